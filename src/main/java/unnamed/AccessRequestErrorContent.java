@@ -25,6 +25,7 @@ import java.util.Locale;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Holds the access-request error screen, its preview, and device checks by manufacturer, brand and
@@ -73,12 +74,12 @@ public abstract class AccessRequestErrorContent {
             ComposerHelper.applyUnit(startRestartGroup);
             ComposerHelper.setNodeValue(startRestartGroup, then, ComposeUiNode.Companion.getSetModifier());
             String title = StringResourceHelper2.stringResource(startRestartGroup, state.titleKey);
-            TextStyleSpec bodyStyle = MaterialTheme.themeOf(startRestartGroup).bodyStyle;
+            TextStyle bodyStyle = MaterialTheme.themeOf(startRestartGroup).bodyStyle;
             Modifier modifier2 = Modifier.Companion;
             TextComposable2.Text(title, androidx.compose.foundation.layout.b.c(modifier2, 1.0f), 0L, 0L, null, null, 0L, null, TextComposable2.align(3), 0L, 0, false, 0, 0, bodyStyle, startRestartGroup, 48, 0, 130044);
             ComposeRecomposer.verticalSpacer(0, 1, startRestartGroup, null);
             String message = StringResourceHelper2.stringResource(startRestartGroup, state.messageKey);
-            TextStyleSpec defaultStyle = MaterialTheme.themeOf(startRestartGroup).defaultStyle;
+            TextStyle defaultStyle = MaterialTheme.themeOf(startRestartGroup).defaultStyle;
             ColorScheme colorScheme = ColorSchemeProvider.current(startRestartGroup);
             colorScheme.getClass();
             long textColor = colorScheme.colorOf(ColorRole.TextIconNeutral);

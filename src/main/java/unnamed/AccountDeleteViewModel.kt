@@ -22,7 +22,7 @@ public class AccountDeleteViewModel(
     client: CoreClient,
     dispatcher: CoroutineDispatcher
 ) : ViewModelBase() {
-    private val coreClient: CoreClient = client
+    internal val coreClient: CoreClient = client
 
     /**
      * The request arrives as a JSON string under "arg_request"; a missing entry fails here with

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.material3.IconButtonKt;
 
 import androidx.compose.ui.ComposedModifierKt;
 
@@ -153,7 +154,7 @@ public abstract class AccountRowComposable {
                 value = new StateUpdater3(create, (byte) 4);
                 composerImpl.updateRememberedValue(value);
             }
-            ComposableDialog.render((Function0) value, null, false, null, null, ComposableLambdaKt.rememberComposableLambda(1570719454, true, new ComposeContentLambda3(accountManagementMenuButton, (byte) 5), composerImpl, 54), composerImpl, 1572870, 62);
+            IconButtonKt.IconButton((Function0) value, null, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(1570719454, true, new ComposeContentLambda3(accountManagementMenuButton, (byte) 5), composerImpl, 54), composerImpl, 1572870, 62);
             // Reading the state here ties this scope to it, so flipping the Boolean recomposes the
             // toggle.
             boolean zBooleanValue = ((Boolean) create.getValue()).booleanValue();

@@ -29,7 +29,7 @@ class AccountViewModel2(
     private val client: CoreClient,
     itemProvider: ArgsBundler,
     handle: SavedStateHandle,
-    private val repository: AppSession,
+    private val repository: SignOutRequestHandler,
     private val preferences: SignInFieldsFetcher,
     private val sessionStore: Subscriptions,
     private val settingsStore: ChangeSet,

@@ -1,4 +1,5 @@
 package unnamed
+import io.sentry.EventChannel as EventQueue
 import unnamed.TelemetryEventSender as ScreenId
 import androidx.lifecycle.ViewModel as BaseViewModel
 
@@ -34,8 +35,8 @@ class AccountsViewModel(
     private val screenId: ScreenId,
     dispatcher: CoroutineDispatcher,
 ) : BaseViewModel() {
-    private val events = EventQueue<ScreenData>()
-    val eventsView: EventQueue<ScreenData> = events
+    private val events = EventQueue()
+    val eventsView: EventQueue = events
     private val accountsFlow: MutableStateFlow<List<PartialAccountEntity>> = MutableStateFlow(listOf())
     private val selectedAccount: MutableStateFlow<PartialAccountEntity?> = MutableStateFlow(null)
     private val isLoading = MutableStateFlow(false)

@@ -8,6 +8,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 
 public abstract class ActionButtonKt {
     public static final int DEFAULT_MODE = 0;
@@ -54,7 +55,7 @@ public abstract class ActionButtonKt {
             resolvedModifier = Modifier.Companion;
             Modifier sized = androidx.compose.foundation.layout.b.b(resolvedModifier, 40.0F, 0.0F, 2);
             Modifier modifier2 = androidx.compose.foundation.layout.b.n(sized, 0.0F, 0.0F, 0.0F, 40.0F, 7);
-            ColorToken contentColor = PaddingDefaults2.paddingAllSmall;
+            RoundedCornerShape contentColor = PaddingDefaults2.paddingAllSmall;
             float vertical = 0.0F;
             ContentInsets contentPadding = Paddings.paddingValues(DesignTokens2.DimenToken21, vertical, 2);
             ContentInsets padding = ButtonStyleDefaults.contentPadding;

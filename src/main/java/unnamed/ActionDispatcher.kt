@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.sync.Mutex as CoroutineMutex
 import com.tormenia.android.core.CoreClient
 import com.tormenia.android.core.generated.OpAppInvocation
 import kotlinx.coroutines.CoroutineDispatcher

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.EmptyList;
 
 import androidx.compose.ui.geometry.Offset;
 
@@ -165,7 +166,7 @@ public final class ActionDispatcher4 implements Function1 {
                 SerialDescriptorBuilder.element(builder, "value",
                         DescriptorFactory.build("kotlinx.serialization.Polymorphic<" + polymorphicHolder.baseClass.getSimpleName() + ">", SerialKinds.CONTEXTUAL, new SerialTypeDescriptor[0]));
                 // Clears the builder's annotations after the elements are added.
-                builder.annotations = EmptyItems.INSTANCE;
+                builder.annotations = EmptyList.INSTANCE;
                 return unit;
             }
             case 7:

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -17,7 +19,7 @@ public final class ActionDispatcher7 implements Function1 {
         // Mode 0 draws a background rectangle in the colors' background color.
         switch (this.mode) {
             case 0:
-                DrawHelper drawHelper = (DrawHelper) obj;
+                DrawScope drawHelper = (DrawScope) obj;
                 drawHelper.getClass();
                 DrawHelper.drawRectWithDefaults(drawHelper, this.colors.backgroundColor, 0L, 0L, 0.0f, 126);
                 return Unit.INSTANCE;

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.ui.node.LayoutNode;
 
 import com.tormenia.android.core.extensions.RouteKt;
+import com.tormenia.android.core.generated.UnlockedRoute;
 import com.tormenia.android.core.generated.HomeScreenLinkedView;
 import com.tormenia.android.core.generated.MobileHomeScreenEditIdentifier;
 import com.tormenia.android.itemdetail.edit.EditItemBaseClass;

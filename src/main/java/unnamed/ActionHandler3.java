@@ -14,6 +14,7 @@ import androidx.credentials.providerevents.playservices.controller.ImportCredent
 
 import com.tormenia.android.autofill.ui.AutofillActivity;
 import com.tormenia.android.core.extensions.RouteKt;
+import com.tormenia.android.core.generated.UnlockedRoute;
 import com.tormenia.android.core.generated.ComponentName;
 import com.tormenia.android.core.generated.ComponentSource;
 import com.tormenia.android.core.generated.ComponentType;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 import android.content.res.ColorStateList;
@@ -81,7 +82,7 @@ public final class ActionItemCard extends MaterialCardView {
             }
         }
         // fail always throws
-        Failures.fail("Missing required view with ID: ".concat(inflate.getResources().getResourceName(i)));
+        Intrinsics.throwJavaNpe("Missing required view with ID: ".concat(inflate.getResources().getResourceName(i)));
         // Never reached; it only tells the compiler the constructor cannot finish normally here.
         throw null;
     }

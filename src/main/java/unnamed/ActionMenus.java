@@ -108,7 +108,7 @@ public abstract class ActionMenus {
             ThemeColors colors = ThemeLocals.colors(state);
             colors.getClass();
             MenuPopups.popupMenu(expanded, onDismiss,
-                    Backgrounds.background(currentModifier, colors.colorOf(ColorRole.BackgroundNeutralHigh), DefaultShapes.rectangle),
+                    BackgroundModifier.background(currentModifier, colors.colorOf(ColorRole.BackgroundNeutralHigh), DefaultShapes.rectangle),
                     currentOffset != null ? currentOffset.packed : defaultOffset, null, null,
                     ComposableLambdaKt.rememberComposableLambda(395301434, true, new MenuItemsContent(items, onItemSelected, onItemAction, (byte) 2), state, 54),
                     state, dirty & 0xe | 0x180000 | dirty & 0x70, 48);

@@ -540,7 +540,7 @@ public final class ActionTask implements Function0 {
                         ValidateRecoveryCodeFragment fragment = (ValidateRecoveryCodeFragment) payload;
                         GeneratedKeyViewModel vm = fragment.getViewModel();
 
-                        DelayedAction job = vm.loadJob;
+                        kotlinx.coroutines.Job job = vm.loadJob;
                         // A running load is cancelled before the side effect is sent.
                         if (job != null && job.isActive()) {
                             job.cancel(null);

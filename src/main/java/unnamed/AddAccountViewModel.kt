@@ -1,4 +1,5 @@
 package unnamed
+import kotlinx.coroutines.flow.SharingStarted as ClockProvider
 import androidx.lifecycle.ViewModel as ViewModelBase
 import androidx.lifecycle.viewModelScope
 

@@ -1,9 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+
 import androidx.compose.ui.Modifier;
 
 public final class AlignedModifierElement extends Modifier.Node implements ValueTransformer {
-    public AlignmentSpec alignment;
+    public Alignment.Vertical alignment;
 
     @Override
     public final Object transform(Density $this$transform, Object measurable) {
@@ -18,7 +20,7 @@ public final class AlignedModifierElement extends Modifier.Node implements Value
         if (row == null) {
             row = new LayoutParentData();
         }
-        AlignmentSpec vertical = this.alignment;
+        Alignment.Vertical vertical = this.alignment;
         row.crossAxisAlignment = new VerticalCrossAxisAlignment(vertical);
         return row;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.LayoutCoordinates;
+
 import androidx.compose.ui.layout.AlignmentLine;
 
 import androidx.compose.ui.geometry.Offset;
@@ -119,7 +121,7 @@ public abstract class AlignmentUtils {
                         long xBits = Float.floatToRawIntBits(clampedX);
                         // Packs x in the high 32 bits and y in the low 32 bits as raw float bits.
                         long offset = Float.floatToRawIntBits(y) & 4294967295L | xBits << 32;
-                        ObserverOwner coordinates = placeable.getCoordinates();
+                        LayoutCoordinates coordinates = placeable.getCoordinates();
                         Offset point = null;
 
                         if (coordinates != null) {
@@ -131,13 +133,13 @@ public abstract class AlignmentUtils {
                             }
                         }
 
-                        ObserverOwner sourceCoordinates = placeable.getCoordinates();
+                        LayoutCoordinates sourceCoordinates = placeable.getCoordinates();
                         if (sourceCoordinates != null) {
                             if (!sourceCoordinates.isAttached()) {
                                 sourceCoordinates = null;
                             }
                             if (sourceCoordinates != null) {
-                                ObserverOwner targetCoordinates = (ObserverOwner) placeable.coordinatesState.getValue();
+                                LayoutCoordinates targetCoordinates = (LayoutCoordinates) placeable.coordinatesState.getValue();
                                 if (targetCoordinates != null) {
                                     if (!targetCoordinates.isAttached()) {
                                         targetCoordinates = null;

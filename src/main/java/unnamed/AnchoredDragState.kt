@@ -1,4 +1,5 @@
 package unnamed
+import androidx.compose.runtime.MutableState as ValueState
 
 class AnchoredDragState<T>(initialValue: T) {
     val mutationHolder: MutationHolder = MutationHolder(3)

@@ -1,4 +1,7 @@
 package unnamed;
+
+import androidx.compose.animation.core.FiniteAnimationSpec;
+import androidx.compose.animation.core.SpringSpec;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import androidx.compose.animation.core.AnimationVector;
@@ -17,7 +20,7 @@ public final class AnimatableState {
     public final SnapshotMutableStateImpl isRunning;
     public final SnapshotMutableStateImpl targetState;
     public final ExclusiveRunner mutex;
-    public final AnimationState2 velocityVector;
+    public final FiniteAnimationSpec velocityVector;
     public final TransitionSpec defaultLowerBound;
     public final TransitionSpec defaultUpperBound;
     public final TransitionSpec lowerBound;
@@ -36,7 +39,7 @@ public final class AnimatableState {
         this.isRunning = RememberedStateHelper2.createState(Boolean.FALSE);
         this.targetState = RememberedStateHelper2.createState(arg);
         this.mutex = new ExclusiveRunner();
-        this.velocityVector = new AnimationState2(3, arg3);
+        this.velocityVector = new SpringSpec(1.0f, 1500.0f, arg3);
         TransitionSpec vectorValue = this.animationState.vector;
         // By default the bounds are infinite and sized to match the vector's dimension, so
         // coerceToBounds is a no-op until real bounds are set.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.SnapshotStateKt;
+
 import androidx.compose.runtime.State;
 
 import androidx.compose.runtime.Composer;
@@ -92,7 +94,7 @@ public final class AnimatedColorComposable extends ItemFactory {
         int needsState = xorBits > 4 && impl.changed(session) || (bits & 6) == 4 ? 1 : 0;
         Object state = impl.rememberedValue();
         if (needsState != 0 || state == empty) {
-            state = DerivedStateFactory.derivedStateOf(new StateLambda2(session, (byte) 4));
+            state = SnapshotStateKt.derivedStateOf(new StateLambda2(session, (byte) 4));
             impl.updateRememberedValue(state);
         }
         boolean selected2 = (Boolean) ((State) state).getValue();
@@ -108,7 +110,7 @@ public final class AnimatedColorComposable extends ItemFactory {
         int dirty3 = (xorBits <= 4 || !impl.changed(session)) && (bits & 6) != 4 ? 0 : one;
         Object state2 = impl.rememberedValue();
         if (dirty3 != 0 || state2 == empty) {
-            state2 = DerivedStateFactory.derivedStateOf(new StateLambda2(session, (byte) 5));
+            state2 = SnapshotStateKt.derivedStateOf(new StateLambda2(session, (byte) 5));
             impl.updateRememberedValue(state2);
         }
         // The last argument keeps the low flag bits and shifts bits 10-12 up by six, into bits

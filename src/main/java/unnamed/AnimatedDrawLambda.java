@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+
 import androidx.compose.runtime.State;
 
 import androidx.compose.ui.graphics.AndroidPath_androidKt;
@@ -29,7 +31,7 @@ public final class AnimatedDrawLambda implements Function1 {
         switch (kind) {
             case 0:
                 {
-                    DrawHelper drawHelper = (DrawHelper) obj;
+                    DrawScope drawHelper = (DrawScope) obj;
                     // The animated value can overshoot, so alpha is clamped into 0..1.
                     float alpha = MathUtils2.clamp(((Number) animatedValue.getValue()).floatValue(), 0.0F, 1.0F);
                     DrawHelper.drawRect(drawHelper, this.color, 0L, 0L, alpha, 118);

@@ -1,9 +1,12 @@
 package unnamed
 
+import androidx.compose.animation.core.FiniteAnimationSpec
+import androidx.compose.ui.node.ModifierNodeElement
+
 internal class AnimatedOffsetElement(
     private val interactionSource: FlowSource,
     private val checked: Boolean,
-    private val animationSpec: AnimationState2
+    private val animationSpec: FiniteAnimationSpec<*>
 ) : ModifierNodeElement<AnimatedOffsetModifier>() {
 
     override fun create(): AnimatedOffsetModifier {

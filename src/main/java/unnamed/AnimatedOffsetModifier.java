@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.layout.IntrinsicMeasurable;
+
+import androidx.compose.animation.core.FiniteAnimationSpec;
+
 import androidx.compose.ui.Modifier;
 
 import androidx.compose.ui.layout.MeasureScope;
@@ -17,7 +21,7 @@ public final class AnimatedOffsetModifier extends Modifier.Node implements Measu
     public boolean isStartAligned;
     public boolean isEndAligned;
     public AnimatableState offsetAnimatable;
-    public AnimationState2 animationSpec;
+    public FiniteAnimationSpec animationSpec;
 
     @Override
     public final boolean isOverlay() {

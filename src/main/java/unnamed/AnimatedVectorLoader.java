@@ -101,7 +101,7 @@ public abstract class AnimatedVectorLoader {
       }
       CoroutineContext context = completion.getContext();
       // An empty context takes a restricted path.
-      if (context == EmptyContext.INSTANCE) {
+      if (context == kotlin.coroutines.EmptyCoroutineContext.INSTANCE) {
          return new RestrictedStartContinuation(completion, receiver, block);
       }
       return new StartContinuation(completion, context, block, receiver);
@@ -126,7 +126,7 @@ public abstract class AnimatedVectorLoader {
 
    public static Object startUnintercepted(Function2 block, Object receiver, Continuation completion) {
       CoroutineContext context = completion.getContext();
-      Continuation wrapper = context == EmptyContext.INSTANCE ? new RestrictedWrapperContinuation(completion) : new WrapperContinuation(completion, context);
+      Continuation wrapper = context == kotlin.coroutines.EmptyCoroutineContext.INSTANCE ? new RestrictedWrapperContinuation(completion) : new WrapperContinuation(completion, context);
       // Checks that the block takes two arguments before calling it directly.
       TypeChecks.checkArity(2, block);
       return block.invoke(receiver, wrapper);

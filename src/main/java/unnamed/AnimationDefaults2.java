@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.animation.core.FiniteAnimationSpec;
+
 import androidx.compose.runtime.State;
 
 import androidx.compose.runtime.Composer;
@@ -114,13 +116,13 @@ public abstract class AnimationDefaults2
 
     public static SizeSpec defaultEnterSizeSpec() {
         Map thresholds = ThresholdRegistry.ENTRIES;
-        AnimationState2 animSpec = SpecBuilders.spring(0.0f, 400.0f, new OffsetValue(4294967297L), 1);
+        FiniteAnimationSpec animSpec = SpecBuilders.spring(0.0f, 400.0f, new OffsetValue(4294967297L), 1);
         HorizontalBias horizontalBias = ArrangementKind.HORIZONTAL_END;
         return buildTransitionSpec(animSpec, horizontalBias.equals(ArrangementKind.HORIZONTAL_START) ? ArrangementKind.ALIGN_START : horizontalBias.equals(horizontalBias) ? ArrangementKind.ALIGN_END : ArrangementKind.ALIGN_CENTER, new MappingFunction2(1, (byte) 19));
     }
 
     public static final SizeSpec buildTransitionSpec(
-        AnimationState2 animSpec,
+        FiniteAnimationSpec animSpec,
         LongCombiner alignment,
         Function1 sizeFunction
     ) {
@@ -134,7 +136,7 @@ public abstract class AnimationDefaults2
     public static SizeSpec verticalEnterSizeSpec(Alignment2 alignment, int defaults) {
         Alignment2 bottom = ArrangementKind.VERTICAL_BOTTOM;
         Map thresholds = ThresholdRegistry.ENTRIES;
-        AnimationState2 animSpec = SpecBuilders.spring(0.0f, 400.0f, new OffsetValue(4294967297L), 1);
+        FiniteAnimationSpec animSpec = SpecBuilders.spring(0.0f, 400.0f, new OffsetValue(4294967297L), 1);
         if ((defaults & 2) != 0) {
             alignment = bottom;
         }
@@ -163,13 +165,13 @@ public abstract class AnimationDefaults2
 
     public static CrossAxisSpec defaultSizeSpec() {
         Map thresholds = ThresholdRegistry.ENTRIES;
-        AnimationState2 animSpec = SpecBuilders.spring(0.0f, 400.0f, new OffsetValue(4294967297L), 1);
+        FiniteAnimationSpec animSpec = SpecBuilders.spring(0.0f, 400.0f, new OffsetValue(4294967297L), 1);
         HorizontalBias bias = ArrangementKind.HORIZONTAL_END;
         return buildSizeTransitionSpec(animSpec, bias.equals(ArrangementKind.HORIZONTAL_START) ? ArrangementKind.ALIGN_START : bias.equals(bias) ? ArrangementKind.ALIGN_END : ArrangementKind.ALIGN_CENTER, new MappingFunction2(1, (byte) 21));
     }
 
     public static final CrossAxisSpec buildSizeTransitionSpec(
-        AnimationState2 animSpec,
+        FiniteAnimationSpec animSpec,
         LongCombiner alignment,
         Function1 sizeFunction
     ) {
@@ -182,7 +184,7 @@ public abstract class AnimationDefaults2
     public static CrossAxisSpec defaultSizeSpecFor(Alignment2 alignment, int defaults) {
         Alignment2 bottom = ArrangementKind.VERTICAL_BOTTOM;
         Map thresholds = ThresholdRegistry.ENTRIES;
-        AnimationState2 animSpec = SpecBuilders.spring(0.0f, 400.0f, new OffsetValue(4294967297L), 1);
+        FiniteAnimationSpec animSpec = SpecBuilders.spring(0.0f, 400.0f, new OffsetValue(4294967297L), 1);
         if ((defaults & 2) != 0) {
             alignment = bottom;
         }
@@ -191,7 +193,7 @@ public abstract class AnimationDefaults2
 
     public static SizeSpec offsetSpec(int defaults, Function1 offset) {
         Map thresholds = ThresholdRegistry.ENTRIES;
-        AnimationState2 animSpec = SpecBuilders.spring(0.0f, 400.0f, new PackedIntOffset(4294967297L), 1);
+        FiniteAnimationSpec animSpec = SpecBuilders.spring(0.0f, 400.0f, new PackedIntOffset(4294967297L), 1);
         // Bit 2 of defaults replaces offset with ENTER_OFFSET.
         Function1 offsetFunction = (defaults & 2) != 0 ? MappingFunction2.ENTER_OFFSET : offset;
         OffsetMapper mapper = new OffsetMapper(offsetFunction, (byte) 0);
@@ -200,7 +202,7 @@ public abstract class AnimationDefaults2
 
     public static CrossAxisSpec exitOffsetSpec(int defaults, Function1 offset) {
         Map thresholds = ThresholdRegistry.ENTRIES;
-        AnimationState2 animSpec = SpecBuilders.spring(0.0f, 400.0f, new PackedIntOffset(4294967297L), 1);
+        FiniteAnimationSpec animSpec = SpecBuilders.spring(0.0f, 400.0f, new PackedIntOffset(4294967297L), 1);
         // Bit 2 of defaults replaces offset with EXIT_OFFSET.
         Function1 offsetFunction = (defaults & 2) != 0 ? MappingFunction2.EXIT_OFFSET : offset;
         OffsetMapper mapper = new OffsetMapper(offsetFunction, (byte) 2);
@@ -208,8 +210,8 @@ public abstract class AnimationDefaults2
     }
 
     public static final AnimationValues CONVERTER;
-    public static final AnimationState2 DEFAULT_SPRING;
-    public static final AnimationState2 SECONDARY_SPRING;
-    public static final AnimationState2 PACKED_OFFSET_SPRING;
-    public static final AnimationState2 OFFSET_VALUE_SPRING;
+    public static final FiniteAnimationSpec DEFAULT_SPRING;
+    public static final FiniteAnimationSpec SECONDARY_SPRING;
+    public static final FiniteAnimationSpec PACKED_OFFSET_SPRING;
+    public static final FiniteAnimationSpec OFFSET_VALUE_SPRING;
 }

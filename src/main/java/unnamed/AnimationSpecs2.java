@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+import androidx.compose.animation.core.FiniteAnimationSpec;
+import androidx.compose.animation.core.SpringSpec;
+
 import androidx.compose.runtime.EffectsKt;
 
 import androidx.compose.runtime.Composer;
@@ -16,8 +20,8 @@ public abstract class AnimationSpecs2 {
   /**
    * Default spring, with the visibility threshold left at its default.
    */
-  public static final AnimationState2 DefaultSpec = Springs.spring(0.0f, 0.0f, null, 7);
-  public static final AnimationState2 LowBouncySpec;
+  public static final FiniteAnimationSpec DefaultSpec = Springs.spring(0.0f, 0.0f, null, 7);
+  public static final FiniteAnimationSpec LowBouncySpec;
 
   static {
     Map thresholds = Thresholds.BY_TYPE;
@@ -29,7 +33,7 @@ public abstract class AnimationSpecs2 {
     Float.floatToRawIntBits(1.0f);
   }
 
-  public static final ValueState animateDp(float value, FiniteAnimSpec spec, String label, Composer composer,
+  public static final State animateDp(float value, FiniteAnimSpec spec, String label, Composer composer,
       int changed, int defaults) {
     // Bit 2 of defaults selects LowBouncySpec and bit 4 selects the default label.
     FiniteAnimSpec spec1 = (defaults & 2) != 0 ? LowBouncySpec : spec;
@@ -39,9 +43,9 @@ public abstract class AnimationSpecs2 {
         changed << 3 & 0x380 | changed << 6 & 0xe000, 8);
   }
 
-  public static final ValueState animateFloat(float value, AnimSpec spec, String label, Composer composer,
+  public static final State animateFloat(float value, AnimSpec spec, String label, Composer composer,
       int changed, int defaults) {
-    AnimationState2 defaultSpec = AnimationSpecs2.DefaultSpec;
+    FiniteAnimationSpec defaultSpec = AnimationSpecs2.DefaultSpec;
     if ((defaults & 2) != 0) {
       spec = defaultSpec;
     }
@@ -60,7 +64,7 @@ public abstract class AnimationSpecs2 {
         cached = Springs.spring(0.0F, 0.0F, 0.01F, 3);
         runtime.updateRememberedValue(cached);
       }
-      AnimationState2 remembered = (AnimationState2) cached;
+      FiniteAnimationSpec remembered = (FiniteAnimationSpec) cached;
       runtime.endReplaceGroup();
       resolved = remembered;
     } else {
@@ -76,7 +80,7 @@ public abstract class AnimationSpecs2 {
         changed & 0xe | 0xe000 & shifted | shifted & 0x70000, 0);
   }
 
-  public static final ValueState animateValue(Object target, ValueConverter converter, AnimSpec spec,
+  public static final State animateValue(Object target, ValueConverter converter, AnimSpec spec,
       Float threshold, String label, Composer composer, int changed, int defaults) {
     // Bit 8 of defaults drops the threshold.
     if ((defaults & 8) != 0) {
@@ -89,7 +93,7 @@ public abstract class AnimationSpecs2 {
       o1 = States.mutable(null);
       runtime.updateRememberedValue(o1);
     }
-    ValueState pending = (MutableValueState) o1;
+    State pending = (MutableValueState) o1;
     Object o2 = runtime.rememberedValue();
     if (o2 == empty) {
       o2 = new ValueAnimation(target, converter, threshold);
@@ -99,12 +103,12 @@ public abstract class AnimationSpecs2 {
     MutableValueState listenerState = States.rememberUpdated(null, runtime);
     // A spring with another threshold is copied with the given threshold, keeping its damping and
     // stiffness.
-    if (threshold != null && spec instanceof AnimationState2) {
-      AnimationState2 springSpec = (AnimationState2) spec;
+    if (threshold != null && spec instanceof FiniteAnimationSpec) {
+      FiniteAnimationSpec springSpec = (FiniteAnimationSpec) spec;
       if (!Intrinsics.areEqual(springSpec.threshold, threshold)) {
         float dampingRatio = springSpec.dampingRatio;
         float stiffness = springSpec.stiffness;
-        spec = new AnimationState2(dampingRatio, stiffness, threshold);
+        spec = new SpringSpec(dampingRatio, stiffness, threshold);
       }
     }
     MutableValueState specState = States.rememberUpdated(spec, runtime);
@@ -134,7 +138,7 @@ public abstract class AnimationSpecs2 {
       o5 = loop;
     }
     EffectsKt.LaunchedEffect(channel, (Function2) o5, runtime, 0);
-    ValueState value = (ValueState) pending.getValue();
+    State value = (State) pending.getValue();
     // Falls back to the animation state while no pending state has been set.
     return value == null ? animation.state : value;
   }

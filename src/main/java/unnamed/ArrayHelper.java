@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.ContentScale;
+
 import androidx.compose.ui.Alignment;
 
 import androidx.navigation.NavType;
@@ -36,10 +38,10 @@ import androidx.navigation.fragment.DialogFragmentNavigatorDestinationBuilder;
 import androidx.navigation.fragment.FragmentNavigatorDestinationBuilder;
 
 public abstract class ArrayHelper {
-    public static final void RemoteImage(Object obj, Modifier modifier2, ShapeSpec shapeSpec, Composer composer, int i, int i2) {
+    public static final void RemoteImage(Object obj, Modifier modifier2, ContentScale shapeSpec, Composer composer, int i, int i2) {
         Alignment center = Alignment.Companion.getCenter();
         // Bit 64 of i2 means no shape was supplied, and ShapeSpecs.DEFAULT is used instead.
-        ShapeSpec scale = (i2 & 64) != 0 ? ShapeSpecs.DEFAULT : shapeSpec;
+        ContentScale scale = (i2 & 64) != 0 ? ShapeSpecs.DEFAULT : shapeSpec;
         LocalKey contextKey = FlowCollector.LocalContext;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         IconCache iconCache = IconCacheFactory.get((Context) composerImpl.consume(contextKey));

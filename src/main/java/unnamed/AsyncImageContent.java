@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.ColorFilter;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -15,10 +17,10 @@ public final class AsyncImageContent implements Function3 {
     public final boolean clipToBounds;
     public final SuspendLoader sizeObserver;
     public final float alpha;
-    public final BorderSpec colorFilter;
+    public final ColorFilter colorFilter;
     public final String contentDescription;
 
-    public AsyncImageContent(final SuspendLoader sizeObserver, final ComposableLambda content, final AsyncImagePainter painter, final String contentDescription, final ShapeSpec alignment, final float alpha, final BorderSpec colorFilter, final boolean clipToBounds) {
+    public AsyncImageContent(final SuspendLoader sizeObserver, final ComposableLambda content, final AsyncImagePainter painter, final String contentDescription, final ShapeSpec alignment, final float alpha, final ColorFilter colorFilter, final boolean clipToBounds) {
         this.sizeObserver = sizeObserver;
         this.content = content;
         this.painter = painter;

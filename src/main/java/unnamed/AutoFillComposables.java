@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Shape;
+
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import androidx.compose.runtime.EffectsKt;
@@ -42,6 +44,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Composable UI for the autofill picker: a search header, a weighted button list and an optional
@@ -86,7 +89,7 @@ public abstract class AutoFillComposables {
             Resources resources = (Resources) $composer.consume(AndroidCompositionLocals_androidKt.getLocalResources());
             // The window background color is read from resources, not the theme, so this column
             // matches the window behind it.
-            Modifier backgroundModifier = Backgrounds.background(androidx.compose.foundation.layout.b.c,
+            Modifier backgroundModifier = BackgroundModifier.background(androidx.compose.foundation.layout.b.c,
                     Colors.fromArgb(resources.getColor(R.color.window_background, null)), BasicShapes.RECTANGLE);
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), $composer, 0);
             int hash = Long.hashCode($composer.getCompositeKeyHashCode());
@@ -314,9 +317,9 @@ public abstract class AutoFillComposables {
             AppColors colors = AppThemes.colors($composer);
             colors.getClass();
             long backgroundColor = colors.colorOf(ColorRole.BackgroundNeutralHigh);
-            ShapeSpec shape = BasicShapes.RECTANGLE;
+            Shape shape = BasicShapes.RECTANGLE;
             BaseModifier modifier = Modifier.Companion;
-            Modifier backgroundModifier = Backgrounds.background(modifier, backgroundColor, shape);
+            Modifier backgroundModifier = BackgroundModifier.background(modifier, backgroundColor, shape);
             WeakHashMap viewMap = InsetsHolder.viewMap;
             Insets statusBars = WindowInsetsProvider.current($composer).statusBars;
             UnionInsets safeDrawing = WindowInsetsProvider.current($composer).safeDrawing;
@@ -345,7 +348,7 @@ public abstract class AutoFillComposables {
             SearchBars.searchBar(scrollState, fieldState, hint, ComposableLambdaKt.rememberComposableLambda(-2039951248, true, new SearchBarContent(searchBarState, onBack, autoFillUserMenu, savedValue, onSearchQuerySubmitted), $composer, 54),
                     ComposableLambdaKt.rememberComposableLambda(1595949967, true, new SlotLambda(button, onSearch, (byte) 5), $composer, 54), $composer, $dirty >> 12 & 0x380 | 0x6c00);
             // Divider under the header follows the list's scroll state
-            Dividers.horizontal(AnimatedModifiers.fade(ScrollModifiers.trackScroll(modifier, scrollState.isScrolled()), scrollState.isScrolled(), 1.0F), 0L, null, 0.0F, $composer, 0, 14);
+            DividerCompose.divider(AnimatedModifiers.fade(ScrollModifiers.trackScroll(modifier, scrollState.isScrolled()), scrollState.isScrolled(), 1.0F), 0L, null, 0.0F, $composer, 0, 14);
             $composer.endNode();
         } else {
             $composer.skipToGroupEnd();
@@ -508,7 +511,7 @@ public abstract class AutoFillComposables {
                     $composer.startReplaceGroup(1495085973);
                     Modifier padded = Paddings.padding(actualModifier, Spacing.LARGE, Spacing.MEDIUM);
                     long color = TokenColors.resolve($composer, textToken);
-                    TextStyleSpec style = Typographies.current($composer).caption;
+                    TextStyle style = Typographies.current($composer).caption;
                     Texts.text(((AutoFillItemListElement.Divider) listElement).getContent().getText(), padded, color, 0L, null, null, 0L,
                             null, null, 0L, 0, false, 0, 0, style, $composer, 0, 0, 131064);
                     $composer.endReplaceGroup();
@@ -556,7 +559,7 @@ public abstract class AutoFillComposables {
                         $composer.startReplaceGroup(1496080701);
                         Modifier padded = Paddings.paddingAll(actualModifier, Spacing.MEDIUM);
                         long color = TokenColors.resolve($composer, textToken);
-                        TextStyleSpec style = Typographies.current($composer).caption;
+                        TextStyle style = Typographies.current($composer).caption;
                         Texts.text(((AutoFillItemListElement.NoItems) listElement).getContent().getText(), padded, color, 0L, null, null,
                                 0L, null, null, 0L, 0, false, 0, 0, style, $composer, 0, 0, 131064);
                         $composer.endReplaceGroup();

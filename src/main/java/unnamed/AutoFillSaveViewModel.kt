@@ -1,4 +1,5 @@
 package unnamed
+import io.sentry.EventChannel as EventQueue
 import androidx.lifecycle.ViewModel as BaseViewModel
 
 import android.content.Intent
@@ -82,7 +83,7 @@ internal class AutoFillSaveViewModel(
                 result.content as? OpAppResponse.AndroidAutoFillSavePasskey
             }
             is CoreResult.Failure -> null
-            else -> Unreachable()
+            else -> throw NoWhenBranchMatchedException()
         }
         if (content != null) {
             when (val response = content.content) {
@@ -119,7 +120,7 @@ internal class AutoFillSaveViewModel(
                     // closes through ShowResult instead.
                     setSaveButtonEnabled(true)
                 }
-                else -> Unreachable()
+                else -> throw NoWhenBranchMatchedException()
             }
         }
         return Unit
@@ -133,7 +134,7 @@ internal class AutoFillSaveViewModel(
                 result.content as? OpAppResponse.AndroidAutoFillSavePassword
             }
             is CoreResult.Failure -> null
-            else -> Unreachable()
+            else -> throw NoWhenBranchMatchedException()
         }
         if (content != null) {
             when (val response = content.content) {
@@ -187,7 +188,7 @@ internal class AutoFillSaveViewModel(
                     _effects.post(ShowErrorDialog(error.title, error.description, error.dismiss, error.contactSupport))
                     setSaveButtonEnabled(true)
                 }
-                else -> Unreachable()
+                else -> throw NoWhenBranchMatchedException()
             }
         }
         return Unit
@@ -223,7 +224,7 @@ internal class AutoFillSaveViewModel(
                     else -> {}
                 }
             }
-            return Unreachable()
+            throw NoWhenBranchMatchedException()
         }
     }
 }

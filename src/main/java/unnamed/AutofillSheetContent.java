@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material3.SheetState;
+
 import androidx.compose.foundation.layout.Arrangement;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -43,14 +45,14 @@ public final class AutofillSheetContent implements Function3 {
 
     public final byte kind;
     public final AutofillTutorialFragment fragment;
-    public final StateTarget sheetState;
+    public final SheetState sheetState;
     public final DisplayInfo viewState;
     public final AutofillActions autofillActions;
     public final boolean alertDismissed;
     public final boolean isSheetVisible;
     public final Tutorial tutorial;
 
-    public AutofillSheetContent(StateTarget stateTarget, AutofillTutorialFragment autofillTutorialFragment, DisplayInfo viewState, AutofillActions autofillActions, boolean alertDismissed, boolean isSheetVisible, Tutorial tutorial) {
+    public AutofillSheetContent(SheetState stateTarget, AutofillTutorialFragment autofillTutorialFragment, DisplayInfo viewState, AutofillActions autofillActions, boolean alertDismissed, boolean isSheetVisible, Tutorial tutorial) {
         // Kind 1 is the sheet body and takes the sheet state first.
         this.kind = 1;
         sheetState = stateTarget;
@@ -62,7 +64,7 @@ public final class AutofillSheetContent implements Function3 {
         this.tutorial = tutorial;
     }
 
-    public AutofillSheetContent(DisplayInfo viewState, AutofillTutorialFragment autofillTutorialFragment, boolean alertDismissed, StateTarget stateTarget, AutofillActions autofillActions, boolean isSheetVisible, Tutorial tutorial) {
+    public AutofillSheetContent(DisplayInfo viewState, AutofillTutorialFragment autofillTutorialFragment, boolean alertDismissed, SheetState stateTarget, AutofillActions autofillActions, boolean isSheetVisible, Tutorial tutorial) {
         // Kind 0 is the inner step content, built by kind 0's own invoke with the other
         // constructor order.
         this.kind = 0;
@@ -157,7 +159,7 @@ public final class AutofillSheetContent implements Function3 {
                 int skipBit = changedFlags & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(shouldRun, skipBit)) {
-                    StateTarget sheet = this.sheetState;
+                    SheetState sheet = this.sheetState;
                     // Scrim alpha animates to 1 whenever the sheet is anything other than Hidden.
                     State scrimAlpha = AnimationSpecs2.LowBouncySpec(((SheetVisibility) ((ObservableState) sheet.draggableState.currentValueState).getValue() != SheetVisibility.Hidden ? 1f : 0f), null, "Sheet Scrim", composerImpl, 0xC00, 0x16);
                     // Width under 500 dp and height under 480 dp switch the header and preview to

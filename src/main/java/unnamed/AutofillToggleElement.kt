@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.node.ModifierNodeElement
+
 internal class AutofillToggleElement(
     private val checked: Boolean,
     private val interactionSource: ChannelFlowHolder?,

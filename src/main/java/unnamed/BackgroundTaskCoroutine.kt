@@ -155,7 +155,7 @@ internal fun toggleFragmentContainer(views: ContentViews): suspend (Boolean) -> 
 }
 
 internal fun checkSearchFeatureFlag(fragment: WatchtowerFragment): suspend CoroutineScope.() -> Any? = {
-    fragment.featureFlagRepository.isEnabled("gql-android-search")
+    fragment.featureFlagsRepository.isEnabled("gql-android-search")
 }
 
 internal fun runPendingSync(sync: PendingSync): suspend CoroutineScope.() -> Unit = {

@@ -60,7 +60,7 @@ public final class BadgeComposable implements Function3 {
                     ComposerHelper.setNodeValue(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
                     ComposerHelper.setNodeValue(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     ComposerHelper.setNodeValue(composerImpl, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-                    ComposeNodeSetter.j(composerImpl);
+                    ComposerHelper.applyUnit(composerImpl);
                     ComposerHelper.setNodeValue(composerImpl, materializedModifier, ComposeUiNode.Companion.getSetModifier());
                     DesignIcons.b(SidebarIcon.Tag, IconSize.Xs, composerImpl, 432, 1);
                     composerImpl.endNode();

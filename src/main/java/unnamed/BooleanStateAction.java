@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.layout.LayoutCoordinates;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -79,7 +80,7 @@ public final class BooleanStateAction implements Function0 {
             case 17:
                 // Kind 17 reads the state without writing it and returns the value cast to
                 // ObserverOwner instead of Unit.
-                return (ObserverOwner) this.state.getValue();
+                return (LayoutCoordinates) this.state.getValue();
             case 18:
                 this.state.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;

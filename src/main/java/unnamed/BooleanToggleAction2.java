@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.LayoutCoordinates;
+
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -96,7 +98,7 @@ public final class BooleanToggleAction2 implements Function0 {
             case 22:
                 // A null value is reported through requireValue, so a non-null observer owner is
                 // required.
-                ObserverOwner observerOwner = (ObserverOwner) holder.getValue();
+                LayoutCoordinates observerOwner = (LayoutCoordinates) holder.getValue();
                 if (observerOwner == null) {
                     Intrinsics.throwIllegalArgument("Required value was null.");
                     throw new KotlinNothingValueException();

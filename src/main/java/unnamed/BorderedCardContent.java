@@ -7,6 +7,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.text.KeyboardOptions;
 
 /**
  * Composable lambda that holds the captured card arguments and forwards them to
@@ -21,11 +22,11 @@ public final class BorderedCardContent implements Function2 {
     public final Modifier theme;
     public final String title;
     public final long duration;
-    public final ColorsConfig actions;
+    public final KeyboardOptions actions;
     public final Listener3 modifier;
     public final ChannelFlowHolder colors;
 
-    public BorderedCardContent(ExpansionState2 session, PodRef offerInput, String title, ComposableLambda announcement, Modifier motionParams, String borderColor, long shape, ColorsConfig actionsList, Listener3 icon, ChannelFlowHolder interactionSource, int flags) {
+    public BorderedCardContent(ExpansionState2 session, PodRef offerInput, String title, ComposableLambda announcement, Modifier motionParams, String borderColor, long shape, KeyboardOptions actionsList, Listener3 icon, ChannelFlowHolder interactionSource, int flags) {
         this.state = session;
         this.viewModel = offerInput;
         this.tag = title;

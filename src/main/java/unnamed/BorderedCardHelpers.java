@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Shape;
+
 import androidx.compose.runtime.saveable.RememberSaveableKt;
 
 import androidx.compose.ui.focus.FocusRequester;
@@ -14,6 +16,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 
 /**
  * Compose entry points for a bordered, expandable card; each composable threads explicit change
@@ -35,7 +38,7 @@ public abstract class BorderedCardHelpers {
             final Modifier modifier,
             final String buttonText,
             long color,
-            ShapeSpec shape,
+            Shape shape,
             ColorSpec colorSpec,
             ClickRegistry clickRegistry,
             Composer composer, final int changed, final int defaults)
@@ -128,7 +131,7 @@ public abstract class BorderedCardHelpers {
             }
             i.endDefaults();
 
-            final ShapeSpec shapeFinal = shape;
+            final Shape shapeFinal = shape;
             final ColorSpec colorSpecFinal = colorSpec;
             final ClickRegistry clickFinal = clickRegistry;
             final long colorFinal = color;
@@ -180,7 +183,7 @@ public abstract class BorderedCardHelpers {
             final Modifier modifier,
             final String buttonText,
             long color,
-            ShapeSpec shape,
+            Shape shape,
             ColorSpec colorSpec,
             ClickRegistry clickRegistry,
             Composer composer, final int changed)
@@ -246,7 +249,7 @@ public abstract class BorderedCardHelpers {
             }
             i.endDefaults();
 
-            final ShapeSpec shapeFinal = shape;
+            final Shape shapeFinal = shape;
             final ClickRegistry clickFinal = clickRegistry;
             final int i5Final = i5;
             final int i6Final = i6;
@@ -293,7 +296,7 @@ public abstract class BorderedCardHelpers {
             final Modifier modifier,
             final String buttonText,
             final long color,
-            final ShapeSpec shape,
+            final Shape shape,
             final ColorSpec colorSpec,
             final ClickRegistry clickRegistry,
             Composer composer, final int changed)
@@ -400,10 +403,10 @@ public abstract class BorderedCardHelpers {
             // Progress runs from 1 when fraction is 0 down to 0 when fraction is 1.
             float expansionProgress = 1.0f - fraction;
             float scaledFraction = ColorValue2.fraction(color) * expansionProgress;
-            ColorToken boxShape = EmptySize.DEFAULT;
+            RoundedCornerShape boxShape = EmptySize.DEFAULT;
             // Corners grow rounder as the card collapses
             PercentCornerSize cornerSize = new PercentCornerSize((int) (50.0f * expansionProgress));
-            ColorToken outerShape = new ColorToken(cornerSize, cornerSize, cornerSize, cornerSize);
+            RoundedCornerShape outerShape = new RoundedCornerShape(cornerSize, cornerSize, cornerSize, cornerSize);
 
             ComposeUtils6.ColorIndicator(
                     borderBrand,

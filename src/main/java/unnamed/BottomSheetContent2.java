@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material3.SheetState;
+
 import androidx.compose.ui.ComposedModifierKt;
 
 import androidx.compose.runtime.Composer;
@@ -35,7 +37,7 @@ public final class BottomSheetContent2 implements Function2 {
     public final boolean expanded;
 
     // Variant 0: sheet column with an optional drag handle above the content.
-    public BottomSheetContent2(StateTarget stateTarget, Function2 function2, ComposableLambda composableLambda3, CoroutineScope coroutineScope, boolean expanded) {
+    public BottomSheetContent2(SheetState stateTarget, Function2 function2, ComposableLambda composableLambda3, CoroutineScope coroutineScope, boolean expanded) {
         this.variant = 0;
         this.state = stateTarget;
         this.content = function2;
@@ -73,7 +75,7 @@ public final class BottomSheetContent2 implements Function2 {
                 // group instead.
                 if (composerImpl.shouldExecute(changed, intValue & 1)) {
                     Modifier fillWidth = androidx.compose.foundation.layout.b.c(Modifier.Companion, 1.0f);
-                    Modifier sheetModifier = Divider.withCallback(fillWidth, new SheetDragCallback((StateTarget) obj2, (byte) 0));
+                    Modifier sheetModifier = Divider.withCallback(fillWidth, new SheetDragCallback((SheetState) obj2, (byte) 0));
                     MeasurePolicy columnMeasure = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composerImpl, 0);
                     int compositeKeyHash = RememberedValue.keyHash(composerImpl);
                     CompositionLocalMap applier = composerImpl.getCurrentCompositionLocalMap();
@@ -108,7 +110,7 @@ public final class BottomSheetContent2 implements Function2 {
                         // The collapse, dismiss and expand descriptions are resolved here, inside
                         // composition, and passed to the handle lambda together with the sheet
                         // state and coroutine scope.
-                        BottomSheetDefaults.BottomSheetDragHandle(ComposableLambdaKt.rememberComposableLambda(-511691176, true, new SheetContentLambda((StateTarget) obj2, (CoroutineScope) obj, this.expanded, stringResource3, stringResource, stringResource2, function2), composerImpl, 54), composerImpl, 54);
+                        BottomSheetDefaults.BottomSheetDragHandle(ComposableLambdaKt.rememberComposableLambda(-511691176, true, new SheetContentLambda((SheetState) obj2, (CoroutineScope) obj, this.expanded, stringResource3, stringResource, stringResource2, function2), composerImpl, 54), composerImpl, 54);
                         composerImpl.endReplaceableGroup();
                     } else {
                         composerImpl.startReplaceableGroup(-1040260677);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.material3.SheetState;
+import androidx.compose.material3.SheetValue;
+
 import androidx.compose.runtime.saveable.RememberSaveableKt;
 
 import androidx.compose.ui.unit.Density;
@@ -90,7 +93,7 @@ public abstract class BottomSheetDefaults {
         }
     }
 
-    public static final StateTarget rememberBottomSheetState(Function1 function1, SheetValue sheetValue, boolean skipPartiallyExpanded, Composer composer, int n, int n2) {
+    public static final SheetState rememberBottomSheetState(Function1 function1, SheetValue sheetValue, boolean skipPartiallyExpanded, Composer composer, int n, int n2) {
         // Bit 8 of n2 marks an omitted argument, so skipPartiallyExpanded defaults to false.
         if ((n2 & 8) != 0) {
             skipPartiallyExpanded = false;
@@ -135,7 +138,7 @@ public abstract class BottomSheetDefaults {
             final Function0 positional = positionalFunction;
             Function0 factory = new Function0() {
                 public final Object invoke() {
-                    return new StateTarget(false, positional, velocityFunction, sheetValue, function1, skip);
+                    return new SheetState(false, positional, velocityFunction, sheetValue, function1, skip);
                 }
             };
 
@@ -145,7 +148,7 @@ public abstract class BottomSheetDefaults {
 
         // The state is restored through saverAdapter when possible; otherwise the factory creates
         // it.
-        return (StateTarget) RememberSaveableKt.rememberSaveable(objectArray, saverAdapter, (Function0) stateFactory, composerImpl, 0);
+        return (SheetState) RememberSaveableKt.rememberSaveable(objectArray, saverAdapter, (Function0) stateFactory, composerImpl, 0);
     }
 
 }

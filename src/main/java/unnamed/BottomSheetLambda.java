@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Brush;
+
+import androidx.compose.material3.SheetState;
+
 import androidx.compose.runtime.State;
 
 import androidx.compose.ui.ComposedModifierKt;
@@ -73,7 +77,7 @@ public final class BottomSheetLambda implements Function2 {
      * Variant 1. extra yields the size measurer and labelA is the sheet state. labelB is an
      * optional drag handle; null skips it. content is the sheet content.
      */
-    public BottomSheetLambda(Function2 extra, AnimatableState labelA, StateTarget primary, Function2 labelB, ComposableLambda content, Function0 callback, CoroutineScope scope, boolean expanded) {
+    public BottomSheetLambda(Function2 extra, AnimatableState labelA, SheetState primary, Function2 labelB, ComposableLambda content, Function0 callback, CoroutineScope scope, boolean expanded) {
         this.variant = 1;
         this.extra = extra;
         this.labelA = labelA;
@@ -90,7 +94,7 @@ public final class BottomSheetLambda implements Function2 {
      * that order. Case 1 builds this variant in the same order, so reordering either side swaps
      * the labels.
      */
-    public BottomSheetLambda(StateTarget primary, Function0 callback, CoroutineScope scope, boolean expanded, String labelA, String labelB, String content, Function2 extra) {
+    public BottomSheetLambda(SheetState primary, Function0 callback, CoroutineScope scope, boolean expanded, String labelA, String labelB, String content, Function2 extra) {
         this.variant = 0;
         this.primary = primary;
         this.callback = callback;
@@ -128,7 +132,7 @@ public final class BottomSheetLambda implements Function2 {
                 int changedFlags = ((Number) obj2).intValue();
                 CoroutineScope coroutineScope = (CoroutineScope) scope;
                 Function0 onAction = (Function0) callback;
-                StateTarget target = (StateTarget) primary;
+                SheetState target = (SheetState) primary;
                 // When the low two flag bits equal 2, shouldRun is false. The composer weighs that
                 // with the lowest bit to decide between running the body and skipping to the group
                 // end.
@@ -199,7 +203,7 @@ public final class BottomSheetLambda implements Function2 {
                 return unit;
             }
             case 1: {
-                StateTarget target = (StateTarget) primary;
+                SheetState target = (SheetState) primary;
                 Composer composer = (Composer) obj;
                 int flag = ((Number) obj2).intValue();
                 AnimatableState sheetState = (AnimatableState) labelA;
@@ -310,7 +314,7 @@ public final class BottomSheetLambda implements Function2 {
                         AlphaShaderBrush startBrush = (AlphaShaderBrush) startForeground;
                         ShaderBrushValue startShader = startBrush.shader;
                         AlphaShaderBrush endBrush = (AlphaShaderBrush) endForeground;
-                        Brush2 brush = (Brush2) StyleMerger.selectByFraction(startShader, endBrush.shader, fraction);
+                        Brush brush = (Brush) StyleMerger.selectByFraction(startShader, endBrush.shader, fraction);
                         float alpha = AlignmentHelper.lerpFloat(startBrush.alpha, endBrush.alpha, fraction);
                         // A null pick leaves foreground as NONE. A solid pick folds the blended
                         // alpha into its color, with the same 16L rule as above.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material3.SheetState;
+
 import androidx.compose.material3.SheetValue;
 
 import androidx.compose.runtime.Composer;
@@ -34,7 +36,7 @@ public abstract class BottomSheets {
      * 2 means unchanged and 0 means unknown, so the value has to be compared here. Bit 0 forces
      * the body to run.
      */
-    public static final void BottomSheetContent(final Function0 function0, final Modifier modifier2, final StateTarget stateTarget, float f, boolean z, final ListenerHolder listenerHolder, final long j, long j2, long j3, final Function2 function2, final Function2 function22, final BottomSheetConfig bottomSheetConfig, final ComposableBlock composableBlock, Composer composer, final int i) {
+    public static final void BottomSheetContent(final Function0 function0, final Modifier modifier2, final SheetState stateTarget, float f, boolean z, final ListenerHolder listenerHolder, final long j, long j2, long j3, final Function2 function2, final Function2 function22, final BottomSheetConfig bottomSheetConfig, final ComposableBlock composableBlock, Composer composer, final int i) {
         ComposerImpl startRestartGroup = (ComposerImpl) composer;
         startRestartGroup.startRestartGroup(1904798512);
         int i4;
@@ -212,7 +214,7 @@ public abstract class BottomSheets {
      * Change flags span two ints: i3 covers floatAnimator through listenerHolder, and i4 covers j
      * through composableBlock.
      */
-    public static final void BottomSheetPaneHeader(final FloatAnimator floatAnimator, final CoroutineScope coroutineScope, final Function0 function0, final Function1 function1, final Modifier modifier2, final StateTarget stateTarget, final float f, final boolean z, final ListenerHolder listenerHolder, final long j, final long j2, final float f2, final Function2 function2, final Function2 function22, final ComposableBlock composableBlock, Composer composer, final int i) {
+    public static final void BottomSheetPaneHeader(final FloatAnimator floatAnimator, final CoroutineScope coroutineScope, final Function0 function0, final Function1 function1, final Modifier modifier2, final SheetState stateTarget, final float f, final boolean z, final ListenerHolder listenerHolder, final long j, final long j2, final float f2, final Function2 function2, final Function2 function22, final ComposableBlock composableBlock, Composer composer, final int i) {
         ComposerImpl startRestartGroup = (ComposerImpl) composer;
         startRestartGroup.startRestartGroup(-37400432);
         int i2 = i | (startRestartGroup.changedInstance(floatAnimator) ? 32 : 16) | (startRestartGroup.changedInstance(coroutineScope) ? 256 : 128) | (startRestartGroup.changedInstance(function0) ? 2048 : 1024);
@@ -262,7 +264,7 @@ public abstract class BottomSheets {
             Modifier decorate = SupertypeAccessor.decorate(modifier24, holder, (Function2) rememberedValue2);
             InputFlowCollector inputFlowCollector = (InputFlowCollector) holder2.input;
             // Vertical dragging is enabled only when z is true and the sheet is expanded.
-            boolean z2 = z && stateTarget.isExpanded();
+            boolean z2 = z && stateTarget.isVisible();
             // True while the visibility state holds a non-null value.
             boolean z3 = ((AnchorsState) holder2.visibility).getValue() != null;
             int i9 = (i3 & 57344) == 16384 ? 1 : 0;
@@ -405,7 +407,7 @@ public abstract class BottomSheets {
      * The sheet state starts Hidden. The callback is created once, so the state receives the same
      * instance on every recomposition.
      */
-    public static final StateTarget rememberSheetState(Composer composer) {
+    public static final SheetState rememberSheetState(Composer composer) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         Object rememberedValue = composerImpl.rememberedValue();
         if (rememberedValue == Composer.Companion.getEmpty()) {

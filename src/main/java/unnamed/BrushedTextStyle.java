@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Brush;
+
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -11,9 +13,9 @@ public final class BrushedTextStyle extends AbstractSpec {
    public final String text;
    public final List spanStyles;
    public final int overflow;
-   public final Brush2 startBrush;
+   public final Brush startBrush;
    public final float startWidth;
-   public final Brush2 endBrush;
+   public final Brush endBrush;
    public final float endWidth;
    public final float spacing;
    public final int segments;
@@ -24,7 +26,7 @@ public final class BrushedTextStyle extends AbstractSpec {
    public final float strokeWidth;
 
 
-   public BrushedTextStyle(String text, List spanStyles, int overflow, Brush2 startBrush, float startWidth, Brush2 endBrush, float endWidth, float spacing, int segments, int steps, float amplitude, float period, float phase, float strokeWidth) {
+   public BrushedTextStyle(String text, List spanStyles, int overflow, Brush startBrush, float startWidth, Brush endBrush, float endWidth, float spacing, int segments, int steps, float amplitude, float period, float phase, float strokeWidth) {
       this.text = text;
       this.spanStyles = spanStyles;
       this.overflow = overflow;
@@ -61,7 +63,7 @@ public final class BrushedTextStyle extends AbstractSpec {
       // 0.
       int fieldHash = this.text.hashCode();
       int result = CommonHelpers.hashCombine(fieldHash * 31, 31, this.spanStyles);
-      Brush2 brush = this.startBrush;
+      Brush brush = this.startBrush;
       if(brush != null) {
          fieldHash = brush.hashCode();
       } else {
@@ -69,7 +71,7 @@ public final class BrushedTextStyle extends AbstractSpec {
       }
 
       result = (result + fieldHash) * 31;
-      result = ScopeFactory.hashFloat(result, this.startWidth, 31);
+      result = ScopeFactory.combineHash(result, this.startWidth, 31);
       brush = this.endBrush;
       if(brush != null) {
          fieldHash = brush.hashCode();
@@ -80,12 +82,12 @@ public final class BrushedTextStyle extends AbstractSpec {
       // Fields are folded in order (text, spanStyles, startBrush, startWidth, endBrush, endWidth,
       // spacing, segments, steps, amplitude, period, phase, strokeWidth, overflow), with each step
       // scaling by 31.
-      result = ComposeHelpers4.hashIntMix(this.segments, ScopeFactory.hashFloat(ScopeFactory.hashFloat((fieldHash + result) * 31, this.endWidth, 31), this.spacing, 31), 31);
+      result = ComposeHelpers4.hashIntMix(this.segments, ScopeFactory.combineHash(ScopeFactory.combineHash((fieldHash + result) * 31, this.endWidth, 31), this.spacing, 31), 31);
       result = ComposeHelpers4.hashIntMix(this.steps, result, 31);
-      result = ScopeFactory.hashFloat(result, this.amplitude, 31);
-      result = ScopeFactory.hashFloat(result, this.period, 31);
-      result = ScopeFactory.hashFloat(result, this.phase, 31);
-      result = ScopeFactory.hashFloat(result, this.strokeWidth, 31);
+      result = ScopeFactory.combineHash(result, this.amplitude, 31);
+      result = ScopeFactory.combineHash(result, this.period, 31);
+      result = ScopeFactory.combineHash(result, this.phase, 31);
+      result = ScopeFactory.combineHash(result, this.strokeWidth, 31);
       return Integer.hashCode(this.overflow) + result;
    }
 }

@@ -5,6 +5,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.material3.MaterialTheme;
 
 public abstract class ButtonComposables {
   /**
@@ -20,8 +21,8 @@ public abstract class ButtonComposables {
       ButtonConfig defaultConfig = ButtonColorsKt.DEFAULT_CONFIG;
       long textIconColor = AppTheme.colors($composer2).get(ColorRole.TextIconBrand);
       long backgroundColor = AppTheme.colors($composer2).get(ColorRole.BackgroundNeutralHigh);
-      ButtonColors colors = ButtonColorsKt.colors(textIconColor, backgroundColor, AppTheme.colors($composer2).get(ColorRole.BorderBrand), 0L, 0L, 24);
-      ButtonComposables_androidKt.Button(onClick, modifier, label, ButtonSizes.DEFAULT, null, colors, false, false, $composer2,
+      ButtonColors colors = ButtonColors2.buttonColors(textIconColor, backgroundColor, AppTheme.colors($composer2).get(ColorRole.BorderBrand), 0L, 0L, 24);
+      ToggleSwitch.Toggle(onClick, modifier, label, ButtonSizes.DEFAULT, null, colors, false, false, $composer2,
               $dirty & 14 | 3072 | $dirty >> 3 & 112 | $dirty << 3 & 896, 464);
     } else {
       $composer2.skipToGroupEnd();
@@ -40,7 +41,7 @@ public abstract class ButtonComposables {
     int $dirty = ($composer2.changed(label) ? 4 : 2) | $$changed | ($composer2.changed(modifier) ? 32 : 16);
     // Here 18 is the all-unchanged pattern for label and modifier.
     if ($composer2.shouldExecute(($dirty & 19) != 18, $dirty & 1)) {
-      TextComposable2.Text(label, modifier, AppTheme.colors($composer2).get(ColorRole.TextIconNeutral), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, TypographyLocals.current($composer2).labelLarge, $composer2, $dirty & 126, 0, 131064);
+      TextComposable2.Text(label, modifier, AppTheme.colors($composer2).get(ColorRole.TextIconNeutral), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, MaterialTheme.INSTANCE.getTypography($composer2, 0).getLabelLarge(), $composer2, $dirty & 126, 0, 131064);
     } else {
       $composer2.skipToGroupEnd();
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material3.SheetState;
+
 import androidx.compose.ui.graphics.Shape;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -18,7 +20,7 @@ import kotlin.jvm.functions.Function2;
 public final class ButtonInvoker implements Function2 {
     public final Function0 onClick;
     public final Modifier modifier;
-    public final StateTarget shape;
+    public final SheetState shape;
     public final float elevation;
     public final boolean enabled;
     public final Shape colors;
@@ -35,7 +37,7 @@ public final class ButtonInvoker implements Function2 {
      * The order of parameters must match the order of the fields and of the Button call below, or
      * values end up in the wrong slots.
      */
-    public ButtonInvoker(Function0 function0, Modifier modifier, StateTarget shape, float elevation, boolean enabled, Shape colors, long backgroundColor, long contentColor, long disabledColor, Function2 function1, Function2 function2, InheritDefaultKey interactionSource, ComposableLambda content, int changed) {
+    public ButtonInvoker(Function0 function0, Modifier modifier, SheetState shape, float elevation, boolean enabled, Shape colors, long backgroundColor, long contentColor, long disabledColor, Function2 function1, Function2 function2, InheritDefaultKey interactionSource, ComposableLambda content, int changed) {
         this.onClick = function0;
         this.modifier = modifier;
         this.shape = shape;
@@ -59,7 +61,7 @@ public final class ButtonInvoker implements Function2 {
         // Bit 0 forces recomposition; the value passed at runtime is ignored, and only the stored
         // flags are remapped.
         int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-        ButtonComposables.Button(this.onClick, this.modifier, this.shape, this.elevation, this.enabled, this.colors, this.backgroundColor, this.contentColor, this.disabledColor, this.leadingIcon, this.trailingIcon, this.interactionSource, this.content, composer, updatedChanged);
+        BottomSheets.BottomSheetContent(this.onClick, this.modifier, this.shape, this.elevation, this.enabled, this.colors, this.backgroundColor, this.contentColor, this.disabledColor, this.leadingIcon, this.trailingIcon, this.interactionSource, this.content, composer, updatedChanged);
         return Unit.INSTANCE;
     }
 }

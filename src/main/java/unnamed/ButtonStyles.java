@@ -6,6 +6,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 
 /**
  * Holds the color sets, shapes and typography that render passes to the top bar theme.
@@ -62,8 +63,8 @@ public abstract class ButtonStyles {
         ColorPacker.pack(4294901981L);
         ColorPacker.pack(4294901980L);
         int defaultValue = TokenDefaults.defaultValue;
-        ColorToken smallShape;
-        ColorToken largeShape;
+        RoundedCornerShape smallShape;
+        RoundedCornerShape largeShape;
         // The small and large shapes each fill two slots. The order must match ShapeSet's
         // constructor parameters.
         shapes = new ShapeSet(smallShape = CornerShapes.small, smallShape, CornerShapes.medium, largeShape = CornerShapes.large, largeShape);

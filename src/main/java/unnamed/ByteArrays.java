@@ -20,8 +20,7 @@ public abstract class ByteArrays {
          // throws GeneralSecurityException.
          if (total > Integer.MAX_VALUE - current.length) {
             chunk = null;
-            Checks.throwGeneralSecurityException("exceeded size limit");
-            return chunk;
+            throw new GeneralSecurityException("exceeded size limit");
          }
 
          total += current.length;

@@ -10,6 +10,7 @@ import com.tormenia.android.core.generated.Icon;
 
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 
 public abstract class CallToActionComposables {
     public static final void callToAction(EditItemElementCallToAction action, Function0 onClick, Modifier modifier, Composer composer, int $changed) {
@@ -62,7 +63,7 @@ public abstract class CallToActionComposables {
         // set.
         if ($composer.shouldExecute(($dirty & 0x493) != 1170, $dirty & 0x1)) {
             Modifier modifier = PaddingHelpers.padding(androidx.compose.foundation.layout.b.c(Modifier.Companion, 1.0f), DesignTokens2.DimenToken24, 0.0f, 2);
-            ColorToken colorToken = ButtonColors2.defaultColors;
+            RoundedCornerShape colorToken = ButtonColors2.defaultColors;
             ColorScheme primaryColorTextIcon = ColorSchemeProvider.current($composer);
             primaryColorTextIcon.getClass();
             long j = primaryColorTextIcon.color(ColorRole.TextIconBrand);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Intent;
+import com.tormenia.android.core.generated.UnlockedRoute;
 import android.os.Build;
 import android.os.Bundle;
 import android.os.Parcelable;
@@ -237,7 +238,7 @@ public final class CallbackDispatcher2 extends FunctionReferenceImpl implements 
                 viewModel.getClass();
                 // Nothing starts once the view model is finished.
                 if (!viewModel.isFinished) {
-                    DelayedAction delayedAction = viewModel.consentJob;
+                    kotlinx.coroutines.Job delayedAction = viewModel.consentJob;
                     // Any earlier consent job is cancelled first, so only the most recent entity's
                     // job keeps running.
                     if (delayedAction != null) {

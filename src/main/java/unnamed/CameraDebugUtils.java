@@ -71,7 +71,7 @@ public abstract class CameraDebugUtils {
             arrayList.add(new Pair(string, value instanceof Object[] ? ArrayHelper.joinToString((Object[]) value, null, "[", "]", new DismissCallback((byte) 25), 25) : String.valueOf(value)));
         }
         for (Pair keyValue : (List<Pair>) CollectionsKt.sortedWith(arrayList, new ActivationHubTaskComparator((byte) 16))) {
-            sb.append("  " + StringUtils.padEnd(50, (String) keyValue.getFirst()) + " " + ((String) keyValue.getSecond()) + "\n");
+            sb.append("  " + kotlin.text.StringsKt.padEnd((String) keyValue.getFirst(), 50, ' ') + " " + ((String) keyValue.getSecond()) + "\n");
         }
     }
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.material3.SheetState;
+
 import androidx.compose.runtime.State;
 
 import android.content.Context;
@@ -172,7 +175,7 @@ public final class CameraSetupTask implements Function0 {
                     CollectionDetailFragment fragment = (CollectionDetailFragment) context;
                     CameraRequestBuilder views = (CameraRequestBuilder) scope;
                     VaultCollectionDetailButton button = (VaultCollectionDetailButton) component;
-                    ((FlowHandler) callback).setValue(Boolean.FALSE);
+                    ((MutableState) callback).setValue(Boolean.FALSE);
                     KeyboardHelper.dismiss((SecureEditText) views.editText);
                     fragment.handleAction(CollectionButtonActions.from(button.getState()));
                     return Unit.INSTANCE;
@@ -255,8 +258,8 @@ public final class CameraSetupTask implements Function0 {
             case 9:
                 {
                     ResolverRegistry registry = (ResolverRegistry) context;
-                    State searchState = (FlowHandler) scope;
-                    State activeTabName = (FlowHandler) component;
+                    State searchState = (MutableState) scope;
+                    State activeTabName = (MutableState) component;
                     ItemListFragment itemListFragment = (ItemListFragment) callback;
                     PodRef listState = registry.listState;
                     boolean active = ((SearchState) searchState.getValue()).active;
@@ -290,14 +293,14 @@ public final class CameraSetupTask implements Function0 {
                 }
             case 11:
                 {
-                    StateTarget sheet = (StateTarget) context;
+                    SheetState sheet = (SheetState) context;
                     CoroutineScope coroutineScope = (CoroutineScope) scope;
                     AnimatableState sheetState = (AnimatableState) component;
                     Function0 onHide = (Function0) callback;
                     // An expanded sheet that has a partially expanded anchor steps down to it and
                     // skips onHide; otherwise the sheet is hidden and onHide runs once that job
                     // finishes.
-                    if (sheet.currentValue() == SheetPosition.Expanded) {
+                    if (sheet.getCurrentValue() == SheetPosition.Expanded) {
                         SheetAnchors anchors = sheet.draggable.anchors();
                         SheetPosition partiallyExpanded = SheetPosition.PartiallyExpanded;
                         // Step down to the partially expanded position when the sheet has one.
@@ -317,7 +320,7 @@ public final class CameraSetupTask implements Function0 {
             case 12:
                 {
                     CoroutineScope coroutineScope = (CoroutineScope) context;
-                    StateTarget sheet = (StateTarget) scope;
+                    SheetState sheet = (SheetState) scope;
                     Function1 onChange = (Function1) component;
                     PodRef podRef = (PodRef) callback;
                     // The drag-end handler runs after the state job completes, even if it was

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Brush;
+
 import android.content.Context;
 import android.content.Intent;
 
@@ -156,7 +158,7 @@ public final class CaseDispatcher implements Function1 {
                 return new RenderCallback(renderContext, (byte) 20);
             }
             case 9: {
-                Brush2 brush = (Brush2) target;
+                Brush brush = (Brush) target;
                 GraphicsDrawScope graphicsDrawScope = (GraphicsDrawScope) obj;
                 graphicsDrawScope.getClass();
                 GraphicsDrawScope.drawBrushFrame(graphicsDrawScope, brush, 0L, 0L, 0.0f, null, null, 126);

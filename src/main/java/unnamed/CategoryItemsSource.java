@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.EmptyList;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
@@ -14,7 +15,7 @@ public final class CategoryItemsSource extends Operation2 {
     @Override
     public final List getItems() {
         byte b = this.kind;
-        List list = EmptyItems.INSTANCE;
+        List list = EmptyList.INSTANCE;
         switch (b) {
             case 0:
                 FilterState filterState = (FilterState) this.source;

@@ -30,6 +30,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 
 /**
  * Composable lambda for a settings checkbox: type 0 draws the row inline, type 1 forwards to
@@ -74,7 +75,7 @@ public final class CheckboxLambda implements Function2 {
                 boolean skipCheck = (changedFlags & 3) != 2;
                 ComposerImpl composerImpl = (ComposerImpl) composerParam;
                 if (composerImpl.shouldExecute(skipCheck, changedFlags & 1)) {
-                    ColorToken paddingToken = PaddingDefaults2.paddingAllSmall;
+                    RoundedCornerShape paddingToken = PaddingDefaults2.paddingAllSmall;
                     Modifier shaped = ImagePlaceholders.withShape(this.modifier, paddingToken);
                     ColorScheme colorScheme = ColorSchemeProvider.current(composerImpl);
                     Modifier backgroundModifier = BackgroundModifier.background(

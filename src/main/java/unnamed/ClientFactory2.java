@@ -72,7 +72,7 @@ public final class ClientFactory2 {
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composerImpl, padded);
-            UiNodeFactory.companion.getClass();
+            ComposeUiNode.Companion.getClass();
             // Every reusable node opened here must be closed by one end(true) below, in reverse
             // order: box, then row, then column.
             composerImpl.startReusableNode();

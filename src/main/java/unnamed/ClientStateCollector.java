@@ -13,7 +13,7 @@ public final class ClientStateCollector {
         this.client = client;
 
         // Settings collection is started from the constructor, on a scope built from ioDispatcher.
-        DispatcherScope coroutineScope = ScopeFactory.createScope(ioDispatcher);
+        DispatcherScope coroutineScope = ScopeFactory.create(ioDispatcher);
 
         // The action receives this collector, so each observed settings value can reach client.
         CoroutineLambda2 action = new CoroutineLambda2(this, null, (byte) 15);

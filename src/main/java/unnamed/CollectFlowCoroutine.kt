@@ -1,11 +1,12 @@
 package unnamed
 
+import kotlinx.coroutines.flow.FlowCollector as FlowCollector3
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 
 class CollectFlowCoroutine(
     private val source: ResultFlowBuilder,
-    private val collector: FlowCollector3,
+    private val collector: FlowCollector3<Any?>,
 ) {
     suspend fun invokeWithValue(pendingValue: Any?) {
         source.flow.invoke(collector, pendingValue)

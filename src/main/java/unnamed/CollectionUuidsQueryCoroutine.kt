@@ -17,14 +17,14 @@ class CollectionUuidsQueryCoroutine(
             val data = result as GetCollectionUuidsQuery.Data
             val edges = data.collections.edges
             // Presized to the edge count, or 10 when no size is known.
-            val uuids = ArrayList<String>(CollectionUtils2.sizeOrDefault(edges, 10))
+            val uuids = ArrayList<String>((edges as? Collection<*>)?.size ?: 10)
 
             for (edge in edges) {
                 val uuid = edge.node.selector.collectionUuid
                 uuids.add(uuid)
             }
 
-            return CollectionUtils.toReadOnlyList(uuids)
+            return uuids.toList()
         }
 
         return EmptyInFlight

@@ -5,6 +5,8 @@ import com.tormenia.android.core.extensions.getCollectionUuid
 import com.tormenia.android.core.extensions.getItemDetailRoute
 import com.tormenia.android.core.extensions.getItemListRoute
 import com.tormenia.android.core.generated.RenderTarget
+import com.tormenia.android.core.generated.Route as LazyHolder2
+import com.tormenia.android.core.generated.ItemListRoute
 import kotlinx.coroutines.flow.Flow as Flow2
 import kotlinx.coroutines.flow.launchIn
 import androidx.lifecycle.viewModelScope

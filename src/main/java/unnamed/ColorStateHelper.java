@@ -1,14 +1,16 @@
 package unnamed;
 
+import androidx.compose.animation.core.FiniteAnimationSpec;
+
 import androidx.compose.runtime.State;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
 public abstract class ColorStateHelper {
-    public static final AnimationState2 defaultSpec = SpecBuilders.spring(0.0F, 0.0F, null, 7);
+    public static final FiniteAnimationSpec defaultSpec = SpecBuilders.spring(0.0F, 0.0F, null, 7);
 
-    public static final State animateColorAsState(long j, AnimationState2 animationState2, String str, Composer composer, int i, int i2) {
+    public static final State animateColorAsState(long j, FiniteAnimationSpec animationState2, String str, Composer composer, int i, int i2) {
         // Bit 2 of i2 selects the default spring spec, and bit 4 selects the default label.
         if ((i2 & 2) != 0) {
             animationState2 = defaultSpec;

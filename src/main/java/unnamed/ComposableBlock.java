@@ -128,7 +128,7 @@ public final class ComposableBlock implements Function4 {
                         int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifier);
-                        UiNodeFactory.instance.getClass();
+                        ComposeUiNode.Companion.getClass();
                         composerImpl.startReusableNode();
                         // A new layout node is created while inserting; on recomposition the
                         // existing node is reused.

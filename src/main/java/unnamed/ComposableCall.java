@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Brush;
+
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.runtime.Composer;
@@ -7,6 +9,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.text.KeyboardOptions;
 
 public final class ComposableCall implements Function2 {
     public final int changedFlags;
@@ -15,15 +18,15 @@ public final class ComposableCall implements Function2 {
     public final Modifier modifier;
     public final boolean isEnabled;
     public final TextStyle textStyle;
-    public final ColorsConfig colors;
+    public final KeyboardOptions colors;
     public final Listener3 listener;
     public final StyleOptions styleOptions;
     public final ChannelFlowHolder channelFlowHolder;
-    public final Brush2 brush;
+    public final Brush brush;
     public final ComposeRenderer renderer;
     public final ScrollController2 scrollController;
 
-    public ComposableCall(ComposePainter painter, Modifier modifier, boolean isEnabled, TextStyle textStyle, ColorsConfig colors, Listener3 listener, StyleOptions styleOptions, ChannelFlowHolder channelFlowHolder, Brush2 brush, ComposeRenderer renderer, ScrollController2 scrollController, int changedFlags, int flags) {
+    public ComposableCall(ComposePainter painter, Modifier modifier, boolean isEnabled, TextStyle textStyle, KeyboardOptions colors, Listener3 listener, StyleOptions styleOptions, ChannelFlowHolder channelFlowHolder, Brush brush, ComposeRenderer renderer, ScrollController2 scrollController, int changedFlags, int flags) {
         this.painter = painter;
         this.modifier = modifier;
         this.isEnabled = isEnabled;

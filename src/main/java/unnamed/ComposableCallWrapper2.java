@@ -7,6 +7,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.text.KeyboardOptions;
 
 /**
  * Captures every BorderedCard argument so the card can be redrawn later with the same inputs.
@@ -21,7 +22,7 @@ public final class ComposableCallWrapper2 implements Function2 {
     public final Modifier modifier;
     public final String label;
     public final long packedValue;
-    public final ColorsConfig colors;
+    public final KeyboardOptions colors;
     public final Listener3 listener;
     public final ChannelFlowHolder holder;
     public final int changedFlags;
@@ -34,7 +35,7 @@ public final class ComposableCallWrapper2 implements Function2 {
                                   Function0 onClick,
                                   Modifier modifier, String label,
                                   long packedValue,
-                                  ColorsConfig colors,
+                                  KeyboardOptions colors,
                                   Listener3 listener,
                                   ChannelFlowHolder holder, int changedFlags) {
         this.state = state;

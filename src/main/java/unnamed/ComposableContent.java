@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Shape;
+
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.runtime.Composer;
@@ -39,7 +41,7 @@ public final class ComposableContent implements Function2 {
         ColorRole neutralText = ColorRole.TextIconNeutral;
         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
         HorizontalArrangement arrangement = Arrangements.DEFAULT_HORIZONTAL;
-        ShapeSpec shape = ShapeDefaults.DEFAULT_SHAPE;
+        Shape shape = ShapeDefaults.DEFAULT_SHAPE;
         ColorRole criticalWeak = ColorRole.BackgroundCriticalWeak;
         boolean z = false;
         Unit unit = Unit.INSTANCE;
@@ -69,7 +71,7 @@ public final class ComposableContent implements Function2 {
                 if (impl.shouldExecute(z2, forceFlag)) {
                     ColorPalette colors = FormStateUtils.currentColors(impl);
                     colors.getClass();
-                    Modifier padded = Paddings.padding(Backgrounds.background(modifierChain, colors.colorOf(criticalWeak), shape), Insets.DEFAULT);
+                    Modifier padded = Paddings.padding(BackgroundModifier.background(modifierChain, colors.colorOf(criticalWeak), shape), Insets.DEFAULT);
                     MeasurePolicySpec policy = RowPolicies.rowPolicy(arrangement, FontHelper.HORIZONTAL_CENTER, impl, 54);
                     int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
                     CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
@@ -115,7 +117,7 @@ public final class ComposableContent implements Function2 {
                 if (impl2.shouldExecute(z, forceFlag2)) {
                     ColorPalette colors2 = FormStateUtils.currentColors(impl2);
                     colors2.getClass();
-                    Modifier padded2 = Paddings.padding(Backgrounds.background(modifierChain, colors2.colorOf(criticalWeak), shape), Insets.DEFAULT);
+                    Modifier padded2 = Paddings.padding(BackgroundModifier.background(modifierChain, colors2.colorOf(criticalWeak), shape), Insets.DEFAULT);
                     MeasurePolicySpec policy2 = RowPolicies.rowPolicy(arrangement, FontHelper.HORIZONTAL_CENTER, impl2, 54);
                     int keyHash2 = Long.hashCode(impl2.getCompositeKeyHashCode());
                     CompositionLocalMap locals2 = impl2.getCurrentCompositionLocalMap();

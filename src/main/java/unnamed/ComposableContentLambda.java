@@ -26,6 +26,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 
 public final class ComposableContentLambda implements Function3, Function2 {
     public final long backgroundColor;
@@ -33,12 +34,12 @@ public final class ComposableContentLambda implements Function3, Function2 {
     public final State trailingContent;
     public final long activeColor;
     public final long inactiveColor;
-    public final ShapeSpec shape;
+    public final Shape shape;
     public final ItemListItem scrollState;
     public final State selectedState;
     public final ObservableSource2 coroutineScope;
 
-    public ComposableContentLambda(long j, State valueHolder10, State valueHolder102, long j2, long j3, ShapeSpec shapeSpec, ItemListItem lazyListState, State valueHolder103, ObservableSource2 coroutineScope) {
+    public ComposableContentLambda(long j, State valueHolder10, State valueHolder102, long j2, long j3, Shape shapeSpec, ItemListItem lazyListState, State valueHolder103, ObservableSource2 coroutineScope) {
         this.backgroundColor = j;
         this.leadingContent = valueHolder10;
         this.trailingContent = valueHolder102;
@@ -83,11 +84,11 @@ public final class ComposableContentLambda implements Function3, Function2 {
             ComposerHelper.applyUnit(composerImpl);
             ComposerHelper.setNodeValue(composerImpl, resolvedModifier, ComposeUiNode.Companion.getSetModifier());
             Modifier apply = ClassLookup.apply(androidx.compose.foundation.layout.b.c(Modifier.Companion, 1.0f), new AccountRowLambda(leadingContent, trailingContent, (byte) 0));
-            ColorToken defaultToken = ColorTokenDefaults.DEFAULT;
+            RoundedCornerShape defaultToken = ColorTokenDefaults.DEFAULT;
             // Fifty percent on every corner fully rounds the shorter side, giving a pill shape.
             PercentCornerSize cornerSize = new PercentCornerSize(50.0f);
             Modifier shape2 = ImagePlaceholders.withShape(apply,
-                    new ColorToken(cornerSize, cornerSize, cornerSize, cornerSize));
+                    new RoundedCornerShape(cornerSize, cornerSize, cornerSize, cornerSize));
             // The track colour follows selectedState on each recomposition.
             long j = ((Boolean) selectedState.getValue()).booleanValue() ? activeColor : inactiveColor;
             Modifier background = BackgroundModifier.background(shape2, j, colorProducer);
@@ -208,7 +209,7 @@ public final class ComposableContentLambda implements Function3, Function2 {
                     // The key hash is set on every pass, unlike the conditional update used
                     // elsewhere.
                     ComposerHelper.setNodeValue(composerImpl, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
-                    ComposeNodeSetter.sync(composerImpl);
+                    ComposerHelper.applyUnit(composerImpl);
                     ComposerHelper.setNodeValue(composerImpl, modifier, ComposeUiNode.Companion.getSetModifier());
                     composerImpl.endNode();
                     HandleMode handleMode = nodeState.getHandleMode();

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalKt;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
@@ -75,7 +76,7 @@ public abstract class ComposableHelpers2 {
             ComposerHelper.applyUnit(composerImplO);
             ComposerHelper.setNodeValue(composerImplO, modifier2ResolveModifier, ComposeUiNode.Companion.getSetModifier());
             ComposeSlotContent composeSlotContent = new ComposeSlotContent(editText2, j, (byte) 6);
-            AccountSettingsComposable.ProvideContent(CompositionLocalsKt.getLocalLayoutDirection().provides(LayoutDirection.Ltr), ComposableLambdaKt.rememberComposableLambda(2097022839, true, composeSlotContent, composerImplO, 54), composerImplO, 56);
+            CompositionLocalKt.CompositionLocalProvider(CompositionLocalsKt.getLocalLayoutDirection().provides(LayoutDirection.Ltr), ComposableLambdaKt.rememberComposableLambda(2097022839, true, composeSlotContent, composerImplO, 54), composerImplO, 56);
             AccountDeletedComponents.SpacerWithModifierF(0, 1, composerImplO, null);
             Modifier modifier2Background = BackgroundModifier.background(emptyModifier, j3, ht9.c);
             Modifier before = Paddings.paddingAll(androidx.compose.foundation.layout.b.b(modifier2Background, DesignTokens2.DimenToken26, 0.0f, 2), DesignTokens2.DimenToken20);

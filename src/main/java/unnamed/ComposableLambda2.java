@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.material3.IconButtonKt;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
@@ -59,7 +60,7 @@ public final class ComposableLambda2 implements Function2 {
                         rememberedAction = new PainterCallback(composePainter, (byte) 17);
                         composerImpl.updateRememberedValue(rememberedAction);
                     }
-                    ComposableDialog.ActionButton((Function0) rememberedAction, modifierWrapAsState, false, null, null, ComposableLambdaKt.rememberComposableLambda(-227728364, true, new Label(str, (byte) 23), composerImpl, 54), composerImpl, 1572864, 60);
+                    IconButtonKt.IconButton((Function0) rememberedAction, modifierWrapAsState, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(-227728364, true, new Label(str, (byte) 23), composerImpl, 54), composerImpl, 1572864, 60);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }

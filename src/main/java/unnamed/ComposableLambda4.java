@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.material3.IconButtonKt;
 
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.graphics.RectangleShapeKt;
@@ -62,6 +63,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 
 /**
  * One ThreeArgFunction whose behaviour is picked by classId; first and second hold the captured
@@ -265,7 +267,7 @@ public final class ComposableLambda4 implements Function3 {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(parametersChanged, forceFlag)) {
             Modifier modifier = Paddings.paddingSymmetric(androidx.compose.foundation.layout.b.c(Modifier.Companion, 1.0f), DimenTokens.DimenToken23, 0.0f, 2);
-            ColorToken colorToken = ButtonColors2.defaultColors;
+            RoundedCornerShape colorToken = ButtonColors2.defaultColors;
             ColorScheme colorScheme = ColorSchemeProvider.current(composerImpl);
             colorScheme.getClass();
             long borderColor = colorScheme.getColor(ColorRole.BorderBrand);
@@ -665,7 +667,7 @@ public final class ComposableLambda4 implements Function3 {
                     int forceFlag = intValue & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.shouldExecute(parametersChanged, forceFlag)) {
-                        ButtonColorSet colors = ButtonColors2.textColors(0L, composerImpl, 3);
+                        ButtonColors colors = ButtonColors2.textColors(0L, composerImpl, 3);
                         ToggleSwitch.Toggle(function0, null, autofillBehaviorContent.getDoneButtonLabel(), null, null, colors, false, false, composerImpl, 0, 474);
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -742,7 +744,7 @@ public final class ComposableLambda4 implements Function3 {
                             objRememberedValue = new SwitchedFunction0(function0, (byte) 4);
                             composerImpl.updateRememberedValue(objRememberedValue);
                         }
-                        ComposableDialog.showDialog((Function0) objRememberedValue, null, false, null, null, ComposableLambdaKt.rememberComposableLambda(-122697435, true, new ComposeContentLambda3(item, (byte) 16), composerImpl, 54),
+                        IconButtonKt.IconButton((Function0) objRememberedValue, null, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(-122697435, true, new ComposeContentLambda3(item, (byte) 16), composerImpl, 54),
                                 composerImpl, 1572864, 62);
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -1034,7 +1036,7 @@ public final class ComposableLambda4 implements Function3 {
                     if (composerImpl.shouldExecute(parametersChanged, forceFlag)) {
                         Modifier modifier = androidx.compose.foundation.layout.b.c(emptyModifier, 1.0f);
                         String addLocationLabel = editItemElementAddLocation.getAddLocationLabel();
-                        ButtonColorSet colors = ButtonColors2.textColors(0L, composerImpl, 3);
+                        ButtonColors colors = ButtonColors2.textColors(0L, composerImpl, 3);
                         ToggleSwitch.Toggle(function0, modifier, addLocationLabel, ButtonShapes.DEFAULT, null, colors, false, false, composerImpl, 3120, 464);
                     } else {
                         composerImpl.skipToGroupEnd();

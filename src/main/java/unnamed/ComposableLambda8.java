@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.material3.IconButtonKt;
 
 import androidx.compose.ui.unit.Density;
 
@@ -386,7 +387,7 @@ public final class ComposableLambda8 implements kotlin.jvm.functions.Function2 {
             Function0 dismiss = (Function0) k;
             // The content lambda is held under a fixed key so recomposition updates the same
             // holder instead of creating a new one.
-            ComposableDialog.render(dismiss, null, false, null, null, ComposableLambdaKt.rememberComposableLambda(-694958089, true, new ComposeContentLambda11(actionButton, (byte) 4), composerImpl, 54), composerImpl, 1572864, 62);
+            IconButtonKt.IconButton(dismiss, null, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(-694958089, true, new ComposeContentLambda11(actionButton, (byte) 4), composerImpl, 54), composerImpl, 1572864, 62);
         } else {
             composerImpl.skipToGroupEnd();
         }

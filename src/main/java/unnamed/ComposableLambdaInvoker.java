@@ -7,12 +7,13 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.text.TextStyle;
 
 public final class ComposableLambdaInvoker implements Function2 {
    public final TextFieldValue value;
    public final Function1 onValueChange;
    public final Modifier modifier;
-   public final TextStyleSpec textStyle;
+   public final TextStyle textStyle;
    public final FieldColors colors;
    public final Function1 onFocusChange;
    public final ClickRegistry registry;
@@ -27,7 +28,7 @@ public final class ComposableLambdaInvoker implements Function2 {
    public final int changed;
    public final int defaults;
 
-   public ComposableLambdaInvoker(TextFieldValue value, Function1 onValueChange, Modifier modifier, TextStyleSpec textStyle, FieldColors colors, Function1 onFocusChange, ClickRegistry registry, SolidBrush brush, boolean enabled, int maxLines, int n, ImeOptions imeOptions, VisualTransform visualTransformation, boolean readOnly, ComposableLambdaHolder composableLambda, int changed, int defaults) {
+   public ComposableLambdaInvoker(TextFieldValue value, Function1 onValueChange, Modifier modifier, TextStyle textStyle, FieldColors colors, Function1 onFocusChange, ClickRegistry registry, SolidBrush brush, boolean enabled, int maxLines, int n, ImeOptions imeOptions, VisualTransform visualTransformation, boolean readOnly, ComposableLambdaHolder composableLambda, int changed, int defaults) {
       this.value = value;
       this.onValueChange = onValueChange;
       this.modifier = modifier;

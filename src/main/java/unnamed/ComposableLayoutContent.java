@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Brush;
+
+import androidx.compose.runtime.SnapshotStateKt;
+
 import androidx.compose.runtime.State;
 
 import androidx.compose.ui.ComposedModifierKt;
@@ -19,6 +23,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.text.KeyboardOptions;
 
 /**
  * Composable body for a text field: remembers focus and toggle state, builds the modifier chain
@@ -35,13 +40,13 @@ public final class ComposableLayoutContent implements Function2 {
       ConnectionType interaction,
       SessionScope density,
       ConditionalRunner sheetState,
-      Brush2 theme,
+      Brush theme,
       boolean expanded,
       ScrollController2 colors,
       Orientation shape,
       FocusTarget typography,
       PlatformSelectionBehaviors insets,
-      ColorsConfig callbacks) {
+      KeyboardOptions callbacks) {
     this.owner = owner;
     this.layoutParams = layoutParams;
     this.style = style;
@@ -65,13 +70,13 @@ public final class ComposableLayoutContent implements Function2 {
   public final ConnectionType interaction;
   public final SessionScope density;
   public final ConditionalRunner sheetState;
-  public final Brush2 theme;
+  public final Brush theme;
   public final boolean expanded;
   public final ScrollController2 colors;
   public final Orientation shape;
   public final FocusTarget typography;
   public final PlatformSelectionBehaviors insets;
-  public final ColorsConfig callbacks;
+  public final KeyboardOptions callbacks;
   @Override
   public final Object invoke(Object state, Object trigger) {
     Composer composer = (Composer) state;
@@ -106,7 +111,7 @@ public final class ComposableLayoutContent implements Function2 {
       Object rememberedValue3 = composerImpl.rememberedValue();
       if (changed2 || rememberedValue3 == empty) {
         // Recomputed when either the owner or the consumed local source changes.
-        rememberedValue3 = LazyFactory2.create(new DispatchFunction0(localSource, valueHolder10, (byte) 4));
+        rememberedValue3 = SnapshotStateKt.derivedStateOf(new DispatchFunction0(localSource, valueHolder10, (byte) 4));
         composerImpl.updateRememberedValue(rememberedValue3);
       }
       State valueHolder103 = (State) rememberedValue3;
@@ -144,7 +149,7 @@ public final class ComposableLayoutContent implements Function2 {
       boolean isTouch = this.interaction == touch;
       SessionScope density = this.density;
       ConditionalRunner conditionalRunner = this.sheetState;
-      Brush2 brush2 = this.theme;
+      Brush brush2 = this.theme;
       boolean expanded = this.expanded;
       ScrollController2 scrollController = this.colors;
       Orientation shape = this.shape;
@@ -171,7 +176,7 @@ public final class ComposableLayoutContent implements Function2 {
       ComposerHelper.setNodeValue(composerImpl, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
       ComposerHelper.applyUnit(composerImpl);
       ComposerHelper.setNodeValue(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
-      ColorsConfig callbacks = this.callbacks;
+      KeyboardOptions callbacks = this.callbacks;
       BoxKt.Box(new ContentNodeElement(textLayoutState, density, textStyle2, enabled, callbacks), composerImpl, 0);
       // Top and bottom sheet content appear only when expanded, the derived flag is true and the
       // runner reports visible; each branch keeps its own group key so slot positions stay stable.

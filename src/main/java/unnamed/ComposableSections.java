@@ -33,6 +33,8 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.Arrangement;
 import kotlin.math.MathKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.ui.text.TextStyle;
 
 public abstract class ComposableSections {
     public static final void CardWithIcon(String str, String str2, Icon icon, List list, Function1 function1, Function1 function12, Function0 function0, Modifier modifier, Composer composer, int i) {
@@ -62,7 +64,7 @@ public abstract class ComposableSections {
                 composerImpl.updateRememberedValue(objL3);
             }
             MutableState stateHolder43 = (MutableState) objL3;
-            ColorToken colorToken = PaddingDefaults2.paddingAllLarge;
+            RoundedCornerShape colorToken = PaddingDefaults2.paddingAllLarge;
             int i4 = i3 & 14;
             ComposePainter composePainterG = ErrorReporter.rememberPainter(str, composerImpl, i4, 2);
             MutableState stateHolderRememberState = RememberedStateHelper2.rememberState(function12, composerImpl);
@@ -218,7 +220,7 @@ public abstract class ComposableSections {
                 composerImpl.updateRememberedValue(objL2);
             }
             MutableState stateHolder42 = (MutableState) objL2;
-            ColorToken colorToken = PaddingDefaults2.paddingAllLarge;
+            RoundedCornerShape colorToken = PaddingDefaults2.paddingAllLarge;
             Object objL3 = composerImpl.rememberedValue();
             if (objL3 == composerEmpty) {
                 objL3 = new BoundsRecorder(stateHolder42, (byte) 9);
@@ -257,7 +259,7 @@ public abstract class ComposableSections {
             ComposerHelper.setNodeValue(composerImpl, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposerHelper.applyUnit(composerImpl);
             ComposerHelper.setNodeValue(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
-            TextStyleSpec textStyle = AppTypography.current(composerImpl).bodyStyle;
+            TextStyle textStyle = AppTypography.current(composerImpl).bodyStyle;
             ColorScheme colorSchemeA2 = ColorSchemeProvider.current(composerImpl);
             colorSchemeA2.getClass();
             TextComposable2.Text(str, null, colorSchemeA2.colorFor(ColorRole.TextIconNeutral), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composerImpl, i3 & 14, 0, 131066);

@@ -105,7 +105,7 @@ public final class ComposableWrapper2 implements Function2 {
             case 6:
                 Composer composer7 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                ((ProfileFragment) obj4).renderContentCard((ProfileAccountContent) obj3, i2 != 0, composer7, RecomposeScopeImplKt.updateChangedFlags(i | 1));
+                ((ProfileFragment) obj4).AccountContentCard((ProfileAccountContent) obj3, i2 != 0, composer7, RecomposeScopeImplKt.updateChangedFlags(i | 1));
                 return unit;
             case 7:
                 Composer composer8 = (Composer) obj;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
 import androidx.compose.ui.layout.MeasureScope;
 
 import android.graphics.Path;
@@ -164,7 +165,7 @@ public final class ComposeBlockLambda implements Function1 {
                 OverlayController controller = (OverlayController) third;
                 OverlayState overlayState = (OverlayState) fourth;
                 MutableValueState jobState = (MutableValueState) fifth;
-                ValueState blockState = (MutableValueState) sixth;
+                State blockState = (MutableValueState) sixth;
                 DecoratorScope mapDecorator = (DecoratorScope) obj;
                 mapDecorator.getClass();
                 // A job is launched only while jobState is empty, so repeated calls start at most
@@ -181,11 +182,11 @@ public final class ComposeBlockLambda implements Function1 {
             }
             case 4: {
                 AnchorBounds anchorBounds = (AnchorBounds) first;
-                ValueState bottomState = (ValueState) second;
-                ValueState topState = (ValueState) third;
-                ValueState rightState = (ValueState) fourth;
-                ValueState leftState = (ValueState) fifth;
-                ValueState colorState = (ValueState) sixth;
+                State bottomState = (State) second;
+                State topState = (State) third;
+                State rightState = (State) fourth;
+                State leftState = (State) fifth;
+                State colorState = (State) sixth;
                 CacheDrawContext delegate = (CacheDrawContext) obj;
                 delegate.getClass();
                 float baseSize = BubbleDimens.baseSize;
@@ -230,12 +231,12 @@ public final class ComposeBlockLambda implements Function1 {
                 return delegate.drawBehind(new ComposeBlockLambda(leftState, rightState, topState, bottomState, trianglePath, colorState, (byte) 5));
             }
             case 5: {
-                ValueState leftState = (ValueState) first;
-                ValueState rightState = (ValueState) second;
-                ValueState topState = (ValueState) third;
-                ValueState bottomState = (ValueState) fourth;
+                State leftState = (State) first;
+                State rightState = (State) second;
+                State topState = (State) third;
+                State bottomState = (State) fourth;
                 PathWrapper trianglePath = (PathWrapper) fifth;
-                ValueState colorState = (ValueState) sixth;
+                State colorState = (State) sixth;
                 DrawScopeContainer DrawBehind = (DrawScopeContainer) obj;
                 DrawBehind.getClass();
                 // The path is drawn at 0, 90, 180 and 270 degrees about the box centre, so one

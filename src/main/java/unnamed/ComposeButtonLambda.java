@@ -8,6 +8,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 
 /**
  * Dispatches one of several button composables by kind; label and onClick are passed through, and
@@ -67,7 +68,7 @@ public final class ComposeButtonLambda implements Function2 {
                     if (label == null) {
                         label = "";
                     }
-                    ColorToken token = ButtonColors2.defaultColors;
+                    RoundedCornerShape token = ButtonColors2.defaultColors;
                     ColorScheme provider = ColorSchemeProvider.current(composerImpl3);
                     provider.getClass();
                     // Foreground and border both come from the current color scheme, so the toggle

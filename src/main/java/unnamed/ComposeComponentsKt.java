@@ -132,14 +132,14 @@ public abstract class ComposeComponentsKt {
             ComposerHelper.setNodeValue(composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             NodeUpdate.applyKeyHash(composer);
             ComposerHelper.setNodeValue(composer, materialized, ComposeUiNode.Companion.getSetModifier());
-            ThemeMode themeMode = (ThemeMode) composer.consume(ThemeLocals.LOCAL_THEME_MODE);
-            ThemeMode dark = ThemeMode.Dark;
+            ThemeMode2 themeMode = (ThemeMode2) composer.consume(LocalThemeModeKt.getLocalThemeMode());
+            ThemeMode2 dark = ThemeMode2.Dark;
             // Fall back to the system setting when no theme mode is provided.
             if (themeMode == null) {
                 if (SystemTheme.isDark(composer)) {
                     themeMode = dark;
                 } else {
-                    themeMode = ThemeMode.Light;
+                    themeMode = ThemeMode2.Light;
                 }
             }
             // Dark mode uses one translucent ARGB background, light mode another.

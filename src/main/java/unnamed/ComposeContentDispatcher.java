@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.SnapshotStateKt;
+
 import androidx.compose.runtime.State;
 
 import android.content.Context;
@@ -118,7 +120,7 @@ public final class ComposeContentDispatcher implements Function4 {
                             // recompositions; EMPTY marks the first pass.
                             Object remembered = composerImpl.rememberedValue();
                             if (remembered == Composer.Companion.getEmpty()) {
-                                remembered = LazyFactory2.of(new ScrollStateLambda(scrollController, (byte) 0));
+                                remembered = SnapshotStateKt.derivedStateOf(new ScrollStateLambda(scrollController, (byte) 0));
                                 composerImpl.updateRememberedValue(remembered);
                             }
                             // The colour depends on the remembered boolean, choosing a high or low

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import androidx.compose.runtime.State;
@@ -538,7 +540,7 @@ public final class ComposeContentLambda10 implements Function2 {
                     // The outer node is a layout whose measure policy is built from DEFAULT and
                     // center-horizontal alignment. The inner column takes weight 1.0 and fills the
                     // remaining width.
-                    AlignmentSpec centerAlignment = ArrangementKind.CENTER_HORIZONTAL;
+                    Alignment.Vertical centerAlignment = ArrangementKind.CENTER_HORIZONTAL;
                     MeasurePolicy override2 = RowMeasures.rowPolicy(Arrangement.INSTANCE.getStart(), centerAlignment, composer, 48);
                     // The compound key hash is captured before startReusableNode so that the node
                     // records the position it was composed at.

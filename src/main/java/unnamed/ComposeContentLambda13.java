@@ -55,7 +55,7 @@ public final class ComposeContentLambda13 implements Function2 {
             int compositeKey = ComposeRuntimeUtils.compositionKey(composerImpl);
             CompositionLocalMap applier = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier = ComposedModifierKt.materializeModifier(composerImpl, emptyModifier);
-            ComposeDefaults defaults = ComposeDefaults.SCOPE;
+            ComposeUiNode.Companion defaults = ComposeUiNode.Companion;
             defaults.getClass();
             // A group must be started before creating or reusing a node, and the group closes with
             // endGroup(true).
@@ -98,7 +98,7 @@ public final class ComposeContentLambda13 implements Function2 {
             int compositeKey = ComposeRuntimeUtils.compositionKey(composerImpl);
             CompositionLocalMap applier = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier = ComposedModifierKt.materializeModifier(composerImpl, emptyModifier);
-            ComposeDefaults defaults = ComposeDefaults.SCOPE;
+            ComposeUiNode.Companion defaults = ComposeUiNode.Companion;
             defaults.getClass();
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.animation.core.FiniteAnimationSpec;
+
 import androidx.compose.ui.graphics.Shape;
 
 import androidx.compose.runtime.Composer;
@@ -29,7 +31,7 @@ public final class ComposeContentLambda17 implements Function2 {
         this.content = size;
     }
 
-    public ComposeContentLambda17(StateColors colorSet, boolean selected, boolean enabled, AnimationState2 animationHolder, Function2 content) {
+    public ComposeContentLambda17(StateColors colorSet, boolean selected, boolean enabled, FiniteAnimationSpec animationHolder, Function2 content) {
         this.kind = 0;
         this.source = colorSet;
         this.selected = selected;
@@ -64,7 +66,7 @@ public final class ComposeContentLambda17 implements Function2 {
                     // Select color based on enabled/selected states
                     ColorValue animated = ColorStateHelper.animateColorAsState(
                             !this.enabled ? pair.disabledColor : (this.selected ? pair.selectedColor : pair.unselectedColor),
-                            (AnimationState2) animationHolder, null, state, 0, 12);
+                            (FiniteAnimationSpec) animationHolder, null, state, 0, 12);
                     // Provide the animated color and text style to the content
                     ComposeUtils8.ProvideTintedContent(
                             ((ColorValue2) animated.getValue()).value,

@@ -57,6 +57,8 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import java.util.NoSuchElementException;
+import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 
 // Shared composable content lambda; contentId selects which content is rendered.
 public final class ComposeContentLambda19 implements Function2 {
@@ -330,7 +332,7 @@ public final class ComposeContentLambda19 implements Function2 {
 					final float dimenToken20 = DesignTokens2.DimenToken20;
 					final Modifier rowModifier = Modifier.Companion;
 					final Modifier k = Paddings.paddingSides(rowModifier, dimenToken20, 0.0f, 0.0f, 0.0f, 14);
-					final ColorToken paddingAllSmall = PaddingDefaults2.paddingAllSmall;
+					final RoundedCornerShape paddingAllSmall = PaddingDefaults2.paddingAllSmall;
 					final Modifier shaped = ImagePlaceholders.withShape(k, paddingAllSmall);
 					Object build = composer.rememberedValue();
 					if (build == empty) {
@@ -470,7 +472,7 @@ public final class ComposeContentLambda19 implements Function2 {
 						composer.updateRememberedValue(build3);
 					}
 					final Modifier withFocus = ScrollModifiers.withFocusRequester(ComposeUtils8.withPrimaryHandler(q, (Function1) build3), focusRequester);
-					final ColorsConfig colorsConfig = new ColorsConfig(6, 7, 115);
+					final KeyboardOptions colorsConfig = KeyboardOptionsFactory.create(6, 7, 115);
 					final boolean b6 = composer.changed(function5) | composer.changed(composePainter);
 					Object build4 = composer.rememberedValue();
 					if (b6 || build4 == empty) {
@@ -533,7 +535,7 @@ public final class ComposeContentLambda19 implements Function2 {
 				return instance;
 			}
 			case 19: {
-				final ColorToken colorToken = (ColorToken) firstValue;
+				final RoundedCornerShape colorToken = (RoundedCornerShape) firstValue;
 				final MutableState stateHolder5 = (MutableState) secondValue;
 				final ComposePainter composePainter2 = (ComposePainter) thirdValue;
 				final MutableState stateHolder6 = (MutableState) fourthValue;
@@ -554,7 +556,7 @@ public final class ComposeContentLambda19 implements Function2 {
 			}
 			case 18: {
 				final List list4 = (List) firstValue;
-				final ColorToken colorToken2 = (ColorToken) secondValue;
+				final RoundedCornerShape colorToken2 = (RoundedCornerShape) secondValue;
 				final Function1 function9 = (Function1) thirdValue;
 				final MutableState stateHolder7 = (MutableState) fourthValue;
 				final int intValue10 = (Integer) second;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.SnapshotStateKt;
+
 import androidx.compose.ui.Alignment;
 
 import androidx.compose.runtime.State;
@@ -440,7 +442,7 @@ public final class ComposeContentLambda5 implements Function2 {
                     boolean zG = composerImpl11.changed(sessionSource);
                     Object objXY6 = composerImpl11.rememberedValue();
                     if (zG || objXY6 == Composer.Companion.getEmpty()) {
-                        objXY6 = LazyFactory2.create(new DispatchingLambda5(0, sessionSource, SessionSource.class, "data", "data()Landroidx/compose/foundation/text/contextmenu/data/TextContextMenuData;", 0, (byte) 29));
+                        objXY6 = SnapshotStateKt.derivedStateOf(new DispatchingLambda5(0, sessionSource, SessionSource.class, "data", "data()Landroidx/compose/foundation/text/contextmenu/data/TextContextMenuData;", 0, (byte) 29));
                         composerImpl11.updateRememberedValue(objXY6);
                     }
                     ContextMenuComposables.renderContextMenu(contextMenuState, (TextContextMenuData) ((State) objXY6).getValue(), composerImpl11, 0);

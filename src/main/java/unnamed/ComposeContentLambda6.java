@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.SnapshotStateKt;
+
 import androidx.compose.ui.layout.MeasureScope;
 
 import androidx.compose.foundation.DarkThemeKt;
@@ -668,7 +670,7 @@ public final class ComposeContentLambda6 implements Function3 {
                 boolean targetChanged = composer.changed(transition);
                 Object targetState = composer.rememberedValue();
                 if (targetChanged || targetState == Composer.Companion.getEmpty()) {
-                    targetState = DerivedStates.derivedStateOf(new TransitionStateLambda(transition, (byte) 0));
+                    targetState = SnapshotStateKt.derivedStateOf(new TransitionStateLambda(transition, (byte) 0));
                     composer.updateRememberedValue(targetState);
                 }
                 boolean targetVisible = (Boolean) ((State) targetState).getValue();
@@ -679,7 +681,7 @@ public final class ComposeContentLambda6 implements Function3 {
                 boolean segmentChanged = composer.changed(transition);
                 Object segmentState = composer.rememberedValue();
                 if (segmentChanged || segmentState == Composer.Companion.getEmpty()) {
-                    segmentState = DerivedStates.derivedStateOf(new TransitionStateLambda(transition, (byte) 1));
+                    segmentState = SnapshotStateKt.derivedStateOf(new TransitionStateLambda(transition, (byte) 1));
                     composer.updateRememberedValue(segmentState);
                 }
                 TransitionSegment segment = (TransitionSegment) ((State) segmentState).getValue();
@@ -734,7 +736,7 @@ public final class ComposeContentLambda6 implements Function3 {
                 boolean targetAlphaChanged = composer.changed(transition);
                 Object targetAlphaState = composer.rememberedValue();
                 if (targetAlphaChanged || targetAlphaState == Composer.Companion.getEmpty()) {
-                    targetAlphaState = DerivedStates.derivedStateOf(new TransitionStateLambda(transition, (byte) 2));
+                    targetAlphaState = SnapshotStateKt.derivedStateOf(new TransitionStateLambda(transition, (byte) 2));
                     composer.updateRememberedValue(targetAlphaState);
                 }
                 boolean targetAlphaVisible = (Boolean) ((State) targetAlphaState).getValue();
@@ -745,7 +747,7 @@ public final class ComposeContentLambda6 implements Function3 {
                 boolean alphaSegmentChanged = composer.changed(transition);
                 Object alphaSegmentState = composer.rememberedValue();
                 if (alphaSegmentChanged || alphaSegmentState == Composer.Companion.getEmpty()) {
-                    alphaSegmentState = DerivedStates.derivedStateOf(new TransitionStateLambda(transition, (byte) 3));
+                    alphaSegmentState = SnapshotStateKt.derivedStateOf(new TransitionStateLambda(transition, (byte) 3));
                     composer.updateRememberedValue(alphaSegmentState);
                 }
                 TransitionSegment alphaSegment = (TransitionSegment) ((State) alphaSegmentState).getValue();
@@ -879,7 +881,7 @@ public final class ComposeContentLambda6 implements Function3 {
                             onClick = new ListActionLambda(handler, (byte) 23);
                             composer.updateRememberedValue(onClick);
                         }
-                        ToggleSwitch.ListButton((Function0) onClick, modifier, label, null, null, null, false, false,
+                        ToggleSwitch.Toggle((Function0) onClick, modifier, label, null, null, null, false, false,
                                 composer, 0, 504);
                         composer.endReplaceGroup();
                     } else {
@@ -895,7 +897,7 @@ public final class ComposeContentLambda6 implements Function3 {
                             onClick = new ListActionLambda(handler, (byte) 24);
                             composer.updateRememberedValue(onClick);
                         }
-                        ToggleSwitch.ListButton((Function0) onClick, modifier, label, null, null, colors, false, false,
+                        ToggleSwitch.Toggle((Function0) onClick, modifier, label, null, null, colors, false, false,
                                 composer, 0, 472);
                         composer.endReplaceGroup();
                     }

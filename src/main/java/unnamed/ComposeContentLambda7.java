@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.runtime.SnapshotStateKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 import androidx.compose.runtime.State;
@@ -383,7 +385,7 @@ public final class ComposeContentLambda7 implements Function2 {
                         // Created only once per group; unlike the callbacks below, it is not
                         // rebuilt when the view model or fragment changes.
                         if (rememberedValue == empty) {
-                            rememberedValue = LazyFactory2.lazyState(new CameraSetupTask(quickFindViewModel, searchState, state, itemListFragment, (byte) 9));
+                            rememberedValue = SnapshotStateKt.derivedStateOf(new CameraSetupTask(quickFindViewModel, searchState, state, itemListFragment, (byte) 9));
                             host.updateRememberedValue(rememberedValue);
                         }
                         screenState = (State) rememberedValue;
@@ -393,7 +395,7 @@ public final class ComposeContentLambda7 implements Function2 {
                         MutableState listState = LifecycleCollectors.collectStateWithLocalLifecycle(itemListFragment.getListViewModel().state.asFlow(), host, 0);
                         Object rememberedValue = host.rememberedValue();
                         if (rememberedValue == empty) {
-                            rememberedValue = LazyFactory2.lazyState(new ReactionInvoker(itemListFragment, listState, (byte) 10));
+                            rememberedValue = SnapshotStateKt.derivedStateOf(new ReactionInvoker(itemListFragment, listState, (byte) 10));
                             host.updateRememberedValue(rememberedValue);
                         }
                         screenState = (State) rememberedValue;
@@ -448,7 +450,7 @@ public final class ComposeContentLambda7 implements Function2 {
                 Function0 function08 = (Function0) this.extra;
                 Function1 secondaryAction = (Function1) this.secondaryAction;
                 Composer composer = (Composer) obj;
-                profileFragment.renderFooter(content, this.enabled, function07, function08, secondaryAction, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                profileFragment.ContentFooter(content, this.enabled, function07, function08, secondaryAction, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             // Reached for kind 16 and for any other value not listed above.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.CompositionLocalKt;
+
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.runtime.Composer;
@@ -100,7 +103,7 @@ public final class ComposeContentLambda9 implements Function2 {
                 // When it returns false, R skips the group so the previous output is kept.
                 if (composer.shouldExecute(recompose, intValue2 & 1)) {
                     DeferredValueFactory deferredValueFactory = NavigatorProvider.defaultValue;
-                    AccountSettingsComposable.content(NavigatorProvider.provide(helpScreen_GeneratedWrapperFragment.navigator), ViewModelUtils.defaultScope, composer, 48);
+                    CompositionLocalKt.CompositionLocalProvider(NavigatorProvider.provide(helpScreen_GeneratedWrapperFragment.navigator), ViewModelUtils.defaultScope, composer, 48);
                     return unit;
                 }
                 composer.skipToGroupEnd();
@@ -223,7 +226,7 @@ public final class ComposeContentLambda9 implements Function2 {
                     // The derived plan list is created once per composition slot and never
                     // rebuilt, since it reads planState and so follows its updates itself.
                     if (rememberedValue2 == companion) {
-                        rememberedValue2 = DerivedStates.derivedStateOf(new FlowSourceAdapter(planState, (byte) 0));
+                        rememberedValue2 = SnapshotStateKt.derivedStateOf(new FlowSourceAdapter(planState, (byte) 0));
                         composer8.updateRememberedValue(rememberedValue2);
                     }
                     DerivedValueHolder plans = (DerivedValueHolder) rememberedValue2;

@@ -38,6 +38,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.Arrangement;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * One Compose content lambda shared by five screens; the variant byte picks the block, and the
@@ -281,7 +282,7 @@ public final class ComposeContentRenderer implements Function3 {
                         // group positions stable.
                         if (!passkeyState.isLoading) {
                             composer.startReplaceGroup(-1169295377);
-                            Modifier imageModifier = Backgrounds.background(androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.c(baseModifier,
+                            Modifier imageModifier = BackgroundModifier.background(androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.c(baseModifier,
                                     1.0F), Dimensions.imageHeight), ((ThemeColorsHolder) composer.consume(IconDialogHost.LocalContentColor)).backgroundColor, RectangleShapes.RECTANGLE);
                             ImageKt.Image(PainterResources_androidKt.painterResource(2131233536, composer, 0), null, imageModifier, null, ImageScaling.FIT_WIDTH, 0.0F, null, composer, 24632, 104);
                             composer.endReplaceGroup();
@@ -328,7 +329,7 @@ public final class ComposeContentRenderer implements Function3 {
                             composer.startReplaceGroup(1393895833);
                             Modifier bottomPadded = Paddings.paddingSides(baseModifier, 0.0F, 0.0F, 0.0F, contentPadding, 7);
                             String signInText = StringResolver2.resolve(Phrase.GuidedExperiencePasskeySignInText.INSTANCE, composer, 6);
-                            TextStyleSpec bodyStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyLarge();
+                            TextStyle bodyStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyLarge();
                             ColorScheme palette = ColorSchemeProvider.current(composer);
                             palette.getClass();
                             TextLabel.render(signInText, bottomPadded, palette.color(ColorRole.TextIconNeutral), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -343,7 +344,7 @@ public final class ComposeContentRenderer implements Function3 {
                                 remembered = new PasskeySignInAction(fragment, userEmail, passkeyId, (byte) 1);
                                 composer.updateRememberedValue(remembered);
                             }
-                            Buttons.primaryButton((Function0) remembered, buttonModifier, buttonText, ButtonStyles.FILLED, null, null, false, false, composer, 3120, 496);
+                            ToggleSwitch.Toggle((Function0) remembered, buttonModifier, buttonText, ButtonStyles.FILLED, null, null, false, false, composer, 3120, 496);
                             composer.endReplaceGroup();
                         }
                         // Closes the three nested nodes opened above: content, scroll and padded

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.LayoutCoordinates;
+
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
@@ -61,7 +63,7 @@ public final class ComposeDragDropView extends DelegatingModifierNode implements
     }
 
     @Override // unnamed.LayoutAwareNode
-    public final void onPlaced(ObserverOwner observerOwner) {
+    public final void onPlaced(LayoutCoordinates observerOwner) {
         observerOwner.getClass();
         DropTargetNode dropTargetNode = this.dropTargetNode;
         dropTargetNode.getClass();

@@ -84,7 +84,7 @@ public abstract class ComposeHelpers2 {
             ComposerHelper.setNodeValue(impl, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposerHelper.setNodeValue(impl, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposerHelper.setNodeValue(impl, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            ComposeNodeSetter.updateKeyHash(impl);
+            ComposerHelper.applyUnit(impl);
             ComposerHelper.setNodeValue(impl, materialized, ComposeUiNode.Companion.getSetModifier());
             // Flags for the content lambda marking its scope and composer as stable.
             Integer flags = 54;

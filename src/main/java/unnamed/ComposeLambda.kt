@@ -1,5 +1,6 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package unnamed
+import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.Composer.Companion as ComposerConstants
 import androidx.compose.runtime.Composer as ComposerImpl
@@ -38,6 +39,8 @@ import kotlin.jvm.functions.Function0
 import kotlin.jvm.functions.Function1
 import kotlin.jvm.functions.Function2
 import kotlin.jvm.internal.Ref
+import unnamed.ColorRole as ColorToken
+import unnamed.ColorSchemeProvider as AppColors
 
 // Composable and callback bodies, selected by tag.
 class ComposeLambda(
@@ -315,7 +318,7 @@ class ComposeLambda(
                     if (remembered === ComposerConstants.Empty) {
                         // The derived state is created only on the first pass and reused
                         // afterwards.
-                        remembered = DerivedStates.derived(StateSelector(accountsState, 3.toByte()))
+                        remembered = derivedStateOf(StateSelector(accountsState, 3.toByte()))
                         composerImpl.updateRememberedValue(remembered)
                     }
                     val derivedState = remembered as DerivedState

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Brush;
+
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.runtime.Composer;
@@ -12,6 +14,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.text.KeyboardOptions;
 
 /**
  * Composable lambda with three forms picked by kind. Kind 0 renders a text field layout; kind 1
@@ -40,7 +43,7 @@ public final class ComposeLambda12 implements Function2 {
     /**
      * This constructor always builds kind 0, so slot order must match the casts in case 0.
      */
-    public ComposeLambda12(ComposeRenderer composeRenderer, ChannelFlowHolder channelFlowHolder, TextInputState textInputState, TextStyle textStyle2, TextLayoutState textLayoutState, boolean flag0, ConnectionType connectionType, SessionScope sessionScope, ConditionalRunner conditionalRunner, Brush2 brush2, boolean flag1, ScrollController2 scrollController2, Orientation orientation, FocusTarget focusTarget, PlatformSelectionBehaviors platformSelectionBehaviors, ColorsConfig colorsConfig) {
+    public ComposeLambda12(ComposeRenderer composeRenderer, ChannelFlowHolder channelFlowHolder, TextInputState textInputState, TextStyle textStyle2, TextLayoutState textLayoutState, boolean flag0, ConnectionType connectionType, SessionScope sessionScope, ConditionalRunner conditionalRunner, Brush brush2, boolean flag1, ScrollController2 scrollController2, Orientation orientation, FocusTarget focusTarget, PlatformSelectionBehaviors platformSelectionBehaviors, KeyboardOptions colorsConfig) {
         this.kind = (byte) 0;
         this.captured0 = composeRenderer;
         this.captured1 = channelFlowHolder;
@@ -87,12 +90,12 @@ public final class ComposeLambda12 implements Function2 {
                 ConnectionType connectionType = (ConnectionType) captured5;
                 SessionScope sessionScope = (SessionScope) captured6;
                 ConditionalRunner conditionalRunner = (ConditionalRunner) captured7;
-                Brush2 brush2 = (Brush2) captured8;
+                Brush brush2 = (Brush) captured8;
                 ScrollController2 scrollController2 = (ScrollController2) captured9;
                 Orientation orientation = (Orientation) captured10;
                 FocusTarget focusTarget = (FocusTarget) captured11;
                 PlatformSelectionBehaviors platformSelectionBehaviors = (PlatformSelectionBehaviors) captured12;
-                ColorsConfig colorsConfig = (ColorsConfig) captured13;
+                KeyboardOptions colorsConfig = (KeyboardOptions) captured13;
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 ComposerImpl composerImpl = (ComposerImpl) composer;

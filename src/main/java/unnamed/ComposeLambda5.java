@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.material3.IconButtonKt;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
@@ -66,7 +67,7 @@ public final class ComposeLambda5 implements Function2 {
                     }
                     Modifier modifier = FlowOperators.wrapFunctionFlagged(wrapAsState, false, (Function1) L2);
                     ComposableLambda rememberedContent = ComposableLambdaKt.rememberComposableLambda(-1623109846, true, new ContentLambda4(composableLambda3, (byte) 23), composerImpl, 54);
-                    ComposableDialog.show(this.onClick, modifier, false, null, null, rememberedContent, composerImpl, 1572864, 60);
+                    IconButtonKt.IconButton(this.onClick, modifier, false, null, null, null, rememberedContent, composerImpl, 1572864, 60);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }

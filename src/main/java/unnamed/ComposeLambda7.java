@@ -90,7 +90,7 @@ public final class ComposeLambda7
           int i2 = ComposeRuntimeUtils.compositionKey(composerImpl3);
           CompositionLocalMap applier = composerImpl3.getCurrentCompositionLocalMap();
           Modifier materializeModifier = ComposedModifierKt.materializeModifier(composerImpl3, modifier2);
-          ComposeDefaults composeDefaults = ComposeDefaults.instance;
+          ComposeUiNode.Companion composeDefaults = ComposeUiNode.Companion;
           composeDefaults.getClass();
           // The node is created when inserting and reused otherwise; the setters that follow must
           // run in that order after the node group starts.
@@ -144,7 +144,7 @@ public final class ComposeLambda7
           int i2 = ComposeRuntimeUtils.compositionKey(composerImpl2);
           CompositionLocalMap applier = composerImpl2.getCurrentCompositionLocalMap();
           Modifier materializeModifier = ComposedModifierKt.materializeModifier(composerImpl2, modifier2);
-          ComposeDefaults composeDefaults = ComposeDefaults.instance;
+          ComposeUiNode.Companion composeDefaults = ComposeUiNode.Companion;
           composeDefaults.getClass();
           composerImpl2.startReusableNode();
           if (composerImpl2.getInserting()) {
@@ -227,7 +227,7 @@ public final class ComposeLambda7
           int i2 = ComposeRuntimeUtils.compositionKey(composerImpl);
           CompositionLocalMap applier = composerImpl.getCurrentCompositionLocalMap();
           Modifier materializeModifier = ComposedModifierKt.materializeModifier(composerImpl, emptyModifier);
-          ComposeDefaults composeDefaults = ComposeDefaults.instance;
+          ComposeUiNode.Companion composeDefaults = ComposeUiNode.Companion;
           composeDefaults.getClass();
           composerImpl.startReusableNode();
           if (composerImpl.getInserting()) {
@@ -284,7 +284,7 @@ public final class ComposeLambda7
           int i2 = ComposeRuntimeUtils.compositionKey(composerImpl2);
           CompositionLocalMap applier = composerImpl2.getCurrentCompositionLocalMap();
           Modifier materializeModifier = ComposedModifierKt.materializeModifier(composerImpl2, modifier2);
-          ComposeDefaults composeDefaults = ComposeDefaults.instance;
+          ComposeUiNode.Companion composeDefaults = ComposeUiNode.Companion;
           composeDefaults.getClass();
           composerImpl2.startReusableNode();
           if (composerImpl2.getInserting()) {

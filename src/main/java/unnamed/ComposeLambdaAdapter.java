@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.material3.IconButtonKt;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
@@ -119,7 +120,7 @@ public final class ComposeLambdaAdapter
                     final ExpansionState2 expansionState2 = (ExpansionState2)this.second;
                     // The 1572864 mask and 62 default bits describe the arguments passed here, so
                     // they must change whenever this argument list does.
-                    ComposableDialog.Content(function0, null, false, null, null, ComposableLambdaKt.rememberComposableLambda(-2006539592, true, new ComposeLambdaWrapper2(this.flags, expansionState2, (String)this.third, (byte)21), composerImpl, 54), composerImpl, 1572864, 62);
+                    IconButtonKt.IconButton(function0, null, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(-2006539592, true, new ComposeLambdaWrapper2(this.flags, expansionState2, (String)this.third, (byte)21), composerImpl, 54), composerImpl, 1572864, 62);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }

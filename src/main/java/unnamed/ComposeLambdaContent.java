@@ -82,6 +82,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.Arrangement;
 import kotlin.collections.CollectionsKt;
 import kotlin.NoWhenBranchMatchedException;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 
 /**
  * One class stands in for many small three-argument lambdas; the variant byte picks the body in
@@ -212,7 +213,7 @@ public final class ComposeLambdaContent implements Function3 {
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, paddedModifier);
-            ComposeUiNodeHolder.companion.getClass();
+            ComposeUiNode.Companion.getClass();
             // Node emission order is fixed: open a reusable node, create it on first insert or
             // reuse it otherwise, then set measure policy, locals, key hash, apply, and modifier;
             // the closing end(true) after the children must balance this.
@@ -297,7 +298,7 @@ public final class ComposeLambdaContent implements Function3 {
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, paddedModifier);
-            ComposeUiNodeHolder.companion.getClass();
+            ComposeUiNode.Companion.getClass();
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
@@ -384,7 +385,7 @@ public final class ComposeLambdaContent implements Function3 {
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
-            ComposeUiNodeHolder.companion.getClass();
+            ComposeUiNode.Companion.getClass();
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
@@ -474,7 +475,7 @@ public final class ComposeLambdaContent implements Function3 {
                     int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, fillModifier);
-                    ComposeUiNodeHolder.companion.getClass();
+                    ComposeUiNode.Companion.getClass();
                     composerImpl.startReusableNode();
                     if (composerImpl.getInserting()) {
                         composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
@@ -497,7 +498,7 @@ public final class ComposeLambdaContent implements Function3 {
                         int sectionKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                         CompositionLocalMap sectionLocalMap = composerImpl.getCurrentCompositionLocalMap();
                         Modifier sectionMaterialized = ComposedModifierKt.materializeModifier(composerImpl, sectionModifier);
-                        ComposeUiNodeHolder.companion.getClass();
+                        ComposeUiNode.Companion.getClass();
                         composerImpl.startReusableNode();
                         if (composerImpl.getInserting()) {
                             composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
@@ -543,7 +544,7 @@ public final class ComposeLambdaContent implements Function3 {
                             int rowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                             CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
                             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composerImpl, itemModifier);
-                            ComposeUiNodeHolder.companion.getClass();
+                            ComposeUiNode.Companion.getClass();
                             composerImpl.startReusableNode();
                             if (composerImpl.getInserting()) {
                                 composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
@@ -599,7 +600,7 @@ public final class ComposeLambdaContent implements Function3 {
                 ((Integer) obj3).getClass();
                 hostPlaceholder.getClass();
                 Modifier modifierCompanion = Modifier.Companion;
-                ColorToken colorToken = PaddingDefaults2.paddingAllDefault;
+                RoundedCornerShape colorToken = PaddingDefaults2.paddingAllDefault;
                 // The same shape token is used for the clip, the border and later the background,
                 // so all three share one outline.
                 Modifier clipped = ImagePlaceholders.clip(modifierCompanion, colorToken);
@@ -616,7 +617,7 @@ public final class ComposeLambdaContent implements Function3 {
                 int keyHash = Long.hashCode(keyComposer.getCompositeKeyHashCode());
                 CompositionLocalMap localMap = keyComposer.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
-                ComposeUiNodeHolder.companion.getClass();
+                ComposeUiNode.Companion.getClass();
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReusableNode();
                 if (composerImpl.getInserting()) {
@@ -679,13 +680,13 @@ public final class ComposeLambdaContent implements Function3 {
                     ColorScheme colorScheme = ColorSchemeProvider.current(composerImpl);
                     colorScheme.getClass();
                     long backgroundColor = colorScheme.colorFor(ColorRole.BackgroundNeutralLow);
-                    ColorToken circle = CircleShapes.CIRCLE;
+                    RoundedCornerShape circle = CircleShapes.CIRCLE;
                     Modifier background = BackgroundModifier.background(sized, backgroundColor, circle);
                     MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
                     int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, background);
-                    ComposeUiNodeHolder.companion.getClass();
+                    ComposeUiNode.Companion.getClass();
                     composerImpl.startReusableNode();
                     if (composerImpl.getInserting()) {
                         composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
@@ -947,7 +948,7 @@ public final class ComposeLambdaContent implements Function3 {
                     int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, paddedModifier);
-                    ComposeUiNodeHolder.companion.getClass();
+                    ComposeUiNode.Companion.getClass();
                     composerImpl.startReusableNode();
                     if (composerImpl.getInserting()) {
                         composerImpl.createNode(ComposeUiNode.Companion.getConstructor());

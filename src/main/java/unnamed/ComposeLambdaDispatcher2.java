@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Brush;
+
+import androidx.compose.runtime.SnapshotStateKt;
+
 import androidx.compose.material3.MaterialTheme;
 
 import androidx.compose.ui.Alignment;
@@ -248,7 +252,7 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
                 return Unit.INSTANCE;
             case 8:
                 GuidedSetupFragment guidedSetupFragment = (GuidedSetupFragment) this.ManageAccountInviteViewModel;
-                Brush2 brush2 = (Brush2) this.InviteTypeSheetArguments;
+                Brush brush2 = (Brush) this.InviteTypeSheetArguments;
                 GuidedSetupState guidedSetupState = (GuidedSetupState) this.fragment;
                 Composer composer9 = (Composer) obj;
                 shuffleBits2 = RecomposeScopeImplKt.updateChangedFlags(513);
@@ -271,7 +275,7 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
                     // Remembered with no change keys: the lazy holder is built once per slot and
                     // keeps referring to the same state holder and arguments afterward.
                     if (rememberedValue == emptyMarker2) {
-                        rememberedValue = LazyFactory2.create(new ReactionInvoker(collectStateWithLocalLifecycle, inviteTypeSheetArguments, (byte) 2));
+                        rememberedValue = SnapshotStateKt.derivedStateOf(new ReactionInvoker(collectStateWithLocalLifecycle, inviteTypeSheetArguments, (byte) 2));
                         composerImpl.updateRememberedValue(rememberedValue);
                     }
                     ManageAccountInviteRow manageAccountInviteRow = (ManageAccountInviteRow) ((State) rememberedValue).getValue();
@@ -426,7 +430,7 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
                 Function0 function07 = (Function0) this.fragment;
                 Composer composer16 = (Composer) obj;
                 shuffleBits2 = RecomposeScopeImplKt.updateChangedFlags(1);
-                profileFragment.renderActions(successState3, this.element, function07, composer16, shuffleBits2);
+                profileFragment.ToggleSection(successState3, this.element, function07, composer16, shuffleBits2);
                 return Unit.INSTANCE;
             case 16:
                 ExchangeContent exchangeContent = (ExchangeContent) this.ManageAccountInviteViewModel;

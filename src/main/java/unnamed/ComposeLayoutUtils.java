@@ -26,12 +26,13 @@ import java.util.concurrent.Executor;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.text.KeyboardOptions;
 
 public abstract class ComposeLayoutUtils {
 
     public static final void ProvideComposition(
             ComposePainter content, Modifier modifier, boolean visible,
-            TextStyle colors, ColorsConfig maxLines, Listener3 shape,
+            TextStyle colors, KeyboardOptions maxLines, Listener3 shape,
             ChannelFlowHolder maxValue, SolidBrush valueRange,
             ComposeRenderer borderWidth, int obfuscationMode,
             char obfuscationChar, ScrollController2 scrollController,

@@ -190,7 +190,7 @@ public abstract class ComposeLayouts {
             if (actionContent != null) {
                 $composer.startReplaceGroup(581301738);
                 Color3 buttonColorsLocal = ButtonColorsLocal.local;
-                ButtonColorSet buttonColors = ButtonColors2.outlinedColors(0L, 0L, $composer, 15);
+                ButtonColors buttonColors = ButtonColors2.outlinedColors(0L, 0L, $composer, 15);
                 // Action and extra content are rendered together under neutral button colors.
                 CommonHelpers.provideLocal(ButtonColorsLocal.local.provides(buttonColors), ComposableLambdaKt.rememberComposableLambda(-4138271, true, new ComposeContentLambda5(extraContent, actionContent, (byte) 2), $composer, 54), $composer, 56);
                 $composer.endReplaceGroup();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Shape;
+
 import androidx.compose.ui.ComposedModifierKt;
 
 import androidx.compose.runtime.Composer;
@@ -431,7 +433,7 @@ public final class ComposeListItemRenderer implements Function4 {
                             case DestructiveAlt:
                                 {
                                     slots.startReplaceGroup(-540864487);
-                                    ShapeSpec shape = ButtonPalettes.defaultShape;
+                                    Shape shape = ButtonPalettes.defaultShape;
                                     ColorPalette palette = ColorPalettes.current(slots);
                                     long borderColor = palette.colorFor(criticalBorder);
                                     ColorPalette contentPalette = ColorPalettes.current(slots);
@@ -464,7 +466,7 @@ public final class ComposeListItemRenderer implements Function4 {
                             remembered = new InvokeBinding(callback, button, (byte) 14);
                             slots.updateRememberedValue(remembered);
                         }
-                        Buttons.button((Function0) remembered, modifier, label, null, null, colors, enabled, false, slots, 0, 408);
+                        ToggleSwitch.Toggle((Function0) remembered, modifier, label, null, null, colors, enabled, false, slots, 0, 408);
                         slots.endReplaceGroup();
                     } else {
                         slots.skipToGroupEnd();
@@ -600,7 +602,7 @@ public final class ComposeListItemRenderer implements Function4 {
                                 slots.startReplaceGroup(-788396117);
                                 // The separator has no horizontal padding and only vertical
                                 // spacing around the divider.
-                                Dividers.divider(Paddings.symmetricDefaults(plain, 0.0F, DesignTokens.separatorSpacing, 1), 0L, null, 0.0F, slots, 0, 14);
+                                DividerCompose.divider(Paddings.symmetricDefaults(plain, 0.0F, DesignTokens.separatorSpacing, 1), 0L, null, 0.0F, slots, 0, 14);
                                 slots.endReplaceGroup();
                                 slots.endReplaceGroup();
                                 return unit;
@@ -692,7 +694,7 @@ public final class ComposeListItemRenderer implements Function4 {
                             slots.startReplaceGroup(-1250091517);
                             Modifier modifier = androidx.compose.foundation.layout.b.c(empty, 1.0F);
                             ColorPalette palette = ColorPalettes.current(slots);
-                            Dividers.divider(modifier, palette.colorFor(ColorRole.BorderNeutralWeak), null, 0.0F, slots, 6, 12);
+                            DividerCompose.divider(modifier, palette.colorFor(ColorRole.BorderNeutralWeak), null, 0.0F, slots, 6, 12);
                             slots.endReplaceGroup();
                         } else if (generatorRow instanceof GeneratorSliderRow) {
                             slots.startReplaceGroup(-1249792274);
@@ -933,7 +935,7 @@ public final class ComposeListItemRenderer implements Function4 {
                         if (deauthorizeButtonLabel != null && deauthorizeRequest != null) {
                             slots.startReplaceGroup(1518807988);
                             Modifier buttonModifier = Paddings.edges(plain, 0.0F, 0.0F, spacing, 0.0F, 11);
-                            ShapeSpec shape = ButtonPalettes.defaultShape;
+                            Shape shape = ButtonPalettes.defaultShape;
                             ColorPalette borderPalette = ColorPalettes.current(slots);
                             long borderColor = borderPalette.colorFor(criticalBorder);
                             ColorPalette contentPalette = ColorPalettes.current(slots);
@@ -946,7 +948,7 @@ public final class ComposeListItemRenderer implements Function4 {
                                 remembered = new ActionBinding(callback, deauthorizeRequest, (byte) 18);
                                 slots.updateRememberedValue(remembered);
                             }
-                            Buttons.button((Function0) remembered, buttonModifier, deauthorizeButtonLabel, null, null, colors, true, false, slots, 1572864,
+                            ToggleSwitch.Toggle((Function0) remembered, buttonModifier, deauthorizeButtonLabel, null, null, colors, true, false, slots, 1572864,
                                     408);
                             slots.endReplaceGroup();
                         } else {

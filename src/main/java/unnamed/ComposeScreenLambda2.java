@@ -79,6 +79,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.Arrangement;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import androidx.compose.foundation.text.KeyboardOptions;
 
 /**
  * Holds one of many composable bodies in a single class: kind picks the body in invoke, and each
@@ -426,7 +427,7 @@ public final class ComposeScreenLambda2 implements Function3 {
             // give it the slot data of another branch.
             if (Intrinsics.areEqual(qrCode, QrCodeLoading.instance)) {
                 composer.startReplaceGroup(389405708);
-                Modifier modifier9 = Paddings.paddingAll(Backgrounds.background(modifier7, ColorMath.baseColor, cardShape), DesignTokens2.DimenToken22);
+                Modifier modifier9 = Paddings.paddingAll(BackgroundModifier.background(modifier7, ColorMath.baseColor, cardShape), DesignTokens2.DimenToken22);
                 MeasurePolicy columnPolicy2 = ColumnPolicies.measurePolicy(top, start, composer, 0);
                 int hashCode3 = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
@@ -446,7 +447,7 @@ public final class ComposeScreenLambda2 implements Function3 {
                 composer.endReplaceGroup();
             } else if (qrCode instanceof QrCodeImage) {
                 composer.startReplaceGroup(389863113);
-                Modifier modifier9 = Paddings.paddingAll(Backgrounds.background(modifier7, ColorMath.baseColor, cardShape), DesignTokens2.DimenToken22);
+                Modifier modifier9 = Paddings.paddingAll(BackgroundModifier.background(modifier7, ColorMath.baseColor, cardShape), DesignTokens2.DimenToken22);
                 MeasurePolicy columnPolicy2 = ColumnPolicies.measurePolicy(top, start, composer, 0);
                 int hashCode3 = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
@@ -473,7 +474,7 @@ public final class ComposeScreenLambda2 implements Function3 {
                 composer.endReplaceGroup();
             } else {
                 boolean scanned = qrCode instanceof QrCodeScanned;
-                ThemeMode themeMode = ThemeMode.Light;
+                ThemeMode2 themeMode = ThemeMode2.Light;
                 if (scanned) {
                     composer.startReplaceGroup(391025613);
                     ThemedContent.apply(themeMode, ComposableLambdaKt.rememberComposableLambda(-1658261744, true, new QrFrameContent(modifier7, (byte) 2), composer, 54), composer, 54);
@@ -486,7 +487,7 @@ public final class ComposeScreenLambda2 implements Function3 {
                         throw StringHelpers.createHolderInGroup(composer, -403079209, false);
                     }
                     composer.startReplaceGroup(-402943451);
-                    Modifier modifier9 = Paddings.paddingAll(Backgrounds.background(modifier7, ColorMath.baseColor, cardShape), DesignTokens2.DimenToken22);
+                    Modifier modifier9 = Paddings.paddingAll(BackgroundModifier.background(modifier7, ColorMath.baseColor, cardShape), DesignTokens2.DimenToken22);
                     MeasurePolicy columnPolicy2 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), androidx.compose.ui.Alignment.Companion.getCenterHorizontally(), composer, 54);
                     int hashCode3 = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
@@ -670,7 +671,7 @@ public final class ComposeScreenLambda2 implements Function3 {
             Modifier emptyModifier = Modifier.Companion;
             // The header has full width and a fixed height, and its background color comes from
             // the SSO color local.
-            Modifier modifier2 = Backgrounds.background(androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.c(emptyModifier, 1.0F),
+            Modifier modifier2 = BackgroundModifier.background(androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.c(emptyModifier, 1.0F),
                     SsoDimensions.headerHeight), ((SsoColors) composer.consume(SsoLocals.localColors)).headerBackground, ColorUtils_Placeholder.rectangle);
             MeasurePolicy columnPolicy1 = ColumnPolicies.measurePolicy(top, start, composer, 0);
             int hashCode1 = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -732,8 +733,8 @@ public final class ComposeScreenLambda2 implements Function3 {
             long inverseTextColor = ComposeHelpers4.resolveLongValue(composer, inverseTextRole);
             // The container and content colors use the brand and inverse-text roles. The other
             // slots use the inverse background and inverse text.
-            ButtonColorSet colors = StyleCatalog.customColors(containerColor, inverseColor, ComposeHelpers4.resolveLongValue(composer, brandRole), contentColor, inverseTextColor, 0);
-            ToggleSwitch.button(function, modifier9, s3, ComposableLambdaKt.rememberComposableLambda(-1244499629, true, new SsoButtonIcon(icon, (byte) 5), composer, 54), null, colors, false, false, composer, 3120, 464);
+            ButtonColors colors = ButtonColors2.buttonColors(containerColor, inverseColor, ComposeHelpers4.resolveLongValue(composer, brandRole), contentColor, inverseTextColor, 0);
+            ToggleSwitch.Toggle(function, modifier9, s3, ComposableLambdaKt.rememberComposableLambda(-1244499629, true, new SsoButtonIcon(icon, (byte) 5), composer, 54), null, colors, false, false, composer, 3120, 464);
             // Closes the padded content column, then the outer scrolling column.
             composer.endNode();
             composer.endNode();
@@ -808,7 +809,7 @@ public final class ComposeScreenLambda2 implements Function3 {
             RectShape rectangle = ColorUtils_Placeholder.rectangle;
             // Only the top inset is applied as padding. The other edges go through the inset
             // modifier.
-            Modifier modifier = Scrolling.verticalScroll(InsetsPadding.apply(Paddings.paddingOnly(Backgrounds.background(fill, screenBackground, rectangle), 0.0F, insets.top(), 0.0F, 0.0F, 13), InsetsPadding.insets), scrollPosition, true);
+            Modifier modifier = Scrolling.verticalScroll(InsetsPadding.apply(Paddings.paddingOnly(BackgroundModifier.background(fill, screenBackground, rectangle), 0.0F, insets.top(), 0.0F, 0.0F, 13), InsetsPadding.insets), scrollPosition, true);
             Alignment.Horizontal start = Alignment.Companion.getStart();
             MeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(Arrangement.INSTANCE.getTop(), start, composer, 0);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -843,7 +844,7 @@ public final class ComposeScreenLambda2 implements Function3 {
             TextComposable2.Text(title, modifier2, palette4.color(ColorRole.TextIconNeutral), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 0,
                     0, 131064);
             SpacerComposable_Placeholder.verticalSpacer(0, 1, composer, null);
-            Modifier modifier3 = Paddings.paddingSymmetric(Backgrounds.background(Paddings.paddingSymmetric(emptyModifier, searchPadding, 0.0F, 2), searchBackground, rectangle), 0.0F, DesignTokens2.DimenToken21, 1);
+            Modifier modifier3 = Paddings.paddingSymmetric(BackgroundModifier.background(Paddings.paddingSymmetric(emptyModifier, searchPadding, 0.0F, 2), searchBackground, rectangle), 0.0F, DesignTokens2.DimenToken21, 1);
             String s = StringResolver2.resolve(Phrase.SearchStandaloneLabel.INSTANCE, composer, 6);
             String s1 = StringResolver2.resolve(Phrase.ClearSearchTooltip.INSTANCE, composer, 6);
             SearchFields.searchBar(searchBarState, queryState, s, StringResolver2.resolve(Phrase.BackStandaloneLabel.INSTANCE, composer, 6), s1, modifier3, screenState.searchField.placeholder, 0L, null, null, null,
@@ -1220,7 +1221,7 @@ public final class ComposeScreenLambda2 implements Function3 {
                     composer.updateRememberedValue(focusTracker);
                 }
                 Modifier modifier10 = FocusEvents.onFocusChanged(modifier9, (Function1) focusTracker);
-                ColorsConfig keyboardOptions = new ColorsConfig(0, 6, 119);
+                KeyboardOptions keyboardOptions = KeyboardOptionsFactory.create(0, 6, 119);
                 boolean focusChanged = composer.changedInstance(focusManager);
                 Object nextAction = composer.rememberedValue();
                 if (focusChanged || nextAction == empty) {
@@ -1246,7 +1247,7 @@ public final class ComposeScreenLambda2 implements Function3 {
             String s3 = StringResolver2.resolve(new Phrase.ConcealActionAccessibilityLabel(s2), composer, 0);
             String s4 = StringResolver2.resolve(new Phrase.RevealActionAccessibilityLabel(s2), composer, 0);
             Modifier modifier9 = androidx.compose.foundation.layout.b.c(emptyModifier, 1.0F);
-            ColorsConfig keyboardOptions = new ColorsConfig(0, 7, 119);
+            KeyboardOptions keyboardOptions = KeyboardOptionsFactory.create(0, 7, 119);
             // The submit action depends on the keyboard, the view model and the state holder, and
             // is rebuilt when any of them changes.
             boolean changed2 = composer.changed(keyboard) | composer.changedInstance(viewModel) | composer.changed(uiState);
@@ -1438,7 +1439,7 @@ public final class ComposeScreenLambda2 implements Function3 {
             Modifier modifier3 = BorderModifiers.border(modifier2, 1.0F, palette.color(ColorRole.BorderNeutralWeak), cardShape);
             ColorScheme palette1 = ColorSchemeProvider.current(composer);
             palette1.getClass();
-            Modifier modifier4 = Backgrounds.background(modifier3, palette1.color(ColorRole.BackgroundNeutralLow), ColorUtils_Placeholder.rectangle);
+            Modifier modifier4 = BackgroundModifier.background(modifier3, palette1.color(ColorRole.BackgroundNeutralLow), ColorUtils_Placeholder.rectangle);
             float f1 = DesignTokens2.DimenToken22;
             Modifier modifier5 = Paddings.paddingAll(modifier4, f1);
             Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
@@ -1802,8 +1803,8 @@ public final class ComposeScreenLambda2 implements Function3 {
                                     long borderColor = palette.color(ColorRole.BorderCritical);
                                     ColorScheme palette1 = ColorSchemeProvider.current(composer);
                                     palette1.getClass();
-                                    ButtonColorSet colors = StyleCatalog.outlinedColors(palette1.color(ColorRole.TextIconCritical), borderColor, composer, 12);
-                                    ToggleSwitch.button(function, modifier, state.secondaryLabel, null, null, colors, false, false, composer, 48, 472);
+                                    ButtonColors colors = ButtonColors2.outlinedColors(palette1.color(ColorRole.TextIconCritical), borderColor, composer, 12);
+                                    ToggleSwitch.Toggle(function, modifier, state.secondaryLabel, null, null, colors, false, false, composer, 48, 472);
                                     composer.endReplaceGroup();
                                 } else {
                                     composer.startReplaceGroup(-1889451493);
@@ -1900,7 +1901,7 @@ public final class ComposeScreenLambda2 implements Function3 {
                             String s1 = StringResolver2.resolve(new Phrase.ConcealActionAccessibilityLabel(s), composer, 0);
                             String s2 = StringResolver2.resolve(new Phrase.RevealActionAccessibilityLabel(s), composer, 0);
                             Modifier modifier4 = FocusModifiers.focusRequester(androidx.compose.foundation.layout.b.c(emptyModifier, 1.0F), focusRequester);
-                            ColorsConfig keyboardOptions = new ColorsConfig(0, 7, 119);
+                            KeyboardOptions keyboardOptions = KeyboardOptionsFactory.create(0, 7, 119);
                             boolean g = composer.changed(keyboard);
                             Object doneAction = composer.rememberedValue();
                             if (g || doneAction == empty) {
@@ -1921,7 +1922,7 @@ public final class ComposeScreenLambda2 implements Function3 {
                                 semanticsBlock = new DeleteAccountSemantics(state, (byte) 2);
                                 composer.updateRememberedValue(semanticsBlock);
                             }
-                            ToggleSwitch.button(function1, Semantics.semantics(modifier5, false, (Function1) semanticsBlock), state.confirmLabel, null, null, StyleCatalog.tertiaryColors(composer), state.confirmEnabled, false,
+                            ToggleSwitch.Toggle(function1, Semantics.semantics(modifier5, false, (Function1) semanticsBlock), state.confirmLabel, null, null, StyleCatalog.tertiaryColors(composer), state.confirmEnabled, false,
                                     composer, 0, 408);
                             ColorSchemeProvider_Placeholder.endGroups(composer, true, true, false);
                         }
@@ -1987,14 +1988,14 @@ public final class ComposeScreenLambda2 implements Function3 {
                                 onClick = new AccountActionCallback(function, action, (byte) 5);
                                 composer.updateRememberedValue(onClick);
                             }
-                            ToggleSwitch.button((Function0) onClick, null, subscribeNowButton.getUiButton().getLabel(), null, null,
-                                    StyleCatalog.secondaryColors(0L, composer, 3), false, false, composer, 0, 474);
+                            ToggleSwitch.Toggle((Function0) onClick, null, subscribeNowButton.getUiButton().getLabel(), null, null,
+                                    ButtonColors2.textColors(0L, composer, 3), false, false, composer, 0, 474);
                             composer.endReplaceGroup();
                         } else if (action1 != null) {
                             composer.startReplaceGroup(414024392);
                             boolean booleanValue = (Boolean) migrating.getValue();
                             String label = ssoMigrationNowButton.getUiButton().getLabel();
-                            ButtonColorSet colors = StyleCatalog.secondaryColors(0L, composer, 3);
+                            ButtonColors colors = ButtonColors2.textColors(0L, composer, 3);
                             boolean changed1 = composer.changed(function) | composer.changed(action1);
                             Object onClick = composer.rememberedValue();
                             if (changed1 || onClick == empty) {
@@ -2003,7 +2004,7 @@ public final class ComposeScreenLambda2 implements Function3 {
                             }
                             // The migration button shows as loading while the migrating state is
                             // true.
-                            ToggleSwitch.button((Function0) onClick, null, label, null, null, colors, false, booleanValue, composer, 0, 346);
+                            ToggleSwitch.Toggle((Function0) onClick, null, label, null, null, colors, false, booleanValue, composer, 0, 346);
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(414610075);
@@ -2177,7 +2178,7 @@ public final class ComposeScreenLambda2 implements Function3 {
                         ListComposables.platformRow(ToolbarPlacement.TopAndBottom, ToolbarPlacement_Placeholder.Mobile, activationState, function, composer, 566);
                         SpacerComposable_Placeholder.verticalSpacer(0, 1, composer, null);
                         DividerComposable.spacer(composer, new ColorLabel(1.0F, true));
-                        ToggleSwitch.button(function1, androidx.compose.foundation.layout.b.c(emptyModifier, 1.0F),
+                        ToggleSwitch.Toggle(function1, androidx.compose.foundation.layout.b.c(emptyModifier, 1.0F),
                                 StringResolver2.resolve(Phrase.MarkAllAsComplete.INSTANCE, composer, 6), ButtonVariants.secondary, null, null, false, false, composer,
                                 3120, 496);
                         composer.endNode();
@@ -2247,7 +2248,7 @@ public final class ComposeScreenLambda2 implements Function3 {
                             String label = value.getLabel();
                             VaultCollectionButtonState state = value.getState();
                             state.getClass();
-                            ToggleSwitch.button(function, null, label, null, null, null,
+                            ToggleSwitch.Toggle(function, null, label, null, null, null,
                                     state instanceof VaultCollectionButtonState.Enabled, false, composer, 0, 442);
                             composer.endReplaceGroup();
                         }

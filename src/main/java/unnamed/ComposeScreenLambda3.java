@@ -150,7 +150,7 @@ public final class ComposeScreenLambda3 implements Function3 {
                     int hash = Long.hashCode(cc.getCompositeKeyHashCode());
                     CompositionLocalMap applier = cc.getCurrentCompositionLocalMap();
                     Modifier modifier = ComposedModifierKt.materializeModifier(cc, emptyModifier);
-                    ComposeDefaults defaults = ComposeDefaults.instance;
+                    ComposeUiNode.Companion defaults = ComposeUiNode.Companion;
                     defaults.getClass();
                     // The group started here is closed by q(true) at the end of this branch; S
                     // chooses between creating a new node and reusing the existing one.
@@ -347,7 +347,7 @@ public final class ComposeScreenLambda3 implements Function3 {
                     int hash2 = Long.hashCode(c4.getCompositeKeyHashCode());
                     CompositionLocalMap applier2 = c4.getCurrentCompositionLocalMap();
                     Modifier modifier2 = ComposedModifierKt.materializeModifier(c4, paddingValues);
-                    ComposeDefaults defaults2 = ComposeDefaults.instance;
+                    ComposeUiNode.Companion defaults2 = ComposeUiNode.Companion;
                     defaults2.getClass();
                     c4.startReusableNode();
                     if (c4.getInserting()) c4.createNode(nodeFactory);
@@ -440,7 +440,7 @@ public final class ComposeScreenLambda3 implements Function3 {
                     int hash3 = Long.hashCode(c2.getCompositeKeyHashCode());
                     CompositionLocalMap applier3 = c2.getCurrentCompositionLocalMap();
                     Modifier modifier4 = ComposedModifierKt.materializeModifier(c2, padded2);
-                    ComposeDefaults defaults3 = ComposeDefaults.instance;
+                    ComposeUiNode.Companion defaults3 = ComposeUiNode.Companion;
                     defaults3.getClass();
                     c2.startReusableNode();
                     if (c2.getInserting()) c2.createNode(nodeFactory);

@@ -17,6 +17,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Composable sections built on one pattern. Each folds per-argument change bits into a dirty mask,
@@ -151,7 +152,7 @@ public abstract class ComposeSections {
             final int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             final CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             final Modifier modifier = ComposedModifierKt.materializeModifier(composerImpl, fillMaxWidth);
-            UiNodeFactory.INSTANCE.getClass();
+            ComposeUiNode.Companion.getClass();
             // Emits one layout node, created while inserting and reused otherwise. The setters
             // below run on it in this order, and end(true) at the bottom closes it.
             composerImpl.startReusableNode();
@@ -170,11 +171,11 @@ public abstract class ComposeSections {
             final int callbackBits = dirty & 0x70;
             // Forwards only the section and callback change bits (masks 0xE and 0x70), plus 0x8.
             ActionBar(section, callback, composerImpl, 0x8 | sectionBits | callbackBits);
-            Dividers.horizontal(null, 0L, null, 0.0f, composerImpl, 0, 15);
+            DividerCompose.divider(null, 0L, null, 0.0f, composerImpl, 0, 15);
             final TextContent text = section.text;
-            final TextStyleSpec style = AppTheme.typography(composerImpl).body;
+            final TextStyle style = AppTheme.typography(composerImpl).body;
             TextEditor.render(text, Paddings.padding(androidx.compose.foundation.layout.b.b(androidx.compose.foundation.layout.b.c(Modifier.EMPTY, 1.0f), 0.0f, Spacing.textPadding, 1), Spacing.rowPadding, 0.0f, 2), false, style, StaticContent.editorDecoration, null, null, null, null, null, composerImpl, 24576, 0, 2020);
-            Dividers.horizontal(null, 0L, null, 0.0f, composerImpl, 0, 15);
+            DividerCompose.divider(null, 0L, null, 0.0f, composerImpl, 0, 15);
             // 1 when sectionBits is exactly 4, when section compares as a new instance, or when
             // callbackBits is 32. In that case the ValueChange is rebuilt; otherwise the
             // remembered one is reused.

@@ -112,12 +112,12 @@ public final class ComposeSetupLambda implements Function3 {
                         ComposerHelper.applyUnit(composerImpl);
                         ComposerHelper.setNodeValue(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
                         // Falls back to the system setting when no theme mode is provided
-                        ThemeMode themeMode = (ThemeMode) composerImpl.consume(ThemeLocals.THEME_MODE);
+                        ThemeMode2 themeMode = (ThemeMode2) composerImpl.consume(LocalThemeModeKt.getLocalThemeMode());
                         if (themeMode == null) {
                             if (SystemTheme.isDark(composerImpl)) {
-                                themeMode = ThemeMode.Dark;
+                                themeMode = ThemeMode2.Dark;
                             } else {
-                                themeMode = ThemeMode.Light;
+                                themeMode = ThemeMode2.Light;
                             }
                         }
                         int ordinal = themeMode.ordinal();

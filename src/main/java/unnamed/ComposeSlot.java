@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.SnapshotStateKt;
+
 import androidx.compose.ui.res.PainterResources_androidKt;
 
 import androidx.compose.ui.semantics.SemanticsModifierKt;
@@ -1244,7 +1246,7 @@ public final class ComposeSlot implements Function3 {
                 // animatable starts at the target's value when first composed.
                 Object rememberedTarget = composerImpl.rememberedValue();
                 if (rememberedTarget == empty) {
-                    rememberedTarget = LazyFactory2.create(function0);
+                    rememberedTarget = SnapshotStateKt.derivedStateOf(function0);
                     composerImpl.updateRememberedValue(rememberedTarget);
                 }
                 final State targetValue = (State) rememberedTarget;

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 public abstract class ComposeStateCache {
     public static final SymbolStyle DEFAULT_STATE = new SymbolStyle(AlignmentSpec2.DEFAULT, Alignment.Companion.getStart());
 
-    public static final SymbolStyle remember(ItemAlignment alignment, AlignmentSpec alignmentSpec, Composer composer, final int i) {
+    public static final SymbolStyle remember(ItemAlignment alignment, Alignment.Horizontal alignmentSpec, Composer composer, final int i) {
         // The default alignment with Start arrangement returns one shared instance without
         // remembering anything, avoiding an allocation per composition.
         if (alignment.equals(AlignmentSpec2.DEFAULT) && Intrinsics.areEqual(alignmentSpec, Alignment.Companion.getStart())) {

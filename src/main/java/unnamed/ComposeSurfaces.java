@@ -11,6 +11,7 @@ import java.io.Serializable;
 
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.text.KeyboardOptions;
 
 public abstract class ComposeSurfaces {
     public static final int ZERO_FLAGS = 0;
@@ -25,7 +26,7 @@ public abstract class ComposeSurfaces {
                                              TextStyle textStyle,
                                              final Function2 content,
                                              MutableInteractionSource interactionHolder,
-                                             ColorsConfig colors,
+                                             KeyboardOptions colors,
                                              Listener3 listener,
                                              Function2 labelContent,
                                              Function2 supportingTextContent,
@@ -126,7 +127,7 @@ public abstract class ComposeSurfaces {
                     interactionHolder = (MutableInteractionSource) (remembered == Composer.Companion.getEmpty() ? ComposeHelpers4.createHolder(composerImpl) : remembered);
                 }
                 if ((defaultFlags & 64) != 0) {
-                    colors = ColorsConfig.DEFAULT;
+                    colors = KeyboardOptions.Companion.getDefault();
                 }
                 listener2 = (defaultFlags & 128) == 0 ? listener : null;
                 if ((defaultFlags & 512) != 0) {
@@ -192,7 +193,7 @@ public abstract class ComposeSurfaces {
                                                       boolean enabled,
                                                       String str2,
                                                       MutableInteractionSource interactionHolder,
-                                                      ColorsConfig colors,
+                                                      KeyboardOptions colors,
                                                       Listener3 listener,
                                                       Composer composer,
                                                       int changedFlags,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.BorderStroke;
+
 import androidx.compose.ui.Alignment;
 
 import androidx.compose.ui.ComposedModifierKt;
@@ -384,12 +386,12 @@ public final class ComposeSwitchLambda implements Function2 {
                     remembered = new TripleAction(disposableHandle, controller, flowState, (byte) 11);
                     $composer.updateRememberedValue(remembered);
                 }
-                Buttons.button((Function0) remembered, e2c2, stringA, null, null, null, false, inProgress, $composer,
+                ToggleSwitch.Toggle((Function0) remembered, e2c2, stringA, null, null, null, false, inProgress, $composer,
                         48, 376);
                 Dividers.divider(0, 1, $composer, null);
                 Modifier e2c3 = androidx.compose.foundation.layout.b.c(Modifier.Companion, 1.0F);
                 String stringA2 = PhraseResolver.resolve(Phrase.MyceliumReAuthScan.INSTANCE, $composer, 6);
-                ButtonColorSet colors = ButtonColorDefaults.colors(0L, 0L, $composer, 15);
+                ButtonColors colors = ButtonColors2.outlinedColors(0L, 0L, $composer, 15);
                 // Same non-short-circuit pattern, so both changed checks consume their slots on
                 // every pass.
                 boolean changed2 = $composer.changed(disposableHandle) | $composer.changedInstance(controller);
@@ -398,7 +400,7 @@ public final class ComposeSwitchLambda implements Function2 {
                     remembered2 = new PairAction(disposableHandle, controller, (byte) 26);
                     $composer.updateRememberedValue(remembered2);
                 }
-                Buttons.button((Function0) remembered2, e2c3, stringA2, ButtonIcons.leadingIcon, null, colors, false,
+                ToggleSwitch.Toggle((Function0) remembered2, e2c3, stringA2, ButtonIcons.leadingIcon, null, colors, false,
                         false, $composer, 3120, 464);
                 // Closes the node group opened by startReusableNode above.
                 $composer.endNode();
@@ -544,7 +546,7 @@ public final class ComposeSwitchLambda implements Function2 {
                 String title = credentialSaveDialogHeader.getTitle();
                 WeakHashMap weakHashMap = InsetsHolder.instances;
                 StrokeSpec stroke = ThemeDimens.current($composer).stroke;
-                BorderSpec border = ThemeDimens.current($composer).border;
+                BorderStroke border = ThemeDimens.current($composer).border;
                 BorderVariant variant = new BorderVariant(border, 15);
                 TopBars.topBar(
                         title,

@@ -73,7 +73,7 @@ public abstract class ComposeTextHelpers {
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, containerModifier);
-            UiNodeFactory.INSTANCE.getClass();
+            ComposeUiNode.Companion.getClass();
             // A node must be created when inserting and reused otherwise; mixing these up
             // desynchronizes the slot table.
             composerImpl.startNode();
@@ -96,7 +96,7 @@ public abstract class ComposeTextHelpers {
             ComposerHelper.applyUnit(composerImpl);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposerHelper.setNodeValue(composerImpl, materialized, setModifier);
-            Dividers.horizontalDivider(null, 0L, null, 0.0F, composerImpl, 0, 15);
+            DividerCompose.divider(null, 0L, null, 0.0F, composerImpl, 0, 15);
             AccountDeletedComponents.spacer(0, 1, composerImpl, null);
             float spacing = DesignTokens.spacing;
             Modifier buttonsModifier = Paddings.paddingSymmetric(modifierRoot, spacing, 0.0F, 2);
@@ -128,7 +128,7 @@ public abstract class ComposeTextHelpers {
                 // primaryText's pair at 7-8 as the child's third argument; 0x30 marks the modifier
                 // as static.
                 ToggleSwitch.Toggle(primaryAction, fullWidth, primaryText, null, null,
-                        ButtonStyles.colors(ComposeHelpers.resolveColor(composerImpl, textIconBrand),
+                        ButtonColors2.outlinedColors(ComposeHelpers.resolveColor(composerImpl, textIconBrand),
                                 ComposeHelpers.resolveColor(composerImpl, borderBrand), composerImpl, 12),
                         false, false, composerImpl, dirty >> 15 & 0xe | 0x30 | dirty & 0x380, 472);
                 ToggleSwitch.Toggle(secondaryAction, androidx.compose.foundation.layout.b.c(modifierRoot, 1.0F),
@@ -144,7 +144,7 @@ public abstract class ComposeTextHelpers {
                     Modifier fullWidth = androidx.compose.foundation.layout.b.c(modifierRoot, 1.0F);
                     RoundedShape buttonShape = ButtonStyles.shape;
                     ToggleSwitch.Toggle(tertiaryAction, fullWidth, tertiaryText, null, null,
-                            ButtonStyles.colors(ComposeHelpers.resolveColor(composerImpl, textIconBrand),
+                            ButtonColors2.outlinedColors(ComposeHelpers.resolveColor(composerImpl, textIconBrand),
                                     ComposeHelpers.resolveColor(composerImpl, borderBrand), composerImpl, 12),
                             false, false, composerImpl, dirty >> 21 & 0xe | 0x30 | dirty >> 6 & 0x380, 472);
                     composerImpl.endReplaceGroup();
@@ -194,7 +194,7 @@ public abstract class ComposeTextHelpers {
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, paddedModifier);
-            UiNodeFactory.INSTANCE.getClass();
+            ComposeUiNode.Companion.getClass();
             composerImpl.startNode();
             boolean inserting = composerImpl.getInserting();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
@@ -296,7 +296,7 @@ public abstract class ComposeTextHelpers {
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, clickableModifier);
-            UiNodeFactory.INSTANCE.getClass();
+            ComposeUiNode.Companion.getClass();
             composerImpl.startNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(ComposeUiNode.Companion.getConstructor());

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Brush;
+
+import androidx.compose.runtime.State;
+
+import androidx.compose.runtime.SnapshotStateKt;
+
 import android.graphics.Paint;
 import android.graphics.Shader;
 import android.text.TextPaint;
@@ -12,11 +18,11 @@ import kotlin.NoWhenBranchMatchedException;
  */
 public final class ComposeTextPaint extends TextPaint {
     public byte blendMode;
-    public Brush2 brush;
+    public Brush brush;
     public ColorValue colorHolder;
     public StrokePaint nativePaint;
     public Shadow shadow;
-    public LazyTransition shaderLazy;
+    public State shaderLazy;
     public PackedOffset shaderSize;
     public DrawContext stroke;
     public DrawStyle textDecoration;
@@ -49,8 +55,8 @@ public final class ComposeTextPaint extends TextPaint {
      * f is the alpha multiplier. A null brush clears the shader. A solid brush goes through
      * setColor3, which drops any shader.
      */
-    public final void setBrush(Brush2 brush2, long j, float f) {
-        Brush2 brush22 = brush2;
+    public final void setBrush(Brush brush2, long j, float f) {
+        Brush brush22 = brush2;
         if (brush22 == null) {
             this.shaderLazy = null;
             this.brush = null;
@@ -71,7 +77,7 @@ public final class ComposeTextPaint extends TextPaint {
             if (!unchanged && j != 9205357640488583168L) {
                 this.brush = brush22;
                 this.shaderSize = new PackedOffset(j);
-                this.shaderLazy = LazyFactory2.lazy(new DeferredFactory(brush22, j, (byte) 0));
+                this.shaderLazy = SnapshotStateKt.derivedStateOf(new DeferredFactory(brush22, j, (byte) 0));
             }
             // If the size was unspecified and nothing was cached before, the shader is set to null
             // here.

@@ -97,7 +97,7 @@ public abstract class ComposeUiHelpers {
             ComposerHelper.setNodeValue(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposerHelper.setNodeValue(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposerHelper.setNodeValue(composer, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            ComposeNodeSetter.applyNode(composer);
+            ComposerHelper.applyUnit(composer);
             ComposerHelper.setNodeValue(composer, materialized, ComposeUiNode.Companion.getSetModifier());
             IconCompanion companion = CredentialRequest3.Companion;
             // Passes icon's slot unchanged, marks the press source as static (0x38), and shifts
@@ -184,7 +184,7 @@ public abstract class ComposeUiHelpers {
             ComposerHelper.setNodeValue(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposerHelper.setNodeValue(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposerHelper.setNodeValue(composer, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            ComposeNodeSetter.applyNode(composer);
+            ComposerHelper.applyUnit(composer);
             ComposerHelper.setNodeValue(composer, materialized, ComposeUiNode.Companion.getSetModifier());
             Modifier iconModifier = TextIconComposables.applyAlpha(IndicationModifier.indication(ClipModifier.clip(androidx.compose.foundation.layout.b.k(modifier, IconSizes.VAULT_ICON), EmptySize.DEFAULT), isPressed,
                     androidx.compose.material3.c.ripple(0.0F, 7, 0L, false)), ((Number) enabledAlpha.getValue()).floatValue());
@@ -250,7 +250,7 @@ public abstract class ComposeUiHelpers {
             ComposerHelper.setNodeValue(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposerHelper.setNodeValue(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposerHelper.setNodeValue(composer, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            ComposeNodeSetter.applyNode(composer);
+            ComposerHelper.applyUnit(composer);
             ComposerHelper.setNodeValue(composer, materialized, ComposeUiNode.Companion.getSetModifier());
             IconCompanion companion = CredentialRequest3.Companion;
             // Rebuilds ChangeIconSection's flags: icon from slot 0x1C000 to 0x0E,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Brush;
+
 import android.graphics.drawable.Icon;
 import android.os.Bundle;
 
@@ -94,7 +96,7 @@ public abstract class ComposeUtils2 {
      * Emits a grid node; the arguments beyond the first flag word carry their change bits in
      * separate words, checked with mask 0x493 against 1170.
      */
-    public static final void LayoutGrid(List color, int i, String str, Brush2 brush2, float f, Brush2 brush22, float f2, float f3, int i2, int i3, float f4, float f5, float f6, float f7, Composer composer, int i4) {
+    public static final void LayoutGrid(List color, int i, String str, Brush brush2, float f, Brush brush22, float f2, float f3, int i2, int i3, float f4, float f5, float f6, float f7, Composer composer, int i4) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1478270750);
         int i5 = i4 | (composerImpl.changedInstance(color) ? 4 : 2) | (composerImpl.changed(i) ? 32 : 16)

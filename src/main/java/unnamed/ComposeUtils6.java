@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalKt;
 
 import androidx.compose.ui.graphics.Shape;
 
@@ -15,6 +16,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 
 public abstract class ComposeUtils6 {
 
@@ -131,7 +133,7 @@ public abstract class ComposeUtils6 {
                 channelFlowHolder = interactionSource;
                 resolvedSize = size;
             } else {
-                ColorToken colorToken = PaddingDefaults2.paddingAllLarge;
+                RoundedCornerShape colorToken = PaddingDefaults2.paddingAllLarge;
                 c3 = c2 & ~0x380000;
                 Object rememberedValue = vb.rememberedValue();
                 channelFlowHolder = (MutableInteractionSource) (rememberedValue == Composer.Companion.getEmpty() ? ComposeHelpers4.createHolder(vb) : rememberedValue);
@@ -167,7 +169,7 @@ public abstract class ComposeUtils6 {
                 rememberedValue = new IndicatorColors(randomIn, ColorValue.withAlpha(0.4f, randomIn));
                 vb.updateRememberedValue(rememberedValue);
             }
-            AccountSettingsComposable.show(IndicatorProvider.INSTANCE.provide((IndicatorColors) rememberedValue), randomOut, vb, 56);
+            CompositionLocalKt.CompositionLocalProvider(IndicatorProvider.INSTANCE.provide((IndicatorColors) rememberedValue), randomOut, vb, 56);
         } else {
             vb.skipToGroupEnd();
         }

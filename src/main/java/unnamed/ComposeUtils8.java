@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalKt;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -78,7 +79,7 @@ public abstract class ComposeUtils8 {
             providedValues[0] = CommonHelpers.provideColor(j, DefaultsHolder.LOCAL_CONTENT_COLOR);
             providedValues[1] = factory.provides(textStyle2Merge);
             // (i2>>3)&112 moves function2's flags from slot 2 to slot 1, its position in provide.
-            AccountSettingsComposable.provide(providedValues, function2, composerImpl, ((i2 >> 3) & 112) | 8);
+            CompositionLocalKt.CompositionLocalProvider(providedValues, function2, composerImpl, ((i2 >> 3) & 112) | 8);
         } else {
             composerImpl.skipToGroupEnd();
         }

@@ -17,6 +17,8 @@ import com.tormenia.android.R
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.suspendCancellableCoroutine
 import androidx.compose.runtime.internal.composableLambdaInstance as ComposableLambdaImpl
+import unnamed.ColorRole as ColorToken
+import unnamed.appColors as themeColors
 
 val defaultProvider = ComposableLambdaImpl(-1911021283, false, ComposableBlocks(10))
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 
 import androidx.compose.material3.MaterialTheme;
@@ -34,6 +35,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.collections.CollectionsKt;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Holds three preset composable lambdas built once at class load; each wraps a slot selected by
@@ -110,7 +112,7 @@ public abstract class ComposeWidgets {
             }
             NodeSet contents = (NodeSet) rememberedContents;
             Object currentKey = itemList.getKey();
-            ValueState state = itemList.state;
+            State state = itemList.state;
             // The current key equals the target, so the transition has settled.
             if (Intrinsics.areEqual(currentKey, state.getValue())) {
                 composerImpl.startReplaceGroup(321145192);
@@ -398,7 +400,7 @@ public abstract class ComposeWidgets {
             // path.
             size = AvatarSize.Medium;
             int ordinal = size.ordinal();
-            TextStyleSpec style;
+            TextStyle style;
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     if (ordinal != 2) {

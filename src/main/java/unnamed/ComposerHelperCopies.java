@@ -321,7 +321,7 @@ public abstract class ComposerHelperCopies {
             // title's group stays in slot 0xe; onNavigate's group 0x70 shifts left by 3 into
             // 0x380, the callee's third slot.
             ComponentKit.topBar(title, null, onNavigate, composerImpl, dirty & 0xe | dirty << 3 & 0x380, 2);
-            Dividers.divider(null, 0L, null, 0.0F, composerImpl, 0, 15);
+            DividerCompose.divider(null, 0L, null, 0.0F, composerImpl, 0, 15);
             Modifier fillModifier = androidx.compose.foundation.layout.b.c;
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
             int boxKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.runtime.SnapshotMutableStateImpl;
 
@@ -82,7 +83,7 @@ public final class ConcealableTextField extends FrameLayout {
         }
         // Reports the missing view and then throws, so construction never finishes with the
         // binding unset.
-        Failures.nullPointer("Missing required view with ID: ".concat(getResources().getResourceName(missingId)));
+        Intrinsics.throwJavaNpe("Missing required view with ID: ".concat(getResources().getResourceName(missingId)));
         throw null;
     }
 

@@ -35,7 +35,7 @@ public final class ConcealedItemElement implements ListElement, ItemIdentity2 {
     }
 
     @Override
-    public final EditItemFocus getEditFocus() {
+    public final EditItemFocus getEditItemFocus() {
         return this.editFocus;
     }
 
@@ -72,7 +72,7 @@ public final class ConcealedItemElement implements ListElement, ItemIdentity2 {
         // focus or a null description as 0.
         int hashCode = this.content.hashCode() * 31;
         EditItemFocus editItemFocus = this.editFocus;
-        int combined = HashMixer.mixObject(this.itemBorderStyle, StringHelpers.hashCombineBoolean(this.topSection, StringHelpers.hashCombineBoolean(this.isMovable, StringHelpers.hashCombineString(this.elementId, (hashCode + (editItemFocus == null ? 0 : editItemFocus.hashCode())) * 31, 31), 31), 31), 31);
+        int combined = StringHelpers.hashCombine(this.itemBorderStyle, StringHelpers.hashCombineBoolean(this.topSection, StringHelpers.hashCombineBoolean(this.isMovable, StringHelpers.hashCombineString(this.elementId, (hashCode + (editItemFocus == null ? 0 : editItemFocus.hashCode())) * 31, 31), 31), 31), 31);
         boolean dragged = this.isBeingDragged;
         int withDragged = StringHelpers.hashCombineBoolean(dragged, combined, 31);
         String description = this.dragHandleDescription;

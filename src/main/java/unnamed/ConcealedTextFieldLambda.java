@@ -6,6 +6,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.text.KeyboardOptions;
 
 /**
  * Restart block for the concealed text field composable. It holds every argument so a
@@ -18,12 +19,12 @@ public final class ConcealedTextFieldLambda implements Function2 {
     public final boolean enabled;
     public final String hint;
     public final ChannelFlowHolder inputTraits;
-    public final ColorsConfig focus;
+    public final KeyboardOptions focus;
     public final Listener3 icon;
     public final int flags;
     public final byte mask;
 
-    public ConcealedTextFieldLambda(ComposePainter textFieldState, String label, Modifier modifier, boolean enabled, String hint, ChannelFlowHolder inputTraits, ColorsConfig focus, Listener3 icon, int flags, int mask) {
+    public ConcealedTextFieldLambda(ComposePainter textFieldState, String label, Modifier modifier, boolean enabled, String hint, ChannelFlowHolder inputTraits, KeyboardOptions focus, Listener3 icon, int flags, int mask) {
         this.textFieldState = textFieldState;
         this.label = label;
         this.modifier = modifier;
@@ -50,7 +51,7 @@ public final class ConcealedTextFieldLambda implements Function2 {
         boolean enabled = this.enabled;
         String hint = this.hint;
         ChannelFlowHolder inputTraits = this.inputTraits;
-        ColorsConfig focus = this.focus;
+        KeyboardOptions focus = this.focus;
         Listener3 icon = this.icon;
         byte mask = this.mask;
         // The argument order must match the parameter order of the target composable exactly.

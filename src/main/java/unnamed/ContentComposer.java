@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.layout.ContentScale;
+
+import androidx.compose.ui.graphics.ColorFilter;
+
 import androidx.compose.ui.graphics.Shape;
 
 import androidx.compose.ui.graphics.Brush;
@@ -32,6 +36,7 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.NoWhenBranchMatchedException;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 
 /**
  * Composable entry points that load an image into a box layout, plus a helper that clips a
@@ -50,9 +55,9 @@ public abstract class ContentComposer {
             PlaceholderContent placeholder,
             PlaceholderContent error,
             Function1 transform,
-            ShapeSpec colorFilter,
+            ContentScale colorFilter,
             float alpha,
-            BorderSpec filterQuality,
+            ColorFilter filterQuality,
             Composer composer,
             int changed,
             int changed1,
@@ -105,9 +110,9 @@ public abstract class ContentComposer {
             Modifier modifier,
             Function1 imageOptions,
             Function1 onState,
-            ShapeSpec colorFilter,
+            ContentScale colorFilter,
             float alpha,
-            BorderSpec filterQuality,
+            ColorFilter filterQuality,
             int contentScale,
             boolean fitViewport,
             ComposableLambda content,
@@ -266,9 +271,9 @@ public abstract class ContentComposer {
             TypographyScheme painter,
             String contentDescription,
             LongCombiner alignment,
-            ShapeSpec colorFilter,
+            ContentScale colorFilter,
             float alpha,
-            BorderSpec filterQuality,
+            ColorFilter filterQuality,
             boolean fitViewport,
             Composer composer,
             int changed) {
@@ -308,9 +313,9 @@ public abstract class ContentComposer {
         TypographyScheme painter2 = painter;
         String contentDescription2 = contentDescription;
         LongCombiner alignment2 = alignment;
-        ShapeSpec colorFilter2 = colorFilter;
+        ContentScale colorFilter2 = colorFilter;
         float alpha2 = alpha;
-        BorderSpec filterQuality2 = filterQuality;
+        ColorFilter filterQuality2 = filterQuality;
         boolean fitViewport2 = fitViewport;
         // 38347923 covers bit 0 and eight fields; the second argument is false only when the
         // masked flags equal 38347922.
@@ -385,9 +390,9 @@ public abstract class ContentComposer {
             case -1:
                 break;
             case 1:
-                ColorToken defaultShape = EmptySize.INSTANCE;
+                RoundedCornerShape defaultShape = EmptySize.INSTANCE;
                 // Two corners are rounded at smallRadius and the other two stay square.
-                shape = new ColorToken(new FixedCornerSize(smallRadius), new FixedCornerSize(smallRadius), new FixedCornerSize(0.0f), new FixedCornerSize(0.0f));
+                shape = new RoundedCornerShape(new FixedCornerSize(smallRadius), new FixedCornerSize(smallRadius), new FixedCornerSize(0.0f), new FixedCornerSize(0.0f));
                 break;
             case 2:
                 shape = new ShapeFactory(new ContentLambda24((byte) 0, false));
@@ -402,9 +407,9 @@ public abstract class ContentComposer {
                 shape = new ShapeFactory(new RoundedRectPath(smallRadius, true));
                 break;
             case 6:
-                ColorToken defaultShape2 = EmptySize.INSTANCE;
+                RoundedCornerShape defaultShape2 = EmptySize.INSTANCE;
                 FixedCornerSize cornerRadius = new FixedCornerSize(smallRadius);
-                shape = new ColorToken(cornerRadius, cornerRadius, cornerRadius, cornerRadius);
+                shape = new RoundedCornerShape(cornerRadius, cornerRadius, cornerRadius, cornerRadius);
                 break;
             default:
                 throw new NoWhenBranchMatchedException();

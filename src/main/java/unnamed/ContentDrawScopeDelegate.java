@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+
+import androidx.compose.ui.graphics.ColorFilter;
+
+import androidx.compose.ui.graphics.Brush;
+
 import androidx.compose.ui.Modifier;
 
 import androidx.compose.ui.graphics.drawscope.DrawContext;
@@ -16,7 +22,7 @@ import kotlin.jvm.functions.Function1;
  * Draw scope handed to draw nodes; most calls forward to the shared DrawScopeImpl, while
  * contentNode records which node is drawing so drawContent can find the next one.
  */
-public final class ContentDrawScopeDelegate implements DrawHelper {
+public final class ContentDrawScopeDelegate implements DrawScope {
     public final DrawScopeImpl drawScope = new DrawScopeImpl();
     /**
      * Set only for the duration of drawNodeContent and restored afterwards; null outside a draw
@@ -60,7 +66,7 @@ public final class ContentDrawScopeDelegate implements DrawHelper {
     }
 
     @Override
-    public final void drawPainter(Brush2 brush2, long topLeft, long size, float alpha, DrawContext drawContext, BorderSpec borderSpec) {
+    public final void drawPainter(Brush brush2, long topLeft, long size, float alpha, DrawContext drawContext, ColorFilter borderSpec) {
         this.drawScope.drawPainter(brush2, topLeft, size, alpha, drawContext, borderSpec);
     }
 
@@ -229,7 +235,7 @@ public final class ContentDrawScopeDelegate implements DrawHelper {
      * Reuses one cached stroke paint and sets each property only when it differs, which skips
      * redundant Paint updates on repeated draws.
      */
-    public final void drawStrokedLine(Brush2 br, long start, long end, float strokeWidth, float alpha) {
+    public final void drawStrokedLine(Brush br, long start, long end, float strokeWidth, float alpha) {
         DrawScopeImpl scope = this.drawScope;
         DrawCommands canvas = scope.drawContext.commands;
         StrokePaint strokePaint = scope.strokePaint;
@@ -271,7 +277,7 @@ public final class ContentDrawScopeDelegate implements DrawHelper {
         canvas.drawLine(start, end, strokePaint);
     }
 
-    public final void drawRoundRectWithPaint(Brush2 br, long topLeft, long size, long radius, float alpha, DrawContext drawContext) {
+    public final void drawRoundRectWithPaint(Brush br, long topLeft, long size, long radius, float alpha, DrawContext drawContext) {
         DrawScopeImpl scope = this.drawScope;
         DrawCommands canvas = scope.drawContext.commands;
         // Offsets and sizes pack two floats into a long, the high 32 bits holding x or width and
@@ -311,7 +317,7 @@ public final class ContentDrawScopeDelegate implements DrawHelper {
     }
 
     @Override
-    public final void drawImageBitmap(PathWrapper image, Brush2 brush2, float alpha, DrawContext drawContext, int blendMode) {
+    public final void drawImageBitmap(PathWrapper image, Brush brush2, float alpha, DrawContext drawContext, int blendMode) {
         this.drawScope.drawImageBitmap(image, brush2, alpha, drawContext, blendMode);
     }
 
@@ -321,7 +327,7 @@ public final class ContentDrawScopeDelegate implements DrawHelper {
     }
 
     @Override
-    public final void drawArc(Brush2 brush2, long topLeft, long size, DrawContext drawContext) {
+    public final void drawArc(Brush brush2, long topLeft, long size, DrawContext drawContext) {
         this.drawScope.drawArc(brush2, topLeft, size, drawContext);
     }
 
@@ -336,7 +342,7 @@ public final class ContentDrawScopeDelegate implements DrawHelper {
     }
 
     @Override
-    public final void drawPath(ScreenData data, long offset, long size, long dstSize, float alpha, BorderSpec borderSpec, int blendMode) {
+    public final void drawPath(ScreenData data, long offset, long size, long dstSize, float alpha, ColorFilter borderSpec, int blendMode) {
         this.drawScope.drawPath(data, offset, size, dstSize, alpha, borderSpec, blendMode);
     }
 

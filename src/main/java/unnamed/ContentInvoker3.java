@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Brush;
+
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.runtime.Composer;
@@ -25,7 +27,7 @@ public final class ContentInvoker3 implements Function2 {
     public final Function0 onDismiss;
     public final Function1 onSelect;
     public final Modifier modifier;
-    public final Brush2 textStyle;
+    public final Brush textStyle;
     public final Icon icon;
     public final String subtitle;
     public final String placeholder;
@@ -36,7 +38,7 @@ public final class ContentInvoker3 implements Function2 {
     public final int count;
     public final short mask;
 
-    public ContentInvoker3(String label, ComposableLambda style, AnnotatedString colors, List items, ToolbarPlacement tint, Function0 onDismiss, Function1 onSelect, Modifier modifier, Brush2 textStyle, Icon icon, String subtitle, String placeholder, Function3 startPadding, Function3 endPadding, ElementRowColors alignment, int flags, int count, int mask) {
+    public ContentInvoker3(String label, ComposableLambda style, AnnotatedString colors, List items, ToolbarPlacement tint, Function0 onDismiss, Function1 onSelect, Modifier modifier, Brush textStyle, Icon icon, String subtitle, String placeholder, Function3 startPadding, Function3 endPadding, ElementRowColors alignment, int flags, int count, int mask) {
         this.label = label;
         this.style = style;
         this.colors = colors;

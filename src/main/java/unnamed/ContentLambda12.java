@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.material3.IconButtonKt;
+
+import androidx.compose.runtime.SnapshotStateKt;
 
 import androidx.compose.runtime.State;
 
@@ -43,6 +46,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.Arrangement;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * One Function2 that serves as many small composable lambdas, selected by kind. Each constructor
@@ -178,7 +182,7 @@ public final class ContentLambda12 implements Function2 {
                 if (composerImpl.shouldExecute(shouldRun, forceBit)) {
                     ComposableLambda wrapped = ComposableLambdaKt.rememberComposableLambda(1996625562, true,
                             new ComposableContentLambda(body, (byte) 1), composerImpl, 54);
-                    ComposableDialog.render(onDismiss, null, flag, null, null, wrapped, composerImpl, 1572864, 58);
+                    IconButtonKt.IconButton(onDismiss, null, flag, null, null, null, wrapped, composerImpl, 1572864, 58);
                 } else {
                     // Skipping has to consume the group this lambda would have written, or the
                     // slot table loses alignment.
@@ -266,7 +270,7 @@ public final class ContentLambda12 implements Function2 {
                         // once per group and keeps the captured state holders for its lifetime.
                         Object remembered = composerImpl.rememberedValue();
                         if (remembered == empty) {
-                            remembered = LazyFactory2.create(
+                            remembered = SnapshotStateKt.derivedStateOf(
                                     new LambdaDispatcher4(fragment, quickFindState, titleState, (byte) 21));
                             composerImpl.updateRememberedValue(remembered);
                         }
@@ -280,7 +284,7 @@ public final class ContentLambda12 implements Function2 {
                                 fragment.getItemsViewModel().searchQuery, composerImpl, 0);
                         Object remembered = composerImpl.rememberedValue();
                         if (remembered == empty) {
-                            remembered = LazyFactory2.create(
+                            remembered = SnapshotStateKt.derivedStateOf(
                                     new DispatchingLambda7(fragment, searchQueryState, (byte) 6));
                             composerImpl.updateRememberedValue(remembered);
                         }
@@ -391,7 +395,7 @@ public final class ContentLambda12 implements Function2 {
                 int forceBit = changedBits & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(shouldRun, forceBit)) {
-                    TextStyleSpec style = AppTypography.current(composerImpl).body;
+                    TextStyle style = AppTypography.current(composerImpl).body;
                     // Expanded text has no line limit, collapsed text shows a single line
                     StyledText.render(text, null, colors.textColor, 0L, 0L, null, 0L, 2, false,
                             flagBit != 0 ? Integer.MAX_VALUE : singleLine, 0, null, null, style, composerImpl, 0, 384,
@@ -483,7 +487,7 @@ public final class ContentLambda12 implements Function2 {
                     ScreenTopBar.render(title, null, ComposableLambdaKt.rememberComposableLambda(-147090604, true,
                             new AccountsNavigationLambda(flagBit != 0, fragment), composerImpl, 54), null, composerImpl, 384,
                             10);
-                    Dividers.render(null, 0L, null, 0.0F, composerImpl, 0, 15);
+                    DividerCompose.divider(null, 0L, null, 0.0F, composerImpl, 0, 15);
                     // true closes the node group opened by startReusableNode; this must be the
                     // last call inside the column.
                     composerImpl.endNode();
@@ -577,7 +581,7 @@ public final class ContentLambda12 implements Function2 {
                 ProfileAccountContent accountContent = (ProfileAccountContent) content;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
-                fragment.AccountContent(accountContent, flagBit != 0, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                fragment.EmptyContentCard(accountContent, flagBit != 0, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return result;
             }
             case 17: {

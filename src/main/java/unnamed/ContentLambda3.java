@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Shape;
+
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.runtime.Composer;
@@ -16,14 +18,14 @@ public final class ContentLambda3 implements Function2 {
     public final long seedB;
     public final Options options;
     public final Modifier modifier;
-    public final ShapeSpec shape;
+    public final Shape shape;
     public final int flags;
 
     /**
      * Captures every argument to ContentRenderer.render so the composer can re-run it with the
      * same values.
      */
-    public ContentLambda3(Function0 function0, Modifier composeHelper, Theme theme, long j, long j2, Options options, Modifier modifier2, ShapeSpec shape, int i) {
+    public ContentLambda3(Function0 function0, Modifier composeHelper, Theme theme, long j, long j2, Options options, Modifier modifier2, Shape shape, int i) {
         this.factory = function0;
         this.provider = composeHelper;
         this.config = theme;

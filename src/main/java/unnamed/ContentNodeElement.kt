@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.node.ModifierNodeElement
+
 class ContentNodeElement(
     private val nodeState: LayoutState,
     private val layout: LayoutState2,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Brush;
+
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.runtime.Composer;
@@ -29,7 +31,7 @@ public final class ContentUpdateFunction implements Function2 {
     public final Function0 onClick;
     public final Function1 onValueChange;
     public final Modifier modifier;
-    public final Brush2 brush;
+    public final Brush brush;
     public final Icon icon;
     public final String label;
     public final String description;
@@ -41,7 +43,7 @@ public final class ContentUpdateFunction implements Function2 {
     public final int changed1;
     public final int defaults;
 
-    public ContentUpdateFunction(String str, AnnotatedString editText2, AnnotatedString editText22, boolean z, List list, ToolbarPlacement toolbarPlacement, Function0 function0, Function1 function1, Modifier modifier2, Brush2 brush2, Icon icon, String str2, String str3, Function3 suspendFunction3, Function3 suspendFunction32, ElementRowColors elementRowColors, boolean z2, int i, int i2, int i3) {
+    public ContentUpdateFunction(String str, AnnotatedString editText2, AnnotatedString editText22, boolean z, List list, ToolbarPlacement toolbarPlacement, Function0 function0, Function1 function1, Modifier modifier2, Brush brush2, Icon icon, String str2, String str3, Function3 suspendFunction3, Function3 suspendFunction32, ElementRowColors elementRowColors, boolean z2, int i, int i2, int i3) {
         this.title = str;
         this.firstText = editText2;
         this.secondText = editText22;

@@ -8,6 +8,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.text.KeyboardOptions;
 
 /**
  * Restartable wrapper that replays the captured arguments into renderContent.
@@ -20,7 +21,7 @@ public final class ContentWrapper implements Function2 {
     public final Listener3 listener;
     public final SolidBrush brush;
     public final int modeValue;
-    public final ColorsConfig colors;
+    public final KeyboardOptions colors;
     public final ComposePainter pod;
     public final ScrollController2 scrollController;
     public final TextStyle textStyle;
@@ -50,7 +51,7 @@ public final class ContentWrapper implements Function2 {
     }
 
     public ContentWrapper(ComposePainter pod, Modifier modifier, boolean enabled, TextStyle textStyle,
-                          ColorsConfig colors, Listener3 listener, ChannelFlowHolder flowHolder,
+                          KeyboardOptions colors, Listener3 listener, ChannelFlowHolder flowHolder,
                           SolidBrush brush, ComposeRenderer renderer, int modeValue,
                           char separator, ScrollController2 scrollController, int flags) {
         this.pod = pod;

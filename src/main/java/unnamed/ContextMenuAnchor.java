@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.LayoutCoordinates;
+
 import kotlin.KotlinNothingValueException;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -21,8 +23,8 @@ public final class ContextMenuAnchor implements SessionSource {
    }
 
    @Override
-   public final long calculateOffset(ObserverOwner coordinates) {
-      ObserverOwner captured = (ObserverOwner) this.state.anchorCoordinates.getValue();
+   public final long calculateOffset(LayoutCoordinates coordinates) {
+      LayoutCoordinates captured = (LayoutCoordinates) this.state.anchorCoordinates.getValue();
       if (captured != null) {
          // An anchor that is no longer attached gives offset zero instead of a stale position.
          if (!captured.m()) {
@@ -40,7 +42,7 @@ public final class ContextMenuAnchor implements SessionSource {
    }
 
    @Override
-   public final Rect2 calculateDpOffset(ObserverOwner coordinates) {
+   public final Rect2 calculateDpOffset(LayoutCoordinates coordinates) {
       // A zero size gives a point rectangle at the computed offset.
       return RectFactory.fromOffsetAndSize(this.calculateOffset(coordinates), 0L);
    }

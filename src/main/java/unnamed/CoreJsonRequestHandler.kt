@@ -1,4 +1,5 @@
 package unnamed
+import io.sentry.EventChannel as EventQueue
 import androidx.lifecycle.ViewModel as BaseViewModel
 
 import com.tormenia.android.core.CoreClient
@@ -17,7 +18,7 @@ class CoreJsonRequestHandler(
 
     private val requests = ValueHolder<String>()
     val requestsView = requests
-    private val results = EventQueue<String>()
+    private val results = EventQueue()
     val resultsView = results
 
     /**

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.animation.core.FiniteAnimationSpec
+
 import java.time.Clock
 import java.time.Instant
 import java.util.concurrent.CancellationException
@@ -34,7 +36,7 @@ internal suspend fun runAnimationTarget(host: AnimationHost, source: LayoutFacto
         // While the animatable is still running, only an AnimationState2 source is kept as the
         // spec; any other source falls back to the default spec.
         val spec = if (animatable.isRunningNow()) {
-            if (source is AnimationState2) source else AnimationSpecs3.defaultSpec
+            if (source is FiniteAnimationSpec<*>) source else AnimationSpecs3.defaultSpec
         } else {
             source
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.SnapshotStateKt;
+
 import androidx.compose.runtime.State;
 
 import androidx.compose.ui.ComposedModifierKt;
@@ -86,7 +88,7 @@ public final class CreateVaultContent implements Function2 {
                         if (objRememberedValue == emptyMarker2) {
                             // The lazy value reads the state it captured at first composition,
                             // because this slot is never refreshed when the state changes.
-                            objRememberedValue = LazyFactory2.lazy(new SwitchedFunction0(createVaultState, (byte) 12));
+                            objRememberedValue = SnapshotStateKt.derivedStateOf(new SwitchedFunction0(createVaultState, (byte) 12));
                             composer.updateRememberedValue(objRememberedValue);
                         }
                         final State valueHolder10 = (State) objRememberedValue;

@@ -14,6 +14,7 @@ class CredentialExchangeCanceller(
      * Asks the core client to cancel the credential exchange; failures come back as a failed
      * Result, not an exception.
      */
+    @JvmName("cancelCredentialExchange")
     suspend fun cancelCredentialExchange(): Result<OpAppResponse.Nothing> {
         val result = client(
             OpAppInvocation.CredentialExchange(

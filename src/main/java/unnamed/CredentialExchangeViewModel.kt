@@ -1,4 +1,5 @@
 package unnamed
+import io.sentry.EventChannel as EventQueue
 import androidx.lifecycle.SavedStateHandle as SavedStateStore
 import com.tormenia.android.main.MobileRouteController as AccountSession
 import androidx.lifecycle.ViewModel as ViewModelBase
@@ -77,11 +78,11 @@ class CredentialExchangeViewModel(
     private val context: Context
 ) : ViewModelBase() {
     private var fcmToken: String? = null
-    private val _actionEvents = EventQueue<ComponentAction>()
+    private val _actionEvents = EventQueue()
     val actionEvents = _actionEvents
-    private val _navigationEvents = EventQueue<InAppPurchasePayload>()
+    private val _navigationEvents = EventQueue()
     val navigationEvents = _navigationEvents
-    private val _toastEvents = EventQueue<String>()
+    private val _toastEvents = EventQueue()
     val toastEvents = _toastEvents
     private val appStateFlow = appState.state
     private val isLoading = MutableStateFlow(false)
@@ -111,7 +112,7 @@ class CredentialExchangeViewModel(
         combine(itemsFlow, exportStateFlow) { itemsResult, isMenuOpen ->
             if (isMenuOpen) itemsResult?.newItem?.menuEntries else null
         }
-    private val toggleEvents = EventQueue<ToggleEvent>()
+    private val toggleEvents = EventQueue()
     val recentActions = toggleEvents
 
     private val settingsFlow = settingsRepository.state
@@ -233,9 +234,9 @@ class CredentialExchangeViewModel(
             ?.filterIsInstance<CreateItemMenuEntry.ImportButton>()
             ?.firstOrNull()?.content?.action
             ?.let { action ->
-                _actionEvents.put(MigrateYourDataGuideAction(action))
+                _actionEvents.post(MigrateYourDataGuideAction(action))
             } ?: accountIdProvider.currentId()?.let {
-            _actionEvents.put(
+            _actionEvents.post(
                 MigrateYourDataGuideAction(
                     MigrateYourDataGuide(it)
                 )
@@ -244,7 +245,7 @@ class CredentialExchangeViewModel(
     }
 
     fun onToggle() {
-        toggleEvents.put(ToggleEvent.Toggle)
+        toggleEvents.post(ToggleEvent.Toggle)
     }
 
     /**

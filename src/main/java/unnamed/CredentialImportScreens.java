@@ -165,7 +165,7 @@ public final class CredentialImportScreens {
             String startButtonLabel = StringResolver2.resolve(phrase2, $composer_tmp, 6);
             Modifier buttonRow = androidx.compose.foundation.layout.b.c(Modifier.Companion, 1.0F);
             Function0 startAction = state.onStartImport;
-            ToggleSwitch.button(startAction, buttonRow, startButtonLabel, null, null, null, false, false, $composer_tmp, 48, 504);
+            ToggleSwitch.Toggle(startAction, buttonRow, startButtonLabel, null, null, null, false, false, $composer_tmp, 48, 504);
             // The weight spacer takes whatever height the column has left, between the start
             // button and the secondary button.
             SpacerKt.Spacer(new LayoutWeightElement(1.0F, true), $composer_tmp, 0);
@@ -176,7 +176,7 @@ public final class CredentialImportScreens {
             Modifier buttonRow2 = androidx.compose.foundation.layout.b.c(Modifier.Companion, 1.0F);
             // This shifts onAction's changed bits (256 or 128) down into the button's
             // first-argument slot: 256 >> 6 = 4, 128 >> 6 = 2.
-            ToggleSwitch.button(onAction, buttonRow2, secondaryLabel, null, null, buttonColors, false, false, $composer_tmp, ($dirty >> 6 & 0xe) | 0x30, 472);
+            ToggleSwitch.Toggle(onAction, buttonRow2, secondaryLabel, null, null, buttonColors, false, false, $composer_tmp, ($dirty >> 6 & 0xe) | 0x30, 472);
             $composer_tmp.endNode();
         } else {
             $composer_tmp.skipToGroupEnd();

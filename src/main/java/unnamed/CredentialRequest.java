@@ -1,16 +1,17 @@
 package unnamed;
 
 import android.os.Bundle;
+import androidx.credentials.provider.CallingAppInfo;
 
 public abstract class CredentialRequest
 {
     public final String type;
     public final Bundle requestData;
     public final Bundle candidateData;
-    public final CallerInfo callingAppInfo;
+    public final CallingAppInfo callingAppInfo;
     public final String origin;
     
-    public CredentialRequest(final String type, final Bundle requestData, final Bundle candidateData, final boolean isAutoSelectAllowed, final CallerInfo callingAppInfo, final String origin, final boolean preferImmediatelyAvailableCredentials) {
+    public CredentialRequest(final String type, final Bundle requestData, final Bundle candidateData, final boolean isAutoSelectAllowed, final CallingAppInfo callingAppInfo, final String origin, final boolean preferImmediatelyAvailableCredentials) {
         type.getClass();
         requestData.getClass();
         candidateData.getClass();

@@ -119,7 +119,7 @@ public abstract class CredentialRequestTypes {
       int hashCode = Long.hashCode(runtime.getCompositeKeyHashCode());
       CompositionLocalMap locals = runtime.getCurrentCompositionLocalMap();
       Modifier materialized = a1e.l(runtime, modifier);
-      UiNodeFactory.COMPANION.getClass();
+      ComposeUiNode.Companion.getClass();
       runtime.startNode();
       // A new layout node is made only on first composition; later passes reuse the existing one.
       if (runtime.getInserting()) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.SnapshotStateKt;
+
 import androidx.compose.runtime.State;
 
 import androidx.compose.runtime.EffectsKt;
@@ -126,7 +128,7 @@ public final class DayMonthYearFieldContent implements Function2 {
                     Object dateState = composerImpl.rememberedValue();
                     Object obj4 = Composer.Companion.getEmpty();
                     if (g || dateState == obj4) {
-                        dateState = LazyFactory2.derivedOf(new YearDateLambda(stateHolder4, (byte) 20));
+                        dateState = SnapshotStateKt.derivedStateOf(new YearDateLambda(stateHolder4, (byte) 20));
                         composerImpl.updateRememberedValue(dateState);
                     }
                     Date date = (Date) ((State) dateState).getValue();

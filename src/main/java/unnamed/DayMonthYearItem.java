@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Edit-form row for a day-month-year field; equality and hashing cover every field, so any change
  * to drag, focus or border state makes a new, unequal item.
  */
-public final class DayMonthYearItem implements ListElement, ItemIdentity {
+public final class DayMonthYearItem implements ListElement, ItemIdentity2 {
     public final EditItemFocus editItemFocus;
     public final String id;
     public final boolean isBeingDragged;

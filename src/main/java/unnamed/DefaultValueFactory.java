@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.EmptyList;
 
 import kotlin.jvm.functions.Function0;
 
@@ -12,7 +13,7 @@ public final class DefaultValueFactory extends LazyValueFactory {
 
     @Override
     public final AdapterContext createValue(boolean flag) {
-        EmptyItems items = EmptyItems.INSTANCE;
+        EmptyList items = EmptyList.INSTANCE;
         // Always an empty context with the flag off.
         return new AdapterContext(items, false, (byte)6);
     }

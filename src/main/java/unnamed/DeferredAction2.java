@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material3.SheetState;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -15,25 +17,25 @@ import kotlinx.coroutines.CoroutineStart;
  */
 public final class DeferredAction2 implements Function0 {
     public final byte $fileId;
-    public final StateTarget viewModel;
+    public final SheetState viewModel;
     public final Function0 callback;
     public final CoroutineScope scope;
 
-    public DeferredAction2(StateTarget viewModelInterface, Function0 function, CoroutineScope coroutineScope) {
+    public DeferredAction2(SheetState viewModelInterface, Function0 function, CoroutineScope coroutineScope) {
         this.$fileId = 1;
         this.viewModel = viewModelInterface;
         this.callback = function;
         this.scope = coroutineScope;
     }
 
-    public DeferredAction2(CoroutineScope coroutineScope, StateTarget viewModelInterface, Function0 function, byte b) {
+    public DeferredAction2(CoroutineScope coroutineScope, SheetState viewModelInterface, Function0 function, byte b) {
         this.$fileId = b;
         this.scope = coroutineScope;
         this.viewModel = viewModelInterface;
         this.callback = function;
     }
 
-    public DeferredAction2(StateTarget viewModelInterface, CoroutineScope coroutineScope, Function0 function) {
+    public DeferredAction2(SheetState viewModelInterface, CoroutineScope coroutineScope, Function0 function) {
         this.$fileId = 0;
         this.viewModel = viewModelInterface;
         this.scope = coroutineScope;
@@ -53,7 +55,7 @@ public final class DeferredAction2 implements Function0 {
             case 1: {
                 // Ordinal 1 calls callback directly with no coroutine; 2 and every other value
                 // launch different runner variants.
-                int ordinal = this.viewModel.currentValue().ordinal();
+                int ordinal = this.viewModel.getCurrentValue().ordinal();
                 if (ordinal != 1) {
                     if (ordinal != 2) {
                         BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ActionRunner3(this.viewModel, null, (byte) 10));

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Brush;
+
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -22,7 +24,7 @@ public final class DeferredFactory implements Function0 {
         switch (this.variant) {
             case 0:
                 // The long argument is passed through unchanged as the size.
-                return ((SizedBrush) (Brush2) this.receiver).createShader(this.arg);
+                return ((SizedBrush) (Brush) this.receiver).createShader(this.arg);
             default:
                 String url = (String) this.receiver;
                 return new ComposePainter(url, this.arg);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.EmptyList;
 
 import com.tormenia.android.essentialsettings.EssentialSettingsFragment;
 import com.tormenia.android.guidedsetup.GuidedSetupFragment;
@@ -206,7 +207,7 @@ public final class DelegatingProvider3 implements Function0 {
                                 }
                             }
                         } else {
-                            candidates = EmptyItems.INSTANCE;
+                            candidates = EmptyList.INSTANCE;
                         }
                         typeResolver.resolve(name3, list3, candidates, context2, new ResultCollector(arrayList2, operation2));
                     }

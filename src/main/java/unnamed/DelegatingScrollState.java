@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+
+import androidx.compose.runtime.SnapshotStateKt;
+
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
@@ -8,16 +12,16 @@ import kotlin.jvm.functions.Function2;
  * scrolling are enabled from lazily evaluated edge checks on the offset state.
  */
 public final class DelegatingScrollState implements ScrollableState {
-    public final LazyTransition backEnabledLazy;
+    public final State backEnabledLazy;
     public final ScrollableState delegate;
-    public final LazyTransition forwardEnabledLazy;
+    public final State forwardEnabledLazy;
 
     public DelegatingScrollState(ScrollableState scrollableState, ScrollOffsetState scrollOffsetState) {
         this.delegate = scrollableState;
         // Mode 0 is used for the back check and mode 1 for the forward check; swapping them would
         // invert c and d.
-        this.backEnabledLazy = LazyFactory2.b(new ScrollEdgeCheck(scrollOffsetState, (byte) 0));
-        this.forwardEnabledLazy = LazyFactory2.b(new ScrollEdgeCheck(scrollOffsetState, (byte) 1));
+        this.backEnabledLazy = SnapshotStateKt.derivedStateOf(new ScrollEdgeCheck(scrollOffsetState, (byte) 0));
+        this.forwardEnabledLazy = SnapshotStateKt.derivedStateOf(new ScrollEdgeCheck(scrollOffsetState, (byte) 1));
     }
 
     @Override

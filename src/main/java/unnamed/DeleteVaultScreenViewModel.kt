@@ -1,4 +1,5 @@
 package unnamed
+import kotlinx.serialization.json.Json as JsonFormat
 import androidx.lifecycle.SavedStateHandle as SavedStateStore
 import androidx.lifecycle.ViewModel as BaseViewModel
 import kotlinx.coroutines.flow.Flow as Flow2
@@ -19,7 +20,7 @@ class DeleteVaultScreenViewModel(
      */
     private val arguments =
         DeleteVaultDestination(
-            JsonFormat.json.decodeFromString(
+            JsonFormat.Default.decodeFromString(
                 DeleteVaultArgument.serializer(),
                 requireNotNull(savedStateHandle.get<String>("arg_arguments")),
             ),

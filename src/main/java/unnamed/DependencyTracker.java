@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.LayoutCoordinates;
+
 import androidx.compose.ui.Modifier;
 
 import java.util.List;
@@ -11,10 +13,10 @@ public final class DependencyTracker {
     public boolean pendingCleanup;
     public boolean pendingRebuild;
     public boolean pendingRemoval;
-    public final ObserverOwner owner;
+    public final LayoutCoordinates owner;
     public boolean isInvalidating;
 
-    public DependencyTracker(ObserverOwner observerOwner) {
+    public DependencyTracker(LayoutCoordinates observerOwner) {
         this.owner = observerOwner;
     }
 

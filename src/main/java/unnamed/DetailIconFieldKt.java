@@ -151,7 +151,7 @@ public abstract class DetailIconFieldKt {
                     remembered = new ReadOnlyItemLambda(field, (byte)5);
                     composerImpl.updateRememberedValue(remembered);
                 }
-                Modifier iconModifier = androidx.compose.foundation.layout.b.k(SizeModifiers.heightIn(SemanticsModifierKt.semantics(emptyModifier, false, (Function1)remembered), 0.0F, IconDimensions.maxSize, 1), 16.0F);
+                Modifier iconModifier = androidx.compose.foundation.layout.b.k(androidx.compose.foundation.layout.b.f(SemanticsModifierKt.semantics(emptyModifier, false, (Function1)remembered), 0.0F, IconDimensions.maxSize, 1), 16.0F);
                 IconViews.renderIcon(icon, IconDescriptions.describe(icon), iconModifier, IconSize.Mini, IconTint.foreground, IconTint.background, null, null, 0.0F, null, composerImpl, 1600512, 0, 32672);
                 Spacers.spacer(0, 1, composerImpl, null);
                 composerImpl.endReplaceGroup();

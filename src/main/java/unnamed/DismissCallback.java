@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.animation.core.FiniteAnimationSpec;
+
 import android.content.Context;
 import android.content.ContextWrapper;
 
@@ -60,12 +62,12 @@ public final class DismissCallback implements Function1 {
             case 5:
                 ((Transformer2) obj).getClass();
                 // Builds enter and exit specs. The exit side uses code 6 to negate the offset.
-                AnimationState2 spring = SpecBuilders.spring(0.75f, 200.0f, null, 4);
+                FiniteAnimationSpec spring = SpecBuilders.spring(0.75f, 200.0f, null, 4);
                 TweenConfig tweenConfig = new TweenConfig((byte) 17);
                 AnimationValues animationValues = AnimationDefaults2.defaultTransform;
                 SpecCallback specCallback = new SpecCallback(tweenConfig, (byte) 1);
                 SizeSpec sizeSpec = new SizeSpec(new TransitionData(null, new OffsetProvider(specCallback, spring), null, null, null, 125)).withPosition(AnimationDefaults2.positionSpec(null, 3));
-                AnimationState2 spring2 = SpecBuilders.spring(1.0f, 200.0f, null, 4);
+                FiniteAnimationSpec spring2 = SpecBuilders.spring(1.0f, 200.0f, null, 4);
                 DismissCallback dismissCallback = new DismissCallback((byte) 6);
                 SpecCallback specCallback2 = new SpecCallback(dismissCallback, (byte) 3);
                 CrossAxisSpec withPosition = new CrossAxisSpec(new TransitionData(null, new OffsetProvider(specCallback2, spring2), null, null, null, 125)).withPosition(AnimationDefaults2.exitPositionSpec(SpecBuilders.spring(0.0f, 200.0f, null, 5), 2));

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.EmptyList;
 
 import androidx.compose.ui.node.LayoutNode;
 
@@ -152,7 +153,7 @@ public final class DispatchFunction3 implements Function1 {
                 // An empty string gives an empty iterable, so the result is true; for example "ab"
                 // gives true and "a1" gives false.
                 if (input2.length() == 0) {
-                    chars = EmptyItems.INSTANCE;
+                    chars = EmptyList.INSTANCE;
                 } else {
                     chars = new MultiIterable(input2, (byte) 4);
                 }

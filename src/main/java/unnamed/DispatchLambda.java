@@ -27,6 +27,7 @@ import com.tormenia.android.core.generated.SettingsPreset;
 import com.tormenia.android.core.generated.SettingsPresetId;
 import com.tormenia.android.core.generated.SettingsPresets;
 import com.tormenia.android.profile.ProfileFragment;
+import com.tormenia.android.profile.ProfileViewModel;
 import com.tormenia.android.setup.newDevice.scanner.SetUpDeviceScannerFragment;
 
 import java.util.ArrayList;

@@ -235,7 +235,7 @@ public final class DispatchLambda2 extends FunctionReferenceImpl implements Func
                 }
                 case 16: {
                     ItemHealthService lItemHealthService4 = (ItemHealthService) this.receiver;
-                    DelayedAction delayedAction = lItemHealthService4.pendingAction;
+                    kotlinx.coroutines.Job delayedAction = lItemHealthService4.pendingAction;
                     if (delayedAction != null && delayedAction.isActive()) {
                         delayedAction.cancel(null);
                     }

@@ -52,6 +52,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.Arrangement;
 import kotlin.KotlinNothingValueException;
 import kotlin.collections.CollectionsKt;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * One Function2 shared by many call sites; kind picks the branch in invoke, and target is cast to
@@ -687,7 +688,7 @@ public final class DispatchLambda4 implements Function2 {
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
-                        UiNodeFactory.COMPANION.getClass();
+                        ComposeUiNode.Companion.getClass();
                         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         // A node is created only while inserting new content; on recomposition the
@@ -974,7 +975,7 @@ public final class DispatchLambda4 implements Function2 {
                     ComposerImpl composer = (ComposerImpl) context;
                     if (composer.shouldExecute(shouldRun, skipBit)) {
                         String label = entry.getLabel();
-                        TextStyleSpec style = TypographyProvider.current(composer).body;
+                        TextStyle style = TypographyProvider.current(composer).body;
                         ThemeColors colors = ColorSchemes.current(composer);
                         colors.getClass();
                         TextComposable2.Text(label, null, colors.resolve(ColorRole.TextIconNeutral), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,

@@ -89,7 +89,7 @@ public class DispatchRunnable2(@JvmField val target: Any?, @JvmField val opCode:
                 }
                 // The capacity hint is taken from the filtered pinned list, so it matches the
                 // number of values added.
-                val values = ArrayList<Any?>(CollectionUtils2.sizeHint(pinned, 10))
+                val values = ArrayList<Any?>((pinned as? Collection<*>)?.size ?: 10)
                 for (item in pinned) {
                     values.add((item as PinnedFieldItem).fieldValue)
                 }

@@ -95,7 +95,7 @@ suspend fun func(flowCollector: FlowCollector2<Any?>, scanCreditCardViewModel: S
 suspend fun func(flowCollector: FlowCollector2<Any?>, repository: AccountEventsRepository, collection: Set<*>) {
     val iterable = collection
     // Presizes the list to the set's size, falling back to 10 when the size is unknown.
-    val arrayList = ArrayList<Flow2<Any?>>(CollectionUtils2.collectionSizeOrDefault(iterable, 10))
+    val arrayList = ArrayList<Flow2<Any?>>((iterable as? Collection<*>)?.size ?: 10)
     val iterator = iterable.iterator()
     while (iterator.hasNext()) {
         val obj = iterator.next()

@@ -23,6 +23,7 @@ import com.tormenia.android.core.generated.SignInHelpLink;
 import com.tormenia.android.core.generated.TelemetryCategory;
 import com.tormenia.android.core.generated.WebAuthnSignInRequest;
 import com.tormenia.android.profile.ProfileFragment;
+import com.tormenia.android.profile.ProfileViewModel;
 import com.tormenia.android.setup.QRFragment;
 
 import java.io.File;
@@ -502,13 +503,13 @@ public final class DispatchingAction2 implements Function0 {
                 case 21:
                     ProfileFragment profileFragment = (ProfileFragment) this.first;
                     String selectedAccountUuid = (String) this.second;
-                    ProfileViewModel profileViewModel = profileFragment.getViewModel();
+                    ProfileViewModel profileViewModel = profileFragment.viewModel();
                     profileViewModel.events.emit(new ProfileEventSelect(selectedAccountUuid));
                     return Unit.INSTANCE;
                 case 22:
                     ProfileFragment profileFragment2 = (ProfileFragment) this.first;
                     ProfileLockedAccount profileLockedAccount = (ProfileLockedAccount) this.second;
-                    ProfileViewModel profileViewModel2 = profileFragment2.getViewModel();
+                    ProfileViewModel profileViewModel2 = profileFragment2.viewModel();
                     String lockedAccountUuid = profileLockedAccount.getAccountUuid();
                     profileViewModel2.events.emit(new ProfileEventLocked(lockedAccountUuid));
                     return Unit.INSTANCE;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Brush;
+
 import androidx.compose.ui.unit.Density;
 
 import android.os.Build;
@@ -366,7 +368,7 @@ public final class DispatchingCallback implements Function1 {
             case 18:
                 {
                     PathWrapper path = (PathWrapper) firstValue;
-                    Brush2 brush = (Brush2) secondValue;
+                    Brush brush = (Brush) secondValue;
                     ContentDrawScopeDelegate scope = (ContentDrawScopeDelegate) value;
                     // The content is drawn first, so the path is painted over it.
                     scope.drawContent2();
@@ -376,7 +378,7 @@ public final class DispatchingCallback implements Function1 {
             case 19:
                 {
                     StateFlowHolder2 holder = (StateFlowHolder2) firstValue;
-                    Brush2 brush = (Brush2) secondValue;
+                    Brush brush = (Brush) secondValue;
                     ContentDrawScopeDelegate scope = (ContentDrawScopeDelegate) value;
                     // The path is read from the holder at draw time, so each redraw uses its
                     // current path.
@@ -427,7 +429,7 @@ public final class DispatchingCallback implements Function1 {
             case 24:
                 {
                     TextFieldState2 state = (TextFieldState2) firstValue;
-                    Brush2 brush = (Brush2) secondValue;
+                    Brush brush = (Brush) secondValue;
                     ContentDrawScopeDelegate scope = (ContentDrawScopeDelegate) value;
                     scope.drawContent2();
                     // Handles are drawn only when either the handle or the cursor is shown; the

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -32,7 +34,7 @@ public final class DividerRenderer {
      * start radius.
      */
     public static void drawDivider(
-            DrawHelper drawScope,
+            DrawScope drawScope,
             AxisOrientation orientation,
             long topLeft,
             long size,

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.node.ModifierNodeElement
+
 import androidx.compose.ui.Modifier.Node as ModifierNode
 
 class DpElement(private val source: LeftInsets) : ModifierNodeElement() {

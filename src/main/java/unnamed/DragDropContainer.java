@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.LayoutCoordinates;
+
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
@@ -70,7 +72,7 @@ public final class DragDropContainer extends NodeDelegator implements LayoutAwar
     }
 
     @Override
-    public final void onPlaced(ObserverOwner observerOwner) {
+    public final void onPlaced(LayoutCoordinates observerOwner) {
         observerOwner.getClass();
 
         this.dragDropNode.getClass();

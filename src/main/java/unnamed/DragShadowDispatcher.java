@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+
 import androidx.compose.ui.geometry.Offset;
 
 import kotlin.Unit;
@@ -27,7 +29,7 @@ public final class DragShadowDispatcher implements Function1 {
         DragSourceNode node = this.node;
         switch (b) {
             case 0:
-                DrawHelper drawHelper = (DrawHelper) obj;
+                DrawScope drawHelper = (DrawScope) obj;
                 drawHelper.getClass();
                 LayoutScope cachedDragShadow = node.cachedLayer;
                 // Kind 0 requires that kind 2 has already run and filled cachedLayer; otherwise it

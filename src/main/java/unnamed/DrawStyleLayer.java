@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -19,7 +21,7 @@ public final class DrawStyleLayer implements Function1 {
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object receiver) {
-        DrawHelper drawScope = (DrawHelper) receiver;
+        DrawScope drawScope = (DrawScope) receiver;
         long endColor;
         DrawHelper.drawWithDefaults(drawScope, BrushFactory.gradient(ListUtils.listOf(new ColorValue2[]{new ColorValue2(this.startColor), new ColorValue2(endColor = this.endColor)})), 0L, 0L, 0.0f, null, null, 126);
         // The tint uses endColor so the overlay matches the gradient's end colour.

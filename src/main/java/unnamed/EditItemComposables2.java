@@ -108,7 +108,7 @@ public abstract class EditItemComposables2
             int keyHash = Long.hashCode(session.getCompositeKeyHashCode());
             CompositionLocalMap localMap = session.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(session, rowModifier);
-            UiNodeFactory.DEFAULT.getClass();
+            ComposeUiNode.Companion.getClass();
             // The layout node is created only while inserting and is reused otherwise. The setters
             // below then write its measure policy, locals, key hash and modifier.
             session.startReusableNode();

@@ -14,6 +14,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Function;
+import androidx.compose.foundation.text.KeyboardOptions;
 
 /**
  * One class serves two composables, and switchId picks which one invoke renders.
@@ -42,7 +43,7 @@ public final class EditItemLambda3 implements Function2 {
     /**
      * This constructor sets switchId 0, for the styled text field.
      */
-    public EditItemLambda3(ComposePainter arg0, Modifier modifier, boolean enabled, TextStyle arg1, Function2 content, ChannelFlowHolder arg4, ColorsConfig arg5, Listener3 arg6, Function2 arg2, Function2 arg3, int count, int flagBits, int maskBits) {
+    public EditItemLambda3(ComposePainter arg0, Modifier modifier, boolean enabled, TextStyle arg1, Function2 content, ChannelFlowHolder arg4, KeyboardOptions arg5, Listener3 arg6, Function2 arg2, Function2 arg3, int count, int flagBits, int maskBits) {
         this.switchId = 0;
         this.arg0 = arg0;
         this.modifier = modifier;
@@ -111,7 +112,7 @@ public final class EditItemLambda3 implements Function2 {
                         (TextStyle) flagBits2,
                         (Function2) this.content,
                         (ChannelFlowHolder) arg3,
-                        (ColorsConfig) modifier,
+                        (KeyboardOptions) modifier,
                         (Listener3) enabled,
                         (Function2) content,
                         (Function2) enabled2,

@@ -1,4 +1,5 @@
 package unnamed
+import kotlinx.serialization.json.Json as JsonFormat
 import androidx.lifecycle.SavedStateHandle as SavedStateStore
 import androidx.lifecycle.ViewModel as BaseViewModel
 
@@ -49,9 +50,9 @@ class EditItemLocationViewModel(
             throw NullPointerException()
         }
         val locationStr = locationArg as String
-        val json = JsonFormat.shared
+        val json = JsonFormat.Default
 
-        val elementLocationArg = json.decode(EditItemElementLocation.serializer(), locationStr) as EditItemElementLocation
+        val elementLocationArg = json.decodeFromString(EditItemElementLocation.serializer(), locationStr) as EditItemElementLocation
         val titleArg = savedState.get("arg_item_title")
         if (titleArg == null) {
             throw IllegalArgumentException("Required value was null.")
@@ -61,7 +62,7 @@ class EditItemLocationViewModel(
         val itemSpecifierStr = savedState.get("arg_components") as String?
         val itemSpecifier = if (itemSpecifierStr != null)
             // The specifier is decoded only when present; otherwise it stays null.
-            json.decode(ItemSpecifier.serializer(), itemSpecifierStr) as ItemSpecifier
+            json.decodeFromString(ItemSpecifier.serializer(), itemSpecifierStr) as ItemSpecifier
         else
             null
         val accountId = savedState.get("arg_account_id") as String?

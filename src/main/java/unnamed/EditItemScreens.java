@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.SnapshotStateKt;
+
 import androidx.compose.runtime.State;
 
 import androidx.compose.ui.ComposedModifierKt;
@@ -144,7 +146,7 @@ public abstract class EditItemScreens {
             boolean changed = $composer.changed(isSearchEnabled) | $composer.changed(currentMatch) | $composer.changed(offsets) | $composer.changed(highlights);
             Object obj6 = $composer.rememberedValue();
             if (changed || obj6 == emptyMarker2) {
-                obj6 = LazyFactory2.derived(new DispatchingAction2(editItemElementViewState4, state3, (byte) 1));
+                obj6 = SnapshotStateKt.derivedStateOf(new DispatchingAction2(editItemElementViewState4, state3, (byte) 1));
                 $composer.updateRememberedValue(obj6);
             }
             State valueHolder102 = (State) obj6;

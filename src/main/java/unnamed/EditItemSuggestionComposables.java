@@ -175,7 +175,7 @@ public abstract class EditItemSuggestionComposables {
             if (subtitleDefaulted != 0) {
                 subtitle = null;
             }
-            AlignmentSpec alignmentSpec = ArrangementKind.ROW_ALIGNMENT;
+            Alignment.Vertical alignmentSpec = ArrangementKind.ROW_ALIGNMENT;
             MeasurePolicy measurePolicy = RowPolicies.rowMeasurePolicy(Arrangements.ROW_DEFAULT, alignmentSpec, composerImpl, 48);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();

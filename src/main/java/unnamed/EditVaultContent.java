@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.SnapshotStateKt;
+
 import androidx.compose.runtime.State;
 
 import androidx.compose.ui.ComposedModifierKt;
@@ -65,7 +67,7 @@ public final class EditVaultContent implements Function2 {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     Object rememberedValue = composerImpl.rememberedValue();
                     if (rememberedValue == emptyMarker2) {
-                        rememberedValue = LazyFactory2.create(new SwitchedFunction0(editVaultState, (byte) 14));
+                        rememberedValue = SnapshotStateKt.derivedStateOf(new SwitchedFunction0(editVaultState, (byte) 14));
                         composerImpl.updateRememberedValue(rememberedValue);
                     }
                     State valueHolder10 = (State) rememberedValue;

@@ -98,7 +98,7 @@ public final class EditableLabelAndTextItem implements ListElement, ItemIdentity
     builder.append(this.editItemFocus);
     builder.append("");
     StringHelpers.appendValueAndFlag(builder, this.id, ", isMovable=", this.isMovable, ", topSection=");
-    return ConcatUtils.finishWithTextAndFlag(
+    return ConcatUtils.finishWithFlag(
         builder.append(this.topSection).append(", itemBorderStyle=").append(this.itemBorderStyle).append(", isBeingDragged="),
         ", dragHandleDescription=",
         this.dragHandleDescription,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.BorderStroke;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -53,7 +55,7 @@ public abstract class ElementRenderer {
                 }
                 composerImpl.updateRememberedValue(remembered);
             }
-            BorderSpec border = (BorderSpec) remembered;
+            BorderStroke border = (BorderStroke) remembered;
             ElementRowColors colors = ElementRowColorsDefaults.colors(border, 0L, composerImpl, 2046);
             AnnotatedString styledText = new AnnotatedString(addressText);
             Collection actions = element.getContent().getActions();

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.node.ModifierNodeElement
+
 class ElementWithPayload(val payload: ByteSwitchFunction3) :
 	ModifierNodeElement<ItemDetailFragment2>() {
 

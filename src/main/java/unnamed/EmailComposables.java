@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.BorderStroke;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -43,7 +45,7 @@ public abstract class EmailComposables {
             final AnnotatedText previousText = new AnnotatedText(previousValue);
             final boolean multiline = elem.getContent().getMultiline();
             final ElementBorderStyle borderStyle = elem.getContent().getBorderStyle();
-            final BorderSpec border = borderStyle != null ? ElementBorderStyleKt.mapBorderStyle(borderStyle) : null;
+            final BorderStroke border = borderStyle != null ? ElementBorderStyleKt.mapBorderStyle(borderStyle) : null;
             final List<ElementAction> actions = elem.getContent().getActions();
             final String actionsAccessibilityLabel = elem.getContent().getActionsAccessibilityLabel();
             // The drag text is produced only when the element has a drag action. It is passed on

@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.foundation.text.KeyboardOptions;
 
 /**
  * Composable body that renders an error message with an optional action slot.
@@ -28,7 +29,7 @@ public final class ErrorMessageContent implements Function2 {
     public final Function1 onRetry;
     public final Modifier modifier;
     public final TextStyle shape;
-    public final ColorsConfig colorsConfig;
+    public final KeyboardOptions colorsConfig;
     public final int style;
     public final String message;
     public final boolean iconEnabled;
@@ -112,7 +113,7 @@ public final class ErrorMessageContent implements Function2 {
 
     public ErrorMessageContent(Modifier modifier, boolean enabled, TextFieldColors colors,
                                String message, Function1 onRetry, boolean showIcon,
-                               TextStyle shape, ColorsConfig colorsConfig, ColorSpec spec,
+                               TextStyle shape, KeyboardOptions colorsConfig, ColorSpec spec,
                                int style, int iconEnabled, MutableState2 actions,
                                ChannelFlowHolder flowHolder, Function2 content, Shape size) {
         this.modifier = modifier;

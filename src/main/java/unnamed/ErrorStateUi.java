@@ -581,7 +581,7 @@ public final class ErrorStateUi
                     DesignTokens2.DimenToken24,
                     0.0F,
                     2);
-            Modifier myGangModifier = DrawHelper.verticalScroll(
+            Modifier myGangModifier = ScrollModifiers.verticalScroll(
                     modifierSecond,
                     itemsScrollState,
                     true);

@@ -25,7 +25,7 @@ class EssentialSetupViewModel(
         val argsType = EssentialSetupRoute.argsType
         val encodedArgs = savedStateHandle.get<kotlin.Any>("arg_essentialSetup")
         if (encodedArgs == null) {
-            Checks.fail("Required value was null.")
+            throw IllegalArgumentException("Required value was null.")
             throw NullPointerException()
         }
         // The saved args are stored as an encoded string and parsed with the route's args type.

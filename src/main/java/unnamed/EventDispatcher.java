@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import com.tormenia.android.core.generated.EditItemAddMoreMenuEntry;
 import com.tormenia.android.core.generated.EditItemIconMenuEntry;
 import com.tormenia.android.core.generated.EditItemLinkedItemMenuEntry;
@@ -15,16 +16,16 @@ import kotlin.jvm.functions.Function1;
 
 public final class EventDispatcher implements Function1 {
     public final byte kind;
-    public final FlowHandler state;
+    public final MutableState state;
     public final Function1 callback;
 
-    public EventDispatcher(Function1 function1, FlowHandler flowHandler, byte b) {
+    public EventDispatcher(Function1 function1, MutableState flowHandler, byte b) {
         this.kind = b;
         this.callback = function1;
         this.state = flowHandler;
     }
 
-    public EventDispatcher(FlowHandler flowHandler, Function1 function1, byte b) {
+    public EventDispatcher(MutableState flowHandler, Function1 function1, byte b) {
         this.kind = b;
         this.state = flowHandler;
         this.callback = function1;
@@ -34,7 +35,7 @@ public final class EventDispatcher implements Function1 {
     public final Object invoke(Object input) {
         byte b = this.kind;
         Unit unit = Unit.INSTANCE;
-        FlowHandler state = this.state;
+        MutableState state = this.state;
         Function1 callback = this.callback;
         switch (b) {
             case 0:

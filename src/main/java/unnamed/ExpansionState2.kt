@@ -1,12 +1,16 @@
 package unnamed
 
+import androidx.compose.animation.core.FiniteAnimationSpec
+import androidx.compose.runtime.State
+import androidx.compose.runtime.derivedStateOf
+
 class ExpansionState2(initialState: ExpansionState) {
     /**
      * 1f means expanded and 0f means collapsed.
      */
     val expansionAnimatable = ComposeHelpers3.createSpacer(if (initialState == ExpansionState.Expanded) 1f else 0f)
 
-    val expandedState: LazyTransition = LazyFactory2.of(SectionStateProvider(this, 2))
+    val expandedState: State<Any?> = derivedStateOf(SectionStateProvider(this, 2))
 
     suspend fun collapse() {
         expansionAnimatable.animateTo(0f, defaultSpec)
@@ -34,7 +38,7 @@ class ExpansionState2(initialState: ExpansionState) {
         }
 
     companion object {
-        val defaultSpec: AnimationState2 = AnimationSpecFactory.create(0f, 0f, null, 7)
+        val defaultSpec: FiniteAnimationSpec<Any?> = SpecBuilders.spring(0f, 0f, null, 7)
 
         val flags: AccountFlags = AccountFlags(
             PropertyMergeFunction(13),

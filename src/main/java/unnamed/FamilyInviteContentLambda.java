@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalKt;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -32,7 +33,7 @@ public final class FamilyInviteContentLambda implements Function2 {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(active, i)) {
                     CompositionLocalKey navigationLocal = LocalNavigation.LOCAL;
-                    AccountSettingsComposable.render(LocalNavigation.provide(fragment.navigator), ComposableLambdaKt.rememberComposableLambda(-1214709473, true, new FamilyInviteContentLambda(fragment, (byte) 1), composerImpl, 54), composerImpl, 48);
+                    CompositionLocalKt.CompositionLocalProvider(LocalNavigation.provide(fragment.navigator), ComposableLambdaKt.rememberComposableLambda(-1214709473, true, new FamilyInviteContentLambda(fragment, (byte) 1), composerImpl, 54), composerImpl, 48);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalKt;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -36,7 +37,7 @@ public final class FamilyInviteContentLambda2 implements Function2 {
                     DeferredValueFactory colors = ThemeTokens.COLORS;
                     // The inner content is a new kind 1 lambda remembered under a fixed key so
                     // that recompositions reuse it; 48 marks its slot as stable.
-                    AccountSettingsComposable.Content(ThemeTokens.provide(this.fragment.navigator), ComposableLambdaKt.rememberComposableLambda(1926925837, true, new FamilyInviteContentLambda2(this.fragment, (byte) 1), impl, 54), impl, 48);
+                    CompositionLocalKt.CompositionLocalProvider(ThemeTokens.provide(this.fragment.navigator), ComposableLambdaKt.rememberComposableLambda(1926925837, true, new FamilyInviteContentLambda2(this.fragment, (byte) 1), impl, 54), impl, 48);
                 } else {
                     impl.skipToGroupEnd();
                 }

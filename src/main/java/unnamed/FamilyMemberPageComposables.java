@@ -32,6 +32,7 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.Arrangement;
 import kotlin.text.StringsKt;
+import androidx.compose.foundation.text.KeyboardOptions;
 
 public final class FamilyMemberPageComposables {
     public static final FamilyMemberPageComposables INSTANCE = new FamilyMemberPageComposables();
@@ -117,7 +118,7 @@ public final class FamilyMemberPageComposables {
                 composerImpl.updateRememberedValue(actionSlot);
             }
             Listener3 listener = (Listener3) actionSlot;
-            ColorsConfig colorsConfig = new ColorsConfig(6, 0, 120);
+            KeyboardOptions colorsConfig = KeyboardOptionsFactory.create(6, 0, 120);
             // 0x1c00 == 2048 means onEvent changed; the change lambda also captures the text state
             // and focus holder.
             boolean listenerChanged = (dirty & 0x1c00) == 2048 | composerImpl.changed(textState);

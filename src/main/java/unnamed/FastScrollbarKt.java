@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.SnapshotStateKt;
+
 import androidx.compose.ui.res.ColorResources_androidKt;
 
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -107,20 +109,20 @@ public abstract class FastScrollbarKt {
             boolean zG = i7 == 4 | composerImpl.changed(minThumbPx);
             Object objL3 = composerImpl.rememberedValue();
             if (zG || objL3 == empty) {
-                objL3 = LazyFactory2.derived(new ThumbSizeLambda(intState, itemListItem, minThumbPx));
+                objL3 = SnapshotStateKt.derivedStateOf(new ThumbSizeLambda(intState, itemListItem, minThumbPx));
                 composerImpl.updateRememberedValue(objL3);
             }
             State thumbSize = (State) objL3;
             boolean zG2 = i7 == 4;
             Object objL4 = composerImpl.rememberedValue();
             if (zG2 || objL4 == empty) {
-                objL4 = LazyFactory2.derived(new MultiStateLambda(observableSource2, itemListItem, intState, thumbSize, (byte) 7));
+                objL4 = SnapshotStateKt.derivedStateOf(new MultiStateLambda(observableSource2, itemListItem, intState, thumbSize, (byte) 7));
                 composerImpl.updateRememberedValue(objL4);
             }
             State thumbOffset = (State) objL4;
             Object objL5 = composerImpl.rememberedValue();
             if (objL5 == empty) {
-                objL5 = LazyFactory2.derived(new FloatStateLambda(observableSource2, (byte) 0));
+                objL5 = SnapshotStateKt.derivedStateOf(new FloatStateLambda(observableSource2, (byte) 0));
                 composerImpl.updateRememberedValue(objL5);
             }
             State dragging = (State) objL5;

@@ -16,6 +16,7 @@ class FieldActionPerformer(
      * Wraps the core call in a Result; a failed call or non-success never throws here, it comes
      * back as a failure.
      */
+    @JvmName("performFieldAction")
     suspend fun performFieldAction(params: ActionParams) = run {
         val request = OpAppFieldActionClickedRequest(params.components, params.action)
 

@@ -6,6 +6,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.text.KeyboardOptions;
 
 /**
  * Restart lambda that reruns showBorderedCard with the captured arguments when its scope is
@@ -21,13 +22,13 @@ implements Function2 {
     public final Modifier modifier;
     public final String placeholder;
     public final long prefixColor;
-    public final ColorsConfig colors;
+    public final KeyboardOptions colors;
     public final FieldListener shape;
     public final ChannelFlowHolder elevation;
     public final int changed;
     public final short changed1;
 
-    public FieldContentLambda(ExpansionState theme, ComposePainter textFieldData, String label, String hint, String suffixText, Modifier modifier, String placeholder, long prefixColor, ColorsConfig colors, FieldListener shape, ChannelFlowHolder elevation, int changed, int changed1) {
+    public FieldContentLambda(ExpansionState theme, ComposePainter textFieldData, String label, String hint, String suffixText, Modifier modifier, String placeholder, long prefixColor, KeyboardOptions colors, FieldListener shape, ChannelFlowHolder elevation, int changed, int changed1) {
         this.theme = theme;
         this.textFieldData = textFieldData;
         this.label = label;

@@ -1,4 +1,5 @@
 package unnamed
+import io.sentry.EventChannel as EventQueue
 import androidx.lifecycle.SavedStateHandle as SavedStateStore
 import androidx.lifecycle.ViewModel as BaseViewModel
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.tormenia.knox.tokens.Tokens;
+
 /**
  * Exposes the shared tokens singleton as a constant.
  */

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+
+import androidx.compose.animation.core.FiniteAnimationSpec;
+import androidx.compose.animation.core.SpringSpec;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 
@@ -12,7 +17,7 @@ import kotlinx.coroutines.flow.Flow;
 import kotlin.collections.CollectionsKt;
 
 public abstract class FlexibleTypeUtils {
-    public static final AnimationState2 defaultSpec = new AnimationState2(1.0f, 50.0f, Float.valueOf(0.001f));
+    public static final FiniteAnimationSpec defaultSpec = new SpringSpec(1.0f, 50.0f, Float.valueOf(0.001f));
 
     /**
      * Packs five flows into one SwitchingFlow; the byte tag selects which combine behaviour
@@ -41,7 +46,7 @@ public abstract class FlexibleTypeUtils {
      * Size is packed as two float bit patterns: width in the high 32 bits, height in the low 32.
      * Orientation 1 draws a circle; any other value draws a square of side itemSize.
      */
-    public static final void positionItems(DrawHelper drawScope, int orientation, long brushColor, float itemSize, float gap) {
+    public static final void positionItems(DrawScope drawScope, int orientation, long brushColor, float itemSize, float gap) {
         if (orientation == 1) {
             float half = itemSize / 2.0f;
             // Centre x sits half an item plus the gap in from the right edge; e.g. width 100,

@@ -38,7 +38,7 @@ public final class FlingInfo {
     public final int hashCode() {
         // The hash is built in the usual 31-multiplier style: velocity first, then distance mixed
         // in, then the duration hash added.
-        return Long.hashCode(this.duration) + ScopeFactory.mixHash(Float.hashCode(this.initialVelocity) * 31, this.distance, 31);
+        return Long.hashCode(this.duration) + ScopeFactory.combineHash(Float.hashCode(this.initialVelocity) * 31, this.distance, 31);
     }
 
     @Override

@@ -45,7 +45,7 @@ class FlowCollector5(
                     frameResult.getOrThrow()
                     val specifier = value as ItemSpecifier
                     val rows = (state.value as SearchResultsState).items
-                    val listData = ArrayList<Any?>(CollectionUtils.sizeOrDefault(rows, 10))
+                    val listData = ArrayList<Any?>((rows as? Collection<*>)?.size ?: 10)
                     for (element in rows) {
                         var item = element
                         // Rows that are not entries pass through unchanged. Every entry is
@@ -86,7 +86,7 @@ class FlowCollector5(
                     // content specifier equals the emitted one wins. Other result types and
                     // Generic results without content never match.
                     for (itemData in results) {
-                        CollectionUtils2.addAll(list, itemData.list)
+                        list.addAll(itemData.list)
                     }
                     var match: Any? = null
                     for (candidate in list) {

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.EmptyCoroutineContext as EmptyContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 
@@ -58,7 +59,7 @@ fun resolveChannelConfig(upstream: Stream, replay: Int): ChannelConfig {
     }
     // Upstreams that are not fusible channel streams are shared as they are, with a suspending
     // policy and no extra context.
-    return ChannelConfig(capacity, OverflowPolicy.SUSPEND, upstream, EmptyContext.INSTANCE)
+    return ChannelConfig(capacity, OverflowPolicy.SUSPEND, upstream, EmptyContext)
 }
 
 fun lazySoftValue(modifier: NodeModifier?, initializer: () -> Any?): SoftLazyValue =

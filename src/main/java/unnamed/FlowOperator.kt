@@ -1,15 +1,17 @@
 package unnamed
 
+import kotlinx.coroutines.flow.Flow as Flow3
+import kotlinx.coroutines.flow.FlowCollector as FlowCollector3
 import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.ensureActive
 
 internal class FlowOperator @JvmOverloads constructor(
-    private val upstream: Flow3,
-    private val transform: suspend (FlowCollector3) -> Unit,
+    private val upstream: Flow3<Any?>,
+    private val transform: suspend (FlowCollector3<Any?>) -> Unit,
     private val mode: Byte = 0,
-) : Flow3
+) : Flow3<Any?>
 {
-    override suspend fun collect(collector: FlowCollector3) {
+    override suspend fun collect(collector: FlowCollector3<Any?>) {
         // mode chooses the strategy; modes 0, 2 and others collect directly and return, only mode
         // 1 reaches the shared collect below.
         val wrappedCollector = when (mode) {

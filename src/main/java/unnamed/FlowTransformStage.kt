@@ -12,6 +12,10 @@ import com.tormenia.android.core.generated.PromptRequest
 import com.tormenia.android.core.generated.ShareItemResponse
 import com.tormenia.android.core.generated.TopLevelControlsResponse
 import com.tormenia.android.core.generated.TopLevelSearchField
+import com.tormenia.android.core.generated.Route as LazyHolder2
+import com.tormenia.android.core.generated.Route.Search as NavRouteItem
+import com.tormenia.android.core.generated.MobileRoute
+import com.tormenia.android.core.generated.ItemDetailRoute as ItemDetailRouteInfo
 import kotlinx.coroutines.flow.FlowCollector
 import kotlin.Pair as KeyValue
 
@@ -37,9 +41,9 @@ public class FlowTransformStage(
                 val isSearchInlined =
                     route is NavRouteItem ||
                         (
-                            getItemListRoute(route)?.getItemListType() is ItemListType.Skip &&
-                                getItemDetailRoute(route) != null &&
-                                getSearchRoute(route) != null
+                            route.getItemListRoute()?.getItemListType() is ItemListType.Skip &&
+                                route.getItemDetailRoute() != null &&
+                                route.getSearchRoute() != null
                             )
 
                 collector.emit(isSearchInlined)
@@ -62,8 +66,8 @@ public class FlowTransformStage(
                 collector.emit(searchRequest.query.trim().toString().firstOrNull() == '=')
             }
 
-            6.toByte() -> collector.emit(getItemDetailRoute(it as LazyHolder2))
-            7.toByte() -> collector.emit((it as ItemDetailRouteInfo?)?.route)
+            6.toByte() -> collector.emit((it as LazyHolder2).getItemDetailRoute())
+            7.toByte() -> collector.emit((it as ItemDetailRouteInfo?)?.itemListRoute)
             8.toByte() -> {
                 val content = (it as Notification.LockStateChanged).content
                 collector.emit(content)
@@ -99,7 +103,7 @@ public class FlowTransformStage(
                     // The `!!` cannot fail here because a null route cannot match MobileTab.Items;
                     // an items route without a list type, or a list type not listed here, gives
                     // null.
-                    MobileTab.Items -> when (val itemListRoute = getItemListRoute(route!!.itemsTabRoute)?.getItemListType()) {
+                    MobileTab.Items -> when (val itemListRoute = route!!.itemsTabRoute.getItemListRoute()?.getItemListType()) {
                         ItemListType.AllItems -> AllItemsSelection
                         ItemListType.Archive -> ArchiveSelection
                         ItemListType.Delete -> DeleteSelection

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.node.ModifierNodeElement
+
 /**
  * Element that creates [LazyStateFragment] nodes and attaches [focusTarget] to them.
  */

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.node.ModifierNodeElement
+
 internal data class FocusPropertiesElement(
     val scope: FocusScope,
 ) : ModifierNodeElement<EventForwarder>() {

@@ -20,7 +20,7 @@ public final class FocusTarget {
         }
         LazyStateFragment lazyStateFragment = this.fragment;
         if (lazyStateFragment != null && lazyStateFragment.isAttached) {
-            DelayedAction delayedAction = lazyStateFragment.pendingHost;
+            kotlinx.coroutines.Job delayedAction = lazyStateFragment.pendingHost;
             // No new job is launched while an earlier one is active, so repeated calls do not
             // stack requests.
             if (delayedAction == null || !delayedAction.isActive()) {

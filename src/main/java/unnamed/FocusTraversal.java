@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.LayoutCoordinates;
+
 import androidx.compose.ui.Modifier;
 
 import androidx.compose.ui.node.LayoutNode;
@@ -59,7 +61,7 @@ public abstract class FocusTraversal {
             NodeCoordinator coordinator = var0.coordinator;
 
             if (coordinator != null) {
-               ObserverOwner rootNode = ViewUtils3.findRoot(coordinator);
+               LayoutCoordinates rootNode = ViewUtils3.findRoot(coordinator);
 
                boolean isAttached = rootNode.isAttached();
 

@@ -6,6 +6,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.text.KeyboardOptions;
 
 /**
  * Composable restart lambda: captures every argument of the surface call so it can re-invoke it
@@ -22,7 +23,7 @@ public final class FormSaveInvoker implements Function2 {
     public final String placeholder;
     public final boolean enabled;
     public final boolean readOnly;
-    public final ColorsConfig colors;
+    public final KeyboardOptions colors;
     public final Listener3 shape;
     public final ChannelFlowHolder style;
     /**
@@ -32,7 +33,7 @@ public final class FormSaveInvoker implements Function2 {
     public final short minWidth;
     public final short maxWidth;
     public final char flags;
-    public FormSaveInvoker(ComposePainter composePainter, String str, String str2, Modifier modifier2, ToggleHolder toggleHolder, String str3, String str4, String str5, boolean z, boolean z2, ColorsConfig colorsConfig, Listener3 listener3, ChannelFlowHolder channelFlowHolder, int i, int i2, int i3) {
+    public FormSaveInvoker(ComposePainter composePainter, String str, String str2, Modifier modifier2, ToggleHolder toggleHolder, String str3, String str4, String str5, boolean z, boolean z2, KeyboardOptions colorsConfig, Listener3 listener3, ChannelFlowHolder channelFlowHolder, int i, int i2, int i3) {
         this.screen = composePainter;
         this.title = str;
         this.subtitle = str2;

@@ -92,7 +92,7 @@ public final class GeneratedInstanceSupplier implements Function0 {
             case 16:
                 {
                     // A scope that is cancelled right away.
-                    Scope scope = Scopes.create(EmptyContext.INSTANCE);
+                    Scope scope = Scopes.create(kotlin.coroutines.EmptyCoroutineContext.INSTANCE);
                     Scopes.cancel(scope, null);
                     // Callers get back a scope that is already cancelled.
                     return scope;

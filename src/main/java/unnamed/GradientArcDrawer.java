@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -25,7 +27,7 @@ public final class GradientArcDrawer implements Function1 {
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
-        DrawHelper dl = (DrawHelper) obj;
+        DrawScope dl = (DrawScope) obj;
         dl.getClass();
         // Arc size is the draw size shrunk by the inset; the arc is centred in the draw area
         float width = Float.intBitsToFloat((int) (dl.getSize() >> 32));

@@ -12,6 +12,7 @@ class HandoffVersionQueryHandler(val client: CoreGqlClient) : RequestHandler<Any
     /**
      * Returns only the negotiated version, which may differ from the requested one.
      */
+    @JvmName("queryHandoffVersion")
     suspend fun queryHandoffVersion(requestedVersion: Int) =
         client.query(GetWorkloadAccessHandoffVersionQuery(requestedVersion))
             .map { it.workloadAccessHandoffVersion.negotiated }

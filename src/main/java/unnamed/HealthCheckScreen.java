@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Shape;
+
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import androidx.compose.ui.Alignment;
@@ -40,6 +42,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.Arrangement;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Implements several unrelated callback interfaces; the byte kind selects behavior where it
@@ -219,7 +222,7 @@ public final class HealthCheckScreen implements BundleFactory, ItemActionListene
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifier);
-            UiNodeFactory.COMPANION.getClass();
+            ComposeUiNode.Companion.getClass();
             composerImpl.startNode();
             // While inserting, a new layout node is created; on recomposition the existing node is
             // reused, and the setters below update it only where values differ.
@@ -334,7 +337,7 @@ public final class HealthCheckScreen implements BundleFactory, ItemActionListene
                 int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifier);
-                UiNodeFactory.COMPANION.getClass();
+                ComposeUiNode.Companion.getClass();
                 composerImpl.startNode();
                 if (composerImpl.getInserting()) {
                     composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
@@ -356,7 +359,7 @@ public final class HealthCheckScreen implements BundleFactory, ItemActionListene
                 ThemeColors borderColors = AppTheme.colors(composerImpl);
                 borderColors.getClass();
                 OutlinedButtons.button(onClick, alignedModifier, buttonLabel, null, null,
-                        ButtonStyles.outlinedColors(contentColor, 0L, borderColors.get(ColorRole.BorderNeutral), 0L, 0L,
+                        ButtonColors2.buttonColors(contentColor, 0L, borderColors.get(ColorRole.BorderNeutral), 0L, 0L,
                         26), false, false, composerImpl, dirty >> 9 & 0xe | dirty & 0x380, 472);
                 // The first end closes the box node and the second closes the replace group, in
                 // the reverse order they were opened.
@@ -758,7 +761,7 @@ public final class HealthCheckScreen implements BundleFactory, ItemActionListene
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifier);
-            UiNodeFactory.COMPANION.getClass();
+            ComposeUiNode.Companion.getClass();
             composerImpl.startNode();
             boolean inserting = composerImpl.getInserting();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -852,7 +855,7 @@ public final class HealthCheckScreen implements BundleFactory, ItemActionListene
                     CornerShapes.rounded(Dimens.CORNER_RADIUS));
             ThemeColors colors = AppTheme.colors(composerImpl);
             colors.getClass();
-            Modifier background = Backgrounds.background(clipped, colors.get(ColorRole.BackgroundTransparent),
+            Modifier background = BackgroundModifier.background(clipped, colors.get(ColorRole.BackgroundTransparent),
                     FocusHelpers.RECTANGLE);
             BrowserStatus status = browser.status;
             BrowserStatus needsConfigured = BrowserStatus.NEEDS_CONFIGURED;
@@ -878,7 +881,7 @@ public final class HealthCheckScreen implements BundleFactory, ItemActionListene
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
-            UiNodeFactory.COMPANION.getClass();
+            ComposeUiNode.Companion.getClass();
             composerImpl.startNode();
             boolean inserting = composerImpl.getInserting();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -921,7 +924,7 @@ public final class HealthCheckScreen implements BundleFactory, ItemActionListene
             if (status == needsConfigured) {
                 composerImpl.startReplaceGroup(-1746459147);
                 String hint = StringRes.get(composerImpl, R.string.autofill_health_check_enable_autofill_in_browser);
-                TextStyleSpec hintStyle = AppTypography.styles(composerImpl).detail;
+                TextStyle hintStyle = AppTypography.styles(composerImpl).detail;
                 ThemeColors hintColors = AppTheme.colors(composerImpl);
                 hintColors.getClass();
                 Texts.text(hint, null, hintColors.get(ColorRole.TextIconNeutralWeak), 0L, null, null, 0L, null, null,
@@ -973,7 +976,7 @@ public final class HealthCheckScreen implements BundleFactory, ItemActionListene
         }
     }
 
-    public void fieldContainer(boolean enabled, InteractionStream interactions, FieldColors colors, ShapeSpec shape,
+    public void fieldContainer(boolean enabled, InteractionStream interactions, FieldColors colors, Shape shape,
             Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-818661242);
@@ -1019,7 +1022,7 @@ public final class HealthCheckScreen implements BundleFactory, ItemActionListene
 
     public void textFieldDecoration(String value, ComposableContent innerTextField, boolean enabled,
             InteractionStream interactions, Function2 placeholder, Function2 leadingIcon, Function2 trailingIcon,
-            ShapeSpec shape, FieldColors colors, Insets contentPadding, Function2 container, Composer composer,
+            Shape shape, FieldColors colors, Insets contentPadding, Function2 container, Composer composer,
             int changed, int changed1) {
         // No visual transformation is applied, so the displayed text equals value. The constant is
         // still tracked in the dirty bits as if it were a parameter.
@@ -1064,7 +1067,7 @@ public final class HealthCheckScreen implements BundleFactory, ItemActionListene
                 | 0x2db0 | (composerImpl.changed(colors) ? 131072 : unchangedBit) | 0xc00000;
         int changedFlag = 1;
         Function2 resolvedContainer;
-        ShapeSpec resolvedShape;
+        Shape resolvedShape;
         if (composerImpl.shouldExecute((dirtyHigh & 0x12492493) != 306783378 || (0x2492493 & dirty1) != 38347922,
                 dirtyHigh & 1)) {
             composerImpl.startDefaults();
@@ -1138,7 +1141,7 @@ public final class HealthCheckScreen implements BundleFactory, ItemActionListene
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifier);
-            UiNodeFactory.COMPANION.getClass();
+            ComposeUiNode.Companion.getClass();
             composerImpl.startNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
@@ -1427,7 +1430,7 @@ public final class HealthCheckScreen implements BundleFactory, ItemActionListene
         int dirty = (composerImpl.changedInstance(onClick) ? 4 : 2) | changed;
         if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             // The mask 3 leaves both color arguments at their defaults.
-            ButtonColors buttonColors = ButtonStyles.textColors(0L, composerImpl, 3);
+            ButtonColors buttonColors = ButtonColors2.textColors(0L, composerImpl, 3);
             TextButtons.button(StringRes.get(composerImpl, R.string.autofill_health_check_learn_more), onClick, null,
                     buttonColors, false, composerImpl, dirty << 3 & 0x70, 116);
         } else {

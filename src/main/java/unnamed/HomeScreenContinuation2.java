@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.EmptyList;
 
 import com.tormenia.android.R;
 import com.tormenia.android.core.gql.types.generated.GetItemsHomeScreenDataQuery;
@@ -57,7 +58,7 @@ public final class HomeScreenContinuation2 extends SuspendLambda implements Func
         Set set = this.selectedKeys;
         GetItemsHomeScreenDataQuery.Data data = this.data;
         ResultKt.throwOnFailure(obj);
-        Iterable emptyList = EmptyItems.INSTANCE;
+        Iterable emptyList = EmptyList.INSTANCE;
         // Returns an empty list while the query has no data yet, with no trailing marker.
         if (data == null) {
             return emptyList;

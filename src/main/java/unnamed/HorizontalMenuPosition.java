@@ -59,7 +59,7 @@ public final class HorizontalMenuPosition implements HorizontalPositionProvider 
     public final int hashCode() {
         // Only the alignment biases are hashed, which is consistent with equals comparing the
         // alignments.
-        return this.offset + ScopeFactory.hashCombineFloat(Float.hashCode(this.menuAlignment.bias) * 31, this.anchorAlignment.bias, 31);
+        return this.offset + ScopeFactory.combineHash(Float.hashCode(this.menuAlignment.bias) * 31, this.anchorAlignment.bias, 31);
     }
 
     @Override

@@ -13,7 +13,7 @@ class IconBitmapLoader(
     override suspend fun invoke(scope: CoroutineScope): Array<Bitmap> {
         // The icon must be a CompositeIcon, or this cast throws.
         val components = (iconProvider.icon as IconSource.CompositeIcon).content.components
-        val pending = ArrayList<Any?>(CollectionUtils2.sizeOrDefault(components, 10))
+        val pending = ArrayList<Any?>((components as? Collection<*>)?.size ?: 10)
         for (icon in components) {
             // One async fetch is started per component, so all components are fetched at the same
             // time.

@@ -13,7 +13,7 @@ object IconDrawables {
      * every other kind, or an empty source list, gives null.
      */
     fun describe(icon: Icon): String? {
-        val source = CollectionUtils.firstOrNull(icon.sources)
+        val source = icon.sources.firstOrNull()
         Objects.checkIndex(0, 8)
         if (source != null) {
             when (source) {
@@ -45,7 +45,7 @@ object IconDrawables {
         }
         if (size == 1) {
             // With exactly one source the cast cannot fail, since the list has one element.
-            val source = CollectionUtils.firstOrNull(icon.sources) as IconSource
+            val source = icon.sources.firstOrNull() as IconSource
             val builder = IconRequestBuilder(context)
             builder.data = IconFactory.model(source, iconSize)
             CoilRequestUtils.configure(builder, ImageLoader.options(icon, iconSize, ServiceFactory3(context, 2)))

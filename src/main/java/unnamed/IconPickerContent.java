@@ -87,7 +87,7 @@ public final class IconPickerContent implements Function2 {
                     Integer keyHash = compositionKeyHash;
                     Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     ComposerHelper.setNodeValue(composer, keyHash, setKeyHash);
-                    ComposeNodeSetter.markUpdated(composer);
+                    ComposerHelper.applyUnit(composer);
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     ComposerHelper.setNodeValue(composer, composed, setModifier);
                     LabelComponent.header(StringResources.get(composer, R.string.change_icon), null,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -200,7 +202,7 @@ public abstract class IconTextKt {
             // The caller's modifier goes after the click handling, so its padding and size wrap
             // the clickable area.
             Modifier modifierThen = modifier2WithClickHandlerDefaults$default.then(modifier2);
-            AlignmentSpec centerVertically = AlignmentKind.CenterVertically;
+            Alignment.Vertical centerVertically = AlignmentKind.CenterVertically;
             MeasurePolicy measurePolicy = RowMeasures.rowPolicy(Row3.DEFAULT, centerVertically, composerImplComposer, 48);
             int iHashCode = Long.hashCode(composerImplComposer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImplComposer.getCurrentCompositionLocalMap();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.animation.core.FiniteAnimationSpec;
+
 import android.content.res.ColorStateList;
 import android.graphics.Color;
 import android.graphics.PorterDuff;
@@ -65,8 +67,8 @@ public abstract class IconTintHelper {
     }
 
     @Nullable
-    public static final AnimationState2 pickHandle(@NotNull HandleIconSet $this$pickHandle, @NotNull HandleKind which) {
-        AnimationState2 handle;
+    public static final FiniteAnimationSpec pickHandle(@NotNull HandleIconSet $this$pickHandle, @NotNull HandleKind which) {
+        FiniteAnimationSpec handle;
         // The branch is chosen by ordinal, so the order of the HandleKind constants must match
         // these cases; an unknown ordinal returns null.
         switch (which.ordinal()) {
@@ -109,7 +111,7 @@ public abstract class IconTintHelper {
     }
 
     @Nullable
-    public static final AnimationState2 resolveHandle(@NotNull HandleKind which, @Nullable Composer $composer) {
+    public static final FiniteAnimationSpec resolveHandle(@NotNull HandleKind which, @Nullable Composer $composer) {
         // The icon set is read from the composition local, so it has to be provided above the
         // calling composable.
         return pickHandle((HandleIconSet) ((ComposerImpl) $composer).consume(SharedTopBarHost.sharedTransition), which);

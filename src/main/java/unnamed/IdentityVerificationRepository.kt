@@ -16,6 +16,7 @@ import com.tormenia.android.core.generated.OpaqueIdentityVerificationChallengeEn
  */
 class IdentityVerificationRepository(private val client: CoreClient) {
 
+  @JvmName("confirmIdentityVerification")
   suspend fun confirmIdentityVerification(entityId: OpaqueIdentityVerificationChallengeEntityId): ApiConfirmIdentityVerificationChallengeResponse {
     val invocation = OpAppInvocation.ApiConfirmIdentityVerificationChallenge(
       ApiConfirmIdentityVerificationChallengeRequest(

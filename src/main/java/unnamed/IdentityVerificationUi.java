@@ -1,5 +1,13 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+import androidx.compose.foundation.BorderStroke;
+
+import androidx.compose.runtime.SnapshotStateKt;
+
+import androidx.compose.animation.core.FiniteAnimationSpec;
+import androidx.compose.animation.core.SpringSpec;
+
 import androidx.compose.runtime.saveable.RememberSaveableKt;
 
 import androidx.compose.runtime.EffectsKt;
@@ -43,6 +51,8 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Stateless holder of the identity-verification screen composables. Every method follows the same
@@ -149,7 +159,7 @@ public final class IdentityVerificationUi {
             }
             ThemeColors colorScheme = Theme.colorScheme(composerImpl);
             long color = colorScheme.getColor(ColorRole.TextIconNeutralWeak);
-            TextStyleSpec labelStyle = TypographyProvider.current(composerImpl).labelStyle;
+            TextStyle labelStyle = TypographyProvider.current(composerImpl).labelStyle;
             // The label is rendered in the weak neutral colour with the label style from the
             // current typography.
             TextComposable2.Text(label, null, color, 0L, null, null, 0L, null, new TextAlignment(5), 0L, 2, false, 1,
@@ -204,7 +214,7 @@ public final class IdentityVerificationUi {
             NodeElement3 alignedElement = new NodeElement3(centerHorizontally);
             String text = StringResolverKt.resolvePhrase(Phrase.VerifierUsersSearchNoResultsFound.INSTANCE,
                     composerImpl, 6);
-            TextStyleSpec bodyStyle = TypographyProvider.current(composerImpl).bodyStyle;
+            TextStyle bodyStyle = TypographyProvider.current(composerImpl).bodyStyle;
             ThemeColors colorScheme2 = Theme.colorScheme(composerImpl);
             TextComposable2.Text(text, alignedElement, colorScheme2.getColor(ColorRole.TextIconNeutralWeak), 0L, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composerImpl, 0, 0, 131064);
@@ -358,10 +368,10 @@ public final class IdentityVerificationUi {
             }
             composerImpl.endDefaults();
             GradientBrush warmGradient = GradientPalettes.warmGradient;
-            ThemeModeLocal themeModeLocal = ThemeLocals.LocalThemeMode;
-            ThemeMode themeMode = (ThemeMode) composerImpl.consume(themeModeLocal);
-            ThemeMode fallbackMode = ThemeMode.Light;
-            ThemeMode darkMode = ThemeMode.Dark;
+            ProvidableCompositionLocal themeModeLocal = LocalThemeModeKt.getLocalThemeMode();
+            ThemeMode2 themeMode = (ThemeMode2) composerImpl.consume(themeModeLocal);
+            ThemeMode2 fallbackMode = ThemeMode2.Light;
+            ThemeMode2 darkMode = ThemeMode2.Dark;
             // A null theme mode falls back to the system dark setting. Ordinal 0 gives the warm
             // gradient and ordinal 1 gives the cool one.
             if (themeMode == null) {
@@ -385,7 +395,7 @@ public final class IdentityVerificationUi {
             // The theme local is read a second time with the same fallback rule to choose the
             // content overlay gradient: fade to white for ordinal 0 and fade to clear for ordinal
             // 1.
-            ThemeMode contentThemeMode = (ThemeMode) composerImpl.consume(themeModeLocal);
+            ThemeMode2 contentThemeMode = (ThemeMode2) composerImpl.consume(themeModeLocal);
             if (contentThemeMode == null) {
                 if (DarkThemeCheck.isSystemInDarkTheme(composerImpl)) {
                     fallbackMode = darkMode;
@@ -442,15 +452,15 @@ public final class IdentityVerificationUi {
                     : ((Dp) detailsOffset.getValue()).getValue();
             Map emptyMap = DefaultMaps.EMPTY;
             Dp threshold = DpValue2.box(0.4F);
-            ValueState animatedOffset = AnimationSpecs2.animateDpAsState(targetOffset,
-                    new AnimationState2(0.75F, 200.0F, threshold), null, composerImpl, 0, 12);
+            State animatedOffset = AnimationSpecs2.animateDpAsState(targetOffset,
+                    new SpringSpec(0.75F, 200.0F, threshold), null, composerImpl, 0, 12);
             ContentOwner currentOwner = ContentOwners.current(composerImpl);
             Object derivedSlot = composerImpl.rememberedValue();
             if (derivedSlot == empty) {
-                derivedSlot = LazyFactory2.derivedState(new DerivedStateLambda(currentOwner, (byte) 7));
+                derivedSlot = SnapshotStateKt.derivedStateOf(new DerivedStateLambda(currentOwner, (byte) 7));
                 composerImpl.updateRememberedValue(derivedSlot);
             }
-            ValueState derivedState = (ValueState) derivedSlot;
+            State derivedState = (State) derivedSlot;
             Object anchorsSlot = composerImpl.rememberedValue();
             if (anchorsSlot == empty) {
                 anchorsSlot = new FlowSourceAdapter(derivedState, (byte) 11);
@@ -469,7 +479,7 @@ public final class IdentityVerificationUi {
             }
             AnchoredState anchoredState = (AnchoredState) RememberSaveableKt.rememberSaveable(noKeys, anchoredSaver,
                     (Function0) anchoredInit, composerImpl, 0);
-            AnimationState2 snapSpec = Springs.spring(0.0F, 400.0F, null, 5);
+            FiniteAnimationSpec snapSpec = Springs.spring(0.0F, 400.0F, null, 5);
             DecayAnimation decay = DecayAnimations.rememberDecay(composerImpl);
             // Drag state that combines the saved anchored state, a spring with stiffness 400 for
             // snapping, a decay for flings, and the derived anchors.
@@ -484,7 +494,7 @@ public final class IdentityVerificationUi {
                 drawSlot = new CaseDispatcher(gradient, (byte) 9);
                 composerImpl.updateRememberedValue(drawSlot);
             }
-            Modifier backgroundModifier = Backgrounds.gradientBackground(
+            Modifier backgroundModifier = BackgroundModifier.background(
                     ComposeHelpers10.watchLayout(fillMaxSize, (Function1) drawSlot), contentGradient, null, 6);
             androidx.compose.ui.Alignment topStart = androidx.compose.ui.Alignment.Companion.getTopStart();
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
@@ -725,9 +735,9 @@ public final class IdentityVerificationUi {
             } else {
                 elevation = ColorValues.DimenToken17;
             }
-            ValueState animatedElevation = AnimationSpecs2.animateDpAsState(elevation, null, null, composerImpl, 0,
+            State animatedElevation = AnimationSpecs2.animateDpAsState(elevation, null, null, composerImpl, 0,
                     14);
-            BorderSpec border;
+            BorderStroke border;
             if (expanded) {
                 composerImpl.startReplaceableGroup(-657226601);
                 composerImpl.endReplaceableGroup();
@@ -786,7 +796,7 @@ public final class IdentityVerificationUi {
                 targetColor = ColorValue.copyWithAlpha(0.0F, colorScheme.getColor(backgroundToken));
                 composerImpl.endReplaceableGroup();
             }
-            ValueState animatedColor = ColorAnimations.animateColor(targetColor, null, null, composerImpl, 0, 14);
+            State animatedColor = ColorAnimations.animateColor(targetColor, null, null, composerImpl, 0, 14);
             UserEntity entity = userProps.entity;
             // The effect lambda is rebuilt only when dialogHolder is reported changed. The effect
             // itself restarts whenever the user entity changes.
@@ -799,7 +809,7 @@ public final class IdentityVerificationUi {
             }
             EffectsKt.LaunchedEffect(entity, (Function2) effect, composerImpl, 0);
             Modifier companion = Modifier.Companion;
-            Modifier backgroundModifier = Backgrounds.colorBackground(
+            Modifier backgroundModifier = BackgroundModifier.background(
                     androidx.compose.foundation.layout.b.c(companion, 1.0F),
                     ((ColorValue) animatedColor.getValue()).value, RectangleShapeKt.getRectangleShape());
             float endPadding = ColorValues.DimenToken21;

@@ -16,6 +16,7 @@ import com.tormenia.android.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * One four-argument lambda shared by many call sites; the byte slot picks which body runs, so a
@@ -400,7 +401,7 @@ public final class ImageStateContent implements Function4 {
                         composerImpl.updateRememberedValue(remembered);
                     }
                     Modifier modifier = FlowOperators.wrapFunctionFlagged(Modifier.Companion, false, (Function1) remembered);
-                    TextStyleSpec bodyStyle = AppTheme.typography(composerImpl).bodyTextStyle;
+                    TextStyle bodyStyle = AppTheme.typography(composerImpl).bodyTextStyle;
                     ColorScheme colors = ColorSchemeProvider.current(composerImpl);
                     colors.getClass();
                     // Shifting the flags right by 3 and masking with 0xe moves the string's
@@ -426,7 +427,7 @@ public final class ImageStateContent implements Function4 {
                 }
                 composerImpl = (ComposerImpl) composer2;
                 if (composerImpl.shouldExecute(z26, intValue2 & 1)) {
-                    TextStyleSpec captionStyle = AppTheme.typography(composerImpl).captionTextStyle;
+                    TextStyle captionStyle = AppTheme.typography(composerImpl).captionTextStyle;
                     ColorScheme colors2 = ColorSchemeProvider.current(composerImpl);
                     colors2.getClass();
                     // Same as slot 24 but with caption style, the weak neutral color and no

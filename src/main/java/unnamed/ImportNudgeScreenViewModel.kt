@@ -23,7 +23,7 @@ class ImportNudgeScreenViewModel(
     init {
         // The navigation arguments are required and arrive as JSON. A missing value fails
         // construction.
-        val o = handle.get("arg_navArgs") ?: Failures.fail("Required value was null.")
+        val o = handle.get("arg_navArgs") ?: throw IllegalArgumentException("Required value was null.")
         val s = o as String
         val decoded = JsonCodec.DEFAULT.decode(ImportNudgeArgs.serializer(), s) as ImportNudgeArgs
         ImportNudgeRoute(decoded)

@@ -259,7 +259,7 @@ public abstract class ImportScreens {
             Object applier = impl.getCurrentCompositionLocalMap();
             Object thirdThing = ForEachOperator.materialize(impl, fitMod);
 
-            ComposeDefaults dflt = ComposeDefaults.instance;
+            ComposeUiNode.Companion dflt = ComposeUiNode.Companion;
             dflt.getClass();
             // Starts a new layout node when inserting, or reuses the existing one. The setters
             // after this must run in this order before any children are emitted.
@@ -339,7 +339,7 @@ public abstract class ImportScreens {
             Object applier = impl.getCurrentCompositionLocalMap();
             Object thirdThing = ForEachOperator.materialize(impl, fallback);
 
-            ComposeDefaults dflt = ComposeDefaults.instance;
+            ComposeUiNode.Companion dflt = ComposeUiNode.Companion;
             dflt.getClass();
             impl.startReusableNode();
             if (impl.getInserting()) {
@@ -446,7 +446,7 @@ public abstract class ImportScreens {
             Object applier = impl.getCurrentCompositionLocalMap();
             Object mod = ForEachOperator.materialize(impl, fColumn);
 
-            ComposeDefaults dflt = ComposeDefaults.instance;
+            ComposeUiNode.Companion dflt = ComposeUiNode.Companion;
             dflt.getClass();
             impl.startReusableNode();
             if (impl.getInserting()) {

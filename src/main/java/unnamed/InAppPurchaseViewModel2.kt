@@ -1,4 +1,5 @@
 package unnamed
+import io.sentry.EventChannel as EventQueue
 import androidx.lifecycle.SavedStateHandle as SavedStateStore
 import androidx.lifecycle.ViewModel as ViewModelBase
 
@@ -29,7 +30,7 @@ class InAppPurchaseViewModel2(
         savedStateStore: SavedStateStore,
         private val coreClient: CoreClient,
         private val unfreezeRepository: ChangeSet,
-        private val analytics: AppSession,
+        private val analytics: SignOutRequestHandler,
         private val telemetryLogger: TelemetryEventSender,
         private val billingRepository: BillingRepository
 ) : ViewModelBase() {
@@ -37,7 +38,7 @@ class InAppPurchaseViewModel2(
     private val _purchaseState = MutableStateFlow<InAppPurchaseState?>(null)
     val purchaseState: StateFlow<InAppPurchaseState?> = _purchaseState.asStateFlow()
 
-    private val _resultEvents = EventQueue<InAppPurchaseResult>()
+    private val _resultEvents = EventQueue()
     val resultEvents = _resultEvents
 
     init {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+
 import androidx.compose.ui.Modifier;
 
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -27,7 +29,7 @@ public final class IndicatorNode extends Modifier.Node implements DrawNode {
     @Override
     public final void drawIndicator(ContentDrawScopeDelegate scope) {
         scope.drawContent2();
-        DrawHelper drawHelper = scope.drawScope;
+        DrawScope drawHelper = scope.drawScope;
         // Pressed wins over hover and focus: alpha 0.3 versus 0.1, and no overlay when none of the
         // flags is set.
         if (this.isPressed) {

@@ -5,6 +5,7 @@ import com.tormenia.android.core.CoreInvocationException
 import com.tormenia.android.core.generated.CoreResult
 import com.tormenia.android.core.generated.OpAppInvocation
 import com.tormenia.android.core.generated.OpAppResponse
+import com.tormenia.android.core.generated.OpAppInitialRouteResponse as InitialRoute
 import com.tormenia.android.preferences.PreferenceStore
 
 class InitialRouteLoader(

@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.ui.layout.IntrinsicMeasurable;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

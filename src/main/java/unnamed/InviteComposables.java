@@ -311,7 +311,7 @@ public abstract class InviteComposables {
                     15);
             float f = DesignTokens2.contentPadding;
             Modifier modifierI = Paddings.paddingSymmetric(clickableModifier, f, 0.0f, 2);
-            AlignmentSpec alignmentSpec = AlignmentSpec2.centerVertically;
+            Alignment.Vertical alignmentSpec = AlignmentSpec2.centerVertically;
             MeasurePolicy symbolStyleRemember = RowMeasures.rowPolicy(Arrangements.rowArrangement, alignmentSpec, composerImplStartRestartGroup, 54);
             int hashCode = Long.hashCode(composerImplStartRestartGroup.getCompositeKeyHashCode());
             CompositionLocalMap composeApplierM = composerImplStartRestartGroup.getCurrentCompositionLocalMap();

@@ -1,4 +1,5 @@
 package unnamed
+import kotlinx.coroutines.sync.Mutex as CoroutineMutex
 import androidx.lifecycle.SavedStateHandle as SavedStateStore
 import androidx.lifecycle.ViewModel as BaseViewModel
 

@@ -35,6 +35,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.compose.foundation.text.KeyboardOptions;
 
 public abstract class ItemComposables {
 
@@ -89,7 +90,7 @@ public abstract class ItemComposables {
             // Input stays disabled while the state is loading, so a second submit cannot start
             // mid-check.
             boolean enabled = !pinChecker.isLoading;
-            ColorsConfig colorsConfig = new ColorsConfig(0, 7, 119);
+            KeyboardOptions colorsConfig = KeyboardOptionsFactory.create(0, 7, 119);
             // 0x1c00 masks the onSubmitClick pair; 2048 means the caller reported it changed,
             // which forces the wrapper to be rebuilt around the new callback.
             int submitChanged = (flags & 0x1c00) == 2048 ? 1 : 0;

@@ -1,4 +1,5 @@
 package unnamed
+import kotlinx.coroutines.flow.SharingStarted as ClockProvider
 import com.tormenia.android.main.MobileRouteController as AccountSession
 import androidx.lifecycle.ViewModel as BaseViewModel
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.SnapshotStateKt;
+
 import androidx.compose.ui.unit.Density;
 
 import androidx.compose.runtime.State;
@@ -76,7 +78,7 @@ public final class ItemListContent3 implements Function3 {
       Density density = this.density;
       if (rememberedValue2 == empty) {
         // Created only once; later changes to density are not picked up by this derived value.
-        rememberedValue2 = LazyFactory2.create(new LambdaDispatcher4(density, offsetPx$delegate, lastContentHeightDp$delegate, (byte) 13));
+        rememberedValue2 = SnapshotStateKt.derivedStateOf(new LambdaDispatcher4(density, offsetPx$delegate, lastContentHeightDp$delegate, (byte) 13));
         composerImpl.updateRememberedValue(rememberedValue2);
       }
       State mode = (State) rememberedValue2;

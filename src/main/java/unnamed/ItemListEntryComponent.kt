@@ -8,6 +8,7 @@ import com.tormenia.android.core.extensions.StyledTextKt
 import com.tormenia.android.core.extensions.StyledTextState
 import com.tormenia.android.core.generated.Icon
 import kotlin.coroutines.cancellation.CancellationException
+import unnamed.ColorRole as ColorToken
 
 const val DEFAULT_FLAGS: Int = 0
 
@@ -228,9 +229,9 @@ fun ActionRowContent(
         val secondaryClickHandler = SecondaryClickHandler(secondaryClick, 3.toByte())
         val withPointerInput = ced.b(clickable, Unit, secondaryClickHandler)
         val background: Long = if (isSelected) {
-            ThemeGroups.colors(composerImpl, -335069273, composerImpl).colorFor(ColorToken.BackgroundActivated)
+            ThemeColors.colorsInGroup(composerImpl, -335069273, composerImpl).colorFor(ColorToken.BackgroundActivated)
         } else {
-            ThemeGroups.colors(composerImpl, -335068151, composerImpl).colorFor(ColorToken.BackgroundTransparent)
+            ThemeColors.colorsInGroup(composerImpl, -335068151, composerImpl).colorFor(ColorToken.BackgroundTransparent)
         }
         // This closes the group opened by the color lookup in either branch.
         composerImpl.endReplaceGroup()

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.material3.IconButtonKt;
 
 import androidx.compose.ui.res.PainterResources_androidKt;
 
@@ -474,9 +475,9 @@ public abstract class ItemListFiltersKt {
         if (composerState.shouldExecute(($dirty & 0x13) != 18, $dirty & 1)) {
             // onClosePressed is the dialog's first parameter, so its bits are shifted from slot
             // two down to slot one.
-            ComposableDialog.show(
+            IconButtonKt.IconButton(
                 onClosePressed,
-                null, false, null, null,
+                null, false, null, null, null,
                 ComposableLambdaKt.rememberComposableLambda(
                     819059194, true,
                     new ComposeContentLambda9(filter, (byte) 21),
@@ -545,8 +546,8 @@ public abstract class ItemListFiltersKt {
             }
             // 1572870 marks the content lambda as static and the close callback as stable, so the
             // dialog does not recompose for them.
-            ComposableDialog.show(
-                (Function0) rememberState2, null, false, null, null,
+            IconButtonKt.IconButton(
+                (Function0) rememberState2, null, false, null, null, null,
                 ComposableLambdaKt.rememberComposableLambda(
                     960383331, true,
                     new ComposeContentLambda9(sort, (byte) 20),

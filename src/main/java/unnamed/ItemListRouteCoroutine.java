@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.tormenia.android.core.extensions.RouteKt;
+import com.tormenia.android.core.generated.UnlockedRoute;
 import com.tormenia.android.itemlist.ItemListFragment;
 
 import java.util.List;

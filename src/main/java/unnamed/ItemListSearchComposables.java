@@ -15,6 +15,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.text.KeyboardOptions;
 
 public abstract class ItemListSearchComposables {
     /**
@@ -60,7 +61,7 @@ public abstract class ItemListSearchComposables {
             SectionHeaderRenderer.render(false, (Function0) objRememberedValue3, composerImpl, 0, 1);
             String strResolve = StringResolver2.resolve(Phrase.ClearSearchTooltip.INSTANCE, composerImpl, 6);
             Modifier modifierC = ScrollModifiers.applyScroll(androidx.compose.foundation.layout.b.c(Modifier.Companion, 1.0f), focusRequester);
-            ColorsConfig colorsConfig = new ColorsConfig(1, 3, 115);
+            KeyboardOptions colorsConfig = KeyboardOptionsFactory.create(1, 3, 115);
             // The clear listener is recreated when the dispatcher or Android context instance
             // changes.
             boolean zChangedInstance = composerImpl.changed(cancellable) | composerImpl.changedInstance(platformContext);

@@ -1,4 +1,5 @@
 package unnamed
+import kotlinx.coroutines.flow.SharingStarted as ClockProvider
 import com.tormenia.android.main.MobileRouteController as AccountSession
 import androidx.lifecycle.ViewModel as ViewModelBase
 
@@ -12,6 +13,11 @@ import com.tormenia.android.core.generated.DeletedItemOverview
 import com.tormenia.android.core.generated.ItemListContent
 import com.tormenia.android.core.generated.ItemSpecifier
 import com.tormenia.android.core.generated.MobileTab
+import com.tormenia.android.core.generated.Route
+import com.tormenia.android.core.generated.ItemListRoute
+import com.tormenia.android.core.generated.ItemDetailRoute as ItemDetailRouteInfo
+import com.tormenia.android.core.generated.Route.ItemDetail as ItemListEvent
+import com.tormenia.android.core.generated.Route.EditItem as ShowItemEffect
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.combine

@@ -10,6 +10,7 @@ import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
+import com.tormenia.android.core.generated.Route.Search as NavRouteItem
 
 internal class ItemListViewModel3(
     delegateFactory: ItemListDelegateFactory,

@@ -86,7 +86,7 @@ public abstract class ItemLocationBarComposables {
             float spacing = DesignTokens2.DimenToken19;
             ColorScheme colorScheme = ColorSchemeProvider.current(impl);
             colorScheme.getClass();
-            Dividers.divider(spacing, 0, 1, colorScheme.a(ColorRole.BorderNeutral), impl, null);
+            Divider.render(spacing, 0, 1, colorScheme.a(ColorRole.BorderNeutral), impl, null);
             AccountDeletedComponents.SpacerWithModifierE(0, 1, impl, null);
             renderVaultBreadcrumb(0, impl, null, bar.getElements());
             renderSharedStatusBreadcrumb(bar.getElements(), impl, 0);
@@ -157,7 +157,7 @@ public abstract class ItemLocationBarComposables {
                 float spacing = DesignTokens2.DimenToken19;
                 ColorScheme colorScheme = ColorSchemeProvider.current(impl);
                 colorScheme.getClass();
-                Dividers.divider(spacing, 0, 1, colorScheme.a(ColorRole.BorderNeutral), impl, null);
+                Divider.render(spacing, 0, 1, colorScheme.a(ColorRole.BorderNeutral), impl, null);
                 AccountDeletedComponents.SpacerWithModifierE(0, 1, impl, null);
                 IconTextKt.TextIcon(status.getContent().getIcon(), status.getContent().getDisplayValue(), null, null, null, null, null, 0L, null, impl, 0, 508);
                 impl.endReplaceGroup();

@@ -300,7 +300,7 @@ public abstract class ItemLocationMapKt {
                                             enableHandler = new ClickLambdas(onEnableMaps, (byte) 12);
                                             composerImpl.updateRememberedValue(enableHandler);
                                         }
-                                        Buttons.button((Function0) enableHandler, null,
+                                        ToggleSwitch.Toggle((Function0) enableHandler, null,
                                                 Phrases.text(Phrase.CoordinatePickerEnableMapsButtonLabelGoogle.INSTANCE,
                                                         composerImpl, 6),
                                                 null, null, ButtonStyles.defaultColors(0L, composerImpl, 3), false,

@@ -211,7 +211,7 @@ public abstract class ItemLocationRow {
                     composer.endReplaceGroup();
                     function0 = buttonClick;
                 }
-                ButtonColorSet neutralColors = ButtonColors2.outlinedColors(0L, 0L, composer, 15);
+                ButtonColors neutralColors = ButtonColors2.outlinedColors(0L, 0L, composer, 15);
                 ToggleSwitch.Toggle(function0, emptyModifier,
                         button.getValue(),
                         null, null, neutralColors,

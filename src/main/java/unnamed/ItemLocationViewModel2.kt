@@ -1,4 +1,5 @@
 package unnamed
+import kotlinx.serialization.json.Json as JsonFormat
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import androidx.lifecycle.SavedStateHandle as SavedStateStore
 import androidx.lifecycle.ViewModel as BaseViewModel
@@ -36,11 +37,11 @@ class ItemLocationViewModel2(
         // JSON; otherwise construction throws.
         val raw: Any = savedState.get("arg_arguments")
             ?: run {
-                Failures.valueError("Required value was null.")
+                throw IllegalArgumentException("Required value was null.")
                 throw NullPointerException()
             }
         val json = raw as String
-        val args: ItemArguments = JsonFormat.instance.decode(
+        val args: ItemArguments = JsonFormat.Default.decodeFromString(
             ItemArguments.Companion.serializer(),
             json,
         ) as ItemArguments

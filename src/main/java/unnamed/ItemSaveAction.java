@@ -46,7 +46,7 @@ public final class ItemSaveAction implements Function0 {
                 String copyLinkValue = uiState.buttonContent.copyLinkValue;
                 SharingDetailsViewModel itemViewModel2 = this.itemViewModel;
                 itemViewModel2.getClass();
-                DelayedAction selectedItem = itemViewModel2.selectedItem;
+                kotlinx.coroutines.Job selectedItem = itemViewModel2.selectedItem;
                 // Only one copy-link job at a time: a new one starts only when there is no
                 // previous job or it has finished.
                 if (selectedItem == null || !selectedItem.isActive()) {

@@ -127,7 +127,7 @@ public abstract class ItemScreens {
             Modifier clipped = ClipKt.clip(factory.weight(base, 1.0F, true), CornerShapes.DEFAULT);
             ThemeColors colors = Themes.colors(impl);
             colors.getClass();
-            Modifier background = Backgrounds.background(clipped, colors.color(ColorRole.BackgroundNeutralLow), RectangleShapeKt.getRectangleShape());
+            Modifier background = BackgroundModifier.background(clipped, colors.color(ColorRole.BackgroundNeutralLow), RectangleShapeKt.getRectangleShape());
             // The toggle callback is rebuilt when z or onToggle changes.
             int toggleChanged = (expandedBits == 32 ? 1 : 0) | ((0xe000 & i2) == 16384 ? 1 : 0);
             Object toggle = impl.rememberedValue();

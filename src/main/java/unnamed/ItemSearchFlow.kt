@@ -46,13 +46,13 @@ internal class ItemSearchFlow(
                 ) parsePartialFilter(freeText, tokens.vaultPrefix, tokens.categoryPrefix, tokens.tagPrefix)
             else null
         val filter = FilterQuery(
-            StringUtils.trim(filterText?.text ?: freeText).toString(), filterAst,
+            (filterText?.text ?: freeText).trim().toString(), filterAst,
             filterText?.partialFilter
         )
 
         // The check runs after parsing, so a query without a leading "=" is parsed first and then
         // rejected here without emitting a result.
-        if (StringUtils.trim(request.query).firstOrNull() != '=') {
+        if (request.query.trim().firstOrNull() != '=') {
             throw IllegalArgumentException("Only filter queries can be parsed")
             return
         }
@@ -167,7 +167,7 @@ internal class ItemSearchFlow(
         categoryPrefix: String,
         tagPrefix: String
     ): PartialFilterParseOutcome? {
-        val parser = DialogBuilder(StringUtils.trim(text).toString())
+        val parser = DialogBuilder(text.trim().toString())
         parser.apply {
             if (!consumeChar('=')) {
                 return PartialFilterParseOutcome("", PartialFilterKind.Incomplete)

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.Job as DelayedAction
 import java.util.concurrent.CancellationException
 
 public class JobCancellationException(

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.node.ModifierNodeElement
+
 class KeyedNodeElement(private val key: ChannelFlowHolder?) : ModifierNodeElement<KeyedNode>() {
     /**
      * The node is created from the current key; later changes reach it through update.

@@ -17,6 +17,7 @@ import com.tormenia.android.core.generated.LabsElement;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.text.TextStyle;
 
 // Composable content for a Labs element; kind selects description, large text or feedback.
 public final class LabsElementRenderer implements ComposableContent {
@@ -54,7 +55,7 @@ public final class LabsElementRenderer implements ComposableContent {
                     final Modifier modifier = Paddings.paddingAll(companion, padding);
                     final ColorScheme colorScheme = ColorSchemeProvider.current(composer);
                     final long textColor = colorScheme.getColor(ColorRole.TextIconNeutralWeak);
-                    final TextStyleSpec textStyle = ThemeProvider.current(composer).bodyStyle;
+                    final TextStyle textStyle = ThemeProvider.current(composer).bodyStyle;
                     TextComponents.text(StyledTextKt.rememberFlattenedStyledText(((LabsElement.Description) element).getContent()
                             .getStyledText(), null, composer, 0, 2), modifier, textColor, 0L, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, textStyle, composer, 0, 0, 131064);
@@ -79,7 +80,7 @@ public final class LabsElementRenderer implements ComposableContent {
                         composer.updateRememberedValue(semanticsBlock);
                     }
                     final Modifier wrappedModifier = FlowOperators.wrapFunctionFlagged(modifier, false, (Function1) semanticsBlock);
-                    final TextStyleSpec labelStyle = ThemeProvider.current(composer).labelStyle;
+                    final TextStyle labelStyle = ThemeProvider.current(composer).labelStyle;
                     final ColorScheme colorScheme = ColorSchemeProvider.current(composer);
                     final long textColor = colorScheme.getColor(ColorRole.TextIconNeutral);
                     TextComponents.text(((LabsElement.LargeText) element).getContent().getText(), wrappedModifier, textColor, 0L, null, null, 0L,

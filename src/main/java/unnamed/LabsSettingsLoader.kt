@@ -19,7 +19,7 @@ class LabsSettingsLoader(private val viewModel: ExperimentViewModel) : LoadHandl
         return if (labsDetail != null) {
             // A blank query returns every element unfiltered; otherwise only checkboxes inside
             // sections are filtered.
-            val endpointSections = if (StringUtils.isBlank(query)) {
+            val endpointSections = if (query.isBlank()) {
                 labsDetail.content.elements
             } else {
                 // Top-level elements are never removed; only the element list of each Section is
@@ -41,9 +41,8 @@ class LabsSettingsLoader(private val viewModel: ExperimentViewModel) : LoadHandl
                                         // surrounding whitespace trimmed; for example the query "
                                         // Dark " keeps a checkbox whose searchable text is "dark
                                         // mode".
-                                        if (StringUtils.containsIgnoreCase(
-                                                searchable ?: "",
-                                                StringUtils.trim(query),
+                                        if ((searchable ?: "").contains(
+                                                query.trim(),
                                                 true,
                                             )
                                         ) true

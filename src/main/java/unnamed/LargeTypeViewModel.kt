@@ -1,4 +1,5 @@
 package unnamed
+import kotlinx.serialization.json.Json as JsonFormat
 import androidx.lifecycle.ViewModel as BaseViewModel
 
 import androidx.lifecycle.viewModelScope
@@ -69,19 +70,19 @@ class LargeTypeViewModel(
         // is never built. Each value must be a JSON string.
         var arg_components =
             requireNotNull(store.get("arg_components"))
-        val specifier = JsonFormat.default.decodeFromString<ItemSpecifier>(
+        val specifier = JsonFormat.Default.decodeFromString<ItemSpecifier>(
             deserializer = ItemSpecifier.serializer(),
             string = arg_components as String,
         )
         val arg_element_totp =
             requireNotNull(store.get("arg_element_totp"))
-        val totp = JsonFormat.default.decodeFromString<ElementTotp>(
+        val totp = JsonFormat.Default.decodeFromString<ElementTotp>(
             deserializer = ElementTotp.serializer(),
             string = arg_element_totp as String,
         )
         var arg_large_type_action_type =
             requireNotNull(store.get("arg_large_type_action_type"))
-        val actionType = JsonFormat.default.decodeFromString<ElementActionType.LargeType>(
+        val actionType = JsonFormat.Default.decodeFromString<ElementActionType.LargeType>(
             deserializer = ElementActionType.LargeType.serializer(),
             string = arg_large_type_action_type as String,
         )

@@ -1,4 +1,8 @@
 package unnamed;
+
+import androidx.compose.runtime.State;
+
+import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.Unit;
@@ -9,12 +13,12 @@ import kotlin.Unit;
 public final class LazyListScrollInfo implements LayoutMetrics {
     public final ItemListItem state;
     public final boolean reverseLayout;
-    public final LazyTransition scrollBounds;
+    public final State scrollBounds;
 
     public LazyListScrollInfo(ItemListItem state, boolean reverseLayout) {
         this.state = state;
         this.reverseLayout = reverseLayout;
-        this.scrollBounds = LazyFactory2.derived(new DerivedValueLambda(state, (byte) 5));
+        this.scrollBounds = SnapshotStateKt.derivedStateOf(new DerivedValueLambda(state, (byte) 5));
     }
 
     @Override
@@ -66,7 +70,7 @@ public final class LazyListScrollInfo implements LayoutMetrics {
     @Override
     public final GridSpan getSpanLookup() {
         boolean reverseLayout = this.reverseLayout;
-        LazyTransition bounds = this.scrollBounds;
+        State bounds = this.scrollBounds;
         // Reverse layout swaps the two span values.
         if (reverseLayout) {
             return new GridSpan(((Number) bounds.getValue()).intValue(), 1);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.LayoutCoordinates;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -22,7 +24,7 @@ public final class LazyOffsetSupplier implements Function0 {
             case 1:
                 return PackedPoint.of(magnifierController.cachedOffset);
             default:
-                ObserverOwner intrinsicSize = (ObserverOwner) magnifierController.offsetState.getValue();
+                LayoutCoordinates intrinsicSize = (LayoutCoordinates) magnifierController.offsetState.getValue();
                 return PackedPoint.of(intrinsicSize != null ? intrinsicSize.calculateOffset(0L) : 9205357640488583168L);
         }
     }

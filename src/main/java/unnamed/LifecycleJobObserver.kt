@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.sync.Mutex as CoroutineMutex
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 

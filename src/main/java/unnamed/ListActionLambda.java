@@ -154,7 +154,7 @@ public final class ListActionLambda implements Function2 {
                                     }
                                     candidate = iterator.next();
                                     s = (String) candidate;
-                                } while (!StringUtils.regionMatches(s, 0, charSequence, intValue2, s.length(), false));
+                                } while (!kotlin.text.StringsKt.regionMatches(s, 0, charSequence, intValue2, s.length(), false));
                                 String found = (String) candidate;
                                 if (found != null) {
                                     match = new Pair(Integer.valueOf(intValue2), found);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.EmptyList;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -101,7 +102,7 @@ public abstract class ListCopier {
             }
         }
         Iterator collathable2Iterator = arrayList.iterator();
-        List list4 = EmptyItems.INSTANCE;
+        List list4 = EmptyList.INSTANCE;
         while (collathable2Iterator.hasNext()) {
             Object obj = collathable2Iterator.next();
             if (!(obj instanceof ItemActionMenuEntry.Separator) || !(CollectionsKt.lastOrNull(list4) instanceof ItemActionMenuEntry.Separator)) {

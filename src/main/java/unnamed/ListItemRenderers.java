@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Shape;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -12,6 +14,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 
 /**
  * Composable renderers for item list rows: the leading icon and the title block.
@@ -34,7 +37,7 @@ public abstract class ListItemRenderers {
             composerImpl.startReplaceGroup(585370195);
             String name = entry.name;
             String imageUrl = entry.avatar.imageUrl;
-            ColorToken shape = CornerShapes.rounded(Dimens.avatarCornerRadius);
+            RoundedCornerShape shape = CornerShapes.rounded(Dimens.avatarCornerRadius);
             ComposeWidgets.initialsAvatar(name, ImagePlaceholders.withShape(Modifier.Companion, shape), imageUrl, null, composerImpl, 48);
             composerImpl.endReplaceGroup();
          } else {
@@ -184,7 +187,7 @@ public abstract class ListItemRenderers {
          long backgroundColor = selected ? PiHelpers.groupColors(composerImpl, 2112774318, composerImpl).color(ColorRole.BackgroundActivated)
                : PiHelpers.groupColors(composerImpl, 2112775440, composerImpl).color(ColorRole.BackgroundTransparent);
          composerImpl.endReplaceGroup();
-         ShapeSpec shape = ShapeDefaults.RECTANGLE;
+         Shape shape = ShapeDefaults.RECTANGLE;
          Modifier rowModifier = androidx.compose.foundation.layout.b.b(BackgroundModifier.background(Modifier.Companion, backgroundColor, shape), 0.0F, Dimens.rowVerticalPadding, 1);
          // True only when onClick itself was reported changed by the caller bits.
          boolean onClickChanged = (dirty & 896) == 256;

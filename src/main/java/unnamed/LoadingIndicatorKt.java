@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+
 import androidx.compose.ui.unit.Density;
 
 import androidx.compose.ui.platform.CompositionLocalsKt;
@@ -197,14 +199,14 @@ public abstract class LoadingIndicatorKt {
         }
     }
 
-    public static final void drawStrokeCaps(DrawHelper drawScope, float startFraction, float endFraction, long color, ShapeSpec2 shapeSpec) {
+    public static final void drawStrokeCaps(DrawScope drawScope, float startFraction, float endFraction, long color, ShapeSpec2 shapeSpec) {
         float halfStroke = shapeSpec.a / 2.0f;
         float trackLength = Float.intBitsToFloat((int) (drawScope.g() >> 32)) - (2.0f * halfStroke);
         // Offset and size are packed as two float bit patterns in one long
         drawScope.O0(color, startFraction, endFraction, (long) Float.floatToRawIntBits(halfStroke) << 32 | Float.floatToRawIntBits(halfStroke) & 4294967295L, (long) Float.floatToRawIntBits(trackLength) << 32 | Float.floatToRawIntBits(trackLength) & 4294967295L, shapeSpec);
     }
 
-    public static final void drawDirectionalTrack(DrawHelper $this$drawDirectionalTrack, float trackStartProgress, float trackEndProgress, long trackColor, float strokeWidth, int strokeCap) {
+    public static final void drawDirectionalTrack(DrawScope $this$drawDirectionalTrack, float trackStartProgress, float trackEndProgress, long trackColor, float strokeWidth, int strokeCap) {
         float trackWidth = Float.intBitsToFloat((int) ($this$drawDirectionalTrack.g() >> 32));
         float trackHeight = Float.intBitsToFloat((int) ($this$drawDirectionalTrack.g() & 4294967295L));
         float centerY = trackHeight / 2.0f;

@@ -65,7 +65,7 @@ public abstract class LocationComposables {
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(currentComposer, onComposeModifier);
 
             // Set up layout application with materialization and apply defaults
-            UiNodeFactory.instance.getClass();
+            ComposeUiNode.Companion.getClass();
             currentComposer.startReusableNode();
 
             // Create a new node or reuse the existing one

@@ -81,7 +81,7 @@ public final class LocationPickerSuccess extends PhraseDescriptor {
         com.google.android.gms.maps.model.LatLng latLng = this.markerLatLng;
         // markerLatLng, mapState and userLocation may be null and hash as 0; shortenedLatLng is
         // dereferenced and must not be null.
-        int e2 = ScopeFactory.hashCombineFloat(StringHelpers.hashCombineString(this.shortenedLatLng, (e + (latLng == null ? 0 : latLng.hashCode())) * 31, 31), this.zoomLevel, 31);
+        int e2 = ScopeFactory.combineHash(StringHelpers.hashCombineString(this.shortenedLatLng, (e + (latLng == null ? 0 : latLng.hashCode())) * 31, 31), this.zoomLevel, 31);
         ItemLocationFeatureState itemLocationFeatureState = this.mapState;
         int hashCombineString = StringHelpers.hashCombineString(this.bottomSheetTitle, StringHelpers.hashCombineString(this.coordinatesLabel, StringHelpers.hashCombineString(this.useLocationButtonTitle, StringHelpers.hashCombineString(this.pickLocationButtonTitle, (e2 + (itemLocationFeatureState == null ? 0 : itemLocationFeatureState.hashCode())) * 31, 31), 31), 31), 31);
         int hashCombineBoolean = StringHelpers.hashCombineBoolean(this.showSettingsUnavailableDialog, StringHelpers.hashCombineString(this.zoomToLocationAccessibilityLabel, hashCombineString, 31), 31);

@@ -9,7 +9,7 @@ import java.util.Arrays;
  * Parcelable wrapper for one long; the creator reads it back in the same single field.
  */
 public final class LongParcelable implements Parcelable {
-    public static final Parcelable.Creator<LongParcelable> CREATOR = new ParcelCreator((byte) 8);
+    public static final Parcelable.Creator<LongParcelable> CREATOR = new ParcelableCreatorDispatcher((byte) 8);
     public final long value;
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.LayoutCoordinates;
+
 import androidx.compose.ui.layout.IntrinsicMeasurable;
 
 import androidx.compose.ui.node.LayoutNode;
@@ -154,7 +156,7 @@ public abstract class LookaheadDelegateBase extends IntrinsicScope2 implements I
     }
 
     @Override
-    public final ObserverOwner getCoordinates() {
+    public final LayoutCoordinates getCoordinates() {
         return this.alignmentScope;
     }
 

@@ -46,6 +46,7 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.material3.MaterialTheme;
 
 /**
  * Each composable here follows the same protocol: open a restart group, build a dirty mask from
@@ -80,7 +81,7 @@ public abstract class ManageAccountComposables {
             float verticalPadding = DesignTokens2.DimenToken20 / 2.0F;
             Modifier paddingSymmetric = Paddings.padding(background, DesignTokens2.DimenToken21, verticalPadding);
             String text = labelData.text;
-            TextStyle textStyle = Typography5.typography(composerImpl).labelLarge;
+            TextStyle textStyle = MaterialTheme.INSTANCE.getTypography(composerImpl, 0).getLabelLarge();
             TextComposable2.Text(text, paddingSymmetric, ColorUtils.pack(labelData.textColor(isDark)), 0L, null, null, 0L, null, TextComposable2.align(3), 0L, 0, false, 0, 0, textStyle, composerImpl, 0, 0, 130040);
         } else {
             composerImpl.skipToGroupEnd();
@@ -182,13 +183,13 @@ public abstract class ManageAccountComposables {
             ComposerHelper.setNodeValue(composerImpl, applier3, setResolvedCompositionLocals);
             ComposeHelpers4.emitAndCheck(hashCode3, composerImpl, setCompositeKeyHash, composerImpl);
             ComposerHelper.setNodeValue(composerImpl, materialize3, setModifier);
-            TextStyle textStyle = Typography5.typography(composerImpl).titleMedium;
+            TextStyle textStyle = MaterialTheme.INSTANCE.getTypography(composerImpl, 0).getTitleMedium();
             String title = inviteTile.getTitle();
             // Unlike the subtitle, the title has no modifier, so it sits flush with the top of the
             // column.
             TextComposable2.Text(title, null, ColorResources_androidKt.colorResource(R.color.default_text_color, composerImpl, 0), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composerImpl, 0, 0, 131066);
             Modifier paddingEdges2 = Paddings.paddingSides(emptyModifier, 0.0F, DesignTokens2.DimenToken20, padding, 0.0F, 9);
-            TextStyle textStyle2 = Typography5.typography(composerImpl).bodyMedium;
+            TextStyle textStyle2 = MaterialTheme.INSTANCE.getTypography(composerImpl, 0).getBodyMedium();
             String subtitle = inviteTile.getSubtitle();
             TextComposable2.Text(subtitle, paddingEdges2, ColorResources_androidKt.colorResource(R.color.default_text_color, composerImpl, 0), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle2, composerImpl, 0, 0, 131064);
             // This closes the weighted text column; the next two endGroup calls close the column
@@ -255,7 +256,7 @@ public abstract class ManageAccountComposables {
             IconComposables.Icon(icon, null, iconSize, IconSize2.Medium, null, null, null, null, 0.0F, tint, composerImpl, 3504, 0, 24560);
             composerImpl.endReplaceGroup();
             Modifier paddingEdges = Paddings.paddingSides(androidx.compose.foundation.layout.b.c(emptyModifier, 1.0F), 0.0F, DesignTokens2.DimenToken21, 0.0F, 0.0F, 13);
-            TextStyle textStyle = Typography5.typography(composerImpl).bodyLarge;
+            TextStyle textStyle = MaterialTheme.INSTANCE.getTypography(composerImpl, 0).getBodyLarge();
             // The message uses the same neutral colour role as the icon. Shifting dirty right by 6
             // passes its own change bits for emptyMessage.
             TextComposable2.Text(emptyMessage, paddingEdges, ComposeHelpers4.resolveLongValue(composerImpl, colorRole), 0L, null, null, 0L, null, TextComposable2.align(3), 0L, 0, false, 0, 0, textStyle, composerImpl, dirty >> 6 & 14, 0, 130040);
@@ -561,10 +562,10 @@ public abstract class ManageAccountComposables {
             ColorScheme colorScheme = ColorSchemeProvider.current(composerImpl);
             // The title and subtitle each limit their text, with the limits set by the 2 and 1
             // arguments.
-            TextComposable2.Text(title, null, colorScheme.get(ColorRole.TextIconNeutral), 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, Typography5.typography(composerImpl).bodyLarge, composerImpl, 0, 24960, 110586);
+            TextComposable2.Text(title, null, colorScheme.get(ColorRole.TextIconNeutral), 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, MaterialTheme.INSTANCE.getTypography(composerImpl, 0).getBodyLarge(), composerImpl, 0, 24960, 110586);
             String subtitle = accountItem.subtitle;
             ColorScheme colorScheme2 = ColorSchemeProvider.current(composerImpl);
-            TextComposable2.Text(subtitle, null, colorScheme2.get(ColorRole.TextIconNeutralWeak), 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, Typography5.typography(composerImpl).bodySmall, composerImpl, 0, 24960, 110586);
+            TextComposable2.Text(subtitle, null, colorScheme2.get(ColorRole.TextIconNeutralWeak), 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, MaterialTheme.INSTANCE.getTypography(composerImpl, 0).getBodySmall(), composerImpl, 0, 24960, 110586);
             composerImpl.endNode();
             ArrayList items = accountItem.items;
             composerImpl.startReplaceGroup(948224777);

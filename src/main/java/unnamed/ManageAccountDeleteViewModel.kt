@@ -1,4 +1,5 @@
 package unnamed
+import io.sentry.EventChannel as EventQueue
 import androidx.lifecycle.SavedStateHandle as SavedStateStore
 import androidx.lifecycle.ViewModel as BaseViewModel
 
@@ -38,8 +39,8 @@ class ManageAccountDeleteViewModel(
     val deleteState: StateCell<Any?> = MutableStateFlow(DeleteUiDefaults.INITIAL)
     val deleteStateView: ReadOnlyState<Any?> = deleteState.asStateFlow()
 
-    val deleteEvents = EventQueue<Any?>()
-    val deleteEventsView: EventQueue<Any?> = deleteEvents
+    val deleteEvents = EventQueue()
+    val deleteEventsView: EventQueue = deleteEvents
 
     init {
         // Started on the given dispatcher from the constructor, so work begins as soon as the view

@@ -1,4 +1,5 @@
 package unnamed
+import kotlinx.serialization.json.Json as JsonFormat
 import unnamed.TelemetryEventSender as ScreenId
 import androidx.lifecycle.SavedStateHandle as SavedStateStore
 import androidx.lifecycle.ViewModel as BaseViewModel
@@ -58,7 +59,7 @@ class ManageAccountInviteViewModel(
         val requestStr = requestArg as String
         // The request travels as a JSON string because saved state holds only simple values; it is
         // decoded here once.
-        val request = JsonFormat.shared.decode(ManageAccountInviteUsersRequest.serializer(), requestStr) as ManageAccountInviteUsersRequest
+        val request = JsonFormat.Default.decodeFromString(ManageAccountInviteUsersRequest.serializer(), requestStr) as ManageAccountInviteUsersRequest
         val accountUuidArg = savedState.get("arg_account_uuid")
         if (accountUuidArg == null) {
             throw IllegalArgumentException("Required value was null.")

@@ -1,4 +1,5 @@
 package unnamed
+import kotlinx.serialization.json.Json as JsonFormat
 import androidx.lifecycle.SavedStateHandle as SavedStateStore
 import androidx.lifecycle.ViewModel as ViewModelBase
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.SnapshotStateKt;
+
 import androidx.compose.runtime.State;
 
 import androidx.compose.runtime.Composer;
@@ -52,7 +54,7 @@ public final class ManageAccountsLambda implements Function2 {
                     // recomposition, so the derived holder keeps tracking the same collected
                     // state.
                     if (rememberedValue == Composer.Companion.getEmpty()) {
-                        rememberedValue = LazyFactory2.create(new FlowSourceAdapter(collectStateWithLocalLifecycle, (byte) 2));
+                        rememberedValue = SnapshotStateKt.derivedStateOf(new FlowSourceAdapter(collectStateWithLocalLifecycle, (byte) 2));
                         composerImpl.updateRememberedValue(rememberedValue);
                     }
                     final State valueHolder10 = (State) rememberedValue;

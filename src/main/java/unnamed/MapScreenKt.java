@@ -183,14 +183,14 @@ public abstract class MapScreenKt {
                 composerImpl.updateRememberedValue(rememberedMapFlag);
             }
             MutableValueState mapFlagState = (MutableValueState) rememberedMapFlag;
-            ThemeMode themeMode = (ThemeMode) composerImpl.consume(ThemeLocals.LocalThemeMode);
-            ThemeMode dark = ThemeMode.Dark;
+            ThemeMode2 themeMode = (ThemeMode2) composerImpl.consume(LocalThemeModeKt.getLocalThemeMode());
+            ThemeMode2 dark = ThemeMode2.Dark;
             // With no theme mode supplied, dark or light follows the system setting.
             if (themeMode == null) {
                 if (SystemTheme.isDarkTheme(composerImpl)) {
                     themeMode = dark;
                 } else {
-                    themeMode = ThemeMode.Light;
+                    themeMode = ThemeMode2.Light;
                 }
             }
             boolean isDark = themeMode == dark;

@@ -70,7 +70,7 @@ public final class MapState extends Named {
         int hashCode3 = (this.cameraPosition.hashCode() + hashCode2) * 31;
         // The title, zoom and dialog flag are mixed in through helpers using the same multiplier
         // of 31.
-        int combined = ScopeFactory.hashCombineFloat(StringHelpers.hashCombineString(this.title, hashCode3, 31), this.zoomLevel, 31);
+        int combined = ScopeFactory.combineHash(StringHelpers.hashCombineString(this.title, hashCode3, 31), this.zoomLevel, 31);
         int combined2 = StringHelpers.hashCombineBoolean(this.showSettingsUnavailableDialog, combined, 31);
         int hashCode4 = (this.locationViewState.hashCode() + combined2) * 31;
         LatLng latLng = this.userLocation;

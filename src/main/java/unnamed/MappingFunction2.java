@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -175,7 +177,7 @@ public final class MappingFunction2 extends Lambda implements Function1 {
                 return AnimationDefaults2.intSpring;
             }
             case 18: {
-                DrawHelper helper = (DrawHelper) value;
+                DrawScope helper = (DrawScope) value;
                 return Unit.INSTANCE;
             }
             case 19: {

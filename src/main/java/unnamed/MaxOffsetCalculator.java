@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.LayoutCoordinates;
+
 import android.graphics.Rect;
 import android.view.View;
 
@@ -33,7 +35,7 @@ public final class MaxOffsetCalculator implements Function0 {
         rootView.getWindowVisibleDisplayFrame(rect);
         int top = rect.top;
         int bottom = rect.bottom;
-        ObserverOwner observer = (ObserverOwner) this.lazyState.getValue();
+        LayoutCoordinates observer = (LayoutCoordinates) this.lazyState.getValue();
         if (observer == null || !observer.isAttached()) {
             // Without an attached observer the selection is an empty rect at the origin.
             selection = Rect2.ZERO;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.IntrinsicMeasurable;
+
 /**
  * Each intrinsic query is routed through measure() with an IntrinsicRequest wrapping the
  * measurable, so an implementation only has to provide measure().

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -86,7 +87,7 @@ public abstract class MenuEntryAdapter extends RecyclerView.Adapter {
                     }
                 }
             }
-            Failures.fail("Missing required view with ID: ".concat(itemView.getResources().getResourceName(missingId)));
+            Intrinsics.throwJavaNpe("Missing required view with ID: ".concat(itemView.getResources().getResourceName(missingId)));
             return;
         }
         if (entry instanceof MobileHomeScreenTileMenuEntry.Separator) {

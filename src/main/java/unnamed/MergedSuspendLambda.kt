@@ -224,10 +224,10 @@ class MergedSuspendLambda(
                         outcome = Unit
                         ChannelOps.offer(stateChanges, outcome)
                     } else {
-                        Checks.fail("Tried to update Instructional state but expected the wrong variant")
+                        throw IllegalStateException("Tried to update Instructional state but expected the wrong variant")
                     }
                 } else {
-                    Checks.fail("Expected state to already be initialized")
+                    throw IllegalStateException("Expected state to already be initialized")
                 }
                 outcome
             }

@@ -52,7 +52,7 @@ object MiscUtils {
     ) {
         // Negative indices are rejected before any state is touched.
         if (index < 0) {
-            Preconditions.fail("Index should be non-negative")
+            throw IllegalArgumentException("Index should be non-negative")
         }
         try {
             val maxDuration = density.toPx(2500f)

@@ -4,6 +4,8 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import com.tormenia.android.main.MobileRouteController;
 import com.tormenia.android.core.CoreClient;
 import com.tormenia.android.core.extensions.RouteKt;
+import com.tormenia.android.core.generated.UnlockedRoute;
+import com.tormenia.android.core.generated.SearchRoute;
 import com.tormenia.android.core.generated.ItemSpecifier;
 import com.tormenia.android.core.generated.MobileTab;
 import com.tormenia.android.quickfind.SearchResultsFragment;
@@ -102,7 +104,7 @@ public final class MobileTabViewModel implements HomeDelegate, Closeable {
         Duration duration = debounceDuration;
         duration.getClass();
         // duration converted to whole milliseconds, rounding sub-millisecond values up and saturating on overflow
-        CollectingChannelFlow results = FlowTransforms.transformLatest(FlowTransforms.transformLatest(FlowOps.debounce(combined,
+        CollectingChannelFlow results = FlowTransforms.transformLatest(FlowTransforms.transformLatest(FlowKt.debounce(combined,
                 duration.compareTo(Duration.ZERO) <= 0 ? 0L
                 : duration.compareTo(ChronoUnit.MILLIS.getDuration()) <= 0 ? 1L
                 : duration.getSeconds() >= 9223372036854775L

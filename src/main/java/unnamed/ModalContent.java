@@ -110,9 +110,9 @@ public final class ModalContent implements Function3 {
                         IntrinsicSize intrinsicSize = IntrinsicSize.Min;
                         // IntrinsicSize.Min keeps each button at its intrinsic width inside the
                         // row. The stacked branch fills the width instead.
-                        Buttons.button(function0, IntrinsicModifiers.intrinsicSize(companion, intrinsicSize), StringResolver2.resolve(Phrase.ContactSupport.INSTANCE, composerImpl, 6), null, null, ButtonColors2.outlinedColors(0L, 0L, composerImpl, 15), false, false, composerImpl, 48, 472);
+                        ToggleSwitch.Toggle(function0, IntrinsicModifiers.intrinsicSize(companion, intrinsicSize), StringResolver2.resolve(Phrase.ContactSupport.INSTANCE, composerImpl, 6), null, null, ButtonColors2.outlinedColors(0L, 0L, composerImpl, 15), false, false, composerImpl, 48, 472);
                         Spacers.buttonSpacer(0, 1, composerImpl, null);
-                        Buttons.button(function02, IntrinsicModifiers.intrinsicSize(companion, intrinsicSize), StringResolver2.resolve(Phrase.Close.INSTANCE, composerImpl, 6), null, null, ButtonColors2.primaryColors(composerImpl), false, false, composerImpl, 48, 472);
+                        ToggleSwitch.Toggle(function02, IntrinsicModifiers.intrinsicSize(companion, intrinsicSize), StringResolver2.resolve(Phrase.Close.INSTANCE, composerImpl, 6), null, null, ButtonColors2.primaryColors(composerImpl), false, false, composerImpl, 48, 472);
                         // endGroup(true) closes the layout node and endGroup(false) closes the
                         // replaceable group. Both must pair with the start calls above, or the
                         // composer's group stack goes out of step.
@@ -137,9 +137,9 @@ public final class ModalContent implements Function3 {
                         ComposerHelper.setNodeValue(composerImpl, keyHash, setCompositeKeyHash);
                         ComposerHelper.applyUnit(composerImpl);
                         ComposerHelper.setNodeValue(composerImpl, resolved, setModifier);
-                        Buttons.button(function0, SizeKt.fillMaxWidth(companion, 1.0f), StringResolver2.resolve(Phrase.ContactSupport.INSTANCE, composerImpl, 6), null, null, ButtonColors2.outlinedColors(0L, 0L, composerImpl, 15), false, false, composerImpl, 48, 472);
+                        ToggleSwitch.Toggle(function0, SizeKt.fillMaxWidth(companion, 1.0f), StringResolver2.resolve(Phrase.ContactSupport.INSTANCE, composerImpl, 6), null, null, ButtonColors2.outlinedColors(0L, 0L, composerImpl, 15), false, false, composerImpl, 48, 472);
                         Spacers.buttonSpacer(0, 1, composerImpl, null);
-                        Buttons.button(function02, SizeKt.fillMaxWidth(companion, 1.0f), StringResolver2.resolve(Phrase.Close.INSTANCE, composerImpl, 6), null, null, ButtonColors2.primaryColors(composerImpl), false, false, composerImpl, 48, 472);
+                        ToggleSwitch.Toggle(function02, SizeKt.fillMaxWidth(companion, 1.0f), StringResolver2.resolve(Phrase.Close.INSTANCE, composerImpl, 6), null, null, ButtonColors2.primaryColors(composerImpl), false, false, composerImpl, 48, 472);
                         composerImpl.endNode();
                         composerImpl.endReplaceableGroup();
                     }
@@ -165,7 +165,7 @@ public final class ModalContent implements Function3 {
                     Modifier doneModifier = SizeKt.fillMaxWidth(Paddings.paddingSymmetric(companion, horizontalPadding, 0.0f, 2), 1.0f);
                     String doneLabel = StringResolver2.resolve(Phrase.ModalDone.INSTANCE, composerImpl, 6);
                     // The done button passes null colors and so takes the button defaults.
-                    Buttons.button(this.onPrimaryClick, doneModifier, doneLabel, null, null, null, false, false, composerImpl, 0, 504);
+                    ToggleSwitch.Toggle(this.onPrimaryClick, doneModifier, doneLabel, null, null, null, false, false, composerImpl, 0, 504);
                     Spacers.itemSpacer(0, 1, composerImpl, null);
                     Modifier removeModifier = SizeKt.fillMaxWidth(Paddings.paddingSymmetric(companion, horizontalPadding, 0.0f, 2), 1.0f);
                     String removeLabel = StringResolver2.resolve(Phrase.RemoveFromVaultLabel.INSTANCE, composerImpl, 6);
@@ -178,7 +178,7 @@ public final class ModalContent implements Function3 {
                     // The remove button keeps the neutral style but swaps in the critical text and
                     // border colors, both read from the current color scheme.
                     ButtonColors criticalColors = ButtonColors2.outlinedColors(criticalText, colorScheme2.color(ColorRole.BorderCritical), composerImpl, 12);
-                    Buttons.button(this.onSecondaryClick, removeModifier, removeLabel, null, null, criticalColors, false, false, composerImpl, 0, 472);
+                    ToggleSwitch.Toggle(this.onSecondaryClick, removeModifier, removeLabel, null, null, criticalColors, false, false, composerImpl, 0, 472);
                     Spacers.itemSpacer(0, 1, composerImpl, null);
                 } else {
                     composerImpl.skipToGroupEnd();

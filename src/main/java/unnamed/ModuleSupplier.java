@@ -95,7 +95,7 @@ public final class ModuleSupplier
             }
             case 14: {
                 // A scope that is cancelled right away.
-                Scope scope = Scopes.create(EmptyContext.INSTANCE);
+                Scope scope = Scopes.create(kotlin.coroutines.EmptyCoroutineContext.INSTANCE);
                 Scopes.cancel(scope, null);
                 return scope;
             }

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.sync.Mutex as CoroutineMutex
 import kotlinx.coroutines.suspendCancellableCoroutine
 
 class MutexStateHolder {

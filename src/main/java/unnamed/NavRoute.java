@@ -148,7 +148,7 @@ public final class NavRoute implements BundleFactory, BitmapDecoder, DescriptorF
     }
 
     @Override
-    public final RawMessageFactory getProvider(final Class clazz) {
+    public final RawMessageInfo getProvider(final Class clazz) {
         throw new IllegalStateException("This should never be called.");
     }
 

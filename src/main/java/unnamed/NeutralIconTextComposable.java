@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Renders a LabelItem as one line of body text in the neutral text color, with vertical padding.
@@ -27,7 +28,7 @@ public final class NeutralIconTextComposable extends BindableHolder {
         int flags = (sequenceSource.changed(labelItem) ? 4 : 2) | i;
         if (sequenceSource.shouldExecute((flags & 3) != 2, flags & 1)) {
             String text = Strings.resolve(labelItem.label, sequenceSource);
-            TextStyleSpec style = ThemeTypography.current(sequenceSource).body;
+            TextStyle style = ThemeTypography.current(sequenceSource).body;
             ColorScheme palette = ThemeColors.current(sequenceSource);
             palette.getClass();
             long color = palette.get(ColorRole.TextIconNeutral);

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.node.ModifierNodeElement
+
 internal class NodeElementWithFlags(
 	private val mode: ToggleState,
 	private val contentColor: ClickRegistry?,

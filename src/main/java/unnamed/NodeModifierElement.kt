@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.node.ModifierNodeElement
+
 internal class NodeModifierElement(val alignment: BiasAlignment, val flag: Boolean) : ModifierNodeElement<NodeImpl>() {
     override fun create(): NodeImpl {
         val h = NodeImpl()

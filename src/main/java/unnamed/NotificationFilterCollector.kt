@@ -76,8 +76,8 @@ class NotificationFilterCollector(
             15 -> downstream.emit((value as ListResultWrapper).items)
             16 -> downstream.emit((value as SearchState2).isActive)
             17 -> downstream.emit((value as SearchAppBarState).isSearchActive)
-            18 -> if (!StringUtils.isBlank(value as String)) downstream.emit(value)
-            19 -> downstream.emit(StringUtils.isBlank(value as String))
+            18 -> if (!(value as String).isBlank()) downstream.emit(value)
+            19 -> downstream.emit((value as String).isBlank())
             20 -> downstream.emit((value as SidebarViewState).items)
             21 -> if (value is LockStateMarker) downstream.emit(value)
             // Any value that is not a LockStateChanged notification throws here rather than being

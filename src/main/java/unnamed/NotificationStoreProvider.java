@@ -21,7 +21,7 @@ public final class NotificationStoreProvider implements StoreModule {
         this.store = store;
         // The scope is created even when nothing is launched, so only the main launch mode ever
         // starts a collector on it.
-        DispatcherScope coroutineScope = ScopeFactory.createScope(dispatcher);
+        DispatcherScope coroutineScope = ScopeFactory.create(dispatcher);
         // Only the main launch mode listens to core notifications.
         if (launchMode == LaunchMode.Main) {
             CoreClient coreClient = (CoreClient) coreClientProvider.get();

@@ -19,7 +19,7 @@ public final class NotificationWatcher {
   public NotificationWatcher(CoreClient client, MobileRouteController accounts, CoroutineDispatcher dispatcher, ActivityRetainedLifecycle register) {
     this.client = client;
 
-    scope = ScopeFactory.createScope(dispatcher);
+    scope = ScopeFactory.create(dispatcher);
     register.addOnClearedListener(new ResourceCloser(this, (byte) 3));
     var notificationFlow = client.notificationFlow();
     var mapped = new MappedFlow(notificationFlow, (byte) 8);

@@ -197,7 +197,7 @@ class ObfuscatedHolder(var first: Any?, var second: Any?, val kind: Byte) : Desc
         // kind gets a camera dispatcher with empty callbacks.
         when (kind.toInt()) {
             1 -> {
-                first = EmptyItems.INSTANCE
+                first = emptyList<Nothing>()
                 second = EmptyMaps.INSTANCE
             }
 
@@ -229,7 +229,7 @@ class ObfuscatedHolder(var first: Any?, var second: Any?, val kind: Byte) : Desc
                 if (jSONObject.isNull("displayName")) null else jSONObject.getString("displayName")
             UserDisplayInfo(Objects.requireNonNull(string), s1, null)
         } catch (e: Exception) {
-            ContinuationSupport.failIllegalArgument(
+            throw IllegalArgumentException(
                 "user.name must be defined in requestJson"
             )
             return null

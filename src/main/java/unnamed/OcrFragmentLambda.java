@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import com.tormenia.android.itemdetail.ocr.OCRFragment;
@@ -38,7 +39,7 @@ public final class OcrFragmentLambda implements Function2 {
                 if (composerImpl.shouldExecute(changedFlag, intValue & 1)) {
                     // Collecting the view model's UI state as state makes the body recompose
                     // whenever that state changes.
-                    FlowHandler collectAsStateOf = SettingsCategoryKt.collectAsStateOf(oCRFragment.getViewModel().uiState, new PermissionCheck(null, 7), composerImpl, 0, 2);
+                    State collectAsStateOf = SettingsCategoryKt.collectAsStateOf(oCRFragment.getViewModel().uiState, new PermissionCheck(null, 7), composerImpl, 0, 2);
                     ThemeUtils.themedPreview(ComposableLambdaKt.rememberComposableLambda(-923767959, true, new DispatchingLambda2(oCRFragment, collectAsStateOf, (byte) 16), composerImpl, 54), composerImpl, 6);
                 } else {
                     composerImpl.skipToGroupEnd();

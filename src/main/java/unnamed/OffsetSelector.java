@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
@@ -144,7 +145,7 @@ public final class OffsetSelector extends Lambda implements Function1 {
                 if (Intrinsics.areEqual(obj, scope.transition.currentState())) {
                     return new OffsetValue((OffsetValue.isEqual(scope.measuredSize, -9223372034707292160L)) ? initialValue : scope.measuredSize);
                 }
-                ValueState sizeState = (ValueState) scope.transition.sizeStates.get(obj);
+                State sizeState = (State) scope.transition.sizeStates.get(obj);
                 // A state with no recorded size yields packed zero.
                 return new OffsetValue(sizeState != null ? ((OffsetValue) sizeState.getValue()).packedValue : value);
         }

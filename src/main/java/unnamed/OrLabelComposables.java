@@ -146,7 +146,7 @@ public abstract class OrLabelComposables {
             PaddingValues ButtonDefaultContentPadding = ButtonStyles.ContentPadding;
             ColorScheme material = ColorSchemeProvider.current(composerImpl);
             material.getClass();
-            ColorSet buttonColors = ButtonStyles.colors(material.color(ColorRole.BackgroundNeutralHigh), 0L, composerImpl, 14);
+            ColorSet buttonColors = ButtonColors2.outlinedColors(material.color(ColorRole.BackgroundNeutralHigh), 0L, composerImpl, 14);
             float horizontal = DesignTokens2.DimenToken23;
             float vertical = DesignTokens2.DimenToken22;
             PaddingValues contentPadding = new PaddingValues(horizontal, vertical, horizontal, vertical);

@@ -9,7 +9,7 @@ public abstract class PaddingDefaults {
         float f = DesignTokens2.DimenToken22;
         // The same check is repeated for each side; a negative token fails when the class loads.
         if (((f >= 0.0f ? 1 : 0) & (f >= 0.0f ? 1 : 0) & (f >= 0.0f ? 1 : 0) & (f >= 0.0f ? 1 : 0)) == 0) {
-            Preconditions.fail("Padding must be non-negative");
+            androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("Padding must be non-negative");
         }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.node.ModifierNodeElement
+
 internal class PaddingElement(
     val start: Dp,
     val top: Dp,

@@ -87,7 +87,7 @@ public abstract class PageScreenKt {
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap applier = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier2 = a1e.l(composerImpl, fillElement);
-            ComposeDefaults composeDefaults = ComposeDefaults.DEFAULT;
+            ComposeUiNode.Companion composeDefaults = ComposeUiNode.Companion;
             composeDefaults.getClass();
             composerImpl.startReusableNode();
             // While inserting, a new layout node is created; otherwise the existing node at this

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+
+import androidx.compose.ui.graphics.Brush;
+
 import androidx.compose.ui.Modifier;
 
 import androidx.compose.ui.graphics.Shape;
@@ -14,7 +18,7 @@ import kotlin.NoWhenBranchMatchedException;
  * outline cached per size, layout direction and shape state.
  */
 public final class PainterNode extends Modifier.Node implements DrawNode, ObserverNode, ToggleableSurface {
-    public Brush2 brush;
+    public Brush brush;
     public float alpha;
     public long brushColor;
     public ComposableStyles pendingOutline;
@@ -53,14 +57,14 @@ public final class PainterNode extends Modifier.Node implements DrawNode, Observ
 
     @Override
     public final void draw(ContentDrawScopeDelegate drawScope) {
-        DrawHelper drawHelper = drawScope.base;
+        DrawScope drawHelper = drawScope.base;
         // With the default shape state there is no outline: colour and brush fill the whole draw
         // area.
         if (this.painterState == RectangleShapeKt.getRectangleShape()) {
             if (!LongValue2.equal(this.brushColor, ColorValue2.unspecified)) {
                 DrawHelper.fillColor(drawScope, this.brushColor, 0L, 0L, 0.0f, 126);
             }
-            Brush2 brush2 = this.brush;
+            Brush brush2 = this.brush;
             if (brush2 != null) {
                 DrawHelper.fillBrush(drawScope, brush2, 0L, 0L, this.alpha, null, null, 118);
             }
@@ -88,7 +92,7 @@ public final class PainterNode extends Modifier.Node implements DrawNode, Observ
             if (!LongValue2.equal(this.brushColor, ColorValue2.unspecified)) {
                 DurationFactory.fillOutline(drawScope, composableStyles, this.brushColor);
             }
-            Brush2 brush2 = this.brush;
+            Brush brush2 = this.brush;
             if (brush2 != null) {
                 float f = this.alpha;
                 if (composableStyles instanceof RectangleStyle) {

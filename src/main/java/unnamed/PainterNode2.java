@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.layout.IntrinsicMeasurable;
+
+import androidx.compose.ui.layout.ContentScale;
+
+import androidx.compose.ui.graphics.ColorFilter;
+
 import androidx.compose.ui.Modifier;
 
 import androidx.compose.ui.layout.MeasureScope;
@@ -15,14 +21,14 @@ public abstract class PainterNode2 extends Modifier.Node implements DrawNode, Me
 
    public Alignment4 alignment;
    public boolean clipped;
-   public ShapeSpec contentScale;
+   public ContentScale contentScale;
    public String contentDescription;
-   public BorderSpec colorFilter;
+   public ColorFilter colorFilter;
    public float alpha;
    public WaiterQueueLimiter sizeListener;
 
 
-   public PainterNode2(Alignment4 alignment, ShapeSpec contentScale, float alpha, BorderSpec colorFilter, boolean clipped, String contentDescription, WaiterQueueLimiter sizeListener) {
+   public PainterNode2(Alignment4 alignment, ContentScale contentScale, float alpha, ColorFilter colorFilter, boolean clipped, String contentDescription, WaiterQueueLimiter sizeListener) {
       this.alignment = alignment;
       this.contentScale = contentScale;
       this.alpha = alpha;

@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 
 /**
  * Composable building blocks for listing accounts whose setup is only partly known.
@@ -33,7 +34,7 @@ public abstract class PartialAccountComponents {
             // only the matching row is.
             boolean isHighlighted = selectedAccountUuid == null;
             boolean selected = Intrinsics.areEqual(selectedAccountUuid, partialAccount.getUuid());
-            ColorToken biteSize = CornerShapes.rounded(DesignTokens2.DimenToken16);
+            RoundedCornerShape biteSize = CornerShapes.rounded(DesignTokens2.DimenToken16);
             float thickness = DesignTokens2.DimenToken19;
             ColorScheme colorScheme = ColorSchemes.current(c);
             colorScheme.getClass();

@@ -40,6 +40,6 @@ public final class Passkey implements ErrorModel2 {
 
     @Override
     public String toString() {
-        return Strings.concat("Passkey(fullSignInAddress=", this.fullSignInAddress, ", emailAddress=", this.emailAddress, ")");
+        return "Passkey(fullSignInAddress=" + this.fullSignInAddress + ", emailAddress=" + this.emailAddress + ")";
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalKt;
 
 import androidx.compose.runtime.ComposerImpl;
 import com.tormenia.android.itemdetail.passphrase.PassphraseScreen_GeneratedWrapperFragment;
@@ -38,7 +39,7 @@ public final class PassphraseScreenLambda implements Function2 {
                 if (composer.shouldExecute(!z, intValue & 1)) {
                     StateHolderLocal local = StateHolderLocals.DEFAULT;
                     // Kind 0 nests a kind 1 instance of this class as the container's content.
-                    AccountSettingsComposable.ScreenContainer(StateHolderLocals.provide(passphraseScreen_GeneratedWrapperFragment.stateHolder), ComposableLambdaKt.rememberComposableLambda(-1842663861, true, new PassphraseScreenLambda(passphraseScreen_GeneratedWrapperFragment, (byte) 1), composer, 54), composer, 48);
+                    CompositionLocalKt.CompositionLocalProvider(StateHolderLocals.provide(passphraseScreen_GeneratedWrapperFragment.stateHolder), ComposableLambdaKt.rememberComposableLambda(-1842663861, true, new PassphraseScreenLambda(passphraseScreen_GeneratedWrapperFragment, (byte) 1), composer, 54), composer, 48);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -163,7 +163,7 @@ public abstract class PasswordGeneratorButtons {
                     ComposerHelper.setNodeValue(composerImpl, boxLocals, setLocals);
                     ComposeHelpers4.emitAndCheck(boxKeyHash, composerImpl, setCompositeKeyHash, composerImpl);
                     ComposerHelper.setNodeValue(composerImpl, boxModifier, setModifier);
-                    ButtonColorScheme colors = ButtonStyles.textColors(0L, 0L, composerImpl, 15);
+                    ButtonColors colors = ButtonColors2.outlinedColors(0L, 0L, composerImpl, 15);
                     String label = passwordGeneratorElementButton.getLabel();
                     boolean functionChanged = (changedFlags & 112) == 32;
                     boolean invalid = composerImpl.changed(passwordGeneratorElementButton) | functionChanged;

@@ -1,5 +1,6 @@
 package unnamed
 
+import io.sentry.EventChannel as EventQueue
 import com.tormenia.android.core.generated.PasswordGeneratorSettings
 import com.tormenia.android.core.generated.PasswordGeneratorViewModelResponse
 import java.util.Objects

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.Bundle;
+import androidx.credentials.provider.CallingAppInfo;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -10,7 +11,7 @@ public final class PasswordRequest extends CredentialRequest {
     public final String username;
     public final String password;
 
-    public PasswordRequest(String str, String str2, boolean z, Canvas2 canvas2, String str3, boolean z2, Bundle bundle, Bundle bundle2) {
+    public PasswordRequest(String str, String str2, boolean z, CallingAppInfo canvas2, String str3, boolean z2, Bundle bundle, Bundle bundle2) {
         super("android.credentials.TYPE_PASSWORD_CREDENTIAL", bundle, bundle2, z, canvas2, str3, z2);
         this.username = str;
         this.password = str2;

@@ -17,7 +17,7 @@ public final class PathDataNode {
     public PathDataNode(PathDataNode other) {
         this.type = other.type;
         float[] points = other.points;
-        this.points = sag.e(points, points.length);
+        this.points = java.util.Arrays.copyOf(points, points.length);
     }
 
     /**

@@ -1,9 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+
 import androidx.compose.ui.Modifier;
 
 public interface PathModifier {
     Modifier applyInset(Modifier canvas, float inset, boolean invert);
 
-    Modifier applyClip(Modifier canvas, AlignmentSpec mask);
+    Modifier applyClip(Modifier canvas, Alignment.Vertical mask);
 }

@@ -8,7 +8,7 @@ internal suspend fun permanentlyDeleteAccount(
     account: OpAppInvocation.PermanentlyDeleteAccount
 ) {
     // handleResponse runs only on success, and the returned result is otherwise discarded.
-    owner.coreClient(account).onSuccess { deletionUseCase ->
+    owner.coreClient.invoke(account).onSuccess { deletionUseCase ->
         owner.handleResponse(deletionUseCase)
     }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+
+import androidx.compose.runtime.SnapshotStateKt;
+
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
@@ -14,7 +18,7 @@ public final class PermissionRequest implements ItemSource2 {
 
 	public final List itemsView;
 
-	public final LazyTransition lazyNames;
+	public final State lazyNames;
 
 	public LauncherWrapper launcher;
 
@@ -44,10 +48,10 @@ public final class PermissionRequest implements ItemSource2 {
 	public PermissionRequest(List list) {
 		this.items = list;
 		this.itemsView = list;
-		this.lazyNames = LazyFactory2.create((new PermissionRequestLambda(this, (byte) 0)));
+		this.lazyNames = SnapshotStateKt.derivedStateOf((new PermissionRequestLambda(this, (byte) 0)));
 		// These two lazies are created but never stored, so the values they would compute are
 		// never read.
-		LazyFactory2.create((new PermissionRequestLambda(this, (byte) 1)));
-		LazyFactory2.create((new PermissionRequestLambda(this, (byte) 2)));
+		SnapshotStateKt.derivedStateOf((new PermissionRequestLambda(this, (byte) 1)));
+		SnapshotStateKt.derivedStateOf((new PermissionRequestLambda(this, (byte) 2)));
 	}
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.viewbinding.ViewBindings;
 import android.animation.Animator;
@@ -127,7 +128,7 @@ public final class PinnedItemView extends FrameLayout {
         }
         // Reached only when a required child view is absent; fail throws, and the throw satisfies
         // the compiler.
-        Failures.fail("Missing required view with ID: ".concat(rootView.getResources().getResourceName(i)));
+        Intrinsics.throwJavaNpe("Missing required view with ID: ".concat(rootView.getResources().getResourceName(i)));
         throw null;
     }
 

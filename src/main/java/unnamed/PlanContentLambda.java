@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.SnapshotStateKt;
+
 import androidx.compose.ui.res.ColorResources_androidKt;
 
 import androidx.compose.ui.graphics.RectangleShapeKt;
@@ -70,12 +72,12 @@ public final class PlanContentLambda implements Function2 {
                 // Bit 0 of the incoming flags, plus the low two bits not equal to 2, decide
                 // whether this group must run; otherwise the stored content is skipped.
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    FlowHandler collectStateWithLifecycle = LifecycleCollectors.collectStateWithLocalLifecycle(fragment.getPurchaseViewModel().planState, composer, 0);
+                    State collectStateWithLifecycle = LifecycleCollectors.collectStateWithLocalLifecycle(fragment.getPurchaseViewModel().planState, composer, 0);
                     Object rememberedValue = composer.rememberedValue();
                     // The lazy holder is built once per composition slot and reused after, so the
                     // plan-state flow is adapted only on first composition.
                     if (rememberedValue == Composer.Companion.getEmpty()) {
-                        rememberedValue = LazyFactory2.createLazy(new FlowSourceAdapter(collectStateWithLifecycle, (byte) 1));
+                        rememberedValue = SnapshotStateKt.derivedStateOf(new FlowSourceAdapter(collectStateWithLifecycle, (byte) 1));
                         composer.updateRememberedValue(rememberedValue);
                     }
                     State valueHolder10 = (State) rememberedValue;

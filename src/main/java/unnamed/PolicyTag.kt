@@ -76,11 +76,11 @@ class PolicyTag(@JvmField val kind: Byte) : BundleFactory, ResultMapper, ByteSli
                         throw FrameException(Texts.prefixed(frame.format, "Unsupported image format: "), 3)
                     }
                 }
-                Checks.checkNotNull(null)
+                com.google.android.gms.common.internal.Preconditions.checkNotNull(null)
                 throw NullPointerException()
             }
             val bitmap: Bitmap? = frame.bitmap
-            Checks.checkNotNull(bitmap)
+            com.google.android.gms.common.internal.Preconditions.checkNotNull(bitmap)
             return FrameImage(bitmap)
         }
     }
@@ -147,7 +147,7 @@ class PolicyTag(@JvmField val kind: Byte) : BundleFactory, ResultMapper, ByteSli
         val type = typeSelector.invoke(member) as TypeRef
         val overridden: Collection<*> = member.overriddenMembers()
         // The list is presized from the collection size, or 10 when the size is unknown.
-        val overriddenTypes = ArrayList<TypeRef>(CollectionUtils.sizeOrDefault(overridden, 10))
+        val overriddenTypes = ArrayList<TypeRef>((overridden as? Collection<*>)?.size ?: 10)
         for (overriddenMember in overridden as Iterable<CallableMember>) {
             overriddenTypes.add(typeSelector.invoke(overriddenMember) as TypeRef)
         }
@@ -162,7 +162,7 @@ class PolicyTag(@JvmField val kind: Byte) : BundleFactory, ResultMapper, ByteSli
                 return CompositionStrategies.installForLifecycle(view, owner.lifecycle)
             }
             Logger2.error("View tree for " + view + " has no ViewTreeLifecycleOwner")
-            Unreachable.nothingValue()
+            throw KotlinNothingValueException()
             return null
         }
         val ref = Ref.ObjectRef<Any?>()
@@ -178,7 +178,7 @@ class PolicyTag(@JvmField val kind: Byte) : BundleFactory, ResultMapper, ByteSli
      */
     fun enhanceSignatures(context: CameraRequestBuilder, collection: Collection<*>): ArrayList<Any?>? {
         val typePredicate = ArgumentMapper.STEP_9
-        val result = ArrayList<Any?>(CollectionUtils.sizeOrDefault(collection, 10))
+        val result = ArrayList<Any?>((collection as? Collection<*>)?.size ?: 10)
         for (element in collection) {
             val member = element as CallableMember
             val enhanced: Any? = run enhance@{
@@ -194,7 +194,7 @@ class PolicyTag(@JvmField val kind: Byte) : BundleFactory, ResultMapper, ByteSli
                         // Extra source annotations are appended after the declared ones; an empty
                         // result uses the shared empty instance.
                         if (extra != null && !extra.isEmpty()) {
-                            val sourceAnnotations = ArrayList<Any?>(CollectionUtils.sizeOrDefault(extra, 10))
+                            val sourceAnnotations = ArrayList<Any?>((extra as? Collection<*>)?.size ?: 10)
                             for (annotationSource in extra as List<AnnotationSource>) {
                                 sourceAnnotations.add(SourceAnnotation(annotationSource, context, true))
                             }
@@ -276,7 +276,7 @@ class PolicyTag(@JvmField val kind: Byte) : BundleFactory, ResultMapper, ByteSli
                             member is UserDataHolder &&
                             member.userData(JavaCallable.STRICT_MODE_KEY) == true
                     val parameters = owner.valueParameters()
-                    val parameterTypes = ArrayList<TypeRef?>(CollectionUtils.sizeOrDefault(parameters, 10))
+                    val parameterTypes = ArrayList<TypeRef?>((parameters as? Collection<*>)?.size ?: 10)
                     for (parameter in parameters as Iterable<ValueParameter>) {
                         val qualifiers: TypeQualifiers?
                         val parameterQualifiers = signature?.parameterQualifiers
@@ -334,7 +334,7 @@ class PolicyTag(@JvmField val kind: Byte) : BundleFactory, ResultMapper, ByteSli
                     if (receiverType == null) {
                         receiverType = member.extensionReceiver()?.type
                     }
-                    val finalParameterTypes = ArrayList<TypeRef?>(CollectionUtils.sizeOrDefault(parameterTypes, 10))
+                    val finalParameterTypes = ArrayList<TypeRef?>((parameterTypes as? Collection<*>)?.size ?: 10)
                     parameterTypes.forEachIndexed { i, parameterType ->
                         finalParameterTypes.add(parameterType ?: (member.valueParameters().get(i) as ValueParameter).type)
                     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Shape;
+
 import androidx.compose.ui.Alignment;
 
 import androidx.compose.ui.ComposedModifierKt;
@@ -49,7 +51,7 @@ public final class PreviewComposable implements Function3 {
         byte variant = orderWithLenientShortCircuiting;
         ColorRole borderNeutral = ColorRole.BorderNeutral;
         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-        ShapeSpec rectangle = Shapes.RECTANGLE;
+        Shape rectangle = Shapes.RECTANGLE;
         ColorRole borderBrand = ColorRole.BorderBrand;
         // Bit value written into flags when a parameter is reported unchanged, used only by
         // variant 15.

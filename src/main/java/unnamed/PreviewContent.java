@@ -24,6 +24,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * One lambda class serves several previews, and kind selects the body. The constructor with a
@@ -128,7 +129,7 @@ public final class PreviewContent implements Function2 {
                     ComposerHelper.applyUnit(composer);
                     ComposerHelper.setNodeValue(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                     Modifier prop2 = Paddings.paddingAll(modifier, padding);
-                    TextStyleSpec textStyle = ThemeTypography.current(composer).displayStyle;
+                    TextStyle textStyle = ThemeTypography.current(composer).displayStyle;
                     ThemeColors colorScheme = ColorSchemeProvider.current(composer);
                     long color = colorScheme.color(ColorRole.TextIconNeutral);
                     TextComposable2.Text(this.title, prop2, color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131064);

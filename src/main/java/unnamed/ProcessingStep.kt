@@ -113,7 +113,7 @@ class ProcessingStep(var payload: Any?, val kind: Byte) :
         }
     }
 
-    override fun getProvider(clazz: Class<*>): RawMessageFactory? {
+    override fun getProvider(clazz: Class<*>): RawMessageInfo? {
         // Only the first two lookups are checked, in order, so the first one that has a provider
         // wins. The payload array must hold at least two entries.
         for (i in 0 until 2) {

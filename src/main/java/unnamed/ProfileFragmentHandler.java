@@ -29,11 +29,11 @@ public final class ProfileFragmentHandler implements Function1 {
         switch (b) {
             case 0:
                 ((BackHandler2) obj).getClass();
-                profileFragment.getViewModel().navigateBack();
+                profileFragment.viewModel().navigateBack();
                 break;
             case 1:
                 ((OnBackPressedCallback) obj).getClass();
-                profileFragment.getViewModel().navigateBack();
+                profileFragment.viewModel().navigateBack();
                 break;
             default:
                 ProfileEvent profileEvent = (ProfileEvent) obj;

@@ -83,7 +83,7 @@ public final class ProfileHeaderLambda implements Function2 {
                     ComposerHelper.setNodeValue(composerImpl, Top, ComposeUiNode.Companion.getSetMeasurePolicy());
                     ComposerHelper.setNodeValue(composerImpl, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     ComposerHelper.setNodeValue(composerImpl, i, ComposeUiNode.Companion.getSetCompositeKeyHash());
-                    ComposeNodeSetter.update(composerImpl);
+                    ComposerHelper.applyUnit(composerImpl);
                     ComposerHelper.setNodeValue(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
                     String title = StringResolver2.resolve(Phrase.Profile.INSTANCE, composerImpl, 6);
                     Modifier headerModifier = BackgroundModifier.background(modifierCompanion, ColorResources_androidKt.colorResource(R.color.background_accent_default, composerImpl, 0), LocalColors);

@@ -42,7 +42,7 @@ public final class ProfileSectionLambda implements Function3 {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(changedFlag, intValue & 1)) {
                     // Flag 48 marks the modifier argument as static for the callee.
-                    profileFragment.renderCard((SuccessState3) profileState, ModifierSizing.withIntrinsicSize(androidx.compose.foundation.layout.b.c(Modifier.Companion, 1.0f), SizeMode.Min), composerImpl, 48);
+                    profileFragment.ProfileSurface((SuccessState3) profileState, ModifierSizing.withIntrinsicSize(androidx.compose.foundation.layout.b.c(Modifier.Companion, 1.0f), SizeMode.Min), composerImpl, 48);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -53,7 +53,7 @@ public final class ProfileSectionLambda implements Function3 {
                 boolean changedFlag = (intValue & 17) != 16;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(changedFlag, intValue & 1)) {
-                    profileFragment.renderGettingStarted((SuccessState3) profileState, composerImpl, 0);
+                    profileFragment.GettingStartedCard((SuccessState3) profileState, composerImpl, 0);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Shape;
+
+import androidx.compose.ui.graphics.Brush;
+
 import androidx.compose.foundation.layout.Arrangement;
 
 import androidx.compose.foundation.interaction.MutableInteractionSource;
@@ -30,7 +34,7 @@ public final class ProgressCardContent implements Function2 {
     public final Modifier modifier;
     public final Function0 onClick;
     public final long value;
-    public final Brush2 brush;
+    public final Brush brush;
     public final ProgressState state;
 
     public ProgressCardContent(Modifier modifier, Function0 function0, long j, BackgroundBrush brush, ProgressState state) {
@@ -53,7 +57,7 @@ public final class ProgressCardContent implements Function2 {
             ColorScheme colors = ColorSchemeProvider.current(composerImpl);
             colors.getClass();
             long borderColor = colors.colorOf(ColorRole.BorderNeutral);
-            ShapeSpec cardShape = ProgressIndicators.CARD_SHAPE;
+            Shape cardShape = ProgressIndicators.CARD_SHAPE;
             Modifier modifier2 = ImagePlaceholders.withShape(androidx.compose.foundation.layout.b.c(BorderModifiers.border(this.modifier, borderWidth, borderColor, cardShape), 1.0F), cardShape);
             Object rememberedHolder = composerImpl.rememberedValue();
             Object empty = Composer.Companion.getEmpty();

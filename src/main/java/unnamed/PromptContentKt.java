@@ -16,6 +16,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Composable entry points for prompt content, plus a UTF-8 length helper that needs no composer.
@@ -127,7 +128,7 @@ public abstract class PromptContentKt {
       Modifier padding = Paddings.paddingSides(
         composed, 0.0f, 0.0f, DesignTokens2.DimenToken21, 0.0f, 11
       );
-      final TextStyleSpec bulletStyle = TypographyProvider.current(composer).bodyStyle;
+      final TextStyle bulletStyle = TypographyProvider.current(composer).bodyStyle;
       final ColorScheme palette = ColorSchemeProvider.current(composer);
       final ColorRole role = ColorRole.TextIconNeutral;
       // Bullet glyph, painted in the neutral text colour, with trailing padding that keeps it
@@ -149,7 +150,7 @@ public abstract class PromptContentKt {
           bulletStyle, composer, 6,
           0,
           131064);
-      final TextStyleSpec labelStyle = TypographyProvider.current(composer).bodyStyle;
+      final TextStyle labelStyle = TypographyProvider.current(composer).bodyStyle;
       // The label's change bits are moved from slot 1 (bits 3 to 5) down to slot 0, which is what
       // TextLabel expects.
       TextLabel.show(label,

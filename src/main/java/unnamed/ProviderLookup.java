@@ -4,7 +4,7 @@ package unnamed;
  * Looks up a provider by class.
  */
 public interface ProviderLookup {
-    RawMessageFactory getProvider(Class cls);
+    RawMessageInfo getProvider(Class cls);
 
     boolean hasProvider(Class cls);
 }

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.node.ModifierNodeElement
+
 internal class ProxyNodeFactory(
     val function: SuspendFunction3,
 ) : ModifierNodeElement<ProxyNode>() {

@@ -49,6 +49,7 @@ import com.tormenia.android.core.generated.SvgImage
 import com.tormenia.android.core.generated.WifiQrCodeResponseSvgInner
 
 import kotlinx.coroutines.launch
+import unnamed.ColorRole as ColorToken
 
 @Composable
 fun QrCodeWithActions(

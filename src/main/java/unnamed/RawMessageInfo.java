@@ -1,12 +1,15 @@
 package unnamed;
 
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+
 public final class RawMessageInfo {
     public final int flags;
-    public final MessageDescriptor defaultInstance;
+    public final AbstractMessageLite defaultInstance;
     public final String info;
     public final Object[] objects;
 
-    public RawMessageInfo(MessageDescriptorSource messageDescriptorSource, String str, Object[] objArr) {
+    public RawMessageInfo(GeneratedMessageLite messageDescriptorSource, String str, Object[] objArr) {
         this.defaultInstance = messageDescriptorSource;
         this.info = str;
         this.objects = objArr;

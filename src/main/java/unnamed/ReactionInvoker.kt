@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.serialization.json.Json as JsonFormat
 import androidx.compose.ui.node.LayoutNode
 import com.tormenia.android.core.generated.ElementAction
 import com.tormenia.android.core.generated.ElementItemDetailBanner
@@ -331,7 +332,7 @@ public class ReactionInvoker public constructor(
                 val listener = second as StateListener
                 val apiClient = registry.apiClient
                 val simpleName = StateListener::class.java.simpleName
-                Checks.requireNotEmpty(simpleName, "Listener type must not be empty")
+                com.google.android.gms.common.internal.Preconditions.checkNotEmpty(simpleName, "Listener type must not be empty")
                 // Unregistering uses the listener together with its type name, which must not be
                 // empty.
                 apiClient.unregisterListener(ListenerHandle(listener, simpleName), 2418)

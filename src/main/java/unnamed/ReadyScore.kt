@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.runtime.derivedStateOf
+
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
 
@@ -36,9 +38,9 @@ class ReadyScore(
     private val needleState = GaugeNeedleState(animationDuration)
     val visibilityState = RememberedStateHelper2.createState(true)
 
-    val primaryValue = LazyFactory2.create(ValueSupplier(this, 0))
-    val secondaryValue = LazyFactory2.create(ValueSupplier(this, 1))
-    val tertiaryValue = LazyFactory2.create(ValueSupplier(this, 2))
+    val primaryValue = derivedStateOf(ValueSupplier(this, 0))
+    val secondaryValue = derivedStateOf(ValueSupplier(this, 1))
+    val tertiaryValue = derivedStateOf(ValueSupplier(this, 2))
 
     override suspend fun awaitResult() {
         coroutineScope(

@@ -5,7 +5,7 @@ import com.tormenia.android.core.generated.OpAppInvocation
 
 class RecordItemViewed(
     private val specifier: ItemSpecifier,
-    private val owner: AppSession,
+    private val owner: SignOutRequestHandler,
 ) {
     /**
      * Returns the raw core result, so the caller decides what a failure means.

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalKt;
 
 import androidx.compose.runtime.ComposerImpl;
 import com.tormenia.android.securitysetup.recoveryinterstitial.RecoveryCodeInterstitialScreen_GeneratedWrapperFragment;
@@ -39,7 +40,7 @@ public final class RecoveryInterstitialComposable implements Function2 {
                     DeferredValueFactory key = ScreenLocals.localScreen;
                     ScreenHolder holder = ScreenLocals.provide(fragment.screenHolder);
                     // The key keeps the remembered lambda stable across recompositions.
-                    AccountSettingsComposable.render(holder, ComposableLambdaKt.rememberComposableLambda(1261271419, true, new RecoveryInterstitialComposable(fragment, (byte) 1), impl, 54), impl, 48);
+                    CompositionLocalKt.CompositionLocalProvider(holder, ComposableLambdaKt.rememberComposableLambda(1261271419, true, new RecoveryInterstitialComposable(fragment, (byte) 1), impl, 54), impl, 48);
                 }
                 else impl.skipToGroupEnd();
 

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.EmptyList;
 
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Executable;
@@ -99,7 +100,7 @@ public final class ReflectCallableProvider implements Function0 {
                         Checks.throwError(this.callable, "Could not compute caller for function: ");
                         return null;
                     }
-                    return KotlinReflectUtils.wrapWithInlineArgs(methodCaller, this.callable, EmptyItems.INSTANCE, false);
+                    return KotlinReflectUtils.wrapWithInlineArgs(methodCaller, this.callable, EmptyList.INSTANCE, false);
                 }
                 return null;
             default:

@@ -1,4 +1,5 @@
 package unnamed
+import kotlinx.coroutines.sync.Mutex as CoroutineMutex
 import io.sentry.EventChannel
 import unnamed.TelemetryEventSender as ScreenId
 import androidx.lifecycle.ViewModel as BaseViewModel

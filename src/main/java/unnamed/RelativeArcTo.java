@@ -63,7 +63,7 @@ public final class RelativeArcTo extends BitFlags {
     public final int hashCode() {
         // Folds the fields with multiplier 31, adding arcStartDy last. Any field added to equals
         // must also be added here, or equal objects could hash differently.
-        return java.lang.Float.hashCode(this.arcStartDy) + ScopeFactory.combineFloat(StringHelpers.hashCombine(this.isPositiveArc, StringHelpers.hashCombine(this.isMoreThanHalf, ScopeFactory.combineFloat(ScopeFactory.combineFloat(java.lang.Float.hashCode(this.horizontalEllipseRadius) * 31, this.verticalEllipseRadius, 31), this.theta, 31), 31), 31), this.arcStartDx, 31);
+        return java.lang.Float.hashCode(this.arcStartDy) + ScopeFactory.combineHash(StringHelpers.hashCombine(this.isPositiveArc, StringHelpers.hashCombine(this.isMoreThanHalf, ScopeFactory.combineHash(ScopeFactory.combineHash(java.lang.Float.hashCode(this.horizontalEllipseRadius) * 31, this.verticalEllipseRadius, 31), this.theta, 31), 31), 31), this.arcStartDx, 31);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -22,7 +24,7 @@ public final class ReleaseAction implements Function1 {
       byte kind = this.kind;
       Unit unit = Unit.INSTANCE;
       ContentDrawScopeDelegate target = this.target;
-      ((DrawHelper)argument).getClass();
+      ((DrawScope)argument).getClass();
       switch(kind) {
       case 0:
          target.drawContent2();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function2;
@@ -13,7 +14,7 @@ public abstract class RememberedStateHelper {
     public static final ThemeColors defaultHandler = new ThemeColors((byte) 3);
 
     @NotNull
-    public static final FlowHandler rememberToggleState(@NotNull ActionState state, @Nullable Composer $composer, int $changed) {
+    public static final MutableState rememberToggleState(@NotNull ActionState state, @Nullable Composer $composer, int $changed) {
         ComposerImpl composer = (ComposerImpl) $composer;
         Object toggleState = composer.rememberedValue();
         Object empty = Composer.Companion.getEmpty();
@@ -23,7 +24,7 @@ public abstract class RememberedStateHelper {
             composer.updateRememberedValue(toggleState);
         }
 
-        FlowHandler handler = (FlowHandler) toggleState;
+        MutableState handler = (MutableState) toggleState;
         // The state counts as changed when the caller flags it as changed (4), or when its flags
         // are uncertain and the composer reports a new value.
         boolean stateChanged = ($changed & 14 ^ 6) > 4 && composer.changed(state) || ($changed & 6) == 4;

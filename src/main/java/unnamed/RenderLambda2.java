@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.material3.IconButtonKt;
+
+import androidx.compose.material3.SheetState;
+
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import androidx.compose.foundation.DarkThemeKt;
@@ -61,7 +66,7 @@ public final class RenderLambda2 implements Function3 {
     public final Object fifthArg;
     public final Object sixthArg;
 
-    public RenderLambda2(ComposePainter composePainter, RenamePasskeySheet renamePasskeySheet, CoroutineScope coroutineScope, StateTarget stateTarget, Function1 function1, Function0 function0) {
+    public RenderLambda2(ComposePainter composePainter, RenamePasskeySheet renamePasskeySheet, CoroutineScope coroutineScope, SheetState stateTarget, Function1 function1, Function0 function0) {
         // Id 4 sends renderContent to the default branch, which reads the passkey painter, the
         // sheet, the scope, the state target and the two callbacks back from these fields.
         this.$renderLambdaId = (byte) 4;
@@ -104,9 +109,9 @@ public final class RenderLambda2 implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         byte b = this.$renderLambdaId;
-        ShapeSpec shape = RectangleShapeKt.getRectangleShape();
+        Shape shape = RectangleShapeKt.getRectangleShape();
         ColorRole colorRole = ColorRole.BackgroundNeutral;
-        AlignmentSpec alignmentSpec = AlignmentSpec2.columnCenter;
+        Arrangement.Vertical alignmentSpec = AlignmentSpec2.columnCenter;
         Modifier modifierCompanion = Modifier.Companion;
         Function0 insertMode = ComposeUiNode.Companion.getConstructor();
         Object emptyMarker2 = Composer.Companion.getEmpty();
@@ -263,7 +268,7 @@ public final class RenderLambda2 implements Function3 {
                         rememberedValue = new SwitchFunction4((byte) 27);
                         composerImpl2.updateRememberedValue(rememberedValue);
                     }
-                    TextComposable.Label(CompositionLocals.withSelectionTheme(composerImpl2, BackgroundModifier.background(SemanticsModifier.semantics(modifierCompanion, false, (Function1) rememberedValue), ColorValue2.transparent, shape)), null, ComposableLambdaKt.rememberComposableLambda(-629116655, true, new ComposeContentLambda4(function06, (byte) 11), composerImpl2, 54), null, composerImpl2, 384, 10);
+                    TextComposable.Label(ComposeUtilsKt.withSelectionTheme(composerImpl2, BackgroundModifier.background(SemanticsModifier.semantics(modifierCompanion, false, (Function1) rememberedValue), ColorValue2.transparent, shape)), null, ComposableLambdaKt.rememberComposableLambda(-629116655, true, new ComposeContentLambda4(function06, (byte) 11), composerImpl2, 54), null, composerImpl2, 384, 10);
                     AccountDeletedComponents.SpacerWithModifierF(0, 1, composerImpl2, null);
                     TextRenderer2.title(StringResolver2.resolve(new Phrase.AutofillForBrowserUpdateNotificationTitle(str), composerImpl2, 0), composerImpl2, 0);
                     // This closes the inner gradient column. The outer column stays open for the
@@ -384,7 +389,7 @@ public final class RenderLambda2 implements Function3 {
                         rememberedValue2 = new CameraSetupTask(coroutineScope, valueEmitter, mapStateHolder, locationPickerSuccess, (byte) 5);
                         composerImpl3.updateRememberedValue(rememberedValue2);
                     }
-                    ComposableDialog.show((Function0) rememberedValue2, null, false, null, null, ComposableLambdaKt.rememberComposableLambda(1247375435, true, new ContentLambda11(locationPickerSuccess, (byte) 14), composerImpl3, 54), composerImpl3, 1572864, 62);
+                    IconButtonKt.IconButton((Function0) rememberedValue2, null, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(1247375435, true, new ContentLambda11(locationPickerSuccess, (byte) 14), composerImpl3, 54), composerImpl3, 1572864, 62);
                     // This closes the row. The final endGroup of this branch closes the outer
                     // column.
                     composerImpl3.endNode();
@@ -460,7 +465,7 @@ public final class RenderLambda2 implements Function3 {
                 ComposePainter composePainter = (ComposePainter) this.firstArg;
                 RenamePasskeySheet renamePasskeySheet = (RenamePasskeySheet) this.secondArg;
                 CoroutineScope coroutineScope2 = (CoroutineScope) this.thirdArg;
-                StateTarget stateTarget = (StateTarget) this.fourthArg;
+                SheetState stateTarget = (SheetState) this.fourthArg;
                 Function1 function12 = (Function1) this.sixthArg;
                 Function0 function04 = (Function0) this.fifthArg;
                 LayoutScope layoutScope = (LayoutScope) obj;

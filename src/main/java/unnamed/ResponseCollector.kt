@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.EmptyCoroutineContext as EmptyContext
 import java.util.Collections
 import java.util.UUID
 
@@ -50,7 +51,7 @@ class ResponseCollector(
                                     null,
                                     payloadError,
                                     EmptyExtensions.INSTANCE,
-                                    EmptyContext.INSTANCE,
+                                    EmptyContext,
                                     true
                                 )
                             }

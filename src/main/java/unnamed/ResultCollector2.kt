@@ -168,7 +168,7 @@ class ResultCollector2 : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
                     // from the fresh value.
                     currentValue = state.value
                     val items = currentValue as List<*>
-                    itemList = ArrayList(CollectionUtils.sizeOrDefault(items, 10))
+                    itemList = ArrayList((items as? Collection<*>)?.size ?: 10)
                     for (element in items) {
                         val item = element as AccountListItem
                         // Each item's icon gets the opposite of `setChecked`, so the icon flag and

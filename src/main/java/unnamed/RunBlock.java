@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.graphics.drawscope.DrawContext;
 
 import androidx.compose.animation.core.AnimationState;
@@ -31,6 +33,7 @@ import com.tormenia.android.core.generated.SettingsPreset;
 import com.tormenia.android.core.generated.SettingsPresetId;
 import com.tormenia.android.core.generated.SettingsPresets;
 import com.tormenia.android.profile.ProfileFragment;
+import com.tormenia.android.profile.ProfileViewModel;
 import com.tormenia.android.setup.newDevice.scanner.SetUpDeviceScannerFragment;
 
 import java.util.ArrayList;
@@ -86,8 +89,8 @@ public final class RunBlock implements Function1 {
                 ProfileFragment profileFragment = (ProfileFragment) this.first;
                 String profileValue = (String) obj;
                 profileValue.getClass();
-                ((FlowHandler) this.second).setValue(Boolean.FALSE);
-                ProfileViewModel profileViewModel = profileFragment.getViewModel();
+                ((MutableState) this.second).setValue(Boolean.FALSE);
+                ProfileViewModel profileViewModel = profileFragment.viewModel();
                 BuildersKt.launch(ViewModelKt.getViewModelScope(profileViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ProfileLaunchBlock(profileViewModel, profileValue, null));
                 Unit unit = Unit.INSTANCE;
                 return unit;
@@ -103,8 +106,8 @@ public final class RunBlock implements Function1 {
                 collectionBuilder2.items(holderItems.size(), new SwitchLambda3(keyFunction, holderItems, (byte) 2), new SwitchLambda3(keyFunction2, holderItems, (byte) 3), new ComposableLambdaImpl(802480018, true, new ComposeListItemRenderer(holderItems, function1, (byte) 5)));
                 return Unit.INSTANCE;
             case 3:
-                ValueState colorState = (ValueState) this.first;
-                ValueState widthState = (ValueState) this.second;
+                State colorState = (State) this.first;
+                State widthState = (State) this.second;
                 DrawContext drawContext = (DrawContext) obj;
                 // A 2 dp ring is drawn inset by half its stroke so it stays inside the indicator;
                 // for example a 2 px stroke and 10 px radius give a 9 px path radius.
@@ -330,7 +333,7 @@ public final class RunBlock implements Function1 {
                     if (!(activity != null && activity.shouldShowRequestPermissionRationale("android.permission.CAMERA"))) {
                         z3 = true;
                     }
-                    ((FlowHandler) this.second).setValue(Boolean.valueOf(z3));
+                    ((MutableState) this.second).setValue(Boolean.valueOf(z3));
                 }
                 return Unit.INSTANCE;
             case 16:

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Reflection;
 
 import android.os.Bundle;
 import kotlinx.serialization.json.Json;
@@ -57,6 +58,6 @@ public final class SavedResult3 implements BundleResult {
      * The key is "result:" followed by the PolicyTag class name, which is a different class from
      * the stored value's.
      */
-    public static final String KEY = BundleBase.concat("result:", Reflections.factory.kotlinClass(PolicyTag.class).name());
+    public static final String KEY = BundleBase.concat("result:", Reflection.getOrCreateKotlinClass(PolicyTag.class).getQualifiedName());
     public static final HealthCheckScreen CODER = new HealthCheckScreen((byte) 18);
 }

@@ -28,11 +28,11 @@ public abstract class ScopeUtils {
      * A scope without a job cannot be cancelled, so this reports an illegal state instead.
      */
     public static final void cancelScope(CoroutineScope coroutineScope, CancellationException cancellationException) {
-        Job coroutineJob = (Job) coroutineScope.getCoroutineContext().get(RandomGenerator.JOB_KEY);
+        Job coroutineJob = (Job) coroutineScope.getCoroutineContext().get(Job.Key);
         if (coroutineJob != null) {
             coroutineJob.cancel(cancellationException);
         } else {
-            Unreachable.illegalState(coroutineScope, "Scope cannot be cancelled because it does not have a job: ");
+            throw new IllegalStateException("Scope cannot be cancelled because it does not have a job: " + coroutineScope);
         }
     }
 
@@ -44,7 +44,7 @@ public abstract class ScopeUtils {
      * A scope with no job counts as active.
      */
     public static final boolean isActive(CoroutineScope coroutineScope) {
-        Job coroutineJob = (Job) coroutineScope.getCoroutineContext().get(RandomGenerator.JOB_KEY);
+        Job coroutineJob = (Job) coroutineScope.getCoroutineContext().get(Job.Key);
         if (coroutineJob != null) {
             return coroutineJob.isActive();
         }
@@ -64,7 +64,7 @@ public abstract class ScopeUtils {
 
     // adds a new job when the context does not carry one yet
     public static final ContextScope scopeOf(CoroutineContext coroutineContext) {
-        return new ContextScope(coroutineContext.get(RandomGenerator.JOB_KEY) == null ? coroutineContext.plus(JobUtils.createJob()) : coroutineContext);
+        return new ContextScope(coroutineContext.get(Job.Key) == null ? coroutineContext.plus(JobUtils.createJob()) : coroutineContext);
     }
 
     /**

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.node.ModifierNodeElement
+
 internal class ScopedModifierElement(
     val key: LayoutFactory,
     val block: Function2<*, *, *>?,

@@ -28,7 +28,7 @@ public final class ScreenComponentFactory {
         // CoroutineDispatcher arguments and MobileHomeModel twice, so a swap still compiles.
         return new MobileTabViewModel(tab,
                 (CoroutineDispatcher) (app = (AppComponent) (graph = this.component).appComponent).dispatcherProvider.get(),
-                (CoroutineDispatcher) app.backgroundDispatcherProvider.get(),
+                (CoroutineDispatcher) app.defaultDispatcherProvider.get(),
                 (MobileRouteController) app.accountSessionProvider.get(),
                 (NotificationWatcher) (service = (ServiceComponent) graph.serviceComponent).notificationWatcherProvider.get(),
                 new ProcessingStep(new QfResultMapper(service.sharedDependency()), (byte) 0),

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+
 import androidx.compose.runtime.State;
 
 import androidx.compose.ui.geometry.Offset;
@@ -354,7 +356,7 @@ public final class ScreenContentLambda implements Function2 {
                             }
                             String shownTitle = title == null ? "" : title;
                             TextComposable.topBar(shownTitle, barModifier, ComposableLambdaKt.rememberComposableLambda(357473175, true, new MigrationTopBarActions(enabled, pageState, singleSignOnMigrationFragment), composerImpl, 54), null, composerImpl, 384, 8);
-                            Dividers.divider(null, 0L, null, 0.0F, composerImpl, 0, 15);
+                            DividerCompose.divider(null, 0L, null, 0.0F, composerImpl, 0, 15);
                             composerImpl.endNode();
                             composerImpl.endReplaceGroup();
                         } else {
@@ -371,7 +373,7 @@ public final class ScreenContentLambda implements Function2 {
             case 10:
                 {
                     TextRenderer textRenderer = (TextRenderer) captured;
-                    DrawHelper drawHelper = (DrawHelper) first;
+                    DrawScope drawHelper = (DrawScope) first;
                     Offset packedPoint = (Offset) second;
                     IndicatorDefaults defaults = IndicatorDefaults.INSTANCE;
                     // The indicator colour depends on flag, and the radius is half the indicator

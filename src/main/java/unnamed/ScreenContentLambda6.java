@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Shape;
+
 import androidx.compose.ui.res.PainterResources_androidKt;
 
 import androidx.compose.runtime.State;
@@ -43,6 +45,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.text.KeyboardOptions;
 
 // Shared composable body; the selector picks which screen content is rendered.
 public final class ScreenContentLambda6 implements Function2 {
@@ -441,7 +444,7 @@ public final class ScreenContentLambda6 implements Function2 {
                     ComposerHelper.setNodeValue(composer, contentModifier, modifierSetter);
                     Modifier headerSize = androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.c(modifierRoot, 1.0F), ThemeColors3.defaultHeight);
                     long headerColor = ((ColorValue) composer.consume(IconDialogHost.localColors)).value;
-                    ShapeSpec shape = Shapes.defaultShape;
+                    Shape shape = Shapes.defaultShape;
                     Modifier headerModifier = BackgroundModifier.background(headerSize, headerColor, shape);
                     // A vector image cropped to fill the full-width, fixed-height header band
                     // drawn with the theme colour and default shape.
@@ -486,7 +489,7 @@ public final class ScreenContentLambda6 implements Function2 {
                     Modifier mapWith = AppSignatures.mapWith(secretKeyWidth, (Function1) secretKeyMapper);
                     // The second argument differs between the two fields, 6 here and 7 for the
                     // password. The meaning of these numbers is not shown here.
-                    ColorsConfig colorsConfig = new ColorsConfig(0, 6, 119);
+                    KeyboardOptions colorsConfig = KeyboardOptionsFactory.create(0, 6, 119);
                     boolean colorStateChanged = composer.changedInstance(signInColorState);
                     Object colorAction = composer.rememberedValue();
                     if (colorStateChanged || colorAction == empty) {
@@ -507,7 +510,7 @@ public final class ScreenContentLambda6 implements Function2 {
                     String passwordConceal = StringResolver2.resolve(new Phrase.ConcealActionAccessibilityLabel(passwordTitle), composer, 0);
                     String passwordReveal = StringResolver2.resolve(new Phrase.RevealActionAccessibilityLabel(passwordTitle), composer, 0);
                     Modifier passwordWidth = androidx.compose.foundation.layout.b.c(modifierRoot, 1.0F);
-                    ColorsConfig passwordColorsConfig = new ColorsConfig(0, 7, 119);
+                    KeyboardOptions passwordColorsConfig = KeyboardOptionsFactory.create(0, 7, 119);
                     // The submit action captures the cancellable, the fragment and four strings. A
                     // change to any of them rebuilds it, so it never submits stale values.
                     boolean submitChanged = composer.changed(cancellable) | composer.changedInstance(guidedSignInSecretKeyFragment) | composer.changed(sixthValue) | composer.changed(thirdValue) | composer.changed(fourthValue) | composer.changed(seventhValue);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Reflection;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -35,7 +36,7 @@ public abstract class ScreenHost2 {
                 return;
             }
             CreationExtras creationExtras = StoreOwnerUtils.defaultCreationExtras(storeOwner);
-            InviteUsersViewModel inviteUsersViewModel = (InviteUsersViewModel) ViewModelKt.viewModel(Reflections.factory.kotlinClass(InviteUsersViewModel.class), storeOwner, null, null, creationExtras, state, 0, 0);
+            InviteUsersViewModel inviteUsersViewModel = (InviteUsersViewModel) ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(InviteUsersViewModel.class), storeOwner, null, null, creationExtras, state, 0, 0);
             Object backAction = state.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             // The back handler lambda holds no state, so it is created once and reused.

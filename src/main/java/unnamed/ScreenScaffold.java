@@ -29,6 +29,7 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.Arrangement;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Composable building blocks for the workload access consent screen. Every show* method follows
@@ -68,7 +69,7 @@ public abstract class ScreenScaffold {
                ? ordinal != 10 ? R.string.access_request_answer_failed_message
                : R.string.access_request_answer_failed_offline_message
                : R.string.access_request_error_account_locked_message);
-         TextStyleSpec style = ThemeTypography.current(composerImpl).caption;
+         TextStyle style = ThemeTypography.current(composerImpl).caption;
          ColorScheme palette = ThemeColors.current(composerImpl);
          long color = palette.colorOf(ColorRole.TextIconCritical);
          Texts.text(message, Paddings.paddingEach(Paddings.paddingSymmetric(
@@ -127,7 +128,7 @@ public abstract class ScreenScaffold {
             composerImpl.startReplaceGroup(2138693873);
             Modifier modifier = iconSlotModifier();
             ColorScheme palette = ThemeColors.current(composerImpl);
-            Boxes.box(Backgrounds.background(modifier, palette.colorOf(ColorRole.BackgroundNeutral), RectShape.INSTANCE),
+            Boxes.box(BackgroundModifier.background(modifier, palette.colorOf(ColorRole.BackgroundNeutral), RectShape.INSTANCE),
                   composerImpl, 0);
          } else {
             // The branch with an image still opens and closes an empty replace group, so both
@@ -251,7 +252,7 @@ public abstract class ScreenScaffold {
       if (composerImpl.shouldExecute(changed != 0, changed & 1)) {
          Modifier slot = iconSlotModifier();
          ColorScheme palette = ThemeColors.current(composerImpl);
-         Modifier background = Backgrounds.background(slot, palette.colorOf(ColorRole.BackgroundBrandWeak),
+         Modifier background = BackgroundModifier.background(slot, palette.colorOf(ColorRole.BackgroundBrandWeak),
                RectShape.INSTANCE);
          MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
          int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -341,7 +342,7 @@ public abstract class ScreenScaffold {
          Modifier modifier = androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.o(
                Paddings.paddingSymmetric(Modifier.EMPTY, inset, 0.0F, 2), 20.0F), 2.0F);
          ColorScheme palette = ThemeColors.current(composerImpl);
-         Boxes.box(Backgrounds.background(modifier, palette.colorOf(ColorRole.BorderNeutral), RoundedShapes.pill),
+         Boxes.box(BackgroundModifier.background(modifier, palette.colorOf(ColorRole.BorderNeutral), RoundedShapes.pill),
                composerImpl, 0);
       } else {
          composerImpl.skipToGroupEnd();
@@ -431,23 +432,23 @@ public abstract class ScreenScaffold {
          }
          WeightModifier denyWeight = new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
          String denyLabel = StringResources.get(composerImpl, R.string.workload_access_deny);
-         ButtonColors denyColors = ButtonStyles.secondary(0L, 0L, composerImpl, 15);
+         ButtonColors denyColors = ButtonColors2.outlinedColors(0L, 0L, composerImpl, 15);
          // Shifting left by 18 moves denyEnabled and denyRequested into the enabled and loading
          // slots of the button's own mask (0x380000, 0x1c00000). dirty >> 12 & 0xe takes
          // denyRequest's bits for the onClick slot.
          int denyFlags = dirty << 18;
-         Buttons.button(denyRequest, denyWeight, denyLabel, null, null, denyColors, denyEnabled, denyRequested, composerImpl,
+         ToggleSwitch.Toggle(denyRequest, denyWeight, denyLabel, null, null, denyColors, denyEnabled, denyRequested, composerImpl,
                dirty >> 12 & 0xe | denyFlags & 0x380000 | denyFlags & 0x1c00000, 280);
          if (!(1.0F > 0.0)) {
             Intrinsics.throwIllegalArgument("invalid weight; must be greater than zero");
          }
          WeightModifier authorizeWeight = new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
          String authorizeLabel = StringResources.get(composerImpl, R.string.workload_access_consent_authorize);
-         ButtonColors authorizeColors = ButtonStyles.primary(composerImpl);
+         ButtonColors authorizeColors = ButtonColors2.primaryColors(composerImpl);
          // The same layout is used for the authorize button. A shift of 12 aligns confirmEnabled
          // and isLoading, and dirty >> 15 brings authorize's bits into the onClick slot.
          int authorizeFlags = dirty << 12;
-         Buttons.button(authorize, authorizeWeight, authorizeLabel, null, null, authorizeColors, confirmEnabled, isLoading,
+         ToggleSwitch.Toggle(authorize, authorizeWeight, authorizeLabel, null, null, authorizeColors, confirmEnabled, isLoading,
                composerImpl, dirty >> 15 & 0xe | authorizeFlags & 0x380000 | authorizeFlags & 0x1c00000, 280);
          composerImpl.endNode();
       } else {
@@ -486,7 +487,7 @@ public abstract class ScreenScaffold {
          ComposerHelper.applyUnit(composerImpl);
          ComposerHelper.setNodeValue(composerImpl, modifier, ComposeUiNode.Companion.getSetModifier());
          String title = StringResources.get(composerImpl, R.string.workload_access_consent_title);
-         TextStyleSpec titleStyle = ThemeTypography.current(composerImpl).headline;
+         TextStyle titleStyle = ThemeTypography.current(composerImpl).headline;
          Texts.text(title, androidx.compose.foundation.layout.b.c(root, 1.0F), 0L, 0L, null, null, 0L, null,
                new TextAlignValue(3), 0L, 0, false, 0, 0, titleStyle, composerImpl, 48, 0, 130044);
          Gaps.medium(null, composerImpl, 0);
@@ -509,7 +510,7 @@ public abstract class ScreenScaffold {
             StyledText subtitle = StyledStrings.format(R.string.workload_access_consent_subtitle, "partner",
                   DisplayTexts.resolve(((PartnerLoaded) partner).name, composerImpl),
                   ThemeTypography.current(composerImpl).bodyStrong.spanStyle.fontWeight, composerImpl, 48);
-            TextStyleSpec bodyStyle = ThemeTypography.current(composerImpl).body;
+            TextStyle bodyStyle = ThemeTypography.current(composerImpl).body;
             ColorScheme palette = ThemeColors.current(composerImpl);
             long color = palette.colorOf(ColorRole.TextIconNeutral);
             Texts.styledText(subtitle, androidx.compose.foundation.layout.b.c(root, 1.0F), color, 0L, 0L,

@@ -28,7 +28,7 @@ public final class ScreenshotGuard {
         MutableStateFlow mutableStateFlow2WrapStateFlow = StateFlowKt.MutableStateFlow(InitialScreenshotState.INSTANCE);
         this.state = mutableStateFlow2WrapStateFlow;
         this.stateView = FlowKt.asStateFlow(mutableStateFlow2WrapStateFlow);
-        this.scope = ScopeFactory.createScope(coroutineDispatcher);
+        this.scope = ScopeFactory.create(coroutineDispatcher);
     }
 
     public final void restart() {

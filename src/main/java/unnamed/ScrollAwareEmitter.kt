@@ -1,15 +1,16 @@
 package unnamed
 
+import kotlinx.coroutines.flow.FlowCollector as FlowCollector3
 import android.graphics.Rect
 import android.view.View
 import com.tormenia.android.itemdetail.edit.EditItemBaseClass
 import java.util.Objects
 
 class ScrollAwareEmitter(
-    val downstream: FlowCollector3,
+    val downstream: FlowCollector3<Any?>,
     val editItem: EditItemBaseClass,
     val kind: Byte,
-) : FlowCollector3 {
+) : FlowCollector3<Any?> {
     override suspend fun emit(value: Any?) {
         when (kind.toInt()) {
             0 -> {
@@ -58,7 +59,7 @@ class ScrollAwareEmitter(
                 // unchanged.
                 val list: List<Any?> = if (editItem.isTablet) {
                     val input = editItemSection2.items as Iterable<*>
-                    ArrayList<Any?>(CollectionUtils2.sizeOrDefault(input, 10))
+                    ArrayList<Any?>((input as? Collection<*>)?.size ?: 10)
                         .also { dest ->
                             for (item in input) {
                                 val sectionItem = item as SectionListItem?
@@ -83,7 +84,7 @@ class ScrollAwareEmitter(
                                             } else {
                                                 listOf(item2)
                                             }
-                                            CollectionUtils.addAll(newItems, newListItems)
+                                            newItems.addAll(newListItems)
                                         }
                                         TitleSectionItem2(
                                             sectionItem.sectionHeader,

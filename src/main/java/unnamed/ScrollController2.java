@@ -1,4 +1,11 @@
 package unnamed;
+
+import androidx.compose.runtime.State;
+
+import androidx.compose.runtime.SnapshotStateKt;
+
+import androidx.compose.animation.core.FiniteAnimationSpec;
+import androidx.compose.animation.core.SpringSpec;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.Unit;
@@ -15,8 +22,8 @@ public final class ScrollController2 implements ScrollMutator {
     public final vz9 maxOffset;
     public final ChannelFlowHolder channelHolder;
     public final TransformController controller;
-    public final LazyTransition canScrollBackwardState;
-    public final LazyTransition canScrollForwardState;
+    public final State canScrollBackwardState;
+    public final State canScrollForwardState;
     public final vz9 offset;
     public final vz9 limit;
     public final vz9 upperBound;
@@ -35,8 +42,8 @@ public final class ScrollController2 implements ScrollMutator {
         TransformController controller;
         controller = new TransformController(validator);
         this.controller = controller;
-        this.canScrollBackwardState = LazyFactory2.create(new ScrollLambda(this, (byte) 2));
-        this.canScrollForwardState = LazyFactory2.create(new ScrollLambda(this, (byte) 3));
+        this.canScrollBackwardState = SnapshotStateKt.derivedStateOf(new ScrollLambda(this, (byte) 2));
+        this.canScrollForwardState = SnapshotStateKt.derivedStateOf(new ScrollLambda(this, (byte) 3));
     }
 
     /**
@@ -44,7 +51,7 @@ public final class ScrollController2 implements ScrollMutator {
      * zero.
      */
     public static Object scrollTo(ScrollController2 this$0, int i, aed suspendLambda) {
-        AnimationState2 animationState = new AnimationState2(7, null);
+        FiniteAnimationSpec animationState = new SpringSpec();
         Object d = ScrollAnimator.animate(this$0, i - this$0.offset.k(), animationState, suspendLambda);
         // Passes the suspend marker through so the caller suspends; otherwise the call has
         // finished and returns Unit.

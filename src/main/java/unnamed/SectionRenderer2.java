@@ -183,7 +183,7 @@ public final class SectionRenderer2 implements Function3 {
                     int hashCode = Long.hashCode(composerImpl2.getCompositeKeyHashCode());
                     CompositionLocalMap applier = composerImpl2.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl2, padding);
-                    UiNodeFactory.INSTANCE.getClass();
+                    ComposeUiNode.Companion.getClass();
                     // Node setup order matters: start the reusable node, create or reuse it, set
                     // measure policy, applier and key hash, run setupNode, then the modifier, and
                     // close with endGroup(true) after the children.
@@ -225,7 +225,7 @@ public final class SectionRenderer2 implements Function3 {
                     int hashCode2 = Long.hashCode(composerImpl3.getCompositeKeyHashCode());
                     CompositionLocalMap applier2 = composerImpl3.getCurrentCompositionLocalMap();
                     Modifier materialized2 = ComposedModifierKt.materializeModifier(composerImpl3, padding2);
-                    UiNodeFactory.INSTANCE.getClass();
+                    ComposeUiNode.Companion.getClass();
                     composerImpl3.startReusableNode();
                     if (composerImpl3.getInserting()) {
                         composerImpl3.createNode(composeNodeFactory);
@@ -512,7 +512,7 @@ public final class SectionRenderer2 implements Function3 {
                     int hashCode3 = Long.hashCode(composerImpl9.getCompositeKeyHashCode());
                     CompositionLocalMap applier3 = composerImpl9.getCurrentCompositionLocalMap();
                     Modifier materialized3 = ComposedModifierKt.materializeModifier(composerImpl9, k);
-                    UiNodeFactory.INSTANCE.getClass();
+                    ComposeUiNode.Companion.getClass();
                     composerImpl9.startReusableNode();
                     if (composerImpl9.getInserting()) {
                         composerImpl9.createNode(composeNodeFactory);
@@ -549,7 +549,7 @@ public final class SectionRenderer2 implements Function3 {
                     int hashCode4 = Long.hashCode(composerImpl10.getCompositeKeyHashCode());
                     CompositionLocalMap applier4 = composerImpl10.getCurrentCompositionLocalMap();
                     Modifier materialized4 = ComposedModifierKt.materializeModifier(composerImpl10, paddingStart);
-                    UiNodeFactory.INSTANCE.getClass();
+                    ComposeUiNode.Companion.getClass();
                     composerImpl10.startReusableNode();
                     if (composerImpl10.getInserting()) {
                         composerImpl10.createNode(composeNodeFactory);

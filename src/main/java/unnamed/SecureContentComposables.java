@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
@@ -32,7 +33,7 @@ public abstract class SecureContentComposables {
                 it = RememberedStateHelper2.createState(Boolean.FALSE);
                 composerImpl.updateRememberedValue(it);
             }
-            final ValueState showBody$delegate = (MutableState) it;
+            final State showBody$delegate = (MutableState) it;
             final ToolbarPlacement contentType = spec.placement;
             boolean z = ((Boolean) showBody$delegate.getValue()).booleanValue();
             final boolean z2 = spec.hasShadow;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+
 import androidx.compose.ui.ComposedModifierKt;
 
 import androidx.compose.runtime.EffectsKt;
@@ -185,7 +187,7 @@ public abstract class SecurityScoreDefaults {
     }
 
     // Draws 32 ticks, 12 degrees apart; every second tick is shorter and uses the token stroke width.
-    public static final void drawDashedArc(DrawHelper listResult, float startAngle, long color) {
+    public static final void drawDashedArc(DrawScope listResult, float startAngle, long color) {
         int angle = 0;
         for (int i = 0; i < 32; i++) {
             // The packed size keeps width in the high 32 bits and height in the low 32 bits, each

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.SnapshotStateKt;
+
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.ui.ComposedModifierKt;
@@ -83,7 +85,7 @@ public final class SelectionIndicatorContent extends Lambda implements Function2
             boolean targetChanged = composer.changed(sessionController);
             Object targetHolder = composer.rememberedValue();
             if (targetChanged || targetHolder == empty) {
-                targetHolder = DerivedStates.derivedStateOf(new az1(sessionController, (byte) 6));
+                targetHolder = SnapshotStateKt.derivedStateOf(new az1(sessionController, (byte) 6));
                 composer.updateRememberedValue(targetHolder);
             }
             Object targetState = ((StateHolder) targetHolder).getValue();
@@ -94,7 +96,7 @@ public final class SelectionIndicatorContent extends Lambda implements Function2
             boolean segmentChanged = composer.changed(sessionController);
             Object segmentHolder = composer.rememberedValue();
             if (segmentChanged || segmentHolder == empty) {
-                segmentHolder = DerivedStates.derivedStateOf(new az1(sessionController, (byte) 7));
+                segmentHolder = SnapshotStateKt.derivedStateOf(new az1(sessionController, (byte) 7));
                 composer.updateRememberedValue(segmentHolder);
             }
             TransitionAnimation animation = TransitionAnimations.create(sessionController, initial, target, (LayoutFactory) specProvider.provide(((StateHolder) segmentHolder).getValue(), composer, zero), FloatConverters.converter, composer, 0);
@@ -110,7 +112,7 @@ public final class SelectionIndicatorContent extends Lambda implements Function2
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, layerModifier);
-            UiNodeFactory.companion.getClass();
+            ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(ComposeUiNode.Companion.getConstructor());

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.LayoutCoordinates;
+
 import androidx.compose.ui.geometry.Offset;
 
 import kotlin.Unit;
@@ -33,7 +35,7 @@ public final class SelectionRectMapper implements Function1 {
                 e.update();
                 return Unit.INSTANCE;
             default:
-                ObserverOwner it3 = (ObserverOwner) value;
+                LayoutCoordinates it3 = (LayoutCoordinates) value;
                 SelectionAnchor anchor = e.anchor;
                 Rect2 selRect;
                 if (anchor != null) {
@@ -56,7 +58,7 @@ public final class SelectionRectMapper implements Function1 {
                         long topStart = 0L;
                         SelectionAnchor ta = e.anchor;
                         if (ta != null) {
-                            ObserverOwner o1 = ta.coordinates();
+                            LayoutCoordinates o1 = ta.coordinates();
                             if (o1 != null) {
                                 long r1 = e.handlePosition(true);
                                 topStart = o1.mapPosition(r1);
@@ -65,7 +67,7 @@ public final class SelectionRectMapper implements Function1 {
                         long bottomEnd = 0L;
                         SelectionAnchor ta2 = e.anchor;
                         if (ta2 != null) {
-                            ObserverOwner o2 = ta2.coordinates();
+                            LayoutCoordinates o2 = ta2.coordinates();
                             if (o2 != null) {
                                 long r2 = e.handlePosition(false);
                                 bottomEnd = o2.mapPosition(r2);
@@ -74,7 +76,7 @@ public final class SelectionRectMapper implements Function1 {
                         float topLocalY = 0.0F;
                         SelectionAnchor ta3 = e.anchor;
                         if (ta3 != null) {
-                            ObserverOwner o3 = ta3.coordinates();
+                            LayoutCoordinates o3 = ta3.coordinates();
                             if (o3 != null) {
                                 ContentHolder3 holder = tmp.layoutResult();
                                 float value1;
@@ -96,7 +98,7 @@ public final class SelectionRectMapper implements Function1 {
                         float bottomLocalY = 0.0F;
                         SelectionAnchor ta4 = e.anchor;
                         if (ta4 != null) {
-                            ObserverOwner o4 = ta4.coordinates();
+                            LayoutCoordinates o4 = ta4.coordinates();
                             if (o4 != null) {
                                 ContentHolder3 holder = tmp.layoutResult();
                                 float value1;
@@ -141,7 +143,7 @@ public final class SelectionRectMapper implements Function1 {
                 }
                 SelectionAnchor ta5 = e.anchor;
                 if (ta5 != null) {
-                    ObserverOwner o5 = ta5.coordinates();
+                    LayoutCoordinates o5 = ta5.coordinates();
                     if (o5 != null) {
                         // Without coordinates the result is null, not an empty rectangle.
                         return SafeParcelWriter.transform(selRect, o5, it3);

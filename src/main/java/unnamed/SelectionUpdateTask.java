@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.EmptyList;
 
 import androidx.compose.runtime.MutableState;
 import com.tormenia.android.ui.text.SecureEditText;
@@ -54,7 +55,7 @@ public final class SelectionUpdateTask extends SuspendLambda implements Function
         // With search off, highlights are cleared by posting an empty offset list with zero length
         // and index.
         if (!this.$state.isSearchEnabled) {
-            ((SecureEditText) views.editText).post(new PostedTextUpdate(binding, EmptyItems.INSTANCE, 0, 0, this.selectionStart, this.selectionEnd));
+            ((SecureEditText) views.editText).post(new PostedTextUpdate(binding, EmptyList.INSTANCE, 0, 0, this.selectionStart, this.selectionEnd));
             return Unit.INSTANCE;
         }
         List offsets = this.$state.offsets;

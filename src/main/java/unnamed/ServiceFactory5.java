@@ -635,7 +635,7 @@ extends OnePassword_HiltComponents.ViewModelC {
      * there. The two methods are not interchangeable.
      */
     public final ContextDispatchTask createContextDispatchTask() {
-        CoroutineDispatcher coroutineDispatcher = this.component.backgroundDispatcherProvider.get();
+        CoroutineDispatcher coroutineDispatcher = (CoroutineDispatcher) this.component.defaultDispatcherProvider.get();
         return new ContextDispatchTask(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(this.component.applicationContextModule), coroutineDispatcher, (byte) 0);
     }
 
@@ -793,7 +793,7 @@ extends OnePassword_HiltComponents.ViewModelC {
      */
     public final FileExtensionResolver createFileExtensionResolver() {
         ContentSource contentSource = this.component.contentSourceProvider.get();
-        CoroutineDispatcher coroutineDispatcher = this.component.backgroundDispatcherProvider.get();
+        CoroutineDispatcher coroutineDispatcher = (CoroutineDispatcher) this.component.defaultDispatcherProvider.get();
         return new FileExtensionResolver(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(this.component.applicationContextModule), contentSource, coroutineDispatcher);
     }
 
@@ -850,7 +850,7 @@ extends OnePassword_HiltComponents.ViewModelC {
      * The byte 1 is the only difference from createContextDispatchTask, which passes 0.
      */
     public final ContextDispatchTask createContextDispatchTaskByBinder() {
-        CoroutineDispatcher coroutineDispatcher = this.component.backgroundDispatcherProvider.get();
+        CoroutineDispatcher coroutineDispatcher = (CoroutineDispatcher) this.component.defaultDispatcherProvider.get();
         ContextDispatchTask contextDispatchTask = new ContextDispatchTask(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(this.component.applicationContextModule), coroutineDispatcher, (byte) 1);
         return contextDispatchTask;
     }

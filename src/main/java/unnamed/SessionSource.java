@@ -1,12 +1,14 @@
 package unnamed;
 
+import androidx.compose.ui.layout.LayoutCoordinates;
+
 /**
  * Gives menu data plus the packed position and bounds for a given position.
  */
 public interface SessionSource {
     TextContextMenuData getMenuData();
 
-    long getPackedPosition(ObserverOwner position);
+    long getPackedPosition(LayoutCoordinates position);
 
-    Rect2 getBounds(ObserverOwner position);
+    Rect2 getBounds(LayoutCoordinates position);
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Reflection;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -46,7 +47,7 @@ public abstract class SettingsCategoryKt {
          }
 
          CreationExtras extras = StoreOwnerUtils.defaultCreationExtras(instructions);
-         ServiceBinding2 serviceBinding = (ServiceBinding2) ViewModelKt.viewModel(Reflections.factory.getOrCreateKotlinClass(ServiceBinding2.class), instructions, null, null, extras, composerImpl, 0, 0);
+         ServiceBinding2 serviceBinding = (ServiceBinding2) ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(ServiceBinding2.class), instructions, null, null, extras, composerImpl, 0, 0);
          Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
          boolean autofillEnrollment = actionChannel.hasDestination(AutofillEnrollmentDestination.AUTOFILL_ENROLLMENT);
          MutableState validationCheck = StateCollectors.rememberFlag(composerImpl);

@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.material3.IconButtonKt;
+
+import androidx.compose.ui.graphics.Brush;
 
 import androidx.compose.runtime.saveable.RememberSaveableKt;
 
@@ -45,7 +48,7 @@ import androidx.compose.ui.text.AnnotatedString;
  * calling convention: two packed change masks and a bitmask of parameters left at their defaults.
  */
 public abstract class SettingsComponents {
-    public static final void SettingsRow(ComposableLambda topContent, ComposableLambda bottomContent, Function3 trailingContent, ToolbarPlacement placement, Function0 onClick, Modifier modifier, AnnotatedString styledText, String initialText, Brush2 background, long delayMillis, ElementRowColors colors, Function3 startContent, Function3 endContent, Function5 toggleAction, Composer composer, int changed, int changed1, int defaultFlags) {
+    public static final void SettingsRow(ComposableLambda topContent, ComposableLambda bottomContent, Function3 trailingContent, ToolbarPlacement placement, Function0 onClick, Modifier modifier, AnnotatedString styledText, String initialText, Brush background, long delayMillis, ElementRowColors colors, Function3 startContent, Function3 endContent, Function5 toggleAction, Composer composer, int changed, int changed1, int defaultFlags) {
         ComposerImpl composerState = (ComposerImpl) composer;
         composerState.startRestartGroup(-1701618687);
         int dirty;
@@ -110,7 +113,7 @@ public abstract class SettingsComponents {
             }
         }
         int backgroundDefault = defaultFlags & 0x100;
-        Brush2 background2;
+        Brush background2;
         if (backgroundDefault != 0) {
             dirty |= 0x6000000;
             background2 = background;
@@ -714,7 +717,7 @@ public abstract class SettingsComponents {
             ComposerHelper.setNodeValue(composerState, boxMaterialized, ComposeUiNode.Companion.getSetModifier());
             // The content color is captured into the button content, so the remembered holder must
             // be updated when the color changes.
-            ComposableDialog.button(title, null, false, null, null, ComposableLambdaKt.rememberComposableLambda(-196835038, true, new IconLabelContent((byte) 2, contentColor, subtitle), composerState, 54), composerState,
+            IconButtonKt.IconButton(title, null, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(-196835038, true, new IconLabelContent((byte) 2, contentColor, subtitle), composerState, 54), composerState,
                     resolvedDirty & 0xe | 0x180000, 62);
             ThemeColors menuColors = ColorSchemeProvider.current(composerState);
             menuColors.getClass();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Shape;
+
 import androidx.compose.ui.graphics.painter.Painter;
 
 import androidx.compose.ui.res.PainterResources_androidKt;
@@ -314,7 +316,7 @@ public abstract class SetupTelemetryComposables {
         if (!impl2.shouldExecute((0x493 & flags) != 1170, flags & 1)) {
             impl2.skipToGroupEnd();
         } else {
-            ShapeSpec contentType = Shapes.rounded(62, 0.0f);
+            Shape contentType = Shapes.rounded(62, 0.0f);
             float elevation = DesignTokens2.DimenToken1;
             CardComposable.card(
                 null,

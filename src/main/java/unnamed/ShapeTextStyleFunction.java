@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Shape;
+
+import androidx.compose.foundation.BorderStroke;
+
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.runtime.Composer;
@@ -19,9 +23,9 @@ public final class ShapeTextStyleFunction implements Function2 {
     public final Modifier modifier;
     public final Function1 firstAction;
     public final Function1 secondAction;
-    public final ShapeSpec shape;
+    public final Shape shape;
     public final float size;
-    public final BorderSpec border;
+    public final BorderStroke border;
     public final int count;
     public final boolean enabled;
     public final ComposableLambda content;
@@ -32,7 +36,7 @@ public final class ShapeTextStyleFunction implements Function2 {
     public final int changedFlags;
     public final int defaultFlags;
 
-    public ShapeTextStyleFunction(CacheKey key, String text, Modifier modifier, Function1 firstAction, Function1 secondAction, ShapeSpec shape, float size, BorderSpec border, int count, boolean enabled, ComposableLambda content, int changedFlags, int defaultFlags) {
+    public ShapeTextStyleFunction(CacheKey key, String text, Modifier modifier, Function1 firstAction, Function1 secondAction, Shape shape, float size, BorderStroke border, int count, boolean enabled, ComposableLambda content, int changedFlags, int defaultFlags) {
         this.key = key;
         this.text = text;
         this.modifier = modifier;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.BorderStroke;
+
 import androidx.compose.ui.focus.FocusRequester;
 
 import androidx.compose.ui.Alignment;
@@ -366,7 +368,7 @@ public abstract class ShareItemComposables {
             Modifier clipped = Clipping.clip(fullWidth, CornerShapes.rounded(cornerRadius));
             float borderWidth = Dimens.BORDER_WIDTH;
             ColorScheme colors = ColorSchemeProvider.current($composer);
-            BorderSpec borderSpec = BorderSpecs.create(borderWidth, colors.colorFor(ColorRole.BorderFocus));
+            BorderStroke borderSpec = BorderSpecs.create(borderWidth, colors.colorFor(ColorRole.BorderFocus));
             CornerShape borderShape = CornerShapes.rounded(cornerRadius);
             Modifier bordered = Borders.border(clipped, borderSpec.width, borderSpec.brush, borderShape);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);

@@ -1,4 +1,6 @@
 package unnamed
+import kotlinx.coroutines.Job as DelayedAction
+import kotlinx.serialization.json.Json as JsonFormat
 import androidx.lifecycle.SavedStateHandle as SavedStateStore
 import androidx.lifecycle.ViewModel as ViewModelBase
 

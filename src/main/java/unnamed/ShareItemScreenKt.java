@@ -157,7 +157,7 @@ public abstract class ShareItemScreenKt {
                 $composer.startReplaceGroup(-727063204);
                 // The loading indicator sits inside a Box filling the available space, with
                 // boxAlignment placing it.
-                Modifier boxModifier = SizeModifiers.fill(modifier, Dimens.boxFill);
+                Modifier boxModifier = modifier.then(androidx.compose.foundation.layout.b.c);
                 MeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(boxAlignment, false);
                 int boxKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
                 CompositionLocalMap boxLocalMap = $composer.getCurrentCompositionLocalMap();
@@ -179,7 +179,7 @@ public abstract class ShareItemScreenKt {
                 $composer.endReplaceGroup();
             } else if (uiState instanceof ShareErrorState) {
                 $composer.startReplaceGroup(-726826240);
-                Modifier boxModifier = SizeModifiers.fill(modifier, Dimens.boxFill);
+                Modifier boxModifier = modifier.then(androidx.compose.foundation.layout.b.c);
                 MeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(boxAlignment, false);
                 int boxKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
                 CompositionLocalMap boxLocalMap = $composer.getCurrentCompositionLocalMap();

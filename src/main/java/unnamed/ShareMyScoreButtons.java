@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.BorderStroke;
+
 import androidx.compose.ui.Alignment;
 
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -31,6 +33,7 @@ import java.util.Objects;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 
 /**
  * Composables for the share-my-score button, menu item, compact and full variants, plus helpers
@@ -77,8 +80,8 @@ public abstract class ShareMyScoreButtons {
             float thickness$iv = DesignTokens2.DimenToken19;
             ColorScheme borderColors = ColorSchemeProvider.current($composer);
             borderColors.getClass();
-            BorderSpec border = IconLabel.borderStroke(thickness$iv, borderColors.colorOf(ColorRole.BorderNeutral));
-            ColorToken shape = CornerShapes.rounded(DesignTokens2.DimenToken10);
+            BorderStroke border = IconLabel.borderStroke(thickness$iv, borderColors.colorOf(ColorRole.BorderNeutral));
+            RoundedCornerShape shape = CornerShapes.rounded(DesignTokens2.DimenToken10);
             float minHeight = DesignTokens2.DimenToken26;
             Modifier modifier$iv = androidx.compose.foundation.layout.b.b(Modifier.Companion, 0.0f, minHeight, 1);
             Object it$iv$iv = $composer.rememberedValue();

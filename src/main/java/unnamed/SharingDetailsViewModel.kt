@@ -25,7 +25,7 @@ class SharingDetailsViewModel(
      */
     val sharingDetails = SharingDetailsArgs(
         SharingDetailsArgs.json.decode(
-            (savedStateStore.get(ARG_SHARING_DETAILS) ?: Preconditions.fail("Required value was null.")) as String,
+            (savedStateStore.get(ARG_SHARING_DETAILS) ?: throw IllegalArgumentException("Required value was null.")) as String,
         ) as SharingDetails,
     )
 

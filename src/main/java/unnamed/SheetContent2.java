@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Shape;
+
 import androidx.compose.ui.draw.ClipKt;
 
 import androidx.compose.ui.ComposedModifierKt;
@@ -72,7 +74,7 @@ public final class SheetContent2 implements Function2 {
 					ComposerHelper.setNodeValue(composerImpl, boxMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
 					ComposerHelper.setNodeValue(composerImpl, applier, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
 					ComposerHelper.setNodeValue(composerImpl, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
-					ComposeNodeSetter.finish(composerImpl);
+					ComposerHelper.applyUnit(composerImpl);
 					ComposerHelper.setNodeValue(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
 					ScrimComposables.scrim(ColorValue.withAlpha(0.5F, ColorValue.black), ((Number) sheetAnim2.elevation.getValue()).floatValue(), this.onDismiss, composerImpl, 6);
 					ComposableHelpers.AlignedContainer(ModifierHelpers.combine(ModifierHelpers.combine(companion, ModifierHelpers.defaultModifier), outerModifier), null, false,
@@ -108,7 +110,7 @@ public final class SheetContent2 implements Function2 {
 					ComposerHelper.setNodeValue(composerImpl2, applier3, setApplier);
 					Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
 					ComposerHelper.setNodeValue(composerImpl2, hashCode3, setCompositeKeyHash);
-					ComposeNodeSetter.finish(composerImpl2);
+					ComposerHelper.applyUnit(composerImpl2);
 					Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
 					ComposerHelper.setNodeValue(composerImpl2, materialized2, setModifier);
 					ScrimComposables.scrim(ColorValue.withAlpha(0.5F, ColorValue.black), ((Number) sheetAnim2.elevation.getValue()).floatValue(), this.onDismiss, composerImpl2, 6);
@@ -128,7 +130,7 @@ public final class SheetContent2 implements Function2 {
 						composerImpl2.updateRememberedValue(callback);
 					}
 					Modifier callbackModifier = CallbackModifiers.withCallback(sizedModifier, (Function1) callback);
-					ShapeSpec shape = ShapeDefaults.defaultShape;
+					Shape shape = ShapeDefaults.defaultShape;
 					Modifier backgroundModifier = BackgroundModifier.background(ClipKt.clip(ShadowModifiers.shadow(callbackModifier, 6.0F, shape, 28), shape), ColorResources.colorResource(composerImpl2, R.color.dialog_bkg), DefaultShapes.rectangle);
 					Object pointerHandler = composerImpl2.rememberedValue();
 					if (pointerHandler == empty) {

@@ -11,6 +11,7 @@ import kotlin.coroutines.coroutineContext
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import androidx.compose.runtime.internal.composableLambdaInstance as ComposableLambdaImpl
+import unnamed.BackgroundModifier as Backgrounds
 
 fun BottomSheetContainer(
     content: ComposableLambdaHolder,

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+
+import androidx.compose.material3.SheetState;
+
 import androidx.compose.ui.unit.Density;
 
 import androidx.compose.material3.SheetValue;
@@ -27,7 +31,7 @@ public final class SheetStateLambda implements Function2 {
     public final float height;
     public final Object captured;
 
-    public SheetStateLambda(StateTarget sheetState, float f) {
+    public SheetStateLambda(SheetState sheetState, float f) {
         kind = 1;
         captured = sheetState;
         height = f;
@@ -73,7 +77,7 @@ public final class SheetStateLambda implements Function2 {
                 }
             default:
                 {
-                    StateTarget sheetState = (StateTarget) obj3;
+                    SheetState sheetState = (SheetState) obj3;
                     OffsetValue offsetValue = (OffsetValue) obj;
                     // Anchor offsets are measured from the top of the layout: with height 800,
                     // Hidden sits at 800 and PartiallyExpanded at 800 minus f.
@@ -98,7 +102,7 @@ public final class SheetStateLambda implements Function2 {
                         map.put(hidden, unwrap);
                     }
                     AnchorMap anchors = new AnchorMap(map);
-                    SheetValue sheetValue = (SheetValue) ((LazyTransition) sheetState.draggableState.transition).getValue();
+                    SheetValue sheetValue = (SheetValue) ((State) sheetState.draggableState.transition).getValue();
                     // Keep the current value when it is still anchored, otherwise fall back to the nearest available one
                     int ordinal = sheetValue.ordinal();
                     // Ordinal 0 keeps Hidden only if it is anchored. Ordinal 1 prefers Expanded,

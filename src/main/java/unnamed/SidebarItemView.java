@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Brush;
+
 import androidx.compose.ui.Modifier;
 
 import android.graphics.Matrix;
@@ -178,7 +180,7 @@ public abstract class SidebarItemView {
      * Draws strokes stacked vertically; with a shader brush one shader covers the whole stack so
      * the gradient flows across strokes.
      */
-    public static final void drawTiledBrush(StrokeGroup group, DrawCommands canvas, Brush2 brush, float alpha, y9c shadow, skd style, el3 drawScope) {
+    public static final void drawTiledBrush(StrokeGroup group, DrawCommands canvas, Brush brush, float alpha, y9c shadow, skd style, el3 drawScope) {
         canvas.save();
         ArrayList strokes = group.strokes;
         // One stroke or a solid colour needs no shared shader.
@@ -216,7 +218,7 @@ public abstract class SidebarItemView {
      * Draws each stroke, then moves down by its height; the translation is left for the caller to
      * restore.
      */
-    public static final void drawStrokes(StrokeGroup group, DrawCommands canvas, Brush2 brush, float alpha, y9c shadow, skd style, el3 drawScope) {
+    public static final void drawStrokes(StrokeGroup group, DrawCommands canvas, Brush brush, float alpha, y9c shadow, skd style, el3 drawScope) {
         for (Object element : group.strokes) {
             StrokeEntry entry = (StrokeEntry) element;
             entry.style.draw(canvas, brush, alpha, shadow, style, drawScope);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import androidx.compose.ui.res.ColorResources_androidKt;
@@ -291,7 +292,7 @@ public abstract class SidebarUi {
             MutableValue menuWidth = (MutableValue) widthSlot;
             // The chevron turns between 360 degrees when collapsed and 180 degrees when expanded,
             // over the medium animation time.
-            ValueState chevronAngle = AnimationHelpers.animateFloat(((Boolean) expanded.getValue()).booleanValue() ? 180.0F : 360.0F,
+            State chevronAngle = AnimationHelpers.animateFloat(((Boolean) expanded.getValue()).booleanValue() ? 180.0F : 360.0F,
                     AnimationSpecs.tween(ResourceValues.integer(composer2, android.R.integer.config_mediumAnimTime), 0, null, 6), "SidebarUseMenuChevronAngle",
                     composer2, 3072, 20);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer2, 0);
@@ -403,7 +404,7 @@ public abstract class SidebarUi {
             CompositionLocalMap chevronLocalMap = composer2.getCurrentCompositionLocalMap();
             Modifier chevronModifier = ComposedModifierKt.materializeModifier(composer2, rotatedModifier);
             composer2.startNode();
-            ValueState widthState = menuWidth;
+            State widthState = menuWidth;
             if(composer2.getInserting()) {
                 composer2.createNode(nodeFactory);
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Shape;
+
 import androidx.compose.ui.res.PainterResources_androidKt;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -55,7 +57,7 @@ public abstract class SignInCodeMissingCodeComponents {
       MutableState expanded = (MutableState)SaveableStates.rememberSaveable(saveableInputs, (Function0)expandedFactory, composerRuntime, 48);
       // The chevron turns 180 degrees when expanded and 0 when collapsed, over 200 ms.
       State chevronRotation = AnimationSpecs2.animateFloatAsState((((Boolean)expanded.getValue()).booleanValue() ? 180.0f : 0.0f), SpecBuilders.tween(200, 0, null, 6), "Chevron", composerRuntime, 3120, 20);
-      ShapeSpec shape = CornerShapes.defaultShape;
+      Shape shape = CornerShapes.defaultShape;
       Modifier modifierRoot = Modifier.Companion;
       Modifier clipped = ImagePlaceholders.withShape(modifierRoot, shape);
       float borderWidth = DesignTokens2.DimenToken19;
@@ -166,13 +168,13 @@ public abstract class SignInCodeMissingCodeComponents {
         TextComposable2.Text(description, null, ComposeHelpers4.resolveLongValue(composerRuntime, textRole), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, descriptionStyle, composerRuntime, 0, 0, 131066);
         AccountDeletedComponents.SpacerWithModifierF(0, 1, composerRuntime, null);
         String newCodeButtonText = content.getNewCodeButtonText();
-        ShapeSpec buttonShape = ButtonStyles.shape;
+        Shape buttonShape = ButtonStyles.shape;
         ColorScheme brandColors = ColorSchemeProvider.current(composerRuntime);
         long brandTextColor = brandColors.resolve(ColorRole.TextIconBrand);
         ColorScheme brandBorderColors = ColorSchemeProvider.current(composerRuntime);
         // dirty >> 3 & 0xe passes the callback's change bits on to the button, so it can skip
         // recomposition.
-        OutlinedButtons.button(onFetchNewCodeRequested, null, newCodeButtonText, null, null, ButtonStyles.outlined(brandTextColor, brandBorderColors.resolve(ColorRole.BorderBrand), composerRuntime, 12), false, false, composerRuntime, dirty >> 3 & 0xe, 474);
+        OutlinedButtons.button(onFetchNewCodeRequested, null, newCodeButtonText, null, null, ButtonColors2.outlinedColors(brandTextColor, brandBorderColors.resolve(ColorRole.BorderBrand), composerRuntime, 12), false, false, composerRuntime, dirty >> 3 & 0xe, 474);
         composerRuntime.endNode();
         // The first end closes the body column node and this one closes the replace group, in that
         // order.

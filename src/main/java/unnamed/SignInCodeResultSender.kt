@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.serialization.json.Json as JsonFormat
 import androidx.fragment.app.Fragment
 import com.tormenia.android.core.generated.SignInCodeViewModel
 import kotlinx.coroutines.Dispatchers

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.material3.IconButtonKt;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -85,7 +86,7 @@ public final class SignInFieldLambda implements Function3 {
                }
 
                // 1572864 marks the composable content lambda as stable for the button.
-               ComposableDialog.button((Function0)onAction, null, false, null, null, ComposableLambdaKt.rememberComposableLambda(1073974895, true, new ComposeLambda6(item, (byte)7), impl, 54), impl, 1572864, 62);
+               IconButtonKt.IconButton((Function0)onAction, null, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(1073974895, true, new ComposeLambda6(item, (byte)7), impl, 54), impl, 1572864, 62);
             } else {
                impl.skipToGroupEnd();
             }

@@ -1,4 +1,5 @@
 package unnamed
+import kotlinx.coroutines.flow.SharingStarted as ClockProvider
 import androidx.lifecycle.SavedStateHandle as SavedStateStore
 import androidx.lifecycle.ViewModel as BaseViewModel
 import androidx.lifecycle.viewModelScope

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.EmptyList;
 
 import androidx.fragment.app.Fragment;
 
@@ -120,7 +121,7 @@ public abstract class SlotUtils {
             toWriter.anchors.addAll(insertIndex, list);
             anchors.subList(startAnchor, endAnchor).clear();
         } else {
-            list = EmptyItems.INSTANCE;
+            list = EmptyList.INSTANCE;
         }
         if (!list.isEmpty()) {
             HashMap keySource = fromWriter.sourceInformationMap;

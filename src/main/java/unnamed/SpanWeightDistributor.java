@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+
 import androidx.compose.ui.graphics.ColorKt;
 
 import java.util.ArrayList;
@@ -37,7 +39,7 @@ public final class SpanWeightDistributor implements Function1 {
                 }
             default:
                 {
-                    DrawHelper draw = (DrawHelper) object;
+                    DrawScope draw = (DrawScope) object;
                     // Packed size holds width in the high 32 bits and height in the low 32; half
                     // the height gives pill-shaped corners.
                     float radius = Float.intBitsToFloat((int) (draw.getSize() & 0xffffffffL)) / 2.0F;

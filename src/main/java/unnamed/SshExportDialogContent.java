@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.SnapshotStateKt;
+
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import androidx.compose.ui.Alignment;
@@ -288,7 +290,7 @@ public final class SshExportDialogContent implements Function2 {
                     boolean inputsChanged = composerImpl2.changed(importText) | composerImpl2.changed(exportFormat1);
                     Object objRememberedValue2 = composerImpl2.rememberedValue();
                     if (inputsChanged || objRememberedValue2 == empty) {
-                        objRememberedValue2 = LazyFactory2.create(new ReactionInvoker(exportFormat1, importText, (byte) 6));
+                        objRememberedValue2 = SnapshotStateKt.derivedStateOf(new ReactionInvoker(exportFormat1, importText, (byte) 6));
                         composerImpl2.updateRememberedValue(objRememberedValue2);
                     }
                     State valueHolder10 = (State) objRememberedValue2;
@@ -353,7 +355,7 @@ public final class SshExportDialogContent implements Function2 {
                         }
                     }
                     palette.getClass();
-                    PopupMenu.render(expanded, onDismiss, Backgrounds.background(emptyModifier, palette.color(ColorRole.BackgroundNeutralHigh), BasicShapes.RECTANGLE), 0L, null, null, ComposableLambdaKt.rememberComposableLambda(-1220402828, true, new MenuContent(exportPrompt, this.onValueChange, menuExpanded, (byte) 22), composerImpl2, 54), composerImpl2, 1572912, 56);
+                    PopupMenu.render(expanded, onDismiss, BackgroundModifier.background(emptyModifier, palette.color(ColorRole.BackgroundNeutralHigh), BasicShapes.RECTANGLE), 0L, null, null, ComposableLambdaKt.rememberComposableLambda(-1220402828, true, new MenuContent(exportPrompt, this.onValueChange, menuExpanded, (byte) 22), composerImpl2, 54), composerImpl2, 1572912, 56);
                     // These two calls close the box and then the row, in that order, before the
                     // notice and buttons go into the column.
                     composerImpl2.endNode();

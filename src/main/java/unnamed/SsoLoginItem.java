@@ -91,12 +91,12 @@ public final class SsoLoginItem implements ListElement, ItemIdentity2 {
       // equals.
       int hash = (contentHash * 31 + focusHash) * 31;
       int idHash = ComposeErrors.hashCombine(this.id, hash, 31);
-      int movableHash = ComposeErrors.combineBoolean(this.isMovable, idHash, 31);
-      int topSectionHash = ComposeErrors.combineBoolean(this.topSection, movableHash, 31);
+      int movableHash = ComposeErrors.hashCombine(this.isMovable, idHash, 31);
+      int topSectionHash = ComposeErrors.hashCombine(this.topSection, movableHash, 31);
       // Every field that equals compares is part of the hash, which keeps equal items with equal
       // hashes.
-      int borderHash = HashCodes.combine(this.itemBorderStyle, topSectionHash, 31);
-      return ComposeErrors.combineBoolean(this.isBeingDragged, borderHash, 31);
+      int borderHash = StringHelpers.hashCombine(this.itemBorderStyle, topSectionHash, 31);
+      return ComposeErrors.hashCombine(this.isBeingDragged, borderHash, 31);
    }
 
    @Override

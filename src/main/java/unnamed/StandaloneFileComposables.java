@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.OnRemeasuredModifierKt;
+
 import androidx.compose.ui.draw.ClipKt;
 
 import androidx.compose.ui.text.TextStyle;
@@ -286,7 +288,7 @@ public abstract class StandaloneFileComposables {
             }
             // Keeps the content at least as tall as it last measured, so swapping to the hover label does not shrink it.
             Modifier contentModifier = Paddings.paddingEdgesDefault(androidx.compose.foundation.layout.b.b(
-                    SizeModifiers.onSizeChanged(container, (Function1) rememberedValue6), 0.0F,
+                    OnRemeasuredModifierKt.onSizeChanged(container, (Function1) rememberedValue6), 0.0F,
                     density.toDp(((Number) contentHeightState.getValue()).intValue()), 1), 0.0F,
                     DesignTokens.sectionPadding, 0.0F, 0.0F, 13);
             MeasurePolicy innerMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), centerHorizontally, composerImpl, 54);
@@ -320,7 +322,7 @@ public abstract class StandaloneFileComposables {
             ColorScheme colorScheme = ColorSchemeProvider.current(composerImpl);
             colorScheme.getClass();
             long dividerColor = colorScheme.colorOf(borderNeutral);
-            Dividers.divider(DesignTokens.dividerThickness, 0, 1, dividerColor, composerImpl, null);
+            Divider.render(DesignTokens.dividerThickness, 0, 1, dividerColor, composerImpl, null);
             // Passes on the file's change bits (bits 0-3) and moves onAction's bits from 11-13
             // down to 4-6, which is where FileActionMenu expects them.
             FileActionMenu(file, onAction, composerImpl, (i2 & 14) | ((i2 >> 6) & 112));

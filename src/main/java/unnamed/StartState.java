@@ -88,7 +88,7 @@ public final class StartState implements ActionProvider2 {
 		AccountMenuItem accountMenuItem = this.selectedAccount;
 		// hashCode is built from the same fields equals compares, keeping equal states hashed
 		// alike.
-		return Boolean.hashCode(this.importErrorMessage) + ComposeErrors.combineBoolean(this.showReadOnly, (this.onBack.hashCode() + ((this.onAccountMenuItemSelected.hashCode() + ((this.onStartCredentialExchange.hashCode() + ((this.readOnlyProps.hashCode() + ((this.provider.hashCode() + ((d + (accountMenuItem == null ? 0 : accountMenuItem.hashCode())) * 31)) * 31)) * 31)) * 31)) * 31)) * 31, 31);
+		return Boolean.hashCode(this.importErrorMessage) + ComposeErrors.hashCombine(this.showReadOnly, (this.onBack.hashCode() + ((this.onAccountMenuItemSelected.hashCode() + ((this.onStartCredentialExchange.hashCode() + ((this.readOnlyProps.hashCode() + ((this.provider.hashCode() + ((d + (accountMenuItem == null ? 0 : accountMenuItem.hashCode())) * 31)) * 31)) * 31)) * 31)) * 31)) * 31, 31);
 	}
 
 	@Override
@@ -105,7 +105,7 @@ public final class StartState implements ActionProvider2 {
 		ActionCallback onBack = this.onBack;
 		boolean showReadOnly = this.showReadOnly;
 		boolean importErrorMessage = this.importErrorMessage;
-		StringBuilder sb = ScopeFactory.toStringBuilder("Start(providerName=", providerName, ", instructions=", ", icon=", instructions);
+		StringBuilder sb = ScopeFactory.startBuilder("Start(providerName=", providerName, ", instructions=", ", icon=", instructions);
 		sb.append(icon);
 		sb.append(", accountMenu=");
 		sb.append(accountMenu);

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.animation.core.FiniteAnimationSpec;
+
+import androidx.compose.material3.SheetState;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -8,12 +12,12 @@ import kotlin.jvm.functions.Function0;
  */
 public final class StateAssigner implements Function0 {
     public final byte mode;
-    public final AnimationState2 firstState;
-    public final AnimationState2 secondState;
-    public final StateTarget target;
-    public final AnimationState2 thirdState;
+    public final FiniteAnimationSpec firstState;
+    public final FiniteAnimationSpec secondState;
+    public final SheetState target;
+    public final FiniteAnimationSpec thirdState;
 
-    public StateAssigner(StateTarget target, AnimationState2 first, AnimationState2 second, AnimationState2 third, byte b) {
+    public StateAssigner(SheetState target, FiniteAnimationSpec first, FiniteAnimationSpec second, FiniteAnimationSpec third, byte b) {
         this.mode = b;
         this.target = target;
         this.firstState = first;
@@ -25,21 +29,21 @@ public final class StateAssigner implements Function0 {
     public final Object invoke() {
         byte b = this.mode;
         Unit unit = Unit.INSTANCE;
-        AnimationState2 third = this.thirdState;
-        AnimationState2 second = this.secondState;
-        AnimationState2 first = this.firstState;
-        StateTarget target = this.target;
+        FiniteAnimationSpec third = this.thirdState;
+        FiniteAnimationSpec second = this.secondState;
+        FiniteAnimationSpec first = this.firstState;
+        SheetState target = this.target;
         // Both branches do the same assignments, so mode never changes the outcome.
         switch (b) {
             case 0:
-                target.first = first;
-                target.second = second;
-                target.third = third;
+                target.setShowMotionSpec$material3(first);
+                target.setHideMotionSpec$material3(second);
+                target.setAnchoredDraggableMotionSpec$material3(third);
                 return unit;
             default:
-                target.first = first;
-                target.second = second;
-                target.third = third;
+                target.setShowMotionSpec$material3(first);
+                target.setHideMotionSpec$material3(second);
+                target.setAnchoredDraggableMotionSpec$material3(third);
                 return unit;
         }
     }

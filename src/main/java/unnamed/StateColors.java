@@ -115,7 +115,7 @@ public final class StateColors {
     }
 
     public final int hashCode() {
-        int hash = ScopeFactory.mixHash(ScopeFactory.mixHash(ScopeFactory.mixHash(Float.hashCode(this.defaultValue) * 31, this.longValueTarget, 31), this.itemCreatedTarget, 31), this.emptyStateTarget, 31);
+        int hash = ScopeFactory.combineHash(ScopeFactory.combineHash(ScopeFactory.combineHash(Float.hashCode(this.defaultValue) * 31, this.longValueTarget, 31), this.itemCreatedTarget, 31), this.emptyStateTarget, 31);
         return Float.hashCode(this.inactiveValue) + hash;
     }
 }

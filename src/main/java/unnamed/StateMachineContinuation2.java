@@ -21,6 +21,6 @@ public final class StateMachineContinuation2 extends ContinuationImpl {
         this.result = result;
         // Setting the sign bit tells check that it is resuming rather than starting a fresh call.
         this.label |= Integer.MIN_VALUE;
-        return checker.check(null, this);
+        return checker.checkSupportsRecoveryKeys(null, this);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.node.ModifierNodeElement
+
 internal class StateNodeElement(val value: IntrinsicSizeMeasurer2) : ModifierNodeElement<StateNode>() {
     override fun create(): StateNode {
         return StateNode(this.value)

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import com.tormenia.android.core.generated.EditItemElementDayMonthYear;
 
 import java.util.Calendar;
@@ -11,14 +12,14 @@ import kotlin.jvm.functions.Function0;
 
 public final class StateUpdater3 implements Function0 {
 
-    public final FlowHandler state;
+    public final MutableState state;
     /**
      * Chooses the action invoke performs on state; ids outside 0 to 28 fall to the default, which
      * sets true.
      */
     public final byte caseId; // byte case id
 
-    public StateUpdater3(FlowHandler state, byte id) {
+    public StateUpdater3(MutableState state, byte id) {
         super();
         this.caseId = id;
         this.state = state;
@@ -26,7 +27,7 @@ public final class StateUpdater3 implements Function0 {
 
     @Override
     public final Object invoke() {
-        FlowHandler f = state;
+        MutableState f = state;
         Object rv = null;
         Boolean set = false;
         switch (caseId) {
@@ -155,18 +156,18 @@ public final class StateUpdater3 implements Function0 {
     /**
      * Unboxing throws NullPointerException if the state holds null rather than a Boolean.
      */
-    private Object toggle(FlowHandler f) {
+    private Object toggle(MutableState f) {
         boolean flag = (Boolean) f.getValue();
         f.setValue(Boolean.valueOf(!flag));
         return Unit.INSTANCE;
     }
 
-    private Object setFalse(FlowHandler f) {
+    private Object setFalse(MutableState f) {
         f.setValue(Boolean.FALSE);
         return Unit.INSTANCE;
     }
 
-    private Object setTrue(FlowHandler f) {
+    private Object setTrue(MutableState f) {
         f.setValue(Boolean.TRUE);
         return Unit.INSTANCE;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+
 import androidx.compose.runtime.SnapshotMutableStateImpl;
 
 import kotlin.jvm.functions.Function0;
@@ -77,7 +79,7 @@ public final class StateValueProvider implements Function0 {
                 return controller.getAnchors();
             default: {
                 AccountRequest anchors = controller.getAnchors();
-                Object value = ((LazyTransition)controller.transitionState).getValue();
+                Object value = ((State)controller.transitionState).getValue();
                 // Pairs the anchors with the transition state.
                 return new Pair(anchors, value);
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Brush;
+
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.NoWhenBranchMatchedException;
 
@@ -50,7 +52,7 @@ public abstract class StyleMerger {
   public static final TextStyleParams merge(
       TextStyleParams base,
       long spanColor,
-      Brush2 spanBrush,
+      Brush spanBrush,
       float spanAlpha,
       long spanFontSize,
       FontFamilyRef spanFontFeatures,

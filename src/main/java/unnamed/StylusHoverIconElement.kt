@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.node.ModifierNodeElement
+
 private class StylusHoverIconElement(
     private val touchBoundsExpansion: DpTouchBoundsExpansion?
 ) : ModifierNodeElement<StylusHoverIconNode>() {

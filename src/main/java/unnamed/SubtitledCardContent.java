@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Shape;
+
 import androidx.compose.ui.ComposedModifierKt;
 
 import androidx.compose.foundation.layout.SpacerKt;
@@ -85,8 +87,8 @@ public final class SubtitledCardContent implements Function3 {
 
             Modifier clipped = Clipping.clip(androidx.compose.foundation.layout.b.k(companion, 32.0F),
                     Shapes.rounded(DesignTokens2.iconCornerRadius));
-            ShapeSpec shape = BackgroundShapes.defaultShape;
-            Modifier iconModifier = Backgrounds.background(clipped, this.$iconColor, shape);
+            Shape shape = BackgroundShapes.defaultShape;
+            Modifier iconModifier = BackgroundModifier.background(clipped, this.$iconColor, shape);
             MeasurePolicy boxPolicy = BoxPolicies.measurePolicy(Alignments.boxAlignment, false);
             int boxHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();

@@ -2,6 +2,7 @@
 
 package unnamed
 
+import kotlinx.coroutines.flow.FlowCollector as FlowCollector3
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import com.google.android.gms.maps.model.CameraPosition
 import com.google.android.gms.maps.model.LatLng
@@ -151,7 +152,7 @@ class SuspendDispatchLambda2 : SuspendLambda, Function3<Any?, Any?, Any?, Any?> 
                 lambda.invokeSuspend(Result.success(Unit))
             }
             12 -> {
-                val gr = p1 as FlowCollector3?
+                val gr = p1 as FlowCollector3<Any?>?
                 val lambda = SuspendDispatchLambda2(secondArg as Ref.ObjectRef<*>?, continuation, 12)
                 lambda.firstArg = gr
                 lambda.invokeSuspend(Result.success(Unit))
@@ -299,7 +300,7 @@ class SuspendDispatchLambda2 : SuspendLambda, Function3<Any?, Any?, Any?, Any?> 
                 // The result holds every key from either map, with true if either map has true for
                 // it. For example, {a=true} and {a=false, b=false} give {a=true, b=false}.
                 val g = SetOperations.union(map2.keys, map.keys)
-                val e = CollectionSizes.mapCapacity(CollectionUtils.sizeOrDefault(g, 10))
+                val e = CollectionSizes.mapCapacity((g as? Collection<*>)?.size ?: 10)
                 // The capacity is at least 16, and a key set without a known size counts as 10.
                 val linkedHashMap = LinkedHashMap<Any?, Any?>(if (e < 16) 16 else e)
                 val iterator: Iterator<*> = g.iterator()
@@ -456,7 +457,7 @@ class SuspendDispatchLambda2 : SuspendLambda, Function3<Any?, Any?, Any?, Any?> 
                 // These are the names of keys already in the store; later steps never overwrite
                 // them.
                 val collection: Iterable<*> = v4.asMap().keys
-                val arrayList3 = ArrayList<String?>(CollectionUtils.sizeOrDefault(collection, 10))
+                val arrayList3 = ArrayList<String?>((collection as? Collection<*>)?.size ?: 10)
                 val iterator2: Iterator<*> = collection.iterator()
                 while (iterator2.hasNext()) {
                     arrayList3.add((iterator2.next() as StoreKey<*>).name)

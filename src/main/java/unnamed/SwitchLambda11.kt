@@ -39,9 +39,9 @@ class SwitchLambda11(
             }
             2 -> {
                 val lists = second as CredentialLists
-                (first as CredentialResultCallback).onResult(CredentialResponse(CollectionUtils.toList(lists.ids as ArrayList<*>),
-                        CollectionUtils.toList(lists.types as ArrayList<*>),
-                        CollectionUtils.toList(lists.names as ArrayList<*>)))
+                (first as CredentialResultCallback).onResult(CredentialResponse((lists.ids as ArrayList<*>).toList(),
+                        (lists.types as ArrayList<*>).toList(),
+                        (lists.names as ArrayList<*>).toList()))
                 Unit
             }
             3 -> {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+
 import com.tormenia.android.extensions.ContextKtKt;
 import com.tormenia.android.main.MobileRouteController;
 import android.content.ActivityNotFoundException;
@@ -490,7 +492,7 @@ public final class SwitchLambda8 implements Function1 {
                 return unit;
             case 27:
                 CanvasDrawer canvasDrawer = (CanvasDrawer) captured;
-                DrawHelper nodeCoordinator = (DrawHelper) obj;
+                DrawScope nodeCoordinator = (DrawScope) obj;
                 // The draw lambda is optional; when it is null nothing is drawn and nothing fails.
                 DrawCommands output = nodeCoordinator.drawContext().output();
                 Function2 function2 = canvasDrawer.onDraw;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+
 import androidx.compose.ui.graphics.Shape;
 
 import androidx.compose.runtime.State;
@@ -149,7 +151,7 @@ public final class SwitchLambda9 implements Function1 {
 
                 ContentSlot error9 = (ContentSlot) this.$second;
 
-                final DrawHelper drawHelper = (DrawHelper) obj;
+                final DrawScope drawHelper = (DrawScope) obj;
 
                 DurationFactory.render(drawHelper, closestStyleOverrides, error9.getSpec());
                 return Unit.INSTANCE;

@@ -48,6 +48,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.Arrangement;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Composable lambda shared by several call sites; {@code kind} selects which body runs
@@ -152,7 +153,7 @@ public final class SwitchingComposeLambda implements Function2 {
             ComposerHelper.setNodeValue(composer, boxedKeyHash, setKeyHash);
             // Runs after the key hash is set, so the node's compound key is complete before the
             // modifier is applied.
-            ComposeNodeSetter.finishKey(composer);
+            ComposerHelper.applyUnit(composer);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposerHelper.setNodeValue(composer, materialized, setModifier);
             // The lambda is rebuilt only when the fragment instance changes or the slot is still
@@ -308,7 +309,7 @@ public final class SwitchingComposeLambda implements Function2 {
             // description above already contains it.
             Modifier labelModifier = FlowOperators.clearSemantics(labelPadding, (Function1) labelSemanticsSlot);
             String labelText = PhraseText.text(addressLabel, composer, 6);
-            TextStyleSpec labelStyle = TypeScale.current(composer).label;
+            TextStyle labelStyle = TypeScale.current(composer).label;
             ColorPalette palette = Palettes.current(composer);
             TextComposable2.Text(labelText, labelModifier, palette.color(ColorRole.TextIconNeutral), 0L, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131064);
@@ -354,7 +355,7 @@ public final class SwitchingComposeLambda implements Function2 {
                 composer.startReplaceGroup(-2145699632);
                 Modifier errorModifier = Paddings.only(base, 0.0F, smallSpacing, 0.0F, 0.0F, 13);
                 String errorText = PhraseText.text(Phrase.GuidedExperienceErrorInvalidSignInAddress.INSTANCE, composer, 6);
-                TextStyleSpec errorStyle = TypeScale.current(composer).caption;
+                TextStyle errorStyle = TypeScale.current(composer).caption;
                 ColorPalette errorPalette = Palettes.current(composer);
                 TextComposable2.Text(errorText, errorModifier, errorPalette.color(ColorRole.TextIconCritical), 0L, null,
                         null, 0L, null, null, 0L, 0, false, 0, 0, errorStyle, composer, 0, 0, 131064);
@@ -381,7 +382,7 @@ public final class SwitchingComposeLambda implements Function2 {
                 nextSlot = new PairCallback(keyboard, fragment, (byte) 12);
                 composer.updateRememberedValue(nextSlot);
             }
-            Buttons.button((Function0) nextSlot, nextModifier, nextText, null, null, null, false, false, composer, 48, 504);
+            ToggleSwitch.Toggle((Function0) nextSlot, nextModifier, nextText, null, null, null, false, false, composer, 48, 504);
             composer.endNode();
             WeakHashMap insetViews = InsetsHolder.views;
             Spacers.spacer(composer, InsetSizes.height(base, InsetsHolderLocal.current(composer).navigationBars));
@@ -477,7 +478,7 @@ public final class SwitchingComposeLambda implements Function2 {
                             slot = new ToggleCallback(function, holder, (byte) 0);
                             composer.updateRememberedValue(slot);
                         }
-                        Buttons.button((Function0) slot, null, label, null, null, null, false, false, composer, 0, 506);
+                        ToggleSwitch.Toggle((Function0) slot, null, label, null, null, null, false, false, composer, 0, 506);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -720,25 +721,25 @@ public final class SwitchingComposeLambda implements Function2 {
                         ComposerHelper.setNodeValue(composer, boxLayout, ComposeUiNode.Companion.getSetMeasurePolicy());
                         ComposerHelper.setNodeValue(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                         ComposerHelper.setNodeValue(composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-                        ComposeNodeSetter.finishKey(composer);
+                        ComposerHelper.applyUnit(composer);
                         ComposerHelper.setNodeValue(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                         AlignmentSpec2 topCenter = AlignmentCenter.topCenter;
                         BoxContentScope boxScope = BoxContentScope.INSTANCE;
-                        Dividers.divider(androidx.compose.foundation.layout.b.c(boxScope.align(base, topCenter), 1.0F), 0L,
+                        DividerCompose.divider(androidx.compose.foundation.layout.b.c(boxScope.align(base, topCenter), 1.0F), 0L,
                                 null, 0.0F, composer, 0, 14);
-                        ButtonColorSet buttonColors;
+                        ButtonColors buttonColors;
                         // The state value must be a Boolean: true selects the primary button
                         // colours and false selects the secondary ones. Both branches share the
                         // single endGroup call below.
                         if ((Boolean) state.getValue()) {
                             composer.startReplaceGroup(610565784);
-                            buttonColors = ButtonColorDefaults.primary(composer);
+                            buttonColors = ButtonColors2.primaryColors(composer);
                         } else {
                             composer.startReplaceGroup(610566938);
-                            buttonColors = ButtonColorDefaults.secondary(0L, 0L, composer, 15);
+                            buttonColors = ButtonColors2.outlinedColors(0L, 0L, composer, 15);
                         }
                         composer.endReplaceGroup();
-                        Buttons.button(function, Paddings.all(androidx.compose.foundation.layout.b.c(
+                        ToggleSwitch.Toggle(function, Paddings.all(androidx.compose.foundation.layout.b.c(
                                 boxScope.align(base, AlignmentCenter.bottomCenter), 1.0F), DesignTokens2.DimenToken23),
                                 label, null, null, buttonColors, false, false, composer, 0, 472);
                         // Closes the box node opened by startNode above.
@@ -876,7 +877,7 @@ public final class SwitchingComposeLambda implements Function2 {
                         Integer boxedKeyHash = keyHash;
                         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         ComposerHelper.setNodeValue(composer, boxedKeyHash, setKeyHash);
-                        ComposeNodeSetter.finishKey(composer);
+                        ComposerHelper.applyUnit(composer);
                         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         ComposerHelper.setNodeValue(composer, materialized, setModifier);
                         Modifier headerModifier = CompositionLocals.screenPadding(composer, base);
@@ -937,14 +938,14 @@ public final class SwitchingComposeLambda implements Function2 {
                         Modifier anotherAccountModifier = Paddings.symmetric(
                                 androidx.compose.foundation.layout.b.c(base, 1.0F), DesignTokens2.DimenToken24, 0.0F, 2);
                         String anotherAccountText = PhraseText.text(Phrase.SignInToAnotherAccount.INSTANCE, composer, 6);
-                        ButtonColorSet transparentButtonColors = ButtonColorDefaults.secondary(0L, 0L, composer, 15);
+                        ButtonColors transparentButtonColors = ButtonColors2.outlinedColors(0L, 0L, composer, 15);
                         boolean anotherChanged = composer.changedInstance(fragment);
                         Object anotherSlot = composer.rememberedValue();
                         if (anotherChanged || anotherSlot == empty) {
                             anotherSlot = new FragmentCallback(fragment, (byte) 1);
                             composer.updateRememberedValue(anotherSlot);
                         }
-                        Buttons.button((Function0) anotherSlot, anotherAccountModifier, anotherAccountText, null, null,
+                        ToggleSwitch.Toggle((Function0) anotherSlot, anotherAccountModifier, anotherAccountText, null, null,
                                 transparentButtonColors, false, false, composer, 0, 472);
                         ListDividers.full(0, 1, composer, null);
                         Boolean visible = (Boolean) deleteConfirmationVisible.getValue();

@@ -83,7 +83,7 @@ class SwitchingProvider(
           1 -> {
             val companion = Core.Companion
             val context = ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule)
-            val config = component.appConfigProvider.get() as AppConfig
+            val config = component.appConfigProvider.get() as KeyValueStore
             val launchMode = component.launchModeProvider.get() as LaunchMode
             val result = Core(context, config, launchMode)
             return result
@@ -111,19 +111,19 @@ class SwitchingProvider(
             return result
           }
           5 -> {
-            val defaultDispatcher = DispatcherHolder.defaultDispatcher
-            val result = CoreDefaults.DEFAULT
+            val defaultDispatcher = Dispatchers.Default
+            val result = Dispatchers.IO
             Preconditions.checkNotNullFromProvides(result)
             return result
           }
           6 -> {
-            val tracingDefault = TracingDefaults.DEFAULT
-            val traceSink = TraceSink.DEFAULT
+            val tracingDefault = emptySet<Nothing>()
+            val traceSink = tracingDefault
             val result = MediatingCoreInvocationTracer(traceSink)
             return result
           }
           7 -> {
-            val result = newScope()
+            val result = kotlinx.coroutines.MainScope()
             return result
           }
           8 -> {
@@ -134,7 +134,7 @@ class SwitchingProvider(
             return result
           }
           9 -> {
-            val result = DispatcherHolder.defaultDispatcher
+            val result = Dispatchers.Default
             Preconditions.checkNotNullFromProvides(result)
             return result
           }
@@ -192,17 +192,17 @@ class SwitchingProvider(
             return result
           }
           16 -> {
-            val tracingDefault = TracingDefaults.DEFAULT
-            val traceSink = TraceSink.DEFAULT
+            val tracingDefault = emptySet<Nothing>()
+            val traceSink = tracingDefault
             val result = MediatingCoreTransportTracer(traceSink)
             return result
           }
           17 -> {
             val dispatcher = component.dispatcherProvider.get() as CoroutineDispatcher
             val client = component.coreClientProvider.get() as CoreClient
-            val flagLoader = FeatureFlagLoader(client)
+            val flagLoader = LocalFeatureFlagSource(client)
             val client1 = component.coreClientProvider.get() as CoreClient
-            val flagObserver = FeatureFlagObserver(client1)
+            val flagObserver = FeatureFlagChecker3(client1)
             val client2 = component.coreClientProvider.get() as CoreClient
             val flagChecker = FeatureFlagChecker(client2)
             val client3 = component.coreClientProvider.get() as CoreClient
@@ -285,7 +285,7 @@ class SwitchingProvider(
             return result
           }
           27 -> {
-            val defaultDispatcher = DispatcherHolder.defaultDispatcher
+            val defaultDispatcher = Dispatchers.Default
             val result = Dispatchers.Main
             Preconditions.checkNotNullFromProvides(result)
             return result
@@ -299,7 +299,7 @@ class SwitchingProvider(
           }
           29 -> {
             val context = ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule)
-            val config = component.appConfigProvider.get() as AppConfig
+            val config = component.appConfigProvider.get() as KeyValueStore
             val launchMode = component.launchModeProvider.get() as LaunchMode
             val result = AutofillCore(context, config, launchMode)
             return result
@@ -417,7 +417,7 @@ class SwitchingProvider(
             return result
           }
           46 -> {
-            val defaultDispatcher = DispatcherHolder.defaultDispatcher
+            val defaultDispatcher = Dispatchers.Default
             // The immediate main dispatcher runs work in place when the caller is already on the
             // main thread, instead of dispatching again.
             val result = Dispatchers.Main.immediate
@@ -490,7 +490,7 @@ class SwitchingProvider(
           }
           59 -> {
             val context = ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule)
-            val config = component.appConfigProvider.get() as AppConfig
+            val config = component.appConfigProvider.get() as KeyValueStore
             val result = FileShareUriProvider(context, config)
             return result
           }

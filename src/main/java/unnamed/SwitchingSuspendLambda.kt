@@ -251,7 +251,7 @@ class SwitchingSuspendLambda(
                         return COROUTINE_SUSPENDED
                     }
                 }
-                Unreachable.afterNothing()
+                throw KotlinNothingValueException()
                 null
             }
 
@@ -318,7 +318,7 @@ class SwitchingSuspendLambda(
             9 -> {
                 result.getOrThrow()
                 if (label) {
-                    Unreachable.afterNothing()
+                    throw KotlinNothingValueException()
                     null
                 } else {
                     // The collection never returns normally, so COROUTINE_SUSPENDED is returned no
@@ -451,7 +451,7 @@ class SwitchingSuspendLambda(
                     // Only app fill requests can supply app info; for any other type a failure is
                     // reported and the body returns null.
                     if (request !is AppFillRequest) {
-                        Failures.fail("Tried to do something using the wrong request type")
+                        throw IllegalStateException("Tried to do something using the wrong request type")
                         return null
                     }
 
@@ -647,7 +647,7 @@ class SwitchingSuspendLambda(
                         return COROUTINE_SUSPENDED
                     }
                 }
-                Unreachable.afterNothing()
+                throw KotlinNothingValueException()
                 null
             }
 

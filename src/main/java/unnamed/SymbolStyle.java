@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -11,9 +13,9 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class SymbolStyle implements IntrinsicMeasurePolicy, BlockCodec {
     public final p70 horizontalArrangement;
-    public final AlignmentSpec verticalAlignment;
+    public final Alignment.Horizontal verticalAlignment;
 
-    public SymbolStyle(p70 arrangement, AlignmentSpec alignmentSpec) {
+    public SymbolStyle(p70 arrangement, Alignment.Horizontal alignmentSpec) {
         this.horizontalArrangement = arrangement;
         this.verticalAlignment = alignmentSpec;
     }

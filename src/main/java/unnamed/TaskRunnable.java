@@ -177,7 +177,7 @@ public final class TaskRunnable implements Runnable {
                             ((Runnable) this.listener).run();
                         } catch (Throwable th) {
                             // A failing task is reported and the loop goes on to the next task.
-                            CoroutineExceptionHandling.handleException(th, EmptyContext.INSTANCE);
+                            CoroutineExceptionHandling.handleException(th, kotlin.coroutines.EmptyCoroutineContext.INSTANCE);
                         }
                         Runnable nextTask = ((ParallelismLimitedDispatcher) this.data).obtainTask();
                         // Stops once the queue is empty.

@@ -8,6 +8,7 @@ import java.util.Collections;
 import java.util.Iterator;
 import java.util.Map;
 import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.font.FontWeight;
 
 public abstract class TestTagKeys {
     public static final ContextKeyTag testTagsAsResourceId = new ContextKeyTag("TestTagsAsResourceId", false, new MultiOperationFunction((byte) 1));
@@ -24,7 +25,7 @@ public abstract class TestTagKeys {
      * Formats the string resource with a marker in place of the key, then joins the
      * parts around the marker with the styled replacement text.
      */
-    public static final AnnotatedString splitAndJoin(int resId, String key, String replacement, FontFamilyRef familyRef, Composer composer, int changed) {
+    public static final AnnotatedString splitAndJoin(int resId, String key, String replacement, FontWeight familyRef, Composer composer, int changed) {
         replacement.getClass();
         Map singletonMap = Collections.singletonMap(key, "\u0000");
         singletonMap.getClass();

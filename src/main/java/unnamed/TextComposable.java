@@ -218,7 +218,7 @@ public abstract class TextComposable {
             ComposerHelper.setNodeValue(composerImpl, applier, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Integer keyHash = hashCode;
             ComposerHelper.setNodeValue(composerImpl, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            ComposeNodeSetter.reset(composerImpl);
+            ComposerHelper.applyUnit(composerImpl);
             ComposerHelper.setNodeValue(composerImpl, composedModifier, ComposeUiNode.Companion.getSetModifier());
             // The inner bar's modifier chain starts from EmptyModifier, not from the caller's
             // modifier, because the caller's modifier already went to the Box.

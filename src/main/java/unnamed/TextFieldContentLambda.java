@@ -1,10 +1,13 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Shape;
+
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Composable slot lambda that forwards its captured text field parts to decorateTextField with
@@ -20,10 +23,10 @@ public final class TextFieldContentLambda implements Function2 {
     public final Function2 label;
     public final boolean enabled;
     public final InteractionSpec interactionSource;
-    public final ShapeSpec shape;
+    public final Shape shape;
     public final PaddingSpec contentPadding;
     public final Function2 placeholder;
-    public final TextStyleSpec textStyle;
+    public final TextStyle textStyle;
     /**
      * Change flags recorded by the caller; defaultFlags records which parameters took their
      * defaults.
@@ -31,7 +34,7 @@ public final class TextFieldContentLambda implements Function2 {
     public final int changedFlags;
     public final int defaultFlags;
 
-    public TextFieldContentLambda(Function2 leadingSlot, Function2 trailingSlot, FieldColorsSpec colors, Function2 prefix, Function2 suffix, Function2 supportingText, Function2 label, boolean enabled, InteractionSpec interactionSource, ShapeSpec shape, PaddingSpec contentPadding, Function2 placeholder, TextStyleSpec textStyle, int changedFlags, int defaultFlags) {
+    public TextFieldContentLambda(Function2 leadingSlot, Function2 trailingSlot, FieldColorsSpec colors, Function2 prefix, Function2 suffix, Function2 supportingText, Function2 label, boolean enabled, InteractionSpec interactionSource, Shape shape, PaddingSpec contentPadding, Function2 placeholder, TextStyle textStyle, int changedFlags, int defaultFlags) {
         super();
         this.leadingIcon = leadingSlot;
         this.trailingIcon = trailingSlot;

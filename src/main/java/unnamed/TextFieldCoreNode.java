@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Brush;
+
 import androidx.compose.ui.platform.CompositionLocalsKt;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -28,14 +30,14 @@ public final class TextFieldCoreNode extends NodeDelegator implements LayoutMeas
    public CursorBlinkState cursorAnimation;
    public boolean showCursor;
    public Rect2 cursorRect;
-   public Brush2 cursorBrush;
+   public Brush cursorBrush;
    public FocusTarget filter;
    public PlatformSelectionBehaviors inputType;
    public TextRangeUtils selection;
    public int lastStart;
    public int lastEnd;
 
-   public TextFieldCoreNode(boolean focused, boolean readOnly, boolean writeable, wpd textLayoutState, TextFieldStateHolder textFieldState, ConditionalRunner textFieldSelectionState, Brush2 cursorBrush, boolean enabled, ScrollController2 scrollState, pv9 orientation, FocusTarget keyboardOptions, PlatformSelectionBehaviors keyboardActionHandler) {
+   public TextFieldCoreNode(boolean focused, boolean readOnly, boolean writeable, wpd textLayoutState, TextFieldStateHolder textFieldState, ConditionalRunner textFieldSelectionState, Brush cursorBrush, boolean enabled, ScrollController2 scrollState, pv9 orientation, FocusTarget keyboardOptions, PlatformSelectionBehaviors keyboardActionHandler) {
       super();
       this.focused = focused;
       // enabled takes the readOnly argument and showCursor takes the enabled argument.
@@ -109,7 +111,7 @@ public final class TextFieldCoreNode extends NodeDelegator implements LayoutMeas
       // True only when a visible cursor would be drawn: showCursor set, focused or enabled, and a
       // drawable brush.
       if (this.showCursor && (this.focused || this.enabled)) {
-         Brush2 brush = this.cursorBrush;
+         Brush brush = this.cursorBrush;
          // A solid brush with the unspecified color draws nothing
          if (!(brush instanceof SolidBrush) || ((SolidBrush) brush).color != 16L) {
             return true;
@@ -257,7 +259,7 @@ public final class TextFieldCoreNode extends NodeDelegator implements LayoutMeas
             PathWrapper path = layout.getPathForRange(TextRangeUtils.start(compositionRange), TextRangeUtils.end(compositionRange));
             DoubleColorsPlugin style = layout.layoutInput.style;
             if (highlight) {
-               Brush2 brush = style.getBrush();
+               Brush brush = style.getBrush();
                if (brush != null) {
                   DrawHelper.drawPathWithBrush(scope, path, brush, 0.2F, null, 56);
                } else {
@@ -282,7 +284,7 @@ public final class TextFieldCoreNode extends NodeDelegator implements LayoutMeas
          TextPainter.paint(scope.getDrawContext().getCanvas(), layout);
          // No cursor is drawn while a composition is active.
          if (!hasComposition) {
-            Brush2 brush = this.cursorBrush;
+            Brush brush = this.cursorBrush;
             boolean showHandles = this.shouldShowHandles();
             CursorBlinkState animation = this.cursorAnimation;
             ConditionalRunner selectionState = this.textFieldSelectionState;

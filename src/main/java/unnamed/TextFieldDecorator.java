@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material3.SheetState;
+
 import androidx.compose.ui.graphics.Shape;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -24,7 +26,7 @@ public final class TextFieldDecorator implements Function2 {
     public final Function0 onDismiss;
     public final Function1 onValueChange;
     public final Modifier modifier;
-    public final StateTarget target;
+    public final SheetState target;
     public final float elevation;
     public final boolean enabled;
     public final Shape size;
@@ -35,7 +37,7 @@ public final class TextFieldDecorator implements Function2 {
     public final Function2 trailingIcon;
     public final ComposableLambda content;
 
-    public TextFieldDecorator(AnimatableState animatableState, CoroutineScope coroutineScope, Function0 function0, Function1 function1, Modifier modifier2, StateTarget stateTarget, float f, boolean z, Shape resolvedSize, long j, long j2, float f2, Function2 function2, Function2 function22, ComposableLambda composableLambda3, int i) {
+    public TextFieldDecorator(AnimatableState animatableState, CoroutineScope coroutineScope, Function0 function0, Function1 function1, Modifier modifier2, SheetState stateTarget, float f, boolean z, Shape resolvedSize, long j, long j2, float f2, Function2 function2, Function2 function22, ComposableLambda composableLambda3, int i) {
         this.state = animatableState;
         this.scope = coroutineScope;
         this.onDismiss = function0;
@@ -62,7 +64,7 @@ public final class TextFieldDecorator implements Function2 {
         // Change flags passed on are computed from the fixed value 71, not from the incoming
         // Integer.
         int shuffleBits = RecomposeScopeImplKt.updateChangedFlags(71);
-        TextFieldDecoratorLayout.b(this.state, this.scope, this.onDismiss, this.onValueChange, this.modifier, this.target, this.elevation, this.enabled, this.size, this.offsetX, this.offsetY, this.strokeWidth, this.leadingIcon, this.trailingIcon, this.content, composer, shuffleBits);
+        BottomSheets.BottomSheetPaneHeader(this.state, this.scope, this.onDismiss, this.onValueChange, this.modifier, this.target, this.elevation, this.enabled, this.size, this.offsetX, this.offsetY, this.strokeWidth, this.leadingIcon, this.trailingIcon, this.content, composer, shuffleBits);
         return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,10 @@
 package unnamed
 
+import androidx.compose.ui.node.ModifierNodeElement
+
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.CoroutineScope
+import androidx.compose.foundation.text.KeyboardOptions as ColorsConfig
 
 /**
  * Compose compares elements with equals; when two differ, update copies these settings into the

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
 import androidx.lifecycle.compose.LocalLifecycleOwnerKt;
 import android.content.Context;
 import android.os.Build;
@@ -91,7 +92,7 @@ public abstract class TextFieldUtils {
 
             // rememberLatest keeps the newest style lambda, so the remembered wrapper below only
             // needs rebuilding when the block holder, services or owner change.
-            ValueState block = StateUtils.rememberLatest(style, composerImpl);
+            State block = StateUtils.rememberLatest(style, composerImpl);
             boolean z2 = composerImpl.changed(block) | composerImpl.changedInstance(compositionServices) | composerImpl.changedInstance(owner);
             Object obj2 = composerImpl.rememberedValue();
             if (z2 || obj2 == Composer.Companion.getEmpty()) {

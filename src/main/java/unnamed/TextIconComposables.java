@@ -49,7 +49,7 @@ public abstract class TextIconComposables {
             long l2 = colors.get(ColorRole.BackgroundNeutralHigh);
             colors = FormStateUtils.resolveMode(sequenceSource);
             colors.getClass();
-            ButtonColorSet buttonColors = LabeledButtonDefaults.colors(l, l2, colors.get(ColorRole.BorderBrand), 0L, 0L, 24);
+            ButtonColors buttonColors = ButtonColors2.buttonColors(l, l2, colors.get(ColorRole.BorderBrand), 0L, 0L, 24);
             // Slots are reordered to LabeledButton's parameter order: string bits move up one
             // slot, modifier bits down one, and 0xC00 fills the slot of the constant icon.
             LabeledButtons.LabeledButton(function0, modifierChain, string, ButtonIcons.DEFAULT, null, buttonColors, false, false, sequenceSource, n6 & 0xE | 0xC00 | n6 >> 3 & 0x70 | n6 << 3 & 0x380, 464);

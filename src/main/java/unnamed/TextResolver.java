@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.LayoutCoordinates;
+
 import android.content.Context;
 import android.icu.text.MessageFormat;
 
@@ -42,7 +44,7 @@ public abstract class TextResolver {
         }
     }
 
-    public static void applyDragOffset(EditorValue textFieldValue, ResponseBuilder responseBuilder, DragState anchoredDraggableState, ObserverOwner observerOwner, CursorRectTarget cursorRectTarget, boolean z, IndexMapper indexMapper) {
+    public static void applyDragOffset(EditorValue textFieldValue, ResponseBuilder responseBuilder, DragState anchoredDraggableState, LayoutCoordinates observerOwner, CursorRectTarget cursorRectTarget, boolean z, IndexMapper indexMapper) {
         if (z) {
             int mapBackward = indexMapper.mapBackward(TextRangeUtils.end(textFieldValue.selection));
             String placeholder = CursorUtils.placeholderText;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.LayoutCoordinates;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.KotlinNothingValueException;
@@ -43,11 +45,11 @@ public final class TextSelectionAction implements Function0 {
                 if (conditionalRunner.l() != null || !((Boolean) conditionalRunner.l.getValue()).booleanValue()) {
                     return null;
                 }
-                ObserverOwner coordinates = conditionalRunner.q();
+                LayoutCoordinates coordinates = conditionalRunner.q();
                 if (coordinates != null) {
                     Rect2 bounds = RectAndNodeHelpers.g(coordinates);
                     Rect2 visibleBounds = FlowUtilsKt2.a(coordinates.L(bounds.f()), bounds.e());
-                    ObserverOwner textCoordinates = conditionalRunner.q();
+                    LayoutCoordinates textCoordinates = conditionalRunner.q();
                     if (textCoordinates != null) {
                         long f0 = sessionScope.d().f0;
                         Rect2 selectionRect;

@@ -106,6 +106,6 @@ public final class TextWithSuggestionsItem implements ListElement, ItemIdentity2
         sb.append(this.itemBorderStyle);
         sb.append(", isBeingDragged=");
         StringHelpers.appendTwoFlags(sb, this.isBeingDragged, ", isEnabled=", this.isEnabled, ", dragHandleDescription=");
-        return ComposeHelpers4.appendValueAndClose(sb, this.dragHandleDescription, ")");
+        return ComposeHelpers4.appendAndClose(sb, this.dragHandleDescription, ")");
     }
 }

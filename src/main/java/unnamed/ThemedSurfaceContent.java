@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Shape;
+
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 
 import androidx.compose.runtime.EffectsKt;
@@ -55,7 +57,7 @@ implements Function3 {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.shouldExecute(shouldRender, 1 & changed)) {
                         long background = ColorResources_androidKt.colorResource(R.color.dialog_bkg, composerImpl, 0);
-                        ShapeSpec shape = SurfaceShapes.DEFAULT;
+                        Shape shape = SurfaceShapes.DEFAULT;
                         VaultRowBox.show(BackgroundModifier.background(Modifier.Companion, background, shape),
                                 (VaultAccessRow) first, (Function1) second, composerImpl, 0);
                     } else {

@@ -39,7 +39,7 @@ public final class TitleEditItem implements ListElement, ItemIdentity2 {
     }
 
     @Override
-    public final EditItemFocus getFocus() {
+    public final EditItemFocus getEditItemFocus() {
         return this.editItemFocus;
     }
 

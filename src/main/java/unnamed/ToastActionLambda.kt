@@ -11,6 +11,15 @@ import com.tormenia.android.core.generated.MobileTab
 import com.tormenia.android.core.generated.OpAppInvocation
 import com.tormenia.android.core.generated.ToastAction
 import com.tormenia.android.core.generated.ToastItemView
+import com.tormenia.android.core.generated.UnlockedRoute
+import com.tormenia.android.core.generated.Route as LazyHolder2
+import com.tormenia.android.core.generated.Route.Unlocked as UnlockedState
+import com.tormenia.android.core.generated.ItemListRouteProperties
+import com.tormenia.android.core.generated.ItemListRoute.ItemList as ItemList3
+import com.tormenia.android.core.generated.ItemListRouteItemListInner as ItemListInnerRoute
+import com.tormenia.android.core.generated.Route.ItemList as NavRouteSkip
+import com.tormenia.android.core.generated.Route.ItemDetail
+import com.tormenia.android.core.generated.ItemDetailRoute as ItemDetailRouteInfo
 
 import kotlin.Unit
 import kotlin.coroutines.Continuation

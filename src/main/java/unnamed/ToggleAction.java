@@ -1,14 +1,15 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class ToggleAction implements Function0 {
     public final byte kind;
     public final ToggleOwner owner;
-    public final FlowHandler state;
+    public final MutableState state;
 
-    public ToggleAction(ToggleOwner toggleOwner, FlowHandler flowHandler, byte b) {
+    public ToggleAction(ToggleOwner toggleOwner, MutableState flowHandler, byte b) {
         this.kind = b;
         this.owner = toggleOwner;
         this.state = flowHandler;
@@ -20,7 +21,7 @@ public final class ToggleAction implements Function0 {
         // first.
         byte kind = this.kind;
         Unit unit = Unit.INSTANCE;
-        FlowHandler state = this.state;
+        MutableState state = this.state;
         ToggleOwner owner = this.owner;
         switch (kind) {
             case 0:

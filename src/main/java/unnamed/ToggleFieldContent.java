@@ -7,6 +7,7 @@ import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.text.KeyboardOptions;
 
 public final class ToggleFieldContent implements Function2 {
    public final byte kind;
@@ -17,7 +18,7 @@ public final class ToggleFieldContent implements Function2 {
    public final ComposePainter painter;
    public final boolean checked;
    public final TextStyle textStyle;
-   public final ColorsConfig colors;
+   public final KeyboardOptions colors;
    public final Listener3 listener;
    public final Object holder;
    public final ChannelFlowHolder flowHolder;
@@ -26,7 +27,7 @@ public final class ToggleFieldContent implements Function2 {
    public final TextFieldColors fieldColors;
    public final String helper;
 
-   public ToggleFieldContent(Modifier modifier, boolean enabled, String label, long color, ComposePainter painter, boolean checked, TextStyle textStyle, ColorsConfig colors, Listener3 listener, FieldDecoration holder, ChannelFlowHolder flowHolder, ScrollController2 content, String hint, TextFieldColors fieldColors, String helper) {
+   public ToggleFieldContent(Modifier modifier, boolean enabled, String label, long color, ComposePainter painter, boolean checked, TextStyle textStyle, KeyboardOptions colors, Listener3 listener, FieldDecoration holder, ChannelFlowHolder flowHolder, ScrollController2 content, String hint, TextFieldColors fieldColors, String helper) {
       this.kind = 1;
       this.modifier = modifier;
       this.enabled = enabled;
@@ -45,7 +46,7 @@ public final class ToggleFieldContent implements Function2 {
       this.helper = helper;
    }
 
-   public ToggleFieldContent(Modifier modifier, boolean enabled, String label, long color, ToggleHolder holder, ComposePainter painter, boolean checked, TextStyle textStyle, ColorsConfig colors, Listener3 listener, ChannelFlowHolder flowHolder, String hint, TextFieldColors fieldColors, Function2 content, String helper) {
+   public ToggleFieldContent(Modifier modifier, boolean enabled, String label, long color, ToggleHolder holder, ComposePainter painter, boolean checked, TextStyle textStyle, KeyboardOptions colors, Listener3 listener, ChannelFlowHolder flowHolder, String hint, TextFieldColors fieldColors, Function2 content, String helper) {
       this.kind = 0;
       this.modifier = modifier;
       this.enabled = enabled;

@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 
 public abstract class ToggleSwitch {
 
@@ -18,7 +19,7 @@ public abstract class ToggleSwitch {
      * marks a parameter left at its default.
      */
     public static final void Toggle(Function0 onClick, Modifier modifier, String text, Function2 leadingContent,
-            Function2 trailingContent, ButtonColorScheme colors, boolean enabled, boolean loading, Composer composer,
+            Function2 trailingContent, ButtonColors colors, boolean enabled, boolean loading, Composer composer,
             int changed, int defaults) {
         // Throws NullPointerException when onClick is null, before any composer work starts.
         onClick.getClass();
@@ -63,7 +64,7 @@ public abstract class ToggleSwitch {
         } else if ((changed & 0x6000) == 0) {
             dirty |= composerImpl.changedInstance(trailingContent) ? 16384 : 8192;
         }
-        ButtonColorScheme resolvedColors = colors;
+        ButtonColors resolvedColors = colors;
         if ((0x30000 & changed) == 0) {
             // Colors take the "changed" code only when the caller supplied them and they differ;
             // defaulted colors are recomputed further down instead.
@@ -111,7 +112,7 @@ public abstract class ToggleSwitch {
                     resolvedTrailing = null;
                 }
                 if ((defaults & 0x20) != 0) {
-                    resolvedColors = ButtonColorDefaults.a(composerImpl);
+                    resolvedColors = ButtonColors2.primaryColors(composerImpl);
                     dirty &= ~0x70000;
                 }
                 // Defaults are enabled = true and loading = false.
@@ -154,7 +155,7 @@ public abstract class ToggleSwitch {
             Modifier sizedModifier = androidx.compose.foundation.layout.b.n(
                     androidx.compose.foundation.layout.b.b(semanticsModifier, 40.0F, 0.0F, 2),
                     0.0F, 0.0F, 0.0F, 40.0F, 7);
-            ColorToken shape = ButtonColors2.a;
+            RoundedCornerShape shape = ButtonColors2.a;
             ColorSet buttonColors = new ColorSet(contentColor, containerColor, contentColor, containerColor);
             gy9 contentPadding = new gy9(0.0F, 0.0F, 0.0F, 0.0F);
             RememberSaver elevation = ShapeFactory.b(4);

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.node.ModifierNodeElement
+
 /**
  * Equality and hash decide whether Compose calls update() on an existing node, so they must cover
  * every field that update() pushes into the node.

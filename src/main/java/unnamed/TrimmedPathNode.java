@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import kotlin.collections.EmptyList;
+
+import androidx.compose.ui.graphics.Brush;
+
 import androidx.compose.ui.graphics.vector.PathParser;
 
 import android.graphics.Path;
@@ -15,9 +20,9 @@ import kotlin.LazyKt;
  * end and offset, each as a share of the total length.
  */
 public final class TrimmedPathNode extends VectorNode {
-    public Brush2 fillBrush;
+    public Brush fillBrush;
     public float strokeWidth;
-    public Brush2 strokeBrush;
+    public Brush strokeBrush;
     public float trimStart;
     public float trimOffset;
     public boolean pathDirty;
@@ -38,7 +43,7 @@ public final class TrimmedPathNode extends VectorNode {
 
     public TrimmedPathNode() {
         int defaultFillType = PathDefaults.defaultFillType;
-        this.pathData = EmptyItems.INSTANCE;
+        this.pathData = EmptyList.INSTANCE;
         this.strokeAlpha = 1.0f;
         this.strokeCap = 0;
         this.strokeJoin = 0;
@@ -55,7 +60,7 @@ public final class TrimmedPathNode extends VectorNode {
     }
 
     @Override
-    public final void draw(DrawHelper drawHelper) {
+    public final void draw(DrawScope drawHelper) {
         // When the path data changed, the full path is rebuilt before trimming. When only the trim
         // values changed, the trim is simply redone.
         if (this.isDirty) {
@@ -68,11 +73,11 @@ public final class TrimmedPathNode extends VectorNode {
         }
         this.isDirty = false;
         this.pathDirty = false;
-        Brush2 brush2 = this.fillBrush;
+        Brush brush2 = this.fillBrush;
         if (brush2 != null) {
             DrawHelper.drawPath(drawHelper, this.renderPath, brush2, this.fillAlpha, null, 56);
         }
-        Brush2 brush22 = this.strokeBrush;
+        Brush brush22 = this.strokeBrush;
         if (brush22 != null) {
             ShapeSpec2 shapeSpec2 = this.strokeStyle;
             // The stroke style object is rebuilt only when a stroke property changed, so it is

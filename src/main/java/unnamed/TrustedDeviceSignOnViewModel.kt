@@ -1,4 +1,5 @@
 package unnamed
+import io.sentry.EventChannel as EventQueue
 import androidx.lifecycle.ViewModel as ViewModelBase
 
 import com.tormenia.android.core.generated.EnrollmentSuccessViewModel
@@ -12,9 +13,9 @@ internal class TrustedDeviceSignOnViewModel(
 
   val model: EnrollmentSuccessViewModel
 
-  val mutableEvents: EventQueue<EnrollmentSuccessViewEvent>
+  val mutableEvents: EventQueue
 
-  val events: EventQueue<EnrollmentSuccessViewEvent>
+  val events: EventQueue
 
   init {
     // The model argument is required, and a missing one fails with an exception before anything is
@@ -54,6 +55,6 @@ internal class TrustedDeviceSignOnViewModel(
           NoDestination
       }
     // Every call queues a new event, so calling this twice emits the destination twice.
-    mutableEvents.put(destination)
+    mutableEvents.post(destination)
   }
 }

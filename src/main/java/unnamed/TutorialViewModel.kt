@@ -1,4 +1,5 @@
 package unnamed
+import kotlinx.serialization.json.Json as JsonFormat
 import androidx.lifecycle.SavedStateHandle as SavedStateStore
 import androidx.lifecycle.ViewModel as ViewModelBase
 
@@ -57,7 +58,7 @@ class TutorialViewModel(
         // construction.
         val arguments = checkNotNull(savedStateStore.get<String>("arg_autofillTutorialArguments"))
 
-        val args = JsonFormat.instance.decode(
+        val args = JsonFormat.Default.decodeFromString(
             AutofillTutorialArguments.serializer() as DescribedSerializer<Any?>,
             arguments
         ) as AutofillTutorialArguments

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.serialization.json.Json as JsonFormat
 import android.animation.Animator
 import com.tormenia.android.main.MobileRouteController
 import android.animation.AnimatorSet
@@ -327,7 +328,7 @@ class TypeRouteHelper : InputMapper, ClassDataLookup, EquivalencePolicy, TextCur
                 }
                 id = R.id.recycler_view
             }
-            Failures.missingView("Missing required view with ID: " + view.resources.getResourceName(id))
+            throw NullPointerException("Missing required view with ID: " + view.resources.getResourceName(id))
             return null
         }
 
@@ -343,7 +344,7 @@ class TypeRouteHelper : InputMapper, ClassDataLookup, EquivalencePolicy, TextCur
                     return TypeRouteHelper(icon, label, 12.toByte())
                 }
             }
-            Failures.missingView("Missing required view with ID: " + view.resources.getResourceName(id))
+            throw NullPointerException("Missing required view with ID: " + view.resources.getResourceName(id))
             return null
         }
     }
@@ -844,7 +845,7 @@ class TypeRouteHelper : InputMapper, ClassDataLookup, EquivalencePolicy, TextCur
         if (navigationState != null) {
             try {
                 val state = navigationState.state
-                val route = JsonFormat.DEFAULT.decode(MobileRoute.serializer(), state) as MobileRoute
+                val route = JsonFormat.Default.decodeFromString(MobileRoute.serializer(), state) as MobileRoute
                 if (CollectionOps.contains(response.availableCollectionUuids, route.selectedTabCollectionUuid)) {
                     return route
                 }

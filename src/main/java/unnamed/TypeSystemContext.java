@@ -4,6 +4,7 @@ import android.os.Bundle;
 
 import com.tormenia.android.R;
 import com.tormenia.android.core.extensions.RouteKt;
+import com.tormenia.android.core.generated.UnlockedRoute;
 
 import java.util.ArrayList;
 import java.util.Collection;

@@ -8,6 +8,7 @@ import java.util.ArrayList;
 
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 
 public abstract class UiComposables {
 
@@ -64,7 +65,7 @@ public abstract class UiComposables {
 			if (defaultModifier != 0) {
 				modifier = Modifier.Companion;
 			}
-			ColorToken colorToken = ButtonColors2.defaultColors;
+			RoundedCornerShape colorToken = ButtonColors2.defaultColors;
 			ColorScheme colorScheme = ColorSchemeProvider.current(composer4);
 			colorScheme.getClass();
 			long j = colorScheme.color(ColorRole.TextIconBrand);

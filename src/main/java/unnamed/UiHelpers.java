@@ -1,5 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalKt;
 
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.EffectsKt;
 
 import androidx.compose.runtime.Composer;
@@ -55,11 +57,11 @@ public abstract class UiHelpers {
                 composerImpl.updateRememberedValue(stateHolder4);
                 remembered = stateHolder4;
             }
-            ValueState valueState = (ValueState) remembered;
+            State valueState = (State) remembered;
             // Shifting right by 6 moves the content parameter's bits into the low pair that the
             // helper reads.
             RenderStateHolder renderStateHolder = rememberRenderStateHolder(composableLambda32, composerImpl, (i2 >> 6) & 14);
-            AccountSettingsComposable.Container(providerFactory.create(renderStateHolder), ComposableLambdaKt.rememberComposableLambda(274270255, true, new ContentLambda(modifier2, valueState, composableLambda3, renderStateHolder, (byte) 7), composerImpl, 54), composerImpl, 56);
+            CompositionLocalKt.CompositionLocalProvider(providerFactory.create(renderStateHolder), ComposableLambdaKt.rememberComposableLambda(274270255, true, new ContentLambda(modifier2, valueState, composableLambda3, renderStateHolder, (byte) 7), composerImpl, 54), composerImpl, 56);
         } else {
             composerImpl.skipToGroupEnd();
         }

@@ -88,27 +88,27 @@ public final class UiLambdaDispatcher implements Function2 {
                 // invoke.
                 int iShuffleBits = RecomposeScopeImplKt.updateChangedFlags(1);
                 ((Integer) obj2).intValue();
-                ((ProfileFragment) this.target).renderContentState((ProfileContentState) this.arg, (Composer) obj, iShuffleBits);
+                ((ProfileFragment) this.target).ProfileList((ProfileState) this.arg, (Composer) obj, iShuffleBits);
                 return unit;
             case 1:
                 int iShuffleBits2 = RecomposeScopeImplKt.updateChangedFlags(1);
                 ((Integer) obj2).intValue();
-                ((ProfileFragment) this.target).renderGettingStarted((GettingStartedState) this.arg, (Composer) obj, iShuffleBits2);
+                ((ProfileFragment) this.target).GettingStartedCard((SuccessState3) this.arg, (Composer) obj, iShuffleBits2);
                 return unit;
             case 2:
                 int iShuffleBits3 = RecomposeScopeImplKt.updateChangedFlags(1);
                 ((Integer) obj2).intValue();
-                ((ProfileFragment) this.target).renderAccount((ProfileAccount) this.arg, (Composer) obj, iShuffleBits3);
+                ((ProfileFragment) this.target).AccountDetails((ProfileAccount) this.arg, (Composer) obj, iShuffleBits3);
                 return unit;
             case 3:
                 int iShuffleBits4 = RecomposeScopeImplKt.updateChangedFlags(1);
                 ((Integer) obj2).intValue();
-                ((ProfileFragment) this.target).renderLockedAccount((ProfileLockedAccount) this.arg, (Composer) obj, iShuffleBits4);
+                ((ProfileFragment) this.target).LockedAccountRow((ProfileLockedAccount) this.arg, (Composer) obj, iShuffleBits4);
                 return unit;
             case 4:
                 int iShuffleBits5 = RecomposeScopeImplKt.updateChangedFlags(1);
                 ((Integer) obj2).intValue();
-                ((ProfileFragment) this.target).renderFields((ProfileAccountContent) this.arg, (Composer) obj, iShuffleBits5);
+                ((ProfileFragment) this.target).ContentFields((ProfileAccountContent) this.arg, (Composer) obj, iShuffleBits5);
                 return unit;
             case 5:
                 int iShuffleBits6 = RecomposeScopeImplKt.updateChangedFlags(1);

@@ -33,6 +33,7 @@ import com.tormenia.android.core.extensions.rememberStyledTextState
 import com.tormenia.android.core.generated.AutofillBehaviorContent
 import com.tormenia.android.core.generated.AutofillBehaviorOption
 import com.tormenia.android.core.generated.ShareItemItem
+import unnamed.ColorRole as ColorToken
 
 @Composable
 fun AutofillBehaviorPicker(

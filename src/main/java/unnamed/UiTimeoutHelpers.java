@@ -256,7 +256,7 @@ public abstract class UiTimeoutHelpers {
             CompositionLocalMap applier = g.getCurrentCompositionLocalMap();
             Modifier modifier2 = ComposedModifierKt.materializeModifier(g, wrapFunctionFlagged);
 
-            UiNodeFactory.INSTANCE.getClass();
+            ComposeUiNode.Companion.getClass();
 
             // The node is created on first insertion and reused afterwards. The setters must run
             // after the node is started and in this order.

@@ -97,7 +97,7 @@ public final class UnknownFieldSet {
             this.count = i2 + 1;
             return;
         }
-        Checks.checkMutable();
+        throw new UnsupportedOperationException();
     }
 
     public final void writeTo(CaptureRequestBuilder captureRequestBuilder) {

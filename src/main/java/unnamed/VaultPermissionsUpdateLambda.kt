@@ -61,7 +61,7 @@ internal class VaultPermissionsUpdateLambda(
                     result.content as? OpAppResponse.ApiValidateVaultPermissions
                 }
                 is CoreResult.Failure -> null
-                else -> Unreachable()
+                else -> throw NoWhenBranchMatchedException()
             }
             self = viewModel
             // A failed call or a non-permissions response replaces the whole access state with the
@@ -82,10 +82,10 @@ internal class VaultPermissionsUpdateLambda(
                 is ApiValidateVaultPermissionsChangeResponse.Success ->
                     (content.content.state as? VaultPermissionsState.Simplified)?.content
                 is ApiValidateVaultPermissionsChangeResponse.Error -> return Unit
-                else -> Unreachable()
+                else -> throw NoWhenBranchMatchedException()
             }
             // Only a Simplified state carries values; any other state reaches Unreachable.
-            val targetNonNull = target ?: Unreachable()
+            val targetNonNull = target ?: throw NoWhenBranchMatchedException()
             val mapper = self.permissionMapper
             val values = targetNonNull.values
             val context = targetNonNull.permissionsContext

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.SnapshotStateKt;
+
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import androidx.compose.ui.Alignment;
@@ -360,7 +362,7 @@ public abstract class VaultSelectorScreens {
             // changes to either do not rebuild it.
             Object sectionState = composer.rememberedValue();
             if (sectionState == Composer.Companion.getEmpty()) {
-                sectionState = LazyFactory2.create(
+                sectionState = SnapshotStateKt.derivedStateOf(
                     new TimeSourceHolder(
                         initialSelectedSection, selectedVaultId, (byte) 7));
                 composer.updateRememberedValue(sectionState);

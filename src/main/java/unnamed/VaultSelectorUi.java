@@ -34,6 +34,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 
 public abstract class VaultSelectorUi {
     public static final void VaultSelector(EditItemVaultSelector component, Function1 onMenuEntryClick, Modifier modifier, Composer composer, int changed) {
@@ -63,7 +64,7 @@ public abstract class VaultSelectorUi {
             CompositionLocalMap densityAndLayout = impl.getCurrentCompositionLocalMap();
 
             Modifier resolved = ComposedModifierKt.materializeModifier(impl, modifier2);
-            ComposeDefaults defaults = ComposeDefaults.root;
+            ComposeUiNode.Companion defaults = ComposeUiNode.Companion;
             defaults.getClass();
             impl.startReusableNode();
             if (impl.getInserting()) {
@@ -149,7 +150,7 @@ public abstract class VaultSelectorUi {
             scheme.getClass();
             ColorRole borderRole = ColorRole.BorderNeutral;
             ContentPolicy contentPolicy = IconLabel.borderStroke(dimenToken19, scheme.color(borderRole));
-            ColorToken colorToken = PaddingDefaults2.paddingAllSmall;
+            RoundedCornerShape colorToken = PaddingDefaults2.paddingAllSmall;
             Modifier bordered = ImagePlaceholders.withShape(BorderModifiers.border(applier, contentPolicy.first, contentPolicy.second, colorToken), colorToken);
 
             boolean invalid = (dirty & 0x70) == 32 | impl.changed(dispatcher);
@@ -168,7 +169,7 @@ public abstract class VaultSelectorUi {
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
 
             Modifier rowModifier = ComposedModifierKt.materializeModifier(impl, clickable);
-            ComposeDefaults defaults = ComposeDefaults.root;
+            ComposeUiNode.Companion defaults = ComposeUiNode.Companion;
             defaults.getClass();
             impl.startReusableNode();
             boolean inserting = impl.getInserting();

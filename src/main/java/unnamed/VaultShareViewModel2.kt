@@ -1,4 +1,5 @@
 package unnamed
+import io.sentry.EventChannel as EventQueue
 import androidx.lifecycle.ViewModel as BaseViewModel
 
 import androidx.lifecycle.viewModelScope

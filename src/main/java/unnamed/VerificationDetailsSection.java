@@ -34,6 +34,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Composable section listing a relative timestamp row and a challenge-details row under an
@@ -125,7 +126,7 @@ public abstract class VerificationDetailsSection {
                 Integer keyHashValue = keyHash;
                 Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 ComposerHelper.setNodeValue(composerCore, keyHashValue, setKeyHash);
-                ComposeNodeSetter.endNode(composerCore);
+                ComposerHelper.applyUnit(composerCore);
                 Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                 ComposerHelper.setNodeValue(composerCore, materialized, setModifier);
                 float horizontalPadding = Dimens.paddingHorizontal;
@@ -141,7 +142,7 @@ public abstract class VerificationDetailsSection {
                 String label = PhraseStrings.stringFor(Phrase.VerifierRequestDetailsSectionLabel.INSTANCE, composerCore, 6)
                         .toUpperCase(locale);
                 label.getClass();
-                TextStyleSpec labelStyle = ThemeTypography.current(composerCore).sectionLabel;
+                TextStyle labelStyle = ThemeTypography.current(composerCore).sectionLabel;
                 ColorScheme palette = ThemeColors.current(composerCore);
                 palette.getClass();
                 TextComponent.Text(label, labelModifier, palette.get(ColorRole.TextIconNeutralWeak), 0L, null, null, 0L, null,

@@ -58,13 +58,13 @@ public abstract class VerifierRejectionContent {
             ComposerHelper.applyUnit(holder);
             ComposerHelper.setNodeValue(holder, modifier, ComposeUiNode.Companion.getSetModifier());
             GradientScheme defaultScheme = GradientPalettes.DEFAULT_SCHEME;
-            ThemeMode mode = (ThemeMode) holder.consume(ThemeLocals.LOCAL_THEME_MODE);
+            ThemeMode2 mode = (ThemeMode2) holder.consume(LocalThemeModeKt.getLocalThemeMode());
             if (mode == null) {
                 // No explicit theme provided: follow the system setting
                 if (SystemTheme.isDark(holder)) {
-                    mode = ThemeMode.Dark;
+                    mode = ThemeMode2.Dark;
                 } else {
-                    mode = ThemeMode.Light;
+                    mode = ThemeMode2.Light;
                 }
             }
             // Only two theme modes are handled. Ordinal 0 picks the primary mesh and ordinal 1 the

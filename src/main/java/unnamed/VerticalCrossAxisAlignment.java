@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -7,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  * on that spec.
  */
 public final class VerticalCrossAxisAlignment extends MonochromeIconRenderer {
-    public final AlignmentSpec vertical;
+    public final Alignment.Vertical vertical;
 
     @Override
     public final int computeSpan(int parentSpan, int childSpan, LayoutDirection layoutDirection, LayoutMeasurable placeable, int index) {
@@ -38,7 +40,7 @@ public final class VerticalCrossAxisAlignment extends MonochromeIconRenderer {
         return "VerticalCrossAxisAlignment(vertical=" + this.vertical + ')';
     }
 
-    public VerticalCrossAxisAlignment(AlignmentSpec vertical) {
+    public VerticalCrossAxisAlignment(Alignment.Vertical vertical) {
         this.vertical = vertical;
     }
 }

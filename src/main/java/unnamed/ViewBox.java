@@ -39,7 +39,7 @@ public final class ViewBox {
 
     @Override
     public final int hashCode() {
-        int hash = ScopeFactory.combine(ScopeFactory.combine(Float.hashCode(this.left) * 31, this.top, 31), this.right, 31);
+        int hash = ScopeFactory.combineHash(ScopeFactory.combineHash(Float.hashCode(this.left) * 31, this.top, 31), this.right, 31);
 
         return Float.hashCode(this.bottom) + hash;
     }

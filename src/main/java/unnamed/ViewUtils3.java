@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.LayoutCoordinates;
+
 import androidx.compose.ui.ComposedModifierKt;
 
 import androidx.compose.ui.platform.CompositionLocalsKt;
@@ -138,7 +140,7 @@ public abstract class ViewUtils3 {
             int keyHash = CompositionKeys.currentKeyHash(composer);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
-            UiNodeFactory.COMPANION.getClass();
+            ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
@@ -409,8 +411,8 @@ public abstract class ViewUtils3 {
      * Bounds relative to the parent, or for a root, its own size; the size packs width in the high
      * 32 bits and height in the low 32.
      */
-    public static final Rect2 getBounds(ObserverOwner observerOwner) {
-        ObserverOwner parent = observerOwner.getParent();
+    public static final Rect2 getBounds(LayoutCoordinates observerOwner) {
+        LayoutCoordinates parent = observerOwner.getParent();
         if (parent != null) {
             return parent.getBoundsIn(observerOwner, true);
         }
@@ -422,8 +424,8 @@ public abstract class ViewUtils3 {
      * Takes the layout's bounds within the root and transforms all four corners. The axis-aligned
      * box around them is returned, so rotation or skew can make it larger than the layout.
      */
-    public static final Rect2 getTransformedBounds(ObserverOwner observerOwner, boolean clip) {
-        ObserverOwner root = findRoot(observerOwner);
+    public static final Rect2 getTransformedBounds(LayoutCoordinates observerOwner, boolean clip) {
+        LayoutCoordinates root = findRoot(observerOwner);
         float width = (int) (root.getSize() >> 32);
         float height = (int) (root.getSize() & 4294967295L);
         Rect2 boundsIn = root.getBoundsIn(observerOwner, clip);
@@ -497,9 +499,9 @@ public abstract class ViewUtils3 {
      * Returns the topmost parent. If that is a ChainedCoordinator, the result is instead the last
      * one reached along its previous links.
      */
-    public static final ObserverOwner findRoot(ObserverOwner observerOwner) {
-        ObserverOwner parent = observerOwner.getParent();
-        ObserverOwner root;
+    public static final LayoutCoordinates findRoot(LayoutCoordinates observerOwner) {
+        LayoutCoordinates parent = observerOwner.getParent();
+        LayoutCoordinates root;
         // Walks up the parents to the topmost owner
         while (true) {
             root = observerOwner;

@@ -1,5 +1,8 @@
 package unnamed
 
+import androidx.compose.runtime.State
+import androidx.compose.runtime.derivedStateOf
+
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
 
@@ -17,7 +20,7 @@ class VisibilityAnimator(initialState: Visibility) {
     private val offset: AnimatableState = createAnimatableState(if (initialState == Visibility.Visible) 1.0f else 0.0f)
     private val state: MutableVisibilityState = createMutableState(initialState)
 
-    val transition: LazyTransition = LazyFactory2.create(RouteProvider(this, 17))
+    val transition: State<Any?> = derivedStateOf(RouteProvider(this, 17))
 
     val visibilityState: Visibility
         get() = state.value

@@ -38,7 +38,7 @@ public final class WatchtowerButtonContent implements Function2 {
                     ColorScheme colorScheme = ColorSchemeProvider.current(composerImpl);
                     // The trailing 14 and 0 are changed-bit masks for the callee and must match
                     // its parameter order.
-                    WatchtowerComposables.WatchtowerButtonItem(button, onClick, ButtonColorBuilder2.neutralColors(colorScheme.colorOf(role), 0L, composerImpl, 14), composerImpl, 0);
+                    WatchtowerComposables.WatchtowerButtonItem(button, onClick, ButtonColors2.outlinedColors(colorScheme.colorOf(role), 0L, composerImpl, 14), composerImpl, 0);
                 }
                 break;
             }
@@ -49,7 +49,7 @@ public final class WatchtowerButtonContent implements Function2 {
                 } else {
                     ButtonColorSet defaults = ButtonColorBuilder2.defaultColors;
                     ColorScheme colorScheme = ColorSchemeProvider.current(composerImpl);
-                    WatchtowerComposables.WatchtowerButtonItem(button, onClick, ButtonColorBuilder2.brandTextColors(colorScheme.colorOf(role), composerImpl, 2), composerImpl, 0);
+                    WatchtowerComposables.WatchtowerButtonItem(button, onClick, ButtonColors2.textColors(colorScheme.colorOf(role), composerImpl, 2), composerImpl, 0);
                 }
                 break;
             }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.EmptyList;
 
 import androidx.compose.ui.platform.CompositionLocalsKt;
 
@@ -63,7 +64,7 @@ public abstract class WatchtowerComposables {
             // When there are no buttons, the list is treated as empty, so both button slots stay
             // null.
             if (buttons == null) {
-                buttons = EmptyItems.INSTANCE;
+                buttons = EmptyList.INSTANCE;
             }
             Iterator it = buttons.iterator();
             int i3 = 0;

@@ -139,10 +139,10 @@ public abstract class WatchtowerComposables2 {
         }
         // 19 masks the change bits of both parameters and 18 means neither changed.
         if ($composer2.shouldExecute(($dirty & 19) != 18, $dirty & 1)) {
-            ThemeMode fallback$iv = (ThemeMode) $composer2.consume(ThemeLocals.LOCAL_THEME_MODE);
+            ThemeMode2 fallback$iv = (ThemeMode2) $composer2.consume(LocalThemeModeKt.getLocalThemeMode());
             // With no theme mode provided, it is inferred from the system dark setting.
             if (fallback$iv == null) {
-                fallback$iv = DarkThemeKt.isSystemInDarkTheme($composer2, 0) ? ThemeMode.Dark : ThemeMode.Light;
+                fallback$iv = DarkThemeKt.isSystemInDarkTheme($composer2, 0) ? ThemeMode2.Dark : ThemeMode2.Light;
             }
             WatchtowerCardColorScheme colorScheme$iv = null;
             // Cases 1, 2–5, 6–7 and 8–10 each get their own colors; anything else falls back to

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.material3.IconButtonKt;
 
 import androidx.compose.ui.layout.MeasureScope;
 
@@ -235,7 +236,7 @@ public final class WatchtowerContentLambda implements Function3 {
                                 remembered = new StateActionLambda(stateHolder4, (byte) 27);
                                 impl.updateRememberedValue(remembered);
                             }
-                            ComposableDialog.show((Function0) remembered, null, false, null, null, DialogContent.DEFAULT,
+                            IconButtonKt.IconButton((Function0) remembered, null, false, null, null, null, DialogContent.DEFAULT,
                                     impl, 1572870, 62);
                             impl.endReplaceGroup();
                         } else {
@@ -348,7 +349,7 @@ public final class WatchtowerContentLambda implements Function3 {
                         if (flag) {
                             impl.startReplaceGroup(581526994);
                             ButtonColors buttonColors = ButtonColors2.outlinedColors(0L, 0L, impl, 15);
-                            Buttons.button(function, null,
+                            ToggleSwitch.Toggle(function, null,
                                     StringResolver2.resolve(Phrase.SecurityReviewModalCustomizeSettingsButton.INSTANCE, impl, 6),
                                     null, null, buttonColors, false, false, impl, 0, 474);
                             impl.endReplaceGroup();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import androidx.compose.ui.Modifier;
@@ -27,7 +29,7 @@ public final class WeightModifierFactory implements PathModifier {
     }
 
     @Override
-    public final Modifier applyClip(Modifier modifier2, AlignmentSpec alignmentSpec) {
+    public final Modifier applyClip(Modifier modifier2, Alignment.Vertical alignmentSpec) {
         return modifier2.then(new BoxedValueElement(alignmentSpec));
     }
 }

@@ -47,7 +47,7 @@ public final class WorkloadAccessContent implements Function3 {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(paramsChanged, flags & 1)) {
                     String text = StringResourceHelper2.stringResource(composerImpl, R.string.workload_access_remove);
-                    ButtonColorScheme buttonColors = ButtonColors2.outlinedColors(0L, 0L, composerImpl, 15);
+                    ButtonColors buttonColors = ButtonColors2.outlinedColors(0L, 0L, composerImpl, 15);
                     // The remove callback is rebuilt only when owner or removeAction changes, or
                     // nothing is remembered yet.
                     boolean dirty = composerImpl.changed(owner) | composerImpl.changedInstance(removeAction);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.EmptyList;
 import kotlinx.coroutines.flow.FlowKt;
 
 import com.tormenia.android.core.gql.types.generated.ObserveCollectionItemEventsSubscription;
@@ -60,7 +61,7 @@ public final class WorkloadAccessSearcher implements Function1Adapter {
             CombinedFlow combined = FlowOperators.combine(tag, this.client.subscribe(observeCollectionItemEventsSubscription));
             return FlowKt.distinctUntilChanged(FlowOperators.flatMapLatest(new FlowTransform(combined, (byte) 4), new WorkloadAccessSearchCoroutine(this, workloadAccessSearchQuery, null)));
         }
-        ResultWrapper result = new ResultWrapper(EmptyItems.INSTANCE);
+        ResultWrapper result = new ResultWrapper(EmptyList.INSTANCE);
         return new SwitchedFlow(result, (byte) 7);
     }
 }

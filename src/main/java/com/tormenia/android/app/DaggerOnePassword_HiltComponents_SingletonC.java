@@ -114,10 +114,6 @@ import com.tormenia.android.itemlist.ItemListFragment;
 import com.tormenia.android.itemlist.ItemListFragment_MembersInjector;
 import com.tormenia.android.itemlist.ItemListViewModel;
 import com.tormenia.android.itemlist.ItemListViewModel_HiltModules_KeyModule_ProvideFactory;
-import com.tormenia.android.itemlist.mappers.ItemListEntryMapper;
-import com.tormenia.android.itemlist.mappers.ItemListImportButtonMapper;
-import com.tormenia.android.itemlist.mappers.ItemListResponseToEmptyContentMapper;
-import com.tormenia.android.itemlist.mappers.ItemListResponseToStateMapper;
 import com.tormenia.android.largetype.TotpLargeTypeDialogFragment;
 import com.tormenia.android.largetype.TotpLargeTypeDialogFragment_MembersInjector;
 import com.tormenia.android.lock.LockActivity;
@@ -291,6 +287,8 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.SharingStarted;
 import kotlinx.serialization.json.Json;
 import unnamed.LoadCounter;
+import unnamed.LocaleManager;
+import unnamed.LocaleProvider;
 import unnamed.ActivityComponentImpl;
 import unnamed.ServiceComponent;
 import unnamed.ServiceFactory5;
@@ -689,11 +687,11 @@ public final class DaggerOnePassword_HiltComponents_SingletonC {
     private SignInFromListUpdateAccountUseCase signInFromListUpdateAccountUseCase() {
       // Takes the retained-scope SignInRepository, the same instance the sign-in view models
       // receive.
-      return new SignInFromListUpdateAccountUseCase(appComponent.appCoreClientProvider.get(), retainedComponent.signInRepositoryProvider.get());
+      return new SignInFromListUpdateAccountUseCase(appComponent.appCoreClientProvider.get(), (SignInRepository) retainedComponent.signInRepositoryProvider.get());
     }
 
     private RequestManualSignInUseCase requestManualSignInUseCase() {
-      return new RequestManualSignInUseCase(retainedComponent.signInRepositoryProvider.get(), appComponent.appCoreClientProvider.get());
+      return new RequestManualSignInUseCase((SignInRepository) retainedComponent.signInRepositoryProvider.get(), appComponent.appCoreClientProvider.get());
     }
 
     private ClassifySignInUrlUseCase classifySignInUrlUseCase() {
@@ -2209,6 +2207,8 @@ public final class DaggerOnePassword_HiltComponents_SingletonC {
 
     public dagger.internal.Provider<Object> sharedStateHolder2;
 
+    public Provider<LocaleProvider> localeProvider;
+
     private AppComponent(ApplicationContextModule applicationContextModuleParam,
         ApplicationModule applicationModuleParam,
         CoroutineDispatchersModule coroutineDispatchersModuleParam,
@@ -2347,6 +2347,7 @@ public final class DaggerOnePassword_HiltComponents_SingletonC {
       this.itemUpdater = DoubleCheck.provider(new unnamed.SwitchingProvider(singletonCImpl, 61, (byte) 1));
       this.passkeyProvider = DoubleCheck.provider(new unnamed.SwitchingProvider(singletonCImpl, 25, (byte) 1));
       this.sharedStateHolder2 = DoubleCheck.provider(new unnamed.SwitchingProvider(singletonCImpl, 72, (byte) 1));
+      this.localeProvider = DoubleCheck.provider(new SwitchingProvider<LocaleProvider>(singletonCImpl, 33));
     }
 
     @Override
@@ -2518,6 +2519,9 @@ public final class DaggerOnePassword_HiltComponents_SingletonC {
 
           case 32: // com.tormenia.android.vaults.VaultRepository 
           return (T) ApplicationModule_ProvidesVaultRepositoryFactory.providesVaultRepository(singletonCImpl.applicationModule);
+
+          case 33: // unnamed.LocaleManager 
+          return (T) new LocaleManager(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule), singletonCImpl.appCoreClientProvider.get(), singletonCImpl.providesDefaultDispatcherProvider.get());
 
           // An id with no case fails at once with AssertionError(id). Every new id handed out in
           // initialize needs a matching case here.

@@ -46,10 +46,10 @@ import unnamed.ActivationHubRefreshing
 import unnamed.ActivationHubState
 import unnamed.ActivationHubTask
 import unnamed.ActivationHubViewModel
-import unnamed.AppImage
-import unnamed.AppText
+import androidx.compose.foundation.Image as AppImage
+import androidx.compose.material3.Text as AppText
 import com.tormenia.android.main.BottomNavigationController
-import unnamed.BottomNavigationRegistration
+import com.tormenia.android.main.VisibilityOverride as BottomNavigationRegistration
 import unnamed.ColorRole as ColorToken
 import unnamed.Dimensions
 import unnamed.FragmentHolder
@@ -71,17 +71,16 @@ import unnamed.SpacerXLarge
 import unnamed.SpacerXSmall
 import unnamed.TelemetryComponent
 import unnamed.TelemetryEvent
-import unnamed.TintFilter
-import unnamed.addCallback
+import androidx.compose.ui.graphics.ColorFilter
+import androidx.activity.addCallback
 import unnamed.appColors
 import unnamed.appTypography
-import unnamed.callbackDispatcher
 import unnamed.collectState
 import unnamed.decoratedWith
-import unnamed.drawablePainter
-import unnamed.onFragmentResult
-import unnamed.phrase
-import unnamed.stateHolderOf
+import androidx.compose.ui.res.painterResource as drawablePainter
+import androidx.fragment.app.setFragmentResultListener as onFragmentResult
+import com.tormenia.android.core.extensions.localizedPhrase as phrase
+import kotlinx.coroutines.flow.MutableStateFlow as stateHolderOf
 import unnamed.themeColor
 
 @AndroidEntryPoint
@@ -99,12 +98,12 @@ class GuidedSetupFragment : Hilt_GuidedSetupFragment() {
         val view = ComposeView(inflater.context)
         // Back presses go through the navigator and are tied to the view lifecycle, so the
         // callback goes away with the view.
-        callbackDispatcher(this).addCallback(viewLifecycleOwner) { navigator.navigateUp() }
+        requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner) { navigator.navigateUp() }
 
         val controller = bottomNavigationController
         // The registration takes the view lifecycle owner, so it is bound to this view rather than
         // to the fragment.
-        controller.registrations.add(BottomNavigationRegistration(controller, viewLifecycleOwner))
+        controller.override.add(BottomNavigationRegistration(controller, viewLifecycleOwner))
 
         // Collects the view model's events while the view lifecycle is started
         val events = viewModel.events
@@ -278,7 +277,7 @@ class GuidedSetupFragment : Hilt_GuidedSetupFragment() {
                     contentDescription = null,
                     modifier = b.c(Modifier.offset(y = 0.2.dp), 1f),
                     contentScale = ImageScales.fill,
-                    colorFilter = TintFilter(5, appColors().color(ColorToken.BackgroundNeutral)),
+                    colorFilter = ColorFilter.tint(appColors().color(ColorToken.BackgroundNeutral)),
                 )
             }
             SpacerXLarge()

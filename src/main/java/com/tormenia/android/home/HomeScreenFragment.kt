@@ -42,7 +42,7 @@ import unnamed.DerivedStates
 import unnamed.Dimensions
 import unnamed.EdgeScrollListener
 import unnamed.EventRepository
-import unnamed.Failures
+import java.lang.NullPointerException
 import unnamed.FlowOperators
 import unnamed.FlowStates
 import unnamed.FlowTransforms
@@ -464,7 +464,7 @@ open class HomeScreenFragment : Hilt_HomeScreenFragment() {
         }
         // Reached only when one of the required views is absent; missingId names the first lookup
         // that failed, so the error names the specific resource id.
-        Failures.raise("Missing required view with ID: " + view.resources.getResourceName(missingId))
+        throw NullPointerException("Missing required view with ID: " + view.resources.getResourceName(missingId))
     }
 
     // Lays out the search bar with the spacing read from the layout metrics local.

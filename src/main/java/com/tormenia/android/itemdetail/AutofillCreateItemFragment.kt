@@ -33,7 +33,7 @@ import unnamed.ItemListViewModel
 import unnamed.TwoViewBinding
 import unnamed.VaultSelectorView
 import com.tormenia.android.extensions.hideKeyboard
-import unnamed.navController
+import androidx.navigation.fragment.findNavController as navController
 
 @AndroidEntryPoint
 open class AutofillCreateItemFragment : Hilt_AutofillCreateItemFragment() {
@@ -101,7 +101,7 @@ open class AutofillCreateItemFragment : Hilt_AutofillCreateItemFragment() {
         val binding = TwoViewBinding.bind(view)
         // On tablets the vault selector is not added to the layout, so it is only updated and
         // never shown.
-        if (!isTablet) {
+        if (!getIsTablet()) {
             (binding.second as FrameLayout).addView(vaultSelectorView)
         }
 

@@ -10,11 +10,11 @@ import com.tormenia.android.core.generated.RenderTarget
 import dagger.hilt.android.AndroidEntryPoint
 import unnamed.AutoFillViewModel
 import unnamed.AutofillSettings
-import unnamed.ItemDetail
+import com.tormenia.android.core.generated.Route.ItemDetail
 import unnamed.ItemLocationSelection
 import unnamed.ScreenRequest
-import unnamed.ShowItemEffect
-import unnamed.UnlockedState
+import com.tormenia.android.core.generated.Route.EditItem as ShowItemEffect
+import com.tormenia.android.core.generated.Route.Unlocked as UnlockedState
 
 @AndroidEntryPoint
 class AutofillItemDetailFragment : Hilt_AutofillItemDetailFragment() {
@@ -40,7 +40,7 @@ class AutofillItemDetailFragment : Hilt_AutofillItemDetailFragment() {
             detailViewModel.relatedItems = emptyList()
             detailViewModel.updateState()
 
-            sharedViewModel.navigate(ShowItemEffect(item.item))
+            sharedViewModel.navigate(ShowItemEffect(item.content))
         }
     }
 

@@ -18,7 +18,7 @@ import com.tormenia.android.core.generated.RenderTarget
 import com.tormenia.android.quickfind.SearchResultsFragment
 import javax.inject.Inject
 import kotlinx.coroutines.launch
-import unnamed.AppStateProvider
+import unnamed.KeyValueStore as AppStateProvider
 import unnamed.createComposeView
 import unnamed.DetailBackCallback
 import unnamed.DetailContentLambdas
@@ -27,9 +27,9 @@ import unnamed.FlowMappers
 import unnamed.FlowOperators
 import unnamed.FragmentProducers
 import unnamed.ItemDetailViewModel
-import unnamed.ItemDetailsNavigator
+import unnamed.FragmentDelegates as ItemDetailsNavigator
 import unnamed.AdaptiveLayoutConfig as LayoutStateProvider
-import unnamed.LifecycleFlowCollection
+import unnamed.LifecycleCollector as LifecycleFlowCollection
 import unnamed.LocationSelection
 import unnamed.OwnerProducers
 import unnamed.ResultCallbacks

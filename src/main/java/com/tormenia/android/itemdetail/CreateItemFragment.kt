@@ -19,7 +19,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 import unnamed.AuthConfigLoader as AppViewModel
-import unnamed.BackHandling
+import androidx.activity.addCallback
 import unnamed.ComposeViewHolder
 import unnamed.CreateArgumentProducers
 import unnamed.CreateItemArguments
@@ -29,10 +29,10 @@ import unnamed.CreateNewItem2
 import unnamed.CreateOwnerProducers
 import unnamed.EditItemViewModel
 import unnamed.FlowMappers
-import unnamed.FlowOps
+import kotlinx.coroutines.flow.distinctUntilChanged
 import unnamed.LazyFactoryProducers
 import unnamed.LazyOwnerProducers
-import unnamed.LifecycleFlowCollection
+import unnamed.LifecycleCollector as LifecycleFlowCollection
 import com.tormenia.android.main.MobileRouteController as MobileCoordinator
 import unnamed.NavExtensions
 import unnamed.NavigationDestination
@@ -130,7 +130,7 @@ class CreateItemFragment : Hilt_CreateItemFragment() {
         val vaultSelection = editViewModel.vaultSelection
         // Distinct values prevent re-applying the same selector state to the view on repeated
         // emissions.
-        val selectorStates = FlowOps.distinctValues(FlowMappers(FlowMappers(vaultSelection, 18), 27))
+        val selectorStates = FlowMappers(FlowMappers(vaultSelection, 18), 27).distinctUntilChanged()
         val owner = viewLifecycleOwner
         val selectorCollector = SuspendCollectors(selectorView, this, null, 7)
         owner.lifecycleScope.launch(
@@ -138,7 +138,7 @@ class CreateItemFragment : Hilt_CreateItemFragment() {
         )
 
         bindComposeView(composeViewHolder.content as ComposeView)
-        BackHandling.addCallback(BackHandling.dispatcherOf(this), viewLifecycleOwner, CreateItemCallbacks(this, 1), 2)
+        requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner, onBackPressed = CreateItemCallbacks(this, 1))
     }
 
     override val navigationHandler: Function1<Boolean, Unit>

@@ -19,7 +19,7 @@ import kotlinx.coroutines.launch
 import unnamed.DetailArgumentProducers
 import unnamed.DetailEventHandlers
 import unnamed.EditItemModalRequest
-import unnamed.EditItemRoute
+import com.tormenia.android.core.generated.Route.EditItem as EditItemRoute
 import unnamed.EventCollection
 import unnamed.EventSource
 import unnamed.FragmentRouting
@@ -27,11 +27,11 @@ import unnamed.HostViewModelProducers
 import unnamed.ItemDetailProvider
 import unnamed.ItemDetailRoute
 import unnamed.ItemDetailsMenuEntry
-import unnamed.ItemDetailsOpened
-import unnamed.ItemDetailsUnlocked
+import com.tormenia.android.core.generated.Route.Search as ItemDetailsOpened
+import com.tormenia.android.core.generated.SearchRoute as ItemDetailsUnlocked
 import unnamed.ItemViewMode
-import unnamed.ItemViewRoute
-import unnamed.LifecycleFlowCollection
+import com.tormenia.android.core.generated.Route.ItemDetail as ItemViewRoute
+import unnamed.LifecycleCollector as LifecycleFlowCollection
 import unnamed.LocationScreenData
 import unnamed.LocationSelection
 import com.tormenia.android.main.MobileRouteController as MobileCoordinator
@@ -102,7 +102,7 @@ class ItemDetailFragment : Hilt_ItemDetailFragment() {
                 modalViewModel.modalRequests.post(EditItemModalRequest(tab))
                 return
             }
-            mobileRouteController.navigate(mobileTabState.tab, EditItemRoute(route.item))
+            mobileRouteController.navigate(mobileTabState.tab, EditItemRoute(route.content))
         }
     }
 

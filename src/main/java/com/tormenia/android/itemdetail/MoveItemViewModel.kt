@@ -5,6 +5,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import com.tormenia.android.core.Core
 import com.tormenia.android.core.extensions.responseOrNull
+import com.tormenia.android.core.extensions.unlockedRoute
 import com.tormenia.android.core.generated.CopyOption
 import com.tormenia.android.core.generated.CoreResult
 import com.tormenia.android.core.generated.ItemListRoute

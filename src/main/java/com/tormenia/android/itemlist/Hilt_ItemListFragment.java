@@ -80,16 +80,16 @@ public abstract class Hilt_ItemListFragment extends Fragment implements Generate
             ItemListFragment fragment = (ItemListFragment) this;
             ApplicationComponentImpl componentImpl = (ApplicationComponentImpl) component;
             AppComponent appComponent = componentImpl.appComponent;
-            fragment.accountSessionProvider = (MobileRouteController) appComponent.accountSessionProvider.get();
+            fragment.mobileRouteController = (MobileRouteController) appComponent.accountSessionProvider.get();
             fragment.itemListNavigator = (ItemListNavigator) componentImpl.itemListNavigator.get();
             // This value and the provideActivity call are fetched but not stored on the fragment.
             KeyValueStore keyValueStore = (KeyValueStore) appComponent.keyValueStore.get();
             ActivityComponentImpl activityComponent = componentImpl.activityComponent;
             activityComponent.provideActivity();
-            fragment.featureFlagRepositoryProvider = (FeatureFlagRepository) appComponent.featureFlagRepositoryProvider.get();
+            fragment.featureFlagRepository = (FeatureFlagRepository) appComponent.featureFlagRepositoryProvider.get();
             // The store comes from the retained component, so it can outlive this fragment
             // instance, unlike the activity-scoped layout provider.
-            fragment.storeHolder = (StoreHolder) componentImpl.retainedComponent.storeHolderProvider.get();
+            fragment.eventRepository = (StoreHolder) componentImpl.retainedComponent.storeHolderProvider.get();
             fragment.layoutStateProvider = (AdaptiveLayoutConfig) activityComponent.adaptiveLayoutConfigProvider.get();
         }
     }

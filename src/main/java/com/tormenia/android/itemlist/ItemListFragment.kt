@@ -29,7 +29,7 @@ import unnamed.DestinationListener
 import unnamed.DimensionResources
 import unnamed.Effects
 import unnamed.ErrorHelpers
-import unnamed.EventCollectTask
+import unnamed.StartedEventsCollector as EventCollectTask
 import unnamed.FeatureFlagRepository
 import kotlinx.coroutines.flow.distinctUntilChanged
 import unnamed.FragmentCallback
@@ -46,7 +46,7 @@ import unnamed.ItemListNavigator
 import unnamed.ItemListState
 import unnamed.ItemListViewModel
 import unnamed.LayoutAwareContent
-import unnamed.LifecycleFlowCollector
+import unnamed.LifecycleCollector as LifecycleFlowCollector
 import androidx.lifecycle.lifecycleScope
 import unnamed.NavGraphs
 import unnamed.OwnerInitializer
@@ -55,7 +55,7 @@ import unnamed.RememberedValues
 import unnamed.RouteFlows
 import unnamed.RouteStateTask
 import unnamed.ScreenStates
-import unnamed.ScrollableListState
+import androidx.compose.foundation.lazy.LazyListState as ScrollableListState
 import unnamed.SearchStateSelector
 import unnamed.SearchTabTransaction
 import unnamed.SharedViewModel
@@ -75,7 +75,7 @@ import unnamed.ViewModelFactoryProducer
 import androidx.fragment.app.createViewModelLazy
 import unnamed.ViewModelSourceProducer
 import unnamed.ViewModelStoreProducer
-import unnamed.ViewStateCollectTask
+import unnamed.StartedEventsCollector as ViewStateCollectTask
 import androidx.navigation.fragment.NavHostFragment
 import androidx.compose.runtime.internal.composableLambdaInstance as ComposableLambdaImpl
 import kotlinx.coroutines.launch
@@ -145,7 +145,7 @@ class ItemListFragment : Hilt_ItemListFragment() {
     override fun J() {
         // Selection is cleared only in the bottom-bar layout, where the list and detail do not
         // show side by side.
-        if (layoutStateProvider.navigationLayout == BottomBarTab.BottomBar) {
+        if (layoutStateProvider.navigationType == BottomBarTab.BottomBar) {
             itemListViewModel.selectionState.clear()
         }
         G0 = true
@@ -198,7 +198,7 @@ class ItemListFragment : Hilt_ItemListFragment() {
                                 rightPane,
                                 searchResultsContainer
                             )
-                            val navigationLayout = layoutStateProvider.navigationLayout
+                            val navigationLayout = layoutStateProvider.navigationType
                             // The detail pane graph is only set up outside the bottom-bar layout,
                             // where rightPane hosts a second NavController starting at this tab's
                             // route.
@@ -227,7 +227,7 @@ class ItemListFragment : Hilt_ItemListFragment() {
                                     }
                                 }
                             }
-                            val isBottomBar = layoutStateProvider.navigationLayout == BottomBarTab.BottomBar
+                            val isBottomBar = layoutStateProvider.navigationType == BottomBarTab.BottomBar
                             // Both panes get the same adjustment keyed on the bottom-bar flag; a
                             // missing pane is skipped, and the list produced by map is discarded.
                             listOf(rightPane, leftPane).map { pane ->
@@ -329,7 +329,7 @@ class ItemListFragment : Hilt_ItemListFragment() {
                                 block = EventCollectTask(owner8, events, eventCallback, null) as suspend CoroutineScope.() -> Unit
                             )
                             val viewModel = itemListViewModel
-                            val isBottomBarLayout = layoutStateProvider.navigationLayout == BottomBarTab.BottomBar
+                            val isBottomBarLayout = layoutStateProvider.navigationType == BottomBarTab.BottomBar
                             // Reopen the routed item when the list has no items yet.
                             val route = viewModel.routes.find(viewModel.routeKey) as? ItemDetailRoute
                             if (route != null) {
@@ -346,7 +346,7 @@ class ItemListFragment : Hilt_ItemListFragment() {
                             // Back handling differs by layout: split-pane and bottom-bar layouts
                             // register separate callbacks on the activity dispatcher, tied to the
                             // view lifecycle owner.
-                            if (layoutStateProvider.navigationLayout != BottomBarTab.BottomBar) {
+                            if (layoutStateProvider.navigationType != BottomBarTab.BottomBar) {
                                 requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner, onBackPressed = FragmentCallback(this, 2))
                             } else {
                                 requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner, onBackPressed = FragmentCallback(this, 3))

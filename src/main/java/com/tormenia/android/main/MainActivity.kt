@@ -34,8 +34,8 @@ import com.tormenia.android.watchtower.WatchtowerFragment
 import java.util.regex.Pattern
 import org.json.JSONException
 import org.json.JSONObject
-import unnamed.AccountEventsCollector
-import unnamed.AccountViewModel
+import unnamed.StartedEventsCollector as AccountEventsCollector
+import com.tormenia.android.setup.SsoEnrollmentViewModel as AccountViewModel
 import unnamed.ActivityAction
 import unnamed.MainEventHandler as ActivityCallback
 import unnamed.ActivityTask
@@ -44,17 +44,17 @@ import unnamed.AppConfigCollector
 import unnamed.AppLog
 import unnamed.AppNavigator
 import com.tormenia.android.app.AppViewModel
+import com.tormenia.android.app.Opa8Theme
+import com.tormenia.android.utils.Bundler
 import unnamed.BackStackManager
 import com.tormenia.android.main.BottomNavigationController
 import unnamed.BottomSheetStateCollector
 import unnamed.ContentInsets
 import unnamed.ContentInsetsController
-import unnamed.ContentLayoutCollector
+import unnamed.StartedEventsCollector as ContentLayoutCollector
 import unnamed.CoroutineTask
-import unnamed.Coroutines
 import unnamed.DeepLinkHandler
 import unnamed.DeepLinkTask
-import unnamed.DestinationHelpers
 import unnamed.BackHandler3 as DestinationListener
 import unnamed.DestinationTransform
 import unnamed.DeviceEnrollNotification
@@ -82,14 +82,13 @@ import unnamed.ItemsTabGraphRoute as ItemsGraphRoute
 import unnamed.ItemsHomeRoute
 import unnamed.ItemsRoute
 import unnamed.KeyboardVisibilityProvider
-import unnamed.LayoutEventsCollector
+import unnamed.StartedEventsCollector as LayoutEventsCollector
 import unnamed.BottomBarTab as LayoutState
 import unnamed.AdaptiveLayoutConfig as LayoutStateProvider
 import unnamed.LayoutTask
 import kotlin.lazy as LazyValue
 import unnamed.LifecycleCollector
 import androidx.lifecycle.lifecycleScope
-import unnamed.MainActivityCallbacks
 import unnamed.MainNavGraphDestination as MainGraphRoute
 import unnamed.MappedFlow
 import com.tormenia.android.setup.signinmfa.MFAPromptObserver as MfaPromptObserver
@@ -100,18 +99,17 @@ import unnamed.NotificationAlertManager
 import unnamed.OverlayDestination
 import unnamed.PriceMigrationNotification
 import unnamed.ResultHandler
-import unnamed.RouteEventsCollector
+import unnamed.StartedEventsCollector as RouteEventsCollector
 import unnamed.RouteViewModel
 import unnamed.ScreenKey
-import unnamed.SearchEventsCollector
+import unnamed.StartedEventsCollector as SearchEventsCollector
 import unnamed.SearchResolverProvider
 import unnamed.SearchRouteResolver
 import unnamed.SignInEventDispatcher
-import unnamed.SnackbarNotificationPresenterFactory
+import unnamed.SnackbarNotificationPresenter as SnackbarNotificationPresenterFactory
 import unnamed.StartupHelper
 import unnamed.TabDestination
 import unnamed.TabSelected
-import unnamed.TextChecks
 import kotlin.Pair as ValuePair
 import unnamed.VerifierTabNavGraph as VerifierGraphRoute
 import unnamed.VerifierRoute
@@ -140,6 +138,8 @@ class MainActivity : ActivityBase(4) {
     private val accountViewModel: AccountViewModel by viewModels()
 
     lateinit var appViewModel: AppViewModel
+    lateinit var theme: Opa8Theme
+    lateinit var bundler: Bundler
 
     // Application core concerns:
     lateinit var startupHelper: StartupHelper
@@ -382,9 +382,9 @@ class MainActivity : ActivityBase(4) {
         notificationAlertManager.attach(this, ActivityAction(this, 22))
 
         // notification snackbars
-        snackbarNotificationPresenterFactory.create(MainActivityCallbacks(this, 2))
+        snackbarNotificationPresenterFactory.observe(null)
 
-        val enrollmentEvents = accountViewModel.enrollmentEvents
+        val enrollmentEvents = accountViewModel.events
         this.lifecycleScope.launch(
             block = AccountEventsCollector(this, enrollmentEvents, ActivityCallback(this, 2), null) as suspend CoroutineScope.() -> Unit)
 
@@ -578,7 +578,7 @@ class MainActivity : ActivityBase(4) {
                 // otherwise an openFeature extra supplies one.
                 var action: String? = intent.action
                 val receivedQuery: String?
-                if (TextChecks.hasText(action)) {
+                if (!action.isNullOrEmpty()) {
                     // Flag to avoid handling the intent again after the activity is recreated.
                     intent.action = null
                     receivedQuery = null
@@ -592,7 +592,7 @@ class MainActivity : ActivityBase(4) {
                     receivedQuery = null
                 }
 
-                if (TextChecks.hasText(action)) {
+                if (!action.isNullOrEmpty()) {
                     // All list routes built below use the same screen key "0".
                     val listKey = ScreenKey("0")
                     val command: ValuePair<MobileTab, TabDestination>? =
@@ -671,7 +671,7 @@ class MainActivity : ActivityBase(4) {
                                 ?: throw IllegalArgumentException("Notification data did not include payload")
                         val payload = JSONObject(payloadString)
                         // Show modal alert to allow or not
-                        enrollmentViewModel.handle(
+                        enrollmentViewModel.submitRequest(
                             EnrollmentViewModelRequest.AllowDevicePrompt(
                                 AllowDevicePromptActionRequest(accountUuid, payload.getString("enrollmentUUID")),
                             ),

@@ -5,26 +5,26 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.foundation.layout.b
-import androidx.compose.ui.node.LayoutNode
+import unnamed.ComposerHelper as NodeUpdater
 import com.tormenia.android.R
 import com.tormenia.android.core.generated.Icon
 import com.tormenia.android.core.generated.ProfileAccount
 import com.tormenia.android.core.generated.ProfileAccountContent
 import com.tormenia.android.core.generated.ProfileLockedAccount
 import unnamed.AccountHeaders
-import unnamed.AccountLambdas
+import unnamed.DispatchFunction02 as AccountLambdas
 import androidx.compose.ui.Alignment.Companion as Alignments
-import unnamed.Alphas
+import androidx.compose.ui.draw.alpha
 import unnamed.AppTheme
 import androidx.compose.foundation.layout.Arrangement as Arrangements
-import unnamed.Backgrounds
+import unnamed.BackgroundModifier as Backgrounds
 import unnamed.BoxPolicies
-import unnamed.ButtonStyles
+import unnamed.ButtonColors2 as ButtonStyles
 import unnamed.CardContentLambda
-import unnamed.CardRecompose
+import unnamed.ComposableWrapper2 as CardRecompose
 import unnamed.CardStyles
 import unnamed.Cards
-import unnamed.Clipping
+import androidx.compose.ui.draw.clip
 import unnamed.ColorDrawLambda
 import unnamed.ColorRole as ColorToken
 import unnamed.ColumnPolicies
@@ -33,17 +33,16 @@ import unnamed.ComposableBlocks
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.Composer as ComposerImpl
 import androidx.compose.runtime.Composer as ComposerSlots
-import unnamed.ContentSemanticsLambda
+import unnamed.ActionDispatcher4 as ContentSemanticsLambda
 import unnamed.CornerShapes
 import unnamed.CoroutineLauncher
 import unnamed.Dividers
-import unnamed.DrawModifiers
+import androidx.compose.ui.draw.drawBehind
 import unnamed.DropdownMenus
-import unnamed.EmptyCardRecompose
-import unnamed.EmptyModifier
-import unnamed.EventCollector
-import unnamed.FactoryLambda
-import unnamed.FooterRecompose
+import unnamed.ContentLambda12 as EmptyCardRecompose
+import unnamed.StartedEventsCollector as EventCollector
+import androidx.lifecycle.viewmodel.CreationExtras
+import unnamed.ComposeContentLambda7 as FooterRecompose
 import unnamed.createComposeView
 import androidx.fragment.app.setFragmentResultListener
 import unnamed.FragmentSources
@@ -52,50 +51,47 @@ import unnamed.Images
 import unnamed.LazyContentLambda
 import unnamed.LazyLists
 import kotlin.LazyThreadSafetyMode as LazyMode
-import unnamed.LazyOwnerLambda
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.lifecycleScope
-import unnamed.Modifier
-import androidx.compose.ui.materializeModifier
+import androidx.compose.ui.Modifier
+import unnamed.materializeModifier
 import unnamed.MutableValueState
-import unnamed.NodeHelpers
 import unnamed.NodeSetters
-import unnamed.NodeUpdater
 import unnamed.OutlinedButtons
-import unnamed.OwnerLambda
+import androidx.lifecycle.ViewModelStoreOwner
 import unnamed.Paddings
 import unnamed.Painters
-import unnamed.Preconditions
 import unnamed.ProfileFragmentHandler
 import unnamed.ProfileFragmentLambda
-import unnamed.ProfileLoaded
-import unnamed.ProfileRecompose
+import unnamed.SuccessState3 as ProfileLoaded
+import unnamed.UiLambdaDispatcher as ProfileRecompose
 import unnamed.ProfileState
-import unnamed.ProfileViewModel
-import unnamed.Reflections
+import com.tormenia.android.profile.ProfileViewModel
+import kotlin.jvm.internal.Reflection
 import unnamed.ResultSubscriptions
-import unnamed.RowContentLambda
+import unnamed.ComposeSlot as RowContentLambda
 import unnamed.RowMeasures
 import unnamed.SaveableRemember
 import unnamed.ScreenLambda
-import unnamed.SectionRecompose
+import unnamed.ComposeLambdaDispatcher2 as SectionRecompose
 import unnamed.SemanticsLambda
-import unnamed.SemanticsModifiers
-import unnamed.Shapes
+import androidx.compose.ui.semantics.semantics
+import androidx.compose.ui.graphics.RectangleShape
 import unnamed.Spacers
 import unnamed.Spacing
 import unnamed.StateFactory
 import unnamed.StateInitializer
 import unnamed.StringResources
 import unnamed.SurfaceContentLambda
-import unnamed.SurfaceRecompose
+import unnamed.ComposeContentLambda12 as SurfaceRecompose
 import unnamed.Surfaces
 import unnamed.TextButtons
 import unnamed.Texts
 import unnamed.ThemeColors
-import unnamed.ThemeGroups
+import unnamed.ThemeColors as ThemeGroups
 import unnamed.Typography
 import unnamed.UrlClickLambda
-import unnamed.ValueState
+import androidx.compose.runtime.State as ValueState
 import androidx.fragment.app.createViewModelLazy
 import unnamed.WeightElement
 import androidx.compose.runtime.internal.composableLambdaInstance as ComposableLambdaImpl
@@ -109,15 +105,15 @@ class ProfileFragment : Hilt_ProfileFragment() {
     init {
         // The byte tags pick which behaviour each shared lambda class performs. The view model is
         // scoped to the owner produced by this chain and is created lazily on first access.
-        val ownerProducer = OwnerLambda(this, 22.toByte())
-        val storeOwnerProducer = OwnerLambda(ownerProducer, 23.toByte())
+        val ownerProducer = { this }
+        val storeOwnerProducer = { ownerProducer() as ViewModelStoreOwner }
         // LazyMode.NONE skips synchronisation, so the owner must only be read on the main thread.
         val owner = lazy(LazyMode.NONE, storeOwnerProducer)
         viewModelLazy = createViewModelLazy(
-            Reflections.factory.kotlinClass(ProfileViewModel::class.java),
-            LazyOwnerLambda(owner, 20.toByte()),
-            LazyOwnerLambda(owner, 21.toByte()),
-            FactoryLambda(this, owner, 16.toByte())
+            ProfileViewModel::class,
+            { owner.value.viewModelStore },
+            { (owner.value as? HasDefaultViewModelProviderFactory)?.defaultViewModelCreationExtras ?: CreationExtras.Empty },
+            { (owner.value as? HasDefaultViewModelProviderFactory)?.defaultViewModelProviderFactory ?: defaultViewModelProviderFactory }
         )
     }
 
@@ -135,7 +131,7 @@ class ProfileFragment : Hilt_ProfileFragment() {
         // stop together with it.
         FragmentSubscriptions.subscribe(FragmentSubscriptions.sourceOf(this), viewLifecycleOwner, ProfileFragmentHandler(this, 0.toByte()), 2)
         ResultSubscriptions.subscribe(FragmentSources.of(this), viewLifecycleOwner, ProfileFragmentHandler(this, 1.toByte()), 2)
-        val events = viewModel().events
+        val events = viewModel().eventsView
         val eventHandler = ProfileFragmentHandler(this, 2.toByte())
         val lifecycleOwner = viewLifecycleOwner
         // Collects the view model's events while the view lifecycle is active.
@@ -158,13 +154,13 @@ class ProfileFragment : Hilt_ProfileFragment() {
             // The derived icon state is created only on the first composition. Later passes read
             // the same stored object from the slot.
             var iconState = impl.rememberedValue()
-            if (iconState === ComposerSlots.EMPTY) {
+            if (iconState === ComposerSlots.Empty) {
                 iconState = StateFactory.derived(AccountLambdas(account, 6.toByte()))
                 impl.updateRememberedValue(iconState)
             }
-            val icon = iconState as ValueState
+            val icon = iconState as ValueState<*>
             val padding = Spacing.contentPadding
-            val modifier = Paddings.padding(EmptyModifier.INSTANCE, padding, padding)
+            val modifier = Paddings.padding(Modifier, padding, padding)
             val policy = ColumnPolicies.measurePolicy(Arrangements.Top, Alignments.Start, impl, 0)
             val keyHash = impl.compositeKeyHashCode.hashCode()
             val localMap = impl.currentCompositionLocalMap
@@ -173,17 +169,17 @@ class ProfileFragment : Hilt_ProfileFragment() {
             // The first composition creates the layout node. Later passes reuse the existing node,
             // and the setters below update it only where values differ.
             if (impl.inserting) {
-                impl.createNode(LayoutNode.T0)
+                impl.createNode(NodeSetters.Constructor)
             } else {
                 impl.useNode()
             }
             // Measure policy, composition locals and key hash are set before the modifier,
             // matching the order used by every layout in this class.
-            NodeUpdater.set(impl, policy, NodeSetters.SetMeasurePolicy)
-            NodeUpdater.set(impl, localMap, NodeSetters.SetResolvedCompositionLocals)
-            NodeUpdater.set(impl, keyHash, NodeSetters.SetCompositeKeyHash)
-            NodeUpdater.updateKeyHash(impl)
-            NodeUpdater.set(impl, nodeModifier, NodeSetters.SetModifier)
+            NodeUpdater.setNodeValue(impl, policy, NodeSetters.SetMeasurePolicy)
+            NodeUpdater.setNodeValue(impl, localMap, NodeSetters.SetResolvedCompositionLocals)
+            NodeUpdater.setNodeValue(impl, keyHash, NodeSetters.SetCompositeKeyHash)
+            NodeUpdater.applyUnit(impl)
+            NodeUpdater.setNodeValue(impl, nodeModifier, NodeSetters.SetModifier)
             AccountHeaders.header(
                 Paddings.paddingSides(b.c, 0.0f, 0.0f, 0.0f, padding, 7), icon.value as Icon, account.userName,
                 account.accountName, null, null, null, 0.0f, impl, 0, 488
@@ -213,7 +209,7 @@ class ProfileFragment : Hilt_ProfileFragment() {
         if (impl.shouldExecute((dirty and 0x13) != 18, dirty and 1)) {
             val inputs = arrayOfNulls<Any>(0)
             var initializer = impl.rememberedValue()
-            val empty = ComposerSlots.EMPTY
+            val empty = ComposerSlots.Empty
             if (initializer === empty) {
                 initializer = StateInitializer(24.toByte())
                 impl.updateRememberedValue(initializer)
@@ -222,7 +218,7 @@ class ProfileFragment : Hilt_ProfileFragment() {
             // that each pass hands the same factory to rememberSaveable.
             val savedState = SaveableRemember.rememberSaveable(inputs, initializer as () -> Any?, impl, 48) as MutableValueState
             val loaded = state as? ProfileLoaded
-            val items = loaded?.items
+            val items = loaded?.accounts
             // Both branches open a group with a different key, even when nothing is drawn. Moving
             // between the loaded and not-loaded states then swaps the whole group instead of
             // misaligning stored slots.
@@ -263,10 +259,10 @@ class ProfileFragment : Hilt_ProfileFragment() {
             val radius = Spacing.cornerRadius
             // Only the top corners are rounded, so the card blends into content below it.
             val shape = CornerShapes.rounded(radius, radius, 0.0f, 0.0f, 12)
-            val root = EmptyModifier.INSTANCE
-            val clipped = Clipping.clip(root, shape)
+            val root = Modifier
+            val clipped = root.clip(shape)
             val background = Backgrounds.background(
-                clipped, ThemeColors.current(impl).color(ColorToken.BackgroundNeutralHigh), Shapes.rectangle
+                clipped, ThemeColors.current(impl).color(ColorToken.BackgroundNeutralHigh), RectangleShape
             )
             val padding = Spacing.contentPadding
             val padded = Paddings.padding(background, padding, Spacing.cardPadding)
@@ -277,21 +273,21 @@ class ProfileFragment : Hilt_ProfileFragment() {
             val rowModifier = impl.materializeModifier(padded)
             impl.startReusableNode()
             val inserting = impl.inserting
-            val nodeFactory = LayoutNode.T0
+            val nodeFactory = NodeSetters.Constructor
             if (inserting) {
                 impl.createNode(nodeFactory)
             } else {
                 impl.useNode()
             }
             val setPolicy = NodeSetters.SetMeasurePolicy
-            NodeUpdater.set(impl, rowPolicy, setPolicy)
+            NodeUpdater.setNodeValue(impl, rowPolicy, setPolicy)
             val setLocals = NodeSetters.SetResolvedCompositionLocals
-            NodeUpdater.set(impl, rowLocalMap, setLocals)
+            NodeUpdater.setNodeValue(impl, rowLocalMap, setLocals)
             val setKeyHash = NodeSetters.SetCompositeKeyHash
-            NodeUpdater.set(impl, rowKeyHash, setKeyHash)
-            NodeUpdater.updateKeyHash(impl)
+            NodeUpdater.setNodeValue(impl, rowKeyHash, setKeyHash)
+            NodeUpdater.applyUnit(impl)
             val setModifier = NodeSetters.SetModifier
-            NodeUpdater.set(impl, rowModifier, setModifier)
+            NodeUpdater.setNodeValue(impl, rowModifier, setModifier)
             val textModifier = Paddings.paddingSides(root, 0.0f, 0.0f, padding, 0.0f, 11).then(WeightElement(1.0f, true))
             val columnPolicy = ColumnPolicies.measurePolicy(Arrangements.Top, Alignments.Start, impl, 0)
             val columnKeyHash = impl.compositeKeyHashCode.hashCode()
@@ -303,10 +299,10 @@ class ProfileFragment : Hilt_ProfileFragment() {
             } else {
                 impl.useNode()
             }
-            NodeUpdater.set(impl, columnPolicy, setPolicy)
-            NodeUpdater.set(impl, columnLocalMap, setLocals)
-            NodeHelpers.setKeyHash(columnKeyHash, impl, setKeyHash, impl)
-            NodeUpdater.set(impl, columnModifier, setModifier)
+            NodeUpdater.setNodeValue(impl, columnPolicy, setPolicy)
+            NodeUpdater.setNodeValue(impl, columnLocalMap, setLocals)
+            NodeUpdater.setNodeValue(impl, columnKeyHash, setKeyHash); NodeUpdater.applyUnit(impl)
+            NodeUpdater.setNodeValue(impl, columnModifier, setModifier)
             val title = content.title
             Texts.text(
                 title, null, ThemeColors.current(impl).color(ColorToken.TextIconNeutral), 0L, null, null, 0L, null, null,
@@ -320,7 +316,7 @@ class ProfileFragment : Hilt_ProfileFragment() {
             impl.endNode()
             // The decorative image is drawn at half opacity. Which drawable is used depends only
             // on isIdentity.
-            val imageModifier = Alphas.alpha(Paddings.paddingSides(root, padding, 0.0f, 0.0f, 0.0f, 14), 0.5f)
+            val imageModifier = Paddings.paddingSides(root, padding, 0.0f, 0.0f, 0.0f, 14).alpha(0.5f)
             Images.image(
                 Painters.painterResource(
                     if (isIdentity) R.drawable.icon_identity_color_56 else R.drawable.icon_wallet_color_56, impl, 0
@@ -344,29 +340,29 @@ class ProfileFragment : Hilt_ProfileFragment() {
         // With a single parameter the mask is 3, and 2 means unchanged with no forced run.
         if (impl.shouldExecute((dirty and 3) != 2, dirty and 1)) {
             val padding = Spacing.contentPadding
-            val root = EmptyModifier.INSTANCE
+            val root = Modifier
             val padded = Paddings.paddingSides(root, padding, 0.0f, padding, padding, 2)
             var semantics = impl.rememberedValue()
-            if (semantics === ComposerSlots.EMPTY) {
+            if (semantics === ComposerSlots.Empty) {
                 semantics = SemanticsLambda(6.toByte())
                 impl.updateRememberedValue(semantics)
             }
-            val merged = SemanticsModifiers.semantics(padded, true, semantics as Function1<Any?, Unit>)
+            val merged = padded.semantics(true, semantics as Function1<Any?, Unit>)
             val policy = ColumnPolicies.measurePolicy(Arrangements.Top, Alignments.Start, impl, 0)
             val keyHash = impl.compositeKeyHashCode.hashCode()
             val localMap = impl.currentCompositionLocalMap
             val nodeModifier = impl.materializeModifier(merged)
             impl.startReusableNode()
             if (impl.inserting) {
-                impl.createNode(LayoutNode.T0)
+                impl.createNode(NodeSetters.Constructor)
             } else {
                 impl.useNode()
             }
-            NodeUpdater.set(impl, policy, NodeSetters.SetMeasurePolicy)
-            NodeUpdater.set(impl, localMap, NodeSetters.SetResolvedCompositionLocals)
-            NodeUpdater.set(impl, keyHash, NodeSetters.SetCompositeKeyHash)
-            NodeUpdater.updateKeyHash(impl)
-            NodeUpdater.set(impl, nodeModifier, NodeSetters.SetModifier)
+            NodeUpdater.setNodeValue(impl, policy, NodeSetters.SetMeasurePolicy)
+            NodeUpdater.setNodeValue(impl, localMap, NodeSetters.SetResolvedCompositionLocals)
+            NodeUpdater.setNodeValue(impl, keyHash, NodeSetters.SetCompositeKeyHash)
+            NodeUpdater.applyUnit(impl)
+            NodeUpdater.setNodeValue(impl, nodeModifier, NodeSetters.SetModifier)
             AccountHeaders.header(
                 Paddings.paddingSymmetric(b.c, 0.0f, Spacing.iconPadding, 1), content.icon, content.title, null, null,
                 null, null, 0.0f, impl, 0, 504
@@ -404,20 +400,20 @@ class ProfileFragment : Hilt_ProfileFragment() {
         val dirty = changed or (if (impl.changed(state)) 4 else 2) or (if (impl.changedInstance(this)) 32 else 16)
         if (impl.shouldExecute((dirty and 0x13) != 18, dirty and 1)) {
             val supportUrl = StringResources.get(impl, R.string.support_url_getting_started)
-            val root = EmptyModifier.INSTANCE
+            val root = Modifier
             val fullWidth = b.c(root, 1.0f)
             val background = Backgrounds.background(
-                fullWidth, ThemeColors.current(impl).color(ColorToken.BackgroundNeutralLow), Shapes.rectangle
+                fullWidth, ThemeColors.current(impl).color(ColorToken.BackgroundNeutralLow), RectangleShape
             )
             val padding = Spacing.cardPadding
             val padded = Paddings.paddingSymmetric(background, padding, 0.0f, 2)
             var semantics = impl.rememberedValue()
-            val empty = ComposerSlots.EMPTY
+            val empty = ComposerSlots.Empty
             if (semantics === empty) {
                 semantics = SemanticsLambda(1.toByte())
                 impl.updateRememberedValue(semantics)
             }
-            val merged = SemanticsModifiers.semantics(padded, true, semantics as Function1<Any?, Unit>)
+            val merged = padded.semantics(true, semantics as Function1<Any?, Unit>)
             val columnAlignment = Alignments.CenterHorizontally
             val policy = ColumnPolicies.measurePolicy(Arrangements.Top, columnAlignment, impl, 48)
             val keyHash = impl.compositeKeyHashCode.hashCode()
@@ -425,34 +421,34 @@ class ProfileFragment : Hilt_ProfileFragment() {
             val nodeModifier = impl.materializeModifier(merged)
             impl.startReusableNode()
             if (impl.inserting) {
-                impl.createNode(LayoutNode.T0)
+                impl.createNode(NodeSetters.Constructor)
             } else {
                 impl.useNode()
             }
-            NodeUpdater.set(impl, policy, NodeSetters.SetMeasurePolicy)
-            NodeUpdater.set(impl, localMap, NodeSetters.SetResolvedCompositionLocals)
-            NodeUpdater.set(impl, keyHash, NodeSetters.SetCompositeKeyHash)
-            NodeUpdater.updateKeyHash(impl)
-            NodeUpdater.set(impl, nodeModifier, NodeSetters.SetModifier)
+            NodeUpdater.setNodeValue(impl, policy, NodeSetters.SetMeasurePolicy)
+            NodeUpdater.setNodeValue(impl, localMap, NodeSetters.SetResolvedCompositionLocals)
+            NodeUpdater.setNodeValue(impl, keyHash, NodeSetters.SetCompositeKeyHash)
+            NodeUpdater.applyUnit(impl)
+            NodeUpdater.setNodeValue(impl, nodeModifier, NodeSetters.SetModifier)
             val titleModifier = Paddings.paddingSides(root, 0.0f, padding, 0.0f, 0.0f, 13)
-            val title = state.gettingStartedTitle
+            val title = state.footerTitle
             val titleStyle = Typography.current(impl).title
             Texts.text(
                 title, titleModifier, ThemeColors.current(impl).color(ColorToken.TextIconNeutral), 0L, null, null, 0L,
                 null, null, 0L, 0, false, 0, 0, titleStyle, impl, 0, 0, 131064
             )
             val descriptionModifier = Paddings.paddingSides(root, 0.0f, Spacing.contentPadding, 0.0f, 0.0f, 13)
-            val description = state.gettingStartedDescription
+            val description = state.footerDescription
             val descriptionStyle = Typography.current(impl).subtitle
             Texts.text(
                 description, descriptionModifier, ThemeColors.current(impl).color(ColorToken.TextIconNeutralWeak), 0L,
                 null, null, 0L, null, null, 0L, 0, false, 0, 0, descriptionStyle, impl, 0, 0, 131064
             )
             val buttonModifier = Paddings.paddingSides(root, 0.0f, padding, 0.0f, padding, 5)
-            val buttonLabel = state.gettingStartedButton
+            val buttonLabel = state.footerButtonLabel
             val buttonShape = ButtonStyles.shape
             val brandColor = ThemeColors.current(impl).color(ColorToken.TextIconBrand)
-            val buttonColors = ButtonStyles.outlined(
+            val buttonColors = ButtonStyles.outlinedColors(
                 brandColor, ThemeColors.current(impl).color(ColorToken.BorderBrand), impl, 12
             )
             // The click handler captures the resolved support URL. It is rebuilt when the URL or
@@ -513,14 +509,14 @@ class ProfileFragment : Hilt_ProfileFragment() {
             // Each colour branch opens its own group, closed right after. The identity card uses
             // the success colour and the payment card uses the brand colour.
             val accent = if (identity) {
-                ThemeGroups.colors(impl, -1204890076, impl).color(ColorToken.BackgroundSuccess)
+                ThemeGroups.colorsInGroup(impl, -1204890076, impl).color(ColorToken.BackgroundSuccess)
             } else {
-                ThemeGroups.colors(impl, -1204889022, impl).color(ColorToken.BackgroundBrand)
+                ThemeGroups.colorsInGroup(impl, -1204889022, impl).color(ColorToken.BackgroundBrand)
             }
             impl.endReplaceGroup()
             val inputs = arrayOfNulls<Any>(0)
             var initializer = impl.rememberedValue()
-            val empty = ComposerSlots.EMPTY
+            val empty = ComposerSlots.Empty
             if (initializer === empty) {
                 initializer = StateInitializer(25.toByte())
                 impl.updateRememberedValue(initializer)
@@ -536,14 +532,14 @@ class ProfileFragment : Hilt_ProfileFragment() {
                 drawer = ColorDrawLambda(11.toByte(), accent)
                 impl.updateRememberedValue(drawer)
             }
-            val drawn = DrawModifiers.drawBehind(modifier, drawer as Function1<Any?, Unit>)
+            val drawn = modifier.drawBehind(drawer as Function1<Any?, Unit>)
             var semantics = impl.rememberedValue()
             if (semantics === empty) {
                 semantics = SemanticsLambda(5.toByte())
                 impl.updateRememberedValue(semantics)
             }
             Cards.card(
-                SemanticsModifiers.semantics(drawn, true, semantics as Function1<Any?, Unit>), null, null, cardStyle, null,
+                drawn.semantics(true, semantics as Function1<Any?, Unit>), null, null, cardStyle, null,
                 ComposableBlocks.remember(884953317, CardContentLambda(content, this, identity, menuState, 5.toByte()), impl),
                 impl, 196608, 22
             )
@@ -562,20 +558,20 @@ class ProfileFragment : Hilt_ProfileFragment() {
         val dirty = (if (impl.changed(account)) 4 else 2) or changed or (if (impl.changedInstance(this)) 32 else 16)
         if (impl.shouldExecute((dirty and 0x13) != 18, dirty and 1)) {
             var iconState = impl.rememberedValue()
-            val empty = ComposerSlots.EMPTY
+            val empty = ComposerSlots.Empty
             if (iconState === empty) {
                 iconState = StateFactory.derived(AccountLambdas(account, 7.toByte()))
                 impl.updateRememberedValue(iconState)
             }
-            val icon = iconState as ValueState
-            val modifier = Paddings.paddingSymmetric(b.c(EmptyModifier.INSTANCE, 1.0f), Spacing.contentPadding, 0.0f, 2)
+            val icon = iconState as ValueState<*>
+            val modifier = Paddings.paddingSymmetric(b.c(Modifier, 1.0f), Spacing.contentPadding, 0.0f, 2)
             var semantics = impl.rememberedValue()
             if (semantics === empty) {
                 semantics = SemanticsLambda(2.toByte())
                 impl.updateRememberedValue(semantics)
             }
             AccountHeaders.lockedRow(
-                SemanticsModifiers.semantics(modifier, true, semantics as Function1<Any?, Unit>), icon.value as Icon,
+                modifier.semantics(true, semantics as Function1<Any?, Unit>), icon.value as Icon,
                 account.accountName, null, null, account.accountIsLockedText,
                 ComposableBlocks.remember(56508279, RowContentLambda(account, this, 7.toByte()), impl), impl,
                 12582912, 56
@@ -595,7 +591,7 @@ class ProfileFragment : Hilt_ProfileFragment() {
         val dirty = changed or (if (impl.changed(state)) 4 else 2) or (if (impl.changed(expanded)) 32 else 16) or
             (if (impl.changedInstance(onToggle)) 256 else 128)
         if (impl.shouldExecute((dirty and 0x93) != 146, dirty and 1)) {
-            val root = EmptyModifier.INSTANCE
+            val root = Modifier
             val fullWidth = b.c(root, 1.0f)
             val padding = Spacing.contentPadding
             val fieldSpacing = Spacing.fieldSpacing
@@ -607,27 +603,27 @@ class ProfileFragment : Hilt_ProfileFragment() {
             val nodeModifier = impl.materializeModifier(padded)
             impl.startReusableNode()
             if (impl.inserting) {
-                impl.createNode(LayoutNode.T0)
+                impl.createNode(NodeSetters.Constructor)
             } else {
                 impl.useNode()
             }
-            NodeUpdater.set(impl, policy, NodeSetters.SetMeasurePolicy)
-            NodeUpdater.set(impl, localMap, NodeSetters.SetResolvedCompositionLocals)
-            NodeUpdater.set(impl, keyHash, NodeSetters.SetCompositeKeyHash)
-            NodeUpdater.updateKeyHash(impl)
-            NodeUpdater.set(impl, nodeModifier, NodeSetters.SetModifier)
+            NodeUpdater.setNodeValue(impl, policy, NodeSetters.SetMeasurePolicy)
+            NodeUpdater.setNodeValue(impl, localMap, NodeSetters.SetResolvedCompositionLocals)
+            NodeUpdater.setNodeValue(impl, keyHash, NodeSetters.SetCompositeKeyHash)
+            NodeUpdater.applyUnit(impl)
+            NodeUpdater.setNodeValue(impl, nodeModifier, NodeSetters.SetModifier)
             // A weight must be greater than zero and is capped at Float.MAX_VALUE. The two equal
             // weights centre the button between them.
             if (!(1.0f > 0.0)) {
-                Preconditions.illegalArgument("invalid weight; must be greater than zero")
+                throw IllegalArgumentException("invalid weight; must be greater than zero")
             }
             Spacers.spacer(WeightElement(if (1.0f > Float.MAX_VALUE) Float.MAX_VALUE else 1.0f, true), 0L, null, 0.0f, impl, 0, 14)
             TextButtons.button(
-                onToggle, null, if (expanded) state.collapseLabel else state.expandLabel, null, null,
-                ButtonStyles.text(0L, impl, 3), false, false, impl, (dirty shr 6) and 0xe, 474
+                onToggle, null, if (expanded) state.hideLockedAccountsText else state.showLockedAccountsText, null, null,
+                ButtonStyles.textColors(0L, impl, 3), false, false, impl, (dirty shr 6) and 0xe, 474
             )
             if (!(1.0f > 0.0)) {
-                Preconditions.illegalArgument("invalid weight; must be greater than zero")
+                throw IllegalArgumentException("invalid weight; must be greater than zero")
             }
             Spacers.spacer(WeightElement(if (1.0f > Float.MAX_VALUE) Float.MAX_VALUE else 1.0f, true), 0L, null, 0.0f, impl, 0, 14)
             impl.endNode()
@@ -637,7 +633,7 @@ class ProfileFragment : Hilt_ProfileFragment() {
                 impl.startReplaceGroup(863600331)
                 val textPadding = Spacing.cardPadding
                 val textModifier = Paddings.paddingSides(root, textPadding, 0.0f, textPadding, fieldSpacing, 2)
-                val expandedText = state.expandedText
+                val expandedText = state.lockedAccountsHeader
                 val textStyle = Typography.current(impl).note
                 Texts.text(
                     expandedText, textModifier, ThemeColors.current(impl).color(ColorToken.TextIconNeutral), 0L, null,
@@ -697,31 +693,31 @@ class ProfileFragment : Hilt_ProfileFragment() {
             // reused.
             val contentChanged = (dirty and 0xe) == 4
             var semantics = impl.rememberedValue()
-            if (contentChanged || semantics === ComposerSlots.EMPTY) {
+            if (contentChanged || semantics === ComposerSlots.Empty) {
                 semantics = ContentSemanticsLambda(content, 9.toByte())
                 impl.updateRememberedValue(semantics)
             }
             val semanticsBlock = semantics as Function1<Any?, Unit>
-            val root = EmptyModifier.INSTANCE
-            val modifier = SemanticsModifiers.semantics(root, true, semanticsBlock)
+            val root = Modifier
+            val modifier = root.semantics(true, semanticsBlock)
             val policy = BoxPolicies.measurePolicy(Alignments.TopStart, false)
             val keyHash = impl.compositeKeyHashCode.hashCode()
             val localMap = impl.currentCompositionLocalMap
             val nodeModifier = impl.materializeModifier(modifier)
             impl.startReusableNode()
             if (impl.inserting) {
-                impl.createNode(LayoutNode.T0)
+                impl.createNode(NodeSetters.Constructor)
             } else {
                 impl.useNode()
             }
-            NodeUpdater.set(impl, policy, NodeSetters.SetMeasurePolicy)
-            NodeUpdater.set(impl, localMap, NodeSetters.SetResolvedCompositionLocals)
-            NodeUpdater.set(impl, keyHash, NodeSetters.SetCompositeKeyHash)
-            NodeUpdater.updateKeyHash(impl)
-            NodeUpdater.set(impl, nodeModifier, NodeSetters.SetModifier)
+            NodeUpdater.setNodeValue(impl, policy, NodeSetters.SetMeasurePolicy)
+            NodeUpdater.setNodeValue(impl, localMap, NodeSetters.SetResolvedCompositionLocals)
+            NodeUpdater.setNodeValue(impl, keyHash, NodeSetters.SetCompositeKeyHash)
+            NodeUpdater.applyUnit(impl)
+            NodeUpdater.setNodeValue(impl, nodeModifier, NodeSetters.SetModifier)
             val footerButtonLabel = content.footerButtonLabel
             val enabled = !content.menu.disabled
-            val buttonColors = ButtonStyles.text(0L, impl, 3)
+            val buttonColors = ButtonStyles.textColors(0L, impl, 3)
             // Shifting right by six turns the onClick slot (128/256) into the button's first slot
             // (2/4). Masking the same value with 0x70 passes the onDismissMenu slot (1024/2048
             // becomes 16/32) as the menu's second parameter.

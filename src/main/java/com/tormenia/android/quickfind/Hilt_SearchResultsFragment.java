@@ -99,8 +99,8 @@ public abstract class Hilt_SearchResultsFragment extends Fragment implements Gen
         // The repository is fetched but not assigned, so the provider runs only for any side
         // effect of creating it.
         FeatureFlagRepository featureFlagRepository = (FeatureFlagRepository) component.appComponent.featureFlagRepositoryProvider.get();
-        fragment.adaptiveLayoutConfig = (AdaptiveLayoutConfig) component.activityComponent.adaptiveLayoutConfigProvider.get();
-        fragment.itemListDelegateFactory = (ItemListDelegateFactory) component.retainedComponent.itemListDelegateFactoryProvider.get();
+        fragment.layoutStateProvider = (AdaptiveLayoutConfig) component.activityComponent.adaptiveLayoutConfigProvider.get();
+        fragment.navigator = (ItemListDelegateFactory) component.retainedComponent.itemListDelegateFactoryProvider.get();
     }
 
     @Override // androidx.fragment.app.Fragment

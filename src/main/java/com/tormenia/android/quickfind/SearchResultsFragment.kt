@@ -14,12 +14,12 @@ import javax.inject.Inject
 import unnamed.AdaptiveLayoutConfig
 import unnamed.AppTheme
 import unnamed.BottomBarTab
-import unnamed.IntStateFactory
-import unnamed.NavControllerHelper
+import kotlinx.coroutines.flow.MutableStateFlow
+import androidx.navigation.fragment.NavHostFragment
 import unnamed.NavRequests
 import unnamed.PropertyMergeFunction
-import unnamed.SearchNavigator
-import unnamed.SearchResultsViewModel
+import unnamed.ItemListDelegateFactory as SearchNavigator
+import unnamed.DelegatingSessionStore as SearchResultsViewModel
 import unnamed.TabControllers
 import unnamed.TabRootArgs
 import unnamed.TabRootDestination
@@ -41,7 +41,7 @@ class SearchResultsFragment : Hilt_SearchResultsFragment() {
         extrasProducer = { defaultViewModelCreationExtras },
     )
 
-    private val intState = IntStateFactory.create(0)
+    private val intState = MutableStateFlow(0)
 
     @Inject
     internal lateinit var layoutStateProvider: AdaptiveLayoutConfig
@@ -70,7 +70,7 @@ class SearchResultsFragment : Hilt_SearchResultsFragment() {
         if (layoutStateProvider.navigationType != BottomBarTab.BottomBar) {
             val detailsNavController = childFragmentManager
                 .findFragmentById(R.id.rightPane)
-                ?.let { NavControllerHelper.findNavigator(it) }
+                ?.let { NavHostFragment.findNavController(it) }
 
             detailsNavController?.navigate(
                 NavRequests.create(

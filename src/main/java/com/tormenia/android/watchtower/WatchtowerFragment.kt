@@ -13,34 +13,33 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import com.tormenia.android.main.MobileRouteController as AccountSession
 import unnamed.ActionModePresenter
-import unnamed.BackCallbacks
-import unnamed.BlockingBridge
-import unnamed.BundleBuilder
-import unnamed.ChannelCollectCoroutine
+import androidx.activity.addCallback
+import kotlinx.coroutines.runBlocking
+import androidx.core.os.bundleOf
+import unnamed.StartedEventsCollector as ChannelCollectCoroutine
 import androidx.compose.runtime.internal.composableLambdaInstance as ComposableLambda3
 import unnamed.setContent
 import androidx.compose.runtime.Composer as ComposerHandle
-import unnamed.CoroutineLauncher
+import unnamed.toggleFragmentContainer
 import unnamed.CredentialExchangeViewModel
 import unnamed.DerivedSearchLambda
 import unnamed.DerivedStates
 import unnamed.DerivedTitleLambda
-import unnamed.DispatchingLambda
-import unnamed.EmptyContext
+import unnamed.SuspendAction2 as DispatchingLambda
+import kotlin.coroutines.EmptyCoroutineContext as EmptyContext
 import unnamed.EventRepository
 import unnamed.FeatureFlagRepository
-import unnamed.FlagLambda
+import unnamed.checkSearchFeatureFlag
 import unnamed.FlowCombiner
 import unnamed.FlowConverter
 import unnamed.FragmentTransactionBuilder
 import kotlin.Pair as KeyValue
 import unnamed.LifecycleCollectors
 import androidx.lifecycle.lifecycleScope
-import unnamed.LifecycleStartCoroutine
+import unnamed.LifecycleCollector as LifecycleStartCoroutine
 import com.tormenia.android.main.MobileRouteController
-import unnamed.MutableStateFlow2
-import unnamed.NavControllerHelper
-import unnamed.NavigationUtils
+import androidx.navigation.fragment.NavHostFragment as NavControllerHelper
+import kotlinx.coroutines.flow.distinctUntilChanged
 import unnamed.ProjectingFlow
 import unnamed.QuickFindViewModel
 import unnamed.ReadableStateHolder
@@ -48,10 +47,8 @@ import unnamed.ResultCallbackAdapter
 import unnamed.RouteCommandHandler
 import unnamed.ScreenContentLambda
 import unnamed.ScreenHostLambda
-import unnamed.SearchEventCoroutine
+import unnamed.StartedEventsCollector as SearchEventCoroutine
 import unnamed.SearchState
-import unnamed.Sentinels
-import unnamed.StateFlowFactory
 import unnamed.TabFilterLambda
 import unnamed.TabSwitchingViewModel
 import unnamed.TabViewModels
@@ -99,20 +96,20 @@ class WatchtowerFragment : Hilt_WatchtowerFragment() {
      * Starts at 0; each new value emitted here can tell the composed content to react, for example
      * by scrolling.
      */
-    val scrollTrigger: MutableStateFlow2<Any?> = StateFlowFactory.create(0)
+    val scrollTrigger: MutableStateFlow2<Any?> = MutableStateFlow2(0)
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         val binding = WatchtowerBinding.bind(view)
         // Blocks the main thread until the flag is read, so the choice of search source below is
         // fixed for the life of this view.
-        val isRefactorEnabled = BlockingBridge.runBlocking(EmptyContext.INSTANCE, FlagLambda(this, null, 20)) as Boolean
+        val isRefactorEnabled = runBlocking(EmptyContext, checkSearchFeatureFlag(this)) as Boolean
 
         val manager = childFragmentManager
         // Only added when missing. After recreation the child fragment manager restores the search
         // results fragment itself, so adding it again would create a duplicate.
         if (manager.findFragmentById(R.id.search_results_container) == null) {
             val transaction = FragmentTransactionBuilder(manager)
-            transaction.addSearchResults(BundleBuilder.bundleOf(KeyValue("GLOBAL_SEARCH_TAB", "Watchtower")))
+            transaction.addSearchResults(bundleOf(KeyValue("GLOBAL_SEARCH_TAB", "Watchtower")))
             transaction.commit()
         }
 
@@ -125,8 +122,8 @@ class WatchtowerFragment : Hilt_WatchtowerFragment() {
         }
         // Equal consecutive values are dropped, so the collector runs only when the query actually
         // changes.
-        val distinctSearch = FlowCombiner.distinct(searchSource)
-        val searchCollector = FlagLambda(binding, null, 19)
+        val distinctSearch = searchSource.distinctUntilChanged()
+        val searchCollector = toggleFragmentContainer(binding)
         val owner = viewLifecycleOwner
         // Collection runs only while the view is at least STARTED and is paused while it is
         // stopped.
@@ -153,7 +150,7 @@ class WatchtowerFragment : Hilt_WatchtowerFragment() {
 
         // Registered with the view lifecycle owner, so the callback is removed when the view is
         // destroyed and cannot act on a stale view.
-        BackCallbacks.addCallback(requireActivity().onBackPressedDispatcher, viewLifecycleOwner, DispatchingLambda(this, 0), 2)
+        requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner, onBackPressed = DispatchingLambda(this, 0))
 
         val searchEvents = searchViewModel.eventFlow
         val searchEventHandler = DispatchingLambda(this, 4)
@@ -171,7 +168,7 @@ class WatchtowerFragment : Hilt_WatchtowerFragment() {
 
         // Only route commands for the Watchtower tab that pass the filter are delivered to this
         // fragment's nav controller.
-        val routeCommands = NavigationUtils.routeCommands(
+        val routeCommands = FlowCombiner.observeTab(
             mobileRouteController,
             MobileTab.Watchtower,
             NavControllerHelper.findNavController(this),
@@ -195,7 +192,7 @@ class WatchtowerFragment : Hilt_WatchtowerFragment() {
         isSearchActive: Boolean,
         composer: ComposerHandle,
     ): ReadableStateHolder {
-        val empty = Sentinels.EMPTY
+        val empty = ComposerHandle.Empty
         if (isRefactorEnabled) {
             composer.startReplaceGroup(572554614)
             val tabSearchState = LifecycleCollectors.collectAsState(tabState.queryFlow, composer, 0)

@@ -3,22 +3,22 @@ package com.tormenia.android.core.extensions
 import com.tormenia.android.core.generated.HomeScreenLinkedView
 import com.tormenia.android.core.generated.ItemListType
 import com.tormenia.android.core.generated.SkipRouteContext
-import unnamed.ActivationHub
-import unnamed.ActivationHubRoute
-import unnamed.Developer
-import unnamed.DeveloperRoute
-import unnamed.ItemDetail
-import unnamed.ItemDetailRouteInfo
-import unnamed.ItemList3
-import unnamed.ItemListInnerRoute
-import unnamed.ItemListRouteProperties
-import unnamed.LazyHolder2
-import unnamed.NavRouteProfile
-import unnamed.NavRouteSkip
-import unnamed.NavRouteUnlock
-import unnamed.ProfileRoute
-import unnamed.UnlockedRoute
-import unnamed.WatchtowerRoute
+import com.tormenia.android.core.generated.Route.ActivationHub
+import com.tormenia.android.core.generated.ActivationHubRoute
+import com.tormenia.android.core.generated.Route.Developer
+import com.tormenia.android.core.generated.DeveloperRoute
+import com.tormenia.android.core.generated.Route.ItemDetail
+import com.tormenia.android.core.generated.ItemDetailRoute as ItemDetailRouteInfo
+import com.tormenia.android.core.generated.ItemListRoute.ItemList as ItemList3
+import com.tormenia.android.core.generated.ItemListRouteItemListInner as ItemListInnerRoute
+import com.tormenia.android.core.generated.ItemListRouteProperties
+import com.tormenia.android.core.generated.Route as LazyHolder2
+import com.tormenia.android.core.generated.Route.Profile as NavRouteProfile
+import com.tormenia.android.core.generated.Route.ItemList as NavRouteSkip
+import com.tormenia.android.core.generated.Route.Watchtower as NavRouteUnlock
+import com.tormenia.android.core.generated.ProfileRoute
+import com.tormenia.android.core.generated.UnlockedRoute
+import com.tormenia.android.core.generated.WatchtowerRoute
 
 /**
  * The uuid becomes one UnlockedRoute shared by every branch, so all routes built here point at the

@@ -3,12 +3,12 @@ package com.tormenia.android.core.extensions
 import com.tormenia.android.core.generated.ItemListType
 import com.tormenia.android.core.generated.ItemState
 import com.tormenia.android.core.generated.RelatedItemSpecifier
-import unnamed.ItemDetail
-import unnamed.ItemDetailRouteInfo
-import unnamed.ItemListInnerRoute
-import unnamed.ItemListRouteProperties
-import unnamed.ItemList3
-import unnamed.UnlockedRoute
+import com.tormenia.android.core.generated.Route.ItemDetail
+import com.tormenia.android.core.generated.ItemDetailRoute as ItemDetailRouteInfo
+import com.tormenia.android.core.generated.ItemListRouteItemListInner as ItemListInnerRoute
+import com.tormenia.android.core.generated.ItemListRouteProperties
+import com.tormenia.android.core.generated.ItemListRoute.ItemList as ItemList3
+import com.tormenia.android.core.generated.UnlockedRoute
 
 /**
  * The item's state picks which list the detail screen sits under: active items go to all items,
@@ -26,14 +26,14 @@ fun RelatedItemSpecifier.toItemDetailRoute(collectionUuid: String): ItemDetail {
 
     return ItemDetail(
         ItemDetailRouteInfo(
-            listType =
+            itemListRoute =
                 ItemList3(
                     ItemListInnerRoute(
                         UnlockedRoute(collectionUuid),
                         ItemListRouteProperties(itemListType),
                     ),
                 ),
-            specifier = this.itemSpecifier,
+            itemSpecifier = this.itemSpecifier,
         ),
     )
 }

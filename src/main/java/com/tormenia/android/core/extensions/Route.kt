@@ -11,7 +11,7 @@ import com.tormenia.android.itemdetail.CreateItemFragment
 import com.tormenia.android.itemdetail.ItemDetailFragment
 import com.tormenia.android.itemdetail.edit.AutofillEditItemFragment
 import com.tormenia.android.itemdetail.edit.EditItemFragment
-import com.tormenia.android.itemdetail.location.MoveItemFragment
+import com.tormenia.android.itemdetail.MoveItemFragment
 import com.tormenia.android.itemlist.ItemListFragment
 import com.tormenia.android.profile.ProfileFragment
 import com.tormenia.android.quickfind.SearchResultsFragment

@@ -8,5 +8,5 @@ import kotlinx.serialization.Serializable
 @Serializable
 public data class ItemDetailRoute(
   public val itemListRoute: ItemListRoute,
-  public val itemId: String,
+  public val itemSpecifier: ItemSpecifier,
 )

@@ -68,7 +68,7 @@ import unnamed.defaultMapStyle
 import unnamed.observeIn
 import unnamed.phraseString
 import unnamed.rememberMapCameraState
-import unnamed.themeColors
+import unnamed.appColors as themeColors
 import unnamed.themeTypography
 import unnamed.topBarPadding
 

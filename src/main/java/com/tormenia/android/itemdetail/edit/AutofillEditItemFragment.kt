@@ -12,7 +12,7 @@ import unnamed.AutoFillViewModel
 import unnamed.BaseViewModel
 import unnamed.EditItemFragmentBinding
 import unnamed.ItemViewModel
-import unnamed.NavigationHost
+import androidx.navigation.fragment.NavHostFragment as NavigationHost
 
 @AndroidEntryPoint
 public open class AutofillEditItemFragment : Hilt_AutofillEditItemFragment() {

@@ -42,7 +42,7 @@ import unnamed.FragmentResults
 import unnamed.IconPickerResult
 import unnamed.ItemEditAdapter
 import unnamed.ItemEditorFactory
-import unnamed.KeyboardHelper
+import com.tormenia.android.extensions.hideKeyboard
 import unnamed.LifecycleCallbackRegistration
 import unnamed.NewPasswordGeneratorArgs
 import unnamed.PasswordGeneratorArgs
@@ -52,7 +52,7 @@ import unnamed.ResultContract
 import unnamed.TagsResult
 import unnamed.UpdatePasswordGeneratorArgs
 import unnamed.VaultPickerResult
-import unnamed.WindowMetricsProvider
+import androidx.window.layout.WindowMetricsCalculator as WindowMetricsProvider
 
 /**
  * A base class for any fragment that allows the user to create a new item or edit an existing item.
@@ -109,7 +109,7 @@ abstract class EditItemBaseClass : Hilt_EditItemBaseClass() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         // Bound to viewLifecycleOwner so the callback is removed when the view is destroyed.
-        requireActivity().onBackPressedDispatcher.a(backPressedCallback, viewLifecycleOwner)
+        requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner, backPressedCallback)
         recyclerView = view.findViewById(R.id.recycler_view)
         recyclerView.layoutManager = LinearLayoutManager(recyclerView.context)
         // Change animations are off so updates to a row rebind it in place instead of
@@ -208,7 +208,7 @@ abstract class EditItemBaseClass : Hilt_EditItemBaseClass() {
      */
     open fun clearFocusAndReset() {
         // The view is null after onDestroyView, in which case only the state reset runs.
-        view?.let { KeyboardHelper.hide(it) }
+        view?.let { it.hideKeyboard() }
         editViewModel.reset()
     }
 

@@ -17,12 +17,12 @@ import javax.inject.Inject
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import com.tormenia.android.main.BottomNavigationController
-import unnamed.BottomNavigationRegistration
+import com.tormenia.android.main.VisibilityOverride as BottomNavigationRegistration
 import unnamed.EditItemFragmentBinding
-import unnamed.ItemDetailDestination
+import com.tormenia.android.core.generated.Route.ItemDetail as ItemDetailDestination
 import unnamed.ItemViewModel
 import com.tormenia.android.main.MobileRouteController
-import unnamed.ViewLayoutHelper
+import androidx.activity.addCallback
 
 @AndroidEntryPoint
 public class EditItemFragment : Hilt_EditItemFragment() {
@@ -66,19 +66,19 @@ public class EditItemFragment : Hilt_EditItemFragment() {
         // Single pane takes the current route once; two pane follows routes as they change.
         if (isSinglePane) {
             val route = mobileRouteController
-                .route(itemType)
+                .routeFor(itemType)
                 .getItemDetailRoute()
             if (route != null) {
                 editViewModel.setRoute(ItemDetailDestination(route))
             }
             // On single pane, this callback closes the editor as a global editor.
-            ViewLayoutHelper.attach(ViewLayoutHelper.callback(this), viewLifecycleOwner, { onEditorClosed(true) }, 2)
+            requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner) { onEditorClosed(true) }
         } else {
             val controller = bottomNavigationController
             // The registration is tied to the view lifecycle.
-            controller.registrations.add(BottomNavigationRegistration(controller, viewLifecycleOwner))
+            controller.override.add(BottomNavigationRegistration(controller, viewLifecycleOwner))
             routeJob?.cancel()
-            val routes = mobileRouteController.open(itemType)
+            val routes = mobileRouteController.getObservableRouteFlow(itemType)
             val lifecycleOwner = viewLifecycleOwner
             routeJob = lifecycleOwner.lifecycleScope.launch {
                 lifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
@@ -105,7 +105,7 @@ public class EditItemFragment : Hilt_EditItemFragment() {
         editViewModel.route = null
         // If the tab still points to an item detail, the tab navigation is used instead of popping
         // the back stack.
-        if (mobileRouteController.route(itemType) is ItemDetailDestination) {
+        if (mobileRouteController.routeFor(itemType) is ItemDetailDestination) {
             mobileRouteController.navigate(this, itemType)
             return
         }

@@ -26,11 +26,11 @@ import unnamed.FragmentClickListener
 import unnamed.GlobalActionNavigator
 import unnamed.ItemDividerDecoration
 import unnamed.ItemLocationAdapter
-import unnamed.LifecycleFlowCollector
+import unnamed.LifecycleCollector as LifecycleFlowCollector
 import androidx.lifecycle.lifecycleScope
 import unnamed.MoveItemAdapterProvider
 import unnamed.MoveItemCallbacks
-import unnamed.MoveItemEffectTask
+import unnamed.StartedEventsCollector as MoveItemEffectTask
 import unnamed.MoveItemListListener
 import unnamed.MoveItemListRenderer
 import unnamed.MoveItemSearchTask

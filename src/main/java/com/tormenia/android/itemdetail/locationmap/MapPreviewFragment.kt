@@ -43,7 +43,7 @@ import unnamed.ch1
 import unnamed.fo8
 import unnamed.gy4
 import unnamed.rememberLocationSheetController
-import unnamed.themeColors
+import unnamed.appColors as themeColors
 import unnamed.ue
 
 @AndroidEntryPoint

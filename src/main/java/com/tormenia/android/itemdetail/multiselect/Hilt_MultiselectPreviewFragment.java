@@ -77,7 +77,7 @@ public abstract class Hilt_MultiselectPreviewFragment extends Fragment implement
             ApplicationComponentImpl componentImpl = (ApplicationComponentImpl) component;
             AppComponent appComponent = componentImpl.appComponent;
             // This provider is still called even though the value is not stored on the fragment.
-            LocaleProvider localeProvider = (LocaleProvider) appComponent.localeProviderProvider.get();
+            LocaleProvider localeProvider = (LocaleProvider) appComponent.localeProvider.get();
             fragment.adaptiveLayoutConfig = (AdaptiveLayoutConfig) componentImpl.activityComponent.adaptiveLayoutConfigProvider.get();
             fragment.accountSession = (MobileRouteController) appComponent.accountSessionProvider.get();
         }

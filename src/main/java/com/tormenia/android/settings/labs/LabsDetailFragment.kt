@@ -13,10 +13,10 @@ import com.tormenia.android.core.generated.Phrase
 import dagger.hilt.android.AndroidEntryPoint
 import androidx.compose.ui.Alignment.Companion as Alignments
 import unnamed.AppTheme
-import unnamed.Backgrounds
+import unnamed.BackgroundModifier as Backgrounds
 import unnamed.BoxPolicies
 import unnamed.ButtonComposables
-import unnamed.ButtonStyles
+import unnamed.ButtonColors2 as ButtonStyles
 import unnamed.ColorRole
 import unnamed.ComposableContent
 import unnamed.ComposableBlocks
@@ -270,7 +270,7 @@ class LabsDetailFragment : Hilt_LabsDetailFragment() {
             NodeUpdater.applyPending(composerImpl)
             NodeUpdater.set(composerImpl, materializedModifier, NodeSetters.SetModifier)
             ButtonComposables.button(
-                onExpand, null, menu.content.button.label, null, null, ButtonStyles.colors(0L, composerImpl, 3),
+                onExpand, null, menu.content.button.label, null, null, ButtonStyles.textColors(0L, composerImpl, 3),
                 false, false, composerImpl, 6, 474
             )
             // Gives the menu a minimum width taken from the popup_width_minimum dimension.

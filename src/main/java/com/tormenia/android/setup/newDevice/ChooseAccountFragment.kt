@@ -21,7 +21,7 @@ import androidx.fragment.app.setFragmentResultListener
 import unnamed.FragmentSupport
 import kotlin.LazyThreadSafetyMode as LazyMode
 import androidx.lifecycle.lifecycleScope
-import unnamed.Reflections
+import kotlin.jvm.internal.Reflection
 import unnamed.StoreOwnerLambda
 import androidx.fragment.app.createViewModelLazy
 import androidx.compose.runtime.internal.composableLambdaInstance as ComposableLambdaImpl
@@ -54,7 +54,7 @@ class ChooseAccountFragment : Hilt_ChooseAccountFragment() {
         // Creation extras come from the argument producer, so the view model can see this
         // fragment's arguments.
         viewModelDelegate = createViewModelLazy(
-            Reflections.factory.classOf(ChooseAccountViewModel::class.java),
+            Reflection.getOrCreateKotlinClass(ChooseAccountViewModel::class.java),
             StoreOwnerLambda(ownerLazy, 28),
             FactoryLambda(extrasProducer, ownerLazy, 19),
             FactoryLambda(this, ownerLazy, 20),

@@ -31,7 +31,7 @@ class ClassifySignInUrlUseCase @Inject constructor(
         object NoAction : Result()
         data class SSOSignInError(val response: TrustedDeviceSignInErrorResponse) : Result()
         data class ShowSignOnCodeConfirmation(val enrollmentUuid: String, val viewModel: SignInCodeViewModel) : Result()
-        data class SignInDone(val route: Route) : Result()
+        data class SignInDone(val route: String) : Result()
         data class ShowManualSignIn(val data: ShowManualSignInViewResponse, val components: B5SignInComponents?) : Result()
         data class ShowError(val data: SignInErrorView) : Result()
 

@@ -21,7 +21,7 @@ class SignInFromListUpdateAccountUseCase @Inject constructor(
      * updated data. Error covers a missing list, a core failure or an unexpected response.
      */
     sealed class Result {
-        data class SignInComplete(val route: Route) : Result()
+        data class SignInComplete(val route: String) : Result()
         object ShowList : Result()
         object Error : Result()
     }

@@ -45,7 +45,7 @@ internal fun RowScope.TopAppBarActions(actions: Array<AppBarButtonState>, expand
                     ) {
                         // Choosing any entry closes the menu, the same as a dismiss request,
                         // before or alongside the entry's own action.
-                        action.entries.forEach { AppBarMenuDropdownEntry(it) { expanded.value = false } }
+                        HorizontalGradientMenuColumn(action, expanded).invoke(this)
                     }
                 }
             }

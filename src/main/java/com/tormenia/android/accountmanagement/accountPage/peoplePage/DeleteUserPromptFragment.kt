@@ -11,12 +11,12 @@ import com.tormenia.android.core.extensions.rememberFlattenedStyledText
 import com.tormenia.android.core.generated.ButtonState
 import com.tormenia.android.core.generated.Phrase
 import androidx.compose.ui.Alignment.Companion as Alignments
-import unnamed.AppColors
+import unnamed.ColorSchemeProvider as AppColors
 import unnamed.AppLocals
 import unnamed.AppTypography
 import androidx.compose.foundation.layout.Arrangement as Arrangements
-import unnamed.ButtonStyles
-import unnamed.Buttons
+import unnamed.ButtonColors2 as ButtonStyles
+import unnamed.ToggleSwitch as Buttons
 import unnamed.CalloutVariant
 import unnamed.Callouts
 import unnamed.ColorRole as ColorToken
@@ -41,7 +41,7 @@ import unnamed.DeletePromptEventHandler
 import unnamed.DeletePromptLoaded
 import unnamed.DeletePromptLoading
 import unnamed.DeletePromptState
-import unnamed.Dividers
+import unnamed.DividerCompose as Dividers
 import unnamed.Effects
 import unnamed.FieldActions
 import unnamed.FieldOptionDefaults
@@ -313,7 +313,7 @@ class DeleteUserPromptFragment : Hilt_DeleteUserPromptFragment() {
                     onClick = DeleteClickAction(this, state, 15)
                     runtime.updateRememberedValue(onClick)
                 }
-                Buttons.button(
+                Buttons.Toggle(
                     onClick as Function0<*>, buttonModifier, label, null, null, buttonColors, enabled, false,
                     runtime, 0, 408
                 )

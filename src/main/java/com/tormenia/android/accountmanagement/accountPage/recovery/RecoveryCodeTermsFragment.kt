@@ -14,12 +14,12 @@ import unnamed.AlertDialogs
 import androidx.compose.ui.Alignment.Companion as Alignments
 import androidx.compose.foundation.layout.Arrangement as Arrangements
 import unnamed.BackNavigation
-import unnamed.BackgroundModifiers
+import unnamed.BackgroundModifier as BackgroundModifiers
 import unnamed.BasicShapes
 import androidx.compose.foundation.border
 import unnamed.BoxPolicies
 import unnamed.ButtonPalette
-import unnamed.ButtonStyles
+import unnamed.ButtonColors2 as ButtonStyles
 import unnamed.CardShapes
 import unnamed.ClipModifiers
 import unnamed.ColorRole as ColorToken
@@ -31,7 +31,7 @@ import unnamed.ComposerScope
 import unnamed.ContentLambda
 import unnamed.CoroutineStarter
 import unnamed.Dimens
-import unnamed.Dividers
+import unnamed.DividerCompose as Dividers
 import androidx.fragment.app.createViewModelLazy
 import unnamed.GenerateRecoveryCodeState
 import unnamed.IndentSpec
@@ -50,7 +50,7 @@ import unnamed.NoticeBanner
 import unnamed.NoticeLevel
 import unnamed.OwnerProducer
 import unnamed.Paddings as PaddingModifiers
-import unnamed.PaletteProvider
+import unnamed.ColorSchemeProvider as PaletteProvider
 import unnamed.ParagraphSpec
 import unnamed.PhraseText
 import unnamed.ProgressBar
@@ -439,7 +439,7 @@ class RecoveryCodeTermsFragment : Hilt_RecoveryCodeTermsFragment() {
                 384,
                 10
             )
-            Dividers.render(null, 0L, null, 0.0f, c, 0, 15)
+            Dividers.divider(null, 0L, null, 0.0f, c, 0, 15)
         } else {
             c.skipToGroupEnd()
         }

@@ -35,7 +35,7 @@ import unnamed.DateFormatting
 import unnamed.Dialogs
 import unnamed.Dimens
 import unnamed.DismissSheetLambda
-import unnamed.Dividers
+import unnamed.DividerCompose as Dividers
 import unnamed.ElementRowColors
 import unnamed.FragmentComposableLambda
 import unnamed.FragmentLambda
@@ -68,7 +68,7 @@ import unnamed.SnapshotStates
 import unnamed.StateComposableLambda
 import unnamed.StateToggleLambda
 import unnamed.TextFieldStates
-import unnamed.ThemeGroups
+import unnamed.ThemeColors as ThemeGroups
 import unnamed.TitledItem
 import unnamed.ToolbarPlacement
 import unnamed.TopAppBars
@@ -377,7 +377,7 @@ class SignInDetailsFragment : Hilt_SignInDetailsFragment() {
             // Preview has only two cases. Any other subtype throws instead of falling back to a
             // default colour, so a new case has to be added here.
             if (preview == RecoveryCodePreview.Damaged) {
-                titleColor = ThemeGroups.startWithColors(composerImpl, -861501575, composerImpl)
+                titleColor = ThemeGroups.colorsInGroup(composerImpl, -861501575, composerImpl)
                     .get(ColorToken.TextIconCritical)
                 composerImpl.endReplaceGroup()
             } else {
@@ -386,7 +386,7 @@ class SignInDetailsFragment : Hilt_SignInDetailsFragment() {
                 if (preview !is RecoveryCodePreview.Partial) {
                     throw ComposeErrors.noWhenBranch(composerImpl, -861504265, false)
                 }
-                titleColor = ThemeGroups.startWithColors(composerImpl, -861498982, composerImpl)
+                titleColor = ThemeGroups.colorsInGroup(composerImpl, -861498982, composerImpl)
                     .get(ColorToken.TextIconAttention)
                 composerImpl.endReplaceGroup()
             }
@@ -567,7 +567,7 @@ class SignInDetailsFragment : Hilt_SignInDetailsFragment() {
                 10
             )
             // The divider follows the top bar directly, separating it from the content below.
-            Dividers.horizontal(null, 0L, null, 0.0f, composerImpl, 0, 15)
+            Dividers.divider(null, 0L, null, 0.0f, composerImpl, 0, 15)
         } else {
             composerImpl.skipToGroupEnd()
         }

@@ -62,7 +62,6 @@ import unnamed.NavigationIconLambda
 import unnamed.PaddingFactory
 import unnamed.PairLambda
 import unnamed.PlainShapes
-import unnamed.Preconditions
 import unnamed.ProviderSelector
 import unnamed.RecoveryCodeFragmentHandler
 import unnamed.ReflectionHelper
@@ -333,7 +332,7 @@ class ValidateRecoveryCodeFragment : Hilt_ValidateRecoveryCodeFragment() {
             // Row weights must be greater than zero. Values above Float.MAX_VALUE are clamped
             // before building the element.
             if (!(1.0f > 0.0)) {
-                Preconditions.fail("invalid weight; must be greater than zero")
+                throw IllegalArgumentException("invalid weight; must be greater than zero")
             }
             // Both dividers have weight 1, so they split the space left after the label equally
             // and keep the label centred.
@@ -348,7 +347,7 @@ class ValidateRecoveryCodeFragment : Hilt_ValidateRecoveryCodeFragment() {
                 ThemeTypography.current(runtime).body, runtime, 0, 0, 131064
             )
             if (!(1.0f > 0.0)) {
-                Preconditions.fail("invalid weight; must be greater than zero")
+                throw IllegalArgumentException("invalid weight; must be greater than zero")
             }
             DividerCompose.divider(
                 WeightElement(if (1.0f > Float.MAX_VALUE) Float.MAX_VALUE else 1.0f, true), 0L, null, 0.0f, runtime, 0, 14
@@ -382,7 +381,7 @@ class ValidateRecoveryCodeFragment : Hilt_ValidateRecoveryCodeFragment() {
                 launchAction = LaunchAction(launcher, 3)
                 runtime.updateRememberedValue(launchAction)
             }
-            ToggleSwitch.button(
+            ToggleSwitch.Toggle(
                 launchAction as Function0<*>, alternativeModifier, alternativeLabel, EditItemComposer.icon, null,
                 alternativeColors, enabled, false, runtime, 3120, 400
             )
@@ -409,7 +408,7 @@ class ValidateRecoveryCodeFragment : Hilt_ValidateRecoveryCodeFragment() {
             }
             val validateFunction = validateAction as FunctionModifiers
             val validateLabel = StringResolver2.resolve(state.validateButtonLabel, runtime, 0)
-            ToggleSwitch.button(
+            ToggleSwitch.Toggle(
                 validateFunction as Function0<*>, validateModifier, validateLabel, null, null, null, enabled, false,
                 runtime, 0, 440
             )

@@ -8,7 +8,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.foundation.layout.b
 import androidx.compose.ui.node.LayoutNode
 import androidx.compose.ui.Alignment.Companion as Alignments
-import unnamed.AppColors
+import unnamed.ColorSchemeProvider as AppColors
 import unnamed.AppTypography
 import unnamed.BoxPolicies
 import unnamed.BoxScopeImpl

@@ -29,7 +29,7 @@ import unnamed.CoroutineScopes
 import unnamed.Coroutines
 import androidx.activity.result.ActivityResultLauncher
 import unnamed.Dimensions
-import unnamed.Dividers
+import unnamed.DividerCompose as Dividers
 import unnamed.DpValue
 import unnamed.EditItemLocationViewModel
 import unnamed.EnterExitTransitions

@@ -27,7 +27,7 @@ import unnamed.InsetsLambda
 import kotlin.LazyThreadSafetyMode as LazyMode
 import unnamed.LifecycleFlowCollector
 import androidx.lifecycle.lifecycleScope
-import unnamed.Reflections
+import kotlin.jvm.internal.Reflection
 import unnamed.StoreOwnerLambda
 import androidx.core.view.ViewCompat
 import androidx.fragment.app.createViewModelLazy
@@ -55,7 +55,7 @@ class ChooseAccountTypeFragment : Hilt_ChooseAccountTypeFragment() {
         // LazyMode.NONE takes no lock, so the owner must be read only from the main thread.
         val ownerLazy = lazy(LazyMode.NONE, ownerProducer)
         viewModelDelegate = createViewModelLazy(
-            Reflections.factory.classOf(ChooseAccountTypeViewModel::class.java),
+            Reflection.getOrCreateKotlinClass(ChooseAccountTypeViewModel::class.java),
             StoreOwnerLambda(ownerLazy, 29),
             AccountTypeExtrasLambda(ownerLazy, 0),
             FactoryLambda(this, ownerLazy, 21),

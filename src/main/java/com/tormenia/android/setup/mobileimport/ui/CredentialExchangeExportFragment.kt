@@ -9,7 +9,7 @@ import unnamed.createComposeView
 import unnamed.CredentialExchangeContent
 import unnamed.CredentialExchangeExportViewModel
 import unnamed.CredentialExchangeLambda
-import unnamed.Reflections
+import kotlin.jvm.internal.Reflection
 import androidx.fragment.app.createViewModelLazy
 import androidx.compose.runtime.internal.composableLambdaInstance as ComposableLambdaImpl
 /**
@@ -23,7 +23,7 @@ class CredentialExchangeExportFragment : Hilt_CredentialExchangeExportFragment()
      */
     @JvmField
     val viewModelDelegate: Lazy<*> = createViewModelLazy(
-        Reflections.factory.classOf(CredentialExchangeExportViewModel::class.java),
+        Reflection.getOrCreateKotlinClass(CredentialExchangeExportViewModel::class.java),
         CredentialExchangeLambda(this, 0),
         CredentialExchangeLambda(this, 1),
         CredentialExchangeLambda(this, 2),

@@ -26,7 +26,7 @@ import unnamed.LazyOwnerLambda
 import unnamed.LifecycleCallbacks
 import unnamed.LifecycleLambda
 import androidx.lifecycle.lifecycleScope
-import unnamed.Reflections
+import kotlin.jvm.internal.Reflection
 import androidx.fragment.app.createViewModelLazy
 import androidx.compose.runtime.internal.composableLambdaInstance as ComposableLambdaImpl
 import kotlinx.coroutines.launch
@@ -57,7 +57,7 @@ class ImportDataGuideFragment : Hilt_ImportDataGuideFragment() {
         // LazyMode.NONE takes no lock, so the owner must be read only from the main thread.
         val ownerLazy = lazy(LazyMode.NONE, ownerProducer)
         viewModelDelegate = createViewModelLazy(
-            Reflections.factory.classOf(ImportDataGuideViewModel::class.java),
+            Reflection.getOrCreateKotlinClass(ImportDataGuideViewModel::class.java),
             LazyOwnerLambda(ownerLazy, 14),
             LazyOwnerLambda(ownerLazy, 15),
             ImportGuideFactoryLambda(this, ownerLazy, 0),

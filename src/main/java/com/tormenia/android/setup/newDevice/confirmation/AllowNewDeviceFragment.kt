@@ -25,7 +25,7 @@ import kotlin.LazyThreadSafetyMode as LazyMode
 import unnamed.LifecycleCallbacks
 import androidx.lifecycle.lifecycleScope
 import unnamed.NewDeviceNavigator
-import unnamed.Reflections
+import kotlin.jvm.internal.Reflection
 import unnamed.StoreOwnerLambda
 import androidx.fragment.app.createViewModelLazy
 import androidx.compose.runtime.internal.composableLambdaInstance as ComposableLambdaImpl
@@ -52,7 +52,7 @@ class AllowNewDeviceFragment : Hilt_AllowNewDeviceFragment() {
         // LazyMode.NONE takes no lock, so the owner must be read only from the main thread.
         val ownerLazy = lazy(LazyMode.NONE, ownerProducer)
         viewModelDelegate = createViewModelLazy(
-            Reflections.factory.classOf(AllowNewDeviceViewModel::class.java),
+            Reflection.getOrCreateKotlinClass(AllowNewDeviceViewModel::class.java),
             StoreOwnerLambda(ownerLazy, 16),
             StoreOwnerLambda(ownerLazy, 17),
             FactoryLambda(this, ownerLazy, 9),

@@ -14,7 +14,7 @@ import unnamed.CoroutineLauncher
 import unnamed.FragmentSupport
 import kotlin.LazyThreadSafetyMode as LazyMode
 import androidx.lifecycle.lifecycleScope
-import unnamed.Reflections
+import kotlin.jvm.internal.Reflection
 import unnamed.ScanCreator
 import unnamed.ScanSessionCreator
 import unnamed.ScannerActionLambda
@@ -57,7 +57,7 @@ class SetUpDeviceScannerFragment : Hilt_SetUpDeviceScannerFragment() {
         // LazyMode.NONE takes no lock, so the owner must be read only from the main thread.
         val ownerLazy = lazy(LazyMode.NONE, ownerProducer)
         viewModelDelegate = createViewModelLazy(
-            Reflections.factory.classOf(SetUpDeviceScannerViewModel::class.java),
+            Reflection.getOrCreateKotlinClass(SetUpDeviceScannerViewModel::class.java),
             ScannerStoreLambda(ownerLazy, 9),
             ScannerStoreLambda(ownerLazy, 10),
             ScannerFactoryLambda(this, ownerLazy, 26),

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * The "DEVICE_ENROLL" kind of a push notification's opType extra.
+ */
+object DeviceEnrollNotification

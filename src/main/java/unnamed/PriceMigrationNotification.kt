@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * The "PRICE_MIGRATION" kind of a push notification's opType extra.
+ */
+object PriceMigrationNotification
