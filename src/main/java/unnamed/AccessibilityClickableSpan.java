@@ -26,6 +26,6 @@ public final class AccessibilityClickableSpan extends ClickableSpan {
         // The receiver reads this key to find the clicked span.
         bundle.putInt("ACCESSIBILITY_CLICKABLE_SPAN_ID", this.spanId);
         int action = this.actionId;
-        this.accessibilityDelegate.info.performAction(action, bundle);
+        this.accessibilityDelegate.performAction(action, bundle);
     }
 }

@@ -3,7 +3,7 @@ package unnamed
 import com.tormenia.android.core.CoreClient
 import com.tormenia.android.core.CoreInvocationException
 import com.tormenia.android.core.generated.AndroidAuthenticatePasskeyRequest
-import com.tormenia.android.core.generated.AndroidAuthenticatePasskeyResponse
+import com.tormenia.android.core.generated.AndroidAuthentiatePasskeyResponse as AndroidAuthenticatePasskeyResponse
 import com.tormenia.android.core.generated.CoreResult
 import com.tormenia.android.core.generated.OpAppInvocation
 import com.tormenia.android.core.generated.OpAppResponse

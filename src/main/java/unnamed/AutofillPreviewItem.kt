@@ -16,7 +16,7 @@ data class AutofillPreviewItem(
     val title: String?,
     val subtitle: String?,
     val icon: Icon?,
-    val prefetchedIconBytes: List<Byte>?
+    val prefetchedIconBytes: List<UByte>?
 ) {
     /**
      * Transient keeps the cached views and icon out of serialized form; after deserialization they

@@ -8,6 +8,6 @@ public abstract class BroadcastTags {
 
     static {
         DEFAULT_VALUE = 0;
-        q29.f("BrdcstRcvrCnstrntTrckr");
+        androidx.work.Logger.tagWithPrefix("BrdcstRcvrCnstrntTrckr");
     }
 }

@@ -10,6 +10,9 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.selects.select
 
+// Marks the end of the left channel; compared by identity only.
+private val DONE = Any()
+
 @OptIn(ExperimentalCoroutinesApi::class)
 suspend fun <T> Flow<T>.mergeChannels(
     scope: CoroutineScope,

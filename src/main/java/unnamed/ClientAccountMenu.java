@@ -47,6 +47,6 @@ public final class ClientAccountMenu {
 
     @Override
     public final String toString() {
-        return TextJoiner.join("ClientAccountMenu(selectedId=", this.selectedId, ", entries=", ")", this.entries);
+        return "ClientAccountMenu(selectedId=" + this.selectedId + ", entries=" + this.entries + ")";
     }
 }

@@ -14,7 +14,7 @@ class CloseOrInvokeAction(
     override fun invoke() {
         // 0 closes the referenced resource; any other value runs the referenced callback.
         when (this.action) {
-            0x00.toByte() -> StreamUtils.close(target.element as Closeable)
+            0x00.toByte() -> (target.element as Closeable).close()
             else -> (target.element as Function0<*>).invoke()
         }
     }

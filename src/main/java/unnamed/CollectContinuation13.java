@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class CollectContinuation13 extends ContinuationImpl {
@@ -19,6 +20,6 @@ public final class CollectContinuation13 extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
         TransformedFlow flatMapLatest = this.flow;
         flatMapLatest.collect(null, this);
-        return SuspendState.COROUTINE_SUSPENDED;
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 }

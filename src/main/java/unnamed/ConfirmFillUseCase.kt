@@ -3,7 +3,7 @@ package unnamed
 import com.tormenia.android.core.CoreClient
 import com.tormenia.android.core.CoreInvocationException
 import com.tormenia.android.core.generated.AndroidConfirmFillRequest
-import com.tormenia.android.core.generated.AndroidConfirmFillResponse
+import com.tormenia.android.core.generated.FillPayload as AndroidConfirmFillResponse
 import com.tormenia.android.core.generated.CoreResult
 import com.tormenia.android.core.generated.OpAppInvocation
 import com.tormenia.android.core.generated.OpAppResponse

@@ -7,5 +7,5 @@ public interface ContentRenderer3 {
     /**
      * Renders content for the given animation state.
      */
-    void render(AnimationState state, Function1 content, Composer composer, int changed);
+    void render(VisibilityAnimator state, Function1 content, Composer composer, int changed);
 }

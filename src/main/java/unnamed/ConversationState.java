@@ -39,7 +39,7 @@ public final class ConversationState {
         int hashCode = (this.counterPartyUserEntity.hashCode() + ((this.currentUserEntity.hashCode() + (this.accountUuid.hashCode() * 31)) * 31)) * 31;
         // A constant false is mixed in where toString reports isFirstDestination. It is the same
         // for every instance, so equals need not compare it.
-        int combined = zaa.e(false, hashCode, 31);
+        int combined = StringHelpers.hashCombineBoolean(false, hashCode, 31);
         String str = this.initialNote;
         // A null initialNote contributes 0, consistent with equals treating two nulls as equal.
         return combined + (str == null ? 0 : str.hashCode());

@@ -4,7 +4,7 @@ package unnamed;
  * A property reference that is named deleteButton but whose get returns the state's tertiaryAction
  * field.
  */
-public final class DeleteButtonReference extends kna {
+public final class DeleteButtonReference extends kotlin.jvm.internal.PropertyReference1Impl {
     public static final DeleteButtonReference DELETE_BUTTON_PROPERTY = new DeleteButtonReference(CollectionDetailViewState.class, "deleteButton", "getDeleteButton()Lcom/tormenia/android/core/generated/VaultCollectionDetailButton;", 0);
 
     @Override

@@ -13,8 +13,7 @@ public final class DrawerInsetsListener implements View.OnApplyWindowInsetsListe
     public final WindowInsets onApplyWindowInsets(View view, WindowInsets insets) {
         DrawerLayout drawerLayout = (DrawerLayout) view;
         final boolean nonDecorInsets = insets.getSystemWindowInsetTop() > 0;
-        drawerLayout.mLastInsets = insets;
-        drawerLayout.mDrawStatusBarBackground = nonDecorInsets;
+        drawerLayout.setChildInsets(insets, nonDecorInsets);
         // Drawing is skipped only when there is no status bar to draw and no background.
         drawerLayout.setWillNotDraw(!nonDecorInsets && drawerLayout.getBackground() == null);
         drawerLayout.requestLayout();

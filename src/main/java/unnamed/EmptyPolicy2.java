@@ -25,7 +25,7 @@ public final class EmptyPolicy2 implements EditFieldCallbacks {
    @Override
    public final Map getItems() {
       byte id = this.id;
-      return Alignment.EMPTY;
+      return kotlin.collections.MapsKt.emptyMap();
    }
 
    @Override

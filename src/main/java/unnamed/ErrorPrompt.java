@@ -70,6 +70,6 @@ public final class ErrorPrompt extends SealedSerializers {
         List list = this.content;
         String str2 = this.dismissButtonText;
         // Produces ErrorPrompt(title=…, content=…, dismissButtonText=…).
-        return ComposeHelpers4.appendTwo(ScopeFactory.startBuilder("ErrorPrompt(title=", str, ", content=", ", dismissButtonText=", list), str2, ")");
+        return ComposeHelpers4.appendTwo(StringHelpers.builderWithFields("ErrorPrompt(title=", str, ", content=", ", dismissButtonText=", list), str2, ")");
     }
 }

@@ -13,15 +13,15 @@ import kotlinx.coroutines.flow.SharingStarted as SharingPolicy
 
 class ExperimentViewModel(
     private val dispatcher: CoroutineDispatcher,
-    private val client: CoreClient,
+    val client: CoreClient,
     private val repository: SettingsClient,
-    private val settings: SettingsPromptController,
+    val settings: SettingsPromptController,
     savedStateStore: SavedStateStore,
 ) : ViewModelBase() {
     /**
      * A new random session id is generated for every view model instance.
      */
-    private val sessionId = MutableStateFlow2<Any?>(UUID.randomUUID().toString())
+    val sessionId = MutableStateFlow2<Any?>(UUID.randomUUID().toString())
     private val statusMessage = MutableStateFlow2<Any?>("")
     private val experimentInfo = ExperimentInfo(
         (requireNotNull(savedStateStore.get("arg_experimentId")) as String).toInt().let {

@@ -13,7 +13,7 @@ public final class ExtrasKey {
 
    public ExtrasKey(String key, Map extras) {
       this.key = key;
-      this.extras = MapUtils.copyOf(extras);
+      this.extras = kotlin.collections.MapsKt.toMap(extras);
    }
 
    @Override

@@ -10,12 +10,12 @@ public final class FailedPendingResult extends BasePendingResult {
     public final Status status;
 
     public FailedPendingResult(Status status) {
-        super(null);
+        super((com.google.android.gms.common.api.GoogleApiClient) null);
         this.status = status;
     }
 
     @Override
-    public final gbb b(Status status) {
+    public final Status createFailedResult(Status status) {
         return this.status;
     }
 }

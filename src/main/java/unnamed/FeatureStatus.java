@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.Internal.EnumLite;
+
 /**
  * Wire enum; UNRECOGNIZED stands for numbers this build does not know.
  */

@@ -1,6 +1,7 @@
 package unnamed
 
 import com.tormenia.android.itemdetail.edit.EditItemBaseClass
+import unnamed.ScrollAwareEmitter as EditItemCollector
 import kotlinx.coroutines.flow.FlowCollector as FlowCollector2
 import kotlinx.coroutines.flow.Flow as Flow2
 

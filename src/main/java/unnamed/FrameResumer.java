@@ -2,13 +2,17 @@ package unnamed;
 
 import android.view.Choreographer;
 
+import androidx.compose.ui.platform.AndroidUiFrameClock;
+
 import kotlin.jvm.functions.Function1;
+import kotlin.ResultKt;
+import kotlinx.coroutines.CancellableContinuation;
 
 public final class FrameResumer implements Choreographer.FrameCallback {
-    public final ok1 continuation;
+    public final CancellableContinuation continuation;
     public final Function1 onFrame;
 
-    public FrameResumer(ok1 continuation, rw frameClock, Function1 onFrame) {
+    public FrameResumer(CancellableContinuation continuation, AndroidUiFrameClock frameClock, Function1 onFrame) {
         this.continuation = continuation;
         this.onFrame = onFrame;
     }
@@ -21,7 +25,7 @@ public final class FrameResumer implements Choreographer.FrameCallback {
             // The Choreographer frame time in nanoseconds is passed boxed as a Long.
             result = this.onFrame.invoke(Long.valueOf(j));
         } catch (Throwable th) {
-            result = new ceb(th);
+            result = ResultKt.createFailure(th);
         }
         this.continuation.resumeWith(result);
     }

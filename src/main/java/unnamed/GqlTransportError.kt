@@ -1,6 +1,7 @@
 package unnamed
 
 import com.tormenia.android.gql.CoreGqlTransportException
+import unnamed.CoreBridgeException as CallError
 
 /**
  * errors is passed as cause only when it is a Throwable; otherwise the cause is null.

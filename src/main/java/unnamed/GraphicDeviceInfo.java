@@ -43,6 +43,6 @@ public final class GraphicDeviceInfo {
         sb.append(", glExtensions=");
         sb.append(this.glExtensions);
         sb.append(", eglExtensions=");
-        return bj1.q(sb, this.eglExtensions, "}");
+        return StringHelpers.appendAndBuild(sb, this.eglExtensions, "}");
     }
 }

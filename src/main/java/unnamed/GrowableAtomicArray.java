@@ -31,7 +31,7 @@ public final class GrowableAtomicArray {
       return value;
    }
 
-   public void setAt(int index, Entry entry) {
+   public void setAt(int index, Object entry) {
       AtomicReferenceArray<Object> current = this.array;
       int length = current.length();
       if (index < length) {

@@ -4,6 +4,8 @@ import android.graphics.Bitmap
 import com.tormenia.android.core.generated.IconSource
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
+import kotlinx.coroutines.Deferred
+import kotlinx.coroutines.awaitAll
 
 class IconBitmapLoader(
     val iconProvider: IconProvider,
@@ -17,11 +19,11 @@ class IconBitmapLoader(
         for (icon in components) {
             // One async fetch is started per component, so all components are fetched at the same
             // time.
-            pending.add(scope.async(block = IconBitmapFetcher(icon, renderer, iconProvider, null) as suspend CoroutineScope.() -> Any?))
+            pending.add(scope.async { IconBitmapFetcher(icon, renderer, iconProvider).fetch() })
         }
         // Waits for every fetch; awaitAll fails as soon as any fetch fails.
-        val results = AwaitHelpers.awaitAll(pending)
+        val results = (pending as List<Deferred<Any?>>).awaitAll()
         // Components that produced no bitmap are left out.
-        return (ListUtils.withoutNulls(results as Iterable<*>) as Collection<Bitmap>).toTypedArray()
+        return ((results as Iterable<*>).filterNotNull() as Collection<Bitmap>).toTypedArray()
     }
 }

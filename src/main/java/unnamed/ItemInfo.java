@@ -4,7 +4,7 @@ package unnamed;
  * Exposes the id, title and details of an item.
  */
 public interface ItemInfo {
-    ItemDetails getItemDetails();
+    SectionItemType getItemDetails();
     String getItemId();
     String getTitle();
 }

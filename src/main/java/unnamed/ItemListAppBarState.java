@@ -52,7 +52,7 @@ public final class ItemListAppBarState {
 
     @Override
     public final String toString() {
-        return ScopeFactory.startBuilder("ItemListAppBarState(title=", this.title, ", overflowMenu=", ", overflowMenuAccessibilityLabel=", this.overflowMenu)
+        return StringHelpers.builderWithFields("ItemListAppBarState(title=", this.title, ", overflowMenu=", ", overflowMenuAccessibilityLabel=", this.overflowMenu)
                 .append(this.overflowMenuAccessibilityLabel).append(", filterControl=").append(this.filterControl).append(", searchState=").append(this.searchState)
                 .append(", connectivityState=").append(this.connectivityState).append(")").toString();
     }

@@ -61,7 +61,7 @@ public final class ItemListEmptyContentModel {
 
     @Override
     public final String toString() {
-        StringBuilder sbStartBuilder = ScopeFactory.startBuilder("ItemListEmptyContentModel(title=", this.title, ", message=", ", icon=", this.message);
+        StringBuilder sbStartBuilder = StringHelpers.builderWithFields("ItemListEmptyContentModel(title=", this.title, ", message=", ", icon=", this.message);
         sbStartBuilder.append(this.icon);
         sbStartBuilder.append(", background=");
         sbStartBuilder.append(this.background);

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.Job as DelayedAction
+import kotlinx.coroutines.NonCancellable as NoJob
 import java.util.concurrent.CancellationException
 
 public class JobCancellationException(

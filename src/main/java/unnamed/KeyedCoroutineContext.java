@@ -9,5 +9,5 @@ public interface KeyedCoroutineContext extends CoroutineContext {
     /**
      * Lookups in a combined context match on this key.
      */
-    ti2 getKey();
+    CoroutineContext.Key getKey();
 }

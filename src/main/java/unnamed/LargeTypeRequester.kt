@@ -11,7 +11,7 @@ import com.tormenia.android.core.generated.OpAppResponse
 
 internal class LargeTypeRequester(
     private val client: CoreClient
-) : ClearRecentSearchAction {
+) : suspend (Any?) -> Any? {
 
     override suspend operator fun invoke(arg: Any?): Any? {
         return generateLargeType(arg as ItemFieldKey)

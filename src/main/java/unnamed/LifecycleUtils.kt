@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleObserver as LifecycleWatcher
 
 import kotlin.jvm.internal.Ref.ObjectRef
 

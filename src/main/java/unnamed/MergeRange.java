@@ -16,6 +16,6 @@ public final class MergeRange {
      * End takes the larger end (5 and 9 give 9), and the result is flagged if either is.
      */
     public final MergeRange merge(MergeRange other) {
-        return new MergeRange(PackedPoint.min(this.start, other.start), Math.max(this.end, other.end), this.flagged || other.flagged);
+        return new MergeRange(Math.min(this.start, other.start), Math.max(this.end, other.end), this.flagged || other.flagged);
     }
 }

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Line-height bounds for multi-line text; the constructor enforces 1 ≤ min ≤ max.
  */
-public final class MultiLineHeight implements MultiLine {
+public final class MultiLineHeight implements androidx.compose.foundation.text.input.TextFieldLineLimits {
     public final int maxHeightInLines;
     public final int minHeightInLines;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.geometry.GeometryUtilsKt;
+
 /**
  * Plain float rectangle edited in place; no normalization keeps left at or below right.
  */
@@ -80,7 +82,7 @@ public final class MutableRect {
     public final String toString() {
         switch (this.kind) {
             case 0:
-                return "MutableRect(" + ParcelWriter.toStringAsFixed(this.left) + ", " + ParcelWriter.toStringAsFixed(this.top) + ", " + ParcelWriter.toStringAsFixed(this.right) + ", " + ParcelWriter.toStringAsFixed(this.bottom) + ')';
+                return "MutableRect(" + GeometryUtilsKt.toStringAsFixed(this.left, 1) + ", " + GeometryUtilsKt.toStringAsFixed(this.top, 1) + ", " + GeometryUtilsKt.toStringAsFixed(this.right, 1) + ", " + GeometryUtilsKt.toStringAsFixed(this.bottom, 1) + ')';
             default:
                 return "[" + this.left + " " + this.top + " " + this.right + " " + this.bottom + "]";
         }

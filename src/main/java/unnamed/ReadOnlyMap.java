@@ -123,7 +123,7 @@ public abstract class ReadOnlyMap implements Map, KMappedMarker {
     }
 
     @Override
-    public void putAll(Map<? extends String, ? extends Object> map) {
+    public void putAll(Map map) {
         throw new UnsupportedOperationException("Operation is not supported for read-only collection");
     }
 
@@ -165,7 +165,7 @@ public abstract class ReadOnlyMap implements Map, KMappedMarker {
     }
 
     @Override
-    public void replaceAll(BiFunction<? super String, ? super Object, ? extends Object> biFunction) {
+    public void replaceAll(BiFunction biFunction) {
         throw new UnsupportedOperationException("Operation is not supported for read-only collection");
     }
 

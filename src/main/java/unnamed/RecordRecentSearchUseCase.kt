@@ -14,7 +14,7 @@ class RecordRecentSearchUseCase(
     val gqlClient: CoreGqlClient,
     val recentSearchEvents: SharedEventStore
 ) :
-    RequestHandler {
+    RequestHandler<Any, Any?> {
     override suspend operator fun invoke(request: Any): Any? {
         return recordRecentSearch(
             request as MatchedItemRef

@@ -2,9 +2,11 @@ package unnamed
 
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.sync.Mutex
 
 internal class RequestScope(val scope: CoroutineScope) : CoroutineScope {
-  private val mutex = CoroutineLock()
+  private val mutex = Mutex()
   private var failure: Result<Any?>? = null
 
   /**
@@ -19,7 +21,7 @@ internal class RequestScope(val scope: CoroutineScope) : CoroutineScope {
       if (value == null) {
         // The non-null assertion holds because a result without a value here is a failure.
         this.failure = Result.failure(result.exceptionOrNull()!!)
-        JobUtils.cancelJob(this.scope.coroutineContext, CoreException())
+        this.scope.coroutineContext.cancel(CoreException())
       }
       throw CoreException()
     } finally {

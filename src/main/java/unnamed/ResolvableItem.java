@@ -1,6 +1,8 @@
 package unnamed;
 
-public abstract class ResolvableItem implements ItemContract {
+import androidx.compose.ui.text.AnnotatedString;
+
+public abstract class ResolvableItem implements AnnotatedString.Annotation {
    /**
     * Subclasses produce the key that identifies this item.
     */

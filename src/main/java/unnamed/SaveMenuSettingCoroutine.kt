@@ -30,7 +30,7 @@ class SaveMenuSettingCoroutine(
                 owner.sessionId.value = UUID.randomUUID().toString()
             }
             is SettingsResponse.Prompt -> {
-                owner.settings.handlePrompt(content.content)
+                owner.settings.showPrompt(content.content)
             }
             else -> {}
         }

@@ -1,15 +1,16 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Label text paired with its style; the value class is compared on both fields.
  */
 public final class SecondaryText {
-    public final sqd style;
+    public final TextStyle style;
     public final String label;
 
-    public SecondaryText(String label, sqd style) {
+    public SecondaryText(String label, TextStyle style) {
         this.label = label;
         this.style = style;
     }

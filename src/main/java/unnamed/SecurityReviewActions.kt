@@ -6,9 +6,9 @@ import com.tormenia.android.core.generated.SecurityReviewState
  * Both calls only write the new state, with no check of the current one first.
  */
 suspend fun SecurityReviewViewModel.completeSecurityReview() {
-    featureFlags.setState(SecurityReviewState.Complete)
+    featureFlags.setSecurityReviewState(SecurityReviewState.Complete)
 }
 
 suspend fun SecurityReviewViewModel.dismissSecurityReview() {
-    featureFlags.setState(SecurityReviewState.Dismissed)
+    featureFlags.setSecurityReviewState(SecurityReviewState.Dismissed)
 }

@@ -1,5 +1,9 @@
 package unnamed
 import androidx.lifecycle.SavedStateHandle as SavedStateStore
+import androidx.lifecycle.ViewModel as ScopedViewModel
+import androidx.lifecycle.viewModelScope
+import com.tormenia.android.core.Core as Preferences
+import kotlinx.coroutines.Job as ErrorReportingScope
 
 import com.tormenia.android.core.CoreClient
 import com.tormenia.android.core.generated.OpAppInvocation

@@ -44,6 +44,6 @@ public final class SelectedItem {
     }
 
     public final String toString() {
-        return ScopeFactory.appendLast(new StringBuilder("SelectedItem(entryId=").append(this.entryId).append(", details=").append(this.details).append(", isUnavailable="), this.isUnavailable, ")");
+        return StringHelpers.appendLast(new StringBuilder("SelectedItem(entryId=").append(this.entryId).append(", details=").append(this.details).append(", isUnavailable="), this.isUnavailable, ")");
     }
 }

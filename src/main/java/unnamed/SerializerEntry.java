@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -11,9 +12,9 @@ public final class SerializerEntry implements KeyTypeAccessor {
     public final Function1 key;
     public final Function2 span;
     public final Function1 type;
-    public final o62 content;
+    public final ComposableLambda content;
 
-    public SerializerEntry(Function1 key, Function2 span, Function1 type, o62 content) {
+    public SerializerEntry(Function1 key, Function2 span, Function1 type, ComposableLambda content) {
         this.key = key;
         this.span = span;
         this.type = type;

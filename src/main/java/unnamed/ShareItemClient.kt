@@ -7,9 +7,10 @@ import com.tormenia.android.core.generated.OpAppInvocation
 import com.tormenia.android.core.generated.OpAppResponse
 import com.tormenia.android.core.generated.ShareItemRequest
 import com.tormenia.android.core.generated.ShareItemRequestInitializeInner
+import com.tormenia.android.core.generated.ShareItemResponse
 
 internal class ShareItemClient(private val client: CoreClient) {
-    suspend fun shareItem(itemSpecifier: ItemSpecifier, shouldOpen: Boolean): String? {
+    suspend fun shareItem(itemSpecifier: ItemSpecifier, shouldOpen: Boolean): ShareItemResponse? {
         // Any failure, or a success whose content is not a ShareItem response, yields null, so
         // callers cannot tell why sharing gave no result.
         return when (val result = client.invoke(OpAppInvocation.ShareItem(ShareItemRequest.Initialize(

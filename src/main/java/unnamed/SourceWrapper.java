@@ -28,11 +28,11 @@ public final class SourceWrapper {
             return;
         }
 
-        Preconditions5.requireArgument("Reversed range is not supported");
+        Preconditions5.throwIllegalArgument("Reversed range is not supported");
     }
 
     // A set bit in the mask keeps the existing value instead of the given one.
-    public static SourceWrapper copy(SourceWrapper range, rz item, int start, int end, int mask) {
+    public static SourceWrapper copy(SourceWrapper range, ResolvableItem item, int start, int end, int mask) {
         // For example, mask 6 keeps the existing start and end and takes the new item. The tag is
         // always kept.
         Object newItem = (mask & 1) != 0 ? range.item : item;

@@ -105,7 +105,7 @@ public final class StartState implements ActionProvider2 {
 		ActionCallback onBack = this.onBack;
 		boolean showReadOnly = this.showReadOnly;
 		boolean importErrorMessage = this.importErrorMessage;
-		StringBuilder sb = ScopeFactory.startBuilder("Start(providerName=", providerName, ", instructions=", ", icon=", instructions);
+		StringBuilder sb = StringHelpers.builderWithFields("Start(providerName=", providerName, ", instructions=", ", icon=", instructions);
 		sb.append(icon);
 		sb.append(", accountMenu=");
 		sb.append(accountMenu);

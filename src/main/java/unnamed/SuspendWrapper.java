@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class SuspendWrapper
@@ -21,7 +22,7 @@ extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
         object = this.owner.fetch(null, this);
         // The suspend marker is returned as is; any other value is wrapped in a ResultBox.
-        if (object == SuspendState.COROUTINE_SUSPENDED) {
+        if (object == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return object;
         }
         return ResultBoxes.box(object);

@@ -2,18 +2,20 @@ package unnamed;
 
 import kotlin.NoWhenBranchMatchedException;
 import androidx.compose.ui.unit.IntRect;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.SnapshotIntStateKt;
 
 public final class TooltipPositionProvider implements OffsetCalculator {
     public final PointerDirection anchor;
     public final int margin;
-    public final ScrollState offsetState;
-    public final ScrollState sizeState;
+    public final MutableIntState offsetState;
+    public final MutableIntState sizeState;
 
     public TooltipPositionProvider(PointerDirection anchorLocation, int yNudge) {
         this.anchor = anchorLocation;
         this.margin = yNudge;
-        this.offsetState = new ScrollState(0);
-        this.sizeState = new ScrollState(0);
+        this.offsetState = SnapshotIntStateKt.mutableIntStateOf(0);
+        this.sizeState = SnapshotIntStateKt.mutableIntStateOf(0);
     }
 
     @Override

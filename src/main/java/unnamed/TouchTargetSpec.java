@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.util.InlineClassHelperKt;
+
 /**
  * Geometry defaults for a touch target; only the offsets and the height have to be supplied.
  */
@@ -18,7 +20,7 @@ public interface TouchTargetSpec {
 
     default long getMinSize() {
         // The minimum size is packed as two floats, width then height, of 48 each.
-        return AnimationDefaults.packFloats(48.0f, 48.0f);
+        return InlineClassHelperKt.packFloats(48.0f, 48.0f);
     }
 
     default float getMaxWidth() {

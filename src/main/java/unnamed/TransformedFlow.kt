@@ -13,6 +13,6 @@ class TransformedFlow<T, R>(
     val transform: suspend (T) -> R
 ) : Flow<R> {
     override suspend fun collect(collector: FlowCollector<R>) {
-        upstream.collect(TransformingCollector(collector, transform))
+        upstream.collect { collector.emit(transform(it)) }
     }
 }

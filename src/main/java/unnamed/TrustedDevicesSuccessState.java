@@ -63,7 +63,7 @@ public final class TrustedDevicesSuccessState implements TrustedDevicesState2 {
 
     @Override
     public final String toString() {
-        StringBuilder sbStartStringBuilder = ScopeFactory.startBuilder("Success(title=", this.title, ", devices=", ", emptyMessage=", this.devices);
+        StringBuilder sbStartStringBuilder = StringHelpers.builderWithFields("Success(title=", this.title, ", devices=", ", emptyMessage=", this.devices);
         sbStartStringBuilder.append(this.emptyMessage);
         sbStartStringBuilder.append(", deauthorizePrompt=");
         sbStartStringBuilder.append(this.deauthorizePrompt);

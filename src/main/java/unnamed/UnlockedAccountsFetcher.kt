@@ -10,7 +10,7 @@ import com.tormenia.android.core.generated.OpAppResponse
 
 class UnlockedAccountsFetcher(
     val client: CoreClient,
-) : RequestHandler<Unit, ClientAccountMenu> {
+) : RequestHandler<Unit, Result<ClientAccountMenu>> {
     /**
      * The request carries no input, so this only delegates to the fetch.
      */
@@ -41,8 +41,8 @@ class UnlockedAccountsFetcher(
             // The first unlocked account becomes the selected one. Entries keep the map's value
             // order.
             ClientAccountMenu(
-                selectedId = it.unlockedAccountsByAccountEntityId.values.first().partial.uuid,
-                entries = it.unlockedAccountsByAccountEntityId.values.map { account -> account.partial }
+                it.unlockedAccountsByAccountEntityId.values.first().partial.uuid,
+                it.unlockedAccountsByAccountEntityId.values.map { account -> account.partial }
             )
         }
         return accountMenu

@@ -6,6 +6,7 @@ import com.tormenia.android.core.generated.CoreResult
 import com.tormenia.android.core.generated.OpAppInvocation
 import com.tormenia.android.core.generated.OpAppResponse
 import com.tormenia.android.core.generated.UrlClassificationRequest
+import com.tormenia.android.core.generated.UrlClassificationResponse
 import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.ensureActive
 
@@ -15,7 +16,7 @@ class UrlClassifier(val client: CoreClient) {
      * Returns null for a null uri or any non-success result; a success is assumed to carry a
      * ClassifyAppUrl response and fails the cast otherwise.
      */
-    suspend fun classifyUrl(uri: Uri?): Any? {
+    suspend fun classifyUrl(uri: Uri?): UrlClassificationResponse? {
         return uri?.let { u ->
             val request = UrlClassificationRequest(u.toString())
             val response = client(OpAppInvocation.ClassifyAppUrl(request))

@@ -90,4 +90,14 @@ public final class WindowManagerWrapper implements WindowManager {
         }
         this.delegate.updateViewLayout(view, layoutParams);
     }
+
+    @Override
+    public final void requestAppKeyboardShortcuts(WindowManager.KeyboardShortcutsReceiver receiver, int deviceId) {
+        this.delegate.requestAppKeyboardShortcuts(receiver, deviceId);
+    }
+
+    @Override
+    public final android.graphics.Region getCurrentImeTouchRegion() {
+        return this.delegate.getCurrentImeTouchRegion();
+    }
 }

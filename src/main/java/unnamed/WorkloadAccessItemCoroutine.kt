@@ -14,7 +14,7 @@ suspend fun workloadAccessItemCoroutine(
 	query: GetWorkloadAccessItemQuery
 ): Any? {
 	val client = repository.client
-	var result: Any? = client.query_gIAlu_s(query)
+	var result: Any? = client.query(query).value
 	if (result !is FailureResult) {
 		val data = result as GetWorkloadAccessItemQuery.Data
 
@@ -49,7 +49,7 @@ suspend fun workloadAccessItemCoroutine(
 		}
 
 		val mapped = if (activeOverview != null) {
-			OverviewMapper.map(activeOverview)
+			OverviewMapper.toAccessItem(activeOverview)
 		} else {
 			null
 		}

@@ -9,4 +9,9 @@ public final class c2 {
     public static void l() {
         throw new NullPointerException();
     }
+
+    // e() stands where a state check failed (checkState, remove() before next(), a delegate set twice).
+    public static void e() {
+        throw new IllegalStateException();
+    }
 }

@@ -3,6 +3,7 @@ package com.tormenia.android.foundation
 import android.content.Context
 import android.content.pm.PackageManager
 import com.tormenia.android.core.generated.ConfigurableBrowser
+import kotlinx.serialization.builtins.nullable
 import kotlinx.serialization.json.Json
 
 object AppInfo {
@@ -11,7 +12,7 @@ object AppInfo {
     fun fetchConfigurableBrowser(context: Context): String {
         val value = BrowserUtils.getConfigurableBrowser(context)
         return Json.Default.encodeToString(
-            serializer = ConfigurableBrowser.serializer(),
+            serializer = ConfigurableBrowser.serializer().nullable,
             value = value
         )
     }

@@ -86,7 +86,7 @@ class AutofillBehaviorFragment : Hilt_AutofillBehaviorFragment() {
 
                 if (clickedRadioButton.isChecked) {
                     editItemViewModel.updateSavedState(id, option.value)
-                    learnMoreText.text = option.description?.getSpannableStringBuilder(context)
+                    learnMoreText.text = option.description?.getSpannableStringBuilder(requireContext())
                 } else {
                     learnMoreText.text = null
                 }
@@ -125,7 +125,7 @@ class AutofillBehaviorFragment : Hilt_AutofillBehaviorFragment() {
             radioButton?.id = checkedId!!
             if (defaultValue != null) {
                 radioGroup.check(defaultValue)
-                learnMoreText.text = option.description?.getSpannableStringBuilder(context)
+                learnMoreText.text = option.description?.getSpannableStringBuilder(requireContext())
             }
 
             // The pill text is only overwritten and never cleared, so the last option with a pill

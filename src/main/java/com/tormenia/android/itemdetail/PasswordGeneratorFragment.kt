@@ -184,7 +184,7 @@ class PasswordGeneratorFragment : Hilt_PasswordGeneratorFragment() {
             }
 
             // An undefined action is ignored.
-            PasswordGeneratorButtonAction.Undefined -> {
+            else -> {
             }
         }
     }

@@ -3,6 +3,7 @@
 package com.tormenia.android.utils
 
 import com.tormenia.android.core.extensions.itemListRoute
+import com.tormenia.android.core.extensions.unlockedRoute
 import com.tormenia.android.core.generated.Route
 
 /**

@@ -3,8 +3,8 @@ package com.tormenia.android.core.extensions
 import android.content.Context
 import java.util.Locale
 import unnamed.LocaleProvider
-import unnamed.TraceSections
-import unnamed.getLocale
+import dagger.hilt.EntryPoints as TraceSections
+import unnamed.LocaleManager
 
 /**
  * Caches the LocaleProvider after the first lookup so later calls skip the Hilt entry point
@@ -23,7 +23,7 @@ internal object StyledTextLocaleProvider {
             // activity or view context.
             val appContext = context.applicationContext
             val hiltEntryPoint: StyledTextLocaleConfigurationProviderEntryPoint =
-                TraceSections.getComponent(
+                TraceSections.get(
                     appContext,
                     StyledTextLocaleConfigurationProviderEntryPoint::class.java
                 )
@@ -34,6 +34,6 @@ internal object StyledTextLocaleProvider {
 
         // The provider is cached but the locale is not, so a locale change is picked up on the
         // next call.
-        return getLocale(localeProvider)
+        return ((localeProvider as LocaleManager).locale.value as unnamed.LocaleHolder).locale
     }
 }

@@ -32,4 +32,8 @@ sealed class MobileHomeScreenTileAction {
     @SerialName("FieldAction")
     data class FieldAction(val content: MobileHomeScreenTileActionFieldActionInner): MobileHomeScreenTileAction()
 
+    @Serializable
+    @SerialName("MarkBillboardsUnread")
+    object MarkBillboardsUnread: MobileHomeScreenTileAction()
+
 }

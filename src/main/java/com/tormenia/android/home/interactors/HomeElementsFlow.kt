@@ -80,8 +80,8 @@ class HomeElementsFlow @Inject constructor(
                             // becomes "navigation grid s1". It stays unique as long as section ids
                             // are unique.
                             HomeElementListItem.NavigationGrid(
-                                navItems = gridNavigationRequirementMet,
-                                isSingleColumn = false,
+                                navigationItems = gridNavigationRequirementMet,
+                                isSelected = false,
                                 sectionId = entry.key,
                                 itemId = "navigation grid ${entry.key}"
                             )

@@ -3,6 +3,7 @@ package com.tormenia.android.home.interactors
 import com.tormenia.android.core.CoreClient
 import com.tormenia.android.core.extensions.collectionUuid
 import com.tormenia.android.core.generated.CoreResult
+import com.tormenia.android.core.generated.MobileHomeScreenEditIdentifier
 import com.tormenia.android.core.generated.MobileHomeScreenRequest
 import com.tormenia.android.core.generated.MobileHomeScreenRequestUpdateInner
 import com.tormenia.android.core.generated.MobileHomeScreenType
@@ -35,8 +36,8 @@ class SaveMobileHomeScreen @Inject constructor(
     suspend operator fun invoke(
         route: Route,
         screenType: MobileHomeScreenType,
-        includedTiles: List<String>,
-        excludedTiles: List<String>
+        includedTiles: List<MobileHomeScreenEditIdentifier>,
+        excludedTiles: List<MobileHomeScreenEditIdentifier>
     ): Unit = withContext(defaultDispatcher) {
         // Serializes saves: each request's response is written to the repository before the next
         // request is sent to core.

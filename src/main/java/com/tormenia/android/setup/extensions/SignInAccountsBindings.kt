@@ -120,7 +120,7 @@ fun SignInAccountView.bind(
                     style = ButtonStyle.Primary
                 ),
                 null,
-                onClick = {}
+                onClickListener = {}
             )
             buttonSingleSignOn.visibility = View.GONE
         }

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
  * items are laid out off screen.
  */
 class NoPredictiveAnimationsLinearLayoutManager(orientation: Int) :
-    LinearLayoutManager(orientation) {
+    LinearLayoutManager(null, orientation, false) {
     override fun supportsPredictiveItemAnimations(): Boolean {
         return false
     }

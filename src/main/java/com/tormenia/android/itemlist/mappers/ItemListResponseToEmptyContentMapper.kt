@@ -1,0 +1,9 @@
+package com.tormenia.android.itemlist.mappers
+
+import javax.inject.Inject
+
+/**
+ * Built with no arguments, as ItemListResponseToEmptyContentMapper_Factory does, and handed to
+ * ItemListResponseToStateMapper by its factory.
+ */
+class ItemListResponseToEmptyContentMapper @Inject constructor()
