@@ -43,22 +43,6 @@ object DrawHelper {
         )
     }
 
-    @JvmStatic
-    fun drawRect(scope: DrawScope, color: Long, topLeft: Long, size: Long, alpha: Float, mask: Int) =
-        fillRect(scope, color, topLeft, size, alpha, mask)
-
-    @JvmStatic
-    fun drawRectWithDefaults(scope: DrawScope, color: Long, topLeft: Long, size: Long, alpha: Float, mask: Int) =
-        fillRect(scope, color, topLeft, size, alpha, mask)
-
-    @JvmStatic
-    fun fillColor(scope: DrawScope, color: Long, topLeft: Long, size: Long, alpha: Float, mask: Int) =
-        fillRect(scope, color, topLeft, size, alpha, mask)
-
-    @JvmStatic
-    fun drawRectDefault(scope: DrawScope, color: Long, topLeft: Long, size: Long, alpha: Float, mask: Int) =
-        fillRect(scope, color, topLeft, size, alpha, mask)
-
     // drawRect(brush, topLeft, size, alpha, style, colorFilter, blendMode)
     @JvmStatic
     fun fillBrush(scope: DrawScope, brush: Brush, topLeft: Long, size: Long, alpha: Float, style: DrawStyle?, colorFilter: ColorFilter?, mask: Int) {
@@ -73,14 +57,6 @@ object DrawHelper {
         )
     }
 
-    @JvmStatic
-    fun drawHandles(scope: DrawScope, brush: Brush, topLeft: Long, size: Long, alpha: Float, style: DrawStyle?, colorFilter: ColorFilter?, mask: Int) =
-        fillBrush(scope, brush, topLeft, size, alpha, style, colorFilter, mask)
-
-    @JvmStatic
-    fun drawWithDefaults(scope: DrawScope, brush: Brush, topLeft: Long, size: Long, alpha: Float, style: DrawStyle?, colorFilter: ColorFilter?, mask: Int) =
-        fillBrush(scope, brush, topLeft, size, alpha, style, colorFilter, mask)
-
     // drawCircle(color, radius, center, alpha, style, colorFilter, blendMode)
     @JvmStatic
     fun drawCircle(scope: DrawScope, color: Long, radius: Float, center: Long, style: DrawStyle?, mask: Int) {
@@ -92,14 +68,6 @@ object DrawHelper {
             if (set(mask, 4) || style == null) Fill else style,
         )
     }
-
-    @JvmStatic
-    fun fillCircle(scope: DrawScope, color: Long, radius: Float, center: Long, style: DrawStyle?, mask: Int) =
-        drawCircle(scope, color, radius, center, style, mask)
-
-    @JvmStatic
-    fun drawCircleDefault(scope: DrawScope, color: Long, radius: Float, center: Long, style: DrawStyle?, mask: Int) =
-        drawCircle(scope, color, radius, center, style, mask)
 
     // drawRoundRect(color, topLeft, size, cornerRadius, style, alpha, colorFilter, blendMode)
     @JvmStatic
@@ -125,19 +93,11 @@ object DrawHelper {
         )
     }
 
-    @JvmStatic
-    fun drawPathWithBrush(scope: DrawScope, path: Path, brush: Brush, alpha: Float, style: DrawStyle?, mask: Int) =
-        drawPath(scope, path, brush, alpha, style, mask)
-
     // drawPath(path, color, alpha, style, colorFilter, blendMode), alpha dropped at the call sites
     @JvmStatic
     fun drawPath(scope: DrawScope, path: Path, color: Long, style: DrawStyle?, mask: Int) {
         scope.drawPath(path, Color(color.toULong()), 1.0f, if (set(mask, 3) || style == null) Fill else style)
     }
-
-    @JvmStatic
-    fun drawPathWithColor(scope: DrawScope, path: Path, color: Long, style: DrawStyle?, mask: Int) =
-        drawPath(scope, path, color, style, mask)
 
     // drawLine(color, start, end, strokeWidth, cap, pathEffect, alpha, colorFilter, blendMode)
     @JvmStatic

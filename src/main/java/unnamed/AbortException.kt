@@ -3,4 +3,4 @@ package unnamed
 /**
  * Carries no message or cause.
  */
-class AbortException : RuntimeException()
+class AbortException(val token: Any?) : RuntimeException()

@@ -21,7 +21,7 @@ public final class ActionDispatcher7 implements Function1 {
             case 0:
                 DrawScope drawHelper = (DrawScope) obj;
                 drawHelper.getClass();
-                DrawHelper.drawRectWithDefaults(drawHelper, this.colors.backgroundColor, 0L, 0L, 0.0f, 126);
+                DrawHelper.fillRect(drawHelper, this.colors.backgroundColor, 0L, 0L, 0.0f, 126);
                 return Unit.INSTANCE;
             // Any other mode builds a draw node that runs a mode-0 dispatcher with the same
             // colors.

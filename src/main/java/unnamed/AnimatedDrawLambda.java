@@ -34,7 +34,7 @@ public final class AnimatedDrawLambda implements Function1 {
                     DrawScope drawHelper = (DrawScope) obj;
                     // The animated value can overshoot, so alpha is clamped into 0..1.
                     float alpha = MathUtils2.clamp(((Number) animatedValue.getValue()).floatValue(), 0.0F, 1.0F);
-                    DrawHelper.drawRect(drawHelper, this.color, 0L, 0L, alpha, 118);
+                    DrawHelper.fillRect(drawHelper, this.color, 0L, 0L, alpha, 118);
                     return Unit.INSTANCE;
                 }
             default:

@@ -26,7 +26,7 @@ public final class AnimationStepLambda implements Function1 {
             scope.drawContent2();
             // Draws the content, then a translucent overlay whose width follows the progress
             // value.
-            DrawHelper.drawRect(scope, ColorValue2.withAlpha(0.32F, ColorValue2.BASE_COLOR), 0L, 0L, ((Number)this.progress.getValue()).floatValue(), 118);
+            DrawHelper.fillRect(scope, ColorValue2.withAlpha(0.32F, ColorValue2.BASE_COLOR), 0L, 0L, ((Number)this.progress.getValue()).floatValue(), 118);
             return Unit.INSTANCE;
          case 1:
             LayerScope layer = (LayerScope)target;

@@ -22,8 +22,8 @@ public final class AutofillWarningBannerItem implements ItemInfo {
     }
 
     @Override
-    public final ItemDetails getItemDetails() {
-        return ItemDetails.WarningBanner;
+    public final SectionItemType getItemDetails() {
+        return SectionItemType.WarningBanner;
     }
 
     @Override

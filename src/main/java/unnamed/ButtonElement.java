@@ -44,8 +44,8 @@ public final class ButtonElement implements ItemInfo {
 
 	@NotNull
 	@Override
-	public ItemDetails getItemDetails() {
-		return ItemDetails.Button;
+	public SectionItemType getItemDetails() {
+		return SectionItemType.Button;
 	}
 
 	@NotNull

@@ -435,7 +435,7 @@ public final class DispatchingCallback implements Function1 {
                     // Handles are drawn only when either the handle or the cursor is shown; the
                     // content is always drawn first.
                     if ((Boolean) state.showHandle.getValue() || (Boolean) state.showCursor.getValue()) {
-                        DrawHelper.drawHandles(scope, brush, 0L, 0L, 0.0F, null, null, 126);
+                        DrawHelper.fillBrush(scope, brush, 0L, 0L, 0.0F, null, null, 126);
                     }
                     return unit;
                 }

@@ -23,10 +23,10 @@ public final class DrawStyleLayer implements Function1 {
     public final Object invoke(Object receiver) {
         DrawScope drawScope = (DrawScope) receiver;
         long endColor;
-        DrawHelper.drawWithDefaults(drawScope, BrushFactory.gradient(ListUtils.listOf(new ColorValue2[]{new ColorValue2(this.startColor), new ColorValue2(endColor = this.endColor)})), 0L, 0L, 0.0f, null, null, 126);
+        DrawHelper.fillBrush(drawScope, BrushFactory.gradient(ListUtils.listOf(new ColorValue2[]{new ColorValue2(this.startColor), new ColorValue2(endColor = this.endColor)})), 0L, 0L, 0.0f, null, null, 126);
         // The tint uses endColor so the overlay matches the gradient's end colour.
         TintFilter tintFilter = new TintFilter(5, endColor);
-        DrawHelper.drawWithDefaults(drawScope, this.drawStyle, 0L, 0L, 0.0f, null, tintFilter, 94);
+        DrawHelper.fillBrush(drawScope, this.drawStyle, 0L, 0L, 0.0f, null, tintFilter, 94);
         return Unit.INSTANCE;
     }
 }

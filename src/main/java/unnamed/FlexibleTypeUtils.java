@@ -54,13 +54,13 @@ public abstract class FlexibleTypeUtils {
             float x = Float.intBitsToFloat((int) (drawScope.getSize() >> 32)) - half - gap;
             float y = Float.intBitsToFloat((int) (drawScope.getSize() & 0xFFFFFFFFL)) / 2.0f;
             // The centre is repacked the same way, x in the high word and y in the low word.
-            DrawHelper.drawCircleDefault(drawScope, brushColor, half, (long) Float.floatToRawIntBits(x) << 32 | (0xFFFFFFFFL & Float.floatToRawIntBits(y)), null, 120);
+            DrawHelper.drawCircle(drawScope, brushColor, half, (long) Float.floatToRawIntBits(x) << 32 | (0xFFFFFFFFL & Float.floatToRawIntBits(y)), null, 120);
             return;
         }
         float x = Float.intBitsToFloat((int) (drawScope.getSize() >> 32)) - itemSize - gap;
         // Vertically centres the square: height 60 with itemSize 20 gives top y = 20.
         float y = (Float.intBitsToFloat((int) (drawScope.getSize() & 0xFFFFFFFFL)) - itemSize) / 2.0f;
-        DrawHelper.drawRectDefault(drawScope, brushColor, (long) Float.floatToRawIntBits(x) << 32 | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL), (long) Float.floatToRawIntBits(itemSize) << 32 | (0xFFFFFFFFL & Float.floatToRawIntBits(itemSize)), 0.0f, 120);
+        DrawHelper.fillRect(drawScope, brushColor, (long) Float.floatToRawIntBits(x) << 32 | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL), (long) Float.floatToRawIntBits(itemSize) << 32 | (0xFFFFFFFFL & Float.floatToRawIntBits(itemSize)), 0.0f, 120);
     }
 
     /**

@@ -722,7 +722,7 @@ public final class HomeElementAdapter extends ListAdapter {
    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup group, int viewType) {
       // Indexing values() rejects an unknown viewType with an ArrayIndexOutOfBoundsException
       // before the switch runs. The cases follow the ItemDetails ordinals.
-      int ordinal = ItemDetails.values()[viewType].ordinal();
+      int ordinal = SectionItemType.values()[viewType].ordinal();
       boolean blurItems = this.blurItems;
       switch (ordinal) {
          case 0: {

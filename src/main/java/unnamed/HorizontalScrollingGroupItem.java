@@ -22,8 +22,8 @@ public final class HorizontalScrollingGroupItem implements ItemInfo {
     }
 
     @Override
-    public final ItemDetails getItemDetails() {
-        return ItemDetails.HorizontalScrollingGroup;
+    public final SectionItemType getItemDetails() {
+        return SectionItemType.HorizontalScrollingGroup;
     }
 
     @Override

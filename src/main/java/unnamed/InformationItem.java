@@ -20,8 +20,8 @@ public final class InformationItem implements ItemInfo {
     }
 
     @Override
-    public final ItemDetails getItemDetails() {
-        return ItemDetails.Information;
+    public final SectionItemType getItemDetails() {
+        return SectionItemType.Information;
     }
 
     @Override

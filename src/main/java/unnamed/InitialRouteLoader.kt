@@ -7,6 +7,7 @@ import com.tormenia.android.core.generated.OpAppInvocation
 import com.tormenia.android.core.generated.OpAppResponse
 import com.tormenia.android.core.generated.OpAppInitialRouteResponse as InitialRoute
 import com.tormenia.android.preferences.PreferenceStore
+import kotlinx.coroutines.withContext
 
 class InitialRouteLoader(
     val client: CoreClient,
@@ -18,7 +19,7 @@ class InitialRouteLoader(
      * requested, so they are stored even if the route call fails.
      */
     suspend fun fetchInitialRoute(): InitialRoute? {
-        ReceptorInstaller.withContext(featureFlags.dispatcher, FeatureFlagSyncAction(featureFlags, null))
+        withContext(featureFlags.dispatcher) { FeatureFlagSyncAction(featureFlags).run() }
         syncEmailAsUsername()
         syncFocusedFieldAnalysis()
 

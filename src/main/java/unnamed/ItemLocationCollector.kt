@@ -7,17 +7,18 @@ import com.tormenia.android.core.generated.CoreResult
 import com.tormenia.android.core.generated.OpAppInvocation
 import com.tormenia.android.core.generated.OpAppItemLocationRequest
 import com.tormenia.android.core.generated.OpAppResponse
+import kotlinx.coroutines.flow.FlowCollector
 
 class ItemLocationCollector(private val owner: WorkloadAccessRequestViewModel) {
     suspend fun collect(collector: FlowCollector<OpAppResponse.ItemLocation>) {
         // Only the first account is sent with the request id; the last request field stays null.
-        val request = OpAppItemLocationRequest(ListUtils.first(owner.accounts), owner.requestId, null)
+        val request = OpAppItemLocationRequest(owner.accounts.first(), owner.requestId, null)
         val invocation = OpAppInvocation.ItemLocation(request)
         val coreResult = owner.client.invoke(invocation)
         val processedResult = when (val result = coreResult) {
             // A null or unrecognised core result is reported and nothing is emitted.
             null -> {
-                ErrorReporter.noBranchMatched()
+                throw NoWhenBranchMatchedException()
                 return
             }
             is CoreResult.Failure -> FailureResult(
@@ -28,13 +29,13 @@ class ItemLocationCollector(private val owner: WorkloadAccessRequestViewModel) {
                 if (content == null) {
                     // A success with no content is reported as a failed cast and nothing is
                     // emitted.
-                    Errors.nullCast("null cannot be cast to non-null type com.tormenia.android.core.generated.OpAppResponse.ItemLocation")
+                    Errors.raise("null cannot be cast to non-null type com.tormenia.android.core.generated.OpAppResponse.ItemLocation")
                     return
                 }
                 content as OpAppResponse.ItemLocation
             }
             else -> {
-                ErrorReporter.noBranchMatched()
+                throw NoWhenBranchMatchedException()
                 return
             }
         }

@@ -4,7 +4,7 @@ package unnamed;
  * Supplies an item's id together with its details.
  */
 public interface ItemSource5 {
-    ItemDetails getItemDetails();
+    SectionItemType getItemDetails();
 
     String getItemId();
 }

@@ -8,8 +8,8 @@ import com.tormenia.android.core.generated.CoreResult
 import com.tormenia.android.core.generated.OpAppInvocation
 import com.tormenia.android.core.generated.OpAppResponse
 
-class ItemSuggestionsFetcher(private val client: CoreClient) : ClearRecentSearchAction {
-	override suspend fun execute(input: Any?): Any? {
+class ItemSuggestionsFetcher(private val client: CoreClient) : suspend (Any?) -> Any? {
+	override suspend operator fun invoke(input: Any?): Any? {
 		return fetchSuggestions(input as String)
 	}
 
@@ -19,14 +19,14 @@ class ItemSuggestionsFetcher(private val client: CoreClient) : ClearRecentSearch
 		// A null response is reported as an unmatched case and yields null.
 		val result = when (response) {
 			null -> {
-				ErrorReporter2.noWhenBranchMatched()
+				throw NoWhenBranchMatchedException()
 				null
 			}
 			is CoreResult.Failure -> FailureResult(CoreInvocationException(response.content))
 			is CoreResult.Success -> when (val content = response.content) {
 				null -> {
 					// A success with null content throws rather than returning null.
-					Errors.throwNullCast("null cannot be cast to non-null type com.tormenia.android.core.generated.OpAppResponse.ItemSuggestions")
+					Errors.raise("null cannot be cast to non-null type com.tormenia.android.core.generated.OpAppResponse.ItemSuggestions")
 					null
 				}
 				else -> content as OpAppResponse.ItemSuggestions

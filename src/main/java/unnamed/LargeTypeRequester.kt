@@ -17,7 +17,7 @@ internal class LargeTypeRequester(
         return generateLargeType(arg as ItemFieldKey)
     }
 
-    private suspend fun generateLargeType(key: ItemFieldKey): Any? {
+    suspend fun generateLargeType(key: ItemFieldKey): Any? {
         val invocation = OpAppInvocation.LargeType(
             OpAppGenerateLargeTypeRequest(
                 key.itemSpecifier,

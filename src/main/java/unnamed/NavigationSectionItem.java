@@ -20,8 +20,8 @@ public final class NavigationSectionItem implements ItemInfo {
     }
 
     @Override
-    public final ItemDetails getItemDetails() {
-        return ItemDetails.Navigation;
+    public final SectionItemType getItemDetails() {
+        return SectionItemType.Navigation;
     }
 
     @Override

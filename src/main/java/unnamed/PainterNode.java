@@ -62,7 +62,7 @@ public final class PainterNode extends Modifier.Node implements DrawNode, Observ
         // area.
         if (this.painterState == RectangleShapeKt.getRectangleShape()) {
             if (!LongValue2.equal(this.brushColor, ColorValue2.unspecified)) {
-                DrawHelper.fillColor(drawScope, this.brushColor, 0L, 0L, 0.0f, 126);
+                DrawHelper.fillRect(drawScope, this.brushColor, 0L, 0L, 0.0f, 126);
             }
             Brush brush2 = this.brush;
             if (brush2 != null) {

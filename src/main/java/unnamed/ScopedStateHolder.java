@@ -20,8 +20,8 @@ public final class ScopedStateHolder implements MutableState, CoroutineScope {
    }
 
    @Override
-   public final Function1 getOnChange() {
-      return this.delegate.getOnChange();
+   public final Function1 component2() {
+      return this.delegate.component2();
    }
 
    @Override
@@ -35,8 +35,8 @@ public final class ScopedStateHolder implements MutableState, CoroutineScope {
    }
 
    @Override
-   public final Object getSnapshot() {
-      return this.delegate.getSnapshot();
+   public final Object component1() {
+      return this.delegate.component1();
    }
 
    @Override

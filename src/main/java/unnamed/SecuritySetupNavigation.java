@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class SecuritySetupNavigation implements ItemInfo {
     public final String itemId;
     public final String sectionId;
-    public final ItemDetails viewType = ItemDetails.SecuritySetup;
+    public final SectionItemType viewType = SectionItemType.SecuritySetup;
 
     public SecuritySetupNavigation(String str, String str2) {
         str.getClass();
@@ -19,7 +19,7 @@ public final class SecuritySetupNavigation implements ItemInfo {
     }
 
     @Override
-    public final ItemDetails getItemDetails() {
+    public final SectionItemType getItemDetails() {
         return this.viewType;
     }
 

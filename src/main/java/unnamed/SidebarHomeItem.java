@@ -70,7 +70,7 @@ public final class SidebarHomeItem implements ItemInfo {
     @Override
     public String toString() {
         // Produces "SidebarHome(content=..., isSelected=..., sectionId=..., itemId=...)".
-        return InlineHelpers.appendFourStrings(
+        return ComposeHelpers4.appendFourStrings(
                 new StringBuilder("SidebarHome(content=").append(content)
                         .append(", isSelected=").append(isSelected)
                         .append(", sectionId="),

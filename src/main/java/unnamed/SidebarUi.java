@@ -510,7 +510,7 @@ public abstract class SidebarUi {
         DrawHelper.fillRect(impl, BaseColors.clear, 0L, impl.size(), 0.0F, 58);
         DrawHelper.fillRect(impl, ColorKt.Color(4278190080L), 0L,
                 (long) Float.floatToRawIntBits(widthDp) << 32 | Float.floatToRawIntBits(widthDp) & 0xffffffffL, 0.0F, 120);
-        DrawHelper.fillCircle(impl, ColorKt.Color(4278190080L), widthDp,
+        DrawHelper.drawCircle(impl, ColorKt.Color(4278190080L), widthDp,
                 (long) Float.floatToRawIntBits(widthDp) << 32 | Float.floatToRawIntBits(widthDp) & 0xffffffffL, null, 120);
         wrapperVar.restore();
         state.density = previousDensity;

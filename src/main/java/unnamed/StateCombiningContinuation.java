@@ -40,6 +40,6 @@ public final class StateCombiningContinuation extends SuspendLambda implements F
         ResultKt.throwOnFailure(obj);
         // The four settings parts are spread into the state between the offline and syncing flags,
         // in that order.
-        return new GuidedSignInSecretState(this.isLocked, this.isOffline, this.settings.first, this.settings.second, this.settings.third, this.settings.fourth, this.isSyncing);
+        return new GuidedSignInSecretState(this.isLocked, this.isOffline, this.settings.title, this.settings.text, this.settings.buttonLabel, this.settings.buttonUrl, this.isSyncing);
     }
 }

@@ -261,7 +261,7 @@ public final class TextFieldCoreNode extends NodeDelegator implements LayoutMeas
             if (highlight) {
                Brush brush = style.getBrush();
                if (brush != null) {
-                  DrawHelper.drawPathWithBrush(scope, path, brush, 0.2F, null, 56);
+                  DrawHelper.drawPath(scope, path, brush, 0.2F, null, 56);
                } else {
                   long color = style.getColor();
                   // An unspecified text colour falls back to a default before its alpha is scaled.
@@ -270,10 +270,10 @@ public final class TextFieldCoreNode extends NodeDelegator implements LayoutMeas
                      color = ColorValue.defaultColor;
                   }
 
-                  DrawHelper.drawPathWithColor(scope, path, ColorValue.copyWithAlpha(ColorValue.alpha(color) * 0.2F, color), null, 60);
+                  DrawHelper.drawPath(scope, path, ColorValue.copyWithAlpha(ColorValue.alpha(color) * 0.2F, color), null, 60);
                }
             } else {
-               DrawHelper.drawPathWithColor(scope, path, ((SelectionColors) SecuritySettingsScreen.currentValueOf(this, TextSelectionLocals.selectionColors)).backgroundColor, null, 60);
+               DrawHelper.drawPath(scope, path, ((SelectionColors) SecuritySettingsScreen.currentValueOf(this, TextSelectionLocals.selectionColors)).backgroundColor, null, 60);
             }
          }
       }
@@ -308,7 +308,7 @@ public final class TextFieldCoreNode extends NodeDelegator implements LayoutMeas
             int end = TextRangeUtils.end(selectionRange);
             if (start != end) {
                long color = ((SelectionColors) SecuritySettingsScreen.currentValueOf(this, TextSelectionLocals.selectionColors)).backgroundColor;
-               DrawHelper.drawPathWithColor(scope, layout.getPathForRange(start, end), color, null, 60);
+               DrawHelper.drawPath(scope, layout.getPathForRange(start, end), color, null, 60);
             }
          }
 

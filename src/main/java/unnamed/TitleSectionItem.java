@@ -21,8 +21,8 @@ public final class TitleSectionItem implements ItemInfo {
     }
 
     @Override
-    public final ItemDetails getItemDetails() {
-        return ItemDetails.Title;
+    public final SectionItemType getItemDetails() {
+        return SectionItemType.Title;
     }
 
     @Override
@@ -66,6 +66,6 @@ public final class TitleSectionItem implements ItemInfo {
 
     @Override
     public final String toString() {
-        return MutatingBuilderBase.appendWithSuffix(new StringBuilder("Title(content=").append(this.content).append(", sectionId=").append(this.sectionId).append(", itemId="), this.itemId, ")");
+        return ComposeHelpers4.appendTwo(new StringBuilder("Title(content=").append(this.content).append(", sectionId=").append(this.sectionId).append(", itemId="), this.itemId, ")");
     }
 }

@@ -12,7 +12,7 @@ import com.tormenia.android.core.generated.MobileHomeScreenDropAction
 import com.tormenia.android.core.generated.MobileHomeScreenSectionState
 import com.tormenia.android.core.generated.MobileHomeScreenType
 import com.tormenia.android.core.generated.MobileHomeScreenViewElementNavigationInner
-import com.tormenia.android.extensions.isTablet
+import com.tormenia.android.ui.extensions.isTablet
 import com.tormenia.android.ui.home.ActionListItemView
 import com.tormenia.android.ui.home.ButtonListItemView
 import com.tormenia.android.ui.home.HeaderListItemView
@@ -169,7 +169,7 @@ fun HeaderListItemView.bind(
     // home_item_list_padding_horizontal.
     val leftMargin = when (screenType) {
         MobileHomeScreenType.Home,
-        MobileHomeScreenType.Items -> if (context.isTablet) horizontalMarginTablet else horizontalMarginPhone
+        MobileHomeScreenType.Items -> if (context.isTablet()) horizontalMarginTablet else horizontalMarginPhone
         MobileHomeScreenType.Sidebar -> horizontalMargin
     }
 

@@ -7,7 +7,8 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.ViewCompositionStrategy
 import com.tormenia.android.core.extensions.convertIcon
-import com.tormenia.android.extensions.isPhoneLandscape
+import com.tormenia.android.ui.extensions.isTablet
+import com.tormenia.android.ui.extensions.isLandscape
 import com.tormenia.android.ui.interstitial.InformationView
 import com.tormenia.android.ui.interstitial.LocalInterstitialResources
 import com.tormenia.android.ui.interstitial.interstitialDialogDimensions
@@ -41,7 +42,7 @@ internal class InformationContent(
                         image = state.image?.convertIcon(),
                         headline = state.headline ?: "",
                         description = state.description ?: "",
-                        showImage = !view.context.isPhoneLandscape,
+                        showImage = !(!view.context.isTablet() && view.context.isLandscape()),
                     )
                 }
             }
