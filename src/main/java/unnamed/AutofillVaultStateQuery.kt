@@ -8,9 +8,9 @@ import com.tormenia.android.core.generated.ClientAccessibleSetting
 
 class AutofillVaultStateQuery(
     private val autofillVaultSource: ClientSettingsProvider,
-) : ClearRecentSearchAction {
+) : suspend (Unit) -> Any? {
 
-    override suspend fun readAutofillVaultState(request: Unit): Any? = fetchAutofillVaultState()
+    override suspend operator fun invoke(request: Unit): Any? = fetchAutofillVaultState()
 
     suspend fun fetchAutofillVaultState(): Any? {
         // Sent as a request for the autofill vault state setting; SingleAccount here is only the

@@ -11,7 +11,7 @@ import com.tormenia.android.core.generated.OpAppResponse
  * Sends a confirm-password request to the core client and unwraps the content of its response.
  */
 class ConfirmPasswordCredentialsUseCase(val client: CoreClient) :
-    UseCase<AndroidConfirmCredMan, Result<Any?>> {
+    SuspendUseCase<AndroidConfirmCredMan, Result<Any?>> {
 
     override suspend fun execute(params: AndroidConfirmCredMan): Result<Any?> =
         confirmPasswordCredentials(params)

@@ -9,11 +9,11 @@ import com.tormenia.android.gql.CoreGqlClient
 
 class CreateVaultRepository(
     val client: CoreGqlClient
-) : RequestHandler {
+) : RequestHandler<AccountParams, Result<AccountVaultPair>> {
     /**
      * Delegates to createVault, so handler requests and direct calls share one path.
      */
-    override suspend fun handle(params: AccountParams) = createVault(params)
+    override suspend fun invoke(params: AccountParams) = createVault(params)
 
     suspend fun createVault(params: AccountParams): Result<AccountVaultPair> {
         val builder = AccountSpecifier.Builder()

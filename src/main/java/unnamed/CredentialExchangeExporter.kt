@@ -19,9 +19,9 @@ import com.tormenia.android.core.generated.OpAppResponse
 class CredentialExchangeExporter(
     private val client: CoreClient,
     private val provider: CredentialTypeMapper,
-) : RequestHandler<ExportRawParams, Any?> {
+) : UseCase<ExportRawParams, Any?> {
     
-    override suspend fun run(input: ExportRawParams): Result<Any?> {
+    override suspend fun invoke(input: ExportRawParams): Result<Any?> {
         return exportRawCredentials(input)
     }
 

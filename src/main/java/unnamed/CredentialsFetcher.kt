@@ -10,7 +10,7 @@ import com.tormenia.android.core.generated.OpAppResponse
 /**
  * Wraps the [CoreClient] call that fetches Android password credentials.
  */
-class CredentialsFetcher(val client: CoreClient) : CredentialsFetchable {
+class CredentialsFetcher(val client: CoreClient) : RequestHandler<Any?, Any?> {
 
     /**
      * Asks the core for Android password credentials; a core failure becomes a failed [Result].
@@ -29,7 +29,7 @@ class CredentialsFetcher(val client: CoreClient) : CredentialsFetchable {
     }
 
     // CredentialsFetchable
-    override suspend fun fetch(o: Any?): Any? {
+    override suspend fun invoke(o: Any?): Any? {
         // Anything other than an AndroidGetPasswordCredentialsRequest throws before the core is
         // called.
         return fetchCredentials(o as AndroidGetPasswordCredentialsRequest)

@@ -22,8 +22,8 @@ class ExperimentViewModel(
      * A new random session id is generated for every view model instance.
      */
     val sessionId = MutableStateFlow2<Any?>(UUID.randomUUID().toString())
-    private val statusMessage = MutableStateFlow2<Any?>("")
-    private val experimentInfo = ExperimentInfo(
+    val statusMessage = MutableStateFlow2<Any?>("")
+    val experimentInfo = ExperimentInfo(
         (requireNotNull(savedStateStore.get("arg_experimentId")) as String).toInt().let {
             ExperimentId.entries[it]
         }

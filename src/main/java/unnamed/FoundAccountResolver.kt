@@ -26,8 +26,8 @@ class FoundAccountResolver(
     val client: CoreClient,
     val authMethodInvoker: AuthMethodClient,
     val ssoInvoker: SignInWithSsoStartRepository
-) : RequestHandler {
-    override suspend fun resolve(foundAccount: FoundAccount): Any? {
+) : RequestHandler<FoundAccount, Any?> {
+    override suspend fun invoke(foundAccount: FoundAccount): Any? {
         // The email is sent as an opaque string. The results below carry the original
         // foundAccount.email.
         val email = foundAccount.email.toOpaqueString()

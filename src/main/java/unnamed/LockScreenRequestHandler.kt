@@ -5,11 +5,12 @@ import com.tormenia.android.core.CoreInvocationException
 import com.tormenia.android.core.generated.CoreResult
 import com.tormenia.android.core.generated.OpAppInvocation
 import com.tormenia.android.core.generated.OpAppResponse
+import com.tormenia.android.core.generated.LockScreenResponse
 
 class LockScreenRequestHandler(
     val client: CoreClient,
-) : ProviderRequestHandler<LockScreenRequest, LockScreenResponse> {
-    override suspend fun handle(params: LockScreenRequest): Result<LockScreenResponse> {
+) : UseCase<LockScreenParams, LockScreenResponse> {
+    override suspend fun invoke(params: LockScreenParams): Result<LockScreenResponse> {
         val response: Result<OpAppResponse.LockScreen> =
             when (val result = client.invoke(OpAppInvocation.LockScreen(params.request))) {
                 is CoreResult.Failure -> {

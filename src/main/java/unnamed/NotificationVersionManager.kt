@@ -23,7 +23,7 @@ class NotificationVersionManager(
         val model = fetchVersion() ?: return null
         val version = model.content
         val hasNearbyTile =
-            tiles.any { it.title == MobileHomeScreenEditIdentifier.Nearby.getString() }
+            tiles.any { it.title == MobileHomeScreenEditIdentifier.Nearby.string }
 
         // With a Nearby tile present and a stored version below 1, only the version is raised
         if (hasNearbyTile && version < 1) {

@@ -11,8 +11,8 @@ import com.tormenia.android.core.generated.OpAppResponse
 /**
  * Adapts the core password-credentials call to the Result-based provider interface.
  */
-class PasswordCredentialsFetcher(val client: CoreClient) : CredentialsProvider<AndroidGetPasswordCredentialsResponse, AndroidGetPasswordCredentialsRequest> {
-  override suspend fun fetchCredentials(request: AndroidGetPasswordCredentialsRequest): Result<AndroidGetPasswordCredentialsResponse> {
+class PasswordCredentialsFetcher(val client: CoreClient) : UseCase<AndroidGetPasswordCredentialsRequest, AndroidGetPasswordCredentialsResponse> {
+  override suspend fun invoke(request: AndroidGetPasswordCredentialsRequest): Result<AndroidGetPasswordCredentialsResponse> {
     val result = client(OpAppInvocation.AndroidGetPasswordCredentials(request))
     val response = when (result) {
       is CoreResult.Failure -> Result.failure<OpAppResponse.AndroidGetPasswordCredentials>(CoreInvocationException(result.content))

@@ -15,7 +15,7 @@ import com.tormenia.android.core.generated.RecordPriceIncreaseConsentResponse
  * Records a user's consent to a price increase via the OpAppInvocation.PriceIncreaseNoticeConsent core call.
  */
 class PriceIncreaseConsentRecorder(val monkey: CoreClient) : SuspendUseCase<LoadRequest, Any> {
-    override suspend fun invoke(t: LoadRequest): Any {
+    override suspend fun execute(t: LoadRequest): Any {
         val invocation = OpAppInvocation.PriceIncreaseNoticeConsent(
             RecordPriceIncreaseConsentRequest(
                 t.accountId,

@@ -16,12 +16,12 @@ import com.tormenia.android.core.generated.SettingsPresetId
  * Applies a settings preset through the core client and reduces the response to a small set of
  * outcomes.
  */
-class SecurityPresetApplier(val client: CoreClient) : RequestHandler {
+class SecurityPresetApplier(val client: CoreClient) : RequestHandler<Any?, Any?> {
 
     /**
      * The request must be a SettingsPresetId, or the cast throws.
      */
-    override suspend fun applyPreset(request: Any?): Any? =
+    override suspend fun invoke(request: Any?): Any? =
         applySecuritySettingsPreset(request as SettingsPresetId)
 
     suspend fun applySecuritySettingsPreset(input: SettingsPresetId): Any? {

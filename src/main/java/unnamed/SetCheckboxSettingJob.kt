@@ -28,7 +28,7 @@ class SetCheckboxSettingJob(
             )
         )
         val client: CoreClient = this.viewModel.client
-        val obj: CoreResult<OpAppResponse> = client.invoke(result)
+        val obj: CoreResult = client.invoke(result)
         // A null result is treated as unreachable and ends the job.
         if (obj == null) {
             throw NoWhenBranchMatchedException()
@@ -48,7 +48,7 @@ class SetCheckboxSettingJob(
                 is SettingsResponse.Ok -> {
                     // A fresh random value is posted each time, so repeated successes still count
                     // as a change.
-                    this.viewModel.statusMessage.update(null, UUID.randomUUID().toString())
+                    this.viewModel.statusMessage.value = UUID.randomUUID().toString()
                 }
                 is SettingsResponse.Prompt -> {
                     // A prompt response hands its content to the experiment info for the UI to

@@ -22,6 +22,7 @@ class UnlockedAccountsFetcher(
      * Builds the account menu from the accounts core reports as unlocked. A core failure comes
      * back as a failed Result that wraps the failure content in CoreInvocationException.
      */
+    @JvmName("fetchUnlockedAccounts")
     suspend fun fetchUnlockedAccounts(): Result<ClientAccountMenu> {
         val invocation = OpAppInvocation.ApiGetUnlockedAccounts(
             content = ApiGetUnlockedAccountsRequest()

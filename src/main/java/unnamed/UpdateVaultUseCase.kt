@@ -12,7 +12,7 @@ import com.tormenia.android.gql.CoreGqlClient
  * Maps a vault-update request onto the update-vault mutation and turns its reply into a
  * VaultUpdateResult.
  */
-class UpdateVaultUseCase(val gqlClient: CoreGqlClient) : RequestHandler {
+class UpdateVaultUseCase(val gqlClient: CoreGqlClient) : RequestHandler<Any, Any?> {
     override suspend operator fun invoke(request: Any): Any? {
         // The request must be a VaultUpdateParams; any other type throws ClassCastException.
         return updateVault(

@@ -9,9 +9,9 @@ import kotlin.random.Random
 public class VaultDefaultsFetcher(
     private val coreGqlClient: CoreGqlClient,
     private val random: Random,
-) : RequestHandler<VaultDefaultsRequest, VaultDefaults> {
+) : UseCase<VaultDefaultsRequest, VaultDefaults> {
 
-    override suspend fun fetchVaultDefaults(request: VaultDefaultsRequest): Result<VaultDefaults> {
+    override suspend fun invoke(request: VaultDefaultsRequest): Result<VaultDefaults> {
         val query = InitializeCreateVaultQuery(
             AccountSpecifier.Builder().selector(AccountSelector(request.accountUuid)).build()
         )

@@ -13,7 +13,7 @@ import com.tormenia.android.R
 import com.tormenia.android.app.AppViewModel
 import com.tormenia.android.autofill.ui.AutofillViewModel
 import com.tormenia.android.core.CoreClient
-import com.tormenia.android.extensions.isSsoDeepLink
+import unnamed.AppUriChecker
 import com.tormenia.android.extensions.markAsSecure
 import com.tormenia.android.setup.SsoFinalizeUseCase
 import com.tormenia.android.setup.usecase.ClassifyUrlUseCase
@@ -113,21 +113,21 @@ class LockDialog : Hilt_LockDialog() {
 
         lockManager = LockManager(
             passwordView = view.findViewById(R.id.password_view),
-            lockOutcomeMessage = view.findViewById(R.id.status_msg_txt),
+            statusMessageTxt = view.findViewById(R.id.status_msg_txt),
             ssoLoginLayout = view.findViewById(uiR.id.sso_login_layout),
-            ssoAccountName = view.findViewById(uiR.id.sso_account_title),
-            signInButtonContainer = view.findViewById(uiR.id.sso_signin_button),
-            passwordlessBtn = view.findViewById(uiR.id.sso_signin_biometric_button),
+            ssoAccountLabel = view.findViewById(uiR.id.sso_account_title),
+            ssoButton = view.findViewById(uiR.id.sso_signin_button),
+            ssoBiometricButton = view.findViewById(uiR.id.sso_signin_biometric_button),
             avatarContainer = view.findViewById(R.id.avatar_container),
-            lockImgOuter = view.findViewById(R.id.lock_outer),
+            lockIcon = view.findViewById(R.id.lock_outer),
             viewModel = viewModel,
-            lifecycleOwner = requireActivity(),
-            fromLockView = true,
-            lifecycleObserver = this,
-            lockedState = autofillViewModel?.lockState ?: AppViewModel.lockState,
+            activity = requireActivity(),
+            singleAccountUnlock = true,
+            lifecycleOwner = this,
+            lockState = autofillViewModel?.lockState ?: AppViewModel.lockState,
             customTabActivityHelper = customTabActivityHelper,
-            startedFromAutofill = fromAutofill ?: false,
-            onLockCompleted = ::dismiss
+            fromAutofill = fromAutofill ?: false,
+            unlockAction = ::dismiss
         )
 
         // Closes the lock dialog once the choice sign-in flow reports completion. The key must
@@ -156,7 +156,7 @@ class LockDialog : Hilt_LockDialog() {
         // A pending SSO deep link is handled once, here on resume, and then cleared so a later
         // resume does not classify it again. Any other link stays untouched.
         AppViewModel.appLinkUri
-            .takeIf { it.isSsoDeepLink(requireContext()) }
+            .takeIf { AppUriChecker(requireContext()).isSsoUrl(it) }
             ?.let { uri ->
                 viewModel.classifyUrl(uri.toString())
                 AppViewModel.appLinkUri = null

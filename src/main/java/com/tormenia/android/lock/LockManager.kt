@@ -409,7 +409,7 @@ class LockManager(
         viewModel.redirectUrl.observe(lifecycleOwner) {
             it?.contentIfNotHandled?.let {
                 // Records whether this SSO flow started from autofill before the browser opens.
-                AppViewModel.setAutofillSsoLoginProcessStarted(fromAutofill)
+                AppViewModel.autofillSsoLoginProcessStarted = fromAutofill
                 if (fromAutofill) {
                     val uri = Uri.parse(it)
                     // Warms the custom tab session for the URL before it is opened.

@@ -6,7 +6,7 @@ import androidx.navigation.NavDestination
 
 import com.tormenia.android.R
 import com.tormenia.android.app.AppViewModel
-import com.tormenia.android.extensions.isPhone
+import com.tormenia.android.ui.extensions.isTablet
 
 import dagger.hilt.android.qualifiers.ApplicationContext
 
@@ -69,7 +69,7 @@ class UiChromeVisibilityRepository @Inject constructor(
         // The explicit list is checked first; the phone rule applies only to the item list.
         return if (hiddenToolbarDestinations.contains(currentDestination.id)) {
             ToolbarVisibilityState.Hidden
-        } else if (currentDestination.id == R.id.item_list_fragment && context.isPhone) {
+        } else if (currentDestination.id == R.id.item_list_fragment && !context.isTablet()) {
             // The item list has no toolbar on phones
             ToolbarVisibilityState.Hidden
         } else {

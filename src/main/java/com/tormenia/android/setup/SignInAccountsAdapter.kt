@@ -203,7 +203,7 @@ class SignInAccountsAdapter : ListAdapter<SignInAccountListAccountRow, RecyclerV
             elementView.errorBannerButton.setOnClickListener {
                 onErrorButtonClick?.invoke(element.account.id)
             }
-            elementView.passwordView.getPasswordTextView()?.addTextChangedListener(object : TextWatcher {
+            elementView.passwordView.passwordTextView?.addTextChangedListener(object : TextWatcher {
                 override fun afterTextChanged(s: Editable?) {
                     // A null Editable is reported as length 0.
                     onPasswordChanged?.invoke(s?.length ?: 0)

@@ -138,7 +138,7 @@ class PasswordToggleView(context: Context, attrs: AttributeSet?) : RelativeLayou
         }
     }
 
-    private fun setRevealPasswordButtonContentDescription(description: String) {
+    fun setRevealPasswordButtonContentDescription(description: String) {
         revealPasswordButton?.contentDescription = description
     }
 
@@ -251,7 +251,7 @@ class PasswordToggleView(context: Context, attrs: AttributeSet?) : RelativeLayou
     }
 
     @Serializer
-    fun getPasswordTextView(): SecureEditText? {
+    val passwordTextView: SecureEditText? get() {
         return passwordText
     }
 
@@ -485,6 +485,27 @@ class PasswordToggleView(context: Context, attrs: AttributeSet?) : RelativeLayou
         } else {
             View.GONE
         }
+    }
+
+    /**
+     * Set the reveal button's image for the given visibility, with the same assets as updateRevealState.
+     */
+    fun setRevealPasswordButtonImageResource(isVisible: Boolean) {
+        revealPasswordButton?.setImageResource(if (isVisible) R.drawable.av_monochrome_16_hide_to_show else R.drawable.av_monochrome_16_show_to_hide)
+    }
+
+    /**
+     * Hide the password text and reset the reveal button before the value is submitted.
+     */
+    fun concealPasswordWhenSubmitting() {
+        setPasswordTextTransformationMethod(false)
+        setRevealPasswordButtonImageResource(false)
+    }
+
+    fun hideActionButtonAndDivider() {
+        actionContainer?.visibility = View.GONE
+        actionButton?.visibility = View.GONE
+        findViewById<View?>(R.id.button_divider)?.visibility = View.GONE
     }
 
     companion object {
