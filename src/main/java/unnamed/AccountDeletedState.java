@@ -56,16 +56,16 @@ public final class AccountDeletedState implements DeletionUiState {
 
    @Override
    public int hashCode() {
-      int hash = HashMixer.mix(this.supportHeader, DataClassHelpers.mixList(HashMixer.mix(this.confirmationHeader, this.title.hashCode() * 31, 31), 31, this.confirmationMessage), 31);
-      return this.supportButtonUrl.hashCode() + HashMixer.mix(this.supportButtonLabel, hash, 31);
+      int hash = StringHelpers.hashCombine(this.supportHeader, CommonHelpers.hashCombine(StringHelpers.hashCombine(this.confirmationHeader, this.title.hashCode() * 31, 31), 31, this.confirmationMessage), 31);
+      return this.supportButtonUrl.hashCode() + StringHelpers.hashCombine(this.supportButtonLabel, hash, 31);
    }
 
    @Override
    public String toString() {
       // The text starts with "AccountDeleted(" rather than the class name. The confirmationMessage
       // list is appended between confirmationHeader and supportHeader.
-      StringBuilder builder = DataClassHelpers.beginToString("AccountDeleted(title=", this.title, ", confirmationHeader=", this.confirmationHeader, ", confirmationMessage=");
-      ToStringAppender.appendListThen(", supportHeader=", this.supportHeader, ", supportButtonLabel=", builder, this.confirmationMessage);
-      return ToStringFinisher.finish(builder, this.supportButtonLabel, ", supportButtonUrl=", this.supportButtonUrl, ")");
+      StringBuilder builder = StringHelpers.builderOf("AccountDeleted(title=", this.title, ", confirmationHeader=", this.confirmationHeader, ", confirmationMessage=");
+      ConcatUtils.appendListAndStrings(", supportHeader=", this.supportHeader, ", supportButtonLabel=", builder, this.confirmationMessage);
+      return ComposeHelpers4.appendFourStrings(builder, this.supportButtonLabel, ", supportButtonUrl=", this.supportButtonUrl, ")");
    }
 }

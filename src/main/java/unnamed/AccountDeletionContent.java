@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.animation.CrossfadeKt;
+
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -359,7 +361,7 @@ public abstract class AccountDeletionContent {
             }
             // The label string only names the animation for tooling. The field's lambda captures
             // all three password-related callbacks.
-            VisibilityAnimations.crossfadeBoolean(deleteAccountState.showPasswordField, null, null, "Reveal delete password field",
+            CrossfadeKt.Crossfade(deleteAccountState.showPasswordField, null, null, "Reveal delete password field",
                     ComposableLambdaKt.rememberComposableLambda(-1767239318, true, new ComposeScreenLambda2(deleteAccountState, onPasswordChanged, onSubmitPassword, onDeleteClick, (byte) 1), $composer3, 54), $composer3, 27648, 6);
             $composer3.endNode();
             SpacerKt.Spacer(ScreenComposables.applyModifier(Modifier.Companion, LocalDimensions.current($composer3).screenPadding), $composer3, 0);

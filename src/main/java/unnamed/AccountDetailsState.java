@@ -175,7 +175,7 @@ public final class AccountDetailsState implements TitledItem {
       // message and the key to delete add 0 when null.
       int titleHash = this.title.hashCode() * 31;
       int loadingHash = StringHelpers.hashCombineBoolean(this.isLoading, titleHash, 31);
-      int fieldsHash = DataClassHelpers.hashCombineList(StringHelpers.hashCombine(this.signInDetailsHeader, loadingHash, 31), 31, this.signInFields);
+      int fieldsHash = CommonHelpers.hashCombine(StringHelpers.hashCombine(this.signInDetailsHeader, loadingHash, 31), 31, this.signInFields);
       // recoveryKeys and alertDialog are hashed directly and throw if null.
       int recoveryKeysHash = (this.recoveryKeys.hashCode() + fieldsHash) * 31;
       PasskeysState passkeyState = this.passkeyState;

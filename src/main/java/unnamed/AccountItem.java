@@ -33,7 +33,7 @@ public final class AccountItem implements AccountFilter, Selectable {
     }
 
     @Override
-    public final String getUuid() {
+    public final String selectionId() {
         return this.uuid;
     }
 

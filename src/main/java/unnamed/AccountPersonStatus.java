@@ -135,7 +135,7 @@ public final class AccountPersonStatus {
     public final int hashCode() {
         // Folds the fields in declaration order with multiplier 31. Equal objects therefore hash
         // alike.
-        return Double.hashCode(this.onDarkBackgroundAlpha) + HashMixer.mix(this.onDarkBackgroundColor, (Double.hashCode(this.onDarkColorAlpha) + HashMixer.mix(this.onDarkColor, (Double.hashCode(this.onLightBackgroundAlpha) + HashMixer.mix(this.onLightBackgroundColor, (Double.hashCode(this.onLightColorAlpha) + HashMixer.mix(this.onLightColor, this.label.hashCode() * 31, 31)) * 31, 31)) * 31, 31)) * 31, 31);
+        return Double.hashCode(this.onDarkBackgroundAlpha) + StringHelpers.hashCombine(this.onDarkBackgroundColor, (Double.hashCode(this.onDarkColorAlpha) + StringHelpers.hashCombine(this.onDarkColor, (Double.hashCode(this.onLightBackgroundAlpha) + StringHelpers.hashCombine(this.onLightBackgroundColor, (Double.hashCode(this.onLightColorAlpha) + StringHelpers.hashCombine(this.onLightColor, this.label.hashCode() * 31, 31)) * 31, 31)) * 31, 31)) * 31, 31);
     }
 
     @Override

@@ -76,8 +76,8 @@ public abstract class AccountRecoveryScreens {
          Alignment.Vertical center = Alignment.Companion.getCenterVertically();
          ImageKt.Image(painter, null, Paddings.paddingSides(sized.then(new NodeElement3(center)), 0.0F, spacing, 0.0F, 0.0F, 13), null, null, 0.0F, null, impl, 56, 120);
          AccountDeletedComponents.gap(0, 1, impl, null);
-         TextComposable2.Text(StringResolver2.resolve(Phrase.SetUpAccountRecoveryCodeHeader.INSTANCE, impl, 6), Paddings.paddingSymmetric(androidx.compose.foundation.layout.b.c(modifier, 1.0F), spacing, 0.0F, 2), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, MaterialTheme.typography(impl).heading, impl, 0, 0, 131068);
-         TextComposable2.Text(StringResolver2.resolve(Phrase.SetUpAccountRecoveryCodeBody.INSTANCE, impl, 6), Paddings.paddingAll(androidx.compose.foundation.layout.b.c(modifier, 1.0F), spacing), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, MaterialTheme.typography(impl).body, impl, 0, 0, 131068);
+         TextComposable2.Text(StringResolver2.resolve(Phrase.SetUpAccountRecoveryCodeHeader.INSTANCE, impl, 6), Paddings.paddingSymmetric(androidx.compose.foundation.layout.b.c(modifier, 1.0F), spacing, 0.0F, 2), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, AppTheme.typography(impl).getHeadlineSmall(), impl, 0, 0, 131068);
+         TextComposable2.Text(StringResolver2.resolve(Phrase.SetUpAccountRecoveryCodeBody.INSTANCE, impl, 6), Paddings.paddingAll(androidx.compose.foundation.layout.b.c(modifier, 1.0F), spacing), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, AppTheme.typography(impl).getBodyLarge(), impl, 0, 0, 131068);
          SpacerKt.Spacer(ElevationHelper.withDefaultTransform(modifier), impl, 0);
          Modifier buttonModifier = Paddings.paddingAll(androidx.compose.foundation.layout.b.c(modifier, 1.0F), spacing);
          String buttonLabel = StringResolver2.resolve(Phrase.SetUpAccountRecoveryCodeButton.INSTANCE, impl, 6);

@@ -72,7 +72,7 @@ public abstract class AccountSelectorComponents {
         composerImpl.startRestartGroup(892229132);
         final int dirty = n | (composerImpl.changed(text) ? 4 : 2);
         if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            final TextStyle bodyFontStyle = Typography.current(composerImpl).body;
+            final TextStyle bodyFontStyle = AppTheme.typography(composerImpl).getBodyLarge();
             final SemanticColors colors = ColorSchemes.current(composerImpl);
             colors.getClass();
             final long color = colors.get(SemanticColor.TextIconNeutral);
@@ -131,7 +131,7 @@ public abstract class AccountSelectorComponents {
                     false, null, null, null, onClick, 15);
             final float contentPadding = DesignTokens.contentPadding;
             final Modifier padding = Paddings.padding(then, DesignTokens.containerPadding, contentPadding);
-            final MeasurePolicy measure = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.boxAlignment, false);
+            final MeasurePolicy measure = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             final int compoundKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             final CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             final Modifier modifier1 = ComposedModifierKt.materializeModifier(composerImpl, padding);
@@ -158,7 +158,7 @@ public abstract class AccountSelectorComponents {
             ComposerHelper.applyUnit(composerImpl);
             final Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposerHelper.setNodeValue(composerImpl, modifier1, setModifier);
-            final Alignment.Vertical rowAlignment = Alignments.rowVerticalAlignment;
+            final Alignment.Vertical rowAlignment = Alignment.Companion.getTop();
             final Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
             final RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(start, rowAlignment, composerImpl, 0);
             final int compoundKeyHash1 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -192,7 +192,7 @@ public abstract class AccountSelectorComponents {
             final SpacedArrangement arrangement = new SpacedArrangement(iconPadding, true, new MultiBehavior((byte) 3));
             final Modifier columnPadding = Paddings.paddingSymmetric(companion, contentPadding, 0.0F, 2);
             final ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(arrangement,
-                    Alignments.columnHorizontalAlignment, composerImpl, 0);
+                    Alignment.Companion.getStart(), composerImpl, 0);
             final int compoundKeyHash2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             final CompositionLocalMap currentCompositionLocalMap2 = composerImpl.getCurrentCompositionLocalMap();
             final Modifier modifier3 = ComposedModifierKt.materializeModifier(composerImpl, columnPadding);
@@ -224,7 +224,7 @@ public abstract class AccountSelectorComponents {
             ComposerHelper.setNodeValue(composerImpl, currentCompositionLocalMap3, setResolvedCompositionLocals);
             ComposeHelpers4.emitAndCheck(compoundKeyHash3, composerImpl, setCompositeKeyHash, composerImpl);
             ComposerHelper.setNodeValue(composerImpl, modifier4, setModifier);
-            final TextStyle captionFontStyle = Typography.current(composerImpl).caption;
+            final TextStyle captionFontStyle = AppTheme.typography(composerImpl).getBodySmall();
             final SemanticColors colors = ColorSchemes.current(composerImpl);
             colors.getClass();
             final SemanticColor weakColor = SemanticColor.TextIconNeutralWeak;
@@ -234,7 +234,7 @@ public abstract class AccountSelectorComponents {
             Texts.Text(path1Label, null, colors.get(weakColor), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     captionFontStyle, composerImpl, dirty >> 3 & 0xe, 0, 131066);
             BulletSeparator(composerImpl, 0);
-            final TextStyle captionFontStyle1 = Typography.current(composerImpl).caption;
+            final TextStyle captionFontStyle1 = AppTheme.typography(composerImpl).getBodySmall();
             Texts.Text(secondaryLabel, null, ComposeHelpers.color(composerImpl, weakColor), 0L, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, captionFontStyle1, composerImpl, dirty >> 6 & 0xe, 0, 131066);
             // Each branch opens its own replace group with a distinct key, so toggling path2
@@ -243,7 +243,7 @@ public abstract class AccountSelectorComponents {
             if (path2LabelMaybeEmpty.length() > 0) {
                 composerImpl.startReplaceGroup(753006055);
                 BulletSeparator(composerImpl, 0);
-                final TextStyle captionFontStyle2 = Typography.current(composerImpl).caption;
+                final TextStyle captionFontStyle2 = AppTheme.typography(composerImpl).getBodySmall();
                 Texts.Text(path2LabelMaybeEmpty, null, ComposeHelpers.color(composerImpl, weakColor), 0L, null, null,
                         0L, null, null, 0L, 0, false, 0, 0, captionFontStyle2, composerImpl, dirty >> 9 & 0xe, 0,
                         131066);

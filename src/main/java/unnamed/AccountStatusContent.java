@@ -131,7 +131,7 @@ public final class AccountStatusContent implements Function2 {
             Modifier iconModifier = androidx.compose.foundation.layout.b.k(emptyModifier, DesignTokens2.iconSize);
             IconComposables.IconImage(this.$icon, null, iconModifier, IconSize2.Large, null, null, null, null, 0.0f, null, composerImpl, 3120, 0, 32752);
             AccountDeletedComponents.SpacerSmall(0, 1, composerImpl, null);
-            TextStyle titleStyle = TextStyle.merge(AppTypography.current(composerImpl).titleStyle, 0L, 0L, null, null, 0L, null, ConnectionRefresher.sp(24), null, 16646143);
+            TextStyle titleStyle = TextStyle.merge(AppTheme.typography(composerImpl).getTitleLarge(), 0L, 0L, null, null, 0L, null, ConnectionRefresher.sp(24), null, 16646143);
             long titleColor = ComposeColorResources.colorResource(composerImpl, R.color.default_text_color);
             TextDefaults titleAlign = new TextDefaults(3);
             TextComposable2.Text(this.$title, null, titleColor, 0L, null, null, 0L, null, titleAlign, 0L, 0, false, 0, 0, titleStyle, composerImpl, 0, 0, 130042);
@@ -144,7 +144,7 @@ public final class AccountStatusContent implements Function2 {
             } else {
                 composerImpl.startReplaceableGroup(-2053164888);
                 Modifier descriptionModifier = Paddings.paddingSides(emptyModifier, 0.0f, DesignTokens2.descriptionTopPadding, 0.0f, DesignTokens2.sectionSpacing, 5);
-                TextStyle descriptionStyle = AppTypography.current(composerImpl).bodyStyle;
+                TextStyle descriptionStyle = AppTheme.typography(composerImpl).getBodyLarge();
                 TextComposable2.Text(description, descriptionModifier, ComposeColorResources.colorResource(composerImpl, R.color.shading_heavy), 0L, null, null, 0L, null, TextComposable2.align(3), 0L, 0, false, 0, 0, descriptionStyle, composerImpl, 0, 0, 130040);
                 composerImpl.endReplaceableGroup();
             }

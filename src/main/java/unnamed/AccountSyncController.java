@@ -12,14 +12,14 @@ import kotlinx.coroutines.flow.FlowKt;
 
 public final class AccountSyncController {
     public PartialAccountEntity account;
-    public final ChallengeRepository repository;
+    public final IdentityVerificationChallengesFetcher repository;
     public final CoroutineScopeHandle scope;
     public final MutableStateFlow mutableState;
     public final ReadOnlyStateFlow state;
     public final EventChannel eventSource;
     public final EventChannel events;
 
-    public AccountSyncController(ChallengeRepository repository, RefreshFlowUseCase refreshFlowUseCase, AccountFlowUseCase accountFlowUseCase, CoroutineDispatcher coroutineDispatcher) {
+    public AccountSyncController(IdentityVerificationChallengesFetcher repository, NotificationFlowProvider refreshFlowUseCase, RecoveryKeyStore accountFlowUseCase, CoroutineDispatcher coroutineDispatcher) {
         this.repository = repository;
         this.scope = CoreHelpers.createScope(coroutineDispatcher);
         this.mutableState = StateFlowKt.MutableStateFlow(EmptyList.INSTANCE);
@@ -30,7 +30,7 @@ public final class AccountSyncController {
         FlowSource accountFlow = (FlowSource) accountFlowUseCase.invoke(unit);
         AccountUpdateHandler accountHandler = new AccountUpdateHandler(this, null, (byte) 0);
         FlowKt.launchIn(new FlowOperator(accountFlow, accountHandler, (byte) 3), this.scope);
-        FlowSource refreshFlow = (FlowSource) refreshFlowUseCase.invoke(unit);
+        FlowSource refreshFlow = (FlowSource) refreshFlowUseCase.map(unit);
         AccountUpdateHandler refreshHandler = new AccountUpdateHandler(this, null, (byte) 1);
         FlowKt.launchIn(new FlowOperator(refreshFlow, refreshHandler, (byte) 3), this.scope);
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -27,7 +28,7 @@ public final class AccountVaultDetails extends SaveAction {
             return false;
         }
         AccountVaultDetails accountVaultDetails = (AccountVaultDetails) other;
-        if (!Intrinsics2.areEqual(this.breadCrumbs, accountVaultDetails.breadCrumbs)) {
+        if (!Intrinsics.areEqual(this.breadCrumbs, accountVaultDetails.breadCrumbs)) {
             return false;
         }
         return true;
@@ -45,6 +46,6 @@ public final class AccountVaultDetails extends SaveAction {
         String str = "AccountVaultDetails(breadCrumbs=";
         String str2 = ")";
         // Produces text such as "AccountVaultDetails(breadCrumbs=[a, b])".
-        return StringFormatUtils.wrap(str, str2, this.breadCrumbs);
+        return StringHelpers.wrap(str, str2, this.breadCrumbs);
     }
 }

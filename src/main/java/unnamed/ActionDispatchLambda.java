@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.State;
 
 import android.content.ClipData;
 import android.content.Context;
@@ -218,7 +219,7 @@ public final class ActionDispatchLambda implements Function1 {
                 return unit;
             case 8:
                 Function1 inputMapper = (Function1) this.first;
-                FlowState shapeState = (FlowState) this.second;
+                State shapeState = (State) this.second;
                 DrawingScope drawingScope = (DrawingScope) obj;
                 drawingScope.getClass();
                 DrawCanvas drawCanvas = drawingScope.drawContext().canvas();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.navigation.AnimBuilder;
+
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.view.View;
@@ -259,42 +261,42 @@ public final class ActionDispatcher implements Function1 {
                 CallbackArgument argument = (CallbackArgument) obj;
                 return unit;
             case 1:
-                NavAnimations fadeFast = (NavAnimations) obj;
+                AnimBuilder fadeFast = (AnimBuilder) obj;
                 // Throws NullPointerException on null before any field is written, so a null
                 // argument never leaves a half-set NavAnimations.
                 fadeFast.getClass();
                 // Push and pop use the same fade pair, so back navigation looks the same as
                 // forward navigation.
-                fadeFast.enter = R.anim.fade_in_fast;
-                fadeFast.exit = R.anim.fade_out_fast;
-                fadeFast.popEnter = R.anim.fade_in_fast;
-                fadeFast.popExit = R.anim.fade_out_fast;
+                fadeFast.setEnter(R.anim.fade_in_fast);
+                fadeFast.setExit(R.anim.fade_out_fast);
+                fadeFast.setPopEnter(R.anim.fade_in_fast);
+                fadeFast.setPopExit(R.anim.fade_out_fast);
                 return unit;
             case 2:
-                NavAnimations slideVertical = (NavAnimations) obj;
+                AnimBuilder slideVertical = (AnimBuilder) obj;
                 slideVertical.getClass();
-                slideVertical.enter = R.anim.slide_up;
-                slideVertical.exit = R.anim.slide_down;
-                slideVertical.popEnter = R.anim.slide_up;
-                slideVertical.popExit = R.anim.slide_down;
+                slideVertical.setEnter(R.anim.slide_up);
+                slideVertical.setExit(R.anim.slide_down);
+                slideVertical.setPopEnter(R.anim.slide_up);
+                slideVertical.setPopExit(R.anim.slide_down);
                 return unit;
             case 3:
-                NavAnimations slideHorizontal = (NavAnimations) obj;
+                AnimBuilder slideHorizontal = (AnimBuilder) obj;
                 slideHorizontal.getClass();
                 // Forward enters from the right and leaves to the left. Pop reverses both
                 // directions.
-                slideHorizontal.enter = R.anim.slide_in_right;
-                slideHorizontal.exit = R.anim.slide_out_left;
-                slideHorizontal.popEnter = R.anim.slide_in_left;
-                slideHorizontal.popExit = R.anim.slide_out_right;
+                slideHorizontal.setEnter(R.anim.slide_in_right);
+                slideHorizontal.setExit(R.anim.slide_out_left);
+                slideHorizontal.setPopEnter(R.anim.slide_in_left);
+                slideHorizontal.setPopExit(R.anim.slide_out_right);
                 return unit;
             case 4:
-                NavAnimations fadeSlow = (NavAnimations) obj;
+                AnimBuilder fadeSlow = (AnimBuilder) obj;
                 fadeSlow.getClass();
-                fadeSlow.enter = R.anim.fade_in_slow;
-                fadeSlow.exit = R.anim.fade_out_slow;
-                fadeSlow.popEnter = R.anim.fade_in_slow;
-                fadeSlow.popExit = R.anim.fade_out_slow;
+                fadeSlow.setEnter(R.anim.fade_in_slow);
+                fadeSlow.setExit(R.anim.fade_out_slow);
+                fadeSlow.setPopEnter(R.anim.fade_in_slow);
+                fadeSlow.setPopExit(R.anim.fade_out_slow);
                 return unit;
             // Cases 5, 6 and 28 do the same thing.
             case 5:

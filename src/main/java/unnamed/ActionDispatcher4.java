@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
 import kotlin.collections.EmptyList;
 
 import androidx.compose.ui.geometry.Offset;
@@ -411,7 +412,7 @@ public final class ActionDispatcher4 implements Function1 {
                 EventListener eventListener = (EventListener) obj;
                 int size = presetPickerState.presets.size();
                 Accessibility.setCollectionInfo(eventListener, new CountSpec(size, 1));
-                ContextKeyTag contextKeyTag = DispatcherKeys.selectableGroup;
+                SemanticsPropertyKey contextKeyTag = DispatcherKeys.selectableGroup;
                 eventListener.onEvent(contextKeyTag, unit);
                 return unit;
             }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 
 import androidx.compose.runtime.Composer;
@@ -339,13 +340,13 @@ public abstract class ActionMenus {
             }
             state.endDefaults();
             // Layout node holding the label button and its menu.
-            LayoutPolicy policy = BoxLayouts.boxPolicy(Alignments.defaultAlignment, false);
+            LayoutPolicy policy = BoxLayouts.boxPolicy(Alignment.Companion.getTopStart(), false);
             // The composite key hash identifies this node's position so saved state can be
             // restored.
             int keyHash = Long.hashCode(state.getCompositeKeyHashCode());
             CompositionLocalMap localMap = state.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(state, modifier);
-            UiNode.COMPANION.getClass();
+            ComposeUiNode.Companion.getClass();
             state.startReusableNode();
             // A new node is created only on first insertion; later passes reuse the existing node.
             if (state.getInserting()) {

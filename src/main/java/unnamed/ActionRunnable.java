@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.maps.android.compose.MarkerState;
+
 import android.content.Context;
 
 import java.util.concurrent.Executor;
@@ -425,7 +427,7 @@ public final class ActionRunnable implements Runnable, ContentRenderer3, ResultP
                 MarkerInterface2 markerInterface2 = it2.next();
                 if (markerInterface2 instanceof SelectionController) {
                     SelectionController selectionController = (SelectionController) markerInterface2;
-                    MapStateHolder mapStateHolder = selectionController.store;
+                    MarkerState mapStateHolder = selectionController.store;
                     MarkerImpl markerImpl = selectionController.dispatcher;
                     if (markerImpl.equals(marker)) {
                         LatLng position = marker.getPosition();
@@ -464,7 +466,7 @@ public final class ActionRunnable implements Runnable, ContentRenderer3, ResultP
                 MarkerInterface2 markerInterface2 = it.next();
                 if (markerInterface2 instanceof SelectionController) {
                     SelectionController selectionController = (SelectionController) markerInterface2;
-                    MapStateHolder mapStateHolder = selectionController.store;
+                    MarkerState mapStateHolder = selectionController.store;
                     MarkerImpl markerImpl = selectionController.dispatcher;
                     if (markerImpl.equals(marker)) {
                         LatLng position = marker.getPosition();
@@ -497,7 +499,7 @@ public final class ActionRunnable implements Runnable, ContentRenderer3, ResultP
                 MarkerInterface2 markerInterface2 = it.next();
                 if (markerInterface2 instanceof SelectionController) {
                     SelectionController selectionController = (SelectionController) markerInterface2;
-                    MapStateHolder mapStateHolder = selectionController.store;
+                    MarkerState mapStateHolder = selectionController.store;
                     MarkerImpl markerImpl = selectionController.dispatcher;
                     if (markerImpl.equals(marker)) {
                         LatLng position = marker.getPosition();

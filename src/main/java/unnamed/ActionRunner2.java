@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListState;
+
 import android.app.Activity;
 
 import androidx.compose.runtime.MutableState;
@@ -41,11 +43,11 @@ public final class ActionRunner2 implements Function0 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                ItemListItem item = (ItemListItem) target;
+                LazyListState item = (LazyListState) target;
                 int i = index;
                 // True once the list has scrolled past item i: either a later item is first, or
                 // item i is first and partly scrolled off.
-                return item.currentIndex() > i || (item.currentIndex() == i && item.currentOffset() > 0);
+                return item.getFirstVisibleItemIndex() > i || (item.getFirstVisibleItemIndex() == i && item.getFirstVisibleItemScrollOffset() > 0);
             }
             case 4: {
                 ResultHandler2 handler = (ResultHandler2) target;

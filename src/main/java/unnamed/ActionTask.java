@@ -317,7 +317,7 @@ public final class ActionTask implements Function0 {
                     // Task Destination Builder
                     {
                         TeamMemberProfileHolder destination = (TeamMemberProfileHolder) payload;
-                        RouteBuilder builder = new RouteBuilder("verifier/ui/teammember/team_member_profile");
+                        NavRouteBuilder builder = new NavRouteBuilder("verifier/ui/teammember/team_member_profile");
                         
                         TeamMemberProfileParams args = destination.params;
                         builder.addArgument(args.accountUuid);
@@ -332,7 +332,7 @@ public final class ActionTask implements Function0 {
 
                         String note = args.note;
                         if (note != null) {
-                            builder.addStringArgument("arg_note", note);
+                            builder.addArgument("arg_note", note);
                         }
 
                         return builder.build();
@@ -442,7 +442,7 @@ public final class ActionTask implements Function0 {
                 case 14:
                     {
                         TotpLargeTypeDestination destination = (TotpLargeTypeDestination) payload;
-                        RouteBuilder builder = new RouteBuilder("largetype/totp_large_type");
+                        NavRouteBuilder builder = new NavRouteBuilder("largetype/totp_large_type");
                         
                         TotpLargeTypeArguments args = destination.arguments;
                         
@@ -462,7 +462,7 @@ public final class ActionTask implements Function0 {
                 case 15:
                     {
                         TrustedDeviceDestination destination = (TrustedDeviceDestination) payload;
-                        RouteBuilder builder = new RouteBuilder("accountmanagement/account_page/trusted_devices_page/trusted_device");
+                        NavRouteBuilder builder = new NavRouteBuilder("accountmanagement/account_page/trusted_devices_page/trusted_device");
                         
                         ManageAccountCategoryViewModelRequest request = destination.request;
                         
@@ -476,7 +476,7 @@ public final class ActionTask implements Function0 {
                 case 16:
                     {
                         TrustedDeviceEnrollmentDestination destination = (TrustedDeviceEnrollmentDestination) payload;
-                        RouteBuilder builder = new RouteBuilder("setup/trusted_device_enrollment_success");
+                        NavRouteBuilder builder = new NavRouteBuilder("setup/trusted_device_enrollment_success");
 
                         TrustedDeviceEnrollmentArgs args = destination.args;
 
@@ -487,7 +487,7 @@ public final class ActionTask implements Function0 {
                         TrustedDeviceSignOnComplete completionAction = args.completionAction;
                         if (completionAction != null) {
                             String encoded2 = json.encodeToString((SerializationStrategy) TrustedDeviceSignOnComplete.Companion.serializer(), completionAction);
-                            builder.addStringArgument("arg_completion_action", encoded2);
+                            builder.addArgument("arg_completion_action", encoded2);
                         }
 
                         return builder.build();
@@ -520,7 +520,7 @@ public final class ActionTask implements Function0 {
                 case 19:
                     {
                         AccountKeyPair keyPair = (AccountKeyPair) payload;
-                        RouteBuilder builder = new RouteBuilder("accountmanagement/account_page/recovery/validate_recovery_code");
+                        NavRouteBuilder builder = new NavRouteBuilder("accountmanagement/account_page/recovery/validate_recovery_code");
 
                         RecoveryCodeArgs request = keyPair.request;
                         builder.addArgument(request.recoveryId);
@@ -557,7 +557,7 @@ public final class ActionTask implements Function0 {
                 case 22:
                     {
                         VaultIconSelectorDestination destination = (VaultIconSelectorDestination) payload;
-                        RouteBuilder builder = new RouteBuilder("vaults/gql/icon/vault_icon_selector");
+                        NavRouteBuilder builder = new NavRouteBuilder("vaults/gql/icon/vault_icon_selector");
                         
                         VaultIconSelectorArguments args = destination.arguments;
                         builder.addArgument(args.vaultUuid);
@@ -565,7 +565,7 @@ public final class ActionTask implements Function0 {
                         CredentialRequest3 selectedIcon = args.icon;
                         if (selectedIcon != null) {
                             String encoded = Json.Default.encodeToString((SerializationStrategy) CredentialRequest3.Companion.serializer(), selectedIcon);
-                            builder.addStringArgument("arg_selected_icon", encoded);
+                            builder.addArgument("arg_selected_icon", encoded);
                         }
                         
                         return builder.build();
@@ -578,7 +578,7 @@ public final class ActionTask implements Function0 {
                 case 24:
                     {
                         VaultManagementDestination destination = (VaultManagementDestination) payload;
-                        RouteBuilder builder = new RouteBuilder("accountmanagement/account_page/vaults_page/vault_management");
+                        NavRouteBuilder builder = new NavRouteBuilder("accountmanagement/account_page/vaults_page/vault_management");
                         
                         ManageAccountCategoryViewModelRequest request = destination.request;
                         
@@ -603,7 +603,7 @@ public final class ActionTask implements Function0 {
                 case 27:
                     {
                         VerifierRequestSheetDestination destination = (VerifierRequestSheetDestination) payload;
-                        RouteBuilder builder = new RouteBuilder("verifier/ui/requestsheet/verifier_request_sheet");
+                        NavRouteBuilder builder = new NavRouteBuilder("verifier/ui/requestsheet/verifier_request_sheet");
                         
                         VerifierRequestParams args = destination.arguments;
                         
@@ -631,7 +631,7 @@ public final class ActionTask implements Function0 {
                 default:
                     {
                         VerifyMyceliumDestination destination = (VerifyMyceliumDestination) payload;
-                        RouteBuilder builder = new RouteBuilder("setup/guided/qr/verification/verify_mycelium");
+                        NavRouteBuilder builder = new NavRouteBuilder("setup/guided/qr/verification/verify_mycelium");
                         
                         PromptRequestConfirmMyceliumNewDeviceWithCodeInner request = destination.promptRequest;
                         

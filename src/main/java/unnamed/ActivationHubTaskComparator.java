@@ -85,7 +85,7 @@ public final class ActivationHubTaskComparator implements Comparator {
                 if (FocusTraversal.isAttached(focusNodeHolder1) && FocusTraversal.isAttached(focusNodeHolder2)) {
                     LayoutNode layoutNode1 = FocusLayout.layoutNodeOf(focusNodeHolder1);
                     LayoutNode layoutNode2 = FocusLayout.layoutNodeOf(focusNodeHolder2);
-                    if (!CompareUtil.areEqual(layoutNode1, layoutNode2)) {
+                    if (!Intrinsics.areEqual(layoutNode1, layoutNode2)) {
                         // Ancestor chains are built root first by inserting each parent at the front
                         Object[] ancestors1 = new LayoutNode[16];
                         int count1 = 0;
@@ -123,7 +123,7 @@ public final class ActivationHubTaskComparator implements Comparator {
                         if (lastCommon >= 0) {
                             int i = 0;
                             while (true) {
-                                if (!CompareUtil.areEqual(ancestors1[i], ancestors2[i])) {
+                                if (!Intrinsics.areEqual(ancestors1[i], ancestors2[i])) {
                                     return CompareUtil.compareInts(((LayoutNode) ancestors1[i]).y(), ((LayoutNode) ancestors2[i]).y());
                                 }
                                 if (i == lastCommon) {

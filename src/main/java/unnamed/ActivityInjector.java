@@ -154,7 +154,7 @@ public final class ActivityInjector implements OnContextAvailableListener {
           // fills dataStore in the autofill branch.
           activity.keyboardVisibilityProvider = activityComponentImpl.userStoreProvider.get();
           activity.bottomNavigationController = activityComponentImpl.bottomNavigationControllerProvider.get();
-          activity.navigationController = activityComponentImpl.navigationControllerProvider.get();
+          activity.layoutStateProvider = (AdaptiveLayoutConfig) activityComponentImpl.adaptiveLayoutConfigProvider.get();
           PlayStoreReviewLauncher playStoreReviewLauncher = activityComponentImpl.playStoreReviewLauncherProvider.get();
           activity.snackbarNotificationPresenterFactory = activityComponentImpl.snackbarNotificationPresenterProvider.get();
         }

@@ -239,7 +239,7 @@ public final class AddFamilyMemberContent implements ComposableFunction3 {
                     null,
                     textColors.colorFor(ColorRole.TextIconNeutral),
                     0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                    ThemeTypography.typography($composer).body,
+                    AppTheme.typography($composer).getBodyLarge(),
                     $composer, 0, 0, 131066
                 );
 

@@ -114,7 +114,7 @@ public final class AddressLinesLambda implements Function3 {
                         }
                         composerImpl2.startReplaceGroup(-569495669);
                         Modifier paddedModifier = Paddings.paddingSides(companion, 0.0f, DesignTokens2.LINE_SPACING, 0.0f, 0.0f, 13);
-                        TextStyle shared = MaterialTheme.currentTypography(composerImpl2).body;
+                        TextStyle shared = AppTheme.typography(composerImpl2).getBodyLarge();
                         TextComposable2.Text(str, paddedModifier, this.$style.valueColor, 0L, null, null, 0L, null, null, 0L, 2, false, 0, 0, shared, composerImpl2, 0, 384, 126968);
                         composerImpl2.endReplaceGroup();
                     }

@@ -175,7 +175,7 @@ public abstract class AgentConnectContent {
             ComposerHelper.applyUnit(composerImpl2);
             ComposerHelper.setNodeValue(composerImpl2, modifier, ComposeUiNode.Companion.getSetModifier());
             String title = StringResourceHelper2.stringResource(composerImpl2, R.string.agent_connect_choose_account);
-            TextStyle textStyle2 = ThemeTypography.current(composerImpl2).sectionTitle;
+            TextStyle textStyle2 = AppTheme.typography(composerImpl2).getTitleSmall();
             ColorScheme palette = ThemeColors.current(composerImpl2);
             long textColor = palette.resolve(ColorRole.TextIconNeutral);
             TextComposable2.Text(title, Paddings.paddingSides(androidx.compose.foundation.layout.b.c(Modifier.Companion, 1.0f), 0.0f, f, 0.0f, f2, 5), textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle2, composerImpl2, 0, 0, 131064);

@@ -16,7 +16,7 @@ public final class AllAccountsFilter implements AccountFilter, Selectable {
     }
 
     @Override
-    public final String describe() {
+    public final String selectionId() {
         // A fixed description that does not depend on the selection state.
         return "everything";
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.animation.core.TwoWayConverter;
+
 import androidx.compose.animation.core.FiniteAnimationSpec;
 import androidx.compose.animation.core.SpringSpec;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -15,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class AnimatableState {
 
-    public final AnimationValues spec;
+    public final TwoWayConverter spec;
     public final AnimationVector animationState;
     public final SnapshotMutableStateImpl isRunning;
     public final SnapshotMutableStateImpl targetState;
@@ -27,12 +29,12 @@ public final class AnimatableState {
     public final TransitionSpec upperBound;
     public final Object initialValue;
 
-    public AnimatableState(Object arg, AnimationValues arg2, Object arg3, int arg4) {
+    public AnimatableState(Object arg, TwoWayConverter arg2, Object arg3, int arg4) {
         // Bit 4 of the mask means arg3 was omitted, so the visibility threshold defaults to null.
         this(arg, arg2, (arg4 & 4) != 0 ? null : arg3);
     }
 
-    public AnimatableState(Object arg, AnimationValues arg2, Object arg3) {
+    public AnimatableState(Object arg, TwoWayConverter arg2, Object arg3) {
         this.spec = arg2;
         this.initialValue = arg3;
         this.animationState = new AnimationVector(arg2, arg, null, 60);
@@ -69,7 +71,7 @@ public final class AnimatableState {
             function1 = null;
         }
         Object currentValue = animatableState.currentValue();
-        AnimationValues spec = animatableState.spec;
+        TwoWayConverter spec = animatableState.spec;
         TargetAnimation animation = new TargetAnimation(animationScope, spec, currentValue, arg, (TransitionSpec) spec.toVector.invoke(initialVelocity));
         long lastFrameTime = animatableState.animationState.lastFrameTime;
         // Runs under the mutex, so a new animateTo cancels or waits for any animation that is
@@ -85,7 +87,7 @@ public final class AnimatableState {
         // With default infinite bounds on both sides, the value is returned untouched without
         // converting it to a vector.
         if (!lowerIsDefault || !Intrinsics.areEqual(upperBound, this.defaultUpperBound)) {
-            AnimationValues spec = this.spec;
+            TwoWayConverter spec = this.spec;
             TransitionSpec vectorValue = (TransitionSpec) spec.toVector.invoke(arg);
             int size = vectorValue.size();
             boolean clamped = false;

@@ -252,14 +252,14 @@ public final class AnimatedPropertyUpdater implements Function2 {
             ListEntry entry = selected.entry;
             // Keys take the form "selected/group/item"; for example group g1 and item i2 give
             // "selected/g1/i2".
-            return KeyBuilder.concat("selected/", entry.groupKey, "/", entry.itemKey);
+            return StringHelpers.concat("selected/", entry.groupKey, "/", entry.itemKey);
          }
 
          default: {
             ListEntry entry = (ListEntry) second;
             // Unavailable entries use the "unavailable/" prefix so their keys never clash with
             // selected ones.
-            return KeyBuilder.concat("unavailable/", entry.groupKey, "/", entry.itemKey);
+            return StringHelpers.concat("unavailable/", entry.groupKey, "/", entry.itemKey);
          }
       }
    }

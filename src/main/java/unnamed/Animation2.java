@@ -1,11 +1,13 @@
 package unnamed;
 
+import androidx.compose.animation.core.TwoWayConverter;
+
 public interface Animation2 {
     Object getCurrent();
 
     long getSize();
 
-    AnimationValues getSink();
+    TwoWayConverter getSink();
 
     TransitionSpec seek(long time);
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.animation.core.TwoWayConverter;
+import androidx.compose.animation.core.VectorConvertersKt;
+
 import androidx.compose.animation.core.FiniteAnimationSpec;
 
 import androidx.compose.runtime.State;
@@ -23,7 +26,7 @@ public abstract class AnimationDefaults2
     {
         final MappingFunction2 forward = MappingFunction2.FORWARD;
         final MappingFunction2 backward = MappingFunction2.BACKWARD;
-        CONVERTER = new AnimationValues(forward, backward);
+        CONVERTER = VectorConvertersKt.TwoWayConverter(forward, backward);
         // DEFAULT_SPRING and SECONDARY_SPRING use identical arguments but are separate instances.
         DEFAULT_SPRING = SpecBuilders.spring(0.0f, 400.0f, null, 5);
         SECONDARY_SPRING = SpecBuilders.spring(0.0f, 400.0f, null, 5);
@@ -209,7 +212,7 @@ public abstract class AnimationDefaults2
         return new CrossAxisSpec(new TransitionData(null, new OffsetProvider(mapper, animSpec), null, null, null, 125));
     }
 
-    public static final AnimationValues CONVERTER;
+    public static final TwoWayConverter CONVERTER;
     public static final FiniteAnimationSpec DEFAULT_SPRING;
     public static final FiniteAnimationSpec SECONDARY_SPRING;
     public static final FiniteAnimationSpec PACKED_OFFSET_SPRING;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import androidx.compose.runtime.State;
 import androidx.compose.animation.core.FiniteAnimationSpec;
 import androidx.compose.animation.core.SpringSpec;
@@ -93,14 +95,14 @@ public abstract class AnimationSpecs2 {
       o1 = States.mutable(null);
       runtime.updateRememberedValue(o1);
     }
-    State pending = (MutableValueState) o1;
+    State pending = (MutableState) o1;
     Object o2 = runtime.rememberedValue();
     if (o2 == empty) {
       o2 = new ValueAnimation(target, converter, threshold);
       runtime.updateRememberedValue(o2);
     }
     ValueAnimation animation = (ValueAnimation) o2;
-    MutableValueState listenerState = States.rememberUpdated(null, runtime);
+    MutableState listenerState = States.rememberUpdated(null, runtime);
     // A spring with another threshold is copied with the given threshold, keeping its damping and
     // stiffness.
     if (threshold != null && spec instanceof FiniteAnimationSpec) {
@@ -111,7 +113,7 @@ public abstract class AnimationSpecs2 {
         spec = new SpringSpec(dampingRatio, stiffness, threshold);
       }
     }
-    MutableValueState specState = States.rememberUpdated(spec, runtime);
+    MutableState specState = States.rememberUpdated(spec, runtime);
     Object o3 = runtime.rememberedValue();
     if (o3 == empty) {
       // Each new target is sent into this channel, and the launched loop consumes it.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -45,7 +47,7 @@ public final class AnimationUpdater implements Function1 {
                 return unit;
             }
             default: {
-                ScreenDensity density = (ScreenDensity) obj;
+                Density density = (Density) obj;
                 density.getClass();
                 // Pixel value packed into the upper 32 bits
                 long packed = (long) MathRounding.roundToInt(density.toPx(((Number) this.source.currentValue()).floatValue())) << 32;

@@ -107,7 +107,7 @@ public final class AnnotatedTextValue implements CharSequence {
         // fields contribute 0.
         int textHash = this.text.hashCode() * 31;
         int stable = TextRangeUtils.stable;
-        int result = HashMixer.mixLong(textHash, 31, this.selection);
+        int result = CommonHelpers.hashCombine(textHash, 31, this.selection);
         TextRangeUtils composition = this.composition;
         int part;
         if (composition != null) {

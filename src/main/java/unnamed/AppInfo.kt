@@ -54,8 +54,8 @@ class AppInfo(
 						components.server?.takeIf { it.isNotEmpty() }?.let { server ->
 							components.emailAddress?.takeIf { it.isNotEmpty() }?.let { email ->
 								return Passkey(
-									server = server,
-									email = email
+									server,
+									email
 								)
 							}
 						}
@@ -68,7 +68,6 @@ class AppInfo(
 							components.emailAddress?.toOpaqueString() ?: "".toOpaqueString(),
 							components.server.orEmpty(),
 							false,
-							null,
 						)
 						val ssoResponse = ssoStartClient.signInWithSsoStart(OpAppInvocation.ApiSignInWithSsoStart(ssoStartRequest))
 						// A failed SSO start aborts like a failed lookup, so no SsoStep is built

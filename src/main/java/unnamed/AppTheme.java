@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.foundation.DarkThemeKt;
+import androidx.compose.material3.MaterialTheme;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalKt;
 import kotlin.jvm.functions.Function2;
@@ -19,5 +20,10 @@ public abstract class AppTheme {
 
     public static ColorScheme colors(Composer composer) {
         return ColorSchemeProvider.current(composer);
+    }
+
+    /** The type scale in effect where it is called: Material 3's, as MaterialTheme provides it. */
+    public static androidx.compose.material3.Typography typography(Composer composer) {
+        return MaterialTheme.INSTANCE.getTypography(composer, MaterialTheme.$stable);
     }
 }

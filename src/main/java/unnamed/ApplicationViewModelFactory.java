@@ -29,7 +29,7 @@ public final class ApplicationViewModelFactory extends NewInstanceViewModelFacto
         if (application != null) {
             return createViewModel(cls, application);
         }
-        ComposeDefaults.throwUnsupported("AndroidViewModelFactory constructed with empty constructor works only with create(modelClass: Class<T>, extras: CreationExtras).");
+        ComposeDefaults.reportError("AndroidViewModelFactory constructed with empty constructor works only with create(modelClass: Class<T>, extras: CreationExtras).");
         return null;
     }
 

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 import java.util.List;
 
@@ -200,7 +201,7 @@ public final class ArgumentMapper implements Function1 {
                 }
             case 14:
                 {
-                    ((q0c) arg).getClass();
+                    ((SemanticsPropertyReceiver) arg).getClass();
                     return kotlinUnit;
                 }
             case 15:
@@ -287,7 +288,7 @@ public final class ArgumentMapper implements Function1 {
                 }
             case 27:
                 {
-                    ((q0c) arg).getClass();
+                    ((SemanticsPropertyReceiver) arg).getClass();
                     return kotlinUnit;
                 }
             case 28:

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.activity.result.ActivityResult;
+
 import android.net.Uri;
 
 import androidx.activity.result.ActivityResultCallback;
@@ -39,7 +41,7 @@ public final class AttachmentResultCallback implements ActivityResultCallback {
                 }
                 break;
             default:
-                IntentHolder2 intentHolder = (IntentHolder2) obj;
+                ActivityResult intentHolder = (ActivityResult) obj;
                 ItemDetailViewModel2 viewModel2 = fragment.getViewModel();
                 File file = viewModel2.tempFile;
                 // The temp file is deleted and the reference cleared whatever the result.

@@ -95,7 +95,7 @@ public abstract class AutoFillComposables {
             int hash = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
             Modifier materialModifier = ComposedModifierKt.materializeModifier($composer, backgroundModifier);
-            UiNode.Companion.getClass();
+            ComposeUiNode.Companion.getClass();
             // Opening the reusable node before the node setters is required: the setters target
             // the node just created or reused. Creating happens only while inserting new content.
             $composer.startReusableNode();
@@ -331,7 +331,7 @@ public abstract class AutoFillComposables {
             int hash = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
             Modifier materialModifier = ComposedModifierKt.materializeModifier($composer, insetModifier);
-            UiNode.Companion.getClass();
+            ComposeUiNode.Companion.getClass();
             $composer.startReusableNode();
             if ($composer.getInserting()) {
                 $composer.createNode(ComposeUiNode.Companion.getConstructor());
@@ -511,7 +511,7 @@ public abstract class AutoFillComposables {
                     $composer.startReplaceGroup(1495085973);
                     Modifier padded = Paddings.padding(actualModifier, Spacing.LARGE, Spacing.MEDIUM);
                     long color = TokenColors.resolve($composer, textToken);
-                    TextStyle style = Typographies.current($composer).caption;
+                    TextStyle style = AppTheme.typography($composer).getBodySmall();
                     Texts.text(((AutoFillItemListElement.Divider) listElement).getContent().getText(), padded, color, 0L, null, null, 0L,
                             null, null, 0L, 0, false, 0, 0, style, $composer, 0, 0, 131064);
                     $composer.endReplaceGroup();
@@ -559,7 +559,7 @@ public abstract class AutoFillComposables {
                         $composer.startReplaceGroup(1496080701);
                         Modifier padded = Paddings.paddingAll(actualModifier, Spacing.MEDIUM);
                         long color = TokenColors.resolve($composer, textToken);
-                        TextStyle style = Typographies.current($composer).caption;
+                        TextStyle style = AppTheme.typography($composer).getBodySmall();
                         Texts.text(((AutoFillItemListElement.NoItems) listElement).getContent().getText(), padded, color, 0L, null, null,
                                 0L, null, null, 0L, 0, false, 0, 0, style, $composer, 0, 0, 131064);
                         $composer.endReplaceGroup();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+
 import androidx.compose.foundation.layout.Arrangement;
 
 import androidx.compose.ui.Alignment;
@@ -212,7 +214,7 @@ public abstract class AutofillDebugUi {
         // nothing changed.
         if (composerImpl.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             // Chevron animates to 180 degrees when expanded and back to 0 when collapsed.
-            AnimatedState rotation = AnimationSpecs2.animateFloatAsState(z2 ? 180.0f : 0.0f, null, "chevronRotation", composerImpl, 3072, 22);
+            State rotation = AnimationSpecs2.animateFloatAsState(z2 ? 180.0f : 0.0f, null, "chevronRotation", composerImpl, 3072, 22);
             Modifier modifier = androidx.compose.foundation.layout.b.c(Modifier.Companion, 1.0f);
             ThemeColors colors = ImagePlaceholders.current(composerImpl);
             colors.getClass();

@@ -4,7 +4,7 @@ package unnamed;
  * Every instance equals every other, and the hash code is fixed, so the route string plays no part
  * in equality.
  */
-public final class AutofillHealthCheckDestination extends RouteDestination
+public final class AutofillHealthCheckDestination extends Destination2
 {
     public static final AutofillHealthCheckDestination INSTANCE = new AutofillHealthCheckDestination("setup/healthcheck/ui/autofill_health_check");
     

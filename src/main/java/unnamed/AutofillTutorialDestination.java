@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.LazyKt;
 
-public final class AutofillTutorialDestination implements RouteDestination {
+public final class AutofillTutorialDestination implements Destination {
     public final AutofillTutorialArguments autofillTutorialArguments;
 
     public final Lazy routeLazy;
@@ -35,7 +35,7 @@ public final class AutofillTutorialDestination implements RouteDestination {
     }
 
     @Override
-    public final String getRoute() {
+    public final String getLabel() {
         return (String) routeLazy.getValue();
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CancellableContinuationImpl;
+
 import java.util.ArrayList;
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 
@@ -20,7 +22,7 @@ public final class AwaitAllDisposeHandler extends JobSupport {
     private volatile Object _disposer$volatile;
     public DisposableHandleHolder handle;
     public final AwaitAllState joiner;
-    public final CancellableContinuation2 continuation;
+    public final CancellableContinuationImpl continuation;
 
     static {
         try {
@@ -33,7 +35,7 @@ public final class AwaitAllDisposeHandler extends JobSupport {
         }
     }
 
-    public AwaitAllDisposeHandler(AwaitAllState joiner, CancellableContinuation2 continuation) {
+    public AwaitAllDisposeHandler(AwaitAllState joiner, CancellableContinuationImpl continuation) {
         this.joiner = joiner;
         this.continuation = continuation;
     }
@@ -41,7 +43,7 @@ public final class AwaitAllDisposeHandler extends JobSupport {
 
     @Override
     public void onCancellation(Throwable cause) {
-        CancellableContinuation2 cont = continuation;
+        CancellableContinuationImpl cont = continuation;
 
         if (cause != null) {
             // Only the first failing handler wins tryResume; later ones get null back and do

@@ -7,7 +7,7 @@ public final class AwbMode {
     /**
      * Fixed list of modes in a deliberate non-numeric order; callers may rely on that order.
      */
-    public static final List allModes = ListUtils.fromArray(new AwbMode[]{new AwbMode(0), new AwbMode(1), new AwbMode(6), new AwbMode(5), new AwbMode(2), new AwbMode(3), new AwbMode(8), new AwbMode(7)});
+    public static final List allModes = kotlin.collections.CollectionsKt.listOf(new AwbMode[]{new AwbMode(0), new AwbMode(1), new AwbMode(6), new AwbMode(5), new AwbMode(2), new AwbMode(3), new AwbMode(8), new AwbMode(7)});
     public final byte value;
 
     public AwbMode(int i) {
@@ -31,6 +31,6 @@ public final class AwbMode {
 
     @Override
     public final String toString() {
-        return FormatHelpers.concatInt("AwbMode(value=", this.value, ')');
+        return StringHelpers.appendIntAndChar("AwbMode(value=", this.value, ')');
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.layer.GraphicsLayer;
+
 import android.graphics.Bitmap;
 
 /**
@@ -8,5 +10,5 @@ import android.graphics.Bitmap;
 public interface BitmapDecoder
 {
 
-    public abstract Bitmap decodeBitmap(LayoutScope layoutscope);
+    public abstract Bitmap decodeBitmap(GraphicsLayer layoutscope);
 }

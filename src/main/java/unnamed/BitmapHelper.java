@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.ImageBitmap;
+import androidx.compose.ui.graphics.AndroidImageBitmap_androidKt;
+
 import android.content.Context;
 import android.graphics.Bitmap;
 
@@ -11,9 +14,9 @@ public abstract class BitmapHelper {
     /**
      * Returns null after reporting when the data holds no bitmap.
      */
-    public static final Bitmap extractBitmap(ScreenData screenData) {
-        if (screenData instanceof ScreenData) {
-            return screenData.bitmap;
+    public static final Bitmap extractBitmap(ImageBitmap screenData) {
+        if (screenData instanceof ImageBitmap) {
+            return AndroidImageBitmap_androidKt.asAndroidBitmap(screenData);
         }
         ComposeDefaults.reportError("Unable to obtain android.graphics.Bitmap");
         return null;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.EmptyCoroutineContext;
 import java.util.ArrayList;
 import java.util.concurrent.locks.LockSupport;
 
@@ -38,7 +39,7 @@ public abstract class BlockingBridge {
         try {
             DispatcherKey key = DispatcherKey.INSTANCE;
             CoroutineDispatcher dispatcher = (CoroutineDispatcher) context.get(key);
-            PreferenceKey mode = PreferenceKey.INSTANCE;
+            EmptyCoroutineContext mode = EmptyCoroutineContext.INSTANCE;
             BlockingEventLoop eventLoop;
             CoroutineContext resolved;
             // With no dispatcher in the context, the thread's event loop is added to the context;
@@ -109,7 +110,7 @@ public abstract class BlockingBridge {
     }
 
     public static Object runBlocking(Function2 function) {
-        return runBlockingWithContext(PreferenceKey.INSTANCE, function);
+        return runBlockingWithContext(EmptyCoroutineContext.INSTANCE, function);
     }
 
     private static <T extends Throwable> RuntimeException rethrow(Throwable throwable) throws T {

@@ -1,8 +1,11 @@
 package unnamed;
 
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
+import androidx.datastore.preferences.core.PreferencesKeys;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class BooleanPreference implements FlowValue {
+public final class BooleanPreference implements FlowValue<Boolean> {
     public final String key;
 
     public BooleanPreference(String key) {
@@ -10,11 +13,11 @@ public final class BooleanPreference implements FlowValue {
     }
 
     @Override
-    public final void write(TaggedPair pair, Object o) {
+    public final void write(PreferenceReader pair, Boolean o) {
         Boolean value = (Boolean) o;
         value.getClass();
-        Preferences store = pair.store;
-        StoreKey storeKey = KeyFactory.booleanKey(pair.name);
+        MutablePreferences store = (MutablePreferences) pair.store;
+        Preferences.Key storeKey = PreferencesKeys.booleanKey(pair.name);
         store.getClass();
         store.set(storeKey, value);
     }
@@ -46,10 +49,10 @@ public final class BooleanPreference implements FlowValue {
     }
 
     @Override
-    public final Object read(TaggedPair pair) {
+    public final Boolean read(PreferenceReader pair) {
         Preferences store = pair.store;
         String name = pair.name;
-        Boolean value = (Boolean) store.get(new StoreKey(name));
+        Boolean value = (Boolean) store.get(PreferencesKeys.booleanKey(name));
         return value != null ? value.booleanValue() : false;
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Pair;
 
 import android.os.Bundle;
 import kotlin.jvm.internal.Reflection;
@@ -9,7 +10,7 @@ public final class BooleanResult implements BundleResult {
      * The key is "result:" followed by ElementKey's class name. Every BooleanResult uses this same
      * key.
      */
-    public static final String KEY = ComposeNodeReset.concat("result:", Reflection.getOrCreateKotlinClass(ElementKey.class).getQualifiedName());
+    public static final String KEY = StringHelpers.concat("result:", Reflection.getOrCreateKotlinClass(ElementKey.class).getQualifiedName());
     public final boolean value;
 
     public BooleanResult(boolean value) {
@@ -18,10 +19,10 @@ public final class BooleanResult implements BundleResult {
 
     @Override
     public final Bundle toBundle() {
-        ExpiryDate[] pairArr = new ExpiryDate[1];
+        Pair[] pairArr = new Pair[1];
         // Autoboxed so the bundle stores a Boolean under KEY.
         Boolean boxed = this.value;
-        pairArr[0] = new ExpiryDate(KEY, boxed);
+        pairArr[0] = new Pair(KEY, boxed);
         return BundleBuilder.bundleOf(pairArr);
     }
 

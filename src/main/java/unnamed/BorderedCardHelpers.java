@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.saveable.Saver;
+
 import androidx.compose.ui.graphics.Shape;
 
 import androidx.compose.runtime.saveable.RememberSaveableKt;
@@ -445,7 +447,7 @@ public abstract class BorderedCardHelpers {
         }
 
         Object[] inputs = new Object[0];
-        AccountFlags saver = ExpansionState2.SAVER;
+        Saver saver = ExpansionState2.Companion.getFlags();
 
         int enumOrdinal = expansionState.ordinal();
         // Keying on the ordinal rebuilds the initializer only when the requested starting state

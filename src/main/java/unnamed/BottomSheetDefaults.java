@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
 import androidx.compose.material3.SheetState;
 import androidx.compose.material3.SheetValue;
 
@@ -101,7 +103,7 @@ public abstract class BottomSheetDefaults {
 
         float positionalThreshold = SheetThresholds.positionalThreshold;
         float velocityThreshold = SheetThresholds.velocityThreshold;
-        CompositionLocalKey localDensity = CompositionLocalsKt.getLocalDensity();
+        ProvidableCompositionLocal localDensity = CompositionLocalsKt.getLocalDensity();
         ComposerImpl composerImpl = (ComposerImpl) composer;
         Density density = (Density) composerImpl.consume(localDensity);
         boolean positionalChanged = composerImpl.changed(density) | composerImpl.changed(positionalThreshold);

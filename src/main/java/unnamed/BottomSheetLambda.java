@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.SolidColor;
+
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.graphics.Brush;
 
 import androidx.compose.material3.SheetState;
@@ -188,7 +191,7 @@ public final class BottomSheetLambda implements Function2 {
 
                     ComposerHelper.setNodeValue(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
                     ComposerHelper.setNodeValue(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                    LambdaDispatcher7 keySetter = BrushFactory.compositeKeySetter;
+                    Function2 keySetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The composite key is written only on insertion or when the stored value
                     // differs, which avoids a redundant set on recomposition.
                     if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKey)) {
@@ -246,7 +249,7 @@ public final class BottomSheetLambda implements Function2 {
 
                     ComposerHelper.setNodeValue(composerImpl, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
                     ComposerHelper.setNodeValue(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                    LambdaDispatcher7 keySetter = BrushFactory.compositeKeySetter;
+                    Function2 keySetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), key)) {
                         CommonHelpers.updateAndInvoke(key, composerImpl, key, keySetter);
                     }
@@ -319,8 +322,8 @@ public final class BottomSheetLambda implements Function2 {
                         // A null pick leaves foreground as NONE. A solid pick folds the blended
                         // alpha into its color, with the same 16L rule as above.
                         if (brush != null) {
-                            if (brush instanceof SolidBrush) {
-                                long tinted = ColorAlphaHelper.modulateAlpha(alpha, ((SolidBrush) brush).color);
+                            if (brush instanceof SolidColor) {
+                                long tinted = ColorAlphaHelper.modulateAlpha(alpha, SolidColors.color((SolidColor) brush));
                                 if (tinted != 16L) {
                                     foreground = new ColorStyleValue(tinted);
                                 }
@@ -343,16 +346,16 @@ public final class BottomSheetLambda implements Function2 {
                     // are chosen whole by fraction, never blended.
                     FontFamilies fontFamily = (FontFamilies) StyleMerger.selectByFraction(startDetails.fontFamily, endDetails.fontFamily, fraction);
                     long fontSize = StyleMerger.lerpColor(startDetails.fontSize, endDetails.fontSize, fraction);
-                    FontFamilyRef startWeightValue = startDetails.fontWeight;
+                    FontWeight startWeightValue = startDetails.fontWeight;
                     // A missing weight counts as FontFamilyRef.DEFAULT on either side, so the
                     // blend always has two numbers.
-                    FontFamilyRef startWeight = startWeightValue == null ? FontFamilyRef.DEFAULT : startWeightValue;
-                    FontFamilyRef endWeightValue = endDetails.fontWeight;
-                    FontFamilyRef endWeight = endWeightValue == null ? FontFamilyRef.DEFAULT : endWeightValue;
+                    FontWeight startWeight = startWeightValue == null ? FontWeight.Companion.getNormal() : startWeightValue;
+                    FontWeight endWeightValue = endDetails.fontWeight;
+                    FontWeight endWeight = endWeightValue == null ? FontWeight.Companion.getNormal() : endWeightValue;
                     // Clamped to 1..1000 whatever lerpInt returns. For example, a computed 0
                     // becomes 1 and 1100 becomes 1000.
-                    int weight = MathUtils2.coerceIn(AlignmentHelper.lerpInt(startWeight.value, fraction, endWeight.value), 1, 1000);
-                    FontFamilyRef fontWeight = new FontFamilyRef(weight);
+                    int weight = MathUtils2.coerceIn(AlignmentHelper.lerpInt(startWeight.getWeight(), fraction, endWeight.getWeight()), 1, 1000);
+                    FontWeight fontWeight = new FontWeight(weight);
                     FontStyleValue fontStyle = (FontStyleValue) StyleMerger.selectByFraction(startDetails.fontStyle, endDetails.fontStyle, fraction);
                     FontSynthesisValue fontSynthesis = (FontSynthesisValue) StyleMerger.selectByFraction(startDetails.fontSynthesis, endDetails.fontSynthesis, fraction);
                     String featureSettings = (String) StyleMerger.selectByFraction(startDetails.fontFeatureSettings, endDetails.fontFeatureSettings, fraction);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+
 import androidx.compose.material3.SheetState;
 
 import androidx.compose.material3.SheetValue;
@@ -333,7 +335,7 @@ public abstract class BottomSheets {
                 startRestartGroup.startReplaceGroup(-1438582326);
                 // Animates toward 1 when z is true and toward 0 otherwise. The draw lambda reads
                 // this value together with colour j.
-                final AnimatedState animatedState = FloatAnimations.animate(z ? 1.0f : 0.0f, IconTintHelper.resolveHandle(SpringKind.DefaultEffects, startRestartGroup), null, startRestartGroup, 0, 28);
+                final State animatedState = FloatAnimations.animate(z ? 1.0f : 0.0f, IconTintHelper.resolveHandle(SpringKind.DefaultEffects, startRestartGroup), null, startRestartGroup, 0, 28);
                 final String stringResource = ComposeUtils.getStringResource(startRestartGroup, R.string.close_sheet);
                 startRestartGroup.startReplaceGroup(-1438283579);
                 int i4 = i3 & 112;

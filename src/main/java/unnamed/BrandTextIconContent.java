@@ -117,7 +117,7 @@ public final class BrandTextIconContent implements Function2 {
                     composerImpl.startReplaceGroup(879616334);
                     composerImpl.endReplaceGroup();
                 }
-                TextStyle bodyStyle = AppTypography.current(composerImpl).body;
+                TextStyle bodyStyle = AppTheme.typography(composerImpl).getBodyLarge();
                 ColorScheme colorScheme = ColorSchemeProvider.current(composerImpl);
                 colorScheme.getClass();
                 long color = colorScheme.colorFor(ColorRole.TextIconBrand);

@@ -92,12 +92,12 @@ public final class BrowserDiagnostic implements DiagnosticState, Parcelable
     public int hashCode() {
         // Hash follows the same field order as equals; null optional fields count as 0.
         int result = this.detectableBrowsers.hashCode() * 31;
-        result = HashHelpers.combineBoolean(this.autofillBlockedByWorkProfile, result, 31);
+        result = StringHelpers.hashCombineBoolean(this.autofillBlockedByWorkProfile, result, 31);
         Boolean bool = this.autofillSuggestionsEnabled;
         result = (result + (bool == null ? 0 : bool.hashCode())) * 31;
         bool = this.passkeySuggestionsEnabled;
         result = (result + (bool == null ? 0 : bool.hashCode())) * 31;
-        result = HashHelpers.combineBoolean(this.autofillIsEnabled, result, 31);
+        result = StringHelpers.hashCombineBoolean(this.autofillIsEnabled, result, 31);
         AutofillVaultState vaultState = this.autofillVaultState;
         result = (result + (vaultState != null ? vaultState.hashCode() : 0)) * 31;
         return Boolean.hashCode(this.isLoading) + result;

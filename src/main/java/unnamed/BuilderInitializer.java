@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.navigation.NavOptionsBuilder;
+
 import android.content.Context;
 import android.content.ContextWrapper;
 
@@ -95,34 +97,34 @@ public final class BuilderInitializer implements Function1 {
                 captor8.getClass();
                 return unit;
             case 14:
-                LayoutHolder cssLayout = (LayoutHolder) obj;
+                NavOptionsBuilder cssLayout = (NavOptionsBuilder) obj;
                 cssLayout.getClass();
                 // The layout ids (14 to 19 and 24 to 26) behave identically and reset the
                 // dimensions of a non-null holder.
                 DataConverter.resetDimensions(cssLayout);
                 return unit;
             case 15:
-                LayoutHolder cssLayout2 = (LayoutHolder) obj;
+                NavOptionsBuilder cssLayout2 = (NavOptionsBuilder) obj;
                 cssLayout2.getClass();
                 DataConverter.resetDimensions(cssLayout2);
                 return unit;
             case 16:
-                LayoutHolder cssLayout3 = (LayoutHolder) obj;
+                NavOptionsBuilder cssLayout3 = (NavOptionsBuilder) obj;
                 cssLayout3.getClass();
                 DataConverter.resetDimensions(cssLayout3);
                 return unit;
             case 17:
-                LayoutHolder cssLayout4 = (LayoutHolder) obj;
+                NavOptionsBuilder cssLayout4 = (NavOptionsBuilder) obj;
                 cssLayout4.getClass();
                 DataConverter.resetDimensions(cssLayout4);
                 return unit;
             case 18:
-                LayoutHolder cssLayout5 = (LayoutHolder) obj;
+                NavOptionsBuilder cssLayout5 = (NavOptionsBuilder) obj;
                 cssLayout5.getClass();
                 DataConverter.resetDimensions(cssLayout5);
                 return unit;
             case 19:
-                LayoutHolder cssLayout6 = (LayoutHolder) obj;
+                NavOptionsBuilder cssLayout6 = (NavOptionsBuilder) obj;
                 cssLayout6.getClass();
                 DataConverter.resetDimensions(cssLayout6);
                 return unit;
@@ -143,17 +145,17 @@ public final class BuilderInitializer implements Function1 {
                 // callers walking the chain stop on null.
                 return context instanceof ContextWrapper ? ((ContextWrapper) context).getBaseContext() : null;
             case 24:
-                LayoutHolder cssLayout7 = (LayoutHolder) obj;
+                NavOptionsBuilder cssLayout7 = (NavOptionsBuilder) obj;
                 cssLayout7.getClass();
                 DataConverter.resetDimensions(cssLayout7);
                 return unit;
             case 25:
-                LayoutHolder cssLayout8 = (LayoutHolder) obj;
+                NavOptionsBuilder cssLayout8 = (NavOptionsBuilder) obj;
                 cssLayout8.getClass();
                 DataConverter.resetDimensions(cssLayout8);
                 return unit;
             case 26:
-                LayoutHolder cssLayout9 = (LayoutHolder) obj;
+                NavOptionsBuilder cssLayout9 = (NavOptionsBuilder) obj;
                 cssLayout9.getClass();
                 DataConverter.resetDimensions(cssLayout9);
                 return unit;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CancellableContinuationImpl;
+
 import android.os.Bundle;
 import android.os.IBinder;
 import android.os.Parcelable;
@@ -33,7 +35,7 @@ public abstract class BundleBuilder {
                 }
                 return payload.getResult();
             }
-            CancellableContinuation2 cancellablecontinuationimpl = new CancellableContinuation2(1, JobGraph.normalize(continuationimpl));
+            CancellableContinuationImpl cancellablecontinuationimpl = new CancellableContinuationImpl(JobGraph.normalize(continuationimpl), 1);
             cancellablecontinuationimpl.initCancellability();
             payload.addOnCompleteListener(DispatchExecutor.DIRECT, new ProcessingStep(cancellablecontinuationimpl, (byte) 5));
             return cancellablecontinuationimpl.getResult();

@@ -1,18 +1,20 @@
 package unnamed;
 
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.runtime.Composer;
 
 public abstract class ButtonColors2 {
 
     public static final float iconSize = 24f;
     public static final float borderWidth = 2f;
-    public static final ButtonType buttonType = ButtonTypes.of(DesignTokens2.buttonToken);
+    public static final RoundedCornerShape buttonType = CornerShapes.rounded(DesignTokens2.DimenToken16);
 
     // bits of mask pick defaults: 2 container, 4 border, 8 disabled content, 0x10 disabled border
     public static ButtonColors buttonColors(long contentColor, long containerColor, long borderColor, long disabledContentColor, long disabledBorderColor, int mask) {
-        long container = (mask & 2) != 0 ? ColorValue2.defaultColor : containerColor;
+        long container = (mask & 2) != 0 ? ColorKt.Color(0) : containerColor;
         if ((mask & 4) != 0) {
-            borderColor = ColorValue2.defaultColor;
+            borderColor = ColorKt.Color(0);
         }
         long disabledContent = (mask & 8) != 0 ? contentColor : disabledContentColor;
         long disabledBorder = (mask & 0x10) != 0 ? borderColor : disabledBorderColor;

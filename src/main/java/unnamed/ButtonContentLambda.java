@@ -184,7 +184,7 @@ public final class ButtonContentLambda implements Function2 {
         int forceBit = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(shouldCompose, forceBit)) {
-            HorizontalAlignment horizontalAlignment2 = Alignments.DEFAULT;
+            HorizontalAlignment horizontalAlignment2 = Alignment.Companion.getStart();
             FillModifier fillModifier = FillModifier.DEFAULT;
             Modifier m = this.modifier.then(fillModifier);
             // The container colour is resolved from the base colour and elevation before the

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.navigation.AnimBuilder;
+
+import androidx.datastore.preferences.core.Preferences;
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.view.View;
@@ -97,7 +100,7 @@ public final class ByteSwitchFunction1 implements Function1 {
                 // byte arrays are listed element by element instead of by identity
                 String text = value instanceof byte[] ? ArrayHelpers.joinBytes((byte[]) value, ", ", null, 56)
                         : String.valueOf(entry.getValue());
-                return StringBuilderHelpers.appendAll(new StringBuilder("  "), ((PreferenceKey) entry.getKey()).name, " = ", text);
+                return CommonHelpers.appendThreeStrings(new StringBuilder("  "), ((Preferences.Key) entry.getKey()).getName(), " = ", text);
             }
             case 13: {
                 CreationExtras extras = (CreationExtras) input;
@@ -158,37 +161,37 @@ public final class ByteSwitchFunction1 implements Function1 {
                 return unit;
             }
             case 23: {
-                NavAnimations animations = (NavAnimations) input;
-                animations.enter = R.anim.fade_in_fast;
-                animations.exit = R.anim.fade_out_fast;
-                animations.popEnter = R.anim.fade_in_fast;
-                animations.popExit = R.anim.fade_out_fast;
+                AnimBuilder animations = (AnimBuilder) input;
+                animations.setEnter(R.anim.fade_in_fast);
+                animations.setExit(R.anim.fade_out_fast);
+                animations.setPopEnter(R.anim.fade_in_fast);
+                animations.setPopExit(R.anim.fade_out_fast);
                 return unit;
             }
             case 24: {
-                NavAnimations animations = (NavAnimations) input;
-                animations.enter = R.anim.slide_up;
-                animations.exit = R.anim.slide_down;
-                animations.popEnter = R.anim.slide_up;
-                animations.popExit = R.anim.slide_down;
+                AnimBuilder animations = (AnimBuilder) input;
+                animations.setEnter(R.anim.slide_up);
+                animations.setExit(R.anim.slide_down);
+                animations.setPopEnter(R.anim.slide_up);
+                animations.setPopExit(R.anim.slide_down);
                 return unit;
             }
             case 25: {
-                NavAnimations animations = (NavAnimations) input;
-                animations.enter = R.anim.slide_in_right;
-                animations.exit = R.anim.slide_out_left;
+                AnimBuilder animations = (AnimBuilder) input;
+                animations.setEnter(R.anim.slide_in_right);
+                animations.setExit(R.anim.slide_out_left);
                 // Pop animations run in reverse direction so back navigation mirrors forward
                 // navigation.
-                animations.popEnter = R.anim.slide_in_left;
-                animations.popExit = R.anim.slide_out_right;
+                animations.setPopEnter(R.anim.slide_in_left);
+                animations.setPopExit(R.anim.slide_out_right);
                 return unit;
             }
             case 26: {
-                NavAnimations animations = (NavAnimations) input;
-                animations.enter = R.anim.fade_in_slow;
-                animations.exit = R.anim.fade_out_slow;
-                animations.popEnter = R.anim.fade_in_slow;
-                animations.popExit = R.anim.fade_out_slow;
+                AnimBuilder animations = (AnimBuilder) input;
+                animations.setEnter(R.anim.fade_in_slow);
+                animations.setExit(R.anim.fade_out_slow);
+                animations.setPopEnter(R.anim.fade_in_slow);
+                animations.setPopExit(R.anim.fade_out_slow);
                 return unit;
             }
             case 27: {

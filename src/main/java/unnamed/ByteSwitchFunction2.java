@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListState;
+
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import android.os.CancellationSignal;
@@ -146,8 +148,8 @@ public final class ByteSwitchFunction2 implements Function2 {
                 return ListUtils.listOf(new Integer[]{gridItem.getIndex(), gridItem.state.spanInfo.getSpan()});
             case 20:
                 ObjectPredicate objectPredicate2 = (ObjectPredicate) first;
-                ItemListItem listItem = (ItemListItem) second;
-                return ListUtils.listOf(new Integer[]{listItem.getSectionIndex(), listItem.getItemIndex()});
+                LazyListState listItem = (LazyListState) second;
+                return ListUtils.listOf(new Integer[]{listItem.getFirstVisibleItemIndex(), listItem.getFirstVisibleItemScrollOffset()});
             case 21:
                 ObjectPredicate objectPredicate3 = (ObjectPredicate) first;
                 // An empty attribute map is reported as null rather than as an empty map.

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.navigation.NavOptionsBuilder;
+
+import com.google.maps.android.compose.CameraPositionState;
+
 import androidx.compose.ui.unit.Dp;
 
 import com.google.android.gms.maps.model.CameraPosition;
@@ -42,7 +46,7 @@ public final class ByteSwitchFunction3 implements Function1 {
                 return String.format("%02X", Arrays.copyOf(new Object[]{(Byte) obj}, 1));
             case 1:
                 CameraPosition cameraPosition = (CameraPosition) obj;
-                return new ValueEmitter(cameraPosition);
+                return CameraPositionState.Companion.invoke(cameraPosition);
             case 2:
                 // Cases 2, 3, 17, 18, 20, 24 and 25 hand the builder to its generated default data
                 // block and return that result.
@@ -68,19 +72,19 @@ public final class ByteSwitchFunction3 implements Function1 {
                 return Unit.INSTANCE;
             case 7:
                 // Cases 7 to 10 and 23 behave the same, each resetting the holder's dimensions.
-                LayoutHolder layoutHolder = (LayoutHolder) obj;
+                NavOptionsBuilder layoutHolder = (NavOptionsBuilder) obj;
                 DataConverter.resetDimensions(layoutHolder);
                 return Unit.INSTANCE;
             case 8:
-                LayoutHolder layoutHolder2 = (LayoutHolder) obj;
+                NavOptionsBuilder layoutHolder2 = (NavOptionsBuilder) obj;
                 DataConverter.resetDimensions(layoutHolder2);
                 return Unit.INSTANCE;
             case 9:
-                LayoutHolder layoutHolder3 = (LayoutHolder) obj;
+                NavOptionsBuilder layoutHolder3 = (NavOptionsBuilder) obj;
                 DataConverter.resetDimensions(layoutHolder3);
                 return Unit.INSTANCE;
             case 10:
-                LayoutHolder layoutHolder4 = (LayoutHolder) obj;
+                NavOptionsBuilder layoutHolder4 = (NavOptionsBuilder) obj;
                 DataConverter.resetDimensions(layoutHolder4);
                 return Unit.INSTANCE;
             case 11:
@@ -122,7 +126,7 @@ public final class ByteSwitchFunction3 implements Function1 {
                 receiver.accept(1);
                 return Unit.INSTANCE;
             case 23:
-                LayoutHolder layoutHolder5 = (LayoutHolder) obj;
+                NavOptionsBuilder layoutHolder5 = (NavOptionsBuilder) obj;
                 DataConverter.resetDimensions(layoutHolder5);
                 return Unit.INSTANCE;
             case 24:

@@ -1,4 +1,5 @@
 package unnamed;
+import com.google.android.gms.common.ConnectionResult;
 
 /**
  * Single-method callback that receives a ConnectionResult.

@@ -1,10 +1,12 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.layer.GraphicsLayer;
+
 /**
- * Read/write access to a LayoutScope callback.
+ * Read/write access to a GraphicsLayer callback.
  */
 public interface CallbackHolder5 {
-    LayoutScope getCallback();
+    GraphicsLayer getCallback();
 
-    void setCallback(LayoutScope callback);
+    void setCallback(GraphicsLayer callback);
 }

@@ -46,6 +46,6 @@ public final class CalloutColors {
         String borderText = ColorValue.asString(this.borderColor);
         String iconText = ColorValue.asString(this.iconColor);
         StringBuilder builder = CommonHelpers.builderOf("CalloutColors(backgroundColor=", backgroundText, ", borderColor=", borderText, ", iconColor=");
-        return BuilderHelpers.appendAndFinish(builder, iconText, ")");
+        return ComposeHelpers4.appendTwo(builder, iconText, ")");
     }
 }

@@ -75,10 +75,10 @@ public final class CameraConfig {
         int inputHash = (streamsHash + (input == null ? 0 : input.hashCode())) * 31;
         PostviewStream postviewStream = this.postviewStream;
         int postviewHash = (inputHash + (postviewStream != null ? postviewStream.hashCode() : 0)) * 31;
-        int templateHash = ColorMaps.addIntHash(this.sessionTemplate, postviewHash, 31);
+        int templateHash = ComposeHelpers4.hashIntMix(this.sessionTemplate, postviewHash, 31);
         int parametersHash = (this.sessionParameters.hashCode() + templateHash) * 31;
         // the default template is always 1
-        int modeHash = ColorMaps.addIntHash(1, ColorMaps.addIntHash(this.sessionMode, parametersHash, 31), 31);
+        int modeHash = ComposeHelpers4.hashIntMix(1, ComposeHelpers4.hashIntMix(this.sessionMode, parametersHash, 31), 31);
         int listenersHash = CommonHelpers.addHash(CommonHelpers.addHash((this.defaultParameters.hashCode() + modeHash) * 31, 31, this.defaultListeners), 31, this.graphStateListeners);
         // 31^3 folds in the two always-null backend fields
         int requiredHash = (this.requiredParameters.hashCode() + listenersHash) * 29791;

@@ -48,6 +48,6 @@ public final class CameraIdentifier {
         StringBuilder stringBuilder = new StringBuilder("CameraIdentifier{cameraIds=").append(ListUtils.joinToString(this.cameraIds, ",", null, null, null, 62));
         SharedLock sharedLock = this.compatId;
         // The compatId part is left out when it is null.
-        return StringFormatter.finish(stringBuilder, sharedLock != null ? ", compatId=" + sharedLock : "", '}');
+        return StringHelpers.appendClosing(stringBuilder, sharedLock != null ? ", compatId=" + sharedLock : "", '}');
     }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.google.maps.android.compose.CameraPositionState;
+
+import com.google.maps.android.compose.MarkerState;
+
 import androidx.compose.runtime.MutableState;
 import androidx.compose.material3.SheetState;
 
@@ -189,8 +193,8 @@ public final class CameraSetupTask implements Function0 {
             case 5:
                 {
                     CoroutineScope coroutineScope = (CoroutineScope) context;
-                    ValueEmitter emitter = (ValueEmitter) scope;
-                    MapStateHolder mapState = (MapStateHolder) component;
+                    CameraPositionState emitter = (CameraPositionState) scope;
+                    MarkerState mapState = (MarkerState) component;
                     LocationPickerSuccess state = (LocationPickerSuccess) callback;
                     BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                             new EmitterJob(emitter, mapState, state, null, (byte) 20));
@@ -201,7 +205,7 @@ public final class CameraSetupTask implements Function0 {
                     LocationPickerSuccess state = (LocationPickerSuccess) context;
                     CoroutineScope coroutineScope = (CoroutineScope) scope;
                     EditItemLocationFragment fragment = (EditItemLocationFragment) component;
-                    ValueEmitter emitter = (ValueEmitter) callback;
+                    CameraPositionState emitter = (CameraPositionState) callback;
                     // With a location, the job runs on the scope; without one, the user is sent to
                     // settings, but only while the fragment is still attached to an activity.
                     if (state.location != null) {
@@ -274,7 +278,7 @@ public final class CameraSetupTask implements Function0 {
                     MapState mapState = (MapState) context;
                     CoroutineScope coroutineScope = (CoroutineScope) scope;
                     MapPreviewFragment fragment = (MapPreviewFragment) component;
-                    ValueEmitter emitter = (ValueEmitter) callback;
+                    CameraPositionState emitter = (CameraPositionState) callback;
                     // Same flow as the location picker branch, but for the map preview.
                     if (mapState.location != null) {
                         BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,

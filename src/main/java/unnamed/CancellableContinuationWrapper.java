@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CancellableContinuationImpl;
+
 import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
 
@@ -12,9 +14,9 @@ import kotlin.jvm.functions.Function3;
  */
 public final class CancellableContinuationWrapper implements CancellableContinuation, CancellationWaiter {
     public final CoroutineMutex parent;
-    public final CancellableContinuation2 delegate;
+    public final CancellableContinuationImpl delegate;
 
-    public CancellableContinuationWrapper(CoroutineMutex parent, CancellableContinuation2 delegate) {
+    public CancellableContinuationWrapper(CoroutineMutex parent, CancellableContinuationImpl delegate) {
         super();
         this.parent = parent;
         this.delegate = delegate;

@@ -95,7 +95,7 @@ public final class CancelledOutcome implements IconResponse2 {
         sb.append(this.memoryCacheKey);
         sb.append(", diskCacheKey=");
         StringHelpers.appendFiveParts(sb, this.diskCacheKey, ", isSampled=", this.isSampled, ", isPlaceholderCached=");
-        return ToStringHelpers.appendAndBuild(sb, this.isPlaceholderCached, ")");
+        return StringHelpers.appendLast(sb, this.isPlaceholderCached, ")");
     }
 
     @Override

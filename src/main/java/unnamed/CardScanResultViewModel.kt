@@ -1,4 +1,5 @@
 package unnamed
+import kotlin.Pair as ExpiryDate
 import io.sentry.EventChannel as EventQueue
 import androidx.lifecycle.ViewModel as BaseViewModel
 

@@ -35,7 +35,7 @@ public final class CategoryIconContent implements Function2 {
                 // Bit 0 of the changed mask is passed through, and bits 0–1 equal to 2 means
                 // nothing changed, allowing a skip.
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    TextStyle textStyle = ThemeTypography.current(composer).labelStyle;
+                    TextStyle textStyle = AppTheme.typography(composer).getLabelLarge();
                     String label = category.getContent().getLabel();
                     ColorScheme colorScheme = ColorSchemeProvider.current(composer);
                     TextComposable2.Text(label, null, colorScheme.colorFor(ColorRole.TextIconNeutral), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131066);

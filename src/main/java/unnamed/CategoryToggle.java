@@ -155,7 +155,7 @@ public abstract class CategoryToggle {
                 composerImpl.endReplaceGroup();
             }
             int textAlign = expanded ? 3 : 5;
-            sqd textStyle = AppTypography.current(composerImpl).body;
+            sqd textStyle = AppTheme.typography(composerImpl).getBodyLarge();
             long textColor = expanded
                     ? LongHashing.themeColors(composerImpl, 977736451, composerImpl).colorOf(ColorRole.TextIconBrand)
                     : LongHashing.themeColors(composerImpl, 977737381, composerImpl).colorOf(ColorRole.TextIconNeutral);

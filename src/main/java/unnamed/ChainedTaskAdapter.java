@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.activity.result.ActivityResult;
+
 import com.tormenia.android.main.MobileRouteController;
 import android.content.Context;
 import android.content.Intent;
@@ -322,9 +324,9 @@ public final class ChainedTaskAdapter implements Listener, CompletionListener, E
     @Override
     public void onActivityResult(Object result) {
         ProxyBillingActivityV2 billingActivity = (ProxyBillingActivityV2) target;
-        IntentHolder2 intentHolder = (IntentHolder2) result;
-        Intent data = intentHolder.data;
-        int responseCode = intentHolder.resultCode;
+        ActivityResult intentHolder = (ActivityResult) result;
+        Intent data = intentHolder.getData();
+        int responseCode = intentHolder.getResultCode();
         Bundle extras = data == null ? null : data.getExtras();
         // Any result code other than RESULT_OK (-1) records error reason 134 and the code itself
         // in the extras sent back.

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function1;
 
@@ -25,13 +26,13 @@ public final class ChangeSize {
         if(!(obj instanceof ChangeSize)) {
             return false;
         }
-        if(!Asn1Type.areEqual(alignment, ((ChangeSize)obj).alignment)) {
+        if(!Intrinsics.areEqual(alignment, ((ChangeSize)obj).alignment)) {
             return false;
         }
-        if(!Asn1Type.areEqual(size, ((ChangeSize)obj).size)) {
+        if(!Intrinsics.areEqual(size, ((ChangeSize)obj).size)) {
             return false;
         }
-        return Asn1Type.areEqual(animationSpec, ((ChangeSize)obj).animationSpec) && clip == ((ChangeSize)obj).clip;
+        return Intrinsics.areEqual(animationSpec, ((ChangeSize)obj).animationSpec) && clip == ((ChangeSize)obj).clip;
     }
 
     public final int hashCode() {

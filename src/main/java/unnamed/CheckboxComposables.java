@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
+
 import androidx.compose.ui.Alignment;
 
 import androidx.compose.ui.platform.CompositionLocalsKt;
@@ -42,7 +44,7 @@ public abstract class CheckboxComposables {
             // Stroke width is 2 dp converted to pixels and floored to whole pixels, e.g. 2 dp at
             // density 2.625 gives 5.25 and draws with 5.0.
             float strokeWidth = (float) Math
-                    .floor(((PixelDensity) composerImpl.consume(CompositionLocalsKt.getLocalDensity())).toPx(2.0F));
+                    .floor(((Density) composerImpl.consume(CompositionLocalsKt.getLocalDensity())).toPx(2.0F));
             ToggleState state = ToggleStates.fromBoolean(checked);
             composerImpl.startReplaceGroup(2066218639);
             composerImpl.endReplaceGroup();
@@ -357,7 +359,7 @@ public abstract class CheckboxComposables {
             }
             composerImpl.endDefaults();
             float strokeWidth = (float) Math
-                    .floor(((PixelDensity) composerImpl.consume(CompositionLocalsKt.getLocalDensity())).toPx(2.0F));
+                    .floor(((Density) composerImpl.consume(CompositionLocalsKt.getLocalDensity())).toPx(2.0F));
             StrokeStyle checkmarkStroke = new StrokeStyle(strokeWidth, 0.0F, 2, 0, null, 26);
             StrokeStyle outlineStroke = new StrokeStyle(strokeWidth, 0.0F, 0, 0, null, 30);
             int shifted = dirtyAll << 6;

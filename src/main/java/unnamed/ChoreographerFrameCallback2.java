@@ -1,17 +1,19 @@
 package unnamed;
 
+import kotlinx.coroutines.CancellableContinuationImpl;
+
 import android.view.Choreographer;
 
 import kotlin.jvm.functions.Function1;
 
 public final class ChoreographerFrameCallback2 implements Choreographer.FrameCallback {
     public final Function1 block;
-    public final CancellableContinuation2 continuation;
+    public final CancellableContinuationImpl continuation;
 
     /**
      * payload is not stored.
      */
-    public ChoreographerFrameCallback2(CancellableContinuation2 continuation, EventPayload payload, Function1 block) {
+    public ChoreographerFrameCallback2(CancellableContinuationImpl continuation, EventPayload payload, Function1 block) {
         this.continuation = continuation;
         this.block = block;
     }

@@ -34,6 +34,6 @@ public final class ClearRecentSearchClicked implements SearchAction {
 
     @Override
     public final String toString() {
-        return FormatHelpers.concatBoolean("ClearRecentSearchClicked(isMultiPane=", ")", this.isMultiPane);
+        return StringHelpers.formatBoolean("ClearRecentSearchClicked(isMultiPane=", ")", this.isMultiPane);
     }
 }

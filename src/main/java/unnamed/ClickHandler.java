@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.activity.result.ActivityResult;
+
+import androidx.navigation.NavOptionsBuilder;
+
+import com.google.maps.android.compose.MarkerState;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -51,7 +57,7 @@ implements Function1 {
                     case 28: {
                         LatLng latLng = (LatLng) object;
                         latLng.getClass();
-                        return new MapStateHolder(latLng);
+                        return MarkerState.Companion.invoke(latLng);
                     }
                     case 27: {
                         ((MarkerImpl) object).getClass();
@@ -89,7 +95,7 @@ implements Function1 {
                         break;
                     }
                     case 19: {
-                        ((IntentHolder2) object).getClass();
+                        ((ActivityResult) object).getClass();
                         break block35;
                     }
                     case 18: {
@@ -107,31 +113,31 @@ implements Function1 {
                         break block35;
                     }
                     case 15: {
-                        LayoutHolder layoutHolder = (LayoutHolder) object;
+                        NavOptionsBuilder layoutHolder = (NavOptionsBuilder) object;
                         layoutHolder.getClass();
                         DataConverter.resetDimensions(layoutHolder);
                         break block35;
                     }
                     case 14: {
-                        LayoutHolder layoutHolder = (LayoutHolder) object;
+                        NavOptionsBuilder layoutHolder = (NavOptionsBuilder) object;
                         layoutHolder.getClass();
                         DataConverter.resetDimensions(layoutHolder);
                         break block35;
                     }
                     case 13: {
-                        LayoutHolder layoutHolder = (LayoutHolder) object;
+                        NavOptionsBuilder layoutHolder = (NavOptionsBuilder) object;
                         layoutHolder.getClass();
                         DataConverter.resetDimensions(layoutHolder);
                         break block35;
                     }
                     case 12: {
-                        LayoutHolder layoutHolder = (LayoutHolder) object;
+                        NavOptionsBuilder layoutHolder = (NavOptionsBuilder) object;
                         layoutHolder.getClass();
                         DataConverter.resetDimensions(layoutHolder);
                         break block35;
                     }
                     case 11: {
-                        LayoutHolder layoutHolder = (LayoutHolder) object;
+                        NavOptionsBuilder layoutHolder = (NavOptionsBuilder) object;
                         layoutHolder.getClass();
                         DataConverter.resetDimensions(layoutHolder);
                         break block35;

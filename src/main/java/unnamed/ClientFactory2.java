@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import androidx.compose.ui.draw.ClipKt;
 
@@ -98,7 +99,7 @@ public final class ClientFactory2 {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposerHelper.setNodeValue(composerImpl, columnModifier, setModifier);
             // Row holding the icon box and the plus symbol
-            Alignment.Vertical rowAlignment = Alignments.rowAlignment;
+            Alignment.Vertical rowAlignment = Alignment.Companion.getCenterVertically();
             RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangements.rowArrangement, rowAlignment, composerImpl, 48);
             int rowHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -115,8 +116,8 @@ public final class ClientFactory2 {
             ComposeHelpers4.emitAndCheck(rowHash, composerImpl, setKeyHash, composerImpl);
             ComposerHelper.setNodeValue(composerImpl, rowModifier, setModifier);
             // Weighted box around the sidebar icon
-            WeightModifier weight = new WeightModifier(1.0f, true);
-            BoxPolicy boxPolicy = BoxLayout.measurePolicy(Alignments.boxAlignment, false);
+            LayoutWeightElement weight = new LayoutWeightElement(1.0f, true);
+            BoxPolicy boxPolicy = BoxLayout.measurePolicy(Alignment.Companion.getTopStart(), false);
             int boxHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier boxModifier = ComposedModifierKt.materializeModifier(composerImpl, weight);
@@ -142,7 +143,7 @@ public final class ClientFactory2 {
             SymbolViews.renderSymbol(null, Symbol.PlusSymbol, SymbolSize.Small, symbolColor, composerImpl, 432, 1);
             // Closes the row, so the text lands below it in the column.
             composerImpl.endNode();
-            TextStyle textStyle = AppTypography.current(composerImpl).body;
+            TextStyle textStyle = AppTheme.typography(composerImpl).getBodyLarge();
             ColorScheme textColors = AppTheme.colors(composerImpl);
             textColors.getClass();
             long textColor = textColors.resolve(ColorRole.TextIconNeutral);

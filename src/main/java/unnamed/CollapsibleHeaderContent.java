@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.focus.FocusManager;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -155,7 +156,7 @@ public final class CollapsibleHeaderContent implements Function4 {
                 textState = (SearchTextState) remembered;
                 composer.endReplaceGroup();
             }
-            FocusController focusController = (FocusController) composer.consume(CompositionLocalsKt.getLocalFocusManager());
+            FocusManager focusController = (FocusManager) composer.consume(CompositionLocalsKt.getLocalFocusManager());
             Modifier searchModifier = Paddings.paddingSides(ScrollModifiers.withRequester(emptyModifier, this.focusHandle).then(new LayoutWeightElement(1.0f, true)), startPadding, 0.0f, 0.0f, 0.0f, 14);
             String backLabel = StringResolver2.resolve(Phrase.BackStandaloneLabel.INSTANCE, composer, 6);
             String clearTooltip = StringResolver2.resolve(Phrase.ClearSearchTooltip.INSTANCE, composer, 6);

@@ -155,13 +155,13 @@ public abstract class CollectionsComposables {
             ComposerHelper.applyUnit(composerState);
             ComposerHelper.setNodeValue(composerState, modifier, ComposeUiNode.Companion.getSetModifier());
             String title = StringResourceHelper2.stringResource(composerState, R.string.collections_empty_message_title);
-            TextStyle displayTextStyle = AppTypography.current(composerState).headline;
+            TextStyle displayTextStyle = AppTheme.typography(composerState).getHeadlineSmall();
             ColorScheme colorScheme = ColorSchemeProvider.current(composerState);
             colorScheme.getClass();
             ColorRole colorRole = ColorRole.TextIconNeutralWeak;
             TextComposable2.Text(title, null, colorScheme.colorFor(colorRole), 0L, null, null, 0L, null, TextComposable2.align(3), 0L, 0, false, 0, 0, displayTextStyle, composerState, 0, 0, 130042);
             String body = StringResourceHelper2.stringResource(composerState, R.string.collections_empty_message_body);
-            TextStyle textStyleSubtitle2 = AppTypography.current(composerState).body;
+            TextStyle textStyleSubtitle2 = AppTheme.typography(composerState).getBodyLarge();
             // The body uses the same weak neutral colour role as the title, resolved through a
             // different lookup.
             TextComposable2.Text(body, null, ComposeHelpers4.resolveLongValue(composerState, colorRole), 0L, null, null, 0L, null, TextComposable2.align(3), 0L, 0, false, 0, 0, textStyleSubtitle2, composerState, 0, 0, 130042);

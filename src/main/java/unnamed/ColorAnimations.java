@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.State;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -17,7 +18,7 @@ public abstract class ColorAnimations {
      * Bit 2 of defaultMask replaces animationSpec with DefaultSpec and bit 4 replaces the label,
      * even if values were passed.
      */
-    public static final FlowState animateColor(long targetColor, AnimSpec animationSpec, String label, Composer composer, int compositionControl, int defaultMask) {
+    public static final State animateColor(long targetColor, AnimSpec animationSpec, String label, Composer composer, int compositionControl, int defaultMask) {
         AnimSpec effectiveSpec = animationSpec;
         if ((defaultMask & 2) != 0) {
             effectiveSpec = DefaultSpec;

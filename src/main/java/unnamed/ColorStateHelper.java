@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.animation.core.TwoWayConverter;
+import androidx.compose.animation.core.VectorConvertersKt;
+
 import androidx.compose.animation.core.FiniteAnimationSpec;
 
 import androidx.compose.runtime.State;
@@ -27,10 +30,10 @@ public abstract class ColorStateHelper {
             AnimatableValue2 colorSpace2 = ColorValue2.getColorSpace(j);
             MappingFunction2 mappingFunction2 = MappingFunction2.INSTANCE;
             PlacementBlock2 placementBlock2 = new PlacementBlock2(colorSpace2, (byte) 2);
-            rememberedValue = new AnimationValues(mappingFunction2, placementBlock2);
+            rememberedValue = VectorConvertersKt.TwoWayConverter(mappingFunction2, placementBlock2);
             composerImpl.updateRememberedValue(rememberedValue);
         }
-        AnimationValues animationValues = (AnimationValues) rememberedValue;
+        TwoWayConverter animationValues = (TwoWayConverter) rememberedValue;
         // Moves caller flag bits 7–9 to bits 13–15. The mask 57344 (0xE000) keeps only those three
         // bits.
         int i4 = i << 6;

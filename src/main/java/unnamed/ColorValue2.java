@@ -227,7 +227,7 @@ public final class ColorValue2 {
         float f3 = getBlue(value);
         float f4 = getAlpha(value);
         String str$iv = getColorSpace(value).name;
-        return TextHelpers.appendAndBuild(CommonHelpers.builderOf("Color(", f$iv, ", ", f2, ", ").append(f3).append(", ").append(f4).append(", "), str$iv, ")");
+        return StringHelpers.appendAndBuild(CommonHelpers.builderOf("Color(", f$iv, ", ", f2, ", ").append(f3).append(", ").append(f4).append(", "), str$iv, ")");
     }
 
     /**

@@ -53,7 +53,7 @@ public abstract class CommonUtils {
             } else {
                 ColorScheme colors = ColorSchemeProvider.current((Composer)composerImpl);
                 color = colors.colorOf(ColorRole.TextIconNeutralWeak);
-                textStyle = TypographyProvider.typography((Composer)composerImpl).textStyle;
+                textStyle = AppTheme.typography((Composer)composerImpl).getBodyLarge();
             }
 
             // Clears the color and style bits, because those two may have been replaced by

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import com.tormenia.android.core.generated.ComponentName;
 import com.tormenia.android.core.generated.ComponentSource;
@@ -12,7 +13,7 @@ import kotlin.Unit;
 /**
  * Bound reference that reports component telemetry through the view model selected by {@link #variant}.
  */
-public final class ComponentActionReference extends FunctionReference implements ActionCallback2 {
+public final class ComponentActionReference extends FunctionReferenceImpl implements ActionCallback2 {
     /**
      * 0 routes to SetupPagesViewModel with once-per-id reporting. Any other value routes to
      * EssentialSetupViewModel, which reports every event.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModel;
+
 import android.os.Bundle;
 
 import androidx.lifecycle.Lifecycle;
@@ -9,7 +11,7 @@ import java.util.ArrayList;
 import java.util.ListIterator;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ComponentStateController extends ViewModelBase implements ResultDispatcher {
+public final class ComponentStateController extends ViewModel implements ResultDispatcher {
     public final ArrayList entries = new ArrayList();
     public final SavedStateStore savedStateRegistry;
 

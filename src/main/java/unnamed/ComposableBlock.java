@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListState;
+
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 
 import androidx.compose.runtime.Composer;
@@ -91,7 +94,7 @@ public final class ComposableBlock implements Function4 {
                 return unit;
             }
             default: {
-                ItemListItem item = (ItemListItem) firstCapture;
+                LazyListState item = (LazyListState) firstCapture;
                 ListController controller = (ListController) secondCapture;
                 CapturedCallback callback = (CapturedCallback) thirdCapture;
                 AnimatedScope animatedScope = (AnimatedScope) first;
@@ -124,7 +127,7 @@ public final class ComposableBlock implements Function4 {
                         composerImpl.startReplaceGroup(-1301123671);
                         Modifier modifier = ModifierExtensions.apply(androidx.compose.foundation.layout.b.c,
                                 ModifierExtensions.DEFAULT);
-                        LayoutPolicy policy = BoxLayouts.measurePolicy(Alignments.defaultAlignment, false);
+                        LayoutPolicy policy = BoxLayouts.measurePolicy(Alignment.Companion.getTopStart(), false);
                         int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifier);
@@ -143,7 +146,7 @@ public final class ComposableBlock implements Function4 {
                         ComposerHelper.setNodeValue(composerImpl, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
                         ComposerHelper.applyUnit(composerImpl);
                         ComposerHelper.setNodeValue(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
-                        HorizontalAlignment alignment = Alignments.centerAlignment;
+                        HorizontalAlignment alignment = Alignment.Companion.getCenter();
                         Modifier aligned = BoxScopeHolder.INSTANCE.align(Modifier.EMPTY, alignment);
                         ProgressIndicators.INSTANCE.Render(aligned, composerImpl, 48);
                         // Closes the node first, then the replace group; the order must match the

@@ -94,7 +94,7 @@ public final class ComposableContent implements Function2 {
                     ComposerHelper.applyUnit(impl);
                     ComposerHelper.setNodeValue(impl, materialized, ComposeUiNode.Companion.getSetModifier());
                     String message = PhraseStrings.stringOf(Phrase.GuidedExperienceMyceliumQrGenerationError.INSTANCE, impl, 6);
-                    Config config = TypographyProvider.current(impl).body;
+                    Config config = AppTheme.typography(impl).getBodyLarge();
                     ColorPalette textColors = FormStateUtils.currentColors(impl);
                     textColors.getClass();
                     TextComposable2.Text(message, null, textColors.colorOf(neutralText), 0L, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, config, impl, 0, 0, 130042);
@@ -141,7 +141,7 @@ public final class ComposableContent implements Function2 {
                     long iconColor = iconColors.colorOf(ColorRole.BackgroundCritical);
                     IconViews.icon(null, IconName.OfflineCloud, IconSize.Small, iconColor, impl2, 438, 0);
                     String offlineMessage = PhraseStrings.stringOf(Phrase.MyceliumQrOfflineError.INSTANCE, impl2, 6);
-                    Config config2 = TypographyProvider.current(impl2).body;
+                    Config config2 = AppTheme.typography(impl2).getBodyLarge();
                     ColorPalette textColors2 = FormStateUtils.currentColors(impl2);
                     textColors2.getClass();
                     TextComposable2.Text(offlineMessage, null, textColors2.colorOf(neutralText), 0L, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, config2, impl2, 0, 0, 130042);

@@ -1,5 +1,7 @@
 package unnamed;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 
 import androidx.compose.foundation.layout.SpacerKt;
@@ -339,7 +341,7 @@ public final class ComposableContent2 implements Function4 {
                     composer16.startReplaceGroup(1591549075);
                     Modifier rowModifier = IntrinsicModifiers.height(androidx.compose.foundation.layout.b.c(modifier2, 1.0f), IntrinsicSizeMode.Max);
                     float columnSpacing = DesignTokens2.DimenToken23;
-                    MeasurePolicy2 arrangement = RowMeasurePolicies.rowMeasurePolicy(new SpacedArrangement(columnSpacing, true, new MultiBehavior((byte) 3)), Alignments.verticalAlignment, composer16, 0);
+                    MeasurePolicy2 arrangement = RowMeasurePolicies.rowMeasurePolicy(new SpacedArrangement(columnSpacing, true, new MultiBehavior((byte) 3)), Alignment.Companion.getTop(), composer16, 0);
                     // Inlined Row layout: it creates or reuses a layout node and then sets its
                     // measure policy, locals, key hash and modifier, in that order.
                     int compositeKeyHash = Long.hashCode(composer16.getCompositeKeyHashCode());
@@ -378,7 +380,7 @@ public final class ComposableContent2 implements Function4 {
                         if (!(weight > 0.0)) {
                             Preconditions2.throwIllegalArgument("invalid weight; must be greater than zero");
                         }
-                        Modifier watchtowerItemModifier = modifierForItem.then(new WeightModifier(weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true));
+                        Modifier watchtowerItemModifier = modifierForItem.then(new LayoutWeightElement(weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true));
                         WatchtowerBoxComposables.watchtowerBox(watchtowerBox, openModal, watchtowerItemModifier, composer16, 0, 0);
                     }
                     composer16.endReplaceGroup();
@@ -389,7 +391,7 @@ public final class ComposableContent2 implements Function4 {
                         if (!(weight > 0.0)) {
                             Preconditions2.throwIllegalArgument("invalid weight; must be greater than zero");
                         }
-                        SpacerKt.Spacer(new WeightModifier(weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), composer16, 0);
+                        SpacerKt.Spacer(new LayoutWeightElement(weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), composer16, 0);
                         composer16.endReplaceGroup();
                     } else {
                         composer16.startReplaceGroup(966600752);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListState;
+
 import androidx.compose.ui.unit.Density;
 
 import androidx.compose.ui.graphics.Shape;
@@ -35,11 +37,11 @@ public final class ComposableContentLambda implements Function3, Function2 {
     public final long activeColor;
     public final long inactiveColor;
     public final Shape shape;
-    public final ItemListItem scrollState;
+    public final LazyListState scrollState;
     public final State selectedState;
     public final ObservableSource2 coroutineScope;
 
-    public ComposableContentLambda(long j, State valueHolder10, State valueHolder102, long j2, long j3, Shape shapeSpec, ItemListItem lazyListState, State valueHolder103, ObservableSource2 coroutineScope) {
+    public ComposableContentLambda(long j, State valueHolder10, State valueHolder102, long j2, long j3, Shape shapeSpec, LazyListState lazyListState, State valueHolder103, ObservableSource2 coroutineScope) {
         this.backgroundColor = j;
         this.leadingContent = valueHolder10;
         this.trailingContent = valueHolder102;
@@ -92,7 +94,7 @@ public final class ComposableContentLambda implements Function3, Function2 {
             // The track colour follows selectedState on each recomposition.
             long j = ((Boolean) selectedState.getValue()).booleanValue() ? activeColor : inactiveColor;
             Modifier background = BackgroundModifier.background(shape2, j, colorProducer);
-            ItemListItem scrollState = this.scrollState;
+            LazyListState scrollState = this.scrollState;
             boolean changedInstance = composerImpl.changed(scrollState);
             Object rememberedValue = composerImpl.rememberedValue();
             ObservableSource2 coroutineScope = this.coroutineScope;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.saveable.Saver;
+import androidx.compose.runtime.saveable.SaverKt;
+
 import androidx.compose.runtime.saveable.RememberSaveableKt;
 
 import androidx.compose.ui.unit.Density;
@@ -389,7 +392,7 @@ public abstract class ComposableHelpers {
         Object[] objArr = new Object[0];
         MultiOperationFunction multiOperationFunction = new MultiOperationFunction((byte) 11);
         StateSupplier stateSupplier = new StateSupplier(function1, (byte) 9);
-        AccountFlags accountFlags = new AccountFlags(multiOperationFunction, stateSupplier, (byte) 10);
+        Saver accountFlags = SaverKt.Saver(multiOperationFunction, stateSupplier);
         // The initial value's ordinal is part of the cache key together with the threshold
         // function, so the factory is recreated when either one changes.
         boolean zG2 = ((ComposerImpl) composer).changed(DismissValue.Settled.ordinal()) | ((ComposerImpl) composer).changed(function1);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.material3.IconButtonKt;
 
 import androidx.compose.material3.MaterialTheme;
@@ -649,7 +650,7 @@ public final class ComposableLambda4 implements Function3 {
                         State alphaState = AnimationSpecs2.animateFloatAsState(ColorValue2.alpha(((ColorValue2) colorState.getValue()).value), null, "Text Alpha", composerImpl, 3072, 22);
                         long animatedColor = ((ColorValue2) colorState.getValue()).value;
                         TextComposable2.Text(str, null, ColorValue2.withAlpha(((Number) alphaState.getValue()).floatValue(), animatedColor), 0L, null, null, 0L, null,
-                                null, 0L, 2, false, 0, 0, TypographyProvider.currentTypography(composerImpl).headline, composerImpl, 0, 3456, 118778);
+                                null, 0L, 2, false, 0, 0, AppTheme.typography(composerImpl).getHeadlineSmall(), composerImpl, 0, 3456, 118778);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -1162,7 +1163,7 @@ public final class ComposableLambda4 implements Function3 {
                         AccountDeletedComponents.SpacerLarge(null, composerImpl, 0);
                         HorizontalAlignment centerHorizontally = AlignmentSpec2.CenterHorizontally;
                         // The weighted column takes the row's remaining width after the spacers.
-                        WeightModifier weightModifier = new WeightModifier(1.0f, true);
+                        LayoutWeightElement weightModifier = new LayoutWeightElement(1.0f, true);
                         MeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(topArrangement, centerHorizontally, composerImpl, 48);
                         int columnCompositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                         CompositionLocalMap columnCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -1360,7 +1361,7 @@ public final class ComposableLambda4 implements Function3 {
                             buttonContent = ComposableLambdaKt.rememberComposableLambda(78722799, true, new SwitchingComposeLambda(guidedSignInSecretKeyFragment, loginErrorButtonUrl, stateHolder, (byte) 28), composerImpl, 54);
                             composerImpl.endReplaceableGroup();
                         }
-                        ComposeLayouts.titledLayout(title, modifier, loginErrorText, CalloutVariant.Critical, buttonContent, null, composerImpl, 3072, 32);
+                        ComposeLayouts.titledLayout(title, modifier, loginErrorText, BannerStyle.Critical, buttonContent, null, composerImpl, 3072, 32);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }

@@ -638,7 +638,7 @@ public final class ComposableLambda8 implements kotlin.jvm.functions.Function2 {
             } else {
                 composerImpl.startReplaceGroup(-1520629057);
                 Modifier textMod = androidx.compose.foundation.layout.b.c(emptyModifier, 1.0F);
-                TextStyle style = MaterialTheme.current(composerImpl).bodyStyle;
+                TextStyle style = AppTheme.typography(composerImpl).getBodyLarge();
                 ColorScheme colors = ColorSchemeProvider.current(composerImpl);
                 colors.getClass();
                 TextComposable2.Text(email, textMod, colors.colorFor(ColorRole.TextIconNeutralWeak), 0L, null, null, 0L, null, TextComposable2.align(tb), 0L, 0, false, 0, 0, style, composerImpl, 48, 0, 130040);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
 import androidx.compose.ui.graphics.RectangleShapeKt;
 
 import androidx.compose.runtime.State;
@@ -222,7 +224,7 @@ public final class ComposableLambdaDispatcher implements Function2 {
                 if (composerImpl.shouldExecute(shouldRun, forced)) {
                     // This branch inlines a Column: it builds a top-arranged, start-aligned
                     // measure policy, then emits a single layout node holding every action row.
-                    LayoutPolicy policy = PaddingDefaults2.remember(topArrangement, AlignmentDefaults.startAlignment, composerImpl, 0);
+                    LayoutPolicy policy = ColumnPolicies.measurePolicy(topArrangement, AlignmentDefaults.startAlignment, composerImpl, 0);
                     int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifier);
@@ -418,7 +420,7 @@ public final class ComposableLambdaDispatcher implements Function2 {
                     ColorScheme palette = ColorSchemeProvider.current(composerImpl);
                     palette.getClass();
                     Modifier background = BackgroundModifier.background(scrollable, palette.color(ColorRole.BackgroundNeutral), RectangleShapeKt.getRectangleShape()).then(androidx.compose.foundation.layout.b.c);
-                    LayoutPolicy policy = PaddingDefaults2.remember(topArrangement, AlignmentDefaults.centerAlignment, composerImpl, 48);
+                    LayoutPolicy policy = ColumnPolicies.measurePolicy(topArrangement, AlignmentDefaults.centerAlignment, composerImpl, 48);
                     int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, background);
@@ -549,7 +551,7 @@ public final class ComposableLambdaDispatcher implements Function2 {
                 int changed = (Integer) second;
                 // Each consume reads the current Watchtower card color scheme for this position in
                 // the tree.
-                CompositionLocalKey colorsKey = WatchtowerCardColors.local;
+                ProvidableCompositionLocal colorsKey = WatchtowerCardColors.local;
                 boolean shouldRun = (changed & 3) != 2 ? true : defaultFlag;
                 int forced = changed & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.SolidColor;
+
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.runtime.Composer;
@@ -17,7 +19,7 @@ public final class ComposableLambdaInvoker implements Function2 {
    public final FieldColors colors;
    public final Function1 onFocusChange;
    public final ClickRegistry registry;
-   public final SolidBrush brush;
+   public final SolidColor brush;
    public final boolean enabled;
    public final int maxLines;
    public final boolean singleLine;
@@ -28,7 +30,7 @@ public final class ComposableLambdaInvoker implements Function2 {
    public final int changed;
    public final int defaults;
 
-   public ComposableLambdaInvoker(TextFieldValue value, Function1 onValueChange, Modifier modifier, TextStyle textStyle, FieldColors colors, Function1 onFocusChange, ClickRegistry registry, SolidBrush brush, boolean enabled, int maxLines, int n, ImeOptions imeOptions, VisualTransform visualTransformation, boolean readOnly, ComposableLambdaHolder composableLambda, int changed, int defaults) {
+   public ComposableLambdaInvoker(TextFieldValue value, Function1 onValueChange, Modifier modifier, TextStyle textStyle, FieldColors colors, Function1 onFocusChange, ClickRegistry registry, SolidColor brush, boolean enabled, int maxLines, int n, ImeOptions imeOptions, VisualTransform visualTransformation, boolean readOnly, ComposableLambdaHolder composableLambda, int changed, int defaults) {
       this.value = value;
       this.onValueChange = onValueChange;
       this.modifier = modifier;

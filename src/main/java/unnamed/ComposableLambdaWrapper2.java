@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.ImageBitmap;
+
 import androidx.compose.ui.ComposedModifierKt;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -152,7 +154,7 @@ public final class ComposableLambdaWrapper2 implements Function2 {
                 return unit;
             // Every variant not listed above, including 7, renders the screen image.
             default:
-                ScreenData screenData = (ScreenData) obj3;
+                ImageBitmap screenData = (ImageBitmap) obj3;
                 Composer composer8 = (Composer) obj;
                 ScreenScaffold.showImage(screenData, composer8, RecomposeScopeImplKt.updateChangedFlags(i | 1));
                 return unit;

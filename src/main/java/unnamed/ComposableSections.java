@@ -174,7 +174,7 @@ public abstract class ComposableSections {
             ReadOnlyItem readOnlyItem = new ReadOnlyItem(12, null, label, (Function0) objL);
             ColorScheme colorScheme = ColorSchemeProvider.current(composerImpl);
             colorScheme.getClass();
-            DetailIconFieldKt.DetailIconField(readOnlyItem, null, colorScheme.colorFor(ColorRole.TextIconAttention), AppTypography.current(composerImpl).bodyStyle, composerImpl, 0, 2);
+            DetailIconFieldKt.DetailIconField(readOnlyItem, null, colorScheme.colorFor(ColorRole.TextIconAttention), AppTheme.typography(composerImpl).getBodyLarge(), composerImpl, 0, 2);
             AccountDeletedComponents.SpacerSmall(null, composerImpl, 0);
             Modifier modifier2C = androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0f);
             float spacing = DesignTokens2.DimenToken21;
@@ -259,7 +259,7 @@ public abstract class ComposableSections {
             ComposerHelper.setNodeValue(composerImpl, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposerHelper.applyUnit(composerImpl);
             ComposerHelper.setNodeValue(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
-            TextStyle textStyle = AppTypography.current(composerImpl).bodyStyle;
+            TextStyle textStyle = AppTheme.typography(composerImpl).getBodyLarge();
             ColorScheme colorSchemeA2 = ColorSchemeProvider.current(composerImpl);
             colorSchemeA2.getClass();
             TextComposable2.Text(str, null, colorSchemeA2.colorFor(ColorRole.TextIconNeutral), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composerImpl, i3 & 14, 0, 131066);

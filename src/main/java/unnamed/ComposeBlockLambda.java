@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.unit.LayoutDirection;
+
 import androidx.compose.runtime.State;
 import androidx.compose.ui.layout.MeasureScope;
 
@@ -141,9 +144,9 @@ public final class ComposeBlockLambda implements Function1 {
                 DrawCallback drawCallback = (DrawCallback) first;
                 DrawReceiver drawReceiver = (DrawReceiver) second;
                 CacheDrawContext contentDrawScope = (CacheDrawContext) third;
-                LayoutDirectionValue layoutDirection = (LayoutDirectionValue) fourth;
+                LayoutDirection layoutDirection = (LayoutDirection) fourth;
                 DensityValue density = (DensityValue) fifth;
-                LayoutDirectionValue layoutDirection2 = (LayoutDirectionValue) sixth;
+                LayoutDirection layoutDirection2 = (LayoutDirection) sixth;
                 DrawScopeContainer drawScopeContainer = (DrawScopeContainer) obj;
                 DrawContextState drawContext = drawScopeContainer.getDrawContext();
                 // The density and direction are swapped in only for the callback. The finally
@@ -164,8 +167,8 @@ public final class ComposeBlockLambda implements Function1 {
                 MapOverlay overlay = (MapOverlay) second;
                 OverlayController controller = (OverlayController) third;
                 OverlayState overlayState = (OverlayState) fourth;
-                MutableValueState jobState = (MutableValueState) fifth;
-                State blockState = (MutableValueState) sixth;
+                MutableState jobState = (MutableState) fifth;
+                State blockState = (MutableState) sixth;
                 DecoratorScope mapDecorator = (DecoratorScope) obj;
                 mapDecorator.getClass();
                 // A job is launched only while jobState is empty, so repeated calls start at most

@@ -149,7 +149,7 @@ public abstract class ComposeComponentsKt {
                     shape), background, shape), 0.0F, 22.0F, 1), DesignTokens2.chipSpacing, spacing), null, 3);
             ColorPalette palette = PaletteProvider.current(composer);
             palette.getClass();
-            LabelText.render(label, labelModifier, palette.colorFor(ColorRole.TextIconNeutral), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, TypographyProvider.current(composer).labelStyle, composer,
+            LabelText.render(label, labelModifier, palette.colorFor(ColorRole.TextIconNeutral), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, AppTheme.typography(composer).getLabelLarge(), composer,
                     labelBits, 0, 131064);
             composer.endNode();
         } else {

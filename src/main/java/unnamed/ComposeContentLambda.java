@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModel;
+import androidx.compose.runtime.State;
+
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.activity.ComponentActivity;
@@ -241,7 +244,7 @@ public final class ComposeContentLambda implements Function2 {
                 int changedFlags = (Integer) object2;
                 if (composer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
                     MutableValueHolder homeState = StateHelper.collectAsState(fragment.getViewModel().state, composer, 0);
-                    FlowState flowState;
+                    State flowState;
                     if (this.flag) {
                         // Each branch has its own group key, so flipping flag never lets one
                         // branch read the remembered slot written by the other.
@@ -256,7 +259,7 @@ public final class ComposeContentLambda implements Function2 {
                             remembered = FlowStates.create(new HomeStateCalculation(fragment, screenState, queryState, (byte) 21));
                             composer.updateRememberedValue(remembered);
                         }
-                        flowState = (FlowState) remembered;
+                        flowState = (State) remembered;
                         composer.endReplaceableGroup();
                     } else {
                         composer.startReplaceableGroup(-13092622);
@@ -268,7 +271,7 @@ public final class ComposeContentLambda implements Function2 {
                             remembered = FlowStates.create(new ActionClickListener(fragment, actionsState, (byte) 8));
                             composer.updateRememberedValue(remembered);
                         }
-                        flowState = (FlowState) remembered;
+                        flowState = (State) remembered;
                         composer.endReplaceableGroup();
                     }
                     TypeInfo info = ReflectionHelper.INSTANCE.classOf(SettingsScreen.class);
@@ -277,7 +280,7 @@ public final class ComposeContentLambda implements Function2 {
                     // owner, or none, takes the failure path below.
                     ComponentActivity activity = (viewModelStoreOwner instanceof ComponentActivity) ? (ComponentActivity) viewModelStoreOwner : null;
                     if (activity != null) {
-                        ViewModelBase viewModel = (SettingsScreen) ViewModels.get(info, activity, null, null, composer, 24);
+                        ViewModel viewModel = (SettingsScreen) ViewModels.get(info, activity, null, null, composer, 24);
                         MutableValueHolder userPropertyState = ProvideValue.collect(viewModel.menuState, UserMenuProperty.INSTANCE, composer);
                         ChipRowRenderer.render(chipState, viewModel.chipRow, composer, 0);
                         ScreenSurface.render(ComposableLambdaKt.rememberComposableLambda(-845215958, true, new SettingsContent(fragment, viewModel, flowState, homeState, userPropertyState, (byte) 14), composer, 54), composer, 6);
@@ -360,8 +363,8 @@ public final class ComposeContentLambda implements Function2 {
                 ComposerImpl composer = (ComposerImpl) object;
                 int changedFlags = (Integer) object2;
                 if (composer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
-                    FlowState entranceState = StateHelper.collectAsState((ObservableFlow) fragment.pageIndex.getValue(), composer, 0);
-                    FlowState viewStateValue = StateHelper.collectWithLifecycle(((ListStateHolder) fragment.listViewModel.getValue()).items, null, null, null, null, composer, 48, 14);
+                    State entranceState = StateHelper.collectAsState((ObservableFlow) fragment.pageIndex.getValue(), composer, 0);
+                    State viewStateValue = StateHelper.collectWithLifecycle(((ListStateHolder) fragment.listViewModel.getValue()).items, null, null, null, null, composer, 48, 14);
                     BottomBarTab barPlacement = BarPlacementProvider.current(composer);
                     PageValue pageValue = (PageValue) viewStateValue.getValue();
                     int visiblePage = ((Number) entranceState.getValue()).intValue();
@@ -390,7 +393,7 @@ public final class ComposeContentLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 12: {
-                FlowState titleState = (FlowState) first;
+                State titleState = (State) first;
                 ManageAccountsFragment fragment = (ManageAccountsFragment) second;
                 ComposerImpl composer = (ComposerImpl) object;
                 int changedFlags = (Integer) object2;
@@ -514,7 +517,7 @@ public final class ComposeContentLambda implements Function2 {
             }
             case 19: {
                 PageState state = (PageState) first;
-                FlowState visibilityState = (FlowState) second;
+                State visibilityState = (State) second;
                 ComposerImpl composer = (ComposerImpl) object;
                 int changedFlags = (Integer) object2;
                 if (composer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {

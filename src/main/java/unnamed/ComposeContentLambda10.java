@@ -592,7 +592,7 @@ public final class ComposeContentLambda10 implements Function2 {
                     String text = stagedEntity.getName();
                     ThemeColors colors = ColorSchemeProvider.current(composer);
                     long color = colors.colorOf(ColorRole.TextIconNeutral);
-                    TextStyle style4 = ThemeTypography.typography(composer).bodyStyle;
+                    TextStyle style4 = AppTheme.typography(composer).getBodyLarge();
                     // Shows the staged entity's name in the neutral text color, limited to a
                     // single line (the 1) with overflow mode 2.
                     TextComposable2.Text(text, null, color, 0L, null, null, 0L, null, TextComposable2.align(5), 0L, 2, false, 1, 0, style4, composer, 0, 24960, 109562);

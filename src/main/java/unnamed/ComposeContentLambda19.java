@@ -578,7 +578,7 @@ public final class ComposeContentLambda19 implements Function2 {
 						}
 						// The width is measured with the label style of the current typography, so
 						// a change of that style changes the card width.
-						final long textWidth = TextWidthHelper.measureWidth(text2, TypographyHolder.current(composer).labelStyle, composer, 0);
+						final long textWidth = TextWidthHelper.measureWidth(text2, AppTheme.typography(composer).getLabelLarge(), composer, 0);
 						final float dimenToken24 = DesignTokens2.DimenToken24;
 						// Card width is the measured text width plus DimenToken24. A label 80 wide
 						// gives 80 plus DimenToken24.

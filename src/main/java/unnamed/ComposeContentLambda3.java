@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.State;
 
 import androidx.compose.ui.Alignment;
 
@@ -398,7 +399,7 @@ public final class ComposeContentLambda3 implements Function2 {
                 return Unit.INSTANCE;
             case 13:
                 ItemAlertScheduleFragment fragment = (ItemAlertScheduleFragment) this.first;
-                FlowState flowState = (FlowState) this.second;
+                State flowState = (State) this.second;
                 Composer composer13 = (Composer) p;
                 int intValue7 = ((Integer) p2).intValue();
                 boolean z6 = true;

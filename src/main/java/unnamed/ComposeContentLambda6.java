@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.layout.ContentScale;
+
+import androidx.compose.foundation.layout.PaddingValues;
+
 import androidx.compose.runtime.SnapshotStateKt;
 
 import androidx.compose.ui.layout.MeasureScope;
@@ -143,7 +147,7 @@ public final class ComposeContentLambda6 implements Function3 {
         ComposerImpl composer = (ComposerImpl) $composer;
         if (composer.shouldExecute(skipping, $dirty)) {
             String keyFormat = detail.getKeyFormat().getString();
-            TextStyle style1 = Typography.currentTypography(composer).bodyStyle;
+            TextStyle style1 = AppTheme.typography(composer).getBodyLarge();
             Colors colors = ColorMaps.localColorScheme;
             // A null from consume means no scheme was provided above this point. The light or dark
             // default is then picked from the system theme, so the text keeps a color.
@@ -480,7 +484,7 @@ public final class ComposeContentLambda6 implements Function3 {
                     }
                     Stroke stroke = new Stroke(5, tint);
                     IconView.ItemIcon(icon, element.getContent().getText(), modifier3, null, null, null, null,
-                            ContentScales.inside, 0.0F, stroke, composer, 0, 48, 22520);
+                            ContentScale.Companion.getInside(), 0.0F, stroke, composer, 0, 48, 22520);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -597,7 +601,7 @@ public final class ComposeContentLambda6 implements Function3 {
                 ComposerImpl composer = (ComposerImpl) $composer;
                 if (composer.shouldExecute(skipping, $dirty)) {
                     TextComposable2.Text(element.getAnnotatedText(), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
-                            null, null, Typography.currentTypography(composer).bodyStyle, composer, 0, 0, 262142);
+                            null, null, AppTheme.typography(composer).getBodyLarge(), composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -941,7 +945,7 @@ public final class ComposeContentLambda6 implements Function3 {
                     Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                     Modifier modifier = rowScope.align(Modifier.Companion, centerVertically);
                     String title = ComposeHelpers4.phraseString(Phrase.OnePasswordSetup.INSTANCE, composer, 6);
-                    TextStyle titleStyle = Typography.currentTypography(composer).headingStyle;
+                    TextStyle titleStyle = AppTheme.typography(composer).getHeadlineSmall();
                     ColorScheme colors = ColorSchemeProvider.current(composer);
                     colors.getClass();
                     TextComposable2.Text(title, modifier, colors.colorFor(ColorRole.TextIconNeutral), 0L, null, null,
@@ -990,7 +994,7 @@ public final class ComposeContentLambda6 implements Function3 {
                 ComposerImpl composer = (ComposerImpl) $composer;
                 if (composer.shouldExecute(skipping, $dirty)) {
                     BannerStyle.Callout(ComposeHelpers4.phraseString(Phrase.UnableToSignInError.INSTANCE, composer, 6),
-                            null, error.message, CalloutVariant.Critical, null, null, composer, 3072, 50);
+                            null, error.message, BannerStyle.Critical, null, null, composer, 3072, 50);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -1008,7 +1012,7 @@ public final class ComposeContentLambda6 implements Function3 {
                 if (composer.shouldExecute(skipping, $dirty)) {
                     BannerStyle.Callout(ComposeHelpers4.phraseString(Phrase.UnableToSignInError.INSTANCE, composer, 6),
                             null, StyledTextKt.rememberFlattenedStyledText(error, null, composer, 0, 2),
-                            CalloutVariant.Critical, null, null, composer, 3072, 50);
+                            BannerStyle.Critical, null, null, composer, 3072, 50);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -1016,7 +1020,7 @@ public final class ComposeContentLambda6 implements Function3 {
             }
             case 18: {
                 DetailsScreenState details = (DetailsScreenState) captured;
-                ContentPadding contentPadding = (ContentPadding) p1;
+                PaddingValues contentPadding = (PaddingValues) p1;
                 Composer $composer = (Composer) p2;
                 int $changed = (Integer) p3;
                 contentPadding.getClass();
@@ -1082,7 +1086,7 @@ public final class ComposeContentLambda6 implements Function3 {
                     titleColors.getClass();
                     TextComposable2.Text(title, titleModifier, titleColors.colorFor(ColorRole.TextIconNeutral), 0L,
                             null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                            Typography.currentTypography(composer).titleStyle, composer, 0, 0, 131064);
+                            AppTheme.typography(composer).getTitleLarge(), composer, 0, 0, 131064);
                     String headerTitle = details.headerTitle;
                     String headerSubtitle = details.headerSubtitle;
                     String headerDetail = details.headerDetail;
@@ -1173,7 +1177,7 @@ public final class ComposeContentLambda6 implements Function3 {
                     Modifier alignedModifier = AndroidAlignmentSpecFactory3.INSTANCE.alignInBox(paddedModifier,
                             centerEnd);
                     String removeButtonLabel = rowState.getRemoveButtonLabel();
-                    TextStyle labelStyle = Typography.currentTypography(composer).labelStyle;
+                    TextStyle labelStyle = AppTheme.typography(composer).getLabelLarge();
                     ColorScheme labelColors = ColorSchemeProvider.current(composer);
                     labelColors.getClass();
                     TextComposable2.Text(removeButtonLabel, alignedModifier,

@@ -1,4 +1,7 @@
 package unnamed;
+
+import androidx.compose.animation.core.TwoWayConverter;
+import androidx.compose.animation.core.VectorConvertersKt;
 import kotlinx.coroutines.flow.Flow;
 import kotlin.time.DurationUnit;
 
@@ -735,10 +738,10 @@ public final class ComposeContentLambda8 implements Function4 {
                         FloatValue floatValue = ColorValue2.colorSpaceOf(neutral);
                         EasingCurve curve = EasingCurve.standard;
                         PlacementBlock2 placement = new PlacementBlock2(floatValue, (byte) 2);
-                        rememberedValue = new AnimationValues(curve, placement);
+                        rememberedValue = VectorConvertersKt.TwoWayConverter(curve, placement);
                         composerImpl.updateRememberedValue(rememberedValue);
                     }
-                    AnimationValues values = (AnimationValues) rememberedValue;
+                    TwoWayConverter values = (TwoWayConverter) rememberedValue;
                     // The first color passed is the pulse accent and the second is the neutral
                     // color; the lightAccent value is used only by the draw lambda below.
                     AnimationState animationState = ComposeHelpers.animateValue(ce, new ColorValue2(darkAccent), new ColorValue2(neutral), values, repeatSpec, "Gauge Accent Color", composerImpl, 229384);

@@ -185,7 +185,7 @@ public final class ComposeContentLambda9 implements Function2 {
                     // This cast assumes the payload is always the Callout variant; any other
                     // subtype throws ClassCastException.
                     ImportFileSelectInstructionContent.Callout callout = (ImportFileSelectInstructionContent.Callout) importFileSelectInstructionContent;
-                    CalloutVariant calloutVariant = CalloutMapper.toCalloutVariant(callout.getContent().getVariant());
+                    BannerStyle calloutVariant = CalloutMapper.toCalloutVariant(callout.getContent().getVariant());
                     String text = callout.getContent().getText();
                     ComposeLayouts.titledLayout(callout.getContent().getTitle(), null, text, calloutVariant, null, null, composer6, 0, 50);
                     return unit;
@@ -385,7 +385,7 @@ public final class ComposeContentLambda9 implements Function2 {
                 if (composer17.shouldExecute(recompose, intValue13 & 1)) {
                     // Differs from the mask above in that the text style is supplied, so that bit
                     // is cleared.
-                    TextComposable2.Text(sshPrivateKeyFormatDetails.getKeyFormat().getString(), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, AppTypography.current(composer17).textStyle, composer17, 0, 0, 131070);
+                    TextComposable2.Text(sshPrivateKeyFormatDetails.getKeyFormat().getString(), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, AppTheme.typography(composer17).getBodyLarge(), composer17, 0, 0, 131070);
                     return unit;
                 }
                 composer17.skipToGroupEnd();
@@ -415,7 +415,7 @@ public final class ComposeContentLambda9 implements Function2 {
                     ColorScheme currentColorScheme = ColorSchemeProvider.current(composer19);
                     currentColorScheme.getClass();
                     // Mask 131066 also clears the color bit, as both color and style are passed.
-                    TextComposable2.Text(label, null, currentColorScheme.colorFor(colorRole2), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, AppTypography.current(composer19).textStyle, composer19, 0, 0, 131066);
+                    TextComposable2.Text(label, null, currentColorScheme.colorFor(colorRole2), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, AppTheme.typography(composer19).getBodyLarge(), composer19, 0, 0, 131066);
                     return unit;
                 }
                 composer19.skipToGroupEnd();
@@ -478,7 +478,7 @@ public final class ComposeContentLambda9 implements Function2 {
                 }
                 if (composer24.shouldExecute(recompose, intValue18 & 1)) {
                     String value = item.getContent().getValue();
-                    TextAppearance textStyle = AppTypography.current(composer24).textStyle;
+                    TextAppearance textStyle = AppTheme.typography(composer24).getBodyLarge();
                     ColorScheme currentColorScheme4 = ColorSchemeProvider.current(composer24);
                     currentColorScheme4.getClass();
                     TextComposable2.Text(value, null, currentColorScheme4.colorFor(colorRole2), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer24, 0, 0, 131066);
@@ -548,7 +548,7 @@ public final class ComposeContentLambda9 implements Function2 {
                     ColorPalette colorSchemeResolveColors = LongHashing.resolveColors(composer27, i, composer27);
                     long labelColor = colorSchemeResolveColors.colorFor(labelRole);
                     composer27.endReplaceGroup();
-                    TextComposable2.Text(label2, null, labelColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, AppTypography.current(composer27).labelStyle, composer27, 0, 0, 131066);
+                    TextComposable2.Text(label2, null, labelColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, AppTheme.typography(composer27).getLabelLarge(), composer27, 0, 0, 131066);
                     return unit;
                 }
                 composer27.skipToGroupEnd();

@@ -157,7 +157,7 @@ public final class ComposeContentRouter implements Function4 {
                         // The trailing mask tells copyWith which arguments were omitted and should
                         // keep the bodyMedium values. Only the color argument at bit 6 is left
                         // clear, so 0L overrides that one field.
-                        AppTextStyle style = AppTextStyle.copyWith(AppTheme.typographyOf(composerImpl).bodyMedium, 0L, 0L, null, null, 0L, null, 0L, null, 16777151);
+                        AppTextStyle style = AppTextStyle.copyWith(AppTheme.typography(composerImpl).getBodyMedium(), 0L, 0L, null, null, 0L, null, 0L, null, 16777151);
                         // The final integer is the default mask for the omitted Text parameters.
                         // Passing a TextDefaults argument means its bit must stay clear.
                         TextComposable2.Text(text, modifier, color, 0L, null, null, 0L, null, TextComposable2.align(6), 0L, 0, false, 0, 0, style, composerImpl, 0, 0,
@@ -505,7 +505,7 @@ public final class ComposeContentRouter implements Function4 {
                         // Only start padding is set. The mask 14 marks the top, end and bottom
                         // arguments as defaults, so the 0.0F values passed for them are ignored.
                         Modifier modifier = Paddings.paddingSides(Modifier.Companion, startPadding, 0.0F, 0.0F, 0.0F, 14);
-                        AppTextStyle style = AppTheme.typographyOf(composerImpl).bodyMedium;
+                        AppTextStyle style = AppTheme.typography(composerImpl).getBodyMedium();
                         ColorScheme colors = ColorSchemeProvider.current(composerImpl);
                         TextComposable2.Text(text, modifier, colors.colorOf(ColorRole.TextIconNeutral), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style,
                                 composerImpl, dirty >> 3 & 0xe, 0, 131064);

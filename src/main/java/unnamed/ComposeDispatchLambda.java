@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.focus.FocusManager;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import kotlinx.coroutines.flow.StateFlow;
@@ -367,7 +368,7 @@ public final class ComposeDispatchLambda implements Function2
 
                     ColorValues colors = ItemViewHelper.colors(k);
                     ColorRole icon_color = ColorRole.TextIconNeutral;
-                    ContentStyleProvider.provide(colors.color(icon_color), MaterialTheme2.current(k).bodyStyle, ComposableLambdaKt.rememberComposableLambda(1277672510, true, new ContentLambda4(label, (byte) 5), k, 54), k, 384);
+                    ContentStyleProvider.provide(colors.color(icon_color), AppTheme.typography(k).getBodyLarge(), ComposableLambdaKt.rememberComposableLambda(1277672510, true, new ContentLambda4(label, (byte) 5), k, 54), k, 384);
 
                     k.endNode();
 
@@ -388,7 +389,7 @@ public final class ComposeDispatchLambda implements Function2
                     ComposeHelpers4.emitAndCheck(hash, k, set_n_int, k);
                     ComposerHelper.setNodeValue(k, new_modifier, function);
 
-                    long chevron_color = ColorMaps.color(k, icon_color);
+                    long chevron_color = ComposeHelpers4.resolveLongValue(k, icon_color);
 
                     MonochromeIconRenderer.render(null, IconSize.IndicatorChevronDown, IconSize2.Small, chevron_color, k, 432, 1);
 
@@ -662,7 +663,7 @@ public final class ComposeDispatchLambda implements Function2
                     FlowHandler state = StateHolder.collectAsState(this_.viewModel().state, k, 0);
 
                     KeyboardController keyboard = (KeyboardController) k.consume(CompositionLocalsKt.getLocalSoftwareKeyboardController());
-                    FocusController focus = (FocusController) k.consume(CompositionLocals.focusController);
+                    FocusManager focus = (FocusManager) k.consume(CompositionLocals.focusController);
 
                     // The back action is keyed on the fragment instance.
                     boolean changed_fragment = k.changedInstance(this_);

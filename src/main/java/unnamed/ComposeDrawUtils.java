@@ -76,7 +76,7 @@ public abstract class ComposeDrawUtils {
             ColorScheme palette2 = AppTheme.colors(source);
             palette2.getClass();
             // The visible text is the original. Only the semantics use the spaced copy.
-            TextComposables.text(text, modifier4, palette2.get(ColorRole.TextIconNeutral), 0L, 0L, null, 0L, 0, false, 0, 0, null, null, TypographyProvider.current(source).bodyStyle, source, sourceBits, 0, 262136);
+            TextComposables.text(text, modifier4, palette2.get(ColorRole.TextIconNeutral), 0L, 0L, null, 0L, 0, false, 0, 0, null, null, AppTheme.typography(source).getBodyLarge(), source, sourceBits, 0, 262136);
         } else {
             source.skipToGroupEnd();
         }
@@ -91,7 +91,7 @@ public abstract class ComposeDrawUtils {
     public static final String toIdentityString(Object value) {
         // Anonymous classes are shown by full name, others by simple name. The identity hash is
         // lowercase hex padded to seven digits, so 0x1a2b gives "0001a2b".
-        return TextJoin.concat(value.getClass().isAnonymousClass() ? value.getClass().getName() : value.getClass().getSimpleName(), "@",
+        return StringHelpers.concat(value.getClass().isAnonymousClass() ? value.getClass().getName() : value.getClass().getSimpleName(), "@",
                 String.format("%07x", Arrays.copyOf(new Object[]{Integer.valueOf(System.identityHashCode(value))}, 1)));
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.animation.core.TwoWayConverter;
+
 import androidx.compose.animation.core.AnimationSpec;
 
 import androidx.compose.animation.core.AnimationState;
@@ -54,7 +56,7 @@ public abstract class ComposeHelpers {
         return animateValue(holder, currentValue, targetValue, TabSerializers.pairA, animationSpec, label, $composer, ($changed & 1022) | 32768 | (($changed << 3) & 458752));
     }
 
-    public static final AnimationState animateValue(AnimationHolder holder, final Object initialValue, final Object targetValue, final AnimationValues vectorConverter, final AnimationSpec animationSpec, final String label, Composer $composer, int $changed) {
+    public static final AnimationState animateValue(AnimationHolder holder, final Object initialValue, final Object targetValue, final TwoWayConverter vectorConverter, final AnimationSpec animationSpec, final String label, Composer $composer, int $changed) {
         ComposerImpl $composer2 = (ComposerImpl) $composer;
         Object rememberedAnimationState$iv = $composer2.rememberedValue();
         Object it$iv = Composer.Companion.getEmpty();

@@ -1,6 +1,7 @@
 @file:JvmName("ComposeHelpers10")
 package unnamed
 
+import androidx.compose.ui.Modifier as Modifier2
 import android.graphics.Bitmap
 import android.view.ViewGroup
 import androidx.compose.runtime.Composable

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.ui.Modifier as Modifier2
 import androidx.compose.ui.graphics.Shape as ResolvedSize
 
 import androidx.compose.runtime.internal.ComposableLambda as ComposableLambda3
@@ -143,7 +144,7 @@ class ComposeHelpers13 {
         @Composable
         fun ButtonWithDefaults(
             onClick: () -> Unit,
-            modifier: Modifier2 = EmptyModifier,
+            modifier: Modifier2 = Modifier2,
             enabled: Boolean = true,
             border: ResolvedSize?,
             colors: ColorSet = ButtonStyleDefaults.colorsFor(ColorSchemes.localScheme.current),
@@ -167,7 +168,7 @@ class ComposeHelpers13 {
         @Composable
         fun OutlinedButton(
             onClick: () -> Unit,
-            modifier: Modifier2 = EmptyModifier,
+            modifier: Modifier2 = Modifier2,
             enabled: Boolean = true,
             border: ResolvedSize? = ShapeResolver.resolve(ShapeKeys.defaultKey),
             colors: ColorSet = defaultOutlinedColors(ColorSchemes.localScheme.current),

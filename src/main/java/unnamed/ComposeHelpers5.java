@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.navigation.NavType;
@@ -60,7 +61,7 @@ public abstract class ComposeHelpers5 {
             float padding = DesignTokens.contentPadding;
             Modifier modifier1 = Modifier.Companion;
             Modifier padded = Paddings.paddingAll(modifier1, padding);
-            MeasurePolicy measurePolicy = BoxPolicies.measurePolicy(Alignments.content, false);
+            MeasurePolicy measurePolicy = BoxPolicies.measurePolicy(Alignment.Companion.getTopStart(), false);
             // The compound key hash is folded to an int because the node stores it as one.
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -81,7 +82,7 @@ public abstract class ComposeHelpers5 {
             ComposerHelper.setNodeValue(composerImpl, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposerHelper.applyUnit(composerImpl);
             ComposerHelper.setNodeValue(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
-            TextStyle textStyle2 = TypographyProvider.current(composerImpl).textStyle;
+            TextStyle textStyle2 = AppTheme.typography(composerImpl).getBodyLarge();
             ColorScheme colorScheme = ColorSchemeProvider.current(composerImpl);
             colorScheme.getClass();
             // Only the text bits (i & 14) are forwarded, so the text call sees whether text

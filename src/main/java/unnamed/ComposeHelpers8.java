@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingValues;
+
 import androidx.compose.runtime.saveable.RememberSaveableKt;
 
 import androidx.compose.runtime.Composer;
@@ -52,7 +54,7 @@ public abstract class ComposeHelpers8 {
      * Shows the content for the current setup page; any page type not handled below must be
      * ErrorPage.ERROR or composition fails.
      */
-    public static final void ContentHost(final EssentialSetupItem setupPage, final ContentPadding topPadding, final ScrollController2 scrollState, final PollingRequest setText, final boolean flag, final Function1 showDialog, final Function1 eventListener, final Function5 callback, Composer composer, final int i) {
+    public static final void ContentHost(final EssentialSetupItem setupPage, final PaddingValues topPadding, final ScrollController2 scrollState, final PollingRequest setText, final boolean flag, final Function1 showDialog, final Function1 eventListener, final Function5 callback, Composer composer, final int i) {
         setupPage.getClass();
         scrollState.getClass();
         setText.getClass();
@@ -183,7 +185,7 @@ public abstract class ComposeHelpers8 {
      * Body text style with the line height overridden to 32 sp.
      */
     public static final TextStyle bodyTextStyle(Composer composer) {
-        MaterialThemeTypography typography = MaterialTheme.typography(composer);
-        return TextStyle.copy(typography.bodyText, 0L, 0L, null, null, 0L, null, ConnectionRefresher.sp(32), null, 16646143);
+        androidx.compose.material3.Typography typography = AppTheme.typography(composer);
+        return TextStyle.copy(typography.getBodyLarge(), 0L, 0L, null, null, 0L, null, ConnectionRefresher.sp(32), null, 16646143);
     }
 }

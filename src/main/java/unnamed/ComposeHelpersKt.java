@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
+import androidx.compose.ui.graphics.ImageBitmap;
+import androidx.compose.ui.graphics.AndroidImageBitmap_androidKt;
+
 import android.content.Context;
 import android.content.res.Resources;
 import android.content.res.XmlResourceParser;
@@ -71,7 +76,7 @@ public abstract class ComposeHelpersKt {
     }
 
     public static final DeferredValueFactory loadVectorPainter(int res_id, Composer composer, int changed) {
-        CompositionLocalKey contextLocal = ResourceLocals.CONTEXT;
+        ProvidableCompositionLocal contextLocal = ResourceLocals.CONTEXT;
         ComposerImpl composer2 = (ComposerImpl) composer;
         Context context = (Context) composer2.consume(contextLocal);
         Resources resources = (Resources) composer2.consume(ResourceLocals.RESOURCES);
@@ -149,16 +154,16 @@ public abstract class ComposeHelpersKt {
                 // The cast fails for non-bitmap drawables, and the catch wraps that into
                 // ResourceLoadException.
                 Bitmap bitmap = ((BitmapDrawable) drawable).getBitmap();
-                remembered = new ScreenData(bitmap);
+                remembered = AndroidImageBitmap_androidKt.asImageBitmap(bitmap);
             } catch (Exception e) {
                 throw new ResourceLoadException("Error attempting to load resource: " + string, e);
             }
             composer2.updateRememberedValue(remembered);
         }
 
-        ScreenData image = (ScreenData) remembered;
+        ImageBitmap image = (ImageBitmap) remembered;
         // Width in the high 32 bits, height in the low 32 bits
-        BitmapPainter bitmapPainter = new BitmapPainter(image, (long) image.bitmap.getWidth() << 32 | image.bitmap.getHeight() & 0xffffffffL);
+        BitmapPainter bitmapPainter = BitmapPainters.create(image, 1);
         composer2.endReplaceGroup();
         return bitmapPainter;
     }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.ImageBitmap;
+import androidx.compose.ui.graphics.AndroidImageBitmap_androidKt;
+
 import androidx.compose.runtime.saveable.RememberSaveableKt;
 
 import android.content.Context;
@@ -30,7 +33,7 @@ public abstract class ComposeHelpersKt2 {
         if (image instanceof BitmapWrapper) {
             Bitmap bitmap = ((BitmapWrapper) image).bitmap;
 
-            return ComposeUtils.createBitmapPainter(new ScreenData(bitmap), filterQuality);
+            return ComposeUtils.createBitmapPainter(AndroidImageBitmap_androidKt.asImageBitmap(bitmap), filterQuality);
         }
 
         if (image instanceof jl3) {

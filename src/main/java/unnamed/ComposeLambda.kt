@@ -1,6 +1,8 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package unnamed
+import androidx.compose.runtime.State as FlowState
 import androidx.compose.runtime.derivedStateOf
+import androidx.compose.ui.Alignment.Companion as Alignments
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.Composer.Companion as ComposerConstants
 import androidx.compose.runtime.Composer as ComposerImpl
@@ -254,7 +256,7 @@ class ComposeLambda(
                         val palette = AppColors.current(composerImpl)
                         AppText.text(
                             text, null, palette.color(ColorToken.TextIconNeutralWeak), 0L, null, null, 0L, null, null,
-                            0L, 2, false, 1, 0, AppTypography.current(composerImpl).caption, composerImpl, 0, 24960,
+                            0L, 2, false, 1, 0, AppTheme.typography(composerImpl).bodySmall, composerImpl, 0, 24960,
                             110586,
                         )
                         composerImpl.endReplaceGroup()
@@ -650,7 +652,7 @@ class ComposeLambda(
                         }
                         composerImpl.startReplaceGroup(-1687840620)
                         val modifier = ModifierRoot.EMPTY
-                        val policy = BoxLayout.measurePolicy(Alignments.topStart, false)
+                        val policy = BoxLayout.measurePolicy(Alignments.TopStart, false)
                         val keyHash = composerImpl.compositeKeyHashCode.hashCode()
                         val locals = composerImpl.currentCompositionLocalMap
                         val materialized = Modifiers.materialize(composerImpl, modifier)

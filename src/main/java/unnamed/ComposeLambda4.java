@@ -377,7 +377,7 @@ public final class ComposeLambda4 implements Function2 {
                 if (impl.shouldExecute(shouldCompose, changedBits)) {
                     // The line count comes from the height spec: MultiLineHeight supplies
                     // maxHeightInLines and SingleLineHeight means one line.
-                    TextStyle textStyle = MaterialTheme.current(impl).textStyle;
+                    TextStyle textStyle = AppTheme.typography(impl).getBodyLarge();
                     int lines;
                     if (heightSpec instanceof MultiLineHeight) {
                         lines = ((MultiLineHeight) heightSpec).maxHeightInLines;

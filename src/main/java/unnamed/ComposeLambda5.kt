@@ -2,6 +2,7 @@ package unnamed
 import androidx.compose.runtime.Composer as UiComposer
 import androidx.compose.runtime.Composer as UiComposerImpl
 
+import androidx.compose.ui.Alignment.Companion as Alignments
 import androidx.compose.ui.node.LayoutNode
 import kotlin.jvm.internal.Ref
 
@@ -67,11 +68,11 @@ class ComposeLambda5(
                         7.toByte()
                     )
                     readState(secondCapture as ObservedState)
-                    val alignment = Alignments.horizontalAlignment
+                    val alignment = Alignments.Start
                     val anchor = thirdCapture as AnchorSpec
                     val layoutModifier = applyLayout(modifier, AlignedOffsetLambda(valueRef, anchor, alignment, 21.toByte()))
                     val content = fourthCapture as Function2<*, *, *>
-                    val measurePolicy = boxMeasurePolicy(Alignments.contentAlignment, true)
+                    val measurePolicy = boxMeasurePolicy(Alignments.TopStart, true)
                     val hash = compositeKeyHash(composerImpl)
                     val locals = composerImpl.currentCompositionLocalMap
                     val materialized = materializeModifier(composerImpl, layoutModifier)

@@ -96,7 +96,7 @@ public final class ComposeLambda6 implements Function2 {
                     }
                     ComposerHelper.setNodeValue(composerImpl3, rowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
                     ComposerHelper.setNodeValue(composerImpl3, sourceStateFlow, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                    LambdaDispatcher7 setCompositeKeyHash = BrushFactory.CompositeKeySetter;
+                    Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composerImpl3.getInserting() || !Intrinsics.areEqual(composerImpl3.rememberedValue(), i3)) {
                         CommonHelpers.updateAndInvoke(i3, composerImpl3, i3, setCompositeKeyHash);
                     }
@@ -160,7 +160,7 @@ public final class ComposeLambda6 implements Function2 {
                     }
                     ComposerHelper.setNodeValue(composerImpl7, boxMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
                     ComposerHelper.setNodeValue(composerImpl7, sourceStateFlow2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                    LambdaDispatcher7 setCompositeKeyHash2 = BrushFactory.CompositeKeySetter;
+                    Function2 setCompositeKeyHash2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composerImpl7.getInserting() || !Intrinsics.areEqual(composerImpl7.rememberedValue(), i4)) {
                         CommonHelpers.updateAndInvoke(i4, composerImpl7, i4, setCompositeKeyHash2);
                     }

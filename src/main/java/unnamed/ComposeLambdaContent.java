@@ -245,7 +245,7 @@ public final class ComposeLambdaContent implements Function3 {
             AccountDeletedComponents.InlineSpacer(0, 1, composerImpl, null);
             String label = watchtowerIgnoredAlerts.getLabel();
             long labelColor = ComposeHelpers4.resolveLongValue(composerImpl, brandRole);
-            TextStyle textStyle = Typography.current(composerImpl).labelStyle;
+            TextStyle textStyle = AppTheme.typography(composerImpl).getLabelLarge();
             // The weight modifier with fill true lets the label take all width left after the icon
             // and spacers.
             TextComposable2.Text(label, new LayoutWeightElement(1.0f, true), labelColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composerImpl, 0, 0, 131064);
@@ -310,7 +310,7 @@ public final class ComposeLambdaContent implements Function3 {
             ComposerHelper.setNodeValue(composerImpl, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposerHelper.applyUnit(composerImpl);
             ComposerHelper.setNodeValue(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
-            TextComposable2.Text(watchtowerPasswordStrength.getTitle(), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, Typography.current(composerImpl).titleStyle, composerImpl, 0, 0, 131070);
+            TextComposable2.Text(watchtowerPasswordStrength.getTitle(), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, AppTheme.typography(composerImpl).getTitleLarge(), composerImpl, 0, 0, 131070);
             AccountDeletedComponents.InlineSpacer(0, 1, composerImpl, null);
             // The segment list is built once and remembered; later recompositions reuse it even if
             // the captured counts change, because no input key is checked.
@@ -524,7 +524,7 @@ public final class ComposeLambdaContent implements Function3 {
                                 semanticsBlock = new SemanticsConfigurer((byte) 17);
                                 composerImpl.updateRememberedValue(semanticsBlock);
                             }
-                            TextComposable2.Text(label, FlowOperators.semantics(modifierCompanion, false, (Function1) semanticsBlock), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, Typography.current(composerImpl).headerStyle, composerImpl, 0, 0, 131068);
+                            TextComposable2.Text(label, FlowOperators.semantics(modifierCompanion, false, (Function1) semanticsBlock), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, AppTheme.typography(composerImpl).getTitleLarge(), composerImpl, 0, 0, 131068);
                             composerImpl.endReplaceGroup();
                         }
                         // Items of a section are wrapped in their own replace group so the item

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListState;
+
 import androidx.compose.ui.graphics.Brush;
 
 import androidx.compose.runtime.SnapshotStateKt;
@@ -592,7 +594,7 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
                 return Unit.INSTANCE;
             case 20:
                 ProfileContentState profileContentState = (ProfileContentState) this.ManageAccountInviteViewModel;
-                ItemListItem itemListItem = (ItemListItem) this.InviteTypeSheetArguments;
+                LazyListState itemListItem = (LazyListState) this.InviteTypeSheetArguments;
                 SwitchLambda9 switchLambda9 = (SwitchLambda9) this.fragment;
                 Composer composer21 = (Composer) obj;
                 int intValue8 = (Integer) obj2;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListState;
+
 import androidx.compose.foundation.gestures.FlingBehavior;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -46,7 +48,7 @@ public final class ComposeLambdaInvoker2 implements Function2 {
     /**
      * Variant 1 arguments, replayed through the panel renderer.
      */
-    public ComposeLambdaInvoker2(Modifier modifier, ItemListItem firstArg, ItemPresenter secondArg, boolean flag, FlingBehavior thirdArg, boolean secondFlag, ContentSpec fourthArg, Alignment3 fifthArg, ArrangementStrategy sixthArg, AlignmentSpec seventhArg, TypographySpec eighthArg,
+    public ComposeLambdaInvoker2(Modifier modifier, LazyListState firstArg, ItemPresenter secondArg, boolean flag, FlingBehavior thirdArg, boolean secondFlag, ContentSpec fourthArg, Alignment3 fifthArg, ArrangementStrategy sixthArg, AlignmentSpec seventhArg, TypographySpec eighthArg,
             Function1 trailingArg, int changed, int intFlags, int shortFlags) {
         this.variant = 1;
         this.modifier = modifier;
@@ -182,7 +184,7 @@ public final class ComposeLambdaInvoker2 implements Function2 {
                 }
             case 1:
                 {
-                    ItemListItem itemListItem = (ItemListItem) firstArg;
+                    LazyListState itemListItem = (LazyListState) firstArg;
                     ItemPresenter itemPresenter = (ItemPresenter) secondArg;
                     FlingBehavior flingBehavior = (FlingBehavior) thirdArg;
                     ContentSpec contentSpec = (ContentSpec) fourthArg;

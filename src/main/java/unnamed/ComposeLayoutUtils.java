@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.SolidColor;
+
 import androidx.compose.runtime.CompositionLocal;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -33,7 +35,7 @@ public abstract class ComposeLayoutUtils {
     public static final void ProvideComposition(
             ComposePainter content, Modifier modifier, boolean visible,
             TextStyle colors, KeyboardOptions maxLines, Listener3 shape,
-            ChannelFlowHolder maxValue, SolidBrush valueRange,
+            ChannelFlowHolder maxValue, SolidColor valueRange,
             ComposeRenderer borderWidth, int obfuscationMode,
             char obfuscationChar, ScrollController2 scrollController,
             Composer $composer, int changed) {

@@ -177,11 +177,11 @@ public abstract class ComposeLayouts {
             ComposerHelper.setNodeValue($composer, helper2, setCompositionLocals);
             ComposeHelpers4.emitAndCheck(hash2, $composer, setCompositeKeyHash, $composer);
             ComposerHelper.setNodeValue($composer, b2, setModifier);
-            ThemeResolver.withTextStyle(textNeutral, ThemeTypography.current($composer).bodyText, ComposableLambdaKt.rememberComposableLambda(-98792585, true, new ContentLambda4(composableLambda3, (byte) 3), $composer, 54), $composer, 384);
+            ThemeResolver.withTextStyle(textNeutral, AppTheme.typography($composer).getBodyLarge(), ComposableLambdaKt.rememberComposableLambda(-98792585, true, new ContentLambda4(composableLambda3, (byte) 3), $composer, 54), $composer, 384);
             if (subtitleContent != null) {
                 $composer.startReplaceGroup(580972642);
                 AccountDeletedComponents.SpacerWithModifierE(0, 1, $composer, null);
-                ThemeResolver.withTextStyle(textNeutral, ThemeTypography.current($composer).supportingText, ComposableLambdaKt.rememberComposableLambda(-75657902, true, new ThemedContentLambda3(subtitleContent, (byte) 0), $composer, 54), $composer, 384);
+                ThemeResolver.withTextStyle(textNeutral, AppTheme.typography($composer).getBodyMedium(), ComposableLambdaKt.rememberComposableLambda(-75657902, true, new ThemedContentLambda3(subtitleContent, (byte) 0), $composer, 54), $composer, 384);
                 $composer.endReplaceGroup();
             } else {
                 $composer.startReplaceGroup(581234995);

@@ -320,7 +320,7 @@ public final class ComposeListItemRenderer implements Function4 {
                                 Modifier modifier = Paddings.symmetric(androidx.compose.foundation.layout.b.c(empty, 1.0F), DesignTokens.standardSpacing, DesignTokens.compactSpacing);
                                 String header = ((ModifyInviteMenuElement.Header) element).getContent()
                                         .toUpperCase(Locale.ROOT);
-                                TextAppearance style = TypographyProvider.current(slots).sectionHeader;
+                                TextAppearance style = AppTheme.typography(slots).getTitleSmall();
                                 ColorPalette palette = ColorPalettes.current(slots);
                                 TextComposable2.Text(header, modifier, palette.colorFor(weakText), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, slots, 0,
                                         0, 131064);
@@ -614,7 +614,7 @@ public final class ComposeListItemRenderer implements Function4 {
                                 Modifier modifier = Paddings.symmetricDefaults(androidx.compose.foundation.layout.b.c, DesignTokens.standardSpacing, 0.0F, 2);
                                 StyledString annotatedText = StyledTextKt.rememberStyledTextState(((SettingsCategoryElement.Text) element)
                                         .getContent().getText(), null, false, null, slots, 0, 14).getAnnotatedText();
-                                TextAppearance style = TypographyProvider.current(slots).body;
+                                TextAppearance style = AppTheme.typography(slots).getBodyLarge();
                                 TextViews.annotatedText(annotatedText, modifier, 0L, 0L, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, style, slots,
                                         0, 0, 261116);
                                 slots.endReplaceGroup();
@@ -730,7 +730,7 @@ public final class ComposeListItemRenderer implements Function4 {
                             float vertical = DesignTokens.standardSpacing;
                             Modifier modifier = Paddings.symmetric(empty, DesignTokens.separatorSpacing, vertical);
                             StyledString annotatedText = state.getAnnotatedText();
-                            TextAppearance style = TypographyProvider.current(slots).footnote;
+                            TextAppearance style = AppTheme.typography(slots).getBodySmall();
                             boolean invalid = slots.changed(callback) | slots.changedInstance(state);
                             Object remembered = slots.rememberedValue();
                             if (invalid || remembered == emptySlot) {
@@ -887,10 +887,10 @@ public final class ComposeListItemRenderer implements Function4 {
                         ColorPalette titlePalette = ColorPalettes.current(slots);
                         // Title and subtitle are each limited to 2 lines.
                         TextComposable2.Text(title, null, titlePalette.colorFor(ColorRole.TextIconNeutral), 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0,
-                                TypographyProvider.current(slots).headline, slots, 0, 24960, 110586);
+                                AppTheme.typography(slots).getHeadlineSmall(), slots, 0, 24960, 110586);
                         String subtitle = row.getSubtitle();
                         ColorPalette subtitlePalette = ColorPalettes.current(slots);
-                        TextComposable2.Text(subtitle, null, subtitlePalette.colorFor(weakText), 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, TypographyProvider.current(slots).body,
+                        TextComposable2.Text(subtitle, null, subtitlePalette.colorFor(weakText), 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, AppTheme.typography(slots).getBodyLarge(),
                                 slots, 0, 24960, 110586);
                         // These two ends close the text column and then the header row. Node
                         // groups end with true.

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.layout.ContentScale;
+
+import com.google.maps.android.compose.MarkerState;
+
 import androidx.compose.ui.graphics.painter.Painter;
 
 import androidx.compose.ui.res.PainterResources_androidKt;
@@ -121,7 +125,7 @@ public final class ComposeScreenLambda implements Function2 {
 			case 1: return visibilityContent((VisibilityAnimator) this.first, (Function1) this.second, (Composer) arg1, (Integer) arg2);
 			case 2: return linkedItemActionButton((LinkedItemElement) this.first, (Function0) this.second, (Composer) arg1, (Integer) arg2);
 			case 3: return linkedItemRow((LinkedItemElement) this.first, (Drawable) this.second, (Composer) arg1, (Integer) arg2);
-			case 4: return mapContent((MapStateHolder) this.first, (Function0) this.second, (Composer) arg1, (Integer) arg2);
+			case 4: return mapContent((MarkerState) this.first, (Function0) this.second, (Composer) arg1, (Integer) arg2);
 			case 5: return locationTopBar((PhraseDescriptor) this.first, (EditItemLocationFragment) this.second, (Composer) arg1, (Integer) arg2);
 			case 6: return toolActionContent((MonthYearElement) this.first, (Function1) this.second, (Composer) arg1, (Integer) arg2);
 			case 7: return dropdownActionContent((EditItemFieldDropdownAction) this.first, (Function0) this.second, (Composer) arg1, (Integer) arg2);
@@ -543,7 +547,7 @@ public final class ComposeScreenLambda implements Function2 {
             // current UI state.
             ComposeContentItems.errorDialog(showError, (Function0) onChooseAnother, errorTitle, errorMessage, chooseAnother, (Function0) onDismiss, dismiss, null, composerImpl, 0, 128);
             final Modifier imageModifier = BackgroundModifier.background(androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.c(companion, 1.0f), EmergencyKitSizes.imageHeight), ((ThemeProvider) composerImpl.consume(ThemeLocals.localTheme)).background, BorderSpecs.rectangle);
-            ImageKt.Image(PainterResources_androidKt.painterResource(2131231684, composerImpl, 0), null, imageModifier, null, ContentScales.fillWidth, 0.0f, null, composerImpl, 24632, 104);
+            ImageKt.Image(PainterResources_androidKt.painterResource(2131231684, composerImpl, 0), null, imageModifier, null, ContentScale.Companion.getFillWidth(), 0.0f, null, composerImpl, 24632, 104);
             final Modifier paddedModifier = Paddings.paddingAll(companion, DesignTokens2.DimenToken24);
             final MeasurePolicy innerPolicy = ColumnKt.columnMeasurePolicy(top, start, composerImpl, 0);
             final int hashCode3 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -580,7 +584,7 @@ public final class ComposeScreenLambda implements Function2 {
             final Modifier savedModifier = Paddings.paddingSides(companion, 0.0f, 0.0f, 0.0f, bottomSpacing, 7);
             final String savedStart = StringResolver2.resolve(Phrase.EmergencyKitMayBeSavedStart.INSTANCE, composerImpl, 6);
             final TextStyle savedStyle = TypographyLocals.current(composerImpl).style0;
-            TextComposable2.Text(savedStart, savedModifier, ColorMaps.color(composerImpl, textIconNeutral), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, savedStyle, composerImpl, 0, 0, 131064);
+            TextComposable2.Text(savedStart, savedModifier, ComposeHelpers4.resolveLongValue(composerImpl, textIconNeutral), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, savedStyle, composerImpl, 0, 0, 131064);
             ItemIconKt.bullet(Paddings.paddingSides(companion, 0.0f, 0.0f, 0.0f, bottomSpacing, 7), StringResolver2.resolve(Phrase.GuidedEmergencyKitMayBeSavedDownloads.INSTANCE, composerImpl, 6), composerImpl, 0, 0);
             ItemIconKt.bullet(null, StringResolver2.resolve(Phrase.EmergencyKitMayBeSavedSafePlace.INSTANCE, composerImpl, 6), composerImpl, 0, 1);
             // Closes the inner padded column. The two q(true) calls after the spacer close the
@@ -643,7 +647,7 @@ public final class ComposeScreenLambda implements Function2 {
         return Unit.INSTANCE;
 	}
 
-	private Object mapContent(final MapStateHolder mapState, final Function0 function0, final Composer composer, final int changed) {
+	private Object mapContent(final MarkerState mapState, final Function0 function0, final Composer composer, final int changed) {
         final boolean z = (changed & 0x3) != 0x2;
         final int n = changed & 0x1;
         final ComposerImpl composerImpl = (ComposerImpl) composer;

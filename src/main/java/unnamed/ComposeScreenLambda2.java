@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.text.AnnotatedString;
+
 import androidx.compose.ui.res.PainterResources_androidKt;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -464,7 +467,7 @@ public final class ComposeScreenLambda2 implements Function3 {
                 ComposerHelper.setNodeValue(composer, modifier10, setModifier);
                 String svg = ((QrCodeImage) qrCode).svg;
                 Modifier fill = androidx.compose.foundation.layout.b.c;
-                SvgRenderer.render(SvgImage.box_impl(svg), fill, ContentScales.fit, composer, 1573296, 1976);
+                SvgRenderer.render(SvgImage.box_impl(svg), fill, ContentScale.Companion.getFit(), composer, 1573296, 1976);
                 composer.endNode();
                 // The logo is centered over the rendered SVG, after the column node holding the
                 // image is closed.
@@ -688,7 +691,7 @@ public final class ComposeScreenLambda2 implements Function3 {
             ComposeHelpers4.emitAndCheck(hashCode1, composer, setHash, composer);
             ComposerHelper.setNodeValue(composer, modifier3, setModifier);
             Modifier modifier4 = androidx.compose.foundation.layout.b.c(emptyModifier, 1.0F);
-            Images.image(PainterResources_androidKt.painterResource(2131233569, composer, 0), null, modifier4, null, ContentScales.crop, 0.0F, null, composer, 25016, 104);
+            Images.image(PainterResources_androidKt.painterResource(2131233569, composer, 0), null, modifier4, null, ContentScale.Companion.getCrop(), 0.0F, null, composer, 25016, 104);
             composer.endNode();
             float f = DesignTokens2.DimenToken24;
             Modifier modifier5 = Paddings.paddingAll(emptyModifier, f);
@@ -1165,7 +1168,7 @@ public final class ComposeScreenLambda2 implements Function3 {
             if (!((AccountLockStatus_Placeholder) uiState.getValue()).showError) {
                 composer.startReplaceGroup(-372346171);
                 Modifier modifier9 = androidx.compose.foundation.layout.b.c(emptyModifier, 1.0F);
-                ComposeIcons_Placeholder.callout(StringResolver2.resolve(Phrase.ImportantInformation.INSTANCE, composer, 6), modifier9, StringResolver2.resolve(phrase, composer, 0), CalloutVariant.Informational,
+                ComposeIcons_Placeholder.callout(StringResolver2.resolve(Phrase.ImportantInformation.INSTANCE, composer, 6), modifier9, StringResolver2.resolve(phrase, composer, 0), BannerStyle.Informational,
                         null, null, composer, 3120, 48);
                 composer.endReplaceGroup();
             } else {
@@ -1201,7 +1204,7 @@ public final class ComposeScreenLambda2 implements Function3 {
                     actionButton = ComposableLambdaKt.rememberComposableLambda(625386086, true, new ErrorActionButton(viewModel, errorAction, uiState, (byte) 11), composer, 54);
                     composer.endReplaceGroup();
                 }
-                ComposeIcons_Placeholder.callout(errorTitle, modifier9, errorMessage, CalloutVariant.Critical, actionButton, null, composer, 3120, 32);
+                ComposeIcons_Placeholder.callout(errorTitle, modifier9, errorMessage, BannerStyle.Critical, actionButton, null, composer, 3120, 32);
                 composer.endReplaceGroup();
             }
             SpacerComposable_Placeholder.sectionSpacer(null, composer, 0);
@@ -1365,7 +1368,7 @@ public final class ComposeScreenLambda2 implements Function3 {
         // The cursor is drawn only in a focused window and field with a collapsed selection.
         if (((WindowStatusImpl) (WindowStatus) composer.consume(CompositionLocalsKt.getLocalWindowInfo())).isWindowFocused() && focusInfo.isFocused() && TextRangeValue.isCollapsed(selection) && hasBrush != 0) {
             composer.startReplaceGroup(-707487962);
-            AnnotatedText text = valueState.text;
+            AnnotatedString text = valueState.text;
             TextRangeValue range = new TextRangeValue(selection);
             boolean blinkChanged = composer.changedInstance(blinkState);
             Object blinkEffect = composer.rememberedValue();
@@ -1839,7 +1842,7 @@ public final class ComposeScreenLambda2 implements Function3 {
                             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                             ComposerHelper.setNodeValue(composer, modifier, setModifier);
                             ComposeIcons_Placeholder.callout(StyledTextKt.rememberFlattenedStyledText(state.errorMessage.getText(), null, composer, 0, 2), null, null,
-                                    CalloutVariant.Critical, null, null, composer, 3072, 54);
+                                    BannerStyle.Critical, null, null, composer, 3072, 54);
                             SpacerComposable_Placeholder.verticalSpacer(0, 1, composer, null);
                             Modifier modifier1 = androidx.compose.foundation.layout.b.c(emptyModifier, 1.0F);
                             androidx.compose.ui.Alignment.Vertical topAlignment = androidx.compose.ui.Alignment.Companion.getTop();
@@ -2107,7 +2110,7 @@ public final class ComposeScreenLambda2 implements Function3 {
                             String s = StringResolver2.resolve(Phrase.ActivationHubAddDevicesErrorTitle.INSTANCE, composer, 6);
                             String s1 = StringResolver2.resolve(Phrase.ActivationHubAddDevicesErrorBody.INSTANCE, composer, 6);
                             ComposableLambda retryButton = ComposableLambdaKt.rememberComposableLambda(604584513, true, new RetryAction(function2, (byte) 4), composer, 54);
-                            ComposeIcons_Placeholder.callout(s, modifier2, s1, CalloutVariant.Critical, retryButton, null, composer, 27696, 32);
+                            ComposeIcons_Placeholder.callout(s, modifier2, s1, BannerStyle.Critical, retryButton, null, composer, 27696, 32);
                             SpacerComposable_Placeholder.verticalSpacer(0, 1, composer, null);
                             composer.endReplaceGroup();
                         } else {

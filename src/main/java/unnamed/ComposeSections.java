@@ -173,7 +173,7 @@ public abstract class ComposeSections {
             ActionBar(section, callback, composerImpl, 0x8 | sectionBits | callbackBits);
             DividerCompose.divider(null, 0L, null, 0.0f, composerImpl, 0, 15);
             final TextContent text = section.text;
-            final TextStyle style = AppTheme.typography(composerImpl).body;
+            final TextStyle style = AppTheme.typography(composerImpl).getBodyLarge();
             TextEditor.render(text, Paddings.padding(androidx.compose.foundation.layout.b.b(androidx.compose.foundation.layout.b.c(Modifier.EMPTY, 1.0f), 0.0f, Spacing.textPadding, 1), Spacing.rowPadding, 0.0f, 2), false, style, StaticContent.editorDecoration, null, null, null, null, null, composerImpl, 24576, 0, 2020);
             DividerCompose.divider(null, 0L, null, 0.0f, composerImpl, 0, 15);
             // 1 when sectionBits is exactly 4, when section compares as a new instance, or when

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.animation.core.TwoWayConverter;
+
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.runtime.SnapshotStateKt;
 
 import androidx.compose.ui.res.PainterResources_androidKt;
@@ -164,10 +167,10 @@ public final class ComposeSlot implements Function3 {
         final int start = (Integer) startArg;
         final int end = (Integer) endArg;
         final JvFontFamilies fontFamily = defaultDetails.fontFamily;
-        final FontFamilyRef fontWeight = defaultDetails.fontWeight;
+        final FontWeight fontWeight = defaultDetails.fontWeight;
         // A missing weight falls back to NORMAL, a missing style to 0 and a missing synthesis to
         // 65535, so the resolver always gets concrete values.
-        final FontFamilyRef weight = fontWeight == null ? FontFamilyRef.NORMAL : fontWeight;
+        final FontWeight weight = fontWeight == null ? FontWeight.Companion.getNormal() : fontWeight;
         final FontStyleValue fontStyle = defaultDetails.fontStyle;
         final int style = fontStyle != null ? fontStyle.value : 0;
         final FontVariation fontSynthesis = defaultDetails.fontSynthesis;
@@ -1254,7 +1257,7 @@ public final class ComposeSlot implements Function3 {
                 if (rememberedAnimatable == empty) {
                     final Offset value = (Offset) targetValue.getValue();
                     final long packedValue = value.getPackedValue();
-                    final AnimationValues converter = VectorConverters.pointConverter;
+                    final TwoWayConverter converter = VectorConverters.pointConverter;
                     final long threshold = VectorConverters.initialPacked;
                     final Offset thresholdPoint = PackedPoint.of(threshold);
                     rememberedAnimatable = new AnimatableState(value, converter, thresholdPoint, 8);

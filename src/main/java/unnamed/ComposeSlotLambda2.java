@@ -94,7 +94,7 @@ public final class ComposeSlotLambda2 implements Function3 {
                         int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifier);
-                        UiNode.Companion.getClass();
+                        ComposeUiNode.Companion.getClass();
                         // b0() opens a node that must be closed by the q(true) call below. If that
                         // call is removed, or an early return is added between the two, the open
                         // and close pairs no longer match.
@@ -355,7 +355,7 @@ public final class ComposeSlotLambda2 implements Function3 {
                         int columnKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                         CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
                         Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
-                        UiNode.Companion.getClass();
+                        ComposeUiNode.Companion.getClass();
                         // This opens the outer column. Its q(true) is the final close before the
                         // else branch, after all children have been emitted.
                         composerImpl.startReusableNode();
@@ -451,7 +451,7 @@ public final class ComposeSlotLambda2 implements Function3 {
                             int rowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                             CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
                             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composerImpl, companion);
-                            UiNode.Companion.getClass();
+                            ComposeUiNode.Companion.getClass();
                             composerImpl.startReusableNode();
                             if (composerImpl.getInserting()) {
                                 composerImpl.createNode(nodeFactory);
@@ -554,7 +554,7 @@ public final class ComposeSlotLambda2 implements Function3 {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.shouldExecute(shouldCompose, forceFlag)) {
                         String text = StringResources.get(composerImpl, R.string.workload_access_selected_items_info);
-                        TextStyle style = Typography.current(composerImpl).body;
+                        TextStyle style = AppTheme.typography(composerImpl).getBodyLarge();
                         Colors colors = Theme.colors(composerImpl);
                         colors.getClass();
                         long color = colors.get(ColorRole.TextIconNeutralWeak);
@@ -578,7 +578,7 @@ public final class ComposeSlotLambda2 implements Function3 {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.shouldExecute(shouldCompose, forceFlag)) {
                         String text = StringResources.get(composerImpl, R.string.access_request_nothing_chosen);
-                        TextStyle style = Typography.current(composerImpl).body;
+                        TextStyle style = AppTheme.typography(composerImpl).getBodyLarge();
                         Colors colors = Theme.colors(composerImpl);
                         colors.getClass();
                         long color = colors.get(ColorRole.TextIconNeutral);
@@ -620,7 +620,7 @@ public final class ComposeSlotLambda2 implements Function3 {
                         int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifier);
-                        UiNode.Companion.getClass();
+                        ComposeUiNode.Companion.getClass();
                         composerImpl.startReusableNode();
                         if (composerImpl.getInserting()) {
                             composerImpl.createNode(nodeFactory);

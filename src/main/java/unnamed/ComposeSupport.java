@@ -126,7 +126,7 @@ public abstract class ComposeSupport {
             ComposerHelper.setNodeValue(composer2, rootLambda2, setCompositionLocals);
             ComposeHelpers4.emitAndCheck(cacheContent2, composer2, setKeyHash, composer2);
             ComposerHelper.setNodeValue(composer2, columnContentModifier, setModifier);
-            TextStyle textStyle = TypographyProvider.of(composer2).titleStyle;
+            TextStyle textStyle = AppTheme.typography(composer2).getTitleLarge();
             ColorScheme colorScheme = ColorSchemeProvider.current(composer2);
             ColorRole textIconNeutral = ColorRole.TextIconNeutral;
             TextComposable2.Text(
@@ -138,7 +138,7 @@ public abstract class ComposeSupport {
             // The subtitle text is always empty here, so only the empty branch runs.
             if ("".length() > 0) {
                 composer2.startReplaceGroup(1342672753);
-                TextStyle textStyle1 = TypographyProvider.of(composer2).captionStyle;
+                TextStyle textStyle1 = AppTheme.typography(composer2).getBodySmall();
                 TextComposable2.Text(
                         "", null, ComposeUtils.resolveColor(composer2, textIconNeutral), 0L, null,
                         null, 0L, null, null, 0L, 0,

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.State;
 
 import androidx.compose.foundation.BorderStroke;
 
@@ -134,7 +135,7 @@ public final class ComposeSwitchLambda implements Function2 {
         case 6: {
             AccountNavigator navigator = (AccountNavigator) first;
             PeopleViewModel viewModel = (PeopleViewModel) second;
-            FlowState flowState = (FlowState) third;
+            State flowState = (State) third;
             int $force = (Integer) arg1;
             ComposerImpl $composer = (ComposerImpl) arg0;
             // From $force the composer decides whether the body runs. Bit 0 goes in as the first
@@ -269,7 +270,7 @@ public final class ComposeSwitchLambda implements Function2 {
                         $composer,
                         3456,
                         0);
-                FlowState flowState = StateCollection.collectAsState(qRFragment.viewModel().uiState, $composer, 0);
+                State flowState = StateCollection.collectAsState(qRFragment.viewModel().uiState, $composer, 0);
                 // The dialog is composed only when the state holds dialog text. A null dialog
                 // takes the empty group branch.
                 DialogText dialogText = ((QrDialogState) flowState.getValue()).dialog;
@@ -315,7 +316,7 @@ public final class ComposeSwitchLambda implements Function2 {
         case 12: {
             SignInController controller = (SignInController) first;
             String string = (String) second;
-            FlowState flowState = (FlowState) third;
+            State flowState = (State) third;
             int $force = (Integer) arg1;
             ComposerImpl $composer = (ComposerImpl) arg0;
             if ($composer.shouldExecute(($force & 3) != 2, 1 & $force)) {
@@ -342,7 +343,7 @@ public final class ComposeSwitchLambda implements Function2 {
         case 13: {
             DisposableHandle disposableHandle = (DisposableHandle) first;
             SignInController controller = (SignInController) second;
-            FlowState flowState = (FlowState) third;
+            State flowState = (State) third;
             int $force = (Integer) arg1;
             ComposerImpl $composer = (ComposerImpl) arg0;
             if ($composer.shouldExecute(($force & 3) != 2, $force & 1)) {
@@ -444,7 +445,7 @@ public final class ComposeSwitchLambda implements Function2 {
         case 15: {
             ScrollPosition scrollPosition = (ScrollPosition) first;
             RecoveryCodeTermsFragment recoveryCodeTermsFragment = (RecoveryCodeTermsFragment) second;
-            FlowState flowState = (FlowState) third;
+            State flowState = (State) third;
             int $force = (Integer) arg1;
             ComposerImpl $composer = (ComposerImpl) arg0;
             if ($composer.shouldExecute(($force & 3) != 2, $force & 1)) {
@@ -456,7 +457,7 @@ public final class ComposeSwitchLambda implements Function2 {
                                 e2b, formStateUtils.colorFor(ColorRole.BackgroundNeutral), ShapeDefaults.defaultShape)
                         .then(androidx.compose.foundation.layout.b.c);
                 MeasurePolicy policy = ColumnPolicies.measurePolicy(
-                        Arrangement.INSTANCE.getTop(), Alignments.alternateAlignment, $composer, 48);
+                        Arrangement.INSTANCE.getTop(), Alignment.Companion.getCenterHorizontally(), $composer, 48);
                 int hashCode = Long.hashCode($composer.getCompositeKeyHashCode());
                 CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
                 Modifier e2G = ComposedModifierKt.materializeModifier($composer, e2cA);
@@ -571,7 +572,7 @@ public final class ComposeSwitchLambda implements Function2 {
         case 18: {
             ScrollPosition scrollPosition = (ScrollPosition) first;
             SaveRecoveryCodeFragment saveRecoveryCodeFragment = (SaveRecoveryCodeFragment) second;
-            FlowState flowState = (FlowState) third;
+            State flowState = (State) third;
             int $force = (Integer) arg1;
             ComposerImpl $composer = (ComposerImpl) arg0;
             if ($composer.shouldExecute(($force & 3) != 2, $force & 1)) {
@@ -581,7 +582,7 @@ public final class ComposeSwitchLambda implements Function2 {
                                 e2b, formStateUtils.colorFor(ColorRole.BackgroundNeutral), ShapeDefaults.defaultShape)
                         .then(androidx.compose.foundation.layout.b.c);
                 MeasurePolicy policy = ColumnPolicies.measurePolicy(
-                        Arrangement.INSTANCE.getTop(), Alignments.alternateAlignment, $composer, 48);
+                        Arrangement.INSTANCE.getTop(), Alignment.Companion.getCenterHorizontally(), $composer, 48);
                 int hashCode = Long.hashCode($composer.getCompositeKeyHashCode());
                 CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
                 Modifier e2G = ComposedModifierKt.materializeModifier($composer, e2cA);
@@ -693,7 +694,7 @@ public final class ComposeSwitchLambda implements Function2 {
 
         case 24: {
             NavigationHost navigationHost = (NavigationHost) first;
-            FlowState flowState = (FlowState) second;
+            State flowState = (State) second;
             SettingsViewModel settingsViewModel = (SettingsViewModel) third;
             int $force = (Integer) arg1;
             ComposerImpl $composer = (ComposerImpl) arg0;
@@ -782,7 +783,7 @@ public final class ComposeSwitchLambda implements Function2 {
         case 27: {
             ShareVaultNavigator navigator = (ShareVaultNavigator) first;
             ShareVaultController controller = (ShareVaultController) second;
-            FlowState flowState = (FlowState) third;
+            State flowState = (State) third;
             int $force = (Integer) arg1;
             ComposerImpl $composer = (ComposerImpl) arg0;
             if ($composer.shouldExecute(($force & 3) != 2, 1 & $force)) {

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+
+import androidx.compose.ui.unit.Density;
+
 import androidx.compose.foundation.layout.Arrangement;
 
 import androidx.compose.ui.Alignment;
@@ -235,7 +239,7 @@ public abstract class ComposeTextHelpers {
             long iconColor = iconPalette.getColor(textIconNeutral);
             MonochromeIconRenderer.MonochromeIcon(null, IconName.Search, IconSize.Medium, iconColor, composerImpl, 432, 1);
             TextComposable.text(secondaryText, null, ComposeHelpers.resolveColor(composerImpl, textIconNeutral), 0L,
-                    null, null, 0L, null, null, 0L, 2, false, 1, 0, TypographyProvider.typography(composerImpl).bodyStyle,
+                    null, null, 0L, null, null, 0L, 2, false, 1, 0, AppTheme.typography(composerImpl).getBodyLarge(),
                     composerImpl, dirty & 0xe, 24960, 110586);
             composerImpl.endNode();
             composerImpl.endNode();
@@ -310,7 +314,7 @@ public abstract class ComposeTextHelpers {
             ComposerHelper.setNodeValue(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
             // Scale loops 1.0 to 1.5 and back every 1000 ms forever; it is created even when not
             // highlighted so slot positions stay stable.
-            AnimatedState scale = TransitionAnimations.animateFloat(
+            State scale = TransitionAnimations.animateFloat(
                     TransitionAnimations.rememberInfiniteTransition("pulse scale", composerImpl, 0), 1.0F, 1.5F,
                     AnimationSpecs.infiniteRepeatable(AnimationSpecs.tween(1000, 0, null, 6), RepeatModeKind.Reverse, 4),
                     "animateScale", composerImpl, 29112, 0);
@@ -354,7 +358,7 @@ public abstract class ComposeTextHelpers {
      * Returns NaN for an unspecified unit; callers must handle that. Example: relative 1.5 with
      * pixelsToEm 16 gives 24.
      */
-    public static final float resolveFontSize(long TypeStyle, float pixelsToEm, ScreenDensity linearFontScaling) {
+    public static final float resolveFontSize(long TypeStyle, float pixelsToEm, Density linearFontScaling) {
         long unitType = TextUnits.type(TypeStyle);
         float factor;
         // Absolute units; above the 1.05 font scale the ratio to the base size is used instead of a direct conversion.
@@ -383,7 +387,7 @@ public abstract class ComposeTextHelpers {
         }
     }
 
-    public static final void setFontSize(Spannable spannable, long size, ScreenDensity density, int start, int end) {
+    public static final void setFontSize(Spannable spannable, long size, Density density, int start, int end) {
         long unitType = TextUnits.type(size);
         // Absolute sizes become rounded pixel spans; relative ones become multipliers; any other
         // unit adds no span.

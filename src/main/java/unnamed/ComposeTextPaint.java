@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.SolidColor;
+
 import androidx.compose.ui.graphics.Brush;
 
 import androidx.compose.runtime.State;
@@ -62,8 +64,8 @@ public final class ComposeTextPaint extends TextPaint {
             this.brush = null;
             this.shaderSize = null;
             setShader((Shader) null);
-        } else if (brush22 instanceof SolidBrush) {
-            long j2 = ((SolidBrush) brush22).color;
+        } else if (brush22 instanceof SolidColor) {
+            long j2 = SolidColors.color((SolidColor) brush22);
             setColor3(AlphaUtils.modulate(f, j2));
         } else if (brush22 instanceof ShaderBrush) {
             boolean unchanged = false;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+
 import androidx.compose.runtime.saveable.RememberSaveableKt;
 
 import androidx.compose.foundation.interaction.MutableInteractionSource;
@@ -130,10 +132,10 @@ public abstract class ComposeUiHelpers {
                 color = ColorPalettes.current(composer, 108979724, composer).colorFor(ColorRole.TextIconDisabled);
                 composer.endReplaceGroup();
             }
-            AnimatedState colorAnimation = ColorAnimations.animateColor(color, null, null, composer, 0, 14);
+            State colorAnimation = ColorAnimations.animateColor(color, null, null, composer, 0, 14);
             Modifier labelModifier = Paddings.paddingSides(modifier, 0.0F, Spacing.LABEL_SPACING, 0.0F, 0.0F, 13);
             TextComposable2.Text(StringResourceHelper2.stringResource(composer, R.string.change_icon), labelModifier, ((PackedColor) colorAnimation.getValue()).colorValue, 0L, null, null, 0L, null, null, 0L,
-                    0, false, 0, 0, Typography.current(composer).buttonLabel, composer, 0, 0, 131064);
+                    0, false, 0, 0, AppTheme.typography(composer).getLabelLarge(), composer, 0, 0, 131064);
             // Closes the reusable layout node opened by startReusableNode.
             composer.endNode();
         } else {
@@ -168,7 +170,7 @@ public abstract class ComposeUiHelpers {
         }
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             // Animates between 1.0 when enabled and 0.5 when disabled instead of jumping.
-            AnimatedState enabledAlpha = AnimationSpecs2.animateFloatAsState(isEnabled ? 1.0F : 0.5F, null, null, composer, 0, 30);
+            State enabledAlpha = AnimationSpecs2.animateFloatAsState(isEnabled ? 1.0F : 0.5F, null, null, composer, 0, 30);
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();

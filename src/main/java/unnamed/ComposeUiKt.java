@@ -209,7 +209,7 @@ public abstract class ComposeUiKt
             composerImpl.startReplaceGroup(-1870303244);
             StyledTextBuilder builder = new StyledTextBuilder();
             composerImpl.startReplaceGroup(-1870302687);
-            TextStyle bodyStyle = AppTypography.current(composerImpl).bodyStyle;
+            TextStyle bodyStyle = AppTheme.typography(composerImpl).getBodyLarge();
             ThemeColors colors = ColorSchemeProvider.current(composerImpl);
             colors.getClass();
             // Body text in the neutral colour; the trailing space separates it from the link.
@@ -224,7 +224,7 @@ public abstract class ComposeUiKt
             }
             composerImpl.endReplaceGroup();
             composerImpl.startReplaceGroup(-1870289025);
-            TextStyle linkStyle = AppTypography.current(composerImpl).linkStyle;
+            TextStyle linkStyle = AppTheme.typography(composerImpl).getBodyLarge();
             ThemeColors linkColors = ColorSchemeProvider.current(composerImpl);
             linkColors.getClass();
             // Link part uses the brand colour with an underline.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.ImageBitmap;
+
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import android.content.Context;
@@ -11,11 +13,10 @@ import androidx.compose.ui.graphics.painter.BitmapPainter;
 import java.util.Arrays;
 
 public abstract class ComposeUtils {
-    public static BitmapPainter createBitmapPainter(ScreenData screenData, int i) {
+    public static BitmapPainter createBitmapPainter(ImageBitmap screenData, int i) {
         // Packs the size as width in the high 32 bits and height in the low 32; for example,
         // 100x50 gives (100L << 32) | 50.
-        BitmapPainter bitmapPainter = new BitmapPainter(screenData, (screenData.bitmap.getHeight() & 4294967295L) | ((long) screenData.bitmap.getWidth() << 32));
-        bitmapPainter.i0 = i;
+        BitmapPainter bitmapPainter = BitmapPainters.create(screenData, i);
         return bitmapPainter;
     }
 

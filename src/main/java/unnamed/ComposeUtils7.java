@@ -175,7 +175,7 @@ public abstract class ComposeUtils7 {
             CornerShape shape = CornerShapes.rounded(DesignTokens2.DimenToken17);
             // changed >> 6 & 14 moves str's bits (128, 256) into Text's first-parameter slot (2,
             // 4).
-            TextComposable2.Text(str, SizeKt.wrapContentWidth(PaddingModifier.padding(androidx.compose.foundation.layout.b.b(BackgroundModifier.background(ClipModifier.clip(Modifier.Companion, shape), color2, shape), 0.0f, 22.0f, 1), DesignTokens2.HorizontalPadding, 0.0f, 2), androidx.compose.ui.Alignment.Companion.getCenterHorizontally(), false), color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, AppTypography.current(composerImpl).labelStyle, composerImpl, changed >> 6 & 14, 0, 131064);
+            TextComposable2.Text(str, SizeKt.wrapContentWidth(PaddingModifier.padding(androidx.compose.foundation.layout.b.b(BackgroundModifier.background(ClipModifier.clip(Modifier.Companion, shape), color2, shape), 0.0f, 22.0f, 1), DesignTokens2.HorizontalPadding, 0.0f, 2), androidx.compose.ui.Alignment.Companion.getCenterHorizontally(), false), color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, AppTheme.typography(composerImpl).getLabelLarge(), composerImpl, changed >> 6 & 14, 0, 131064);
         } else {
             // On skip the caller's values are kept, so the restart block below captures them
             // unchanged.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.layer.GraphicsLayer;
+
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidComposeView;
@@ -30,7 +32,7 @@ public final class ComposeViewDrawingCache implements CallbackHolder5 {
     }
 
     @Override
-    public void setCallback(LayoutScope scope) {
+    public void setCallback(GraphicsLayer scope) {
         synchronized (lock) {
             // The released flag guards against releasing the same scope twice.
             if (!scope.released) {
@@ -41,12 +43,12 @@ public final class ComposeViewDrawingCache implements CallbackHolder5 {
     }
 
     @Override
-    public LayoutScope getCallback() {
+    public GraphicsLayer getCallback() {
         // Each call returns a new scope built under the lock.
         synchronized (lock) {
             view.getUniqueDrawingId();
             DrawingHandle handle = new DrawingHandle();
-            LayoutScope scope = new LayoutScope(handle);
+            GraphicsLayer scope = new GraphicsLayer(handle);
             return scope;
         }
     }

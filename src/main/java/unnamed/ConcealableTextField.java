@@ -308,7 +308,7 @@ public final class ConcealableTextField extends FrameLayout {
         setInputTraits(inputTraits);
         // Focus is requested only when the requested field ID matches this field's ID. A null
         // focus or a null ID skips this.
-        if ((initialFocus != null ? initialFocus.getTextFieldId() : null) != null && ObjectComparisons.areEqual(initialFocus.getTextFieldId(), textFieldId)) {
+        if ((initialFocus != null ? initialFocus.getTextFieldId() : null) != null && Intrinsics.areEqual(initialFocus.getTextFieldId(), textFieldId)) {
             final SecureEditText editText = (SecureEditText) this.binding.editTextValue;
             editText.requestFocus();
             editText.selectAll();

@@ -82,8 +82,8 @@ public final class ConcealedEditable implements Identifiable {
         result = (result + inputTraitsHash) * 31;
         int editItemFocusHash = editItemFocus == null ? 0 : editItemFocus.hashCode();
         result = (result + editItemFocusHash) * 31;
-        result = ColorMaps.hashMixFunction0(result, 31, onEditableFocusLost);
-        result = ColorMaps.hashMixFunction0(result, 31, onEditableFocusGained);
+        result = ComposeHelpers4.hashMixFunction0(result, 31, onEditableFocusLost);
+        result = ComposeHelpers4.hashMixFunction0(result, 31, onEditableFocusGained);
         result = (onTextChanged.hashCode() + result) * 31;
         Function0 suggestActionHash = onSuggestPasswordClicked;
         int suggestActionHashCode = suggestActionHash == null ? 0 : suggestActionHash.hashCode();

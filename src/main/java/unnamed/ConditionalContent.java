@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListState;
+
 import androidx.compose.runtime.State;
 
 import androidx.compose.runtime.Composer;
@@ -12,11 +14,11 @@ import kotlin.jvm.functions.Function4;
  * Item content that shows the empty state only when enabled and the remembered flag is true.
  */
 public final class ConditionalContent implements Function4 {
-   public final ItemListItem state;
+   public final LazyListState state;
    public final EmptyListEntry scaffoldStyle;
    public final boolean enabled;
 
-   public ConditionalContent(ItemListItem state, EmptyListEntry scaffoldStyle, boolean enabled) {
+   public ConditionalContent(LazyListState state, EmptyListEntry scaffoldStyle, boolean enabled) {
       this.state = state;
       this.scaffoldStyle = scaffoldStyle;
       this.enabled = enabled;
@@ -48,7 +50,7 @@ public final class ConditionalContent implements Function4 {
       int skipBit = dirty & 1;
       ComposerImpl impl = (ComposerImpl)composer;
       if (impl.shouldExecute(shouldRender, skipBit)) {
-         ItemListItem item = this.state;
+         LazyListState item = this.state;
          // The holder is recreated when the index changed (bits 0x70 equal to 32) or the item
          // instance changed.
          boolean invalid = (dirty & 0x70) == 32 | impl.changed(item);

@@ -36,7 +36,7 @@ public final class ConditionalText implements Function4 {
                 long jA = !this.enabled ? LongHashing.themeColors(composerImpl, -413619450, composerImpl).colorFor(ColorRole.TextIconDisabled)
                         : LongHashing.themeColors(composerImpl, -413618427, composerImpl).colorFor(ColorRole.TextIconNeutral);
                 composerImpl.endReplaceGroup();
-                TextComposable2.Text(subtitle, modifier2K, jA, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, MaterialTheme.typography(composerImpl).subtitle, composerImpl, (iIntValue >> 3) & 14, 0, 131064);
+                TextComposable2.Text(subtitle, modifier2K, jA, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, AppTheme.typography(composerImpl).getTitleMedium(), composerImpl, (iIntValue >> 3) & 14, 0, 131064);
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(62855180);

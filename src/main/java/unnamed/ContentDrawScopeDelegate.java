@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.layer.GraphicsLayer;
+
+import androidx.compose.ui.graphics.ImageBitmap;
+
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 import androidx.compose.ui.graphics.ColorFilter;
@@ -145,7 +149,7 @@ public final class ContentDrawScopeDelegate implements DrawScope {
             if (nodeCoordinator.getTail() == modifierNode.head) {
                 nodeCoordinator = nodeCoordinator.wrapped;
             }
-            nodeCoordinator.draw(drawCommands, (LayoutScope) canvas.layoutScope);
+            nodeCoordinator.draw(drawCommands, (GraphicsLayer) canvas.layoutScope);
             return;
         }
         // Created lazily and only needed when a delegating node has two or more draw delegates; a
@@ -154,7 +158,7 @@ public final class ContentDrawScopeDelegate implements DrawScope {
         while (next != null) {
             if (next instanceof DrawNode) {
                 DrawNode drawNode2 = (DrawNode) next;
-                LayoutScope layoutScope2 = (LayoutScope) canvas.layoutScope;
+                GraphicsLayer layoutScope2 = (GraphicsLayer) canvas.layoutScope;
                 NodeCoordinator coordinatorMatchingKindMask2 = TreeUtils.getCoordinator2(drawNode2, 4);
                 // Size is derived from the coordinator's layer, so each draw node gets the bounds
                 // of its own coordinator rather than the caller's.
@@ -201,7 +205,7 @@ public final class ContentDrawScopeDelegate implements DrawScope {
      * Swaps the canvas state (density, direction, commands, size, layout scope) to the node's
      * coordinator for the call and restores it even if draw throws.
      */
-    public final void drawNodeContent(DrawCommands commands, long size, NodeCoordinator coordinator, DrawNode node, LayoutScope layoutScope) {
+    public final void drawNodeContent(DrawCommands commands, long size, NodeCoordinator coordinator, DrawNode node, GraphicsLayer layoutScope) {
         DrawNode previousNode = this.contentNode;
         this.contentNode = node;
         LayoutDirection layoutDirection = coordinator.layoutNode.layoutDirection;
@@ -210,7 +214,7 @@ public final class ContentDrawScopeDelegate implements DrawScope {
         LayoutDirection layoutDirection2 = canvas.getLayoutDirection();
         DrawCommands drawCommands = canvas.getDrawCommands();
         long previousSize = canvas.getSize();
-        LayoutScope previousLayoutScope = (LayoutScope) canvas.layoutScope;
+        GraphicsLayer previousLayoutScope = (GraphicsLayer) canvas.layoutScope;
         canvas.setDensity(coordinator);
         canvas.setLayoutDirection(layoutDirection);
         canvas.setDrawCommands(commands);
@@ -285,7 +289,7 @@ public final class ContentDrawScopeDelegate implements DrawScope {
         canvas.drawArc(Float.intBitsToFloat((int) (topLeft >> 32)), Float.intBitsToFloat((int) (topLeft & 4294967295L)), Float.intBitsToFloat((int) (topLeft >> 32)) + Float.intBitsToFloat((int) (size >> 32)), Float.intBitsToFloat((int) (topLeft & 4294967295L)) + Float.intBitsToFloat((int) (size & 4294967295L)), Float.intBitsToFloat((int) (radius >> 32)), Float.intBitsToFloat((int) (radius & 4294967295L)), scope.configurePaint(br, drawContext, alpha, null, 3, 1));
     }
 
-    public final void measureContent(long constraints, LayoutScope layoutScope, Function1 block) {
+    public final void measureContent(long constraints, GraphicsLayer layoutScope, Function1 block) {
         DrawNode node = this.contentNode;
         // The node is captured now, because contentNode may change before the measure lambda runs.
         layoutScope.measure(this, getLayoutDirection(), constraints, new SwitchLambda4(this, node, block, (byte) 10));
@@ -342,7 +346,7 @@ public final class ContentDrawScopeDelegate implements DrawScope {
     }
 
     @Override
-    public final void drawPath(ScreenData data, long offset, long size, long dstSize, float alpha, ColorFilter borderSpec, int blendMode) {
+    public final void drawPath(ImageBitmap data, long offset, long size, long dstSize, float alpha, ColorFilter borderSpec, int blendMode) {
         this.drawScope.drawPath(data, offset, size, dstSize, alpha, borderSpec, blendMode);
     }
 

@@ -701,7 +701,7 @@ public abstract class ContentItemsKt {
             if (title != null) {
                 TextComposable2.Text(title, null,
                         LongHashing.themeColors(composerImpl, -578371488, composerImpl).colorOf(ColorRole.TextIconNeutral),
-                        0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, Typography.current(composerImpl).sectionTitle,
+                        0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, AppTheme.typography(composerImpl).getTitleSmall(),
                         composerImpl, dirtyAll & 0xe, 0, 131066);
                 AccountDeletedComponents.titleSpacer(0, 1, composerImpl, null);
                 composerImpl.endReplaceGroup();

@@ -372,7 +372,7 @@ public final class ContentLambda11 implements Function2 {
                 String text = state.getText();
                 Colors colors = Theme.colors(composer);
                 colors.getClass();
-                TextComposable2.Text(text, withSemantics, colors.colorOf(ColorRole.TextIconNeutral), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, Typography.current(composer).body, composer, 0,
+                TextComposable2.Text(text, withSemantics, colors.colorOf(ColorRole.TextIconNeutral), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, AppTheme.typography(composer).getBodyLarge(), composer, 0,
                         0, 131064);
                 return Unit.INSTANCE;
             }
@@ -440,7 +440,7 @@ public final class ContentLambda11 implements Function2 {
                 String label = action.getLabel();
                 Colors colors = Theme.colors(composer);
                 colors.getClass();
-                TextComposable2.Text(label, null, colors.colorOf(ColorRole.TextIconNeutral), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, Typography.current(composer).body, composer,
+                TextComposable2.Text(label, null, colors.colorOf(ColorRole.TextIconNeutral), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, AppTheme.typography(composer).getBodyLarge(), composer,
                         0, 0, 131066);
                 return Unit.INSTANCE;
             }
@@ -514,7 +514,7 @@ public final class ContentLambda11 implements Function2 {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                TypeStyle style = Typography.current(composer).label;
+                TypeStyle style = AppTheme.typography(composer).getLabelLarge();
                 String key = (String) entry.getKey();
                 Colors colors = Theme.colors(composer);
                 colors.getClass();

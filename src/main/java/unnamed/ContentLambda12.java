@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.material3.IconButtonKt;
 
 import androidx.compose.runtime.SnapshotStateKt;
@@ -388,14 +389,14 @@ public final class ContentLambda12 implements Function2 {
             }
             case 9: {
                 DetailColors colors = (DetailColors) payload;
-                AnnotatedText text = (AnnotatedText) content;
+                AnnotatedString text = (AnnotatedString) content;
                 Composer composer = (Composer) composerArg;
                 int changedBits = (Integer) changedArg;
                 boolean shouldRun = (changedBits & 3) != 2 ? true : noChange;
                 int forceBit = changedBits & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(shouldRun, forceBit)) {
-                    TextStyle style = AppTypography.current(composerImpl).body;
+                    TextStyle style = AppTheme.typography(composerImpl).getBodyLarge();
                     // Expanded text has no line limit, collapsed text shows a single line
                     StyledText.render(text, null, colors.textColor, 0L, 0L, null, 0L, 2, false,
                             flagBit != 0 ? Integer.MAX_VALUE : singleLine, 0, null, null, style, composerImpl, 0, 384,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.maps.android.compose.MarkerState;
+
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.runtime.Composer;
@@ -20,13 +22,13 @@ public final class ContentLambda23 implements Function2 {
    public final Function1 $onValueChange;
    public final Function1 $onValueChangeFinished;
    public final long $color;
-   public final MapStateHolder $state;
+   public final MarkerState $state;
    public final float $width;
    public final String $text;
    public final long $fontSize;
 
    public ContentLambda23(
-      MapStateHolder state,
+      MarkerState state,
       float width,
       long color,
       String text,

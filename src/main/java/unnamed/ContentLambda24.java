@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import androidx.compose.ui.ComposedModifierKt;
 
@@ -37,7 +38,7 @@ public final class ContentLambda24 implements Function3 {
             case 0:
                 PathWrapper drawWithContent = (PathWrapper) obj;
                 PackedOffset size = (PackedOffset) obj2;
-                LayoutDirectionValue layoutDirection = (LayoutDirectionValue) obj3;
+                LayoutDirection layoutDirection = (LayoutDirection) obj3;
                 // The packed size holds the width's float bits in the high 32 bits and the
                 // height's in the low 32. When active, the top edge is drawn to the top-right
                 // corner; otherwise the path only moves there.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.SolidColor;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
@@ -72,7 +74,7 @@ public final class ContentLambda6 implements Function2 {
             RowController rowController = this.rowController;
             // Fills the full available width after binding the row controller.
             Modifier filled = androidx.compose.foundation.layout.b.c(RowModifiers.bind(withCallback, rowController), 1.0f);
-            TextStyle baseStyle = ThemeTypography.current(composerImpl).body;
+            TextStyle baseStyle = AppTheme.typography(composerImpl).getBodyLarge();
             Object defaultStyle = TextStyle.DEFAULT;
             ColorScheme2 colorScheme = ColorSchemeProvider.current(composerImpl);
             long textColor = colorScheme.get(ColorRole.TextIconNeutral);
@@ -80,7 +82,7 @@ public final class ContentLambda6 implements Function2 {
             // tells which other fields are left unset.
             TextStyle textStyle = baseStyle.merge(new TextStyle(textColor, 0L, null, null, 0L, 0, 0, 0L, 16777214));
             long highlightColor = this.highlightColor;
-            SolidBrush brush = new SolidBrush(highlightColor);
+            SolidColor brush = SolidColors.of(highlightColor);
             InputState inputState = this.inputState;
             String title = this.title;
             ChannelFlowHolder visibleFlow = this.visibleFlow;

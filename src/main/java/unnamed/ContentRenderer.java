@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.res.ColorResources_androidKt;
 
 import androidx.compose.ui.Alignment;
@@ -146,7 +147,7 @@ public final class ContentRenderer implements Function3 {
                         Modifier scrollModifier = DragHelpers.scroll(DragHelpers.scroll(emptyModifier, outerState, true),
                                 innerState, false);
                         long fontSize = ConnectionRefresher.sp(12);
-                        FontFamilyRef fontWeight = FontFamilyRef.MEDIUM;
+                        FontWeight fontWeight = FontWeight.Companion.getMedium();
                         ThemeColors textColors = ColorSchemeProvider.current(composer);
                         textColors.getClass();
                         long textColor = textColors.resolve(neutralText);
@@ -237,7 +238,7 @@ public final class ContentRenderer implements Function3 {
                     int skipBit = flags & 1;
                     ComposerImpl composer = (ComposerImpl) collector;
                     if (composer.shouldExecute(changed, skipBit)) {
-                        TextStyle style = TypographyProvider.current(composer).body;
+                        TextStyle style = AppTheme.typography(composer).getBodyLarge();
                         ThemeColors colors = ColorSchemeProvider.current(composer);
                         colors.getClass();
                         long textColor = colors.resolve(neutralText);
@@ -258,7 +259,7 @@ public final class ContentRenderer implements Function3 {
                     int skipBit = flags & 1;
                     ComposerImpl composer = (ComposerImpl) collector;
                     if (composer.shouldExecute(changed, skipBit)) {
-                        TextStyle style = TypographyProvider.current(composer).label;
+                        TextStyle style = AppTheme.typography(composer).getLabelLarge();
                         ThemeColors colors = ColorSchemeProvider.current(composer);
                         colors.getClass();
                         long textColor = colors.resolve(neutralText);
@@ -358,7 +359,7 @@ public final class ContentRenderer implements Function3 {
                         long iconColor = iconColors.resolve(inverseText);
                         MonochromeIconRenderer.MonochromeIcon(null, IconName.Trash, IconSize.Small, iconColor, composer, 432, 1);
                         AccountDeletedComponents.SpacerWithModifierE(0, 1, composer, null);
-                        TextStyle style = TypographyProvider.current(composer).button;
+                        TextStyle style = AppTheme.typography(composer).getLabelLarge();
                         long labelColor = ComposeHelpers4.resolveLongValue(composer, inverseText);
                         TextComposable2.Text(this.text, null, labelColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 style, composer, 0, 0, 131066);
@@ -390,7 +391,7 @@ public final class ContentRenderer implements Function3 {
                         // capital.
                         String upperCase = text.toUpperCase(Locale.ROOT);
                         upperCase.getClass();
-                        TextStyle style = TypographyProvider.current(composer).sectionHeader;
+                        TextStyle style = AppTheme.typography(composer).getTitleSmall();
                         TextComposable2.Text(upperCase, headerModifier, ColorResources_androidKt.colorResource(R.color.shading_heavy_opaque, composer, 0),
                                 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131064);
                     } else {
@@ -416,7 +417,7 @@ public final class ContentRenderer implements Function3 {
                                 DesignTokens2.DimenToken23, 0.0F, 2);
                         String upperCase = text.toUpperCase(Locale.ROOT);
                         upperCase.getClass();
-                        TextStyle style = TypographyProvider.current(composer).sectionHeader;
+                        TextStyle style = AppTheme.typography(composer).getTitleSmall();
                         TextComposable2.Text(upperCase, headerModifier, ColorResources_androidKt.colorResource(R.color.shading_heavy_opaque, composer, 0),
                                 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131064);
                     } else {
@@ -456,7 +457,7 @@ public final class ContentRenderer implements Function3 {
                         queryArgs.getClass();
                         String title = ResourceStrings.formatMessage(R.string.workload_access_search_results_title, queryArgs,
                                 composer, 0);
-                        TextStyle style = TypographyProvider.current(composer).title;
+                        TextStyle style = AppTheme.typography(composer).getTitleLarge();
                         ThemeColors colors = ColorSchemeProvider.current(composer);
                         colors.getClass();
                         long textColor = colors.resolve(ColorRole.TextIconNeutralWeak);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.SolidColor;
+
 import androidx.compose.runtime.Composer;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -19,7 +21,7 @@ public final class ContentWrapper implements Function2 {
     public final ComposeRenderer renderer;
     public final ChannelFlowHolder flowHolder;
     public final Listener3 listener;
-    public final SolidBrush brush;
+    public final SolidColor brush;
     public final int modeValue;
     public final KeyboardOptions colors;
     public final ComposePainter pod;
@@ -52,7 +54,7 @@ public final class ContentWrapper implements Function2 {
 
     public ContentWrapper(ComposePainter pod, Modifier modifier, boolean enabled, TextStyle textStyle,
                           KeyboardOptions colors, Listener3 listener, ChannelFlowHolder flowHolder,
-                          SolidBrush brush, ComposeRenderer renderer, int modeValue,
+                          SolidColor brush, ComposeRenderer renderer, int modeValue,
                           char separator, ScrollController2 scrollController, int flags) {
         this.pod = pod;
         this.modifier = modifier;

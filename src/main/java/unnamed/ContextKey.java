@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingValues;
+
+import androidx.compose.ui.unit.Density;
+
 import android.content.Context;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -10,13 +14,13 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ContextKey {
   public final Context context;
 
-  public final ScreenDensity owner;
+  public final Density owner;
 
   public final long duration;
 
-  public final ContentPadding config;
+  public final PaddingValues config;
 
-  public ContextKey(Context context, ScreenDensity owner, long duration, ContentPadding config) {
+  public ContextKey(Context context, Density owner, long duration, PaddingValues config) {
     this.context = context;
     this.owner = owner;
     this.duration = duration;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.activity.result.ActivityResult;
+
 import androidx.compose.ui.geometry.Offset;
 
 import androidx.compose.ui.unit.Dp;
@@ -101,7 +103,7 @@ public final class ConverterFunction implements Function1 {
                 return Float.valueOf(((FloatValue2) input).value);
             // Kinds 19, 23 and 25 return Unit. Kind 19 does nothing beyond the null check.
             case 19:
-                ((IntentHolder2) input).getClass();
+                ((ActivityResult) input).getClass();
                 return unit;
             case 20:
                 UserEntity userEntity = (UserEntity) input;

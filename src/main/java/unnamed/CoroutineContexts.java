@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.EmptyCoroutineContext;
 import androidx.compose.ui.res.PainterResources_androidKt;
 
 import androidx.compose.foundation.layout.BoxKt;
@@ -143,14 +144,14 @@ public abstract class CoroutineContexts {
         key.getClass();
         // Removing its own key yields PreferenceKey.INSTANCE, the sentinel that plusElement treats
         // as adding nothing. Any other key leaves the context unchanged.
-        return Intrinsics.areEqual(keyedCoroutineContext.getKey(), key) ? PreferenceKey.INSTANCE : keyedCoroutineContext;
+        return Intrinsics.areEqual(keyedCoroutineContext.getKey(), key) ? EmptyCoroutineContext.INSTANCE : keyedCoroutineContext;
     }
 
     public static CoroutineContext plusElement(KeyedCoroutineContext keyedCoroutineContext, CoroutineContext coroutineContext) {
         coroutineContext.getClass();
         // Adding the sentinel returns this context as is. Otherwise the other context's elements
         // are folded onto it.
-        if (coroutineContext == PreferenceKey.INSTANCE) {
+        if (coroutineContext == EmptyCoroutineContext.INSTANCE) {
             return keyedCoroutineContext;
         }
         return (CoroutineContext) coroutineContext.fold(keyedCoroutineContext, new LambdaDispatcher7((byte) 6));

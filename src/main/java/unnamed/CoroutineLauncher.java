@@ -71,7 +71,7 @@ public abstract class CoroutineLauncher {
                 composerImpl.updateRememberedValue(clickAction);
             }
             Modifier clickableModifier = Clickables.clickable(sizedModifier, false, null, null, null, (Function0) clickAction, 15);
-            RowMeasurePolicy measurePolicy = RowLayout.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignments.rowVerticalAlignment, composerImpl, 0);
+            RowMeasurePolicy measurePolicy = RowLayout.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composerImpl, clickableModifier);
@@ -93,7 +93,7 @@ public abstract class CoroutineLauncher {
             // parameter there.
             IconComposables.drawIcon(icon, IconDescriptions.contentDescription(icon), iconModifier, IconStyle.Default, IconColors.primary, IconColors.secondary, null, null, 0.0F, null, composerImpl, dirty & 0xe | 0x186c00, 0,
                     32672);
-            Alignment.Vertical textAlignment = Alignments.textVerticalAlignment;
+            Alignment.Vertical textAlignment = Alignment.Companion.getCenterVertically();
             Modifier textModifier = LayoutModifiers.padding(new VerticalAlignModifier(textAlignment), Dimens.textStartPadding, 0.0F, 0.0F, 0.0F, 14);
             // Shifting by 3 moves list's slot to the first slot. For example, dirty 0x20 (list
             // Different) becomes 4.

@@ -113,7 +113,7 @@ public abstract class CountdownComposables {
             TextComposable2.Text(":", staticLabel,
                     ColorSchemeProvider.current(composerImpl).color(ColorRole.TextIconNeutralWeak),
                     0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                    AppTheme.typography(composerImpl).bodyRegular,
+                    AppTheme.typography(composerImpl).getBodyLarge(),
                     composerImpl, 6, 0, 0x1fff8);
 
             animator = composerImpl.rememberedValue();

@@ -174,7 +174,7 @@ public abstract class CredentialHelpers {
 
          // flags >> 3 & 14 moves the title slot into the first-parameter position for
          // rememberStyledTextState; a title slot of 32 becomes 4.
-         TextComposable2.Text(StyledTextKt.rememberStyledTextState(title, null, false, null, (Composer)rowComposer, flags >> 3 & 14, 14).getAnnotatedText(), null, 0L, 0L, 0L, null, 0L, 2, false, 1, 0, null, null, AppTheme.typography((Composer)rowComposer).body, (Composer)rowComposer, 0, 24960, 241662);
+         TextComposable2.Text(StyledTextKt.rememberStyledTextState(title, null, false, null, (Composer)rowComposer, flags >> 3 & 14, 14).getAnnotatedText(), null, 0L, 0L, 0L, null, 0L, 2, false, 1, 0, null, null, AppTheme.typography((Composer)rowComposer).getBodyLarge(), (Composer)rowComposer, 0, 24960, 241662);
          if(detail == null) {
             rowComposer.startReplaceableGroup(-158072887);
             rowComposer.endReplaceableGroup();
@@ -186,7 +186,7 @@ public abstract class CredentialHelpers {
             long chevronColor = palette.colorFor(ColorRole.TextIconNeutral);
             MonochromeIconRenderer.MonochromeIcon(null, IconName.ChevronRight, IconSize.Small, chevronColor, (Composer)rowComposer, 432, 1);
             AccountDeletedComponents.SpacerWithModifierF(0, 1, rowComposer, (Modifier)null);
-            TextComposable2.Text(StyledTextKt.rememberStyledTextState(detail, null, false, null, (Composer)rowComposer, 0, 14).getAnnotatedText(), null, 0L, 0L, 0L, null, 0L, 2, false, 1, 0, null, null, AppTheme.typography((Composer)rowComposer).body, (Composer)rowComposer, 0, 24960, 241662);
+            TextComposable2.Text(StyledTextKt.rememberStyledTextState(detail, null, false, null, (Composer)rowComposer, 0, 14).getAnnotatedText(), null, 0L, 0L, 0L, null, 0L, 2, false, 1, 0, null, null, AppTheme.typography((Composer)rowComposer).getBodyLarge(), (Composer)rowComposer, 0, 24960, 241662);
             rowComposer.endReplaceableGroup();
          }
 

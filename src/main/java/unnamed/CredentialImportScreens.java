@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.RectangleShapeKt;
+
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import androidx.compose.ui.Alignment;
@@ -81,7 +83,7 @@ public final class CredentialImportScreens {
 
             Phrase phrase = new Phrase.ImportFromProvider(state.providerName);
             final String s = StringResolver2.resolve(phrase, $composer_tmp, 0);
-            TextStyle headlineStyle = Typography.current($composer_tmp).headline;
+            TextStyle headlineStyle = AppTheme.typography($composer_tmp).getHeadlineSmall();
             ColorScheme cs = ColorSchemeProvider.current($composer_tmp);
             cs.getClass();
             long color = cs.colorOf(ColorRole.TextIconNeutral);
@@ -102,7 +104,7 @@ public final class CredentialImportScreens {
                     StringResources.get($composer_tmp, R.string.cxp_no_provider_found_label),
                     null,
                     StringResources.get($composer_tmp, R.string.cxp_no_provider_found_description),
-                    CalloutVariant.Critical,
+                    BannerStyle.Critical,
                     null,
                     null,
                     $composer_tmp,
@@ -378,8 +380,8 @@ public final class CredentialImportScreens {
             Modifier fillMax = androidx.compose.foundation.layout.b.c;
             // The background color is looked up again from the same role, and that value is what
             // the background modifier paints.
-            long bgColor = ColorMaps.color($composer_tmp, roleKey);
-            Modifier bgModifier = BackgroundModifier.background(fillMax, bgColor, BrushFactory.rectangle);
+            long bgColor = ComposeHelpers4.resolveLongValue($composer_tmp, roleKey);
+            Modifier bgModifier = BackgroundModifier.background(fillMax, bgColor, RectangleShapeKt.getRectangleShape());
 
             ComposableLambda topBar = ComposableLambdaKt.rememberComposableLambda(260244819, true, new SectionTopBar(section, expanded, onToggle), $composer_tmp, 54);
 
@@ -580,7 +582,7 @@ public final class CredentialImportScreens {
 
                 // textColor's bits (0x70) are shifted left by 3 into the text call's color slot
                 // (0x380).
-                TextComposable2.Text(text, null, textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, Typography.current($composer_tmp).body, $composer_tmp, ($dirty << 3) & 0x380, 0, 131066);
+                TextComposable2.Text(text, null, textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, AppTheme.typography($composer_tmp).getBodyLarge(), $composer_tmp, ($dirty << 3) & 0x380, 0, 131066);
                 $composer_tmp.endNode();
             } else {
                 $composer_tmp.skipToGroupEnd();
@@ -683,7 +685,7 @@ public final class CredentialImportScreens {
                 // The first item gets the prefix "1.\t\t" and the tenth gets "10.\t\t". The tabs
                 // separate the number from the text.
                 String number = idx + ".\t\t";
-                TextStyle numStyle = Typography.current($composer_tmp).body;
+                TextStyle numStyle = AppTheme.typography($composer_tmp).getBodyLarge();
                 ColorScheme cs = ColorSchemeProvider.current($composer_tmp);
                 cs.getClass();
                 ColorRole textRole = ColorRole.TextIconNeutral;
@@ -712,8 +714,8 @@ public final class CredentialImportScreens {
                 ComposeHelpers4.emitAndCheck(colHash, $composer_tmp, ComposeUiNode.Companion.getSetCompositeKeyHash(), $composer_tmp);
                 ComposerHelper.setNodeValue($composer_tmp, colMod, ComposeUiNode.Companion.getSetModifier());
 
-                TextStyle textStyle = Typography.current($composer_tmp).body;
-                TextRenderer.annotatedText(state.getAnnotatedText(), null, ColorMaps.color($composer_tmp, textRole), 0L, 0L, null, 0L, 0, false, 0, 0, null, null, textStyle, $composer_tmp, 0, 0, 262138);
+                TextStyle textStyle = AppTheme.typography($composer_tmp).getBodyLarge();
+                TextRenderer.annotatedText(state.getAnnotatedText(), null, ComposeHelpers4.resolveLongValue($composer_tmp, textRole), 0L, 0L, null, 0L, 0, false, 0, 0, null, null, textStyle, $composer_tmp, 0, 0, 262138);
                 // The first end closes the item's text column, the second closes its row. Both
                 // must precede the spacer so the spacer belongs to the outer column.
                 $composer_tmp.endNode();

@@ -3,6 +3,34 @@ package unnamed
 
 import java.io.File
 import java.io.IOException
+import androidx.navigation.AnimBuilder
+import androidx.navigation.NavOptionsBuilder as LayoutHolder
+import kotlin.Pair as Scoreboard
+import kotlin.metadata.KmAnnotation as ClassFileEntry
+import kotlin.metadata.KmAnnotationArgument as ProtoValue2
+import kotlin.metadata.KmAnnotationArgument.AnnotationValue as MessageField
+import kotlin.metadata.KmAnnotationArgument.ArrayKClassValue as ArrayClassValue
+import kotlin.metadata.KmAnnotationArgument.ArrayValue
+import kotlin.metadata.KmAnnotationArgument.BooleanValue
+import kotlin.metadata.KmAnnotationArgument.ByteValue as ByteWrapper
+import kotlin.metadata.KmAnnotationArgument.CharValue as CharKey
+import kotlin.metadata.KmAnnotationArgument.DoubleValue
+import kotlin.metadata.KmAnnotationArgument.EnumValue
+import kotlin.metadata.KmAnnotationArgument.FloatValue
+import kotlin.metadata.KmAnnotationArgument.IntValue
+import kotlin.metadata.KmAnnotationArgument.KClassValue as ClassValueKey
+import kotlin.metadata.KmAnnotationArgument.LongValue as LongValue3
+import kotlin.metadata.KmAnnotationArgument.ShortValue as ShortValue3
+import kotlin.metadata.KmAnnotationArgument.StringValue
+import kotlin.metadata.KmAnnotationArgument.UByteValue
+import kotlin.metadata.KmAnnotationArgument.UIntValue
+import kotlin.metadata.KmAnnotationArgument.ULongValue as LongValueFactory
+import kotlin.metadata.KmAnnotationArgument.UShortValue as ShortValueProvider
+import kotlin.metadata.internal.metadata.ProtoBuf.Annotation as RepeatedItemsMessage
+import kotlin.metadata.internal.metadata.ProtoBuf.Annotation.Argument.Value as AlertSchedule2
+import kotlin.metadata.internal.metadata.ProtoBuf.Annotation.Argument.Value.Type
+import kotlin.metadata.internal.metadata.deserialization.Flags as FeatureFlags
+import kotlin.metadata.internal.metadata.deserialization.NameResolver as StringResolver
 
 val defaultSettings: ByteSwitchFunction1 = ByteSwitchFunction1(25)
 
@@ -11,9 +39,9 @@ fun resolveFieldName(
     resolver: StringResolver,
     index: Int
 ): String {
-    val name = resolver.getLocalizedString(index)
+    val name = resolver.getQualifiedClassName(index)
     // Names the resolver marks with hasString get a leading dot, e.g. "Foo" becomes ".Foo".
-    if (resolver.hasString(index)) {
+    if (resolver.isLocalClassName(index)) {
         return ".$name"
     } else {
         return name
@@ -24,16 +52,16 @@ fun readMessage(
     message: RepeatedItemsMessage,
     resolver: StringResolver
 ): ClassFileEntry {
-    val className = resolveFieldName(resolver, message.number)
+    val className = resolveFieldName(resolver, message.id)
 
     // Items whose value cannot be read are dropped rather than failing the whole message.
-    return ClassFileEntry(className, PairMaps.toMap(message.items
+    return ClassFileEntry(className, (message.argumentList
         .mapNotNull {
-            readValue(it.schema, resolver)?.let { value ->
-                Scoreboard(resolver.getString(it.nameIndex), value)
+            readValue(it.value, resolver)?.let { value ->
+                Scoreboard(resolver.getString(it.nameId), value)
             }
         }
-    ))
+    ).toMap())
 }
 
 fun readValue(
@@ -41,23 +69,23 @@ fun readValue(
     resolver: StringResolver
 ): ProtoValue2? {
     // Case index of the value's type, or -1 when the type is missing
-    val kind = if (alertSchedule.unit == null)
+    val kind = if (alertSchedule.type == null)
         -1
     else
-        ValueTypeSwitchMap.caseOf(alertSchedule.unit)
+        when (alertSchedule.type) { Type.BYTE -> 1; Type.SHORT -> 2; Type.INT -> 3; Type.LONG -> 4; Type.CHAR -> 5; Type.FLOAT -> 6; Type.DOUBLE -> 7; Type.BOOLEAN -> 8; Type.STRING -> 9; Type.CLASS -> 10; Type.ENUM -> 11; Type.ANNOTATION -> 12; Type.ARRAY -> 13 }
     // Unsigned flag supports only the four integer kinds; anything else logs a failure and returns
     // null.
-    if (FeatureFlags.IS_UNSIGNED.get(alertSchedule.minute)) {
+    if (FeatureFlags.IS_UNSIGNED.get(alertSchedule.flags)) {
         return when (kind) {
             // Integer kinds all read from the same 64-bit offset and truncate, e.g. offset 300 as
             // a byte gives 44.
-            1 -> UByteValue(alertSchedule.offset.toByte())
-            2 -> ShortValueProvider(alertSchedule.offset.toShort())
-            3 -> UIntValue(alertSchedule.offset.toInt())
-            4 -> LongValueFactory(alertSchedule.offset)
+            1 -> UByteValue(alertSchedule.intValue.toByte().toUByte())
+            2 -> ShortValueProvider(alertSchedule.intValue.toShort().toUShort())
+            3 -> UIntValue(alertSchedule.intValue.toInt().toUInt())
+            4 -> LongValueFactory(alertSchedule.intValue.toULong())
             else -> {
                 Logger3.fail(
-                    alertSchedule.unit,
+                    alertSchedule.type,
                     "Cannot read value of unsigned type: "
                 )
                 return null
@@ -66,39 +94,39 @@ fun readValue(
     }
     return when (kind) {
         -1 -> null
-        1 -> ByteWrapper(alertSchedule.offset.toByte())
-        2 -> ShortValue3(alertSchedule.offset.toShort())
-        3 -> IntValue(alertSchedule.offset.toInt())
-        4 -> LongValue3(alertSchedule.offset)
-        5 -> CharKey(alertSchedule.offset.toInt().toChar())
-        6 -> FloatValue(alertSchedule.weight)
-        7 -> DoubleValue(alertSchedule.ratio)
+        1 -> ByteWrapper(alertSchedule.intValue.toByte())
+        2 -> ShortValue3(alertSchedule.intValue.toShort())
+        3 -> IntValue(alertSchedule.intValue.toInt())
+        4 -> LongValue3(alertSchedule.intValue)
+        5 -> CharKey(alertSchedule.intValue.toInt().toChar())
+        6 -> FloatValue(alertSchedule.floatValue)
+        7 -> DoubleValue(alertSchedule.doubleValue)
         // Any nonzero offset reads as true.
-        8 -> BooleanValue(alertSchedule.offset != 0L)
-        9 -> StringValue(resolver.getString(alertSchedule.dayOfMonth))
+        8 -> BooleanValue(alertSchedule.intValue != 0L)
+        9 -> StringValue(resolver.getString(alertSchedule.stringValue))
         10 -> {
-            val name = resolveFieldName(resolver, alertSchedule.month)
+            val name = resolveFieldName(resolver, alertSchedule.classId)
 
             // A zero dimension count means a plain class reference; otherwise it is an array class
             // of that many dimensions.
-            if (alertSchedule.second == 0) {
+            if (alertSchedule.arrayDimensionCount == 0) {
                 ClassValueKey(name)
             } else {
-                ArrayClassValue(name, alertSchedule.second)
+                ArrayClassValue(name, alertSchedule.arrayDimensionCount)
             }
         }
 
         11 -> {
-            val enumType = resolveFieldName(resolver, alertSchedule.month)
+            val enumType = resolveFieldName(resolver, alertSchedule.classId)
 
-            EnumValue(enumType, resolver.getString(alertSchedule.dayOfWeek))
+            EnumValue(enumType, resolver.getString(alertSchedule.enumValueId))
         }
 
-        12 -> MessageField(readMessage(alertSchedule.recurrence, resolver))
+        12 -> MessageField(readMessage(alertSchedule.annotation, resolver))
         13 -> {
             // Array elements that fail to read are skipped, so the array can be shorter than the
             // source.
-            ArrayValue(alertSchedule.items
+            ArrayValue(alertSchedule.arrayElementList
                 .mapNotNull { item -> readValue(item, resolver) }
             )
         }
@@ -129,18 +157,6 @@ suspend inline fun <R> useFile(
 }
 
 fun resetDimensions(holder: LayoutHolder) {
-    val params = holder.params
     // Every animation starts at -1 so fields the default settings leave alone still end up as -1.
-    val margins = Margins()
-    margins.enterAnim = -1
-    margins.exitAnim = -1
-    margins.popEnterAnim = -1
-    margins.popExitAnim = -1
-    defaultSettings.invoke(margins)
-    val navOptions = params.navOptions
-    // Values are copied back only after defaultSettings has run.
-    navOptions.enterAnim = margins.enterAnim
-    navOptions.exitAnim = margins.exitAnim
-    navOptions.popEnterAnim = margins.popEnterAnim
-    navOptions.popExitAnim = margins.popExitAnim
+    holder.anim(defaultSettings as AnimBuilder.() -> Unit)
 }

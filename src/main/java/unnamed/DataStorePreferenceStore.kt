@@ -1,57 +1,70 @@
 package unnamed
 
 import android.content.Context
+import androidx.datastore.core.DataStore
+import androidx.datastore.core.createMultiProcessCoordinator
+import androidx.datastore.core.handlers.ReplaceFileCorruptionHandler as CorruptionHandler
+import androidx.datastore.core.okio.OkioStorage
+import androidx.datastore.preferences.SharedPreferencesMigration
+import androidx.datastore.preferences.core.PreferenceDataStoreFactory
+import androidx.datastore.preferences.core.Preferences as PreferenceSnapshot
+import androidx.datastore.preferences.core.PreferencesSerializer
+import androidx.datastore.preferences.core.emptyPreferences
+import androidx.datastore.preferences.core.stringPreferencesKey
+import androidx.datastore.preferences.preferencesDataStoreFile
 import com.tormenia.android.preferences.PreferenceStore
 import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.CoroutineScope
+import unnamed.WrongPreferenceTypeException as PreferenceTypeException
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.withContext
 import java.util.concurrent.CancellationException
+import okio.FileSystem
+import okio.Path
+import okio.Path.Companion.toOkioPath
 
 class DataStorePreferenceStore(
     val applicationContext: Context,
     val cpuDispatcher: CoroutineDispatcher
 ) : PreferenceStore {
 
-    val datastore: StoreHolder
+    val datastore: DataStore<PreferenceSnapshot>
 
     init {
-        val producer = ProviderLambda(this, 26)
-        val factory = FactoryLambda(this, 11)
-        val storage = PreferencesFileStorage(factory, producer)
-        val scope = Scopes.scopeOf(cpuDispatcher)
+        val producer = { path: Path, _: FileSystem -> createMultiProcessCoordinator(cpuDispatcher, path.toFile()) }
+        val factory = { applicationContext.preferencesDataStoreFile("ANDROID_SHARED_PREFERENCES").absoluteFile.toOkioPath() }
+        val storage = OkioStorage(FileSystem.SYSTEM, PreferencesSerializer, producer, factory)
+        val scope = CoroutineScope(cpuDispatcher)
         // Entries from the legacy shared preferences file are migrated into the DataStore the
         // first time it is read.
-        val legacyMigrations = listOf(SharedPreferencesMigrationFactory.create(applicationContext, "ANDROID_SHARED_PREFERENCES"))
-        val defaultValue = DefaultValueLambda(23)
+        val legacyMigrations = listOf(SharedPreferencesMigration(applicationContext, "ANDROID_SHARED_PREFERENCES"))
+        val defaultValue = { _: Exception -> emptyPreferences() }
         val corruptionHandler = CorruptionHandler(defaultValue)
-        val migrations = listOf(SuspendLambdaDispatch(legacyMigrations, null, 16))
-        val store = PreferencesDataStore(storage, migrations, corruptionHandler, scope)
-        datastore = StoreHolder(store, 22)
+        datastore = PreferenceDataStoreFactory.create(storage, corruptionHandler, legacyMigrations, scope)
     }
 
     override suspend fun <T : Any> getValue(key: FlowValue<T>): Result<T> =
         withContext(cpuDispatcher) {
-            readPreference((datastore.store as DataStoreSource).data.first(), key)
+            readPreference(datastore.data.first(), key)
         }
 
     override suspend fun contains(key: String): Boolean =
         withContext(cpuDispatcher) {
-            (datastore.store as DataStoreSource).data.first().entries.containsKey(key.sanitize)
+            datastore.data.first().asMap().containsKey(key.sanitize)
         }
 
     override fun <T : Any> observeValue(key: FlowValue<T>): Flow<Result<T>> {
-        val data = (datastore.store as DataStoreSource).data
+        val data = datastore.data
         return data
             .map { readPreference(it, key) }
-            .asFlow2()
     }
 
     override suspend fun <T : Any> setValue(key: FlowValue<T>, newValue: T): Result<Unit> =
         withContext(cpuDispatcher) {
             runCatching {
-                (datastore.store as DataStoreSource).updateData {
+                datastore.updateData {
                     it.toMutablePreferences().apply {
                         this[key.key.sanitize] = newValue
                     }
@@ -60,11 +73,11 @@ class DataStorePreferenceStore(
             }
         }
 
-    override suspend fun <T : Any> updateValue(key: FlowValue<T>, transform: CaseDispatcher): Result<T?> =
+    override suspend fun <T : Any> updateValue(key: FlowValue<T>, transform: (T) -> T?): Result<T?> =
         withContext(cpuDispatcher) {
             // When the key is missing, unreadable, or transform returns null, the snapshot is
             // returned unchanged, so nothing is written.
-            val updated = (datastore.store as DataStoreSource).updateData {
+            val updated = datastore.updateData {
                 readPreference(it, key)
                     .getOrNull()
                     ?.let(transform)
@@ -83,7 +96,7 @@ class DataStorePreferenceStore(
     override suspend fun removeValue(key: String): Result<Unit> =
         withContext(cpuDispatcher) {
             runCatching {
-                (datastore.store as DataStoreSource).updateData {
+                datastore.updateData {
                     it.toMutablePreferences().also { mp -> mp.remove(key.sanitize) }
                 }
                 Unit
@@ -95,9 +108,9 @@ class DataStorePreferenceStore(
         fun <T : Any> readPreference(preferences: PreferenceSnapshot, key: FlowValue<T>): Result<T> {
             val name = key.key
             val preferenceKey = name.sanitize
-            if (preferences.entries.containsKey(preferenceKey)) {
+            if (preferences.asMap().containsKey(preferenceKey)) {
                 return try {
-                    key.read(PreferenceReader(name, preferences, 0))
+                    Result.success(key.read(PreferenceReader(name, preferences, 0)))
                 } catch (e: CancellationException) {
                     throw e
                 } catch (e: ClassCastException) {
@@ -111,3 +124,8 @@ class DataStorePreferenceStore(
     }
 
 }
+
+/** The name as a DataStore key; the key's value type is not checked, so any value can be stored under it. */
+@Suppress("UNCHECKED_CAST")
+private val String.sanitize: PreferenceSnapshot.Key<Any>
+    get() = stringPreferencesKey(this) as PreferenceSnapshot.Key<Any>

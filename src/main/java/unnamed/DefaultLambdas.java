@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Pair;
 
 import java.lang.reflect.Modifier;
 import java.lang.reflect.ParameterizedType;
@@ -56,10 +57,10 @@ public final class DefaultLambdas implements Function1 {
     public final Object invoke(Object param) {
         switch ((int) ruleId) {
             case 0: {
-                ExpiryDate expiryDate = (ExpiryDate) param;
+                Pair expiryDate = (Pair) param;
                 // Renders the pair as "first = second". With first "a" and second "b" this gives
                 // "a = b".
-                return expiryDate.first + " = " + expiryDate.second;
+                return expiryDate.getFirst() + " = " + expiryDate.getSecond();
             }
             case 1: {
                 ReflectJavaMember member = (ReflectJavaMember) param;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import androidx.compose.runtime.saveable.Saver;
+
 import androidx.compose.runtime.saveable.RememberSaveableKt;
 
 import androidx.compose.runtime.Composer;
@@ -18,7 +21,7 @@ public abstract class DefaultStateHolder {
     static {
         PositionMarker marker = new PositionMarker((byte) 0);
         DefaultScale scale = EdgeToEdgeUtils.createDefaultScale();
-        CoroutineScope scope = CoroutineScopeKt.CoroutineScope(PreferenceKey.DEFAULT);
+        CoroutineScope scope = CoroutineScopeKt.CoroutineScope(EmptyCoroutineContext.INSTANCE);
         DEFAULT_STATE = new LazyListDelegate(null, 0, false, 0.0f, marker, 0.0f, false, scope, scale, 0, new IndexedLambda((byte) 26), new IndexedLambda((byte) 27), 0, EmptyEntries.INSTANCE, 0, 0, 0, ScrollAxis.Vertical, 0, 0);
     }
 
@@ -28,7 +31,7 @@ public abstract class DefaultStateHolder {
      */
     public static final SessionState rememberSessionState(Composer composer) {
         Object[] inputs = new Object[0];
-        AccountFlags flags = SessionState.FLAGS;
+        Saver flags = SessionState.FLAGS;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         boolean changed = composerImpl.changed(0) | composerImpl.changed(0);
         Object remembered = composerImpl.rememberedValue();

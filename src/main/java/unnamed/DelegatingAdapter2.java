@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.activity.result.ActivityResult;
+
 import com.google.android.gms.tasks.TaskCompletionSource;
 import android.content.Context;
 import android.content.Intent;
@@ -262,14 +264,14 @@ public final class DelegatingAdapter2 implements RemoteServiceCall, SuccessListe
     public void onActivityResult(Object obj) {
         int iD;
         ProxyBillingActivityV2 proxyBillingActivityV2 = (ProxyBillingActivityV2) this.value;
-        IntentHolder2 intentHolder = (IntentHolder2) obj;
-        Intent intentY = intentHolder.data;
+        ActivityResult intentHolder = (ActivityResult) obj;
+        Intent intentY = intentHolder.getData();
         int responseCode = BillingLogger.getBillingResultFromIntent(intentY, "ProxyBillingActivityV2").responseCode;
         ResultReceiver resultReceiver = proxyBillingActivityV2.j0;
         if (resultReceiver != null) {
             resultReceiver.send(responseCode, intentY == null ? null : intentY.getExtras());
         }
-        iD = intentHolder.resultCode;
+        iD = intentHolder.getResultCode();
         proxyBillingActivityV2.finish();
     }
 

@@ -5,6 +5,7 @@ import android.text.method.KeyListener;
 import android.text.method.MetaKeyKeyListener;
 import android.view.KeyEvent;
 import android.view.View;
+import androidx.emoji2.text.EmojiCompat;
 
 /**
  * Wraps another key listener and forwards every call to it, except that delete keys are offered to
@@ -28,7 +29,7 @@ public final class DelegatingKeyListener implements KeyListener {
    public final boolean onKeyDown(View view, Editable editable, int keyCode, KeyEvent event) {
       // Keycode 67 is KEYCODE_DEL (backspace) and 112 is KEYCODE_FORWARD_DEL; the boolean passed
       // tells the handler which one it got. Any other key goes straight to the delegate.
-      if (keyCode != 67 ? (keyCode != 112 ? false : Canvas2.handleDeleteKey(editable, event, true)) : Canvas2.handleDeleteKey(editable, event, false)) {
+      if (EmojiCompat.handleOnKeyDown(editable, keyCode, event)) {
          // A handled delete never reaches the delegate, so meta state (shift, alt) is advanced
          // here as the delegate would have done.
          MetaKeyKeyListener.adjustMetaAfterKeypress(editable);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.MutatePriority;
 
 import androidx.compose.runtime.State;
 
@@ -30,7 +31,7 @@ public final class DelegatingScrollState implements ScrollableState {
     }
 
     @Override
-    public final Object b(MutationRequest mutationParam, Function2 function2Var, Continuation continuation) {
+    public final Object b(MutatePriority mutationParam, Function2 function2Var, Continuation continuation) {
         return this.delegate.b(mutationParam, function2Var, continuation);
     }
 

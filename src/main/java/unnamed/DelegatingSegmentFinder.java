@@ -6,9 +6,9 @@ import android.text.SegmentFinder;
  * Platform segment finder that forwards every boundary query to the delegate unchanged.
  */
 public final class DelegatingSegmentFinder extends SegmentFinder {
-   public final ClockProvider delegate;
+   public final androidx.compose.ui.text.android.selection.SegmentFinder delegate;
 
-   public DelegatingSegmentFinder(ClockProvider delegate) {
+   public DelegatingSegmentFinder(androidx.compose.ui.text.android.selection.SegmentFinder delegate) {
       this.delegate = delegate;
    }
 

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two actions are equal when their items are equal. The item must be non-null for hashCode.
@@ -17,7 +18,7 @@ public final class DeleteFieldAction implements FocusEvent2 {
          return false;
       } else {
          DeleteFieldAction action = (DeleteFieldAction)other;
-         return !CoreUtils.areEqual(this.item, action.item) ? false : true;
+         return !Intrinsics.areEqual(this.item, action.item) ? false : true;
       }
    }
 

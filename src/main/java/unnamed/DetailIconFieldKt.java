@@ -114,7 +114,7 @@ public abstract class DetailIconFieldKt {
                     dirty &= ~0x380;
                 }
                 if((defaults & 8) != 0) {
-                    currentTextStyle = AppTypography.current(composerImpl).labelStyle;
+                    currentTextStyle = AppTheme.typography(composerImpl).getLabelLarge();
                     dirty &= ~0x1C00;
                 }
             }
@@ -125,7 +125,7 @@ public abstract class DetailIconFieldKt {
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localValues = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, currentModifier);
-            UiNode.Companion.getClass();
+            ComposeUiNode.Companion.getClass();
             composerImpl.startReusableNode();
             // A node is created only on first insertion; later passes reuse the existing one.
             if(composerImpl.getInserting()) {
@@ -199,7 +199,7 @@ public abstract class DetailIconFieldKt {
             palette.getClass();
             // Only the modifier dirty bits are passed on, since color and style are given
             // explicitly and never defaulted.
-            renderIconField(upperField, modifier, palette.get(ColorRole.TextIconNeutral), AppTypography.current(composerImpl).uppercaseLabelStyle, composerImpl, dirty & 0x70, 0);
+            renderIconField(upperField, modifier, palette.get(ColorRole.TextIconNeutral), AppTheme.typography(composerImpl).getLabelMedium(), composerImpl, dirty & 0x70, 0);
         }
         else {
             composerImpl.skipToGroupEnd();

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.navigation.NavOptionsBuilder;
+
+import androidx.compose.animation.core.TwoWayConverter;
+
 import androidx.compose.animation.core.FiniteAnimationSpec;
 
 import android.content.Context;
@@ -64,7 +68,7 @@ public final class DismissCallback implements Function1 {
                 // Builds enter and exit specs. The exit side uses code 6 to negate the offset.
                 FiniteAnimationSpec spring = SpecBuilders.spring(0.75f, 200.0f, null, 4);
                 TweenConfig tweenConfig = new TweenConfig((byte) 17);
-                AnimationValues animationValues = AnimationDefaults2.defaultTransform;
+                TwoWayConverter animationValues = AnimationDefaults2.defaultTransform;
                 SpecCallback specCallback = new SpecCallback(tweenConfig, (byte) 1);
                 SizeSpec sizeSpec = new SizeSpec(new TransitionData(null, new OffsetProvider(specCallback, spring), null, null, null, 125)).withPosition(AnimationDefaults2.positionSpec(null, 3));
                 FiniteAnimationSpec spring2 = SpecBuilders.spring(1.0f, 200.0f, null, 4);
@@ -126,7 +130,7 @@ public final class DismissCallback implements Function1 {
                 ((EventListener) obj).getClass();
                 return Unit.INSTANCE;
             case 21:
-                LayoutHolder layoutHolder = (LayoutHolder) obj;
+                NavOptionsBuilder layoutHolder = (NavOptionsBuilder) obj;
                 layoutHolder.getClass();
                 DataConverter.resetDimensions(layoutHolder);
                 return Unit.INSTANCE;
@@ -158,7 +162,7 @@ public final class DismissCallback implements Function1 {
             case 26:
                 return Unit.INSTANCE;
             case 27:
-                ((LayoutHolder) obj).getClass();
+                ((NavOptionsBuilder) obj).getClass();
                 return Unit.INSTANCE;
             case 28:
                 Context context = (Context) obj;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.font.FontWeight;
 import android.content.Context;
 import android.content.res.Resources;
 import android.graphics.Typeface;
@@ -259,7 +260,7 @@ public final class DispatchFunction implements Function1 {
                     fastResult = null;
                 } else {
                     List fontSpecs = ((FontListFamily) fontFamilies).fonts;
-                    FontFamilyRef weight = request.weight;
+                    FontWeight weight = request.weight;
                     int style = request.style;
                     List variations = new ArrayList<>(fontSpecs.size());
                     for (int i = 0; i < fontSpecs.size(); i++) {
@@ -284,31 +285,31 @@ public final class DispatchFunction implements Function1 {
                         if (!styleMatches.isEmpty()) {
                             fontSpecs = styleMatches;
                         }
-                        FontFamilyRef target = weight;
+                        FontWeight target = weight;
                         // Below the lower bound, prefer the nearest lighter weight and fall back
                         // to the nearest heavier. E.g. target 300 with 200 and 400 available picks
                         // 200. An equal weight ends the search at once.
-                        if (target.compareTo(FontFamilyRef.LOWER) < 0) {
-                            FontFamilyRef below = null;
-                            FontFamilyRef above = null;
+                        if (target.compareTo(FontWeight.Companion.getW400()) < 0) {
+                            FontWeight below = null;
+                            FontWeight above = null;
                             for (int i = 0; i < fontSpecs.size(); i++) {
-                                FontFamilyRef candidate = ((ResourceFontSpec) fontSpecs.get(i)).weight;
-                                if (KotlinChecks.compare(candidate.value, target.value) < 0) {
-                                    if (below == null || KotlinChecks.compare(candidate.value, below.value) > 0) {
+                                FontWeight candidate = ((ResourceFontSpec) fontSpecs.get(i)).weight;
+                                if (KotlinChecks.compare(candidate.getWeight(), target.getWeight()) < 0) {
+                                    if (below == null || KotlinChecks.compare(candidate.getWeight(), below.getWeight()) > 0) {
                                         below = candidate;
                                     }
                                 } else {
-                                    if (KotlinChecks.compare(candidate.value, target.value) <= 0) {
+                                    if (KotlinChecks.compare(candidate.getWeight(), target.getWeight()) <= 0) {
                                         below = candidate;
                                         above = candidate;
                                         break;
                                     }
-                                    if (above == null || KotlinChecks.compare(candidate.value, above.value) < 0) {
+                                    if (above == null || KotlinChecks.compare(candidate.getWeight(), above.getWeight()) < 0) {
                                         above = candidate;
                                     }
                                 }
                             }
-                            FontFamilyRef resolved = below != null ? below : above;
+                            FontWeight resolved = below != null ? below : above;
                             variations = new ArrayList<>(fontSpecs.size());
                             for (int i = 0; i < fontSpecs.size(); i++) {
                                 Object spec = fontSpecs.get(i);
@@ -319,27 +320,27 @@ public final class DispatchFunction implements Function1 {
                         } else {
                             // Above the upper bound, prefer the nearest heavier weight and fall
                             // back to the nearest lighter.
-                            if (target.compareTo(FontFamilyRef.UPPER) > 0) {
-                                FontFamilyRef below = null;
-                                FontFamilyRef above = null;
+                            if (target.compareTo(FontWeight.Companion.getW500()) > 0) {
+                                FontWeight below = null;
+                                FontWeight above = null;
                                 for (int i = 0; i < fontSpecs.size(); i++) {
-                                    FontFamilyRef candidate = ((ResourceFontSpec) fontSpecs.get(i)).weight;
-                                    if (KotlinChecks.compare(candidate.value, target.value) < 0) {
-                                        if (below == null || KotlinChecks.compare(candidate.value, below.value) > 0) {
+                                    FontWeight candidate = ((ResourceFontSpec) fontSpecs.get(i)).weight;
+                                    if (KotlinChecks.compare(candidate.getWeight(), target.getWeight()) < 0) {
+                                        if (below == null || KotlinChecks.compare(candidate.getWeight(), below.getWeight()) > 0) {
                                             below = candidate;
                                         }
                                     } else {
-                                        if (KotlinChecks.compare(candidate.value, target.value) <= 0) {
+                                        if (KotlinChecks.compare(candidate.getWeight(), target.getWeight()) <= 0) {
                                             below = candidate;
                                             above = candidate;
                                             break;
                                         }
-                                        if (above == null || KotlinChecks.compare(candidate.value, above.value) < 0) {
+                                        if (above == null || KotlinChecks.compare(candidate.getWeight(), above.getWeight()) < 0) {
                                             above = candidate;
                                         }
                                     }
                                 }
-                                FontFamilyRef resolved = above != null ? above : below;
+                                FontWeight resolved = above != null ? above : below;
                                 variations = new ArrayList<>(fontSpecs.size());
                                 for (int i = 0; i < fontSpecs.size(); i++) {
                                     Object spec = fontSpecs.get(i);
@@ -350,28 +351,28 @@ public final class DispatchFunction implements Function1 {
                             } else {
                                 // Between the bounds, first search only weights up to the upper
                                 // bound, preferring the nearest heavier.
-                                FontFamilyRef upperInclusive = FontFamilyRef.UPPER;
-                                FontFamilyRef below = null;
-                                FontFamilyRef above = null;
+                                FontWeight upperInclusive = FontWeight.Companion.getW500();
+                                FontWeight below = null;
+                                FontWeight above = null;
                                 for (int i = 0; i < fontSpecs.size(); i++) {
-                                    FontFamilyRef candidate = ((ResourceFontSpec) fontSpecs.get(i)).weight;
-                                    if (KotlinChecks.compare(candidate.value, upperInclusive.value) > 0) continue;
-                                    if (KotlinChecks.compare(candidate.value, target.value) < 0) {
-                                        if (below == null || KotlinChecks.compare(candidate.value, below.value) > 0) {
+                                    FontWeight candidate = ((ResourceFontSpec) fontSpecs.get(i)).weight;
+                                    if (KotlinChecks.compare(candidate.getWeight(), upperInclusive.getWeight()) > 0) continue;
+                                    if (KotlinChecks.compare(candidate.getWeight(), target.getWeight()) < 0) {
+                                        if (below == null || KotlinChecks.compare(candidate.getWeight(), below.getWeight()) > 0) {
                                             below = candidate;
                                         }
                                     } else {
-                                        if (KotlinChecks.compare(candidate.value, target.value) <= 0) {
+                                        if (KotlinChecks.compare(candidate.getWeight(), target.getWeight()) <= 0) {
                                             below = candidate;
                                             above = candidate;
                                             break;
                                         }
-                                        if (above == null || KotlinChecks.compare(candidate.value, above.value) < 0) {
+                                        if (above == null || KotlinChecks.compare(candidate.getWeight(), above.getWeight()) < 0) {
                                             above = candidate;
                                         }
                                     }
                                 }
-                                FontFamilyRef resolved = above != null ? above : below;
+                                FontWeight resolved = above != null ? above : below;
                                 variations = new ArrayList<>(fontSpecs.size());
                                 for (int i = 0; i < fontSpecs.size(); i++) {
                                     Object spec = fontSpecs.get(i);
@@ -382,28 +383,28 @@ public final class DispatchFunction implements Function1 {
                                 // If nothing up to the upper bound matched, repeat the search over
                                 // weights at or above it.
                                 if (variations.isEmpty()) {
-                                    FontFamilyRef upper = FontFamilyRef.UPPER;
-                                    FontFamilyRef below2 = null;
-                                    FontFamilyRef above2 = null;
+                                    FontWeight upper = FontWeight.Companion.getW500();
+                                    FontWeight below2 = null;
+                                    FontWeight above2 = null;
                                     for (int i = 0; i < fontSpecs.size(); i++) {
-                                        FontFamilyRef candidate = ((ResourceFontSpec) fontSpecs.get(i)).weight;
-                                        if (upper != null && KotlinChecks.compare(candidate.value, upper.value) < 0) continue;
-                                        if (KotlinChecks.compare(candidate.value, target.value) < 0) {
-                                            if (below2 == null || KotlinChecks.compare(candidate.value, below2.value) > 0) {
+                                        FontWeight candidate = ((ResourceFontSpec) fontSpecs.get(i)).weight;
+                                        if (upper != null && KotlinChecks.compare(candidate.getWeight(), upper.getWeight()) < 0) continue;
+                                        if (KotlinChecks.compare(candidate.getWeight(), target.getWeight()) < 0) {
+                                            if (below2 == null || KotlinChecks.compare(candidate.getWeight(), below2.getWeight()) > 0) {
                                                 below2 = candidate;
                                             }
                                         } else {
-                                            if (KotlinChecks.compare(candidate.value, target.value) <= 0) {
+                                            if (KotlinChecks.compare(candidate.getWeight(), target.getWeight()) <= 0) {
                                                 below2 = candidate;
                                                 above2 = candidate;
                                                 break;
                                             }
-                                            if (above2 == null || KotlinChecks.compare(candidate.value, above2.value) < 0) {
+                                            if (above2 == null || KotlinChecks.compare(candidate.getWeight(), above2.getWeight()) < 0) {
                                                 above2 = candidate;
                                             }
                                         }
                                     }
-                                    FontFamilyRef resolved2 = above2 != null ? above2 : below2;
+                                    FontWeight resolved2 = above2 != null ? above2 : below2;
                                     variations = new ArrayList<>(fontSpecs.size());
                                     for (int i = 0; i < fontSpecs.size(); i++) {
                                         Object spec = fontSpecs.get(i);
@@ -477,7 +478,7 @@ public final class DispatchFunction implements Function1 {
                 if (fastResult == null) {
                     FontFamilies fam = request.family;
                     int style = request.style;
-                    FontFamilyRef weight = request.weight;
+                    FontWeight weight = request.weight;
                     ReadyTypeface fixed = null;
                     // A null family or the system default uses the platform default with the
                     // requested weight and style; any other family type throws "Could not load

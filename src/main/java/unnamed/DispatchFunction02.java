@@ -36,6 +36,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.serialization.SerializationStrategy;
 import kotlinx.serialization.json.Json;
 import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
@@ -86,23 +87,23 @@ public final class DispatchFunction02 implements Function0 {
                 }
                 case 3: {
                     PriceIncreaseDestination destination = (PriceIncreaseDestination) target;
-                    RouteBuilder route = new RouteBuilder("setup/price_increase/price_increase");
+                    NavRouteBuilder route = new NavRouteBuilder("setup/price_increase/price_increase");
                     Destination2 routeInfo = PriceIncreaseDestination.ROUTE_INFO;
                     PriceIncreaseArguments arguments = destination.arguments;
                     routeInfo.getClass();
                     arguments.getClass();
                     // All arguments travel as one JSON-encoded path segment.
-                    route.addPathArg(Json.Default.encodeToString((ValueEncoder) PriceIncreaseArguments.Companion.serializer(), arguments));
+                    route.addArgument(Json.Default.encodeToString((SerializationStrategy) PriceIncreaseArguments.Companion.serializer(), arguments));
                     return route.build();
                 }
                 case 4: {
                     ProfileDestination destination = (ProfileDestination) target;
-                    RouteBuilder route = new RouteBuilder("profile/profile");
+                    NavRouteBuilder route = new NavRouteBuilder("profile/profile");
                     MobileTab tab = destination.tab;
                     tab.getClass();
                     // The tab is encoded by ordinal, so reordering MobileTab constants changes
                     // what existing routes mean.
-                    route.addPathArg(String.valueOf(tab.ordinal()));
+                    route.addArgument(String.valueOf(tab.ordinal()));
                     return route.build();
                 }
                 case 5:
@@ -128,36 +129,36 @@ public final class DispatchFunction02 implements Function0 {
                 }
                 case 9: {
                     QRDestination destination = (QRDestination) target;
-                    RouteBuilder route = new RouteBuilder("setup/q_r");
+                    NavRouteBuilder route = new NavRouteBuilder("setup/q_r");
                     QrArguments arguments = destination.arguments;
                     QrTarget qrTarget = arguments.target;
                     qrTarget.getClass();
                     // The QR target is encoded by ordinal, so its constant order must stay stable.
-                    route.addPathArg(String.valueOf(qrTarget.ordinal()));
+                    route.addArgument(String.valueOf(qrTarget.ordinal()));
                     SignInHelpLink helpLink = arguments.helpLink;
                     // The help link is optional. It is added as a query argument only when
                     // present.
                     if (helpLink != null) {
-                        route.addQueryArg("arg_help_link", Json.Default.encodeToString((ValueEncoder) SignInHelpLink.Companion.serializer(), helpLink));
+                        route.addArgument("arg_help_link", Json.Default.encodeToString((SerializationStrategy) SignInHelpLink.Companion.serializer(), helpLink));
                     }
                     return route.build();
                 }
                 case 10: {
                     ReAuthSecretKeyDestination destination = (ReAuthSecretKeyDestination) target;
-                    RouteBuilder route = new RouteBuilder("setup/reauth/re_auth_secret_key");
+                    NavRouteBuilder route = new NavRouteBuilder("setup/reauth/re_auth_secret_key");
                     ReAuthSecretKeyArguments arguments = destination.arguments;
                     // Path segments go in a fixed order: email, secret-key info as JSON, sign-in
                     // URL, account icon as JSON, account name.
-                    route.addPathArg(arguments.email);
+                    route.addArgument(arguments.email);
                     ReauthenticationContextPasswordAndSecretKeyInner secretKeyInfo = arguments.secretKeyInfo;
                     secretKeyInfo.getClass();
                     Json json = Json.Default;
-                    route.addPathArg(json.encodeToString((ValueEncoder) ReauthenticationContextPasswordAndSecretKeyInner.Companion.serializer(), secretKeyInfo));
-                    route.addPathArg(arguments.signInUrl);
+                    route.addArgument(json.encodeToString((SerializationStrategy) ReauthenticationContextPasswordAndSecretKeyInner.Companion.serializer(), secretKeyInfo));
+                    route.addArgument(arguments.signInUrl);
                     Icon accountIcon = arguments.accountIcon;
                     accountIcon.getClass();
-                    route.addPathArg(json.encodeToString((ValueEncoder) Icon.Companion.serializer(), accountIcon));
-                    route.addPathArg(arguments.accountName);
+                    route.addArgument(json.encodeToString((SerializationStrategy) Icon.Companion.serializer(), accountIcon));
+                    route.addArgument(arguments.accountName);
                     return route.build();
                 }
                 case 11:
@@ -165,25 +166,25 @@ public final class DispatchFunction02 implements Function0 {
                     return unit;
                 case 12: {
                     ReAuthSsoDestination destination = (ReAuthSsoDestination) target;
-                    RouteBuilder route = new RouteBuilder("setup/reauth/re_auth_sso");
+                    NavRouteBuilder route = new NavRouteBuilder("setup/reauth/re_auth_sso");
                     ReAuthSsoArguments arguments = destination.arguments;
                     Icon accountIcon = arguments.accountIcon;
                     accountIcon.getClass();
                     // Path segment order: account icon, account UUID, account name, provider icon,
                     // email, sign-in URL, provider name, reason. Icons and reason are
                     // JSON-encoded.
-                    route.addPathArg(Json.Default.encodeToString((ValueEncoder) Icon.Companion.serializer(), accountIcon));
-                    route.addPathArg(arguments.accountUuid);
-                    route.addPathArg(arguments.accountName);
+                    route.addArgument(Json.Default.encodeToString((SerializationStrategy) Icon.Companion.serializer(), accountIcon));
+                    route.addArgument(arguments.accountUuid);
+                    route.addArgument(arguments.accountName);
                     Icon providerIcon = arguments.providerIcon;
                     providerIcon.getClass();
-                    route.addPathArg(Json.Default.encodeToString((ValueEncoder) Icon.Companion.serializer(), providerIcon));
-                    route.addPathArg(arguments.email);
-                    route.addPathArg(arguments.signInUrl);
-                    route.addPathArg(arguments.providerName);
+                    route.addArgument(Json.Default.encodeToString((SerializationStrategy) Icon.Companion.serializer(), providerIcon));
+                    route.addArgument(arguments.email);
+                    route.addArgument(arguments.signInUrl);
+                    route.addArgument(arguments.providerName);
                     MustReauthenticateSsoOrWebAuthnReason reason = arguments.reason;
                     reason.getClass();
-                    route.addPathArg(Json.Default.encodeToString((ValueEncoder) MustReauthenticateSsoOrWebAuthnReason.Companion.serializer(), reason));
+                    route.addArgument(Json.Default.encodeToString((SerializationStrategy) MustReauthenticateSsoOrWebAuthnReason.Companion.serializer(), reason));
                     return route.build();
                 }
                 case 13: {
@@ -201,18 +202,18 @@ public final class DispatchFunction02 implements Function0 {
                     return unit;
                 case 15: {
                     RecoveryCodeInterstitialDestination destination = (RecoveryCodeInterstitialDestination) target;
-                    RouteBuilder route = new RouteBuilder("securitysetup/recoveryinterstitial/recovery_code_interstitial");
-                    route.addPathArg(destination.arguments);
+                    NavRouteBuilder route = new NavRouteBuilder("securitysetup/recoveryinterstitial/recovery_code_interstitial");
+                    route.addArgument(destination.arguments);
                     return route.build();
                 }
                 case 16: {
                     RecoveryCodeTermsDestination destination = (RecoveryCodeTermsDestination) target;
-                    RouteBuilder route = new RouteBuilder("accountmanagement/account_page/recovery/recovery_code_terms");
+                    NavRouteBuilder route = new NavRouteBuilder("accountmanagement/account_page/recovery/recovery_code_terms");
                     RecoveryCodeTermsArguments arguments = destination.arguments;
-                    route.addPathArg(arguments.accountUuid);
+                    route.addArgument(arguments.accountUuid);
                     RecoveryKeyOverview keyToReplace = arguments.keyToReplace;
                     if (keyToReplace != null) {
-                        route.addQueryArg("arg_key_to_replace", Json.Default.encodeToString((ValueEncoder) RecoveryKeyOverview.Companion.serializer(), keyToReplace));
+                        route.addArgument("arg_key_to_replace", Json.Default.encodeToString((SerializationStrategy) RecoveryKeyOverview.Companion.serializer(), keyToReplace));
                     }
                     return route.build();
                 }
@@ -309,18 +310,18 @@ public final class DispatchFunction02 implements Function0 {
                 }
                 case 21: {
                     SaveRecoveryCodeDestination destination = (SaveRecoveryCodeDestination) target;
-                    RouteBuilder route = new RouteBuilder("accountmanagement/account_page/recovery/save_recovery_code");
+                    NavRouteBuilder route = new NavRouteBuilder("accountmanagement/account_page/recovery/save_recovery_code");
                     SaveRecoveryCodeArguments arguments = destination.arguments;
-                    route.addPathArg(arguments.accountUuid);
+                    route.addArgument(arguments.accountUuid);
                     String recoveryCode = OpaqueString.box_impl(arguments.recoveryCode).unbox_impl();
                     recoveryCode.getClass();
                     Json json = Json.Default;
                     // The recovery code is passed as a JSON-encoded path segment after the account
                     // UUID.
-                    route.addPathArg(json.encodeToString((ValueEncoder) OpaqueString.Companion.serializer(), OpaqueString.box_impl(recoveryCode)));
+                    route.addArgument(json.encodeToString((SerializationStrategy) OpaqueString.Companion.serializer(), OpaqueString.box_impl(recoveryCode)));
                     RecoveryKeyOverview keyToReplace = arguments.keyToReplace;
                     if (keyToReplace != null) {
-                        route.addQueryArg("arg_key_to_replace", json.encodeToString((ValueEncoder) RecoveryKeyOverview.Companion.serializer(), keyToReplace));
+                        route.addArgument("arg_key_to_replace", json.encodeToString((SerializationStrategy) RecoveryKeyOverview.Companion.serializer(), keyToReplace));
                     }
                     return route.build();
                 }
@@ -380,12 +381,12 @@ public final class DispatchFunction02 implements Function0 {
                 // target is treated as a SecurityPresetsSetupDestination.
                 default: {
                     SecurityPresetsSetupDestination destination = (SecurityPresetsSetupDestination) target;
-                    RouteBuilder route = new RouteBuilder("securitysetup/security_presets_setup");
+                    NavRouteBuilder route = new NavRouteBuilder("securitysetup/security_presets_setup");
                     ComponentSource componentSource = (ComponentSource) destination.arguments.componentSource;
                     if (componentSource != null) {
                         // The component source is optional and sent by ordinal as a query
                         // argument.
-                        route.addQueryArg("arg_component_source", String.valueOf(componentSource.ordinal()));
+                        route.addArgument("arg_component_source", String.valueOf(componentSource.ordinal()));
                     }
                     return route.build();
                 }

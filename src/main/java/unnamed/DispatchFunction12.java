@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.activity.result.ActivityResult;
+
+import androidx.navigation.NavOptionsBuilder;
+
 import com.tormenia.android.core.generated.ManageAccountAuthorizedDeviceRow;
 import com.tormenia.android.core.gql.types.generated.builder.TrelicaAppBuilder;
 import com.tormenia.android.core.gql.types.generated.builder.TrelicaAppBuilderKt;
@@ -146,7 +150,7 @@ public final class DispatchFunction12 implements Function1 {
                 return SetOperations.snapshot(window);
             }
             case 12: {
-                IntentHolder2 slot = (IntentHolder2) obj;
+                ActivityResult slot = (ActivityResult) obj;
                 return unit;
             }
             case 13: {
@@ -214,7 +218,7 @@ public final class DispatchFunction12 implements Function1 {
                 return unit;
             }
             case 19: {
-                LayoutHolder nav = (LayoutHolder) obj;
+                NavOptionsBuilder nav = (NavOptionsBuilder) obj;
                 nav.getClass();
                 // Pop options: pop inclusively up to the recovery sign-in route without saving
                 // state; the destination id of -1 leaves the route as the target.

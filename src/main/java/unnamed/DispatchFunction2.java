@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.CancellableContinuationImpl;
+
+import com.google.maps.android.compose.CameraPositionState;
+
 import android.view.Choreographer;
 import android.view.KeyEvent;
 import android.view.inputmethod.InputConnection;
@@ -43,7 +47,7 @@ public final class DispatchFunction2 implements Function1 {
         Throwable e = (Throwable) o;
         WebAuthnBridge bridge = (WebAuthnBridge) target;
         Object lock = bridge.holder;
-        CancellableContinuation2 continuation = (CancellableContinuation2) argument;
+        CancellableContinuationImpl continuation = (CancellableContinuationImpl) argument;
         synchronized (lock) {
             ((ArrayList) bridge.helper).remove(continuation);
         }
@@ -175,7 +179,7 @@ public final class DispatchFunction2 implements Function1 {
             case 6:
                 {
                     Throwable e = (Throwable) input;
-                    ValueEmitter emitter = (ValueEmitter) target;
+                    CameraPositionState emitter = (CameraPositionState) target;
                     emitter.getClass();
                     Unit unit = Unit.INSTANCE;
                     MapAnimationCallback callback = (MapAnimationCallback) argument;

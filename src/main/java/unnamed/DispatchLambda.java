@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.State;
 
 import android.app.Activity;
 import android.content.ClipData;
@@ -154,8 +155,8 @@ public final class DispatchLambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 6: {
-                FlowState cursorYPosition = (FlowState) first;
-                FlowState cursorHeight = (FlowState) second;
+                State cursorYPosition = (State) first;
+                State cursorHeight = (State) second;
                 DrawingScope canvas = (DrawingScope) p1;
                 // The stroke width is 2 converted to pixels. It is also subtracted, halved, from
                 // each drawn position.

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.ui.graphics.SolidColor as SolidBrush
 import androidx.compose.runtime.internal.composableLambdaInstance as ComposableLambda3
 import android.content.Context
 import android.os.Bundle

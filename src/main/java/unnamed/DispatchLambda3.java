@@ -491,8 +491,8 @@ public final class DispatchLambda3 implements Function1 {
             case 26:
                 DataStorePreferenceStore supplyStore = (DataStorePreferenceStore) target;
                 File file = (File) input;
-                CoroutineDispatcher dispatcher = supplyStore.dispatcher;
-                return new FileLockHolder(dispatcher, file);
+                CoroutineDispatcher dispatcher = supplyStore.getCpuDispatcher();
+                return androidx.datastore.core.MultiProcessCoordinatorKt.createMultiProcessCoordinator(dispatcher, file);
 
             case 27:
                 DeleteUserPromptFragment deleteUserPromptFragment = (DeleteUserPromptFragment) target;

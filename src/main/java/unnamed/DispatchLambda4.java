@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.AnnotatedString;
 
 import androidx.compose.ui.platform.CompositionLocalsKt;
 
@@ -460,7 +461,7 @@ public final class DispatchLambda4 implements Function2 {
                         StyledTextState state = StyledTextKt.rememberStyledTextState(prompt.getText(), null, false,
                                 null, composer, 0, 14);
                         LinkOpener linkOpener = (LinkOpener) composer.consume(CompositionLocalsKt.getLocalUriHandler());
-                        AnnotatedText annotatedText = state.getAnnotatedText();
+                        AnnotatedString annotatedText = state.getAnnotatedText();
                         boolean inputsChanged = composer.changedInstance(state) | composer.changedInstance(linkOpener);
                         Object onClick = composer.rememberedValue();
                         if (inputsChanged || onClick == Composer.Companion.getEmpty()) {
@@ -975,7 +976,7 @@ public final class DispatchLambda4 implements Function2 {
                     ComposerImpl composer = (ComposerImpl) context;
                     if (composer.shouldExecute(shouldRun, skipBit)) {
                         String label = entry.getLabel();
-                        TextStyle style = TypographyProvider.current(composer).body;
+                        TextStyle style = AppTheme.typography(composer).getBodyLarge();
                         ThemeColors colors = ColorSchemes.current(composer);
                         colors.getClass();
                         TextComposable2.Text(label, null, colors.resolve(ColorRole.TextIconNeutral), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,

@@ -1,4 +1,5 @@
 package unnamed
+import androidx.compose.runtime.State as FlowState
 
 import android.view.View
 import android.widget.RelativeLayout

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.navigation.NavOptionsBuilder as LayoutHolder
 import android.view.DragEvent
 import com.tormenia.android.R
 import com.tormenia.android.core.generated.CreateItemMenuEntryCategory
@@ -185,7 +186,7 @@ class DispatchingLambda3(@JvmField val kind: Byte) : Function1<Any?, Any?> {
                 // Saved state is kept for this navigation, but it is not restored.
                 bounds.saveState = true
                 bounds.restoreState = false
-                DataConverter.resetDimensions(properties)
+                resetDimensions(properties)
                 Unit
             }
             21.toByte() -> {
@@ -211,7 +212,7 @@ class DispatchingLambda3(@JvmField val kind: Byte) : Function1<Any?, Any?> {
             }
             26.toByte() -> {
                 val properties = p0 as LayoutHolder
-                DataConverter.resetDimensions(properties)
+                resetDimensions(properties)
                 Unit
             }
             27.toByte() -> {
@@ -225,7 +226,7 @@ class DispatchingLambda3(@JvmField val kind: Byte) : Function1<Any?, Any?> {
             }
             else -> {
                 val properties = p0 as LayoutHolder
-                DataConverter.resetDimensions(properties)
+                resetDimensions(properties)
                 Unit
             }
         }

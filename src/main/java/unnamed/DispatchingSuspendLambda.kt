@@ -19,6 +19,8 @@ import com.tormenia.android.itemdetail.CreateItemFragment
 import com.tormenia.android.itemdetail.edit.EditItemBaseClass
 import com.tormenia.android.itemdetail.edit.location.EditItemLocationFragment
 import java.io.File
+import androidx.datastore.preferences.core.Preferences as PreferenceSnapshot
+import androidx.datastore.preferences.core.stringPreferencesKey
 import kotlin.coroutines.Continuation
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineDispatcher
@@ -388,7 +390,7 @@ class DispatchingSuspendLambda private constructor(
                 var value: Any? = result.getOrNull()
                 if (!init) {
                     result.getOrThrow()
-                    val data = ((v0 as PreferenceStore).storeHolder.dataStore as DataStoreSource).data
+                    val data = (v0 as DataStorePreferenceStore).datastore.data
                     init = true
                     // Reads a single snapshot of the store and returns whether the key is present.
                     // The key's value is not read.
@@ -398,8 +400,8 @@ class DispatchingSuspendLambda private constructor(
                     result.getOrThrow()
                 }
                 val snapshot = value as PreferenceSnapshot
-                val key = Keys.of(v1 as String)
-                return snapshot.preferenceMap.containsKey(key)
+                val key = stringPreferencesKey(v1 as String)
+                return snapshot.asMap().containsKey(key)
             }
             22 -> {
                 if (!init) {

@@ -30,6 +30,6 @@ public final class DisplaySize {
 
     public final String toString() {
         int i = this.height;
-        return DataClassUtils.concat("DisplaySize(height=", i, ", width=", this.width, ")");
+        return StringHelpers.buildFiveParts("DisplaySize(height=", i, ", width=", this.width, ")");
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.layer.GraphicsLayer;
+
 import androidx.compose.ui.Modifier;
 
 import java.util.ArrayList;
@@ -48,7 +50,7 @@ public final class DisplayingDisappearingItemsNode extends Modifier.Node impleme
         ArrayList arrayList = this.animator.disappearingItems;
         for (int i = 0; i < arrayList.size(); i++) {
             DisappearingItem disappearingItem = (DisappearingItem) arrayList.get(i);
-            LayoutScope layoutScope = disappearingItem.layer;
+            GraphicsLayer layoutScope = disappearingItem.layer;
             // Items without a layer are not drawn.
             if (layoutScope != null) {
                 long j = disappearingItem.offset;

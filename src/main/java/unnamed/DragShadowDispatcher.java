@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
+
+import androidx.compose.ui.graphics.layer.GraphicsLayer;
+
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 import androidx.compose.ui.geometry.Offset;
@@ -31,7 +35,7 @@ public final class DragShadowDispatcher implements Function1 {
             case 0:
                 DrawScope drawHelper = (DrawScope) obj;
                 drawHelper.getClass();
-                LayoutScope cachedDragShadow = node.cachedLayer;
+                GraphicsLayer cachedDragShadow = node.cachedLayer;
                 // Kind 0 requires that kind 2 has already run and filled cachedLayer; otherwise it
                 // throws with a message instead of drawing nothing.
                 if (cachedDragShadow != null) {
@@ -45,7 +49,7 @@ public final class DragShadowDispatcher implements Function1 {
             case 1:
                 ContentDrawScopeDelegate delegate = (ContentDrawScopeDelegate) obj;
                 delegate.getClass();
-                LayoutScope cachedDragShadow2 = node.cachedLayer;
+                GraphicsLayer cachedDragShadow2 = node.cachedLayer;
                 // Unlike kind 0 there is no friendly message here; a null cachedLayer fails on
                 // this call.
                 cachedDragShadow2.getClass();
@@ -58,14 +62,14 @@ public final class DragShadowDispatcher implements Function1 {
                 LayerProvider layerProvider = densityScope.layer;
                 layerProvider.getClass();
                 CallbackHolder callbackHolder = (CallbackHolder) layerProvider.invoke();
-                LayoutScope layoutScope = callbackHolder.getCallback();
+                GraphicsLayer layoutScope = callbackHolder.getCallback();
                 SwitchFunction switchFunction = new SwitchFunction((byte) 19);
                 LayoutDir layoutDirection = densityScope.densityProvider.getLayoutDirection();
                 long packSize = SizeHelper.packSize(densityScope.densityProvider.getSize());
                 ContentDrawScopeDelegate parentDelegate = densityScope.parentNode;
                 parentDelegate.getClass();
                 CanvasContext canvasContext = parentDelegate.drawScope.contentNode;
-                ScreenDensity density = canvasContext.getDensity();
+                Density density = canvasContext.getDensity();
                 LayoutDir layoutDirection2 = canvasContext.getLayoutDirection();
                 ComposeBlockLambda listener = new ComposeBlockLambda(switchFunction, parentDelegate, densityScope, layoutDirection, density, layoutDirection2, (byte) 2);
                 // The layer is recorded before it is cached, so kinds 0 and 1 never see a

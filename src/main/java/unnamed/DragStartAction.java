@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListItemInfo;
+
+import androidx.compose.foundation.lazy.LazyListState;
+
 import android.content.ClipData;
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -26,12 +30,12 @@ public final class DragStartAction implements Function0 {
     public final ListEntry state;
     public final Function0 provider;
     public final View view;
-    public final ItemListItem layoutState;
+    public final LazyListState layoutState;
     public final List selection;
     public final boolean dragEnabled;
     public final Function1 onNoItem;
 
-    public DragStartAction(ListEntry listEntry, boolean z, Function0 function0, Function1 function1, View view, ItemListItem itemListItem, List list) {
+    public DragStartAction(ListEntry listEntry, boolean z, Function0 function0, Function1 function1, View view, LazyListState itemListItem, List list) {
         this.state = listEntry;
         this.dragEnabled = z;
         this.provider = function0;
@@ -58,8 +62,8 @@ public final class DragStartAction implements Function0 {
                 // A view with zero width or height cannot be captured, so list2 stays empty and
                 // the default shadow is used.
                 if (width != 0 && view.getHeight() != 0) {
-                    ItemListItem itemListItem = this.layoutState;
-                    Iterator it = itemListItem.getSnapshot().visibleItems.iterator();
+                    LazyListState itemListItem = this.layoutState;
+                    Iterator it = itemListItem.getLayoutInfo().getVisibleItemsInfo().iterator();
                     // Find the first header that has scrolled partially or fully out of view
                     while (true) {
                         if (!it.hasNext()) {
@@ -67,30 +71,30 @@ public final class DragStartAction implements Function0 {
                             break;
                         }
                         next = it.next();
-                        LazyItem itemInfo = (LazyItem) next;
+                        LazyListItemInfo itemInfo = (LazyListItemInfo) next;
                         // Only EmptyListEntry elements count as headers here.
-                        if (!(CollectionUtils.itemAt(list, itemInfo.index) instanceof EmptyListEntry)) {
+                        if (!(CollectionUtils.itemAt(list, itemInfo.getIndex()) instanceof EmptyListEntry)) {
                             continue;
                         }
-                        int i2 = itemInfo.index;
+                        int i2 = itemInfo.getIndex();
                         // A header qualifies if it lies before the first visible index, or sits at
                         // that index with a positive scroll offset.
-                        if (itemListItem.getFirstVisibleIndex() > i2 || itemListItem.getFirstVisibleIndex() == i2 && itemListItem.getFirstVisibleOffset() > 0) {
+                        if (itemListItem.getFirstVisibleItemIndex() > i2 || itemListItem.getFirstVisibleItemIndex() == i2 && itemListItem.getFirstVisibleItemScrollOffset() > 0) {
                             break;
                         }
                     }
-                    LazyItem itemInfo2 = (LazyItem) next;
+                    LazyListItemInfo itemInfo2 = (LazyListItemInfo) next;
                     if (itemInfo2 == null) {
                         i = 0;
                     } else {
                         // Rows above the bottom edge of that header are excluded. For example, top
                         // 0 and height 48 gives a cutoff of 48.
-                        i = itemInfo2.top + itemInfo2.height;
+                        i = itemInfo2.getOffset() + itemInfo2.getSize();
                     }
-                    Iterable visibleItems = itemListItem.getSnapshot().visibleItems;
+                    Iterable visibleItems = itemListItem.getLayoutInfo().getVisibleItemsInfo();
                     ArrayList arrayList = new ArrayList<>();
-                    for (LazyItem lazyItem : (Iterable<LazyItem>) visibleItems) {
-                        Object itemAt = CollectionUtils.itemAt(list, lazyItem.index);
+                    for (LazyListItemInfo lazyItem : (Iterable<LazyListItemInfo>) visibleItems) {
+                        Object itemAt = CollectionUtils.itemAt(list, lazyItem.getIndex());
                         ItemWrapper wrapper;
                         if (itemAt instanceof ItemWrapper) {
                             wrapper = (ItemWrapper) itemAt;
@@ -110,12 +114,12 @@ public final class DragStartAction implements Function0 {
                     ArrayList arrayList2 = new ArrayList<>();
                     for (Object next2 : arrayList) {
                         Pair keyValue2 = (Pair) next2;
-                        LazyItem lazyItem2 = (LazyItem) keyValue2.getFirst();
+                        LazyListItemInfo lazyItem2 = (LazyListItemInfo) keyValue2.getFirst();
                         if (((ItemWrapper) keyValue2.getSecond()).selectable) {
-                            int top = lazyItem2.top;
+                            int top = lazyItem2.getOffset();
                             // Keeps only rows lying wholly between the cutoff and the bottom of
                             // the view.
-                            if (top >= i && top + lazyItem2.height <= view.getHeight()) {
+                            if (top >= i && top + lazyItem2.getSize() <= view.getHeight()) {
                                 arrayList2.add(next2);
                             }
                         }
@@ -124,7 +128,7 @@ public final class DragStartAction implements Function0 {
                     Iterable take = CollectionsKt.take(CollectionsKt.sortedWith(arrayList2, new ComparatorSwitch(itemWrapper, (byte) 3)), 3);
                     ArrayList arrayList3 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(take, 10));
                     for (Pair keyValue3 : (Iterable<Pair>) take) {
-                        arrayList3.add((LazyItem) keyValue3.getFirst());
+                        arrayList3.add((LazyListItemInfo) keyValue3.getFirst());
                     }
                     if (!arrayList3.isEmpty()) {
                         Bitmap.Config config = Bitmap.Config.ARGB_8888;
@@ -143,8 +147,8 @@ public final class DragStartAction implements Function0 {
                         ArrayList itemBitmaps = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(arrayList3, 10));
                         list2 = itemBitmaps;
                         // Cut one bitmap per selected row out of the full view snapshot
-                        for (LazyItem lazyItem3 : (ArrayList<LazyItem>) arrayList3) {
-                            itemBitmaps.add(Bitmap.createBitmap(createBitmap, 0, lazyItem3.top, createBitmap.getWidth(), lazyItem3.height));
+                        for (LazyListItemInfo lazyItem3 : (ArrayList<LazyListItemInfo>) arrayList3) {
+                            itemBitmaps.add(Bitmap.createBitmap(createBitmap, 0, lazyItem3.getOffset(), createBitmap.getWidth(), lazyItem3.getSize()));
                         }
                     }
                 }

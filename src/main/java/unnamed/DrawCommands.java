@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.ImageBitmap;
+
 /**
  * Drawing backend commands; implementations draw in call order, so save and restore must be
  * paired.
@@ -48,7 +50,7 @@ public interface DrawCommands {
 
     void flush();
 
-    void image(ScreenData image,
+    void image(ImageBitmap image,
                long topLeftOffset,
                long srcSize,
                long dstSize,
@@ -91,7 +93,7 @@ public interface DrawCommands {
 
     void translate(float dx, float dy);
 
-    void image(ScreenData image,
+    void image(ImageBitmap image,
                long offset,
                CanvasWrapper paint);
 

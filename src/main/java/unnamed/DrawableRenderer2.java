@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.ImageBitmap;
+import androidx.compose.ui.graphics.AndroidImageBitmap_androidKt;
+
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -47,7 +50,7 @@ public final class DrawableRenderer2 implements Function1 {
                 if (drawableLoadDrawable != null) {
                     drawableLoadDrawable.draw(canvas);
                 }
-                return new RequestCounter(new ScreenData(bitmapCreateBitmap));
+                return new RequestCounter(AndroidImageBitmap_androidKt.asImageBitmap(bitmapCreateBitmap));
             default:
                 LayoutMeasurable layoutMeasurable = (LayoutMeasurable) this.source;
                 MirroredPlaceable mirroredPlaceable = (MirroredPlaceable) obj;

@@ -1,9 +1,11 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModel;
+
 /**
  * Holds two separate ParcelBuffer instances, both created empty.
  */
-public final class DualStateHolder extends ViewModelBase {
+public final class DualStateHolder extends ViewModel {
     public final ParcelBuffer primaryState;
     public final ParcelBuffer secondaryState;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.layer.GraphicsLayer;
+
 import android.graphics.Canvas;
 import android.graphics.RecordingCanvas;
 import android.graphics.RenderNode;
@@ -344,7 +346,7 @@ public final class EdgeEffectOverscroll2 extends DelegatingNodeBase implements D
         DrawCommands previousCanvas = drawScope.drawContext.getCommands();
         long previousSize = drawScope.drawContext.getSize();
         Canvas2 drawContext = drawScope.drawContext;
-        LayoutScope previousScope = (LayoutScope) drawContext.layoutScope;
+        GraphicsLayer previousScope = (GraphicsLayer) drawContext.layoutScope;
         drawContext.setDensity(draw);
         drawContext.setLayoutDirection(direction);
         drawContext.setCanvas(drawTransform);

@@ -21,6 +21,7 @@ import kotlin.jvm.functions.Function0;
 
 import kotlinx.coroutines.CoroutineScope;
 import androidx.core.view.WindowCompat;
+import androidx.core.view.WindowInsetsControllerCompat;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -42,7 +43,7 @@ public final class EdgeToEdgeDialog extends ComposeDialogBase {
         this.params = params;
         this.windowSize = windowSize;
         this.hostView = hostView;
-        ClockProvider clockProvider;
+        WindowInsetsControllerCompat clockProvider;
         Window window = getWindow();
         // A dialog with no window cannot be laid out, so construction fails here.
         if (window == null) {
@@ -73,14 +74,14 @@ public final class EdgeToEdgeDialog extends ComposeDialogBase {
 
         // API 35 and above gets its own system-bar controller; older versions use the base one.
         if (Build.VERSION.SDK_INT >= 35) {
-            clockProvider = new ClockProviderApi35(window, taggedHolder);
+            clockProvider = WindowCompat.getInsetsController(window, window.getDecorView());
         } else {
-            clockProvider = new ClockProvider(window, taggedHolder);
+            clockProvider = WindowCompat.getInsetsController(window, window.getDecorView());
         }
         this.params.getClass();
-        clockProvider.setLightStatusBars(SliceBundleFactory.appearanceFor(this.windowSize));
+        clockProvider.setAppearanceLightStatusBars(SliceBundleFactory.appearanceFor(this.windowSize));
         this.params.getClass();
-        clockProvider.setLightNavigationBars(SliceBundleFactory.appearanceFor(this.windowSize));
+        clockProvider.setAppearanceLightNavigationBars(SliceBundleFactory.appearanceFor(this.windowSize));
         OnBackPressedDispatcher onBackPressedDispatcher = getOnBackPressedDispatcher();
         this.params.getClass();
         RouteLambda function2 = new RouteLambda(this, (byte) 21);

@@ -171,7 +171,7 @@ public final class EditFieldContent implements Function2 {
                     // The title color animates between the two tokens when flagB flips, instead of
                     // jumping.
                     ComposeState colorState = ColorStateHelper.animateColorAsState(j, null, null, composerImpl, 0, 14);
-                    TextStyle textStyle2 = Typography.current(composerImpl).body;
+                    TextStyle textStyle2 = AppTheme.typography(composerImpl).getBodyLarge();
                     TextComposable2.Text(str, null, ((ColorValue) colorState.getValue()).value, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle2, composerImpl, 0, 0, 131066);
                     // The subtitle and its spacer appear only when str2 is non-null. The empty
                     // group in the other branch keeps the group structure the same either way.
@@ -179,7 +179,7 @@ public final class EditFieldContent implements Function2 {
                         composerImpl.startReplaceableGroup(2138347504);
                         float spacing = DimenTokens.DimenToken20;
                         SpacerLayout.spacer(composerImpl, androidx.compose.foundation.layout.b.d(Modifier.Companion.INSTANCE, spacing));
-                        TextStyle textStyle22 = Typography.current(composerImpl).caption;
+                        TextStyle textStyle22 = AppTheme.typography(composerImpl).getBodySmall();
                         TextComposable2.Text(str2, null, ComposeHelpers.tokenColor(composerImpl, weakToken), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle22, composerImpl, 0, 0, 131066);
                         composerImpl.endReplaceableGroup();
                     } else {

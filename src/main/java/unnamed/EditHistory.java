@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.AnnotatedString;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -13,7 +14,7 @@ public final class EditHistory {
      * Records a new history entry unless the value or its text equals the newest entry.
      */
     public final void addEdit(TextFieldValue value) {
-        AnnotatedText text = value.text;
+        AnnotatedString text = value.text;
         this.merging = false;
         ClockProvider latest = this.newest;
         if (Intrinsics.areEqual(value, latest != null ? (TextFieldValue) latest.value : null)) {

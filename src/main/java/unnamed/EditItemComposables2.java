@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import androidx.compose.ui.Alignment;
 
@@ -68,7 +69,7 @@ public abstract class EditItemComposables2
             ComposableLambda footer = ComposableLambdaKt.rememberComposableLambda(-1735336535, true, new ButtonSlot(state, onFooterAction, (byte) 1), session, 54);
             // When the body runs, it lays out with Alignments.NONE. The restart block below
             // captures this value.
-            resolvedModifier = Alignments.NONE;
+            resolvedModifier = Modifier.Companion;
             ModalLayout.render(header, content, toggled, enabled, busy, sheetState, resolvedModifier, footer, null, null, null, session, 14155830, 0, 1792);
         }
         else {
@@ -101,7 +102,7 @@ public abstract class EditItemComposables2
         // unchanged, so the row is skipped.
         if(session.shouldExecute((0x492493 & dirty) != 4793490, dirty & 1)) {
             float rowPadding = Dimens.rowPadding;
-            Alignments base = Alignments.NONE;
+            Modifier base = Modifier.Companion;
             Modifier rowModifier = Layouts.symmetricPadding(base, 0.0F, rowPadding, 1);
             Alignment.Vertical verticalAlignment = FontHelper.VERTICAL_CENTER;
             RowMeasurePolicy measurePolicy = RowPolicies.measurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, session, 48);
@@ -141,7 +142,7 @@ public abstract class EditItemComposables2
                     Intrinsics.throwIllegalArgument("invalid weight; must be greater than zero");
                 }
 
-                Modifier weighted = padded.then(new WeightModifier(!(1.0F > Float.MAX_VALUE) ? 1.0F : maxWeight, true));
+                Modifier weighted = padded.then(new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : maxWeight, true));
                 Config style = TextStyles.of(session).body;
                 ColorPalette palette = FormStateUtils.resolveMode(session);
                 palette.getClass();
@@ -157,7 +158,7 @@ public abstract class EditItemComposables2
                     Intrinsics.throwIllegalArgument("invalid weight; must be greater than zero");
                 }
 
-                Modifier weighted = padded.then(new WeightModifier(!(1.0F > Float.MAX_VALUE) ? 1.0F : maxWeight, true));
+                Modifier weighted = padded.then(new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : maxWeight, true));
                 TextFieldRenderer.render(new EditFieldModel(fileName.getTextField(), null, focus, onFocusRequest, onEditAction, onValueChange), weighted, null, FieldStyle.TextArea, false, null, null, 0, null, null, null, null, session, 3072, 0, 4084);
                 String fileExtension = fileName.getFileExtension();
                 Config style = TextStyles.of(session).body;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.ImageBitmap;
+import androidx.compose.ui.graphics.AndroidImageBitmap_androidKt;
+
 import androidx.compose.ui.res.ColorResources_androidKt;
 
 import android.content.res.Resources;
@@ -106,10 +109,10 @@ public abstract class EditItemHeaderKt2 {
                 drawable.getClass();
                 // Assumes the stripes drawable is a BitmapDrawable; any other type throws
                 // ClassCastException.
-                objRememberedValue2 = new ScreenData(((BitmapDrawable) drawable).getBitmap());
+                objRememberedValue2 = AndroidImageBitmap_androidKt.asImageBitmap(((BitmapDrawable) drawable).getBitmap());
                 composerImplStartRestartGroup.updateRememberedValue(objRememberedValue2);
             }
-            ScreenData screenData = (ScreenData) objRememberedValue2;
+            ImageBitmap screenData = (ImageBitmap) objRememberedValue2;
             boolean zChanged2 = composerImplStartRestartGroup.changed(screenData);
             Object objRememberedValue3 = composerImplStartRestartGroup.rememberedValue();
             if (zChanged2 || objRememberedValue3 == obj) {

@@ -64,7 +64,7 @@ public final class EditItemLinkedItemMenuEntryContent implements Function2 {
           ComposerHelper.applyUnit(composer);
           ComposerHelper.setNodeValue(composer, composedModifier, ComposeUiNode.Companion.getSetModifier());
           String title = entry.getTitle();
-          TextStyle titleStyle = MaterialTheme.typography(composer).titleStyle;
+          TextStyle titleStyle = AppTheme.typography(composer).getTitleLarge();
           ColorScheme colorScheme = ColorSchemeProvider.current(composer);
           TextOverflowUtilsKt.Text(title, null, colorScheme.color(ColorRole.TextIconNeutral), 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0,
               titleStyle, composer, 0, 24960, 110586);
@@ -73,7 +73,7 @@ public final class EditItemLinkedItemMenuEntryContent implements Function2 {
           // a subtitle is present or not.
           if (subtitle != null && subtitle.length() != 0) {
             composer.startReplaceableGroup(1283683458);
-            TextStyle subtitleStyle = MaterialTheme.typography(composer).subtitleStyle;
+            TextStyle subtitleStyle = AppTheme.typography(composer).getTitleMedium();
             ColorScheme colorScheme2 = ColorSchemeProvider.current(composer);
             TextOverflowUtilsKt.Text(subtitle, null, colorScheme2.color(ColorRole.TextIconNeutralWeak), 0L, null, null, 0L, null, null, 0L, 2,
                 false, 1, 0, subtitleStyle, composer, 0, 24960, 110586);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Pair;
 
 import android.os.Bundle;
 
@@ -20,7 +21,7 @@ public final class EditItemResult implements BundleResult {
         String simpleName = Reflection.getOrCreateKotlinClass(ResultCompanion.class).getSimpleName();
         // The key is "result:" plus the simple name of ResultCompanion, so every instance uses the
         // same key.
-        RESULT_KEY = ComposeNodeReset.concat("result:", simpleName);
+        RESULT_KEY = StringHelpers.concat("result:", simpleName);
         CREATOR = new EditItemResultCreator();
     }
 
@@ -33,11 +34,11 @@ public final class EditItemResult implements BundleResult {
         EditItemResultCreator companion = CREATOR;
         EditItemSaveValue editItemSaveValue = this.value;
         companion.getClass();
-        ExpiryDate[] pairs = new ExpiryDate[1];
+        Pair[] pairs = new Pair[1];
         // Encoded with the shared json instance; the receiver has to decode with a matching
         // configuration.
         String encoded = CoreCallDispatcher.json.encodeToString((SerialRef) EditItemSaveValue.Companion.serializer(), editItemSaveValue);
-        pairs[0] = new ExpiryDate(RESULT_KEY, encoded);
+        pairs[0] = new Pair(RESULT_KEY, encoded);
         return BundleBuilder.build(pairs);
     }
 

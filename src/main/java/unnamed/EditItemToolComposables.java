@@ -146,7 +146,7 @@ public abstract class EditItemToolComposables {
             int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap applier = composerImpl.getCurrentCompositionLocalMap();
             Modifier nodeModifier = ComposedModifierKt.materializeModifier(composerImpl, clickableModifier2);
-            UiNode.Companion.getClass();
+            ComposeUiNode.Companion.getClass();
             composerImpl.startReusableNode();
             // A node that already exists is reused during recomposition. A new node is created
             // only while inserting.
@@ -234,7 +234,7 @@ public abstract class EditItemToolComposables {
             int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap applier = composerImpl.getCurrentCompositionLocalMap();
             Modifier nodeModifier = ComposedModifierKt.materializeModifier(composerImpl, clickableModifier2);
-            UiNode.Companion.getClass();
+            ComposeUiNode.Companion.getClass();
             composerImpl.startReusableNode();
             if (!composerImpl.getInserting()) {
                 composerImpl.useNode();

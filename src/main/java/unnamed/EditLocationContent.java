@@ -69,7 +69,7 @@ public final class EditLocationContent implements Function3 {
             ColorScheme labelColors = ColorSchemeProvider.current($composer);
             labelColors.getClass();
             TextComposable2.Text(label, null, labelColors.resolve(ColorRole.TextIconAttention), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                    MaterialTheme.typography($composer).body, $composer, 0, 0, 131066);
+                    AppTheme.typography($composer).getBodyLarge(), $composer, 0, 0, 131066);
             float spacing = DesignTokens2.DimenToken22;
             Modifier modifierCompanion = Modifier.Companion;
             Modifier fieldModifier = androidx.compose.foundation.layout.b.c(Paddings.paddingSymmetric(modifierCompanion, 0.0f, spacing, 1), 1.0f);
@@ -95,7 +95,7 @@ public final class EditLocationContent implements Function3 {
                 $composer.startReplaceGroup(-1146375572);
                 Modifier hintModifier = Paddings.paddingSides(modifierCompanion, 0.0f, 0.0f, 0.0f, spacing, 7);
                 String resolvedHint = StringResolver2.resolve(new Phrase.NearbyExtractedLocationHint(hintText), $composer, 0);
-                TextStyle caption = MaterialTheme.typography($composer).caption;
+                TextStyle caption = AppTheme.typography($composer).getBodySmall();
                 ColorScheme hintColors = ColorSchemeProvider.current($composer);
                 hintColors.getClass();
                 TextComposable2.Text(resolvedHint, hintModifier, hintColors.resolve(ColorRole.TextIconNeutralWeak), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, caption, $composer,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.maps.android.compose.CameraPositionState;
+
 import androidx.compose.runtime.State;
 
 import androidx.compose.ui.ComposedModifierKt;
@@ -180,12 +182,12 @@ public final class EditLocationContentLambda implements Function2 {
                         }
 
                         CameraPosition position = CameraPosition.c(target, success.zoomLevel);
-                        ValueEmitter cameraState = new ValueEmitter(position);
+                        CameraPositionState cameraState = CameraPositionState.Companion.invoke(position);
                         composerImpl.updateRememberedValue(cameraState);
                         remembered = cameraState;
                      }
 
-                     fragment.ItemLocationContent((ValueEmitter)remembered, (LocationPickerSuccess)value, composerImpl, 64);
+                     fragment.ItemLocationContent((CameraPositionState)remembered, (LocationPickerSuccess)value, composerImpl, 64);
                      composerImpl.endNode();
                      composerImpl.endReplaceGroup();
                      composerImpl.endNode();

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import androidx.compose.ui.Modifier;
 
@@ -61,7 +62,7 @@ public final class EditLocationLambda implements Function2 {
                     // remembered yet. Otherwise the same reference is reused across
                     // recompositions.
                     if (changed || rememberedValue3 == Composer.Companion.getEmpty()) {
-                        FunctionReference reference = new FunctionReference(0, viewModel, EditItemLocationViewModel.class, "onEnableMaps", "onEnableMaps()V", 0, (byte) 7);
+                        FunctionReferenceImpl reference = new FunctionReferenceImpl(0, viewModel, EditItemLocationViewModel.class, "onEnableMaps", "onEnableMaps()V", 0, (byte) 7);
                         composerImpl2.updateRememberedValue(reference);
                         rememberedValue3 = reference;
                     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListState;
+
 import androidx.compose.ui.Modifier;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -18,7 +20,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class EditorScreenContent implements Function2 {
     public final List items;
-    public final ItemListItem state;
+    public final LazyListState state;
     public final Function1 onValueChange;
     public final Function1 onFocusChange;
     public final Function1 onAction;
@@ -34,7 +36,7 @@ public final class EditorScreenContent implements Function2 {
     /**
      * The trailing int is accepted but never stored.
      */
-    public EditorScreenContent(List list, ItemListItem itemListItem, boolean z, boolean z2, boolean z3, Function1 function1, Function1 function12, Function1 function13, Function0 function0, Function1 function14, Function0 function02, Modifier modifier, ContentStyle contentStyle, int i) {
+    public EditorScreenContent(List list, LazyListState itemListItem, boolean z, boolean z2, boolean z3, Function1 function1, Function1 function12, Function1 function13, Function0 function0, Function1 function14, Function0 function02, Modifier modifier, ContentStyle contentStyle, int i) {
         this.items = list;
         this.state = itemListItem;
         this.enabled = z;

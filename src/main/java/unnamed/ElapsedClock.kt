@@ -1,4 +1,6 @@
 package unnamed
+import androidx.compose.ui.Modifier as Modifier2
+import androidx.compose.foundation.MutatePriority as MutationRequest
 
 abstract class ElapsedClock {
     companion object {

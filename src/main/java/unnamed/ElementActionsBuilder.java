@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import com.tormenia.android.core.generated.Element;
@@ -87,7 +89,7 @@ public final class ElementActionsBuilder implements Function5 {
 						// Only the boolean's change bits (0xe) are passed on; the converted Dp and
 						// the new lambdas carry no caller flags.
 						ActionListComposable.render(booleanValue, actions, onActionFunction, (Function0) chevronClickLambda, null,
-								((ScreenDensity) composerImpl.consume(LocalValues.density)).toDp(floatValue), composerImpl, flags & 0xe);
+								((Density) composerImpl.consume(LocalValues.density)).toDp(floatValue), composerImpl, flags & 0xe);
 						composerImpl.endReplaceGroup();
 					} else {
 						// The empty branch still opens and closes a group so both outcomes keep
@@ -140,7 +142,7 @@ public final class ElementActionsBuilder implements Function5 {
 							composerImpl.updateRememberedValue(chevronClickLambda);
 						}
 						ActionListComposable.render(booleanValue, actions, onActionFunction, (Function0) chevronClickLambda, null,
-								((ScreenDensity) composerImpl.consume(LocalValues.density)).toDp(floatValue), composerImpl, flags & 0xe);
+								((Density) composerImpl.consume(LocalValues.density)).toDp(floatValue), composerImpl, flags & 0xe);
 						composerImpl.endReplaceGroup();
 					} else {
 						composerImpl.startReplaceGroup(552439955);
@@ -191,7 +193,7 @@ public final class ElementActionsBuilder implements Function5 {
 							composerImpl.updateRememberedValue(chevronClickLambda);
 						}
 						ActionListComposable.render(booleanValue, actions, onActionFunction, (Function0) chevronClickLambda, null,
-								((ScreenDensity) composerImpl.consume(LocalValues.density)).toDp(floatValue), composerImpl, flags & 0xe);
+								((Density) composerImpl.consume(LocalValues.density)).toDp(floatValue), composerImpl, flags & 0xe);
 						composerImpl.endReplaceGroup();
 					} else {
 						composerImpl.startReplaceGroup(446133258);
@@ -242,7 +244,7 @@ public final class ElementActionsBuilder implements Function5 {
 							composerImpl.updateRememberedValue(chevronClickLambda);
 						}
 						ActionListComposable.render(booleanValue, actions, onActionFunction, (Function0) chevronClickLambda, null,
-								((ScreenDensity) composerImpl.consume(LocalValues.density)).toDp(floatValue), composerImpl, flags & 0xe);
+								((Density) composerImpl.consume(LocalValues.density)).toDp(floatValue), composerImpl, flags & 0xe);
 						composerImpl.endReplaceGroup();
 					} else {
 						composerImpl.startReplaceGroup(-708867452);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.tormenia.android.core.generated.Element;
 import com.tormenia.android.core.generated.ItemSpecifier;
@@ -48,7 +49,7 @@ public final class ElementAddressKey implements CallbackSource {
         ElementAddressKey elementAddressKey = (ElementAddressKey) obj;
         // Data fields compare by value; handlers compare by identity, so two rows with equal but
         // distinct handlers are unequal.
-        return EqualityUtil.areEqual(this.components, elementAddressKey.components) && EqualityUtil.areEqual(this.fieldId, elementAddressKey.fieldId) && EqualityUtil.areEqual(this.element, elementAddressKey.element) && this.onRowClicked == elementAddressKey.onRowClicked && this.onOverflowMenuClicked == elementAddressKey.onOverflowMenuClicked;
+        return Intrinsics.areEqual(this.components, elementAddressKey.components) && Intrinsics.areEqual(this.fieldId, elementAddressKey.fieldId) && Intrinsics.areEqual(this.element, elementAddressKey.element) && this.onRowClicked == elementAddressKey.onRowClicked && this.onOverflowMenuClicked == elementAddressKey.onOverflowMenuClicked;
     }
 
     @Override

@@ -146,7 +146,7 @@ public abstract class ElementComposables2 {
                 DividerCompose.divider(null, 0L, null, 0.0f, composerImpl, 0, 15);
                 ColorScheme colors = ColorSchemeProvider.current(composerImpl);
                 long brandColor = colors.colorFor(ColorRole.TextIconBrand);
-                TextStyle textStyle = ThemeTypography.current(composerImpl).linkStyle;
+                TextStyle textStyle = AppTheme.typography(composerImpl).getBodyLarge();
                 Modifier textModifier = Paddings.paddingSides(companion, 0.0f, DesignTokens2.DimenToken23, 0.0f, DesignTokens2.DimenToken23, 5);
                 // The click lambda is rebuilt only when onClick's changed bit (16384) is set.
                 boolean clickChanged = (dirty & 57344) == 16384;

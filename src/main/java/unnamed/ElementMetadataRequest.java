@@ -61,7 +61,7 @@ public final class ElementMetadataRequest implements ItemComponentSource {
         int hash = this.components.hashCode() * 31;
         // Combines the field id into the running hash with multiplier 31, then adds the element
         // hash, matching the fields compared in equals.
-        int combined = CodegenHelpers.mixHash(this.fieldId, hash, 31);
+        int combined = StringHelpers.hashCombine(this.fieldId, hash, 31);
         return this.element.hashCode() + combined;
     }
 

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.AnnotatedString;
 
 import androidx.compose.foundation.BorderStroke;
 
@@ -41,8 +42,8 @@ public abstract class EmailComposables {
         if ($composer.shouldExecute((0x12493 & $dirty) != 74898, $dirty & 1)) {
             final String label = elem.getContent().getLabel();
             final Icon icon = elem.getContent().getIcon();
-            final AnnotatedText annotatedText = StyledTextKt.rememberStyledTextState(elem.getContent().getDisplayValue(), null, false, null, $composer, 0, 14).getAnnotatedText();
-            final AnnotatedText previousText = new AnnotatedText(previousValue);
+            final AnnotatedString annotatedText = StyledTextKt.rememberStyledTextState(elem.getContent().getDisplayValue(), null, false, null, $composer, 0, 14).getAnnotatedText();
+            final AnnotatedString previousText = new AnnotatedString(previousValue);
             final boolean multiline = elem.getContent().getMultiline();
             final ElementBorderStyle borderStyle = elem.getContent().getBorderStyle();
             final BorderStroke border = borderStyle != null ? ElementBorderStyleKt.mapBorderStyle(borderStyle) : null;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.tormenia.android.core.generated.Element;
 import com.tormenia.android.core.generated.ItemSpecifier;
@@ -47,7 +48,7 @@ public final class EmailElementItem implements ItemComponentSource {
             return false;
         }
         EmailElementItem emailElementItem = (EmailElementItem) that;
-        return EqualityHelpers.areEqual(this.components, emailElementItem.components) && EqualityHelpers.areEqual(this.fieldId, emailElementItem.fieldId) && EqualityHelpers.areEqual(this.element, emailElementItem.element) && this.onRowClicked == emailElementItem.onRowClicked && this.onOverflowMenuClicked == emailElementItem.onOverflowMenuClicked;
+        return Intrinsics.areEqual(this.components, emailElementItem.components) && Intrinsics.areEqual(this.fieldId, emailElementItem.fieldId) && Intrinsics.areEqual(this.element, emailElementItem.element) && this.onRowClicked == emailElementItem.onRowClicked && this.onOverflowMenuClicked == emailElementItem.onOverflowMenuClicked;
     }
 
     @Override

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function3;
@@ -8,7 +9,7 @@ import kotlinx.coroutines.flow.FlowCollector;
  * Reference to FlowCollector3.emit used as a three-argument suspend function: collector, value and
  * continuation.
  */
-public final class EmitFunction extends FunctionReference implements Function3 {
+public final class EmitFunction extends FunctionReferenceImpl implements Function3 {
     public static final EmitFunction EMIT_REFERENCE = new EmitFunction(3, FlowCollector.class, "emit",
             "emit(Ljava/lang/Object;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0);
 

@@ -38,6 +38,6 @@ public final class EnumValue extends ProtoValue2 {
         StringBuilder sb = new StringBuilder("EnumValue(");
         sb.append(this.enumType);
         sb.append('.');
-        return StringFormatter.appendTerminated(sb, this.valueName, ')');
+        return StringHelpers.appendClosing(sb, this.valueName, ')');
     }
 }

@@ -71,7 +71,7 @@ public final class ErrorContentLambda implements Function3 {
                     ComposerHelper.applyUnit(composerImpl);
                     ComposerHelper.setNodeValue(composerImpl, materializedModifier, ComposeUiNode.Companion.getSetModifier());
                     String message = StringResourceHelper2.stringResource(composerImpl, R.string.access_request_search_failed);
-                    TextStyle textStyle = TypographyTheme.current(composerImpl).body;
+                    TextStyle textStyle = AppTheme.typography(composerImpl).getBodyLarge();
                     ColorScheme colorScheme = ColorSchemeProvider.current(composerImpl);
                     colorScheme.getClass();
                     TextComposable2.Text(message, null, colorScheme.colorOf(ColorRole.TextIconNeutral), 0L, null, null, 0L, null, TextComposable2.align(3), 0L, 0, false, 0, 0, textStyle, composerImpl, 0, 0, 130042);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.SolidColor;
+
 import androidx.compose.ui.graphics.Shape;
 
 import androidx.compose.runtime.Composer;
@@ -80,7 +82,7 @@ public final class ErrorMessageContent implements Function2 {
 
             // Text color follows the enabled state, so enabled and disabled fields never share a
             // brush.
-            SolidBrush data = new SolidBrush(textColor);
+            SolidColor data = SolidColors.of(textColor);
 
             ComposableLambda actionContent = ComposableLambdaKt.rememberComposableLambda(-1189274459, true,
                 new ErrorMessageAction(this.message, this.showIcon, this.actions, this.flowHolder, enabled, this.content, textFieldColors, this.size),

@@ -61,7 +61,7 @@ public final class ErrorPrompt extends SealedSerializers {
 
     public final int hashCode() {
         // Follows the 31-multiplier pattern over title, content, and then dismiss text.
-        int hash = HashHelpers.combine(this.title.hashCode() * 31, 31, this.content);
+        int hash = CommonHelpers.hashCombine(this.title.hashCode() * 31, 31, this.content);
         return this.dismissButtonText.hashCode() + hash;
     }
 

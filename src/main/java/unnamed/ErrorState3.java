@@ -52,6 +52,6 @@ public final class ErrorState3 extends LabeledProvider {
   public String toString() {
     StringBuilder builder = CommonHelpers.builderOf("Error(title=", title,
         ", toastElement=null, header=", header, ", message=");
-    return Java8.appendTwo(builder, message, ")");
+    return StringHelpers.appendAndBuild(builder, message, ")");
   }
 }

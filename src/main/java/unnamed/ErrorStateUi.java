@@ -121,7 +121,7 @@ public final class ErrorStateUi
             // The trailing 6 is the changed-flag for the phrase argument, marking it static and so
             // never needing a comparison.
             String hello = StringResolver2.resolve(Phrase.GenericErrorSomethingWentWrong.INSTANCE, composerImpl, 6);
-            TextStyle textStyle = MaterialTheme.current(composerImpl).titleStyle;
+            TextStyle textStyle = AppTheme.typography(composerImpl).getTitleLarge();
             TextComposable2.Text(
                 hello,
                 null,
@@ -142,7 +142,7 @@ public final class ErrorStateUi
                 130042
             );
             String description = StringResolver2.resolve(Phrase.VerifierLoadChallengeErrorDescription.INSTANCE, composerImpl, 6);
-            TextStyle  textStyle2 = MaterialTheme.current(composerImpl).bodyStyle;
+            TextStyle  textStyle2 = AppTheme.typography(composerImpl).getBodyLarge();
             // The description fills the full width (fraction 1.0), so long text wraps instead of
             // shrinking the column.
             TextComposable2.Text(
@@ -272,7 +272,7 @@ public final class ErrorStateUi
                 false,
                 0,
                 0,
-                MaterialTheme.current(composer2).titleStyle,
+                AppTheme.typography(composer2).getTitleLarge(),
                 composer2,
                 (i4 >> 3) & 14,
                 0,
@@ -295,7 +295,7 @@ public final class ErrorStateUi
                     false,
                     0,
                     0,
-                    (MaterialTheme.current(composer2)).bodyStyle,
+                    AppTheme.typography(composer2).getBodyLarge(),
                     composer2,
                     ((i4 >> 6) & 14) | 48,
                     0,

@@ -13,6 +13,6 @@ public final class ErrorTypeParameter implements ErrorType {
     @Override
     public final String toString() {
         // Produces text such as "[Error type parameter 2]".
-        return CodegenHelpers.appendAndClose(new StringBuilder("[Error type parameter "), this.typeParameterIndex, ']');
+        return StringHelpers.appendIntAndCharTo(new StringBuilder("[Error type parameter "), this.typeParameterIndex, ']');
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import com.google.android.gms.common.ConnectionResult;
 
 public interface EventSink {
     void send(ConnectionResult eventSink);

@@ -63,6 +63,6 @@ public final class EventStoreConfig {
     sb2.append(", eventCleanUpAge=");
     sb2.append(this.eventCleanUpAge);
     sb2.append(", maxBlobByteSizePerRow=");
-    return TextBuilders.appendIntAndString(this.maxBlobByteSizePerRow, "}", sb2);
+    return StringHelpers.appendIntAndCharTo(sb2, this.maxBlobByteSizePerRow, '}');
   }
 }

@@ -1,4 +1,6 @@
 package unnamed;
+
+import kotlinx.coroutines.CancellableContinuationImpl;
 import kotlinx.coroutines.DisposableHandle;
 
 import java.lang.reflect.Method;
@@ -80,7 +82,7 @@ public final class ExecutorDispatcher2 extends kotlinx.coroutines.ExecutorCorout
     }
 
     @Override
-    public final void scheduleResume(long timeMillis, CancellableContinuation2 continuation) {
+    public final void scheduleResume(long timeMillis, CancellableContinuationImpl continuation) {
         TaskRunnable taskRunnable;
         ScheduledFuture<?> schedule;
         Executor executor = this.executor;

@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.compose.animation.core.FiniteAnimationSpec
 import androidx.compose.runtime.State
+import androidx.compose.runtime.saveable.Saver
 import androidx.compose.runtime.derivedStateOf
 
 class ExpansionState2(initialState: ExpansionState) {
@@ -40,10 +41,9 @@ class ExpansionState2(initialState: ExpansionState) {
     companion object {
         val defaultSpec: FiniteAnimationSpec<Any?> = SpecBuilders.spring(0f, 0f, null, 7)
 
-        val flags: AccountFlags = AccountFlags(
+        val flags: Saver<Any?, Any> = Saver(
             PropertyMergeFunction(13),
             ValueMapper2(20),
-            10
         )
     }
 }

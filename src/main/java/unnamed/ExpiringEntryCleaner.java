@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ExpiringEntryCleaner extends ViewModelBase {
+import androidx.lifecycle.ViewModel;
+
+public final class ExpiringEntryCleaner extends ViewModel {
     public final NodeSet entries;
 
     public ExpiringEntryCleaner() {

@@ -65,7 +65,7 @@ public final class ExtensionSessionConfigData {
   public final int hashCode() {
     // The constant 2 stands for the fixed session type also printed by toString.
     int result = Integer.hashCode(2) * 31;
-    result = HashMixing.mixHash(this.outputConfigurations, result, 31);
+    result = StringHelpers.hashCombine(this.outputConfigurations, result, 31);
     result = (this.executor.hashCode() + result) * 31;
     result = (this.stateCallback.hashCode() + result) * 31;
     result = IntHashing.mixIntHash(this.sessionTemplateId, result, 31);

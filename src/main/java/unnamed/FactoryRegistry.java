@@ -14,7 +14,7 @@ public final class FactoryRegistry implements MessageFactory {
             }
         }
         // Reached only when no factory claims the type.
-        ComposeDefaults.fail("No factory is available for message type: ".concat(cls.getName()));
+        ComposeErrors.fail("No factory is available for message type: ".concat(cls.getName()));
         return null;
     }
 

@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.CompositionLocalKt;
 
 import androidx.compose.runtime.Composer;
@@ -32,7 +34,7 @@ public final class FamilyInviteContentLambda implements Function2 {
                 int i = flags & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(active, i)) {
-                    CompositionLocalKey navigationLocal = LocalNavigation.LOCAL;
+                    ProvidableCompositionLocal navigationLocal = LocalNavigation.LOCAL;
                     CompositionLocalKt.CompositionLocalProvider(LocalNavigation.provide(fragment.navigator), ComposableLambdaKt.rememberComposableLambda(-1214709473, true, new FamilyInviteContentLambda(fragment, (byte) 1), composerImpl, 54), composerImpl, 48);
                 } else {
                     composerImpl.skipToGroupEnd();

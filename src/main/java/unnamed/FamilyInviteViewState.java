@@ -76,9 +76,9 @@ public final class FamilyInviteViewState {
       List errorText = this.errorText;
       int errorHash = (rowsHash + (errorText == null ? 0 : errorText.hashCode())) * 31;
       int sendingHash = DataClassSupport.hashBoolean(this.sendingInProgress, errorHash, 31);
-      int linkHash = DataClassSupport.hashString(this.learnMoreLink, sendingHash, 31);
-      int labelHash = DataClassSupport.hashString(this.learnMoreLabel, linkHash, 31);
-      int addRowHash = DataClassSupport.hashString(this.addRowLabel, labelHash, 31);
+      int linkHash = StringHelpers.hashCombineString(this.learnMoreLink, sendingHash, 31);
+      int labelHash = StringHelpers.hashCombineString(this.learnMoreLabel, linkHash, 31);
+      int addRowHash = StringHelpers.hashCombineString(this.addRowLabel, labelHash, 31);
       int emailHash = (this.onUpdateEmail.hashCode() + addRowHash) * 31;
       int callbacksHash = DataClassSupportExt.hashFunction0(
          DataClassSupportExt.hashFunction1((this.onUpdateRole.hashCode() + emailHash) * 31, 31, this.onDeleteRow), 31, this.onAddRow

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+
+import androidx.compose.animation.AnimatedVisibilityKt;
+import androidx.compose.ui.focus.FocusManager;
+
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import androidx.compose.ui.semantics.SemanticsModifierKt;
@@ -88,13 +93,13 @@ public final class FamilyMemberPageComposables {
                 errorSlot = RememberedStateHelper2.createState(validationError);
                 composerImpl.updateRememberedValue(errorSlot);
             }
-            ReadableValue errorState = (ValueHolder) errorSlot;
+            State errorState = (ValueHolder) errorSlot;
             CharSequence currentText = textState.currentValue().text;
             // The effect lambda is rebuilt when the text state, the email or the error holder
             // changes; otherwise the stored instance is reused so launchEffect keys stay stable.
             boolean effectChanged = composerImpl.changed(textState) | emailDirty == 32 | composerImpl.changed(errorState);
             Object effectSlot = composerImpl.rememberedValue();
-            ReadableValue shownError;
+            State shownError;
             if (!effectChanged && effectSlot != empty) {
                 shownError = errorState;
             } else {
@@ -103,7 +108,7 @@ public final class FamilyMemberPageComposables {
                 effectSlot = effect;
             }
             EffectsKt.LaunchedEffect(email, currentText, (Function2) effectSlot, composerImpl, 0);
-            FocusController focus = (FocusController) composerImpl.consume(CompositionLocalsKt.getLocalFocusManager());
+            FocusManager focus = (FocusManager) composerImpl.consume(CompositionLocalsKt.getLocalFocusManager());
             String error = (String) shownError.getValue();
             // A null or blank error counts as no error, so whitespace-only messages do not mark
             // the field as invalid.
@@ -159,7 +164,7 @@ public final class FamilyMemberPageComposables {
                 composerImpl.updateRememberedValue(dropdownSlot);
             }
             ValueHolder isRoleDropdownOpen = (ValueHolder) dropdownSlot;
-            FocusController focus = (FocusController) composerImpl.consume(CompositionLocalsKt.getLocalFocusManager());
+            FocusManager focus = (FocusManager) composerImpl.consume(CompositionLocalsKt.getLocalFocusManager());
             Modifier shapedModifier = ImagePlaceholders.withShape(modifier, PaddingDefaults2.paddingAllSmall);
             ThemeColors colors = ColorSchemeProvider.current(composerImpl);
             Modifier pageModifier = EmailInputDrawable.padding(BackgroundModifier.background(shapedModifier, colors.get(ColorRole.BackgroundNeutralLow), RectangleShapeHolder.SHAPE), Spacing.mid);
@@ -281,7 +286,7 @@ public final class FamilyMemberPageComposables {
             composables.RoleSelector(selectorModifier, dropdownOpen, role, roles, onRoleEvent, (Function0) dismissSlot, composerImpl, 1769472);
             // Visibility tracks enabled; its changed bits are copied from the enabled slot (dirty
             // & 0x70).
-            VisibilityAnimations.animatedVisibility(rowScope, enabled, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(1227292226, true, new ContentLambda(focus, content, row, (byte) 10), composerImpl, 54), composerImpl,
+            AnimatedVisibilityKt.AnimatedVisibility(rowScope, enabled, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(1227292226, true, new ContentLambda(focus, content, row, (byte) 10), composerImpl, 54), composerImpl,
                     0x180006 | dirty & 0x70, 30);
             // Closes the inner row, the role column and the outer column started above, in that
             // nesting order.

@@ -1,5 +1,14 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListItemInfo;
+
+import androidx.compose.foundation.lazy.LazyListLayoutInfo;
+
+import androidx.compose.foundation.lazy.LazyListState;
+
+import androidx.compose.ui.unit.Density;
+
+import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.SnapshotStateKt;
 
 import androidx.compose.ui.res.ColorResources_androidKt;
@@ -39,7 +48,7 @@ public abstract class FastScrollbarKt {
      * Draws a fast scrollbar beside a list. f is the track width and f2 the minimum thumb length,
      * both in dp; j to j3 are thumb, dragged-thumb and track colors; j4 is the hide delay in ms.
      */
-    public static final void drawScrollbar(ItemListItem itemListItem, Modifier modifier2, float f, float f2, long j, long j2, long j3, long j4, Composer composer, int i) {
+    public static final void drawScrollbar(LazyListState itemListItem, Modifier modifier2, float f, float f2, long j, long j2, long j3, long j4, Composer composer, int i) {
         itemListItem.getClass();
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-991947138);
@@ -102,7 +111,7 @@ public abstract class FastScrollbarKt {
             ObservableSource2 observableSource2 = (ObservableSource2) objL2;
             // The minimum thumb length becomes pixels, so a density change rebuilds the thumb
             // size.
-            float minThumbPx = ((ScreenDensity) composerImpl.consume(CompositionLocalsKt.getLocalDensity())).toPx(f2);
+            float minThumbPx = ((Density) composerImpl.consume(CompositionLocalsKt.getLocalDensity())).toPx(f2);
             int i7 = i6 & 14;
             // i7 == 4 marks the list as changed, and then derived states built from it are
             // rebuilt.
@@ -182,7 +191,7 @@ public abstract class FastScrollbarKt {
                 composerImpl.updateRememberedValue(objL11);
             }
             Modifier modifier22 = LayoutUtils3.observeSize(modifier21, (Function1) objL11);
-            MeasurePolicy boxMeasurer = BoxPolicies.measurePolicy(Alignments.TRACK_ALIGNMENT, false);
+            MeasurePolicy boxMeasurer = BoxPolicies.measurePolicy(Alignment.Companion.getTopStart(), false);
             int compoundKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localValueMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier23 = ComposedModifierKt.materializeModifier(composerImpl, modifier22);
@@ -203,7 +212,7 @@ public abstract class FastScrollbarKt {
             l5 = j;
             // Shown only while active and the list can scroll in some direction; fades out over
             // 500 ms.
-            AnimatedPresence.animate((Boolean) visible.getValue() && (itemListItem.canScrollForward() || itemListItem.canScrollBackward()), null, FadeTransitions.fadeIn(null, 3),
+            AnimatedPresence.animate((Boolean) visible.getValue() && (itemListItem.getCanScrollForward() || itemListItem.getCanScrollBackward()), null, FadeTransitions.fadeIn(null, 3),
                     FadeTransitions.fadeOut(SpecBuilders.tween(500, 0, null, 6), 2), null,
                     ComposableLambdaKt.rememberComposableLambda(1261463648, true, new ScrollbarThumbContent(l6, thumbSize, thumbOffset, l4, l5, dragHandle, itemListItem, dragging, observableSource2), composerImpl, 54), composerImpl, 200064,
                     18);
@@ -225,14 +234,14 @@ public abstract class FastScrollbarKt {
      * Scroll position as a value from 0 to 1, with partial progress through the first visible
      * item. Example: 100 items, 10 visible, index 45 half scrolled gives 45.5/90 ≈ 0.506.
      */
-    public static final float computeScrollFraction(ItemListItem itemListItem) {
-        ListLayoutInfo layoutInfo = itemListItem.layoutInfo();
-        float f = layoutInfo.totalItemsCount - computeVisibleSize(layoutInfo);
+    public static final float computeScrollFraction(LazyListState itemListItem) {
+        LazyListLayoutInfo layoutInfo = itemListItem.getLayoutInfo();
+        float f = layoutInfo.getTotalItemsCount() - computeVisibleSize(layoutInfo);
         // Returns 0 when everything fits, which also avoids dividing by zero.
         if (f <= 0.0f) {
             return 0.0f;
         }
-        Iterator it = itemListItem.layoutInfo().visibleItems.iterator();
+        Iterator it = itemListItem.getLayoutInfo().getVisibleItemsInfo().iterator();
         Object next;
         while (true) {
             if (!it.hasNext()) {
@@ -240,23 +249,23 @@ public abstract class FastScrollbarKt {
                 break;
             }
             next = it.next();
-            if (((LazyItem) next).index == itemListItem.firstVisibleIndex()) {
+            if (((LazyListItemInfo) next).getIndex() == itemListItem.getFirstVisibleItemIndex()) {
                 break;
             }
         }
-        LazyItem item = (LazyItem) next;
+        LazyListItemInfo item = (LazyListItemInfo) next;
         float fC;
         if (item != null) {
-            int i = item.size;
+            int i = item.getSize();
             // A zero-size item adds no fraction, avoiding division by zero.
             if (i != 0) {
-                float partial = (float) itemListItem.firstVisibleOffset() / i;
-                fC = itemListItem.firstVisibleIndex() + MathUtils2.clamp(partial, 0.0f, 1.0f);
+                float partial = (float) itemListItem.getFirstVisibleItemScrollOffset() / i;
+                fC = itemListItem.getFirstVisibleItemIndex() + MathUtils2.clamp(partial, 0.0f, 1.0f);
             } else {
-                fC = itemListItem.firstVisibleIndex();
+                fC = itemListItem.getFirstVisibleItemIndex();
             }
         } else {
-            fC = itemListItem.firstVisibleIndex();
+            fC = itemListItem.getFirstVisibleItemIndex();
         }
         return MathUtils2.clamp(fC / f, 0.0f, 1.0f);
     }
@@ -265,19 +274,19 @@ public abstract class FastScrollbarKt {
      * Number of items visible in the viewport, counting partial items as fractions. Example: a 100
      * px item with 40 px showing counts as 0.4.
      */
-    public static final float computeVisibleSize(ListLayoutInfo layoutInfo) {
-        Iterator it = layoutInfo.visibleItems.iterator();
+    public static final float computeVisibleSize(LazyListLayoutInfo layoutInfo) {
+        Iterator it = layoutInfo.getVisibleItemsInfo().iterator();
         double dB = 0.0d;
         while (it.hasNext()) {
-            LazyItem item = (LazyItem) it.next();
-            int i = item.size;
+            LazyListItemInfo item = (LazyListItemInfo) it.next();
+            int i = item.getSize();
             double dB2;
             if (i == 0) {
                 dB2 = 0.0d;
             } else {
-                int max = Math.max(item.offset, layoutInfo.viewportStart);
+                int max = Math.max(item.getOffset(), layoutInfo.getViewportStartOffset());
                 // Fraction of the item that lies inside the viewport.
-                dB2 = MathUtils2.clampDouble((double) (Math.min(item.offset + i, layoutInfo.viewportEnd) - max) / i, 0.0d, 1.0d);
+                dB2 = MathUtils2.clampDouble((double) (Math.min(item.getOffset() + i, layoutInfo.getViewportEndOffset()) - max) / i, 0.0d, 1.0d);
             }
             dB += dB2;
         }

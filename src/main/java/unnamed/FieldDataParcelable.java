@@ -50,7 +50,7 @@ public final class FieldDataParcelable implements Parcelable
     public int hashCode() {
         final int hash = Integer.hashCode(this.fieldId) * 31;
         final int withAutofillId = (this.autofillId.hashCode() + hash) * 31;
-        final int withCategories = ObjectSupport.hashWith(this.suggestedCategoryList, withAutofillId, 31);
+        final int withCategories = StringHelpers.hashCombine(this.suggestedCategoryList, withAutofillId, 31);
         final int withTarget = (this.target.hashCode() + withCategories) * 31;
         return this.autofillFieldType.hashCode() + withTarget;
     }

@@ -9,7 +9,7 @@ import kotlin.LazyKt;
  * Equality and hash use only the arguments. The route string is built once, on first use, through
  * a synchronized lazy value, not when the object is made.
  */
-public final class FileChooserDestination implements RouteDestination {
+public final class FileChooserDestination implements Destination {
     public final DocumentRequest arguments;
     public final Lazy route$delegate;
 
@@ -45,7 +45,7 @@ public final class FileChooserDestination implements RouteDestination {
     }
 
     @Override
-    public String getRoute() {
+    public String getLabel() {
         return (String) route$delegate.getValue();
     }
 

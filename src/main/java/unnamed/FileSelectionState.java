@@ -146,8 +146,8 @@ public final class FileSelectionState extends SharingDetailsDestination {
         int hashCode6 = StringHelpers.hashCombine(this.selectedAccount, hashCode5, 31);
         // selectedVault is non-null by the constructor check, so it is hashed directly.
         int hashCode7 = (this.selectedVault.hashCode() + hashCode6) * 31;
-        int hashMixFunction0 = HashHelpers.hashMixFunction1(HashHelpers.hashMixFunction1(HashHelpers.hashMixFunction1(HashHelpers.hashMixFunction0(StringHelpers.hashCombineBoolean(this.fileRequiresPassword, hashCode7, 31), 31, this.onBack), 31, this.onContinueWithImport), 31, this.shouldAllowDragAndDropEvent), 31, this.onDragAndDrop);
-        int hashMixFunction1 = HashHelpers.hashMixFunction1(HashHelpers.hashMixFunction0(HashHelpers.hashMixFunction1((this.onVaultSelected.hashCode() + hashMixFunction0) * 31, 31, this.onAccountSelected), 31, this.onRequestToSelectFile), 31, this.onFollowUrl);
+        int hashMixFunction0 = CommonHelpers.hashCombine(CommonHelpers.hashCombine(CommonHelpers.hashCombine(CommonHelpers.hashCombine(StringHelpers.hashCombineBoolean(this.fileRequiresPassword, hashCode7, 31), 31, this.onBack), 31, this.onContinueWithImport), 31, this.shouldAllowDragAndDropEvent), 31, this.onDragAndDrop);
+        int hashMixFunction1 = CommonHelpers.hashCombine(CommonHelpers.hashCombine(CommonHelpers.hashCombine((this.onVaultSelected.hashCode() + hashMixFunction0) * 31, 31, this.onAccountSelected), 31, this.onRequestToSelectFile), 31, this.onFollowUrl);
         String str3 = this.selectedFileName;
         return hashMixFunction1 + (str3 != null ? str3.hashCode() : 0);
     }

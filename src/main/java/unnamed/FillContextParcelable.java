@@ -57,7 +57,7 @@ public final class FillContextParcelable implements Parcelable {
       // 0.
       int browserHash = Boolean.hashCode(this.isBrowserApp) * 31;
       int targetHash = (this.target.hashCode() + browserHash) * 31;
-      int fieldsHash = ListHashing.hashCombine(this.fields, targetHash, 31);
+      int fieldsHash = StringHelpers.hashCombine(this.fields, targetHash, 31);
       ItemSpecifier components = this.components;
       int componentsHash;
       if (components == null) {

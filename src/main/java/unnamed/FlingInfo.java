@@ -43,6 +43,6 @@ public final class FlingInfo {
 
     @Override
     public final String toString() {
-        return TextBuilders.start("FlingInfo(initialVelocity=", this.initialVelocity, ", distance=", this.distance, ", duration=").append(this.duration).append(")").toString();
+        return StringHelpers.builderOf("FlingInfo(initialVelocity=", this.initialVelocity, ", distance=", this.distance, ", duration=").append(this.duration).append(")").toString();
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.animation.core.TwoWayConverter;
+
 /**
  * Float animation curve; a VectorizedFloatSpec is built by wrapping this object in an adapter.
  */
@@ -18,7 +20,7 @@ public interface FloatTransform extends AnimationScope {
     long packFloats(float f, float f2, float f3);
 
     @Override // unnamed.AnimationScope
-    default VectorizedFloatSpec vectorize(AnimationValues animationValues) {
+    default VectorizedFloatSpec vectorize(TwoWayConverter animationValues) {
         return new FloatSpecAdapter(this);
     }
 }

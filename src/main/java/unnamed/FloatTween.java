@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.animation.core.CubicBezierEasing;
 
 /**
  * Interpolates from start to end over a fixed duration after a delay, passing the time fraction
@@ -7,11 +8,11 @@ package unnamed;
 public final class FloatTween implements FloatTransform {
 
     public final int durationMillis;
-    public final EasingCurve easing;
+    public final CubicBezierEasing easing;
     public final long durationNanos;
     public final long delayMillis;
 
-    public FloatTween(int durationMillis, int delayMillis, EasingCurve easing) {
+    public FloatTween(int durationMillis, int delayMillis, CubicBezierEasing easing) {
         this.durationMillis = durationMillis;
         this.easing = easing;
         long j = durationMillis;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
 import androidx.compose.ui.graphics.Brush;
 
 import androidx.compose.ui.unit.Density;
@@ -298,7 +300,7 @@ public abstract class FlowCombiner {
    }
 
    public static final VectorPainter rememberVectorPainterInternal(VectorArguments vector, Composer composer) {
-      CompositionLocalKey localDensity = CompositionLocalsKt.getLocalDensity();
+      ProvidableCompositionLocal localDensity = CompositionLocalsKt.getLocalDensity();
       ComposerImpl composerImpl = (ComposerImpl) composer;
       Density density = (Density) composerImpl.consume(localDensity);
       float id = vector.id;

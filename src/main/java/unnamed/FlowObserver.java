@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.google.maps.android.compose.CameraPositionState;
+
+import androidx.compose.foundation.lazy.LazyListState;
+
 import com.tormenia.android.extensions.ContextKtKt;
 import androidx.compose.ui.geometry.Offset;
 
@@ -137,7 +141,7 @@ public final class FlowObserver implements Function1<Object, Object> {
         // Same scroll consumption as case 0, for the pager. It also marks hasScrolled and rounds
         // with Math.round.
         case 5: {
-            ItemListItem item = (ItemListItem) target;
+            LazyListState item = (LazyListState) target;
             float result = -((Float) it).floatValue();
             boolean canConsume = true;
             if ((result < 0.0f && !item.canScrollForward()) || (result > 0.0f && !item.canScrollBackward())) {
@@ -306,9 +310,9 @@ public final class FlowObserver implements Function1<Object, Object> {
 
         case 13: {
             MapState state = (MapState) target;
-            ValueEmitter emitter = (ValueEmitter) it;
+            CameraPositionState emitter = (CameraPositionState) it;
             emitter.getClass();
-            emitter.emit(CameraPosition.c(state.cameraPosition, state.zoomLevel));
+            emitter.setPosition(CameraPosition.fromLatLngZoom(state.cameraPosition, state.zoomLevel));
             return Unit.INSTANCE;
         }
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.saveable.Saver;
+import androidx.compose.runtime.saveable.SaverKt;
+
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -18,11 +21,11 @@ public abstract class Flows {
       return new TaskQueueState(enabled, true, true, sink, encoder, TypeSubstitution.INSTANCE);
    }
 
-   public static final AccountFlags stateIn(Function2 initial, Function1 mapper) {
+   public static final Saver stateIn(Function2 initial, Function1 mapper) {
       Module2 flow = new Module2(initial, (byte)12);
       // Checks that mapper takes exactly one argument before it is wrapped.
       FunctionArity.check(1, mapper);
-      return new AccountFlags(flow, mapper, (byte)10);
+      return SaverKt.Saver(flow, mapper);
    }
 
    // Packs four 15-bit values into one long, lowest first, with the sign bit set.

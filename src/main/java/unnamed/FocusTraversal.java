@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.saveable.Saver;
+import androidx.compose.runtime.saveable.SaverKt;
+
 import androidx.compose.ui.layout.LayoutCoordinates;
 
 import androidx.compose.ui.Modifier;
@@ -9,32 +12,32 @@ import kotlin.NoWhenBranchMatchedException;
 
 public abstract class FocusTraversal {
    public static final int NONE = 0;
-   public static final AccountFlags enterSpec;
-   public static final AccountFlags exitSpec;
-   public static final AccountFlags nextSpec;
-   public static final AccountFlags previousSpec;
-   public static final AccountFlags searchSpec;
+   public static final Saver enterSpec;
+   public static final Saver exitSpec;
+   public static final Saver nextSpec;
+   public static final Saver previousSpec;
+   public static final Saver searchSpec;
 
    static {
       PropertyMergeFunction func0 = new PropertyMergeFunction((byte)5);
       ValueMapper2 func1 = new ValueMapper2((byte)3);
-      enterSpec = new AccountFlags(func0, func1, (byte)10);
+      enterSpec = SaverKt.Saver(func0, func1);
 
       PropertyMergeFunction func2 = new PropertyMergeFunction((byte)6);
       ValueMapper2 func3 = new ValueMapper2((byte)4);
-      exitSpec = new AccountFlags(func2, func3, (byte)10);
+      exitSpec = SaverKt.Saver(func2, func3);
 
       PropertyMergeFunction func4 = new PropertyMergeFunction((byte)7);
       ValueMapper2 func5 = new ValueMapper2((byte)5);
-      nextSpec = new AccountFlags(func4, func5, (byte)10);
+      nextSpec = SaverKt.Saver(func4, func5);
 
       PropertyMergeFunction func6 = new PropertyMergeFunction((byte)8);
       ValueMapper2 func7 = new ValueMapper2((byte)6);
-      previousSpec = new AccountFlags(func6, func7, (byte)10);
+      previousSpec = SaverKt.Saver(func6, func7);
 
       PropertyMergeFunction func8 = new PropertyMergeFunction((byte)9);
       ValueMapper2 func9 = new ValueMapper2((byte)7);
-      searchSpec = new AccountFlags(func8, func9, (byte)10);
+      searchSpec = SaverKt.Saver(func8, func9);
    }
 
    /**

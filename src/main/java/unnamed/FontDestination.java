@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
 import androidx.compose.ui.graphics.Shape;
 
 import androidx.compose.runtime.State;
@@ -71,7 +73,7 @@ public final class FontDestination implements BundleFactory, IndicatorContainer,
      * returns its text field colors, building them on first use.
      */
     public static FieldColors textFieldColors(ComposeScope composer, int i) {
-        CompositionLocalKey key = ColorResolver.LocalColorCache;
+        ProvidableCompositionLocal key = ColorResolver.LocalColorCache;
         return cachedColors((CachedSizeHolder) ((ComposerImpl) composer).consume(key), composer);
     }
 
@@ -746,7 +748,7 @@ public final class FontDestination implements BundleFactory, IndicatorContainer,
                     int hashCode = hashCode();
                     TextUtils2.checkRadix(16);
                     String num = Integer.toString(hashCode, 16);
-                    return TextJoiner.concat("CreationExtras.Key@", num, "<", Reflection.getOrCreateKotlinClass(ViewModelStoreOwner.class).getSimpleName(), ">");
+                    return StringHelpers.concat("CreationExtras.Key@", num, "<", Reflection.getOrCreateKotlinClass(ViewModelStoreOwner.class).getSimpleName(), ">");
                 }
             default:
                 return super.toString();

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.graphics.SolidColor as SolidBrush
+import androidx.compose.ui.unit.Density as ScreenDensity
 import android.content.Context
 import android.content.res.Resources
 import android.graphics.Bitmap

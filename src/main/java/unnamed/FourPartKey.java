@@ -1,19 +1,20 @@
 package unnamed;
+import androidx.compose.ui.text.SpanStyle;
 
 import org.jetbrains.annotations.Nullable;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class FourPartKey {
     @Nullable
-    public final TextStyleParams first;
+    public final SpanStyle first;
     @Nullable
-    public final TextStyleParams second;
+    public final SpanStyle second;
     @Nullable
-    public final TextStyleParams third;
+    public final SpanStyle third;
     @Nullable
-    public final TextStyleParams fourth;
+    public final SpanStyle fourth;
 
-    public FourPartKey(@Nullable TextStyleParams first, @Nullable TextStyleParams second, @Nullable TextStyleParams third, @Nullable TextStyleParams fourth) {
+    public FourPartKey(@Nullable SpanStyle first, @Nullable SpanStyle second, @Nullable SpanStyle third, @Nullable SpanStyle fourth) {
         this.first = first;
         this.second = second;
         this.third = third;
@@ -49,15 +50,15 @@ public final class FourPartKey {
 
     @Override
     public final int hashCode() {
-        TextStyleParams first = this.first;
+        SpanStyle first = this.first;
         // A null part adds 0, so null parts in different positions still shift the hash
         // differently through the 31 multiplier.
         int result = (first != null ? first.hashCode() : 0) * 31;
-        TextStyleParams second = this.second;
+        SpanStyle second = this.second;
         result = (result + (second != null ? second.hashCode() : 0)) * 31;
-        TextStyleParams third = this.third;
+        SpanStyle third = this.third;
         result = (result + (third != null ? third.hashCode() : 0)) * 31;
-        TextStyleParams fourth = this.fourth;
+        SpanStyle fourth = this.fourth;
         return result + (fourth != null ? fourth.hashCode() : 0);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModel;
+
 import android.hardware.camera2.CameraCharacteristics;
 import android.hardware.camera2.params.StreamConfigurationMap;
 
@@ -51,7 +53,7 @@ public final class FunctionSwitch implements Function0 {
                         viewModel = new ViewModelHolder();
                         models.put(key, viewModel);
                     }
-                    viewModelHolder = (ViewModelHolder) (ViewModelBase) viewModel;
+                    viewModelHolder = (ViewModelHolder) (ViewModel) viewModel;
                 } else {
                     viewModelHolder = new ViewModelHolder();
                 }
@@ -106,37 +108,37 @@ public final class FunctionSwitch implements Function0 {
                 return ((Worker) target).a();
             case 4: {
                 WorkloadAccessConsentDestination destination = (WorkloadAccessConsentDestination) target;
-                RouteBuilder routeBuilder = new RouteBuilder("workloadaccess/consent/workload_access_consent");
+                NavRouteBuilder routeBuilder = new NavRouteBuilder("workloadaccess/consent/workload_access_consent");
                 WorkloadAccessConsentArguments workloadAccessConsentArguments = destination.arguments;
-                routeBuilder.add(workloadAccessConsentArguments.accountUuid);
-                routeBuilder.add(workloadAccessConsentArguments.vaultUuid);
-                routeBuilder.add(String.valueOf(workloadAccessConsentArguments.itemUuid));
+                routeBuilder.addArgument(workloadAccessConsentArguments.accountUuid);
+                routeBuilder.addArgument(workloadAccessConsentArguments.vaultUuid);
+                routeBuilder.addArgument(String.valueOf(workloadAccessConsentArguments.itemUuid));
                 return routeBuilder.build();
             }
             case 5:
                 return StringsKt.trim(((WorkloadAccessViewModel) target).stateHolder.getState().value.toString()).toString();
             case 6: {
                 WorkloadAccessError workloadAccessError = (WorkloadAccessError) target;
-                RouteBuilder routeBuilder2 = new RouteBuilder("workloadaccess/workload_access_error");
+                NavRouteBuilder routeBuilder2 = new NavRouteBuilder("workloadaccess/workload_access_error");
                 ErrorKind kind = workloadAccessError.details.kind;
                 kind.getClass();
-                routeBuilder2.add(String.valueOf(kind.ordinal()));
+                routeBuilder2.addArgument(String.valueOf(kind.ordinal()));
                 return routeBuilder2.build();
             }
             case 7: {
                 WorkloadAccessItemDetailsDestination destination2 = (WorkloadAccessItemDetailsDestination) target;
-                RouteBuilder routeBuilder3 = new RouteBuilder("workloadaccess/details/workload_access_item_details");
+                NavRouteBuilder routeBuilder3 = new NavRouteBuilder("workloadaccess/details/workload_access_item_details");
                 WorkloadAccessItemArguments workloadAccessItemArguments = destination2.arguments;
-                routeBuilder3.add(workloadAccessItemArguments.accountUuid);
-                routeBuilder3.add(workloadAccessItemArguments.vaultUuid);
-                routeBuilder3.add(workloadAccessItemArguments.itemUuid);
+                routeBuilder3.addArgument(workloadAccessItemArguments.accountUuid);
+                routeBuilder3.addArgument(workloadAccessItemArguments.vaultUuid);
+                routeBuilder3.addArgument(workloadAccessItemArguments.itemUuid);
                 String str2 = workloadAccessItemArguments.requesterName;
                 if (str2 != null) {
-                    routeBuilder3.put("arg_requester_name", str2);
+                    routeBuilder3.addArgument("arg_requester_name", str2);
                 }
                 String str3 = workloadAccessItemArguments.goal;
                 if (str3 != null) {
-                    routeBuilder3.put("arg_goal", str3);
+                    routeBuilder3.addArgument("arg_goal", str3);
                 }
                 return routeBuilder3.build();
             }

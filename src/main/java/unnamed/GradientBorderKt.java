@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+
 import androidx.compose.ui.Alignment;
 
 import androidx.compose.runtime.Composer;
@@ -43,7 +45,7 @@ public abstract class GradientBorderKt {
             }
             composerImpl.endDefaults();
             float f = z ? 6.0f : 0.0f;
-            AnimatedState animateDpAsState = AnimationSpecs2.animateDpAsState(f, IconTintHelper.resolveHandle(MotionSpecType.FastSpatial, composerImpl), null, composerImpl, 0, 12);
+            State animateDpAsState = AnimationSpecs2.animateDpAsState(f, IconTintHelper.resolveHandle(MotionSpecType.FastSpatial, composerImpl), null, composerImpl, 0, 12);
             long j;
             // Four colours cover the pressed/selected combinations.
             if (z2 && z) {
@@ -55,7 +57,7 @@ public abstract class GradientBorderKt {
             } else {
                 j = composeScope.unselectedIdle;
             }
-            AnimatedState animateColorAsState;
+            State animateColorAsState;
             // Pressed colours animate; idle colours apply at once. The separate replace groups
             // keep composition slots stable when the path switches.
             if (z2) {

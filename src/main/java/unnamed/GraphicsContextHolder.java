@@ -1,11 +1,13 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.layer.GraphicsLayer;
+
 public final class GraphicsContextHolder implements CallbackHolder5 {
     public IdentityList callbacks;
     public CallbackHolder5 delegate;
 
     @Override
-    public final void setCallback(LayoutScope callback) {
+    public final void setCallback(GraphicsLayer callback) {
         CallbackHolder5 callbackHolder5 = this.delegate;
         if (callbackHolder5 != null) {
             callbackHolder5.setCallback(callback);
@@ -13,12 +15,12 @@ public final class GraphicsContextHolder implements CallbackHolder5 {
     }
 
     @Override
-    public final LayoutScope getCallback() {
+    public final GraphicsLayer getCallback() {
         CallbackHolder5 callbackHolder5 = this.delegate;
         if (callbackHolder5 == null) {
             Preconditions4.failIllegalState("GraphicsContext not provided");
         }
-        LayoutScope callback = callbackHolder5.getCallback();
+        GraphicsLayer callback = callbackHolder5.getCallback();
         IdentityList identityList = this.callbacks;
         if (identityList == null) {
             Object[] objArr = EmptyItems.EMPTY;
@@ -41,7 +43,7 @@ public final class GraphicsContextHolder implements CallbackHolder5 {
             Object[] objArr = list.elements;
             int size = list.size;
             for (int i = 0; i < size; i++) {
-                setCallback((LayoutScope) objArr[i]);
+                setCallback((GraphicsLayer) objArr[i]);
             }
             list.clear();
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.ImageBitmap;
+
 import androidx.compose.ui.graphics.ColorFilter;
 
 import androidx.compose.ui.graphics.Brush;
@@ -34,7 +36,7 @@ public interface GraphicsDrawScope extends Density {
 
     public void drawOval(long color, long topLeft, long size, long arcSize, DrawContext drawContext);
 
-    public void drawPath(ScreenData path, long color, long offset, long size, float alpha, ColorFilter style, int blendMode);
+    public void drawPath(ImageBitmap path, long color, long offset, long size, float alpha, ColorFilter style, int blendMode);
 
     public void drawImage(PathWrapper image, long srcOffset, DrawContext drawContext);
 
@@ -104,7 +106,7 @@ public interface GraphicsDrawScope extends Density {
                 (mask & 16) != 0 ? DefaultDrawContext.INSTANCE : drawContext);
     }
 
-    public static void drawPathDefaults(GraphicsDrawScope scope, ScreenData path, long color, long offset, float alpha, ColorFilter style, int quality, int blendMode) {
+    public static void drawPathDefaults(GraphicsDrawScope scope, ImageBitmap path, long color, long offset, float alpha, ColorFilter style, int quality, int blendMode) {
         // The offset argument is always 0, and bit 16 reuses color in its place.
         scope.drawPath(path, 0L, color,
                 (blendMode & 16) != 0 ? color : offset,
@@ -113,7 +115,7 @@ public interface GraphicsDrawScope extends Density {
                 (blendMode & 512) != 0 ? 1 : quality);
     }
 
-    public static void drawScreenDataDefaults(ContentDrawScopeDelegate delegate, ScreenData screenData, long offset, ColorFilter alpha, int blendMode) {
+    public static void drawScreenDataDefaults(ContentDrawScopeDelegate delegate, ImageBitmap screenData, long offset, ColorFilter alpha, int blendMode) {
         long value = (blendMode & 2) != 0 ? 0L : offset;
         ColorFilter value2 = (blendMode & 16) != 0 ? null : alpha;
         int value3 = (blendMode & 32) != 0 ? 3 : 8;

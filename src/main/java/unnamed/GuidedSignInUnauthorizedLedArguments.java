@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.tormenia.android.core.generated.NotificationMyceliumShowConfirmationNumberOnUnauthorizedDeviceInner;
 
@@ -20,7 +21,7 @@ public final class GuidedSignInUnauthorizedLedArguments {
             return false;
         }
         // Equality depends only on the wrapped notification data.
-        return Asn1Type.areEqual(this.myceliumInformation, ((GuidedSignInUnauthorizedLedArguments) obj).myceliumInformation);
+        return Intrinsics.areEqual(this.myceliumInformation, ((GuidedSignInUnauthorizedLedArguments) obj).myceliumInformation);
     }
 
     public final int hashCode() {

@@ -2,6 +2,15 @@ package unnamed;
 
 import java.util.Objects;
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.reflect.jvm.internal.impl.load.kotlin.MemberSignature;
+import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf;
+import kotlin.reflect.jvm.internal.impl.metadata.deserialization.NameResolver;
+import kotlin.reflect.jvm.internal.impl.metadata.deserialization.ProtoBufUtilKt;
+import kotlin.reflect.jvm.internal.impl.metadata.deserialization.TypeTable;
+import kotlin.reflect.jvm.internal.impl.metadata.jvm.JvmProtoBuf;
+import kotlin.reflect.jvm.internal.impl.metadata.jvm.deserialization.JvmMemberSignature;
+import kotlin.reflect.jvm.internal.impl.metadata.jvm.deserialization.JvmProtoBufUtil;
+import kotlin.reflect.jvm.internal.impl.protobuf.GeneratedMessageLite;
 
 public abstract class HashCodes {
     /**
@@ -27,26 +36,26 @@ public abstract class HashCodes {
     /**
      * Returns null when proto has no signature extension or neither path below yields a signature.
      */
-    public static final MemberSignature2 resolveProperty(ProviderRequest proto, StringResolver nameResolver, DelegatingAdapter2 typeTable, boolean useGetterAndSetter, boolean useFieldForBackingField, boolean mayReturnGetterSignatureIfNoBackingField) {
+    public static final MemberSignature resolveProperty(ProtoBuf.Property proto, NameResolver nameResolver, TypeTable typeTable, boolean useGetterAndSetter, boolean useFieldForBackingField, boolean mayReturnGetterSignatureIfNoBackingField) {
         nameResolver.getClass();
-        ProtoExtension extSignature = PackageVersions.signatureExtension;
+        GeneratedMessageLite.GeneratedExtension extSignature = JvmProtoBuf.propertySignature;
         extSignature.getClass();
 
-        RecordMessage entitySignature = (RecordMessage) TypeResolutionUtils.getExtension(proto, extSignature);
-        MemberSignature2 memberSignature = null;
+        JvmProtoBuf.JvmPropertySignature entitySignature = (JvmProtoBuf.JvmPropertySignature) ProtoBufUtilKt.getExtensionOrNull(proto, extSignature);
+        MemberSignature memberSignature = null;
         if (entitySignature != null) {
             if (useGetterAndSetter) {
-                SignatureRegistry jvmSignature = JvmSignaturesKt.registry;
-                PairKey accessorNameAndDescriptor = JvmSignaturesKt.resolveSignature(proto, nameResolver, typeTable, mayReturnGetterSignatureIfNoBackingField);
+                JvmProtoBufUtil jvmSignature = JvmProtoBufUtil.INSTANCE;
+                JvmMemberSignature.Field accessorNameAndDescriptor = jvmSignature.getJvmFieldSignature(proto, nameResolver, typeTable, mayReturnGetterSignatureIfNoBackingField);
                 if (accessorNameAndDescriptor != null) {
-                    memberSignature = MemberSignatures.fromPair(accessorNameAndDescriptor);
+                    memberSignature = MemberSignature.Companion.fromJvmMemberSignature(accessorNameAndDescriptor);
                 }
-            } else if (useFieldForBackingField && (entitySignature.bitField0 & 2) == 2) {
-                IntPairMessage2 fieldSignature = entitySignature.second;
+            } else if (useFieldForBackingField && entitySignature.hasSyntheticMethod()) {
+                JvmProtoBuf.JvmMethodSignature fieldSignature = entitySignature.getSyntheticMethod();
                 fieldSignature.getClass();
-                String name = nameResolver.getString(fieldSignature.first);
-                String desc = nameResolver.getString(fieldSignature.second);
-                memberSignature = new MemberSignature2(name.concat(desc));
+                String name = nameResolver.getString(fieldSignature.getName());
+                String desc = nameResolver.getString(fieldSignature.getDesc());
+                memberSignature = MemberSignature.Companion.fromMethodNameAndDesc(name, desc);
             }
         }
         return memberSignature;
@@ -55,7 +64,7 @@ public abstract class HashCodes {
     /**
      * A clear 0x8 bit selects getter and setter; a clear 0x10 bit allows the backing field.
      */
-    public static MemberSignature2 resolvePropertyDefault(ProviderRequest proto, StringResolver nameResolver, DelegatingAdapter2 typeTable, int flags) {
+    public static MemberSignature resolvePropertyDefault(ProtoBuf.Property proto, NameResolver nameResolver, TypeTable typeTable, int flags) {
         return HashCodes.resolveProperty(proto, nameResolver, typeTable, (flags & 8) == 0, (flags & 0x10) == 0, true);
     }
     

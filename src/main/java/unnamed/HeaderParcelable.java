@@ -1,9 +1,10 @@
 package unnamed;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class HeaderParcelable extends SafeParcelableBase {
+public final class HeaderParcelable extends AbstractSafeParcelable {
     public static final Parcelable.Creator<HeaderParcelable> CREATOR = new z85((byte) 25);
 
     @Override // android.os.Parcelable

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+
 import androidx.compose.ui.graphics.Shape;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -783,7 +785,7 @@ public final class HealthCheckScreen implements BundleFactory, ItemActionListene
             // Only the title's change bits are passed (dirty >> 3 & 0xe), into Texts.text's first
             // slot.
             Texts.text(title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                    AppTypography.styles(composerImpl).detail, composerImpl, dirty >> 3 & 0xe, 0, 131070);
+                    AppTheme.typography(composerImpl).getBodySmall(), composerImpl, dirty >> 3 & 0xe, 0, 131070);
             Spacers.medium(0, 1, composerImpl, null);
             float spacing = Dimens.SPACING_MEDIUM;
             ColumnPolicy listPolicy = ColumnLayout.measurePolicy(
@@ -924,7 +926,7 @@ public final class HealthCheckScreen implements BundleFactory, ItemActionListene
             if (status == needsConfigured) {
                 composerImpl.startReplaceGroup(-1746459147);
                 String hint = StringRes.get(composerImpl, R.string.autofill_health_check_enable_autofill_in_browser);
-                TextStyle hintStyle = AppTypography.styles(composerImpl).detail;
+                TextStyle hintStyle = AppTheme.typography(composerImpl).getBodySmall();
                 ThemeColors hintColors = AppTheme.colors(composerImpl);
                 hintColors.getClass();
                 Texts.text(hint, null, hintColors.get(ColorRole.TextIconNeutralWeak), 0L, null, null, 0L, null, null,
@@ -999,12 +1001,12 @@ public final class HealthCheckScreen implements BundleFactory, ItemActionListene
                     .getValue();
             // Disabled takes priority over focus; otherwise the focused or unfocused container
             // color is animated with the fast-effects motion spec.
-            AnimatedState containerColor = ColorAnimation.animate(!enabled ? colors.disabledContainerColor
+            State containerColor = ColorAnimation.animate(!enabled ? colors.disabledContainerColor
                     : focused ? colors.focusedContainerColor : colors.unfocusedContainerColor,
                     MotionSpecs.spec(MotionScheme.FastEffects, composerImpl), null, composerImpl, 0, 12);
             // The animated state is read through a property reference at draw time, so color
             // changes repaint without recomposing.
-            KProperty valueRef = new PropertyRef(containerColor, AnimatedState.class, "value",
+            KProperty valueRef = new PropertyRef(containerColor, State.class, "value",
                     "getValue()Ljava/lang/Object;", 0, (byte) 4);
             StateColor color = new StateColor(valueRef);
             ShapeBackground background = new ShapeBackground(shape, color, (byte) 3);

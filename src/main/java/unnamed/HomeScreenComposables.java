@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.animation.core.CubicBezierEasing;
+
+import androidx.compose.animation.AnimatedVisibilityKt;
 
 import androidx.compose.runtime.State;
 
@@ -129,7 +132,7 @@ public abstract class HomeScreenComposables {
             }
             if (showProgress) {
                 composer.startReplaceGroup(-659313357);
-                VisibilityAnimations.animatedVisibility(!viewState.getAnimationState().completed, null, TransitionFactory.enter(null, 3), TransitionFactory.exit(null, 3), null,
+                AnimatedVisibilityKt.AnimatedVisibility(!viewState.getAnimationState().completed, null, TransitionFactory.enter(null, 3), TransitionFactory.exit(null, 3), null,
                         ComposableLambdaKt.rememberComposableLambda(-2022366212, true, new ComposeLambda13(index, onItemViewed), composer, 54), composer, 200064, 18);
                 composer.endReplaceGroup();
             } else {
@@ -151,7 +154,7 @@ public abstract class HomeScreenComposables {
                     // visible, so the two never appear together.
                     if (icon != null && !showProgress) {
                         composer.startReplaceGroup(-658460826);
-                        VisibilityAnimations.animatedVisibility(!viewState.getAnimationState().completed, null, TransitionFactory.enter(null, 3), TransitionFactory.exit(null, 3), null,
+                        AnimatedVisibilityKt.AnimatedVisibility(!viewState.getAnimationState().completed, null, TransitionFactory.enter(null, 3), TransitionFactory.exit(null, 3), null,
                                 ComposableLambdaKt.rememberComposableLambda(-1644054149, true, new ComposeScreenLambda2(viewState, icon, button, onItemClick, (byte) 13), composer, 54), composer, 200064, 18);
                         composer.endReplaceGroup();
                     } else {
@@ -270,7 +273,7 @@ public abstract class HomeScreenComposables {
     }
 
     public static final Modifier chevronSize(String angle, Composer $composer) {
-        EasingCurve motionScheme = MotionTokens.EmphasizedDecelerate;
+        CubicBezierEasing motionScheme = MotionTokens.EmphasizedDecelerate;
         ComposerImpl composer = (ComposerImpl) $composer;
         Object rememberedValue = composer.rememberedValue();
         Object empty = Composer.Companion.getEmpty();

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 
@@ -267,7 +268,7 @@ public abstract class IconContent {
             // three sides at their defaults. Weight 1 with fill lets the column take the space
             // left between the icon and the trailing slot.
             Modifier columnModifier = Paddings.paddingWithDefaults(emptyModifier, contentPadding, 0.0F, 0.0F, 0.0F, 14)
-                    .then(new WeightModifier(1.0F, true));
+                    .then(new LayoutWeightElement(1.0F, true));
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
@@ -413,13 +414,13 @@ public abstract class IconContent {
             composer.endDefaults();
             float iconSize = DimensionResources.dimensionResource(composer, R.dimen.large_icon_size);
             float spacing = DesignTokens2.standardSpacing;
-            TextStyle titleStyle = Typography.current(composer).titleStyle;
+            TextStyle titleStyle = AppTheme.typography(composer).getTitleLarge();
             if (subtitleValue == null) {
                 composer.startReplaceableGroup(1649415934);
                 composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(1649415935);
-                secondaryText = new SecondaryText(subtitleValue, Typography.current(composer).subtitleStyle);
+                secondaryText = new SecondaryText(subtitleValue, AppTheme.typography(composer).getTitleMedium());
                 composer.endReplaceableGroup();
             }
             IconTextRow(modifier, icon, null, iconSize, spacing, 0.0F, title, titleStyle, secondaryText, null, null, action,
@@ -527,7 +528,7 @@ public abstract class IconContent {
             }
             composer.endDefaults();
             float iconSize = DimensionResources.dimensionResource(composer, R.dimen.large_icon_size);
-            TextStyle titleStyle = Typography.current(composer).titleStyle;
+            TextStyle titleStyle = AppTheme.typography(composer).getTitleLarge();
             SecondaryText secondaryText;
             if (subtitleValue == null) {
                 composer.startReplaceableGroup(2040004262);
@@ -535,7 +536,7 @@ public abstract class IconContent {
                 secondaryText = null;
             } else {
                 composer.startReplaceableGroup(2040004263);
-                secondaryText = new SecondaryText(subtitleValue, Typography.current(composer).subtitleStyle);
+                secondaryText = new SecondaryText(subtitleValue, AppTheme.typography(composer).getTitleMedium());
                 composer.endReplaceableGroup();
             }
             int shiftedDirty = defaultsDirty >> 3;
@@ -574,7 +575,7 @@ public abstract class IconContent {
                 composer.skipToGroupEnd();
             }
             composer.endDefaults();
-            TextStyle titleStyle = Typography.current(composer).alignedTitleStyle;
+            TextStyle titleStyle = AppTheme.typography(composer).getTitleLarge();
             SecondaryText secondaryText;
             if (subtitle == null) {
                 composer.startReplaceableGroup(-781244751);
@@ -582,7 +583,7 @@ public abstract class IconContent {
                 secondaryText = null;
             } else {
                 composer.startReplaceableGroup(-781244750);
-                secondaryText = new SecondaryText(subtitle, Typography.current(composer).subtitleStyle);
+                secondaryText = new SecondaryText(subtitle, AppTheme.typography(composer).getTitleMedium());
                 composer.endReplaceableGroup();
             }
             IconTextRow(Modifier.Companion, null, iconName, iconSize, contentPadding, placeholderSize, title, titleStyle,

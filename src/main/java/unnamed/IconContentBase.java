@@ -104,7 +104,7 @@ public abstract class IconContentBase {
 				ComposerHelper.setNodeValue(composerImpl, compositionKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
 				ComposerHelper.applyUnit(composerImpl);
 				ComposerHelper.setNodeValue(composerImpl, resolved, ComposeUiNode.Companion.getSetModifier());
-				TextStyle textStyle = ThemeTypography.current(composerImpl).labelStyle;
+				TextStyle textStyle = AppTheme.typography(composerImpl).getLabelLarge();
 				// Locale.ROOT keeps the uppercasing independent of the device locale.
 				String labelUppercase = ((TextSource) iconSource).label.toUpperCase(Locale.ROOT);
 				labelUppercase.getClass();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.ImageBitmap;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
@@ -13,9 +15,9 @@ public final class IconContentLambda implements Function2 {
     public final float padding;
     public final float offsetX;
     public final int colorIndex;
-    public final ScreenData style;
+    public final ImageBitmap style;
 
-    public IconContentLambda(Icon icon, float padding, float offsetX, int colorIndex, ScreenData style) {
+    public IconContentLambda(Icon icon, float padding, float offsetX, int colorIndex, ImageBitmap style) {
         this.icon = icon;
         this.padding = padding;
         this.offsetX = offsetX;

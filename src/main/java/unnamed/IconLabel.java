@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.SolidColor;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -25,7 +27,7 @@ public abstract class IconLabel {
             float gap = DesignTokens2.DimenToken5;
             float inset = DesignTokens2.DimenToken25;
             // Shifting by 3 moves str's change bits into the first slot expected by measure.
-            final long textSize = TextMeasure.measure(str, AppTheme.typography(composerImplStartRestartGroup).body, composerImplStartRestartGroup, (i2 >> 3) & 14);
+            final long textSize = TextMeasure.measure(str, AppTheme.typography(composerImplStartRestartGroup).getBodyLarge(), composerImplStartRestartGroup, (i2 >> 3) & 14);
             // The tooltip width is the measured text width plus the gap, the inset and one more
             // fixed token, so the text fits without clipping.
             TouchExplorationTooltip.showTooltip(z, rect, PackedDpSize.unpackWidth(textSize) + DesignTokens2.DimenToken21 + gap + inset, function0, 0.0f, 0.0f, ComposableLambdaKt.rememberComposableLambda(-1844757376, true, new ComposableContent3(function02, function0, icon, gap, str), composerImplStartRestartGroup, 54), composerImplStartRestartGroup, (i2 & 14) | 805306368 | ((i2 >> 12) & 112) | (i2 & 7168) | 24576);
@@ -47,6 +49,6 @@ public abstract class IconLabel {
      * Builds a border of width f painted in the single solid color j.
      */
     public static final ContentPolicy borderStroke(float f, long j) {
-        return new ContentPolicy(f, new SolidBrush(j));
+        return new ContentPolicy(f, SolidColors.of(j));
     }
 }

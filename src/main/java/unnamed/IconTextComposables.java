@@ -187,7 +187,7 @@ public abstract class IconTextComposables {
             int boxKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedBox = ComposedModifierKt.materializeModifier(composerImpl, boxModifier);
-            UiNode.COMPANION.getClass();
+            ComposeUiNode.Companion.getClass();
             composerImpl.startReusableNode();
             boolean inserting = composerImpl.getInserting();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
@@ -248,7 +248,7 @@ public abstract class IconTextComposables {
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(1287017326);
-                TextStyling captionStyle = AppTheme.typography(composerImpl).caption;
+                TextStyling captionStyle = AppTheme.typography(composerImpl).getBodySmall();
                 TextComposable2.Text(str, null, ComposeHelpers.color(composerImpl, colorToken), 0L, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, captionStyle, composerImpl, 0, 0, 130042);
                 composerImpl.endReplaceGroup();
             }
@@ -260,7 +260,7 @@ public abstract class IconTextComposables {
                 // The styled-text state is remembered with the list as input, so it is rebuilt
                 // only when the list changes.
                 TextSelection annotatedText = StyledTextKt.rememberStyledTextState(list, null, false, null, composerImpl, 0, 14).getAnnotatedText();
-                TextStyling bodyStyle = AppTheme.typography(composerImpl).body;
+                TextStyling bodyStyle = AppTheme.typography(composerImpl).getBodyLarge();
                 TextViews.annotatedText(annotatedText, null, ComposeHelpers.color(composerImpl, colorToken), 0L, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, bodyStyle, composerImpl, 0, 0, 261114);
                 composerImpl.endReplaceGroup();
             }

@@ -111,7 +111,7 @@ public abstract class IconTextKt {
                     iconSize = IconSize2.Mini;
                 }
                 if ((i2 & 64) != 0) {
-                    textStyle2 = AppTheme.typography(composerImplComposer).body;
+                    textStyle2 = AppTheme.typography(composerImplComposer).getBodyLarge();
                     // Clears the text-style slot, since the themed default makes its earlier flag
                     // meaningless.
                     i3 &= -3670017;

@@ -85,7 +85,7 @@ public abstract class IconTextRow {
             Modifier textModifier = Paddings.paddingSymmetric(scope.align(emptyModifier, Alignment.Companion.getCenterStart()), Dimens.horizontalPadding, 0.0f, 2);
             // A null str renders as empty text.
             String text = str == null ? "" : s1;
-            Config config = TypographyProvider.current(composerImpl).body;
+            Config config = AppTheme.typography(composerImpl).getBodyLarge();
             ColorPalette palette = ColorSchemes.current(composerImpl);
             palette.getClass();
             long color = palette.colorFor(ColorRole.TextIconNeutral);
@@ -98,7 +98,7 @@ public abstract class IconTextRow {
             if (z) {
                 composerImpl.startReplaceGroup(-1867885980);
                 BoxLayouts.emptyBox(ModifierDecorations.outline(androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.c(scope.align(modifier2,
-                        Alignments.bottom), 1.0f), f), f, null, 30), composerImpl, 0);
+                        Alignment.Companion.getBottomCenter()), 1.0f), f), f, null, 30), composerImpl, 0);
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-1867611134);

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
 
 import androidx.compose.ui.graphics.Shape;
 
@@ -6,7 +8,7 @@ import androidx.compose.ui.graphics.Shape;
  * Records whether the exact target instance was ever reported, comparing by reference and not by
  * equals.
  */
-public final class IdentityMatchListener implements q0c {
+public final class IdentityMatchListener implements SemanticsPropertyReceiver {
     public final Shape target;
     public boolean matched;
 
@@ -15,7 +17,7 @@ public final class IdentityMatchListener implements q0c {
     }
 
     @Override
-    public final void b(ContextKeyTag key, Object value) {
+    public final void set(SemanticsPropertyKey key, Object value) {
         if (value == this.target) {
             this.matched = true;
         }

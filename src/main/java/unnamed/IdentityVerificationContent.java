@@ -126,7 +126,7 @@ public final class IdentityVerificationContent implements Function2 {
                                     new Phrase.VerifierSafelyInteractLabel(counterparty.getName()),
                                     composerImpl,
                                     0);
-                    TextStyle style = AppTypography.current(composerImpl).detailStyle;
+                    TextStyle style = AppTheme.typography(composerImpl).getBodySmall();
                     ColorScheme palette = ColorSchemeProvider.current(composerImpl);
                     palette.getClass();
                     TextComposable2.Text(text, textModifier, palette.color(ColorRole.TextIconNeutralWeak), 0L,
@@ -169,7 +169,7 @@ public final class IdentityVerificationContent implements Function2 {
                     String text =
                             UtilEventBuilder2.resolve(
                                     Phrase.VerifierExpiredChallengeSentDescription.INSTANCE, composerImpl, 6);
-                    TextStyle style = AppTypography.current(composerImpl).bodyStyle;
+                    TextStyle style = AppTheme.typography(composerImpl).getBodyLarge();
                     ColorScheme palette = ColorSchemeProvider.current(composerImpl);
                     palette.getClass();
                     TextComposable2.Text(text, null, palette.color(ColorRole.TextIconNeutral), 0L,

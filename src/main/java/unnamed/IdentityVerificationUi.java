@@ -159,7 +159,7 @@ public final class IdentityVerificationUi {
             }
             ThemeColors colorScheme = Theme.colorScheme(composerImpl);
             long color = colorScheme.getColor(ColorRole.TextIconNeutralWeak);
-            TextStyle labelStyle = TypographyProvider.current(composerImpl).labelStyle;
+            TextStyle labelStyle = AppTheme.typography(composerImpl).getLabelLarge();
             // The label is rendered in the weak neutral colour with the label style from the
             // current typography.
             TextComposable2.Text(label, null, color, 0L, null, null, 0L, null, new TextAlignment(5), 0L, 2, false, 1,
@@ -214,7 +214,7 @@ public final class IdentityVerificationUi {
             NodeElement3 alignedElement = new NodeElement3(centerHorizontally);
             String text = StringResolverKt.resolvePhrase(Phrase.VerifierUsersSearchNoResultsFound.INSTANCE,
                     composerImpl, 6);
-            TextStyle bodyStyle = TypographyProvider.current(composerImpl).bodyStyle;
+            TextStyle bodyStyle = AppTheme.typography(composerImpl).getBodyLarge();
             ThemeColors colorScheme2 = Theme.colorScheme(composerImpl);
             TextComposable2.Text(text, alignedElement, colorScheme2.getColor(ColorRole.TextIconNeutralWeak), 0L, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composerImpl, 0, 0, 131064);
@@ -667,7 +667,7 @@ public final class IdentityVerificationUi {
                         Phrase.VerifierNotificationPermissionMissingCalloutBody.INSTANCE, composerImpl, 6);
                 ComposableLambda action = ComposableLambdaKt.rememberComposableLambda(-1606750902, true,
                         new VerifierCallbackLambda(launcher, (byte) 12), composerImpl, 54);
-                ComposeLayouts.titledLayout(title, modifier, body, CalloutVariant.Warning, action, null, composerImpl,
+                ComposeLayouts.titledLayout(title, modifier, body, BannerStyle.Warning, action, null, composerImpl,
                         27696, 32);
                 composerImpl.endReplaceableGroup();
             } else {

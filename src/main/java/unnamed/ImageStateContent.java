@@ -401,7 +401,7 @@ public final class ImageStateContent implements Function4 {
                         composerImpl.updateRememberedValue(remembered);
                     }
                     Modifier modifier = FlowOperators.wrapFunctionFlagged(Modifier.Companion, false, (Function1) remembered);
-                    TextStyle bodyStyle = AppTheme.typography(composerImpl).bodyTextStyle;
+                    TextStyle bodyStyle = AppTheme.typography(composerImpl).getBodyLarge();
                     ColorScheme colors = ColorSchemeProvider.current(composerImpl);
                     colors.getClass();
                     // Shifting the flags right by 3 and masking with 0xe moves the string's
@@ -427,7 +427,7 @@ public final class ImageStateContent implements Function4 {
                 }
                 composerImpl = (ComposerImpl) composer2;
                 if (composerImpl.shouldExecute(z26, intValue2 & 1)) {
-                    TextStyle captionStyle = AppTheme.typography(composerImpl).captionTextStyle;
+                    TextStyle captionStyle = AppTheme.typography(composerImpl).getBodySmall();
                     ColorScheme colors2 = ColorSchemeProvider.current(composerImpl);
                     colors2.getClass();
                     // Same as slot 24 but with caption style, the weak neutral color and no

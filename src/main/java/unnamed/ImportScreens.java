@@ -362,7 +362,7 @@ public abstract class ImportScreens {
 
                 String title = picker.title;
                 Modifier titleMod = Paddings.paddingSides(fallback, DesignTokens2.horizontalPadding, 0.0f, 0.0f, DesignTokens2.smallPadding, 6);
-                TextComposable2.Text(title, titleMod, textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ThemeTypography.current(impl).titleStyle, impl, 0, 0, 131064);
+                TextComposable2.Text(title, titleMod, textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, AppTheme.typography(impl).getTitleLarge(), impl, 0, 0, 131064);
 
                 impl.endReplaceGroup();
             }
@@ -477,7 +477,7 @@ public abstract class ImportScreens {
             }
 
             Modifier colMod = Paddings.paddingAll(arr, DesignTokens2.smallPadding);
-            TextComposable2.Text(state.getAnnotatedText(), colMod, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, ThemeTypography.current(impl).bodyStyle, impl, 0, 0, 262140);
+            TextComposable2.Text(state.getAnnotatedText(), colMod, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, AppTheme.typography(impl).getBodyLarge(), impl, 0, 0, 262140);
 
             impl.endNode();
         } else {

@@ -35,7 +35,7 @@ public final class IndoorStateChangeListenerSetter extends FunctionReferenceImpl
             }
             return Unit.INSTANCE;
         } catch (RemoteException e) {
-            ComposeDefaults.logRemoteException(e);
+            ComposeDefaults.reportRemoteException(e);
             return null;
         }
     }

@@ -7,6 +7,7 @@ import com.tormenia.android.core.generated.OpAppInvocation
 import com.tormenia.android.core.generated.OpAppResponse
 import com.tormenia.android.core.generated.OpAppInitialRouteResponse as InitialRoute
 import com.tormenia.android.preferences.PreferenceStore
+import unnamed.BooleanPreference as PreferenceKey
 import kotlinx.coroutines.withContext
 
 class InitialRouteLoader(

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.MutatePriority;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.Unit;
@@ -17,7 +18,7 @@ public final class InputFlowCollector implements InputCollector {
       ResultCollector2 block = new ResultCollector2(this, input, null);
       // The mutation is tagged as user input; any result other than suspension is reported as
       // Unit.
-      Object result = this.inputHandler.mutate(MutationRequest.UserInput, block, continuation);
+      Object result = this.inputHandler.mutate(MutatePriority.UserInput, block, continuation);
       if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
          return result;
       } else {

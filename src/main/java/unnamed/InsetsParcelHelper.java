@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
+
 import android.os.Parcel;
 import android.os.RemoteException;
 
@@ -13,7 +15,7 @@ public abstract class InsetsParcelHelper {
      * from its layout direction.
      */
     public static final void sendInsets(InsetsRequest request, MapHandle mapHandle, EdgeInsets edgeInsets) {
-        PixelDensity density = request.density;
+        Density density = request.density;
         int startInt = density.roundToPx(edgeInsets.start(request.layoutDirection));
         int bottomInt = density.roundToPx(edgeInsets.bottom());
         int endInt = density.roundToPx(edgeInsets.end(request.layoutDirection));
@@ -35,7 +37,7 @@ public abstract class InsetsParcelHelper {
             binderProxyBase.transact(parcel, 39);
         } catch (RemoteException e) {
             // A failed remote call is handed off here and not propagated to the caller.
-            ComposeDefaults.handleRemoteException(e);
+            ComposeDefaults.reportRemoteException(e);
         }
     }
 }

@@ -210,7 +210,7 @@ public abstract class InterstitialComponents {
                 resolvedStyle = textStyle;
             } else {
                 color = ColorResources_androidKt.colorResource(R.color.shading_heavy, composerImpl, 0);
-                resolvedStyle = ThemeTypography.currentTheme(composerImpl).bodyStyle;
+                resolvedStyle = AppTheme.typography(composerImpl).getBodyLarge();
                 defaultsDirty = dirty & ~0x1f80;
             }
             composerImpl.endDefaults();
@@ -265,7 +265,7 @@ public abstract class InterstitialComponents {
                 ColorPalette currentScheme = ColorPalettes.currentScheme(composerImpl);
                 currentScheme.getClass();
                 color = currentScheme.getColorFor(ColorRole.TextIconNeutral);
-                resolvedStyle = ThemeTypography.currentTheme(composerImpl).labelStyle;
+                resolvedStyle = AppTheme.typography(composerImpl).getLabelLarge();
                 defaultsDirty = dirty & ~0x1f80;
             }
             composerImpl.endDefaults();

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Pair;
 
 import androidx.compose.ui.layout.MeasureScope;
 
@@ -86,12 +87,12 @@ public final class IntrinsicMeasurePolicy3 implements LayoutMeasurePolicy {
             }
         }
 
-        ExpiryDate widthHeight;
+        Pair widthHeight;
         // With no checked child, pressedWidthHeight stays 0 and the lookahead size is 0x0.
         if (measureScope.isLookahead()) {
             int width = (int) (pressedWidthHeight >> 32);
             int height = (int) (pressedWidthHeight & 4294967295L);
-            widthHeight = new ExpiryDate(width, height);
+            widthHeight = new Pair(width, height);
         } else {
             int width = 0;
             int height = 0;
@@ -117,11 +118,11 @@ public final class IntrinsicMeasurePolicy3 implements LayoutMeasurePolicy {
                     }
                 }
             }
-            widthHeight = new ExpiryDate(width, height);
+            widthHeight = new Pair(width, height);
         }
 
-        int layoutWidth = ((Number) widthHeight.first).intValue();
-        int layoutHeight = ((Number) widthHeight.second).intValue();
+        int layoutWidth = ((Number) widthHeight.getFirst()).intValue();
+        int layoutHeight = ((Number) widthHeight.getSecond()).intValue();
         if (!measureScope.isLookahead()) {
             // Only the final-pass size is published to sizeHolder, using the same high/low 32-bit
             // packing; the lookahead size is kept only in the fields below.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.animation.AnimatedVisibilityKt;
+
 import androidx.compose.ui.res.ColorResources_androidKt;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -193,7 +195,7 @@ public abstract class InviteComposables {
                 Modifier modifierG = Paddings.paddingAll(androidx.compose.foundation.layout.b.c(emptyModifier, 1.0f), DesignTokens2.contentPadding);
                 String upperCase = title.toUpperCase(Locale.ROOT);
                 upperCase.getClass();
-                TextStyle textStyle2 = MaterialTheme.typography(composerImplStartRestartGroup).sectionHeader;
+                TextStyle textStyle2 = AppTheme.typography(composerImplStartRestartGroup).getTitleSmall();
                 ColorScheme colorScheme2 = ColorSchemeProvider.current(composerImplStartRestartGroup);
                 colorScheme2.getClass();
                 TextComposable2.Text(upperCase, modifierG, colorScheme2.colorFor(ColorRole.TextIconNeutralWeak), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle2, composerImplStartRestartGroup, 0, 0, 131064);
@@ -215,7 +217,7 @@ public abstract class InviteComposables {
             ListItemCompose.itemList(resizeElementWithDefaultTransform, null, null, null, null, null, false, null, (Function1) objL, composerImplStartRestartGroup, 0, 510);
             // The invite link section is visible only while the search text is empty and there is
             // at least one invite.
-            VisibilityAnimations.animatedVisibility(dataSource.current().text.length() == 0 && !state.invites.isEmpty(), null, Transitions.enterTransition(null, 3), Transitions.exitTransition(null, 3), null,
+            AnimatedVisibilityKt.AnimatedVisibility(dataSource.current().text.length() == 0 && !state.invites.isEmpty(), null, Transitions.enterTransition(null, 3), Transitions.exitTransition(null, 3), null,
                     ComposableLambdaKt.rememberComposableLambda(656166898, true, new ComposableContent(state, onInviteLinkClick, onInviteMenuClick, (byte) 15), composerImplStartRestartGroup, 54), composerImplStartRestartGroup, 1600518, 18);
             WeakHashMap insetsCache = InsetsCache.cache;
             WindowInsetsValue navigationInsets = WindowInsetsProvider.current(composerImplStartRestartGroup).navigationInsets;
@@ -353,7 +355,7 @@ public abstract class InviteComposables {
             ComposerHelper.setNodeValue(composerImplStartRestartGroup, composeApplierM2, setLocalMap);
             ComposeHelpers4.emitAndCheck(hashCode1, composerImplStartRestartGroup, setCompositeKeyHash, composerImplStartRestartGroup);
             ComposerHelper.setNodeValue(composerImplStartRestartGroup, modifierL2, setModifier);
-            TextStyle textStyle2 = MaterialTheme.typography(composerImplStartRestartGroup).title;
+            TextStyle textStyle2 = AppTheme.typography(composerImplStartRestartGroup).getTitleLarge();
             ColorScheme colorScheme = ColorSchemeProvider.current(composerImplStartRestartGroup);
             colorScheme.getClass();
             ColorRole colorRole = ColorRole.TextIconNeutral;

@@ -88,7 +88,7 @@ public final class ItemCatalogResultContent implements ContentBlock3 {
                 ComposerImpl composerImpl2 = (ComposerImpl) composer2;
                 if (composerImpl2.shouldExecute(changed2, i3 & 1)) {
                     String title = result.getItem().getTitle();
-                    TextStyle textStyle2 = AppTypography.current(composerImpl2).titleStyle;
+                    TextStyle textStyle2 = AppTheme.typography(composerImpl2).getTitleLarge();
                     ColorScheme colors = ColorSchemeProvider.current(composerImpl2);
                     colors.getClass();
                     long colorToken = colors.color(ColorRole.TextIconNeutral);
@@ -101,7 +101,7 @@ public final class ItemCatalogResultContent implements ContentBlock3 {
                         composerImpl2.endReplaceableGroup();
                     } else {
                         composerImpl2.startReplaceableGroup(-1331258023);
-                        TextStyle textStyle23 = AppTypography.current(composerImpl2).subtitleStyle;
+                        TextStyle textStyle23 = AppTheme.typography(composerImpl2).getTitleMedium();
                         ColorScheme colors2 = ColorSchemeProvider.current(composerImpl2);
                         colors2.getClass();
                         long jColor = colors2.color(ColorRole.TextIconNeutralWeak);

@@ -268,7 +268,7 @@ public abstract class ItemComposables {
             float horizontalPadding = DesignTokens2.DimenToken23;
             Modifier messageModifier = Paddings.paddingSides(Paddings.paddingSymmetric(fillWidth, horizontalPadding, 0.0F, 2), 0.0F, horizontalPadding, 0.0F, 0.0F, 13);
             String message = prompt.message;
-            TextStyle textStyle = MaterialTheme.typography(composerImpl).bodyStyle;
+            TextStyle textStyle = AppTheme.typography(composerImpl).getBodyLarge();
             ColorScheme colorScheme = ColorSchemeProvider.current(composerImpl);
             colorScheme.getClass();
             TextComposable2.Text(message, messageModifier, colorScheme.get(ColorRole.TextIconNeutral), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composerImpl, 0, 0,

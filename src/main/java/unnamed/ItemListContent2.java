@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListState;
+
 import androidx.compose.ui.ComposedModifierKt;
 
 import android.view.View;
@@ -31,7 +33,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
  * flags).
  */
 public final class ItemListContent2 implements Function4 {
-    public final ItemListItem owner;
+    public final LazyListState owner;
     public final View anchorView;
     public final boolean isEnabled;
     public final boolean showIcon;
@@ -43,7 +45,7 @@ public final class ItemListContent2 implements Function4 {
     public final Function1 onInfoClick;
     public final Function1 onSecondaryClick;
     public final Function1 onClick;
-    public ItemListContent2(final List items, final boolean showIcon, final Function1 onClick, final boolean isEnabled, final Function0 onLongClick, final View anchorView, final ItemListItem owner, final List extras, final Function1 onAction, final Function1 onSecondaryClick, final Function1 onInfoClick, final Function0 onDismiss) {
+    public ItemListContent2(final List items, final boolean showIcon, final Function1 onClick, final boolean isEnabled, final Function0 onLongClick, final View anchorView, final LazyListState owner, final List extras, final Function1 onAction, final Function1 onSecondaryClick, final Function1 onInfoClick, final Function0 onDismiss) {
         this.items = items;
         this.showIcon = showIcon;
         this.onClick = onClick;

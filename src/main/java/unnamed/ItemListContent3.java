@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListState;
+
 import androidx.compose.runtime.SnapshotStateKt;
 
 import androidx.compose.ui.unit.Density;
@@ -55,7 +57,7 @@ public final class ItemListContent3 implements Function3 {
     int forceFlag = $changed & 1;
     ComposerImpl composerImpl = (ComposerImpl) $composer;
     if (composerImpl.shouldExecute($dirty, forceFlag)) {
-      ItemListItem item = ItemListItemHelper.rememberItem(composerImpl);
+      LazyListState item = ItemListItemHelper.rememberItem(composerImpl);
       boolean changed = composerImpl.changed(item);
       Object rememberedValue = composerImpl.rememberedValue();
       Object empty = Composer.Companion.getEmpty();

@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.runtime.State;
 import androidx.compose.material3.IconButtonKt;
 
 import androidx.compose.ui.res.PainterResources_androidKt;
@@ -391,7 +393,7 @@ public abstract class ItemListFiltersKt {
             }
             // The alpha target is 1 only for an active search shown above the list. Animating the
             // value lets the divider fade rather than jump.
-            AnimatedState dividerAlpha$delegate = AnimationSpecs2.animateFloatAsState(
+            State dividerAlpha$delegate = AnimationSpecs2.animateFloatAsState(
                 searchState instanceof ActiveSearchFilter && position != bottomBar ? 1.0F : 0.0F,
                 null, "Divider alpha", composerState, 3072, 22
             );

@@ -35,7 +35,7 @@ public final class ItemListParams {
      * Combines the specifier hash times 31 with the uuid hash, matching equals on both fields.
      */
     public final int hashCode() {
-        return DataClassUtils.hashCombineString(this.collectionUuid, this.itemSpecifier.hashCode() * 31, 31);
+        return StringHelpers.hashCombineString(this.collectionUuid, this.itemSpecifier.hashCode() * 31, 31);
     }
 
     public final String toString() {

@@ -168,7 +168,7 @@ public abstract class ItemLocationMapKt {
             // dirty3 >> 3 & 0xe moves the label's change bits from their slot into the first slot
             // of the text call.
             Texts.text(label, titleModifier, colors.color(ColorRole.TextIconAttention), 0L, null, null, 0L, null,
-                    null, 0L, 0, false, 0, 0, AppTypography.current(composerImpl).caption, composerImpl,
+                    null, 0L, 0, false, 0, 0, AppTheme.typography(composerImpl).getBodySmall(), composerImpl,
                     dirty3 >> 3 & 0xe, 0, 131064);
             if (coordinate != null) {
                 composerImpl.startReplaceGroup(-1513568627);
@@ -289,7 +289,7 @@ public abstract class ItemLocationMapKt {
                                                 false, null, composerImpl, dirty3 >> 6 & 0xe, 14)
                                                 .getAnnotatedText(), null,
                                                 Outlines.themeColor(composerImpl, neutral), 0L, 0L, null, 0L, 0,
-                                                false, 0, 0, null, null, AppTypography.current(composerImpl).body,
+                                                false, 0, 0, null, null, AppTheme.typography(composerImpl).getBodyLarge(),
                                                 composerImpl, 0, 0, 262138);
                                         Spacers.smallSpacer(null, composerImpl, 0);
                                         // The enable handler is rebuilt when onEnableMaps changed
@@ -315,7 +315,7 @@ public abstract class ItemLocationMapKt {
                                                 false, null, composerImpl, dirty3 >> 6 & 0xe, 14)
                                                 .getAnnotatedText(), null,
                                                 Outlines.themeColor(composerImpl, neutral), 0L, 0L, null, 0L, 0,
-                                                false, 0, 0, null, null, AppTypography.current(composerImpl).body,
+                                                false, 0, 0, null, null, AppTheme.typography(composerImpl).getBodyLarge(),
                                                 composerImpl, 0, 0, 262138);
                                         Spacers.smallSpacer(null, composerImpl, 0);
                                         String disabledMessage = Phrases.text(
@@ -324,7 +324,7 @@ public abstract class ItemLocationMapKt {
                                         Texts.text(disabledMessage, null,
                                                 disabledColors.color(ColorRole.TextIconDisabled), 0L, null, null,
                                                 0L, null, null, 0L, 0, false, 0, 0,
-                                                AppTypography.current(composerImpl).caption, composerImpl, 0, 0,
+                                                AppTheme.typography(composerImpl).getBodySmall(), composerImpl, 0, 0,
                                                 131066);
                                         Spacers.largeSpacer(0, 1, composerImpl, null);
                                         composerImpl.endReplaceGroup();
@@ -335,7 +335,7 @@ public abstract class ItemLocationMapKt {
                                     Texts.annotatedText(StyledTextKt.rememberStyledTextState(styledText, null, false,
                                             null, composerImpl, dirty3 >> 6 & 0xe, 14).getAnnotatedText(), null,
                                             Outlines.themeColor(composerImpl, neutral), 0L, 0L, null, 0L, 0, false,
-                                            0, 0, null, null, AppTypography.current(composerImpl).body,
+                                            0, 0, null, null, AppTheme.typography(composerImpl).getBodyLarge(),
                                             composerImpl, 0, 0, 262138);
                                     Spacers.smallSpacer(null, composerImpl, 0);
                                     composerImpl.endReplaceGroup();
@@ -503,7 +503,7 @@ public abstract class ItemLocationMapKt {
         }
         // Skips the body only when every parameter reports unchanged under mask 0x92493.
         if (composerImpl.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
-            BoxPolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.menuAlignment, false);
+            BoxPolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifier);

@@ -153,7 +153,7 @@ public abstract class ItemLocationRow {
             ComposeHelpers4.emitAndCheck(hashCode1, composer, lambdaDispatcher73, composer);
             ComposerHelper.setNodeValue(composer, componentModifier2, lambdaDispatcher74);
             String title = model.getTitle();
-            TextStyle textStyle = MaterialTheme.typography(composer).titleStyle;
+            TextStyle textStyle = AppTheme.typography(composer).getTitleLarge();
             boolean disabled = model.getDisabled();
             ColorRole disabledRole = ColorRole.TextIconDisabled;
             ColorRole neutralRole = ColorRole.TextIconNeutral;
@@ -172,7 +172,7 @@ public abstract class ItemLocationRow {
                 // An empty subtitle is treated like a missing one and draws nothing.
                 if (subtitle.length() > 0) {
                     composer.startReplaceGroup(1305800963);
-                    TextStyle textStyle2 = MaterialTheme.typography(composer).subtitleStyle;
+                    TextStyle textStyle2 = AppTheme.typography(composer).getTitleMedium();
                     TextComposable2.Text(subtitle, null,
                             !model.getDisabled() ? StringHelpers.computeLongInGroup(composer, -650608774, composer, neutralRole, false)
                             : StringHelpers.computeLongInGroup(composer, -650607781, composer, disabledRole, false),

@@ -119,7 +119,7 @@ public abstract class ItemMetadataSection {
             // The modified timestamp is converted to plain text, so any styling in the styled text
             // is dropped.
             String modifiedString = StyledTextKt.rememberStyledTextState(metadataElement.getContent().getModified().getUpdatedAt(), null, false, null, composerImpl, 0, 14).getPlainText();
-            TextStyle textStyle$iv = ThemeTypography.current(composerImpl).bodyLargeEmphasized;
+            TextStyle textStyle$iv = AppTheme.typography(composerImpl).getBodyLarge();
             ColorScheme colors = ColorSchemeProvider.current(composerImpl);
             colors.getClass();
             ColorRole textRole = ColorRole.TextIconNeutral;
@@ -135,13 +135,13 @@ public abstract class ItemMetadataSection {
             } else {
                 composerImpl.startReplaceableGroup(1771421732);
                 String changedByString = StyledTextKt.rememberStyledTextState(by, null, false, null, composerImpl, 0, 14).getPlainText();
-                TextStyle textStyle2 = ThemeTypography.current(composerImpl).bodyLargeEmphasized;
-                TextComposable2.Text(changedByString, null, ComposeHelpers4.resolveColor(composerImpl, textRole), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle2, composerImpl, 0, 0, 131066);
+                TextStyle textStyle2 = AppTheme.typography(composerImpl).getBodyLarge();
+                TextComposable2.Text(changedByString, null, ComposeHelpers4.resolveLongValue(composerImpl, textRole), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle2, composerImpl, 0, 0, 131066);
                 composerImpl.endReplaceableGroup();
             }
             String createdString = StyledTextKt.rememberStyledTextState(metadataElement.getContent().getCreated(), null, false, null, composerImpl, 0, 14).getPlainText();
-            TextStyle textStyle$iv2 = ThemeTypography.current(composerImpl).bodyLargeEmphasized;
-            TextComposable2.Text(createdString, null, ComposeHelpers4.resolveColor(composerImpl, textRole), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle$iv2, composerImpl, 0, 0, 131066);
+            TextStyle textStyle$iv2 = AppTheme.typography(composerImpl).getBodyLarge();
+            TextComposable2.Text(createdString, null, ComposeHelpers4.resolveLongValue(composerImpl, textRole), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle$iv2, composerImpl, 0, 0, 131066);
             composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();

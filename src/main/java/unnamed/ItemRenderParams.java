@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.tormenia.android.core.generated.ItemSpecifier;
 import com.tormenia.android.core.generated.RenderTarget;
@@ -27,7 +28,7 @@ public final class ItemRenderParams {
      */
     @Override
     public final int hashCode() {
-        return renderTarget.hashCode() + DataClassSupport.mixHash(collectionUuid, itemSpecifier.hashCode() * 31, 31);
+        return renderTarget.hashCode() + StringHelpers.hashCombine(collectionUuid, itemSpecifier.hashCode() * 31, 31);
     }
 
     @Override
@@ -39,10 +40,10 @@ public final class ItemRenderParams {
             return false;
         }
         ItemRenderParams other = (ItemRenderParams) obj;
-        if (!ValueUtils.areEqual(itemSpecifier, other.itemSpecifier)) {
+        if (!Intrinsics.areEqual(itemSpecifier, other.itemSpecifier)) {
             return false;
         }
-        if (!ValueUtils.areEqual(collectionUuid, other.collectionUuid)) {
+        if (!Intrinsics.areEqual(collectionUuid, other.collectionUuid)) {
             return false;
         }
         // renderTarget is compared by identity, which suits enum-like constants.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.draw.ClipKt;
 
 import androidx.compose.runtime.EffectsKt;
@@ -35,7 +36,7 @@ public abstract class ItemScreens {
         // The call is skipped only when the lower (same) bit is set for every argument; 0x92493
         // masks the changed bits.
         if (impl.shouldExecute((0x92493 & i) != 599186, i & 1)) {
-            HorizontalAlignment horizontal = Alignments.HORIZONTAL;
+            HorizontalAlignment horizontal = Alignment.Companion.getCenterHorizontally();
             ColumnPolicy columnPolicy = ColumnPolicies.create(Arrangements.DEFAULT, horizontal, impl, 48);
             int hashCode = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();

@@ -1,11 +1,12 @@
 package unnamed;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import kotlin.jvm.functions.Function1;
 
 /**
  * Callable reference to iterator() on IteratorSource, shared through a single instance.
  */
-public final class IteratorFunction extends FunctionReference implements Function1 {
+public final class IteratorFunction extends FunctionReferenceImpl implements Function1 {
 
     public static final IteratorFunction INSTANCE = new IteratorFunction(1, IteratorSource.class, "iterator", "iterator()Ljava/util/Iterator;", 0);
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.SolidColor;
+
 import androidx.compose.runtime.State;
 
 import java.util.List;
@@ -78,7 +80,7 @@ public final class KeyframeValueResolver implements ValueTransformer2 {
             State valueHolder109 = this.defaultInstance;
             if (valueHolder109 != null) {
                 // Colors are wrapped in a solid brush rather than returned raw.
-                return new SolidBrush(((ColorValue2) valueHolder109.getValue()).color);
+                return SolidColors.of(((ColorValue2) valueHolder109.getValue()).color);
             }
         } else if (selectExpr instanceof ElevationKey) {
             State valueHolder1013 = this.elevation;
@@ -88,7 +90,7 @@ public final class KeyframeValueResolver implements ValueTransformer2 {
         } else if (selectExpr instanceof ContainerColorKey) {
             State valueHolder1010 = this.containerColor;
             if (valueHolder1010 != null) {
-                return new SolidBrush(((ColorValue2) valueHolder1010.getValue()).color);
+                return SolidColors.of(((ColorValue2) valueHolder1010.getValue()).color);
             }
         } else if (selectExpr instanceof ShapeKey) {
             State valueHolder1011 = this.shape;

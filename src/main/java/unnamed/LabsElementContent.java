@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 import androidx.compose.ui.res.ColorResources_androidKt;
@@ -122,7 +124,7 @@ public final class LabsElementContent implements Function3 {
                         expandedSlot = MutableStates.of(Boolean.FALSE);
                         composerImpl.updateRememberedValue(expandedSlot);
                     }
-                    MutableValue expanded = (MutableValue) expandedSlot;
+                    MutableState expanded = (MutableState) expandedSlot;
                     Modifier rowModifier = androidx.compose.foundation.layout.b.c(androidx.compose.foundation.layout.b.b(modifier, 0.0f, ResourceDimensions.dimension(composerImpl, R.dimen.settings_row_height), 1), 1.0f);
                     // The semantics lambda captures nothing, so it is stored once and never
                     // rebuilt.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 
 import androidx.compose.ui.platform.CompositionLocalsKt;
@@ -101,7 +102,7 @@ public final class LabsElementRenderer implements ComposableContent {
                     // measure policy, locals, composition id and modifier before the content is
                     // emitted.
                     final Modifier withPadding = Paddings.paddingAll(androidx.compose.foundation.layout.b.c, padding);
-                    final LayoutMeasurePolicy measurePolicy = BoxLayouts.measurePolicy(Alignments.DEFAULT, false);
+                    final LayoutMeasurePolicy measurePolicy = BoxLayouts.measurePolicy(Alignment.Companion.getTopStart(), false);
                     final int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                     final CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     final Modifier materialize = ComposedModifierKt.materializeModifier(composer, withPadding);

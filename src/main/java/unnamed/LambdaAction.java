@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import androidx.compose.ui.layout.MeasureScope;
 
@@ -97,7 +98,7 @@ public final class LambdaAction implements Function1 {
                 } else {
                     layoutResult = null;
                 }
-                ScrollRect computeBounds = NodeInvalidator.computeBounds(mirroredPlaceable, index, transformedText, layoutResult, measureScope2.getLayoutDirection() == LayoutDirectionValue.Rtl, layoutMeasurable.measuredWidth);
+                ScrollRect computeBounds = NodeInvalidator.computeBounds(mirroredPlaceable, index, transformedText, layoutResult, measureScope2.getLayoutDirection() == LayoutDirection.Rtl, layoutMeasurable.measuredWidth);
                 scrollState.updateBounds(ScrollOrientation.Horizontal, computeBounds, i, layoutMeasurable.measuredWidth);
                 MirroredPlaceable.placeRelative(mirroredPlaceable, layoutMeasurable, Math.round(-scrollState.offset.getValue()), 0);
                 return Unit.INSTANCE;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import android.content.Context;
 import android.view.inputmethod.InputConnection;
 
@@ -210,7 +212,7 @@ public final class LambdaDispatcher2 implements Function1 {
                 // leaves the flow unchanged.
                 for (Iterator iterator = Collections.unmodifiableList(listSnapshot.items).iterator(); iterator.hasNext();) {
                     ItemState itemState = (ItemState) iterator.next();
-                    MutableValue mutableValue = (MutableValue) activityHost.stateFlow;
+                    MutableState mutableValue = (MutableState) activityHost.stateFlow;
                     AbstractList value;
                     synchronized (itemState) {
                         value = itemState.value;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
+
 import com.tormenia.android.extensions.ContextKtKt;
 import androidx.compose.runtime.State;
 
@@ -254,7 +256,7 @@ public final class LambdaDispatcher4 implements Function0 {
                 onDone.invoke(value);
                 return Unit.INSTANCE;
             case 13:
-                PixelDensity density = (PixelDensity) this.first;
+                Density density = (Density) this.first;
                 State itemSizeState = (MutableState) this.third;
                 State itemCountState = (MutableState) this.second;
                 Integer itemSize = (Integer) itemSizeState.getValue();

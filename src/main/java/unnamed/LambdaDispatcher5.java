@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import java.util.HashSet;
@@ -199,7 +201,7 @@ public final class LambdaDispatcher5 implements Function2 {
             }
             case 14: {
                 TextFieldNodeState state = (TextFieldNodeState) obj;
-                ScreenDensity density = (ScreenDensity) obj2;
+                Density density = (Density) obj2;
                 state.getClass();
                 density.getClass();
                 state.density = density;

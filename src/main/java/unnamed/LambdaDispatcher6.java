@@ -1,4 +1,9 @@
 package unnamed;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+
+import androidx.navigation.NavOptionsBuilder;
+
+import androidx.compose.foundation.lazy.LazyListState;
 
 import androidx.compose.ui.unit.Dp;
 
@@ -88,7 +93,7 @@ public final class LambdaDispatcher6 implements Function1 {
                 }
             case 6:
                 { 
-                    q0c receiver = (q0c) left;
+                    SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) left;
                     receiver.getClass();
                     return unit;
                 }
@@ -164,26 +169,26 @@ public final class LambdaDispatcher6 implements Function1 {
                     return builder.toString();
                 }
             case 16:
-                { ((q0c)left).getClass(); return unit; }
+                { ((SemanticsPropertyReceiver)left).getClass(); return unit; }
             case 17:
-                { ((q0c)left).getClass(); return unit; }
+                { ((SemanticsPropertyReceiver)left).getClass(); return unit; }
             case 18:
                 { 
-                    ((q0c)left).getClass();
-                    ReceiverSetup.apply((q0c)left);
+                    ((SemanticsPropertyReceiver)left).getClass();
+                    ReceiverSetup.apply((SemanticsPropertyReceiver)left);
                     return unit;
                 }
             case 19:
-                { ((q0c)left).getClass(); return unit; }
+                { ((SemanticsPropertyReceiver)left).getClass(); return unit; }
             case 20:
                 { 
-                    q0c receiver = (q0c) left;
+                    SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) left;
                     receiver.getClass();
                     ReceiverSetup.apply(receiver);
                     return unit;
                 }
             case 21:
-                { ((LayoutHolder)left).getClass(); DataConverter.convert((LayoutHolder)left); return unit; }
+                { ((NavOptionsBuilder)left).getClass(); DataConverter.convert((NavOptionsBuilder)left); return unit; }
             case 22:
                 { 
                     // Sizes greater than 400 map to 3; 400 and below map to 2.
@@ -220,7 +225,7 @@ public final class LambdaDispatcher6 implements Function1 {
                     List list = (List) left;
                     // The default case covers every kind above 28 and reads the first two numbers,
                     // as case 25 does.
-                    return new ItemListItem(((Number)list.get(0)).intValue(), ((Number)list.get(1)).intValue());
+                    return new LazyListState(((Number)list.get(0)).intValue(), ((Number)list.get(1)).intValue());
                 }
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import androidx.compose.ui.Modifier;
 
 import androidx.compose.ui.layout.MeasureScope;
@@ -41,7 +43,7 @@ public final class LayoutAnimationNode extends Modifier.Node implements MeasureM
             SnapshotMutableStateImpl anchors = (SnapshotMutableStateImpl) keyValue.getFirst();
             Object target = keyValue.getSecond();
             if (!Intrinsics.areEqual(volumeController.anchors(), anchors)) {
-                ((MutableValueState) volumeController.anchorsHolder).setValue(anchors);
+                ((MutableState) volumeController.anchorsHolder).setValue(anchors);
                 MutexGate gate = ((AtomicHolder) volumeController.dragLock).gate;
                 // If a drag holds the lock, the target is only recorded and the snap is left for
                 // later.

@@ -1,8 +1,10 @@
 package unnamed;
 
+import androidx.compose.animation.core.TwoWayConverter;
+
 /**
  * Builds a CheckableState from animation values.
  */
 public interface LayoutFactory extends AnimationBase {
-    CheckableState create(AnimationValues animationValues);
+    CheckableState create(TwoWayConverter animationValues);
 }

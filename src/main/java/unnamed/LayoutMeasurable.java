@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.layer.GraphicsLayer;
+
 import kotlin.jvm.functions.Function1;
 
 public abstract class LayoutMeasurable {
@@ -39,7 +41,7 @@ public abstract class LayoutMeasurable {
 
    public abstract void placeAt(long position, float zIndex, Function1 layerBlock);
 
-   public void placeWithLayer(long position, float zIndex, LayoutScope layoutScope) {
+   public void placeWithLayer(long position, float zIndex, GraphicsLayer layoutScope) {
       this.placeAt(position, zIndex, (Function1) null);
    }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListState;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -7,12 +9,12 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class LazyItemProvider implements LayoutItemProvider {
-    public final ItemListItem state;
+    public final LazyListState state;
     public final CollectionBuilder2 itemSource;
     public final AnimationSpecs intervals;
     public final ViewState5 itemKeyMapping;
 
-    public LazyItemProvider(ItemListItem state, CollectionBuilder2 itemSource, AnimationSpecs intervals, ViewState5 itemKeyMapping) {
+    public LazyItemProvider(LazyListState state, CollectionBuilder2 itemSource, AnimationSpecs intervals, ViewState5 itemKeyMapping) {
         this.state = state;
         this.itemSource = itemSource;
         this.intervals = intervals;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
+
 import java.util.List;
 import java.util.Map;
 
@@ -22,7 +24,7 @@ public final class LazyListDelegate implements EditFieldCallbacks {
     public final float scrollBackAmount;
     public final boolean remeasureNeeded;
     public final CoroutineScope coroutineScope;
-    public final ScreenDensity density;
+    public final Density density;
     public final int slotsPerLine;
     public final Function1 prefetchInfoRetriever;
     public final Function1 lineSpanProvider;
@@ -37,7 +39,7 @@ public final class LazyListDelegate implements EditFieldCallbacks {
 
     public LazyListDelegate(MeasuredLine firstVisibleLine, int scrollOffset, boolean canScrollForward, float consumedScroll,
             EditFieldCallbacks measureResult, float scrollBackAmount, boolean remeasureNeeded, CoroutineScope coroutineScope,
-            ScreenDensity density, int slotsPerLine, Function1 prefetchInfoRetriever, Function1 lineSpanProvider,
+            Density density, int slotsPerLine, Function1 prefetchInfoRetriever, Function1 lineSpanProvider,
             int totalItemsCount, List visibleItems, int viewportStartOffset, int viewportEndOffset, int beforeContentPadding,
             LayoutOrientation orientation, int afterContentPadding, int itemSpacing) {
         this.firstVisibleLine = firstVisibleLine;

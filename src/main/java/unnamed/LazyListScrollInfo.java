@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.runtime.saveable.Saver;
+
 import androidx.compose.runtime.State;
 
 import androidx.compose.runtime.SnapshotStateKt;
@@ -11,11 +14,11 @@ import kotlin.Unit;
  * Exposes scroll metrics of a lazy list, treating every item as 500 units tall.
  */
 public final class LazyListScrollInfo implements LayoutMetrics {
-    public final ItemListItem state;
+    public final LazyListState state;
     public final boolean reverseLayout;
     public final State scrollBounds;
 
-    public LazyListScrollInfo(ItemListItem state, boolean reverseLayout) {
+    public LazyListScrollInfo(LazyListState state, boolean reverseLayout) {
         this.state = state;
         this.reverseLayout = reverseLayout;
         this.scrollBounds = SnapshotStateKt.derivedStateOf(new DerivedValueLambda(state, (byte) 5));
@@ -23,7 +26,7 @@ public final class LazyListScrollInfo implements LayoutMetrics {
 
     @Override
     public final int getRowCount() {
-        ItemListItem state = this.state;
+        LazyListState state = this.state;
         // The packed size holds the width in the high and the height in the low 32 bits.
         return (int) (state.layoutInfo().orientation == Orientation.Vertical
                 ? state.layoutInfo().viewportSize() & 0xffffffffL
@@ -32,24 +35,24 @@ public final class LazyListScrollInfo implements LayoutMetrics {
 
     @Override
     public final float getRowHeight() {
-        ItemListItem state = this.state;
+        LazyListState state = this.state;
         // Estimated scroll position: for example index 3 with offset 40 gives 1540.
-        return state.firstVisibleIndex() * 500 + state.firstVisibleOffset();
+        return state.getFirstVisibleItemIndex() * 500 + state.getFirstVisibleItemScrollOffset();
     }
 
     @Override
     public final int getColumnCount() {
-        ItemListItem state = this.state;
+        LazyListState state = this.state;
         // Visible extent of the viewport between its start and end offsets.
-        return -state.layoutInfo().viewportStartOffset + state.layoutInfo().viewportEndOffset;
+        return -state.getLayoutInfo().getViewportStartOffset() + state.getLayoutInfo().getViewportEndOffset();
     }
 
     @Override
     public final float getColumnWidth() {
-        ItemListItem state = this.state;
-        int index = state.firstVisibleIndex();
-        int offset = state.firstVisibleOffset();
-        if (state.canScrollForward()) {
+        LazyListState state = this.state;
+        int index = state.getFirstVisibleItemIndex();
+        int offset = state.getFirstVisibleItemScrollOffset();
+        if (state.getCanScrollForward()) {
             // While more content follows, the estimate is pushed 100 units further.
             return index * 500 + offset + 100.0F;
         }
@@ -58,7 +61,7 @@ public final class LazyListScrollInfo implements LayoutMetrics {
 
     @Override
     public final Object measureItem(int index, SuspendTask continuation) {
-        StateSaver saver = ItemListItem.SAVER;
+        Saver saver = LazyListState.Companion.getSaver();
         // Passes the suspension marker through so the caller can resume later.
         Object result = state.scrollToItem(index, 0, continuation);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.EmptyCoroutineContext;
 import androidx.compose.runtime.EffectsKt;
 
 import androidx.compose.runtime.Composer;
@@ -64,7 +65,7 @@ public abstract class LifecycleCollectors {
             lifecycleOwner = (LifecycleOwner) ((ComposerImpl) composer).consume(key);
         }
         Lifecycle.State state = (i2 & 4) != 0 ? Lifecycle.State.STARTED : minActiveState;
-        CoroutineContext context = (i2 & 8) != 0 ? PreferenceKey.INSTANCE : coroutineContext;
+        CoroutineContext context = (i2 & 8) != 0 ? EmptyCoroutineContext.INSTANCE : coroutineContext;
         return collectStateWithLifecycle(flow2, obj, lifecycleOwner.getLifecycle(), state, context, composer,
                 i & 0xe | (i >> 3 & 8) << 3 | i & 0x70 | i & 0x1c00 | 0xe000 & i);
     }
@@ -81,6 +82,6 @@ public abstract class LifecycleCollectors {
         // Shifting by 3 moves the caller's flag groups to the positions the fuller overload
         // expects for its extra parameters.
         int shifted = i << 3;
-        return collectStateWithLifecycle(collectStateWithLocalLifecycle, value, lifecycle, Lifecycle.State.STARTED, PreferenceKey.INSTANCE, composer, i & 0xe | shifted & 0x1c00 | shifted & 0xe000);
+        return collectStateWithLifecycle(collectStateWithLocalLifecycle, value, lifecycle, Lifecycle.State.STARTED, EmptyCoroutineContext.INSTANCE, composer, i & 0xe | shifted & 0x1c00 | shifted & 0xe000);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.runtime.Composer;
@@ -67,7 +69,7 @@ public final class ListActionLambda implements Function2 {
                         ComposerImpl composerImpl = (ComposerImpl) composer4;
                         int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                         ComposeUiNode.Companion.getClass();
-                        CompositionLocalDefaultProvider compositionLocalDefaultProvider = BrushFactory.NODE_FACTORY;
+                        Function0 compositionLocalDefaultProvider = ComposeUiNode.Companion.getVirtualConstructor();
                         composerImpl.startReusableNode();
                         // New nodes are created only while inserting; otherwise the existing node
                         // is reused.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListState;
+
 import androidx.compose.foundation.gestures.FlingBehavior;
 
 import androidx.compose.foundation.layout.Arrangement;
@@ -29,7 +31,7 @@ public abstract class ListItemCompose {
     * 4-6, and so on). A zero group means the caller did not know the state, so the value is
     * compared here. Result 4 means changed and 2 means the same.
     */
-   public static final void StyledSurface(Modifier modifier, ItemListItem item, EdgeInsets contentPadding, ArrangementStrategy arrangement, IntTriFunction alignment, FlingBehavior flingBehavior, boolean userScrollEnabled, EdgeEffectOverscroll overscroll, Function1 content, Composer composer, int changed, int defaults) {
+   public static final void StyledSurface(Modifier modifier, LazyListState item, EdgeInsets contentPadding, ArrangementStrategy arrangement, IntTriFunction alignment, FlingBehavior flingBehavior, boolean userScrollEnabled, EdgeEffectOverscroll overscroll, Function1 content, Composer composer, int changed, int defaults) {
       ComposerImpl composerRuntime = (ComposerImpl) composer;
       // The group key must stay the same across recompositions, or the remembered state in this
       // group is lost.
@@ -46,7 +48,7 @@ public abstract class ListItemCompose {
          dirty = changed;
       }
 
-      ItemListItem currentItem = item;
+      LazyListState currentItem = item;
       // A defaulted item is recorded as unchanged (16) because its value comes from remember
       // below, not from the caller.
       if ((changed & 0x30) == 0) {
@@ -184,7 +186,7 @@ public abstract class ListItemCompose {
     * Same resolution scheme as StyledSurface, but item, padding, arrangement and content are
     * compared without consulting "changed". On the defaults path the alignment is always Start.
     */
-   public static final void StyledOutlinedSurface(Modifier modifier, ItemListItem item, EdgeInsets contentPadding, Arrangement arrangement, AlignmentSpec alignment, FlingBehavior flingBehavior, boolean userScrollEnabled, EdgeEffectOverscroll overscroll, Function1 content, Composer composer, int changed, int defaults) {
+   public static final void StyledOutlinedSurface(Modifier modifier, LazyListState item, EdgeInsets contentPadding, Arrangement arrangement, AlignmentSpec alignment, FlingBehavior flingBehavior, boolean userScrollEnabled, EdgeEffectOverscroll overscroll, Function1 content, Composer composer, int changed, int defaults) {
       ComposerImpl composerRuntime = (ComposerImpl) composer;
       composerRuntime.startRestartGroup(-1884325601);
       int modifierDefault = defaults & 1;
@@ -198,7 +200,7 @@ public abstract class ListItemCompose {
          dirty = changed;
       }
 
-      ItemListItem currentItem = item;
+      LazyListState currentItem = item;
       int itemBits;
       if ((defaults & 2) == 0 && composerRuntime.changed(item)) {
          itemBits = 32;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.SpanStyle;
 
 import androidx.compose.ui.graphics.Shape;
 
@@ -111,7 +112,7 @@ public abstract class ListItemRenderers {
                TextStyle baseStyle = MaterialTheme.typography(composerImpl).highlightStyle;
                ColorSchemeProvider colorScheme = ThemeColors.current(composerImpl);
                // Copies the highlight style with only the attention text color replaced.
-               TextStyleParams highlight = TextStyle.copy(baseStyle, colorScheme.color(ColorRole.TextIconAttention), 0L, null, null, 0L, null, 0L, null, 16777214).params;
+               SpanStyle highlight = TextStyle.copy(baseStyle, colorScheme.color(ColorRole.TextIconAttention), 0L, null, null, 0L, null, 0L, null, 16777214).params;
                boolean invalid = composerImpl.changed(search) | composerImpl.changed(highlight);
                Object cached = composerImpl.rememberedValue();
                // The styled text is rebuilt only when the match or style changed, or on first

@@ -36,12 +36,12 @@ public final class LoadingState extends LabeledProvider
     public final int hashCode() {
         // Combines the title hash times 31 with the content description, which matches equals over
         // both fields.
-        return StringSupport.hashWith(this.contentDescription, this.title.hashCode() * 31, 31);
+        return StringHelpers.hashCombineString(this.contentDescription, this.title.hashCode() * 31, 31);
     }
     
     @Override
     public final String toString() {
         // toString always prints toastElement=null, although the class has no such field.
-        return ObjectSupport.concat("Loading(title=", this.title, ", contentDescription=", this.contentDescription, ", toastElement=null)");
+        return StringHelpers.concat("Loading(title=", this.title, ", contentDescription=", this.contentDescription, ", toastElement=null)");
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingValues;
+
 import androidx.navigation.NavType;
 import androidx.navigation.fragment.DialogFragmentNavigatorDestinationBuilder;
 import androidx.navigation.fragment.DialogFragmentNavigator;
@@ -85,7 +87,7 @@ public abstract class LocationComposables {
             ComposerHelper.setNodeValue(currentComposer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
 
             // Apply alignment and padding to the first item's label
-            ContentPadding defaultPadding = ContentPaddings.DEFAULT;
+            PaddingValues defaultPadding = ContentPaddings.DEFAULT;
             BaseModifier defaultAlignment = BaseModifier.DEFAULT;
             Modifier firstItemAlignment = AlignModifiers.align(defaultAlignment, defaultPadding);
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -59,7 +61,7 @@ public abstract class LocationPermissionSection {
                 remembered = SnapshotStates.mutableStateOf(Boolean.FALSE);
                 impl.updateRememberedValue(remembered);
             }
-            MutableValue showDialog = (MutableValue) remembered;
+            MutableState showDialog = (MutableState) remembered;
             Object resultHandler = impl.rememberedValue();
             if (resultHandler == empty) {
                 resultHandler = new PermissionResultHandler(showDialog, (byte) 21);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LockArgs {
    public final String accountUuid;
@@ -16,7 +17,7 @@ public final class LockArgs {
          return false;
       } else {
          LockArgs args = (LockArgs)other;
-         if (!CoreUtils.areEqual(this.accountUuid, args.accountUuid)) {
+         if (!Intrinsics.areEqual(this.accountUuid, args.accountUuid)) {
             return false;
          } else {
             return this.isAgentConnectRequest == args.isAgentConnectRequest;
@@ -41,6 +42,6 @@ public final class LockArgs {
    }
 
    public String toString() {
-      return StringTemplates.build("LockScreenArguments(accountUuid=", this.accountUuid, ", isAgentConnectRequest=", ")", this.isAgentConnectRequest);
+      return StringHelpers.concatWithList("LockScreenArguments(accountUuid=", this.accountUuid, ", isAgentConnectRequest=", ")", this.isAgentConnectRequest);
    }
 }

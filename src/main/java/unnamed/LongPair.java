@@ -20,7 +20,7 @@ public final class LongPair {
             LongPair longPair = (LongPair) obj;
             // The first value is compared through OffsetValue rather than plain equality, so
             // hashCode must stay consistent with that rule.
-            if (OffsetValue.areEqual(this.first, longPair.first) && this.second == longPair.second) {
+            if (this.first == longPair.first && this.second == longPair.second) {
                 return true;
             }
         }

@@ -1,8 +1,9 @@
 package unnamed;
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
 
 /**
  * Context key naming the magnifier position in root.
  */
 public abstract class MagnifierKeys {
-    public static final ContextKeyTag KEY = new ContextKeyTag("MagnifierPositionInRoot");
+    public static final SemanticsPropertyKey KEY = new SemanticsPropertyKey("MagnifierPositionInRoot", false);
 }

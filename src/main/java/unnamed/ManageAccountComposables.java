@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingValues;
+
 import androidx.compose.foundation.DarkThemeKt;
 
 import androidx.compose.ui.res.ColorResources_androidKt;
@@ -286,7 +288,7 @@ public abstract class ManageAccountComposables {
         if (composerImpl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             Modifier fillWidth = androidx.compose.foundation.layout.b.c(androidx.compose.foundation.layout.b.b, 1.0F);
             // Only bottom padding is set, so the last list item clears the bottom edge.
-            ContentPadding contentPadding = Paddings.paddingValues(0.0F, 0.0F, 0.0F, DesignTokens2.DimenToken23, 7);
+            PaddingValues contentPadding = Paddings.paddingValues(0.0F, 0.0F, 0.0F, DesignTokens2.DimenToken23, 7);
             // The list content is rebuilt when the state or either callback changed
             int invalid = ((dirty & 0x70) != 32 && ((dirty & 0x40) == 0 || !composerImpl.changedInstance(inviteListState)) ? 0 : 1) | ((dirty & 0x1c00) == 2048 ? 1 : 0)
                     | ((dirty & 0x380) == 256 ? 1 : unchanged);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.maps.android.compose.CameraPositionState;
+
 import java.util.concurrent.CancellationException;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -9,12 +11,12 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class MapAnimationCallback implements MapReadyCallback {
     public final ContinuationState2 continuation;
-    public final ValueEmitter animator;
+    public final CameraPositionState animator;
     public final Context2 position;
     public final int zoom;
 
     public MapAnimationCallback(ContinuationState2 continuation,
-                                ValueEmitter animator,
+                                CameraPositionState animator,
                                 Context2 position,
                                 int zoom) {
         this.continuation = continuation;

@@ -38,7 +38,7 @@ public final class MapClickListenerSetter extends FunctionReferenceImpl implemen
             return Unit.INSTANCE;
         } catch (RemoteException e) {
             // RemoteException is rethrown, so the null return is never reached.
-            ComposeDefaults.rethrow(e);
+            ComposeDefaults.reportRemoteException(e);
             return null;
         }
     }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
+import com.google.maps.android.compose.CameraPositionState;
+
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import androidx.compose.ui.ComposedModifierKt;
@@ -46,7 +50,7 @@ public abstract class MapScreenKt {
      * state.featureState. Bit 0x20 of defaults selects the default modifier, 0x40 padding, 0x80
      * map callback, 0x100 GPS dismiss, 0x200 selection and 0x400 item callback.
      */
-    public static final void NearbyMapContent(MapPreviewState state, ValueEmitter emitter, MapOptions mapOptions, ComposableLambda content, ComposableLambda overlay, Modifier modifier, EdgeInsets contentPadding, Function0 mapCallback, Function0 onDismissGpsDialog, Function1 selectionCallback, Function2 itemCallback, Composer composer, int changed, int changed1, int defaults) {
+    public static final void NearbyMapContent(MapPreviewState state, CameraPositionState emitter, MapOptions mapOptions, ComposableLambda content, ComposableLambda overlay, Modifier modifier, EdgeInsets contentPadding, Function0 mapCallback, Function0 onDismissGpsDialog, Function1 selectionCallback, Function2 itemCallback, Composer composer, int changed, int changed1, int defaults) {
         emitter.getClass();
         mapOptions.getClass();
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -147,7 +151,7 @@ public abstract class MapScreenKt {
                 rememberedDialogState = SnapshotStateFactory.mutableStateOf(Boolean.FALSE);
                 composerImpl.updateRememberedValue(rememberedDialogState);
             }
-            MutableValueState showLocationDialog = (MutableValueState) rememberedDialogState;
+            MutableState showLocationDialog = (MutableState) rememberedDialogState;
             Object rememberedPermissionResult = composerImpl.rememberedValue();
             if (rememberedPermissionResult == empty) {
                 // The permission result callback receives this dialog state, so a refusal can turn
@@ -182,7 +186,7 @@ public abstract class MapScreenKt {
                 rememberedMapFlag = SnapshotStateFactory.mutableStateOf(Boolean.FALSE);
                 composerImpl.updateRememberedValue(rememberedMapFlag);
             }
-            MutableValueState mapFlagState = (MutableValueState) rememberedMapFlag;
+            MutableState mapFlagState = (MutableState) rememberedMapFlag;
             ThemeMode2 themeMode = (ThemeMode2) composerImpl.consume(LocalThemeModeKt.getLocalThemeMode());
             ThemeMode2 dark = ThemeMode2.Dark;
             // With no theme mode supplied, dark or light follows the system setting.
@@ -381,19 +385,19 @@ public abstract class MapScreenKt {
                 float horizontalPadding = DesignTokens2.DimenToken21;
                 Modifier titleModifier = Paddings.paddingSymmetric(companion, horizontalPadding, 0.0f, 2);
                 String title = StringResolver2.resolve(Phrase.NearbyMapViewDisabledByAdmin.INSTANCE, composerImpl, 6);
-                TextStyle textStyle = MaterialTheme.typography(composerImpl).headlineStyle;
+                TextStyle textStyle = AppTheme.typography(composerImpl).getHeadlineSmall();
                 TextComposable2.Text(title, titleModifier, ComposeHelpers4.resolveLongValue(composerImpl, colorRole), 0L, null, null, 0L, null, TextComposable2.align(3), 0L, 0, false, 0, 0, textStyle, composerImpl, 0, 0, 130040);
                 AccountDeletedComponents.SpacerWithModifierE(0, 1, composerImpl, null);
                 Modifier descriptionModifier = Paddings.paddingSymmetric(companion, horizontalPadding, 0.0f, 2);
                 String description = StringResolver2.resolve(Phrase.NearbyMapViewDisabledDescription.INSTANCE, composerImpl, 6);
-                TextStyle textStyle2 = MaterialTheme.typography(composerImpl).bodyStyle;
+                TextStyle textStyle2 = AppTheme.typography(composerImpl).getBodyLarge();
                 TextComposable2.Text(description, descriptionModifier, ComposeHelpers4.resolveLongValue(composerImpl, colorRole), 0L, null, null, 0L, null, TextComposable2.align(3), 0L, 0, false, 0, 0, textStyle2, composerImpl, 0, 0, 130040);
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(1940470062);
                 Modifier descriptionModifier = Paddings.paddingSymmetric(companion, DesignTokens2.DimenToken21, 0.0f, 2);
                 String description = StringResolver2.resolve(Phrase.CoordinatePickerEnableMapsDescriptionLabel.INSTANCE, composerImpl, 6);
-                TextStyle textStyle3 = MaterialTheme.typography(composerImpl).bodyStyle;
+                TextStyle textStyle3 = AppTheme.typography(composerImpl).getBodyLarge();
                 TextComposable2.Text(description, descriptionModifier, ComposeHelpers4.resolveLongValue(composerImpl, colorRole), 0L, null, null, 0L, null, TextComposable2.align(3), 0L, 0, false, 0, 0, textStyle3, composerImpl, 0, 0, 130040);
                 // An empty group is still opened so the slot layout matches whether or not the
                 // button is shown.

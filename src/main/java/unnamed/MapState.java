@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.android.gms.maps.model.LatLng;
 import com.tormenia.android.core.generated.ItemLocationFeatureState;
@@ -53,7 +54,7 @@ public final class MapState extends Named {
         if (obj instanceof MapState) {
             MapState mapState = (MapState) obj;
             // Floats are compared with Float.compare, so NaN equals NaN and 0.0 differs from -0.0.
-            return Asn1Type.areEqual(this.singleMarker, mapState.singleMarker) && Asn1Type.areEqual(this.markers, mapState.markers) && this.cameraPosition.equals(mapState.cameraPosition) && this.title.equals(mapState.title) && Float.compare(this.zoomLevel, mapState.zoomLevel) == 0 && this.showSettingsUnavailableDialog == mapState.showSettingsUnavailableDialog && Asn1Type.areEqual(this.locationViewState, mapState.locationViewState) && Asn1Type.areEqual(this.userLocation, mapState.userLocation) && Asn1Type.areEqual(this.mapState, mapState.mapState);
+            return Intrinsics.areEqual(this.singleMarker, mapState.singleMarker) && Intrinsics.areEqual(this.markers, mapState.markers) && this.cameraPosition.equals(mapState.cameraPosition) && this.title.equals(mapState.title) && Float.compare(this.zoomLevel, mapState.zoomLevel) == 0 && this.showSettingsUnavailableDialog == mapState.showSettingsUnavailableDialog && Intrinsics.areEqual(this.locationViewState, mapState.locationViewState) && Intrinsics.areEqual(this.userLocation, mapState.userLocation) && Intrinsics.areEqual(this.mapState, mapState.mapState);
         }
         return false;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.maps.android.compose.MarkerState;
+
 import com.google.android.gms.maps.model.LatLng;
 
 import kotlin.jvm.functions.Function0;
@@ -14,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class MarkerCreator implements Function0 {
     public final RemoteItemList itemList;
     public final ComposeRecomposeNode composeNode;
-    public final MapStateHolder mapState;
+    public final MarkerState mapState;
     public final Function1 onClick;
     public final Function1 onInfoWindowClick;
     public final Function1 onInfoWindowClose;
@@ -27,7 +29,7 @@ public final class MarkerCreator implements Function0 {
     public final String title;
     public final boolean visible;
 
-    public MarkerCreator(RemoteItemList remoteItemList, ComposeRecomposeNode composeRecomposeNode, MapStateHolder mapStateHolder, Function1 onClick, Function1 onInfoWindowClick, Function1 onInfoWindowClose, Function1 onInfoWindowLongClick, Function3 suspendFunction3, String contentDescription, float alpha, long anchor, long infoWindowAnchor, String title, boolean visible) {
+    public MarkerCreator(RemoteItemList remoteItemList, ComposeRecomposeNode composeRecomposeNode, MarkerState mapStateHolder, Function1 onClick, Function1 onInfoWindowClick, Function1 onInfoWindowClose, Function1 onInfoWindowLongClick, Function3 suspendFunction3, String contentDescription, float alpha, long anchor, long infoWindowAnchor, String title, boolean visible) {
         this.itemList = remoteItemList;
         this.composeNode = composeRecomposeNode;
         this.mapState = mapStateHolder;

@@ -52,7 +52,7 @@ public abstract class MathUtils {
                 pos = next & mask;
                 // The cheap prefix compare rejects most entries before equals is called; a null
                 // values array matches on key alone.
-                if ((next & hashMask) == hashPrefix && EqualityHelpers.areEqual(entryKey, keys[index]) && (values == null || EqualityHelpers.areEqual(value, values[index]))) {
+                if ((next & hashMask) == hashPrefix && Intrinsics.areEqual(entryKey, keys[index]) && (values == null || Intrinsics.areEqual(value, values[index]))) {
                     if (lastPos == -1) {
                         // The head of the chain was removed, so the bucket now points straight at
                         // its successor.

@@ -26,6 +26,6 @@ public final class MediaType {
 
     @Override
     public final String toString() {
-        return StringJoin.concat("MediaType(representation='", this.representation, "')");
+        return StringHelpers.concat("MediaType(representation='", this.representation, "')");
     }
 }

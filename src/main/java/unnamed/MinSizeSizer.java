@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
+
 import java.util.ArrayList;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -15,7 +17,7 @@ public final class MinSizeSizer implements SizeCalculator {
     }
 
     @Override
-    public final ArrayList calculateSizes(ScreenDensity density, int i, int i2) {
+    public final ArrayList calculateSizes(Density density, int i, int i2) {
         int roundToPx = density.roundToPx(this.minSize);
         // Fits as many cells of at least minSize as possible, never fewer than one; e.g. width
         // 100, spacing 10, min 20 px gives (110)/(30) = 3 cells.

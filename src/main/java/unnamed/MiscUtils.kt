@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.navigation.NavGraphBuilder
+import androidx.compose.foundation.lazy.LazyListState as ItemListItem
 import androidx.navigation.NavArgumentBuilder
 import androidx.navigation.NavType
 import androidx.navigation.fragment.DialogFragmentNavigator
@@ -71,12 +72,12 @@ object MiscUtils {
                     currentAnimation.element
                 )
             }
-            val isForwards = index > (state as ItemListItem).firstVisibleIndex()
+            val isForwards = index > (state as ItemListItem).firstVisibleItemIndex
             val animationLimit = IntHolder()
             animationLimit.value = 1
             // Loops while the step callback keeps needToCancelAnimation active and the list still
             // has items; an empty list ends the loop without animating.
-            while (needToCancelAnimation.active && (state as ItemListItem).layoutInfo().itemCount > 0) {
+            while (needToCancelAnimation.active && (state as ItemListItem).layoutInfo.totalItemsCount > 0) {
                 val itemSize = ScrollController.distanceTo(this, index)
                 var newAnimation: Float
                 // Far targets move by at most maxDuration per step; near ones move at least
@@ -152,16 +153,16 @@ object MiscUtils {
     ): Boolean {
         val itemInfo = state as ItemListItem
         return if (isForwards) {
-            itemInfo.firstVisibleIndex() > index ||
-                (itemInfo.firstVisibleIndex() == index && itemInfo.firstVisibleOffset() > 0)
+            itemInfo.firstVisibleItemIndex > index ||
+                (itemInfo.firstVisibleItemIndex == index && itemInfo.firstVisibleItemScrollOffset > 0)
         } else {
-            itemInfo.firstVisibleIndex() < index ||
-                (itemInfo.firstVisibleIndex() == index && itemInfo.firstVisibleOffset() < 0)
+            itemInfo.firstVisibleItemIndex < index ||
+                (itemInfo.firstVisibleItemIndex == index && itemInfo.firstVisibleItemScrollOffset < 0)
         }
     }
 
     fun ScrollController.isInVisibleRange(index: Int): Boolean {
-        val firstVisibleItem = (state as ItemListItem).firstVisibleIndex()
+        val firstVisibleItem = (state as ItemListItem).firstVisibleItemIndex
         if (index <= lastVisibleIndex()) {
             if (firstVisibleItem <= index) {
                 return true

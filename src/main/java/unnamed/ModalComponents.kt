@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.ui.Modifier as Modifier2
 import androidx.compose.runtime.Composable
 import com.tormenia.android.core.generated.ComponentName
 import com.tormenia.android.core.generated.ComponentSource

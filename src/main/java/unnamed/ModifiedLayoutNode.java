@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.layer.GraphicsLayer;
+
 import androidx.compose.ui.Modifier;
 
 import androidx.compose.ui.node.LayoutNode;
@@ -68,7 +70,7 @@ public final class ModifiedLayoutNode extends nf9 {
     }
 
     @Override
-    public final void V(long position, float zIndex, LayoutScope layer) {
+    public final void V(long position, float zIndex, GraphicsLayer layer) {
         placeSelfAt(position, zIndex, null, layer);
         placeRefreshed();
     }
@@ -128,7 +130,7 @@ public final class ModifiedLayoutNode extends nf9 {
     }
 
     @Override
-    public final void drawLayoutBounds(DrawCanvas canvas, LayoutScope layer) {
+    public final void drawLayoutBounds(DrawCanvas canvas, GraphicsLayer layer) {
         nf9 nodeCoordinator = this.innerCoordinator;
         nodeCoordinator.getClass();
         nodeCoordinator.drawWrapped(canvas, layer);

@@ -1,6 +1,7 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST", "EXPOSED_SUPER_CLASS")
 
 package unnamed
+import androidx.compose.runtime.State as FlowState
 
 import android.hardware.camera2.CameraMetadata
 import android.hardware.camera2.CaptureRequest

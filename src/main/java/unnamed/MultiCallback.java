@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.activity.result.ActivityResult;
+
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -399,8 +401,8 @@ public final class MultiCallback implements RequestHandler3, ActivityResultCallb
                 return;
             case 19: {
                 EditItemBaseClass editItemBaseClass = (EditItemBaseClass) this.target;
-                IntentHolder2 result = (IntentHolder2) obj;
-                Intent intent = result.intent;
+                ActivityResult result = (ActivityResult) obj;
+                Intent intent = result.getData();
                 // A result with no intent or no data URI is ignored silently.
                 if (intent != null) {
                     Uri data = intent.getData();
@@ -412,7 +414,7 @@ public final class MultiCallback implements RequestHandler3, ActivityResultCallb
             }
             default: {
                 Fragment fragment = (GuidedSignInEmergencyKitFragment) this.target;
-                IntentHolder2 result = (IntentHolder2) obj;
+                ActivityResult result = (ActivityResult) obj;
                 BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(fragment.getViewLifecycleOwner()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FragmentResultTask(result, fragment, null, (byte) 24));
                 return;
             }

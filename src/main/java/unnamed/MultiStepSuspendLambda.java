@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.ImageBitmap;
+import androidx.compose.ui.graphics.AndroidImageBitmap_androidKt;
+
 import com.tormenia.android.main.MobileRouteController;
 import android.content.Context;
 import android.content.pm.PackageManager;
@@ -482,7 +485,7 @@ public final class MultiStepSuspendLambda extends SuspendLambda implements Funct
                             }
                         }
                         if (iconBitmap != null) {
-                            screenData = new ScreenData(iconBitmap);
+                            screenData = AndroidImageBitmap_androidKt.asImageBitmap(iconBitmap);
                         }
                     }
                     return screenData;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.State;
 import kotlinx.coroutines.flow.Flow;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -437,7 +438,7 @@ public final class MultiTypeHolder2
 		return null;
 	}
 
-	public FlowState createFuture() {
+	public State createFuture() {
 		CallbackRegistry callbackRegistry = CallbackRegistry.get();
 		// When the load state is already 1, this returns a completed true value. Otherwise it
 		// starts at false and is handed to the registered callback.

@@ -1,4 +1,5 @@
 package unnamed
+import androidx.compose.foundation.MutatePriority as MutationRequest
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job

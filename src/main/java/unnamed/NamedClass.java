@@ -28,7 +28,7 @@ public final class NamedClass extends TypeEntry {
     @Override
     public String toString() {
         // Produces text such as "Class(name=Foo)".
-        return StringFormatter.appendClosing(new StringBuilder("Class(name="), this.name, ')');
+        return StringHelpers.appendClosing(new StringBuilder("Class(name="), this.name, ')');
     }
 
     public NamedClass(String str) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.layer.GraphicsLayer;
+
 import androidx.compose.foundation.layout.BoxKt;
 
 import android.graphics.Bitmap;
@@ -143,7 +145,7 @@ public final class NavRoute implements BundleFactory, BitmapDecoder, DescriptorF
     }
 
     @Override
-    public final Bitmap decodeBitmap(final LayoutScope layoutScope) {
+    public final Bitmap decodeBitmap(final GraphicsLayer layoutScope) {
         return Bitmap.createBitmap(new RecordingPicture(layoutScope));
     }
 

@@ -37,6 +37,6 @@ public final class NavigateToDetails extends NavigationDestination2 {
 
     @Override
     public final String toString() {
-        return ToStringHelpers.withBoolean("NavigateToDetails(personId=", this.personId, ", isInvitation=", ")", this.isInvitation);
+        return StringHelpers.concat("NavigateToDetails(personId=", this.personId, ", isInvitation=", this.isInvitation, ")");
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NavigateToIconSelector implements NavigationEvent {
     public final String accountUuid;
@@ -29,10 +30,10 @@ public final class NavigateToIconSelector implements NavigationEvent {
         NavigateToIconSelector navigateToIconSelector = (NavigateToIconSelector) obj;
         // Both fields take part in equality, so two events for the same account with different
         // icons are not equal.
-        if (!Asn1Type.areEqual(this.accountUuid, navigateToIconSelector.accountUuid)) {
+        if (!Intrinsics.areEqual(this.accountUuid, navigateToIconSelector.accountUuid)) {
             return false;
         }
-        return Asn1Type.areEqual(this.selectedIcon, navigateToIconSelector.selectedIcon);
+        return Intrinsics.areEqual(this.selectedIcon, navigateToIconSelector.selectedIcon);
     }
 
     @Override

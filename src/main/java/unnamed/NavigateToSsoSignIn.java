@@ -34,11 +34,11 @@ public final class NavigateToSsoSignIn implements NavigationDestination {
 
     @Override
     public final int hashCode() {
-        return this.ssoRedirectionUrl.hashCode() + DataClassHelpers.hashCombineObject(this.icon, this.ssoProvider.hashCode() * 31, 31);
+        return this.ssoRedirectionUrl.hashCode() + StringHelpers.hashCombine(this.icon, this.ssoProvider.hashCode() * 31, 31);
     }
 
     @Override
     public final String toString() {
-        return StringBuilderHelpers.finishWith(DataClassHelpers.startBuilder("NavigateToSsoSignIn(ssoProvider=", this.ssoProvider, "", this.icon, ", ssoRedirectionUrl="), this.ssoRedirectionUrl, ")");
+        return ComposeHelpers4.appendTwo(StringHelpers.builderOf("NavigateToSsoSignIn(ssoProvider=", this.ssoProvider, "", this.icon, ", ssoRedirectionUrl="), this.ssoRedirectionUrl, ")");
     }
 }

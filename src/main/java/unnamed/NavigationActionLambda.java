@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.activity.result.ActivityResult;
+
+import androidx.navigation.NavOptionsBuilder;
+
 import android.view.View;
 import android.view.ViewParent;
 
@@ -57,7 +61,7 @@ public final class NavigationActionLambda implements Function1 {
                     return Unit.INSTANCE;
                 }
                 case 3:
-                    ((IntentHolder2) arg).getClass();
+                    ((ActivityResult) arg).getClass();
                     return Unit.INSTANCE;
                 case 4: {
                     String text = (String) arg;
@@ -90,7 +94,7 @@ public final class NavigationActionLambda implements Function1 {
                     return row.rowId;
                 }
                 case 10: {
-                    LayoutHolder holder = (LayoutHolder) arg;
+                    NavOptionsBuilder holder = (NavOptionsBuilder) arg;
                     holder.getClass();
                     DataConverter.resetDimensions(holder);
                     LayoutParamsHolder params = holder.params;
@@ -103,7 +107,7 @@ public final class NavigationActionLambda implements Function1 {
                     return Unit.INSTANCE;
                 }
                 case 11: {
-                    LayoutHolder holder = (LayoutHolder) arg;
+                    NavOptionsBuilder holder = (NavOptionsBuilder) arg;
                     holder.getClass();
                     LayoutParamsHolder params = holder.params;
                     unit = Unit.INSTANCE;
@@ -132,7 +136,7 @@ public final class NavigationActionLambda implements Function1 {
                     return new SharedCounter(absolutePath);
                 }
                 case 14: {
-                    LayoutHolder holder = (LayoutHolder) arg;
+                    NavOptionsBuilder holder = (NavOptionsBuilder) arg;
                     holder.getClass();
                     DataConverter.resetDimensions(holder);
                     return Unit.INSTANCE;
@@ -157,19 +161,19 @@ public final class NavigationActionLambda implements Function1 {
                     return Unit.INSTANCE;
                 }
                 case 20: {
-                    LayoutHolder holder = (LayoutHolder) arg;
+                    NavOptionsBuilder holder = (NavOptionsBuilder) arg;
                     holder.getClass();
                     DataConverter.resetDimensions(holder);
                     return Unit.INSTANCE;
                 }
                 case 21: {
-                    LayoutHolder holder = (LayoutHolder) arg;
+                    NavOptionsBuilder holder = (NavOptionsBuilder) arg;
                     holder.getClass();
                     DataConverter.resetDimensions(holder);
                     return Unit.INSTANCE;
                 }
                 case 22: {
-                    LayoutHolder holder = (LayoutHolder) arg;
+                    NavOptionsBuilder holder = (NavOptionsBuilder) arg;
                     holder.getClass();
                     DataConverter.resetDimensions(holder);
                     return Unit.INSTANCE;
@@ -218,7 +222,7 @@ public final class NavigationActionLambda implements Function1 {
                 }
                 case 28:
                 default: {
-                    LayoutHolder holder = (LayoutHolder) arg;
+                    NavOptionsBuilder holder = (NavOptionsBuilder) arg;
                     holder.getClass();
                     DataConverter.resetDimensions(holder);
                     return Unit.INSTANCE;

@@ -14,7 +14,7 @@ class NavigationStateSaver(
 	 */
 	suspend fun saveTimestamp(response: OpAppResponse) {
 		session.preferences.setValue(
-			PreferenceKey<Long>("initial_route_cache_timestamp"),
+			LongPreference("initial_route_cache_timestamp"),
 			System.nanoTime()
 		)
 	}

@@ -249,14 +249,14 @@ public abstract class NearbyEmptyStateKt {
          } else {
             composerImpl.startReplaceGroup(-1287836061);
             String headline = nearbyEmptyState.getHeadline();
-            TextStyle headlineStyle = AppTheme.typography(composerImpl).titleStyle;
+            TextStyle headlineStyle = AppTheme.typography(composerImpl).getTitleLarge();
             ColorScheme colors = ColorSchemeProvider.current(composerImpl);
             colors.getClass();
             // TextAlign2(5) is passed to both texts, so the headline and description share the
             // same alignment.
             TextComposable2.Text(headline, null, colors.color(ColorRole.TextIconNeutral), 0L, null, null, 0L, null, TextComposable2.align(5), 0L, 0, false, 0, 0, headlineStyle, composerImpl, 0, 0, 130042);
             String description = nearbyEmptyState.getDescription();
-            TextStyle descriptionStyle = AppTheme.typography(composerImpl).bodyStyle;
+            TextStyle descriptionStyle = AppTheme.typography(composerImpl).getBodyLarge();
             ColorScheme colors2 = ColorSchemeProvider.current(composerImpl);
             colors2.getClass();
             TextComposable2.Text(description, null, colors2.color(ColorRole.TextIconNeutralWeak), 0L, null, null, 0L, null, TextComposable2.align(5), 0L, 0, false, 0, 0, descriptionStyle, composerImpl, 0, 0, 130042);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingValues;
+
 import androidx.compose.ui.ComposedModifierKt;
 
 import androidx.compose.runtime.Composer;
@@ -85,7 +87,7 @@ public abstract class NearbyFindItemKt {
             } else {
                 composerImpl.startReplaceGroup(504818626);
                 found = true;
-                ContentPadding contentPadding = Paddings.paddingValues(0.0F, _dpValue, 1);
+                PaddingValues contentPadding = Paddings.paddingValues(0.0F, _dpValue, 1);
                 // The remembered list content is rebuilt when the results or the selection
                 // callback changed, since both are captured in it.
                 int invalid = (($dirty & 896) != 256 && (($dirty & 512) == 0 || !composerImpl.changedInstance(searchResults)) ? 0 : 1)

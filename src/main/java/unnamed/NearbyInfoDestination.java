@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Destination with no fields, so every instance is equal and shares one constant hash.
  */
-public final class NearbyInfoDestination extends RouteDestination {
+public final class NearbyInfoDestination extends Destination2 {
     public static final NearbyInfoDestination NearbyInfo = new NearbyInfoDestination("home/nearby/nearby_info");
 
     @Override

@@ -28,7 +28,7 @@ public final class NeutralIconTextComposable extends BindableHolder {
         int flags = (sequenceSource.changed(labelItem) ? 4 : 2) | i;
         if (sequenceSource.shouldExecute((flags & 3) != 2, flags & 1)) {
             String text = Strings.resolve(labelItem.label, sequenceSource);
-            TextStyle style = ThemeTypography.current(sequenceSource).body;
+            TextStyle style = AppTheme.typography(sequenceSource).getBodyLarge();
             ColorScheme palette = ThemeColors.current(sequenceSource);
             palette.getClass();
             long color = palette.get(ColorRole.TextIconNeutral);

@@ -9,6 +9,8 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
+import unnamed.MyceliumSignInAuthorizer as RequestStore
+import unnamed.CoreClientBridge as DeviceInfo
 
 class NewDeviceRequestWatcher(
     private val coreClient: CoreClient,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModel;
+
 import androidx.lifecycle.ViewModelProvider;
 import kotlin.reflect.KClass;
 
@@ -8,7 +10,7 @@ import kotlin.reflect.KClass;
  */
 public final class NewViewModelFactory implements ViewModelProvider.Factory {
     @Override
-    public final ViewModelBase create(KClass modelClass, ViewModelExtras extras) {
+    public final ViewModel create(KClass modelClass, ViewModelExtras extras) {
         modelClass.getClass();
         return new OrderedEntryStore();
     }

@@ -69,7 +69,7 @@ internal class NodeElementWithFlags(
 	 * the fields equals compares.
 	 */
 	override fun hashCode(): Int = onClick.hashCode() + (
-		ColorMaps.hashIntMix(
+		ComposeHelpers4.hashIntMix(
 			interactionSource.id,
 			ComposeErrors.hashCombineBoolean(
 				enabled,

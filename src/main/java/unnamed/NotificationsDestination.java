@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class NotificationsDestination extends RouteDestination {
+public final class NotificationsDestination extends Destination2 {
     public static final NotificationsDestination INSTANCE = new NotificationsDestination("home/notifications/notifications");
 
     @Override

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 import java.util.Set;
@@ -57,7 +58,7 @@ public final class NullableSerialDescriptor implements SerialDescriptor, Seriali
          return false;
       } else {
          SerialDescriptor otherOriginal = ((NullableSerialDescriptor)other).original;
-         return !SharedOps.areEqual(this.original, otherOriginal) ? false : true;
+         return !Intrinsics.areEqual(this.original, otherOriginal) ? false : true;
       }
    }
 

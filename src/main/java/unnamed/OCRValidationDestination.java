@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.LazyKt;
 
-public final class OCRValidationDestination implements RouteDestination {
+public final class OCRValidationDestination implements Destination {
     public static final String ROUTE;
     public static final FontHelper argumentType;
     public final OCRValidationArguments arguments;
@@ -44,7 +44,7 @@ public final class OCRValidationDestination implements RouteDestination {
     }
 
     @Override
-    public final String getRoute() {
+    public final String getLabel() {
         return (String) this.routeLazy.getValue();
     }
 

@@ -47,7 +47,7 @@ public final class OnClickInteractiveLineItem implements ItemSource3 {
     public final int hashCode() {
         // Combines the three fields with multiplier 31 in field order, matching the fields that
         // equals compares.
-        return this.componentName.hashCode() + CodegenHelpers.mixHash(this.collection, this.fileImportType.hashCode() * 31, 31);
+        return this.componentName.hashCode() + StringHelpers.hashCombine(this.collection, this.fileImportType.hashCode() * 31, 31);
     }
 
     @Override

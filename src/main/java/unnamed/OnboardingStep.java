@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Title and subtitle are swapped relative to the constructor order: the title is the coach mark
@@ -36,10 +37,10 @@ public final class OnboardingStep extends DisplayInfo {
             return false;
         }
         OnboardingStep onboardingStep = (OnboardingStep) obj;
-        if (!EqualityUtil.areEqual(this.label, onboardingStep.label)) {
+        if (!Intrinsics.areEqual(this.label, onboardingStep.label)) {
             return false;
         }
-        return EqualityUtil.areEqual(this.coachMark, onboardingStep.coachMark);
+        return Intrinsics.areEqual(this.coachMark, onboardingStep.coachMark);
     }
 
     @Override
@@ -52,6 +53,6 @@ public final class OnboardingStep extends DisplayInfo {
     @Override
     public final String toString() {
         // The printed name is StepTwo, not the class name.
-        return StringFormatter.concat("StepTwo(label=", this.label, ", coachMark=", this.coachMark, ")");
+        return StringHelpers.concat("StepTwo(label=", this.label, ", coachMark=", this.coachMark, ")");
     }
 }

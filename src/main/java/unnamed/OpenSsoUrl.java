@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equal events share the same redirection URL; a null URL is rejected at construction.
@@ -23,7 +24,7 @@ public final class OpenSsoUrl implements NavigationEvent {
         }
         OpenSsoUrl openSsoUrl = (OpenSsoUrl) other;
         // Equality depends only on the URL, so two events with the same URL count as duplicates.
-        if (!EqualityHelpers.areEqual(this.redirectionUrl, openSsoUrl.redirectionUrl)) {
+        if (!Intrinsics.areEqual(this.redirectionUrl, openSsoUrl.redirectionUrl)) {
             return false;
         }
         return true;

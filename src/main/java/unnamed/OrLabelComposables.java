@@ -73,7 +73,7 @@ public abstract class OrLabelComposables {
             ColorScheme material = ColorSchemeProvider.current(composerImpl);
             material.getClass();
             long color = material.color(ColorRole.TextIconNeutral);
-            TextComposable2.Text(text, paddedModifier, color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, MaterialTheme.typography(composerImpl).body, composerImpl, 0, 0, 131064);
+            TextComposable2.Text(text, paddedModifier, color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, AppTheme.typography(composerImpl).getBodyLarge(), composerImpl, 0, 0, 131064);
             if (!(1.0f > weight2)) {
                 Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
             }

@@ -5,6 +5,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.tormenia.android.R;
+import com.tormenia.android.ui.databinding.HomeScreenItemMenuSubmenuBinding;
 import com.tormenia.android.core.generated.ItemListOverflowMenuEntry;
 
 import java.util.Objects;
@@ -45,8 +46,8 @@ public final class OverflowMenuAdapter extends MenuEntryAdapter {
         if (itemListOverflowMenuEntry instanceof ItemListOverflowMenuEntry.Action) {
             ItemListOverflowMenuEntry.Action action = (ItemListOverflowMenuEntry.Action) itemListOverflowMenuEntry;
             view.setOnClickListener(new MenuItemClickListener(this, action, (byte) 7));
-            CredentialBundle bind = CredentialBundle.bind(view);
-            TextView textView = (TextView) bind.titleView;
+            HomeScreenItemMenuSubmenuBinding bind = HomeScreenItemMenuSubmenuBinding.bind(view);
+            TextView textView = (TextView) bind.label;
             textView.setText(action.getContent().getLabel());
             if (action.getContent().getDestructive()) {
                 // The appearance is set on both branches so that a recycled view does not keep the
@@ -55,7 +56,7 @@ public final class OverflowMenuAdapter extends MenuEntryAdapter {
             } else {
                 textView.setTextAppearance(R.style.HomeScreenItemMenu);
             }
-            ((ImageView) bind.iconView).setVisibility(8);
+            ((ImageView) bind.icon).setVisibility(8);
             return;
         }
         if (itemListOverflowMenuEntry instanceof ItemListOverflowMenuEntry.Disabled) {

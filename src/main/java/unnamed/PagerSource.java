@@ -1,13 +1,15 @@
 package unnamed;
+
+import androidx.compose.foundation.lazy.LazyListState;
 import kotlin.collections.CollectionsKt;
 
 /**
  * Adapts the item list's layout state to the pager view model.
  */
 public final class PagerSource implements ViewStateModel {
-    public final ItemListItem pagerSource;
+    public final LazyListState pagerSource;
 
-    public PagerSource(ItemListItem pagerSource) {
+    public PagerSource(LazyListState pagerSource) {
         this.pagerSource = pagerSource;
     }
 
@@ -27,7 +29,7 @@ public final class PagerSource implements ViewStateModel {
 
     @Override // unnamed.ViewStateModel
     public final int getItemsPerViewport() {
-        ItemListItem src = this.pagerSource;
+        LazyListState src = this.pagerSource;
         if (src.getLayoutState().visibleItems.isEmpty()) {
             return 0;
         }

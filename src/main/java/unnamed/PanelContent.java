@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.saveable.RememberSaveableKt;
+
+import androidx.compose.runtime.saveable.Saver;
+import androidx.compose.runtime.saveable.SaverKt;
+
 import androidx.compose.ui.unit.Density;
 
 import androidx.compose.ui.graphics.RectangleShapeKt;
@@ -125,7 +130,7 @@ public abstract class PanelContent {
             Object[] flags = new Object[]{Float.valueOf(px)};
             ColorSeed colorSeed = new ColorSeed((byte) 3);
             SwitchFunction3 switchFunction3 = new SwitchFunction3((byte) 4);
-            AccountFlags accountFlags = new AccountFlags(colorSeed, switchFunction3, (byte) 10);
+            Saver accountFlags = SaverKt.Saver(colorSeed, switchFunction3);
             Object objRememberedValue = composerImpl.rememberedValue();
             Object emptyMarker2 = Composer.Companion.getEmpty();
             if (objRememberedValue == emptyMarker2) {
@@ -134,7 +139,7 @@ public abstract class PanelContent {
             }
             // Drag state survives configuration changes. Its saver is keyed on px, so a density
             // change gives a fresh state.
-            AnchoredDragState anchoredDragState2 = (AnchoredDragState) SaveableState.rememberSaveable(flags, accountFlags, (Function0) objRememberedValue, composerImpl, 384);
+            AnchoredDragState anchoredDragState2 = (AnchoredDragState) RememberSaveableKt.rememberSaveable(flags, accountFlags, (Function0) objRememberedValue, composerImpl, 384);
             boolean zChanged = composerImpl.changed(anchoredDragState2) | composerImpl.changed(px);
             Object objRememberedValue2 = composerImpl.rememberedValue();
             // The anchors are re-applied after every composition where the state or the pixel

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListState;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -35,7 +37,7 @@ public abstract class PanelKt {
         // Skips the body only when every tracked parameter reported unchanged, i.e. the masked
         // bits equal 599186.
         if (composerImplStartRestartGroup.shouldExecute((0x92493 & i3) != 599186, i3 & 1)) {
-            ItemListItem itemListItem = ItemListItemProvider.current(composerImplStartRestartGroup);
+            LazyListState itemListItem = ItemListItemProvider.current(composerImplStartRestartGroup);
             BottomBarTab barPosition = BarPositionProvider.current(composerImplStartRestartGroup);
             ChannelFlowHolder channelFlowHolder = itemListItem.flow;
             // 0x70000 is function13's slot; 131072 means it changed, so the effect lambda is

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.animation.core.TwoWayConverter;
+
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ParameterizedFactory implements Converter2 {
@@ -21,7 +23,7 @@ public final class ParameterizedFactory implements Converter2 {
         this(value1, 0, (mask & 4) != 0 ? Easings.DEFAULT : transformer);
     }
 
-    public final DelayedRepeatSpec create(final AnimationValues values) {
+    public final DelayedRepeatSpec create(final TwoWayConverter values) {
         return new ClampedRange(this.firstValue, this.secondValue, this.spec);
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.activity.result.ActivityResult;
+
 import android.content.Intent;
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -76,7 +78,7 @@ public final class ParcelableFactory2 implements Parcelable.Creator {
                     data = null;
                 }
 
-                return new IntentHolder2(resultCode, data);
+                return new ActivityResult(resultCode, data);
             }
             case 2: {
                 // The count is written first and each SavedDevice follows in order; a count of 0
@@ -282,7 +284,7 @@ public final class ParcelableFactory2 implements Parcelable.Creator {
             case 0:
                 return new ApiMetadata[size];
             case 1:
-                return new IntentHolder2[size];
+                return new ActivityResult[size];
             case 2:
                 return new DevicesSavedState[size];
             case 3:

@@ -71,6 +71,6 @@ public final class PassPhraseState {
 
     public final String toString() {
         StringBuilder band = new StringBuilder("State(inProgress=").append(this.inProgress).append(", prompt=").append(this.prompt).append(", passPhrase=");
-        return ToStringHelper.finishToString(band, this.passPhrase, ", canShowError=", this.canShowError, ")");
+        return StringHelpers.finishToString(band, this.passPhrase, ", canShowError=", this.canShowError, ")");
     }
 }

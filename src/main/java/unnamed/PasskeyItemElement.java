@@ -57,7 +57,7 @@ public final class PasskeyItemElement implements ItemComponentSource {
         // Combines the component, field id and element hashes with multiplier 31, so equal objects
         // hash equally.
         int i = getComponents().hashCode() * 31;
-        int fieldIdHash = FormatHelpers.hashWith(this.fieldId, i, 31);
+        int fieldIdHash = StringHelpers.hashCombineString(this.fieldId, i, 31);
         return this.element.hashCode() + fieldIdHash;
     }
 

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.AnnotatedString;
 
 import androidx.compose.ui.Modifier;
 
@@ -81,8 +82,8 @@ public abstract class PasswordElementRenderer {
                         new PasswordStrengthIndicator(strengthDescription, strengthColor, strengthLabel), composerImpl, 54);
                 composerImpl.endReplaceGroup();
             }
-            AnnotatedText annotatedText = StyledTextKt.rememberStyledTextState(styledText,
-                    MaterialTheme.current(composerImpl).textStyle, false, null, composerImpl, 0, 12).getAnnotatedText();
+            AnnotatedString annotatedText = StyledTextKt.rememberStyledTextState(styledText,
+                    AppTheme.typography(composerImpl).getBodyLarge(), false, null, composerImpl, 0, 12).getAnnotatedText();
             CopyAction copyAction;
             String copyTypeIdentifier;
             // A drag action with no copy value gives no copy type.
@@ -95,7 +96,7 @@ public abstract class PasswordElementRenderer {
             String enabledCopyType = !actionsEnabled ? null : copyTypeIdentifier;
             // The dirty bits are shifted left by twelve and masked so each parameter's flags land
             // where the callee expects them.
-            MaskedEditTextElementRenderer.renderMaskedEditTextElement(title, annotatedText, new AnnotatedText(value),
+            MaskedEditTextElementRenderer.renderMaskedEditTextElement(title, annotatedText, new AnnotatedString(value),
                     masked, actions, borderStyle != null ? ElementBorderStyleKt.mapBorderStyle(borderStyle) : noBorder,
                     onGeneratePassword, onValueChange, modifier, null, null, identifier, enabledCopyType,
                     strengthIndicator, null, null, true, composerImpl, dirty << 12 & 0xff80000, 1572864, 50688);

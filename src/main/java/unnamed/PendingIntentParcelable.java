@@ -1,4 +1,5 @@
 package unnamed;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 import android.app.PendingIntent;
 import android.os.Parcel;
@@ -7,7 +8,7 @@ import android.os.Parcelable;
 /**
  * Parcelable holding one PendingIntent, written as field 1.
  */
-public final class PendingIntentParcelable extends SafeParcelableBase {
+public final class PendingIntentParcelable extends AbstractSafeParcelable {
     public static final Parcelable.Creator<PendingIntentParcelable> CREATOR = new ParcelCreator((byte) 22);
     public final PendingIntent intent;
 

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.coroutines.CancellableContinuationImpl;
+
 import kotlin.coroutines.Continuation;
 
 public final class PendingResultHandler extends ResultHandler {
     public long pendingIndex;
-    public CancellableContinuation2 pendingNode;
+    public CancellableContinuationImpl pendingNode;
 
     @Override
     public final boolean matches(final Task task) {

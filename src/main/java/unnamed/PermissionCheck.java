@@ -37,7 +37,7 @@ public final class PermissionCheck implements RouteMarker {
         Boolean bool = this.cameraPermission;
         // Null fields hash as 0; the fields are combined in the order permission, dialog flag,
         // description, with factor 31.
-        int e = DataClassHelpers.mixBoolean(this.showErrorDialog, (bool == null ? 0 : bool.hashCode()) * 31, 31);
+        int e = StringHelpers.hashCombineBoolean(this.showErrorDialog, (bool == null ? 0 : bool.hashCode()) * 31, 31);
         String str = this.dialogDescription;
         return e + (str != null ? str.hashCode() : 0);
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import androidx.compose.ui.layout.MeasureScope;
 
@@ -93,7 +94,7 @@ public final class PlacementAction implements Function1 {
 
             int yOffsetPx;
             if (iconRenderer != null) {
-                LayoutDirectionValue layoutDir = LayoutDirectionValue.Ltr;
+                LayoutDirection layoutDir = LayoutDirection.Ltr;
                 yOffsetPx = iconRenderer.computeSpan(leftPx, childMeasurable.measuredHeight, layoutDir, childMeasurable, this.halvedHeight);
             } else {
                 yOffsetPx = self.alignment.align(childMeasurable.measuredHeight, leftPx);

@@ -37,7 +37,7 @@ public final class PoiClickFunction extends FunctionReferenceImpl implements Fun
                 remoteMapProxy.transact(parcelN2, 80);
             }
         } catch (RemoteException e) {
-            ComposeDefaults.handleRemoteException(e);
+            ComposeDefaults.reportRemoteException(e);
             return null;
         }
         return Unit.INSTANCE;

@@ -1,4 +1,5 @@
 package unnamed
+import kotlin.Pair as ExpiryDate
 
 import android.graphics.Bitmap
 import android.graphics.Rect

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Pair;
 
 import java.util.Arrays;
 import java.util.Collections;
@@ -30,12 +31,12 @@ public final class PreferencesMap {
         Map result = new LinkedHashMap(capacityValue);
         for (Map.Entry entry : iterable) {
             Object value = entry.getValue();
-            ExpiryDate pair;
+            Pair pair;
             if (value instanceof byte[]) {
                 byte[] u = (byte[]) value;
-                pair = new ExpiryDate(entry.getKey(), Arrays.copyOf(u, u.length));
+                pair = new Pair(entry.getKey(), Arrays.copyOf(u, u.length));
             } else {
-                pair = new ExpiryDate(entry.getKey(), entry.getValue());
+                pair = new Pair(entry.getKey(), entry.getValue());
             }
             result.put(pair.key, pair.value);
         }

@@ -129,7 +129,7 @@ public final class PreviewContent implements Function2 {
                     ComposerHelper.applyUnit(composer);
                     ComposerHelper.setNodeValue(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                     Modifier prop2 = Paddings.paddingAll(modifier, padding);
-                    TextStyle textStyle = ThemeTypography.current(composer).displayStyle;
+                    TextStyle textStyle = AppTheme.typography(composer).getDisplaySmall();
                     ThemeColors colorScheme = ColorSchemeProvider.current(composer);
                     long color = colorScheme.color(ColorRole.TextIconNeutral);
                     TextComposable2.Text(this.title, prop2, color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131064);

@@ -78,12 +78,12 @@ public abstract class PreviewContent2 {
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-1130748595);
-                TextComposable2.Text(title, null, ((CachedSizeHolder) composerImpl.consume(ColorResolver.paletteLocal)).titleColor, 0L, null, null, 0L, null, TextComposable2.align(3), 0L, 0, false, 0, 0, AppTypography.current(composerImpl).titleStyle, composerImpl, 0, 0, 130042);
+                TextComposable2.Text(title, null, ((CachedSizeHolder) composerImpl.consume(ColorResolver.paletteLocal)).titleColor, 0L, null, null, 0L, null, TextComposable2.align(3), 0L, 0, false, 0, 0, AppTheme.typography(composerImpl).getTitleLarge(), composerImpl, 0, 0, 130042);
                 composerImpl.endReplaceGroup();
             }
             AccountDeletedComponents.SpacerSmall(null, composerImpl, 0);
             // The description is always shown, unlike the title.
-            TextComposable2.Text(StyledTextKt.rememberStyledTextState(emptyState.getDescription(), null, false, null, composerImpl, 0, 14).getAnnotatedText(), null, 0L, 0L, 0L, TextComposable2.align(3), 0L, 0, false, 0, 0, null, null, AppTypography.current(composerImpl).bodyStyle, composerImpl, 0, 0, 261118);
+            TextComposable2.Text(StyledTextKt.rememberStyledTextState(emptyState.getDescription(), null, false, null, composerImpl, 0, 14).getAnnotatedText(), null, 0L, 0L, 0L, TextComposable2.align(3), 0L, 0, false, 0, 0, null, null, AppTheme.typography(composerImpl).getBodyLarge(), composerImpl, 0, 0, 261118);
             composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();

@@ -1,4 +1,5 @@
 package unnamed
+import androidx.activity.result.ActivityResult as IntentHolder2
 import androidx.lifecycle.SavedStateHandle as SavedStateStore
 
 import android.app.Activity
@@ -123,7 +124,7 @@ class ProcessingStep(var payload: Any?, val kind: Byte) :
             }
         }
         // When neither lookup matches, fail runs first and null is returned only if it comes back.
-        ComposeDefaults.fail("No factory is available for message type: ${clazz.name}")
+        ComposeErrors.fail("No factory is available for message type: ${clazz.name}")
         return null
     }
 

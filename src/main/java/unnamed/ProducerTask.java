@@ -46,14 +46,14 @@ public final class ProducerTask implements Function0 {
         switch (this.kind) {
             case 0: {
                 SendRequestOverlayDestination destination = (SendRequestOverlayDestination) receiver;
-                RouteBuilder builder = new RouteBuilder("verifier/ui/requestoverlay/send_request_overlay");
+                NavRouteBuilder builder = new NavRouteBuilder("verifier/ui/requestoverlay/send_request_overlay");
                 SendRequestOverlayArgs args = destination.navArgs;
                 Json json = Json.Default;
                 // Path arguments fill the route in call order, so these three JSON strings must
                 // keep this sequence.
-                builder.addPathArgument(json.encodeToString(Icon.Companion.serializer(), args.currentUserIcon));
-                builder.addPathArgument(json.encodeToString(UserEntity.Companion.serializer(), args.counterpartyUser));
-                builder.addPathArgument(json.encodeToString(ChallengeAction.Companion.serializer(), args.challengeAction));
+                builder.addArgument(json.encodeToString(Icon.Companion.serializer(), args.currentUserIcon));
+                builder.addArgument(json.encodeToString(UserEntity.Companion.serializer(), args.counterpartyUser));
+                builder.addArgument(json.encodeToString(ChallengeAction.Companion.serializer(), args.challengeAction));
                 return builder.build();
             }
             case 1:
@@ -64,32 +64,32 @@ public final class ProducerTask implements Function0 {
             }
             case 3: {
                 SetUpDeviceScannerDestination destination = (SetUpDeviceScannerDestination) receiver;
-                RouteBuilder builder = new RouteBuilder("setup/new_device/scanner/set_up_device_scanner");
+                NavRouteBuilder builder = new NavRouteBuilder("setup/new_device/scanner/set_up_device_scanner");
                 SetUpDeviceScannerArgs args = destination.arguments;
                 // setupTime is always a path segment; the disclosure account id is added as a
                 // query argument only when it is non-null.
-                builder.addPathArgument(String.valueOf(args.setupTime));
+                builder.addArgument(String.valueOf(args.setupTime));
                 String disclosureAccountUUID = args.disclosureAccountUUID;
                 if (disclosureAccountUUID != null) {
-                    builder.addQueryArgument("arg_disclosure_account_id", disclosureAccountUUID);
+                    builder.addArgument("arg_disclosure_account_id", disclosureAccountUUID);
                 }
                 return builder.build();
             }
             case 4: {
                 ViewModelStore2 destination = (ViewModelStore2) receiver;
-                RouteBuilder builder = new RouteBuilder("settings/settings_details");
+                NavRouteBuilder builder = new NavRouteBuilder("settings/settings_details");
                 SettingsCategoryId categoryId = destination.categoryId;
                 // The category travels as its enum ordinal, so reordering SettingsCategoryId
                 // constants changes what an existing route points to.
-                builder.addPathArgument(String.valueOf(categoryId.ordinal()));
+                builder.addArgument(String.valueOf(categoryId.ordinal()));
                 return builder.build();
             }
             case 5: {
                 SettingsDetailsWarningDestination destination = (SettingsDetailsWarningDestination) receiver;
-                RouteBuilder builder = new RouteBuilder("settings/settings_details_warning");
+                NavRouteBuilder builder = new NavRouteBuilder("settings/settings_details_warning");
                 SettingsDetailsWarningArgs args = destination.arguments;
-                builder.addPathArgument(Json.Default.encodeToString(SettingsAlertPrompt.Companion.serializer(), args.options));
-                builder.addPathArgument(args.elementId);
+                builder.addArgument(Json.Default.encodeToString(SettingsAlertPrompt.Companion.serializer(), args.options));
+                builder.addArgument(args.elementId);
                 return builder.build();
             }
             case 6: {
@@ -104,41 +104,41 @@ public final class ProducerTask implements Function0 {
             }
             case 7: {
                 ShareDestination destination = (ShareDestination) receiver;
-                RouteBuilder builder = new RouteBuilder("itemdetail/sharing/share_item");
-                builder.addPathArgument(Json.Default.encodeToString(ItemSpecifier.Companion.serializer(), destination.itemSpecifier));
+                NavRouteBuilder builder = new NavRouteBuilder("itemdetail/sharing/share_item");
+                builder.addArgument(Json.Default.encodeToString(ItemSpecifier.Companion.serializer(), destination.itemSpecifier));
                 return builder.build();
             }
             case 8: {
                 ShareVaultAccessDestination destination = (ShareVaultAccessDestination) receiver;
-                RouteBuilder builder = new RouteBuilder("vaults/manage_vault_access/share_vault_access/share_vault_access");
+                NavRouteBuilder builder = new NavRouteBuilder("vaults/manage_vault_access/share_vault_access/share_vault_access");
                 ShareVaultAccessArgs args = destination.arguments;
-                builder.addPathArgument(args.vaultId);
-                builder.addPathArgument(args.groupId);
+                builder.addArgument(args.vaultId);
+                builder.addArgument(args.groupId);
                 // The seven segments are positional: vault, group, unlock flag, current and
                 // updated access as JSON, then first and last name.
-                builder.addPathArgument(args.unlockedFirst);
-                builder.addPathArgument(Json.Default.encodeToString(VaultPermissionsState.Companion.serializer(), args.currentVaultAccess));
-                builder.addPathArgument(Json.Default.encodeToString(VaultPermissionsState.Companion.serializer(), args.updatedVaultAccess));
-                builder.addPathArgument(args.firstName);
-                builder.addPathArgument(args.lastName);
+                builder.addArgument(args.unlockedFirst);
+                builder.addArgument(Json.Default.encodeToString(VaultPermissionsState.Companion.serializer(), args.currentVaultAccess));
+                builder.addArgument(Json.Default.encodeToString(VaultPermissionsState.Companion.serializer(), args.updatedVaultAccess));
+                builder.addArgument(args.firstName);
+                builder.addArgument(args.lastName);
                 return builder.build();
             }
             case 9: {
                 ShareVaultConfirmAccessDestination destination = (ShareVaultConfirmAccessDestination) receiver;
-                RouteBuilder builder = new RouteBuilder("vaults/manage_vault_access/share_vault_access/confirmation/share_vault_confirm_access");
-                builder.addPathArgument(Json.Default.encodeToString(ShareVaultConfirmAccessArgs.Companion.serializer(), destination.arguments));
+                NavRouteBuilder builder = new NavRouteBuilder("vaults/manage_vault_access/share_vault_access/confirmation/share_vault_confirm_access");
+                builder.addArgument(Json.Default.encodeToString(ShareVaultConfirmAccessArgs.Companion.serializer(), destination.arguments));
                 return builder.build();
             }
             case 10: {
                 ShareItemHistoryDestination destination = (ShareItemHistoryDestination) receiver;
-                RouteBuilder builder = new RouteBuilder("itemdetail/sharing/history/details/sharing_details");
-                builder.addPathArgument(Json.Default.encodeToString(SharingDetailsArgs.Companion.serializer(), destination.arguments));
+                NavRouteBuilder builder = new NavRouteBuilder("itemdetail/sharing/history/details/sharing_details");
+                builder.addArgument(Json.Default.encodeToString(SharingDetailsArgs.Companion.serializer(), destination.arguments));
                 return builder.build();
             }
             case 11: {
                 SharingHistoryDestination destination = (SharingHistoryDestination) receiver;
-                RouteBuilder builder = new RouteBuilder("itemdetail/sharing/history/sharing_history");
-                builder.addPathArgument(Json.Default.encodeToString(ItemSpecifier.Companion.serializer(), destination.specifier));
+                NavRouteBuilder builder = new NavRouteBuilder("itemdetail/sharing/history/sharing_history");
+                builder.addArgument(Json.Default.encodeToString(ItemSpecifier.Companion.serializer(), destination.specifier));
                 return builder.build();
             }
             case 12:
@@ -148,14 +148,14 @@ public final class ProducerTask implements Function0 {
                 return Unit.INSTANCE;
             case 14: {
                 SignInDetailsDestination destination = (SignInDetailsDestination) receiver;
-                RouteBuilder builder = new RouteBuilder("accountmanagement/account_page/recovery/sign_in_details");
+                NavRouteBuilder builder = new NavRouteBuilder("accountmanagement/account_page/recovery/sign_in_details");
                 SignInDetailsArguments args = destination.arguments;
-                builder.addPathArgument(args.accountUuid);
+                builder.addArgument(args.accountUuid);
                 Phrase successPhrase = args.successPhrase;
                 // The success phrase is optional and only appears as a query argument when
                 // present.
                 if (successPhrase != null) {
-                    builder.addQueryArgument("arg_success_phrase", Json.Default.encodeToString(Phrase.Companion.serializer(), successPhrase));
+                    builder.addArgument("arg_success_phrase", Json.Default.encodeToString(Phrase.Companion.serializer(), successPhrase));
                 }
                 return builder.build();
             }
@@ -185,16 +185,16 @@ public final class ProducerTask implements Function0 {
                 return Unit.INSTANCE;
             case 21: {
                 SignUpDestination destination = (SignUpDestination) receiver;
-                RouteBuilder builder = new RouteBuilder("setup/sign_up/sign_up");
+                NavRouteBuilder builder = new NavRouteBuilder("setup/sign_up/sign_up");
                 SignUpArgs args = destination.arguments;
-                builder.addPathArgument(args.url);
-                builder.addPathArgument(Json.Default.encodeToString(CreateAccountWebViewDetails.Companion.serializer(), args.details));
+                builder.addArgument(args.url);
+                builder.addArgument(Json.Default.encodeToString(CreateAccountWebViewDetails.Companion.serializer(), args.details));
                 return builder.build();
             }
             case 22: {
                 SingleSignOnMigrationDestination destination = (SingleSignOnMigrationDestination) receiver;
-                RouteBuilder builder = new RouteBuilder("setup/single_sign_on_migration");
-                builder.addPathArgument(Json.Default.encodeToString(MigrationToSsoContext.Companion.serializer(), destination.context));
+                NavRouteBuilder builder = new NavRouteBuilder("setup/single_sign_on_migration");
+                builder.addArgument(Json.Default.encodeToString(MigrationToSsoContext.Companion.serializer(), destination.context));
                 return builder.build();
             }
             case 23: {

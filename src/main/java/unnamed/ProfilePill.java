@@ -43,6 +43,6 @@ public final class ProfilePill {
         m.append(", textHexColor=");
         m.append(this.textHexColor);
         m.append(", backgroundHexColor=");
-        return StringBuilderUtils.appendAndBuild(this.backgroundHexColor, ")", m);
+        return StringHelpers.appendIntAndCharTo(m, this.backgroundHexColor, ')');
     }
 }

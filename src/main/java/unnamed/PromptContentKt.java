@@ -128,7 +128,7 @@ public abstract class PromptContentKt {
       Modifier padding = Paddings.paddingSides(
         composed, 0.0f, 0.0f, DesignTokens2.DimenToken21, 0.0f, 11
       );
-      final TextStyle bulletStyle = TypographyProvider.current(composer).bodyStyle;
+      final TextStyle bulletStyle = AppTheme.typography(composer).getBodyLarge();
       final ColorScheme palette = ColorSchemeProvider.current(composer);
       final ColorRole role = ColorRole.TextIconNeutral;
       // Bullet glyph, painted in the neutral text colour, with trailing padding that keeps it
@@ -150,7 +150,7 @@ public abstract class PromptContentKt {
           bulletStyle, composer, 6,
           0,
           131064);
-      final TextStyle labelStyle = TypographyProvider.current(composer).bodyStyle;
+      final TextStyle labelStyle = AppTheme.typography(composer).getBodyLarge();
       // The label's change bits are moved from slot 1 (bits 3 to 5) down to slot 0, which is what
       // TextLabel expects.
       TextLabel.show(label,

@@ -43,7 +43,7 @@ public final class QuadColor {
         int seed = BaseColors.seed;
         // Combines the four values by multiplying by 31 at each step, so their order affects the
         // result.
-        int hash = HashMixer.mix(HashMixer.mix(Long.hashCode(this.first) * 31, 31, this.second), 31, this.third);
+        int hash = CommonHelpers.hashCombine(CommonHelpers.hashCombine(Long.hashCode(this.first) * 31, 31, this.second), 31, this.third);
         return Long.hashCode(this.fourth) + hash;
     }
 }

@@ -14,7 +14,7 @@ public final class QuickFindItemList {
 
    @Override
    public final String toString() {
-      return StringFormatter.format("QuickFindItemList(items=", ")", this.items);
+      return StringHelpers.wrap("QuickFindItemList(items=", ")", this.items);
    }
 
    @Override

@@ -50,7 +50,7 @@ public final class ReAuthSecretKeyArguments {
         // The hash chains fields in the order email, secretKeyInfo, signInUrl, accountIcon,
         // accountName, multiplying by 31 at each step. Changing the order changes the hash.
         int hashCombineString = StringHelpers.hashCombineString(this.signInUrl, (this.secretKeyInfo.hashCode() + (this.email.hashCode() * 31)) * 31, 31);
-        return this.accountName.hashCode() + HashHelpers.hashCombine(this.accountIcon, hashCombineString, 31);
+        return this.accountName.hashCode() + StringHelpers.hashCombine(this.accountIcon, hashCombineString, 31);
     }
 
     @Override

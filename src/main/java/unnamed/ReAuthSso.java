@@ -96,7 +96,7 @@ public final class ReAuthSso implements ErrorModel2 {
         // The text includes every field, including email and signInUrl, so anything that prints
         // this object prints those too.
         StringBuilder sb = LongHashing.newBuilder("ReAuthSso(accountIcon=", accountIcon, ", accountName=", accountName, ", accountUuid=");
-        ToStringHelpers.appendFields(sb, accountUuid, ", idpIcon=", idpIcon, ", idpName=");
+        ConcatUtils.appendFields(sb, accountUuid, ", idpIcon=", idpIcon, ", idpName=");
         ComposeHelpers4.appendFields(sb, idpName, ", email=", email, ", signInUrl=");
         sb.append(signInUrl);
         sb.append(", reason=");

@@ -89,7 +89,7 @@ public final class ReadOnlyImportGuideProps implements ImportGuideProps {
         NewItemButtonState newItemButtonState = this.newItemButtonState;
         int stateHash = (calloutHash + (newItemButtonState == null ? 0 : newItemButtonState.hashCode())) * 31;
         String switchText = this.switchToInteractiveButtonText;
-        int callbacksHash = HashMixer.combine(HashMixer.combine(HashMixer.accumulate(
+        int callbacksHash = CommonHelpers.hashCombine(CommonHelpers.hashCombine(CommonHelpers.hashCombine(
                 (stateHash + (switchText != null ? switchText.hashCode() : 0)) * 31, 31, this.onShare), 31, onBack), 31, onDone);
         // The last callback's hash is added without a further multiply by 31.
         return onGoToInteractive.hashCode() + callbacksHash;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.AnnotatedString;
 
 import android.view.KeyEvent;
 
@@ -232,7 +233,7 @@ public final class ReceiverDispatcher extends FunctionReferenceImpl implements F
                             SelectionEditor editor = new SelectionEditor(currentValue = keyHandler.currentValue, keyHandler.offsetMapping, keyHandler.layoutState.layoutResult(), pending);
                             keyCommandAction.invoke(editor);
                             boolean sameSelection = TextRanges.sameRange(editor.selection, currentValue.selection);
-                            AnnotatedText editedText = editor.text;
+                            AnnotatedString editedText = editor.text;
                             // Report a new value only when the command changed text or selection.
                             if (!sameSelection || !Intrinsics.areEqual(editedText, currentValue.text)) {
                                 keyHandler.onValueChange.invoke(TextValue.copy(currentValue, editedText, editor.selection, 4));

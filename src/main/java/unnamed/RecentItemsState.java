@@ -30,6 +30,6 @@ public final class RecentItemsState implements SearchResultsBase {
 
     public final String toString() {
         List list = this.items;
-        return StringFormatter.wrap("RecentlyViewed(items=", ")", list);
+        return StringHelpers.wrap("RecentlyViewed(items=", ")", list);
     }
 }

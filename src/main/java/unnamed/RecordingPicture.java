@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.layer.GraphicsLayer;
+
 import android.graphics.Canvas;
 import android.graphics.Picture;
 
@@ -8,9 +10,9 @@ import android.graphics.Picture;
  * the target canvas.
  */
 public final class RecordingPicture extends Picture {
-    public final LayoutScope drawable;
+    public final GraphicsLayer drawable;
 
-    public RecordingPicture(LayoutScope layoutScope) {
+    public RecordingPicture(GraphicsLayer layoutScope) {
         this.drawable = layoutScope;
     }
 

@@ -3,6 +3,7 @@ package unnamed
 import androidx.compose.runtime.internal.composableLambdaInstance as ComposableLambda3
 import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.layout.LayoutCoordinates as ObserverOwner
+import androidx.compose.ui.graphics.ImageBitmap as ScreenData
 import kotlin.jvm.internal.Ref
 
 /**

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListState;
+
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.ui.Modifier;
@@ -7,7 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class RenderLambda implements Function2 {
-  public final ItemListItem item;
+  public final LazyListState item;
   public final Modifier modifier;
   public final float startOffset;
   public final float endOffset;
@@ -18,7 +20,7 @@ public final class RenderLambda implements Function2 {
   public final int changed;
 
   public RenderLambda(
-    ItemListItem item,
+    LazyListState item,
     Modifier modifier,
     float startOffset,
     float endOffset,

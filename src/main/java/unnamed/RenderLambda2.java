@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.google.maps.android.compose.CameraPositionState;
+
+import com.google.maps.android.compose.MarkerState;
+
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.material3.IconButtonKt;
 
@@ -289,9 +293,9 @@ public final class RenderLambda2 implements Function3 {
                 Modifier modifier2 = (Modifier) this.firstArg;
                 LocationPickerSuccess locationPickerSuccess = (LocationPickerSuccess) this.secondArg;
                 EditItemLocationFragment editItemLocationFragment = (EditItemLocationFragment) this.fifthArg;
-                MapStateHolder mapStateHolder = (MapStateHolder) this.thirdArg;
+                MarkerState mapStateHolder = (MarkerState) this.thirdArg;
                 CoroutineScope coroutineScope = (CoroutineScope) this.fourthArg;
-                ValueEmitter valueEmitter = (ValueEmitter) this.sixthArg;
+                CameraPositionState valueEmitter = (CameraPositionState) this.sixthArg;
                 ScopeReceiver scopeReceiver = (ScopeReceiver) obj;
                 Composer composer = (Composer) obj2;
                 int intValue3 = (Integer) obj3;
@@ -331,7 +335,7 @@ public final class RenderLambda2 implements Function3 {
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     ComposerHelper.setNodeValue(composerImpl3, materialize4, setModifier);
                     String str3 = locationPickerSuccess.bottomSheetTitle;
-                    Material2BaseLabel material2BaseLabel = MaterialTheme.current(composerImpl3).titleStyle;
+                    Material2BaseLabel material2BaseLabel = AppTheme.typography(composerImpl3).getTitleLarge();
                     ColorScheme current4 = ColorSchemeProvider.current(composerImpl3);
                     current4.getClass();
                     TextComposable2.Text(str3, null, current4.colorFor(ColorRole.TextIconNeutral), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, material2BaseLabel, composerImpl3, 0, 0, 131066);
@@ -372,10 +376,10 @@ public final class RenderLambda2 implements Function3 {
                     ComposeHelpers4.emitAndCheck(compositeHash6, composerImpl3, setCompositeHash, composerImpl3);
                     ComposerHelper.setNodeValue(composerImpl3, materialize6, setModifier);
                     String str4 = locationPickerSuccess.coordinatesLabel;
-                    Material2BaseLabel material2BaseLabel2 = MaterialTheme.current(composerImpl3).bodyStyle;
+                    Material2BaseLabel material2BaseLabel2 = AppTheme.typography(composerImpl3).getBodyLarge();
                     TextComposable2.Text(str4, null, ColorResources_androidKt.colorResource(R.color.readable_purple, composerImpl3, 0), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, material2BaseLabel2, composerImpl3, 0, 0, 131066);
                     String str5 = locationPickerSuccess.shortenedLatLng;
-                    Material2BaseLabel material2BaseLabel3 = MaterialTheme.current(composerImpl3).bodyStyle;
+                    Material2BaseLabel material2BaseLabel3 = AppTheme.typography(composerImpl3).getBodyLarge();
                     ColorScheme current6 = ColorSchemeProvider.current(composerImpl3);
                     current6.getClass();
                     TextComposable2.Text(str5, null, current6.colorFor(ColorRole.TextIconNeutralWeak), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, material2BaseLabel3, composerImpl3, 0, 0, 131066);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.MutatePriority;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import androidx.compose.runtime.SnapshotMutableStateImpl;
@@ -34,7 +35,7 @@ public final class RenderStateHolder implements ContinuationHandler {
       this, session, null, (byte) 4
     );
     // The render block runs under the events mutex with the default priority.
-    Object result = CoroutineScopeKt.coroutineScope(new SuspendTaskLambda(MutationRequest.Default, events, render, null, (byte) 4
+    Object result = CoroutineScopeKt.coroutineScope(new SuspendTaskLambda(MutatePriority.Default, events, render, null, (byte) 4
       ), continuation);
     // Any non-suspended result becomes Unit, which fits the handler's contract.
     return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.activity.result.ActivityResult as IntentHolder2
 import android.graphics.Point
 import android.graphics.Rect
 import android.os.RemoteException

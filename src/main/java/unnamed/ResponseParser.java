@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.ComposedModifierKt;
 
 import android.graphics.Typeface;
@@ -110,17 +111,17 @@ public abstract class ResponseParser {
     }
 
     // Creates a typeface with synthesized weight and/or italic style when the font itself lacks them.
-    public static final Object resolveTypeface(int i, Object object, ResourceFontSpec resourceFontSpec, FontFamilyRef weight, int i2) {
+    public static final Object resolveTypeface(int i, Object object, ResourceFontSpec resourceFontSpec, FontWeight weight, int i2) {
         if (!(object instanceof Typeface)) {
             return object;
         }
         boolean italic = false;
         int synthesizeWeight;
         if ((i & 1) != 0 && !Intrinsics.areEqual(resourceFontSpec.weight, weight)) {
-            FontFamilyRef threshold = FontFamilyRef.SYNTHESIS_THRESHOLD;
+            FontWeight threshold = FontWeight.Companion.getW600();
             // Weight is synthesized only when the requested weight is at or above the threshold
             // and the font's own weight is below it.
-            if (weight.compareTo(threshold) >= 0 && Intrinsics.compare(resourceFontSpec.weight.value, threshold.value) < 0) {
+            if (weight.compareTo(threshold) >= 0 && Intrinsics.compare(resourceFontSpec.weight.getWeight(), threshold.getWeight()) < 0) {
                 synthesizeWeight = 1;
             } else {
                 synthesizeWeight = 0;
@@ -144,7 +145,7 @@ public abstract class ResponseParser {
         }
         // Uses the requested weight when synthesizing weight; otherwise it keeps the font's own
         // weight.
-        int i3 = synthesizeWeight != 0 ? weight.value : resourceFontSpec.weight.value;
+        int i3 = synthesizeWeight != 0 ? weight.getWeight() : resourceFontSpec.weight.getWeight();
         if (synthesizeStyle != 0) {
             // An i2 value of exactly 1 means italic; any other nonzero value synthesizes a
             // non-italic style.

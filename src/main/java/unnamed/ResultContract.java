@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.activity.result.ActivityResult;
+
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentSender;
@@ -94,17 +96,17 @@ public final class ResultContract extends ActivityResultContract {
         // both.
         switch (this.type) {
             case 0:
-                return new IntentHolder2(resultCode, intent);
+                return new ActivityResult(resultCode, intent);
             case 1:
-                return new IntentHolder2(resultCode, intent);
+                return new ActivityResult(resultCode, intent);
             case 2:
                 return Unit.INSTANCE;
             case 3:
-                return new IntentHolder2(resultCode, intent);
+                return new ActivityResult(resultCode, intent);
             case 4:
-                return new IntentHolder2(resultCode, intent);
+                return new ActivityResult(resultCode, intent);
             case 5:
-                return new IntentHolder2(resultCode, intent);
+                return new ActivityResult(resultCode, intent);
             default:
                 return Unit.INSTANCE;
         }

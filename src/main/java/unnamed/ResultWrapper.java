@@ -10,7 +10,7 @@ public final class ResultWrapper implements BundleResult {
     /**
      * The key includes the companion's qualified class name, so it is the same for every instance.
      */
-    public static final String KEY = TextUtil.concat("result:", Reflection.getOrCreateKotlinClass(ResultCompanion.class).getQualifiedName());
+    public static final String KEY = StringHelpers.concat("result:", Reflection.getOrCreateKotlinClass(ResultCompanion.class).getQualifiedName());
     public static final ByteSelector MARKER = new ByteSelector((byte) 14);
     /**
      * equals and hashCode dereference this, so it must not be null.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CancellableContinuationImpl;
+
 import kotlin.ResultKt;
 
 /**
@@ -7,9 +9,9 @@ import kotlin.ResultKt;
  * job finishes.
  */
 public final class ResumeOnCompletion extends CompletionNode {
-    public final CancellableContinuation2 continuation;
+    public final CancellableContinuationImpl continuation;
 
-    public ResumeOnCompletion(CancellableContinuation2 continuation) {
+    public ResumeOnCompletion(CancellableContinuationImpl continuation) {
         this.continuation = continuation;
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.maps.android.compose.MarkerState;
+
 import android.os.BaseBundle;
 import android.view.View;
 import android.view.inputmethod.BaseInputConnection;
@@ -24,6 +26,7 @@ import java.util.HashSet;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlinx.serialization.SerializationStrategy;
 import kotlinx.serialization.json.Json;
 
 /**
@@ -51,12 +54,12 @@ public final class RouteLambda implements Function0 {
                     LargeTypeDestination destination = (LargeTypeDestination) obj;
                     // Route arguments are appended in order, JSON-encoded LargeType then forceLtr,
                     // and must match the decoding order in case 1.
-                    RouteBuilder builder = new RouteBuilder("largetype/large_type");
+                    NavRouteBuilder builder = new NavRouteBuilder("largetype/large_type");
                     LargeTypeArgs args = destination.args;
                     LargeType largeType = args.largeType;
                     largeType.getClass();
-                    builder.appendArg(Json.Default.encodeToString((EncodeStrategy) LargeType.Companion.serializer(), largeType));
-                    builder.appendArg(String.valueOf(args.forceLtr));
+                    builder.addArgument(Json.Default.encodeToString((SerializationStrategy) LargeType.Companion.serializer(), largeType));
+                    builder.addArgument(String.valueOf(args.forceLtr));
                     return builder.build();
                 }
             case 1:
@@ -119,10 +122,10 @@ public final class RouteLambda implements Function0 {
             case 5:
                 {
                     LegacyMigrationRoute route = (LegacyMigrationRoute) obj;
-                    RouteBuilder builder = new RouteBuilder("setup/legacy_app_migration");
+                    NavRouteBuilder builder = new NavRouteBuilder("setup/legacy_app_migration");
                     MigrationAlertDialog dialog = route.dialog;
                     dialog.getClass();
-                    builder.appendArg(Json.Default.encodeToString((EncodeStrategy) MigrationAlertDialog.Companion.serializer(), dialog));
+                    builder.addArgument(Json.Default.encodeToString((SerializationStrategy) MigrationAlertDialog.Companion.serializer(), dialog));
                     return builder.build();
                 }
             case 6:
@@ -153,53 +156,53 @@ public final class RouteLambda implements Function0 {
             case 9:
                 {
                     LockRoute route = (LockRoute) obj;
-                    RouteBuilder builder = new RouteBuilder("lock/lock");
+                    NavRouteBuilder builder = new NavRouteBuilder("lock/lock");
                     LockArgs args = route.args;
                     // The lock mode is a path argument; accountUuid is an optional query added
                     // only when non-null.
-                    builder.appendArg(String.valueOf(args.lockMode));
+                    builder.addArgument(String.valueOf(args.lockMode));
                     String accountUuid = args.accountUuid;
                     if (accountUuid != null) {
-                        builder.appendQuery("arg_account_uuid", accountUuid);
+                        builder.addArgument("arg_account_uuid", accountUuid);
                     }
                     return builder.build();
                 }
             case 10:
                 {
                     LockFloatingRoute route = (LockFloatingRoute) obj;
-                    RouteBuilder builder = new RouteBuilder("lock/lock_floating");
+                    NavRouteBuilder builder = new NavRouteBuilder("lock/lock_floating");
                     String accountUuid = route.args.accountUuid;
                     if (accountUuid != null) {
-                        builder.appendQuery("arg_account_uuid", accountUuid);
+                        builder.addArgument("arg_account_uuid", accountUuid);
                     }
                     return builder.build();
                 }
             case 11:
                 {
                     LongNoteRoute route = (LongNoteRoute) obj;
-                    RouteBuilder builder = new RouteBuilder("itemdetail/note/long_note");
+                    NavRouteBuilder builder = new NavRouteBuilder("itemdetail/note/long_note");
                     LongNoteArgs args = route.args;
-                    builder.appendArg(args.title);
+                    builder.addArgument(args.title);
                     ItemSpecifier itemSpecifier = args.itemSpecifier;
                     itemSpecifier.getClass();
                     Json json = Json.Default;
-                    builder.appendArg(json.encodeToString((EncodeStrategy) ItemSpecifier.Companion.serializer(), itemSpecifier));
+                    builder.addArgument(json.encodeToString((SerializationStrategy) ItemSpecifier.Companion.serializer(), itemSpecifier));
                     ItemListType itemListType = args.itemListType;
                     itemListType.getClass();
-                    builder.appendArg(json.encodeToString((EncodeStrategy) ItemListType.Companion.serializer(), itemListType));
-                    builder.appendArg(args.fieldId);
+                    builder.addArgument(json.encodeToString((SerializationStrategy) ItemListType.Companion.serializer(), itemListType));
+                    builder.addArgument(args.fieldId);
                     RenderTarget renderTarget = args.renderTarget;
                     renderTarget.getClass();
                     // The render target is sent by ordinal, so reordering its enum constants
                     // changes what the receiving side decodes.
-                    builder.appendArg(String.valueOf(renderTarget.ordinal()));
+                    builder.addArgument(String.valueOf(renderTarget.ordinal()));
                     return builder.build();
                 }
             case 12:
                 {
                     LongNoteEditorDestination destination = (LongNoteEditorDestination) obj;
-                    RouteBuilder builder = new RouteBuilder("itemdetail/edit/composables/long_note_editor");
-                    builder.appendArg(destination.args.noteId);
+                    NavRouteBuilder builder = new NavRouteBuilder("itemdetail/edit/composables/long_note_editor");
+                    builder.addArgument(destination.args.noteId);
                     return builder.build();
                 }
             case 13:
@@ -210,8 +213,8 @@ public final class RouteLambda implements Function0 {
             case 14:
                 {
                     ManageVaultAccessDestination destination = (ManageVaultAccessDestination) obj;
-                    RouteBuilder builder = new RouteBuilder("vaults/manage_vault_access/manage_vault_access");
-                    builder.appendArg(destination.vaultUuid);
+                    NavRouteBuilder builder = new NavRouteBuilder("vaults/manage_vault_access/manage_vault_access");
+                    builder.addArgument(destination.vaultUuid);
                     return builder.build();
                 }
             case 15:
@@ -230,17 +233,17 @@ public final class RouteLambda implements Function0 {
             case 17:
                 {
                     MapPreviewDestination destination = (MapPreviewDestination) obj;
-                    RouteBuilder builder = new RouteBuilder("itemdetail/locationmap/map_preview");
+                    NavRouteBuilder builder = new NavRouteBuilder("itemdetail/locationmap/map_preview");
                     MapPreviewArgs args = destination.args;
                     args.getClass();
-                    builder.appendArg(Json.Default.encodeToString((EncodeStrategy) MapPreviewArgs.Companion.serializer(), args));
+                    builder.addArgument(Json.Default.encodeToString((SerializationStrategy) MapPreviewArgs.Companion.serializer(), args));
                     return builder.build();
                 }
             case 18:
                 {
                     LatLng latLng = (LatLng) obj;
                     latLng.getClass();
-                    return new MapStateHolder(latLng);
+                    return MarkerState.Companion.invoke(latLng);
                 }
             case 19:
                 ((ModalBottomSheetHost) obj).dismiss();
@@ -268,8 +271,8 @@ public final class RouteLambda implements Function0 {
             case 23:
                 {
                     ModalFullScreenRoute route = (ModalFullScreenRoute) obj;
-                    RouteBuilder builder = new RouteBuilder("modal/container/modal_full_screen_container");
-                    builder.appendArg(route.args.initialRoute);
+                    NavRouteBuilder builder = new NavRouteBuilder("modal/container/modal_full_screen_container");
+                    builder.addArgument(route.args.initialRoute);
                     return builder.build();
                 }
             case 24:
@@ -299,8 +302,8 @@ public final class RouteLambda implements Function0 {
             case 27:
                 {
                     ModalSheetRoute route = (ModalSheetRoute) obj;
-                    RouteBuilder builder = new RouteBuilder("modal/container/modal_sheet_container");
-                    builder.appendArg(route.args.initialRoute);
+                    NavRouteBuilder builder = new NavRouteBuilder("modal/container/modal_sheet_container");
+                    builder.addArgument(route.args.initialRoute);
                     return builder.build();
                 }
             case 28:

@@ -71,10 +71,10 @@ public final class RouteProvider implements Function0 {
         CreditsWebViewRoute webViewRoute = (CreditsWebViewRoute) target;
         // Segments are appended in a fixed order, title then url, and parsing must read them back
         // in that same order.
-        RouteBuilder createRouteBuilder = new RouteBuilder("settings/credits_web_view");
+        NavRouteBuilder createRouteBuilder = new NavRouteBuilder("settings/credits_web_view");
         CreditsWebViewArguments arguments = webViewRoute.arguments;
-        createRouteBuilder.appendSegment(arguments.title);
-        createRouteBuilder.appendSegment(arguments.url);
+        createRouteBuilder.addArgument(arguments.title);
+        createRouteBuilder.addArgument(arguments.url);
         return createRouteBuilder.build();
       }
       case 5: {
@@ -105,12 +105,12 @@ public final class RouteProvider implements Function0 {
       }
       case 8: {
         DataSharingDestination destination = (DataSharingDestination) target;
-        RouteBuilder createRouteBuilder = new RouteBuilder("accountmanagement/account_page/datasharing/data_sharing");
+        NavRouteBuilder createRouteBuilder = new NavRouteBuilder("accountmanagement/account_page/datasharing/data_sharing");
         ManageAccountCategoryViewModelRequest request = destination.request;
         request.getClass();
         // The request is embedded as a JSON path segment, so its serializer has to match the one
         // used when decoding the route.
-        createRouteBuilder.appendSegment(Json.Default.encodeToString(ManageAccountCategoryViewModelRequest.Companion.serializer(), request));
+        createRouteBuilder.addArgument(Json.Default.encodeToString(ManageAccountCategoryViewModelRequest.Companion.serializer(), request));
         return createRouteBuilder.build();
       }
       case 9: {
@@ -124,7 +124,7 @@ public final class RouteProvider implements Function0 {
       case 11: {
         // The resulting path is the app files directory plus
         // datastore/ANDROID_SHARED_PREFERENCES.preferences_pb.
-        return new File(((DataStorePreferenceStore) target).context.getApplicationContext().getFilesDir(), "datastore/".concat("ANDROID_SHARED_PREFERENCES.preferences_pb"));
+        return new File(((DataStorePreferenceStore) target).getApplicationContext().getApplicationContext().getFilesDir(), "datastore/".concat("ANDROID_SHARED_PREFERENCES.preferences_pb"));
       }
       case 12: {
         CloseableHandle closeable = (CloseableHandle) target;
@@ -133,10 +133,10 @@ public final class RouteProvider implements Function0 {
       }
       case 13: {
         DeleteUserPromptDestination destination = (DeleteUserPromptDestination) target;
-        RouteBuilder createRouteBuilder = new RouteBuilder("accountmanagement/account_page/people_page/delete_user_prompt");
+        NavRouteBuilder createRouteBuilder = new NavRouteBuilder("accountmanagement/account_page/people_page/delete_user_prompt");
         ManageAccountConfirmDeleteUserViewModel model = destination.model;
         model.getClass();
-        createRouteBuilder.appendSegment(Json.Default.encodeToString(ManageAccountConfirmDeleteUserViewModel.Companion.serializer(), model));
+        createRouteBuilder.addArgument(Json.Default.encodeToString(ManageAccountConfirmDeleteUserViewModel.Companion.serializer(), model));
         return createRouteBuilder.build();
       }
       case 14: {
@@ -145,10 +145,10 @@ public final class RouteProvider implements Function0 {
       }
       case 15: {
         DeleteVaultDestination destination = (DeleteVaultDestination) target;
-        RouteBuilder createRouteBuilder = new RouteBuilder("vaults/delete/delete_vault");
+        NavRouteBuilder createRouteBuilder = new NavRouteBuilder("vaults/delete/delete_vault");
         DeleteVaultArgument arg = destination.arguments;
         arg.getClass();
-        createRouteBuilder.appendSegment(Json.Default.encodeToString(DeleteVaultArgument.Companion.serializer(), arg));
+        createRouteBuilder.addArgument(Json.Default.encodeToString(DeleteVaultArgument.Companion.serializer(), arg));
         return createRouteBuilder.build();
       }
       case 16: {
@@ -194,24 +194,24 @@ public final class RouteProvider implements Function0 {
       }
       case 21: {
         EditItemDestination destination = (EditItemDestination) target;
-        RouteBuilder createRouteBuilder = new RouteBuilder("itemdetail/edit/edit_item");
+        NavRouteBuilder createRouteBuilder = new NavRouteBuilder("itemdetail/edit/edit_item");
         MobileTab tab = destination.tab;
         tab.getClass();
         // The tab is passed as its ordinal, so reordering MobileTab constants changes what
         // existing routes decode to.
-        createRouteBuilder.appendSegment(String.valueOf(tab.ordinal()));
+        createRouteBuilder.addArgument(String.valueOf(tab.ordinal()));
         return createRouteBuilder.build();
       }
       case 22: {
         EditItemLocationDestination editItemLocationDestination = (EditItemLocationDestination) target;
-        RouteBuilder createRouteBuilder = new RouteBuilder("itemdetail/edit/location/edit_item_location");
+        NavRouteBuilder createRouteBuilder = new NavRouteBuilder("itemdetail/edit/location/edit_item_location");
         EditItemLocationArguments editItemLocationArguments = editItemLocationDestination.arguments;
         EditItemElementLocation editItemElementLocation = editItemLocationArguments.elementLocation;
         editItemElementLocation.getClass();
         Json jsonFormat = Json.Default;
-        createRouteBuilder.appendSegment(jsonFormat.encodeToString(EditItemElementLocation.Companion.serializer(), editItemElementLocation));
+        createRouteBuilder.addArgument(jsonFormat.encodeToString(EditItemElementLocation.Companion.serializer(), editItemElementLocation));
         String itemTitle = editItemLocationArguments.itemTitle;
-        createRouteBuilder.appendSegment(itemTitle);
+        createRouteBuilder.addArgument(itemTitle);
         ItemSpecifier components = editItemLocationArguments.components;
         // The components and account id are optional query arguments, added only when they are not
         // null; title and location are required path segments.
@@ -243,12 +243,12 @@ public final class RouteProvider implements Function0 {
       }
       case 26: {
         SidebarEditDestination sidebarEditDestination = (SidebarEditDestination) target;
-        RouteBuilder createRouteBuilder = new RouteBuilder("sidebar/edit/edit_sidebar");
+        NavRouteBuilder createRouteBuilder = new NavRouteBuilder("sidebar/edit/edit_sidebar");
         MobileHomeScreenType mobileHomeScreenType = sidebarEditDestination.arguments.screenType;
         mobileHomeScreenType.getClass();
         // Also encoded as an ordinal, which ties the route to the declaration order of
         // MobileHomeScreenType.
-        createRouteBuilder.appendSegment(String.valueOf(mobileHomeScreenType.ordinal()));
+        createRouteBuilder.addArgument(String.valueOf(mobileHomeScreenType.ordinal()));
         return createRouteBuilder.build();
       }
       case 27: {
@@ -266,10 +266,10 @@ public final class RouteProvider implements Function0 {
       }
       default: {
         EssentialSetupDestination essentialSetupDestination = (EssentialSetupDestination) target;
-        RouteBuilder createRouteBuilder = new RouteBuilder("essentialsettings/essential_settings");
+        NavRouteBuilder createRouteBuilder = new NavRouteBuilder("essentialsettings/essential_settings");
         EssentialSetupResponse essentialSetupResponse = essentialSetupDestination.response;
         essentialSetupResponse.getClass();
-        createRouteBuilder.appendSegment(Json.Default.encodeToString(EssentialSetupResponse.Companion.serializer(), essentialSetupResponse));
+        createRouteBuilder.addArgument(Json.Default.encodeToString(EssentialSetupResponse.Companion.serializer(), essentialSetupResponse));
         return createRouteBuilder.build();
       }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.maps.android.compose.CameraPositionState;
+
 import com.google.android.gms.maps.model.CameraPosition;
 import com.google.android.gms.maps.model.LatLng;
 import com.tormenia.android.accountmanagement.accountPage.peoplePage.PeopleFragment;
@@ -51,7 +53,7 @@ public final class RouteSupplier implements Function0 {
                 // Starts at latitude and longitude 0 with zero zoom, tilt and bearing; the
                 // callback receives the emitter before it is returned.
                 CameraPosition position = new CameraPosition(new LatLng(0.0, 0.0), 0.0F, 0.0F, 0.0F);
-                ValueEmitter emitter = new ValueEmitter(position);
+                CameraPositionState emitter = CameraPositionState.Companion.invoke(position);
                 ((Callback) target).invoke(emitter);
                 return emitter;
             }

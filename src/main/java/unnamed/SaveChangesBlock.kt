@@ -1,4 +1,5 @@
 package unnamed
+import androidx.compose.foundation.MutatePriority as MutationRequest
 
 class SaveChangesBlock(
     private val controller: AutoSaveController,

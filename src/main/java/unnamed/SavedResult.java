@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Pair;
 
 import android.os.Bundle;
 import kotlin.jvm.internal.Intrinsics;
@@ -20,13 +21,13 @@ public final class SavedResult implements BundleResult {
     @Override
     public final Bundle toBundle() {
         BUNDLE_CODEC.getClass();
-        ExpiryDate[] expiryDatePairArr = new ExpiryDate[1];
+        Pair[] expiryDatePairArr = new Pair[1];
         SavedResultValue resultValue = this.value;
         resultValue.getClass();
         // The value is stored as a serialized string, not as a parcelable, so reading it back
         // needs the same serializer.
         String encoded = CoreCallDispatcher.DEFAULT.encodeToString((SerialRef) SavedResultValue.Companion.serializer(), resultValue);
-        expiryDatePairArr[0] = new ExpiryDate(KEY, encoded);
+        expiryDatePairArr[0] = new Pair(KEY, encoded);
         return BundleBuilder.bundleOf(expiryDatePairArr);
     }
 

@@ -238,10 +238,10 @@ public final class ScannerAndHubContent implements ComposableFunction3 {
                   TextStyle style;
                   if (flag) {
                      composerImpl.startReplaceableGroup(-1471536095);
-                     style = AppTheme.typography(composerImpl).titleEmphasized;
+                     style = AppTheme.typography(composerImpl).getTitleLarge();
                   } else {
                      composerImpl.startReplaceableGroup(-1471535042);
-                     style = AppTheme.typography(composerImpl).titleRegular;
+                     style = AppTheme.typography(composerImpl).getTitleLarge();
                   }
 
                   // Closes the typography group opened in either branch.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.SerializationStrategy;
 import android.os.BaseBundle;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
@@ -54,11 +55,11 @@ public final class ScreenActionLambda implements Function0 {
             case 0:
                 // Route is the fixed path followed by one argument: the guide encoded as JSON.
                 ImportDataGuideDestination payload = (ImportDataGuideDestination) m;
-                CounterHolder counterHolder = new CounterHolder("setup/mobileimport/ui/import_data_guide");
+                NavRouteBuilder counterHolder = new NavRouteBuilder("setup/mobileimport/ui/import_data_guide");
                 MigrateYourDataGuide migrateYourDataGuide = payload.navArgs.guide;
                 // Throws NullPointerException on a null guide before it is encoded.
                 migrateYourDataGuide.getClass();
-                counterHolder.appendArgument(Json.Default.encodeToString((ValueSerializer) MigrateYourDataGuide.Companion.serializer(), migrateYourDataGuide));
+                counterHolder.addArgument(Json.Default.encodeToString((SerializationStrategy) MigrateYourDataGuide.Companion.serializer(), migrateYourDataGuide));
                 return counterHolder.build();
             case 1:
                 ((CallbackHolder) m).callback.invoke();
@@ -68,26 +69,26 @@ public final class ScreenActionLambda implements Function0 {
                 return unit;
             case 3:
                 ImportDataNudgeDestination nudgeDestination = (ImportDataNudgeDestination) m;
-                CounterHolder nudgeRoute = new CounterHolder("itemlist/import_data_nudge");
+                NavRouteBuilder nudgeRoute = new NavRouteBuilder("itemlist/import_data_nudge");
                 ImportDataNudgeArgs nudgeArgs = nudgeDestination.arguments;
                 // Fails fast on null args; the route carries a single JSON argument.
                 nudgeArgs.getClass();
-                nudgeRoute.appendArgument(Json.Default.encodeToString((ValueSerializer) ImportDataNudgeArgs.Companion.serializer(), nudgeArgs));
+                nudgeRoute.addArgument(Json.Default.encodeToString((SerializationStrategy) ImportDataNudgeArgs.Companion.serializer(), nudgeArgs));
                 return nudgeRoute.build();
             case 4:
                 InAppPurchasePlanDestination payload2 = (InAppPurchasePlanDestination) m;
-                CounterHolder counterHolder2 = new CounterHolder("setup/iap/plan/in_app_purchase_plan");
+                NavRouteBuilder counterHolder2 = new NavRouteBuilder("setup/iap/plan/in_app_purchase_plan");
                 InAppPurchasePlanArgs planArgs = payload2.navArgs;
                 AppStoreProductAccountType appStoreProductAccountType = planArgs.accountType;
                 appStoreProductAccountType.getClass();
                 // The account type travels as its enum ordinal, so reordering
                 // AppStoreProductAccountType constants changes what existing routes decode to.
-                counterHolder2.appendArgument(String.valueOf(appStoreProductAccountType.ordinal()));
+                counterHolder2.addArgument(String.valueOf(appStoreProductAccountType.ordinal()));
                 String str = planArgs.accountUuid;
                 // The account UUID is optional and becomes a query parameter only when present,
                 // unlike the positional arguments.
                 if (str != null) {
-                    counterHolder2.putQuery("arg_account_uuid", str);
+                    counterHolder2.addArgument("arg_account_uuid", str);
                 }
                 return counterHolder2.build();
             case 5:
@@ -120,23 +121,23 @@ public final class ScreenActionLambda implements Function0 {
                 return Boolean.valueOf(!statusSource.isEnabled() || statusSource.isForced());
             case 10:
                 InviteDestination payload3 = (InviteDestination) m;
-                CounterHolder counterHolder3 = new CounterHolder("accountmanagement/account_page/invitepage/invite");
+                NavRouteBuilder counterHolder3 = new NavRouteBuilder("accountmanagement/account_page/invitepage/invite");
                 InviteArgs inviteArgs = payload3.arguments;
                 ManageAccountInviteUsersRequest manageAccountInviteUsersRequest = inviteArgs.request;
                 manageAccountInviteUsersRequest.getClass();
                 // Two positional arguments in a fixed order: the request as JSON, then the source
                 // string.
-                counterHolder3.appendArgument(Json.Default.encodeToString((ValueSerializer) ManageAccountInviteUsersRequest.Companion.serializer(), manageAccountInviteUsersRequest));
-                counterHolder3.appendArgument(inviteArgs.source);
+                counterHolder3.addArgument(Json.Default.encodeToString((SerializationStrategy) ManageAccountInviteUsersRequest.Companion.serializer(), manageAccountInviteUsersRequest));
+                counterHolder3.addArgument(inviteArgs.source);
                 return counterHolder3.build();
             case 11:
                 ((BackAction) m).navigator.navigateBack();
                 return unit;
             case 12:
                 InviteTypeSheetDestination inviteTypeSheetDestination = (InviteTypeSheetDestination) m;
-                CounterHolder counterHolder4 = new CounterHolder("accountmanagement/account_page/invitepage/invite_type_sheet");
+                NavRouteBuilder counterHolder4 = new NavRouteBuilder("accountmanagement/account_page/invitepage/invite_type_sheet");
                 // The row id goes in as a raw, unencoded path segment.
-                counterHolder4.appendArgument(inviteTypeSheetDestination.rowId.value);
+                counterHolder4.addArgument(inviteTypeSheetDestination.rowId.value);
                 return counterHolder4.build();
             case 13:
                 BaseBundle bundle = ((InviteTypeSheetFragment) m).requireArguments();
@@ -154,37 +155,37 @@ public final class ScreenActionLambda implements Function0 {
                 return unit;
             case 15:
                 ItemAlertScheduleDestination payload4 = (ItemAlertScheduleDestination) m;
-                CounterHolder counterHolder5 = new CounterHolder("itemdetail/edit/item_alert_schedule");
+                NavRouteBuilder counterHolder5 = new NavRouteBuilder("itemdetail/edit/item_alert_schedule");
                 ArrangementKind arrangementKind = ItemAlertScheduleDestination.NAV_TYPE;
                 AlertSchedule alertSchedule = payload4.arguments;
                 // Only the null checks matter here; the nav type itself is never used further.
                 arrangementKind.getClass();
                 alertSchedule.getClass();
-                counterHolder5.appendArgument(Json.Default.encodeToString((ValueSerializer) AlertSchedule.Companion.serializer(), alertSchedule));
+                counterHolder5.addArgument(Json.Default.encodeToString((SerializationStrategy) AlertSchedule.Companion.serializer(), alertSchedule));
                 return counterHolder5.build();
             case 16:
                 ((ArgumentsViewModel) ((ItemAlertScheduleFragment) m).viewModel8.getValue()).mutableState.send(CloseEvent.INSTANCE);
                 return unit;
             case 17:
                 ItemDetailArgs itemDetailArgs = ((CallbackWrapper) m).arguments;
-                CounterHolder counterHolder6 = new CounterHolder("itemdetail/item_detail");
+                NavRouteBuilder counterHolder6 = new NavRouteBuilder("itemdetail/item_detail");
                 UniversalCodec universalCodec = CallbackWrapper.NAV_TYPE;
                 universalCodec.getClass();
                 itemDetailArgs.getClass();
-                counterHolder6.appendArgument(Json.Default.encodeToString((ValueSerializer) ItemDetailArgs.Companion.serializer(), itemDetailArgs));
+                counterHolder6.addArgument(Json.Default.encodeToString((SerializationStrategy) ItemDetailArgs.Companion.serializer(), itemDetailArgs));
                 return counterHolder6.build();
             case 18:
                 SshPrivateKeyExportDestination payload5 = (SshPrivateKeyExportDestination) m;
-                CounterHolder counterHolder7 = new CounterHolder("itemdetail/ssh/item_detail_ssh_private_key_export");
+                NavRouteBuilder counterHolder7 = new NavRouteBuilder("itemdetail/ssh/item_detail_ssh_private_key_export");
                 // The item and then the field are appended as separate JSON arguments, and that
                 // order sets their positions in the route.
                 SshKeyExportArgs exportArgs = payload5.request;
                 ItemSpecifier itemSpecifier = exportArgs.item;
                 itemSpecifier.getClass();
-                counterHolder7.appendArgument(Json.Default.encodeToString((ValueSerializer) ItemSpecifier.Companion.serializer(), itemSpecifier));
+                counterHolder7.addArgument(Json.Default.encodeToString((SerializationStrategy) ItemSpecifier.Companion.serializer(), itemSpecifier));
                 FieldIdentifier fieldIdentifier = exportArgs.field;
                 fieldIdentifier.getClass();
-                counterHolder7.appendArgument(Json.Default.encodeToString((ValueSerializer) FieldIdentifier.Companion.serializer(), fieldIdentifier));
+                counterHolder7.addArgument(Json.Default.encodeToString((SerializationStrategy) FieldIdentifier.Companion.serializer(), fieldIdentifier));
                 return counterHolder7.build();
             case 19:
                 ((ItemDetailSshPrivateKeyExportFragment) m).dismiss();
@@ -193,13 +194,13 @@ public final class ScreenActionLambda implements Function0 {
                 return RememberedStateHelper2.createState(((ElementQrCode) m).getConcealedByDefault());
             case 21:
                 ItemListDestination payload6 = (ItemListDestination) m;
-                CounterHolder counterHolder8 = new CounterHolder("itemlist/item_list");
+                NavRouteBuilder counterHolder8 = new NavRouteBuilder("itemlist/item_list");
                 ItemListArgs itemListArgs = payload6.arguments;
                 MobileTab mobileTab = itemListArgs.tab;
                 mobileTab.getClass();
                 // Tab goes as its enum ordinal, then the section as its string form.
-                counterHolder8.appendArgument(String.valueOf(mobileTab.ordinal()));
-                counterHolder8.appendArgument(String.valueOf(itemListArgs.section));
+                counterHolder8.addArgument(String.valueOf(mobileTab.ordinal()));
+                counterHolder8.addArgument(String.valueOf(itemListArgs.section));
                 return counterHolder8.build();
             case 22:
                 ItemListEntryDropDownMenuState itemListEntryDropDownMenuState = (ItemListEntryDropDownMenuState) m;
@@ -210,12 +211,12 @@ public final class ScreenActionLambda implements Function0 {
                 return unit;
             case 23:
                 ItemLocationDestination payload7 = (ItemLocationDestination) m;
-                CounterHolder counterHolder9 = new CounterHolder("itemdetail/location/item_location");
+                NavRouteBuilder counterHolder9 = new NavRouteBuilder("itemdetail/location/item_location");
                 ArgsDecoder argsDecoder = ItemLocationDestination.DESCRIPTOR;
                 ItemLocationArgs itemLocationArgs = payload7.request;
                 argsDecoder.getClass();
                 itemLocationArgs.getClass();
-                counterHolder9.appendArgument(Json.Default.encodeToString((ValueSerializer) ItemLocationArgs.Companion.serializer(), itemLocationArgs));
+                counterHolder9.addArgument(Json.Default.encodeToString((SerializationStrategy) ItemLocationArgs.Companion.serializer(), itemLocationArgs));
                 return counterHolder9.build();
             case 24:
                 ((ActionRouter) ((MixedRowAdapter) m).source).invoke(DefaultCardEvent.INSTANCE);
@@ -240,19 +241,19 @@ public final class ScreenActionLambda implements Function0 {
                 return unit;
             case 27:
                 LabsDestination labsDestination = (LabsDestination) m;
-                CounterHolder counterHolder10 = new CounterHolder("settings/labs/labs");
+                NavRouteBuilder counterHolder10 = new NavRouteBuilder("settings/labs/labs");
                 SettingsCategoryId settingsCategoryId = labsDestination.categoryId;
                 settingsCategoryId.getClass();
                 // Both labs routes encode their enum by ordinal, so constant order is part of the
                 // route format.
-                counterHolder10.appendArgument(String.valueOf(settingsCategoryId.ordinal()));
+                counterHolder10.addArgument(String.valueOf(settingsCategoryId.ordinal()));
                 return counterHolder10.build();
             case 28:
                 LabsDetailDestination labsDetailDestination = (LabsDetailDestination) m;
-                CounterHolder counterHolder11 = new CounterHolder("settings/labs/labs_detail");
+                NavRouteBuilder counterHolder11 = new NavRouteBuilder("settings/labs/labs_detail");
                 ExperimentId experimentId = labsDetailDestination.experimentId;
                 experimentId.getClass();
-                counterHolder11.appendArgument(String.valueOf(experimentId.ordinal()));
+                counterHolder11.addArgument(String.valueOf(experimentId.ordinal()));
                 return counterHolder11.build();
             default:
                 // Every kind not listed above ends up here, not just 29.

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.MutatePriority;
 
 import kotlinx.coroutines.Job;
 
@@ -6,10 +7,10 @@ import kotlinx.coroutines.Job;
  * Holds a mutation request together with its job handle.
  */
 public final class ScreenArgs2 {
-    public final MutationRequest first;
+    public final MutatePriority first;
     public final Job second;
 
-    public ScreenArgs2(MutationRequest mutationRequest, Job jobHandle) {
+    public ScreenArgs2(MutatePriority mutationRequest, Job jobHandle) {
         this.first = mutationRequest;
         this.second = jobHandle;
     }

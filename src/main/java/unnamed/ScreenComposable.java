@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.ImageBitmap;
+
 import androidx.compose.foundation.DarkThemeKt;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -136,7 +138,7 @@ public final class ScreenComposable implements Function2 {
             default: {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                ScreenScaffold.showConsentStatus((ScreenEntry) firstValue, (ScreenData) secondValue, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                ScreenScaffold.showConsentStatus((ScreenEntry) firstValue, (ImageBitmap) secondValue, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
         }

@@ -155,7 +155,7 @@ public abstract class ScreenComposables {
         int m = i | (composerImpl.changed(str) ? 4 : 2);
         // Only the string slot is tracked, so recomposition is skipped while str is unchanged.
         if (composerImpl.shouldExecute((m & 3) != 2, m & 1)) {
-            TextStyle textStyle2 = AppTheme.typography(composerImpl).bodyLarge;
+            TextStyle textStyle2 = AppTheme.typography(composerImpl).getBodyLarge();
             ThemeColors themeColors = ColorSchemeProvider.current(composerImpl);
             themeColors.getClass();
             // Long labels are limited to one line, with overflow mode 2.

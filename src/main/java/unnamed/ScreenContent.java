@@ -376,7 +376,7 @@ public final class ScreenContent implements Function2 {
                     palette.getClass();
                     // The text uses the disabled colour and the caption style; 131064 is the bit
                     // mask telling which arguments were supplied.
-                    TextComposable2.Text(string, padded, palette.a(ColorRole.TextIconDisabled), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, TypographyProvider.current(comp).captionStyle, comp, 0, 0, 131064);
+                    TextComposable2.Text(string, padded, palette.a(ColorRole.TextIconDisabled), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, AppTheme.typography(comp).getBodySmall(), comp, 0, 0, 131064);
                 } else {
                     comp.skipToGroupEnd();
                 }

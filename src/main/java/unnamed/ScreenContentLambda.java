@@ -273,7 +273,7 @@ public final class ScreenContentLambda implements Function2 {
                         String str = labeledText.title;
                         ColorScheme colors = ColorSchemeProvider.current(composerImpl);
                         BasicTextComposable.text(str, null, colors.colorFor(ColorRole.TextIconNeutral), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                                TypographyProvider.current(composerImpl).body, composerImpl, 0, 0, 131066);
+                                AppTheme.typography(composerImpl).getBodyLarge(), composerImpl, 0, 0, 131066);
                         Number number = labeledText.subtitleRes;
                         // Both outcomes open a group with its own key. This keeps the slot layout
                         // distinct whether or not a subtitle is present.
@@ -289,7 +289,7 @@ public final class ScreenContentLambda implements Function2 {
                             String subtitle = StringResources.get(composerImpl, subtitleId);
                             ColorScheme weakColors = ColorSchemeProvider.current(composerImpl);
                             BasicTextComposable.text(subtitle, null, weakColors.colorFor(ColorRole.TextIconNeutralWeak), 0L, null, null, 0L, null, null, 0L, 0, false,
-                                    0, 0, TypographyProvider.current(composerImpl).caption, composerImpl, 0, 0, 131066);
+                                    0, 0, AppTheme.typography(composerImpl).getBodySmall(), composerImpl, 0, 0, 131066);
                             composerImpl.endReplaceGroup();
                         }
                         // Closes the column node; the endGroup at 265 closes the row node.

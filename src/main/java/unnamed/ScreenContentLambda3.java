@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.maps.android.compose.CameraPositionState;
+
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.runtime.Composer;
@@ -19,7 +21,7 @@ public final class ScreenContentLambda3 implements Function2 {
     public final Function2 $contentBuilder;
     public final byte $elementNumber;
     public final Modifier $modifier;
-    public final ValueEmitter $observeScreenUpdates;
+    public final CameraPositionState $observeScreenUpdates;
     public final Function0 $onBack;
     public final Function0 $onClose;
     public final Function1 $onSelect;
@@ -30,7 +32,7 @@ public final class ScreenContentLambda3 implements Function2 {
     public final NearbyMapViewModel $viewModel;
     public final int $$changed;
 
-    public ScreenContentLambda3(MapPreviewState mapPreviewState, ValueEmitter valueEmitter, NearbyMapViewModel nearbyMapViewModel, ComposableLambda composableLambda3, ComposableLambda composableLambda32, Modifier modifier2, EdgeInsets edgeInsets, Function0 function0, Function0 function02, Function1 function1, Function2 function2, int i, int i2, int i3) {
+    public ScreenContentLambda3(MapPreviewState mapPreviewState, CameraPositionState valueEmitter, NearbyMapViewModel nearbyMapViewModel, ComposableLambda composableLambda3, ComposableLambda composableLambda32, Modifier modifier2, EdgeInsets edgeInsets, Function0 function0, Function0 function02, Function1 function1, Function2 function2, int i, int i2, int i3) {
         this.$transitionConfigProvider = mapPreviewState;
         this.$observeScreenUpdates = valueEmitter;
         this.$viewModel = nearbyMapViewModel;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.google.maps.android.compose.CameraPositionState;
+
+import com.google.maps.android.compose.MarkerState;
+
 import androidx.compose.ui.graphics.Shape;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -167,8 +171,8 @@ public final class ScreenContentLambda5 implements Function2 {
                 EditItemLocationFragment editItemLocationFragment = (EditItemLocationFragment) this.arg0;
                 Modifier modifier3 = (Modifier) this.arg1;
                 LocationPickerSuccess locationPickerSuccess = (LocationPickerSuccess) this.arg2;
-                ValueEmitter valueEmitter = (ValueEmitter) this.arg3;
-                MapStateHolder mapStateHolder = (MapStateHolder) this.arg4;
+                CameraPositionState valueEmitter = (CameraPositionState) this.arg3;
+                MarkerState mapStateHolder = (MarkerState) this.arg4;
                 Composer composer4 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 editItemLocationFragment.LocationMapContent(modifier3, this.forceRefresh, locationPickerSuccess, valueEmitter, mapStateHolder, composer4, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.ContentScale;
+
 import androidx.compose.ui.graphics.Shape;
 
 import androidx.compose.ui.res.PainterResources_androidKt;
@@ -448,7 +450,7 @@ public final class ScreenContentLambda6 implements Function2 {
                     Modifier headerModifier = BackgroundModifier.background(headerSize, headerColor, shape);
                     // A vector image cropped to fill the full-width, fixed-height header band
                     // drawn with the theme colour and default shape.
-                    ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.dot_blank_background, composer, 0), null, headerModifier, null, ContentScales.Crop, 0.0F, null, composer, 24632, 104);
+                    ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.dot_blank_background, composer, 0), null, headerModifier, null, ContentScale.Companion.getCrop(), 0.0F, null, composer, 24632, 104);
                     float contentPadding = DesignTokens2.contentPadding;
                     Modifier paddingAll = Paddings.paddingAll(modifierRoot, contentPadding);
                     MeasurePolicy formPolicy = ColumnKt.columnMeasurePolicy(top, columnAlignment, composer, 0);
@@ -469,7 +471,7 @@ public final class ScreenContentLambda6 implements Function2 {
                     // three zero sides.
                     Modifier paddingWithValues = Paddings.paddingSides(modifierRoot, 0.0F, 0.0F, 0.0F, contentPadding, 7);
                     String signInText = StringResolver2.resolve(Phrase.GuidedExperienceSecretKeySignInText.INSTANCE, composer, 6);
-                    MajorSmall bodyStyle = TypographyProvider.current(composer).bodyStyle;
+                    MajorSmall bodyStyle = AppTheme.typography(composer).getBodyLarge();
                     ColorPalette textPalette = ColorPalettes.current(composer);
                     ColorRole textRole = ColorRole.TextIconNeutral;
                     TextComposable2.Text(signInText, paddingWithValues, textPalette.resolve(textRole), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131064);
@@ -563,7 +565,7 @@ public final class ScreenContentLambda6 implements Function2 {
                     ComposerHelper.setNodeValue(composer, optionsModifier, modifierSetter);
                     Modifier paddingHorizontalVertical = Paddings.padding(modifierRoot, contentPadding, DesignTokens2.sectionPadding);
                     String otherOptionsTitle = StringResolver2.resolve(Phrase.GuidedExperienceOtherSignInOptionsTitle.INSTANCE, composer, 6);
-                    MajorSmall titleStyle = TypographyProvider.current(composer).titleStyle;
+                    MajorSmall titleStyle = AppTheme.typography(composer).getTitleLarge();
                     TextComposable2.Text(otherOptionsTitle, paddingHorizontalVertical, ComposeHelpers4.resolveLongValue(composer, textRole), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131064);
                     String useEkitLabel = StringResolver2.resolve(Phrase.GuidedExperienceUseYourEkit.INSTANCE, composer, 6);
                     // This is keyed only on the fragment. The help action below uses the same key

@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import androidx.compose.ui.graphics.ImageBitmap;
 
 import androidx.compose.runtime.EffectsKt;
 
@@ -69,7 +72,7 @@ public abstract class ScreenScaffold {
                ? ordinal != 10 ? R.string.access_request_answer_failed_message
                : R.string.access_request_answer_failed_offline_message
                : R.string.access_request_error_account_locked_message);
-         TextStyle style = ThemeTypography.current(composerImpl).caption;
+         TextStyle style = AppTheme.typography(composerImpl).getBodySmall();
          ColorScheme palette = ThemeColors.current(composerImpl);
          long color = palette.colorOf(ColorRole.TextIconCritical);
          Texts.text(message, Paddings.paddingEach(Paddings.paddingSymmetric(
@@ -87,7 +90,7 @@ public abstract class ScreenScaffold {
       }
    }
 
-   public static final void showImage(ScreenData image, Composer composer, int changed) {
+   public static final void showImage(ImageBitmap image, Composer composer, int changed) {
       ComposerImpl composerImpl = (ComposerImpl) composer;
       composerImpl.startRestartGroup(-846935585);
       int dirty;
@@ -145,7 +148,7 @@ public abstract class ScreenScaffold {
       }
    }
 
-   public static final void showConsentStatus(PartnerState partner, ScreenData image, Composer composer, int changed) {
+   public static final void showConsentStatus(PartnerState partner, ImageBitmap image, Composer composer, int changed) {
       ComposerImpl composerImpl = (ComposerImpl) composer;
       composerImpl.startRestartGroup(-636790732);
       // The partner takes bits 4/2 and the image takes bits 32/16. Mask 0x13 compares both low
@@ -380,7 +383,7 @@ public abstract class ScreenScaffold {
                androidx.compose.foundation.layout.b.k(root, AvatarSizes.medium), AvatarShapes.rounded), composerImpl, 0);
          Spacers.spacer(composerImpl, androidx.compose.foundation.layout.b.o(root, Spacing.gutter));
          Texts.text(workload.title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-               ThemeTypography.current(composerImpl).body, composerImpl, 0, 0, 131070);
+               AppTheme.typography(composerImpl).getBodyLarge(), composerImpl, 0, 0, 131070);
          composerImpl.endNode();
       } else {
          composerImpl.skipToGroupEnd();
@@ -430,7 +433,7 @@ public abstract class ScreenScaffold {
          if (!(1.0F > 0.0)) {
             Intrinsics.throwIllegalArgument("invalid weight; must be greater than zero");
          }
-         WeightModifier denyWeight = new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
+         LayoutWeightElement denyWeight = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
          String denyLabel = StringResources.get(composerImpl, R.string.workload_access_deny);
          ButtonColors denyColors = ButtonColors2.outlinedColors(0L, 0L, composerImpl, 15);
          // Shifting left by 18 moves denyEnabled and denyRequested into the enabled and loading
@@ -442,7 +445,7 @@ public abstract class ScreenScaffold {
          if (!(1.0F > 0.0)) {
             Intrinsics.throwIllegalArgument("invalid weight; must be greater than zero");
          }
-         WeightModifier authorizeWeight = new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
+         LayoutWeightElement authorizeWeight = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
          String authorizeLabel = StringResources.get(composerImpl, R.string.workload_access_consent_authorize);
          ButtonColors authorizeColors = ButtonColors2.primaryColors(composerImpl);
          // The same layout is used for the authorize button. A shift of 12 aligns confirmEnabled
@@ -487,7 +490,7 @@ public abstract class ScreenScaffold {
          ComposerHelper.applyUnit(composerImpl);
          ComposerHelper.setNodeValue(composerImpl, modifier, ComposeUiNode.Companion.getSetModifier());
          String title = StringResources.get(composerImpl, R.string.workload_access_consent_title);
-         TextStyle titleStyle = ThemeTypography.current(composerImpl).headline;
+         TextStyle titleStyle = AppTheme.typography(composerImpl).getHeadlineSmall();
          Texts.text(title, androidx.compose.foundation.layout.b.c(root, 1.0F), 0L, 0L, null, null, 0L, null,
                new TextAlignValue(3), 0L, 0, false, 0, 0, titleStyle, composerImpl, 48, 0, 130044);
          Gaps.medium(null, composerImpl, 0);
@@ -510,7 +513,7 @@ public abstract class ScreenScaffold {
             StyledText subtitle = StyledStrings.format(R.string.workload_access_consent_subtitle, "partner",
                   DisplayTexts.resolve(((PartnerLoaded) partner).name, composerImpl),
                   ThemeTypography.current(composerImpl).bodyStrong.spanStyle.fontWeight, composerImpl, 48);
-            TextStyle bodyStyle = ThemeTypography.current(composerImpl).body;
+            TextStyle bodyStyle = AppTheme.typography(composerImpl).getBodyLarge();
             ColorScheme palette = ThemeColors.current(composerImpl);
             long color = palette.colorOf(ColorRole.TextIconNeutral);
             Texts.styledText(subtitle, androidx.compose.foundation.layout.b.c(root, 1.0F), color, 0L, 0L,

@@ -1,11 +1,13 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModel;
+
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 import kotlinx.coroutines.flow.FlowKt;
 
-public abstract class ScreenState3 extends ViewModelBase {
+public abstract class ScreenState3 extends ViewModel {
     public final MutableStateFlow state;
     public final SuspendingQueue events;
     public final StateFlowView stateFlow;

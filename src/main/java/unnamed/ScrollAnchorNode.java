@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.Modifier;
 
 import androidx.compose.ui.layout.MeasureScope;
@@ -36,8 +37,8 @@ public final class ScrollAnchorNode extends Modifier.Node
     resolvedStyle = LayoutFunction.resolveDefaults(baseStyle, NodeLookup.requireLayoutNode(this).layoutDirection);
 
     FontSource fontSource = requireResolvedStyle().spanStyle.fontSource;
-    FontFamilyRef fontFamilyRef = requireResolvedStyle().spanStyle.fontFamilyRef;
-    FontFamilyRef family = fontFamilyRef == null ? FontFamilyRef.DEFAULT : fontFamilyRef;
+    FontWeight fontFamilyRef = requireResolvedStyle().spanStyle.fontFamilyRef;
+    FontWeight family = fontFamilyRef == null ? FontWeight.Companion.getNormal() : fontFamilyRef;
     FontStyleValue fontStyle = requireResolvedStyle().spanStyle.fontStyle;
     // A missing style becomes 0 and a missing synthesis 65535 before fonts are resolved.
     int style = fontStyle != null ? fontStyle.value : 0;

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.foundation.MutatePriority;
+
+import androidx.compose.runtime.saveable.Saver;
+import androidx.compose.runtime.saveable.SaverKt;
+
 import androidx.compose.runtime.State;
 
 import androidx.compose.runtime.SnapshotStateKt;
@@ -18,7 +24,7 @@ import kotlin.jvm.functions.Function2;
  * so only one mutation is active at a time.
  */
 public final class ScrollController2 implements ScrollMutator {
-    public static final AccountFlags FLAGS = new AccountFlags(new PropertyMergeFunction((byte) 10), new ValueMapper2((byte) 10), (byte) 10);
+    public static final Saver FLAGS = SaverKt.Saver(new PropertyMergeFunction((byte) 10), new ValueMapper2((byte) 10));
     public final vz9 maxOffset;
     public final ChannelFlowHolder channelHolder;
     public final TransformController controller;
@@ -27,7 +33,7 @@ public final class ScrollController2 implements ScrollMutator {
     public final vz9 offset;
     public final vz9 limit;
     public final vz9 upperBound;
-    public final MutableValueState lowerBound;
+    public final MutableState lowerBound;
     public float scrollFraction;
 
     public ScrollController2(int initialOffset) {
@@ -64,7 +70,7 @@ public final class ScrollController2 implements ScrollMutator {
     }
 
     @Override
-    public final Object runScoped(MutationRequest mutationRequest, Function2 function2, Continuation continuation) {
+    public final Object runScoped(MutatePriority mutationRequest, Function2 function2, Continuation continuation) {
         Object d = this.controller.runScoped(mutationRequest, function2, continuation);
         return d == CoroutineSingletons.COROUTINE_SUSPENDED ? d : Unit.INSTANCE;
     }

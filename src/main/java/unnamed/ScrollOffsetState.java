@@ -1,9 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.saveable.Saver;
+
 import androidx.compose.runtime.SnapshotMutableStateImpl;
 
 public final class ScrollOffsetState {
-    public static final AccountFlags SAVER = Flows.stateIn(new MultiOperationFunction((byte) 18), new TypedLambdaDispatcher((byte) 28));
+    public static final Saver SAVER = Flows.stateIn(new MultiOperationFunction((byte) 18), new TypedLambdaDispatcher((byte) 28));
     public final ObservableSource2 offset;
     public final ObservableSource2 maxOffset;
     public final AnimatedInt anchor;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.focus.FocusManager;
 
 import androidx.compose.ui.Alignment;
 
@@ -140,7 +141,7 @@ public final class SearchBarLayout implements ComposableFunction4 {
                 fieldState = (ComposePainter) remembered;
                 impl.endReplaceGroup();
             }
-            final FocusController focusManager = (FocusController) impl.consume(CompositionLocalsKt.getLocalFocusManager());
+            final FocusManager focusManager = (FocusManager) impl.consume(CompositionLocalsKt.getLocalFocusManager());
             final Modifier focused = ScrollModifiers.withFocus(instance, this.focusProperties);
             final LayoutModifierFactory rowScope = LayoutModifierFactory.INSTANCE;
             final Modifier fieldModifier = Paddings.paddingSides(rowScope.weight(focused, 1.0f, true), startPadding, 0.0f, 0.0f, 0.0f, 14);

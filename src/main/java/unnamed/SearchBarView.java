@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.animation.AnimatedVisibilityKt;
+import androidx.compose.ui.focus.FocusManager;
+
 import androidx.compose.ui.ComposedModifierKt;
 
 import androidx.compose.runtime.Composer;
@@ -80,11 +83,11 @@ public abstract class SearchBarView {
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-1738965320);
-                VisibilityAnimations.animatedVisibility(rowScope, !empty, null, Transitions.fadeIn(3, null).plus(Transitions.expandHorizontally()), Transitions.fadeOut(3, null).plus(Transitions.shrinkHorizontally()), null,
+                AnimatedVisibilityKt.AnimatedVisibility(rowScope, !empty, null, Transitions.fadeIn(3, null).plus(Transitions.expandHorizontally()), Transitions.fadeOut(3, null).plus(Transitions.shrinkHorizontally()), null,
                         ComposableLambdaKt.rememberComposableLambda(75459034, true, new SlotLambda(leadingContent, (byte) 4), composerImpl, 54), composerImpl, 1600518, 18);
                 composerImpl.endReplaceGroup();
             }
-            FocusController focusController = (FocusController) composerImpl.consume(Locals.focusController);
+            FocusManager focusController = (FocusManager) composerImpl.consume(Locals.focusController);
             Modifier fieldModifier = Paddings.padding(Paddings.symmetricPadding(rowScope.weight(base, 1.0F, true), 0.0F, spacing, 1), ((DpValue) horizontalPadding.getValue()).value, 0.0F, 0.0F, 0.0F, 14);
             String searchLabel = PhraseText.resolve(Phrase.SearchStandaloneLabel.INSTANCE, composerImpl, 6);
             String backLabel = PhraseText.resolve(Phrase.BackStandaloneLabel.INSTANCE, composerImpl, 6);

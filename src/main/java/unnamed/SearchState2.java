@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -38,7 +39,7 @@ public final class SearchState2 {
       return true;
     }if(!(other instanceof SearchState2)) {
       return false;
-    }else if(this.collectionTitle.equals(((SearchState2)other).collectionTitle) && CoreHelpers.areEqual(this.content, ((SearchState2)other).content) && CoreHelpers.areEqual(this.selectedItem, ((SearchState2)other).selectedItem) && CoreHelpers.areEqual(this.recentlySearchedItems, ((SearchState2)other).recentlySearchedItems) && this.isActive == ((SearchState2)other).isActive) {
+    }else if(this.collectionTitle.equals(((SearchState2)other).collectionTitle) && Intrinsics.areEqual(this.content, ((SearchState2)other).content) && Intrinsics.areEqual(this.selectedItem, ((SearchState2)other).selectedItem) && Intrinsics.areEqual(this.recentlySearchedItems, ((SearchState2)other).recentlySearchedItems) && this.isActive == ((SearchState2)other).isActive) {
       return true;
     }
     return false;

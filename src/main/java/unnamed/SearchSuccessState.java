@@ -54,7 +54,7 @@ public final class SearchSuccessState implements LabsScreenState {
     public final String toString() {
         // The boolean is passed last, but it is printed between the two labels that come before
         // it.
-        return BuilderHelpers.startWithBoolean("Success(title=", this.title, ", shouldShowSearchBar=", ", alertDialogState=", this.shouldShowSearchBar)
+        return StringHelpers.builderOf("Success(title=", this.title, ", shouldShowSearchBar=", this.shouldShowSearchBar, ", alertDialogState=")
                 .append(this.alertDialogState)
                 .append(", elements=").append(this.elements)
                 .append(", actionButton=").append(this.actionButton)

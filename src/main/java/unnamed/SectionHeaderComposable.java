@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
+
 import androidx.compose.ui.graphics.RectangleShapeKt;
 
 import androidx.compose.ui.platform.CompositionLocalsKt;
@@ -35,7 +37,7 @@ public abstract class SectionHeaderComposable {
             // defaults.
             ToolbarPlacement mapBorderStyle = borderStyle != null ? ElementBorderStyleKt.mapBorderStyle(borderStyle) : null;
             ElementRowColors rememberElementColors = ElementRowColorsFactory.rememberElementColors(mapBorderStyle, 0L, composerImpl, 2046);
-            Modifier styledModifier = Paddings.paddingAll(BackgroundModifier.background(BorderModifiers.border(modifier2, mapBorderStyle, rememberElementColors.borderColor, ((PixelDensity) composerImpl.consume(CompositionLocalsKt.getLocalDensity())).toPx(DesignTokens2.DimenToken16), DesignTokens2.DimenToken19), rememberElementColors.backgroundColor, RectangleShapeKt.getRectangleShape()), DesignTokens2.DimenToken21);
+            Modifier styledModifier = Paddings.paddingAll(BackgroundModifier.background(BorderModifiers.border(modifier2, mapBorderStyle, rememberElementColors.borderColor, ((Density) composerImpl.consume(CompositionLocalsKt.getLocalDensity())).toPx(DesignTokens2.DimenToken16), DesignTokens2.DimenToken19), rememberElementColors.backgroundColor, RectangleShapeKt.getRectangleShape()), DesignTokens2.DimenToken21);
             String displayValue = sectionHeader.getContent().getDisplayValue();
             if (displayValue == null) {
                 displayValue = "";
@@ -44,7 +46,7 @@ public abstract class SectionHeaderComposable {
             // Turkish dotted i.
             String upperCase = displayValue.toUpperCase(Locale.ROOT);
             upperCase.getClass();
-            TextStyle textStyle2 = AppTypographyKt.localAppTypography(composerImpl).bodyStyle;
+            TextStyle textStyle2 = AppTheme.typography(composerImpl).getBodyLarge();
             ColorScheme colorScheme = ColorSchemeProvider.current(composerImpl);
             colorScheme.getClass();
             TextComposable2.Text(upperCase, styledModifier, colorScheme.color(ColorRole.TextIconNeutral), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle2, composerImpl, 0, 0, 131064);

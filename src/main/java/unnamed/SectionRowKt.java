@@ -148,10 +148,10 @@ public abstract class SectionRowKt {
             ComposerHelper.setNodeValue(composerImpl, textLocals, setLocals);
             ComposeHelpers4.emitAndCheck(textKeyHash, composerImpl, setKeyHash, composerImpl);
             ComposerHelper.setNodeValue(composerImpl, textModifier, setModifier);
-            TextStyle titleStyle = TypographyProvider.current(composerImpl).title;
+            TextStyle titleStyle = AppTheme.typography(composerImpl).getTitleLarge();
             // dirty & 14 hands title's own change bits to the text call as its first parameter.
             TextComposable2.Text(title, null, ColorSchemeProvider.current(composerImpl).color(ColorRole.TextIconNeutral), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composerImpl, dirty & 14, 0, 131066);
-            TextStyle descriptionStyle = TypographyProvider.current(composerImpl).body;
+            TextStyle descriptionStyle = AppTheme.typography(composerImpl).getBodyLarge();
             // Shifting by 3 moves description's bits into the first slot: 16 becomes 2 and 32
             // becomes 4.
             TextComposable2.Text(description, null, ColorSchemeProvider.current(composerImpl).color(ColorRole.TextIconNeutralWeak), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, descriptionStyle, composerImpl, dirty >> 3 & 14, 0, 131066);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SecureNoteReadMoreClicked implements ItemDetailEvent {
   public final String fieldId;
@@ -14,7 +15,7 @@ public final class SecureNoteReadMoreClicked implements ItemDetailEvent {
       return true;
     }if(!(other instanceof SecureNoteReadMoreClicked)) {
       return false;
-    }if(!CoreHelpers.areEqual(this.fieldId, ((SecureNoteReadMoreClicked)other).fieldId)) {
+    }if(!Intrinsics.areEqual(this.fieldId, ((SecureNoteReadMoreClicked)other).fieldId)) {
       return false;
     }
     return true;

@@ -507,7 +507,7 @@ public abstract class SecurityReviewComponents {
                     j = LongHashing.colorsFor(composerImplR, -1600408429, composerImplR).get(ColorRole.BackgroundBrandWeak);
                     composerImplR.endReplaceGroup();
                 } else {
-                    j = SuccessCardColors.computeLongInGroup(composerImplR, -1600407307, composerImplR, colorRole, false);
+                    j = StringHelpers.computeLongInGroup(composerImplR, -1600407307, composerImplR, colorRole, false);
                 }
                 SelectableCard.render(modifierWrapFunctionFlagged3, true, j, null, null, paddingValues, ComposableLambdaKt.rememberComposableLambda(-1139093084, true, new PresetItemContentLambda(z2, presetItem, (byte) 7), composerImplR, 54), composerImplR, 12582960, 56);
                 i4 = i5;

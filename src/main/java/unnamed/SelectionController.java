@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.maps.android.compose.MarkerState;
+
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
@@ -10,7 +12,7 @@ public final class SelectionController implements MarkerInterface2 {
     public final ComposeRecomposeNode owner;
 
     public final MarkerImpl dispatcher;
-    public final MapStateHolder store;
+    public final MarkerState store;
     public Function1 onAccept;
     public Function1 onCancel;
     public Function1  onError;
@@ -24,7 +26,7 @@ public final class SelectionController implements MarkerInterface2 {
     public SelectionController(
         final ComposeRecomposeNode owner,
         final MarkerImpl dispatcher,
-        final MapStateHolder store,
+        final MarkerState store,
         final Function1 onAccept,
         final Function1 onCancel,
         final Function1 onError,

@@ -41,7 +41,7 @@ public abstract class SelectionHelpers {
          return ((ClipboardHandler)clipboard).host.getClipboardManager();
       } else {
          Class type = clipboard.getClass();
-         Logger4.reportUnsupported(MiscHelpers.concat("Extracting native reference is only supported from androidx.compose.ui.platform.AndroidClipboard instances but received ", Reflection.getOrCreateKotlinClass(type).getQualifiedName()));
+         Logger4.reportUnsupported(StringHelpers.concat("Extracting native reference is only supported from androidx.compose.ui.platform.AndroidClipboard instances but received ", Reflection.getOrCreateKotlinClass(type).getQualifiedName()));
          return null;
       }
    }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.SnapshotStateKt;
 
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -108,7 +109,7 @@ public final class SelectionIndicatorContent extends Lambda implements Function2
             }
             Function1 block = (Function1) layerBlock;
             Modifier layerModifier = GraphicsLayers.layer(Modifier.Companion, block);
-            MeasurePolicy measurePolicy = BoxPolicies.measurePolicy(Alignments.defaultAlignment, false);
+            MeasurePolicy measurePolicy = BoxPolicies.measurePolicy(Alignment.Companion.getTopStart(), false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, layerModifier);

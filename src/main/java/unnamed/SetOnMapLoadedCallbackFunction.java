@@ -32,7 +32,7 @@ public final class SetOnMapLoadedCallbackFunction extends FunctionReferenceImpl 
                 binderProxyBase.transact(obtainParcel2, 42);
             }
         } catch (RemoteException e) {
-            ComposeDefaults.handleException(e);
+            ComposeDefaults.reportRemoteException(e);
             return null;
         }
         return Unit.INSTANCE;

@@ -41,7 +41,7 @@ public final class SetOnMapLongClickListenerFunction extends FunctionReferenceIm
         } catch (RemoteException e) {
             // The remote failure is handed to the handler, and the call returns null instead of
             // Unit.
-            ComposeDefaults.handleRemoteException(e);
+            ComposeDefaults.reportRemoteException(e);
             return null;
         }
     }

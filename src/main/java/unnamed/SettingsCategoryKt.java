@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Reflection;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -84,7 +85,7 @@ public abstract class SettingsCategoryKt {
     */
    public static final MutableState collectAsStateOf(Flow stateFlow, Object initialValue, Composer composer, int changed, int $changedInternal) {
       ComposerImpl composerImpl = (ComposerImpl) composer;
-      PreferenceKey context = PreferenceKey.INSTANCE;
+      EmptyCoroutineContext context = EmptyCoroutineContext.INSTANCE;
       boolean inputsChanged;
       if (!(composerImpl.changedInstance(context) | composerImpl.changedInstance(stateFlow))) {
          inputsChanged = false;

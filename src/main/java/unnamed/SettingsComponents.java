@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import androidx.compose.ui.unit.Density;
 import androidx.compose.material3.IconButtonKt;
 
 import androidx.compose.ui.graphics.Brush;
@@ -283,7 +286,7 @@ public abstract class SettingsComponents {
             }
             // The index setter is appended before the shape is applied, so it sees the unshaped
             // modifier chain.
-            Modifier shapedModifier = RenderRowHelper.applyPlacementShape(LayoutUtils3.appendModifier(modifier2, (Function1) indexSetter), placement, colors2.borderColor, ((PixelDensity) composerState.consume(CompositionLocalsKt.getLocalDensity())).toPx(DesignTokens2.RowCornerRadius), DesignTokens2.RowBorderWidth);
+            Modifier shapedModifier = RenderRowHelper.applyPlacementShape(LayoutUtils3.appendModifier(modifier2, (Function1) indexSetter), placement, colors2.borderColor, ((Density) composerState.consume(CompositionLocalsKt.getLocalDensity())).toPx(DesignTokens2.RowCornerRadius), DesignTokens2.RowBorderWidth);
             boolean containerColorChanged = composerState.changed(containerColor);
             Object drawValue = composerState.rememberedValue();
             // The draw callback captures the color by value, so it is rebuilt whenever the blended
@@ -418,7 +421,7 @@ public abstract class SettingsComponents {
             }
             // The weight of 1 with fill=true makes the text column take all space left over by the
             // trailing slots.
-            Modifier columnModifier = Paddings.paddingSides(FlowOperators.wrapFunctionFlagged(emptyModifier, true, (Function1) semanticsValue), DesignTokens2.ContentStartPadding, 0.0F, 0.0F, 0.0F, 14).then(new WeightModifier(1.0F, true));
+            Modifier columnModifier = Paddings.paddingSides(FlowOperators.wrapFunctionFlagged(emptyModifier, true, (Function1) semanticsValue), DesignTokens2.ContentStartPadding, 0.0F, 0.0F, 0.0F, 14).then(new LayoutWeightElement(1.0F, true));
             MeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerState, 6);
             int columnHash = Long.hashCode(composerState.getCompositeKeyHashCode());
             CompositionLocalMap columnLocals = composerState.getCurrentCompositionLocalMap();
@@ -469,7 +472,7 @@ public abstract class SettingsComponents {
                     composerState.updateRememberedValue(layerValue);
                 }
                 Modifier labelModifier = Divider.withLayer(emptyModifier, (Function1) layerValue);
-                TextUtils labelStyle = TypographyHolder.current(composerState).bodyStyle;
+                TextUtils labelStyle = AppTheme.typography(composerState).getBodyLarge();
                 TextComposable2.Text(styledText2, labelModifier, colors2.labelColor, 0L, 0L, null, 0L, 2, false, 1, 0, null, null, labelStyle, composerState, dirty >> 18 & 0xe, 24960,
                         241656);
                 composerState.endReplaceGroup();
@@ -613,7 +616,7 @@ public abstract class SettingsComponents {
             }
             Modifier textModifier = Paddings.paddingSides(emptyModifier, 0.0F, 0.0F, 0.0F, 2.0F, 7);
             modifier2 = emptyModifier;
-            TextUtils textUtils = TypographyHolder.current(composerState).captionStyle;
+            TextUtils textUtils = AppTheme.typography(composerState).getBodySmall();
             // The blend factor is progress. For example, 0.25 gives a color a quarter of the way
             // from secondaryColor to accentColor.
             TextComposable2.Text(text, textModifier, ColorUtils.lerpColor(secondaryColor, accentColor, progress), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textUtils, composerState, dirty & 0xe, 0,

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.json.Json;
 import android.os.BaseBundle;
 import android.widget.TextView;
 
@@ -63,10 +64,10 @@ public final class SettingsRouteLambda implements Function0 {
                 CreditsWebViewDestination creditsWebViewDestination = (CreditsWebViewDestination) obj;
                 // Route builders add path segments in a fixed order, so changing that order
                 // changes the route that is built.
-                ActivityHost activityHost = new ActivityHost("settings/credits_web_view");
+                NavRouteBuilder activityHost = new NavRouteBuilder("settings/credits_web_view");
                 PathParts pathParts = creditsWebViewDestination.arguments;
-                activityHost.addPathSegment(pathParts.first);
-                activityHost.addPathSegment(pathParts.second);
+                activityHost.addArgument(pathParts.first);
+                activityHost.addArgument(pathParts.second);
                 return activityHost.build();
             case 6:
                 // Title and URL are both required. A missing one is reported and then throws.
@@ -90,11 +91,11 @@ public final class SettingsRouteLambda implements Function0 {
                 return unit;
             case 9:
                 DataSharingRoute dataSharingRoute = (DataSharingRoute) obj;
-                ActivityHost activityHost2 = new ActivityHost("accountmanagement/account_page/datasharing/data_sharing");
+                NavRouteBuilder activityHost2 = new NavRouteBuilder("accountmanagement/account_page/datasharing/data_sharing");
                 ManageAccountCategoryViewModelRequest manageAccountCategoryViewModelRequest = dataSharingRoute.request;
                 manageAccountCategoryViewModelRequest.getClass();
                 // The request is serialized to JSON and sent as a single path segment.
-                activityHost2.addPathSegment(oe7.d.b(ManageAccountCategoryViewModelRequest.Companion.serializer(), manageAccountCategoryViewModelRequest));
+                activityHost2.addArgument(Json.Default.encodeToString(ManageAccountCategoryViewModelRequest.Companion.serializer(), manageAccountCategoryViewModelRequest));
                 return activityHost2.build();
             case 10:
                 ((SheetHost) obj).send(SheetEvent.INSTANCE);
@@ -113,10 +114,10 @@ public final class SettingsRouteLambda implements Function0 {
                 return unit;
             case 14:
                 DeleteUserRoute route = (DeleteUserRoute) obj;
-                ActivityHost activityHost3 = new ActivityHost("accountmanagement/account_page/people_page/delete_user_prompt");
+                NavRouteBuilder activityHost3 = new NavRouteBuilder("accountmanagement/account_page/people_page/delete_user_prompt");
                 ManageAccountConfirmDeleteUserViewModel manageAccountConfirmDeleteUserViewModel = route.model;
                 manageAccountConfirmDeleteUserViewModel.getClass();
-                activityHost3.addPathSegment(oe7.d.b(ManageAccountConfirmDeleteUserViewModel.Companion.serializer(), manageAccountConfirmDeleteUserViewModel));
+                activityHost3.addArgument(Json.Default.encodeToString(ManageAccountConfirmDeleteUserViewModel.Companion.serializer(), manageAccountConfirmDeleteUserViewModel));
                 return activityHost3.build();
             case 15:
                 DeleteUserPromptFragment deleteUserPromptFragment = (DeleteUserPromptFragment) obj;
@@ -124,10 +125,10 @@ public final class SettingsRouteLambda implements Function0 {
                 return unit;
             case 16:
                 DeleteVaultRoute deleteVaultRoute = (DeleteVaultRoute) obj;
-                ActivityHost activityHost4 = new ActivityHost("vaults/delete/delete_vault");
+                NavRouteBuilder activityHost4 = new NavRouteBuilder("vaults/delete/delete_vault");
                 DeleteVaultModel deleteVaultModel = deleteVaultRoute.model;
                 deleteVaultModel.getClass();
-                activityHost4.addPathSegment(oe7.d.b(DeleteVaultModel.Companion.serializer(), deleteVaultModel));
+                activityHost4.addArgument(Json.Default.encodeToString(DeleteVaultModel.Companion.serializer(), deleteVaultModel));
                 return activityHost4.build();
             case 17:
                 ObserverRegistry$ObserverRegistration registration = (ObserverRegistry$ObserverRegistration) obj;
@@ -162,31 +163,31 @@ public final class SettingsRouteLambda implements Function0 {
                 return new EditItemHandlers(fieldActionA, fieldActionB, fieldActionB2, fieldActionC, new FieldActionB(editItemBaseClass, (byte) 11), new FieldActionB(editItemBaseClass, (byte) 12), new FieldActionC(editItemBaseClass, (byte) 0), new Consumer(1, editItemBaseClass.getViewModel(), EditItemBaseViewModel.class, "onAction", "onAction(Lcom/tormenia/android/itemdetail/edit/Action;)V", 0, (byte) 13));
             case 22:
                 EditItemRoute editItemRoute = (EditItemRoute) obj;
-                ActivityHost activityHost5 = new ActivityHost("itemdetail/edit/edit_item");
+                NavRouteBuilder activityHost5 = new NavRouteBuilder("itemdetail/edit/edit_item");
                 MobileTab mobileTab = editItemRoute.tab;
                 mobileTab.getClass();
                 // The tab is encoded by ordinal, so reordering MobileTab constants changes the
                 // routes that get built.
-                activityHost5.addPathSegment(String.valueOf(mobileTab.ordinal()));
+                activityHost5.addArgument(String.valueOf(mobileTab.ordinal()));
                 return activityHost5.build();
             case 23:
                 EditItemLocationRoute editItemLocationRoute = (EditItemLocationRoute) obj;
-                ActivityHost activityHost6 = new ActivityHost("itemdetail/edit/location/edit_item_location");
+                NavRouteBuilder activityHost6 = new NavRouteBuilder("itemdetail/edit/location/edit_item_location");
                 EditItemLocationArgs editItemLocationArgs = editItemLocationRoute.args;
                 EditItemElementLocation editItemElementLocation = editItemLocationArgs.location;
                 editItemElementLocation.getClass();
-                oe7 json = oe7.d;
-                activityHost6.addPathSegment(json.b(EditItemElementLocation.Companion.serializer(), editItemElementLocation));
-                activityHost6.addPathSegment(editItemLocationArgs.text);
+                Json json = Json.Default;
+                activityHost6.addArgument(json.encodeToString(EditItemElementLocation.Companion.serializer(), editItemElementLocation));
+                activityHost6.addArgument(editItemLocationArgs.text);
                 ItemSpecifier itemSpecifier = editItemLocationArgs.itemSpecifier;
                 // Required values go into the path. Item specifier and account id are added as
                 // query parameters only when they are non-null.
                 if (itemSpecifier != null) {
-                    activityHost6.addQuery("arg_components", json.b(ItemSpecifier.Companion.serializer(), itemSpecifier));
+                    activityHost6.addArgument("arg_components", json.encodeToString(ItemSpecifier.Companion.serializer(), itemSpecifier));
                 }
                 String str4 = editItemLocationArgs.accountId;
                 if (str4 != null) {
-                    activityHost6.addQuery("arg_account_id", str4);
+                    activityHost6.addArgument("arg_account_id", str4);
                 }
                 return activityHost6.build();
             case 24:
@@ -202,12 +203,12 @@ public final class SettingsRouteLambda implements Function0 {
                 return ((TabHost) obj).state;
             case 27:
                 SidebarRoute sidebarRoute = (SidebarRoute) obj;
-                ActivityHost activityHost7 = new ActivityHost("sidebar/edit/edit_sidebar");
+                NavRouteBuilder activityHost7 = new NavRouteBuilder("sidebar/edit/edit_sidebar");
                 MobileHomeScreenType mobileHomeScreenType = sidebarRoute.args.screenType;
                 mobileHomeScreenType.getClass();
                 // The screen type is encoded by ordinal, so reordering MobileHomeScreenType
                 // constants changes the routes that get built.
-                activityHost7.addPathSegment(String.valueOf(mobileHomeScreenType.ordinal()));
+                activityHost7.addArgument(String.valueOf(mobileHomeScreenType.ordinal()));
                 return activityHost7.build();
             case 28:
                 TextView textView = ((NoteHost) obj).noteDataView;

@@ -115,7 +115,7 @@ public abstract class SetupTelemetryComposables {
                     0,
                     null,
                     null,
-                    MaterialTheme.typography(impl).bodyStyle,
+                    AppTheme.typography(impl).getBodyLarge(),
                     impl,
                     0,
                     0,
@@ -447,7 +447,7 @@ public abstract class SetupTelemetryComposables {
             colorScheme = ColorSchemeProvider.current(impl);
             colorScheme.getClass();
             titleColor = colorScheme.resolve(roleColor);
-            TextComposable2.Text(setupPage.bodyText, null, titleColor, noValue, null, null, noValue, null, null, noValue, 0, false, 0, 0, MaterialTheme.typography(impl).bodyStyle, impl, 0, AccountDeletedComponentsMethodFlag, 131066);
+            TextComposable2.Text(setupPage.bodyText, null, titleColor, noValue, null, null, noValue, null, null, noValue, 0, false, 0, 0, AppTheme.typography(impl).getBodyLarge(), impl, 0, AccountDeletedComponentsMethodFlag, 131066);
             AccountDeletedComponents.SpacerWithModifierG(AccountDeletedComponentsMethodFlag, 1, impl, null);
 
             List bulletTextIds = setupPage.bulletTexts;
@@ -506,7 +506,7 @@ public abstract class SetupTelemetryComposables {
             colorScheme = ColorSchemeProvider.current(impl);
             colorScheme.getClass();
             titleColor = colorScheme.resolve(ColorRole.TextIconNeutral);
-            TextComposable2.Text(setupPage.settingsTitle, null, titleColor, noValue, null, null, noValue, null, null, noValue, 0, false, 0, 0, MaterialTheme.typography(impl).headingStyle, impl, 0, AccountDeletedComponentsMethodFlag2, 131066);
+            TextComposable2.Text(setupPage.settingsTitle, null, titleColor, noValue, null, null, noValue, null, null, noValue, 0, false, 0, 0, AppTheme.typography(impl).getHeadlineSmall(), impl, 0, AccountDeletedComponentsMethodFlag2, 131066);
             AccountDeletedComponents.SpacerWithModifierF(0, 1, impl, null);
 
             List setupActions = setupPage.actions;

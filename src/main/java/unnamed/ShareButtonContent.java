@@ -134,7 +134,7 @@ public final class ShareButtonContent implements Function2 {
             ComposerHelper.setNodeValue($composer, parentModifier, setModifier);
 
             long iconColor = ColorSchemeProvider.current($composer).colorOf(ColorRole.TextIconNeutralWeak);
-            TextStyle style = MaterialTheme.current($composer).textStyle;
+            TextStyle style = AppTheme.typography($composer).getBodyLarge();
 
             float padding = DesignTokens2.DimenToken24;
             TextComposable2.Text(

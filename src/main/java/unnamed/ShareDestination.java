@@ -50,6 +50,6 @@ public final class ShareDestination implements Destination {
     }
 
     public final String toString() {
-        return StringTemplates.concat("ShareItemDestination(components=", this.itemSpecifier, ")");
+        return StringHelpers.concat("ShareItemDestination(components=", this.itemSpecifier, ")");
     }
 }

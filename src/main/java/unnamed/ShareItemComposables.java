@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.focus.FocusManager;
 
 import androidx.compose.foundation.BorderStroke;
 
@@ -290,7 +291,7 @@ public abstract class ShareItemComposables {
         // Eight slots. The result equals 0x492492 (4793490) only when all parameters are unchanged
         // and recomposition is not forced.
         if ($composer.shouldExecute(($dirty & 0x492493) != 4793490, $dirty & 1)) {
-            FocusController focusController = (FocusController) $composer.consume(CompositionLocalsKt.getLocalFocusManager());
+            FocusManager focusController = (FocusManager) $composer.consume(CompositionLocalsKt.getLocalFocusManager());
             Object object$iv = $composer.rememberedValue();
             EmptyMarker empty = EmptyMarker2.INSTANCE;
             // The interaction state is built only when the slot is empty. Note that it is not
@@ -638,7 +639,7 @@ public abstract class ShareItemComposables {
                 MutableState menuState = (MutableState) object$iv;
                 boolean menuExpanded = (Boolean) menuState.getValue();
                 Function1 setMenuExpanded = menuState.setter();
-                FocusController focusController = (FocusController) $composer.consume(CompositionLocalsKt.getLocalFocusManager());
+                FocusManager focusController = (FocusManager) $composer.consume(CompositionLocalsKt.getLocalFocusManager());
                 ColorScheme colors = ColorSchemeProvider.current($composer);
                 long overlayColor = colors.colorFor(ColorRole.BackgroundOverlay);
                 // The dismiss action is rebuilt when either the focus controller or the state

@@ -151,7 +151,7 @@ public abstract class ShareMyScoreButtons {
             IconComposables.renderIcon(icon, null, modifier$iv2, IconSize2.Mini, null, null, null, null, 0.0f, tintSpec, $composer, 3120, 0, 24560);
             // A spacer separates the icon from the label.
             AccountDeletedComponents.SpacerWithModifier(0, 1, $composer, null);
-            TextComposable2.Text(element.getLabel(), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ThemeTypography.current($composer).labelDefault, $composer, 0,
+            TextComposable2.Text(element.getLabel(), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, AppTheme.typography($composer).getLabelLarge(), $composer, 0,
                     0, 131070);
             // Closes the row node opened above.
             $composer.endNode();

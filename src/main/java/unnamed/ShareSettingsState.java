@@ -89,6 +89,6 @@ public final class ShareSettingsState implements ShareItemState {
         builder.append(", copyButtonLabel=");
         builder.append(this.copyButtonLabel);
         builder.append(", shareButtonLabel=");
-        return BuilderHelpers.appendAndFinish(builder, this.shareButtonLabel, ")");
+        return ComposeHelpers4.appendTwo(builder, this.shareButtonLabel, ")");
     }
 }

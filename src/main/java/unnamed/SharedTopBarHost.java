@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.ProvidedValue;
+
+import androidx.compose.runtime.CompositionLocalKt;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -67,7 +71,7 @@ public abstract class SharedTopBarHost {
                 composerImpl.updateRememberedValue(L);
             }
             SelectionColors selectionColors = (SelectionColors) L;
-            AccountSettingsComposable.b(new ProvidedValueEntry[]{PaletteLocal.a.provideValue(palette), sharedTransition.provideValue(typography), IndicationLocal.a.provideValue(ripple), ShapesLocal.defaults.provideValue(shapes), SelectionColorsLocal.a.provideValue(selectionColors), ColorSchemeLookup.LocalColorScheme.provideValue(colorScheme)}, ComposableLambdaKt.rememberComposableLambda(-1750539308, true, new ComposeLambda7(colorScheme, composableLambda3, (byte) 4), composerImpl, 54), composerImpl, 56);
+            CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[]{PaletteLocal.a.provideValue(palette), sharedTransition.provideValue(typography), IndicationLocal.a.provideValue(ripple), ShapesLocal.defaults.provideValue(shapes), SelectionColorsLocal.a.provideValue(selectionColors), ColorSchemeLookup.LocalColorScheme.provideValue(colorScheme)}, ComposableLambdaKt.rememberComposableLambda(-1750539308, true, new ComposeLambda7(colorScheme, composableLambda3, (byte) 4), composerImpl, 54), composerImpl, 56);
         } else {
             composerImpl.skipToGroupEnd();
         }

@@ -1,4 +1,5 @@
 package unnamed
+import androidx.compose.ui.unit.Density as PixelDensity
 import androidx.compose.runtime.Composer as ComposeContext
 import androidx.compose.runtime.Composer as ComposeContextImpl
 

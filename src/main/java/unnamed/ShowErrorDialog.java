@@ -73,7 +73,7 @@ public final class ShowErrorDialog extends ScreenEvent implements DialogEvent {
     @Override
     public final String toString() {
         // Prints every field, including a null contactSupport as "null".
-        StringBuilder sb = StringConcat.builderOf(
+        StringBuilder sb = StringHelpers.builderOf(
                 "ShowErrorDialog(title=",
                 this.title,
                 ", description=",

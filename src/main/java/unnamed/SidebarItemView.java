@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.SolidColor;
+
 import androidx.compose.ui.graphics.Brush;
 
 import androidx.compose.ui.Modifier;
@@ -184,7 +186,7 @@ public abstract class SidebarItemView {
         canvas.save();
         ArrayList strokes = group.strokes;
         // One stroke or a solid colour needs no shared shader.
-        if (strokes.size() <= 1 || brush instanceof SolidBrush) {
+        if (strokes.size() <= 1 || brush instanceof SolidColor) {
             drawStrokes(group, canvas, brush, alpha, shadow, style, drawScope);
         } else if (brush instanceof w9c) {
             float totalHeight = 0.0f;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import androidx.compose.runtime.State;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -60,7 +62,7 @@ public abstract class SidebarUi {
         if(composer2.shouldExecute((flag2 & 0x93) != 146, flag2 & 1)) {
             float startPadding = RowDimens.labelStartPadding;
             Modifier paddedModifier = androidx.compose.foundation.layout.b.n(Modifier.Companion, startPadding, 0.0F, 0.0F, 0.0F, 14);
-            LayoutPolicy boxPolicy = BoxLayout.policy(Alignments.boxAlignment, false);
+            LayoutPolicy boxPolicy = BoxLayout.policy(Alignment.Companion.getTopStart(), false);
             int keyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
             Modifier modifier = ComposedModifierKt.materializeModifier(composer2, paddedModifier);
@@ -283,13 +285,13 @@ public abstract class SidebarUi {
                 expandedSlot = MutableStates.mutableStateOf(Boolean.FALSE);
                 composer2.updateRememberedValue(expandedSlot);
             }
-            MutableValue expanded = (MutableValue) expandedSlot;
+            MutableState expanded = (MutableState) expandedSlot;
             Object widthSlot = composer2.rememberedValue();
             if(widthSlot == empty) {
                 widthSlot = MutableStates.mutableStateOf(new DpValue(0.0F));
                 composer2.updateRememberedValue(widthSlot);
             }
-            MutableValue menuWidth = (MutableValue) widthSlot;
+            MutableState menuWidth = (MutableState) widthSlot;
             // The chevron turns between 360 degrees when collapsed and 180 degrees when expanded,
             // over the medium animation time.
             State chevronAngle = AnimationHelpers.animateFloat(((Boolean) expanded.getValue()).booleanValue() ? 180.0F : 360.0F,
@@ -340,7 +342,7 @@ public abstract class SidebarUi {
                 composer2.updateRememberedValue(sizeSlot);
             }
             Modifier measuredModifier = LayoutCallbacks.onPositioned(paddedModifier, (Function1) sizeSlot);
-            LayoutPolicy boxPolicy = BoxLayout.policy(Alignments.anchorAlignment, false);
+            LayoutPolicy boxPolicy = BoxLayout.policy(Alignment.Companion.getTopStart(), false);
             int boxKeyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
             CompositionLocalMap boxLocalMap = composer2.getCurrentCompositionLocalMap();
             Modifier boxModifier = ComposedModifierKt.materializeModifier(composer2, measuredModifier);
@@ -355,7 +357,7 @@ public abstract class SidebarUi {
             ComposerHelper.setNodeValue(composer2, boxLocalMap, setLocals);
             ComposeHelpers4.emitAndCheck(boxKeyHash, composer2, setKeyHash, composer2);
             ComposerHelper.setNodeValue(composer2, boxModifier, setModifier);
-            Alignment.Vertical rowAlignment = Alignments.rowAlignment;
+            Alignment.Vertical rowAlignment = Alignment.Companion.getCenterVertically();
             RowPolicy rowPolicy = RowLayout.policy(Arrangements.rowArrangement, rowAlignment, composer2, 48);
             int rowKeyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
             CompositionLocalMap rowLocalMap = composer2.getCurrentCompositionLocalMap();
@@ -399,7 +401,7 @@ public abstract class SidebarUi {
             }
             SpacerComponents.flexSpacer(0, 1, composer2, null);
             Modifier rotatedModifier = RotateModifiers.rotate(emptyModifier, ((Number) chevronAngle.getValue()).floatValue());
-            LayoutPolicy chevronPolicy = BoxLayout.policy(Alignments.boxAlignment, false);
+            LayoutPolicy chevronPolicy = BoxLayout.policy(Alignment.Companion.getTopStart(), false);
             int chevronKeyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
             CompositionLocalMap chevronLocalMap = composer2.getCurrentCompositionLocalMap();
             Modifier chevronModifier = ComposedModifierKt.materializeModifier(composer2, rotatedModifier);

@@ -20,13 +20,13 @@ public final class SignInAddress {
     }
 
     public int hashCode() {
-        return Boolean.hashCode(this.showSignInError) + DataClassHelpers.mixBoolean(this.showAddressDropdownPreviewText, DataClassHelpers.mixString(this.signInAddressSuffix, DataClassHelpers.mixString(this.signInAddressPrefix, this.fullSignInAddress.hashCode() * 31, 31), 31), 31);
+        return Boolean.hashCode(this.showSignInError) + StringHelpers.hashCombineBoolean(this.showAddressDropdownPreviewText, StringHelpers.hashCombineString(this.signInAddressSuffix, StringHelpers.hashCombineString(this.signInAddressPrefix, this.fullSignInAddress.hashCode() * 31, 31), 31), 31);
     }
 
     public String toString() {
         StringBuilder builder = CommonHelpers.appendFourStrings("SignInAddress(fullSignInAddress=", this.fullSignInAddress, ", signInAddressPrefix=", this.signInAddressPrefix,
                 ", signInAddressSuffix=");
-        DataClassHelpers.appendStringAndBoolean(builder, this.signInAddressSuffix, ", showAddressDropdownPreviewText=", this.showAddressDropdownPreviewText, ", showSignInError=");
+        StringHelpers.appendValueAndFlag(builder, this.signInAddressSuffix, ", showAddressDropdownPreviewText=", this.showAddressDropdownPreviewText, ", showSignInError=");
         return CommonHelpers.appendBooleanAndClose(builder, this.showSignInError, ")");
     }
 

@@ -62,7 +62,7 @@ public final class SignInFieldLambda2 implements Function3 {
                     composerImpl.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                TextStyle a = TextStyle.copy(AppTheme.typography(composerImpl).body, 0L, 0L, null, null, 0L, null, 0L, null, 12582911);
+                TextStyle a = TextStyle.copy(AppTheme.typography(composerImpl).getBodyLarge(), 0L, 0L, null, null, 0L, null, 0L, null, 12582911);
                 // Bits 14 equal to 4 mean the float changed, so the remembered modifier block must
                 // be rebuilt around the new value.
                 boolean changed = (h2 & 14) == 4;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
+import androidx.compose.animation.core.TwoWayConverter;
+
 import androidx.compose.ui.layout.IntrinsicMeasurable;
 
 import kotlin.jvm.functions.Function2;
@@ -13,7 +17,7 @@ import kotlinx.coroutines.CoroutineStart;
  */
 public final class SizeAnimationNode2 extends SizedMeasureModifier {
     public long constraints;
-    public final MutableValueState animationState;
+    public final MutableState animationState;
     // Packed (Int.MIN_VALUE, Int.MIN_VALUE) while no lookahead size is known.
     public long lastSize;
     public boolean hasPendingTarget;
@@ -67,7 +71,7 @@ public final class SizeAnimationNode2 extends SizedMeasureModifier {
             if (!OffsetValue.areEqual(this.lastSize, -9223372034707292160L)) {
                 targetSize = this.lastSize;
             }
-            MutableValueState state = this.animationState;
+            MutableState state = this.animationState;
             AnimationData animationData = (AnimationData) state.getValue();
             if (animationData != null) {
                 AnimatableState animation = animationData.animation;
@@ -83,7 +87,7 @@ public final class SizeAnimationNode2 extends SizedMeasureModifier {
                 OffsetValue offset3 = new OffsetValue(targetSize);
                 // 4294967297 is (1 << 32) | 1, width 1 and height 1 in the packing above.
                 OffsetValue threshold = new OffsetValue(4294967297L);
-                AnimationValues converter = TabSerializers.sizeConverter;
+                TwoWayConverter converter = TabSerializers.sizeConverter;
                 AnimatableState animation2 = new AnimatableState(offset3, converter, threshold, 8);
                 animationData = new AnimationData(animation2, targetSize);
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import java.util.AbstractMap;
@@ -14,7 +16,7 @@ public abstract class SlotTableUtils {
         TextMeasureHelper measurer = TextMeasureSupport.rememberMeasurer(composer);
         LocalKey densityKey = UiLocals.density;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        PixelDensity density = (PixelDensity) composerImpl.consume(densityKey);
+        Density density = (Density) composerImpl.consume(densityKey);
         // str is treated as changed when its bits under mask 0xe are 4, or when they are uncertain
         // and composer.changed(str) is true. config works the same way with mask 0x70 and value
         // 32.

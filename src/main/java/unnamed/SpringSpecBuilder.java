@@ -96,7 +96,7 @@ public final class SpringSpecBuilder implements Function2 {
                     // fraction the caller gives it.
                     Modifier modifier = androidx.compose.foundation.layout.b.c(Modifier.Companion, 1.0F);
                     String label = StringResolver2.resolve(Phrase.RemoveAccount.INSTANCE, runtime, 6);
-                    TextStyle textStyle2 = TypographyProvider.current(runtime).labelStyle;
+                    TextStyle textStyle2 = AppTheme.typography(runtime).getLabelLarge();
                     ThemeColors colors = ColorSchemeProvider.current(runtime);
                     colors.getClass();
                     // The final int is a mask of which arguments were left at their defaults, so

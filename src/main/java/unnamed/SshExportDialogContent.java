@@ -211,7 +211,7 @@ public final class SshExportDialogContent implements Function2 {
                         // An empty text shows the placeholder, e.g. "" shows the placeholder and
                         // "abc" shows "abc".
                         String shownText = text.length() == 0 ? placeholder : text;
-                        TextStyle textStyle = AppTypography.current(composerImpl).body;
+                        TextStyle textStyle = AppTheme.typography(composerImpl).getBodyLarge();
                         long value;
                         // Empty text uses the weak neutral colour so the placeholder reads as a
                         // hint; each branch closes its own palette group.
@@ -295,7 +295,7 @@ public final class SshExportDialogContent implements Function2 {
                     }
                     State valueHolder10 = (State) objRememberedValue2;
                     String title2 = exportPrompt.getTitle();
-                    TextStyle titleStyle = AppTypography.current(composerImpl2).title;
+                    TextStyle titleStyle = AppTheme.typography(composerImpl2).getTitleLarge();
                     TextComposable2.Text(title2, Paddings.paddingSymmetric(emptyModifier, 0.0F, dialogPaddingVertical, 1), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composerImpl2, 0, 0, 131068);
                     Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
                     Modifier rowModifier = Paddings.paddingSides(androidx.compose.foundation.layout.b.c(emptyModifier, 1.0F), 0.0F, 0.0F, 0.0F, dialogPaddingVertical, 7);
@@ -313,7 +313,7 @@ public final class SshExportDialogContent implements Function2 {
                     ComposerHelper.setNodeValue(composerImpl2, applier4, setApplier);
                     ComposeHelpers4.emitAndCheck(keyHash4, composerImpl2, setKeyHash, composerImpl2);
                     ComposerHelper.setNodeValue(composerImpl2, modifierComposed4, setModifier);
-                    TextComposable2.Text(exportPrompt.getExportFormatDescription(), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, AppTypography.current(composerImpl2).caption, composerImpl2, 0, 0, 131070);
+                    TextComposable2.Text(exportPrompt.getExportFormatDescription(), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, AppTheme.typography(composerImpl2).getBodySmall(), composerImpl2, 0, 0, 131070);
                     SpacerKt.Spacer(new LayoutWeightElement(1.0F, true), composerImpl2, 0);
                     MeasurePolicy boxMeasurePolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
                     int keyHash5 = Long.hashCode(composerImpl2.getCompositeKeyHashCode());

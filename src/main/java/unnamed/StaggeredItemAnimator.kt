@@ -1,4 +1,5 @@
 package unnamed
+import kotlin.Pair as ExpiryDate
 
 internal suspend fun staggerItems(
     staggerDirection: Byte,

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.layout.OnRemeasuredModifierKt;
 
 import androidx.compose.ui.draw.ClipKt;
@@ -309,7 +310,7 @@ public abstract class StandaloneFileComposables {
             if ((Boolean) dropHoverState.getValue()) {
                 FileLabel(fileDropHoverLabel,
                         ComposeGroupHelpers.colorsInGroup(composerImpl, -1016978238, composerImpl).colorOf(ColorRole.TextIconBrand),
-                        TextStyle.copy(MaterialTheme.INSTANCE.getTypography(composerImpl, 0).getBodyLarge(), 0L, 0L, FontFamilyRef.DEFAULT, null, 0L,
+                        TextStyle.copy(MaterialTheme.INSTANCE.getTypography(composerImpl, 0).getBodyLarge(), 0L, 0L, FontWeight.Companion.getNormal(), null, 0L,
                                 null, 0L, null, 16777211),
                         composerImpl, 0, 0);
                 composerImpl.endReplaceGroup();

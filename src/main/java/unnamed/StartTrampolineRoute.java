@@ -17,8 +17,8 @@ public final class StartTrampolineRoute implements Destination {
             throw null;
         }
         this.initialRoute = str;
-        RouteBuilder builder = new RouteBuilder("start-trampoline");
-        builder.appendArgument(this.initialRoute);
+        NavRouteBuilder builder = new NavRouteBuilder("start-trampoline");
+        builder.addArgument(this.initialRoute);
         this.route = builder.build();
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.animation.core.TwoWayConverter;
+
 public final class StateFactory implements LayoutFactory {
     public final int index;
     public final IndexBuilder source;
@@ -14,7 +16,7 @@ public final class StateFactory implements LayoutFactory {
     }
 
     @Override
-    public final Checkable create(AnimationValues animationValues) {
+    public final Checkable create(TwoWayConverter animationValues) {
         TimedAnimationSpec span = source.a(animationValues);
         z7b i = scope;
         long getter = timestamp;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
+
 import androidx.compose.ui.platform.CompositionLocalsKt;
 
 import androidx.compose.runtime.Composer;
@@ -15,7 +17,7 @@ public abstract class StateHolderFactory {
      */
     public static final InsetsStateHolder createStateHolder(InsetsProvider insets, Composer composer) {
         DeferredValueFactory key = CompositionLocalsKt.getLocalDensity();
-        ScreenDensity density = (ScreenDensity) ((ComposerImpl) composer).consume(key);
+        Density density = (Density) ((ComposerImpl) composer).consume(key);
         return new InsetsStateHolder(insets, density);
     }
 }

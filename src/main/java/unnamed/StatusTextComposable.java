@@ -48,7 +48,7 @@ public final class StatusTextComposable implements Function2 {
                 int force = 1 & changed;
                 ComposerImpl impl = (ComposerImpl) composer;
                 if (impl.shouldExecute(shouldRun, force)) {
-                    TextStyle style = AppTheme.typography(impl).body;
+                    TextStyle style = AppTheme.typography(impl).getBodyLarge();
                     // The two branches use different group keys so that switching between critical
                     // and neutral keeps the slot table consistent.
                     long color = isCritical ? LongHashing.themeColors(impl, -1604011351, impl).get(criticalRole) : LongHashing.themeColors(impl, -1604010328, impl).get(neutralRole);
@@ -81,7 +81,7 @@ public final class StatusTextComposable implements Function2 {
                 int force = 1 & changed;
                 ComposerImpl impl = (ComposerImpl) composer;
                 if (impl.shouldExecute(shouldRun, force)) {
-                    TextStyle style = AppTheme.typography(impl).body;
+                    TextStyle style = AppTheme.typography(impl).getBodyLarge();
                     long color = isCritical ? LongHashing.themeColors(impl, 1047104988, impl).get(criticalRole) : LongHashing.themeColors(impl, 1047106011, impl).get(neutralRole);
                     impl.endReplaceGroup();
                     // Variant 2 also passes 2 and 1 in the text parameters, which variant 0 leaves

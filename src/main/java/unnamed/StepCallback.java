@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.text.AnnotatedString;
+
 import androidx.lifecycle.Lifecycle;
 
 import com.tormenia.android.core.generated.AccountSection;
@@ -90,7 +93,7 @@ public final class StepCallback implements Function0 {
                 {
                     SelectionManager manager = (SelectionManager) target;
                     // Packed size with the width in the high 32 bits, read as an int further down.
-                    long magnifierSize = ((PackedSize) ((MutableValue) payload).getValue()).packedValue;
+                    long magnifierSize = ((PackedSize) ((MutableState) payload).getValue()).packedValue;
                     // Any missing input leaves center at the no-position value: no drag position,
                     // null or empty text, no handle, or no layout.
                     PackedOffset dragPosition = manager.getDragPosition();
@@ -98,7 +101,7 @@ public final class StepCallback implements Function0 {
                     long center = 9205357640488583168L;
                     if (dragPosition != null) {
                         long dragOffset = dragPosition.packedValue;
-                        AnnotatedText transformedText = manager.getTransformedText();
+                        AnnotatedString transformedText = manager.getTransformedText();
                         if (transformedText != null && transformedText.text.length() != 0) {
                             DragHandle handle = (DragHandle) manager.draggingHandle.getValue();
                             int branch;
@@ -132,7 +135,7 @@ public final class StepCallback implements Function0 {
                                     if (layout != null) {
                                         TextFieldLayoutState currentState = manager.layoutState;
                                         if (currentState != null) {
-                                            AnnotatedText displayed = (AnnotatedText) currentState.textDelegate.text;
+                                            AnnotatedString displayed = (AnnotatedString) currentState.textDelegate.text;
                                             if (displayed != null) {
                                                 // The raw offset is mapped into transformed text and
                                                 // clamped to [0, length], so lineForOffset only sees
@@ -267,8 +270,8 @@ public final class StepCallback implements Function0 {
                 }
             case 6:
                 {
-                    MutableValue first = (MutableValue) target;
-                    MutableValue second = (MutableValue) payload;
+                    MutableState first = (MutableState) target;
+                    MutableState second = (MutableState) payload;
                     Boolean hidden = Boolean.FALSE;
                     first.setValue(hidden);
                     second.setValue(hidden);

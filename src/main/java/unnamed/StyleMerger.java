@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.text.SpanStyle;
+
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.graphics.Brush;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -49,13 +53,13 @@ public abstract class StyleMerger {
    * @param spanAlpha Alpha multiplier for brush
    * @return Merged [TextStyleParams] with span overrides applied
    */
-  public static final TextStyleParams merge(
-      TextStyleParams base,
+  public static final SpanStyle merge(
+      SpanStyle base,
       long spanColor,
       Brush spanBrush,
       float spanAlpha,
       long spanFontSize,
-      FontFamilyRef spanFontFeatures,
+      FontWeight spanFontFeatures,
       TextStyle spanTextStyle,
       FontStyle spanFontStyle,
       FontFamilies spanFontApplier,
@@ -102,10 +106,10 @@ public abstract class StyleMerger {
     Brush resolvedBrush = EmptyBrush.INSTANCE;
     // A span brush always wins over spanColor; spanColor is read only when no brush is given.
     if (spanBrush != null) {
-      if (spanBrush instanceof SolidBrush) {
+      if (spanBrush instanceof SolidColor) {
         // Alpha is folded straight into a solid color. If the result is 16L the brush stays empty,
         // and the base brush is used further down.
-        long color = ColorUtils.applyAlpha(spanAlpha, ((SolidBrush) spanBrush).value);
+        long color = ColorUtils.applyAlpha(spanAlpha, SolidColors.color((SolidColor) spanBrush));
         if (color != 16L) {
           resolvedBrush = new ColorStyle(color);
         }
@@ -145,7 +149,7 @@ public abstract class StyleMerger {
     Brush finalBrush = resolvedBrush;
     // Packed size fields use the unit bits, not null, as the unset marker.
     long finalFontSize = fontSizeType == 0L ? base.fontSize : spanFontSize;
-    FontFamilyRef finalFontFamilyRef = spanFontFeatures == null ? base.fontFamilyRef : spanFontFeatures;
+    FontWeight finalFontFamilyRef = spanFontFeatures == null ? base.fontFamilyRef : spanFontFeatures;
     TextStyle finalTextStyle = spanTextStyle == null ? base.textStyle : spanTextStyle;
     FontStyle finalFontStyle = spanFontStyle == null ? base.fontStyle : spanFontStyle;
     FontFamilies finalFontFamilies = spanFontApplier == null ? base.fontFamilies : spanFontApplier;
@@ -163,7 +167,7 @@ public abstract class StyleMerger {
     TextAlign finalTextAlign = base.textAlign == null ? spanTextAlign : base.textAlign;
     DrawContext finalDrawContext = spanDrawContext == null ? base.drawContext : spanDrawContext;
 
-    return new TextStyleParams(finalBrush, finalFontSize, finalFontFamilyRef, finalTextStyle, finalFontStyle, finalFontFamilies, finalFontFeatureSettings, finalLetterSpacing, finalBaselineShift, finalGeometricTransform, finalBackground, finalDecorationColor, finalDrawStyle, finalShadow, finalTextAlign, finalDrawContext);
+    return new SpanStyle(finalBrush, finalFontSize, finalFontFamilyRef, finalTextStyle, finalFontStyle, finalFontFamilies, finalFontFeatureSettings, finalLetterSpacing, finalBaselineShift, finalGeometricTransform, finalBackground, finalDecorationColor, finalDrawStyle, finalShadow, finalTextAlign, finalDrawContext);
   }
 
   // =============================================================================

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.graphics.Shape;
 
 import androidx.compose.ui.ComposedModifierKt;
@@ -61,7 +62,7 @@ public final class SubtitledCardContent implements Function3 {
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
-            UiNode.Companion.getClass();
+            ComposeUiNode.Companion.getClass();
             // Each layout node either creates a new node while inserting or reuses the existing
             // one during recomposition.
             composerImpl.startReusableNode();
@@ -89,7 +90,7 @@ public final class SubtitledCardContent implements Function3 {
                     Shapes.rounded(DesignTokens2.iconCornerRadius));
             Shape shape = BackgroundShapes.defaultShape;
             Modifier iconModifier = BackgroundModifier.background(clipped, this.$iconColor, shape);
-            MeasurePolicy boxPolicy = BoxPolicies.measurePolicy(Alignments.boxAlignment, false);
+            MeasurePolicy boxPolicy = BoxPolicies.measurePolicy(Alignment.Companion.getTopStart(), false);
             int boxHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composerImpl, iconModifier);
@@ -129,7 +130,7 @@ public final class SubtitledCardContent implements Function3 {
             ColorScheme colors = ThemeColors.current(composerImpl);
             colors.getClass();
             long titleColor = colors.colorFor(ColorRole.TextIconNeutral);
-            TextStyle titleStyle = AppTypography.current(composerImpl).primaryStyle;
+            TextStyle titleStyle = AppTheme.typography(composerImpl).getBodyLarge();
             TextComposable2.Text(this.$title, null, titleColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     titleStyle, composerImpl, 0, 0, 131066);
             String subtitle = this.$subtitle;
@@ -139,7 +140,7 @@ public final class SubtitledCardContent implements Function3 {
                 TextComposable2.Text(subtitle, null,
                         ComposeGroups.colorsInGroup(composerImpl, -1683558454, composerImpl).colorFor(ColorRole.TextIconNeutralWeak),
                         0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                        AppTypography.current(composerImpl).secondaryStyle, composerImpl, 0, 0, 131066);
+                        AppTheme.typography(composerImpl).getBodyMedium(), composerImpl, 0, 0, 131066);
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceableGroup(-1683335502);

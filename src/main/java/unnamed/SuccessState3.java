@@ -61,9 +61,9 @@ public final class SuccessState3 implements UiState {
     @Override
     public final String toString() {
         StringBuilder sb = CommonHelpers.builderOf("Success(headerTitle=", this.headerTitle, ", headerDescription=", this.headerDescription, ", accounts=");
-        DataClassHelpers.appendFields(", hideLockedAccountsText=", this.hideLockedAccountsText, ", showLockedAccountsText=", sb, this.accounts);
-        StringBuilderHelpers.appendPair(sb, this.showLockedAccountsText, ", lockedAccountsHeader=", this.lockedAccountsHeader, ", lockedAccounts=");
-        DataClassHelpers.appendFields(", footerTitle=", this.footerTitle, ", footerDescription=", sb, this.lockedAccounts);
-        return StringBuilderHelpers.finishPair(sb, this.footerDescription, ", footerButtonLabel=", this.footerButtonLabel, ")");
+        ConcatUtils.appendListAndStrings(", hideLockedAccountsText=", this.hideLockedAccountsText, ", showLockedAccountsText=", sb, this.accounts);
+        ConcatUtils.appendFields(sb, this.showLockedAccountsText, ", lockedAccountsHeader=", this.lockedAccountsHeader, ", lockedAccounts=");
+        ConcatUtils.appendListAndStrings(", footerTitle=", this.footerTitle, ", footerDescription=", sb, this.lockedAccounts);
+        return ComposeHelpers4.appendFourStrings(sb, this.footerDescription, ", footerButtonLabel=", this.footerButtonLabel, ")");
     }
 }

@@ -2,6 +2,7 @@
 
 package unnamed
 
+import androidx.compose.foundation.lazy.LazyListState as ItemListItem
 import kotlinx.coroutines.flow.FlowCollector as FlowCollector3
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import com.google.android.gms.maps.model.CameraPosition

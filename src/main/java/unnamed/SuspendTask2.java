@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListState;
+
 import android.content.Intent;
 import android.net.Uri;
 
@@ -84,7 +86,7 @@ public final class SuspendTask2 extends SuspendLambda implements Function2<Objec
                 suspendTask24.receiver = value;
                 return suspendTask24;
             case 5:
-                SuspendTask2 suspendTask25 = new SuspendTask2((ItemListItem) this.firstArg, (ScreenStateHolder) this.secondArg, (MutableState) this.thirdArg, continuation, (byte) 5);
+                SuspendTask2 suspendTask25 = new SuspendTask2((LazyListState) this.firstArg, (ScreenStateHolder) this.secondArg, (MutableState) this.thirdArg, continuation, (byte) 5);
                 suspendTask25.receiver = value;
                 return suspendTask25;
             case 6:
@@ -247,7 +249,7 @@ public final class SuspendTask2 extends SuspendLambda implements Function2<Objec
             case 5:
                 CoroutineScope coroutineScope4 = (CoroutineScope) this.receiver;
                 ResultKt.throwOnFailure(result);
-                FlowKt.launchIn(new CollectLatestFlow(FlowKt.distinctUntilChanged(FlowTransforms.transform(SettingsCategoryKt.observe(new ItemListStateSupplier((ItemListItem) first, (byte) 1)), new IndexedFlowLambda((ItemListItem) first, null, (byte) 0))), new ScreenStateCollector((ScreenStateHolder) second, null, (byte) 0), (byte) 3), coroutineScope4);
+                FlowKt.launchIn(new CollectLatestFlow(FlowKt.distinctUntilChanged(FlowTransforms.transform(SettingsCategoryKt.observe(new ItemListStateSupplier((LazyListState) first, (byte) 1)), new IndexedFlowLambda((LazyListState) first, null, (byte) 0))), new ScreenStateCollector((ScreenStateHolder) second, null, (byte) 0), (byte) 3), coroutineScope4);
                 FlowKt.launchIn(new CollectLatestFlow(SettingsCategoryKt.observe(new ScreenStateSupplier((ScreenStateHolder) second, (byte) 0)), new StateHolderCollector((MutableState) third, null, (byte) 0), (byte) 3), coroutineScope4);
                 return unit;
             case 6:

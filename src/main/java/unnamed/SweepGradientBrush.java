@@ -61,7 +61,7 @@ public final class SweepGradientBrush extends ShaderBrush {
         // The constant centre is still folded into the seed so the hash stays consistent with
         // equals.
         final int seed = Long.hashCode(9205357640488583168L) * 31;
-        final int combined = HashHelpers.combineHash(this.colors, seed, 31);
+        final int combined = StringHelpers.hashCombine(this.colors, seed, 31);
         return this.stops.hashCode() + combined;
     }
 

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListItemInfo;
+
+import androidx.compose.foundation.lazy.LazyListLayoutInfo;
+
+import androidx.compose.foundation.lazy.LazyListState;
+
 import com.tormenia.android.home.HomeScreenFragment;
 import com.tormenia.android.watchtower.WatchtowerFragment;
 
@@ -22,7 +28,7 @@ public final class SwitchCallback implements Function0 {
     // * 3: HomeScreenFragment
     // * 4: ModalDialog
     // * 5: ModalDialog
-    // * 6: ItemListItem
+    // * 6: LazyListState
     // * 7: Function1
     // * 8: FlagHolder
     // * other: WatchtowerFragment
@@ -116,13 +122,13 @@ public final class SwitchCallback implements Function0 {
 
             case 6: {
                 // True only when the last visible item is the last item of the list.
-                ItemListItem item = (ItemListItem) target;
+                LazyListState item = (LazyListState) target;
                 if (flag) {
-                    ListLayoutInfo layoutInfo = item.layoutInfo();
-                    VisibleItem lastItem = (VisibleItem) ListUtils.lastOrNull(layoutInfo.visibleItems);
+                    LazyListLayoutInfo layoutInfo = item.getLayoutInfo();
+                    LazyListItemInfo lastItem = (LazyListItemInfo) ListUtils.lastOrNull(layoutInfo.getVisibleItemsInfo());
                     // An empty visible list, or a last visible index other than totalItemsCount -
                     // 1, counts as not at the end.
-                    if (lastItem == null || lastItem.index != layoutInfo.totalItemsCount - 1) {
+                    if (lastItem == null || lastItem.getIndex() != layoutInfo.getTotalItemsCount() - 1) {
                         result = false;
                     }
                 } else {

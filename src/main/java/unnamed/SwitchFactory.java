@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.SolidColor;
+
 import androidx.camera.core.internal.compat.quirk.BackportedFixQuirk;
 
 import com.tormenia.android.core.generated.AutofillHealthStatusRequest;
@@ -50,7 +52,7 @@ public final class SwitchFactory implements Function0 {
             case 2:
                 // The colour is built from a fixed packed ARGB int; changing the literal changes
                 // the brush colour.
-                return new SolidBrush(ColorConversions.fromArgb(1308617531));
+                return SolidColors.of(ColorConversions.fromArgb(1308617531));
             case 3:
                 // The empty annotation array means the serializer carries no annotations for this
                 // object type.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.navigation.NavOptionsBuilder;
+
 import androidx.compose.ui.unit.Density;
 
 import android.content.Context;
@@ -181,9 +183,9 @@ public final class SwitchFunction2 implements Function1 {
             case 17:
                 return OAuthClientSelectorOutputBuilderKt.emptyBlock((OAuthClientSelectorOutputBuilder) obj);
             case 18:
-                LayoutHolder tc = (LayoutHolder) obj;
+                NavOptionsBuilder tc = (NavOptionsBuilder) obj;
                 tc.getClass();
-                LayoutManager.resetDimensions(tc);
+                DataConverter.resetDimensions(tc);
                 return unit;
             case 19:
                 ContentDrawScopeDelegate contentDrawScopeDelegate = (ContentDrawScopeDelegate) obj;

@@ -35,6 +35,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.json.Json;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import com.tormenia.android.app.DaggerOnePassword_HiltComponents_SingletonC.AppComponent;
@@ -81,7 +82,7 @@ public final class SwitchInvoker implements Function0 {
                 MoveItemDestination destination = (MoveItemDestination) target;
                 // Route arguments are appended in order after the base path, so the order of
                 // addArgument calls must match the order the destination reads them back.
-                RouteBuilder builder = new RouteBuilder("itemdetail/location/move_item");
+                NavRouteBuilder builder = new NavRouteBuilder("itemdetail/location/move_item");
                 MoveItemRouteCompanion object = MoveItemDestination.argumentType;
                 MoveItemArguments arg1 = destination.arguments;
                 // These getClass() calls serve only as null checks, so a null companion or
@@ -104,7 +105,7 @@ public final class SwitchInvoker implements Function0 {
             }
             case 4: {
                 PreviewArguments arguments = (PreviewArguments) target;
-                RouteBuilder builder = new RouteBuilder("itemdetail/multiselect/multiselect_preview");
+                NavRouteBuilder builder = new NavRouteBuilder("itemdetail/multiselect/multiselect_preview");
                 MobileTab tab = arguments.tab;
                 tab.getClass();
                 // The tab is sent as its enum ordinal, so reordering MobileTab constants changes
@@ -267,7 +268,7 @@ public final class SwitchInvoker implements Function0 {
                                 // Destinations listed without their own per-destination key are
                                 // skipped silently.
                                 if (navControllerState.containsKey("android-support-nav:controller:backStackStates:" + foundDest)) {
-                                    String destinationsKey = StringHelper.concat("android-support-nav:controller:backStackStates:", foundDest);
+                                    String destinationsKey = StringHelpers.concat("android-support-nav:controller:backStackStates:", foundDest);
                                     List saveList = BundleUtils.getList(navControllerState, destinationsKey,
                                             TypeTokens.typeOf(Reflection.getOrCreateKotlinClass(Bundle.class)));
                                     if (saveList == null) {
@@ -340,7 +341,7 @@ public final class SwitchInvoker implements Function0 {
                 return ((LazyFactory) target).create();
             case 10: {
                 NewItemDestination destination = (NewItemDestination) target;
-                RouteBuilder builder = new RouteBuilder("main/newitem/itemcatalog/new_item_type");
+                NavRouteBuilder builder = new NavRouteBuilder("main/newitem/itemcatalog/new_item_type");
                 DeviceState state = destination.arguments;
                 ItemCatalogResponse response = state.catalogResponse;
                 response.getClass();
@@ -355,7 +356,7 @@ public final class SwitchInvoker implements Function0 {
             }
             case 11: {
                 OcrDestination destination = (OcrDestination) target;
-                RouteBuilder builder = new RouteBuilder("itemdetail/ocr/o_c_r");
+                NavRouteBuilder builder = new NavRouteBuilder("itemdetail/ocr/o_c_r");
                 EditItemToolType.ScanCreditCard scanCreditCard = destination.scanCreditCard;
                 scanCreditCard.getClass();
                 builder.addArgument(Json.Default.encodeToString(EditItemToolType.ScanCreditCard.Companion.serializer(), scanCreditCard));
@@ -373,7 +374,7 @@ public final class SwitchInvoker implements Function0 {
             }
             case 13: {
                 OCRValidationDestination destination = (OCRValidationDestination) target;
-                RouteBuilder builder = new RouteBuilder("itemdetail/ocr/o_c_r_validation");
+                NavRouteBuilder builder = new NavRouteBuilder("itemdetail/ocr/o_c_r_validation");
                 OcrValidationRouteCompanion destination1 = OCRValidationDestination.DEEP_LINK_FACTORY;
                 CreditCard creditCard = destination.arguments;
                 destination1.getClass();
@@ -480,7 +481,7 @@ public final class SwitchInvoker implements Function0 {
             }
             case 19: {
                 PassphraseDestination destination1 = (PassphraseDestination) target;
-                RouteBuilder builder = new RouteBuilder("itemdetail/passphrase/passphrase");
+                NavRouteBuilder builder = new NavRouteBuilder("itemdetail/passphrase/passphrase");
                 FunctionKindRegistry adapter = PassphraseDestination.NAV_TYPE;
                 SerializersHolder holder = destination1.keyType;
                 adapter.getClass();
@@ -490,7 +491,7 @@ public final class SwitchInvoker implements Function0 {
             }
             case 20: {
                 PasswordGeneratorDestination destination1 = (PasswordGeneratorDestination) target;
-                RouteBuilder builder = new RouteBuilder("itemdetail/edit/password/password_generator");
+                NavRouteBuilder builder = new NavRouteBuilder("itemdetail/edit/password/password_generator");
                 ResultCompanion generatorRequest = PasswordGeneratorDestination.factory;
                 ResultBase request = destination1.request;
                 generatorRequest.getClass();
@@ -500,7 +501,7 @@ public final class SwitchInvoker implements Function0 {
             }
             case 21: {
                 PasswordHistoryDestination destination = (PasswordHistoryDestination) target;
-                RouteBuilder builder = new RouteBuilder("itemdetail/passwordhistory/password_history");
+                NavRouteBuilder builder = new NavRouteBuilder("itemdetail/passwordhistory/password_history");
                 ValueKindAdapter adapter = PasswordHistoryDestination.adapter;
                 PasswordHistoryArguments args = destination.arguments;
                 adapter.getClass();
@@ -510,7 +511,7 @@ public final class SwitchInvoker implements Function0 {
             }
             case 22: {
                 PeopleDestination destination = (PeopleDestination) target;
-                RouteBuilder builder = new RouteBuilder("accountmanagement/account_page/people_page/people");
+                NavRouteBuilder builder = new NavRouteBuilder("accountmanagement/account_page/people_page/people");
                 ManageAccountCategoryViewModelRequest request = destination.request;
                 request.getClass();
                 builder.addArgument(Json.Default.encodeToString(ManageAccountCategoryViewModelRequest.Companion.serializer(), request));
@@ -522,7 +523,7 @@ public final class SwitchInvoker implements Function0 {
             }
             case 24: {
                 PersonDetailsArguments args = (PersonDetailsArguments) target;
-                RouteBuilder builder = new RouteBuilder("accountmanagement/account_page/people_page/person_details_sheet");
+                NavRouteBuilder builder = new NavRouteBuilder("accountmanagement/account_page/people_page/person_details_sheet");
                 SearchParams params = args.params;
                 builder.addArgument(params.personId);
                 // isInvitation travels as the text "true" or "false" and is read back with

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.navigation.NavOptionsBuilder;
+
 import android.content.ClipDescription;
 import android.view.DragEvent;
 
@@ -32,49 +34,49 @@ public final class SwitchLambda10 implements Function1 {
         // types and return different values.
         switch (b) {
             case 0:
-                LayoutHolder layoutHolder = (LayoutHolder) obj;
+                NavOptionsBuilder layoutHolder = (NavOptionsBuilder) obj;
                 // Each case casts to its own type first, so passing the wrong argument type for a
                 // kind throws ClassCastException.
                 layoutHolder.getClass();
                 DataConverter.resetDimensions(layoutHolder);
                 return unit;
             case 1:
-                LayoutHolder layoutHolder2 = (LayoutHolder) obj;
+                NavOptionsBuilder layoutHolder2 = (NavOptionsBuilder) obj;
                 layoutHolder2.getClass();
                 DataConverter.resetDimensions(layoutHolder2);
                 return unit;
             case 2:
-                LayoutHolder layoutHolder3 = (LayoutHolder) obj;
+                NavOptionsBuilder layoutHolder3 = (NavOptionsBuilder) obj;
                 layoutHolder3.getClass();
                 DataConverter.resetDimensions(layoutHolder3);
                 return unit;
             case 3:
-                LayoutHolder layoutHolder4 = (LayoutHolder) obj;
+                NavOptionsBuilder layoutHolder4 = (NavOptionsBuilder) obj;
                 layoutHolder4.getClass();
                 DataConverter.resetDimensions(layoutHolder4);
                 return unit;
             case 4:
-                LayoutHolder layoutHolder5 = (LayoutHolder) obj;
+                NavOptionsBuilder layoutHolder5 = (NavOptionsBuilder) obj;
                 layoutHolder5.getClass();
                 DataConverter.resetDimensions(layoutHolder5);
                 return unit;
             case 5:
-                LayoutHolder layoutHolder6 = (LayoutHolder) obj;
+                NavOptionsBuilder layoutHolder6 = (NavOptionsBuilder) obj;
                 layoutHolder6.getClass();
                 DataConverter.resetDimensions(layoutHolder6);
                 return unit;
             case 6:
-                LayoutHolder layoutHolder7 = (LayoutHolder) obj;
+                NavOptionsBuilder layoutHolder7 = (NavOptionsBuilder) obj;
                 layoutHolder7.getClass();
                 DataConverter.resetDimensions(layoutHolder7);
                 return unit;
             case 7:
-                LayoutHolder layoutHolder8 = (LayoutHolder) obj;
+                NavOptionsBuilder layoutHolder8 = (NavOptionsBuilder) obj;
                 layoutHolder8.getClass();
                 DataConverter.resetDimensions(layoutHolder8);
                 return unit;
             case 8:
-                LayoutHolder layoutHolder9 = (LayoutHolder) obj;
+                NavOptionsBuilder layoutHolder9 = (NavOptionsBuilder) obj;
                 layoutHolder9.getClass();
                 DataConverter.resetDimensions(layoutHolder9);
                 return unit;
@@ -85,17 +87,17 @@ public final class SwitchLambda10 implements Function1 {
                 accountGroup.getClass();
                 return accountGroup.value;
             case 10:
-                LayoutHolder layoutHolder10 = (LayoutHolder) obj;
+                NavOptionsBuilder layoutHolder10 = (NavOptionsBuilder) obj;
                 layoutHolder10.getClass();
                 DataConverter.resetDimensions(layoutHolder10);
                 return unit;
             case 11:
-                LayoutHolder layoutHolder11 = (LayoutHolder) obj;
+                NavOptionsBuilder layoutHolder11 = (NavOptionsBuilder) obj;
                 layoutHolder11.getClass();
                 DataConverter.resetDimensions(layoutHolder11);
                 return unit;
             case 12:
-                LayoutHolder layoutHolder12 = (LayoutHolder) obj;
+                NavOptionsBuilder layoutHolder12 = (NavOptionsBuilder) obj;
                 layoutHolder12.getClass();
                 DataConverter.resetDimensions(layoutHolder12);
                 return unit;
@@ -112,12 +114,12 @@ public final class SwitchLambda10 implements Function1 {
                 // description yields null and so false.
                 return Boolean.valueOf(Intrinsics.areEqual(clipDescription != null ? clipDescription.getLabel() : null, "ITEM_LIST"));
             case 15:
-                LayoutHolder layoutHolder13 = (LayoutHolder) obj;
+                NavOptionsBuilder layoutHolder13 = (NavOptionsBuilder) obj;
                 layoutHolder13.getClass();
                 DataConverter.resetDimensions(layoutHolder13);
                 return unit;
             case 16:
-                LayoutHolder layoutHolder14 = (LayoutHolder) obj;
+                NavOptionsBuilder layoutHolder14 = (NavOptionsBuilder) obj;
                 layoutHolder14.getClass();
                 DataConverter.resetDimensions(layoutHolder14);
                 return unit;
@@ -143,7 +145,7 @@ public final class SwitchLambda10 implements Function1 {
                 function0.invoke();
                 return unit;
             case 21:
-                LayoutHolder layoutHolder15 = (LayoutHolder) obj;
+                NavOptionsBuilder layoutHolder15 = (NavOptionsBuilder) obj;
                 layoutHolder15.getClass();
                 DataConverter.resetDimensions(layoutHolder15);
                 return unit;
@@ -153,7 +155,7 @@ public final class SwitchLambda10 implements Function1 {
                 backHandler2.getClass();
                 return unit;
             case 23:
-                LayoutHolder layoutHolder16 = (LayoutHolder) obj;
+                NavOptionsBuilder layoutHolder16 = (NavOptionsBuilder) obj;
                 layoutHolder16.getClass();
                 DataConverter.resetDimensions(layoutHolder16);
                 return unit;

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.google.maps.android.compose.MarkerState as MapStateHolder
 import android.os.Bundle
 import androidx.credentials.playservices.controllers.identityauth.beginsignin.CredentialProviderBeginSignInController
 import androidx.credentials.playservices.controllers.identityauth.createpassword.CredentialProviderCreatePasswordController
@@ -114,7 +115,7 @@ class SwitchLambda11(
                 val viewModel4: EditItemLocationViewModel = (first as EditItemLocationFragment).getViewModel4()
                 // The map state's current value is read once here, and the launched coroutine
                 // receives that snapshot rather than the live state.
-                val location = (second as MapStateHolder).state.value as LatLng
+                val location = (second as MapStateHolder).position
                 viewModel4.viewModelScope.launch(block = LocationUpdateCoroutine(viewModel4,
                         location,
                         null,

@@ -1,4 +1,5 @@
 package unnamed
+import kotlin.Pair as ExpiryDate
 
 import android.os.Handler
 import android.os.Looper

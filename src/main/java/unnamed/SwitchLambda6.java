@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.navigation.NavOptionsBuilder;
+
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -157,17 +159,17 @@ public final class SwitchLambda6 implements Function1 {
                 return unit;
             }
             case 23 -> {
-                ((LayoutHolder) obj).getClass();
-                DataConverter.resetDimensions((LayoutHolder) obj);
+                ((NavOptionsBuilder) obj).getClass();
+                DataConverter.resetDimensions((NavOptionsBuilder) obj);
                 return unit;
             }
             case 24 -> {
-                ((LayoutHolder) obj).getClass();
-                DataConverter.resetDimensions((LayoutHolder) obj);
+                ((NavOptionsBuilder) obj).getClass();
+                DataConverter.resetDimensions((NavOptionsBuilder) obj);
                 return unit;
             }
             case 25 -> {
-                ((LayoutHolder) obj).getClass();
+                ((NavOptionsBuilder) obj).getClass();
                 // Applies kind 26, the fade animation setup, to a new config.
                 ComposeHelpers7.buildConfig(new SwitchLambda6((byte) 26));
                 return unit;

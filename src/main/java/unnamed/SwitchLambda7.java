@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.animation.AnimatedVisibilityKt;
+
 import androidx.compose.animation.core.SpringSpec;
 
 import androidx.compose.ui.Alignment;
@@ -172,7 +174,7 @@ public final class SwitchLambda7 implements Function2 {
                         // state rather than applying directly.
                         State observableValue = ColorStateHelper.rememberColorState(color, null, null, impl, 0, 14);
                         Modifier modifier7 = ComposeUtils6.withTag(emptyModifier, new LayoutId("primary"));
-                        TextStyle bodyStyle = TypographyProvider.typography(impl).body;
+                        TextStyle bodyStyle = AppTheme.typography(impl).getBodyLarge();
                         TextComposable2.Text(primary, modifier7, ((ColorValue2) observableValue.getValue()).color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 bodyStyle, impl, 0, 0, 131064);
                         // Both branches open a group with a distinct key so the slot table stays
@@ -180,7 +182,7 @@ public final class SwitchLambda7 implements Function2 {
                         if (secondary != null) {
                             impl.startReplaceGroup(1293823706);
                             Modifier modifier8 = ComposeUtils6.withTag(emptyModifier, new LayoutId("secondary"));
-                            TextStyle subtitleStyle = TypographyProvider.typography(impl).subtitle;
+                            TextStyle subtitleStyle = AppTheme.typography(impl).getTitleMedium();
                             ColorScheme colorScheme2 = ColorSchemeProvider.current(impl);
                             TextComposable2.Text(secondary, modifier8, colorScheme2.getColor(ColorRole.TextIconNeutralWeak), 0L, null, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, subtitleStyle, impl, 0, 0, 131064);
@@ -312,7 +314,7 @@ public final class SwitchLambda7 implements Function2 {
                             Function1 exitSize = (Function1) exitSizeLambda;
                             SpringSpec exitSpring = Springs.spring(0.0F, 400.0F, new IntSizeValue(4294967297L), 1);
                             SizeMapper exitMapper = new SizeMapper(exitSize, (byte) 3);
-                            VisibilityAnimations.animatedVisibility(visible, null, enterTransition,
+                            AnimatedVisibilityKt.AnimatedVisibility(visible, null, enterTransition,
                                     exit.plus(new ExitSpec(new TransitionData(null, new ChangeSize(exitMapper, exitSpring), null, null, null, 125)))
                                     .plus(Transitions.fadeOut(null, 3)), null, ComposableLambdaKt.rememberComposableLambda(-306344492, true, new StateContentLambda(state, (byte) 29), impl, 54), impl,
                                     1600518, 18);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.layer.GraphicsLayer;
+
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 import com.tormenia.android.extensions.ContextKtKt;
@@ -497,7 +499,7 @@ public final class SwitchLambda8 implements Function1 {
                 DrawCommands output = nodeCoordinator.drawContext().output();
                 Function2 function2 = canvasDrawer.onDraw;
                 if (function2 != null) {
-                    function2.invoke(output, (LayoutScope) nodeCoordinator.drawContext().scope);
+                    function2.invoke(output, (GraphicsLayer) nodeCoordinator.drawContext().scope);
                 }
                 return unit;
             case 28:

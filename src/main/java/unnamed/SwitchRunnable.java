@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.EmptyCoroutineContext;
 import androidx.compose.ui.contentcapture.ContentCaptureEventType;
 
 import android.content.Context;
@@ -203,7 +204,7 @@ public final class SwitchRunnable implements Runnable {
                 return;
             case 8:
                 // Blocks the calling thread until the resolve lambda completes.
-                BlockingBridge.runBlockingWithContext(PreferenceKey.INSTANCE, new ResolveLambda((CameraBackendFactory) this.target, null, (byte) 5));
+                BlockingBridge.runBlockingWithContext(EmptyCoroutineContext.INSTANCE, new ResolveLambda((CameraBackendFactory) this.target, null, (byte) 5));
                 return;
             case 9:
                 Runnable runnable = (Runnable) this.target;

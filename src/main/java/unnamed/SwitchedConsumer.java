@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.State;
 
 import androidx.compose.ui.graphics.Shape;
 
@@ -52,7 +53,7 @@ public final class SwitchedConsumer implements Function1 {
             switch (this.kind) {
                 case 0: {
                     WatchtowerFragment watchtowerFragment = (WatchtowerFragment) target;
-                    FlowState flowState = (FlowState) other;
+                    State flowState = (State) other;
                     SbCollectionSelectorRow item = (SbCollectionSelectorRow) obj;
                     item.getClass();
                     RowAction action = RowActionResolver.resolve(item, (Boolean) flowState.getValue());

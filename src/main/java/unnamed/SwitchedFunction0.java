@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.SerializationStrategy;
+import kotlinx.serialization.json.Json;
 import android.content.Context;
 import android.content.Intent;
 import android.os.BaseBundle;
@@ -151,9 +153,9 @@ public final class SwitchedFunction0 implements Function0 {
                 MoveItemDestination moveItemDestination = (MoveItemDestination) target;
                 // The route is the fixed base path plus one argument, the args as JSON from
                 // MoveItemArgs' serializer. The reading side must decode with the same serializer.
-                CardViewBinding ffdetailaccountandbilling = new CardViewBinding("itemdetail/location/move_item");
+                NavRouteBuilder ffdetailaccountandbilling = new NavRouteBuilder("itemdetail/location/move_item");
                 MoveItemArgs args = moveItemDestination.args;
-                ffdetailaccountandbilling.appendArgument(JsonCodec.DEFAULT.encode((ValueSerializer) MoveItemArgs.Companion.serializer(), args));
+                ffdetailaccountandbilling.addArgument(Json.Default.encodeToString((SerializationStrategy) MoveItemArgs.Companion.serializer(), args));
                 return ffdetailaccountandbilling.build();
             }
             case 4: {
@@ -170,10 +172,10 @@ public final class SwitchedFunction0 implements Function0 {
 
             case 6: {
                 MultiselectPreviewDestination previewDestination = (MultiselectPreviewDestination) target;
-                CardViewBinding ffdetailitemdetailcompose = new CardViewBinding("itemdetail/multiselect/multiselect_preview");
+                NavRouteBuilder ffdetailitemdetailcompose = new NavRouteBuilder("itemdetail/multiselect/multiselect_preview");
                 // The tab travels as its ordinal, so reordering the tab enum changes what a route
                 // means. For example, the third constant is sent as "2".
-                ffdetailitemdetailcompose.appendArgument(String.valueOf(previewDestination.tab.ordinal()));
+                ffdetailitemdetailcompose.addArgument(String.valueOf(previewDestination.tab.ordinal()));
                 return ffdetailitemdetailcompose.build();
             }
             case 7: {
@@ -350,7 +352,7 @@ public final class SwitchedFunction0 implements Function0 {
                             {
                                 if (bundle.containsKey("android-support-nav:controller:backStackStates:" + objKey))
                                 {
-                                    String stateKey = StringJoin.concat("android-support-nav:controller:backStackStates:", objKey);
+                                    String stateKey = StringHelpers.concat("android-support-nav:controller:backStackStates:", objKey);
                                     List list = BundleReader.readList(bundle, stateKey,
                                             ClassMapping.javaClassOf(ClassLookup.INSTANCE.kotlinClass(Bundle.class)));
                                     if (list == null)
@@ -424,22 +426,22 @@ public final class SwitchedFunction0 implements Function0 {
 
             case 12: {
                 NewItemTypeDestination newItemTypeDestination = (NewItemTypeDestination) target;
-                CardViewBinding ffdetailmainnewitemcompose = new CardViewBinding("main/newitem/itemcatalog/new_item_type");
+                NavRouteBuilder ffdetailmainnewitemcompose = new NavRouteBuilder("main/newitem/itemcatalog/new_item_type");
                 NewItemTypeArgs newItemTypeArgs = newItemTypeDestination.args;
                 // Three arguments in fixed order: catalog JSON, tab ordinal, then label. Whoever
                 // reads the route must take them in the same order.
-                ffdetailmainnewitemcompose.appendArgument(JsonCodec.DEFAULT.encode((ValueSerializer) ItemCatalogResponse.Companion.serializer(), newItemTypeArgs.catalog));
-                ffdetailmainnewitemcompose.appendArgument(String.valueOf(newItemTypeArgs.tab.ordinal()));
-                ffdetailmainnewitemcompose.appendArgument(newItemTypeArgs.label);
+                ffdetailmainnewitemcompose.addArgument(Json.Default.encodeToString((SerializationStrategy) ItemCatalogResponse.Companion.serializer(), newItemTypeArgs.catalog));
+                ffdetailmainnewitemcompose.addArgument(String.valueOf(newItemTypeArgs.tab.ordinal()));
+                ffdetailmainnewitemcompose.addArgument(newItemTypeArgs.label);
                 return ffdetailmainnewitemcompose.build();
             }
 
             case 13: {
                 OcrDestination ocrDestination = (OcrDestination) target;
-                CardViewBinding ffdetailitemdetailandroidocr = new CardViewBinding("itemdetail/ocr/o_c_r");
+                NavRouteBuilder ffdetailitemdetailandroidocr = new NavRouteBuilder("itemdetail/ocr/o_c_r");
                 // The single argument is the tool encoded as JSON with the ScanCreditCard
                 // serializer.
-                ffdetailitemdetailandroidocr.appendArgument(JsonCodec.DEFAULT.encode((ValueSerializer) EditItemToolType.ScanCreditCard.Companion.serializer(), ocrDestination.tool));
+                ffdetailitemdetailandroidocr.addArgument(Json.Default.encodeToString((SerializationStrategy) EditItemToolType.ScanCreditCard.Companion.serializer(), ocrDestination.tool));
                 return ffdetailitemdetailandroidocr.build();
             }
 
@@ -451,9 +453,9 @@ public final class SwitchedFunction0 implements Function0 {
             }
             case 15: {
                 OCRValidationDestination ser = (OCRValidationDestination) target;
-                CardViewBinding ffdetailitemdetailandroidocr2 = new CardViewBinding("itemdetail/ocr/o_c_r_validation");
+                NavRouteBuilder ffdetailitemdetailandroidocr2 = new NavRouteBuilder("itemdetail/ocr/o_c_r_validation");
                 OcrValidationArgs pv = ser.args;
-                ffdetailitemdetailandroidocr2.appendArgument(JsonCodec.DEFAULT.encode((ValueSerializer) OcrValidationArgs.Companion.serializer(), pv));
+                ffdetailitemdetailandroidocr2.addArgument(Json.Default.encodeToString((SerializationStrategy) OcrValidationArgs.Companion.serializer(), pv));
                 return ffdetailitemdetailandroidocr2.build();
             }
             case 16: {
@@ -545,32 +547,32 @@ public final class SwitchedFunction0 implements Function0 {
 
             case 21: {
                 PassphraseDestination passphraseDestination = (PassphraseDestination) target;
-                CardViewBinding ffdetailitemdetailandroidpassphrase = new CardViewBinding("itemdetail/passphrase/passphrase");
-                ffdetailitemdetailandroidpassphrase.appendArgument(JsonCodec.DEFAULT.encode((ValueSerializer) PassphraseArgs.Companion.serializer(), passphraseDestination.args));
+                NavRouteBuilder ffdetailitemdetailandroidpassphrase = new NavRouteBuilder("itemdetail/passphrase/passphrase");
+                ffdetailitemdetailandroidpassphrase.addArgument(Json.Default.encodeToString((SerializationStrategy) PassphraseArgs.Companion.serializer(), passphraseDestination.args));
                 return ffdetailitemdetailandroidpassphrase.build();
             }
 
             case 22: {
                 PasswordGeneratorDestination generatorDestination = (PasswordGeneratorDestination) target;
-                CardViewBinding ffdetailitemdetailandroidpassword = new CardViewBinding("itemdetail/edit/password/password_generator");
-                ffdetailitemdetailandroidpassword.appendArgument(JsonCodec.DEFAULT.encode((ValueSerializer) PasswordGeneratorArgs.Companion.serializer(), generatorDestination.args));
+                NavRouteBuilder ffdetailitemdetailandroidpassword = new NavRouteBuilder("itemdetail/edit/password/password_generator");
+                ffdetailitemdetailandroidpassword.addArgument(Json.Default.encodeToString((SerializationStrategy) PasswordGeneratorArgs.Companion.serializer(), generatorDestination.args));
                 return ffdetailitemdetailandroidpassword.build();
             }
 
             case 23: {
                 PasswordHistoryDestination historyDestination = (PasswordHistoryDestination) target;
-                CardViewBinding ffdetailfeatures = new CardViewBinding("itemdetail/passwordhistory/password_history");
+                NavRouteBuilder ffdetailfeatures = new NavRouteBuilder("itemdetail/passwordhistory/password_history");
                 PasswordHistoryArgs historyArgs = historyDestination.args;
-                ffdetailfeatures.appendArgument(JsonCodec.DEFAULT.encode((ValueSerializer) PasswordHistoryArgs.Companion.serializer(), historyArgs));
+                ffdetailfeatures.addArgument(Json.Default.encodeToString((SerializationStrategy) PasswordHistoryArgs.Companion.serializer(), historyArgs));
                 return ffdetailfeatures.build();
             }
 
             case 24: {
                 PeopleDestination peopleDestination = (PeopleDestination) target;
-                CardViewBinding ffaccountmanagementaccountpagepeoplepage = new CardViewBinding("accountmanagement/account_page/people_page/people");
+                NavRouteBuilder ffaccountmanagementaccountpagepeoplepage = new NavRouteBuilder("accountmanagement/account_page/people_page/people");
                 // The request is passed as JSON from the ManageAccountCategoryViewModelRequest
                 // serializer.
-                ffaccountmanagementaccountpagepeoplepage.appendArgument(JsonCodec.DEFAULT.encode((ValueSerializer) ManageAccountCategoryViewModelRequest.Companion.serializer(), peopleDestination.request));
+                ffaccountmanagementaccountpagepeoplepage.addArgument(Json.Default.encodeToString((SerializationStrategy) ManageAccountCategoryViewModelRequest.Companion.serializer(), peopleDestination.request));
                 return ffaccountmanagementaccountpagepeoplepage.build();
             }
 
@@ -582,13 +584,13 @@ public final class SwitchedFunction0 implements Function0 {
             }
             case 26: {
                 PersonDetailsDestination destination = (PersonDetailsDestination) target;
-                CardViewBinding ffaccountmanagementaccountpagepeoplepage2 = new CardViewBinding("accountmanagement/account_page/people_page/person_details_sheet");
-                CardViewBinding parcelableExtra = ffaccountmanagementaccountpagepeoplepage2;
+                NavRouteBuilder ffaccountmanagementaccountpagepeoplepage2 = new NavRouteBuilder("accountmanagement/account_page/people_page/person_details_sheet");
+                NavRouteBuilder parcelableExtra = ffaccountmanagementaccountpagepeoplepage2;
                 PersonDetailsArgs detailsArgs = destination.args;
-                parcelableExtra.appendArgument(detailsArgs.personId);
+                parcelableExtra.addArgument(detailsArgs.personId);
                 // isInvitation travels as "true" or "false", and case 27 reads it back with
                 // Boolean.parseBoolean.
-                parcelableExtra.appendArgument(String.valueOf(detailsArgs.isInvitation));
+                parcelableExtra.addArgument(String.valueOf(detailsArgs.isInvitation));
                 return ffaccountmanagementaccountpagepeoplepage2.build();
             }
 

@@ -20,6 +20,7 @@ import com.tormenia.android.setup.signinmfa.duo.SignInMfaDuoFragment;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlinx.serialization.SerializationStrategy;
 import kotlinx.serialization.json.Json;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
@@ -49,18 +50,18 @@ public final class SwitchedSupplier implements Function0 {
                 return new ContentOwnerState((ContentOwner) obj);
             case 1: {
                 SecurityPresetsSetupDestination destination = (SecurityPresetsSetupDestination) obj;
-                RouteBuilder route = new RouteBuilder("securitysetup/security_presets_setup");
+                NavRouteBuilder route = new NavRouteBuilder("securitysetup/security_presets_setup");
                 ComponentSource source = (ComponentSource) destination.args.value;
                 if (source != null) {
                     // Encodes the enum by ordinal, so reordering ComponentSource constants changes
                     // the value written here. When source is null the argument is left out.
-                    route.addOptionalArg("arg_component_source", String.valueOf(source.ordinal()));
+                    route.addArgument("arg_component_source", String.valueOf(source.ordinal()));
                 }
                 return route.build();
             }
             case 2: {
                 SendRequestOverlayDestination destination = (SendRequestOverlayDestination) obj;
-                RouteBuilder route = new RouteBuilder("verifier/ui/requestoverlay/send_request_overlay");
+                NavRouteBuilder route = new NavRouteBuilder("verifier/ui/requestoverlay/send_request_overlay");
                 SendRequestOverlayArgs args = destination.args;
                 Icon icon = args.icon;
                 // getClass() is a null check: a null icon, user or request throws
@@ -69,13 +70,13 @@ public final class SwitchedSupplier implements Function0 {
                 Json json = Json.Default;
                 // Arguments are added in a fixed order: icon, then user, then request, each as
                 // JSON from DEFAULT.
-                route.addArg(json.encodeToString((EncodeStrategy) Icon.Companion.serializer(), icon));
+                route.addArgument(json.encodeToString((SerializationStrategy) Icon.Companion.serializer(), icon));
                 UserEntity user = args.user;
                 user.getClass();
-                route.addArg(json.encodeToString((EncodeStrategy) UserEntity.Companion.serializer(), user));
+                route.addArgument(json.encodeToString((SerializationStrategy) UserEntity.Companion.serializer(), user));
                 OverlayRequest request = args.request;
                 request.getClass();
-                route.addArg(json.encodeToString((EncodeStrategy) OverlayRequest.Companion.serializer(), request));
+                route.addArgument(json.encodeToString((SerializationStrategy) OverlayRequest.Companion.serializer(), request));
                 return route.build();
             }
             case 3:
@@ -84,35 +85,35 @@ public final class SwitchedSupplier implements Function0 {
                 return StateSources.derive((StateSource) obj, ((StateSource) obj).initialValue);
             case 5: {
                 SetUpDeviceScannerDestination destination = (SetUpDeviceScannerDestination) obj;
-                RouteBuilder route = new RouteBuilder("setup/new_device/scanner/set_up_device_scanner");
+                NavRouteBuilder route = new NavRouteBuilder("setup/new_device/scanner/set_up_device_scanner");
                 ScannerArgs args = destination.args;
                 // setupMode is always added. disclosureAccountId is added only when non-null.
-                route.addArg(String.valueOf(args.setupMode));
+                route.addArgument(String.valueOf(args.setupMode));
                 String disclosureAccountId = args.disclosureAccountId;
                 if (disclosureAccountId != null) {
-                    route.addOptionalArg("arg_disclosure_account_id", disclosureAccountId);
+                    route.addArgument("arg_disclosure_account_id", disclosureAccountId);
                 }
                 return route.build();
             }
             case 6: {
                 SettingsDetailsDestination destination = (SettingsDetailsDestination) obj;
-                RouteBuilder route = new RouteBuilder("settings/settings_details");
+                NavRouteBuilder route = new NavRouteBuilder("settings/settings_details");
                 SettingsCategoryId categoryId = destination.categoryId;
                 categoryId.getClass();
                 // Ordinal encoding again: inserting or reordering SettingsCategoryId constants
                 // changes the route for existing categories.
-                route.addArg(String.valueOf(categoryId.ordinal()));
+                route.addArgument(String.valueOf(categoryId.ordinal()));
                 return route.build();
             }
             case 7: {
                 SettingsDetailsWarningDestination destination = (SettingsDetailsWarningDestination) obj;
-                RouteBuilder route = new RouteBuilder("settings/settings_details_warning");
+                NavRouteBuilder route = new NavRouteBuilder("settings/settings_details_warning");
                 SettingsWarningArgs args = destination.args;
                 SettingsAlertPrompt prompt = args.prompt;
                 prompt.getClass();
-                route.addArg(Json.Default.encodeToString((EncodeStrategy) SettingsAlertPrompt.Companion.serializer(), prompt));
+                route.addArgument(Json.Default.encodeToString((SerializationStrategy) SettingsAlertPrompt.Companion.serializer(), prompt));
                 // message is added after the JSON prompt and without a null check.
-                route.addArg(args.message);
+                route.addArgument(args.message);
                 return route.build();
             }
             case 8: {
@@ -122,59 +123,59 @@ public final class SwitchedSupplier implements Function0 {
             }
             case 9: {
                 ShareItemDestination destination = (ShareItemDestination) obj;
-                RouteBuilder route = new RouteBuilder("itemdetail/sharing/share_item");
+                NavRouteBuilder route = new NavRouteBuilder("itemdetail/sharing/share_item");
                 ItemSpecifier itemSpecifier = destination.itemSpecifier;
                 itemSpecifier.getClass();
-                route.addArg(Json.Default.encodeToString((EncodeStrategy) ItemSpecifier.Companion.serializer(), itemSpecifier));
+                route.addArgument(Json.Default.encodeToString((SerializationStrategy) ItemSpecifier.Companion.serializer(), itemSpecifier));
                 return route.build();
             }
             case 10: {
                 ShareVaultAccessDestination destination = (ShareVaultAccessDestination) obj;
-                RouteBuilder route = new RouteBuilder("vaults/manage_vault_access/share_vault_access/share_vault_access");
+                NavRouteBuilder route = new NavRouteBuilder("vaults/manage_vault_access/share_vault_access/share_vault_access");
                 ShareVaultAccessArgs args = destination.args;
-                route.addArg(args.accountId);
-                route.addArg(args.vaultId);
+                route.addArgument(args.accountId);
+                route.addArgument(args.vaultId);
                 // Eight arguments in fixed order: three ids, two JSON permission states (selected
                 // before initial), then two names.
-                route.addArg(args.granteeId);
+                route.addArgument(args.granteeId);
                 VaultPermissionsState selectedPermissions = args.selectedPermissions;
                 selectedPermissions.getClass();
-                route.addArg(Json.Default.encodeToString((EncodeStrategy) VaultPermissionsState.Companion.serializer(), selectedPermissions));
+                route.addArgument(Json.Default.encodeToString((SerializationStrategy) VaultPermissionsState.Companion.serializer(), selectedPermissions));
                 VaultPermissionsState initialPermissions = args.initialPermissions;
                 initialPermissions.getClass();
-                route.addArg(Json.Default.encodeToString((EncodeStrategy) VaultPermissionsState.Companion.serializer(), initialPermissions));
-                route.addArg(args.granteeName);
-                route.addArg(args.vaultName);
+                route.addArgument(Json.Default.encodeToString((SerializationStrategy) VaultPermissionsState.Companion.serializer(), initialPermissions));
+                route.addArgument(args.granteeName);
+                route.addArgument(args.vaultName);
                 return route.build();
             }
             case 11: {
                 ShareVaultConfirmAccessDestination destination = (ShareVaultConfirmAccessDestination) obj;
-                RouteBuilder route = new RouteBuilder("vaults/manage_vault_access/share_vault_access/confirmation/share_vault_confirm_access");
+                NavRouteBuilder route = new NavRouteBuilder("vaults/manage_vault_access/share_vault_access/confirmation/share_vault_confirm_access");
                 ShareVaultConfirmAccessCompanion companion = ShareVaultConfirmAccessDestination.Companion;
                 ShareVaultConfirmAccessArgs args = destination.args;
                 companion.getClass();
                 args.getClass();
                 // The whole args object is serialised as a single JSON argument, not as separate
                 // fields.
-                route.addArg(Json.Default.encodeToString((EncodeStrategy) ShareVaultConfirmAccessArgs.Companion.serializer(), args));
+                route.addArgument(Json.Default.encodeToString((SerializationStrategy) ShareVaultConfirmAccessArgs.Companion.serializer(), args));
                 return route.build();
             }
             case 12: {
                 SharingDetailsDestination destination = (SharingDetailsDestination) obj;
-                RouteBuilder route = new RouteBuilder("itemdetail/sharing/history/details/sharing_details");
+                NavRouteBuilder route = new NavRouteBuilder("itemdetail/sharing/history/details/sharing_details");
                 SharingDetailsCompanion companion = SharingDetailsDestination.Companion;
                 SharingDetailsArgs args = destination.args;
                 companion.getClass();
                 args.getClass();
-                route.addArg(Json.Default.encodeToString((EncodeStrategy) SharingDetailsArgs.Companion.serializer(), args));
+                route.addArgument(Json.Default.encodeToString((SerializationStrategy) SharingDetailsArgs.Companion.serializer(), args));
                 return route.build();
             }
             case 13: {
                 SharingHistoryDestination destination = (SharingHistoryDestination) obj;
-                RouteBuilder route = new RouteBuilder("itemdetail/sharing/history/sharing_history");
+                NavRouteBuilder route = new NavRouteBuilder("itemdetail/sharing/history/sharing_history");
                 ItemSpecifier itemSpecifier = destination.itemSpecifier;
                 itemSpecifier.getClass();
-                route.addArg(Json.Default.encodeToString((EncodeStrategy) ItemSpecifier.Companion.serializer(), itemSpecifier));
+                route.addArgument(Json.Default.encodeToString((SerializationStrategy) ItemSpecifier.Companion.serializer(), itemSpecifier));
                 return route.build();
             }
             case 14:
@@ -184,14 +185,14 @@ public final class SwitchedSupplier implements Function0 {
                 return unit;
             case 16: {
                 SignInDetailsDestination destination = (SignInDetailsDestination) obj;
-                RouteBuilder route = new RouteBuilder("accountmanagement/account_page/recovery/sign_in_details");
+                NavRouteBuilder route = new NavRouteBuilder("accountmanagement/account_page/recovery/sign_in_details");
                 SignInDetailsArgs args = destination.args;
-                route.addArg(args.accountId);
+                route.addArgument(args.accountId);
                 Phrase successPhrase = args.successPhrase;
                 if (successPhrase != null) {
                     // successPhrase is optional: added as JSON only when non-null, while accountId
                     // is always added first.
-                    route.addOptionalArg("arg_success_phrase", Json.Default.encodeToString((EncodeStrategy) Phrase.Companion.serializer(), successPhrase));
+                    route.addArgument("arg_success_phrase", Json.Default.encodeToString((SerializationStrategy) Phrase.Companion.serializer(), successPhrase));
                 }
                 return route.build();
             }
@@ -217,20 +218,20 @@ public final class SwitchedSupplier implements Function0 {
                 return unit;
             case 23: {
                 SignUpDestination destination = (SignUpDestination) obj;
-                RouteBuilder route = new RouteBuilder("setup/sign_up/sign_up");
+                NavRouteBuilder route = new NavRouteBuilder("setup/sign_up/sign_up");
                 SignUpArgs args = destination.args;
-                route.addArg(args.signUpType);
+                route.addArgument(args.signUpType);
                 CreateAccountWebViewDetails webViewDetails = args.webViewDetails;
                 webViewDetails.getClass();
-                route.addArg(Json.Default.encodeToString((EncodeStrategy) CreateAccountWebViewDetails.Companion.serializer(), webViewDetails));
+                route.addArgument(Json.Default.encodeToString((SerializationStrategy) CreateAccountWebViewDetails.Companion.serializer(), webViewDetails));
                 return route.build();
             }
             case 24: {
                 SingleSignOnMigrationDestination destination = (SingleSignOnMigrationDestination) obj;
-                RouteBuilder route = new RouteBuilder("setup/single_sign_on_migration");
+                NavRouteBuilder route = new NavRouteBuilder("setup/single_sign_on_migration");
                 MigrationToSsoContext migrationContext = destination.migrationContext;
                 migrationContext.getClass();
-                route.addArg(Json.Default.encodeToString((EncodeStrategy) MigrationToSsoContext.Companion.serializer(), migrationContext));
+                route.addArgument(Json.Default.encodeToString((SerializationStrategy) MigrationToSsoContext.Companion.serializer(), migrationContext));
                 return route.build();
             }
             case 25:

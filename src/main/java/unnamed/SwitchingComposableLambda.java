@@ -111,7 +111,7 @@ public final class SwitchingComposableLambda implements Function2 {
                     ComposerHelper.applyUnit(composerImpl);
                     ComposerHelper.setNodeValue(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
                     String message = StringResolver2.resolve(Phrase.GuidedExperienceMyceliumQrGenerationError.INSTANCE, composerImpl, 6);
-                    TextStyle style = ThemeTypography.typography(composerImpl).style;
+                    TextStyle style = AppTheme.typography(composerImpl).getBodyLarge();
                     ColorScheme textPalette = ColorSchemeProvider.current(composerImpl);
                     // The last argument is a bitmask marking which parameters keep their defaults.
                     TextComposable2.Text(message, null, textPalette.color(textRole), 0L, null, null, 0L, null, TextComposable2.align(3), 0L, 0, false, 0, 0, style, composerImpl, 0, 0, 130042);
@@ -155,7 +155,7 @@ public final class SwitchingComposableLambda implements Function2 {
                     // weak one.
                     MonochromeIconRenderer.MonochromeIcon(null, IconName.OfflineCloud, IconSize.Small, iconColor, composerImpl, 438, 0);
                     String message = StringResolver2.resolve(Phrase.MyceliumQrOfflineError.INSTANCE, composerImpl, 6);
-                    TextStyle style = ThemeTypography.typography(composerImpl).style;
+                    TextStyle style = AppTheme.typography(composerImpl).getBodyLarge();
                     ColorScheme textPalette = ColorSchemeProvider.current(composerImpl);
                     TextComposable2.Text(message, null, textPalette.color(textRole), 0L, null, null, 0L, null, TextComposable2.align(3), 0L, 0, false, 0, 0, style, composerImpl, 0, 0, 130042);
                     composerImpl.endNode();

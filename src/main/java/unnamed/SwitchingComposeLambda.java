@@ -1,5 +1,13 @@
 package unnamed;
 
+import androidx.compose.ui.layout.ContentScale;
+
+import androidx.compose.animation.CrossfadeKt;
+
+import androidx.compose.foundation.layout.PaddingValues;
+
+import com.google.maps.android.compose.CameraPositionState;
+
 import androidx.compose.runtime.EffectsKt;
 
 import androidx.compose.ui.graphics.RectangleShapeKt;
@@ -202,7 +210,7 @@ public final class SwitchingComposeLambda implements Function2 {
                     RectangleShapeKt.getRectangleShape());
             // The last two int arguments are the changed and default bitmasks for the image call.
             // A different parameter list would need different masks.
-            Images.image(ComposeHelpers.painter(2131233562, composer, 0), null, headerModifier, null, ContentScales.crop,
+            Images.image(ComposeHelpers.painter(2131233562, composer, 0), null, headerModifier, null, ContentScale.Companion.getCrop(),
                     0.0F, null, composer, 24632, 104);
             float largeSpacing = DesignTokens2.DimenToken24;
             Modifier paddedModifier = Paddings.all(base, largeSpacing);
@@ -487,7 +495,7 @@ public final class SwitchingComposeLambda implements Function2 {
             case 5:
                 {
                     EditItemLocationFragment fragment = (EditItemLocationFragment) first;
-                    ValueEmitter emitter = (ValueEmitter) second;
+                    CameraPositionState emitter = (CameraPositionState) second;
                     LocationPickerSuccess success = (LocationPickerSuccess) third;
                     Composer handle = (Composer) composerArg;
                     fragment.locationContent(emitter, success, handle, RecomposeScopeImplKt.updateChangedFlags(65));
@@ -497,7 +505,7 @@ public final class SwitchingComposeLambda implements Function2 {
                 {
                     ResolvedStyle resolvedStyle = (ResolvedStyle) first;
                     LocationPickerSuccess success = (LocationPickerSuccess) second;
-                    ValueEmitter emitter = (ValueEmitter) third;
+                    CameraPositionState emitter = (CameraPositionState) third;
                     Composer handle = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     boolean shouldRun = (changed & 3) != 2;
@@ -575,7 +583,7 @@ public final class SwitchingComposeLambda implements Function2 {
                     boolean shouldRun = (changed & 3) != 2;
                     ComposerImpl composer = (ComposerImpl) handle;
                     if (composer.shouldExecute(shouldRun, changed & 1)) {
-                        ContentPadding padding = PaddingDefaults.remember(composer);
+                        PaddingValues padding = PaddingDefaults.remember(composer);
                         // Changes to otherHolder are not tracked here, so replacing only that
                         // holder does not rebuild the list content.
                         boolean contentChanged = composer.changed(holder) | composer.changed(podRef);
@@ -949,7 +957,7 @@ public final class SwitchingComposeLambda implements Function2 {
                                 transparentButtonColors, false, false, composer, 0, 472);
                         ListDividers.full(0, 1, composer, null);
                         Boolean visible = (Boolean) deleteConfirmationVisible.getValue();
-                        VisibilityAnimations.animated(visible, null, null, null, ComposableLambdaKt.rememberComposableLambda(-944871283, true,
+                        CrossfadeKt.Crossfade(visible, null, null, null, ComposableLambdaKt.rememberComposableLambda(-944871283, true,
                                 new VisibilityContent(deleteConfirmationVisible, (byte) 13), composer, 54), composer, 24576, 14);
                         WeakHashMap insetViews = InsetsHolder.views;
                         Spacers.spacer(composer, InsetSizes.height(base, InsetsHolderLocal.current(composer).navigationBars));
@@ -1037,7 +1045,7 @@ public final class SwitchingComposeLambda implements Function2 {
                         // then screen padding on the outside.
                         TextComposable.card(CompositionLocals.screenPadding(composer, CompositionLocals.background(
                                 cardModifier, ComposeNodeSetter2.stroke(0.0F, palette.color(background)),
-                                ColorMaps.resolve(composer, background), fragment.cardShape, 12.0F, composer, 24576)),
+                                ComposeHelpers4.resolveLongValue(composer, background), fragment.cardShape, 12.0F, composer, 24576)),
                                 null, ComposableLambdaKt.rememberComposableLambda(869556330, true, new StepCardContent(label, function, (byte) 3),
                                         composer, 54), null, composer, 384, 10);
                     } else {
@@ -1048,7 +1056,7 @@ public final class SwitchingComposeLambda implements Function2 {
             case 25:
                 {
                     GuidedSetupFragment fragment = (GuidedSetupFragment) first;
-                    ContentPadding padding = (ContentPadding) second;
+                    PaddingValues padding = (PaddingValues) second;
                     Function1 function = (Function1) third;
                     Composer handle = (Composer) composerArg;
                     fragment.stepContent(padding, function, handle, RecomposeScopeImplKt.updateChangedFlags(1));

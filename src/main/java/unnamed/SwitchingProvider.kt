@@ -42,6 +42,9 @@ import com.tormenia.android.app.DaggerOnePassword_HiltComponents_SingletonC.AppC
 import dagger.internal.Preconditions
 import kotlinx.coroutines.Dispatchers
 import kotlinx.serialization.json.Json as JsonFormat
+import unnamed.LocaleManager as CoreContextService
+import unnamed.UrlClassifier2 as UrlClassifierService
+import unnamed.ScopeFactory.create as createScope
 
 /**
  * Provider shared by two components: [group] 0 selects the camera graph, any other
@@ -439,7 +442,7 @@ class SwitchingProvider(
             val bridge = component.coreClientBridge()
             val client1 = component.coreClientProvider.get() as CoreClient
             val dispatcher = component.dispatcherProvider.get() as CoroutineDispatcher
-            val result = PromptRequestHandler(qrScanFetcher, bridge, client1, dispatcher)
+            val result = PromptRequestHandler2(qrScanFetcher, bridge, client1, dispatcher)
             return result
           }
           50 -> {

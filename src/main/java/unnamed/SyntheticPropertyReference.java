@@ -27,7 +27,7 @@ public abstract class SyntheticPropertyReference extends PropertyReferenceBase i
             }
             throw new ReflectionUnavailableError();
         }
-        ComposeDefaults.unsupported("Kotlin reflection is not yet supported for synthetic Java properties. Please follow/upvote https://youtrack.jetbrains.com/issue/KT-55980");
+        ComposeDefaults.reportError("Kotlin reflection is not yet supported for synthetic Java properties. Please follow/upvote https://youtrack.jetbrains.com/issue/KT-55980");
         return null;
     }
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.animation.core.TwoWayConverter;
+import androidx.compose.animation.core.VectorConvertersKt;
+
 import androidx.fragment.app.Fragment;
 
 import com.tormenia.android.core.generated.MobileTab;
@@ -15,15 +18,15 @@ public abstract class TabSerializers {
 
     public static final int ZERO = 0;
 
-    public static final AnimationValues pairA = new AnimationValues(new IndexedLambda((byte) 1), new IndexedLambda((byte) 18));
-    public static final AnimationValues pairB = new AnimationValues(new IndexedLambda((byte) 2), new IndexedLambda((byte) 3));
-    public static final AnimationValues pairC = new AnimationValues(new IndexedLambda((byte) 4), new IndexedLambda((byte) 5));
-    public static final AnimationValues pairD = new AnimationValues(new IndexedLambda((byte) 6), new IndexedLambda((byte) 7));
-    public static final AnimationValues pairE = new AnimationValues(new IndexedLambda((byte) 8), new IndexedLambda((byte) 9));
-    public static final AnimationValues pairF = new AnimationValues(new IndexedLambda((byte) 10), new IndexedLambda((byte) 11));
-    public static final AnimationValues pairG = new AnimationValues(new IndexedLambda((byte) 12), new IndexedLambda((byte) 13));
-    public static final AnimationValues pairH = new AnimationValues(new IndexedLambda((byte) 14), new IndexedLambda((byte) 15));
-    public static final AnimationValues pairI = new AnimationValues(new IndexedLambda((byte) 16), new IndexedLambda((byte) 17));
+    public static final TwoWayConverter pairA = VectorConvertersKt.TwoWayConverter(new IndexedLambda((byte) 1), new IndexedLambda((byte) 18));
+    public static final TwoWayConverter pairB = VectorConvertersKt.TwoWayConverter(new IndexedLambda((byte) 2), new IndexedLambda((byte) 3));
+    public static final TwoWayConverter pairC = VectorConvertersKt.TwoWayConverter(new IndexedLambda((byte) 4), new IndexedLambda((byte) 5));
+    public static final TwoWayConverter pairD = VectorConvertersKt.TwoWayConverter(new IndexedLambda((byte) 6), new IndexedLambda((byte) 7));
+    public static final TwoWayConverter pairE = VectorConvertersKt.TwoWayConverter(new IndexedLambda((byte) 8), new IndexedLambda((byte) 9));
+    public static final TwoWayConverter pairF = VectorConvertersKt.TwoWayConverter(new IndexedLambda((byte) 10), new IndexedLambda((byte) 11));
+    public static final TwoWayConverter pairG = VectorConvertersKt.TwoWayConverter(new IndexedLambda((byte) 12), new IndexedLambda((byte) 13));
+    public static final TwoWayConverter pairH = VectorConvertersKt.TwoWayConverter(new IndexedLambda((byte) 14), new IndexedLambda((byte) 15));
+    public static final TwoWayConverter pairI = VectorConvertersKt.TwoWayConverter(new IndexedLambda((byte) 16), new IndexedLambda((byte) 17));
 
     /** Lazy value bound to a fragment and a MobileTab, created without synchronization. */
     public static final Lazy lazyForTab(Fragment fragment, MobileTab tab) {

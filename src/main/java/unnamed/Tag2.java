@@ -62,7 +62,7 @@ public final class Tag2 extends NamedBase implements HasDefaultFilter {
     @Override
     public final int hashCode() {
         // Hash order is label, path, depth and then edge filter, each step multiplying by 31.
-        return this.cornerStyle.hashCode() + HashHelpers.mixInt(this.depth, CodegenHelpers.mixHash(this.path, this.label.hashCode() * 31, 31), 31);
+        return this.cornerStyle.hashCode() + ComposeHelpers4.hashIntMix(this.depth, StringHelpers.hashCombine(this.path, this.label.hashCode() * 31, 31), 31);
     }
 
     @Override

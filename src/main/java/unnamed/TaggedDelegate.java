@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.activity.result.ActivityResult;
+
 import com.google.android.gms.tasks.TaskCompletionSource;
 import android.content.Context;
 import android.content.Intent;
@@ -285,8 +287,8 @@ public final class TaggedDelegate implements ContentRenderer3, RemoteCall, Resul
     @Override
     public void onActivityResult(final Object o) {
         final ProxyBillingActivityV2 proxyBillingActivityV2 = (ProxyBillingActivityV2) this.delegate;
-        final IntentHolder2 intentHolder2 = (IntentHolder2) o;
-        final Intent intent = intentHolder2.intent;
+        final ActivityResult intentHolder2 = (ActivityResult) o;
+        final Intent intent = intentHolder2.getData();
         final int code = BillingLogger.parseResult(intent, "ProxyBillingActivityV2").code;
         final ResultReceiver receiver = proxyBillingActivityV2.m0;
         if (receiver != null) {
@@ -294,7 +296,7 @@ public final class TaggedDelegate implements ContentRenderer3, RemoteCall, Resul
             // when there is no intent.
             receiver.send(code, intent == null ? null : intent.getExtras());
         }
-        final int resultCode = intentHolder2.resultCode;
+        final int resultCode = intentHolder2.getResultCode();
         proxyBillingActivityV2.finish();
     }
 

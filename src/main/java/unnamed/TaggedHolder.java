@@ -866,7 +866,7 @@ public final class TaggedHolder implements WebMessageListenerBoundaryInterface, 
             case 24:
                 return (String) current;
             case 25:
-                return StringBuilders.appendClosing(new StringBuilder("NotNullProperty("),
+                return StringHelpers.appendClosing(new StringBuilder("NotNullProperty("),
                         (Boolean) current != null ? "value=" + (Boolean) current : "value not initialized yet", ')');
             default:
                 return super.toString();

@@ -1,4 +1,7 @@
 package unnamed;
+import com.google.android.gms.common.ConnectionResult;
+
+import androidx.compose.foundation.lazy.LazyListState;
 
 import android.net.Uri;
 import android.os.SystemClock;
@@ -241,7 +244,7 @@ public final class TaggedWrapper implements EventCallbacks, ItemActionListener, 
     }
 
     public static Cancellable2 createSpec(TaggedWrapper taggedWrapper, int index) {
-        ItemListItem itemListItem = (ItemListItem) taggedWrapper.payload;
+        LazyListState itemListItem = (LazyListState) taggedWrapper.payload;
         // Reads the state inside a temporary scope that is restored afterwards.
         ScopeFrame frame = ScopeFrames.current();
         // The observer is captured before entering, so restore can put back exactly what was

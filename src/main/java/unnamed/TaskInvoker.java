@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.SerializationStrategy;
 import android.app.ActivityOptions;
 import android.app.PendingIntent;
 import android.app.RemoteAction;
@@ -287,16 +288,16 @@ public final class TaskInvoker implements Function0 {
                     TeamMemberProfileDestination profileDestination = (TeamMemberProfileDestination) obj;
                     // Path segments are appended in a fixed order: id, user JSON, team member
                     // JSON. The note becomes a query parameter only when it is non-null.
-                    DocumentBuilder profileRoute = new DocumentBuilder("verifier/ui/teammember/team_member_profile");
+                    NavRouteBuilder profileRoute = new NavRouteBuilder("verifier/ui/teammember/team_member_profile");
                     TeamMemberProfileArgs profileArgs = profileDestination.args;
-                    profileRoute.addSegment(profileArgs.id);
+                    profileRoute.addArgument(profileArgs.id);
                     UserEntity user = profileArgs.user;
-                    profileRoute.addSegment(Json.Default.encodeToString((ValueSerializer) UserEntity.Companion.serializer(), user));
+                    profileRoute.addArgument(Json.Default.encodeToString((SerializationStrategy) UserEntity.Companion.serializer(), user));
                     UserEntity teamMember = profileArgs.teamMember;
-                    profileRoute.addSegment(Json.Default.encodeToString((ValueSerializer) UserEntity.Companion.serializer(), teamMember));
+                    profileRoute.addArgument(Json.Default.encodeToString((SerializationStrategy) UserEntity.Companion.serializer(), teamMember));
                     String note = profileArgs.note;
                     if (note != null) {
-                        profileRoute.addParameter("arg_note", note);
+                        profileRoute.addArgument("arg_note", note);
                     }
                     return profileRoute.build();
                 case 5:
@@ -373,34 +374,34 @@ public final class TaskInvoker implements Function0 {
                     TotpLargeTypeDestination largeTypeDestination = (TotpLargeTypeDestination) obj;
                     // Segments go in the order item specifier, TOTP, large type. All three are
                     // JSON-encoded and none is optional.
-                    DocumentBuilder largeTypeRoute = new DocumentBuilder("largetype/totp_large_type");
+                    NavRouteBuilder largeTypeRoute = new NavRouteBuilder("largetype/totp_large_type");
                     TotpLargeTypeArgs largeTypeArgs = largeTypeDestination.args;
                     ItemSpecifier itemSpecifier = largeTypeArgs.itemSpecifier;
-                    largeTypeRoute.addSegment(Json.Default.encodeToString((ValueSerializer) ItemSpecifier.Companion.serializer(), itemSpecifier));
+                    largeTypeRoute.addArgument(Json.Default.encodeToString((SerializationStrategy) ItemSpecifier.Companion.serializer(), itemSpecifier));
                     ElementTotp elementTotp = largeTypeArgs.totp;
-                    largeTypeRoute.addSegment(Json.Default.encodeToString((ValueSerializer) ElementTotp.Companion.serializer(), elementTotp));
+                    largeTypeRoute.addArgument(Json.Default.encodeToString((SerializationStrategy) ElementTotp.Companion.serializer(), elementTotp));
                     ElementActionType.LargeType largeType = largeTypeArgs.largeType;
-                    largeTypeRoute.addSegment(Json.Default.encodeToString((ValueSerializer) ElementActionType.LargeType.Companion.serializer(), largeType));
+                    largeTypeRoute.addArgument(Json.Default.encodeToString((SerializationStrategy) ElementActionType.LargeType.Companion.serializer(), largeType));
                     return largeTypeRoute.build();
                 case 17:
                     TrustedDeviceDestination trustedDestination = (TrustedDeviceDestination) obj;
                     // The only segment is the JSON-encoded request, in the same form as the vault
                     // management route in case 26.
-                    DocumentBuilder trustedRoute = new DocumentBuilder("accountmanagement/account_page/trusted_devices_page/trusted_device");
+                    NavRouteBuilder trustedRoute = new NavRouteBuilder("accountmanagement/account_page/trusted_devices_page/trusted_device");
                     ManageAccountCategoryViewModelRequest trustedRequest = trustedDestination.request;
-                    trustedRoute.addSegment(Json.Default.encodeToString((ValueSerializer) ManageAccountCategoryViewModelRequest.Companion.serializer(), trustedRequest));
+                    trustedRoute.addArgument(Json.Default.encodeToString((SerializationStrategy) ManageAccountCategoryViewModelRequest.Companion.serializer(), trustedRequest));
                     return trustedRoute.build();
                 case 18:
                     TrustedDeviceEnrollmentSuccessDestination enrollmentDestination = (TrustedDeviceEnrollmentSuccessDestination) obj;
                     // The view model is a required path segment. The completion action is added as
                     // a query parameter only when it is non-null.
-                    DocumentBuilder enrollmentRoute = new DocumentBuilder("setup/trusted_device_enrollment_success");
+                    NavRouteBuilder enrollmentRoute = new NavRouteBuilder("setup/trusted_device_enrollment_success");
                     TrustedDeviceEnrollmentSuccessArgs enrollmentArgs = enrollmentDestination.args;
                     EnrollmentSuccessViewModel enrollmentViewModel = enrollmentArgs.viewModel;
-                    enrollmentRoute.addSegment(Json.Default.encodeToString((ValueSerializer) EnrollmentSuccessViewModel.Companion.serializer(), enrollmentViewModel));
+                    enrollmentRoute.addArgument(Json.Default.encodeToString((SerializationStrategy) EnrollmentSuccessViewModel.Companion.serializer(), enrollmentViewModel));
                     TrustedDeviceSignOnComplete completionAction = enrollmentArgs.completionAction;
                     if (completionAction != null) {
-                        enrollmentRoute.addParameter("arg_completion_action", Json.Default.encodeToString((ValueSerializer) TrustedDeviceSignOnComplete.Companion.serializer(), completionAction));
+                        enrollmentRoute.addArgument("arg_completion_action", Json.Default.encodeToString((SerializationStrategy) TrustedDeviceSignOnComplete.Companion.serializer(), completionAction));
                     }
                     return enrollmentRoute.build();
                 case 19:
@@ -423,13 +424,13 @@ public final class TaskInvoker implements Function0 {
                     return ((CameraInfoSource) ((CameraQuirksOwner) obj).info).getQuirks().get(UltraWideFlashCaptureUnderexposureQuirk.class);
                 case 21:
                     ValidateRecoveryCodeDestination recoveryDestination = (ValidateRecoveryCodeDestination) obj;
-                    DocumentBuilder recoveryRoute = new DocumentBuilder("accountmanagement/account_page/recovery/validate_recovery_code");
+                    NavRouteBuilder recoveryRoute = new NavRouteBuilder("accountmanagement/account_page/recovery/validate_recovery_code");
                     ValidateRecoveryCodeArgs recoveryArgs = recoveryDestination.args;
-                    recoveryRoute.addSegment(recoveryArgs.id);
+                    recoveryRoute.addArgument(recoveryArgs.id);
                     // Boxing then unboxing yields the raw code string, which is boxed again for
                     // the serializer.
                     String recoveryCode = OpaqueString.box_impl(recoveryArgs.recoveryCode).unbox_impl();
-                    recoveryRoute.addSegment(Json.Default.encodeToString((ValueSerializer) OpaqueString.Companion.serializer(), OpaqueString.box_impl(recoveryCode)));
+                    recoveryRoute.addArgument(Json.Default.encodeToString((SerializationStrategy) OpaqueString.Companion.serializer(), OpaqueString.box_impl(recoveryCode)));
                     return recoveryRoute.build();
                 case 22:
                     ValidateRecoveryCodeViewModel viewModel = ((ValidateRecoveryCodeFragment) obj).getViewModel();
@@ -446,15 +447,15 @@ public final class TaskInvoker implements Function0 {
                     return unit;
                 case 24:
                     VaultIconSelectorDestination iconDestination = (VaultIconSelectorDestination) obj;
-                    DocumentBuilder iconRoute = new DocumentBuilder("vaults/gql/icon/vault_icon_selector");
+                    NavRouteBuilder iconRoute = new NavRouteBuilder("vaults/gql/icon/vault_icon_selector");
                     VaultIconSelectorArgs iconArgs = iconDestination.args;
                     // The id is always a segment. The selected icon is added as a query parameter
                     // only when it is non-null.
-                    iconRoute.addSegment(iconArgs.id);
+                    iconRoute.addArgument(iconArgs.id);
                     VaultIcon selectedIcon = iconArgs.selectedIcon;
                     if (selectedIcon != null) {
                         VaultIconSelectorDestination.Companion.getClass();
-                        iconRoute.addParameter("arg_selected_icon", Json.Default.encodeToString((ValueSerializer) VaultIcon.Companion.serializer(), selectedIcon));
+                        iconRoute.addArgument("arg_selected_icon", Json.Default.encodeToString((SerializationStrategy) VaultIcon.Companion.serializer(), selectedIcon));
                     }
                     return iconRoute.build();
                 case 25:
@@ -463,9 +464,9 @@ public final class TaskInvoker implements Function0 {
                     return unit;
                 case 26:
                     VaultManagementDestination vaultDestination = (VaultManagementDestination) obj;
-                    DocumentBuilder vaultRoute = new DocumentBuilder("accountmanagement/account_page/vaults_page/vault_management");
+                    NavRouteBuilder vaultRoute = new NavRouteBuilder("accountmanagement/account_page/vaults_page/vault_management");
                     ManageAccountCategoryViewModelRequest vaultRequest = vaultDestination.request;
-                    vaultRoute.addSegment(Json.Default.encodeToString((ValueSerializer) ManageAccountCategoryViewModelRequest.Companion.serializer(), vaultRequest));
+                    vaultRoute.addArgument(Json.Default.encodeToString((SerializationStrategy) ManageAccountCategoryViewModelRequest.Companion.serializer(), vaultRequest));
                     return vaultRoute.build();
                 case 27:
                     FragmentNavigation.controllerOf((VaultManagementFragment) obj).navigateUp();
@@ -475,7 +476,7 @@ public final class TaskInvoker implements Function0 {
                     return unit;
                 default:
                     VerifierRequestSheetDestination verifierRequestSheetDestination = (VerifierRequestSheetDestination) obj;
-                    DocumentBuilder requestSheetRoute = new DocumentBuilder("verifier/ui/requestsheet/verifier_request_sheet");
+                    NavRouteBuilder requestSheetRoute = new NavRouteBuilder("verifier/ui/requestsheet/verifier_request_sheet");
                     RequestSheetParams params = verifierRequestSheetDestination.requestSheetParams;
                     RequestKind kind = params.kind;
                     // getClass() throws NullPointerException for a null kind before any segment is
@@ -483,10 +484,10 @@ public final class TaskInvoker implements Function0 {
                     kind.getClass();
                     // The kind is encoded as its ordinal, so reordering RequestKind constants
                     // changes the routes produced.
-                    requestSheetRoute.addSegment(String.valueOf(kind.ordinal()));
-                    requestSheetRoute.addSegment(params.id);
+                    requestSheetRoute.addArgument(String.valueOf(kind.ordinal()));
+                    requestSheetRoute.addArgument(params.id);
                     String challengeId = OpaqueIdentityVerificationChallengeEntityId.box_impl(params.challengeId).unbox_impl();
-                    requestSheetRoute.addSegment(Json.Default.encodeToString((ValueSerializer) OpaqueIdentityVerificationChallengeEntityId.Companion.serializer(), OpaqueIdentityVerificationChallengeEntityId.box_impl(challengeId)));
+                    requestSheetRoute.addArgument(Json.Default.encodeToString((SerializationStrategy) OpaqueIdentityVerificationChallengeEntityId.Companion.serializer(), OpaqueIdentityVerificationChallengeEntityId.box_impl(challengeId)));
                     return requestSheetRoute.build();
             }
         } catch (Throwable undeclared) {

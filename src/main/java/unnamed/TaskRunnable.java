@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CancellableContinuationImpl;
+
 import android.os.IBinder;
 import android.os.IInterface;
 import android.view.View;
@@ -206,7 +208,7 @@ public final class TaskRunnable implements Runnable {
                     throw failure;
                 }
             case 5:
-                ((CancellableContinuation2) this.data).resumeUndispatched((Dispatcher) this.listener, Unit.INSTANCE);
+                ((CancellableContinuationImpl) this.data).resumeUndispatched((Dispatcher) this.listener, Unit.INSTANCE);
                 return;
             case 6:
                 WorkProcessor processor = ((ForegroundWorkDispatcher) this.data).workManager.processor;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.ProvidedValue;
+
+import androidx.compose.runtime.CompositionLocalKt;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -64,7 +68,7 @@ public abstract class TelemetryEvents {
 
             DeferredValueFactory colors = ThemeTokensLocal.local;
             with.getClass();
-            AccountSettingsComposable.b(new LocalValueBinding[]{ThemeTokensLocal.local.a(with), ColorModeLocal.local.a(colorMode), BaseStyleLocal.local.a(baseStyle2)},
+            CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[]{ThemeTokensLocal.local.a(with), ColorModeLocal.local.a(colorMode), BaseStyleLocal.local.a(baseStyle2)},
                     ComposableLambdaKt.rememberComposableLambda(-1641584655, true, new ContentLambda4(composableLambda3, (byte) 13), composerImpl, 54), composerImpl, 48);
         } else {
             composerImpl.skipToGroupEnd();

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
 
 import android.icu.text.MessageFormat;
 
@@ -11,14 +12,14 @@ import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.font.FontWeight;
 
 public abstract class TestTagKeys {
-    public static final ContextKeyTag testTagsAsResourceId = new ContextKeyTag("TestTagsAsResourceId", false, new MultiOperationFunction((byte) 1));
-    public static final ContextKeyTag accessibilityClassName;
-    public static final ContextKeyTag credentialRequest;
+    public static final SemanticsPropertyKey testTagsAsResourceId = new SemanticsPropertyKey("TestTagsAsResourceId", false, new MultiOperationFunction((byte) 1), null);
+    public static final SemanticsPropertyKey accessibilityClassName;
+    public static final SemanticsPropertyKey credentialRequest;
 
     static {
         PropertyMergeFunction propertyMergeFunction = new PropertyMergeFunction((byte) 23);
-        accessibilityClassName = new ContextKeyTag("AccessibilityClassName", true, propertyMergeFunction);
-        credentialRequest = new ContextKeyTag("CredentialRequest", false, new MultiOperationFunction((byte) 2));
+        accessibilityClassName = new SemanticsPropertyKey("AccessibilityClassName", true, propertyMergeFunction, null);
+        credentialRequest = new SemanticsPropertyKey("CredentialRequest", false, new MultiOperationFunction((byte) 2), null);
     }
 
     /**

@@ -47,7 +47,7 @@ public final class TextClassificationResult {
     public final int hashCode() {
         int stability = SelectionUtils.stability;
         // Folds text, selection, textClassification and icons in that order with multiplier 31.
-        return this.icons.hashCode() + ((this.textClassification.hashCode() + DataClassHelpers.mixLongHash(this.text.hashCode() * 31, 31, this.selection)) * 31);
+        return this.icons.hashCode() + ((this.textClassification.hashCode() + CommonHelpers.hashCombine(this.text.hashCode() * 31, 31, this.selection)) * 31);
     }
 
     @Override

@@ -296,7 +296,7 @@ public abstract class TextComposable {
             CompositionLocal localContentColor = ContentColors.LocalContentColor;
             ColorScheme palette = ThemeColors.current(composerImpl);
             values[0] = LocalValues.provides(palette.get(ColorRole.TextIconNeutral), localContentColor);
-            values[1] = TypographyProvider.LocalTextStyle.provides(MaterialTheme.typography(composerImpl).titleStyle);
+            values[1] = androidx.compose.material3.TextKt.getLocalTextStyle().provides(AppTheme.typography(composerImpl).getTitleLarge());
             SurfaceComposableKt.MaterialTheme(values, ComposableLambdaKt.rememberComposableLambda(799764716, true, new ComposeLambda2(title1, (byte) 13), composerImpl, 54), composerImpl, 48);
             composerImpl.endNode();
             // After >> 6 & 0x70, only the actions slot survives, moved from slot 3 to slot 1. The

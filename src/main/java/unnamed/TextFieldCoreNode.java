@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.SolidColor;
+
 import androidx.compose.ui.graphics.Brush;
 
 import androidx.compose.ui.platform.CompositionLocalsKt;
@@ -113,7 +115,7 @@ public final class TextFieldCoreNode extends NodeDelegator implements LayoutMeas
       if (this.showCursor && (this.focused || this.enabled)) {
          Brush brush = this.cursorBrush;
          // A solid brush with the unspecified color draws nothing
-         if (!(brush instanceof SolidBrush) || ((SolidBrush) brush).color != 16L) {
+         if (!(brush instanceof SolidColor) || SolidColors.color((SolidColor) brush) != 16L) {
             return true;
          }
       }

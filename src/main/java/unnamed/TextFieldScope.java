@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+
 import androidx.compose.runtime.MutableState;
 
 /**
@@ -50,7 +52,7 @@ public final class TextFieldScope extends SizedMeasureModifier {
             } else {
                 long sizeOffset = (placeable.height & 0xffffffffL) | ((long) width << 32);
                 // The reported size is the animation's current value, not the placeable's.
-                AnimatedState offsetState = coords.animate(new AnimatedSizeLambda(this, sizeOffset), null, null, new OffsetSelector(this, sizeOffset, (byte) 3));
+                State offsetState = coords.animate(new AnimatedSizeLambda(this, sizeOffset), null, null, new OffsetSelector(this, sizeOffset, (byte) 3));
                 measuredSize = ((OffsetValue) offsetState.getValue()).packedValue;
                 this.lastAnchorOffset = ((OffsetValue) offsetState.getValue()).packedValue;
             }

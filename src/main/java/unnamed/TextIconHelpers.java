@@ -89,7 +89,7 @@ public abstract class TextIconHelpers {
             long iconColor = colorPalette.colorOf(colorRole);
             IconSpecializations.drawIcon(null, IconName.PlusSmall, IconSize.Small, iconColor, composerImpl, 438, 0);
             AccountDeletedComponents.SpacerWithModifierE(0, 1, composerImpl, null);
-            TextStyle textStyle2 = AppTheme.typography(composerImpl).body;
+            TextStyle textStyle2 = AppTheme.typography(composerImpl).getBodyLarge();
             TextComposable2.Text(text, null, ComposeHelpers4.resolveLongValue(composerImpl, colorRole), 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, textStyle2, composerImpl, i2 & 14, 24960, 110586);
             composerImpl.endNode();
             scopeModifier = modifier2;

@@ -134,7 +134,7 @@ public abstract class TextIconsKt {
             // Shifts the icon's own change bits down to slot 0 for its invocation.
             icon.invoke(o2, dirty >> 6 & 14);
             Modifier textModifier = Paddings.paddingAll(new LayoutWeightElement(1.0f, true), DesignTokens2.textPadding);
-            TextStyle textStyle = MaterialTheme.typography(o2).body;
+            TextStyle textStyle = AppTheme.typography(o2).getBodyLarge();
             ColorScheme colors = ColorSchemeProvider.current(o2);
             colors.getClass();
             // Only the text's change bits are forwarded, since the other parameters do not reach

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.runtime.Composer;
@@ -16,7 +17,7 @@ public final class TextLayoutInvoker implements Function2 {
     public final Modifier style;
     public final long fontSize;
     public final long letterSpacing;
-    public final FontFamilyRef fontFamily;
+    public final FontWeight fontFamily;
     public final FontFamilies fontWeight;
     public final long lineHeight;
     public final DrawStyle textIndent;
@@ -33,7 +34,7 @@ public final class TextLayoutInvoker implements Function2 {
 
     public TextLayoutInvoker(
         String text, Modifier style, long fontSize, long letterSpacing,
-        FontFamilyRef fontFamily, FontFamilies fontWeight, long lineHeight, DrawStyle textIndent, TextDefaults textAlign, long background,
+        FontWeight fontFamily, FontFamilies fontWeight, long lineHeight, DrawStyle textIndent, TextDefaults textAlign, long background,
         int overflow, boolean softWrap, int maxLines, int singleLine, TextStyle shadow, int fontFlags, int minLines, int style2)
     {
         this.text = text;

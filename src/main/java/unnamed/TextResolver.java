@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
+
 import androidx.compose.ui.layout.LayoutCoordinates;
 
 import android.content.Context;
@@ -55,7 +57,7 @@ public abstract class TextResolver {
             } else if (mapBackward != 0) {
                 anchoredDraggableMeasurePassOne = staticLayout.cursorRect(mapBackward - 1);
             } else {
-                long packIntPair = CursorUtils.packIntPair((TextStyle) responseBuilder.textStyle, (ScreenDensity) responseBuilder.density, (FontResolver) responseBuilder.fontResolver);
+                long packIntPair = CursorUtils.packIntPair((TextStyle) responseBuilder.textStyle, (Density) responseBuilder.density, (FontResolver) responseBuilder.fontResolver);
                 anchoredDraggableMeasurePassOne = new Rect2(0.0f, 0.0f, 1.0f, (int) (packIntPair & 4294967295L));
             }
             float top = anchoredDraggableMeasurePassOne.top;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListState;
+
 import androidx.compose.foundation.gestures.FlingBehavior;
 
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -20,7 +22,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class TextUtils2 {
-    public static final void renderPanel(Modifier modifier, ItemListItem item, EdgeInsets insets, boolean vertical, FlingBehavior flingBehavior, boolean animateScroll, ScrollConfig scrollConfig, IntTriFunction beyondBoundItemCount, ArrangementStrategy verticalArrangement, AlignmentSpec horizontalAlignment, Spacing horizontalArrangement, Function1 itemContent, Composer composer, int $changed, int $changed1, int $default) {
+    public static final void renderPanel(Modifier modifier, LazyListState item, EdgeInsets insets, boolean vertical, FlingBehavior flingBehavior, boolean animateScroll, ScrollConfig scrollConfig, IntTriFunction beyondBoundItemCount, ArrangementStrategy verticalArrangement, AlignmentSpec horizontalAlignment, Spacing horizontalArrangement, Function1 itemContent, Composer composer, int $changed, int $changed1, int $default) {
         ComposerImpl $composer2 = (ComposerImpl) composer;
         // Each argument takes a few bits in $changed/$changed1; a bit pair of 01 means unchanged
         // and 10 means changed, so "? 4 : 2" at shift 0 marks the first argument.

@@ -78,7 +78,7 @@ public final class TextValue extends ParcelableValue {
             return false;
         }
         TextValue other = (TextValue) obj;
-        if (!ValueUtils.areEqual(collectionUuid, other.collectionUuid)) {
+        if (!Intrinsics.areEqual(collectionUuid, other.collectionUuid)) {
             return false;
         }
         return true;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.graphics.Shape;
 
 import androidx.compose.ui.semantics.SemanticsModifierKt;
@@ -111,7 +114,7 @@ implements Function3 {
                         }
                         // The alpha effect also calls onAnimated, through the controller callback.
                         EffectsKt.LaunchedEffect(key, (Function2) alphaEffect, composerImpl, 0);
-                        AnimatedState alphaState = alpha.state;
+                        State alphaState = alpha.state;
                         MotionSpec spatialSpec = MotionSpecs.forToken(MotionToken.FastSpatial, composerImpl);
                         Object scaleValue = composerImpl.rememberedValue();
                         if (scaleValue == empty) {
@@ -127,7 +130,7 @@ implements Function3 {
                             composerImpl.updateRememberedValue(scaleEffect);
                         }
                         EffectsKt.LaunchedEffect(key, (Function2) scaleEffect, composerImpl, 0);
-                        AnimatedState scaleState = scale.state;
+                        State scaleState = scale.state;
                         // The same scale value is used for both axes, giving uniform scaling.
                         float scaleX = ((Number) scaleState.valueState.getValue()).floatValue();
                         float scaleY = ((Number) scaleState.valueState.getValue()).floatValue();
@@ -143,7 +146,7 @@ implements Function3 {
                         // The description string is attached through semantics, so the visual
                         // animation does not affect what accessibility reports.
                         Modifier modifier = SemanticsModifierKt.semantics(layered, false, (Function1) semanticsBlock);
-                        MeasurePolicy measurePolicy = BoxPolicies.measurePolicy(Alignments.boxAlignment, false);
+                        MeasurePolicy measurePolicy = BoxPolicies.measurePolicy(Alignment.Companion.getTopStart(), false);
                         int keyHash = CompositeKeys.hash(composerImpl);
                         CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifier);

@@ -1,11 +1,12 @@
 package unnamed;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 import android.os.Parcel;
 import android.os.Parcelable;
 
 import java.util.Objects;
 
-public final class ThreeValueParcelable extends SafeParcelableBase {
+public final class ThreeValueParcelable extends AbstractSafeParcelable {
     public static final Parcelable.Creator<ThreeValueParcelable> CREATOR = new ParcelableCreator((byte) 12);
     public final int count;
     public final short first;

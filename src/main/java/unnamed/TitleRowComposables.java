@@ -77,7 +77,7 @@ public abstract class TitleRowComposables {
             Modifier textModifier = Paddings.paddingSides(weight, padding, verticalPadding, DesignTokens2.DimenToken20, verticalPadding);
             ThemeColors colors = ColorSchemeProvider.current(composer);
             // Text is limited to 2 lines.
-            TextComposable2.Text(title, textModifier, colors.color(ColorRole.TextIconNeutral), 0L, null, null, 0L, null, null, 0L, 2, false, 2, 0, ThemeTypography.current(composer).bodyStyle, composer, 0, 24960, 110584);
+            TextComposable2.Text(title, textModifier, colors.color(ColorRole.TextIconNeutral), 0L, null, null, 0L, null, null, 0L, 2, false, 2, 0, AppTheme.typography(composer).getBodyLarge(), composer, 0, 24960, 110584);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();

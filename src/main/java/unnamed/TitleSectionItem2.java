@@ -78,13 +78,13 @@ public final class TitleSectionItem2 implements ItemSpacingProvider
         // A null sectionHeader contributes 0; items is hashed by the helper and is expected
         // non-null.
         int hash = CommonHelpers.hashCombine((sectionHeader == null ? 0 : sectionHeader.hashCode()) * 0x1F, 0x1F, this.items);
-        hash = DataClassHelpers.hashString(this.itemId, hash, 0x1F);
+        hash = StringHelpers.hashCombineString(this.itemId, hash, 0x1F);
         EditItemSpacing spacing = this.spacing;
         hash = (hash + (spacing == null ? 0 : spacing.hashCode())) * 0x1F;
-        hash = DataClassHelpers.hashBoolean(this.isMovable, hash, 0x1F);
-        hash = DataClassHelpers.hashBoolean(this.topSection, hash, 0x1F);
+        hash = StringHelpers.hashCombineBoolean(this.isMovable, hash, 0x1F);
+        hash = StringHelpers.hashCombineBoolean(this.topSection, hash, 0x1F);
         hash = ComposeHelpers4.hashObject(this.itemBorderStyle, hash, 0x1F);
-        hash = DataClassHelpers.hashBoolean(this.isBeingDragged, hash, 0x1F);
+        hash = StringHelpers.hashCombineBoolean(this.isBeingDragged, hash, 0x1F);
         String dragHandleDescription = this.dragHandleDescription;
         // The last field is added without a further multiply, matching the usual 31-based
         // data-class pattern.

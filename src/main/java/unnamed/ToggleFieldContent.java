@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.SolidColor;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
@@ -97,7 +99,7 @@ public final class ToggleFieldContent implements Function2 {
 
                Modifier fieldModifier = androidx.compose.foundation.layout.b.a(FlowOperators.semantics(modifier, false, (Function1)semanticsBlock), 280.0F,
                      56.0F);
-               SolidBrush brush = new SolidBrush(color);
+               SolidColor brush = SolidColors.of(color);
                int toggleMode = !toggleHolder.hasToggle() ? 3 : defaultMode;
                ButtonContent buttonContent = new ButtonContent(this.hint, this.checked, this.painter, this.fieldColors, enabled, this.flowHolder, contentFn, this.helper, label);
                ToggleFields.toggleField(this.painter, fieldModifier, this.checked, this.textStyle, this.colors, this.listener, this.flowHolder, brush, buttonContent, toggleMode, '\u0000', null, composerImpl, 0);
@@ -128,7 +130,7 @@ public final class ToggleFieldContent implements Function2 {
 
                Modifier fieldModifier = androidx.compose.foundation.layout.b.a(FlowOperators.semantics(modifier, false, (Function1)semanticsBlock), 280.0F,
                      56.0F);
-               SolidBrush brush = new SolidBrush(color);
+               SolidColor brush = SolidColors.of(color);
                ButtonContent buttonContent = new ButtonContent(this.hint, this.checked, this.painter, this.fieldColors, enabled, decoration, this.flowHolder, this.helper, label);
                SwitchFields.switchField(this.painter, fieldModifier, this.checked, this.textStyle, this.colors, this.listener, decoration, this.flowHolder, brush, buttonContent, scroll, composerImpl, 0, 512);
             } else {

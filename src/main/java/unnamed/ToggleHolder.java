@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.saveable.Saver;
+import androidx.compose.runtime.saveable.SaverKt;
+
 import androidx.compose.runtime.SnapshotMutableStateImpl;
 
 /**
@@ -7,7 +10,7 @@ import androidx.compose.runtime.SnapshotMutableStateImpl;
  * recompose when it changes.
  */
 public final class ToggleHolder {
-    public static final AccountFlags FACTORY = new AccountFlags(new PropertyMergeFunction((byte) 15), new PropertyRestoreFunction((byte) 24), (byte) 10);
+    public static final Saver FACTORY = SaverKt.Saver(new PropertyMergeFunction((byte) 15), new PropertyRestoreFunction((byte) 24));
     public final SnapshotMutableStateImpl enabledState;
 
     public ToggleHolder(boolean enabled) {

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.MutatePriority;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import androidx.compose.runtime.SnapshotMutableStateImpl;
@@ -37,7 +38,7 @@ public final class TransformController implements Transformation {
     }
 
     @Override
-    public final Object runScoped(MutationRequest mutationRequest, Function2 function2, Continuation continuation) {
+    public final Object runScoped(MutatePriority mutationRequest, Function2 function2, Continuation continuation) {
         // Returns the suspended marker unchanged so the caller suspends; otherwise completes with
         // Unit.
         Object scopedEntry = CoroutineScopeKt.coroutineScope(new ScopedTransformBlock(this, mutationRequest, function2, null, (byte) 11), continuation);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
 
 import android.util.LongSparseArray;
 import android.view.translation.TranslationResponseValue;
@@ -35,7 +36,7 @@ public abstract class TranslationUtils {
                             ScopeContext translatable = pair.translatable;
                             if (translatable != null) {
                                 ContextCarrier carrier = translatable.carrier;
-                                ContextKeyTag key2 = ContextKeys.TRANSLATION;
+                                SemanticsPropertyKey key2 = ContextKeys.TRANSLATION;
                                 Object value = carrier.store.get(key2);
 
                                 TranslationHandler handler = (TranslationHandler) value;

@@ -49,6 +49,6 @@ public final class TruncationResult {
    public final String toString() {
       StringBuilder var1 = LongHashing.buildPrefixedBuilder(
             "Result(textForDisplay=", this.textForDisplay, ", isTruncated=", ", isTruncatable=", this.isTruncated);
-      return DataClassHelpers.appendAndFinish(var1, this.isTruncatable, ")");
+      return StringHelpers.appendLast(var1, this.isTruncatable, ")");
    }
 }

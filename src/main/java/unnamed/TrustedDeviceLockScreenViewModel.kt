@@ -10,6 +10,7 @@ import com.tormenia.android.core.generated.LockScreenAccountPreview
 import com.tormenia.android.core.generated.LockScreenAccountPreviewMode
 import com.tormenia.android.core.generated.LockScreenErrorResponseBiometryInfo
 import com.tormenia.android.core.generated.LockScreenRequest
+import com.tormenia.android.core.generated.LockScreenRequestInitializeInner
 import com.tormenia.android.core.generated.LockScreenResponse
 import com.tormenia.android.core.generated.OauthRedirectResponse
 import com.tormenia.android.core.generated.SignInCodeResponse
@@ -171,7 +172,7 @@ class TrustedDeviceLockScreenViewModel(
     }
 
     fun loadInitialState() {
-        viewModelScope.launch { handleLockScreenRequest(LockScreenRequest.Initialize) }
+        viewModelScope.launch { handleLockScreenRequest(LockScreenRequest.Initialize(LockScreenRequestInitializeInner(accountId))) }
     }
 
     suspend fun onOauthRejected(event: OauthRedirectResponse.Rejected) {
@@ -188,7 +189,7 @@ class TrustedDeviceLockScreenViewModel(
     }
 
     fun reload() {
-        viewModelScope.launch { handleLockScreenRequest(LockScreenRequest.Initialize) }
+        viewModelScope.launch { handleLockScreenRequest(LockScreenRequest.Initialize(LockScreenRequestInitializeInner(accountId))) }
     }
 
     /**
@@ -203,7 +204,7 @@ class TrustedDeviceLockScreenViewModel(
 
         // A failed result falls through to the exceptionOrNull branch below. It shows the
         // throwable's message, or empty text if there is none.
-        val result = lockScreenRepository.fetchLockScreen(LockScreenParams(request))
+        val result = lockScreenRepository(LockScreenParams(request))
         if (result.isSuccess) {
             when (val response = result.getOrThrow()) {
                 is LockScreenResponse.Error -> {

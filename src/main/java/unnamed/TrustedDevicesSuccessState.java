@@ -53,7 +53,7 @@ public final class TrustedDevicesSuccessState implements TrustedDevicesState2 {
 
     @Override
     public final int hashCode() {
-        int iM = CommonHelpers.combineHash(this.title.hashCode() * 31, 31, this.devices);
+        int iM = StringHelpers.hashCombine(this.devices, this.title.hashCode() * 31, 31);
         String str = this.emptyMessage;
         // Nullable fields add zero to the hash when null, matching the null-tolerant equality.
         int iHashCode = (iM + (str == null ? 0 : str.hashCode())) * 31;

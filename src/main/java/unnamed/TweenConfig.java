@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.navigation.NavOptionsBuilder;
+
 import androidx.compose.ui.geometry.Offset;
 
 import android.content.Context;
@@ -150,13 +152,13 @@ public final class TweenConfig implements Function1 {
                 result = unit;
                 break;
             case 26:
-                LayoutHolder layoutHolder = (LayoutHolder) obj;
+                NavOptionsBuilder layoutHolder = (NavOptionsBuilder) obj;
                 layoutHolder.getClass();
                 DataConverter.resetDimensions(layoutHolder);
                 result = unit;
                 break;
             case 27:
-                LayoutHolder layoutHolder2 = (LayoutHolder) obj;
+                NavOptionsBuilder layoutHolder2 = (NavOptionsBuilder) obj;
                 layoutHolder2.getClass();
                 DataConverter.resetDimensions(layoutHolder2);
                 result = unit;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
+
 import android.content.Intent;
 import android.os.Bundle;
 import kotlin.jvm.internal.Intrinsics;
@@ -328,13 +330,13 @@ public class TypeTag2 implements Spacing, Sink2, LayoutAlignment, ArrangementStr
     }
 
     @Override
-    public void arrange(ScreenDensity density, int totalSize, int[] sizes, int[] outPositions) {
+    public void arrange(Density density, int totalSize, int[] sizes, int[] outPositions) {
         // Without a direction, items are always laid out left to right.
         ArrangementHelper.arrange(totalSize, sizes, outPositions, false);
     }
 
     @Override
-    public void arrange(ScreenDensity density, int totalSize, int[] sizes, DirectionMode layoutDirection, int[] outPositions) {
+    public void arrange(Density density, int totalSize, int[] sizes, DirectionMode layoutDirection, int[] outPositions) {
         // Any direction other than Ltr lays items out reversed.
         if (layoutDirection == DirectionMode.Ltr)
             ArrangementHelper.arrange(totalSize, sizes, outPositions, false);

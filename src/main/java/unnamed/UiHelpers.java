@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.CompositionLocalKt;
 
 import androidx.compose.runtime.State;
@@ -143,7 +144,7 @@ public abstract class UiHelpers {
      */
     public static PrimitiveTypeDescriptors getDelegateSignature(FunctionInfo functionInfo, ParameterInfo parameterInfo) {
         CoroutineScopes scopes = CoroutineScopes.SHARED;
-        boolean isRemove = TypeHelpers.areEqual(((NamedDeclaration) functionInfo).getName().asString(), "remove");
+        boolean isRemove = Intrinsics.areEqual(((NamedDeclaration) functionInfo).getName().asString(), "remove");
         AbstractCallableDescriptor parameterClass = null;
         // A one-argument remove taking Int that overrides the collection remove of Object maps to
         // the nullable, boxed type so it does not clash with remove by index.

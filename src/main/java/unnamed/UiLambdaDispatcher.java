@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -211,7 +212,7 @@ public final class UiLambdaDispatcher implements Function2 {
                     // it, then set policy, locals, key hash and modifier in this order before
                     // children.
                     Modifier modifierF = androidx.compose.foundation.layout.b.f(companion2, 60.0f, 0.0f, 2);
-                    MeasurePolicy measurePolicyC = BoxPolicies.measurePolicy(Alignments.contentAlignment, false);
+                    MeasurePolicy measurePolicyC = BoxPolicies.measurePolicy(Alignment.Companion.getTopStart(), false);
                     int iHashCodeLong = Long.hashCode(composer3.getCompositeKeyHashCode());
                     CompositionLocalMap localValues = composer3.getCurrentCompositionLocalMap();
                     Modifier modifierComposed = ComposedModifierKt.materializeModifier(composer3, modifierF);

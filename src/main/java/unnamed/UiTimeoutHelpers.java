@@ -188,17 +188,17 @@ public abstract class UiTimeoutHelpers {
             DividerRenderer renderer = DividerRenderer.INSTANCE;
             long inverse = ColorSchemeProvider.current(g).get(ColorRole.BackgroundInverse);
             long brand = ColorSchemeProvider.current(g).get(ColorRole.BackgroundBrand);
-            long resolvedInverse = ColorMaps.resolveLongValue(g, ColorRole.BackgroundInverse);
+            long resolvedInverse = ComposeHelpers4.resolveLongValue(g, ColorRole.BackgroundInverse);
             long disabled = ColorSchemeProvider.current(g).get(ColorRole.BackgroundDisabled);
-            long resolvedDisabled = ColorMaps.resolveLongValue(g, ColorRole.BackgroundDisabled);
-            long baseDisabled = ColorMaps.resolveLongValue(g, ColorRole.BackgroundDisabled);
+            long resolvedDisabled = ComposeHelpers4.resolveLongValue(g, ColorRole.BackgroundDisabled);
+            long baseDisabled = ComposeHelpers4.resolveLongValue(g, ColorRole.BackgroundDisabled);
             // The alpha of BackgroundDisabled is scaled by 0.36, for example 1.0 becomes 0.36, and
             // applied to the resolved disabled color.
             long fadedDisabled = ColorValue2.withAlpha(ColorValue2.getAlpha(ColorSchemeProvider.current(g).get(ColorRole.BackgroundDisabled)) * 0.36F, baseDisabled);
-            long resolvedDisabled2 = ColorMaps.resolveLongValue(g, ColorRole.BackgroundDisabled);
-            long resolvedDisabled3 = ColorMaps.resolveLongValue(g, ColorRole.BackgroundDisabled);
+            long resolvedDisabled2 = ComposeHelpers4.resolveLongValue(g, ColorRole.BackgroundDisabled);
+            long resolvedDisabled3 = ComposeHelpers4.resolveLongValue(g, ColorRole.BackgroundDisabled);
             long border = ColorSchemeProvider.current(g).get(ColorRole.BorderNeutral);
-            long resolvedBrand = ColorMaps.resolveLongValue(g, ColorRole.BackgroundBrand);
+            long resolvedBrand = ComposeHelpers4.resolveLongValue(g, ColorRole.BackgroundBrand);
 
             ThemeColors themeColors2 = DividerRenderer.measureDivider((ColorPalette) g.consume(ColorResolver.DEFAULT));
 
@@ -309,7 +309,7 @@ public abstract class UiTimeoutHelpers {
 
                 // Shifting by 18 and masking with 0xe moves label's slot (bits 19-21) into the
                 // first slot (bits 1-3) of Text.
-                TextComposable2.Text(label, null, textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, AppTypography.current(g).body, g, changed >> 18 & 0xe, 0, 131066);
+                TextComposable2.Text(label, null, textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, AppTheme.typography(g).getBodyLarge(), g, changed >> 18 & 0xe, 0, 131066);
 
                 AccountDeletedComponents.SpacerSmall(null, g, 0);
                 g.startReplaceGroup(-1544016648);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.layer.GraphicsLayer;
+
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -159,7 +161,7 @@ public final class UniversalCodec implements BundleFactory, BitmapDecoder, Codec
     }
 
     @Override
-    public final Bitmap decodeBitmap(LayoutScope layoutScope) {
+    public final Bitmap decodeBitmap(GraphicsLayer layoutScope) {
         long j = layoutScope.size;
         // The size packs width in the high 32 bits and height in the low 32 bits. For example,
         // 0x0000006400000032 gives a bitmap of 100 by 50.

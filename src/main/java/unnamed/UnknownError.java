@@ -79,7 +79,7 @@ public final class UnknownError implements DeletionUiState {
         UnknownError unknown = (UnknownError) box;
         thisMsg = this.message;
         String theirMsg = unknown.message;
-        sameString = CoreHelpers.areEqual(thisMsg, theirMsg);
+        sameString = Intrinsics.areEqual(thisMsg, theirMsg);
         if (!sameString) {
             return false;
         }

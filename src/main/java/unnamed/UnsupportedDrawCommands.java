@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.ImageBitmap;
+
 /**
  * Stateless drawing target whose every operation throws UnsupportedOperationException. That
  * includes save, restore, flush and reset, so no call on it can succeed.
@@ -26,7 +28,7 @@ public final class UnsupportedDrawCommands implements CredentialEvent {
     }
 
     @Override
-    public final void drawImage(ScreenData screenData, long j, long j2, long j3, StrokePaint strokePaint) {
+    public final void drawImage(ImageBitmap screenData, long j, long j2, long j3, StrokePaint strokePaint) {
         throw new UnsupportedOperationException();
     }
 
@@ -81,7 +83,7 @@ public final class UnsupportedDrawCommands implements CredentialEvent {
     }
 
     @Override
-    public final void drawImageOffset(ScreenData screenData, long j, StrokePaint strokePaint) {
+    public final void drawImageOffset(ImageBitmap screenData, long j, StrokePaint strokePaint) {
         throw new UnsupportedOperationException();
     }
 

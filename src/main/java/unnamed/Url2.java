@@ -55,7 +55,7 @@ extends ParcelableBase {
 
     @Override
     public final String toString() {
-        return StringFormatter.concat("Url(origin=", this.origin, ", pathName=", this.pathName, ")");
+        return StringHelpers.concat("Url(origin=", this.origin, ", pathName=", this.pathName, ")");
     }
 
     @Override

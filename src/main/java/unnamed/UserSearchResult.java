@@ -34,7 +34,7 @@ public final class UserSearchResult extends SearchResultBase {
     }
 
     public final int hashCode() {
-        return this.searchQuery.hashCode() + ComposeNodeReset.hashCombine(this.title.hashCode() * 31, 31, this.users);
+        return this.searchQuery.hashCode() + StringHelpers.hashCombine(this.users, this.title.hashCode() * 31, 31);
     }
 
     @Override
@@ -66,6 +66,6 @@ public final class UserSearchResult extends SearchResultBase {
     }
 
     public final String toString() {
-        return ToStringFinisher.finish(ToStringBuilders.beginWithList("Success(title=", this.title, ", users=", ", searchQuery=", this.users), this.searchQuery, ")");
+        return ComposeHelpers4.appendTwo(ToStringBuilders.beginWithList("Success(title=", this.title, ", users=", ", searchQuery=", this.users), this.searchQuery, ")");
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.geometry.Offset;
 
 import android.os.CancellationSignal;
@@ -108,7 +109,7 @@ public final class ValueConverter implements Function2 {
                 ObjectPredicate objectPredicate2 = (ObjectPredicate) obj;
                 return ListUtils.asList(Converters.convert(new PackedFloatReader(longPair2.start), Converters.LONG_CONVERTER, objectPredicate2), Converters.convert(new PackedFloatReader(longPair2.end), Converters.LONG_CONVERTER, objectPredicate2));
             case 8:
-                return ((FontFamilyRef) obj2).value;
+                return ((FontWeight) obj2).getWeight();
             case 9:
                 LinkEntry linkEntry = (LinkEntry) obj2;
                 return ListUtils.asList(linkEntry.tag, Converters.convert(linkEntry.linkStyle, Converters.INT_CONVERTER, (ObjectPredicate) obj));

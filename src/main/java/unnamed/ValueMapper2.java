@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.navigation.NavOptionsBuilder;
+
+import androidx.compose.ui.text.font.FontWeight;
 import com.tormenia.android.core.gql.types.generated.builder.SearchMatchBuilder;
 import com.tormenia.android.core.gql.types.generated.builder.SearchMatchBuilderKt;
 import com.tormenia.android.core.gql.types.generated.builder.SearchMatchesBuilder;
@@ -153,9 +156,9 @@ public final class ValueMapper2 implements Function1 {
                 packedFloatReader2.getClass();
                 long fontSizeValue = packedFloatReader2.packedValue;
                 Object obj13 = list2.get(2);
-                FontFamilyRef fontFamilyRef = FontFamilyRef.DEFAULT;
+                FontWeight fontFamilyRef = FontWeight.Companion.getNormal();
                 MapperHolder fontFamilyMapper = ValueMappers.fontFamilyMapper;
-                FontFamilyRef fontFamilyRef2 = (ValueEquality.areEqual(obj13, Boolean.FALSE) || obj13 == null) ? null : (FontFamilyRef) ((Function1) fontFamilyMapper.restore).invoke(obj13);
+                FontWeight fontFamilyRef2 = (ValueEquality.areEqual(obj13, Boolean.FALSE) || obj13 == null) ? null : (FontWeight) ((Function1) fontFamilyMapper.restore).invoke(obj13);
                 Object obj14 = list2.get(3);
                 MapperHolder textStyleMapper = ValueMappers.textStyleMapper;
                 TextStyle textStyle = (ValueEquality.areEqual(obj14, Boolean.FALSE) || obj14 == null) ? null : (TextStyle) ((Function1) textStyleMapper.restore).invoke(obj14);
@@ -320,7 +323,7 @@ public final class ValueMapper2 implements Function1 {
             case 24:
                 return new ToggleHolder(((Boolean) obj).booleanValue());
             case 25:
-                LayoutHolder layoutHolder = (LayoutHolder) obj;
+                NavOptionsBuilder layoutHolder = (NavOptionsBuilder) obj;
                 layoutHolder.getClass();
                 // Kinds 25 and 26 are identical; both pop the back stack inclusively and do not
                 // restore state.
@@ -333,7 +336,7 @@ public final class ValueMapper2 implements Function1 {
                 layoutParamsHolder.restoreState = false;
                 return Unit.INSTANCE;
             case 26:
-                LayoutHolder layoutHolder2 = (LayoutHolder) obj;
+                NavOptionsBuilder layoutHolder2 = (NavOptionsBuilder) obj;
                 layoutHolder2.getClass();
                 DataConverter.resetDimensions(layoutHolder2);
                 LayoutParamsHolder layoutParamsHolder2 = layoutHolder2.params;

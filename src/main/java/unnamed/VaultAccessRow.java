@@ -95,7 +95,7 @@ public final class VaultAccessRow {
     public final int hashCode() {
         // Folds the fields in declaration order with multiplier 31; a field added to equals must
         // also be folded in here, or equal rows could hash differently.
-        int partial = StringHelpers.hashCombineString(this.permissionSummary, DataClassHelpers.mixObjectHash(this.icon, StringHelpers.hashCombineString(this.email, StringHelpers.hashCombineString(this.name, this.id.hashCode() * 31, 31), 31), 31), 31);
+        int partial = StringHelpers.hashCombineString(this.permissionSummary, StringHelpers.hashCombine(this.icon, StringHelpers.hashCombineString(this.email, StringHelpers.hashCombineString(this.name, this.id.hashCode() * 31, 31), 31), 31), 31);
         int withLists = CommonHelpers.hashCombine(CommonHelpers.hashCombine(partial, 31, this.pills), 31, this.permissions);
         // errorMessage is the only nullable field, so it contributes 0 when absent.
         String error = this.errorMessage;
@@ -107,9 +107,9 @@ public final class VaultAccessRow {
         // Output reads VaultAccessRow(id=..., name=..., email=..., ...) with labels in declaration
         // order, ending in permissionContext and a closing parenthesis.
         StringBuilder builder = CommonHelpers.appendFourStrings("VaultAccessRow(id=", this.id, ", name=", this.name, ", email=");
-        BuilderHelpers.appendFieldPair(builder, this.email, ", icon=", this.icon, ", permissionSummary=");
-        BuilderHelpers.appendValueLabels(this.permissionSummary, ", pills=", ", permissions=", builder, this.pills);
-        DataClassHelpers.appendValueTail(", errorMessage=", this.errorMessage, ", permissionContext=", builder, this.permissions);
-        return BuilderTail.appendAndBuild(builder, this.permissionContext, ")");
+        ConcatUtils.appendFields(builder, this.email, ", icon=", this.icon, ", permissionSummary=");
+        ConcatUtils.appendValueAndList(this.permissionSummary, ", pills=", ", permissions=", builder, this.pills);
+        ConcatUtils.appendListAndStrings(", errorMessage=", this.errorMessage, ", permissionContext=", builder, this.permissions);
+        return ComposeHelpers4.appendTwo(builder, this.permissionContext, ")");
     }
 }

@@ -39,7 +39,7 @@ public final class VaultParams {
     public final int hashCode() {
         int result = this.createItemContext.hashCode() * 31;
         // Hash mixes fields in the same order equals compares them.
-        result = HashHelpers.combineString(this.collectionUuid, result, 31);
+        result = StringHelpers.hashCombineString(this.collectionUuid, result, 31);
         VaultSpecifier specifier = this.vaultSpecifier;
         int specifierHash;
         if (specifier == null) {

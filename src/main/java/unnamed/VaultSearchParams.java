@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -24,12 +25,12 @@ public final class VaultSearchParams {
          return false;
       } else {
          VaultSearchParams params = (VaultSearchParams)other;
-         if (!SharedOps.areEqual(this.accountUuid, params.accountUuid)) {
+         if (!Intrinsics.areEqual(this.accountUuid, params.accountUuid)) {
             return false;
-         } else if (!SharedOps.areEqual(this.query, params.query)) {
+         } else if (!Intrinsics.areEqual(this.query, params.query)) {
             return false;
          } else {
-            return SharedOps.areEqual(this.vaultUuids, params.vaultUuids);
+            return Intrinsics.areEqual(this.vaultUuids, params.vaultUuids);
          }
       }
    }

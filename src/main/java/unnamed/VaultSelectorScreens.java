@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.runtime.SnapshotStateKt;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -186,7 +189,7 @@ public abstract class VaultSelectorScreens {
                 {
                     String name = vaultRow.getVaultName();
                     TextStyle textStyle =
-                        ThemeTypography.current(composer).body;
+                        AppTheme.typography(composer).getBodyLarge();
                     long color;
                     if (vaultRow.getCreateItemPermission()) {
                         // The helper call is used for the neutral color, while the disabled branch
@@ -254,7 +257,7 @@ public abstract class VaultSelectorScreens {
                     String label = StringResolver2.resolve(
                         Phrase.NewVaultLabel.INSTANCE, composer, 6);
                     TextStyle textStyle =
-                        ThemeTypography.current(composer).body;
+                        AppTheme.typography(composer).getBodyLarge();
                     long color = ComposeHelpers4.resolveLongValue(composer, ColorRole.TextIconNeutral);
                     TextComposable2.Text(
                         label, null, color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131066);
@@ -375,7 +378,7 @@ public abstract class VaultSelectorScreens {
                 tempState = RememberedStateHelper2.createState(Boolean.FALSE);
                 composer.updateRememberedValue(tempState);
             }
-            MutableValue expandedState = (MutableValue) tempState;
+            MutableState expandedState = (MutableState) tempState;
 
             Object paddingState = composer.rememberedValue();
             if (paddingState == Composer.Companion.getEmpty()) {
@@ -385,7 +388,7 @@ public abstract class VaultSelectorScreens {
                     RememberedStateHelper2.createState(DpValue2.box(0.0f));
                 composer.updateRememberedValue(paddingState);
             }
-            MutableValue heightState = (MutableValue) paddingState;
+            MutableState heightState = (MutableState) paddingState;
 
             MeasurePolicy boxPolicy =
                 BoxKt.maybeCachedBoxMeasurePolicy(
@@ -542,9 +545,9 @@ public abstract class VaultSelectorScreens {
                 String resolvedName = accountSection.getAccountName()
                     .toUpperCase(localeHolder.locale);
                 TextStyle typoStyle =
-                    ThemeTypography.current(composer).subtitle;
-                FontFamilyRef fontFamily =
-                    FontFamilyRef.DEFAULT;
+                    AppTheme.typography(composer).getTitleMedium();
+                FontWeight fontFamily =
+                    FontWeight.Companion.getNormal();
                 long modeColor = ColorSchemeProvider.current(composer).color(ColorRole.TextIconNeutralWeak);
                 TextComposable2.Text(resolvedName, headerMod, modeColor, 0L, fontFamily, null, 0L, null, null, 0L, 0, false, 0, 0, typoStyle, composer, 1572864, 0, 131000);
             }
@@ -637,7 +640,7 @@ public abstract class VaultSelectorScreens {
             }
 
             TextStyle typoStyle =
-                ThemeTypography.current(composer).body;
+                AppTheme.typography(composer).getBodyLarge();
             ColorRole disabledRole = ColorRole.TextIconDisabled;
             long msgColor = ColorSchemeProvider.current(composer).color(disabledRole);
             int[] statusMapping = AccountStatusMappings.$SwitchMap$com$onepassword$android$core$generated$AccountStatus;

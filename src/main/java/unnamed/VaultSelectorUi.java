@@ -224,7 +224,7 @@ public abstract class VaultSelectorUi {
                 ColorScheme iconScheme = ColorSchemeProvider.current(impl);
                 iconScheme.getClass();
                 long iconColor = iconScheme.color(ColorRole.TextIconNeutral);
-                TextStyle labelStyle = TypographyProvider.typography(impl).bodyStyle;
+                TextStyle labelStyle = AppTheme.typography(impl).getBodyLarge();
                 IconTextKt.TextIcon(icon, label, null, null, IconSize3.Xs, IconSize2.Mini, labelStyle, iconColor, null, impl, 221184, 268);
                 if (index < editItemVaultSelector.getButtonComponents().size() - 1) {
                     impl.startReplaceGroup(-822737945);
@@ -302,7 +302,7 @@ public abstract class VaultSelectorUi {
             Modifier companion = Modifier.Companion;
             Modifier modifier2a = Paddings.paddingAll(companion, padding);
             String label = header.getContent().getLabel();
-            TextStyle textStyle2 = TypographyProvider.typography(impl).captionStyle;
+            TextStyle textStyle2 = AppTheme.typography(impl).getBodySmall();
             ColorScheme colorScheme = ColorSchemeProvider.current(impl);
             colorScheme.getClass();
             TextComposable2.Text(label, modifier2a, colorScheme.color(ColorRole.TextIconNeutralWeak), 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, textStyle2,

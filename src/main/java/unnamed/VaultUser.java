@@ -94,8 +94,8 @@ public final class VaultUser {
 
    @Override
    public final String toString() {
-      StringBuilder builder = DataClassHelpers.startBuilder("VaultUser(id=", this.userId, ", name=", this.name, ", email=");
-      ToStringHelpers.appendFields(builder, this.email, ", icon=", this.icon, ", state=");
+      StringBuilder builder = StringHelpers.builderOf("VaultUser(id=", this.userId, ", name=", this.name, ", email=");
+      ConcatUtils.appendFields(builder, this.email, ", icon=", this.icon, ", state=");
       return builder.append(this.state).append(", type=").append(this.type).append(", accountType=").append(this.accountType)
             .append(", permissionSummary=").append(this.permissionSummary).append(", permissions=").append(this.permissions)
             .append(", permissionContext=").append(this.permissionContext).append(")").toString();
@@ -111,7 +111,7 @@ public final class VaultUser {
       int withType = (this.type.hashCode() + withState) * 31;
       int withAccountType = (this.accountType.hashCode() + withType) * 31;
       // The permissions hash is delegated to the helper, since the list may be null.
-      int withPermissions = DataClassHelpers.hashCombineList((this.permissionSummary.hashCode() + withAccountType) * 31, 31, this.permissions);
+      int withPermissions = CommonHelpers.hashCombine((this.permissionSummary.hashCode() + withAccountType) * 31, 31, this.permissions);
       return this.permissionContext.hashCode() + withPermissions;
    }
 

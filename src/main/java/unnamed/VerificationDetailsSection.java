@@ -142,7 +142,7 @@ public abstract class VerificationDetailsSection {
                 String label = PhraseStrings.stringFor(Phrase.VerifierRequestDetailsSectionLabel.INSTANCE, composerCore, 6)
                         .toUpperCase(locale);
                 label.getClass();
-                TextStyle labelStyle = ThemeTypography.current(composerCore).sectionLabel;
+                TextStyle labelStyle = AppTheme.typography(composerCore).getLabelMedium();
                 ColorScheme palette = ThemeColors.current(composerCore);
                 palette.getClass();
                 TextComponent.Text(label, labelModifier, palette.get(ColorRole.TextIconNeutralWeak), 0L, null, null, 0L, null,

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.animation.core.CubicBezierEasing;
 
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.animation.core.SpringSpec;
@@ -81,7 +82,7 @@ public final class VerifierComposables {
          ColorScheme colors = ColorSchemeProvider.current(composerImpl);
          long dotColor = colors.getColor(ColorRole.TextIconNeutral);
          AnimationHolder transition = ComposeHelpers.rememberAnimationHolder("dotAnimation", composerImpl, 0);
-         EasingCurve easing = MotionTokens.DEFAULT_EASING;
+         CubicBezierEasing easing = MotionTokens.DEFAULT_EASING;
          // Each dot animates from 0 to 1 over 1200 ms and restarts in an endless loop.
          AnimationSpec firstSpec = SpecBuilders.tween(1200, 0, easing, 2);
          RepeatMode restart = RepeatMode.Restart;
@@ -593,7 +594,7 @@ public final class VerifierComposables {
                 value = ColorGroups.startGroupWithColors(composerImpl, 700541284, composerImpl).colorOf(ColorRole.TextIconNeutral);
                 composerImpl.endReplaceGroup();
             }
-            TextComposable2.Text(resolve, helperModifier, value, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, AppTypography.current(composerImpl).caption, composerImpl, 0, 0, 131064);
+            TextComposable2.Text(resolve, helperModifier, value, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, AppTheme.typography(composerImpl).getBodySmall(), composerImpl, 0, 0, 131064);
         } else {
             composerImpl.skipToGroupEnd();
         }

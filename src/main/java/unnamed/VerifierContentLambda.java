@@ -354,7 +354,7 @@ public final class VerifierContentLambda implements Function4 {
                         long iconColor = colorScheme.colorOf(neutralColor);
                         MonochromeIconRenderer.MonochromeIcon(null, IconName.WarningCircleFilled, IconSize.Small, iconColor, composerImpl, 438, 0);
                         String message = StringResolver2.resolve(phrase, composerImpl, 0);
-                        TypographyStyle bodyStyle = MaterialTheme.current(composerImpl).body;
+                        TypographyStyle bodyStyle = AppTheme.typography(composerImpl).getBodyLarge();
                         ColorScheme colorScheme2 = ColorSchemes.current(composerImpl);
                         colorScheme2.getClass();
                         TextComposable2.Text(message, null, colorScheme2.colorOf(ColorRole.TextIconNeutralWeak), 0L, null, null, 0L, null, TextComposable2.align(3), 0L, 0,

@@ -49,6 +49,6 @@ public final class VerifierRequestParams {
         sb.append(", accountUuid=");
         sb.append(this.accountUuid);
         sb.append(", challengeId=");
-        return ColorMaps.appendTail(sb, impl, ")");
+        return ComposeHelpers4.appendTwo(sb, impl, ")");
     }
 }

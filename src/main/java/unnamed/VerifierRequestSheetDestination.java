@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.LazyKt;
 
-public final class VerifierRequestSheetDestination implements RouteDestination {
+public final class VerifierRequestSheetDestination implements Destination {
     public static final DestinationCompanion INSTANCE = new DestinationCompanion();
 
     public final RequestSheetParams requestSheetParams;
@@ -78,7 +78,7 @@ public final class VerifierRequestSheetDestination implements RouteDestination {
     }
 
     @Override
-    public final String getRoute() {
+    public final String getLabel() {
         return (String) route.getValue();
     }
 

@@ -167,7 +167,7 @@ public abstract class VerifierRowComposable {
          // Uppercasing follows the current locale's case rules, so the result can differ between
          // locales.
          String upperTime = time.toUpperCase(LocaleProvider.current(composerImpl).locale);
-         TextStyle labelStyle = TypographyProvider.current(composerImpl).sectionLabel;
+         TextStyle labelStyle = AppTheme.typography(composerImpl).getLabelMedium();
          ColorRole weakTextRole = ColorRole.TextIconNeutralWeak;
          TextComposable2.Text(upperTime, labelModifier, ColorSchemeProvider.current(composerImpl).color(weakTextRole), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composerImpl, 0, 0, 131064);
          // An expanded card draws only its top side border. A collapsed card draws both top and

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MonotonicFrameClock;
+
 import android.view.View;
 import android.view.inputmethod.CursorAnchorInfo;
 
@@ -101,7 +103,7 @@ public abstract class ViewDragCallback {
      * message when none is present.
      */
     public static final EventPayload getMonotonicFrameClock(CoroutineContext coroutineContext) {
-        EventPayload eventPayload = (EventPayload) coroutineContext.M0(BrushFactory.MonotonicFrameClockKey);
+        EventPayload eventPayload = (EventPayload) coroutineContext.get(MonotonicFrameClock.Key);
         if (eventPayload != null) {
             return eventPayload;
         }

@@ -282,7 +282,7 @@ public final class ViewModelFactory implements ViewModelProvider.Factory {
                 if (created != null) {
                     return created;
                 }
-                IllegalStateReporter.report(MessageText.concat("No initializer set for given class ", aClass.qualifiedName()));
+                IllegalStateReporter.report(StringHelpers.concat("No initializer set for given class ", aClass.qualifiedName()));
                 return null;
             }
         }

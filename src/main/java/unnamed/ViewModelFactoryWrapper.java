@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModel;
+
 import androidx.lifecycle.ViewModelProvider;
 
 /**
@@ -18,18 +20,18 @@ public final class ViewModelFactoryWrapper implements ViewModelProvider.Factory 
     }
 
     @Override // androidx.lifecycle.ViewModelProvider.Factory
-    public final ViewModelBase create(Class modelClass) {
+    public final ViewModel create(Class modelClass) {
         if (!this.registeredClasses.containsKey(modelClass)) {
             return this.delegate.create(modelClass);
         }
         // Registered classes need creation extras, so the extras-less overload refuses them
         // instead of building without extras.
-        ComposeDefaults.throwUnsupported("`Factory.create(String, CreationExtras)` is not implemented. You may need to override the method and provide a custom implementation. Note that using `Factory.create(String)` is not supported and considered an error.");
+        ComposeDefaults.reportError("`Factory.create(String, CreationExtras)` is not implemented. You may need to override the method and provide a custom implementation. Note that using `Factory.create(String)` is not supported and considered an error.");
         return null;
     }
 
     @Override // androidx.lifecycle.ViewModelProvider.Factory
-    public final ViewModelBase create(Class modelClass, MutableCreationExtras extras) {
+    public final ViewModel create(Class modelClass, MutableCreationExtras extras) {
         if (this.registeredClasses.containsKey(modelClass)) {
             return this.extrasFactory.create(modelClass, extras);
         }

@@ -1,12 +1,14 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModel;
+
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.Dispatchers;
 
 public abstract class ViewModelScopes {
    public static final TypeTag2 LOCK = new TypeTag2((byte)17);
 
-   public static final ViewModelCoroutineScope viewModelScope(ViewModelBase viewModel) {
+   public static final ViewModelCoroutineScope viewModelScope(ViewModel viewModel) {
       viewModel.getClass();
       ViewModelCoroutineScope scope;
       // The shared lock stops two callers from creating and storing two different scopes for the

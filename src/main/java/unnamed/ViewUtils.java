@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalKt;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -51,7 +53,7 @@ public abstract class ViewUtils {
             final DeferredValueFactory present = DefaultsHolder.defaults;
             final ThemeColors colorScheme = ColorSchemeProvider.current(composerImpl);
             colorScheme.getClass();
-            AccountSettingsComposable.icon(CommonHelpers.applyWithId(colorScheme.colorOf(ColorRole.TextIconNeutral), present), ComposableLambdaKt.rememberComposableLambda(494040050, true, new SwitchLambda7(tint, insets, painter, contentDescription, modifier, (byte)0), composerImpl, 54), composerImpl, 56);
+            CompositionLocalKt.CompositionLocalProvider(CommonHelpers.applyWithId(colorScheme.colorOf(ColorRole.TextIconNeutral), present), ComposableLambdaKt.rememberComposableLambda(494040050, true, new SwitchLambda7(tint, insets, painter, contentDescription, modifier, (byte)0), composerImpl, 54), composerImpl, 56);
         }
         else {
             composerImpl.skipToGroupEnd();

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.AnnotatedString;
 import kotlin.collections.EmptyList;
 
 import androidx.compose.ui.platform.CompositionLocalsKt;
@@ -214,9 +215,9 @@ public abstract class WatchtowerComposables {
         int i2 = (impl.changed(list) ? 4 : 2) | i;
         // There is only one parameter here, so the skip check uses mask 3 with value 2.
         if (impl.shouldExecute((i2 & 3) != 2, i2 & 1)) {
-            StyledTextState state = StyledTextKt.rememberStyledTextState(list, AppTheme.typography(impl).bodyStyle, true, null, impl, i2 & 0xe | 0x180, 8);
+            StyledTextState state = StyledTextKt.rememberStyledTextState(list, AppTheme.typography(impl).getBodyLarge(), true, null, impl, i2 & 0xe | 0x180, 8);
             UriOpener uriOpener = (UriOpener) impl.consume(CompositionLocalsKt.getLocalUriHandler());
-            AnnotatedText annotatedText = state.getAnnotatedText();
+            AnnotatedString annotatedText = state.getAnnotatedText();
             boolean changed = impl.changedInstance(state) | impl.changedInstance(uriOpener);
             Object obj = impl.rememberedValue();
             // The link handler is rebuilt when the text state or the URI opener instance changes.

@@ -1,4 +1,7 @@
 package unnamed;
+
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.ui.Alignment;
 import androidx.compose.material3.IconButtonKt;
 
 import androidx.compose.ui.layout.MeasureScope;
@@ -95,7 +98,7 @@ public final class WatchtowerContentLambda implements Function3 {
                 {
                     RowModel row = (RowModel) first;
                     Function1 function = (Function1) second;
-                    ContentPadding padding = (ContentPadding) arg1;
+                    PaddingValues padding = (PaddingValues) arg1;
                     Composer composer = (Composer) arg2;
                     int intValue = (Integer) arg3;
                     // When the low bits 6 are clear, the caller has not said whether padding
@@ -116,7 +119,7 @@ public final class WatchtowerContentLambda implements Function3 {
                         Modifier paddedModifier = Paddings.paddingSides(modifier, spacing, top, spacing, spacing);
                         ColumnMeasurePolicy policy = ColumnPolicies.columnMeasurePolicy(
                                 new SpacedArrangement(spacing, true, new MultiBehavior((byte) 3)),
-                                Alignments.columnAlignment, impl, 0);
+                                Alignment.Companion.getStart(), impl, 0);
                         int hashCode = Long.hashCode(impl.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(impl, paddedModifier);
@@ -204,7 +207,7 @@ public final class WatchtowerContentLambda implements Function3 {
                             impl.startReplaceGroup(-704175287);
                             ProvidableLocal defaultLocal = ThemeLocals.DEFAULT_LOCAL;
                             FillMaxSizeModifier fillModifier = FillMaxSizeModifier.INSTANCE;
-                            MeasurePolicy policy = BoxPolicies.boxMeasurePolicy(Alignments.boxAlignment, false);
+                            MeasurePolicy policy = BoxPolicies.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                             int hashCode = Long.hashCode(impl.getCompositeKeyHashCode());
                             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
                             Modifier materialized = ComposedModifierKt.materializeModifier(impl, fillModifier);
@@ -268,7 +271,7 @@ public final class WatchtowerContentLambda implements Function3 {
                         String subtitle = StringResourceHelper2.stringResource(impl, R.string.vault_admin_manage_subtitle);
                         float horizontal = Spacing.PRIMARY;
                         float vertical = Spacing.SECONDARY;
-                        PaddingValues paddingValues = new PaddingValues(horizontal, vertical, horizontal, vertical);
+                        PaddingValues paddingValues = Paddings.paddingValues(horizontal, vertical, horizontal, vertical, 0);
                         // The switch is disabled while the credential state is busy.
                         boolean enabled = !((CredentialStateData) credentialState).busy;
                         boolean changed = impl.changed(function);
@@ -323,7 +326,7 @@ public final class WatchtowerContentLambda implements Function3 {
                         float spacing = Spacing.PRIMARY;
                         ColumnMeasurePolicy policy = ColumnPolicies.columnMeasurePolicy(
                                 new SpacedArrangement(spacing, true, new MultiBehavior((byte) 3)),
-                                Alignments.columnAlignment, impl, 0);
+                                Alignment.Companion.getStart(), impl, 0);
                         int hashCode = Long.hashCode(impl.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(impl, widthModifier);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.CancellableContinuationImpl;
+import com.google.android.gms.common.ConnectionResult;
+
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.PendingIntent;
@@ -367,7 +370,7 @@ public final class WeakHolder implements Runnable {
 		case 6: {
 			Future future = (ListenableFuture) payload;
 			boolean isCancelled = future.isCancelled();
-			CancellableContinuation2 continuation = (CancellableContinuation2) target;
+			CancellableContinuationImpl continuation = (CancellableContinuationImpl) target;
 			// A cancelled future cancels the continuation. An ExecutionException resumes it with
 			// its cause as a FailureResult.
 			if (isCancelled) {

@@ -40,7 +40,7 @@ public abstract class WebViewListenerHelper {
                     jsObjectName, allowedOriginRulesArray, new ListenerAdapter(listenerHolder));
             return;
         }
-        ComposeDefaults.reportUnsupported(
+        ComposeDefaults.reportError(
                 "This method is not supported by the current version of the framework and"
                         + " the current WebView APK");
     }

@@ -62,7 +62,7 @@ public final class WelcomePageListener extends ProgressCallback {
                             Locale locale = Locale.US;
                             // A null child aborts the whole transform pass instead of skipping
                             // that child.
-                            Intrinsics.throwIllegalState(MessageFormatter.concat("LayoutManager returned a null child at pos ", t, "/", layoutManagerRef.childCount(),
+                            Intrinsics.throwIllegalState(StringHelpers.concat("LayoutManager returned a null child at pos ", t, "/", layoutManagerRef.childCount(),
                                     " while transforming pages"));
                             return;
                         }

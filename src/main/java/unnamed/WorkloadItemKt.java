@@ -1,4 +1,8 @@
 package unnamed;
+
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
+import androidx.compose.runtime.CompositionLocalKt;
 import kotlinx.serialization.descriptors.SerialKind;
 
 import androidx.compose.runtime.saveable.RememberSaveableKt;
@@ -146,9 +150,9 @@ public abstract class WorkloadItemKt {
             ComposerHelper.setNodeValue(composerImpl, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposerHelper.applyUnit(composerImpl);
             ComposerHelper.setNodeValue(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
-            final CompositionLocalKey contentColor = ContentLocals.contentColor;
+            final ProvidableCompositionLocal contentColor = ContentLocals.contentColor;
             final ColorScheme colors = ColorSchemeProvider.current(composerImpl);
-            AccountSettingsComposable.provide(CommonHelpers.applyWithId(colors.colorOf(ColorRole.TextIconNeutral), contentColor), ComposableLambdaKt.rememberComposableLambda(-1134113264, true, new ComposeDispatchLambda(state, onPrimaryClick, disclosureColors, title, composeQuantityFormatter, (byte) 6), composerImpl, 54), composerImpl, 56);
+            CompositionLocalKt.CompositionLocalProvider(contentColor.provides(ColorValue2.box(colors.colorOf(ColorRole.TextIconNeutral))), ComposableLambdaKt.rememberComposableLambda(-1134113264, true, new ComposeDispatchLambda(state, onPrimaryClick, disclosureColors, title, composeQuantityFormatter, (byte) 6), composerImpl, 54), composerImpl, 56);
             // Both sections share the same enter and exit animations. The first one always renders
             // empty content.
             ComposeSurface.animatedVisibility(toggled, null, BannerDefaults.enter, BannerDefaults.exit, null, EmptyContent.INSTANCE, composerImpl, 1600518, 18);

@@ -53,8 +53,8 @@ public abstract class Hilt_ManageAccountsFragment extends Fragment
     public boolean disableGetContextFix = false;
 
     @Override
-    public final void A(Activity activity) {
-        G0 = true;
+    public final void onAttach(Activity activity) {
+        super.onAttach(activity);
         ContextWrapper contextWrapper = this.contextWrapper;
         // Re-attaching is allowed only to the activity the wrapper was built around. A retained
         // instance moved to a new activity fails here.
@@ -69,15 +69,15 @@ public abstract class Hilt_ManageAccountsFragment extends Fragment
     }
 
     @Override
-    public final void B(Context context) {
-        super.B(context);
+    public final void onAttach(Context context) {
+        super.onAttach(context);
         initializeComponentContext();
         inject();
     }
 
     @Override
-    public final LayoutInflater H(Bundle savedInstanceState) {
-        LayoutInflater inflater = super.H(savedInstanceState);
+    public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         return inflater.cloneInContext(
                 FragmentComponentManager.createContextWrapper(inflater, this));
     }
@@ -85,9 +85,9 @@ public abstract class Hilt_ManageAccountsFragment extends Fragment
     public final void initializeComponentContext() {
         if (contextWrapper == null) {
             contextWrapper =
-                    FragmentComponentManager.createContextWrapper(super.n(), this);
+                    FragmentComponentManager.createContextWrapper(super.getContext(), this);
             // Read only once, when the wrapper is first created.
-            disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.n());
+            disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -106,10 +106,10 @@ public abstract class Hilt_ManageAccountsFragment extends Fragment
     }
 
     @Override
-    public final Context n() {
+    public final Context getContext() {
         // Returns null when the base context is null, unless disableGetContextFix is set. In that
         // case the wrapper is created and returned anyway.
-        if (super.n() == null && !disableGetContextFix) {
+        if (super.getContext() == null && !disableGetContextFix) {
             return null;
         }
         initializeComponentContext();

@@ -47,6 +47,11 @@ object AppViewModel {
     private val mutableShowSignIn = MutableExactlyOnceEventBus<B5SignInWindowParams>()
     val showSignIn: ExactlyOnceEventBus<B5SignInWindowParams> = mutableShowSignIn
 
+    /**
+     * The app state MainViewModel follows; null until one is known.
+     */
+    val appState: StateFlow<AppState?> = MutableStateFlow<AppState?>(null).asStateFlow()
+
     var userLockedAppFromUserMenu: Boolean = false
 
     fun setShowSignInScreen(signInParams: B5SignInWindowParams) {

@@ -117,7 +117,6 @@ import com.tormenia.android.itemlist.ItemListViewModel_HiltModules_KeyModule_Pro
 import com.tormenia.android.largetype.TotpLargeTypeDialogFragment;
 import com.tormenia.android.largetype.TotpLargeTypeDialogFragment_MembersInjector;
 import com.tormenia.android.lock.LockActivity;
-import com.tormenia.android.lock.LockActivity_MembersInjector;
 import com.tormenia.android.lock.LockDialog;
 import com.tormenia.android.lock.LockDialog_MembersInjector;
 import com.tormenia.android.lock.LockFragment;
@@ -164,7 +163,7 @@ import com.tormenia.android.setup.SsoEnrollmentViewModel_HiltModules_KeyModule_P
 import com.tormenia.android.setup.SsoFinalizeUseCase;
 import com.tormenia.android.setup.TrustedDevicePromptFragment;
 import com.tormenia.android.setup.TrustedDevicePromptFragment_MembersInjector;
-import com.tormenia.android.setup.WelcomeActivity;
+import com.tormenia.android.setup.welcome.WelcomeActivity;
 import com.tormenia.android.setup.WelcomeActivity_MembersInjector;
 import com.tormenia.android.setup.choice.ChoiceSignInFragment;
 import com.tormenia.android.setup.choice.ChoiceSignInFragmentNavigator;

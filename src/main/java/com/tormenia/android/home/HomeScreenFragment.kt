@@ -16,7 +16,7 @@ import com.tormenia.android.core.generated.MobileTab
 import com.tormenia.android.foundation.Autofill
 import javax.inject.Inject
 import unnamed.ActivityContract
-import unnamed.Alignments
+import androidx.compose.ui.Alignment.Companion as Alignments
 import unnamed.Arrangements
 import unnamed.AutofillSettingsCheck
 import unnamed.BackHandlers
@@ -38,7 +38,7 @@ import unnamed.ContentStyle
 import unnamed.CornerShapes
 import unnamed.CoroutineBuilders
 import unnamed.DataFlow
-import unnamed.DerivedStates
+import androidx.compose.runtime.derivedStateOf
 import unnamed.Dimensions
 import unnamed.EdgeScrollListener
 import unnamed.EventRepository
@@ -49,11 +49,11 @@ import unnamed.FlowTransforms
 import unnamed.FragmentBindingAction
 import unnamed.FragmentCallback
 import unnamed.FragmentComposableBlock
-import unnamed.FragmentFactoryProducer
+import androidx.lifecycle.ViewModelStoreOwner
 import unnamed.FragmentStateBlock
 import unnamed.FragmentSuspendAction
 import unnamed.FragmentTransactionRecord
-import unnamed.FragmentViewModelProducer
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.fragment.app.createViewModelLazy
 import unnamed.HeaderContentBlock
 import unnamed.HeaderContentRestarter
@@ -62,16 +62,16 @@ import unnamed.HomeListAdapter
 import unnamed.HomeScreenBinding
 import unnamed.HomeScreenDelegate
 import unnamed.HomeScreenNavigator
-import unnamed.HomeScreenRouter
+import unnamed.UserMenuLoader as HomeScreenRouter
 import unnamed.HomeScreenSettings
-import unnamed.HomeScreenViewModel
+import com.tormenia.android.home.HomeScreenViewModel
 import unnamed.KeyValuePair
 import unnamed.LayoutComposables
 import unnamed.LayoutMetrics
 import unnamed.LayoutModifier
 import unnamed.AdaptiveLayoutConfig as LayoutStateProvider
 import kotlin.LazyThreadSafetyMode as LazyMode
-import unnamed.LazyProducer
+import androidx.lifecycle.viewmodel.CreationExtras
 import unnamed.LifecycleCollector
 import androidx.lifecycle.lifecycleScope
 import unnamed.ListItemAnimator
@@ -82,7 +82,6 @@ import unnamed.NavigationController
 import unnamed.NavigationOwners
 import unnamed.NullaryActionReference
 import unnamed.NullaryCallbackReference
-import unnamed.OwnerLazyProducer
 import unnamed.Padding
 import unnamed.RepositoryEventCollector
 import unnamed.ResultCallback
@@ -143,21 +142,21 @@ open class HomeScreenFragment : Hilt_HomeScreenFragment() {
 
     val searchViewModelLazy = createViewModelLazy(
         SearchViewModel::class,
-        FragmentViewModelProducer(this, 0.toByte()),
-        FragmentViewModelProducer(this, 1.toByte()),
-        FragmentViewModelProducer(this, 2.toByte()),
+        { requireActivity().viewModelStore },
+        { requireActivity().defaultViewModelCreationExtras },
+        { requireActivity().defaultViewModelProviderFactory },
     )
 
     val initialTab: MobileTab = MobileTab.Home
 
     val homeScreenViewModelLazy = run {
-        val ownerProducer = LazyProducer(FragmentViewModelProducer(this, 3.toByte()), 6.toByte())
+        val ownerProducer = { this as ViewModelStoreOwner }
         val ownerLazy = lazy(LazyMode.NONE, ownerProducer)
         createViewModelLazy(
             HomeScreenViewModel::class,
-            OwnerLazyProducer(ownerLazy, 12.toByte()),
-            OwnerLazyProducer(ownerLazy, 13.toByte()),
-            FragmentFactoryProducer(this, ownerLazy, 28.toByte()),
+            { ownerLazy.value.viewModelStore },
+            { (ownerLazy.value as? HasDefaultViewModelProviderFactory)?.defaultViewModelCreationExtras ?: CreationExtras.Empty },
+            { (ownerLazy.value as? HasDefaultViewModelProviderFactory)?.defaultViewModelProviderFactory ?: defaultViewModelProviderFactory },
         )
     }
 
@@ -537,7 +536,7 @@ open class HomeScreenFragment : Hilt_HomeScreenFragment() {
             val empty = ComposerMarkers.EMPTY
             // The derived scroll state is created once per slot and then reused on recomposition.
             if (remembered === empty) {
-                remembered = DerivedStates.derive(ScrollDerivedBlock(scrollState, 3.toByte()))
+                remembered = derivedStateOf(ScrollDerivedBlock(scrollState, 3.toByte()))
                 composerImpl.updateRememberedValue(remembered)
             }
             // The caller is told the derived value on every composition that reaches this point,
@@ -550,7 +549,7 @@ open class HomeScreenFragment : Hilt_HomeScreenFragment() {
                 currentVerticalPadding,
             )
             val fillModifier = b.c
-            val alignment = Alignments.contentAlignment
+            val alignment = Alignments.Start
             // The layout block is rebuilt whenever any value it captures may have changed;
             // otherwise the remembered block is reused.
             val invalid = ((resolvedDirty and 0xe) == 4) or
@@ -734,7 +733,7 @@ open class HomeScreenFragment : Hilt_HomeScreenFragment() {
             )
             var remembered = composer.rememberedValue()
             if (remembered === empty) {
-                remembered = DerivedStates.derive(FragmentStateBlock(this, tabState, latestSelection, 23.toByte()))
+                remembered = derivedStateOf(FragmentStateBlock(this, tabState, latestSelection, 23.toByte()))
                 composer.updateRememberedValue(remembered)
             }
             val result = remembered as ComposeState
@@ -747,7 +746,7 @@ open class HomeScreenFragment : Hilt_HomeScreenFragment() {
         if (remembered === empty) {
             // isEnabled is captured only when this derived state is first created; later changes
             // to it do not rebuild it.
-            remembered = DerivedStates.derive(ScreenStateBlock(this, screenState, isEnabled, 5.toByte()))
+            remembered = derivedStateOf(ScreenStateBlock(this, screenState, isEnabled, 5.toByte()))
             composer.updateRememberedValue(remembered)
         }
         val result = remembered as ComposeState

@@ -31,13 +31,13 @@ import unnamed.FragmentDelegates as ItemDetailsNavigator
 import unnamed.AdaptiveLayoutConfig as LayoutStateProvider
 import unnamed.LifecycleCollector as LifecycleFlowCollection
 import unnamed.LocationSelection
-import unnamed.OwnerProducers
+import androidx.lifecycle.ViewModelStoreOwner
 import unnamed.ResultCallbacks
 import unnamed.ScreenshotDetectionController
 import unnamed.ScreenshotEventCollectors
 import unnamed.UiStateCollectors
-import unnamed.ViewModelProducers
-import unnamed.ViewModelStoreProducers
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
+import androidx.lifecycle.viewmodel.CreationExtras
 
 /**
  * Base class for item detail fragments: builds the Compose view, handles back presses
@@ -68,14 +68,14 @@ abstract class BaseItemDetailFragment : Fragment() {
      */
     init {
         val extrasProducer = FragmentProducers(this, 29)
-        val ownerProducer = OwnerProducers(this, 24)
-        val ownerInitializer = OwnerProducers(ownerProducer, 25)
+        val ownerProducer = { this }
+        val ownerInitializer = { ownerProducer() as ViewModelStoreOwner }
         val owner = lazy(LazyThreadSafetyMode.NONE, ownerInitializer)
         viewModelLazy = createViewModelLazy(
             ItemDetailViewModel::class,
-            ViewModelStoreProducers(owner, 23),
-            ViewModelProducers(extrasProducer, owner, 15),
-            ViewModelProducers(this, owner, 16),
+            { owner.value.viewModelStore },
+            { extrasProducer() as CreationExtras },
+            { (owner.value as? HasDefaultViewModelProviderFactory)?.defaultViewModelProviderFactory ?: defaultViewModelProviderFactory },
         )
     }
 

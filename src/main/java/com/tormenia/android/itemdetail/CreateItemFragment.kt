@@ -26,12 +26,12 @@ import unnamed.CreateItemArguments
 import unnamed.CreateItemCallbacks
 import unnamed.CreateItemNavigator
 import unnamed.CreateNewItem2
-import unnamed.CreateOwnerProducers
+import androidx.lifecycle.ViewModelStoreOwner
 import unnamed.EditItemViewModel
 import unnamed.FlowMappers
 import kotlinx.coroutines.flow.distinctUntilChanged
-import unnamed.LazyFactoryProducers
-import unnamed.LazyOwnerProducers
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
+import androidx.lifecycle.viewmodel.CreationExtras
 import unnamed.LifecycleCollector as LifecycleFlowCollection
 import com.tormenia.android.main.MobileRouteController as MobileCoordinator
 import unnamed.NavExtensions
@@ -60,14 +60,14 @@ class CreateItemFragment : Hilt_CreateItemFragment() {
      * thread only.
      */
     init {
-        val ownerProducer = CreateOwnerProducers(this, 13)
-        val ownerInitializer = CreateOwnerProducers(ownerProducer, 14)
+        val ownerProducer = { this }
+        val ownerInitializer = { ownerProducer() as ViewModelStoreOwner }
         val owner = lazy(LazyThreadSafetyMode.NONE, ownerInitializer)
         viewModelLazy = createViewModelLazy(
             EditItemViewModel::class,
-            LazyOwnerProducers(owner, 3),
-            LazyOwnerProducers(owner, 4),
-            LazyFactoryProducers(this, owner, 1),
+            { owner.value.viewModelStore },
+            { (owner.value as? HasDefaultViewModelProviderFactory)?.defaultViewModelCreationExtras ?: CreationExtras.Empty },
+            { (owner.value as? HasDefaultViewModelProviderFactory)?.defaultViewModelProviderFactory ?: defaultViewModelProviderFactory },
         )
     }
 

@@ -23,7 +23,6 @@ import com.tormenia.android.core.generated.Route.EditItem as EditItemRoute
 import unnamed.EventCollection
 import unnamed.EventSource
 import unnamed.FragmentRouting
-import unnamed.HostViewModelProducers
 import unnamed.ItemDetailProvider
 import unnamed.ItemDetailRoute
 import unnamed.ItemDetailsMenuEntry
@@ -62,9 +61,9 @@ class ItemDetailFragment : Hilt_ItemDetailFragment() {
 
     val modalViewModelLazy = createViewModelLazy(
         ModalHostViewModel::class,
-        HostViewModelProducers(this, 0),
-        HostViewModelProducers(this, 1),
-        HostViewModelProducers(this, 2),
+        { requireActivity().viewModelStore },
+        { requireActivity().defaultViewModelCreationExtras },
+        { requireActivity().defaultViewModelProviderFactory },
     )
 
     val titleLazy = lazy(DetailArgumentProducers(this, 0))

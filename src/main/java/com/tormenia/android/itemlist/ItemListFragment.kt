@@ -24,7 +24,7 @@ import unnamed.ComposableLambdaHolder
 import unnamed.ComposableRestarter
 import unnamed.CoroutineContexts
 import unnamed.CoroutineLaunch
-import unnamed.CreationExtrasProducer
+import androidx.lifecycle.viewmodel.CreationExtras
 import unnamed.DestinationListener
 import unnamed.DimensionResources
 import unnamed.Effects
@@ -49,7 +49,6 @@ import unnamed.LayoutAwareContent
 import unnamed.LifecycleCollector as LifecycleFlowCollector
 import androidx.lifecycle.lifecycleScope
 import unnamed.NavGraphs
-import unnamed.OwnerInitializer
 import unnamed.PaneLayoutAdjuster
 import unnamed.RememberedValues
 import unnamed.RouteFlows
@@ -71,10 +70,8 @@ import unnamed.ViewLayouts
 import unnamed.ViewLifecycleObserver
 import androidx.viewbinding.ViewBindings
 import unnamed.ViewModelDelegate
-import unnamed.ViewModelFactoryProducer
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.fragment.app.createViewModelLazy
-import unnamed.ViewModelSourceProducer
-import unnamed.ViewModelStoreProducer
 import unnamed.StartedEventsCollector as ViewStateCollectTask
 import androidx.navigation.fragment.NavHostFragment
 import androidx.compose.runtime.internal.composableLambdaInstance as ComposableLambdaImpl
@@ -100,32 +97,32 @@ class ItemListFragment : Hilt_ItemListFragment() {
 
     val sharedViewModel: SharedViewModel by createViewModelLazy(
         SharedViewModel::class,
-        ViewModelSourceProducer(this, 0),
-        ViewModelSourceProducer(this, 1),
-        ViewModelSourceProducer(this, 2)
+        { requireActivity().viewModelStore },
+        { requireActivity().defaultViewModelCreationExtras },
+        { requireActivity().defaultViewModelProviderFactory }
     )
 
     val itemListViewModel: ItemListViewModel by run {
         val extrasSource = ItemListFragmentInitializer(this, 2)
         // NONE mode: the owner is resolved on the main thread only, so no synchronization is
         // needed.
-        val owner = lazy(LazyThreadSafetyMode.NONE, OwnerInitializer(ViewModelSourceProducer(this, 3), 24))
+        val owner = lazy(LazyThreadSafetyMode.NONE) { this }
         createViewModelLazy(
             ItemListViewModel::class,
-            ViewModelStoreProducer(owner, 25),
-            CreationExtrasProducer(extrasSource, owner, 10),
-            ViewModelFactoryProducer(this, owner, 1)
+            { owner.value.viewModelStore },
+            { extrasSource() as CreationExtras },
+            { (owner.value as? HasDefaultViewModelProviderFactory)?.defaultViewModelProviderFactory ?: defaultViewModelProviderFactory }
         )
     }
 
     private val toolbarViewModel: ViewModelDelegate by run {
         val extrasSource = ItemListFragmentInitializer(this, 5)
-        val owner = lazy(LazyThreadSafetyMode.NONE, OwnerInitializer(ViewModelSourceProducer(this, 4), 25))
+        val owner = lazy(LazyThreadSafetyMode.NONE) { this }
         createViewModelLazy(
             ViewModelDelegate::class,
-            ViewModelStoreProducer(owner, 26),
-            CreationExtrasProducer(extrasSource, owner, 11),
-            ViewModelFactoryProducer(this, owner, 0)
+            { owner.value.viewModelStore },
+            { extrasSource() as CreationExtras },
+            { (owner.value as? HasDefaultViewModelProviderFactory)?.defaultViewModelProviderFactory ?: defaultViewModelProviderFactory }
         )
     }
 

@@ -1,6 +1,6 @@
 package com.tormenia.android.main
 
-import analytics.TelemetryRepository
+import unnamed.TelemetryEventSender as TelemetryRepository
 import com.tormenia.android.app.AppViewModel
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
@@ -10,6 +10,7 @@ import biometrics.BiometricsRepository
 import clipboard.ClipboardRepository
 import com.google.firebase.messaging.FirebaseMessaging
 import com.tormenia.android.core.CoreClient
+import com.tormenia.android.core.errors.CoreError
 import com.tormenia.android.core.generated.ComponentName
 import com.tormenia.android.core.generated.ComponentSource
 import com.tormenia.android.core.generated.ComponentType
@@ -40,8 +41,9 @@ import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.tasks.await
 import com.tormenia.android.setup.signinmfa.HandleExternalLinkUseCase
-import push.PushNotificationHandler
-import unnamed.TelemetryReporter
+import com.tormenia.android.core.CoreClient as PushNotificationHandler
+import unnamed.TelemetryEventSender as TelemetryReporter
+import unnamed.AccountRepository
 import search.SearchResultsRepository
 import telemetry.reportComponentClick
 import ui.ViewMode
@@ -407,4 +409,9 @@ class MainViewModel(
             _navigationLiveData.value = route
         }
     }
+
+    /**
+     * A destination ShowFirstDestinations queues to show first.
+     */
+    interface ShowFirstDestination
 }

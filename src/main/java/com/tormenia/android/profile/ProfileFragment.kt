@@ -86,10 +86,9 @@ import unnamed.SurfaceContentLambda
 import unnamed.ComposeContentLambda12 as SurfaceRecompose
 import unnamed.Surfaces
 import unnamed.TextButtons
-import unnamed.Texts
+import unnamed.TextComposable2 as Texts
 import unnamed.ThemeColors
 import unnamed.ThemeColors as ThemeGroups
-import unnamed.Typography
 import unnamed.UrlClickLambda
 import androidx.compose.runtime.State as ValueState
 import androidx.fragment.app.createViewModelLazy
@@ -304,14 +303,14 @@ class ProfileFragment : Hilt_ProfileFragment() {
             NodeUpdater.setNodeValue(impl, columnKeyHash, setKeyHash); NodeUpdater.applyUnit(impl)
             NodeUpdater.setNodeValue(impl, columnModifier, setModifier)
             val title = content.title
-            Texts.text(
+            Texts.Text(
                 title, null, ThemeColors.current(impl).color(ColorToken.TextIconNeutral), 0L, null, null, 0L, null, null,
-                0L, 2, false, 1, 0, Typography.current(impl).heading, impl, 0, 24960, 110586
+                0L, 2, false, 1, 0, AppTheme.typography(impl).headlineSmall, impl, 0, 24960, 110586
             )
             val emptyStateDescription = content.emptyStateDescription
-            Texts.text(
+            Texts.Text(
                 emptyStateDescription, null, ThemeColors.current(impl).color(ColorToken.TextIconNeutralWeak), 0L, null,
-                null, 0L, null, null, 0L, 0, false, 0, 0, Typography.current(impl).body, impl, 0, 0, 131066
+                null, 0L, null, null, 0L, 0, false, 0, 0, AppTheme.typography(impl).bodyLarge, impl, 0, 0, 131066
             )
             impl.endNode()
             // The decorative image is drawn at half opacity. Which drawable is used depends only
@@ -373,14 +372,14 @@ class ProfileFragment : Hilt_ProfileFragment() {
             for (field in content.fields) {
                 val labelModifier = Paddings.paddingSides(root, 0.0f, Spacing.fieldSpacing, 0.0f, 0.0f, 13)
                 val label = field.label
-                Texts.text(
+                Texts.Text(
                     label, labelModifier, ThemeColors.current(impl).color(ColorToken.TextIconAttention), 0L, null, null,
-                    0L, null, null, 0L, 2, false, 1, 0, Typography.current(impl).label, impl, 0, 24960, 110584
+                    0L, null, null, 0L, 2, false, 1, 0, AppTheme.typography(impl).labelLarge, impl, 0, 24960, 110584
                 )
                 val value = field.value
-                Texts.text(
+                Texts.Text(
                     value, null, ThemeColors.current(impl).color(ColorToken.TextIconNeutralWeak), 0L, null, null, 0L,
-                    null, null, 0L, 2, false, 1, 0, Typography.current(impl).body, impl, 0, 24960, 110586
+                    null, null, 0L, 2, false, 1, 0, AppTheme.typography(impl).bodyLarge, impl, 0, 24960, 110586
                 )
             }
             impl.endReplaceGroup()
@@ -432,21 +431,21 @@ class ProfileFragment : Hilt_ProfileFragment() {
             NodeUpdater.setNodeValue(impl, nodeModifier, NodeSetters.SetModifier)
             val titleModifier = Paddings.paddingSides(root, 0.0f, padding, 0.0f, 0.0f, 13)
             val title = state.footerTitle
-            val titleStyle = Typography.current(impl).title
-            Texts.text(
+            val titleStyle = AppTheme.typography(impl).titleLarge
+            Texts.Text(
                 title, titleModifier, ThemeColors.current(impl).color(ColorToken.TextIconNeutral), 0L, null, null, 0L,
                 null, null, 0L, 0, false, 0, 0, titleStyle, impl, 0, 0, 131064
             )
             val descriptionModifier = Paddings.paddingSides(root, 0.0f, Spacing.contentPadding, 0.0f, 0.0f, 13)
             val description = state.footerDescription
-            val descriptionStyle = Typography.current(impl).subtitle
-            Texts.text(
+            val descriptionStyle = AppTheme.typography(impl).titleMedium
+            Texts.Text(
                 description, descriptionModifier, ThemeColors.current(impl).color(ColorToken.TextIconNeutralWeak), 0L,
                 null, null, 0L, null, null, 0L, 0, false, 0, 0, descriptionStyle, impl, 0, 0, 131064
             )
             val buttonModifier = Paddings.paddingSides(root, 0.0f, padding, 0.0f, padding, 5)
             val buttonLabel = state.footerButtonLabel
-            val buttonShape = ButtonStyles.shape
+            val buttonShape = ButtonStyles.buttonType
             val brandColor = ThemeColors.current(impl).color(ColorToken.TextIconBrand)
             val buttonColors = ButtonStyles.outlinedColors(
                 brandColor, ThemeColors.current(impl).color(ColorToken.BorderBrand), impl, 12
@@ -634,8 +633,8 @@ class ProfileFragment : Hilt_ProfileFragment() {
                 val textPadding = Spacing.cardPadding
                 val textModifier = Paddings.paddingSides(root, textPadding, 0.0f, textPadding, fieldSpacing, 2)
                 val expandedText = state.lockedAccountsHeader
-                val textStyle = Typography.current(impl).note
-                Texts.text(
+                val textStyle = AppTheme.typography(impl).bodySmall
+                Texts.Text(
                     expandedText, textModifier, ThemeColors.current(impl).color(ColorToken.TextIconNeutral), 0L, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, impl, 0, 0, 131064
                 )

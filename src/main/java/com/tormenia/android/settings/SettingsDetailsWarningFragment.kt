@@ -14,7 +14,6 @@ import dagger.hilt.android.AndroidEntryPoint
 import unnamed.AlertDialogs
 import androidx.compose.ui.Alignment.Companion as Alignments
 import unnamed.AppTheme
-import unnamed.AppTypography
 import androidx.compose.foundation.layout.Arrangement as Arrangements
 import unnamed.ButtonComposables
 import unnamed.ClickLambdas
@@ -26,23 +25,22 @@ import androidx.compose.runtime.Composer as ComposerApi
 import androidx.compose.runtime.Composer as ComposerImplementation
 import androidx.compose.runtime.Composer.Companion as ComposerSentinel
 import unnamed.CoroutineBuilders
-import unnamed.DefaultFactoryLambdas
+import androidx.lifecycle.ViewModelStoreOwner
 import unnamed.DialogContentLambdas
 import unnamed.Dimensions
 import unnamed.EmptyModifier
-import unnamed.FragmentProducerLambdas
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.fragment.app.createViewModelLazy
 import unnamed.HorizontalAlignModifier
 import unnamed.ImageComposables
-import unnamed.InitializerLazy
+import androidx.lifecycle.viewmodel.CreationExtras
 import unnamed.LayoutWeightModifier
-import unnamed.LazyOwnerLambdas
 import androidx.lifecycle.lifecycleScope
 import unnamed.ListAccess
 import unnamed.ListFactory
 import androidx.compose.ui.materializeModifier
 import unnamed.NodeSetters
-import unnamed.NodeUpdater
+import unnamed.ComposerHelper as NodeUpdater
 import unnamed.Paddings as PaddingModifiers
 import unnamed.PainterResources
 import unnamed.PermissionsApprovalCollectionJob
@@ -56,7 +54,7 @@ import unnamed.SettingsViewModel
 import unnamed.SpacerComposables
 import unnamed.Spacers
 import unnamed.TelemetryCollectionJob
-import unnamed.TextComposables
+import unnamed.TextComposable2 as TextComposables
 import unnamed.ThemeColorResolver
 import unnamed.ThemeColors
 import unnamed.UiModifier
@@ -76,7 +74,7 @@ class SettingsDetailsWarningFragment : Hilt_SettingsDetailsWarningFragment() {
     /**
      * Built lazily, so nothing in the content factory runs until it is first read.
      */
-    val contentFactory = InitializerLazy(WarningFragmentLambdas(this, 2.toByte()))
+    val contentFactory = lazy(LazyThreadSafetyMode.NONE, WarningFragmentLambdas(this, 2.toByte()))
 
     val viewModelLazy: Lazy<*>
 
@@ -85,15 +83,15 @@ class SettingsDetailsWarningFragment : Hilt_SettingsDetailsWarningFragment() {
      * is first read, which here is in onCreateView.
      */
     init {
-        val fragmentProducer = FragmentProducerLambdas(this, 16.toByte())
-        val ownerProducer = FragmentProducerLambdas(fragmentProducer, 17.toByte())
-        val ownerLazy = InitializerLazy(ownerProducer)
-        val storeProducer = LazyOwnerLambdas(ownerLazy, 18.toByte())
+        val fragmentProducer = { this }
+        val ownerProducer = { fragmentProducer() as ViewModelStoreOwner }
+        val ownerLazy = lazy(LazyThreadSafetyMode.NONE, ownerProducer)
+        val storeProducer = { ownerLazy.value.viewModelStore }
         viewModelLazy = createViewModelLazy(
             SettingsViewModel::class,
             storeProducer,
-            LazyOwnerLambdas(ownerLazy, 19.toByte()),
-            DefaultFactoryLambdas(this, ownerLazy, 28.toByte())
+            { (ownerLazy.value as? HasDefaultViewModelProviderFactory)?.defaultViewModelCreationExtras ?: CreationExtras.Empty },
+            { (ownerLazy.value as? HasDefaultViewModelProviderFactory)?.defaultViewModelProviderFactory ?: defaultViewModelProviderFactory }
         )
     }
 
@@ -242,13 +240,13 @@ class SettingsDetailsWarningFragment : Hilt_SettingsDetailsWarningFragment() {
             } else {
                 composerImpl.useNode()
             }
-            NodeUpdater.set(composerImpl, measurePolicy, NodeSetters.SetMeasurePolicy)
-            NodeUpdater.set(composerImpl, localMap, NodeSetters.SetResolvedCompositionLocals)
-            NodeUpdater.set(composerImpl, keyHash, NodeSetters.SetCompositeKeyHash)
+            NodeUpdater.setNodeValue(composerImpl, measurePolicy, NodeSetters.SetMeasurePolicy)
+            NodeUpdater.setNodeValue(composerImpl, localMap, NodeSetters.SetResolvedCompositionLocals)
+            NodeUpdater.setNodeValue(composerImpl, keyHash, NodeSetters.SetCompositeKeyHash)
             // Pending node updates are applied before the modifier is set, keeping the same order
             // the layout node expects.
-            NodeUpdater.applyPending(composerImpl)
-            NodeUpdater.set(composerImpl, materializedModifier, NodeSetters.SetModifier)
+            NodeUpdater.applyUnit(composerImpl)
+            NodeUpdater.setNodeValue(composerImpl, materializedModifier, NodeSetters.SetModifier)
             Spacers.standard(0, 1, composerImpl, null)
             val imageAlignment = Alignments.CenterHorizontally
             val imageModifier = HorizontalAlignModifier(imageAlignment)
@@ -275,9 +273,9 @@ class SettingsDetailsWarningFragment : Hilt_SettingsDetailsWarningFragment() {
             } else {
                 composerImpl.startReplaceGroup(-1668462015)
                 val palette = ThemeColors.current(composerImpl)
-                TextComposables.text(
+                TextComposables.Text(
                     messageHeader, null, palette.colorOf(textColorRole), 0L, null, null, 0L, null, null, 0L, 0,
-                    false, 0, 0, AppTypography.current(composerImpl).subheadline, composerImpl, 0, 0, 131066
+                    false, 0, 0, AppTheme.typography(composerImpl).titleMedium, composerImpl, 0, 0, 131066
                 )
                 composerImpl.endReplaceGroup()
             }
@@ -286,10 +284,10 @@ class SettingsDetailsWarningFragment : Hilt_SettingsDetailsWarningFragment() {
             // Every styled-text entry becomes its own text block, and each block is followed by a
             // compact spacer.
             for (styledText in prompt.text) {
-                TextComposables.text(
+                TextComposables.Text(
                     rememberFlattenedStyledText(ListFactory.single(styledText), null, composerImpl, 0, 2),
                     null, ThemeColorResolver.resolve(composerImpl, textColorRole), 0L, null, null, 0L, null, null, 0L,
-                    0, false, 0, 0, AppTypography.current(composerImpl).body, composerImpl, 0, 0, 131066
+                    0, false, 0, 0, AppTheme.typography(composerImpl).bodyLarge, composerImpl, 0, 0, 131066
                 )
                 Spacers.compact(0, 1, composerImpl, null)
             }

@@ -5,15 +5,13 @@ import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import androidx.fragment.app.Fragment;
+import androidx.fragment.app.DialogFragment;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.tormenia.android.R;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
-import com.tormenia.android.app.DaggerOnePassword_HiltComponents_SingletonC.ApplicationComponentImpl;
-import com.tormenia.android.app.DaggerOnePassword_HiltComponents_SingletonC.AppComponent;
 import unnamed.AuthConfigLoader;
 import dagger.hilt.internal.GeneratedComponentManager;
 import android.content.ContextWrapper;
@@ -27,7 +25,7 @@ import dagger.hilt.android.flags.FragmentGetContextFix;
  * Base class for SingleSignOnMigrationFragment that inflates its fixed layout and injects the
  * dispatcher, activity helper and auth config loader on attach.
  */
-public abstract class Hilt_SingleSignOnMigrationFragment extends Fragment implements GeneratedComponentManager
+public abstract class Hilt_SingleSignOnMigrationFragment extends DialogFragment implements GeneratedComponentManager
 {
 
   public ContextWrapper contextWrapper;
@@ -87,13 +85,8 @@ public abstract class Hilt_SingleSignOnMigrationFragment extends Fragment implem
       this.injected = true;
       SingleSignOnMigrationFragment_GeneratedInjector component = (SingleSignOnMigrationFragment_GeneratedInjector) generatedComponent();
       SingleSignOnMigrationFragment fragment = (SingleSignOnMigrationFragment) this;
-      ApplicationComponentImpl applicationComponent = (ApplicationComponentImpl) component;
-      // The dispatcher and auth config loader come from the app-wide component, while the activity
-      // helper is tied to the current activity.
-      AppComponent appComponent = applicationComponent.appComponent;
-      fragment.dispatcher = (CoroutineDispatcher) appComponent.dispatcherProvider.get();
-      fragment.activityHelper = applicationComponent.activityComponent.activityHelper();
-      fragment.authConfigLoader = (AuthConfigLoader) appComponent.authConfigLoaderProvider.get();
+      // The generated injector sets the default dispatcher, the bundler and the tablet state.
+      component.injectSingleSignOnMigrationFragment(fragment);
     }
   }
 

@@ -10,7 +10,6 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.tormenia.android.R;
 
-import com.tormenia.android.app.DaggerOnePassword_HiltComponents_SingletonC.ApplicationComponentImpl;
 import dagger.hilt.internal.GeneratedComponentManager;
 import android.content.ContextWrapper;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
@@ -58,7 +57,7 @@ public abstract class Hilt_SingleSignOnMigrationPageFragment extends Fragment im
     if (!this.injected) {
       this.injected = true;
       SingleSignOnMigrationPageFragment_GeneratedInjector component = (SingleSignOnMigrationPageFragment_GeneratedInjector) generatedComponent();
-      ((SingleSignOnMigrationPageFragment) this).activityHelper = ((ApplicationComponentImpl) component).activityComponent.activityHelper();
+      component.injectSingleSignOnMigrationPageFragment((SingleSignOnMigrationPageFragment) this);
     }
   }
 
@@ -69,7 +68,7 @@ public abstract class Hilt_SingleSignOnMigrationPageFragment extends Fragment im
     if (!this.injected) {
       this.injected = true;
       SingleSignOnMigrationPageFragment_GeneratedInjector component = (SingleSignOnMigrationPageFragment_GeneratedInjector) generatedComponent();
-      ((SingleSignOnMigrationPageFragment) this).activityHelper = ((ApplicationComponentImpl) component).activityComponent.activityHelper();
+      component.injectSingleSignOnMigrationPageFragment((SingleSignOnMigrationPageFragment) this);
     }
   }
 

@@ -14,7 +14,6 @@ import android.content.ContextWrapper;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import unnamed.SheetStyle;
 import dagger.hilt.internal.Preconditions;
-import unnamed.TrustedDeviceEnrollmentSuccessComponent;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 
 /**
@@ -60,11 +59,11 @@ public abstract class Hilt_TrustedDeviceEnrollmentSuccessFragment extends ModalF
     // and activity helper are each assigned once.
     if (!this.injected) {
       this.injected = true;
-      TrustedDeviceEnrollmentSuccessComponent component = (TrustedDeviceEnrollmentSuccessComponent) generatedComponent();
+      ApplicationComponentImpl component = (ApplicationComponentImpl) generatedComponent();
       TrustedDeviceEnrollmentSuccessFragment fragment = (TrustedDeviceEnrollmentSuccessFragment) this;
       ActivityComponentImpl activityComponent = ((ApplicationComponentImpl) component).activityComponent;
-      fragment.layoutConfig = (AdaptiveLayoutConfig) activityComponent.adaptiveLayoutConfigProvider.get();
-      fragment.activityHelper = activityComponent.activityHelper();
+      fragment.adaptiveLayoutConfig = (AdaptiveLayoutConfig) activityComponent.adaptiveLayoutConfigProvider.get();
+      fragment.bundler = activityComponent.bundler();
     }
   }
 

@@ -23,7 +23,7 @@ import androidx.compose.runtime.Composer as ComposerHandle
 import unnamed.toggleFragmentContainer
 import unnamed.CredentialExchangeViewModel
 import unnamed.DerivedSearchLambda
-import unnamed.DerivedStates
+import androidx.compose.runtime.derivedStateOf
 import unnamed.DerivedTitleLambda
 import unnamed.SuspendAction2 as DispatchingLambda
 import kotlin.coroutines.EmptyCoroutineContext as EmptyContext
@@ -32,7 +32,7 @@ import unnamed.FeatureFlagRepository
 import unnamed.checkSearchFeatureFlag
 import unnamed.FlowCombiner
 import unnamed.FlowConverter
-import unnamed.FragmentTransactionBuilder
+import com.tormenia.android.quickfind.SearchResultsFragment
 import kotlin.Pair as KeyValue
 import unnamed.LifecycleCollectors
 import androidx.lifecycle.lifecycleScope
@@ -108,8 +108,8 @@ class WatchtowerFragment : Hilt_WatchtowerFragment() {
         // Only added when missing. After recreation the child fragment manager restores the search
         // results fragment itself, so adding it again would create a duplicate.
         if (manager.findFragmentById(R.id.search_results_container) == null) {
-            val transaction = FragmentTransactionBuilder(manager)
-            transaction.addSearchResults(bundleOf(KeyValue("GLOBAL_SEARCH_TAB", "Watchtower")))
+            val transaction = manager.beginTransaction()
+            transaction.add(R.id.search_results_container, SearchResultsFragment::class.java, bundleOf(KeyValue("GLOBAL_SEARCH_TAB", "Watchtower")))
             transaction.commit()
         }
 
@@ -206,7 +206,7 @@ class WatchtowerFragment : Hilt_WatchtowerFragment() {
             if (remembered === empty) {
                 // The title is read through an updated state, so the derived value sees the latest
                 // title without being built again.
-                remembered = DerivedStates.derivedOf(DerivedTitleLambda(this, tabSearchState, title, 22))
+                remembered = derivedStateOf(DerivedTitleLambda(this, tabSearchState, title, 22))
                 composer.updateRememberedValue(remembered)
             }
             val searchState = remembered as ReadableStateHolder
@@ -219,7 +219,7 @@ class WatchtowerFragment : Hilt_WatchtowerFragment() {
         // As in the other branch, the derived state is created once and reused on later
         // compositions.
         if (remembered === empty) {
-            remembered = DerivedStates.derivedOf(DerivedSearchLambda(this, currentSearch, isSearchActive, 6))
+            remembered = derivedStateOf(DerivedSearchLambda(this, currentSearch, isSearchActive, 6))
             composer.updateRememberedValue(remembered)
         }
         val searchState = remembered as ReadableStateHolder

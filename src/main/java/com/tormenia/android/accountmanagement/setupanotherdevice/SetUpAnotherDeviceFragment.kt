@@ -6,24 +6,22 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ComposeView
 import unnamed.AccountsViewModel
-import unnamed.BackCallbacks
+import androidx.activity.addCallback
 import androidx.compose.runtime.internal.composableLambdaInstance as ComposableLambda3
 import unnamed.setContent
 import unnamed.CoroutineLauncher
-import unnamed.FragmentDispatchers
 import androidx.fragment.app.setFragmentResultListener
 import androidx.fragment.app.createViewModelLazy
-import unnamed.LazyStoreLambda
+import androidx.lifecycle.ViewModelStoreOwner
 import kotlin.LazyThreadSafetyMode
 import androidx.lifecycle.lifecycleScope
-import unnamed.OwnerProducerLambda
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import unnamed.SetUpAnotherDeviceStateHolderFactory
 import unnamed.SetUpAnotherDeviceViewModel
 import unnamed.SetUpCallbackLambda
 import unnamed.SetUpCollectBlock
 import unnamed.SetUpEventLambda
-import unnamed.SetUpFactoryLambda
-import unnamed.SetUpOwnerLambda
+import androidx.lifecycle.viewmodel.CreationExtras
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.CoroutineScope
 
@@ -40,31 +38,31 @@ class SetUpAnotherDeviceFragment : Hilt_SetUpAnotherDeviceFragment() {
      * remains.
      */
     init {
-        val ownerProducer = SetUpOwnerLambda(this, 0.toByte())
+        val ownerProducer = { this }
         val owner = lazy(
             LazyThreadSafetyMode.NONE,
-            OwnerProducerLambda(ownerProducer, 10.toByte())
+            { ownerProducer() as ViewModelStoreOwner }
         )
         createViewModelLazy(
             SetUpAnotherDeviceViewModel::class,
-            LazyStoreLambda(owner, 5.toByte()),
-            LazyStoreLambda(owner, 6.toByte()),
-            SetUpFactoryLambda(this, owner, 1.toByte())
+            { owner.value.viewModelStore },
+            { (owner.value as? HasDefaultViewModelProviderFactory)?.defaultViewModelCreationExtras ?: CreationExtras.Empty },
+            { (owner.value as? HasDefaultViewModelProviderFactory)?.defaultViewModelProviderFactory ?: defaultViewModelProviderFactory }
         )
     }
 
     val viewModel: AccountsViewModel
         by run {
-            val ownerProducer = SetUpOwnerLambda(this, 1.toByte())
+            val ownerProducer = { this }
             val owner = lazy(
                 LazyThreadSafetyMode.NONE,
-                OwnerProducerLambda(ownerProducer, 11.toByte())
+                { ownerProducer() as ViewModelStoreOwner }
             )
             createViewModelLazy(
                 AccountsViewModel::class,
-                LazyStoreLambda(owner, 7.toByte()),
-                LazyStoreLambda(owner, 8.toByte()),
-                SetUpFactoryLambda(this, owner, 0.toByte())
+                { owner.value.viewModelStore },
+                { (owner.value as? HasDefaultViewModelProviderFactory)?.defaultViewModelCreationExtras ?: CreationExtras.Empty },
+                { (owner.value as? HasDefaultViewModelProviderFactory)?.defaultViewModelProviderFactory ?: defaultViewModelProviderFactory }
             )
         }
 
@@ -75,11 +73,9 @@ class SetUpAnotherDeviceFragment : Hilt_SetUpAnotherDeviceFragment() {
     ): View {
         // The back callback is tied to viewLifecycleOwner, so it is removed when the view is
         // destroyed.
-        BackCallbacks.addCallback(
-            FragmentDispatchers.backDispatcher(this),
+        requireActivity().onBackPressedDispatcher.addCallback(
             viewLifecycleOwner,
-            SetUpEventLambda(this, 0.toByte()),
-            2
+            onBackPressed = SetUpEventLambda(this, 0.toByte())
         )
         val events = viewModel.eventsView
         val onEvent = SetUpEventLambda(this, 1.toByte())

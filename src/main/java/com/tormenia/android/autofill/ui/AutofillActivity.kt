@@ -48,7 +48,7 @@ import androidx.navigation.NavGraphBuilder as GraphBuilder
 import unnamed.InstantFillRequest
 import unnamed.InstantFillDestination as InstantFillRoute
 import kotlin.lazy as LazyValue
-import unnamed.LifecycleFlowCollector
+import unnamed.LifecycleCollector as LifecycleFlowCollector
 import androidx.lifecycle.lifecycleScope
 import com.tormenia.android.setup.signinmfa.MFAPromptObserver as MfaPromptObserver
 import unnamed.ModalDestinations

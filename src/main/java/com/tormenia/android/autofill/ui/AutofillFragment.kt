@@ -6,14 +6,12 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import com.tormenia.android.core.extensions.getUnlockedRoute
-import unnamed.AutofillFragmentProducers
-import unnamed.AutofillRouteObserver
-import unnamed.AutofillRouteState
+import unnamed.AutofillEventHandler as AutofillRouteObserver
+import com.tormenia.android.core.generated.Route as AutofillRouteState
 import unnamed.AutofillViewModel
-import unnamed.ComposeLambda
 import androidx.fragment.app.createViewModelLazy
 import unnamed.createComposeView
-import unnamed.ObserverAdapter
+import androidx.lifecycle.Observer
 import unnamed.ScreenCallbacks
 import androidx.compose.runtime.internal.composableLambdaInstance as ComposableLambdaImpl
 
@@ -24,9 +22,9 @@ class AutofillFragment : Fragment() {
 
     val viewModelDelegate = createViewModelLazy(
         AutofillViewModel::class,
-        AutofillFragmentProducers(this, 0),
-        AutofillFragmentProducers(this, 1),
-        AutofillFragmentProducers(this, 2),
+        { requireActivity().viewModelStore },
+        { requireActivity().defaultViewModelCreationExtras },
+        { requireActivity().defaultViewModelProviderFactory },
     )
 
     override fun onCreateView(
@@ -52,7 +50,7 @@ class AutofillFragment : Fragment() {
         val observer = AutofillRouteObserver(this, 0)
         // The observer is tied to the owner returned by s(), so it is removed when that owner is
         // destroyed.
-        storeHandle.observe(owner, ObserverAdapter(observer, 1))
+        storeHandle.observe(owner, Observer { observer(it) })
     }
 
     fun getViewModel(): AutofillViewModel = viewModelDelegate.value as AutofillViewModel

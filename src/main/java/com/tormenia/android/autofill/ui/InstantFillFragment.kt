@@ -7,19 +7,19 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import unnamed.AutofillRequestParser
 import unnamed.CoroutineLauncher
-import unnamed.CreationExtrasProducers
+import androidx.lifecycle.ViewModelStoreOwner
 import unnamed.CredentialFillHandler
 import unnamed.CredentialIntents
 import unnamed.CredentialResponse
 import unnamed.CredentialResponseEnvelope
-import unnamed.FragmentOwnerProducers
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.fragment.app.createViewModelLazy
 import unnamed.InstantFillFactoryProducer
 import unnamed.InstantFillResultCollector
 import unnamed.InstantFillResultHandler
 import kotlin.LazyThreadSafetyMode as LazyMode
 import androidx.lifecycle.lifecycleScope
-import unnamed.ViewModelStoreProducers
+import androidx.lifecycle.viewmodel.CreationExtras
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.CoroutineScope
 
@@ -67,16 +67,16 @@ class InstantFillFragment : Hilt_InstantFillFragment() {
 
     init {
         val factoryProducer = InstantFillFactoryProducer(this, 0)
-        val ownerProducer = FragmentOwnerProducers(this, 13)
-        val storeOwnerProducer = FragmentOwnerProducers(ownerProducer, 14)
+        val ownerProducer = { this }
+        val storeOwnerProducer = { ownerProducer() as ViewModelStoreOwner }
         // LazyMode.NONE has no synchronization, so the store owner must only be resolved on the
         // main thread.
         val storeOwner = lazy(LazyMode.NONE, storeOwnerProducer)
         viewModelDelegate = createViewModelLazy(
             CredentialFillHandler::class,
-            ViewModelStoreProducers(storeOwner, 20),
-            CreationExtrasProducers(factoryProducer, storeOwner, 3),
-            CreationExtrasProducers(this, storeOwner, 4),
+            { storeOwner.value.viewModelStore },
+            { factoryProducer() as CreationExtras },
+            { (storeOwner.value as? HasDefaultViewModelProviderFactory)?.defaultViewModelProviderFactory ?: defaultViewModelProviderFactory },
         )
     }
 

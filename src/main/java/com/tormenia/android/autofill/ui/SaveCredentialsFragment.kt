@@ -22,13 +22,13 @@ import unnamed.CredentialElementAdapter
 import unnamed.CredentialsPresenter
 import unnamed.ErrorReporting
 import unnamed.FieldsRequestData
-import unnamed.FragmentExtrasProducers
-import unnamed.FragmentStoreOwnerProducers
+import androidx.lifecycle.ViewModelStoreOwner
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.fragment.app.createViewModelLazy
 import androidx.core.view.ViewCompat
 import kotlin.LazyThreadSafetyMode as LazyMode
 import unnamed.LazyValue
-import unnamed.LifecycleFlowCollector
+import unnamed.LifecycleCollector as LifecycleFlowCollector
 import androidx.lifecycle.lifecycleScope
 import unnamed.ObjectHolder
 import unnamed.RequestErrors
@@ -38,7 +38,7 @@ import unnamed.SaveEventHandler
 import unnamed.SaveFieldsRequest
 import unnamed.SaveRequest
 import unnamed.SaveScreenContent
-import unnamed.SaveViewModelProducers
+import androidx.lifecycle.viewmodel.CreationExtras
 import unnamed.ViewCallbacks
 import androidx.viewbinding.ViewBindings
 import unnamed.ViewModelScopes
@@ -61,14 +61,14 @@ class SaveCredentialsFragment : Hilt_SaveCredentialsFragment() {
     val viewModelDelegate: Lazy<*>
 
     init {
-        val ownerProducer = FragmentStoreOwnerProducers(this, 3)
-        val storeOwnerProducer = FragmentStoreOwnerProducers(ownerProducer, 4)
+        val ownerProducer = { this }
+        val storeOwnerProducer = { ownerProducer() as ViewModelStoreOwner }
         val storeOwner = lazy(LazyMode.NONE, storeOwnerProducer)
         viewModelDelegate = createViewModelLazy(
             AutoSaveViewModel::class,
-            SaveViewModelProducers(storeOwner, 0),
-            SaveViewModelProducers(storeOwner, 1),
-            FragmentExtrasProducers(this, storeOwner, 22),
+            { storeOwner.value.viewModelStore },
+            { (storeOwner.value as? HasDefaultViewModelProviderFactory)?.defaultViewModelCreationExtras ?: CreationExtras.Empty },
+            { (storeOwner.value as? HasDefaultViewModelProviderFactory)?.defaultViewModelProviderFactory ?: defaultViewModelProviderFactory },
         )
     }
 

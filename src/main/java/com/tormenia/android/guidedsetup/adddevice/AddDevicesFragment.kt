@@ -11,7 +11,7 @@ import unnamed.AddDevicesViewModel
 import com.tormenia.android.main.BottomNavigationController
 import androidx.compose.runtime.internal.composableLambdaInstance as ComposableLambda3
 import unnamed.CoroutineLauncher
-import unnamed.DefaultFactoryLambda
+import androidx.lifecycle.ViewModelStoreOwner
 import unnamed.FragmentStateHolder2
 import unnamed.FragmentUtils
 import unnamed.createComposeView
@@ -19,12 +19,12 @@ import kotlin.LazyThreadSafetyMode
 import unnamed.LifecycleRepeatBlock
 import androidx.lifecycle.lifecycleScope
 import androidx.activity.addCallback
-import unnamed.OwnerLambda
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import unnamed.ScreenContentLambda
 import unnamed.StartStopObserver
 import unnamed.SwitchLambda
 import androidx.fragment.app.createViewModelLazy
-import unnamed.ViewModelStoreGetter
+import androidx.lifecycle.viewmodel.CreationExtras
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.CoroutineScope
 
@@ -35,13 +35,13 @@ class AddDevicesFragment : Hilt_AddDevicesFragment() {
     @Inject lateinit var bottomNavigationController: BottomNavigationController
     val viewModel: AddDevicesViewModel by lazy(
         LazyThreadSafetyMode.NONE,
-        OwnerLambda(OwnerLambda(this, 6.toByte()), 7.toByte())
+        { this as ViewModelStoreOwner }
     ).let { ownerLazy ->
         createViewModelLazy(
             AddDevicesViewModel::class,
-            ViewModelStoreGetter(ownerLazy, 4.toByte()),
-            ViewModelStoreGetter(ownerLazy, 5.toByte()),
-            DefaultFactoryLambda(this, ownerLazy, 5.toByte())
+            { ownerLazy.value.viewModelStore },
+            { (ownerLazy.value as? HasDefaultViewModelProviderFactory)?.defaultViewModelCreationExtras ?: CreationExtras.Empty },
+            { (ownerLazy.value as? HasDefaultViewModelProviderFactory)?.defaultViewModelProviderFactory ?: defaultViewModelProviderFactory }
         )
     }
 

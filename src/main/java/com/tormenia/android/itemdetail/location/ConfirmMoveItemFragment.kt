@@ -24,7 +24,7 @@ import unnamed.ErrorReporter2
 import unnamed.ItemDividerDecoration
 import unnamed.ItemLocationAdapter
 import unnamed.ItemPresenter
-import unnamed.LifecycleFlowCollector
+import unnamed.LifecycleCollector as LifecycleFlowCollector
 import androidx.lifecycle.lifecycleScope
 import unnamed.SeparatorBinding
 import unnamed.SynchronizedLazy

@@ -37,7 +37,7 @@ import unnamed.LocalOwners
 import unnamed.ModifierInsets
 import androidx.compose.ui.materializeModifier
 import unnamed.NodeSetters
-import unnamed.NodeUpdater
+import unnamed.ComposerHelper as NodeUpdater
 import unnamed.OcrFragmentLambda
 import unnamed.OcrScanning
 import unnamed.OcrState
@@ -138,11 +138,11 @@ class OCRFragment : Hilt_OCRFragment() {
             } else {
                 composerImpl.useNode()
             }
-            NodeUpdater.set(composerImpl, measurePolicy, NodeSetters.SetMeasurePolicy)
-            NodeUpdater.set(composerImpl, locals, NodeSetters.SetResolvedCompositionLocals)
-            NodeUpdater.set(composerImpl, keyHash, NodeSetters.SetCompositeKeyHash)
-            NodeUpdater.applyCompositeKeyHash(composerImpl)
-            NodeUpdater.set(composerImpl, materialized, NodeSetters.SetModifier)
+            NodeUpdater.setNodeValue(composerImpl, measurePolicy, NodeSetters.SetMeasurePolicy)
+            NodeUpdater.setNodeValue(composerImpl, locals, NodeSetters.SetResolvedCompositionLocals)
+            NodeUpdater.setNodeValue(composerImpl, keyHash, NodeSetters.SetCompositeKeyHash)
+            NodeUpdater.applyUnit(composerImpl)
+            NodeUpdater.setNodeValue(composerImpl, materialized, NodeSetters.SetModifier)
             // Rebuild the view factory when the scale type, lifecycle owner, fragment or camera
             // changes, or on first composition.
             val changedAny = (dirty and 0x70 == 32) or composerImpl.changedInstance(owner) or
@@ -203,15 +203,15 @@ class OCRFragment : Hilt_OCRFragment() {
                 composerImpl.useNode()
             }
             val setMeasurePolicy = NodeSetters.SetMeasurePolicy
-            NodeUpdater.set(composerImpl, columnPolicy, setMeasurePolicy)
+            NodeUpdater.setNodeValue(composerImpl, columnPolicy, setMeasurePolicy)
             val setLocals = NodeSetters.SetResolvedCompositionLocals
-            NodeUpdater.set(composerImpl, locals, setLocals)
+            NodeUpdater.setNodeValue(composerImpl, locals, setLocals)
             val keyHashValue: Int = keyHash
             val setKeyHash = NodeSetters.SetCompositeKeyHash
-            NodeUpdater.set(composerImpl, keyHashValue, setKeyHash)
-            NodeUpdater.applyCompositeKeyHash(composerImpl)
+            NodeUpdater.setNodeValue(composerImpl, keyHashValue, setKeyHash)
+            NodeUpdater.applyUnit(composerImpl)
             val setModifier = NodeSetters.SetModifier
-            NodeUpdater.set(composerImpl, materialized, setModifier)
+            NodeUpdater.setNodeValue(composerImpl, materialized, setModifier)
             SheetHeader.header(
                 "Scan Credit Card",
                 null,
@@ -262,10 +262,10 @@ class OCRFragment : Hilt_OCRFragment() {
                 } else {
                     composerImpl.useNode()
                 }
-                NodeUpdater.set(composerImpl, iconColumnPolicy, setMeasurePolicy)
-                NodeUpdater.set(composerImpl, iconLocals, setLocals)
+                NodeUpdater.setNodeValue(composerImpl, iconColumnPolicy, setMeasurePolicy)
+                NodeUpdater.setNodeValue(composerImpl, iconLocals, setLocals)
                 ComposeOutlines.setKeyHash(iconKeyHash, composerImpl, setKeyHash, composerImpl)
-                NodeUpdater.set(composerImpl, iconMaterialized, setModifier)
+                NodeUpdater.setNodeValue(composerImpl, iconMaterialized, setModifier)
                 ImageComposable.image(
                     PainterResources.painterResource(R.drawable.credit_card_scanner_icon, composerImpl, 0),
                     null, null, null, null, 0.0f, null, composerImpl, 56, 124,

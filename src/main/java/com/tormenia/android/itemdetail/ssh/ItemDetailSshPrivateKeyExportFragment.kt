@@ -13,7 +13,7 @@ import unnamed.CoroutineLauncher
 import androidx.activity.result.ActivityResultLauncher
 import unnamed.ItemDetailsViewModel
 import unnamed.createComposeView
-import unnamed.LifecycleFlowCollector
+import unnamed.LifecycleCollector as LifecycleFlowCollector
 import androidx.lifecycle.lifecycleScope
 import unnamed.MultiStepSuspendLambda
 import unnamed.ResultCallbackAdapter

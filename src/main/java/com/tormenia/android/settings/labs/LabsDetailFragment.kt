@@ -38,26 +38,25 @@ import androidx.fragment.app.createViewModelLazy
 import unnamed.LabsCollectors
 import unnamed.LabsComposableSingletons
 import unnamed.LabsControlItemLambdas
-import unnamed.LabsExtrasLambdas
-import unnamed.LabsFactoryLambdas
+import androidx.lifecycle.ViewModelStoreOwner
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import unnamed.LabsFragmentLambdas
 import unnamed.LabsListLambdas
 import unnamed.LabsNavigator
-import unnamed.LabsProducerLambdas
+import androidx.lifecycle.viewmodel.CreationExtras
 import unnamed.LabsScreenLambdas
 import unnamed.LabsTextItemLambdas
 import unnamed.LabsViewModel
 import unnamed.LazyListBuilder
 import unnamed.LazyLists
 import kotlin.LazyThreadSafetyMode as LazyMode
-import unnamed.LazyStoreLambdas
 import androidx.lifecycle.lifecycleScope
 import unnamed.LogOutCollectionJob
 import unnamed.MenuContentLambdas
 import unnamed.MenuRecomposeLambdas
 import androidx.compose.ui.materializeModifier
 import unnamed.NodeSetters
-import unnamed.NodeUpdater
+import unnamed.ComposerHelper as NodeUpdater
 import unnamed.Paddings as PaddingModifiers
 import unnamed.PhraseStrings
 import unnamed.RecomposeLambdas
@@ -83,15 +82,15 @@ class LabsDetailFragment : Hilt_LabsDetailFragment() {
     val viewModelLazy: Lazy<*>
 
     init {
-        val fragmentProducer = LabsProducerLambdas(this, 15.toByte())
-        val ownerProducer = LabsProducerLambdas(fragmentProducer, 16.toByte())
+        val fragmentProducer = { this }
+        val ownerProducer = { fragmentProducer() as ViewModelStoreOwner }
         // The NONE lazy mode does no locking, so the owner must only be read from one thread.
-        val ownerLazy: Lazy<*> = lazy(LazyMode.NONE, ownerProducer)
+        val ownerLazy = lazy(LazyMode.NONE, ownerProducer)
         viewModelLazy = createViewModelLazy(
             LabsViewModel::class,
-            LazyStoreLambdas(ownerLazy, 29.toByte()),
-            LabsExtrasLambdas(ownerLazy, 0.toByte()),
-            LabsFactoryLambdas(this, ownerLazy, 22.toByte())
+            { ownerLazy.value.viewModelStore },
+            { (ownerLazy.value as? HasDefaultViewModelProviderFactory)?.defaultViewModelCreationExtras ?: CreationExtras.Empty },
+            { (ownerLazy.value as? HasDefaultViewModelProviderFactory)?.defaultViewModelProviderFactory ?: defaultViewModelProviderFactory }
         )
     }
 
@@ -264,11 +263,11 @@ class LabsDetailFragment : Hilt_LabsDetailFragment() {
             } else {
                 composerImpl.useNode()
             }
-            NodeUpdater.set(composerImpl, measurePolicy, NodeSetters.SetMeasurePolicy)
-            NodeUpdater.set(composerImpl, localMap, NodeSetters.SetResolvedCompositionLocals)
-            NodeUpdater.set(composerImpl, keyHash, NodeSetters.SetCompositeKeyHash)
-            NodeUpdater.applyPending(composerImpl)
-            NodeUpdater.set(composerImpl, materializedModifier, NodeSetters.SetModifier)
+            NodeUpdater.setNodeValue(composerImpl, measurePolicy, NodeSetters.SetMeasurePolicy)
+            NodeUpdater.setNodeValue(composerImpl, localMap, NodeSetters.SetResolvedCompositionLocals)
+            NodeUpdater.setNodeValue(composerImpl, keyHash, NodeSetters.SetCompositeKeyHash)
+            NodeUpdater.applyUnit(composerImpl)
+            NodeUpdater.setNodeValue(composerImpl, materializedModifier, NodeSetters.SetModifier)
             ButtonComposables.button(
                 onExpand, null, menu.content.button.label, null, null, ButtonStyles.textColors(0L, composerImpl, 3),
                 false, false, composerImpl, 6, 474

@@ -32,7 +32,7 @@ import unnamed.FlowCollector
 import unnamed.LabsLambdaFactory
 import unnamed.createComposeView
 import androidx.compose.runtime.Composer as ComposerImpl
-import unnamed.ViewModelFactory2
+import androidx.lifecycle.ViewModelStoreOwner
 import unnamed.PaddingFactory
 import unnamed.LabsFlowCollector
 import unnamed.BoxPolicies
@@ -49,17 +49,17 @@ import unnamed.ComposeHelpersKt
 import unnamed.ReactionInvoker
 import androidx.compose.ui.Alignment.Companion as ArrangementKind
 import unnamed.ColorResource
-import unnamed.MaterialTheme
+import unnamed.AppTheme
 import androidx.compose.runtime.internal.composableLambdaInstance as ComposableLambda3
 import unnamed.DesignTokens2
 import unnamed.ComposableBlocks
 import unnamed.SuccessResult4
 import unnamed.ColumnPolicies
 import androidx.lifecycle.lifecycleScope
-import unnamed.LazyDelegate
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import unnamed.LabsItem
 import androidx.fragment.app.createViewModelLazy
-import unnamed.SwitchLambda5
+import androidx.lifecycle.viewmodel.CreationExtras
 import unnamed.Divider
 import unnamed.TextComposable2
 import unnamed.ItemArchive
@@ -82,16 +82,16 @@ class LabsFragment : Hilt_LabsFragment() {
     val viewModelLazy: Lazy<*>
 
     init {
-        val ownerProducer = SwitchLambda5(this, 17.toByte())
-        val storeOwnerProducer = SwitchLambda5(ownerProducer, 18.toByte())
+        val ownerProducer = { this }
+        val storeOwnerProducer = { ownerProducer() as ViewModelStoreOwner }
         // NONE skips locking; the store owner is resolved lazily on first access, which is
         // expected on the main thread.
         val owner = lazy(LazyThreadSafetyMode.NONE, storeOwnerProducer)
         viewModelLazy = createViewModelLazy(
             ItemArchive::class,
-            LazyDelegate(owner, 1.toByte()),
-            LazyDelegate(owner, 2.toByte()),
-            ViewModelFactory2(this, owner, 23.toByte()),
+            { owner.value.viewModelStore },
+            { (owner.value as? HasDefaultViewModelProviderFactory)?.defaultViewModelCreationExtras ?: CreationExtras.Empty },
+            { (owner.value as? HasDefaultViewModelProviderFactory)?.defaultViewModelProviderFactory ?: defaultViewModelProviderFactory },
         )
     }
 
@@ -136,7 +136,7 @@ class LabsFragment : Hilt_LabsFragment() {
                     0,
                     2,
                 )
-                val style = MaterialTheme.typography(composerImpl).body
+                val style = AppTheme.typography(composerImpl).bodyLarge
                 val color = ComposeHelpers4.resolveLongValue(composerImpl, weakColor)
                 TextComposable2.text(
                     text,
@@ -249,7 +249,7 @@ class LabsFragment : Hilt_LabsFragment() {
                 } else if (element is LabsElement.LargeText) {
                     composerImpl.startReplaceGroup(-1343739420)
                     val text = element.content.text
-                    val style = MaterialTheme.typography(composerImpl).display
+                    val style = AppTheme.typography(composerImpl).displaySmall
                     val padded = PaddingFactory.padding(modifier, horizontalPadding, DesignTokens2.itemSpacing)
                     var semanticsBlock = composerImpl.rememberedValue()
                     if (semanticsBlock === empty) {

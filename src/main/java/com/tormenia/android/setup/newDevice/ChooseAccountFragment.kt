@@ -5,7 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ComposeView
-import unnamed.AccountOwnerLambda
+import androidx.lifecycle.ViewModelStoreOwner
 import unnamed.ArgsLazy
 import androidx.activity.addCallback
 import unnamed.ChooseAccountActionLambda
@@ -13,16 +13,16 @@ import unnamed.ChooseAccountArgsLambda
 import unnamed.ChooseAccountContent
 import unnamed.ChooseAccountEventCollector
 import unnamed.ChooseAccountNavigator
-import unnamed.ChooseAccountViewModel
+import com.tormenia.android.setup.newDevice.ChooseAccountViewModel
 import unnamed.ComposableLambda
 import unnamed.CoroutineLauncher
-import unnamed.FactoryLambda
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.fragment.app.setFragmentResultListener
 import unnamed.FragmentSupport
 import kotlin.LazyThreadSafetyMode as LazyMode
 import androidx.lifecycle.lifecycleScope
 import kotlin.jvm.internal.Reflection
-import unnamed.StoreOwnerLambda
+import androidx.lifecycle.viewmodel.CreationExtras
 import androidx.fragment.app.createViewModelLazy
 import androidx.compose.runtime.internal.composableLambdaInstance as ComposableLambdaImpl
 import unnamed.setContent
@@ -47,17 +47,17 @@ class ChooseAccountFragment : Hilt_ChooseAccountFragment() {
         // Arguments are read on first access, so they must be present before args.value is used.
         args = ArgsLazy(argsProducer)
         val extrasProducer = ChooseAccountArgsLambda(this, 3)
-        val fragmentProducer = AccountOwnerLambda(this, 2)
-        val ownerProducer = AccountOwnerLambda(fragmentProducer, 3)
+        val fragmentProducer = { this }
+        val ownerProducer = { fragmentProducer() as ViewModelStoreOwner }
         // LazyMode.NONE takes no lock, so the owner must be read only from the main thread.
         val ownerLazy = lazy(LazyMode.NONE, ownerProducer)
         // Creation extras come from the argument producer, so the view model can see this
         // fragment's arguments.
         viewModelDelegate = createViewModelLazy(
-            Reflection.getOrCreateKotlinClass(ChooseAccountViewModel::class.java),
-            StoreOwnerLambda(ownerLazy, 28),
-            FactoryLambda(extrasProducer, ownerLazy, 19),
-            FactoryLambda(this, ownerLazy, 20),
+            ChooseAccountViewModel::class,
+            { ownerLazy.value.viewModelStore },
+            { extrasProducer() as CreationExtras },
+            { (ownerLazy.value as? HasDefaultViewModelProviderFactory)?.defaultViewModelProviderFactory ?: defaultViewModelProviderFactory },
         )
     }
 

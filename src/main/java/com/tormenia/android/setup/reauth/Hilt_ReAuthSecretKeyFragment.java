@@ -36,8 +36,8 @@ public abstract class Hilt_ReAuthSecretKeyFragment extends Fragment implements G
     }
 
     @Override
-    public final void A(Activity activity) {
-        this.G0 = true;
+    public final void onAttach(Activity activity) {
+        super.onAttach(activity);
         ContextWrapper fragmentLayoutInflaterContext = this.componentContext;
         // A retained fragment reattached to a new activity would hold a stale context, so this
         // check throws instead.
@@ -56,8 +56,8 @@ public abstract class Hilt_ReAuthSecretKeyFragment extends Fragment implements G
     }
 
     @Override
-    public final void B(Context context) {
-        super.B(context);
+    public final void onAttach(Context context) {
+        super.onAttach(context);
         initializeComponentContext();
         if (!this.injected) {
             this.injected = true;
@@ -69,8 +69,8 @@ public abstract class Hilt_ReAuthSecretKeyFragment extends Fragment implements G
     }
 
     @Override
-    public final LayoutInflater H(Bundle savedInstanceState) {
-        LayoutInflater inflater = super.H(savedInstanceState);
+    public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
@@ -78,9 +78,9 @@ public abstract class Hilt_ReAuthSecretKeyFragment extends Fragment implements G
         // Only the first call wraps the host context and samples the feature flag; later calls
         // keep both values.
         if (this.componentContext == null) {
-            Context context = super.n();
+            Context context = super.getContext();
             this.componentContext = FragmentComponentManager.createContextWrapper(context, this);
-            this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.n());
+            this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -103,10 +103,10 @@ public abstract class Hilt_ReAuthSecretKeyFragment extends Fragment implements G
     }
 
     @Override
-    public final Context n() {
+    public final Context getContext() {
         // Gives null while the base context is null and the flag is off; otherwise it ensures the
         // wrapper exists and returns it.
-        if (super.n() == null && !this.disableGetContextFix)
+        if (super.getContext() == null && !this.disableGetContextFix)
             return null;
         initializeComponentContext();
         return this.componentContext;

@@ -39,8 +39,8 @@ public abstract class Hilt_ReAuthSsoFragment extends Fragment implements Generat
     }
 
     @Override
-    public final void A(Activity activity) {
-        this.G0 = true;
+    public final void onAttach(Activity activity) {
+        super.onAttach(activity);
         ContextWrapper fragmentLayoutInflaterContext = this.componentContext;
         // Throws when attached again to a different activity, because the cached context would
         // still point to the earlier one.
@@ -51,15 +51,15 @@ public abstract class Hilt_ReAuthSsoFragment extends Fragment implements Generat
     }
 
     @Override
-    public final void B(Context context) {
-        super.B(context);
+    public final void onAttach(Context context) {
+        super.onAttach(context);
         initializeComponentContext();
         injectIfNeeded();
     }
 
     @Override
-    public final LayoutInflater H(Bundle savedInstanceState) {
-        LayoutInflater inflater = super.H(savedInstanceState);
+    public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
@@ -67,9 +67,9 @@ public abstract class Hilt_ReAuthSsoFragment extends Fragment implements Generat
         // Guarded so the wrapper and the feature flag are set once and stay fixed for the
         // fragment's lifetime.
         if (this.componentContext == null) {
-            Context context = super.n();
+            Context context = super.getContext();
             this.componentContext = FragmentComponentManager.createContextWrapper(context, this);
-            this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.n());
+            this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -104,10 +104,10 @@ public abstract class Hilt_ReAuthSsoFragment extends Fragment implements Generat
     }
 
     @Override
-    public final Context n() {
+    public final Context getContext() {
         // When detached and the flag is off, null matches the base fragment; with the flag on, a
         // wrapper is returned anyway.
-        if (super.n() == null && !this.disableGetContextFix)
+        if (super.getContext() == null && !this.disableGetContextFix)
             return null;
         initializeComponentContext();
         return this.componentContext;

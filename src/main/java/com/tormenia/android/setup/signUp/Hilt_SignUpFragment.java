@@ -38,8 +38,8 @@ public abstract class Hilt_SignUpFragment extends Fragment implements GeneratedC
     }
 
     @Override
-    public final void A(Activity activity) {
-        this.G0 = true;
+    public final void onAttach(Activity activity) {
+        super.onAttach(activity);
         ContextWrapper fragmentLayoutInflaterContext = this.componentContext;
         // A second attach to another activity is rejected, since the component context built
         // earlier would still wrap the old one.
@@ -56,8 +56,8 @@ public abstract class Hilt_SignUpFragment extends Fragment implements GeneratedC
     }
 
     @Override
-    public final void B(Context context) {
-        super.B(context);
+    public final void onAttach(Context context) {
+        super.onAttach(context);
         initializeComponentContext();
         if (!this.injected) {
             this.injected = true;
@@ -68,8 +68,8 @@ public abstract class Hilt_SignUpFragment extends Fragment implements GeneratedC
     }
 
     @Override
-    public final LayoutInflater H(Bundle savedInstanceState) {
-        LayoutInflater inflater = super.H(savedInstanceState);
+    public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
@@ -77,9 +77,9 @@ public abstract class Hilt_SignUpFragment extends Fragment implements GeneratedC
         // Runs its body only once, so the feature flag reflects the context present at first
         // attach.
         if (this.componentContext == null) {
-            Context context = super.n();
+            Context context = super.getContext();
             this.componentContext = FragmentComponentManager.createContextWrapper(context, this);
-            this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.n());
+            this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -102,9 +102,9 @@ public abstract class Hilt_SignUpFragment extends Fragment implements GeneratedC
     }
 
     @Override
-    public final Context n() {
+    public final Context getContext() {
         // Returns null only when the host context is missing and the flag is off.
-        if (super.n() == null && !this.disableGetContextFix)
+        if (super.getContext() == null && !this.disableGetContextFix)
             return null;
         initializeComponentContext();
         return this.componentContext;

@@ -19,7 +19,7 @@ import com.tormenia.android.ui.text.SecurePasswordEditText
 import unnamed.ViewActions
 import unnamed.FeatureFlags
 import unnamed.ShareErrorComponents
-import unnamed.SetOperations
+import androidx.core.content.ContextCompat
 import unnamed.ViewPropertyStore
 import unnamed.ImeDoneActionListener
 import unnamed.ChevronClickLambda
@@ -296,7 +296,7 @@ class PasswordToggleView(context: Context, attrs: AttributeSet?) : RelativeLayou
 
         // Only the tint changes here. The button's isEnabled is left untouched, so it still
         // receives clicks.
-        actionButton?.imageTintList = SetOperations.colorStateList(context, colorId)
+        actionButton?.imageTintList = ContextCompat.getColorStateList(context, colorId)
     }
 
     /**

@@ -11,13 +11,13 @@ import dagger.hilt.android.AndroidEntryPoint
 import unnamed.ActionHandlerLambda
 import androidx.compose.ui.Alignment.Companion as Alignments
 import androidx.compose.foundation.layout.Arrangement as Arrangements
-import unnamed.ClassReflection
+import androidx.lifecycle.ViewModelStoreOwner
 import unnamed.ColumnPolicies
 import unnamed.ComposableBlock
 import unnamed.ComposeErrors
 import androidx.compose.runtime.Composer.Companion as ComposerConstants
 import unnamed.CoroutineLaunch
-import unnamed.DefaultFactoryLambda
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import unnamed.DeleteVaultActionCollector
 import unnamed.DeleteVaultClickLambda
 import unnamed.DeleteVaultContentState
@@ -35,9 +35,8 @@ import unnamed.MessageViews
 import androidx.compose.ui.materializeModifier
 import unnamed.ModifierRoot
 import unnamed.NodeSetters
-import unnamed.NodeUpdater
-import unnamed.OwnerProducerLambda
-import unnamed.OwnerValueLambda
+import unnamed.ComposerHelper as NodeUpdater
+import androidx.lifecycle.viewmodel.CreationExtras
 import unnamed.RecomposeLambda
 import unnamed.ScreenContentLambda
 import unnamed.SideLimitedInsets
@@ -61,15 +60,15 @@ class DeleteVaultFragment : Hilt_DeleteVaultFragment() {
 
     init {
         // View model owner is resolved lazily on first use
-        val ownerProducer = OwnerProducerLambda(this, 17)
-        val ownerInitializer = OwnerProducerLambda(ownerProducer, 18)
+        val ownerProducer = { this }
+        val ownerInitializer = { ownerProducer() as ViewModelStoreOwner }
         // LazyMode.NONE skips locking, so the owner must only be read on the main thread.
         val owner = lazy(LazyMode.NONE, ownerInitializer)
         viewModel = createViewModelLazy(
-            ClassReflection.instance.kotlinClassOf(DeleteVaultViewModel::class.java),
-            OwnerValueLambda(owner, 7),
-            OwnerValueLambda(owner, 8),
-            DefaultFactoryLambda(this, owner, 3),
+            DeleteVaultViewModel::class,
+            { owner.value.viewModelStore },
+            { (owner.value as? HasDefaultViewModelProviderFactory)?.defaultViewModelCreationExtras ?: CreationExtras.Empty },
+            { (owner.value as? HasDefaultViewModelProviderFactory)?.defaultViewModelProviderFactory ?: defaultViewModelProviderFactory },
         )
     }
 
@@ -128,13 +127,13 @@ class DeleteVaultFragment : Hilt_DeleteVaultFragment() {
             } else {
                 slots.useNode()
             }
-            NodeUpdater.set(slots, policy, NodeSetters.SetMeasurePolicy)
-            NodeUpdater.set(slots, locals, NodeSetters.SetResolvedCompositionLocals)
-            NodeUpdater.set(slots, keyHash, NodeSetters.SetCompositeKeyHash)
+            NodeUpdater.setNodeValue(slots, policy, NodeSetters.SetMeasurePolicy)
+            NodeUpdater.setNodeValue(slots, locals, NodeSetters.SetResolvedCompositionLocals)
+            NodeUpdater.setNodeValue(slots, keyHash, NodeSetters.SetCompositeKeyHash)
             // The modifier is set after node setup finishes, matching the order Compose's layout
             // applier expects.
-            NodeUpdater.finishNodeSetup(slots)
-            NodeUpdater.set(slots, materialized, NodeSetters.SetModifier)
+            NodeUpdater.applyUnit(slots)
+            NodeUpdater.setNodeValue(slots, materialized, NodeSetters.SetModifier)
             // Each state gets its own replace group key, so switching between error, loading and
             // content discards the previous branch's slots.
             if (state is DeleteVaultErrorState) {

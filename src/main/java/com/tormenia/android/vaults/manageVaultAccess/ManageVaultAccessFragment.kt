@@ -6,21 +6,19 @@ import android.view.View
 import android.view.ViewGroup
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
-import unnamed.ClassReflection
+import androidx.lifecycle.ViewModelStoreOwner
 import unnamed.ComposableBlock
 import unnamed.createComposeView
 import unnamed.CoroutineLaunch
 import androidx.fragment.app.createViewModelLazy
-import unnamed.LazyFactoryLambda
-import unnamed.LazyStoreLambda
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
+import androidx.lifecycle.viewmodel.CreationExtras
 import androidx.lifecycle.lifecycleScope
 import unnamed.ManageVaultAccessViewModel
-import unnamed.SimpleLazy
 import unnamed.VaultAccessActionCollector
 import unnamed.VaultAccessContentLambda
 import unnamed.VaultAccessController
 import unnamed.VaultAccessEventLambda
-import unnamed.VaultAccessOwnerLambda
 import androidx.compose.runtime.internal.composableLambdaInstance as ComposableLambdaImpl
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.CoroutineScope
@@ -34,17 +32,17 @@ class ManageVaultAccessFragment : Hilt_ManageVaultAccessFragment() {
 
     init {
         // View model owner is resolved lazily on first use
-        val ownerProducer = VaultAccessOwnerLambda(this, 28)
-        val ownerInitializer = VaultAccessOwnerLambda(ownerProducer, 29)
+        val ownerProducer = { this }
+        val ownerInitializer = { ownerProducer() as ViewModelStoreOwner }
         // The owner is computed once and shared by the store, extras and factory producers, so all
         // three agree on the same owner.
-        val owner = SimpleLazy(ownerInitializer)
-        val storeProducer = LazyStoreLambda(owner, 8)
+        val owner = lazy(LazyThreadSafetyMode.NONE, ownerInitializer)
+        val storeProducer = { owner.value.viewModelStore }
         viewModel = createViewModelLazy(
-            ClassReflection.instance.kotlinClassOf(ManageVaultAccessViewModel::class.java),
+            ManageVaultAccessViewModel::class,
             storeProducer,
-            LazyStoreLambda(owner, 9),
-            LazyFactoryLambda(this, owner, 1),
+            { (owner.value as? HasDefaultViewModelProviderFactory)?.defaultViewModelCreationExtras ?: CreationExtras.Empty },
+            { (owner.value as? HasDefaultViewModelProviderFactory)?.defaultViewModelProviderFactory ?: defaultViewModelProviderFactory },
         )
     }
 

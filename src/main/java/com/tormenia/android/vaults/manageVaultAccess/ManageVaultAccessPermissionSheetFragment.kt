@@ -6,16 +6,15 @@ import android.view.View
 import android.view.ViewGroup
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
-import unnamed.ClassReflection
+import androidx.lifecycle.ViewModelStoreOwner
 import unnamed.ComposableBlock
 import unnamed.createComposeView
 import unnamed.DialogController
 import androidx.fragment.app.createViewModelLazy
-import unnamed.LazyFactoryLambda
-import unnamed.LazyStoreLambda
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
+import androidx.lifecycle.viewmodel.CreationExtras
 import unnamed.ManageVaultAccessViewModel
 import unnamed.PermissionSheetOwnerLambda
-import unnamed.SimpleLazy
 import unnamed.StyleResources
 import unnamed.VaultAccessContentLambda
 import androidx.compose.runtime.internal.composableLambdaInstance as ComposableLambdaImpl
@@ -37,16 +36,16 @@ class ManageVaultAccessPermissionSheetFragment : Hilt_ManageVaultAccessPermissio
         skipCollapsed = false
         // View model owner is resolved lazily on first use
         val ownerProducer = PermissionSheetOwnerLambda(this, 0)
-        val ownerInitializer = PermissionSheetOwnerLambda(ownerProducer, 1)
+        val ownerInitializer = { ownerProducer() as ViewModelStoreOwner }
         // ManageVaultAccessViewModel is declared here too; whether it is shared with
         // ManageVaultAccessFragment depends on the owner these lambdas resolve.
-        val owner = SimpleLazy(ownerInitializer)
-        val storeProducer = LazyStoreLambda(owner, 10)
+        val owner = lazy(LazyThreadSafetyMode.NONE, ownerInitializer)
+        val storeProducer = { owner.value.viewModelStore }
         viewModel = createViewModelLazy(
-            ClassReflection.instance.kotlinClassOf(ManageVaultAccessViewModel::class.java),
+            ManageVaultAccessViewModel::class,
             storeProducer,
-            LazyStoreLambda(owner, 11),
-            LazyFactoryLambda(this, owner, 2),
+            { (owner.value as? HasDefaultViewModelProviderFactory)?.defaultViewModelCreationExtras ?: CreationExtras.Empty },
+            { (owner.value as? HasDefaultViewModelProviderFactory)?.defaultViewModelProviderFactory ?: defaultViewModelProviderFactory },
         )
         // Assigned once at construction, so isDraggable returns true for this sheet's whole life.
         dismissible = true

@@ -13,11 +13,11 @@ import com.tormenia.android.core.generated.Phrase
 import androidx.compose.ui.Alignment.Companion as Alignments
 import unnamed.ColorSchemeProvider as AppColors
 import unnamed.AppLocals
-import unnamed.AppTypography
+import unnamed.AppTheme
 import androidx.compose.foundation.layout.Arrangement as Arrangements
 import unnamed.ButtonColors2 as ButtonStyles
 import unnamed.ToggleSwitch as Buttons
-import unnamed.CalloutVariant
+import unnamed.BannerStyle as CalloutVariant
 import unnamed.Callouts
 import unnamed.ColorRole as ColorToken
 import unnamed.ColumnPolicies
@@ -31,9 +31,9 @@ import androidx.compose.runtime.Composer.Companion as ComposerDefaults
 import androidx.compose.runtime.Composer as ComposerRuntime
 import unnamed.Coroutines
 import unnamed.DeleteClickAction
-import unnamed.DeleteFactoryProducer
-import unnamed.DeleteLazyOwnerProducer
-import unnamed.DeleteOwnerProducer
+import androidx.lifecycle.ViewModelStoreOwner
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
+import androidx.lifecycle.viewmodel.CreationExtras
 import unnamed.DeletePromptContent
 import unnamed.DeletePromptEffect
 import unnamed.DeletePromptEventCollector
@@ -81,16 +81,16 @@ class DeleteUserPromptFragment : Hilt_DeleteUserPromptFragment() {
 
     init {
         // The view model store owner is resolved lazily on first access.
-        val ownerProducer = DeleteOwnerProducer(this, 15)
-        val ownerLambda = DeleteOwnerProducer(ownerProducer, 16)
+        val ownerProducer = { this }
+        val ownerLambda = { ownerProducer() as ViewModelStoreOwner }
         // Unlike the other fragments, this owner lazy uses no locking, so it must be first touched
         // from a single thread, normally the main thread.
         val owner = lazy(LazyMode.NONE, ownerLambda)
         viewModelLazy = createViewModelLazy(
             ManageAccountDeleteViewModel::class,
-            DeleteLazyOwnerProducer(owner, 5),
-            DeleteLazyOwnerProducer(owner, 6),
-            DeleteFactoryProducer(this, owner, 2)
+            { owner.value.viewModelStore },
+            { (owner.value as? HasDefaultViewModelProviderFactory)?.defaultViewModelCreationExtras ?: CreationExtras.Empty },
+            { (owner.value as? HasDefaultViewModelProviderFactory)?.defaultViewModelProviderFactory ?: defaultViewModelProviderFactory }
         )
     }
 
@@ -221,7 +221,7 @@ class DeleteUserPromptFragment : Hilt_DeleteUserPromptFragment() {
                 )
                 val messageModifier = Paddings.paddingSymmetric(modifierBase, spacing, 0.0f, 2)
                 val messageText = rememberFlattenedStyledText(loaded.message, null, runtime, 0, 2)
-                val messageStyle = AppTypography.current(runtime).body
+                val messageStyle = AppTheme.typography(runtime).bodyLarge
                 val colors = AppColors.current(runtime)
                 val neutralColor = ColorToken.TextIconNeutral
                 TextLabels.text(
@@ -233,7 +233,7 @@ class DeleteUserPromptFragment : Hilt_DeleteUserPromptFragment() {
                 val detailsText = rememberFlattenedStyledText(
                     TextFormatting.toStyled(loaded.details), null, runtime, 0, 2
                 )
-                val detailsStyle = AppTypography.current(runtime).caption
+                val detailsStyle = AppTheme.typography(runtime).bodySmall
                 TextLabels.text(
                     detailsText, detailsModifier, ComposeHelpers.color(runtime, neutralColor), 0L, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, detailsStyle, runtime, 0, 0, 131064
@@ -296,7 +296,7 @@ class DeleteUserPromptFragment : Hilt_DeleteUserPromptFragment() {
                 Dividers.divider(null, 0L, null, 0.0f, runtime, 0, 15)
                 val buttonModifier = Paddings.padding(b.c(modifierBase, 1.0f), spacing, spacing)
                 val label = deleteButton.label
-                val buttonShape = ButtonStyles.defaults
+                val buttonShape = ButtonStyles.buttonType
                 val criticalColors = AppColors.current(runtime)
                 val criticalText = criticalColors.colorFor(ColorToken.TextIconCritical)
                 val borderColors = AppColors.current(runtime)

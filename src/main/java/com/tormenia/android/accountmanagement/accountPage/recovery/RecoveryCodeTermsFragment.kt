@@ -36,7 +36,7 @@ import androidx.fragment.app.createViewModelLazy
 import unnamed.GenerateRecoveryCodeState
 import unnamed.IndentSpec
 import unnamed.InsetPadding
-import unnamed.KotlinReflection
+import androidx.lifecycle.ViewModelStoreOwner
 import kotlin.LazyThreadSafetyMode as LazyMode
 import androidx.lifecycle.lifecycleScope
 import unnamed.ListBuilders
@@ -45,16 +45,16 @@ import androidx.compose.ui.materializeModifier
 import unnamed.ModifierRoot
 import unnamed.NavigationIconLambda
 import unnamed.NodeSetters
-import unnamed.NodeUpdater
+import unnamed.ComposerHelper as NodeUpdater
 import unnamed.NoticeBanner
 import unnamed.NoticeLevel
-import unnamed.OwnerProducer
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import unnamed.Paddings as PaddingModifiers
 import unnamed.ColorSchemeProvider as PaletteProvider
 import unnamed.ParagraphSpec
 import unnamed.PhraseText
 import unnamed.ProgressBar
-import unnamed.RecoveryCodeTermsViewModel
+import com.tormenia.android.accountmanagement.accountPage.recovery.RecoveryCodeTermsViewModel
 import unnamed.ScreenCallback
 import unnamed.StyledTextBuilder
 import unnamed.Strokes
@@ -69,10 +69,9 @@ import unnamed.TextViews
 import unnamed.TitleBar
 import unnamed.TopBarRestart
 import unnamed.TopBarState
-import unnamed.TypographyProvider
+import unnamed.AppTheme
 import unnamed.ViewModelActionReference
-import unnamed.ViewModelFactoryProducer
-import unnamed.ViewModelStoreProducer
+import androidx.lifecycle.viewmodel.CreationExtras
 import unnamed.ViewModelToggleReference
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.CoroutineScope
@@ -87,14 +86,14 @@ class RecoveryCodeTermsFragment : Hilt_RecoveryCodeTermsFragment() {
     init {
         // The producer chain resolves the view model store owner lazily, so this fragment is not
         // touched before it is attached.
-        val ownerProducer = OwnerProducer(this, 28.toByte())
-        val storeOwnerProducer = OwnerProducer(ownerProducer, 29.toByte())
+        val ownerProducer = { this }
+        val storeOwnerProducer = { ownerProducer() as ViewModelStoreOwner }
         val storeOwner = lazy(LazyMode.NONE, storeOwnerProducer)
         viewModelLazy = createViewModelLazy(
-            KotlinReflection.factory.classOf(RecoveryCodeTermsViewModel::class.java),
-            ViewModelStoreProducer(storeOwner, 26.toByte()),
-            ViewModelStoreProducer(storeOwner, 27.toByte()),
-            ViewModelFactoryProducer(this, storeOwner, 20.toByte())
+            RecoveryCodeTermsViewModel::class,
+            { storeOwner.value.viewModelStore },
+            { (storeOwner.value as? HasDefaultViewModelProviderFactory)?.defaultViewModelCreationExtras ?: CreationExtras.Empty },
+            { (storeOwner.value as? HasDefaultViewModelProviderFactory)?.defaultViewModelProviderFactory ?: defaultViewModelProviderFactory }
         )
     }
 
@@ -222,18 +221,18 @@ class RecoveryCodeTermsFragment : Hilt_RecoveryCodeTermsFragment() {
             } else {
                 c.useNode()
             }
-            NodeUpdater.set(c, columnPolicy, setMeasurePolicy)
-            NodeUpdater.set(c, columnLocals, setLocals)
-            NodeUpdater.set(c, columnHash, setCompositeKeyHash)
-            NodeUpdater.syncHash(c)
-            NodeUpdater.set(c, columnMaterialized, setModifier)
+            NodeUpdater.setNodeValue(c, columnPolicy, setMeasurePolicy)
+            NodeUpdater.setNodeValue(c, columnLocals, setLocals)
+            NodeUpdater.setNodeValue(c, columnHash, setCompositeKeyHash)
+            NodeUpdater.applyUnit(c)
+            NodeUpdater.setNodeValue(c, columnMaterialized, setModifier)
             val titleModifier = PaddingModifiers.paddingSymmetric(root, 0.0f, cardSpacing, 1)
             val headerText = PhraseText.resolve(state.title, c, 0)
             val textPalette = PaletteProvider.current(c)
             val textColor = ColorToken.TextIconNeutral
             TextViews.plain(
                 headerText, titleModifier, textPalette.colorOf(textColor), 0L, null, null, 0L, null, null, 0L,
-                0, false, 0, 0, TypographyProvider.current(c).titleStyle, c, 0, 0, 131064
+                0, false, 0, 0, AppTheme.typography(c).titleLarge, c, 0, 0, 131064
             )
             val firstTerm = PhraseText.resolve(state.firstTerm, c, 0)
             val optionalPhrase: Phrase? = state.optionalTerm
@@ -272,7 +271,7 @@ class RecoveryCodeTermsFragment : Hilt_RecoveryCodeTermsFragment() {
             val bulletModifier = PaddingModifiers.paddingSides(root, sectionSpacing, 0.0f, spacing, 0.0f, 10)
             val bulletPalette = PaletteProvider.current(c)
             val bulletColor = bulletPalette.colorOf(textColor)
-            val bodyStyle = TypographyProvider.current(c).bodyStyle
+            val bodyStyle = AppTheme.typography(c).bodyLarge
             TextViews.annotated(
                 annotated, bulletModifier, bulletColor, 0L, 0L, TextAlignment(5), 0L, 0, false, 0, 0, null, null,
                 bodyStyle, c, 0, 0, 261112
@@ -306,11 +305,11 @@ class RecoveryCodeTermsFragment : Hilt_RecoveryCodeTermsFragment() {
             } else {
                 c.useNode()
             }
-            NodeUpdater.set(c, boxPolicy, setMeasurePolicy)
-            NodeUpdater.set(c, boxLocals, setLocals)
-            NodeUpdater.set(c, boxHash, setCompositeKeyHash)
-            NodeUpdater.syncHash(c)
-            NodeUpdater.set(c, boxMaterialized, setModifier)
+            NodeUpdater.setNodeValue(c, boxPolicy, setMeasurePolicy)
+            NodeUpdater.setNodeValue(c, boxLocals, setLocals)
+            NodeUpdater.setNodeValue(c, boxHash, setCompositeKeyHash)
+            NodeUpdater.applyUnit(c)
+            NodeUpdater.setNodeValue(c, boxMaterialized, setModifier)
             // The switch gets the same surface color and bottom shape as its card, so its ripple
             // and background stay within the rounded corners.
             val switchBase = ClipModifiers.clip(b.c(root, 1.0f), bottomShape)

@@ -23,7 +23,7 @@ import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.Json
 import recoverydata.SaveRecoveryCodeRepository
 import recoverypage.SaveRecoveryCodeParams
-import recoverypage.SaveRecoveryCodeUiState
+import unnamed.SaveRecoveryCodeState as SaveRecoveryCodeUiState
 
 class SaveRecoveryCodeViewModel(
     savedStateHandle: SavedStateHandle,
@@ -79,7 +79,7 @@ class SaveRecoveryCodeViewModel(
      * The saving flag mirrors the shared loading flow, so any running action shows as saving.
      */
     val state: StateFlow<SaveRecoveryCodeUiState> = combine(_uiState, _isLoading) { uiState, isLoading ->
-        uiState.copy(isSaving = isLoading)
+        SaveRecoveryCodeUiState.copy(uiState, isLoading, false, false, null, 1792)
     }.stateIn(
         viewModelScope,
         SharingStarted.WhileSubscribed(),

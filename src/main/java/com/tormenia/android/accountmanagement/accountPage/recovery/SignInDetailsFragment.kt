@@ -64,7 +64,7 @@ import unnamed.RenameSheetRestartLambda
 import unnamed.ScopeProvider
 import unnamed.SettingsRow
 import unnamed.Shapes
-import unnamed.SnapshotStates
+import unnamed.RememberedStateHelper2 as SnapshotStates
 import unnamed.StateComposableLambda
 import unnamed.StateToggleLambda
 import unnamed.TextFieldStates
@@ -368,7 +368,7 @@ class SignInDetailsFragment : Hilt_SignInDetailsFragment() {
             // Keyed on nothing, so the expanded flag lives as long as this row stays in the
             // composition and is not reset when the overview changes.
             if (menuExpandedValue === empty) {
-                menuExpandedValue = SnapshotStates.mutableStateOf(false)
+                menuExpandedValue = SnapshotStates.createState(false)
                 composerImpl.updateRememberedValue(menuExpandedValue)
             }
             val menuExpanded = menuExpandedValue as MutableState<*>

@@ -20,7 +20,7 @@ import unnamed.BackgroundModifier
 import androidx.compose.foundation.border
 import unnamed.NodeSetters as BrushFactory
 import unnamed.ButtonColors2
-import unnamed.CalloutVariant
+import unnamed.BannerStyle as CalloutVariant
 import unnamed.CodeInputField
 import unnamed.ColorRole
 import unnamed.ColorSchemeProvider
@@ -46,9 +46,9 @@ import unnamed.DividerCompose
 import unnamed.EditItemComposer
 import unnamed.EditTextDelegate
 import unnamed.EmptyModifier
-import unnamed.FactoryProducer
+import androidx.lifecycle.ViewModelStoreOwner
 import unnamed.FragmentEffectTask
-import unnamed.FragmentProducer
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import unnamed.FunctionModifiers
 import unnamed.ComposableBlocks
 import unnamed.IconLabel
@@ -62,20 +62,18 @@ import unnamed.NavigationIconLambda
 import unnamed.PaddingFactory
 import unnamed.PairLambda
 import unnamed.PlainShapes
-import unnamed.ProviderSelector
+import androidx.lifecycle.viewmodel.CreationExtras
 import unnamed.RecoveryCodeFragmentHandler
-import unnamed.ReflectionHelper
 import unnamed.RowMeasures
 import unnamed.ShapeTokens
 import unnamed.StringResolver2
 import unnamed.TextComposable
 import unnamed.TextComposable2
 import unnamed.TextFieldStates
-import unnamed.ThemeTypography
+import unnamed.AppTheme
 import unnamed.ValidateRecoveryCodeFragmentFactory
 import unnamed.ValidateRecoveryCodeState
-import unnamed.ValidateRecoveryCodeViewModel
-import unnamed.ViewModelExtrasProvider
+import com.tormenia.android.accountmanagement.accountPage.recovery.ValidateRecoveryCodeViewModel
 import androidx.fragment.app.createViewModelLazy
 import unnamed.WeightElement
 import kotlinx.coroutines.launch
@@ -90,14 +88,14 @@ class ValidateRecoveryCodeFragment : Hilt_ValidateRecoveryCodeFragment() {
     val viewModelLazy: Lazy<*>
 
     init {
-        val ownerProducer = FragmentProducer(this, 29)
-        val storeOwnerProducer = ProviderSelector(ownerProducer, 0)
-        val lazy: Lazy<*> = lazy(LazyMode.NONE, storeOwnerProducer)
+        val ownerProducer = { this }
+        val storeOwnerProducer = { ownerProducer() as ViewModelStoreOwner }
+        val lazy = lazy(LazyMode.NONE, storeOwnerProducer)
         viewModelLazy = createViewModelLazy(
-            ReflectionHelper.factory.kotlinClass(ValidateRecoveryCodeViewModel::class.java),
-            ViewModelExtrasProvider(lazy, 14),
-            ViewModelExtrasProvider(lazy, 15),
-            FactoryProducer(this, lazy, 21)
+            ValidateRecoveryCodeViewModel::class,
+            { lazy.value.viewModelStore },
+            { (lazy.value as? HasDefaultViewModelProviderFactory)?.defaultViewModelCreationExtras ?: CreationExtras.Empty },
+            { (lazy.value as? HasDefaultViewModelProviderFactory)?.defaultViewModelProviderFactory ?: defaultViewModelProviderFactory }
         )
     }
 
@@ -235,7 +233,7 @@ class ValidateRecoveryCodeFragment : Hilt_ValidateRecoveryCodeFragment() {
             val textRole = ColorRole.TextIconNeutral
             TextComposable2.text(
                 descriptionText, descriptionModifier, textColors.color(textRole), 0L, null, null, 0L, null, null, 0L,
-                0, false, 0, 0, ThemeTypography.current(runtime).body, runtime, 0, 0, 131064
+                0, false, 0, 0, AppTheme.typography(runtime).bodyLarge, runtime, 0, 0, 131064
             )
 
             val fieldState = TextFieldStates.remember(null, runtime, 0, 3)
@@ -344,7 +342,7 @@ class ValidateRecoveryCodeFragment : Hilt_ValidateRecoveryCodeFragment() {
             TextComposable2.text(
                 StringResolver2.resolve(state.separatorLabel, runtime, 0), separatorModifier,
                 ComposeHelpers4.resolveLongValue(runtime, textRole), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                ThemeTypography.current(runtime).body, runtime, 0, 0, 131064
+                AppTheme.typography(runtime).bodyLarge, runtime, 0, 0, 131064
             )
             if (!(1.0f > 0.0)) {
                 throw IllegalArgumentException("invalid weight; must be greater than zero")

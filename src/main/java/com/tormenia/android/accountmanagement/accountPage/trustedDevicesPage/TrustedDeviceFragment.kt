@@ -6,10 +6,10 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.compose.runtime.internal.composableLambdaInstance as ComposableLambda3
 import unnamed.createComposeView
-import unnamed.FragmentLazyLambda
-import unnamed.FragmentOwnerLambda
+import androidx.lifecycle.ViewModelStoreOwner
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.fragment.app.createViewModelLazy
-import unnamed.LazyOwnerLambda
+import androidx.lifecycle.viewmodel.CreationExtras
 import kotlin.LazyThreadSafetyMode
 import unnamed.ManageAccountCategoryViewModel2
 import unnamed.TrustedDeviceAssistedViewModelFactory
@@ -26,18 +26,18 @@ class TrustedDeviceFragment :
             by run {
                 // The view model owner is resolved lazily and without synchronization, so it must
                 // be first read on the main thread.
-                val ownerProducer = FragmentOwnerLambda(this, 26.toByte())
+                val ownerProducer = { this }
                 val owner = lazy(
                     LazyThreadSafetyMode.NONE,
-                    FragmentOwnerLambda(ownerProducer, 27.toByte())
+                    { ownerProducer() as ViewModelStoreOwner }
                 )
                 // The store, the creation extras and the factory all read the same owner lazy, so
                 // they resolve against one owner.
                 createViewModelLazy(
                     ManageAccountCategoryViewModel2::class,
-                    LazyOwnerLambda(owner, 12.toByte()),
-                    LazyOwnerLambda(owner, 13.toByte()),
-                    FragmentLazyLambda(this, owner, 17.toByte())
+                    { owner.value.viewModelStore },
+                    { (owner.value as? HasDefaultViewModelProviderFactory)?.defaultViewModelCreationExtras ?: CreationExtras.Empty },
+                    { (owner.value as? HasDefaultViewModelProviderFactory)?.defaultViewModelProviderFactory ?: defaultViewModelProviderFactory }
                 )
             }
 

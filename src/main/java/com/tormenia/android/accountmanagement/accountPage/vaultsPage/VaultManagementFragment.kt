@@ -9,7 +9,7 @@ import androidx.compose.foundation.layout.b
 import androidx.compose.ui.node.LayoutNode
 import androidx.compose.ui.Alignment.Companion as Alignments
 import unnamed.ColorSchemeProvider as AppColors
-import unnamed.AppTypography
+import unnamed.AppTheme
 import unnamed.BoxPolicies
 import unnamed.BoxScopeImpl
 import unnamed.ColorRole
@@ -20,10 +20,10 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.Composer.Companion as ComposerDefaults
 import androidx.compose.runtime.Composer as ComposerImpl
 import unnamed.EmptyModifier
-import unnamed.FragmentLazyLambda
+import androidx.lifecycle.ViewModelStoreOwner
 import androidx.fragment.app.createViewModelLazy
 import unnamed.LazyLists
-import unnamed.LazyOwnerLambda
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import kotlin.LazyThreadSafetyMode
 import unnamed.ManageAccountCategoryViewModel
 import unnamed.Modifier
@@ -32,12 +32,12 @@ import unnamed.NodeSetters
 import unnamed.Paddings
 import unnamed.Spacing
 import unnamed.TextAlign
-import unnamed.TextComposables
+import unnamed.TextComposable2 as TextComposables
 import unnamed.TitleRecomposeLambda
 import unnamed.VaultContentLambda
 import unnamed.VaultListContent
 import unnamed.VaultListRecomposeLambda
-import unnamed.VaultOwnerLambda
+import androidx.lifecycle.viewmodel.CreationExtras
 
 /**
  * Vault management screen. It renders a title box and a lazy vault list through the Compose
@@ -49,16 +49,16 @@ class VaultManagementFragment : Hilt_VaultManagementFragment() {
      * The view model is created on first access, so touch it only after the fragment is attached.
      */
     val viewModel: ManageAccountCategoryViewModel by run {
-        val ownerProducer = VaultOwnerLambda(this, 2.toByte())
+        val ownerProducer = { this }
         val owner = lazy(
             LazyThreadSafetyMode.NONE,
-            VaultOwnerLambda(ownerProducer, 3.toByte())
+            { ownerProducer() as ViewModelStoreOwner }
         )
         createViewModelLazy(
             ManageAccountCategoryViewModel::class,
-            LazyOwnerLambda(owner, 16.toByte()),
-            LazyOwnerLambda(owner, 17.toByte()),
-            FragmentLazyLambda(this, owner, 23.toByte())
+            { owner.value.viewModelStore },
+            { (owner.value as? HasDefaultViewModelProviderFactory)?.defaultViewModelCreationExtras ?: CreationExtras.Empty },
+            { (owner.value as? HasDefaultViewModelProviderFactory)?.defaultViewModelProviderFactory ?: defaultViewModelProviderFactory }
         )
     }
     override fun onCreateView(
@@ -103,11 +103,11 @@ class VaultManagementFragment : Hilt_VaultManagementFragment() {
                 BoxScopeImpl.align(EmptyModifier, Alignments.Center),
                 Spacing.titlePadding
             )
-            val textStyle = AppTypography.current(composerImpl).body
+            val textStyle = AppTheme.typography(composerImpl).bodyLarge
             val palette = AppColors.current(composerImpl)
             // Shifting the dirty bits right by 3 passes the title's change state on to the text
             // call.
-            TextComposables.text(
+            TextComposables.Text(
                 title, textModifier, palette.colorFor(ColorRole.TextIconNeutral), 0L, null, null, 0L, null,
                 TextAlign(3), 0L, 0, false, 0, 0, textStyle, composerImpl,
                 dirty shr 3 and 0xe, 0, 130040

@@ -58,14 +58,14 @@ import unnamed.NodeSetters
 import unnamed.NodeUpdaters
 import unnamed.OffsetLambdas
 import unnamed.OverlaySizeLambdas
-import unnamed.OwnerProducers
+import androidx.lifecycle.ViewModelStoreOwner
 import unnamed.Paddings
 import unnamed.PanelContentLambdas
 import unnamed.PanelRestartLambdas
 import unnamed.ResultCallbacks
 import unnamed.ResultContract
 import unnamed.ScreenBodyLambdas
-import unnamed.ScreenDensity
+import androidx.compose.ui.unit.Density as ScreenDensity
 import unnamed.ScreenLambdas
 import unnamed.ScreenRestartLambdas
 import unnamed.SheetController
@@ -74,16 +74,16 @@ import unnamed.SheetStyle
 import unnamed.SizeModifiers
 import unnamed.SlideOffsets
 import unnamed.SlideSpec
-import unnamed.SnapshotStates
+import unnamed.RememberedStateHelper2 as SnapshotStates
 import unnamed.TransitionSpecData
 import androidx.compose.runtime.Composer as UiComposer
 import androidx.compose.runtime.Composer as UiComposerImpl
 import unnamed.UiModifier
 import unnamed.UiModifierCompanion
 import unnamed.ValueAnimations
-import unnamed.ViewModelFactoryLambdas
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import unnamed.ViewModelFunctionReference
-import unnamed.ViewModelStoreLambdas
+import androidx.lifecycle.viewmodel.CreationExtras
 import unnamed.VisibilityAnimations
 import kotlinx.coroutines.launch
 
@@ -114,16 +114,16 @@ class EditItemLocationFragment : Hilt_EditItemLocationFragment(SheetStyle.FullBo
 
     init {
         // View model scoped to this fragment
-        val ownerProducer = OwnerProducers(this, 2.toByte())
-        val storeOwnerProducer = OwnerProducers(ownerProducer, 3.toByte())
+        val ownerProducer = { this }
+        val storeOwnerProducer = { ownerProducer() as ViewModelStoreOwner }
         // NONE is enough here because the owner is only resolved on the main thread when the view
         // model is first read.
         val owner = lazy(LazyThreadSafetyMode.NONE, storeOwnerProducer)
         viewModelLazy = createViewModelLazy(
             EditItemLocationViewModel::class,
-            ViewModelStoreLambdas(owner, 10.toByte()),
-            ViewModelStoreLambdas(owner, 11.toByte()),
-            ViewModelFactoryLambdas(this, owner, 10.toByte())
+            { owner.value.viewModelStore },
+            { (owner.value as? HasDefaultViewModelProviderFactory)?.defaultViewModelCreationExtras ?: CreationExtras.Empty },
+            { (owner.value as? HasDefaultViewModelProviderFactory)?.defaultViewModelProviderFactory ?: defaultViewModelProviderFactory }
         )
     }
 
@@ -268,14 +268,14 @@ class EditItemLocationFragment : Hilt_EditItemLocationFragment(SheetStyle.FullBo
             // The map shows only when the feature is Enabled, its map content is Enabled and a
             // location exists.
             val mapEnabled = enabled?.content == ItemLocationMapState.Enabled
-            val showMap = SnapshotStates.rememberUpdated(location != null && mapEnabled, ui)
+            val showMap = SnapshotStates.rememberState(location != null && mapEnabled, ui)
             val density = ui.consume(LocalDensity) as ScreenDensity
             var heightValue = ui.rememberedValue()
             val empty = ComposerCompanion.Empty
             if (heightValue === empty) {
                 // Starts at 0 dp; the panel's size callback fills in its measured height after
                 // layout.
-                heightValue = SnapshotStates.mutableStateOf(DpValue(0.0f))
+                heightValue = SnapshotStates.createState(DpValue(0.0f))
                 ui.updateRememberedValue(heightValue)
             }
             val overlayHeight = heightValue as MutableValueState
@@ -301,7 +301,7 @@ class EditItemLocationFragment : Hilt_EditItemLocationFragment(SheetStyle.FullBo
             val cameraState = cameraValue as MapCameraState
             var settingsValue = ui.rememberedValue()
             if (settingsValue === empty) {
-                settingsValue = SnapshotStates.mutableStateOf(MapSettings(1022))
+                settingsValue = SnapshotStates.createState(MapSettings(1022))
                 ui.updateRememberedValue(settingsValue)
             }
             val mapSettingsState = settingsValue as MutableValueState

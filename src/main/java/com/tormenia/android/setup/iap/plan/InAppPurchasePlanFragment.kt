@@ -31,7 +31,7 @@ import unnamed.FragmentUtils
 import unnamed.InAppPurchasePlanBinding
 import unnamed.InAppPurchaseViewModel3 as InAppPurchaseViewModel
 import unnamed.InsetsListenerLambda
-import unnamed.LifecycleFlowCollector
+import unnamed.LifecycleCollector as LifecycleFlowCollector
 import androidx.lifecycle.lifecycleScope
 import unnamed.PlanContentLambda
 import unnamed.PlanEventHandler

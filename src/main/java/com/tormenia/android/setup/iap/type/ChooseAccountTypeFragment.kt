@@ -9,26 +9,25 @@ import androidx.compose.ui.platform.ComposeView
 import androidx.lifecycle.Lifecycle
 import androidx.recyclerview.widget.RecyclerView
 import com.tormenia.android.R
-import unnamed.AccountOwnerLambda
-import unnamed.AccountTypeExtrasLambda
+import androidx.lifecycle.ViewModelStoreOwner
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import unnamed.AccountTypeListAdapter
 import unnamed.AccountTypeNavigator
 import unnamed.AccountTypeSelectedLambda
 import unnamed.AppBarContent
 import unnamed.ChooseAccountTypeBinding
-import unnamed.ChooseAccountTypeViewModel
+import com.tormenia.android.setup.iap.type.ChooseAccountTypeViewModel
 import unnamed.CollectLambda
 import unnamed.ComposableLambda
 import unnamed.CoroutineLauncher
-import unnamed.FactoryLambda
+import androidx.lifecycle.viewmodel.CreationExtras
 import unnamed.FlowLambda
 import unnamed.FragmentSupport
 import unnamed.InsetsLambda
 import kotlin.LazyThreadSafetyMode as LazyMode
-import unnamed.LifecycleFlowCollector
+import unnamed.LifecycleCollector as LifecycleFlowCollector
 import androidx.lifecycle.lifecycleScope
 import kotlin.jvm.internal.Reflection
-import unnamed.StoreOwnerLambda
 import androidx.core.view.ViewCompat
 import androidx.fragment.app.createViewModelLazy
 import androidx.compose.runtime.internal.composableLambdaInstance as ComposableLambdaImpl
@@ -48,17 +47,17 @@ class ChooseAccountTypeFragment : Hilt_ChooseAccountTypeFragment() {
 
     init {
         // The view model is scoped to an owner that is resolved lazily
-        val fragmentProducer = AccountOwnerLambda(this, 4)
+        val fragmentProducer = { this }
         // The owner producer wraps the fragment producer, so the owner is resolved only when the
         // view model is first read.
-        val ownerProducer = AccountOwnerLambda(fragmentProducer, 5)
+        val ownerProducer = { fragmentProducer() as ViewModelStoreOwner }
         // LazyMode.NONE takes no lock, so the owner must be read only from the main thread.
         val ownerLazy = lazy(LazyMode.NONE, ownerProducer)
         viewModelDelegate = createViewModelLazy(
-            Reflection.getOrCreateKotlinClass(ChooseAccountTypeViewModel::class.java),
-            StoreOwnerLambda(ownerLazy, 29),
-            AccountTypeExtrasLambda(ownerLazy, 0),
-            FactoryLambda(this, ownerLazy, 21),
+            ChooseAccountTypeViewModel::class,
+            { ownerLazy.value.viewModelStore },
+            { (ownerLazy.value as? HasDefaultViewModelProviderFactory)?.defaultViewModelCreationExtras ?: CreationExtras.Empty },
+            { (ownerLazy.value as? HasDefaultViewModelProviderFactory)?.defaultViewModelProviderFactory ?: defaultViewModelProviderFactory },
         )
     }
 

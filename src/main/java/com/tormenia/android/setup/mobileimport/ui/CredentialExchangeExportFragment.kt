@@ -6,9 +6,8 @@ import android.view.View
 import android.view.ViewGroup
 import unnamed.ComposableLambda
 import unnamed.createComposeView
-import unnamed.CredentialExchangeContent
+import unnamed.CredentialExportLambda as CredentialExchangeContent
 import unnamed.CredentialExchangeExportViewModel
-import unnamed.CredentialExchangeLambda
 import kotlin.jvm.internal.Reflection
 import androidx.fragment.app.createViewModelLazy
 import androidx.compose.runtime.internal.composableLambdaInstance as ComposableLambdaImpl
@@ -23,10 +22,10 @@ class CredentialExchangeExportFragment : Hilt_CredentialExchangeExportFragment()
      */
     @JvmField
     val viewModelDelegate: Lazy<*> = createViewModelLazy(
-        Reflection.getOrCreateKotlinClass(CredentialExchangeExportViewModel::class.java),
-        CredentialExchangeLambda(this, 0),
-        CredentialExchangeLambda(this, 1),
-        CredentialExchangeLambda(this, 2),
+        CredentialExchangeExportViewModel::class,
+        { requireActivity().viewModelStore },
+        { requireActivity().defaultViewModelCreationExtras },
+        { requireActivity().defaultViewModelProviderFactory },
     )
 
     override fun onCreateView(

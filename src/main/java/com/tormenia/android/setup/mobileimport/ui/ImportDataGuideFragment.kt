@@ -13,16 +13,16 @@ import unnamed.createComposeView
 import unnamed.CoroutineLauncher
 import unnamed.CredentialExchangeSupport
 import unnamed.FragmentSupport
-import unnamed.ImportDataGuideViewModel
+import com.tormenia.android.setup.mobileimport.ImportDataGuideViewModel
 import unnamed.ImportGuideActionLambda
 import unnamed.ImportGuideContent
 import unnamed.ImportGuideEventCollector
-import unnamed.ImportGuideFactoryLambda
-import unnamed.ImportGuideOwnerLambda
+import androidx.lifecycle.ViewModelStoreOwner
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import unnamed.ImportNavigator
 import unnamed.ImportResultLambda
 import kotlin.LazyThreadSafetyMode as LazyMode
-import unnamed.LazyOwnerLambda
+import androidx.lifecycle.viewmodel.CreationExtras
 import unnamed.LifecycleCallbacks
 import unnamed.LifecycleLambda
 import androidx.lifecycle.lifecycleScope
@@ -52,15 +52,15 @@ class ImportDataGuideFragment : Hilt_ImportDataGuideFragment() {
      * registering later throws.
      */
     init {
-        val fragmentProducer = ImportGuideOwnerLambda(this, 7)
-        val ownerProducer = ImportGuideOwnerLambda(fragmentProducer, 8)
+        val fragmentProducer = { this }
+        val ownerProducer = { fragmentProducer() as ViewModelStoreOwner }
         // LazyMode.NONE takes no lock, so the owner must be read only from the main thread.
         val ownerLazy = lazy(LazyMode.NONE, ownerProducer)
         viewModelDelegate = createViewModelLazy(
-            Reflection.getOrCreateKotlinClass(ImportDataGuideViewModel::class.java),
-            LazyOwnerLambda(ownerLazy, 14),
-            LazyOwnerLambda(ownerLazy, 15),
-            ImportGuideFactoryLambda(this, ownerLazy, 0),
+            ImportDataGuideViewModel::class,
+            { ownerLazy.value.viewModelStore },
+            { (ownerLazy.value as? HasDefaultViewModelProviderFactory)?.defaultViewModelCreationExtras ?: CreationExtras.Empty },
+            { (ownerLazy.value as? HasDefaultViewModelProviderFactory)?.defaultViewModelProviderFactory ?: defaultViewModelProviderFactory },
         )
         filePickerLauncher = registerForActivityResult(
             ActivityResultContracts.OpenDocument(),

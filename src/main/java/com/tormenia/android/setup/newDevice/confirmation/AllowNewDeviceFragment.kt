@@ -11,22 +11,22 @@ import unnamed.AllowNewDeviceActionLambda
 import unnamed.AllowNewDeviceArgs
 import unnamed.AllowNewDeviceArgsLambda
 import unnamed.AllowNewDeviceEventCollector
-import unnamed.AllowNewDeviceViewModel
+import com.tormenia.android.setup.newDevice.confirmation.AllowNewDeviceViewModel
 import unnamed.ArgsLazy
 import androidx.activity.addCallback
 import unnamed.ComposableLambda
 import unnamed.CoroutineLauncher
 import unnamed.DeviceContentLambda
 import unnamed.DeviceLifecycleLambda
-import unnamed.FactoryLambda
-import unnamed.FragmentOwnerLambda
+import androidx.lifecycle.ViewModelStoreOwner
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import unnamed.FragmentSupport
 import kotlin.LazyThreadSafetyMode as LazyMode
 import unnamed.LifecycleCallbacks
 import androidx.lifecycle.lifecycleScope
 import unnamed.NewDeviceNavigator
 import kotlin.jvm.internal.Reflection
-import unnamed.StoreOwnerLambda
+import androidx.lifecycle.viewmodel.CreationExtras
 import androidx.fragment.app.createViewModelLazy
 import androidx.compose.runtime.internal.composableLambdaInstance as ComposableLambdaImpl
 import unnamed.setContent
@@ -47,15 +47,15 @@ class AllowNewDeviceFragment : Hilt_AllowNewDeviceFragment() {
     val args: ArgsLazy
 
     init {
-        val fragmentProducer = FragmentOwnerLambda(this, 17)
-        val ownerProducer = FragmentOwnerLambda(fragmentProducer, 18)
+        val fragmentProducer = { this }
+        val ownerProducer = { fragmentProducer() as ViewModelStoreOwner }
         // LazyMode.NONE takes no lock, so the owner must be read only from the main thread.
         val ownerLazy = lazy(LazyMode.NONE, ownerProducer)
         viewModelDelegate = createViewModelLazy(
-            Reflection.getOrCreateKotlinClass(AllowNewDeviceViewModel::class.java),
-            StoreOwnerLambda(ownerLazy, 16),
-            StoreOwnerLambda(ownerLazy, 17),
-            FactoryLambda(this, ownerLazy, 9),
+            AllowNewDeviceViewModel::class,
+            { ownerLazy.value.viewModelStore },
+            { (ownerLazy.value as? HasDefaultViewModelProviderFactory)?.defaultViewModelCreationExtras ?: CreationExtras.Empty },
+            { (ownerLazy.value as? HasDefaultViewModelProviderFactory)?.defaultViewModelProviderFactory ?: defaultViewModelProviderFactory },
         )
         val argsProducer = AllowNewDeviceArgsLambda(this, 0)
         // Arguments are read on first access, so a missing argument fails only when onCreateView

@@ -39,8 +39,8 @@ public abstract class Hilt_SetUpDeviceScannerFragment extends Fragment implement
     }
 
     @Override
-    public final void A(Activity activity) {
-        this.G0 = true;
+    public final void onAttach(Activity activity) {
+        super.onAttach(activity);
         ContextWrapper fragmentLayoutInflaterContext = this.componentContext;
         // A fragment re-attached to a different activity would keep a component context bound to
         // the old one, so that case fails fast here.
@@ -51,15 +51,15 @@ public abstract class Hilt_SetUpDeviceScannerFragment extends Fragment implement
     }
 
     @Override
-    public final void B(Context context) {
-        super.B(context);
+    public final void onAttach(Context context) {
+        super.onAttach(context);
         initializeComponentContext();
         injectIfNeeded();
     }
 
     @Override
-    public final LayoutInflater H(Bundle savedInstanceState) {
-        LayoutInflater inflater = super.H(savedInstanceState);
+    public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
@@ -67,9 +67,9 @@ public abstract class Hilt_SetUpDeviceScannerFragment extends Fragment implement
         // Built once; later attaches reuse it, which is why the check in A requires the same
         // activity.
         if (this.componentContext == null) {
-            Context context = super.n();
+            Context context = super.getContext();
             this.componentContext = FragmentComponentManager.createContextWrapper(context, this);
-            this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.n());
+            this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -106,10 +106,10 @@ public abstract class Hilt_SetUpDeviceScannerFragment extends Fragment implement
     }
 
     @Override
-    public final Context n() {
+    public final Context getContext() {
         // With no host context and the flag off, null is returned as the base fragment would,
         // instead of a wrapper around a null context.
-        if (super.n() == null && !this.disableGetContextFix)
+        if (super.getContext() == null && !this.disableGetContextFix)
             return null;
         initializeComponentContext();
         return this.componentContext;

@@ -16,17 +16,17 @@ import kotlin.LazyThreadSafetyMode as LazyMode
 import androidx.lifecycle.lifecycleScope
 import kotlin.jvm.internal.Reflection
 import unnamed.ScanCreator
-import unnamed.ScanSessionCreator
+import unnamed.MutexGuardedFetcher as ScanSessionCreator
 import unnamed.ScannerActionLambda
 import unnamed.ScannerArgsLambda
 import unnamed.ScannerContentLambda
 import unnamed.ScannerEventCollector
-import unnamed.ScannerFactoryLambda
-import unnamed.ScannerOwnerLambda
+import androidx.lifecycle.ViewModelStoreOwner
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import unnamed.ScannerResultLambda
-import unnamed.ScannerStoreLambda
+import androidx.lifecycle.viewmodel.CreationExtras
 import unnamed.SetUpDeviceNavigator
-import unnamed.SetUpDeviceScannerViewModel
+import com.tormenia.android.setup.newDevice.scanner.SetUpDeviceScannerViewModel
 import androidx.fragment.app.createViewModelLazy
 import androidx.compose.runtime.internal.composableLambdaInstance as ComposableLambdaImpl
 import kotlinx.coroutines.launch
@@ -52,15 +52,15 @@ class SetUpDeviceScannerFragment : Hilt_SetUpDeviceScannerFragment() {
     val args: ArgsLazy
 
     init {
-        val fragmentProducer = ScannerOwnerLambda(this, 12)
-        val ownerProducer = ScannerOwnerLambda(fragmentProducer, 13)
+        val fragmentProducer = { this }
+        val ownerProducer = { fragmentProducer() as ViewModelStoreOwner }
         // LazyMode.NONE takes no lock, so the owner must be read only from the main thread.
         val ownerLazy = lazy(LazyMode.NONE, ownerProducer)
         viewModelDelegate = createViewModelLazy(
-            Reflection.getOrCreateKotlinClass(SetUpDeviceScannerViewModel::class.java),
-            ScannerStoreLambda(ownerLazy, 9),
-            ScannerStoreLambda(ownerLazy, 10),
-            ScannerFactoryLambda(this, ownerLazy, 26),
+            SetUpDeviceScannerViewModel::class,
+            { ownerLazy.value.viewModelStore },
+            { (ownerLazy.value as? HasDefaultViewModelProviderFactory)?.defaultViewModelCreationExtras ?: CreationExtras.Empty },
+            { (ownerLazy.value as? HasDefaultViewModelProviderFactory)?.defaultViewModelProviderFactory ?: defaultViewModelProviderFactory },
         )
         val argsProducer = ScannerArgsLambda(this, 0)
         args = ArgsLazy(argsProducer)

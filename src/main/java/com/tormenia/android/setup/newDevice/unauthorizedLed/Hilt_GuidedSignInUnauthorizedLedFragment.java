@@ -39,8 +39,8 @@ public abstract class Hilt_GuidedSignInUnauthorizedLedFragment extends Fragment 
     }
 
     @Override
-    public final void A(Activity activity) {
-        this.G0 = true;
+    public final void onAttach(Activity activity) {
+        super.onAttach(activity);
         ContextWrapper fragmentLayoutInflaterContext = this.componentContext;
         // Rejects a second attach with another activity, since the cached component context would
         // still wrap the first one.
@@ -51,15 +51,15 @@ public abstract class Hilt_GuidedSignInUnauthorizedLedFragment extends Fragment 
     }
 
     @Override
-    public final void B(Context context) {
-        super.B(context);
+    public final void onAttach(Context context) {
+        super.onAttach(context);
         initializeComponentContext();
         injectIfNeeded();
     }
 
     @Override
-    public final LayoutInflater H(Bundle savedInstanceState) {
-        LayoutInflater inflater = super.H(savedInstanceState);
+    public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
@@ -67,9 +67,9 @@ public abstract class Hilt_GuidedSignInUnauthorizedLedFragment extends Fragment 
         // Created only on the first call; the feature flag is read at the same moment and never
         // refreshed afterwards.
         if (this.componentContext == null) {
-            Context context = super.n();
+            Context context = super.getContext();
             this.componentContext = FragmentComponentManager.createContextWrapper(context, this);
-            this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.n());
+            this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -105,10 +105,10 @@ public abstract class Hilt_GuidedSignInUnauthorizedLedFragment extends Fragment 
     }
 
     @Override
-    public final Context n() {
+    public final Context getContext() {
         // Returns null while detached unless the flag is on, in which case the wrapper is created
         // anyway.
-        if (super.n() == null && !this.disableGetContextFix)
+        if (super.getContext() == null && !this.disableGetContextFix)
             return null;
         initializeComponentContext();
         return this.componentContext;

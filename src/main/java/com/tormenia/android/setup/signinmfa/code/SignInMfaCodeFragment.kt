@@ -18,7 +18,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.launch
 import unnamed.SheetStyle as BottomSheetStyle
-import unnamed.ColorMaps
+import androidx.core.content.ContextCompat as ColorMaps
 import unnamed.PromptRequestHandler
 import unnamed.SignInMfaCodeFragmentBinding
 import unnamed.dismissRequests

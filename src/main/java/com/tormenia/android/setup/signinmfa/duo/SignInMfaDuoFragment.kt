@@ -35,7 +35,7 @@ import unnamed.AppButton
 import unnamed.AppButtonDefaults
 import unnamed.SheetStyle as BottomSheetStyle
 import unnamed.Callout
-import unnamed.CalloutVariant
+import unnamed.BannerStyle as CalloutVariant
 import unnamed.CloseIconButton
 import unnamed.ColorRole as ColorToken
 import unnamed.Dimensions

@@ -1,0 +1,91 @@
+package com.tormenia.android.accountmanagement.accountPage.recovery
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.text.selection.SelectionContainer
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.ComposeView
+import androidx.compose.ui.unit.dp
+import androidx.fragment.app.viewModels
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.flowWithLifecycle
+import androidx.lifecycle.lifecycleScope
+import com.tormenia.android.core.extensions.localizedPhrase
+import com.tormenia.android.ui.theme.KnoxTextStyles
+import com.tormenia.android.ui.theme.OpaTheme
+import dagger.hilt.android.AndroidEntryPoint
+import javax.inject.Inject
+import kotlinx.coroutines.launch
+import unnamed.FragmentHolder2
+import unnamed.SaveRecoveryCodeState
+
+/**
+ * Shows the newly generated recovery code of an account (route arguments arg_account_uuid,
+ * arg_generated_key and the optional arg_key_to_replace, read by the view model).
+ */
+@AndroidEntryPoint
+class SaveRecoveryCodeFragment : Hilt_SaveRecoveryCodeFragment() {
+
+    /** Holds this fragment's navigation controller. */
+    @Inject
+    lateinit var dataFactory: FragmentHolder2
+
+    val viewModel: SaveRecoveryCodeViewModel by viewModels()
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        val composeView = ComposeView(inflater.context)
+        composeView.setContent {
+            OpaTheme {
+                val state by viewModel.state.collectAsState()
+                renderContent(state)
+            }
+        }
+        return composeView
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        // The view model sends Unit once the account is gone; the screen then leaves.
+        viewLifecycleOwner.lifecycleScope.launch {
+            viewModel.events
+                .flowWithLifecycle(viewLifecycleOwner.lifecycle, Lifecycle.State.STARTED)
+                .collect { event ->
+                    if (event == Unit) {
+                        dataFactory.holder.navigateUp()
+                    }
+                }
+        }
+    }
+
+    /** Title, description, the generated code and the save warning. */
+    @Composable
+    fun renderContent(state: SaveRecoveryCodeState) {
+        Column(
+            modifier = Modifier
+                .verticalScroll(rememberScrollState())
+                .padding(20.dp)
+        ) {
+            Text(text = localizedPhrase(state.title), style = KnoxTextStyles.Header.medium)
+            Spacer(Modifier.height(20.dp))
+            Text(text = localizedPhrase(state.saveRecoveryCodeHeader), style = KnoxTextStyles.Body.large)
+            Spacer(Modifier.height(20.dp))
+            SelectionContainer {
+                Text(text = state.generatedKey, style = KnoxTextStyles.Header.medium)
+            }
+            Spacer(Modifier.height(20.dp))
+            Text(text = localizedPhrase(state.saveCalloutBannerMessage), style = KnoxTextStyles.Body.large)
+        }
+    }
+}

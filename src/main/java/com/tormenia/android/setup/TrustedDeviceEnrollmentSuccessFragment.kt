@@ -1,0 +1,104 @@
+package com.tormenia.android.setup
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material.Button
+import androidx.compose.material.Text
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.ComposeView
+import androidx.compose.ui.res.colorResource
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.unit.dp
+import androidx.fragment.app.viewModels
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.flowWithLifecycle
+import androidx.lifecycle.lifecycleScope
+import com.tormenia.android.R
+import com.tormenia.android.core.extensions.flattenToText
+import com.tormenia.android.ui.theme.KnoxTextStyles
+import com.tormenia.android.ui.theme.OpaTheme
+import com.tormenia.android.utils.Bundler
+import dagger.hilt.android.AndroidEntryPoint
+import javax.inject.Inject
+import kotlinx.coroutines.launch
+import unnamed.SheetStyle
+
+/**
+ * Sheet shown once this device has become a trusted device. The model and the completion action
+ * come from the nav arguments (arg_model, arg_completion_action) through the view model.
+ */
+@AndroidEntryPoint
+class TrustedDeviceEnrollmentSuccessFragment :
+    Hilt_TrustedDeviceEnrollmentSuccessFragment(SheetStyle.FullBottomSheet) {
+
+    @Inject
+    lateinit var bundler: Bundler
+
+    val enrollmentViewModel: TrustedDeviceEnrollmentSuccessViewModel by viewModels()
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        return ComposeView(requireContext()).apply {
+            setContent {
+                OpaTheme {
+                    val model = enrollmentViewModel.model
+                    Column(
+                        modifier = Modifier
+                            .verticalScroll(rememberScrollState())
+                            .padding(20.dp),
+                        horizontalAlignment = Alignment.CenterHorizontally
+                    ) {
+                        Text(
+                            text = model.title,
+                            color = colorResource(R.color.opa_text_primary),
+                            style = KnoxTextStyles.Header.medium,
+                            textAlign = TextAlign.Center
+                        )
+                        Spacer(Modifier.height(20.dp))
+                        Text(
+                            text = model.description.flattenToText(),
+                            color = colorResource(R.color.opa_text_primary),
+                            style = KnoxTextStyles.Body.large,
+                            textAlign = TextAlign.Center
+                        )
+                        Spacer(Modifier.height(20.dp))
+                        // Done asks the view model for the completion action; the sheet closes when
+                        // it arrives below.
+                        Button(
+                            modifier = Modifier.fillMaxWidth(),
+                            onClick = { enrollmentViewModel.emitCompletionState() }
+                        ) {
+                            Text(model.doneButtonLabel, style = KnoxTextStyles.Body.large)
+                        }
+                    }
+                }
+            }
+        }
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        // The dismiss result goes to the activity's fragment manager before the sheet closes, so
+        // the listener gets it after this fragment is gone.
+        viewLifecycleOwner.lifecycleScope.launch {
+            enrollmentViewModel.navigationEvents
+                .flowWithLifecycle(viewLifecycleOwner.lifecycle, Lifecycle.State.STARTED)
+                .collect {
+                    requireActivity().supportFragmentManager.setFragmentResult(
+                        "TrustedDeviceEnrollmentSuccessFragment.RESULT_DISMISS",
+                        Bundle()
+                    )
+                    dismiss()
+                }
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The state of the item list on screen; each kind of state carries its own content.
+ */
+public abstract class ItemListStatus {
+}

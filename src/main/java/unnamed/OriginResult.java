@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The result of checking a calling app's origin; each result carries its own data.
+ */
+public interface OriginResult {
+}

@@ -1,0 +1,28 @@
+package unnamed
+
+import androidx.compose.foundation.shape.RoundedCornerShape
+import com.tormenia.knox.tokens.Tokens
+
+/**
+ * The rounded corner shapes the app's screens clip and draw their rows, cards and images with,
+ * by the design system's corner radius tokens.
+ */
+object PaddingDefaults2 {
+    @JvmField
+    val paddingAllSmall: RoundedCornerShape = RoundedCornerShape(Tokens.knoxCornerRadiusSmall)
+
+    @JvmField
+    val paddingVerticalSmall: RoundedCornerShape = RoundedCornerShape(Tokens.knoxCornerRadiusSmall)
+
+    @JvmField
+    val paddingAllDefault: RoundedCornerShape = RoundedCornerShape(Tokens.knoxCornerRadiusMedium)
+
+    @JvmField
+    val defaultShape: RoundedCornerShape = RoundedCornerShape(Tokens.knoxCornerRadiusMedium)
+
+    @JvmField
+    val DEFAULT: RoundedCornerShape = RoundedCornerShape(Tokens.knoxCornerRadiusMedium)
+
+    @JvmField
+    val paddingAllLarge: RoundedCornerShape = RoundedCornerShape(Tokens.knoxCornerRadiusLarge)
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Whether a permission is granted; each status carries its own details.
+ */
+public interface PermissionStatus {
+}

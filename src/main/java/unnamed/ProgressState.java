@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * What a progress card shows; each state carries its own values.
+ */
+public interface ProgressState {
+}

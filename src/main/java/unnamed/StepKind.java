@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A kind of setup step.
+ */
+public abstract class StepKind {
+}
