@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.animation.core.Animatable;
 import androidx.compose.ui.layout.IntrinsicMeasurable;
 
 import androidx.compose.animation.core.FiniteAnimationSpec;
@@ -15,12 +16,12 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class AnimatedOffsetModifier extends Modifier.Node implements MeasureModifier {
     public FlowSource scope;
-    public AnimatableState sizeAnimatable;
+    public Animatable sizeAnimatable;
     public float targetOffset;
     public float targetSize;
     public boolean isStartAligned;
     public boolean isEndAligned;
-    public AnimatableState offsetAnimatable;
+    public Animatable offsetAnimatable;
     public FiniteAnimationSpec animationSpec;
 
     @Override
@@ -45,10 +46,10 @@ public final class AnimatedOffsetModifier extends Modifier.Node implements Measu
                 : ((!hasMinSize && !this.isEndAligned) ? SwitchComponent.trackHeight : SwitchComponent.trackWidth));
 
         // sizeAnimatable null -> use targetSize
-        AnimatableState sizeAnim = this.sizeAnimatable;
+        Animatable sizeAnim = this.sizeAnimatable;
         // Before any animation exists, the target size is used directly, so the first measure
         // already has the final size.
-        float sizePx = sizeAnim == null ? targetSize : ((Number) sizeAnim.currentValue()).floatValue();
+        float sizePx = sizeAnim == null ? targetSize : ((Number) sizeAnim.getValue()).floatValue();
         int sizeInt = (int) sizePx;
 
         // enforce non-negative
@@ -82,7 +83,7 @@ public final class AnimatedOffsetModifier extends Modifier.Node implements Measu
         // Animate size if needed
         Float currentSize = null;
         if (this.sizeAnimatable != null) {
-            currentSize = (Float) this.sizeAnimatable.targetState.getValue();
+            currentSize = (Float) this.sizeAnimatable.getTargetValue();
         }
         // An animation is launched only when the target changes, so repeated measures with the
         // same size do not restart it.
@@ -97,7 +98,7 @@ public final class AnimatedOffsetModifier extends Modifier.Node implements Measu
         // Animate offset if needed
         Float currentOffset = null;
         if (this.offsetAnimatable != null) {
-            currentOffset = (Float) this.offsetAnimatable.targetState.getValue();
+            currentOffset = (Float) this.offsetAnimatable.getTargetValue();
         }
         if (currentOffset == null || currentOffset.floatValue() != offsetPx) {
             BuildersKt.launch(

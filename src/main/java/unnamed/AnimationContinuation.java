@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.animation.core.AnimationState;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -10,7 +11,7 @@ public final class AnimationContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public float offset;
-    public AnimationVector current;
+    public AnimationState current;
     public AnimatableValue target;
 
     public AnimationContinuation(Continuation continuation) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.animation.core.Animatable;
 import androidx.compose.ui.unit.Density;
 
 import kotlin.Unit;
@@ -7,9 +8,9 @@ import kotlin.jvm.functions.Function1;
 
 public final class AnimationUpdater implements Function1 {
     public final byte kind;
-    public final AnimatableState source;
+    public final Animatable source;
 
-    public AnimationUpdater(AnimatableState animatableState, byte i) {
+    public AnimationUpdater(Animatable animatableState, byte i) {
         this.kind = i;
         this.source = animatableState;
     }
@@ -25,12 +26,12 @@ public final class AnimationUpdater implements Function1 {
             case 0: {
                 GraphicsLayerProps layer = (GraphicsLayerProps) obj;
                 layer.getClass();
-                layer.setAlpha(((Number) this.source.currentValue()).floatValue());
+                layer.setAlpha(((Number) this.source.getValue()).floatValue());
                 return unit;
             }
             case 1: {
                 GraphicsLayerProps layer = (GraphicsLayerProps) obj;
-                float floatValue = ((Number) this.source.currentValue()).floatValue();
+                float floatValue = ((Number) this.source.getValue()).floatValue();
                 float scaled = ScaleMath.scaledSize(layer, floatValue);
                 float base = ScaleMath.baseSize(layer, floatValue);
                 // A zero base would divide by zero, so the scale falls back to 1.
@@ -41,8 +42,8 @@ public final class AnimationUpdater implements Function1 {
             case 2: {
                 GraphicsLayerProps layer = (GraphicsLayerProps) obj;
                 layer.getClass();
-                layer.setScaleX(((Number) this.source.currentValue()).floatValue());
-                layer.setScaleY(((Number) this.source.currentValue()).floatValue());
+                layer.setScaleX(((Number) this.source.getValue()).floatValue());
+                layer.setScaleY(((Number) this.source.getValue()).floatValue());
                 layer.setTransformOrigin(TransformOrigins.DEFAULT);
                 return unit;
             }
@@ -50,7 +51,7 @@ public final class AnimationUpdater implements Function1 {
                 Density density = (Density) obj;
                 density.getClass();
                 // Pixel value packed into the upper 32 bits
-                long packed = (long) MathRounding.roundToInt(density.toPx(((Number) this.source.currentValue()).floatValue())) << 32;
+                long packed = (long) MathRounding.roundToInt(density.toPx(((Number) this.source.getValue()).floatValue())) << 32;
                 return new PackedIntOffset(packed);
             }
         }

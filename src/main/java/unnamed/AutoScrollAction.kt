@@ -1,5 +1,9 @@
 package unnamed
 
+import androidx.compose.animation.core.AnimationScope
+import androidx.compose.animation.core.AnimationState
+import androidx.compose.animation.core.AnimationVector1D
+import androidx.compose.foundation.gestures.ScrollScope
 import kotlin.jvm.internal.Ref
 
 /**
@@ -16,8 +20,8 @@ internal class AutoScrollAction(
     private val threshold: Float,
     private val counter: IntHolder,
     edgeMargin: Int,
-    private val errorRef: Ref.ObjectRef<AnimationVector>
-) : (AnimationTask) -> Unit {
+    private val errorRef: Ref.ObjectRef<AnimationState<Float, AnimationVector1D>>
+) : (AnimationScope<Float, AnimationVector1D>) -> Unit {
 
     /**
      * The margin is stored as a Byte, so values outside -128..127 wrap around when converted. For
@@ -25,7 +29,7 @@ internal class AutoScrollAction(
      */
     private val edgeMargin: Byte = edgeMargin.toByte()
 
-    override fun invoke(animationTask: AnimationTask) {
+    override fun invoke(animationTask: AnimationScope<Float, AnimationVector1D>) {
         val list = this.scrollState.list as ItemListItem
         val inVisibleRange = MiscUtils.isInVisibleRange(this.scrollState, this.itemIndex)
         val attached = this.active
@@ -35,23 +39,23 @@ internal class AutoScrollAction(
             // is capped at the target; with zero or a negative target it is floored at the target.
             // For example, target 50 and value 80 give 50.
             val resolvedTarget = if (this.targetOffset > 0.0f) {
-                val current = (animationTask.animatable.value as Number).toFloat()
+                val current = (animationTask.value as Number).toFloat()
                 if (current > this.targetOffset) this.targetOffset else current
             } else {
-                val current = (animationTask.animatable.value as Number).toFloat()
+                val current = (animationTask.value as Number).toFloat()
                 if (current < this.targetOffset) this.targetOffset else current
             }
             // Only the change since the last frame is applied, because offsetTracker holds the
             // total already scrolled.
             val delta = resolvedTarget - this.offsetTracker.value
-            val transformed = (this.scrollState.frame as AnimationFrame).transformDelta(delta)
+            val transformed = (this.scrollState.frame as ScrollScope).scrollBy(delta)
             if (!MiscUtils.isInVisibleRange(this.scrollState, this.itemIndex) &&
                 !MiscUtils.isPositionPast(isReverse, this.scrollState, this.itemIndex)
             ) {
                 // If the frame consumed a different amount than requested, the list has hit an
                 // edge and cannot scroll further, so the task cancels and detaches.
                 if (delta != transformed) {
-                    animationTask.cancel()
+                    animationTask.cancelAnimation()
                     attached.value = false
                     return
                 }
@@ -61,11 +65,11 @@ internal class AutoScrollAction(
                 // threshold forward), the animation is cancelled. This frame's delta is still
                 // applied first.
                 if (isReverse) {
-                    if ((animationTask.animatable.value as Number).toFloat() > thresholdValue) {
-                        animationTask.cancel()
+                    if ((animationTask.value as Number).toFloat() > thresholdValue) {
+                        animationTask.cancelAnimation()
                     }
-                } else if ((animationTask.animatable.value as Number).toFloat() < -thresholdValue) {
-                    animationTask.cancel()
+                } else if ((animationTask.value as Number).toFloat() < -thresholdValue) {
+                    animationTask.cancelAnimation()
                 }
                 val count = this.counter.value
                 val edge = this.edgeMargin.toInt()
@@ -87,7 +91,7 @@ internal class AutoScrollAction(
         if (MiscUtils.isPositionPast(isReverse, this.scrollState, this.itemIndex)) {
             list.scrollToItem(this.itemIndex, 0)
             attached.value = false
-            animationTask.cancel()
+            animationTask.cancelAnimation()
             return
         }
         // Once the item is visible, its offset is thrown as ScopeCancellation, which ends the

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.unit.LayoutDirection;
 
 public final class BiasAlignment implements LongCombiner {
     public final float horizontalBias;
@@ -9,7 +10,7 @@ public final class BiasAlignment implements LongCombiner {
         this.verticalBias = verticalBias;
     }
 
-    public final long align(final long size, final long space, final LayoutDirection layoutDirection) {
+    public final long combine(final long size, final long space, final LayoutDirection layoutDirection) {
         // The low 32 bits carry the height and the high 32 bits the width; a packed 100 space and
         // 40 size leave a free span of 60, halved to 30.
         final float centerY = (float) ((int) (space & 4294967295L) - (int) (size & 4294967295L)) / (float) 2;

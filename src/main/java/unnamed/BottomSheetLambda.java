@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.animation.core.Animatable;
 import androidx.compose.ui.graphics.SolidColor;
 
 import androidx.compose.ui.text.font.FontWeight;
@@ -80,7 +81,7 @@ public final class BottomSheetLambda implements Function2 {
      * Variant 1. extra yields the size measurer and labelA is the sheet state. labelB is an
      * optional drag handle; null skips it. content is the sheet content.
      */
-    public BottomSheetLambda(Function2 extra, AnimatableState labelA, SheetState primary, Function2 labelB, ComposableLambda content, Function0 callback, CoroutineScope scope, boolean expanded) {
+    public BottomSheetLambda(Function2 extra, Animatable labelA, SheetState primary, Function2 labelB, ComposableLambda content, Function0 callback, CoroutineScope scope, boolean expanded) {
         this.variant = 1;
         this.extra = extra;
         this.labelA = labelA;
@@ -209,7 +210,7 @@ public final class BottomSheetLambda implements Function2 {
                 SheetState target = (SheetState) primary;
                 Composer composer = (Composer) obj;
                 int flag = ((Number) obj2).intValue();
-                AnimatableState sheetState = (AnimatableState) labelA;
+                Animatable sheetState = (Animatable) labelA;
                 boolean shouldRun = (flag & 3) != 2;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(shouldRun, flag & 1)) {

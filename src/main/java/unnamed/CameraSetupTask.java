@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.animation.core.Animatable;
 import com.google.maps.android.compose.CameraPositionState;
 
 import com.google.maps.android.compose.MarkerState;
@@ -299,7 +300,7 @@ public final class CameraSetupTask implements Function0 {
                 {
                     SheetState sheet = (SheetState) context;
                     CoroutineScope coroutineScope = (CoroutineScope) scope;
-                    AnimatableState sheetState = (AnimatableState) component;
+                    Animatable sheetState = (Animatable) component;
                     Function0 onHide = (Function0) callback;
                     // An expanded sheet that has a partially expanded anchor steps down to it and
                     // skips onHide; otherwise the sheet is hidden and onHide runs once that job

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.coroutines.CancellableContinuationImpl;
+import androidx.compose.ui.platform.AndroidUiFrameClock;
 
 import android.view.Choreographer;
 
@@ -13,7 +14,7 @@ public final class ChoreographerFrameCallback2 implements Choreographer.FrameCal
     /**
      * payload is not stored.
      */
-    public ChoreographerFrameCallback2(CancellableContinuationImpl continuation, EventPayload payload, Function1 block) {
+    public ChoreographerFrameCallback2(CancellableContinuationImpl continuation, AndroidUiFrameClock payload, Function1 block) {
         this.continuation = continuation;
         this.block = block;
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.animation.core.Animatable;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.runtime.Composer;
@@ -17,10 +18,10 @@ public final class ComposableContentWrapper2 implements Function2 {
     public final long position;
     public final int changed;
     public final InheritDefaultKey scrollState;
-    public final AnimatableState animatable;
+    public final Animatable animatable;
     public final ComposableLambda contentBlock;
 
-    public ComposableContentWrapper2(Function0 function, long position, InheritDefaultKey scrollState, AnimatableState animatable, ComposableLambda contentBlock, int changed) {
+    public ComposableContentWrapper2(Function0 function, long position, InheritDefaultKey scrollState, Animatable animatable, ComposableLambda contentBlock, int changed) {
         this.content = function;
         this.position = position;
         this.scrollState = scrollState;
@@ -34,7 +35,7 @@ public final class ComposableContentWrapper2 implements Function2 {
         Composer composer = (Composer) composerArg;
         int i = (Integer) changedArg;
         InheritDefaultKey vx = this.scrollState;
-        AnimatableState animation = this.animatable;
+        Animatable animation = this.animatable;
         ComposableLambda transitionScope = this.contentBlock;
         // The flags come from the captured changed value with the low bit set, not from
         // changedArg.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.animation.core.Animatable;
 import androidx.compose.animation.core.TwoWayConverter;
 import androidx.compose.animation.core.VectorConvertersKt;
 import kotlinx.coroutines.flow.Flow;
@@ -477,7 +478,7 @@ public final class ComposeContentLambda8 implements Function4 {
                                 rememberedValue = AnimatableFactory.create(1.0F);
                                 composerImpl.updateRememberedValue(rememberedValue);
                             }
-                            AnimatableState state = (AnimatableState) rememberedValue;
+                            Animatable state = (Animatable) rememberedValue;
                             boolean changed = composerImpl.changed(500L) | composerImpl.changedInstance(list) | composerImpl.changedInstance(state);
                             Object rememberedValue2 = composerImpl.rememberedValue();
                             if (changed || rememberedValue2 == marker) {
@@ -597,7 +598,7 @@ public final class ComposeContentLambda8 implements Function4 {
                             rememberedValue = AnimatableFactory.create(0.0F);
                             composerImpl.updateRememberedValue(rememberedValue);
                         }
-                        AnimatableState state = (AnimatableState) rememberedValue;
+                        Animatable state = (Animatable) rememberedValue;
                         boolean changed = composerImpl.changed(500L) | composerImpl.changedInstance(list) | composerImpl.changedInstance(state);
                         Object rememberedValue2 = composerImpl.rememberedValue();
                         if (changed || rememberedValue2 == marker) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.animation.core.Animatable;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -21,11 +22,11 @@ public abstract class ComposeHelpers3 {
     public static final FloatVector4 negativeInfinity4 = new FloatVector4(Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY,
             Float.NEGATIVE_INFINITY);
 
-    public static AnimatableState createSpacer(float f) {
+    public static Animatable createSpacer(float f) {
         Float initialValue = f;
         Float visibilityThreshold = 0.01F;
         ValueConverter converter = ValueConverters.FLOAT;
-        return new AnimatableState(initialValue, converter, visibilityThreshold, 8);
+        return new Animatable(initialValue, converter, visibilityThreshold, "Animatable");
     }
 
     public static final void LoadingIndicator(EditorState editorState, ComposableLambda composableLambda3, Composer composer, int i) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.animation.core.Animatable;
 import androidx.compose.animation.core.TwoWayConverter;
 
 import androidx.compose.ui.text.font.FontWeight;
@@ -1260,10 +1261,10 @@ public final class ComposeSlot implements Function3 {
                     final TwoWayConverter converter = VectorConverters.pointConverter;
                     final long threshold = VectorConverters.initialPacked;
                     final Offset thresholdPoint = PackedPoint.of(threshold);
-                    rememberedAnimatable = new AnimatableState(value, converter, thresholdPoint, 8);
+                    rememberedAnimatable = new Animatable(value, converter, thresholdPoint, "Animatable");
                     composerImpl.updateRememberedValue(rememberedAnimatable);
                 }
-                final AnimatableState animatableState = (AnimatableState) rememberedAnimatable;
+                final Animatable animatableState = (Animatable) rememberedAnimatable;
                 final boolean changedInstance = composerImpl.changedInstance(animatableState);
                 Object effect = composerImpl.rememberedValue();
                 if (changedInstance || effect == empty) {
@@ -1273,7 +1274,7 @@ public final class ComposeSlot implements Function3 {
                 // The effect that drives the animatable toward the target is started once, keyed
                 // on Unit.
                 EffectsKt.LaunchedEffect(instance, (Function2) effect, composerImpl, 0);
-                final AnimationVector animationVector = animatableState.state;
+                final State animationVector = animatableState.asState();
                 final boolean changed = composerImpl.changed(animationVector);
                 Object source = composerImpl.rememberedValue();
                 if (changed || source == empty) {

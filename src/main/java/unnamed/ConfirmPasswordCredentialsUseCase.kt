@@ -21,6 +21,7 @@ class ConfirmPasswordCredentialsUseCase(val client: CoreClient) :
      * to the confirm response and mapped to its content. Any other response type throws
      * ClassCastException.
      */
+    @JvmName("confirmPasswordCredentials")
     suspend fun confirmPasswordCredentials(request: AndroidConfirmCredMan) =
         when (val result = client.invoke(OpAppInvocation.AndroidConfirmPasswordCredentials(request))) {
             is CoreResult.Failure ->

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.animation.core.AnimationState;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -11,7 +12,7 @@ public final class CoroutineContinuation extends ContinuationImpl {
     public int labelBits;
     public float startX;
     public float startY;
-    public cz spec;
+    public AnimationState spec;
     public AnimatableValue stage;
 
     @Override

@@ -1,13 +1,15 @@
 package unnamed
 
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationVector1D
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
 private suspend fun runDelayedAction(
     scope: CoroutineScope,
-    client: AnimatableState,
-    store: AnimatableState
+    client: Animatable<Float, AnimationVector1D>,
+    store: Animatable<Float, AnimationVector1D>
 ) {
     // Launched so it runs at the same time as the client animation below instead of waiting for
     // it.
@@ -25,8 +27,8 @@ private suspend fun runDelayedAction(
 
 internal suspend fun delayThenRunDelayedAction(
     client: CoroutineScope,
-    store: AnimatableState,
-    usecase: AnimatableState
+    store: Animatable<Float, AnimationVector1D>,
+    usecase: Animatable<Float, AnimationVector1D>
 ) {
     // Neither animation starts until 500 ms have passed.
     delay(500L)

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.animation.core.Animatable;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -19,9 +20,9 @@ public final class DelayedRestartAction implements Function0 {
     public final CoroutineScope scope;
     public final Function0 onAction;
     public final MutableState jobState;
-    public final AnimatableState animatable;
+    public final Animatable animatable;
 
-    public DelayedRestartAction(StyledTextResult styledTextResult, long delay, CoroutineScope coroutineScope, Function0 function0, MutableState stateHolder4, AnimatableState animatableState) {
+    public DelayedRestartAction(StyledTextResult styledTextResult, long delay, CoroutineScope coroutineScope, Function0 function0, MutableState stateHolder4, Animatable animatableState) {
         this.textResult = styledTextResult;
         // The delay is cut to a short, so values above 32767 or below -32768 wrap; for example
         // 40000 is stored as -25536 and then skips the blink.

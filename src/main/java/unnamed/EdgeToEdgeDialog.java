@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.animation.core.Animatable;
 import androidx.lifecycle.ViewTreeViewModelStoreOwner;
 
 import android.content.Context;
@@ -36,7 +37,7 @@ public final class EdgeToEdgeDialog extends ComposeDialogBase {
     public final View hostView;
     public final DialogContentView contentView;
 
-    public EdgeToEdgeDialog(Function0 onTouchOutside, InheritDefaultKey params, long windowSize, View hostView, LayoutDirection layoutDirection, Density density, UUID uuid, AnimatableState animatableState, CoroutineScope coroutineScope) {
+    public EdgeToEdgeDialog(Function0 onTouchOutside, InheritDefaultKey params, long windowSize, View hostView, LayoutDirection layoutDirection, Density density, UUID uuid, Animatable animatableState, CoroutineScope coroutineScope) {
         // Requires hostView to already have a Context; the dialog theme is layered over it.
         super(new ContextThemeWrapper(hostView.getContext(), R.style.EdgeToEdgeFloatingDialogWindowTheme), 0);
         this.onTouchOutside = onTouchOutside;

@@ -1,5 +1,7 @@
 package unnamed;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import androidx.compose.foundation.gestures.ScrollScope;
+import androidx.compose.animation.core.AnimationStateKt;
 
 import android.content.Context;
 import android.location.Location;
@@ -486,8 +488,8 @@ public final class EmptyMarker2 implements BundleFactory, ClassifierProvider, Ty
     }
 
     @Override
-    public final Object animateFloatValue(AnimationFrame animationFrame, Float f, Float f2, Function1 function1, AnimationContinuation animationContinuation) {
-        Object animateToValue = PasswordActionRowKt.animateToValue(animationFrame, f.floatValue(), SignInNavGraph.createDpSpec(0.0f, f2.floatValue(), 28), CoroutineUtils.springSpec, function1, animationContinuation);
+    public final Object animateFloatValue(ScrollScope animationFrame, Float f, Float f2, Function1 function1, AnimationContinuation animationContinuation) {
+        Object animateToValue = PasswordActionRowKt.animateToValue(animationFrame, f.floatValue(), AnimationStateKt.AnimationState(0.0f, f2.floatValue(), Long.MIN_VALUE, Long.MIN_VALUE, false), CoroutineUtils.springSpec, function1, animationContinuation);
         // COROUTINE_SUSPENDED passes through untouched so the caller suspends; any other value is
         // an already finished result.
         return animateToValue == CoroutineSingletons.COROUTINE_SUSPENDED ? animateToValue : (SizedValue) animateToValue;

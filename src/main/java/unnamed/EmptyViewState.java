@@ -4,6 +4,7 @@ import com.tormenia.android.core.generated.OpAppItemListResponse;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.EmptyList;
 
 /**
  * Empty list state: getItems always returns an empty list; the other fields are kept and compared.
@@ -27,7 +28,7 @@ public final class EmptyViewState implements ListScreenState {
 
     @Override // unnamed.ListScreenState
     public final List getItems() {
-        return EmptyList.X;
+        return EmptyList.INSTANCE;
     }
 
     @Override // unnamed.ListScreenState

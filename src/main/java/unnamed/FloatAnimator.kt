@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.animation.core.AnimationState
+import androidx.compose.foundation.gestures.ScrollScope as AnimationFrame
 import kotlin.math.abs
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.CoroutineScope
@@ -54,7 +56,7 @@ class FloatAnimator(
     ): Any {
         // A zero offset or zero velocity skips animating and returns a spec right away.
         if (abs(offset) == 0.0f || abs(velocity) == 0.0f) {
-            return SignInNavGraph.createDpSpec(offset, velocity, 28)
+            return AnimationState(offset, velocity)
         }
         // If a decay from this velocity would travel at least as far as the offset, the
         // EmptyMarker2 path is used; otherwise the target animates the offset.

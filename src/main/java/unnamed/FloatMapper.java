@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class FloatMapper implements AnimationFrame {
+import androidx.compose.foundation.gestures.ScrollScope;
+
+public final class FloatMapper implements ScrollScope {
     public final TransformController controller;
 
     public FloatMapper(TransformController transformController) {
@@ -8,7 +10,7 @@ public final class FloatMapper implements AnimationFrame {
     }
 
     @Override
-    public final float map(float f) {
+    public final float scrollBy(float f) {
         // NaN maps to 0 and leaves both states untouched. Otherwise a positive result sets
         // pending, a negative one sets lock, and zero clears both.
         if (Float.isNaN(f)) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.animation.core.Animatable;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -27,8 +28,8 @@ public final class FloatProgressLambda implements Function1 {
         switch (mode) {
             case 0:
             default:
-                AnimatableState state = (AnimatableState) animatable;
-                floatState.setProgress(((Number) state.currentValue()).floatValue());
+                Animatable state = (Animatable) animatable;
+                floatState.setProgress(((Number) state.getValue()).floatValue());
                 owner.onUpdate.invoke();
                 return unit;
         }

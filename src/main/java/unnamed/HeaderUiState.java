@@ -60,7 +60,7 @@ public final class HeaderUiState extends ErrorModel {
         int iHashCode = this.title.hashCode() * 31;
         AccessErrorState accessErrorState = this.vaultError;
         int iHashCode2 = (iHashCode + (accessErrorState == null ? 0 : accessErrorState.hashCode())) * 31;
-        int iHashCode3 = CommonHelpers.hashCombine(ComposeErrors.mixStringHash(this.usersHeader, iHashCode2, 31), 31, this.users);
+        int iHashCode3 = CommonHelpers.hashCombine(ComposeErrors.hashCombineString(this.usersHeader, iHashCode2, 31), 31, this.users);
         VaultAccessRow vaultAccessRow = this.selectedMemberRow;
         return iHashCode3 + (vaultAccessRow != null ? vaultAccessRow.hashCode() : 0);
     }

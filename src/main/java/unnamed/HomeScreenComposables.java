@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.animation.core.Animatable;
 import androidx.compose.animation.core.CubicBezierEasing;
 
 import androidx.compose.animation.AnimatedVisibilityKt;
@@ -282,7 +283,7 @@ public abstract class HomeScreenComposables {
             rememberedValue = ComposeHelpers3.createSpacer(5.0F);
             composer.updateRememberedValue(rememberedValue);
         }
-        AnimatableState diameterPx$delegate = (AnimatableState) rememberedValue;
+        Animatable diameterPx$delegate = (Animatable) rememberedValue;
         boolean diameterChanged = composer.changedInstance(diameterPx$delegate);
         // The effect is recreated when the animatable, target 5.0, duration 500 or easing differ
         // from the remembered inputs.
@@ -295,7 +296,7 @@ public abstract class HomeScreenComposables {
         // The effect restarts whenever angle changes, using it as the key.
         EffectsKt.LaunchedEffect(angle, (Function2) effect, composer, 0);
         // The same animated value is used for both corner radii.
-        float value = ((Number) diameterPx$delegate.currentValue()).floatValue();
+        float value = ((Number) diameterPx$delegate.getValue()).floatValue();
         return SliderComposables.withCornerRadius(Modifier.Companion, value, value);
     }
 }

@@ -1,6 +1,8 @@
 package unnamed
 
 import android.app.PendingIntent
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationVector
 import android.content.ContentResolver
 import android.content.Intent
 import android.graphics.Rect
@@ -78,15 +80,15 @@ object Launcher {
 
     suspend fun animateTo(
         target: Any?,
-        animatable: AnimatableState,
+        animatable: Animatable<Any?, AnimationVector>,
         spec: MutableState<AnimationScope>,
         onTarget: MutableState<((Any?) -> Unit)?>,
     ) {
         // When the target already matches, nothing animates and onTarget is not called.
-        if (target == animatable.targetState.value) return
+        if (target == animatable.targetValue) return
         animatable.animateTo(target, spec.value)
         // This runs only after animateTo returns, with the settled value.
-        onTarget.value?.invoke(animatable.currentValue())
+        onTarget.value?.invoke(animatable.value)
     }
 
     suspend fun collectPoints(

@@ -9,9 +9,9 @@ import java.util.List;
  * state.
  */
 public interface ListScreenState {
-    SearchAppBarState getPagingState();
+    SearchAppBarState getSearchBarViewState();
     List getItems();
-    ItemListStatus getState();
-    OpAppItemListResponse getResponse();
-    boolean hasMore();
+    ItemListStatus getItemListState();
+    OpAppItemListResponse getItemListResponse();
+    boolean isInSelectMode();
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.animation.core.Animatable;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 import androidx.compose.ui.res.ColorResources_androidKt;
@@ -49,7 +50,7 @@ public abstract class LoadingIndicatorKt2 {
                 alphaValue = ComposeHelpers3.createSpacer(0.0f);
                 composerImpl.updateRememberedValue(alphaValue);
             }
-            AnimatableState alphaState = (AnimatableState) alphaValue;
+            Animatable alphaState = (Animatable) alphaValue;
             Boolean visible = z;
             boolean alphaChanged = composerImpl.changedInstance(alphaState);
             int visibleBits = i3 & 14;
@@ -62,7 +63,7 @@ public abstract class LoadingIndicatorKt2 {
                 composerImpl.updateRememberedValue(effect);
             }
             Alert.launchedEffect(composerImpl, visible, (Function2) effect);
-            long color = ColorValue2.withAlpha(((Number) alphaState.currentValue()).floatValue(), baseColor);
+            long color = ColorValue2.withAlpha(((Number) alphaState.getValue()).floatValue(), baseColor);
             boolean z2 = ColorValue2.getAlpha(color) > 0.0f;
             String label = StringResolver2.resolve(Phrase.LoadingStandaloneLabel.INSTANCE, composerImpl, 6);
             // The replace group keeps slot structure stable whether or not the clickable branch

@@ -14,7 +14,7 @@ import com.tormenia.android.core.generated.OpAppResponse
  */
 class ManageAccountPersonLambda(
 	val action: ManageAccountPersonAction,
-	val viewModel: ManageAccountPeopleViewModel
+	val viewModel: ManageAccountPeopleViewModel2
 ) {
 
 	/**
@@ -73,7 +73,7 @@ class ManageAccountPersonLambda(
 			is DeleteUserResponse.ConfirmPrompt -> {
 				// Only a confirm prompt posts an event; every other outcome leaves the view model
 				// unchanged.
-				viewModel.eventsChannel.post(
+				viewModel.eventsChannel.put(
 					NavigateToConfirmPrompt(deleteResponse.content)
 				)
 			}

@@ -13,6 +13,11 @@ import com.tormenia.android.setup.QRFragment
 import java.util.Locale
 import java.util.logging.Level
 import java.util.logging.Logger
+import androidx.compose.animation.core.AnimationState
+import androidx.compose.animation.core.AnimationVector1D
+import androidx.compose.animation.core.animateTo
+import androidx.compose.animation.core.copy
+import androidx.compose.animation.core.spring
 import kotlin.jvm.internal.Ref
 import kotlin.math.abs
 
@@ -62,8 +67,8 @@ object MiscUtils {
 
             val needToCancelAnimation = AttachState()
             needToCancelAnimation.active = true
-            val currentAnimation = Ref.ObjectRef<AnimationVector>()
-            currentAnimation.element = SignInNavGraph.createDpSpec(0f, 0f, 30)
+            val currentAnimation = Ref.ObjectRef<AnimationState<Float, AnimationVector1D>>()
+            currentAnimation.element = AnimationState(0f)
             // Reaching the target is signalled by throwing ScopeCancellation, which carries the
             // remaining distance and the current animation spec into the catch block below.
             if (isInVisibleRange(index)) {
@@ -97,18 +102,17 @@ object MiscUtils {
                         -maxDuration
                     })
                 }
-                val spec = SignInNavGraph.copyDpSpec(currentAnimation.element, 0f, 0f, 30)
+                val spec = currentAnimation.element.copy(value = 0f)
                 currentAnimation.element = spec
                 val animation = FloatState()
                 // Animation is only requested when the carried velocity is non-zero, so velocity
                 // flows from one step into the next.
-                val needToAnimate = (currentAnimation.element.velocity() as Number).toFloat() != 0f
-                AnimationRunner.animateTo(
-                    spec,
+                val needToAnimate = (currentAnimation.element.velocity as Number).toFloat() != 0f
+                spec.animateTo(
                     newAnimation,
-                    null,
+                    spring(),
                     needToAnimate,
-                    ScrollStepCallback(
+                    AutoScrollAction(
                         this,
                         index,
                         newAnimation,
@@ -120,24 +124,21 @@ object MiscUtils {
                         scrollOffset,
                         currentAnimation
                     ),
-                    2
                 )
                 animationLimit.value++
             }
             return
         } catch (exception: ScopeCancellation) {
             // The target item is in reach: finish with one last animation, then snap to it.
-            val spec = SignInNavGraph.copyDpSpec(exception.reason, 0f, 0f, 30)
+            val spec = exception.reason.copy(value = 0f)
             val target = exception.code.toFloat()
             val animation = FloatState()
-            val needToAnimate = (spec.velocity() as Number).toFloat() != 0f
-            AnimationRunner.animateTo(
-                spec,
+            val needToAnimate = (spec.velocity as Number).toFloat() != 0f
+            spec.animateTo(
                 target,
-                null,
+                spring(),
                 needToAnimate,
                 ScrollDeltaCallback(target, animation, this, 2.toByte()),
-                2
             )
         }
         (state as ItemListItem).scrollToItem(index, 0)

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.animation.core.Animatable;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.Unit;
@@ -20,7 +21,7 @@ public abstract class MotionSpecs {
      * The new event picks the spec when one is present. Otherwise the previous event decides. An
      * unknown combination snaps without animating.
      */
-    public static final Object animateTo(AnimatableState animatableState, float f, ItemEvent itemEvent, ItemEvent itemEvent2, Continuation continuationImpl2) {
+    public static final Object animateTo(Animatable animatableState, float f, ItemEvent itemEvent, ItemEvent itemEvent2, Continuation continuationImpl2) {
         ParameterizedFactory finiteAnimationSpec;
         if (itemEvent2 instanceof LongValue) {
             finiteAnimationSpec = fastSpec;
@@ -51,7 +52,7 @@ public abstract class MotionSpecs {
             // Passes through the suspension marker and otherwise returns Unit.
             return objSnapTo != coroutineSingletons ? Unit.INSTANCE : objSnapTo;
         }
-        Object objAnimateTo$default = AnimatableState.animateTo$default(animatableState, DpValue2.box(f), finiteAnimationSpec, null, continuationImpl2, 12);
+        Object objAnimateTo$default = animatableState.animateTo(DpValue2.box(f), finiteAnimationSpec, animatableState.getVelocity(), null, continuationImpl2);
         return objAnimateTo$default != coroutineSingletons ? Unit.INSTANCE : objAnimateTo$default;
     }
 }

@@ -33,6 +33,6 @@ class NotificationVersionManager(
 
         // Returns the first section model only while the stored version is below 1, otherwise
         // null; with no models it is null too.
-        return SectionType2.sectionModel.value.firstOrNull { 1L > version }
+        return (SectionType2.sectionModel.value as List<SectionType2>).firstOrNull { 1L > version }
     }
 }

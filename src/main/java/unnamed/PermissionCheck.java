@@ -44,7 +44,7 @@ public final class PermissionCheck implements RouteMarker {
 
     public String toString() {
         // The label says hasCameraPermission while the field is cameraPermission.
-        return ComposeHelpers4.appendString(new StringBuilder("PermissionCheck(hasCameraPermission=").append(this.cameraPermission).append(", showErrorDialog=")
+        return ComposeHelpers4.appendTwo(new StringBuilder("PermissionCheck(hasCameraPermission=").append(this.cameraPermission).append(", showErrorDialog=")
                 .append(this.showErrorDialog).append(", dialogDescription="), this.dialogDescription, ")");
     }
 }

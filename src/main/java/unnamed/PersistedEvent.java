@@ -1,4 +1,6 @@
 package unnamed;
+import com.google.android.datatransport.runtime.EventInternal;
+import com.google.android.datatransport.runtime.TransportContext;
 
 /**
  * A stored event tagged with its database id. Equality covers the id, the transport context and
@@ -7,10 +9,10 @@ package unnamed;
 public final class PersistedEvent {
 
     public final TransportContext transportContext;
-    public final EventPayload event;
+    public final EventInternal event;
     public final long eventId;
 
-    public PersistedEvent( long id, TransportContext context, EventPayload event ) {
+    public PersistedEvent( long id, TransportContext context, EventInternal event ) {
         this.eventId = id;
         this.transportContext = context;
         this.event = event;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.gestures.ScrollScope;
 import kotlin.ResultKt;
 
 import kotlin.Unit;
@@ -29,7 +30,7 @@ public final class RangeSuspendLambda extends SuspendLambda implements Function2
     }
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        RangeSuspendLambda coroutine = (RangeSuspendLambda) create((AnimationFrame) obj, (Continuation) obj2);
+        RangeSuspendLambda coroutine = (RangeSuspendLambda) create((ScrollScope) obj, (Continuation) obj2);
         Unit sideEffect = Unit.INSTANCE;
         // Runs the body synchronously; loadRange does not suspend, so the result is always Unit.
         coroutine.invokeSuspend(sideEffect);

@@ -85,7 +85,7 @@ public final class ReAuthSso implements ErrorModel2 {
         int m0 = accountIcon.hashCode() * 31;
         int m = StringHelpers.hashCombineString(accountName, m0, 31);
         int m2 = StringHelpers.hashCombineString(accountUuid, m, 31);
-        int m3 = LongHashing.hashCombineValue(idpIcon, m2, 31);
+        int m3 = LongHashing.hashCombine(idpIcon, m2, 31);
         int m4 = StringHelpers.hashCombineString(idpName, m3, 31);
         int m5 = StringHelpers.hashCombineString(email, m4, 31);
         return reason.hashCode() + StringHelpers.hashCombineString(signInUrl, m5, 31);
@@ -95,7 +95,7 @@ public final class ReAuthSso implements ErrorModel2 {
     public final String toString() {
         // The text includes every field, including email and signInUrl, so anything that prints
         // this object prints those too.
-        StringBuilder sb = LongHashing.newBuilder("ReAuthSso(accountIcon=", accountIcon, ", accountName=", accountName, ", accountUuid=");
+        StringBuilder sb = LongHashing.builderOf("ReAuthSso(accountIcon=", accountIcon, ", accountName=", accountName, ", accountUuid=");
         ConcatUtils.appendFields(sb, accountUuid, ", idpIcon=", idpIcon, ", idpName=");
         ComposeHelpers4.appendFields(sb, idpName, ", email=", email, ", signInUrl=");
         sb.append(signInUrl);

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.animation.core.Animatable
 import androidx.compose.runtime.derivedStateOf
 
 import kotlinx.coroutines.CoroutineScope
@@ -33,7 +34,7 @@ class ReadyScore(
     /**
      * Declared after the init block so animationDuration is already set when these are built.
      */
-    private val scoreAnimatable = AnimatableState(0, TabSerializers.pairB)
+    private val scoreAnimatable = Animatable(0, TabSerializers.pairB)
     private val angleAnimatable = ComposeHelpers3.createSpacer(0f)
     private val needleState = GaugeNeedleState(animationDuration)
     val visibilityState = RememberedStateHelper2.createState(true)

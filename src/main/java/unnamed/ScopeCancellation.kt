@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.animation.core.AnimationState
+import androidx.compose.animation.core.AnimationVector1D
 import java.util.concurrent.CancellationException
 
 /**
@@ -7,5 +9,5 @@ import java.util.concurrent.CancellationException
  */
 class ScopeCancellation(
     val code: Int,
-    val reason: cz,
+    val reason: AnimationState<Float, AnimationVector1D>,
 ) : CancellationException()

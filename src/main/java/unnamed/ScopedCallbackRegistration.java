@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.animation.core.Animatable;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -12,10 +13,10 @@ import androidx.activity.BackEventCompat;
  */
 public final class ScopedCallbackRegistration extends OnBackPressedCallback {
     public final CoroutineScope scope;
-    public final AnimatableState host;
+    public final Animatable host;
     public final DismissLambda onComplete;
 
-    public ScopedCallbackRegistration(CoroutineScope coroutineScope, AnimatableState animatableState, DismissLambda dismissLambda) {
+    public ScopedCallbackRegistration(CoroutineScope coroutineScope, Animatable animatableState, DismissLambda dismissLambda) {
         super(true);
         this.scope = coroutineScope;
         this.host = animatableState;

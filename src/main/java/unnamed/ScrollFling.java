@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.gestures.FlingBehavior;
+import androidx.compose.foundation.gestures.ScrollScope;
+import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.BuildersKt;
 
 /**
@@ -17,7 +20,7 @@ public final class ScrollFling implements FlingBehavior {
     }
 
     @Override
-    public final Object performFling(AnimationFrame frame, float value, FlingContinuation continuation) {
+    public final Object performFling(ScrollScope frame, float value, Continuation continuation) {
         AnimateFloatCoroutine coroutine = new AnimateFloatCoroutine(value, this, frame, null);
         // The result may be a suspension marker rather than a final value, as with any coroutine
         // call.

@@ -1,12 +1,15 @@
 package unnamed
 
+import androidx.compose.animation.core.AnimationState
+import androidx.compose.animation.core.AnimationVector1D
+import androidx.compose.animation.core.copy
 import kotlin.jvm.internal.Ref
 import kotlin.math.abs
 import kotlin.math.sign
 
 internal suspend fun RunContext.runScrollFling(
     state: FloatState,
-    animatableRef: Ref.ObjectRef<AnimationVector>,
+    animatableRef: Ref.ObjectRef<AnimationState<Float, AnimationVector1D>>,
     deltaRef: Ref.ObjectRef<MouseWheelScrollDelta>,
     threshold: Float,
     scroller: AnimationOwner,
@@ -37,8 +40,7 @@ internal suspend fun RunContext.runScrollFling(
       // Larger gaps are covered by a threshold-sized step, then animated towards the target.
       val taskDelta = delta.sign * threshold
       scroller.dispatchScroll(this, taskDelta)
-      val updatedAnimatable = SignInNavGraph.copyDpSpec(
-        animatableRef.element,
+      val updatedAnimatable = animatableRef.element.copy(
         animatableRef.element.value + taskDelta,
       )
       animatableRef.element = updatedAnimatable

@@ -100,17 +100,17 @@ public final class SearchResult2 implements ListScreenState {
    }
 
    @Override
-   public final boolean hasMore() {
+   public final boolean isInSelectMode() {
       return this.inSelectMode;
    }
 
    @Override
-   public final ItemListStatus getState() {
+   public final ItemListStatus getItemListState() {
       return this.itemListState;
    }
 
    @Override
-   public final OpAppItemListResponse getResponse() {
+   public final OpAppItemListResponse getItemListResponse() {
       return this.itemListResponse;
    }
 
@@ -155,7 +155,7 @@ public final class SearchResult2 implements ListScreenState {
    }
 
    @Override
-   public final SearchAppBarState getPagingState() {
+   public final SearchAppBarState getSearchBarViewState() {
       return this.searchBarViewState;
    }
 

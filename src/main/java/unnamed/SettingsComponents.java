@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.animation.core.Animatable;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import androidx.compose.ui.unit.Density;
@@ -257,7 +258,7 @@ public abstract class SettingsComponents {
                 animatableValue = ComposeHelpers3.createAnimatable(0.0F);
                 composerState.updateRememberedValue(animatableValue);
             }
-            AnimatableState animatableState = (AnimatableState) animatableValue;
+            Animatable animatableState = (Animatable) animatableValue;
             Object pendingJobValue = composerState.rememberedValue();
             if (pendingJobValue == empty) {
                 pendingJobValue = RememberedStateHelper2.createState(null);
@@ -267,7 +268,7 @@ public abstract class SettingsComponents {
             // The container color blends from the normal to the pressed color by the animatable
             // value. For example, 0.0 gives containerColor, 1.0 gives pressedContainerColor and
             // 0.5 the midpoint.
-            long containerColor = ColorUtils.lerpColor(colors2.containerColor, colors2.pressedContainerColor, ((Number) animatableState.currentValue()).floatValue());
+            long containerColor = ColorUtils.lerpColor(colors2.containerColor, colors2.pressedContainerColor, ((Number) animatableState.getValue()).floatValue());
             // Wrapped so that callbacks built once still read the latest initialText without being
             // rebuilt.
             MutableState initialTextState = RememberedStateHelper2.rememberUpdated(initialText2, composerState);
@@ -438,7 +439,7 @@ public abstract class SettingsComponents {
             ComposerHelper.setNodeValue(composerState, columnMaterialized, setModifier);
             // Shifting moves the bottomContent slot (bits 4–6) into the position the lambda
             // expects for its second parameter, so change tracking carries through.
-            topContent.invoke(animatableState.currentValue(), composerState, dirty << 3 & 0x70);
+            topContent.invoke(animatableState.getValue(), composerState, dirty << 3 & 0x70);
             boolean layoutScopeChanged = composerState.changedInstance(layoutScope);
             Object sizeValue = composerState.rememberedValue();
             if (layoutScopeChanged || sizeValue == empty) {
@@ -460,7 +461,7 @@ public abstract class SettingsComponents {
             ComposerHelper.setNodeValue(composerState, boxLocals, setLocals);
             ComposeHelpers4.emitAndCheck(boxHash, composerState, setHash, composerState);
             ComposerHelper.setNodeValue(composerState, boxMaterialized, setModifier);
-            bottomContent.invoke(animatableState.currentValue(), composerState, dirty & 0x70);
+            bottomContent.invoke(animatableState.getValue(), composerState, dirty & 0x70);
             // The styled label is shown only when styledText is non-null. It is limited to 2 lines
             // and uses dirty bits 18–20, the styledText slot.
             if (styledText2 != null) {
@@ -489,7 +490,7 @@ public abstract class SettingsComponents {
                 composerState.startReplaceGroup(1483169183);
             } else {
                 composerState.startReplaceGroup(-1199081822);
-                startContent2.invoke(animatableState.currentValue(), composerState, dirty1 & 0x70);
+                startContent2.invoke(animatableState.getValue(), composerState, dirty1 & 0x70);
             }
             composerState.endReplaceGroup();
             if (trailingContent == null) {
@@ -497,14 +498,14 @@ public abstract class SettingsComponents {
                 composerState.endReplaceGroup();
             } else {
                 composerState.startReplaceGroup(-1199079934);
-                trailingContent.invoke(animatableState.currentValue(), composerState, dirty >> 3 & 0x70);
+                trailingContent.invoke(animatableState.getValue(), composerState, dirty >> 3 & 0x70);
                 composerState.endReplaceGroup();
             }
             if (endContent2 == null) {
                 composerState.startReplaceGroup(1483293183);
             } else {
                 composerState.startReplaceGroup(-1199077822);
-                endContent2.invoke(animatableState.currentValue(), composerState, dirty1 >> 3 & 0x70);
+                endContent2.invoke(animatableState.getValue(), composerState, dirty1 >> 3 & 0x70);
             }
             composerState.endReplaceGroup();
             if (toggleAction2 == null) {

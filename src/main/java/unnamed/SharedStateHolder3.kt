@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.animation.core.Animatable
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow as MutableStateFlow2
 import kotlinx.coroutines.launch
@@ -10,8 +11,8 @@ import kotlinx.coroutines.flow.MutableStateFlow
  * Tab state holder whose values start at -1; the init block starts a coroutine on the given scope.
  */
 class SharedStateHolder3(scope: CoroutineScope) {
-    val primaryState = AnimatableState(-1, TabSerializers.pairB)
-    val secondaryState = AnimatableState(-1, TabSerializers.pairB)
+    val primaryState = Animatable(-1, TabSerializers.pairB)
+    val secondaryState = Animatable(-1, TabSerializers.pairB)
     val counterFlow: MutableStateFlow2<Int> = MutableStateFlow(-1)
     val statusFlow = MutableStateFlow(f34.X)
 

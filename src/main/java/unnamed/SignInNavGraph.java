@@ -18,6 +18,8 @@ import com.tormenia.android.setup.reauth.ReAuthSecretKeyFragment;
 import com.tormenia.android.setup.reauth.ReAuthSsoFragment;
 
 import androidx.navigation.NavGraphBuilder;
+import androidx.compose.animation.core.AnimationState;
+import androidx.compose.animation.core.AnimationVector1D;
 
 import java.util.ArrayList;
 import kotlin.jvm.internal.Reflection;
@@ -36,13 +38,13 @@ public abstract class SignInNavGraph {
      * the caller left the second float out, so it falls back to 0. Both frame times start at
      * Long.MIN_VALUE and it begins unfinished.
      */
-    public static AnimationVector createDpSpec(float f2, float f3, int i) {
+    public static AnimationState createDpSpec(float f2, float f3, int i) {
         Float f4;
         if ((i & 2) != 0) {
             f3 = 0.0f;
         }
         f4 = f2;
-        return new AnimationVector(TabSerializers.pairA, f4, new DpValue(f3), Long.MIN_VALUE, Long.MIN_VALUE, false);
+        return new AnimationState(TabSerializers.pairA, f4, new AnimationVector1D(f3), Long.MIN_VALUE, Long.MIN_VALUE, false);
     }
 
     /**
@@ -268,13 +270,13 @@ public abstract class SignInNavGraph {
      * mask keeps the current value and bit 2 keeps the current velocity. For example, a mask of 3
      * copies both unchanged.
      */
-    public static AnimationVector copyDpSpec(AnimationVector animationVector, float f2, float f3, int i) {
+    public static AnimationState copyDpSpec(AnimationState animationVector, float f2, float f3, int i) {
         if ((i & 1) != 0) {
-            f2 = ((Number) animationVector.valueState.getValue()).floatValue();
+            f2 = ((Number) animationVector.getValue()).floatValue();
         }
         if ((i & 2) != 0) {
-            f3 = ((DpValue) animationVector.dp).value;
+            f3 = ((AnimationVector1D) animationVector.getVelocityVector()).getValue();
         }
-        return new AnimationVector(animationVector.converter, Float.valueOf(f2), new DpValue(f3), animationVector.lastFrameTimeNanos, animationVector.startTimeNanos, animationVector.isFinished);
+        return new AnimationState(animationVector.getTypeConverter(), Float.valueOf(f2), new AnimationVector1D(f3), animationVector.getLastFrameTimeNanos(), animationVector.getFinishedTimeNanos(), animationVector.isRunning());
     }
 }

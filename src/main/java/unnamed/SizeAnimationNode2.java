@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.animation.core.Animatable;
 import androidx.compose.runtime.MutableState;
 
 import androidx.compose.animation.core.TwoWayConverter;
@@ -74,13 +75,13 @@ public final class SizeAnimationNode2 extends SizedMeasureModifier {
             MutableState state = this.animationState;
             AnimationData animationData = (AnimationData) state.getValue();
             if (animationData != null) {
-                AnimatableState animation = animationData.animation;
-                OffsetValue animSize = (OffsetValue) animation.currentValue();
+                Animatable animation = animationData.animation;
+                OffsetValue animSize = (OffsetValue) animation.getValue();
                 // Restart when the target moved, or when the animation is idle but resting at a
                 // value other than the target.
-                boolean needAdjustment = !(OffsetValue.areEqual(targetSize, animSize.packedValue) || animation.isRunningNow());
-                if (!OffsetValue.areEqual(targetSize, ((OffsetValue) animation.targetState.getValue()).packedValue) || needAdjustment) {
-                    animationData.startSize = ((OffsetValue) animation.currentValue()).packedValue;
+                boolean needAdjustment = !(OffsetValue.areEqual(targetSize, animSize.packedValue) || animation.isRunning());
+                if (!OffsetValue.areEqual(targetSize, ((OffsetValue) animation.getTargetValue()).packedValue) || needAdjustment) {
+                    animationData.startSize = ((OffsetValue) animation.getValue()).packedValue;
                     BuildersKt.launch(getCoroutineScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DelayedEmitCoroutine(animationData, targetSize, this, null));
                 }
             } else {
@@ -88,14 +89,14 @@ public final class SizeAnimationNode2 extends SizedMeasureModifier {
                 // 4294967297 is (1 << 32) | 1, width 1 and height 1 in the packing above.
                 OffsetValue threshold = new OffsetValue(4294967297L);
                 TwoWayConverter converter = TabSerializers.sizeConverter;
-                AnimatableState animation2 = new AnimatableState(offset3, converter, threshold, 8);
+                Animatable animation2 = new Animatable(offset3, converter, threshold, "Animatable");
                 animationData = new AnimationData(animation2, targetSize);
             }
             state.setValue(animationData);
 
             // The animated size is clamped to the incoming constraints, so the reported size stays
             // within them mid-animation.
-            resultSize = ConstraintsUtils.constrainSize(constraints, ((OffsetValue) animationData.animation.currentValue()).packedValue);
+            resultSize = ConstraintsUtils.constrainSize(constraints, ((OffsetValue) animationData.animation.getValue()).packedValue);
         }
         int animatedWidth = (int) (resultSize >> 32);
         int animatedHeight = (int) (resultSize & 4294967295L);

@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.runtime.SnapshotMutableStateImpl;
+import androidx.compose.animation.core.AnimationScope;
+import androidx.compose.foundation.gestures.ScrollScope;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import java.util.List;
@@ -25,7 +27,7 @@ public final class SliderAnimationAction implements Function1 {
      * Used for kinds 0 and 1. step must also be a FunctionBase, otherwise the cast throws
      * ClassCastException.
      */
-    public SliderAnimationAction(float f, AnimatableValue state, AnimationFrame animationFrame, Function1 step, byte b) {
+    public SliderAnimationAction(float f, AnimatableValue state, ScrollScope animationFrame, Function1 step, byte b) {
         this.kind = b;
         this.threshold = f;
         this.state = state;
@@ -54,22 +56,22 @@ public final class SliderAnimationAction implements Function1 {
         switch (this.kind) {
             case 0:
                 AnimatableValue animationStep = (AnimatableValue) obj4;
-                AnimationFrame onAnimationFinished = (AnimationFrame) obj3;
+                ScrollScope onAnimationFinished = (ScrollScope) obj3;
                 Function1 applyStep = (Function1) obj2;
-                AnimationTask getCurrentValue = (AnimationTask) obj;
+                AnimationScope getCurrentValue = (AnimationScope) obj;
                 // Magnitudes are compared so a negative threshold behaves like a positive one. For
                 // example, threshold -10 and a current value of -12 gives 12 >= 10, so the task
                 // finishes.
-                float floatValue = Math.abs(((Number) getCurrentValue.visibility.getValue()).floatValue());
+                float floatValue = Math.abs(((Number) getCurrentValue.getValue()).floatValue());
                 float f = Math.abs(threshold);
-                SnapshotMutableStateImpl mutableVisibilityState = getCurrentValue.visibility;
+                AnimationScope mutableVisibilityState = getCurrentValue;
                 if (floatValue >= f) {
                     float clampedTo = PasswordActionRowKt.clampToLimit(((Number) mutableVisibilityState.getValue()).floatValue(), threshold);
                     // Only the change since the last step is reported: the clamped value minus the
                     // value recorded last time. Then the task is finished so no further frames
                     // arrive.
                     PasswordActionRowKt.reportAnimationStep(getCurrentValue, onAnimationFinished, applyStep, clampedTo - animationStep.value);
-                    getCurrentValue.finish();
+                    getCurrentValue.cancelAnimation();
                     // This is updated after reporting because the delta above must use the
                     // previous value.
                     animationStep.value = clampedTo;
@@ -81,24 +83,24 @@ public final class SliderAnimationAction implements Function1 {
                 return unit;
             case 1:
                 AnimatableValue animationStep2 = (AnimatableValue) obj4;
-                AnimationFrame animateValue = (AnimationFrame) obj3;
+                ScrollScope animateValue = (ScrollScope) obj3;
                 Function1 onFinished = (Function1) obj2;
-                AnimationTask getCurrentValue2 = (AnimationTask) obj;
-                float clampedTo2 = PasswordActionRowKt.clampToLimit(((Number) getCurrentValue2.visibility.getValue()).floatValue(), threshold);
+                AnimationScope getCurrentValue2 = (AnimationScope) obj;
+                float clampedTo2 = PasswordActionRowKt.clampToLimit(((Number) getCurrentValue2.getValue()).floatValue(), threshold);
                 // This is the distance for this frame. For example, clamped 30 and last 20 gives
                 // 10.
                 float f2 = clampedTo2 - animationStep2.value;
                 float consumed;
                 try {
-                    consumed = animateValue.advance(f2);
+                    consumed = animateValue.scrollBy(f2);
                 } catch (CancellationException unused) {
-                    getCurrentValue2.finish();
+                    getCurrentValue2.cancelAnimation();
                     consumed = 0.0f;
                 }
                 onFinished.invoke(Float.valueOf(consumed));
                 // Stop once the step was not fully consumed or the target was clamped
-                if (Math.abs(f2 - consumed) > 0.5f || clampedTo2 != ((Number) getCurrentValue2.visibility.getValue()).floatValue()) {
-                    getCurrentValue2.finish();
+                if (Math.abs(f2 - consumed) > 0.5f || clampedTo2 != ((Number) getCurrentValue2.getValue()).floatValue()) {
+                    getCurrentValue2.cancelAnimation();
                 }
                 // Only the consumed amount is added, so the recorded position matches what was
                 // actually applied.

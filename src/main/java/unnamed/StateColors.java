@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.animation.core.Animatable;
 import androidx.compose.animation.core.AnimationVector;
 
 import androidx.compose.runtime.State;
@@ -81,10 +82,10 @@ public final class StateColors {
 
         Object obj5 = impl.rememberedValue();
         if (obj5 == empty) {
-            obj5 = new AnimatableState(DpValue2.box(color), TabSerializers.pairC, null, 12);
+            obj5 = new Animatable(DpValue2.box(color), TabSerializers.pairC, null, "Animatable");
             impl.updateRememberedValue(obj5);
         }
-        AnimatableState animatableState = (AnimatableState) obj5;
+        Animatable animatableState = (Animatable) obj5;
         Dp dpValue2 = DpValue2.box(color);
         boolean changed2 = impl.changedInstance(animatableState) | impl.changed(color) | ((((changed & 0xe) ^ 6) > 4 && impl.changed(isActive)) || (changed & 6) == 4);
         boolean changed3 = changed2 | ((((changed & 0x380) ^ 0x180) > 256 && impl.changed(this)) || (changed & 0x180) == 256) | impl.changedInstance(event);
@@ -96,7 +97,7 @@ public final class StateColors {
         }
 
         EffectsKt.LaunchedEffect(dpValue2, (Function2) obj6, impl, 0);
-        AnimationVector vector = animatableState.valueState;
+        State vector = animatableState.asState();
         impl.endReplaceGroup();
         return vector;
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.animation.core.Animatable;
 import androidx.compose.ui.Alignment;
 
 import androidx.compose.runtime.EffectsKt;
@@ -82,21 +83,21 @@ public final class StatusIconComposable implements Function3 {
                     // Each progress state is created once and kept across recompositions through
                     // the slot table.
                     Object object = impl2.rememberedValue();
-                    AnimatableState firstProgress;
+                    Animatable firstProgress;
                     if (object == (Object) empty) {
                         object = ComposeHelpers3.createSpacer(0.0F);
                         impl2.updateRememberedValue(object);
                     }
 
-                    firstProgress = (AnimatableState) object;
+                    firstProgress = (Animatable) object;
                     object = impl2.rememberedValue();
-                    AnimatableState secondProgress;
+                    Animatable secondProgress;
                     if (object == (Object) empty) {
                         object = ComposeHelpers3.createSpacer(0.0F);
                         impl2.updateRememberedValue(object);
                     }
 
-                    secondProgress = (AnimatableState) object;
+                    secondProgress = (Animatable) object;
                     // The effect is rebuilt when any of its inputs change, so new timings or state
                     // objects restart it.
                     boolean effectChanged = impl2.changed(500L) | impl2.changedInstance(secondProgress) | impl2.changed(0.15F) | impl2.changed(800) | impl2.changedInstance(firstProgress) | impl2.changed(8.0F);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.gestures.ScrollScope;
 import kotlin.ResultKt;
 
 import androidx.compose.ui.node.LayoutNode;
@@ -88,7 +89,7 @@ public final class SuspendPaddingTask extends SuspendLambda implements Function2
                 return unit;
             }
             default: {
-                ((SuspendPaddingTask) create((AnimationFrame) coords, (Continuation) continuation)).invokeSuspend(unit);
+                ((SuspendPaddingTask) create((ScrollScope) coords, (Continuation) continuation)).invokeSuspend(unit);
                 return unit;
             }
         }

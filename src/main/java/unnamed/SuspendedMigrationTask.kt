@@ -1,6 +1,8 @@
 package unnamed
 
 import android.content.ContentResolver
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationVector
 import android.net.Uri
 import android.os.Bundle
 import androidx.lifecycle.viewModelScope
@@ -16,7 +18,7 @@ import kotlinx.coroutines.channels.Channel
 
 private suspend fun CoroutineScope.forwardItems(
 	source: Channel<Any>,
-	sink: AnimatableState,
+	sink: Animatable<Any?, AnimationVector>,
 	mapping: StateHolder4,
 	callback: StateHolder4,
 ) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.animation.core.Animatable;
 import androidx.compose.material3.SheetState;
 
 import androidx.compose.ui.graphics.Shape;
@@ -21,7 +22,7 @@ import kotlinx.coroutines.CoroutineScope;
  * constructor argument is not stored.
  */
 public final class TextFieldDecorator implements Function2 {
-    public final AnimatableState state;
+    public final Animatable state;
     public final CoroutineScope scope;
     public final Function0 onDismiss;
     public final Function1 onValueChange;
@@ -37,7 +38,7 @@ public final class TextFieldDecorator implements Function2 {
     public final Function2 trailingIcon;
     public final ComposableLambda content;
 
-    public TextFieldDecorator(AnimatableState animatableState, CoroutineScope coroutineScope, Function0 function0, Function1 function1, Modifier modifier2, SheetState stateTarget, float f, boolean z, Shape resolvedSize, long j, long j2, float f2, Function2 function2, Function2 function22, ComposableLambda composableLambda3, int i) {
+    public TextFieldDecorator(Animatable animatableState, CoroutineScope coroutineScope, Function0 function0, Function1 function1, Modifier modifier2, SheetState stateTarget, float f, boolean z, Shape resolvedSize, long j, long j2, float f2, Function2 function2, Function2 function22, ComposableLambda composableLambda3, int i) {
         this.state = animatableState;
         this.scope = coroutineScope;
         this.onDismiss = function0;

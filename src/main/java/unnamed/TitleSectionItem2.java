@@ -83,7 +83,7 @@ public final class TitleSectionItem2 implements ItemSpacingProvider
         hash = (hash + (spacing == null ? 0 : spacing.hashCode())) * 0x1F;
         hash = StringHelpers.hashCombineBoolean(this.isMovable, hash, 0x1F);
         hash = StringHelpers.hashCombineBoolean(this.topSection, hash, 0x1F);
-        hash = ComposeHelpers4.hashObject(this.itemBorderStyle, hash, 0x1F);
+        hash = ComposeHelpers4.hashCombine(this.itemBorderStyle, hash, 0x1F);
         hash = StringHelpers.hashCombineBoolean(this.isBeingDragged, hash, 0x1F);
         String dragHandleDescription = this.dragHandleDescription;
         // The last field is added without a further multiply, matching the usual 31-based

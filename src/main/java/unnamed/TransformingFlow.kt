@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.Flow as Flow2
 
 /** Collects [upstream] through a collector wrapper chosen by [variant]. */
 class TransformingFlow(
-    val upstream: CollectingChannelFlow,
+    val upstream: Flow2<Any?>,
     val variant: Byte,
 ) : Flow2<Any?> {
     /**

@@ -47,7 +47,7 @@ public final class TruncationResult {
 
    @Override
    public final String toString() {
-      StringBuilder var1 = LongHashing.buildPrefixedBuilder(
+      StringBuilder var1 = LongHashing.builderWithFields(
             "Result(textForDisplay=", this.textForDisplay, ", isTruncated=", ", isTruncatable=", this.isTruncated);
       return StringHelpers.appendLast(var1, this.isTruncatable, ")");
    }

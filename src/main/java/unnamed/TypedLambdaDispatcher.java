@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.Alignment;
+import androidx.compose.animation.core.AnimationScope;
 
 import android.content.Context;
 
@@ -58,7 +59,7 @@ public final class TypedLambdaDispatcher implements Function1 {
                 propertyEventSink.onEvent(DispatcherKeys.contextKey, Boolean.TRUE);
                 return Unit.INSTANCE;
             case 5:
-                AnimationTask animationTask = (AnimationTask) obj;
+                AnimationScope animationTask = (AnimationScope) obj;
                 return Unit.INSTANCE;
             case 6:
                 Context context = (Context) obj;

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.runtime.State
 import androidx.compose.runtime.derivedStateOf
 
@@ -11,13 +13,13 @@ class VisibilityAnimator(initialState: Visibility) {
      * Alpha starts at 0.8 when visible and 1.0 otherwise, so it is never fully transparent at
      * construction.
      */
-    private val alpha: AnimatableState = createAnimatableState(if (initialState == Visibility.Visible) 0.8f else 1.0f)
+    private val alpha: Animatable<Float, AnimationVector1D> = Animatable(if (initialState == Visibility.Visible) 0.8f else 1.0f)
     /**
      * Scale and elevation share initialAlpha, starting at 0 when visible and 1 when hidden.
      */
-    private val scale: AnimatableState = createAnimatableState(initialAlpha(initialState))
-    private val elevation: AnimatableState = createAnimatableState(initialAlpha(initialState))
-    private val offset: AnimatableState = createAnimatableState(if (initialState == Visibility.Visible) 1.0f else 0.0f)
+    private val scale: Animatable<Float, AnimationVector1D> = Animatable(initialAlpha(initialState))
+    private val elevation: Animatable<Float, AnimationVector1D> = Animatable(initialAlpha(initialState))
+    private val offset: Animatable<Float, AnimationVector1D> = Animatable(if (initialState == Visibility.Visible) 1.0f else 0.0f)
     private val state: MutableVisibilityState = createMutableState(initialState)
 
     val transition: State<Any?> = derivedStateOf(RouteProvider(this, 17))

@@ -5,7 +5,9 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import dagger.hilt.android.AndroidEntryPoint
-import unnamed.composeView
+import unnamed.createComposeView
+import unnamed.ViewModelComposables
+import androidx.compose.runtime.currentComposer
 
 /**
  * Hosts the secret key re-authentication screen, which takes no arguments from this fragment.
@@ -18,8 +20,8 @@ class ReAuthSecretKeyFragment : Hilt_ReAuthSecretKeyFragment() {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
-        return composeView {
-            ReAuthSecretKeyScreen()
+        return createComposeView {
+            ViewModelComposables.provideViewModel(currentComposer, 0)
         }
     }
 }
