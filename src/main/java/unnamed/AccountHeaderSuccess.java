@@ -60,7 +60,7 @@ public final class AccountHeaderSuccess extends AccountHeaderState {
      */
     public final int hashCode() {
         int colorHash = this.accountHexColor.hashCode() * 31;
-        int iconHash = LongHashing.addHash(this.icon, colorHash, 31);
+        int iconHash = LongHashing.hashCombine(this.icon, colorHash, 31);
         int nameHash = ComposeErrors.hashCombine(this.name, iconHash, 31);
         String str = this.accountSubtitle;
         int subtitleHash = (nameHash + (str == null ? 0 : str.hashCode())) * 31;
@@ -77,8 +77,8 @@ public final class AccountHeaderSuccess extends AccountHeaderState {
     public final String toString() {
         StringBuilder builder = LongHashing.builderOf("Success(accountHexColor=", this.accountHexColor, ", icon=", this.icon, ", name=");
         ComposeHelpers4.appendFields(builder, this.name, ", accountSubtitle=", this.accountSubtitle, ", accountStatuses=");
-        LongHashing.appendPairs(builder, this.accountStatuses, ", fields=", this.fields, ", actions=");
-        LongHashing.appendWithPrefix(", overflowMenuLabel=", this.overflowMenuLabel, ", overflowMenu=", builder, this.actions);
+        LongHashing.appendFields(builder, this.accountStatuses, ", fields=", this.fields, ", actions=");
+        LongHashing.appendListAndStrings(", overflowMenuLabel=", this.overflowMenuLabel, ", overflowMenu=", builder, this.actions);
         builder.append(this.overflowMenu);
         builder.append(", accountStatus=");
         builder.append(this.accountStatus);

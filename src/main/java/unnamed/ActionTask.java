@@ -1,5 +1,9 @@
 package unnamed;
 
+import coil3.size.Size;
+import coil3.Image;
+import coil3.request.Options;
+import coil3.size.Scale;
 import android.app.ActivityOptions;
 import android.app.PendingIntent;
 import android.app.RemoteAction;
@@ -125,7 +129,7 @@ public final class ActionTask implements Function0 {
                     {
                         SvgImageDecoder decoder = (SvgImageDecoder) payload;
                         CloseableHolder source = decoder.source;
-                        ImageOptions options = decoder.options;
+                        Options options = decoder.options;
                         ByteInput buffer = source.getDelegate();
                         SvgParser parser = SvgParser.INSTANCE;
                         SvgParseResult parseResult;
@@ -192,11 +196,11 @@ public final class ActionTask implements Function0 {
                                 }
                                 height = parsedDocument.getDocumentSize().height;
                             }
-                            TargetSize size = options.size;
-                            ScaleMode scaleMode = options.scale;
+                            Size size = options.getSize();
+                            Scale scaleMode = options.getScale();
                             // Density is applied only at the original size, and only to positive
                             // lengths, so a zero or negative length stays as it is.
-                            if (Intrinsics.areEqual(size, TargetSize.ORIGINAL)) {
+                            if (Intrinsics.areEqual(size, Size.ORIGINAL)) {
                                 float density = ((Number) decoder.scaler.invoke(options.densitySource)).floatValue();
                                 if (width > 0.0F) {
                                     width *= density;
@@ -209,7 +213,7 @@ public final class ActionTask implements Function0 {
                             // A length that is zero or negative falls back to 512 pixels.
                             int targetWidth = width > 0.0F ? NumberRounding.roundToInt(width) : 512;
                             int targetHeight = height > 0.0F ? NumberRounding.roundToInt(height) : 512;
-                            TargetSize requestedSize = options.size;
+                            Size requestedSize = options.getSize();
                             OptionKey maxSizeKey = SizeKeys.MAX_SIZE;
 
                             long scaleResult = BitmapSizeCalc.calculateSize(
@@ -217,7 +221,7 @@ public final class ActionTask implements Function0 {
                                     targetHeight,
                                     requestedSize,
                                     scaleMode,
-                                    (TargetSize) LocalUtils.getLocalOrDefault(options, maxSizeKey));
+                                    (Size) LocalUtils.getLocalOrDefault(options, maxSizeKey));
 
                             // The width sits in the high 32 bits of the packed size and the height
                             // in the low 32.
@@ -225,7 +229,7 @@ public final class ActionTask implements Function0 {
                             int finalHeight = (int) (scaleResult & 0xFFFFFFFFL);
 
                             if (width > 0.0f && height > 0.0f) {
-                                TargetSize maxSize = (TargetSize) LocalUtils.getLocalOrDefault(options, maxSizeKey);
+                                Size maxSize = (Size) LocalUtils.getLocalOrDefault(options, maxSizeKey);
                                 float widthRatio = finalWidth / width;
                                 float heightRatio = finalHeight / height;
                                 int ordinal = scaleMode.ordinal();
@@ -243,14 +247,14 @@ public final class ActionTask implements Function0 {
                                 } else {
                                     scale = Math.max(widthRatio, heightRatio);
                                 }
-                                Dimension maxWidth = maxSize.width;
+                                Dimension maxWidth = maxSize.getWidth();
                                 if (maxWidth instanceof PixelDimension) {
                                     float limit = ((PixelDimension) maxWidth).px / width;
                                     if (scale > limit) {
                                         scale = limit;
                                     }
                                 }
-                                Dimension maxHeight = maxSize.height;
+                                Dimension maxHeight = maxSize.getHeight();
                                 if (maxHeight instanceof PixelDimension) {
                                     float limit = ((PixelDimension) maxHeight).px / height;
                                     if (scale > limit) {
@@ -301,7 +305,7 @@ public final class ActionTask implements Function0 {
                                             new SvgRenderRequest(parsedDocument, (AccountFlags) parseResult.accountFlags, finalWidth, finalHeight)
                                     );
 
-                                    return new DecodedImage(new BitmapWrapper(bitmap), true);
+                                    return new Image(new BitmapWrapper(bitmap), true);
                                 }
                                 Intrinsics.throwIllegalArgument("SVG document is empty");
                             } else {

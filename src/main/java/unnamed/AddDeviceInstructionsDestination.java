@@ -19,7 +19,7 @@ public final class AddDeviceInstructionsDestination implements Destination {
     }
 
     @Override
-    public final String route() {
+    public final String getLabel() {
         return (String) this.lazyValue.getValue();
     }
 

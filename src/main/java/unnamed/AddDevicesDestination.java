@@ -35,7 +35,7 @@ public final class AddDevicesDestination implements Destination {
     }
 
     @Override
-    public final String getRoute() {
+    public final String getLabel() {
         return (String) this.routeLazy.getValue();
     }
 

@@ -38,7 +38,7 @@ public final class AddLinkItemDestination implements Destination {
     }
 
     @Override
-    public final String getTitle() {
+    public final String getLabel() {
         return (String) titleLazy.getValue();
     }
 

@@ -10,7 +10,7 @@ public final class AddLocationToItemDestination implements Destination {
     public final Lazy lazyRoute;
 
     @Override
-    public final String getRoute() { return (String) lazyRoute.getValue(); }
+    public final String getLabel() { return (String) lazyRoute.getValue(); }
 
     public AddLocationToItemDestination(AddLocationToItemArguments arguments) {
         this.arguments = arguments;

@@ -41,7 +41,7 @@ public final class AllowNewDeviceDestination implements Destination {
     }
 
     @Override
-    public String getTitle() {
+    public String getLabel() {
         return (String) lazyTitle.getValue();
     }
 

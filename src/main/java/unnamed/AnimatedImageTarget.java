@@ -1,5 +1,6 @@
 package unnamed;
 
+import coil3.Image;
 import android.graphics.drawable.Animatable;
 import android.graphics.drawable.Drawable;
 import android.view.View;
@@ -47,7 +48,7 @@ public abstract class AnimatedImageTarget implements DrawableView, DefaultLifecy
 	 * The old drawable is stopped before it is replaced, so an animation does not keep running
 	 * once it is detached. A null image clears the drawable.
 	 */
-	public final void updateImage(DecodedImage decodedImage) {
+	public final void updateImage(Image decodedImage) {
 		Animatable callback;
 		Drawable textDrawable;
 		if (decodedImage != null) {
@@ -70,7 +71,7 @@ public abstract class AnimatedImageTarget implements DrawableView, DefaultLifecy
 	}
 
 	@Override
-	public void onError(DecodedImage decodedImage) {
+	public void onError(Image decodedImage) {
 		updateImage(decodedImage);
 	}
 
@@ -87,12 +88,12 @@ public abstract class AnimatedImageTarget implements DrawableView, DefaultLifecy
 	}
 
 	@Override
-	public void onSuccess(DecodedImage decodedImage) {
+	public void onSuccess(Image decodedImage) {
 		updateImage(decodedImage);
 	}
 
 	@Override
-	public void onStart(DecodedImage decodedImage) {
+	public void onStart(Image decodedImage) {
 		updateImage(decodedImage);
 	}
 }

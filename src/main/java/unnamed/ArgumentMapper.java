@@ -1,4 +1,5 @@
 package unnamed;
+import coil3.request.ImageRequest;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 import java.util.List;
@@ -193,7 +194,7 @@ public final class ArgumentMapper implements Function1 {
                 }
             case 13:
                 {
-                    IconRequestBuilder builder = (IconRequestBuilder) arg;
+                    ImageRequest.Builder builder = (ImageRequest.Builder) arg;
                     builder.getClass();
                     IconRequestHelpers.configure(builder);
                     IconRequestHelpers.finish(builder);
@@ -282,7 +283,7 @@ public final class ArgumentMapper implements Function1 {
                 }
             case 26:
                 {
-                    IconRequest request = (IconRequest) arg;
+                    ImageRequest request = (ImageRequest) arg;
                     // Always returns null, whatever the request.
                     return null;
                 }

@@ -37,7 +37,7 @@ public final class AutofillBehaviorDestination implements Destination {
     }
 
     @Override
-    public final String route() {
+    public final String getLabel() {
         return (String) this.lazyDestination.getValue();
     }
 

@@ -40,7 +40,7 @@ public final class BrowserAutofillPromptDestination implements Destination {
     }
 
     @Override
-    public final String getRoute() {
+    public final String getLabel() {
         return (String)this.route$delegate.getValue();
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import coil3.request.ImageRequest;
 import androidx.navigation.NavOptionsBuilder;
 
 import com.google.maps.android.compose.CameraPositionState;
@@ -101,11 +102,11 @@ public final class ByteSwitchFunction3 implements Function1 {
                 MapMarker mapMarker = (MapMarker) obj;
                 return Boolean.FALSE;
             case 15:
-                IconRequestBuilder iconRequestBuilder = (IconRequestBuilder) obj;
+                ImageRequest.Builder iconRequestBuilder = (ImageRequest.Builder) obj;
                 IconRequests.load(iconRequestBuilder);
                 return Unit.INSTANCE;
             case 16:
-                IconRequestBuilder iconRequestBuilder2 = (IconRequestBuilder) obj;
+                ImageRequest.Builder iconRequestBuilder2 = (ImageRequest.Builder) obj;
                 IconRequests.load(iconRequestBuilder2);
                 return Unit.INSTANCE;
             case 17:

@@ -24,17 +24,17 @@ public final class CalloutColors {
             return false;
         }
         CalloutColors calloutColors = (CalloutColors) obj;
-        int stable = ColorValue.stable;
+        int stable = LongValueColor.STABILITY;
         // Colors compare by their packed long bits, so two instances match only if all three longs
         // match.
-        return LongValue.areEqual(this.backgroundColor, calloutColors.backgroundColor)
-                && LongValue.areEqual(this.borderColor, calloutColors.borderColor)
-                && LongValue.areEqual(this.iconColor, calloutColors.iconColor);
+        return ColorEquality.areEqual(this.backgroundColor, calloutColors.backgroundColor)
+                && ColorEquality.areEqual(this.borderColor, calloutColors.borderColor)
+                && ColorEquality.areEqual(this.iconColor, calloutColors.iconColor);
     }
 
     @Override
     public final int hashCode() {
-        int stable = ColorValue.stable;
+        int stable = LongValueColor.STABILITY;
         // Combines all three colors with multiplier 31, matching the fields that equals compares.
         return Long.hashCode(this.iconColor) + LongHashing.hashCombine(Long.hashCode(this.backgroundColor) * 31, 31, this.borderColor);
     }
@@ -42,9 +42,9 @@ public final class CalloutColors {
     @Override
     public final String toString() {
         // Colors print through the color formatter, not as raw long numbers.
-        String backgroundText = ColorValue.asString(this.backgroundColor);
-        String borderText = ColorValue.asString(this.borderColor);
-        String iconText = ColorValue.asString(this.iconColor);
+        String backgroundText = LongValueColor.toColorString(this.backgroundColor);
+        String borderText = LongValueColor.toColorString(this.borderColor);
+        String iconText = LongValueColor.toColorString(this.iconColor);
         StringBuilder builder = CommonHelpers.builderOf("CalloutColors(backgroundColor=", backgroundText, ", borderColor=", borderText, ", iconColor=");
         return ComposeHelpers4.appendTwo(builder, iconText, ")");
     }

@@ -1,12 +1,15 @@
 package unnamed;
 
+import coil3.decode.DataSource;
+import coil3.Image;
+import coil3.request.ImageRequest;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class CancelledOutcome implements IconResponse2 {
     public final String diskCacheKey;
     public final CacheKey memoryCacheKey;
-    public final DecodedImage image;
-    public final IconRequest request;
+    public final Image image;
+    public final ImageRequest request;
     public final DataSource dataSource;
     public final boolean isSampled;
     public final boolean isPlaceholderCached;
@@ -15,7 +18,7 @@ public final class CancelledOutcome implements IconResponse2 {
      * Parameter order is image, request, dataSource, memory key, disk key, then the two flags.
      * This differs from the field declaration order.
      */
-    public CancelledOutcome(DecodedImage decodedImage, IconRequest imageRequest, DataSource dataSource, CacheKey cacheKey, String str, boolean z, boolean z2) {
+    public CancelledOutcome(Image decodedImage, ImageRequest imageRequest, DataSource dataSource, CacheKey cacheKey, String str, boolean z, boolean z2) {
         this.image = decodedImage;
         this.request = imageRequest;
         this.dataSource = dataSource;
@@ -62,7 +65,7 @@ public final class CancelledOutcome implements IconResponse2 {
     }
 
     @Override
-    public final IconRequest getAnchorSource() {
+    public final ImageRequest getAnchorSource() {
         return this.request;
     }
 
@@ -99,7 +102,7 @@ public final class CancelledOutcome implements IconResponse2 {
     }
 
     @Override
-    public final DecodedImage getAnchorBounds() {
+    public final Image getAnchorBounds() {
         return this.image;
     }
 }

@@ -29,7 +29,7 @@ public final class ChoiceSignInDestination implements Destination {
     }
 
     @Override // unnamed.Destination
-    public final String getRoute() {
+    public final String getLabel() {
         return (String) this.route.getValue();
     }
 

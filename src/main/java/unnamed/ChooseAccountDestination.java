@@ -40,7 +40,7 @@ public final class ChooseAccountDestination implements Destination {
    }
 
    @Override
-   public String getRoute() {
+   public String getLabel() {
       return (String)this.routeValue.getValue();
    }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import coil3.request.ImageRequest;
 import android.graphics.Bitmap;
 import android.os.Looper;
 
@@ -82,7 +83,7 @@ public abstract class ClassDescriptorResolver {
      * Views of animated targets reuse one holder per view; other sources get a fresh wrapper every
      * time.
      */
-    public static final DeferredProvider getOrCreateRequestTarget(IconRequest iconRequest, RequestTarget requestTarget) {
+    public static final DeferredProvider getOrCreateRequestTarget(ImageRequest iconRequest, RequestTarget requestTarget) {
         ImageSource imageSource = iconRequest.source;
         if (!(imageSource instanceof AnimatedImageTarget)) {
             return new ActivityComponentOwner(requestTarget, (byte) 23);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import coil3.request.ImageRequest;
 import androidx.activity.result.ActivityResult;
 
 import androidx.navigation.NavOptionsBuilder;
@@ -51,7 +52,7 @@ implements Function1 {
                 switch (this.kind) {
                     // Covers every kind above 28 as well as negative bytes.
                     default: {
-                        ((IconRequestBuilder) object).getClass();
+                        ((ImageRequest.Builder) object).getClass();
                         break block35;
                     }
                     case 28: {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import coil3.request.ImageRequest;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -34,7 +35,7 @@ public abstract class CoilRequestUtils {
         trueHolder = new ValueHolder9(bool2);
     }
 
-    public static final void setCrossfade(IconRequestBuilder iconRequestBuilder, boolean z) {
+    public static final void setCrossfade(ImageRequest.Builder iconRequestBuilder, boolean z) {
         // Crossfade on means 200; off means 0, and the value is only used to pick the transition.
         int i = z ? 200 : 0;
         ValueHolder9 valueHolder9 = BitmapDefaults.defaultSource;
@@ -45,7 +46,7 @@ public abstract class CoilRequestUtils {
         options.map.put(valueHolder9, transition);
     }
 
-    public static final void setTransformations(IconRequestBuilder iconRequestBuilder, List list) {
+    public static final void setTransformations(ImageRequest.Builder iconRequestBuilder, List list) {
         ValueHolder9 valueHolder9;
         Map map;
         RequestOptions options = iconRequestBuilder.getOptions();

@@ -6,8 +6,8 @@ import androidx.compose.runtime.State;
 
 import android.content.Context;
 
-import coil3.compose.AsyncImagePainter$State$Error;
-import coil3.compose.AsyncImagePainter$State$Loading;
+import coil3.compose.AsyncImagePainter;
+import coil3.compose.AsyncImagePainter;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -40,7 +40,7 @@ public final class ComposeContentDispatcher implements Function4 {
         switch (kind) {
             case 0: {
                 AsyncImageScope scope = (AsyncImageScope) object;
-                AsyncImagePainter$State$Loading loading = (AsyncImagePainter$State$Loading) object2;
+                AsyncImagePainter.State.Loading loading = (AsyncImagePainter.State.Loading) object2;
                 Composer composer = (Composer) object3;
                 int changed = ComposeHelpers4.unboxLoadingState((Integer) object4, scope, loading);
                 // Bits 0x81 equal to 128 mean nothing changed and the composer may skip; bit 1
@@ -57,7 +57,7 @@ public final class ComposeContentDispatcher implements Function4 {
             }
             case 1: {
                 AsyncImageScope scope = (AsyncImageScope) object;
-                AsyncImagePainter$State$Error error = (AsyncImagePainter$State$Error) object2;
+                AsyncImagePainter.State.Error error = (AsyncImagePainter.State.Error) object2;
                 Composer composer = (Composer) object3;
                 int changed = ComposeHelpers4.unboxErrorState((Integer) object4, scope, error);
                 boolean shouldRender = (changed & 0x81) != 128;
@@ -204,7 +204,7 @@ public final class ComposeContentDispatcher implements Function4 {
             }
             case 4: {
                 AsyncImageScope scope = (AsyncImageScope) object;
-                AsyncImagePainter$State$Loading loading = (AsyncImagePainter$State$Loading) object2;
+                AsyncImagePainter.State.Loading loading = (AsyncImagePainter.State.Loading) object2;
                 Composer composer = (Composer) object3;
                 int changed = ComposeHelpers4.unboxLoadingState((Integer) object4, scope, loading);
                 boolean shouldRender = (changed & 0x81) != 128;
@@ -219,7 +219,7 @@ public final class ComposeContentDispatcher implements Function4 {
             }
             case 5: {
                 AsyncImageScope scope = (AsyncImageScope) object;
-                AsyncImagePainter$State$Error error = (AsyncImagePainter$State$Error) object2;
+                AsyncImagePainter.State.Error error = (AsyncImagePainter.State.Error) object2;
                 Composer composer = (Composer) object3;
                 int changed = ComposeHelpers4.unboxErrorState((Integer) object4, scope, error);
                 boolean shouldRender = (changed & 0x81) != 128;

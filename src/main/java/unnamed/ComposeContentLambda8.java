@@ -39,7 +39,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNode;
 
-import coil3.compose.AsyncImagePainter$State$Error;
+import coil3.compose.AsyncImagePainter;
 
 import androidx.compose.ui.text.TextStyle;
 import com.tormenia.android.core.generated.Icon;
@@ -99,7 +99,7 @@ public final class ComposeContentLambda8 implements Function4 {
             {
                 AccountType2 accountType = (AccountType2) captured;
                 AsyncImageScope scope = (AsyncImageScope) o;
-                AsyncImagePainter$State$Error error = (AsyncImagePainter$State$Error) o1;
+                AsyncImagePainter.State.Error error = (AsyncImagePainter.State.Error) o1;
                 Composer composer = (Composer) o2;
                 // The returned value is the changed-flags word for this call; bit 0 and bit 7
                 // together decide whether the body may be skipped.
@@ -217,7 +217,7 @@ public final class ComposeContentLambda8 implements Function4 {
             {
                 Function2 content = (Function2) captured;
                 AsyncImageScope scope = (AsyncImageScope) o;
-                AsyncImagePainter$State$Error error = (AsyncImagePainter$State$Error) o1;
+                AsyncImagePainter.State.Error error = (AsyncImagePainter.State.Error) o1;
                 Composer composer = (Composer) o2;
                 int flags = ComposeHelpers4.unboxErrorState((Integer) o3, scope, error);
                 boolean needsCheck = (flags & 0x81) != 128;

@@ -1,7 +1,7 @@
 package unnamed;
 
-import coil3.compose.AsyncImagePainter$State$Error;
-import coil3.compose.AsyncImagePainter$State$Loading;
+import coil3.compose.AsyncImagePainter;
+import coil3.compose.AsyncImagePainter;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -34,7 +34,7 @@ public final class ComposeContentRouter implements Function4 {
             case 0:
                 {
                     ImageScope scope = (ImageScope) receiver;
-                    AsyncImagePainter$State$Loading loading = (AsyncImagePainter$State$Loading) value;
+                    AsyncImagePainter.State.Loading loading = (AsyncImagePainter.State.Loading) value;
                     Composer composer = (Composer) composerObj;
                     int dirty = ImageSlotHelpers.unboxLoadingState((Integer) flags, scope, loading);
                     // In these flags bit 0 forces execution and bits 7/8 hold the "unchanged"
@@ -62,7 +62,7 @@ public final class ComposeContentRouter implements Function4 {
             case 2:
                 {
                     ImageScope scope = (ImageScope) receiver;
-                    AsyncImagePainter$State$Loading loading = (AsyncImagePainter$State$Loading) value;
+                    AsyncImagePainter.State.Loading loading = (AsyncImagePainter.State.Loading) value;
                     Composer composer = (Composer) composerObj;
                     int dirty = ImageSlotHelpers.unboxLoadingState((Integer) flags, scope, loading);
                     boolean inputsChanged = (dirty & 0x81) != 128;
@@ -78,7 +78,7 @@ public final class ComposeContentRouter implements Function4 {
             case 3:
                 {
                     ImageScope scope = (ImageScope) receiver;
-                    AsyncImagePainter$State$Error error = (AsyncImagePainter$State$Error) value;
+                    AsyncImagePainter.State.Error error = (AsyncImagePainter.State.Error) value;
                     Composer composer = (Composer) composerObj;
                     int dirty = ImageSlotHelpers.unboxErrorState((Integer) flags, scope, error);
                     boolean inputsChanged = (dirty & 0x81) != 128;
@@ -94,7 +94,7 @@ public final class ComposeContentRouter implements Function4 {
             case 4:
                 {
                     ImageScope scope = (ImageScope) receiver;
-                    AsyncImagePainter$State$Loading loading = (AsyncImagePainter$State$Loading) value;
+                    AsyncImagePainter.State.Loading loading = (AsyncImagePainter.State.Loading) value;
                     Composer composer = (Composer) composerObj;
                     int dirty = ImageSlotHelpers.unboxLoadingState((Integer) flags, scope, loading);
                     boolean inputsChanged = (dirty & 0x81) != 128;
@@ -110,7 +110,7 @@ public final class ComposeContentRouter implements Function4 {
             case 5:
                 {
                     ImageScope scope = (ImageScope) receiver;
-                    AsyncImagePainter$State$Error error = (AsyncImagePainter$State$Error) value;
+                    AsyncImagePainter.State.Error error = (AsyncImagePainter.State.Error) value;
                     Composer composer = (Composer) composerObj;
                     int dirty = ImageSlotHelpers.unboxErrorState((Integer) flags, scope, error);
                     boolean inputsChanged = (dirty & 0x81) != 128;
@@ -170,7 +170,7 @@ public final class ComposeContentRouter implements Function4 {
             case 7:
                 {
                     ImageScope scope = (ImageScope) receiver;
-                    AsyncImagePainter$State$Loading loading = (AsyncImagePainter$State$Loading) value;
+                    AsyncImagePainter.State.Loading loading = (AsyncImagePainter.State.Loading) value;
                     Composer composer = (Composer) composerObj;
                     int dirty = ImageSlotHelpers.unboxLoadingState((Integer) flags, scope, loading);
                     boolean inputsChanged = (dirty & 0x81) != 128;
@@ -186,7 +186,7 @@ public final class ComposeContentRouter implements Function4 {
             case 8:
                 {
                     ImageScope scope = (ImageScope) receiver;
-                    AsyncImagePainter$State$Error error = (AsyncImagePainter$State$Error) value;
+                    AsyncImagePainter.State.Error error = (AsyncImagePainter.State.Error) value;
                     Composer composer = (Composer) composerObj;
                     int dirty = ImageSlotHelpers.unboxErrorState((Integer) flags, scope, error);
                     boolean inputsChanged = (dirty & 0x81) != 128;
@@ -202,7 +202,7 @@ public final class ComposeContentRouter implements Function4 {
             case 9:
                 {
                     ImageScope scope = (ImageScope) receiver;
-                    AsyncImagePainter$State$Loading loading = (AsyncImagePainter$State$Loading) value;
+                    AsyncImagePainter.State.Loading loading = (AsyncImagePainter.State.Loading) value;
                     Composer composer = (Composer) composerObj;
                     int dirty = ImageSlotHelpers.unboxLoadingState((Integer) flags, scope, loading);
                     boolean inputsChanged = (dirty & 0x81) != 128;
@@ -218,7 +218,7 @@ public final class ComposeContentRouter implements Function4 {
             case 10:
                 {
                     ImageScope scope = (ImageScope) receiver;
-                    AsyncImagePainter$State$Error error = (AsyncImagePainter$State$Error) value;
+                    AsyncImagePainter.State.Error error = (AsyncImagePainter.State.Error) value;
                     Composer composer = (Composer) composerObj;
                     int dirty = ImageSlotHelpers.unboxErrorState((Integer) flags, scope, error);
                     boolean inputsChanged = (dirty & 0x81) != 128;
@@ -234,7 +234,7 @@ public final class ComposeContentRouter implements Function4 {
             case 11:
                 {
                     ImageScope scope = (ImageScope) receiver;
-                    AsyncImagePainter$State$Loading loading = (AsyncImagePainter$State$Loading) value;
+                    AsyncImagePainter.State.Loading loading = (AsyncImagePainter.State.Loading) value;
                     Composer composer = (Composer) composerObj;
                     int dirty = ImageSlotHelpers.unboxLoadingState((Integer) flags, scope, loading);
                     boolean inputsChanged = (dirty & 0x81) != 128;
@@ -250,7 +250,7 @@ public final class ComposeContentRouter implements Function4 {
             case 12:
                 {
                     ImageScope scope = (ImageScope) receiver;
-                    AsyncImagePainter$State$Error error = (AsyncImagePainter$State$Error) value;
+                    AsyncImagePainter.State.Error error = (AsyncImagePainter.State.Error) value;
                     Composer composer = (Composer) composerObj;
                     int dirty = ImageSlotHelpers.unboxErrorState((Integer) flags, scope, error);
                     boolean inputsChanged = (dirty & 0x81) != 128;
@@ -266,7 +266,7 @@ public final class ComposeContentRouter implements Function4 {
             case 13:
                 {
                     ImageScope scope = (ImageScope) receiver;
-                    AsyncImagePainter$State$Loading loading = (AsyncImagePainter$State$Loading) value;
+                    AsyncImagePainter.State.Loading loading = (AsyncImagePainter.State.Loading) value;
                     Composer composer = (Composer) composerObj;
                     int dirty = ImageSlotHelpers.unboxLoadingState((Integer) flags, scope, loading);
                     boolean inputsChanged = (dirty & 0x81) != 128;
@@ -282,7 +282,7 @@ public final class ComposeContentRouter implements Function4 {
             case 14:
                 {
                     ImageScope scope = (ImageScope) receiver;
-                    AsyncImagePainter$State$Error error = (AsyncImagePainter$State$Error) value;
+                    AsyncImagePainter.State.Error error = (AsyncImagePainter.State.Error) value;
                     Composer composer = (Composer) composerObj;
                     int dirty = ImageSlotHelpers.unboxErrorState((Integer) flags, scope, error);
                     boolean inputsChanged = (dirty & 0x81) != 128;
@@ -298,7 +298,7 @@ public final class ComposeContentRouter implements Function4 {
             case 15:
                 {
                     ImageScope scope = (ImageScope) receiver;
-                    AsyncImagePainter$State$Loading loading = (AsyncImagePainter$State$Loading) value;
+                    AsyncImagePainter.State.Loading loading = (AsyncImagePainter.State.Loading) value;
                     Composer composer = (Composer) composerObj;
                     int dirty = ImageSlotHelpers.unboxLoadingState((Integer) flags, scope, loading);
                     boolean inputsChanged = (dirty & 0x81) != 128;
@@ -314,7 +314,7 @@ public final class ComposeContentRouter implements Function4 {
             case 16:
                 {
                     ImageScope scope = (ImageScope) receiver;
-                    AsyncImagePainter$State$Error error = (AsyncImagePainter$State$Error) value;
+                    AsyncImagePainter.State.Error error = (AsyncImagePainter.State.Error) value;
                     Composer composer = (Composer) composerObj;
                     int dirty = ImageSlotHelpers.unboxErrorState((Integer) flags, scope, error);
                     boolean inputsChanged = (dirty & 0x81) != 128;
@@ -330,7 +330,7 @@ public final class ComposeContentRouter implements Function4 {
             case 17:
                 {
                     ImageScope scope = (ImageScope) receiver;
-                    AsyncImagePainter$State$Loading loading = (AsyncImagePainter$State$Loading) value;
+                    AsyncImagePainter.State.Loading loading = (AsyncImagePainter.State.Loading) value;
                     Composer composer = (Composer) composerObj;
                     int dirty = ImageSlotHelpers.unboxLoadingState((Integer) flags, scope, loading);
                     boolean inputsChanged = (dirty & 0x81) != 128;
@@ -346,7 +346,7 @@ public final class ComposeContentRouter implements Function4 {
             case 18:
                 {
                     ImageScope scope = (ImageScope) receiver;
-                    AsyncImagePainter$State$Error error = (AsyncImagePainter$State$Error) value;
+                    AsyncImagePainter.State.Error error = (AsyncImagePainter.State.Error) value;
                     Composer composer = (Composer) composerObj;
                     int dirty = ImageSlotHelpers.unboxErrorState((Integer) flags, scope, error);
                     boolean inputsChanged = (dirty & 0x81) != 128;
@@ -362,7 +362,7 @@ public final class ComposeContentRouter implements Function4 {
             case 19:
                 {
                     ImageScope scope = (ImageScope) receiver;
-                    AsyncImagePainter$State$Loading loading = (AsyncImagePainter$State$Loading) value;
+                    AsyncImagePainter.State.Loading loading = (AsyncImagePainter.State.Loading) value;
                     Composer composer = (Composer) composerObj;
                     int dirty = ImageSlotHelpers.unboxLoadingState((Integer) flags, scope, loading);
                     boolean inputsChanged = (dirty & 0x81) != 128;
@@ -378,7 +378,7 @@ public final class ComposeContentRouter implements Function4 {
             case 20:
                 {
                     ImageScope scope = (ImageScope) receiver;
-                    AsyncImagePainter$State$Error error = (AsyncImagePainter$State$Error) value;
+                    AsyncImagePainter.State.Error error = (AsyncImagePainter.State.Error) value;
                     Composer composer = (Composer) composerObj;
                     int dirty = ImageSlotHelpers.unboxErrorState((Integer) flags, scope, error);
                     boolean inputsChanged = (dirty & 0x81) != 128;
@@ -394,7 +394,7 @@ public final class ComposeContentRouter implements Function4 {
             case 21:
                 {
                     ImageScope scope = (ImageScope) receiver;
-                    AsyncImagePainter$State$Loading loading = (AsyncImagePainter$State$Loading) value;
+                    AsyncImagePainter.State.Loading loading = (AsyncImagePainter.State.Loading) value;
                     Composer composer = (Composer) composerObj;
                     int dirty = ImageSlotHelpers.unboxLoadingState((Integer) flags, scope, loading);
                     boolean inputsChanged = (dirty & 0x81) != 128;
@@ -410,7 +410,7 @@ public final class ComposeContentRouter implements Function4 {
             case 22:
                 {
                     ImageScope scope = (ImageScope) receiver;
-                    AsyncImagePainter$State$Error error = (AsyncImagePainter$State$Error) value;
+                    AsyncImagePainter.State.Error error = (AsyncImagePainter.State.Error) value;
                     Composer composer = (Composer) composerObj;
                     int dirty = ImageSlotHelpers.unboxErrorState((Integer) flags, scope, error);
                     boolean inputsChanged = (dirty & 0x81) != 128;
@@ -426,7 +426,7 @@ public final class ComposeContentRouter implements Function4 {
             case 23:
                 {
                     ImageScope scope = (ImageScope) receiver;
-                    AsyncImagePainter$State$Loading loading = (AsyncImagePainter$State$Loading) value;
+                    AsyncImagePainter.State.Loading loading = (AsyncImagePainter.State.Loading) value;
                     Composer composer = (Composer) composerObj;
                     int dirty = ImageSlotHelpers.unboxLoadingState((Integer) flags, scope, loading);
                     boolean inputsChanged = (dirty & 0x81) != 128;
@@ -442,7 +442,7 @@ public final class ComposeContentRouter implements Function4 {
             case 24:
                 {
                     ImageScope scope = (ImageScope) receiver;
-                    AsyncImagePainter$State$Error error = (AsyncImagePainter$State$Error) value;
+                    AsyncImagePainter.State.Error error = (AsyncImagePainter.State.Error) value;
                     Composer composer = (Composer) composerObj;
                     int dirty = ImageSlotHelpers.unboxErrorState((Integer) flags, scope, error);
                     boolean inputsChanged = (dirty & 0x81) != 128;
@@ -458,7 +458,7 @@ public final class ComposeContentRouter implements Function4 {
             case 25:
                 {
                     ImageScope scope = (ImageScope) receiver;
-                    AsyncImagePainter$State$Loading loading = (AsyncImagePainter$State$Loading) value;
+                    AsyncImagePainter.State.Loading loading = (AsyncImagePainter.State.Loading) value;
                     Composer composer = (Composer) composerObj;
                     int dirty = ImageSlotHelpers.unboxLoadingState((Integer) flags, scope, loading);
                     boolean inputsChanged = (dirty & 0x81) != 128;
@@ -474,7 +474,7 @@ public final class ComposeContentRouter implements Function4 {
             case 26:
                 {
                     ImageScope scope = (ImageScope) receiver;
-                    AsyncImagePainter$State$Error error = (AsyncImagePainter$State$Error) value;
+                    AsyncImagePainter.State.Error error = (AsyncImagePainter.State.Error) value;
                     Composer composer = (Composer) composerObj;
                     int dirty = ImageSlotHelpers.unboxErrorState((Integer) flags, scope, error);
                     boolean inputsChanged = (dirty & 0x81) != 128;
@@ -517,7 +517,7 @@ public final class ComposeContentRouter implements Function4 {
             case 28:
                 {
                     ImageScope scope = (ImageScope) receiver;
-                    AsyncImagePainter$State$Loading loading = (AsyncImagePainter$State$Loading) value;
+                    AsyncImagePainter.State.Loading loading = (AsyncImagePainter.State.Loading) value;
                     Composer composer = (Composer) composerObj;
                     int dirty = ImageSlotHelpers.unboxLoadingState((Integer) flags, scope, loading);
                     boolean inputsChanged = (dirty & 0x81) != 128;
@@ -533,7 +533,7 @@ public final class ComposeContentRouter implements Function4 {
             default:
                 {
                     ImageScope scope = (ImageScope) receiver;
-                    AsyncImagePainter$State$Error error = (AsyncImagePainter$State$Error) value;
+                    AsyncImagePainter.State.Error error = (AsyncImagePainter.State.Error) value;
                     Composer composer = (Composer) composerObj;
                     int dirty = ImageSlotHelpers.unboxErrorState((Integer) flags, scope, error);
                     boolean inputsChanged = (dirty & 0x81) != 128;

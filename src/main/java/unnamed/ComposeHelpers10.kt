@@ -1,6 +1,8 @@
 @file:JvmName("ComposeHelpers10")
 package unnamed
 
+import coil3.request.ImageRequest as IconRequest
+import coil3.request.Options as ImageOptions
 import androidx.compose.ui.Modifier as Modifier2
 import android.graphics.Bitmap
 import android.view.ViewGroup

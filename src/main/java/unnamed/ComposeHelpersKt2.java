@@ -1,5 +1,6 @@
 package unnamed;
 
+import coil3.Image;
 import androidx.compose.ui.graphics.ImageBitmap;
 import androidx.compose.ui.graphics.AndroidImageBitmap_androidKt;
 
@@ -29,7 +30,7 @@ public abstract class ComposeHelpersKt2 {
      * The painter is picked by image type. For drawables, a filterQuality of 0 turns bitmap
      * filtering off.
      */
-    public static final TypographyScheme toPainter(DecodedImage image, Context context, int filterQuality) {
+    public static final TypographyScheme toPainter(Image image, Context context, int filterQuality) {
         if (image instanceof BitmapWrapper) {
             Bitmap bitmap = ((BitmapWrapper) image).bitmap;
 

@@ -49,9 +49,9 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNode;
 
-import coil3.compose.AsyncImagePainter$State$Error;
-import coil3.compose.AsyncImagePainter$State$Loading;
-import coil3.compose.AsyncImagePainter$State$Success;
+import coil3.compose.AsyncImagePainter;
+import coil3.compose.AsyncImagePainter;
+import coil3.compose.AsyncImagePainter;
 
 import com.tormenia.android.R;
 import com.tormenia.android.accountmanagement.accountPage.recovery.SaveRecoveryCodeFragment;
@@ -219,7 +219,7 @@ public final class ComposeSlot implements Function3 {
             // The state is read through rememberValueState, so a change in the painter's image
             // state recomposes this block.
             final ImagePainterState value = (ImagePainterState) SettingsCategoryKt.rememberValueState(asyncImageScope.painter.imageState, composerImpl).getValue();
-            if (value instanceof AsyncImagePainter$State$Loading) {
+            if (value instanceof AsyncImagePainter.State.Loading) {
                 // Every branch ends with the same open group around the default content, or around
                 // nothing after custom content, so the single endGroup after the chain always
                 // closes one group.
@@ -236,12 +236,12 @@ public final class ComposeSlot implements Function3 {
                     composerImpl.endReplaceableGroup();
                     composerImpl.startReplaceableGroup(1624022037);
                 }
-            } else if (value instanceof AsyncImagePainter$State$Success) {
+            } else if (value instanceof AsyncImagePainter.State.Success) {
                 composerImpl.startReplaceableGroup(1623788917);
                 composerImpl.endReplaceableGroup();
                 composerImpl.startReplaceableGroup(1576407562);
                 AsyncImageContent.renderContent(asyncImageScope, null, null, null, null, null, 0.0f, null, false, composerImpl, changedBits & 0xE);
-            } else if (!(value instanceof AsyncImagePainter$State$Error)) {
+            } else if (!(value instanceof AsyncImagePainter.State.Error)) {
                 // Loading, Success, Error and ImageEmptyState are the only states expected; any
                 // other throws.
                 if (!(value instanceof ImageEmptyState)) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import coil3.Image;
+import coil3.request.ImageRequest;
 import android.view.View;
 import android.view.ViewParent;
 
@@ -16,26 +18,26 @@ public abstract class CompositionUtils {
    }
 
    // Missing request data prefers the fallback image; otherwise the error image is used.
-   public static final ErrorResult3 errorResult(IconRequest request, Throwable error) {
-      DecodedImage image;
+   public static final ErrorResult3 errorResult(ImageRequest request, Throwable error) {
+      Image image;
       if(error instanceof MissingRequestDataException) {
-         Function1 fallbackFactory = request.fallbackFactory;
-         RequestDefaults defaults = request.defaults;
-         image = (DecodedImage)fallbackFactory.invoke(request);
+         Function1 fallbackFactory = request.getFallbackFactory();
+         ImageRequest.Defaults defaults = request.getDefaults();
+         image = (Image)fallbackFactory.invoke(request);
          if(image == null) {
-            image = (DecodedImage)defaults.fallbackFactory.invoke(request);
+            image = (Image)defaults.getFallbackFactory().invoke(request);
          }
 
          if(image == null) {
-            image = (DecodedImage)request.errorFactory.invoke(request);
+            image = (Image)request.getErrorFactory().invoke(request);
             if(image == null) {
-               image = (DecodedImage)defaults.errorFactory.invoke(request);
+               image = (Image)defaults.getErrorFactory().invoke(request);
             }
          }
       } else {
-         image = (DecodedImage)request.errorFactory.invoke(request);
+         image = (Image)request.getErrorFactory().invoke(request);
          if(image == null) {
-            image = (DecodedImage)request.defaults.errorFactory.invoke(request);
+            image = (Image)request.getDefaults().getErrorFactory().invoke(request);
          }
       }
 

@@ -34,7 +34,7 @@ public final class ConfirmMoveItemDestination implements Destination {
     }
 
     @Override
-    public final String getTitle() {
+    public final String getLabel() {
         return (String) this.title.getValue();
     }
 

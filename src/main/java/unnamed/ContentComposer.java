@@ -1,5 +1,6 @@
 package unnamed;
 
+import coil3.request.ImageRequest;
 import androidx.compose.ui.layout.ContentScale;
 
 import androidx.compose.ui.graphics.ColorFilter;
@@ -177,7 +178,7 @@ public abstract class ContentComposer {
         if (!composerImpl.shouldExecute((i & 306783379) != 306783378 || (i5 & 19) != 18, i & 1)) {
             composerImpl.skipToGroupEnd();
         } else {
-            IconRequest rememberRequest = AsyncImageRequests.buildRequest(model.value, colorFilter, composerImpl, (i >> 15) & 112);
+            ImageRequest rememberRequest = AsyncImageRequests.buildRequest(model.value, colorFilter, composerImpl, (i >> 15) & 112);
             ImageLoaderInstance imageLoader = model.kind;
             BaseContext equalityDelegate = (BaseContext) composerImpl.consume(DefaultSpecHolder.defaultSpec);
             composerImpl.startReplaceGroup(-1242991349);
@@ -186,7 +187,7 @@ public abstract class ContentComposer {
             Trace.beginSection("rememberAsyncImagePainter");
             AsyncImagePainter painter;
             try {
-                IconRequest rememberRequest2 = AsyncImageRequests.rememberRequest(rememberRequest, composerImpl);
+                ImageRequest rememberRequest2 = AsyncImageRequests.rememberRequest(rememberRequest, composerImpl);
                 AsyncImageRequests.prepare(rememberRequest2);
                 PainterKey painterKey = new PainterKey(imageLoader, rememberRequest2, equalityDelegate);
                 Object objL = composerImpl.rememberedValue();

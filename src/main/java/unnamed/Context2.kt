@@ -1,5 +1,7 @@
 package unnamed
 
+import coil3.size.Precision as PrecisionMode
+import coil3.size.Scale as ScaleMode
 import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.graphics.Bitmap

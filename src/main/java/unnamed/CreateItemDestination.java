@@ -69,7 +69,7 @@ public final class CreateItemDestination implements Destination {
     }
 
     @Override // unnamed.Destination
-    public final String getTitle() {
+    public final String getLabel() {
         return (String) this.title.getValue();
     }
 

@@ -37,7 +37,7 @@ public final class CreditsWebViewDestination implements Destination {
 	}
 
 	@Override
-	public final String getUrl() {
+	public final String getLabel() {
 		return (String) this.url.getValue();
 	}
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import coil3.Image;
+import coil3.size.Scale;
 import android.graphics.drawable.Drawable;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
@@ -30,7 +32,7 @@ public final class CrossFadeTransition implements Runnable0 {
       DrawableView target = this.deliverResult;
       Drawable start = target.getDrawable();
       IconResponse2 result = this.request;
-      DecodedImage decodedImage = result.getImage();
+      Image decodedImage = result.getImage();
       Drawable end;
       if (decodedImage != null) {
          end = IconBitmapDecoder.toDrawable(decodedImage, target.getView().getResources());
@@ -38,7 +40,7 @@ public final class CrossFadeTransition implements Runnable0 {
          end = null;
       }
 
-      ScaleMode scale = result.getRequest().scale;
+      Scale scale = result.getRequest().scale;
       boolean fadeStart;
       // For a CancelledOutcome served from cache, the start drawable is not faded. Every other
       // result fades both ends.

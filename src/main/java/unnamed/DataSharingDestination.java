@@ -35,7 +35,7 @@ public final class DataSharingDestination
   }
 
   @Override
-  public final String getTitle() {
+  public final String getLabel() {
     return (String) title.getValue();
   }
 

@@ -1,13 +1,14 @@
 package unnamed;
 
+import coil3.Image;
 /**
  * Value holder pairing a decoded image with whether it was sampled.
  */
 public final class DecodeResult {
-    public final DecodedImage image;
+    public final Image image;
     public final boolean isSampled;
 
-    public DecodeResult(DecodedImage image, boolean isSampled) {
+    public DecodeResult(Image image, boolean isSampled) {
         this.image = image;
         this.isSampled = isSampled;
     }

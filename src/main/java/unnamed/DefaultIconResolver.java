@@ -1,5 +1,6 @@
 package unnamed;
 
+import coil3.request.Options;
 import android.content.Context;
 
 import com.tormenia.android.core.generated.IconSource;
@@ -9,13 +10,13 @@ import com.tormenia.android.core.generated.IconSource;
  */
 public final class DefaultIconResolver implements ValueMapper {
     @Override // unnamed.ValueMapper
-    public final Object emit(Object obj, ImageOptions imageOptions) {
+    public final Object emit(Object obj, Options imageOptions) {
         IconProvider iconProvider = (IconProvider) obj;
         iconProvider.getClass();
         if (!(iconProvider.getIcon() instanceof IconSource.DefaultIcon)) {
             return null;
         }
-        Context context = imageOptions.context;
+        Context context = imageOptions.getContext();
         // The context must be non-null; getClass fails fast otherwise.
         context.getClass();
         return ImageLoader.create(context, ((IconSource.DefaultIcon) iconProvider.getIcon()).getContent().getFile(), iconProvider.getLabel());

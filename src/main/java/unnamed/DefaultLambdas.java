@@ -1,4 +1,5 @@
 package unnamed;
+import coil3.request.ImageRequest;
 import kotlin.Pair;
 
 import java.lang.reflect.Modifier;
@@ -96,14 +97,14 @@ public final class DefaultLambdas implements Function1 {
                 return Boolean.TRUE;
             }
             case 8: {
-                IconRequestBuilder view = (IconRequestBuilder) param;
+                ImageRequest.Builder view = (ImageRequest.Builder) param;
                 // Cases 8 and 9 set only the placeholder. Cases 15 to 17 also enable crossfade and
                 // set the error placeholder.
                 HitTestUtils.setPlaceholder(view);
                 return Unit.INSTANCE;
             }
             case 9: {
-                IconRequestBuilder label = (IconRequestBuilder) param;
+                ImageRequest.Builder label = (ImageRequest.Builder) param;
                 HitTestUtils.setPlaceholder(label);
                 return Unit.INSTANCE;
             }
@@ -257,21 +258,21 @@ public final class DefaultLambdas implements Function1 {
                 return ((ElementImpl) element).value;
             }
             case 15: {
-                IconRequestBuilder url1 = (IconRequestBuilder) param;
+                ImageRequest.Builder url1 = (ImageRequest.Builder) param;
                 CoilRequestUtils.crossfade(url1, true);
                 HitTestUtils.setPlaceholder(url1);
                 HitTestUtils.setErrorPlaceholder(url1);
                 return Unit.INSTANCE;
             }
             case 16: {
-                IconRequestBuilder builder1 = (IconRequestBuilder) param;
+                ImageRequest.Builder builder1 = (ImageRequest.Builder) param;
                 CoilRequestUtils.crossfade(builder1, true);
                 HitTestUtils.setPlaceholder(builder1);
                 HitTestUtils.setErrorPlaceholder(builder1);
                 return Unit.INSTANCE;
             }
             case 17: {
-                IconRequestBuilder builder = (IconRequestBuilder) param;
+                ImageRequest.Builder builder = (ImageRequest.Builder) param;
                 CoilRequestUtils.crossfade(builder, true);
                 HitTestUtils.setPlaceholder(builder);
                 HitTestUtils.setErrorPlaceholder(builder);

@@ -44,7 +44,7 @@ public final class DeleteVaultDestination implements Destination {
      * The first call runs the route provider, and later calls return the cached string.
      */
     @Override // unnamed.Destination
-    public final String getRoute() {
+    public final String getLabel() {
         return (String) this.routeValue.getValue();
     }
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DetailsEvent implements DetailsAction {
+public final class DetailsEvent implements AppEvent {
     public final String content;
 
     public DetailsEvent(String str) {

@@ -1,4 +1,5 @@
 package unnamed
+import coil3.Image as DecodedImage
 import androidx.recyclerview.widget.RecyclerView.ViewHolder as ViewHolderBase
 
 import android.content.Context

@@ -1,4 +1,5 @@
 package unnamed;
+import coil3.request.ImageRequest;
 import kotlin.collections.EmptyList;
 
 import androidx.compose.ui.node.LayoutNode;
@@ -85,7 +86,7 @@ public final class DispatchFunction3 implements Function1 {
             case 11:
                 return PartialAccountBuilderKt.discardPartialAccountBuilder((PartialAccountBuilder) obj);
             case 12: {
-                IconRequestBuilder resourceRequest = (IconRequestBuilder) obj;
+                ImageRequest.Builder resourceRequest = (ImageRequest.Builder) obj;
                 // Read but not used.
                 int toggleFlags = PasswordToggleView.flags;
                 IconRequestDefaults.configureSource(resourceRequest);
@@ -93,7 +94,7 @@ public final class DispatchFunction3 implements Function1 {
                 return unit;
             }
             case 13: {
-                IconRequestBuilder resourceRequest2 = (IconRequestBuilder) obj;
+                ImageRequest.Builder resourceRequest2 = (ImageRequest.Builder) obj;
                 int toggleFlags = PasswordToggleView.flags;
                 IconRequestDefaults.configureSource(resourceRequest2);
                 IconRequestDefaults.configureStyle(resourceRequest2);

@@ -14,7 +14,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.navigationevent.NavigationEventDispatcher;
 
-import coil3.compose.AsyncImagePainter$State$Error;
+import coil3.compose.AsyncImagePainter;
 
 import com.tormenia.android.accountmanagement.accountPage.AccountFragment;
 import com.tormenia.android.core.generated.AccountManagementAction;
@@ -232,7 +232,7 @@ public final class DispatchingCallback implements Function1 {
                 {
                     Iterator iterator = (Iterator) firstValue;
                     MutableState holder = (MutableState) secondValue;
-                    ((AsyncImagePainter$State$Error) value).getClass();
+                    ((AsyncImagePainter.State.Error) value).getClass();
                     // Each image error advances to the next icon provider. Once the iterator is
                     // exhausted, the holder keeps the last provider it was given.
                     if (iterator.hasNext()) {

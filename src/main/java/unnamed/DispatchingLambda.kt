@@ -1,4 +1,5 @@
 package unnamed
+import coil3.request.ImageRequest as IconRequest
 import androidx.compose.runtime.State as FlowState
 
 import android.view.View

@@ -1,5 +1,7 @@
 package unnamed
 
+import coil3.request.ImageRequest as IconRequest
+import coil3.request.ImageRequest.Builder as IconRequestBuilder
 import androidx.navigation.NavOptionsBuilder as LayoutHolder
 import android.view.DragEvent
 import com.tormenia.android.R

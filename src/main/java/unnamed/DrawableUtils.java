@@ -1,5 +1,6 @@
 package unnamed;
 
+import coil3.size.Scale;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Rect;
@@ -35,7 +36,7 @@ public abstract class DrawableUtils {
      * ignoreScale is set or the computed scale is exactly 1.0. Otherwise it draws into a new
      * bitmap.
      */
-    public static Bitmap createBitmapFromDrawable(Drawable drawable, Bitmap.Config config, SizeValue sizeValue, ScaleMode contentScale, SizeValue sizeValue2, boolean ignoreScale) {
+    public static Bitmap createBitmapFromDrawable(Drawable drawable, Bitmap.Config config, SizeValue sizeValue, Scale contentScale, SizeValue sizeValue2, boolean ignoreScale) {
         Bitmap bitmap;
         // A null or HARDWARE config is treated as ARGB_8888 for the match.
         if (drawable instanceof BitmapDrawable && (bitmap = ((BitmapDrawable)drawable).getBitmap()).getConfig() == (config == null || config == Bitmap.Config.HARDWARE ? Bitmap.Config.ARGB_8888 : config)) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import coil3.decode.DataSource;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -23,7 +24,7 @@ public final class DurationTransitionFactory implements TaskResolver {
         if (imageResponse instanceof CancelledOutcome) {
             CancelledOutcome result = (CancelledOutcome) imageResponse;
             // Images served from the memory cache are shown immediately rather than faded in.
-            if (result.source == ImageDataSource.MEMORY_CACHE) {
+            if (result.source == DataSource.MEMORY_CACHE) {
                 return new ImmediateTransition(drawableView, imageResponse);
             }
             return new CrossFadeTransition(drawableView, imageResponse, durationMillis);

@@ -1,16 +1,18 @@
 package unnamed;
 
+import coil3.Image;
+import coil3.request.ImageRequest;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Error result for an icon request, keeping the failing request, an optional image and the cause.
  */
 public final class ErrorResult3 implements IconResponse2 {
-    public final DecodedImage image;
-    public final IconRequest request;
+    public final Image image;
+    public final ImageRequest request;
     public final Throwable throwable;
 
-    public ErrorResult3(DecodedImage image, IconRequest request, Throwable throwable) {
+    public ErrorResult3(Image image, ImageRequest request, Throwable throwable) {
         super();
         this.image = image;
         this.request = request;
@@ -33,7 +35,7 @@ public final class ErrorResult3 implements IconResponse2 {
     }
 
     @Override
-    public final IconRequest getRequest() {
+    public final ImageRequest getRequest() {
         return this.request;
     }
 
@@ -51,7 +53,7 @@ public final class ErrorResult3 implements IconResponse2 {
     }
 
     @Override
-    public final DecodedImage getImage() {
+    public final Image getImage() {
         return this.image;
     }
 }

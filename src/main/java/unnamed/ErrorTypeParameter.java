@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Stands for an unresolved type parameter, identified only by its index.
  */
-public final class ErrorTypeParameter implements ErrorType {
+public final class ErrorTypeParameter implements ReflectTypeClassifier {
     public final int typeParameterIndex;
 
     public ErrorTypeParameter(int i) {

@@ -33,7 +33,7 @@ public final class FilterSuggestion implements SuggestionItem {
 
 	public int hashCode() {
 		// Resource ids hash by their int value, name first, then description.
-		return ((((((((Integer.hashCode(this.name.value)) * 31) + (Integer.hashCode(this.description.value))) * 31) + this.keyword.hashCode()) * 31) + (this.type.hashCode())) * 31) + Character.hashCode(this.delimiter);
+		return ((((((((Integer.hashCode(this.name.resId)) * 31) + (Integer.hashCode(this.description.resId))) * 31) + this.keyword.hashCode()) * 31) + (this.type.hashCode())) * 31) + Character.hashCode(this.delimiter);
 	}
 
 	public String toString() {

@@ -29,7 +29,7 @@ public final class FindNearbyItemDestination implements Destination {
     }
 
     @Override
-    public final String getRoute() {
+    public final String getLabel() {
         return (String) this.route.getValue();
     }
 

@@ -32,7 +32,7 @@ public final class GuidedPasskeyDestination implements Destination {
     }
 
     @Override
-    public String getRoute() {
+    public String getLabel() {
         return (String) this.lazyRoute.getValue();
     }
 

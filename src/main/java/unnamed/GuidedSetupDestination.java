@@ -34,7 +34,7 @@ public final class GuidedSetupDestination implements Destination {
     }
 
     @Override
-    public String getRoute() {
+    public String getLabel() {
         return (String) this.route.getValue();
     }
 

@@ -41,7 +41,7 @@ public final class GuidedSignInSsoDestination implements Destination {
     }
 
     @Override
-    public final String getRoute() {
+    public final String getLabel() {
         return (String) route.getValue();
     }
 

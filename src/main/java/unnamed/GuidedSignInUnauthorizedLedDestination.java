@@ -36,7 +36,7 @@ public final class GuidedSignInUnauthorizedLedDestination implements Destination
     }
 
     @Override
-    public final String getDestinationRoute() {
+    public final String getLabel() {
         return (String) this.route$delegate.getValue();
     }
 

@@ -2,6 +2,7 @@
 
 package unnamed
 
+import coil3.request.ImageRequest.Builder as IconRequestBuilder
 import android.view.View
 import com.tormenia.android.core.generated.Icon
 import com.tormenia.android.core.generated.IconSource

@@ -1,5 +1,6 @@
 package unnamed
 
+import coil3.request.ImageRequest.Builder as IconRequestBuilder
 import android.graphics.Bitmap
 
 import com.tormenia.android.core.generated.Icon

@@ -1,5 +1,6 @@
 package unnamed
 
+import coil3.request.ImageRequest.Builder as IconRequestBuilder
 import android.content.Context
 import com.tormenia.android.core.generated.Icon
 import com.tormenia.android.core.generated.IconSource

@@ -1,5 +1,6 @@
 package unnamed;
 
+import coil3.request.Options;
 import com.tormenia.android.core.generated.Icon;
 import com.tormenia.android.core.generated.IconSource;
 
@@ -10,7 +11,7 @@ import kotlin.collections.CollectionsKt;
 
 public final class IconSourceFormatter implements ImageKeyFormatter {
     @Override
-    public final String format(Object input, ImageOptions options) {
+    public final String format(Object input, Options options) {
         IconModel model = (IconModel) input;
         return formatSource(model.getIcon(), model.getStyle());
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import coil3.request.Options;
 import android.content.Context;
 import android.content.res.AssetFileDescriptor;
 import android.graphics.Bitmap;
@@ -30,14 +31,14 @@ public final class ImageDecodeFactory implements ImageDecoderFactory {
 	}
 
 	@Override
-	public final ImageDecodeResult create(SourceFetchResult result, ImageOptions options) {
+	public final ImageDecodeResult create(SourceFetchResult result, Options options) {
 		byte kind = this.kind;
 		Object source = this.source;
 		ImageDecodeResult decodeResult = null;
 		switch (kind) {
 			case 0:
 				Bitmap.Config config = BitmapDefaults.getBitmapConfig(options);
-				Context context = options.context;
+				Context context = options.getContext();
 				// Other bitmap configs are left to other decoders: the method returns null.
 				if (config == Bitmap.Config.ARGB_8888 || config == Bitmap.Config.HARDWARE) {
 					CloseableHolder holder = result.source;

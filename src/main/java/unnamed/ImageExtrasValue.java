@@ -1,5 +1,6 @@
 package unnamed;
 
+import coil3.Image;
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -7,10 +8,10 @@ import kotlin.jvm.internal.Intrinsics;
  * Decoded image paired with a copy of its extras map, compared by value.
  */
 public final class ImageExtrasValue {
-    public final DecodedImage image;
+    public final Image image;
     public final Map extras;
 
-    public ImageExtrasValue(DecodedImage decodedImage, Map map) {
+    public ImageExtrasValue(Image decodedImage, Map map) {
         this.image = decodedImage;
         // Copying keeps later changes to the caller's map from altering equality or the hash.
         this.extras = MapCopies.copyOf(map);
@@ -25,7 +26,7 @@ public final class ImageExtrasValue {
             return false;
         }
         ImageExtrasValue imageExtrasValue = (ImageExtrasValue) obj;
-        DecodedImage decodedImage = imageExtrasValue.image;
+        Image decodedImage = imageExtrasValue.image;
         return Intrinsics.areEqual(this.image, decodedImage) && Intrinsics.areEqual(this.extras, imageExtrasValue.extras);
     }
 

@@ -1,11 +1,13 @@
 package unnamed;
 
+import coil3.decode.DataSource;
+import coil3.Image;
 public final class ImageFetchResult implements FetchResult {
-   public final DecodedImage image;
+   public final Image image;
    public final boolean isSampled;
-   public final ImageDataSource dataSource;
+   public final DataSource dataSource;
 
-   public ImageFetchResult(DecodedImage image, boolean isSampled, ImageDataSource dataSource) {
+   public ImageFetchResult(Image image, boolean isSampled, DataSource dataSource) {
       this.image = image;
       this.isSampled = isSampled;
       this.dataSource = dataSource;

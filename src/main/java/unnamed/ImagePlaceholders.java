@@ -1,5 +1,6 @@
 package unnamed;
 
+import coil3.size.Scale;
 import androidx.compose.ui.res.PainterResources_androidKt;
 
 import androidx.compose.ui.graphics.Shape;
@@ -50,7 +51,7 @@ public abstract class ImagePlaceholders {
     public static final Paint scaledShaderPaint(Bitmap bitmap, int width, int height) {
         Matrix matrix = new Matrix();
         float scale = (float) ImageScaling.scaleFactor(
-                bitmap.getWidth(), bitmap.getHeight(), width, height, ScaleMode.FILL, SizeValue.DEFAULT);
+                bitmap.getWidth(), bitmap.getHeight(), width, height, Scale.FILL, SizeValue.DEFAULT);
         matrix.setTranslate(
                 (width - (bitmap.getWidth() * scale)) / 2.0f, (height - (bitmap.getHeight() * scale)) / 2.0f);
         matrix.preScale(scale, scale);

@@ -21,7 +21,7 @@ public final class ImportDataGuideDestination implements Destination {
     }
 
     @Override
-    public final String getTitle() {
+    public final String getLabel() {
         return (String) this.title.getValue();
     }
 

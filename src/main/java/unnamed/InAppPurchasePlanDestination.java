@@ -36,7 +36,7 @@ public final class InAppPurchasePlanDestination implements Destination {
     }
 
     @Override
-    public final String getRoute() {
+    public final String getLabel() {
         return (String) this.route.getValue();
     }
 

@@ -1,5 +1,9 @@
 package unnamed;
 
+import coil3.size.Precision;
+import coil3.request.ImageRequest;
+import coil3.request.Options;
+import coil3.size.Scale;
 import com.google.android.gms.tasks.TaskCompletionSource;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -198,13 +202,13 @@ public final class InputEvent implements MenuCallback, Mapper, OffsetCalculator,
      * Starts from the target view's context when there is one, then unwraps ContextWrapper layers
      * until a LifecycleOwner is found; returns null when the chain ends without one.
      */
-    public static Lifecycle findLifecycle(IconRequest request) {
+    public static Lifecycle findLifecycle(ImageRequest request) {
         Context context;
-        ViewRef viewRef = request.target;
+        ViewRef viewRef = request.getTarget();
         if (viewRef instanceof AnimatedImageTarget) {
             context = ((AnimatedImageTarget) viewRef).getView().getContext();
         } else {
-            context = request.context;
+            context = request.getContext();
         }
         while (!(context instanceof LifecycleOwner)) {
             if (!(context instanceof ContextWrapper)) {
@@ -219,14 +223,14 @@ public final class InputEvent implements MenuCallback, Mapper, OffsetCalculator,
      * Only HARDWARE needs checking. It must be allowed by the request, and a view target that is
      * attached to a window must be hardware accelerated; a detached view is let through.
      */
-    public static boolean isHardwareConfigValid(IconRequest request, Bitmap.Config config) {
+    public static boolean isHardwareConfigValid(ImageRequest request, Bitmap.Config config) {
         if (config != Bitmap.Config.HARDWARE) {
             return true;
         }
         if (!((Boolean) LocalUtils.getExtra(request, BitmapDefaults.ALLOW_HARDWARE))) {
             return false;
         }
-        ViewRef viewRef = request.target;
+        ViewRef viewRef = request.getTarget();
         if (!(viewRef instanceof AnimatedImageTarget)) {
             return true;
         }
@@ -539,14 +543,14 @@ public final class InputEvent implements MenuCallback, Mapper, OffsetCalculator,
      * Falls back to ARGB_8888 when transformations are present and the requested config is not in
      * the valid set, or when HARDWARE is not usable here.
      */
-    public ImageOptions buildOptions(IconRequest request, SizeValue size) {
-        Context context = request.context;
-        ScaleMode scale = request.scale;
-        PrecisionMode precision = request.precision;
-        FileSystem fileSystem = request.fileSystem;
-        CachePolicy memoryCachePolicy = request.memoryCachePolicy;
-        CachePolicy diskCachePolicy = request.diskCachePolicy;
-        CachePolicy networkCachePolicy = request.networkCachePolicy;
+    public Options buildOptions(ImageRequest request, SizeValue size) {
+        Context context = request.getContext();
+        Scale scale = request.getScale();
+        Precision precision = request.getPrecision();
+        FileSystem fileSystem = request.getFileSystem();
+        CachePolicy memoryCachePolicy = request.getMemoryCachePolicy();
+        CachePolicy diskCachePolicy = request.getDiskCachePolicy();
+        CachePolicy networkCachePolicy = request.getNetworkCachePolicy();
         ValueKey configKey = BitmapDefaults.BITMAP_CONFIG;
         Bitmap.Config config = (Bitmap.Config) LocalUtils.getExtra(request, configKey);
         ValueKey rgb565Key = BitmapDefaults.ALLOW_RGB565;
@@ -569,7 +573,7 @@ public final class InputEvent implements MenuCallback, Mapper, OffsetCalculator,
         }
         // RGB565 is allowed only with no transformations and a config other than ALPHA_8.
         boolean allowRgb565 = booleanValue && ((List) LocalUtils.getExtra(request, transformationsKey)).isEmpty() && config != Bitmap.Config.ALPHA_8;
-        LinkedHashMap merged = CollectionSizes.merged(request.defaults.extras.map, request.extras.map);
+        LinkedHashMap merged = CollectionSizes.merged(request.getDefaults().getExtras().map, request.getExtras().map);
         Map map = new LinkedHashMap(merged);
         // Only entries that differ from the request's value are written over the merged defaults,
         // and a null config removes the key.
@@ -584,7 +588,7 @@ public final class InputEvent implements MenuCallback, Mapper, OffsetCalculator,
             map.put(rgb565Key, allowRgb565);
         }
         ValueProviderWrapper extras = new ValueProviderWrapper(ImmutableMapUtils.toImmutableMap(map));
-        return new ImageOptions(context, size, scale, precision, null, fileSystem, memoryCachePolicy, diskCachePolicy, networkCachePolicy, extras);
+        return new Options(context, size, scale, precision, null, fileSystem, memoryCachePolicy, diskCachePolicy, networkCachePolicy, extras);
     }
 
     @Override

@@ -41,7 +41,7 @@ public final class InviteDestination implements Destination {
     }
 
     @Override
-    public final String getRoute() {
+    public final String getLabel() {
         return (String) this.route.getValue();
     }
 

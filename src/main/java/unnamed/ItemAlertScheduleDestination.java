@@ -34,7 +34,7 @@ public final class ItemAlertScheduleDestination implements Destination {
     }
 
     @Override // unnamed.Destination
-    public final String getRoute() {
+    public final String getLabel() {
         return (String) this.route$delegate.getValue();
     }
 

@@ -48,7 +48,7 @@ public final class ItemListDestination implements Destination {
     }
 
     @Override
-    public String getTitle() {
+    public String getLabel() {
         return (String) this.title.getValue();
     }
 

@@ -43,7 +43,7 @@ public final class ItemLocationDestination implements Destination {
     }
 
     @Override
-    public String getRoute() {
+    public String getLabel() {
         // The first call triggers the lazy initializer; later calls return the cached string.
         return (String) this.routeValue.getValue();
     }

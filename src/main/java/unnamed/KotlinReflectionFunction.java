@@ -1,5 +1,6 @@
 package unnamed;
 
+import coil3.request.ImageRequest;
 import androidx.compose.foundation.text.KeyCommand;
 
 import android.view.KeyEvent;
@@ -106,7 +107,7 @@ public final class KotlinReflectionFunction implements Function1 {
         Object none = null;
         switch (opcode) {
             case 0: {
-                IconRequestBuilder arg = (IconRequestBuilder) argument;
+                ImageRequest.Builder arg = (ImageRequest.Builder) argument;
                 IconRequestDefaults.apply(arg);
                 return unit;
             }

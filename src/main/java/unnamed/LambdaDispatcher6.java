@@ -1,4 +1,5 @@
 package unnamed;
+import coil3.request.ImageRequest;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 import androidx.navigation.NavOptionsBuilder;
@@ -60,7 +61,7 @@ public final class LambdaDispatcher6 implements Function1 {
                 }
             case 2:
                 { 
-                    IconRequestBuilder builder = (IconRequestBuilder) left;
+                    ImageRequest.Builder builder = (ImageRequest.Builder) left;
                     builder.getClass();
                     // Cases 2 through 5 run the same two steps: prepare first, then complete.
                     IconRequestSetup.prepare(builder);
@@ -69,7 +70,7 @@ public final class LambdaDispatcher6 implements Function1 {
                 }
             case 3:
                 { 
-                    IconRequestBuilder builder = (IconRequestBuilder) left;
+                    ImageRequest.Builder builder = (ImageRequest.Builder) left;
                     builder.getClass();
                     IconRequestSetup.prepare(builder);
                     IconRequestSetup.complete(builder);
@@ -77,7 +78,7 @@ public final class LambdaDispatcher6 implements Function1 {
                 }
             case 4:
                 { 
-                    IconRequestBuilder builder = (IconRequestBuilder) left;
+                    ImageRequest.Builder builder = (ImageRequest.Builder) left;
                     builder.getClass();
                     IconRequestSetup.prepare(builder);
                     IconRequestSetup.complete(builder);
@@ -85,7 +86,7 @@ public final class LambdaDispatcher6 implements Function1 {
                 }
             case 5:
                 { 
-                    IconRequestBuilder builder = (IconRequestBuilder) left;
+                    ImageRequest.Builder builder = (ImageRequest.Builder) left;
                     builder.getClass();
                     IconRequestSetup.prepare(builder);
                     IconRequestSetup.complete(builder);

@@ -1,5 +1,6 @@
 package unnamed
 
+import coil3.request.ImageRequest as IconRequest
 import android.content.Context
 import android.content.Intent
 import android.net.Uri

@@ -37,7 +37,7 @@ public final class LargeTypeDestination implements Destination {
     }
 
     @Override
-    public final String getName() {
+    public final String getLabel() {
         return (String) this.nameLazy.getValue();
     }
 

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Stateless loading state with a single shared instance and an empty title.
  */
-public final class LoadingState6 implements SearchState {
+public final class LoadingState6 implements DeletionUiState {
     public static final LoadingState6 INSTANCE = new LoadingState6();
 
     /**

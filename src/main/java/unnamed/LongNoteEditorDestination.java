@@ -22,7 +22,7 @@ public final class LongNoteEditorDestination implements Destination {
     }
 
     @Override // unnamed.Destination
-    public final String route() {
+    public final String getLabel() {
         return (String) this.routeLazy.getValue();
     }
 

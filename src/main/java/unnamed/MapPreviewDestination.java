@@ -31,7 +31,7 @@ public final class MapPreviewDestination implements Destination {
     }
 
     @Override
-    public final String getRoute() {
+    public final String getLabel() {
         return (String) this.routeLazy.getValue();
     }
 

@@ -1,10 +1,11 @@
 package unnamed;
 
+import coil3.request.ImageRequest;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
 public final class MapStateContinuation extends ContinuationImpl {
-   public IconRequest state;
+   public ImageRequest state;
    public Object result;
    public int label;
    public final AsyncImageStateMapper mapper;

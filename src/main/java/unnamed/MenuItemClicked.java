@@ -2,12 +2,11 @@ package unnamed;
 
 import com.tormenia.android.core.generated.ElementAction;
 import com.tormenia.android.core.generated.ElementPasswordHistory;
-import com.tormenia.android.core.generated.EditItemToolType;
 
 /**
  * Menu event carrying a password history entry and the action picked for it.
  */
-public final class MenuItemClicked implements MenuEvent, FocusEvent2 {
+public final class MenuItemClicked implements MenuEvent {
     public final ElementAction elementAction;
     public final ElementPasswordHistory item;
 
@@ -38,35 +37,5 @@ public final class MenuItemClicked implements MenuEvent, FocusEvent2 {
     @Override // java.lang.Object
     public final String toString() {
         return "MenuItemClicked(item=" + this.item + ", elementAction=" + this.elementAction + ")";
-    }
-
-    public final StandaloneFileElement item;
-    public final EditItemToolType menuItem;
-
-    public MenuItemClicked(StandaloneFileElement item, EditItemToolType menuItem) {
-        this.item = item;
-        this.menuItem = menuItem;
-    }
-
-    @Override
-    public final boolean equals(Object other) {
-        if (this != other) {
-            if (other instanceof MenuItemClicked) {
-                MenuItemClicked menuItemClicked = (MenuItemClicked) other;
-                if (this.item.equals(menuItemClicked.item) && this.menuItem.equals(menuItemClicked.menuItem)) return true;
-            }
-            return false;
-        }
-        return true;
-    }
-
-    @Override
-    public final int hashCode() {
-        return this.menuItem.hashCode() + this.item.hashCode() * 31;
-    }
-
-    @Override
-    public final String toString() {
-        return "MenuItemClicked(item=" + this.item + ", menuItem=" + this.menuItem + ")";
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import coil3.request.Options;
 import android.content.Context;
 import android.content.res.Resources;
 import android.net.Uri;
@@ -21,7 +22,7 @@ public final class ModelToUriMapper implements ValueMapper {
     }
 
     @Override
-    public final Object map(Object obj, ImageOptions imageOptions) {
+    public final Object map(Object obj, Options imageOptions) {
         // Each case casts obj to its own type, so a mismatched kind and model throws
         // ClassCastException.
         switch (this.kind) {
@@ -29,7 +30,7 @@ public final class ModelToUriMapper implements ValueMapper {
                 return a1e.o(((Uri) obj).toString());
             case 1: {
                 EmptyContentBackground emptyContentBackground = (EmptyContentBackground) obj;
-                Context context = imageOptions.context;
+                Context context = imageOptions.getContext();
                 String string = emptyContentBackground.getString();
                 Locale locale = Locale.ROOT;
                 // Locale.ROOT keeps the lowercase resource name stable whatever the device locale
@@ -48,7 +49,7 @@ public final class ModelToUriMapper implements ValueMapper {
                 return a1e.b(((y4a) obj).X.r());
             case 4: {
                 int resId = ((Number) obj).intValue();
-                Context context = imageOptions.context;
+                Context context = imageOptions.getContext();
                 // Only ids that resolve to a resource entry are turned into a resource URI.
                 try {
                     // An id with no entry yields null here, and the image load then gets no model

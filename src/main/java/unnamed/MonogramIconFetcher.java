@@ -1,5 +1,7 @@
 package unnamed;
 
+import coil3.decode.DataSource;
+import coil3.request.Options;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -17,13 +19,13 @@ public final class MonogramIconFetcher implements IconRenderer {
 
     public final IconProvider icon;
 
-    public final ImageOptions renderContext;
+    public final Options renderContext;
 
     public final int fontSizeRes;
 
     public final int cornerRadiusRes;
 
-    public MonogramIconFetcher(IconProvider icon, ImageOptions renderContext) {
+    public MonogramIconFetcher(IconProvider icon, Options renderContext) {
         renderContext.getClass();
         this.icon = icon;
         this.renderContext = renderContext;
@@ -60,9 +62,9 @@ public final class MonogramIconFetcher implements IconRenderer {
         int width;
         int height;
 
-        ImageOptions opts = this.renderContext;
-        SizeValue size = opts.size;
-        Context context = opts.context;
+        Options opts = this.renderContext;
+        SizeValue size = opts.getSize();
+        Context context = opts.getContext();
         DimensionValue widthExpr = size.width;
         if (widthExpr instanceof FixedDimension) {
             width = ((FixedDimension) widthExpr).pixels;
@@ -96,7 +98,7 @@ public final class MonogramIconFetcher implements IconRenderer {
         float x = canvas.getWidth() / 2.0f;
         float y = (canvas.getHeight() / 2.0f) - ((textPaint.ascent() + textPaint.descent()) / 2.0f);
         canvas.drawText(text, x, y, textPaint);
-        return new IconFetchResult(new BitmapWrapper(bitmap), false, ImageDataSource.MEMORY);
+        return new IconFetchResult(new BitmapWrapper(bitmap), false, DataSource.MEMORY);
     }
 
 }

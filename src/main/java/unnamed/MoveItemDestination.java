@@ -43,7 +43,7 @@ public final class MoveItemDestination implements Destination {
     }
 
     @Override
-    public final String route() {
+    public final String getLabel() {
         return (String) this.lazyRoute.getValue();
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import coil3.request.Options;
 import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
 
@@ -21,7 +22,7 @@ public final class MultiTypeFetcherFactory implements IconRendererFactory {
     }
 
     @Override // unnamed.IconRendererFactory
-    public final IconRenderer createFetcher(Object obj, ImageOptions options, IconCache cache) {
+    public final IconRenderer createFetcher(Object obj, Options options, IconCache cache) {
         switch (this.type) {
             case 0:
                 UriSource uriSource = (UriSource) obj;

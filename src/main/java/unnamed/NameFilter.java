@@ -1,5 +1,6 @@
 package unnamed;
 
+import coil3.request.ImageRequest;
 import com.tormenia.android.core.generated.ImportSourceContent;
 
 import java.lang.reflect.Constructor;
@@ -73,7 +74,7 @@ public final Object invoke(Object object) {
             return actionNode.unwrap();
         }
         case 5: {
-            IconRequestBuilder iconRequestBuilder = (IconRequestBuilder)object;
+            ImageRequest.Builder iconRequestBuilder = (ImageRequest.Builder)object;
             QLambda.consume(iconRequestBuilder);
             return Unit.INSTANCE;
         }
@@ -100,7 +101,7 @@ public final Object invoke(Object object) {
         }
         case 11: 
         case 12: {
-            IconRequestBuilder iconRequestBuilder = (IconRequestBuilder)object;
+            ImageRequest.Builder iconRequestBuilder = (ImageRequest.Builder)object;
             QLambda.consume(iconRequestBuilder);
             return Unit.INSTANCE;
         }

@@ -3,7 +3,7 @@ package unnamed;
 import com.tormenia.android.core.generated.ManageAccountConfirmDeleteUserViewModel;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class NavigateToConfirmPrompt extends NavigationDestination {
+public final class NavigateToConfirmPrompt extends ManageAccountNavigation {
     public final ManageAccountConfirmDeleteUserViewModel deleteViewModel;
 
     /**

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * The user wants to edit a vault.
  */
-public final class NavigateToEditVault implements NavigationDestination {
+public final class NavigateToEditVault implements NavigationEvent {
     public final String accountUuid;
     public final String vaultUuid;
 

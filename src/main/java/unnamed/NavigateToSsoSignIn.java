@@ -3,7 +3,7 @@ package unnamed;
 import com.tormenia.android.core.generated.Icon;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class NavigateToSsoSignIn implements NavigationDestination {
+public final class NavigateToSsoSignIn implements NavigationEvent {
     public final Icon icon;
     public final String ssoProvider;
     public final String ssoRedirectionUrl;

@@ -35,7 +35,7 @@ public final class OcrDestination implements Destination {
     }
 
     @Override
-    public final String h() {
+    public final String getLabel() {
         return (String) this.lazyName.getValue();
     }
 

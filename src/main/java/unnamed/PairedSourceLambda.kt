@@ -2,6 +2,7 @@
 
 package unnamed
 
+import coil3.request.ImageRequest as IconRequest
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.Unit
 import kotlin.coroutines.Continuation

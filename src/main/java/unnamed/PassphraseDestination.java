@@ -37,7 +37,7 @@ public final class PassphraseDestination implements Destination {
     }
 
     @Override // unnamed.Destination
-    public final String getRoute() {
+    public final String getLabel() {
         return (String) this.route.getValue();
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import coil3.size.Scale;
 import androidx.compose.ui.res.PainterResources_androidKt;
 
 import androidx.compose.ui.graphics.RectangleShapeKt;
@@ -100,7 +101,7 @@ public abstract class PreviewContent2 {
      * side to a pixel limit. Sentinel bounds are never clamped; a width of 500 with a 300 px limit
      * becomes 300.
      */
-    public static final long constrainSizeConstraints(int width, int height, SizeValue requested, ScaleMode scaleMode, SizeValue limit) {
+    public static final long constrainSizeConstraints(int width, int height, SizeValue requested, Scale scaleMode, SizeValue limit) {
         if (!Intrinsics.areEqual(requested, SizeValue.DEFAULT)) {
             width = getConstraintBound(requested.width, scaleMode);
             height = getConstraintBound(requested.height, scaleMode);
@@ -127,7 +128,7 @@ public abstract class PreviewContent2 {
      * the smaller so it fits inside; any other mode fails. Example: a 200x100 source into 100x100
      * gives ratios 0.5 and 1.0, so 1.0 or 0.5.
      */
-    public static final double computeScale(int srcWidth, int srcHeight, int dstWidth, int dstHeight, ScaleMode scaleMode, SizeValue limit) {
+    public static final double computeScale(int srcWidth, int srcHeight, int dstWidth, int dstHeight, Scale scaleMode, SizeValue limit) {
         // A zero source side gives infinity or NaN here, not an exception, because the division is
         // done in double.
         double widthRatio = dstWidth / (double) srcWidth;
@@ -225,7 +226,7 @@ public abstract class PreviewContent2 {
      * Pixel values pass through unchanged; otherwise ordinal 0 gives Integer.MIN_VALUE and ordinal
      * 1 gives Integer.MAX_VALUE, which the clamping code leaves alone.
      */
-    public static int getConstraintBound(DimensionValue dimensionValue, ScaleMode scaleMode) {
+    public static int getConstraintBound(DimensionValue dimensionValue, Scale scaleMode) {
         if (dimensionValue instanceof Pixels) {
             return ((Pixels) dimensionValue).px;
         }

@@ -37,7 +37,7 @@ public final class PriceIncreaseDestination implements Destination {
     }
 
     @Override
-    public String getRoute() {
+    public String getLabel() {
         return (String) this.route.getValue();
     }
 

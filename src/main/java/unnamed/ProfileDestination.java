@@ -30,7 +30,7 @@ public final class ProfileDestination implements Destination
     }
 
     @Override
-    public final String getRoute() {
+    public final String getLabel() {
         return (String)this.route.getValue();
     }
 

@@ -30,7 +30,7 @@ public final class QRDestination implements Destination {
     }
 
     @Override
-    public final String getUrl() {
+    public final String getLabel() {
         return (String) this.urlLazy.getValue();
     }
 

@@ -35,7 +35,7 @@ public final class ReAuthSsoDestination implements Destination {
     }
 
     @Override // unnamed.Destination
-    public final String getRoute() {
+    public final String getLabel() {
         // The cast assumes the lazy initializer yields a String.
         return (String) this.route.getValue();
     }

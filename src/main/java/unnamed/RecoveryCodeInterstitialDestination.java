@@ -31,7 +31,7 @@ public final class RecoveryCodeInterstitialDestination implements Destination {
     }
 
     @Override // unnamed.Destination
-    public final String getRoute() {
+    public final String getLabel() {
         return (String) this.route.getValue();
     }
 

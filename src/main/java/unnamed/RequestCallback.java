@@ -1,15 +1,16 @@
 package unnamed;
 
+import coil3.Image;
 /**
  * Every callback defaults to a no-op, so implementers override only the stages they need.
  */
 public interface RequestCallback {
-    default void onStart(DecodedImage placeholder) {
+    default void onStart(Image placeholder) {
     }
 
-    default void onError(DecodedImage error) {
+    default void onError(Image error) {
     }
 
-    default void onSuccess(DecodedImage result) {
+    default void onSuccess(Image result) {
     }
 }

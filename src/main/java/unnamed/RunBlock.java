@@ -428,7 +428,7 @@ public final class RunBlock implements Function1 {
             case 25:
                 ((EditItemToolType) obj).getClass();
                 MenuToolHandler menuToolHandler = (MenuToolHandler) this.first;
-                menuToolHandler.onTool.invoke(new MenuItemClicked((StandaloneFileElement) this.second, (EditItemToolType) obj));
+                menuToolHandler.onTool.invoke(new FileMenuItemClicked((StandaloneFileElement) this.second, (EditItemToolType) obj));
                 return Unit.INSTANCE;
             case 26:
                 Throwable th3 = (Throwable) obj;

@@ -32,7 +32,7 @@ public final class SaveRecoveryCodeDestination implements Destination {
     }
 
     @Override
-    public final String getRoute() {
+    public final String getLabel() {
         return (String) this.lazyRoute.getValue();
     }
 

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Collapsed search state; two instances are equal when their multi-pane flags match.
  */
-public final class SearchCollapsedState implements SearchState {
+public final class SearchCollapsedState implements SearchEvent {
     public final boolean isMultiPane;
 
     public SearchCollapsedState(boolean isMultiPane) {

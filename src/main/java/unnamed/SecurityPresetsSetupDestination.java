@@ -44,7 +44,7 @@ public final class SecurityPresetsSetupDestination implements Destination {
     }
 
     @Override
-    public final String getRoute() {
+    public final String getLabel() {
         return (String) routeLazy.getValue();
     }
 

@@ -28,6 +28,6 @@ public final class SelectNumber implements NumberPickerAction {
     }
 
     public final String toString() {
-        return StringHelpers.concatThree("SelectNumber(number=", ByteValue.asString(this.number), ")");
+        return StringHelpers.concatThree("SelectNumber(number=", ByteValue.toUnsignedString(this.number), ")");
     }
 }

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Selection state holding a chosen file and whether it needs a password.
  */
-public final class SelectedFile extends FileSelectionState {
+public final class SelectedFile extends FileSelectState {
     public final File file;
     public final Boolean requiresPassword;
 

@@ -82,7 +82,7 @@ public final class SendRequestOverlayDestination implements Destination {
     }
 
     @Override
-    public final String getRoute() {
+    public final String getLabel() {
         return (String) this.lazyRoute.getValue();
     }
 

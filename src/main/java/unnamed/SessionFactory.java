@@ -1,5 +1,6 @@
 package unnamed;
 
+import coil3.request.Options;
 public final class SessionFactory implements ImageDecoderFactory {
     public final FixedSizeParams scopeProvider;
     public final TimeSource clock;
@@ -10,7 +11,7 @@ public final class SessionFactory implements ImageDecoderFactory {
     }
 
     @Override
-    public final ImageDecodeResult create(SourceFetchResult sourceFetchResult, ImageOptions imageOptions) {
+    public final ImageDecodeResult create(SourceFetchResult sourceFetchResult, Options imageOptions) {
         return new ImageDecodeSuccess(sourceFetchResult.source, imageOptions, this.scopeProvider, this.clock);
     }
 }

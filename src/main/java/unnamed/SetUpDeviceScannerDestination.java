@@ -59,7 +59,7 @@ public final class SetUpDeviceScannerDestination implements Destination {
     }
 
     @Override
-    public final String getRoute() {
+    public final String getLabel() {
         return (String)this.route$delegate.getValue();
     }
 

@@ -34,7 +34,7 @@ public final class ShareVaultAccessDestination implements Destination {
     }
 
     @Override
-    public final String getRoute() {
+    public final String getLabel() {
         return (String) this.route$delegate.getValue();
     }
 

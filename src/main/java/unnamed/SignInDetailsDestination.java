@@ -40,7 +40,7 @@ public final class SignInDetailsDestination implements Destination {
     }
 
     @Override
-    public final String route() {
+    public final String getLabel() {
         return (String) this.routeLazy.getValue();
     }
 

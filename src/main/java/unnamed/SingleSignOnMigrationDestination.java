@@ -52,7 +52,7 @@ public final class SingleSignOnMigrationDestination implements Destination {
     }
 
     @Override
-    public final String getTitle() {
+    public final String getLabel() {
         return (String) title.getValue();
     }
 

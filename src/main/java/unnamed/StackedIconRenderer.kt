@@ -1,5 +1,6 @@
 package unnamed
 
+import coil3.request.Options as ImageOptions
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.Paint

@@ -28,7 +28,7 @@ public final class StartTrampolineRoute implements Destination {
     }
 
     @Override
-    public final String getRoute() {
+    public final String getLabel() {
         return this.route;
     }
 

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class SuccessState3 implements UiState {
+public final class SuccessState3 implements ProfileUiState {
     public final List accounts;
     public final String footerButtonLabel;
     public final String footerDescription;

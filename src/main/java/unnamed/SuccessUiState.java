@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class SuccessUiState implements UiState {
+public final class SuccessUiState implements SharingDetailsState {
     public final String title;
     public final ItemHistoryHeader itemHeader;
     public final ItemHistoryDetail itemDetails;

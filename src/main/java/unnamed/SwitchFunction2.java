@@ -1,5 +1,6 @@
 package unnamed;
 
+import coil3.request.ImageRequest;
 import androidx.navigation.NavOptionsBuilder;
 
 import androidx.compose.ui.unit.Density;
@@ -125,7 +126,7 @@ public final class SwitchFunction2 implements Function1 {
                 TypedHandler.throwNullPointer("Missing required view with ID: ".concat(view.getResources().getResourceName(missingId)));
                 return result;
             case 7:
-                IconRequestBuilder loadIcon = (IconRequestBuilder) obj;
+                ImageRequest.Builder loadIcon = (ImageRequest.Builder) obj;
                 loadIcon.getClass();
                 CoilRequestUtils.configure(loadIcon, true);
                 RequestHelper.attach(loadIcon);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import coil3.size.Scale;
 import kotlinx.serialization.SerializationStrategy;
 import android.app.ActivityOptions;
 import android.app.PendingIntent;
@@ -183,7 +184,7 @@ public final class TaskInvoker implements Function0 {
                             height = document.getDocumentBox().height;
                         }
                         SizeSpec requestedSize = decodeOptions.size;
-                        ScaleMode scaleMode = decodeOptions.scale;
+                        Scale scaleMode = decodeOptions.scale;
                         // Only an ORIGINAL size request is multiplied by display density, and
                         // non-positive dimensions are left as they are. For example, 24 at density
                         // 2.625 becomes 63.

@@ -64,7 +64,7 @@ public final class TeamMemberProfileDestination implements Destination {
     }
 
     @Override
-    public String getTitle() {
+    public String getLabel() {
         return (String) lazyTitle.getValue();
     }
 

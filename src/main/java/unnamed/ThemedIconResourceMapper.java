@@ -1,5 +1,6 @@
 package unnamed;
 
+import coil3.request.Options;
 import android.content.Context;
 
 import com.tormenia.android.R;
@@ -22,7 +23,7 @@ public final class ThemedIconResourceMapper implements ValueMapper {
      * returns.
      */
     @Override
-    public final Object map(Object o, ImageOptions options) {
+    public final Object map(Object o, Options options) {
         // This cast is unchecked. Passing anything that is not an IconProvider throws
         // ClassCastException here, before the themed check runs.
         IconProvider input = (IconProvider) o;
@@ -77,7 +78,7 @@ public final class ThemedIconResourceMapper implements ValueMapper {
             // Every ThemedIconFile entry not named above lands here. The themed icon and the
             // provider's size are passed through unchanged.
             default:
-                return resolveIconThemed(options.context, (IconSource.ThemedIcon) input.getIcon(), input.getLabel());
+                return resolveIconThemed(options.getContext(), (IconSource.ThemedIcon) input.getIcon(), input.getLabel());
         }
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import coil3.Image;
 import android.text.TextUtils;
 
 import java.util.LinkedHashMap;
@@ -109,7 +110,7 @@ public final class TimedCache implements TimeSource {
         return AutoFocusState2.UNKNOWN;
     }
 
-    public void put(ExtrasKey key, DecodedImage image, Map map, long size) {
+    public void put(ExtrasKey key, Image image, Map map, long size) {
         CacheTracker cacheTracker = (CacheTracker) this.cache;
         long maxSize = cacheTracker.maxSize;
         Map map2 = (LinkedHashMap) cacheTracker.entries;

@@ -43,7 +43,7 @@ public final class TotpLargeTypeDestination implements Destination {
     }
 
     @Override // unnamed.Destination
-    public final String getRoute() {
+    public final String getLabel() {
         return (String) this.route.getValue();
     }
 

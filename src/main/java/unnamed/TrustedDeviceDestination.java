@@ -45,7 +45,7 @@ public final class TrustedDeviceDestination implements Destination {
     }
 
     @Override
-    public final String getDescription() {
+    public final String getLabel() {
         return (String) description.getValue();
     }
 

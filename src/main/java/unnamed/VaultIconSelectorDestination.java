@@ -33,7 +33,7 @@ public final class VaultIconSelectorDestination implements Destination {
     }
 
     @Override
-    public final String getRoute() {
+    public final String getLabel() {
         return (String) this.routeLazy.getValue();
     }
 

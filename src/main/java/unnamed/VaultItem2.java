@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class VaultItem2 implements VaultItem {
+public final class VaultItem2 implements Identifiable {
     public final ActionLabel name;
     public final String icon;
     public final Specifier specifier;

@@ -35,7 +35,7 @@ public final class VaultManagementDestination implements Destination {
     }
 
     @Override
-    public final String getTitle() {
+    public final String getLabel() {
         return (String) this.titleLazy.getValue();
     }
 

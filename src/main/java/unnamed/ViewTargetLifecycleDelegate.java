@@ -1,5 +1,6 @@
 package unnamed;
 
+import coil3.request.ImageRequest;
 import androidx.lifecycle.DefaultLifecycleObserver;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
@@ -15,12 +16,12 @@ import kotlinx.coroutines.Job;
  */
 public final class ViewTargetLifecycleDelegate implements RequestLifecycleCallbacks, DefaultLifecycleObserver {
     public final IconCache iconCache;
-    public final IconRequest request;
+    public final ImageRequest request;
     public final AnimatedImageTarget target;
     public final Lifecycle lifecycle;
     public final Job job;
 
-    public ViewTargetLifecycleDelegate(IconCache iconCache, IconRequest request, AnimatedImageTarget target,
+    public ViewTargetLifecycleDelegate(IconCache iconCache, ImageRequest request, AnimatedImageTarget target,
             Lifecycle lifecycle, Job job) {
         this.iconCache = iconCache;
         this.request = request;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import coil3.request.ImageRequest;
 import android.content.Context;
 import android.view.MotionEvent;
 import android.view.View;
@@ -59,7 +60,7 @@ public abstract class ViewUtils2 {
                 }
             } else {
                 IconSource source = (IconSource) CollectionsKt.first(icon.getSources());
-                IconRequestBuilder listener1 = new IconRequestBuilder(Objects.requireNonNull($this$bindIcon.getContext()));
+                ImageRequest.Builder listener1 = new ImageRequest.Builder(Objects.requireNonNull($this$bindIcon.getContext()));
                 listener1.iconDrawable = IconFactory.createIcon(source, iconSize2);
                 listener1.target = animatedImageTarget;
                 CoilRequestUtils.attach(listener1, ybe.b(icon, iconSize2, new ViewContextProvider($this$bindIcon, (byte) 2)));
@@ -72,7 +73,7 @@ public abstract class ViewUtils2 {
                 }
                 // The caller's configure runs last, so it can override anything set above.
                 configure.invoke(listener1);
-                IconRequest request = listener1.build();
+                ImageRequest request = listener1.build();
                 ClassDescriptorResolver.getOrCreateRequestTarget(request, BuildersKt.async(iconCache.scope, (CoroutineContext) iconCache.holder.state.getValue(), CoroutineStart.DEFAULT, new PairedSourceLambda(iconCache, request, null, (byte) 0)));
                 return;
             }

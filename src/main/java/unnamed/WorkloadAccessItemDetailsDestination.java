@@ -39,7 +39,7 @@ public final class WorkloadAccessItemDetailsDestination implements Destination {
     }
 
     @Override
-    public final String getRoute() {
+    public final String getLabel() {
         return (String) this.title.getValue();
     }
 

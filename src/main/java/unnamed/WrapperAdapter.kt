@@ -1,4 +1,7 @@
 package unnamed
+import coil3.size.Precision as PrecisionMode
+import coil3.size.Size as TargetSize
+import coil3.size.Scale as ScaleMode
 import androidx.compose.runtime.Composer as GroupComposer
 import androidx.compose.runtime.Composer as ComposerHandle
 

@@ -4,7 +4,6 @@ import android.os.Bundle
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.findNavController
 import unnamed.StartTrampolineRoute
-import unnamed.findRoute
 
 /**
  * Start destination of a modal's navigation graph: as soon as it is created it navigates on to
@@ -12,7 +11,7 @@ import unnamed.findRoute
  */
 class StartTrampolineFragment : Fragment() {
 
-    private val navArgs by lazy { findRoute<StartTrampolineRoute>() }
+    private val navArgs by lazy { StartTrampolineRoute(requireArguments()) }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
