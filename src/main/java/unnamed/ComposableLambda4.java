@@ -1390,7 +1390,7 @@ public final class ComposableLambda4 implements Function3 {
                             if (barPosition != BottomBarTab.BottomBar) {
                                 composerImpl.startReplaceableGroup(-514254799);
                                 result = androidx.compose.foundation.layout.b.b(modifier2,
-                                        ResourceDimensions.dimensionResource(composerImpl, R.dimen.home_screen_button_tablet_max_width), 0.0f, 2);
+                                        ResourceDimensions.dimension(composerImpl, R.dimen.home_screen_button_tablet_max_width), 0.0f, 2);
                                 composerImpl.endReplaceableGroup();
                             } else {
                                 composerImpl.startReplaceableGroup(-513810569);

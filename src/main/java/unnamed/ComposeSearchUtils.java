@@ -17,7 +17,7 @@ public abstract class ComposeSearchUtils {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-535923679);
         if (composerImpl.shouldExecute(i != 0, i & 1)) {
-            float topMargin = ResourceDimensions.dimensionResource(composerImpl, R.dimen.search_empty_view_top_margin);
+            float topMargin = ResourceDimensions.dimension(composerImpl, R.dimen.search_empty_view_top_margin);
             // The mask 13 keeps only the top padding value given here.
             Modifier modifier = Paddings.paddingSides(Modifier.Companion, 0.0f, topMargin, 0.0f, 0.0f, 13);
             EmptyViews.EmptyView(StringResourceHelper2.stringResource(composerImpl, R.string.quick_find_search_title), StringResourceHelper2.stringResource(composerImpl, R.string.quick_find_search_description), null, modifier, composerImpl, 384);

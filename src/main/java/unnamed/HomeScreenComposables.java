@@ -217,7 +217,7 @@ public abstract class HomeScreenComposables {
             // The chevron rotates to 180 when expanded and back to 360 when collapsed, over the
             // platform medium animation time.
             State angle = AnimationSpecs2.animateFloatAsState(((Boolean) expanded$delegate.getValue()).booleanValue() ? 180.0F : 360.0F,
-                    AnimationSpecFactory.durationSpec(ResourceDimensions.integerResource(composer, android.R.integer.config_mediumAnimTime), 0, null, 6), "UserMenuChevronAngle", composer,
+                    AnimationSpecFactory.durationSpec(ResourceDimensions.integer(composer, android.R.integer.config_mediumAnimTime), 0, null, 6), "UserMenuChevronAngle", composer,
                     3072, 20);
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int compoundKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());

@@ -413,7 +413,7 @@ public abstract class ManageAccountComposables {
                 composerImpl.endReplaceGroup();
             } else if (uiState instanceof LoadingUiState) {
                 composerImpl.startReplaceGroup(77049068);
-                CloseUtils.LoadingIndicator(emptyModifier, ResourceDimensions.dimensionResource(composerImpl, R.integer.min_size_list_loading), StringResolver2.resolve(Phrase.LoadingStandaloneLabel.INSTANCE, composerImpl, 6), composerImpl, 6, 0);
+                CloseUtils.LoadingIndicator(emptyModifier, ResourceDimensions.dimension(composerImpl, R.integer.min_size_list_loading), StringResolver2.resolve(Phrase.LoadingStandaloneLabel.INSTANCE, composerImpl, 6), composerImpl, 6, 0);
                 composerImpl.endReplaceGroup();
             } else {
                 throw StringHelpers.createHolderInGroup(composerImpl, 279553720, false);

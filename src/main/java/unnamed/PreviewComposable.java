@@ -342,9 +342,9 @@ public final class PreviewComposable implements Function3 {
                     int force = flags & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.shouldExecute(changed, force)) {
-                        float verticalPadding = ResourceDimensions.dimen(composerImpl, R.dimen.vertical_padding_200);
+                        float verticalPadding = ResourceDimensions.dimension(composerImpl, R.dimen.vertical_padding_200);
                         ListRowComposables.DividedColumn(androidx.compose.foundation.layout.b.c(Paddings.padding(emptyModifier,
-                                ResourceDimensions.dimen(composerImpl, R.dimen.material_horizontal_margin_150), verticalPadding), 1.0F), composerImpl, 0);
+                                ResourceDimensions.dimension(composerImpl, R.dimen.material_horizontal_margin_150), verticalPadding), 1.0F), composerImpl, 0);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }

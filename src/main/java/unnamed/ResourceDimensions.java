@@ -12,14 +12,9 @@ public abstract class ResourceDimensions {
         return PrimitiveResources_androidKt.dimensionResource(resId, composer, 0);
     }
 
-    public static float dimen(Composer composer, int resId) { return dimension(composer, resId); }
-    public static float dimensionResource(Composer composer, int resId) { return dimension(composer, resId); }
-
     public static int integer(Composer composer, int resId) {
         return PrimitiveResources_androidKt.integerResource(resId, composer, 0);
     }
-
-    public static int integerResource(Composer composer, int resId) { return integer(composer, resId); }
 
     public static long colorOf(Composer composer, ColorRole colorRole) {
         ColorScheme colorScheme = ColorSchemeProvider.current(composer);

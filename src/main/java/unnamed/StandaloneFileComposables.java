@@ -417,7 +417,7 @@ public abstract class StandaloneFileComposables {
         int i2 = changed | (composerImpl.changed(icon) ? 32 : 16) | (composerImpl.changed(str) ? 256 : 128)
                 | (composerImpl.changed(str2) ? 2048 : 1024);
         if (composerImpl.shouldExecute((i2 & 1169) != 1168, i2 & 1)) {
-            float dimen = ResourceDimensions.dimen(composerImpl, R.dimen.standalone_file_icon_size);
+            float dimen = ResourceDimensions.dimension(composerImpl, R.dimen.standalone_file_icon_size);
             IconHelper.IconImage(icon, null, androidx.compose.foundation.layout.b.k(Modifier.Companion, dimen), IconSize.Small,
                     ModalSheetRoutes.contentLambda, ModalSheetRoutes.footerLambda, null, null, 0.0F, null, composerImpl,
                     ((i2 >> 3) & 14) | 0x186c30, 0, 32672);

@@ -46,7 +46,7 @@ public abstract class UiTimeoutHelpers {
             // restart block when the body is skipped.
             modifier2 = Modifier.Companion;
             Modifier iconModifier = Paddings.paddingSymmetric(androidx.compose.foundation.layout.b.n(ResultFactory.withScale(androidx.compose.foundation.layout.b.c(modifier2,
-                    0.75F), 1.0F), 0.0F, 0.0F, 0.0F, ResourceDimensions.dimensionResource(g, R.dimen.home_empty_state_icon_max_height), 7), DesignTokens2.DimenToken23,
+                    0.75F), 1.0F), 0.0F, 0.0F, 0.0F, ResourceDimensions.dimension(g, R.dimen.home_empty_state_icon_max_height), 7), DesignTokens2.DimenToken23,
                     0.0F, 2);
             ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.ic_vault_placeholder, g, 0), StringResourceHelper2.stringResource(g, R.string.content_desc_empty_list), iconModifier, null,
                     null, 0.0F, null, g, 8, 120);
