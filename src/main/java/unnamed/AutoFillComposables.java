@@ -170,7 +170,7 @@ public abstract class AutoFillComposables {
             if (banner != null) {
                 $composer.startReplaceGroup(1255889951);
                 Modifier fillWidth = androidx.compose.foundation.layout.b.c(Modifier.Companion, 1.0F);
-                float padding = Spacing.LARGE;
+                float padding = Spacing.spacingLarge;
                 Modifier padded = Paddings.paddingSides(fillWidth, padding, 0.0F, padding, padding, 2);
                 WeakHashMap viewMap = InsetsHolder.viewMap;
                 UnionInsets safeDrawing = WindowInsetsProvider.current($composer).safeDrawing;
@@ -388,8 +388,8 @@ public abstract class AutoFillComposables {
             Function0 onItemClick = (Function0) it;
             Modifier modifier = Clickables.clickable(Modifier.Companion, false, null, null, null, onItemClick, 15);
             float rowHeight = RowDimensions.ROW_HEIGHT;
-            float end = Spacing.SMALL;
-            float start = Spacing.LARGE;
+            float end = Spacing.spacingSmall;
+            float start = Spacing.spacingLarge;
             float vertical = RowDimensions.ROW_VERTICAL_PADDING;
             FixedPadding padding = new FixedPadding(start, vertical, end, vertical);
             ListRows.row(createNewItem.getContent().getText(), modifier, null, ComposableLambdaKt.rememberComposableLambda(7040523, true, new ItemSlotLambda(createNewItem, (byte) 3), $composer, 54), null, null, padding, $composer,
@@ -431,9 +431,9 @@ public abstract class AutoFillComposables {
         if ($composer.shouldExecute(($dirty & 0x493) != 1170, $dirty & 1)) {
             Modifier modifier = Clickables.combinedClickable(Modifier.Companion, null, onItemClick, onItemLongClick, 239);
             float rowHeight = RowDimensions.ROW_HEIGHT;
-            float end = Spacing.SMALL;
-            float start = Spacing.LARGE;
-            float vertical = Spacing.XSMALL;
+            float end = Spacing.spacingSmall;
+            float start = Spacing.spacingLarge;
+            float vertical = Spacing.spacingXs;
             FixedPadding padding = new FixedPadding(start, vertical, end, vertical);
             ListRows.row(StyledTextKt.rememberStyledTextState(item.getContent().getTitle(), null, false, null, $composer, 0, 14)
                     .getAnnotatedText().text, modifier, item.getContent().getSubtitle(),
@@ -509,7 +509,7 @@ public abstract class AutoFillComposables {
                 ColorRole textToken = ColorRole.TextIconNeutralWeak;
                 if (isDivider) {
                     $composer.startReplaceGroup(1495085973);
-                    Modifier padded = Paddings.padding(actualModifier, Spacing.LARGE, Spacing.MEDIUM);
+                    Modifier padded = Paddings.padding(actualModifier, Spacing.spacingLarge, Spacing.spacingMedium);
                     long color = TokenColors.resolve($composer, textToken);
                     TextStyle style = AppTheme.typography($composer).getBodySmall();
                     Texts.text(((AutoFillItemListElement.Divider) listElement).getContent().getText(), padded, color, 0L, null, null, 0L,
@@ -557,7 +557,7 @@ public abstract class AutoFillComposables {
                     $composer.startReplaceGroup(1496032434);
                     if (enabled) {
                         $composer.startReplaceGroup(1496080701);
-                        Modifier padded = Paddings.paddingAll(actualModifier, Spacing.MEDIUM);
+                        Modifier padded = Paddings.paddingAll(actualModifier, Spacing.spacingMedium);
                         long color = TokenColors.resolve($composer, textToken);
                         TextStyle style = AppTheme.typography($composer).getBodySmall();
                         Texts.text(((AutoFillItemListElement.NoItems) listElement).getContent().getText(), padded, color, 0L, null, null,
@@ -615,7 +615,7 @@ public abstract class AutoFillComposables {
         }
         int changedBit = 1;
         if ($composer.shouldExecute(($dirty & 0x92493) != 599186, $dirty & 1)) {
-            Modifier padded = Paddings.paddingSymmetric(weightModifier, Spacing.LARGE, 0.0F, 2);
+            Modifier padded = Paddings.paddingSymmetric(weightModifier, Spacing.spacingLarge, 0.0F, 2);
             WeakHashMap viewMap = InsetsHolder.viewMap;
             UnionInsets safeDrawing = WindowInsetsProvider.current($composer).safeDrawing;
             Modifier insetModifier = InsetPaddings.padding(padded, new LimitedInsets(safeDrawing, 15));

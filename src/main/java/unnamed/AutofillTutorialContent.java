@@ -63,7 +63,7 @@ public final class AutofillTutorialContent implements Function2 {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         // When skipped, the else branch must call skipToGroupEnd to keep the slot table aligned.
         if (composerImpl.shouldExecute(shouldRun, forceBit)) {
-            float padding = Spacing.screenPadding;
+            float padding = Spacing.spacingMedium;
             Modifier emptyModifier = Modifier.Companion;
             Modifier paddedModifier = Paddings.paddingAll(emptyModifier, padding);
             androidx.compose.ui.Alignment.Horizontal start = androidx.compose.ui.Alignment.Companion.getStart();

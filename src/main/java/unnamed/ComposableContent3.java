@@ -81,7 +81,7 @@ public final class ComposableContent3 implements Function2 {
                 ComposerImpl impl = (ComposerImpl) composer;
                 if (impl.shouldExecute(x, i)) {
                     Modifier companion = Modifier.Companion;
-                    Modifier padded = ModifierPadding.padding(androidx.compose.foundation.layout.b.c(companion, 1.0F), Spacing.contentPadding);
+                    Modifier padded = ModifierPadding.padding(androidx.compose.foundation.layout.b.c(companion, 1.0F), Spacing.spacingMedium);
                     Object semanticsBlock = impl.rememberedValue();
                     // The semantics lambda has no inputs, so it is built once and then reused from
                     // the slot table.
@@ -148,7 +148,7 @@ public final class ComposableContent3 implements Function2 {
                             impl.updateRememberedValue(drawBlock);
                         }
                         TextComposable2.Text(labelText, ComposeHelpers10.withDrawing(companion, (Function1) drawBlock), brandText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, impl, 0, 0, 131064);
-                        float gap = Spacing.labelGap;
+                        float gap = Spacing.spacingXs;
                         // The spacer height is the size turned to pixels through the density plus
                         // the fixed gap, so the text clears the drawn background.
                         SpacerKt.Spacer(androidx.compose.foundation.layout.b.o(companion, density.W(size) + gap), impl, 0);

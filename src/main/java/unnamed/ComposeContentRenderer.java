@@ -290,7 +290,7 @@ public final class ComposeContentRenderer implements Function3 {
                             composer.startReplaceGroup(-1168717847);
                             composer.endReplaceGroup();
                         }
-                        float contentPadding = Spacing.CONTENT_PADDING;
+                        float contentPadding = Spacing.spacingMedium;
                         Modifier paddedContent = Paddings.paddingAll(baseModifier, contentPadding);
                         MeasurePolicy contentPolicy = ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
                         int contentHash = Long.hashCode(composer.getCompositeKeyHashCode());

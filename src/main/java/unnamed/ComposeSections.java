@@ -47,8 +47,8 @@ public abstract class ComposeSections {
         // Each argument has its own bit slot, and 2, 16 and 128 mean unchanged. So 2|16|128 = 0x92
         // is the only masked value that allows skipping, and a set 0x1 bit also forces execution.
         if (composerImpl.shouldExecute((dirty & 0x93) != 0x92, dirty & 0x1)) {
-            final float topEnd = Spacing.horizontalInset;
-            final float bottomEnd = Spacing.verticalInset;
+            final float topEnd = Spacing.spacingMedium;
+            final float bottomEnd = Spacing.spacingXs;
             final PaddingInsets insets = new PaddingInsets(topEnd, bottomEnd, topEnd, bottomEnd);
             final float disabledBorderColor = ItemColorDefaults.containerElevation;
             // Only ordinals 0 and 1 have a color; any other lock state throws. Each branch calls
@@ -69,7 +69,7 @@ public abstract class ComposeSections {
                 }
             }
             final ItemColors colors = ItemColorDefaults.colors(0L, iconColor, composerImpl, 5);
-            final Modifier padded = androidx.compose.foundation.layout.b.b(Modifier.EMPTY, 0.0f, Spacing.rowPadding, 1);
+            final Modifier padded = androidx.compose.foundation.layout.b.b(Modifier.EMPTY, 0.0f, Spacing.spacingXs, 1);
             Object l;
             // The interaction tracker is created only when the slot is empty and is reused on
             // later passes.
@@ -174,7 +174,7 @@ public abstract class ComposeSections {
             DividerCompose.divider(null, 0L, null, 0.0f, composerImpl, 0, 15);
             final TextContent text = section.text;
             final TextStyle style = AppTheme.typography(composerImpl).getBodyLarge();
-            TextEditor.render(text, Paddings.padding(androidx.compose.foundation.layout.b.b(androidx.compose.foundation.layout.b.c(Modifier.EMPTY, 1.0f), 0.0f, Spacing.textPadding, 1), Spacing.rowPadding, 0.0f, 2), false, style, StaticContent.editorDecoration, null, null, null, null, null, composerImpl, 24576, 0, 2020);
+            TextEditor.render(text, Paddings.padding(androidx.compose.foundation.layout.b.b(androidx.compose.foundation.layout.b.c(Modifier.EMPTY, 1.0f), 0.0f, Spacing.spacingMedium, 1), Spacing.spacingXs, 0.0f, 2), false, style, StaticContent.editorDecoration, null, null, null, null, null, composerImpl, 24576, 0, 2020);
             DividerCompose.divider(null, 0L, null, 0.0f, composerImpl, 0, 15);
             // 1 when sectionBits is exactly 4, when section compares as a new instance, or when
             // callbackBits is 32. In that case the ValueChange is rebuilt; otherwise the
@@ -271,10 +271,10 @@ public abstract class ComposeSections {
             dirty |= ((composerImpl.changedInstance(callback)) ? 256 : 128);
         }
         if (composerImpl.shouldExecute((dirty & 0x93) != 0x92, dirty & 0x1)) {
-            final float topEnd = Spacing.horizontalInset;
-            final float bottomEnd = Spacing.verticalInset;
+            final float topEnd = Spacing.spacingMedium;
+            final float bottomEnd = Spacing.spacingXs;
             final PaddingInsets insets = new PaddingInsets(topEnd, bottomEnd, topEnd, bottomEnd);
-            final float rowPadding = Spacing.rowPadding;
+            final float rowPadding = Spacing.spacingXs;
             final Modifier padded = androidx.compose.foundation.layout.b.b(Modifier.EMPTY, 0.0f, rowPadding, 1);
             final SemanticRole role = Clickables.role(1);
             boolean b4 = false;

@@ -133,7 +133,7 @@ public abstract class ComposeUiHelpers {
                 composer.endReplaceGroup();
             }
             State colorAnimation = ColorAnimations.animateColor(color, null, null, composer, 0, 14);
-            Modifier labelModifier = Paddings.paddingSides(modifier, 0.0F, Spacing.LABEL_SPACING, 0.0F, 0.0F, 13);
+            Modifier labelModifier = Paddings.paddingSides(modifier, 0.0F, Spacing.spacingXs, 0.0F, 0.0F, 13);
             TextComposable2.Text(StringResourceHelper2.stringResource(composer, R.string.change_icon), labelModifier, ((PackedColor) colorAnimation.getValue()).colorValue, 0L, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, AppTheme.typography(composer).getLabelLarge(), composer, 0, 0, 131064);
             // Closes the reusable layout node opened by startReusableNode.
@@ -235,7 +235,7 @@ public abstract class ComposeUiHelpers {
                 content = null;
             }
             Modifier scrolling = ScrollModifiers.verticalScroll(InsetModifiers.withInsets(androidx.compose.foundation.layout.b.c, InsetModifiers.SAFE_CONTENT), ScrollModifiers.rememberScrollState(composer), true);
-            float spacing = Spacing.CONTENT_SPACING;
+            float spacing = Spacing.spacingMedium;
             Modifier columnModifier = InsetModifiers.withInsets(Paddings.paddingSymmetric(scrolling, 0.0F, spacing, 1), InsetModifiers.IME);
             Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
             ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, composer, 48);

@@ -167,7 +167,7 @@ public final class FamilyMemberPageComposables {
             FocusManager focus = (FocusManager) composerImpl.consume(CompositionLocalsKt.getLocalFocusManager());
             Modifier shapedModifier = ImagePlaceholders.withShape(modifier, PaddingDefaults2.paddingAllSmall);
             ThemeColors colors = ColorSchemeProvider.current(composerImpl);
-            Modifier pageModifier = EmailInputDrawable.padding(BackgroundModifier.background(shapedModifier, colors.get(ColorRole.BackgroundNeutralLow), RectangleShapeHolder.SHAPE), Spacing.mid);
+            Modifier pageModifier = EmailInputDrawable.padding(BackgroundModifier.background(shapedModifier, colors.get(ColorRole.BackgroundNeutralLow), RectangleShapeHolder.SHAPE), Spacing.spacingXs);
             androidx.compose.ui.Alignment.Horizontal startAlign = androidx.compose.ui.Alignment.Companion.getStart();
             Arrangement.Vertical topArrangement = Arrangement.INSTANCE.getTop();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(topArrangement, startAlign, composerImpl, 0);
@@ -227,7 +227,7 @@ public final class FamilyMemberPageComposables {
             ComposerHelper.setNodeValue(composerImpl, roleLocalMap, localMapSetter);
             ComposeHelpers4.emitAndCheck(roleHashCode, composerImpl, keyHashSetter, composerImpl);
             ComposerHelper.setNodeValue(composerImpl, roleMaterialized, modifierSetter);
-            Modifier titleModifier = EmailInputDrawable.paddingWithDefaults(base, 0.0F, 0.0F, 0.0F, Spacing.small, 7);
+            Modifier titleModifier = EmailInputDrawable.paddingWithDefaults(base, 0.0F, 0.0F, 0.0F, Spacing.spacingSmall, 7);
             ThemeColors titleColors = ColorSchemeProvider.current(composerImpl);
             long titleColor = titleColors.get(ColorRole.TextIconNeutral);
             TypeStyle titleStyle = TextStyles.current(composerImpl).caption;
@@ -337,7 +337,7 @@ public final class FamilyMemberPageComposables {
             ComposerHelper.applyUnit(composerImpl);
             Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
             ComposerHelper.setNodeValue(composerImpl, materialized, modifierSetter);
-            Modifier labelModifier = EmailInputDrawable.padding(new LayoutWeightElement(1.0F, true), Spacing.normal);
+            Modifier labelModifier = EmailInputDrawable.padding(new LayoutWeightElement(1.0F, true), Spacing.spacingMedium);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenterStart(), false);
             int boxHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();

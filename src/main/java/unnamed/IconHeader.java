@@ -28,8 +28,8 @@ public abstract class IconHeader {
         int dirty = (composerImpl.changed(icon) ? 4 : 2) | changed | (composerImpl.changed(title) ? 32 : 16);
         if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-            float tinySpacing = Spacing.tiny;
-            float normalSpacing = Spacing.normal;
+            float tinySpacing = Spacing.spacing2xs;
+            float normalSpacing = Spacing.spacingMedium;
             Modifier base = Modifier.Companion;
             Modifier rowModifier = EmailInputDrawable.paddingWithDefaults(base, 0.0F, tinySpacing, 0.0F, normalSpacing, 5);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composerImpl, 48);
@@ -55,7 +55,7 @@ public abstract class IconHeader {
             TypeStyle titleStyle = TextStyles.current(composerImpl).heading;
             ThemeColors colors = ColorSchemeProvider.current(composerImpl);
             long titleColor = colors.get(ColorRole.TextIconNeutral);
-            TextComposable2.Text(title, EmailInputDrawable.paddingWithDefaults(base, Spacing.mid, 0.0F, 0.0F, 0.0F, 14), titleColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            TextComposable2.Text(title, EmailInputDrawable.paddingWithDefaults(base, Spacing.spacingXs, 0.0F, 0.0F, 0.0F, 14), titleColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     titleStyle, composerImpl, dirty >> 3 & 0xe, 0, 131064);
             // Ends the row node opened above; must stay after both children.
             composerImpl.endNode();

@@ -211,7 +211,7 @@ public abstract class IconTextComposables {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposerHelper.setNodeValue(composerImpl, materializedBox, setModifier);
             // Inner column holding the icon and the texts, merged for accessibility.
-            Modifier paddedModifier = Paddings.padding(Modifier.Companion, Spacing.CONTENT_PADDING, 0.0f, 2);
+            Modifier paddedModifier = Paddings.padding(Modifier.Companion, Spacing.spacingMedium, 0.0f, 2);
             // The semantics block is built once and reused, so the column modifier stays equal
             // between recompositions.
             Object semanticsBlock = composerImpl.rememberedValue();

@@ -32,7 +32,7 @@ public final class NeutralIconTextComposable extends BindableHolder {
             ColorScheme palette = ThemeColors.current(sequenceSource);
             palette.getClass();
             long color = palette.get(ColorRole.TextIconNeutral);
-            float padding = Spacing.verticalPadding;
+            float padding = Spacing.spacingXs;
             Labels.draw(text, Paddings.padding(Modifier.Companion, 0.0F, padding, 1), color, 0L, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, style, sequenceSource, 0, 0, 131064);
         } else {

@@ -164,7 +164,7 @@ public abstract class ScreenContent2 {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposerHelper.setNodeValue($composer2, materialized, setModifier);
             // inner row holding the icon and the status text
-            Modifier paddedModifier = Paddings.paddingSymmetric(companion, Spacing.contentPadding, 0.0F, 2);
+            Modifier paddedModifier = Paddings.paddingSymmetric(companion, Spacing.spacingMedium, 0.0F, 2);
             RowMeasurePolicy measurePolicy2 = RowLayout.measurePolicy(start, centerVertically, $composer2, 48);
             int compositeKeyHash2 = Long.hashCode($composer2.getCompositeKeyHashCode());
             CompositionLocalMap localMap2 = $composer2.getCurrentCompositionLocalMap();

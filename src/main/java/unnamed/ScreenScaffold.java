@@ -76,8 +76,8 @@ public abstract class ScreenScaffold {
          ColorScheme palette = ThemeColors.current(composerImpl);
          long color = palette.colorOf(ColorRole.TextIconCritical);
          Texts.text(message, Paddings.paddingEach(Paddings.paddingSymmetric(
-               androidx.compose.foundation.layout.b.c(Modifier.EMPTY, 1.0F), Spacing.gutter, 0.0F, 2), 0.0F,
-               Spacing.sectionGap, 0.0F, 0.0F, 13), color, 0L, null, null, 0L, null, new TextAlignValue(3), 0L, 0, false, 0,
+               androidx.compose.foundation.layout.b.c(Modifier.EMPTY, 1.0F), Spacing.spacingMedium, 0.0F, 2), 0.0F,
+               Spacing.spacingLarge, 0.0F, 0.0F, 13), color, 0L, null, null, 0L, null, new TextAlignValue(3), 0L, 0, false, 0,
                0, style, composerImpl, 0, 0, 130040);
       } else {
          composerImpl.skipToGroupEnd();
@@ -339,7 +339,7 @@ public abstract class ScreenScaffold {
       ComposerImpl composerImpl = (ComposerImpl) composer;
       composerImpl.startRestartGroup(1063503642);
       if (composerImpl.shouldExecute(changed != 0, changed & 1)) {
-         float inset = Spacing.dividerInset;
+         float inset = Spacing.spacingMedium;
          // The divider is a 20 by 2 pill with symmetric horizontal insets, placed between the
          // status icons.
          Modifier modifier = androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.o(
@@ -381,7 +381,7 @@ public abstract class ScreenScaffold {
          ComposerHelper.setNodeValue(composerImpl, modifier, ComposeUiNode.Companion.getSetModifier());
          Avatars.avatar(workload.iconSource, workload.fallbackLabel, Clipping.clip(
                androidx.compose.foundation.layout.b.k(root, AvatarSizes.medium), AvatarShapes.rounded), composerImpl, 0);
-         Spacers.spacer(composerImpl, androidx.compose.foundation.layout.b.o(root, Spacing.gutter));
+         Spacers.spacer(composerImpl, androidx.compose.foundation.layout.b.o(root, Spacing.spacingMedium));
          Texts.text(workload.title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                AppTheme.typography(composerImpl).getBodyLarge(), composerImpl, 0, 0, 131070);
          composerImpl.endNode();
@@ -410,7 +410,7 @@ public abstract class ScreenScaffold {
       if (composerImpl.shouldExecute((dirty & 0x12493) != 74898, dirty & 1)) {
          Modifier inset = Insets.pad(androidx.compose.foundation.layout.b.c(Modifier.EMPTY, 1.0F),
                Insets.navigationBars);
-         float gutter = Spacing.gutter;
+         float gutter = Spacing.spacingMedium;
          Modifier padded = Paddings.paddingAll(inset, gutter);
          RowPolicy rowPolicy = Rows.policy(new SpacedArrangement(gutter, true, new InlineSupport((byte) 3)),
                Alignment.Companion.getTop(), composerImpl, 0);
@@ -469,8 +469,8 @@ public abstract class ScreenScaffold {
       composerImpl.startRestartGroup(1617976242);
       int dirty = changed | (composerImpl.changedInstance(state) ? 4 : 2);
       if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-         float gutter = Spacing.gutter;
-         float verticalInset = Spacing.verticalInset;
+         float gutter = Spacing.spacingMedium;
+         float verticalInset = Spacing.spacingXs;
          Modifier root = Modifier.EMPTY;
          Modifier padded = Paddings.paddingXY(root, gutter, verticalInset);
          androidx.compose.ui.Alignment.Horizontal centerHorizontally = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
@@ -550,9 +550,9 @@ public abstract class ScreenScaffold {
       int dirty = changed | (composerImpl.changed(search) ? 4 : 2) | (composerImpl.changed(query) ? 32 : 16)
             | (composerImpl.changed(title) ? 256 : 128);
       if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-         float sectionGap = Spacing.sectionGap;
+         float sectionGap = Spacing.spacingLarge;
          // The side inset shrinks as the search bar expands.
-         float inset = (1.0F - search.expandedFraction()) * sectionGap + Spacing.barInset;
+         float inset = (1.0F - search.expandedFraction()) * sectionGap + Spacing.spacingXs;
          MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composerImpl, 0);
          int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
          CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
@@ -606,12 +606,12 @@ public abstract class ScreenScaffold {
       // here. The content's bits come only from the caller's changed value.
       if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
          Modifier modifier = Paddings.paddingSymmetric(androidx.compose.foundation.layout.b.c(Modifier.EMPTY, 1.0F),
-               Spacing.gutter, 0.0F, 2);
+               Spacing.spacingMedium, 0.0F, 2);
          EdgeFilter all = EdgeFilter.All;
          // Only the outer edges of a group get extra vertical spacing.
          GroupedCards.card(Paddings.padded(modifier,
-               Paddings.valuesOf(0.0F, edges != all && edges != EdgeFilter.Top ? 0.0F : Spacing.edgeGap, 0.0F,
-               edges != all && edges != EdgeFilter.Bottom ? 0.0F : Spacing.edgeGap, 5)), null, edges, content, composerImpl,
+               Paddings.valuesOf(0.0F, edges != all && edges != EdgeFilter.Top ? 0.0F : Spacing.spacingMedium, 0.0F,
+               edges != all && edges != EdgeFilter.Bottom ? 0.0F : Spacing.spacingMedium, 5)), null, edges, content, composerImpl,
                dirty << 6 & 0x1f80);
       } else {
          composerImpl.skipToGroupEnd();
@@ -764,7 +764,7 @@ public abstract class ScreenScaffold {
          if (trailingDefaulted != 0) {
             trailingContent = null;
          }
-         float minHeight = Spacing.minRowHeight;
+         float minHeight = Spacing.spacing2xl;
          Modifier root = Modifier.EMPTY;
          Modifier modifier = androidx.compose.foundation.layout.b.b(root, 0.0F, minHeight, 1)
                .then(click != null ? Clickables.clickable(root, false, null, null, null, click, 15) : root);

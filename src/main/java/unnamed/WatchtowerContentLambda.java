@@ -113,7 +113,7 @@ public final class WatchtowerContentLambda implements Function3 {
                     ComposerImpl impl = (ComposerImpl) composer;
                     if (impl.shouldExecute(shouldRun, force)) {
                         float top = padding.top();
-                        float spacing = Spacing.PRIMARY;
+                        float spacing = Spacing.spacingMedium;
                         // The top inset comes from the padding argument, and the other three sides
                         // use the primary spacing.
                         Modifier paddedModifier = Paddings.paddingSides(modifier, spacing, top, spacing, spacing);
@@ -269,8 +269,8 @@ public final class WatchtowerContentLambda implements Function3 {
                         DividerComposable.divider(0, 1, impl, null);
                         String title = StringResourceHelper2.stringResource(impl, R.string.vault_admin_manage);
                         String subtitle = StringResourceHelper2.stringResource(impl, R.string.vault_admin_manage_subtitle);
-                        float horizontal = Spacing.PRIMARY;
-                        float vertical = Spacing.SECONDARY;
+                        float horizontal = Spacing.spacingMedium;
+                        float vertical = Spacing.spacingXs;
                         PaddingValues paddingValues = Paddings.paddingValues(horizontal, vertical, horizontal, vertical, 0);
                         // The switch is disabled while the credential state is busy.
                         boolean enabled = !((CredentialStateData) credentialState).busy;
@@ -323,7 +323,7 @@ public final class WatchtowerContentLambda implements Function3 {
                     ComposerImpl impl = (ComposerImpl) composer;
                     if (impl.shouldExecute(shouldRun, force)) {
                         Modifier widthModifier = androidx.compose.foundation.layout.b.c(modifier, 1.0F);
-                        float spacing = Spacing.PRIMARY;
+                        float spacing = Spacing.spacingMedium;
                         ColumnMeasurePolicy policy = ColumnPolicies.columnMeasurePolicy(
                                 new SpacedArrangement(spacing, true, new MultiBehavior((byte) 3)),
                                 Alignment.Companion.getStart(), impl, 0);

@@ -158,7 +158,7 @@ class ProfileFragment : Hilt_ProfileFragment() {
                 impl.updateRememberedValue(iconState)
             }
             val icon = iconState as ValueState<*>
-            val padding = Spacing.contentPadding
+            val padding = Spacing.spacingMedium
             val modifier = Paddings.padding(Modifier, padding, padding)
             val policy = ColumnPolicies.measurePolicy(Arrangements.Top, Alignments.Start, impl, 0)
             val keyHash = impl.compositeKeyHashCode.hashCode()
@@ -255,7 +255,7 @@ class ProfileFragment : Hilt_ProfileFragment() {
         impl.startRestartGroup(-394834795)
         val dirty = changed or (if (impl.changed(content)) 4 else 2) or (if (impl.changed(isIdentity)) 32 else 16)
         if (impl.shouldExecute((dirty and 0x13) != 18, dirty and 1)) {
-            val radius = Spacing.cornerRadius
+            val radius = Spacing.cornerRadiusLarge
             // Only the top corners are rounded, so the card blends into content below it.
             val shape = CornerShapes.rounded(radius, radius, 0.0f, 0.0f, 12)
             val root = Modifier
@@ -263,8 +263,8 @@ class ProfileFragment : Hilt_ProfileFragment() {
             val background = Backgrounds.background(
                 clipped, ThemeColors.current(impl).color(ColorToken.BackgroundNeutralHigh), RectangleShape
             )
-            val padding = Spacing.contentPadding
-            val padded = Paddings.padding(background, padding, Spacing.cardPadding)
+            val padding = Spacing.spacingMedium
+            val padded = Paddings.padding(background, padding, Spacing.spacingMedium)
             val rowAlignment = Alignments.CenterVertically
             val rowPolicy = RowMeasures.rowPolicy(Arrangements.Start, rowAlignment, impl, 48)
             val rowKeyHash = impl.compositeKeyHashCode.hashCode()
@@ -338,7 +338,7 @@ class ProfileFragment : Hilt_ProfileFragment() {
         val dirty = (if (impl.changed(content)) 4 else 2) or changed
         // With a single parameter the mask is 3, and 2 means unchanged with no forced run.
         if (impl.shouldExecute((dirty and 3) != 2, dirty and 1)) {
-            val padding = Spacing.contentPadding
+            val padding = Spacing.spacingMedium
             val root = Modifier
             val padded = Paddings.paddingSides(root, padding, 0.0f, padding, padding, 2)
             var semantics = impl.rememberedValue()
@@ -363,14 +363,14 @@ class ProfileFragment : Hilt_ProfileFragment() {
             NodeUpdater.applyUnit(impl)
             NodeUpdater.setNodeValue(impl, nodeModifier, NodeSetters.SetModifier)
             AccountHeaders.header(
-                Paddings.paddingSymmetric(b.c, 0.0f, Spacing.iconPadding, 1), content.icon, content.title, null, null,
+                Paddings.paddingSymmetric(b.c, 0.0f, Spacing.spacingXs, 1), content.icon, content.title, null, null,
                 null, null, 0.0f, impl, 0, 504
             )
             // The field loop sits in its own group, so a changing number of fields does not
             // disturb the slots that follow.
             impl.startReplaceGroup(-1318038353)
             for (field in content.fields) {
-                val labelModifier = Paddings.paddingSides(root, 0.0f, Spacing.fieldSpacing, 0.0f, 0.0f, 13)
+                val labelModifier = Paddings.paddingSides(root, 0.0f, Spacing.spacingXs, 0.0f, 0.0f, 13)
                 val label = field.label
                 Texts.Text(
                     label, labelModifier, ThemeColors.current(impl).color(ColorToken.TextIconAttention), 0L, null, null,
@@ -404,7 +404,7 @@ class ProfileFragment : Hilt_ProfileFragment() {
             val background = Backgrounds.background(
                 fullWidth, ThemeColors.current(impl).color(ColorToken.BackgroundNeutralLow), RectangleShape
             )
-            val padding = Spacing.cardPadding
+            val padding = Spacing.spacingMedium
             val padded = Paddings.paddingSymmetric(background, padding, 0.0f, 2)
             var semantics = impl.rememberedValue()
             val empty = ComposerSlots.Empty
@@ -436,7 +436,7 @@ class ProfileFragment : Hilt_ProfileFragment() {
                 title, titleModifier, ThemeColors.current(impl).color(ColorToken.TextIconNeutral), 0L, null, null, 0L,
                 null, null, 0L, 0, false, 0, 0, titleStyle, impl, 0, 0, 131064
             )
-            val descriptionModifier = Paddings.paddingSides(root, 0.0f, Spacing.contentPadding, 0.0f, 0.0f, 13)
+            val descriptionModifier = Paddings.paddingSides(root, 0.0f, Spacing.spacingMedium, 0.0f, 0.0f, 13)
             val description = state.footerDescription
             val descriptionStyle = AppTheme.typography(impl).titleMedium
             Texts.Text(
@@ -522,7 +522,7 @@ class ProfileFragment : Hilt_ProfileFragment() {
             }
             val menuState = SaveableRemember.rememberSaveable(inputs, initializer as () -> Any?, impl, 48) as MutableValueState
             val cardStyle = CardStyles.defaults(63, 0.0f)
-            val modifier = Paddings.paddingSides(b.c, 0.0f, Spacing.sectionSpacing, 0.0f, 0.0f, 13)
+            val modifier = Paddings.paddingSides(b.c, 0.0f, Spacing.spacingLarge, 0.0f, 0.0f, 13)
             // The draw lambda captures the accent colour by value, so it has to be rebuilt
             // whenever that colour changes.
             val accentChanged = impl.changed(accent)
@@ -563,7 +563,7 @@ class ProfileFragment : Hilt_ProfileFragment() {
                 impl.updateRememberedValue(iconState)
             }
             val icon = iconState as ValueState<*>
-            val modifier = Paddings.paddingSymmetric(b.c(Modifier, 1.0f), Spacing.contentPadding, 0.0f, 2)
+            val modifier = Paddings.paddingSymmetric(b.c(Modifier, 1.0f), Spacing.spacingMedium, 0.0f, 2)
             var semantics = impl.rememberedValue()
             if (semantics === empty) {
                 semantics = SemanticsLambda(2.toByte())
@@ -592,8 +592,8 @@ class ProfileFragment : Hilt_ProfileFragment() {
         if (impl.shouldExecute((dirty and 0x93) != 146, dirty and 1)) {
             val root = Modifier
             val fullWidth = b.c(root, 1.0f)
-            val padding = Spacing.contentPadding
-            val fieldSpacing = Spacing.fieldSpacing
+            val padding = Spacing.spacingMedium
+            val fieldSpacing = Spacing.spacingXs
             val padded = Paddings.paddingSides(fullWidth, fieldSpacing, 0.0f, fieldSpacing, padding, 2)
             val rowAlignment = Alignments.CenterVertically
             val policy = RowMeasures.rowPolicy(Arrangements.SpaceBetween, rowAlignment, impl, 54)
@@ -630,7 +630,7 @@ class ProfileFragment : Hilt_ProfileFragment() {
             // group cleanly.
             if (expanded) {
                 impl.startReplaceGroup(863600331)
-                val textPadding = Spacing.cardPadding
+                val textPadding = Spacing.spacingMedium
                 val textModifier = Paddings.paddingSides(root, textPadding, 0.0f, textPadding, fieldSpacing, 2)
                 val expandedText = state.lockedAccountsHeader
                 val textStyle = AppTheme.typography(impl).bodySmall

@@ -245,7 +245,7 @@ class OCRFragment : Hilt_OCRFragment() {
                     0L, 0L, 0, 0.0f, null, composerImpl, 48, 124,
                 )
                 val iconColumnBase = b.c(b.r(modifier, 3), 1.0f)
-                val padding = Spacing.large
+                val padding = Spacing.spacingLarge
                 val iconColumnModifier = PaddingModifiers.paddingAll(iconColumnBase, padding)
                 val iconColumnPolicy = ColumnPolicies.measurePolicy(
                     Arrangements.Center,
@@ -270,7 +270,7 @@ class OCRFragment : Hilt_OCRFragment() {
                     PainterResources.painterResource(R.drawable.credit_card_scanner_icon, composerImpl, 0),
                     null, null, null, null, 0.0f, null, composerImpl, 56, 124,
                 )
-                SpacerComposable.spacer(composerImpl, b.d(modifier, Spacing.medium))
+                SpacerComposable.spacer(composerImpl, b.d(modifier, Spacing.spacingMedium))
                 TextRenderer.text(
                     "Position your debit or credit card in the frame to scan it.",
                     PaddingModifiers.paddingSymmetric(b.c(modifier, 1.0f), padding, 0.0f, 2),

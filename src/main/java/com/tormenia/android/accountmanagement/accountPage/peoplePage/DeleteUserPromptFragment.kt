@@ -192,7 +192,7 @@ class DeleteUserPromptFragment : Hilt_DeleteUserPromptFragment() {
             Updaters.set(runtime, innerLocalMap, setLocals)
             ComposeHelpers.setKeyHash(innerKeyHash, runtime, setKeyHash, runtime)
             Updaters.set(runtime, innerMaterialized, setModifier)
-            val spacing = Spacing.medium
+            val spacing = Spacing.spacingMedium
             // While loading, an empty replace group keeps the group structure stable so that
             // switching to loaded state swaps only this group.
             if (state == DeletePromptLoading) {

@@ -101,7 +101,7 @@ class VaultManagementFragment : Hilt_VaultManagementFragment() {
             ComposeUpdater.set(composerImpl, materializedModifier, NodeSetters.SetModifier)
             val textModifier = Paddings.paddingAll(
                 BoxScopeImpl.align(EmptyModifier, Alignments.Center),
-                Spacing.titlePadding
+                Spacing.spacingMedium
             )
             val textStyle = AppTheme.typography(composerImpl).bodyLarge
             val palette = AppColors.current(composerImpl)
@@ -131,7 +131,7 @@ class VaultManagementFragment : Hilt_VaultManagementFragment() {
         val dirty = (if (composerImpl.changed(list)) 32 else 16) or changed
         if (composerImpl.shouldExecute((dirty and 0x13) != 18, dirty and 1)) {
             val fillModifier: Modifier = b.c
-            val contentPadding = Paddings.paddingValues(0.0f, 0.0f, 0.0f, Spacing.listBottomPadding, 7)
+            val contentPadding = Paddings.paddingValues(0.0f, 0.0f, 0.0f, Spacing.spacingMedium, 7)
             // The remembered list content is rebuilt only when the list changed or nothing is
             // remembered yet.
             val listChanged = (dirty and 0x70) == 32
