@@ -34,7 +34,7 @@ public abstract class ComposeHelpers {
         // The mask 147 keeps bit 1 and two status bits; the value 146 means nothing changed, so
         // the body is skipped unless a change or forced run is flagged.
         if ($composer2.shouldExecute(($dirty2 & 147) != 146, $dirty2 & 1)) {
-            HeadlineText.text(labelText, ImagePlaceholders.withShape(ComposeUtilsKt.withSelectionTheme($composer2, Modifier.Companion), PaddingDefaults2.paddingVerticalSmall), ComposableLambdaKt.rememberComposableLambda(1309087980, true, new ComposableSwitchLambda(enabled, onClick, (byte) 7), $composer2, 54), null, $composer2, (($dirty2 >> 3) & 14) | 384, 8);
+            HeadlineText.text(labelText, ImagePlaceholders.withShape(ComposeUtilsKt.withSelectionTheme($composer2, Modifier.Companion), PaddingDefaults2.paddingAllSmall), ComposableLambdaKt.rememberComposableLambda(1309087980, true, new ComposableSwitchLambda(enabled, onClick, (byte) 7), $composer2, 54), null, $composer2, (($dirty2 >> 3) & 14) | 384, 8);
         } else {
             $composer2.skipToGroupEnd();
         }

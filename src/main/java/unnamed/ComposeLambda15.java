@@ -33,7 +33,7 @@ public final class ComposeLambda15 implements Function2 {
                 if (composerImpl.shouldExecute(needed, flags)) {
                     Modifier modifier = ImagePlaceholders.withShape(
                             androidx.compose.foundation.layout.b.k(base, PaddingDefaults3.DEFAULT),
-                            PaddingDefaults2.DEFAULT
+                            PaddingDefaults2.paddingAllDefault
                     );
                     AccountItem accountItem = (AccountItem) selectable;
                     RouteBuilder.render(

@@ -71,7 +71,7 @@ public abstract class ExpiryAlertKt {
 			ComposerHelper.applyUnit(composerImpl);
 			ComposerHelper.setNodeValue(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
 
-			Modifier composed1 = ImagePlaceholders.withShape(ComposeUtilsKt.withSelectionTheme(composerImpl, modifier), PaddingDefaults2.paddingVerticalSmall);
+			Modifier composed1 = ImagePlaceholders.withShape(ComposeUtilsKt.withSelectionTheme(composerImpl, modifier), PaddingDefaults2.paddingAllSmall);
 			TextComposable.text(StringResolver2.resolve(Phrase.EditItemExpiryExpiryAlertLabel.INSTANCE, composerImpl, 6), composed1,
 					ComposableLambdaKt.rememberComposableLambda(753439343, true, new ComposeContentLambda4(onInfoClicked, (byte) 25), composerImpl, 54), null, composerImpl, 384, 8);
 

@@ -154,7 +154,7 @@ public abstract class ImportScreens {
             // The field starts from the source's initialValue; later changes to that value do not
             // reset the remembered state.
             FieldState fieldState = ErrorReporter.rememberFieldState(migrationPage.source.initialValue, impl, 0, 2);
-            Modifier imgMod = ImagePlaceholders.withShape(androidx.compose.foundation.layout.b.c, PaddingDefaults2.defaultShape);
+            Modifier imgMod = ImagePlaceholders.withShape(androidx.compose.foundation.layout.b.c, PaddingDefaults2.paddingAllDefault);
 
             ColorPalette scheme = PaletteProvider.current(impl);
             long bg = scheme.colorFor(ColorRole.BackgroundNeutral);

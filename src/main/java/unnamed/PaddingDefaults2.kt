@@ -12,16 +12,7 @@ object PaddingDefaults2 {
     val paddingAllSmall: RoundedCornerShape = RoundedCornerShape(Tokens.knoxCornerRadiusSmall)
 
     @JvmField
-    val paddingVerticalSmall: RoundedCornerShape = RoundedCornerShape(Tokens.knoxCornerRadiusSmall)
-
-    @JvmField
     val paddingAllDefault: RoundedCornerShape = RoundedCornerShape(Tokens.knoxCornerRadiusMedium)
-
-    @JvmField
-    val defaultShape: RoundedCornerShape = RoundedCornerShape(Tokens.knoxCornerRadiusMedium)
-
-    @JvmField
-    val DEFAULT: RoundedCornerShape = RoundedCornerShape(Tokens.knoxCornerRadiusMedium)
 
     @JvmField
     val paddingAllLarge: RoundedCornerShape = RoundedCornerShape(Tokens.knoxCornerRadiusLarge)
