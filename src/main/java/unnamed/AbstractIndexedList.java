@@ -6,7 +6,7 @@ import java.util.List;
 /**
  * size() is delegated to count(), so subclasses supply only count and getItem.
  */
-public abstract class AbstractIndexedList extends AbstractList implements List, SizedList {
+public abstract class AbstractIndexedList extends AbstractList implements List, kotlin.jvm.internal.markers.KMappedMarker {
     public AbstractIndexedList() {}
 
     public abstract int count();

@@ -4,9 +4,9 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class AccessibilityActionEntry {
     public final String label;
-    public final AccessibilityCallback action;
+    public final kotlin.jvm.functions.Function0 action;
 
-    public AccessibilityActionEntry(String str, AccessibilityCallback accessibilityCallback) {
+    public AccessibilityActionEntry(String str, kotlin.jvm.functions.Function0 accessibilityCallback) {
         this.label = str;
         this.action = accessibilityCallback;
     }

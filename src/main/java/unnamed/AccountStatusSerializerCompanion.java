@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class AccountStatusSerializerCompanion {
-    public final wh7 serializer() {
-        return DeleteVaultArgumentSerializer.instance;
+    public final kotlinx.serialization.KSerializer serializer() {
+        return DeleteVaultArgumentSerializer.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.LazyKt;
 
-@k3c
+@Serializable2
 public final class AddLocationToItemArguments {
     public final ItemSpecifier components;
     public final String title;
@@ -86,7 +86,7 @@ public final class AddLocationToItemArguments {
     @Override
     public final int hashCode() {
         int result = this.components.hashCode() * 31;
-        result = ValueHelpers.hashList(StringHelpers.hashCombine(this.title, result, 31), 31, this.subtitle);
+        result = CommonHelpers.hashCombine(StringHelpers.hashCombine(this.title, result, 31), 31, this.subtitle);
         result = LongHashing.hashCombine(this.icon, result, 31);
         result = StringHelpers.hashCombine(this.accessibilityLabel, result, 31);
         String distance = this.distance;
@@ -95,10 +95,10 @@ public final class AddLocationToItemArguments {
 
     @Override
     public final String toString() {
-        return StringBuilders.appendPairAndFinish(ValueHelpers.startToString("AddLocationToItemArguments(components=",
+        return ComposeHelpers4.appendTwo(CommonHelpers.builderOf("AddLocationToItemArguments(components=",
                         this.components, ", title=", this.title, ", subtitle=").append(this.subtitle)
                 .append(", icon=").append(this.icon).append(", accessibilityLabel="),
-                this.accessibilityLabel, ", distance=", this.distance, ")");
+                this.accessibilityLabel, ", distance=" + this.distance + ")");
     }
 
     static {

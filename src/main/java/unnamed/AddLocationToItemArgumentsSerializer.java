@@ -50,7 +50,7 @@ public final class AddLocationToItemArgumentsSerializer implements GeneratedSeri
         Lazy<KSerializer<Object>>[] lazyArr = AddLocationToItemArguments.childSerializers;
         // Index 5 is wrapped by u6h.d around the string serializer, matching the nullable decode
         // and encode of distance.
-        return new KSerializer[]{ItemSpecifier.$serializer.INSTANCE, StringSerializer.INSTANCE, lazyArr[2].getValue(), Icon.$serializer.INSTANCE, StringSerializer.INSTANCE, u6h.d(StringSerializer.INSTANCE)};
+        return new KSerializer[]{ItemSpecifier.Companion.serializer(), StringSerializer.INSTANCE, lazyArr[2].getValue(), Icon.Companion.serializer(), StringSerializer.INSTANCE, kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
     }
 
     @Override
@@ -78,7 +78,7 @@ public final class AddLocationToItemArgumentsSerializer implements GeneratedSeri
                 case 0:
                     // The previous value is passed in so a repeated element is merged with or
                     // replaces what was already decoded.
-                    itemSpecifier = (ItemSpecifier) beginStructure.decodeSerializableElement(descriptor, 0, ItemSpecifier.$serializer.INSTANCE, itemSpecifier);
+                    itemSpecifier = (ItemSpecifier) beginStructure.decodeSerializableElement(descriptor, 0, ItemSpecifier.Companion.serializer(), itemSpecifier);
                     i |= 1;
                     break;
                 case 1:
@@ -90,7 +90,7 @@ public final class AddLocationToItemArgumentsSerializer implements GeneratedSeri
                     i |= 4;
                     break;
                 case 3:
-                    icon = (Icon) beginStructure.decodeSerializableElement(descriptor, 3, Icon.$serializer.INSTANCE, icon);
+                    icon = (Icon) beginStructure.decodeSerializableElement(descriptor, 3, Icon.Companion.serializer(), icon);
                     i |= 8;
                     break;
                 case 4:
@@ -125,14 +125,14 @@ public final class AddLocationToItemArgumentsSerializer implements GeneratedSeri
         // The encoder is cast to c9d to call its element writers directly; a CompositeEncoder of
         // any other type fails here with ClassCastException.
         CompositeEncoder compositeEncoderImpl = (CompositeEncoder) beginStructure;
-        compositeEncoderImpl.z(descriptor, 0, ItemSpecifier.$serializer.INSTANCE, value.components);
-        compositeEncoderImpl.A(descriptor, 1, value.title);
-        compositeEncoderImpl.z(descriptor, 2, (SerializationStrategy) lazyArr[2].getValue(), value.subtitle);
-        compositeEncoderImpl.z(descriptor, 3, Icon.$serializer.INSTANCE, value.icon);
-        compositeEncoderImpl.A(descriptor, 4, value.accessibilityLabel);
+        compositeEncoderImpl.encodeSerializableElement(descriptor, 0, ItemSpecifier.Companion.serializer(), value.components);
+        compositeEncoderImpl.encodeStringElement(descriptor, 1, value.title);
+        compositeEncoderImpl.encodeSerializableElement(descriptor, 2, (SerializationStrategy) lazyArr[2].getValue(), value.subtitle);
+        compositeEncoderImpl.encodeSerializableElement(descriptor, 3, Icon.Companion.serializer(), value.icon);
+        compositeEncoderImpl.encodeStringElement(descriptor, 4, value.accessibilityLabel);
         // Distance is written through p with the string serializer, the nullable counterpart of z
         // used for the other object fields.
-        compositeEncoderImpl.p(descriptor, 5, StringSerializer.INSTANCE, value.distance);
+        compositeEncoderImpl.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, value.distance);
         beginStructure.endStructure(descriptor);
     }
 }

@@ -35,7 +35,7 @@ public final class AlertSchedule {
     static {
         // One lazy child serializer per field, indexed by field position; null slots mark id and
         // selectedValueIndex, which need none.
-        LazyInitializer selectedValueInitializer = new LazyInitializer((byte) 22);
+        ServiceFactory2 selectedValueInitializer = new ServiceFactory2((byte) 22);
         // PUBLICATION lets several threads run an initializer concurrently, but only the first
         // result is kept.
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
@@ -43,8 +43,8 @@ public final class AlertSchedule {
             (Lazy)null,
             LazyKt.lazy(mode, selectedValueInitializer),
             (Lazy)null,
-            LazyKt.lazy(mode, new LazyInitializer((byte) 23)),
-            LazyKt.lazy(mode, new LazyInitializer((byte) 24))};
+            LazyKt.lazy(mode, new ServiceFactory2((byte) 23)),
+            LazyKt.lazy(mode, new ServiceFactory2((byte) 24))};
     }
 
     /**

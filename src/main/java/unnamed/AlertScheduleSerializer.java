@@ -45,7 +45,7 @@ public final class AlertScheduleSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         // Slots 1, 3 and 4 use the class's lazy serializers, and slots 0 and 2 are plain string
         // and int.
-        Lazy[] lazyArr = AlertSchedule.serializers;
+        Lazy[] lazyArr = AlertSchedule.$childSerializers;
         return new KSerializer[]{StringSerializer.INSTANCE, (KSerializer) lazyArr[1].getValue(), IntSerializer.INSTANCE, (KSerializer) lazyArr[3].getValue(), (KSerializer) lazyArr[4].getValue()};
     }
 
@@ -53,7 +53,7 @@ public final class AlertScheduleSerializer implements GeneratedSerializer {
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
-        Lazy[] lazyArr = AlertSchedule.serializers;
+        Lazy[] lazyArr = AlertSchedule.$childSerializers;
         String str = null;
         EditItemExpiryAlertDateResponse editItemExpiryAlertDateResponse = null;
         List list = null;
@@ -107,10 +107,10 @@ public final class AlertScheduleSerializer implements GeneratedSerializer {
         alertSchedule.getClass();
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
-        Lazy[] lazyArr = AlertSchedule.serializers;
+        Lazy[] lazyArr = AlertSchedule.$childSerializers;
         CompositeEncoder compositeEncoderImpl = (CompositeEncoder) beginStructure;
         // The writer emits every element each time, even when it holds a default value.
-        compositeEncoderImpl.encodeStringElement(serialDescriptor, 0, alertSchedule.alertId);
+        compositeEncoderImpl.encodeStringElement(serialDescriptor, 0, alertSchedule.id);
         compositeEncoderImpl.encodeSerializableElement(serialDescriptor, 1, (SerializationStrategy) lazyArr[1].getValue(), alertSchedule.selectedValue);
         compositeEncoderImpl.encodeIntElement(serialDescriptor, 2, alertSchedule.selectedValueIndex);
         compositeEncoderImpl.encodeSerializableElement(serialDescriptor, 3, (SerializationStrategy) lazyArr[3].getValue(), alertSchedule.menuOptions);

@@ -4,7 +4,7 @@ import java.util.Map;
 
 import kotlin.jvm.functions.Function1;
 
-public interface AnimationFactory extends IntrinsicScope {
+public interface AnimationFactory extends androidx.compose.ui.layout.IntrinsicMeasureScope {
     EditFieldCallbacks createAnimationWithCallbacks(int i, int i2, Map map, Function1 function1, Function1 function2);
 
     /**

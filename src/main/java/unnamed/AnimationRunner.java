@@ -4,5 +4,5 @@ import androidx.compose.foundation.gestures.ScrollScope;
 import kotlin.jvm.functions.Function1;
 
 public interface AnimationRunner {
-    Object animate(ScrollScope frame, Float value1, Float value2, Function1 value3, ContinuationHandle continuation);
+    Object animate(ScrollScope frame, Float value1, Float value2, Function1 value3, kotlin.coroutines.Continuation continuation);
 }

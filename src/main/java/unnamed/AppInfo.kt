@@ -10,13 +10,18 @@ import com.tormenia.android.core.generated.ApiSignInWithSsoStartResponse
 import com.tormenia.android.core.generated.AuthMethodType
 import com.tormenia.android.core.generated.B5SignInComponents
 import com.tormenia.android.core.generated.OpAppInvocation
+import unnamed.ErrorModel2 as SignInResult
+import unnamed.FoundAccountsResult as PasswordAndSecretKeyResult
 
 class AppInfo(
 	private val validator: SignInChecker,
 	private val authMethodClient: AuthMethodClient,
 	private val ssoStartClient: SignInWithSsoStartRepository,
-) : RequestHandler<B5SignInComponents, SignInResult?> {
-	override suspend fun invoke(components: B5SignInComponents): SignInResult? {
+) : RequestHandler<B5SignInComponents, Result<SignInResult>> {
+	// The steps below return the raw outcome (a step, or a failure holder): Result is built from it.
+	override suspend fun invoke(components: B5SignInComponents): Result<SignInResult> = Result(signIn(components))
+
+	private suspend fun signIn(components: B5SignInComponents): Any? {
 		val result = validator.check(components)
 		when {
 			// Only a pending check needs the server's auth-method lookup; every other outcome maps

@@ -12,7 +12,7 @@ public abstract class AppInvocationSource {
     /**
      * PUBLICATION mode may run the initializer on several threads but publishes only one result.
      */
-    public static final Lazy lazyValue = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazyInitializer((byte) 21));
+    public static final Lazy lazyValue = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new GeneratedAccessFactory((byte) 21));
 
     public abstract String getTitle();
 

@@ -15,7 +15,7 @@ import kotlin.collections.CollectionsKt;
  * One class serves many interface roles. The kind byte decides which route parseArguments reads
  * and which template getLabel returns.
  */
-public final class ArgumentDestination implements BundleFactory, Marker7, DefaultsProvider, ActionFactory, ByteRangeCopier, Key2, Labeled, DestinationParser, StateFactory, ValueMapper, Resolver {
+public final class ArgumentDestination implements BundleFactory, Marker7, DefaultsProvider, ActionFactory, ByteRangeCopier, Key2, Labeled, ViewModelProducer, StateFactory, ValueMapper, Resolver {
     public static final ArgumentDestination INSTANCE_2 = new ArgumentDestination((byte) 2);
     public static final ArgumentDestination INSTANCE_3 = new ArgumentDestination((byte) 3);
     public static final ArgumentDestination INSTANCE_4 = new ArgumentDestination((byte) 4);
@@ -258,7 +258,7 @@ public final class ArgumentDestination implements BundleFactory, Marker7, Defaul
      * throwIllegalArgument, and destination stays null past that point.
      */
     @Override
-    public Destination parseArguments(Bundle bundle) {
+    public Destination createDestination(Bundle bundle) {
         byte b = kind;
         Destination destination = null;
         switch (b) {

@@ -9,7 +9,7 @@ import kotlin.LazyKt;
 
 public final class AutofillBehaviorDestination implements Destination {
 
-    public static final DestinationFactory FACTORY = new DestinationFactory((byte) 7);
+    public static final RouteTag FACTORY = new RouteTag((byte) 7);
 
     public final AutofillBehaviorArguments arguments;
 

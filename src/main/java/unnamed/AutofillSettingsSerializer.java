@@ -46,7 +46,7 @@ public final class AutofillSettingsSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         // Every child is wrapped as nullable, so each of the six fields may be encoded as null.
         // Element 0 reuses AutofillSettings' lazily built list serializer.
-        return new KSerializer[]{BuiltinSerializersKt.getNullable((KSerializer)AutofillSettings.serializers[0].getValue()), BuiltinSerializersKt.getNullable((KSerializer)ElementTitle.$serializer.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer)Location.$serializer.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer)StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer)StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer)ItemSpecifier.$serializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable((KSerializer)AutofillSettings.serializers[0].getValue()), BuiltinSerializersKt.getNullable((KSerializer)ElementTitle.Companion.serializer()), BuiltinSerializersKt.getNullable((KSerializer)Location.Companion.serializer()), BuiltinSerializersKt.getNullable((KSerializer)StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer)StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer)ItemSpecifier.Companion.serializer())};
     }
 
     @Override
@@ -78,11 +78,11 @@ public final class AutofillSettingsSerializer implements GeneratedSerializer {
                     seenFields |= 1;
                     break;
                 case 1:
-                    elementTitle = (ElementTitle)accessor.decodeNullableSerializableElement(descriptor, 1, ElementTitle.$serializer.INSTANCE, elementTitle);
+                    elementTitle = (ElementTitle)accessor.decodeNullableSerializableElement(descriptor, 1, ElementTitle.Companion.serializer(), elementTitle);
                     seenFields |= 2;
                     break;
                 case 2:
-                    elementLocation = (Location)accessor.decodeNullableSerializableElement(descriptor, 2, Location.$serializer.INSTANCE, elementLocation);
+                    elementLocation = (Location)accessor.decodeNullableSerializableElement(descriptor, 2, Location.Companion.serializer(), elementLocation);
                     seenFields |= 4;
                     break;
                 case 3:
@@ -94,7 +94,7 @@ public final class AutofillSettingsSerializer implements GeneratedSerializer {
                     seenFields |= 16;
                     break;
                 case 5:
-                    components = (ItemSpecifier)accessor.decodeNullableSerializableElement(descriptor, 5, ItemSpecifier.$serializer.INSTANCE, components);
+                    components = (ItemSpecifier)accessor.decodeNullableSerializableElement(descriptor, 5, ItemSpecifier.Companion.serializer(), components);
                     seenFields |= 32;
                     break;
                 default:
@@ -124,11 +124,11 @@ public final class AutofillSettingsSerializer implements GeneratedSerializer {
         // Fields are written in descriptor order, and nulls are written too, because every element
         // is nullable.
         output.encodeNullableSerializableElement(descriptor, 0, (SerializationStrategy)AutofillSettings.serializers[0].getValue(), settings.items);
-        output.encodeNullableSerializableElement(descriptor, 1, ElementTitle.$serializer.INSTANCE, settings.elementTitle);
-        output.encodeNullableSerializableElement(descriptor, 2, Location.$serializer.INSTANCE, settings.elementLocation);
+        output.encodeNullableSerializableElement(descriptor, 1, ElementTitle.Companion.serializer(), settings.elementTitle);
+        output.encodeNullableSerializableElement(descriptor, 2, Location.Companion.serializer(), settings.elementLocation);
         output.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, settings.viewTitle);
         output.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, settings.collectionUuid);
-        output.encodeNullableSerializableElement(descriptor, 5, ItemSpecifier.$serializer.INSTANCE, settings.components);
+        output.encodeNullableSerializableElement(descriptor, 5, ItemSpecifier.Companion.serializer(), settings.components);
         output.endStructure(descriptor);
     }
 }

@@ -37,8 +37,8 @@ public final class AutofillTutorialSerializer implements GeneratedSerializer {
     @Override
     public final  KSerializer[] childSerializers() {
 		 // Alert is nullable, so its serializer is wrapped to accept null.
-		 KSerializer KSerializer1 = BuiltinSerializersKt.getNullable(EssentialSetupAutoFillDisabledAlert.$serializer.INSTANCE);
-        return new KSerializer[]{AutofillTutorial.$serializer.INSTANCE, KSerializer1, BooleanSerializer.INSTANCE};
+		 KSerializer KSerializer1 = BuiltinSerializersKt.getNullable(EssentialSetupAutoFillDisabledAlert.Companion.serializer());
+        return new KSerializer[]{AutofillTutorial.Companion.serializer(), KSerializer1, BooleanSerializer.INSTANCE};
     }
 
     @Override
@@ -67,11 +67,11 @@ public final class AutofillTutorialSerializer implements GeneratedSerializer {
                     } else {
                         // Passing the previous value lets a repeated key merge into or replace the
                         // earlier one.
-                        essentialSetupAutoFillDisabledAlert = (EssentialSetupAutoFillDisabledAlert) composite.decodeNullableSerializableElement(serialDescriptor, 1, EssentialSetupAutoFillDisabledAlert.$serializer.INSTANCE, essentialSetupAutoFillDisabledAlert);
+                        essentialSetupAutoFillDisabledAlert = (EssentialSetupAutoFillDisabledAlert) composite.decodeNullableSerializableElement(serialDescriptor, 1, EssentialSetupAutoFillDisabledAlert.Companion.serializer(), essentialSetupAutoFillDisabledAlert);
                         i3 |= 2;
                     }
                 } else {
-                    autofillTutorial = (AutofillTutorial) composite.decodeSerializableElement(serialDescriptor, 0, AutofillTutorial.$serializer.INSTANCE, autofillTutorial);
+                    autofillTutorial = (AutofillTutorial) composite.decodeSerializableElement(serialDescriptor, 0, AutofillTutorial.Companion.serializer(), autofillTutorial);
                     i3 |= 1;
                 }
             } else {
@@ -96,12 +96,12 @@ public final class AutofillTutorialSerializer implements GeneratedSerializer {
         autofillTutorialArguments.getClass();
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
-        AutofillTutorial.$serializer tutorialSerializer = AutofillTutorial.$serializer.INSTANCE;
+        KSerializer tutorialSerializer = AutofillTutorial.Companion.serializer();
 		 AutofillTutorial autofillTutorial = autofillTutorialArguments.viewModel;
 		 boolean z = autofillTutorialArguments.isSkippable;
 		 CompositeEncoder compositeEncoderImpl = (CompositeEncoder) composite;
         compositeEncoderImpl.encodeSerializableElement(serialDescriptor, 0, tutorialSerializer, autofillTutorial);
-        compositeEncoderImpl.encodeNullableSerializableElement(serialDescriptor, 1, EssentialSetupAutoFillDisabledAlert.$serializer.INSTANCE, autofillTutorialArguments.alert);
+        compositeEncoderImpl.encodeNullableSerializableElement(serialDescriptor, 1, EssentialSetupAutoFillDisabledAlert.Companion.serializer(), autofillTutorialArguments.alert);
         // isSkippable is written only when it is false or defaults are forced, so a true value is
         // left out; the true default is inferred from this check.
         if (compositeEncoderImpl.shouldEncodeElementDefault(serialDescriptor, 2) || !z) {

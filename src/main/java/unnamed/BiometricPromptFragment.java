@@ -3,5 +3,5 @@ package unnamed;
 /**
  * Concrete subclass with no added members.
  */
-public final class BiometricPromptFragment extends androidx.biometric.b {
+public final class BiometricPromptFragment extends androidx.biometric.BiometricPrompt.AuthenticationCallback {
 }

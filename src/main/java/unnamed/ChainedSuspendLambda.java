@@ -25,7 +25,7 @@ public final class ChainedSuspendLambda extends SuspendLambda implements Functio
         switch (this.kind) {
             case 0:
                 CoroutineScope coroutineScope = (CoroutineScope) obj;
-                long packedValue = ((OffsetHolder) obj2).packedValue;
+                long packedValue = ((androidx.compose.ui.geometry.Offset) obj2).getPackedValue();
                 // The scope and the offset are read but unused. The body only checks the result
                 // and returns Unit.
                 return new ChainedSuspendLambda(3, (Continuation) obj3, (byte) 0).invokeSuspend(Unit.INSTANCE);
@@ -35,7 +35,7 @@ public final class ChainedSuspendLambda extends SuspendLambda implements Functio
                 return new ChainedSuspendLambda(3, (Continuation) obj3, (byte) 1).invokeSuspend(Unit.INSTANCE);
             default:
                 GatedDensity gatedDensity = (GatedDensity) obj;
-                long offset = ((OffsetHolder) obj2).packedValue;
+                long offset = ((androidx.compose.ui.geometry.Offset) obj2).getPackedValue();
                 return new ChainedSuspendLambda(3, (Continuation) obj3, (byte) 2).invokeSuspend(Unit.INSTANCE);
         }
     }

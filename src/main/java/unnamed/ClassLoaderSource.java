@@ -22,7 +22,7 @@ public final class ClassLoaderSource extends FileAccess {
     fileSource.getClass();
     this.classLoader = classLoader;
     this.parentSource = fileSource;
-    ChannelAdapter initializer = new ChannelAdapter(
+    DispatchFunction02 initializer = new DispatchFunction02(
         this, (byte) 19);
     this.roots = new SynchronizedLazy(initializer);
   }

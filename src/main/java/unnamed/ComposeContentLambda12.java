@@ -411,7 +411,7 @@ public final class ComposeContentLambda12 implements Function2 {
                     boolean invalid = composer.changedInstance(fragment);
                     Object objL = composer.rememberedValue();
                     if (invalid || objL == Composer.Companion.getEmpty()) {
-                        objL = new ChannelAdapter(fragment, (byte) 17);
+                        objL = new DispatchFunction02(fragment, (byte) 17);
                         composer.updateRememberedValue(objL);
                     }
                     fragment.renderTopBar(state, (Function0) objL, composer, 0);
@@ -502,7 +502,7 @@ public final class ComposeContentLambda12 implements Function2 {
                     boolean invalid = composer.changedInstance(saveRecoveryCodeFragment);
                     Object objL = composer.rememberedValue();
                     if (invalid || objL == Composer.Companion.getEmpty()) {
-                        objL = new ChannelAdapter(saveRecoveryCodeFragment, (byte) 22);
+                        objL = new DispatchFunction02(saveRecoveryCodeFragment, (byte) 22);
                         composer.updateRememberedValue(objL);
                     }
                     saveRecoveryCodeFragment.renderTopBar(recoveryCodeState, (Function0) objL, composer, 8);

@@ -274,7 +274,7 @@ class ComposeLambda(
                 if (composerImpl.shouldExecute((changed and 3) != 2, changed and 1)) {
                     val config = NoteContentFactory.config
                     NoteScreenHost.render(
-                        NoteContentFactory.content(fragment.screenArgs),
+                        NoteContentFactory.content(fragment.composeHost),
                         LongNoteEditorSingletons.lambda,
                         composerImpl,
                         48,
@@ -292,7 +292,7 @@ class ComposeLambda(
                 if (composerImpl.shouldExecute((changed and 3) != 2, changed and 1)) {
                     val config = NoteContentFactory.config
                     NoteScreenHost.render(
-                        NoteContentFactory.content(fragment.screenArgs),
+                        NoteContentFactory.content(fragment.lazyDelegate),
                         LongNoteSingletons.lambda,
                         composerImpl,
                         48,

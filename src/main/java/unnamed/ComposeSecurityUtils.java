@@ -76,7 +76,7 @@ public abstract class ComposeSecurityUtils {
         context.getClass();
         Context applicationContext = context.getApplicationContext();
         applicationContext.getClass();
-        LazyValue coreClient = ((OnePassword) applicationContext).coreClient;
+        dagger.Lazy coreClient = ((OnePassword) applicationContext).coreClient;
         // A null here means the lazy client was read before it was set, so the access fails
         // loudly.
         if (coreClient == null) {

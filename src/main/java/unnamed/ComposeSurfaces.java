@@ -141,7 +141,7 @@ public abstract class ComposeSurfaces {
             long color2 = style.getColor();
             ColorValue2 valueOrNull = new ColorValue2(color2);
             // An unspecified text color falls back to a theme role that depends on enabled.
-            if (LongValues.areEqual(color2, ColorValue2.UNSPECIFIED)) {
+            if (ColorValue2.areEqual(color2, ColorValue2.UNSPECIFIED)) {
                 valueOrNull = null;
             }
             long color3;

@@ -76,7 +76,7 @@ public final class ConcealableTextField extends FrameLayout {
                 editText.setInputType(editText.getInputType() | 524288);
                 editText.addTextChangedListener(new TextChangeListener(this, editText));
                 editText.setOnFocusChangeListener(new FocusChangeHandler(this, (byte) 1));
-                editText.setOnClickListener(new ViewClickDispatcher(this, (byte) 3));
+                editText.setOnClickListener(new ClickListenerAdapter(this, (byte) 3));
                 composeView.setContent((Function2) new ComposableLambdaImpl(-447901105, true, new ComposeContentLambda3(this, (byte) 29)));
                 return;
             }

@@ -177,7 +177,7 @@ public final class ContentLambda11 implements Function2 {
                     return Unit.INSTANCE;
                 }
                 Color3 defaults = ColorDefaults.DEFAULT;
-                Icon2.show(ColorDefaults.resolve(cxfFragment.screenHost), CxfDevToolsContentLambda.INSTANCE, composer, 48);
+                Icon2.show(ColorDefaults.resolve(cxfFragment.getNavigator()), CxfDevToolsContentLambda.INSTANCE, composer, 48);
                 return Unit.INSTANCE;
             }
             // This branch returns the label text instead of Unit.INSTANCE. Callers of this kind

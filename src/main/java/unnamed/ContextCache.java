@@ -22,7 +22,7 @@ public abstract class ContextCache {
 
         int hashCode = context.getApplicationContext().hashCode();
         int sdkInt = Build.VERSION.SDK_INT;
-        int deviceId = sdkInt >= 34 ? RequestCompat.getDeviceId(context) : 0;
+        int deviceId = sdkInt >= 34 ? context.getDeviceId() : 0;
 
         String attributionTag = context.getAttributionTag();
         Object[] args = {hashCode, deviceId, attributionTag};
@@ -42,7 +42,7 @@ public abstract class ContextCache {
             }
             if (contextApplication == null) {
                 if (sdkInt >= 34) {
-                    application = RequestCompat.createDeviceContext(application, RequestCompat.getDeviceId(context));
+                    application = application.createDeviceContext(context.getDeviceId());
                 }
                 String attributionTag2 = context.getAttributionTag();
                 if (!Objects.equals(attributionTag2, application.getAttributionTag())) {

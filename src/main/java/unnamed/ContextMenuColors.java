@@ -29,7 +29,7 @@ public final class ContextMenuColors {
         }
         ContextMenuColors contextMenuColors = (ContextMenuColors) obj;
         // Colors are compared field by field with LongValues.areEqual, in constructor order.
-        return LongValues.areEqual(this.backgroundColor, contextMenuColors.backgroundColor) && LongValues.areEqual(this.textColor, contextMenuColors.textColor) && LongValues.areEqual(this.iconColor, contextMenuColors.iconColor) && LongValues.areEqual(this.disabledTextColor, contextMenuColors.disabledTextColor) && LongValues.areEqual(this.disabledIconColor, contextMenuColors.disabledIconColor);
+        return ColorValue2.areEqual(this.backgroundColor, contextMenuColors.backgroundColor) && ColorValue2.areEqual(this.textColor, contextMenuColors.textColor) && ColorValue2.areEqual(this.iconColor, contextMenuColors.iconColor) && ColorValue2.areEqual(this.disabledTextColor, contextMenuColors.disabledTextColor) && ColorValue2.areEqual(this.disabledIconColor, contextMenuColors.disabledIconColor);
     }
 
     @Override
@@ -41,11 +41,11 @@ public final class ContextMenuColors {
 
     @Override
     public final String toString() {
-        String colorString = ColorValue2.toColorString(this.backgroundColor);
-        String colorString2 = ColorValue2.toColorString(this.textColor);
-        String colorString3 = ColorValue2.toColorString(this.iconColor);
-        String colorString4 = ColorValue2.toColorString(this.disabledTextColor);
-        String colorString5 = ColorValue2.toColorString(this.disabledIconColor);
+        String colorString = ColorValue2.toStringImpl(this.backgroundColor);
+        String colorString2 = ColorValue2.toStringImpl(this.textColor);
+        String colorString3 = ColorValue2.toStringImpl(this.iconColor);
+        String colorString4 = ColorValue2.toStringImpl(this.disabledTextColor);
+        String colorString5 = ColorValue2.toStringImpl(this.disabledIconColor);
         StringBuilder sb = CommonHelpers.builderOf("ContextMenuColors(backgroundColor=", colorString, ", textColor=", colorString2, ", iconColor=");
         ComposeHelpers4.appendFields(sb, colorString3, ", disabledTextColor=", colorString4, ", disabledIconColor=");
         return ComposeHelpers4.appendTwo(sb, colorString5, ")");

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
+
 public interface CornerSize {
     public float calculate(long shapeSize, Density density);
 }

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Holds one username and password pair; equality and hash cover both fields.
  */
-public final class CredManPassword implements ai6 {
+public final class CredManPassword implements CredentialItem {
     public final String password;
     public final String username;
 

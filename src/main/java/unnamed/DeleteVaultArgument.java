@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Arguments naming the account and vault to delete; equality and hashing use both identifiers.
  */
-@SerialModel
+@Serializable2
 public final class DeleteVaultArgument {
 
     public static final AccountStatusSerializerCompanion Companion = new AccountStatusSerializerCompanion();

@@ -1,9 +1,11 @@
 package unnamed;
 
+import com.google.protobuf.Internal;
+
 /**
  * Wire values follow the order of the constants: 0 is the unknown default.
  */
-public enum DeviceType implements ProtoEnumLite {
+public enum DeviceType implements Internal.EnumLite {
     TYPE_UNKNOWN(0),
     TYPE_THIN(1),
     TYPE_THICK(2),

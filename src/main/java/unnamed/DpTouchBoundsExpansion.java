@@ -19,8 +19,8 @@ public final class DpTouchBoundsExpansion {
 	public int hashCode() {
 		// Folds start, top, end and bottom in that order with a factor of 31, then adds the
 		// direction-aware flag.
-		int result = ComponentRegistry.hashFloat(ComponentRegistry.hashFloat(
-				ComponentRegistry.hashFloat(Float.hashCode(10.0F) * 31, 40.0F, 31), 10.0F, 31), 40.0F, 31);
+		int result = ScopeFactory.combineHash(ScopeFactory.combineHash(
+				ScopeFactory.combineHash(Float.hashCode(10.0F) * 31, 40.0F, 31), 10.0F, 31), 40.0F, 31);
 		return Boolean.hashCode(true) + result;
 	}
 

@@ -1,11 +1,16 @@
 package unnamed;
 
+import kotlinx.serialization.SerializationStrategy;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.modules.SerializersModule;
+
 /**
  * Writes primitive and structured values for a serial format; composite values go through
  * beginStructure.
  */
 public interface Encoder {
-    HealthCheckScreen getSerializersModule();
+    SerializersModule getSerializersModule();
 
     CompositeEncoder beginStructure(SerialDescriptor serialDescriptor);
 

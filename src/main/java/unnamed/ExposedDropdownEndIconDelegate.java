@@ -28,7 +28,7 @@ public final class ExposedDropdownEndIconDelegate extends EndIconBehavior {
     public AccessibilityManager accessibilityManager;
     public ValueAnimator hideAnimator;
     public ValueAnimator showAnimator;
-    public final ViewClickDispatcher clickListener = new ViewClickDispatcher(this, (byte) 6);
+    public final ClickListenerAdapter clickListener = new ClickListenerAdapter(this, (byte) 6);
     public final FocusChangeHandler focusChangeListener = new FocusChangeHandler(this, (byte) 2);
     public final MultiCallback accessibilityDelegate = new MultiCallback(this, (byte) 18);
     /**

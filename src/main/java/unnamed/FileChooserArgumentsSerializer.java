@@ -51,7 +51,7 @@ public final class FileChooserArgumentsSerializer implements GeneratedSerializer
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         return new KSerializer[]{
                 stringSerializer,
-                BuiltinSerializersKt.getNullable(EditItemAddFileMenu.$serializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(EditItemAddFileMenu.Companion.serializer()),
                 BuiltinSerializersKt.getNullable(stringSerializer),
                 BuiltinSerializersKt.getNullable((KSerializer) lazyArr[3].getValue())
         };
@@ -84,7 +84,7 @@ public final class FileChooserArgumentsSerializer implements GeneratedSerializer
                 case 1:
                     // The previous value is passed in, so a repeated element is decoded against
                     // what was read before.
-                    editItemAddFileMenu = (EditItemAddFileMenu) beginStructure.decodeNullableSerializableElement(descriptor1, 1, EditItemAddFileMenu.$serializer.INSTANCE, editItemAddFileMenu);
+                    editItemAddFileMenu = (EditItemAddFileMenu) beginStructure.decodeNullableSerializableElement(descriptor1, 1, EditItemAddFileMenu.Companion.serializer(), editItemAddFileMenu);
                     mask |= 2;
                     continue;
                 case 2:
@@ -134,7 +134,7 @@ public final class FileChooserArgumentsSerializer implements GeneratedSerializer
         // Optional elements are written only when non-null or when the format asks for defaults.
         // fileId is always written.
         if (compositeEncoder.shouldEncodeElementDefault(desc, 1) || menu != null) {
-            compositeEncoder.encodeNullableSerializableElement(desc, 1, EditItemAddFileMenu.$serializer.INSTANCE, menu);
+            compositeEncoder.encodeNullableSerializableElement(desc, 1, EditItemAddFileMenu.Companion.serializer(), menu);
         }
 
         if (compositeEncoder.shouldEncodeElementDefault(desc, 2) || mimeType != null) {

@@ -8,6 +8,6 @@ public final class FragmentHolder6 {
     public FragmentHolder6(final Fragment fragment) {
         super();
         // The view model is obtained once, when the holder is constructed.
-        this.viewModel = FragmentViewModels.obtain(fragment);
+        this.viewModel = ElementEffectFactory.create(fragment);
     }
 }

@@ -8,6 +8,6 @@ public final class FragmentHolder7 {
     public FragmentHolder7(Fragment fragment, HolderConfig config) {
         // Fails fast with a NullPointerException on a null fragment before binding.
         fragment.getClass();
-        this.fragmentScope = FragmentBinder.bind(fragment);
+        this.fragmentScope = ElementEffectFactory.create(fragment);
     }
 }

@@ -10,6 +10,6 @@ public final class FragmentHolder9 {
 
     public FragmentHolder9(Fragment fragment, Placeholder2 viewHolderProvider) {
         fragment.getClass();
-        this.scope = ElementEffectFactory.channelFor(fragment);
+        this.scope = ElementEffectFactory.create(fragment);
     }
 }

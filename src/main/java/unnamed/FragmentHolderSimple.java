@@ -8,6 +8,6 @@ public final class FragmentHolderSimple {
     public FragmentHolderSimple(Fragment fragment) {
         // Fails fast with a NullPointerException on a null fragment.
         fragment.getClass();
-        this.fragmentScope = FragmentBinder.bind(fragment);
+        this.fragmentScope = ElementEffectFactory.create(fragment);
     }
 }

@@ -49,7 +49,7 @@ public final class FragmentOwnerDelegate implements HasDefaultViewModelProviderF
         // instance.
         if (this.lifecycleRegistry == null) {
             this.lifecycleRegistry = new LifecycleRegistry(this, true);
-            ChannelAdapter ownerProvider = new ChannelAdapter(this, (byte) 26);
+            DispatchFunction02 ownerProvider = new DispatchFunction02(this, (byte) 26);
             SavedStateRestorer restorer = new SavedStateRestorer(this, ownerProvider);
             this.savedStateRegistryController = new SavedStateRegistryController(restorer);
             // The restorer is attached before the initializer runs, so the initializer already

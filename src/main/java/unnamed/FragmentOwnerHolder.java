@@ -8,7 +8,7 @@ public final class FragmentOwnerHolder {
         // A null owner fails immediately, so the channel is always bound once construction
         // succeeds.
         if (activityOwner != null) {
-            this.channel = FragmentBinder.bind(activityOwner);
+            this.channel = ElementEffectFactory.create(activityOwner);
         } else {
             throw null;
         }

@@ -13,6 +13,6 @@ public final class FragmentScopeHolder {
      */
     public FragmentScopeHolder(final Fragment fragment) {
         Objects.requireNonNull(fragment, "fragment");
-        this.scope = ScopeFactory.create(fragment);
+        this.scope = new FragmentScope(fragment);
     }
 }

@@ -11,6 +11,6 @@ public final class FragmentScopeHolder2 {
 	public FragmentScopeHolder2(final Fragment fragment) {
 		super();
 		// Binding happens once here; the scope is fixed for the holder's lifetime.
-		this.scope = FragmentBinder.bind(fragment);
+		this.scope = ElementEffectFactory.create(fragment);
 	}
 }

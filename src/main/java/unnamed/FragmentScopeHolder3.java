@@ -10,6 +10,6 @@ public final class FragmentScopeHolder3 {
 
     public FragmentScopeHolder3(Fragment fragment) {
         fragment.getClass();
-        this.scope = ElementEffectFactory.c(fragment);
+        this.scope = ElementEffectFactory.create(fragment);
     }
 }

@@ -7,6 +7,6 @@ public final class FragmentScopeHolder4 {
 
     public FragmentScopeHolder4(Fragment fragment) {
         fragment.getClass();
-        this.scope = ElementEffectFactory.createChannel(fragment);
+        this.scope = ElementEffectFactory.create(fragment);
     }
 }

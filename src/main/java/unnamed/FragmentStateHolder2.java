@@ -10,6 +10,6 @@ public final class FragmentStateHolder2 {
 
     public FragmentStateHolder2(Fragment fragment) {
         fragment.getClass();
-        this.fragmentScope = ElementEffectFactory.createChannel(fragment);
+        this.fragmentScope = ElementEffectFactory.create(fragment);
     }
 }

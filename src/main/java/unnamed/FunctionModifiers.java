@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Function;
+import kotlin.reflect.KCallable;
 
 /**
  * Reflective modifier flags for a function.

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Immutable UI state for the recovery-code screen; secondBullet and generatedKey are the only
  * reference fields not null-checked.
  */
-public final class GenerateRecoveryCodeState implements ViewState2 {
+public final class GenerateRecoveryCodeState implements RecoveryCodeViewState {
     public final Phrase title;
     public final boolean isLoading;
     public final Phrase setUpViewTitle;

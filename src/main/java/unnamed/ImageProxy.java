@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.media.Image;
+import androidx.camera.core.ImageInfo;
 
 /**
  * AutoCloseable, so holders release the image through close or try-with-resources.

@@ -7,6 +7,7 @@ import com.tormenia.android.core.generated.TelemetryCategory
 import androidx.lifecycle.ViewModel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import unnamed.LambdaDispatcher2 as ViewModelEventSink
 
 class ImportNudgeScreenViewModel(
     handle: StateHandle,

@@ -14,7 +14,7 @@ public final class IndexBuilder implements Converter2 {
 
         PendingRequestCache cache = this.table;
         IntObjectScatterMap map = cache.cache;
-        GrowableIntList list = new GrowableIntList(map.size + 2);
+        IntList list = new IntList(map.size + 2);
         PoolAllocator poolAllocator = new PoolAllocator(map.size);
 
         int[] keyArray = map.keys;

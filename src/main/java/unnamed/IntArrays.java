@@ -4,7 +4,7 @@ public abstract class IntArrays {
     public static final int[] EMPTY_INTS;
 
     static {
-        new GrowableIntList(0);
+        new IntList(0);
         EMPTY_INTS = new int[0];
     }
 }

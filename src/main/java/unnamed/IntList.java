@@ -1,6 +1,10 @@
 package unnamed;
 
+import androidx.collection.internal.RuntimeHelpersKt;
 import java.util.Arrays;
+import kotlin.collections.ArraysKt;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
 
 /**
  * Growable list of primitive ints. Only the first size slots of elements are meaningful.
@@ -49,7 +53,7 @@ public final class IntList {
         if (i != 0) {
             return this.elements[i - 1];
         }
-        TypedHandler.throwNoSuchElement("IntList is empty.");
+        RuntimeHelpersKt.throwNoSuchElementException("IntList is empty.");
         return 0;
     }
 
@@ -60,7 +64,7 @@ public final class IntList {
             if (index != this.size - 1) {
                 // Shifts the elements after index one slot left. Removing the last element needs
                 // no shift.
-                ArrayHelper.copyRange(index, index + 1, this.size, iArr, iArr);
+                ArraysKt.copyInto(iArr, iArr, index, index + 1, this.size);
             }
             this.size--;
             return;
@@ -80,9 +84,9 @@ public final class IntList {
         // equal.
         int[] iArr = this.elements;
         int[] iArr2 = intList.elements;
-        IndexRange indexRange = MathUtils2.until(0, this.size);
-        int i = indexRange.first;
-        int i2 = indexRange.last;
+        IntRange indexRange = RangesKt.until(0, this.size);
+        int i = indexRange.getFirst();
+        int i2 = indexRange.getLast();
         // Two empty lists produce an empty range and count as equal.
         if (i > i2) {
             return true;

@@ -1,8 +1,9 @@
 package unnamed;
 
 import java.util.NoSuchElementException;
+import kotlin.collections.IntIterator;
 
-public final class IntProgressionIterator extends IntIterator2 {
+public final class IntProgressionIterator extends IntIterator {
     public final int finalElement;
     public boolean hasNextValue;
     public final int step;

@@ -39,7 +39,7 @@ public final class InterstitialResources {
         InterstitialResources interstitialResources = (InterstitialResources) obj;
         // Every field takes part, in constructor order, so two instances are equal only when all
         // nine values match.
-        return DpValue2.isEqual(this.horizontalMargin, interstitialResources.horizontalMargin) && DpValue2.isEqual(this.verticalMargin, interstitialResources.verticalMargin) && DpValue2.isEqual(this.cornerRadius, interstitialResources.cornerRadius) && DpValue2.isEqual(this.iconMargin, interstitialResources.iconMargin) && PackedLongs.areEqual(this.emptyStateTitleColor, interstitialResources.emptyStateTitleColor) && DpValue2.isEqual(this.maxDialogWidth, interstitialResources.maxDialogWidth) && DpValue2.isEqual(this.headlineTopPadding, interstitialResources.headlineTopPadding) && DpValue2.isEqual(this.descriptionTopPadding, interstitialResources.descriptionTopPadding) && DpValue2.isEqual(this.buttonVerticalPadding, interstitialResources.buttonVerticalPadding);
+        return DpValue2.isEqual(this.horizontalMargin, interstitialResources.horizontalMargin) && DpValue2.isEqual(this.verticalMargin, interstitialResources.verticalMargin) && DpValue2.isEqual(this.cornerRadius, interstitialResources.cornerRadius) && DpValue2.isEqual(this.iconMargin, interstitialResources.iconMargin) && ColorEquality.areEqual(this.emptyStateTitleColor, interstitialResources.emptyStateTitleColor) && DpValue2.isEqual(this.maxDialogWidth, interstitialResources.maxDialogWidth) && DpValue2.isEqual(this.headlineTopPadding, interstitialResources.headlineTopPadding) && DpValue2.isEqual(this.descriptionTopPadding, interstitialResources.descriptionTopPadding) && DpValue2.isEqual(this.buttonVerticalPadding, interstitialResources.buttonVerticalPadding);
     }
 
     @Override
@@ -48,7 +48,7 @@ public final class InterstitialResources {
         // call seeds with horizontalMargin, and buttonVerticalPadding is added last without a
         // further multiply. Changing the order changes hash values but stays consistent with
         // equals.
-        return Float.hashCode(this.buttonVerticalPadding) + ComponentRegistry.hashFloat(ComponentRegistry.hashFloat(ComponentRegistry.hashFloat(LongHashing.hashLong(ComponentRegistry.hashFloat(ComponentRegistry.hashFloat(ComponentRegistry.hashFloat(Float.hashCode(this.horizontalMargin) * 31, this.verticalMargin, 31), this.cornerRadius, 31), this.iconMargin, 31), 31, this.emptyStateTitleColor), this.maxDialogWidth, 31), this.headlineTopPadding, 31), this.descriptionTopPadding, 31);
+        return Float.hashCode(this.buttonVerticalPadding) + ScopeFactory.combineHash(ScopeFactory.combineHash(ScopeFactory.combineHash((ScopeFactory.combineHash(ScopeFactory.combineHash(ScopeFactory.combineHash(Float.hashCode(this.horizontalMargin) * 31, this.verticalMargin, 31), this.cornerRadius, 31), this.iconMargin, 31) + Long.hashCode(this.emptyStateTitleColor)) * 31, this.maxDialogWidth, 31), this.headlineTopPadding, 31), this.descriptionTopPadding, 31);
     }
 
     @Override
@@ -58,7 +58,7 @@ public final class InterstitialResources {
         String corner = DpValue2.format(this.cornerRadius);
         String icon = DpValue2.format(this.iconMargin);
         // The color is formatted with the color helper, not as a raw long.
-        String titleColor = ColorValue.format(this.emptyStateTitleColor);
+        String titleColor = ColorValue2.toStringImpl(this.emptyStateTitleColor);
         String maxWidth = DpValue2.format(this.maxDialogWidth);
         String headline = DpValue2.format(this.headlineTopPadding);
         String description = DpValue2.format(this.descriptionTopPadding);

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public interface Item2 {
    /**
     * Exposes Unit2.INSTANCE as a constant on the interface.
     */
-   Unit2 INSTANCE = Unit2.INSTANCE;
+   Unit INSTANCE = Unit.INSTANCE;
 }

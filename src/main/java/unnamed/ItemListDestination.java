@@ -18,7 +18,7 @@ public final class ItemListDestination implements Destination {
         mobileTab.getClass();
         this.arguments = new ArgumentsHolder(mobileTab, z);
         // Title is computed once, on first access, under synchronization.
-        this.title = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new TitleSupplier(this, (byte) 21));
+        this.title = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new ScreenActionLambda(this, (byte) 21));
     }
 
     public ItemListDestination(Bundle bundle) {

@@ -38,7 +38,7 @@ public final class ItemListRoutePropertiesSerializer implements GeneratedSeriali
     public final KSerializer[] childSerializers() {
         Lazy[] serializers = ItemListRouteProperties.serializers;
         // category and sortBehavior are wrapped as nullable so that null values round-trip.
-        return new KSerializer[]{((KSerializer) serializers[0].getValue()), BuiltinSerializersKt.getNullable(((KSerializer) serializers[1].getValue())), BuiltinSerializersKt.getNullable(SortBehavior.$serializer.INSTANCE)};
+        return new KSerializer[]{((KSerializer) serializers[0].getValue()), BuiltinSerializersKt.getNullable(((KSerializer) serializers[1].getValue())), BuiltinSerializersKt.getNullable(SortBehavior.Companion.serializer())};
     }
 
     @Override
@@ -80,7 +80,7 @@ public final class ItemListRoutePropertiesSerializer implements GeneratedSeriali
                     break;
                 }
                 case 2: {
-                    sortBehavior = (SortBehavior)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, SortBehavior.$serializer.INSTANCE, sortBehavior);
+                    sortBehavior = (SortBehavior)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, SortBehavior.Companion.serializer(), sortBehavior);
                     nextSortBehavior = sortBehavior;
                     nextCategory = category;
                     seenMask |= 4;
@@ -122,7 +122,7 @@ public final class ItemListRoutePropertiesSerializer implements GeneratedSeriali
             elementEncoder.encodeNullableSerializableElement(serialDescriptor, 1, ((SerializationStrategy)serializers[1].getValue()), category);
         }
         if(elementEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || sortBehavior != null) {
-            elementEncoder.encodeNullableSerializableElement(serialDescriptor, 2, SortBehavior.$serializer.INSTANCE, sortBehavior);
+            elementEncoder.encodeNullableSerializableElement(serialDescriptor, 2, SortBehavior.Companion.serializer(), sortBehavior);
         }
         compositeEncoder.endStructure(serialDescriptor);
     }

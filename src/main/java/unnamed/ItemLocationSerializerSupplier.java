@@ -76,7 +76,7 @@ public final class ItemLocationSerializerSupplier implements Function0 {
             case 15:
                 // The byte tag passed to the collection factory selects its variant; kind 15 uses
                 // tag 0 and kind 25 uses tag 1.
-                return new CollectionFactory(ItemSpecifier.$serializer.INSTANCE, (byte) 0);
+                return new kotlinx.serialization.internal.ArrayListSerializer(ItemSpecifier.Companion.serializer());
             case 16:
                 return Unit.INSTANCE;
             case 17:
@@ -96,7 +96,7 @@ public final class ItemLocationSerializerSupplier implements Function0 {
             case 24:
                 return ItemUrlMode.Companion.serializer();
             case 25:
-                return new CollectionFactory(LazySingletons.Companion.serializer(), (byte) 1);
+                return new kotlinx.serialization.internal.LinkedHashSetSerializer(LazySingletons.Companion.serializer());
             case 26:
                 // The serial name and the subclass list must stay in the same order as the
                 // serializer array, since entries are paired by position.

@@ -9,10 +9,10 @@ import kotlin.LazyThreadSafetyMode;
  * Navigation destination whose equality and hash depend only on the arguments.
  */
 public final class LargeTypeDestination implements Destination {
-    public final LargeTypeAction arguments;
+    public final LargeTypeArgs arguments;
     public final Lazy nameLazy;
 
-    public LargeTypeDestination(LargeTypeAction largeTypeAction) {
+    public LargeTypeDestination(LargeTypeArgs largeTypeAction) {
         this.arguments = largeTypeAction;
         RouteLambda routeLambda = new RouteLambda(this, (byte) 0);
         // The name is computed once on first access and shared across threads under a lock.

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Loading view state: a title, a loading flag and a label, with value equality.
  */
-public final class LoadingState4 implements ViewState2 {
+public final class LoadingState4 implements RecoveryCodeViewState {
     public final Phrase title;
     public final boolean isLoading;
     public final Phrase loadingLabel;
@@ -20,7 +20,7 @@ public final class LoadingState4 implements ViewState2 {
         this.loadingLabel = loadingLabel;
     }
 
-    @Override // unnamed.ViewState2
+    @Override // unnamed.RecoveryCodeViewState
     public final Phrase getTitle() {
         return this.title;
     }

@@ -291,7 +291,7 @@ class ModalDialog : BaseModalDialog {
                     } else {
                         AutofillDelegate(currentWindow, clockHolder)
                     }
-                    windowInsetsHolder.setDrawsBehind(false)
+                    windowInsetsHolder.isAppearanceLightStatusBars = false
                 }
             }
             else -> {

@@ -6,9 +6,9 @@ import androidx.lifecycle.ViewModel;
  * ViewModel holding a saved-state store.
  */
 public final class ModuleType extends ViewModel {
-    public final SavedStateStore savedStateStore;
+    public final androidx.lifecycle.SavedStateHandle savedStateStore;
 
-    public ModuleType(SavedStateStore savedStateStore) {
+    public ModuleType(androidx.lifecycle.SavedStateHandle savedStateStore) {
         super();
         this.savedStateStore = savedStateStore;
     }

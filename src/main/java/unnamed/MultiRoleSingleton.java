@@ -21,7 +21,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * One class serving many roles; kind picks which behaviour the switch-based methods use.
  */
-public final class MultiRoleSingleton implements ComposeRenderer, Resolver, Adapter, ContentRenderer3, Transformer, Mapper, Labeled, DestinationFactory, ValueTransform, Applier {
+public final class MultiRoleSingleton implements ComposeRenderer, Resolver, Adapter, ContentRenderer3, Transformer, Mapper, Labeled, ViewModelProducer, ValueTransform, Applier {
     public static volatile MultiRoleSingleton instance;
     public static final MultiRoleSingleton VARIANT_ONE = new MultiRoleSingleton((byte) 1);
     public static final MultiRoleSingleton VARIANT_TWO = new MultiRoleSingleton((byte) 2);

@@ -3,9 +3,9 @@ package unnamed;
 import kotlin.reflect.KProperty;
 
 public final class NameResolver2 {
-    public final SavedStateStore resolver;
+    public final androidx.lifecycle.SavedStateHandle resolver;
 
-    public NameResolver2(SavedStateStore save) {
+    public NameResolver2(androidx.lifecycle.SavedStateHandle save) {
         this.resolver = save;
     }
 

@@ -26,7 +26,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Each constant is one shared instance whose type byte picks the branch taken in createDestination
  * and getLabel; any type other than 9 or 12 falls to the security-presets route.
  */
-public final class NavRoute implements BundleFactory, BitmapDecoder, DescriptorFilter, Labeled, DestinationFactory, Mapper, IndexedConsumer, Fetcher, ProviderLookup, Resolver {
+public final class NavRoute implements BundleFactory, BitmapDecoder, DescriptorFilter, Labeled, ViewModelProducer, Mapper, IndexedConsumer, Fetcher, ProviderLookup, Resolver {
     public static final NavRoute TYPE_1;
     public static final NavRoute TYPE_2;
     public static final NavRoute TYPE_3;

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Navigation target carrying the account and new-device info. newDeviceInfo must be non-null.
  */
-public final class NavigateToAllowNewDevice implements NavigationTarget {
+public final class NavigateToAllowNewDevice implements NavigationEvent {
 
     public final PartialAccountEntity accountEntity;
     public final MyceliumNewDeviceInfo newDeviceInfo;

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.tormenia.android.core.generated.MobileTab;
 
-public final class NavigateToEditItemModal extends NavigationAction {
+public final class NavigateToEditItemModal implements NavigationEvent {
     public final MobileTab tab;
 
     public NavigateToEditItemModal(MobileTab mobileTab) {

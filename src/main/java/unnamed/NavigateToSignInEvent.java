@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Navigation event to sign-in carrying a non-null action.
  */
-public final class NavigateToSignInEvent extends NavigationEvent {
+public final class NavigateToSignInEvent implements NavigationEvent {
     public final ErrorModel2 action;
 
     public NavigateToSignInEvent(ErrorModel2 action) {

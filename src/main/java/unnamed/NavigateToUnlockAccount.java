@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Navigation target for unlocking one account. Equality and hash depend only on the account uuid.
  */
-public final class NavigateToUnlockAccount implements NavigationTarget {
+public final class NavigateToUnlockAccount implements NavigationEvent {
     public final String accountUuid;
 
     public NavigateToUnlockAccount(String accountUuid) {

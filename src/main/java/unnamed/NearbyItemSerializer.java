@@ -47,7 +47,7 @@ public final class NearbyItemSerializer implements GeneratedSerializer {
         Lazy[] lazyArr = NearbyItem.childSerializers;
         // The order must follow the descriptor indexes; latLong is nullable, and link uses a
         // serializer from NearbyItem's lazy table.
-        return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, Icon.$serializer.INSTANCE, BuiltinSerializersKt.getNullable(Location.$serializer.INSTANCE), (KSerializer) lazyArr[4].getValue()};
+        return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, Icon.Companion.serializer(), BuiltinSerializersKt.getNullable(Location.Companion.serializer()), (KSerializer) lazyArr[4].getValue()};
     }
 
     @Override
@@ -85,11 +85,11 @@ public final class NearbyItemSerializer implements GeneratedSerializer {
                             } else {
                                 // Location may decode as null, but its bit is still set to mark it
                                 // as present.
-                                location = (Location) beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 3, Location.$serializer.INSTANCE, location);
+                                location = (Location) beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 3, Location.Companion.serializer(), location);
                                 i |= 8;
                             }
                         } else {
-                            icon = (Icon) beginStructure.decodeSerializableElement(pluginGeneratedSerialDescriptor, 2, Icon.$serializer.INSTANCE, icon);
+                            icon = (Icon) beginStructure.decodeSerializableElement(pluginGeneratedSerialDescriptor, 2, Icon.Companion.serializer(), icon);
                             i |= 4;
                         }
                     } else {
@@ -126,8 +126,8 @@ public final class NearbyItemSerializer implements GeneratedSerializer {
         CompositeEncoder call = (CompositeEncoder) output;
         call.encodeStringElement(pluginGeneratedSerialDescriptor, 0, self.label);
         call.encodeStringElement(pluginGeneratedSerialDescriptor, 1, self.subtitle);
-        call.encodeSerializableElement(pluginGeneratedSerialDescriptor, 2, Icon.$serializer.INSTANCE, self.icon);
-        call.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 3, Location.$serializer.INSTANCE, self.latLong);
+        call.encodeSerializableElement(pluginGeneratedSerialDescriptor, 2, Icon.Companion.serializer(), self.icon);
+        call.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 3, Location.Companion.serializer(), self.latLong);
         call.encodeSerializableElement(pluginGeneratedSerialDescriptor, 4, (SerializationStrategy) lazyArr[4].getValue(), self.link);
         output.endStructure(pluginGeneratedSerialDescriptor);
     }

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Link action that opens a URL; equality and hash use the URL only.
  */
-public final class OpenUrlDestination implements LinkAction {
+public final class OpenUrlDestination implements NavigationEvent {
     public final String url;
 
     public OpenUrlDestination(String str) {

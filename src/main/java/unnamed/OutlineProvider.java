@@ -22,7 +22,7 @@ public final class OutlineProvider extends ViewOutlineProvider {
     public final void getOutline(View view, Outline outline) {
         switch (kind) {
             case 0:
-                ChipOutlineProvider outlineProvider = ((Chip) source).i0;
+                android.graphics.drawable.Drawable outlineProvider = ((Chip) source).getChipDrawable();
                 if (outlineProvider != null) {
                     outlineProvider.getOutline(outline);
                     return;

@@ -6,9 +6,9 @@ package unnamed;
 public final class PairKey2
 {
     public final int index;
-    public final WorkIdentity owner;
+    public final androidx.work.impl.model.WorkGenerationalId owner;
 
-    public PairKey2(final WorkIdentity workGenerationalId, final int index) {
+    public PairKey2(final androidx.work.impl.model.WorkGenerationalId workGenerationalId, final int index) {
         this.owner = workGenerationalId;
         this.index = index;
     }

@@ -9,7 +9,7 @@ import kotlin.LazyThreadSafetyMode;
  * Destination keyed only by keyType; two instances with equal keyType compare and hash equal.
  */
 public final class PassphraseDestination implements Destination {
-    public static final RouteFactory FACTORY = new RouteFactory((byte) 14);
+    public static final MultiRoleSingleton FACTORY = new MultiRoleSingleton((byte) 14);
     public static final String ROUTE_PATTERN;
     public static final RouteArguments ARGUMENTS;
     public final SerializersHolder keyType;

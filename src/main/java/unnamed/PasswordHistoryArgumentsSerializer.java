@@ -31,8 +31,8 @@ public final class PasswordHistoryArgumentsSerializer implements TypedSerializer
         // Entries 1 and 3 come from the lazily created serializers of PasswordHistoryArguments.
         // Element 4 is the only nullable one.
         Lazy[] lazyArr = PasswordHistoryArguments.$childSerializers;
-        return new ValueSerializer[]{ItemSpecifier.$serializer.INSTANCE, (ValueSerializer) lazyArr[1].getValue(), StringValueSerializer.INSTANCE,
-                (ValueSerializer) lazyArr[3].getValue(), Serializers.nullable(DeletedItemOverview.$serializer.INSTANCE)};
+        return new ValueSerializer[]{ItemSpecifier.Companion.serializer(), (ValueSerializer) lazyArr[1].getValue(), StringValueSerializer.INSTANCE,
+                (ValueSerializer) lazyArr[3].getValue(), Serializers.nullable(DeletedItemOverview.Companion.serializer())};
     }
 
     @Override
@@ -56,7 +56,7 @@ public final class PasswordHistoryArgumentsSerializer implements TypedSerializer
                 reading = false;
             } else if (index == 0) {
                 // The previously decoded value, or null, is passed as the old value.
-                itemSpecifier = (ItemSpecifier) structure.decodeSerializableElement(serialDescriptor, 0, ItemSpecifier.$serializer.INSTANCE, itemSpecifier);
+                itemSpecifier = (ItemSpecifier) structure.decodeSerializableElement(serialDescriptor, 0, ItemSpecifier.Companion.serializer(), itemSpecifier);
                 seenMask |= 1;
             } else if (index == 1) {
                 itemListType = (ItemListType) structure.decodeSerializableElement(serialDescriptor, 1, (DecodingStrategy) lazyArr[1].getValue(), itemListType);
@@ -69,7 +69,7 @@ public final class PasswordHistoryArgumentsSerializer implements TypedSerializer
                 seenMask |= 8;
             } else if (index == 4) {
                 deletedItemOverview = (DeletedItemOverview) structure.decodeNullableSerializableElement(serialDescriptor, 4,
-                        DeletedItemOverview.$serializer.INSTANCE, deletedItemOverview);
+                        DeletedItemOverview.Companion.serializer(), deletedItemOverview);
                 seenMask |= 0x10;
             } else {
                 // Any index outside 0 to 4 goes to DecodingErrors.unknownIndex. null is returned
@@ -94,14 +94,14 @@ public final class PasswordHistoryArgumentsSerializer implements TypedSerializer
         TypeDescriptor serialDescriptor = PasswordHistoryArgumentsSerializer.descriptor;
         StructureEncoder structure = encoder.beginStructure(serialDescriptor);
         Lazy[] lazyArr = PasswordHistoryArguments.$childSerializers;
-        ItemSpecifier.$serializer specifierSerializer = ItemSpecifier.$serializer.INSTANCE;
+        kotlinx.serialization.KSerializer specifierSerializer = ItemSpecifier.Companion.serializer();
         ItemSpecifier specifier = arguments.specifier;
         StreamStructureEncoder writer = (StreamStructureEncoder) structure;
         writer.encodeSerializableElement(serialDescriptor, 0, specifierSerializer, specifier);
         writer.encodeSerializableElement(serialDescriptor, 1, (SerializationStrategy) lazyArr[1].getValue(), arguments.itemListType);
         writer.encodeStringElement(serialDescriptor, 2, arguments.collectionUuid);
         writer.encodeSerializableElement(serialDescriptor, 3, (SerializationStrategy) lazyArr[3].getValue(), arguments.renderTarget);
-        writer.encodeNullableSerializableElement(serialDescriptor, 4, DeletedItemOverview.$serializer.INSTANCE, arguments.deletedItemOverview);
+        writer.encodeNullableSerializableElement(serialDescriptor, 4, DeletedItemOverview.Companion.serializer(), arguments.deletedItemOverview);
         structure.endStructure(serialDescriptor);
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * Value type whose equality and hash cover both fields. Null fields throw in equals and hashCode
  * because both are dereferenced.
  */
-public final class PasswordOutcome implements CreateRequestData {
+public final class PasswordOutcome implements RegistrationOutcome {
     public final String username;
     public final String password;
 

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.LazyKt;
 
-@SerialModel
+@Serializable2
 public final class PriceIncreaseArguments {
     public static final SerializerHolder7 Companion = new SerializerHolder7();
     public static final Lazy[] childSerializers = {null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new PresetValueProvider((byte) 10)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new PresetValueProvider((byte) 11)), null, null, null, null, null};

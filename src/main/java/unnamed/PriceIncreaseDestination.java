@@ -25,7 +25,7 @@ public final class PriceIncreaseDestination implements Destination {
      * The route is built once on first use, and the synchronized mode makes concurrent first calls
      * share one value.
      */
-    public final Lazy route = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new ChannelAdapter(this, (byte) 3));
+    public final Lazy route = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new DispatchFunction02(this, (byte) 3));
 
     @Override
     public boolean equals(final Object o) {

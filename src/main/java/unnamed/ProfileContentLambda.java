@@ -38,7 +38,7 @@ public final class ProfileContentLambda implements Function2 {
                     boolean changed = composer.changed(fragment);
                     Object rememberedValue = composer.rememberedValue();
                     if (changed || rememberedValue == Composer.Companion.getEmpty()) {
-                        rememberedValue = new ChannelAdapter(fragment, (byte) 5);
+                        rememberedValue = new DispatchFunction02(fragment, (byte) 5);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     fragment.renderToolbar(value, (Function0) rememberedValue, composer, 0);

@@ -21,7 +21,7 @@ public final class ProfileDestination implements Destination
         this.tab = mobileTab;
         // The route is built once, on first use, with synchronized access so concurrent callers
         // see the same string.
-        this.route = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new ChannelAdapter(this, (byte) 4));
+        this.route = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new DispatchFunction02(this, (byte) 4));
     }
 
     @Override

@@ -14,7 +14,7 @@ public final class QRDestination implements Destination {
     public QRDestination(QrSource qrSource, SignInHelpLink signInHelpLink) {
         qrSource.getClass();
         this.arguments = new QrArguments(qrSource, signInHelpLink);
-        this.urlLazy = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new ChannelAdapter(this, (byte) 9));
+        this.urlLazy = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new DispatchFunction02(this, (byte) 9));
     }
 
     @Override

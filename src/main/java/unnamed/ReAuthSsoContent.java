@@ -110,7 +110,7 @@ public final class ReAuthSsoContent implements Function2 {
                     // The click handler is rebuilt only when the fragment instance changes,
                     // keeping one callback across recompositions.
                     if (changed || objL == Composer.Companion.getEmpty()) {
-                        objL = new ChannelAdapter(fragment, (byte) 13);
+                        objL = new DispatchFunction02(fragment, (byte) 13);
                         composerImpl.updateRememberedValue(objL);
                     }
                     ToggleSwitch.Toggle((Function0) objL, modifier2C, strA,

@@ -31,7 +31,7 @@ public final class ReAuthSsoDestination implements Destination {
         this.arguments = args;
         // The route string is computed once on first access, under a lock, so concurrent getRoute
         // calls see the same value.
-        this.route = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new ChannelAdapter(this, (byte) 12));
+        this.route = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new DispatchFunction02(this, (byte) 12));
     }
 
     @Override // unnamed.Destination

@@ -16,7 +16,7 @@ public final class RecoveryCodeInterstitialDestination implements Destination {
     public RecoveryCodeInterstitialDestination(String str) {
         this.arguments = str;
         // Route is computed lazily once and then cached for every later getRoute call.
-        this.route = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new ChannelAdapter(this, (byte) 15));
+        this.route = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new DispatchFunction02(this, (byte) 15));
     }
 
     @Override

@@ -90,7 +90,7 @@ public final class ResolvedStyleNode extends DelegatingModifierNode implements L
             // With the alternate style active, reads are observed so theme changes reach
             // onObservedReadsChanged.
             if (useAlternateStyle) {
-                FileErrors.observe(this, new ChannelAdapter(this, (byte) 27));
+                FileErrors.observe(this, new DispatchFunction02(this, (byte) 27));
             }
             Object alternative = useAlternateStyle ? alternateStyle : primaryStyle;
             if (alternative instanceof AlignmentHandler otherReference) {

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Ref
  * Stateless helper implementing many small interfaces; [variant] selects the behaviour where it differs.
  */
 class ResultCompanion(@JvmField val variant: Byte) : VaultDescriptor, Resolver, ObjectMarker, Sink2, ConcatUtils,
-    Adapter, ResolverBlock, Callback2, Labeled, Destination2, ThingMarker, Fetcher, Marker2 {
+    Adapter, ResolverBlock, Callback2, Labeled, ViewModelProducer, ThingMarker, Fetcher, Marker2 {
 
     /**
      * Shared singletons; variants that carry no state can be reused freely.

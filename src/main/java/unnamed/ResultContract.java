@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.activity.result.ActivityResult;
+import androidx.activity.result.IntentSenderRequest;
 
 import android.content.Context;
 import android.content.Intent;
@@ -47,7 +48,7 @@ public final class ResultContract extends ActivityResultContract {
                 Intent intent2 = new Intent("androidx.activity.result.contract.action.INTENT_SENDER_REQUEST");
                 // A null fill-in intent skips the options transfer and the request goes out
                 // unchanged.
-                Intent intent3 = intentSenderRequest.fillInIntent;
+                Intent intent3 = intentSenderRequest.getFillInIntent();
                 if (intent3 != null) {
                     // Move the activity options bundle from the fill-in intent onto the request intent.
                     Bundle bundleExtra = intent3.getBundleExtra("androidx.activity.result.contract.extra.ACTIVITY_OPTIONS_BUNDLE");
@@ -56,9 +57,9 @@ public final class ResultContract extends ActivityResultContract {
                         // The bundle is removed so it travels only on the outer intent, not twice.
                         intent3.removeExtra("androidx.activity.result.contract.extra.ACTIVITY_OPTIONS_BUNDLE");
                         if (intent3.getBooleanExtra("androidx.fragment.extra.ACTIVITY_OPTIONS_BUNDLE", false)) {
-                            IntentSender sender = intentSenderRequest.intentSender;
-                            int flagsValues = intentSenderRequest.flagsValues;
-                            int flagsMask = intentSenderRequest.flagsMask;
+                            IntentSender sender = intentSenderRequest.getIntentSender();
+                            int flagsValues = intentSenderRequest.getFlagsValues();
+                            int flagsMask = intentSenderRequest.getFlagsMask();
                             // The request is rebuilt with a null fill-in intent, keeping sender
                             // and flags; note the constructor takes the mask before the values.
                             intentSenderRequest = new IntentSenderRequest(sender, null, flagsMask, flagsValues);

@@ -17,7 +17,7 @@ import kotlinx.serialization.json.Json;
 import kotlinx.serialization.DeserializationStrategy;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class RouteTag implements PriorityProvider, DefaultProvider, Converter, Labeled, DestinationFactory, Mapper, Applier {
+public final class RouteTag implements PriorityProvider, DefaultProvider, Converter, Labeled, ViewModelProducer, Mapper, Applier {
     public final byte tag;
 
     public static final RouteTag ACCOUNT_ROUTE = new RouteTag((byte) 1);

@@ -63,7 +63,7 @@ internal class SaveCredentialsActionHandler(
                         activity.setResult(Activity.RESULT_CANCELED)
                         activity.finish()
                     }
-                    is ShowErrorDialog -> AccountDialogs.showAccountDialog(result, activity, ChannelAdapter(activity, 20.toByte()))
+                    is ShowErrorDialog -> AccountDialogs.showAccountDialog(result, activity, DispatchFunction02(activity, 20.toByte()))
                 }
             }
             else -> {

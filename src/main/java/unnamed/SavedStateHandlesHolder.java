@@ -23,7 +23,7 @@ public final class SavedStateHandlesHolder implements SavedStateProvider {
     public SavedStateHandlesHolder(SavedStateRegistry savedStateRegistry, ViewModelStoreOwner viewModelStoreHolder) {
         savedStateRegistry.getClass();
         this.savedStateRegistry = savedStateRegistry;
-        this.handlesHolder = new SynchronizedLazy(new ChannelAdapter(viewModelStoreHolder, (byte) 25));
+        this.handlesHolder = new SynchronizedLazy(new DispatchFunction02(viewModelStoreHolder, (byte) 25));
     }
 
     @Override

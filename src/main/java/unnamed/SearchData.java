@@ -1,4 +1,6 @@
 package unnamed;
+
+import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
@@ -18,7 +20,7 @@ public final class SearchData {
     public static final SearchData EMPTY;
 
     static {
-        EMPTY = new SearchData(EmptyListValue.INSTANCE, false, null);
+        EMPTY = new SearchData(EmptyList.INSTANCE, false, null);
     }
 
     public SearchData(List results, boolean hasNextPage, ArrayList smartSearchResults) {

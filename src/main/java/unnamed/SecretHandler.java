@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.work.impl.model.WorkSpec;
+
 /**
  * Implementations take text and any number of search requests, including none, and report whether
  * they are valid.
@@ -9,5 +11,5 @@ public interface SecretHandler {
 
     void setText(String text);
 
-    void addRequests(SearchRequest2... requests);
+    void addRequests(WorkSpec... requests);
 }

@@ -140,7 +140,7 @@ public abstract class SectionHeaderRenderer {
             // A new callback holder is made whenever the dispatcher holder or time mark changes.
             // It carries its own dispose action.
             if (holderChanged || handler == marker) {
-                BackHandlerInfo info = new BackHandlerInfo(timeMark, owner);
+                OwnerScope info = new OwnerScope(timeMark, owner);
                 CallbackHolder newHandler = new CallbackHolder(info);
                 newHandler.onDispose = new DefaultInstanceFactory4((byte) 29);
                 c.updateRememberedValue(newHandler);

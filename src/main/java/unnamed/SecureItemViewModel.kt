@@ -19,7 +19,7 @@ class SecureItemViewModel(
             TransformLambda(null, this, 14.toByte()),
         )
         FlowUtils.launchCollection(
-            ActionFlow(itemStates, CollectLambda(this, null, 4.toByte()), 3.toByte()),
+            ActionFlow(itemStates, CoroutineTask(this, null, 4.toByte()), 3.toByte()),
             this.viewModelScope,
         )
     }

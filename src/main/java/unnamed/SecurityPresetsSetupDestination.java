@@ -21,7 +21,7 @@ public final class SecurityPresetsSetupDestination implements Destination {
 
     public SecurityPresetsSetupDestination(TaggedDelegate taggedDelegate) {
         this.arguments = taggedDelegate;
-        ChannelAdapter initializer = new ChannelAdapter(this, (byte) 29);
+        DispatchFunction02 initializer = new DispatchFunction02(this, (byte) 29);
         // The route string is built lazily once, with synchronized initialization so threads share
         // the same value.
         this.routeLazy = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, initializer);

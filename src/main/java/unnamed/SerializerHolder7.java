@@ -4,7 +4,7 @@ package unnamed;
  * Always hands back the single price-increase arguments serializer.
  */
 public final class SerializerHolder7 {
-    public final TypeSerializer serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return PriceIncreaseArgumentsSerializer.INSTANCE;
     }
 }

@@ -1,11 +1,12 @@
 package unnamed;
 
 import android.content.ComponentName;
+import android.support.v4.app.INotificationSideChannel;
 
 import java.util.ArrayDeque;
 
 public final class ServiceConnectionState {
-   public ServiceBinder connection;
+   public INotificationSideChannel connection;
    public boolean connected = false;
    /**
     * Calls wait here until connected becomes true.

@@ -42,7 +42,7 @@ public final class ServiceFactory2 implements Function0 {
             case 1:
                 // Gives a number from 65536 to 2147483647 inclusive, so it is never below 65536
                 // and cannot overflow int.
-                return Randoms.DEFAULT.nextInt(2147418112) + 65536;
+                return kotlin.random.Random.Default.nextInt(2147418112) + 65536;
             case 2:
                 // Each call produces a fresh random UUID string.
                 return UUID.randomUUID().toString();
@@ -52,7 +52,7 @@ public final class ServiceFactory2 implements Function0 {
                 return AddFileSource.Companion.serializer();
             case 5:
                 // Wraps the styled text serializer in a collection factory, flag 0.
-                return new CollectionFactory(StyledText.Companion.serializer(), (byte) 0);
+                return new kotlinx.serialization.internal.ArrayListSerializer(StyledText.Companion.serializer());
             case 6:
                 return AddLocationToItemResponse.Companion.serializer();
             case 7:
@@ -91,7 +91,7 @@ public final class ServiceFactory2 implements Function0 {
                 return EditItemExpiryAlertDateResponse.Companion.serializer();
             case 23:
                 // Collection factory over expiry alert date values.
-                return new CollectionFactory(EditItemExpiryAlertDateValue.Companion.serializer(), (byte) 0);
+                return new kotlinx.serialization.internal.ArrayListSerializer(EditItemExpiryAlertDateValue.Companion.serializer());
             case 24:
                 return EditItemDateClassification.Companion.serializer();
             case 25:

@@ -15,7 +15,7 @@ public final class SetUpDeviceScannerDestination implements Destination {
     public SetUpDeviceScannerDestination(final SetUpDeviceScannerArgs arguments) {
         super();
         this.arguments = arguments;
-        this.route$delegate = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new RouteFactory(this, (byte)3));
+        this.route$delegate = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new ProducerTask(this, (byte)3));
     }
 
     public SetUpDeviceScannerDestination(final String s, final boolean b) {

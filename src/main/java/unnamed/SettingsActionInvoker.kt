@@ -17,7 +17,7 @@ class SettingsActionInvoker(
 
         // A null result is reported as an unmatched branch and nothing is pushed.
         if (result == null) {
-            ErrorReporter.noWhenBranchMatched()
+            WhenBranch.unmatched()
             return
         }
 
@@ -34,7 +34,7 @@ class SettingsActionInvoker(
                             }
                     }
             }
-            else -> ErrorReporter.noWhenBranchMatched()
+            else -> WhenBranch.unmatched()
         }
     }
 }

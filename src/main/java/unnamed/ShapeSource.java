@@ -3,5 +3,5 @@ package unnamed;
 public interface ShapeSource {
    boolean isEmpty();
 
-   ShapeState getCurrent();
+   MarkerInterface4 getCurrent();
 }

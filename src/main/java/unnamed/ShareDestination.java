@@ -18,7 +18,7 @@ public final class ShareDestination implements Destination {
     public ShareDestination(ItemSpecifier itemSpecifier) {
         itemSpecifier.getClass();
         this.itemSpecifier = itemSpecifier;
-        LabelSupplier labelSupplier = new LabelSupplier(this, (byte) 7);
+        ProducerTask labelSupplier = new ProducerTask(this, (byte) 7);
         // The label is computed on first read, at most once, under synchronization; later reads
         // reuse it.
         this.labelLazy = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, labelSupplier);

@@ -64,16 +64,16 @@ public final class ShareItemHistoryDetailsSerializer implements GeneratedSeriali
             } else if (index == 1) {
                 // The value read so far is passed back in, so a repeated index is decoded against
                 // the earlier value.
-                itemInfo = (ShareItemItem) compositeDecoder.decodeSerializableElement(descriptor, 1, ShareItemItem.$serializer.INSTANCE, itemInfo);
+                itemInfo = (ShareItemItem) compositeDecoder.decodeSerializableElement(descriptor, 1, ShareItemItem.Companion.serializer(), itemInfo);
                 seenMask |= 2;
             } else if (index == 2) {
                 columnHeaders = (List) compositeDecoder.decodeSerializableElement(descriptor, 2, (DeserializationStrategy) lazySerializers[2].getValue(), columnHeaders);
                 seenMask |= 4;
             } else if (index == 3) {
-                itemDetails = (ShareItemDetailsRow) compositeDecoder.decodeSerializableElement(descriptor, 3, ShareItemDetailsRow.$serializer.INSTANCE, itemDetails);
+                itemDetails = (ShareItemDetailsRow) compositeDecoder.decodeSerializableElement(descriptor, 3, ShareItemDetailsRow.Companion.serializer(), itemDetails);
                 seenMask |= 8;
             } else if (index == 4) {
-                components = (ItemSpecifier) compositeDecoder.decodeSerializableElement(descriptor, 4, ItemSpecifier.$serializer.INSTANCE, components);
+                components = (ItemSpecifier) compositeDecoder.decodeSerializableElement(descriptor, 4, ItemSpecifier.Companion.serializer(), components);
                 seenMask |= 16;
             } else {
                 // An index outside 0..4 is rejected. The null return is reached only if that call
@@ -94,17 +94,17 @@ public final class ShareItemHistoryDetailsSerializer implements GeneratedSeriali
         CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
         Lazy[] lazySerializers = ShareItemHistoryDetails.$childSerializers;
         ((CompositeEncoder) compositeEncoder).encodeStringElement(descriptor, 0, shareItemHistoryDetails.title);
-        ((CompositeEncoder) compositeEncoder).encodeSerializableElement(descriptor, 1, ShareItemItem.$serializer.INSTANCE, shareItemHistoryDetails.itemInfo);
+        ((CompositeEncoder) compositeEncoder).encodeSerializableElement(descriptor, 1, ShareItemItem.Companion.serializer(), shareItemHistoryDetails.itemInfo);
         ((CompositeEncoder) compositeEncoder).encodeSerializableElement(descriptor, 2, (SerializationStrategy) lazySerializers[2].getValue(), shareItemHistoryDetails.columnHeaders);
-        ((CompositeEncoder) compositeEncoder).encodeSerializableElement(descriptor, 3, ShareItemDetailsRow.$serializer.INSTANCE, shareItemHistoryDetails.itemDetails);
-        ((CompositeEncoder) compositeEncoder).encodeSerializableElement(descriptor, 4, ItemSpecifier.$serializer.INSTANCE, shareItemHistoryDetails.components);
+        ((CompositeEncoder) compositeEncoder).encodeSerializableElement(descriptor, 3, ShareItemDetailsRow.Companion.serializer(), shareItemHistoryDetails.itemDetails);
+        ((CompositeEncoder) compositeEncoder).encodeSerializableElement(descriptor, 4, ItemSpecifier.Companion.serializer(), shareItemHistoryDetails.components);
         compositeEncoder.endStructure(descriptor);
     }
 
     @Override
     public final KSerializer[] childSerializers() {
         Lazy[] lazySerializers = ShareItemHistoryDetails.$childSerializers;
-        return new KSerializer[]{StringSerializer.INSTANCE, ShareItemItem.$serializer.INSTANCE, (KSerializer) lazySerializers[2].getValue(), ShareItemDetailsRow.$serializer.INSTANCE, ItemSpecifier.$serializer.INSTANCE};
+        return new KSerializer[]{StringSerializer.INSTANCE, ShareItemItem.Companion.serializer(), (KSerializer) lazySerializers[2].getValue(), ShareItemDetailsRow.Companion.serializer(), ItemSpecifier.Companion.serializer()};
     }
 
     static {

@@ -15,7 +15,7 @@ public final class ShareVaultAccessDestination implements Destination {
     public ShareVaultAccessDestination(VaultAccessInfo vaultAccessInfo) {
         this.arguments = vaultAccessInfo;
         // The route is built once on first access and guarded for use across threads.
-        this.route$delegate = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new RouteInitializer(this, (byte) 8));
+        this.route$delegate = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new ProducerTask(this, (byte) 8));
     }
 
     @Override

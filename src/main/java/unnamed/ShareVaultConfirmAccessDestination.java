@@ -18,7 +18,7 @@ public final class ShareVaultConfirmAccessDestination implements Destination {
     public ShareVaultConfirmAccessDestination(ShareArguments args) {
         this.arguments = args;
         // The route is built once on first access and is guarded for use from several threads.
-        this.route = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new RouteSupplier(this, (byte) 9));
+        this.route = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new ProducerTask(this, (byte) 9));
     }
 
     @Override

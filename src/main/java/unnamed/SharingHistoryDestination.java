@@ -14,7 +14,7 @@ public final class SharingHistoryDestination implements Destination {
     public SharingHistoryDestination(ItemSpecifier specifier) {
         specifier.getClass();
         this.specifier = specifier;
-        this.route = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new SwitchedInitializer(this, (byte) 11));
+        this.route = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new ProducerTask(this, (byte) 11));
     }
 
     @Override

@@ -102,10 +102,10 @@ public final class SharingHistoryRow {
     }
 
     public final String toString() {
-        StringBuilder builder = CommonHelpers.appendSpecifier2("SharingHistoryRow(components=", this.components, ", shareUuid=", this.shareUuid, ", date=");
-        LongHashing.appendFieldPair(", viewedString=", this.viewedString, ", recipients=", builder, this.date);
+        StringBuilder builder = StringHelpers.builderOf("SharingHistoryRow(components=", this.components, ", shareUuid=", this.shareUuid, ", date=");
+        builder.append(this.date).append(", viewedString=").append(this.viewedString).append(", recipients=");
         // sharedWithAnyone=false is fixed text, not a field.
-        LongHashing.appendListPair(builder, this.recipients, ", sharedWithAnyone=false, isExpired=", this.isExpired, ", deleteIcon=");
+        builder.append(this.recipients).append(", sharedWithAnyone=false, isExpired=").append(this.isExpired).append(", deleteIcon=");
         builder.append(this.deleteIcon);
         builder.append(", copyIcon=");
         builder.append(this.copyIcon);

@@ -21,7 +21,7 @@ public final class SignInDetailsDestination implements Destination {
     public SignInDetailsDestination(SignInDetailsArguments signInDetailsArguments) {
         this.arguments = signInDetailsArguments;
         // The route is built once on first access, under a lock, and then cached.
-        this.routeLazy = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new RouteFunction(this, (byte) 14));
+        this.routeLazy = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new ProducerTask(this, (byte) 14));
     }
 
     @Override

@@ -28,13 +28,13 @@ class SignInWithPasswordClient(private val client: CoreClient) {
             val payload: ApiSignInWithPasswordAndSecretKeyResponse? = response?.content
             Objects.checkIndex(0, 3)
             if (payload == null) {
-                return SignInEmpty
+                return SignInIdle
             }
 
             // Maps the payload to SignInError or AccountSuccess with the account UUID; any other
             // subtype is unreachable.
             return if (payload is ApiSignInWithPasswordAndSecretKeyResponse.Error) {
-                SignInError(payload.content)
+                SignInFailure(payload.content)
             } else if (payload is ApiSignInWithPasswordAndSecretKeyResponse.Success) {
                 AccountSuccess(payload.content.accountUuid)
             } else {

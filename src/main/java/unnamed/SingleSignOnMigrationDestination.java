@@ -20,7 +20,7 @@ public final class SingleSignOnMigrationDestination implements Destination {
         context.getClass();
         this.context = context;
         // The title is computed lazily, once, under synchronization.
-        this.title = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new DispatchLambda(this, (byte) 22));
+        this.title = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new ProducerTask(this, (byte) 22));
     }
 
     public SingleSignOnMigrationDestination(SavedStateStore savedStateHandle) {

@@ -1,9 +1,11 @@
 package unnamed;
 
+import com.google.android.gms.common.api.Api;
+
 import java.util.Arrays;
 
 public final class SingletonKey
-        implements Marker9 {
+        implements Api.ApiOptions {
     @Override
     public final boolean equals(Object object) {
         return object instanceof SingletonKey;

@@ -110,7 +110,7 @@ public final class SuggestionsFieldView extends FrameLayout {
         SuggestionClickListener listener = new SuggestionClickListener(this);
         suggestionView.setOnItemClickListener(listener);
 
-        ViewClickDispatcher clickDispatcher = new ViewClickDispatcher(this, (byte) 27);
+        ClickListenerAdapter clickDispatcher = new ClickListenerAdapter(this, (byte) 27);
         suggestionView.setOnClickListener(clickDispatcher);
 
         suggestionView.setEllipsize(TextUtils.TruncateAt.END);

@@ -102,7 +102,7 @@ class SwitchLambda11(
                 if (arguments != null) {
                     // The early return hands back the factory's result directly; only a fragment
                     // with no arguments reaches the report below and yields null.
-                    return (second as ArgsFactory).create(arguments)
+                    return (second as ViewModelProducer).createDestination(arguments)
                 }
                 Component.reportMissingArguments(fragment, "Missing arguments for fragment ")
                 null

@@ -162,7 +162,7 @@ public final class SwitchedFunction0 implements Function0 {
                 MoveItemFragment fragment = (MoveItemFragment) target;
                 FactoryBuilder builder = new FactoryBuilder();
                 // The factory's initializer is MoveItemFunction kind 2, bound to this fragment.
-                builder.initializer = new MoveItemFunction(fragment, (byte) 2);
+                builder.initializer = new SwitchInvoker(fragment, (byte) 2);
                 return builder;
             }
 

@@ -5,6 +5,8 @@ import androidx.lifecycle.ViewModel as ViewModelBase
 import com.tormenia.android.core.generated.EnrollmentSuccessViewModel
 import com.tormenia.android.core.generated.TrustedDeviceSignOnComplete
 import java.util.Objects
+import androidx.lifecycle.SavedStateHandle as SessionStore
+import com.tormenia.android.core.Core as AppJson
 
 internal class TrustedDeviceSignOnViewModel(
   savedStateHandle: SessionStore,

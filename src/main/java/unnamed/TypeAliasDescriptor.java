@@ -145,7 +145,7 @@ public final class TypeAliasDescriptor extends AbstractIndexedList implements Ty
         this.storageManager = storageManager;
         this.visibility = visibility;
         // The lazy value is created but not kept in a field here.
-        storageManager.createLazyValue(new DescriptorLambda(this, (byte) 0));
+        storageManager.createLazyValue(new ProviderFactory(this, (byte) 0));
         this.typeConstructor = new TypeConstructor(this);
         this.sourceElement = sourceElement;
         this.typeAliasOrigin = typeAliasOrigin;

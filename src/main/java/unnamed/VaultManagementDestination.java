@@ -15,7 +15,7 @@ public final class VaultManagementDestination implements Destination {
     public VaultManagementDestination(ManageAccountCategoryViewModelRequest request) {
         request.getClass(); // NPE check
         this.request = request;
-        SessionCloser lazyTitle = new SessionCloser(this, (byte) 24);
+        ActionTask lazyTitle = new ActionTask(this, (byte) 24);
         // The title is computed once on first access, with synchronization so concurrent callers
         // share one value.
         this.titleLazy = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, lazyTitle);

@@ -56,7 +56,7 @@ public final class VaultUserSerializer implements GeneratedSerializer {
         objArr[0] = stringSerializer;
         objArr[1] = stringSerializer;
         objArr[2] = stringSerializer;
-        objArr[3] = Icon.$serializer.INSTANCE;
+        objArr[3] = Icon.Companion.serializer();
         objArr[4] = lazyArr[4].getValue();
         objArr[5] = lazyArr[5].getValue();
         objArr[6] = lazyArr[6].getValue();
@@ -107,7 +107,7 @@ public final class VaultUserSerializer implements GeneratedSerializer {
                 case 3:
                     // The previous value is passed in so a repeated field can merge with or
                     // replace the earlier read.
-                    icon = (Icon) beginStructure.decodeSerializableElement(descriptor2, 3, Icon.$serializer.INSTANCE, icon);
+                    icon = (Icon) beginStructure.decodeSerializableElement(descriptor2, 3, Icon.Companion.serializer(), icon);
                     i3 |= 8;
                     break;
                 case 4:
@@ -163,7 +163,7 @@ public final class VaultUserSerializer implements GeneratedSerializer {
         compositeEncoderImpl.encodeStringElement(descriptor2, 0, vaultUser.userId);
         compositeEncoderImpl.encodeStringElement(descriptor2, 1, vaultUser.name);
         compositeEncoderImpl.encodeStringElement(descriptor2, 2, vaultUser.email);
-        compositeEncoderImpl.encodeSerializableElement(descriptor2, 3, Icon.$serializer.INSTANCE, vaultUser.icon);
+        compositeEncoderImpl.encodeSerializableElement(descriptor2, 3, Icon.Companion.serializer(), vaultUser.icon);
         compositeEncoderImpl.encodeSerializableElement(descriptor2, 4, (SerializationStrategy) lazyArr[4].getValue(), vaultUser.state);
         compositeEncoderImpl.encodeSerializableElement(descriptor2, 5, (SerializationStrategy) lazyArr[5].getValue(), vaultUser.type);
         compositeEncoderImpl.encodeSerializableElement(descriptor2, 6, (SerializationStrategy) lazyArr[6].getValue(), vaultUser.accountType);

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.view.View;
+import androidx.navigation.Navigation;
 
 import kotlin.jvm.functions.Function0;
 
@@ -24,7 +25,7 @@ public final class ViewContextProvider implements Function0<Object> {
 		final View view = this.view;
 		switch (kind) {
 			case 0:
-				return ViewTreeLookup.findOwner(view);
+				return Navigation.findNavController(view);
 			case 1: {
 				final Context context = view.getContext();
 				return context;

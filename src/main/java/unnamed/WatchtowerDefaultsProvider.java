@@ -26,7 +26,7 @@ public final class WatchtowerDefaultsProvider implements Function0 {
     public final Object invoke() {
         switch (this.index) {
             case 0:
-                return ViewItemLocationTextualInner.createSerializer();
+                return ViewItemLocationTextualInner.Companion.serializer();
             case 1:
                 return ViewItemSpacing.Companion.serializer();
             case 2:

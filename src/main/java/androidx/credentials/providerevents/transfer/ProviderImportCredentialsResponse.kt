@@ -1,6 +1,6 @@
 package androidx.credentials.providerevents.transfer
 
-import unnamed.CallingAppInfo
+import androidx.credentials.provider.CallingAppInfo
 
 /**
  * Pairs an [ImportCredentialsResponse] with information about the calling app.

@@ -19,7 +19,7 @@ import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import requests.RequestSource
-import session.SessionStore
+import com.tormenia.android.accountmanagement.AccountSignOutUseCase as SessionStore
 import viewmodel.runOnce
 
 /**

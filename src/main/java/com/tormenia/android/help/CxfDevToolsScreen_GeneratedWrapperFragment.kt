@@ -23,7 +23,7 @@ class CxfDevToolsScreen_GeneratedWrapperFragment :
     init {
         // These flags are set in init so they take effect before the sheet is first shown; only
         // code can close it.
-        isDismissible = false
+        isCancelable = false
         isDraggable = false
         navigator = ElementEffectFactory.create(this)
     }

@@ -16,7 +16,7 @@ import unnamed.createComposeView
  */
 @AndroidEntryPoint
 class HelpScreen_GeneratedWrapperFragment : Hilt_HelpScreen_GeneratedWrapperFragment() {
-    val navigator: ActionChannel = ElementEffectFactory.create(this)
+    @JvmField val navigator: ActionChannel = ElementEffectFactory.create(this)
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         // The screen is drawn wholly by Compose; the inflater, container and saved state go

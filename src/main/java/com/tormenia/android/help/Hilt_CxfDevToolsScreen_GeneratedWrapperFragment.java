@@ -36,14 +36,14 @@ public abstract class Hilt_CxfDevToolsScreen_GeneratedWrapperFragment extends Mo
     // componentContext would not follow.
     Preconditions.checkState(componentContext == null ||
         FragmentComponentManager.findActivity(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
-    initializeComponentContext();
+    ensureComponentContext();
     injectIfNeeded();
   }
 
   @Override
   public final void onAttach(Context context) {
     super.onAttach(context);
-    initializeComponentContext();
+    ensureComponentContext();
     injectIfNeeded();
   }
 
@@ -63,7 +63,7 @@ public abstract class Hilt_CxfDevToolsScreen_GeneratedWrapperFragment extends Mo
       CxfDevToolsScreen_GeneratedWrapperFragment fragmentUnsafe = (CxfDevToolsScreen_GeneratedWrapperFragment) this;
       // The layout config comes from the layout component reachable from the application
       // component, so the fragment shares that instance.
-      fragmentUnsafe.layoutStateProvider = (AdaptiveLayoutConfig) ((ApplicationComponentImpl) component).activityComponent.adaptiveLayoutConfigProvider.get();
+      fragmentUnsafe.adaptiveLayoutConfig = (AdaptiveLayoutConfig) ((ApplicationComponentImpl) component).activityComponent.adaptiveLayoutConfigProvider.get();
     }
   }
 
@@ -79,11 +79,11 @@ public abstract class Hilt_CxfDevToolsScreen_GeneratedWrapperFragment extends Mo
     if (super.getContext() == null && !disableGetContextFix) {
       return null;
     }
-    initializeComponentContext();
+    ensureComponentContext();
     return componentContext;
   }
 
-  public final void initializeComponentContext() {
+  public final void ensureComponentContext() {
     if (componentContext == null) {
       componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
       disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());

@@ -21,7 +21,7 @@ class EssentialSettingsInterstitialDialogFragment : Hilt_EssentialSettingsInters
      * The sheet cannot be swiped or dragged away, so it only closes when the screen calls dismiss.
      */
     init {
-        isHideable = false
+        isCancelable = false
         isDraggable = false
     }
 

@@ -86,7 +86,7 @@ class InterstitialFragment : Hilt_InterstitialFragment() {
                 ) {
                     OpaTheme {
                         InterstitialDialogView(
-                            image = viewState.image?.convertIcon(),
+                            heroImage = viewState.image?.convertIcon(),
                             title = viewState.title ?: "",
                             titleIcon = viewState.titleIcon?.convertIcon(),
                             headline = viewState.headline ?: "",

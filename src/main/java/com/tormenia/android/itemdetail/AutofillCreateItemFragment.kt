@@ -48,7 +48,7 @@ open class AutofillCreateItemFragment : Hilt_AutofillCreateItemFragment() {
 
     lateinit var vaultSelectorView: VaultSelectorView
 
-    override val itemEditViewModel: BaseViewModel
+    override val editViewModel: BaseViewModel
         get() = itemViewModel
 
     override fun onCreateView(

@@ -18,7 +18,7 @@ import com.tormenia.android.core.generated.Route.Unlocked as UnlockedState
 
 @AndroidEntryPoint
 class AutofillItemDetailFragment : Hilt_AutofillItemDetailFragment() {
-    override val renderTarget: RenderTarget = RenderTarget.AutoFillItemSelect
+    override fun getRenderTarget(): RenderTarget = RenderTarget.AutoFillItemSelect
 
     val sharedViewModel: AutoFillViewModel by activityViewModels()
 

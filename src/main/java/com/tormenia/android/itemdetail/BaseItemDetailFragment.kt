@@ -20,7 +20,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.launch
 import unnamed.KeyValueStore as AppStateProvider
 import unnamed.createComposeView
-import unnamed.DetailBackCallback
+import unnamed.InnerCallback as DetailBackCallback
 import unnamed.DetailContentLambdas
 import unnamed.FileResultContract
 import unnamed.FlowMappers
@@ -96,7 +96,7 @@ abstract class BaseItemDetailFragment : Fragment() {
 
     abstract fun getRenderTarget(): RenderTarget
 
-    abstract fun getMobileTab(): MobileTab
+    abstract fun getMobileTab(): MobileTab?
 
     abstract fun onPrepareNavigation()
 

@@ -144,7 +144,7 @@ class CreateItemFragment : Hilt_CreateItemFragment() {
     override val navigationHandler: Function1<Boolean, Unit>
         get() = navigatorCallback
 
-    override fun closeEditor(saved: Boolean) {
+    override fun onEditorClosed(saved: Boolean) {
         val fragment = createItemNavigator.fragment
         // A saved item pops back to the Start destination inclusively; a cancelled edit only goes
         // back one step.

@@ -49,7 +49,7 @@ class FileChooserRepository @Inject constructor(
      */
     var itemSaveRequest: EditItemViewModelSaveRequest? = null
 
-    fun setSaveRequest(request: EditItemViewModelSaveRequest) {
+    fun setSaveRequest(request: EditItemViewModelSaveRequest?) {
         mutableSaveRequest.value = request
     }
 

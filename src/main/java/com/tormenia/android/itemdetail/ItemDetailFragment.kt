@@ -17,7 +17,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 import unnamed.DetailArgumentProducers
-import unnamed.DetailEventHandlers
+import unnamed.ActionHandler3 as DetailEventHandlers
 import unnamed.EditItemModalRequest
 import com.tormenia.android.core.generated.Route.EditItem as EditItemRoute
 import unnamed.EventCollection

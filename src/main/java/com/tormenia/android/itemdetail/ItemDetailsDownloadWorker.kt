@@ -24,8 +24,8 @@ import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.onCompletion
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.onStart
-import unnamed.CopyRequest
-import unnamed.FileExporter
+import unnamed.SaveParams2 as CopyRequest
+import unnamed.CoreClientProvider as FileExporter
 import unnamed.NotificationPermissionCheck
 
 class ItemDetailsDownloadWorker(
@@ -164,9 +164,9 @@ class ItemDetailsDownloadWorker(
 
     private suspend fun copyUriToFile(source: Uri, destination: File) {
         val request = CopyRequest(
-            uri = source,
-            destination = destination,
-            cancellationCheck = { isStopped }
+            source,
+            destination,
+            { isStopped }
         )
         insertFileUseCase.openSession(request)
             .onStart { showNotification(buildProgressNotification(0)) }
@@ -183,8 +183,8 @@ class ItemDetailsDownloadWorker(
     private suspend fun showNotification(notification: Notification) {
         // Without notification permission the copy still runs; progress and completion are only
         // logged as unpostable.
-        if (!checkNotificationPermissionUseCase.invoke()) {
-            coreClient.log("ItemDetailsDownloadWorker unable to post download progress notification, missing notification permissions")
+        if (!(checkNotificationPermissionUseCase.map(Unit) as Boolean)) {
+            coreClient.log("ItemDetailsDownloadWorker unable to post download progress notification, missing notification permissions", emptyArray())
             return
         }
 

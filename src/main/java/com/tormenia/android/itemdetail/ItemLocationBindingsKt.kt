@@ -9,27 +9,28 @@ import com.tormenia.android.core.generated.ElementBreadcrumb
 import com.tormenia.android.core.generated.ItemLocationAction
 import com.tormenia.android.core.generated.ItemLocationMessageElement
 import com.tormenia.android.core.generated.MoveItemFooterButtonElement
-import com.tormenia.android.ui.itemlocation.ElementBreadcrumbView
+import unnamed.BreadcrumbView as ElementBreadcrumbView
 import com.tormenia.android.ui.itemlocation.ElementItemLocationBarView
 import com.tormenia.android.ui.itemlocation.ElementItemMessageView
 import com.tormenia.android.ui.itemlocation.ElementWarningMessageView
 import com.tormenia.android.ui.itemlocation.MaterialButtonView
+import com.tormenia.android.ui.icons.IconView
 
 /**
  * All three breadcrumb types bind the same way: their display text and their icon.
  */
 fun ElementBreadcrumbView.bind(element: ElementBreadcrumb) = when (element) {
     is ElementBreadcrumb.Account -> {
-        text = element.content.displayValue
-        breadcrumbIcon.icon = element.content.icon.convertIcon()
+        setText(element.content.displayValue)
+        (breadcrumbIcon as IconView).icon = element.content.icon.convertIcon()
     }
     is ElementBreadcrumb.Vault -> {
-        text = element.content.displayValue
-        breadcrumbIcon.icon = element.content.icon.convertIcon()
+        setText(element.content.displayValue)
+        (breadcrumbIcon as IconView).icon = element.content.icon.convertIcon()
     }
     is ElementBreadcrumb.SharedStatus -> {
-        text = element.content.displayValue
-        breadcrumbIcon.icon = element.content.icon.convertIcon()
+        setText(element.content.displayValue)
+        (breadcrumbIcon as IconView).icon = element.content.icon.convertIcon()
     }
 }
 

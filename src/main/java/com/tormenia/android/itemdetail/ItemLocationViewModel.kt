@@ -6,6 +6,7 @@ import androidx.lifecycle.ViewModel
 import com.tormenia.android.core.Core
 import com.tormenia.android.core.extensions.getItemDetailRoute
 import com.tormenia.android.core.extensions.responseOrNull
+import com.tormenia.android.core.extensions.unlockedRoute
 import com.tormenia.android.core.generated.ItemDetailRoute
 import com.tormenia.android.core.generated.ItemLocationElement
 import com.tormenia.android.core.generated.OpAppInvocation
@@ -30,7 +31,7 @@ class ItemLocationViewModel: ViewModel() {
         }
 
     private fun getItemLocation(route: ItemDetailRoute) {
-        Core.invokeAsync(OpAppInvocation.ItemLocation(OpAppItemLocationRequest(`item`=route, mode=null))) {
+        Core.invokeAsync(OpAppInvocation.ItemLocation(OpAppItemLocationRequest(route.itemSpecifier, route.itemListRoute.unlockedRoute.collectionUuid, null))) {
             val opAppResponse = it.responseOrNull()
             // Any other response, including a failed one, is dropped silently and leaves the list
             // unchanged.

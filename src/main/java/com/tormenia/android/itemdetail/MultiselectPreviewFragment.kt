@@ -112,7 +112,7 @@ class MultiselectPreviewFragment : Hilt_MultiselectPreviewFragment(R.layout.mult
         itemDetailViewModel.itemElements.observe(viewLifecycleOwner) { elements ->
             val adapter = itemDetailRecyclerView.adapter as ItemDetailAdapter
 
-            adapter.setItemDetailsElements(elements)
+            adapter.itemDetailsElements = elements
 
             val revealedPosition = itemDetailViewModel.revealedViewPos
             if (revealedPosition != null) {

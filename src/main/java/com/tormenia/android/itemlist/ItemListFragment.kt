@@ -25,7 +25,7 @@ import unnamed.ComposableRestarter
 import unnamed.CoroutineContexts
 import unnamed.CoroutineLaunch
 import androidx.lifecycle.viewmodel.CreationExtras
-import unnamed.DestinationListener
+import unnamed.BackHandler3 as DestinationListener
 import unnamed.DimensionResources
 import unnamed.Effects
 import unnamed.ErrorHelpers
@@ -33,7 +33,7 @@ import unnamed.StartedEventsCollector as EventCollectTask
 import unnamed.FeatureFlagRepository
 import kotlinx.coroutines.flow.distinctUntilChanged
 import unnamed.FragmentCallback
-import unnamed.FragmentContent
+import unnamed.ComposeContentLambda9 as FragmentContent
 import unnamed.FragmentEventTask
 import unnamed.FragmentFlowTask
 import unnamed.GraphSetup

@@ -6,7 +6,7 @@ import com.tormenia.android.core.extensions.getSpannableStringBuilder
 import dagger.hilt.android.AndroidEntryPoint
 import unnamed.LargeTypeDestination
 import com.tormenia.android.ui.databinding.LargetypeDialogFragmentBinding
-import unnamed.args
+import unnamed.RouteLambda
 
 /**
  * Generic Large Type Fragment
@@ -15,7 +15,7 @@ import unnamed.args
 class LargeTypeDialogFragment : Hilt_LargeTypeDialogFragment() {
 
     // Retrieve Args lazily
-    private val state by lazy { args<LargeTypeDestination>() }
+    private val state by lazy { RouteLambda(this, 1.toByte()).invoke() as LargeTypeDestination }
 
     /**
      * The text, sleep setting and direction all come from the navigation arguments, so the grid is
@@ -26,9 +26,9 @@ class LargeTypeDialogFragment : Hilt_LargeTypeDialogFragment() {
         val args = state.arguments
         populateGrid(
             binding,
-            spannableString = args.spec.styledText.getSpannableStringBuilder(requireContext()),
-            preventSleep = args.spec.preventSleep,
-            isRTL = args.isRtl
+            spannableString = args.largeType.styledText.getSpannableStringBuilder(requireContext()),
+            preventSleep = args.largeType.preventSleep,
+            isRTL = args.forceLtr
         )
     }
 }

@@ -13,7 +13,6 @@ import com.tormenia.android.app.DaggerOnePassword_HiltComponents_SingletonC.Appl
 import android.content.ContextWrapper;
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import unnamed.ModalFragmentComponent;
 import dagger.hilt.internal.Preconditions;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.flags.FragmentGetContextFix;
@@ -33,7 +32,7 @@ public abstract class Hilt_ModalFragment extends AppCompatDialogFragment impleme
     public void onAttach(Activity activity) {
         // Sets the framework flag directly instead of calling super, so the Activity overload does
         // not reach onAttach(Context) through this class.
-        this.mCalled = true;
+        super.onAttach(activity);
         ContextWrapper fragmentLayoutInflaterContext = this.contextWrapper;
         // A second attach must come from the same Activity the wrapper was built on; a different
         // one fails the check.
@@ -91,7 +90,7 @@ public abstract class Hilt_ModalFragment extends AppCompatDialogFragment impleme
             return;
         }
         this.injected = true;
-        ModalFragmentComponent component = (ModalFragmentComponent) generatedComponent();
+        ApplicationComponentImpl component = (ApplicationComponentImpl) generatedComponent();
         ((ModalFragment) this).adaptiveLayoutConfig = (AdaptiveLayoutConfig) ((ApplicationComponentImpl) component).activityComponent.adaptiveLayoutConfigProvider.get();
     }
 

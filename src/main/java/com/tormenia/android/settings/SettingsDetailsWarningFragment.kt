@@ -46,7 +46,7 @@ import unnamed.PainterResources
 import unnamed.PermissionsApprovalCollectionJob
 import unnamed.RecomposeCallbacks
 import unnamed.RecomposeLambdas
-import unnamed.ResultCallbacks
+import unnamed.ResultCallbackAdapter as ResultCallbacks
 import unnamed.ResultContract
 import unnamed.ResultLauncher
 import unnamed.ScrollModifiers

@@ -45,7 +45,7 @@ import unnamed.ComposableHost
 import unnamed.ContentSpacer
 import unnamed.Dimens
 import unnamed.SectionSpacer
-import unnamed.SheetPresentation
+import unnamed.ContentPlacement as SheetPresentation
 import unnamed.SheetStyle
 import unnamed.SheetTitle
 import unnamed.SingleSignOnEnrollmentViewModel
@@ -69,7 +69,7 @@ class ActivationCodePrompt : Hilt_ActivationCodePrompt(SheetStyle.FullBottomShee
             renderSignInCode(
                 codeViewModel,
                 sharedViewModel,
-                currentPresentation() == SheetPresentation.Floating,
+                layoutState == SheetPresentation.Floating,
             )
         }
     }

@@ -12,7 +12,7 @@ import com.tormenia.android.core.generated.AllowNewDevicePromptViewModel
 import unnamed.AllowAccessDialog
 import com.tormenia.android.setup.AllowDevicePromptViewModel
 import unnamed.ComposableHost
-import unnamed.SheetPresentation
+import unnamed.ContentPlacement as SheetPresentation
 import unnamed.SheetStyle
 import unnamed.SingleSignOnEnrollmentViewModel
 
@@ -67,7 +67,7 @@ class AllowDevicePrompt : Hilt_AllowDevicePrompt(SheetStyle.FullBottomSheet) {
             onDeny = onDeny,
             onDismiss = onDeny,
             showActions = true,
-            isFloating = currentPresentation() == SheetPresentation.Floating,
+            isFloating = layoutState == SheetPresentation.Floating,
         )
     }
 }

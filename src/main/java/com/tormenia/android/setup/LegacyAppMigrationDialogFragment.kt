@@ -21,7 +21,7 @@ import unnamed.ArgsDelegates
 import unnamed.DialogButtonListener
 import unnamed.Errors
 import unnamed.LegacyAppMigrationArgs
-import unnamed.MigrationDialogClickListener
+import unnamed.DismissModalClickListener as MigrationDialogClickListener
 import unnamed.SheetStyle as PresentationStyle
 import androidx.core.view.ViewCompat
 import androidx.viewbinding.ViewBindings

@@ -20,7 +20,7 @@ import unnamed.AnalysisUseCase
 import unnamed.ArgsLazy
 import unnamed.ArgumentsProducer
 import unnamed.BarcodeAnalyzer
-import unnamed.CameraProviderCallback
+import unnamed.ActionDispatcher4 as CameraProviderCallback
 import unnamed.CameraProviderHandle
 import unnamed.CameraProviders
 import unnamed.ComposeContent

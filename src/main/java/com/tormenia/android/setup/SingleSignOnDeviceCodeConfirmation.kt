@@ -30,7 +30,7 @@ class SingleSignOnDeviceCodeConfirmation :
     Hilt_SingleSignOnDeviceCodeConfirmation(PresentationStyle.FullBottomSheet) {
     init {
         injected = false
-        disableGetContextFix = false
+        disableGetContext = false
     }
 
     @Inject

@@ -3,8 +3,6 @@ package com.tormenia.android.setup;
 import androidx.lifecycle.SavedStateHandle;
 
 import com.tormenia.android.core.CoreClient;
-import com.tormenia.android.main.ShowFirstDestinations;
-import com.tormenia.android.utils.Bundler;
 
 import dagger.internal.Factory;
 
@@ -14,7 +12,7 @@ import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.serialization.json.Json;
 
 /**
- * Builds a new SingleSignOnDeviceCodeConfirmationViewModel on each get(); all six dependencies are
+ * Builds a new SingleSignOnDeviceCodeConfirmationViewModel on each get(); all four dependencies are
  * resolved at that call and none are held.
  */
 public final class SingleSignOnDeviceCodeConfirmationViewModel_Factory implements Factory<SingleSignOnDeviceCodeConfirmationViewModel> {
@@ -24,22 +22,15 @@ public final class SingleSignOnDeviceCodeConfirmationViewModel_Factory implement
 
   private final Provider<CoreClient> coreProvider;
 
-  private final Provider<Bundler> bundlerProvider;
-
-  private final Provider<ShowFirstDestinations> showFirstDestinationsProvider;
-
   private final Provider<CoroutineDispatcher> defaultDispatcherProvider;
 
   public SingleSignOnDeviceCodeConfirmationViewModel_Factory(
       Provider<SavedStateHandle> savedStateHandleProvider, Provider<Json> jsonProvider,
-      Provider<CoreClient> coreProvider, Provider<Bundler> bundlerProvider,
-      Provider<ShowFirstDestinations> showFirstDestinationsProvider,
+      Provider<CoreClient> coreProvider,
       Provider<CoroutineDispatcher> defaultDispatcherProvider) {
     this.savedStateHandleProvider = savedStateHandleProvider;
     this.jsonProvider = jsonProvider;
     this.coreProvider = coreProvider;
-    this.bundlerProvider = bundlerProvider;
-    this.showFirstDestinationsProvider = showFirstDestinationsProvider;
     this.defaultDispatcherProvider = defaultDispatcherProvider;
   }
 
@@ -47,25 +38,24 @@ public final class SingleSignOnDeviceCodeConfirmationViewModel_Factory implement
   public SingleSignOnDeviceCodeConfirmationViewModel get() {
     // Providers are read in constructor order, and every get() asks each one again, so any sharing
     // of instances is up to the providers.
-    return newInstance(savedStateHandleProvider.get(), jsonProvider.get(), coreProvider.get(), bundlerProvider.get(), showFirstDestinationsProvider.get(), defaultDispatcherProvider.get());
+    return newInstance(savedStateHandleProvider.get(), jsonProvider.get(), coreProvider.get(), defaultDispatcherProvider.get());
   }
 
   public static SingleSignOnDeviceCodeConfirmationViewModel_Factory create(
       Provider<SavedStateHandle> savedStateHandleProvider, Provider<Json> jsonProvider,
-      Provider<CoreClient> coreProvider, Provider<Bundler> bundlerProvider,
-      Provider<ShowFirstDestinations> showFirstDestinationsProvider,
+      Provider<CoreClient> coreProvider,
       Provider<CoroutineDispatcher> defaultDispatcherProvider) {
-    return new SingleSignOnDeviceCodeConfirmationViewModel_Factory(savedStateHandleProvider, jsonProvider, coreProvider, bundlerProvider, showFirstDestinationsProvider, defaultDispatcherProvider);
+    return new SingleSignOnDeviceCodeConfirmationViewModel_Factory(savedStateHandleProvider, jsonProvider, coreProvider, defaultDispatcherProvider);
   }
 
   /**
-   * Parameter order must match the ViewModel constructor: savedStateHandle, json, core, bundler,
-   * showFirstDestinations, defaultDispatcher. Adding a dependency means changing create, the
+   * Parameter order must match the ViewModel constructor: savedStateHandle, json, core,
+   * defaultDispatcher. Adding a dependency means changing create, the
    * constructor and this method together.
    */
   public static SingleSignOnDeviceCodeConfirmationViewModel newInstance(
-      SavedStateHandle savedStateHandle, Json json, CoreClient core, Bundler bundler,
-      ShowFirstDestinations showFirstDestinations, CoroutineDispatcher defaultDispatcher) {
-    return new SingleSignOnDeviceCodeConfirmationViewModel(savedStateHandle, json, core, bundler, showFirstDestinations, defaultDispatcher);
+      SavedStateHandle savedStateHandle, Json json, CoreClient core,
+      CoroutineDispatcher defaultDispatcher) {
+    return new SingleSignOnDeviceCodeConfirmationViewModel(savedStateHandle, json, core, defaultDispatcher);
   }
 }

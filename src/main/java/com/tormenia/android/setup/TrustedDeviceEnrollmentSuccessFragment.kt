@@ -32,10 +32,12 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 import unnamed.SheetStyle
+import unnamed.TrustedDeviceSignOnViewModel
 
 /**
  * Sheet shown once this device has become a trusted device. The model and the completion action
- * come from the nav arguments (arg_model, arg_completion_action) through the view model.
+ * come from the nav arguments (arg_model, arg_completion_action) through the view model the
+ * DI maps for this screen (TrustedDeviceSignOnViewModel).
  */
 @AndroidEntryPoint
 class TrustedDeviceEnrollmentSuccessFragment :
@@ -44,7 +46,7 @@ class TrustedDeviceEnrollmentSuccessFragment :
     @Inject
     lateinit var bundler: Bundler
 
-    val enrollmentViewModel: TrustedDeviceEnrollmentSuccessViewModel by viewModels()
+    internal val enrollmentViewModel: TrustedDeviceSignOnViewModel by viewModels()
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         return ComposeView(requireContext()).apply {
@@ -75,7 +77,7 @@ class TrustedDeviceEnrollmentSuccessFragment :
                         // it arrives below.
                         Button(
                             modifier = Modifier.fillMaxWidth(),
-                            onClick = { enrollmentViewModel.emitCompletionState() }
+                            onClick = { enrollmentViewModel.emitDestination() }
                         ) {
                             Text(model.doneButtonLabel, style = KnoxTextStyles.Body.large)
                         }
@@ -90,7 +92,7 @@ class TrustedDeviceEnrollmentSuccessFragment :
         // The dismiss result goes to the activity's fragment manager before the sheet closes, so
         // the listener gets it after this fragment is gone.
         viewLifecycleOwner.lifecycleScope.launch {
-            enrollmentViewModel.navigationEvents
+            enrollmentViewModel.events
                 .flowWithLifecycle(viewLifecycleOwner.lifecycle, Lifecycle.State.STARTED)
                 .collect {
                     requireActivity().supportFragmentManager.setFragmentResult(

@@ -297,7 +297,7 @@ class SidebarViewModel @AssistedInject constructor(
                     handleEditPinnedFieldsAction()
                 is MobileHomeScreenTileAction.FieldAction ->
                     handleFieldAction(action)
-                is MobileHomeScreenTileAction.MarkAllBillboardsAsUnread ->
+                is MobileHomeScreenTileAction.MarkBillboardsUnread ->
                     handleMarkBillboardsAsUnreadAction()
                 is MobileHomeScreenTileAction.Navigate ->
                     handleNavigateAction(action)

@@ -15,12 +15,12 @@ import com.tormenia.android.core.generated.Icon
 import com.tormenia.android.core.generated.ManageAccountCategory
 import com.tormenia.android.core.generated.ManageAccountCategoryId
 import com.tormenia.android.core.generated.ManageAccountInfoChip
-import com.tormenia.android.core.generated.ManageAccountInputField
+import com.tormenia.android.core.generated.SignInField as ManageAccountInputField
 import com.tormenia.android.core.generated.ManageAccountInviteTile
 import com.tormenia.android.core.generated.ManageAccountPerson
 import com.tormenia.android.core.generated.ManageAccountPersonAction
 import com.tormenia.android.core.generated.ManageAccountPersonDetailsViewModel
-import com.tormenia.android.core.generated.ManageAccountRow
+import com.tormenia.android.core.generated.MaCategoryMenuRow as ManageAccountRow
 import com.tormenia.android.core.generated.MaybeAvailableCategory
 import com.tormenia.android.core.generated.Phrase
 import com.tormenia.android.core.generated.TextInputField
@@ -109,13 +109,13 @@ internal class ManageAccountPageMapper @Inject constructor(
             is MaybeAvailableCategory.Available -> when (val content = category.content) {
                 is ManageAccountCategory.AccountOverview -> {
                     ManageAccountPage.Overview(
-                        categoryId = content.content.categoryId,
+                        categoryId = ManageAccountCategoryId.valueOf(content.content.categoryId.name),
                         backButtonContentDescription = backButtonContentDescription,
                         accountHexColor = content.content.backgroundColor,
                         icon = content.content.icon,
                         name = content.content.accountName,
                         accountSubtitle = content.content.accountSubtitle,
-                        actions = content.content.sections.toAccountSectionElement(),
+                        actions = content.content.mobileMenu.sections.map { it.rows }.toAccountSectionElement(),
                         overflowMenuLabel = content.content.menuButton.accessibilityLabel,
                         overflowMenu = if (actionMapper == null) {
                             emptyList()
@@ -132,7 +132,7 @@ internal class ManageAccountPageMapper @Inject constructor(
 
                 is ManageAccountCategory.People -> {
                     ManageAccountPage.People(
-                        categoryId = content.content.categoryId,
+                        categoryId = ManageAccountCategoryId.valueOf(content.content.categoryId.name),
                         backButtonContentDescription = content.content.backButtonLabel,
                         title = content.content.title,
                         inviteButton = content.content.inviteButton,
@@ -155,13 +155,13 @@ internal class ManageAccountPageMapper @Inject constructor(
                     ManageAccountPage.Subscription
                 }
 
-                ManageAccountCategory.TrustedDevices -> {
+                is ManageAccountCategory.TrustedDevices -> {
                     ManageAccountPage.TrustedDevices
                 }
 
                 is ManageAccountCategory.YourDetails -> {
                     ManageAccountPage.YourDetails(
-                        categoryId = content.content.categoryId,
+                        categoryId = ManageAccountCategoryId.valueOf(content.content.categoryId.name),
                         backButtonContentDescription = backButtonContentDescription,
                         accountHexColor = content.content.backgroundColor,
                         icon = content.content.icon,
@@ -170,8 +170,8 @@ internal class ManageAccountPageMapper @Inject constructor(
                         accountStatuses = content.content.infoChips.map { infoChip ->
                             infoChip.mapToPersonStatus()
                         },
-                        fields = content.content.fields.toAccountFieldElement(),
-                        actions = content.content.sections.toAccountSectionElement(),
+                        fields = content.content.signInFields.toAccountFieldElement(),
+                        actions = content.content.mobileMenu.sections.map { it.rows }.toAccountSectionElement(),
                         overflowMenuLabel = content.content.menuButton?.accessibilityLabel ?: "",
                         overflowMenu = if (actionMapper == null) {
                             emptyList()
@@ -225,9 +225,9 @@ internal class ManageAccountPageMapper @Inject constructor(
             var sectionElements = section.map { row ->
                 AccountAction(
                     icon = row.icon,
-                    title = row.label,
-                    subtitle = row.sublabel,
-                    request = row.request,
+                    label = row.label,
+                    subLabel = row.sublabel,
+                    action = row.request,
                 ) as AccountSectionElement
             }
             // Dividers go only between sections, never after the last one. Section sizes [2, 1, 3]
@@ -253,7 +253,7 @@ internal class ManageAccountPageMapper @Inject constructor(
             OverflowMenuEntry(
                 label = entry.label,
                 icon = entry.icon?.convertIcon(),
-                isDestructive = entry.destructive,
+                destructive = entry.destructive,
                 onClick = {
                     runBlocking(defaultDispatcher) {
                         // runBlocking makes the click callback's thread wait until both the use

@@ -14,7 +14,7 @@ import javax.inject.Inject
 import unnamed.ActivityEnvironment
 import unnamed.ForwardingLambda as ActivityEventHandler
 import unnamed.ActivityFlowCollector
-import unnamed.ActivityResultListener
+import unnamed.AutofillObserver as ActivityResultListener
 import unnamed.ActivityServices
 import unnamed.SwitchedSuspendLambda2 as ActivitySuspendLambdas
 import unnamed.ViewModelSourceLambda as ActivityViewModelProducers

@@ -37,7 +37,7 @@ import unnamed.SaveEventCollector
 import unnamed.SaveEventHandler
 import unnamed.SaveFieldsRequest
 import unnamed.SaveRequest
-import unnamed.SaveScreenContent
+import unnamed.DispatchLambda4 as SaveScreenContent
 import androidx.lifecycle.viewmodel.CreationExtras
 import unnamed.ViewCallbacks
 import androidx.viewbinding.ViewBindings

@@ -10,5 +10,6 @@ data class ElementNote(
     val uuid: String,
     val label: String,
     val displayValue: String,
+    val useMarkdown: Boolean,
     val borderStyle: ElementBorderStyle? = null,
 )

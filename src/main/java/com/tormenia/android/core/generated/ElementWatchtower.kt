@@ -10,6 +10,7 @@ data class ElementWatchtower(
     val uuid: String,
     val title: String,
     val description: List<StyledText>,
+    val alertHexColor: String,
     val disclosureVariant: KnoxDisclosureVariant,
     val buttons: List<WatchtowerButton>? = null,
     val icon: Icon? = null,

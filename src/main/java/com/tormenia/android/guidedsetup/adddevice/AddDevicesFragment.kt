@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
-import unnamed.AddDevicesEventHandler
+import unnamed.MultiCallback as AddDevicesEventHandler
 import unnamed.AddDevicesViewModel
 import com.tormenia.android.main.BottomNavigationController
 import androidx.compose.runtime.internal.composableLambdaInstance as ComposableLambda3

@@ -6,9 +6,9 @@ import kotlinx.coroutines.flow.SharingStarted
 import io.sentry.S0_2
 import kotlinx.coroutines.Job as CoroutineJob
 import kotlinx.coroutines.sync.Mutex
-import mapping.MappedFlow
-import pinning.PinnedItemOrderRepository
-import pinning.StateSource
+import unnamed.TaggedFlowWrapper
+import com.tormenia.android.home.pinneditem.PinnedItemOrderRepository
+import com.tormenia.android.home.pinneditem.SavePinnedItemsList as StateSource
 import androidx.lifecycle.viewModelScope
 import androidx.lifecycle.viewModelScope
 
@@ -27,7 +27,7 @@ class ReorderPinnedItemViewModel(
      * missing order.
      */
     val state =
-        MappedFlow(pinnedItemOrderRepository.orderFlow, 2).stateIn(
+        TaggedFlowWrapper(pinnedItemOrderRepository.pinnedItemOrderFlow, 22).stateIn(
         this.viewModelScope,
         SharingStarted.WhileSubscribed(),
         null

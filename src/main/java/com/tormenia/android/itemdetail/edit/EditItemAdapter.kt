@@ -89,7 +89,7 @@ class EditItemAdapter(
     private val onDragCoordinatesUpdated: (view: View, x: Int, y: Int) -> Unit,
     private val onElementReorder: (fromUuid: String, toUuid: String, dragTargetIsBelow: Boolean) -> Unit,
     private val onElementDragStarted: (fieldUuid: String) -> Unit,
-    private val onElementDragEnded: (fieldUuid: String) -> Unit,
+    private val onElementDragEnded: (fieldUuid: String?) -> Unit,
 ) :
     ListAdapter<EditItemAdapter.EditItemListItem, RecyclerView.ViewHolder>(EditItemDiffItemCallback()) {
 
@@ -559,7 +559,7 @@ class EditItemAdapter(
                     item.content,
                     item.editItemFocus,
                     position,
-                    isReadOnly = false,
+                    isConcealable = false,
                     actions = actionsProvider,
                     item.isMovable,
                     item.topSection,

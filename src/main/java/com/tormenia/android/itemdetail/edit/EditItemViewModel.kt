@@ -10,6 +10,9 @@ import androidx.lifecycle.distinctUntilChanged
 import androidx.lifecycle.viewModelScope
 import com.tormenia.android.core.CoreClient
 import com.tormenia.android.core.extensions.getItemDetailRoute
+import com.tormenia.android.core.extensions.collectionUuid
+import com.tormenia.android.core.extensions.unlockedRoute
+import com.tormenia.android.core.generated.RenderTarget
 import com.tormenia.android.core.generated.CoreResult
 import com.tormenia.android.core.generated.CreateNewDocumentRequest
 import com.tormenia.android.core.generated.EditItemElement
@@ -184,7 +187,7 @@ class EditItemViewModel @AssistedInject constructor(
         fileChooserRepository.saveRequest.asFlow().onEach {
             if (it != null) {
                 updateEditViewModel(it)
-                fileChooserRepository.saveRequest = null
+                fileChooserRepository.setSaveRequest(null)
             }
         }.launchIn(viewModelScope)
         // Decrypted SSH keys are handed to the password generator repository as a generated value.
@@ -244,8 +247,8 @@ class EditItemViewModel @AssistedInject constructor(
                 OpAppInvocation.EditItemViewModel(
                     EditItemViewModelRequest.Initialization(
                         EditItemViewModelRequestInitializationInner(
-                            itemDetailRoute = itemDetailRoute,
-                            isAutofill = isAutofillInterface
+                            itemSpecifier = itemDetailRoute.itemSpecifier,
+                            collectionUuid = itemDetailRoute.itemListRoute.unlockedRoute.collectionUuid, renderTarget = if (isAutofillInterface) RenderTarget.AutoFillItemSelect else RenderTarget.BaseApp
                         )
                     )
                 )
@@ -386,7 +389,7 @@ class EditItemViewModel @AssistedInject constructor(
                     EditItemViewModelRequest.Create(
                         EditItemViewModelCreateRequest(
                             createItemContext = createItemContext,
-                            route = route
+                            collectionUuid = route.collectionUuid ?: return@let
                         )
                     )
                 )
@@ -421,7 +424,7 @@ class EditItemViewModel @AssistedInject constructor(
             createItemRoute?.let { createItemRoute ->
                 core.invokeAsync(
                     OpAppInvocation.CreateNewDocumentFromFiles(
-                        CreateNewDocumentRequest(listOf(uploadFile.absolutePath), createItemRoute)
+                        CreateNewDocumentRequest(listOf(uploadFile.absolutePath), createItemRoute.collectionUuid ?: return@let)
                     )
                 ) { result ->
                     when (result) {

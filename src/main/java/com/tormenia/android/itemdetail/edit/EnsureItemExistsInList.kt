@@ -1,6 +1,7 @@
 package com.tormenia.android.itemdetail.edit
 
 import com.tormenia.android.core.extensions.getItemDetailRoute
+import com.tormenia.android.core.extensions.toItemListRequest
 import com.tormenia.android.core.extensions.onSuccess
 import com.tormenia.android.core.generated.ItemListContent
 import com.tormenia.android.core.generated.OpAppInvocation
@@ -16,7 +17,7 @@ internal suspend fun CoroutineScope.ensureItemExistsInListAction(parentRoute: Ro
     // No check is possible unless the parent route resolves to an item detail route.
     val itemDetailRoute = parentRoute.getItemDetailRoute() ?: return
 
-    val itemListRequest = OpAppItemListRequest(itemDetailRoute.itemListRoute, model.viewModelId)
+    val itemListRequest = itemDetailRoute.itemListRoute.toItemListRequest(model.viewModelId)
 
     model.core(OpAppInvocation.ItemList(itemListRequest)).onSuccess {
         // Throws if the scope was cancelled during the core call, so a stale result never marks
@@ -27,7 +28,7 @@ internal suspend fun CoroutineScope.ensureItemExistsInListAction(parentRoute: Ro
             val items = it.content.items
             // Anything other than a list containing this item counts as deleted
             val itemExists = items is ItemListContent.Items &&
-                items.content.any { entry -> entry.id == itemDetailRoute.itemId }
+                items.content.any { entry -> entry.itemSpecifier.itemUuid == itemDetailRoute.itemSpecifier.itemUuid }
 
             if (!itemExists) {
                 model.mutableItemDeleted.value = Event(true)

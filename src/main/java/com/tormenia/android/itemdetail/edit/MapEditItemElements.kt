@@ -1,6 +1,7 @@
 package com.tormenia.android.itemdetail.edit
 
 import com.tormenia.android.core.generated.EditItemElement
+import com.tormenia.android.core.generated.EditItemElementLabelAndText
 import com.tormenia.android.core.generated.EditItemFocus
 import com.tormenia.android.core.generated.EditItemHeader
 import com.tormenia.android.core.generated.EditItemSectionKind
@@ -268,7 +269,7 @@ class MapEditItemElements @Inject constructor() {
                 )
 
                 is EditItemElement.Url -> EditItemAdapter.EditItemListItem.EditableLabelAndText(
-                    it.content,
+                    it.content.let { url -> EditItemElementLabelAndText(url.id, url.label, url.textField, url.inputTraits, url.toolAction, url.buttonAction, url.updateRequired, url.dragAccessibility) },
                     editItemFocus = elementFocus,
                     isMovable = isSectionContentsReorderable,
                     topSection = isTopSection,

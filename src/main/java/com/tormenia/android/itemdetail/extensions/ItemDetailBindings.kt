@@ -7,6 +7,7 @@ import com.tormenia.android.core.extensions.getHexColor
 import com.tormenia.android.core.extensions.getSpannableStringBuilder
 import com.tormenia.android.core.extensions.IconFileSize
 import com.tormenia.android.core.extensions.mapBorderStyle
+import com.tormenia.android.core.extensions.formatDate
 import com.tormenia.android.core.generated.BannerAction
 import com.tormenia.android.core.generated.CopyAction
 import com.tormenia.android.core.generated.DragAction
@@ -198,7 +199,7 @@ fun ElementViewDate.bind(
 ) {
     configureElement(
         element.label,
-        element.value,
+        element.value.formatDate(Locale.getDefault()),
         element.borderStyle?.mapBorderStyle(),
         defaultAction,
         overflowMenu?.let { menu -> View.OnClickListener { menu.showAsDropdown(it) } },

@@ -32,7 +32,7 @@ import kotlinx.coroutines.CoroutineScope
 class FileChooserFragment : Hilt_FileChooserFragment(SheetStyle.WrappedBottomSheet) {
 
     init {
-        hideable = false
+        isCancelable = false
         skipCollapsed = false
     }
 

@@ -15,7 +15,7 @@ import com.tormenia.android.R
 import dagger.hilt.android.AndroidEntryPoint
 import unnamed.ComposeSecurityUtils
 import unnamed.ConfirmMoveAdapterProvider
-import unnamed.ConfirmMoveEffectHandler
+import unnamed.DispatchLambda3 as ConfirmMoveEffectHandler
 import unnamed.ConfirmMoveEffectTask
 import unnamed.ConfirmMoveStateRenderer
 import unnamed.CoroutineLaunchers

@@ -24,7 +24,7 @@ class ItemLocationFragment :
     Hilt_ItemLocationFragment(SheetStyle.WrappedBottomSheet) {
 
     init {
-        hideable = false
+        isCancelable = false
         skipCollapsed = false
     }
 

@@ -52,7 +52,7 @@ class MoveItemFragment :
     Hilt_MoveItemFragment(SheetStyle.FullBottomSheet) {
 
     init {
-        hideable = false
+        isCancelable = false
         skipCollapsed = false
     }
 

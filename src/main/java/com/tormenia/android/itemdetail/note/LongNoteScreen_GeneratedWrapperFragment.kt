@@ -6,10 +6,10 @@ import android.view.View
 import android.view.ViewGroup
 
 import unnamed.ActionChannel
-import unnamed.ComposeContentLambda11
+import unnamed.ComposeLambda
 import unnamed.ComposableLambda
 import unnamed.ElementEffectFactory
-import unnamed.FragmentBinder
+import unnamed.createComposeView
 import unnamed.SheetStyle
 import androidx.compose.runtime.internal.composableLambdaInstance as ComposableLambdaImpl
 
@@ -22,8 +22,8 @@ public class LongNoteScreen_GeneratedWrapperFragment : Hilt_LongNoteScreen_Gener
     init {
         // The sheet cannot be dismissed by tapping outside or dragging down, so it closes only
         // through the screen's own actions.
-        sheetCancelable = false
-        sheetDraggable = false
+        isCancelable = false
+        isDraggable = false
         lazyDelegate = ElementEffectFactory.create(this)
     }
 
@@ -31,8 +31,8 @@ public class LongNoteScreen_GeneratedWrapperFragment : Hilt_LongNoteScreen_Gener
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?,
-    ): View = FragmentBinder.fragmentViewOf(
+    ): View = createComposeView(
         this,
-        ComposableLambdaImpl(2090404659, true, ComposeContentLambda11(this, 8.toByte())),
+        ComposableLambdaImpl(2090404659, true, ComposeLambda(this, 10.toByte())),
     )
 }

@@ -29,7 +29,7 @@ import androidx.compose.runtime.Composer as ComposerSlots
 import unnamed.CoroutineBuilder
 import unnamed.DividerCompose
 import unnamed.EmptyModifier
-import unnamed.EventHandlerLambda
+import unnamed.FlowObserver as EventHandlerLambda
 import unnamed.FragmentBinder
 import unnamed.ImageComposable
 import androidx.lifecycle.lifecycleScope

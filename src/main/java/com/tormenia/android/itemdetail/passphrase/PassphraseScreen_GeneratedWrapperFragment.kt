@@ -23,15 +23,15 @@ class PassphraseScreen_GeneratedWrapperFragment :
 
     init {
         // Both flags are set in init so they already hold before any view is created.
-        allowDraggableSheet = false
-        allowSheetExpansion = false
+        isCancelable = false
+        isDraggable = false
     }
 
-    val actionChannel: ActionChannel = ElementEffectFactory.forFragment(this)
+    @JvmField val stateHolder: ActionChannel = ElementEffectFactory.create(this)
     /**
      * Resolved lazily from this fragment on first access, not at construction.
      */
-    val destination: Lazy<*> = FragmentLazyDelegates.lazy(this, PassphraseDestination.INSTANCE)
+    @JvmField val binding: Lazy<*> = FragmentLazyDelegates.viewModelLazy(this, PassphraseDestination.FACTORY)
 
     override fun onCreateView(
     inflater: LayoutInflater,

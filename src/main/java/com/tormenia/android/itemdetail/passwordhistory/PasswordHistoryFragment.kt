@@ -18,7 +18,7 @@ class PasswordHistoryFragment :
     ) {
 
     init {
-        allowDraggableSheet = false
+        isDraggable = false
         allowSheetExpansion = false
     }
 

@@ -18,7 +18,7 @@ import unnamed.ShareItemEmailViewModel
 class ShareItemFragment :
     Hilt_ShareItemFragment(SheetStyle.WrappedBottomSheet) {
     init {
-        allowDraggableSheet = false
+        isDraggable = false
         allowSheetExpansion = false
     }
 

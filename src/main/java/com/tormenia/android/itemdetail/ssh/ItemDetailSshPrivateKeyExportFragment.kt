@@ -29,7 +29,7 @@ class ItemDetailSshPrivateKeyExportFragment :
         SheetStyle.WrappedBottomSheet,
     ) {
     init {
-        allowDraggableSheet = false
+        isDraggable = false
         allowSheetExpansion = false
     }
 

@@ -19,7 +19,7 @@ class BrowserAutofillPromptFragment :
     lateinit var navigator: BrowserAutofillNavigator
 
     init {
-        isDismissible = false
+        isCancelable = false
         isDraggable = false
     }
 

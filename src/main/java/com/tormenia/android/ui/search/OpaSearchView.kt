@@ -27,7 +27,7 @@ import appui.ViewAnimatorListener
 import com.google.android.material.card.MaterialCardView
 import com.tormenia.android.R
 
-import constraints.ConstraintParams
+import androidx.constraintlayout.widget.ConstraintLayout.LayoutParams as ConstraintParams
 
 /**
  * Search view that animates between a collapsed and an expanded state.

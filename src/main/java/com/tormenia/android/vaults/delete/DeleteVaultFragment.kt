@@ -8,7 +8,7 @@ import androidx.compose.foundation.layout.b
 import androidx.compose.ui.node.LayoutNode
 import androidx.compose.ui.platform.ComposeView
 import dagger.hilt.android.AndroidEntryPoint
-import unnamed.ActionHandlerLambda
+import unnamed.DispatchLambda3 as ActionHandlerLambda
 import androidx.compose.ui.Alignment.Companion as Alignments
 import androidx.compose.foundation.layout.Arrangement as Arrangements
 import androidx.lifecycle.ViewModelStoreOwner

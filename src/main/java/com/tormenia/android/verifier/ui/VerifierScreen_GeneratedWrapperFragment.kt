@@ -17,7 +17,7 @@ public class VerifierScreen_GeneratedWrapperFragment : Hilt_VerifierScreen_Gener
      * Built at construction, so the arguments object exists before any view is created and can be
      * read by the composed screen.
      */
-    public val screenArgs: ActionChannel = ElementEffectFactory.createArgs(this)
+    public val screenArgs: ActionChannel = ElementEffectFactory.create(this)
 
     override fun onCreateView(
         inflater: LayoutInflater,

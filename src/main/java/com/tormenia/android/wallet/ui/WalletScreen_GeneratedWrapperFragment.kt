@@ -16,7 +16,7 @@ public class WalletScreen_GeneratedWrapperFragment : Hilt_WalletScreen_Generated
     /**
      * Created at construction, so the wallet screen's arguments exist before the view does.
      */
-    public val screenArgs: ActionChannel = ElementEffectFactory.createArgs(this)
+    public val screenArgs: ActionChannel = ElementEffectFactory.create(this)
 
     override fun onCreateView(
         inflater: LayoutInflater,

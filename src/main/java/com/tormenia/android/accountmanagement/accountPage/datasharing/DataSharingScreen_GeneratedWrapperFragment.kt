@@ -6,9 +6,9 @@ import android.view.View
 import android.view.ViewGroup
 import unnamed.ComposableContent
 import unnamed.createComposeView
-import unnamed.DataSharingContent
-import unnamed.ScreenHost
-import unnamed.ScreenHosts
+import unnamed.ContentLambda11 as DataSharingContent
+import unnamed.ActionChannel as ScreenHost
+import unnamed.ElementEffectFactory as ScreenHosts
 import androidx.compose.runtime.internal.composableLambdaInstance as ComposableLambdaImpl
 
 class DataSharingScreen_GeneratedWrapperFragment : Hilt_DataSharingScreen_GeneratedWrapperFragment() {
@@ -16,7 +16,7 @@ class DataSharingScreen_GeneratedWrapperFragment : Hilt_DataSharingScreen_Genera
      * The screen host is created together with the fragment and bound to this instance.
      */
     @JvmField
-    val screenHost: ScreenHost = ScreenHosts.of(this)
+    val screenHost: ScreenHost = ScreenHosts.create(this)
 
     override fun onCreateView(
         inflater: LayoutInflater,

@@ -8,7 +8,7 @@ import javax.inject.Inject
 import unnamed.ComposableContent
 import unnamed.createComposeView
 import androidx.fragment.app.createViewModelLazy
-import unnamed.InviteContent
+import unnamed.ComposeContentLambda9 as InviteContent
 import unnamed.InviteFactoryProducer
 import unnamed.InviteNavigator
 import unnamed.InviteOwnerProducer

@@ -37,8 +37,8 @@ class InviteTypeSheetFragment : Hilt_InviteTypeSheetFragment(SheetStyle.WrappedB
      * its own actions.
      */
     init {
-        cancelOnTouchOutside = false
-        draggable = false
+        isCancelable = false
+        isDraggable = false
         // The view model store owner is resolved lazily on first access.
         val ownerProducer = InviteOwnerProducer(this, 17)
         val ownerLambda = InviteOwnerProducer(ownerProducer, 18)

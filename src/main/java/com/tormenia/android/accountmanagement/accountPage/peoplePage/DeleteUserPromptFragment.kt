@@ -37,7 +37,7 @@ import androidx.lifecycle.viewmodel.CreationExtras
 import unnamed.DeletePromptContent
 import unnamed.DeletePromptEffect
 import unnamed.DeletePromptEventCollector
-import unnamed.DeletePromptEventHandler
+import unnamed.DispatchLambda3 as DeletePromptEventHandler
 import unnamed.DeletePromptLoaded
 import unnamed.DeletePromptLoading
 import unnamed.DeletePromptState

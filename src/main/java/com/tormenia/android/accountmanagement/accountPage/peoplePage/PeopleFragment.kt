@@ -14,10 +14,10 @@ import androidx.lifecycle.lifecycleScope
 import unnamed.ManageAccountPeopleViewModel
 import unnamed.PeopleContent
 import unnamed.PeopleEventCollector
-import unnamed.PeopleEventHandler
+import unnamed.ActionDispatcher4 as PeopleEventHandler
 import unnamed.PeopleFactoryProducer
 import unnamed.PeopleNavigator
-import unnamed.PeopleOwnerProducer
+import unnamed.RouteSupplier as PeopleOwnerProducer
 import unnamed.SynchronizedLazy
 import androidx.compose.runtime.internal.composableLambdaInstance as ComposableLambdaImpl
 import kotlinx.coroutines.launch

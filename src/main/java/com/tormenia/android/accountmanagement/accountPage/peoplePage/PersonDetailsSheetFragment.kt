@@ -37,8 +37,8 @@ class PersonDetailsSheetFragment : Hilt_PersonDetailsSheetFragment(SheetStyle.Wr
      * own actions.
      */
     init {
-        cancelOnTouchOutside = false
-        draggable = false
+        isCancelable = false
+        isDraggable = false
         // The view model store owner is resolved lazily on first access.
         val ownerProducer = PeopleOwnerProducer(this, 17)
         val ownerLambda = PeopleOwnerProducer(ownerProducer, 18)

@@ -5,7 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import dagger.hilt.android.AndroidEntryPoint
-import unnamed.FragmentComposeHosts
+import unnamed.ElementEffectFactory as FragmentComposeHosts
 import unnamed.createComposeView
 
 /**
@@ -16,7 +16,7 @@ class GqlCollectionDetailScreen_GeneratedWrapperFragment : Hilt_GqlCollectionDet
   /**
    * The host is built at construction time and handed to the screen on every view creation.
    */
-  val composeHost = FragmentComposeHosts.from(this)
+  val composeHost = FragmentComposeHosts.create(this)
 
   override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
     return createComposeView {

@@ -8,7 +8,7 @@ import unnamed.ActionChannel
 import unnamed.AutofillBehaviorContent2
 import unnamed.AutofillBehaviorDestination
 import androidx.compose.runtime.internal.composableLambdaInstance as ComposableLambda3
-import unnamed.FragmentBinder
+import unnamed.ElementEffectFactory
 import unnamed.FragmentLazyDelegates
 import unnamed.createComposeView
 import unnamed.SheetStyle
@@ -21,15 +21,15 @@ class AutofillBehaviorScreen_GeneratedWrapperFragment :
      * actions.
      */
     init {
-        isDismissible = false
+        isCancelable = false
         isDraggable = false
     }
 
     @JvmField
-    val composeHost: ActionChannel = FragmentBinder.bind(this)
+    val composeHost: ActionChannel = ElementEffectFactory.create(this)
 
     @JvmField
-    val navArgs: Lazy<*> = FragmentLazyDelegates.navArgsLazy(this, AutofillBehaviorDestination.INSTANCE)
+    val navArgs: Lazy<*> = FragmentLazyDelegates.viewModelLazy(this, AutofillBehaviorDestination.FACTORY)
 
     override fun onCreateView(
         inflater: LayoutInflater,

@@ -62,7 +62,7 @@ public abstract class Hilt_AutofillBehaviorScreen_GeneratedWrapperFragment exten
             // Marked before resolving; a throwing provider is not retried on a later attach.
             this.injected13 = true;
             AutofillBehaviorFragment_GeneratedInjector autofillBehaviorComponent = (AutofillBehaviorFragment_GeneratedInjector) generatedComponent();
-            ((AutofillBehaviorScreen_GeneratedWrapperFragment) this).layoutStateProvider = (AdaptiveLayoutConfig) ((ApplicationComponentImpl) autofillBehaviorComponent).activityComponent.adaptiveLayoutConfigProvider.get();
+            ((AutofillBehaviorScreen_GeneratedWrapperFragment) this).adaptiveLayoutConfig = (AdaptiveLayoutConfig) ((ApplicationComponentImpl) autofillBehaviorComponent).activityComponent.adaptiveLayoutConfigProvider.get();
         }
     }
 

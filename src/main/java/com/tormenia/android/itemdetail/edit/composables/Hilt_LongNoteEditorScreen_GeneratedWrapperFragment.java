@@ -61,7 +61,7 @@ public abstract class Hilt_LongNoteEditorScreen_GeneratedWrapperFragment extends
             // Set first; if the provider throws, the field stays unset and is not retried.
             this.injected14 = true;
             LongNoteEditorScreen_GeneratedWrapperFragment_GeneratedInjector longNoteEditorComponent = (LongNoteEditorScreen_GeneratedWrapperFragment_GeneratedInjector) generatedComponent();
-            ((LongNoteEditorScreen_GeneratedWrapperFragment) this).layoutStateProvider = (AdaptiveLayoutConfig) ((ApplicationComponentImpl) longNoteEditorComponent).activityComponent.adaptiveLayoutConfigProvider.get();
+            ((LongNoteEditorScreen_GeneratedWrapperFragment) this).adaptiveLayoutConfig = (AdaptiveLayoutConfig) ((ApplicationComponentImpl) longNoteEditorComponent).activityComponent.adaptiveLayoutConfigProvider.get();
         }
     }
 

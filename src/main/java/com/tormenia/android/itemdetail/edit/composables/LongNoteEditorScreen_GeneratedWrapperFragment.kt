@@ -6,8 +6,8 @@ import android.view.View
 import android.view.ViewGroup
 import unnamed.ActionChannel
 import androidx.compose.runtime.internal.composableLambdaInstance as ComposableLambda3
-import unnamed.ComposeScreenLambda
-import unnamed.FragmentBinder
+import unnamed.ComposeLambda
+import unnamed.ElementEffectFactory as FragmentBinder
 import unnamed.createComposeView
 import unnamed.SheetStyle
 
@@ -17,12 +17,12 @@ class LongNoteEditorScreen_GeneratedWrapperFragment :
     init {
         // Dismissal and dragging are both off, so the note editor stays open until the screen
         // closes it.
-        isDismissible = false
+        isCancelable = false
         isDraggable = false
     }
 
     @JvmField
-    val composeHost: ActionChannel = FragmentBinder.bind(this)
+    val composeHost: ActionChannel = FragmentBinder.create(this)
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -30,7 +30,7 @@ class LongNoteEditorScreen_GeneratedWrapperFragment :
         savedInstanceState: Bundle?
     ): View {
         // Selector byte 7 picks the long-note editor body out of the shared screen lambda class.
-        val content = ComposeScreenLambda(this, 7.toByte())
+        val content = ComposeLambda(this, 9.toByte())
         return createComposeView(this, ComposableLambda3(-710243901, true, content))
     }
 }

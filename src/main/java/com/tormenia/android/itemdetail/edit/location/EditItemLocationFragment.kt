@@ -99,7 +99,7 @@ class EditItemLocationFragment : Hilt_EditItemLocationFragment(SheetStyle.FullBo
     init {
         // Same as the other wrapper sheets: no swipe or outside-tap dismissal while a location is
         // being edited.
-        isDismissible = false
+        isCancelable = false
         isDraggable = false
     }
 

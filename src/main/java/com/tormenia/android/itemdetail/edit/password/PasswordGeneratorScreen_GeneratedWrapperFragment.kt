@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import dagger.hilt.android.AndroidEntryPoint
 import unnamed.ActionChannel
 import androidx.compose.runtime.internal.composableLambdaInstance as ComposableLambda3
-import unnamed.FragmentBinder
+import unnamed.ElementEffectFactory as FragmentBinder
 import unnamed.FragmentLazyDelegates
 import unnamed.createComposeView
 import unnamed.PasswordGeneratorContent
@@ -23,7 +23,7 @@ class PasswordGeneratorScreen_GeneratedWrapperFragment :
         skipCollapsed = false
     }
 
-    val argsHolder: ActionChannel = FragmentBinder.bind(this)
+    val argsHolder: ActionChannel = FragmentBinder.create(this)
     val generatorViewModel: Lazy<*> = FragmentLazyDelegates.create(this, PasswordGeneratorDestination.DEFAULT)
 
     override fun onCreateView(

@@ -36,7 +36,7 @@ class SectionView @JvmOverloads constructor(
     var onDrag : ((dragView: View) -> Unit)? = null
     var onDragCoordinatesUpdated : ((dragView: View, x: Int, y: Int) -> Unit)? = null
     var onElementDragStarted: ((elementId: String) -> Unit)? = null
-    var onElementDragEnded: ((elementId: String) -> Unit)? = null
+    var onElementDragEnded: ((elementId: String?) -> Unit)? = null
     var onElementReorder: ((draggedElementId: String, targetElementId: String, dropOnTop: Boolean) -> Unit)? = null
 
     /**

@@ -16,7 +16,7 @@ class SignInChoiceSheet : Hilt_SignInChoiceSheet(SheetStyle.WrappedBottomSheet) 
     lateinit var navigator: SignInChoiceSheetNavigator
 
     init {
-        isDismissible = false
+        isCancelable = false
         isDraggable = false
     }
 

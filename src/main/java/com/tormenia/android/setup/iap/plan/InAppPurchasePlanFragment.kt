@@ -41,7 +41,7 @@ import unnamed.PlanFooterContent
 import unnamed.PlanStateRenderer
 import unnamed.PlanViewBinder
 import unnamed.UiStateFlowMapper
-import unnamed.ViewClickDispatcher
+import unnamed.ClickListenerAdapter
 import unnamed.ViewLayoutHelper
 import unnamed.ViewPropertyStore
 import kotlinx.coroutines.launch
@@ -119,7 +119,7 @@ class InAppPurchasePlanFragment : Hilt_InAppPurchasePlanFragment() {
         val viewProperties: WeakHashMap<*, *> = ViewPropertyStore.map
         ViewLayoutHelper.setOnApplyWindowInsetsListener(scrollView, insetsListener)
 
-        (binding.button as MaterialButtonView).setOnClickListener(ViewClickDispatcher(this, 8.toByte()))
+        (binding.button as MaterialButtonView).setOnClickListener(ClickListenerAdapter(this, 8.toByte()))
 
         val secondUiState = getPurchaseViewModel().uiState
         val secondMapped = UiStateFlowMapper(secondUiState, 9.toByte())

@@ -13,7 +13,7 @@ import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import unnamed.AccountTypeListAdapter
 import unnamed.AccountTypeNavigator
-import unnamed.AccountTypeSelectedLambda
+import unnamed.ActionDispatcher2 as AccountTypeSelectedLambda
 import unnamed.AppBarContent
 import unnamed.ChooseAccountTypeBinding
 import com.tormenia.android.setup.iap.type.ChooseAccountTypeViewModel

@@ -20,7 +20,7 @@ import unnamed.ImportGuideEventCollector
 import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import unnamed.ImportNavigator
-import unnamed.ImportResultLambda
+import unnamed.ResultCallbackAdapter as ImportResultLambda
 import kotlin.LazyThreadSafetyMode as LazyMode
 import androidx.lifecycle.viewmodel.CreationExtras
 import unnamed.LifecycleCallbacks

@@ -38,8 +38,8 @@ class SignInMfaChooserFragment :
      * only closes through the cancel and dismiss handling below.
      */
     init {
-        isCancelableOnTouchOutside = false
-        isSwipeToDismissEnabled = false
+        isCancelable = false
+        isDraggable = false
     }
 
     /**

@@ -37,8 +37,8 @@ class SignInMfaCodeFragment :
      * cancel or verify paths.
      */
     init {
-        isCancelableOnTouchOutside = false
-        isSwipeToDismissEnabled = false
+        isCancelable = false
+        isDraggable = false
     }
 
     val viewModel: PromptRequestHandler by viewModels()

@@ -67,8 +67,8 @@ class SignInMfaDuoFragment : CenterBottomSheetFragment(BottomSheetStyle.FullBott
      * handle every exit.
      */
     init {
-        isCancelableOnTouchOutside = false
-        isSwipeToDismissEnabled = false
+        isCancelable = false
+        isDraggable = false
     }
 
     val viewModel: MfaPromptViewModel by viewModels()

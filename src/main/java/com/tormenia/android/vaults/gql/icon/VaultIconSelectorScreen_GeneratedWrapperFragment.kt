@@ -8,20 +8,20 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlin.Lazy
 import unnamed.ComposableBlock
 import unnamed.createComposeView
-import unnamed.ScreenArgs
-import unnamed.ScreenArgsProvider
-import unnamed.ScreenViewModels
-import unnamed.VaultIconSelectorScreenContent
-import unnamed.VaultIconSelectorScreenFactory
+import unnamed.ActionChannel as ScreenArgs
+import unnamed.ElementEffectFactory as ScreenArgsProvider
+import unnamed.FragmentLazyDelegates as ScreenViewModels
+import unnamed.IconSelectorComposable as VaultIconSelectorScreenContent
+import unnamed.VaultIconSelectorDestination
 import androidx.compose.runtime.internal.composableLambdaInstance as ComposableLambdaImpl
 
 @AndroidEntryPoint
 class VaultIconSelectorScreen_GeneratedWrapperFragment : Hilt_VaultIconSelectorScreen_GeneratedWrapperFragment() {
     @JvmField
-    val navArgs: ScreenArgs = ScreenArgsProvider.from(this)
+    val navArgs: ScreenArgs = ScreenArgsProvider.create(this)
 
     @JvmField
-    val viewModel: Lazy<*> = ScreenViewModels.lazyOf(this, VaultIconSelectorScreenFactory.instance)
+    val viewModel: Lazy<*> = ScreenViewModels.viewModelLazy(this, VaultIconSelectorDestination.ROUTE_TAG)
 
     override fun onCreateView(
         inflater: LayoutInflater,

@@ -15,8 +15,8 @@ import unnamed.SheetStyle
 @AndroidEntryPoint
 public class SendRequestOverlayScreen_GeneratedWrapperFragment :
     Hilt_SendRequestOverlayScreen_GeneratedWrapperFragment(SheetStyle.FullBottomSheet) {
-    public val screenArgs: ActionChannel =
-        ElementEffectFactory.createArgs(this)
+    @JvmField public val screenModel: ActionChannel =
+        ElementEffectFactory.create(this)
 
     override fun onCreateView(
         inflater: LayoutInflater,

@@ -16,7 +16,7 @@ import unnamed.SheetStyle
 public class VerifierRequestSheetScreen_GeneratedWrapperFragment :
     Hilt_VerifierRequestSheetScreen_GeneratedWrapperFragment(SheetStyle.WrappedBottomSheet) {
     public val screenArgs: ActionChannel =
-        ElementEffectFactory.createArgs(this)
+        ElementEffectFactory.create(this)
 
     override fun onCreateView(
         inflater: LayoutInflater,

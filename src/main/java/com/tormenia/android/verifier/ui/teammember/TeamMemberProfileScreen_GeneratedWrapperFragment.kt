@@ -18,7 +18,7 @@ public class TeamMemberProfileScreen_GeneratedWrapperFragment : Hilt_TeamMemberP
      * screen can always read it.
      */
     public val screenArgs: ActionChannel =
-        ElementEffectFactory.createArgs(this)
+        ElementEffectFactory.create(this)
 
     override fun onCreateView(
         inflater: LayoutInflater,

@@ -33,7 +33,7 @@ class VerifyMyceliumFragment : Hilt_VerifyMyceliumFragment(SheetStyle.FullBottom
      */
     init {
         injected = false
-        disableGetContextFix = false
+        disableGetContext = false
     }
 
     private val viewModel: LockStateViewModel by viewModels()

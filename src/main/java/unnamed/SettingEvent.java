@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marker type for the events of the account category settings screen (TelemetrySettingChanged).
+ */
+public interface SettingEvent {
+}
