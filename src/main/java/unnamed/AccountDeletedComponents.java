@@ -287,9 +287,9 @@ public abstract class AccountDeletedComponents {
             clickHandler = null;
          }
 
-         Alignment alignment = BoxAlignment.contentAlignment;
+         androidx.compose.ui.Alignment alignment = androidx.compose.ui.Alignment.Companion.getTopStart();
          Modifier boxModifier = modifier.then(androidx.compose.foundation.layout.b.c);
-         MeasurePolicy measurePolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(alignment, false);
+         MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
          int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
          CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
          Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, boxModifier);
@@ -320,7 +320,8 @@ public abstract class AccountDeletedComponents {
          int invalid = (flags & 0x380) == 256 ? 1 : notChanged;
          Object remembered = composerImpl.rememberedValue();
          if (invalid != 0 || remembered == Composer.Companion.getEmpty()) {
-            remembered = new ChevronClickLambda(clickHandler, (byte) 17);
+            final Function0 handler = clickHandler;
+            remembered = (Function0) () -> { if (handler != null) { handler.invoke(); } return kotlin.Unit.INSTANCE; };
             composerImpl.updateRememberedValue(remembered);
          }
 
@@ -332,7 +333,8 @@ public abstract class AccountDeletedComponents {
 
       ScopeUpdateScope scope = composerImpl.endRestartGroup();
       if (scope != null) {
-         scope.updateScope(new ScopeUpdateLambda(label, modifier, clickHandler, changed, defaults));
+         final Function0 restartClick = clickHandler;
+         scope.updateScope((nextComposer, force) -> { AccountDeletedComponents.SupportButton(changed | 1, defaults, nextComposer, modifier, label, restartClick); return kotlin.Unit.INSTANCE; });
       }
    }
 }

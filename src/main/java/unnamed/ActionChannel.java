@@ -6,7 +6,10 @@ import java.util.ListIterator;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavController;
+import androidx.navigation.NavDestination;
+import androidx.navigation.NavGraph;
 
 /**
  * Wraps a NavController and an event sink. Both are created lazily on first access, not at
@@ -19,7 +22,7 @@ public final class ActionChannel {
 
     public ActionChannel(Function0 init) {
         this.controller = new SynchronizedLazy(init);
-        EventDispatchLambda value$iv$iv = new EventDispatchLambda(this, (byte) 2);
+        ActionChannelCallback value$iv$iv = new ActionChannelCallback(this, (byte) 2);
         this.eventDispatcher = new SynchronizedLazy(value$iv$iv);
     }
 
@@ -48,11 +51,11 @@ public final class ActionChannel {
      */
     public final boolean isTopDestination(Labeled destination) {
         destination.getClass();
-        Iterable entries = (List) getController().registry.backStack.entries.getValue();
+        Iterable entries = (List) getController().getCurrentBackStack().getValue();
         ArrayList currentStack = new ArrayList<>();
         for (Object entry : entries) {
             // graph entries are not screens of their own
-            if (!(((ListItem) entry).destination instanceof GraphDestination)) {
+            if (!(((NavBackStackEntry) entry).getDestination() instanceof NavGraph)) {
                 currentStack.add(entry);
             }
         }
@@ -63,10 +66,10 @@ public final class ActionChannel {
                 index = -1;
                 break;
             }
-            ListItem it = (ListItem) listIterator$iv.previous();
-            BaseStyle entryDestination = it.destination;
+            NavBackStackEntry it = (NavBackStackEntry) listIterator$iv.previous();
+            NavDestination entryDestination = it.getDestination();
             String route = destination.getLabel();
-            if (entryDestination.matches(it.getArguments(), route)) {
+            if (entryDestination.hasRoute(route, it.getArguments())) {
                 // After previous(), nextIndex() is the index of the entry just returned.
                 index = listIterator$iv.nextIndex();
                 break;
@@ -96,12 +99,12 @@ public final class ActionChannel {
     public final void navigateTo(Destination destination, Function1 builder) {
         destination.getClass();
         builder.getClass();
-        ListItem currentEntry = getController().registry.currentEntry();
+        NavBackStackEntry currentEntry = getController().getCurrentBackStackEntry();
         boolean hasUpdated1;
         if (currentEntry != null) {
-            BaseStyle entryDestination = currentEntry.destination;
+            NavDestination entryDestination = currentEntry.getDestination();
             String route = destination.getLabel();
-            hasUpdated1 = entryDestination.matches(currentEntry.getArguments(), route);
+            hasUpdated1 = entryDestination.hasRoute(route, currentEntry.getArguments());
         } else {
             hasUpdated1 = false;
         }
@@ -109,18 +112,15 @@ public final class ActionChannel {
             try {
                 NavController controller = getController();
                 String route = destination.getLabel();
-                ValueChangeLambda builder2 = new ValueChangeLambda(builder, (byte) 6);
                 controller.getClass();
                 route.getClass();
-                ListenerRegistry listenerRegistry = controller.registry;
-                listenerRegistry.getClass();
-                listenerRegistry.navigate(route, ComposeHelpers7.navOptions(builder2));
+                controller.navigate(route, builder);
                 return;
             } catch (IllegalArgumentException e) {
                 // A route missing from the graph is reported with the destination class and graph,
                 // then ignored without navigating.
                 io.sentry.c2.i("Navigation destination that matches request ", destination.getClass().getName(),
-                        " cannot be found in the navigation graph ", getController().registry.getGraph());
+                        " cannot be found in the navigation graph ", getController().getGraph());
                 return;
             }
         }
@@ -131,6 +131,6 @@ public final class ActionChannel {
     }
 
     public final void dispatchEvent(BundleResult event) {
-        ((EventSink) this.eventDispatcher.getValue()).send(event);
+        ((ComponentStateController) this.eventDispatcher.getValue()).dispatchResult(event);
     }
 }

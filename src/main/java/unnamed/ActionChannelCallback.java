@@ -18,47 +18,47 @@ public final class ActionChannelCallback implements Function0 {
     public final Object invoke() {
         switch(tag){
             case 0:{
-                owner.popBackStack();
+                owner.getController().popBackStack();
                 return Unit.INSTANCE;
             }
             case 1:{
-                owner.popBackStack();
+                owner.getController().popBackStack();
                 return Unit.INSTANCE;
             }
             // Unlike the other tags, this returns the view model of the host context's activity
             // rather than Unit.
             case 2:{
-                return ViewModelSupport.getViewModelOf(ViewModelSupport.findComponentActivity(owner.getHost().context));
+                return ViewModelSupport.getViewModelOf(ViewModelSupport.findComponentActivity(owner.getController().getContext()));
             }
             case 3:{
                 // Returns the result of popBackStack itself, where tags 0, 1, 4 and 7 discard it.
-                return owner.popBackStack();
+                return owner.getController().popBackStack();
             }
             case 4:{
-                owner.popBackStack();
+                owner.getController().popBackStack();
                 return Unit.INSTANCE;
             }
             case 5:{
-                ActionChannel.navigateTo(owner, TargetDestination.INSTANCE);
+                ActionChannel.navigate(owner, TargetDestination.INSTANCE);
                 return Unit.INSTANCE;
             }
             case 6:{
-                NavigationOptions action = new NavigationOptions((byte) 26);
-                owner.navigateWith(AutofillHealthCheckDestination.INSTANCE, action);
+                DismissCallback action = new DismissCallback((byte) 26);
+                owner.navigateTo(AutofillHealthCheckDestination.INSTANCE, action);
                 return Unit.INSTANCE;
             }
             case 7:{
-                owner.popBackStack();
+                owner.getController().popBackStack();
                 return Unit.INSTANCE;
             }
             case 8:{
                 // Tag 8 and every unlisted tag do the same thing: navigate to
                 // WorkloadAccessGraphRoute with the flag set to true.
-                ActionChannel.navigateToRoot(owner, WorkloadAccessGraphRoute.INSTANCE, true);
+                ActionChannel.setRouteSaved(owner, WorkloadAccessGraphRoute.INSTANCE, true);
                 return Unit.INSTANCE;
             }
             default:{
-                ActionChannel.navigateToRoot(owner, WorkloadAccessGraphRoute.INSTANCE, true);
+                ActionChannel.setRouteSaved(owner, WorkloadAccessGraphRoute.INSTANCE, true);
                 return Unit.INSTANCE;
             }
         }

@@ -29,7 +29,7 @@ public final class ActionRunner2 implements Function0 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                return ActivityLookups.find((Activity) target, index);
+                return androidx.navigation.Navigation.findNavController((Activity) target, index);
             }
             case 2: {
                 Http2Connection connection = (Http2Connection) target;

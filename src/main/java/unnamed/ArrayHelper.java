@@ -25,7 +25,14 @@ import java.util.Set;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Reflection;
 import kotlin.Pair;
+import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.collections.EmptySet;
+import kotlin.ranges.IntRange;
+import kotlin.sequences.Sequence;
+import kotlin.text.StringsKt;
+import androidx.collection.internal.RuntimeHelpersKt;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.navigation.NavGraphBuilder;
 import androidx.navigation.NavArgument;
@@ -38,26 +45,6 @@ import androidx.navigation.fragment.DialogFragmentNavigatorDestinationBuilder;
 import androidx.navigation.fragment.FragmentNavigatorDestinationBuilder;
 
 public abstract class ArrayHelper {
-    public static final void RemoteImage(Object obj, Modifier modifier2, ContentScale shapeSpec, Composer composer, int i, int i2) {
-        Alignment center = Alignment.Companion.getCenter();
-        // Bit 64 of i2 means no shape was supplied, and ShapeSpecs.DEFAULT is used instead.
-        ContentScale scale = (i2 & 64) != 0 ? ShapeSpecs.DEFAULT : shapeSpec;
-        LocalKey contextKey = FlowCollector.LocalContext;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        IconCache iconCache = IconCacheFactory.get((Context) composerImpl.consume(contextKey));
-        // Re-pack the caller's changed flags for the wrapped call's parameter layout.
-        int shifted = i << 3;
-        // Slots in bits 1–6 stay where they are; every later slot moves up three bits to make
-        // room. For example, i bits 0x380 land at 0x1C00 in flags.
-        int flags = i & 0x7e | shifted & 0x1c00 | shifted & 0xe000 | shifted & 0x70000 | shifted & 0x380000 | shifted & 0x1c00000 | shifted & 0xe000000
-                | shifted & 0x70000000;
-        int flagsShifted = flags >> 3;
-        EqualitySpec defaultSpec = (EqualitySpec) composerImpl.consume(DefaultSpecHolder.defaultSpec);
-        SlideTransition.renderLayout(new CacheKey(obj, defaultSpec, iconCache), modifier2, AsyncImagePainter.w0, center, scale, composerImpl,
-                flags & 0x70 | flagsShifted & 0x380 | flagsShifted & 0x1c00 | flagsShifted & 0xe000 | flagsShifted & 0x70000 | flagsShifted & 0x380000
-                | flagsShifted & 0x1c00000 | flagsShifted & 0xe000000 | (i >> 27 & 0xe) << 27 & 0x70000000, 0);
-    }
-
     public static final Integer getOrNull(int[] iArr, int i) {
         // Negative and too-large indexes give null instead of throwing.
         if (i >= 0 && i < iArr.length) {
@@ -139,7 +126,7 @@ public abstract class ArrayHelper {
                 if (i > 0) {
                     sb.append(charSequence);
                 }
-                BitmapUtils.appendElement(sb, obj, function1);
+                StringsKt.appendElement(sb, obj, function1);
                 i = i2;
             }
             sb.append(charSequence3);
@@ -154,7 +141,7 @@ public abstract class ArrayHelper {
         if (objArr.length != 0) {
             return objArr[objArr.length - 1];
         }
-        TypedHandler.throwNoSuchElement("Array is empty.");
+        RuntimeHelpersKt.throwNoSuchElementException("Array is empty.");
         return null;
     }
 
@@ -187,7 +174,7 @@ public abstract class ArrayHelper {
                 listAsList.getClass();
                 return listAsList;
             }
-            return ListUtils.listOf(objArr[0]);
+            return CollectionsKt.listOf(objArr[0]);
         }
         return EmptyList.INSTANCE;
     }
@@ -205,7 +192,7 @@ public abstract class ArrayHelper {
             }
             return SetsKt.setOf(objArr[0]);
         }
-        return EmptySetSingleton.INSTANCE;
+        return EmptySet.INSTANCE;
     }
 
     public static final Integer[] toTypedArray(int[] iArr) {
@@ -241,7 +228,7 @@ public abstract class ArrayHelper {
 
     public static final Iterable asIterable(Object[] objArr) {
         objArr.getClass();
-        return objArr.length == 0 ? EmptyList.INSTANCE : new MultiIterable(objArr, (byte) 0);
+        return ArraysKt.asIterable(objArr);
     }
 
     public static final List asList2(Object[] objArr) {
@@ -253,7 +240,7 @@ public abstract class ArrayHelper {
     }
 
     public static final Sequence asSequence(Object[] objArr) {
-        return objArr.length == 0 ? EmptyIndexedIterable.INSTANCE : new SwitchableIterable(objArr, (byte) 0);
+        return ArraysKt.asSequence(objArr);
     }
 
     public static final boolean contains(Object obj, Object[] objArr) {
@@ -271,7 +258,7 @@ public abstract class ArrayHelper {
             }
             return cArr[0];
         }
-        TypedHandler.throwNoSuchElement("Array is empty.");
+        RuntimeHelpersKt.throwNoSuchElementException("Array is empty.");
         return '\0';
     }
 
@@ -299,7 +286,7 @@ public abstract class ArrayHelper {
         if (objArr.length != 0) {
             return objArr[0];
         }
-        TypedHandler.throwNoSuchElement("Array is empty.");
+        RuntimeHelpersKt.throwNoSuchElementException("Array is empty.");
         return null;
     }
 
@@ -398,7 +385,7 @@ public abstract class ArrayHelper {
             }
             return objArr[0];
         }
-        TypedHandler.throwNoSuchElement("Array is empty.");
+        RuntimeHelpersKt.throwNoSuchElementException("Array is empty.");
         return null;
     }
 
@@ -429,9 +416,9 @@ public abstract class ArrayHelper {
         System.arraycopy(jArr, i2, jArr2, i, i3 - i2);
     }
 
-    public static final NoteTextCleaner indices(int[] iArr) {
+    public static final IntRange indices(int[] iArr) {
         // An empty array gives the range 0 to -1, which holds no indexes.
-        return new NoteTextCleaner(0, iArr.length - 1, 1);
+        return new IntRange(0, iArr.length - 1);
     }
 
     public static final List toList(float[] fArr) {
@@ -444,7 +431,7 @@ public abstract class ArrayHelper {
                 }
                 return arrayList;
             }
-            return ListUtils.listOf(Float.valueOf(fArr[0]));
+            return CollectionsKt.listOf(Float.valueOf(fArr[0]));
         }
         return EmptyList.INSTANCE;
     }
@@ -459,7 +446,7 @@ public abstract class ArrayHelper {
                 }
                 return arrayList;
             }
-            return ListUtils.listOf(Integer.valueOf(iArr[0]));
+            return CollectionsKt.listOf(Integer.valueOf(iArr[0]));
         }
         return EmptyList.INSTANCE;
     }
@@ -474,7 +461,7 @@ public abstract class ArrayHelper {
                 }
                 return arrayList;
             }
-            return ListUtils.listOf(Long.valueOf(jArr[0]));
+            return CollectionsKt.listOf(Long.valueOf(jArr[0]));
         }
         return EmptyList.INSTANCE;
     }
@@ -489,7 +476,7 @@ public abstract class ArrayHelper {
                 }
                 return arrayList;
             }
-            return ListUtils.listOf(Boolean.valueOf(zArr[0]));
+            return CollectionsKt.listOf(Boolean.valueOf(zArr[0]));
         }
         return EmptyList.INSTANCE;
     }
@@ -525,48 +512,6 @@ public abstract class ArrayHelper {
             i++;
         }
         return i >= 0;
-    }
-
-    public static boolean contentDeepEquals(Object[] objArr, Object[] objArr2) {
-        // The same reference, including both null, counts as equal before any length check.
-        if (objArr == objArr2) {
-            return true;
-        }
-        if (objArr == null || objArr2 == null || objArr.length != objArr2.length) {
-            return false;
-        }
-        int length = objArr.length;
-        for (int i = 0; i < length; i++) {
-            Object obj = objArr[i];
-            Object obj2 = objArr2[i];
-            if (obj != obj2) {
-                if (obj == null || obj2 == null) {
-                    return false;
-                }
-                // Nested object arrays are compared recursively, primitive arrays by content, and
-                // the unsigned wrappers by their storage arrays. Mismatched kinds fall back to
-                // equals().
-                boolean differs = obj instanceof Object[] && obj2 instanceof Object[]
-                        ? !contentDeepEquals((Object[]) obj, (Object[]) obj2)
-                        : obj instanceof byte[] && obj2 instanceof byte[] ? !Arrays.equals((byte[]) obj, (byte[]) obj2)
-                        : obj instanceof short[] && obj2 instanceof short[] ? !Arrays.equals((short[]) obj, (short[]) obj2)
-                        : obj instanceof int[] && obj2 instanceof int[] ? !Arrays.equals((int[]) obj, (int[]) obj2)
-                        : obj instanceof long[] && obj2 instanceof long[] ? !Arrays.equals((long[]) obj, (long[]) obj2)
-                        : obj instanceof float[] && obj2 instanceof float[] ? !Arrays.equals((float[]) obj, (float[]) obj2)
-                        : obj instanceof double[] && obj2 instanceof double[] ? !Arrays.equals((double[]) obj, (double[]) obj2)
-                        : obj instanceof char[] && obj2 instanceof char[] ? !Arrays.equals((char[]) obj, (char[]) obj2)
-                        : obj instanceof boolean[] && obj2 instanceof boolean[] ? !Arrays.equals((boolean[]) obj, (boolean[]) obj2)
-                        : obj instanceof UByteArrayBox && obj2 instanceof UByteArrayBox ? !Arrays.equals(((UByteArrayBox) obj).storage, ((UByteArrayBox) obj2).storage)
-                        : obj instanceof UShortArrayBox && obj2 instanceof UShortArrayBox ? !Arrays.equals(((UShortArrayBox) obj).storage, ((UShortArrayBox) obj2).storage)
-                        : obj instanceof ReadOnlyUIntArray && obj2 instanceof ReadOnlyUIntArray ? !Arrays.equals(((ReadOnlyUIntArray) obj).storage, ((ReadOnlyUIntArray) obj2).storage)
-                        : obj instanceof ULongArrayCollection && obj2 instanceof ULongArrayCollection ? !Arrays.equals(((ULongArrayCollection) obj).storage, ((ULongArrayCollection) obj2).storage)
-                        : !obj.equals(obj2);
-                if (differs) {
-                    return false;
-                }
-            }
-        }
-        return true;
     }
 
     public static void copyInto(int i, int i2, int i3, Object[] objArr, Object[] objArr2) {

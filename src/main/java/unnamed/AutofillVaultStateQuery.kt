@@ -23,9 +23,9 @@ class AutofillVaultStateQuery(
         // Any response that is not an AutofillVaultState, including null, yields a FailureResult
         // rather than throwing.
         return when (autofillVaultState?.content) {
-            AutofillVaultAccountState.SingleAccount -> SingleAccountVault
-            AutofillVaultAccountState.MultipleAccountsEverything -> MultiVault(isEverythingSelected = true)
-            AutofillVaultAccountState.MultipleAccountsNotEverything -> MultiVault(isEverythingSelected = false)
+            AutofillVaultAccountState.SingleAccount -> EmptyVaultMode.INSTANCE
+            AutofillVaultAccountState.MultipleAccountsEverything -> MultiVault(true)
+            AutofillVaultAccountState.MultipleAccountsNotEverything -> MultiVault(false)
             null -> FailureResult(CoreInvocationException("Failed to get autofill vault state from Core"))
         }
     }

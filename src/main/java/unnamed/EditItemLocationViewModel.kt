@@ -2,6 +2,8 @@ package unnamed
 import kotlinx.serialization.json.Json as JsonFormat
 import androidx.lifecycle.SavedStateHandle as SavedStateStore
 import androidx.lifecycle.ViewModel as BaseViewModel
+import unnamed.LocationFeatureRepository as LocationService
+import kotlinx.coroutines.flow.StateFlow
 
 import com.tormenia.android.core.CoreClient
 import com.tormenia.android.core.generated.EditItemElementLocation
@@ -30,7 +32,7 @@ class EditItemLocationViewModel(
     val events = SuspendingQueue<Any>()
     val eventsFlow = events
 
-    val titleState: ScopeState = MutableStateFlow(EditLocationLoading)
+    val titleState: MutableStateFlow<Any> = MutableStateFlow(EditLocationLoading)
 
     val args: ItemLocationArguments
 
@@ -38,11 +40,11 @@ class EditItemLocationViewModel(
     val itemTitle: String
     val location: EditItemElementLocation
 
-    val tooltipState: ScopeState
-    val tooltipFlow: StateFlowView
+    val tooltipState: MutableStateFlow<Any>
+    val tooltipFlow: StateFlow<Any>
 
     init {
-        val locationArg = savedState.get("arg_element_location")
+        val locationArg = savedState.get<String>("arg_element_location")
         // Location and title are required, while components and account id are optional and may be
         // null.
         if (locationArg == null) {
@@ -53,7 +55,7 @@ class EditItemLocationViewModel(
         val json = JsonFormat.Default
 
         val elementLocationArg = json.decodeFromString(EditItemElementLocation.serializer(), locationStr) as EditItemElementLocation
-        val titleArg = savedState.get("arg_item_title")
+        val titleArg = savedState.get<String>("arg_item_title")
         if (titleArg == null) {
             throw IllegalArgumentException("Required value was null.")
             throw NullPointerException()
@@ -114,7 +116,7 @@ class EditItemLocationViewModel(
         }
 
         if (req != null) {
-            return featureService.fetch(req) as ItemLocationFeatureState
+            return featureService.fetchLocationFeatureState(req) as ItemLocationFeatureState
         }
         return null
     }

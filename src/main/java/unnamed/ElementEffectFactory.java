@@ -5,6 +5,8 @@ import android.view.View;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.fragment.app.Fragment;
 
 import com.tormenia.android.R;
@@ -12,24 +14,31 @@ import com.tormenia.android.R;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.sequences.SequencesKt;
+import kotlin.text.Charsets;
+
+import okio.ByteString;
+
 public abstract class ElementEffectFactory {
     public static final ItemComparator SORT_ORDER = new ItemComparator((byte) 5);
 
     // Binary search over newline-separated, sorted entries in buffer for the line that equals
     // the patterns joined with '.', starting at firstTextPattern.
     public static String findPattern(
-            x81 buffer,
-            x81[] textPatterns,
+            ByteString buffer,
+            ByteString[] textPatterns,
             int firstTextPattern) {
         // buffer must end with a newline and hold lines sorted by unsigned byte value, because the
         // line-end scan stops only at '\n'.
-        int right = buffer.d();
+        int right = buffer.size();
         int left = 0;
 
         while (left < right) {
             int mid;
             // Move back to the newline before the midpoint.
-            for (mid = (left + right) / 2; mid > -1 && buffer.i(mid) != '\n'; mid--) {}
+            for (mid = (left + right) / 2; mid > -1 && buffer.getByte(mid) != '\n'; mid--) {}
             int lineStartPos = mid + 1;
 
             // Lines are taken as non-empty, since the scan starts one byte past the line start.
@@ -37,7 +46,7 @@ public abstract class ElementEffectFactory {
             int lineEnd;
             while (true) {
                 lineEnd = lineStartPos + lineEndOffset;
-                if (buffer.i(lineEnd) == '\n') {
+                if (buffer.getByte(lineEnd) == '\n') {
                     break;
                 }
                 lineEndOffset++;
@@ -58,12 +67,12 @@ public abstract class ElementEffectFactory {
                     patternByte = '.';
                     isPatternWildcard = false;
                 } else {
-                    byte patternValue = textPatterns[patternState].i(patternPos);
-                    byte[] ignoredBytes = x4f.a;
+                    byte patternValue = textPatterns[patternState].getByte(patternPos);
+                    byte[] ignoredBytes = okhttp3.internal._UtilCommonKt.EMPTY_BYTE_ARRAY;
                     patternByte = patternValue & 0xff;
                 }
-                byte bufferValue = buffer.i(lineStartPos + row);
-                byte[] ignoredBufferBytes = x4f.a;
+                byte bufferValue = buffer.getByte(lineStartPos + row);
+                byte[] ignoredBufferBytes = okhttp3.internal._UtilCommonKt.EMPTY_BYTE_ARRAY;
                 // Bytes compare unsigned, matching the sort order of the buffer.
                 cmp = patternByte - (bufferValue & 0xff);
                 if (cmp != 0) {
@@ -76,7 +85,7 @@ public abstract class ElementEffectFactory {
                     break;
                 }
 
-                if (textPatterns[patternState].d() != patternPos) {
+                if (textPatterns[patternState].size() != patternPos) {
                     continue;
                 }
                 if (patternState == textPatterns.length - 1) {
@@ -97,16 +106,16 @@ public abstract class ElementEffectFactory {
                 // On a prefix match, length decides: a shorter line sorts first, so search right;
                 // a longer line means search left; equal lengths return the line.
                 int patternLength = lineLength - row;
-                int remaining = textPatterns[patternState].d() - patternPos;
+                int remaining = textPatterns[patternState].size() - patternPos;
                 patternState++;
                 int length = textPatterns.length;
                 for (; patternState < length; patternState++) {
-                    remaining += textPatterns[patternState].d();
+                    remaining += textPatterns[patternState].size();
                 }
 
                 if (remaining >= patternLength) {
                     if (remaining <= patternLength) {
-                        return buffer.o(lineStartPos, lineLength + lineStartPos).n(rp1.a);
+                        return buffer.substring(lineStartPos, lineLength + lineStartPos).string(Charsets.UTF_8);
                     }
                     left = lineEnd + 1;
                     continue;
@@ -119,7 +128,7 @@ public abstract class ElementEffectFactory {
 
     public static final ActionChannel getNavControllerForActivity(Activity activity, int n) {
         activity.getClass();
-        return new ActionChannel(new ActivityRef(activity, n, (byte) 1));
+        return new ActionChannel(new ActionRunner2(activity, n, (byte) 1));
     }
 
     public static final ActionChannel getNavControllerForFragment(Fragment fragment) {
@@ -148,16 +157,16 @@ public abstract class ElementEffectFactory {
     }
 
     public static final ActionChannel findOrCreateNavController(Composer composer) {
-        zm3 localView = gr.f;
+        CompositionLocal localView = AndroidCompositionLocals_androidKt.getLocalView();
         View view = (View) ((ComposerImpl) composer).consume(localView);
         ComposerImpl composerImpl = (ComposerImpl) composer;
         boolean changed = composerImpl.changed(view);
         Object nextSlot = composerImpl.rememberedValue();
         // The controller is resolved again only when the view changes or the slot is empty;
         // otherwise the remembered one is returned.
-        if (changed || nextSlot == j92.a) {
+        if (changed || nextSlot == Composer.Companion.getEmpty()) {
             view.getClass();
-            ActionChannel navController = (ActionChannel) y2c.f(y2c.l(y2c.i(new NavigationActionLambda((byte) 7), view), new NavigationActionLambda((byte) 8)));
+            ActionChannel navController = (ActionChannel) SequencesKt.firstOrNull(SequencesKt.mapNotNull(SequencesKt.generateSequence(view, new NavigationActionLambda((byte) 7)), new NavigationActionLambda((byte) 8)));
             // When none is found, a new controller is created and stored as a tag on the view.
             if (navController == null) {
                 navController = new ActionChannel(new ViewContextProvider(view, (byte) 0));
@@ -172,7 +181,7 @@ public abstract class ElementEffectFactory {
     public static final List filterByIndexRange(int n, int n2, ArrayList arrayList, List result) {
         // An empty arrayList returns e34.X, not a copy of result, even when result has items.
         if (arrayList.isEmpty()) {
-            return e34.X;
+            return EmptyList.INSTANCE;
         }
         // Items with an index in the inclusive range [n, n2] are added to a copy of result, and
         // the whole list is then sorted.
@@ -185,7 +194,7 @@ public abstract class ElementEffectFactory {
                 arrayList2.add(item);
             }
         }
-        m22.r(arrayList2, SORT_ORDER);
+        CollectionsKt.sortWith(arrayList2, SORT_ORDER);
         return arrayList2;
     }
 

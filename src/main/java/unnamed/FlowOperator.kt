@@ -4,6 +4,9 @@ import kotlinx.coroutines.flow.Flow as Flow3
 import kotlinx.coroutines.flow.FlowCollector as FlowCollector3
 import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.ensureActive
+import kotlinx.coroutines.flow.dropWhile
+import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.flow.transformWhile
 
 internal class FlowOperator @JvmOverloads constructor(
     private val upstream: Flow3<Any?>,
@@ -16,27 +19,27 @@ internal class FlowOperator @JvmOverloads constructor(
         // 1 reaches the shared collect below.
         val wrappedCollector = when (mode) {
             0.toByte() -> {
-                val collectorWrapper = SafeCollector(collector, coroutineContext)
+                val collectorWrapper = collector
                 try {
                     // In mode 0 the transform runs to completion before upstream is collected, so
                     // its emissions come first.
                     transform(collectorWrapper)
                 } finally {
-                    collectorWrapper.releaseIntercepted()
+                    // (kotlinx's onStart also releases its internal SafeCollector here)
                 }
                 upstream.collect(collector)
                 return
             }
 
-            1.toByte() -> SwitchingCollector(AttachState(), collector, transform, 4.toByte())
+            1.toByte() -> { upstream.dropWhile(transform as suspend (Any?) -> Boolean).collect(collector); return }
             2.toByte() -> {
-                val consumer = CollectState(transform, collector)
+                val consumer = collector
                 try {
-                    upstream.collect(consumer)
+                    upstream.transformWhile(transform as suspend FlowCollector3<Any?>.(Any?) -> Boolean).collect(consumer)
                 } catch (error: AbortException) {
                     // Only an abort raised by this consumer ends collection quietly; aborts from
                     // other collectors propagate.
-                    if (error.owner !== consumer) {
+                    if (error.token !== consumer) {
                         throw error
                     }
                     // An early stop still rethrows if the coroutine was cancelled meanwhile.
@@ -46,7 +49,7 @@ internal class FlowOperator @JvmOverloads constructor(
                 return
             }
             else -> {
-                upstream.collect(CollectState(collector, transform))
+                upstream.onEach(transform as suspend (Any?) -> Unit).collect(collector)
                 return
             }
         }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import kotlin.jvm.functions.Function1;
@@ -9,10 +10,10 @@ public abstract class FlowOperators {
     public static final AtomicInteger counter = new AtomicInteger(0);
 
     public static final Modifier wrapFunction(Modifier modifier, Function1 function) {
-        return modifier.then(new LambdaNodeElement(function));
+        return SemanticsModifierKt.clearAndSetSemantics(modifier, function);
     }
 
     public static final Modifier wrapFunctionFlagged(Modifier modifier, boolean flagged, Function1 function) {
-        return modifier.then(new ConfigurableElement(function, flagged));
+        return SemanticsModifierKt.semantics(modifier, flagged, function);
     }
 }

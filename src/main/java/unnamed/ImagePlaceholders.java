@@ -1,11 +1,13 @@
 package unnamed;
 
+import coil3.decode.DecodeUtils;
 import coil3.size.Scale;
 import androidx.compose.ui.res.PainterResources_androidKt;
 
 import androidx.compose.ui.graphics.Shape;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
 
 import androidx.compose.foundation.ImageKt;
 
@@ -40,18 +42,18 @@ public abstract class ImagePlaceholders {
     }
 
     public static final Modifier clip(Modifier modifier, Shape resolvedSize) {
-        return Divider.graphicsLayer(modifier, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0L, resolvedSize, true, 0L, 0L, 1042431);
+        return ClipKt.clip(modifier, resolvedSize);
     }
 
     public static final Modifier clipToBounds(Modifier modifier) {
-        return Divider.graphicsLayer(modifier, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0L, null, true, 0L, 0L, 1044479);
+        return ClipKt.clipToBounds(modifier);
     }
 
     // Paint whose shader fills the given area with the bitmap, scaled and centered.
     public static final Paint scaledShaderPaint(Bitmap bitmap, int width, int height) {
         Matrix matrix = new Matrix();
-        float scale = (float) ImageScaling.scaleFactor(
-                bitmap.getWidth(), bitmap.getHeight(), width, height, Scale.FILL, SizeValue.DEFAULT);
+        float scale = (float) DecodeUtils.computeSizeMultiplier(
+                bitmap.getWidth(), bitmap.getHeight(), width, height, Scale.FILL);
         matrix.setTranslate(
                 (width - (bitmap.getWidth() * scale)) / 2.0f, (height - (bitmap.getHeight() * scale)) / 2.0f);
         matrix.preScale(scale, scale);

@@ -1,6 +1,8 @@
 package unnamed
 import androidx.lifecycle.SavedStateHandle as SavedStateStore
 import androidx.lifecycle.ViewModel as ViewModelBase
+import unnamed.ItemPermissionsFetcher as ItemPermissionFetcher
+import kotlinx.coroutines.launch as launchTask
 
 import com.tormenia.android.core.CoreClient
 import com.tormenia.android.core.generated.ItemPermissionResponse
@@ -9,10 +11,10 @@ import androidx.lifecycle.viewModelScope
 internal class ItemLocationViewModel(
     val client: CoreClient,
     savedState: SavedStateStore,
-    val store: ItemBreadcrumbRepository,
+    val store: LocationItemRepository,
     val resolver: ClientSettingsClient,
     val fetcher: ItemPermissionFetcher,
-    val mapper: ItemBreadcrumbMapper,
+    val mapper: ItemBreadcrumbRepository,
     val policy: LocationFeatureRepository,
 ) : ViewModelBase() {
     val requests = newStateFlow(Unset)

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.graphics.layer.GraphicsLayer;
+import androidx.compose.ui.layout.AlignmentLine;
 
 import kotlin.jvm.functions.Function1;
 
@@ -8,7 +9,7 @@ public abstract class LayoutMeasurable {
 
    public long constraints = 0L;
 
-   public long alignment = LayoutMeasurableKt.DEFAULT_CONSTRAINTS;
+   public long alignment = androidx.compose.ui.unit.ConstraintsKt.Constraints(0, Integer.MAX_VALUE, 0, Integer.MAX_VALUE);
 
    public long position = 0L;
 
@@ -32,9 +33,9 @@ public abstract class LayoutMeasurable {
 
    // Clamps the size into the allowed bounds and centres the original size inside the result
    public final void updatePosition() {
-      int value = MathUtils2.coerceIn((int)(this.constraints >> 32), OffsetValue.horizontalMin(this.alignment), OffsetValue.horizontalMax(this.alignment));
+      int value = kotlin.ranges.RangesKt.coerceIn((int)(this.constraints >> 32), ConstraintMath.minWidth(this.alignment), ConstraintMath.maxWidth(this.alignment));
       this.measuredWidth = value;
-      value = MathUtils2.coerceIn((int)(this.constraints & 4294967295L), OffsetValue.verticalMin(this.alignment), OffsetValue.verticalMax(this.alignment));
+      value = kotlin.ranges.RangesKt.coerceIn((int)(this.constraints & 4294967295L), ConstraintMath.minHeight(this.alignment), ConstraintMath.maxHeight(this.alignment));
       this.measuredHeight = value;
       this.position = (long)((this.measuredWidth - (int)(this.constraints >> 32)) / 2) << 32 | 4294967295L & (long)((value - (int)(this.constraints & 4294967295L)) / 2);
    }
@@ -46,14 +47,14 @@ public abstract class LayoutMeasurable {
    }
 
    public final void setConstraints(long constraints) {
-      if (!SizeValue.areEqual(this.constraints, constraints)) {
+      if (this.constraints != constraints) {
          this.constraints = constraints;
          this.updatePosition();
       }
    }
 
    public final void setOffset(long offset) {
-      if (!OffsetValue.areEqual(this.alignment, offset)) {
+      if (this.alignment != offset) {
          this.alignment = offset;
          this.updatePosition();
       }

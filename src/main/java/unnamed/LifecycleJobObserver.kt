@@ -9,6 +9,10 @@ import kotlin.jvm.internal.Ref.ObjectRef
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.sync.withLock
+import kotlinx.coroutines.CancellableContinuation
+import androidx.lifecycle.LifecycleEventObserver as LifecycleEventCallback
 import kotlinx.coroutines.launch
 
 /**
@@ -20,17 +24,17 @@ class LifecycleJobObserver(
     val jobRef: ObjectRef<Job?>,
     val scope: CoroutineScope,
     val stopEvent: Lifecycle.Event,
-    val continuation: CoroutineLock,
+    val continuation: CancellableContinuation<Unit>,
     val lock: CoroutineMutex,
     val block: Function2<CoroutineScope, Continuation<Unit>, Unit>,
 ) : LifecycleEventCallback {
 
-    override fun onLifecycleEvent(owner: LifecycleOwner, event: Lifecycle.Event) {
+    override fun onStateChanged(owner: LifecycleOwner, event: Lifecycle.Event) {
         if (event == startEvent) {
             // Replaces jobRef without cancelling any earlier job, so a repeated startEvent leaves
             // the old one running.
             jobRef.element = scope.launch(
-                block = CoroutineBlock(lock, block, null, 11) as suspend CoroutineScope.() -> Unit
+                block = { lock.withLock { coroutineScope(block as suspend CoroutineScope.() -> Unit) } }
             )
             // Returning here means ON_DESTROY is not handled when it equals startEvent.
             return

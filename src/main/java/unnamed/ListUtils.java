@@ -13,6 +13,8 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.comparisons.ComparisonsKt;
@@ -103,47 +105,41 @@ public abstract class ListUtils
             instance.getClass();
             return instance;
         }
-        return EmptyImmutableList.INSTANCE;
+        return CollectionsKt.emptyList();
     }
 
     public static List listOfNullable(Object obj) {
         if (obj != null) {
             return singletonList(obj);
         }
-        return EmptyImmutableList.INSTANCE;
+        return CollectionsKt.emptyList();
     }
 
     public static ArrayList arrayListOf(final Object... array) {
         if (array.length == 0) {
             return new ArrayList();
         }
-        return new ArrayList(new ArrayAsList(array, true));
+        return new ArrayList(ArraysKt.asList(array));
     }
 
     public static ArrayList mutableListOf(final Object... array) {
         if (array.length == 0) {
             return new ArrayList();
         }
-        return new ArrayList(new ArrayAsList(array, true));
+        return new ArrayList(ArraysKt.asList(array));
     }
     
     /**
      * The list must be an ElementKind; it is frozen and made read-only, and an empty one is
      * swapped for the shared EMPTY.
      */
-    public static ElementKind markImmutable(final List list) {
+    public static List markImmutable(final List list) {
         list.getClass();
-        final ElementKind elementKind = (ElementKind)list;
-        elementKind.freeze();
-        elementKind.readOnly = true;
-        if (elementKind.size > 0) {
-            return elementKind;
-        }
-        return ElementKind.EMPTY;
+        return CollectionsKt.build(list);
     }
     
-    public static ElementKind newMutableList() {
-        return new ElementKind(10);
+    public static List newMutableList() {
+        return CollectionsKt.createListBuilder(10);
     }
     
     /**
@@ -157,7 +153,7 @@ public abstract class ListUtils
             }
             return singletonList(list.get(0));
         }
-        return EmptyImmutableList.INSTANCE;
+        return CollectionsKt.emptyList();
     }
     
     public static List singletonList(final Object o) {

@@ -3,6 +3,9 @@ import kotlinx.serialization.json.Json as JsonFormat
 import unnamed.TelemetryEventSender as ScreenId
 import androidx.lifecycle.SavedStateHandle as SavedStateStore
 import androidx.lifecycle.ViewModel as BaseViewModel
+import kotlin.jvm.internal.PropertyReference1Impl as PropertyRefImpl
+import kotlin.reflect.KProperty
+import kotlinx.coroutines.flow.StateFlow
 
 import android.os.Bundle
 
@@ -39,8 +42,8 @@ class ManageAccountInviteViewModel(
     val request: ManageAccountInviteUsersRequest
     val accountUuid: String
 
-    val stateFlow: ScopeState
-    val states: StateFlowView
+    val stateFlow: MutableStateFlow<Any>
+    val states: StateFlow<Any>
 
     val inputFieldStateDelegate: SavedStateDelegate
 
@@ -49,7 +52,7 @@ class ManageAccountInviteViewModel(
 
     init {
         val store = savedState.impl
-        val requestArg = savedState.get("arg_request")
+        val requestArg = savedState.get<String>("arg_request")
         // A missing argument is a programming error, so construction fails instead of showing a
         // half-built screen.
         if (requestArg == null) {
@@ -60,7 +63,7 @@ class ManageAccountInviteViewModel(
         // The request travels as a JSON string because saved state holds only simple values; it is
         // decoded here once.
         val request = JsonFormat.Default.decodeFromString(ManageAccountInviteUsersRequest.serializer(), requestStr) as ManageAccountInviteUsersRequest
-        val accountUuidArg = savedState.get("arg_account_uuid")
+        val accountUuidArg = savedState.get<String>("arg_account_uuid")
         if (accountUuidArg == null) {
             throw IllegalArgumentException("Required value was null.")
             throw NullPointerException()
@@ -73,7 +76,7 @@ class ManageAccountInviteViewModel(
         states = stateFlow.asStateFlow()
 
         // Restores the saved input field state, if any, and registers it for saving.
-        val property: NamedCallable = delegatedProperties[0]
+        val property: KProperty<*> = delegatedProperties[0]
         // The saved-state key is the qualified class name plus "." plus the property name, so it
         // stays stable across process recreation.
         val key = TextJoin.plus(
@@ -181,7 +184,7 @@ class ManageAccountInviteViewModel(
 
     companion object {
         @JvmField
-        val delegatedProperties: Array<PropertyRef> = arrayOf(
+        val delegatedProperties: Array<KProperty<*>> = arrayOf(
             PropertyRefImpl(
                 ManageAccountInviteViewModel::class.java,
                 "inputFieldState",

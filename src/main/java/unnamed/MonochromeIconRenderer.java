@@ -12,21 +12,6 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.NoWhenBranchMatchedException;
 
 public abstract class MonochromeIconRenderer {
-    public static final o62 primaryStyle;
-    public static final o62 secondaryStyle;
-    public static final o62 tertiaryStyle;
-    public static final o62 disabledStyle;
-
-    static {
-        SectionRenderer2 icActiveStep16 = new SectionRenderer2((byte) 22);
-        primaryStyle = new ComposableLambdaImpl(-1981864951, false, icActiveStep16);
-        SectionRenderer2 icActivityLog16 = new SectionRenderer2((byte) 23);
-        secondaryStyle = new ComposableLambdaImpl(-1918226715, false, icActivityLog16);
-        ComposeLambdaSlot ySectionRenderer = new ComposeLambdaSlot((byte) 4);
-        tertiaryStyle = new ComposableLambdaImpl(-1970464042, false, ySectionRenderer);
-        SectionRenderer2 icAddToWatch16 = new SectionRenderer2((byte) 24);
-        disabledStyle = new ComposableLambdaImpl(55299840, false, icAddToWatch16);
-    }
 
     /**
      * Draws one icon from the design set, sized by iconSize and tinted with color, following the
@@ -97,14 +82,14 @@ public abstract class MonochromeIconRenderer {
                 if ((defaultMask & 8) != 0) {
                     // The fallback color is read from the composition local gf2.a. The color slot
                     // is then cleared for the same reason as above.
-                    color = ((w22) iconScope2.consume(gf2.a)).a;
+                    color = ColorValue2.unbox(iconScope2.consume(androidx.compose.material3.ContentColorKt.getLocalContentColor()));
                     dirty &= -7169;
                 }
             }
             iconScope2.endDefaults();
             // The layout size always comes from iconSize.dp, even when only a 16 drawable exists
             // for the chosen icon. Such icons are scaled rather than swapped.
-            Modifier modifier = androidx.compose.foundation.layout.b.k(dz8.X, iconSize.dp);
+            Modifier modifier = androidx.compose.foundation.layout.b.k(Modifier.Companion, iconSize.dp);
             int iconRes;
             // Each case number must equal the IconName ordinal of the icon it draws. Reordering or
             // inserting enum constants without updating this switch would silently draw the wrong
@@ -1163,7 +1148,7 @@ public abstract class MonochromeIconRenderer {
             // Its slot at bits 1..3 is shifted into bits 4..6 (mask 112). For example, description
             // slot 4 becomes 4<<3 = 32. Color stays the fourth parameter, so its 7168 bits pass
             // through unchanged, and the remaining flags go as 0.
-            u16.a(njf.e(iconScope2, iconRes), description, modifier, color, iconScope2, ((dirty << 3) & 112) | (dirty & 7168), 0);
+            PainterIcons.icon(androidx.compose.ui.res.PainterResources_androidKt.painterResource(iconRes, iconScope2, 0), description, modifier, color, iconScope2, ((dirty << 3) & 112) | (dirty & 7168));
         } else {
             // This is the skip path. The previous output is kept and nothing is redrawn.
             iconScope2.skipToGroupEnd();
@@ -1175,24 +1160,9 @@ public abstract class MonochromeIconRenderer {
             // The original changed and defaultMask are passed on, not dirty. A restart then
             // re-resolves the defaults, such as the content color, instead of reusing the values
             // chosen in this run.
-            scope.updateScope(new DrawIconCall(description, iconName, iconSize, color, changed, defaultMask));
-        }
-    }
-
-    /**
-     * Wraps the items of source. An empty list maps to the shared TypeSubstitutor2.EMPTY instead
-     * of a new wrapper, so callers may see the same instance for every empty source.
-     */
-    public static TypeSubstitutor2 wrapItems(ItemCollection source) {
-        // A null source throws here, before items is read.
-        source.getClass();
-
-        if (source.items.size() == 0) {
-            return TypeSubstitutor2.EMPTY;
-        } else {
-            // requireNonNull is reached only after size() has been called, so a null items list
-            // would already have thrown at the size check.
-            return new TypeSubstitutor2(Objects.requireNonNull(source.items));
+            final String restartDescription = description;
+            final long restartColor = color;
+            scope.updateScope((nextComposer, force) -> { MonochromeIconRenderer.MonochromeIcon(restartDescription, iconName, iconSize, restartColor, nextComposer, changed | 1, defaultMask); return kotlin.Unit.INSTANCE; });
         }
     }
 
@@ -1200,13 +1170,13 @@ public abstract class MonochromeIconRenderer {
      * Returns the span for the item at position, given the row's maxColumns, the span already used
      * on the current line, the layout direction and the measurable. Subclasses decide the rule.
      */
-    public abstract int computeSpan(int maxColumns, int currentLineSpan, os7 layoutDirection, kba measurable, int position);
+    public abstract int computeSpan(int maxColumns, int currentLineSpan, LayoutDirection layoutDirection, LayoutMeasurable measurable, int position);
 
     /**
      * The default has no override. A null result means no override value applies to this
      * measurable.
      */
-    public Integer resolveOverride(kba measurable) {
+    public Integer resolveOverride(LayoutMeasurable measurable) {
         return null;
     }
 }

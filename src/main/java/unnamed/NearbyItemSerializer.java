@@ -44,7 +44,7 @@ public final class NearbyItemSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        Lazy[] lazyArr = NearbyItem.childSerializers;
+        Lazy[] lazyArr = NearbyItem.$childSerializers;
         // The order must follow the descriptor indexes; latLong is nullable, and link uses a
         // serializer from NearbyItem's lazy table.
         return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, Icon.Companion.serializer(), BuiltinSerializersKt.getNullable(Location.Companion.serializer()), (KSerializer) lazyArr[4].getValue()};
@@ -54,7 +54,7 @@ public final class NearbyItemSerializer implements GeneratedSerializer {
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(pluginGeneratedSerialDescriptor);
-        Lazy[] lazyArr = NearbyItem.childSerializers;
+        Lazy[] lazyArr = NearbyItem.$childSerializers;
         String str2 = null;
         // Bit mask of fields seen: bit 0 for label up to bit 4 for link, so 31 means all present.
         // The constructor receives it to detect missing fields.
@@ -120,7 +120,7 @@ public final class NearbyItemSerializer implements GeneratedSerializer {
         NearbyItem self = (NearbyItem) obj;
         SerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
         CompositeEncoder output = encoder.beginStructure(pluginGeneratedSerialDescriptor);
-        Lazy[] lazyArr = NearbyItem.childSerializers;
+        Lazy[] lazyArr = NearbyItem.$childSerializers;
         // Every field is written, including a null latLong, so the output always carries all five
         // indexes.
         CompositeEncoder call = (CompositeEncoder) output;

@@ -1,6 +1,7 @@
 package unnamed
 import androidx.lifecycle.SavedStateHandle as SavedStateStore
 import androidx.lifecycle.ViewModel as ViewModelBase
+import unnamed.PasswordHistoryEvent as ItemEvent
 
 import androidx.lifecycle.viewModelScope
 import com.tormenia.android.core.CoreClient
@@ -11,7 +12,7 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
-class PasswordHistoryViewModel(
+internal class PasswordHistoryViewModel(
     savedStateStore: SavedStateStore,
     val client: CoreClient,
     val dataSource: LargeTypeRequester,

@@ -13,7 +13,7 @@ class SharedPrefsChecker(
     /**
      * The preferences file is opened on first use, never at construction.
      */
-    private val prefsLazy = lazySync {
+    private val prefsLazy = lazy {
         context.getSharedPreferences(
             prefsName,
             Context.MODE_PRIVATE,
@@ -29,7 +29,7 @@ class SharedPrefsChecker(
 
     suspend fun checkPrefsPresent(value: Any?): Boolean {
         // If the predicate rejects the value, the preferences are never read.
-        if (!predicate.invoke(value)) {
+        if (!(predicate as suspend (Any?) -> Boolean).invoke(value)) {
             return false
         }
 

@@ -64,7 +64,7 @@ public final class SwitchingComposableLambda implements Function2 {
                 ((Integer) flagsArg).intValue();
                 // The incoming flags are unboxed and then ignored; the callee always gets flags
                 // derived from the constant 1.
-                ComposableBlock.render(modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                VaultSelectorUi.MenuDivider(modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             }
             case 1: {
@@ -173,7 +173,7 @@ public final class SwitchingComposableLambda implements Function2 {
             case 5: {
                 Composer composer = (Composer) composerArg;
                 ((Integer) flagsArg).intValue();
-                ComposableBlock3.render(modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                UiTimeoutHelpers.showEmptyState(modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             }
             case 6: {

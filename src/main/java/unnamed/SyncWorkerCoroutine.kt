@@ -8,7 +8,7 @@ suspend fun changePresentationState(
     when (action.toInt()) {
         0 -> presentationState.expand()
         4 -> {
-            if (BorderedCardHelpers.isExpanded(presentationState.getState())) presentationState.collapse()
+            if (BorderedCardHelpers.isExpanded(presentationState.state)) presentationState.collapse()
         }
         else -> presentationState.collapse()
     }

@@ -77,25 +77,6 @@ public abstract class ThemeUtils {
    }
 
    /**
-    * Rebuilds a public-key credential exception of the same type as cause with a new code and
-    * message; any other cause type throws instead.
-    */
-   public static Exception wrapException(ErrorCode errorCode, String message, Exception cause) throws CredentialFailureException {
-      Object wrapped;
-      if (cause instanceof CreatePublicKeyCredentialException) {
-         wrapped = new CreatePublicKeyCredentialException(errorCode, message);
-      } else {
-         if (!(cause instanceof GetPublicKeyCredentialException)) {
-            throw new CredentialFailureException();
-         }
-
-         wrapped = new GetPublicKeyCredentialException(errorCode, message);
-      }
-
-      return (Exception)wrapped;
-   }
-
-   /**
     * Encodes a nullable Boolean: false is 0, true is 1, null is -1.
     */
    public static byte booleanToByte(Boolean value) {

@@ -12,6 +12,10 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 
 import java.util.Iterator;
 
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+import kotlin.sequences.SequencesKt;
+
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -27,25 +31,25 @@ public abstract class ViewModelSupport {
      */
     public static final void observeIn(Fragment fragment, BundleFactory args, FragmentOwnerDelegate observer, Function1 onChanged) {
         AutofillObserver autofillObserver = new AutofillObserver(onChanged, (byte) 1);
-        ComponentStateRegistry viewModelOf = getViewModelOf(fragment.requireActivity());
-        viewModelOf.register(args, observer, autofillObserver);
+        ComponentStateController viewModelOf = getViewModelOf(fragment.requireActivity());
+        viewModelOf.registerListener(args, observer, autofillObserver);
     }
 
-    public static final ComponentStateRegistry getViewModelOf(ComponentActivity componentActivity) {
+    public static final ComponentStateController getViewModelOf(ComponentActivity componentActivity) {
         ViewModelStore viewModelStore = componentActivity.getViewModelStore();
         ViewModelProvider.Factory factory = StoreOwnerUtils.defaultFactory(componentActivity);
         CreationExtras defaultViewModelCreationExtras = StoreOwnerUtils.defaultCreationExtras(componentActivity);
         viewModelStore.getClass();
         factory.getClass();
         defaultViewModelCreationExtras.getClass();
-        ActionModeListener actionModeListener = new ActionModeListener(viewModelStore, factory, defaultViewModelCreationExtras);
-        KotlinClassHandle orCreateKotlinClass = ReflectionSupport.factory.getOrCreateKotlinClass(ComponentStateController.class);
+        ViewModelProvider actionModeListener = new ViewModelProvider(viewModelStore, factory, defaultViewModelCreationExtras);
+        KClass orCreateKotlinClass = Reflection.getOrCreateKotlinClass(ComponentStateController.class);
         String qualifiedName = orCreateKotlinClass.getQualifiedName();
         if (qualifiedName != null) {
             // The key is built from the class's qualified name, so every caller in one activity
             // shares the same registry instance.
             String str = "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(qualifiedName);
-            return (ComponentStateRegistry) actionModeListener.getViewModel(orCreateKotlinClass, str);
+            return (ComponentStateController) actionModeListener.get(str, orCreateKotlinClass);
         }
         // Classes without a qualified name cannot be keyed, so this path throws instead of
         // returning.
@@ -56,7 +60,7 @@ public abstract class ViewModelSupport {
     public static final ComponentActivity findComponentActivity(Context context) {
         context.getClass();
         // Walks the sequence starting at context and stops at the first ComponentActivity.
-        Iterator it = SequenceUtils.generate(new DismissCallback((byte) 28), context).iterator();
+        Iterator it = SequencesKt.generateSequence(context, new DismissCallback((byte) 28)).iterator();
         Object found;
         while (true) {
             if (!it.hasNext()) {
@@ -78,7 +82,7 @@ public abstract class ViewModelSupport {
     }
 
     public static final void unbind(Fragment fragment, BundleResult result) {
-        ComponentStateRegistry viewModelOf = getViewModelOf(fragment.requireActivity());
-        viewModelOf.unregister(result);
+        ComponentStateController viewModelOf = getViewModelOf(fragment.requireActivity());
+        viewModelOf.dispatchResult(result);
     }
 }

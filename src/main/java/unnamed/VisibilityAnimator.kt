@@ -4,6 +4,11 @@ import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.runtime.State
 import androidx.compose.runtime.derivedStateOf
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.saveable.Saver
+import androidx.compose.animation.core.spring
+import androidx.compose.animation.core.tween
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
@@ -20,9 +25,9 @@ class VisibilityAnimator(initialState: Visibility) {
     private val scale: Animatable<Float, AnimationVector1D> = Animatable(initialAlpha(initialState))
     private val elevation: Animatable<Float, AnimationVector1D> = Animatable(initialAlpha(initialState))
     private val offset: Animatable<Float, AnimationVector1D> = Animatable(if (initialState == Visibility.Visible) 1.0f else 0.0f)
-    private val state: MutableVisibilityState = createMutableState(initialState)
+    private val state: MutableState<Visibility> = mutableStateOf(initialState)
 
-    val transition: State<Any?> = derivedStateOf(RouteProvider(this, 17))
+    val transition: State<Any?> = derivedStateOf { if (!alpha.isRunning && !scale.isRunning && !elevation.isRunning && !offset.isRunning) state.value else Visibility.Visible }
 
     val visibilityState: Visibility
         get() = state.value
@@ -31,9 +36,9 @@ class VisibilityAnimator(initialState: Visibility) {
         // Showing uses a 0.75/200 fade; hiding uses an instant spec, so it snaps with no visible
         // tween.
         val spec = if (target == Visibility.Visible) {
-            AnimationSpecFactory.fadeSpec(0.75f, 200.0f, null, 4)
+            spring<Float>(0.75f, 200.0f)
         } else {
-            AnimationSpecFactory.instantSpec(0, 0, null, 7)
+            tween<Float>()
         }
         coroutineScope(SuspendTask2(this, target, spec, null, 4) as suspend CoroutineScope.() -> Any?)
     }
@@ -48,7 +53,7 @@ class VisibilityAnimator(initialState: Visibility) {
     }
 
     companion object {
-        val defaultSpec: FieldUpdate2 = FieldUpdate2(LambdaDispatcher7(20.toByte()), TweenConfig(2.toByte()), 10)
+        val defaultSpec: Saver<Any?, Any> = Saver(LambdaDispatcher7(20.toByte()), TweenConfig(2.toByte()))
 
         private fun initialAlpha(state: Visibility): Float = when (state) {
             Visibility.Visible -> 0.0f

@@ -14,4 +14,9 @@ public final class c2 {
     public static void e() {
         throw new IllegalStateException();
     }
+
+    // i(...) stands where an argument check failed; the message is its four parts joined.
+    public static void i(Object part1, Object part2, Object part3, Object part4) {
+        throw new IllegalArgumentException(String.valueOf(part1) + part2 + part3 + part4);
+    }
 }
