@@ -22,7 +22,7 @@ class AccountSetupViewModel(
   private val guidedSignInExperienceFetcher: GuidedSignInExperienceFetcher,
   private val emailValidator: EmailValidator,
   private val signInAddressValidator: SignInAddressValidator,
-  private val accountRepository: AuthMethodClient,
+  private val accountRepository: SignInWithPasswordClient,
   private val accountSettings: SignInWithSsoStartRepository,
   private val client: CoreClient,
 ) : BaseViewModel() {

@@ -1,8 +1,10 @@
 package unnamed;
 
+import androidx.compose.foundation.text.input.KeyboardActionHandler;
+import androidx.compose.foundation.text.input.TextFieldState;
 import kotlin.jvm.functions.Function0;
 
-public final class ActionRunner6 implements Listener3 {
+public final class ActionRunner6 implements KeyboardActionHandler {
     public final byte kind;
     public final Object first;
     public final Object second;
@@ -14,15 +16,15 @@ public final class ActionRunner6 implements Listener3 {
     }
 
     @Override // unnamed.Listener3
-    public final void onEvent(ViewEvent viewEvent) {
+    public final void onKeyboardAction(Function0 viewEvent) {
         int i = this.kind;
         Object obj2 = this.second;
         Object obj = this.first;
         switch (i) {
             case 0:
-                ComposePainter composePainter = (ComposePainter) obj;
+                TextFieldState composePainter = (TextFieldState) obj;
                 Function0 function0 = (Function0) obj2;
-                if (composePainter.getTextFieldValue().composition == null) {
+                if (TextFieldStates.composition(composePainter) == null) {
                     function0.invoke();
                     return;
                 }

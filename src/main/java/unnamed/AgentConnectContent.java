@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import androidx.compose.ui.Alignment;
@@ -93,9 +94,9 @@ public abstract class AgentConnectContent {
             // Assumes the composition context is the agent connect activity; any other host would
             // throw a ClassCastException.
             AgentConnectViewModel agentConnectViewModel = ((AgentConnectActivity) activity).getViewModel();
-            StateHolder sheetStateHolder = LifecycleCollectors.collectAsState(agentConnectViewModel.sheetStateFlow, composerImpl, 0);
-            StateHolder consentLoadingHolder = LifecycleCollectors.collectAsState(agentConnectViewModel.isConsentLoadingFlow, composerImpl, 0);
-            StateHolder pageLoadedHolder = LifecycleCollectors.collectAsState(agentConnectViewModel.isPageLoadedFlow, composerImpl, 0);
+            State sheetStateHolder = LifecycleCollectors.collectStateWithLocalLifecycle(agentConnectViewModel.sheetStateFlow, composerImpl, 0);
+            State consentLoadingHolder = LifecycleCollectors.collectStateWithLocalLifecycle(agentConnectViewModel.isConsentLoadingFlow, composerImpl, 0);
+            State pageLoadedHolder = LifecycleCollectors.collectStateWithLocalLifecycle(agentConnectViewModel.isPageLoadedFlow, composerImpl, 0);
             AgentConnectScreenState sheetState = (AgentConnectScreenState) sheetStateHolder.getValue();
             boolean booleanValue = (Boolean) consentLoadingHolder.getValue();
             boolean booleanValue2 = (Boolean) pageLoadedHolder.getValue();

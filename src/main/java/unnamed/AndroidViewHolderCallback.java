@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.layout.Placeable;
 import android.view.View;
 import android.view.WindowInsets;
 
@@ -81,7 +82,7 @@ public final class AndroidViewHolderCallback implements Function1 {
                 }
                 return Unit.INSTANCE;
             default:
-                MirroredPlaceable mirroredPlaceable = (MirroredPlaceable) obj;
+                Placeable.PlacementScope mirroredPlaceable = (Placeable.PlacementScope) obj;
                 ColorMathUtils.placeNode(androidViewHolder, layoutNode);
                 return Unit.INSTANCE;
         }

@@ -65,7 +65,7 @@ public abstract class AutofillDebugUi {
             ViewModelProvider.Factory factory = ViewModelFactories.defaultFactory(StoreOwnerUtils.defaultFactory(owner), composerImpl);
             MutableCreationExtras extras = RectAndNodeHelpers.creationExtras(StoreOwnerUtils.defaultCreationExtras(owner), initializer);
             ScreenViewModel viewModel = (PageDetailsRequest) ComposeStateUtils.viewModel(KotlinReflection.factory.getOrCreateKotlinClass(PageDetailsRequest.class), owner, factory, extras, composerImpl, 0);
-            ObservedState state = LifecycleCollectors.collectAsState(viewModel.uiState, composerImpl, 0);
+            State state = LifecycleCollectors.collectStateWithLocalLifecycle(viewModel.uiState, composerImpl, 0);
             Context context = (Context) composerImpl.consume(PlatformLocals.localContext);
             SuspendingQueue events = viewModel.events;
             // The share handler is rebuilt when the Context instance changes or actionChannel

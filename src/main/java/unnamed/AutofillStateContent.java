@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.ScrollState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
@@ -13,10 +14,10 @@ import kotlin.Pair;
 public final class AutofillStateContent implements Function4 {
     public final PropertyMap accountState;
     public final boolean showBanner;
-    public final ScrollController2 vaultSettings;
+    public final ScrollState vaultSettings;
     public final MutableState clipboardState;
 
-    public AutofillStateContent(PropertyMap propertyMap, boolean z, ScrollController2 scrollController2, MutableState stateHolder4) {
+    public AutofillStateContent(PropertyMap propertyMap, boolean z, ScrollState scrollController2, MutableState stateHolder4) {
         this.accountState = propertyMap;
         this.showBanner = z;
         this.vaultSettings = scrollController2;

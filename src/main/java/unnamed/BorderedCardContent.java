@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.text.input.KeyboardActionHandler;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.runtime.Composer;
@@ -23,10 +24,10 @@ public final class BorderedCardContent implements Function2 {
     public final String title;
     public final long duration;
     public final KeyboardOptions actions;
-    public final Listener3 modifier;
+    public final KeyboardActionHandler modifier;
     public final ChannelFlowHolder colors;
 
-    public BorderedCardContent(ExpansionState2 session, PodRef offerInput, String title, ComposableLambda announcement, Modifier motionParams, String borderColor, long shape, KeyboardOptions actionsList, Listener3 icon, ChannelFlowHolder interactionSource, int flags) {
+    public BorderedCardContent(ExpansionState2 session, PodRef offerInput, String title, ComposableLambda announcement, Modifier motionParams, String borderColor, long shape, KeyboardOptions actionsList, KeyboardActionHandler icon, ChannelFlowHolder interactionSource, int flags) {
         this.state = session;
         this.viewModel = offerInput;
         this.tag = title;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.text.input.TextFieldState;
 import androidx.compose.ui.ComposedModifierKt;
 
 import androidx.compose.runtime.Composer;
@@ -22,7 +23,7 @@ public final class ButtonContent implements ComposeRenderer {
     public final byte kind;
     public final String label;
     public final boolean enabled;
-    public final ComposePainter painter;
+    public final TextFieldState painter;
     public final cld colors;
     public final boolean selected;
     public final ChannelFlowHolder flowHolder;
@@ -34,7 +35,7 @@ public final class ButtonContent implements ComposeRenderer {
     public final String contentDescription;
     public final String testTag;
 
-    public ButtonContent(String str, boolean z, ComposePainter composePainter, cld textFieldColors, boolean z2, TrailingMode trailingMode, ChannelFlowHolder channelFlowHolder, String str2, String str3) {
+    public ButtonContent(String str, boolean z, TextFieldState composePainter, cld textFieldColors, boolean z2, TrailingMode trailingMode, ChannelFlowHolder channelFlowHolder, String str2, String str3) {
         this.kind = (byte) 1;
         this.label = str;
         this.enabled = z;
@@ -47,7 +48,7 @@ public final class ButtonContent implements ComposeRenderer {
         this.testTag = str3;
     }
 
-    public ButtonContent(String str, boolean z, ComposePainter composePainter, cld textFieldColors, boolean z2, ChannelFlowHolder channelFlowHolder, Function2 function2, String str2, String str3) {
+    public ButtonContent(String str, boolean z, TextFieldState composePainter, cld textFieldColors, boolean z2, ChannelFlowHolder channelFlowHolder, Function2 function2, String str2, String str3) {
         this.kind = (byte) 0;
         this.label = str;
         this.enabled = z;
@@ -102,7 +103,7 @@ public final class ButtonContent implements ComposeRenderer {
                     boolean z = this.enabled;
                     LabelUtils.Label(str, z, composerImpl, 0);
                     CustomTrailingMode customTrailingMode = CustomTrailingMode.a;
-                    ComposePainter composePainter = this.painter;
+                    TextFieldState composePainter = this.painter;
                     cld textFieldColors = this.colors;
                     // Kind 0 always uses CustomTrailingMode and passes the Function2 action
                     // through.
@@ -142,7 +143,7 @@ public final class ButtonContent implements ComposeRenderer {
                     ComposerHelper.setNodeValue(composerImpl2, modifier, ComposeUiNode.Companion.getSetModifier());
                     boolean z2 = this.enabled;
                     LabelUtils.Label(str, z2, composerImpl2, 0);
-                    ComposePainter composePainter2 = this.painter;
+                    TextFieldState composePainter2 = this.painter;
                     cld textFieldColors2 = this.colors;
                     boolean z3 = this.selected;
                     // Kind 1 passes the stored TrailingMode and no Function2 action.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.layout.Placeable;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -9,9 +10,9 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class ByteSwitchFunction4 extends Lambda implements Function1 {
     public final byte mode;
-    public final LayoutMeasurable block;
+    public final Placeable block;
 
-    public ByteSwitchFunction4(LayoutMeasurable layoutMeasurable, byte b) {
+    public ByteSwitchFunction4(Placeable layoutMeasurable, byte b) {
         super(1);
         this.mode = b;
         this.block = layoutMeasurable;
@@ -21,16 +22,16 @@ public final class ByteSwitchFunction4 extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         byte b = this.mode;
         Unit unit = Unit.INSTANCE;
-        LayoutMeasurable layoutMeasurable = this.block;
+        Placeable layoutMeasurable = this.block;
         switch (b) {
             case 0:
-                MirroredPlaceable.placeAt((MirroredPlaceable) obj, layoutMeasurable, 0, 0);
+                ((Placeable.PlacementScope) obj).place(layoutMeasurable, 0, 0, 0.0f);
                 return unit;
             case 1:
-                MirroredPlaceable.placeAt((MirroredPlaceable) obj, layoutMeasurable, 0, 0);
+                ((Placeable.PlacementScope) obj).place(layoutMeasurable, 0, 0, 0.0f);
                 return unit;
             default:
-                MirroredPlaceable.placeAt((MirroredPlaceable) obj, layoutMeasurable, 0, 0);
+                ((Placeable.PlacementScope) obj).place(layoutMeasurable, 0, 0, 0.0f);
                 return unit;
         }
     }

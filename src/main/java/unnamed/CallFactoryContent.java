@@ -114,7 +114,7 @@ public final class CallFactoryContent implements Function2 {
                             impl.updateRememberedValue(onEvent);
                         }
                         Effects.collect(events, null, null, (Function1) onEvent, impl, 0);
-                        final State stateHolder = LifecycleCollectors.collectAsState(viewModel.state, impl, 0);
+                        final State stateHolder = LifecycleCollectors.collectStateWithLocalLifecycle(viewModel.state, impl, 0);
                         // The brokered access flag is read once and remembered with no key, so
                         // later changes to it are not picked up in this composition.
                         Object flag = impl.rememberedValue();

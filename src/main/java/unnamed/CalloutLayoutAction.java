@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.layout.Placeable;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.math.MathKt;
@@ -8,34 +9,34 @@ import kotlin.math.MathKt;
  * Placement callback: every y is shifted by topOffset and rounded to whole pixels.
  */
 public final class CalloutLayoutAction implements Function1 {
-    public final LayoutMeasurable iconLayout;
+    public final Placeable iconLayout;
     public final float topOffset;
     public final boolean hasSubtitle;
     public final float subtitleSpacing;
-    public final LayoutMeasurable subtitleLayout;
+    public final Placeable subtitleLayout;
     public final int subtitleStartX;
     public final float spacingAfterSubtitle;
-    public final LayoutMeasurable bodyLayout;
+    public final Placeable bodyLayout;
     public final float bodyOffset;
     public final int bodyStartX;
-    public final LayoutMeasurable footerLayout;
+    public final Placeable footerLayout;
     public final float footerOffset;
     public final int footerStartX;
     public final int width;
     public final AnimationFactory density;
 
     public CalloutLayoutAction(
-            LayoutMeasurable iconLayout,
+            Placeable iconLayout,
             boolean hasSubtitle,
             float subtitleSpacing,
-            LayoutMeasurable subtitleLayout,
+            Placeable subtitleLayout,
             int subtitleStartX,
             float spacingAfterSubtitle,
             float topOffset,
-            LayoutMeasurable bodyLayout,
+            Placeable bodyLayout,
             int bodyStartX,
             float bodyOffset,
-            LayoutMeasurable footerLayout,
+            Placeable footerLayout,
             int footerStartX,
             float footerOffset,
             int width,
@@ -60,33 +61,33 @@ public final class CalloutLayoutAction implements Function1 {
 
     @Override
     public final Object invoke(Object receiver) {
-        MirroredPlaceable place = (MirroredPlaceable) receiver;
+        Placeable.PlacementScope place = (Placeable.PlacementScope) receiver;
         if (this.iconLayout != null) {
             // Centres the icon, and integer division drops an odd remainder: width 101 and icon 40
             // give x 30.
-            int x = (this.width - this.iconLayout.measuredWidth) / 2;
+            int x = (this.width - this.iconLayout.getWidth()) / 2;
             float f = InfoCardComponents.gapTiny;
             // The icon's y is gapTiny, converted to pixels through density, above the body:
             // bodyOffset 48, a 4 px gap and topOffset 10 give y 54.
-            int y = MathKt.roundToInt((this.bodyOffset - this.density.toPx(f)) + this.topOffset);
-            MirroredPlaceable.placeRelative(place, this.iconLayout, x, y);
+            int y = MathKt.roundToInt((this.bodyOffset - DpValue2.toPx(this.density, f)) + this.topOffset);
+            place.placeRelative(this.iconLayout, x, y, 0.0f);
         }
         // The subtitle is placed when flagged or when it has nonzero spacing, and subtitleLayout
         // must be non-null in either case.
         if (this.hasSubtitle || this.subtitleSpacing != 0.0f) {
-            MirroredPlaceable.placeRelative(place,
+            place.placeRelative(
                     this.subtitleLayout,
                     this.subtitleStartX,
-                    MathKt.roundToInt(this.spacingAfterSubtitle + this.topOffset));
+                    MathKt.roundToInt(this.spacingAfterSubtitle + this.topOffset), 0.0f);
         }
         // The body and footer are always placed, so both layouts must be non-null.
         int bodyX = this.bodyStartX;
         int bodyY = MathKt.roundToInt(this.bodyOffset + this.topOffset);
-        MirroredPlaceable.placeRelative(place, this.bodyLayout, bodyX, bodyY);
-        MirroredPlaceable.placeRelative(place,
+        place.placeRelative(this.bodyLayout, bodyX, bodyY, 0.0f);
+        place.placeRelative(
                 this.footerLayout,
                 this.footerStartX,
-                MathKt.roundToInt(this.footerOffset + this.topOffset));
+                MathKt.roundToInt(this.footerOffset + this.topOffset), 0.0f);
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.layout.Placeable;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.math.MathKt;
@@ -11,10 +12,10 @@ import kotlin.math.MathKt;
 public final class CanvasPainter implements Function1 {
     public final byte kind;
     public final int x;
-    public final LayoutMeasurable icon;
+    public final Placeable icon;
     public final int y;
 
-    public CanvasPainter(LayoutMeasurable layoutMeasurable, int i, int i2, byte b) {
+    public CanvasPainter(Placeable layoutMeasurable, int i, int i2, byte b) {
         this.kind = b;
         this.icon = layoutMeasurable;
         this.x = i;
@@ -25,7 +26,7 @@ public final class CanvasPainter implements Function1 {
      * Note the argument order differs from the other constructor; this one always selects
      * centring.
      */
-    public CanvasPainter(int i, LayoutMeasurable layoutMeasurable, int i2) {
+    public CanvasPainter(int i, Placeable layoutMeasurable, int i2) {
         this.kind = (byte) 1;
         this.x = i;
         this.icon = layoutMeasurable;
@@ -39,20 +40,20 @@ public final class CanvasPainter implements Function1 {
         Unit unit2 = Unit.INSTANCE;
         int i = this.x;
         int i2 = this.y;
-        LayoutMeasurable layoutMeasurable = this.icon;
-        MirroredPlaceable mirroredPlaceable = (MirroredPlaceable) obj;
+        Placeable layoutMeasurable = this.icon;
+        Placeable.PlacementScope mirroredPlaceable = (Placeable.PlacementScope) obj;
         switch (b) {
             case 0:
-                MirroredPlaceable.place(mirroredPlaceable, layoutMeasurable, i, i2);
+                mirroredPlaceable.place(layoutMeasurable, i, i2, 0.0f);
                 unit = unit2;
                 return unit;
             case 1:
                 // centre the measurable inside the given size
-                MirroredPlaceable.place(mirroredPlaceable, layoutMeasurable, MathKt.roundToInt((i - layoutMeasurable.measuredWidth) / 2.0f), MathKt.roundToInt((i2 - layoutMeasurable.measuredHeight) / 2.0f));
+                mirroredPlaceable.place(layoutMeasurable, MathKt.roundToInt((i - layoutMeasurable.getWidth()) / 2.0f), MathKt.roundToInt((i2 - layoutMeasurable.getHeight()) / 2.0f), 0.0f);
                 unit = unit2;
                 return unit;
             default:
-                MirroredPlaceable.place(mirroredPlaceable, layoutMeasurable, i, i2);
+                mirroredPlaceable.place(layoutMeasurable, i, i2, 0.0f);
                 unit = unit2;
                 return unit;
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.ScrollState;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.runtime.Composer;
@@ -49,7 +50,7 @@ public final class ChallengeContentLambda implements Function2 {
      * The caller chooses the variant through b. details must match that variant's challenge type
      * or the cast in invoke fails.
      */
-    public ChallengeContentLambda(ScrollController2 scrollController2, VerifierRequestSheetProps verifierRequestSheetProps, IdentityVerificationChallengeDetails identityVerificationChallengeDetails, long j, int i, byte b) {
+    public ChallengeContentLambda(ScrollState scrollController2, VerifierRequestSheetProps verifierRequestSheetProps, IdentityVerificationChallengeDetails identityVerificationChallengeDetails, long j, int i, byte b) {
         this.variant = b;
         this.owner = scrollController2;
         this.source = verifierRequestSheetProps;
@@ -94,7 +95,7 @@ public final class ChallengeContentLambda implements Function2 {
             case 2:
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                ScrollController2 scrollController2 = (ScrollController2) this.owner;
+                ScrollState scrollController2 = (ScrollState) this.owner;
                 VerifierRequestSheetProps verifierRequestSheetProps = (VerifierRequestSheetProps) this.source;
                 IdentityVerificationChallengeDetails.PendingReceivedChallenge pendingReceivedChallenge = (IdentityVerificationChallengeDetails.PendingReceivedChallenge) this.details;
                 long j3 = this.color;
@@ -105,7 +106,7 @@ public final class ChallengeContentLambda implements Function2 {
             default:
                 Composer composer4 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                ScrollController2 scrollController22 = (ScrollController2) this.owner;
+                ScrollState scrollController22 = (ScrollState) this.owner;
                 VerifierRequestSheetProps verifierRequestSheetProps2 = (VerifierRequestSheetProps) this.source;
                 IdentityVerificationChallengeDetails.PendingSentChallenge pendingSentChallenge = (IdentityVerificationChallengeDetails.PendingSentChallenge) this.details;
                 long j4 = this.color;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.ScrollState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -9,7 +10,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 
 public abstract class ChallengeScreens {
-    public static final void showVerificationChallenge(ScrollController2 $this$showVerificationChallenge, VerifierRequestSheetProps props, IdentityVerificationChallengeDetails details, long sheetExpiredFlow, final Composer composer, final int $changed) {
+    public static final void showVerificationChallenge(ScrollState $this$showVerificationChallenge, VerifierRequestSheetProps props, IdentityVerificationChallengeDetails details, long sheetExpiredFlow, final Composer composer, final int $changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(647961289);
         // Records per argument whether it changed since the last composition.

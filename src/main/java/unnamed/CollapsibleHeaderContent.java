@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.text.input.KeyboardActionHandler;
 import androidx.compose.ui.focus.FocusManager;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -169,7 +170,7 @@ public final class CollapsibleHeaderContent implements Function4 {
                 handler = new SearchKeyboardAction(focusController, search, (byte) 0);
                 composer.updateRememberedValue(handler);
             }
-            Listener3 listener3 = (Listener3) handler;
+            KeyboardActionHandler listener3 = (KeyboardActionHandler) handler;
             // Shifting the changed mask by 21 moves the color bits into the position headerBar
             // expects for its color parameter; 234881024 keeps only those bits.
             BorderedCardHelpers.headerBar(expansion, textState, toggleDescription, backLabel, clearTooltip, this.onBack, searchModifier, placeholder, color, null, listener3, null, composer, (changed << 21) & 234881024);

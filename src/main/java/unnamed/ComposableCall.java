@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.text.input.KeyboardActionHandler;
+import androidx.compose.foundation.text.input.TextFieldState;
 import androidx.compose.ui.graphics.Brush;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -14,19 +16,19 @@ import androidx.compose.foundation.text.KeyboardOptions;
 public final class ComposableCall implements Function2 {
     public final int changedFlags;
     public final short flags;
-    public final ComposePainter painter;
+    public final TextFieldState painter;
     public final Modifier modifier;
     public final boolean isEnabled;
     public final TextStyle textStyle;
     public final KeyboardOptions colors;
-    public final Listener3 listener;
+    public final KeyboardActionHandler listener;
     public final StyleOptions styleOptions;
     public final ChannelFlowHolder channelFlowHolder;
     public final Brush brush;
     public final ComposeRenderer renderer;
     public final ScrollController2 scrollController;
 
-    public ComposableCall(ComposePainter painter, Modifier modifier, boolean isEnabled, TextStyle textStyle, KeyboardOptions colors, Listener3 listener, StyleOptions styleOptions, ChannelFlowHolder channelFlowHolder, Brush brush, ComposeRenderer renderer, ScrollController2 scrollController, int changedFlags, int flags) {
+    public ComposableCall(TextFieldState painter, Modifier modifier, boolean isEnabled, TextStyle textStyle, KeyboardOptions colors, KeyboardActionHandler listener, StyleOptions styleOptions, ChannelFlowHolder channelFlowHolder, Brush brush, ComposeRenderer renderer, ScrollController2 scrollController, int changedFlags, int flags) {
         this.painter = painter;
         this.modifier = modifier;
         this.isEnabled = isEnabled;

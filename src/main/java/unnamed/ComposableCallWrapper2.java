@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.text.input.KeyboardActionHandler;
+import androidx.compose.foundation.text.input.TextFieldState;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.runtime.Composer;
@@ -14,7 +16,7 @@ import androidx.compose.foundation.text.KeyboardOptions;
  */
 public final class ComposableCallWrapper2 implements Function2 {
     public final ExpansionState2 state;
-    public final ComposePainter painter;
+    public final TextFieldState painter;
     public final String title;
     public final String subtitle;
     public final String description;
@@ -23,12 +25,12 @@ public final class ComposableCallWrapper2 implements Function2 {
     public final String label;
     public final long packedValue;
     public final KeyboardOptions colors;
-    public final Listener3 listener;
+    public final KeyboardActionHandler listener;
     public final ChannelFlowHolder holder;
     public final int changedFlags;
 
     public ComposableCallWrapper2(ExpansionState2 state,
-                                  ComposePainter painter,
+                                  TextFieldState painter,
                                   String title,
                                   String subtitle,
                                   String description,
@@ -36,7 +38,7 @@ public final class ComposableCallWrapper2 implements Function2 {
                                   Modifier modifier, String label,
                                   long packedValue,
                                   KeyboardOptions colors,
-                                  Listener3 listener,
+                                  KeyboardActionHandler listener,
                                   ChannelFlowHolder holder, int changedFlags) {
         this.state = state;
         this.painter = painter;

@@ -17,11 +17,11 @@ public final class ComposableContentLambda2 implements Function2 {
     public final float strokeWidth;
     public final ContentPolicy brush;
     public final Shape border;
-    public final ScrollController2 shape;
+    public final androidx.compose.foundation.ScrollState shape;
     public final Modifier modifier;
     public final MutableState typography;
 
-    public ComposableContentLambda2(Modifier modifier, ScrollState scrollState, MutableState stateHolder4, ScrollController2 scrollController2, Shape resolvedSize, long j, float f, ContentPolicy contentPolicy, ComposableLambda function2) {
+    public ComposableContentLambda2(Modifier modifier, ScrollState scrollState, MutableState stateHolder4, androidx.compose.foundation.ScrollState scrollController2, Shape resolvedSize, long j, float f, ContentPolicy contentPolicy, ComposableLambda function2) {
         this.modifier = modifier;
         this.colors = scrollState;
         this.typography = stateHolder4;

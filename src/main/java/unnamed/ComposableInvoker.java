@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.ScrollState;
 import androidx.compose.ui.graphics.Shape;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -19,7 +20,7 @@ public final class ComposableInvoker
     implements Function2
 {
 
-    public ComposableInvoker(boolean flag, Function0 function0, Modifier modifier2, long l, ScrollController2 scrollcontroller2, BorderStyle borderstyle, Shape resolvedsize, long l1, 
+    public ComposableInvoker(boolean flag, Function0 function0, Modifier modifier2, long l, ScrollState scrollcontroller2, BorderStyle borderstyle, Shape resolvedsize, long l1, 
             float f, ContentPolicy contentpolicy, ComposableLambda composablelambda3, int i, int j)
     {
         enabled = flag;
@@ -55,7 +56,7 @@ public final class ComposableInvoker
     public final Function0 onClick;
     public final Modifier interactionSource;
     public final long contentColor;
-    public final ScrollController2 shape;
+    public final ScrollState shape;
     public final BorderStyle border;
     public final Shape elevation;
     public final long duration;

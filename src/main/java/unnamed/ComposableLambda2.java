@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.text.input.TextFieldState;
 import androidx.compose.material3.IconButtonKt;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -14,10 +15,10 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class ComposableLambda2 implements Function2 {
     public final byte kind;
-    public final ComposePainter owner;
+    public final TextFieldState owner;
     public final String label;
 
-    public ComposableLambda2(byte b, ComposePainter composePainter, String str) {
+    public ComposableLambda2(byte b, TextFieldState composePainter, String str) {
         this.kind = b;
         this.owner = composePainter;
         this.label = str;
@@ -27,7 +28,7 @@ public final class ComposableLambda2 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
         String str = this.label;
-        ComposePainter composePainter = this.owner;
+        TextFieldState composePainter = this.owner;
         switch (this.kind) {
             case 0: {
                 Composer composer = (Composer) obj;
@@ -82,7 +83,7 @@ public final class ComposableLambda2 implements Function2 {
         }
     }
 
-    public ComposableLambda2(ComposePainter composePainter, String str, int i) {
+    public ComposableLambda2(TextFieldState composePainter, String str, int i) {
         this.kind = (byte) 0;
         this.owner = composePainter;
         this.label = str;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.ScrollState;
 import androidx.compose.ui.unit.Density;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -297,7 +298,7 @@ public final class ComposableLambda6 implements Function2 {
                 TimeoutRunner.LifecycleEffect((LifecycleOwner) obj5, (LifecycleOwnerHolder) obj4, (Function1) obj3, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(i2 | 1));
                 return unit;
             case 28:
-                ScrollContainerUi.ScrollContainer((ScrollController2) obj4, (ActionState2) obj3, (Modifier) obj5, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(i2 | 1));
+                ScrollContainerUi.ScrollContainer((ScrollState) obj4, (ActionState2) obj3, (Modifier) obj5, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(i2 | 1));
                 return unit;
             default:
                 AlertElement alertElement = (AlertElement) obj5;

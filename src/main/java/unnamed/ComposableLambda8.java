@@ -581,7 +581,7 @@ public final class ComposableLambda8 implements kotlin.jvm.functions.Function2 {
         int bit = i & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(cond, bit)) {
-            MutableState accounts = LifecycleCollectors.collectAsState(vmSingleSign.accountsLive, composerImpl, 0);
+            MutableState accounts = LifecycleCollectors.collectStateWithLocalLifecycle(vmSingleSign.accountsLive, composerImpl, 0);
             ThemeUtils.themedPreview(ComposableLambdaKt.rememberComposableLambda(917409283, true, new ComposableLambda8(accounts, content, (byte) 27), composerImpl, 54), composerImpl, 6);
         } else {
             composerImpl.skipToGroupEnd();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.ScrollState;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.runtime.Composer;
@@ -75,7 +76,7 @@ public final class ComposableLambda9 implements Function2 {
             // switchId 2 reaches this branch, and so would any other value outside 0 and 1.
             default:
                 Modifier modifier22 = (Modifier) obj6;
-                ScrollController2 scrollController2 = (ScrollController2) obj5;
+                ScrollState scrollController2 = (ScrollState) obj5;
                 LayoutOptions layoutOptions = (LayoutOptions) obj4;
                 ComposableLambda composableLambda32 = (ComposableLambda) obj3;
                 Composer composer3 = (Composer) obj;
@@ -89,7 +90,7 @@ public final class ComposableLambda9 implements Function2 {
      * switchId 2. Slot order: first is the modifier, second the scroll controller, third the
      * layout options, fourth the content.
      */
-    public ComposableLambda9(boolean z, Function0 function0, Modifier modifier2, long j, ScrollController2 scrollController2, LayoutOptions layoutOptions, ComposableLambda composableLambda3, int i, int i2) {
+    public ComposableLambda9(boolean z, Function0 function0, Modifier modifier2, long j, ScrollState scrollController2, LayoutOptions layoutOptions, ComposableLambda composableLambda3, int i, int i2) {
         this.switchId = (byte) 2;
         this.flag = z;
         this.onClick = function0;

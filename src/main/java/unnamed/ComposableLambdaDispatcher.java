@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.text.input.TextFieldState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import androidx.compose.ui.graphics.RectangleShapeKt;
@@ -601,7 +602,7 @@ public final class ComposableLambdaDispatcher implements Function2 {
             }
             case 23: {
                 ConsentScreenState consentScreenState = (ConsentScreenState) value;
-                ComposePainter painter = (ComposePainter) state;
+                TextFieldState painter = (TextFieldState) state;
                 Function1 callback = (Function1) function;
                 Composer composer = (Composer) first;
                 ((Integer) second).getClass();
@@ -610,7 +611,7 @@ public final class ComposableLambdaDispatcher implements Function2 {
             }
             case 24: {
                 ExpansionState2 expansionState = (ExpansionState2) value;
-                ComposePainter painter = (ComposePainter) state;
+                TextFieldState painter = (TextFieldState) state;
                 String title = (String) function;
                 Composer composer = (Composer) first;
                 ((Integer) second).getClass();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.ScrollState;
 import androidx.compose.ui.graphics.Brush;
 
 import androidx.compose.runtime.SnapshotStateKt;
@@ -42,7 +43,7 @@ public final class ComposableLayoutContent implements Function2 {
       ConditionalRunner sheetState,
       Brush theme,
       boolean expanded,
-      ScrollController2 colors,
+      ScrollState colors,
       Orientation shape,
       FocusTarget typography,
       PlatformSelectionBehaviors insets,
@@ -72,7 +73,7 @@ public final class ComposableLayoutContent implements Function2 {
   public final ConditionalRunner sheetState;
   public final Brush theme;
   public final boolean expanded;
-  public final ScrollController2 colors;
+  public final ScrollState colors;
   public final Orientation shape;
   public final FocusTarget typography;
   public final PlatformSelectionBehaviors insets;
@@ -151,7 +152,7 @@ public final class ComposableLayoutContent implements Function2 {
       ConditionalRunner conditionalRunner = this.sheetState;
       Brush brush2 = this.theme;
       boolean expanded = this.expanded;
-      ScrollController2 scrollController = this.colors;
+      ScrollState scrollController = this.colors;
       Orientation shape = this.shape;
       FocusTarget typography = this.typography;
       PlatformSelectionBehaviors insets = this.insets;

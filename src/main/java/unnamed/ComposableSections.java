@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.text.input.TextFieldState;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 import androidx.compose.ui.unit.Density;
@@ -66,7 +67,7 @@ public abstract class ComposableSections {
             MutableState stateHolder43 = (MutableState) objL3;
             RoundedCornerShape colorToken = PaddingDefaults2.paddingAllLarge;
             int i4 = i3 & 14;
-            ComposePainter composePainterG = ErrorReporter.rememberPainter(str, composerImpl, i4, 2);
+            TextFieldState composePainterG = TextFieldStates.remember(str, composerImpl, i4);
             MutableState stateHolderRememberState = RememberedStateHelper2.rememberState(function12, composerImpl);
             boolean zG = composerImpl.changed(composePainterG) | composerImpl.changed(stateHolderRememberState);
             Object objL4 = composerImpl.rememberedValue();

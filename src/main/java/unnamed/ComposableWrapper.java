@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.text.input.TextFieldState;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.runtime.Composer;
@@ -30,7 +31,7 @@ public final class ComposableWrapper implements Function2 {
     /**
      * The trailing int is not stored; number holds the int that comes before the string.
      */
-    public ComposableWrapper(VerifierComposables verifierComposables, ComposePainter composePainter, boolean z, int i, String str, int i2) {
+    public ComposableWrapper(VerifierComposables verifierComposables, TextFieldState composePainter, boolean z, int i, String str, int i2) {
         this.kind = (byte) 8;
         this.callback = verifierComposables;
         this.receiver = composePainter;
@@ -185,14 +186,14 @@ public final class ComposableWrapper implements Function2 {
             }
             case 8: {
                 VerifierComposables verifierComposables = (VerifierComposables) callback;
-                ComposePainter composePainter = (ComposePainter) receiver;
+                TextFieldState composePainter = (TextFieldState) receiver;
                 String str = (String) payload;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // Fixed flags here as well, because number is passed as a plain argument to
                 // VerifierItem.
                 int changed = RecomposeScopeImplKt.updateChangedFlags(24577);
-                verifierComposables.VerifierItem(composePainter, this.flag, this.number, str, composer, changed);
+                verifierComposables.NoteField(composePainter, this.flag, this.number, str, composer, changed);
                 return unit;
             }
             default: {

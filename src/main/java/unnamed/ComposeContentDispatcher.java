@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.ScrollState;
 import androidx.compose.runtime.SnapshotStateKt;
 
 import androidx.compose.runtime.State;
@@ -115,7 +116,7 @@ public final class ComposeContentDispatcher implements Function4 {
                     } else {
                         if (state instanceof InitializedState5) {
                             composerImpl.startReplaceGroup(-1866101668);
-                            ScrollController2 scrollController = ScrollStates.rememberController(composerImpl);
+                            ScrollState scrollController = androidx.compose.foundation.ScrollKt.rememberScrollState(0, composerImpl, 0, 1);
                             // The derived scroll value is created once and kept across
                             // recompositions; EMPTY marks the first pass.
                             Object remembered = composerImpl.rememberedValue();

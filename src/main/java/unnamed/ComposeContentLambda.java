@@ -243,13 +243,13 @@ public final class ComposeContentLambda implements Function2 {
                 ComposerImpl composer = (ComposerImpl) object;
                 int changedFlags = (Integer) object2;
                 if (composer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
-                    MutableValueHolder homeState = StateHelper.collectAsState(fragment.getViewModel().state, composer, 0);
+                    State homeState = LifecycleCollectors.collectStateWithLocalLifecycle(fragment.getViewModel().state, composer, 0);
                     State flowState;
                     if (this.flag) {
                         // Each branch has its own group key, so flipping flag never lets one
                         // branch read the remembered slot written by the other.
                         composer.startReplaceableGroup(-14262965);
-                        MutableValueHolder screenState = StateHelper.collectAsState(((ScreenState) fragment.stateFlow.getValue()).state, composer, 0);
+                        State screenState = LifecycleCollectors.collectStateWithLocalLifecycle(((ScreenState) fragment.stateFlow.getValue()).state, composer, 0);
                         MutableValueHolder queryState = Derived.create(StateValue.create(((QueryState) screenState.getValue()).value, composer), composer);
                         Object remembered = composer.rememberedValue();
                         // This checks only for EMPTY, so the FlowState is built once for the life
@@ -263,7 +263,7 @@ public final class ComposeContentLambda implements Function2 {
                         composer.endReplaceableGroup();
                     } else {
                         composer.startReplaceableGroup(-13092622);
-                        MutableValueHolder actionsState = StateHelper.collectAsState(fragment.getViewModel().actions, composer, 0);
+                        State actionsState = LifecycleCollectors.collectStateWithLocalLifecycle(fragment.getViewModel().actions, composer, 0);
                         Object remembered = composer.rememberedValue();
                         if (remembered == Composer.Companion.getEmpty()) {
                             // Like the other branch, this is created on first composition only and
@@ -363,7 +363,7 @@ public final class ComposeContentLambda implements Function2 {
                 ComposerImpl composer = (ComposerImpl) object;
                 int changedFlags = (Integer) object2;
                 if (composer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
-                    State entranceState = StateHelper.collectAsState((ObservableFlow) fragment.pageIndex.getValue(), composer, 0);
+                    State entranceState = LifecycleCollectors.collectStateWithLocalLifecycle((ObservableFlow) fragment.pageIndex.getValue(), composer, 0);
                     State viewStateValue = StateHelper.collectWithLifecycle(((ListStateHolder) fragment.listViewModel.getValue()).items, null, null, null, null, composer, 48, 14);
                     BottomBarTab barPlacement = BarPlacementProvider.current(composer);
                     PageValue pageValue = (PageValue) viewStateValue.getValue();

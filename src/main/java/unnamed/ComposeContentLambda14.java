@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.text.input.TextFieldState;
 import androidx.compose.foundation.lazy.LazyListState;
 
 import androidx.compose.ui.graphics.RectangleShapeKt;
@@ -258,7 +259,7 @@ public final class ComposeContentLambda14 implements Function2 {
             case 6: {
                 ImportFileProps importFileProps = (ImportFileProps) obj5;
                 ImportFileSelectInstructionContent importFileSelectInstructionContent = (ImportFileSelectInstructionContent) obj4;
-                ComposePainter composePainter = (ComposePainter) obj3;
+                TextFieldState composePainter = (TextFieldState) obj3;
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 boolean changed = (intValue & 3) != 2;
@@ -371,7 +372,7 @@ public final class ComposeContentLambda14 implements Function2 {
             case 12: {
                 EnterItemModel enterItemModel = (EnterItemModel) obj5;
                 Function0 onDone = (Function0) obj4;
-                ComposePainter composePainter = (ComposePainter) obj3;
+                TextFieldState composePainter = (TextFieldState) obj3;
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 boolean changed = (intValue & 3) != 2 ? true : defaultValue;
@@ -471,7 +472,7 @@ public final class ComposeContentLambda14 implements Function2 {
                 MenuElementRenderer.render((ItemListControlsMenuElement.Item) obj5, (Function0) obj4, (Function1) obj3, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 22:
-                ItemListSearchComposables.searchBar((ComposePainter) obj5, (ItemListControl.SearchFilter) obj4, (Function1) obj3, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
+                ItemListSearchComposables.searchBar((TextFieldState) obj5, (ItemListControl.SearchFilter) obj4, (Function1) obj3, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 23:
                 ((ItemListFragment) obj5).ItemListHeaderRow((List) obj4, (LazyListState) obj3, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.text.input.KeyboardActionHandler;
+import androidx.compose.foundation.text.input.TextFieldState;
 import androidx.compose.foundation.layout.Arrangement;
 
 import androidx.compose.ui.Alignment;
@@ -143,7 +145,7 @@ public final class ComposeContentLambda19 implements Function2 {
 	/**
 	 * Fixes contentId to 21, the branch that renders the styled text field for the email editor.
 	 */
-	public ComposeContentLambda19(final Function1 thirdValue, final ComposePainter firstValue, final qu4 secondValue, final ShareItemEmailEditor fourthValue) {
+	public ComposeContentLambda19(final Function1 thirdValue, final TextFieldState firstValue, final qu4 secondValue, final ShareItemEmailEditor fourthValue) {
 		this.contentId = 21;
 		this.thirdValue = thirdValue;
 		this.firstValue = firstValue;
@@ -451,7 +453,7 @@ public final class ComposeContentLambda19 implements Function2 {
 			}
 			case 21: {
 				final Function1 function5 = (Function1) thirdValue;
-				final ComposePainter composePainter = (ComposePainter) firstValue;
+				final TextFieldState composePainter = (TextFieldState) firstValue;
 				final qu4 focusRequester = (qu4) secondValue;
 				final ShareItemEmailEditor shareItemEmailEditor = (ShareItemEmailEditor) fourthValue;
 				final int intValue7 = (Integer) second;
@@ -479,7 +481,7 @@ public final class ComposeContentLambda19 implements Function2 {
 						build4 = new ValueChangedListener(function5, composePainter, (byte) 0);
 						composer.updateRememberedValue(build4);
 					}
-					final Listener3 listener = (Listener3) build4;
+					final KeyboardActionHandler listener = (KeyboardActionHandler) build4;
 					ComposeSurfaces.StyledTextField(composePainter, withFocus, false, null, ComposableLambdaKt.rememberComposableLambda(1922375225, true, new EditorContent(shareItemEmailEditor, (byte) 5), composer, 54), null, colorsConfig, listener, null, null, composer, 1597440, 0, 1836);
 				}
 				else {
@@ -537,7 +539,7 @@ public final class ComposeContentLambda19 implements Function2 {
 			case 19: {
 				final RoundedCornerShape colorToken = (RoundedCornerShape) firstValue;
 				final MutableState stateHolder5 = (MutableState) secondValue;
-				final ComposePainter composePainter2 = (ComposePainter) thirdValue;
+				final TextFieldState composePainter2 = (TextFieldState) thirdValue;
 				final MutableState stateHolder6 = (MutableState) fourthValue;
 				final int intValue9 = (Integer) second;
 				final boolean z1 = (intValue9 & 3) != 2;

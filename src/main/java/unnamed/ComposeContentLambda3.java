@@ -286,7 +286,7 @@ public final class ComposeContentLambda3 implements Function2 {
                 if (composerImpl6.shouldExecute(z5, i5)) {
                     // The ui state is collected as Compose state, so a new emission recomposes
                     // this body.
-                    InviteScreenUiState c = (InviteScreenUiState) SnapshotStateHelper.collectAsState(inviteScreenState.uiState, composerImpl6, 0).getValue();
+                    InviteScreenUiState c = (InviteScreenUiState) LifecycleCollectors.collectStateWithLocalLifecycle(inviteScreenState.uiState, composerImpl6, 0).getValue();
                     // Loaded and empty content use separate group keys, so switching between them
                     // drops the other branch's remembered slots instead of reusing them.
                     if (c instanceof InviteScreenLoaded) {

@@ -374,7 +374,7 @@ public final class ComposeContentLambda8 implements Function4 {
                             }
                             // The ticker starts from the current instant of the same clock, so the
                             // first value is available before any tick arrives.
-                            MutableState holder = FlowStateHelpers.collectAsState((Flow) rememberedValue, Instant.now(clock), null, null, null, composerImpl, 0, 14);
+                            MutableState holder = LifecycleCollectors.collectStateWithLifecycleDefaults((Flow) rememberedValue, Instant.now(clock), null, null, null, composerImpl, 0, 14);
                             // (flags & 0x70) == 32 reuses the caller's changed bit; otherwise,
                             // when bit 6 is set, the state is compared by instance.
                             boolean changed2 = ((flags & 0x70) == 32 || (flags & 0x40) != 0 && composerImpl.changedInstance(state)) | composerImpl.changed(holder)

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.ScrollState;
 import androidx.compose.ui.res.PainterResources_androidKt;
 
 import androidx.compose.material3.MaterialTheme;
@@ -188,7 +189,7 @@ public final class ComposeContentRenderer implements Function3 {
                     if (composer.shouldExecute(changedArgs, skipFlag)) {
                         LinkHandler linkHandler = (LinkHandler) composer.consume(CompositionLocalsKt.getLocalUriHandler());
                         ButtonContent4 content = buttonContent.content;
-                        ScrollController2 scrollController = ScrollHelpers.rememberScrollController(composer);
+                        ScrollState scrollController = androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1);
                         PollingRequest cardColors = SetupTelemetryComposables.rememberCardColors(composer);
                         boolean enabled = (Boolean) enabledState.getValue();
                         boolean contextChanged = composer.changedInstance(context);
@@ -261,7 +262,7 @@ public final class ComposeContentRenderer implements Function3 {
                         ComposerHelper.applyUnit(composer);
                         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         ComposerHelper.setNodeValue(composer, materialized, setModifier);
-                        ScrollController2 scrollController = ScrollHelpers.rememberScrollController(composer);
+                        ScrollState scrollController = androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1);
                         BaseModifier baseModifier = Modifier.Companion;
                         Modifier scrollModifier = ScrollHelpers.scrollable(baseModifier, scrollController, true);
                         MeasurePolicy scrollPolicy = ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);

@@ -239,7 +239,7 @@ public final class ComposeDispatchFunction implements Function2 {
             if (composer0.shouldExecute(changed, flags)) {
                // Reads the view model's state flow as state, so a new emission recomposes the
                // preview.
-               MutableState fields = LifecycleCollectors.collectAsState(item.getViewModel().stateFlow, composer0, 0);
+               MutableState fields = LifecycleCollectors.collectStateWithLocalLifecycle(item.getViewModel().stateFlow, composer0, 0);
                // The fixed key lets the composer find the same lambda across recompositions.
                ThemeUtils.themedPreview(ComposableLambdaKt.rememberComposableLambda(-1029869931, true, new EnrollmentPreview(items, newDeviceInfo, item, fields, (byte)3), composer0, 54), composer0, 6);
             } else {

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.focus.FocusManager;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -660,7 +661,7 @@ public final class ComposeDispatchLambda implements Function2
                 boolean any_setter_changed = k.shouldExecute(dirty_flags, flags & 0b01);
 
                 if (any_setter_changed == true) {
-                    FlowHandler state = StateHolder.collectAsState(this_.viewModel().state, k, 0);
+                    State state = LifecycleCollectors.collectStateWithLocalLifecycle(this_.viewModel().state, k, 0);
 
                     KeyboardController keyboard = (KeyboardController) k.consume(CompositionLocalsKt.getLocalSoftwareKeyboardController());
                     FocusManager focus = (FocusManager) k.consume(CompositionLocals.focusController);
@@ -926,7 +927,7 @@ public final class ComposeDispatchLambda implements Function2
 
                 if (any_input_modified == true) {
                     // Shown only while visible and the field holds text.
-                    boolean continue_value = (Boolean) RememberedStateHelper.collectAsState(visibility, k, 0).getValue() && field_state.value().text.length() > 0;
+                    boolean continue_value = (Boolean) LifecycleCollectors.collectStateWithLocalLifecycle(visibility, k, 0).getValue() && field_state.value().text.length() > 0;
                     // Fades the content in and out as the combined condition changes. The content
                     // lambda is only composed while it is visible.
                     AnimatedContentHost.animatedVisibility(continue_value, null, Transitions.fadeIn(null, 3), Transitions.fadeOut(null, 3), null,

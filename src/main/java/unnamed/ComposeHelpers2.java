@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.ui.ComposedModifierKt;
@@ -236,7 +237,7 @@ public abstract class ComposeHelpers2 {
             ViewModelProvider.Factory factory = ComposeStateUtils.resolveFactory(StoreOwnerUtils.defaultFactory(owner), impl);
             ExtrasBundle extras = RectAndNodeHelpers.withInitializer(StoreOwnerUtils.defaultCreationExtras(owner), initializer);
             StatefulViewModel viewModel = (AccountDeleteViewModel) ViewModelKt.viewModel(ClassRefs.factory.kotlinClass(AccountDeleteViewModel.class), owner, null, factory, extras, impl, 0, 0);
-            DesignTokens2 state = LifecycleCollectors.collectAsState(viewModel.state, impl, 0);
+            State state = LifecycleCollectors.collectStateWithLocalLifecycle(viewModel.state, impl, 0);
             // Callbacks are rebuilt whenever the view model instance changes so they never target
             // a discarded one.
             boolean backChanged = impl.changedInstance(viewModel);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.ScrollState;
 import androidx.compose.foundation.layout.PaddingValues;
 
 import androidx.compose.runtime.saveable.RememberSaveableKt;
@@ -54,7 +55,7 @@ public abstract class ComposeHelpers8 {
      * Shows the content for the current setup page; any page type not handled below must be
      * ErrorPage.ERROR or composition fails.
      */
-    public static final void ContentHost(final EssentialSetupItem setupPage, final PaddingValues topPadding, final ScrollController2 scrollState, final PollingRequest setText, final boolean flag, final Function1 showDialog, final Function1 eventListener, final Function5 callback, Composer composer, final int i) {
+    public static final void ContentHost(final EssentialSetupItem setupPage, final PaddingValues topPadding, final ScrollState scrollState, final PollingRequest setText, final boolean flag, final Function1 showDialog, final Function1 eventListener, final Function5 callback, Composer composer, final int i) {
         setupPage.getClass();
         scrollState.getClass();
         setText.getClass();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.ScrollState;
 import androidx.compose.ui.graphics.Brush;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -43,7 +44,7 @@ public final class ComposeLambda12 implements Function2 {
     /**
      * This constructor always builds kind 0, so slot order must match the casts in case 0.
      */
-    public ComposeLambda12(ComposeRenderer composeRenderer, ChannelFlowHolder channelFlowHolder, TextInputState textInputState, TextStyle textStyle2, TextLayoutState textLayoutState, boolean flag0, ConnectionType connectionType, SessionScope sessionScope, ConditionalRunner conditionalRunner, Brush brush2, boolean flag1, ScrollController2 scrollController2, Orientation orientation, FocusTarget focusTarget, PlatformSelectionBehaviors platformSelectionBehaviors, KeyboardOptions colorsConfig) {
+    public ComposeLambda12(ComposeRenderer composeRenderer, ChannelFlowHolder channelFlowHolder, TextInputState textInputState, TextStyle textStyle2, TextLayoutState textLayoutState, boolean flag0, ConnectionType connectionType, SessionScope sessionScope, ConditionalRunner conditionalRunner, Brush brush2, boolean flag1, ScrollState scrollController2, Orientation orientation, FocusTarget focusTarget, PlatformSelectionBehaviors platformSelectionBehaviors, KeyboardOptions colorsConfig) {
         this.kind = (byte) 0;
         this.captured0 = composeRenderer;
         this.captured1 = channelFlowHolder;
@@ -91,7 +92,7 @@ public final class ComposeLambda12 implements Function2 {
                 SessionScope sessionScope = (SessionScope) captured6;
                 ConditionalRunner conditionalRunner = (ConditionalRunner) captured7;
                 Brush brush2 = (Brush) captured8;
-                ScrollController2 scrollController2 = (ScrollController2) captured9;
+                ScrollState scrollController2 = (ScrollState) captured9;
                 Orientation orientation = (Orientation) captured10;
                 FocusTarget focusTarget = (FocusTarget) captured11;
                 PlatformSelectionBehaviors platformSelectionBehaviors = (PlatformSelectionBehaviors) captured12;

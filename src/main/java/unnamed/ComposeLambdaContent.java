@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.ScrollState;
 import androidx.compose.ui.layout.MeasureScope;
 
 import androidx.compose.runtime.saveable.RememberSaveableKt;
@@ -348,7 +349,7 @@ public final class ComposeLambdaContent implements Function3 {
      * maximum width.
      */
     private final Object renderVerifierBillboard(Object obj, Object obj2, Object obj3) {
-        ScrollController2 scrollController2 = (ScrollController2) this.captured;
+        ScrollState scrollController2 = (ScrollState) this.captured;
         MaxWidthProvider maxWidthProvider = (MaxWidthProvider) obj;
         Composer composer = (Composer) obj2;
         int flags = (Integer) obj3;

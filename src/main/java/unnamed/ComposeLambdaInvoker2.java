@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.text.input.TextFieldState;
 import androidx.compose.foundation.lazy.LazyListState;
 
 import androidx.compose.foundation.gestures.FlingBehavior;
@@ -72,7 +73,7 @@ public final class ComposeLambdaInvoker2 implements Function2 {
     /**
      * Variant 2 arguments, replayed through the surface renderer.
      */
-    public ComposeLambdaInvoker2(ComposePainter firstArg, Modifier modifier, ToggleHolder secondArg, String thirdArg, String fourthArg, String fifthArg, boolean flag, boolean secondFlag, Function2 sixthArg, ShapeSpec seventhArg,
+    public ComposeLambdaInvoker2(TextFieldState firstArg, Modifier modifier, ToggleHolder secondArg, String thirdArg, String fourthArg, String fifthArg, boolean flag, boolean secondFlag, Function2 sixthArg, ShapeSpec seventhArg,
             ConsistencyException eighthArg, ClickRegistry trailingArg, int changed, int intFlags, int shortFlags) {
         this.variant = 2;
         this.firstArg = firstArg;
@@ -96,7 +97,7 @@ public final class ComposeLambdaInvoker2 implements Function2 {
      * Variant 3: the trailing ints arrive in a different order, with the short slot taking the
      * second change mask and the int slot the final argument.
      */
-    public ComposeLambdaInvoker2(ComposePainter firstArg, Modifier modifier, String secondArg, String thirdArg, String fourthArg, boolean flag, boolean secondFlag, ShapeSpec fifthArg, ConsistencyException sixthArg, AutofillAction seventhArg, SurfaceDecoration eighthArg,
+    public ComposeLambdaInvoker2(TextFieldState firstArg, Modifier modifier, String secondArg, String thirdArg, String fourthArg, boolean flag, boolean secondFlag, ShapeSpec fifthArg, ConsistencyException sixthArg, AutofillAction seventhArg, SurfaceDecoration eighthArg,
             ClickRegistry trailingArg, int changed, int shortFlags, int intFlags) {
         this.variant = 3;
         this.firstArg = firstArg;
@@ -205,7 +206,7 @@ public final class ComposeLambdaInvoker2 implements Function2 {
                 }
             case 2:
                 {
-                    ComposePainter composePainter = (ComposePainter) firstArg;
+                    TextFieldState composePainter = (TextFieldState) firstArg;
                     ToggleHolder toggleHolder = (ToggleHolder) secondArg;
                     String str = (String) thirdArg;
                     String str2 = (String) fourthArg;
@@ -226,7 +227,7 @@ public final class ComposeLambdaInvoker2 implements Function2 {
             // such a value.
             default:
                 {
-                    ComposePainter composePainter = (ComposePainter) firstArg;
+                    TextFieldState composePainter = (TextFieldState) firstArg;
                     String str = (String) secondArg;
                     String str2 = (String) thirdArg;
                     String str3 = (String) fourthArg;

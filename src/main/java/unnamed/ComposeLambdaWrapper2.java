@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.ScrollState;
 import androidx.compose.ui.res.PainterResources_androidKt;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -82,14 +83,14 @@ public final class ComposeLambdaWrapper2 implements Function2 {
      * These typed constructors fix the id, so they must stay in step with the matching cases: 19
      * for the action state, 18 for a title, 16 for a slot adapter.
      */
-    public ComposeLambdaWrapper2(ScrollController2 scrollController, ActionState2 extra, int changed) {
+    public ComposeLambdaWrapper2(ScrollState scrollController, ActionState2 extra, int changed) {
         this.id = (byte) 19;
         this.captured = scrollController;
         this.extra = extra;
         this.changed = changed;
     }
 
-    public ComposeLambdaWrapper2(ScrollController2 scrollController, CharSequence extra, int changed) {
+    public ComposeLambdaWrapper2(ScrollState scrollController, CharSequence extra, int changed) {
         this.id = (byte) 18;
         this.captured = scrollController;
         this.extra = extra;
@@ -280,7 +281,7 @@ public final class ComposeLambdaWrapper2 implements Function2 {
                 return unit;
             }
             case 18: {
-                ScrollController2 scrollController = (ScrollController2) captured;
+                ScrollState scrollController = (ScrollState) captured;
                 CharSequence title = (CharSequence) extra;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
@@ -288,7 +289,7 @@ public final class ComposeLambdaWrapper2 implements Function2 {
                 return unit;
             }
             case 19: {
-                ScrollController2 scrollController = (ScrollController2) captured;
+                ScrollState scrollController = (ScrollState) captured;
                 ActionState2 actionState = (ActionState2) extra;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();

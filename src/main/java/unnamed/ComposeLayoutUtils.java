@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.text.input.KeyboardActionHandler;
+import androidx.compose.foundation.text.input.TextFieldState;
 import androidx.compose.ui.graphics.SolidColor;
 
 import androidx.compose.runtime.CompositionLocal;
@@ -33,8 +35,8 @@ import androidx.compose.foundation.text.KeyboardOptions;
 public abstract class ComposeLayoutUtils {
 
     public static final void ProvideComposition(
-            ComposePainter content, Modifier modifier, boolean visible,
-            TextStyle colors, KeyboardOptions maxLines, Listener3 shape,
+            TextFieldState content, Modifier modifier, boolean visible,
+            TextStyle colors, KeyboardOptions maxLines, KeyboardActionHandler shape,
             ChannelFlowHolder maxValue, SolidColor valueRange,
             ComposeRenderer borderWidth, int obfuscationMode,
             char obfuscationChar, ScrollController2 scrollController,

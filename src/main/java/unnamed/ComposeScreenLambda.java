@@ -248,7 +248,7 @@ public final class ComposeScreenLambda implements Function2 {
         if (composerImpl.shouldExecute(z, n)) {
             // The bottom inset arrives as an int in pixels and is turned into dp through the
             // current Density.
-            final State insetState = LifecycleCollectors.collectAsState(((CredentialExchangeViewModel) fragment.sidebarViewModel.getValue()).bottomInset, composerImpl, 0);
+            final State insetState = LifecycleCollectors.collectStateWithLocalLifecycle(((CredentialExchangeViewModel) fragment.sidebarViewModel.getValue()).bottomInset, composerImpl, 0);
             final float heightDp = ((Density) composerImpl.consume(CompositionLocalsKt.getLocalDensity())).T(((Number) insetState.getValue()).intValue());
             final AccountModel accountModel = (AccountModel) LifecycleStateKt.collectWithLifecycle(viewModel.selectedAccount, LifecycleStage.started, composerImpl).getValue();
             // The sidebar is drawn only when an account is selected and the inset height is
@@ -763,7 +763,7 @@ public final class ComposeScreenLambda implements Function2 {
         final int n = changed & 0x1;
         final ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(z, n)) {
-            final ValueHolder state = LifecycleCollectors.collectAsState(fragment.viewModel().uiState, composerImpl, 0);
+            final State state = LifecycleCollectors.collectStateWithLocalLifecycle(fragment.viewModel().uiState, composerImpl, 0);
             AppTheme.theme(ComposableLambdaKt.rememberComposableLambda(-686092617, true, new UnauthorizedLedContentLambda(fragment, state, inner, (byte) 0), composerImpl, 54), composerImpl, 6);
         }
         else {

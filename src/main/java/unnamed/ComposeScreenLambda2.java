@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.text.input.TextFieldState;
 import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.text.AnnotatedString;
 
@@ -779,7 +780,7 @@ public final class ComposeScreenLambda2 implements Function3 {
         SearchBarState searchBarState = (SearchBarState) first;
         ScrollPosition scrollPosition = (ScrollPosition) second;
         SearchScreenState screenState = (SearchScreenState) this.third;
-        ComposePainter queryState = (ComposePainter) this.fourth;
+        TextFieldState queryState = (TextFieldState) this.fourth;
         EdgeInsets insets = (EdgeInsets) scope;
         Composer composerParam = (Composer) composerArg;
         int changed = (Integer) changedArg;
@@ -1132,7 +1133,7 @@ public final class ComposeScreenLambda2 implements Function3 {
                 }
                 phrase = Phrase.PasswordOrSecretKeyHasChangedCallout.INSTANCE;
             }
-            ComposePainter secretKeyField = viewModel.secretKeyField;
+            TextFieldState secretKeyField = viewModel.secretKeyField;
             String s = StringResolver2.resolve(Phrase.SecretKeyTitleCase.INSTANCE, composer, 6);
             Modifier modifier4 = androidx.compose.foundation.layout.b.c(emptyModifier, 1.0F);
             float f = DesignTokens2.DimenToken22;
@@ -1245,7 +1246,7 @@ public final class ComposeScreenLambda2 implements Function3 {
                 composer.startReplaceGroup(-369183768);
                 composer.endReplaceGroup();
             }
-            ComposePainter passwordField = viewModel.passwordField;
+            TextFieldState passwordField = viewModel.passwordField;
             String s2 = StringResolver2.resolve(Phrase.PasswordTitleCase.INSTANCE, composer, 6);
             String s3 = StringResolver2.resolve(new Phrase.ConcealActionAccessibilityLabel(s2), composer, 0);
             String s4 = StringResolver2.resolve(new Phrase.RevealActionAccessibilityLabel(s2), composer, 0);
@@ -1875,7 +1876,7 @@ public final class ComposeScreenLambda2 implements Function3 {
                             ComposerHelper.setNodeValue(composer, localMap2, setLocals);
                             ComposeHelpers4.emitAndCheck(hashCode2, composer, setHash, composer);
                             ComposerHelper.setNodeValue(composer, modifier3, setModifier);
-                            ComposePainter passwordState = ErrorReporter.rememberState(StringHelper.stringResource(composer, R.string.default_password), composer, 0, 2);
+                            TextFieldState passwordState = TextFieldStates.remember(StringHelper.stringResource(composer, R.string.default_password), composer, 0);
                             boolean changed1 = composer.changed(passwordState) | composer.changed(function2);
                             Object passwordEffect = composer.rememberedValue();
                             if (changed1 || passwordEffect == empty) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.ScrollState;
 import androidx.compose.runtime.saveable.RememberSaveableKt;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -337,7 +338,7 @@ public final class ComposeScreenLambda3 implements Function3 {
                 if (!c4.shouldExecute(notSkippableeeeeee, maskkkkkkk)) {
                     c4.skipToGroupEnd();
                 } else {
-                    ScrollController2 scroll = ScrollHelpers.rememberScroll(c4);
+                    ScrollState scroll = androidx.compose.foundation.ScrollKt.rememberScrollState(0, c4, 0, 1);
                     Alignment.Horizontal centerVertically = Alignment.Companion.getCenterHorizontally();
                     Modifier vertical = ScrollHelpers.verticalScroll(emptyModifier, scroll, true);
                     float p1 = DesignTokens2.DimenToken24;

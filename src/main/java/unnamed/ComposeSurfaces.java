@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.text.input.KeyboardActionHandler;
+import androidx.compose.foundation.text.input.TextFieldState;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 import androidx.compose.runtime.Composer;
@@ -20,14 +22,14 @@ public abstract class ComposeSurfaces {
      * Composable text field that fills defaults from the bits of defaultFlags and records
      * per-parameter change state in two-bit groups of the dirty masks.
      */
-    public static final void StyledTextField(final ComposePainter painter,
+    public static final void StyledTextField(final TextFieldState painter,
                                              Modifier modifier,
                                              boolean enabled,
                                              TextStyle textStyle,
                                              final Function2 content,
                                              MutableInteractionSource interactionHolder,
                                              KeyboardOptions colors,
-                                             Listener3 listener,
+                                             KeyboardActionHandler listener,
                                              Function2 labelContent,
                                              Function2 supportingTextContent,
                                              Composer composer,
@@ -99,7 +101,7 @@ public abstract class ComposeSurfaces {
         }
         boolean enabledOrDefault = true;
         TextStyle style;
-        Listener3 listener2;
+        KeyboardActionHandler listener2;
         Function2 supporting;
         // Work is skipped only when every slot reads "unchanged" (306783378 after masking with
         // 306783379) and the second mask's slot reads 2; bit 1 forces execution.
@@ -187,14 +189,14 @@ public abstract class ComposeSurfaces {
     /**
      * Wraps StyledTextField with a text label and a placeholder built from str2.
      */
-    public static final void StyledTextFieldWithLabel(final ComposePainter painter,
+    public static final void StyledTextFieldWithLabel(final TextFieldState painter,
                                                       final String str,
                                                       Modifier modifier,
                                                       boolean enabled,
                                                       String str2,
                                                       MutableInteractionSource interactionHolder,
                                                       KeyboardOptions colors,
-                                                      Listener3 listener,
+                                                      KeyboardActionHandler listener,
                                                       Composer composer,
                                                       int changedFlags,
                                                       int defaultFlags) {
@@ -251,7 +253,7 @@ public abstract class ComposeSurfaces {
     /**
      * Shows a status element while the field is focused and holds non-empty text.
      */
-    public static final void StyledTextFieldStatus(final ComposePainter painter,
+    public static final void StyledTextFieldStatus(final TextFieldState painter,
                                                    final String str,
                                                    final MutableInteractionSource interactionHolder,
                                                    Composer composer,
@@ -261,7 +263,7 @@ public abstract class ComposeSurfaces {
         int i2 = (composerImpl.changed(painter) ? 4 : 2) | i | (composerImpl.changed(str) ? 32 : 16) | (composerImpl.changed(interactionHolder) ? 256 : 128);
         if (composerImpl.shouldExecute((i2 & 147) != 146, i2 & 1)) {
             // Visible only when the remembered toggle state is true and text length exceeds zero.
-            FieldStatusRenderer.render(((Boolean) RememberedStateHelper.rememberToggleState(interactionHolder, composerImpl, (i2 >> 6) & 14).getValue()).booleanValue() && painter.getState().text.length() > 0, null, SlotPlaceholders.leadingSlot(null, 3), SlotPlaceholders.trailingSlot(null, 3), null, ComposableLambdaKt.rememberComposableLambda(-258682405, true, new LabelLambda((byte) 0, painter, str), composerImpl, 54), composerImpl, 200064, 18);
+            FieldStatusRenderer.render(((Boolean) RememberedStateHelper.rememberToggleState(interactionHolder, composerImpl, (i2 >> 6) & 14).getValue()).booleanValue() && painter.getText().length() > 0, null, SlotPlaceholders.leadingSlot(null, 3), SlotPlaceholders.trailingSlot(null, 3), null, ComposableLambdaKt.rememberComposableLambda(-258682405, true, new LabelLambda((byte) 0, painter, str), composerImpl, 54), composerImpl, 200064, 18);
         } else {
             composerImpl.skipToGroupEnd();
         }

@@ -270,7 +270,7 @@ public final class ComposeSwitchLambda implements Function2 {
                         $composer,
                         3456,
                         0);
-                State flowState = StateCollection.collectAsState(qRFragment.viewModel().uiState, $composer, 0);
+                State flowState = LifecycleCollectors.collectStateWithLocalLifecycle(qRFragment.viewModel().uiState, $composer, 0);
                 // The dialog is composed only when the state holds dialog text. A null dialog
                 // takes the empty group branch.
                 DialogText dialogText = ((QrDialogState) flowState.getValue()).dialog;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.text.input.TextFieldState;
 import androidx.compose.ui.graphics.painter.Painter;
 
 import androidx.compose.ui.res.PainterResources_androidKt;
@@ -250,7 +251,7 @@ public abstract class ComposeUiKt
     /**
      * Column of modal sheet content spaced by SPACING; all arguments go to the content lambda.
      */
-    public static final void ModalSheet(ComposePainter composePainter, boolean createdModalSheet, Function0 primaryAction, Function0 secondaryAction, String label, List items,
+    public static final void ModalSheet(TextFieldState composePainter, boolean createdModalSheet, Function0 primaryAction, Function0 secondaryAction, String label, List items,
             Function1 onItemClick, boolean enabled, Function0 tertiaryAction, Composer composer, int n) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1711354274);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.text.input.KeyboardActionHandler;
+import androidx.compose.foundation.text.input.TextFieldState;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.runtime.Composer;
@@ -13,18 +15,18 @@ import androidx.compose.foundation.text.KeyboardOptions;
  * recomposition can replay the call unchanged.
  */
 public final class ConcealedTextFieldLambda implements Function2 {
-    public final ComposePainter textFieldState;
+    public final TextFieldState textFieldState;
     public final String label;
     public final Modifier modifier;
     public final boolean enabled;
     public final String hint;
     public final ChannelFlowHolder inputTraits;
     public final KeyboardOptions focus;
-    public final Listener3 icon;
+    public final KeyboardActionHandler icon;
     public final int flags;
     public final byte mask;
 
-    public ConcealedTextFieldLambda(ComposePainter textFieldState, String label, Modifier modifier, boolean enabled, String hint, ChannelFlowHolder inputTraits, KeyboardOptions focus, Listener3 icon, int flags, int mask) {
+    public ConcealedTextFieldLambda(TextFieldState textFieldState, String label, Modifier modifier, boolean enabled, String hint, ChannelFlowHolder inputTraits, KeyboardOptions focus, KeyboardActionHandler icon, int flags, int mask) {
         this.textFieldState = textFieldState;
         this.label = label;
         this.modifier = modifier;
@@ -45,14 +47,14 @@ public final class ConcealedTextFieldLambda implements Function2 {
         // ignored apart from its null check.
         int changed = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
 
-        ComposePainter textFieldState = this.textFieldState;
+        TextFieldState textFieldState = this.textFieldState;
         String label = this.label;
         Modifier modifier = this.modifier;
         boolean enabled = this.enabled;
         String hint = this.hint;
         ChannelFlowHolder inputTraits = this.inputTraits;
         KeyboardOptions focus = this.focus;
-        Listener3 icon = this.icon;
+        KeyboardActionHandler icon = this.icon;
         byte mask = this.mask;
         // The argument order must match the parameter order of the target composable exactly.
         ComposeSurfaces.StyledTextFieldWithLabel(textFieldState, label, modifier, enabled, hint, inputTraits, focus, icon, composer, changed, mask);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.text.input.TextFieldState;
+import androidx.compose.foundation.text.input.TextFieldStateKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.text.StringsKt;
@@ -11,15 +13,15 @@ import kotlin.text.StringsKt;
 public final class ConditionalCallback implements Function1 {
     public final byte kind;
     public final Function1 callback;
-    public final ComposePainter owner;
+    public final TextFieldState owner;
 
-    public ConditionalCallback(Function1 function1, ComposePainter owner) {
+    public ConditionalCallback(Function1 function1, TextFieldState owner) {
         this.kind = (byte)1;
         this.callback = function1;
         this.owner = owner;
     }
 
-    public ConditionalCallback(ComposePainter composePainter, Function1 function1) {
+    public ConditionalCallback(TextFieldState composePainter, Function1 function1) {
         this.kind = (byte)0;
         this.owner = composePainter;
         this.callback = function1;
@@ -29,7 +31,7 @@ public final class ConditionalCallback implements Function1 {
     public final Object invoke(Object obj) {
         byte b = this.kind;
         Unit unit = Unit.INSTANCE;
-        ComposePainter composePainter = this.owner;
+        TextFieldState composePainter = this.owner;
         Function1 function1 = this.callback;
         switch (b) {
             case 0: {
@@ -37,7 +39,7 @@ public final class ConditionalCallback implements Function1 {
 
                 // Blank names are dropped without reporting or invoking the callback.
                 if (!StringsKt.isBlank(eventName)) {
-                    ErrorReporter.report(composePainter);
+                    TextFieldStateKt.clearText(composePainter);
                     function1.invoke(eventName);
                 }
                 return unit;
@@ -48,7 +50,7 @@ public final class ConditionalCallback implements Function1 {
 
                 // The Throwable that was passed in is ignored; the message comes from the owner's
                 // state instead.
-                function1.invoke(composePainter.getState().error.toString());
+                function1.invoke(composePainter.getText().toString());
                 return unit;
             }
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.text.input.TextFieldState;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.runtime.Composer;
@@ -9,18 +10,18 @@ import kotlin.jvm.functions.Function2;
 
 public final class ConditionalLambda implements Function2 {
     public final byte $id;
-    public final ComposePainter $uiState;
+    public final TextFieldState $uiState;
     public final String $tempFilePath;
     public final ChannelFlowHolder $token;
 
-    public ConditionalLambda(ComposePainter composePainter, String str, ChannelFlowHolder channelFlowHolder, int i) {
+    public ConditionalLambda(TextFieldState composePainter, String str, ChannelFlowHolder channelFlowHolder, int i) {
         this.$id = 1;
         this.$uiState = composePainter;
         this.$tempFilePath = str;
         this.$token = channelFlowHolder;
     }
 
-    public ConditionalLambda(ComposePainter composePainter, String str, ChannelFlowHolder channelFlowHolder) {
+    public ConditionalLambda(TextFieldState composePainter, String str, ChannelFlowHolder channelFlowHolder) {
         this.$id = 0;
         this.$uiState = composePainter;
         this.$tempFilePath = str;
@@ -33,7 +34,7 @@ public final class ConditionalLambda implements Function2 {
         Unit unit = Unit.INSTANCE;
         ChannelFlowHolder channelFlowHolder = this.$token;
         String str = this.$tempFilePath;
-        ComposePainter composePainter = this.$uiState;
+        TextFieldState composePainter = this.$uiState;
         Composer composer2 = (Composer) composer;
         Integer changed = (Integer) obj;
         switch (b) {

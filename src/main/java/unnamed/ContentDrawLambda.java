@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.layout.Placeable;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -76,7 +77,7 @@ public final class ContentDrawLambda implements Function1 {
                 MeasuredItem measurable = (MeasuredItem)first;
                 MeasuredBox boxMeasurable = (MeasuredBox)second;
                 BoxScopeSpec alignmentScope = (BoxScopeSpec)extra;
-                MirroredPlaceable place = (MirroredPlaceable)argument;
+                Placeable.PlacementScope place = (Placeable.PlacementScope)argument;
                 LayoutDirection direction = scope.getLayoutDirection();
                 int widthConstraint = this.flagsA;
                 int heightConstraint = this.flagsB;
@@ -89,7 +90,7 @@ public final class ContentDrawLambda implements Function1 {
                 MeasuredItem[] measurables = (MeasuredItem[])first;
                 ArrangementSpec sequenceWrapper = (ArrangementSpec)second;
                 int[] placements = (int[])extra;
-                MirroredPlaceable place = (MirroredPlaceable)argument;
+                Placeable.PlacementScope place = (Placeable.PlacementScope)argument;
                 int i = 0;
                 // Index j pairs each measurable with its own entry in placements, in array order.
                 for (MeasuredItem measurable : measurables) {
@@ -111,11 +112,11 @@ public final class ContentDrawLambda implements Function1 {
                     }
                     int widthConstraint = this.flagsA;
                     // Items with their own renderer position themselves; the rest use the shared alignment.
-                    MirroredPlaceable.placeAt(place, measurable,
+                    place.place(measurable,
                             painter != null
                                     ? painter.computeSpan(widthConstraint, measurable.measuredSize, layoutDirection, measurable, this.flagsB)
                                     : sequenceWrapper.alignment.align(measurable.measuredSize, widthConstraint, layoutDirection),
-                            placements[j]);
+                            placements[j], 0.0f);
                 }
                 return unit;
             }

@@ -253,7 +253,7 @@ public final class ContentLambda12 implements Function2 {
                 int forceBit = changedBits & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(shouldRun, forceBit)) {
-                    FlowHandler itemsState = LifecycleCollectors.collectStateWithLocalLifecycle(
+                    State itemsState = LifecycleCollectors.collectStateWithLocalLifecycle(
                             fragment.getItemsViewModel().itemsState, composerImpl, 0);
                     State derivedState;
                     // The two branches use different replace-group keys, so toggling the flag
@@ -261,7 +261,7 @@ public final class ContentLambda12 implements Function2 {
                     // slot.
                     if (flagBit != 0) {
                         composerImpl.startReplaceGroup(-14262965);
-                        FlowHandler quickFindState = LifecycleCollectors.collectStateWithLocalLifecycle(
+                        State quickFindState = LifecycleCollectors.collectStateWithLocalLifecycle(
                                 ((QuickFindViewModel) fragment.itemsTabLazy.getValue()).state, composerImpl, 0);
                         FlowHandler titleState = RememberedStateHelper2.rememberState(
                                 TextResolver.resolveComposable(((SearchState2) quickFindState.getValue()).collectionTitle,
@@ -281,7 +281,7 @@ public final class ContentLambda12 implements Function2 {
                         composerImpl.endReplaceGroup();
                     } else {
                         composerImpl.startReplaceGroup(-13092622);
-                        FlowHandler searchQueryState = LifecycleCollectors.collectStateWithLocalLifecycle(
+                        State searchQueryState = LifecycleCollectors.collectStateWithLocalLifecycle(
                                 fragment.getItemsViewModel().searchQuery, composerImpl, 0);
                         Object remembered = composerImpl.rememberedValue();
                         if (remembered == empty) {
@@ -417,7 +417,7 @@ public final class ContentLambda12 implements Function2 {
                 if (composerImpl.shouldExecute(shouldRun, forceBit)) {
                     State countState = LifecycleCollectors.collectStateWithLocalLifecycle(
                             (StateSource) fragment.countFlowLazy.getValue(), composerImpl, 0);
-                    State listStateHolder = LifecycleCollectors.collectState(
+                    State listStateHolder = LifecycleCollectors.collectStateWithLifecycleDefaults(
                             ((ItemListViewModel) fragment.listViewModelLazy.getValue()).itemsState, null, null, null,
                             null, composerImpl, 48, 14);
                     ScrollState2 scrollState = ListStateMemory.remember(composerImpl);

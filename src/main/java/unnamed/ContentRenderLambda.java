@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.text.input.TextFieldState;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.runtime.Composer;
@@ -13,8 +14,8 @@ import kotlin.jvm.functions.Function3;
  */
 public final class ContentRenderLambda implements Function2 {
     public final boolean enabled;
-    public final ComposePainter leading;
-    public final ComposePainter trailing;
+    public final TextFieldState leading;
+    public final TextFieldState trailing;
     public final boolean selected;
     public final CredentialRequest3 shape;
     public final Function0 onClick;
@@ -22,7 +23,7 @@ public final class ContentRenderLambda implements Function2 {
     public final char changed;
     public final byte changedDefaults;
 
-    public ContentRenderLambda(final boolean enabled, final ComposePainter leading, final ComposePainter trailing, final boolean selected, final CredentialRequest3 shape, final Function0 onClick, final Function3 colors, final int changed, final int changedDefaults) {
+    public ContentRenderLambda(final boolean enabled, final TextFieldState leading, final TextFieldState trailing, final boolean selected, final CredentialRequest3 shape, final Function0 onClick, final Function3 colors, final int changed, final int changedDefaults) {
         super();
         this.enabled = enabled;
         this.leading = leading;

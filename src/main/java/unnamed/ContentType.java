@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.layout.Placeable;
 import java.util.ArrayList;
 
 import kotlin.Unit;
@@ -22,23 +23,23 @@ public final class ContentType implements Function1 {
    public final Object invoke(Object arg) {
       switch (this.kind) {
          case 0: {
-            MirroredPlaceable scope = (MirroredPlaceable)arg;
+            Placeable.PlacementScope scope = (Placeable.PlacementScope)arg;
             ArrayList list = this.items;
             int size = list.size();
 
             for (int i = 0; i < size; i++) {
-               MirroredPlaceable.placeRelative(scope, (LayoutMeasurable)list.get(i), 0, 0);
+               scope.placeRelative((Placeable)list.get(i), 0, 0, 0.0f);
             }
 
             return Unit.INSTANCE;
          }
          case 1: {
-            MirroredPlaceable scope = (MirroredPlaceable)arg;
+            Placeable.PlacementScope scope = (Placeable.PlacementScope)arg;
             ArrayList list = this.items;
             int size = list.size();
 
             for (int i = 0; i < size; i++) {
-               MirroredPlaceable.placeRelativeWithLayer(scope, (LayoutMeasurable)list.get(i), 0, 0);
+               Placements.placeRelativeWithLayer(scope, (Placeable)list.get(i), 0, 0);
             }
 
             return Unit.INSTANCE;
@@ -46,12 +47,12 @@ public final class ContentType implements Function1 {
          case 2:
             return ((SharingHistoryRow)this.items.get((Integer)arg)).shareUuid;
          default: {
-            MirroredPlaceable scope = (MirroredPlaceable)arg;
+            Placeable.PlacementScope scope = (Placeable.PlacementScope)arg;
             ArrayList list = this.items;
             int size = list.size();
 
             for (int i = 0; i < size; i++) {
-               MirroredPlaceable.placeAt(scope, (LayoutMeasurable)list.get(i), 0, 0);
+               scope.place((Placeable)list.get(i), 0, 0, 0.0f);
             }
 
             return Unit.INSTANCE;

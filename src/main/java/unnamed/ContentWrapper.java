@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.text.input.KeyboardActionHandler;
+import androidx.compose.foundation.text.input.TextFieldState;
 import androidx.compose.ui.graphics.SolidColor;
 
 import androidx.compose.runtime.Composer;
@@ -20,11 +22,11 @@ public final class ContentWrapper implements Function2 {
     public final char separator;
     public final ComposeRenderer renderer;
     public final ChannelFlowHolder flowHolder;
-    public final Listener3 listener;
+    public final KeyboardActionHandler listener;
     public final SolidColor brush;
     public final int modeValue;
     public final KeyboardOptions colors;
-    public final ComposePainter pod;
+    public final TextFieldState pod;
     public final ScrollController2 scrollController;
     public final TextStyle textStyle;
     public final Modifier modifier;
@@ -52,8 +54,8 @@ public final class ContentWrapper implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public ContentWrapper(ComposePainter pod, Modifier modifier, boolean enabled, TextStyle textStyle,
-                          KeyboardOptions colors, Listener3 listener, ChannelFlowHolder flowHolder,
+    public ContentWrapper(TextFieldState pod, Modifier modifier, boolean enabled, TextStyle textStyle,
+                          KeyboardOptions colors, KeyboardActionHandler listener, ChannelFlowHolder flowHolder,
                           SolidColor brush, ComposeRenderer renderer, int modeValue,
                           char separator, ScrollController2 scrollController, int flags) {
         this.pod = pod;

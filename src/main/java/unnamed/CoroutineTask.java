@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.text.input.TextFieldState;
+import androidx.compose.foundation.text.input.TextFieldStateKt;
 import android.os.Bundle;
 
 import com.tormenia.android.core.generated.AndroidAuthMethod;
@@ -67,7 +69,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
                 lambda.parameter1 = arg;
                 return lambda;
             }
-            case 5: return new CoroutineTask((ValidateRecoveryCodeState) parameter1, (ComposePainter) argument1, continuation, (byte) 5);
+            case 5: return new CoroutineTask((ValidateRecoveryCodeState) parameter1, (TextFieldState) argument1, continuation, (byte) 5);
             case 6: {
                 final var lambda = new CoroutineTask((GeneratedKeyViewModel) argument1, continuation, (byte) 6);
                 lambda.parameter1 = arg;
@@ -186,7 +188,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
                 ResultKt.throwOnFailure(result);
                 final var self = (ValidateRecoveryCodeState) parameter1;
                 if (self.fileImportedSuccessfully)
-                    ErrorReporter.report((ComposePainter) argument1, self.userInputKey);
+                    TextFieldStateKt.setTextAndPlaceCursorAtEnd((TextFieldState) argument1, self.userInputKey);
                 return Unit.INSTANCE;
             }
             case 6: {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.text.input.TextFieldState;
 import androidx.compose.ui.graphics.Brush;
 
 import kotlin.jvm.functions.Function0;
@@ -27,7 +28,7 @@ public final class DeferredFactory implements Function0 {
                 return ((SizedBrush) (Brush) this.receiver).createShader(this.arg);
             default:
                 String url = (String) this.receiver;
-                return new ComposePainter(url, this.arg);
+                return TextFieldStates.create(url, this.arg);
         }
     }
 }

@@ -1,4 +1,5 @@
 package unnamed
+import androidx.compose.foundation.text.input.TextFieldState as ComposePainter
 import androidx.lifecycle.ViewModel as BaseViewModel
 
 import androidx.lifecycle.viewModelScope

@@ -5,6 +5,11 @@ import androidx.lifecycle.ViewModel as BaseViewModel
 import kotlinx.coroutines.flow.Flow as Flow2
 import kotlinx.coroutines.flow.SharingStarted as SharingPolicy
 import kotlinx.coroutines.flow.MutableStateFlow
+import unnamed.DeleteVaultState as DeleteVaultState2
+import unnamed.ErrorEvent as DeleteVaultErrorState
+import unnamed.DeleteVaultSuccess as DeleteVaultLoadedState
+import unnamed.DeleteVaultUiState as DeleteVaultContent
+import unnamed.VaultFailure as DeleteVaultLoadError
 
 class DeleteVaultScreenViewModel(
     savedStateHandle: SavedStateStore,

@@ -7,6 +7,10 @@ import com.tormenia.android.core.generated.DeleteVaultViewModelRequestInitializa
 import com.tormenia.android.core.generated.DeleteVaultViewModelResponse
 import com.tormenia.android.core.generated.OpAppInvocation
 import com.tormenia.android.core.generated.OpAppResponse
+import unnamed.VaultResult as DeleteVaultResult
+import unnamed.DeleteVaultArgument as DeleteVaultRequest
+import unnamed.DeleteVaultLoaded as ViewModelResult
+import unnamed.DeleteVaultUnavailable as SavedResult
 
 class DeleteVaultService(
     val coreClient: CoreClient,

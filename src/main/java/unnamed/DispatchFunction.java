@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.text.input.TextFieldState;
+import androidx.compose.foundation.text.input.TextFieldStateKt;
 import androidx.compose.ui.text.font.FontWeight;
 import android.content.Context;
 import android.content.res.Resources;
@@ -584,7 +586,7 @@ public final class DispatchFunction implements Function1 {
                 return Unit.INSTANCE;
             }
             case 21: {
-                ComposePainter signInServer = (ComposePainter) firstCapture;
+                TextFieldState signInServer = (TextFieldState) firstCapture;
                 GuidedSignInManualFragment fragment = (GuidedSignInManualFragment) secondCapture;
                 String server = (String) input;
                 AccountSetupViewModel vm = fragment.getViewModel();
@@ -616,7 +618,7 @@ public final class DispatchFunction implements Function1 {
                     // own argument. The shown field is then set to the same code.
                     newValue = SignInAddress.copy((SignInAddress) oldValue, null, code, server, true, false, 17);
                 } while (!flowHolder.compareAndSet(oldValue, newValue));
-                ErrorReporter.setText(signInServer, code);
+                TextFieldStateKt.setTextAndPlaceCursorAtEnd(signInServer, code);
                 return Unit.INSTANCE;
             }
             case 22: {
@@ -642,7 +644,7 @@ public final class DispatchFunction implements Function1 {
             }
             case 23: {
                 GuidedSignInSecretKeyFragment fragment = (GuidedSignInSecretKeyFragment) firstCapture;
-                ComposePainter secretKeyPainter = (ComposePainter) secondCapture;
+                TextFieldState secretKeyPainter = (TextFieldState) secondCapture;
                 ValidationResult toaster = (ValidationResult) input;
                 // Same order as the manual flow: an active result clears the error, and an
                 // inactive one with a non-empty key starts sign-in.
@@ -650,7 +652,7 @@ public final class DispatchFunction implements Function1 {
                     MutableFlowHolder signInState = fragment.getSignInViewModel().errorState;
                     signInState.updateState(null, Boolean.FALSE);
                 }
-                if (!toaster.isActive() && secretKeyPainter.current().text.length() > 0) {
+                if (!toaster.isActive() && secretKeyPainter.getText().length() > 0) {
                     SignInViewModel vm = fragment.getSignInViewModel();
                     BuildersKt.launch(ViewModelKt.getViewModelScope(vm), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SignInCoroutineBlock(vm, null, (byte) 26));
                 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.layout.Placeable;
 import androidx.activity.result.ActivityResult;
 
 import androidx.navigation.NavOptionsBuilder;
@@ -210,7 +211,7 @@ public final class DispatchFunction12 implements Function1 {
                 return open.value;
             }
             case 17: {
-                MirroredPlaceable placeable = (MirroredPlaceable) obj;
+                Placeable.PlacementScope placeable = (Placeable.PlacementScope) obj;
                 return unit;
             }
             case 18: {

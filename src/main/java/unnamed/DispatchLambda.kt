@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.foundation.text.input.TextFieldState as ComposePainter
 import androidx.compose.ui.graphics.SolidColor as SolidBrush
 import androidx.compose.runtime.internal.composableLambdaInstance as ComposableLambda3
 import android.content.Context
@@ -434,7 +435,7 @@ class DispatchLambda(
                 }
 
                 // The query is trimmed, so whitespace-only input shows no results section at all.
-                val query = resetListMotion.snapshot().text.toString().trim()
+                val query = resetListMotion.text.toString().trim()
                 val results = searchQuery.results
                 val resultAction = ActionLambda(focusSearch, coroutineScope, restingState, 15)
                 val retryAction = ItemActionLambda(focusSearch, 4)

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.layout.Placeable;
 import androidx.compose.ui.graphics.Brush;
 
 import androidx.compose.ui.unit.Density;
@@ -359,10 +360,10 @@ public final class DispatchingCallback implements Function1 {
                 }
             case 17:
                 {
-                    LayoutMeasurable measurable = (LayoutMeasurable) firstValue;
+                    Placeable measurable = (Placeable) firstValue;
                     BlockGraphicsLayerModifier modifier = (BlockGraphicsLayerModifier) secondValue;
                     // The measurable is placed at the origin with the stored layer block applied.
-                    MirroredPlaceable.placeWithLayer((MirroredPlaceable) value, measurable, 0, 0, modifier.block, 4);
+                    ((Placeable.PlacementScope) value).placeWithLayer(measurable, 0, 0, 0.0f, modifier.block);
                     return unit;
                 }
             case 18:

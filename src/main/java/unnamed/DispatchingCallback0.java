@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.text.input.TextFieldState;
 import androidx.compose.ui.geometry.Offset;
 
 import android.app.ActivityOptions;
@@ -228,8 +229,8 @@ public final class DispatchingCallback0 implements Function0 {
                     return Boolean.valueOf(i != 0);
                 case 25:
                     TeamMemberProfileProps teamMemberProfileProps = (TeamMemberProfileProps) this.target;
-                    ComposePainter composePainter = (ComposePainter) this.value;
-                    teamMemberProfileProps.onSendVerificationClick.invoke(composePainter.currentValue().text.toString());
+                    TextFieldState composePainter = (TextFieldState) this.value;
+                    teamMemberProfileProps.onSendVerificationClick.invoke(composePainter.getText().toString());
                     return Unit.INSTANCE;
                 case 26:
                     Context context = (Context) this.target;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.ScrollState;
 import androidx.compose.ui.unit.Density;
 
 import androidx.compose.material3.MaterialTheme;
@@ -375,7 +376,7 @@ public final class DispatchingLambda2 implements Function2 {
                 return result;
             }
             case 11: {
-                ScrollController2 controller = (ScrollController2) payload0;
+                ScrollState controller = (ScrollState) payload0;
                 List markers11 = (List) payload1;
                 Composer composer11 = (Composer) p0;
                 ((Integer) p1).getClass();

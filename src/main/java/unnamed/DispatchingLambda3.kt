@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.ui.layout.Placeable.PlacementScope as MirroredPlaceable
 import coil3.request.ImageRequest as IconRequest
 import coil3.request.ImageRequest.Builder as IconRequestBuilder
 import androidx.navigation.NavOptionsBuilder as LayoutHolder

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.text.input.TextFieldState;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.runtime.Composer;
@@ -194,7 +195,7 @@ public final class DispatchingLambda4 implements Function2 {
             }
             case 2: {
                 ExpansionState2 expansionState = (ExpansionState2) first;
-                ComposePainter painter = (ComposePainter) second;
+                TextFieldState painter = (TextFieldState) second;
                 String query = (String) third;
                 Function3 leading = (Function3) fourth;
                 Function3 trailing = (Function3) fifth;

@@ -30,6 +30,16 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.yield
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.channels.awaitClose
+import unnamed.DeleteVaultSuccess as DeleteVaultShown
+import unnamed.DeleteVaultUiState as DeleteVaultLabels
+import unnamed.DeleteVaultLoadingState as DeleteVaultLoading
+import unnamed.ErrorEvent as DeleteVaultFailed
+import unnamed.DeleteVaultUseCaseResult as DeleteVaultResult
+import unnamed.DeleteVaultUseCaseResult.Error as DeleteVaultError
+import unnamed.DeleteVaultUseCaseResult.NoModel as DeleteVaultCancelled
+import unnamed.DeleteVaultUseCaseResult.ViewModel as DeleteVaultConfirm
+import unnamed.DeleteVaultUseCaseResult.Saved as DeleteVaultDone
+import unnamed.DeleteVaultEvent as VaultDeletedEvent
 
 // Coroutine body shared by several launch sites; [kind] selects which one runs.
 class DispatchingSuspendLambda private constructor(
@@ -450,11 +460,11 @@ class DispatchingSuspendLambda private constructor(
                     // Returns without any state change unless the prompt is shown and has a model
                     // with a vault context.
                     val current = holder.value as? DeleteVaultShown ?: return Unit
-                    val model = current.viewModel ?: return Unit
+                    val model = current.deleteVaultViewModel ?: return Unit
                     val vaultContext = model.context ?: return Unit
                     // The loading state is set before the delete call, so it is visible while the
                     // call is suspended.
-                    holder.updateState(null, DeleteVaultLoading)
+                    holder.updateState(null, DeleteVaultLoading.instance)
                     val service = v.deleteService
                     val request = DeleteVaultRequest(vaultContext)
                     v0 = v

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.graphics.ImageBitmap;
+import androidx.compose.ui.layout.Placeable;
 import androidx.compose.ui.graphics.AndroidImageBitmap_androidKt;
 
 import android.content.Context;
@@ -52,12 +53,12 @@ public final class DrawableRenderer2 implements Function1 {
                 }
                 return new RequestCounter(AndroidImageBitmap_androidKt.asImageBitmap(bitmapCreateBitmap));
             default:
-                LayoutMeasurable layoutMeasurable = (LayoutMeasurable) this.source;
-                MirroredPlaceable mirroredPlaceable = (MirroredPlaceable) obj;
+                Placeable layoutMeasurable = (Placeable) this.source;
+                Placeable.PlacementScope mirroredPlaceable = (Placeable.PlacementScope) obj;
                 mirroredPlaceable.getClass();
                 // Centres within a square of side offsetX. Example: side 100, width 60, height 40
                 // places the layout at (20, 30); odd differences round toward zero.
-                MirroredPlaceable.placeRelative(mirroredPlaceable, layoutMeasurable, (this.offsetX - this.width) / 2, (this.offsetX - this.height) / 2);
+                mirroredPlaceable.placeRelative(layoutMeasurable, (this.offsetX - this.width) / 2, (this.offsetX - this.height) / 2, 0.0f);
                 return Unit.INSTANCE;
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.text.input.KeyboardActionHandler;
+import androidx.compose.foundation.text.input.TextFieldState;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.runtime.Composer;
@@ -43,7 +45,7 @@ public final class EditItemLambda3 implements Function2 {
     /**
      * This constructor sets switchId 0, for the styled text field.
      */
-    public EditItemLambda3(ComposePainter arg0, Modifier modifier, boolean enabled, TextStyle arg1, Function2 content, ChannelFlowHolder arg4, KeyboardOptions arg5, Listener3 arg6, Function2 arg2, Function2 arg3, int count, int flagBits, int maskBits) {
+    public EditItemLambda3(TextFieldState arg0, Modifier modifier, boolean enabled, TextStyle arg1, Function2 content, ChannelFlowHolder arg4, KeyboardOptions arg5, KeyboardActionHandler arg6, Function2 arg2, Function2 arg3, int count, int flagBits, int maskBits) {
         this.switchId = 0;
         this.arg0 = arg0;
         this.modifier = modifier;
@@ -106,14 +108,14 @@ public final class EditItemLambda3 implements Function2 {
                 final int n = RecomposeScopeImplKt.updateChangedFlags(this.count | 0x1);
                 final int shuffleBits = RecomposeScopeImplKt.updateChangedFlags(flagBits);
                 ComposeSurfaces.StyledTextField(
-                        (ComposePainter) modifier2,
+                        (TextFieldState) modifier2,
                         (Modifier) this.modifier,
                         this.enabled,
                         (TextStyle) flagBits2,
                         (Function2) this.content,
                         (ChannelFlowHolder) arg3,
                         (KeyboardOptions) modifier,
-                        (Listener3) enabled,
+                        (KeyboardActionHandler) enabled,
                         (Function2) content,
                         (Function2) enabled2,
                         (Composer) composer,

@@ -3,6 +3,8 @@ import kotlinx.serialization.json.Json as JsonFormat
 import androidx.lifecycle.SavedStateHandle as SavedStateStore
 import androidx.lifecycle.ViewModel as BaseViewModel
 import unnamed.LocationFeatureRepository as LocationService
+import unnamed.EditItemLocationArguments as ItemLocationArguments
+import unnamed.LocationPickerPending as TooltipWithTitle
 import kotlinx.coroutines.flow.StateFlow
 
 import com.tormenia.android.core.CoreClient
@@ -76,9 +78,9 @@ class EditItemLocationViewModel(
         )
 
         val elementLocation = args.elementLocation
-        this.itemId = elementLocation.location.id
-        this.itemTitle = elementLocation.title
-        this.location = elementLocation.location
+        this.itemId = elementLocation.id
+        this.itemTitle = args.itemTitle
+        this.location = elementLocation
         val tooltip = Phrase.TopLevelControlBackNavigationTooltip
         // The tooltip starts with the item title so the first frame has text before loading
         // finishes.
@@ -102,12 +104,12 @@ class EditItemLocationViewModel(
      */
     suspend fun fetchFeatureState(): ItemLocationFeatureState? {
         val elementLocation = args.elementLocation
-        val specifier = elementLocation.specifier
+        val specifier = args.components
         val req: ItemLocationFeatureStateRequest?
         if (specifier != null) {
             req = ItemLocationFeatureStateRequest.Item(specifier)
         } else {
-            val accountId = elementLocation.accountId
+            val accountId = args.accountId
             req = if (accountId != null) {
                 ItemLocationFeatureStateRequest.Collection(accountId)
             } else {

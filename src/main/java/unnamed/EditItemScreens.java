@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.ScrollState;
 import androidx.compose.runtime.SnapshotStateKt;
 
 import androidx.compose.runtime.State;
@@ -70,7 +71,7 @@ public abstract class EditItemScreens {
         int $dirty = ($composer.changed(editItemElementViewState4) ? 4 : 2) | i | ($composer.changed(uiElementNote) ? 32 : 16);
         int $dirty1 = (i & 384) == 0 ? $dirty | ($composer.changedInstance(function1) ? 256 : 128) : $dirty;
         if ($composer.shouldExecute(($dirty1 & 147) != 146, $dirty1 & 1)) {
-            ScrollController2 scrollController = ScrollHelpers.rememberController($composer);
+            ScrollState scrollController = androidx.compose.foundation.ScrollKt.rememberScrollState(0, $composer, 0, 1);
             String str = uiElementNote.id;
             EditItemElementNote uiElementNoteField = uiElementNote.element;
             boolean changedKey = $composer.changed(str);
@@ -100,7 +101,7 @@ public abstract class EditItemScreens {
 
             Boolean savedValue = (Boolean) savedState.getValue();
             savedValue.getClass();
-            Integer scrollValue = scrollController.limit.getIntValue();
+            Integer scrollValue = scrollController.getViewportSize();
             boolean changedScroll = $composer.changed(savedState) | $composer.changed(scrollController);
             Object obj3 = $composer.rememberedValue();
             if (changedScroll || obj3 == emptyMarker2) {
@@ -166,7 +167,7 @@ public abstract class EditItemScreens {
             }
             EffectsKt.LaunchedEffect(objArr, (Function2) obj7, $composer, 0);
 
-            Object[] objArr2 = {(Integer) valueHolder102.getValue(), currentMatch, isSearchEnabled, scrollController.limit.getIntValue()};
+            Object[] objArr2 = {(Integer) valueHolder102.getValue(), currentMatch, isSearchEnabled, scrollController.getViewportSize()};
             boolean changed3 = stateBits == 4 | $composer.changed(valueHolder102) | $composer.changed(scrollController);
             Object obj8 = $composer.rememberedValue();
             if (changed3 || obj8 == emptyMarker2) {

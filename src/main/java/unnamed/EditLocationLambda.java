@@ -42,7 +42,7 @@ public final class EditLocationLambda implements Function2 {
                 if (composerImpl.shouldExecute((i & 3) != 2, 1 & i)) {
                     // The tooltip flow is collected with the lifecycle, so the content recomposes
                     // when the tooltip state changes.
-                    MutableState state = LifecycleCollectors.collectStateWithLifecycle(editItemLocationFragment.getViewModel().tooltipFlow, composerImpl, 0);
+                    MutableState state = LifecycleCollectors.collectStateWithLocalLifecycle(editItemLocationFragment.getViewModel().tooltipFlow, composerImpl, 0);
                     ThemeUtils.themedPreview(ComposableLambdaKt.rememberComposableLambda(1354954338, true, new EditLocationContentLambda(state, editItemLocationFragment, (byte) 0), composerImpl, 54), composerImpl, 6);
                 } else {
                     composerImpl.skipToGroupEnd();

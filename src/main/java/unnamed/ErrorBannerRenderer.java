@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.ScrollState;
 import androidx.compose.material3.MaterialTheme;
 
 import androidx.compose.ui.Alignment;
@@ -121,7 +122,7 @@ public final class ErrorBannerRenderer implements ComposableFunction3 {
                     ComposerHelper.applyUnit(composerImpl2);
                     ComposerHelper.setNodeValue(composerImpl2, materialize3, ComposeUiNode.Companion.getSetModifier());
                     // Scroll state is remembered so position survives recomposition.
-                    ScrollController2 rememberScrollState = ScrollComposables.rememberScrollState(composerImpl2);
+                    ScrollState rememberScrollState = androidx.compose.foundation.ScrollKt.rememberScrollState(0, composerImpl2, 0, 1);
                     Modifier verticalScroll = ScrollComposables.verticalScroll(Modifier.Companion, rememberScrollState, true);
                     float f1 = DesignTokens2.DimenToken22;
                     float f2 = DesignTokens2.DimenToken24;

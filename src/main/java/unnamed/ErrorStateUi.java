@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.ScrollState;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import androidx.compose.ui.graphics.RectangleShapeKt;
@@ -437,7 +438,7 @@ public final class ErrorStateUi
      * Lays out a status header row, a weighted scrollable body, and a bottom box drawn in the
      * secondary colour that holds cardContentTwo.
      */
-    public final void showActionCard(ScrollController2 itemsScrollState, ComposableLambda customIcon, String title, String description, ComposableLambda cardContentOne, ComposableLambda cardContentTwo, long secondaryColorToken, ChallengeStatus challengeStatus, Composer composer, int $changed, int $changedTwo) {
+    public final void showActionCard(ScrollState itemsScrollState, ComposableLambda customIcon, String title, String description, ComposableLambda cardContentOne, ComposableLambda cardContentTwo, long secondaryColorToken, ChallengeStatus challengeStatus, Composer composer, int $changed, int $changedTwo) {
         itemsScrollState.getClass();
         title.getClass();
         ComposerImpl composerImpl = (ComposerImpl) composer;

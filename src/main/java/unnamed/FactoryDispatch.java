@@ -62,7 +62,7 @@ public final class FactoryDispatch implements Function0 {
             case 10:
                 return Scope.All.INSTANCE.serializer();
             case 11:
-                return new ScrollController2(0);
+                return new androidx.compose.foundation.ScrollState(0);
             case 12:
                 return SecondaryView.Companion.serializer();
             case 13:

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.text.input.KeyboardActionHandler;
 import androidx.compose.runtime.State;
 
 import androidx.compose.animation.AnimatedVisibilityKt;
@@ -122,7 +123,7 @@ public final class FamilyMemberPageComposables {
                 actionSlot = new ImeDoneListener(focus, (byte) 1);
                 composerImpl.updateRememberedValue(actionSlot);
             }
-            Listener3 listener = (Listener3) actionSlot;
+            KeyboardActionHandler listener = (KeyboardActionHandler) actionSlot;
             KeyboardOptions colorsConfig = KeyboardOptionsFactory.create(6, 0, 120);
             // 0x1c00 == 2048 means onEvent changed; the change lambda also captures the text state
             // and focus holder.

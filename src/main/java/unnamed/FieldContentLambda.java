@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.text.input.TextFieldState;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.runtime.Composer;
@@ -15,7 +16,7 @@ import androidx.compose.foundation.text.KeyboardOptions;
 public final class FieldContentLambda
 implements Function2 {
     public final ExpansionState theme;
-    public final ComposePainter textFieldData;
+    public final TextFieldState textFieldData;
     public final String label;
     public final String hint;
     public final String suffixText;
@@ -28,7 +29,7 @@ implements Function2 {
     public final int changed;
     public final short changed1;
 
-    public FieldContentLambda(ExpansionState theme, ComposePainter textFieldData, String label, String hint, String suffixText, Modifier modifier, String placeholder, long prefixColor, KeyboardOptions colors, FieldListener shape, ChannelFlowHolder elevation, int changed, int changed1) {
+    public FieldContentLambda(ExpansionState theme, TextFieldState textFieldData, String label, String hint, String suffixText, Modifier modifier, String placeholder, long prefixColor, KeyboardOptions colors, FieldListener shape, ChannelFlowHolder elevation, int changed, int changed1) {
         this.theme = theme;
         this.textFieldData = textFieldData;
         this.label = label;

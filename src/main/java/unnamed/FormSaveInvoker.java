@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.text.input.KeyboardActionHandler;
+import androidx.compose.foundation.text.input.TextFieldState;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.runtime.Composer;
@@ -13,7 +15,7 @@ import androidx.compose.foundation.text.KeyboardOptions;
  * with the same values on recomposition.
  */
 public final class FormSaveInvoker implements Function2 {
-    public final ComposePainter screen;
+    public final TextFieldState screen;
     public final String title;
     public final String subtitle;
     public final Modifier config;
@@ -24,7 +26,7 @@ public final class FormSaveInvoker implements Function2 {
     public final boolean enabled;
     public final boolean readOnly;
     public final KeyboardOptions colors;
-    public final Listener3 shape;
+    public final KeyboardActionHandler shape;
     public final ChannelFlowHolder style;
     /**
      * Stored as short and char to keep the captured flag words compact; the constructor truncates
@@ -33,7 +35,7 @@ public final class FormSaveInvoker implements Function2 {
     public final short minWidth;
     public final short maxWidth;
     public final char flags;
-    public FormSaveInvoker(ComposePainter composePainter, String str, String str2, Modifier modifier2, ToggleHolder toggleHolder, String str3, String str4, String str5, boolean z, boolean z2, KeyboardOptions colorsConfig, Listener3 listener3, ChannelFlowHolder channelFlowHolder, int i, int i2, int i3) {
+    public FormSaveInvoker(TextFieldState composePainter, String str, String str2, Modifier modifier2, ToggleHolder toggleHolder, String str3, String str4, String str5, boolean z, boolean z2, KeyboardOptions colorsConfig, KeyboardActionHandler listener3, ChannelFlowHolder channelFlowHolder, int i, int i2, int i3) {
         this.screen = composePainter;
         this.title = str;
         this.subtitle = str2;

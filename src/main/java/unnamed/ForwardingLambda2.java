@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.ScrollState;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.runtime.Composer;
@@ -47,7 +48,7 @@ public final class ForwardingLambda2 implements Function2 {
      * Kind 1: the state, the scroll controller, three callbacks and a Function1, passed on to
      * ActionStateScreen.
      */
-    public ForwardingLambda2(ActionState2 actionState2, ScrollController2 scrollController2, Function0 function0, Function0 function02, Function0 function03, Function1 function1, Modifier modifier2, int i) {
+    public ForwardingLambda2(ActionState2 actionState2, ScrollState scrollController2, Function0 function0, Function0 function02, Function0 function03, Function1 function1, Modifier modifier2, int i) {
         this.kind$0 = (byte) 1;
         this.val$first = actionState2;
         this.val$itemComparator = scrollController2;
@@ -98,7 +99,7 @@ public final class ForwardingLambda2 implements Function2 {
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 ActionState2 actionState2 = (ActionState2) this.val$first;
-                ScrollController2 scrollController2 = (ScrollController2) this.val$itemComparator;
+                ScrollState scrollController2 = (ScrollState) this.val$itemComparator;
                 Function0<Unit> function03 = this.block;
                 Function0<Unit> function04 = (Function0) this.val$group;
                 Function0<Unit> function05 = (Function0) this.val$itemVerticalArrangement;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.text.input.TextFieldState;
+import androidx.compose.foundation.text.input.TextFieldStateKt;
 import com.tormenia.android.core.extensions.RouteKt;
 import com.tormenia.android.core.generated.ComponentName;
 import com.tormenia.android.core.generated.ComponentSource;
@@ -118,10 +120,10 @@ public final class FunctionReferenceAdapter extends FunctionReferenceImpl implem
                 if (contextLabel != null) {
                     KProperty[] properties = ManageAccountInviteViewModel.delegatedProperties;
                     KProperty property = properties[0];
-                    String text = ((ComposePainter) manageAccountInviteViewModel.pendingState.state).getTextFieldValue().text.toString();
+                    String text = ((TextFieldState) manageAccountInviteViewModel.pendingState.state).getText().toString();
                     if (!StringsKt.isBlank(text)) {
                         KProperty sameProperty = properties[0];
-                        ErrorReporter.reportError((ComposePainter) manageAccountInviteViewModel.pendingState.state);
+                        TextFieldStateKt.clearText((TextFieldState) manageAccountInviteViewModel.pendingState.state);
                         BuildersKt.launch(ViewModelKt.getViewModelScope(manageAccountInviteViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new InviteEmailCoroutine(manageAccountInviteViewModel, text, contextLabel, null));
                     }
                 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.layout.Placeable;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -8,14 +9,14 @@ public final class GlyphPlacementAction implements Function1 {
    public final GlyphPlacementDefaults defaults;
    public final int end;
    public final LayoutDirection density;
-   public final LayoutMeasurable[] runs;
+   public final Placeable[] runs;
    public final int start;
    public final int alignment;
    public final int startIndex;
    public final int width;
    public final int[] indices;
 
-   public GlyphPlacementAction(int[] indices, int startIndex, int start, int end, LayoutMeasurable[] runs, GlyphPlacementDefaults defaults, int alignment, LayoutDirection density, int width, int[] advances) {
+   public GlyphPlacementAction(int[] indices, int startIndex, int start, int end, Placeable[] runs, GlyphPlacementDefaults defaults, int alignment, LayoutDirection density, int width, int[] advances) {
       this.indices = indices;
       this.startIndex = startIndex;
       this.start = start;
@@ -35,7 +36,7 @@ public final class GlyphPlacementAction implements Function1 {
     */
    @Override
    public final Object invoke(Object mirroredPlaceable) {
-      MirroredPlaceable placeable = (MirroredPlaceable) mirroredPlaceable;
+      Placeable.PlacementScope placeable = (Placeable.PlacementScope) mirroredPlaceable;
       int[] indices = this.indices;
       int offset;
       if (indices != null) {
@@ -48,7 +49,7 @@ public final class GlyphPlacementAction implements Function1 {
       int index = this.start;
 
       while (index < this.end) {
-         LayoutMeasurable run = this.runs[index];
+         Placeable run = this.runs[index];
          Object parentData = run.getParentData();
          GlyphParentData glyphData;
          if (parentData instanceof GlyphParentData) {
@@ -65,7 +66,7 @@ public final class GlyphPlacementAction implements Function1 {
          int measuredWidth = run.getMeasuredWidth();
          int position = renderer.computeSpan(this.alignment, measuredWidth, this.density, run, this.width) + offset;
          // advances is indexed relative to start, so it must hold at least end - start entries.
-         MirroredPlaceable.placeAt(placeable, run, this.advances[index - first], position);
+         placeable.place(run, this.advances[index - first], position, 0.0f);
          ++index;
       }
 

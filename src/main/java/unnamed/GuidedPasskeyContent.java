@@ -68,7 +68,7 @@ public final class GuidedPasskeyContent implements Function2 {
             GuidedPasskeyFragment passkeyFragment = this.fragment;
             // Collected as state here so the dialog content recomposes whenever the view model's
             // uiStateFlow emits.
-            MutableState uiState = LifecycleCollectors.collectAsState(passkeyFragment.getViewModel().uiStateFlow, dialogComposer, 0);
+            MutableState uiState = LifecycleCollectors.collectStateWithLocalLifecycle(passkeyFragment.getViewModel().uiStateFlow, dialogComposer, 0);
             IconDialogHost.show(ComposableLambdaKt.rememberComposableLambda(-1244760548, true, new ComposeDispatchLambda(passkeyFragment, this.state, this.accountName, this.rpId, uiState, (byte)15), dialogComposer, 54), dialogComposer, 6);
          } else {
             dialogComposer.skipToGroupEnd();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.ScrollState;
 import androidx.compose.ui.res.PainterResources_androidKt;
 
 import androidx.compose.ui.graphics.RectangleShapeKt;
@@ -139,7 +140,7 @@ public abstract class ImportScreens {
      * Migration page inside a scaffold. Two effects are launched with it: one keyed on the card
      * state's value, and one that runs once per composition entry.
      */
-    public static final void renderMigrationPage(final MigrationPage migrationPage, final boolean hasKeyboard, final ScrollController2 scrollController, Composer composer, int $changed) {
+    public static final void renderMigrationPage(final MigrationPage migrationPage, final boolean hasKeyboard, final ScrollState scrollController, Composer composer, int $changed) {
         migrationPage.getClass();
         scrollController.getClass();
         ComposerImpl impl = (ComposerImpl) composer;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.text.input.TextFieldState;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.ui.Modifier;
@@ -48,7 +49,7 @@ public final class InstructionStepLambda implements Function2 {
         Modifier modifier;
         ImportInstructionsRenderer renderer;
         ImportFileProps props;
-        ComposePainter painter;
+        TextFieldState painter;
         Function0 onClick;
         ShareTooltipState state;
         ShareButton button;
@@ -82,7 +83,7 @@ public final class InstructionStepLambda implements Function2 {
             case 1:
                 renderer = (ImportInstructionsRenderer)firstObj;
                 props = (ImportFileProps)secondObj;
-                painter = (ComposePainter)thirdObj;
+                painter = (TextFieldState)thirdObj;
                 onClick = (Function0)fourthObj;
                 renderer.renderInstructionStep(
                         props, painter, onClick,

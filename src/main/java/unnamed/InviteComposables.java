@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.text.input.TextFieldState;
 import androidx.compose.animation.AnimatedVisibilityKt;
 
 import androidx.compose.ui.res.ColorResources_androidKt;
@@ -123,7 +124,7 @@ public abstract class InviteComposables {
         }
     }
 
-    public static final void InviteScreenContent(InviteScreenState state, ComposePainter dataSource, Function0 onImeDoneClicked, Function0 onCallOutClicked, Function1 onLearnMoreClicked, Function1 onClopenInviteClicked, Function0 onInviteLinkClick, Function1 onInviteMenuClick, Composer composer, int i) {
+    public static final void InviteScreenContent(InviteScreenState state, TextFieldState dataSource, Function0 onImeDoneClicked, Function0 onCallOutClicked, Function1 onLearnMoreClicked, Function1 onClopenInviteClicked, Function0 onInviteLinkClick, Function1 onInviteMenuClick, Composer composer, int i) {
         String title = state.title;
         ComposerImpl composerImplStartRestartGroup = (ComposerImpl) composer;
         composerImplStartRestartGroup.startRestartGroup(879419438);
@@ -217,7 +218,7 @@ public abstract class InviteComposables {
             ListItemCompose.itemList(resizeElementWithDefaultTransform, null, null, null, null, null, false, null, (Function1) objL, composerImplStartRestartGroup, 0, 510);
             // The invite link section is visible only while the search text is empty and there is
             // at least one invite.
-            AnimatedVisibilityKt.AnimatedVisibility(dataSource.current().text.length() == 0 && !state.invites.isEmpty(), null, Transitions.enterTransition(null, 3), Transitions.exitTransition(null, 3), null,
+            AnimatedVisibilityKt.AnimatedVisibility(dataSource.getText().length() == 0 && !state.invites.isEmpty(), null, Transitions.enterTransition(null, 3), Transitions.exitTransition(null, 3), null,
                     ComposableLambdaKt.rememberComposableLambda(656166898, true, new ComposableContent(state, onInviteLinkClick, onInviteMenuClick, (byte) 15), composerImplStartRestartGroup, 54), composerImplStartRestartGroup, 1600518, 18);
             WeakHashMap insetsCache = InsetsCache.cache;
             WindowInsetsValue navigationInsets = WindowInsetsProvider.current(composerImplStartRestartGroup).navigationInsets;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.layout.Placeable;
 import java.util.ArrayList;
 
 import kotlin.Unit;
@@ -45,19 +46,19 @@ public final class ItemArrangeFunction implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        MirroredPlaceable mirroredPlaceable = (MirroredPlaceable) obj;
+        Placeable.PlacementScope mirroredPlaceable = (Placeable.PlacementScope) obj;
         ArrayList arrayList = this.startItems;
         Integer maxStartWidth;
         if (arrayList.isEmpty()) {
             maxStartWidth = null;
         } else {
             // Scans for the largest measured width; an empty list leaves null, treated as 0 below.
-            maxStartWidth = ((LayoutMeasurable) arrayList.get(0)).measuredWidth;
+            maxStartWidth = ((Placeable) arrayList.get(0)).getWidth();
             int last = arrayList.size() - 1;
             if (1 <= last) {
                 int index = 1;
                 while (true) {
-                    Integer candidate = ((LayoutMeasurable) arrayList.get(index)).measuredWidth;
+                    Integer candidate = ((Placeable) arrayList.get(index)).getWidth();
                     if (candidate.compareTo(maxStartWidth) > 0) {
                         maxStartWidth = candidate;
                     }
@@ -78,12 +79,12 @@ public final class ItemArrangeFunction implements Function1 {
         if (arrayList2.isEmpty()) {
             maxEndWidth = null;
         } else {
-            maxEndWidth = ((LayoutMeasurable) arrayList2.get(0)).measuredWidth;
+            maxEndWidth = ((Placeable) arrayList2.get(0)).getWidth();
             int last = arrayList2.size() - 1;
             if (1 <= last) {
                 int index = 1;
                 while (true) {
-                    Integer candidate = ((LayoutMeasurable) arrayList2.get(index)).measuredWidth;
+                    Integer candidate = ((Placeable) arrayList2.get(index)).getWidth();
                     if (candidate.compareTo(maxEndWidth) > 0) {
                         maxEndWidth = candidate;
                     }
@@ -99,12 +100,12 @@ public final class ItemArrangeFunction implements Function1 {
         if (arrayList2.isEmpty()) {
             maxEndHeight = null;
         } else {
-            maxEndHeight = ((LayoutMeasurable) arrayList2.get(0)).measuredHeight;
+            maxEndHeight = ((Placeable) arrayList2.get(0)).getHeight();
             int last = arrayList2.size() - 1;
             if (1 <= last) {
                 int index = 1;
                 while (true) {
-                    Integer candidate = ((LayoutMeasurable) arrayList2.get(index)).measuredHeight;
+                    Integer candidate = ((Placeable) arrayList2.get(index)).getHeight();
                     if (candidate.compareTo(maxEndHeight) > 0) {
                         maxEndHeight = candidate;
                     }
@@ -137,20 +138,20 @@ public final class ItemArrangeFunction implements Function1 {
         int size = arrayList3.size();
         // Placement order fixes drawing order: leading, trailing, start, then end items on top.
         for (int i2 = 0; i2 < size; i2++) {
-            MirroredPlaceable.placeRelative(mirroredPlaceable, (LayoutMeasurable) arrayList3.get(i2), 0, this.$spacing);
+            mirroredPlaceable.placeRelative((Placeable) arrayList3.get(i2), 0, this.$spacing, 0.0f);
         }
         ArrayList arrayList4 = this.trailingItems;
         int size2 = arrayList4.size();
         for (int i3 = 0; i3 < size2; i3++) {
-            MirroredPlaceable.placeRelative(mirroredPlaceable, (LayoutMeasurable) arrayList4.get(i3), 0, 0);
+            mirroredPlaceable.placeRelative((Placeable) arrayList4.get(i3), 0, 0, 0.0f);
         }
         int size3 = arrayList.size();
         for (int i4 = 0; i4 < size3; i4++) {
-            MirroredPlaceable.placeRelative(mirroredPlaceable, (LayoutMeasurable) arrayList.get(i4), iMax, 0);
+            mirroredPlaceable.placeRelative((Placeable) arrayList.get(i4), iMax, 0, 0.0f);
         }
         int size4 = arrayList2.size();
         for (int i5 = 0; i5 < size4; i5++) {
-            MirroredPlaceable.placeRelative(mirroredPlaceable, (LayoutMeasurable) arrayList2.get(i5), endX, endY);
+            mirroredPlaceable.placeRelative((Placeable) arrayList2.get(i5), endX, endY, 0.0f);
         }
         return Unit.INSTANCE;
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.text.input.TextFieldState;
 import com.tormenia.android.core.generated.ItemCatalogResponse;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -10,9 +11,9 @@ public final class ItemCatalogState {
     public final ItemCatalogResponse itemCatalogResponse;
 
     public final ItemContentState contentState;
-    public final ComposePainter searchTextFieldState;
+    public final TextFieldState searchTextFieldState;
 
-    public ItemCatalogState(ItemCatalogResponse itemCatalogResponse, ItemContentState itemContentState, ComposePainter composePainter) {
+    public ItemCatalogState(ItemCatalogResponse itemCatalogResponse, ItemContentState itemContentState, TextFieldState composePainter) {
         this.itemCatalogResponse = itemCatalogResponse;
         this.contentState = itemContentState;
         this.searchTextFieldState = composePainter;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.text.input.KeyboardActionHandler;
+import androidx.compose.foundation.text.input.TextFieldState;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 import androidx.compose.ui.focus.FocusRequester;
@@ -39,7 +41,7 @@ import androidx.compose.foundation.text.KeyboardOptions;
 
 public abstract class ItemComposables {
 
-    public static final void PromptTextField(ComposePainter viewState, PassphrasePrompt prompt, PromptState pinChecker, Function0 onSubmitClick, Composer composer, int changed) {
+    public static final void PromptTextField(TextFieldState viewState, PassphrasePrompt prompt, PromptState pinChecker, Function0 onSubmitClick, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(867606488);
         int dirty;
@@ -99,7 +101,7 @@ public abstract class ItemComposables {
                 rememberedValue3 = new DelegateLambda(onSubmitClick, (byte) 1);
                 composerImpl.updateRememberedValue(rememberedValue3);
             }
-            Listener3 listener = (Listener3) rememberedValue3;
+            KeyboardActionHandler listener = (KeyboardActionHandler) rememberedValue3;
             ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(1384471756, true, new SlotRouter(scope, viewState, prompt, pinChecker, onSubmitClick, switchStyle), composerImpl, 54);
             // flags & 0xe passes only viewState's change bits on, at the position viewState takes
             // in renderSurface.
@@ -246,10 +248,10 @@ public abstract class ItemComposables {
             // changes to pinChecker.passphrase do not reset typed text.
             if (rememberedValue == empty) {
                 String passphrase;
-                rememberedValue = new ComposePainter((passphrase = pinChecker.passphrase) == null ? "" : passphrase, 2);
+                rememberedValue = TextFieldStates.create((passphrase = pinChecker.passphrase) == null ? "" : passphrase);
                 composerImpl.updateRememberedValue(rememberedValue);
             }
-            ComposePainter composePainter = (ComposePainter) rememberedValue;
+            TextFieldState composePainter = (TextFieldState) rememberedValue;
             int dispatchFlags = flags & 0x380;
             // 0x380 is the dispatch pair and 256 means changed; each dispatch-capturing lambda
             // below is rebuilt on that flag.
@@ -295,7 +297,7 @@ public abstract class ItemComposables {
             Modifier buttonModifier = Paddings.paddingSymmetric(androidx.compose.foundation.layout.b.c(emptyModifier, 1.0F), horizontalPadding, 0.0F, 2);
             String buttonLabel = prompt.buttonLabel;
             // The button is enabled only with non-empty input and no load in progress.
-            if (composePainter.getState().text.length() > 0 && !pinChecker.isLoading) {
+            if (composePainter.getText().length() > 0 && !pinChecker.isLoading) {
                 buttonEnabled = true;
             }
             boolean loading = pinChecker.isLoading;

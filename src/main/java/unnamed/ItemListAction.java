@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.layout.Placeable;
 import androidx.compose.runtime.State;
 
 import java.util.ArrayList;
@@ -35,7 +36,7 @@ public final class ItemListAction implements Function1 {
         ArrayList arrayList = this.items;
         State stateValue = this.state;
         Unit unit = Unit.INSTANCE;
-        MirroredPlaceable measurePassDelegate = (MirroredPlaceable) obj;
+        Placeable.PlacementScope measurePassDelegate = (Placeable.PlacementScope) obj;
         switch (b) {
             case 0:
                 // Mirroring stays on only while both lists are placed and is reset afterwards; an

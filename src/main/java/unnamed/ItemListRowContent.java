@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.text.input.TextFieldState;
 import androidx.compose.runtime.State;
 
 import androidx.compose.ui.ComposedModifierKt;
@@ -70,7 +71,7 @@ public final class ItemListRowContent implements Function4 {
         switch (caseIndex) {
             case 0:
                 byte b2 = 2;
-                ComposePainter composePainter = (ComposePainter) this.captured0;
+                TextFieldState composePainter = (TextFieldState) this.captured0;
                 List idList = this.items;
                 Object holder = this.captured1;
                 // Bits 1 and 2 (value 6) cover the scope argument. If the caller has not set them,
@@ -141,7 +142,7 @@ public final class ItemListRowContent implements Function4 {
                 // In this case captured1 is the action and captured0 the painter, the reverse of
                 // the order in cases 0 and 1.
                 Function1 userAction = (Function1) this.captured1;
-                ComposePainter composePainter2 = (ComposePainter) this.captured0;
+                TextFieldState composePainter2 = (TextFieldState) this.captured0;
                 Object users = this.items;
                 if ((changed & 6) == 0) {
                     changed |= $composer.changed($this$Box) ? (byte) 4 : b4;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.text.input.KeyboardActionHandler;
+import androidx.compose.foundation.text.input.TextFieldState;
 import androidx.compose.runtime.EffectsKt;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -22,7 +24,7 @@ public abstract class ItemListSearchComposables {
      * Search bar composable. Bits 4/32/256 of the change mask mark viewModel, search and
      * onClickCancelSearch as changed; 2/16/128 mark them unchanged.
      */
-    public static final void searchBar(final ComposePainter viewModel, final ItemListControl.SearchFilter search, final Function1 onClickCancelSearch, Composer composer, int i) {
+    public static final void searchBar(final TextFieldState viewModel, final ItemListControl.SearchFilter search, final Function1 onClickCancelSearch, Composer composer, int i) {
         onClickCancelSearch.getClass();
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(2703333);
@@ -72,7 +74,7 @@ public abstract class ItemListSearchComposables {
             }
             // The first four mask bits pass viewModel's change state through; 1572864 sets the
             // flag for colorsConfig.
-            ComposeSurfaces.StyledTextFieldWithLabel(viewModel, strResolve, modifierC, false, search.getContent().getPlaceholder(), null, colorsConfig, (Listener3) objRememberedValue4, composerImpl, (iChanged & 14) | 1572864, 40);
+            ComposeSurfaces.StyledTextFieldWithLabel(viewModel, strResolve, modifierC, false, search.getContent().getPlaceholder(), null, colorsConfig, (KeyboardActionHandler) objRememberedValue4, composerImpl, (iChanged & 14) | 1572864, 40);
         } else {
             composerImpl.skipToGroupEnd();
         }

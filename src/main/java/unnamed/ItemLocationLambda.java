@@ -37,7 +37,7 @@ public final class ItemLocationLambda implements Function2 {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 // If O reports the body should not run, R is called on the same composer.
                 if (composerImpl.shouldExecute(shouldRun, changedBit)) {
-                    MutableState stateHolderCollectStateWithLifecycle = LifecycleCollectors.collectStateWithLifecycle(((WorkloadAccessRequestViewModel) itemLocationFragment.viewModelDelegate.getValue()).job, composerImpl, 0);
+                    MutableState stateHolderCollectStateWithLifecycle = LifecycleCollectors.collectStateWithLocalLifecycle(((WorkloadAccessRequestViewModel) itemLocationFragment.viewModelDelegate.getValue()).job, composerImpl, 0);
                     ThemeUtils.themedPreview(ComposableLambdaKt.rememberComposableLambda(-1996461814, true, new ComposableLambda8(stateHolderCollectStateWithLifecycle, itemLocationFragment, (byte) 6), composerImpl, 54), composerImpl, 6);
                 } else {
                     composerImpl.skipToGroupEnd();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.text.input.TextFieldState;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.draw.ClipKt;
 
@@ -26,7 +27,7 @@ public abstract class ItemScreens {
      * Column holding the item header plus a block whose visibility depends on z; it restarts via
      * ScreenRenderer kind 4.
      */
-    public static final void itemRow(ComposePainter composePainter, String title, boolean z, Function0 onToggle, Function0 onDelete, Function0 onAction, Modifier modifier, Composer composer, int changed) {
+    public static final void itemRow(TextFieldState composePainter, String title, boolean z, Function0 onToggle, Function0 onDelete, Function0 onAction, Modifier modifier, Composer composer, int changed) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(-1745955841);
         // Bit flags recording which arguments changed since the last composition.
@@ -77,7 +78,7 @@ public abstract class ItemScreens {
     /**
      * Clickable header row that toggles via onToggle and runs ExpandEffect whenever z changes.
      */
-    public static final void itemHeader(boolean z, ComposePainter composePainter, String title, Function0 onToggle, Function0 onAction, Modifier modifier, Composer composer, int changed) {
+    public static final void itemHeader(boolean z, TextFieldState composePainter, String title, Function0 onToggle, Function0 onAction, Modifier modifier, Composer composer, int changed) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(-887184249);
         LayoutModifierFactory factory = LayoutModifierFactory.INSTANCE;

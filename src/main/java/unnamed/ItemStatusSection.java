@@ -19,7 +19,7 @@ public abstract class ItemStatusSection {
         if (!composerImpl.shouldExecute((i2 & 147) != 146, i2 & 1)) {
             composerImpl.skipToGroupEnd();
         } else {
-            LabeledProvider labeledProvider = (LabeledProvider) LifecycleCollectors.collectAsState(manageVaultAccessViewModel.uiState, composerImpl, 0).getValue();
+            LabeledProvider labeledProvider = (LabeledProvider) LifecycleCollectors.collectStateWithLocalLifecycle(manageVaultAccessViewModel.uiState, composerImpl, 0).getValue();
             Objects.checkIndex(0, 4);
             VaultAccessRow vaultAccessRow = null;
             if (labeledProvider instanceof ErrorState3 || labeledProvider instanceof LoadingState) {

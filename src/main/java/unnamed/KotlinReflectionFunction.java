@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.layout.Placeable;
 import coil3.request.ImageRequest;
 import androidx.compose.foundation.text.KeyCommand;
 
@@ -112,7 +113,7 @@ public final class KotlinReflectionFunction implements Function1 {
                 return unit;
             }
             case 1: {
-                MirroredPlaceable arg = (MirroredPlaceable) argument;
+                Placeable.PlacementScope arg = (Placeable.PlacementScope) argument;
                 return unit;
             }
             case 2: {

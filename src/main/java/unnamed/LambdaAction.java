@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.layout.Placeable;
 import androidx.compose.ui.unit.LayoutDirection;
 
 import androidx.compose.ui.layout.MeasureScope;
@@ -30,7 +31,7 @@ public final class LambdaAction implements Function1 {
         this.intArg = intArg;
     }
 
-    public LambdaAction(LayoutMeasurable layoutMeasurable, LayoutMeasurable layoutMeasurable2, int i, LayoutMeasurable layoutMeasurable3) {
+    public LambdaAction(Placeable layoutMeasurable, Placeable layoutMeasurable2, int i, Placeable layoutMeasurable3) {
         this.type = (byte) 3;
         this.arg0 = layoutMeasurable;
         this.arg1 = layoutMeasurable2;
@@ -86,8 +87,8 @@ public final class LambdaAction implements Function1 {
             case 2: {
                 ScrollMeasureState scrollMeasureState = (ScrollMeasureState) this.arg0;
                 MeasureScope measureScope2 = (MeasureScope) this.arg1;
-                LayoutMeasurable layoutMeasurable = (LayoutMeasurable) this.arg2;
-                MirroredPlaceable mirroredPlaceable = (MirroredPlaceable) obj;
+                Placeable layoutMeasurable = (Placeable) this.arg2;
+                Placeable.PlacementScope mirroredPlaceable = (Placeable.PlacementScope) obj;
                 int index = scrollMeasureState.index;
                 TextScrollPosition scrollState = scrollMeasureState.scrollState;
                 DisplayedText transformedText = scrollMeasureState.transformedText;
@@ -98,31 +99,31 @@ public final class LambdaAction implements Function1 {
                 } else {
                     layoutResult = null;
                 }
-                ScrollRect computeBounds = NodeInvalidator.computeBounds(mirroredPlaceable, index, transformedText, layoutResult, measureScope2.getLayoutDirection() == LayoutDirection.Rtl, layoutMeasurable.measuredWidth);
-                scrollState.updateBounds(ScrollOrientation.Horizontal, computeBounds, i, layoutMeasurable.measuredWidth);
-                MirroredPlaceable.placeRelative(mirroredPlaceable, layoutMeasurable, Math.round(-scrollState.offset.getValue()), 0);
+                ScrollRect computeBounds = NodeInvalidator.computeBounds(mirroredPlaceable, index, transformedText, layoutResult, measureScope2.getLayoutDirection() == LayoutDirection.Rtl, layoutMeasurable.getWidth());
+                scrollState.updateBounds(ScrollOrientation.Horizontal, computeBounds, i, layoutMeasurable.getWidth());
+                mirroredPlaceable.placeRelative(layoutMeasurable, Math.round(-scrollState.offset.getValue()), 0, 0.0f);
                 return Unit.INSTANCE;
             }
             default: {
-                LayoutMeasurable layoutMeasurable2 = (LayoutMeasurable) this.arg0;
-                LayoutMeasurable layoutMeasurable3 = (LayoutMeasurable) this.arg1;
-                LayoutMeasurable layoutMeasurable4 = (LayoutMeasurable) this.arg2;
-                MirroredPlaceable mirroredPlaceable2 = (MirroredPlaceable) obj;
+                Placeable layoutMeasurable2 = (Placeable) this.arg0;
+                Placeable layoutMeasurable3 = (Placeable) this.arg1;
+                Placeable layoutMeasurable4 = (Placeable) this.arg2;
+                Placeable.PlacementScope mirroredPlaceable2 = (Placeable.PlacementScope) obj;
                 mirroredPlaceable2.getClass();
-                int firstHeight = layoutMeasurable2.measuredHeight;
-                int secondHeight = layoutMeasurable3.measuredHeight;
+                int firstHeight = layoutMeasurable2.getHeight();
+                int secondHeight = layoutMeasurable3.getHeight();
                 if (firstHeight > secondHeight) {
                     int top = (firstHeight / 2) - (secondHeight / 2);
-                    MirroredPlaceable.placeRelative(mirroredPlaceable2, layoutMeasurable2, 0, 0);
-                    MirroredPlaceable.placeRelative(mirroredPlaceable2, layoutMeasurable3, i, top);
+                    mirroredPlaceable2.placeRelative(layoutMeasurable2, 0, 0, 0.0f);
+                    mirroredPlaceable2.placeRelative(layoutMeasurable3, i, top, 0.0f);
                     if (layoutMeasurable4 != null) {
-                        MirroredPlaceable.placeRelative(mirroredPlaceable2, layoutMeasurable4, i, top + layoutMeasurable3.measuredHeight);
+                        mirroredPlaceable2.placeRelative(layoutMeasurable4, i, top + layoutMeasurable3.getHeight(), 0.0f);
                     }
                 } else {
-                    MirroredPlaceable.placeRelative(mirroredPlaceable2, layoutMeasurable2, 0, (secondHeight / 2) - (firstHeight / 2));
-                    MirroredPlaceable.placeRelative(mirroredPlaceable2, layoutMeasurable3, i, 0);
+                    mirroredPlaceable2.placeRelative(layoutMeasurable2, 0, (secondHeight / 2) - (firstHeight / 2), 0.0f);
+                    mirroredPlaceable2.placeRelative(layoutMeasurable3, i, 0, 0.0f);
                     if (layoutMeasurable4 != null) {
-                        MirroredPlaceable.placeRelative(mirroredPlaceable2, layoutMeasurable4, i, layoutMeasurable3.measuredHeight);
+                        mirroredPlaceable2.placeRelative(layoutMeasurable4, i, layoutMeasurable3.getHeight(), 0.0f);
                     }
                 }
                 return Unit.INSTANCE;

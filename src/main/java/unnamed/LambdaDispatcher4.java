@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.text.input.TextFieldState;
 import androidx.compose.ui.unit.Density;
 
 import com.tormenia.android.extensions.ContextKtKt;
@@ -395,11 +396,11 @@ public final class LambdaDispatcher4 implements Function0 {
             case 25:
                 Function0 hideDialog = (Function0) this.first;
                 ImportFileProps dialogProps = (ImportFileProps) this.second;
-                ComposePainter filePickerActivityHandler = (ComposePainter) this.third;
+                TextFieldState filePickerActivityHandler = (TextFieldState) this.third;
                 hideDialog.invoke();
                 // A file URL is passed only when the file needs a password; otherwise null is
                 // passed.
-                dialogProps.onContinueWithImport.invoke(dialogProps.fileRequiresPassword ? filePickerActivityHandler.getDetails().url.toString() : null);
+                dialogProps.onContinueWithImport.invoke(dialogProps.fileRequiresPassword ? filePickerActivityHandler.getText().toString() : null);
                 return Unit.INSTANCE;
             case 26:
                 ManageAccountInviteViewModel inviteViewModel = (ManageAccountInviteViewModel) this.first;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.layout.Placeable;
 import coil3.request.ImageRequest;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
@@ -202,7 +203,7 @@ public final class LambdaDispatcher6 implements Function1 {
                     ((Integer) left).getClass();
                     return null;
                 }
-            case 24: { MirroredPlaceable placeable = (MirroredPlaceable) left; return unit; }
+            case 24: { Placeable.PlacementScope placeable = (Placeable.PlacementScope) left; return unit; }
             case 25:
                 { 
                     List list = (List) left;
@@ -220,7 +221,7 @@ public final class LambdaDispatcher6 implements Function1 {
                     ((Integer) left).getClass();
                     return -1;
                 }
-            case 28: { MirroredPlaceable placeable = (MirroredPlaceable) left; return unit; }
+            case 28: { Placeable.PlacementScope placeable = (Placeable.PlacementScope) left; return unit; }
             default:
                 { 
                     List list = (List) left;

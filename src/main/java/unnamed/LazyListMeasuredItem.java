@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.layout.Placeable;
 import java.util.List;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -146,7 +147,7 @@ public final class LazyListMeasuredItem implements LazyListItemProvider {
         setPlacement(mainAxisOffset, crossAxisOffset, layoutWidth, mainAxisLayoutSize, -1, -1);
     }
 
-    public final void placeChildren(MirroredPlaceable mirroredPlaceable, boolean isLookingAhead) {
+    public final void placeChildren(Placeable.PlacementScope mirroredPlaceable, boolean isLookingAhead) {
         if (mainAxisLayoutSize == Integer.MIN_VALUE) {
             Intrinsics.throwIllegalState("position() should be called first");
         }
@@ -190,7 +191,7 @@ public final class LazyListMeasuredItem implements LazyListItemProvider {
                 mirroredPlaceable.applyMirroring(placeable);
                 placeable.placeWithLayer(PackedIntOffset.plus(position, placeable.positionOffset), 0.0f, layer);
             } else {
-                MirroredPlaceable.placeWithOffset(mirroredPlaceable, placeable, position);
+                Placements.placeWithLayer(mirroredPlaceable, placeable, position);
             }
         }
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.layout.Placeable;
 import java.util.ArrayList;
 
 import kotlin.Unit;
@@ -20,7 +21,7 @@ public final class ListAction implements Function1 {
             case 0:
                 // Places every measurable at offset 0,0 in list order, so later entries draw over
                 // earlier ones.
-                MirroredPlaceable placementScope = (MirroredPlaceable) obj;
+                Placeable.PlacementScope placementScope = (Placeable.PlacementScope) obj;
                 int i = 0;
                 ArrayList arrayList = this.list;
                 // size here is the last index, so an empty list skips the loop entirely.
@@ -28,7 +29,7 @@ public final class ListAction implements Function1 {
                 if (size >= 0) {
                     while (true) {
                         int i2 = i + 1;
-                        MirroredPlaceable.placeRelative(placementScope, (LayoutMeasurable) arrayList.get(i), 0, 0);
+                        placementScope.placeRelative((Placeable) arrayList.get(i), 0, 0, 0.0f);
                         if (i == size) {
                             break;
                         }

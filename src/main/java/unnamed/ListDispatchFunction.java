@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.layout.Placeable;
 import java.util.List;
 
 import kotlin.Unit;
@@ -27,12 +28,12 @@ public final class ListDispatchFunction implements Function1 {
     public final Object invoke(Object arg) {
         switch (kind) {
             case 0: {
-                MirroredPlaceable scope = (MirroredPlaceable)arg;
+                Placeable.PlacementScope scope = (Placeable.PlacementScope)arg;
 
                 int i = 0;
                 int l;
                 Pair element;
-                LayoutMeasurable measurable;
+                Placeable measurable;
 
                 // Each entry pairs a measurable with a fixed packed offset; a null list is
                 // skipped.
@@ -40,9 +41,9 @@ public final class ListDispatchFunction implements Function1 {
                     l = firstList.size();
                     for (; i < l; i++) {
                         element = (Pair)firstList.get(i);
-                        measurable = (LayoutMeasurable)element.getFirst();
+                        measurable = (Placeable)element.getFirst();
 
-                        MirroredPlaceable.placeAtOffset(
+                        Placements.place(
                                 scope,
                                 measurable,
                                 ((PackedIntOffset) element.getSecond()).packedValue
@@ -56,10 +57,10 @@ public final class ListDispatchFunction implements Function1 {
                     l = secondList.size();
                     for (i = 0; i < l; i++) {
                         element = (Pair)secondList.get(i);
-                        measurable = (LayoutMeasurable)element.getFirst();
+                        measurable = (Placeable)element.getFirst();
                         Function0 offset = (Function0)element.getSecond();
 
-                        MirroredPlaceable.placeAtOffset(
+                        Placements.place(
                                 scope,
                                 measurable,
                                 offset != null ?

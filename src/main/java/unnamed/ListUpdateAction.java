@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.layout.Placeable;
 import androidx.compose.runtime.ScopeUpdateScope;
 import java.util.ArrayList;
 
@@ -44,8 +45,8 @@ public final class ListUpdateAction implements Function1 {
             if (kind != 1) {
                 if (kind != 2) {
                     VerticalScrollLayoutModifier modifier = (VerticalScrollLayoutModifier) this.first;
-                    LayoutMeasurable layoutMeasurable = (LayoutMeasurable) this.second;
-                    MirroredPlaceable layoutScope = (MirroredPlaceable) p1;
+                    Placeable layoutMeasurable = (Placeable) this.second;
+                    Placeable.PlacementScope layoutScope = (Placeable.PlacementScope) p1;
                     int i = this.index;
                     // The cursor rect is computed from the cursor offset so the scroll position
                     // can keep the cursor in view.
@@ -57,16 +58,16 @@ public final class ListUpdateAction implements Function1 {
                     if (holder != null) {
                         dragState = holder.value;
                     }
-                    Rect2 rect = NodeInvalidator.cursorRect(layoutScope, i2, transformedText, dragState, false, layoutMeasurable.measuredWidth);
-                    offsetState.updateBounds(Orientation.Vertical, rect, i, layoutMeasurable.measuredHeight);
+                    Rect2 rect = NodeInvalidator.cursorRect(layoutScope, i2, transformedText, dragState, false, layoutMeasurable.getWidth());
+                    offsetState.updateBounds(Orientation.Vertical, rect, i, layoutMeasurable.getHeight());
                     // Content is shifted up by the current scroll offset, rounded to whole pixels.
-                    MirroredPlaceable.placeRelative(layoutScope, layoutMeasurable, 0, Math.round(-offsetState.offset.getFloatValue()));
+                    layoutScope.placeRelative(layoutMeasurable, 0, Math.round(-offsetState.offset.getFloatValue()), 0.0f);
 
                     return Unit.INSTANCE;
                 }
                 MeasureState2 measureState = (MeasureState2) this.first;
-                LayoutMeasurable layoutMeasurable = (LayoutMeasurable) this.second;
-                MirroredPlaceable layoutScope = (MirroredPlaceable) p1;
+                Placeable layoutMeasurable = (Placeable) this.second;
+                Placeable.PlacementScope layoutScope = (Placeable.PlacementScope) p1;
                 int i = this.index;
 
                 // The scroll value is clamped to 0..index, so an index of 300 and a value of 450
@@ -96,7 +97,7 @@ public final class ListUpdateAction implements Function1 {
 
                 // Mirroring is switched on only for this one placement and reset right after.
                 layoutScope.mirrored = true;
-                MirroredPlaceable.placeRelativeWithLayer(layoutScope, layoutMeasurable, i3, i2);
+                Placements.placeRelativeWithLayer(layoutScope, layoutMeasurable, i3, i2);
                 layoutScope.mirrored = false;
 
                 return Unit.INSTANCE;
@@ -184,7 +185,7 @@ public final class ListUpdateAction implements Function1 {
         }
         ArrayList list = (ArrayList) this.first;
         ArrayList list2 = (ArrayList) this.second;
-        MirroredPlaceable placeable = (MirroredPlaceable) p1;
+        Placeable.PlacementScope placeable = (Placeable.PlacementScope) p1;
         int i = this.index;
         int position = 0;
 
@@ -194,11 +195,11 @@ public final class ListUpdateAction implements Function1 {
                 ListUtils.throwIndexOverflow();
                 throw null;
             }
-            LayoutMeasurable measurable = (LayoutMeasurable) o2;
+            Placeable measurable = (Placeable) o2;
 
             // Each child is placed at the x from the matching entry in the second list and at the
             // shared y from index; the second list must be at least as long.
-            MirroredPlaceable.placeAt(placeable, measurable, ((Number) list2.get(position)).intValue(), i);
+            placeable.place(measurable, ((Number) list2.get(position)).intValue(), i, 0.0f);
             position++;
         }
         return Unit.INSTANCE;

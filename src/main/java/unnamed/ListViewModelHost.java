@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
 import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 import android.content.res.Resources;
 
@@ -39,7 +40,7 @@ public abstract class ListViewModelHost {
                     composerImpl, 0, 0);
             ActionInvoker actionInvoker = (ActionInvoker) composerImpl.consume(CompositionLocals.actionInvoker);
             ActionChannel actionChannel = ElementEffectFactory.rememberChannel(composerImpl);
-            ObservedState state = LifecycleCollectors.collectState(helpMenuViewModel.links, composerImpl, 0);
+            State state = LifecycleCollectors.collectStateWithLocalLifecycle(helpMenuViewModel.links, composerImpl, 0);
             Resources resources = (Resources) composerImpl.consume(ResourceLocals.resources);
             // The link handler captures both values, so it is rebuilt when either instance
             // changes; otherwise the remembered one is reused across recompositions.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.text.input.TextFieldState;
 import androidx.compose.foundation.layout.PaddingValues;
 
 import androidx.compose.foundation.DarkThemeKt;
@@ -449,7 +450,7 @@ public abstract class ManageAccountComposables {
             dirty |= composerImpl.changedInstance(onQueryChange) ? 32 : 16;
         }
         if (composerImpl.shouldExecute((dirty & 19) != 18, dirty & 1)) {
-            ComposePainter rememberComposePainter = ErrorReporter.rememberComposePainter(null, composerImpl, 0, 3);
+            TextFieldState rememberComposePainter = TextFieldStates.remember("", composerImpl, 0);
             float maxPadding = DesignTokens2.DimenToken22;
             // The side padding shrinks as the search bar expands
             float horizontalPadding = (1.0F - expansionState.getFraction()) * maxPadding + DesignTokens2.DimenToken20;

@@ -6,6 +6,9 @@ import androidx.lifecycle.ViewModel as BaseViewModel
 import kotlin.jvm.internal.PropertyReference1Impl as PropertyRefImpl
 import kotlin.reflect.KProperty
 import kotlinx.coroutines.flow.StateFlow
+import androidx.compose.foundation.text.input.TextFieldState
+import androidx.lifecycle.viewmodel.compose.saveable
+import kotlin.properties.ReadOnlyProperty
 
 import android.os.Bundle
 
@@ -45,13 +48,12 @@ class ManageAccountInviteViewModel(
     val stateFlow: MutableStateFlow<Any>
     val states: StateFlow<Any>
 
-    val inputFieldStateDelegate: SavedStateDelegate
+    val inputFieldStateDelegate: ReadOnlyProperty<Any?, TextFieldState>
 
     val _events: SuspendingQueue<ManageAccountInviteDone>
     val events: SuspendingQueue<ManageAccountInviteDone>
 
     init {
-        val store = savedState.impl
         val requestArg = savedState.get<String>("arg_request")
         // A missing argument is a programming error, so construction fails instead of showing a
         // half-built screen.
@@ -79,35 +81,7 @@ class ManageAccountInviteViewModel(
         val property: KProperty<*> = delegatedProperties[0]
         // The saved-state key is the qualified class name plus "." plus the property name, so it
         // stays stable across process recreation.
-        val key = TextJoin.plus(
-            TextConcat.plus(ClassNameHolder.instance.forClass(ManageAccountInviteViewModel::class.java).qualifiedName(), "."),
-            property.name
-        )
-        val bundle = savedState.get(key) as Bundle?
-        val saved = if (bundle != null) Bundles.toMap(bundle)["value"] else null
-        val fieldState: PodRef
-        // The saved value is a four-element list of text, selection start, selection end and
-        // composition, read back in the order it was saved.
-        if (saved != null) {
-            val dataList = saved as List<*>
-            val first = dataList[0]
-            val second = dataList[1]
-            val third = dataList[2]
-            val fourth = dataList[3]
-            val text = first as String
-            val start = second as Int
-            // Start and end are packed into one Long, so both ints must be present or the cast
-            // throws.
-            val selection = LongPacking.pack(start, third as Int)
-            val composition = ItemSpecifierMapper.map(fourth!!)
-            fieldState = PodRef(text, selection, composition)
-        } else {
-            // With nothing saved, the field starts with empty text.
-            fieldState = PodRef(null, 3)
-        }
-        val entry = PodStateEntry(fieldState, 8.toByte())
-        (store.providers as LinkedHashMap<String, Any?>).put(key, entry)
-        inputFieldStateDelegate = SavedStateDelegate(fieldState, 2.toByte())
+        inputFieldStateDelegate = savedState.saveable(saver = TextFieldState.Saver) { TextFieldState() }.provideDelegate(this, property)
 
         _events = SuspendingQueue()
         events = _events
@@ -116,7 +90,7 @@ class ManageAccountInviteViewModel(
         )
         // The "init" flag survives recreation, so the screen-view telemetry is logged only once
         // per saved-state lifetime, not on every rotation.
-        if (!(store.values as LinkedHashMap<String, Any?>).containsKey("init")) {
+        if (!savedState.contains("init")) {
             TelemetryEvents.logComponent(
                 this,
                 navigator,

@@ -49,7 +49,7 @@ public final class ManageVaultAccessLambda implements Function2 {
                     ComposerImpl composerCore = (ComposerImpl) composer;
                     if (composerCore.shouldExecute(shouldRun, force)) {
                         VaultShareViewModel2 vaultShareViewModel2 = this.viewModel;
-                        ErrorModel errorModel = (ErrorModel) LifecycleCollectors.collectAsState(vaultShareViewModel2.state, composerCore, 0).getValue();
+                        ErrorModel errorModel = (ErrorModel) LifecycleCollectors.collectStateWithLocalLifecycle(vaultShareViewModel2.state, composerCore, 0).getValue();
                         VaultAccessNavigator nav = this.navigator;
                         boolean navChanged = composerCore.changed(nav);
                         Object rememberedValue = composerCore.rememberedValue();

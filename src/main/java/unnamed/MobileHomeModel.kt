@@ -7,6 +7,7 @@ import com.tormenia.android.core.generated.MobileTab
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.stateIn
 
 /**
@@ -35,7 +36,7 @@ class MobileHomeModel(
         val sessionFlow = session.observeState().distinctUntilChanged()
         val transformLambda = NotificationSuspendLambda(3, null, 0)
         val combinedFlow = (FlowHooks.onStart(
-                TransformingFlow3(sessionFlow, events, transformLambda, 2),
+                combine(sessionFlow, events, transformLambda as suspend (Any?, Any?) -> Any?),
                 HomeStateStartAction(this, null)
             )).flowOn(
             dispatcher

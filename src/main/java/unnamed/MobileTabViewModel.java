@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.text.input.TextFieldState;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import com.tormenia.android.main.MobileRouteController;
@@ -43,7 +44,7 @@ public final class MobileTabViewModel implements HomeDelegate, Closeable {
     public final MobileRouteController navigator;
     public final RouteBuilder routeFactory;
     public final Flow searchFlow;
-    public final ComposePainter searchSession;
+    public final TextFieldState searchSession;
     public final ProcessingStep searchState;
     public final ContextScope scope;
     public final StateFlowView suggestionsState;
@@ -77,7 +78,7 @@ public final class MobileTabViewModel implements HomeDelegate, Closeable {
         this.importState = importState;
         this.itemListener = itemListener;
         this.scope = ScopeFactory.create(main);
-        this.searchSession = new ComposePainter(null, 3);
+        this.searchSession = TextFieldStates.create("");
         // Channel that limits refreshes. Sending to it re-triggers the combined results pipeline
         // below.
         this.concurrencyLimiter = RefreshChannelFactory.create(1, 5, null);
@@ -141,7 +142,7 @@ public final class MobileTabViewModel implements HomeDelegate, Closeable {
         // Does nothing while search is active. Otherwise it moves to a search route that carries
         // the current query text, but only when the current route resolves to an unlocked route.
         if (!((Boolean) this.isSearchActive.flow.getValue())) {
-            String string = this.searchSession.snapshot().text.toString();
+            String string = this.searchSession.getText().toString();
             MobileRouteController navigator = this.navigator;
             MobileTab tab = this.tab;
             UnlockedRoute unlockedRoute = RouteKt.getUnlockedRoute(navigator.currentRoute(tab));
@@ -226,7 +227,7 @@ public final class MobileTabViewModel implements HomeDelegate, Closeable {
     }
 
     @Override
-    public final ComposePainter getSearchSession() {
+    public final TextFieldState getSearchSession() {
         return this.searchSession;
     }
 

@@ -23,6 +23,16 @@ import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Deferred
+import unnamed.DeleteVaultSuccess as DeleteVaultReady
+import unnamed.DeleteVaultUiState as DeleteVaultDisplay
+import unnamed.DeleteVaultLoadingState as DeleteVaultInProgress
+import unnamed.ErrorEvent as DeleteVaultError
+import unnamed.DeleteVaultUseCaseResult as DeleteVaultResult
+import unnamed.DeleteVaultUseCaseResult.Error as DeleteVaultFailed
+import unnamed.DeleteVaultUseCaseResult.NoModel as DeleteVaultNoChange
+import unnamed.DeleteVaultUseCaseResult.ViewModel as DeleteVaultUpdated
+import unnamed.DeleteVaultUseCaseResult.Saved as DeleteVaultSucceeded
+import unnamed.DeleteVaultEvent as DismissVaultEffect
 
 /**
  * One hand-built coroutine body that runs one of many unrelated tasks, chosen by stateIndex. Each
@@ -477,9 +487,9 @@ class MultiStepCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                     // If the screen is not Ready, or the view model or its context is missing,
                     // this returns without changing state. Only then is InProgress set.
                     val ready = state.value as? DeleteVaultReady ?: return Unit
-                    val vaultViewModel = ready.viewModel ?: return Unit
+                    val vaultViewModel = ready.deleteVaultViewModel ?: return Unit
                     val context = vaultViewModel.context ?: return Unit
-                    state.k(null, DeleteVaultInProgress)
+                    state.k(null, DeleteVaultInProgress.instance)
                     val service = screenModel.service
                     val request = DeleteVaultRequest(context)
                     // The screen model is saved in receiver before suspending, because this

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.text.input.TextFieldState;
+import androidx.compose.foundation.text.input.TextFieldStateKt;
 import androidx.compose.ui.graphics.ImageBitmap;
 import androidx.compose.ui.graphics.AndroidImageBitmap_androidKt;
 
@@ -93,7 +95,7 @@ public final class MultiStepSuspendLambda extends SuspendLambda implements Funct
                 lambda.arg = obj;
                 return lambda;
             case 1:
-                return new MultiStepSuspendLambda((ComposePainter) this.arg, (String) this.owner, continuation, (byte) 1);
+                return new MultiStepSuspendLambda((TextFieldState) this.arg, (String) this.owner, continuation, (byte) 1);
             case 2:
                 return new MultiStepSuspendLambda((EditItemWarning) this.arg, (MutableState) this.owner, continuation, (byte) 2);
             case 3:
@@ -296,11 +298,11 @@ public final class MultiStepSuspendLambda extends SuspendLambda implements Funct
                 case 1:
                     String str = (String) this.owner;
                     ResultKt.throwOnFailure(obj);
-                    ComposePainter composePainter = (ComposePainter) this.arg;
+                    TextFieldState composePainter = (TextFieldState) this.arg;
                     // Reports only when the snapshot has no error and its text differs from str,
                     // so an unchanged or already failing value is not reported again.
-                    if (composePainter.getSnapshot().errorMessage == null && !Intrinsics.areEqual(composePainter.getSnapshot().text.toString(), str)) {
-                        ErrorReporter.report(composePainter, str);
+                    if (TextFieldStates.composition(composePainter) == null && !Intrinsics.areEqual(composePainter.getText().toString(), str)) {
+                        TextFieldStateKt.setTextAndPlaceCursorAtEnd(composePainter, str);
                     }
                     return Unit.INSTANCE;
                 case 2:

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.layout.Placeable;
 import androidx.activity.result.ActivityResult;
 
 import androidx.navigation.NavOptionsBuilder;
@@ -57,7 +58,7 @@ public final class NavigationActionLambda implements Function1 {
                     return unit;
                 }
                 case 2: {
-                    MirroredPlaceable placeable = (MirroredPlaceable) arg;
+                    Placeable.PlacementScope placeable = (Placeable.PlacementScope) arg;
                     return Unit.INSTANCE;
                 }
                 case 3:
@@ -145,11 +146,11 @@ public final class NavigationActionLambda implements Function1 {
                     LayoutHelpers.setup((EventListener) arg, 0);
                     return Unit.INSTANCE;
                 case 16: {
-                    MirroredPlaceable placeable = (MirroredPlaceable) arg;
+                    Placeable.PlacementScope placeable = (Placeable.PlacementScope) arg;
                     return Unit.INSTANCE;
                 }
                 case 17: {
-                    MirroredPlaceable placeable = (MirroredPlaceable) arg;
+                    Placeable.PlacementScope placeable = (Placeable.PlacementScope) arg;
                     return Unit.INSTANCE;
                 }
                 case 18: {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.text.input.TextFieldState;
 import androidx.compose.foundation.layout.PaddingValues;
 
 import androidx.compose.ui.ComposedModifierKt;
@@ -60,7 +61,7 @@ public abstract class NearbyFindItemKt {
         // The body is skipped only when every slot reads "unchanged" (9362) and the restart bit
         // allows it; any other pattern forces recomposition.
         if (composerImpl.shouldExecute(($dirty & 9363) != 9362, $dirty & 1)) {
-            ComposePainter painter = ErrorReporter.rememberPainter(null, composerImpl, 0, 3);
+            TextFieldState painter = TextFieldStates.remember("", composerImpl, 0);
             float _dpValue = DesignTokens2.DimenToken22;
             // Horizontal inset shrinks as the search bar expands
             float _dpValue2 = (1.0F - expandableSearchState.getProgress()) * _dpValue + DesignTokens2.DimenTokenOffset;

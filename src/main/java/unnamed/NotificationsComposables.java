@@ -73,7 +73,7 @@ public abstract class NotificationsComposables {
 
 			CreationExtras extras = StoreOwnerUtils.defaultCreationExtras(owner);
 			SelectionViewModel viewModel = (SelectionViewModel) ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(SelectionViewModel.class), owner, null, null, extras, composer, 0, 0);
-			State uiState = LifecycleCollectors.collectAsState(viewModel.uiState, composer, 0);
+			State uiState = LifecycleCollectors.collectStateWithLocalLifecycle(viewModel.uiState, composer, 0);
 
 			boolean backChanged = composer.changedInstance(viewModel);
 			Object onBack = composer.rememberedValue();

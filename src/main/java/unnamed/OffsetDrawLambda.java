@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.layout.Placeable;
 import androidx.compose.runtime.State;
 
 import kotlin.Unit;
@@ -15,11 +16,11 @@ public final class OffsetDrawLambda extends Lambda implements Function1 {
     public final long baseOffset;
     public final long endOffset;
     public final State offsetState;
-    public final LayoutMeasurable tempPlaceOffset;
+    public final Placeable tempPlaceOffset;
     public final long delta;
     public final DrawBrush brush;
 
-    public OffsetDrawLambda(TextFieldState owner, MutableValueHolder offsetState, long unused, long baseOffset, long endOffset, LayoutMeasurable tempPlaceOffset, long delta, DrawBrush brush) {
+    public OffsetDrawLambda(TextFieldState owner, MutableValueHolder offsetState, long unused, long baseOffset, long endOffset, Placeable tempPlaceOffset, long delta, DrawBrush brush) {
         super(1);
         this.owner = owner;
         this.offsetState = offsetState;
@@ -32,7 +33,7 @@ public final class OffsetDrawLambda extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object braceExpression2) {
-        MirroredPlaceable placeable = (MirroredPlaceable) braceExpression2;
+        Placeable.PlacementScope placeable = (Placeable.PlacementScope) braceExpression2;
         TextFieldState owner = this.owner;
         ExpandableState expandState = owner.expandState;
         long combinedOffset = 0L;
@@ -54,13 +55,12 @@ public final class OffsetDrawLambda extends Lambda implements Function1 {
         }
         long localOffset = PackedIntOffset.plus(combinedOffset, expandedOffset);
         long delta = this.delta;
-        LayoutMeasurable tempPlaceOffset = this.tempPlaceOffset;
+        Placeable tempPlaceOffset = this.tempPlaceOffset;
         // Mirroring is applied before placement.
-        placeable.applyMirroring(tempPlaceOffset);
         // x and y are packed into the high and low 32 bits and added separately
-        tempPlaceOffset.placeAt(PackedIntOffset.plus(((long) ((int) (localOffset >> 32) + (int) (delta >> 32)) << 32)
+        Placements.placeWithLayer(placeable, tempPlaceOffset, ((long) ((int) (localOffset >> 32) + (int) (delta >> 32)) << 32)
                 | ((int) (localOffset & 0xFFFFFFFFL) + (int) (delta & 0xFFFFFFFFL) & 0xFFFFFFFFL),
-                tempPlaceOffset.position), 0.0f, this.brush);
+                this.brush);
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.ScrollState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -104,7 +105,7 @@ public abstract class PageScreenKt {
             // measure policy, applier and key hash.
             ComposerHelper.applyUnit(composerImpl);
             ComposerHelper.setNodeValue(composerImpl, modifier2, ComposeUiNode.Companion.getSetModifier());
-            ScrollController2 scrollController = ScrollControllers.rememberScrollController(composerImpl);
+            ScrollState scrollController = androidx.compose.foundation.ScrollKt.rememberScrollState(0, composerImpl, 0, 1);
             // Parameter change bits are shifted one slot to make room for the scroll controller.
             SelectionBody.show(state, scrollController, onAction, onCancel, onDismiss, onSelect, null, composerImpl,
                     (changedFlags & 14) | ((changedFlags << 3) & 896) | ((changedFlags << 3) & 7168) | ((changedFlags << 3) & 57344) | ((changedFlags << 3) & 458752));

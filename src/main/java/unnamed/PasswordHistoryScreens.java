@@ -121,7 +121,7 @@ public abstract class PasswordHistoryScreens {
                 objRememberedValue = dispatchingLambda5;
             }
             PasswordHistoryTopBar((Function0) ((KFunctionCallable) objRememberedValue), composerImpl, 0);
-            PasswordHistoryUiState passwordHistoryUiState = (PasswordHistoryUiState) LifecycleCollectors.collectAsStateWithLifecycle(passwordHistoryViewModel.stateFlow, null, null, null, null, composerImpl, 48, 14).getValue();
+            PasswordHistoryUiState passwordHistoryUiState = (PasswordHistoryUiState) LifecycleCollectors.collectStateWithLifecycleDefaults(passwordHistoryViewModel.stateFlow, null, null, null, null, composerImpl, 48, 14).getValue();
             // A null state still opens and closes a group with its own key, so the two branches
             // never share slot positions.
             if (passwordHistoryUiState == null) {

@@ -6,6 +6,7 @@ import android.content.Intent
 import kotlinx.coroutines.CoroutineDispatcher
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.MutableStateFlow
 
 internal class PdfImportViewModel(
@@ -24,7 +25,7 @@ internal class PdfImportViewModel(
 
     private val filterFlow = MutableStateFlow("")
 
-    val filteredEntries = (TransformingFlow3(_isPickerOpen, filterFlow, ResultSuspendFunction(3, null, 0), 2)).flowOn(
+    val filteredEntries = combine(_isPickerOpen, filterFlow, ResultSuspendFunction(3, null, 0) as suspend (Boolean, String) -> PickerState).flowOn(
         dispatcher
     ).launchStateFlow(
         this.viewModelScope,

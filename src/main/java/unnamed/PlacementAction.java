@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.layout.Placeable;
 import androidx.compose.ui.unit.LayoutDirection;
 
 import androidx.compose.ui.layout.MeasureScope;
@@ -22,12 +23,12 @@ public final class PlacementAction implements Function1 {
     public final byte kind;
 
     // Field usage varies by kind.
-    public final Object target;       // kind 0: LayoutMeasurable[] items; kind 1: OffsetProvider
+    public final Object target;       // kind 0: Placeable[] items; kind 1: OffsetProvider
     /**
      * Holds the shared left position for kind 0 and the available width for kind 1.
      */
     public final int minIntrinsicSize;
-    public final Object owner;       // kind 0: SymbolStyle; kind 1: LayoutMeasurable
+    public final Object owner;       // kind 0: SymbolStyle; kind 1: Placeable
     /**
      * Holds the value passed to the renderer for kind 0 and the available height for kind 1.
      */
@@ -35,7 +36,7 @@ public final class PlacementAction implements Function1 {
     public final Object extra;       // kind 0: int[] placeables; kind 1: MeasureScope
 
     public PlacementAction(
-        LayoutMeasurable[] items,
+        Placeable[] items,
         SymbolStyle self,
         int minIntrinsicSize,
         int halvedHeight,
@@ -52,7 +53,7 @@ public final class PlacementAction implements Function1 {
     public PlacementAction(
         OffsetProvider positioner,
         int width,
-        LayoutMeasurable child,
+        Placeable child,
         int height,
         MeasureScope measureScope
     ) {
@@ -69,17 +70,17 @@ public final class PlacementAction implements Function1 {
         if (this.kind != 0) {
             // Kind 1 never reads the array fields, so it is handled before the kind 0 casts, which
             // would fail on its field types.
-            return this.invoke2((MirroredPlaceable) receiver);
+            return this.invoke2((Placeable.PlacementScope) receiver);
         }
-        LayoutMeasurable[] itemsArray = (LayoutMeasurable[]) target;
+        Placeable[] itemsArray = (Placeable[]) target;
         SymbolStyle self = (SymbolStyle) owner;
         int[] placeables = (int[]) extra;
-        MirroredPlaceable placeableScope = (MirroredPlaceable) receiver;
+        Placeable.PlacementScope placeableScope = (Placeable.PlacementScope) receiver;
 
         // Children whose parent data carries a renderer compute their own vertical offset;
         // the others use the row's vertical alignment.
         int i = 0;
-        for (LayoutMeasurable childMeasurable : itemsArray) {
+        for (Placeable childMeasurable : itemsArray) {
             // Snapshot of the position before incrementing, so placeables[index] pairs with this
             // child; placeables must have at least as many entries as items.
             int index = i;
@@ -95,22 +96,22 @@ public final class PlacementAction implements Function1 {
             int yOffsetPx;
             if (iconRenderer != null) {
                 LayoutDirection layoutDir = LayoutDirection.Ltr;
-                yOffsetPx = iconRenderer.computeSpan(leftPx, childMeasurable.measuredHeight, layoutDir, childMeasurable, this.halvedHeight);
+                yOffsetPx = iconRenderer.computeSpan(leftPx, childMeasurable.getHeight(), layoutDir, childMeasurable, this.halvedHeight);
             } else {
-                yOffsetPx = self.alignment.align(childMeasurable.measuredHeight, leftPx);
+                yOffsetPx = self.alignment.align(childMeasurable.getHeight(), leftPx);
             }
 
             // The x position comes from the precomputed array and only the y offset is computed
             // here.
-            MirroredPlaceable.placeAt(placeableScope, childMeasurable, placeables[index], yOffsetPx);
+            placeableScope.place(childMeasurable, placeables[index], yOffsetPx, 0.0f);
         }
 
         return Unit.INSTANCE;
     }
 
-    private final Object invoke2(MirroredPlaceable placeableScope) {
+    private final Object invoke2(Placeable.PlacementScope placeableScope) {
         OffsetProvider positioner = (OffsetProvider) target;
-        LayoutMeasurable childMeasurable = (LayoutMeasurable) owner;
+        Placeable childMeasurable = (Placeable) owner;
         MeasureScope scope = (MeasureScope) extra;
 
         Function2 offsetFunction = positioner.function;
@@ -118,8 +119,8 @@ public final class PlacementAction implements Function1 {
         int maxHeight = this.halvedHeight;
 
         // Remaining space packed as (x << 32) | y.
-        long remaining = (long) (maxWidth - childMeasurable.measuredWidth) << 32
-            | maxHeight - childMeasurable.measuredHeight & 0xffffffffL;
+        long remaining = (long) (maxWidth - childMeasurable.getWidth()) << 32
+            | maxHeight - childMeasurable.getHeight() & 0xffffffffL;
         // The positioner receives the free space and layout direction and must return a
         // PackedIntOffset, otherwise the cast fails.
         PackedIntOffset layoutResult = (PackedIntOffset) offsetFunction.invoke(
@@ -127,7 +128,7 @@ public final class PlacementAction implements Function1 {
             scope.getLayoutDirection()
         );
 
-        MirroredPlaceable.placeAtOffset(placeableScope, childMeasurable, layoutResult.packedValue);
+        Placements.place(placeableScope, childMeasurable, layoutResult.packedValue);
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.ScrollState;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.runtime.Composer;
@@ -13,9 +14,9 @@ public final class PreviewScreenLambda implements Function2 {
     public final IdentityVerificationChallengeDetails challengeDetails;
     public final byte mode;
     public final long startTime;
-    public final ScrollController2 state;
+    public final ScrollState state;
 
-    public PreviewScreenLambda(ScrollController2 scrollController2, VerifierRequestSheetProps verifierRequestSheetProps, IdentityVerificationChallengeDetails identityVerificationChallengeDetails, long j, int i, byte b) {
+    public PreviewScreenLambda(ScrollState scrollController2, VerifierRequestSheetProps verifierRequestSheetProps, IdentityVerificationChallengeDetails identityVerificationChallengeDetails, long j, int i, byte b) {
         this.mode = b;
         this.state = scrollController2;
         this.callback = verifierRequestSheetProps;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.ScrollState;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -53,7 +54,7 @@ public abstract class RecognitionStatusKt {
         // body is skipped and recomposition falls to the else branch.
         if (composerImpl.shouldExecute((19 & i2) != 18, i2 & 1)) {
             androidx.compose.ui.Alignment.Horizontal alignment2 = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
-            ScrollController2 scrollState = ScrollStates.rememberScrollState(composerImpl);
+            ScrollState scrollState = androidx.compose.foundation.ScrollKt.rememberScrollState(0, composerImpl, 0, 1);
             Modifier emptyModifier = Modifier.Companion;
             Modifier mod = ScrollStates.verticalScroll(emptyModifier, scrollState, true);
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.text.input.TextFieldState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -23,7 +24,7 @@ public abstract class RegistrationActions {
      * Shows the text only when the model text is non-empty, and registers itself for recomposition
      * with the same arguments.
      */
-    public static final void showTextIfNotEmpty(ComposePainter input, String experimentType, Composer composer, int changed) {
+    public static final void showTextIfNotEmpty(TextFieldState input, String experimentType, Composer composer, int changed) {
         input.getClass();
         experimentType.getClass();
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -34,7 +35,7 @@ public abstract class RegistrationActions {
         // Work is skipped only when neither argument changed and the caller allows skipping; 0x13
         // masked equal to 18 means nothing changed.
         if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            TextComposables.Text(input.getModel().text.length() > 0, null, TextDefaults.colorOf(null, 3), TextDefaults.typographyOf(null, 3),
+            TextComposables.Text(input.getText().length() > 0, null, TextDefaults.colorOf(null, 3), TextDefaults.typographyOf(null, 3),
                     null, ComposableLambdaKt.rememberComposableLambda(546617612, true, new TextContentLambda((byte) 1, input, experimentType), composerImpl, 54), composerImpl, 200064, 18);
         } else {
             composerImpl.skipToGroupEnd();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.text.input.TextFieldState;
 import com.google.maps.android.compose.CameraPositionState;
 
 import com.google.maps.android.compose.MarkerState;
@@ -70,7 +71,7 @@ public final class RenderLambda2 implements Function3 {
     public final Object fifthArg;
     public final Object sixthArg;
 
-    public RenderLambda2(ComposePainter composePainter, RenamePasskeySheet renamePasskeySheet, CoroutineScope coroutineScope, SheetState stateTarget, Function1 function1, Function0 function0) {
+    public RenderLambda2(TextFieldState composePainter, RenamePasskeySheet renamePasskeySheet, CoroutineScope coroutineScope, SheetState stateTarget, Function1 function1, Function0 function0) {
         // Id 4 sends renderContent to the default branch, which reads the passkey painter, the
         // sheet, the scope, the state target and the two callbacks back from these fields.
         this.$renderLambdaId = (byte) 4;
@@ -466,7 +467,7 @@ public final class RenderLambda2 implements Function3 {
                 return unit;
             }
             default: {
-                ComposePainter composePainter = (ComposePainter) this.firstArg;
+                TextFieldState composePainter = (TextFieldState) this.firstArg;
                 RenamePasskeySheet renamePasskeySheet = (RenamePasskeySheet) this.secondArg;
                 CoroutineScope coroutineScope2 = (CoroutineScope) this.thirdArg;
                 SheetState stateTarget = (SheetState) this.fourthArg;

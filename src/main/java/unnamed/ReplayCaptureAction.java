@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.layout.Placeable;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.Date;
@@ -30,14 +31,13 @@ public final class ReplayCaptureAction extends Lambda implements Function1 {
         try {
             switch (this.variant) {
                 case 0: {
-                    MirroredPlaceable mirroredPlaceable = (MirroredPlaceable) object;
+                    Placeable.PlacementScope mirroredPlaceable = (Placeable.PlacementScope) object;
                     LayoutSizeNode layoutSizeNode = (LayoutSizeNode)this.parentData;
-                    LayoutMeasurable layoutMeasurable = (LayoutMeasurable)this.logicalParent;
+                    Placeable layoutMeasurable = (Placeable)this.logicalParent;
                     float f = layoutSizeNode.scale;
                     // Mirroring is applied to the measurable before it is placed. The node's scale
                     // is passed along to placeAt.
-                    mirroredPlaceable.applyMirroring(layoutMeasurable);
-                    layoutMeasurable.placeAt(PackedIntOffset.plus((long) 0, layoutMeasurable.position), f, null);
+                    mirroredPlaceable.place(layoutMeasurable, 0, 0, f);
                     return Unit.INSTANCE;
                 }
                 case 1: {

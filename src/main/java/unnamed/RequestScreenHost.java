@@ -40,7 +40,7 @@ public abstract class RequestScreenHost {
             }
             CreationExtras extras = StoreOwnerUtils.defaultCreationExtras(owner);
             AutofillHealthCheckViewModel viewModel = (AutofillHealthCheckViewModel) ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(AutofillHealthCheckViewModel.class), owner, null, null, extras, composerImpl, 0, 0);
-            State uiStateHolder = LifecycleCollectors.collectAsState(viewModel.uiState, composerImpl, 0);
+            State uiStateHolder = LifecycleCollectors.collectStateWithLocalLifecycle(viewModel.uiState, composerImpl, 0);
             ActionChannel actionChannel = ElementEffectFactory.rememberActionChannel(composerImpl);
             boolean changedViewModel = composerImpl.changedInstance(viewModel);
             Object cachedObserver = composerImpl.rememberedValue();

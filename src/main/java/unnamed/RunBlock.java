@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.text.input.TextFieldState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.graphics.drawscope.DrawContext;
@@ -135,7 +136,7 @@ public final class RunBlock implements Function1 {
                     mutableStateFlow2.setValue(bool);
                 }
                 // An invalid result with empty input leaves the error state untouched.
-                if (!validationResult2.isValid() && ((ComposePainter) this.second).current().input.length() > 0) {
+                if (!validationResult2.isValid() && ((TextFieldState) this.second).getText().length() > 0) {
                     BuildersKt.launch(ViewModelKt.getViewModelScope(ssoMigrationViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendDispatchLambda(ssoMigrationViewModel, null, (byte) 14));
                 }
                 return Unit.INSTANCE;

@@ -1,14 +1,15 @@
 package unnamed;
 
+import androidx.compose.foundation.text.input.TextFieldState;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class SaveSuccessState implements VaultEditState {
 
     public final boolean isSaving;
     public final String initialName;
-    public final ComposePainter nameTextFieldState;
+    public final TextFieldState nameTextFieldState;
     public final String initialDescription;
-    public final ComposePainter descriptionTextFieldState;
+    public final TextFieldState descriptionTextFieldState;
     public final boolean descriptionEditable;
     public final CredentialRequest3 initialVaultIcon;
     public final CredentialRequest3 vaultIcon;
@@ -18,7 +19,7 @@ public final class SaveSuccessState implements VaultEditState {
         IconCompanion companion = CredentialRequest3.Companion;
     }
 
-    public SaveSuccessState(boolean isSaving, String initialName, ComposePainter nameTextFieldState, String initialDescription, ComposePainter descriptionTextFieldState, boolean descriptionEditable, CredentialRequest3 initialVaultIcon, CredentialRequest3 vaultIcon) {
+    public SaveSuccessState(boolean isSaving, String initialName, TextFieldState nameTextFieldState, String initialDescription, TextFieldState descriptionTextFieldState, boolean descriptionEditable, CredentialRequest3 initialVaultIcon, CredentialRequest3 vaultIcon) {
         // Fails with a NullPointerException if initialName is null; the other references are not
         // checked here.
         initialName.getClass();
@@ -39,9 +40,9 @@ public final class SaveSuccessState implements VaultEditState {
     public static SaveSuccessState copy(SaveSuccessState saveSuccessState, boolean isSaving, CredentialRequest3 vaultIcon, int mask) {
         boolean saving = (mask & 1) != 0 ? saveSuccessState.isSaving : isSaving;
         String name = saveSuccessState.initialName;
-        ComposePainter nameState = saveSuccessState.nameTextFieldState;
+        TextFieldState nameState = saveSuccessState.nameTextFieldState;
         String description = saveSuccessState.initialDescription;
-        ComposePainter descriptionState = saveSuccessState.descriptionTextFieldState;
+        TextFieldState descriptionState = saveSuccessState.descriptionTextFieldState;
         boolean editable = saveSuccessState.descriptionEditable;
         CredentialRequest3 initialVaultIcon = saveSuccessState.initialVaultIcon;
         if ((mask & 128) != 0) {

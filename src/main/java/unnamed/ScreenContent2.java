@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
 import androidx.compose.ui.graphics.painter.Painter;
 
 import androidx.compose.ui.res.PainterResources_androidKt;
@@ -104,7 +105,7 @@ public abstract class ScreenContent2 {
                 $composer2.updateRememberedValue(value$iv2);
             }
             Effects.collectEffects(sideEffectsChannel, null, null, (Function1) value$iv2, $composer2, 0);
-            final FlowHandler stateHolder$iv = LifecycleCollectors.collectAsState(viewModel.state, $composer2, 0);
+            final State stateHolder$iv = LifecycleCollectors.collectStateWithLocalLifecycle(viewModel.state, $composer2, 0);
             // The lambda receives the state holder rather than its current value, so the read
             // happens inside the themed content.
             ThemeUtils.themedPreview(ComposableLambdaKt.rememberComposableLambda(465547727, true, new ComposeLambdaDispatcher(viewModel, stateHolder$iv, (byte) 29), $composer2, 54), $composer2, 6);

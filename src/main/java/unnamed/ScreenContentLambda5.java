@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.text.input.TextFieldState;
 import com.google.maps.android.compose.CameraPositionState;
 
 import com.google.maps.android.compose.MarkerState;
@@ -221,14 +222,14 @@ public final class ScreenContentLambda5 implements Function2 {
                 DialogUi.render(modifier6, function05, this.forceRefresh, resolvedSize, quadColor, composableLambda3, composer8, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             case 8:
-                ComposePainter composePainter = (ComposePainter) this.arg0;
+                TextFieldState composePainter = (TextFieldState) this.arg0;
                 String str3 = (String) this.arg1;
                 Function0 function06 = (Function0) this.arg2;
                 Function0 function07 = (Function0) this.arg3;
                 Modifier modifier7 = (Modifier) this.arg4;
                 Composer composer9 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                ItemScreens.ItemContent(this.forceRefresh, composePainter, str3, function06, function07, modifier7, composer9, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
+                ItemScreens.itemHeader(this.forceRefresh, composePainter, str3, function06, function07, modifier7, composer9, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             case 9:
                 ItemListState itemListState = (ItemListState) this.arg0;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.text.input.KeyboardActionHandler;
+import androidx.compose.foundation.text.input.TextFieldState;
 import androidx.compose.ui.layout.ContentScale;
 
 import androidx.compose.ui.graphics.Shape;
@@ -122,7 +124,7 @@ public final class ScreenContentLambda6 implements Function2 {
         this.eighth = eighth;
     }
 
-    public ScreenContentLambda6(List first, ShareItemEmailEditor second, Function1 third, Function1 fourth, Function2 fifth, Function1 seventh, ComposePainter sixth, Function1 eighth) {
+    public ScreenContentLambda6(List first, ShareItemEmailEditor second, Function1 third, Function1 fourth, Function2 fifth, Function1 seventh, TextFieldState sixth, Function1 eighth) {
         this.selector = (byte) 4;
         this.first = first;
         this.second = second;
@@ -146,7 +148,7 @@ public final class ScreenContentLambda6 implements Function2 {
         this.eighth = eighth;
     }
 
-    public ScreenContentLambda6(InviteScreenState first, ComposePainter eighth, Function0 second, Function0 fifth, Function1 third, Function1 fourth, Function0 sixth, Function1 seventh, int mask) {
+    public ScreenContentLambda6(InviteScreenState first, TextFieldState eighth, Function0 second, Function0 fifth, Function1 third, Function1 fourth, Function0 sixth, Function1 seventh, int mask) {
         this.selector = (byte) 6;
         this.first = first;
         this.eighth = eighth;
@@ -318,7 +320,7 @@ public final class ScreenContentLambda6 implements Function2 {
                 Function1 emailFourth = (Function1) fourth;
                 Function2 emailFifth = (Function2) fifth;
                 Function1 emailSeventh = (Function1) seventh;
-                ComposePainter emailFieldState = (ComposePainter) sixth;
+                TextFieldState emailFieldState = (TextFieldState) sixth;
                 Function1 emailEighth = (Function1) eighth;
                 int emailFlags = (Integer) changedArg;
                 boolean emailShouldRun = (emailFlags & 3) != 2;
@@ -475,7 +477,7 @@ public final class ScreenContentLambda6 implements Function2 {
                     ColorPalette textPalette = ColorPalettes.current(composer);
                     ColorRole textRole = ColorRole.TextIconNeutral;
                     TextComposable2.Text(signInText, paddingWithValues, textPalette.resolve(textRole), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131064);
-                    ComposePainter secretKeyField = guidedSignInSecretKeyFragment.getSignInViewModel().secretKeyIcon;
+                    TextFieldState secretKeyField = guidedSignInSecretKeyFragment.getSignInViewModel().secretKeyIcon;
                     String secretKeyTitle = StringResolver2.resolve(Phrase.SecretKeyTitleCase.INSTANCE, composer, 6);
                     String secretKeyConceal = StringResolver2.resolve(new Phrase.ConcealActionAccessibilityLabel(secretKeyTitle), composer, 0);
                     String secretKeyReveal = StringResolver2.resolve(new Phrase.RevealActionAccessibilityLabel(secretKeyTitle), composer, 0);
@@ -498,7 +500,7 @@ public final class ScreenContentLambda6 implements Function2 {
                         colorAction = new SignInColorLambda(signInColorState, (byte) 2);
                         composer.updateRememberedValue(colorAction);
                     }
-                    Listener3 secretKeyListener = (Listener3) colorAction;
+                    KeyboardActionHandler secretKeyListener = (KeyboardActionHandler) colorAction;
                     String invalidSecretKey = StringResolver2.resolve(Phrase.InvalidSecretKey.INSTANCE, composer, 6);
                     // The error text is present only while showSecretKeyError is true; otherwise
                     // null is passed, so no message is shown.
@@ -507,7 +509,7 @@ public final class ScreenContentLambda6 implements Function2 {
                     // Both fields are editable only while no sign-in is in progress.
                     WidgetKit.secureField(secretKeyField, secretKeyConceal, secretKeyReveal, mapWith, null, secretKeyTitle, null, secretKeyError, !((GuidedSignInSecretState) observableValue.getValue()).isSignInInProgress, showSecretKeyError, colorsConfig, secretKeyListener, null, composer, 0, 3072, 40016);
                     AccountDeletedComponents.gap(null, composer, 0);
-                    ComposePainter passwordField = guidedSignInSecretKeyFragment.getSignInViewModel().passwordIcon;
+                    TextFieldState passwordField = guidedSignInSecretKeyFragment.getSignInViewModel().passwordIcon;
                     String passwordTitle = StringResolver2.resolve(Phrase.PasswordTitleCase.INSTANCE, composer, 6);
                     String passwordConceal = StringResolver2.resolve(new Phrase.ConcealActionAccessibilityLabel(passwordTitle), composer, 0);
                     String passwordReveal = StringResolver2.resolve(new Phrase.RevealActionAccessibilityLabel(passwordTitle), composer, 0);
@@ -521,7 +523,7 @@ public final class ScreenContentLambda6 implements Function2 {
                         submitAction = new SecretKeySubmitAction(cancellable, guidedSignInSecretKeyFragment, sixthValue, thirdValue, fourthValue, seventhValue);
                         composer.updateRememberedValue(submitAction);
                     }
-                    Listener3 passwordListener = (Listener3) submitAction;
+                    KeyboardActionHandler passwordListener = (KeyboardActionHandler) submitAction;
                     WidgetKit.secureField(passwordField, passwordConceal, passwordReveal, passwordWidth, null, passwordTitle, null, null, !((GuidedSignInSecretState) observableValue.getValue()).isSignInInProgress, false, passwordColorsConfig, passwordListener, null, composer, 3072, 3072, 40656);
                     AccountDeletedComponents.gap(null, composer, 0);
                     LoadingOverlay.showLoading(((GuidedSignInSecretState) observableValue.getValue()).showLoginError, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-425544795, true, new ComposableLambda4(observableValue, guidedSignInSecretKeyFragment, (byte) 17), composer, 54), composer, 1572870, 30);
@@ -602,7 +604,7 @@ public final class ScreenContentLambda6 implements Function2 {
                 return unit;
             case 6:
                 InviteScreenState inviteScreenState = (InviteScreenState) first;
-                ComposePainter invitePainter = (ComposePainter) eighth;
+                TextFieldState invitePainter = (TextFieldState) eighth;
                 Function0 inviteSecond = (Function0) second;
                 Function0 inviteFifth = (Function0) fifth;
                 Function1 inviteThird = (Function1) third;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.text.input.TextFieldState;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -77,7 +78,7 @@ public final class ScreenRenderer implements Function2 {
         this.action = action;
     }
 
-    public ScreenRenderer(ComposePainter target, String subject, boolean enabled, Function0 action, Function0 extra, Function0 callback, Modifier modifier, int changed) {
+    public ScreenRenderer(TextFieldState target, String subject, boolean enabled, Function0 action, Function0 extra, Function0 callback, Modifier modifier, int changed) {
         this.kind = 4;
         this.target = target;
         this.subject = subject;
@@ -195,7 +196,7 @@ public final class ScreenRenderer implements Function2 {
             case 4: {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                ItemScreens.itemRow((ComposePainter) this.target, (String) this.subject, this.enabled, (Function0) this.action, (Function0) this.extra, (Function0) this.callback, (Modifier) this.modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                ItemScreens.itemRow((TextFieldState) this.target, (String) this.subject, this.enabled, (Function0) this.action, (Function0) this.extra, (Function0) this.callback, (Modifier) this.modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 5: {

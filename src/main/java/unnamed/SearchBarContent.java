@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.text.input.KeyboardActionHandler;
+import androidx.compose.foundation.text.input.TextFieldState;
 import androidx.compose.runtime.EffectsKt;
 
 import androidx.compose.foundation.layout.SpacerKt;
@@ -17,9 +19,9 @@ public final class SearchBarContent implements Function4 {
     public final SearchProps state;
     public final Composer controller;
     public final float padding;
-    public final ComposePainter tooltipState;
+    public final TextFieldState tooltipState;
     public final String searchText;
-    public SearchBarContent(float padding, SearchProps state, Composer controller, ComposePainter tooltipState, String searchText){
+    public SearchBarContent(float padding, SearchProps state, Composer controller, TextFieldState tooltipState, String searchText){
         this.padding = padding;
         this.state = state;
         this.controller = controller;
@@ -65,9 +67,9 @@ public final class SearchBarContent implements Function4 {
                     composerImpl.updateRememberedValue(b_cond);
                     reaction = b_cond;
                 }
-                Listener3 closeListener = (Listener3) reaction;
+                KeyboardActionHandler closeListener = (KeyboardActionHandler) reaction;
                 Composer arg_3 = this.controller;
-                ComposePainter arg_4 = this.tooltipState;
+                TextFieldState arg_4 = this.tooltipState;
 
                 content = searchText;
 

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.text.input.TextFieldState;
 import androidx.compose.ui.focus.FocusManager;
 
 import androidx.compose.ui.Alignment;
@@ -121,7 +122,7 @@ public final class SearchBarLayout implements ComposableFunction4 {
             final Object empty = Composer.Companion.getEmpty();
             final boolean enabled = this.enabled;
             final SearchState searchState = this.searchState;
-            ComposePainter fieldState;
+            TextFieldState fieldState;
             // Each branch opens its own replace group with a distinct key so switching enabled on
             // and off swaps the groups instead of misaligning remembered slots.
             if (enabled) {
@@ -135,10 +136,10 @@ public final class SearchBarLayout implements ComposableFunction4 {
                 // state is not edited.
                 Object remembered = impl.rememberedValue();
                 if (remembered == empty) {
-                    remembered = new ComposePainter(null, 3);
+                    remembered = TextFieldStates.create("");
                     impl.updateRememberedValue(remembered);
                 }
-                fieldState = (ComposePainter) remembered;
+                fieldState = (TextFieldState) remembered;
                 impl.endReplaceGroup();
             }
             final FocusManager focusManager = (FocusManager) impl.consume(CompositionLocalsKt.getLocalFocusManager());

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.text.input.TextFieldState;
 import androidx.compose.animation.AnimatedVisibilityKt;
 import androidx.compose.ui.focus.FocusManager;
 
@@ -25,7 +26,7 @@ public abstract class SearchBarView {
      * Row with the search field, optional leading content that shows only while the text is not
      * empty, then trailing content.
      */
-    public static final void SearchBarContent(ExpansionState2 state, ComposePainter painter, String query, Function3 content, Function3 leadingContent, Composer composer, int changed) {
+    public static final void SearchBarContent(ExpansionState2 state, TextFieldState painter, String query, Function3 content, Function3 leadingContent, Composer composer, int changed) {
         state.getClass();
         painter.getClass();
         query.getClass();

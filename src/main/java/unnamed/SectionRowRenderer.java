@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.ScrollState;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.runtime.Composer;
@@ -12,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class SectionRowRenderer implements Function2 {
     public final ErrorStateUi renderer;
-    public final ScrollController2 layoutData;
+    public final ScrollState layoutData;
     public final ComposableLambda modifier;
     public final String title;
     public final String subtitle;
@@ -25,7 +26,7 @@ public final class SectionRowRenderer implements Function2 {
 
     public SectionRowRenderer(
             ErrorStateUi renderer,
-            ScrollController2 layoutData,
+            ScrollState layoutData,
             ComposableLambda modifier,
             String title,
             String subtitle,

@@ -627,7 +627,7 @@ public abstract class SecurityReviewComponents {
             }
             Effects.collectEffect(suspendingQueue, null, null, (Function1) objL, composerImplR, 0);
             // The state is collected only while the local lifecycle allows it.
-            SnapshotState state = LifecycleCollectors.collectStateWithLocalLifecycle(screenState3.state, composerImplR, 0);
+            MutableState state = LifecycleCollectors.collectStateWithLocalLifecycle(screenState3.state, composerImplR, 0);
             ThemeUtils.themedPreview(ComposableLambdaKt.rememberComposableLambda(395506170, true, new ContentLambda12(screenState3, zCanHandle, state, (byte) 18), composerImplR, 54), composerImplR, 6);
         } else {
             composerImplR.skipToGroupEnd();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.ScrollState;
 import androidx.compose.ui.graphics.Shape;
 
 import androidx.compose.ui.graphics.painter.Painter;
@@ -342,7 +343,7 @@ public abstract class SetupTelemetryComposables {
         Function1 callback,
         Function1 actionCallback,
         Modifier modifier,
-        ScrollController2 scrollController,
+        ScrollState scrollController,
         PollingRequest pollingRequest,
         Composer composer,
         int i) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.text.input.TextFieldState;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.runtime.Composer;
@@ -45,7 +46,7 @@ public final class ShareEmailEditorAction implements Function2 {
      * Parameter order differs from the first constructor: here function14 lands in fourthCallback
      * but is passed as the last callback to EmailEditorList.
      */
-    public ShareEmailEditorAction(List list, ShareItemEmailEditor shareItemEmailEditor, Function1 function1, Function1 function12, Function1 function13, Function2 function2, Function1 function14, ComposePainter composePainter, int i) {
+    public ShareEmailEditorAction(List list, ShareItemEmailEditor shareItemEmailEditor, Function1 function1, Function1 function12, Function1 function13, Function2 function2, Function1 function14, TextFieldState composePainter, int i) {
         this.classId = 1;
         this.firstArgument = list;
         this.secondArgument = shareItemEmailEditor;
@@ -77,7 +78,7 @@ public final class ShareEmailEditorAction implements Function2 {
             default: {
                 List list = (List) this.firstArgument;
                 ShareItemEmailEditor editor = (ShareItemEmailEditor) this.secondArgument;
-                ComposePainter painter = (ComposePainter) this.lastArgument;
+                TextFieldState painter = (TextFieldState) this.lastArgument;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int changed = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);

@@ -23,6 +23,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.lifecycle.LifecycleOwnerKt;
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 import kotlin.jvm.functions.Function2;
 import androidx.lifecycle.ViewModelKt;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -107,7 +108,7 @@ public final class SingleSignOnDeviceCodeConfirmationView {
         if (this.keepAlive.equals(Boolean.TRUE)) {
             // Combine the OTP events with the state flow before collecting them.
             Flow otpEvents = StateCombiner.combine(FlowBuilder.create(new SuspendWorker(otpFlowEvent, null, (byte) 10)), -1);
-            TransformingFlow3 combinedFlow = new TransformingFlow3(otpEvents, stateFlow, new SwitchLambda2(3, null, (byte) 8), (byte) 2);
+            Flow combinedFlow = FlowKt.combine(otpEvents, stateFlow, new SwitchLambda2(3, null, (byte) 8));
             ResumableTask resumableTask = new ResumableTask(this, null, (byte) 5);
             BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(lifecycleOwner), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LifecycleFlowCollector(combinedFlow, lifecycleOwner, Lifecycle.State.STARTED, resumableTask, null));
         } else {

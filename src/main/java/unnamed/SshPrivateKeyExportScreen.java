@@ -47,7 +47,7 @@ public abstract class SshPrivateKeyExportScreen {
             }
             // Ends the defaults section that was opened by T() above.
             cpwp.endDefaults();
-            ExportPromptUiModel state = (ExportPromptUiModel) LifecycleCollectors.c(viewModel.uiState, cpwp, 0).getValue();
+            ExportPromptUiModel state = (ExportPromptUiModel) LifecycleCollectors.collectStateWithLocalLifecycle(viewModel.uiState, cpwp, 0).getValue();
             if (state == null) {
                 cpwp.startReplaceGroup(-189685244);
                 cpwp.endReplaceGroup();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.text.input.TextFieldState;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
@@ -16,9 +17,9 @@ public final class StatusCheckCoroutine extends SuspendLambda implements Functio
     // Every variant runs the same check; caseId only selects which one is recreated.
     public final byte caseId;
     public final ExpansionState2 session;
-    public final ComposePainter job;
+    public final TextFieldState job;
 
-    public StatusCheckCoroutine(ExpansionState2 expansionState2, ComposePainter composePainter, Continuation continuation, byte b) {
+    public StatusCheckCoroutine(ExpansionState2 expansionState2, TextFieldState composePainter, Continuation continuation, byte b) {
         super(2, continuation);
         this.caseId = b;
         this.session = expansionState2;
@@ -27,7 +28,7 @@ public final class StatusCheckCoroutine extends SuspendLambda implements Functio
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        ComposePainter composePainter = this.job;
+        TextFieldState composePainter = this.job;
         final ExpansionState2 expansionState2 = this.session;
         switch (this.caseId) {
             case 0:
@@ -103,7 +104,7 @@ public final class StatusCheckCoroutine extends SuspendLambda implements Functio
     public final Object invokeSuspend(Object obj) {
         byte b = this.caseId;
         Unit unit = Unit.INSTANCE;
-        ComposePainter composePainter = this.job;
+        TextFieldState composePainter = this.job;
         ExpansionState2 expansionState2 = this.session;
         switch (b) {
             case 0:

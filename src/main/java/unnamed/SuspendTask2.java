@@ -208,7 +208,7 @@ public final class SuspendTask2 extends SuspendLambda implements Function2<Objec
                             // Collect-latest cancels the previous collector whenever the combined
                             // service and auth state emits again, so only the newest state drives
                             // the import.
-                            FlowKt.launchIn(new CollectLatestFlow(new TransformingFlow3(serviceFlow, stateFlow, actionStateContinuation, (byte) 2), new ContentBindingCollector(intentViewModel, importRequest, null, (byte) 9), (byte) 3), coroutineScope2);
+                            FlowKt.launchIn(new CollectLatestFlow(FlowKt.combine(serviceFlow, stateFlow, actionStateContinuation), new ContentBindingCollector(intentViewModel, importRequest, null, (byte) 9), (byte) 3), coroutineScope2);
                         }
                         return unit;
                     }

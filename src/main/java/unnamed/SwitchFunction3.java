@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.layout.Placeable;
 import android.content.Context;
 import android.os.Handler;
 import android.view.View;
@@ -90,7 +91,7 @@ public final class SwitchFunction3 implements Function1 {
                 Long it = (Long) obj;
                 return unit;
             case 13:
-                MirroredPlaceable placeable = (MirroredPlaceable) obj;
+                Placeable.PlacementScope placeable = (Placeable.PlacementScope) obj;
                 return unit;
             case 14:
                 Long value = (Long) obj;
@@ -108,7 +109,7 @@ public final class SwitchFunction3 implements Function1 {
                 EventReceiver receiver15 = (EventReceiver) obj;
                 return unit;
             case 17:
-                MirroredPlaceable placeable2 = (MirroredPlaceable) obj;
+                Placeable.PlacementScope placeable2 = (Placeable.PlacementScope) obj;
                 return unit;
             case 18:
                 View receiver13 = (View) obj;

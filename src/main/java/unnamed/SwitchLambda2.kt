@@ -1,4 +1,6 @@
 package unnamed
+import androidx.compose.ui.layout.Placeable as LayoutMeasurable
+import androidx.compose.ui.layout.Placeable.PlacementScope as MirroredPlaceable
 import kotlin.Pair as ExpiryDate
 
 import android.os.Handler
@@ -555,7 +557,7 @@ class SwitchLambda2(
                         val entry = layerData as ExpiryDate
                         val measurable = entry.first as LayoutMeasurable
                         val block = entry.second as Function0<*>?
-                        MirroredPlaceable.place(
+                        Placements.place(
                             it,
                             measurable,
                             if (block != null) (block.invoke() as PackedIntOffset).packedValue else 0L,

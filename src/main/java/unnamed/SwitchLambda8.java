@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.text.input.TextFieldState;
 import androidx.compose.ui.graphics.layer.GraphicsLayer;
 
 import androidx.compose.ui.graphics.drawscope.DrawScope;
@@ -232,14 +233,14 @@ public final class SwitchLambda8 implements Function1 {
                 if (appLink != null) {
                     externalAppRequest = new ExternalAppRequest(appLink);
                 }
-                ComposePainter composePainter = new ComposePainter(title, 2);
+                TextFieldState composePainter = TextFieldStates.create(title);
                 String subtitleText = empty;
                 if (subtitle != null) {
                     subtitleText = subtitle;
                 }
                 // The external app request is passed twice, and a null subtitle is drawn as empty
                 // text while the subtitle itself still goes through as null.
-                return new SaveSuccessState(false, title, composePainter, subtitle, new ComposePainter(subtitleText, 2), enabled, externalAppRequest, externalAppRequest);
+                return new SaveSuccessState(false, title, composePainter, subtitle, TextFieldStates.create(subtitleText), enabled, externalAppRequest, externalAppRequest);
             case 10:
                 ((NavigationEvent2) obj).getClass();
                 EssentialSettingsFragment essentialSettingsFragment = (EssentialSettingsFragment) captured;

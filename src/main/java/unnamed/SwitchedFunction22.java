@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.ScrollState;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.runtime.Composer;
@@ -66,7 +67,7 @@ public final class SwitchedFunction22 implements Function2 {
     /**
      * Always sets switchId 3, which invoke handles through its default branch.
      */
-    public SwitchedFunction22(EssentialSetupItem essentialSetupItem, EdgeInsets edgeInsets, ScrollController2 scrollController2, PollingRequest pollingRequest, boolean z, Function1 function1, Function1 function12, Function5 fiveArgFunction, int i) {
+    public SwitchedFunction22(EssentialSetupItem essentialSetupItem, EdgeInsets edgeInsets, ScrollState scrollController2, PollingRequest pollingRequest, boolean z, Function1 function1, Function1 function12, Function5 fiveArgFunction, int i) {
         this.switchId = 3;
         this.function = essentialSetupItem;
         this.arg1 = edgeInsets;
@@ -125,7 +126,7 @@ public final class SwitchedFunction22 implements Function2 {
             // switchId 3 and any unknown id fall here. An id built with the general constructor's
             // field layout would fail the casts.
             default:
-                ComposeHelpers8.ContentHost((EssentialSetupItem) this.function, (EdgeInsets) this.arg1, (ScrollController2) this.arg2, (PollingRequest) this.arg3, this.enabled, (Function1) this.arg4, (Function1) this.arg5, (Function5) this.arg6, composer, RecomposeScopeImplKt.updateChangedFlags(this.label | 1));
+                ComposeHelpers8.ContentHost((EssentialSetupItem) this.function, (EdgeInsets) this.arg1, (ScrollState) this.arg2, (PollingRequest) this.arg3, this.enabled, (Function1) this.arg4, (Function1) this.arg5, (Function5) this.arg6, composer, RecomposeScopeImplKt.updateChangedFlags(this.label | 1));
                 return;
         }
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.ScrollState;
 import androidx.compose.ui.graphics.Shape;
 
 import androidx.compose.ui.unit.Density;
@@ -22,7 +23,7 @@ public abstract class ToggleComposables2 {
         new PopupConfig(true);
     }
 
-    public static final void ToggleSwitch(boolean z, Function0 function0, Modifier modifier2, long j, ScrollController2 scrollController2, PopupConfig popupConfig, Shape borderStroke, long j2, float f, ContentPolicy contentPolicy, ComposableLambda composableLambda3, Composer composer, int i, int i2) {
+    public static final void ToggleSwitch(boolean z, Function0 function0, Modifier modifier2, long j, ScrollState scrollController2, PopupConfig popupConfig, Shape borderStroke, long j2, float f, ContentPolicy contentPolicy, ComposableLambda composableLambda3, Composer composer, int i, int i2) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1725609375);
         int flags;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.text.input.KeyboardActionHandler;
+import androidx.compose.foundation.text.input.TextFieldState;
 import androidx.compose.ui.graphics.SolidColor;
 
 import androidx.compose.runtime.Composer;
@@ -17,11 +19,11 @@ public final class ToggleFieldContent implements Function2 {
    public final boolean enabled;
    public final String label;
    public final long color;
-   public final ComposePainter painter;
+   public final TextFieldState painter;
    public final boolean checked;
    public final TextStyle textStyle;
    public final KeyboardOptions colors;
-   public final Listener3 listener;
+   public final KeyboardActionHandler listener;
    public final Object holder;
    public final ChannelFlowHolder flowHolder;
    public final Object content;
@@ -29,7 +31,7 @@ public final class ToggleFieldContent implements Function2 {
    public final TextFieldColors fieldColors;
    public final String helper;
 
-   public ToggleFieldContent(Modifier modifier, boolean enabled, String label, long color, ComposePainter painter, boolean checked, TextStyle textStyle, KeyboardOptions colors, Listener3 listener, FieldDecoration holder, ChannelFlowHolder flowHolder, ScrollController2 content, String hint, TextFieldColors fieldColors, String helper) {
+   public ToggleFieldContent(Modifier modifier, boolean enabled, String label, long color, TextFieldState painter, boolean checked, TextStyle textStyle, KeyboardOptions colors, KeyboardActionHandler listener, FieldDecoration holder, ChannelFlowHolder flowHolder, ScrollController2 content, String hint, TextFieldColors fieldColors, String helper) {
       this.kind = 1;
       this.modifier = modifier;
       this.enabled = enabled;
@@ -48,7 +50,7 @@ public final class ToggleFieldContent implements Function2 {
       this.helper = helper;
    }
 
-   public ToggleFieldContent(Modifier modifier, boolean enabled, String label, long color, ToggleHolder holder, ComposePainter painter, boolean checked, TextStyle textStyle, KeyboardOptions colors, Listener3 listener, ChannelFlowHolder flowHolder, String hint, TextFieldColors fieldColors, Function2 content, String helper) {
+   public ToggleFieldContent(Modifier modifier, boolean enabled, String label, long color, ToggleHolder holder, TextFieldState painter, boolean checked, TextStyle textStyle, KeyboardOptions colors, KeyboardActionHandler listener, ChannelFlowHolder flowHolder, String hint, TextFieldColors fieldColors, Function2 content, String helper) {
       this.kind = 0;
       this.modifier = modifier;
       this.enabled = enabled;

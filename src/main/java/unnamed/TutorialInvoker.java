@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.text.input.TextFieldState;
 import androidx.compose.runtime.Composer;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -38,7 +39,7 @@ public final class TutorialInvoker implements Function2 {
         this.secondFlag = secondFlag;
     }
 
-    public TutorialInvoker(ComposePainter host, boolean firstFlag, Function0 firstValue, Function0 secondValue, String text, List thirdValue, Function1 fourthValue, boolean secondFlag, Function0 lastValue, int i) {
+    public TutorialInvoker(TextFieldState host, boolean firstFlag, Function0 firstValue, Function0 secondValue, String text, List thirdValue, Function1 fourthValue, boolean secondFlag, Function0 lastValue, int i) {
         this.variant = (byte) 1;
         this.host = host;
         this.firstFlag = firstFlag;
@@ -60,7 +61,7 @@ public final class TutorialInvoker implements Function2 {
                 return Unit.INSTANCE;
             default:
                 ((Integer) obj2).getClass();
-                ComposeUiKt.ModalSheet((ComposePainter) this.host, this.firstFlag, (Function0) this.firstValue, (Function0) this.secondValue, this.text, (List) this.thirdValue, (Function1) this.fourthValue, this.secondFlag, (Function0) this.lastValue, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
+                ComposeUiKt.ModalSheet((TextFieldState) this.host, this.firstFlag, (Function0) this.firstValue, (Function0) this.secondValue, this.text, (List) this.thirdValue, (Function1) this.fourthValue, this.secondFlag, (Function0) this.lastValue, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
         }
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.layout.Placeable;
 import androidx.compose.ui.Alignment;
 import androidx.compose.animation.core.AnimationScope;
 
@@ -37,7 +38,7 @@ public final class TypedLambdaDispatcher implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.lambdaId) {
             case 0:
-                MirroredPlaceable mirroredPlaceable = (MirroredPlaceable) obj;
+                Placeable.PlacementScope mirroredPlaceable = (Placeable.PlacementScope) obj;
                 return Unit.INSTANCE;
             case 1:
                 LayoutParamsHolder layoutParamsHolder = (LayoutParamsHolder) obj;

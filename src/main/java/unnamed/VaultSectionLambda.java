@@ -52,7 +52,7 @@ public final class VaultSectionLambda implements Function2 {
                 int skipBit = intValue & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(shouldCompose, skipBit)) {
-                    Marker8 model = (Marker8) LifecycleCollectors.collectAsState(((ManageAccountCategoryViewModel) vaultManagementFragment.viewModel.getValue()).stateScope, composerImpl, 0).getValue();
+                    Marker8 model = (Marker8) LifecycleCollectors.collectStateWithLocalLifecycle(((ManageAccountCategoryViewModel) vaultManagementFragment.viewModel.getValue()).stateScope, composerImpl, 0).getValue();
                     Objects.checkIndex(0, 3);
                     // Only VaultsLoading and VaultsLoaded are handled; null or any other model
                     // state throws.

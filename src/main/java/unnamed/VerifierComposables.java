@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.text.input.TextFieldState;
 import androidx.compose.animation.core.CubicBezierEasing;
 
 import androidx.compose.material3.MaterialTheme;
@@ -533,7 +534,7 @@ public final class VerifierComposables {
      * Note text field with a helper line underneath. z marks the note as too long, and i is the
      * count of characters left, shown only when z is false.
      */
-    public final void NoteField(ComposePainter composePainter, boolean z, int i, String str, Composer composer, int i2) {
+    public final void NoteField(TextFieldState composePainter, boolean z, int i, String str, Composer composer, int i2) {
         String resolve;
         composePainter.getClass();
         str.getClass();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.ScrollState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -12,7 +13,7 @@ public abstract class VerifierConfirmationSentKt {
     /**
      * Draws the confirmation-sent action card, with a headline naming the counterparty user.
      */
-    public static final void Content(final ScrollController2 scrollController, final VerifierRequestSheetProps props, final IdentityVerificationChallengeDetails challengeDetails, final long j, Composer composer, final int $changed) {
+    public static final void Content(final ScrollState scrollController, final VerifierRequestSheetProps props, final IdentityVerificationChallengeDetails challengeDetails, final long j, Composer composer, final int $changed) {
         scrollController.getClass();
         challengeDetails.getClass();
         ComposerImpl $composer = (ComposerImpl) composer;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.ScrollState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -9,7 +10,7 @@ import com.tormenia.android.core.generated.Phrase;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public abstract class VerifierExpiredChallengeContent {
-    public static final void showContent(final ScrollController2 scrollController, final VerifierRequestSheetProps props, final IdentityVerificationChallengeDetails details, final long j, Composer composer, final int changed) {
+    public static final void showContent(final ScrollState scrollController, final VerifierRequestSheetProps props, final IdentityVerificationChallengeDetails details, final long j, Composer composer, final int changed) {
         scrollController.getClass();
         details.getClass();
         ComposerImpl composerImpl = (ComposerImpl) composer;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.ScrollState;
 import androidx.compose.ui.ComposedModifierKt;
 
 import androidx.compose.runtime.Composer;
@@ -24,7 +25,7 @@ public abstract class VerifierRejectionContent {
      * Renders the rejection sheet inside a box aligned top-center, with a theme-dependent mesh
      * background under the verifier sheet scaffold.
      */
-    public static final void renderRejectionContent(ScrollController2 state, VerifierRequestSheetProps props, IdentityVerificationChallengeDetails which, long z, Composer composer, int i) {
+    public static final void renderRejectionContent(ScrollState state, VerifierRequestSheetProps props, IdentityVerificationChallengeDetails which, long z, Composer composer, int i) {
         state.getClass();
         which.getClass();
         ComposerImpl holder = (ComposerImpl) composer;

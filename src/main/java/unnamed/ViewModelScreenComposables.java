@@ -53,7 +53,7 @@ public abstract class ViewModelScreenComposables {
             KClass kClass = Reflection.getOrCreateKotlinClass(AutofillBehaviorViewModel.class);
             ScreenState3 vm = (AutofillBehaviorViewModel) ViewModelKt.viewModel(kClass, holder, null, factory, extras, composerImpl, 0, 0);
 
-            MutableState uiState = LifecycleCollectors.c(vm.e0, composerImpl, 0);
+            MutableState uiState = LifecycleCollectors.collectStateWithLocalLifecycle(vm.e0, composerImpl, 0);
 
             SuspendingQueue actionFlow = vm.f0;
             // (changedFlags & 14) == 4 means actions was reported changed, so the collector lambda

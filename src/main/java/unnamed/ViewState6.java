@@ -1,12 +1,14 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class ViewState6 {
    public final ArrayList items;
-   public final TransformingFlow3 stateHolder;
+   public final Flow stateHolder;
    public final MutableStateFlow isLoading;
 
    public ViewState6(ActionSource source) {
@@ -16,6 +18,6 @@ public final class ViewState6 {
       this.isLoading = StateFlowKt.MutableStateFlow(Boolean.TRUE);
       StateFlowView actions = FlowConversionKt.toStateView(source.actions);
       StateCombineLambda combiner = new StateCombineLambda(3, null);
-      this.stateHolder = new TransformingFlow3(this.isLoading, actions, combiner, (byte)2);
+      this.stateHolder = FlowKt.combine(this.isLoading, actions, combiner);
    }
 }

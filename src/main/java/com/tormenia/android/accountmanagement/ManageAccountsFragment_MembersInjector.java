@@ -11,24 +11,14 @@ import javax.inject.Provider;
  * Dagger.
  */
 public final class ManageAccountsFragment_MembersInjector implements MembersInjector<ManageAccountsFragment> {
-  private final Provider<Bundler> bundlerProvider;
-
-  public ManageAccountsFragment_MembersInjector(Provider<Bundler> bundlerProvider) {
-    this.bundlerProvider = bundlerProvider;
+  public ManageAccountsFragment_MembersInjector() {
   }
 
-  public static MembersInjector<ManageAccountsFragment> create(Provider<Bundler> bundlerProvider) {
-    return new ManageAccountsFragment_MembersInjector(bundlerProvider);
+  public static MembersInjector<ManageAccountsFragment> create() {
+    return new ManageAccountsFragment_MembersInjector();
   }
 
   @Override
   public void injectMembers(ManageAccountsFragment instance) {
-    injectBundler(instance, bundlerProvider.get());
-  }
-
-  public static void injectBundler(ManageAccountsFragment instance, Bundler bundler) {
-    // This writes the field directly, so bundler must stay non-private and visible from this
-    // package.
-    instance.bundler = bundler;
   }
 }

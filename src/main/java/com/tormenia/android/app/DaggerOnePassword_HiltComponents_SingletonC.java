@@ -1501,31 +1501,24 @@ public final class DaggerOnePassword_HiltComponents_SingletonC {
 
     private ManageAccountsFragment injectManageAccountsFragment2(
         ManageAccountsFragment instance) {
-      // Bundler is created fresh for every injection, so no two fragments share one.
-      ManageAccountsFragment_MembersInjector.injectBundler(instance, activityComponent.bundler());
       return instance;
     }
 
     private AccountFragment injectAccountFragment2(AccountFragment instance) {
-      AccountFragment_MembersInjector.injectBundler(instance, activityComponent.bundler());
       return instance;
     }
 
     private DeleteUserPromptFragment injectDeleteUserPromptFragment2(
         DeleteUserPromptFragment instance) {
-      DeleteUserPromptFragment_MembersInjector.injectCore(instance, appComponent.appCoreClientProvider.get());
       return instance;
     }
 
     private PeopleFragment injectPeopleFragment2(PeopleFragment instance) {
-      PeopleFragment_MembersInjector.injectCoreClient(instance, appComponent.appCoreClientProvider.get());
-      PeopleFragment_MembersInjector.injectBundler(instance, activityComponent.bundler());
       return instance;
     }
 
     private EssentialSettingsFragment injectEssentialSettingsFragment2(
         EssentialSettingsFragment instance) {
-      EssentialSettingsFragment_MembersInjector.injectCoreClient(instance, appComponent.appCoreClientProvider.get());
       return instance;
     }
 
@@ -1617,7 +1610,6 @@ public final class DaggerOnePassword_HiltComponents_SingletonC {
 
     private TotpLargeTypeDialogFragment injectTotpLargeTypeDialogFragment2(
         TotpLargeTypeDialogFragment instance) {
-      TotpLargeTypeDialogFragment_MembersInjector.injectCoreClient(instance, appComponent.appCoreClientProvider.get());
       return instance;
     }
 
@@ -1653,23 +1645,19 @@ public final class DaggerOnePassword_HiltComponents_SingletonC {
     private ActivationCodePrompt injectActivationCodePrompt2(ActivationCodePrompt instance) {
       // TabletStateProvider is the singleton also injected into the application instance and used
       // by the tablet flow.
-      ActivationCodePrompt_MembersInjector.injectTabletState(instance, appComponent.tabletStateProvider.get());
       return instance;
     }
 
     private AllowDevicePrompt injectAllowDevicePrompt2(AllowDevicePrompt instance) {
-      AllowDevicePrompt_MembersInjector.injectTabletState(instance, appComponent.tabletStateProvider.get());
       return instance;
     }
 
     private QRFragment injectQRFragment2(QRFragment instance) {
-      QRFragment_MembersInjector.injectCore(instance, appComponent.appCoreClientProvider.get());
       return instance;
     }
 
     private SingleSignOnDeviceCodeConfirmation injectSingleSignOnDeviceCodeConfirmation2(
         SingleSignOnDeviceCodeConfirmation instance) {
-      SingleSignOnDeviceCodeConfirmation_MembersInjector.injectBundler(instance, activityComponent.bundler());
       return instance;
     }
 

@@ -15,25 +15,14 @@ import javax.inject.Provider;
     "rawtypes"
 })
 public final class EssentialSettingsFragment_MembersInjector implements MembersInjector<EssentialSettingsFragment> {
-  private final Provider<CoreClient> coreClientProvider;
-
-  public EssentialSettingsFragment_MembersInjector(Provider<CoreClient> coreClientProvider) {
-    this.coreClientProvider = coreClientProvider;
+  public EssentialSettingsFragment_MembersInjector() {
   }
 
-  public static MembersInjector<EssentialSettingsFragment> create(
-      Provider<CoreClient> coreClientProvider) {
-    return new EssentialSettingsFragment_MembersInjector(coreClientProvider);
+  public static MembersInjector<EssentialSettingsFragment> create() {
+    return new EssentialSettingsFragment_MembersInjector();
   }
 
   @Override
   public void injectMembers(EssentialSettingsFragment instance) {
-    // Asks the provider on each injection, so whether fragments share one CoreClient depends on
-    // the provider's binding.
-    injectCoreClient(instance, coreClientProvider.get());
-  }
-
-  public static void injectCoreClient(EssentialSettingsFragment instance, CoreClient coreClient) {
-    instance.coreClient = coreClient;
   }
 }

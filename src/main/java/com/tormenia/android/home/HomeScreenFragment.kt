@@ -44,7 +44,7 @@ import unnamed.EdgeScrollListener
 import unnamed.EventRepository
 import java.lang.NullPointerException
 import unnamed.FlowOperators
-import unnamed.FlowStates
+import unnamed.LifecycleCollectors
 import unnamed.FlowTransforms
 import unnamed.FragmentBindingAction
 import unnamed.FragmentCallback
@@ -724,7 +724,7 @@ open class HomeScreenFragment : Hilt_HomeScreenFragment() {
         // other branch's remembered state.
         if (isTabletOrLandscape) {
             composer.startReplaceGroup(713026203)
-            val tabState = FlowStates.collectAsState(getTabViewModel().tabState, composer, 0)
+            val tabState = LifecycleCollectors.collectStateWithLocalLifecycle(getTabViewModel().tabState, composer, 0)
             // The latest selection is wrapped so the derived state reads the current value without
             // being rebuilt.
             val latestSelection = ComposeStates.rememberLatest(
@@ -741,7 +741,7 @@ open class HomeScreenFragment : Hilt_HomeScreenFragment() {
             return result
         }
         composer.startReplaceGroup(714191276)
-        val screenState = FlowStates.collectAsState(getHomeScreenViewModel().screenState, composer, 0)
+        val screenState = LifecycleCollectors.collectStateWithLocalLifecycle(getHomeScreenViewModel().screenState, composer, 0)
         var remembered = composer.rememberedValue()
         if (remembered === empty) {
             // isEnabled is captured only when this derived state is first created; later changes

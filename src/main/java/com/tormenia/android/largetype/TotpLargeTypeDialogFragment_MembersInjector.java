@@ -11,27 +11,14 @@ import javax.inject.Provider;
  * itself rather than through this code.
  */
 public final class TotpLargeTypeDialogFragment_MembersInjector implements MembersInjector<TotpLargeTypeDialogFragment> {
-  private final Provider<CoreClient> coreClientProvider;
-
-  public TotpLargeTypeDialogFragment_MembersInjector(Provider<CoreClient> coreClientProvider) {
-    this.coreClientProvider = coreClientProvider;
+  public TotpLargeTypeDialogFragment_MembersInjector() {
   }
 
-  public static MembersInjector<TotpLargeTypeDialogFragment> create(
-      Provider<CoreClient> coreClientProvider) {
-    return new TotpLargeTypeDialogFragment_MembersInjector(coreClientProvider);
+  public static MembersInjector<TotpLargeTypeDialogFragment> create() {
+    return new TotpLargeTypeDialogFragment_MembersInjector();
   }
 
   @Override
   public void injectMembers(TotpLargeTypeDialogFragment instance) {
-    injectCoreClient(instance, coreClientProvider.get());
-  }
-
-  /**
-   * Writes the field directly, so coreClient must stay non-private on TotpLargeTypeDialogFragment.
-   */
-  public static void injectCoreClient(TotpLargeTypeDialogFragment instance,
-      CoreClient coreClient) {
-    instance.coreClient = coreClient;
   }
 }

@@ -11,25 +11,14 @@ import javax.inject.Provider;
  * injectMembers runs.
  */
 public final class ActivationCodePrompt_MembersInjector implements MembersInjector<ActivationCodePrompt> {
-  private final Provider<TabletStateProvider> tabletStateProvider;
-
-  public ActivationCodePrompt_MembersInjector(Provider<TabletStateProvider> tabletStateProvider) {
-    this.tabletStateProvider = tabletStateProvider;
+  public ActivationCodePrompt_MembersInjector() {
   }
 
-  public static MembersInjector<ActivationCodePrompt> create(
-      Provider<TabletStateProvider> tabletStateProvider) {
-    return new ActivationCodePrompt_MembersInjector(tabletStateProvider);
+  public static MembersInjector<ActivationCodePrompt> create() {
+    return new ActivationCodePrompt_MembersInjector();
   }
 
   @Override
   public void injectMembers(ActivationCodePrompt instance) {
-    // Resolved anew from the provider on each call, overwriting the earlier value.
-    injectTabletState(instance, tabletStateProvider.get());
-  }
-
-  public static void injectTabletState(ActivationCodePrompt instance,
-      TabletStateProvider tabletState) {
-    instance.tabletState = tabletState;
   }
 }

@@ -11,25 +11,14 @@ import javax.inject.Provider;
  * injectMembers runs.
  */
 public final class AllowDevicePrompt_MembersInjector implements MembersInjector<AllowDevicePrompt> {
-  private final Provider<TabletStateProvider> tabletStateProvider;
-
-  public AllowDevicePrompt_MembersInjector(Provider<TabletStateProvider> tabletStateProvider) {
-    this.tabletStateProvider = tabletStateProvider;
+  public AllowDevicePrompt_MembersInjector() {
   }
 
-  public static MembersInjector<AllowDevicePrompt> create(
-      Provider<TabletStateProvider> tabletStateProvider) {
-    return new AllowDevicePrompt_MembersInjector(tabletStateProvider);
+  public static MembersInjector<AllowDevicePrompt> create() {
+    return new AllowDevicePrompt_MembersInjector();
   }
 
   @Override
   public void injectMembers(AllowDevicePrompt instance) {
-    // Resolved anew on each call, overwriting the earlier value.
-    injectTabletState(instance, tabletStateProvider.get());
-  }
-
-  public static void injectTabletState(AllowDevicePrompt instance,
-      TabletStateProvider tabletState) {
-    instance.tabletState = tabletState;
   }
 }

@@ -11,22 +11,14 @@ import javax.inject.Provider;
  * CoreClient on every call.
  */
 public final class QRFragment_MembersInjector implements MembersInjector<QRFragment> {
-  private final Provider<CoreClient> coreProvider;
-
-  public QRFragment_MembersInjector(Provider<CoreClient> coreProvider) {
-    this.coreProvider = coreProvider;
+  public QRFragment_MembersInjector() {
   }
 
-  public static MembersInjector<QRFragment> create(Provider<CoreClient> coreProvider) {
-    return new QRFragment_MembersInjector(coreProvider);
+  public static MembersInjector<QRFragment> create() {
+    return new QRFragment_MembersInjector();
   }
 
   @Override
   public void injectMembers(QRFragment instance) {
-    injectCore(instance, coreProvider.get());
-  }
-
-  public static void injectCore(QRFragment instance, CoreClient core) {
-    instance.core = core;
   }
 }

@@ -11,23 +11,14 @@ import javax.inject.Provider;
  * runs and replaced on every later call.
  */
 public final class SingleSignOnDeviceCodeConfirmation_MembersInjector implements MembersInjector<SingleSignOnDeviceCodeConfirmation> {
-  private final Provider<Bundler> bundlerProvider;
-
-  public SingleSignOnDeviceCodeConfirmation_MembersInjector(Provider<Bundler> bundlerProvider) {
-    this.bundlerProvider = bundlerProvider;
+  public SingleSignOnDeviceCodeConfirmation_MembersInjector() {
   }
 
-  public static MembersInjector<SingleSignOnDeviceCodeConfirmation> create(
-      Provider<Bundler> bundlerProvider) {
-    return new SingleSignOnDeviceCodeConfirmation_MembersInjector(bundlerProvider);
+  public static MembersInjector<SingleSignOnDeviceCodeConfirmation> create() {
+    return new SingleSignOnDeviceCodeConfirmation_MembersInjector();
   }
 
   @Override
   public void injectMembers(SingleSignOnDeviceCodeConfirmation instance) {
-    injectBundler(instance, bundlerProvider.get());
-  }
-
-  public static void injectBundler(SingleSignOnDeviceCodeConfirmation instance, Bundler bundler) {
-    instance.bundler = bundler;
   }
 }

@@ -195,7 +195,7 @@ class WatchtowerFragment : Hilt_WatchtowerFragment() {
         val empty = ComposerHandle.Empty
         if (isRefactorEnabled) {
             composer.startReplaceGroup(572554614)
-            val tabSearchState = LifecycleCollectors.collectAsState(tabState.queryFlow, composer, 0)
+            val tabSearchState = LifecycleCollectors.collectStateWithLocalLifecycle(tabState.queryFlow, composer, 0)
             val title = UpdatedStates.rememberUpdated(
                 TextResolver.resolve((tabSearchState.value as SearchState).collectionTitle, composer),
                 composer,
@@ -214,7 +214,7 @@ class WatchtowerFragment : Hilt_WatchtowerFragment() {
             return searchState
         }
         composer.startReplaceGroup(573721175)
-        val currentSearch = LifecycleCollectors.collectAsState(searchViewModel.delegate.current(), composer, 0)
+        val currentSearch = LifecycleCollectors.collectStateWithLocalLifecycle(searchViewModel.delegate.current(), composer, 0)
         var remembered = composer.rememberedValue()
         // As in the other branch, the derived state is created once and reused on later
         // compositions.

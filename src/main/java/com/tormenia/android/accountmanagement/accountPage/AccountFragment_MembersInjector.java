@@ -11,23 +11,14 @@ import javax.inject.Provider;
  * constructs it, not Dagger.
  */
 public final class AccountFragment_MembersInjector implements MembersInjector<AccountFragment> {
-  private final Provider<Bundler> bundlerProvider;
-
-  public AccountFragment_MembersInjector(Provider<Bundler> bundlerProvider) {
-    this.bundlerProvider = bundlerProvider;
+  public AccountFragment_MembersInjector() {
   }
 
-  public static MembersInjector<AccountFragment> create(Provider<Bundler> bundlerProvider) {
-    return new AccountFragment_MembersInjector(bundlerProvider);
+  public static MembersInjector<AccountFragment> create() {
+    return new AccountFragment_MembersInjector();
   }
 
   @Override
   public void injectMembers(AccountFragment instance) {
-    injectBundler(instance, bundlerProvider.get());
-  }
-
-  public static void injectBundler(AccountFragment instance, Bundler bundler) {
-    // Direct field write, so bundler must stay non-private and reachable from this package.
-    instance.bundler = bundler;
   }
 }

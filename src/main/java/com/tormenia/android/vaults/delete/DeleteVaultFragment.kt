@@ -20,12 +20,12 @@ import unnamed.CoroutineLaunch
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import unnamed.DeleteVaultActionCollector
 import unnamed.DeleteVaultClickLambda
-import unnamed.DeleteVaultContentState
-import unnamed.DeleteVaultErrorState
+import unnamed.DeleteVaultSuccess as DeleteVaultContentState
+import unnamed.ErrorEvent as DeleteVaultErrorState
 import unnamed.DeleteVaultLoadingState
 import unnamed.DeleteVaultScreen
-import unnamed.DeleteVaultViewModel
-import unnamed.DeleteVaultViewState
+import unnamed.DeleteVaultScreenViewModel as DeleteVaultViewModel
+import unnamed.DeleteVaultState as DeleteVaultViewState
 import androidx.fragment.app.createViewModelLazy
 import unnamed.InsetsPadding
 import kotlin.LazyThreadSafetyMode as LazyMode
@@ -37,8 +37,8 @@ import unnamed.ModifierRoot
 import unnamed.NodeSetters
 import unnamed.ComposerHelper as NodeUpdater
 import androidx.lifecycle.viewmodel.CreationExtras
-import unnamed.RecomposeLambda
-import unnamed.ScreenContentLambda
+import unnamed.ComposeContentLambda5 as RecomposeLambda
+import unnamed.ContentLambda11 as ScreenContentLambda
 import unnamed.SideLimitedInsets
 import androidx.compose.runtime.Composer as SlotComposer
 import androidx.compose.runtime.Composer as UiComposer
@@ -138,7 +138,7 @@ class DeleteVaultFragment : Hilt_DeleteVaultFragment() {
             // content discards the previous branch's slots.
             if (state is DeleteVaultErrorState) {
                 slots.startReplaceGroup(1908538298)
-                MessageViews.show(0, slots, null, state.message)
+                MessageViews.show(0, slots, null, state.text)
                 slots.endReplaceGroup()
             } else if (state == DeleteVaultLoadingState.instance) {
                 slots.startReplaceGroup(1908665925)
@@ -146,7 +146,7 @@ class DeleteVaultFragment : Hilt_DeleteVaultFragment() {
                 slots.endReplaceGroup()
             } else if (state is DeleteVaultContentState) {
                 slots.startReplaceGroup(1908846593)
-                val details = state.details
+                val details = state.uiState
                 val cancelChanged = slots.changedInstance(this)
                 var cancelAction = slots.rememberedValue()
                 val empty = ComposerConstants.Empty

@@ -12,36 +12,14 @@ import javax.inject.Provider;
  * the direct writes below.
  */
 public final class PeopleFragment_MembersInjector implements MembersInjector<PeopleFragment> {
-  private final Provider<CoreClient> coreClientProvider;
-
-  private final Provider<Bundler> bundlerProvider;
-
-  public PeopleFragment_MembersInjector(Provider<CoreClient> coreClientProvider,
-      Provider<Bundler> bundlerProvider) {
-    this.coreClientProvider = coreClientProvider;
-    this.bundlerProvider = bundlerProvider;
+  public PeopleFragment_MembersInjector() {
   }
 
-  public static MembersInjector<PeopleFragment> create(Provider<CoreClient> coreClientProvider,
-      Provider<Bundler> bundlerProvider) {
-    return new PeopleFragment_MembersInjector(coreClientProvider, bundlerProvider);
+  public static MembersInjector<PeopleFragment> create() {
+    return new PeopleFragment_MembersInjector();
   }
 
   @Override
   public void injectMembers(PeopleFragment instance) {
-    // Sets coreClient before bundler, and each value comes fresh from its provider on every call.
-    injectCoreClient(instance, coreClientProvider.get());
-    injectBundler(instance, bundlerProvider.get());
-  }
-
-  /**
-   * Static so a fragment can receive a chosen CoreClient without a provider.
-   */
-  public static void injectCoreClient(PeopleFragment instance, CoreClient coreClient) {
-    instance.coreClient = coreClient;
-  }
-
-  public static void injectBundler(PeopleFragment instance, Bundler bundler) {
-    instance.bundler = bundler;
   }
 }

@@ -1,0 +1,8 @@
+package unnamed
+
+import com.tormenia.android.core.generated.DeleteVaultViewModel
+
+/**
+ * The core answered with the vault's delete screen model.
+ */
+data class DeleteVaultLoaded(val model: DeleteVaultViewModel) : VaultResult()

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * The core gave no screen model for the vault.
+ */
+object DeleteVaultUnavailable : VaultResult()

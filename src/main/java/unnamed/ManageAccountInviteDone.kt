@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * One-shot event of the invite screen: the invitations were sent.
+ */
+object ManageAccountInviteDone

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * State of the invite screen before the first response arrives.
+ */
+object RowModelLoading
