@@ -12,7 +12,7 @@ object Placements {
     // place(placeable, IntOffset), the offset packed x in the high and y in the low 32 bits.
     @JvmStatic
     fun place(scope: Placeable.PlacementScope, placeable: Placeable, offset: Long) =
-        with(scope) { placeable.place(IntOffset((offset shr 32).toInt(), offset.toInt())) }
+        with(scope) { placeable.place(intOffset(offset)) }
 
     // placeRelativeWithLayer(placeable, x, y) with the default (empty) layer block.
     @JvmStatic
@@ -22,10 +22,12 @@ object Placements {
     // placeWithLayer(placeable, IntOffset) with the default (empty) layer block.
     @JvmStatic
     fun placeWithLayer(scope: Placeable.PlacementScope, placeable: Placeable, offset: Long) =
-        with(scope) { placeable.placeWithLayer(IntOffset((offset shr 32).toInt(), offset.toInt())) }
+        with(scope) { placeable.placeWithLayer(intOffset(offset)) }
 
     // placeWithLayer(placeable, IntOffset, zIndex = 0, layerBlock).
     @JvmStatic
     fun placeWithLayer(scope: Placeable.PlacementScope, placeable: Placeable, offset: Long, layerBlock: GraphicsLayerScope.() -> Unit) =
-        with(scope) { placeable.placeWithLayer(IntOffset((offset shr 32).toInt(), offset.toInt()), 0f, layerBlock) }
+        with(scope) { placeable.placeWithLayer(intOffset(offset), 0f, layerBlock) }
+
+    private fun intOffset(packed: Long) = IntOffset((packed shr 32).toInt(), packed.toInt())
 }
