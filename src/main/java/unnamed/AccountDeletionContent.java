@@ -507,7 +507,7 @@ public abstract class AccountDeletionContent {
                 ComposerHelper.setNodeValue($composer2, localMap$iv2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 ComposeHelpers4.emitAndCheck(compositeKeyHash$iv2, $composer2, ComposeUiNode.Companion.getSetCompositeKeyHash(), $composer2);
                 ComposerHelper.setNodeValue($composer2, wrappedModifier$iv2, ComposeUiNode.Companion.getSetModifier());
-                LoadingIndicator.show(null, ColorSchemeProvider.current($composer2).color(ColorRole.TextIconBrand), 0.0f, 0L, 0, 0.0f, $composer2, 0, 61);
+                ProgressIndicators.circular(null, ColorSchemeProvider.current($composer2).color(ColorRole.TextIconBrand), 0.0f, 0L, 0, 0.0f, $composer2, 0, 61);
                 $composer2.endNode();
                 $composer2.endReplaceGroup();
             } else if (deletionUiState instanceof AccountDeletedState) {

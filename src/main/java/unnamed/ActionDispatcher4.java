@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CompletableDeferred;
 import androidx.compose.ui.semantics.SemanticsPropertyKey;
 import kotlin.collections.EmptyList;
 
@@ -189,7 +190,7 @@ public final class ActionDispatcher4 implements Function1 {
             // Completes with Unit whatever the Throwable, so failure and cancellation both look
             // like normal completion to anyone waiting.
             case 10: {
-                DelayedAction delayedAction = (CompletableResult) this.target;
+                CompletableDeferred delayedAction = (CompletableResult) this.target;
                 Throwable th = (Throwable) obj;
                 delayedAction.complete(unit);
                 return unit;
@@ -197,7 +198,7 @@ public final class ActionDispatcher4 implements Function1 {
             case 11: {
                 ExceptionCapturingSource source = (ExceptionCapturingSource) this.target;
                 Throwable th1 = (Throwable) obj;
-                DelayedAction completion = source.completion;
+                CompletableDeferred completion = source.completion;
                 completion.complete(unit);
                 return unit;
             }

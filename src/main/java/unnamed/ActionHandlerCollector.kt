@@ -11,10 +11,10 @@ class ActionHandlerCollector(
     private val action: ActionHandler3
 ) {
     suspend fun collect() {
-        val configuration = SuspendBlock(
-            executor = queue,
-            safeAction = action,
-            dropSaveState = null,
+        val configuration = LifecycleCollectLambda(
+            queue,
+            action,
+            null,
             7
         )
         // The configured block runs each time the owner reaches STARTED and is cancelled when it

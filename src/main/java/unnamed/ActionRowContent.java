@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
+
 import androidx.compose.ui.ComposedModifierKt;
 
 import androidx.compose.runtime.Composer;
@@ -45,7 +47,7 @@ public final class ActionRowContent implements Function4 {
         List list = this.items;
         switch (i) {
             case 0:
-                AnimationSpecs AnimatedVisibility = (AnimationSpecs) obj;
+                LazyItemScope AnimatedVisibility = (LazyItemScope) obj;
                 int index = ((Number) obj2).intValue();
                 Composer composer = (Composer) obj3;
                 int changed = ((Number) obj4).intValue();
@@ -73,7 +75,7 @@ public final class ActionRowContent implements Function4 {
                     // The Box node is created or reused before its properties are set; measure
                     // policy, locals, key hash and modifier have to be applied in this order while
                     // the node is current.
-                    Modifier animatedModifier = AnimationSpecs.animate(AnimatedVisibility, empty, null, 7);
+                    Modifier animatedModifier = ItemAnimations.animateItem(AnimatedVisibility, empty, null, 7);
                     Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
                     int keyHash = Long.hashCode(((ComposerImpl) composer).getCompositeKeyHashCode());
@@ -100,7 +102,7 @@ public final class ActionRowContent implements Function4 {
                 return earlyExit;
             // Every kind other than 0 takes this branch; only the group key differs from case 0.
             default:
-                AnimationSpecs AnimatedVisibility2 = (AnimationSpecs) obj;
+                LazyItemScope AnimatedVisibility2 = (LazyItemScope) obj;
                 int index2 = ((Number) obj2).intValue();
                 Composer composer2 = (Composer) obj3;
                 int changed2 = ((Number) obj4).intValue();
@@ -117,7 +119,7 @@ public final class ActionRowContent implements Function4 {
                 } else {
                     AutofillState state2 = (AutofillState) list.get(index2);
                     ((ComposerImpl) composer2).startReplaceGroup(-301965018);
-                    Modifier animatedModifier2 = AnimationSpecs.animate(AnimatedVisibility2, empty, null, 7);
+                    Modifier animatedModifier2 = ItemAnimations.animateItem(AnimatedVisibility2, empty, null, 7);
                     Function0 constructor2 = ComposeUiNode.Companion.getConstructor();
                     MeasurePolicy measurePolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
                     int keyHash2 = Long.hashCode(((ComposerImpl) composer2).getCompositeKeyHashCode());

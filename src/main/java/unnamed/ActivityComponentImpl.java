@@ -22,6 +22,7 @@ import com.tormenia.android.foundation.internal.FoundationWebAuthnActivity;
 import com.tormenia.android.foundation.internal.FoundationWebAuthnActivity_GeneratedInjector;
 import com.tormenia.android.foundation.internal.FoundationWebAuthnActivity_MembersInjector;
 import com.tormenia.android.lock.LockActivity;
+import com.tormenia.android.main.BottomNavigationController;
 import com.tormenia.android.main.MainActivity;
 import com.tormenia.android.main.OPFragmentFactory;
 import com.tormenia.android.setup.SsoFinalizeUseCase;
@@ -68,10 +69,10 @@ public final class ActivityComponentImpl extends OnePassword_HiltComponents.Acti
   public final ServiceComponent activityRetainedComponent;
   public final ActivityComponentImpl self;
   public final Provider adaptiveLayoutConfigProvider;
-  public final Provider clipboardManager;
+  public final Provider snackbarNotificationPresenterProvider;
   public final Provider navigationStore;
   public final Provider activityProvider;
-  public final Provider biometricManager;
+  public final Provider navigationControllerProvider;
   public final Provider dispatcherProvider;
   public final Provider userStore;
   public final Provider vaultRepository;
@@ -97,10 +98,10 @@ public final class ActivityComponentImpl extends OnePassword_HiltComponents.Acti
     // Each provider index selects which dependency the switching provider creates. DoubleCheck
     // keeps one instance per component; LazyProvider defers creation until first use.
     this.adaptiveLayoutConfigProvider = DoubleCheck.provider(new SwitchingProvider(appComponent, activityRetainedComponent, self, 0, (byte) 1));
-    this.clipboardManager = DoubleCheck.provider(new SwitchingProvider(appComponent, activityRetainedComponent, self, 1, (byte) 1));
+    this.snackbarNotificationPresenterProvider = DoubleCheck.provider(new SwitchingProvider(appComponent, activityRetainedComponent, self, 1, (byte) 1));
     this.navigationStore = SingleCheck.provider(new SwitchingProvider(appComponent, activityRetainedComponent, self, 2, (byte) 1));
     this.activityProvider = SingleCheck.provider(new SwitchingProvider(appComponent, activityRetainedComponent, self, 3, (byte) 1));
-    this.biometricManager = DoubleCheck.provider(new SwitchingProvider(appComponent, activityRetainedComponent, self, 4, (byte) 1));
+    this.navigationControllerProvider = DoubleCheck.provider(new SwitchingProvider(appComponent, activityRetainedComponent, self, 4, (byte) 1));
     this.dispatcherProvider = SingleCheck.provider(new SwitchingProvider(appComponent, activityRetainedComponent, self, 5, (byte) 1));
     this.userStore = DoubleCheck.provider(new SwitchingProvider(appComponent, activityRetainedComponent, self, 6, (byte) 1));
     this.vaultRepository = DoubleCheck.provider(new SwitchingProvider(appComponent, activityRetainedComponent, self, 7, (byte) 1));
@@ -434,9 +435,18 @@ public final class ActivityComponentImpl extends OnePassword_HiltComponents.Acti
         case 0:
           return new AdaptiveLayoutConfig(activityComponentImpl.activity);
 
+        case 1:
+          return new SnackbarNotificationPresenter((FragmentActivity) activityComponentImpl.activityProvider.get(), (CoreClient) appComponent.coreClientProvider.get());
+
         case 3:
           // Any Activity other than a FragmentActivity is rejected on first request.
           return ActivityModule_ProvideFragmentActivityFactory.provideFragmentActivity(activityComponentImpl.activity);
+
+        case 4:
+          return new ModalNavHost(activityComponentImpl.activity);
+
+        case 12:
+          return new BottomNavigationController();
 
         case 15:
           return new CollapseView();

@@ -18,6 +18,8 @@ import com.tormenia.android.autofill.ui.AutofillActivity;
 import com.tormenia.android.autofill.ui.credentialmanager.CredentialExportActivity;
 import com.tormenia.android.autofill.ui.credentialmanager.CredentialExportActivity_GeneratedInjector;
 import com.tormenia.android.lock.LockActivity;
+import com.tormenia.android.core.JsonParser;
+import com.tormenia.android.main.BottomNavigationController;
 import com.tormenia.android.main.MainActivity;
 import com.tormenia.android.setup.WelcomeActivity_GeneratedInjector;
 import com.tormenia.android.setup.welcome.WelcomeActivity;
@@ -71,9 +73,9 @@ public final class ActivityInjector implements OnContextAvailableListener {
           activity.injected = true;
           AgentConnectActivity_GeneratedInjector generatedComponent = (AgentConnectActivity_GeneratedInjector) activity.generatedComponent();
           ActivityComponentImpl activityComponentImpl = (ActivityComponentImpl) generatedComponent;
-          activity.navigationController = activityComponentImpl.navigationControllerProvider.get();
+          activity.navigationController = (ModalNavHost) activityComponentImpl.navigationControllerProvider.get();
           activity.biometricPromptManager = activityComponentImpl.createBiometricPromptManager();
-          activity.layoutStateProvider = activityComponentImpl.adaptiveLayoutConfigProvider.get();
+          activity.layoutStateProvider = (AdaptiveLayoutConfig) activityComponentImpl.adaptiveLayoutConfigProvider.get();
         }
         return;
       }
@@ -83,7 +85,7 @@ public final class ActivityInjector implements OnContextAvailableListener {
           activity.injected = true;
           AutofillActivity_GeneratedInjector generatedComponent = (AutofillActivity_GeneratedInjector) activity.generatedComponent();
           ActivityComponentImpl activityComponentImpl = (ActivityComponentImpl) generatedComponent;
-          activity.autofillRequestParser = activityComponentImpl.autofillRequestParserProvider.get();
+          activity.autofillRequestParser = activityComponentImpl.createFlowStore();
           activity.mfaNavigator = activityComponentImpl.createMfaNavigator();
           activity.mfaPromptObserver = activityComponentImpl.getMfaPromptObserver();
           activity.lockStateObserver = activityComponentImpl.lockStateObserverProvider.get();
@@ -91,7 +93,7 @@ public final class ActivityInjector implements OnContextAvailableListener {
           // component.
           activity.signInEventDispatcher = activityComponentImpl.appComponent.signInEventDispatcherProvider.get();
           activity.biometricPromptManager = activityComponentImpl.createBiometricPromptManager();
-          activity.snackbarNotificationPresenter = activityComponentImpl.snackbarNotificationPresenterProvider.get();
+          activity.snackbarNotificationPresenter = (SnackbarNotificationPresenter) activityComponentImpl.snackbarNotificationPresenterProvider.get();
           activity.dataStore = activityComponentImpl.userStoreProvider.get();
         }
         return;
@@ -119,13 +121,13 @@ public final class ActivityInjector implements OnContextAvailableListener {
           LockActivity_GeneratedInjector generatedComponent = (LockActivity_GeneratedInjector) activity.generatedComponent();
           ActivityComponentImpl activityComponentImpl = (ActivityComponentImpl) generatedComponent;
           AppComponent appComponent = activityComponentImpl.appComponent;
-          activity.jsonParser = appComponent.jsonParserProvider.get();
-          activity.appViewModel = appComponent.appViewModelProvider.get();
+          activity.jsonParser = (JsonParser) appComponent.jsonParserProvider.get();
+          activity.appViewModel = appComponent.providesAppViewModelProvider.get();
           activity.signInController = activityComponentImpl.signInControllerProvider.get();
           activity.signInEventDispatcher = appComponent.signInEventDispatcherProvider.get();
           activity.biometricPromptManager = activityComponentImpl.createBiometricPromptManager();
-          LocaleProvider i18nLocaleModule = appComponent.i18nLocaleModuleProvider.get();
-          activity.snackbarNotificationPresenter = activityComponentImpl.snackbarNotificationPresenterProvider.get();
+          LocaleProvider i18nLocaleModule = appComponent.localeProvider.get();
+          activity.snackbarNotificationPresenter = (SnackbarNotificationPresenter) activityComponentImpl.snackbarNotificationPresenterProvider.get();
           activity.mfaPromptObserver = activityComponentImpl.getMfaPromptObserver();
         }
         return;
@@ -137,26 +139,26 @@ public final class ActivityInjector implements OnContextAvailableListener {
           MainActivity_GeneratedInjector generatedComponent = (MainActivity_GeneratedInjector) activity.generatedComponent();
           ActivityComponentImpl activityComponentImpl = (ActivityComponentImpl) generatedComponent;
           AppComponent appComponent = activityComponentImpl.appComponent;
-          activity.appViewModel = appComponent.appViewModelProvider.get();
+          activity.appViewModel = appComponent.providesAppViewModelProvider.get();
           activity.startupHelper = activityComponentImpl.getStartupHelper();
           activity.mobileRouteController = (com.tormenia.android.main.MobileRouteController) appComponent.accountSessionProvider.get();
           activity.mfaPromptObserver = activityComponentImpl.getMfaPromptObserver();
           // The back stack manager is reached through the retained component held by the activity
           // component.
-          activity.backStackManager = activityComponentImpl.activityRetainedComponent.backStackManagerProvider.get();
+          activity.backStackManager = (BackStackManager) activityComponentImpl.activityRetainedComponent.backStackManagerProvider.get();
           activity.navigator = activityComponentImpl.navigatorProvider.get();
           activity.signInEventDispatcher = appComponent.signInEventDispatcherProvider.get();
           activity.notificationAlertManager = activityComponentImpl.notificationAlertManagerProvider.get();
-          FeatureFlagRepository featureFlagRepository = appComponent.featureFlagRepositoryProvider.get();
+          FeatureFlagRepository featureFlagRepository = (FeatureFlagRepository) appComponent.featureFlagRepositoryProvider.get();
           activity.deepLinkHandler = appComponent.getDeepLinkHandler();
           activity.biometricPromptManager = activityComponentImpl.createBiometricPromptManager();
           // keyboardVisibilityProvider is filled from userStoreProvider, the same provider that
           // fills dataStore in the autofill branch.
-          activity.keyboardVisibilityProvider = activityComponentImpl.userStoreProvider.get();
-          activity.bottomNavigationController = activityComponentImpl.bottomNavigationControllerProvider.get();
+          activity.keyboardVisibilityProvider = (KeyboardVisibilityProvider) activityComponentImpl.userStore.get();
+          activity.bottomNavigationController = (BottomNavigationController) activityComponentImpl.bottomNavigationControllerProvider.get();
           activity.layoutStateProvider = (AdaptiveLayoutConfig) activityComponentImpl.adaptiveLayoutConfigProvider.get();
           PlayStoreReviewLauncher playStoreReviewLauncher = activityComponentImpl.playStoreReviewLauncherProvider.get();
-          activity.snackbarNotificationPresenterFactory = activityComponentImpl.snackbarNotificationPresenterProvider.get();
+          activity.snackbarNotificationPresenterFactory = (SnackbarNotificationPresenter) activityComponentImpl.snackbarNotificationPresenterProvider.get();
         }
         return;
       }
@@ -178,7 +180,7 @@ public final class ActivityInjector implements OnContextAvailableListener {
           WelcomeActivity_GeneratedInjector generatedComponent = (WelcomeActivity_GeneratedInjector) activity.generatedComponent();
           ActivityComponentImpl activityComponentImpl = (ActivityComponentImpl) generatedComponent;
           activity.mfaPromptObserver = activityComponentImpl.getMfaPromptObserver();
-          activity.snackbarNotificationPresenter = activityComponentImpl.snackbarNotificationPresenterProvider.get();
+          activity.snackbarNotificationPresenter = (SnackbarNotificationPresenter) activityComponentImpl.snackbarNotificationPresenterProvider.get();
         }
         return;
       }
@@ -189,14 +191,14 @@ public final class ActivityInjector implements OnContextAvailableListener {
           activity.injected = true;
           WorkloadAccessRequestActivity_GeneratedInjector generatedComponent = (WorkloadAccessRequestActivity_GeneratedInjector) activity.generatedComponent();
           ActivityComponentImpl activityComponentImpl = (ActivityComponentImpl) generatedComponent;
-          activity.navigationController = activityComponentImpl.navigationControllerProvider.get();
+          activity.layoutStateProvider = (AdaptiveLayoutConfig) activityComponentImpl.adaptiveLayoutConfigProvider.get();
           // This helper is built directly from the app-level context, not through a provider.
           // SuspendAction reads it as the intent parser and throws if it is still unset.
           activity.insetsHelper = new InsetsHelper(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(activityComponentImpl.appComponent.applicationContextModule), '\0');
           activity.biometricPromptManager = activityComponentImpl.createBiometricPromptManager();
           // SuspendAction needs requestRouter for every consent navigation, so those events throw
           // until this has run.
-          activity.requestRouter = activityComponentImpl.requestRouterProvider.get();
+          activity.requestRouter = (ModalNavHost) activityComponentImpl.navigationControllerProvider.get();
         }
         return;
       }

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.foundation.BorderKt;
+import androidx.compose.foundation.BorderStroke;
 
 import androidx.compose.runtime.State;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -61,10 +63,8 @@ public abstract class AgentConnectContent {
             }
             ColorScheme palette = ThemeColors.current(composerImpl);
             long borderColor = palette.resolve(ColorRole.BorderNeutral);
-            ContentPolicy border = IconLabel.borderStroke(DesignTokens2.DimenToken19, borderColor);
-            float borderWidth = border.width;
-            BorderBrush borderBrush = border.brush;
-            Modifier clickable = Clickables.clickable(ImagePlaceholders.clipTo(BorderModifiers.border(Modifier.Companion, borderWidth, borderBrush, shape), shape), false, null, new AccessibilityRole(0), null, function0, 11);
+            BorderStroke border = IconLabel.borderStroke(DesignTokens2.DimenToken19, borderColor);
+            Modifier clickable = Clickables.clickable(ImagePlaceholders.clipTo(BorderKt.border(Modifier.Companion, border, shape), shape), false, null, new AccessibilityRole(0), null, function0, 11);
             // The semantics action is rebuilt when the label changes or when the callback bit
             // equals 32, meaning the callback changed.
             boolean changed = composerImpl.changed(label) | (i2 & 112) == 32;

@@ -1,4 +1,5 @@
 package unnamed
+import androidx.compose.animation.core.tween
 
 /**
  * kind chooses which property animates; all three use the same default spec.
@@ -7,19 +8,19 @@ suspend fun animateCoroutine(kind: Int, owner: VisibilityAnimator, mode: Visibil
     when (kind) {
         0 -> owner.alpha.animateTo(
             VisibilityAnimator.initialAlpha(mode),
-            AnimationSpecFactory.defaultSpec(0, 0, null, 7)
+            tween()
         )
         // Scale animates to the same target as alpha, taken from initialAlpha for the mode.
         1 -> owner.scale.animateTo(
             VisibilityAnimator.initialAlpha(mode),
-            AnimationSpecFactory.defaultSpec(0, 0, null, 7)
+            tween()
         )
         else -> owner.offset.animateTo(
             when (mode) {
                 Visibility.VISIBLE -> 1.0f
                 Visibility.INVISIBLE -> 0.0f
             },
-            AnimationSpecFactory.defaultSpec(0, 0, null, 7)
+            tween()
         )
     }
 }

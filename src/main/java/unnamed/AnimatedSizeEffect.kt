@@ -1,5 +1,11 @@
 package unnamed
 
+import androidx.compose.foundation.interaction.Interaction as MotionSpec
+import androidx.compose.foundation.interaction.PressInteraction.Press as LongValue
+import androidx.compose.foundation.interaction.HoverInteraction.Enter as EmptyStateMarker
+import androidx.compose.foundation.interaction.FocusInteraction.Focus as ItemCreatedEvent
+import androidx.compose.foundation.interaction.DragInteraction.Start as PlaceholderStub
+import androidx.compose.ui.geometry.Offset
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -41,7 +47,7 @@ class AnimatedSizeEffect(
                         // The spec is picked by the value the animation starts from.
                         val current = (state.valueState.value as DpValue).value
                         if (DpValue.areEqual(current, sizes.restValue)) {
-                            spec = LongValue(0L)
+                            spec = LongValue(Offset(0L))
                         } else if (DpValue.areEqual(current, sizes.activeValue)) {
                             spec = EmptyStateMarker()
                         } else if (DpValue.areEqual(current, 0.0f)) {
@@ -54,7 +60,7 @@ class AnimatedSizeEffect(
                 }
             }
             1 -> {
-                val viewState = value as ViewState
+                val viewState = value as StateColors
                 if (!DpValue.areEqual((state.valueState.value as DpValue).value, target)) {
                     if (!isEnabled) {
                         state.snapTo(DpValue(target))
@@ -62,13 +68,13 @@ class AnimatedSizeEffect(
                         val current = (state.valueState.value as DpValue).value
                         // The same start-value matching as kind 0, using the rest, focused,
                         // pressed and hovered values.
-                        if (DpValue.areEqual(current, viewState.restValue)) {
-                            spec = LongValue(0L)
-                        } else if (DpValue.areEqual(current, viewState.focusedValue)) {
+                        if (DpValue.areEqual(current, viewState.longValueTarget)) {
+                            spec = LongValue(Offset(0L))
+                        } else if (DpValue.areEqual(current, viewState.emptyStateTarget)) {
                             spec = EmptyStateMarker()
-                        } else if (DpValue.areEqual(current, viewState.pressedValue)) {
+                        } else if (DpValue.areEqual(current, viewState.itemCreatedTarget)) {
                             spec = ItemCreatedEvent()
-                        } else if (DpValue.areEqual(current, viewState.hoveredValue)) {
+                        } else if (DpValue.areEqual(current, viewState.placeholderTarget)) {
                             spec = PlaceholderStub()
                         }
                         SizeAnimations.animateTo(state, target, spec, shape)

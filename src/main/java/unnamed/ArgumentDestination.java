@@ -268,7 +268,7 @@ public final class ArgumentDestination implements BundleFactory, Marker7, Defaul
                 ValueKindAdapter valueKindAdapter = EssentialSetupDestination.ARGUMENTS_ADAPTER;
                 String string1 = bundle.getString("arg_essentialSetup");
                 if (string1 != null) {
-                    EssentialSetupArguments arguments = (EssentialSetupArguments) valueKindAdapter.decode(string1);
+                    EssentialSetupInterstitialArguments arguments = (EssentialSetupInterstitialArguments) valueKindAdapter.decode(string1);
                     destination = new EssentialSetupDestination(arguments);
                 } else {
                     Intrinsics.throwIllegalArgument("Required value was null.");

@@ -1,5 +1,7 @@
 package unnamed;
 
+import coil3.ImageLoader;
+
 import android.view.View;
 
 import com.tormenia.android.core.generated.Icon;
@@ -19,9 +21,9 @@ public final class AttachStateListener2 implements View.OnAttachStateChangeListe
     public final IconSize2 $icon;
     public final AnimatedImageTarget $colorPalette;
     public final LambdaSwitch $this_scopeFrom;
-    public final IconCache $scopeHolder;
+    public final ImageLoader $scopeHolder;
 
-    public AttachStateListener2(View anchorView, View view, Icon icon, IconSize2 iconSize2, AnimatedImageTarget animatedImageTarget, LambdaSwitch lambdaSwitch, IconCache iconCache) {
+    public AttachStateListener2(View anchorView, View view, Icon icon, IconSize2 iconSize2, AnimatedImageTarget animatedImageTarget, LambdaSwitch lambdaSwitch, ImageLoader iconCache) {
         this.$anchorView = anchorView;
         this.$view = view;
         this.$iconDefinition = icon;
@@ -39,7 +41,7 @@ public final class AttachStateListener2 implements View.OnAttachStateChangeListe
         this.$anchorView.removeOnAttachStateChangeListener(this);
         View view = this.$view;
         CoroutineScope scopeOf = ViewScopes.scopeOf(view);
-        IconCache iconCache = this.$scopeHolder;
+        ImageLoader iconCache = this.$scopeHolder;
         Icon icon = this.$iconDefinition;
         IconSize2 iconSize2 = this.$icon;
         AnimatedImageTarget animatedImageTarget = this.$colorPalette;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.BorderStroke;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -65,7 +66,7 @@ public final class AutoFillItemListContent implements Function4 {
 
                     ColorScheme colors = ThemeColors.current(composerImpl);
                     long t2 = colors.colorOf(ColorRole.BorderNeutralWeak);
-                    ContentPolicy na1 = IconLabel.borderStroke(t1, t2);
+                    BorderStroke na1 = IconLabel.borderStroke(t1, t2);
 
                     ColorScheme colors2 = ThemeColors.current(composerImpl);
                     long t3 = colors2.colorOf(ColorRole.BackgroundNeutralHigh);

@@ -1,4 +1,5 @@
 package unnamed
+import kotlin.jvm.internal.Ref.BooleanRef as AttachState
 
 import androidx.compose.animation.core.AnimationScope
 import androidx.compose.animation.core.AnimationState
@@ -56,7 +57,7 @@ internal class AutoScrollAction(
                 // edge and cannot scroll further, so the task cancels and detaches.
                 if (delta != transformed) {
                     animationTask.cancelAnimation()
-                    attached.value = false
+                    attached.element = false
                     return
                 }
                 this.offsetTracker.value += delta
@@ -90,7 +91,7 @@ internal class AutoScrollAction(
         // stops.
         if (MiscUtils.isPositionPast(isReverse, this.scrollState, this.itemIndex)) {
             list.scrollToItem(this.itemIndex, 0)
-            attached.value = false
+            attached.element = false
             animationTask.cancelAnimation()
             return
         }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.Job;
 
 import android.os.CancellationSignal;
 import android.service.autofill.FillRequest;
@@ -25,7 +26,7 @@ public final class AutofillCancelListener implements CancellationSignal.OnCancel
 
     @Override // android.os.CancellationSignal.OnCancelListener
     public final void onCancel() {
-        DelayedAction errorReportingScope = this.state;
+        Job errorReportingScope = this.state;
         // This only acts while the scope is still active, so a second cancel or a cancel after
         // completion does nothing.
         if (errorReportingScope.isActive()) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.animation.core.AnimateAsStateKt;
+
 import androidx.compose.runtime.State;
 
 import androidx.compose.foundation.layout.Arrangement;
@@ -214,7 +216,7 @@ public abstract class AutofillDebugUi {
         // nothing changed.
         if (composerImpl.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             // Chevron animates to 180 degrees when expanded and back to 0 when collapsed.
-            State rotation = AnimationSpecs2.animateFloatAsState(z2 ? 180.0f : 0.0f, null, "chevronRotation", composerImpl, 3072, 22);
+            State rotation = AnimateAsStateKt.animateFloatAsState(z2 ? 180.0f : 0.0f, null, 0.01F, "chevronRotation", null, composerImpl, 3072, 22);
             Modifier modifier = androidx.compose.foundation.layout.b.c(Modifier.Companion, 1.0f);
             ThemeColors colors = ImagePlaceholders.current(composerImpl);
             colors.getClass();

@@ -9,6 +9,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 /**
  * Composable lambda that holds the captured card arguments and forwards them to
@@ -25,9 +26,9 @@ public final class BorderedCardContent implements Function2 {
     public final long duration;
     public final KeyboardOptions actions;
     public final KeyboardActionHandler modifier;
-    public final ChannelFlowHolder colors;
+    public final MutableInteractionSource colors;
 
-    public BorderedCardContent(ExpansionState2 session, PodRef offerInput, String title, ComposableLambda announcement, Modifier motionParams, String borderColor, long shape, KeyboardOptions actionsList, KeyboardActionHandler icon, ChannelFlowHolder interactionSource, int flags) {
+    public BorderedCardContent(ExpansionState2 session, PodRef offerInput, String title, ComposableLambda announcement, Modifier motionParams, String borderColor, long shape, KeyboardOptions actionsList, KeyboardActionHandler icon, MutableInteractionSource interactionSource, int flags) {
         this.state = session;
         this.viewModel = offerInput;
         this.tag = title;

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.EffectsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import androidx.compose.runtime.saveable.Saver;
 
@@ -352,7 +354,7 @@ public abstract class BorderedCardHelpers {
             Object scopeObj = i.rememberedValue();
             Object y = Composer.Companion.getEmpty();
             if (scopeObj == y) {
-                scopeObj = ConditionalContent3.rememberScope(i);
+                scopeObj = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, i);
                 i.updateRememberedValue(scopeObj);
             }
             CoroutineScope scope = (CoroutineScope) scopeObj;

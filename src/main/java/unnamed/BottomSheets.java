@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.animation.core.AnimateAsStateKt;
+
 import androidx.compose.runtime.State;
 
 import androidx.compose.material3.SheetState;
@@ -335,7 +337,7 @@ public abstract class BottomSheets {
                 startRestartGroup.startReplaceGroup(-1438582326);
                 // Animates toward 1 when z is true and toward 0 otherwise. The draw lambda reads
                 // this value together with colour j.
-                final State animatedState = FloatAnimations.animate(z ? 1.0f : 0.0f, IconTintHelper.resolveHandle(SpringKind.DefaultEffects, startRestartGroup), null, startRestartGroup, 0, 28);
+                final State animatedState = AnimateAsStateKt.animateFloatAsState(z ? 1.0f : 0.0f, IconTintHelper.resolveHandle(SpringKind.DefaultEffects, startRestartGroup), 0.01F, null, null, startRestartGroup, 0, 28);
                 final String stringResource = ComposeUtils.getStringResource(startRestartGroup, R.string.close_sheet);
                 startRestartGroup.startReplaceGroup(-1438283579);
                 int i4 = i3 & 112;

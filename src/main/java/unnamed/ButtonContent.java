@@ -14,6 +14,7 @@ import androidx.compose.ui.node.LayoutNode;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 /**
  * Renders a labelled input row; kind 1 carries a TrailingMode action, kind 0 a Function2 action,
@@ -26,7 +27,7 @@ public final class ButtonContent implements ComposeRenderer {
     public final TextFieldState painter;
     public final cld colors;
     public final boolean selected;
-    public final ChannelFlowHolder flowHolder;
+    public final MutableInteractionSource flowHolder;
     /**
      * Typed per kind: cast to Function2 when kind is 0 and to TrailingMode otherwise, so it must
      * match the constructor used.
@@ -35,7 +36,7 @@ public final class ButtonContent implements ComposeRenderer {
     public final String contentDescription;
     public final String testTag;
 
-    public ButtonContent(String str, boolean z, TextFieldState composePainter, cld textFieldColors, boolean z2, TrailingMode trailingMode, ChannelFlowHolder channelFlowHolder, String str2, String str3) {
+    public ButtonContent(String str, boolean z, TextFieldState composePainter, cld textFieldColors, boolean z2, TrailingMode trailingMode, MutableInteractionSource channelFlowHolder, String str2, String str3) {
         this.kind = (byte) 1;
         this.label = str;
         this.enabled = z;
@@ -48,7 +49,7 @@ public final class ButtonContent implements ComposeRenderer {
         this.testTag = str3;
     }
 
-    public ButtonContent(String str, boolean z, TextFieldState composePainter, cld textFieldColors, boolean z2, ChannelFlowHolder channelFlowHolder, Function2 function2, String str2, String str3) {
+    public ButtonContent(String str, boolean z, TextFieldState composePainter, cld textFieldColors, boolean z2, MutableInteractionSource channelFlowHolder, Function2 function2, String str2, String str3) {
         this.kind = (byte) 0;
         this.label = str;
         this.enabled = z;

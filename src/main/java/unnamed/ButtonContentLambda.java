@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.BorderStroke;
 
 import androidx.compose.ui.graphics.Shape;
 
@@ -27,6 +28,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNode;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 /**
  * One class serves two screens: kind 0 draws a create-item button and kind 1 draws the nearby
@@ -155,13 +157,13 @@ public final class ButtonContentLambda implements Function2 {
     public final Shape state;
     public final long color;
     public final float elevation;
-    public final ContentPolicy interactionSource;
-    public final ChannelFlowHolder shape;
+    public final BorderStroke interactionSource;
+    public final MutableInteractionSource shape;
     public final Function0 onClick;
     public final float padding;
     public final ComposableLambda content;
 
-    public ButtonContentLambda(Modifier modifier, Shape state, long color, float elevation, ContentPolicy interactionSource, ChannelFlowHolder shape, boolean enabled, Function0 onClick, float padding, ComposableLambda content) {
+    public ButtonContentLambda(Modifier modifier, Shape state, long color, float elevation, BorderStroke interactionSource, MutableInteractionSource shape, boolean enabled, Function0 onClick, float padding, ComposableLambda content) {
         this.modifier = modifier;
         this.state = state;
         this.color = color;

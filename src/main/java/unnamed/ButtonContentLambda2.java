@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.BorderStroke;
 
 import androidx.compose.ui.graphics.Shape;
 
@@ -26,12 +27,12 @@ public final class ButtonContentLambda2 implements Function2 {
     public final Shape size;
     public final long color;
     public final float elevation;
-    public final ContentPolicy contentPolicy;
+    public final BorderStroke contentPolicy;
     public final ComposableLambda content;
     public final int changed;
     public final int defaults;
 
-    public ButtonContentLambda2(ButtonRenderer renderer, boolean enabled, Function0 onClick, Modifier modifier, ScrollController2 scrollController, boolean selected, Shape size, long color, float elevation, ContentPolicy contentPolicy, ComposableLambda content, int changed, int defaults) {
+    public ButtonContentLambda2(ButtonRenderer renderer, boolean enabled, Function0 onClick, Modifier modifier, ScrollController2 scrollController, boolean selected, Shape size, long color, float elevation, BorderStroke contentPolicy, ComposableLambda content, int changed, int defaults) {
         this.renderer = renderer;
         this.enabled = enabled;
         this.onClick = onClick;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Ref;
+
 import android.content.Context;
 import android.hardware.camera2.CameraManager;
 
@@ -97,8 +99,8 @@ public final class CameraPresenceFlow implements RequestRunner {
             prev.cancel(null);
         }
 
-        AttachState state = new AttachState();
-        state.attached = true;
+        Ref.BooleanRef state = new Ref.BooleanRef();
+        state.element = true;
 
         SourceFlowAdapter upstream = new SourceFlowAdapter(source, (byte) 17);
         CameraPresence1 processor = new CameraPresence1(this, state, null, (byte) 5);

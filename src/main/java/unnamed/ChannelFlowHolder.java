@@ -5,12 +5,17 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
+import kotlinx.coroutines.channels.BufferOverflow;
+import androidx.compose.foundation.interaction.Interaction;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 /**
  * Variant 1 wraps a replaying shared flow and every other variant wraps a ChannelFlow, yet getFlow
  * and the emit methods test for variant 0. Keep the constructor and the methods in step.
  */
-public final class ChannelFlowHolder implements FlowSource {
+public final class ChannelFlowHolder implements MutableInteractionSource {
     public final byte variant;
     public final Flow flow;
 
@@ -20,42 +25,42 @@ public final class ChannelFlowHolder implements FlowSource {
             case 1:
                 // The flow replays 16 events, buffers 1 more, and drops the oldest once full, so
                 // tryEmit does not fail because the buffer is full.
-                this.flow = SharedFlowFactory.create(16, 1, BufferOverflow.DROP_OLDEST);
+                this.flow = SharedFlowKt.MutableSharedFlow(16, 1, BufferOverflow.DROP_OLDEST);
                 return;
             default:
-                this.flow = FlowKt.flowOf(new ItemEvent[0]);
+                this.flow = FlowKt.flowOf(new Interaction[0]);
                 return;
         }
     }
 
     @Override
-    public final Flow getFlow() {
+    public final Flow getInteractions() {
         switch (this.variant) {
             case 0:
                 return this.flow;
             default:
-                return (RefreshChannel) this.flow;
+                return (MutableSharedFlow) this.flow;
         }
     }
 
-    public final Object emit2(ItemEvent itemEvent, Continuation continuation) {
+    public final Object emit(Interaction itemEvent, Continuation continuation) {
         switch (this.variant) {
             case 0:
                 return Unit.INSTANCE;
             default:
-                Object emit = ((RefreshChannel) this.flow).emit(itemEvent, continuation);
+                Object emit = ((MutableSharedFlow) this.flow).emit(itemEvent, continuation);
                 // A suspension marker must be passed back unchanged so the caller suspends. Any
                 // other result is turned into Unit.
                 return emit == CoroutineSingletons.COROUTINE_SUSPENDED ? emit : Unit.INSTANCE;
         }
     }
 
-    public final boolean tryEmit(ItemEvent itemEvent) {
+    public final boolean tryEmit(Interaction itemEvent) {
         switch (this.variant) {
             case 0:
                 return false;
             default:
-                return ((RefreshChannel) this.flow).tryEmit(itemEvent);
+                return ((MutableSharedFlow) this.flow).tryEmit(itemEvent);
         }
     }
 }

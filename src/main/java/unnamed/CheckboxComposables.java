@@ -15,6 +15,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 /**
  * Composable checkbox entry points that translate compose change masks into drawing calls.
@@ -204,7 +205,7 @@ public abstract class CheckboxComposables {
                 composerImpl.updateRememberedValue(cached);
             }
             CheckmarkPathCache pathCache = (CheckmarkPathCache) cached;
-            ValueState checkColor = ColorAnimations.animateColor(
+            ValueState checkColor = AnimateAsStates.animateColorAsState(
                     state == off ? colors.uncheckedCheckmarkColor : colors.checkedCheckmarkColor,
                     CheckboxColorSet.animationSpecFor(state, composerImpl), null, composerImpl, 0, 12);
             long boxColorValue;
@@ -244,7 +245,7 @@ public abstract class CheckboxComposables {
             ValueState boxColor;
             if (enabled) {
                 composerImpl.startReplaceGroup(496051715);
-                boxColor = ColorAnimations.animateColor(boxColorValue, CheckboxColorSet.animationSpecFor(state, composerImpl),
+                boxColor = AnimateAsStates.animateColorAsState(boxColorValue, CheckboxColorSet.animationSpecFor(state, composerImpl),
                         null, composerImpl, 0, 12);
                 composerImpl.endReplaceGroup();
             } else {
@@ -287,7 +288,7 @@ public abstract class CheckboxComposables {
             ValueState borderColor;
             if (enabled) {
                 composerImpl.startReplaceGroup(633231558);
-                borderColor = ColorAnimations.animateColor(borderColorValue,
+                borderColor = AnimateAsStates.animateColorAsState(borderColorValue,
                         CheckboxColorSet.animationSpecFor(state, composerImpl), null, composerImpl, 0, 12);
                 composerImpl.endReplaceGroup();
             } else {
@@ -322,7 +323,7 @@ public abstract class CheckboxComposables {
     }
 
     public static final void triStateCheckbox(ToggleState state, Modifier modifier, CheckboxColorSet colors,
-            InteractionTracker interactionSource, Composer composer, int changed, int defaults) {
+            MutableInteractionSource interactionSource, Composer composer, int changed, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1608358065);
         // state is always compared here; unlike the other parameters, no caller-supplied change
@@ -384,7 +385,7 @@ public abstract class CheckboxComposables {
      */
     public static final void toggleableCheckbox(ToggleState state, Function0 onClick, StrokeStyle checkmarkStroke,
             StrokeStyle outlineStroke, Modifier modifier, boolean enabled, CheckboxColorSet colors,
-            InteractionTracker interactionSource, Composer composer, int changed) {
+            MutableInteractionSource interactionSource, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-406243761);
         int dirty;

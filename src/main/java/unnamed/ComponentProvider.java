@@ -256,9 +256,9 @@ public final class ComponentProvider implements Provider<Object> {
                         UrlClassifier urlClassifier = scope.createUrlClassifier();
                         AppComponent scopeComponent = scope.component;
                         CoreClient coreClient1 = (CoreClient) scopeComponent.coreClientProvider.get();
-                        ClosableState closableState = (ClosableState) scopeComponent.closableStateProvider.get();
+                        com.tormenia.android.setup.list.SignInRepository closableState = (com.tormenia.android.setup.list.SignInRepository) singletons.signInRepositoryProvider.get();
                         CacheLoader cacheLoader = new CacheLoader(closableState, coreClient1);
-                        AppInfo appInfo = component.appInfo();
+                        AppInfo appInfo = scope.createAppInfo();
                         AccountsClient accountsClient = scope.createAccountsClient();
                         return new ItemSyncViewModel(authConfigLoader, sharedStateHolder2, welcomeScreenFetcher, urlClassifier, cacheLoader, appInfo, accountsClient);
                     }
@@ -935,7 +935,7 @@ public final class ComponentProvider implements Provider<Object> {
                     TelemetryEventSender telemetryEventSender = scope.createTelemetryEventSender();
                     PasskeyProvider passkeyProvider = (PasskeyProvider) component.passkeyProvider.get();
                     RequestPolicy requestPolicy = (RequestPolicy) component.requestPolicy.get();
-                    AppInfo appInfo = component.appInfo();
+                    AppInfo appInfo = scope.createAppInfo();
                     KeyStore2 keyStore2 = (KeyStore2) component.keyStoreProvider.get();
                     NotificationWatcher notificationWatcher = (NotificationWatcher) singletons.notificationWatcherProvider.get();
                     ResourceLoader resourceLoader = (ResourceLoader) singletons.resourceLoaderProvider.get();
@@ -974,7 +974,7 @@ public final class ComponentProvider implements Provider<Object> {
                     TelemetryEventSender telemetryEventSender = scope.createTelemetryEventSender();
                     AppComponent scopeComponent = scope.component;
                     CoreClient coreClient1 = (CoreClient) scopeComponent.coreClientProvider.get();
-                    ClosableState closableState = (ClosableState) scopeComponent.closableStateProvider.get();
+                    com.tormenia.android.setup.list.SignInRepository closableState = (com.tormenia.android.setup.list.SignInRepository) singletons.signInRepositoryProvider.get();
                     CacheLoader cacheLoader = new CacheLoader(closableState, coreClient1);
                     return new InAppPurchaseViewModel2(dispatcher,
                             savedStateStore, coreClient, changeSet,
@@ -1225,7 +1225,7 @@ public final class ComponentProvider implements Provider<Object> {
                     CoreClient coreClient = (CoreClient) scope.component.coreClientProvider.get();
                     TeamClient teamClient = new TeamClient(coreClient);
                     CoreClient coreClient1 = (CoreClient) component.coreClientProvider.get();
-                    AppInfo appInfo = component.appInfo();
+                    AppInfo appInfo = scope.createAppInfo();
                     return new NewDeviceScanViewModel(clockProvider, dispatcher, savedStateStore, newDeviceScanner, cryptoProvider, scanResumer, promptRequestHandler2, itemUpdater, teamClient,
                             coreClient1, appInfo);
                 }
@@ -1412,7 +1412,7 @@ public final class ComponentProvider implements Provider<Object> {
                     SharedStateHolder2 sharedStateHolder2 = (SharedStateHolder2) component.sharedStateHolder2.get();
                     SavedStateHandle savedStateStore = scope.dependencies;
                     Context context = dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule);
-                    AppInfo appInfo = component.appInfo();
+                    AppInfo appInfo = scope.createAppInfo();
                     AppUriChecker appUriChecker = (AppUriChecker) component.appUriChecker.get();
                     return new AppContext(coreClient, jsonParser,
                             sharedStateHolder2, savedStateStore, context, appInfo,

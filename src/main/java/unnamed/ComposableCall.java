@@ -12,6 +12,7 @@ import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 public final class ComposableCall implements Function2 {
     public final int changedFlags;
@@ -23,12 +24,12 @@ public final class ComposableCall implements Function2 {
     public final KeyboardOptions colors;
     public final KeyboardActionHandler listener;
     public final StyleOptions styleOptions;
-    public final ChannelFlowHolder channelFlowHolder;
+    public final MutableInteractionSource channelFlowHolder;
     public final Brush brush;
     public final ComposeRenderer renderer;
     public final ScrollController2 scrollController;
 
-    public ComposableCall(TextFieldState painter, Modifier modifier, boolean isEnabled, TextStyle textStyle, KeyboardOptions colors, KeyboardActionHandler listener, StyleOptions styleOptions, ChannelFlowHolder channelFlowHolder, Brush brush, ComposeRenderer renderer, ScrollController2 scrollController, int changedFlags, int flags) {
+    public ComposableCall(TextFieldState painter, Modifier modifier, boolean isEnabled, TextStyle textStyle, KeyboardOptions colors, KeyboardActionHandler listener, StyleOptions styleOptions, MutableInteractionSource channelFlowHolder, Brush brush, ComposeRenderer renderer, ScrollController2 scrollController, int changedFlags, int flags) {
         this.painter = painter;
         this.modifier = modifier;
         this.isEnabled = isEnabled;

@@ -10,6 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 /**
  * Captures every BorderedCard argument so the card can be redrawn later with the same inputs.
@@ -26,7 +27,7 @@ public final class ComposableCallWrapper2 implements Function2 {
     public final long packedValue;
     public final KeyboardOptions colors;
     public final KeyboardActionHandler listener;
-    public final ChannelFlowHolder holder;
+    public final MutableInteractionSource holder;
     public final int changedFlags;
 
     public ComposableCallWrapper2(ExpansionState2 state,
@@ -39,7 +40,7 @@ public final class ComposableCallWrapper2 implements Function2 {
                                   long packedValue,
                                   KeyboardOptions colors,
                                   KeyboardActionHandler listener,
-                                  ChannelFlowHolder holder, int changedFlags) {
+                                  MutableInteractionSource holder, int changedFlags) {
         this.state = state;
         this.painter = painter;
         this.title = title;

@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import androidx.compose.ui.Alignment;
@@ -145,7 +147,7 @@ public final class ComposableContent2 implements Function4 {
                 }
             }
             case 2: {
-                AnimationSpecs animationSpecs3 = (AnimationSpecs) receiver;
+                LazyItemScope animationSpecs3 = (LazyItemScope) receiver;
                 int itemIndex3 = ((Number) index).intValue();
                 Composer composer7 = (Composer) composer;
                 int itemsChanged3 = ((Number) changed).intValue();
@@ -163,7 +165,7 @@ public final class ComposableContent2 implements Function4 {
                     composer8.startReplaceGroup(1679306381);
                     // Animates item placement with a spring of damping 0.75 and stiffness 200 so
                     // rows move smoothly when invites are added or removed.
-                    Modifier familyMemberModifier = AnimationSpecs.animate(
+                    Modifier familyMemberModifier = ItemAnimations.animateItem(
                             animationSpecs3,
                             Paddings.paddingSymmetric(modifier2, DesignTokens2.DimenToken23, 0.0f, 2),
                             SpringFactory.spring(0.75f, 200.0f, null, 4),
@@ -208,7 +210,7 @@ public final class ComposableContent2 implements Function4 {
                 if (composer10.shouldExecute(shouldCompose, i)) {
                     LabsElement element = (LabsElement) list.get(itemIndex4);
                     composer10.startReplaceGroup(-449640924);
-                    ((LabsFragment) owner).renderElement(element, composer10, 0);
+                    ((LabsFragment) owner).LabsElementItem(element, composer10, 0);
                     composer10.endReplaceGroup();
                 } else {
                     composer10.skipToGroupEnd();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.AnnotatedString;
+
 import androidx.compose.ui.unit.Density;
 
 import androidx.compose.ui.Alignment;
@@ -158,7 +160,7 @@ public final class ComposableContent3 implements Function2 {
                         impl.endReplaceGroup();
                     }
                     TextStyle textStyle = MaterialTheme.a(impl).a;
-                    StyledTextResult annotatedText = state.getAnnotatedText();
+                    AnnotatedString annotatedText = state.getAnnotatedText();
                     ColorScheme colors = Theme.colors(impl);
                     colors.getClass();
                     TextComposable2.Text(annotatedText, null, colors.a(ColorRole.TextIconNeutral), 0L, 0L, null, 0L, 0, false, 0, 0, null, null, textStyle, impl, 0, 0, 262138);

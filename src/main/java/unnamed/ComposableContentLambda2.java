@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.BorderStroke;
 
 import androidx.compose.ui.graphics.Shape;
 
@@ -15,13 +16,13 @@ public final class ComposableContentLambda2 implements Function2 {
     public final ComposableLambda content;
     public final long size;
     public final float strokeWidth;
-    public final ContentPolicy brush;
+    public final BorderStroke brush;
     public final Shape border;
     public final androidx.compose.foundation.ScrollState shape;
     public final Modifier modifier;
     public final MutableState typography;
 
-    public ComposableContentLambda2(Modifier modifier, ScrollState scrollState, MutableState stateHolder4, androidx.compose.foundation.ScrollState scrollController2, Shape resolvedSize, long j, float f, ContentPolicy contentPolicy, ComposableLambda function2) {
+    public ComposableContentLambda2(Modifier modifier, ScrollState scrollState, MutableState stateHolder4, androidx.compose.foundation.ScrollState scrollController2, Shape resolvedSize, long j, float f, BorderStroke contentPolicy, ComposableLambda function2) {
         this.modifier = modifier;
         this.colors = scrollState;
         this.typography = stateHolder4;

@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.animation.core.AnimateAsStateKt;
 import androidx.compose.runtime.CompositionLocalKt;
 
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -96,7 +98,7 @@ public abstract class ComposableHelpers2 {
             ComposerHelper.setNodeValue(composerImplO, resolved, ComposeUiNode.Companion.getSetModifier());
             if (f != null && str != null) {
                 composerImplO.startReplaceGroup(-1971314119);
-                float fFloatValue = ((Number) AnimationSpecs2.animateFloatAsState(f, FlexibleTypeUtils.defaultSpec, null, composerImplO, (i2 >> 6) & 14, 28).getValue()).floatValue();
+                float fFloatValue = ((Number) AnimateAsStateKt.animateFloatAsState(f, FlexibleTypeUtils.defaultSpec, 0.01F, null, null, composerImplO, (i2 >> 6) & 14, 28).getValue()).floatValue();
                 long jColorOf;
                 if (colorValue2 == null) {
                     d32 colorScheme = LongHashing.currentColors(composerImplO, -1033411256, composerImplO);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.BorderStroke;
 
 import androidx.compose.foundation.ScrollState;
 import androidx.compose.ui.graphics.Shape;
@@ -21,7 +22,7 @@ public final class ComposableInvoker
 {
 
     public ComposableInvoker(boolean flag, Function0 function0, Modifier modifier2, long l, ScrollState scrollcontroller2, BorderStyle borderstyle, Shape resolvedsize, long l1, 
-            float f, ContentPolicy contentpolicy, ComposableLambda composablelambda3, int i, int j)
+            float f, BorderStroke contentpolicy, ComposableLambda composablelambda3, int i, int j)
     {
         enabled = flag;
         onClick = function0;
@@ -61,7 +62,7 @@ public final class ComposableInvoker
     public final Shape elevation;
     public final long duration;
     public final float threshold;
-    public final ContentPolicy padding;
+    public final BorderStroke padding;
     public final ComposableLambda alignment;
     public final int changedFlags;
     public final int defaultFlags;

@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.animation.core.AnimateAsStateKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.material3.IconButtonKt;
 
@@ -646,8 +648,8 @@ public final class ComposableLambda4 implements Function3 {
                         composerImpl.endReplaceableGroup();
                         // Both colour and alpha are animated so a style switch fades rather than
                         // jumps; the text is limited to two lines.
-                        State colorState = ColorStateHelper.animateColorState(color, null, "Text Color", composerImpl, 384, 10);
-                        State alphaState = AnimationSpecs2.animateFloatAsState(ColorValue2.alpha(((ColorValue2) colorState.getValue()).value), null, "Text Alpha", composerImpl, 3072, 22);
+                        State colorState = AnimateAsStates.animateColorAsState(color, null, "Text Color", composerImpl, 384, 10);
+                        State alphaState = AnimateAsStateKt.animateFloatAsState(ColorValue2.alpha(((ColorValue2) colorState.getValue()).value), null, 0.01F, "Text Alpha", null, composerImpl, 3072, 22);
                         long animatedColor = ((ColorValue2) colorState.getValue()).value;
                         TextComposable2.Text(str, null, ColorValue2.withAlpha(((Number) alphaState.getValue()).floatValue(), animatedColor), 0L, null, null, 0L, null,
                                 null, 0L, 2, false, 0, 0, AppTheme.typography(composerImpl).getHeadlineSmall(), composerImpl, 0, 3456, 118778);

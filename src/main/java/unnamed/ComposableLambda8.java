@@ -406,7 +406,7 @@ public final class ComposableLambda8 implements kotlin.jvm.functions.Function2 {
         LabsElement element = (LabsElement) obj;
         Composer composer = (Composer) arg1;
         ((Integer) arg2).getClass();
-        fragment.renderElement(element, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+        fragment.LabsElementItem(element, composer, RecomposeScopeImplKt.updateChangedFlags(1));
         return u;
     }
     case 17: {
@@ -421,7 +421,7 @@ public final class ComposableLambda8 implements kotlin.jvm.functions.Function2 {
             // The observed value is read during composition, so a change to it schedules this
             // group to run again.
             LabsItem item = (LabsItem) obs.getValue();
-            fragment.renderContent(item, composerImpl, 0);
+            fragment.LabsScreen(item, composerImpl, 0);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -432,7 +432,7 @@ public final class ComposableLambda8 implements kotlin.jvm.functions.Function2 {
         LabsItem item = (LabsItem) obj;
         Composer composer = (Composer) arg1;
         ((Integer) arg2).getClass();
-        fragment.renderContent(item, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+        fragment.LabsScreen(item, composer, RecomposeScopeImplKt.updateChangedFlags(1));
         return u;
     }
     case 19: {

@@ -25,15 +25,16 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 /**
  * Composable body for a text field: remembers focus and toggle state, builds the modifier chain
  * and emits one box layout node.
  */
 public final class ComposableLayoutContent implements Function2 {
-  public final ChannelFlowHolder owner;
+  public final MutableInteractionSource owner;
   public ComposableLayoutContent(
-      ChannelFlowHolder owner,
+      MutableInteractionSource owner,
       LayoutParams layoutParams,
       TextStyle style,
       TextLayoutState textLayoutState,
@@ -88,7 +89,7 @@ public final class ComposableLayoutContent implements Function2 {
     int forceFlag = resultCacheKey & 1;
     ComposerImpl composerImpl = (ComposerImpl) composer;
     if (composerImpl.shouldExecute(cacheKey, forceFlag)) {
-      ChannelFlowHolder channelFlowHolder = this.owner;
+      MutableInteractionSource channelFlowHolder = this.owner;
       State valueHolder10 = RememberedStateHelper.rememberToggleState(channelFlowHolder, composerImpl, 0);
       Object rememberedValue = composerImpl.rememberedValue();
       Object empty = Composer.Companion.getEmpty();
@@ -103,7 +104,7 @@ public final class ComposableLayoutContent implements Function2 {
       // The collecting coroutine is rebuilt whenever the owner changes, so the effect restarts
       // against the new owner.
       if (changed || rememberedValue2 == empty) {
-        rememberedValue2 = new CollectToListContinuation(channelFlowHolder, stateHolder42, null, (byte) 0);
+        rememberedValue2 = (Function2) (effectScope, effectCont) -> CollectToListContinuationKt.collectToList(channelFlowHolder, stateHolder42, (byte) 0, (kotlin.coroutines.Continuation) effectCont);
         composerImpl.updateRememberedValue(rememberedValue2);
       }
       EffectsKt.LaunchedEffect(channelFlowHolder, (Function2) rememberedValue2, composerImpl, 0);

@@ -14,6 +14,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 /**
  * Compose restart lambda shared by many composables; dispatchId chooses the target, and first,
@@ -95,7 +96,7 @@ public final class ComposableWrapper2 implements Function2 {
             case 4:
                 Composer composer5 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                ComposeUiHelpers.IconBox((CredentialRequest3) obj4, (ChannelFlowHolder) obj3, i2 != 0, composer5, RecomposeScopeImplKt.updateChangedFlags(i | 1));
+                ComposeUiHelpers.IconBox((CredentialRequest3) obj4, (MutableInteractionSource) obj3, i2 != 0, composer5, RecomposeScopeImplKt.updateChangedFlags(i | 1));
                 return unit;
             case 5:
                 Composer composer6 = (Composer) obj;

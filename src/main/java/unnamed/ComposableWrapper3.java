@@ -9,6 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 public final class ComposableWrapper3 implements Function3 {
   public final String label;
@@ -17,7 +18,7 @@ public final class ComposableWrapper3 implements Function3 {
 
   public final ContentPainter overLimitState;
 
-  public final ChannelFlowHolder selectedValue;
+  public final MutableInteractionSource selectedValue;
 
   public final boolean meetsOverLimit;
 
@@ -31,7 +32,7 @@ public final class ComposableWrapper3 implements Function3 {
       String label,
       boolean enabled,
       ContentPainter overLimitState,
-      ChannelFlowHolder selectedValue,
+      MutableInteractionSource selectedValue,
       boolean meetsOverLimit,
       Function2 actionsStream,
       TextFieldColors colors,
@@ -73,7 +74,7 @@ public final class ComposableWrapper3 implements Function3 {
 
       boolean e = this.meetsOverLimit;
 
-      ChannelFlowHolder d = this.selectedValue;
+      MutableInteractionSource d = this.selectedValue;
 
       TextFieldColors g = this.colors;
 

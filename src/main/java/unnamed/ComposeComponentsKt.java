@@ -1,5 +1,7 @@
 package unnamed;
 
+import coil3.ImageLoader;
+
 import androidx.compose.ui.draw.ClipKt;
 
 import androidx.compose.ui.ComposedModifierKt;
@@ -88,7 +90,7 @@ public abstract class ComposeComponentsKt {
         ComposableLambda errorSlot = ($default & 0x40) != 0 ? null : error;
         DeferredValueFactory contextKey = ContextLocals.LOCAL_CONTEXT;
         ComposerImpl composer = (ComposerImpl) $composer;
-        IconCache cache = IconCacheFactory.forContext((Context) composer.consume(contextKey));
+        ImageLoader cache = IconCacheFactory.forContext((Context) composer.consume(contextKey));
         // Flags shift three bits per slot because the callee takes extra parameters between ours.
         int shifted = $changed << 3;
         ContentComposer.render(model, null, cache, modifier, placeholder, errorSlot, null, ContentScales.DEFAULT, 1.0F, null, composer,

@@ -132,7 +132,7 @@ public final class ComposeContentDispatcher implements Function4 {
                             // Closes the group opened for the initialized state before the colour
                             // animation starts.
                             composerImpl.endReplaceGroup();
-                            State backgroundColor = ColorStateHelper.animateColor(color, null, "Anchored Section Background Color", composerImpl, 384, 10);
+                            State backgroundColor = AnimateAsStates.animateColorAsState(color, null, "Anchored Section Background Color", composerImpl, 384, 10);
                             VerifierRequestSheetProps props = ((InitializedState5) state).props;
                             IdentityVerificationChallengeDetails details = props.challengePayload.getDetails();
                             // This index check always passes; it does not depend on the details.

@@ -489,7 +489,7 @@ public final class ComposeContentLambda10 implements Function2 {
             }
             case 15: {
                 Composer host = (Composer) arg1;
-                ((SettingsDetailsWarningFragment) first).renderPromptContent((Modifier) second, (SettingsAlertPrompt) third, (Function0) fourth, host, RecomposeScopeImplKt.updateChangedFlags(1));
+                ((SettingsDetailsWarningFragment) first).renderWarningContent((Modifier) second, (SettingsAlertPrompt) third, (Function0) fourth, host, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             case 16: {

@@ -139,7 +139,7 @@ public final class ComposeContentLambda12 implements Function2 {
                 NotificationItems.NotificationRow((NotificationListItem) this.receiver, (Instant) this.param1, (Function1) this.param2, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 4:
-                ((OCRFragment) this.receiver).showScanContent((OcrScanRequest) this.param1, (RouteMarker) this.param2, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
+                ((OCRFragment) this.receiver).scannerContent((OcrScanRequest) this.param1, (RouteMarker) this.param2, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 5: {
                 ItemListViewModelRef viewModelRef = (ItemListViewModelRef) this.receiver;
@@ -226,7 +226,7 @@ public final class ComposeContentLambda12 implements Function2 {
                     // The two slot holders are keyed by fixed ints, so the same slots are found
                     // again on every recomposition.
                     ComposeUtilsKt.TopBar(StringResolver2.resolve(phrase, composer, 0), ThemeModifiers.withSelectionTheme(composer, Modifier.Companion), ComposableLambdaKt.rememberComposableLambda(-1371017091, true, new DispatchLambda4(qRFragment, (byte) 0), composer, 54), ComposableLambdaKt.rememberComposableLambda(993656614, true, new ComposeSlot(signInHelpLink, qRFragment, (byte) 9), composer, 54), composer, 3456, 0);
-                    State screenState = FlowStates.collectAsState(qRFragment.getViewModel6().state, composer, 0);
+                    State screenState = LifecycleCollectors.collectStateWithLocalLifecycle(qRFragment.getViewModel6().state, composer, 0);
                     QrDialogContent dialog = ((QrScreenState) screenState.getValue()).dialog;
                     // Both branches open and close a replace group with distinct keys. This keeps
                     // the slot table aligned when the dialog appears or disappears. The else

@@ -475,7 +475,7 @@ public final class ComposeContentLambda14 implements Function2 {
                 ItemListSearchComposables.searchBar((TextFieldState) obj5, (ItemListControl.SearchFilter) obj4, (Function1) obj3, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 23:
-                ((ItemListFragment) obj5).ItemListHeaderRow((List) obj4, (LazyListState) obj3, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
+                ((ItemListFragment) obj5).ListHeaderEffect((List) obj4, (LazyListState) obj3, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 24:
                 OverflowMenuRenderer.renderAction((ItemListOverflowMenuEntry.Action) obj5, (Function1) obj4, (Function0) obj3, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(385));

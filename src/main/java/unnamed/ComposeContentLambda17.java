@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+
 import androidx.compose.animation.core.FiniteAnimationSpec;
 
 import androidx.compose.ui.graphics.Shape;
@@ -8,6 +10,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 /**
  * Invoked as a composable body with (Composer, changed flags). The kind picks one of two bodies,
@@ -22,7 +25,7 @@ public final class ComposeContentLambda17 implements Function2 {
     public final Object style;
     public final Object content;
 
-    public ComposeContentLambda17(boolean selected, boolean enabled, ChannelFlowHolder holder, TextFieldColors colors, Shape size) {
+    public ComposeContentLambda17(boolean selected, boolean enabled, MutableInteractionSource holder, TextFieldColors colors, Shape size) {
         this.kind = 1;
         this.selected = selected;
         this.enabled = enabled;
@@ -64,7 +67,7 @@ public final class ComposeContentLambda17 implements Function2 {
                     // disabledColor.
                     StateColors pair = (StateColors) colorPair;
                     // Select color based on enabled/selected states
-                    ColorValue animated = ColorStateHelper.animateColorAsState(
+                    State animated = AnimateAsStates.animateColorAsState(
                             !this.enabled ? pair.disabledColor : (this.selected ? pair.selectedColor : pair.unselectedColor),
                             (FiniteAnimationSpec) animationHolder, null, state, 0, 12);
                     // Provide the animated color and text style to the content
@@ -87,7 +90,7 @@ public final class ComposeContentLambda17 implements Function2 {
                     // argument.
                     FontDestination.FOURTH_KIND.Content(
                             this.selected, this.enabled,
-                            (ChannelFlowHolder) colorPair,
+                            (MutableInteractionSource) colorPair,
                             null,
                             (TextFieldColors) animationHolder,
                             (Shape) content,

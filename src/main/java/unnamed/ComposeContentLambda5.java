@@ -469,7 +469,7 @@ public final class ComposeContentLambda5 implements Function2 {
                 if (composerImpl12.shouldExecute(z11, i23)) {
                     // In this branch the flag is fixed at 8, while case 25 uses a shuffled 9 for
                     // the same call.
-                    deleteUserPromptFragment.renderContent((DeleteUserPromptState) valueHolder104.getValue(), composerImpl12, 8);
+                    deleteUserPromptFragment.promptContent((DeleteUserPromptState) valueHolder104.getValue(), composerImpl12, 8);
                 } else {
                     composerImpl12.skipToGroupEnd();
                 }
@@ -480,7 +480,7 @@ public final class ComposeContentLambda5 implements Function2 {
                 Composer composer25 = (Composer) objs1;
                 ((Integer) objs2).intValue();
                 int shuffled14 = RecomposeScopeImplKt.updateChangedFlags(9);
-                deleteUserPromptFragment2.renderContent(deleteUserPromptState, composer25, shuffled14);
+                deleteUserPromptFragment2.promptContent(deleteUserPromptState, composer25, shuffled14);
                 return Unit.INSTANCE;
             case 26:
                 DeleteVaultFragment deleteVaultFragment = (DeleteVaultFragment) firstValue;

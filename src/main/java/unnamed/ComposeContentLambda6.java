@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 
 import androidx.compose.ui.layout.ContentScale;
 
@@ -860,7 +861,7 @@ public final class ComposeContentLambda6 implements Function3 {
                 return Unit.INSTANCE;
             }
             case 13: {
-                FlowHandler handler = (FlowHandler) captured;
+                MutableState handler = (MutableState) captured;
                 boolean isEditing = (Boolean) p1;
                 Composer $composer = (Composer) p2;
                 int $changed = (Integer) p3;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.animation.core.RepeatMode;
 
 import androidx.compose.animation.core.Animatable;
 import androidx.compose.animation.core.TwoWayConverter;
@@ -13,6 +14,9 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.text.font.FontWeight;
 
 import androidx.compose.animation.core.AnimationState;
+import androidx.compose.animation.core.InfiniteRepeatableSpec;
+import androidx.compose.animation.core.InfiniteTransition;
+import androidx.compose.animation.core.InfiniteTransitionKt;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
@@ -34,6 +38,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -689,7 +694,7 @@ public final class ComposeContentLambda8 implements Function4 {
                     }
                     // Theme mode is read three times, and each accent or neutral color is picked
                     // from the same light/dark rule.
-                    TransitionHolder ce = ComposeHelpers.rememberAnimationHolder("Gauge Accent", composerImpl, 0);
+                    InfiniteTransition ce = InfiniteTransitionKt.rememberInfiniteTransition("Gauge Accent", composerImpl, 0, 0);
                     ThemeMode2 themeMode3 = (ThemeMode2) composerImpl.consume(localKey);
                     if (themeMode3 == null) {
                         if (DarkThemeKt.isSystemInDarkTheme(composerImpl, 0)) {
@@ -730,7 +735,7 @@ public final class ComposeContentLambda8 implements Function4 {
                     }
                     // One 1000 ms tween repeated forever in reverse, so the color pulses between
                     // the pulse accent and the neutral color.
-                    RepeatableSpec repeatSpec = AnimationSpecFactory.infiniteRepeatable(SpecBuilders.tween(1000, 0, MotionTokens.easing, 2), RepeatMode.Reverse, 4);
+                    InfiniteRepeatableSpec repeatSpec = SpecBuilders.infiniteRepeatable(SpecBuilders.tween(1000, 0, MotionTokens.easing, 2), RepeatMode.Reverse, 4);
                     Object rememberedValue = composerImpl.rememberedValue();
                     // The color converter is built once from the neutral color's color space and
                     // kept for later frames.
@@ -745,7 +750,7 @@ public final class ComposeContentLambda8 implements Function4 {
                     TwoWayConverter values = (TwoWayConverter) rememberedValue;
                     // The first color passed is the pulse accent and the second is the neutral
                     // color; the lightAccent value is used only by the draw lambda below.
-                    AnimationState animationState = ComposeHelpers.animateValue(ce, new ColorValue2(darkAccent), new ColorValue2(neutral), values, repeatSpec, "Gauge Accent Color", composerImpl, 229384);
+                    State animationState = InfiniteTransitionKt.animateValue(ce, ColorValue2.box(darkAccent), ColorValue2.box(neutral), values, repeatSpec, "Gauge Accent Color", composerImpl, 229384, 0);
                     boolean changed = composerImpl.changed(lightAccent) | composerImpl.changed(animationState);
                     Object rememberedValue2 = composerImpl.rememberedValue();
                     if (changed || rememberedValue2 == marker) {

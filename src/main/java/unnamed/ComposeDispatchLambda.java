@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.focus.FocusManager;
 
@@ -86,7 +87,7 @@ public final class ComposeDispatchLambda implements Function2
      * The handler always lands in second and the Function0 in third. A kind built with this
      * constructor must read b as the handler and c as the callback.
      */
-    public ComposeDispatchLambda(Object first, FlowHandler handler, Object fourth, Object fifth, Function0 function, byte kind)
+    public ComposeDispatchLambda(Object first, MutableState handler, Object fourth, Object fifth, Function0 function, byte kind)
     {
         this.kind = kind;
         this.first = first;
@@ -425,7 +426,7 @@ public final class ComposeDispatchLambda implements Function2
             }
             case 9: {
                 ItemDetailsRecompose ts = ((ItemDetailsRecompose) a);
-                FlowHandler fh = ((FlowHandler) b);
+                MutableState fh = ((MutableState) b);
                 Function0 first_action = ((Function0) c);
                 Function0 second_action = ((Function0) d);
                 Function2 f = ((Function2) e);
@@ -493,7 +494,7 @@ public final class ComposeDispatchLambda implements Function2
             }
             case 12: {
                 final String return_url = ((String) a);
-                FlowHandler show_continue_dialog_fh = ((FlowHandler) b);
+                MutableState show_continue_dialog_fh = ((MutableState) b);
                 AgentReturnPrompt return_prompt = ((AgentReturnPrompt) d);
                 EssentialSettingsFragment this_ = ((EssentialSettingsFragment) e);
                 Function0 trim = ((Function0) c);
@@ -664,7 +665,7 @@ public final class ComposeDispatchLambda implements Function2
                     State state = LifecycleCollectors.collectStateWithLocalLifecycle(this_.viewModel().state, k, 0);
 
                     KeyboardController keyboard = (KeyboardController) k.consume(CompositionLocalsKt.getLocalSoftwareKeyboardController());
-                    FocusManager focus = (FocusManager) k.consume(CompositionLocals.focusController);
+                    FocusManager focus = (FocusManager) k.consume(CompositionLocalsKt.getLocalFocusManager());
 
                     // The back action is keyed on the fragment instance.
                     boolean changed_fragment = k.changedInstance(this_);
@@ -861,7 +862,7 @@ public final class ComposeDispatchLambda implements Function2
             }
             case 28: {
                 Modifier gs = (Modifier) a;
-                FlowHandler fh = (FlowHandler) b;
+                MutableState fh = (MutableState) b;
                 LabeledButtonContent lambda_0 = (LabeledButtonContent) d;
                 LambdaHolder lambda_1_holder2 = (LambdaHolder) e;
                 Function0 on_click = (Function0) c;

@@ -1,5 +1,13 @@
 package unnamed
 
+import androidx.compose.foundation.interaction.MutableInteractionSource as ChannelFlowHolder
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.foundation.interaction.Interaction
+import androidx.compose.foundation.interaction.PressInteraction.Press as PressedState
+import androidx.compose.foundation.interaction.HoverInteraction.Enter as HoveredState
+import androidx.compose.foundation.interaction.FocusInteraction.Focus as DraggedState
+import androidx.compose.runtime.snapshots.SnapshotStateList as InteractionList
+import androidx.compose.foundation.BorderStroke as ContentPolicy
 import androidx.compose.ui.Modifier as Modifier2
 import androidx.compose.ui.graphics.Shape as ResolvedSize
 
@@ -83,7 +91,7 @@ class ComposeHelpers13 {
         ) {
             // Without a caller-supplied source, a remembered one is used so interactions survive
             // recomposition.
-            val source = interactionSource ?: remember { InteractionSources.create() }
+            val source = interactionSource ?: remember { MutableInteractionSource() }
             val containerColor = if (enabled) colors.containerColor else colors.disabledColor
             val contentColor = if (enabled) colors.contentColor else colors.borderColor
             var shadowElevation = 0.0f
@@ -91,7 +99,7 @@ class ComposeHelpers13 {
             val elevationState = if (shape == null) {
                 null
             } else {
-                val interactions = remember { InteractionList() }
+                val interactions = remember { InteractionList<Interaction>() }
                 val collector = remember(source) {
                     InteractionCollector(source, interactions, null, 0.toByte())
                 }

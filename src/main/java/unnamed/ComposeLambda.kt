@@ -315,7 +315,7 @@ class ComposeLambda(
                 val changed = p2 as Int
                 val composerImpl = composer as ComposerImpl
                 if (composerImpl.shouldExecute((changed and 3) != 2, changed and 1)) {
-                    val accountsState = FlowStates.collectAsState(fragment.viewModel().uiState, composerImpl, 0)
+                    val accountsState = LifecycleCollectors.collectStateWithLocalLifecycle(fragment.viewModel().uiState, composerImpl, 0)
                     var remembered = composerImpl.rememberedValue()
                     if (remembered === ComposerConstants.Empty) {
                         // The derived state is created only on the first pass and reused
@@ -634,7 +634,7 @@ class ComposeLambda(
                 if (composerImpl.shouldExecute((changed and 3) != 2, changed and 1)) {
                     // A null or loading preview state renders nothing, a ready state renders the
                     // preview, and any other type throws.
-                    val images = FlowStates.collectAsState(
+                    val images = LifecycleCollectors.collectStateWithLocalLifecycle(
                         (fragment.viewModel.value as MultiselectViewModel).previewState,
                         composerImpl,
                         0,
@@ -908,7 +908,7 @@ class ComposeLambda(
                         composerImpl.updateRememberedValue(rememberedHandler)
                     }
                     EventCollector.collect(mainState, null, null, rememberedHandler as Function1<*, *>, composerImpl, 0)
-                    val uiState = FlowStates.collectAsState(screen.viewModel().uiState, composerImpl, 0)
+                    val uiState = LifecycleCollectors.collectStateWithLocalLifecycle(screen.viewModel().uiState, composerImpl, 0)
                     ScreenTheme.wrap(
                         ComposableBlocks.remember(
                             843746949,

@@ -16,6 +16,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 /**
  * Composable lambda with three forms picked by kind. Kind 0 renders a text field layout; kind 1
@@ -44,7 +45,7 @@ public final class ComposeLambda12 implements Function2 {
     /**
      * This constructor always builds kind 0, so slot order must match the casts in case 0.
      */
-    public ComposeLambda12(ComposeRenderer composeRenderer, ChannelFlowHolder channelFlowHolder, TextInputState textInputState, TextStyle textStyle2, TextLayoutState textLayoutState, boolean flag0, ConnectionType connectionType, SessionScope sessionScope, ConditionalRunner conditionalRunner, Brush brush2, boolean flag1, ScrollState scrollController2, Orientation orientation, FocusTarget focusTarget, PlatformSelectionBehaviors platformSelectionBehaviors, KeyboardOptions colorsConfig) {
+    public ComposeLambda12(ComposeRenderer composeRenderer, MutableInteractionSource channelFlowHolder, TextInputState textInputState, TextStyle textStyle2, TextLayoutState textLayoutState, boolean flag0, ConnectionType connectionType, SessionScope sessionScope, ConditionalRunner conditionalRunner, Brush brush2, boolean flag1, ScrollState scrollController2, Orientation orientation, FocusTarget focusTarget, PlatformSelectionBehaviors platformSelectionBehaviors, KeyboardOptions colorsConfig) {
         this.kind = (byte) 0;
         this.captured0 = composeRenderer;
         this.captured1 = channelFlowHolder;
@@ -84,7 +85,7 @@ public final class ComposeLambda12 implements Function2 {
         switch (kind) {
             case 0: {
                 ComposeRenderer composeRenderer = (ComposeRenderer) captured0;
-                ChannelFlowHolder channelFlowHolder = (ChannelFlowHolder) captured1;
+                MutableInteractionSource channelFlowHolder = (MutableInteractionSource) captured1;
                 TextInputState textInputState = (TextInputState) captured2;
                 TextStyle textStyle2 = (TextStyle) captured3;
                 TextLayoutState textLayoutState = (TextLayoutState) captured4;

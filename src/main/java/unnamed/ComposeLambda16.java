@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.BorderStroke;
 
 import androidx.compose.ui.graphics.Shape;
 
@@ -10,6 +11,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 /**
  * Re-invocation lambda shared by five composables. `kind` picks which one is called. The six
@@ -143,7 +145,7 @@ public final class ComposeLambda16 implements Function2 {
                 Modifier first = (Modifier) firstArg;
                 Shape second = (Shape) secondArg;
                 ColorSet third = (ColorSet) thirdArg;
-                ContentPolicy fourth = (ContentPolicy) fourthArg;
+                BorderStroke fourth = (BorderStroke) fourthArg;
                 EdgeInsets fifth = (EdgeInsets) fifthArg;
                 ComposableLambda sixth = (ComposableLambda) sixthArg;
                 Composer composer1 = (Composer) composer;
@@ -158,7 +160,7 @@ public final class ComposeLambda16 implements Function2 {
                 Shape second = (Shape) secondArg;
                 ColorSet third = (ColorSet) thirdArg;
                 EdgeInsets fourth = (EdgeInsets) fourthArg;
-                ChannelFlowHolder fifth = (ChannelFlowHolder) fifthArg;
+                MutableInteractionSource fifth = (MutableInteractionSource) fifthArg;
                 ComposableLambda sixth = (ComposableLambda) sixthArg;
                 Composer composer1 = (Composer) composer;
                 ((Integer) changedValue).getClass();
@@ -174,7 +176,7 @@ public final class ComposeLambda16 implements Function2 {
                 Shape second = (Shape) secondArg;
                 LongQuad third = (LongQuad) thirdArg;
                 StateColors fourth = (StateColors) fourthArg;
-                ContentPolicy fifth = (ContentPolicy) fifthArg;
+                BorderStroke fifth = (BorderStroke) fifthArg;
                 ComposableLambda sixth = (ComposableLambda) sixthArg;
                 Composer composer1 = (Composer) composer;
                 ((Integer) changedValue).getClass();

@@ -196,14 +196,14 @@ public final class ComposeLambda4 implements Function2 {
                             // switching between loading and details replaces the content instead
                             // of reusing it.
                             impl.startReplaceGroup(1005808871);
-                            fragment.ScreenBackground(impl, 0);
+                            fragment.LoadingIndicator(impl, 0);
                             impl.endReplaceGroup();
                         } else {
                             if (!(value instanceof AccountDetailsState)) {
                                 throw StringHelpers.createHolderInGroup(impl, -383199516, false);
                             }
                             impl.startReplaceGroup(1005957423);
-                            fragment.DialogContent((AccountDetailsState) value, impl, 0);
+                            fragment.SignInDetailsContent((AccountDetailsState) value, impl, 0);
                             impl.endReplaceGroup();
                         }
                         // This closes the node opened by startReusableNode; the inner end(false)

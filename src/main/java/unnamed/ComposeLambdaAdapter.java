@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.camera.view.PreviewView;
 import androidx.compose.material3.IconButtonKt;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -61,7 +62,7 @@ public final class ComposeLambdaAdapter
      * Always builds kind 0, which calls showScannerOverlay on the fragment with the stored state
      * and request.
      */
-    public ComposeLambdaAdapter(final OCRFragment ocrFragment, final OcrState ocrScanState, final OcrScanRequest ocrScanRequest, final int flags) {
+    public ComposeLambdaAdapter(final OCRFragment ocrFragment, final PreviewView.ScaleType ocrScanState, final OcrScanRequest ocrScanRequest, final int flags) {
         this.kind = 0;
         this.first = ocrFragment;
         this.second = ocrScanState;
@@ -135,7 +136,7 @@ public final class ComposeLambdaAdapter
                 return unit;
             }
             case 0: {
-                ((OCRFragment)this.first).showScannerOverlay((OcrState)this.second, (OcrScanRequest)this.third, (Composer)o, RecomposeScopeImplKt.updateChangedFlags(this.flags | 0x1));
+                ((OCRFragment)this.first).scannerPreview((PreviewView.ScaleType)this.second, (OcrScanRequest)this.third, (Composer)o, RecomposeScopeImplKt.updateChangedFlags(this.flags | 0x1));
                 return unit;
             }
         }

@@ -8,6 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 /**
  * Re-runs the text input composable for recomposition with the arguments captured when it was
@@ -19,7 +20,7 @@ public final class ComposeLambdaInvoker implements Function2 {
     public final boolean enabled;
     public final Function0 onDismiss;
     public final TextInputState textFieldState;
-    public final ChannelFlowHolder colors;
+    public final MutableInteractionSource colors;
     public final int maxLines;
     public final ComposableLambda leadingIcon;
     public final ComposableLambda trailingIcon;
@@ -27,7 +28,7 @@ public final class ComposeLambdaInvoker implements Function2 {
     public final int changedFlags;
     public final int changedFlags2;
 
-    public ComposeLambdaInvoker(float width, Function1 onValueChange, boolean enabled, Function0 onDismiss, TextInputState textFieldState, ChannelFlowHolder colors, int maxLines, ComposableLambda leadingIcon, ComposableLambda trailingIcon, FloatRange shape, int changedFlags, int changedFlags2) {
+    public ComposeLambdaInvoker(float width, Function1 onValueChange, boolean enabled, Function0 onDismiss, TextInputState textFieldState, MutableInteractionSource colors, int maxLines, ComposableLambda leadingIcon, ComposableLambda trailingIcon, FloatRange shape, int changedFlags, int changedFlags2) {
         this.width = width;
         this.onValueChange = onValueChange;
         this.enabled = enabled;

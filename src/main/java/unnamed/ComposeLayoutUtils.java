@@ -31,13 +31,14 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 public abstract class ComposeLayoutUtils {
 
     public static final void ProvideComposition(
             TextFieldState content, Modifier modifier, boolean visible,
             TextStyle colors, KeyboardOptions maxLines, KeyboardActionHandler shape,
-            ChannelFlowHolder maxValue, SolidColor valueRange,
+            MutableInteractionSource maxValue, SolidColor valueRange,
             ComposeRenderer borderWidth, int obfuscationMode,
             char obfuscationChar, ScrollController2 scrollController,
             Composer $composer, int changed) {

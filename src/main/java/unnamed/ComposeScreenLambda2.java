@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.animation.core.AnimationSpec;
+
+import androidx.compose.animation.core.AnimateAsStateKt;
+
 import androidx.compose.foundation.text.input.TextFieldState;
 import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.text.AnnotatedString;
@@ -364,8 +368,8 @@ public final class ComposeScreenLambda2 implements Function3 {
                 // The chevron turns to 180 degrees when the menu is open and back to 360 when
                 // closed. Animating toward 360 instead of 0 keeps the rotation going the same
                 // direction.
-                State rotation = FloatAnimations.animate(((Boolean) menuExpanded.getValue()).booleanValue() ? 180.0F : 360.0F,
-                        AnimationSpecs.tween(IntegerResources.get(composer, android.R.integer.config_mediumAnimTime), 0, null, 6), "", composer, 3072, 20);
+                State rotation = AnimateAsStateKt.animateFloatAsState(((Boolean) menuExpanded.getValue()).booleanValue() ? 180.0F : 360.0F,
+                        (AnimationSpec) SpecBuilders.tween(IntegerResources.get(composer, android.R.integer.config_mediumAnimTime), 0, null, 6), 0.01F, "", null, composer, 3072, 20);
                 PaddingSpec defaultPadding = IconButtonStyles.contentPadding;
                 long iconColor = ComposeHelpers4.resolveLongValue(composer, textRole);
                 ColorScheme palette = ColorSchemeProvider.current(composer);

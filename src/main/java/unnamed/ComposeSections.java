@@ -18,6 +18,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 /**
  * Composable sections built on one pattern. Each folds per-argument change bits into a dirty mask,
@@ -74,9 +75,9 @@ public abstract class ComposeSections {
             // The interaction tracker is created only when the slot is empty and is reused on
             // later passes.
             if ((l = composerImpl.rememberedValue()) == Composer.Companion.getEmpty()) {
-                l = InteractionTrackers.remember(composerImpl);
+                l = ComposeHelpers4.createHolder(composerImpl);
             }
-            final InteractionTracker tracker = (InteractionTracker) l;
+            final MutableInteractionSource tracker = (MutableInteractionSource) l;
             // True only for LockState.Unlocked.
             final boolean b3 = type == LockState.Unlocked;
             final SemanticRole role = Clickables.role(1);

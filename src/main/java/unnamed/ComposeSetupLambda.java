@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -262,7 +263,7 @@ public final class ComposeSetupLambda implements Function3 {
                                     o4 = StateHelper.create(Boolean.FALSE);
                                     composerImpl.updateRememberedValue(o4);
                                 }
-                                FlowHandler flowHandler = (FlowHandler) o4;
+                                MutableState flowHandler = (MutableState) o4;
                                 Icon icon = overflowButton.getIcon();
                                 String label = overflowButton.getLabel();
                                 Object o5 = composerImpl.rememberedValue();

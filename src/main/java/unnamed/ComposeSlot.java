@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.compose.animation.core.VisibilityThresholdsKt;
+
+import androidx.compose.animation.core.VectorConvertersKt;
+
+import androidx.compose.animation.core.AnimateAsStateKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+
 import androidx.compose.animation.core.Animatable;
 import androidx.compose.animation.core.TwoWayConverter;
 
@@ -284,7 +291,7 @@ public final class ComposeSlot implements Function3 {
         // The coroutine scope and the state holder are made once per composition slot and reused
         // on later calls.
         if (rememberedScope == empty) {
-            rememberedScope = ConditionalContent3.rememberCoroutineScope(composerImpl);
+            rememberedScope = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composerImpl);
             composerImpl.updateRememberedValue(rememberedScope);
         }
         final CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;
@@ -1138,10 +1145,10 @@ public final class ComposeSlot implements Function3 {
                     }
                     final Rect2 targetRect = (Rect2) target;
                     // Each edge animates on its own from its last value toward the new target.
-                    final State animatedLeft = FloatAnimations.animateFloatAsState(targetRect.left, null, "", composerImpl, 3072, 22);
-                    final State animatedTop = FloatAnimations.animateFloatAsState(targetRect.top, null, "", composerImpl, 3072, 22);
-                    final State animatedRight = FloatAnimations.animateFloatAsState(targetRect.right, null, "", composerImpl, 3072, 22);
-                    final State animatedBottom = FloatAnimations.animateFloatAsState(targetRect.bottom, null, "", composerImpl, 3072, 22);
+                    final State animatedLeft = AnimateAsStateKt.animateFloatAsState(targetRect.left, null, 0.01F, "", null, composerImpl, 3072, 22);
+                    final State animatedTop = AnimateAsStateKt.animateFloatAsState(targetRect.top, null, 0.01F, "", null, composerImpl, 3072, 22);
+                    final State animatedRight = AnimateAsStateKt.animateFloatAsState(targetRect.right, null, 0.01F, "", null, composerImpl, 3072, 22);
+                    final State animatedBottom = AnimateAsStateKt.animateFloatAsState(targetRect.bottom, null, 0.01F, "", null, composerImpl, 3072, 22);
                     final Modifier fillElement = androidx.compose.foundation.layout.b.c;
                     final boolean drawChanged = composerImpl.changed(bounds) | composerImpl.changed(animatedBottom) | composerImpl.changed(animatedTop) | composerImpl.changed(animatedRight) | composerImpl.changed(animatedLeft) | composerImpl.changed(observableValue);
                     Object drawBlock = composerImpl.rememberedValue();
@@ -1258,8 +1265,8 @@ public final class ComposeSlot implements Function3 {
                 if (rememberedAnimatable == empty) {
                     final Offset value = (Offset) targetValue.getValue();
                     final long packedValue = value.getPackedValue();
-                    final TwoWayConverter converter = VectorConverters.pointConverter;
-                    final long threshold = VectorConverters.initialPacked;
+                    final TwoWayConverter converter = VectorConvertersKt.getVectorConverter(Offset.Companion);
+                    final long threshold = VisibilityThresholdsKt.getVisibilityThreshold(Offset.Companion);
                     final Offset thresholdPoint = PackedPoint.of(threshold);
                     rememberedAnimatable = new Animatable(value, converter, thresholdPoint, "Animatable");
                     composerImpl.updateRememberedValue(rememberedAnimatable);

@@ -6,6 +6,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 public final class ComposeSlotLambda implements Function2
 {
@@ -14,11 +15,11 @@ public final class ComposeSlotLambda implements Function2
     public final SlotModifier modifier;
     public final ButtonStyle callbacks;
     public final boolean enabled;
-    public final ChannelFlowHolder shape;
+    public final MutableInteractionSource shape;
     public final short flags;
     public final byte mode;
     
-    public ComposeSlotLambda(final String title, final Function0 content, final SlotModifier modifier, final ButtonStyle callbacks, final boolean enabled, final ChannelFlowHolder shape, final int n, final int n2) {
+    public ComposeSlotLambda(final String title, final Function0 content, final SlotModifier modifier, final ButtonStyle callbacks, final boolean enabled, final MutableInteractionSource shape, final int n, final int n2) {
         this.title = title;
         this.content = content;
         this.modifier = modifier;

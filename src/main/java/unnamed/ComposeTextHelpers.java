@@ -1,6 +1,9 @@
 package unnamed;
 
 import androidx.compose.runtime.State;
+import androidx.compose.animation.core.InfiniteRepeatableSpec;
+import androidx.compose.animation.core.InfiniteTransitionKt;
+import androidx.compose.animation.core.RepeatMode;
 
 import androidx.compose.ui.unit.Density;
 
@@ -314,9 +317,9 @@ public abstract class ComposeTextHelpers {
             ComposerHelper.setNodeValue(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
             // Scale loops 1.0 to 1.5 and back every 1000 ms forever; it is created even when not
             // highlighted so slot positions stay stable.
-            State scale = TransitionAnimations.animateFloat(
-                    TransitionAnimations.rememberInfiniteTransition("pulse scale", composerImpl, 0), 1.0F, 1.5F,
-                    AnimationSpecs.infiniteRepeatable(AnimationSpecs.tween(1000, 0, null, 6), RepeatModeKind.Reverse, 4),
+            State scale = InfiniteTransitionKt.animateFloat(
+                    InfiniteTransitionKt.rememberInfiniteTransition("pulse scale", composerImpl, 0, 0), 1.0F, 1.5F,
+                    (InfiniteRepeatableSpec) SpecBuilders.infiniteRepeatable(SpecBuilders.tween(1000, 0, null, 6), RepeatMode.Reverse, 4),
                     "animateScale", composerImpl, 29112, 0);
             // Content is drawn before the highlight boxes, so the pulse and halo render on top of
             // it.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.animation.core.AnimateAsStateKt;
+
 import androidx.compose.runtime.State;
 
 import androidx.compose.runtime.saveable.RememberSaveableKt;
@@ -115,7 +117,7 @@ public abstract class ComposeUiHelpers {
             if (collector == empty) {
                 // Remembered once, so the collector keeps writing into the same isPressed state
                 // across recompositions.
-                collector = new CollectToListContinuation(pressSource, isPressed, null, (byte) 3);
+                collector = (Function2) (effectScope, effectCont) -> CollectToListContinuationKt.collectToList(pressSource, isPressed, (byte) 3, (kotlin.coroutines.Continuation) effectCont);
                 composer.updateRememberedValue(collector);
             }
             EffectsKt.launchedEffect(composer, pressSource, (Function2) collector);
@@ -132,7 +134,7 @@ public abstract class ComposeUiHelpers {
                 color = ColorPalettes.current(composer, 108979724, composer).colorFor(ColorRole.TextIconDisabled);
                 composer.endReplaceGroup();
             }
-            State colorAnimation = ColorAnimations.animateColor(color, null, null, composer, 0, 14);
+            State colorAnimation = AnimateAsStates.animateColorAsState(color, null, null, composer, 0, 14);
             Modifier labelModifier = Paddings.paddingSides(modifier, 0.0F, Spacing.spacingXs, 0.0F, 0.0F, 13);
             TextComposable2.Text(StringResourceHelper2.stringResource(composer, R.string.change_icon), labelModifier, ((PackedColor) colorAnimation.getValue()).colorValue, 0L, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, AppTheme.typography(composer).getLabelLarge(), composer, 0, 0, 131064);
@@ -170,7 +172,7 @@ public abstract class ComposeUiHelpers {
         }
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             // Animates between 1.0 when enabled and 0.5 when disabled instead of jumping.
-            State enabledAlpha = AnimationSpecs2.animateFloatAsState(isEnabled ? 1.0F : 0.5F, null, null, composer, 0, 30);
+            State enabledAlpha = AnimateAsStateKt.animateFloatAsState(isEnabled ? 1.0F : 0.5F, null, 0.01F, null, null, composer, 0, 30);
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();

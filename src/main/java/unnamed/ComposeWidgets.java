@@ -267,7 +267,7 @@ public abstract class ComposeWidgets {
         Modifier currentModifier;
         if (composerImpl.shouldExecute((dirty2 & 0x2493) != 9362, dirty2 & 1)) {
             currentModifier = modifierDefault != 0 ? ModifierDefaults.EMPTY : modifier;
-            currentSpec = specDefault != 0 ? AnimationSpecFactory.defaultSpec(0, 0, null, 7) : currentSpec;
+            currentSpec = specDefault != 0 ? SpecBuilders.tween(0, 0, null, 7) : currentSpec;
             if (labelDefault != 0) {
                 currentLabel = "Crossfade";
             }

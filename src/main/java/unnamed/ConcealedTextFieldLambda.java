@@ -9,6 +9,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 /**
  * Restart block for the concealed text field composable. It holds every argument so a
@@ -20,13 +21,13 @@ public final class ConcealedTextFieldLambda implements Function2 {
     public final Modifier modifier;
     public final boolean enabled;
     public final String hint;
-    public final ChannelFlowHolder inputTraits;
+    public final MutableInteractionSource inputTraits;
     public final KeyboardOptions focus;
     public final KeyboardActionHandler icon;
     public final int flags;
     public final byte mask;
 
-    public ConcealedTextFieldLambda(TextFieldState textFieldState, String label, Modifier modifier, boolean enabled, String hint, ChannelFlowHolder inputTraits, KeyboardOptions focus, KeyboardActionHandler icon, int flags, int mask) {
+    public ConcealedTextFieldLambda(TextFieldState textFieldState, String label, Modifier modifier, boolean enabled, String hint, MutableInteractionSource inputTraits, KeyboardOptions focus, KeyboardActionHandler icon, int flags, int mask) {
         this.textFieldState = textFieldState;
         this.label = label;
         this.modifier = modifier;
@@ -52,7 +53,7 @@ public final class ConcealedTextFieldLambda implements Function2 {
         Modifier modifier = this.modifier;
         boolean enabled = this.enabled;
         String hint = this.hint;
-        ChannelFlowHolder inputTraits = this.inputTraits;
+        MutableInteractionSource inputTraits = this.inputTraits;
         KeyboardOptions focus = this.focus;
         KeyboardActionHandler icon = this.icon;
         byte mask = this.mask;

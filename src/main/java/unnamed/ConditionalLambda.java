@@ -7,21 +7,22 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 public final class ConditionalLambda implements Function2 {
     public final byte $id;
     public final TextFieldState $uiState;
     public final String $tempFilePath;
-    public final ChannelFlowHolder $token;
+    public final MutableInteractionSource $token;
 
-    public ConditionalLambda(TextFieldState composePainter, String str, ChannelFlowHolder channelFlowHolder, int i) {
+    public ConditionalLambda(TextFieldState composePainter, String str, MutableInteractionSource channelFlowHolder, int i) {
         this.$id = 1;
         this.$uiState = composePainter;
         this.$tempFilePath = str;
         this.$token = channelFlowHolder;
     }
 
-    public ConditionalLambda(TextFieldState composePainter, String str, ChannelFlowHolder channelFlowHolder) {
+    public ConditionalLambda(TextFieldState composePainter, String str, MutableInteractionSource channelFlowHolder) {
         this.$id = 0;
         this.$uiState = composePainter;
         this.$tempFilePath = str;
@@ -32,7 +33,7 @@ public final class ConditionalLambda implements Function2 {
     public final Object invoke(Object composer, Object obj) {
         byte b = this.$id;
         Unit unit = Unit.INSTANCE;
-        ChannelFlowHolder channelFlowHolder = this.$token;
+        MutableInteractionSource channelFlowHolder = this.$token;
         String str = this.$tempFilePath;
         TextFieldState composePainter = this.$uiState;
         Composer composer2 = (Composer) composer;

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.EffectsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import coil3.request.ImageRequest;
 import androidx.compose.ui.layout.ContentScale;
@@ -201,7 +203,7 @@ public abstract class ContentComposer {
                 painter = (AsyncImagePainter) objL;
                 Object objL2 = composerImpl.rememberedValue();
                 if (objL2 == empty) {
-                    objL2 = ConditionalContent3.rememberCoroutineScope(composerImpl);
+                    objL2 = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composerImpl);
                     composerImpl.updateRememberedValue(objL2);
                 }
                 // These fields are reassigned on every pass and all of them are set before

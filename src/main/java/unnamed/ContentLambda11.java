@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 
 import androidx.compose.ui.graphics.ColorFilter;
 
@@ -7,6 +8,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import android.view.View;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import androidx.recyclerview.widget.RecyclerView;
@@ -325,7 +327,7 @@ public final class ContentLambda11 implements Function2 {
                 }
                 // The view model's shared state is collected inside this composition. The scaffold
                 // body reads it through flowHandler, so it recomposes when that state emits.
-                FlowHandler flowHandler = StateHelpers.collectAsState(((DeleteVaultScreenViewModel) deleteVaultFragment.viewModel.getValue()).sharedState, composer, 0);
+                State flowHandler = LifecycleCollectors.collectStateWithLocalLifecycle(((DeleteVaultScreenViewModel) deleteVaultFragment.viewModel.getValue()).sharedState, composer, 0);
                 Scaffold.render(ComposableLambdaKt.rememberComposableLambda(192899843, true, new DeleteVaultRenderLambda(deleteVaultFragment, flowHandler, (byte) 26), composer, 54), composer, 6);
                 return Unit.INSTANCE;
             }
@@ -480,7 +482,7 @@ public final class ContentLambda11 implements Function2 {
                     cached = MutableStates.of(Boolean.FALSE);
                     composer.updateRememberedValue(cached);
                 }
-                FlowHandler expandedState = (FlowHandler) cached;
+                MutableState expandedState = (MutableState) cached;
                 List<EditItemTag> tags = value.element.getTags();
                 boolean idChangedAgain = composer.changed(fieldId);
                 boolean tagsChanged = composer.changed(tags) | idChangedAgain;
@@ -490,7 +492,7 @@ public final class ContentLambda11 implements Function2 {
                     queryCached = MutableStates.of("");
                     composer.updateRememberedValue(queryCached);
                 }
-                FlowHandler queryState = (FlowHandler) queryCached;
+                MutableState queryState = (MutableState) queryCached;
                 // The effect block is rebuilt when the query state, holder or state value changes.
                 // The launched effect itself restarts only when fieldId or queryState changes.
                 boolean effectChanged = composer.changed(queryState) | composer.changedInstance(holder) | composer.changedInstance(value);
@@ -685,7 +687,7 @@ public final class ContentLambda11 implements Function2 {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                FlowHandler flowHandler = StateHelpers.collectAsState(fragment.getViewModel().uiState, composer, 0);
+                State flowHandler = LifecycleCollectors.collectStateWithLocalLifecycle(fragment.getViewModel().uiState, composer, 0);
                 EssentialsSnackbarHost.show(ComposableLambdaKt.rememberComposableLambda(1765460953, true, new ComposeScreenLambda(fragment, flowHandler, (byte) 28), composer, 54), composer, 6);
                 return Unit.INSTANCE;
             }
@@ -698,7 +700,7 @@ public final class ContentLambda11 implements Function2 {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                FlowHandler flowHandler = StateHelpers.collectAsState(fragment.getViewModel().uiState, composer, 0);
+                State flowHandler = LifecycleCollectors.collectStateWithLocalLifecycle(fragment.getViewModel().uiState, composer, 0);
                 // The screen context is read from the composition locals here and captured by the
                 // lambda. The lambda sees the value current at this composition.
                 ScreenContext screenContext = (ScreenContext) composer.consume(CompositionLocals.screenContext);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.material3.IconButtonKt;
 
@@ -115,7 +116,7 @@ public final class ContentLambda12 implements Function2 {
      * Stores the flow state in payload and the fragment in content, the order case 21 reads them
      * back in.
      */
-    public ContentLambda12(boolean flag, FlowHandler state, SingleSignOnMigrationFragment fragment) {
+    public ContentLambda12(boolean flag, MutableState state, SingleSignOnMigrationFragment fragment) {
         this.kind = 21;
         this.flag = flag;
         this.payload = state;
@@ -263,7 +264,7 @@ public final class ContentLambda12 implements Function2 {
                         composerImpl.startReplaceGroup(-14262965);
                         State quickFindState = LifecycleCollectors.collectStateWithLocalLifecycle(
                                 ((QuickFindViewModel) fragment.itemsTabLazy.getValue()).state, composerImpl, 0);
-                        FlowHandler titleState = RememberedStateHelper2.rememberState(
+                        MutableState titleState = RememberedStateHelper2.rememberState(
                                 TextResolver.resolveComposable(((SearchState2) quickFindState.getValue()).collectionTitle,
                                         composerImpl),
                                 composerImpl);
@@ -305,7 +306,7 @@ public final class ContentLambda12 implements Function2 {
                     if (activity != null) {
                         ItemActionsViewModel viewModel = (SecureItemViewModel) ViewModelUtils.viewModel(viewModelClass,
                                 activity, null, null, composerImpl, 24);
-                        FlowHandler uiState = LifecycleStateKt.collectAsStateWithLifecycle(viewModel.uiState,
+                        State uiState = LifecycleStateKt.collectAsStateWithLifecycle(viewModel.uiState,
                                 SpecDefaults.DEFAULT, composerImpl);
                         // The editor host is composed before the screen so it is collecting the
                         // view model's events when the content appears.
@@ -678,7 +679,7 @@ public final class ContentLambda12 implements Function2 {
                 SettingsAlertPrompt prompt = (SettingsAlertPrompt) content;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
-                fragment.WarningContent(prompt, flagBit != 0, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                fragment.renderWarningDialog(prompt, flagBit != 0, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return result;
             }
             case 20: {
@@ -690,7 +691,7 @@ public final class ContentLambda12 implements Function2 {
                 return result;
             }
             case 21: {
-                FlowHandler state = (FlowHandler) payload;
+                MutableState state = (MutableState) payload;
                 SingleSignOnMigrationFragment fragment = (SingleSignOnMigrationFragment) content;
                 Composer composer = (Composer) composerArg;
                 int changedBits = (Integer) changedArg;

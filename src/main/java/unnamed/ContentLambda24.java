@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.animation.core.AnimateAsStateKt;
 import androidx.compose.ui.unit.LayoutDirection;
 
 import androidx.compose.ui.ComposedModifierKt;
@@ -86,7 +88,7 @@ public final class ContentLambda24 implements Function3 {
                 if (composerImpl2.shouldExecute(changed2, flags2)) {
                     // The rotation animates to 0 when active and to -180 when not, so toggling
                     // turns the chevron half a turn.
-                    float rotation = ((Number) AnimationSpecs2.animateFloatAsState(z ? 0.0f : -180.0f, null, null, composerImpl2, 0, 30).getValue()).floatValue();
+                    float rotation = ((Number) AnimateAsStateKt.animateFloatAsState(z ? 0.0f : -180.0f, null, 0.01F, null, null, composerImpl2, 0, 30).getValue()).floatValue();
                     Modifier rotated = ModifierRotation.rotate(Modifier.Companion, rotation);
                     MeasurePolicy c = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
                     int hashCode = Long.hashCode(composerImpl2.getCompositeKeyHashCode());

@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 public final class ContentLambda6 implements Function2 {
     public final Modifier modifier;
@@ -24,12 +25,12 @@ public final class ContentLambda6 implements Function2 {
     public final InputState inputState;
     public final PrimaryActionSet primaryActions;
     public final SecondaryActionSet secondaryActions;
-    public final ChannelFlowHolder visibleFlow;
+    public final MutableInteractionSource visibleFlow;
     public final String title;
     public final ActionHandler actionHandler;
     public final String description;
 
-    public ContentLambda6(Modifier modifier2, long j, float f, CardShape shape, CoroutineScope scope, ActionState actionState, RowController rowController, long highlightColor, InputState inputState, PrimaryActionSet primaryActions, SecondaryActionSet secondaryActions, ChannelFlowHolder visibleFlow, String title, ActionHandler actionHandler, String description) {
+    public ContentLambda6(Modifier modifier2, long j, float f, CardShape shape, CoroutineScope scope, ActionState actionState, RowController rowController, long highlightColor, InputState inputState, PrimaryActionSet primaryActions, SecondaryActionSet secondaryActions, MutableInteractionSource visibleFlow, String title, ActionHandler actionHandler, String description) {
         this.modifier = modifier2;
         this.baseBackgroundColor = j;
         this.alpha = f;
@@ -85,7 +86,7 @@ public final class ContentLambda6 implements Function2 {
             SolidColor brush = SolidColors.of(highlightColor);
             InputState inputState = this.inputState;
             String title = this.title;
-            ChannelFlowHolder visibleFlow = this.visibleFlow;
+            MutableInteractionSource visibleFlow = this.visibleFlow;
             ActionHandler actionHandler = this.actionHandler;
             String description = this.description;
             InnerContentLambda content = new InnerContentLambda(inputState, highlightColor, title, visibleFlow, actionHandler, scope, rowController, description);

@@ -13,6 +13,7 @@ import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 /**
  * Restartable wrapper that replays the captured arguments into renderContent.
@@ -21,7 +22,7 @@ public final class ContentWrapper implements Function2 {
     public final boolean enabled;
     public final char separator;
     public final ComposeRenderer renderer;
-    public final ChannelFlowHolder flowHolder;
+    public final MutableInteractionSource flowHolder;
     public final KeyboardActionHandler listener;
     public final SolidColor brush;
     public final int modeValue;
@@ -55,7 +56,7 @@ public final class ContentWrapper implements Function2 {
     }
 
     public ContentWrapper(TextFieldState pod, Modifier modifier, boolean enabled, TextStyle textStyle,
-                          KeyboardOptions colors, KeyboardActionHandler listener, ChannelFlowHolder flowHolder,
+                          KeyboardOptions colors, KeyboardActionHandler listener, MutableInteractionSource flowHolder,
                           SolidColor brush, ComposeRenderer renderer, int modeValue,
                           char separator, ScrollController2 scrollController, int flags) {
         this.pod = pod;

@@ -1,5 +1,10 @@
 package unnamed
 
+import androidx.compose.foundation.interaction.MutableInteractionSource as ChannelFlowHolder
+import androidx.compose.foundation.interaction.PressInteraction.Press as LongValue
+import androidx.compose.foundation.interaction.PressInteraction.Release as FolderRemovedEvent
+import androidx.compose.foundation.interaction.PressInteraction.Cancel as FolderDeletedEvent
+import androidx.compose.ui.geometry.Offset
 import androidx.compose.animation.core.FiniteAnimationSpec
 
 import java.time.Clock
@@ -11,10 +16,10 @@ import kotlinx.coroutines.flow.FlowCollector as FlowCollector2
 
 internal suspend fun runChannelEmission(job: CoroutineJob, holder: ChannelFlowHolder, durationMillis: Long) {
     job.awaitStart()
-    val long = LongValue(durationMillis)
+    val long = LongValue(Offset(durationMillis))
     val removed = FolderRemovedEvent(long)
-    holder.emit2(long)
-    holder.emit2(removed)
+    holder.emit(long)
+    holder.emit(removed)
 }
 
 internal suspend fun runClockTicks(collector: FlowCollector2<Any?>, clock: Clock, period: Long) {
@@ -77,11 +82,11 @@ internal suspend fun runHolderReset(holder: ChannelFlowHolder?, target: StateHol
     val previous = target.value
     if (previous != null) {
         // With a null holder nothing is emitted, but the target is still cleared and replaced.
-        holder?.emit2(FolderDeletedEvent(previous))
+        holder?.emit(FolderDeletedEvent(previous))
         target.value = null
     }
-    val next = LongValue(durationMillis)
-    holder?.emit2(next)
+    val next = LongValue(Offset(durationMillis))
+    holder?.emit(next)
     target.value = next
 }
 
@@ -91,10 +96,10 @@ internal suspend fun runHolderReset(holder: ChannelFlowHolder?, target: StateHol
 internal suspend fun runConditionalReset(holder: ChannelFlowHolder, runner: ConditionalRunner, durationMillis: Long) {
     val existing = runner.current
     if (existing != null) {
-        holder.emit2(FolderDeletedEvent(existing))
+        holder.emit(FolderDeletedEvent(existing))
         runner.current = null
     }
-    val fresh = LongValue(durationMillis)
-    holder.emit2(fresh)
+    val fresh = LongValue(Offset(durationMillis))
+    holder.emit(fresh)
     runner.current = fresh
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.animation.core.AnimateAsStateKt;
+
 import androidx.compose.foundation.layout.Arrangement;
 
 import androidx.compose.ui.Alignment;
@@ -15,6 +17,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNode;
@@ -239,7 +242,7 @@ public abstract class CountdownComposables {
         i4 |= 0xc00;
         if (composerImpl.shouldExecute((i4 & 0x493) != 1170, i4 & 1)) {
             float fraction = (float) ComposeUiHelpers.unsignedValue(remaining) / total;
-            float animatedFraction = ((Number) FloatAnimations.animateAsState(fraction, SymbolStyle.defaultSpec, "Progress", composerImpl, 0xc00, 0x14).getValue()).floatValue();
+            float animatedFraction = ((Number) AnimateAsStateKt.animateFloatAsState(fraction, SymbolStyle.defaultSpec, 0.01F, "Progress", null, composerImpl, 0xc00, 0x14).getValue()).floatValue();
 
             // The bar turns critical once 5 seconds or fewer remain. For example, with a total of
             // 60 the threshold is about 0.083.
@@ -254,7 +257,7 @@ public abstract class CountdownComposables {
                 barColor = ExceptionFactory.colorsInGroup(composerImpl, -1260841764, composerImpl).color(ColorRole.BackgroundCritical);
                 composerImpl.endReplaceGroup();
             }
-            State animatedColor = ColorStateHelper.animateColor(barColor, null, null, composerImpl, 0, 14);
+            State animatedColor = AnimateAsStates.animateColorAsState(barColor, null, null, composerImpl, 0, 14);
 
             Object mutator = composerImpl.rememberedValue();
             if (mutator == Composer.Companion.getEmpty()) {
@@ -357,22 +360,9 @@ public abstract class CountdownComposables {
 
             // The tick state starts at the full duration and is not reset when the duration
             // changes later.
-            Object holder = composerImpl.rememberedValue();
-            if (holder == Composer.Companion.getEmpty()) {
-                holder = StateHelper.createState(initial);
-                composerImpl.updateRememberedValue(holder);
-            }
-            MutableState tickState = (MutableState) holder;
-
-            boolean changedJob = composerImpl.changedInstance(runnerFn);
-            Object heartbeat = composerImpl.rememberedValue();
-            if (changedJob || heartbeat == Composer.Companion.getEmpty()) {
-                heartbeat = new ScopedBlockCoroutine(runnerFn, tickState, null, (byte) 1);
-                composerImpl.updateRememberedValue(heartbeat);
-            }
             // Keyed on endTime only: a new end instant cancels the running effect and starts a
             // fresh one.
-            EffectHelpers.launchedEffect(composerImpl, endTime, (Function2) heartbeat);
+            State tickState = SnapshotStateKt.produceState(initial, endTime, runnerFn, composerImpl, 0);
 
             showProgressRing(modifier, ((ContentValue) tickState.getValue()).value, duration, 0.0f, composerImpl, (i2 & 0x0e) | 0);
         } else {

@@ -10,6 +10,7 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.delay
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import androidx.compose.runtime.ProduceStateScope as DeviceHolder
 
 // One suspend block class shared by four jobs, chosen by variant
 class CountdownJob private constructor(
@@ -84,7 +85,7 @@ class CountdownJob private constructor(
 		val suspended = COROUTINE_SUSPENDED
 		when (variant.toInt()) {
 			0 -> {
-				val gctr = pending as DeviceHolder
+				val gctr = pending as DeviceHolder<Any?>
 				result.getOrThrow()
 				do {
 					// Stops quietly once the holder's scope is no longer active.
@@ -95,7 +96,7 @@ class CountdownJob private constructor(
 					// The shown value is kept within 0..longValue, while the raw difference
 					// decides when to stop.
 					val seconds = MathUtils2.clamp(remaining, 0L, longValue).toInt()
-					gctr.setValue(RemainingTime(seconds))
+					gctr.value = RemainingTime(seconds)
 					// The callback runs only after more than a second past the instant, so a zero
 					// display stays up briefly.
 					if (remaining < -1L) {

@@ -5,6 +5,7 @@ import androidx.compose.animation.core.AnimationVector1D
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
+import androidx.compose.animation.core.tween
 
 private suspend fun runDelayedAction(
     scope: CoroutineScope,
@@ -16,11 +17,10 @@ private suspend fun runDelayedAction(
     scope.launch {
         MultiSuspendLambda(animateA = store)
     }
-    val animationSpec = AnimationSpecFactory.createSpec(
+    val animationSpec = tween<Float>(
         durationMillis = 1100,
         delayMillis = 0,
-        easing = MotionTokens.EmphasizedDecelerate,
-        repeatMode = 2
+        easing = MotionTokens.EmphasizedDecelerate
     )
     client.animateTo(8.0f, animationSpec)
 }

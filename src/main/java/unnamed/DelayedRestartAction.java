@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.AnnotatedString;
+
 import androidx.compose.animation.core.Animatable;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
@@ -15,14 +17,14 @@ import kotlinx.coroutines.CoroutineStart;
  * Action that restarts a blink for nonempty text, then always calls onAction.
  */
 public final class DelayedRestartAction implements Function0 {
-    public final StyledTextResult textResult;
+    public final AnnotatedString textResult;
     public final short delay;
     public final CoroutineScope scope;
     public final Function0 onAction;
     public final MutableState jobState;
     public final Animatable animatable;
 
-    public DelayedRestartAction(StyledTextResult styledTextResult, long delay, CoroutineScope coroutineScope, Function0 function0, MutableState stateHolder4, Animatable animatableState) {
+    public DelayedRestartAction(AnnotatedString styledTextResult, long delay, CoroutineScope coroutineScope, Function0 function0, MutableState stateHolder4, Animatable animatableState) {
         this.textResult = styledTextResult;
         // The delay is cut to a short, so values above 32767 or below -32768 wrap; for example
         // 40000 is stored as -25536 and then skips the blink.
@@ -36,10 +38,10 @@ public final class DelayedRestartAction implements Function0 {
     @Override
     public final Object invoke() {
         long delay = this.delay;
-        StyledTextResult styledTextResult = this.textResult;
+        AnnotatedString styledTextResult = this.textResult;
         String str;
         if (styledTextResult != null) {
-            str = styledTextResult.text;
+            str = styledTextResult.getText();
         } else {
             str = null;
         }

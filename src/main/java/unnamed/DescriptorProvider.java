@@ -46,7 +46,7 @@ public final class DescriptorProvider implements Function0 {
             case 3:
                 return EnvFileImportStatus.Companion.serializer();
             case 4:
-                return com.tormenia.android.core.generated.Error.createSerializer();
+                return com.tormenia.android.core.generated.Error.Companion.serializer();
             case 5:
                 return ErrorCode.Companion.serializer();
             case 6:
@@ -66,7 +66,7 @@ public final class DescriptorProvider implements Function0 {
             case 12:
                 return new kotlinx.serialization.internal.ArrayListSerializer(EssentialSetupFeatureAction.Companion.serializer());
             case 13:
-                return EssentialSetupBiometrics.styledTextListSerializer();
+                return new kotlinx.serialization.internal.ArrayListSerializer(com.tormenia.android.core.generated.StyledText.Companion.serializer());
             case 14:
                 return EssentialSetupFeatureIllustration.Companion.serializer();
             case 15:

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 
 import androidx.compose.foundation.text.input.TextFieldState;
 import androidx.compose.foundation.text.input.TextFieldStateKt;
@@ -42,6 +43,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 import kotlin.NoWhenBranchMatchedException;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 /**
  * One Function1 that runs one of 30 small handlers picked by branch; each handler reads its two
@@ -102,7 +104,7 @@ public final class DispatchFunction implements Function1 {
             }
             case 2: {
                 EditItemLocationFragment fragment = (EditItemLocationFragment) firstCapture;
-                StateValue editingFlow = (FlowHandler) secondCapture;
+                StateValue editingFlow = (MutableState) secondCapture;
                 LatLng location = (LatLng) input;
                 // While the editing flow is true, taps on the map are ignored and no coroutine
                 // starts.
@@ -122,7 +124,7 @@ public final class DispatchFunction implements Function1 {
             }
             case 4: {
                 FormElementType mode = (FormElementType) firstCapture;
-                FlowHandler viewFlow = (FlowHandler) secondCapture;
+                MutableState viewFlow = (MutableState) secondCapture;
                 Context ctx = (Context) input;
                 TextFieldView editText = new TextFieldView(ctx);
                 editText.setTextInputMode(mode);
@@ -132,8 +134,8 @@ public final class DispatchFunction implements Function1 {
                 return editText;
             }
             case 5: {
-                FlowHandler isEmptyFlow = (FlowHandler) firstCapture;
-                FlowHandler textFlow = (FlowHandler) secondCapture;
+                MutableState isEmptyFlow = (MutableState) firstCapture;
+                MutableState textFlow = (MutableState) secondCapture;
                 String text = (String) input;
                 // Only an empty string sets the empty flag; non-empty text never clears it here.
                 if (text.length() == 0) {
@@ -239,7 +241,7 @@ public final class DispatchFunction implements Function1 {
                 return Unit.INSTANCE;
             }
             case 15: {
-                ChannelFlowHolder queue = (ChannelFlowHolder) firstCapture;
+                MutableInteractionSource queue = (MutableInteractionSource) firstCapture;
                 PendingAction action = (PendingAction) secondCapture;
                 Throwable error = (Throwable) input;
                 // Runs on completion or failure alike; the action is removed from the queue either
@@ -558,7 +560,7 @@ public final class DispatchFunction implements Function1 {
             }
             case 19: {
                 AccountsViewModel model = (AccountsViewModel) firstCapture;
-                FlowHandler loadingFlow = (FlowHandler) secondCapture;
+                MutableState loadingFlow = (MutableState) secondCapture;
                 PartialAccountEntity selected = (PartialAccountEntity) input;
                 MutableFlowHolder mutableFlow = model.selectedAccount;
                 Object current;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Ref;
+
 import androidx.compose.runtime.State;
 
 import android.hardware.camera2.CameraManager;
@@ -223,13 +225,13 @@ public final class DispatchFunction0 implements Function0 {
                 return unit;
             }
             case 20:
-                AttachState attachState = (AttachState) owner;
+                Ref.BooleanRef attachState = (Ref.BooleanRef) owner;
                 ConnectionCallback connectionCallback = (ConnectionCallback) arg;
                 // The flag makes this launch happen at most once per attach state, even if invoked
                 // repeatedly.
-                if (!attachState.launched) {
+                if (!attachState.element) {
                     BuildersKt.launch(connectionCallback, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MultiStepCoroutine(connectionCallback, attachState, null, (byte) 5));
-                    attachState.launched = true;
+                    attachState.element = true;
                 }
                 return unit;
             case 21: {

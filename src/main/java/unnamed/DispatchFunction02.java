@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.Job;
 
 import android.app.Activity;
 import android.os.Bundle;
@@ -219,7 +220,7 @@ public final class DispatchFunction02 implements Function0 {
                 }
                 case 17: {
                     ItemHealthService viewModel = ((RecoveryCodeTermsFragment) target).getViewModel();
-                    DelayedAction pendingAction = viewModel.pendingAction;
+                    Job pendingAction = viewModel.pendingAction;
                     // A pending action is cancelled only while it is still active. The declined
                     // event is then sent in every case.
                     if (pendingAction != null && pendingAction.isActive()) {

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 
 import kotlinx.coroutines.CancellableContinuationImpl;
 
@@ -168,7 +169,7 @@ public final class DispatchFunction2 implements Function1 {
             case 5:
                 {
                     KeyEvent event = ((KeyEventWrapper) input).event;
-                    FlowHandler f = (FlowHandler) argument;
+                    MutableState f = (MutableState) argument;
                     if (!((AutoSaveController) target).isSaving()) {
                         f.setValue(Boolean.FALSE);
                     }

@@ -1,4 +1,5 @@
 package unnamed
+import kotlin.jvm.internal.Ref.BooleanRef as AttachState
 
 import androidx.compose.foundation.text.input.TextFieldState as ComposePainter
 import androidx.compose.ui.graphics.SolidColor as SolidBrush
@@ -227,7 +228,7 @@ class DispatchLambda(
                     offsetValue.value = adjusted
                     // The resting flag is cleared while the adjusted target still differs
                     // noticeably from the current value.
-                    restingState.value =
+                    restingState.element =
                         !ViewModelUtils.isNegligible(adjusted - value)
                 }
                 return delta != null
@@ -240,7 +241,7 @@ class DispatchLambda(
                 val mListenerRegistry = fourth as ListenerRegistry
                 val headerArgs = fifth as Bundle
                 val listItem = p1 as ListItem
-                loginTypeIsResting.value = true
+                loginTypeIsResting.element = true
 
                 // A missing item renders no headers but its entry is still added to the registry.
                 val index = items.indexOf(listItem)

@@ -8,6 +8,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
@@ -298,7 +299,7 @@ public final class DispatchLambda4 implements Function2 {
                     int skipBit = changed & 1;
                     ComposerImpl composer = (ComposerImpl) context;
                     if (composer.shouldExecute(shouldRun, skipBit)) {
-                        CredentialSaveDialogHeader value = (CredentialSaveDialogHeader) LifecycleStates.collectAsState(fragment.getViewModel().headerState, composer, 0)
+                        CredentialSaveDialogHeader value = (CredentialSaveDialogHeader) LifecycleCollectors.collectStateWithLocalLifecycle(fragment.getViewModel().headerState, composer, 0)
                                 .getValue();
                         // No dialog is shown until the header state has a value; separate group
                         // keys keep the shown and empty shapes apart.
@@ -339,7 +340,7 @@ public final class DispatchLambda4 implements Function2 {
                     int skipBit = changed & 1;
                     ComposerImpl composer = (ComposerImpl) context;
                     if (composer.shouldExecute(shouldRun, skipBit)) {
-                        StateRef uiState = LifecycleStates.collectAsState(fragment.getViewModel().uiState, composer, 0);
+                        State uiState = LifecycleCollectors.collectStateWithLocalLifecycle(fragment.getViewModel().uiState, composer, 0);
                         ScrollStateRef scrollState = ScrollStates.remember(composer);
                         RecoveryCodeViewModel viewModel = fragment.getViewModel();
                         boolean viewModelChanged = composer.changedInstance(viewModel);
@@ -615,7 +616,7 @@ public final class DispatchLambda4 implements Function2 {
                     int skipBit = changed & 1;
                     ComposerImpl composer = (ComposerImpl) context;
                     if (composer.shouldExecute(shouldRun, skipBit)) {
-                        StateRef uiState = LifecycleStates.collectAsState(((SharingDetailsModel) fragment.viewModelLazy.getValue()).uiState, composer, 0);
+                        State uiState = LifecycleCollectors.collectStateWithLocalLifecycle(((SharingDetailsModel) fragment.viewModelLazy.getValue()).uiState, composer, 0);
                         ThemedSurface.show(ComposableLambdaKt.rememberComposableLambda(2093555461, true, new SharingDetailsLambda(fragment, uiState, (byte) 26), composer, 54), composer, 6);
                     } else {
                         composer.skipToGroupEnd();
@@ -822,7 +823,7 @@ public final class DispatchLambda4 implements Function2 {
                     int skipBit = changed & 1;
                     ComposerImpl composer = (ComposerImpl) context;
                     if (composer.shouldExecute(shouldRun, skipBit)) {
-                        SignUpState value = (SignUpState) LifecycleStates.collectAsState(fragment.getViewModel().uiState, composer, 0).getValue();
+                        SignUpState value = (SignUpState) LifecycleCollectors.collectStateWithLocalLifecycle(fragment.getViewModel().uiState, composer, 0).getValue();
                         Objects.checkIndex(0, 4);
                         // A null state throws; only the form, loading and visibility states are
                         // handled, and any other type throws as well.

@@ -51,6 +51,8 @@ import androidx.activity.OnBackPressedCallback;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.interaction.PressInteraction;
 
 /** Single-argument callback whose behaviour is chosen by {@code kind}. */
 public final class DispatchingCallback implements Function1 {
@@ -86,8 +88,8 @@ public final class DispatchingCallback implements Function1 {
         switch (kind) {
             case 0:
                 {
-                    ChannelFlowHolder holder = (ChannelFlowHolder) firstValue;
-                    FolderDeletedEvent event = (FolderDeletedEvent) secondValue;
+                    MutableInteractionSource holder = (MutableInteractionSource) firstValue;
+                    PressInteraction.Cancel event = (PressInteraction.Cancel) secondValue;
                     Throwable error = (Throwable) value;
                     // The event is emitted on every call, whether the incoming throwable is null
                     // or not.
@@ -306,7 +308,7 @@ public final class DispatchingCallback implements Function1 {
                         requestNode.detach();
                     }
                     node.requestNode = null;
-                    DelayedAction pendingAction = holder.pendingAction;
+                    CompletableDeferred pendingAction = holder.pendingAction;
                     if (pendingAction != null) {
                         pendingAction.complete(unit);
                     }

@@ -550,7 +550,7 @@ public final class DispatchingLambda2 implements Function2 {
                 boolean needsRecomposition = (flags16 & 3) != 2;
                 ComposerImpl impl16 = (ComposerImpl) composer16;
                 if (impl16.shouldExecute(needsRecomposition, flags16 & 1)) {
-                    ocrFragment.showScanContent(ocrFragment.getViewModel().scanState, (RouteMarker) stateHolder16.getValue(), impl16, 0);
+                    ocrFragment.scannerContent(ocrFragment.getViewModel().scanState, (RouteMarker) stateHolder16.getValue(), impl16, 0);
                     RouteMarker ocrState2 = (RouteMarker) stateHolder16.getValue();
                     PermissionCheck permissionCheck = null;
                     // Only the PermissionCheck state shows the dialog; every other scan state

@@ -8,6 +8,8 @@ import java.util.WeakHashMap;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.interaction.PressInteraction;
 
 /**
  * Undoes one registration; kind selects which, and target and argument must have the types that
@@ -76,14 +78,14 @@ public final class DisposeHandler implements Disposable2 {
             }
             case 6: {
                 SuspendFlag holder = (SuspendFlag) viewHolder;
-                LongValue currentTarget = (LongValue) holder.getValue();
+                PressInteraction.Press currentTarget = (PressInteraction.Press) holder.getValue();
                 // Emits the event and clears the value only once; a second dispose finds null and
                 // does nothing.
                 if (currentTarget != null) {
-                    FolderDeletedEvent action = new FolderDeletedEvent(currentTarget);
-                    ChannelFlowHolder channelHolder = (ChannelFlowHolder) argument;
+                    PressInteraction.Cancel action = new PressInteraction.Cancel(currentTarget);
+                    MutableInteractionSource channelHolder = (MutableInteractionSource) argument;
                     if (channelHolder != null) {
-                        channelHolder.emit(action);
+                        channelHolder.tryEmit(action);
                     }
                     holder.setValue(null);
                 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.animation.core.AnimateAsStateKt;
+
 import androidx.compose.runtime.State;
 
 import androidx.compose.runtime.Composer;
@@ -63,7 +65,7 @@ public abstract class DividerComposables {
 			searchState.getClass();
 			// The animation target is 1 only for an active filter, so the divider is invisible in
 			// every other search state.
-			State alpha = AnimateAsState.animateFloat(searchState instanceof ActiveSearchFilter ? 1.0F : 0.0F, null, "Divider alpha", composerImpl, 3072, 22);
+			State alpha = AnimateAsStateKt.animateFloatAsState(searchState instanceof ActiveSearchFilter ? 1.0F : 0.0F, null, 0.01F, "Divider alpha", null, composerImpl, 3072, 22);
 			ColorScheme colorScheme = ColorSchemeProvider.current(composerImpl);
 			colorScheme.getClass();
 			long color = colorScheme.color(ColorRole.BorderBrand);

@@ -9,6 +9,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 /**
  * Singleton of draw and composition helpers built on SliderColorTokens and SliderMetrics. Both
@@ -119,7 +120,7 @@ public final class DividerRenderer {
      * items is non-empty.
      */
     public final void Container(
-            ChannelFlowHolder flow,
+            MutableInteractionSource flow,
             Modifier modifier,
             ThemeColors4 colors,
             boolean checked,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import androidx.compose.ui.Alignment;
@@ -170,7 +172,7 @@ public final class EditFieldContent implements Function2 {
                     }
                     // The title color animates between the two tokens when flagB flips, instead of
                     // jumping.
-                    ComposeState colorState = ColorStateHelper.animateColorAsState(j, null, null, composerImpl, 0, 14);
+                    State colorState = AnimateAsStates.animateColorAsState(j, null, null, composerImpl, 0, 14);
                     TextStyle textStyle2 = AppTheme.typography(composerImpl).getBodyLarge();
                     TextComposable2.Text(str, null, ((ColorValue) colorState.getValue()).value, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle2, composerImpl, 0, 0, 131066);
                     // The subtitle and its spacer appear only when str2 is non-null. The empty

@@ -17,6 +17,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Function;
 import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 /**
  * One class serves two composables, and switchId picks which one invoke renders.
@@ -45,7 +46,7 @@ public final class EditItemLambda3 implements Function2 {
     /**
      * This constructor sets switchId 0, for the styled text field.
      */
-    public EditItemLambda3(TextFieldState arg0, Modifier modifier, boolean enabled, TextStyle arg1, Function2 content, ChannelFlowHolder arg4, KeyboardOptions arg5, KeyboardActionHandler arg6, Function2 arg2, Function2 arg3, int count, int flagBits, int maskBits) {
+    public EditItemLambda3(TextFieldState arg0, Modifier modifier, boolean enabled, TextStyle arg1, Function2 content, MutableInteractionSource arg4, KeyboardOptions arg5, KeyboardActionHandler arg6, Function2 arg2, Function2 arg3, int count, int flagBits, int maskBits) {
         this.switchId = 0;
         this.arg0 = arg0;
         this.modifier = modifier;
@@ -113,7 +114,7 @@ public final class EditItemLambda3 implements Function2 {
                         this.enabled,
                         (TextStyle) flagBits2,
                         (Function2) this.content,
-                        (ChannelFlowHolder) arg3,
+                        (MutableInteractionSource) arg3,
                         (KeyboardOptions) modifier,
                         (KeyboardActionHandler) enabled,
                         (Function2) content,

@@ -94,7 +94,7 @@ class EditItemLocationViewModel(
         // The same initial value is given to stateIn, so collectors see the title immediately.
         tooltipFlow = combined.stateIn(scope, PoolDefaults.defaultStart, initialValue)
         this.viewModelScope.launch(
-            block = TooltipLoader(this, null) as suspend CoroutineScope.() -> Unit
+            block = { TooltipLocalizer(this@EditItemLocationViewModel).invoke(this) }
         )
     }
 

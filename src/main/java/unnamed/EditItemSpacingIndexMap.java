@@ -11,7 +11,7 @@ public abstract class EditItemSpacingIndexMap
    public static final int[] $SwitchMap$unnamed$SpacingType;
 
    static {
-      final int[] spacingTypes = new int[SpacingType.values().length];
+      final int[] spacingTypes = new int[EditItemSpacing.values().length];
       try {
          spacingTypes[0] = 1;
       } catch (NoSuchFieldError e) {}

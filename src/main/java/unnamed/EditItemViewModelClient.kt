@@ -29,14 +29,14 @@ class EditItemViewModelClient(private val coreClient: CoreClient) {
                 // A response of some other type than EditItemViewModel becomes null here, the same
                 // as an empty one.
                 when (val content = (outcome.content as? OpAppResponse.EditItemViewModel)?.content) {
-                    is EditItemViewModelResponse.ViewModel -> ViewModelWrapper(content.content)
-                    is EditItemViewModelResponse.Error -> ErrorResult(content.content)
+                    is EditItemViewModelResponse.ViewModel -> EditItemViewModelSuccess(content.content)
+                    is EditItemViewModelResponse.Error -> EditItemViewModelError(content.content)
                     null -> null
                     // Cancelled, Saved and SavedAndFilled all end editing, so they map to one
                     // Completed outcome and the caller can't tell them apart.
                     EditItemViewModelResponse.Cancelled,
                     is EditItemViewModelResponse.Saved,
-                    is EditItemViewModelResponse.SavedAndFilled -> EditItemViewModelOutcome.Completed
+                    is EditItemViewModelResponse.SavedAndFilled -> EditItemCancelled
 
                     else -> throw NoWhenBranchMatchedException()
                 }

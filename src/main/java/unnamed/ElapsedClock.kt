@@ -1,4 +1,5 @@
 package unnamed
+import androidx.compose.foundation.interaction.MutableInteractionSource as ChannelFlowHolder
 import androidx.compose.ui.Modifier as Modifier2
 import androidx.compose.foundation.MutatePriority as MutationRequest
 

@@ -16,6 +16,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 /**
  * Composable body that renders an error message with an optional action slot.
@@ -24,7 +25,7 @@ public final class ErrorMessageContent implements Function2 {
     public final TextFieldColors colors;
     public final ColorSpec spec;
     public final MutableState2 actions;
-    public final ChannelFlowHolder flowHolder;
+    public final MutableInteractionSource flowHolder;
     public final Function2 content;
     public final Shape size;
     public final boolean enabled;
@@ -117,7 +118,7 @@ public final class ErrorMessageContent implements Function2 {
                                String message, Function1 onRetry, boolean showIcon,
                                TextStyle shape, KeyboardOptions colorsConfig, ColorSpec spec,
                                int style, int iconEnabled, MutableState2 actions,
-                               ChannelFlowHolder flowHolder, Function2 content, Shape size) {
+                               MutableInteractionSource flowHolder, Function2 content, Shape size) {
         this.modifier = modifier;
         this.enabled = enabled;
         this.colors = colors;

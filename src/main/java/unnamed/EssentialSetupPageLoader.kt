@@ -6,12 +6,13 @@ import com.tormenia.android.core.generated.CoreResult
 import com.tormenia.android.core.generated.OpAppInvocation
 import com.tormenia.android.core.generated.OpAppResponse
 import com.tormenia.android.core.generated.Phrase
+import unnamed.EssentialSetupInterstitialArguments as EssentialSetupArguments
 
 /**
  * Loads the essential setup page and turns it into screen arguments.
  */
 internal class EssentialSetupPageLoader(private val client: CoreClient) :
-    ResultUseCase<Boolean, EssentialSetupArguments> {
+    UseCase<Boolean, EssentialSetupArguments> {
 
     override suspend fun invoke(loadThumbnail: Boolean): Result<EssentialSetupArguments> {
         val invocation = OpAppInvocation.SetupAutofillPage(content = loadThumbnail)
@@ -31,8 +32,8 @@ internal class EssentialSetupPageLoader(private val client: CoreClient) :
             // Falls back to an empty label when the Done phrase cannot be localized.
             val buttonText = client.localize(Phrase.Done) ?: ""
             EssentialSetupArguments(
-                instructionMarkdown = page.content,
-                buttonText = buttonText,
+                page.content,
+                buttonText,
             )
         }
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ExternalAppRef implements o36Contract {
+public final class ExternalAppRef implements InputPath {
     public final String resourceId;
 
     /**

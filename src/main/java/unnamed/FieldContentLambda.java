@@ -8,6 +8,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 /**
  * Restart lambda that reruns showBorderedCard with the captured arguments when its scope is
@@ -25,11 +26,11 @@ implements Function2 {
     public final long prefixColor;
     public final KeyboardOptions colors;
     public final FieldListener shape;
-    public final ChannelFlowHolder elevation;
+    public final MutableInteractionSource elevation;
     public final int changed;
     public final short changed1;
 
-    public FieldContentLambda(ExpansionState theme, TextFieldState textFieldData, String label, String hint, String suffixText, Modifier modifier, String placeholder, long prefixColor, KeyboardOptions colors, FieldListener shape, ChannelFlowHolder elevation, int changed, int changed1) {
+    public FieldContentLambda(ExpansionState theme, TextFieldState textFieldData, String label, String hint, String suffixText, Modifier modifier, String placeholder, long prefixColor, KeyboardOptions colors, FieldListener shape, MutableInteractionSource elevation, int changed, int changed1) {
         this.theme = theme;
         this.textFieldData = textFieldData;
         this.label = label;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.Job;
 
 import android.graphics.drawable.AnimatedVectorDrawable;
 import android.graphics.drawable.Drawable;
@@ -51,7 +52,7 @@ public final class FingerprintStateCollector implements FlowCollector {
                 // Every state change except NONE to FINGERPRINT restarts the job held in Z. The
                 // old job is cancelled first so at most one is pending.
                 if (oldState != FingerprintDialogState.NONE || newState != FingerprintDialogState.FINGERPRINT) {
-                    DelayedAction delayedAction = activity.Z;
+                    Job delayedAction = activity.Z;
                     if (delayedAction != null) {
                         delayedAction.cancel(null);
                     }

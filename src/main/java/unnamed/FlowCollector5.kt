@@ -1,4 +1,5 @@
 package unnamed
+import kotlinx.coroutines.flow.StateFlow
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 import com.tormenia.android.core.generated.ItemSpecifier
@@ -13,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics
  */
 class FlowCollector5(
     val downstream: FlowCollector2<Any?>,
-    val state: ScopeState,
+    val state: StateFlow<*>,
     val kind: Byte
 ) : FlowCollector2<Any?> {
 

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.text.AnnotatedString;
+import kotlin.collections.CollectionsKt;
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.foundation.BorderKt;
+
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import androidx.compose.ui.graphics.Shape;
@@ -40,6 +45,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.compose.foundation.interaction.InteractionSource;
 
 /**
  * Holds no state beyond kind, which picks the branch taken in createDestination, getLabel and
@@ -397,7 +403,7 @@ public final class FontDestination implements BundleFactory, IndicatorContainer,
      * flowSource. Bit 8 of i2 defaults the modifier, and bits 0x40 and 0x80 default f to 2 and f2
      * to 1.
      */
-    public void Content(boolean z, boolean z2, FlowSource flowSource, Modifier modifier2, FieldColors textFieldColors, Shape resolvedSize, float f, float f2, ComposeScope composer, int i, int i2) {
+    public void Content(boolean z, boolean z2, InteractionSource flowSource, Modifier modifier2, FieldColors textFieldColors, Shape resolvedSize, float f, float f2, ComposeScope composer, int i, int i2) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1035477640);
         // Each parameter gets its own bits in the changed mask, set to a changed or unchanged
@@ -468,7 +474,7 @@ public final class FontDestination implements BundleFactory, IndicatorContainer,
             State colorState;
             if (z) {
                 composerImpl.startReplaceableGroup(-1674507999);
-                colorState = ColorStateHelper.animateColorAsState(indicatorColor, effectsSpec, null, composerImpl, 0, 12);
+                colorState = AnimateAsStates.animateColorAsState(indicatorColor, effectsSpec, null, composerImpl, 0, 12);
                 composerImpl.endReplaceableGroup();
             } else {
                 composerImpl.startReplaceableGroup(-1674427244);
@@ -481,7 +487,7 @@ public final class FontDestination implements BundleFactory, IndicatorContainer,
                 composerImpl.startReplaceableGroup(-1674245832);
                 // Only enabled, focused fields use f; everything else uses f2, and the disabled
                 // branch never reads f.
-                thicknessState = AnimationSpecs2.animateDpAsState(focused ? f : f2, spatialSpec, null, composerImpl, 0, 12);
+                thicknessState = AnimateAsStates.animateDpAsState(focused ? f : f2, spatialSpec, null, composerImpl, 0, 12);
                 composerImpl.endReplaceableGroup();
             } else {
                 composerImpl.startReplaceableGroup(-1674063769);
@@ -491,9 +497,9 @@ public final class FontDestination implements BundleFactory, IndicatorContainer,
             State borderState = RememberedStateHelper2.rememberState(IconLabel.borderStroke(((Dp) thicknessState.getValue()).getValue(), ((ColorValue2) colorState.getValue()).value), composerImpl);
             // Container color precedence is disabled, then error, then focused, then unfocused.
             // Unlike the border, it animates even when z is false.
-            State containerColorState = ColorStateHelper.animateColorAsState(!z ? textFieldColors.disabledContainerColor : z2 ? textFieldColors.errorContainerColor : focused ? textFieldColors.focusedContainerColor : textFieldColors.unfocusedContainerColor, IconTintHelper.resolveHandle(fastEffects, composerImpl), null, composerImpl, 0, 12);
-            ContentPolicy stroke = (ContentPolicy) borderState.getValue();
-            Modifier bordered = BorderModifiers.border(modifier, stroke.width, stroke.color, resolvedSize);
+            State containerColorState = AnimateAsStates.animateColorAsState(!z ? textFieldColors.disabledContainerColor : z2 ? textFieldColors.errorContainerColor : focused ? textFieldColors.focusedContainerColor : textFieldColors.unfocusedContainerColor, IconTintHelper.resolveHandle(fastEffects, composerImpl), null, composerImpl, 0, 12);
+            BorderStroke stroke = (BorderStroke) borderState.getValue();
+            Modifier bordered = BorderKt.border(modifier, stroke, resolvedSize);
             StatePropertyReference reference = new StatePropertyReference(containerColorState, State.class, "value", "getValue()Ljava/lang/Object;", 0, (byte) 3);
             PropertyColorProducer colorProducer = new PropertyColorProducer(reference);
             // The background reads the container color through a property reference on the state
@@ -516,7 +522,7 @@ public final class FontDestination implements BundleFactory, IndicatorContainer,
      * z3, flowSource and textFieldColors. Padding is 16 on every side whenever defaults are
      * resolved.
      */
-    public void Composable(String value, Function2 function2, boolean z, boolean z2, TextTransform visualTransformation, FlowSource flowSource, boolean z3,
+    public void Composable(String value, Function2 function2, boolean z, boolean z2, TextTransform visualTransformation, InteractionSource flowSource, boolean z3,
             Function2 function22, Function2 function23, FieldColors textFieldColors, EdgeInsets edgeInsets, Function2 function2_3, ComposeScope composer, int i, int i2,
             int i3) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -627,7 +633,7 @@ public final class FontDestination implements BundleFactory, IndicatorContainer,
             int i15 = ((i5 & 0xe) == 4 ? 1 : 0) | ((i5 & 0xe000) != 16384 ? 0 : i13);
             Object rememberedValue = composerImpl.rememberedValue();
             if (i15 != 0 || rememberedValue == Composer.Companion.getEmpty()) {
-                rememberedValue = visualTransformation.filter(new StyledTextResult(value));
+                rememberedValue = visualTransformation.filter(new AnnotatedString(value, CollectionsKt.emptyList(), CollectionsKt.emptyList()));
                 composerImpl.updateRememberedValue(rememberedValue);
             }
             String transformedValue = ((TransformResult) rememberedValue).text.value;

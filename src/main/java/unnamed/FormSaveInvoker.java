@@ -9,6 +9,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 /**
  * Composable restart lambda: captures every argument of the surface call so it can re-invoke it
@@ -27,7 +28,7 @@ public final class FormSaveInvoker implements Function2 {
     public final boolean readOnly;
     public final KeyboardOptions colors;
     public final KeyboardActionHandler shape;
-    public final ChannelFlowHolder style;
+    public final MutableInteractionSource style;
     /**
      * Stored as short and char to keep the captured flag words compact; the constructor truncates
      * the int arguments to 16 bits.
@@ -35,7 +36,7 @@ public final class FormSaveInvoker implements Function2 {
     public final short minWidth;
     public final short maxWidth;
     public final char flags;
-    public FormSaveInvoker(TextFieldState composePainter, String str, String str2, Modifier modifier2, ToggleHolder toggleHolder, String str3, String str4, String str5, boolean z, boolean z2, KeyboardOptions colorsConfig, KeyboardActionHandler listener3, ChannelFlowHolder channelFlowHolder, int i, int i2, int i3) {
+    public FormSaveInvoker(TextFieldState composePainter, String str, String str2, Modifier modifier2, ToggleHolder toggleHolder, String str3, String str4, String str5, boolean z, boolean z2, KeyboardOptions colorsConfig, KeyboardActionHandler listener3, MutableInteractionSource channelFlowHolder, int i, int i2, int i3) {
         this.screen = composePainter;
         this.title = str;
         this.subtitle = str2;

@@ -3,6 +3,7 @@ package unnamed
 import androidx.compose.ui.graphics.SolidColor as SolidBrush
 import androidx.compose.ui.unit.Density as ScreenDensity
 import android.content.Context
+import androidx.compose.ui.node.currentValueOf
 import android.content.res.Resources
 import android.graphics.Bitmap
 import android.graphics.Canvas
@@ -166,7 +167,7 @@ class ForwardingLambda(val target: Any?, val kind: Byte) : Function1<Any?, Any?>
             }
             9 -> {
                 val node = target as EventCallbackNode
-                node.onEvent.invoke(p, CompositionLocals.currentValueOf(node, PlatformLocals.callbackLocal))
+                node.onEvent.invoke(p, node.currentValueOf(PlatformLocals.callbackLocal))
                 Unit
             }
             10 -> {

@@ -45,7 +45,7 @@ public abstract class GradientBorderKt {
             }
             composerImpl.endDefaults();
             float f = z ? 6.0f : 0.0f;
-            State animateDpAsState = AnimationSpecs2.animateDpAsState(f, IconTintHelper.resolveHandle(MotionSpecType.FastSpatial, composerImpl), null, composerImpl, 0, 12);
+            State animateDpAsState = AnimateAsStates.animateDpAsState(f, IconTintHelper.resolveHandle(MotionSpecType.FastSpatial, composerImpl), null, composerImpl, 0, 12);
             long j;
             // Four colours cover the pressed/selected combinations.
             if (z2 && z) {
@@ -62,7 +62,7 @@ public abstract class GradientBorderKt {
             // keep composition slots stable when the path switches.
             if (z2) {
                 composerImpl.startReplaceGroup(1194696477);
-                animateColorAsState = ColorStateHelper.animateColorAsState(j, IconTintHelper.resolveHandle(MotionSpecType.DefaultEffects, composerImpl), null, composerImpl, 0, 12);
+                animateColorAsState = AnimateAsStates.animateColorAsState(j, IconTintHelper.resolveHandle(MotionSpecType.DefaultEffects, composerImpl), null, composerImpl, 0, 12);
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(1194874138);

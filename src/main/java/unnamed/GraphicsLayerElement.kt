@@ -1,4 +1,5 @@
 package unnamed
+import androidx.compose.ui.graphics.ColorFilter as BorderSpec
 
 import androidx.compose.ui.node.ModifierNodeElement
 

@@ -1,6 +1,7 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
 
 package unnamed
+import androidx.compose.runtime.MutableState as FlowHandler
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
@@ -77,7 +78,7 @@ class HeaderRowContent : SuspendLambda, Function2<Any?, Any?, Any?> {
                 lambda
             }
             2 -> HeaderRowContent(position, target as TitleRow, continuation, 2)
-            else -> HeaderRowContent(position, target as FlowHandler, continuation, 3)
+            else -> HeaderRowContent(position, target as FlowHandler<*>, continuation, 3)
         }
     }
 
@@ -199,7 +200,7 @@ class HeaderRowContent : SuspendLambda, Function2<Any?, Any?, Any?> {
                     (result as Result<*>).getOrThrow()
                     key = position
                     // Without a NoteView there is nothing to measure, and the pair carries 0.
-                    val noteView = (target as FlowHandler).value as NoteView?
+                    val noteView = (target as FlowHandler<*>).value as NoteView?
                     if (noteView != null) {
                         payload = key
                         started = true

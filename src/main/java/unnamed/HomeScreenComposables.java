@@ -1,4 +1,8 @@
 package unnamed;
+
+import androidx.compose.animation.core.AnimationSpec;
+
+import androidx.compose.animation.core.AnimateAsStateKt;
 import androidx.compose.animation.core.Animatable;
 import androidx.compose.animation.core.CubicBezierEasing;
 
@@ -216,8 +220,8 @@ public abstract class HomeScreenComposables {
             String label = userMenu.getMenuButton().getAccessibilityLabel();
             // The chevron rotates to 180 when expanded and back to 360 when collapsed, over the
             // platform medium animation time.
-            State angle = AnimationSpecs2.animateFloatAsState(((Boolean) expanded$delegate.getValue()).booleanValue() ? 180.0F : 360.0F,
-                    AnimationSpecFactory.durationSpec(ResourceDimensions.integer(composer, android.R.integer.config_mediumAnimTime), 0, null, 6), "UserMenuChevronAngle", composer,
+            State angle = AnimateAsStateKt.animateFloatAsState(((Boolean) expanded$delegate.getValue()).booleanValue() ? 180.0F : 360.0F,
+                    (AnimationSpec) SpecBuilders.tween(ResourceDimensions.integer(composer, android.R.integer.config_mediumAnimTime), 0, null, 6), 0.01F, "UserMenuChevronAngle", null, composer,
                     3072, 20);
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int compoundKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());

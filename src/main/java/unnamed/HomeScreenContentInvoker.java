@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.BorderStroke;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
@@ -23,11 +24,11 @@ public final class HomeScreenContentInvoker implements Function2 {
     public final long titleColor;
     public final TextStyle textStyle;
     public final float collapseFraction;
-    public final ContentPolicy contentPolicy;
+    public final BorderStroke contentPolicy;
 
     public HomeScreenContentInvoker(
             HomeScreenFragment fragment, Modifier modifier, ButtonElement state, float expandedHeight, Function0 onSearchClick,
-            long titleColor, TextStyle textStyle, float collapseFraction, ContentPolicy contentPolicy, int flags
+            long titleColor, TextStyle textStyle, float collapseFraction, BorderStroke contentPolicy, int flags
     ) {
         this.fragment = fragment;
         this.modifier = modifier;

@@ -1,6 +1,8 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST", "EXPOSED_SUPER_CLASS")
 
 package unnamed
+import coil3.ImageLoader as IconCache
+import coil3.request.SuccessResult as IconLoadSuccess
 
 import coil3.request.ImageRequest.Builder as IconRequestBuilder
 import android.view.View
@@ -176,7 +178,7 @@ class IconBindingJob : SuspendLambda, Function2<CoroutineScope, Continuation<Any
             builder.target = first as AnimatedImageTarget
             (second as LambdaSwitch).invoke(builder)
             val request = builder.build()
-            loaded = (third as IconCache).load(request) is IconLoadSuccess
+            loaded = (third as IconCache).execute(request) is IconLoadSuccess
         }
         return Unit
     }

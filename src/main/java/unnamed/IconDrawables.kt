@@ -1,4 +1,6 @@
 package unnamed
+import coil3.ImageLoader as IconCache
+import coil3.request.ImageResult as IconResponse2
 
 import coil3.request.ImageRequest.Builder as IconRequestBuilder
 import android.content.Context
@@ -58,7 +60,7 @@ object IconDrawables {
             // The caller's configure runs last, so its settings replace the defaults set above.
             configure.invoke(builder)
             val request = builder.build()
-            val image = (cache.execute(request) as IconResponse2).image()
+            val image = (cache.execute(request) as IconResponse2).image
             if (image != null) {
                 return android.graphics.drawable.Icon.createWithBitmap(BitmapConverter.toBitmap(image))
             }
@@ -87,7 +89,7 @@ object IconDrawables {
             result = cache.execute(request) as IconResponse2
             done = result is CancelledOutcome
         }
-        val image = result?.image()
+        val image = result?.image
         if (image != null) {
             return android.graphics.drawable.Icon.createWithBitmap(BitmapConverter.toBitmap(image))
         }
@@ -111,7 +113,7 @@ object IconDrawables {
         }
         configure.invoke(builder)
         val request = builder.build()
-        val image = (cache.execute(request) as IconResponse2).image()
+        val image = (cache.execute(request) as IconResponse2).image
         if (image != null) {
             return android.graphics.drawable.Icon.createWithBitmap(BitmapConverter.toBitmap(image))
         }

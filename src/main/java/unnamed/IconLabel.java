@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.BorderStroke;
 
 import androidx.compose.ui.graphics.SolidColor;
 
@@ -48,7 +49,7 @@ public abstract class IconLabel {
     /**
      * Builds a border of width f painted in the single solid color j.
      */
-    public static final ContentPolicy borderStroke(float f, long j) {
-        return new ContentPolicy(f, SolidColors.of(j));
+    public static final BorderStroke borderStroke(float f, long j) {
+        return BorderStrokes.of(f, SolidColors.of(j));
     }
 }

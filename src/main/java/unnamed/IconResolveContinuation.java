@@ -1,5 +1,7 @@
 package unnamed;
 
+import coil3.ImageLoader;
+
 import android.content.Context;
 
 import com.tormenia.android.core.generated.Icon;
@@ -17,7 +19,7 @@ public final class IconResolveContinuation extends ContinuationImpl {
     public int label;
     public Function1 callback;
     public Icon icon;
-    public IconCache target;
+    public ImageLoader target;
     public Object result;
     public Context context;
     public IconSize2 source;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 
 import androidx.compose.runtime.State;
 import androidx.compose.foundation.BorderStroke;
@@ -444,7 +445,7 @@ public final class IdentityVerificationUi {
             // Holds the last measured details offset in dp across saved-state restoration. It is
             // read below as the animation target and written back after the drag layout is
             // composed.
-            FlowHandler detailsOffset = (FlowHandler) RememberSaveableKt.rememberSaveable(inputs,
+            MutableState detailsOffset = (MutableState) RememberSaveableKt.rememberSaveable(inputs,
                     new GetCredentialRequest2(wrappedSave, wrappedRestore, (byte) 10), init, composerImpl, 3456);
             // While the dialog is expanded the target is 0, so the spacer collapses. Otherwise the
             // target follows the remembered offset.
@@ -452,7 +453,7 @@ public final class IdentityVerificationUi {
                     : ((Dp) detailsOffset.getValue()).getValue();
             Map emptyMap = DefaultMaps.EMPTY;
             Dp threshold = DpValue2.box(0.4F);
-            State animatedOffset = AnimationSpecs2.animateDpAsState(targetOffset,
+            State animatedOffset = AnimateAsStates.animateDpAsState(targetOffset,
                     new SpringSpec(0.75F, 200.0F, threshold), null, composerImpl, 0, 12);
             ContentOwner currentOwner = ContentOwners.current(composerImpl);
             Object derivedSlot = composerImpl.rememberedValue();
@@ -735,7 +736,7 @@ public final class IdentityVerificationUi {
             } else {
                 elevation = ColorValues.DimenToken17;
             }
-            State animatedElevation = AnimationSpecs2.animateDpAsState(elevation, null, null, composerImpl, 0,
+            State animatedElevation = AnimateAsStates.animateDpAsState(elevation, null, null, composerImpl, 0,
                     14);
             BorderStroke border;
             if (expanded) {
@@ -796,7 +797,7 @@ public final class IdentityVerificationUi {
                 targetColor = ColorValue.copyWithAlpha(0.0F, colorScheme.getColor(backgroundToken));
                 composerImpl.endReplaceableGroup();
             }
-            State animatedColor = ColorAnimations.animateColor(targetColor, null, null, composerImpl, 0, 14);
+            State animatedColor = AnimateAsStates.animateColorAsState(targetColor, null, null, composerImpl, 0, 14);
             UserEntity entity = userProps.entity;
             // The effect lambda is rebuilt only when dialogHolder is reported changed. The effect
             // itself restarts whenever the user entity changes.

@@ -17,6 +17,7 @@ import com.tormenia.android.setup.mobileimport.ui.ImportDataGuideFragment
 import java.io.File
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.channels.Channel
 
 class ImportSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
@@ -418,7 +419,7 @@ class ImportSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     // On resume the scope is checked before the delivered value is handed on, so a
                     // value that arrives after cancellation throws instead of reaching the
                     // handler.
-                    ScopeState.ensureActive(scope)
+                    scope.ensureActive()
                     (secondArg as (Any?) -> Any?).invoke(result.getOrThrow())
                 } else {
                     result.getOrThrow()
@@ -438,7 +439,7 @@ class ImportSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     if (received === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
-                    ScopeState.ensureActive(scope)
+                    scope.ensureActive()
                     (secondArg as (Any?) -> Any?).invoke(received)
                 }
             }

@@ -7,6 +7,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import androidx.compose.foundation.interaction.InteractionSource;
 
 /**
  * Draws a translucent overlay when pressed, or a lighter one when hovered or focused.
@@ -15,9 +16,9 @@ public final class IndicatorNode extends Modifier.Node implements DrawNode {
     public boolean isFocused;
     public boolean isHovered;
     public boolean isPressed;
-    public final FlowSource interactionSource;
+    public final InteractionSource interactionSource;
 
-    public IndicatorNode(FlowSource flowSource) {
+    public IndicatorNode(InteractionSource flowSource) {
         this.interactionSource = flowSource;
     }
 

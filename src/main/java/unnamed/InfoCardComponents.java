@@ -15,6 +15,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 /**
  * Shared spacing, touch-height and shape constants used by the card composables below, with
@@ -134,8 +135,8 @@ public abstract class InfoCardComponents {
             composerImpl.startReplaceGroup(-224963495);
             Object remembered = composerImpl.rememberedValue();
             g2a emptyMarker = j92.a;
-            d81 channelFlowHolder = (d81) (remembered == emptyMarker
-                    ? ComposeHelpers4.createInteractionSource(composerImpl)
+            MutableInteractionSource channelFlowHolder = (MutableInteractionSource) (remembered == emptyMarker
+                    ? ComposeHelpers4.createHolder(composerImpl)
                     : remembered);
             composerImpl.endReplaceGroup();
             z09 effects = z09.DefaultEffects;

@@ -14,6 +14,6 @@ class InviteViewModelLoader(
         val uiModel = OpAppInvocation.ManageAccountInviteViewModel(owner.request)
         // The continuation runs only when the invocation succeeds; on failure nothing further
         // happens in this method.
-        client.invoke(uiModel).onSuccess(ManageAccountInviteContinuation(owner, null))
+        client.invoke(uiModel).onSuccess(ManageAccountInviteContinuation(owner, null) as suspend (com.tormenia.android.core.generated.OpAppResponse) -> Unit)
     }
 }

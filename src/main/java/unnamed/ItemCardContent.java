@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function3;
 public final class ItemCardContent implements Function3 {
     public final float alpha;
     public final float elevation;
-    public final HomeHeaderState state;
+    public final ButtonElement state;
     public final long color;
     public final float height;
     public final Function0 onClick;
@@ -26,7 +26,7 @@ public final class ItemCardContent implements Function3 {
     public final float offset;
 
     public ItemCardContent(float padding, InformationItem item, float offset, float height, HomeScreenFragment fragment,
-                           HomeHeaderState state, float elevation, Function0 onClick, long color, float alpha) {
+                           ButtonElement state, float elevation, Function0 onClick, long color, float alpha) {
         this.padding = padding;
         this.item = item;
         this.offset = offset;

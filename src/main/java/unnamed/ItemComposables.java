@@ -160,7 +160,7 @@ public abstract class ItemComposables {
                 composerImpl.updateRememberedValue(rememberedValue1);
             }
             Effects.collectEffects(effects, null, null, (Function1) rememberedValue1, composerImpl, 0);
-            MutableState state = StateCollector.collectAsState(viewModel.state, composerImpl, 0);
+            MutableState state = LifecycleCollectors.collectStateWithLocalLifecycle(viewModel.state, composerImpl, 0);
             ThemeUtils.themedPreview(ComposableLambdaKt.rememberComposableLambda(-2129543302, true, new DispatchingLambda(viewModel, state, (byte) 18), composerImpl, 54), composerImpl, 6);
         } else {
             composerImpl.skipToGroupEnd();

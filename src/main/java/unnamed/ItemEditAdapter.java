@@ -147,7 +147,7 @@ public final class ItemEditAdapter extends ListAdapter {
             // A null spacing leaves d at -1, which gives a top margin of 0.
             int d = -1;
             if (spacing != null) {
-                d = EditItemSpacingIndexMap.$SwitchMap$unnamed$cxb[spacing.ordinal()];
+                d = EditItemSpacingIndexMap.$SwitchMap$unnamed$SpacingType[spacing.ordinal()];
             }
 
             // A mapped value of 1 gives the single vertical margin, 2 gives the double margin, and

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
+
 import androidx.compose.foundation.lazy.LazyListState;
 
 import androidx.compose.ui.ComposedModifierKt;
@@ -62,7 +64,7 @@ public final class ItemListContent2 implements Function4 {
 
     @Override
     public final Object invoke(Object $this$items, Object t1, Object t2, Object t3) {
-        AnimationSpecs $this$itemsIndexed = (AnimationSpecs) $this$items;
+        LazyItemScope $this$itemsIndexed = (LazyItemScope) $this$items;
         int index2 = ((Number) t1).intValue();
         Composer $composer = (Composer) t2;
         int $changed = ((Number) t3).intValue();
@@ -91,7 +93,7 @@ public final class ItemListContent2 implements Function4 {
                 throw StringHelpers.createHolderInGroup($composer2, -427004279, false);
             } else if (listEntryResponse instanceof ItemWrapper) {
                 $composer2.startReplaceableGroup(-352183391);
-                Modifier p2 = AnimationSpecs.animate($this$itemsIndexed, Modifier.Companion, null, 7);
+                Modifier p2 = ItemAnimations.animateItem($this$itemsIndexed, Modifier.Companion, null, 7);
                 ItemWrapper itemWrapper = (ItemWrapper) listEntryResponse;
                 boolean enabled = itemWrapper.enabled;
                 ItemListEntryResponse response = itemWrapper.response;
@@ -179,7 +181,7 @@ public final class ItemListContent2 implements Function4 {
                 $composer2.endReplaceableGroup();
             } else if (listEntryResponse instanceof LabeledListEntry) {
                 $composer2.startReplaceableGroup(-426947790);
-                Modifier boxModifier = AnimationSpecs.animate($this$itemsIndexed, Modifier.Companion, null, 7);
+                Modifier boxModifier = ItemAnimations.animateItem($this$itemsIndexed, Modifier.Companion, null, 7);
                 MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
                 int compoundKeyHash = Long.hashCode($composer2.getCompositeKeyHashCode());
                 CompositionLocalMap localMap = $composer2.getCurrentCompositionLocalMap();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.animation.core.AnimateAsStateKt;
+
 import androidx.compose.runtime.State;
 import androidx.compose.material3.IconButtonKt;
 
@@ -393,9 +395,9 @@ public abstract class ItemListFiltersKt {
             }
             // The alpha target is 1 only for an active search shown above the list. Animating the
             // value lets the divider fade rather than jump.
-            State dividerAlpha$delegate = AnimationSpecs2.animateFloatAsState(
+            State dividerAlpha$delegate = AnimateAsStateKt.animateFloatAsState(
                 searchState instanceof ActiveSearchFilter && position != bottomBar ? 1.0F : 0.0F,
-                null, "Divider alpha", composerState, 3072, 22
+                null, 0.01F, "Divider alpha", null, composerState, 3072, 22
             );
             long dividerColor = BaseComposeColors.getColorScheme(composerState).colorOf(ColorRole.BorderBrand);
             DividerCompose.divider(

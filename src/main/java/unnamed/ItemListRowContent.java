@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
+
 import androidx.compose.foundation.text.input.TextFieldState;
 import androidx.compose.runtime.State;
 
@@ -57,7 +59,7 @@ public final class ItemListRowContent implements Function4 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        AnimationSpecs $this$Box = (AnimationSpecs) obj;
+        LazyItemScope $this$Box = (LazyItemScope) obj;
         int index = ((Number) obj2).intValue();
         ComposerImpl $composer = (ComposerImpl) obj3;
         int changed = ((Number) obj4).intValue();
@@ -192,7 +194,7 @@ public final class ItemListRowContent implements Function4 {
                 ManageAccountInviteRow manageAccountInviteRow = (ManageAccountInviteRow) ((ArrayList) this.items).get(index);
                 $composer.startReplaceGroup(1110357499);
                 // The animation modifier is put on the Box that wraps the invite row.
-                Modifier animate = AnimationSpecs.animate($this$Box, companion, null, 7);
+                Modifier animate = ItemAnimations.animateItem($this$Box, companion, null, 7);
                 MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
                 // The node takes the compound key hash, locals and modifier. The composer sets
                 // these before the child content runs.
@@ -251,7 +253,7 @@ public final class ItemListRowContent implements Function4 {
                 }
                 VaultAccessRow vaultAccessRow = (VaultAccessRow) this.items.get(index);
                 $composer.startReplaceGroup(-1739777600);
-                Modifier animate2 = AnimationSpecs.animate($this$Box, companion, null, 7);
+                Modifier animate2 = ItemAnimations.animateItem($this$Box, companion, null, 7);
                 $composer.startReplaceGroup(1190807089);
                 // The inner group holds the swipe state and the effect that reacts to it.
                 ThresholdState thresholdState = ComposableHelpers.rememberThresholdState($composer);
@@ -288,7 +290,7 @@ public final class ItemListRowContent implements Function4 {
                 }
                 NotificationListItem notificationListItem = (NotificationListItem) this.items.get(index);
                 $composer.startReplaceGroup(1678194435);
-                Modifier animate3 = AnimationSpecs.animate($this$Box, companion, null, 7);
+                Modifier animate3 = ItemAnimations.animateItem($this$Box, companion, null, 7);
                 // The instant is read from the holder during composition, so a change to its value
                 // recomposes this row.
                 Instant instant = (Instant) ((State) this.captured1).getValue();

@@ -1,4 +1,5 @@
 package unnamed
+import kotlin.jvm.internal.Ref.BooleanRef as AttachState
 
 import kotlin.jvm.internal.Ref
 
@@ -52,7 +53,7 @@ suspend fun DelegatingDensity.itemSelectionCoroutine(
 
 		// Status 2 marks the state as completed and ends the loop
 		if (itemResult.status == 2) {
-			selectionState.completed = true
+			selectionState.element = true
 			done = true
 		}
 

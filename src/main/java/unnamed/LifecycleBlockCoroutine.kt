@@ -40,7 +40,7 @@ class LifecycleBlockCoroutine(
             result.getOrThrow()
         } else {
             result.getOrThrow()
-            val repeatBlock = ScopedCoroutineBlock(viewModel, block, null, 26.toByte())
+            val repeatBlock = LifecycleCollectLambda(viewModel, block, null, 26.toByte())
             // The flag is set before the suspending call, so a resume takes the completion path
             // instead of starting the block twice.
             resumed = true

@@ -16,7 +16,7 @@ class LifecycleCollection(
      * that state and restarts it when STARTED is reached again.
      */
     suspend operator fun invoke() {
-        val block = SuspendBlock3(flow, collector)
+        val block = LifecycleCollectLambda(flow, collector)
         lifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED, block)
     }
 }

@@ -14,6 +14,6 @@ internal class LifecycleCollector3(
   override suspend fun invoke(scope: CoroutineScope) {
     // The block runs only while the owner is at least STARTED, and is cancelled and restarted as
     // the lifecycle moves across that state.
-    owner.repeatOnLifecycle(Lifecycle.State.STARTED, LifecycleEventBlock(eventFlow, controller, null, 21))
+    owner.repeatOnLifecycle(Lifecycle.State.STARTED, LifecycleCollectLambda(eventFlow, controller, null, 21))
   }
 }

@@ -48,7 +48,7 @@ class LifecycleRepeatCoroutine(
             result.getOrThrow()
         } else {
             result.getOrThrow()
-            val block = SuspendLambdaDispatch(queue, dispatcher, null, 4)
+            val block = LifecycleCollectLambda(queue, dispatcher, null, 4)
             launched = true
             val outcome = (suspend { owner.repeatOnLifecycle(Lifecycle.State.STARTED, block as suspend CoroutineScope.() -> Unit) }).startCoroutineUninterceptedOrReturn(this)
             // Suspension is passed through. On resume, the result is checked and Unit is returned.

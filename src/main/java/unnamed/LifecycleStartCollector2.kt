@@ -17,7 +17,7 @@ class LifecycleStartCollector2(
 	override suspend fun invoke(scope: CoroutineScope) {
 		activity.repeatOnLifecycle(
 			Lifecycle.State.STARTED,
-			SuspendBlock(store, observer, null, 15) as suspend CoroutineScope.() -> Unit
+			LifecycleCollectLambda(store, observer, null, 15)
 		)
 	}
 }

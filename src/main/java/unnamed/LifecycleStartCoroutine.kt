@@ -10,5 +10,5 @@ class LifecycleStartCoroutine(private val lifecycleOwner: FragmentOwnerDelegate,
      * Runs the block each time the owner reaches STARTED, and cancels it when the owner drops
      * below that state.
      */
-    suspend fun run() { lifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED, SuspendBlock3(channel, dataSource, null, 25)) }
+    suspend fun run() { lifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED, LifecycleCollectLambda(channel, dataSource, null, 25)) }
 }

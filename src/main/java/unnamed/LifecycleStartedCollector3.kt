@@ -16,6 +16,6 @@ internal class LifecycleStartedCollector3(
    */
   suspend operator fun invoke() {
     activity.repeatOnLifecycle(
-        Lifecycle.State.STARTED, SuspendBlock(viewModel, stateHolder, null, 13))
+        Lifecycle.State.STARTED, LifecycleCollectLambda(viewModel, stateHolder, null, 13))
   }
 }

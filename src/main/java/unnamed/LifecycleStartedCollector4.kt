@@ -15,7 +15,7 @@ internal class LifecycleStartedCollector4(
         // restarted on the next start.
         owner.repeatOnLifecycle(
             Lifecycle.State.STARTED,
-            SuspendLambda2(eventQueue, handler)
+            LifecycleCollectLambda(eventQueue, handler)
         )
     }
 }

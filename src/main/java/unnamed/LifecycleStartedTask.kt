@@ -17,7 +17,7 @@ class LifecycleStartedTask(
      * owner falls below STARTED.
      */
     suspend fun invokeSuspend() {
-        val block = SuspendLambdaDispatch(viewModel, action, null, 27)
+        val block = LifecycleCollectLambda(viewModel, action, null, 27)
         owner.repeatOnLifecycle(Lifecycle.State.STARTED, block)
     }
 }

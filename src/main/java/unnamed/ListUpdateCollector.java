@@ -6,6 +6,10 @@ import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
+import androidx.compose.foundation.interaction.FocusInteraction;
+import androidx.compose.foundation.interaction.HoverInteraction;
+import androidx.compose.foundation.interaction.Interaction;
+import androidx.compose.foundation.interaction.PressInteraction;
 
 /**
  * Keeps a list of live items from an event stream and sets the flag to whether the list is
@@ -30,13 +34,13 @@ public final class ListUpdateCollector implements FlowCollector {
       ArrayList tabList = this.$tabList;
       switch (kind) {
          case 0: {
-            ItemEvent event = (ItemEvent) value;
-            if (event instanceof ItemAddedEvent) {
+            Interaction event = (Interaction) value;
+            if (event instanceof HoverInteraction.Enter) {
                // The event object itself is stored, so removal only works if the removed-event
                // payload equals the stored event.
                tabList.add(event);
-            } else if (event instanceof ItemRemovedEvent) {
-               tabList.remove(((ItemRemovedEvent) event).item);
+            } else if (event instanceof HoverInteraction.Exit) {
+               tabList.remove(((HoverInteraction.Exit) event).getEnter());
             }
 
             // The flag is updated after every event, including ones that match no branch.
@@ -44,22 +48,22 @@ public final class ListUpdateCollector implements FlowCollector {
             return unit;
          }
          case 1: {
-            ItemEvent event = (ItemEvent) value;
-            if (event instanceof ItemCreatedEvent) {
+            Interaction event = (Interaction) value;
+            if (event instanceof FocusInteraction.Focus) {
                tabList.add(event);
-            } else if (event instanceof DelegatingWrapper) {
-               tabList.remove(((DelegatingWrapper) event).delegate);
+            } else if (event instanceof FocusInteraction.Unfocus) {
+               tabList.remove(((FocusInteraction.Unfocus) event).getFocus());
             }
 
             attachedFlag.setValue(!tabList.isEmpty());
             return unit;
          }
          case 2: {
-            ItemEvent event = (ItemEvent) value;
-            if (event instanceof ItemCreatedEvent) {
+            Interaction event = (Interaction) value;
+            if (event instanceof FocusInteraction.Focus) {
                tabList.add(event);
-            } else if (event instanceof DelegatingWrapper) {
-               tabList.remove(((DelegatingWrapper) event).delegate);
+            } else if (event instanceof FocusInteraction.Unfocus) {
+               tabList.remove(((FocusInteraction.Unfocus) event).getFocus());
             }
 
             attachedFlag.setValue(!tabList.isEmpty());
@@ -67,13 +71,13 @@ public final class ListUpdateCollector implements FlowCollector {
          }
          // Any classId above 2 lands here and handles the folder events.
          default: {
-            ItemEvent event = (ItemEvent) value;
-            if (event instanceof LongValue) {
+            Interaction event = (Interaction) value;
+            if (event instanceof PressInteraction.Press) {
                tabList.add(event);
-            } else if (event instanceof FolderRemovedEvent) {
-               tabList.remove(((FolderRemovedEvent) event).value);
-            } else if (event instanceof FolderDeletedEvent) {
-               tabList.remove(((FolderDeletedEvent) event).value);
+            } else if (event instanceof PressInteraction.Release) {
+               tabList.remove(((PressInteraction.Release) event).getPress());
+            } else if (event instanceof PressInteraction.Cancel) {
+               tabList.remove(((PressInteraction.Cancel) event).getPress());
             }
 
             attachedFlag.setValue(!tabList.isEmpty());

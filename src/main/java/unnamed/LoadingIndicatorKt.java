@@ -6,6 +6,12 @@ import androidx.compose.ui.unit.Density;
 
 import androidx.compose.ui.platform.CompositionLocalsKt;
 
+import androidx.compose.animation.core.Easing;
+import androidx.compose.animation.core.InfiniteRepeatableSpec;
+import androidx.compose.animation.core.InfiniteTransition;
+import androidx.compose.animation.core.InfiniteTransitionKt;
+import androidx.compose.animation.core.KeyframesSpec;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -74,17 +80,17 @@ public abstract class LoadingIndicatorKt {
             composerImpl.endDefaults();
             float pxStroke = ((Density) composerImpl.consume(CompositionLocalsKt.getLocalDensity())).toPx(strokeWidth);
             ShapeSpec2 shapeSpec = new ShapeSpec2(pxStroke, 0.0f, cap, 0, null, 26);
-            AnimationHolder animationHolder = ComposeHelpers.rememberAnimationHolder(null, composerImpl, 1);
-            AnimationState animateFloat = ComposeHelpers.animateFloat(animationHolder, 0.0f, 1080.0f, AnimationSpecFactory.a(AnimationSpecFactory.e(6000, 0, MotionTokens.SpringSpec, 2), null, 6), null, composerImpl, 4536, 8);
+            InfiniteTransition animationHolder = InfiniteTransitionKt.rememberInfiniteTransition(null, composerImpl, 0, 1);
+            State animateFloat = InfiniteTransitionKt.animateFloat(animationHolder, 0.0f, 1080.0f, (InfiniteRepeatableSpec) SpecBuilders.infiniteRepeatable(SpecBuilders.tween(6000, 0, MotionTokens.SpringSpec, 2), null, 6), null, composerImpl, 4536, 8);
             SpecLambda spec = new SpecLambda((byte) 8);
-            PendingRequestCache pendingRequestCache = new PendingRequestCache();
+            KeyframesSpec.KeyframesSpecConfig pendingRequestCache = new KeyframesSpec.KeyframesSpecConfig();
             spec.invoke(pendingRequestCache);
-            AnimationState animateFloat2 = ComposeHelpers.animateFloat(animationHolder, 0.0f, 360.0f, AnimationSpecFactory.a(new IndexBuilder(pendingRequestCache), null, 6), null, composerImpl, 4536, 8);
-            PendingRequestCache pendingRequestCache2 = new PendingRequestCache();
-            pendingRequestCache2.capacity = 6000;
-            pendingRequestCache2.addEntry(3000, 0.87f).b = EASING;
-            pendingRequestCache2.addEntry(6000, 0.1f);
-            AnimationState animateFloat3 = ComposeHelpers.animateFloat(animationHolder, 0.1f, 0.87f, AnimationSpecFactory.a(new IndexBuilder(pendingRequestCache2), null, 6), null, composerImpl, 4536, 8);
+            State animateFloat2 = InfiniteTransitionKt.animateFloat(animationHolder, 0.0f, 360.0f, SpecBuilders.infiniteRepeatable(new KeyframesSpec(pendingRequestCache), null, 6), null, composerImpl, 4536, 8);
+            KeyframesSpec.KeyframesSpecConfig pendingRequestCache2 = new KeyframesSpec.KeyframesSpecConfig();
+            pendingRequestCache2.setDurationMillis(6000);
+            pendingRequestCache2.using(pendingRequestCache2.at(0.87f, 3000), EASING);
+            pendingRequestCache2.at(0.1f, 6000);
+            State animateFloat3 = InfiniteTransitionKt.animateFloat(animationHolder, 0.1f, 0.87f, SpecBuilders.infiniteRepeatable(new KeyframesSpec(pendingRequestCache2), null, 6), null, composerImpl, 4536, 8);
             Modifier k = androidx.compose.foundation.layout.b.k(FlowOperators.wrapFunctionFlagged(modifier, true, new SpecLambda((byte) 9)), 40.0f);
             // Recreate the draw lambda when any of its inputs changed
             boolean changed = (i6 & 57344) == 16384 | composerImpl.changed(animateFloat3) | (458752 & i6) == 131072 | (i6 & 896) == 256 | composerImpl.changed(animateFloat)

@@ -1,4 +1,5 @@
 package unnamed
+import kotlinx.coroutines.flow.FlowCollector as FlowCollector3
 
 import android.content.IntentFilter
 import android.location.LocationManager

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.foundation.BorderKt;
+import androidx.compose.foundation.BorderStroke;
 
 import androidx.compose.foundation.text.input.TextFieldState;
 import androidx.compose.foundation.layout.PaddingValues;
@@ -111,9 +113,9 @@ public abstract class ManageAccountComposables {
             Modifier fillWidth = androidx.compose.foundation.layout.b.c(modifier, 1.0F);
             float cornerRadius = DesignTokens2.DimenToken16;
             Modifier background = BackgroundModifier.background(ImagePlaceholders.withShape(fillWidth, CornerShapes.rounded(cornerRadius)), ColorResources_androidKt.colorResource(tintColor, composerImpl, 0), RectangleShapeKt.getRectangleShape());
-            ContentPolicy borderStroke = IconLabel.borderStroke(DesignTokens2.DimenToken19, ColorResources_androidKt.colorResource(tintColor, composerImpl, 0));
+            BorderStroke borderStroke = IconLabel.borderStroke(DesignTokens2.DimenToken19, ColorResources_androidKt.colorResource(tintColor, composerImpl, 0));
             RoundedShape borderShape = CornerShapes.rounded(cornerRadius);
-            Modifier border = BorderModifiers.border(background, borderStroke.width, borderStroke.brush, borderShape);
+            Modifier border = BorderKt.border(background, borderStroke, borderShape);
             float padding = DesignTokens2.DimenToken23;
             // The bottom edge gets zero padding because the button below adds its own top spacing.
             Modifier paddingEdges = Paddings.paddingSides(border, padding, padding, 0.0F, padding, 4);

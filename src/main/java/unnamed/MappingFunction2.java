@@ -136,7 +136,7 @@ public final class MappingFunction2 extends Lambda implements Function1 {
             }
             case 10: {
                 PairMatcher matcher = (PairMatcher) value;
-                return AnimationSpecFactory.createDefaultSpec(
+                return SpecBuilders.spring(
                         0.0F, 0.0F, null, 7);
             }
             // The input is read but has no effect, so the result is always the zero offset.

@@ -1,4 +1,5 @@
 package unnamed
+import kotlin.jvm.internal.Ref.BooleanRef as AttachState
 
 import androidx.navigation.NavGraphBuilder
 import androidx.compose.foundation.lazy.LazyListState as ItemListItem
@@ -66,7 +67,7 @@ object MiscUtils {
             val maximumSmoothScroll = density.toPx(50f)
 
             val needToCancelAnimation = AttachState()
-            needToCancelAnimation.active = true
+            needToCancelAnimation.element = true
             val currentAnimation = Ref.ObjectRef<AnimationState<Float, AnimationVector1D>>()
             currentAnimation.element = AnimationState(0f)
             // Reaching the target is signalled by throwing ScopeCancellation, which carries the
@@ -82,7 +83,7 @@ object MiscUtils {
             animationLimit.value = 1
             // Loops while the step callback keeps needToCancelAnimation active and the list still
             // has items; an empty list ends the loop without animating.
-            while (needToCancelAnimation.active && (state as ItemListItem).layoutInfo.totalItemsCount > 0) {
+            while (needToCancelAnimation.element && (state as ItemListItem).layoutInfo.totalItemsCount > 0) {
                 val itemSize = ScrollController.distanceTo(this, index)
                 var newAnimation: Float
                 // Far targets move by at most maxDuration per step; near ones move at least

@@ -1,4 +1,5 @@
 package unnamed
+import androidx.compose.animation.core.snap
 
 class ModeCoroutine(
   val mode: Byte,
@@ -30,7 +31,7 @@ class ModeCoroutine(
               MotionKind.FastEffects,
             )
           } else {
-            AnimationSpecFactory.snap()
+            snap()
           }
         animatable.animateTo(to, spec)
         return Unit
@@ -54,7 +55,7 @@ class ModeCoroutine(
               MotionKind.FastSpatial,
             )
           } else {
-            AnimationSpecFactory.snap()
+            snap()
           }
         animatable.animateTo(to, spec)
         return Unit

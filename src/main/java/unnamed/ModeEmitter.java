@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.Job;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -38,7 +39,7 @@ public final class ModeEmitter implements FlowCollector {
                     TimedProcess timedProcess = conditionalRunner.process;
                     LazyStateFragment lazyStateFragment = timedProcess.current;
                     if (lazyStateFragment != null) {
-                        DelayedAction delayedAction = lazyStateFragment.pendingHost;
+                        Job delayedAction = lazyStateFragment.pendingHost;
                         if (delayedAction != null) {
                             delayedAction.cancel(null);
                             // Cleared after cancelling so a later null emission does not cancel

@@ -4,6 +4,11 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import androidx.compose.foundation.interaction.DragInteraction;
+import androidx.compose.foundation.interaction.FocusInteraction;
+import androidx.compose.foundation.interaction.HoverInteraction;
+import androidx.compose.foundation.interaction.Interaction;
+import androidx.compose.foundation.interaction.PressInteraction;
 
 public abstract class MotionSpecs {
     public static final ParameterizedFactory fastSpec;
@@ -21,24 +26,24 @@ public abstract class MotionSpecs {
      * The new event picks the spec when one is present. Otherwise the previous event decides. An
      * unknown combination snaps without animating.
      */
-    public static final Object animateTo(Animatable animatableState, float f, ItemEvent itemEvent, ItemEvent itemEvent2, Continuation continuationImpl2) {
+    public static final Object animateTo(Animatable animatableState, float f, Interaction itemEvent, Interaction itemEvent2, Continuation continuationImpl2) {
         ParameterizedFactory finiteAnimationSpec;
-        if (itemEvent2 instanceof LongValue) {
+        if (itemEvent2 instanceof PressInteraction.Press) {
             finiteAnimationSpec = fastSpec;
-        } else if (itemEvent2 instanceof PlaceholderStub) {
+        } else if (itemEvent2 instanceof DragInteraction.Start) {
             finiteAnimationSpec = fastSpec;
-        } else if (itemEvent2 instanceof EmptyStateMarker) {
+        } else if (itemEvent2 instanceof HoverInteraction.Enter) {
             finiteAnimationSpec = fastSpec;
-        } else if (itemEvent2 instanceof ItemCreatedEvent) {
+        } else if (itemEvent2 instanceof FocusInteraction.Focus) {
             finiteAnimationSpec = fastSpec;
         } else if (itemEvent2 == null) {
-            if (itemEvent instanceof LongValue) {
+            if (itemEvent instanceof PressInteraction.Press) {
                 finiteAnimationSpec = mediumSpec;
-            } else if (itemEvent instanceof PlaceholderStub) {
+            } else if (itemEvent instanceof DragInteraction.Start) {
                 finiteAnimationSpec = mediumSpec;
-            } else if (itemEvent instanceof EmptyStateMarker) {
+            } else if (itemEvent instanceof HoverInteraction.Enter) {
                 finiteAnimationSpec = slowSpec;
-            } else if (itemEvent instanceof ItemCreatedEvent) {
+            } else if (itemEvent instanceof FocusInteraction.Focus) {
                 finiteAnimationSpec = mediumSpec;
             } else {
                 finiteAnimationSpec = null;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.text.AnnotatedString;
+import kotlin.collections.CollectionsKt;
+
 import android.content.Context;
 import android.view.ViewGroup;
 
@@ -75,7 +78,7 @@ public final class MultiActionFunction implements Function1 {
 					EventListener listener = (EventListener) action;
 					listener.getClass();
 					EventHelpers.setRole(listener, 0);
-					StyledTextResult text = new StyledTextResult(str3);
+					AnnotatedString text = new AnnotatedString(str3, CollectionsKt.emptyList(), CollectionsKt.emptyList());
 					listener.set(EventDispatcherKeys.TEXT, ListUtils.singletonList(text));
 					return value;
 				}

@@ -14,6 +14,8 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.delay
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationVector1D
 
 /**
  * Several suspend lambda bodies sharing one class: [kind] picks the body, [label] is the
@@ -81,7 +83,7 @@ class MultiSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
             7 -> MultiSuspendLambda(captured as LaunchViewModel, continuation, 7)
             8 -> MultiSuspendLambda(captured as le8, continuation, 8)
             9 -> MultiSuspendLambda(captured as ReadinessModel, continuation, 9)
-            10 -> MultiSuspendLambda(captured as AnimatableState, continuation, 10)
+            10 -> MultiSuspendLambda(captured as Animatable<Float, AnimationVector1D>, continuation, 10)
             else -> MultiSuspendLambda(captured as ied, continuation, 11)
         }
     }
@@ -600,12 +602,12 @@ class MultiSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     }
                 } else {
                     result.getOrThrow()
-                    val animatableState = captured as AnimatableState
+                    val animatableState = captured as Animatable<Float, AnimationVector1D>
                     // Animates up to 0.15 over 100 ms, holds 200 ms, then back to 0 over 800 ms.
                     val target = 0.15f
                     val spec = e1h.e(100, 0, pn3.a, 2)
                     label = 1
-                    if (AnimatableState.animateTo(animatableState, target, spec, null, this, 12) === suspended) {
+                    if ((suspend { animatableState.animateTo(target, spec) }).startCoroutineUninterceptedOrReturn(this) === suspended) {
                         return suspended
                     }
                 }
@@ -615,11 +617,11 @@ class MultiSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                         return suspended
                     }
                 }
-                val animatableState = captured as AnimatableState
+                val animatableState = captured as Animatable<Float, AnimationVector1D>
                 val target = 0.0f
                 val spec = e1h.e(800, 0, pn3.d, 2)
                 label = 3
-                if (AnimatableState.animateTo(animatableState, target, spec, null, this, 12) !== suspended) {
+                if ((suspend { animatableState.animateTo(target, spec) }).startCoroutineUninterceptedOrReturn(this) !== suspended) {
                     return outcome
                 }
                 outcome = suspended

@@ -1,5 +1,7 @@
 package unnamed;
 
+import coil3.ImageLoader;
+
 import coil3.request.Options;
 import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
@@ -22,7 +24,7 @@ public final class MultiTypeFetcherFactory implements IconRendererFactory {
     }
 
     @Override // unnamed.IconRendererFactory
-    public final IconRenderer createFetcher(Object obj, Options options, IconCache cache) {
+    public final IconRenderer createFetcher(Object obj, Options options, ImageLoader cache) {
         switch (this.type) {
             case 0:
                 UriSource uriSource = (UriSource) obj;

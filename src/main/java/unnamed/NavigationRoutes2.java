@@ -12,6 +12,7 @@ import androidx.navigation.NavArgumentBuilder;
 import androidx.navigation.NavType;
 import androidx.navigation.fragment.DialogFragmentNavigator;
 import androidx.navigation.fragment.DialogFragmentNavigatorDestinationBuilder;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 public abstract class NavigationRoutes2 {
     public static final int defaultFlags = 0;
@@ -27,7 +28,7 @@ public abstract class NavigationRoutes2 {
         navGraphBuilder.addDestination(route.build());
     }
 
-    public static final Modifier clickable(Modifier modifier, InteractionTracker source, PressIndication indication, boolean enabled, String label, ClickHandler clickHandler, Function0 onClick) {
+    public static final Modifier clickable(Modifier modifier, MutableInteractionSource source, PressIndication indication, boolean enabled, String label, ClickHandler clickHandler, Function0 onClick) {
         Modifier element;
         if (indication != null) {
             element = new ClickElement(source, indication, false, enabled, label, clickHandler, onClick);
@@ -42,7 +43,7 @@ public abstract class NavigationRoutes2 {
         return modifier.then(element);
     }
 
-    public static Modifier clickableWithIndication(Modifier modifier, InteractionTracker source, androidx.compose.material3.c indication, boolean enabled, String label, ClickHandler clickHandler, Function0 onClick, int mask) {
+    public static Modifier clickableWithIndication(Modifier modifier, MutableInteractionSource source, androidx.compose.material3.c indication, boolean enabled, String label, ClickHandler clickHandler, Function0 onClick, int mask) {
         return clickable(modifier, source, indication, (mask & 4) != 0 ? true : enabled, (mask & 8) != 0 ? null : label, (mask & 0x10) != 0 ? null : clickHandler, onClick);
     }
 
@@ -50,15 +51,15 @@ public abstract class NavigationRoutes2 {
         return new ActionModifier(new ActionWrapper(function0, (byte) 2));
     }
 
-    public static Modifier clickableWithLocalIndication(Modifier modifier, boolean enabled, String label, ClickHandler clickHandler, InteractionTracker source, Function0 onClick, int mask) {
+    public static Modifier clickableWithLocalIndication(Modifier modifier, boolean enabled, String label, ClickHandler clickHandler, MutableInteractionSource source, Function0 onClick, int mask) {
         boolean actualEnabled = (mask & 1) != 0 ? true : enabled;
         String actualLabel = (mask & 2) != 0 ? null : label;
         ClickHandler actualHandler = (mask & 4) != 0 ? null : clickHandler;
-        InteractionTracker actualSource = (mask & 8) != 0 ? null : source;
+        MutableInteractionSource actualSource = (mask & 8) != 0 ? null : source;
         return modifier.then(new ClickElement(actualSource, null, true, actualEnabled, actualLabel, actualHandler, onClick));
     }
 
-    public static Modifier combinedClickableWithIndication(Modifier modifier, InteractionTracker source, androidx.compose.material3.c indication, boolean enabled, Function0 onLongClick, Function0 onClick, int mask) {
+    public static Modifier combinedClickableWithIndication(Modifier modifier, MutableInteractionSource source, androidx.compose.material3.c indication, boolean enabled, Function0 onLongClick, Function0 onClick, int mask) {
         boolean actualEnabled = (mask & 4) != 0 ? true : enabled;
         Function0 actualLongClick = (mask & 0x40) != 0 ? null : onLongClick;
         Modifier element;

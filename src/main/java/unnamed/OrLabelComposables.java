@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.BorderStroke;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -152,7 +153,7 @@ public abstract class OrLabelComposables {
             PaddingValues contentPadding = new PaddingValues(horizontal, vertical, horizontal, vertical);
             ColorScheme material2 = ColorSchemeProvider.current(composerImpl);
             material2.getClass();
-            ContentPolicy border = IconLabel.border(DesignTokens2.DimenToken1, material2.color(ColorRole.BorderNeutral));
+            BorderStroke border = IconLabel.borderStroke(DesignTokens2.DimenToken1, material2.color(ColorRole.BorderNeutral));
             // Only the function0 flags, shifted down into the slot the button expects, are passed
             // on.
             ContentRenderer.Button(function0, fillModifier, false, EmptySize.create(DesignTokens2.DimenToken16), buttonColors, border, contentPadding, ComposableLambdaKt.rememberComposableLambda(-2033728362, true, new SubtitledCardContent(j2, icon, j, title, str), composerImpl, 54), composerImpl, (i8 >> 3 & 14) | 805306368, 292);

@@ -9,6 +9,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 public abstract class PanelKt {
     public static final int INITIAL_INDEX = 0;
@@ -39,7 +40,7 @@ public abstract class PanelKt {
         if (composerImplStartRestartGroup.shouldExecute((0x92493 & i3) != 599186, i3 & 1)) {
             LazyListState itemListItem = ItemListItemProvider.current(composerImplStartRestartGroup);
             BottomBarTab barPosition = BarPositionProvider.current(composerImplStartRestartGroup);
-            ChannelFlowHolder channelFlowHolder = itemListItem.flow;
+            MutableInteractionSource channelFlowHolder = itemListItem.flow;
             // 0x70000 is function13's slot; 131072 means it changed, so the effect lambda is
             // rebuilt.
             boolean zChanged = composerImplStartRestartGroup.changedInstance(itemListItem) | (i3 & 0x70000) == 131072;

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.foundation.BorderKt;
+import androidx.compose.foundation.BorderStroke;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -38,10 +40,10 @@ public abstract class PartialAccountComponents {
             float thickness = DesignTokens2.DimenToken19;
             ColorScheme colorScheme = ColorSchemes.current(c);
             colorScheme.getClass();
-            ContentPolicy border = IconLabel.borderStroke(thickness, colorScheme.color(ColorRole.BorderNeutral));
+            BorderStroke border = IconLabel.borderStroke(thickness, colorScheme.color(ColorRole.BorderNeutral));
             // The shape is applied for both the border and the clipping so the outline and the
             // content share one outline.
-            Modifier modifier = ImagePlaceholders.withShape(BorderModifiers.border(Modifier.Companion, border.width, border.brush, biteSize), biteSize);
+            Modifier modifier = ImagePlaceholders.withShape(BorderKt.border(Modifier.Companion, border, biteSize), biteSize);
             // The click handler is remembered and only rebuilt when one of its inputs changed
             boolean inputsChanged = (i7 & 0xe) == 4 | (i7 & 0x70) == 32 | (i7 & 0x1c00) == 2048 | (i7 & 0x380) == 256;
             Object clickHandler = c.rememberedValue();

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.text.AnnotatedString;
+import kotlin.collections.CollectionsKt;
+
 import androidx.compose.ui.res.ColorResources_androidKt;
 
 import androidx.compose.runtime.Composer;
@@ -39,8 +42,8 @@ public abstract class PasskeyItem {
         } else {
             ComposableLambda composable = ComposableLambdaKt.rememberComposableLambda(359299545, true, new ComposeContentLambda6(modifier2, (byte) 22), impl, 54);
             String label = passkey.getContent().getLabel();
-            StyledTextResult title = new StyledTextResult(passkey.getContent().getCreatedAt());
-            StyledTextResult detailText = new StyledTextResult(detail);
+            AnnotatedString title = new AnnotatedString(passkey.getContent().getCreatedAt(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
+            AnnotatedString detailText = new AnnotatedString(detail, CollectionsKt.emptyList(), CollectionsKt.emptyList());
             // Three gradient stops at 0.5, 0.6 and 1.0. Below 0.5 the first colour holds.
             Pair[] keyValueArr = new Pair[3];
             Float fl = Float.valueOf(0.5f);

@@ -12,13 +12,13 @@ public final class PasskeysState {
     public final String calloutBody;
     public final Phrase passkeyHeader;
     public final Phrase generatePasskeyButtonLabel;
-    public final RenameSheet renameSheet;
+    public final RenamePasskeySheet renameSheet;
 
     public PasskeysState(List passkeys, int defaultsMask) {
         this(passkeys, false, Phrase.UnknownError.INSTANCE, "", Phrase.PasskeysLabel.INSTANCE, Phrase.AddPasskeyButtonLabel.INSTANCE, null);
     }
 
-    public PasskeysState(List list, boolean showErrorCallout, Phrase calloutHeading, String calloutBody, Phrase passkeyHeader, Phrase generatePasskeyButtonLabel, RenameSheet renameSheet) {
+    public PasskeysState(List list, boolean showErrorCallout, Phrase calloutHeading, String calloutBody, Phrase passkeyHeader, Phrase generatePasskeyButtonLabel, RenamePasskeySheet renameSheet) {
         calloutHeading.getClass();
         passkeyHeader.getClass();
         generatePasskeyButtonLabel.getClass();
@@ -31,14 +31,14 @@ public final class PasskeysState {
         this.renameSheet = renameSheet;
     }
 
-    public static PasskeysState copy(PasskeysState state, String str, RenameSheet sheet, int i) {
+    public static PasskeysState copy(PasskeysState state, String str, RenamePasskeySheet sheet, int i) {
         List list2 = state.passkeys;
         boolean showErrorCallout = (i & 2) != 0 ? state.showErrorCallout : true;
         Phrase calloutHeading = state.calloutHeading;
         String calloutBody = (i & 8) != 0 ? state.calloutBody : str;
         Phrase passkeyHeader = state.passkeyHeader;
         Phrase generatePasskeyButtonLabel = state.generatePasskeyButtonLabel;
-        RenameSheet renameSheet = (i & 64) != 0 ? state.renameSheet : sheet;
+        RenamePasskeySheet renameSheet = (i & 64) != 0 ? state.renameSheet : sheet;
         state.getClass();
         calloutHeading.getClass();
         calloutBody.getClass();

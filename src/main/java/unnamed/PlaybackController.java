@@ -10,6 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 public final class PlaybackController extends CredentialSyncWorker {
     public boolean isReady;
@@ -60,7 +61,7 @@ public final class PlaybackController extends CredentialSyncWorker {
         }
     }
 
-    public PlaybackController(Function1 function1, boolean z, ChannelFlowHolder channelFlowHolder, Orientation orientation) {
+    public PlaybackController(Function1 function1, boolean z, MutableInteractionSource channelFlowHolder, Orientation orientation) {
         super(function1, z, channelFlowHolder, orientation);
     }
 }

@@ -1,19 +1,25 @@
 package unnamed
+import androidx.compose.animation.core.tween
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationVector4D
+import androidx.compose.animation.VectorConverter
+import androidx.compose.ui.graphics.Color
+import kotlinx.coroutines.delay
 
 class PollingRequest(
     val startTime: Long,
     val endTime: Long,
 ) {
 
-    val client: AnimatableState
+    val client: Animatable<Color, AnimationVector4D>
 
     init {
-        val defaultState = AnimationDefaults.state
-        val initial = ColorValue(startTime)
-        val space = ColorValue.spaceOf(startTime)
-        val toVector = ConverterLambdas.COLOR_TO_VECTOR
+        val defaultState = Color
+        val initial = Color(startTime.toULong())
+        val space = initial.colorSpace
+        val toVector = defaultState.VectorConverter
         // The animation starts from the color built from startTime.
-        client = AnimatableState(initial, ValueConverter(toVector, VectorToColor(space, 2)), null, 12)
+        client = Animatable(initial, toVector(space), null)
     }
 
     /**
@@ -21,8 +27,8 @@ class PollingRequest(
      * 800 ms.
      */
     suspend fun fetchAll() {
-        AnimatableState.animateTo(client, ColorValue(endTime), AnimationSpecFactory.durationSpec(200, 0, null, 6), null, 12)
-        ComposeUtilsKt2.delay(400L)
-        AnimatableState.animateTo(client, ColorValue(startTime), AnimationSpecFactory.durationSpec(200, 0, null, 6), null, 12)
+        client.animateTo(Color(endTime.toULong()), tween(200))
+        delay(400L)
+        client.animateTo(Color(startTime.toULong()), tween(200))
     }
 }

@@ -91,7 +91,7 @@ public final class ProfileHeaderLambda implements Function2 {
                     // The header is shown first and the state content under it, both inside the
                     // single column node.
                     LabelComponent.show(title, headerModifier, navigationContent, null, composerImpl, 384, 8);
-                    profileFragment.renderContentState(uiState, composerImpl, 0);
+                    profileFragment.ProfileList(uiState, composerImpl, 0);
                     // Closes the node opened by startNode, and must pair with it.
                     composerImpl.endNode();
                 } else {
@@ -102,7 +102,7 @@ public final class ProfileHeaderLambda implements Function2 {
             default: {
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                profileFragment.renderToolbar(uiState, onClick, composer2, RecomposeScopeImplKt.updateChangedFlags(1));
+                profileFragment.ProfileScreen(uiState, onClick, composer2, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             }
         }

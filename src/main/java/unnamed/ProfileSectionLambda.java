@@ -15,9 +15,9 @@ import kotlin.jvm.functions.Function3;
 public final class ProfileSectionLambda implements Function3 {
     public final byte dispatchId;
     public final ProfileFragment fragment;
-    public final ProfileState state;
+    public final ProfileUiState state;
 
-    public ProfileSectionLambda(ProfileFragment profileFragment, ProfileState profileState, byte b) {
+    public ProfileSectionLambda(ProfileFragment profileFragment, ProfileUiState profileState, byte b) {
         this.dispatchId = b;
         this.fragment = profileFragment;
         this.state = profileState;
@@ -27,7 +27,7 @@ public final class ProfileSectionLambda implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         byte b = this.dispatchId;
         Unit unit = Unit.INSTANCE;
-        ProfileState profileState = this.state;
+        ProfileUiState profileState = this.state;
         ProfileFragment profileFragment = this.fragment;
         AnimationSpecs animationSpecs = (AnimationSpecs) obj;
         Composer composer = (Composer) obj2;

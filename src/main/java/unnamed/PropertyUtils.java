@@ -7,6 +7,7 @@ import java.util.AbstractList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Objects;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 public abstract class PropertyUtils
 {
@@ -45,7 +46,7 @@ public abstract class PropertyUtils
         return ListUtils.singletonList(derivePropertyName == null ? derivePropertyName(name, "is", null, 8) : derivePropertyName);
     }
 
-    public static Modifier withInterceptor(final Modifier modifier2, final ChannelFlowHolder channelFlowHolder) {
+    public static Modifier withInterceptor(final Modifier modifier2, final MutableInteractionSource channelFlowHolder) {
         return modifier2.then(new StateValueAdapter(channelFlowHolder));
     }
 

@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.VectorConverter
 import androidx.compose.runtime.derivedStateOf
 
 import kotlinx.coroutines.CoroutineScope
@@ -34,7 +35,7 @@ class ReadyScore(
     /**
      * Declared after the init block so animationDuration is already set when these are built.
      */
-    private val scoreAnimatable = Animatable(0, TabSerializers.pairB)
+    private val scoreAnimatable = Animatable(0, Int.VectorConverter)
     private val angleAnimatable = ComposeHelpers3.createSpacer(0f)
     private val needleState = GaugeNeedleState(animationDuration)
     val visibilityState = RememberedStateHelper2.createState(true)

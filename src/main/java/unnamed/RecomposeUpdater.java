@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.BorderStroke;
 
 import androidx.compose.ui.graphics.Shape;
 
@@ -30,7 +31,7 @@ public final class RecomposeUpdater implements Function2 {
     public final Shape resolvedSize;
     public final ToggleColors toggleColors;
     public final DpValue dpValue;
-    public final ContentPolicy contentPolicy;
+    public final BorderStroke contentPolicy;
     public final float elevation;
     public final EdgeInsets edgeInsets;
     /**
@@ -54,7 +55,7 @@ public final class RecomposeUpdater implements Function2 {
                      Shape resolvedSize,
                      ToggleColors toggleColors,
                      DpValue dpValue,
-                     ContentPolicy contentPolicy,
+                     BorderStroke contentPolicy,
                      float elevation,
                      EdgeInsets edgeInsets,
                      int changed,

@@ -93,7 +93,7 @@ public final class RecoveryCodeActions implements Function2 {
                 ((Integer) obj2).getClass();
                 // update(1) forces the changed flags so DialogContent recomposes with the same
                 // state.
-                signInDetailsFragment.DialogContent(accountDetailsState, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                signInDetailsFragment.SignInDetailsContent(accountDetailsState, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
         }

@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function2;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.foundation.interaction.InteractionSource;
 
 public abstract class RememberedStateHelper {
     public static final int zeroIndex = 0;
@@ -14,7 +15,7 @@ public abstract class RememberedStateHelper {
     public static final ThemeColors defaultHandler = new ThemeColors((byte) 3);
 
     @NotNull
-    public static final MutableState rememberToggleState(@NotNull ActionState state, @Nullable Composer $composer, int $changed) {
+    public static final MutableState rememberToggleState(@NotNull InteractionSource state, @Nullable Composer $composer, int $changed) {
         ComposerImpl composer = (ComposerImpl) $composer;
         Object toggleState = composer.rememberedValue();
         Object empty = Composer.Companion.getEmpty();
@@ -33,7 +34,7 @@ public abstract class RememberedStateHelper {
         // The effect is rebuilt only when the state changes, so the same handler keeps being
         // updated across recompositions.
         if (stateChanged || effect == empty) {
-            effect = new CollectToListContinuation(state, handler, null, (byte) 1);
+            effect = (Function2) (effectScope, effectCont) -> CollectToListContinuationKt.collectToList(state, handler, (byte) 1, (kotlin.coroutines.Continuation) effectCont);
             composer.updateRememberedValue(effect);
         }
 

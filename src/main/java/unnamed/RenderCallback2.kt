@@ -1,4 +1,5 @@
 package unnamed
+import androidx.compose.ui.graphics.ColorFilter as BorderSpec
 
 import androidx.compose.runtime.internal.composableLambdaInstance as ComposableLambda3
 import androidx.compose.ui.graphics.drawscope.DrawScope

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.BorderStroke;
 
 import androidx.compose.foundation.lazy.LazyListState;
 
@@ -56,7 +57,7 @@ public final class RenderLambda implements Function2 {
     public final RealForwarding2 resolvedSize;
     public final long packedSize;
     public final float elevation;
-    public final ContentPolicy contentPolicy;
+    public final BorderStroke contentPolicy;
     public final ComposableLambda content;
 
     public RenderLambda(Follower3 follower3,
@@ -66,7 +67,7 @@ public final class RenderLambda implements Function2 {
                         RealForwarding2 realForwarding2,
                         long j,
                         float f,
-                        ContentPolicy contentPolicy,
+                        BorderStroke contentPolicy,
                         ComposableLambda composableLambda,
                         int i2) {
         this.modifier = follower3;

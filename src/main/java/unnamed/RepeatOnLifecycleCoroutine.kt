@@ -13,6 +13,6 @@ suspend fun RepeatOnLifecycleCoroutine(
 ) {
 	// The 24 picks which block SuspendBlock runs; it restarts on each STARTED and is cancelled
 	// below it.
-	val infoStateFlow = SuspendBlock(refreshQueue, moveItemFragmentLambda, null, 24)
+	val infoStateFlow = LifecycleCollectLambda(refreshQueue, moveItemFragmentLambda, null, 24)
 	lifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED, infoStateFlow)
 }

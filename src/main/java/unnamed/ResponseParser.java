@@ -15,6 +15,8 @@ import java.util.UUID;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.IndicationKt;
 
 public abstract class ResponseParser {
     /**
@@ -94,7 +96,7 @@ public abstract class ResponseParser {
         return new Response(uuid, service, data, errors, null, map3, defaultRetryPolicy, false);
     }
 
-    public static final Modifier toggleableModifier(Modifier modifier2, boolean z, ChannelFlowHolder channelFlowHolder, androidx.compose.material3.c cVar, boolean z2, SemanticRole role, Function0 function0) {
+    public static final Modifier toggleableModifier(Modifier modifier2, boolean z, MutableInteractionSource channelFlowHolder, androidx.compose.material3.c cVar, boolean z2, SemanticRole role, Function0 function0) {
         Modifier toggleable;
         // Either of the first two branches always runs, so the indication and composed path below
         // is never reached.
@@ -104,7 +106,7 @@ public abstract class ResponseParser {
             toggleable = new ToggleableNode(z, channelFlowHolder, null, z2, role, function0);
         } else {
             Modifier emptyModifier = Modifier.Companion;
-            toggleable = channelFlowHolder != null ? IndicationModifiers.indication(emptyModifier, channelFlowHolder, cVar).then(new ToggleableNode(z, channelFlowHolder, null, z2, role, function0))
+            toggleable = channelFlowHolder != null ? IndicationKt.indication(emptyModifier, channelFlowHolder, cVar).then(new ToggleableNode(z, channelFlowHolder, null, z2, role, function0))
                     : ComposedModifierKt.materializeModifier(emptyModifier, new ToggleableComposedModifier(cVar, z, z2, role, function0, (byte) 0));
         }
         return modifier2.then(toggleable);

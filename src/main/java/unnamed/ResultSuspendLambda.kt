@@ -1,4 +1,5 @@
 package unnamed
+import kotlin.jvm.internal.Ref.BooleanRef as AttachState
 
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.withContext
@@ -26,6 +27,6 @@ class ResultSuspendLambda(
             }
         val sink = AttachState()
         viewModel.handler.enqueue(ProcessTask(outcome, sink, viewModel, 20.toByte()))
-        return sink.value
+        return sink.element
     }
 }

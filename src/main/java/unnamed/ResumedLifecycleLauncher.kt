@@ -4,15 +4,17 @@ import androidx.lifecycle.LifecycleOwner as FragmentOwnerDelegate
 
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.repeatOnLifecycle
+import kotlinx.coroutines.channels.Channel as Channel2
+import kotlinx.coroutines.flow.receiveAsFlow
 
 object ResumedLifecycleLauncher {
-    suspend fun launch(source: FragmentOwnerDelegate, flow: Channel2, collector: DeviceCodeConfirmationHandler) {
+    suspend fun launch(source: FragmentOwnerDelegate, flow: Channel2<*>, collector: DeviceCodeConfirmationHandler) {
         // The collection is restarted each time the source reaches RESUMED and is cancelled when
         // it drops below RESUMED.
         source.repeatOnLifecycle(
             Lifecycle.State.RESUMED,
-            SuspendBlock3(
-                flow,
+            LifecycleCollectLambda(
+                flow.receiveAsFlow(),
                 collector,
                 null,
                 10,

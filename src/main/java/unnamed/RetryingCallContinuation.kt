@@ -1,6 +1,7 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
 
 package unnamed
+import kotlin.jvm.internal.Ref.BooleanRef as AttachState
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl
 import kotlin.coroutines.Continuation

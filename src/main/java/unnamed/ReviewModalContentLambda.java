@@ -8,6 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 /**
  * Composable lambda with two variants chosen by the constructor. Variant 0 forwards directly to
@@ -23,10 +24,10 @@ public final class ReviewModalContentLambda implements Function2 {
     public final int tonalLevel;
     public final Function0 onDismiss;
     public final ReviewColors colors;
-    public final ChannelFlowHolder dialogProperties;
+    public final MutableInteractionSource dialogProperties;
 
     // The trailing int only selects this variant; its value is not stored.
-    public ReviewModalContentLambda(float f, Function1 function1, boolean z, FloatRange floatRange, int i, Function0 function0, ReviewColors reviewColors, ChannelFlowHolder channelFlowHolder, int i2) {
+    public ReviewModalContentLambda(float f, Function1 function1, boolean z, FloatRange floatRange, int i, Function0 function0, ReviewColors reviewColors, MutableInteractionSource channelFlowHolder, int i2) {
         // This constructor always yields variant 0 and discards i2.
         this.variant = 0;
         this.radius = f;
@@ -39,7 +40,7 @@ public final class ReviewModalContentLambda implements Function2 {
         this.dialogProperties = channelFlowHolder;
     }
 
-    public ReviewModalContentLambda(float f, Function1 function1, boolean z, FloatRange floatRange, int i, Function0 function0, ReviewColors reviewColors, ChannelFlowHolder channelFlowHolder) {
+    public ReviewModalContentLambda(float f, Function1 function1, boolean z, FloatRange floatRange, int i, Function0 function0, ReviewColors reviewColors, MutableInteractionSource channelFlowHolder) {
         // This constructor always yields variant 1.
         this.variant = (byte) 1;
         this.radius = f;

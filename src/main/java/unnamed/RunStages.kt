@@ -1,4 +1,5 @@
 package unnamed
+import kotlin.jvm.internal.Ref.BooleanRef as AttachState
 
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.sync.Mutex
@@ -40,7 +41,7 @@ suspend fun Sink.runStages(builder: CameraRequestBuilder): HashedResult {
     coroutineMutex.lock()
 
     try {
-        attachState.value = true
+        attachState.element = true
     } finally {
         coroutineMutex.unlock()
     }

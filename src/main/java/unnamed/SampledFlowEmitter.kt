@@ -1,17 +1,19 @@
 package unnamed
+import kotlinx.coroutines.flow.FlowCollector as FlowCollector3
+import kotlinx.coroutines.channels.Channel
 
 import kotlinx.coroutines.yield
 
 class SampledFlowEmitter(
-    private val upstream: ContinuationHelper,
+    private val upstream: Channel<Any?>,
     private val slot: Int,
-) : FlowCollector3 {
+) : FlowCollector3<Any?> {
     /**
      * Each value is tagged with this collector's slot, so the receiver can tell which upstream
      * flow sent it.
      */
     override suspend fun emit(value: Any?) {
-        upstream.send(TaggedValue(slot, value))
+        upstream.send(IndexedValue(slot, value))
         // Yielding after each send gives other coroutines a turn between emissions.
         yield()
     }

@@ -220,7 +220,7 @@ public final class ScaffoldLambda
 				float bottomPadding = bottomBarEmpty ? insetsPadding.calculateBottomPadding() : scope.toDp(bottomBarPlaceable.height);
 				float startPadding = PaddingUtils.calculateStartPadding(insetsPadding, scope.getLayoutDirection());
 				float endPadding = PaddingUtils.calculateEndPadding(insetsPadding, scope.getLayoutDirection());
-				ContentPadding padding = new ContentPadding(startPadding, topPadding, endPadding, bottomPadding);
+				androidx.compose.foundation.layout.PaddingValues padding = Paddings.paddingValues(startPadding, topPadding, endPadding, bottomPadding, 0);
 				// Set before the content is measured, so the content sees this pass's padding.
 				paddingHolder.paddingState.setValue(padding);
 				LayoutMeasurable contentPlaceable = ((IntrinsicMeasurable) CollectionUtils.firstOf(scope.mapAll(ScaffoldSlot.MainContent, last))).measure(looseConstraints);

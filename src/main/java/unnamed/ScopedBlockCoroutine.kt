@@ -7,6 +7,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 import kotlinx.coroutines.CoroutineScope
+import androidx.compose.runtime.MutableState as FlowHandler
 
 /**
  * Suspend lambda that builds a DeviceHolder from the launching scope's context and runs block with
@@ -14,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope
  */
 class ScopedBlockCoroutine(
     val block: Function2<DeviceHolder, Continuation<Any?>, Any?>,
-    val flowContext: FlowHandler,
+    val flowContext: FlowHandler<Any?>,
     continuation: Continuation<Any?>?,
     // Variant tag; every variant runs the same block.
     val variant: Byte,

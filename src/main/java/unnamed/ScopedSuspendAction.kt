@@ -2,9 +2,13 @@
 
 package unnamed
 
+import androidx.compose.foundation.interaction.MutableInteractionSource as ChannelFlowHolder
+import androidx.compose.foundation.interaction.PressInteraction.Press as LongValue
+import androidx.compose.foundation.interaction.PressInteraction.Release as ItemEventHolder
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 import kotlinx.coroutines.CoroutineScope
 
@@ -89,7 +93,7 @@ class ScopedSuspendAction : SuspendLambda, Function2<Any?, Any?, Any?> {
                     started = true
                     // Returning COROUTINE_SUSPENDED tells the caller to wait for resume; otherwise
                     // the block finished in one step and Unit is returned.
-                    if (block.emit2(holder, this) === COROUTINE_SUSPENDED) {
+                    if ((suspend { block.emit(holder) }).startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {
                         outcome = COROUTINE_SUSPENDED
                     }
                 }
@@ -107,7 +111,7 @@ class ScopedSuspendAction : SuspendLambda, Function2<Any?, Any?, Any?> {
                 } else {
                     result.getOrThrow()
                     started = true
-                    if (block.emit2(receiver, this) === COROUTINE_SUSPENDED) {
+                    if ((suspend { block.emit(receiver) }).startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {
                         outcome = COROUTINE_SUSPENDED
                     }
                 }
@@ -125,7 +129,7 @@ class ScopedSuspendAction : SuspendLambda, Function2<Any?, Any?, Any?> {
                 } else {
                     result.getOrThrow()
                     started = true
-                    if (block.emit2(receiver, this) === COROUTINE_SUSPENDED) {
+                    if ((suspend { block.emit(receiver) }).startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {
                         outcome = COROUTINE_SUSPENDED
                     }
                 }

@@ -11,6 +11,7 @@ import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 /**
  * Carries the arguments of one confirmation button call so the composer can invoke it later with
@@ -34,10 +35,10 @@ public final class ScreenContentFunction implements Function2 {
     public final Shape $confirmationIcon;
     public final float $size;
     public final ViewportBounds $bounds;
-    public final ChannelFlowHolder $flowHolder;
+    public final MutableInteractionSource $flowHolder;
     public final ComposableLambda $content;
 
-    public ScreenContentFunction(Function0 confirmationAction, TextStyle contentPadding, float size, Modifier elevation, Shape confirmationIcon, long confirmationContentColor, long borderColor, ViewportBounds bounds, ChannelFlowHolder flowHolder, ComposableLambda content, int confirmationTitleRes, int confirmationContentDescriptionRes) {
+    public ScreenContentFunction(Function0 confirmationAction, TextStyle contentPadding, float size, Modifier elevation, Shape confirmationIcon, long confirmationContentColor, long borderColor, ViewportBounds bounds, MutableInteractionSource flowHolder, ComposableLambda content, int confirmationTitleRes, int confirmationContentDescriptionRes) {
         this.$confirmationAction = confirmationAction;
         this.$contentPadding = contentPadding;
         this.$size = size;

@@ -28,6 +28,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 /**
  * Composable restart lambda shared by several screens; kind selects which composable invoke
@@ -96,7 +97,7 @@ public final class ScreenContentLambda5 implements Function2 {
         this.forceRefresh = i2 != 0;
     }
 
-    public ScreenContentLambda5(SliderState sliderState, boolean z, TextState textState, ChannelFlowHolder channelFlowHolder, ComposableLambda composableLambda3, ComposableLambda composableLambda32, int i) {
+    public ScreenContentLambda5(SliderState sliderState, boolean z, TextState textState, MutableInteractionSource channelFlowHolder, ComposableLambda composableLambda3, ComposableLambda composableLambda32, int i) {
         this.kind = 12;
         this.arg0 = sliderState;
         this.forceRefresh = z;
@@ -176,7 +177,7 @@ public final class ScreenContentLambda5 implements Function2 {
                 MarkerState mapStateHolder = (MarkerState) this.arg4;
                 Composer composer4 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                editItemLocationFragment.LocationMapContent(modifier3, this.forceRefresh, locationPickerSuccess, valueEmitter, mapStateHolder, composer4, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
+                editItemLocationFragment.AnimatedLocationPanel(modifier3, this.forceRefresh, locationPickerSuccess, valueEmitter, mapStateHolder, composer4, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             case 4:
                 Modifier modifier4 = (Modifier) this.arg0;
@@ -264,7 +265,7 @@ public final class ScreenContentLambda5 implements Function2 {
             case 12:
                 SliderState sliderState = (SliderState) this.arg0;
                 TextState textState = (TextState) this.arg1;
-                ChannelFlowHolder channelFlowHolder = (ChannelFlowHolder) this.arg2;
+                MutableInteractionSource channelFlowHolder = (MutableInteractionSource) this.arg2;
                 ComposableLambda composableLambda5 = (ComposableLambda) this.arg4;
                 ComposableLambda composableLambda6 = (ComposableLambda) this.arg3;
                 Composer composer13 = (Composer) obj;

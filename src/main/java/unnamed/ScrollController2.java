@@ -18,6 +18,8 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.interaction.InteractionSourceKt;
 
 /**
  * Scroll state whose offset is kept within maxOffset; scroll requests run through the controller
@@ -26,7 +28,7 @@ import kotlin.jvm.functions.Function2;
 public final class ScrollController2 implements ScrollMutator {
     public static final Saver FLAGS = SaverKt.Saver(new PropertyMergeFunction((byte) 10), new ValueMapper2((byte) 10));
     public final vz9 maxOffset;
-    public final ChannelFlowHolder channelHolder;
+    public final MutableInteractionSource channelHolder;
     public final TransformController controller;
     public final State canScrollBackwardState;
     public final State canScrollForwardState;
@@ -41,7 +43,7 @@ public final class ScrollController2 implements ScrollMutator {
         this.limit = new vz9(0);
         this.upperBound = new vz9(0);
         this.lowerBound = RememberedStateHelper2.createState(Boolean.FALSE);
-        this.channelHolder = new ChannelFlowHolder((byte) 1);
+        this.channelHolder = InteractionSourceKt.MutableInteractionSource();
         // Starts at Integer.MAX_VALUE, so no clamping happens until setLimit is first called.
         this.maxOffset = new vz9(Integer.MAX_VALUE);
         OffsetLambda validator = new OffsetLambda(this, (byte) 1);

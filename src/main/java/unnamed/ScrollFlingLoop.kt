@@ -1,4 +1,5 @@
 package unnamed
+import androidx.compose.animation.core.tween
 
 import androidx.compose.animation.core.AnimationState
 import androidx.compose.animation.core.AnimationVector1D
@@ -52,7 +53,7 @@ internal suspend fun RunContext.runScrollFling(
       sheet.animateTo(
         animatableRef.element,
         state.value,
-        AnimationSpecFactory.tween(stepCount, 0, MotionTokens.StepEasing),
+        tween(stepCount, 0, MotionTokens.StepEasing),
         true,
         CoroutineCapture(
           FloatState().also { it.value = animatableRef.element.value },

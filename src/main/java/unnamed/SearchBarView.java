@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+
 import androidx.compose.foundation.text.input.TextFieldState;
 import androidx.compose.animation.AnimatedVisibilityKt;
 import androidx.compose.ui.focus.FocusManager;
@@ -57,7 +59,7 @@ public abstract class SearchBarView {
         if (composerImpl.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             boolean empty = SearchField.isEmpty(state.getText());
             // The wide inset is used only when there is text and no leading content.
-            AnimatedValue horizontalPadding = DpAnimations.animate(!empty && leadingContent == null ? SearchDimens.wideInset : SearchDimens.narrowInset, null, "Search box horizontal padding", composerImpl, 384, 10);
+            State horizontalPadding = AnimateAsStates.animateDpAsState(!empty && leadingContent == null ? SearchDimens.wideInset : SearchDimens.narrowInset, null, "Search box horizontal padding", composerImpl, 384, 10);
             float spacing = SearchDimens.itemSpacing;
             BaseModifier base = Modifier.Companion;
             Modifier rowModifier = Paddings.padding(base, 0.0F, 0.0F, spacing, 0.0F, 11);

@@ -1,4 +1,5 @@
 package unnamed
+import kotlin.jvm.internal.Ref.BooleanRef as AttachState
 
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
@@ -15,7 +16,7 @@ internal class Sequence(
 		transform: OpAccountCoroutine
 	): Any? = mutex.withLock {
 		// Updates are refused once initialization completes; the check runs under the lock.
-		if (initState.initialized) {
+		if (initState.element) {
 			throw IllegalStateException(
 				"InitializerApi.updateData should not be called after initialization is complete."
 			)

@@ -882,6 +882,19 @@ extends OnePassword_HiltComponents.ViewModelC {
         return new FoundAccountResolver(coreClient, authMethodClient, ssoInvoker);
     }
 
+    /**
+     * New on every call. The checker reads the retained SignInRepository, the one the sign-in
+     * screens and use cases share; the checker and the AuthMethodClient each get their own
+     * CoreClient read.
+     */
+    public final AppInfo createAppInfo() {
+        CoreClient coreClient = this.component.coreClientProvider.get();
+        SignInChecker signInChecker = new SignInChecker((com.tormenia.android.setup.list.SignInRepository) this.module.signInRepositoryProvider.get(), coreClient);
+        CoreClient coreClient2 = this.component.coreClientProvider.get();
+        AuthMethodClient authMethodClient = new AuthMethodClient(coreClient2);
+        return new AppInfo(signInChecker, authMethodClient, this.createSignInWithSsoStartRepository());
+    }
+
     public final IdentityChallengeRejector createIdentityChallengeRejector() {
         CoreClient coreClient = this.component.coreClientProvider.get();
         return new IdentityChallengeRejector(coreClient);

@@ -1,5 +1,14 @@
 package unnamed
 
+import androidx.compose.foundation.interaction.MutableInteractionSource as ChannelFlowHolder
+import androidx.compose.foundation.interaction.HoverInteraction.Enter as EmptyStateMarker
+import androidx.compose.foundation.interaction.HoverInteraction.Exit as ItemRemovedEvent
+import androidx.compose.ui.Modifier.Node as NodeBase
+import androidx.compose.ui.node.PointerInputModifierNode as UsageEventListener
+import androidx.compose.ui.input.pointer.PointerEvent as ItemListResult
+import androidx.compose.ui.input.pointer.PointerEventPass as SessionHolder
+import androidx.compose.ui.input.pointer.PointerEventType
+import androidx.compose.ui.unit.IntSize
 import kotlinx.coroutines.launch
 
 class SessionController : NodeBase(), UsageEventListener {
@@ -7,26 +16,26 @@ class SessionController : NodeBase(), UsageEventListener {
     lateinit var channel: ChannelFlowHolder
     var session: EmptyStateMarker? = null
 
-    override fun event(event: ItemListResult, holder: SessionHolder, slot: Long) {
+    override fun onPointerEvent(event: ItemListResult, holder: SessionHolder, slot: IntSize) {
         // Events for any holder other than Main are ignored.
         if (holder != SessionHolder.Main) {
             return
         }
-        when (event.code) {
-            4 -> {
-                coroutineScope().launch {
+        when (event.type) {
+            PointerEventType.Enter -> {
+                coroutineScope.launch {
                     ensureSession()
                 }
             }
-            5 -> {
-                coroutineScope().launch {
+            PointerEventType.Exit -> {
+                coroutineScope.launch {
                     releaseSessionAsync()
                 }
             }
         }
     }
 
-    override fun onUpdate() {
+    override fun onCancelPointerInput() {
         closeSession()
     }
 
@@ -41,14 +50,14 @@ class SessionController : NodeBase(), UsageEventListener {
     suspend fun ensureSession() {
         if (session == null) {
             val marker = EmptyStateMarker()
-            channel.emit2(marker)
+            channel.emit(marker)
             session = marker
         }
     }
 
     suspend fun releaseSessionAsync() {
         val current = session ?: return
-        channel.emit2(ItemRemovedEvent(current))
+        channel.emit(ItemRemovedEvent(current))
         session = null
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.AnnotatedString;
+
 import androidx.compose.ui.res.PainterResources_androidKt;
 
 import androidx.compose.runtime.saveable.RememberSaveableKt;
@@ -393,7 +395,7 @@ public abstract class SetUpAutofillContent {
             numberColors.getClass();
             TextComposable2.Text(number, numberModifier, numberColors.a(ColorRole.TextIconBrand), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, dirty & 14, 0, 262136);
             AccountDeletedComponents.SpacerWithModifierG(0, 1, composerImpl, null);
-            StyledTextResult annotatedText = styledTextState.getAnnotatedText();
+            AnnotatedString annotatedText = styledTextState.getAnnotatedText();
             TextStyle textStyle = MaterialTheme.a(composerImpl).a;
             ColorScheme textColors = ColorSchemeProvider.current(composerImpl);
             textColors.getClass();

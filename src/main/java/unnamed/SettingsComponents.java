@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.EffectsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 import androidx.compose.animation.core.Animatable;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -233,7 +235,7 @@ public abstract class SettingsComponents {
             Object scopeValue = composerState.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (scopeValue == empty) {
-                scopeValue = ConditionalContent3.createCompositionScope(composerState);
+                scopeValue = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composerState);
                 composerState.updateRememberedValue(scopeValue);
             }
             CoroutineScope coroutineScope = (CoroutineScope) scopeValue;

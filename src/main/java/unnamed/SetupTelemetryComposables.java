@@ -513,7 +513,7 @@ public abstract class SetupTelemetryComposables {
             List setupActions = setupPage.actions;
             // The card color is read from the polling request state on each composition, so a
             // change to that value recolors the card.
-            long setupContainer = ((ColorValue2)pollingRequest.client.getValue()).value;
+            long setupContainer = ColorValue2.unbox(pollingRequest.client.getValue());
             // Shifting left by 3 moves the callback and actionCallback bits (0x70 and 0x380) into
             // ActionCard's third and fourth slots (0x380 and 0x1C00), which is what the 8064 mask
             // keeps.

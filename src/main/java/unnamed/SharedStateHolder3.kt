@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.VectorConverter
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow as MutableStateFlow2
 import kotlinx.coroutines.launch
@@ -11,8 +12,8 @@ import kotlinx.coroutines.flow.MutableStateFlow
  * Tab state holder whose values start at -1; the init block starts a coroutine on the given scope.
  */
 class SharedStateHolder3(scope: CoroutineScope) {
-    val primaryState = Animatable(-1, TabSerializers.pairB)
-    val secondaryState = Animatable(-1, TabSerializers.pairB)
+    val primaryState = Animatable(-1, Int.VectorConverter)
+    val secondaryState = Animatable(-1, Int.VectorConverter)
     val counterFlow: MutableStateFlow2<Int> = MutableStateFlow(-1)
     val statusFlow = MutableStateFlow(f34.X)
 

@@ -1,11 +1,15 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package unnamed
 import androidx.compose.ui.unit.Density as PixelDensity
 import androidx.compose.runtime.Composer as ComposeContext
 import androidx.compose.runtime.Composer as ComposeContextImpl
+import androidx.compose.runtime.updateChangedFlags
 
 import androidx.compose.ui.materializeModifier
 
 import androidx.compose.ui.node.LayoutNode
+import androidx.compose.ui.Alignment.Companion as Alignments
+import androidx.compose.animation.core.AnimationSpec as AnimationSpecFactory
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.coroutineContext
@@ -110,11 +114,11 @@ fun BottomSheetContainer(
     // The restart block receives the resolved values so a later recomposition reuses them.
     val restartScope = composerImpl.endRestartGroup()
     if (restartScope != null) {
-        restartScope.updateScope(SheetContainerRestart(
+        restartScope.updateScope { c, _ -> BottomSheetContainer(
             content, modifier, config, currentAnchorHeight, currentMaxWidth, shape, containerColor,
             currentContentColor, currentShadowElevation, dragHandle, gesturesEnabled, currentSlot,
-            backgroundColor, currentBackgroundContentColor, sheetContent, changed
-        ))
+            backgroundColor, currentBackgroundContentColor, sheetContent, c, updateChangedFlags(changed or 1)
+        ) }
     }
 }
 
@@ -179,7 +183,7 @@ fun BottomSheetLayout(
     }
     val restartScope = composerImpl.endRestartGroup()
     if (restartScope != null) {
-        restartScope.updateScope(SheetLayoutRestart(firstContent, secondContent, thirdContent, callback, state, changed, 3.toByte()))
+        restartScope.updateScope { c, _ -> BottomSheetLayout(firstContent, secondContent, thirdContent, callback, state, c, updateChangedFlags(changed or 1)) }
     }
 }
 
@@ -307,10 +311,10 @@ fun BottomSheetDrag(
     }
     val restartScope = composerImpl.endRestartGroup()
     if (restartScope != null) {
-        restartScope.updateScope(SheetDragRestart(
+        restartScope.updateScope { c, _ -> BottomSheetDrag(
             state, anchorHeight, maxWidth, gesturesEnabled, shape, containerColor, contentColor,
-            shadowElevation, dragHandle, content, changed
-        ))
+            shadowElevation, dragHandle, content, c, updateChangedFlags(changed or 1)
+        ) }
     }
 }
 

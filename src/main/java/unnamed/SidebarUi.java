@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.animation.core.AnimationSpec;
+
+import androidx.compose.animation.core.AnimateAsStateKt;
+
 import androidx.compose.runtime.MutableState;
 
 import androidx.compose.runtime.State;
@@ -294,8 +298,8 @@ public abstract class SidebarUi {
             MutableState menuWidth = (MutableState) widthSlot;
             // The chevron turns between 360 degrees when collapsed and 180 degrees when expanded,
             // over the medium animation time.
-            State chevronAngle = AnimationHelpers.animateFloat(((Boolean) expanded.getValue()).booleanValue() ? 180.0F : 360.0F,
-                    AnimationSpecs.tween(ResourceValues.integer(composer2, android.R.integer.config_mediumAnimTime), 0, null, 6), "SidebarUseMenuChevronAngle",
+            State chevronAngle = AnimateAsStateKt.animateFloatAsState(((Boolean) expanded.getValue()).booleanValue() ? 180.0F : 360.0F,
+                    (AnimationSpec) SpecBuilders.tween(ResourceValues.integer(composer2, android.R.integer.config_mediumAnimTime), 0, null, 6), 0.01F, "SidebarUseMenuChevronAngle", null,
                     composer2, 3072, 20);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer2, 0);
             int keyHash = Long.hashCode(composer2.getCompositeKeyHashCode());

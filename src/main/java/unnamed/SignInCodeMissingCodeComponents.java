@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.animation.core.AnimationSpec;
+
+import androidx.compose.animation.core.AnimateAsStateKt;
+
 import androidx.compose.ui.graphics.Shape;
 
 import androidx.compose.ui.res.PainterResources_androidKt;
@@ -56,7 +60,7 @@ public abstract class SignInCodeMissingCodeComponents {
       // it is never reset by changes to content.
       MutableState expanded = (MutableState)SaveableStates.rememberSaveable(saveableInputs, (Function0)expandedFactory, composerRuntime, 48);
       // The chevron turns 180 degrees when expanded and 0 when collapsed, over 200 ms.
-      State chevronRotation = AnimationSpecs2.animateFloatAsState((((Boolean)expanded.getValue()).booleanValue() ? 180.0f : 0.0f), SpecBuilders.tween(200, 0, null, 6), "Chevron", composerRuntime, 3120, 20);
+      State chevronRotation = AnimateAsStateKt.animateFloatAsState((((Boolean)expanded.getValue()).booleanValue() ? 180.0f : 0.0f), (AnimationSpec) SpecBuilders.tween(200, 0, null, 6), 0.01F, "Chevron", null, composerRuntime, 3120, 20);
       Shape shape = CornerShapes.defaultShape;
       Modifier modifierRoot = Modifier.Companion;
       Modifier clipped = ImagePlaceholders.withShape(modifierRoot, shape);

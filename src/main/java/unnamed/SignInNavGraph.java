@@ -20,6 +20,8 @@ import com.tormenia.android.setup.reauth.ReAuthSsoFragment;
 import androidx.navigation.NavGraphBuilder;
 import androidx.compose.animation.core.AnimationState;
 import androidx.compose.animation.core.AnimationVector1D;
+import androidx.compose.animation.core.VectorConvertersKt;
+import kotlin.jvm.internal.FloatCompanionObject;
 
 import java.util.ArrayList;
 import kotlin.jvm.internal.Reflection;
@@ -44,7 +46,7 @@ public abstract class SignInNavGraph {
             f3 = 0.0f;
         }
         f4 = f2;
-        return new AnimationState(TabSerializers.pairA, f4, new AnimationVector1D(f3), Long.MIN_VALUE, Long.MIN_VALUE, false);
+        return new AnimationState(VectorConvertersKt.getVectorConverter(FloatCompanionObject.INSTANCE), f4, new AnimationVector1D(f3), Long.MIN_VALUE, Long.MIN_VALUE, false);
     }
 
     /**

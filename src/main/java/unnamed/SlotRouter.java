@@ -54,6 +54,7 @@ import kotlin.Function;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.NoWhenBranchMatchedException;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 /**
  * One Function2 shared by fifteen composable bodies: the constructor stores a kind tag plus up to
@@ -248,7 +249,7 @@ public final class SlotRouter implements Function2 {
      * Kind 10. PassphrasePrompt goes to quaternary, PromptState to quinary, the Function0 to
      * tertiary and ToggleHolder to senary.
      */
-    public SlotRouter(ChannelFlowHolder channelFlowHolder, ComposePainter composePainter, PassphrasePrompt passphrasePrompt, PromptState promptState, Function0 function0, ToggleHolder toggleHolder) {
+    public SlotRouter(MutableInteractionSource channelFlowHolder, ComposePainter composePainter, PassphrasePrompt passphrasePrompt, PromptState promptState, Function0 function0, ToggleHolder toggleHolder) {
         this.kind = (byte) 10;
         this.primary = channelFlowHolder;
         this.secondary = composePainter;
@@ -856,7 +857,7 @@ public final class SlotRouter implements Function2 {
                 return unit;
             }
             case 10: {
-                ChannelFlowHolder vault = (ChannelFlowHolder) this.primary;
+                MutableInteractionSource vault = (MutableInteractionSource) this.primary;
 
                 ComposePainter item3 = (ComposePainter) this.secondary;
                 PassphrasePrompt itemType = (PassphrasePrompt) this.quaternary;

@@ -1,4 +1,6 @@
 package unnamed
+import androidx.compose.animation.core.spring
+import androidx.compose.animation.core.tween
 import kotlin.Pair as ExpiryDate
 
 internal suspend fun staggerItems(
@@ -19,8 +21,8 @@ internal suspend fun staggerItems(
         else -> MotionTokens.StepEasing
       }
       when (index) {
-        lastIndex -> AnimationSpecFactory.spring(0.5f, 1500f)
-        else -> AnimationSpecFactory.tween(animationDelay, 0, easing)
+        lastIndex -> spring(0.5f, 1500f)
+        else -> tween(animationDelay, 0, easing)
       }
     } else {
       val easing = when (index) {
@@ -28,7 +30,7 @@ internal suspend fun staggerItems(
         0, lastIndex -> MotionTokens.EdgeEasing
         else -> MotionTokens.StepEasing
       }
-      AnimationSpecFactory.tween(animationDelay, 0, easing)
+      tween(animationDelay, 0, easing)
     }
     // Awaited in turn, so each item animates only after the previous one finishes.
     highlightedRevealEntryHash.animateTo(targetValue, commonSpec)

@@ -18,7 +18,7 @@ internal class StartedLifecycleCollector(
     suspend fun collect(scope: CoroutineScope) {
         lifecycleOwner.repeatOnLifecycle(
             Lifecycle.State.STARTED,
-            SuspendLambdaDispatch(flowSource, uiState, null, 16),
+            LifecycleCollectLambda(flowSource, uiState, null, 16),
         )
     }
 }

@@ -20,7 +20,7 @@ class StartedLifecycleRefresher(
         // when it drops below, so the queue is collected only while started.
         lifecycleOwner.repeatOnLifecycle(
             Lifecycle.State.STARTED,
-            QueueCollectBlock(stateHolder, action, 27)
+            LifecycleCollectLambda(stateHolder, action, null, 27)
         )
     }
 }

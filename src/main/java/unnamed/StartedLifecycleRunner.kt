@@ -20,7 +20,7 @@ class StartedLifecycleRunner(
         // when it drops below, so the queue is collected only while started.
         lifecycleOwner.repeatOnLifecycle(
             Lifecycle.State.STARTED,
-            QueueCollectBlock(stateHolder, action, 8)
+            LifecycleCollectLambda(stateHolder, action, null, 8)
         )
     }
 }

@@ -14,6 +14,13 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function2;
 import kotlin.collections.CollectionsKt;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.interaction.DragInteraction;
+import androidx.compose.foundation.interaction.FocusInteraction;
+import androidx.compose.foundation.interaction.HoverInteraction;
+import androidx.compose.foundation.interaction.Interaction;
+import androidx.compose.foundation.interaction.PressInteraction;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 public final class StateColors {
 
@@ -33,7 +40,7 @@ public final class StateColors {
         this.inactiveValue = inactiveValue;
     }
 
-    public final State animateColor(boolean isActive, ChannelFlowHolder flowHolder, Composer composer, int changed) {
+    public final State animateColor(boolean isActive, MutableInteractionSource flowHolder, Composer composer, int changed) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startReplaceGroup(-1763481333);
         float color = (float) defaultValue;
@@ -54,35 +61,35 @@ public final class StateColors {
         impl.endReplaceGroup();
         Object obj3 = impl.rememberedValue();
         if (obj3 == empty) {
-            obj3 = new MutableItemList();
+            obj3 = new SnapshotStateList();
             impl.updateRememberedValue(obj3);
         }
-        MutableItemList itemList = (MutableItemList) obj3;
+        SnapshotStateList itemList = (SnapshotStateList) obj3;
         boolean z2 = (((changed & 0x70) ^ 0x30) > 32 && impl.changed(flowHolder)) || ((changed & 0x30) == 32);
         Object obj4 = impl.rememberedValue();
         if (z2 || obj4 == empty) {
-            Function2 vaultStateCollector = new VaultStateCollector(flowHolder, itemList, null, (byte) 1);
+            Function2 vaultStateCollector = (Function2) (effectScope, effectCont) -> new VaultStateCollector((byte) 1, flowHolder, itemList).collectVaultState((kotlin.coroutines.Continuation) effectCont);
             impl.updateRememberedValue(vaultStateCollector);
             obj4 = vaultStateCollector;
         }
         EffectsKt.LaunchedEffect(flowHolder, (Function2) obj4, impl, 0);
-        ItemEvent event = (ItemEvent) CollectionsKt.last(itemList);
+        Interaction event = (Interaction) CollectionsKt.lastOrNull(itemList);
 
         if (!isActive) {
             color = (float) inactiveValue;
-        } else if (event instanceof LongValue) {
+        } else if (event instanceof PressInteraction.Press) {
             color = (float) longValueTarget;
-        } else if (event instanceof EmptyStateMarker) {
+        } else if (event instanceof HoverInteraction.Enter) {
             color = (float) emptyStateTarget;
-        } else if (event instanceof ItemCreatedEvent) {
+        } else if (event instanceof FocusInteraction.Focus) {
             color = (float) itemCreatedTarget;
-        } else if (event instanceof PlaceholderStub) {
+        } else if (event instanceof DragInteraction.Start) {
             color = (float) placeholderTarget;
         }
 
         Object obj5 = impl.rememberedValue();
         if (obj5 == empty) {
-            obj5 = new Animatable(DpValue2.box(color), TabSerializers.pairC, null, "Animatable");
+            obj5 = new Animatable(DpValue2.box(color), androidx.compose.animation.core.VectorConvertersKt.getVectorConverter(Dp.Companion), null, "Animatable");
             impl.updateRememberedValue(obj5);
         }
         Animatable animatableState = (Animatable) obj5;
@@ -91,7 +98,7 @@ public final class StateColors {
         boolean changed3 = changed2 | ((((changed & 0x380) ^ 0x180) > 256 && impl.changed(this)) || (changed & 0x180) == 256) | impl.changedInstance(event);
         Object obj6 = impl.rememberedValue();
         if (changed3 || obj6 == empty) {
-            Function2 step = new AnimatedSizeEffect(animatableState, color, isActive, this, event, null, (byte) 1);
+            Function2 step = new AnimatedSizeEffect(animatableState, color, isActive, this, event, (byte) 1);
             impl.updateRememberedValue(step);
             obj6 = step;
         }

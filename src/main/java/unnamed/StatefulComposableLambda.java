@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.Function;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 /**
  * kind chooses the modifier element. Kind 0 builds a tyb and casts callback to Function0. Any
@@ -39,7 +40,7 @@ public final class StatefulComposableLambda implements Function3 {
                 Object remembered = composerImpl.rememberedValue();
                 // Reuses the remembered interaction source. A new one is created only when the
                 // slot holds ComposerEmpty.DEFAULT.
-                d81 interactionSource = (d81) (remembered == Composer.Companion.getEmpty() ? ComposeHelpers4.createInteractionSource(composerImpl) : remembered);
+                MutableInteractionSource interactionSource = (MutableInteractionSource) (remembered == Composer.Companion.getEmpty() ? ComposeHelpers4.createHolder(composerImpl) : remembered);
                 Modifier modifier = ComposeModifiers.create(Modifier.Companion, interactionSource, colors);
 
                 Modifier result = modifier.then(new tyb(enabled, interactionSource, null, flag, state, (Function0) callback));
@@ -51,7 +52,7 @@ public final class StatefulComposableLambda implements Function3 {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReplaceGroup(-1525724089);
                 Object remembered = composerImpl.rememberedValue();
-                d81 interactionSource = (d81) (remembered == Composer.Companion.getEmpty() ? ComposeHelpers4.createInteractionSource(composerImpl) : remembered);
+                MutableInteractionSource interactionSource = (MutableInteractionSource) (remembered == Composer.Companion.getEmpty() ? ComposeHelpers4.createHolder(composerImpl) : remembered);
                 Modifier modifier = ComposeModifiers.create(Modifier.Companion, interactionSource, colors);
 
                 // Unlike kind 0, this passes false before flag.

@@ -1,10 +1,12 @@
 package unnamed;
 
+import coil3.ImageLoader;
+
 import android.content.Context;
 
 /**
  * Module contract that creates an IconCache from a Context.
  */
 public interface StoreModule {
-    IconCache createProviderHolder(Context context);
+    ImageLoader createProviderHolder(Context context);
 }

@@ -11,10 +11,10 @@ class SuspendActionCollector(
     private val action: SuspendAction2
 ) {
     suspend fun collect() {
-        val configuration = SuspendBlock3(
-            executor = queue,
-            safeAction = action,
-            dropSaveState = null,
+        val configuration = LifecycleCollectLambda(
+            queue,
+            action,
+            null,
             26
         )
         // The block is cancelled whenever the owner falls below STARTED and relaunched on return;

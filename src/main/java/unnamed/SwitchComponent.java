@@ -22,6 +22,9 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.IndicationKt;
+import androidx.compose.foundation.interaction.InteractionSource;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 /**
  * Material-style switch: a track box holding an aligned thumb, with default sizes and colors.
@@ -94,8 +97,8 @@ public abstract class SwitchComponent {
             // The interaction source is remembered across recompositions and is created only when
             // the slot is still empty.
             Object interactionSourceHolder = composer.rememberedValue();
-            FlowSourceHolder interactionSource = (FlowSourceHolder) (interactionSourceHolder == Composer.Companion.getEmpty()
-                    ? ComposeHelpers4.createInteractionSource(composer)
+            MutableInteractionSource interactionSource = (MutableInteractionSource) (interactionSourceHolder == Composer.Companion.getEmpty()
+                    ? ComposeHelpers4.createHolder(composer)
                     : interactionSourceHolder);
             composer.endReplaceableGroup();
             // The toggleable modifier is added only with a handler; otherwise the switch is
@@ -135,7 +138,7 @@ public abstract class SwitchComponent {
             boolean checked,
             boolean enabled,
             SwitchColors colors,
-            FlowSource interactionSource,
+            InteractionSource interactionSource,
             Shape size,
             Composer composerHandle,
             int changed) {
@@ -202,7 +205,7 @@ public abstract class SwitchComponent {
             Modifier padThumb = Modifier.Companion;
             Alignment thumbAlignment = Alignment.Companion.getCenterStart();
             Modifier thumbModifier = BackgroundModifier.background(
-                    IndicationModifiers.indication(
+                    IndicationKt.indication(
                             BoxScopeInstance.INSTANCE.align(padThumb, thumbAlignment)
                                     .then(new DrawModifiers(interactionSource, checked, MotionSpecs.resolve(MotionToken.FastSpatial, composer))),
                             interactionSource,

@@ -1,4 +1,5 @@
 package unnamed
+import androidx.compose.ui.graphics.SolidColor as SolidBrush
 import androidx.compose.ui.layout.Placeable as LayoutMeasurable
 import androidx.compose.ui.layout.Placeable.PlacementScope as MirroredPlaceable
 import kotlin.Pair as ExpiryDate

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Ref;
+
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 import androidx.compose.ui.graphics.Shape;
@@ -47,6 +49,7 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 /**
  * One Function1 class standing in for many lambdas; the id picks the branch, and each constructor
@@ -158,7 +161,7 @@ public final class SwitchLambda9 implements Function1 {
             }
             case 5: {
                 final MutableState state = (MutableState) this.$first;
-                final ChannelFlowHolder content7 = (ChannelFlowHolder) this.$second;
+                final MutableInteractionSource content7 = (MutableInteractionSource) this.$second;
 
                 final CoroutineContextHolder input19 = (CoroutineContextHolder) obj;
 
@@ -217,7 +220,7 @@ public final class SwitchLambda9 implements Function1 {
                     entryStyleOverride4 = styleOverride.merge(entryStyleOverride4);
                 }
 
-                hoverEffect.current = hoverEffect.original.transform(new ResolveStyleLambda(new AttachState(), evaluator, entryStyleOverride4, (byte) 5));
+                hoverEffect.current = hoverEffect.original.transform(new ResolveStyleLambda(new Ref.BooleanRef(), evaluator, entryStyleOverride4, (byte) 5));
                 return Unit.INSTANCE;
             }
             case 8: {

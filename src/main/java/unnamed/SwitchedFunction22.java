@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function5;
 import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 /**
  * Function2 that dispatches on switchId to one of four composable calls, holding that call's
@@ -118,7 +119,7 @@ public final class SwitchedFunction22 implements Function2 {
                 ContentItemsKt.ToggleSectionWithAction(this.enabled, function0, str, editText2, str2, function02, str3, function03, composer2, updateChangedFlags);
                 return;
             case 1:
-                ToggleComposables.ToggleBox((TriState) this.arg1, (Function0) this.function, (ShapeSpec2) this.arg2, (ShapeSpec2) this.arg3, (Modifier) this.arg4, this.enabled, (ToggleColorScheme) this.arg5, (ChannelFlowHolder) this.arg6, composer, RecomposeScopeImplKt.updateChangedFlags(this.label | 1));
+                ToggleComposables.ToggleBox((TriState) this.arg1, (Function0) this.function, (ShapeSpec2) this.arg2, (ShapeSpec2) this.arg3, (Modifier) this.arg4, this.enabled, (ToggleColorScheme) this.arg5, (MutableInteractionSource) this.arg6, composer, RecomposeScopeImplKt.updateChangedFlags(this.label | 1));
                 return;
             case 2:
                 PanelComposables.Panel((ComposableLambda) this.arg1, (Function0) this.function, (Modifier) this.arg2, (Function2) this.arg3, (Function2) this.arg4, this.enabled, (PanelColors) this.arg5, (EdgeInsets) this.arg6, composer, RecomposeScopeImplKt.updateChangedFlags(this.label | 1));

@@ -498,7 +498,7 @@ public final class SwitchingComposeLambda implements Function2 {
                     CameraPositionState emitter = (CameraPositionState) second;
                     LocationPickerSuccess success = (LocationPickerSuccess) third;
                     Composer handle = (Composer) composerArg;
-                    fragment.locationContent(emitter, success, handle, RecomposeScopeImplKt.updateChangedFlags(65));
+                    fragment.ItemLocationContent(emitter, success, handle, RecomposeScopeImplKt.updateChangedFlags(65));
                     return unit;
                 }
             case 6:
@@ -834,7 +834,7 @@ public final class SwitchingComposeLambda implements Function2 {
                             Modifier progressModifier = androidx.compose.foundation.layout.b.s(
                                     Paddings.all(base, DesignTokens2.DimenToken24), null, 3);
                             ColorPalette palette = Palettes.current(composer);
-                            ProgressIndicators.linear(progressModifier, palette.color(ColorRole.BackgroundBrand), 0.0F, 0L,
+                            ProgressIndicators.circular(progressModifier, palette.color(ColorRole.BackgroundBrand), 0.0F, 0L,
                                     0, 0.0F, composer, 0, 60);
                             composer.endReplaceGroup();
                         }

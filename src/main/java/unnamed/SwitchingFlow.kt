@@ -31,7 +31,7 @@ class SwitchingFlow(
             // The adapter tag differs from the kind here and in several later branches, so kind
             // and tag numbers cannot be assumed equal.
             4 -> (source as UpstreamFlow).collect(FlowAdapter(collector, target as FillSessionModel, 5))
-            5 -> (source as Flow4).collect(MappingFlowCollector(collector, target as ThingSource, 0))
+            5 -> (source as Flow4).collect(MappingFlowCollector(collector, target as kotlin.reflect.KProperty1<Any?, Any?>, 0))
             6 -> (source as MutableStateFlow2<Any?>).collect(FlowAdapter(collector, target as IntentViewModel, 8))
             7 -> (source as FlowOperator).collect(EditFlowCollector(collector, target as EditItemBaseClass, 0))
             8 -> (source as SwitchingFlowSource).collect(FlowAdapter(collector, target as HomeScreenCustomizeViewModel, 11))
@@ -41,7 +41,7 @@ class SwitchingFlow(
             // Kinds 12 and 24 collect the wrapped flow inside ReadOnlyFlow rather than the wrapper
             // itself.
             12 -> (source as ReadOnlyFlow).flow.collect(FlowCollectorAdapter(collector, target as String, 0))
-            13 -> (source as ReadableStateHolder).collect(MappingFlowCollector(collector, target as ThingSource, 1))
+            13 -> (source as ReadableStateHolder).collect(MappingFlowCollector(collector, target as kotlin.reflect.KProperty1<Any?, Any?>, 1))
             14 -> {
                 // Re-collects the source as long as the predicate accepts the failure and attempt count
                 var attempt = 0L

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.text.AnnotatedString;
+import kotlin.collections.CollectionsKt;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -24,9 +27,9 @@ public abstract class TextStyleDefaults {
         int $dirty = (($composer.changed(label) ? 4 : 2) | i | ($composer.changed(styledTextSegments) ? 32 : 16)) | ($composer.changed(modifier) ? 256 : 128);
         // Body runs unless every argument is unchanged (masked value 146) and skipping is allowed.
         if ($composer.shouldExecute(($dirty & 147) != 146, $dirty & 1)) {
-            StyledTextResult value = StyledTextKt.rememberStyledTextState(styledTextSegments, null, false, null, $composer, ($dirty >> 3) & 14, 14)
+            AnnotatedString value = StyledTextKt.rememberStyledTextState(styledTextSegments, null, false, null, $composer, ($dirty >> 3) & 14, 14)
                     .getAnnotatedText();
-            StyledTextResult styledTextResult = new StyledTextResult("");
+            AnnotatedString styledTextResult = new AnnotatedString("", CollectionsKt.emptyList(), CollectionsKt.emptyList());
             // The callbacks are created once per call site and reused across recompositions, so
             // TextField sees stable instances.
             Object f = $composer.rememberedValue();

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.EffectsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import androidx.compose.foundation.lazy.LazyListState;
 
@@ -182,7 +184,7 @@ public abstract class TextUtils2 {
             // The coroutine scope is created once per composition slot and never recreated on
             // argument changes.
             if (it$iv4 == empty$iv) {
-                it$iv4 = ConditionalContent3.createCoroutineScope($composer2);
+                it$iv4 = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, $composer2);
                 $composer2.updateRememberedValue(it$iv4);
             }
             CoroutineScope coroutineScope = (CoroutineScope) it$iv4;

@@ -6,6 +6,7 @@ import java.nio.ByteOrder
 import java.nio.MappedByteBuffer
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext as EmptyContext
 import kotlin.coroutines.jvm.internal.CoroutineStackFrame
 import kotlinx.coroutines.CoroutineScope
 

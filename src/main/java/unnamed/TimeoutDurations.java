@@ -11,6 +11,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.interaction.InteractionSource;
 
 /**
  * TIMEOUTS holds two durations in nanoseconds: 120000000000 is 120 s and 300000000000 is 300 s.
@@ -19,7 +20,7 @@ public abstract class TimeoutDurations {
     public static final int DEFAULT_INDEX = 0;
     public static final DurationNanos[] TIMEOUTS;
 
-    public static final void observeTimeout(ObservedFlow flow, FocusRequestHandle focusRequester, Composer composer, int changedFlags) {
+    public static final void observeTimeout(InteractionSource flow, FocusRequestHandle focusRequester, Composer composer, int changedFlags) {
         flow.getClass();
         focusRequester.getClass();
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -70,7 +71,7 @@ public abstract class TimeoutDurations {
             stateChanged = composerImpl.changed(state);
             Object collector = composerImpl.rememberedValue();
             if (flowChanged | stateChanged || collector == Composer.Companion.getEmpty()) {
-                collector = new CollectToListContinuation(flow, state, null, (byte)2);
+                collector = (Function2) (effectScope, effectCont) -> CollectToListContinuationKt.collectToList(flow, state, (byte)2, (kotlin.coroutines.Continuation) effectCont);
                 composerImpl.updateRememberedValue(collector);
             }
 

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.BorderStroke;
 
 import androidx.compose.foundation.ScrollState;
 import androidx.compose.ui.graphics.Shape;
@@ -23,7 +24,7 @@ public abstract class ToggleComposables2 {
         new PopupConfig(true);
     }
 
-    public static final void ToggleSwitch(boolean z, Function0 function0, Modifier modifier2, long j, ScrollState scrollController2, PopupConfig popupConfig, Shape borderStroke, long j2, float f, ContentPolicy contentPolicy, ComposableLambda composableLambda3, Composer composer, int i, int i2) {
+    public static final void ToggleSwitch(boolean z, Function0 function0, Modifier modifier2, long j, ScrollState scrollController2, PopupConfig popupConfig, Shape borderStroke, long j2, float f, BorderStroke contentPolicy, ComposableLambda composableLambda3, Composer composer, int i, int i2) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1725609375);
         int flags;

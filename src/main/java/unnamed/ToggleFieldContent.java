@@ -12,6 +12,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 public final class ToggleFieldContent implements Function2 {
    public final byte kind;
@@ -25,13 +26,13 @@ public final class ToggleFieldContent implements Function2 {
    public final KeyboardOptions colors;
    public final KeyboardActionHandler listener;
    public final Object holder;
-   public final ChannelFlowHolder flowHolder;
+   public final MutableInteractionSource flowHolder;
    public final Object content;
    public final String hint;
    public final TextFieldColors fieldColors;
    public final String helper;
 
-   public ToggleFieldContent(Modifier modifier, boolean enabled, String label, long color, TextFieldState painter, boolean checked, TextStyle textStyle, KeyboardOptions colors, KeyboardActionHandler listener, FieldDecoration holder, ChannelFlowHolder flowHolder, ScrollController2 content, String hint, TextFieldColors fieldColors, String helper) {
+   public ToggleFieldContent(Modifier modifier, boolean enabled, String label, long color, TextFieldState painter, boolean checked, TextStyle textStyle, KeyboardOptions colors, KeyboardActionHandler listener, FieldDecoration holder, MutableInteractionSource flowHolder, ScrollController2 content, String hint, TextFieldColors fieldColors, String helper) {
       this.kind = 1;
       this.modifier = modifier;
       this.enabled = enabled;
@@ -50,7 +51,7 @@ public final class ToggleFieldContent implements Function2 {
       this.helper = helper;
    }
 
-   public ToggleFieldContent(Modifier modifier, boolean enabled, String label, long color, ToggleHolder holder, TextFieldState painter, boolean checked, TextStyle textStyle, KeyboardOptions colors, KeyboardActionHandler listener, ChannelFlowHolder flowHolder, String hint, TextFieldColors fieldColors, Function2 content, String helper) {
+   public ToggleFieldContent(Modifier modifier, boolean enabled, String label, long color, ToggleHolder holder, TextFieldState painter, boolean checked, TextStyle textStyle, KeyboardOptions colors, KeyboardActionHandler listener, MutableInteractionSource flowHolder, String hint, TextFieldColors fieldColors, Function2 content, String helper) {
       this.kind = 0;
       this.modifier = modifier;
       this.enabled = enabled;

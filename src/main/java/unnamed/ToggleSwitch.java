@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+
+import androidx.compose.animation.core.AnimateAsStateKt;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -9,10 +13,11 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 public abstract class ToggleSwitch {
 
-    public static final ChannelFlowHolder Companion = new ChannelFlowHolder((byte) 0);
+    public static final MutableInteractionSource Companion = new ChannelFlowHolder((byte) 0);
 
     /**
      * Composable toggle button; bit 1 of changed means a forced recompose, and each defaults bit
@@ -122,8 +127,8 @@ public abstract class ToggleSwitch {
             composerImpl.endDefaults();
             // A single 0..1 fraction drives the container, content, border and alpha, so all of
             // them fade together.
-            AnimationSpecs enabledFraction = AnimationSpecs2.animateFloatAsState(enabled ? 1.0F : 0.0F, null,
-                    "Enabled Animation", composerImpl, 3072, 22);
+            State enabledFraction = AnimateAsStateKt.animateFloatAsState(enabled ? 1.0F : 0.0F, null,
+                    0.01F, "Enabled Animation", null, composerImpl, 3072, 22);
             float containerFraction = ((Number) enabledFraction.getValue()).floatValue();
             long disabledContainerColor = resolvedColors.d;
             long baseContentColor = resolvedColors.b;
@@ -160,7 +165,7 @@ public abstract class ToggleSwitch {
             gy9 contentPadding = new gy9(0.0F, 0.0F, 0.0F, 0.0F);
             RememberSaver elevation = ShapeFactory.b(4);
             // An interaction object is supplied only while loading.
-            ChannelFlowHolder interaction = loading ? ToggleSwitch.Companion : null;
+            MutableInteractionSource interaction = loading ? ToggleSwitch.Companion : null;
             // The click handler captures both loading and onClick, so a change to either one
             // rebuilds it.
             boolean clickDirty = loadingDirty | ((dirty & 0xe) == 4);

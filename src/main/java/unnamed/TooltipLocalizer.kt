@@ -16,7 +16,7 @@ internal class TooltipLocalizer(private val model: EditItemLocationViewModel) {
         // The feature-state request is started before the update so it runs while the coordinates
         // are read; it is awaited inside the update block.
         val job: Deferred<*> = scope.async(
-            block = ItemEditCoroutine(model, null, 15) as suspend CoroutineScope.() -> Any?
+            block = { model.fetchFeatureState() }
         )
 
         val targetField = model.tooltipState

@@ -89,7 +89,7 @@ public final class UiLambdaDispatcher implements Function2 {
                 // invoke.
                 int iShuffleBits = RecomposeScopeImplKt.updateChangedFlags(1);
                 ((Integer) obj2).intValue();
-                ((ProfileFragment) this.target).ProfileList((ProfileState) this.arg, (Composer) obj, iShuffleBits);
+                ((ProfileFragment) this.target).ProfileList((ProfileUiState) this.arg, (Composer) obj, iShuffleBits);
                 return unit;
             case 1:
                 int iShuffleBits2 = RecomposeScopeImplKt.updateChangedFlags(1);

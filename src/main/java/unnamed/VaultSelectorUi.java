@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.BorderStroke;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -149,7 +150,7 @@ public abstract class VaultSelectorUi {
             ColorScheme scheme = ColorSchemeProvider.current(impl);
             scheme.getClass();
             ColorRole borderRole = ColorRole.BorderNeutral;
-            ContentPolicy contentPolicy = IconLabel.borderStroke(dimenToken19, scheme.color(borderRole));
+            BorderStroke contentPolicy = IconLabel.borderStroke(dimenToken19, scheme.color(borderRole));
             RoundedCornerShape colorToken = PaddingDefaults2.paddingAllSmall;
             Modifier bordered = ImagePlaceholders.withShape(BorderModifiers.border(applier, contentPolicy.first, contentPolicy.second, colorToken), colorToken);
 

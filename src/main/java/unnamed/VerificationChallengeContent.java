@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
+
 import androidx.compose.ui.ComposedModifierKt;
 
 import androidx.compose.runtime.Composer;
@@ -37,7 +39,7 @@ public final class VerificationChallengeContent implements ComposableFunction4 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        AnimationSpecs animateItem = (AnimationSpecs) obj;
+        LazyItemScope animateItem = (LazyItemScope) obj;
         int intValue = ((Number) obj2).intValue();
         Composer composer = (Composer) obj3;
         int intValue2 = ((Number) obj4).intValue();
@@ -64,7 +66,7 @@ public final class VerificationChallengeContent implements ComposableFunction4 {
             ChallengeWithUsers challengeWithUsers = (ChallengeWithUsers) this.items.get(intValue);
             composerImpl.startReplaceGroup(-1479885739);
             Modifier emptyModifier = Modifier.Companion;
-            Modifier animate = AnimationSpecs.animate(animateItem, emptyModifier, null, 7);
+            Modifier animate = ItemAnimations.animateItem(animateItem, emptyModifier, null, 7);
             MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap currentApplier = composerImpl.getCurrentCompositionLocalMap();

@@ -1,4 +1,8 @@
 package unnamed;
+
+import androidx.compose.animation.core.AnimateAsStateKt;
+import androidx.compose.animation.core.RepeatMode;
+import androidx.compose.animation.core.DurationBasedAnimationSpec;
 import androidx.compose.foundation.text.input.TextFieldState;
 import androidx.compose.animation.core.CubicBezierEasing;
 
@@ -8,6 +12,8 @@ import androidx.compose.animation.core.SpringSpec;
 import androidx.compose.animation.core.AnimationSpec;
 
 import androidx.compose.animation.core.AnimationState;
+import androidx.compose.animation.core.InfiniteTransition;
+import androidx.compose.animation.core.InfiniteTransitionKt;
 
 import androidx.compose.ui.focus.FocusRequester;
 
@@ -82,19 +88,19 @@ public final class VerifierComposables {
       if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
          ColorScheme colors = ColorSchemeProvider.current(composerImpl);
          long dotColor = colors.getColor(ColorRole.TextIconNeutral);
-         AnimationHolder transition = ComposeHelpers.rememberAnimationHolder("dotAnimation", composerImpl, 0);
+         InfiniteTransition transition = InfiniteTransitionKt.rememberInfiniteTransition("dotAnimation", composerImpl, 0, 0);
          CubicBezierEasing easing = MotionTokens.DEFAULT_EASING;
          // Each dot animates from 0 to 1 over 1200 ms and restarts in an endless loop.
          AnimationSpec firstSpec = SpecBuilders.tween(1200, 0, easing, 2);
          RepeatMode restart = RepeatMode.Restart;
-         AnimationState firstDot = ComposeHelpers.animateFloat(transition, 0.0F, 1.0F,
-               AnimationSpecFactory.infiniteRepeatable(firstSpec, restart, 4), "firstDot", composerImpl, 29112, 0);
+         State firstDot = InfiniteTransitionKt.animateFloat(transition, 0.0F, 1.0F,
+               SpecBuilders.infiniteRepeatable((DurationBasedAnimationSpec) firstSpec, restart, 4), "firstDot", composerImpl, 29112, 0);
          // The second and third dots start with a negative offset so the three dots are staggered.
          AnimationSpec secondSpec = SpecBuilders.tween(1200, 0, easing, 2);
-         AnimationState secondDot = ComposeHelpers.animateFloat(transition, 0.0F, 1.0F,
+         State secondDot = InfiniteTransitionKt.animateFloat(transition, 0.0F, 1.0F,
                new RepeatingSpec(secondSpec, restart, -250L), "secondDot", composerImpl, 29112, 0);
          AnimationSpec thirdSpec = SpecBuilders.tween(1200, 0, easing, 2);
-         AnimationState thirdDot = ComposeHelpers.animateFloat(transition, 0.0F, 1.0F,
+         State thirdDot = InfiniteTransitionKt.animateFloat(transition, 0.0F, 1.0F,
                new RepeatingSpec(thirdSpec, restart, -500L), "thirdDot", composerImpl, 29112, 0);
          VisibilityAnimator.animatedVisibility(visible, null, TransitionFactory.enter(null, 3),
                TransitionFactory.exit(SpecBuilders.spring(0.0F, 1500.0F, null, 5), 2), "Dot Animation",
@@ -200,7 +206,7 @@ public final class VerifierComposables {
          TextTransition.animatedContent(headline, headerModifier, (Function1) headerTransform, null, "Header Text Animation", null,
                BrushFactory.HEADER_TRANSFORM, composerImpl, 1597824, 40);
          // The subtitle fades out when there is no text to show.
-         State alpha = AnimationSpecs2.animateFloatAsState(!TextChecks.isBlank(subtitle) ? 1.0F : 0.0F, null, "alpha", composerImpl, 3072, 22);
+         State alpha = AnimateAsStateKt.animateFloatAsState(!TextChecks.isBlank(subtitle) ? 1.0F : 0.0F, null, 0.01F, "alpha", null, composerImpl, 3072, 22);
          Modifier subtitleModifier = TextIconComposables.applyAlpha(HomeScreenComposables.chevronSize(subtitle, composerImpl),
                ((Number) alpha.getValue()).floatValue());
          Object subtitleTransform = composerImpl.rememberedValue();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.animation.core.AnimateAsStateKt;
+
 import androidx.compose.ui.unit.Density;
 
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -82,7 +84,7 @@ public abstract class VerifierRowComposable {
 
          MutableState expanded = (MutableState)expandedState;
          // Turns the chevron between 0 and 90 degrees as expanded toggles.
-         State rotation = AnimationSpecs2.animateFloatAsState(((Boolean)expanded.getValue()).booleanValue() ? 90.0F : 0.0F, null, "Rotation", composerImpl, 3072, 22);
+         State rotation = AnimateAsStateKt.animateFloatAsState(((Boolean)expanded.getValue()).booleanValue() ? 90.0F : 0.0F, null, 0.01F, "Rotation", null, composerImpl, 3072, 22);
          // All step labels are resolved on every composition, whether or not the card is expanded.
          String secureSignInLabel = StringResolver2.resolve(Phrase.VerifierSecureSignInLabel.INSTANCE, composerImpl, 6);
          String secureSignInSecondaryLabel = StringResolver2.resolve(new Phrase.VerifierSecureSignInSecondaryLabel(organizationName), composerImpl, 0);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import coil3.ImageLoader;
+
 import coil3.request.ImageRequest;
 import androidx.lifecycle.DefaultLifecycleObserver;
 import androidx.lifecycle.Lifecycle;
@@ -15,13 +17,13 @@ import kotlinx.coroutines.Job;
  * a new one cancels the previous one.
  */
 public final class ViewTargetLifecycleDelegate implements RequestLifecycleCallbacks, DefaultLifecycleObserver {
-    public final IconCache iconCache;
+    public final ImageLoader iconCache;
     public final ImageRequest request;
     public final AnimatedImageTarget target;
     public final Lifecycle lifecycle;
     public final Job job;
 
-    public ViewTargetLifecycleDelegate(IconCache iconCache, ImageRequest request, AnimatedImageTarget target,
+    public ViewTargetLifecycleDelegate(ImageLoader iconCache, ImageRequest request, AnimatedImageTarget target,
             Lifecycle lifecycle, Job job) {
         this.iconCache = iconCache;
         this.request = request;

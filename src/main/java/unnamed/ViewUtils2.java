@@ -1,5 +1,7 @@
 package unnamed;
 
+import coil3.ImageLoader;
+
 import coil3.request.ImageRequest;
 import android.content.Context;
 import android.view.MotionEvent;
@@ -41,7 +43,7 @@ public abstract class ViewUtils2 {
      * several it resolves on a coroutine tied to the view lifecycle, waiting for attachment when
      * the view is detached.
      */
-    public static final void bindIcon(View $this$bindIcon, Icon icon, AnimatedImageTarget animatedImageTarget, IconSize2 iconSize2, IconCache iconCache, Function1 configure) {
+    public static final void bindIcon(View $this$bindIcon, Icon icon, AnimatedImageTarget animatedImageTarget, IconSize2 iconSize2, ImageLoader iconCache, Function1 configure) {
         icon.getClass();
         int sourceCount = icon.getSources().size();
         LambdaSwitch resolved;

@@ -44,6 +44,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 /**
  * One class bundles several unrelated lambda bodies, and kind picks which one invoke runs. The
@@ -370,7 +371,7 @@ public final class WatchtowerContentLambda implements Function3 {
                 {
                     ScrollOffsetState scrollOffsetState = (ScrollOffsetState) first;
                     SnapshotMutableStateImpl scrollAnimation = scrollOffsetState.scrollAnimation;
-                    ChannelFlowHolder flowHolder = (ChannelFlowHolder) second;
+                    MutableInteractionSource flowHolder = (MutableInteractionSource) second;
                     Modifier receiver = (Modifier) arg1;
                     Composer composer = (Composer) arg2;
                     ComposerImpl impl = (ComposerImpl) composer;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+
+import androidx.compose.animation.core.AnimateAsStateKt;
+
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import androidx.compose.runtime.CompositionLocalKt;
@@ -129,7 +133,7 @@ public abstract class WorkloadItemKt {
             composerImpl.endDefaults();
             final boolean toggled = state.isToggled();
             // Half turn while toggled
-            final ComposeQuantityFormatter composeQuantityFormatter = AnimationSpecs2.animateFloatAsState(toggled ? 180.0f : 0.0f, null, "Rotation", composerImpl, 3072, 22);
+            final State composeQuantityFormatter = AnimateAsStateKt.animateFloatAsState(toggled ? 180.0f : 0.0f, null, 0.01F, "Rotation", null, composerImpl, 3072, 22);
             final float cornerRadius = DesignTokens2.cornerRadius;
             final Modifier clip = BorderModifiers.border(BackgroundModifier.background(ImagePlaceholders.clip(modifier2, CornerShapes.rounded(cornerRadius)), disclosureColors.backgroundColor, RectangleShapeKt.getRectangleShape()), DesignTokens2.borderWidth, disclosureColors.borderColor, CornerShapes.rounded(cornerRadius));
             final MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composerImpl, 0);

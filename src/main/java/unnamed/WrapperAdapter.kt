@@ -1,9 +1,11 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package unnamed
 import coil3.size.Precision as PrecisionMode
 import coil3.size.Size as TargetSize
 import coil3.size.Scale as ScaleMode
 import androidx.compose.runtime.Composer as GroupComposer
 import androidx.compose.runtime.Composer as ComposerHandle
+import androidx.compose.runtime.updateChangedFlags
 
 import android.content.ActivityNotFoundException
 import android.content.Context
@@ -239,7 +241,7 @@ class WrapperAdapter : AlertActionHandler, PositionProvider, FlingTarget, Comple
         if (endRestartGroup != null) {
             // The restart block keeps the caller's original i, so recomposition calls content
             // again with the same arguments.
-            endRestartGroup.updateBlock = RestartContent(this, lh, any, i, 9.toByte())
+            endRestartGroup.updateScope { c, _ -> content(lh, any, c, updateChangedFlags(i or 1)) }
         }
     }
 

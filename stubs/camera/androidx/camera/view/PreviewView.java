@@ -43,4 +43,8 @@ public class PreviewView extends FrameLayout {
         PERFORMANCE,
         COMPATIBLE
     }
+
+    public enum ScaleType {
+        FILL_CENTER
+    }
 }

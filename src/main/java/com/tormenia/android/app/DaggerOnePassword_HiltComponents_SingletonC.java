@@ -82,7 +82,6 @@ import com.tormenia.android.home.pinneditem.ReorderPinnedItemViewModel;
 import com.tormenia.android.home.pinneditem.ReorderPinnedItemViewModel_HiltModules_KeyModule_ProvideFactory;
 import com.tormenia.android.home.pinneditem.SavePinnedItemsList;
 import com.tormenia.android.interstitial.EssentialSettingsInterstitialDialogFragment;
-import com.tormenia.android.interstitial.EssentialSettingsInterstitialDialogFragment_MembersInjector;
 import com.tormenia.android.interstitial.InterstitialFragment;
 import com.tormenia.android.interstitial.InterstitialFragment_MembersInjector;
 import com.tormenia.android.interstitial.InterstitialViewModel;
@@ -219,11 +218,9 @@ import com.tormenia.android.setup.usecase.SignInFromListUpdateAccountUseCase;
 import com.tormenia.android.setup.usecase.SsoUnlockFailureUseCase;
 import com.tormenia.android.sidebar.CollapseView;
 import com.tormenia.android.sidebar.SidebarFragment;
-import com.tormenia.android.sidebar.SidebarFragment_MembersInjector;
 import com.tormenia.android.sidebar.SidebarViewModel;
 import com.tormenia.android.sidebar.edit.EditSideBarViewModel;
 import com.tormenia.android.sidebar.edit.EditSidebarFragment;
-import com.tormenia.android.sidebar.edit.EditSidebarFragment_MembersInjector;
 import com.tormenia.android.utils.Bundler;
 import com.tormenia.android.utils.customtab.CustomTabActivityHelper;
 import com.tormenia.android.vaults.VaultAvatarSelectorFragment;
@@ -1523,7 +1520,6 @@ public final class DaggerOnePassword_HiltComponents_SingletonC {
     }
 
     private HomeScreenFragment injectHomeScreenFragment2(HomeScreenFragment instance) {
-      HomeScreenFragment_MembersInjector.injectViewModelFactory(instance, homeScreenViewModelFactoryProvider.get());
       HomeScreenFragment_MembersInjector.injectController(instance, appComponent.mobileRouteControllerProvider.get());
       return instance;
     }
@@ -1532,15 +1528,12 @@ public final class DaggerOnePassword_HiltComponents_SingletonC {
         ItemsHomeScreenFragment instance) {
       // ItemsHomeScreenFragment goes through HomeScreenFragment's injector and receives the same
       // two members. Its factory comes from its own fragment component.
-      HomeScreenFragment_MembersInjector.injectViewModelFactory(instance, homeScreenViewModelFactoryProvider.get());
       HomeScreenFragment_MembersInjector.injectController(instance, appComponent.mobileRouteControllerProvider.get());
       return instance;
     }
 
     private EssentialSettingsInterstitialDialogFragment injectEssentialSettingsInterstitialDialogFragment2(
         EssentialSettingsInterstitialDialogFragment instance) {
-      EssentialSettingsInterstitialDialogFragment_MembersInjector.injectRefreshMobileHomeScreen(instance, appComponent.refreshMobileHomeScreenProvider.get());
-      EssentialSettingsInterstitialDialogFragment_MembersInjector.injectMobileRouteController(instance, appComponent.mobileRouteControllerProvider.get());
       return instance;
     }
 
@@ -1566,9 +1559,7 @@ public final class DaggerOnePassword_HiltComponents_SingletonC {
     }
 
     private ItemDetailFragment injectItemDetailFragment2(ItemDetailFragment instance) {
-      ItemDetailFragment_MembersInjector.injectBundler(instance, activityComponent.bundler());
       ItemDetailFragment_MembersInjector.injectMobileRouteController(instance, appComponent.mobileRouteControllerProvider.get());
-      ItemDetailFragment_MembersInjector.injectViewModelFactory(instance, itemDetailViewModelFactoryProvider.get());
       return instance;
     }
 
@@ -1596,15 +1587,12 @@ public final class DaggerOnePassword_HiltComponents_SingletonC {
     }
 
     private EditItemFragment injectEditItemFragment2(EditItemFragment instance) {
-      EditItemFragment_MembersInjector.injectEditViewModelFactory(instance, editItemViewModelFactoryProvider.get());
-      EditItemFragment_MembersInjector.injectBundler(instance, activityComponent.bundler());
       EditItemFragment_MembersInjector.injectMobileRouteController(instance, appComponent.mobileRouteControllerProvider.get());
       return instance;
     }
 
     private ItemListFragment injectItemListFragment2(ItemListFragment instance) {
       ItemListFragment_MembersInjector.injectMobileRouteController(instance, appComponent.mobileRouteControllerProvider.get());
-      ItemListFragment_MembersInjector.injectCoreClient(instance, appComponent.appCoreClientProvider.get());
       return instance;
     }
 
@@ -1628,12 +1616,7 @@ public final class DaggerOnePassword_HiltComponents_SingletonC {
     }
 
     private LockFragment injectLockFragment2(LockFragment instance) {
-      LockFragment_MembersInjector.injectClassifyUrlUseCase(instance, activityComponent.classifyUrlUseCase());
-      LockFragment_MembersInjector.injectSsoFinalizeUseCase(instance, activityComponent.ssoFinalizeUseCase());
-      LockFragment_MembersInjector.injectSsoUnlockFailureUseCase(instance, activityComponent.ssoUnlockFailureUseCase());
-      LockFragment_MembersInjector.injectBundler(instance, activityComponent.bundler());
       LockFragment_MembersInjector.injectCustomTabActivityHelper(instance, new CustomTabActivityHelper());
-      LockFragment_MembersInjector.injectCoreClient(instance, appComponent.appCoreClientProvider.get());
       return instance;
     }
 
@@ -1683,9 +1666,6 @@ public final class DaggerOnePassword_HiltComponents_SingletonC {
     }
 
     private ChoiceSignInFragment injectChoiceSignInFragment2(ChoiceSignInFragment instance) {
-      // This Json is the singleton serializer, the same one KotlinJsonParser and AppViewModel use.
-      ChoiceSignInFragment_MembersInjector.injectJson(instance, appComponent.providesSerializerProvider.get());
-      ChoiceSignInFragment_MembersInjector.injectBundler(instance, activityComponent.bundler());
       ChoiceSignInFragment_MembersInjector.injectNavigator(instance, choiceSignInFragmentNavigatorProvider.get());
       return instance;
     }
@@ -1720,13 +1700,10 @@ public final class DaggerOnePassword_HiltComponents_SingletonC {
     }
 
     private SidebarFragment injectSidebarFragment2(SidebarFragment instance) {
-      SidebarFragment_MembersInjector.injectController(instance, appComponent.mobileRouteControllerProvider.get());
-      SidebarFragment_MembersInjector.injectViewModelFactory(instance, sidebarViewModelFactoryProvider.get());
       return instance;
     }
 
     private EditSidebarFragment injectEditSidebarFragment2(EditSidebarFragment instance) {
-      EditSidebarFragment_MembersInjector.injectViewModelFactory(instance, editSideBarViewModelFactoryProvider.get());
       return instance;
     }
 
@@ -2018,7 +1995,7 @@ public final class DaggerOnePassword_HiltComponents_SingletonC {
 
     private Provider<CoroutineDispatcher> providesIODispatcherProvider;
 
-    private Provider<AppViewModel> providesAppViewModelProvider;
+    public Provider<AppViewModel> providesAppViewModelProvider;
 
     private Provider<TabletStateProvider> tabletStateProvider;
 

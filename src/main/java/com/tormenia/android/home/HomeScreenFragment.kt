@@ -23,7 +23,7 @@ import unnamed.BackHandlers
 import unnamed.BinaryActionReference
 import unnamed.BlockingContexts
 import unnamed.BlockingRunner
-import unnamed.Border
+import androidx.compose.foundation.BorderStroke as Border
 import unnamed.Borders
 import androidx.core.os.bundleOf
 import unnamed.ComposableBlock
@@ -34,7 +34,7 @@ import unnamed.ComposeValues
 import androidx.compose.runtime.Composer as ComposerEngine
 import androidx.compose.runtime.Composer as ComposerHandle
 import unnamed.ComposerMarkers
-import unnamed.ContentStyle
+import unnamed.ButtonElement as ContentStyle
 import unnamed.CornerShapes
 import unnamed.CoroutineBuilders
 import unnamed.DataFlow
@@ -56,7 +56,7 @@ import unnamed.FragmentTransactionRecord
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.fragment.app.createViewModelLazy
 import unnamed.HeaderContentBlock
-import unnamed.HeaderContentRestarter
+import unnamed.HomeScreenContentInvoker as HeaderContentRestarter
 import unnamed.HomeLayoutLocals
 import unnamed.HomeListAdapter
 import unnamed.HomeScreenBinding
@@ -68,7 +68,7 @@ import com.tormenia.android.home.HomeScreenViewModel
 import unnamed.KeyValuePair
 import unnamed.LayoutComposables
 import unnamed.LayoutMetrics
-import unnamed.LayoutModifier
+import androidx.compose.ui.Modifier as LayoutModifier
 import unnamed.AdaptiveLayoutConfig as LayoutStateProvider
 import kotlin.LazyThreadSafetyMode as LazyMode
 import androidx.lifecycle.viewmodel.CreationExtras
@@ -91,9 +91,9 @@ import unnamed.ScreenStateCollector
 import unnamed.ScreenStateFlow
 import unnamed.ScrollDerivedBlock
 import unnamed.ScrollStates
-import unnamed.SearchBarContentRestarter
-import unnamed.SearchBarLayoutBlock
-import unnamed.SearchBarState
+import unnamed.HomeScreenContentLambda as SearchBarContentRestarter
+import unnamed.HomeScreenContentLambda2 as SearchBarLayoutBlock
+import unnamed.InformationItem as SearchBarState
 import unnamed.SearchStateAction
 import unnamed.SearchViewModel
 import unnamed.StatelessCallback
@@ -106,7 +106,7 @@ import unnamed.TabNavigator
 import unnamed.TabState
 import unnamed.TabViewModel
 import unnamed.TabViewModels
-import unnamed.TextAppearance
+import androidx.compose.ui.text.TextStyle as TextAppearance
 import unnamed.TextAppearances
 import unnamed.TypographyLocals
 import unnamed.UnaryActionReference
@@ -616,7 +616,7 @@ open class HomeScreenFragment : Hilt_HomeScreenFragment() {
                 offset,
                 onScrollIndexChange,
                 changed,
-            ))
+            ) as Function2<ComposerHandle, Int, Unit>)
         }
     }
 
@@ -703,7 +703,7 @@ open class HomeScreenFragment : Hilt_HomeScreenFragment() {
                 contentSpacing,
                 currentBorder,
                 changed,
-            ))
+            ) as Function2<ComposerHandle, Int, Unit>)
         }
     }
 

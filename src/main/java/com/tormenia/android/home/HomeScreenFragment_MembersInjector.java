@@ -15,37 +15,26 @@ import javax.inject.Provider;
     "rawtypes"
 })
 public final class HomeScreenFragment_MembersInjector implements MembersInjector<HomeScreenFragment> {
-  private final Provider<HomeScreenViewModel.Factory> viewModelFactoryProvider;
-
   private final Provider<MobileRouteController> controllerProvider;
 
   public HomeScreenFragment_MembersInjector(
-      Provider<HomeScreenViewModel.Factory> viewModelFactoryProvider,
       Provider<MobileRouteController> controllerProvider) {
-    this.viewModelFactoryProvider = viewModelFactoryProvider;
     this.controllerProvider = controllerProvider;
   }
 
   public static MembersInjector<HomeScreenFragment> create(
-      Provider<HomeScreenViewModel.Factory> viewModelFactoryProvider,
       Provider<MobileRouteController> controllerProvider) {
-    return new HomeScreenFragment_MembersInjector(viewModelFactoryProvider, controllerProvider);
+    return new HomeScreenFragment_MembersInjector(controllerProvider);
   }
 
   @Override
   public void injectMembers(HomeScreenFragment instance) {
     // The two fields are set independently, so both are assigned before injectMembers returns.
-    injectViewModelFactory(instance, viewModelFactoryProvider.get());
     injectController(instance, controllerProvider.get());
   }
 
   // This static setter lets one field be assigned directly, without going through the
   // provider-backed injector.
-  public static void injectViewModelFactory(HomeScreenFragment instance,
-      HomeScreenViewModel.Factory viewModelFactory) {
-    instance.viewModelFactory = viewModelFactory;
-  }
-
   public static void injectController(HomeScreenFragment instance,
       MobileRouteController controller) {
     instance.controller = controller;

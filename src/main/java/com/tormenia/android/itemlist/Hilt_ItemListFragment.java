@@ -85,7 +85,7 @@ public abstract class Hilt_ItemListFragment extends Fragment implements Generate
             // This value and the provideActivity call are fetched but not stored on the fragment.
             KeyValueStore keyValueStore = (KeyValueStore) appComponent.keyValueStore.get();
             ActivityComponentImpl activityComponent = componentImpl.activityComponent;
-            activityComponent.provideActivity();
+            activityComponent.activityProvider.get();
             fragment.featureFlagRepository = (FeatureFlagRepository) appComponent.featureFlagRepositoryProvider.get();
             // The store comes from the retained component, so it can outlive this fragment
             // instance, unlike the activity-scoped layout provider.

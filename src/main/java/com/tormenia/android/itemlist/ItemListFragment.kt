@@ -21,7 +21,7 @@ import unnamed.Blocking
 import unnamed.BottomBarTab
 import androidx.core.os.bundleOf
 import unnamed.ComposableLambdaHolder
-import unnamed.ComposableRestarter
+import unnamed.ComposeContentLambda14 as ComposableRestarter
 import unnamed.CoroutineContexts
 import unnamed.CoroutineLaunch
 import androidx.lifecycle.viewmodel.CreationExtras
@@ -421,7 +421,7 @@ class ItemListFragment : Hilt_ItemListFragment() {
         // with the same arguments.
         val scope = composerImpl.endRestartGroup()
         if (scope != null) {
-            scope.updateScope(ComposableRestarter(this, items, listState, changed, 23))
+            scope.updateScope(ComposableRestarter(this, items, listState, changed, 23) as Function2<UiComposer, Int, Unit>)
         }
     }
 }

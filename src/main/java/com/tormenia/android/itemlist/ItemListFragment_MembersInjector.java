@@ -14,19 +14,14 @@ import javax.inject.Provider;
 public final class ItemListFragment_MembersInjector implements MembersInjector<ItemListFragment> {
   private final Provider<MobileRouteController> mobileRouteControllerProvider;
 
-  private final Provider<CoreClient> coreClientProvider;
-
   public ItemListFragment_MembersInjector(
-      Provider<MobileRouteController> mobileRouteControllerProvider,
-      Provider<CoreClient> coreClientProvider) {
+      Provider<MobileRouteController> mobileRouteControllerProvider) {
     this.mobileRouteControllerProvider = mobileRouteControllerProvider;
-    this.coreClientProvider = coreClientProvider;
   }
 
   public static MembersInjector<ItemListFragment> create(
-      Provider<MobileRouteController> mobileRouteControllerProvider,
-      Provider<CoreClient> coreClientProvider) {
-    return new ItemListFragment_MembersInjector(mobileRouteControllerProvider, coreClientProvider);
+      Provider<MobileRouteController> mobileRouteControllerProvider) {
+    return new ItemListFragment_MembersInjector(mobileRouteControllerProvider);
   }
 
   @Override
@@ -34,19 +29,10 @@ public final class ItemListFragment_MembersInjector implements MembersInjector<I
     // The fields are assigned one after another, so neither is set until its provider returns; a
     // provider that throws leaves the later field unset.
     injectMobileRouteController(instance, mobileRouteControllerProvider.get());
-    injectCoreClient(instance, coreClientProvider.get());
   }
 
   public static void injectMobileRouteController(ItemListFragment instance,
       MobileRouteController mobileRouteController) {
     instance.mobileRouteController = mobileRouteController;
-  }
-
-  /**
-   * The static setter writes the field from another class, so ItemListFragment must keep
-   * coreClient non-private in this package.
-   */
-  public static void injectCoreClient(ItemListFragment instance, CoreClient coreClient) {
-    instance.coreClient = coreClient;
   }
 }

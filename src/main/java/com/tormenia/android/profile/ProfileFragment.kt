@@ -65,14 +65,14 @@ import unnamed.ProfileFragmentHandler
 import unnamed.ProfileFragmentLambda
 import unnamed.SuccessState3 as ProfileLoaded
 import unnamed.UiLambdaDispatcher as ProfileRecompose
-import unnamed.ProfileState
+import unnamed.ProfileUiState as ProfileState
 import com.tormenia.android.profile.ProfileViewModel
 import kotlin.jvm.internal.Reflection
 import unnamed.ResultSubscriptions
 import unnamed.ComposeSlot as RowContentLambda
 import unnamed.RowMeasures
 import unnamed.SaveableRemember
-import unnamed.ScreenLambda
+import unnamed.ProfileHeaderLambda as ScreenLambda
 import unnamed.ComposeLambdaDispatcher2 as SectionRecompose
 import unnamed.SemanticsLambda
 import androidx.compose.ui.semantics.semantics
@@ -197,7 +197,7 @@ class ProfileFragment : Hilt_ProfileFragment() {
         // reruns this function with the same arguments.
         val scope = impl.endRestartGroup()
         if (scope != null) {
-            scope.updateScope(ProfileRecompose(this, account, changed, 2.toByte()))
+            scope.updateScope(ProfileRecompose(this, account, changed, 2.toByte()) as Function2<Composer, Int, Unit>)
         }
     }
 
@@ -246,7 +246,7 @@ class ProfileFragment : Hilt_ProfileFragment() {
         }
         val scope = impl.endRestartGroup()
         if (scope != null) {
-            scope.updateScope(ProfileRecompose(this, state, changed, 0.toByte()))
+            scope.updateScope(ProfileRecompose(this, state, changed, 0.toByte()) as Function2<Composer, Int, Unit>)
         }
     }
 
@@ -328,7 +328,7 @@ class ProfileFragment : Hilt_ProfileFragment() {
         }
         val scope = impl.endRestartGroup()
         if (scope != null) {
-            scope.updateScope(EmptyCardRecompose(this, content, isIdentity, changed, 16.toByte()))
+            scope.updateScope(EmptyCardRecompose(this, content, isIdentity, changed, 16.toByte()) as Function2<Composer, Int, Unit>)
         }
     }
 
@@ -389,7 +389,7 @@ class ProfileFragment : Hilt_ProfileFragment() {
         }
         val scope = impl.endRestartGroup()
         if (scope != null) {
-            scope.updateScope(ProfileRecompose(this, content, changed, 4.toByte()))
+            scope.updateScope(ProfileRecompose(this, content, changed, 4.toByte()) as Function2<Composer, Int, Unit>)
         }
     }
 
@@ -465,7 +465,7 @@ class ProfileFragment : Hilt_ProfileFragment() {
         }
         val scope = impl.endRestartGroup()
         if (scope != null) {
-            scope.updateScope(ProfileRecompose(this, state, changed, 1.toByte()))
+            scope.updateScope(ProfileRecompose(this, state, changed, 1.toByte()) as Function2<Composer, Int, Unit>)
         }
     }
 
@@ -483,7 +483,7 @@ class ProfileFragment : Hilt_ProfileFragment() {
         }
         val scope = impl.endRestartGroup()
         if (scope != null) {
-            scope.updateScope(SurfaceRecompose(this, state, modifier, changed, 9.toByte()))
+            scope.updateScope(SurfaceRecompose(this, state, modifier, changed, 9.toByte()) as Function2<Composer, Int, Unit>)
         }
     }
 
@@ -547,7 +547,7 @@ class ProfileFragment : Hilt_ProfileFragment() {
         }
         val scope = impl.endRestartGroup()
         if (scope != null) {
-            scope.updateScope(CardRecompose(this, content, identity, changed, 6.toByte()))
+            scope.updateScope(CardRecompose(this, content, identity, changed, 6.toByte()) as Function2<Composer, Int, Unit>)
         }
     }
 
@@ -580,7 +580,7 @@ class ProfileFragment : Hilt_ProfileFragment() {
         }
         val scope = impl.endRestartGroup()
         if (scope != null) {
-            scope.updateScope(ProfileRecompose(this, account, changed, 3.toByte()))
+            scope.updateScope(ProfileRecompose(this, account, changed, 3.toByte()) as Function2<Composer, Int, Unit>)
         }
     }
 
@@ -648,7 +648,7 @@ class ProfileFragment : Hilt_ProfileFragment() {
         }
         val scope = impl.endRestartGroup()
         if (scope != null) {
-            scope.updateScope(SectionRecompose(this, state, expanded, onToggle, changed, 15.toByte()))
+            scope.updateScope(SectionRecompose(this, state, expanded, onToggle, changed, 15.toByte()) as Function2<Composer, Int, Unit>)
         }
     }
 
@@ -666,7 +666,7 @@ class ProfileFragment : Hilt_ProfileFragment() {
         }
         val scope = impl.endRestartGroup()
         if (scope != null) {
-            scope.updateScope(ScreenLambda(this, state, onAction, changed))
+            scope.updateScope(ScreenLambda(this, state, onAction, changed) as Function2<Composer, Int, Unit>)
         }
     }
 
@@ -733,7 +733,7 @@ class ProfileFragment : Hilt_ProfileFragment() {
         }
         val scope = impl.endRestartGroup()
         if (scope != null) {
-            scope.updateScope(FooterRecompose(this, content, menuExpanded, onClick, onDismissMenu, onMenuItem, changed, 15.toByte()))
+            scope.updateScope(FooterRecompose(this, content, menuExpanded, onClick, onDismissMenu, onMenuItem, changed, 15.toByte()) as Function2<Composer, Int, Unit>)
         }
     }
 

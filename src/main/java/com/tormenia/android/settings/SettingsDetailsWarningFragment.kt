@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package com.tormenia.android.settings
 
 import android.os.Bundle
@@ -24,6 +25,7 @@ import unnamed.ComposableBlocks
 import androidx.compose.runtime.Composer as ComposerApi
 import androidx.compose.runtime.Composer as ComposerImplementation
 import androidx.compose.runtime.Composer.Companion as ComposerSentinel
+import androidx.compose.runtime.updateChangedFlags
 import unnamed.CoroutineBuilders
 import androidx.lifecycle.ViewModelStoreOwner
 import unnamed.DialogContentLambdas
@@ -44,8 +46,8 @@ import unnamed.ComposerHelper as NodeUpdater
 import unnamed.Paddings as PaddingModifiers
 import unnamed.PainterResources
 import unnamed.PermissionsApprovalCollectionJob
-import unnamed.RecomposeCallbacks
-import unnamed.RecomposeLambdas
+import unnamed.ContentLambda12 as RecomposeCallbacks
+import unnamed.ComposeContentLambda10 as RecomposeLambdas
 import unnamed.ResultCallbackAdapter as ResultCallbacks
 import unnamed.ResultContract
 import unnamed.ResultLauncher
@@ -169,7 +171,7 @@ class SettingsDetailsWarningFragment : Hilt_SettingsDetailsWarningFragment() {
         // recomposes with the original arguments.
         val scope = composerImpl.endRestartGroup()
         if (scope != null) {
-            scope.updateScope(WarningPromptLambdas(this, prompt, promptState, onDismiss, changed))
+            scope.updateScope { c, _ -> renderWarningPrompt(prompt, promptState, onDismiss, c, updateChangedFlags(changed or 1)) }
         }
     }
 
@@ -203,7 +205,7 @@ class SettingsDetailsWarningFragment : Hilt_SettingsDetailsWarningFragment() {
         }
         val scope = composerImpl.endRestartGroup()
         if (scope != null) {
-            scope.updateScope(RecomposeCallbacks(this, prompt, visible, changed, 19.toByte()))
+            scope.updateScope(RecomposeCallbacks(this, prompt, visible, changed, 19.toByte()) as Function2<ComposerApi, Int, Unit>)
         }
     }
 
@@ -337,7 +339,7 @@ class SettingsDetailsWarningFragment : Hilt_SettingsDetailsWarningFragment() {
         }
         val scope = composerImpl.endRestartGroup()
         if (scope != null) {
-            scope.updateScope(RecomposeLambdas(this, modifier, prompt, onButtonClick, changed, 15.toByte()))
+            scope.updateScope(RecomposeLambdas(this, modifier, prompt, onButtonClick, changed, 15.toByte()) as Function2<ComposerApi, Int, Unit>)
         }
     }
 }

@@ -12,34 +12,22 @@ import javax.inject.Provider;
  * controller.
  */
 public final class EditItemFragment_MembersInjector implements MembersInjector<EditItemFragment> {
-  private final Provider<EditItemViewModel.Factory> editViewModelFactoryProvider;
-
-  private final Provider<Bundler> bundlerProvider;
-
   private final Provider<MobileRouteController> mobileRouteControllerProvider;
 
   public EditItemFragment_MembersInjector(
-      Provider<EditItemViewModel.Factory> editViewModelFactoryProvider,
-      Provider<Bundler> bundlerProvider,
       Provider<MobileRouteController> mobileRouteControllerProvider) {
-    this.editViewModelFactoryProvider = editViewModelFactoryProvider;
-    this.bundlerProvider = bundlerProvider;
     this.mobileRouteControllerProvider = mobileRouteControllerProvider;
   }
 
   public static MembersInjector<EditItemFragment> create(
-      Provider<EditItemViewModel.Factory> editViewModelFactoryProvider,
-      Provider<Bundler> bundlerProvider,
       Provider<MobileRouteController> mobileRouteControllerProvider) {
-    return new EditItemFragment_MembersInjector(editViewModelFactoryProvider, bundlerProvider, mobileRouteControllerProvider);
+    return new EditItemFragment_MembersInjector(mobileRouteControllerProvider);
   }
 
   @Override
   public void injectMembers(EditItemFragment instance) {
     // Each provider is read on every injectMembers call, so a recreated fragment gets whatever the
     // providers return at that moment.
-    injectEditViewModelFactory(instance, editViewModelFactoryProvider.get());
-    injectBundler(instance, bundlerProvider.get());
     injectMobileRouteController(instance, mobileRouteControllerProvider.get());
   }
 
@@ -47,15 +35,6 @@ public final class EditItemFragment_MembersInjector implements MembersInjector<E
    * These static setters write the fields directly from another class, so the fragment must keep
    * the fields non-private and in this package.
    */
-  public static void injectEditViewModelFactory(EditItemFragment instance,
-      EditItemViewModel.Factory editViewModelFactory) {
-    instance.editViewModelFactory = editViewModelFactory;
-  }
-
-  public static void injectBundler(EditItemFragment instance, Bundler bundler) {
-    instance.bundler = bundler;
-  }
-
   public static void injectMobileRouteController(EditItemFragment instance,
       MobileRouteController mobileRouteController) {
     instance.mobileRouteController = mobileRouteController;

@@ -332,7 +332,7 @@ class EditItemViewModel @AssistedInject constructor(
     private fun handleSavedResponse(content: EditItemViewModelResponse.Saved) {
         // After a save, createNewDocumentFromFile does nothing until createItemRoute is set again.
         createItemRoute = null
-        val savedRoute = content.content.route
+        val savedRoute = route?.getItemDetailRoute()?.let { Route.ItemDetail(it.copy(itemSpecifier = content.content.itemSpecifier)) }
         val currentRoute = route
 
         mutableSavedItemDetailRoute.value = savedRoute

@@ -19,7 +19,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import androidx.compose.ui.Alignment.Companion as Alignments
 import androidx.compose.foundation.layout.Arrangement as Arrangements
 import unnamed.BoxPolicies
-import unnamed.CameraPreviewRestarter
+import unnamed.ComposeLambdaAdapter as CameraPreviewRestarter
 import unnamed.CollectEventsBlock
 import unnamed.ColumnPolicies
 import unnamed.ComposableLambda
@@ -39,23 +39,23 @@ import androidx.compose.ui.materializeModifier
 import unnamed.NodeSetters
 import unnamed.ComposerHelper as NodeUpdater
 import unnamed.OcrFragmentLambda
-import unnamed.OcrScanning
-import unnamed.OcrState
+import unnamed.ProgressFraction as OcrScanning
+import unnamed.RouteMarker as OcrState
 import unnamed.OptionsBuilder
 import unnamed.Paddings as PaddingModifiers
 import unnamed.PainterResources
-import unnamed.PreviewScaleType
+import androidx.camera.view.PreviewView.ScaleType as PreviewScaleType
 import unnamed.ProgressIndicators
-import unnamed.QuadCaptureLambda
+import unnamed.ComposeContentLambda12 as QuadCaptureLambda
 import unnamed.ResultCallbackAdapter
 import unnamed.ScanCreditCardViewModel
 import unnamed.ScanLauncher
-import unnamed.ScannerCamera
+import unnamed.OcrScanRequest as ScannerCamera
 import unnamed.ScannerOptionKeys
 import unnamed.ScannerOptions
 import unnamed.SheetHeader
 import unnamed.SheetModifiers
-import unnamed.SingleCaptureLambda
+import unnamed.SwitchInvoker as SingleCaptureLambda
 import unnamed.SpacerComposable
 import unnamed.Spacing
 import unnamed.TextAlignment
@@ -169,7 +169,7 @@ class OCRFragment : Hilt_OCRFragment() {
         if (scope != null) {
             // Restarting reuses the original changed flags so a recomposition of this scope alone
             // re-checks the same parameters.
-            scope.updateScope(CameraPreviewRestarter(this, currentScaleType, camera, changed))
+            scope.updateScope(CameraPreviewRestarter(this, currentScaleType, camera, changed) as Function2<UiComposer, Int, Unit>)
         }
     }
 
@@ -292,7 +292,7 @@ class OCRFragment : Hilt_OCRFragment() {
         val scope = composerImpl.endRestartGroup()
         if (scope != null) {
             // Lets this scope be recomposed alone with the same camera, state and flags.
-            scope.updateScope(QuadCaptureLambda(this, camera, state, changed, 4.toByte()))
+            scope.updateScope(QuadCaptureLambda(this, camera, state, changed, 4.toByte()) as Function2<UiComposer, Int, Unit>)
         }
     }
 }

@@ -53,14 +53,14 @@ import kotlin.LazyThreadSafetyMode as LazyMode
 import androidx.lifecycle.lifecycleScope
 import unnamed.LogOutCollectionJob
 import unnamed.MenuContentLambdas
-import unnamed.MenuRecomposeLambdas
+import unnamed.ComposeContentLambda7 as MenuRecomposeLambdas
 import androidx.compose.ui.materializeModifier
 import unnamed.NodeSetters
 import unnamed.ComposerHelper as NodeUpdater
 import unnamed.Paddings as PaddingModifiers
 import unnamed.PhraseStrings
-import unnamed.RecomposeLambdas
-import unnamed.ScreenRecomposeLambdas
+import unnamed.ComposeContentLambda10 as RecomposeLambdas
+import unnamed.ComposableLambda8 as ScreenRecomposeLambdas
 import unnamed.SearchBarComposables
 import unnamed.SearchBarState
 import unnamed.SearchEffectLambdas
@@ -138,7 +138,7 @@ class LabsDetailFragment : Hilt_LabsDetailFragment() {
         }
         val scope = composerImpl.endRestartGroup()
         if (scope != null) {
-            scope.updateScope(ScreenRecomposeLambdas(this, labsState, changed, 15.toByte()))
+            scope.updateScope(ScreenRecomposeLambdas(this, labsState, changed, 15.toByte()) as Function2<ComposerApi, Int, Unit>)
         }
     }
 
@@ -231,7 +231,7 @@ class LabsDetailFragment : Hilt_LabsDetailFragment() {
         }
         val scope = composerImpl.endRestartGroup()
         if (scope != null) {
-            scope.updateScope(RecomposeLambdas(this, searchBarState, labsState, onSearchVisibilityClick, changed, 4.toByte()))
+            scope.updateScope(RecomposeLambdas(this, searchBarState, labsState, onSearchVisibilityClick, changed, 4.toByte()) as Function2<ComposerApi, Int, Unit>)
         }
     }
 
@@ -301,7 +301,7 @@ class LabsDetailFragment : Hilt_LabsDetailFragment() {
         if (scope != null) {
             scope.updateScope(MenuRecomposeLambdas(
                 this, menu, expanded, onExpand, onDismissRequest, onSelect, changed, 13.toByte()
-            ))
+            ) as Function2<ComposerApi, Int, Unit>)
         }
     }
 

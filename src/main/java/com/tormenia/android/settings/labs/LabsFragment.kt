@@ -21,7 +21,7 @@ import unnamed.ArityChecks
 import unnamed.SwitchLambda2
 import kotlin.LazyThreadSafetyMode
 import unnamed.ActionHandler3
-import unnamed.ChannelFlowHolder
+import androidx.compose.foundation.interaction.MutableInteractionSource as ChannelFlowHolder
 import unnamed.EmptyModifier
 import unnamed.FlowOperators
 import unnamed.PaddingModifier
@@ -313,7 +313,7 @@ class LabsFragment : Hilt_LabsFragment() {
         if (scope != null) {
             // Lets the composer re-run this item alone with the same arguments when state it read
             // changes.
-            scope.updateScope(ComposableLambda8(this, element, changed, 16.toByte()))
+            scope.updateScope(ComposableLambda8(this, element, changed, 16.toByte()) as Function2<Composer, Int, Unit>)
         }
     }
 
@@ -394,7 +394,7 @@ class LabsFragment : Hilt_LabsFragment() {
         val scope = composerImpl.endRestartGroup()
         if (scope != null) {
             // Registers a restart with the same state so this screen can recompose on its own.
-            scope.updateScope(ComposableLambda8(this, state, changed, 18.toByte()))
+            scope.updateScope(ComposableLambda8(this, state, changed, 18.toByte()) as Function2<Composer, Int, Unit>)
         }
     }
 }

@@ -3,6 +3,9 @@ package com.tormenia.android.sidebar.edit
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.tormenia.android.core.CoreClient
+import com.tormenia.android.core.extensions.collectionUuid
+import com.tormenia.android.core.extensions.routeForCollection
+import com.tormenia.android.core.generated.MobileHomeScreenEditIdentifier
 import com.tormenia.android.core.generated.MobileHomeScreenTileAction
 import com.tormenia.android.core.generated.MobileHomeScreenType
 import com.tormenia.android.core.generated.OpAppFieldActionClickedRequest
@@ -160,7 +163,7 @@ class EditSideBarViewModel @AssistedInject constructor(
     ) {
         // Nothing is saved until the route flow has emitted at least once.
         currentRoute?.let {
-            saveHomeSections(it, screenType, includedTileIds, excludedTileIds)
+            saveHomeSections(it, screenType, includedTileIds.mapNotNull { id -> MobileHomeScreenEditIdentifier.values().find { e -> e.string == id } }, excludedTileIds.mapNotNull { id -> MobileHomeScreenEditIdentifier.values().find { e -> e.string == id } })
         }
     }
 
@@ -215,7 +218,7 @@ class EditSideBarViewModel @AssistedInject constructor(
     }
 
     private fun handleNavigateAction(action: MobileHomeScreenTileAction.Navigate) {
-        mobileRouteController.changeRoute(action.content.route)
+        currentRoute?.collectionUuid?.let { action.content.link.routeForCollection(it) }?.let { mobileRouteController.changeRoute(it) }
     }
 
     sealed class Event {

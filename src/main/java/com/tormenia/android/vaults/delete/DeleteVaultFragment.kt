@@ -182,7 +182,7 @@ class DeleteVaultFragment : Hilt_DeleteVaultFragment() {
         val scope = slots.endRestartGroup()
         if (scope != null) {
             // On recomposition the same state and changed flags are replayed through this block.
-            scope.updateScope(RecomposeLambda(this, state, changed, 27))
+            scope.updateScope(RecomposeLambda(this, state, changed, 27) as Function2<SlotComposer, Int, Unit>)
         }
     }
 }

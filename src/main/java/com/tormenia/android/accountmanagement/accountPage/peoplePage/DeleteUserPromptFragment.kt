@@ -59,7 +59,7 @@ import unnamed.NodeSetters
 import unnamed.Paddings
 import unnamed.PasswordSubmitAction
 import unnamed.Phrases
-import unnamed.PromptRestart
+import unnamed.ComposeContentLambda5 as PromptRestart
 import unnamed.Scrolling
 import unnamed.SecureFields
 import unnamed.Spacers
@@ -331,7 +331,7 @@ class DeleteUserPromptFragment : Hilt_DeleteUserPromptFragment() {
         // calling this method again with the same state and changed flags.
         val scope = runtime.endRestartGroup()
         if (scope != null) {
-            scope.updateScope(PromptRestart(this, state, changed, 25))
+            scope.updateScope(PromptRestart(this, state, changed, 25) as Function2<ComposerApi, Int, Unit>)
         }
     }
 

@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package com.tormenia.android.accountmanagement.accountPage.recovery
 
 import android.os.Bundle
@@ -27,7 +28,8 @@ import unnamed.ColumnPolicies
 import unnamed.ComposableBlocks
 import androidx.compose.runtime.Composer.Companion as ComposerDefaults
 import androidx.compose.runtime.Composer as ComposerInstance
-import unnamed.ComposerScope
+import androidx.compose.runtime.updateChangedFlags
+import androidx.compose.runtime.Composer as ComposerScope
 import unnamed.ContentLambda
 import unnamed.CoroutineStarter
 import unnamed.Dimens
@@ -59,7 +61,7 @@ import unnamed.ScreenCallback
 import unnamed.StyledTextBuilder
 import unnamed.Strokes
 import unnamed.SwitchRow
-import unnamed.TermsContentRestart
+import unnamed.UiLambdaDispatcher as TermsContentRestart
 import unnamed.TermsEventCollector
 import unnamed.TermsEventHandler
 import unnamed.TermsScreenLambda
@@ -67,7 +69,7 @@ import unnamed.TermsViewModelFactory
 import unnamed.TextAlignment
 import unnamed.TextViews
 import unnamed.TitleBar
-import unnamed.TopBarRestart
+import unnamed.ComposeContentLambda12 as TopBarRestart
 import unnamed.TopBarState
 import unnamed.AppTheme
 import unnamed.ViewModelActionReference
@@ -399,7 +401,7 @@ class RecoveryCodeTermsFragment : Hilt_RecoveryCodeTermsFragment() {
         // the render with the same state and flags.
         val restartScope = c.endRestartGroup()
         if (restartScope != null) {
-            restartScope.updateScope(TermsContentRestart(this, state, changed, 5.toByte()))
+            restartScope.updateScope(TermsContentRestart(this, state, changed, 5.toByte()) as Function2<ComposerInstance, Int, Unit>)
         }
     }
 
@@ -418,7 +420,7 @@ class RecoveryCodeTermsFragment : Hilt_RecoveryCodeTermsFragment() {
         }
         val restartScope = c.endRestartGroup()
         if (restartScope != null) {
-            restartScope.updateScope(TermsScreenLambda(this, changed))
+            restartScope.updateScope { c2, _ -> renderBackground(c2, updateChangedFlags(changed or 1)) }
         }
     }
 
@@ -444,7 +446,7 @@ class RecoveryCodeTermsFragment : Hilt_RecoveryCodeTermsFragment() {
         }
         val restartScope = c.endRestartGroup()
         if (restartScope != null) {
-            restartScope.updateScope(TopBarRestart(this, state, onBack, changed, 15.toByte()))
+            restartScope.updateScope(TopBarRestart(this, state, onBack, changed, 15.toByte()) as Function2<ComposerInstance, Int, Unit>)
         }
     }
 }

@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package com.tormenia.android.accountmanagement.accountPage.recovery
 
 import android.os.Bundle
@@ -28,7 +29,8 @@ import unnamed.ComposeUiNodeSetters
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.Composer.Companion as ComposerCompanion
 import androidx.compose.runtime.Composer as ComposerImpl
-import unnamed.ContentRestartLambda
+import androidx.compose.runtime.updateChangedFlags
+import unnamed.RecoveryCodeActions as ContentRestartLambda
 import unnamed.CoroutineScopes
 import unnamed.Coroutines
 import unnamed.DateFormatting
@@ -43,7 +45,7 @@ import unnamed.LazyColumns
 import androidx.lifecycle.lifecycleScope
 import unnamed.ListContentLambda
 import unnamed.Locales
-import unnamed.ManageAccountSignInUiState
+import unnamed.AccountDetailsState as ManageAccountSignInUiState
 import unnamed.ManageAccountSignInViewModel
 import unnamed.ManageAccountSignInViewModelFactory
 import unnamed.Modifier
@@ -53,26 +55,26 @@ import unnamed.MutableState
 import unnamed.NoCaptureLambda
 import unnamed.OverviewComposableLambda
 import unnamed.Paddings
-import unnamed.PasskeyDialogState
+import unnamed.RenamePasskeySheet as PasskeyDialogState
 import unnamed.PhraseResources
 import unnamed.ProgressIndicators
 import unnamed.RecoveryCodeMenuAction
-import unnamed.RecoveryCodeRestartLambda
+import unnamed.ComposeContentLambda12 as RecoveryCodeRestartLambda
 import unnamed.RecoveryCodeRowLambda
 import unnamed.RenameSheetContentLambda
-import unnamed.RenameSheetRestartLambda
+import unnamed.DispatchingLambda4 as RenameSheetRestartLambda
 import unnamed.ScopeProvider
 import unnamed.SettingsRow
 import unnamed.Shapes
 import unnamed.RememberedStateHelper2 as SnapshotStates
-import unnamed.StateComposableLambda
+import unnamed.SignInDetailsContent as StateComposableLambda
 import unnamed.StateToggleLambda
 import unnamed.TextFieldStates
 import unnamed.ThemeColors as ThemeGroups
 import unnamed.TitledItem
 import unnamed.ToolbarPlacement
 import unnamed.TopAppBars
-import unnamed.TopBarRestartLambda
+import unnamed.ComposeLambda4 as TopBarRestartLambda
 import unnamed.Updater
 import androidx.compose.runtime.internal.composableLambdaInstance as ComposableLambdaImpl
 import unnamed.setContent
@@ -213,7 +215,7 @@ class SignInDetailsFragment : Hilt_SignInDetailsFragment() {
                 462
             )
 
-            val renameSheet = state.passkeys?.renameSheet
+            val renameSheet = state.passkeyState?.renameSheet
             // No rename sheet when passkeys is null or has none open. The empty group keeps slot
             // positions stable either way.
             if (renameSheet == null) {
@@ -255,7 +257,7 @@ class SignInDetailsFragment : Hilt_SignInDetailsFragment() {
         // needed. Otherwise the block calls this function again with the same inputs.
         val scope = composerImpl.endRestartGroup()
         if (scope != null) {
-            scope.updateScope(ContentRestartLambda(this, state, changed))
+            scope.updateScope(ContentRestartLambda(this, state, changed) as Function2<Composer, Int, Unit>)
         }
     }
 
@@ -284,7 +286,7 @@ class SignInDetailsFragment : Hilt_SignInDetailsFragment() {
         }
         val scope = composerImpl.endRestartGroup()
         if (scope != null) {
-            scope.updateScope(FragmentComposableLambda(this, changed))
+            scope.updateScope { c, _ -> LoadingIndicator(c, updateChangedFlags(changed or 1)) }
         }
     }
 
@@ -440,7 +442,7 @@ class SignInDetailsFragment : Hilt_SignInDetailsFragment() {
         }
         val scope = composerImpl.endRestartGroup()
         if (scope != null) {
-            scope.updateScope(RecoveryCodeRestartLambda(this, recoveryKeyOverview, contentPlacement, changed, 28.toByte()))
+            scope.updateScope(RecoveryCodeRestartLambda(this, recoveryKeyOverview, contentPlacement, changed, 28.toByte()) as Function2<Composer, Int, Unit>)
         }
     }
 
@@ -491,7 +493,7 @@ class SignInDetailsFragment : Hilt_SignInDetailsFragment() {
                 composerImpl.updateRememberedValue(scopeValue)
             }
             val coroutineScope = scopeValue as CoroutineScope
-            val name = dialogState.passkey.name
+            val name = dialogState.renamedPasskey.name
             // A null passkey name starts the field empty. The field state is remembered, so a
             // later change to the name does not overwrite text the user is editing.
             val textFieldState = TextFieldStates.remember(name ?: "", composerImpl, 0, 2)
@@ -546,7 +548,7 @@ class SignInDetailsFragment : Hilt_SignInDetailsFragment() {
                 onPasskeyNameSubmit,
                 onRenameCancel,
                 changed
-            ))
+            ) as Function2<Composer, Int, Unit>)
         }
     }
 
@@ -573,7 +575,7 @@ class SignInDetailsFragment : Hilt_SignInDetailsFragment() {
         }
         val scope = composerImpl.endRestartGroup()
         if (scope != null) {
-            scope.updateScope(TopBarRestartLambda(this, titledItem, changed, 6.toByte()))
+            scope.updateScope(TopBarRestartLambda(this, titledItem, changed, 6.toByte()) as Function2<Composer, Int, Unit>)
         }
     }
 }

@@ -152,7 +152,7 @@ class ValidateRecoveryCodeFragment : Hilt_ValidateRecoveryCodeFragment() {
         if (scope != null) {
             // The restart block recomposes only this scope later, using the same state, onClick
             // and caller flags.
-            scope.updateScope(ComposableLambdaDispatcher(this, state, onClick, changed, 13))
+            scope.updateScope(ComposableLambdaDispatcher(this, state, onClick, changed, 13) as Function2<Composer, Int, Unit>)
         }
     }
 
@@ -416,7 +416,7 @@ class ValidateRecoveryCodeFragment : Hilt_ValidateRecoveryCodeFragment() {
         val scope = runtime.endRestartGroup()
         if (scope != null) {
             // Recomposition of this scope reruns the form with the same state and caller flags.
-            scope.updateScope(ComposeLambda4(this, state, changed, 22))
+            scope.updateScope(ComposeLambda4(this, state, changed, 22) as Function2<Composer, Int, Unit>)
         }
     }
 

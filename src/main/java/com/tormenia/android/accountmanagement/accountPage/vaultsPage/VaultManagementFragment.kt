@@ -33,10 +33,10 @@ import unnamed.Paddings
 import unnamed.Spacing
 import unnamed.TextAlign
 import unnamed.TextComposable2 as TextComposables
-import unnamed.TitleRecomposeLambda
+import unnamed.ComposableLambdaDispatcher as TitleRecomposeLambda
 import unnamed.VaultContentLambda
 import unnamed.VaultListContent
-import unnamed.VaultListRecomposeLambda
+import unnamed.ComposeLambda4 as VaultListRecomposeLambda
 import androidx.lifecycle.viewmodel.CreationExtras
 
 /**
@@ -121,7 +121,7 @@ class VaultManagementFragment : Hilt_VaultManagementFragment() {
         if (scope != null) {
             // Recomposition calls this method again with the same modifier, title and changed
             // flags.
-            scope.updateScope(TitleRecomposeLambda(this, modifier, title, changed, 16.toByte()))
+            scope.updateScope(TitleRecomposeLambda(this, modifier, title, changed, 16.toByte()) as Function2<Composer, Int, Unit>)
         }
     }
 
@@ -150,7 +150,7 @@ class VaultManagementFragment : Hilt_VaultManagementFragment() {
         }
         val scope = composerImpl.endRestartGroup()
         if (scope != null) {
-            scope.updateScope(VaultListRecomposeLambda(this, list, changed, 26.toByte()))
+            scope.updateScope(VaultListRecomposeLambda(this, list, changed, 26.toByte()) as Function2<Composer, Int, Unit>)
         }
     }
 }

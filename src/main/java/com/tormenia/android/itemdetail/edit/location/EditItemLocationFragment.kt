@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package com.tormenia.android.itemdetail.edit.location
 
 import android.os.Bundle
@@ -14,7 +15,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
 import androidx.compose.ui.Alignment.Companion as Alignments
-import unnamed.AnimationSpecs
+import unnamed.SpecBuilders as AnimationSpecs
 import unnamed.BoundFunctionReference
 import unnamed.BoxPolicies
 import unnamed.BoxScopes
@@ -42,13 +43,13 @@ import unnamed.ItemLocationViewState
 import unnamed.LayoutModifiers
 import unnamed.LifecycleCollectionJob
 import androidx.lifecycle.lifecycleScope
-import unnamed.LocationContentLambdas
+import unnamed.SwitchingComposeLambda as LocationContentLambdas
 import unnamed.LocationMaps
 import unnamed.LocationSheetState
 import unnamed.LocationUpdateCollector
 import unnamed.LocationUpdatesRepository
 import unnamed.LocationViewModelFactory
-import unnamed.MapCameraState
+import com.google.maps.android.compose.MarkerState as MapCameraState
 import unnamed.MapContentState
 import unnamed.MapDefaults
 import unnamed.MapSettings
@@ -61,14 +62,14 @@ import unnamed.OverlaySizeLambdas
 import androidx.lifecycle.ViewModelStoreOwner
 import unnamed.Paddings
 import unnamed.PanelContentLambdas
-import unnamed.PanelRestartLambdas
+import unnamed.ScreenContentLambda5 as PanelRestartLambdas
 import unnamed.ResultCallbacks
 import unnamed.ResultContract
 import unnamed.ScreenBodyLambdas
 import androidx.compose.ui.unit.Density as ScreenDensity
 import unnamed.ScreenLambdas
-import unnamed.ScreenRestartLambdas
-import unnamed.SheetController
+import androidx.compose.runtime.updateChangedFlags
+import com.google.maps.android.compose.CameraPositionState as SheetController
 import unnamed.SheetLayouts
 import unnamed.SheetStyle
 import unnamed.SizeModifiers
@@ -245,7 +246,7 @@ class EditItemLocationFragment : Hilt_EditItemLocationFragment(SheetStyle.FullBo
         if (recomposeScope != null) {
             // Restarts rerun this function with the same arguments so only this group recomposes.
             recomposeScope.updateScope(
-                PanelRestartLambdas(this, modifier, visible, state, sheet, cameraState, changed, 3.toByte()))
+                PanelRestartLambdas(this, modifier, visible, state, sheet, cameraState, changed, 3.toByte()) as Function2<UiComposer, Int, Unit>)
         }
     }
 
@@ -428,7 +429,7 @@ class EditItemLocationFragment : Hilt_EditItemLocationFragment(SheetStyle.FullBo
         }
         val recomposeScope = ui.endRestartGroup()
         if (recomposeScope != null) {
-            recomposeScope.updateScope(LocationContentLambdas(this, sheet, state, changed, 5.toByte()))
+            recomposeScope.updateScope(LocationContentLambdas(this, sheet, state, changed, 5.toByte()) as Function2<UiComposer, Int, Unit>)
         }
     }
 
@@ -455,7 +456,7 @@ class EditItemLocationFragment : Hilt_EditItemLocationFragment(SheetStyle.FullBo
         }
         val recomposeScope = ui.endRestartGroup()
         if (recomposeScope != null) {
-            recomposeScope.updateScope(ScreenRestartLambdas(this, screenState, changed, 2.toByte()))
+            recomposeScope.updateScope { c, _ -> EditLocationScreen(screenState, c, updateChangedFlags(changed or 1)) }
         }
     }
 
