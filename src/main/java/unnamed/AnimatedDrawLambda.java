@@ -40,7 +40,7 @@ public final class AnimatedDrawLambda implements Function1 {
             default:
                 {
                     DensityScope scope = (DensityScope) obj;
-                    long accentColor = ((ColorValue2) animatedValue.getValue()).value;
+                    long accentColor = ColorValue2.unbox(animatedValue.getValue());
                     // Sizes are packed as two floats in one long: width in the high 32 bits,
                     // height in the low.
                     float height = Float.intBitsToFloat((int) (scope.densityProvider.getPackedSize() & 0xffffffffL));

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.animation.core.Animatable
+
 import androidx.compose.animation.core.FiniteAnimationSpec
 import androidx.compose.ui.node.ModifierNodeElement
 
@@ -32,12 +34,12 @@ internal class AnimatedOffsetElement(
         node.animationSpec = animationSpec
         // Animatables are created lazily, once a target value exists, and are never replaced here.
         if (node.offsetAnimatable == null && !node.targetOffset.isNaN()) {
-            node.offsetAnimatable = ComposeHelpers3.createSpacer(
+            node.offsetAnimatable = Animatable(
                 node.targetOffset
             )
         }
         if (node.sizeAnimatable == null && !node.targetSize.isNaN()) {
-            node.sizeAnimatable = ComposeHelpers3.createSpacer(
+            node.sizeAnimatable = Animatable(
                 node.targetSize
             )
         }

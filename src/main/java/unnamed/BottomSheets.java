@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.animation.core.AnimatableKt;
+
 import androidx.compose.animation.core.AnimateAsStateKt;
 
 import androidx.compose.runtime.State;
@@ -160,7 +162,7 @@ public abstract class BottomSheets {
             // Created once with 0; the same animator is shared by the dialog host, the content
             // state and the restart path.
             if (rememberedValue5 == emptyMarker2) {
-                rememberedValue5 = ComposeHelpers3.createSpacer(0.0f);
+                rememberedValue5 = AnimatableKt.Animatable(0.0f, 0.01F);
                 startRestartGroup.updateRememberedValue(rememberedValue5);
             }
             FloatAnimator floatAnimator = (FloatAnimator) rememberedValue5;

@@ -234,7 +234,7 @@ public final class ByteSwitchFunction implements Function2 {
                 }
                 // The index here is that of the first rejected item; copy is still null, so null
                 // is returned after reporting.
-                MessageHelpers.report("item at index ", i, " can't be saved: ", item);
+                if (item != null) throw new IllegalArgumentException("item at index " + i + " can't be saved: " + item);
                 return copy;
             }
             default: {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.animation.core.FiniteAnimationSpec;
+
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -168,7 +170,7 @@ public final class ComposableContent2 implements Function4 {
                     Modifier familyMemberModifier = ItemAnimations.animateItem(
                             animationSpecs3,
                             Paddings.paddingSymmetric(modifier2, DesignTokens2.DimenToken23, 0.0f, 2),
-                            SpringFactory.spring(0.75f, 200.0f, null, 4),
+                            (FiniteAnimationSpec) SpecBuilders.spring(0.75f, 200.0f, null, 4),
                             1
                     );
                     FamilyInviteViewState inviteState = (FamilyInviteViewState) owner;

@@ -649,8 +649,8 @@ public final class ComposableLambda4 implements Function3 {
                         // Both colour and alpha are animated so a style switch fades rather than
                         // jumps; the text is limited to two lines.
                         State colorState = AnimateAsStates.animateColorAsState(color, null, "Text Color", composerImpl, 384, 10);
-                        State alphaState = AnimateAsStateKt.animateFloatAsState(ColorValue2.alpha(((ColorValue2) colorState.getValue()).value), null, 0.01F, "Text Alpha", null, composerImpl, 3072, 22);
-                        long animatedColor = ((ColorValue2) colorState.getValue()).value;
+                        State alphaState = AnimateAsStateKt.animateFloatAsState(ColorValue2.alpha(ColorValue2.unbox(colorState.getValue())), null, 0.01F, "Text Alpha", null, composerImpl, 3072, 22);
+                        long animatedColor = ColorValue2.unbox(colorState.getValue());
                         TextComposable2.Text(str, null, ColorValue2.withAlpha(((Number) alphaState.getValue()).floatValue(), animatedColor), 0L, null, null, 0L, null,
                                 null, 0L, 2, false, 0, 0, AppTheme.typography(composerImpl).getHeadlineSmall(), composerImpl, 0, 3456, 118778);
                     } else {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+
 import androidx.compose.ui.res.ColorResources_androidKt;
 
 import android.text.Spanned;
@@ -123,7 +125,7 @@ public abstract class ComposeBarsKt {
             long a2 = ColorResources_androidKt.colorResource(R.color.window_background, startRestartGroup, 0);
             // When z is true, the window background fades to alpha 0. Changes between the two
             // colors are animated.
-            AnimatedColorState backgroundColor = ColorAnimation.animate(z ? ColorValue2.withAlpha(0.0F, a2) : a2, null,
+            State backgroundColor = AnimateAsStates.animateColorAsState(z ? ColorValue2.withAlpha(0.0F, a2) : a2, null,
                     "App bar background", startRestartGroup, 384, 10);
             ThemeUtils.themedPreview(ComposableLambdaKt.rememberComposableLambda(-693235733, true,
                     new AppBarContentLambda(backgroundColor, composableLambda3), startRestartGroup, 54), startRestartGroup, 6);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.animation.AnimatedVisibilityKt;
+
 import androidx.compose.foundation.text.input.TextFieldState;
 import androidx.compose.foundation.lazy.LazyListState;
 
@@ -510,7 +512,7 @@ public final class ComposeContentLambda14 implements Function2 {
                     ComposerHelper.applyUnit(composerImpl);
                     ComposerHelper.setNodeValue(composerImpl, composed, ComposeUiNode.Companion.getSetModifier());
                     // Content is shown animated whenever the expansion state is not idle.
-                    VisibilityComposables.animatedVisibility(!StateChecks.isIdle(expansionState.current()), null, null, null, null,
+                    AnimatedVisibilityKt.AnimatedVisibility(!StateChecks.isIdle(expansionState.current()), null, null, null, null,
                             ComposableLambdaKt.rememberComposableLambda(391279911, true,
                                     new LabsComposeLambda(searchSuccessState, labsDetailFragment, (byte) 1), composerImpl, 54),
                             composerImpl, 1572870, 30);

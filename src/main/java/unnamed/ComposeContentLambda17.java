@@ -72,7 +72,7 @@ public final class ComposeContentLambda17 implements Function2 {
                             (FiniteAnimationSpec) animationHolder, null, state, 0, 12);
                     // Provide the animated color and text style to the content
                     ComposeUtils8.ProvideTintedContent(
-                            ((ColorValue2) animated.getValue()).value,
+                            ColorValue2.unbox(animated.getValue()),
                             textStyle,
                             (Function2) content,
                             state, 0);

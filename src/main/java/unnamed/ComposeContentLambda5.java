@@ -40,6 +40,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.internal.Intrinsics;
+import peoplepage.DeleteUserPromptUiState;
 
 // Shared body for several two-argument lambdas; kind selects which one runs.
 public final class ComposeContentLambda5 implements Function2 {
@@ -469,14 +470,14 @@ public final class ComposeContentLambda5 implements Function2 {
                 if (composerImpl12.shouldExecute(z11, i23)) {
                     // In this branch the flag is fixed at 8, while case 25 uses a shuffled 9 for
                     // the same call.
-                    deleteUserPromptFragment.promptContent((DeleteUserPromptState) valueHolder104.getValue(), composerImpl12, 8);
+                    deleteUserPromptFragment.promptContent((DeleteUserPromptUiState) valueHolder104.getValue(), composerImpl12, 8);
                 } else {
                     composerImpl12.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 25:
                 DeleteUserPromptFragment deleteUserPromptFragment2 = (DeleteUserPromptFragment) firstValue;
-                DeleteUserPromptState deleteUserPromptState = (DeleteUserPromptState) secondValue;
+                DeleteUserPromptUiState deleteUserPromptState = (DeleteUserPromptUiState) secondValue;
                 Composer composer25 = (Composer) objs1;
                 ((Integer) objs2).intValue();
                 int shuffled14 = RecomposeScopeImplKt.updateChangedFlags(9);

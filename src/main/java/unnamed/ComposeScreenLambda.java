@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.animation.core.FiniteAnimationSpec;
+
+import androidx.compose.animation.CrossfadeKt;
+
 import androidx.compose.ui.layout.ContentScale;
 
 import com.google.maps.android.compose.MarkerState;
@@ -694,7 +698,7 @@ public final class ComposeScreenLambda implements Function2 {
             ComposerHelper.setNodeValue(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
             final FocusManager2 focusManager = (FocusManager2) composerImpl.consume(CompositionLocalsKt.getLocalFocusManager());
             // Crossfades on whether the invite list is empty, over 400 ms.
-            ComposeWidgets.crossfade(state.items.isEmpty(), null, TweenConfig.tween(0, 400, null, 5), null, ComposableLambdaKt.rememberComposableLambda(495044534, true, new FamilyInviteContentLambda(state, function0, focusManager), composerImpl, 54), composerImpl, 24960, 10);
+            CrossfadeKt.Crossfade(state.items.isEmpty(), null, (FiniteAnimationSpec) SpecBuilders.tween(0, 400, null, 5), null, ComposableLambdaKt.rememberComposableLambda(495044534, true, new FamilyInviteContentLambda(state, function0, focusManager), composerImpl, 54), composerImpl, 24960, 10);
             composerImpl.endNode();
         }
         else {

@@ -136,7 +136,7 @@ public abstract class ComposeUiHelpers {
             }
             State colorAnimation = AnimateAsStates.animateColorAsState(color, null, null, composer, 0, 14);
             Modifier labelModifier = Paddings.paddingSides(modifier, 0.0F, Spacing.spacingXs, 0.0F, 0.0F, 13);
-            TextComposable2.Text(StringResourceHelper2.stringResource(composer, R.string.change_icon), labelModifier, ((PackedColor) colorAnimation.getValue()).colorValue, 0L, null, null, 0L, null, null, 0L,
+            TextComposable2.Text(StringResourceHelper2.stringResource(composer, R.string.change_icon), labelModifier, ColorValue2.unbox(colorAnimation.getValue()), 0L, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, AppTheme.typography(composer).getLabelLarge(), composer, 0, 0, 131064);
             // Closes the reusable layout node opened by startReusableNode.
             composer.endNode();

@@ -66,7 +66,7 @@ public abstract class ComposeUtils7 {
                 currentStyle = style;
             }
             // With no ColorMode provided, the system dark-theme check picks Dark or Light.
-            ColorMode colorMode = (ColorMode) composerImpl.consume(Defaults2.DEFAULT);
+            ColorMode colorMode = (ColorMode) composerImpl.consume(ColorModeLocal.local);
             if (colorMode == null) {
                 colorMode = DarkThemeKt.isSystemInDarkTheme(composerImpl, 0) ? ColorMode.Dark : ColorMode.Light;
             }

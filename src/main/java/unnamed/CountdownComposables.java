@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.animation.AnimatedContentKt;
+
 import androidx.compose.animation.core.AnimateAsStateKt;
 
 import androidx.compose.foundation.layout.Arrangement;
@@ -151,7 +153,7 @@ public abstract class CountdownComposables {
                 mutator = new DismissCallback((byte) 5);
                 composerImpl.updateRememberedValue(mutator);
             }
-            AnimatedContentComposables.animatedContent((Character) tag, null, (Function1) mutator, null, "Animated time digit", null, TextDefaults.DEFAULT, composerImpl, (i3 & 14) | 0x186180, 0x2a);
+            AnimatedContentKt.AnimatedContent((Character) tag, null, (Function1) mutator, null, "Animated time digit", null, TextDefaults.DEFAULT, composerImpl, (i3 & 14) | 0x186180, 0x2a);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -298,7 +300,7 @@ public abstract class CountdownComposables {
             // The bar is hidden from semantics; the label carries the accessible value.
             Modifier indicatorModifier = FlowOperators.clearSemantics(Modifier.Companion, (Function1) animInterval);
 
-            ProgressIndicators.linearProgress(animatedFraction, indicatorModifier, ((ColorValue2) animatedColor.getValue()).value, 0.0f, 0L, 0.0f, composerImpl, 0, 0x38);
+            ProgressIndicators.linearProgress(animatedFraction, indicatorModifier, ColorValue2.unbox(animatedColor.getValue()), 0.0f, 0L, 0.0f, composerImpl, 0, 0x38);
             composerImpl.endNode();
             // Only the restart lambda below sees this value, which fixes later restarts at 5.
             updateInterval = 5.0f;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.animation.AnimatedContentKt;
+
 import androidx.compose.ui.graphics.RectangleShapeKt;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -462,7 +464,7 @@ public final class CredentialImportScreens {
                 $composer_tmp.updateRememberedValue(rememberedValue);
             }
             Function1 onVisibilityChanged = (Function1) rememberedValue;
-            ComposeTranslationCallback.animatedContent(
+            AnimatedContentKt.AnimatedContent(
                 bottomInset,
                 expandedWithInsets,
                 onVisibilityChanged,

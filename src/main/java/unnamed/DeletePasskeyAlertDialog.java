@@ -54,8 +54,8 @@ public final class DeletePasskeyAlertDialog implements AlertDialogSpec {
         // Uses the usual 31-multiplier chain over the fields in declaration order, so equal
         // dialogs hash alike.
         int result = this.title.hashCode() * 31;
-        int withBody = HashCodes.combine(this.body, result, 31);
-        int withPrimaryButton = HashCodes.combine(this.primaryButton, withBody, 31);
+        int withBody = StringHelpers.hashCombine(this.body, result, 31);
+        int withPrimaryButton = StringHelpers.hashCombine(this.primaryButton, withBody, 31);
         int withPrimaryColor = (this.primaryButtonColor.hashCode() + withPrimaryButton) * 31;
         int withSecondaryColor = (this.secondaryButtonColor.hashCode() + withPrimaryColor) * 31;
         return this.secondaryButton.hashCode() + withSecondaryColor;
@@ -66,27 +66,27 @@ public final class DeletePasskeyAlertDialog implements AlertDialogSpec {
     }
 
     @Override
-    public final Phrase body() {
+    public final Phrase getBody() {
         return this.body;
     }
 
     @Override
-    public final Phrase primaryButton() {
+    public final Phrase getPrimaryButton() {
         return this.primaryButton;
     }
 
     @Override
-    public final ButtonStyle2 primaryButtonColor() {
+    public final ButtonStyle2 getPrimaryButtonColor() {
         return this.primaryButtonColor;
     }
 
     @Override
-    public final Phrase secondaryButton() {
+    public final Phrase getSecondaryButton() {
         return this.secondaryButton;
     }
 
     @Override
-    public final ButtonStyle2 secondaryButtonColor() {
+    public final ButtonStyle2 getSecondaryButtonColor() {
         return this.secondaryButtonColor;
     }
 }

@@ -174,7 +174,7 @@ public final class EditFieldContent implements Function2 {
                     // jumping.
                     State colorState = AnimateAsStates.animateColorAsState(j, null, null, composerImpl, 0, 14);
                     TextStyle textStyle2 = AppTheme.typography(composerImpl).getBodyLarge();
-                    TextComposable2.Text(str, null, ((ColorValue) colorState.getValue()).value, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle2, composerImpl, 0, 0, 131066);
+                    TextComposable2.Text(str, null, ColorValue2.unbox(colorState.getValue()), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle2, composerImpl, 0, 0, 131066);
                     // The subtitle and its spacer appear only when str2 is non-null. The empty
                     // group in the other branch keeps the group structure the same either way.
                     if (str2 != null) {

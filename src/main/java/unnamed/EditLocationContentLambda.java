@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.animation.AnimatedVisibilityKt;
+
 import com.google.maps.android.compose.CameraPositionState;
 
 import androidx.compose.runtime.State;
@@ -137,7 +139,7 @@ public final class EditLocationContentLambda implements Function2 {
                      ComposeHelpers4.emitAndCheck(columnKeyHash, composerImpl, setKeyHash, composerImpl);
                      ComposerHelper.setNodeValue(composerImpl, columnModifier, setModifier);
                      fragment.LocationStatusContent(value, composerImpl, 0);
-                     VisibilityAnimator.animate(true, null, EnterSpecs.DEFAULT, ExitSpecs.create(null, 3), null, EffectFactory.pendingContent, composerImpl, 1597494, 18);
+                     AnimatedVisibilityKt.AnimatedVisibility(true, null, EnterSpecs.DEFAULT, ExitSpecs.create(null, 3), null, EffectFactory.pendingContent, composerImpl, 1597494, 18);
                      // Ends the column node, the replace group and the outer box in that order.
                      // The early return skips the box end at the bottom, so these calls must
                      // mirror the starts above.

@@ -7,13 +7,15 @@ import android.text.TextUtils
 import android.view.View
 import android.view.inputmethod.CursorAnchorInfo
 
-import androidx.core.google.shortcuts.ShortcutInfoChangeListenerImpl
+import androidx.core.content.pm.ShortcutInfoCompat
+import androidx.core.content.pm.ShortcutManagerCompat
 
 import com.tormenia.android.accountmanagement.accountPage.peoplePage.DeleteUserPromptFragment
 import com.tormenia.android.app.OnePassword
 import com.tormenia.android.core.generated.ReviewTrigger
 
 import kotlin.math.roundToInt
+import kotlinx.coroutines.flow.FlowCollector as FlowSink
 
 /**
  * Each kind value picks one fixed pairing of target type and value type; a mismatched pair fails
@@ -49,70 +51,13 @@ class EventCollector(val target: Any?, val kind: Byte) : FlowSink<Any?> {
             14 -> {
                 val app = target as OnePassword
                 if (value as Boolean) {
-                    for (shortcut in app.dynamicShortcuts.getValue() as List<ShortcutEntry>) {
-                        val sdkInt = Build.VERSION.SDK_INT
-                        val maxShortcutCountPerActivity = app.getSystemService(ShortcutManager::class.java)
-                            .maxShortcutCountPerActivity
-                        // A limit of zero means this activity takes no dynamic shortcuts, so the
-                        // entry is skipped before any work is done.
-                        if (maxShortcutCountPerActivity == 0) {
-                            continue
-                        }
-                        val shortcutManager = app.getSystemService(ShortcutManager::class.java)
-                        val builder = ShortcutInfo.Builder(shortcut.context, shortcut.id)
-                            .setShortLabel(shortcut.shortLabel)
-                            .setIntents(shortcut.intents)
-                        shortcut.icon?.let { builder.setIcon(IconConversions.toIcon(it)) }
-                        if (!TextUtils.isEmpty(shortcut.longLabel)) {
-                            builder.setLongLabel(shortcut.longLabel)
-                        }
-                        if (!TextUtils.isEmpty(null)) {
-                            builder.setDisabledMessage(null)
-                        }
-                        shortcut.categories?.let { builder.setCategories(it) }
-                        builder.setRank(shortcut.rank)
-                        shortcut.extras?.let { builder.setExtras(it) }
-                        builder.setLongLived(false)
-                        // The extra builder options apply only from API 33 upward.
-                        if (sdkInt >= 33) {
-                            Api33ShortcutOptions.apply(builder)
-                        }
-                        shortcutManager.pushDynamicShortcut(builder.build())
-                        ShortcutHelper.getShortcutSaver(app)
-                        try {
-                            // Picks the highest-ranked saved shortcut once the limit is reached
-                            val savedShortcuts = ArrayList<ShortcutEntry>()
-                            // Once the saved count reaches the limit, the highest-ranked saved id
-                            // is the one chosen.
-                            if (savedShortcuts.size >= maxShortcutCountPerActivity) {
-                                val ids = arrayOfNulls<String>(1)
-                                var highestRank = -1
-                                var highestId: String? = null
-                                for (saved in savedShortcuts) {
-                                    if (saved.rank > highestRank) {
-                                        highestId = saved.id
-                                        highestRank = saved.rank
-                                    }
-                                }
-                                ids[0] = highestId
-                                ids.asList()
-                            }
-                            arrayOf(shortcut).asList()
-                        } catch (e: Exception) {
-                            // Failures while saving are ignored
-                        } finally {
-                            // Listeners and usage reporting run in finally, so they still fire
-                            // when saving throws.
-                            for (listener in ShortcutHelper.getShortcutInfoListeners(app)) {
-                                (listener as ShortcutInfoChangeListenerImpl).a(listOf(shortcut))
-                            }
-                            ShortcutHelper.reportShortcutUsed(app, shortcut.id)
-                        }
+                    for (shortcut in app.dynamicShortcuts.value as List<ShortcutInfoCompat>) {
+                        ShortcutManagerCompat.pushDynamicShortcut(app, shortcut)
                     }
                 } else {
                     // Turning the feature off removes every dynamic shortcut instead of updating
                     // them one by one.
-                    ShortcutHelper.removeAllDynamicShortcuts(app)
+                    ShortcutManagerCompat.removeAllDynamicShortcuts(app)
                 }
             }
 

@@ -494,7 +494,7 @@ public final class FontDestination implements BundleFactory, IndicatorContainer,
                 thicknessState = RememberedStateHelper2.rememberState(DpValue2.box(f2), composerImpl);
                 composerImpl.endReplaceableGroup();
             }
-            State borderState = RememberedStateHelper2.rememberState(IconLabel.borderStroke(((Dp) thicknessState.getValue()).getValue(), ((ColorValue2) colorState.getValue()).value), composerImpl);
+            State borderState = RememberedStateHelper2.rememberState(IconLabel.borderStroke(((Dp) thicknessState.getValue()).getValue(), ColorValue2.unbox(colorState.getValue())), composerImpl);
             // Container color precedence is disabled, then error, then focused, then unfocused.
             // Unlike the border, it animates even when z is false.
             State containerColorState = AnimateAsStates.animateColorAsState(!z ? textFieldColors.disabledContainerColor : z2 ? textFieldColors.errorContainerColor : focused ? textFieldColors.focusedContainerColor : textFieldColors.unfocusedContainerColor, IconTintHelper.resolveHandle(fastEffects, composerImpl), null, composerImpl, 0, 12);

@@ -1001,7 +1001,7 @@ public final class HealthCheckScreen implements BundleFactory, ItemActionListene
                     .getValue();
             // Disabled takes priority over focus; otherwise the focused or unfocused container
             // color is animated with the fast-effects motion spec.
-            State containerColor = ColorAnimation.animate(!enabled ? colors.disabledContainerColor
+            State containerColor = AnimateAsStates.animateColorAsState(!enabled ? colors.disabledContainerColor
                     : focused ? colors.focusedContainerColor : colors.unfocusedContainerColor,
                     MotionSpecs.spec(MotionScheme.FastEffects, composerImpl), null, composerImpl, 0, 12);
             // The animated state is read through a property reference at draw time, so color

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.animation.core.AnimatableKt;
+
 import androidx.compose.animation.core.AnimationSpec;
 
 import androidx.compose.animation.core.AnimateAsStateKt;
@@ -284,7 +286,7 @@ public abstract class HomeScreenComposables {
         Object empty = Composer.Companion.getEmpty();
         // Created once with 5.0 as its start value, then driven by the effect below.
         if (rememberedValue == empty) {
-            rememberedValue = ComposeHelpers3.createSpacer(5.0F);
+            rememberedValue = AnimatableKt.Animatable(5.0F, 0.01F);
             composer.updateRememberedValue(rememberedValue);
         }
         Animatable diameterPx$delegate = (Animatable) rememberedValue;

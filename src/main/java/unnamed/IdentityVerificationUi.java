@@ -1,4 +1,8 @@
 package unnamed;
+
+import androidx.compose.animation.core.DecayAnimationSpec;
+
+import androidx.compose.animation.SplineBasedFloatDecayAnimationSpec_androidKt;
 import androidx.compose.runtime.MutableState;
 
 import androidx.compose.runtime.State;
@@ -480,8 +484,8 @@ public final class IdentityVerificationUi {
             }
             AnchoredState anchoredState = (AnchoredState) RememberSaveableKt.rememberSaveable(noKeys, anchoredSaver,
                     (Function0) anchoredInit, composerImpl, 0);
-            FiniteAnimationSpec snapSpec = Springs.spring(0.0F, 400.0F, null, 5);
-            DecayAnimation decay = DecayAnimations.rememberDecay(composerImpl);
+            FiniteAnimationSpec snapSpec = SpecBuilders.spring(0.0F, 400.0F, null, 5);
+            DecayAnimationSpec decay = SplineBasedFloatDecayAnimationSpec_androidKt.rememberSplineBasedDecay(composerImpl, 0);
             // Drag state that combines the saved anchored state, a spring with stiffness 400 for
             // snapping, a decay for flings, and the derived anchors.
             AppLifecycleBuilder anchoredDraggableState = new AppLifecycleBuilder(anchoredState, snapSpec, decay,
@@ -812,7 +816,7 @@ public final class IdentityVerificationUi {
             Modifier companion = Modifier.Companion;
             Modifier backgroundModifier = BackgroundModifier.background(
                     androidx.compose.foundation.layout.b.c(companion, 1.0F),
-                    ((ColorValue) animatedColor.getValue()).value, RectangleShapeKt.getRectangleShape());
+                    ColorValue2.unbox(animatedColor.getValue()), RectangleShapeKt.getRectangleShape());
             float endPadding = ColorValues.DimenToken21;
             Modifier contentTopPadding = Shimmers.applyInsets(composerImpl,
                     Paddings.paddingOffset(backgroundModifier, 0.0F, endPadding, 1));

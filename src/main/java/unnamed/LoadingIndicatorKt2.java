@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.animation.core.AnimatableKt;
+
 import androidx.compose.animation.core.Animatable;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 
@@ -47,7 +49,7 @@ public abstract class LoadingIndicatorKt2 {
             Object empty = Composer.Companion.getEmpty();
             // The alpha animatable starts at 0 and is remembered across recompositions.
             if (alphaValue == empty) {
-                alphaValue = ComposeHelpers3.createSpacer(0.0f);
+                alphaValue = AnimatableKt.Animatable(0.0f, 0.01F);
                 composerImpl.updateRememberedValue(alphaValue);
             }
             Animatable alphaState = (Animatable) alphaValue;

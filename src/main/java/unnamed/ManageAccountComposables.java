@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.animation.AnimatedVisibilityKt;
 import androidx.compose.foundation.BorderKt;
 import androidx.compose.foundation.BorderStroke;
 
@@ -386,7 +388,7 @@ public abstract class ManageAccountComposables {
             ExpansionState2 rememberCardState = BorderedCardHelpers.rememberCardState(null, composerImpl, 1);
             // The header is shown only while the search card is collapsed and hides as the card
             // expands.
-            AnimatedVisibilityHelper.animatedVisibility(!BorderedCardHelpers.isExpanded(rememberCardState.getState()), androidx.compose.foundation.layout.b.c(emptyModifier, 1.0F), null, null, null, ComposableLambdaKt.rememberComposableLambda(-229663944, true, new ComposableContent(uiState, onBackPressed, onFocusedChange, (byte) 27), composerImpl, 54), composerImpl, 1573254, 28);
+            AnimatedVisibilityKt.AnimatedVisibility(!BorderedCardHelpers.isExpanded(rememberCardState.getState()), androidx.compose.foundation.layout.b.c(emptyModifier, 1.0F), null, null, null, ComposableLambdaKt.rememberComposableLambda(-229663944, true, new ComposableContent(uiState, onBackPressed, onFocusedChange, (byte) 27), composerImpl, 54), composerImpl, 1573254, 28);
             // Shifting dirty right by 6 and masking with 112 moves the onQueryChange bits into the
             // search bar's second slot.
             PeopleSearchBar(rememberCardState, onQueryChange, composerImpl, dirty >> 6 & 112);
@@ -464,7 +466,7 @@ public abstract class ManageAccountComposables {
             // The placeholder string is passed twice, once as the hint and once as a second text
             // argument.
             BorderedCardHelpers.ExpandableContentSearchField(expansionState, rememberComposePainter, placeholder, backLabel, clearTooltip, padding, placeholder, 0L, null, null, null, composerImpl, stateFlags, 1920);
-            AnimatedVisibilityHelper.animatedVisibilityContent(BorderedCardHelpers.isExpanded(expansionState.getState()), null, null, null, null, ComposeUtils4.secondaryLambda, composerImpl, 196608, 30);
+            AnimatedVisibilityKt.AnimatedVisibility(BorderedCardHelpers.isExpanded(expansionState.getState()), null, null, null, null, ComposeUtils4.secondaryLambda, composerImpl, 196608, 30);
             ExpansionValue state = expansionState.getState();
             // A state-slot value of 4 means the expansion state object itself changed.
             boolean stateChanged = stateFlags == 4;

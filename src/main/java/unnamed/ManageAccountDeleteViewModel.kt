@@ -7,6 +7,7 @@ import com.tormenia.android.core.CoreClient
 import com.tormenia.android.core.extensions.toOpaqueString
 import com.tormenia.android.core.generated.DeleteUserRequest
 import com.tormenia.android.core.generated.ManageAccountConfirmDeleteUserViewModel
+import peoplepage.DeleteUserPromptUiState.Content as UiStateHolder
 
 import kotlinx.coroutines.CoroutineDispatcher
 import androidx.lifecycle.viewModelScope
@@ -36,7 +37,7 @@ class ManageAccountDeleteViewModel(
         viewModel = model
     }
 
-    val deleteState: StateCell<Any?> = MutableStateFlow(DeleteUiDefaults.INITIAL)
+    val deleteState: StateCell<Any?> = MutableStateFlow(peoplepage.DeleteUserPromptUiState.Loading)
     val deleteStateView: ReadOnlyState<Any?> = deleteState.asStateFlow()
 
     val deleteEvents = EventQueue()

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.animation.AnimatedContentKt;
+
 import androidx.compose.runtime.MutableState;
 
 import com.google.maps.android.compose.CameraPositionState;
@@ -312,7 +314,7 @@ public abstract class MapScreenKt {
             ItemLocationFeatureState featureState = state.featureState;
             MapContentLambda mapContent = new MapContentLambda(resolvedModifier, emitter, displaySettings, mapOptions, resolvedSelection, resolvedMapCallback, padding, anyGranted, permissionsState, content, overlay, mapFlagState,
                     resolvedItem);
-            AnimatedContents.animatedContent(featureState, null, null, null, "animated map state content", null, ComposableLambdaKt.rememberComposableLambda(-1546797988, true, mapContent, composerImpl, 54), composerImpl, 1597440, 46);
+            AnimatedContentKt.AnimatedContent(featureState, null, null, null, "animated map state content", null, ComposableLambdaKt.rememberComposableLambda(-1546797988, true, mapContent, composerImpl, 54), composerImpl, 1597440, 46);
             composerImpl.endNode();
         } else {
             // When skipped, the restart lambda receives the original arguments.

@@ -22,6 +22,9 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Deferred
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.delay
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationSpec
+import androidx.compose.animation.core.AnimationVector1D
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import unnamed.MultiStepSuspendLambda2 as MultiStepSuspendLambda
 
@@ -135,8 +138,8 @@ class MultiStepSuspendLambda2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                 12
             )
             13 -> MultiStepSuspendLambda(
-                receiver as Session,
-                argument as ReviewState,
+                receiver as Animatable<*, *>,
+                argument as AnimationSpec<*>,
                 completion,
                 13
             )
@@ -731,7 +734,7 @@ class MultiStepSuspendLambda2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                         started = true
                         // Animates the session to 1.0 with the review state. 12 is the flag value
                         // passed through to animateToDefault.
-                        if (Session.animateToDefault(receiver as Session, 1.0f, argument as ReviewState, null, this, 12) == coroutineSuspended) {
+                        if ((suspend { (receiver as Animatable<Float, AnimationVector1D>).animateTo(1.0f, argument as AnimationSpec<Float>) }).startCoroutineUninterceptedOrReturn(this) == coroutineSuspended) {
                             return coroutineSuspended
                         }
                     }
@@ -768,10 +771,10 @@ class MultiStepSuspendLambda2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                     }
                     else -> {
                         result.getOrThrow()
-                        val session = (receiver as ItemCollector).session as Session
+                        val session = (receiver as ItemCollector).session as Animatable<Float, AnimationVector1D>
                         started = true
                         // Same call as kind 13 but with a 0.0 target.
-                        if (Session.animateToDefault(session, 0.0f, argument as StateStream, null, this, 12) == coroutineSuspended) {
+                        if ((suspend { session.animateTo(0.0f, argument as AnimationSpec<Float>) }).startCoroutineUninterceptedOrReturn(this) == coroutineSuspended) {
                             return coroutineSuspended
                         }
                     }

@@ -54,18 +54,18 @@ public final class NavRoute implements BundleFactory, BitmapDecoder, DescriptorF
      * Bottom, and middle rows are None. For size 3, index 0 gives Top, 1 gives None and 2 gives
      * Bottom.
      */
-    public static ItemPosition positionOf(final int index, final int size) {
+    public static EdgeFilter positionOf(final int index, final int size) {
         if (index >= 0 && index < size) {
             if (index == 0 && size == 1) {
-                return ItemPosition.All;
+                return EdgeFilter.All;
             }
             if (index == 0) {
-                return ItemPosition.Top;
+                return EdgeFilter.Top;
             }
             if (index == size - 1) {
-                return ItemPosition.Bottom;
+                return EdgeFilter.Bottom;
             }
-            return ItemPosition.None;
+            return EdgeFilter.None;
         }
         // An index below zero or not below size is rejected here, which also covers a size of
         // zero.
@@ -80,14 +80,14 @@ public final class NavRoute implements BundleFactory, BitmapDecoder, DescriptorF
     }
 
     @Override
-    public final BundleResult fromBundle(Bundle bundle) {
+    public final BundleResult createFromBundle(Bundle bundle) {
         // The stored result is cast with no type check, so a value of any other type under this
         // key throws ClassCastException.
         final Object value = bundle.get(FragmentResult.RESULT_KEY);
         return new FragmentResult((GuidedSignInSecretKeyResult) value);
     }
 
-    public final void drawableContent(final Drawable value, final Composer composer, final int i) {
+    public final void DrawableContent(final Drawable value, final Composer composer, final int i) {
         final ComposerImpl composerImpl = (ComposerImpl)composer;
         composerImpl.startRestartGroup(257732500);
         // The low flag bits tell whether the drawable changed since the last composition (4) or

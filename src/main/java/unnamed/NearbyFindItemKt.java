@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.animation.AnimatedVisibilityKt;
+
 import androidx.compose.foundation.text.input.TextFieldState;
 import androidx.compose.foundation.layout.PaddingValues;
 
@@ -72,7 +74,7 @@ public abstract class NearbyFindItemKt {
             String str2 = StringResolver2.resolve(Phrase.ClearSearchTooltip.INSTANCE, composerImpl, 6);
             BorderedCardHelpers.showBorderedCard(expandableSearchState, painter, str, StringResolver2.resolve(Phrase.BackStandaloneLabel.INSTANCE, composerImpl, 6), str2, modifier2, StringResolver2.resolve(placeholder, composerImpl, 6),
                     0L, null, null, null, composerImpl, $dirty >> 3 & 14, 1920);
-            StatusIndicator.animatedContent(BorderedCardHelpers.isExpanded(expandableSearchState.getState()), null, null, null, null, IndicatorDefaults.CONTENT, composerImpl, 196608, 30);
+            AnimatedVisibilityKt.AnimatedVisibility(BorderedCardHelpers.isExpanded(expandableSearchState.getState()), null, null, null, null, IndicatorDefaults.CONTENT, composerImpl, 196608, 30);
             boolean empty = searchResults.isEmpty();
             Object emptyMarker = Composer.Companion.getEmpty();
             boolean found;

@@ -36,7 +36,7 @@ class ReadyScore(
      * Declared after the init block so animationDuration is already set when these are built.
      */
     private val scoreAnimatable = Animatable(0, Int.VectorConverter)
-    private val angleAnimatable = ComposeHelpers3.createSpacer(0f)
+    private val angleAnimatable = Animatable(0f)
     private val needleState = GaugeNeedleState(animationDuration)
     val visibilityState = RememberedStateHelper2.createState(true)
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.animation.AnimatedContentKt;
+
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import androidx.compose.ui.Alignment;
@@ -288,7 +290,7 @@ public final class ScannerAndHubContent implements ComposableFunction3 {
                ComposerImpl composerImpl = (ComposerImpl)composer;
                if (composerImpl.shouldExecute(shouldRun, skipFlag)) {
                   // Camera content animates between scanner data states.
-                  AnimatedContentComposables.animatedContent(((ScannerDataStateImpl)dataState).state, null, null, null, "QR Camera Content", null,
+                  AnimatedContentKt.AnimatedContent(((ScannerDataStateImpl)dataState).state, null, null, null, "QR Camera Content", null,
                           ComposableLambdaKt.rememberComposableLambda(80680704, true, new ScannerCameraContent(scope, fragment, this.flag, dataState, setScanningEnabled, scannerState), composerImpl, 54),
                           composerImpl, 1597440, 46);
                   boolean showDialog = (Boolean)settingsDialogVisible.getValue();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Dp;
+
 import androidx.compose.runtime.State;
 
 import androidx.compose.foundation.text.input.TextFieldState;
@@ -91,7 +93,7 @@ public abstract class SearchBarView {
                 composerImpl.endReplaceGroup();
             }
             FocusManager focusController = (FocusManager) composerImpl.consume(Locals.focusController);
-            Modifier fieldModifier = Paddings.padding(Paddings.symmetricPadding(rowScope.weight(base, 1.0F, true), 0.0F, spacing, 1), ((DpValue) horizontalPadding.getValue()).value, 0.0F, 0.0F, 0.0F, 14);
+            Modifier fieldModifier = Paddings.padding(Paddings.symmetricPadding(rowScope.weight(base, 1.0F, true), 0.0F, spacing, 1), ((Dp) horizontalPadding.getValue()).getValue(), 0.0F, 0.0F, 0.0F, 14);
             String searchLabel = PhraseText.resolve(Phrase.SearchStandaloneLabel.INSTANCE, composerImpl, 6);
             String backLabel = PhraseText.resolve(Phrase.BackStandaloneLabel.INSTANCE, composerImpl, 6);
             String clearLabel = PhraseText.resolve(Phrase.ClearSearchTooltip.INSTANCE, composerImpl, 6);

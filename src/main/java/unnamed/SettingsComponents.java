@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.animation.core.AnimatableKt;
 import androidx.compose.runtime.EffectsKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import androidx.compose.animation.core.Animatable;
@@ -257,7 +259,7 @@ public abstract class SettingsComponents {
             FloatStateHolder progressState = (FloatStateHolder) RememberSaveableKt.rememberSaveable(progressInputs, (Function0) progressFactory, composerState, 48);
             Object animatableValue = composerState.rememberedValue();
             if (animatableValue == empty) {
-                animatableValue = ComposeHelpers3.createAnimatable(0.0F);
+                animatableValue = AnimatableKt.Animatable(0.0F, 0.01F);
                 composerState.updateRememberedValue(animatableValue);
             }
             Animatable animatableState = (Animatable) animatableValue;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.animation.core.FiniteAnimationSpec;
+
+import androidx.compose.animation.AnimationModifierKt;
+
 import androidx.compose.animation.core.AnimationSpec;
 
 import androidx.compose.animation.core.AnimateAsStateKt;
@@ -70,7 +74,7 @@ public abstract class SignInCodeMissingCodeComponents {
       Modifier bordered = BorderModifiers.border(clipped, borderWidth, borderColors.resolve(borderRole), shape);
       ColorScheme backgroundColors = ColorSchemeProvider.current(composerRuntime);
       // The container resizes smoothly over 200 ms when the body appears or disappears.
-      Modifier containerModifier = CoreHelpers.animateContentSize(SizeKt.fillMaxWidth(BackgroundModifier.background(bordered, backgroundColors.resolve(ColorRole.BackgroundNeutralLow), RectShapes.rectangle), 1.0f), SpecBuilders.tween(200, 0, Easings.standardDecelerate, 2), 2);
+      Modifier containerModifier = AnimationModifierKt.animateContentSize(SizeKt.fillMaxWidth(BackgroundModifier.background(bordered, backgroundColors.resolve(ColorRole.BackgroundNeutralLow), RectShapes.rectangle), 1.0f), (FiniteAnimationSpec) SpecBuilders.tween(200, 0, Easings.standardDecelerate, 2), null);
       androidx.compose.ui.Alignment.Horizontal startAlignment = androidx.compose.ui.Alignment.Companion.getStart();
       Arrangement.Vertical topArrangement = Arrangement.INSTANCE.getTop();
       MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, composerRuntime, 0);

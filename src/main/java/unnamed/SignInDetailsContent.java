@@ -80,7 +80,7 @@ public final class SignInDetailsContent implements Function3 {
                 ComposerImpl composer4 = (ComposerImpl) $composer;
                 if(composer4.shouldExecute(changed3, val3 & 1)) {
                     AlertDialogSpec spec2 = state.alertDialog;
-                    String resolvedText = StringResolver2.resolve(spec2.getDismissText(), composer4, 0);
+                    String resolvedText = StringResolver2.resolve(spec2.getSecondaryButton(), composer4, 0);
                     PasskeyViewModel viewModel2 = fragment.getViewModel();
                     // The dismiss action is rebuilt only when the view model changes or nothing is
                     // remembered yet, keeping the lambda stable across recompositions.
@@ -94,10 +94,10 @@ public final class SignInDetailsContent implements Function3 {
                         result = dismissAction;
                     }
 
-                    ActionButtonKt.ActionButton(resolvedText, ((Function0) ((FunctionModifiers) result)), null, spec2.getDismissStyle(), false, null, composer4, 0, 0x34);
+                    ActionButtonKt.ActionButton(resolvedText, ((Function0) ((FunctionModifiers) result)), null, spec2.getSecondaryButtonColor(), false, null, composer4, 0, 0x34);
                     // Confirm is remembered in the next slot; order of the remember calls must
                     // stay dismiss then confirm.
-                    String resolvedSign2 = StringResolver2.resolve(spec2.getConfirmText(), composer4, 0);
+                    String resolvedSign2 = StringResolver2.resolve(spec2.getPrimaryButton(), composer4, 0);
                     PasskeyViewModel viewModel3 = fragment.getViewModel();
                     boolean lValue2 = composer4.changedInstance(viewModel3);
                     result = composer4.rememberedValue();
@@ -108,7 +108,7 @@ public final class SignInDetailsContent implements Function3 {
                         result = confirmAction;
                     }
 
-                    ActionButtonKt.ActionButton(resolvedSign2, (Function0)((FunctionModifiers)result), null, spec2.getConfirmStyle(), false, null, composer4, 0, 0x34);
+                    ActionButtonKt.ActionButton(resolvedSign2, (Function0)((FunctionModifiers)result), null, spec2.getPrimaryButtonColor(), false, null, composer4, 0, 0x34);
                     return unit;
                 }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.animation.core.AnimatableKt;
+
 import androidx.compose.animation.core.Animatable;
 import androidx.compose.ui.Alignment;
 
@@ -85,7 +87,7 @@ public final class StatusIconComposable implements Function3 {
                     Object object = impl2.rememberedValue();
                     Animatable firstProgress;
                     if (object == (Object) empty) {
-                        object = ComposeHelpers3.createSpacer(0.0F);
+                        object = AnimatableKt.Animatable(0.0F, 0.01F);
                         impl2.updateRememberedValue(object);
                     }
 
@@ -93,7 +95,7 @@ public final class StatusIconComposable implements Function3 {
                     object = impl2.rememberedValue();
                     Animatable secondProgress;
                     if (object == (Object) empty) {
-                        object = ComposeHelpers3.createSpacer(0.0F);
+                        object = AnimatableKt.Animatable(0.0F, 0.01F);
                         impl2.updateRememberedValue(object);
                     }
 

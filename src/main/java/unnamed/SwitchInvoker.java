@@ -7,6 +7,7 @@ import android.os.BaseBundle;
 import android.os.Bundle;
 
 import androidx.activity.OnBackPressedDispatcher;
+import androidx.core.content.pm.ShortcutInfoCompat;
 import androidx.core.graphics.drawable.IconCompat;
 import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.Lifecycle;
@@ -32,6 +33,7 @@ import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.List;
 
+import kotlin.collections.ArraysKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -83,7 +85,7 @@ public final class SwitchInvoker implements Function0 {
                 // Route arguments are appended in order after the base path, so the order of
                 // addArgument calls must match the order the destination reads them back.
                 NavRouteBuilder builder = new NavRouteBuilder("itemdetail/location/move_item");
-                MoveItemRouteCompanion object = MoveItemDestination.argumentType;
+                MoveItemDestinationCompanion object = MoveItemDestination.Companion;
                 MoveItemArguments arg1 = destination.arguments;
                 // These getClass() calls serve only as null checks, so a null companion or
                 // argument throws a NullPointerException before anything gets encoded.
@@ -357,7 +359,7 @@ public final class SwitchInvoker implements Function0 {
             case 11: {
                 OcrDestination destination = (OcrDestination) target;
                 NavRouteBuilder builder = new NavRouteBuilder("itemdetail/ocr/o_c_r");
-                EditItemToolType.ScanCreditCard scanCreditCard = destination.scanCreditCard;
+                EditItemToolType.ScanCreditCard scanCreditCard = destination.card;
                 scanCreditCard.getClass();
                 builder.addArgument(Json.Default.encodeToString(EditItemToolType.ScanCreditCard.Companion.serializer(), scanCreditCard));
                 return builder.build();
@@ -399,7 +401,7 @@ public final class SwitchInvoker implements Function0 {
             case 17: {
                 // Four launcher shortcuts ranked 1 to 4, each opening StartActivity with its own
                 // action string.
-                ShortcutSpec[] shortcuts = new ShortcutSpec[4];
+                ShortcutInfoCompat[] shortcuts = new ShortcutInfoCompat[4];
                 Intent[] intentArray4 = new Intent[1];
                 Intent[] intentArray3 = new Intent[1];
                 Intent[] intentArray2 = new Intent[1];
@@ -408,67 +410,67 @@ public final class SwitchInvoker implements Function0 {
                 int defaultFlags = OnePassword.DEFAULT_FLAGS;
 
                 String id1 = context.getString(R.string.app_shortcut_id_search);
-                MapInstance builder1 = new MapInstance(context, id1);
+                ShortcutInfoCompat.Builder builder1 = new ShortcutInfoCompat.Builder(context, id1);
                 String string1 = context.getString(R.string.app_shortcut_search_short_label);
-                ShortcutSpec spec1 = (ShortcutSpec) builder1.value;
-                spec1.shortLabel = string1;
-                spec1.longLabel = context.getString(R.string.app_shortcut_search_long_label);
-                PorterDuff.Mode tintMode = IconCompat.DEFAULT_TINT_MODE;
-                spec1.icon = IconCompat.createWithResource(context.getResources(), context.getPackageName(),
-                        R.drawable.icon_search_shortcut);
+                ShortcutInfoCompat.Builder spec1 = builder1;
+                spec1.setShortLabel(string1);
+                spec1.setLongLabel(context.getString(R.string.app_shortcut_search_long_label));
+                PorterDuff.Mode tintMode = PorterDuff.Mode.SRC_IN;
+                spec1.setIcon(IconCompat.createWithResource(context.getResources(), context.getPackageName(),
+                        R.drawable.icon_search_shortcut));
                 intentArray1[0] = new Intent(context, StartActivity.class).setAction("onepassword.action.SEARCH");
-                spec1.intents = intentArray1;
+                spec1.setIntents(intentArray1);
                 builder1.setLabels(ListUtils.listOf(context.getString(R.string.app_shortcut_search_short_label)));
-                spec1.rank = 1;
-                ShortcutSpec shortcut1 = builder1.build();
+                spec1.setRank(1);
+                ShortcutInfoCompat shortcut1 = builder1.build();
 
                 String id2 = context.getString(R.string.app_shortcut_id_watchtower);
-                MapInstance builder2 = new MapInstance(context, id2);
+                ShortcutInfoCompat.Builder builder2 = new ShortcutInfoCompat.Builder(context, id2);
                 String string2 = context.getString(R.string.app_shortcut_watchtower_short_label);
-                ShortcutSpec spec2 = (ShortcutSpec) builder2.value;
-                spec2.shortLabel = string2;
-                spec2.longLabel = context.getString(R.string.app_shortcut_watchtower_long_label);
-                spec2.icon = IconCompat.createWithResource(context.getResources(), context.getPackageName(),
-                        R.drawable.ic_watchtower);
+                ShortcutInfoCompat.Builder spec2 = builder2;
+                spec2.setShortLabel(string2);
+                spec2.setLongLabel(context.getString(R.string.app_shortcut_watchtower_long_label));
+                spec2.setIcon(IconCompat.createWithResource(context.getResources(), context.getPackageName(),
+                        R.drawable.ic_watchtower));
                 intentArray2[0] = new Intent(context, StartActivity.class).setAction("onepassword.action.WATCHTOWER");
-                spec2.intents = intentArray2;
+                spec2.setIntents(intentArray2);
                 builder2.setLabels(ListUtils.listOf(context.getString(R.string.app_shortcut_watchtower_short_label)));
-                spec2.rank = 2;
-                ShortcutSpec shortcut2 = builder2.build();
+                spec2.setRank(2);
+                ShortcutInfoCompat shortcut2 = builder2.build();
 
                 String id3 = context.getString(R.string.app_shortcut_id_all_items);
-                MapInstance builder3 = new MapInstance(context, id3);
+                ShortcutInfoCompat.Builder builder3 = new ShortcutInfoCompat.Builder(context, id3);
                 String string3 = context.getString(R.string.app_shortcut_all_items_short_label);
-                ShortcutSpec spec3 = (ShortcutSpec) builder3.value;
-                spec3.shortLabel = string3;
-                spec3.longLabel = context.getString(R.string.app_shortcut_all_items_long_label);
-                spec3.icon = IconCompat.createWithResource(context.getResources(), context.getPackageName(),
-                        R.drawable.ic_all_items);
+                ShortcutInfoCompat.Builder spec3 = builder3;
+                spec3.setShortLabel(string3);
+                spec3.setLongLabel(context.getString(R.string.app_shortcut_all_items_long_label));
+                spec3.setIcon(IconCompat.createWithResource(context.getResources(), context.getPackageName(),
+                        R.drawable.ic_all_items));
                 intentArray3[0] = new Intent(context, StartActivity.class).setAction("onepassword.action.ALL_ITEMS");
-                spec3.intents = intentArray3;
+                spec3.setIntents(intentArray3);
                 builder3.setLabels(ListUtils.listOf(context.getString(R.string.app_shortcut_all_items_short_label)));
-                spec3.rank = 3;
-                ShortcutSpec shortcut3 = builder3.build();
+                spec3.setRank(3);
+                ShortcutInfoCompat shortcut3 = builder3.build();
 
                 String id4 = context.getString(R.string.app_shortcut_id_favorite);
-                MapInstance builder4 = new MapInstance(context, id4);
+                ShortcutInfoCompat.Builder builder4 = new ShortcutInfoCompat.Builder(context, id4);
                 String string4 = context.getString(R.string.app_shortcut_favorites_short_label);
-                ShortcutSpec spec4 = (ShortcutSpec) builder4.value;
-                spec4.shortLabel = string4;
-                spec4.longLabel = context.getString(R.string.app_shortcut_favorites_long_label);
-                spec4.icon = IconCompat.createWithResource(context.getResources(), context.getPackageName(),
-                        R.drawable.ic_favorites);
+                ShortcutInfoCompat.Builder spec4 = builder4;
+                spec4.setShortLabel(string4);
+                spec4.setLongLabel(context.getString(R.string.app_shortcut_favorites_long_label));
+                spec4.setIcon(IconCompat.createWithResource(context.getResources(), context.getPackageName(),
+                        R.drawable.ic_favorites));
                 intentArray4[0] = new Intent(context, StartActivity.class).setAction("onepassword.action.FAVORITE");
                 shortcuts[0] = shortcut1;
                 shortcuts[1] = shortcut2;
                 shortcuts[2] = shortcut3;
-                spec4.intents = intentArray4;
+                spec4.setIntents(intentArray4);
                 builder4.setLabels(ListUtils.listOf(context.getString(R.string.app_shortcut_favorites_short_label)));
-                spec4.rank = 4;
+                spec4.setRank(4);
                 shortcuts[3] = builder4.build();
 
                 // The list follows array order, which matches rank order.
-                return ListUtils.toList(shortcuts);
+                return ArraysKt.toList(shortcuts);
             }
             case 18: {
                 Owner owner = (Owner) target;
@@ -482,7 +484,7 @@ public final class SwitchInvoker implements Function0 {
             case 19: {
                 PassphraseDestination destination1 = (PassphraseDestination) target;
                 NavRouteBuilder builder = new NavRouteBuilder("itemdetail/passphrase/passphrase");
-                FunctionKindRegistry adapter = PassphraseDestination.NAV_TYPE;
+                RouteArguments adapter = PassphraseDestination.ARGUMENTS;
                 SerializersHolder holder = destination1.keyType;
                 adapter.getClass();
                 holder.getClass();

@@ -172,10 +172,10 @@ public final class SwitchLambda7 implements Function2 {
                         impl.endReplaceGroup();
                         // Colour changes to the primary text go through a remembered animated
                         // state rather than applying directly.
-                        State observableValue = ColorStateHelper.rememberColorState(color, null, null, impl, 0, 14);
+                        State observableValue = AnimateAsStates.animateColorAsState(color, null, null, impl, 0, 14);
                         Modifier modifier7 = ComposeUtils6.withTag(emptyModifier, new LayoutId("primary"));
                         TextStyle bodyStyle = AppTheme.typography(impl).getBodyLarge();
-                        TextComposable2.Text(primary, modifier7, ((ColorValue2) observableValue.getValue()).color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        TextComposable2.Text(primary, modifier7, ColorValue2.unbox(observableValue.getValue()), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 bodyStyle, impl, 0, 0, 131064);
                         // Both branches open a group with a distinct key so the slot table stays
                         // aligned whether or not secondary is present.

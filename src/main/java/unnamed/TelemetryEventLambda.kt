@@ -4,8 +4,15 @@ import com.tormenia.android.core.generated.ComponentName
 import com.tormenia.android.core.generated.ComponentSource
 import com.tormenia.android.core.generated.ComponentType
 import com.tormenia.android.core.generated.TelemetryCategory
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import unnamed.TelemetryAction.ClickAllAccounts as TelemetryEventA
+import unnamed.TelemetryAction.ViewAllAccounts as TelemetryEventB
+import unnamed.TelemetryComponent as TelemetryPayload
+import unnamed.TelemetryEventSender as TelemetrySender
 
-suspend fun TelemetryEventLambda(sender: TelemetrySender, type: ComponentType, name: ComponentName, source: ComponentSource, category: TelemetryCategory, kind: Byte) {
+class TelemetryEventLambda(val sender: TelemetrySender, val type: ComponentType, val name: ComponentName, val source: ComponentSource?, val category: TelemetryCategory, completion: Continuation<Unit>?, val kind: Byte) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
     val payload = TelemetryPayload(type, name, source, category)
 
     // Kind 0 sends event A; every other value, including negative ones, sends event B.
@@ -13,4 +20,5 @@ suspend fun TelemetryEventLambda(sender: TelemetrySender, type: ComponentType, n
         0 -> sender.sendEvent(TelemetryEventA(payload))
         else -> sender.sendEvent(TelemetryEventB(payload))
     }
+}
 }

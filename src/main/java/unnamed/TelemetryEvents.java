@@ -1,6 +1,10 @@
 package unnamed;
 
 import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.lifecycle.SavedStateHandle;
+import kotlin.Unit;
 
 import androidx.compose.runtime.CompositionLocalKt;
 
@@ -28,7 +32,7 @@ public abstract class TelemetryEvents {
     public static final void ComponentContent(ColorMode colorMode, BaseStyle2 baseStyle2, ComposableLambda composableLambda3, Composer composer, int i, int i2) {
         ComposerImpl composerImpl;
         int i3;
-        ThemeTokens with;
+        ColorScheme with;
         composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1592779569);
         int colorMode_primary_variation;
@@ -48,8 +52,8 @@ public abstract class TelemetryEvents {
             if (i3 != 0) {
                 baseStyle2 = BaseStyle2.Base;
             }
-            switch (EnumSwitchMaps.$SwitchMap$unnamed$ColorMode[baseStyle2.ordinal()]) {
-                case 1:
+            switch (baseStyle2) {
+                case Base:
                     i3 = colorMode.ordinal();
                     if (i3 != 0) {
                         if (i3 != 1) {
@@ -66,17 +70,17 @@ public abstract class TelemetryEvents {
                     throw new NoWhenBranchMatchedException();
             }
 
-            DeferredValueFactory colors = ThemeTokensLocal.local;
+            ProvidableCompositionLocal colors = ColorSchemeProvider.local;
             with.getClass();
-            CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[]{ThemeTokensLocal.local.a(with), ColorModeLocal.local.a(colorMode), BaseStyleLocal.local.a(baseStyle2)},
-                    ComposableLambdaKt.rememberComposableLambda(-1641584655, true, new ContentLambda4(composableLambda3, (byte) 13), composerImpl, 54), composerImpl, 48);
+            CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[]{ColorSchemeProvider.local.provides(with), ColorModeLocal.local.provides(colorMode), BaseStyleLocal.local.provides(baseStyle2)},
+                    (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(-1641584655, true, new ByteSwitchFunction(composableLambda3, (byte) 13), composerImpl, 54), composerImpl, 48);
         } else {
             composerImpl.skipToGroupEnd();
         }
         BaseStyle2 baseStyle = baseStyle2;
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ComposableRestartLambda(colorMode, baseStyle, composableLambda3, i, i2, (byte) 2));
+            scope.updateScope((c, f) -> { ComponentContent(colorMode, baseStyle, composableLambda3, c, RecomposeScopeImplKt.updateChangedFlags(i | 1), i2); return Unit.INSTANCE; });
         }
     }
 
@@ -183,14 +187,14 @@ public abstract class TelemetryEvents {
 
     public static final void putIfAbsentAndRun(
             ViewModel viewModelBase,
-            SavedStateStore savedStateStore,
+            SavedStateHandle savedStateStore,
             String str,
             Function0 function0
     ) {
         viewModelBase.getClass();
         savedStateStore.getClass();
         str.getClass();
-        if (!((LinkedHashMap) savedStateStore.store.Y).containsKey(str)) {
+        if (!savedStateStore.contains(str)) {
             function0.invoke();
             savedStateStore.set(str, Boolean.TRUE);
         }

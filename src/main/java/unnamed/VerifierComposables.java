@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.animation.AnimatedVisibilityKt;
+
+import androidx.compose.animation.AnimationModifierKt;
+
+import androidx.compose.animation.AnimatedContentKt;
+
 import androidx.compose.animation.core.AnimateAsStateKt;
 import androidx.compose.animation.core.RepeatMode;
 import androidx.compose.animation.core.DurationBasedAnimationSpec;
@@ -66,7 +72,7 @@ public final class VerifierComposables {
          Alignment bottomCenter = Alignment.Companion.getBottomCenter();
          Modifier modifier = BoxAligner.INSTANCE.align(modifierCompanion, bottomCenter);
          // The bottom button is only shown while the verification is in the error state.
-         VisibilityAnimator.animatedVisibility(state instanceof ErrorVerifierState, modifier, TransitionFactory.enter(null, 3),
+         AnimatedVisibilityKt.AnimatedVisibility(state instanceof ErrorVerifierState, modifier, TransitionFactory.enter(null, 3),
                TransitionFactory.exit(null, 3), "Bottom Button Animation",
                ComposableLambdaKt.rememberComposableLambda(-1527604538, true, new StateContentLambda(state, (byte) 13), composerImpl, 54),
                composerImpl, 224640, 0);
@@ -102,7 +108,7 @@ public final class VerifierComposables {
          AnimationSpec thirdSpec = SpecBuilders.tween(1200, 0, easing, 2);
          State thirdDot = InfiniteTransitionKt.animateFloat(transition, 0.0F, 1.0F,
                new RepeatingSpec(thirdSpec, restart, -500L), "thirdDot", composerImpl, 29112, 0);
-         VisibilityAnimator.animatedVisibility(visible, null, TransitionFactory.enter(null, 3),
+         AnimatedVisibilityKt.AnimatedVisibility(visible, null, TransitionFactory.enter(null, 3),
                TransitionFactory.exit(SpecBuilders.spring(0.0F, 1500.0F, null, 5), 2), "Dot Animation",
                ComposableLambdaKt.rememberComposableLambda(1728656915, true, new DotAnimationContent(firstDot, secondDot, thirdDot, dotColor), composerImpl, 54),
                composerImpl, dirty & 0xe | 0x36d80, 2);
@@ -203,7 +209,7 @@ public final class VerifierComposables {
             headerTransform = new NoCaptureLambda((byte) 5);
             composerImpl.updateRememberedValue(headerTransform);
          }
-         TextTransition.animatedContent(headline, headerModifier, (Function1) headerTransform, null, "Header Text Animation", null,
+         AnimatedContentKt.AnimatedContent(headline, headerModifier, (Function1) headerTransform, null, "Header Text Animation", null,
                BrushFactory.HEADER_TRANSFORM, composerImpl, 1597824, 40);
          // The subtitle fades out when there is no text to show.
          State alpha = AnimateAsStateKt.animateFloatAsState(!TextChecks.isBlank(subtitle) ? 1.0F : 0.0F, null, 0.01F, "alpha", null, composerImpl, 3072, 22);
@@ -214,7 +220,7 @@ public final class VerifierComposables {
             subtitleTransform = new NoCaptureLambda((byte) 6);
             composerImpl.updateRememberedValue(subtitleTransform);
          }
-         TextTransition.animatedContent(subtitle, subtitleModifier, (Function1) subtitleTransform, null, "Subtitle Text Animation", null,
+         AnimatedContentKt.AnimatedContent(subtitle, subtitleModifier, (Function1) subtitleTransform, null, "Subtitle Text Animation", null,
                BrushFactory.SUBTITLE_TRANSFORM, composerImpl, 1597824, 40);
          // This closes the column node opened above with startReusableNode.
          composerImpl.endNode();
@@ -268,7 +274,7 @@ public final class VerifierComposables {
             showStatus = false;
          }
          // The status overlay fills the whole box behind the centered column.
-         VisibilityAnimator.animatedVisibility(showStatus, fillMaxSize, TransitionFactory.enter(null, 3), TransitionFactory.exit(null, 3), null,
+         AnimatedVisibilityKt.AnimatedVisibility(showStatus, fillMaxSize, TransitionFactory.enter(null, 3), TransitionFactory.exit(null, 3), null,
                ComposableLambdaKt.rememberComposableLambda(1600309825, true, new StatusIconComposable(item, (byte) 0), composerImpl, 54), composerImpl,
                200112, 16);
          Alignment topEnd = Alignment.Companion.getTopEnd();
@@ -278,7 +284,7 @@ public final class VerifierComposables {
          // The same spacing value is used both as the close icon's padding and as the gap between
          // the column's children.
          float spacing = DesignTokens2.DimenToken22;
-         VisibilityAnimator.animatedVisibility(sent, Paddings.paddingAll(closeAligned, spacing), TransitionFactory.enter(null, 3),
+         AnimatedVisibilityKt.AnimatedVisibility(sent, Paddings.paddingAll(closeAligned, spacing), TransitionFactory.enter(null, 3),
                TransitionFactory.exit(null, 3), "Close Icon Animation",
                ComposableLambdaKt.rememberComposableLambda(-1375630294, true, new StatusIconComposable(item, (byte) 1), composerImpl, 54), composerImpl,
                224640, 0);
@@ -334,7 +340,7 @@ public final class VerifierComposables {
       if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
          // The stiffness-200 spring animates the row's size as children appear and disappear.
          SpringSpec sizeSpring = SpecBuilders.spring(0.0F, 200.0F, null, 5);
-         Modifier modifier = SizeAnimations.animateContentSize(Modifier.Companion, sizeSpring, 2);
+         Modifier modifier = AnimationModifierKt.animateContentSize(Modifier.Companion, sizeSpring, null);
          float spacing = DesignTokens2.DimenToken22;
          RowMeasurePolicy rowPolicy = MaterializableMeasurePolicy.createRowMeasurePolicy(new SpacedArrangement(spacing, true, new MultiBehavior((byte) 3)),
                Alignment.Companion.getCenterVertically(), composerImpl, 48);
@@ -364,7 +370,7 @@ public final class VerifierComposables {
          }
          // The avatar content animates keyed on the state object, so every state change starts a
          // content transition.
-         TextTransition.animatedContent(state, null, (Function1) avatarTransform, null, "Avatar Animation", null,
+         AnimatedContentKt.AnimatedContent(state, null, (Function1) avatarTransform, null, "Avatar Animation", null,
                ComposableLambdaKt.rememberComposableLambda(-2012326, true, new ComposeContentLambda8(item, (byte) 8), composerImpl, 54),
                composerImpl, 1597440, 42);
          // Sending is checked by type here, while headerAndSubtitle compares against the
@@ -382,7 +388,7 @@ public final class VerifierComposables {
          // a softer stiffness-400 spring than the stiffness-1500 fade.
          ExitTransition exit = fadeOut.plus(new ExitTransition(new TransitionData(null, null, null, new ScaleData(0.0F, origin, scaleSpring), null, 119)));
          ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(-209122462, true, new StatusIconComposable(item, (byte) 2), composerImpl, 54);
-         VisibilityAnimator.animatedVisibilityInRow(RowScopeHolder.INSTANCE, sending, null, enter, exit, "Counterparty Avatar Animation", content,
+         AnimatedVisibilityKt.AnimatedVisibility(RowScopeHolder.INSTANCE, sending, null, enter, exit, "Counterparty Avatar Animation", content,
                composerImpl, 1769478, 2);
          composerImpl.endNode();
       } else {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.animation.AnimatedVisibilityKt;
+
 import androidx.compose.animation.core.AnimateAsStateKt;
 
 import androidx.compose.ui.unit.Density;
@@ -208,7 +210,7 @@ public abstract class VerifierRowComposable {
          Alignment.Vertical top = Alignment.Companion.getTop();
          // The step list is shown only while expanded. It fades in and grows from the top, then
          // fades out and shrinks back.
-         SwitchComposable.animatedVisibility(isExpanded, null, fadeIn.plus(AnimationDefaults2.expandVertically(top, 13)), AnimationDefaults2.fadeOut(null, 3).plus(AnimationDefaults2.shrinkVertically(top, 13)), null, ComposableLambdaKt.rememberComposableLambda(-1206915848, true, new VerifierLabels(secureSignInLabel, secureSignInSecondaryLabel, trustedDeviceLabel, trustedDeviceSecondaryLabel, verifiedLabel, verifiedSecondaryLabel, acceptedIcon, successColor), composerImpl, 54), composerImpl, 1600518, 18);
+         AnimatedVisibilityKt.AnimatedVisibility(isExpanded, null, fadeIn.plus(AnimationDefaults2.expandVertically(top, 13)), AnimationDefaults2.fadeOut(null, 3).plus(AnimationDefaults2.shrinkVertically(top, 13)), null, ComposableLambdaKt.rememberComposableLambda(-1206915848, true, new VerifierLabels(secureSignInLabel, secureSignInSecondaryLabel, trustedDeviceLabel, trustedDeviceSecondaryLabel, verifiedLabel, verifiedSecondaryLabel, acceptedIcon, successColor), composerImpl, 54), composerImpl, 1600518, 18);
          // Closes the outer column.
          composerImpl.endNode();
       } else {

@@ -65,10 +65,10 @@ import unnamed.ProgressRingSize
 import unnamed.ScreenEventEffect
 import unnamed.ScreenEvents
 import unnamed.SpacerLarge
-import unnamed.SpacerMedium
+import com.tormenia.knox.components.SpacerMedium
 import unnamed.SpacerSmall
 import unnamed.SpacerXLarge
-import unnamed.SpacerXSmall
+import com.tormenia.knox.components.SpacerXs as SpacerXSmall
 import unnamed.TelemetryComponent
 import unnamed.TelemetryEvent
 import androidx.compose.ui.graphics.ColorFilter

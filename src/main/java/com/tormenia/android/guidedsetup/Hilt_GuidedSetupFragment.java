@@ -16,7 +16,7 @@ import com.tormenia.android.guidedsetup.GuidedSetupFragment_GeneratedInjector;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.Preconditions;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
-import unnamed.ViewState6;
+import com.tormenia.android.main.BottomNavigationController;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 
 /**
@@ -99,7 +99,7 @@ public abstract class Hilt_GuidedSetupFragment extends Fragment implements Gener
         // The fields are read from providers on the application component. A cast fails at runtime
         // if the component is a different type.
         fragment.navigator = (FragmentHolder) component.fragmentHolderProvider.get();
-        fragment.bottomNavigationController = (ViewState6) component.parentComponent.viewStateProvider.get();
+        fragment.bottomNavigationController = (BottomNavigationController) component.activityComponent.bottomNavigationControllerProvider.get();
     }
 
     @Override

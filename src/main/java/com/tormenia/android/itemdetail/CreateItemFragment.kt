@@ -5,6 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.FrameLayout
+import com.tormenia.android.extensions.isTablet
 import androidx.compose.ui.platform.ComposeView
 import androidx.fragment.app.createViewModelLazy
 import androidx.lifecycle.Lifecycle
@@ -152,7 +153,7 @@ class CreateItemFragment : Hilt_CreateItemFragment() {
             NavExtensions.popBackStack(NavHostFragment.findNavController(fragment), NavigationDestination.Start, true)
             return
         }
-        NavHostFragment.findNavController(fragment).goBack()
+        NavHostFragment.findNavController(fragment).popBackStack()
     }
 
     override val editViewModel: EditItemViewModel

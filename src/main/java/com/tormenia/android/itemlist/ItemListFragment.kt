@@ -139,13 +139,13 @@ class ItemListFragment : Hilt_ItemListFragment() {
     val currentTab: MobileTab
         get() = itemListState.args.tab
 
-    override fun J() {
+    override fun onPause() {
         // Selection is cleared only in the bottom-bar layout, where the list and detail do not
         // show side by side.
         if (layoutStateProvider.navigationType == BottomBarTab.BottomBar) {
             itemListViewModel.selectionState.clear()
         }
-        G0 = true
+        super.onPause()
     }
 
     override fun N() {
@@ -220,7 +220,7 @@ class ItemListFragment : Hilt_ItemListFragment() {
                                 if (paneFragment != null) {
                                     val navController = NavHostFragment.findNavController(paneFragment)
                                     if (navController != null) {
-                                        navController.addDestinationListener(DestinationListener(this, 0))
+                                        navController.addOnDestinationChangedListener(DestinationListener(this, 0))
                                     }
                                 }
                             }

@@ -90,10 +90,10 @@ public abstract class Hilt_WatchtowerFragment extends Fragment
             // Each field takes its value from the provider named beside it, so the field names do
             // not describe what they hold.
             watchtowerFragment.navigator = (Navigator) fragmentComponentImpl.navigatorProvider.get();
-            watchtowerFragment.tabsState = (UserMenuLoader) fragmentComponentImpl.appComponent.userMenuLoaderProvider.get();
+            watchtowerFragment.userMenuLoader = (UserMenuLoader) fragmentComponentImpl.appComponent.userMenuLoaderProvider.get();
             watchtowerFragment.searchState = fragmentComponentImpl.activityComponent.createUseCase();
             watchtowerFragment.coreClient = (CoreClient) fragmentComponentImpl.appComponent.coreClientProvider.get();
-            watchtowerFragment.sessionStore = (FeatureFlagRepository) fragmentComponentImpl.appComponent.featureFlagRepositoryProvider.get();
+            watchtowerFragment.featureFlagsRepository = (FeatureFlagRepository) fragmentComponentImpl.appComponent.featureFlagRepositoryProvider.get();
             watchtowerFragment.mobileRouteController = (MobileRouteController) fragmentComponentImpl.appComponent.accountSessionProvider.get();
             watchtowerFragment.eventRepository = (StoreHolder) fragmentComponentImpl.retainedComponent.storeHolderProvider.get();
             watchtowerFragment.importState = (AdaptiveLayoutConfig) fragmentComponentImpl.activityComponent.adaptiveLayoutConfigProvider.get();

@@ -27,7 +27,7 @@ import androidx.compose.runtime.derivedStateOf
 import unnamed.DerivedTitleLambda
 import unnamed.SuspendAction2 as DispatchingLambda
 import kotlin.coroutines.EmptyCoroutineContext as EmptyContext
-import unnamed.EventRepository
+import unnamed.StoreHolder as EventRepository
 import unnamed.FeatureFlagRepository
 import unnamed.checkSearchFeatureFlag
 import unnamed.FlowCombiner

@@ -38,9 +38,9 @@ import unnamed.DeletePromptContent
 import unnamed.DeletePromptEffect
 import unnamed.DeletePromptEventCollector
 import unnamed.DispatchLambda3 as DeletePromptEventHandler
-import unnamed.DeletePromptLoaded
-import unnamed.DeletePromptLoading
-import unnamed.DeletePromptState
+import peoplepage.DeleteUserPromptUiState.Content as DeletePromptLoaded
+import peoplepage.DeleteUserPromptUiState.Loading as DeletePromptLoading
+import peoplepage.DeleteUserPromptUiState as DeletePromptState
 import unnamed.DividerCompose as Dividers
 import unnamed.Effects
 import unnamed.FieldActions
@@ -209,7 +209,7 @@ class DeleteUserPromptFragment : Hilt_DeleteUserPromptFragment() {
                 val loaded = state
                 val deleteButton = loaded.deleteButton
                 Callouts.callout(
-                    rememberFlattenedStyledText(loaded.warning.text, null, runtime, 0, 2),
+                    rememberFlattenedStyledText(loaded.calloutBanner.text, null, runtime, 0, 2),
                     calloutModifier,
                     null,
                     CalloutVariant.Critical,
@@ -220,7 +220,7 @@ class DeleteUserPromptFragment : Hilt_DeleteUserPromptFragment() {
                     52
                 )
                 val messageModifier = Paddings.paddingSymmetric(modifierBase, spacing, 0.0f, 2)
-                val messageText = rememberFlattenedStyledText(loaded.message, null, runtime, 0, 2)
+                val messageText = rememberFlattenedStyledText(loaded.textFirstLine, null, runtime, 0, 2)
                 val messageStyle = AppTheme.typography(runtime).bodyLarge
                 val colors = AppColors.current(runtime)
                 val neutralColor = ColorToken.TextIconNeutral
@@ -231,7 +231,7 @@ class DeleteUserPromptFragment : Hilt_DeleteUserPromptFragment() {
                 Spacers.spacer(0, 1, runtime, null)
                 val detailsModifier = Paddings.paddingSymmetric(modifierBase, spacing, 0.0f, 2)
                 val detailsText = rememberFlattenedStyledText(
-                    TextFormatting.toStyled(loaded.details), null, runtime, 0, 2
+                    TextFormatting.toStyled(loaded.textSecondLine), null, runtime, 0, 2
                 )
                 val detailsStyle = AppTheme.typography(runtime).bodySmall
                 TextLabels.text(
@@ -273,7 +273,7 @@ class DeleteUserPromptFragment : Hilt_DeleteUserPromptFragment() {
                     runtime.endReplaceGroup()
                     errorText = null
                 }
-                val placeholder = loaded.passwordField.placeholder
+                val placeholder = loaded.passwordInput.placeholder
                 val fieldOptions = FieldOptions.create(FieldOptionDefaults.DEFAULT, 0, 119)
                 val thisChanged = runtime.changedInstance(this)
                 // Bits 0xe hold the state's change flags. A value of 4 means the caller already

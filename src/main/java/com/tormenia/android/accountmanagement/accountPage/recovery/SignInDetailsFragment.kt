@@ -144,7 +144,7 @@ class SignInDetailsFragment : Hilt_SignInDetailsFragment() {
             }
             val onDismissFunction = onDismiss as () -> Unit
             val title = PhraseResources.resolve(alertDialog.title, composerImpl, 0)
-            val message = alertDialog.message
+            val message = alertDialog.body
             val resolvedMessage: String?
             if (message == null) {
                 composerImpl.startReplaceGroup(-177083190)
