@@ -21,12 +21,21 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.DeserializationStrategy;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.draw.DrawModifierKt;
+import com.google.android.gms.tasks.Continuation;
+import com.google.android.gms.tasks.Task;
+import com.google.firebase.components.ComponentContainer;
+import com.google.firebase.components.ComponentFactory;
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.SimpleFunctionDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.deserialization.PlatformDependentDeclarationFilter;
+import kotlin.reflect.jvm.internal.impl.descriptors.deserialization.PlatformDependentDeclarationFilterKt;
 
 /**
  * Each constant is one shared instance whose type byte picks the branch taken in createDestination
  * and getLabel; any type other than 9 or 12 falls to the security-presets route.
  */
-public final class NavRoute implements BundleFactory, BitmapDecoder, DescriptorFilter, Labeled, ViewModelProducer, Mapper, IndexedConsumer, Fetcher, ProviderLookup, Resolver {
+public final class NavRoute implements BundleFactory, BitmapDecoder, PlatformDependentDeclarationFilter, Labeled, ViewModelProducer, Mapper, IndexedConsumer, Continuation, ProviderLookup, ComponentFactory {
     public static final NavRoute TYPE_1;
     public static final NavRoute TYPE_2;
     public static final NavRoute TYPE_3;
@@ -75,7 +84,7 @@ public final class NavRoute implements BundleFactory, BitmapDecoder, DescriptorF
 
     @Override
     public Object map(Object input) {
-        StringHelpers.captureIfNonNull(input);
+        if (input != null) io.sentry.c2.l();
         throw null;
     }
 
@@ -103,7 +112,7 @@ public final class NavRoute implements BundleFactory, BitmapDecoder, DescriptorF
                 remembered = new LambdaDispatcher2(value, (byte)25);
                 composerImpl.updateRememberedValue(remembered);
             }
-            BoxKt.Box(ComposeHelpers10.watchLayout(modifier, (Function1)remembered), composerImpl, 0);
+            BoxKt.Box(DrawModifierKt.drawBehind(modifier, (Function1)remembered), composerImpl, 0);
         }
         else {
             composerImpl.skipToGroupEnd();
@@ -159,9 +168,9 @@ public final class NavRoute implements BundleFactory, BitmapDecoder, DescriptorF
     }
 
     @Override
-    public final boolean isIncluded(final AbstractCallableDescriptor abstractCallableDescriptor, final FunctionDescriptorImpl2 functionDescriptorImpl2) {
+    public final boolean isFunctionAvailable(final ClassDescriptor abstractCallableDescriptor, final SimpleFunctionDescriptor functionDescriptorImpl2) {
         abstractCallableDescriptor.getClass();
-        return !functionDescriptorImpl2.getAnnotations().G(Defaults3.defaultValue);
+        return !functionDescriptorImpl2.getAnnotations().hasAnnotation(PlatformDependentDeclarationFilterKt.getPLATFORM_DEPENDENT_ANNOTATION_FQ_NAME());
     }
 
     @Override
@@ -187,7 +196,7 @@ public final class NavRoute implements BundleFactory, BitmapDecoder, DescriptorF
     }
 
     @Override
-    public final void accept3(final int n, final Object o) {
+    public final void accept(final int n, final Object o) {
         // Only codes 6, 7 and 8 get past this check; every other code returns at once.
         if (n != 6 && n != 7) {
             if (n != 8) {
@@ -199,21 +208,21 @@ public final class NavRoute implements BundleFactory, BitmapDecoder, DescriptorF
     }
 
     @Override
-    public final Object fetch(final Payload payload) throws IOException {
+    public final Object then(final Task payload) throws IOException {
         // A successful payload yields its Bundle. Any other outcome becomes an IOException that
         // carries the payload's cause.
-        if (payload.k()) {
-            return (Bundle)payload.i();
+        if (payload.isSuccessful()) {
+            return (Bundle)payload.getResult();
         }
         if (Log.isLoggable("Rpc", 3)) {
-            "Error making request: ".concat(String.valueOf(payload.h()));
+            "Error making request: ".concat(String.valueOf(payload.getException()));
         }
-        throw new IOException("SERVICE_NOT_AVAILABLE", payload.h());
+        throw new IOException("SERVICE_NOT_AVAILABLE", payload.getException());
     }
 
     @Override
-    public final Object lookup(final ViewModelDelegate builder) {
-        return new ValuePair((LoaderFactory)builder.b(LoaderFactory.class), (ValueWrapper2)builder.b(ValueWrapper2.class));
+    public final Object create(final ComponentContainer builder) {
+        return new ValuePair((LoaderFactory)builder.get(LoaderFactory.class), (ValueWrapper2)builder.get(ValueWrapper2.class));
     }
 
     @Override

@@ -41,7 +41,7 @@ import unnamed.DataFlow
 import androidx.compose.runtime.derivedStateOf
 import unnamed.Dimensions
 import unnamed.EdgeScrollListener
-import unnamed.EventRepository
+import unnamed.StoreHolder as EventRepository
 import java.lang.NullPointerException
 import unnamed.FlowOperators
 import unnamed.LifecycleCollectors
@@ -83,7 +83,7 @@ import unnamed.NavigationOwners
 import unnamed.NullaryActionReference
 import unnamed.NullaryCallbackReference
 import unnamed.Padding
-import unnamed.RepositoryEventCollector
+import unnamed.StartedEventsCollector as RepositoryEventCollector
 import unnamed.ResultCallback
 import unnamed.ResultLauncher
 import unnamed.ScreenStateBlock
@@ -122,6 +122,7 @@ import unnamed.setContent
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.receiveAsFlow
 
 /**
  * Fragment representing the home screen.
@@ -350,7 +351,7 @@ open class HomeScreenFragment : Hilt_HomeScreenFragment() {
                             homeScreenViewModel.navigationBarTypeState.updateValue(null, navigationBarType)
 
                             // Subscribe to updates from the event broadcaster
-                            val repositoryEvents = eventRepository.events
+                            val repositoryEvents = eventRepository.events.receiveAsFlow()
                             // Collectors are scoped to the view lifecycle rather than the fragment
                             // so they are cancelled when the view is destroyed and not duplicated
                             // when it is recreated.

@@ -30,7 +30,7 @@ import unnamed.BaseViewModel
 import unnamed.ContextArgs
 import unnamed.CreateItemContext
 import unnamed.ItemListViewModel
-import unnamed.TwoViewBinding
+import unnamed.ObfuscatedHolder as TwoViewBinding
 import unnamed.VaultSelectorView
 import com.tormenia.android.extensions.hideKeyboard
 import androidx.navigation.fragment.findNavController as navController
@@ -98,7 +98,7 @@ open class AutofillCreateItemFragment : Hilt_AutofillCreateItemFragment() {
             }
         }
 
-        val binding = TwoViewBinding.bind(view)
+        val binding = TwoViewBinding.bindAppLayout(view)!!
         // On tablets the vault selector is not added to the layout, so it is only updated and
         // never shown.
         if (!getIsTablet()) {
@@ -117,7 +117,7 @@ open class AutofillCreateItemFragment : Hilt_AutofillCreateItemFragment() {
             }
         }
 
-        setUpComposeView(binding.first as ComposeView)
+        bindComposeView(binding.first as ComposeView)
 
         val eventsOwner = viewLifecycleOwner
         eventsOwner.lifecycleScope.launch {

@@ -109,7 +109,7 @@ public abstract class Hilt_AutofillItemDetailFragment extends BaseItemDetailFrag
             AppComponent appComponent = componentImpl.appComponent;
             fragment.coreClient = (CoreClient) appComponent.coreClientProvider.get();
             fragment.itemDetailsNavigator = (FragmentDelegates) componentImpl.fragmentDelegatesProvider.get();
-            fragment.appViewModel = (KeyValueStore) appComponent.keyValueStoreProvider.get();
+            fragment.appViewModel = (KeyValueStore) appComponent.appConfigProvider.get();
             ActivityComponentImpl activityComponent = componentImpl.activityComponent;
             fragment.layoutStateProvider = (AdaptiveLayoutConfig) activityComponent.adaptiveLayoutConfigProvider.get();
             // The activity comes from the activity component, not getActivity(), so it is the one

@@ -74,7 +74,7 @@ public abstract class Hilt_CreateItemFragment extends EditItemBaseClass {
             CreateItemFragment fragment = (CreateItemFragment) this;
             ApplicationComponentImpl componentImpl = (ApplicationComponentImpl) component;
             ActivityComponentImpl activityComponent = componentImpl.activityComponent;
-            fragment.itemEditorFactory = activityComponent.itemEditorFactory();
+            fragment.itemEditorFactory = activityComponent.createUseCase();
             fragment.editItemNavigator = (EditItemViewModelHolder2) componentImpl.editItemViewModelHolderProvider.get();
             AppComponent appComponent = componentImpl.appComponent;
             fragment.coreClient = (CoreClient) appComponent.coreClientProvider.get();

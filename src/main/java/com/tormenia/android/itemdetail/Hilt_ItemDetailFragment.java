@@ -109,7 +109,7 @@ public abstract class Hilt_ItemDetailFragment extends BaseItemDetailFragment imp
             AppComponent appComponent = componentImpl.appComponent;
             fragment.coreClient = (CoreClient) appComponent.coreClientProvider.get();
             fragment.itemDetailsNavigator = (FragmentDelegates) componentImpl.fragmentDelegatesProvider.get();
-            fragment.appViewModel = (KeyValueStore) appComponent.keyValueStoreProvider.get();
+            fragment.appViewModel = (KeyValueStore) appComponent.appConfigProvider.get();
             ActivityComponentImpl activityComponent = componentImpl.activityComponent;
             fragment.layoutStateProvider = (AdaptiveLayoutConfig) activityComponent.adaptiveLayoutConfigProvider.get();
             // The activity is resolved from the component, so it matches the activity the wrapper
@@ -119,7 +119,7 @@ public abstract class Hilt_ItemDetailFragment extends BaseItemDetailFragment imp
             fragment.mobileRouteController = (MobileRouteController) appComponent.accountSessionProvider.get();
             // Lazy, so the event repository is not fetched from the retained component until first
             // use.
-            fragment.eventRepository = DoubleCheck.lazy(componentImpl.retainedComponent.eventRepositoryProvider);
+            fragment.eventRepository = DoubleCheck.lazy(componentImpl.retainedComponent.storeHolderProvider);
             // Reads the provider method directly rather than through a Provider field, so it is
             // evaluated once at injection time.
             fragment.featureFlagStateProvider = appComponent.featureFlagStateProvider();

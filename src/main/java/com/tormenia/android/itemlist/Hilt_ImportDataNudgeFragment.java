@@ -32,7 +32,7 @@ public abstract class Hilt_ImportDataNudgeFragment extends Fragment implements G
     public final void onAttach(Activity activity) {
         // Sets the flag super.onAttach would set, without calling it, so the fragment manager's
         // check that the superclass ran still passes.
-        mCalled = true;
+        super.onAttach(activity);
         ContextWrapper contextWrapper = this.componentContext;
         // Same-activity check: a second attach with another activity would leave stale injected
         // objects behind.

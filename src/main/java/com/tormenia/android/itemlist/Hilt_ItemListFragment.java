@@ -43,7 +43,7 @@ public abstract class Hilt_ItemListFragment extends Fragment implements Generate
     public final void onAttach(Activity activity) {
         // Sets the flag super.onAttach would set, without calling it, so the fragment manager's
         // check that the superclass ran still passes.
-        mCalled = true;
+        super.onAttach(activity);
         ContextWrapper contextWrapper = this.componentContext;
         // Re-attach must be to the same activity; the activity-scoped objects injected below
         // belong to the first one.
@@ -83,7 +83,7 @@ public abstract class Hilt_ItemListFragment extends Fragment implements Generate
             fragment.mobileRouteController = (MobileRouteController) appComponent.accountSessionProvider.get();
             fragment.itemListNavigator = (ItemListNavigator) componentImpl.itemListNavigator.get();
             // This value and the provideActivity call are fetched but not stored on the fragment.
-            KeyValueStore keyValueStore = (KeyValueStore) appComponent.keyValueStore.get();
+            KeyValueStore keyValueStore = (KeyValueStore) appComponent.appConfigProvider.get();
             ActivityComponentImpl activityComponent = componentImpl.activityComponent;
             activityComponent.activityProvider.get();
             fragment.featureFlagRepository = (FeatureFlagRepository) appComponent.featureFlagRepositoryProvider.get();

@@ -32,6 +32,7 @@ import unnamed.ErrorHelpers
 import unnamed.StartedEventsCollector as EventCollectTask
 import unnamed.FeatureFlagRepository
 import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.receiveAsFlow
 import unnamed.FragmentCallback
 import unnamed.ComposeContentLambda9 as FragmentContent
 import unnamed.FragmentEventTask
@@ -319,7 +320,7 @@ class ItemListFragment : Hilt_ItemListFragment() {
                             owner7.lifecycleScope.launch(
                                 block = LifecycleFlowCollector(routeFlow, owner7, state, routeTask, null) as suspend CoroutineScope.() -> Unit
                             )
-                            val events = eventRepository.events
+                            val events = eventRepository.events.receiveAsFlow()
                             val owner8 = viewLifecycleOwner
                             val eventCallback = FragmentCallback(this, 1)
                             owner8.lifecycleScope.launch(

@@ -31,7 +31,7 @@ public abstract class Hilt_ProfileFragment extends Fragment implements Generated
     public final void onAttach(Activity activity) {
         // Sets mCalled directly rather than calling super, which avoids running the Context
         // overload as well.
-        this.mCalled = true;
+        super.onAttach(activity);
         ContextWrapper fragmentLayoutInflaterContext = this.contextWrapper;
         // A retained fragment re-attached to a different Activity fails this check instead of
         // keeping a stale Context.

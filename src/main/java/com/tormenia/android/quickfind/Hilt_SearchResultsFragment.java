@@ -40,7 +40,7 @@ public abstract class Hilt_SearchResultsFragment extends Fragment implements Gen
 
     @Override // androidx.fragment.app.Fragment
     public final void onAttach(Activity activity) {
-        this.mCalled = true;
+        super.onAttach(activity);
         ContextWrapper fragmentLayoutInflaterContext = this.contextWrapper;
         // The first attach leaves the wrapper null, so the check passes; later attaches must match
         // the same Activity.

@@ -47,7 +47,7 @@ public abstract class Hilt_WatchtowerFragment extends Fragment
     public final void onAttach(Activity activity) {
         // Marks the base handler as called without invoking it, so the fragment manager's check
         // passes.
-        mCalled = true;
+        super.onAttach(activity);
         ContextWrapper component = this.componentManager;
         // Rejects reattaching to a different activity than the one the wrapper was built from.
         Preconditions.checkState(
@@ -91,7 +91,7 @@ public abstract class Hilt_WatchtowerFragment extends Fragment
             // not describe what they hold.
             watchtowerFragment.navigator = (Navigator) fragmentComponentImpl.navigatorProvider.get();
             watchtowerFragment.userMenuLoader = (UserMenuLoader) fragmentComponentImpl.appComponent.userMenuLoaderProvider.get();
-            watchtowerFragment.searchState = fragmentComponentImpl.activityComponent.createUseCase();
+            watchtowerFragment.actionModePresenter = fragmentComponentImpl.activityComponent.createUseCase();
             watchtowerFragment.coreClient = (CoreClient) fragmentComponentImpl.appComponent.coreClientProvider.get();
             watchtowerFragment.featureFlagsRepository = (FeatureFlagRepository) fragmentComponentImpl.appComponent.featureFlagRepositoryProvider.get();
             watchtowerFragment.mobileRouteController = (MobileRouteController) fragmentComponentImpl.appComponent.accountSessionProvider.get();

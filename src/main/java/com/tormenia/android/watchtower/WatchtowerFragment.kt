@@ -40,6 +40,7 @@ import unnamed.LifecycleCollector as LifecycleStartCoroutine
 import com.tormenia.android.main.MobileRouteController
 import androidx.navigation.fragment.NavHostFragment as NavControllerHelper
 import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.receiveAsFlow
 import unnamed.ProjectingFlow
 import unnamed.QuickFindViewModel
 import unnamed.ReadableStateHolder
@@ -139,7 +140,7 @@ class WatchtowerFragment : Hilt_WatchtowerFragment() {
         binding.content.setContent(ComposableLambda3(2077163945, true, ScreenHostLambda(this, 19)))
 
         // Handle events
-        val events = eventRepository.events
+        val events = eventRepository.events.receiveAsFlow()
         val eventsOwner = viewLifecycleOwner
         val eventHandler = DispatchingLambda(this, 5)
         // Repository events are handled in the view scope, so none are handled after the view is

@@ -102,7 +102,7 @@ public abstract class Hilt_InstantFillFragment extends Fragment implements Gener
       injected = true;
       InstantFillFragment_GeneratedInjector component = (InstantFillFragment_GeneratedInjector) generatedComponent();
       ((InstantFillFragment) this).autofillRequestParser =
-          ((ApplicationComponentImpl) component).autofillRequestParserProvider.provide();
+          ((ApplicationComponentImpl) component).activityComponent.createFlowStore();
     }
   }
 

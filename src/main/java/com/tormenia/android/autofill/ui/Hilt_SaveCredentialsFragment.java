@@ -96,7 +96,7 @@ public abstract class Hilt_SaveCredentialsFragment extends Fragment implements G
       final ApplicationComponentImpl applicationComponent = (ApplicationComponentImpl) component;
       // The parent component is initialized before the parser provider is used.
       applicationComponent.parentComponent.ensureInitialized();
-      fragment.autofillRequestParser = applicationComponent.autofillRequestParserProvider.provide();
+      fragment.autofillRequestParser = applicationComponent.activityComponent.createFlowStore();
     }
   }
 

@@ -80,8 +80,8 @@ class InstantFillFragment : Hilt_InstantFillFragment() {
         )
     }
 
-    override fun C(bundle: Bundle?) {
-        super.C(bundle)
+    override fun onCreate(bundle: Bundle?) {
+        super.onCreate(bundle)
         val results = (viewModelDelegate.value as CredentialFillHandler).results
         val resultHandler = InstantFillResultHandler(this, 0)
         // Results are collected in the fragment's lifecycle scope, so collection stops when the
@@ -90,10 +90,10 @@ class InstantFillFragment : Hilt_InstantFillFragment() {
             block = InstantFillResultCollector(this, results, resultHandler, null) as suspend CoroutineScope.() -> Unit)
     }
 
-    override fun K() {
+    override fun onResume() {
         // tryEmit does not suspend; it returns false and the signal is lost if the flow cannot
         // accept it.
-        G0 = true
+        super.onResume()
         (viewModelDelegate.value as CredentialFillHandler).completion.tryEmit(Unit)
     }
 }

@@ -17,7 +17,7 @@ import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.Preconditions;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
-import unnamed.ViewState6;
+import com.tormenia.android.main.BottomNavigationController;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 
 /**
@@ -100,8 +100,8 @@ public abstract class Hilt_AddDevicesFragment extends Fragment implements Genera
         // The fields are read from providers on the application component. A cast fails at runtime
         // if the component is a different type.
         fragment.navigator = (FragmentStateHolder2) component.fragmentStateHolderProvider.get();
-        FeatureFlagRepository featureFlagRepository = (FeatureFlagRepository) component.browserDataController.featureFlagRepositoryProvider.get();
-        fragment.bottomNavigationController = (ViewState6) component.parentComponent.viewStateProvider.get();
+        FeatureFlagRepository featureFlagRepository = (FeatureFlagRepository) component.appComponent.featureFlagRepositoryProvider.get();
+        fragment.bottomNavigationController = (BottomNavigationController) component.activityComponent.bottomNavigationControllerProvider.get();
     }
 
     @Override

@@ -39,7 +39,7 @@ public abstract class Hilt_EditItemBaseClass extends Fragment implements Generat
     @Override // androidx.fragment.app.Fragment
     public void onAttach(Activity activity) {
         // Marks the super callback as done without calling it
-        this.mCalled = true;
+        super.onAttach(activity);
         // Re-attaching to a different activity would leave contextWrapper pointing at the old one.
         // This fails fast instead.
         Preconditions.checkState(this.contextWrapper == null || FragmentComponentManager.findActivity(this.contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");

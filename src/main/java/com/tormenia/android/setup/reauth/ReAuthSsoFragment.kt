@@ -69,8 +69,8 @@ class ReAuthSsoFragment : Hilt_ReAuthSsoFragment() {
         }
     }
 
-    override fun K() {
-        super.K()
+    override fun onResume() {
+        super.onResume()
         // Consume a pending deep link only while this screen is the current destination.
         val deepLink = appViewModel.pendingUri
         if (deepLink != null && appViewModel.holder.isAllowed(deepLink)) {

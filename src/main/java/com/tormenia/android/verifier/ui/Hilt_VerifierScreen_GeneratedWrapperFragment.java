@@ -32,7 +32,7 @@ public abstract class Hilt_VerifierScreen_GeneratedWrapperFragment extends Fragm
     public final void onAttach(Activity activity) {
         // Sets the flag the base onAttach(Activity) would set, without running it, so the fragment
         // manager's onAttach check passes.
-        mCalled = true;
+        super.onAttach(activity);
         ContextWrapper componentManager = this.componentManager;
         // A second attach must target the same activity; a retained fragment reattached elsewhere
         // would keep a context tied to the old activity.

@@ -32,7 +32,7 @@ public abstract class Hilt_WalletScreen_GeneratedWrapperFragment extends Fragmen
     public final void onAttach(Activity activity) {
         // Satisfies the fragment manager's check that the base handler was called, without running
         // it.
-        mCalled = true;
+        super.onAttach(activity);
         ContextWrapper componentManager = this.componentManager;
         // A reattach must bring the same activity the wrapper was built for.
         Preconditions.checkState(

@@ -30,7 +30,7 @@ public abstract class Hilt_SharingHistoryFragment extends Fragment implements Ge
     public final void onAttach(Activity activity) {
         // Sets the flag super.onAttach would set, without calling it, so the fragment manager's
         // check that the superclass ran still passes.
-        mCalled = true;
+        super.onAttach(activity);
         ContextWrapper contextWrapper = this.componentContext;
         // A repeat attach must reach the same activity; a retained fragment moving to a new
         // activity fails here.

@@ -64,8 +64,8 @@ class GuidedSignInEmergencyKitFragment :
     /**
      * The URL check is skipped while the URL is still empty.
      */
-    override fun K() {
-        super.K()
+    override fun onResume() {
+        super.onResume()
         val pickerState = viewModel.pickerState
         // Only check the URL once one has been entered.
         if (pickerState.state.value.url.isNotEmpty()) {

@@ -93,8 +93,8 @@ class GuidedSignInUnauthorizedLedFragment : Hilt_GuidedSignInUnauthorizedLedFrag
     /**
      * Overrides K and calls super first, then checks for a pending deep link.
      */
-    override fun K() {
-        super.K()
+    override fun onResume() {
+        super.onResume()
         // Consume a pending deep link only while this screen is the current destination.
         val deepLink = appViewModel.pendingUri
         if (deepLink != null && appViewModel.holder.isAllowed(deepLink)) {

@@ -32,7 +32,7 @@ public abstract class Hilt_TeamMemberProfileScreen_GeneratedWrapperFragment exte
     public final void onAttach(Activity activity) {
         // Marks the base onAttach(Activity) as called without invoking it, which the fragment
         // manager checks after attach.
-        mCalled = true;
+        super.onAttach(activity);
         ContextWrapper componentManager = this.componentManager;
         // Rejects a reattach to a different activity; the existing wrapper would still point at
         // the first one.
