@@ -41,6 +41,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.DrawModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNode;
 
@@ -798,7 +799,7 @@ public final class ComposeContentLambda8 implements Function4 {
                         rememberedValue2 = new GaugeLambda(state, titleStyle, measurer, density2, score, bodyStyle, neutralColor, weakColor);
                         composerImpl.updateRememberedValue(rememberedValue2);
                     }
-                    result = ComposeHelpers10.watchLayout(modifier, (Function1) rememberedValue2);
+                    result = DrawModifierKt.drawBehind(modifier, (Function1) rememberedValue2);
                     composerImpl.endReplaceableGroup();
                 }
                 composerImpl.endReplaceableGroup();

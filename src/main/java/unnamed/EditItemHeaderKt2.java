@@ -17,6 +17,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.DrawModifierKt;
 import com.tormenia.android.R;
 import com.tormenia.android.core.generated.EditItemHeaderButton;
 
@@ -130,7 +131,7 @@ public abstract class EditItemHeaderKt2 {
                 objRememberedValue4 = new HeaderGradientDrawer(jColor2, jColor3, shaderBrush);
                 composerImplStartRestartGroup.updateRememberedValue(objRememberedValue4);
             }
-            TextComposable.renderBackground(ComposeHelpers10.watchLayout(modifier, (Function1) objRememberedValue4), ComposableLambdaKt.rememberComposableLambda(1792692662, true, new TextContentLambda((byte) 1, jColor, str), composerImplStartRestartGroup, 54), ComposableLambdaKt.rememberComposableLambda(752400823, true, new ButtonContentLambda3((byte) 0, jColor, editItemHeaderButton, function0), composerImplStartRestartGroup, 54), ComposableLambdaKt.rememberComposableLambda(1810079072, true, new TrailingButtonContent(editItemHeaderButton2, function02, (byte) 1), composerImplStartRestartGroup, 54), composerImplStartRestartGroup, 3504, 0);
+            TextComposable.renderBackground(DrawModifierKt.drawBehind(modifier, (Function1) objRememberedValue4), ComposableLambdaKt.rememberComposableLambda(1792692662, true, new TextContentLambda((byte) 1, jColor, str), composerImplStartRestartGroup, 54), ComposableLambdaKt.rememberComposableLambda(752400823, true, new ButtonContentLambda3((byte) 0, jColor, editItemHeaderButton, function0), composerImplStartRestartGroup, 54), ComposableLambdaKt.rememberComposableLambda(1810079072, true, new TrailingButtonContent(editItemHeaderButton2, function02, (byte) 1), composerImplStartRestartGroup, 54), composerImplStartRestartGroup, 3504, 0);
             // z is reset to true, so the restart block always records true after the body runs.
             z = true;
         } else {

@@ -22,6 +22,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.DrawModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNode;
 
@@ -77,7 +78,7 @@ public abstract class HomeScreenComposables {
                     current = new DispatchFunction1((byte) 10, backgroundColor);
                     composer.updateRememberedValue(current);
                 }
-                modifier = ComposeHelpers10.watchLayout(modifier, (Function1) current);
+                modifier = DrawModifierKt.drawBehind(modifier, (Function1) current);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(589321650);

@@ -21,6 +21,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.DrawModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNode;
 
@@ -70,7 +71,7 @@ public final class ProgressCardContent implements Function2 {
                 rememberedLayoutWatcher = new DispatchFunction1((byte) 7, value);
                 composerImpl.updateRememberedValue(rememberedLayoutWatcher);
             }
-            Modifier paddedModifier = Paddings.paddingAll(BackgroundModifier.background(ComposeHelpers10.watchLayout(clickableModifier, (Function1) rememberedLayoutWatcher), this.brush, null, 6), DesignTokens2.DimenToken23);
+            Modifier paddedModifier = Paddings.paddingAll(BackgroundModifier.background(DrawModifierKt.drawBehind(clickableModifier, (Function1) rememberedLayoutWatcher), this.brush, null, 6), DesignTokens2.DimenToken23);
             Object rememberedSemantics = composerImpl.rememberedValue();
             if (rememberedSemantics == empty) {
                 rememberedSemantics = new SemanticsLambda((byte) 5);

@@ -11,6 +11,7 @@ import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.DrawModifierKt;
 import com.tormenia.android.core.generated.Icon;
 import com.tormenia.android.core.generated.ThemedIconFile;
 
@@ -119,7 +120,7 @@ public final class StatusIconComposable implements Function3 {
                         impl2.updateRememberedValue(object2);
                     }
 
-                    BoxComposable.content(ComposeHelpers10.watchLayout(modifier3, (Function1) object2), impl2, 0);
+                    BoxComposable.content(DrawModifierKt.drawBehind(modifier3, (Function1) object2), impl2, 0);
                 }
                 else impl2.skipToGroupEnd();
 

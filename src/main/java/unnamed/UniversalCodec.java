@@ -194,7 +194,7 @@ public final class UniversalCodec implements BundleFactory, BitmapDecoder, Codec
     }
 
     @Override
-    public final void accept3(int i, Object obj) {
+    public final void accept(int i, Object obj) {
     }
 
     /**
