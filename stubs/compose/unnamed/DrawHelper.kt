@@ -21,6 +21,7 @@ import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.graphics.drawscope.DrawStyle
 import androidx.compose.ui.graphics.drawscope.Fill
 import androidx.compose.ui.graphics.drawscope.Stroke
+import androidx.compose.ui.unit.Dp
 
 object DrawHelper {
     private fun set(mask: Int, bit: Int) = mask and (1 shl bit) != 0
@@ -110,4 +111,13 @@ object DrawHelper {
             if (set(mask, 4)) Stroke.DefaultCap else when (cap) { 1 -> StrokeCap.Round; 2 -> StrokeCap.Square; else -> StrokeCap.Butt },
         )
     }
+
+    // DrawScope.size, packed as the app reads it: width's float bits high, height's low
+    @JvmStatic
+    fun size(scope: DrawScope): Long =
+        (scope.size.width.toRawBits().toLong() shl 32) or (scope.size.height.toRawBits().toLong() and 0xFFFFFFFFL)
+
+    // DrawScope.toPx(Dp), the dp value passed as its float
+    @JvmStatic
+    fun toPx(scope: DrawScope, dp: Float): Float = with(scope) { Dp(dp).toPx() }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 import androidx.compose.runtime.State;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 import android.content.ClipData;
 import android.content.Context;
@@ -259,9 +260,9 @@ public final class ActionDispatchLambda implements Function1 {
             case 10:
                 VectorPath vectorPath = (VectorPath) this.first;
                 PathBrush pathBrush = (PathBrush) this.second;
-                DrawingScope drawingScope2 = (DrawingScope) obj;
+                DrawScope drawingScope2 = (DrawScope) obj;
                 drawingScope2.getClass();
-                DrawingScope.drawPath(drawingScope2, vectorPath, pathBrush, 0.0f, null, 60);
+                DrawHelper.drawPath(drawingScope2, vectorPath, pathBrush, 0.0f, null, 60);
                 return unit;
             case 11:
                 DateFieldViewModel dateFieldViewModel = (DateFieldViewModel) this.first;

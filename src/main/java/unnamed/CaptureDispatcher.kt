@@ -34,6 +34,7 @@ import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import androidx.compose.runtime.internal.composableLambdaInstance as ComposableLambdaImpl
 import kotlinx.coroutines.launch
+import androidx.compose.ui.graphics.drawscope.DrawScope as DrawingScope
 
 /**
  * Shared one-argument callback; [kind] selects which body runs and how
@@ -107,7 +108,7 @@ class CaptureDispatcher(
                 val holder: EmbeddedViewHolder = first as ViewFactoryHost
                 val layoutNode = second as LayoutNode
                 val view: View = third as ViewFactoryHost
-                val canvas = (p1 as DrawingScope).drawingContext().canvas()
+                val canvas = (p1 as DrawingScope).drawContext.canvas
                 // Views marked GONE are not drawn. The drawing flag is set only while the view
                 // draws and is cleared afterwards.
                 if (holder.hostedView.visibility != View.GONE) {
@@ -319,7 +320,7 @@ class CaptureDispatcher(
                 val scope = p1 as DrawingScope
                 val layoutInfo = drawState.layoutResult()
                 if (layoutInfo != null) {
-                    val canvas = scope.drawingContext().canvas()
+                    val canvas = scope.drawContext.canvas
                     val highlight = (drawState.highlightRange.value as TextSpan).packed
                     val preview = (drawState.previewRange.value as TextSpan).packed
                     val layout = layoutInfo.layout

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 import android.content.Context;
 import android.content.Intent;
@@ -159,9 +160,9 @@ public final class CaseDispatcher implements Function1 {
             }
             case 9: {
                 Brush brush = (Brush) target;
-                GraphicsDrawScope graphicsDrawScope = (GraphicsDrawScope) obj;
+                DrawScope graphicsDrawScope = (DrawScope) obj;
                 graphicsDrawScope.getClass();
-                GraphicsDrawScope.drawBrushFrame(graphicsDrawScope, brush, 0L, 0L, 0.0f, null, null, 126);
+                DrawHelper.fillBrush(graphicsDrawScope, brush, 0L, 0L, 0.0f, null, null, 126);
                 return Unit.INSTANCE;
             }
             case 10: {

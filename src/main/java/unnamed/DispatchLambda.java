@@ -1,5 +1,7 @@
 package unnamed;
 import androidx.compose.runtime.State;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.graphics.drawscope.Fill;
 
 import android.app.Activity;
 import android.content.ClipData;
@@ -157,15 +159,15 @@ public final class DispatchLambda implements Function1 {
             case 6: {
                 State cursorYPosition = (State) first;
                 State cursorHeight = (State) second;
-                DrawingScope canvas = (DrawingScope) p1;
+                DrawScope canvas = (DrawScope) p1;
                 // The stroke width is 2 converted to pixels. It is also subtracted, halved, from
                 // each drawn position.
-                final float strokeWidth = canvas.toPx(2.0f);
-                DrawingScope.drawWithDefaults(canvas, ((ColorValue) cursorYPosition.getValue()).packed, canvas.toPx(CursorMetrics.width / 2.0f) - strokeWidth / 2.0f, 0L, new StrokeStyle(strokeWidth, 0.0f, 0, 0, null, 30), 108);
+                final float strokeWidth = DrawHelper.toPx(canvas, 2.0f);
+                DrawHelper.drawCircle(canvas, ((ColorValue) cursorYPosition.getValue()).packed, DrawHelper.toPx(canvas, CursorMetrics.width / 2.0f) - strokeWidth / 2.0f, 0L, new StrokeStyle(strokeWidth, 0.0f, 0, 0, null, 30), 108);
                 // The second draw happens only when the height is strictly greater than zero. A
                 // zero or negative height draws the stroke alone.
                 if (FloatBox.compare(((FloatBox) cursorHeight.getValue()).value, 0.0f) > 0) {
-                    DrawingScope.drawWithDefaults(canvas, ((ColorValue) cursorYPosition.getValue()).packed, canvas.toPx(((FloatBox) cursorHeight.getValue()).value) - strokeWidth / 2.0f, 0L, FillStyle.INSTANCE, 108);
+                    DrawHelper.drawCircle(canvas, ((ColorValue) cursorYPosition.getValue()).packed, DrawHelper.toPx(canvas, ((FloatBox) cursorHeight.getValue()).value) - strokeWidth / 2.0f, 0L, Fill.INSTANCE, 108);
                 }
                 return Unit.INSTANCE;
             }

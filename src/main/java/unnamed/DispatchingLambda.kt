@@ -35,6 +35,7 @@ import androidx.lifecycle.viewModelScope
 import androidx.compose.runtime.internal.composableLambdaInstance as ComposableLambdaImpl
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.CoroutineScope
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope as DrawingScope
 
 /**
  * One callback type shared by many call sites; [opcode] selects which behaviour

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.graphics.drawscope.Fill;
 
 import androidx.compose.foundation.text.input.TextFieldState;
 import androidx.compose.runtime.MutableState;
@@ -109,18 +111,18 @@ public final class RunBlock implements Function1 {
             case 3:
                 State colorState = (State) this.first;
                 State widthState = (State) this.second;
-                DrawContext drawContext = (DrawContext) obj;
+                DrawScope drawContext = (DrawScope) obj;
                 // A 2 dp ring is drawn inset by half its stroke so it stays inside the indicator;
                 // for example a 2 px stroke and 10 px radius give a 9 px path radius.
-                float strokePx = drawContext.toPx(2.0f);
+                float strokePx = DrawHelper.toPx(drawContext, 2.0f);
                 long color = ((ColorValue2) colorState.getValue()).value;
-                float radiusPx = drawContext.toPx(IndicatorDimens.size / 2.0f);
+                float radiusPx = DrawHelper.toPx(drawContext, IndicatorDimens.size / 2.0f);
                 float halfStroke = strokePx / 2.0f;
-                DrawContext.drawCircle(drawContext, color, radiusPx - halfStroke, 0L, new StrokeStyle(strokePx, 0.0f, 0, 0, null, 30), 108);
+                DrawHelper.drawCircle(drawContext, color, radiusPx - halfStroke, 0L, new StrokeStyle(strokePx, 0.0f, 0, 0, null, 30), 108);
                 // The filled inner circle is drawn only for a width strictly above zero; zero or
                 // negative width leaves just the ring.
                 if (DpValue.compare(((DpValue) widthState.getValue()).value, 0.0f) > 0) {
-                    DrawContext.drawCircle(drawContext, ((ColorValue2) colorState.getValue()).value, drawContext.toPx(((DpValue) widthState.getValue()).value) - halfStroke, 0L, FillStyle.INSTANCE, 108);
+                    DrawHelper.drawCircle(drawContext, ((ColorValue2) colorState.getValue()).value, DrawHelper.toPx(drawContext, ((DpValue) widthState.getValue()).value) - halfStroke, 0L, Fill.INSTANCE, 108);
                 }
                 return Unit.INSTANCE;
             case 4:

@@ -15,6 +15,8 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.navigation.fragment.DialogFragmentNavigator;
+import androidx.navigation.fragment.FragmentNavigator;
 import androidx.navigation.fragment.NavHostFragment;
 
 import com.tormenia.android.R;
@@ -36,12 +38,15 @@ import java.util.List;
 import kotlin.collections.ArraysKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlinx.serialization.PolymorphicSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.json.Json;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import com.tormenia.android.app.DaggerOnePassword_HiltComponents_SingletonC.AppComponent;
+import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavController;
+import androidx.navigation.NavHostController;
 import androidx.navigation.NavigatorProvider;
 
 /**
@@ -116,41 +121,10 @@ public final class SwitchInvoker implements Function0 {
                 return builder.build();
             }
             case 5: {
-                ListItem item = (ListItem) target;
+                NavBackStackEntry item = (NavBackStackEntry) target;
                 // A SavedStateHandle is only available once the entry is on the back stack and
                 // before it is destroyed; both checks throw.
-                if (!item.attached) {
-                    Intrinsics.throwIllegalState(
-                            "You cannot access the NavBackStackEntry's SavedStateHandle until it is added to the NavController's back stack (i.e., the Lifecycle of the NavBackStackEntry reaches the CREATED state).");
-                    return null;
-                }
-
-                if (item.lifecycle.state == Lifecycle.State.DESTROYED) {
-                    Intrinsics.throwIllegalState(
-                            "You cannot access the NavBackStackEntry's SavedStateHandle after the NavBackStackEntry is destroyed.");
-                    return null;
-                }
-
-                ViewModelProvider.Factory factory = (ViewModelProvider.Factory) item.factoryLazy.getValue();
-                CreationExtras creationExtras = StoreOwnerUtils.defaultCreationExtras(item);
-                factory.getClass();
-                creationExtras.getClass();
-                ViewModelStore store = item.getViewModelStore();
-                ArrayElementType provider = new ArrayElementType(store, factory, creationExtras);
-                // The ViewModel is looked up under the default key made from the class's qualified
-                // name, so repeated calls on the same store return the same instance.
-                JvmType kClass = Reflection.getOrCreateKotlinClass(ModuleType.class);
-                String sp = kClass.qualifiedName();
-                // A class with no qualified name (local or anonymous) cannot form the key and is
-                // rejected.
-                if (sp == null) {
-                    Intrinsics.throwIllegalArgument("Local and anonymous classes can not be ViewModels");
-                    return null;
-                }
-                String tep = "androidx.lifecycle.ViewModelProvider.DefaultKey:"
-                        .concat(sp);
-                ModuleType type = (ModuleType) provider.get(kClass, tep);
-                return type.value;
+                return item.getSavedStateHandle();
             }
             case 6: {
                 String route = (String) target;
@@ -161,162 +135,55 @@ public final class SwitchInvoker implements Function0 {
                 NavHostFragment hostFragment = (NavHostFragment) target;
                 Context context = hostFragment.getContext();
                 if (context != null) {
-                    NavController controller = new NavController(context);
-                    ListenerRegistry help = controller.registry;
-                    NavObserver observer = help.observer;
-                    NavigatorProvider provider = help.navigatorProvider;
-                    LifecycleOwner owner = help.owner;
+                    NavHostController controller = new NavHostController(context);
+                    NavigatorProvider provider = controller.getNavigatorProvider();
                     // Moves the lifecycle observer from any earlier owner to this fragment so the
                     // controller never follows two lifecycles at once.
-                    if (hostFragment != owner) {
-                        if (owner != null) {
-                            Lifecycle lifecycle = owner.getLifecycle();
-                            if (lifecycle != null) {
-                                lifecycle.removeObserver(observer);
-                            }
-                        }
-                        help.owner = hostFragment;
-                        hostFragment.mLifecycleRegistry.addObserver(observer);
-                    }
+                    controller.setLifecycleOwner(hostFragment);
                     ViewModelStore store = hostFragment.getViewModelStore();
                     // The store can only be attached while the back stack is still empty; once a
                     // graph has been set, it is too late and this throws.
-                    if (help.viewModelStoreProvider == null) {
-                        if (!help.backStackEntries.isEmpty()) {
-                            Intrinsics.throwIllegalState("ViewModelStore should be set before setGraph call");
-                            return null;
-                        }
-                        MapInstance storeHelp = new MapInstance(store);
-                        help.viewModelStoreProvider = new TaggedWrapper(storeHelp, (byte) (0x18));
-                    }
+                    controller.setViewModelStore(store);
                     Context context4 = hostFragment.requireContext();
                     FragmentManager manager = hostFragment.getChildFragmentManager();
                     manager.getClass();
-                    provider.addNavigator(new ComposeNavigator(context4, manager));
+                    provider.addNavigator(new DialogFragmentNavigator(context4, manager));
                     Context context5 = hostFragment.requireContext();
                     FragmentManager manager1 = hostFragment.getChildFragmentManager();
                     manager1.getClass();
-                    int fragmentId = hostFragment.mFragmentId;
+                    int fragmentId = hostFragment.getId();
                     // 0 and -1 mean the fragment has no id of its own, so the default container id
                     // is used instead.
                     int containerId = fragmentId == 0 || fragmentId == -1 ? R.id.nav_host_fragment_container : fragmentId;
-                    provider.addNavigator(new FragmentContainerNavigator(context5, manager1, containerId));
+                    provider.addNavigator(new FragmentNavigator(context5, manager1, containerId));
 
-                    Bundle navControllerState = hostFragment.mSavedStateRegistryController.getSavedStateRegistry()
+                    Bundle navControllerState = hostFragment.getSavedStateRegistry()
                             .consumeRestoredStateForKey("android-support-nav:fragment:navControllerState");
                     // Restore only happens when saved state exists; on first creation every saved
                     // field stays at its default.
                     if (navControllerState != null) {
                         navControllerState.setClassLoader(context.getClassLoader());
-                        LinkedHashMap backStackHelp = help.backStackStateMap;
-                        Bundle navigatorState;
-                        if (navControllerState.containsKey("android-support-nav:controller:navigatorState")) {
-                            navigatorState = navControllerState.getBundle("android-support-nav:controller:navigatorState");
-                            if (navigatorState == null) {
-                                NullChecks.throwNull("android-support-nav:controller:navigatorState");
-                                throw null;
-                            }
-                        } else {
-                            navigatorState = null;
-                        }
-                        help.savedNavigatorState = navigatorState;
-                        Bundle[] savedBackStack;
-                        if (navControllerState.containsKey("android-support-nav:controller:backStack")) {
-                            Collection list2 = BundleUtils.getList(navControllerState, "android-support-nav:controller:backStack",
-                                    TypeTokens.typeOf(Reflection.getOrCreateKotlinClass(Bundle.class)));
-                            if (list2 == null) {
-                                NullChecks.throwNull("android-support-nav:controller:backStack");
-                                throw null;
-                            }
-                            savedBackStack = (Bundle[]) list2.toArray(new Bundle[0]);
-                        } else {
-                            savedBackStack = null;
-                        }
-                        help.savedBackStack = savedBackStack;
-                        // Saved back-stack states replace any held in memory rather than merging
-                        // with them.
-                        backStackHelp.clear();
-                        if (navControllerState.containsKey("android-support-nav:controller:backStackDestIds")
-                                && navControllerState.containsKey("android-support-nav:controller:backStackIds")) {
-                            int[] backStackDestIds = navControllerState.getIntArray("android-support-nav:controller:backStackDestIds");
-                            if (backStackDestIds == null) {
-                                NullChecks.throwNull("android-support-nav:controller:backStackDestIds");
-                                throw null;
-                            }
-                            List backStackIds = navControllerState.getStringArrayList("android-support-nav:controller:backStackIds");
-                            if (backStackIds == null) {
-                                NullChecks.throwNull("android-support-nav:controller:backStackIds");
-                                throw null;
-                            }
-                            int index = 0;
-                            // The two arrays are matched by position, so backStackIds must be at
-                            // least as long as backStackDestIds. An empty string is stored as a
-                            // null id.
-                            for (int id : backStackDestIds) {
-                                int i = index + 1;
-                                help.backStackIdMap.put(id,
-                                        !Intrinsics.areEqual(backStackIds.get(index), "") ? (String) backStackIds.get(index)
-                                        : null);
-                                index = i;
-                            }
-                        }
-                        if (navControllerState.containsKey("android-support-nav:controller:backStackStates")) {
-                            Iterable list3 = navControllerState.getStringArrayList("android-support-nav:controller:backStackStates");
-                            if (list3 == null) {
-                                NullChecks.throwNull("android-support-nav:controller:backStackStates");
-                                throw null;
-                            }
-                            for (String foundDest : (Iterable<String>) list3) {
-                                // Destinations listed without their own per-destination key are
-                                // skipped silently.
-                                if (navControllerState.containsKey("android-support-nav:controller:backStackStates:" + foundDest)) {
-                                    String destinationsKey = StringHelpers.concat("android-support-nav:controller:backStackStates:", foundDest);
-                                    List saveList = BundleUtils.getList(navControllerState, destinationsKey,
-                                            TypeTokens.typeOf(Reflection.getOrCreateKotlinClass(Bundle.class)));
-                                    if (saveList == null) {
-                                        NullChecks.throwNull(destinationsKey);
-                                        throw null;
-                                    }
-                                    int size = saveList.size();
-                                    ArrayDeque backStackQueue = new ArrayDeque(size);
-                                    for (Bundle savedEntry : (List<Bundle>) saveList) {
-                                        backStackQueue.addLast(new BackStackEntryState(savedEntry));
-                                    }
-                                    backStackHelp.put(foundDest, backStackQueue);
-                                }
-                            }
-                        }
-                        boolean found = navControllerState.getBoolean("android-support-nav:controller:deepLinkHandled", false);
-                        Boolean foundResolve;
-                        // Reading the key with both defaults tells "absent" apart from "stored
-                        // false"; either way deepLinkHandled ends up false unless true was stored.
-                        if (!found && navControllerState.getBoolean("android-support-nav:controller:deepLinkHandled", true)) {
-                            foundResolve = null;
-                        } else {
-                            foundResolve = found;
-                        }
-                        controller.deepLinkHandled = foundResolve != null ? foundResolve.booleanValue() : false;
+                        controller.restoreState(navControllerState);
                     }
                     // Registered after restoring, so the next save writes the current state under
                     // the same key that was just consumed.
-                    hostFragment.mSavedStateRegistryController.getSavedStateRegistry().registerSavedStateProvider(
-                            "android-support-nav:fragment:navControllerState", new BundleSaver(controller, (byte) (0x05)));
-                    BaseBundle savedGraphId = hostFragment.mSavedStateRegistryController.getSavedStateRegistry()
+                    hostFragment.getSavedStateRegistry().registerSavedStateProvider(
+                            "android-support-nav:fragment:navControllerState", () -> { Bundle state = controller.saveState(); return state != null ? state : Bundle.EMPTY; });
+                    BaseBundle savedGraphId = hostFragment.getSavedStateRegistry()
                             .consumeRestoredStateForKey("android-support-nav:fragment:graphId");
                     if (savedGraphId != null) {
                         hostFragment.graphId = savedGraphId.getInt("android-support-nav:fragment:graphId");
                     }
-                    hostFragment.mSavedStateRegistryController.getSavedStateRegistry().registerSavedStateProvider(
+                    hostFragment.getSavedStateRegistry().registerSavedStateProvider(
                             "android-support-nav:fragment:graphId", new BundleSaver(hostFragment, (byte) (0x06)));
 
                     int graphId3 = hostFragment.graphId;
-                    LazyHolder graphLazy = controller.graphLazy;
                     // A graph id restored from saved state takes precedence over the one in the
                     // fragment arguments; if neither is set, no graph is set here.
                     if (graphId3 != 0) {
-                        help.setGraph(((NavGraphProvider) graphLazy.getValue()).getGraph(graphId3), null);
+                        controller.setGraph(graphId3);
                     } else {
-                        Bundle args = hostFragment.mArguments;
+                        Bundle args = hostFragment.getArguments();
                         int graphId5;
                         if (args != null) {
                             graphId5 = args.getInt("android-support-nav:fragment:graphId");
@@ -326,7 +193,7 @@ public final class SwitchInvoker implements Function0 {
                         Bundle arguments = args != null
                                 ? args.getBundle("android-support-nav:fragment:startDestinationArgs") : null;
                         if (graphId5 != 0) {
-                            help.setGraph(((NavGraphProvider) graphLazy.getValue()).getGraph(graphId5), arguments);
+                            controller.setGraph(graphId5, arguments);
                         }
                     }
 
@@ -570,12 +437,8 @@ public final class SwitchInvoker implements Function0 {
             default: {
                 // Builds a descriptor named kotlinx.serialization.Polymorphic for the given base
                 // class.
-                PolymorphicInfo destination = (PolymorphicInfo) target;
-                DescriptorImpl descriptor = DescriptorBuilders.build("kotlinx.serialization.Polymorphic", LaunchOptions.DEFAULT_KIND,
-                        new SerialDescriptor[0], new ActionDispatcher4(destination, (byte) (0x06)));
-                JvmType kClass1 = destination.baseClass;
-                kClass1.getClass();
-                return new PolymorphicDescriptor(descriptor, kClass1);
+                PolymorphicSerializer destination = (PolymorphicSerializer) target;
+                return destination.getDescriptor();
             }
         }
     }
