@@ -120,4 +120,10 @@ object DrawHelper {
     // DrawScope.toPx(Dp), the dp value passed as its float
     @JvmStatic
     fun toPx(scope: DrawScope, dp: Float): Float = with(scope) { Dp(dp).toPx() }
+
+    // Stroke(width, miter, cap, join, pathEffect) with all but the width (mask 30) or the width and cap (mask 26) defaulted
+    @JvmStatic
+    @JvmOverloads
+    fun stroke(width: Float, cap: Int = 0): Stroke =
+        Stroke(width = width, cap = when (cap) { 1 -> StrokeCap.Round; 2 -> StrokeCap.Square; else -> StrokeCap.Butt })
 }

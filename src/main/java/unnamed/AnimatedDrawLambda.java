@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.graphics.drawscope.Stroke;
 
 import androidx.compose.runtime.State;
 
@@ -58,7 +59,7 @@ public final class AnimatedDrawLambda implements Function1 {
                             | Float.floatToRawIntBits(insetY) & 0xffffffffL;
                     float textSize = SecurityScoreDefaults.scoreTextSize;
                     float strokeWidth = scope.getDensity() * textSize;
-                    ArcDeclaration arcDeclaration = new ArcDeclaration(strokeWidth, 0.0F, 1, 0, null, 26);
+                    Stroke arcDeclaration = DrawHelper.stroke(strokeWidth, 1);
                     Path path = AndroidPath_androidKt.Path();
                     long zeroBits = Float.floatToRawIntBits(0.0F);
                     path.a(FlowUtilsKt2.rect(Float.floatToRawIntBits(0.0F) & 0xffffffffL | zeroBits << 32,

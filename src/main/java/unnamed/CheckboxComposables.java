@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.graphics.drawscope.Stroke;
 
 import androidx.compose.ui.Alignment;
 
@@ -52,8 +53,8 @@ public abstract class CheckboxComposables {
             // No click handler is passed, so toggleableCheckbox adds no toggle or minimum-size
             // modifier here. The dirty mask is shifted left 6 bits so each 3-bit parameter group
             // lands on the slot of the matching parameter of the callee.
-            toggleableCheckbox(state, null, new StrokeStyle(strokeWidth, 0.0F, 2, 0, null, 26),
-                    new StrokeStyle(strokeWidth, 0.0F, 0, 0, null, 30), modifier, isEnabled, colors, null, composerImpl,
+            toggleableCheckbox(state, null, DrawHelper.stroke(strokeWidth, 2),
+                    DrawHelper.stroke(strokeWidth), modifier, isEnabled, colors, null, composerImpl,
                     dirty << 6 & 0x1ffe000);
         } else {
             composerImpl.skipToGroupEnd();
@@ -361,8 +362,8 @@ public abstract class CheckboxComposables {
             composerImpl.endDefaults();
             float strokeWidth = (float) Math
                     .floor(((Density) composerImpl.consume(CompositionLocalsKt.getLocalDensity())).toPx(2.0F));
-            StrokeStyle checkmarkStroke = new StrokeStyle(strokeWidth, 0.0F, 2, 0, null, 26);
-            StrokeStyle outlineStroke = new StrokeStyle(strokeWidth, 0.0F, 0, 0, null, 30);
+            Stroke checkmarkStroke = DrawHelper.stroke(strokeWidth, 2);
+            Stroke outlineStroke = DrawHelper.stroke(strokeWidth);
             int shifted = dirtyAll << 6;
             // Always enabled and with no click handler; the mask is re-packed so each group lines
             // up with the callee's parameter positions.

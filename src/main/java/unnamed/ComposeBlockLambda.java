@@ -262,7 +262,7 @@ public final class ComposeBlockLambda implements Function1 {
                         ((ImmutableLayoutInfoProvider) drawContext2.transform).rotate(degrees, pivot);
                         // A translucent stroke is drawn first and the state color fill after it,
                         // so the fill lies on top.
-                        DrawScopeContainer.drawPath(DrawBehind, trianglePath, ColorValue.withAlpha(0.3f, ColorValue.defaultColor), new ContentPadding(DrawBehind.toPx(BubbleDimens.strokeWidth), 0.0f, 0, 0, null, 30), 52);
+                        DrawScopeContainer.drawPath(DrawBehind, trianglePath, ColorValue.withAlpha(0.3f, ColorValue.defaultColor), DrawHelper.stroke(DrawBehind.toPx(BubbleDimens.strokeWidth)), 52);
                         DrawScopeContainer.drawPath(DrawBehind, trianglePath, ((ColorValue) colorState.getValue()).value, FillStyle.INSTANCE, 52);
                     } catch (Throwable th2) {
                         CommonHelpers.restoreState(drawContext2, previousSize);

@@ -2,6 +2,8 @@ package unnamed
 
 import androidx.compose.ui.graphics.SolidColor as SolidBrush
 import androidx.compose.ui.unit.Density as ScreenDensity
+import androidx.compose.ui.graphics.drawscope.DrawStyle as PaintStyle
+import androidx.compose.ui.graphics.drawscope.Fill as FillPaintStyle
 import android.content.Context
 import androidx.compose.ui.node.currentValueOf
 import android.content.res.Resources
@@ -481,7 +483,7 @@ class ForwardingLambda(val target: Any?, val kind: Byte) : Function1<Any?, Any?>
                             val dy = -top
                             (context.transform as DrawTransform).translate(dx, dy)
                             try {
-                                DrawingScope.drawPath(drawScope, outline.path, brush, 0.0f, StrokePaintStyle(doubleStroke, 0.0f, 0, 0, null, 30), 52)
+                                DrawingScope.drawPath(drawScope, outline.path, brush, 0.0f, DrawHelper.stroke(doubleStroke), 52)
                                 // Scales up by one pixel per axis around the center, so the
                                 // trimming region covers antialiased edges. A width of 100 gives a
                                 // scale of 1.01.
@@ -520,7 +522,7 @@ class ForwardingLambda(val target: Any?, val kind: Byte) : Function1<Any?, Any?>
                         // without building a path.
                         if (RoundRects.isSimple(roundRect)) {
                             val cornerRadius = roundRect.topLeftRadius
-                            val strokeStyle = StrokePaintStyle(stroke, 0.0f, 0, 0, null, 30)
+                            val strokeStyle = DrawHelper.stroke(stroke)
                             drawResult = scope.drawWith(DrawRoundRectBorder(fillArea, brush, cornerRadius, halfStroke, stroke, topLeft, insetSize, strokeStyle))
                         } else {
                             var cache = node.cache
@@ -557,7 +559,7 @@ class ForwardingLambda(val target: Any?, val kind: Byte) : Function1<Any?, Any?>
                         // stroke is inset by half its width.
                         val offset = if (fillArea) 0L else topLeft
                         val size = if (fillArea) scope.drawParams.size() else insetSize
-                        val style: PaintStyle = if (fillArea) FillPaintStyle else StrokePaintStyle(stroke, 0.0f, 0, 0, null, 30)
+                        val style: PaintStyle = if (fillArea) FillPaintStyle else DrawHelper.stroke(stroke)
                         drawResult = scope.drawWith(DrawRectBorder(brush, offset, size, style))
                     } else {
                         NoBranchMatched.raise()

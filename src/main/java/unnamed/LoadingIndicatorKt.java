@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.graphics.drawscope.Stroke;
 
 import androidx.compose.ui.unit.Density;
 
@@ -79,7 +80,7 @@ public abstract class LoadingIndicatorKt {
             }
             composerImpl.endDefaults();
             float pxStroke = ((Density) composerImpl.consume(CompositionLocalsKt.getLocalDensity())).toPx(strokeWidth);
-            ShapeSpec2 shapeSpec = new ShapeSpec2(pxStroke, 0.0f, cap, 0, null, 26);
+            Stroke shapeSpec = DrawHelper.stroke(pxStroke, cap);
             InfiniteTransition animationHolder = InfiniteTransitionKt.rememberInfiniteTransition(null, composerImpl, 0, 1);
             State animateFloat = InfiniteTransitionKt.animateFloat(animationHolder, 0.0f, 1080.0f, (InfiniteRepeatableSpec) SpecBuilders.infiniteRepeatable(SpecBuilders.tween(6000, 0, MotionTokens.SpringSpec, 2), null, 6), null, composerImpl, 4536, 8);
             SpecLambda spec = new SpecLambda((byte) 8);

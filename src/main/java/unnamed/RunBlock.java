@@ -118,7 +118,7 @@ public final class RunBlock implements Function1 {
                 long color = ((ColorValue2) colorState.getValue()).value;
                 float radiusPx = DrawHelper.toPx(drawContext, IndicatorDimens.size / 2.0f);
                 float halfStroke = strokePx / 2.0f;
-                DrawHelper.drawCircle(drawContext, color, radiusPx - halfStroke, 0L, new StrokeStyle(strokePx, 0.0f, 0, 0, null, 30), 108);
+                DrawHelper.drawCircle(drawContext, color, radiusPx - halfStroke, 0L, DrawHelper.stroke(strokePx), 108);
                 // The filled inner circle is drawn only for a width strictly above zero; zero or
                 // negative width leaves just the ring.
                 if (DpValue.compare(((DpValue) widthState.getValue()).value, 0.0f) > 0) {

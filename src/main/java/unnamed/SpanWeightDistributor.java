@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.graphics.drawscope.Stroke;
 
 import androidx.compose.ui.graphics.ColorKt;
 
@@ -133,7 +134,7 @@ public final class SpanWeightDistributor implements Function1 {
                             DrawHelper.drawRoundRect(draw, segment.color, 0L, segmentSize, cornerRadius, null, 242);
                             // Each segment also gets an outline stroke in the id colour, with
                             // width from scale.
-                            ShapeSpec2 stroke = new ShapeSpec2(draw.toPx(this.scale), 0.0F, 0, 0, null, 30);
+                            Stroke stroke = DrawHelper.stroke(DrawHelper.toPx(draw, this.scale));
                             DrawHelper.drawRoundRect(draw, this.id, 0L, segmentSize, cornerRadius, stroke, 226);
                             remaining -= segment.size;
                         }
