@@ -26,6 +26,9 @@ import androidx.compose.ui.unit.Dp
 object DrawHelper {
     private fun set(mask: Int, bit: Int) = mask and (1 shl bit) != 0
 
+    // The shrunk calls pass a cap as its ordinal: 0 butt, 1 round, 2 square
+    private fun strokeCap(cap: Int) = when (cap) { 1 -> StrokeCap.Round; 2 -> StrokeCap.Square; else -> StrokeCap.Butt }
+
     private fun DrawScope.restSize(size: Long, topLeft: Offset, mask: Int, bit: Int): Size =
         if (set(mask, bit)) Size(this.size.width - topLeft.x, this.size.height - topLeft.y) else Size(Offset(size).x, Offset(size).y)
 
@@ -108,7 +111,7 @@ object DrawHelper {
             Offset(start),
             Offset(end),
             if (set(mask, 3)) Stroke.HairlineWidth else strokeWidth,
-            if (set(mask, 4)) Stroke.DefaultCap else when (cap) { 1 -> StrokeCap.Round; 2 -> StrokeCap.Square; else -> StrokeCap.Butt },
+            if (set(mask, 4)) Stroke.DefaultCap else strokeCap(cap),
         )
     }
 
@@ -125,5 +128,5 @@ object DrawHelper {
     @JvmStatic
     @JvmOverloads
     fun stroke(width: Float, cap: Int = 0): Stroke =
-        Stroke(width = width, cap = when (cap) { 1 -> StrokeCap.Round; 2 -> StrokeCap.Square; else -> StrokeCap.Butt })
+        Stroke(width = width, cap = strokeCap(cap))
 }
