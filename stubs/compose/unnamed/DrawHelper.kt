@@ -21,7 +21,6 @@ import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.graphics.drawscope.DrawStyle
 import androidx.compose.ui.graphics.drawscope.Fill
 import androidx.compose.ui.graphics.drawscope.Stroke
-import androidx.compose.ui.unit.Dp
 
 object DrawHelper {
     private fun set(mask: Int, bit: Int) = mask and (1 shl bit) != 0
@@ -117,12 +116,7 @@ object DrawHelper {
 
     // DrawScope.size, packed as the app reads it: width's float bits high, height's low
     @JvmStatic
-    fun size(scope: DrawScope): Long =
-        (scope.size.width.toRawBits().toLong() shl 32) or (scope.size.height.toRawBits().toLong() and 0xFFFFFFFFL)
-
-    // DrawScope.toPx(Dp), the dp value passed as its float
-    @JvmStatic
-    fun toPx(scope: DrawScope, dp: Float): Float = with(scope) { Dp(dp).toPx() }
+    fun size(scope: DrawScope): Long = scope.size.packedValue
 
     // Stroke(width, miter, cap, join, pathEffect) with all but the width (mask 30) or the width and cap (mask 26) defaulted
     @JvmStatic

@@ -99,10 +99,10 @@ public final class DispatchFunction1 implements Function1 {
                     return unit;
                 case 11:
                     DrawScope draggable5 = (DrawScope) obj;
-                    float offsetPx = DrawHelper.toPx(draggable5, DesignTokens2.DimenToken20);
+                    float offsetPx = DpValue2.toPx(draggable5, DesignTokens2.DimenToken20);
                     float cornerDimen = DesignTokens2.DimenToken17;
-                    float radiusX = DrawHelper.toPx(draggable5, cornerDimen);
-                    float radiusY = DrawHelper.toPx(draggable5, cornerDimen);
+                    float radiusX = DpValue2.toPx(draggable5, cornerDimen);
+                    float radiusY = DpValue2.toPx(draggable5, cornerDimen);
                     long cornerRadius3 = (long) Float.floatToRawIntBits(radiusX) << 32 | Float.floatToRawIntBits(radiusY) & 4294967295L;
                     // The top-left is shifted up by offsetPx while keeping the full size, so the
                     // shape starts above the visible top edge.

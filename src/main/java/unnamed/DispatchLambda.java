@@ -162,12 +162,12 @@ public final class DispatchLambda implements Function1 {
                 DrawScope canvas = (DrawScope) p1;
                 // The stroke width is 2 converted to pixels. It is also subtracted, halved, from
                 // each drawn position.
-                final float strokeWidth = DrawHelper.toPx(canvas, 2.0f);
-                DrawHelper.drawCircle(canvas, ((ColorValue) cursorYPosition.getValue()).packed, DrawHelper.toPx(canvas, CursorMetrics.width / 2.0f) - strokeWidth / 2.0f, 0L, DrawHelper.stroke(strokeWidth), 108);
+                final float strokeWidth = DpValue2.toPx(canvas, 2.0f);
+                DrawHelper.drawCircle(canvas, ((ColorValue) cursorYPosition.getValue()).packed, DpValue2.toPx(canvas, CursorMetrics.width / 2.0f) - strokeWidth / 2.0f, 0L, DrawHelper.stroke(strokeWidth), 108);
                 // The second draw happens only when the height is strictly greater than zero. A
                 // zero or negative height draws the stroke alone.
                 if (FloatBox.compare(((FloatBox) cursorHeight.getValue()).value, 0.0f) > 0) {
-                    DrawHelper.drawCircle(canvas, ((ColorValue) cursorYPosition.getValue()).packed, DrawHelper.toPx(canvas, ((FloatBox) cursorHeight.getValue()).value) - strokeWidth / 2.0f, 0L, Fill.INSTANCE, 108);
+                    DrawHelper.drawCircle(canvas, ((ColorValue) cursorYPosition.getValue()).packed, DpValue2.toPx(canvas, ((FloatBox) cursorHeight.getValue()).value) - strokeWidth / 2.0f, 0L, Fill.INSTANCE, 108);
                 }
                 return Unit.INSTANCE;
             }

@@ -114,15 +114,15 @@ public final class RunBlock implements Function1 {
                 DrawScope drawContext = (DrawScope) obj;
                 // A 2 dp ring is drawn inset by half its stroke so it stays inside the indicator;
                 // for example a 2 px stroke and 10 px radius give a 9 px path radius.
-                float strokePx = DrawHelper.toPx(drawContext, 2.0f);
+                float strokePx = DpValue2.toPx(drawContext, 2.0f);
                 long color = ((ColorValue2) colorState.getValue()).value;
-                float radiusPx = DrawHelper.toPx(drawContext, IndicatorDimens.size / 2.0f);
+                float radiusPx = DpValue2.toPx(drawContext, IndicatorDimens.size / 2.0f);
                 float halfStroke = strokePx / 2.0f;
                 DrawHelper.drawCircle(drawContext, color, radiusPx - halfStroke, 0L, DrawHelper.stroke(strokePx), 108);
                 // The filled inner circle is drawn only for a width strictly above zero; zero or
                 // negative width leaves just the ring.
                 if (DpValue.compare(((DpValue) widthState.getValue()).value, 0.0f) > 0) {
-                    DrawHelper.drawCircle(drawContext, ((ColorValue2) colorState.getValue()).value, DrawHelper.toPx(drawContext, ((DpValue) widthState.getValue()).value) - halfStroke, 0L, Fill.INSTANCE, 108);
+                    DrawHelper.drawCircle(drawContext, ((ColorValue2) colorState.getValue()).value, DpValue2.toPx(drawContext, ((DpValue) widthState.getValue()).value) - halfStroke, 0L, Fill.INSTANCE, 108);
                 }
                 return Unit.INSTANCE;
             case 4:

@@ -134,7 +134,7 @@ public final class SpanWeightDistributor implements Function1 {
                             DrawHelper.drawRoundRect(draw, segment.color, 0L, segmentSize, cornerRadius, null, 242);
                             // Each segment also gets an outline stroke in the id colour, with
                             // width from scale.
-                            Stroke stroke = DrawHelper.stroke(DrawHelper.toPx(draw, this.scale));
+                            Stroke stroke = DrawHelper.stroke(DpValue2.toPx(draw, this.scale));
                             DrawHelper.drawRoundRect(draw, this.id, 0L, segmentSize, cornerRadius, stroke, 226);
                             remaining -= segment.size;
                         }
