@@ -38,10 +38,6 @@ public final class ActionChannelCallback implements Function0 {
                 owner.getController().popBackStack();
                 return Unit.INSTANCE;
             }
-            case 5:{
-                ActionChannel.navigate(owner, TargetDestination.INSTANCE);
-                return Unit.INSTANCE;
-            }
             case 6:{
                 DismissCallback action = new DismissCallback((byte) 26);
                 owner.navigateTo(AutofillHealthCheckDestination.INSTANCE, action);

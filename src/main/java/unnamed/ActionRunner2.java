@@ -31,17 +31,6 @@ public final class ActionRunner2 implements Function0 {
             case 1: {
                 return androidx.navigation.Navigation.findNavController((Activity) target, index);
             }
-            case 2: {
-                Http2Connection connection = (Http2Connection) target;
-                int i = index;
-                connection.l0.getClass();
-                // The stream map is changed under the connection's own lock, so removing id i
-                // cannot race other users of the map.
-                synchronized (connection) {
-                    connection.z0.remove(i);
-                }
-                return Unit.INSTANCE;
-            }
             case 3: {
                 LazyListState item = (LazyListState) target;
                 int i = index;
@@ -59,8 +48,7 @@ public final class ActionRunner2 implements Function0 {
                 ViewPager2 pager = (ViewPager2) target;
                 int i = index;
                 int initialPageIndex = WelcomeFragment.initialPageIndex;
-                Object state = pager.r0.Y;
-                pager.b(i);
+                pager.setCurrentItem(i);
                 return Unit.INSTANCE;
             }
         }
@@ -74,13 +62,5 @@ public final class ActionRunner2 implements Function0 {
         this.kind = 0;
         this.index = i;
         this.target = stateHolder4;
-    }
-    /**
-     * The error code is taken but not stored; only the connection and stream id matter for kind 2.
-     */
-    public ActionRunner2(Http2Connection http2Connection, int i, Http2ErrorCode http2ErrorCode) {
-        this.kind = 2;
-        this.target = http2Connection;
-        this.index = i;
     }
 }

@@ -234,20 +234,6 @@ public abstract class ArityChecks {
         throw e;
     }
 
-    public static Modifier composedModifier(final Composer composer, Modifier modifier) {
-        // When any element matches, the modifier is returned unchanged and no group is opened.
-        if (modifier.any(new DismissCallback((byte) 2))) return modifier;
-
-        ((ComposerImpl) composer).S(1219399079, 0, null, null);
-
-        ComposeContentLambda3 acc = new ComposeContentLambda3(composer, (byte) 27);
-        // The S call above and the q(false) call below must stay paired around this fold.
-        Modifier modifier2 = (Modifier) modifier.foldIn(Modifier.Companion, acc);
-
-        ((ComposerImpl) composer).endReplaceGroup();
-        return modifier2;
-    }
-
     public static final Modifier resolveModifier(Composer composer, Modifier modifier) {
         ComposerImpl composer2 = (ComposerImpl) composer;
         // Y and q(false) must stay paired around the call.

@@ -22,6 +22,7 @@ import com.tormenia.android.core.generated.FillPayload
 import com.tormenia.android.core.generated.ItemSpecifier
 import com.tormenia.android.core.generated.PasswordCredentials
 import com.tormenia.android.core.generated.PostFill
+import com.tormenia.android.core.generated.Route as AutofillEvent2
 
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow

@@ -32,7 +32,7 @@ public final class AutofillEventHandler implements Function1 {
         AutofillFragment autofillFragment = this.fragment;
         switch (b) {
             case 0:
-                LazyHolder2 lazyHolder2 = (LazyHolder2) obj;
+                com.tormenia.android.core.generated.Route lazyHolder2 = (com.tormenia.android.core.generated.Route) obj;
                 // With no route, or one that is not unlocked, the flow goes back to the autofill
                 // start; item detail routes open the autofill item detail.
                 if ((lazyHolder2 != null ? RouteKt.getUnlockedRoute(lazyHolder2) : null) == null) {

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
  * Change observer whose meaning is chosen by variant: 0 toggles the autofill root view, 1 forwards
  * to a function, 2 forwards to a function held in state.
  */
-public final class AutofillObserver extends ContinuationBase {
+public final class AutofillObserver extends ResultObserver {
     public final byte variant;
     public final Object target;
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.SavedStateHandle;
 
 import android.os.Bundle;
 
@@ -9,13 +10,14 @@ import androidx.lifecycle.LifecycleOwner;
 
 import java.util.ArrayList;
 import java.util.ListIterator;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ComponentStateController extends ViewModel implements ResultDispatcher {
     public final ArrayList entries = new ArrayList();
-    public final SavedStateStore savedStateRegistry;
+    public final SavedStateHandle savedStateRegistry;
 
-    public ComponentStateController(SavedStateStore savedStateStore) {
+    public ComponentStateController(SavedStateHandle savedStateStore) {
         this.savedStateRegistry = savedStateStore;
     }
 
@@ -23,8 +25,8 @@ public final class ComponentStateController extends ViewModel implements ResultD
     public final void registerListener(
             BundleFactory bundleFactory,
             LifecycleOwner lifecycleOwner,
-            ContinuationBase continuationBase) {
-        if (lifecycleOwner.getLifecycle().b() == Lifecycle.State.DESTROYED) {
+            ResultObserver continuationBase) {
+        if (lifecycleOwner.getLifecycle().getCurrentState() == Lifecycle.State.DESTROYED) {
             return;
         }
 
@@ -47,7 +49,7 @@ public final class ComponentStateController extends ViewModel implements ResultD
             ResultListenerEntry e2 = (ResultListenerEntry) entry2;
 
             if (Intrinsics.areEqual(e2.factory.getKey(), result.getKey())) {
-                if (e2.active && e2.owner.getLifecycle().b().compareTo(Lifecycle.State.STARTED) >= 0) {
+                if (e2.active && e2.owner.getLifecycle().getCurrentState().compareTo(Lifecycle.State.STARTED) >= 0) {
                     entry = (ResultListenerEntry) entry2;
                     break;
                 }
@@ -73,15 +75,15 @@ public final class ComponentStateController extends ViewModel implements ResultD
         for (Object element : list) {
             int nextIndex = index + 1;
             if (index < 0) {
-                ListUtils.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
 
             ResultListenerEntry e = (ResultListenerEntry) element;
             boolean last = index == list.size() - 1;
             e.active = last;
-            if (last && e.owner.getLifecycle().b().compareTo(Lifecycle.State.STARTED) >= 0) {
-                SavedStateStore savedStateStore =
+            if (last && e.owner.getLifecycle().getCurrentState().compareTo(Lifecycle.State.STARTED) >= 0) {
+                SavedStateHandle savedStateStore =
                         e.controller.savedStateRegistry;
                 BundleFactory bundleFactory2 = e.factory;
                 Bundle bundleFromState =

@@ -40,6 +40,24 @@ public final class ComponentSwitchingProvider implements Provider<Object> {
                 return new FragmentStateHolder2(fragment);
             case 3:
                 return new FragmentNavArgs(fragment, (MobileRouteController) this.appComponent.accountSessionProvider.get());
+            case 4:
+                return new FragmentHolder(fragment);
+            case 5:
+                return new FragmentHolderSimple(fragment);
+            case 6:
+                return new FragmentViewModelHolder(fragment);
+            case 7:
+                return new FragmentHolder2(fragment);
+            case 8:
+                return new FragmentScopeHolder4(fragment);
+            case 9:
+                return new ComposeHolder2(fragment);
+            case 10:
+                return new FragmentHolder5(fragment);
+            case 11:
+                return new FragmentStateHolder4(fragment);
+            case 12:
+                return new FragmentScopeHolder(fragment);
             default:
                 throw new AssertionError(id);
         }

@@ -80,7 +80,7 @@ public final class ComposeContentLambda16 implements Function2 {
                 final Composer composer2 = (Composer) composer;
                 ((Integer) flags).getClass();
                 // Mode 2 passes the composer through without checking whether it can skip.
-                ComposeSecurityUtils.FavoriteBadge(item, composer2, RecomposeScopeImplKt.updateChangedFlags(1));
+                ComposeSecurityUtilsCopies.FavoriteBadge(item, composer2, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             default: {

@@ -23,6 +23,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.SealedClassSerializer;
 import kotlin.reflect.KClass;
 import kotlin.jvm.internal.Reflection;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * Each instance is a zero-argument function whose result depends on the selector fixed at
@@ -53,7 +54,7 @@ public final class ConcealStateProvider implements Function0 {
             case 2: {
                 KClass baseClass = Reflection.getOrCreateKotlinClass(LazyHolder4.class);
                 KClass[] subclasses = {Reflection.getOrCreateKotlinClass(RouteOptions.class)};
-                KSerializer[] subclassSerializers = {ItemDetailArgumentsSerializer.INSTANCE};
+                KSerializer[] subclassSerializers = {RouteOptionsSerializer.INSTANCE};
                 Annotation[] annotations = new Annotation[0];
                 // This serial name is what gets written for the sealed base, so changing it breaks
                 // reading data written under the old name.
@@ -72,7 +73,7 @@ public final class ConcealStateProvider implements Function0 {
             case 8:
                 return ItemDetailBannerType.Companion.serializer();
             case 9:
-                return RememberedStateHelper2.mutableStateOf(Boolean.FALSE);
+                return SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             case 10:
                 return unit;
             case 11:
@@ -106,11 +107,11 @@ public final class ConcealStateProvider implements Function0 {
             case 25:
                 return new kotlinx.serialization.internal.ArrayListSerializer(kotlinx.serialization.internal.StringSerializer.INSTANCE);
             case 26:
-                return RememberedStateHelper2.mutableStateOf(Boolean.FALSE);
+                return SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             case 27:
-                return RememberedStateHelper2.mutableStateOf(Boolean.FALSE);
+                return SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             case 28:
-                return RememberedStateHelper2.mutableStateOf(Boolean.FALSE);
+                return SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             // This catches selector 29 and every other unmatched byte, negative values included.
             default:
                 return ItemEditStage.Companion.serializer();

@@ -10,7 +10,11 @@ import android.content.Context;
 import android.content.ContextWrapper;
 
 import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.work.Data;
+import androidx.datastore.core.CorruptionException;
+import androidx.datastore.preferences.core.PreferencesFactory;
 
 import com.tormenia.android.core.generated.ImportSourceSection;
 
@@ -41,20 +45,6 @@ public final class DismissCallback implements Function1 {
             case 0:
                 ((Long) obj).getClass();
                 return Unit.INSTANCE;
-            case 1:
-                ComposeDefaults composeDefaults = (ComposeDefaults) obj;
-                if (composeDefaults instanceof LayoutNode) {
-                    LayoutNode layoutNode = (LayoutNode) composeDefaults;
-                    // Applying to a deactivated node fails the state check. Other node types pass
-                    // straight through.
-                    if (layoutNode.R0) {
-                        Preconditions4.failIllegalState("Apply is called on deactivated node " + composeDefaults);
-                    }
-                }
-                return Unit.INSTANCE;
-            case 2:
-                // True for every element except the ModifierNodeMarker ones.
-                return Boolean.valueOf(!(((ModifierElement) obj) instanceof ModifierNodeMarker));
             case 3:
                 return Unit.INSTANCE;
             case 4:
@@ -80,23 +70,23 @@ public final class DismissCallback implements Function1 {
                 // Negation. Integer.MIN_VALUE overflows and stays MIN_VALUE.
                 return Integer.valueOf(-((Integer) obj).intValue());
             case 7:
-                ((EventListener) obj).getClass();
+                ((SemanticsPropertyReceiver) obj).getClass();
                 return Unit.INSTANCE;
             case 8:
-                ((EventListener) obj).getClass();
+                ((SemanticsPropertyReceiver) obj).getClass();
                 return Unit.INSTANCE;
             case 9:
                 return ContentValue.wrap(((ContentValue) obj).value);
             case 10:
-                ((EventListener) obj).getClass();
+                ((SemanticsPropertyReceiver) obj).getClass();
                 return Unit.INSTANCE;
             case 11:
                 return StringUtils.padStart(2, ContentValue.wrap(((ContentValue) obj).value));
             case 12:
-                ((EventListener) obj).getClass();
+                ((SemanticsPropertyReceiver) obj).getClass();
                 return Unit.INSTANCE;
             case 13:
-                ((EventListener) obj).getClass();
+                ((SemanticsPropertyReceiver) obj).getClass();
                 return Unit.INSTANCE;
             case 14:
                 PairMatcher pairMatcher = (Transformer2) obj;
@@ -122,12 +112,12 @@ public final class DismissCallback implements Function1 {
             case 18:
                 return Integer.valueOf(((Integer) obj).intValue() * 2);
             case 19:
-                EventListener eventListener = (EventListener) obj;
+                SemanticsPropertyReceiver eventListener = (SemanticsPropertyReceiver) obj;
                 eventListener.getClass();
-                LayoutHelpers.register(eventListener);
+                SemanticsPropertiesKt.heading(eventListener);
                 return Unit.INSTANCE;
             case 20:
-                ((EventListener) obj).getClass();
+                ((SemanticsPropertyReceiver) obj).getClass();
                 return Unit.INSTANCE;
             case 21:
                 NavOptionsBuilder layoutHolder = (NavOptionsBuilder) obj;
@@ -147,8 +137,8 @@ public final class DismissCallback implements Function1 {
                 }
                 return str + " : " + value;
             case 23:
-                ((FileAccessException) obj).getClass();
-                return new PreferencesMap(true);
+                ((CorruptionException) obj).getClass();
+                return PreferencesFactory.createEmpty();
             case 24:
                 ((ImportSourceSection) obj).getClass();
                 return ((ImportSourceSection) obj).getSources();
@@ -173,9 +163,9 @@ public final class DismissCallback implements Function1 {
                 }
                 return null;
             default:
-                EventListener eventListener2 = (EventListener) obj;
+                SemanticsPropertyReceiver eventListener2 = (SemanticsPropertyReceiver) obj;
                 eventListener2.getClass();
-                LayoutHelpers.register(eventListener2);
+                SemanticsPropertiesKt.heading(eventListener2);
                 return Unit.INSTANCE;
         }
     }

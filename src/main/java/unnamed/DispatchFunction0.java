@@ -107,7 +107,7 @@ public final class DispatchFunction0 implements Function0 {
                 return new EditItemLoader(dispatcher, new ByteBufferPool((byte) 7), new StructureLock(), resultChannel, scope2, updateSavedStateAction, viewModelSupplier2, updateSavedStateAction2, editItemUpdater, updateNameContinuation);
             case 2:
                 BaseModalDialog baseModalDialog = (BaseModalDialog) owner;
-                baseModalDialog.pendingActions.remove((DialogAction) arg);
+                baseModalDialog.pendingActions.remove((ProviderState) arg);
                 return unit;
             case 3:
                 ShowPasswordSettings showPasswordSettings = (ShowPasswordSettings) owner;

@@ -22,8 +22,6 @@ import kotlin.text.Charsets;
 import okio.ByteString;
 
 public abstract class ElementEffectFactory {
-    public static final ItemComparator SORT_ORDER = new ItemComparator((byte) 5);
-
     // Binary search over newline-separated, sorted entries in buffer for the line that equals
     // the patterns joined with '.', starting at firstTextPattern.
     public static String findPattern(
@@ -143,19 +141,6 @@ public abstract class ElementEffectFactory {
         return getNavControllerForFragment(fragment);
     }
 
-    public static final int sumInsets(jx7 itemInfo, boolean reverseOrder) {
-        int first;
-        int second;
-        if (reverseOrder) {
-            first = itemInfo.d();
-            second = itemInfo.g();
-        } else {
-            first = itemInfo.j();
-            second = itemInfo.c();
-        }
-        return second + first;
-    }
-
     public static final ActionChannel findOrCreateNavController(Composer composer) {
         CompositionLocal localView = AndroidCompositionLocals_androidKt.getLocalView();
         View view = (View) ((ComposerImpl) composer).consume(localView);
@@ -176,26 +161,6 @@ public abstract class ElementEffectFactory {
             composerImpl.updateRememberedValue(nextSlot);
         }
         return (ActionChannel) nextSlot;
-    }
-
-    public static final List filterByIndexRange(int n, int n2, ArrayList arrayList, List result) {
-        // An empty arrayList returns e34.X, not a copy of result, even when result has items.
-        if (arrayList.isEmpty()) {
-            return EmptyList.INSTANCE;
-        }
-        // Items with an index in the inclusive range [n, n2] are added to a copy of result, and
-        // the whole list is then sorted.
-        ArrayList arrayList2 = new ArrayList<>(result);
-        int size = arrayList.size();
-        for (int i = 0; i < size; i++) {
-            jx7 item = (jx7) arrayList.get(i);
-            int index = item.getIndex();
-            if (n <= index && index <= n2) {
-                arrayList2.add(item);
-            }
-        }
-        CollectionsKt.sortWith(arrayList2, SORT_ORDER);
-        return arrayList2;
     }
 
     public static int hashInt(int value) {

@@ -93,7 +93,7 @@ public final class ErrorContentLambda implements Function3 {
                 boolean shouldRender = (changed & 17) != 16;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(shouldRender, changed & 1)) {
-                    ComposeSecurityUtils.FavoriteBadge(item, composerImpl, 0);
+                    ComposeSecurityUtilsCopies.FavoriteBadge(item, composerImpl, 0);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }

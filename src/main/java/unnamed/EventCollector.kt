@@ -2,10 +2,7 @@ package unnamed
 
 import android.content.pm.ShortcutInfo
 import android.content.pm.ShortcutManager
-import android.os.Build
 import android.text.TextUtils
-import android.view.View
-import android.view.inputmethod.CursorAnchorInfo
 
 import androidx.core.content.pm.ShortcutInfoCompat
 import androidx.core.content.pm.ShortcutManagerCompat
@@ -126,12 +123,6 @@ class EventCollector(val target: Any?, val kind: Byte) : FlowSink<Any?> {
                 if (item.session.currentState() !is TerminalState) item.sync(true)
             }
 
-            4 -> {
-                val info = value as CursorAnchorInfo
-                val input = (target as CursorAnchorMonitor).session
-                input.inputMethodManager().updateCursorAnchorInfo(input.view as View, info)
-            }
-
             3 -> {
                 val event = value as ControllerEvent
                 val handler = target as EventHandler
@@ -153,13 +144,6 @@ class EventCollector(val target: Any?, val kind: Byte) : FlowSink<Any?> {
             }
 
             1 -> (target as CameraMetadataFactory).refresh()
-            0 -> {
-                val handwriting = target as ArgsBundler
-                // Stylus handwriting needs API 34, so older devices do nothing.
-                if (Build.VERSION.SDK_INT >= 34) {
-                    handwriting.inputMethodManager().startStylusHandwriting(handwriting.view as View)
-                }
-            }
 
             else -> {
                 val account = value as AccountDisplay

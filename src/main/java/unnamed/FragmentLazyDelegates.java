@@ -9,10 +9,6 @@ import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 
 public abstract class FragmentLazyDelegates {
-    /**
-     * Shared lambda built once with a fixed composition key.
-     */
-    public static final ComposableLambda cachedPainter = new ComposableLambdaImpl(-244286387, false, new PreviewComposable((byte) 12));
     public static final int defaultAlpha = 0;
     public static final int defaultBeta = 0;
 

@@ -51,7 +51,7 @@ public final class InstantFillResultHandler implements Function1 {
                     }
                     if (action instanceof CredManPassword) {
                         CredManPassword credManPassword = (CredManPassword) action;
-                        Intent responseIntent = InstantFillFragment.buildCredentialResponseIntent(new ku2(credManPassword.username, credManPassword.password));
+                        Intent responseIntent = InstantFillFragment.buildCredentialResponseIntent(new androidx.credentials.PasswordCredential(credManPassword.username, credManPassword.password));
                         Activity activity = fragment.requireActivity();
                         activity.setResult(-1, responseIntent);
                         activity.finish();
@@ -59,7 +59,7 @@ public final class InstantFillResultHandler implements Function1 {
                     }
                     if (action instanceof CredManPasskey) {
                         String publicKeyCredentialJson = ((CredManPasskey) action).publicKeyCredentialJson;
-                        Intent responseIntent = InstantFillFragment.buildCredentialResponseIntent(new vra(publicKeyCredentialJson));
+                        Intent responseIntent = InstantFillFragment.buildCredentialResponseIntent(new androidx.credentials.PublicKeyCredential(publicKeyCredentialJson));
                         Activity activity = fragment.requireActivity();
                         activity.setResult(-1, responseIntent);
                         activity.finish();

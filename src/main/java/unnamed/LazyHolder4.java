@@ -8,9 +8,9 @@ import kotlin.LazyKt;
  * The shared instance is built lazily in publication mode, so concurrent first reads may build it
  * more than once.
  */
-@SerializableType
+@Serializable2
 public abstract class LazyHolder4 {
-    public static final LazyHolder4ClientServer Companion = new LazyHolder4ClientServer();
+    public static final SerializerCompanion7 Companion = new SerializerCompanion7();
     public static final Lazy instance;
 
     static {

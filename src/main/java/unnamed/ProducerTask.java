@@ -58,10 +58,6 @@ public final class ProducerTask implements Function0 {
             }
             case 1:
                 break;
-            case 2: {
-                GeneratedSerialDescriptor2 descriptor = (GeneratedSerialDescriptor2) receiver;
-                return DescriptorHelper.computeHashCode(descriptor, descriptor.typeParameterDescriptors);
-            }
             case 3: {
                 SetUpDeviceScannerDestination destination = (SetUpDeviceScannerDestination) receiver;
                 NavRouteBuilder builder = new NavRouteBuilder("setup/new_device/scanner/set_up_device_scanner");
@@ -199,31 +195,7 @@ public final class ProducerTask implements Function0 {
             }
             case 23: {
                 SingleSignOnMigrationPageFragment fragment = (SingleSignOnMigrationPageFragment) receiver;
-                // Resolves the parent fragment. With no parent, a fragment that has a context
-                // throws at once, and a detached one goes to StateErrors.fail.
-                Fragment parent = fragment.getParentFragment();
-                Object result = null;
-                if (parent == null) {
-                    if (fragment.getContext() != null) {
-                        throw new IllegalStateException("Fragment " + fragment
-                                + " is not a child Fragment, it is directly attached to " + fragment.getContext());
-                    }
-                    StateErrors.fail("Fragment ", fragment, " is not attached to any Fragment or host");
-                } else {
-                    result = parent;
-                }
-                return result;
-            }
-            case 24: {
-                SliderState state = (SliderState) receiver;
-                // onFinished runs only when tracking focus is false; a null callback is skipped.
-                if (!(Boolean) state.trackingFocus.getValue()) {
-                    Function0 onFinished = state.onFinished;
-                    if (onFinished != null) {
-                        onFinished.invoke();
-                    }
-                }
-                return Unit.INSTANCE;
+                return fragment.requireParentFragment();
             }
             case 25: {
                 ValueHolder3 holder = (ValueHolder3) receiver;
@@ -239,71 +211,6 @@ public final class ProducerTask implements Function0 {
                         }
                     }
                 }
-                return Unit.INSTANCE;
-            }
-            case 26: {
-                ObjectListHolder holder = (ObjectListHolder) receiver;
-                // Dispatches again for as long as drainPending reports more work.
-                do {
-                    synchronized (holder.lock) {
-                        // The flag blocks re-entry from the same thread, which the reentrant
-                        // monitor alone would allow. A callback that runs this task again skips
-                        // the body.
-                        if (!holder.dispatching) {
-                            holder.dispatching = true;
-                            try {
-                                ObserverList observers = holder.observers;
-                                Object[] items = observers.items;
-                                int size = observers.size;
-                                for (int i = 0; i < size; i++) {
-                                    ObservedScope scope = (ObservedScope) items[i];
-                                    PendingSet pending = scope.pending;
-                                    Function1 onChanged = scope.onChanged;
-                                    Object[] elements = pending.elements;
-                                    long[] metadata = pending.metadata;
-                                    // With fewer than two metadata words, lastGroup is negative
-                                    // and the scan is skipped, but pending is still cleared.
-                                    int lastGroup = metadata.length - 2;
-                                    if (lastGroup >= 0) {
-                                        int group = 0;
-                                        while (true) {
-                                            long word = metadata[group];
-                                            // each metadata byte below 0x80 marks an occupied slot
-                                            if ((~word << 7 & word & 0x8080808080808080L) != -9187201950435737472L) {
-                                                // Evaluates to 7 for the last group (group ==
-                                                // lastGroup gives 8 - 1) and to 8 for every earlier
-                                                // group.
-                                                int slotCount = 8 - (~(group - lastGroup) >>> 31);
-                                                for (int slot = 0; slot < slotCount; slot++) {
-                                                    if ((word & 0xffL) < 128L) {
-                                                        // Slot index is group * 8 + slot, e.g. group 2, slot
-                                                        // 3 gives element 19.
-                                                        onChanged.invoke(elements[(group << 3) + slot]);
-                                                    }
-                                                    word >>= 8;
-                                                }
-                                                if (slotCount != 8) {
-                                                    break;
-                                                }
-                                            }
-                                            if (group == lastGroup) {
-                                                break;
-                                            }
-                                            group++;
-                                        }
-                                    }
-                                    // Cleared after its elements are reported, so each pending
-                                    // value is delivered once per pass.
-                                    pending.clear();
-                                }
-                            } finally {
-                                // Reset in finally so a throwing callback does not leave dispatch
-                                // blocked for good.
-                                holder.dispatching = false;
-                            }
-                        }
-                    }
-                } while (holder.drainPending());
                 return Unit.INSTANCE;
             }
             case 27: {

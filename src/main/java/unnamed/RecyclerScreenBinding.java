@@ -5,6 +5,7 @@ import android.widget.LinearLayout;
 
 import androidx.compose.ui.platform.ComposeView;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBindings;
 
 import com.tormenia.android.R;
 
@@ -21,10 +22,10 @@ public final class RecyclerScreenBinding {
 
     public static RecyclerScreenBinding bind(View view) {
         int id = R.id.app_bar;
-        ComposeView appBar = (ComposeView) ComposeWidgets.findChildViewById(view, id);
+        ComposeView appBar = (ComposeView) ViewBindings.findChildViewById(view, id);
         if (appBar != null) {
             id = R.id.recycler_view;
-            RecyclerView recyclerView = (RecyclerView) ComposeWidgets.findChildViewById(view, id);
+            RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(view, id);
             if (recyclerView != null) {
                 return new RecyclerScreenBinding((LinearLayout) view, appBar, recyclerView);
             }
@@ -35,10 +36,10 @@ public final class RecyclerScreenBinding {
 
     public static RecyclerScreenBinding bindView(View view) {
         int id = R.id.app_bar;
-        ComposeView appBar = (ComposeView) ComposeWidgets.findChildViewById(view, id);
+        ComposeView appBar = (ComposeView) ViewBindings.findChildViewById(view, id);
         if (appBar != null) {
             id = R.id.recycler_view;
-            RecyclerView recyclerView = (RecyclerView) ComposeWidgets.findChildViewById(view, id);
+            RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(view, id);
             if (recyclerView != null) {
                 return new RecyclerScreenBinding((LinearLayout) view, appBar, recyclerView);
             }

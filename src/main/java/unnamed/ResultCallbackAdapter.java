@@ -36,6 +36,7 @@ import java.util.concurrent.ScheduledFuture;
 import kotlin.Unit;
 import androidx.lifecycle.LifecycleOwnerKt;
 import androidx.fragment.app.FragmentKt;
+import androidx.fragment.app.FragmentResultListener;
 import androidx.core.graphics.Insets;
 import androidx.core.view.OnApplyWindowInsetsListener;
 import androidx.core.view.ViewCompat;
@@ -49,7 +50,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class ResultCallbackAdapter
 implements ActivityResultCallback,
-ResultEventHandler,
+FragmentResultListener,
 ResultObserver,
 Transformer,
 ResultForwarder,
@@ -109,7 +110,7 @@ OpenHelperFactory {
     }
 
     @Override
-    public final void onFragmentResult(Bundle object, String string) {
+    public final void onFragmentResult(String string, Bundle object) {
         switch (this.kind) {
             default: {
                 Fragment fragment = (WatchtowerFragment) this.target;

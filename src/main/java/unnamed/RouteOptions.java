@@ -8,7 +8,7 @@ import kotlin.LazyThreadSafetyMode;
 import kotlin.LazyKt;
 
 @Serializable2
-public final class RouteOptions extends AppRoute {
+public final class RouteOptions extends LazyHolder4 {
     public static final RouteOptionsCompanion Companion = new RouteOptionsCompanion();
     /**
      * Serializers are listed in field order. The one for tab is created lazily on first use.

@@ -4,12 +4,7 @@ import android.os.BaseBundle;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.credentials.playservices.controllers.identityauth.beginsignin.CredentialProviderBeginSignInController;
-import androidx.credentials.playservices.controllers.identityauth.createpassword.CredentialProviderCreatePasswordController;
-import androidx.credentials.playservices.controllers.identityauth.createpublickeycredential.CredentialProviderCreatePublicKeyCredentialController;
-import androidx.credentials.playservices.controllers.identityauth.getsigninintent.CredentialProviderGetSignInIntentController;
 
-import com.google.accompanist.drawablepainter.DrawablePainter;
 import com.tormenia.android.R;
 import com.tormenia.android.accountmanagement.accountPage.peoplePage.DeleteUserPromptFragment;
 import com.tormenia.android.core.generated.EditItemElementLocation;
@@ -55,18 +50,6 @@ public final class RouteProvider implements Function0 {
     Unit unit = Unit.INSTANCE;
     Object target = this.id;
     switch (kind) {
-      case 0: {
-        return CredentialProviderBeginSignInController.$r8$lambda$OYhwB46TeeE95vp_UZIRG4p_SnE((CredentialProviderBeginSignInController) target);
-      }
-      case 1: {
-        return CredentialProviderCreatePasswordController.$r8$lambda$GFlJXL_70gAT0nTUSI_7R5m2R5o((CredentialProviderCreatePasswordController) target);
-      }
-      case 2: {
-        return CredentialProviderCreatePublicKeyCredentialController.$r8$lambda$GvK00uElfYLpBvi_bqSrzcaE3Io((CredentialProviderCreatePublicKeyCredentialController) target);
-      }
-      case 3: {
-        return CredentialProviderGetSignInIntentController.$r8$lambda$0CceaXcXO808hVbG1PFwXNfQChw((CredentialProviderGetSignInIntentController) target);
-      }
       case 4: {
         CreditsWebViewRoute webViewRoute = (CreditsWebViewRoute) target;
         // Segments are appended in a fixed order, title then url, and parsing must read them back
@@ -152,13 +135,13 @@ public final class RouteProvider implements Function0 {
         return createRouteBuilder.build();
       }
       case 16: {
-        ObserverBinding observerListener = (ObserverBinding) target;
+        ResultListenerEntry observerListener = (ResultListenerEntry) target;
         // The observer is detached from the lifecycle first, and only then is the entry removed
         // and its key state restored.
-        observerListener.lifecycleOwner.getLifecycle().d(observerListener.observer);
-        ComponentStateController androidComponentState = observerListener.state;
+        observerListener.owner.getLifecycle().removeObserver(observerListener.observer);
+        ComponentStateController androidComponentState = observerListener.controller;
         androidComponentState.entries.remove(observerListener);
-        androidComponentState.restoreForKey(observerListener.contours.getKey());
+        androidComponentState.refreshListeners(observerListener.factory.getKey());
         return unit;
       }
       case 17: {
@@ -167,10 +150,6 @@ public final class RouteProvider implements Function0 {
         return !animator.alpha.isRunning() && !animator.scale.isRunning() && !animator.elevation.isRunning() && !animator.offset.isRunning()
             ? animator.getState()
             : Visibility.Visible;
-      }
-      case 18: {
-        DrawablePainter painter = (DrawablePainter) target;
-        return new DrawableCallback(painter, (byte) 1);
       }
       case 19: {
         SidebarAnimator animator = (SidebarAnimator) target;

@@ -167,12 +167,12 @@ public final class ScreenActionLambda implements Function0 {
                 ((ArgumentsViewModel) ((ItemAlertScheduleFragment) m).viewModel8.getValue()).mutableState.send(CloseEvent.INSTANCE);
                 return unit;
             case 17:
-                ItemDetailArgs itemDetailArgs = ((CallbackWrapper) m).arguments;
+                LazyHolder4 itemDetailArgs = ((CallbackWrapper) m).holder;
                 NavRouteBuilder counterHolder6 = new NavRouteBuilder("itemdetail/item_detail");
-                UniversalCodec universalCodec = CallbackWrapper.NAV_TYPE;
+                NavRoute universalCodec = CallbackWrapper.NAV_TYPE;
                 universalCodec.getClass();
                 itemDetailArgs.getClass();
-                counterHolder6.addArgument(Json.Default.encodeToString((SerializationStrategy) ItemDetailArgs.Companion.serializer(), itemDetailArgs));
+                counterHolder6.addArgument(Json.Default.encodeToString((SerializationStrategy) LazyHolder4.Companion.serializer(), itemDetailArgs));
                 return counterHolder6.build();
             case 18:
                 SshPrivateKeyExportDestination payload5 = (SshPrivateKeyExportDestination) m;

@@ -6,6 +6,7 @@ import com.tormenia.android.app.StartActivity;
 
 import java.util.Optional;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import com.tormenia.android.app.DaggerOnePassword_HiltComponents_SingletonC.AppComponent;
 
@@ -26,6 +27,16 @@ public final class SuspendAction4 implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
+        if (this.variant == 0) {
+            // Each pending route is the intent to forward to: it gets the launching intent's
+            // content and the launch flags (StartActivity's two helpers, called only from here).
+            Intent forward = (Intent) obj;
+            this.activity.copyCurrentIntent(forward);
+            this.activity.applyLaunchFlags(forward);
+            this.activity.startActivity(forward);
+            this.activity.finish();
+            return Unit.INSTANCE;
+        }
         SessionHolder2 factory = (SessionHolder2) obj;
         factory.getClass();
         AppComponent appComponent = factory.provider.component;

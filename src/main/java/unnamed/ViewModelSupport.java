@@ -6,6 +6,7 @@ import androidx.activity.ComponentActivity;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.viewmodel.CreationExtras;
@@ -21,7 +22,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ViewModelSupport {
 
-    public static final ComposableLambda composableContent = new ComposableLambdaImpl(1087667238, false, new PreviewComposable((byte) 13));
     public static final int defaultFlags = 0;
     public static final int defaultMode = 0;
 
@@ -29,7 +29,7 @@ public abstract class ViewModelSupport {
      * The registry is looked up on the fragment's activity, so registrations outlive the fragment
      * until unbind is called.
      */
-    public static final void observeIn(Fragment fragment, BundleFactory args, FragmentOwnerDelegate observer, Function1 onChanged) {
+    public static final void observeIn(Fragment fragment, BundleFactory args, LifecycleOwner observer, Function1 onChanged) {
         AutofillObserver autofillObserver = new AutofillObserver(onChanged, (byte) 1);
         ComponentStateController viewModelOf = getViewModelOf(fragment.requireActivity());
         viewModelOf.registerListener(args, observer, autofillObserver);

@@ -100,7 +100,7 @@ public abstract class Hilt_ManageAccountsFragment extends Fragment
                     (ManageAccountsFragment_GeneratedInjector) generatedComponent();
             ManageAccountsFragment fragment = (ManageAccountsFragment) this;
             ApplicationComponentImpl applicationComponentImpl = (ApplicationComponentImpl) demoComponent;
-            fragment.navigator = ((FragmentHolder3) applicationComponentImpl.fragmentHolderProvider.get());
+            fragment.navigator = ((FragmentHolder3) applicationComponentImpl.fragmentHolder3Provider.get());
             fragment.appViewModel = ((AuthConfigLoader) applicationComponentImpl.appComponent.authConfigLoaderProvider.get());
         }
     }

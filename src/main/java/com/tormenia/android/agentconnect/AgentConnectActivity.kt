@@ -12,7 +12,7 @@ import unnamed.AgentConnectAction as ActivityCallbackLambda
 import unnamed.ActivityEventLambda
 import unnamed.ViewModelProviderSource as ActivityOwnerLambda
 import unnamed.AdaptiveLayoutConfig
-import unnamed.AgentConnectCollectBlock
+import unnamed.StartedEventsCollector as AgentConnectCollectBlock
 import unnamed.AgentConnectDestination
 import unnamed.AgentConnectNavListener
 import unnamed.AgentConnectViewModel
@@ -41,7 +41,6 @@ import unnamed.ModalSheetView
 import androidx.navigation.NavController
 import unnamed.NavigationRoutes
 import unnamed.BuilderInitializer as StaticLambda
-import unnamed.ViewTreeOwners
 import androidx.navigation.fragment.NavHostFragment
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.CoroutineScope
@@ -124,7 +123,7 @@ class AgentConnectActivity : ActivityBase(0.toByte()), DismissListener {
 
         setContentView(dialogView.root)
         // The view tree owners must be attached before Compose content inside the root is created.
-        ViewTreeOwners.attach(this, dialogView.root)
+        initializeViewTreeOwners()
 
         this.biometricPromptManager.attach(this)
         // The nav host must already exist in the content view, so this call follows

@@ -27,6 +27,7 @@ import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
 import kotlinx.serialization.json.Json
+import java.util.concurrent.atomic.AtomicBoolean
 
 object AppViewModel {
     private lateinit var scope: CoroutineScope
@@ -59,6 +60,18 @@ object AppViewModel {
     }
 
     var appLinkUri: Uri? = null
+
+    /**
+     * A file another app shared to the main screen, kept for the add-item flow that the share
+     * starts.
+     */
+    var sharedFileUri: Uri? = null
+
+    /**
+     * Set while an unlock is pending; the main screen keeps its blur meanwhile and clears the flag
+     * before it starts the lock screen.
+     */
+    val pendingUnlock = AtomicBoolean(false)
 
     /**
      * Acts as the initializer: scope and client are lateinit, so this must run before any other

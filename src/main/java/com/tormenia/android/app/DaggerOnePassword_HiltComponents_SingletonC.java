@@ -285,6 +285,9 @@ import kotlinx.serialization.json.Json;
 import unnamed.LoadCounter;
 import unnamed.LocaleManager;
 import unnamed.LocaleProvider;
+import unnamed.SignInEventDispatcher;
+import unnamed.SignInCodeBridge;
+import unnamed.SignInCodeResultPublisher;
 import unnamed.ActivityComponentImpl;
 import unnamed.ServiceComponent;
 import unnamed.ServiceFactory5;
@@ -652,6 +655,28 @@ public final class DaggerOnePassword_HiltComponents_SingletonC {
 
     public dagger.internal.Provider fragmentNavArgsProvider;
 
+    public dagger.internal.Provider fragmentHolderProvider;
+
+    public dagger.internal.Provider fragmentHolderSimpleProvider;
+
+    public dagger.internal.Provider fragmentViewModelHolderProvider;
+
+    public dagger.internal.Provider saveRecoveryCodeProvider;
+
+    public dagger.internal.Provider signInDetailsProvider;
+
+    public dagger.internal.Provider recoveryCodeTermsProvider;
+
+    public dagger.internal.Provider trustedDeviceProvider;
+
+    public dagger.internal.Provider factoryProvider;
+
+    public dagger.internal.Provider fragmentScopeHolderProvider;
+
+    public Provider<SignInCodeResultPublisher> signInCodeResultPublisherProvider;
+
+    public Provider<SignInCodeBridge> signInCodeBridgeProvider;
+
     public ApplicationComponentImpl(AppComponent appComponent, ServiceComponent retainedComponent,
         ActivityComponentImpl activityComponent, Fragment fragmentParam) {
       this.appComponent = appComponent;
@@ -723,6 +748,17 @@ public final class DaggerOnePassword_HiltComponents_SingletonC {
       this.fragmentOwnerHolderProvider = DoubleCheck.provider(new unnamed.ComponentSwitchingProvider(appComponent, activityComponent, fragmentCImpl, 1, (byte) 2));
       this.fragmentStateHolderProvider = DoubleCheck.provider(new unnamed.ComponentSwitchingProvider(appComponent, activityComponent, fragmentCImpl, 2, (byte) 2));
       this.fragmentNavArgsProvider = DoubleCheck.provider(new unnamed.ComponentSwitchingProvider(appComponent, activityComponent, fragmentCImpl, 3, (byte) 2));
+      this.fragmentHolderProvider = DoubleCheck.provider(new unnamed.ComponentSwitchingProvider(appComponent, activityComponent, fragmentCImpl, 4, (byte) 2));
+      this.fragmentHolderSimpleProvider = DoubleCheck.provider(new unnamed.ComponentSwitchingProvider(appComponent, activityComponent, fragmentCImpl, 5, (byte) 2));
+      this.fragmentViewModelHolderProvider = DoubleCheck.provider(new unnamed.ComponentSwitchingProvider(appComponent, activityComponent, fragmentCImpl, 6, (byte) 2));
+      this.saveRecoveryCodeProvider = DoubleCheck.provider(new unnamed.ComponentSwitchingProvider(appComponent, activityComponent, fragmentCImpl, 7, (byte) 2));
+      this.signInDetailsProvider = DoubleCheck.provider(new unnamed.ComponentSwitchingProvider(appComponent, activityComponent, fragmentCImpl, 8, (byte) 2));
+      this.recoveryCodeTermsProvider = DoubleCheck.provider(new unnamed.ComponentSwitchingProvider(appComponent, activityComponent, fragmentCImpl, 9, (byte) 2));
+      this.trustedDeviceProvider = DoubleCheck.provider(new unnamed.ComponentSwitchingProvider(appComponent, activityComponent, fragmentCImpl, 10, (byte) 2));
+      this.factoryProvider = DoubleCheck.provider(new unnamed.ComponentSwitchingProvider(appComponent, activityComponent, fragmentCImpl, 11, (byte) 2));
+      this.fragmentScopeHolderProvider = DoubleCheck.provider(new unnamed.ComponentSwitchingProvider(appComponent, activityComponent, fragmentCImpl, 12, (byte) 2));
+      this.signInCodeResultPublisherProvider = DoubleCheck.provider(new SwitchingProvider<SignInCodeResultPublisher>(appComponent, retainedComponent, activityComponent, fragmentCImpl, 11));
+      this.signInCodeBridgeProvider = DoubleCheck.provider(new SwitchingProvider<SignInCodeBridge>(appComponent, retainedComponent, activityComponent, fragmentCImpl, 12));
     }
 
     @Override
@@ -1772,7 +1808,7 @@ public final class DaggerOnePassword_HiltComponents_SingletonC {
       @SuppressWarnings("unchecked")
       @Override
       public T get() {
-        // Ids 0 to 10 match the order of assignment in initialize.
+        // Ids 0 to 12 match the order of assignment in initialize.
         switch (id) {
           case 0: // com.tormenia.android.home.HomeScreenViewModel.Factory 
           // The caller passes screenType to create(), and everything else comes from components.
@@ -1904,6 +1940,12 @@ public final class DaggerOnePassword_HiltComponents_SingletonC {
                 );
               }
           };
+
+          case 11: // unnamed.SignInCodeResultPublisher 
+          return (T) new SignInCodeResultPublisher(fragmentCImpl.fragment, appComponent.providesSerializerProvider.get());
+
+          case 12: // unnamed.SignInCodeBridge 
+          return (T) new SignInCodeBridge(fragmentCImpl.fragment, appComponent.providesSerializerProvider.get());
 
           // An id with no case fails at once with AssertionError(id). A new provider in initialize
           // needs a matching case here.
@@ -2173,6 +2215,8 @@ public final class DaggerOnePassword_HiltComponents_SingletonC {
 
     public Provider<LocaleProvider> localeProvider;
 
+    public Provider<SignInEventDispatcher> signInEventDispatcherProvider;
+
     private AppComponent(ApplicationContextModule applicationContextModuleParam,
         ApplicationModule applicationModuleParam,
         CoroutineDispatchersModule coroutineDispatchersModuleParam,
@@ -2312,6 +2356,7 @@ public final class DaggerOnePassword_HiltComponents_SingletonC {
       this.passkeyProvider = DoubleCheck.provider(new unnamed.SwitchingProvider(singletonCImpl, 25, (byte) 1));
       this.sharedStateHolder2 = DoubleCheck.provider(new unnamed.SwitchingProvider(singletonCImpl, 72, (byte) 1));
       this.localeProvider = DoubleCheck.provider(new SwitchingProvider<LocaleProvider>(singletonCImpl, 33));
+      this.signInEventDispatcherProvider = DoubleCheck.provider(new SwitchingProvider<SignInEventDispatcher>(singletonCImpl, 34));
     }
 
     @Override
@@ -2486,6 +2531,9 @@ public final class DaggerOnePassword_HiltComponents_SingletonC {
 
           case 33: // unnamed.LocaleManager 
           return (T) new LocaleManager(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule), singletonCImpl.appCoreClientProvider.get(), singletonCImpl.providesDefaultDispatcherProvider.get());
+
+          case 34: // unnamed.SignInEventDispatcher 
+          return (T) new SignInEventDispatcher();
 
           // An id with no case fails at once with AssertionError(id). Every new id handed out in
           // initialize needs a matching case here.

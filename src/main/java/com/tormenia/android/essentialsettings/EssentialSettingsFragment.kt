@@ -7,6 +7,7 @@ import androidx.compose.ui.platform.ComposeView
 import androidx.fragment.app.setFragmentResultListener
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
+import com.tormenia.android.R
 import com.tormenia.android.foundation.BrowserUtils
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject

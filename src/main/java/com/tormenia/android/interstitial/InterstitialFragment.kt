@@ -47,7 +47,7 @@ class InterstitialFragment : Hilt_InterstitialFragment() {
         val interstitial =
             arguments?.getString(ARG_INTERSTITIAL_JSON)?.let {
                 Json.decodeFromString(MobileHomeScreenInterstitial.serializer(), it)
-            } ?: MobileHomeScreenInterstitial()
+            } ?: MobileHomeScreenInterstitial(backgroundColor = "")
         viewModelFactory.create(interstitial)
     }
 

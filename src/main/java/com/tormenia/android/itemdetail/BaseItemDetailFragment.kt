@@ -22,7 +22,7 @@ import unnamed.KeyValueStore as AppStateProvider
 import unnamed.createComposeView
 import unnamed.InnerCallback as DetailBackCallback
 import unnamed.DetailContentLambdas
-import unnamed.FileResultContract
+import unnamed.ResultContract as FileResultContract
 import unnamed.FlowMappers
 import unnamed.FlowOperators
 import unnamed.FragmentProducers
@@ -32,10 +32,10 @@ import unnamed.AdaptiveLayoutConfig as LayoutStateProvider
 import unnamed.LifecycleCollector as LifecycleFlowCollection
 import unnamed.LocationSelection
 import androidx.lifecycle.ViewModelStoreOwner
-import unnamed.ResultCallbacks
+import unnamed.AttachmentResultCallback as ResultCallbacks
 import unnamed.ScreenshotDetectionController
-import unnamed.ScreenshotEventCollectors
-import unnamed.UiStateCollectors
+import unnamed.MergedSuspendLambda as ScreenshotEventCollectors
+import unnamed.SwitchedSuspendLambda2 as UiStateCollectors
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.viewmodel.CreationExtras
 

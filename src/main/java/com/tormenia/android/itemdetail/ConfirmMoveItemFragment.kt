@@ -146,7 +146,7 @@ class ConfirmMoveItemFragment : DialogFragment() {
         super.onResume()
         // Tablets get a fixed dialog width from resources and phones span the full width. Height
         // always wraps the content. This runs on every resume, after onStart has shown the dialog.
-        if (isTablet) {
+        if (isTablet()) {
             dialog?.window?.setLayout(resources.getDimensionPixelSize(R.dimen.item_location_dialog_width), ViewGroup.LayoutParams.WRAP_CONTENT)
         } else {
             dialog?.window?.setLayout(

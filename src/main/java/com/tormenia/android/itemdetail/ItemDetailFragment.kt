@@ -16,14 +16,14 @@ import com.tormenia.android.core.generated.RenderTarget
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import kotlinx.coroutines.launch
-import unnamed.DetailArgumentProducers
+import unnamed.ItemDetailProvider as DetailArgumentProducers
 import unnamed.ActionHandler3 as DetailEventHandlers
 import unnamed.EditItemModalRequest
 import com.tormenia.android.core.generated.Route.EditItem as EditItemRoute
 import unnamed.EventCollection
-import unnamed.EventSource
+import unnamed.StoreHolder as EventSource
 import unnamed.FragmentRouting
-import unnamed.ItemDetailProvider
+import unnamed.RouteOptions as ItemDetailProvider
 import unnamed.ItemDetailRoute
 import unnamed.ItemDetailsMenuEntry
 import com.tormenia.android.core.generated.Route.Search as ItemDetailsOpened
@@ -35,11 +35,11 @@ import unnamed.LocationScreenData
 import unnamed.LocationSelection
 import com.tormenia.android.main.MobileRouteController as MobileCoordinator
 import unnamed.MobileEnvironment
-import unnamed.MobileEventRepository
+import dagger.Lazy as MobileEventRepository
 import unnamed.ModalHostViewModel
-import unnamed.NavigationLambdas
+import unnamed.DismissCallback as NavigationLambdas
 import unnamed.BottomBarTab as NavigationLayout
-import unnamed.RouteFlowTransforms
+import unnamed.SwitchingFlow as RouteFlowTransforms
 import unnamed.RouteLambdas
 import unnamed.RouteObservers
 import unnamed.SuspendCollectors
@@ -54,7 +54,7 @@ class ItemDetailFragment : Hilt_ItemDetailFragment() {
     lateinit var mobileRouteController: MobileCoordinator
 
     @Inject
-    lateinit var eventRepository: MobileEventRepository
+    lateinit var eventRepository: MobileEventRepository<EventSource>
 
     @Inject
     lateinit var featureFlagStateProvider: MobileEnvironment

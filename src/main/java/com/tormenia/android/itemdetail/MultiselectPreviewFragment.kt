@@ -89,7 +89,7 @@ class MultiselectPreviewFragment : Hilt_MultiselectPreviewFragment(R.layout.mult
                     // On phones, a route that has no item detail pops this screen; tablets keep it
                     // showing.
                     !isTablet() &&
-                        it.getItemDetailRoute() == null -> {
+                        it?.getItemDetailRoute() == null -> {
                         navigateBack()
                     }
                 }

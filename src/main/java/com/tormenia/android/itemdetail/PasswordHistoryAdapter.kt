@@ -21,7 +21,7 @@ class PasswordHistoryAdapter(
 
     var itemPasswordHistory: List<ElementPasswordHistory>? = null
 
-    var singleActionsHandler: ((ElementPasswordHistory, ElementActionType) -> (() -> Unit))? = null
+    var singleActionsHandler: ((ElementPasswordHistory, ElementActionType) -> (() -> Unit)?)? = null
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): PasswordHistoryViewHolder {
         val view = ElementViewPasswordHistory(parent.context)

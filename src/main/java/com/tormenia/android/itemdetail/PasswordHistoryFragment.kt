@@ -84,7 +84,7 @@ class PasswordHistoryFragment : SheetDialog() {
     override fun onResume() {
         super.onResume()
         // Applied on every resume, and only on tablets.
-        if (isTablet) {
+        if (isTablet()) {
             setDialogSize(false)
         }
     }

@@ -17,18 +17,17 @@ import unnamed.AdaptiveLayoutConfig
 import androidx.activity.addCallback
 import unnamed.BindingFlowTask
 import unnamed.BindingStateTask
-import unnamed.Blocking
+import kotlinx.coroutines.runBlocking
 import unnamed.BottomBarTab
 import androidx.core.os.bundleOf
-import unnamed.ComposableLambdaHolder
+import unnamed.setContent
 import unnamed.ComposeContentLambda14 as ComposableRestarter
-import unnamed.CoroutineContexts
+import kotlin.coroutines.EmptyCoroutineContext
 import unnamed.CoroutineLaunch
 import androidx.lifecycle.viewmodel.CreationExtras
 import unnamed.BackHandler3 as DestinationListener
 import unnamed.DimensionResources
 import unnamed.Effects
-import unnamed.ErrorHelpers
 import unnamed.StartedEventsCollector as EventCollectTask
 import unnamed.FeatureFlagRepository
 import kotlinx.coroutines.flow.distinctUntilChanged
@@ -51,10 +50,9 @@ import unnamed.LifecycleCollector as LifecycleFlowCollector
 import androidx.lifecycle.lifecycleScope
 import unnamed.NavGraphs
 import unnamed.PaneLayoutAdjuster
-import unnamed.RememberedValues
-import unnamed.RouteFlows
+import unnamed.FlowCombiner as RouteFlows
 import unnamed.RouteStateTask
-import unnamed.ScreenStates
+import unnamed.TabSerializers
 import androidx.compose.foundation.lazy.LazyListState as ScrollableListState
 import unnamed.SearchStateSelector
 import unnamed.SearchTabTransaction
@@ -66,7 +64,7 @@ import unnamed.TabRoute
 import androidx.compose.runtime.Composer as UiComposer
 import androidx.compose.runtime.Composer as UiComposerImpl
 import unnamed.UiLocals
-import unnamed.ValueStream
+import kotlinx.coroutines.flow.Flow as ValueStream
 import unnamed.ViewLayouts
 import unnamed.ViewLifecycleObserver
 import androidx.viewbinding.ViewBindings
@@ -254,13 +252,13 @@ class ItemListFragment : Hilt_ItemListFragment() {
                             // This blocks the main thread until the flag is read once; the value
                             // then chooses both the item list content and the search source below,
                             // and it stays fixed for this view.
-                            val screenStateEnabled = Blocking.run(CoroutineContexts.EMPTY, FragmentFlowTask(this, null, 2))
+                            val screenStateEnabled = runBlocking(EmptyCoroutineContext, FragmentFlowTask(this, null, 2))
                             // The same lazy screen state is read at every later use, so the list,
                             // route and search collectors share one instance.
-                            val screenStateLazy = ScreenStates.lazyFor(this, currentTab)
+                            val screenStateLazy = TabSerializers.lazyForTab(this, currentTab)
                             val screenState = screenStateLazy.value
                             binding.itemList.setContent(
-                                ComposableLambdaHolder(
+                                ComposableLambdaImpl(
                                     -107108741,
                                     true,
                                     ItemListContent(this, screenState, screenStateEnabled, 10)
@@ -309,7 +307,7 @@ class ItemListFragment : Hilt_ItemListFragment() {
                                 block = LifecycleFlowCollector(uiState, owner6, state, bindingTask, null) as suspend CoroutineScope.() -> Unit
                             )
                             val routeScreenState = screenStateLazy.value
-                            val routeFlow = RouteFlows.observe(
+                            val routeFlow = RouteFlows.observeTab(
                                 mobileRouteController,
                                 currentTab,
                                 NavHostFragment.findNavController(this),
@@ -364,7 +362,7 @@ class ItemListFragment : Hilt_ItemListFragment() {
                             }
                             // When the screen state flag is on, search state comes from the shared
                             // screen state; otherwise from the list view model's own state.
-                            val searchFlow: ValueStream = if (screenStateEnabled) {
+                            val searchFlow: ValueStream<*> = if (screenStateEnabled) {
                                 SearchStateSelector(searchScreenState.searchState, 14)
                             } else {
                                 StateSelector(itemListViewModel.state, 16)
@@ -384,7 +382,7 @@ class ItemListFragment : Hilt_ItemListFragment() {
         // Reached only when one of the required views (app_bar, controlBarContainer, empty_layout,
         // item_list, progress_bar) is absent; missingId names the first one not found, because
         // each check updates it before the lookup.
-        ErrorHelpers.fail("Missing required view with ID: " + view.resources.getResourceName(missingId))
+        throw NullPointerException("Missing required view with ID: " + view.resources.getResourceName(missingId))
     }
 
     fun ListHeaderEffect(items: List<*>, listState: ScrollableListState, composer: UiComposer, changed: Int) {
@@ -408,7 +406,7 @@ class ItemListFragment : Hilt_ItemListFragment() {
             // change; otherwise the earlier instance is reused.
             val invalid = ((dirty and 0xe) == 4) or ((dirty and 0x70) == 32) or composerImpl.changed(headerHeightPx)
             var effect = composerImpl.rememberedValue()
-            if (invalid || effect === RememberedValues.EMPTY) {
+            if (invalid || effect === UiComposer.Empty) {
                 effect = HeaderScrollTask(items, listState, headerHeightPx, null)
                 composerImpl.updateRememberedValue(effect)
             }

@@ -41,12 +41,12 @@ import androidx.core.view.WindowCompat
 import unnamed.LockInsetsListener as LockAnimationListener
 import unnamed.LockBackgroundLayoutListener
 import unnamed.LockDestinations
-import unnamed.LockInsetsListener
+import unnamed.LockTransitionListener as LockInsetsListener
 import com.tormenia.android.setup.signinmfa.MFAPromptObserver as MfaPromptObserver
 import unnamed.ModalNavigationGraph
 import unnamed.PrefsNavigationGraph
 import unnamed.SignInController
-import unnamed.SignInEvent
+import kotlinx.coroutines.flow.receiveAsFlow
 import unnamed.SignInEventDispatcher
 import unnamed.SignInHelper
 import unnamed.SnackbarNotificationPresenter
@@ -150,14 +150,15 @@ class LockActivity : ActivityBase(3) {
             }
         }
 
-        val signInEvents = signInEventDispatcher.events
+        val signInEvents = signInEventDispatcher.events.receiveAsFlow()
         val signInEventsJob = lifecycleScope.launch {
             // Item-created snackbars are shown only while the activity is resumed. After sign-in
             // this job is cancelled so the snackbars stop before the exit animation starts.
             repeatOnLifecycle(Lifecycle.State.RESUMED) {
                 signInEvents.collect {
                     when (it) {
-                        SignInEvent.ItemCreated -> snackbarNotificationPresenter.presentItemCreated()
+                        SignInEventDispatcher.Event.ITEM_CREATED -> snackbarNotificationPresenter.presentItemCreated()
+                        else -> {}
                     }
                 }
             }

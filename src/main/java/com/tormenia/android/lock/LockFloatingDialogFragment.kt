@@ -23,8 +23,8 @@ import com.tormenia.android.utils.customtab.CustomTabActivityHelper
 import unnamed.LockFloatingRoute
 import unnamed.SingleSignOnDeviceCodeConfirmationView
 import unnamed.TrustedDeviceLockScreenViewModel
-import unnamed.ValueDelegate
-import unnamed.getScreenSize
+import unnamed.property as ValueDelegate
+import unnamed.ComposeUtils4
 import unnamed.navArgs
 
 class LockFloatingDialogFragment : Hilt_LockFloatingDialogFragment() {
@@ -102,7 +102,7 @@ class LockFloatingDialogFragment : Hilt_LockFloatingDialogFragment() {
             dialogWindow.setBackgroundDrawable(requireContext().getDrawable(R.drawable.rounded_dialog_bkg))
             val context = dialogWindow.context
             val params = dialogWindow.attributes
-            val windowSizeInPixels = context.getScreenSize().width
+            val windowSizeInPixels = ComposeUtils4.getWindowSize(context).width
             val heightInPixels = context.resources.getDimensionPixelSize(R.dimen.dialog_height_maximum)
             val widthInPixels = context.resources.getDimensionPixelSize(R.dimen.dialog_width_maximum)
             // Width is the smaller of the screen width and the maximum dimension, e.g. a 1080 px

@@ -21,7 +21,7 @@ import com.tormenia.android.utils.customtab.CustomTabActivityHelper
 import unnamed.LockRoute
 import unnamed.SingleSignOnDeviceCodeConfirmationView
 import unnamed.TrustedDeviceLockScreenViewModel
-import unnamed.ValueDelegate
+import unnamed.property as ValueDelegate
 import androidx.activity.addCallback
 import unnamed.navArgs
 

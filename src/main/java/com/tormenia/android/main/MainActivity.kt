@@ -42,7 +42,7 @@ import unnamed.ActivityTask
 import unnamed.AddItemTask
 import unnamed.AppConfigCollector
 import unnamed.AppLog
-import unnamed.AppNavigator
+import unnamed.ActionChannel as AppNavigator
 import com.tormenia.android.app.AppViewModel
 import com.tormenia.android.app.Opa8Theme
 import com.tormenia.android.utils.Bundler
@@ -58,10 +58,10 @@ import unnamed.DeepLinkTask
 import unnamed.BackHandler3 as DestinationListener
 import unnamed.DestinationTransform
 import unnamed.DeviceEnrollNotification
-import unnamed.EventChannels
+import kotlinx.coroutines.flow.receiveAsFlow
 import unnamed.EventCollector
-import unnamed.FlowOps
-import unnamed.FlowTiming
+import kotlinx.coroutines.flow.mapLatest
+import kotlinx.coroutines.flow.debounce
 import unnamed.Flows
 import androidx.navigation.fragment.FragmentNavigatorDestinationBuilder as FragmentDestinationBuilder
 import androidx.navigation.fragment.FragmentNavigator as FragmentScreenNavigator
@@ -75,12 +75,12 @@ import unnamed.ActivityBase
 import unnamed.InsetsCallback
 import androidx.core.view.ViewCompat
 import unnamed.InsetsUpdate
-import unnamed.ItemListArgs
-import unnamed.ItemListDestination
-import unnamed.ItemListFilter
+import com.tormenia.android.core.generated.ItemListRouteItemListInner as ItemListArgs
+import com.tormenia.android.core.generated.ItemListRoute.ItemList as ItemListDestination
+import com.tormenia.android.core.generated.ItemListRouteProperties as ItemListFilter
 import unnamed.ItemsTabGraphRoute as ItemsGraphRoute
 import unnamed.ItemsHomeRoute
-import unnamed.ItemsRoute
+import com.tormenia.android.core.generated.Route.ItemList as ItemsRoute
 import unnamed.KeyboardVisibilityProvider
 import unnamed.StartedEventsCollector as LayoutEventsCollector
 import unnamed.BottomBarTab as LayoutState
@@ -96,19 +96,19 @@ import com.tormenia.android.main.MobileRouteController
 import androidx.navigation.NavArgumentBuilder
 import androidx.navigation.NavType as NavTypes
 import unnamed.NotificationAlertManager
-import unnamed.OverlayDestination
+import androidx.navigation.FloatingWindow as OverlayDestination
 import unnamed.PriceMigrationNotification
 import unnamed.ResultHandler
 import unnamed.StartedEventsCollector as RouteEventsCollector
 import unnamed.RouteViewModel
-import unnamed.ScreenKey
+import com.tormenia.android.core.generated.UnlockedRoute as ScreenKey
 import unnamed.StartedEventsCollector as SearchEventsCollector
 import unnamed.SearchResolverProvider
 import unnamed.SearchRouteResolver
 import unnamed.SignInEventDispatcher
 import unnamed.SnackbarNotificationPresenter as SnackbarNotificationPresenterFactory
 import unnamed.StartupHelper
-import unnamed.TabDestination
+import com.tormenia.android.core.generated.Route as TabDestination
 import unnamed.TabSelected
 import kotlin.Pair as ValuePair
 import unnamed.VerifierTabNavGraph as VerifierGraphRoute
@@ -117,10 +117,10 @@ import unnamed.ViewModelScopes
 import unnamed.ViewModelTask
 import unnamed.WalletGraphRoute
 import unnamed.WalletRoute
-import unnamed.WatchtowerArgs
+import com.tormenia.android.core.generated.WatchtowerRoute as WatchtowerArgs
 import unnamed.WatchtowerTabGraph as WatchtowerGraphRoute
 import unnamed.WatchtowerRoute
-import unnamed.WatchtowerTabRoute
+import com.tormenia.android.core.generated.Route.Watchtower as WatchtowerTabRoute
 import unnamed.WindowChecks
 import androidx.core.view.WindowCompat
 import androidx.navigation.fragment.NavHostFragment
@@ -410,13 +410,11 @@ class MainActivity : ActivityBase(4) {
 
         // Debounced back stack changes of the navigation host.
         val destinationEvents =
-            FlowOps.mapLatest(
-                FlowTiming.debounce(
                     Flows.asShared(
                         (supportFragmentManager.findFragmentById(R.id.main_nav_host_container) as NavHostFragment).navController.currentBackStackEntryFlow,
-                    ),
+                    ).debounce(
                     1000L,
-                ),
+                ).mapLatest(
                 DestinationTransform(null, this, 7),
             )
         this.lifecycleScope.launch(
@@ -432,7 +430,7 @@ class MainActivity : ActivityBase(4) {
 
         // Sign-in events are collected only while RESUMED, which is stricter than the STARTED used
         // by the other collectors.
-        val signInEvents = EventChannels.asFlow(signInEventDispatcher.events)
+        val signInEvents = signInEventDispatcher.events.receiveAsFlow()
         this.lifecycleScope.launch(
             block = LifecycleCollector(signInEvents, this, Lifecycle.State.RESUMED, EventCollector(this, null, 0), null) as suspend CoroutineScope.() -> Unit)
 
@@ -602,7 +600,7 @@ class MainActivity : ActivityBase(4) {
                                     MobileTab.Items,
                                     ItemsRoute(
                                         ItemListDestination(
-                                            ItemListArgs(listKey, ItemListFilter(ItemListType.Favorites, null, null, 6)),
+                                            ItemListArgs(listKey, ItemListFilter(ItemListType.Favorites, null, null)),
                                         ),
                                     ),
                                 )
@@ -615,7 +613,7 @@ class MainActivity : ActivityBase(4) {
                                     MobileTab.Items,
                                     ItemsRoute(
                                         ItemListDestination(
-                                            ItemListArgs(listKey, ItemListFilter(ItemListType.AllItems, null, null, 6)),
+                                            ItemListArgs(listKey, ItemListFilter(ItemListType.AllItems, null, null)),
                                         ),
                                     ),
                                 )
@@ -631,8 +629,7 @@ class MainActivity : ActivityBase(4) {
                         // Pop overlay destinations off the back stack before switching tabs.
                         var destination = navHost.currentBackStackEntry?.destination
                         while (destination is OverlayDestination &&
-                            navHost.popBackStack(destination.info.id, true, false) &&
-                            navHost.dispatchChanges()
+                            navHost.popBackStack(destination.id, true, false)
                         ) {
                             destination = navHost.currentBackStackEntry?.destination
                         }

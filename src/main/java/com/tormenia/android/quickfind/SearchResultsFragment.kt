@@ -20,7 +20,7 @@ import unnamed.NavRequests
 import unnamed.PropertyMergeFunction
 import unnamed.ItemListDelegateFactory as SearchNavigator
 import unnamed.DelegatingSessionStore as SearchResultsViewModel
-import unnamed.TabControllers
+import unnamed.TabSerializers
 import unnamed.TabRootArgs
 import unnamed.TabRootDestination
 
@@ -89,7 +89,7 @@ class SearchResultsFragment : Hilt_SearchResultsFragment() {
         }
 
         // Lazy, so the tab controller is only resolved when the composition first reads its value.
-        val topAppBarTabController = TabControllers.lazyFor(this, mobileTab)
+        val topAppBarTabController = TabSerializers.lazyForTab(this, mobileTab)
 
         composeView.setContent {
             TopAppBarTabHost(controller = topAppBarTabController.value) {

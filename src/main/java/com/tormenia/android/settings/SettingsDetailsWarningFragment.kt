@@ -30,7 +30,7 @@ import unnamed.CoroutineBuilders
 import androidx.lifecycle.ViewModelStoreOwner
 import unnamed.DialogContentLambdas
 import unnamed.Dimensions
-import unnamed.EmptyModifier
+import androidx.compose.ui.Modifier as EmptyModifier
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.fragment.app.createViewModelLazy
 import unnamed.HorizontalAlignModifier
@@ -238,7 +238,7 @@ class SettingsDetailsWarningFragment : Hilt_SettingsDetailsWarningFragment() {
             // on later passes, then updated through the setters below.
             composerImpl.startReusableNode()
             if (composerImpl.inserting) {
-                composerImpl.createNode(LayoutNode.T0)
+                composerImpl.createNode(LayoutNode.Constructor)
             } else {
                 composerImpl.useNode()
             }
@@ -315,7 +315,7 @@ class SettingsDetailsWarningFragment : Hilt_SettingsDetailsWarningFragment() {
                 composerImpl.endReplaceGroup()
             } else {
                 composerImpl.startReplaceGroup(-1667623837)
-                val buttonModifier = b.c(EmptyModifier.INSTANCE, 1.0f)
+                val buttonModifier = b.c(EmptyModifier, 1.0f)
                 val label = button.label
                 // 0x380 masks the onButtonClick slot, and 256 means that callback changed, so the
                 // click wrapper must be rebuilt.

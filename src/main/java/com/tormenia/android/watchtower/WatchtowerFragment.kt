@@ -56,7 +56,7 @@ import unnamed.TabViewModels
 import unnamed.TextResolver
 import unnamed.UpdatedStates
 import unnamed.UserMenuLoader
-import unnamed.ValueFlow
+import kotlinx.coroutines.flow.Flow as ValueFlow
 import unnamed.WatchtowerNavigator
 import kotlinx.coroutines.flow.MutableStateFlow as MutableStateFlow2
 import kotlinx.coroutines.launch
@@ -116,7 +116,7 @@ class WatchtowerFragment : Hilt_WatchtowerFragment() {
 
         // The flag picks where the query comes from: the tab state when it is on, the search view
         // model when it is off.
-        val searchSource: ValueFlow = if (isRefactorEnabled) {
+        val searchSource: ValueFlow<*> = if (isRefactorEnabled) {
             ProjectingFlow(tabState.queryFlow, 23)
         } else {
             FlowConverter(searchViewModel.delegate.current(), 12)
@@ -198,7 +198,7 @@ class WatchtowerFragment : Hilt_WatchtowerFragment() {
             composer.startReplaceGroup(572554614)
             val tabSearchState = LifecycleCollectors.collectStateWithLocalLifecycle(tabState.queryFlow, composer, 0)
             val title = UpdatedStates.rememberUpdated(
-                TextResolver.resolve((tabSearchState.value as SearchState).collectionTitle, composer),
+                TextResolver.resolveComposable((tabSearchState.value as SearchState).collectionTitle, composer),
                 composer,
             )
             var remembered = composer.rememberedValue()

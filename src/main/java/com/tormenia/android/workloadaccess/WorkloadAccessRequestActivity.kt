@@ -49,7 +49,6 @@ import unnamed.collectStarted
 import kotlinx.coroutines.flow.launchIn as launchInScope
 import unnamed.modalSheetTestRoute
 import kotlinx.coroutines.flow.onEach as onEachValue
-import unnamed.setupComposables
 import androidx.navigation.fragment.NavHostFragment
 import androidx.navigation.fragment.DialogFragmentNavigatorDestinationBuilder
 
@@ -110,7 +109,7 @@ class WorkloadAccessRequestActivity : ActivityBase(6), DialogDismisser {
     }
     screenView = view
     setContentView(view.root)
-    setupComposables(this, view.root)
+    initializeViewTreeOwners()
 
     // Attached before the graph is set so that screens which prompt for biometrics have an
     // activity to use.

@@ -66,7 +66,7 @@ public abstract class Hilt_AccountFragment extends Fragment implements Generated
       if (!this.injected) {
          this.injected = true;
          AccountFragment_GeneratedInjector component = (AccountFragment_GeneratedInjector)this.generatedComponent();
-         ((AccountFragment)this).fragmentHolder = (FragmentHolderSimple)((ApplicationComponentImpl)component).fragmentHolderSimpleProvider.get();
+         ((AccountFragment)this).navigator = (FragmentHolderSimple)((ApplicationComponentImpl)component).fragmentHolderSimpleProvider.get();
       }
    }
 
@@ -77,7 +77,7 @@ public abstract class Hilt_AccountFragment extends Fragment implements Generated
       if (!this.injected) {
          this.injected = true;
          AccountFragment_GeneratedInjector component = (AccountFragment_GeneratedInjector)this.generatedComponent();
-         ((AccountFragment)this).fragmentHolder = (FragmentHolderSimple)((ApplicationComponentImpl)component).fragmentHolderSimpleProvider.get();
+         ((AccountFragment)this).navigator = (FragmentHolderSimple)((ApplicationComponentImpl)component).fragmentHolderSimpleProvider.get();
       }
 
    }

@@ -16,7 +16,7 @@ import androidx.lifecycle.ViewModelStoreOwner
 import kotlin.LazyThreadSafetyMode
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
-import unnamed.SetUpAnotherDeviceStateHolderFactory
+import unnamed.FragmentStateHolder4 as SetUpAnotherDeviceStateHolderFactory
 import unnamed.SetUpAnotherDeviceViewModel
 import unnamed.SetUpCallbackLambda
 import unnamed.SetUpCollectBlock

@@ -13,7 +13,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import unnamed.ActivityEnvironment
 import unnamed.ForwardingLambda as ActivityEventHandler
-import unnamed.ActivityFlowCollector
+import unnamed.StartedEventsCollector as ActivityFlowCollector
 import unnamed.AutofillObserver as ActivityResultListener
 import unnamed.ActivityServices
 import unnamed.SwitchedSuspendLambda2 as ActivitySuspendLambdas
@@ -24,7 +24,7 @@ import unnamed.AutofillActivityViewFactory as AutofillActivityProviders
 import unnamed.ActivityBase
 import unnamed.AutofillConfig
 import unnamed.AutofillHost
-import unnamed.AutofillRequest
+import unnamed.ItemSource4 as AutofillRequest
 import unnamed.AutofillRequestParser
 import unnamed.AutofillResultKey
 import unnamed.AutofillDestination as AutofillScreenRoute
@@ -35,17 +35,17 @@ import unnamed.BaseDestinations
 import unnamed.CommonDestinations
 import unnamed.CoreDestinations
 import unnamed.CoroutineLauncher
-import unnamed.CredentialFillRequest
+import unnamed.Titled as CredentialFillRequest
 import unnamed.DialogDestinations
 import unnamed.ExtraDestinations
 import unnamed.FeatureDestinations
-import unnamed.FillRequest
-import unnamed.FlowConversions
+import unnamed.ActionProvider3 as FillRequest
+import kotlinx.coroutines.flow.receiveAsFlow
 import unnamed.FlowDestinations
 import androidx.navigation.fragment.FragmentNavigatorDestinationBuilder as FragmentDestinationBuilder
 import androidx.navigation.fragment.FragmentNavigator as FragmentScreenNavigator
 import androidx.navigation.NavGraphBuilder as GraphBuilder
-import unnamed.InstantFillRequest
+import unnamed.ItemSourceA as InstantFillRequest
 import unnamed.InstantFillDestination as InstantFillRoute
 import kotlin.lazy as LazyValue
 import unnamed.LifecycleCollector as LifecycleFlowCollector
@@ -270,7 +270,7 @@ class AutofillActivity : ActivityBase(1), AutofillHost {
         val eventHandler = ActivityEventHandler(this, 18)
         this.lifecycleScope.launch(
             block = ActivityFlowCollector(this, events, eventHandler, null) as suspend CoroutineScope.() -> Unit)
-        val signInEvents = FlowConversions.asFlow(signInEventDispatcher.events)
+        val signInEvents = signInEventDispatcher.events.receiveAsFlow()
         val signInHandler = ActivitySuspendLambdas(this, null, 8)
         val scope: LifecycleCoroutineScope = this.lifecycleScope
         // Sign-in events are handled only while the activity is resumed; collection stops below

@@ -8,7 +8,7 @@ import androidx.fragment.app.Fragment
 import com.tormenia.android.core.extensions.getUnlockedRoute
 import unnamed.AutofillEventHandler as AutofillRouteObserver
 import com.tormenia.android.core.generated.Route as AutofillRouteState
-import unnamed.AutofillViewModel
+import unnamed.AutoFillViewModel as AutofillViewModel
 import androidx.fragment.app.createViewModelLazy
 import unnamed.createComposeView
 import androidx.lifecycle.Observer
@@ -43,9 +43,9 @@ class AutofillFragment : Fragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         val viewModel = getViewModel()
         // The route state may be null or not unlocked; the collection uuid passed on is then null.
-        val requestedAutofillRoute = getViewModel().storeHandle.value as AutofillRouteState?
+        val requestedAutofillRoute = getViewModel().routeSink.value as AutofillRouteState?
         viewModel.refreshDebugSetting(requestedAutofillRoute?.getUnlockedRoute()?.collectionUuid)
-        val storeHandle = getViewModel().storeHandle
+        val storeHandle = getViewModel().routeSink
         val owner = viewLifecycleOwner
         val observer = AutofillRouteObserver(this, 0)
         // The observer is tied to the owner returned by s(), so it is removed when that owner is

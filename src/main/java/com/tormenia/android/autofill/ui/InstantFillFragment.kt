@@ -9,12 +9,12 @@ import unnamed.AutofillRequestParser
 import unnamed.CoroutineLauncher
 import androidx.lifecycle.ViewModelStoreOwner
 import unnamed.CredentialFillHandler
-import unnamed.CredentialIntents
-import unnamed.CredentialResponse
-import unnamed.CredentialResponseEnvelope
+import androidx.credentials.provider.PendingIntentHandler as CredentialIntents
+import androidx.credentials.Credential as CredentialResponse
+import androidx.credentials.GetCredentialResponse as CredentialResponseEnvelope
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.fragment.app.createViewModelLazy
-import unnamed.InstantFillFactoryProducer
+import dagger.hilt.android.lifecycle.withCreationCallback
 import unnamed.InstantFillResultCollector
 import unnamed.InstantFillResultHandler
 import kotlin.LazyThreadSafetyMode as LazyMode
@@ -54,7 +54,7 @@ class InstantFillFragment : Hilt_InstantFillFragment() {
                     bundle,
                 )
             } else {
-                CredentialIntents.putGetCredentialResponse(intent, response)
+                CredentialIntents.setGetCredentialResponse(intent, response)
             }
             return intent
         }
@@ -66,7 +66,7 @@ class InstantFillFragment : Hilt_InstantFillFragment() {
     val viewModelDelegate: Lazy<*>
 
     init {
-        val factoryProducer = InstantFillFactoryProducer(this, 0)
+        val factoryProducer = { defaultViewModelCreationExtras.withCreationCallback(InstantFillResultHandler(this, 1) as (Any?) -> androidx.lifecycle.ViewModel) }
         val ownerProducer = { this }
         val storeOwnerProducer = { ownerProducer() as ViewModelStoreOwner }
         // LazyMode.NONE has no synchronization, so the store owner must only be resolved on the

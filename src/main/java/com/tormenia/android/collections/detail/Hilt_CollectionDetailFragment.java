@@ -41,7 +41,7 @@ public abstract class Hilt_CollectionDetailFragment extends Fragment implements 
         if (!this.injected) {
             this.injected = true;
             CollectionDetailFragment_GeneratedInjector component = (CollectionDetailFragment_GeneratedInjector) generatedComponent();
-            ((CollectionDetailFragment) this).fragmentHolder = (FragmentHolder8) ((ApplicationComponentImpl) component).fragmentHolderProvider.get();
+            ((CollectionDetailFragment) this).fragmentHolder = (FragmentHolder8) ((ApplicationComponentImpl) component).fragmentHolder8Provider.get();
         }
     }
 
@@ -52,7 +52,7 @@ public abstract class Hilt_CollectionDetailFragment extends Fragment implements 
         if (!this.injected) {
             this.injected = true;
             CollectionDetailFragment_GeneratedInjector component = (CollectionDetailFragment_GeneratedInjector) generatedComponent();
-            ((CollectionDetailFragment) this).fragmentHolder = (FragmentHolder8) ((ApplicationComponentImpl) component).fragmentHolderProvider.get();
+            ((CollectionDetailFragment) this).fragmentHolder = (FragmentHolder8) ((ApplicationComponentImpl) component).fragmentHolder8Provider.get();
         }
     }
 

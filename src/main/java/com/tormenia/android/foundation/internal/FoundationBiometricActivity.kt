@@ -1,7 +1,7 @@
 package com.tormenia.android.foundation.internal
 
-import N1.f
-import N1.g_2
+import androidx.core.content.ContextCompat
+import androidx.core.content.IntentCompat
 import android.content.Context
 import android.content.Intent
 import android.os.Build
@@ -11,12 +11,12 @@ import androidx.biometric.BiometricPrompt
 import com.tormenia.android.core.generated.AndroidAuthMethod
 import com.tormenia.android.foundation.Biometrics
 
-class FoundationBiometricActivity : BaseFoundationActivity() {
+internal class FoundationBiometricActivity : BaseFoundationActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        val data = g_2.d(intent, BiometricPromptData::class.java)
+        val data = IntentCompat.getParcelableExtra(intent, EXTRA_DATA, BiometricPromptData::class.java)
         // A missing extra or a blank title or button text ends the activity with
         // ERROR_UNABLE_TO_PROCESS, not with a prompt.
         if (data == null || data.isNotValid()) {
@@ -48,7 +48,7 @@ class FoundationBiometricActivity : BaseFoundationActivity() {
             }
         }
 
-        val executor = f.a(this)
+        val executor = ContextCompat.getMainExecutor(this)
         return BiometricPrompt(this, executor, authCallback)
     }
 

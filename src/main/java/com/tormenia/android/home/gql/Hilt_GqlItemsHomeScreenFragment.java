@@ -96,12 +96,12 @@ public abstract class Hilt_GqlItemsHomeScreenFragment extends Fragment implement
             ApplicationComponentImpl componentImpl = (ApplicationComponentImpl) component;
             // Fields come from several scopes (application, activity, activity-retained), all
             // reached through the same component.
-            fragment.storeHolder = (StoreHolder) componentImpl.retainedComponent.storeHolderProvider.get();
+            fragment.eventRepository = (StoreHolder) componentImpl.retainedComponent.storeHolderProvider.get();
             AppComponent appComponent = componentImpl.appComponent;
-            fragment.featureFlagRepository = (FeatureFlagRepository) appComponent.featureFlagRepositoryProvider.get();
-            fragment.adaptiveLayoutConfig = (AdaptiveLayoutConfig) componentImpl.activityComponent.adaptiveLayoutConfigProvider.get();
+            fragment.sessionManager = (FeatureFlagRepository) appComponent.featureFlagRepositoryProvider.get();
+            fragment.preferenceStore = (AdaptiveLayoutConfig) componentImpl.activityComponent.adaptiveLayoutConfigProvider.get();
             fragment.analyticsLogger = (AnalyticsLogger) componentImpl.retainedComponent.analyticsLoggerProvider.get();
-            fragment.accountSession = (MobileRouteController) appComponent.accountSessionProvider.get();
+            fragment.mobileRouteController = (MobileRouteController) appComponent.accountSessionProvider.get();
         }
     }
 

@@ -16,11 +16,11 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.launch
 import androidx.recyclerview.widget.RecyclerView.ViewHolder as ChildViewEntry
-import unnamed.DisabledChangeAnimator
+import androidx.recyclerview.widget.DefaultItemAnimator as DisabledChangeAnimator
 import unnamed.HeaderWithListFragmentBinding
 import unnamed.ItemListModel
 import unnamed.ReorderAccessibilityHelper
-import unnamed.ReorderHelper
+import androidx.recyclerview.widget.ItemTouchHelper as ReorderHelper
 import unnamed.ReorderPinnedItemDestination
 import unnamed.SidebarEditAdapter
 import unnamed.SidebarListener
@@ -41,7 +41,7 @@ class ReorderPinnedItemFragment : Hilt_ReorderPinnedItemFragment(),
      * the adapter depends on this same instance.
      */
     val layoutManager: NoPredictiveAnimationsLinearLayoutManager by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
-        NoPredictiveAnimationsLinearLayoutManager(requireContext())
+        NoPredictiveAnimationsLinearLayoutManager(RecyclerView.VERTICAL)
     }
     private val adapter: SidebarEditAdapter by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
         SidebarEditAdapter(this, layoutManager)
@@ -91,7 +91,7 @@ class ReorderPinnedItemFragment : Hilt_ReorderPinnedItemFragment(),
 
         // Attached after the adapter is set, so the helper works on a list that already has its
         // data source.
-        reorderHelper.attachTo(listView)
+        reorderHelper.attachToRecyclerView(listView)
 
         val owner = viewLifecycleOwner
         // Collection stops below STARTED and restarts on return, so submitting to the adapter

@@ -154,7 +154,7 @@ class OCRValidationFragment : Fragment() {
             Box(modifier = Modifier.padding(Dimens.contentPadding)) {
                 when (state) {
                     // The empty state draws nothing below the top bar.
-                    DefaultEmpty -> {}
+                    DefaultEmpty.INSTANCE -> {}
 
                     is CardDetectionError -> {
                         Text("Sorry, we couldn't detect your card details")

@@ -49,7 +49,7 @@ public abstract class Hilt_LabsDetailFragment extends Fragment implements Genera
             injected = true;
             LabsDetailFragment_GeneratedInjector component = (LabsDetailFragment_GeneratedInjector) generatedComponent();
             ((LabsDetailFragment) this).fragmentHolder =
-                    (FragmentHolder6) ((ApplicationComponentImpl) component).fragmentHolderProvider.get();
+                    (FragmentHolder6) ((ApplicationComponentImpl) component).fragmentHolder6Provider.get();
         }
     }
 
@@ -64,7 +64,7 @@ public abstract class Hilt_LabsDetailFragment extends Fragment implements Genera
             injected = true;
             LabsDetailFragment_GeneratedInjector component = (LabsDetailFragment_GeneratedInjector) generatedComponent();
             ((LabsDetailFragment) this).fragmentHolder =
-                    (FragmentHolder6) ((ApplicationComponentImpl) component).fragmentHolderProvider.get();
+                    (FragmentHolder6) ((ApplicationComponentImpl) component).fragmentHolder6Provider.get();
         }
     }
 

@@ -49,7 +49,7 @@ public abstract class Hilt_LabsFragment extends Fragment implements GeneratedCom
         if (!injected) {
             injected = true;
             LabsFragment_GeneratedInjector component = (LabsFragment_GeneratedInjector) generatedComponent();
-            ((LabsFragment) this).fragmentViewModelHolder =
+            ((LabsFragment) this).viewModelHolder =
                     (FragmentViewModelHolder) ((ApplicationComponentImpl) component).fragmentViewModelHolderProvider.get();
         }
     }
@@ -64,7 +64,7 @@ public abstract class Hilt_LabsFragment extends Fragment implements GeneratedCom
         if (!injected) {
             injected = true;
             LabsFragment_GeneratedInjector component = (LabsFragment_GeneratedInjector) generatedComponent();
-            ((LabsFragment) this).fragmentViewModelHolder =
+            ((LabsFragment) this).viewModelHolder =
                     (FragmentViewModelHolder) ((ApplicationComponentImpl) component).fragmentViewModelHolderProvider.get();
         }
     }

@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package com.tormenia.android.settings.labs
 
 import android.os.Bundle
@@ -29,7 +30,7 @@ import unnamed.Dimensions
 import unnamed.DropdownMenus
 import unnamed.Effects
 import unnamed.ElementLambdas
-import unnamed.EmptyModifier
+import androidx.compose.ui.Modifier as EmptyModifier
 import unnamed.ExhaustiveChecks
 import unnamed.FocusEffectLambdas
 import unnamed.FocusHelpers
@@ -166,7 +167,7 @@ class LabsDetailFragment : Hilt_LabsDetailFragment() {
                 // Padding shrinks from contentPadding + compactPadding at progress 0 to
                 // compactPadding at progress 1. For example, with 16 and 8, progress 0.5 gives 16.
                 val startPadding = (1.0f - searchBarState.progress()) * contentPadding + Dimensions.compactPadding
-                val fieldModifier = PaddingModifiers.paddingSymmetric(EmptyModifier.INSTANCE, startPadding, 0.0f, 2)
+                val fieldModifier = PaddingModifiers.paddingSymmetric(EmptyModifier, startPadding, 0.0f, 2)
                 val searchLabel = Phrase.SearchStandaloneLabel
                 // The same phrase is resolved twice, once as the hint and once as the field label.
                 val searchHint = PhraseStrings.resolve(searchLabel, composerImpl, 6)
@@ -255,11 +256,11 @@ class LabsDetailFragment : Hilt_LabsDetailFragment() {
             val measurePolicy = BoxPolicies.measurePolicy(Alignments.TopStart, false)
             val keyHash = composerImpl.compositeKeyHashCode.hashCode()
             val localMap = composerImpl.currentCompositionLocalMap
-            val rootModifier = EmptyModifier.INSTANCE
+            val rootModifier = EmptyModifier
             val materializedModifier = composerImpl.materializeModifier(rootModifier)
             composerImpl.startReusableNode()
             if (composerImpl.inserting) {
-                composerImpl.createNode(LayoutNode.T0)
+                composerImpl.createNode(LayoutNode.Constructor)
             } else {
                 composerImpl.useNode()
             }

@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package com.tormenia.android.settings.labs
 
 import android.content.Context
@@ -17,12 +18,12 @@ import java.util.Locale
 import java.util.Objects
 
 import unnamed.IconName
-import unnamed.ArityChecks
+import androidx.compose.ui.materializeModifier
 import unnamed.SwitchLambda2
 import kotlin.LazyThreadSafetyMode
 import unnamed.ActionHandler3
 import androidx.compose.foundation.interaction.MutableInteractionSource as ChannelFlowHolder
-import unnamed.EmptyModifier
+import androidx.compose.ui.Modifier as EmptyModifier
 import unnamed.FlowOperators
 import unnamed.PaddingModifier
 import unnamed.ColorRole
@@ -126,7 +127,7 @@ class LabsFragment : Hilt_LabsFragment() {
             Objects.checkIndex(0, 12)
             val isDescription = element is LabsElement.Description
             val weakColor = ColorRole.TextIconNeutralWeak
-            val modifier = EmptyModifier.instance
+            val modifier = EmptyModifier
             if (isDescription) {
                 composerImpl.startReplaceGroup(-1346183367)
                 val text = rememberFlattenedStyledText(
@@ -166,24 +167,24 @@ class LabsFragment : Hilt_LabsFragment() {
                     val measurePolicy = BoxPolicies.measurePolicy(ArrangementKind.TopStart, false)
                     val keyHash = composerImpl.compositeKeyHashCode.hashCode()
                     val localMap = composerImpl.currentCompositionLocalMap
-                    val materialized = ArityChecks.materialize(composerImpl, boxModifier)
+                    val materialized = composerImpl.materializeModifier(boxModifier)
                     // Emit the layout node that wraps the experiment row.
                     composerImpl.startReusableNode()
                     // A new node is created only on first insertion; on recomposition the existing
                     // node is reused and only its properties below are updated.
                     if (composerImpl.inserting) {
-                        composerImpl.createNode(LayoutNode.T0)
+                        composerImpl.createNode(LayoutNode.Constructor)
                     } else {
                         composerImpl.useNode()
                     }
-                    ComposerHelper.set(composerImpl, measurePolicy, BrushFactory.SetMeasurePolicy)
-                    ComposerHelper.set(composerImpl, localMap, BrushFactory.SetResolvedCompositionLocals)
-                    ComposerHelper.set(composerImpl, keyHash, BrushFactory.SetCompositeKeyHash)
+                    ComposerHelper.setNodeValue(composerImpl, measurePolicy, BrushFactory.SetMeasurePolicy)
+                    ComposerHelper.setNodeValue(composerImpl, localMap, BrushFactory.SetResolvedCompositionLocals)
+                    ComposerHelper.setNodeValue(composerImpl, keyHash, BrushFactory.SetCompositeKeyHash)
                     // initNode runs after the measure policy, locals and key hash are set and
                     // before the modifier, matching the order the composer expects for a layout
                     // node.
-                    ComposerHelper.initNode(composerImpl)
-                    ComposerHelper.set(composerImpl, materialized, BrushFactory.SetModifier)
+                    ComposerHelper.applyUnit(composerImpl)
+                    ComposerHelper.setNodeValue(composerImpl, materialized, BrushFactory.SetModifier)
                     var clearBlock = composerImpl.rememberedValue()
                     // This lambda captures nothing from the element, so it is built once and never
                     // replaced.
@@ -334,19 +335,19 @@ class LabsFragment : Hilt_LabsFragment() {
             )
             val keyHash = composerImpl.compositeKeyHashCode.hashCode()
             val localMap = composerImpl.currentCompositionLocalMap
-            val materialized = ArityChecks.materialize(composerImpl, EmptyModifier.instance)
+            val materialized = composerImpl.materializeModifier(EmptyModifier)
             // Emit the column node that holds the top bar and the list.
             composerImpl.startReusableNode()
             if (composerImpl.inserting) {
-                composerImpl.createNode(LayoutNode.T0)
+                composerImpl.createNode(LayoutNode.Constructor)
             } else {
                 composerImpl.useNode()
             }
-            ComposerHelper.set(composerImpl, measurePolicy, BrushFactory.SetMeasurePolicy)
-            ComposerHelper.set(composerImpl, localMap, BrushFactory.SetResolvedCompositionLocals)
-            ComposerHelper.set(composerImpl, keyHash, BrushFactory.SetCompositeKeyHash)
-            ComposerHelper.initNode(composerImpl)
-            ComposerHelper.set(composerImpl, materialized, BrushFactory.SetModifier)
+            ComposerHelper.setNodeValue(composerImpl, measurePolicy, BrushFactory.SetMeasurePolicy)
+            ComposerHelper.setNodeValue(composerImpl, localMap, BrushFactory.SetResolvedCompositionLocals)
+            ComposerHelper.setNodeValue(composerImpl, keyHash, BrushFactory.SetCompositeKeyHash)
+            ComposerHelper.applyUnit(composerImpl)
+            ComposerHelper.setNodeValue(composerImpl, materialized, BrushFactory.SetModifier)
             // Only SuccessResult4 carries a title and elements; any other state shows an empty
             // title and no list.
             val isLoaded = state is SuccessResult4

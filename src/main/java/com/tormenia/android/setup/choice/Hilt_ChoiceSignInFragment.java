@@ -49,7 +49,7 @@ public abstract class Hilt_ChoiceSignInFragment extends Fragment implements Gene
     if (!injected) {
       injected = true;
       ChoiceSignInFragment_GeneratedInjector component = (ChoiceSignInFragment_GeneratedInjector) generatedComponent();
-      ((ChoiceSignInFragment) this).scopeHolder = (FragmentScopeHolder3) ((ApplicationComponentImpl) component).fragmentScopeHolderProvider.get();
+      ((ChoiceSignInFragment) this).scopeHolder = (FragmentScopeHolder3) ((ApplicationComponentImpl) component).fragmentScopeHolder3Provider.get();
     }
   }
 
@@ -62,7 +62,7 @@ public abstract class Hilt_ChoiceSignInFragment extends Fragment implements Gene
     if (!injected) {
       injected = true;
       ChoiceSignInFragment_GeneratedInjector component = (ChoiceSignInFragment_GeneratedInjector) generatedComponent();
-      ((ChoiceSignInFragment) this).scopeHolder = (FragmentScopeHolder3) ((ApplicationComponentImpl) component).fragmentScopeHolderProvider.get();
+      ((ChoiceSignInFragment) this).scopeHolder = (FragmentScopeHolder3) ((ApplicationComponentImpl) component).fragmentScopeHolder3Provider.get();
     }
   }
 

@@ -86,7 +86,7 @@ public abstract class Hilt_WelcomeFragment extends Fragment
       ApplicationComponentImpl componentImpl = (ApplicationComponentImpl) component;
       // The holder comes straight from the component; the core client and the loader come from the
       // app component.
-      fragment.navigator = (FragmentHolder4) componentImpl.fragmentHolderProvider.get();
+      fragment.navigator = (FragmentHolder4) componentImpl.fragmentHolder4Provider.get();
       AppComponent appComponent = componentImpl.appComponent;
       fragment.coreClient = (CoreClient) appComponent.coreClientProvider.get();
       fragment.appViewModel = (AuthConfigLoader) appComponent.authConfigLoaderProvider.get();

@@ -16,12 +16,12 @@ import com.tormenia.android.R
 import com.tormenia.android.ui.home.NoPredictiveAnimationsLinearLayoutManager
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
-import unnamed.EditSidebarAdapter
+import com.tormenia.android.sidebar.edit.EditSidebarAdapter
 import unnamed.HeaderWithListFragmentBinding
 import unnamed.HomeScreenCustomizeViewModel
 import unnamed.ItemTouchCallback
 import unnamed.SidebarAdapterFactory
-import unnamed.SidebarListener
+import com.tormenia.android.ui.home.OnStartDragListener as SidebarListener
 import unnamed.collectEventsOn
 import unnamed.collectOn
 
@@ -104,8 +104,8 @@ class EditSidebarFragment : Hilt_EditSidebarFragment(), SidebarListener {
      * Called by the adapter for a row the user should drag; the helper must already be attached,
      * which onViewCreated does before any row is bound.
      */
-    override fun onItemMoved(viewHolder: RecyclerView.ViewHolder) {
-        itemTouchHelper.r(viewHolder)
+    override fun onStartDrag(viewHolder: RecyclerView.ViewHolder) {
+        itemTouchHelper.startDrag(viewHolder)
     }
 
     private val viewModel by viewModels<HomeScreenCustomizeViewModel>()

@@ -58,7 +58,7 @@ public abstract class Hilt_GqlSidebarFragment extends Fragment implements Genera
        injectionDone = true;
        // The cast to GqlSidebarFragment fails for any other subclass.
        GqlSidebarFragment_GeneratedInjector component = (GqlSidebarFragment_GeneratedInjector) generatedComponent();
-       ((GqlSidebarFragment) this).fragmentScopeHolder = (FragmentScopeHolder2) ((ApplicationComponentImpl) component).fragmentScopeHolderProvider.get();
+       ((GqlSidebarFragment) this).fragmentScopeHolder = (FragmentScopeHolder2) ((ApplicationComponentImpl) component).fragmentScopeHolder2Provider.get();
     }
   }
 
@@ -70,7 +70,7 @@ public abstract class Hilt_GqlSidebarFragment extends Fragment implements Genera
     if (!injectionDone) {
        injectionDone = true;
        GqlSidebarFragment_GeneratedInjector component = (GqlSidebarFragment_GeneratedInjector) generatedComponent();
-       ((GqlSidebarFragment) this).fragmentScopeHolder = (FragmentScopeHolder2) ((ApplicationComponentImpl) component).fragmentScopeHolderProvider.get();
+       ((GqlSidebarFragment) this).fragmentScopeHolder = (FragmentScopeHolder2) ((ApplicationComponentImpl) component).fragmentScopeHolder2Provider.get();
     }
   }
 

@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package com.tormenia.android.vaults.delete
 
 import android.os.Bundle
@@ -123,7 +124,7 @@ class DeleteVaultFragment : Hilt_DeleteVaultFragment() {
             // First composition creates the layout node; later ones reuse it and only update the
             // setters below.
             if (slots.inserting) {
-                slots.createNode(LayoutNode.T0)
+                slots.createNode(LayoutNode.Constructor)
             } else {
                 slots.useNode()
             }

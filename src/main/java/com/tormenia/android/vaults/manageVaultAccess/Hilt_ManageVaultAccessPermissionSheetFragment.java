@@ -64,7 +64,7 @@ public abstract class Hilt_ManageVaultAccessPermissionSheetFragment extends Moda
          ApplicationComponentImpl componentImpl = (ApplicationComponentImpl) component;
          fragment.adaptiveLayoutConfig = (AdaptiveLayoutConfig) componentImpl.activityComponent.adaptiveLayoutConfigProvider.get();
          // A new InputEvent is built per injection rather than taken from a provider.
-         fragment.inputEvent = new InputEvent(componentImpl.rootComponent, (byte) 21);
+         fragment.dialogController = new InputEvent(componentImpl.fragment, (byte) 21);
       }
    }
 

@@ -9,7 +9,7 @@ import javax.inject.Inject
 import androidx.lifecycle.ViewModelStoreOwner
 import unnamed.ComposableBlock
 import unnamed.createComposeView
-import unnamed.DialogController
+import unnamed.InputEvent as DialogController
 import androidx.fragment.app.createViewModelLazy
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.viewmodel.CreationExtras

@@ -65,7 +65,7 @@ import unnamed.UiLambdaDispatcher as TermsContentRestart
 import unnamed.TermsEventCollector
 import unnamed.TermsEventHandler
 import unnamed.TermsScreenLambda
-import unnamed.TermsViewModelFactory
+import unnamed.ComposeHolder2 as TermsViewModelFactory
 import unnamed.TextAlignment
 import unnamed.TextViews
 import unnamed.TitleBar

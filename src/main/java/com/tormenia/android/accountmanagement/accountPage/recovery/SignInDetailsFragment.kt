@@ -47,7 +47,7 @@ import unnamed.ListContentLambda
 import unnamed.Locales
 import unnamed.AccountDetailsState as ManageAccountSignInUiState
 import unnamed.ManageAccountSignInViewModel
-import unnamed.ManageAccountSignInViewModelFactory
+import unnamed.FragmentScopeHolder4 as ManageAccountSignInViewModelFactory
 import unnamed.Modifier
 import unnamed.ModifierCompanion
 import androidx.compose.ui.materializeModifier

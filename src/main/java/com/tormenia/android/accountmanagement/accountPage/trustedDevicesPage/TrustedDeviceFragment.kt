@@ -12,7 +12,7 @@ import androidx.fragment.app.createViewModelLazy
 import androidx.lifecycle.viewmodel.CreationExtras
 import kotlin.LazyThreadSafetyMode
 import unnamed.ManageAccountCategoryViewModel2
-import unnamed.TrustedDeviceAssistedViewModelFactory
+import unnamed.FragmentHolder5 as TrustedDeviceAssistedViewModelFactory
 import unnamed.TrustedDeviceContentLambda
 
 /**

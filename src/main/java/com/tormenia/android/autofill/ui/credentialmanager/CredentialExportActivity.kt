@@ -20,7 +20,7 @@ import kotlinx.coroutines.launch
 import unnamed.CommonDestinations
 import unnamed.CoreDestinations
 import unnamed.CredentialExportViewModel
-import unnamed.EventFlows
+import kotlinx.coroutines.flow.receiveAsFlow
 import unnamed.ExportCredentialProvider
 import unnamed.ExportResultHandler
 import unnamed.ExportRoutes
@@ -98,7 +98,7 @@ class CredentialExportActivity : ActivityBase(2) {
 
         // Sign-out is only acted on while resumed; events arriving while paused or stopped are not
         // collected.
-        val signInEvents = EventFlows.asFlow(signInEventDispatcher.events)
+        val signInEvents = signInEventDispatcher.events.receiveAsFlow()
         lifecycleScope.launch {
             repeatOnLifecycle(Lifecycle.State.RESUMED) {
                 signInEvents.collect { event ->

@@ -22,7 +22,7 @@ import unnamed.setContent
 import unnamed.CoroutineLauncher
 import unnamed.DeviceCodeResultListener
 import unnamed.GuidedSignInSsoDestination
-import unnamed.GuidedSignInSsoFactory
+import unnamed.SignInCodeBridge as GuidedSignInSsoFactory
 import androidx.lifecycle.lifecycleScope
 import unnamed.NavControllerHelper
 import unnamed.NavigationCallbackLambda

@@ -63,7 +63,7 @@ public abstract class Hilt_ShareVaultAccessFragment extends Fragment implements 
       if (!this.injected) {
          this.injected = true;
          ShareVaultAccessFragment_GeneratedInjector component = (ShareVaultAccessFragment_GeneratedInjector) this.generatedComponent();
-         ((ShareVaultAccessFragment) this).fragmentScopeHolder = (FragmentScopeHolder) ((ApplicationComponentImpl) component).fragmentScopeHolderProvider.get();
+         ((ShareVaultAccessFragment) this).viewModelFactory = (FragmentScopeHolder) ((ApplicationComponentImpl) component).fragmentScopeHolderProvider.get();
       }
    }
 
@@ -74,7 +74,7 @@ public abstract class Hilt_ShareVaultAccessFragment extends Fragment implements 
       if (!this.injected) {
          this.injected = true;
          ShareVaultAccessFragment_GeneratedInjector component = (ShareVaultAccessFragment_GeneratedInjector) this.generatedComponent();
-         ((ShareVaultAccessFragment) this).fragmentScopeHolder = (FragmentScopeHolder) ((ApplicationComponentImpl) component).fragmentScopeHolderProvider.get();
+         ((ShareVaultAccessFragment) this).viewModelFactory = (FragmentScopeHolder) ((ApplicationComponentImpl) component).fragmentScopeHolderProvider.get();
       }
    }
 

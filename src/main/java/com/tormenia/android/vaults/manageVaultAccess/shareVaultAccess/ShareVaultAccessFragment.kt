@@ -15,7 +15,7 @@ import androidx.lifecycle.lifecycleScope
 import unnamed.NavRouteLambda
 import unnamed.StartedLaunchCoroutine
 import unnamed.VaultShareViewModel
-import unnamed.VaultShareViewModelFactory
+import unnamed.FragmentScopeHolder as VaultShareViewModelFactory
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.CoroutineScope
 

@@ -63,7 +63,7 @@ public abstract class Hilt_ShareVaultConfirmAccessPermissionSheetFragment extend
          ApplicationComponentImpl componentImpl = (ApplicationComponentImpl) component;
          fragment.adaptiveLayoutConfig = (AdaptiveLayoutConfig) componentImpl.activityComponent.adaptiveLayoutConfigProvider.get();
          // A fresh ProcessingStep is made per injection, not shared through a provider.
-         fragment.processingStep = new ProcessingStep(componentImpl.rootComponent);
+         fragment.viewModelFactory = new ProcessingStep(componentImpl.rootComponent);
       }
    }
 

@@ -39,7 +39,7 @@ class ShareVaultConfirmAccessFragment : Hilt_ShareVaultConfirmAccessFragment() {
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?,
     ): View {
-        val events = viewModel.events
+        val events = viewModel.pendingEvents
         val eventHandler = NavRouteLambda(this, 7)
         val owner = viewLifecycleOwner
         // Tied to the view lifecycle scope, so event handling stops with the view; navigating from
