@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.animation.AnimatedContentKt;
+import androidx.compose.animation.EnterExitTransitionKt;
+import androidx.compose.animation.core.FiniteAnimationSpec;
 import androidx.navigation.AnimBuilder;
 
 import android.content.Context;
@@ -437,7 +440,7 @@ public final class ActionDispatcher implements Function1 {
                 return valueBox.value;
             case 23:
                 ((TransitionScope) obj).getClass();
-                return new ContentSwap(Transitions.fadeIn(null, 3), Transitions.fadeOut(null, 3));
+                return AnimatedContentKt.togetherWith(EnterExitTransitionKt.fadeIn((FiniteAnimationSpec) SpecBuilders.spring(0.0f, 400.0f, null, 5), 0.0f), EnterExitTransitionKt.fadeOut((FiniteAnimationSpec) SpecBuilders.spring(0.0f, 400.0f, null, 5), 0.0f));
             case 24:
                 ListLoadState loadState = (ListLoadState) obj;
                 loadState.getClass();

@@ -574,7 +574,7 @@ public abstract class AppNavigationHelper {
     public static void registerRoutes(NavGraphBuilder builder) {
         ModalSheetRoutes.addModalSheetRoute(builder);
         ComposeHelpers5.registerItemDetailRoutes(builder);
-        DestinationRoutes.registerDestinations(builder);
+        FragmentRoutes.registerDestinations(builder);
         DetailRoutes.register(builder);
         EditorRoutes.register(builder);
         NavigatorProvider provider = builder.getProvider();
@@ -602,7 +602,7 @@ public abstract class AppNavigationHelper {
         largeTypeArguments.argument("arg_large_type_action_type", actionTypeArgument.build());
         NavGraphBuilder destinations = builder;
         destinations.addDestination(largeTypeRoute.build());
-        ListUtils.register(builder);
+        ListUtils.addLockFloatingRoute(builder);
         AccountRoutes.register(builder);
         SharingRoutes.register(builder);
         DialogFragmentNavigatorDestinationBuilder essentialSettingsRoute = new DialogFragmentNavigatorDestinationBuilder((DialogFragmentNavigator) provider.getNavigator(DialogFragmentNavigator.class), "essentialsettings/essential_settings/{arg_response}",
@@ -668,8 +668,8 @@ public abstract class AppNavigationHelper {
         SectionRowKt.addAutofillEnrollmentRoute(builder);
         ListEntry2.register(builder);
         StoreOwnerUtils.register(builder);
-        VerifierRoutes.addVerifierRequestSheetRoute(builder);
-        MoveItemRoutes.registerConfirmMoveRoute(builder);
+        AppNavigationRoutes.addVerifierRequestSheetRoute(builder);
+        NavigationRoutes2.registerConfirmMoveRoute(builder);
         DialogFragmentNavigatorDestinationBuilder sendRequestRoute = new DialogFragmentNavigatorDestinationBuilder((DialogFragmentNavigator) provider.getNavigator(DialogFragmentNavigator.class),
                 "verifier/ui/requestoverlay/send_request_overlay/{arg_current_user_icon}/{arg_counterparty_user}/{arg_challenge_action}",
                 reflection.getOrCreateKotlinClass(SendRequestOverlayScreen_GeneratedWrapperFragment.class));

@@ -107,7 +107,7 @@ public abstract class AppRoutes {
     // Adds every fragment destination of the app, with its route arguments, to the graph builder.
     public static final void registerRoutes(NavGraphBuilder builder) {
         // The sign-in graph and the core routes are registered before any local destination.
-        SignInNavGraph.register(builder);
+        SignInNavGraph.registerSignInRoutes(builder);
         CoreRoutes.register(builder);
         NavigatorProvider provider;
         ClassRefFactory classes;
@@ -138,7 +138,7 @@ public abstract class AppRoutes {
         // These register calls add their own destinations between the local ones, so they can also
         // use the provider resolved above.
         GuidedSetupRoutes.register(builder);
-        ListUtils.register(builder);
+        ListUtils.addLockFloatingRoute(builder);
         // The route string comes from the destination object, so this registration stays in step
         // with the navigation calls that use the same constant.
         String setUpAnotherDeviceRoute = SetUpAnotherDeviceDestination.INSTANCE.route;

@@ -12,4 +12,7 @@ import android.os.Bundle
 class ApplicationIdentity(val context: Context) {
     suspend fun handleDeepLink(uri: Uri?, bundle: Bundle?) {
     }
+
+    /** Whether a pending link is one of the app's own URLs (the app scheme or its legacy scheme). */
+    fun isAllowed(uri: Uri?): Boolean = AppUriChecker(context).isAppUrl(uri)
 }

@@ -52,6 +52,12 @@ class AuthConfigLoader(
 
     val isReady = AtomicBoolean(true)
 
+    /**
+     * Whether the lock screen's biometric prompt has already been shown; the lock-screen view model
+     * reads it to choose between prompting and only offering the biometric button.
+     */
+    val biometricPromptShown = AtomicBoolean(false)
+
     val mutex = CompletableDeferred<Unit>()
 
     init {

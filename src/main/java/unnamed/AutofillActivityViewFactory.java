@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.fragment.app.FragmentContainerView;
+import androidx.viewbinding.ViewBindings;
 
 import com.tormenia.android.R;
 import com.tormenia.android.autofill.ui.AutofillActivity;
@@ -51,12 +52,12 @@ public final class AutofillActivityViewFactory implements Function0 {
             default: {
                 int resultCode = AutofillActivity.DEFAULT_RESULT_CODE;
                 View inflate = autofillActivity.getLayoutInflater().inflate(R.layout.autofill_activity, null, false);
-                ConstraintLayout constraintLayout = (ConstraintLayout) ComposeWidgets.findChildViewById(inflate, R.id.bottom_sheet_container);
+                ConstraintLayout constraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(inflate, R.id.bottom_sheet_container);
                 CoordinatorLayout coordinatorLayout = (CoordinatorLayout) inflate;
-                ConstraintLayout constraintLayout2 = (ConstraintLayout) ComposeWidgets.findChildViewById(inflate, R.id.dialog_container);
+                ConstraintLayout constraintLayout2 = (ConstraintLayout) ViewBindings.findChildViewById(inflate, R.id.dialog_container);
                 // Only the nav host container is required. The two constraint layouts are passed
                 // on even when they are null.
-                if (((FragmentContainerView) ComposeWidgets.findChildViewById(inflate, R.id.main_nav_host_container)) != null) {
+                if (((FragmentContainerView) ViewBindings.findChildViewById(inflate, R.id.main_nav_host_container)) != null) {
                     binding = new AutofillActivityBinding(coordinatorLayout, constraintLayout, constraintLayout2);
                 } else {
                     // A missing nav host throws with the resource name, so the null binding is

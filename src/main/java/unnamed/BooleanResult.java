@@ -5,12 +5,12 @@ import android.os.Bundle;
 import kotlin.jvm.internal.Reflection;
 
 public final class BooleanResult implements BundleResult {
-    public static final ElementKey Companion = new ElementKey((byte) 0);
+    public static final ArgumentDestination Companion = new ArgumentDestination((byte) 0);
     /**
-     * The key is "result:" followed by ElementKey's class name. Every BooleanResult uses this same
+     * The key is "result:" followed by ArgumentDestination's class name. Every BooleanResult uses this same
      * key.
      */
-    public static final String KEY = StringHelpers.concat("result:", Reflection.getOrCreateKotlinClass(ElementKey.class).getQualifiedName());
+    public static final String KEY = StringHelpers.concat("result:", Reflection.getOrCreateKotlinClass(ArgumentDestination.class).getQualifiedName());
     public final boolean value;
 
     public BooleanResult(boolean value) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.navigation.AnimBuilder;
+import androidx.navigation.NavController;
 
 import androidx.datastore.preferences.core.Preferences;
 import android.content.Context;
@@ -94,14 +95,6 @@ public final class ByteSwitchFunction1 implements Function1 {
                 ((ScreenEvent) input).getClass();
                 return unit;
             }
-            case 12: {
-                Map.Entry entry = (Map.Entry) input;
-                Object value = entry.getValue();
-                // byte arrays are listed element by element instead of by identity
-                String text = value instanceof byte[] ? ArrayHelpers.joinBytes((byte[]) value, ", ", null, 56)
-                        : String.valueOf(entry.getValue());
-                return CommonHelpers.appendThreeStrings(new StringBuilder("  "), ((Preferences.Key) entry.getKey()).getName(), " = ", text);
-            }
             case 13: {
                 CreationExtras extras = (CreationExtras) input;
                 return new SavedStateViewModel(androidx.lifecycle.SavedStateHandleSupport.createSavedStateHandle(extras));
@@ -109,35 +102,6 @@ public final class ByteSwitchFunction1 implements Function1 {
             case 14: {
                 Context context = (Context) input;
                 return context instanceof ContextWrapper ? ((ContextWrapper) context).getBaseContext() : result;
-            }
-            case 15: {
-                NavNode node = (NavNode) input;
-                NavGraphNode parent = node.parent;
-                // Yields the parent graph only when this node is that graph's start destination,
-                // otherwise null.
-                return parent != null && parent.children.startId == node.info.id ? parent : result;
-            }
-            case 16: {
-                NavNode node = (NavNode) input;
-                NavGraphNode parent = node.parent;
-                return parent != null && parent.children.startId == node.info.id ? parent : result;
-            }
-            case 17: {
-                NavNode node = (NavNode) input;
-                return node.info.id;
-            }
-            case 18: {
-                NavNode node = (NavNode) input;
-                return node.parent;
-            }
-            case 19: {
-                NavNode node = (NavNode) input;
-                // Non-graph nodes have no start child and yield null.
-                if (node instanceof NavGraphNode) {
-                    NodeChildren children = ((NavGraphNode) node).children;
-                    result = children.find(children.startId);
-                }
-                return result;
             }
             case 20: {
                 View view = (View) input;
@@ -150,9 +114,9 @@ public final class ByteSwitchFunction1 implements Function1 {
                 // The tag may hold the controller directly or through a WeakReference; a cleared
                 // reference yields null.
                 if (tag instanceof WeakReference) {
-                    result = (AppNavController) ((WeakReference) tag).get();
-                } else if (tag instanceof AppNavController) {
-                    result = (AppNavController) tag;
+                    result = (NavController) ((WeakReference) tag).get();
+                } else if (tag instanceof NavController) {
+                    result = (NavController) tag;
                 }
                 return result;
             }

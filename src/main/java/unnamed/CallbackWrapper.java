@@ -34,6 +34,15 @@ public final class CallbackWrapper implements Destination {
         this.route = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new ScreenActionLambda(this, (byte) 17));
     }
 
+    /**
+     * Builds the destination for the given item-detail arguments. A null holder throws.
+     */
+    public CallbackWrapper(LazyHolder4 holder) {
+        holder.getClass();
+        this.holder = holder;
+        this.route = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new ScreenActionLambda(this, (byte) 17));
+    }
+
     @Override
     public final String getLabel() {
         return (String) this.route.getValue();

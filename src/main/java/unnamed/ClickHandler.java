@@ -4,6 +4,7 @@ import coil3.request.ImageRequest;
 import androidx.activity.result.ActivityResult;
 
 import androidx.navigation.NavOptionsBuilder;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.maps.android.compose.MarkerState;
 
@@ -232,7 +233,7 @@ implements Function1 {
                         View view = LayoutInflater.from(context).inflate(R.layout.quick_find_loading, null, false);
                         // The loading child is only checked for presence. The inflated root itself
                         // is returned, so the root of quick_find_loading must be a LinearLayout.
-                        if ((linearLayout = (LinearLayout) ComposeWidgets.findChildViewById(view, R.id.loading)) == null) {
+                        if ((linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, R.id.loading)) == null) {
                             TypedHandler.throwNullPointer("Missing required view with ID: ".concat(view.getResources().getResourceName(R.id.loading)));
                             return null;
                         }

@@ -126,14 +126,14 @@ public final class ClickListenerAdapter implements View.OnClickListener {
                 ((ModalPanelView) obj).callback.onClose();
                 return;
             case 12:
-                ((ModalSheetView) obj).backCallback.onClose();
+                ((ModalSheetView) obj).backCallback.dispatch();
                 return;
             case 13:
                 ModalDialog modalDialog = (ModalDialog) obj;
                 // Clicks that arrive after the dialog has been dismissed are ignored so the close
                 // callback does not fire twice.
                 if (modalDialog.isShowing()) {
-                    ((CallbackStack) modalDialog.fullScreenHolder).onClose();
+                    ((CallbackStack) modalDialog.fullScreenHolder).dispatch();
                     return;
                 }
                 return;

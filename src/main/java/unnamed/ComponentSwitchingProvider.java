@@ -58,6 +58,10 @@ public final class ComponentSwitchingProvider implements Provider<Object> {
                 return new FragmentStateHolder4(fragment);
             case 12:
                 return new FragmentScopeHolder(fragment);
+            case 13:
+                return new CreateItemNavigator(fragment);
+            case 14:
+                return new EditItemNavigator(fragment);
             default:
                 throw new AssertionError(id);
         }

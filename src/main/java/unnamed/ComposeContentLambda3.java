@@ -1,4 +1,9 @@
 package unnamed;
+import androidx.compose.animation.ExitTransition;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.EnterExitTransitionKt;
+import androidx.compose.animation.core.FiniteAnimationSpec;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.runtime.State;
 
 import androidx.compose.ui.Alignment;
@@ -444,12 +449,12 @@ public final class ComposeContentLambda3 implements Function2 {
                     // The save button is shown only while the current text is non-empty. The fade
                     // in and fade out animate that change.
                     boolean hasText = itemDetailStateHolder.current().text.length() > 0;
-                    EnterAnimation enterAnimation = Animations.fadeIn(null, 3);
-                    ExitAnimation exitAnimation = Animations.fadeOut(null, 3);
+                    EnterTransition enterAnimation = EnterExitTransitionKt.fadeIn((FiniteAnimationSpec) SpecBuilders.spring(0.0f, 400.0f, null, 5), 0.0f);
+                    ExitTransition exitAnimation = EnterExitTransitionKt.fadeOut((FiniteAnimationSpec) SpecBuilders.spring(0.0f, 400.0f, null, 5), 0.0f);
                     // The button content is wrapped as a composable lambda so the save callback is
                     // invoked from inside the button.
                     ComposableLambda saveContent = ComposableLambdaKt.rememberComposableLambda(-157982023, true, new ItemDetailSaveLambda(onSave, (byte) 6), composerImpl8, 54);
-                    ItemDetailSaveButton.render(ColumnScopeHolder.INSTANCE, hasText, null, enterAnimation, exitAnimation, null, saveContent, composerImpl8, 1600512, 18);
+                    VisibilityAnimations.animatedVisibility(ColumnScopeInstance.INSTANCE, hasText, null, enterAnimation, exitAnimation, null, saveContent, composerImpl8, 1600512, 18);
                 } else {
                     composerImpl8.skipToGroupEnd();
                 }

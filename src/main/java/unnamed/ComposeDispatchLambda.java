@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.animation.EnterExitTransitionKt;
+import androidx.compose.animation.core.FiniteAnimationSpec;
 import androidx.compose.animation.AnimatedVisibilityKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
@@ -933,7 +935,7 @@ public final class ComposeDispatchLambda implements Function2
                     boolean continue_value = (Boolean) LifecycleCollectors.collectStateWithLocalLifecycle(visibility, k, 0).getValue() && field_state.value().text.length() > 0;
                     // Fades the content in and out as the combined condition changes. The content
                     // lambda is only composed while it is visible.
-                    AnimatedVisibilityKt.AnimatedVisibility(continue_value, null, Transitions.fadeIn(null, 3), Transitions.fadeOut(null, 3), null,
+                    AnimatedVisibilityKt.AnimatedVisibility(continue_value, null, EnterExitTransitionKt.fadeIn((FiniteAnimationSpec) SpecBuilders.spring(0.0f, 400.0f, null, 5), 0.0f), EnterExitTransitionKt.fadeOut((FiniteAnimationSpec) SpecBuilders.spring(0.0f, 400.0f, null, 5), 0.0f), null,
                             ComposableLambdaKt.rememberComposableLambda(-706046798, true, new ComposeScreenLambda3(update_prop, spaces, five_done, (byte) 0), k, 54), k, 200064, 18);
                 } else {
                     k.skipToGroupEnd();

@@ -13,7 +13,8 @@ import android.content.pm.PackageManager
 import android.graphics.drawable.Drawable
 
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.node.LayoutNode
+import androidx.compose.ui.node.ComposeUiNode
+import androidx.compose.ui.materialize
 
 import com.tormenia.android.accountmanagement.ManageAccountsFragment
 import com.tormenia.android.accountmanagement.accountPage.peoplePage.PeopleFragment
@@ -655,8 +656,8 @@ class ComposeLambda(
                         val policy = BoxLayout.measurePolicy(Alignments.TopStart, false)
                         val keyHash = composerImpl.compositeKeyHashCode.hashCode()
                         val locals = composerImpl.currentCompositionLocalMap
-                        val materialized = Modifiers.materialize(composerImpl, modifier)
-                        val factory = LayoutNode.T0
+                        val materialized = composerImpl.materialize(modifier)
+                        val factory = ComposeUiNode.Constructor
                         // A node is created only while inserting; on later passes the existing
                         // node is reused.
                         composerImpl.startNode()

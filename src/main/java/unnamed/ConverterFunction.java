@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.animation.AnimatedContentKt;
+import androidx.compose.animation.AnimatedContentTransitionScope;
+import androidx.compose.animation.EnterExitTransitionKt;
+import androidx.compose.animation.core.FiniteAnimationSpec;
 import androidx.activity.result.ActivityResult;
 
 import androidx.compose.ui.geometry.Offset;
@@ -112,16 +116,16 @@ public final class ConverterFunction implements Function1 {
             case 21:
                 return DpValue2.box(((Float) input).floatValue());
             case 22:
-                ((Transformer2) input).getClass();
-                return new LayoutSpecPair(AnimationDefaults2.positionSpec(SpecBuilders.tween(220, 220, null, 4), 2).plus(AnimationDefaults2.sizeSpec(SpecBuilders.tween(220, 220, null, 4), 0L, 4)), AnimationDefaults2.positionSpecGc(SpecBuilders.tween(220, 0, null, 6), 2));
+                ((AnimatedContentTransitionScope) input).getClass();
+                return AnimatedContentKt.togetherWith(EnterExitTransitionKt.fadeIn((FiniteAnimationSpec) SpecBuilders.tween(220, 220, null, 4), 0.0f).plus(SpecBuilders.scaleIn((FiniteAnimationSpec) SpecBuilders.tween(220, 220, null, 4), 0L, 4)), EnterExitTransitionKt.fadeOut((FiniteAnimationSpec) SpecBuilders.tween(220, 0, null, 6), 0.0f));
             case 23:
                 EventListener eventListener = (EventListener) input;
                 eventListener.getClass();
                 LayoutHelpers.markReceiver(eventListener);
                 return unit;
             case 24:
-                ((Transformer2) input).getClass();
-                return new LayoutSpecPair(AnimationDefaults2.positionSpec(null, 3), AnimationDefaults2.positionSpecGc(null, 3));
+                ((AnimatedContentTransitionScope) input).getClass();
+                return AnimatedContentKt.togetherWith(EnterExitTransitionKt.fadeIn((FiniteAnimationSpec) SpecBuilders.spring(0.0f, 400.0f, null, 5), 0.0f), EnterExitTransitionKt.fadeOut((FiniteAnimationSpec) SpecBuilders.spring(0.0f, 400.0f, null, 5), 0.0f));
             case 25:
                 EventListener eventListener2 = (EventListener) input;
                 eventListener2.getClass();
@@ -144,8 +148,8 @@ public final class ConverterFunction implements Function1 {
                 LayoutHelpers.setIntProperty(eventListener3, 0);
                 return unit;
             default:
-                ((Transformer2) input).getClass();
-                return new LayoutSpecPair(AnimationDefaults2.positionSpec(SpecBuilders.tween(300, 400, null, 4), 2), AnimationDefaults2.positionSpecGc(SpecBuilders.tween(500, 0, null, 6), 2));
+                ((AnimatedContentTransitionScope) input).getClass();
+                return AnimatedContentKt.togetherWith(EnterExitTransitionKt.fadeIn((FiniteAnimationSpec) SpecBuilders.tween(300, 400, null, 4), 0.0f), EnterExitTransitionKt.fadeOut((FiniteAnimationSpec) SpecBuilders.tween(500, 0, null, 6), 0.0f));
         }
     }
 }

@@ -12,7 +12,7 @@ public final class CreditsWebViewDestination implements Destination {
 	public CreditsWebViewDestination(String title, String url) {
 		WebViewArguments arguments = new WebViewArguments(title, url);
 		this.arguments = arguments;
-		SettingsRouteLambda lambda = new SettingsRouteLambda(this, (byte) 5);
+		RouteProvider lambda = new RouteProvider(this, (byte) 4);
 		// The url is computed on first access and then cached; SYNCHRONIZED makes concurrent first
 		// calls compute it once.
 		this.url = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, lambda);

@@ -3,6 +3,8 @@ package unnamed;
 import com.tormenia.android.core.generated.ManageAccountCategoryViewModelRequest;
 
 import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -18,7 +20,7 @@ public final class DataSharingDestination
     request = paramRequest;
     RouteProvider titleProvider = new RouteProvider(this, (byte) 8);
     // The title is computed at most once, with synchronization for access across threads.
-    title = LazyKt__LazyJVMKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, titleProvider);
+    title = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, titleProvider);
   }
 
   @Override

@@ -56,10 +56,10 @@ public final class DeleteUserPromptLambda implements Function2 {
                     Object remembered = composer2.rememberedValue();
                     // Reuse the remembered callback unless the fragment changed.
                     if (changed || remembered == Composer.Companion.getEmpty()) {
-                        remembered = new SettingsRouteLambda(deleteUserPromptFragment, (byte) 15);
+                        remembered = new RouteProvider(deleteUserPromptFragment, (byte) 14);
                         composer2.updateRememberedValue(remembered);
                     }
-                    // The remembered callback is a SettingsRouteLambda of kind 15 bound to this
+                    // The remembered callback is a RouteProvider of kind 14 bound to this
                     // fragment.
                     ProgressContent.render(false, (Function0) remembered, composer2, 6);
                 } else {

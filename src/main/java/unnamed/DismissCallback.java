@@ -1,5 +1,13 @@
 package unnamed;
 
+import androidx.compose.animation.AnimatedContentKt;
+import androidx.compose.animation.AnimatedContentTransitionScope;
+import androidx.compose.animation.ContentTransform;
+import androidx.compose.animation.EnterExitTransitionKt;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
+import androidx.compose.animation.core.VectorConvertersKt;
+import androidx.compose.ui.unit.IntOffset;
 import androidx.navigation.NavOptionsBuilder;
 
 import androidx.compose.animation.core.TwoWayConverter;
@@ -39,8 +47,8 @@ public final class DismissCallback implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        LayoutSpecPair layoutSpecPair;
-        CrossAxisSpec crossAxisSpec;
+        ContentTransform layoutSpecPair;
+        ExitTransition crossAxisSpec;
         switch (this.code) {
             case 0:
                 ((Long) obj).getClass();
@@ -54,18 +62,18 @@ public final class DismissCallback implements Function1 {
                 }
                 return null;
             case 5:
-                ((Transformer2) obj).getClass();
+                ((AnimatedContentTransitionScope) obj).getClass();
                 // Builds enter and exit specs. The exit side uses code 6 to negate the offset.
                 FiniteAnimationSpec spring = SpecBuilders.spring(0.75f, 200.0f, null, 4);
                 TweenConfig tweenConfig = new TweenConfig((byte) 17);
-                TwoWayConverter animationValues = AnimationDefaults2.defaultTransform;
-                SpecCallback specCallback = new SpecCallback(tweenConfig, (byte) 1);
-                SizeSpec sizeSpec = new SizeSpec(new TransitionData(null, new OffsetProvider(specCallback, spring), null, null, null, 125)).withPosition(AnimationDefaults2.positionSpec(null, 3));
+                TwoWayConverter animationValues = VectorConvertersKt.getVectorConverter(IntOffset.Companion);
+                EnterTransition specCallback = EnterExitTransitionKt.slideInVertically((FiniteAnimationSpec) spring, tweenConfig);
+                EnterTransition sizeSpec = specCallback.plus(EnterExitTransitionKt.fadeIn((FiniteAnimationSpec) SpecBuilders.spring(0.0f, 400.0f, null, 5), 0.0f));
                 FiniteAnimationSpec spring2 = SpecBuilders.spring(1.0f, 200.0f, null, 4);
                 DismissCallback dismissCallback = new DismissCallback((byte) 6);
-                SpecCallback specCallback2 = new SpecCallback(dismissCallback, (byte) 3);
-                CrossAxisSpec withPosition = new CrossAxisSpec(new TransitionData(null, new OffsetProvider(specCallback2, spring2), null, null, null, 125)).withPosition(AnimationDefaults2.exitPositionSpec(SpecBuilders.spring(0.0f, 200.0f, null, 5), 2));
-                return new LayoutSpecPair(sizeSpec, withPosition);
+                ExitTransition specCallback2 = EnterExitTransitionKt.slideOutVertically((FiniteAnimationSpec) spring2, dismissCallback);
+                ExitTransition withPosition = specCallback2.plus(EnterExitTransitionKt.fadeOut((FiniteAnimationSpec) SpecBuilders.spring(0.0f, 200.0f, null, 5), 0.0f));
+                return AnimatedContentKt.togetherWith(sizeSpec, withPosition);
             case 6:
                 // Negation. Integer.MIN_VALUE overflows and stays MIN_VALUE.
                 return Integer.valueOf(-((Integer) obj).intValue());
@@ -89,18 +97,18 @@ public final class DismissCallback implements Function1 {
                 ((SemanticsPropertyReceiver) obj).getClass();
                 return Unit.INSTANCE;
             case 14:
-                PairMatcher pairMatcher = (Transformer2) obj;
+                AnimatedContentTransitionScope pairMatcher = (AnimatedContentTransitionScope) obj;
                 pairMatcher.getClass();
                 // The flag picks the direction. With an offset of 100, true gives enter 200 and
                 // exit -200, and false gives enter -200 and exit 200.
-                if (((Boolean) pairMatcher.getSecond()).booleanValue()) {
-                    SizeSpec specO = AnimationDefaults2.offsetSpec(1, new DismissCallback((byte) 15));
-                    CrossAxisSpec exitSpec = AnimationDefaults2.exitOffsetSpec(1, new DismissCallback((byte) 16));
-                    layoutSpecPair = new LayoutSpecPair(specO, exitSpec);
+                if (((Boolean) pairMatcher.getTargetState()).booleanValue()) {
+                    EnterTransition specO = SpecBuilders.slideInHorizontally(1, new DismissCallback((byte) 15));
+                    ExitTransition exitSpec = SpecBuilders.slideOutHorizontally(1, new DismissCallback((byte) 16));
+                    layoutSpecPair = AnimatedContentKt.togetherWith(specO, exitSpec);
                 } else {
-                    SizeSpec specO2 = AnimationDefaults2.offsetSpec(1, new DismissCallback((byte) 17));
-                    CrossAxisSpec exitSpec2 = AnimationDefaults2.exitOffsetSpec(1, new DismissCallback((byte) 18));
-                    layoutSpecPair = new LayoutSpecPair(specO2, exitSpec2);
+                    EnterTransition specO2 = SpecBuilders.slideInHorizontally(1, new DismissCallback((byte) 17));
+                    ExitTransition exitSpec2 = SpecBuilders.slideOutHorizontally(1, new DismissCallback((byte) 18));
+                    layoutSpecPair = AnimatedContentKt.togetherWith(specO2, exitSpec2);
                 }
                 return layoutSpecPair;
             case 15:
@@ -148,7 +156,7 @@ public final class DismissCallback implements Function1 {
                 }
                 // Nested arrays are formatted recursively, since code 25 itself is the element
                 // transform.
-                return ArrayHelper.joinToString((Object[]) obj, null, "[", "]", new DismissCallback((byte) 25), 25);
+                return kotlin.collections.ArraysKt.joinToString((Object[]) obj, ", ", "[", "]", -1, "...", new DismissCallback((byte) 25));
             case 26:
                 return Unit.INSTANCE;
             case 27:

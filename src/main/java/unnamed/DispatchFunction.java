@@ -227,7 +227,7 @@ public final class DispatchFunction implements Function1 {
                 Object envelope = (ResultEvent) input;
                 // Only the default result navigates; any other value reaches the unreachable path.
                 if (envelope.equals(ResultEvent.DEFAULT)) {
-                    manager.navigate(new MessageRoute(message), new NavOptionsLambda((byte) 10));
+                    manager.navigate(new MessageRoute(message), new NavigationActionLambda((byte) 10));
                     return Unit.INSTANCE;
                 }
                 throw new NoWhenBranchMatchedException();

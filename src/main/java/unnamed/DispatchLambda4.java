@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.animation.EnterExitTransitionKt;
+import androidx.compose.animation.core.FiniteAnimationSpec;
 import androidx.compose.ui.text.AnnotatedString;
 
 import androidx.compose.ui.platform.CompositionLocalsKt;
@@ -845,7 +847,7 @@ public final class DispatchLambda4 implements Function2 {
                                 throw StringHelpers.createHolderInGroup(composer, 86573780, false);
                             }
                             composer.startReplaceGroup(-1610701970);
-                            Animations.visibility(((SignUpVisibilityState) value).visible, null, Transitions.enter(null, 3), Transitions.exit(null, 3), null, SignUpComposables.CONTENT, composer, 200064, 18);
+                            VisibilityAnimations.animatedVisibility(((SignUpVisibilityState) value).visible, null, EnterExitTransitionKt.fadeIn((FiniteAnimationSpec) SpecBuilders.spring(0.0f, 400.0f, null, 5), 0.0f), EnterExitTransitionKt.fadeOut((FiniteAnimationSpec) SpecBuilders.spring(0.0f, 400.0f, null, 5), 0.0f), null, SignUpComposables.CONTENT, composer, 200064, 18);
                             composer.endReplaceGroup();
                         }
                     } else {

@@ -285,7 +285,7 @@ public abstract class FlowCombiner {
       return MobileTab.Home;
    }
 
-   public static final CollectingChannelFlow observeTab(MobileRouteController session, MobileTab tab, NavController navController, Function1 function) {
+   public static final kotlinx.coroutines.flow.Flow observeTab(MobileRouteController session, MobileTab tab, NavController navController, Function1 function) {
       session.getClass();
       tab.getClass();
       navController.getClass();

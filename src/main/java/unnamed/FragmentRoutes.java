@@ -105,7 +105,7 @@ public abstract class FragmentRoutes {
       passwordHistory.argument("arg_arguments", historyArgument);
       destinations.addDestination(passwordHistory.build());
       AppSignatureUtils.addSingleSignOnMigrationRoute(builder);
-      ArrayHelper.registerRoutes(builder);
+      ArrayHelper.addSshPrivateKeyExportRoute(builder);
       // All five path segments are required, non-null strings. A path that leaves one out will not
       // match this route.
       DialogFragmentNavigatorDestinationBuilder longNote = new DialogFragmentNavigatorDestinationBuilder(

@@ -206,7 +206,7 @@ class HeaderRowContent : SuspendLambda, Function2<Any?, Any?, Any?> {
                         started = true
                         val waiter = ResumableContinuation(1, intercepted())
                         waiter.initCancellability()
-                        val dataView: View = noteView.noteDataView
+                        val dataView: View = noteView.dataView
                         // Posting defers the measurement until the note view has been through
                         // layout.
                         dataView.post(PostAction(noteView, position, waiter, 2))

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.animation.EnterExitTransitionKt;
+import androidx.compose.animation.core.FiniteAnimationSpec;
 import androidx.compose.animation.core.AnimatableKt;
 
 import androidx.compose.animation.core.AnimationSpec;
@@ -140,7 +142,7 @@ public abstract class HomeScreenComposables {
             }
             if (showProgress) {
                 composer.startReplaceGroup(-659313357);
-                AnimatedVisibilityKt.AnimatedVisibility(!viewState.getAnimationState().completed, null, TransitionFactory.enter(null, 3), TransitionFactory.exit(null, 3), null,
+                AnimatedVisibilityKt.AnimatedVisibility(!viewState.getAnimationState().completed, null, EnterExitTransitionKt.fadeIn((FiniteAnimationSpec) SpecBuilders.spring(0.0f, 400.0f, null, 5), 0.0f), EnterExitTransitionKt.fadeOut((FiniteAnimationSpec) SpecBuilders.spring(0.0f, 400.0f, null, 5), 0.0f), null,
                         ComposableLambdaKt.rememberComposableLambda(-2022366212, true, new ComposeLambda13(index, onItemViewed), composer, 54), composer, 200064, 18);
                 composer.endReplaceGroup();
             } else {
@@ -162,7 +164,7 @@ public abstract class HomeScreenComposables {
                     // visible, so the two never appear together.
                     if (icon != null && !showProgress) {
                         composer.startReplaceGroup(-658460826);
-                        AnimatedVisibilityKt.AnimatedVisibility(!viewState.getAnimationState().completed, null, TransitionFactory.enter(null, 3), TransitionFactory.exit(null, 3), null,
+                        AnimatedVisibilityKt.AnimatedVisibility(!viewState.getAnimationState().completed, null, EnterExitTransitionKt.fadeIn((FiniteAnimationSpec) SpecBuilders.spring(0.0f, 400.0f, null, 5), 0.0f), EnterExitTransitionKt.fadeOut((FiniteAnimationSpec) SpecBuilders.spring(0.0f, 400.0f, null, 5), 0.0f), null,
                                 ComposableLambdaKt.rememberComposableLambda(-1644054149, true, new ComposeScreenLambda2(viewState, icon, button, onItemClick, (byte) 13), composer, 54), composer, 200064, 18);
                         composer.endReplaceGroup();
                     } else {

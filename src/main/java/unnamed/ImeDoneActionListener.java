@@ -33,9 +33,9 @@ public final class ImeDoneActionListener implements TextView.OnEditorActionListe
                 return result;
             }
             default: {
-                CallbackHolder holder = (CallbackHolder) receiver;
+                TextFieldView holder = (TextFieldView) receiver;
                 if (actionId == 6) {
-                    Function0 function0 = holder.onDone;
+                    Function0 function0 = holder.onEditorActionDone;
                     if (function0 != null) {
                         function0.invoke();
                     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.animation.EnterExitTransitionKt;
+import androidx.compose.animation.core.FiniteAnimationSpec;
 import androidx.compose.foundation.text.input.TextFieldState;
 import androidx.compose.animation.AnimatedVisibilityKt;
 
@@ -218,7 +220,7 @@ public abstract class InviteComposables {
             ListItemCompose.itemList(resizeElementWithDefaultTransform, null, null, null, null, null, false, null, (Function1) objL, composerImplStartRestartGroup, 0, 510);
             // The invite link section is visible only while the search text is empty and there is
             // at least one invite.
-            AnimatedVisibilityKt.AnimatedVisibility(dataSource.getText().length() == 0 && !state.invites.isEmpty(), null, Transitions.enterTransition(null, 3), Transitions.exitTransition(null, 3), null,
+            AnimatedVisibilityKt.AnimatedVisibility(dataSource.getText().length() == 0 && !state.invites.isEmpty(), null, EnterExitTransitionKt.fadeIn((FiniteAnimationSpec) SpecBuilders.spring(0.0f, 400.0f, null, 5), 0.0f), EnterExitTransitionKt.fadeOut((FiniteAnimationSpec) SpecBuilders.spring(0.0f, 400.0f, null, 5), 0.0f), null,
                     ComposableLambdaKt.rememberComposableLambda(656166898, true, new ComposableContent(state, onInviteLinkClick, onInviteMenuClick, (byte) 15), composerImplStartRestartGroup, 54), composerImplStartRestartGroup, 1600518, 18);
             WeakHashMap insetsCache = InsetsCache.cache;
             WindowInsetsValue navigationInsets = WindowInsetsProvider.current(composerImplStartRestartGroup).navigationInsets;

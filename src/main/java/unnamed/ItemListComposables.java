@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
 import androidx.compose.animation.AnimatedVisibilityKt;
 
 import androidx.compose.foundation.layout.Arrangement;
@@ -137,12 +139,12 @@ public abstract class ItemListComposables {
          if (!items.isEmpty()) {
             composerImpl.startReplaceGroup(-1346464401);
             OneScrollableToast.SpacerWithModifierF(0, 1, composerImpl, null);
-            SizeSpec sizeSpecIntSpring = AnimationDefaults2.intSpring(null, 15);
-            CrossAxisSpec crossAxisSpec = AnimationDefaults2.crossAxisSpec(null, 15);
+            EnterTransition sizeSpecIntSpring = SpecBuilders.expandVertically(null, 15);
+            ExitTransition crossAxisSpec = SpecBuilders.shrinkVertically(null, 15);
             ComposableLambda composableLambda = ComposableLambdaKt.rememberComposableLambda(-1316275767, true, new MenuEntriesContent(items, action, (byte) 7), composerImpl, 54);
             // Moves inSelectMode's group from bits 7 to 9 down to 4 to 6.
             int i4 = i3 >> 3 & 112;
-            AnimatedVisibilityKt.AnimatedVisibility(inSelectMode, null, sizeSpecIntSpring, crossAxisSpec, null, composableLambda, composerImpl, i3 & 14 | 1600512 | i4, 18);
+            VisibilityAnimations.animatedVisibility(inSelectMode, null, sizeSpecIntSpring, crossAxisSpec, null, composableLambda, composerImpl, i3 & 14 | 1600512 | i4, 18);
             Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
             // Dismiss's group, bits 13 to 15, becomes slot 0 here.
             CategoryToggle.content(i3 >> 12 & 14 | i4, composerImpl, Paddings.paddingSymmetric(new NodeElement3(alignment), DesignTokens2.defaultPadding, 0.0f, 2), dismiss, inSelectMode);

@@ -32,7 +32,7 @@ internal class KeychainService(
         val flowMapper = FlowMapper(screenFlow, this, 8)
         val scope = this.viewModelScope
         val initialUiState = MultiBehavior.create(
-            stateFlow.flow.value as ScreenState,
+            stateFlow.value as ScreenState,
             ClickTarget(1, this, KeychainService::class.java, "onAction", "onAction(Lcom/tormenia/android/verifier/viewmodel/requestsheet/Action;)V", 0, 10),
         )
         uiState = FlowAwaiter.share(flowMapper, scope, ProviderChain.DEFAULT, initialUiState)

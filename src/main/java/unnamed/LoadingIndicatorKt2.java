@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.animation.EnterExitTransitionKt;
+import androidx.compose.animation.core.FiniteAnimationSpec;
 import androidx.compose.animation.core.AnimatableKt;
 
 import androidx.compose.animation.core.Animatable;
@@ -103,7 +105,7 @@ public abstract class LoadingIndicatorKt2 {
             ComposerHelper.setNodeValue(composerImpl, resolvedModifier, ComposeUiNode.Companion.getSetModifier());
             // Enter spec is built from tween(500, 500), exit from tween(500, 0). z's changed bits
             // are passed along with the fixed flags.
-            VisibilityTransitions.animatedVisibility(z, null, AnimationDefaults2.positionSpec(SpecBuilders.tween(500, 500, null, 4), 2), AnimationDefaults2.positionSpecGc(SpecBuilders.tween(500, 0, null, 6), 2), null, ComposableLambdaKt.rememberComposableLambda(-1954372624, true, new ContentRenderer(label, (byte) 4), composerImpl, 54), composerImpl, visibleBits | 196608, 18);
+            VisibilityAnimations.animatedVisibility(z, null, EnterExitTransitionKt.fadeIn((FiniteAnimationSpec) SpecBuilders.tween(500, 500, null, 4), 0.0f), EnterExitTransitionKt.fadeOut((FiniteAnimationSpec) SpecBuilders.tween(500, 0, null, 6), 0.0f), null, ComposableLambdaKt.rememberComposableLambda(-1954372624, true, new ContentRenderer(label, (byte) 4), composerImpl, 54), composerImpl, visibleBits | 196608, 18);
             composerImpl.endNode();
             // After a full run the restart block receives ModifierCompanion.INSTANCE. After a skip
             // it receives the modifier passed in.

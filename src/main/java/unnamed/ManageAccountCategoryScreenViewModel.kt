@@ -27,12 +27,12 @@ class ManageAccountCategoryScreenViewModel(
         }
     }
 
-    fun onEvent(event: ManageAccountCategoryEvent) {
+    fun onEvent(event: SettingEvent) {
         when (event) {
-            is BackPressed -> {
+            is CategoryEvent -> {
                 sendEffect(NavigateBack)
             }
-            is TelemetrySettingsSelected -> {
+            is TelemetrySettingChanged -> {
                 // Each selection starts its own core call; repeated taps are not deduplicated.
                 viewModelScope.launch {
                     interactor(OpAppInvocation.ManageAccountTelemetrySettings(event.request))

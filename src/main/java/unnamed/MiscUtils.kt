@@ -27,7 +27,7 @@ object MiscUtils {
      * Registers the QR setup destination: arg_target is a required string, while arg_help_link
      * reuses the same string type but may be null, matching its optional query slot in the route.
      */
-    fun NavGraphBuilder.addQrRoute() {
+    @JvmStatic fun NavGraphBuilder.addQrRoute() {
         val destinationBuilder = DialogFragmentNavigatorDestinationBuilder(
             provider.getNavigator(DialogFragmentNavigator::class.java),
             "setup/q_r/{arg_target}?arg_help_link={arg_help_link}",

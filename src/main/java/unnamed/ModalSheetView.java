@@ -76,7 +76,7 @@ public final class ModalSheetView implements DialogView {
                 // Clipping to the outline makes the rounded corners also clip child content, not
                 // just the shadow.
                 maxSizeFrameLayout.setClipToOutline(true);
-                maxSizeFrameLayout.setOutlineProvider(new RoundedOutlineProvider(dimensionPixelSize));
+                maxSizeFrameLayout.setOutlineProvider(new OutlineProvider(frameLayout.getContext(), (byte) 1));
                 int dimensionPixelSize2 = resources.getDimensionPixelSize(R.dimen.modal_sheet_top_reveal);
                 SheetLayoutListener sheetLayoutListener = new SheetLayoutListener(dimensionPixelSize2, owner, this);
                 ViewCompat.setOnApplyWindowInsetsListener(frameLayout, sheetLayoutListener);

@@ -285,7 +285,7 @@ public final class MultiStepSuspendLambda extends SuspendLambda implements Funct
                     // Rethrows a failure passed in from the previous resumption before any state
                     // is touched; every case calls this first or right after reading arg.
                     ResultKt.throwOnFailure(obj);
-                    EditItemLocationViewModel itemLocationViewModel = ((EditItemLocationFragment) this.owner).getViewModel4();
+                    EditItemLocationViewModel itemLocationViewModel = ((EditItemLocationFragment) this.owner).getViewModel();
                     MutableStateFlow stateFlow2 = itemLocationViewModel.titleState;
                     Object value;
                     // Retries until the swap succeeds against the value just read, so a concurrent

@@ -81,6 +81,20 @@ public final class NavigationActionLambda implements Function1 {
                     row.getClass();
                     return row.rowId;
                 }
+                case 10: {
+                    NavOptionsBuilder holder = (NavOptionsBuilder) arg;
+                    holder.getClass();
+                    DataConverter.resetDimensions(holder);
+                    NavOptionsBuilder params = holder;
+                    // popUpTo sets the pop-up id to -1 itself. Navigation pops up to and including
+                    // the family invite route, without saving its state.
+                    params.popUpTo("guidedsetup/familyinvite/family_invite/{arg_accountUuid}", popUpTo -> {
+                        popUpTo.setInclusive(true);
+                        popUpTo.setSaveState(false);
+                        return Unit.INSTANCE;
+                    });
+                    return Unit.INSTANCE;
+                }
                 case 12:
                     ((String) arg).getClass();
                     return Unit.INSTANCE;

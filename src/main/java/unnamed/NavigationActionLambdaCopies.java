@@ -14,7 +14,7 @@ import com.tormenia.android.core.gql.types.generated.builder.EnvironmentBuilderK
  * Parts of NavigationActionLambda that nothing reaches: kind 13, a copy of DataStore's default
  * file coordinator producer (SharedCounter is its SingleProcessCoordinator copy), and kinds 25 and 26,
  * copies of maps-compose's map view release (MapTagData is its private tag class), that R8 merged into
- * it. Also kinds 1, 5, 10, 11, 15, 18, 19, 23 and 24 (with the EventListener local of kind 1 and 15),
+ * it. Also kinds 1, 5, 11, 15, 18, 19, 23 and 24 (with the EventListener local of kind 1 and 15),
  * which block its compile (names declared nowhere) and which no caller builds. No caller in the tree
  * builds these kinds. Out of the build.
  */
@@ -66,19 +66,6 @@ public abstract class NavigationActionLambdaCopies {
                 }
                 case 5:
                     return EnvironmentBuilderKt.noOpBlock((EnvironmentBuilder) arg);
-                case 10: {
-                    NavOptionsBuilder holder = (NavOptionsBuilder) arg;
-                    holder.getClass();
-                    DataConverter.resetDimensions(holder);
-                    LayoutParamsHolder params = holder.params;
-                    params.setPopUpToRoute("guidedsetup/familyinvite/family_invite/{arg_accountUuid}");
-                    params.setPopUpToId(-1);
-                    // Navigation pops up to the family invite route, restoring state but not
-                    // saving it.
-                    params.restoreState = true;
-                    params.saveState = false;
-                    return Unit.INSTANCE;
-                }
                 case 11: {
                     NavOptionsBuilder holder = (NavOptionsBuilder) arg;
                     holder.getClass();

@@ -7,6 +7,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.card.MaterialCardView;
 import com.tormenia.android.R;
@@ -45,7 +46,7 @@ public final class NavigationGridView extends MaterialCardView {
         MaterialCardView root = (MaterialCardView) inflate;
 
         int id = R.id.navigation_items_recycler_view;
-        RecyclerView recyclerView = (RecyclerView) ComposeWidgets.findChildViewById(inflate, id);
+        RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(inflate, id);
 
         // When the recycler view is missing, construction fails with the resource name of the id
         // that was looked up.

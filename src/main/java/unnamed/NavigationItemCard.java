@@ -16,6 +16,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.reflect.KProperty;
 import kotlin.jvm.internal.MutablePropertyReference1Impl;
 import androidx.core.content.ContextCompat;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Home-screen card whose observable properties are bound to a single inflated navigation item
@@ -50,7 +51,7 @@ public class NavigationItemCard extends MaterialCardView {
         View inflate = LayoutInflater.from(context).inflate(R.layout.home_element_view_navigation_item, this, false);
         addView(inflate);
         MaterialCardView materialCardView = (MaterialCardView) inflate;
-        NavigationItemContentView contentView = (NavigationItemContentView) ComposeWidgets.findChildViewById(inflate, R.id.content);
+        NavigationItemContentView contentView = (NavigationItemContentView) ViewBindings.findChildViewById(inflate, R.id.content);
         // The layout must contain a content view; its absence fails construction with the resource
         // name in the message.
         if (contentView == null) {

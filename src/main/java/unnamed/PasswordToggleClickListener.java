@@ -22,13 +22,13 @@ public final class PasswordToggleClickListener implements View.OnClickListener {
         switch (this.variant) {
             case 0:
                 {
-                    int defaultState = PasswordToggleView.defaultState;
+                    int defaultState = PasswordToggleView.DEFAULT_FLAGS;
                     this.listener.onClick(v);
                     return;
                 }
             default:
                 {
-                    int defaultState = PasswordToggleView.defaultState;
+                    int defaultState = PasswordToggleView.DEFAULT_FLAGS;
                     this.listener.onClick(v);
                     return;
                 }

@@ -1,13 +1,13 @@
 package unnamed;
 
 public final class ProviderState {
-    public final ActionInvoker4 provider;
+    public final kotlin.jvm.functions.Function0 provider;
     /**
      * The only mutable field; it starts null and provider never changes.
      */
-    public DispatchFunction0 cache;
+    public kotlin.jvm.functions.Function0 cache;
 
-    public ProviderState(ActionInvoker4 provider) {
+    public ProviderState(kotlin.jvm.functions.Function0 provider) {
         this.provider = provider;
     }
 }

@@ -160,7 +160,7 @@ public final class RouteLambda implements Function0 {
                     LockArgs args = route.args;
                     // The lock mode is a path argument; accountUuid is an optional query added
                     // only when non-null.
-                    builder.addArgument(String.valueOf(args.lockMode));
+                    builder.addArgument(String.valueOf(args.isAgentConnectRequest));
                     String accountUuid = args.accountUuid;
                     if (accountUuid != null) {
                         builder.addArgument("arg_account_uuid", accountUuid);
@@ -259,7 +259,7 @@ public final class RouteLambda implements Function0 {
             case 22:
                 {
                     BaseModalDialog dialog = (ModalDialog) obj;
-                    DismissCallback behavior = dialog.behavior;
+                    Function0 behavior = dialog.behavior;
                     if (behavior != null) {
                         behavior.invoke();
                     }
@@ -289,7 +289,7 @@ public final class RouteLambda implements Function0 {
             case 25:
                 {
                     BaseModalDialog dialog = (ModalDialog) obj;
-                    DismissCallback behavior = dialog.behavior;
+                    Function0 behavior = dialog.behavior;
                     if (behavior != null) {
                         behavior.invoke();
                     }

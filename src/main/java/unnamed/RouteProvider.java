@@ -1,25 +1,17 @@
 package unnamed;
 
-import android.os.BaseBundle;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.constraintlayout.widget.ConstraintSet;
 
 import com.tormenia.android.R;
 import com.tormenia.android.accountmanagement.accountPage.peoplePage.DeleteUserPromptFragment;
-import com.tormenia.android.core.generated.EditItemElementLocation;
 import com.tormenia.android.core.generated.EssentialSetupResponse;
-import com.tormenia.android.core.generated.ItemSpecifier;
 import com.tormenia.android.core.generated.ManageAccountCategoryViewModelRequest;
-import com.tormenia.android.core.generated.ManageAccountConfirmDeleteUserViewModel;
-import com.tormenia.android.core.generated.ManageAccountTelemetrySettingsCheckbox;
-import com.tormenia.android.core.generated.MobileHomeScreenType;
 import com.tormenia.android.core.generated.MobileTab;
-import com.tormenia.android.itemdetail.edit.EditItemBaseClass;
 import com.tormenia.android.itemdetail.edit.location.EditItemLocationFragment;
-import com.tormenia.android.settings.CreditsWebViewFragment;
 
-import java.io.File;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -51,39 +43,17 @@ public final class RouteProvider implements Function0 {
     Object target = this.id;
     switch (kind) {
       case 4: {
-        CreditsWebViewRoute webViewRoute = (CreditsWebViewRoute) target;
+        CreditsWebViewDestination webViewRoute = (CreditsWebViewDestination) target;
         // Segments are appended in a fixed order, title then url, and parsing must read them back
         // in that same order.
         NavRouteBuilder createRouteBuilder = new NavRouteBuilder("settings/credits_web_view");
-        CreditsWebViewArguments arguments = webViewRoute.arguments;
+        WebViewArguments arguments = webViewRoute.arguments;
         createRouteBuilder.addArgument(arguments.title);
         createRouteBuilder.addArgument(arguments.url);
         return createRouteBuilder.build();
       }
-      case 5: {
-        BaseBundle args = ((CreditsWebViewFragment) target).requireArguments();
-        args.getClass();
-        String title = args.getString("arg_title");
-        // Both arguments are required; a missing title or url throws IllegalArgumentException
-        // instead of building a partial route.
-        if (title == null) {
-          Intrinsics.throwIllegalArgument("Required value was null.");
-          throw null;
-        } else {
-          String url = args.getString("arg_url");
-          if (url == null) {
-            Intrinsics.throwIllegalArgument("Required value was null.");
-            throw null;
-          } else {
-            return new CreditsWebViewRoute(title, url);
-          }
-        }
-      }
-      case 6: {
-        return ((RouteSource) target).getRoute();
-      }
       case 7: {
-        ((StateReducerViewModel) target).dispatch(ScreenEvent.INSTANCE);
+        ((StateReducerViewModel) target).handleEvent(ScreenEvent.INSTANCE);
         return unit;
       }
       case 8: {
@@ -100,27 +70,6 @@ public final class RouteProvider implements Function0 {
         ManageAccountCategoryScreenViewModel viewModel = (ManageAccountCategoryScreenViewModel) target;
         viewModel.onEvent(CategoryEvent.INSTANCE);
         return unit;
-      }
-      case 10: {
-        return RememberedStateHelper2.createState(((ManageAccountTelemetrySettingsCheckbox) target).getChecked());
-      }
-      case 11: {
-        // The resulting path is the app files directory plus
-        // datastore/ANDROID_SHARED_PREFERENCES.preferences_pb.
-        return new File(((DataStorePreferenceStore) target).getApplicationContext().getApplicationContext().getFilesDir(), "datastore/".concat("ANDROID_SHARED_PREFERENCES.preferences_pb"));
-      }
-      case 12: {
-        CloseableHandle closeable = (CloseableHandle) target;
-        closeable.close();
-        return unit;
-      }
-      case 13: {
-        DeleteUserPromptDestination destination = (DeleteUserPromptDestination) target;
-        NavRouteBuilder createRouteBuilder = new NavRouteBuilder("accountmanagement/account_page/people_page/delete_user_prompt");
-        ManageAccountConfirmDeleteUserViewModel model = destination.model;
-        model.getClass();
-        createRouteBuilder.addArgument(Json.Default.encodeToString(ManageAccountConfirmDeleteUserViewModel.Companion.serializer(), model));
-        return createRouteBuilder.build();
       }
       case 14: {
         NavHostFragment.findNavController((DeleteUserPromptFragment) target).navigateUp();
@@ -144,32 +93,11 @@ public final class RouteProvider implements Function0 {
         androidComponentState.refreshListeners(observerListener.factory.getKey());
         return unit;
       }
-      case 17: {
-        VisibilityAnimator animator = (VisibilityAnimator) target;
-        // while any animation is still running the content stays visible
-        return !animator.alpha.isRunning() && !animator.scale.isRunning() && !animator.elevation.isRunning() && !animator.offset.isRunning()
-            ? animator.getState()
-            : Visibility.Visible;
-      }
       case 19: {
         SidebarAnimator animator = (SidebarAnimator) target;
-        AttributeTable attributeTable = new AttributeTable();
-        attributeTable.bindTo((ConstraintLayout) animator.rootView.findViewById(R.id.main_layout));
+        ConstraintSet attributeTable = new ConstraintSet();
+        attributeTable.clone((ConstraintLayout) animator.rootView.findViewById(R.id.main_layout));
         return attributeTable;
-      }
-      case 20: {
-        EditItemBaseClass baseClass = (EditItemBaseClass) target;
-        ComposeContentLambda8 composeContentLambda8 = new ComposeContentLambda8(baseClass, (byte) 2);
-        EditItemEventHandler eventHandler = new EditItemEventHandler(baseClass, (byte) 9);
-        EditItemEventHandler eventHandler2 = new EditItemEventHandler(baseClass, (byte) 10);
-        EditItemCallback callback = new EditItemCallback(baseClass, (byte) 1);
-        EditItemEventHandler eventHandler3 = new EditItemEventHandler(baseClass, (byte) 11);
-        EditItemEventHandler eventHandler4 = new EditItemEventHandler(baseClass, (byte) 12);
-        EditItemCallback callback2 = new EditItemCallback(baseClass, (byte) 0);
-        BaseViewModel viewModel = baseClass.getEditViewModel();
-        return new ItemEditAdapter(composeContentLambda8, eventHandler, eventHandler2, callback, eventHandler3,
-                eventHandler4, callback2, new ActionRouter(1, viewModel, BaseViewModel.class, "onAction",
-                "onAction(Lcom/tormenia/android/itemdetail/edit/Action;)V", 0, (byte) 13));
       }
       case 21: {
         EditItemDestination destination = (EditItemDestination) target;
@@ -181,67 +109,22 @@ public final class RouteProvider implements Function0 {
         createRouteBuilder.addArgument(String.valueOf(tab.ordinal()));
         return createRouteBuilder.build();
       }
-      case 22: {
-        EditItemLocationDestination editItemLocationDestination = (EditItemLocationDestination) target;
-        NavRouteBuilder createRouteBuilder = new NavRouteBuilder("itemdetail/edit/location/edit_item_location");
-        EditItemLocationArguments editItemLocationArguments = editItemLocationDestination.arguments;
-        EditItemElementLocation editItemElementLocation = editItemLocationArguments.elementLocation;
-        editItemElementLocation.getClass();
-        Json jsonFormat = Json.Default;
-        createRouteBuilder.addArgument(jsonFormat.encodeToString(EditItemElementLocation.Companion.serializer(), editItemElementLocation));
-        String itemTitle = editItemLocationArguments.itemTitle;
-        createRouteBuilder.addArgument(itemTitle);
-        ItemSpecifier components = editItemLocationArguments.components;
-        // The components and account id are optional query arguments, added only when they are not
-        // null; title and location are required path segments.
-        if (components != null) {
-          createRouteBuilder.addArgument("arg_components", jsonFormat.encodeToString(ItemSpecifier.Companion.serializer(), components));
-        }
-        String accountId = editItemLocationArguments.accountId;
-        if (accountId != null) {
-          createRouteBuilder.addArgument("arg_account_id", accountId);
-        }
-        return createRouteBuilder.build();
-      }
-      case 23: {
-        String locationText = ((EditItemElementLocation) target).getLocationText();
-        // A null location text becomes an empty string, so the state never holds null.
-        return RememberedStateHelper2.createState(locationText == null ? "" : locationText);
-      }
       case 24: {
-        EditItemLocationViewModel viewModel = ((EditItemLocationFragment) target).getViewModel4();
+        EditItemLocationViewModel viewModel = ((EditItemLocationFragment) target).getViewModel();
         // Starts the work in the view model scope, so it is cancelled together with the view model
         // rather than the fragment.
         BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                 new CoroutineLambda2(viewModel, null, (byte) 10));
         return unit;
       }
-      case 25: {
-        SidebarHost host = (SidebarHost) target;
-        return host.sidebarView;
-      }
-      case 26: {
-        SidebarEditDestination sidebarEditDestination = (SidebarEditDestination) target;
-        NavRouteBuilder createRouteBuilder = new NavRouteBuilder("sidebar/edit/edit_sidebar");
-        MobileHomeScreenType mobileHomeScreenType = sidebarEditDestination.arguments.screenType;
-        mobileHomeScreenType.getClass();
-        // Also encoded as an ordinal, which ties the route to the declaration order of
-        // MobileHomeScreenType.
-        createRouteBuilder.addArgument(String.valueOf(mobileHomeScreenType.ordinal()));
-        return createRouteBuilder.build();
-      }
       case 27: {
-        TextView noteDataView = ((NoteView) target).noteDataView;
+        TextView noteDataView = ((NoteView) target).dataView;
         // Throws if this is called before noteDataView has been set.
         if (noteDataView == null) {
           Intrinsics.throwUninitializedPropertyAccessException("noteDataView");
           throw null;
         }
         return noteDataView.getTextMetricsParams();
-      }
-      case 28: {
-        StateDispatcher.dispatchPending((StateDispatcher) target);
-        return unit;
       }
       default: {
         EssentialSetupDestination essentialSetupDestination = (EssentialSetupDestination) target;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.animation.ExitTransition;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.EnterExitTransitionKt;
+import androidx.compose.animation.core.FiniteAnimationSpec;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 import androidx.compose.runtime.State;
@@ -35,6 +39,7 @@ import kotlin.Pair;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -252,7 +257,7 @@ public final class ScreenContentLambda implements Function2 {
                         ComposerHelper.applyUnit(composerImpl);
                         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         ComposerHelper.setNodeValue(composerImpl, rowMaterialized, setModifier);
-                        LayoutModifierFactory layoutModifierFactory = LayoutModifierFactory.INSTANCE;
+                        RowScopeInstance layoutModifierFactory = RowScopeInstance.INSTANCE;
                         // The column takes the remaining width with weight 1, so the text wraps
                         // instead of pushing the visibility block out.
                         Modifier columnModifier = layoutModifierFactory.weight(emptyModifier, 1.0F, true);
@@ -294,10 +299,10 @@ public final class ScreenContentLambda implements Function2 {
                         }
                         // Closes the column node; the endGroup at 265 closes the row node.
                         composerImpl.endNode();
-                        EnterTransitionSpec enter = Transitions.fadeIn(null, 3);
-                        ExitTransitionSpec exit = Transitions.fadeOut(null, 3);
+                        EnterTransition enter = EnterExitTransitionKt.fadeIn((FiniteAnimationSpec) SpecBuilders.spring(0.0f, 400.0f, null, 5), 0.0f);
+                        ExitTransition exit = EnterExitTransitionKt.fadeOut((FiniteAnimationSpec) SpecBuilders.spring(0.0f, 400.0f, null, 5), 0.0f);
                         // The block fades in and out with flag.
-                        ItemDetailsRecompose.visibility(layoutModifierFactory, flag, null, enter, exit, null, DetailLambdas.CONTENT, composerImpl, 1600518, 18);
+                        VisibilityAnimations.animatedVisibility(layoutModifierFactory, flag, null, enter, exit, null, DetailLambdas.CONTENT, composerImpl, 1600518, 18);
                         composerImpl.endNode();
                     } else {
                         composerImpl.skipToGroupEnd();

@@ -4,13 +4,14 @@ import androidx.lifecycle.ViewModel;
 
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 import kotlinx.coroutines.flow.FlowKt;
 
 public abstract class ScreenState3 extends ViewModel {
     public final MutableStateFlow state;
     public final SuspendingQueue events;
-    public final StateFlowView stateFlow;
+    public final StateFlow stateFlow;
     public final SuspendingQueue eventsReadOnly;
 
     public ScreenState3(Object initialState) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.animation.EnterExitTransitionKt;
+import androidx.compose.animation.core.FiniteAnimationSpec;
 import androidx.compose.ui.unit.Dp;
 
 import androidx.compose.runtime.State;
@@ -88,7 +90,7 @@ public abstract class SearchBarView {
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-1738965320);
-                AnimatedVisibilityKt.AnimatedVisibility(rowScope, !empty, null, Transitions.fadeIn(3, null).plus(Transitions.expandHorizontally()), Transitions.fadeOut(3, null).plus(Transitions.shrinkHorizontally()), null,
+                AnimatedVisibilityKt.AnimatedVisibility(rowScope, !empty, null, EnterExitTransitionKt.fadeIn((FiniteAnimationSpec) SpecBuilders.spring(0.0f, 400.0f, null, 5), 0.0f).plus(SpecBuilders.expandHorizontally()), EnterExitTransitionKt.fadeOut((FiniteAnimationSpec) SpecBuilders.spring(0.0f, 400.0f, null, 5), 0.0f).plus(SpecBuilders.shrinkHorizontally()), null,
                         ComposableLambdaKt.rememberComposableLambda(75459034, true, new SlotLambda(leadingContent, (byte) 4), composerImpl, 54), composerImpl, 1600518, 18);
                 composerImpl.endReplaceGroup();
             }

@@ -5,9 +5,10 @@ import androidx.compose.runtime.Composer as ComposeContext
 import androidx.compose.runtime.Composer as ComposeContextImpl
 import androidx.compose.runtime.updateChangedFlags
 
-import androidx.compose.ui.materializeModifier
+import androidx.compose.ui.materialize as materializeModifier
+import androidx.compose.ui.Modifier as EmptyModifier
 
-import androidx.compose.ui.node.LayoutNode
+import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.ui.Alignment.Companion as Alignments
 import androidx.compose.animation.core.AnimationSpec as AnimationSpecFactory
 import java.util.concurrent.CancellationException
@@ -82,7 +83,7 @@ fun BottomSheetContainer(
         // follow in this order on both paths.
         composerImpl.startReusableNode()
         if (composerImpl.inserting) {
-            composerImpl.createNode(LayoutNode.T0)
+            composerImpl.createNode(ComposeUiNode.Constructor)
         } else {
             composerImpl.useNode()
         }
@@ -163,10 +164,10 @@ fun BottomSheetLayout(
         val measurePolicy = measurePolicyValue as LayoutMeasurePolicy
         val keyHash = CompositeKeys.currentHash(composerImpl)
         val localMap = composerImpl.currentCompositionLocalMap
-        val materialized = composerImpl.materializeModifier(EmptyModifier.Instance)
+        val materialized = composerImpl.materializeModifier(EmptyModifier)
         composerImpl.startReusableNode()
         if (composerImpl.inserting) {
-            composerImpl.createNode(LayoutNode.T0)
+            composerImpl.createNode(ComposeUiNode.Constructor)
         } else {
             composerImpl.useNode()
         }
@@ -244,7 +245,7 @@ fun BottomSheetDrag(
         }
         val scope = scopeValue as CoroutineScope
         val anchorHeightPx = (composerImpl.consume(UiLocals.Density) as PixelDensity).toPx(anchorHeight)
-        val emptyModifier = EmptyModifier.Instance
+        val emptyModifier = EmptyModifier
         val scrollModifier: UiModifier
         // Nested scrolling is attached only while gestures are enabled; each branch uses its own
         // replace group.

@@ -28,7 +28,7 @@ public final class SheetStateListener extends BottomSheetBehavior.BottomSheetCal
 	@Override
 	public final void onStateChanged(View view, int i) {
 		ModalSheetDialog modalSheetDialog = this.dialog;
-		SheetBinding binding = modalSheetDialog.binding;
+		Sheet binding = modalSheetDialog.binding;
 		BottomSheetBehavior behavior = modalSheetDialog.sheetBehavior;
 		// These are BottomSheetBehavior states: 1 dragging, 2 settling, 3 expanded, 5 hidden. All
 		// other states are ignored.
@@ -43,10 +43,10 @@ public final class SheetStateListener extends BottomSheetBehavior.BottomSheetCal
 			// On expanding at a new offset, the max-size layout is pinned to that top before
 			// settling.
 			if (this.settledOffset != behavior.getExpandedOffset()) {
-				binding.maxSizeLayout.setTop(behavior.getExpandedOffset());
-				binding.maxSizeLayout.requestLayout();
+				binding.container.setTop(behavior.getExpandedOffset());
+				binding.container.requestLayout();
 			}
-			modalSheetDialog.settle();
+			modalSheetDialog.runCancelActions();
 			return;
 		}
 		this.settledOffset = behavior.getExpandedOffset();

@@ -70,7 +70,7 @@ public abstract class SignInNavGraph {
         arrayList.addDestination(classNamedRequestBuilder.build());
         // The QR route is registered through a helper, into the same nested builder, between the
         // choice and manual screens.
-        SetupRoutes.addQrRoute(navGraphBuilder2);
+        MiscUtils.addQrRoute(navGraphBuilder2);
         String str = GuidedSignInManualDestination.INSTANCE.route;
         arrayList.addDestination(new FragmentNavigatorDestinationBuilder((FragmentNavigator) navGraphBuilder2.getProvider().getNavigator(FragmentNavigator.class), str, Reflection.getOrCreateKotlinClass(GuidedSignInManualFragment.class)).build());
         NavGraphBuilder navGraphBuilder3 = navGraphBuilder2;

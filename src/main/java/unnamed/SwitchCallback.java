@@ -61,35 +61,6 @@ public final class SwitchCallback implements Function0 {
         boolean flag = this.flag;
         Object target = this.target;
         switch (kind) {
-            case 0: {
-                FlowCollector2 collector = (FlowCollector2) target;
-                if (flag) {
-                    collector.submit(unit);
-                }
-
-                return unit;
-            }
-
-            case 1: {
-                CollectorHolder holder = (CollectorHolder) target;
-                if (flag) {
-                    FlowCollector2 collector = holder.collector();
-                    if (collector != null) {
-                        ((RefreshChannel) collector).submit(unit);
-                    }
-                }
-
-                return unit;
-            }
-
-            case 2: {
-                FocusController focusController = (FocusController) target;
-                if (flag) {
-                    FocusController.focus(focusController);
-                }
-                return unit;
-            }
-
             // Kinds 3, 7, 8 and the default pass the flag on whether it is true or false; the
             // other kinds act only when it is true, or choose between two actions based on it.
             case 3:
@@ -103,7 +74,7 @@ public final class SwitchCallback implements Function0 {
                 if (!flag) {
                     dialog.cancel();
                 } else {
-                    dialog.confirm();
+                    dialog.runCancelActions();
                 }
 
                 return unit;
@@ -114,35 +85,14 @@ public final class SwitchCallback implements Function0 {
                 if (!flag) {
                     dialog.cancel();
                 } else {
-                    dialog.confirm();
+                    dialog.runCancelActions();
                 }
 
                 return unit;
-            }
-
-            case 6: {
-                // True only when the last visible item is the last item of the list.
-                LazyListState item = (LazyListState) target;
-                if (flag) {
-                    LazyListLayoutInfo layoutInfo = item.getLayoutInfo();
-                    LazyListItemInfo lastItem = (LazyListItemInfo) ListUtils.lastOrNull(layoutInfo.getVisibleItemsInfo());
-                    // An empty visible list, or a last visible index other than totalItemsCount -
-                    // 1, counts as not at the end.
-                    if (lastItem == null || lastItem.getIndex() != layoutInfo.getTotalItemsCount() - 1) {
-                        result = false;
-                    }
-                } else {
-                    result = false;
-                }
-                return result;
             }
 
             case 7:
                 ((Function1) target).invoke(!flag);
-                return unit;
-
-            case 8:
-                ((FlagHolder) target).value = flag;
                 return unit;
 
             default:

@@ -160,12 +160,6 @@ public final class SwitchFunction2 implements Function1 {
                 NotificationListItem it2 = (NotificationListItem) obj;
                 it2.getClass();
                 return it2.value;
-            case 13:
-                Transformer2 create = (Transformer2) obj;
-                create.getClass();
-                ProviderSpec provider = Defaults.createProvider(null, 3);
-                GroupSpec group = Defaults.createGroup(null, 3);
-                return new TransformSpec(provider, group);
             case 14:
                 ListUiState state = (ListUiState) obj;
                 state.getClass();

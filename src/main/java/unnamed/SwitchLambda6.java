@@ -9,6 +9,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatImageView;
+import androidx.viewbinding.ViewBindings;
 
 import com.tormenia.android.R;
 import com.tormenia.android.core.generated.ElementAction;
@@ -106,15 +107,15 @@ public final class SwitchLambda6 implements Function1 {
                 // Inflated with no parent, so the caller must attach the returned layout.
                 final View viewInflate = LayoutInflater.from((Context) obj).inflate(R.layout.account_frozen_banner, null, false);
                 RelativeLayout relativeLayout = (RelativeLayout) viewInflate;
-                TextView textView = (TextView) ComposeWidgets.findChildViewById(viewInflate, R.id.frozen_button);
+                TextView textView = (TextView) ViewBindings.findChildViewById(viewInflate, R.id.frozen_button);
                 int i = R.id.frozen_button;
                 // i tracks the first child found missing, so the error names that child's resource
                 // ID.
                 if (textView != null) {
                     i = R.id.frozen_image;
-                    if (((AppCompatImageView) ComposeWidgets.findChildViewById(viewInflate, R.id.frozen_image)) != null) {
+                    if (((AppCompatImageView) ViewBindings.findChildViewById(viewInflate, R.id.frozen_image)) != null) {
                         i = R.id.frozen_message;
-                        if (((TextView) ComposeWidgets.findChildViewById(viewInflate, R.id.frozen_message)) != null) {
+                        if (((TextView) ViewBindings.findChildViewById(viewInflate, R.id.frozen_message)) != null) {
                             return relativeLayout;
                         }
                     }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.animation.ExitTransition;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.EnterExitTransitionKt;
+import androidx.compose.animation.core.FiniteAnimationSpec;
 import androidx.compose.animation.AnimatedVisibilityKt;
 
 import androidx.compose.animation.core.SpringSpec;
@@ -291,32 +295,27 @@ public final class SwitchLambda7 implements Function2 {
                             // Results animate in only while the search text is non-empty.
                             boolean visible = !TextChecks.isEmpty(searchState.text());
                             Alignment.Vertical top = Alignment.Companion.getTop();
-                            EnterSpec enter = Transitions.expandVertically(top, 13);
+                            EnterTransition enter = SpecBuilders.expandVertically(top, 13);
                             Object enterSizeLambda = impl.rememberedValue();
                             if (enterSizeLambda == empty) {
                                 enterSizeLambda = new SizeLambda((byte) 29);
                                 impl.updateRememberedValue(enterSizeLambda);
                             }
                             Function1 enterSize = (Function1) enterSizeLambda;
-                            Map thresholds = VisibilityThresholds.MAP;
                             // Both springs use the same stiffness and visibility threshold so
                             // expand and shrink feel symmetric.
-                            SpringSpec enterSpring = Springs.spring(0.0F, 400.0F, new IntSizeValue(4294967297L), 1);
-                            SizeMapper enterMapper = new SizeMapper(enterSize, (byte) 1);
-                            EnterSpec enterTransition = enter.plus(new EnterSpec(new TransitionData(null, new ChangeSize(enterMapper, enterSpring), null, null, null, 125)))
-                                    .plus(Transitions.fadeIn(null, 3));
-                            ExitSpec exit = Transitions.shrinkVertically(top, 13);
+                            EnterTransition enterTransition = enter.plus(SpecBuilders.slideInVertically(enterSize))
+                                    .plus(EnterExitTransitionKt.fadeIn((FiniteAnimationSpec) SpecBuilders.spring(0.0f, 400.0f, null, 5), 0.0f));
+                            ExitTransition exit = SpecBuilders.shrinkVertically(top, 13);
                             Object exitSizeLambda = impl.rememberedValue();
                             if (exitSizeLambda == empty) {
                                 exitSizeLambda = new WorkloadBuilderTransform((byte) 0);
                                 impl.updateRememberedValue(exitSizeLambda);
                             }
                             Function1 exitSize = (Function1) exitSizeLambda;
-                            SpringSpec exitSpring = Springs.spring(0.0F, 400.0F, new IntSizeValue(4294967297L), 1);
-                            SizeMapper exitMapper = new SizeMapper(exitSize, (byte) 3);
                             AnimatedVisibilityKt.AnimatedVisibility(visible, null, enterTransition,
-                                    exit.plus(new ExitSpec(new TransitionData(null, new ChangeSize(exitMapper, exitSpring), null, null, null, 125)))
-                                    .plus(Transitions.fadeOut(null, 3)), null, ComposableLambdaKt.rememberComposableLambda(-306344492, true, new StateContentLambda(state, (byte) 29), impl, 54), impl,
+                                    exit.plus(SpecBuilders.slideOutVertically(exitSize))
+                                    .plus(EnterExitTransitionKt.fadeOut((FiniteAnimationSpec) SpecBuilders.spring(0.0f, 400.0f, null, 5), 0.0f)), null, ComposableLambdaKt.rememberComposableLambda(-306344492, true, new StateContentLambda(state, (byte) 29), impl, 54), impl,
                                     1600518, 18);
                             CollectionInfo collection = state.collection;
                             String placeholder;

@@ -336,7 +336,7 @@ public final class SwitchLambda8 implements Function1 {
                         Object routePattern = AddLocationToItemDestination.routePattern;
                         Object argumentsCompanion = AddLocationToItemArguments.Companion;
                         ItemListEntryResponse itemResponse = itemWithLocation2.itemContent;
-                        actionChannel.navigate(new AddLocationToItemDestination(new AddLocationToItemArguments(itemResponse.getItemSpecifier(), itemResponse.getTitle(), itemResponse.getStyledSubtitle(), itemResponse.getIcon(), itemResponse.getAccessibilityLabel(), itemWithLocation2.distance)), new NavOptionsLambda((byte) 14));
+                        actionChannel.navigate(new AddLocationToItemDestination(new AddLocationToItemArguments(itemResponse.getItemSpecifier(), itemResponse.getTitle(), itemResponse.getStyledSubtitle(), itemResponse.getIcon(), itemResponse.getAccessibilityLabel(), itemWithLocation2.distance)), new NavigationActionLambda((byte) 14));
                     } else {
                         Intrinsics.throwUninitializedPropertyAccessException("navigator");
                         throw null;
@@ -384,14 +384,14 @@ public final class SwitchLambda8 implements Function1 {
                         String teamUuid = joinTeamEvent.teamUuid;
                         // Both the team and family sign-in flows start with the two trailing
                         // optional arguments set to null.
-                        navigator.channel.navigate(new TeamSignInDestination(new TeamSignInArguments(teamUuid, teamName, false, null, null)), new NavOptionsLambda((byte) 20));
+                        navigator.channel.navigate(new TeamSignInDestination(new TeamSignInArguments(teamUuid, teamName, false, null, null)), new NavigationActionLambda((byte) 20));
                     } else if (accountsEvent instanceof JoinFamilyEvent) {
                         FoundAccountsNavigator navigator2 = foundAccountsFragment.getNavigator();
                         JoinFamilyEvent joinFamilyEvent = (JoinFamilyEvent) accountsEvent;
                         String familyEmail = joinFamilyEvent.familyEmail;
                         String familyOrgName = joinFamilyEvent.familyOrgName;
                         String redemptionToken = joinFamilyEvent.redemptionToken;
-                        navigator2.channel.navigate(new FamilySignInDestination(new FamilySignInArguments(familyEmail, familyOrgName, null, null, redemptionToken)), new NavOptionsLambda((byte) 22));
+                        navigator2.channel.navigate(new FamilySignInDestination(new FamilySignInArguments(familyEmail, familyOrgName, null, null, redemptionToken)), new NavigationActionLambda((byte) 22));
                     } else {
                         if (!(accountsEvent instanceof OpenAccountEvent)) {
                             throw new NoWhenBranchMatchedException();
@@ -401,7 +401,7 @@ public final class SwitchLambda8 implements Function1 {
                         Icon icon = openAccountEvent.icon;
                         String id = openAccountEvent.id;
                         String name = openAccountEvent.name;
-                        navigator3.channel.navigate(new AccountSignInDestination(new AccountSignInArguments(id, name, icon)), new NavOptionsLambda((byte) 21));
+                        navigator3.channel.navigate(new AccountSignInDestination(new AccountSignInArguments(id, name, icon)), new NavigationActionLambda((byte) 21));
                     }
                 }
                 return unit;

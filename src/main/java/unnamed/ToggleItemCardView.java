@@ -10,6 +10,7 @@ import android.widget.TextView;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.constraintlayout.widget.Barrier;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.card.MaterialCardView;
 import com.tormenia.android.R;
@@ -168,33 +169,33 @@ public final class ToggleItemCardView extends MaterialCardView {
         // i always holds the id of the view being looked up, so the exception below names the
         // first required view that is missing.
         int i = R.id.dragView;
-        DragImageView dragImageView = (DragImageView) ComposeWidgets.findChildViewById(inflate, R.id.dragView);
+        DragImageView dragImageView = (DragImageView) ViewBindings.findChildViewById(inflate, R.id.dragView);
         if (dragImageView != null) {
             i = R.id.imageView;
-            ImageView imageView = (ImageView) ComposeWidgets.findChildViewById(inflate, R.id.imageView);
+            ImageView imageView = (ImageView) ViewBindings.findChildViewById(inflate, R.id.imageView);
             if (imageView != null) {
                 i = R.id.information_icon;
-                ImageView imageView2 = (ImageView) ComposeWidgets.findChildViewById(inflate, R.id.information_icon);
+                ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(inflate, R.id.information_icon);
                 if (imageView2 != null) {
                     i = R.id.information_icon_barrier;
                     // barrier and layoutView must exist even though the binding does not keep
                     // them.
-                    Barrier barrier = (Barrier) ComposeWidgets.findChildViewById(inflate, R.id.information_icon_barrier);
+                    Barrier barrier = (Barrier) ViewBindings.findChildViewById(inflate, R.id.information_icon_barrier);
                     if (barrier != null) {
                         i = R.id.layoutView;
-                        ConstraintLayout constraintLayout = (ConstraintLayout) ComposeWidgets.findChildViewById(inflate, R.id.layoutView);
+                        ConstraintLayout constraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(inflate, R.id.layoutView);
                         if (constraintLayout != null) {
                             i = R.id.new_pill;
-                            ComposeView composeView = (ComposeView) ComposeWidgets.findChildViewById(inflate, R.id.new_pill);
+                            ComposeView composeView = (ComposeView) ViewBindings.findChildViewById(inflate, R.id.new_pill);
                             if (composeView != null) {
                                 i = R.id.titleView;
-                                TextView textView = (TextView) ComposeWidgets.findChildViewById(inflate, R.id.titleView);
+                                TextView textView = (TextView) ViewBindings.findChildViewById(inflate, R.id.titleView);
                                 if (textView != null) {
                                     i = R.id.toggle_item_button;
-                                    CheckBox checkBox = (CheckBox) ComposeWidgets.findChildViewById(inflate, R.id.toggle_item_button);
+                                    CheckBox checkBox = (CheckBox) ViewBindings.findChildViewById(inflate, R.id.toggle_item_button);
                                     if (checkBox != null) {
                                         i = R.id.vertical_divider;
-                                        View verticalDivider = ComposeWidgets.findChildViewById(inflate, R.id.vertical_divider);
+                                        View verticalDivider = ViewBindings.findChildViewById(inflate, R.id.vertical_divider);
                                         if (verticalDivider != null) {
                                             this.binding = new ItemListBinding(dragImageView, imageView, imageView2, composeView, textView, checkBox, new TaggedDelegate(verticalDivider, (byte) 9), (byte) 3);
                                             // Each byte tag selects which view a delegate updates

@@ -29,6 +29,9 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import com.tormenia.android.utils.Event as ResultBox
+import unnamed.SsoEntryItemFactory as SsoEntryItem
+import unnamed.DerivedStateImpl as PasskeyAccountItem
 
 /**
  * Lock-screen state holder for trusted-device sign-in. Each screen refresh re-sends an Initialize
@@ -127,7 +130,7 @@ class TrustedDeviceLockScreenViewModel(
         loadInitialState()
     }
 
-    fun startSignIn(input: String) {
+    fun handleOauthRedirect(input: String) {
         viewModelScope.launch { handleSignInResponse(accountRepository.classifyInput(input)) }
     }
 
@@ -324,9 +327,9 @@ class TrustedDeviceLockScreenViewModel(
                     // zero or several. For example, 1 item gives false, and 3 items give true on
                     // all three.
                     if (items.size == 1) {
-                        items[0].singleItem = false
+                        items[0].selected = false
                     } else {
-                        items.forEach { it.singleItem = true }
+                        items.forEach { it.selected = true }
                     }
 
                     trustedDeviceState.value = items
@@ -408,7 +411,7 @@ class TrustedDeviceLockScreenViewModel(
         do {
             s = trustedDeviceState.value
             t = s.map { item ->
-                item.copy(false, item.biometricButtonState.copy(promptShown = null))
+                AccountListItem.copy(item, false, item.buttonState.let { BiometricButtonState(it.icon, it.contentDescription, null, it.isClickable) }, 0)
             }
         } while (!trustedDeviceState.compareAndSet(s, t))
     }

@@ -3,6 +3,8 @@ package unnamed;
 import androidx.navigation.NavOptionsBuilder;
 
 import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.input.pointer.PointerInputChange;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 import android.content.Context;
 
@@ -27,7 +29,7 @@ public final class TweenConfig implements Function1 {
         boolean z = false;
         switch (b) {
             case 0:
-                ((EventListener) obj).getClass();
+                ((SemanticsPropertyReceiver) obj).getClass();
                 result = unit;
                 break;
             case 1:
@@ -58,7 +60,7 @@ public final class TweenConfig implements Function1 {
                 result = unit;
                 break;
             case 8:
-                MatchCandidate candidate = (MatchCandidate) obj;
+                PointerInputChange candidate = (PointerInputChange) obj;
                 result = Boolean.TRUE;
                 break;
             case 9:
@@ -70,7 +72,7 @@ public final class TweenConfig implements Function1 {
                 result = -a;
                 break;
             case 11:
-                ((EventListener) obj).getClass();
+                ((SemanticsPropertyReceiver) obj).getClass();
                 result = unit;
                 break;
             case 12:
@@ -85,7 +87,7 @@ public final class TweenConfig implements Function1 {
             case 13:
                 Fragment fragment = (Fragment) obj;
                 fragment.getClass();
-                result = fragment.y0;
+                result = fragment.getParentFragment();
                 break;
             case 14:
                 BindingProvider120 contentDeploymentId = (BindingProvider120) obj;
@@ -93,7 +95,7 @@ public final class TweenConfig implements Function1 {
                 result = contentDeploymentId.get(RenderTarget.BaseApp);
                 break;
             case 15:
-                ((EventListener) obj).getClass();
+                ((SemanticsPropertyReceiver) obj).getClass();
                 result = unit;
                 break;
             case 16:
@@ -144,11 +146,11 @@ public final class TweenConfig implements Function1 {
                 result = new ConcealableTextField(it4);
                 break;
             case 24:
-                ((EventListener) obj).getClass();
+                ((SemanticsPropertyReceiver) obj).getClass();
                 result = unit;
                 break;
             case 25:
-                ((EventListener) obj).getClass();
+                ((SemanticsPropertyReceiver) obj).getClass();
                 result = unit;
                 break;
             case 26:

@@ -3,9 +3,12 @@ package unnamed
 import android.net.Uri
 import com.tormenia.android.core.CoreClient
 import com.tormenia.android.core.generated.CoreResult
+import com.tormenia.android.core.generated.OauthRedirectResponse
 import com.tormenia.android.core.generated.OpAppInvocation
 import com.tormenia.android.core.generated.OpAppResponse
 import com.tormenia.android.core.generated.UrlClassificationRequest
+import com.tormenia.android.core.generated.TrustedDeviceSignInResponse
+import com.tormenia.android.core.generated.UrlClassification
 import com.tormenia.android.core.generated.UrlClassificationResponse
 import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.ensureActive
@@ -30,4 +33,18 @@ class UrlClassifier(val client: CoreClient) {
             }
         }
     }
+
+    /**
+     * Classifies the lock screen's OAuth redirect the way TrustedDeviceUrlHandler does: a granted
+     * SSO redirect is exchanged for the sign-in response, a rejected one becomes the core's error
+     * response; any other classification, or none, gives null.
+     */
+    suspend fun classifyInput(input: String): TrustedDeviceSignInResponse? =
+        when (val classification = classifyUrl(Uri.parse(input))?.classification) {
+            is UrlClassification.SsoRedirect -> when (val content = classification.content) {
+                is OauthRedirectResponse.Granted -> OauthExchanger(client).exchange(content.content.code, content.content.state)
+                is OauthRedirectResponse.Rejected -> OauthRejectionHandler(client).handle(content)?.let { TrustedDeviceSignInResponse.Error(it) }
+            }
+            else -> null
+        }
 }

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.TransformOriginKt;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
+import androidx.compose.animation.EnterExitTransitionKt;
+import androidx.compose.animation.core.FiniteAnimationSpec;
 import androidx.compose.animation.AnimatedVisibilityKt;
 
 import androidx.compose.animation.AnimationModifierKt;
@@ -72,8 +77,8 @@ public final class VerifierComposables {
          Alignment bottomCenter = Alignment.Companion.getBottomCenter();
          Modifier modifier = BoxAligner.INSTANCE.align(modifierCompanion, bottomCenter);
          // The bottom button is only shown while the verification is in the error state.
-         AnimatedVisibilityKt.AnimatedVisibility(state instanceof ErrorVerifierState, modifier, TransitionFactory.enter(null, 3),
-               TransitionFactory.exit(null, 3), "Bottom Button Animation",
+         AnimatedVisibilityKt.AnimatedVisibility(state instanceof ErrorVerifierState, modifier, EnterExitTransitionKt.fadeIn((FiniteAnimationSpec) SpecBuilders.spring(0.0f, 400.0f, null, 5), 0.0f),
+               EnterExitTransitionKt.fadeOut((FiniteAnimationSpec) SpecBuilders.spring(0.0f, 400.0f, null, 5), 0.0f), "Bottom Button Animation",
                ComposableLambdaKt.rememberComposableLambda(-1527604538, true, new StateContentLambda(state, (byte) 13), composerImpl, 54),
                composerImpl, 224640, 0);
       } else {
@@ -108,8 +113,8 @@ public final class VerifierComposables {
          AnimationSpec thirdSpec = SpecBuilders.tween(1200, 0, easing, 2);
          State thirdDot = InfiniteTransitionKt.animateFloat(transition, 0.0F, 1.0F,
                new RepeatingSpec(thirdSpec, restart, -500L), "thirdDot", composerImpl, 29112, 0);
-         AnimatedVisibilityKt.AnimatedVisibility(visible, null, TransitionFactory.enter(null, 3),
-               TransitionFactory.exit(SpecBuilders.spring(0.0F, 1500.0F, null, 5), 2), "Dot Animation",
+         AnimatedVisibilityKt.AnimatedVisibility(visible, null, EnterExitTransitionKt.fadeIn((FiniteAnimationSpec) SpecBuilders.spring(0.0f, 400.0f, null, 5), 0.0f),
+               EnterExitTransitionKt.fadeOut((FiniteAnimationSpec) SpecBuilders.spring(0.0F, 1500.0F, null, 5), 0.0f), "Dot Animation",
                ComposableLambdaKt.rememberComposableLambda(1728656915, true, new DotAnimationContent(firstDot, secondDot, thirdDot, dotColor), composerImpl, 54),
                composerImpl, dirty & 0xe | 0x36d80, 2);
       } else {
@@ -274,7 +279,7 @@ public final class VerifierComposables {
             showStatus = false;
          }
          // The status overlay fills the whole box behind the centered column.
-         AnimatedVisibilityKt.AnimatedVisibility(showStatus, fillMaxSize, TransitionFactory.enter(null, 3), TransitionFactory.exit(null, 3), null,
+         AnimatedVisibilityKt.AnimatedVisibility(showStatus, fillMaxSize, EnterExitTransitionKt.fadeIn((FiniteAnimationSpec) SpecBuilders.spring(0.0f, 400.0f, null, 5), 0.0f), EnterExitTransitionKt.fadeOut((FiniteAnimationSpec) SpecBuilders.spring(0.0f, 400.0f, null, 5), 0.0f), null,
                ComposableLambdaKt.rememberComposableLambda(1600309825, true, new StatusIconComposable(item, (byte) 0), composerImpl, 54), composerImpl,
                200112, 16);
          Alignment topEnd = Alignment.Companion.getTopEnd();
@@ -284,8 +289,8 @@ public final class VerifierComposables {
          // The same spacing value is used both as the close icon's padding and as the gap between
          // the column's children.
          float spacing = DesignTokens2.DimenToken22;
-         AnimatedVisibilityKt.AnimatedVisibility(sent, Paddings.paddingAll(closeAligned, spacing), TransitionFactory.enter(null, 3),
-               TransitionFactory.exit(null, 3), "Close Icon Animation",
+         AnimatedVisibilityKt.AnimatedVisibility(sent, Paddings.paddingAll(closeAligned, spacing), EnterExitTransitionKt.fadeIn((FiniteAnimationSpec) SpecBuilders.spring(0.0f, 400.0f, null, 5), 0.0f),
+               EnterExitTransitionKt.fadeOut((FiniteAnimationSpec) SpecBuilders.spring(0.0f, 400.0f, null, 5), 0.0f), "Close Icon Animation",
                ComposableLambdaKt.rememberComposableLambda(-1375630294, true, new StatusIconComposable(item, (byte) 1), composerImpl, 54), composerImpl,
                224640, 0);
          Modifier columnModifier = boxScope.align(Paddings.paddingSymmetric(androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0F),
@@ -379,9 +384,9 @@ public final class VerifierComposables {
          INSTANCE.dotAnimation(sending, composerImpl, 48);
          // The avatar fades in while scaling from its left edge, vertically centered (origin 0,
          // 0.5). That way it appears to grow outward from the previous avatar.
-         EnterTransition enter = TransitionFactory.enter(SpecBuilders.spring(0.0F, 1500.0F, null, 5), 2)
-               .plus(TransitionFactory.scaleIn(null, TransformOrigins.of(0.0F, 0.5F), 3));
-         ExitTransition fadeOut = TransitionFactory.exit(SpecBuilders.spring(0.0F, 1500.0F, null, 5), 2);
+         EnterTransition enter = EnterExitTransitionKt.fadeIn((FiniteAnimationSpec) SpecBuilders.spring(0.0F, 1500.0F, null, 5), 0.0f)
+               .plus(SpecBuilders.scaleIn(null, TransformOriginKt.TransformOrigin(0.0F, 0.5F), 3));
+         ExitTransition fadeOut = EnterExitTransitionKt.fadeOut((FiniteAnimationSpec) SpecBuilders.spring(0.0F, 1500.0F, null, 5), 0.0f);
          long origin = TransformOrigins.of(0.0F, 0.5F);
          SpringSpec scaleSpring = SpecBuilders.spring(0.0F, 400.0F, null, 5);
          // The exit fades and also shrinks to scale 0 toward that same left-center origin. It uses

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.EnterExitTransitionKt;
+import androidx.compose.animation.core.FiniteAnimationSpec;
 import androidx.compose.animation.AnimatedVisibilityKt;
 
 import androidx.compose.animation.core.AnimateAsStateKt;
@@ -206,11 +209,11 @@ public abstract class VerifierRowComposable {
          // Closes the header column that holds the label and the card.
          composerImpl.endNode();
          boolean isExpanded = (Boolean)expanded.getValue();
-         EnterTransition2 fadeIn = AnimationDefaults2.fadeIn(null, 3);
+         EnterTransition fadeIn = EnterExitTransitionKt.fadeIn((FiniteAnimationSpec) SpecBuilders.spring(0.0f, 400.0f, null, 5), 0.0f);
          Alignment.Vertical top = Alignment.Companion.getTop();
          // The step list is shown only while expanded. It fades in and grows from the top, then
          // fades out and shrinks back.
-         AnimatedVisibilityKt.AnimatedVisibility(isExpanded, null, fadeIn.plus(AnimationDefaults2.expandVertically(top, 13)), AnimationDefaults2.fadeOut(null, 3).plus(AnimationDefaults2.shrinkVertically(top, 13)), null, ComposableLambdaKt.rememberComposableLambda(-1206915848, true, new VerifierLabels(secureSignInLabel, secureSignInSecondaryLabel, trustedDeviceLabel, trustedDeviceSecondaryLabel, verifiedLabel, verifiedSecondaryLabel, acceptedIcon, successColor), composerImpl, 54), composerImpl, 1600518, 18);
+         VisibilityAnimations.animatedVisibility(isExpanded, null, fadeIn.plus(SpecBuilders.expandVertically(top, 13)), EnterExitTransitionKt.fadeOut((FiniteAnimationSpec) SpecBuilders.spring(0.0f, 400.0f, null, 5), 0.0f).plus(SpecBuilders.shrinkVertically(top, 13)), null, ComposableLambdaKt.rememberComposableLambda(-1206915848, true, new VerifierLabels(secureSignInLabel, secureSignInSecondaryLabel, trustedDeviceLabel, trustedDeviceSecondaryLabel, verifiedLabel, verifiedSecondaryLabel, acceptedIcon, successColor), composerImpl, 54), composerImpl, 1600518, 18);
          // Closes the outer column.
          composerImpl.endNode();
       } else {

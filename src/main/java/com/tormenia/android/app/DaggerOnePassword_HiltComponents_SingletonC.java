@@ -673,6 +673,10 @@ public final class DaggerOnePassword_HiltComponents_SingletonC {
 
     public dagger.internal.Provider fragmentScopeHolderProvider;
 
+    public dagger.internal.Provider createItemNavigatorProvider;
+
+    public dagger.internal.Provider editItemViewModelHolderProvider;
+
     public Provider<SignInCodeResultPublisher> signInCodeResultPublisherProvider;
 
     public Provider<SignInCodeBridge> signInCodeBridgeProvider;
@@ -757,6 +761,8 @@ public final class DaggerOnePassword_HiltComponents_SingletonC {
       this.trustedDeviceProvider = DoubleCheck.provider(new unnamed.ComponentSwitchingProvider(appComponent, activityComponent, fragmentCImpl, 10, (byte) 2));
       this.factoryProvider = DoubleCheck.provider(new unnamed.ComponentSwitchingProvider(appComponent, activityComponent, fragmentCImpl, 11, (byte) 2));
       this.fragmentScopeHolderProvider = DoubleCheck.provider(new unnamed.ComponentSwitchingProvider(appComponent, activityComponent, fragmentCImpl, 12, (byte) 2));
+      this.createItemNavigatorProvider = DoubleCheck.provider(new unnamed.ComponentSwitchingProvider(appComponent, activityComponent, fragmentCImpl, 13, (byte) 2));
+      this.editItemViewModelHolderProvider = DoubleCheck.provider(new unnamed.ComponentSwitchingProvider(appComponent, activityComponent, fragmentCImpl, 14, (byte) 2));
       this.signInCodeResultPublisherProvider = DoubleCheck.provider(new SwitchingProvider<SignInCodeResultPublisher>(appComponent, retainedComponent, activityComponent, fragmentCImpl, 11));
       this.signInCodeBridgeProvider = DoubleCheck.provider(new SwitchingProvider<SignInCodeBridge>(appComponent, retainedComponent, activityComponent, fragmentCImpl, 12));
     }

@@ -11,7 +11,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import unnamed.AutoFillViewModel
 import unnamed.AutofillSettings
 import com.tormenia.android.core.generated.Route.ItemDetail
-import unnamed.ItemLocationSelection
+import unnamed.LocationSelection as ItemLocationSelection
 import unnamed.ScreenRequest
 import com.tormenia.android.core.generated.Route.EditItem as ShowItemEffect
 import com.tormenia.android.core.generated.Route.Unlocked as UnlockedState

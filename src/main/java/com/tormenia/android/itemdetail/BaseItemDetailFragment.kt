@@ -1,9 +1,11 @@
 package com.tormenia.android.itemdetail
 
+import android.net.Uri
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.activity.result.ActivityResultCallback
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.fragment.app.Fragment
@@ -84,7 +86,7 @@ abstract class BaseItemDetailFragment : Fragment() {
      * they are property initializers rather than set up in onViewCreated.
      */
     val createDocumentLauncher =
-        registerForActivityResult(ActivityResultContracts.CreateDocument("*/*"), ResultCallbacks(this, 0))
+        registerForActivityResult(ActivityResultContracts.CreateDocument("*/*"), ResultCallbacks(this, 0) as ActivityResultCallback<Uri?>)
 
     val fileResultLauncher =
         registerForActivityResult(FileResultContract(0), ResultCallbacks(this, 1))
@@ -154,7 +156,7 @@ abstract class BaseItemDetailFragment : Fragment() {
         val uiState = viewModel.uiState
         val itemStates = FlowOperators(FlowMappers(uiState, 8), 0)
         val owner = viewLifecycleOwner
-        val itemStateCollector = UiStateCollectors(this, null, 13)
+        val itemStateCollector = UiStateCollectors(this, null, 13) as suspend (Any?) -> Unit
         val state = Lifecycle.State.STARTED
         // Collection runs only while the view is at least STARTED and stops when it drops below,
         // so item state is not applied to a stopped view.
@@ -170,7 +172,7 @@ abstract class BaseItemDetailFragment : Fragment() {
         onBackPressedDispatcher.addCallback(viewLifecycleOwner, backPressedCallback)
 
         val screenshotEvents = screenshotDetectionController.screenshotEvents
-        val screenshotCollector = ScreenshotEventCollectors(this, null, 2)
+        val screenshotCollector = ScreenshotEventCollectors(this, null, 2) as suspend (Any?) -> Unit
         val screenshotOwner = viewLifecycleOwner
         // Screenshot events are only handled while the view is started; events emitted while
         // stopped are not collected by this block.

@@ -18,6 +18,7 @@ import com.tormenia.android.core.generated.ItemListType
 import com.tormenia.android.core.generated.MobileTab
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import unnamed.AuthConfigLoader as AppViewModel
 import androidx.activity.addCallback
@@ -38,7 +39,7 @@ import com.tormenia.android.main.MobileRouteController as MobileCoordinator
 import unnamed.NavExtensions
 import unnamed.NavigationDestination
 import unnamed.SuspendCollectors
-import unnamed.UriJobs
+import unnamed.MultiStepCoroutine as UriJobs
 import unnamed.VaultSelectorView
 import androidx.navigation.fragment.NavHostFragment
 
@@ -102,7 +103,7 @@ class CreateItemFragment : Hilt_CreateItemFragment() {
             // launching so it is handled once.
             if (pendingUri != null && publicToken.isNotEmpty()) {
                 appViewModel.pendingUri = null
-                viewLifecycleOwner.lifecycleScope.launch(block = UriJobs(this, pendingUri, null, 12))
+                viewLifecycleOwner.lifecycleScope.launch(block = UriJobs(this, pendingUri, null, 12) as suspend CoroutineScope.() -> Unit)
             } else {
                 // Without a collection uuid in the current route no item is created.
                 val collectionUuid = currentRoute.collectionUuid

@@ -17,7 +17,7 @@ import unnamed.AuthConfigLoader;
 import com.tormenia.android.itemdetail.AutofillCreateItemFragment_GeneratedInjector;
 import com.tormenia.android.app.DaggerOnePassword_HiltComponents_SingletonC.AppComponent;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import unnamed.EditItemViewModelHolder2;
+import unnamed.EditItemNavigator;
 import unnamed.AdaptiveLayoutConfig;
 
 /**
@@ -72,7 +72,7 @@ public abstract class Hilt_AutofillCreateItemFragment extends EditItemBaseClass 
             ApplicationComponentImpl componentImpl = (ApplicationComponentImpl) component;
             ActivityComponentImpl activityComponent = componentImpl.activityComponent;
             fragment.itemEditorFactory = activityComponent.createUseCase();
-            fragment.editItemNavigator = (EditItemViewModelHolder2) componentImpl.editItemViewModelHolderProvider.get();
+            fragment.editItemNavigator = (EditItemNavigator) componentImpl.editItemViewModelHolderProvider.get();
             AppComponent appComponent = componentImpl.appComponent;
             fragment.coreClient = (CoreClient) appComponent.coreClientProvider.get();
             // Called after coreClient is taken and before the remaining providers are read. Keep

@@ -19,7 +19,7 @@ import unnamed.AuthConfigLoader;
 import com.tormenia.android.main.MobileRouteController;
 import com.tormenia.android.app.DaggerOnePassword_HiltComponents_SingletonC.AppComponent;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import unnamed.EditItemViewModelHolder2;
+import unnamed.EditItemNavigator;
 import unnamed.AdaptiveLayoutConfig;
 
 /**
@@ -75,7 +75,7 @@ public abstract class Hilt_CreateItemFragment extends EditItemBaseClass {
             ApplicationComponentImpl componentImpl = (ApplicationComponentImpl) component;
             ActivityComponentImpl activityComponent = componentImpl.activityComponent;
             fragment.itemEditorFactory = activityComponent.createUseCase();
-            fragment.editItemNavigator = (EditItemViewModelHolder2) componentImpl.editItemViewModelHolderProvider.get();
+            fragment.editItemNavigator = (EditItemNavigator) componentImpl.editItemViewModelHolderProvider.get();
             AppComponent appComponent = componentImpl.appComponent;
             fragment.coreClient = (CoreClient) appComponent.coreClientProvider.get();
             // Called after the core client and before the later app-level providers. Keep new

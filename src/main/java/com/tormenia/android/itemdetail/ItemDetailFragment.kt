@@ -24,14 +24,14 @@ import unnamed.EventCollection
 import unnamed.StoreHolder as EventSource
 import unnamed.FragmentRouting
 import unnamed.RouteOptions as ItemDetailProvider
-import unnamed.ItemDetailRoute
-import unnamed.ItemDetailsMenuEntry
+import unnamed.CallbackWrapper as ItemDetailRoute
+import unnamed.MapPreviewDestination as ItemDetailsMenuEntry
 import com.tormenia.android.core.generated.Route.Search as ItemDetailsOpened
 import com.tormenia.android.core.generated.SearchRoute as ItemDetailsUnlocked
 import unnamed.ItemViewMode
 import com.tormenia.android.core.generated.Route.ItemDetail as ItemViewRoute
 import unnamed.LifecycleCollector as LifecycleFlowCollection
-import unnamed.LocationScreenData
+import unnamed.MainScreenData as LocationScreenData
 import unnamed.LocationSelection
 import com.tormenia.android.main.MobileRouteController as MobileCoordinator
 import unnamed.MobileEnvironment
@@ -80,7 +80,7 @@ class ItemDetailFragment : Hilt_ItemDetailFragment() {
 
     override fun onPrepareNavigation() {
         val tab = mobileTabState.tab
-        itemDetailsNavigator.navigation.navigateTo(ItemDetailRoute(tab), RouteLambdas(25))
+        itemDetailsNavigator.navigation.navigateTo(ItemDetailRoute(ItemDetailProvider(tab, false)), RouteLambdas(25))
     }
 
     /**

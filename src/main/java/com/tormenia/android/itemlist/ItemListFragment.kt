@@ -23,7 +23,6 @@ import androidx.core.os.bundleOf
 import unnamed.setContent
 import unnamed.ComposeContentLambda14 as ComposableRestarter
 import kotlin.coroutines.EmptyCoroutineContext
-import unnamed.CoroutineLaunch
 import androidx.lifecycle.viewmodel.CreationExtras
 import unnamed.BackHandler3 as DestinationListener
 import unnamed.DimensionResources
@@ -55,7 +54,7 @@ import unnamed.RouteStateTask
 import unnamed.TabSerializers
 import androidx.compose.foundation.lazy.LazyListState as ScrollableListState
 import unnamed.SearchStateSelector
-import unnamed.SearchTabTransaction
+import com.tormenia.android.quickfind.SearchResultsFragment
 import unnamed.SharedViewModel
 import unnamed.StartDestination
 import unnamed.StateSelector
@@ -354,10 +353,10 @@ class ItemListFragment : Hilt_ItemListFragment() {
                             // adding again would stack duplicates.
                             if (binding.searchResultsContainer != null && searchFragment == null) {
                                 val manager = childFragmentManager
-                                val transaction = SearchTabTransaction(manager)
+                                val transaction = manager.beginTransaction()
                                 // The tab name is passed so the search fragment scopes itself to
                                 // the same tab.
-                                transaction.add(bundleOf("GLOBAL_SEARCH_TAB" to currentTab.name))
+                                transaction.add(R.id.search_results_container, SearchResultsFragment::class.java, bundleOf("GLOBAL_SEARCH_TAB" to currentTab.name))
                                 transaction.commit()
                             }
                             // When the screen state flag is on, search state comes from the shared

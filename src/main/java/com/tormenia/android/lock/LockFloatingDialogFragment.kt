@@ -16,21 +16,21 @@ import com.tormenia.android.core.JsonParser
 import com.tormenia.android.main.MainActivity
 import com.tormenia.android.ui.setup.PasswordToggleView
 import javax.inject.Inject
-import unnamed.AppViewModel
-import unnamed.AuthRepository
+import unnamed.AuthConfigLoader as AppViewModel
+import unnamed.ObservingLockStateFetcher as AuthRepository
 import unnamed.ComposeSecurityUtils
 import com.tormenia.android.utils.customtab.CustomTabActivityHelper
 import unnamed.LockFloatingRoute
-import unnamed.SingleSignOnDeviceCodeConfirmationView
+import unnamed.SignInHelper as SingleSignOnDeviceCodeConfirmationView
 import unnamed.TrustedDeviceLockScreenViewModel
 import unnamed.property as ValueDelegate
 import unnamed.ComposeUtils4
-import unnamed.navArgs
+import androidx.navigation.fragment.navArgs
 
 class LockFloatingDialogFragment : Hilt_LockFloatingDialogFragment() {
 
     @Inject lateinit var jsonParser: JsonParser
-    @Inject lateinit var observeLockStateUseCase: AuthRepository
+    @Inject internal lateinit var observeLockStateUseCase: AuthRepository
     @Inject
     lateinit var customTabActivityHelper: CustomTabActivityHelper
 
@@ -66,10 +66,10 @@ class LockFloatingDialogFragment : Hilt_LockFloatingDialogFragment() {
         super.onResume()
         // A pending redirect is consumed only when it matches the OAuth matcher; clearing it first
         // keeps a later resume from handling the same redirect twice.
-        appViewModel.oauthRedirectUrl?.let { uri ->
-            val isOauth = appViewModel.oauthRedirectMatcher.matches(uri)
+        appViewModel.pendingUri?.let { uri ->
+            val isOauth = appViewModel.holder.isAllowed(uri)
             if (isOauth) {
-                appViewModel.oauthRedirectUrl = null
+                appViewModel.pendingUri = null
                 viewModel.handleOauthRedirect(uri.toString())
             }
         }
@@ -120,19 +120,19 @@ class LockFloatingDialogFragment : Hilt_LockFloatingDialogFragment() {
         // The view wires itself to the views, view model and lock state; unlocking dismisses the
         // dialog, while backing out finishes the host activity.
         SingleSignOnDeviceCodeConfirmationView(
-            passwordViewLayout = passwordViewLayout,
-            unlockStatusTextView = unlockStatusTextView,
-            signInButtons = signInOptions,
-            avatarContainer = avatarContainer,
-            lockIconView = lockIconView,
-            viewModel = viewModel,
-            activity = requireActivity(),
-            fragment = this,
-            lockState = observeLockStateUseCase.observe(navArgs.lockRequest.lockScope),
+            passwordToggle = passwordViewLayout,
+            statusMessage = unlockStatusTextView,
+            adapterView = signInOptions,
+            iconOuterContainer = avatarContainer,
+            iconOuter = lockIconView,
+            signInViewModel = viewModel,
+            launchAuthFlowClient = requireActivity(),
+            lifecycleOwner = this,
+            appRepository = observeLockStateUseCase.observeLockState(navArgs.args.accountUuid),
             jsonParser = jsonParser,
             customTabHelper = customTabActivityHelper,
-            mainCallback = { dismiss() },
-            backCallback = { requireActivity().finish() }
+            onSignedIn = { dismiss() },
+            onDismiss = { requireActivity().finish() }
         )
     }
 

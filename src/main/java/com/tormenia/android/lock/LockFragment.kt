@@ -15,15 +15,15 @@ import com.tormenia.android.core.JsonParser
 import com.tormenia.android.main.MainActivity
 import com.tormenia.android.ui.setup.PasswordToggleView
 import javax.inject.Inject
-import unnamed.AppViewModel
-import unnamed.AuthRepository
+import unnamed.AuthConfigLoader as AppViewModel
+import unnamed.ObservingLockStateFetcher as AuthRepository
 import com.tormenia.android.utils.customtab.CustomTabActivityHelper
 import unnamed.LockRoute
-import unnamed.SingleSignOnDeviceCodeConfirmationView
+import unnamed.SignInHelper as SingleSignOnDeviceCodeConfirmationView
 import unnamed.TrustedDeviceLockScreenViewModel
 import unnamed.property as ValueDelegate
 import androidx.activity.addCallback
-import unnamed.navArgs
+import androidx.navigation.fragment.navArgs
 
 /**
  * Suppresses constant-condition warnings raised in this class.
@@ -37,7 +37,7 @@ class LockFragment : Hilt_LockFragment() {
     @Inject
     lateinit var jsonParser: JsonParser
 
-    @Inject lateinit var observeLockStateUseCase: AuthRepository
+    @Inject internal lateinit var observeLockStateUseCase: AuthRepository
 
     private val navArgs by navArgs<LockRoute>()
     private val viewModel by viewModels<TrustedDeviceLockScreenViewModel>(
@@ -61,12 +61,12 @@ class LockFragment : Hilt_LockFragment() {
 
     override fun onResume() {
         super.onResume()
-        val redirectUrl = appViewModel.oauthRedirectUrl
+        val redirectUrl = appViewModel.pendingUri
         // Unlike the dialog, the redirect URL is passed to the matcher even when it is null; only
         // a match clears it and hands it to the view model.
-        val isOauth = appViewModel.oauthRedirectMatcher.matches(redirectUrl)
+        val isOauth = appViewModel.holder.isAllowed(redirectUrl)
         if (isOauth) {
-            appViewModel.oauthRedirectUrl = null
+            appViewModel.pendingUri = null
             viewModel.handleOauthRedirect(redirectUrl.toString())
         }
     }
@@ -97,26 +97,26 @@ class LockFragment : Hilt_LockFragment() {
         val avatarContainer = view.findViewById<ComposeView>(R.id.avatar_container)
 
         // Lock state is observed only for the scope in the navigation arguments.
-        val lockState = observeLockStateUseCase.observe(navArgs.lockRequest.lockScope)
+        val lockState = observeLockStateUseCase.observeLockState(navArgs.args.accountUuid)
         val agentConnectUnlockReason = getString(R.string.agent_connect_unlock_reason)
         // The unlock reason is only shown when the lock was requested by an agent connection
-        val unlockReason = if (navArgs.lockRequest.isAgentConnect) agentConnectUnlockReason else null
+        val unlockReason = if (navArgs.args.isAgentConnectRequest) agentConnectUnlockReason else null
 
         SingleSignOnDeviceCodeConfirmationView(
-            passwordViewLayout = passwordViewLayout,
-            unlockStatusTextView = unlockStatusTextView,
-            signInButtons = signInOptions,
-            avatarContainer = avatarContainer,
-            lockIconView = lockIconView,
-            viewModel = viewModel,
-            activity = requireActivity(),
-            fragment = this,
-            lockState = lockState,
+            passwordToggle = passwordViewLayout,
+            statusMessage = unlockStatusTextView,
+            adapterView = signInOptions,
+            iconOuterContainer = avatarContainer,
+            iconOuter = lockIconView,
+            signInViewModel = viewModel,
+            launchAuthFlowClient = requireActivity(),
+            lifecycleOwner = this,
+            appRepository = lockState,
             jsonParser = jsonParser,
             customTabHelper = customTabActivityHelper,
             unlockReason = unlockReason,
-            mainCallback = { parentFragmentManager.popBackStack() },
-            backCallback = { requireActivity().finish() }
+            onSignedIn = { parentFragmentManager.popBackStack() },
+            onDismiss = { requireActivity().finish() }
         )
         // Tied to the view lifecycle, so back moves the whole task to the background instead of
         // popping past the lock screen; the callback is removed when the view is destroyed.

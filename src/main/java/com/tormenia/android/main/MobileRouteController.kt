@@ -43,6 +43,7 @@ import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
+import kotlin.reflect.KClass
 
 @Singleton
 class MobileRouteController @Inject constructor(
@@ -286,6 +287,18 @@ class MobileRouteController @Inject constructor(
         val route = getObservableRoute().peel(callingFragment::class)
         route?.let { changeRoute(it) }
     }
+
+    // The same peel for the route of the tab given rather than the selected one.
+    fun pop(
+        tab: MobileTab,
+        fragmentClass: KClass<out Fragment>,
+    ) {
+        val route = getObservableRoute(tab).peel(fragmentClass)
+        route?.let { changeRoute(tab, it) }
+    }
+
+    fun bind(callingFragment: Fragment, tab: MobileTab) = pop(tab, callingFragment::class)
+    fun navigate(callingFragment: Fragment, tab: MobileTab) = pop(tab, callingFragment::class)
 
     private suspend fun getInitialRoute() {
         val result = core.invoke(OpAppInvocation.InitialRoute)

@@ -54,7 +54,7 @@ import kotlin.LazyThreadSafetyMode as LazyMode
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.lifecycleScope
 import androidx.compose.ui.Modifier
-import unnamed.materializeModifier
+import androidx.compose.ui.materialize as materializeModifier
 import unnamed.MutableValueState
 import unnamed.NodeSetters
 import unnamed.OutlinedButtons

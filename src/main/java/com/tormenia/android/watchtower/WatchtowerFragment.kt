@@ -52,7 +52,7 @@ import unnamed.StartedEventsCollector as SearchEventCoroutine
 import unnamed.SearchState
 import unnamed.TabFilterLambda
 import unnamed.TabSwitchingViewModel
-import unnamed.TabViewModels
+import unnamed.TabSerializers
 import unnamed.TextResolver
 import unnamed.UpdatedStates
 import unnamed.UserMenuLoader
@@ -91,7 +91,7 @@ class WatchtowerFragment : Hilt_WatchtowerFragment() {
 
     val viewModel: CredentialExchangeViewModel by activityViewModels()
     val searchViewModel: QuickFindViewModel by viewModels()
-    val tabState: TabSwitchingViewModel by TabViewModels.lazyFor(this, MobileTab.Watchtower)
+    val tabState: TabSwitchingViewModel by TabSerializers.lazyForTab(this, MobileTab.Watchtower)
 
     /**
      * Starts at 0; each new value emitted here can tell the composed content to react, for example
@@ -116,7 +116,7 @@ class WatchtowerFragment : Hilt_WatchtowerFragment() {
 
         // The flag picks where the query comes from: the tab state when it is on, the search view
         // model when it is off.
-        val searchSource: ValueFlow<*> = if (isRefactorEnabled) {
+        val searchSource: ValueFlow<Boolean> = if (isRefactorEnabled) {
             ProjectingFlow(tabState.queryFlow, 23)
         } else {
             FlowConverter(searchViewModel.delegate.current(), 12)

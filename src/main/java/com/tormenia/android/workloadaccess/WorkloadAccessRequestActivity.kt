@@ -45,7 +45,6 @@ import androidx.lifecycle.lifecycleScope as activityScope
 import androidx.activity.addCallback
 import unnamed.NavigationRoutes.registerLockRoute as addLockScreen
 import unnamed.ModalSheetRoutes.addModalSheetRoute
-import unnamed.collectStarted
 import kotlinx.coroutines.flow.launchIn as launchInScope
 import unnamed.modalSheetTestRoute
 import kotlinx.coroutines.flow.onEach as onEachValue
@@ -221,9 +220,9 @@ class WorkloadAccessRequestActivity : ActivityBase(6), DialogDismisser {
       .onEachValue { view.onBackStackChanged(it) }
       .launchInScope(activityScope)
 
-    viewModel.finishEvents.collectStarted(this) {
+    viewModel.finishEvents.flowWithLifecycle(lifecycle, Lifecycle.State.STARTED).onEachValue {
       handleNavigationResult(it)
-    }
+    }.launchInScope(activityScope)
 
     // Consent and error screens report through screen results; the view model turns them into
     // finish events.

@@ -26,7 +26,7 @@ import unnamed.AutofillConfig
 import unnamed.AutofillHost
 import unnamed.ItemSource4 as AutofillRequest
 import unnamed.AutofillRequestParser
-import unnamed.AutofillResultKey
+import unnamed.BooleanResult as AutofillResultKey
 import unnamed.AutofillDestination as AutofillScreenRoute
 import com.tormenia.android.autofill.ui.AutofillViewModel
 import unnamed.AutosaveRoute
@@ -54,7 +54,7 @@ import com.tormenia.android.setup.signinmfa.MFAPromptObserver as MfaPromptObserv
 import unnamed.ModalDestinations
 import androidx.navigation.NavType as NavValueTypes
 import unnamed.OverlayDestinations
-import unnamed.ResultListeners
+import unnamed.ViewModelSupport as ResultListeners
 import unnamed.RoundedOutlineProvider
 import unnamed.SaveCredentialsDestination as SaveCredentialsRoute
 import unnamed.SaveRequest
@@ -67,7 +67,7 @@ import unnamed.SignInEventDispatcher
 import unnamed.SnackbarNotificationPresenter
 import unnamed.SupportDestinations
 import unnamed.UtilityDestinations
-import unnamed.WindowInsetsSetup
+import unnamed.SystemBarInsets as WindowInsetsSetup
 import androidx.lifecycle.ViewModelLazy
 import androidx.navigation.fragment.NavHostFragment
 import kotlinx.coroutines.launch
@@ -278,8 +278,8 @@ class AutofillActivity : ActivityBase(1), AutofillHost {
         val state = Lifecycle.State.RESUMED
         scope.launch(
             block = LifecycleFlowCollector(signInEvents, this, state, signInHandler, null) as suspend CoroutineScope.() -> Unit)
-        ResultListeners.of(this).register(AutofillResultKey, this, ActivityResultListener(this, 0))
-        WindowInsetsSetup.apply(this, binding.root)
+        ResultListeners.getViewModelOf(this).registerListener(AutofillResultKey.Companion, this, ActivityResultListener(this, 0))
+        WindowInsetsSetup.install(this, binding.root)
         biometricPromptManager.attach(this)
         snackbarNotificationPresenter.register(ScreenCallbacks(this, 13))
     }

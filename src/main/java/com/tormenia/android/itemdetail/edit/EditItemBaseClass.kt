@@ -253,7 +253,7 @@ abstract class EditItemBaseClass : Hilt_EditItemBaseClass() {
             } else {
                 NewPasswordGeneratorArgs(requestCode, content)
             }
-            navigator.navController.navigate(PasswordGeneratorDestination(generatorArgs)) { }
+            navigator.navController.navigateTo(PasswordGeneratorDestination(generatorArgs)) { }
         }
     }
 

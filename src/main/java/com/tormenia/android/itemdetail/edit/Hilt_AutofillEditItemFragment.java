@@ -10,7 +10,7 @@ import com.tormenia.android.core.CoreClient;
 import unnamed.AdaptiveLayoutConfig;
 import com.tormenia.android.app.DaggerOnePassword_HiltComponents_SingletonC.ApplicationComponentImpl;
 import com.tormenia.android.itemdetail.edit.AutofillEditItemFragment_GeneratedInjector;
-import unnamed.EditItemViewModelHolder2;
+import unnamed.EditItemNavigator;
 import android.content.ContextWrapper;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import com.tormenia.android.app.DaggerOnePassword_HiltComponents_SingletonC.AppComponent;
@@ -67,7 +67,7 @@ public abstract class Hilt_AutofillEditItemFragment extends EditItemBaseClass {
             AutofillEditItemFragment autofillEditItemFragment = (AutofillEditItemFragment) this;
             ApplicationComponentImpl applicationComponentImpl = (ApplicationComponentImpl) autofillEditItemComponent;
             autofillEditItemFragment.itemEditorFactory = applicationComponentImpl.activityComponent.createUseCase();
-            autofillEditItemFragment.editItemNavigator = (EditItemViewModelHolder2) applicationComponentImpl.editItemViewModelHolderProvider.get();
+            autofillEditItemFragment.editItemNavigator = (EditItemNavigator) applicationComponentImpl.editItemViewModelHolderProvider.get();
             AppComponent appComponent = applicationComponentImpl.appComponent;
             autofillEditItemFragment.coreClient = (CoreClient) appComponent.coreClientProvider.get();
             // Runs after coreClient is obtained and before fieldFormatter, so that order is kept

@@ -14,7 +14,7 @@ import unnamed.AdaptiveLayoutConfig;
 import com.tormenia.android.app.DaggerOnePassword_HiltComponents_SingletonC.ApplicationComponentImpl;
 import com.tormenia.android.app.DaggerOnePassword_HiltComponents_SingletonC.AppComponent;
 import com.tormenia.android.itemdetail.edit.EditItemBaseClass_GeneratedInjector;
-import unnamed.EditItemViewModelHolder2;
+import unnamed.EditItemNavigator;
 import android.content.ContextWrapper;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.Preconditions;
@@ -112,7 +112,7 @@ public abstract class Hilt_EditItemBaseClass extends Fragment implements Generat
             EditItemBaseClass editItemBaseClass = (EditItemBaseClass) this;
             ApplicationComponentImpl applicationComponentImpl = (ApplicationComponentImpl) editItemBaseComponent;
             editItemBaseClass.itemEditorFactory = applicationComponentImpl.activityComponent.createUseCase();
-            editItemBaseClass.editItemNavigator = (EditItemViewModelHolder2) applicationComponentImpl.editItemViewModelHolderProvider.get();
+            editItemBaseClass.editItemNavigator = (EditItemNavigator) applicationComponentImpl.editItemViewModelHolderProvider.get();
             AppComponent appComponent = applicationComponentImpl.appComponent;
             editItemBaseClass.coreClient = (CoreClient) appComponent.coreClientProvider.get();
             // Called between the coreClient and fieldFormatter lookups; keep the order when

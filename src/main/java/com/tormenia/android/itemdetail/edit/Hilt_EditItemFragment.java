@@ -13,7 +13,7 @@ import com.tormenia.android.app.DaggerOnePassword_HiltComponents_SingletonC.AppC
 import com.tormenia.android.main.BottomNavigationController;
 import com.tormenia.android.main.MobileRouteController;
 import com.tormenia.android.itemdetail.edit.EditItemFragment_GeneratedInjector;
-import unnamed.EditItemViewModelHolder2;
+import unnamed.EditItemNavigator;
 import android.content.ContextWrapper;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.Preconditions;
@@ -64,7 +64,7 @@ public abstract class Hilt_EditItemFragment extends EditItemBaseClass {
             EditItemFragment editItemFragment = (EditItemFragment) this;
             ApplicationComponentImpl applicationComponentImpl = (ApplicationComponentImpl) editItemFragmentComponent;
             editItemFragment.itemEditorFactory = applicationComponentImpl.activityComponent.createUseCase();
-            editItemFragment.editItemNavigator = (EditItemViewModelHolder2) applicationComponentImpl.editItemViewModelHolderProvider.get();
+            editItemFragment.editItemNavigator = (EditItemNavigator) applicationComponentImpl.editItemViewModelHolderProvider.get();
             AppComponent appComponent = applicationComponentImpl.appComponent;
             editItemFragment.coreClient = (CoreClient) appComponent.coreClientProvider.get();
             // Runs after coreClient is resolved and before the remaining lookups; the order is

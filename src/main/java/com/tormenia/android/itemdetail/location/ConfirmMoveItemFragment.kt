@@ -118,7 +118,7 @@ class ConfirmMoveItemFragment :
         dialog.window?.setBackgroundDrawableResource(R.drawable.confirm_move_item_dialog_bkg)
         // Applied before the window feature request, while the dialog is still being built and
         // before it is shown.
-        ComposeSecurityUtils.applyTo(dialog)
+        ComposeSecurityUtils.applySecureWindowFlags(dialog)
         // Removes the title bar, since the dialog layout draws its own content.
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE)
         return dialog

@@ -8,7 +8,7 @@ import android.view.ViewGroup
 
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.layout.b
-import androidx.compose.ui.node.LayoutNode
+import androidx.compose.ui.node.ComposeUiNode
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.LifecycleOwner
 
@@ -28,14 +28,14 @@ import unnamed.ComposeOutlines
 import androidx.compose.runtime.Composer as ComposerSlots
 import unnamed.CoroutineBuilder
 import unnamed.DividerCompose
-import unnamed.EmptyModifier
+import androidx.compose.ui.Modifier as EmptyModifier
 import unnamed.FlowObserver as EventHandlerLambda
 import unnamed.FragmentBinder
 import unnamed.ImageComposable
 import androidx.lifecycle.lifecycleScope
 import unnamed.LocalOwners
 import unnamed.ModifierInsets
-import androidx.compose.ui.materializeModifier
+import androidx.compose.ui.materialize as materializeModifier
 import unnamed.NodeSetters
 import unnamed.ComposerHelper as NodeUpdater
 import unnamed.OcrFragmentLambda
@@ -113,7 +113,7 @@ class OCRFragment : Hilt_OCRFragment() {
         var currentScaleType = scaleType
         val composerImpl = composer as UiComposerImpl
         composerImpl.startRestartGroup(-806047266)
-        val modifier = EmptyModifier.INSTANCE
+        val modifier = EmptyModifier
         // Bits for the modifier and scale type; the scale type bits are always forced to "static"
         // with 0x30, so it never triggers recomposition.
         var dirty = (if (changed and 6 == 0) (if (composerImpl.changed(modifier)) 4 else 2) or changed else changed) or 0x30
@@ -134,7 +134,7 @@ class OCRFragment : Hilt_OCRFragment() {
             val materialized = composerImpl.materializeModifier(boxModifier)
             composerImpl.startReusableNode()
             if (composerImpl.inserting) {
-                composerImpl.createNode(LayoutNode.T0)
+                composerImpl.createNode(ComposeUiNode.Constructor)
             } else {
                 composerImpl.useNode()
             }
@@ -188,7 +188,7 @@ class OCRFragment : Hilt_OCRFragment() {
         // Skips when camera, state and fragment are all unchanged, that is when the masked bits
         // equal 146 (0x92).
         if (composerImpl.shouldExecute((dirty and 0x93) != 146, dirty and 1)) {
-            val modifier = EmptyModifier.INSTANCE
+            val modifier = EmptyModifier
             val columnModifier = SheetModifiers.withSheetPadding(composerImpl, modifier)
             val columnPolicy = ColumnPolicies.measurePolicy(Arrangements.Top, Alignments.Start, composerImpl, 0)
             val keyHash = composerImpl.compositeKeyHashCode.hashCode()
@@ -196,7 +196,7 @@ class OCRFragment : Hilt_OCRFragment() {
             val materialized = composerImpl.materializeModifier(columnModifier)
             composerImpl.startReusableNode()
             val inserting = composerImpl.inserting
-            val nodeFactory = LayoutNode.T0
+            val nodeFactory = ComposeUiNode.Constructor
             if (inserting) {
                 composerImpl.createNode(nodeFactory)
             } else {

@@ -16,24 +16,22 @@ import com.tormenia.android.R
 import com.tormenia.android.core.generated.Icon
 import com.tormenia.android.ui.text.SecureEditText
 import com.tormenia.android.ui.text.SecurePasswordEditText
-import unnamed.ViewActions
+import com.tormenia.android.ui.extensions.animateVectorAndSet
 import unnamed.FeatureFlags
-import unnamed.ShareErrorComponents
+import com.tormenia.android.image.load
 import androidx.core.content.ContextCompat
-import unnamed.ViewPropertyStore
+import androidx.core.view.ViewCompat
 import unnamed.ImeDoneActionListener
-import unnamed.ChevronClickLambda
+import androidx.core.view.AccessibilityDelegateCompat
 import unnamed.EnterKeyListener
-import unnamed.KeyedImageSetter
-import unnamed.FocusRunnable
-import unnamed.PasswordTextWatcher
-import unnamed.DispatchFunction3
-import unnamed.IconSize2
+import androidx.core.view.accessibility.AccessibilityNodeInfoCompat
+import androidx.core.widget.doOnTextChanged
+import com.tormenia.android.image.applyLoadingError
+import com.tormenia.android.image.applyLoadingPlaceholder
+import com.tormenia.android.image.data.Size as IconSize2
 import unnamed.Serializer
-import unnamed.AccessibilityDelegate
 import unnamed.PasswordToggleClickListener
 import unnamed.PasswordFieldFocusListener
-import unnamed.ToggleRevealAction
 
 /**
  * Password field with a reveal toggle, an additional action button, a biometry button and a progress spinner.
@@ -51,7 +49,7 @@ class PasswordToggleView(context: Context, attrs: AttributeSet?) : RelativeLayou
     /**
      * The layout holding the password field.
      */
-    private val passwordLayout = findViewById<RelativeLayout?>(R.id.password_layout)
+    @JvmField val passwordLayout = findViewById<RelativeLayout?>(R.id.password_layout)
 
     /**
      * The reveal password button.
@@ -101,7 +99,10 @@ class PasswordToggleView(context: Context, attrs: AttributeSet?) : RelativeLayou
      */
     init {
         // Watch text changes in the password field
-        passwordText?.addTextChangedListener(PasswordTextWatcher(this, 2.toByte()))
+        passwordText?.doOnTextChanged { text, _, _, _ ->
+            setRevealPasswordButtonVisibility(hasPasswordText())
+            onTextChangeListener?.invoke(text ?: "")
+        }
         // Update visibility of the reveal button, only show if there is text in the field
         setRevealPasswordButtonVisibility(hasPasswordText())
 
@@ -170,7 +171,7 @@ class PasswordToggleView(context: Context, attrs: AttributeSet?) : RelativeLayou
 
             // Update button asset based on the toggle
             revealPasswordButton?.let {
-                ViewActions.updateImage(it, ToggleRevealAction(isPasswordVisible, this))
+                it.animateVectorAndSet { setRevealPasswordButtonImageResource(!isPasswordVisible) }
             }
         }
     }
@@ -203,7 +204,7 @@ class PasswordToggleView(context: Context, attrs: AttributeSet?) : RelativeLayou
             R.drawable.av_monochrome_16_show_to_hide
         }
         revealPasswordButton?.let {
-            ViewActions.updateImage(it, KeyedImageSetter(resId, 11.toByte()))
+            it.animateVectorAndSet { setImageResource(resId) }
         }
 
         // Update button a11y description
@@ -231,7 +232,9 @@ class PasswordToggleView(context: Context, attrs: AttributeSet?) : RelativeLayou
             if (hasFocus) {
                 // The posted runnable runs after the current frame, once focus has been requested.
                 // requestFocus alone may not bring up the keyboard before the view is attached.
-                passwordText.post(FocusRunnable(passwordText, 1.toByte()))
+                passwordText.post {
+                    (passwordText.context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager).showSoftInput(passwordText, 0)
+                }
                 passwordText.requestFocus()
 
                 // Select all text in the field if there is any
@@ -306,7 +309,7 @@ class PasswordToggleView(context: Context, attrs: AttributeSet?) : RelativeLayou
      */
     fun setActionButtonIcon(icon: Icon) {
         actionButton?.let {
-            ShareErrorComponents.loadIcon(it, icon, IconSize2.Mini, DispatchFunction3(13.toByte()))
+            it.load(icon, IconSize2.Mini) { applyLoadingError(); applyLoadingPlaceholder() }
         }
     }
 
@@ -354,7 +357,7 @@ class PasswordToggleView(context: Context, attrs: AttributeSet?) : RelativeLayou
     fun setActionOnDoneOrEnterPressed(action: () -> Unit) {
         // A single handler serves both the IME editor action and the hardware Enter key, so either
         // one runs the same action.
-        val editorActionOrKeyListener = ChevronClickLambda(action, 29.toByte())
+        val editorActionOrKeyListener = action
         passwordText?.setOnEditorActionListener(
             ImeDoneActionListener(
                 editorActionOrKeyListener,
@@ -381,7 +384,7 @@ class PasswordToggleView(context: Context, attrs: AttributeSet?) : RelativeLayou
      */
     fun setBiometryButtonIcon(icon: Icon) {
         biometryButton?.let {
-            ShareErrorComponents.loadIcon(it, icon, IconSize2.Mini, DispatchFunction3(12.toByte()))
+            it.load(icon, IconSize2.Mini) { applyLoadingError(); applyLoadingPlaceholder() }
         }
     }
 
@@ -444,7 +447,12 @@ class PasswordToggleView(context: Context, attrs: AttributeSet?) : RelativeLayou
     fun setPasswordTextDescription(a11yDescription: String) {
         // A null field means no accessibility delegate gets installed.
         passwordText ?: return
-        ViewPropertyStore.setAccessibilityDelegate(passwordText, AccessibilityDelegate(a11yDescription, 0.toByte()))
+        ViewCompat.setAccessibilityDelegate(passwordText, object : AccessibilityDelegateCompat() {
+            override fun onInitializeAccessibilityNodeInfo(host: View, info: AccessibilityNodeInfoCompat) {
+                super.onInitializeAccessibilityNodeInfo(host, info)
+                info.contentDescription = a11yDescription
+            }
+        })
     }
 
     fun setPasswordTextHint(hint: String) {

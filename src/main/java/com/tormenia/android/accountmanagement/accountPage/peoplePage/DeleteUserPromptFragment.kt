@@ -5,7 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.foundation.layout.b
-import androidx.compose.ui.node.LayoutNode
+import androidx.compose.ui.node.ComposeUiNode
 import com.tormenia.android.R
 import com.tormenia.android.core.extensions.rememberFlattenedStyledText
 import com.tormenia.android.core.generated.ButtonState
@@ -34,9 +34,9 @@ import unnamed.DeleteClickAction
 import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.viewmodel.CreationExtras
-import unnamed.DeletePromptContent
+import unnamed.DeleteUserPromptContent as DeletePromptContent
 import unnamed.DeletePromptEffect
-import unnamed.DeletePromptEventCollector
+import unnamed.StartedEventsCollector as DeletePromptEventCollector
 import unnamed.DispatchLambda3 as DeletePromptEventHandler
 import peoplepage.DeleteUserPromptUiState.Content as DeletePromptLoaded
 import peoplepage.DeleteUserPromptUiState.Loading as DeletePromptLoading
@@ -54,7 +54,7 @@ import androidx.lifecycle.lifecycleScope
 import unnamed.ManageAccountDeleteViewModel
 import unnamed.ModifierCompanion
 import unnamed.ModifierExtras
-import androidx.compose.ui.materializeModifier
+import androidx.compose.ui.materialize as materializeModifier
 import unnamed.NodeSetters
 import unnamed.Paddings
 import unnamed.PasswordSubmitAction
@@ -141,7 +141,7 @@ class DeleteUserPromptFragment : Hilt_DeleteUserPromptFragment() {
             val materialized = runtime.materializeModifier(modifierBase)
             runtime.startReusableNode()
             val inserting = runtime.inserting
-            val nodeFactory = LayoutNode.T0
+            val nodeFactory = ComposeUiNode.Constructor
             // A new layout node is created on first composition. On recomposition the existing
             // node is reused, so the setters below must run in both branches.
             if (inserting) {

@@ -5,7 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.activity.result.contract.ActivityResultContracts
-import androidx.compose.ui.node.LayoutNode
+import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.ui.platform.ComposeView
 import com.tormenia.android.core.generated.Phrase
 import dagger.hilt.android.AndroidEntryPoint
@@ -14,7 +14,7 @@ import unnamed.AccountDeletedComponents
 import unnamed.ActionDispatchers
 import unnamed.ActivityResultLaunchers
 import androidx.compose.foundation.layout.Arrangement as AlignmentSpec2
-import unnamed.ArityChecks
+import androidx.compose.ui.materialize
 import androidx.compose.ui.Alignment.Companion as ArrangementKind
 import unnamed.BackgroundModifier
 import androidx.compose.foundation.border
@@ -45,7 +45,7 @@ import unnamed.DispatchFunction12
 import unnamed.DividerCompose
 import unnamed.EditItemComposer
 import unnamed.EditTextDelegate
-import unnamed.EmptyModifier
+import androidx.compose.ui.Modifier as EmptyModifier
 import androidx.lifecycle.ViewModelStoreOwner
 import unnamed.FragmentEffectTask
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
@@ -177,7 +177,7 @@ class ValidateRecoveryCodeFragment : Hilt_ValidateRecoveryCodeFragment() {
             val launcher = ActivityResultLaunchers.remember(contract, resultCallback as Function1<*, *>, runtime, 0)
 
             val padding = DesignTokens2.sectionPadding
-            val modifier = EmptyModifier.INSTANCE
+            val modifier = EmptyModifier
             val paddedModifier = PaddingFactory.padding(modifier, padding)
             val borderWidth = DesignTokens2.borderWidth
             val borderColors = ColorSchemeProvider.current(runtime)
@@ -201,12 +201,12 @@ class ValidateRecoveryCodeFragment : Hilt_ValidateRecoveryCodeFragment() {
             val columnPolicy = ColumnPolicies.measurePolicy(AlignmentSpec2.Top, ArrangementKind.Start, runtime, 0)
             val columnKeyHash = java.lang.Long.hashCode(runtime.compositeKeyHashCode)
             val columnLocals = runtime.currentCompositionLocalMap
-            val columnModifier = ArityChecks.materialize(runtime, containerModifier)
+            val columnModifier = runtime.materialize(containerModifier)
             // A new layout node is created on first insertion. On later recompositions the
             // existing node is reused and only updated.
             runtime.startReusableNode()
             val inserting = runtime.inserting
-            val nodeFactory = LayoutNode.T0
+            val nodeFactory = ComposeUiNode.Constructor
             if (inserting) {
                 runtime.createNode(nodeFactory)
             } else {
@@ -316,7 +316,7 @@ class ValidateRecoveryCodeFragment : Hilt_ValidateRecoveryCodeFragment() {
             val rowPolicy = RowMeasures.rowPolicy(AlignmentSpec2.Start, rowAlignment, runtime, 48)
             val rowKeyHash = java.lang.Long.hashCode(runtime.compositeKeyHashCode)
             val rowLocals = runtime.currentCompositionLocalMap
-            val materializedRowModifier = ArityChecks.materialize(runtime, rowModifier)
+            val materializedRowModifier = runtime.materialize(rowModifier)
             runtime.startReusableNode()
             if (runtime.inserting) {
                 runtime.createNode(nodeFactory)

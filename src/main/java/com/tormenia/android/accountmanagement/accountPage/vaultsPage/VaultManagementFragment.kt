@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.Modifier
 import androidx.compose.foundation.layout.b
-import androidx.compose.ui.node.LayoutNode
+import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.ui.Alignment.Companion as Alignments
 import unnamed.ColorSchemeProvider as AppColors
 import unnamed.AppTheme
@@ -19,7 +19,7 @@ import unnamed.ComposeUpdater
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.Composer.Companion as ComposerDefaults
 import androidx.compose.runtime.Composer as ComposerImpl
-import unnamed.EmptyModifier
+import androidx.compose.ui.Modifier as EmptyModifier
 import androidx.lifecycle.ViewModelStoreOwner
 import androidx.fragment.app.createViewModelLazy
 import unnamed.LazyLists
@@ -27,7 +27,7 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import kotlin.LazyThreadSafetyMode
 import unnamed.ManageAccountCategoryViewModel
 import unnamed.Modifier
-import unnamed.Modifiers
+import androidx.compose.ui.materialize
 import unnamed.NodeSetters
 import unnamed.Paddings
 import unnamed.Spacing
@@ -83,12 +83,12 @@ class VaultManagementFragment : Hilt_VaultManagementFragment() {
             val measurePolicy = BoxPolicies.measurePolicy(Alignments.TopStart, false)
             val keyHash = composerImpl.compositeKeyHashCode.hashCode()
             val localMap = composerImpl.currentCompositionLocalMap
-            val materializedModifier = Modifiers.materialize(composerImpl, modifier)
+            val materializedModifier = composerImpl.materialize(modifier)
             // A new node is created while inserting. On recomposition the existing node is reused
             // instead.
             composerImpl.startReusableNode()
             if (composerImpl.inserting) {
-                composerImpl.createNode(LayoutNode.T0)
+                composerImpl.createNode(ComposeUiNode.Constructor)
             } else {
                 composerImpl.useNode()
             }

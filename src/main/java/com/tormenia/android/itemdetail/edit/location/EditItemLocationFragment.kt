@@ -5,7 +5,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.compose.ui.node.LayoutNode
+import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.ui.platform.ComposeView
 import androidx.lifecycle.Lifecycle
 import com.google.android.gms.maps.model.LatLng
@@ -22,7 +22,7 @@ import unnamed.BoxScopes
 import androidx.compose.runtime.internal.composableLambdaInstance as ComposableLambda3
 import unnamed.setContent
 import unnamed.ComposableBlocks
-import unnamed.ComposedModifiers
+import androidx.compose.ui.materialize
 import androidx.compose.runtime.Composer.Companion as ComposerCompanion
 import androidx.compose.ui.platform.LocalDensity
 import unnamed.ConfirmLambdas
@@ -35,25 +35,25 @@ import unnamed.DpValue
 import unnamed.EditItemLocationViewModel
 import unnamed.EnterExitTransitions
 import unnamed.EnterTransitionSpec
-import unnamed.EventCollectors
+import unnamed.SwitchLambda8 as EventCollectors
 import unnamed.ExitTransitionSpec
-import unnamed.FlowCollectionJob
+import unnamed.StartedEventsCollector as FlowCollectionJob
 import androidx.fragment.app.createViewModelLazy
 import unnamed.ItemLocationViewState
 import unnamed.LayoutModifiers
-import unnamed.LifecycleCollectionJob
+import unnamed.LifecycleCollector as LifecycleCollectionJob
 import androidx.lifecycle.lifecycleScope
 import unnamed.SwitchingComposeLambda as LocationContentLambdas
 import unnamed.LocationMaps
 import unnamed.LocationSheetState
-import unnamed.LocationUpdateCollector
+import unnamed.MultiStepSuspendLambda as LocationUpdateCollector
 import unnamed.LocationUpdatesRepository
 import unnamed.LocationViewModelFactory
 import com.google.maps.android.compose.MarkerState as MapCameraState
 import unnamed.MapContentState
 import unnamed.MapDefaults
 import unnamed.MapSettings
-import unnamed.MapStateLambdas
+import unnamed.DispatchFunction as MapStateLambdas
 import unnamed.MutableValueState
 import unnamed.NodeSetters
 import unnamed.NodeUpdaters
@@ -61,13 +61,13 @@ import unnamed.OffsetLambdas
 import unnamed.OverlaySizeLambdas
 import androidx.lifecycle.ViewModelStoreOwner
 import unnamed.Paddings
-import unnamed.PanelContentLambdas
+import unnamed.RenderLambda2 as PanelContentLambdas
 import unnamed.ScreenContentLambda5 as PanelRestartLambdas
 import unnamed.ResultCallbacks
 import unnamed.ResultContract
-import unnamed.ScreenBodyLambdas
+import unnamed.ComposeScreenLambda as ScreenBodyLambdas
 import androidx.compose.ui.unit.Density as ScreenDensity
-import unnamed.ScreenLambdas
+import unnamed.EditLocationLambda as ScreenLambdas
 import androidx.compose.runtime.updateChangedFlags
 import com.google.maps.android.compose.CameraPositionState as SheetController
 import unnamed.SheetLayouts
@@ -146,7 +146,7 @@ class EditItemLocationFragment : Hilt_EditItemLocationFragment(SheetStyle.FullBo
         // Location updates are only collected while the view is at least RESUMED, so a
         // backgrounded screen receives none.
         updatesOwner.lifecycleScope.launch(
-            block = LifecycleCollectionJob(updates, updatesOwner, Lifecycle.State.RESUMED, updateCollector, null) as suspend CoroutineScope.() -> Unit
+            block = LifecycleCollectionJob(updates, updatesOwner, Lifecycle.State.RESUMED, updateCollector as suspend (Any?) -> Unit, null) as suspend CoroutineScope.() -> Unit
         )
         return view
     }
@@ -321,10 +321,10 @@ class EditItemLocationFragment : Hilt_EditItemLocationFragment(SheetStyle.FullBo
             val keyHash = ui.compositeKeyHashCode.hashCode()
             val localMap = ui.currentCompositionLocalMap
             val modifierCompanion = UiModifierCompanion.INSTANCE
-            val materialized = ComposedModifiers.materialize(ui, modifierCompanion)
+            val materialized = ui.materialize(modifierCompanion)
             ui.startReusableNode()
             if (ui.inserting) {
-                ui.createNode(LayoutNode.T0)
+                ui.createNode(ComposeUiNode.Constructor)
             } else {
                 ui.useNode()
             }

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * The type AutofillActivity implements as its host; no caller reads a member through it.
+ */
+interface AutofillHost

@@ -1,0 +1,20 @@
+package unnamed
+
+/**
+ * Which controls the lock screen shows, as TrustedDeviceLockScreenViewModel.requestState sets it.
+ * TYPE_START is the state before the first response.
+ */
+enum class LockScreenState {
+    TYPE_START,
+    TYPE_PROCESSING_REQUEST,
+    TYPE_ERROR,
+    TYPE_SUCCESS,
+    TYPE_MASTER_PASSWORD,
+    TYPE_BIOMETRIC_PROMPT,
+    TYPE_BIOMETRIC_NO_PROMPT,
+    TYPE_TRUSTED_DEVICE_ACCOUNTS_ONLY,
+    TYPE_TRUSTED_DEVICE_AND_MASTER_PASSWORD,
+    TYPE_TRUSTED_DEVICE_AND_MASTER_PASSWORD_BIOMETRIC,
+    TYPE_SINGLE_TRUSTED_DEVICE_ACCOUNT_BIOMETRIC,
+    TYPE_SINGLE_TRUSTED_DEVICE_ACCOUNT_BIOMETRIC_PROMPT,
+}
