@@ -13,7 +13,7 @@ import android.content.pm.PackageManager
 import android.graphics.drawable.Drawable
 
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.node.ComposeUiNode
+import androidx.compose.ui.node.LayoutNode
 import androidx.compose.ui.materialize
 
 import com.tormenia.android.accountmanagement.ManageAccountsFragment
@@ -657,7 +657,7 @@ class ComposeLambda(
                         val keyHash = composerImpl.compositeKeyHashCode.hashCode()
                         val locals = composerImpl.currentCompositionLocalMap
                         val materialized = composerImpl.materialize(modifier)
-                        val factory = ComposeUiNode.Constructor
+                        val factory = LayoutNode.Constructor
                         // A node is created only while inserting; on later passes the existing
                         // node is reused.
                         composerImpl.startNode()

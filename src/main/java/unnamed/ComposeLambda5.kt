@@ -1,10 +1,10 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package unnamed
 import androidx.compose.runtime.Composer as UiComposer
 import androidx.compose.runtime.Composer as UiComposerImpl
 
 import androidx.compose.ui.Alignment.Companion as Alignments
-import androidx.compose.ui.node.ComposeUiNode
-import androidx.compose.ui.materialize
+import androidx.compose.ui.node.LayoutNode
 import androidx.compose.ui.Modifier as EmptyModifier
 import kotlin.jvm.internal.Ref
 
@@ -77,14 +77,14 @@ class ComposeLambda5(
                     val measurePolicy = boxMeasurePolicy(Alignments.TopStart, true)
                     val hash = compositeKeyHash(composerImpl)
                     val locals = composerImpl.currentCompositionLocalMap
-                    val materialized = composerImpl.materialize(layoutModifier)
+                    val materialized = composerImpl.materializeModifier(layoutModifier)
                     // Node start, create or reuse, setters and content must run in this order so
                     // the composer's slot table stays aligned with the node tree.
                     composerImpl.startReusableNode()
                     if (composerImpl.inserting) {
                         // A new node is created only while inserting; on recomposition the
                         // existing node is reused.
-                        composerImpl.createNode(ComposeUiNode.Constructor)
+                        composerImpl.createNode(LayoutNode.Constructor)
                     } else {
                         composerImpl.useNode()
                     }

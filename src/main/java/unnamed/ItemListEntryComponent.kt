@@ -1,7 +1,8 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 @file:JvmName("ItemListEntryComponent")
 package unnamed
 
-import androidx.compose.ui.node.ComposeUiNode
+import androidx.compose.ui.node.LayoutNode
 import com.tormenia.android.core.extensions.StyledTextColors
 import com.tormenia.android.core.extensions.StyledTextDefaults
 import com.tormenia.android.core.extensions.StyledTextKt
@@ -174,7 +175,7 @@ fun ActionRowContent(
         composerImpl.b0()
         val inserting = composerImpl.S
         // The same layout node constructor serves the box, the row and the column.
-        val constructor = ComposeUiNode.Constructor
+        val constructor = LayoutNode.Constructor
         // A node is created only while the composer is inserting; otherwise the existing node is
         // reused and its properties are updated.
         if (inserting) {

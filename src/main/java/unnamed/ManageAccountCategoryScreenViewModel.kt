@@ -14,7 +14,7 @@ class ManageAccountCategoryScreenViewModel(
     savedStateStore: SavedStateStore,
     val interactor: CoreClientHolder,
     val navigator: TelemetrySettingsHandler,
-) : ScreenState3(ManageAccountCategoryLoading) {
+) : ScreenState3(ManageAccountEmpty) {
     init {
         // The request is passed in as a JSON string; a missing argument fails construction with
         // IllegalArgumentException rather than loading an empty screen.
@@ -23,19 +23,19 @@ class ManageAccountCategoryScreenViewModel(
         ManageAccountCategoryArgs(model)
         // The core call runs on viewModelScope, so it is cancelled when the view model is cleared.
         viewModelScope.launch {
-            interactor(OpAppInvocation.ManageAccountCategoryViewModel(model))
+            interactor.client(OpAppInvocation.ManageAccountCategoryViewModel(model))
         }
     }
 
     fun onEvent(event: SettingEvent) {
         when (event) {
             is CategoryEvent -> {
-                sendEffect(NavigateBack)
+                emit(NavigateBack)
             }
             is TelemetrySettingChanged -> {
                 // Each selection starts its own core call; repeated taps are not deduplicated.
                 viewModelScope.launch {
-                    interactor(OpAppInvocation.ManageAccountTelemetrySettings(event.request))
+                    interactor.client(OpAppInvocation.ManageAccountTelemetrySettings(event.request))
                 }
             }
         }

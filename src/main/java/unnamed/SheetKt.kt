@@ -5,10 +5,10 @@ import androidx.compose.runtime.Composer as ComposeContext
 import androidx.compose.runtime.Composer as ComposeContextImpl
 import androidx.compose.runtime.updateChangedFlags
 
-import androidx.compose.ui.materialize as materializeModifier
+import unnamed.materializeModifier
 import androidx.compose.ui.Modifier as EmptyModifier
 
-import androidx.compose.ui.node.ComposeUiNode
+import androidx.compose.ui.node.LayoutNode
 import androidx.compose.ui.Alignment.Companion as Alignments
 import androidx.compose.animation.core.AnimationSpec as AnimationSpecFactory
 import java.util.concurrent.CancellationException
@@ -83,7 +83,7 @@ fun BottomSheetContainer(
         // follow in this order on both paths.
         composerImpl.startReusableNode()
         if (composerImpl.inserting) {
-            composerImpl.createNode(ComposeUiNode.Constructor)
+            composerImpl.createNode(LayoutNode.Constructor)
         } else {
             composerImpl.useNode()
         }
@@ -167,7 +167,7 @@ fun BottomSheetLayout(
         val materialized = composerImpl.materializeModifier(EmptyModifier)
         composerImpl.startReusableNode()
         if (composerImpl.inserting) {
-            composerImpl.createNode(ComposeUiNode.Constructor)
+            composerImpl.createNode(LayoutNode.Constructor)
         } else {
             composerImpl.useNode()
         }

@@ -23,7 +23,7 @@ public final class TweenConfig implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        Object result;
+        Object result = null;
         byte b = this.kind;
         Unit unit = Unit.INSTANCE;
         boolean z = false;
@@ -44,16 +44,9 @@ public final class TweenConfig implements Function1 {
             case 3:
                 result = new FlagState(((Boolean) obj).booleanValue());
                 break;
-            case 4:
-                result = ValueWrapper.wrap(obj);
-                break;
             case 5:
                 ((DragEventHolder) obj).getClass();
                 result = Boolean.FALSE;
-                break;
-            case 6:
-                ItemEntry itemEntry = (ItemEntry) obj;
-                result = unit;
                 break;
             case 7:
                 Offset point2 = (Offset) obj;
@@ -75,45 +68,19 @@ public final class TweenConfig implements Function1 {
                 ((SemanticsPropertyReceiver) obj).getClass();
                 result = unit;
                 break;
-            case 12:
-                DragEventHolder holder = (DragEventHolder) obj;
-                holder.getClass();
-                Object localState = holder.event.getLocalState();
-                if (!(localState instanceof ElementDragLocalState) && !(localState instanceof DragItem)) {
-                    z = true;
-                }
-                result = Boolean.valueOf(z);
-                break;
             case 13:
                 Fragment fragment = (Fragment) obj;
                 fragment.getClass();
                 result = fragment.getParentFragment();
                 break;
-            case 14:
-                BindingProvider120 contentDeploymentId = (BindingProvider120) obj;
-                contentDeploymentId.getClass();
-                result = contentDeploymentId.get(RenderTarget.BaseApp);
-                break;
             case 15:
                 ((SemanticsPropertyReceiver) obj).getClass();
                 result = unit;
-                break;
-            case 16:
-                Context it = (Context) obj;
-                it.getClass();
-                TextInputFieldView inputView = new TextInputFieldView(it);
-                inputView.setTextInputMode(FormElementType.Text);
-                result = inputView;
                 break;
             case 17:
                 Integer value = (Integer) obj;
                 value.intValue();
                 result = value;
-                break;
-            case 18:
-                Context it2 = (Context) obj;
-                it2.getClass();
-                result = new MonthYearView(it2);
                 break;
             case 19:
                 DragEventHolder holder3 = (DragEventHolder) obj;
@@ -163,17 +130,6 @@ public final class TweenConfig implements Function1 {
                 NavOptionsBuilder layoutHolder2 = (NavOptionsBuilder) obj;
                 layoutHolder2.getClass();
                 DataConverter.resetDimensions(layoutHolder2);
-                result = unit;
-                break;
-            case 28:
-                ((EventListener) obj).getClass();
-                result = unit;
-                break;
-            default:
-                EventListener toggleMaximized = (EventListener) obj;
-                toggleMaximized.getClass();
-                PropertyHandle[] properties = LayoutHelpers.properties;
-                toggleMaximized.onEvent(DispatcherKeys.TOGGLE_MAXIMIZED, unit);
                 result = unit;
                 break;
         }

@@ -54,7 +54,7 @@ import kotlin.LazyThreadSafetyMode as LazyMode
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.lifecycleScope
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.materialize as materializeModifier
+import unnamed.materializeModifier
 import unnamed.MutableValueState
 import unnamed.NodeSetters
 import unnamed.OutlinedButtons

@@ -40,7 +40,7 @@ import unnamed.LayoutWeightModifier
 import androidx.lifecycle.lifecycleScope
 import unnamed.ListAccess
 import unnamed.ListFactory
-import androidx.compose.ui.materialize as materializeModifier
+import unnamed.materializeModifier
 import unnamed.NodeSetters
 import unnamed.ComposerHelper as NodeUpdater
 import unnamed.Paddings as PaddingModifiers

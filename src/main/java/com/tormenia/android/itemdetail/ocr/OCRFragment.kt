@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package com.tormenia.android.itemdetail.ocr
 
 import android.content.Context
@@ -8,7 +9,7 @@ import android.view.ViewGroup
 
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.layout.b
-import androidx.compose.ui.node.ComposeUiNode
+import androidx.compose.ui.node.LayoutNode
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.LifecycleOwner
 
@@ -35,7 +36,7 @@ import unnamed.ImageComposable
 import androidx.lifecycle.lifecycleScope
 import unnamed.LocalOwners
 import unnamed.ModifierInsets
-import androidx.compose.ui.materialize as materializeModifier
+import unnamed.materializeModifier
 import unnamed.NodeSetters
 import unnamed.ComposerHelper as NodeUpdater
 import unnamed.OcrFragmentLambda
@@ -134,7 +135,7 @@ class OCRFragment : Hilt_OCRFragment() {
             val materialized = composerImpl.materializeModifier(boxModifier)
             composerImpl.startReusableNode()
             if (composerImpl.inserting) {
-                composerImpl.createNode(ComposeUiNode.Constructor)
+                composerImpl.createNode(LayoutNode.Constructor)
             } else {
                 composerImpl.useNode()
             }
@@ -196,7 +197,7 @@ class OCRFragment : Hilt_OCRFragment() {
             val materialized = composerImpl.materializeModifier(columnModifier)
             composerImpl.startReusableNode()
             val inserting = composerImpl.inserting
-            val nodeFactory = ComposeUiNode.Constructor
+            val nodeFactory = LayoutNode.Constructor
             if (inserting) {
                 composerImpl.createNode(nodeFactory)
             } else {

@@ -55,7 +55,7 @@ import androidx.lifecycle.lifecycleScope
 import unnamed.LogOutCollectionJob
 import unnamed.MenuContentLambdas
 import unnamed.ComposeContentLambda7 as MenuRecomposeLambdas
-import androidx.compose.ui.materialize as materializeModifier
+import unnamed.materializeModifier
 import unnamed.NodeSetters
 import unnamed.ComposerHelper as NodeUpdater
 import unnamed.Paddings as PaddingModifiers

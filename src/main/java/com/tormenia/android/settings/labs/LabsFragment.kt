@@ -18,7 +18,7 @@ import java.util.Locale
 import java.util.Objects
 
 import unnamed.IconName
-import androidx.compose.ui.materialize as materializeModifier
+import unnamed.materializeModifier
 import unnamed.SwitchLambda2
 import kotlin.LazyThreadSafetyMode
 import unnamed.ActionHandler3

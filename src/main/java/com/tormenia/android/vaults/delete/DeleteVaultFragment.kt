@@ -33,7 +33,7 @@ import kotlin.LazyThreadSafetyMode as LazyMode
 import androidx.lifecycle.lifecycleScope
 import unnamed.LoadingIndicators
 import unnamed.MessageViews
-import androidx.compose.ui.materialize as materializeModifier
+import unnamed.materializeModifier
 import unnamed.ModifierRoot
 import unnamed.NodeSetters
 import unnamed.ComposerHelper as NodeUpdater

@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package com.tormenia.android.accountmanagement.accountPage.peoplePage
 
 import android.os.Bundle
@@ -5,7 +6,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.foundation.layout.b
-import androidx.compose.ui.node.ComposeUiNode
+import androidx.compose.ui.node.LayoutNode
 import com.tormenia.android.R
 import com.tormenia.android.core.extensions.rememberFlattenedStyledText
 import com.tormenia.android.core.generated.ButtonState
@@ -52,13 +53,13 @@ import unnamed.InsetSides
 import kotlin.LazyThreadSafetyMode as LazyMode
 import androidx.lifecycle.lifecycleScope
 import unnamed.ManageAccountDeleteViewModel
-import unnamed.ModifierCompanion
+import androidx.compose.ui.Modifier.Companion as ModifierCompanion
 import unnamed.ModifierExtras
-import androidx.compose.ui.materialize as materializeModifier
+import unnamed.materializeModifier
 import unnamed.NodeSetters
 import unnamed.Paddings
 import unnamed.PasswordSubmitAction
-import unnamed.Phrases
+import unnamed.StringResolver2 as Phrases
 import unnamed.ComposeContentLambda5 as PromptRestart
 import unnamed.Scrolling
 import unnamed.SecureFields
@@ -137,11 +138,11 @@ class DeleteUserPromptFragment : Hilt_DeleteUserPromptFragment() {
             val columnPolicy = ColumnPolicies.measurePolicy(arrangement, alignment, runtime, 0)
             val keyHash = runtime.compositeKeyHashCode.hashCode()
             val localMap = runtime.currentCompositionLocalMap
-            val modifierBase = ModifierCompanion.INSTANCE
+            val modifierBase = ModifierCompanion
             val materialized = runtime.materializeModifier(modifierBase)
             runtime.startReusableNode()
             val inserting = runtime.inserting
-            val nodeFactory = ComposeUiNode.Constructor
+            val nodeFactory = LayoutNode.Constructor
             // A new layout node is created on first composition. On recomposition the existing
             // node is reused, so the setters below must run in both branches.
             if (inserting) {

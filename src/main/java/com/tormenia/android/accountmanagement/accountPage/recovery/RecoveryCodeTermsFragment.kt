@@ -6,7 +6,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.foundation.layout.b
-import androidx.compose.ui.node.ComposeUiNode
+import androidx.compose.ui.node.LayoutNode
 import androidx.compose.ui.platform.ComposeView
 import com.tormenia.android.core.generated.Phrase
 import dagger.hilt.android.AndroidEntryPoint
@@ -43,7 +43,7 @@ import kotlin.LazyThreadSafetyMode as LazyMode
 import androidx.lifecycle.lifecycleScope
 import unnamed.ListBuilders
 import unnamed.ListFilters
-import androidx.compose.ui.materialize as materializeModifier
+import unnamed.materializeModifier
 import unnamed.ModifierRoot
 import unnamed.NavigationIconLambda
 import unnamed.NodeSetters
@@ -217,7 +217,7 @@ class RecoveryCodeTermsFragment : Hilt_RecoveryCodeTermsFragment() {
             // synced before the modifier.
             c.startReusableNode()
             val inserting = c.inserting
-            val nodeFactory = ComposeUiNode.Constructor
+            val nodeFactory = LayoutNode.Constructor
             if (inserting) {
                 c.createNode(nodeFactory)
             } else {

@@ -6,7 +6,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.foundation.layout.SizeKt
-import androidx.compose.ui.node.ComposeUiNode
+import androidx.compose.ui.node.LayoutNode
 import androidx.compose.ui.platform.ComposeView
 import androidx.fragment.app.viewModels
 import com.tormenia.android.core.generated.Phrase
@@ -25,7 +25,7 @@ import unnamed.ColorRole as ColorToken
 import unnamed.ComposableLambda
 import unnamed.ComposableBlocks
 import unnamed.ComposeErrors
-import unnamed.ComposeUiNodeSetters
+import unnamed.NodeSetters as ComposeUiNodeSetters
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.Composer.Companion as ComposerCompanion
 import androidx.compose.runtime.Composer as ComposerImpl
@@ -50,7 +50,7 @@ import unnamed.ManageAccountSignInViewModel
 import unnamed.FragmentScopeHolder4 as ManageAccountSignInViewModelFactory
 import unnamed.Modifier
 import unnamed.ModifierCompanion
-import androidx.compose.ui.materialize as materializeModifier
+import unnamed.materializeModifier
 import unnamed.MutableState
 import unnamed.NoCaptureLambda
 import unnamed.OverviewComposableLambda
@@ -175,7 +175,7 @@ class SignInDetailsFragment : Hilt_SignInDetailsFragment() {
             // closed by end(true) after the list and sheet are emitted as its children.
             composerImpl.startReusableNode()
             if (composerImpl.inserting) {
-                composerImpl.createNode(ComposeUiNode.Constructor)
+                composerImpl.createNode(LayoutNode.Constructor)
             } else {
                 composerImpl.useNode()
             }

@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package com.tormenia.android.accountmanagement.accountPage.recovery
 
 import android.os.Bundle
@@ -5,7 +6,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.activity.result.contract.ActivityResultContracts
-import androidx.compose.ui.node.ComposeUiNode
+import androidx.compose.ui.node.LayoutNode
 import androidx.compose.ui.platform.ComposeView
 import com.tormenia.android.core.generated.Phrase
 import dagger.hilt.android.AndroidEntryPoint
@@ -206,7 +207,7 @@ class ValidateRecoveryCodeFragment : Hilt_ValidateRecoveryCodeFragment() {
             // existing node is reused and only updated.
             runtime.startReusableNode()
             val inserting = runtime.inserting
-            val nodeFactory = ComposeUiNode.Constructor
+            val nodeFactory = LayoutNode.Constructor
             if (inserting) {
                 runtime.createNode(nodeFactory)
             } else {

@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package com.tormenia.android.accountmanagement.accountPage.vaultsPage
 
 import android.os.Bundle
@@ -6,7 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.Modifier
 import androidx.compose.foundation.layout.b
-import androidx.compose.ui.node.ComposeUiNode
+import androidx.compose.ui.node.LayoutNode
 import androidx.compose.ui.Alignment.Companion as Alignments
 import unnamed.ColorSchemeProvider as AppColors
 import unnamed.AppTheme
@@ -88,7 +89,7 @@ class VaultManagementFragment : Hilt_VaultManagementFragment() {
             // instead.
             composerImpl.startReusableNode()
             if (composerImpl.inserting) {
-                composerImpl.createNode(ComposeUiNode.Constructor)
+                composerImpl.createNode(LayoutNode.Constructor)
             } else {
                 composerImpl.useNode()
             }

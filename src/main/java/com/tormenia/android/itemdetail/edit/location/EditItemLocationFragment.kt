@@ -5,7 +5,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.compose.ui.node.ComposeUiNode
+import androidx.compose.ui.node.LayoutNode
 import androidx.compose.ui.platform.ComposeView
 import androidx.lifecycle.Lifecycle
 import com.google.android.gms.maps.model.LatLng
@@ -25,7 +25,7 @@ import unnamed.ComposableBlocks
 import androidx.compose.ui.materialize
 import androidx.compose.runtime.Composer.Companion as ComposerCompanion
 import androidx.compose.ui.platform.LocalDensity
-import unnamed.ConfirmLambdas
+import unnamed.CameraSetupTask as ConfirmLambdas
 import unnamed.CoroutineScopes
 import unnamed.Coroutines
 import androidx.activity.result.ActivityResultLauncher
@@ -39,13 +39,13 @@ import unnamed.SwitchLambda8 as EventCollectors
 import unnamed.ExitTransitionSpec
 import unnamed.StartedEventsCollector as FlowCollectionJob
 import androidx.fragment.app.createViewModelLazy
-import unnamed.ItemLocationViewState
+import unnamed.LocationPickerSuccess as ItemLocationViewState
 import unnamed.LayoutModifiers
 import unnamed.LifecycleCollector as LifecycleCollectionJob
 import androidx.lifecycle.lifecycleScope
 import unnamed.SwitchingComposeLambda as LocationContentLambdas
 import unnamed.LocationMaps
-import unnamed.LocationSheetState
+import unnamed.PhraseDescriptor as LocationSheetState
 import unnamed.MultiStepSuspendLambda as LocationUpdateCollector
 import unnamed.LocationUpdatesRepository
 import unnamed.LocationViewModelFactory
@@ -79,8 +79,8 @@ import unnamed.RememberedStateHelper2 as SnapshotStates
 import unnamed.TransitionSpecData
 import androidx.compose.runtime.Composer as UiComposer
 import androidx.compose.runtime.Composer as UiComposerImpl
-import unnamed.UiModifier
-import unnamed.UiModifierCompanion
+import androidx.compose.ui.Modifier as UiModifier
+import androidx.compose.ui.Modifier.Companion as UiModifierCompanion
 import unnamed.ValueAnimations
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import unnamed.ViewModelFunctionReference
@@ -251,8 +251,8 @@ class EditItemLocationFragment : Hilt_EditItemLocationFragment(SheetStyle.FullBo
     }
 
     fun ItemLocationContent(sheet: SheetController, state: ItemLocationViewState, composer: UiComposer, changed: Int) {
-        val featureState = state.featureState
-        val location = state.location
+        val featureState = state.mapState
+        val location = state.markerLatLng
         val ui = composer as UiComposerImpl
         ui.startRestartGroup(-1806711808)
         val dirty = changed or (if (ui.changed(sheet)) 4 else 2) or (if (ui.changedInstance(state)) 32 else 16) or
@@ -320,11 +320,11 @@ class EditItemLocationFragment : Hilt_EditItemLocationFragment(SheetStyle.FullBo
             // is applied.
             val keyHash = ui.compositeKeyHashCode.hashCode()
             val localMap = ui.currentCompositionLocalMap
-            val modifierCompanion = UiModifierCompanion.INSTANCE
+            val modifierCompanion = UiModifierCompanion
             val materialized = ui.materialize(modifierCompanion)
             ui.startReusableNode()
             if (ui.inserting) {
-                ui.createNode(ComposeUiNode.Constructor)
+                ui.createNode(LayoutNode.Constructor)
             } else {
                 ui.useNode()
             }
@@ -441,7 +441,7 @@ class EditItemLocationFragment : Hilt_EditItemLocationFragment(SheetStyle.FullBo
             changed or (if (ui.changedInstance(this)) 32 else 16)
         if (ui.shouldExecute((dirty and 0x13) != 18, dirty and 1)) {
             SheetLayouts.titledSheet(
-                screenState.title(),
+                screenState.text,
                 null,
                 ComposableBlocks.remember(-1429385580, ScreenBodyLambdas(screenState, this, 5.toByte()), ui),
                 null,
