@@ -1,29 +1,17 @@
 package unnamed;
 
 import kotlinx.serialization.SerializationStrategy;
-import android.os.BaseBundle;
-import android.view.View;
-import android.view.inputmethod.InputMethodManager;
 
-import com.tormenia.android.accountmanagement.accountPage.invitepage.InviteTypeSheetFragment;
 import com.tormenia.android.core.generated.AppStoreProductAccountType;
-import com.tormenia.android.core.generated.ElementQrCode;
-import com.tormenia.android.core.generated.ExperimentId;
-import com.tormenia.android.core.generated.FieldIdentifier;
-import com.tormenia.android.core.generated.ItemSpecifier;
 import com.tormenia.android.core.generated.ManageAccountInviteUsersRequest;
 import com.tormenia.android.core.generated.MigrateYourDataGuide;
 import com.tormenia.android.core.generated.MobileTab;
-import com.tormenia.android.core.generated.SettingsCategoryId;
-import com.tormenia.android.itemdetail.edit.ItemAlertScheduleFragment;
 import com.tormenia.android.itemdetail.ssh.ItemDetailSshPrivateKeyExportFragment;
-import com.tormenia.android.settings.labs.LabsFragment;
 import com.tormenia.android.setup.iap.plan.InAppPurchasePlanFragment;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-import kotlinx.coroutines.CoroutineScope;
 import kotlinx.serialization.json.Json;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -61,12 +49,6 @@ public final class ScreenActionLambda implements Function0 {
                 migrateYourDataGuide.getClass();
                 counterHolder.addArgument(Json.Default.encodeToString((SerializationStrategy) MigrateYourDataGuide.Companion.serializer(), migrateYourDataGuide));
                 return counterHolder.build();
-            case 1:
-                ((CallbackHolder) m).callback.invoke();
-                return unit;
-            case 2:
-                ((ActionInvoker8) m).invoke();
-                return unit;
             case 3:
                 ImportDataNudgeDestination nudgeDestination = (ImportDataNudgeDestination) m;
                 NavRouteBuilder nudgeRoute = new NavRouteBuilder("itemlist/import_data_nudge");
@@ -101,24 +83,6 @@ public final class ScreenActionLambda implements Function0 {
                 }
                 planNavigator.navController.navigateBack();
                 return unit;
-            case 6:
-                return AnimationRunner.fromContext(((CoroutineScope) m).getCoroutineContext());
-            case 7:
-                // Both input-method cases pull the service from the target's View context, so
-                // target must be a View that is attached to a Context.
-                Object systemService = ((View) ((CounterHolder) m).target).getContext().getSystemService("input_method");
-                // Throws if the system service is missing instead of returning null.
-                systemService.getClass();
-                return (InputMethodManager) systemService;
-            case 8:
-                Object systemService2 = ((View) ((ActionModePresenter) m).target).getContext().getSystemService("input_method");
-                systemService2.getClass();
-                return (InputMethodManager) systemService2;
-            case 9:
-                StatusSource statusSource = ((AccountStatusCheck) m).status;
-                // True when the status source is disabled or forced; only enabled and unforced
-                // gives false.
-                return Boolean.valueOf(!statusSource.isEnabled() || statusSource.isForced());
             case 10:
                 InviteDestination payload3 = (InviteDestination) m;
                 NavRouteBuilder counterHolder3 = new NavRouteBuilder("accountmanagement/account_page/invitepage/invite");
@@ -130,26 +94,6 @@ public final class ScreenActionLambda implements Function0 {
                 counterHolder3.addArgument(Json.Default.encodeToString((SerializationStrategy) ManageAccountInviteUsersRequest.Companion.serializer(), manageAccountInviteUsersRequest));
                 counterHolder3.addArgument(inviteArgs.source);
                 return counterHolder3.build();
-            case 11:
-                ((BackAction) m).navigator.navigateBack();
-                return unit;
-            case 12:
-                InviteTypeSheetDestination inviteTypeSheetDestination = (InviteTypeSheetDestination) m;
-                NavRouteBuilder counterHolder4 = new NavRouteBuilder("accountmanagement/account_page/invitepage/invite_type_sheet");
-                // The row id goes in as a raw, unencoded path segment.
-                counterHolder4.addArgument(inviteTypeSheetDestination.rowId.value);
-                return counterHolder4.build();
-            case 13:
-                BaseBundle bundle = ((InviteTypeSheetFragment) m).requireArguments();
-                bundle.getClass();
-                // Reads the same row id that case 12 puts into the route; a missing "arg_row_id"
-                // fails with IllegalArgumentException.
-                String string = bundle.getString("arg_row_id");
-                if (string == null) {
-                    Intrinsics.throwIllegalArgument("Required value was null.");
-                    throw null;
-                }
-                return new InviteTypeSheetDestination(string);
             case 14:
                 NavControllerHelper.findNavController(((FragmentBackAction) m).fragment).navigateBack();
                 return unit;
@@ -163,9 +107,6 @@ public final class ScreenActionLambda implements Function0 {
                 alertSchedule.getClass();
                 counterHolder5.addArgument(Json.Default.encodeToString((SerializationStrategy) AlertSchedule.Companion.serializer(), alertSchedule));
                 return counterHolder5.build();
-            case 16:
-                ((ArgumentsViewModel) ((ItemAlertScheduleFragment) m).viewModel8.getValue()).mutableState.send(CloseEvent.INSTANCE);
-                return unit;
             case 17:
                 LazyHolder4 itemDetailArgs = ((CallbackWrapper) m).holder;
                 NavRouteBuilder counterHolder6 = new NavRouteBuilder("itemdetail/item_detail");
@@ -174,24 +115,9 @@ public final class ScreenActionLambda implements Function0 {
                 itemDetailArgs.getClass();
                 counterHolder6.addArgument(Json.Default.encodeToString((SerializationStrategy) LazyHolder4.Companion.serializer(), itemDetailArgs));
                 return counterHolder6.build();
-            case 18:
-                SshPrivateKeyExportDestination payload5 = (SshPrivateKeyExportDestination) m;
-                NavRouteBuilder counterHolder7 = new NavRouteBuilder("itemdetail/ssh/item_detail_ssh_private_key_export");
-                // The item and then the field are appended as separate JSON arguments, and that
-                // order sets their positions in the route.
-                SshKeyExportArgs exportArgs = payload5.request;
-                ItemSpecifier itemSpecifier = exportArgs.item;
-                itemSpecifier.getClass();
-                counterHolder7.addArgument(Json.Default.encodeToString((SerializationStrategy) ItemSpecifier.Companion.serializer(), itemSpecifier));
-                FieldIdentifier fieldIdentifier = exportArgs.field;
-                fieldIdentifier.getClass();
-                counterHolder7.addArgument(Json.Default.encodeToString((SerializationStrategy) FieldIdentifier.Companion.serializer(), fieldIdentifier));
-                return counterHolder7.build();
             case 19:
                 ((ItemDetailSshPrivateKeyExportFragment) m).dismiss();
                 return unit;
-            case 20:
-                return RememberedStateHelper2.createState(((ElementQrCode) m).getConcealedByDefault());
             case 21:
                 ItemListDestination payload6 = (ItemListDestination) m;
                 NavRouteBuilder counterHolder8 = new NavRouteBuilder("itemlist/item_list");
@@ -202,13 +128,6 @@ public final class ScreenActionLambda implements Function0 {
                 counterHolder8.addArgument(String.valueOf(mobileTab.ordinal()));
                 counterHolder8.addArgument(String.valueOf(itemListArgs.section));
                 return counterHolder8.build();
-            case 22:
-                ItemListEntryDropDownMenuState itemListEntryDropDownMenuState = (ItemListEntryDropDownMenuState) m;
-                // The payload may be null, in which case dismissing does nothing.
-                if (itemListEntryDropDownMenuState != null) {
-                    itemListEntryDropDownMenuState.onContextMenuDismissed.invoke();
-                }
-                return unit;
             case 23:
                 ItemLocationDestination payload7 = (ItemLocationDestination) m;
                 NavRouteBuilder counterHolder9 = new NavRouteBuilder("itemdetail/location/item_location");
@@ -221,49 +140,10 @@ public final class ScreenActionLambda implements Function0 {
             case 24:
                 ((ActionRouter) ((MixedRowAdapter) m).source).invoke(DefaultCardEvent.INSTANCE);
                 return unit;
-            case 25:
-                Object obj = ((TypeParameterType2) m).container;
-                // Yields the Java declaration only when the container is an AccessibleMember, and
-                // null in every other case.
-                if (obj instanceof AccessibleMember) {
-                    accessibleMember = (AccessibleMember) obj;
-                } else {
-                    accessibleMember = null;
-                }
-                if (accessibleMember != null) {
-                    declaration = ((AccessibleMember) accessibleMember).findJavaDeclaration();
-                } else {
-                    declaration = null;
-                }
-                return declaration;
             case 26:
                 ((LazyPredicate) m).getClass();
                 return unit;
-            case 27:
-                LabsDestination labsDestination = (LabsDestination) m;
-                NavRouteBuilder counterHolder10 = new NavRouteBuilder("settings/labs/labs");
-                SettingsCategoryId settingsCategoryId = labsDestination.categoryId;
-                settingsCategoryId.getClass();
-                // Both labs routes encode their enum by ordinal, so constant order is part of the
-                // route format.
-                counterHolder10.addArgument(String.valueOf(settingsCategoryId.ordinal()));
-                return counterHolder10.build();
-            case 28:
-                LabsDetailDestination labsDetailDestination = (LabsDetailDestination) m;
-                NavRouteBuilder counterHolder11 = new NavRouteBuilder("settings/labs/labs_detail");
-                ExperimentId experimentId = labsDetailDestination.experimentId;
-                experimentId.getClass();
-                counterHolder11.addArgument(String.valueOf(experimentId.ordinal()));
-                return counterHolder11.build();
-            default:
-                // Every kind not listed above ends up here, not just 29.
-                FragmentViewModelHolder fragmentViewModelHolder = ((LabsFragment) m).navigator;
-                if (fragmentViewModelHolder != null) {
-                    fragmentViewModelHolder.viewModel.navigateBack();
-                    return unit;
-                }
-                Intrinsics.throwUninitializedPropertyAccessException("navigator");
-                throw null;
         }
+        return null;
     }
 }

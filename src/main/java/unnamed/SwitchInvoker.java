@@ -3,7 +3,6 @@ package unnamed;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.PorterDuff;
-import android.os.Bundle;
 
 import androidx.core.content.pm.ShortcutInfoCompat;
 import androidx.core.graphics.drawable.IconCompat;
@@ -14,16 +13,10 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.navigation.fragment.NavHostFragment;
 
 import com.tormenia.android.R;
-import com.tormenia.android.accountmanagement.accountPage.peoplePage.PersonDetailsSheetFragment;
 import com.tormenia.android.app.OnePassword;
 import com.tormenia.android.app.StartActivity;
-import com.tormenia.android.core.CoreClient;
 import com.tormenia.android.core.generated.EditItemToolType;
-import com.tormenia.android.core.generated.ItemCatalogResponse;
-import com.tormenia.android.core.generated.ManageAccountCategoryViewModelRequest;
-import com.tormenia.android.core.generated.MobileTab;
 import com.tormenia.android.itemdetail.location.MoveItemFragment;
-import com.tormenia.android.itemdetail.ocr.OCRValidationFragment;
 
 import java.util.Collection;
 import java.util.LinkedHashMap;
@@ -32,13 +25,9 @@ import java.util.List;
 import kotlin.collections.ArraysKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlinx.serialization.PolymorphicSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.json.Json;
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
-import com.tormenia.android.app.DaggerOnePassword_HiltComponents_SingletonC.AppComponent;
-import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavController;
 
 /**
@@ -71,12 +60,6 @@ public final class SwitchInvoker implements Function0 {
         Unit result = Unit.INSTANCE;
         Object target = this.target;
         switch (kind) {
-            case 0: {
-                MonthYearView view = (MonthYearView) target;
-                // Posts onto the view held by parentRef, not onto the captured view itself; the
-                // return value is the boolean from View.post.
-                return ((MonthYearView) view.parentRef.target).post(new DispatchRunnable2(view, (byte) (0x04)));
-            }
             case 1: {
                 MoveItemDestination destination = (MoveItemDestination) target;
                 // Route arguments are appended in order after the base path, so the order of
@@ -98,49 +81,6 @@ public final class SwitchInvoker implements Function0 {
                 state.content = lambda;
                 return state;
             }
-            case 3: {
-                ((CoroutineJob2) target).dispose();
-                return result;
-            }
-            case 4: {
-                PreviewArguments arguments = (PreviewArguments) target;
-                NavRouteBuilder builder = new NavRouteBuilder("itemdetail/multiselect/multiselect_preview");
-                MobileTab tab = arguments.tab;
-                tab.getClass();
-                // The tab is sent as its enum ordinal, so reordering MobileTab constants changes
-                // what already-built routes decode to.
-                builder.addArgument(String.valueOf(tab.ordinal()));
-                return builder.build();
-            }
-            case 5: {
-                NavBackStackEntry item = (NavBackStackEntry) target;
-                // A SavedStateHandle is only available once the entry is on the back stack and
-                // before it is destroyed; both checks throw.
-                return item.getSavedStateHandle();
-            }
-            case 6: {
-                String route = (String) target;
-                return new NavigationRequest(route, null, null);
-            }
-            case 8:
-                return ((EntryHolder) target).value;
-            case 9:
-                return ((LazyFactory) target).create();
-            case 10: {
-                NewItemDestination destination = (NewItemDestination) target;
-                NavRouteBuilder builder = new NavRouteBuilder("main/newitem/itemcatalog/new_item_type");
-                DeviceState state = destination.arguments;
-                ItemCatalogResponse response = state.catalogResponse;
-                response.getClass();
-                builder.addArgument(Json.Default.encodeToString(ItemCatalogResponse.Companion.serializer(), response));
-                MobileTab tab = state.tab;
-                tab.getClass();
-                builder.addArgument(String.valueOf(tab.ordinal()));
-                String url = state.sourceId;
-                // sourceId goes in as the raw third argument, with no encoding done here.
-                builder.addArgument(url);
-                return builder.build();
-            }
             case 11: {
                 OcrDestination destination = (OcrDestination) target;
                 NavRouteBuilder builder = new NavRouteBuilder("itemdetail/ocr/o_c_r");
@@ -158,20 +98,6 @@ public final class SwitchInvoker implements Function0 {
                     percent = fraction.progress;
                 }
                 return percent;
-            }
-            case 13: {
-                OCRValidationDestination destination = (OCRValidationDestination) target;
-                NavRouteBuilder builder = new NavRouteBuilder("itemdetail/ocr/o_c_r_validation");
-                OcrValidationRouteCompanion destination1 = OCRValidationDestination.DEEP_LINK_FACTORY;
-                CreditCard creditCard = destination.arguments;
-                destination1.getClass();
-                creditCard.getClass();
-                builder.addArgument(Json.Default.encodeToString(CreditCard.Companion.serializer(), creditCard));
-                return builder.build();
-            }
-            case 14: {
-                NavHostFragment.findNavController((OCRValidationFragment) target).navigateUp();
-                return result;
             }
             case 15: {
                 ViewAttachment attachment = (ViewAttachment) target;
@@ -252,15 +178,6 @@ public final class SwitchInvoker implements Function0 {
                 // The list follows array order, which matches rank order.
                 return ArraysKt.toList(shortcuts);
             }
-            case 18: {
-                Owner owner = (Owner) target;
-                Context context = owner.getApplicationContext();
-                context.getClass();
-                AppComponent appComponent = (AppComponent) (CoreClientEntryPoint) TraceSections.getComponent(context, CoreClientEntryPoint.class);
-                // The CoreClient comes from the application-level component, so every owner gets
-                // that component's instance.
-                return (CoreClient) ProviderUtils.asLazy(appComponent.coreClientProvider).get();
-            }
             case 19: {
                 PassphraseDestination destination1 = (PassphraseDestination) target;
                 NavRouteBuilder builder = new NavRouteBuilder("itemdetail/passphrase/passphrase");
@@ -281,78 +198,20 @@ public final class SwitchInvoker implements Function0 {
                 builder.addArgument(Json.Default.encodeToString(ResultBase.Companion.serializer(), request));
                 return builder.build();
             }
-            case 21: {
-                PasswordHistoryDestination destination = (PasswordHistoryDestination) target;
-                NavRouteBuilder builder = new NavRouteBuilder("itemdetail/passwordhistory/password_history");
-                ValueKindAdapter adapter = PasswordHistoryDestination.adapter;
-                PasswordHistoryArguments args = destination.arguments;
-                adapter.getClass();
-                args.getClass();
-                builder.addArgument(Json.Default.encodeToString(PasswordHistoryArguments.Companion.serializer(), args));
-                return builder.build();
-            }
-            case 22: {
-                PeopleDestination destination = (PeopleDestination) target;
-                NavRouteBuilder builder = new NavRouteBuilder("accountmanagement/account_page/people_page/people");
-                ManageAccountCategoryViewModelRequest request = destination.request;
-                request.getClass();
-                builder.addArgument(Json.Default.encodeToString(ManageAccountCategoryViewModelRequest.Companion.serializer(), request));
-                return builder.build();
-            }
             case 23: {
                 ((ManageAccountPeopleViewModel2) target).eventsChannel.send(PeopleEvent.INSTANCE);
                 return result;
-            }
-            case 24: {
-                PersonDetailsArguments args = (PersonDetailsArguments) target;
-                NavRouteBuilder builder = new NavRouteBuilder("accountmanagement/account_page/people_page/person_details_sheet");
-                SearchParams params = args.params;
-                builder.addArgument(params.personId);
-                // isInvitation travels as the text "true" or "false" and is read back with
-                // Boolean.parseBoolean.
-                builder.addArgument(String.valueOf(params.isInvitation));
-                return builder.build();
-            }
-            case 25: {
-                PersonDetailsSheetFragment fragment = (PersonDetailsSheetFragment) target;
-                Bundle bundle = fragment.requireArguments();
-                bundle.getClass();
-                String personId = bundle.getString("arg_person_id");
-                // Both bundle arguments are required; a missing one throws
-                // IllegalArgumentException.
-                if (personId == null) {
-                    Intrinsics.throwIllegalArgument("Required value was null.");
-                    throw null;
-                }
-                String invitation = bundle.getString("arg_is_invitation");
-                if (invitation == null) {
-                    Intrinsics.throwIllegalArgument("Required value was null.");
-                    throw null;
-                }
-                boolean isInvite = Boolean.parseBoolean(invitation);
-                return new PersonDetailsArguments(personId, isInvite);
             }
             case 26: {
                 PeopleSheetDestination destination = (PeopleSheetDestination) target;
                 NavHostFragment.findNavController(destination.fragment).navigateUp();
                 return result;
             }
-            case 27: {
-                ProfileState state = ((ProfileDestination) target).state;
-                ProfileStateHolder holder = new ProfileStateHolder();
-                String value = state.nameState.value;
-                return holder;
-            }
             case 28: {
                 ((PinnedItemView) target).resetColors();
                 return result;
             }
-            default: {
-                // Builds a descriptor named kotlinx.serialization.Polymorphic for the given base
-                // class.
-                PolymorphicSerializer destination = (PolymorphicSerializer) target;
-                return destination.getDescriptor();
-            }
         }
+        return null;
     }
 }

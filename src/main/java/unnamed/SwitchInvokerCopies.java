@@ -12,15 +12,29 @@ import androidx.navigation.NavigatorProvider;
 import androidx.navigation.fragment.DialogFragmentNavigator;
 import androidx.navigation.fragment.FragmentNavigator;
 import androidx.navigation.fragment.NavHostFragment;
+import androidx.navigation.NavBackStackEntry;
 
 import com.tormenia.android.R;
+import com.tormenia.android.accountmanagement.accountPage.peoplePage.PersonDetailsSheetFragment;
+import com.tormenia.android.core.CoreClient;
+import com.tormenia.android.core.generated.ItemCatalogResponse;
+import com.tormenia.android.core.generated.ManageAccountCategoryViewModelRequest;
+import com.tormenia.android.core.generated.MobileTab;
+import com.tormenia.android.itemdetail.ocr.OCRValidationFragment;
+import com.tormenia.android.app.DaggerOnePassword_HiltComponents_SingletonC.AppComponent;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.PolymorphicSerializer;
+import kotlinx.serialization.json.Json;
+import kotlin.Unit;
 
 /**
  * Cases of SwitchInvoker that no caller constructs: copies of library code that R8 merged into it
  * (navigation-fragment's NavHostFragment controller set-up, kind 7; a back-press callback built from
  * an activity's OnBackPressedDispatcher, kind 16). Moved here as they were. Out of the build.
+ * Kinds 0, 3-6, 8-10, 13, 14, 18, 21, 22, 24, 25, 27 and the default (kinds from 29) are app or library code
+ * that no caller in the tree builds (the tree builds SwitchInvoker only with kinds 1, 2, 11, 12, 15, 17, 19,
+ * 20, 23, 26 and 28); moved here as they were (session 9, wave 4), with the imports only they used.
  */
 public final class SwitchInvokerCopies {
     public final byte kind;
@@ -34,6 +48,7 @@ public final class SwitchInvokerCopies {
 
     public final Object invoke() {
         byte kind = this.kind;
+        Unit result = Unit.INSTANCE;
         Object target = this.target;
         switch (kind) {
             case 7: {
@@ -115,8 +130,137 @@ public final class SwitchInvokerCopies {
                 BackPressHandler callback = new BackPressHandler(dispatcher);
                 return callback;
             }
-            default:
-                return null;
+            case 0: {
+                MonthYearView view = (MonthYearView) target;
+                // Posts onto the view held by parentRef, not onto the captured view itself; the
+                // return value is the boolean from View.post.
+                return ((MonthYearView) view.parentRef.target).post(new DispatchRunnable2(view, (byte) (0x04)));
+            }
+            case 3: {
+                ((CoroutineJob2) target).dispose();
+                return result;
+            }
+            case 4: {
+                PreviewArguments arguments = (PreviewArguments) target;
+                NavRouteBuilder builder = new NavRouteBuilder("itemdetail/multiselect/multiselect_preview");
+                MobileTab tab = arguments.tab;
+                tab.getClass();
+                // The tab is sent as its enum ordinal, so reordering MobileTab constants changes
+                // what already-built routes decode to.
+                builder.addArgument(String.valueOf(tab.ordinal()));
+                return builder.build();
+            }
+            case 5: {
+                NavBackStackEntry item = (NavBackStackEntry) target;
+                // A SavedStateHandle is only available once the entry is on the back stack and
+                // before it is destroyed; both checks throw.
+                return item.getSavedStateHandle();
+            }
+            case 6: {
+                String route = (String) target;
+                return new NavigationRequest(route, null, null);
+            }
+            case 8:
+                return ((EntryHolder) target).value;
+            case 9:
+                return ((LazyFactory) target).create();
+            case 10: {
+                NewItemDestination destination = (NewItemDestination) target;
+                NavRouteBuilder builder = new NavRouteBuilder("main/newitem/itemcatalog/new_item_type");
+                DeviceState state = destination.arguments;
+                ItemCatalogResponse response = state.catalogResponse;
+                response.getClass();
+                builder.addArgument(Json.Default.encodeToString(ItemCatalogResponse.Companion.serializer(), response));
+                MobileTab tab = state.tab;
+                tab.getClass();
+                builder.addArgument(String.valueOf(tab.ordinal()));
+                String url = state.sourceId;
+                // sourceId goes in as the raw third argument, with no encoding done here.
+                builder.addArgument(url);
+                return builder.build();
+            }
+            case 13: {
+                OCRValidationDestination destination = (OCRValidationDestination) target;
+                NavRouteBuilder builder = new NavRouteBuilder("itemdetail/ocr/o_c_r_validation");
+                OcrValidationRouteCompanion destination1 = OCRValidationDestination.DEEP_LINK_FACTORY;
+                CreditCard creditCard = destination.arguments;
+                destination1.getClass();
+                creditCard.getClass();
+                builder.addArgument(Json.Default.encodeToString(CreditCard.Companion.serializer(), creditCard));
+                return builder.build();
+            }
+            case 14: {
+                NavHostFragment.findNavController((OCRValidationFragment) target).navigateUp();
+                return result;
+            }
+            case 18: {
+                Owner owner = (Owner) target;
+                Context context = owner.getApplicationContext();
+                context.getClass();
+                AppComponent appComponent = (AppComponent) (CoreClientEntryPoint) TraceSections.getComponent(context, CoreClientEntryPoint.class);
+                // The CoreClient comes from the application-level component, so every owner gets
+                // that component's instance.
+                return (CoreClient) ProviderUtils.asLazy(appComponent.coreClientProvider).get();
+            }
+            case 21: {
+                PasswordHistoryDestination destination = (PasswordHistoryDestination) target;
+                NavRouteBuilder builder = new NavRouteBuilder("itemdetail/passwordhistory/password_history");
+                ValueKindAdapter adapter = PasswordHistoryDestination.adapter;
+                PasswordHistoryArguments args = destination.arguments;
+                adapter.getClass();
+                args.getClass();
+                builder.addArgument(Json.Default.encodeToString(PasswordHistoryArguments.Companion.serializer(), args));
+                return builder.build();
+            }
+            case 22: {
+                PeopleDestination destination = (PeopleDestination) target;
+                NavRouteBuilder builder = new NavRouteBuilder("accountmanagement/account_page/people_page/people");
+                ManageAccountCategoryViewModelRequest request = destination.request;
+                request.getClass();
+                builder.addArgument(Json.Default.encodeToString(ManageAccountCategoryViewModelRequest.Companion.serializer(), request));
+                return builder.build();
+            }
+            case 24: {
+                PersonDetailsArguments args = (PersonDetailsArguments) target;
+                NavRouteBuilder builder = new NavRouteBuilder("accountmanagement/account_page/people_page/person_details_sheet");
+                SearchParams params = args.params;
+                builder.addArgument(params.personId);
+                // isInvitation travels as the text "true" or "false" and is read back with
+                // Boolean.parseBoolean.
+                builder.addArgument(String.valueOf(params.isInvitation));
+                return builder.build();
+            }
+            case 25: {
+                PersonDetailsSheetFragment fragment = (PersonDetailsSheetFragment) target;
+                Bundle bundle = fragment.requireArguments();
+                bundle.getClass();
+                String personId = bundle.getString("arg_person_id");
+                // Both bundle arguments are required; a missing one throws
+                // IllegalArgumentException.
+                if (personId == null) {
+                    Intrinsics.throwIllegalArgument("Required value was null.");
+                    throw null;
+                }
+                String invitation = bundle.getString("arg_is_invitation");
+                if (invitation == null) {
+                    Intrinsics.throwIllegalArgument("Required value was null.");
+                    throw null;
+                }
+                boolean isInvite = Boolean.parseBoolean(invitation);
+                return new PersonDetailsArguments(personId, isInvite);
+            }
+            case 27: {
+                ProfileState state = ((ProfileDestination) target).state;
+                ProfileStateHolder holder = new ProfileStateHolder();
+                String value = state.nameState.value;
+                return holder;
+            }
+            default: {
+                // Builds a descriptor named kotlinx.serialization.Polymorphic for the given base
+                // class.
+                PolymorphicSerializer destination = (PolymorphicSerializer) target;
+                return destination.getDescriptor();
+            }
         }
     }
 }

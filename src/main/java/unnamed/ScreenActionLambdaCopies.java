@@ -1,0 +1,149 @@
+package unnamed;
+
+import kotlinx.serialization.SerializationStrategy;
+import android.os.BaseBundle;
+import android.view.View;
+import android.view.inputmethod.InputMethodManager;
+import com.tormenia.android.accountmanagement.accountPage.invitepage.InviteTypeSheetFragment;
+import com.tormenia.android.core.generated.ElementQrCode;
+import com.tormenia.android.core.generated.ExperimentId;
+import com.tormenia.android.core.generated.FieldIdentifier;
+import com.tormenia.android.core.generated.ItemSpecifier;
+import com.tormenia.android.core.generated.SettingsCategoryId;
+import com.tormenia.android.itemdetail.edit.ItemAlertScheduleFragment;
+import com.tormenia.android.settings.labs.LabsFragment;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.serialization.json.Json;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Kinds of ScreenActionLambda that no caller in the tree builds (the tree builds it only with 0, 3,
+ * 4, 5, 10, 14, 15, 17, 19, 21, 23, 24 and 26): routes (12 invite
+ * type sheet, 18 SSH private key export, 27 and 28 labs), back actions (11, 16 and
+ * the default, 29 and up), input-method lookups (7, 8) and other callbacks. Moved here as they were.
+ * Out of the build.
+ */
+public abstract class ScreenActionLambdaCopies {
+    public final byte kind;
+    public final Object payload;
+
+    public final Object invoke() {
+        Object accessibleMember;
+        Object declaration;
+        Unit unit = Unit.INSTANCE;
+        Object m = this.payload;
+        switch (this.kind) {
+            case 1:
+                ((CallbackHolder) m).callback.invoke();
+                return unit;
+            case 2:
+                ((ActionInvoker8) m).invoke();
+                return unit;
+            case 6:
+                return AnimationRunner.fromContext(((CoroutineScope) m).getCoroutineContext());
+            case 7:
+                // Both input-method cases pull the service from the target's View context, so
+                // target must be a View that is attached to a Context.
+                Object systemService = ((View) ((CounterHolder) m).target).getContext().getSystemService("input_method");
+                // Throws if the system service is missing instead of returning null.
+                systemService.getClass();
+                return (InputMethodManager) systemService;
+            case 8:
+                Object systemService2 = ((View) ((ActionModePresenter) m).target).getContext().getSystemService("input_method");
+                systemService2.getClass();
+                return (InputMethodManager) systemService2;
+            case 9:
+                StatusSource statusSource = ((AccountStatusCheck) m).status;
+                // True when the status source is disabled or forced; only enabled and unforced
+                // gives false.
+                return Boolean.valueOf(!statusSource.isEnabled() || statusSource.isForced());
+            case 11:
+                ((BackAction) m).navigator.navigateBack();
+                return unit;
+            case 12:
+                InviteTypeSheetDestination inviteTypeSheetDestination = (InviteTypeSheetDestination) m;
+                NavRouteBuilder counterHolder4 = new NavRouteBuilder("accountmanagement/account_page/invitepage/invite_type_sheet");
+                // The row id goes in as a raw, unencoded path segment.
+                counterHolder4.addArgument(inviteTypeSheetDestination.rowId.value);
+                return counterHolder4.build();
+            case 13:
+                BaseBundle bundle = ((InviteTypeSheetFragment) m).requireArguments();
+                bundle.getClass();
+                // Reads the same row id that case 12 puts into the route; a missing "arg_row_id"
+                // fails with IllegalArgumentException.
+                String string = bundle.getString("arg_row_id");
+                if (string == null) {
+                    Intrinsics.throwIllegalArgument("Required value was null.");
+                    throw null;
+                }
+                return new InviteTypeSheetDestination(string);
+            case 16:
+                ((ArgumentsViewModel) ((ItemAlertScheduleFragment) m).viewModel8.getValue()).mutableState.send(CloseEvent.INSTANCE);
+                return unit;
+            case 18:
+                SshPrivateKeyExportDestination payload5 = (SshPrivateKeyExportDestination) m;
+                NavRouteBuilder counterHolder7 = new NavRouteBuilder("itemdetail/ssh/item_detail_ssh_private_key_export");
+                // The item and then the field are appended as separate JSON arguments, and that
+                // order sets their positions in the route.
+                SshKeyExportArgs exportArgs = payload5.request;
+                ItemSpecifier itemSpecifier = exportArgs.item;
+                itemSpecifier.getClass();
+                counterHolder7.addArgument(Json.Default.encodeToString((SerializationStrategy) ItemSpecifier.Companion.serializer(), itemSpecifier));
+                FieldIdentifier fieldIdentifier = exportArgs.field;
+                fieldIdentifier.getClass();
+                counterHolder7.addArgument(Json.Default.encodeToString((SerializationStrategy) FieldIdentifier.Companion.serializer(), fieldIdentifier));
+                return counterHolder7.build();
+            case 20:
+                return RememberedStateHelper2.createState(((ElementQrCode) m).getConcealedByDefault());
+            case 22:
+                ItemListEntryDropDownMenuState itemListEntryDropDownMenuState = (ItemListEntryDropDownMenuState) m;
+                // The payload may be null, in which case dismissing does nothing.
+                if (itemListEntryDropDownMenuState != null) {
+                    itemListEntryDropDownMenuState.onContextMenuDismissed.invoke();
+                }
+                return unit;
+            case 25:
+                Object obj = ((TypeParameterType2) m).container;
+                // Yields the Java declaration only when the container is an AccessibleMember, and
+                // null in every other case.
+                if (obj instanceof AccessibleMember) {
+                    accessibleMember = (AccessibleMember) obj;
+                } else {
+                    accessibleMember = null;
+                }
+                if (accessibleMember != null) {
+                    declaration = ((AccessibleMember) accessibleMember).findJavaDeclaration();
+                } else {
+                    declaration = null;
+                }
+                return declaration;
+            case 27:
+                LabsDestination labsDestination = (LabsDestination) m;
+                NavRouteBuilder counterHolder10 = new NavRouteBuilder("settings/labs/labs");
+                SettingsCategoryId settingsCategoryId = labsDestination.categoryId;
+                settingsCategoryId.getClass();
+                // Both labs routes encode their enum by ordinal, so constant order is part of the
+                // route format.
+                counterHolder10.addArgument(String.valueOf(settingsCategoryId.ordinal()));
+                return counterHolder10.build();
+            case 28:
+                LabsDetailDestination labsDetailDestination = (LabsDetailDestination) m;
+                NavRouteBuilder counterHolder11 = new NavRouteBuilder("settings/labs/labs_detail");
+                ExperimentId experimentId = labsDetailDestination.experimentId;
+                experimentId.getClass();
+                counterHolder11.addArgument(String.valueOf(experimentId.ordinal()));
+                return counterHolder11.build();
+            default:
+                // Every kind not listed above ends up here, not just 29.
+                FragmentViewModelHolder fragmentViewModelHolder = ((LabsFragment) m).navigator;
+                if (fragmentViewModelHolder != null) {
+                    fragmentViewModelHolder.viewModel.navigateBack();
+                    return unit;
+                }
+                Intrinsics.throwUninitializedPropertyAccessException("navigator");
+                throw null;
+        }
+        return null;
+    }
+}
