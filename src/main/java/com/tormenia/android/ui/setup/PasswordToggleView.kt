@@ -17,6 +17,7 @@ import com.tormenia.android.core.generated.Icon
 import com.tormenia.android.ui.text.SecureEditText
 import com.tormenia.android.ui.text.SecurePasswordEditText
 import com.tormenia.android.ui.extensions.animateVectorAndSet
+import com.tormenia.android.ui.extensions.requestFocusAndShowSoftKeyboard
 import unnamed.FeatureFlags
 import com.tormenia.android.image.load
 import androidx.core.content.ContextCompat
@@ -232,9 +233,7 @@ class PasswordToggleView(context: Context, attrs: AttributeSet?) : RelativeLayou
             if (hasFocus) {
                 // The posted runnable runs after the current frame, once focus has been requested.
                 // requestFocus alone may not bring up the keyboard before the view is attached.
-                passwordText.post {
-                    (passwordText.context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager).showSoftInput(passwordText, 0)
-                }
+                passwordText.requestFocusAndShowSoftKeyboard()
                 passwordText.requestFocus()
 
                 // Select all text in the field if there is any
