@@ -7,7 +7,6 @@ import android.app.Activity;
 import androidx.compose.runtime.MutableState;
 import androidx.viewpager2.widget.ViewPager2;
 
-import com.tormenia.android.setup.welcome.WelcomeFragment;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -23,11 +22,6 @@ public final class ActionRunner2 implements Function0 {
     @Override
     public final Object invoke() {
         switch (kind) {
-            case 0: {
-                int i = index;
-                ((MutableState) target).setValue(new ContentValue(i));
-                return Unit.INSTANCE;
-            }
             case 1: {
                 return androidx.navigation.Navigation.findNavController((Activity) target, index);
             }
@@ -38,20 +32,8 @@ public final class ActionRunner2 implements Function0 {
                 // item i is first and partly scrolled off.
                 return item.getFirstVisibleItemIndex() > i || (item.getFirstVisibleItemIndex() == i && item.getFirstVisibleItemScrollOffset() > 0);
             }
-            case 4: {
-                ResultHandler2 handler = (ResultHandler2) target;
-                int i = index;
-                return ((DragState) handler.state).content.valueAt(i);
-            }
-            // Every kind above 4 lands here, so only kinds 0 to 4 and 5 are meant to be built.
-            default: {
-                ViewPager2 pager = (ViewPager2) target;
-                int i = index;
-                int initialPageIndex = WelcomeFragment.initialPageIndex;
-                pager.setCurrentItem(i);
-                return Unit.INSTANCE;
-            }
         }
+        return null;
     }
     public ActionRunner2(Object obj, int i, byte b) {
         this.kind = b;

@@ -33,3 +33,26 @@ public abstract class ActionRunner2Copies {
         this.index = i;
     }
 }
+// from invoke()
+            // Every kind above 4 lands here, so only kinds 0 to 4 and 5 are meant to be built.
+            default: {
+                ViewPager2 pager = (ViewPager2) target;
+                int i = index;
+                int initialPageIndex = WelcomeFragment.initialPageIndex;
+                pager.setCurrentItem(i);
+                return Unit.INSTANCE;
+            }
+// from invoke()
+            case 4: {
+                ResultHandler2 handler = (ResultHandler2) target;
+                int i = index;
+                return ((DragState) handler.state).content.valueAt(i);
+            }
+// from invoke()
+            case 0: {
+                int i = index;
+                ((MutableState) target).setValue(new ContentValue(i));
+                return Unit.INSTANCE;
+            }
+// from imports
+import com.tormenia.android.setup.welcome.WelcomeFragment;

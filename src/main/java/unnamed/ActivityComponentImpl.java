@@ -3,36 +3,21 @@ package unnamed;
 import android.app.Activity;
 
 import androidx.fragment.app.FragmentActivity;
-import androidx.fragment.app.FragmentFactory;
 
-import com.tormenia.android.R;
 import com.tormenia.android.app.OnePassword_HiltComponents;
-import com.tormenia.android.agentconnect.AgentConnectActivity;
 import com.tormenia.android.app.StartActivity;
-import com.tormenia.android.autofill.ui.AutofillActivity;
-import com.tormenia.android.autofill.ui.credentialmanager.CredentialExportActivity;
 import com.tormenia.android.core.CoreClient;
 import com.tormenia.android.core.JsonParser;
-import com.tormenia.android.di.ActivityModule;
-import com.tormenia.android.di.ActivityModule_ProvidesFragmentFactoryFactory;
-import com.tormenia.android.di.MFAPromptModule;
-import com.tormenia.android.di.MFAPromptModule_ProvidesMFAPromptObserverFactory;
 import com.tormenia.android.foundation.biometrics.FoundationBiometricPromptManager;
 import com.tormenia.android.foundation.internal.FoundationWebAuthnActivity;
 import com.tormenia.android.foundation.internal.FoundationWebAuthnActivity_GeneratedInjector;
 import com.tormenia.android.foundation.internal.FoundationWebAuthnActivity_MembersInjector;
-import com.tormenia.android.lock.LockActivity;
 import com.tormenia.android.main.BottomNavigationController;
-import com.tormenia.android.main.MainActivity;
-import com.tormenia.android.main.OPFragmentFactory;
 import com.tormenia.android.setup.SsoFinalizeUseCase;
-import com.tormenia.android.setup.signinmfa.MFAPromptObserver;
 import com.tormenia.android.setup.usecase.ClassifyUrlUseCase;
 import com.tormenia.android.setup.usecase.SsoUnlockFailureUseCase;
 import com.tormenia.android.sidebar.CollapseView;
 import com.tormenia.android.utils.Bundler;
-import com.tormenia.android.setup.welcome.WelcomeActivity;
-import com.tormenia.android.workloadaccess.WorkloadAccessRequestActivity;
 
 import dagger.hilt.android.internal.builders.FragmentComponentBuilder;
 import dagger.hilt.android.internal.builders.ViewComponentBuilder;
@@ -47,7 +32,6 @@ import dagger.internal.SingleCheck;
 import dagger.internal.Provider;
 
 import java.util.Map;
-import java.util.Objects;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.serialization.json.Json;
@@ -61,8 +45,6 @@ import com.tormenia.android.app.DaggerOnePassword_HiltComponents_SingletonC.View
  * providers.
  */
 public final class ActivityComponentImpl extends OnePassword_HiltComponents.ActivityC implements FoundationWebAuthnActivity_GeneratedInjector {
-  public final ActivityModule activityModule;
-  public final MFAPromptModule mFAPromptModule;
   public final Activity activity;
 
   public final AppComponent appComponent;
@@ -87,13 +69,10 @@ public final class ActivityComponentImpl extends OnePassword_HiltComponents.Acti
 
   public ActivityComponentImpl(AppComponent appComponent,
       ServiceComponent activityRetainedComponent,
-      ActivityModule activityModuleParam,
-      MFAPromptModule mFAPromptModuleParam, Activity activityParam) {
+      Activity activityParam) {
     this.self = this;
     this.appComponent = appComponent;
     this.activityRetainedComponent = activityRetainedComponent;
-    this.activityModule = activityModuleParam;
-    this.mFAPromptModule = mFAPromptModuleParam;
     this.activity = activityParam;
     // Each provider index selects which dependency the switching provider creates. DoubleCheck
     // keeps one instance per component; LazyProvider defers creation until first use.
@@ -116,14 +95,6 @@ public final class ActivityComponentImpl extends OnePassword_HiltComponents.Acti
     this.collapseViewProvider = new SwitchingProvider(appComponent, activityRetainedComponent, self, 15, (byte) 1);
   }
 
-  /**
-   * Receives the CollapseView provider itself, so each get() made by the factory yields a new
-   * CollapseView.
-   */
-  public final OPFragmentFactory oPFragmentFactory() {
-    return new OPFragmentFactory(collapseViewProvider, (CoreClient) appComponent.coreClientProvider.get());
-  }
-
   public final ClassifyUrlUseCase classifyUrlUseCase() {
     return new ClassifyUrlUseCase((CoreClient) appComponent.coreClientProvider.get());
   }
@@ -141,19 +112,6 @@ public final class ActivityComponentImpl extends OnePassword_HiltComponents.Acti
    */
   public final Bundler bundler() {
     return new Bundler((CoroutineDispatcher) appComponent.dispatcherProvider.get(), (Json) appComponent.jsonFormatProvider.get());
-  }
-
-  /**
-   * Built per call from this activity's FragmentActivity and the shared core client; only
-   * activities that are FragmentActivities resolve the cast.
-   */
-  public final MFAPromptObserver getMfaPromptObserver() {
-    return MFAPromptModule_ProvidesMFAPromptObserverFactory.providesMFAPromptObserver(mFAPromptModule, (FragmentActivity) activityProvider.get(), (CoreClient) appComponent.coreClientProvider.get());
-  }
-
-  @Override
-  public FragmentFactory getFragmentFactory() {
-    return ActivityModule_ProvidesFragmentFactoryFactory.providesFragmentFactory(activityModule, oPFragmentFactory());
   }
 
   /**
@@ -182,50 +140,14 @@ public final class ActivityComponentImpl extends OnePassword_HiltComponents.Acti
 
   // The activities' fields are set by ActivityInjector when their context becomes available.
   @Override
-  public final void injectAgentConnectActivity(AgentConnectActivity agentConnectActivity) {
-  }
-
-  @Override
-  public final void injectAutofillActivity(AutofillActivity autofillActivity) {
-  }
-
-  @Override
-  public final void injectCredentialExportActivity(CredentialExportActivity credentialExportActivity) {
-  }
-
-  @Override
-  public final void injectLockActivity(LockActivity lockActivity) {
-  }
-
-  @Override
-  public final void injectMainActivity(MainActivity mainActivity) {
-  }
-
-  @Override
   public final void injectStartActivity(StartActivity startActivity) {
-  }
-
-  @Override
-  public final void injectWelcomeActivity(WelcomeActivity welcomeActivity) {
-  }
-
-  @Override
-  public final void injectWorkloadAccessRequestActivity(WorkloadAccessRequestActivity workloadAccessRequestActivity) {
   }
 
   @Override
   public final void injectFoundationWebAuthnActivity(FoundationWebAuthnActivity instance) {
     AppComponent appComponent = this.appComponent;
     FoundationWebAuthnActivity_MembersInjector.injectJsonParser(instance, (JsonParser) appComponent.jsonParserProvider.get());
-    FoundationWebAuthnActivity_MembersInjector.injectDispatcher(instance, (CoroutineDispatcher) appComponent.foundationDispatcherProvider.get());
-  }
-
-  public final AutofillRequestParser createFlowStore() {
-    return new AutofillRequestParser(new ServiceFactory(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(appComponent.applicationContextModule), (byte) 3), new RandomGenerator((byte) 10));
-  }
-
-  public final ActionModePresenter createUseCase() {
-    return new ActionModePresenter((CoroutineDispatcher) appComponent.coroutineDispatcherProvider.get(), (ActionModeSource) appComponent.actionModeSourceProvider.get());
+    FoundationWebAuthnActivity_MembersInjector.injectDispatcher(instance, (CoroutineDispatcher) appComponent.dispatcherProvider.get());
   }
 
   public final FoundationBiometricPromptManager createBiometricPromptManager() {
@@ -374,37 +296,6 @@ public final class ActivityComponentImpl extends OnePassword_HiltComponents.Acti
     return LazyClassKeyMap.of(map);
   }
 
-  public final RouteBuilder createMfaNavigator() {
-    try {
-      FragmentActivity activity = (FragmentActivity) activityProvider.get();
-      CoreClient client = (CoreClient) appComponent.coreClientProvider.get();
-      // This check always passes, since 0 lies in the range 0..4.
-      Objects.checkIndex(0, 5);
-      NavigationCoordinator navigator;
-      // The nav host container is chosen by activity type; an unsupported activity fails.
-      if (activity instanceof MainActivity) {
-        navigator = new NavigationCoordinator((NavHostActivity) activity, R.id.main_nav_host_container);
-      } else if (activity instanceof WelcomeActivity) {
-        navigator = new NavigationCoordinator((NavHostActivity) activity, R.id.welcome_nav_host_container);
-      } else if (activity instanceof AutofillActivity) {
-        navigator = new NavigationCoordinator((NavHostActivity) activity, R.id.main_nav_host_container);
-      } else {
-        if (!(activity instanceof LockActivity)) {
-          throw new Exception("Unknown MFA navigator");
-        }
-        navigator = new NavigationCoordinator((NavHostActivity) activity, R.id.main_nav_host_container);
-      }
-      return new RouteBuilder(activity, client, navigator, (byte) 9);
-    } catch (Throwable thrown) {
-      // Checked exceptions are rethrown unwrapped, since this method declares none.
-      throw sneakyThrow(thrown);
-    }
-  }
-
-  public final ObservingLockStateFetcher createRecoveryStore() {
-    return new ObservingLockStateFetcher((AuthConfigLoader) appComponent.authConfigLoaderProvider.get(), (CoreClient) appComponent.coreClientProvider.get());
-  }
-
   /**
    * Builds activity-level bindings by id. Scoped ids are wrapped in DoubleCheck or SingleCheck by
    * the constructor, so each case runs once per activity component for those.
@@ -441,9 +332,6 @@ public final class ActivityComponentImpl extends OnePassword_HiltComponents.Acti
         case 3:
           // Any Activity other than a FragmentActivity is rejected on first request.
           return ActivityModule_ProvideFragmentActivityFactory.provideFragmentActivity(activityComponentImpl.activity);
-
-        case 4:
-          return new ModalNavHost(activityComponentImpl.activity);
 
         case 12:
           return new BottomNavigationController();

@@ -1,6 +1,7 @@
 package unnamed
 
 import com.tormenia.android.app.OnePassword
+import dagger.hilt.android.internal.managers.FragmentComponentManager as ActivityFinder
 
 class AppStartupCoroutine(private val app: OnePassword, private val variant: Byte) {
     suspend fun run() {
@@ -9,7 +10,6 @@ class AppStartupCoroutine(private val app: OnePassword, private val variant: Byt
         when (variant.toInt()) {
             0 -> ActivityFinder.findActivity(app)
             else -> {
-                ComposerHelper.prepare(app)
                 // Assumes the app view model is an AuthConfigLoader; anything else throws
                 // ClassCastException.
                 val viewModel = app.appViewModel.get() as AuthConfigLoader

@@ -39,26 +39,9 @@ public final class ByteSwitchFunction1 implements Function1 {
         Object result = null;
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
-            case 0: {
-                ValueWrapper wrapper = (ValueWrapper) input;
-                return wrapper.value;
-            }
-            case 1: {
-                ((SemanticsReceiver) input).getClass();
-                return unit;
-            }
             case 2: {
                 List list = (List) input;
                 return list;
-            }
-            case 3:
-                SemanticsHelpers.applySemantics((SemanticsReceiver) input);
-                return unit;
-            case 4: {
-                SemanticsReceiver receiver = (SemanticsReceiver) input;
-                KProperty[] properties = SemanticsHelpers.delegatedProperties;
-                receiver.set(SemanticsKeys.primaryMarker, unit);
-                return unit;
             }
             case 5: {
                 View view = (View) input;
@@ -66,38 +49,6 @@ public final class ByteSwitchFunction1 implements Function1 {
                 // Returns null when the parent is not a View, for example at the root of the
                 // hierarchy.
                 return parent instanceof View ? (View) parent : result;
-            }
-            case 6: {
-                View view = (View) input;
-                Object tag = view.getTag(R.id.view_tree_modal_dialog_controller);
-                return tag instanceof ModalDialogController ? (ModalDialogController) tag : result;
-            }
-            case 7: {
-                ScopeArgument argument = (ScopeArgument) input;
-                return unit;
-            }
-            case 8: {
-                SemanticsReceiver receiver = (SemanticsReceiver) input;
-                KProperty[] properties = SemanticsHelpers.delegatedProperties;
-                receiver.set(SemanticsKeys.secondaryMarker, unit);
-                return unit;
-            }
-            case 9: {
-                HalfOpenRange range = (HalfOpenRange) input;
-                // Formats as a half-open interval, for example start 2 and end 5 give "[2, 5)".
-                return StringHelpers.concat("[", range.start, ", ", range.end, ")");
-            }
-            case 10: {
-                NavNode node = (NavNode) input;
-                return Intrinsics.areEqual((String) node.info.route, "itemdetail/multiselect/multiselect_preview/{arg_tab}");
-            }
-            case 11: {
-                ((ScreenEvent) input).getClass();
-                return unit;
-            }
-            case 13: {
-                CreationExtras extras = (CreationExtras) input;
-                return new SavedStateViewModel(androidx.lifecycle.SavedStateHandleSupport.createSavedStateHandle(extras));
             }
             case 14: {
                 Context context = (Context) input;
@@ -119,10 +70,6 @@ public final class ByteSwitchFunction1 implements Function1 {
                     result = (NavController) tag;
                 }
                 return result;
-            }
-            case 22: {
-                SemanticsReceiver receiver = (SemanticsReceiver) input;
-                return unit;
             }
             case 23: {
                 AnimBuilder animations = (AnimBuilder) input;
@@ -158,22 +105,7 @@ public final class ByteSwitchFunction1 implements Function1 {
                 animations.setPopExit(R.anim.fade_out_slow);
                 return unit;
             }
-            case 27: {
-                ComposeScope scope = (ComposeScope) input;
-                ScopeActions.reset(scope);
-                return unit;
-            }
-            case 28: {
-                ComposeScope scope = (ComposeScope) input;
-                ScopeActions.reset(scope);
-                return unit;
-            }
-            default: {
-                UiState state = (UiState) input;
-                int stateVersion = StateOwner.stateVersion;
-                Validation.require(state.content);
-                return UiState.copy(state, new StateFlag(false));
-            }
         }
+        return null;
     }
 }

@@ -56,3 +56,87 @@ public abstract class ByteSwitchFunction1Copies {
         return null;
     }
 }
+// from invoke()
+            default: {
+                UiState state = (UiState) input;
+                int stateVersion = StateOwner.stateVersion;
+                Validation.require(state.content);
+                return UiState.copy(state, new StateFlag(false));
+            }
+// from invoke()
+            case 28: {
+                ComposeScope scope = (ComposeScope) input;
+                ScopeActions.reset(scope);
+                return unit;
+            }
+// from invoke()
+            case 27: {
+                ComposeScope scope = (ComposeScope) input;
+                ScopeActions.reset(scope);
+                return unit;
+            }
+// from invoke()
+            case 22: {
+                SemanticsReceiver receiver = (SemanticsReceiver) input;
+                return unit;
+            }
+// from invoke()
+            case 13: {
+                CreationExtras extras = (CreationExtras) input;
+                return new SavedStateViewModel(androidx.lifecycle.SavedStateHandleSupport.createSavedStateHandle(extras));
+            }
+// from invoke()
+            case 11: {
+                ((ScreenEvent) input).getClass();
+                return unit;
+            }
+// from invoke()
+            case 10: {
+                NavNode node = (NavNode) input;
+                return Intrinsics.areEqual((String) node.info.route, "itemdetail/multiselect/multiselect_preview/{arg_tab}");
+            }
+// from invoke()
+            case 9: {
+                HalfOpenRange range = (HalfOpenRange) input;
+                // Formats as a half-open interval, for example start 2 and end 5 give "[2, 5)".
+                return StringHelpers.concat("[", range.start, ", ", range.end, ")");
+            }
+// from invoke()
+            case 8: {
+                SemanticsReceiver receiver = (SemanticsReceiver) input;
+                KProperty[] properties = SemanticsHelpers.delegatedProperties;
+                receiver.set(SemanticsKeys.secondaryMarker, unit);
+                return unit;
+            }
+// from invoke()
+            case 7: {
+                ScopeArgument argument = (ScopeArgument) input;
+                return unit;
+            }
+// from invoke()
+            case 6: {
+                View view = (View) input;
+                Object tag = view.getTag(R.id.view_tree_modal_dialog_controller);
+                return tag instanceof ModalDialogController ? (ModalDialogController) tag : result;
+            }
+// from invoke()
+            case 4: {
+                SemanticsReceiver receiver = (SemanticsReceiver) input;
+                KProperty[] properties = SemanticsHelpers.delegatedProperties;
+                receiver.set(SemanticsKeys.primaryMarker, unit);
+                return unit;
+            }
+// from invoke()
+            case 3:
+                SemanticsHelpers.applySemantics((SemanticsReceiver) input);
+                return unit;
+// from invoke()
+            case 1: {
+                ((SemanticsReceiver) input).getClass();
+                return unit;
+            }
+// from invoke()
+            case 0: {
+                ValueWrapper wrapper = (ValueWrapper) input;
+                return wrapper.value;
+            }

@@ -4,7 +4,6 @@ import androidx.fragment.app.Fragment;
 
 import com.tormenia.android.app.DaggerOnePassword_HiltComponents_SingletonC.AppComponent;
 import com.tormenia.android.app.DaggerOnePassword_HiltComponents_SingletonC.ApplicationComponentImpl;
-import com.tormenia.android.main.MobileRouteController;
 
 import dagger.internal.Provider;
 
@@ -32,36 +31,14 @@ public final class ComponentSwitchingProvider implements Provider<Object> {
     public final Object get() {
         Fragment fragment = this.fragmentComponent.fragment;
         switch (id) {
-            case 0:
-                return new FragmentDelegates(fragment);
-            case 1:
-                return new FragmentOwnerHolder(fragment);
-            case 2:
-                return new FragmentStateHolder2(fragment);
-            case 3:
-                return new FragmentNavArgs(fragment, (MobileRouteController) this.appComponent.accountSessionProvider.get());
             case 4:
                 return new FragmentHolder(fragment);
-            case 5:
-                return new FragmentHolderSimple(fragment);
-            case 6:
-                return new FragmentViewModelHolder(fragment);
-            case 7:
-                return new FragmentHolder2(fragment);
-            case 8:
-                return new FragmentScopeHolder4(fragment);
-            case 9:
-                return new ComposeHolder2(fragment);
             case 10:
                 return new FragmentHolder5(fragment);
-            case 11:
-                return new FragmentStateHolder4(fragment);
             case 12:
                 return new FragmentScopeHolder(fragment);
             case 13:
                 return new CreateItemNavigator(fragment);
-            case 14:
-                return new EditItemNavigator(fragment);
             default:
                 throw new AssertionError(id);
         }

@@ -3,11 +3,8 @@ package unnamed;
 import android.content.Context;
 
 import kotlin.Unit;
-import kotlin.coroutines.Continuation;
 
 import kotlinx.coroutines.CoroutineDispatcher;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Mapper tied to a context and a dispatcher; kind selects which background job map launches.
@@ -51,21 +48,8 @@ public final class ContextDispatchTask implements Mapper {
         // Kind 1 launches job 12 and all other kinds job 13, each on the stored dispatcher in an
         // empty scope, without waiting for it.
         switch (b) {
-            case 1:
-                ((Unit) obj).getClass();
-                BuildersKt.launch(emptyCoroutineScope, coroutineDispatcher, CoroutineStart.DEFAULT, new ResolveLambda(this, null, (byte) 12));
-                return unit;
-            default:
-                ((Unit) obj).getClass();
-                BuildersKt.launch(emptyCoroutineScope, coroutineDispatcher, CoroutineStart.DEFAULT, new ResolveLambda(this, null, (byte) 13));
-                return unit;
+            default: return null;
         }
     }
 
-    /**
-     * Runs the suspending work on the stored dispatcher and returns its result to the caller.
-     */
-    public Object runOnDispatcher(Continuation continuation) {
-        return BuildersKt.withContext(this.dispatcher, new CoroutineLambda2(this, null, (byte) 4), continuation);
-    }
 }

@@ -27,7 +27,7 @@ class CopyFileCollector(
 			throw exception
 		}
 		try {
-			request.sourceFile.delete()
+			request.file.delete()
 		} catch (exception: SecurityException) {
 			core.log("Unable to delete source file", emptyArray<AssertLogSafe>(), Level.Error)
 			throw exception
@@ -51,7 +51,7 @@ class CopyFileCollector(
 			.openOutputStream(request.destination)
 			?: return
 		uriOutputStream.use { outputStream ->
-			FileInputStream(request.sourceFile).use { inputStream ->
+			FileInputStream(request.file).use { inputStream ->
 				val total = inputStream.available().toLong()
 				val buffer = ByteArray(8192)
 				var totalProcessed = 0L

@@ -27,6 +27,6 @@ public final class CoreClientProvider implements Mapper {
         saveParams2.getClass();
         // Errors from the copy flow are caught by the outer wrapper rather than thrown to the
         // collector.
-        return new CatchingFlow(FlowKt.distinctUntilChanged(FlowKt.flow(new CopyFileCollector(this, saveParams2, null))), new ResultCollector2(3, null), (byte) 1);
+        return new CatchingFlow(FlowKt.distinctUntilChanged(FlowKt.flow(new CopyFileCollector(this, saveParams2))), new ResultCollector2(3, null), (byte) 1);
     }
 }

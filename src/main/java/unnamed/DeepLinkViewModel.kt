@@ -29,7 +29,7 @@ class DeepLinkViewModel(
 
         // Routing runs in viewModelScope, so it is cancelled if the view model is cleared first.
         viewModelScope.launch {
-            router.handleDeepLink(uri, bundle)
+            pendingRequests.send(router.handleDeepLink(uri, bundle, host))
         }
     }
 }

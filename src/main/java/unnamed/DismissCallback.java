@@ -83,13 +83,9 @@ public final class DismissCallback implements Function1 {
             case 8:
                 ((SemanticsPropertyReceiver) obj).getClass();
                 return Unit.INSTANCE;
-            case 9:
-                return ContentValue.wrap(((ContentValue) obj).value);
             case 10:
                 ((SemanticsPropertyReceiver) obj).getClass();
                 return Unit.INSTANCE;
-            case 11:
-                return StringUtils.padStart(2, ContentValue.wrap(((ContentValue) obj).value));
             case 12:
                 ((SemanticsPropertyReceiver) obj).getClass();
                 return Unit.INSTANCE;

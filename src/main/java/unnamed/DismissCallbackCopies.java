@@ -31,3 +31,9 @@ public abstract class DismissCallbackCopies {
         return null;
     }
 }
+// from invoke()
+            case 11:
+                return StringUtils.padStart(2, ContentValue.wrap(((ContentValue) obj).value));
+// from invoke()
+            case 9:
+                return ContentValue.wrap(((ContentValue) obj).value);

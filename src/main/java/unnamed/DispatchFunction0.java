@@ -77,9 +77,6 @@ public final class DispatchFunction0 implements Function0 {
             case 9:
                 ((Function1) owner).invoke(((MobileTabBarItem) arg).getNavPoint());
                 return unit;
-            case 12:
-                ((CallToActionHandler) owner).onAction.invoke(new CallToActionClicked(((CallToActionElement) arg).callToAction));
-                return unit;
             case 22:
                 OfflineIndicatorAction offlineIndicatorAction = (OfflineIndicatorAction) owner;
                 Function1 function1 = (Function1) arg;

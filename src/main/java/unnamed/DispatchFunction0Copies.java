@@ -266,3 +266,7 @@ public abstract class DispatchFunction0Copies {
         return null;
     }
 }
+// from invoke()
+            case 12:
+                ((CallToActionHandler) owner).onAction.invoke(new CallToActionClicked(((CallToActionElement) arg).callToAction));
+                return unit;

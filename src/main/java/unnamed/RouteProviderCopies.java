@@ -158,3 +158,100 @@ public abstract class RouteProviderCopies {
     return null;
   }
 }
+// from invoke()
+      default: {
+        EssentialSetupDestination essentialSetupDestination = (EssentialSetupDestination) target;
+        NavRouteBuilder createRouteBuilder = new NavRouteBuilder("essentialsettings/essential_settings");
+        EssentialSetupResponse essentialSetupResponse = essentialSetupDestination.response;
+        essentialSetupResponse.getClass();
+        createRouteBuilder.addArgument(Json.Default.encodeToString(EssentialSetupResponse.Companion.serializer(), essentialSetupResponse));
+        return createRouteBuilder.build();
+      }
+// from invoke()
+      case 27: {
+        TextView noteDataView = ((NoteView) target).dataView;
+        // Throws if this is called before noteDataView has been set.
+        if (noteDataView == null) {
+          Intrinsics.throwUninitializedPropertyAccessException("noteDataView");
+          throw null;
+        }
+        return noteDataView.getTextMetricsParams();
+      }
+// from invoke()
+      case 24: {
+        EditItemLocationViewModel viewModel = ((EditItemLocationFragment) target).getViewModel();
+        // Starts the work in the view model scope, so it is cancelled together with the view model
+        // rather than the fragment.
+        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                new CoroutineLambda2(viewModel, null, (byte) 10));
+        return unit;
+      }
+// from invoke()
+      case 21: {
+        EditItemDestination destination = (EditItemDestination) target;
+        NavRouteBuilder createRouteBuilder = new NavRouteBuilder("itemdetail/edit/edit_item");
+        MobileTab tab = destination.tab;
+        tab.getClass();
+        // The tab is passed as its ordinal, so reordering MobileTab constants changes what
+        // existing routes decode to.
+        createRouteBuilder.addArgument(String.valueOf(tab.ordinal()));
+        return createRouteBuilder.build();
+      }
+// from invoke()
+      case 19: {
+        SidebarAnimator animator = (SidebarAnimator) target;
+        ConstraintSet attributeTable = new ConstraintSet();
+        attributeTable.clone((ConstraintLayout) animator.rootView.findViewById(R.id.main_layout));
+        return attributeTable;
+      }
+// from invoke()
+      case 15: {
+        DeleteVaultDestination destination = (DeleteVaultDestination) target;
+        NavRouteBuilder createRouteBuilder = new NavRouteBuilder("vaults/delete/delete_vault");
+        DeleteVaultArgument arg = destination.arguments;
+        arg.getClass();
+        createRouteBuilder.addArgument(Json.Default.encodeToString(DeleteVaultArgument.Companion.serializer(), arg));
+        return createRouteBuilder.build();
+      }
+// from invoke()
+      case 14: {
+        NavHostFragment.findNavController((DeleteUserPromptFragment) target).navigateUp();
+        return unit;
+      }
+// from invoke()
+      case 9: {
+        ManageAccountCategoryScreenViewModel viewModel = (ManageAccountCategoryScreenViewModel) target;
+        viewModel.onEvent(CategoryEvent.INSTANCE);
+        return unit;
+      }
+// from invoke()
+      case 8: {
+        DataSharingDestination destination = (DataSharingDestination) target;
+        NavRouteBuilder createRouteBuilder = new NavRouteBuilder("accountmanagement/account_page/datasharing/data_sharing");
+        ManageAccountCategoryViewModelRequest request = destination.request;
+        request.getClass();
+        // The request is embedded as a JSON path segment, so its serializer has to match the one
+        // used when decoding the route.
+        createRouteBuilder.addArgument(Json.Default.encodeToString(ManageAccountCategoryViewModelRequest.Companion.serializer(), request));
+        return createRouteBuilder.build();
+      }
+// from invoke()
+      case 7: {
+        ((StateReducerViewModel) target).handleEvent(ScreenEvent.INSTANCE);
+        return unit;
+      }
+// from invoke()
+      case 4: {
+        CreditsWebViewDestination webViewRoute = (CreditsWebViewDestination) target;
+        // Segments are appended in a fixed order, title then url, and parsing must read them back
+        // in that same order.
+        NavRouteBuilder createRouteBuilder = new NavRouteBuilder("settings/credits_web_view");
+        WebViewArguments arguments = webViewRoute.arguments;
+        createRouteBuilder.addArgument(arguments.title);
+        createRouteBuilder.addArgument(arguments.url);
+        return createRouteBuilder.build();
+      }
+// from imports
+import com.tormenia.android.itemdetail.edit.location.EditItemLocationFragment;
+// from imports
+import com.tormenia.android.accountmanagement.accountPage.peoplePage.DeleteUserPromptFragment;

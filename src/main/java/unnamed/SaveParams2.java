@@ -14,10 +14,10 @@ import kotlin.jvm.internal.Intrinsics;
 public final class SaveParams2 {
    public final Uri destination;
    public final File file;
-   public final Function0 isCancelled;
+   public final Function0<Boolean> isCancelled;
 
    public SaveParams2(
-      Uri destination, File file, Function0 isCancelled
+      Uri destination, File file, Function0<Boolean> isCancelled
    ) {
       super();
       this.destination = destination;

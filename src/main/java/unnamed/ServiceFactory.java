@@ -45,21 +45,9 @@ public final class ServiceFactory implements Function0 {
                 return AccountType.Companion.serializer();
             case 2:
                 return VaultSimplifiedPermissionsSummary.Companion.serializer();
-            case 3:
-                // The byte 0 is passed through as given to CollectionSerializer.
-                return new CollectionSerializer(ElementSerializer.INSTANCE, (byte) 0);
             case 4:
                 // Returns Unit, not a serializer, so callers of this index must not cast to one.
                 return Unit.INSTANCE;
-            case 5:
-                return new FirebaseRemoteAlarmDataSyncHandler();
-            case 6:
-                return new MoveFilesOperation();
-            case 7:
-                return StateFactory.createState(new FloatValue(0.0F));
-            case 8:
-                // Same construction as case 27.
-                return new PasskeySetupRequestHandler(0);
             case 9:
                 return com.tormenia.android.core.generated.ElementActionType.Companion.serializer();
             case 10:
@@ -97,8 +85,6 @@ public final class ServiceFactory implements Function0 {
                 throw new IllegalStateException("No Watchtower color scheme provided");
             case 26:
                 return WatchtowerCardType.Companion.serializer();
-            case 27:
-                return new PasskeySetupRequestHandler(0);
             case 28:
                 return WatchtowerExclusionType.Companion.serializer();
             // Catches 29 to 127 and every negative byte, so no byte throws for being unlisted.

@@ -10,13 +10,10 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.viewmodel.CreationExtras;
-import androidx.navigation.fragment.NavHostFragment;
 
 import com.tormenia.android.R;
 import com.tormenia.android.app.OnePassword;
 import com.tormenia.android.app.StartActivity;
-import com.tormenia.android.core.generated.EditItemToolType;
-import com.tormenia.android.itemdetail.location.MoveItemFragment;
 
 import java.util.Collection;
 import java.util.LinkedHashMap;
@@ -26,7 +23,6 @@ import kotlin.collections.ArraysKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.json.Json;
 import kotlin.jvm.internal.Reflection;
 import androidx.navigation.NavController;
 
@@ -60,35 +56,6 @@ public final class SwitchInvoker implements Function0 {
         Unit result = Unit.INSTANCE;
         Object target = this.target;
         switch (kind) {
-            case 1: {
-                MoveItemDestination destination = (MoveItemDestination) target;
-                // Route arguments are appended in order after the base path, so the order of
-                // addArgument calls must match the order the destination reads them back.
-                NavRouteBuilder builder = new NavRouteBuilder("itemdetail/location/move_item");
-                MoveItemDestinationCompanion object = MoveItemDestination.Companion;
-                MoveItemArguments arg1 = destination.arguments;
-                // These getClass() calls serve only as null checks, so a null companion or
-                // argument throws a NullPointerException before anything gets encoded.
-                object.getClass();
-                arg1.getClass();
-                builder.addArgument(Json.Default.encodeToString(MoveItemArguments.Companion.serializer(), arg1));
-                return builder.build();
-            }
-            case 2: {
-                MoveItemFragment fragment = (MoveItemFragment) target;
-                ComposableState state = new ComposableState();
-                MoveItemFragmentLambda lambda = new MoveItemFragmentLambda(fragment, (byte) (0x02));
-                state.content = lambda;
-                return state;
-            }
-            case 11: {
-                OcrDestination destination = (OcrDestination) target;
-                NavRouteBuilder builder = new NavRouteBuilder("itemdetail/ocr/o_c_r");
-                EditItemToolType.ScanCreditCard scanCreditCard = destination.card;
-                scanCreditCard.getClass();
-                builder.addArgument(Json.Default.encodeToString(EditItemToolType.ScanCreditCard.Companion.serializer(), scanCreditCard));
-                return builder.build();
-            }
             case 12: {
                 RouteMarker marker = (RouteMarker) target;
                 // A null marker yields progress 0.0.
@@ -98,11 +65,6 @@ public final class SwitchInvoker implements Function0 {
                     percent = fraction.progress;
                 }
                 return percent;
-            }
-            case 15: {
-                ViewAttachment attachment = (ViewAttachment) target;
-                GeneratedValueProvider provider = (GeneratedValueProvider) attachment.target;
-                return (AttachmentValue) provider.invoke();
             }
             case 17: {
                 // Four launcher shortcuts ranked 1 to 4, each opening StartActivity with its own
@@ -126,7 +88,7 @@ public final class SwitchInvoker implements Function0 {
                         R.drawable.icon_search_shortcut));
                 intentArray1[0] = new Intent(context, StartActivity.class).setAction("onepassword.action.SEARCH");
                 spec1.setIntents(intentArray1);
-                builder1.setLabels(ListUtils.listOf(context.getString(R.string.app_shortcut_search_short_label)));
+                builder1.setCategories(java.util.Set.of(context.getString(R.string.app_shortcut_search_short_label)));
                 spec1.setRank(1);
                 ShortcutInfoCompat shortcut1 = builder1.build();
 
@@ -140,7 +102,7 @@ public final class SwitchInvoker implements Function0 {
                         R.drawable.ic_watchtower));
                 intentArray2[0] = new Intent(context, StartActivity.class).setAction("onepassword.action.WATCHTOWER");
                 spec2.setIntents(intentArray2);
-                builder2.setLabels(ListUtils.listOf(context.getString(R.string.app_shortcut_watchtower_short_label)));
+                builder2.setCategories(java.util.Set.of(context.getString(R.string.app_shortcut_watchtower_short_label)));
                 spec2.setRank(2);
                 ShortcutInfoCompat shortcut2 = builder2.build();
 
@@ -154,7 +116,7 @@ public final class SwitchInvoker implements Function0 {
                         R.drawable.ic_all_items));
                 intentArray3[0] = new Intent(context, StartActivity.class).setAction("onepassword.action.ALL_ITEMS");
                 spec3.setIntents(intentArray3);
-                builder3.setLabels(ListUtils.listOf(context.getString(R.string.app_shortcut_all_items_short_label)));
+                builder3.setCategories(java.util.Set.of(context.getString(R.string.app_shortcut_all_items_short_label)));
                 spec3.setRank(3);
                 ShortcutInfoCompat shortcut3 = builder3.build();
 
@@ -171,45 +133,12 @@ public final class SwitchInvoker implements Function0 {
                 shortcuts[1] = shortcut2;
                 shortcuts[2] = shortcut3;
                 spec4.setIntents(intentArray4);
-                builder4.setLabels(ListUtils.listOf(context.getString(R.string.app_shortcut_favorites_short_label)));
+                builder4.setCategories(java.util.Set.of(context.getString(R.string.app_shortcut_favorites_short_label)));
                 spec4.setRank(4);
                 shortcuts[3] = builder4.build();
 
                 // The list follows array order, which matches rank order.
                 return ArraysKt.toList(shortcuts);
-            }
-            case 19: {
-                PassphraseDestination destination1 = (PassphraseDestination) target;
-                NavRouteBuilder builder = new NavRouteBuilder("itemdetail/passphrase/passphrase");
-                RouteArguments adapter = PassphraseDestination.ARGUMENTS;
-                SerializersHolder holder = destination1.keyType;
-                adapter.getClass();
-                holder.getClass();
-                builder.addArgument(Json.Default.encodeToString(SerializersHolder.Companion.serializer(), holder));
-                return builder.build();
-            }
-            case 20: {
-                PasswordGeneratorDestination destination1 = (PasswordGeneratorDestination) target;
-                NavRouteBuilder builder = new NavRouteBuilder("itemdetail/edit/password/password_generator");
-                ResultCompanion generatorRequest = PasswordGeneratorDestination.factory;
-                ResultBase request = destination1.request;
-                generatorRequest.getClass();
-                request.getClass();
-                builder.addArgument(Json.Default.encodeToString(ResultBase.Companion.serializer(), request));
-                return builder.build();
-            }
-            case 23: {
-                ((ManageAccountPeopleViewModel2) target).eventsChannel.send(PeopleEvent.INSTANCE);
-                return result;
-            }
-            case 26: {
-                PeopleSheetDestination destination = (PeopleSheetDestination) target;
-                NavHostFragment.findNavController(destination.fragment).navigateUp();
-                return result;
-            }
-            case 28: {
-                ((PinnedItemView) target).resetColors();
-                return result;
             }
         }
         return null;

@@ -264,3 +264,80 @@ public final class SwitchInvokerCopies {
         }
     }
 }
+// from imports (after androidx.lifecycle.viewmodel.CreationExtras)
+import androidx.navigation.fragment.NavHostFragment;
+// from imports (after com.tormenia.android.app.StartActivity)
+import com.tormenia.android.core.generated.EditItemToolType;
+import com.tormenia.android.itemdetail.location.MoveItemFragment;
+// from imports (after kotlinx.serialization.descriptors.SerialDescriptor)
+import kotlinx.serialization.json.Json;
+// from invoke(), switch (kind) cases 1, 2, 11
+            case 1: {
+                MoveItemDestination destination = (MoveItemDestination) target;
+                // Route arguments are appended in order after the base path, so the order of
+                // addArgument calls must match the order the destination reads them back.
+                NavRouteBuilder builder = new NavRouteBuilder("itemdetail/location/move_item");
+                MoveItemDestinationCompanion object = MoveItemDestination.Companion;
+                MoveItemArguments arg1 = destination.arguments;
+                // These getClass() calls serve only as null checks, so a null companion or
+                // argument throws a NullPointerException before anything gets encoded.
+                object.getClass();
+                arg1.getClass();
+                builder.addArgument(Json.Default.encodeToString(MoveItemArguments.Companion.serializer(), arg1));
+                return builder.build();
+            }
+            case 2: {
+                MoveItemFragment fragment = (MoveItemFragment) target;
+                ComposableState state = new ComposableState();
+                MoveItemFragmentLambda lambda = new MoveItemFragmentLambda(fragment, (byte) (0x02));
+                state.content = lambda;
+                return state;
+            }
+            case 11: {
+                OcrDestination destination = (OcrDestination) target;
+                NavRouteBuilder builder = new NavRouteBuilder("itemdetail/ocr/o_c_r");
+                EditItemToolType.ScanCreditCard scanCreditCard = destination.card;
+                scanCreditCard.getClass();
+                builder.addArgument(Json.Default.encodeToString(EditItemToolType.ScanCreditCard.Companion.serializer(), scanCreditCard));
+                return builder.build();
+            }
+// from invoke(), switch (kind) case 15 (after case 12)
+            case 15: {
+                ViewAttachment attachment = (ViewAttachment) target;
+                GeneratedValueProvider provider = (GeneratedValueProvider) attachment.target;
+                return (AttachmentValue) provider.invoke();
+            }
+// from invoke(), switch (kind) cases 19, 20, 23, 26, 28 (after case 17)
+            case 19: {
+                PassphraseDestination destination1 = (PassphraseDestination) target;
+                NavRouteBuilder builder = new NavRouteBuilder("itemdetail/passphrase/passphrase");
+                RouteArguments adapter = PassphraseDestination.ARGUMENTS;
+                SerializersHolder holder = destination1.keyType;
+                adapter.getClass();
+                holder.getClass();
+                builder.addArgument(Json.Default.encodeToString(SerializersHolder.Companion.serializer(), holder));
+                return builder.build();
+            }
+            case 20: {
+                PasswordGeneratorDestination destination1 = (PasswordGeneratorDestination) target;
+                NavRouteBuilder builder = new NavRouteBuilder("itemdetail/edit/password/password_generator");
+                ResultCompanion generatorRequest = PasswordGeneratorDestination.factory;
+                ResultBase request = destination1.request;
+                generatorRequest.getClass();
+                request.getClass();
+                builder.addArgument(Json.Default.encodeToString(ResultBase.Companion.serializer(), request));
+                return builder.build();
+            }
+            case 23: {
+                ((ManageAccountPeopleViewModel2) target).eventsChannel.send(PeopleEvent.INSTANCE);
+                return result;
+            }
+            case 26: {
+                PeopleSheetDestination destination = (PeopleSheetDestination) target;
+                NavHostFragment.findNavController(destination.fragment).navigateUp();
+                return result;
+            }
+            case 28: {
+                ((PinnedItemView) target).resetColors();
+                return result;
+            }

@@ -1,6 +1,5 @@
 package unnamed
 
-import com.tormenia.android.main.MobileRouteController as AccountSession
 import android.app.Application
 import android.app.admin.DevicePolicyManager
 import android.content.Context
@@ -43,7 +42,6 @@ import dagger.internal.Preconditions
 import kotlinx.coroutines.Dispatchers
 import kotlinx.serialization.json.Json as JsonFormat
 import unnamed.LocaleManager as CoreContextService
-import unnamed.UrlClassifier2 as UrlClassifierService
 import unnamed.ScopeFactory.create as createScope
 
 /**
@@ -146,21 +144,6 @@ class SwitchingProvider(
             val result = ApplicationIdentity(context)
             return result
           }
-          11 -> {
-            val client = component.coreClientProvider.get() as CoreClient
-            val store = component.preferenceStoreProvider.get() as PreferenceStore
-            val accountRepository = component.gqlClientHolderProvider.get() as AccountRepository
-            val gqlClient = component.gqlClientProvider.get() as CoreGqlClient
-            val accountRepository1 = component.gqlClientHolderProvider.get() as AccountRepository
-            val vaultEvents = VaultEventsFlowProvider(gqlClient, accountRepository1)
-            val client2 = component.coreClientProvider.get() as CoreClient
-            val featureFlags = component.featureFlagRepositoryProvider.get() as FeatureFlagRepository
-            val store1 = component.preferenceStoreProvider.get() as PreferenceStore
-            val routeLoader = InitialRouteLoader(client2, featureFlags, store1)
-            val dispatcher = component.dispatcherProvider.get() as CoroutineDispatcher
-            val result = AccountSession(client, component.appScopeProvider.get() as CoroutineScope, dispatcher)
-            return result
-          }
           12 -> {
             val factory = component.secureStorageFactoryProvider.get() as SecureStorageFactory
             // The context and dispatcher are taken from the component that owns the factory's
@@ -200,18 +183,6 @@ class SwitchingProvider(
             val result = MediatingCoreTransportTracer(traceSink)
             return result
           }
-          17 -> {
-            val dispatcher = component.dispatcherProvider.get() as CoroutineDispatcher
-            val client = component.coreClientProvider.get() as CoreClient
-            val flagLoader = LocalFeatureFlagSource(client)
-            val client1 = component.coreClientProvider.get() as CoreClient
-            val flagObserver = FeatureFlagChecker3(client1)
-            val client2 = component.coreClientProvider.get() as CoreClient
-            val flagChecker = FeatureFlagChecker(client2)
-            val client3 = component.coreClientProvider.get() as CoreClient
-            val result = FeatureFlagRepository(dispatcher, flagLoader, flagObserver, flagChecker, client3)
-            return result
-          }
           18 -> {
             val result = ClearClipboardWorkerFactory(this)
             return result
@@ -229,62 +200,6 @@ class SwitchingProvider(
             val client = component.coreClientProvider.get() as CoreClient
             val dispatcher = component.dispatcherProvider.get() as CoroutineDispatcher
             val result = CoreContextService(context, client, dispatcher)
-            return result
-          }
-          22 -> {
-            val context = ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule)
-            val client = component.coreClientProvider.get() as CoreClient
-            val builder = ViewModelDelegate(context)
-            val contextSupplier = ContextSupplier(context, 3)
-            // The modules are created lazily under synchronization the first time they are read,
-            // not while this binding is being built.
-            builder.lazyModules = SynchronizedLazy(contextSupplier)
-            val registry = ViewModelDelegate(4)
-            val formatter = IconSourceFormatter()
-            // Registration order matters to the registry: plain entries first, then overrides,
-            // then fallbacks, and the decode factory is appended directly to the entry list last.
-            registry.register(formatter, IconProvider::class)
-            registry.register(ImageUriKeyer(2), ImageKeyType::class)
-            registry.registerOverride(ClientIconProviderStub(), IconProvider::class)
-            registry.registerOverride(ThemedIconResourceMapper(), IconProvider::class)
-            registry.registerOverride(DefaultIconRenderer(), IconProvider::class)
-            registry.registerOverride(ModelToUriMapper(1), EmptyContentBackground::class)
-            registry.registerFallback(ClientIconProvider(client), IconProvider::class)
-            registry.registerFallback(MonogramIconFactory(), IconProvider::class)
-            registry.registerFallback(IconFallbackProvider(), IconProvider::class)
-            registry.registerFallback(MultiTypeFetcherFactory(10), SvgImage::class)
-            registry.registerFallback(ClientImageProvider(client), ImageKeyType::class)
-            val decodeFactory = ImageDecodeFactory()
-            (registry.entries as ArrayList<Any>).add(FactoryEntry(decodeFactory, 1))
-            // The formatters are built only after every registration is made; entries added after
-            // build() would not be part of the cache created next.
-            builder.formatters = registry.build()
-            val cache = builder.createCache()
-            val lazyClient = DoubleCheck.lazy(component.coreClientProvider)
-            val launchMode = component.launchModeProvider.get() as LaunchMode
-            val dispatcher = component.dispatcherProvider.get() as CoroutineDispatcher
-            val result = NotificationStoreProvider(cache, lazyClient, launchMode, dispatcher)
-            return result
-          }
-          23 -> {
-            val holder = component.autofillHolderProvider.get() as AutofillHolder
-            val result = MutexGuardedFetcher(holder)
-            return result
-          }
-          24 -> {
-            val result = AutofillHolder(this)
-            return result
-          }
-          25 -> {
-            val client = component.coreClientProvider.get() as CoreClient
-            val dispatcher = component.dispatcherProvider.get() as CoroutineDispatcher
-            val result = BiometricGate(client, dispatcher)
-            return result
-          }
-          26 -> {
-            val locale = component.localeProvider.get() as LocaleProvider
-            val dispatcher = component.unconfinedDispatcherProvider.get() as CoroutineDispatcher
-            val result = CredentialStore(locale, dispatcher)
             return result
           }
           27 -> {
@@ -307,56 +222,8 @@ class SwitchingProvider(
             val result = AutofillCore(context, config, launchMode)
             return result
           }
-          30 -> {
-            val sessionManager = component.sessionManagerProvider.get() as SessionManager
-            val client = component.coreClientProvider.get() as CoreClient
-            val dispatcher = component.unconfinedDispatcherProvider.get() as CoroutineDispatcher
-            val result = SessionRecorder(sessionManager, client, dispatcher)
-            return result
-          }
-          31 -> {
-            val client = component.coreClientProvider.get() as CoreClient
-            val dispatcher = component.dispatcherProvider.get() as CoroutineDispatcher
-            val result = SessionManager(client, dispatcher)
-            return result
-          }
-          32 -> {
-            val client = component.coreClientProvider.get() as CoreClient
-            val dispatcher = component.dispatcherProvider.get() as CoroutineDispatcher
-            val result = ItemBridge(client, dispatcher)
-            return result
-          }
-          33 -> {
-            val sessionManager = component.sessionManagerProvider.get() as SessionManager
-            val featureFlags = component.featureFlagRepositoryProvider.get() as FeatureFlagRepository
-            val bundle = CredentialBundle(sessionManager, featureFlags)
-            val dispatcher = component.unconfinedDispatcherProvider.get() as CoroutineDispatcher
-            val result = ClipboardWatcher()
-            // A collection is launched on a new scope each time this binding is built, and it runs
-            // apart from the returned watcher, which holds no reference to it.
-            val scope = createScope(dispatcher)
-            val flow = bundle.flow(Unit) as FlowSource
-            val action = ContinuationLambda(2, null, 20)
-            launchCollect(FlowOperator(flow, action, 3), scope)
-            return result
-          }
-          34 -> {
-            val client = component.coreClientProvider.get() as CoreClient
-            val dispatcher = component.dispatcherProvider.get() as CoroutineDispatcher
-            val appInfo = component.appInfo()
-            val result = ClientScopedStore(client, dispatcher, appInfo)
-            return result
-          }
           35 -> {
             val result = ClosableState()
-            return result
-          }
-          36 -> {
-            val result = MemoryCache()
-            return result
-          }
-          37 -> {
-            val result = DiskCache()
             return result
           }
           38 -> {
@@ -364,59 +231,9 @@ class SwitchingProvider(
             val result = KotlinJsonParser(json)
             return result
           }
-          39 -> {
-            val client = component.coreClientProvider.get() as CoreClient
-            val dispatcher = component.dispatcherProvider.get() as CoroutineDispatcher
-            val result = ClientBackedCache(client, dispatcher)
-            return result
-          }
-          40 -> {
-            val appContext = ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule)
-            // The application context is preferred so that an activity is not retained; the raw
-            // context is used only when the application context is null.
-            val context = appContext.applicationContext ?: appContext
-            val contextHolder = ApplicationContextHolder(context)
-            val result = ApplicationContextProvider(contextHolder)
-            return result
-          }
-          41 -> {
-            val client = component.coreClientProvider.get() as CoreClient
-            val dispatcher = component.dispatcherProvider.get() as CoroutineDispatcher
-            val result = ClientBackedProvider(client, dispatcher)
-            return result
-          }
-          42 -> {
-            val client = component.coreClientProvider.get() as CoreClient
-            val session = component.accountSessionProvider.get() as AccountSession
-            val dispatcher = component.dispatcherProvider.get() as CoroutineDispatcher
-            val result = UserMenuLoader(client, session, dispatcher)
-            return result
-          }
-          43 -> {
-            val context = ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule)
-            val dispatcher = component.dispatcherProvider.get() as CoroutineDispatcher
-            val lifecycleOwner = component.lifecycleOwnerProvider.get() as LifecycleOwner
-            val apiClient = component.autofillServiceProvider.get() as LocationApiClient
-            val delegate = component.autofillDelegate()
-            val result = ReceiverState(context, dispatcher, lifecycleOwner, apiClient, delegate)
-            return result
-          }
           44 -> {
             val result = ProcessLifecycleOwner.get()
             Preconditions.checkNotNullFromProvides(result)
-            return result
-          }
-          45 -> {
-            val settings = component.settings
-            val context = ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule)
-            val clientId = ClientIds.DEFAULT_ID
-            val api = LocationApiClient.API
-            val factoryKey = ClientFactoryKey.INSTANCE
-            val apiRef = LocationApiClient.API
-            val options = DefaultApiOptions.INSTANCE
-            // The client id and api read just above are not passed; only apiRef, the default
-            // options and the factory key reach the constructor, and the account is null.
-            val result = LocationApiClient(context, null, apiRef, options, factoryKey)
             return result
           }
           46 -> {
@@ -427,52 +244,14 @@ class SwitchingProvider(
             Preconditions.checkNotNullFromProvides(result)
             return result
           }
-          47 -> {
-            val result = CredentialImporter()
-            return result
-          }
           48 -> {
             val client = component.coreClientProvider.get() as CoreClient
             val result = AccountSignOutService(client)
             return result
           }
-          49 -> {
-            val client = component.coreClientProvider.get() as CoreClient
-            val qrScanFetcher = AuthorizedDeviceQrScanFetcher(client)
-            val bridge = component.coreClientBridge()
-            val client1 = component.coreClientProvider.get() as CoreClient
-            val dispatcher = component.dispatcherProvider.get() as CoroutineDispatcher
-            val result = PromptRequestHandler2(qrScanFetcher, bridge, client1, dispatcher)
-            return result
-          }
           50 -> {
             val context = ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule)
             val result = AppContextHolder(context)
-            return result
-          }
-          51 -> {
-            val result = CollectionFlow()
-            return result
-          }
-          52 -> {
-            val settings = component.settings
-            val loader = component.authConfigLoaderProvider.get() as AuthConfigLoader
-            val result = loader.secondaryFlow
-            Preconditions.checkNotNullFromProvides(result)
-            return result
-          }
-          53 -> {
-            val entityFactory = component.entityFactoryProvider.get() as EntityFactory
-            val result = ClockService(entityFactory)
-            return result
-          }
-          54 -> {
-            val result = EntityFactory(this)
-            return result
-          }
-          55 -> {
-            val session = component.accountSessionProvider.get() as AccountSession
-            val result = ItemListProvider(session)
             return result
           }
           56 -> {
@@ -486,141 +265,6 @@ class SwitchingProvider(
             val result = AppPreferences(context)
             return result
           }
-          58 -> {
-            val context = ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule)
-            val result = ErrorReporter(context)
-            return result
-          }
-          59 -> {
-            val context = ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule)
-            val config = component.appConfigProvider.get() as KeyValueStore
-            val result = FileShareUriProvider(context, config)
-            return result
-          }
-          60 -> {
-            val client = component.coreClientProvider.get() as CoreClient
-            val client1 = component.coreClientProvider.get() as CoreClient
-            val signInAuthorizer = MyceliumSignInAuthorizer(client1)
-            val bridge = component.coreClientBridge()
-            val dispatcher = component.dispatcherProvider.get() as CoroutineDispatcher
-            val result = NewDeviceRequestWatcher(client, signInAuthorizer, bridge, dispatcher)
-            return result
-          }
-          61 -> {
-            val client = component.coreClientProvider.get() as CoreClient
-            val dispatcher = component.dispatcherProvider.get() as CoroutineDispatcher
-            val client1 = component.coreClientProvider.get() as CoreClient
-            val qrSignIn = UnauthorizedQrSignIn(client1)
-            val result = ScreenshotGuard(client, dispatcher, qrSignIn)
-            return result
-          }
-          62 -> {
-            val client = component.coreClientProvider.get() as CoreClient
-            val client1 = component.coreClientProvider.get() as CoreClient
-            val wifiQrCodeService = WifiQrCodeService(client1)
-            val dispatcher = component.dispatcherProvider.get() as CoroutineDispatcher
-            val result = ClipboardPolicy(client, wifiQrCodeService, dispatcher)
-            return result
-          }
-          63 -> {
-            val client = component.coreClientProvider.get() as CoreClient
-            val classifier = UrlClassifier(client)
-            val result = UrlClassifierService(classifier)
-            return result
-          }
-          64 -> {
-            val context = ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule)
-            val result = ProviderExportRegistrar(context)
-            return result
-          }
-          65 -> {
-            val result = KeyStoreHolder()
-            return result
-          }
-          66 -> {
-            val inputEventDefault = InputEvent.DEFAULT
-            val loader = component.authConfigLoaderProvider.get() as AuthConfigLoader
-            val inputEvent = InputEvent(loader)
-            val client = component.coreClientProvider.get() as CoreClient
-            val featureFlags = component.featureFlagRepositoryProvider.get() as FeatureFlagRepository
-            val store = component.preferenceStoreProvider.get() as PreferenceStore
-            val routeLoader = InitialRouteLoader(client, featureFlags, store)
-            val client1 = component.coreClientProvider.get() as CoreClient
-            val store1 = component.preferenceStoreProvider.get() as PreferenceStore
-            val bundle = CredentialBundle(client1, store1)
-            val collectionFlow = component.secureClockProvider.get() as CollectionFlow
-            val session = component.accountSessionProvider.get() as AccountSession
-            val routeTag = RouteTag(13)
-            val setupHolder = component.accountSetupHolder()
-            val dispatcher = component.dispatcherProvider.get() as CoroutineDispatcher
-            val result = InitialRouteHandler(inputEvent, routeLoader, bundle, collectionFlow, session, routeTag, setupHolder, dispatcher)
-            return result
-          }
-          67 -> {
-            val client = component.coreClientProvider.get() as CoreClient
-            val challengesFetcher = IdentityVerificationChallengesFetcher(client)
-            val client1 = component.coreClientProvider.get() as CoreClient
-            val dispatcher = component.dispatcherProvider.get() as CoroutineDispatcher
-            val notificationFlow = NotificationFlowProvider(client1, dispatcher)
-            val recoveryKeyStore = component.recoveryKeyStoreProvider.get() as RecoveryKeyStore
-            val dispatcher1 = component.dispatcherProvider.get() as CoroutineDispatcher
-            val result = AccountSyncController(challengesFetcher, notificationFlow, recoveryKeyStore, dispatcher1)
-            return result
-          }
-          68 -> {
-            val menuLoader = component.userMenuLoaderProvider.get() as UserMenuLoader
-            val client = component.coreClientProvider.get() as CoreClient
-            val recoveryKeyClient = RecoveryKeyClient(client)
-            val result = RecoveryKeyStore(menuLoader, recoveryKeyClient)
-            return result
-          }
-          69 -> {
-            val client = component.coreClientProvider.get() as CoreClient
-            val sessionManager = component.sessionManagerProvider.get() as SessionManager
-            val dispatcher = component.dispatcherProvider.get() as CoroutineDispatcher
-            val result = PolicyEnforcer(sessionManager, client, dispatcher)
-            return result
-          }
-          70 -> {
-            val result = TrustApi()
-            return result
-          }
-          71 -> {
-            val trustApi = component.trustApiProvider.get() as TrustApi
-            val result = SessionTokens(trustApi)
-            return result
-          }
-          72 -> {
-            val result = SharedStateHolder()
-            return result
-          }
-          73 -> {
-            val client = component.gqlClientProvider.get() as CoreGqlClient
-            val dispatcher = component.dispatcherProvider.get() as CoroutineDispatcher
-            val eventMapper = AccountEventMapper()
-            val client1 = component.gqlClientProvider.get() as CoreGqlClient
-            val accountRepository = component.gqlClientHolderProvider.get() as AccountRepository
-            val vaultEvents = VaultEventsFlowProvider(client1, accountRepository)
-            val result = AccountEventsRepository(client, dispatcher, eventMapper, vaultEvents)
-            return result
-          }
-          74 -> {
-            val result = ContentSources.DEFAULT
-            return result
-          }
-          75 -> {
-            val contentSources = component.contentSourcesProvider.get() as ContentSources
-            val result = ContentSource(contentSources)
-            return result
-          }
-          76 -> {
-            val dispatcher = component.dispatcherProvider.get() as CoroutineDispatcher
-            val context = ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule)
-            val fetcher = component.fetcherProvider.get() as MutexGuardedFetcher
-            val session = component.accountSessionProvider.get() as AccountSession
-            val result = EditVaultSnackbarPresenter(dispatcher, context, fetcher, session)
-            return result
-          }
           77 -> {
             val result = SharedEventStore()
             return result
@@ -628,10 +272,6 @@ class SwitchingProvider(
           78 -> {
             val context = ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule)
             val result = ContextLazyHolder(context)
-            return result
-          }
-          79 -> {
-            val result = MonotonicTimeSource.INSTANCE
             return result
           }
           else -> throw AssertionError(index)

@@ -36,14 +36,6 @@ public final class TweenConfig implements Function1 {
                 Offset point = (Offset) obj;
                 result = unit;
                 break;
-            case 2:
-                Visibility toolVisibility = (Visibility) obj;
-                toolVisibility.getClass();
-                result = new VisibilityAnimator(toolVisibility);
-                break;
-            case 3:
-                result = new FlagState(((Boolean) obj).booleanValue());
-                break;
             case 5:
                 ((DragEventHolder) obj).getClass();
                 result = Boolean.FALSE;
@@ -106,11 +98,6 @@ public final class TweenConfig implements Function1 {
                     z = true;
                 }
                 result = Boolean.valueOf(z);
-                break;
-            case 23:
-                Context it4 = (Context) obj;
-                it4.getClass();
-                result = new ConcealableTextField(it4);
                 break;
             case 24:
                 ((SemanticsPropertyReceiver) obj).getClass();

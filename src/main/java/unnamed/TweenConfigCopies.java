@@ -67,3 +67,19 @@ public abstract class TweenConfigCopies {
         return result;
     }
 }
+// from invoke()
+            case 23:
+                Context it4 = (Context) obj;
+                it4.getClass();
+                result = new ConcealableTextField(it4);
+                break;
+// from invoke()
+            case 3:
+                result = new FlagState(((Boolean) obj).booleanValue());
+                break;
+// from invoke()
+            case 2:
+                Visibility toolVisibility = (Visibility) obj;
+                toolVisibility.getClass();
+                result = new VisibilityAnimator(toolVisibility);
+                break;

@@ -100,14 +100,6 @@ final public class WidgetAccessibilityDelegate extends AccessibilityDelegateComp
         // the base class.
         boolean handled = true;
         switch (this.kind) {
-            case 6:
-                view.getClass();
-                if (action == 1048576) {
-                    ((CallbackStack) ((ModalDialog) this.target).fullScreenHolder).dispatch();
-                } else {
-                    handled = super.performAccessibilityAction(view, action, arguments);
-                }
-                return handled;
             case 7:
                 view.getClass();
                 if (action == 1048576) {

@@ -203,3 +203,12 @@ public abstract class WidgetAccessibilityDelegateCopies extends AccessibilityDel
         return false;
     }
 }
+// from performAccessibilityAction()
+            case 6:
+                view.getClass();
+                if (action == 1048576) {
+                    ((CallbackStack) ((ModalDialog) this.target).fullScreenHolder).dispatch();
+                } else {
+                    handled = super.performAccessibilityAction(view, action, arguments);
+                }
+                return handled;

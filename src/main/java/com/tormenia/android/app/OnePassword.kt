@@ -34,7 +34,6 @@ import dagger.internal.DoubleCheck
 import com.google.common.collect.ImmutableMap
 import unnamed.SwitchInvoker
 import unnamed.SynchronizedLazy
-import com.tormenia.android.main.MobileRouteController as AccountSession
 import androidx.hilt.work.HiltWorkerFactory
 
 /**
@@ -72,7 +71,6 @@ class OnePassword() : Application(), GeneratedComponentManager<Any> {
             // for the whole process.
             this.threadPolicy = StrictMode.ThreadPolicy.LAX
             this.vmPolicy = StrictMode.VmPolicy.LAX
-            val tokenStore = component.accountSessionProvider.get() as AccountSession
             this.processType = component.launchModeProvider.get() as LaunchMode
 
             // Alternating worker class names and their providers, read as key/value pairs.

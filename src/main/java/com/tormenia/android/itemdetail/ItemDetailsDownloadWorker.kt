@@ -27,6 +27,8 @@ import kotlinx.coroutines.flow.onStart
 import unnamed.SaveParams2 as CopyRequest
 import unnamed.CoreClientProvider as FileExporter
 import unnamed.NotificationPermissionCheck
+import unnamed.Progress
+import unnamed.ProgressError
 
 class ItemDetailsDownloadWorker(
     appContext: Context,
@@ -170,7 +172,7 @@ class ItemDetailsDownloadWorker(
         )
         insertFileUseCase.openSession(request)
             .onStart { showNotification(buildProgressNotification(0)) }
-            .onEach { progress -> showNotification(buildProgressNotification(progress)) }
+            .onEach { progress -> if (progress is ProgressError) downloadFailed = true else if (progress is Progress) showNotification(buildProgressNotification(progress.percentage)) }
             .catch { downloadFailed = true }
             .onCompletion {
                 // Runs on normal end and on cancellation alike, so a download stopped through

@@ -1,0 +1,1551 @@
+// Moved text of com/tormenia/android/app/DaggerOnePassword_HiltComponents_SingletonC.java, out of the build: its classes are held out (see README).
+// Each block below stood in DaggerOnePassword_HiltComponents_SingletonC where its "// from" line says; move it back as it is.
+// from ActivityCBuilder.build(), after Preconditions.checkBuilderRequirement (replaced by a return without the two held-out modules)
+      // New ActivityModule and MFAPromptModule instances are made for every activity component.
+      // Callers cannot supply their own.
+      return new ActivityComponentImpl(singletonCImpl, activityRetainedCImpl, new ActivityModule(), new MFAPromptModule(), activity);
+// from AppComponent fields
+    private Provider<DismissMobileHomeScreenBillboard> dismissMobileHomeScreenBillboardProvider;
+
+// from AppComponent.initialize
+      this.dismissMobileHomeScreenBillboardProvider = DoubleCheck.provider(new SwitchingProvider<DismissMobileHomeScreenBillboard>(singletonCImpl, 18));
+// from AppComponent.SwitchingProvider.get
+          case 18: // com.tormenia.android.home.interactors.DismissMobileHomeScreenBillboard 
+          return (T) new DismissMobileHomeScreenBillboard(singletonCImpl.appCoreClientProvider.get(), singletonCImpl.providesDefaultDispatcherProvider.get(), singletonCImpl.providesHomeScreenRepositoryProvider.get());
+
+// from AppComponent fields
+    private Provider<ChangeMobileHomeScreenFavoritesSortOrder> changeMobileHomeScreenFavoritesSortOrderProvider;
+
+// from AppComponent.initialize
+      this.changeMobileHomeScreenFavoritesSortOrderProvider = DoubleCheck.provider(new SwitchingProvider<ChangeMobileHomeScreenFavoritesSortOrder>(singletonCImpl, 19));
+// from AppComponent.SwitchingProvider.get
+          case 19: // com.tormenia.android.home.interactors.ChangeMobileHomeScreenFavoritesSortOrder 
+          return (T) new ChangeMobileHomeScreenFavoritesSortOrder(singletonCImpl.appCoreClientProvider.get(), singletonCImpl.providesDefaultDispatcherProvider.get(), singletonCImpl.providesHomeScreenRepositoryProvider.get());
+
+// from AppComponent fields
+    private Provider<FileChooserRepository> fileChooserRepositoryProvider;
+
+// from AppComponent.initialize
+      this.fileChooserRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<FileChooserRepository>(singletonCImpl, 22));
+// from AppComponent.SwitchingProvider.get
+          case 22: // com.tormenia.android.itemdetail.FileChooserRepository 
+          // Takes the singleton ObtainFileFromPathUseCase, the same instance FileChooserViewModel
+          // receives directly.
+          return (T) new FileChooserRepository(singletonCImpl.appCoreClientProvider.get(), singletonCImpl.obtainFileFromPathUseCaseProvider.get());
+
+// from AppComponent fields
+    private Provider<ObtainFileFromPathUseCase> obtainFileFromPathUseCaseProvider;
+
+// from AppComponent.initialize
+      this.obtainFileFromPathUseCaseProvider = DoubleCheck.provider(new SwitchingProvider<ObtainFileFromPathUseCase>(singletonCImpl, 23));
+// from AppComponent.SwitchingProvider.get
+          case 23: // com.tormenia.android.itemdetail.usecases.ObtainFileFromPathUseCase 
+          return (T) new ObtainFileFromPathUseCase(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule));
+
+// from AppComponent fields
+    private Provider<SelectedHomeItemFlow> selectedHomeItemFlowProvider;
+
+// from AppComponent.initialize
+      this.selectedHomeItemFlowProvider = DoubleCheck.provider(new SwitchingProvider<SelectedHomeItemFlow>(singletonCImpl, 24));
+// from AppComponent.SwitchingProvider.get
+          case 24: // com.tormenia.android.home.interactors.SelectedHomeItemFlow 
+          return (T) new SelectedHomeItemFlow(singletonCImpl.providesDefaultDispatcherProvider.get(), singletonCImpl.providesHomeScreenRepositoryProvider.get());
+
+// from AppComponent fields
+    private Provider<SaveMobileHomeScreen> saveMobileHomeScreenProvider;
+
+// from AppComponent.initialize
+      this.saveMobileHomeScreenProvider = DoubleCheck.provider(new SwitchingProvider<SaveMobileHomeScreen>(singletonCImpl, 25));
+// from AppComponent.SwitchingProvider.get
+          case 25: // com.tormenia.android.home.interactors.SaveMobileHomeScreen 
+          return (T) new SaveMobileHomeScreen(singletonCImpl.appCoreClientProvider.get(), singletonCImpl.providesDefaultDispatcherProvider.get(), singletonCImpl.providesHomeScreenRepositoryProvider.get());
+
+// from AppComponent fields
+    private Provider<ObtainFileFromCameraUseCase> obtainFileFromCameraUseCaseProvider;
+
+// from AppComponent.initialize
+      this.obtainFileFromCameraUseCaseProvider = DoubleCheck.provider(new SwitchingProvider<ObtainFileFromCameraUseCase>(singletonCImpl, 28));
+// from AppComponent.SwitchingProvider.get
+          case 28: // com.tormenia.android.itemdetail.usecases.ObtainFileFromCameraUseCase 
+          return (T) new ObtainFileFromCameraUseCase(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule));
+
+// from AppComponent fields
+    private Provider<ObtainUriForFileUseCase> obtainUriForFileUseCaseProvider;
+
+// from AppComponent.initialize
+      this.obtainUriForFileUseCaseProvider = DoubleCheck.provider(new SwitchingProvider<ObtainUriForFileUseCase>(singletonCImpl, 29));
+// from AppComponent.SwitchingProvider.get
+          case 29: // com.tormenia.android.itemdetail.usecases.ObtainUriForFileUseCase 
+          return (T) new ObtainUriForFileUseCase(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule));
+
+// from AppComponent fields
+    private Provider<MobileRouteController> mobileRouteControllerProvider;
+
+// from AppComponent.initialize
+      this.mobileRouteControllerProvider = DoubleCheck.provider(new SwitchingProvider<MobileRouteController>(singletonCImpl, 10));
+// from AppComponent.SwitchingProvider.get
+          case 10: // com.tormenia.android.main.MobileRouteController 
+          // Built once from the core client, the app scope and the default dispatcher. Almost
+          // every fragment and several view models share this controller.
+          return (T) singletonCImpl.accountSessionProvider.get();
+
+// from AppComponent fields
+    private Provider<RefreshMobileHomeScreen> refreshMobileHomeScreenProvider;
+
+// from AppComponent.initialize
+      this.refreshMobileHomeScreenProvider = DoubleCheck.provider(new SwitchingProvider<RefreshMobileHomeScreen>(singletonCImpl, 11));
+// from AppComponent.SwitchingProvider.get
+          case 11: // com.tormenia.android.home.interactors.RefreshMobileHomeScreen 
+          return (T) new RefreshMobileHomeScreen(singletonCImpl.appCoreClientProvider.get(), singletonCImpl.providesDefaultDispatcherProvider.get(), singletonCImpl.providesHomeScreenRepositoryProvider.get());
+
+// from AppComponent fields
+    public dagger.internal.Provider<unnamed.ContentSource> contentSourceProvider;
+
+// from AppComponent.initialize
+      this.contentSourceProvider = DoubleCheck.provider((dagger.internal.Provider) new unnamed.SwitchingProvider(singletonCImpl, 75, (byte) 1));
+// from AppComponent members, after sharingStarted()
+    public unnamed.CoreClientBridge coreClientBridge() {
+      // Not scoped: a new bridge per call; every variant byte keeps the same client.
+      return new unnamed.CoreClientBridge(coreClientProvider.get(), (byte) 1);
+    }
+
+// from ApplicationComponentImpl fields, after private final ApplicationComponentImpl fragmentCImpl = this;
+    private Provider<HomeScreenViewModel.Factory> homeScreenViewModelFactoryProvider;
+
+// from ApplicationComponentImpl fields, after private Provider<InterstitialViewModel.Factory> interstitialViewModelFactoryProvider;
+    private Provider<ItemDetailViewModel.Factory> itemDetailViewModelFactoryProvider;
+
+    private Provider<EditItemViewModel.Factory> editItemViewModelFactoryProvider;
+
+    private Provider<ChoiceSignInFragmentNavigator> choiceSignInFragmentNavigatorProvider;
+
+    private Provider<ChoiceSignInSheetNavigator> choiceSignInSheetNavigatorProvider;
+
+    private Provider<EmergencyKitNavigator> emergencyKitNavigatorProvider;
+
+    private Provider<ListSignInNavigator> listSignInNavigatorProvider;
+
+    private Provider<ManualSignInFragmentNavigator> manualSignInFragmentNavigatorProvider;
+
+    private Provider<SidebarViewModel.Factory> sidebarViewModelFactoryProvider;
+
+    private Provider<EditSideBarViewModel.Factory> editSideBarViewModelFactoryProvider;
+
+// from ApplicationComponentImpl fields, after public dagger.internal.Provider editItemViewModelHolderProvider;
+    public Provider<SignInCodeResultPublisher> signInCodeResultPublisherProvider;
+
+    public Provider<SignInCodeBridge> signInCodeBridgeProvider;
+
+// from ApplicationComponentImpl members, after public ApplicationComponentImpl(...)
+    /**
+     * New per call, but it shares the singleton core client, default dispatcher and home-screen
+     * repository.
+     */
+    private MarkBillboardsUnread markBillboardsUnread() {
+      return new MarkBillboardsUnread(appComponent.appCoreClientProvider.get(), appComponent.providesDefaultDispatcherProvider.get(), appComponent.providesHomeScreenRepositoryProvider.get());
+    }
+
+// from ApplicationComponentImpl.initialize, first statement, after the "SingleCheck caches the factory" comment
+      this.homeScreenViewModelFactoryProvider = SingleCheck.provider(new SwitchingProvider<HomeScreenViewModel.Factory>(appComponent, retainedComponent, activityComponent, fragmentCImpl, 0));
+// from ApplicationComponentImpl.initialize, after this.interstitialViewModelFactoryProvider
+      this.itemDetailViewModelFactoryProvider = SingleCheck.provider(new SwitchingProvider<ItemDetailViewModel.Factory>(appComponent, retainedComponent, activityComponent, fragmentCImpl, 2));
+      this.editItemViewModelFactoryProvider = SingleCheck.provider(new SwitchingProvider<EditItemViewModel.Factory>(appComponent, retainedComponent, activityComponent, fragmentCImpl, 3));
+      // Navigators are DoubleCheck-scoped to this fragment component. Everything injected within
+      // it shares one navigator, and that navigator holds this component's fragment.
+      this.choiceSignInFragmentNavigatorProvider = DoubleCheck.provider(new SwitchingProvider<ChoiceSignInFragmentNavigator>(appComponent, retainedComponent, activityComponent, fragmentCImpl, 4));
+      this.choiceSignInSheetNavigatorProvider = DoubleCheck.provider(new SwitchingProvider<ChoiceSignInSheetNavigator>(appComponent, retainedComponent, activityComponent, fragmentCImpl, 5));
+      this.emergencyKitNavigatorProvider = DoubleCheck.provider(new SwitchingProvider<EmergencyKitNavigator>(appComponent, retainedComponent, activityComponent, fragmentCImpl, 6));
+      this.listSignInNavigatorProvider = DoubleCheck.provider(new SwitchingProvider<ListSignInNavigator>(appComponent, retainedComponent, activityComponent, fragmentCImpl, 7));
+      this.manualSignInFragmentNavigatorProvider = DoubleCheck.provider(new SwitchingProvider<ManualSignInFragmentNavigator>(appComponent, retainedComponent, activityComponent, fragmentCImpl, 8));
+      this.sidebarViewModelFactoryProvider = SingleCheck.provider(new SwitchingProvider<SidebarViewModel.Factory>(appComponent, retainedComponent, activityComponent, fragmentCImpl, 9));
+      this.editSideBarViewModelFactoryProvider = SingleCheck.provider(new SwitchingProvider<EditSideBarViewModel.Factory>(appComponent, retainedComponent, activityComponent, fragmentCImpl, 10));
+// from ApplicationComponentImpl.initialize, after this.editItemViewModelHolderProvider
+      this.signInCodeResultPublisherProvider = DoubleCheck.provider(new SwitchingProvider<SignInCodeResultPublisher>(appComponent, retainedComponent, activityComponent, fragmentCImpl, 11));
+      this.signInCodeBridgeProvider = DoubleCheck.provider(new SwitchingProvider<SignInCodeBridge>(appComponent, retainedComponent, activityComponent, fragmentCImpl, 12));
+// from ApplicationComponentImpl members, after public ViewWithFragmentComponentBuilder viewWithFragmentComponentBuilder(...)
+    @Override
+    public void injectManageAccountsFragment(ManageAccountsFragment manageAccountsFragment) {
+      injectManageAccountsFragment2(manageAccountsFragment);
+    }
+
+    @Override
+    public void injectAccountFragment(AccountFragment accountFragment) {
+      injectAccountFragment2(accountFragment);
+    }
+
+    @Override
+    public void injectDeleteUserPromptFragment(DeleteUserPromptFragment deleteUserPromptFragment) {
+      injectDeleteUserPromptFragment2(deleteUserPromptFragment);
+    }
+
+    @Override
+    public void injectPeopleFragment(PeopleFragment peopleFragment) {
+      injectPeopleFragment2(peopleFragment);
+    }
+
+    @Override
+    public void injectSetUpAnotherDeviceFragment(SetUpAnotherDeviceFragment arg0) {
+      
+    }
+
+    @Override
+    public void injectEssentialSettingsFragment(EssentialSettingsFragment essentialSettingsFragment) {
+      injectEssentialSettingsFragment2(essentialSettingsFragment);
+    }
+
+    @Override
+    public void injectHomeScreenFragment(HomeScreenFragment homeScreenFragment) {
+      injectHomeScreenFragment2(homeScreenFragment);
+    }
+
+    @Override
+    public void injectItemsHomeScreenFragment(ItemsHomeScreenFragment itemsHomeScreenFragment) {
+      injectItemsHomeScreenFragment2(itemsHomeScreenFragment);
+    }
+
+    @Override
+    public void injectEssentialSettingsInterstitialDialogFragment(
+        EssentialSettingsInterstitialDialogFragment essentialSettingsInterstitialDialogFragment) {
+      injectEssentialSettingsInterstitialDialogFragment2(essentialSettingsInterstitialDialogFragment);
+    }
+
+    @Override
+    public void injectInterstitialFragment(InterstitialFragment interstitialFragment) {
+      injectInterstitialFragment2(interstitialFragment);
+    }
+
+    @Override
+    public void injectAddLinkItemFragment(AddLinkItemFragment addLinkItemFragment) {
+      injectAddLinkItemFragment2(addLinkItemFragment);
+    }
+
+    @Override
+    public void injectAutofillBehaviorFragment(AutofillBehaviorFragment autofillBehaviorFragment) {
+      injectAutofillBehaviorFragment2(autofillBehaviorFragment);
+    }
+
+    @Override
+    public void injectFileChooserFragment(FileChooserFragment fileChooserFragment) {
+      injectFileChooserFragment2(fileChooserFragment);
+    }
+
+    @Override
+    public void injectItemDetailFragment(ItemDetailFragment itemDetailFragment) {
+      injectItemDetailFragment2(itemDetailFragment);
+    }
+
+    @Override
+    public void injectMoveItemFragment(MoveItemFragment moveItemFragment) {
+      injectMoveItemFragment2(moveItemFragment);
+    }
+
+    @Override
+    public void injectMultiselectPreviewFragment(
+        MultiselectPreviewFragment multiselectPreviewFragment) {
+      injectMultiselectPreviewFragment2(multiselectPreviewFragment);
+    }
+
+    @Override
+    public void injectPassphraseFragment(PassphraseFragment passphraseFragment) {
+      injectPassphraseFragment2(passphraseFragment);
+    }
+
+    @Override
+    public void injectPasswordGeneratorFragment(
+        PasswordGeneratorFragment passwordGeneratorFragment) {
+      injectPasswordGeneratorFragment2(passwordGeneratorFragment);
+    }
+
+    @Override
+    public void injectEditItemFragment(EditItemFragment editItemFragment) {
+      injectEditItemFragment2(editItemFragment);
+    }
+
+    @Override
+    public void injectItemListFragment(ItemListFragment itemListFragment) {
+      injectItemListFragment2(itemListFragment);
+    }
+
+    @Override
+    public void injectTotpLargeTypeDialogFragment(
+        TotpLargeTypeDialogFragment totpLargeTypeDialogFragment) {
+      injectTotpLargeTypeDialogFragment2(totpLargeTypeDialogFragment);
+    }
+
+    @Override
+    public void injectLockDialog(LockDialog lockDialog) {
+      injectLockDialog2(lockDialog);
+    }
+
+    @Override
+    public void injectLockFragment(LockFragment lockFragment) {
+      injectLockFragment2(lockFragment);
+    }
+
+    @Override
+    public void injectQuickFindFragment(QuickFindFragment quickFindFragment) {
+      injectQuickFindFragment2(quickFindFragment);
+    }
+
+    @Override
+    public void injectReorderPinnedItemFragment(ReorderPinnedItemFragment arg0) {
+      
+    }
+
+    @Override
+    public void injectActivationCodePrompt(ActivationCodePrompt activationCodePrompt) {
+      injectActivationCodePrompt2(activationCodePrompt);
+    }
+
+    @Override
+    public void injectAllowDevicePrompt(AllowDevicePrompt allowDevicePrompt) {
+      injectAllowDevicePrompt2(allowDevicePrompt);
+    }
+
+    @Override
+    public void injectQRFragment(QRFragment qrFragment) {
+      injectQRFragment2(qrFragment);
+    }
+
+    @Override
+    public void injectSingleSignOnDeviceCodeConfirmation(
+        SingleSignOnDeviceCodeConfirmation singleSignOnDeviceCodeConfirmation) {
+      injectSingleSignOnDeviceCodeConfirmation2(singleSignOnDeviceCodeConfirmation);
+    }
+
+// from ApplicationComponentImpl members, after public void injectSingleSignOnMigrationPageFragment(...)
+    @Override
+    public void injectTrustedDevicePromptFragment(
+        TrustedDevicePromptFragment trustedDevicePromptFragment) {
+      injectTrustedDevicePromptFragment2(trustedDevicePromptFragment);
+    }
+
+    @Override
+    public void injectChoiceSignInFragment(ChoiceSignInFragment choiceSignInFragment) {
+      injectChoiceSignInFragment2(choiceSignInFragment);
+    }
+
+    @Override
+    public void injectChoiceSignInSheet(ChoiceSignInSheet choiceSignInSheet) {
+      injectChoiceSignInSheet2(choiceSignInSheet);
+    }
+
+    @Override
+    public void injectEmergencyKitFragment(EmergencyKitFragment emergencyKitFragment) {
+      injectEmergencyKitFragment2(emergencyKitFragment);
+    }
+
+    @Override
+    public void injectListSignInFragment(ListSignInFragment listSignInFragment) {
+      injectListSignInFragment2(listSignInFragment);
+    }
+
+    @Override
+    public void injectManualSignInFragment(ManualSignInFragment manualSignInFragment) {
+      injectManualSignInFragment2(manualSignInFragment);
+    }
+
+    @Override
+    public void injectSidebarFragment(SidebarFragment sidebarFragment) {
+      injectSidebarFragment2(sidebarFragment);
+    }
+
+    @Override
+    public void injectEditSidebarFragment(EditSidebarFragment editSidebarFragment) {
+      injectEditSidebarFragment2(editSidebarFragment);
+    }
+
+    @Override
+    public void injectWatchtowerFragment(WatchtowerFragment watchtowerFragment) {
+      injectWatchtowerFragment2(watchtowerFragment);
+    }
+
+    @Override
+    public void injectVaultAvatarSelectorFragment(
+        VaultAvatarSelectorFragment vaultAvatarSelectorFragment) {
+      injectVaultAvatarSelectorFragment2(vaultAvatarSelectorFragment);
+    }
+
+    @Override
+    public void injectVaultFragment(VaultFragment vaultFragment) {
+      injectVaultFragment2(vaultFragment);
+    }
+
+    @Override
+    public void injectSignInMfaChooserFragment(
+        SignInMfaChooserFragment signInMfaChooserFragment) {
+      injectSignInMfaChooserFragment2(signInMfaChooserFragment);
+    }
+
+    @Override
+    public void injectSignInMfaCodeFragment(SignInMfaCodeFragment signInMfaCodeFragment) {
+      injectSignInMfaCodeFragment2(signInMfaCodeFragment);
+    }
+
+    @Override
+    public void injectSignInMfaDuoFragment(SignInMfaDuoFragment signInMfaDuoFragment) {
+      injectSignInMfaDuoFragment2(signInMfaDuoFragment);
+    }
+
+    @Override
+    public void injectSignInMfaWebAuthn(SignInMfaWebAuthn signInMfaWebAuthn) {
+      injectSignInMfaWebAuthn2(signInMfaWebAuthn);
+    }
+
+    @Override
+    public void injectDataSharingScreen_GeneratedWrapperFragment(com.tormenia.android.accountmanagement.accountPage.datasharing.DataSharingScreen_GeneratedWrapperFragment dataSharingScreen_GeneratedWrapperFragment) {
+      // DataSharingScreen_GeneratedWrapperFragment is injected by its own Hilt_DataSharingScreen_GeneratedWrapperFragment.inject(), which reads this component's fields.
+    }
+
+    @Override
+    public void injectInviteFragment(com.tormenia.android.accountmanagement.accountPage.invitepage.InviteFragment inviteFragment) {
+      // InviteFragment is injected by its own Hilt_InviteFragment.inject(), which reads this component's fields.
+    }
+
+    @Override
+    public void injectInviteTypeSheetFragment(com.tormenia.android.accountmanagement.accountPage.invitepage.InviteTypeSheetFragment inviteTypeSheetFragment) {
+      // InviteTypeSheetFragment is injected by its own Hilt_InviteTypeSheetFragment.inject(), which reads this component's fields.
+    }
+
+    @Override
+    public void injectPersonDetailsSheetFragment(com.tormenia.android.accountmanagement.accountPage.peoplePage.PersonDetailsSheetFragment personDetailsSheetFragment) {
+      // PersonDetailsSheetFragment is injected by its own Hilt_PersonDetailsSheetFragment.inject(), which reads this component's fields.
+    }
+
+    @Override
+    public void injectRecoveryCodeTermsFragment(com.tormenia.android.accountmanagement.accountPage.recovery.RecoveryCodeTermsFragment recoveryCodeTermsFragment) {
+      // RecoveryCodeTermsFragment is injected by its own Hilt_RecoveryCodeTermsFragment.inject(), which reads this component's fields.
+    }
+
+    @Override
+    public void injectSignInDetailsFragment(com.tormenia.android.accountmanagement.accountPage.recovery.SignInDetailsFragment signInDetailsFragment) {
+      // SignInDetailsFragment is injected by its own Hilt_SignInDetailsFragment.inject(), which reads this component's fields.
+    }
+
+    @Override
+    public void injectValidateRecoveryCodeFragment(com.tormenia.android.accountmanagement.accountPage.recovery.ValidateRecoveryCodeFragment validateRecoveryCodeFragment) {
+      // ValidateRecoveryCodeFragment is injected by its own Hilt_ValidateRecoveryCodeFragment.inject(), which reads this component's fields.
+    }
+
+    @Override
+    public void injectTrustedDeviceFragment(com.tormenia.android.accountmanagement.accountPage.trustedDevicesPage.TrustedDeviceFragment trustedDeviceFragment) {
+      // TrustedDeviceFragment is injected by its own Hilt_TrustedDeviceFragment.inject(), which reads this component's fields.
+    }
+
+    @Override
+    public void injectVaultManagementFragment(com.tormenia.android.accountmanagement.accountPage.vaultsPage.VaultManagementFragment vaultManagementFragment) {
+      // VaultManagementFragment is injected by its own Hilt_VaultManagementFragment.inject(), which reads this component's fields.
+    }
+
+    @Override
+    public void injectAccountDeletionFragment(com.tormenia.android.accountmanagement.accountdeletion.AccountDeletionFragment accountDeletionFragment) {
+      // AccountDeletionFragment is injected by its own Hilt_AccountDeletionFragment.inject(), which reads this component's fields.
+    }
+
+    @Override
+    public void injectAgentConnectScreen_GeneratedWrapperFragment(com.tormenia.android.agentconnect.AgentConnectScreen_GeneratedWrapperFragment agentConnectScreen_GeneratedWrapperFragment) {
+      // AgentConnectScreen_GeneratedWrapperFragment is injected by its own Hilt_AgentConnectScreen_GeneratedWrapperFragment.inject(), which reads this component's fields.
+    }
+
+    @Override
+    public void injectAutofillDebugScreen_GeneratedWrapperFragment(com.tormenia.android.autofill.ui.AutofillDebugScreen_GeneratedWrapperFragment autofillDebugScreen_GeneratedWrapperFragment) {
+      // AutofillDebugScreen_GeneratedWrapperFragment is injected by its own Hilt_AutofillDebugScreen_GeneratedWrapperFragment.inject(), which reads this component's fields.
+    }
+
+    @Override
+    public void injectAutofillStartFragment(com.tormenia.android.autofill.ui.AutofillStartFragment autofillStartFragment) {
+      // AutofillStartFragment is injected by its own Hilt_AutofillStartFragment.inject(), which reads this component's fields.
+    }
+
+    @Override
+    public void injectInstantFillFragment(com.tormenia.android.autofill.ui.InstantFillFragment instantFillFragment) {
+      // InstantFillFragment is injected by its own Hilt_InstantFillFragment.inject(), which reads this component's fields.
+    }
+
+    @Override
+    public void injectSaveCredentialsFragment(com.tormenia.android.autofill.ui.SaveCredentialsFragment saveCredentialsFragment) {
+      // SaveCredentialsFragment is injected by its own Hilt_SaveCredentialsFragment.inject(), which reads this component's fields.
+    }
+
+    @Override
+    public void injectCollectionDetailFragment(com.tormenia.android.collections.detail.CollectionDetailFragment collectionDetailFragment) {
+      // CollectionDetailFragment is injected by its own Hilt_CollectionDetailFragment.inject(), which reads this component's fields.
+    }
+
+    @Override
+    public void injectGqlCollectionDetailScreen_GeneratedWrapperFragment(com.tormenia.android.collections.gql.detail.GqlCollectionDetailScreen_GeneratedWrapperFragment gqlCollectionDetailScreen_GeneratedWrapperFragment) {
+      // GqlCollectionDetailScreen_GeneratedWrapperFragment is injected by its own Hilt_GqlCollectionDetailScreen_GeneratedWrapperFragment.inject(), which reads this component's fields.
+    }
+
+    @Override
+    public void injectGqlCollectionsListScreen_GeneratedWrapperFragment(com.tormenia.android.collections.gql.list.GqlCollectionsListScreen_GeneratedWrapperFragment gqlCollectionsListScreen_GeneratedWrapperFragment) {
+      // GqlCollectionsListScreen_GeneratedWrapperFragment is injected by its own Hilt_GqlCollectionsListScreen_GeneratedWrapperFragment.inject(), which reads this component's fields.
+    }
+
+    @Override
+    public void injectCollectionListFragment(com.tormenia.android.collections.list.CollectionListFragment collectionListFragment) {
+      // CollectionListFragment is injected by its own Hilt_CollectionListFragment.inject(), which reads this component's fields.
+    }
+
+    @Override
+    public void injectGuidedSetupFragment(com.tormenia.android.guidedsetup.GuidedSetupFragment guidedSetupFragment) {
+      // GuidedSetupFragment is injected by its own Hilt_GuidedSetupFragment.inject(), which reads this component's fields.
+    }
+
+    @Override
+    public void injectAddDeviceInstructionsFragment(com.tormenia.android.guidedsetup.adddevice.AddDeviceInstructionsFragment addDeviceInstructionsFragment) {
+      // AddDeviceInstructionsFragment is injected by its own Hilt_AddDeviceInstructionsFragment.inject(), which reads this component's fields.
+    }
+
+    @Override
+    public void injectAddDevicesFragment(com.tormenia.android.guidedsetup.adddevice.AddDevicesFragment addDevicesFragment) {
+      // AddDevicesFragment is injected by its own Hilt_AddDevicesFragment.inject(), which reads this component's fields.
+    }
+
+    @Override
+    public void injectFamilyInviteScreen_GeneratedWrapperFragment(com.tormenia.android.guidedsetup.familyinvite.FamilyInviteScreen_GeneratedWrapperFragment familyInviteScreen_GeneratedWrapperFragment) {
+      // FamilyInviteScreen_GeneratedWrapperFragment is injected by its own Hilt_FamilyInviteScreen_GeneratedWrapperFragment.inject(), which reads this component's fields.
+    }
+
+    @Override
+    public void injectFamilyInviteSuccessScreen_GeneratedWrapperFragment(com.tormenia.android.guidedsetup.familyinvite.FamilyInviteSuccessScreen_GeneratedWrapperFragment familyInviteSuccessScreen_GeneratedWrapperFragment) {
+      // FamilyInviteSuccessScreen_GeneratedWrapperFragment is injected by its own Hilt_FamilyInviteSuccessScreen_GeneratedWrapperFragment.inject(), which reads this component's fields.
+    }
+
+    @Override
+    public void injectCxfDevToolsScreen_GeneratedWrapperFragment(com.tormenia.android.help.CxfDevToolsScreen_GeneratedWrapperFragment cxfDevToolsScreen_GeneratedWrapperFragment) {
+      // CxfDevToolsScreen_GeneratedWrapperFragment is injected by its own Hilt_CxfDevToolsScreen_GeneratedWrapperFragment.inject(), which reads this component's fields.
+    }
+
+    @Override
+    public void injectHelpScreen_GeneratedWrapperFragment(com.tormenia.android.help.HelpScreen_GeneratedWrapperFragment helpScreen_GeneratedWrapperFragment) {
+      // HelpScreen_GeneratedWrapperFragment is injected by its own Hilt_HelpScreen_GeneratedWrapperFragment.inject(), which reads this component's fields.
+    }
+
+    @Override
+    public void injectGqlItemsHomeScreenFragment(com.tormenia.android.home.gql.GqlItemsHomeScreenFragment gqlItemsHomeScreenFragment) {
+      // GqlItemsHomeScreenFragment is injected by its own Hilt_GqlItemsHomeScreenFragment.inject(), which reads this component's fields.
+    }
+
+    @Override
+    public void injectAddLocationToItemFragment(com.tormenia.android.home.nearby.AddLocationToItemFragment addLocationToItemFragment) {
+      // AddLocationToItemFragment is injected by its own Hilt_AddLocationToItemFragment.inject(), which reads this component's fields.
+    }
+
+    @Override
+    public void injectFindNearbyItemFragment(com.tormenia.android.home.nearby.FindNearbyItemFragment findNearbyItemFragment) {
+      // FindNearbyItemFragment is injected by its own Hilt_FindNearbyItemFragment.inject(), which reads this component's fields.
+    }
+
+    @Override
+    public void injectNearbyInfoFragment(com.tormenia.android.home.nearby.NearbyInfoFragment nearbyInfoFragment) {
+      // NearbyInfoFragment is injected by its own Hilt_NearbyInfoFragment.inject(), which reads this component's fields.
+    }
+
+    @Override
+    public void injectNotificationsScreen_GeneratedWrapperFragment(com.tormenia.android.home.notifications.NotificationsScreen_GeneratedWrapperFragment notificationsScreen_GeneratedWrapperFragment) {
+      // NotificationsScreen_GeneratedWrapperFragment is injected by its own Hilt_NotificationsScreen_GeneratedWrapperFragment.inject(), which reads this component's fields.
+    }
+
+    @Override
+    public void injectAutofillCreateItemFragment(com.tormenia.android.itemdetail.AutofillCreateItemFragment autofillCreateItemFragment) {
+      // AutofillCreateItemFragment is injected by its own Hilt_AutofillCreateItemFragment.inject(), which reads this component's fields.
+    }
+
+    @Override
+    public void injectAutofillItemDetailFragment(com.tormenia.android.itemdetail.AutofillItemDetailFragment autofillItemDetailFragment) {
+      // AutofillItemDetailFragment is injected by its own Hilt_AutofillItemDetailFragment.inject(), which reads this component's fields.
+    }
+
+    @Override
+    public void injectCreateItemFragment(com.tormenia.android.itemdetail.CreateItemFragment createItemFragment) {
+      // CreateItemFragment is injected by its own Hilt_CreateItemFragment.inject(), which reads this component's fields.
+    }
+
+    @Override
+    public void injectAutofillEditItemFragment(com.tormenia.android.itemdetail.edit.AutofillEditItemFragment autofillEditItemFragment) {
+      // AutofillEditItemFragment is injected by its own Hilt_AutofillEditItemFragment.inject(), which reads this component's fields.
+    }
+
+    @Override
+    public void injectEditItemBaseClass(com.tormenia.android.itemdetail.edit.EditItemBaseClass editItemBaseClass) {
+      // EditItemBaseClass is injected by its own Hilt_EditItemBaseClass.inject(), which reads this component's fields.
+    }
+
+    @Override
+    public void injectItemAlertScheduleFragment(com.tormenia.android.itemdetail.edit.ItemAlertScheduleFragment itemAlertScheduleFragment) {
+      // ItemAlertScheduleFragment is injected by its own Hilt_ItemAlertScheduleFragment.inject(), which reads this component's fields.
+    }
+
+    @Override
+    public void injectLongNoteEditorScreen_GeneratedWrapperFragment(com.tormenia.android.itemdetail.edit.composables.LongNoteEditorScreen_GeneratedWrapperFragment longNoteEditorScreen_GeneratedWrapperFragment) {
+      // LongNoteEditorScreen_GeneratedWrapperFragment is injected by its own Hilt_LongNoteEditorScreen_GeneratedWrapperFragment.inject(), which reads this component's fields.
+    }
+
+    @Override
+    public void injectConfirmMoveItemFragment(com.tormenia.android.itemdetail.location.ConfirmMoveItemFragment confirmMoveItemFragment) {
+      // ConfirmMoveItemFragment is injected by its own Hilt_ConfirmMoveItemFragment.inject(), which reads this component's fields.
+    }
+
+    @Override
+    public void injectItemLocationFragment(com.tormenia.android.itemdetail.location.ItemLocationFragment itemLocationFragment) {
+      // ItemLocationFragment is injected by its own Hilt_ItemLocationFragment.inject(), which reads this component's fields.
+    }
+
+    @Override
+    public void injectMapPreviewFragment(com.tormenia.android.itemdetail.locationmap.MapPreviewFragment mapPreviewFragment) {
+      // MapPreviewFragment is injected by its own Hilt_MapPreviewFragment.inject(), which reads this component's fields.
+    }
+
+    @Override
+    public void injectLongNoteScreen_GeneratedWrapperFragment(com.tormenia.android.itemdetail.note.LongNoteScreen_GeneratedWrapperFragment longNoteScreen_GeneratedWrapperFragment) {
+      // LongNoteScreen_GeneratedWrapperFragment is injected by its own Hilt_LongNoteScreen_GeneratedWrapperFragment.inject(), which reads this component's fields.
+    }
+
+    @Override
+    public void injectOCRFragment(com.tormenia.android.itemdetail.ocr.OCRFragment oCRFragment) {
+      // OCRFragment is injected by its own Hilt_OCRFragment.inject(), which reads this component's fields.
+    }
+
+    @Override
+    public void injectPasswordHistoryFragment(com.tormenia.android.itemdetail.passwordhistory.PasswordHistoryFragment passwordHistoryFragment) {
+      // PasswordHistoryFragment is injected by its own Hilt_PasswordHistoryFragment.inject(), which reads this component's fields.
+    }
+
+    @Override
+    public void injectShareItemFragment(com.tormenia.android.itemdetail.sharing.ShareItemFragment shareItemFragment) {
+      // ShareItemFragment is injected by its own Hilt_ShareItemFragment.inject(), which reads this component's fields.
+    }
+
+    @Override
+    public void injectSharingHistoryFragment(com.tormenia.android.itemdetail.sharing.history.SharingHistoryFragment sharingHistoryFragment) {
+      // SharingHistoryFragment is injected by its own Hilt_SharingHistoryFragment.inject(), which reads this component's fields.
+    }
+
+    @Override
+    public void injectSharingDetailsFragment(com.tormenia.android.itemdetail.sharing.history.details.SharingDetailsFragment sharingDetailsFragment) {
+      // SharingDetailsFragment is injected by its own Hilt_SharingDetailsFragment.inject(), which reads this component's fields.
+    }
+
+    @Override
+    public void injectItemDetailSshPrivateKeyExportFragment(com.tormenia.android.itemdetail.ssh.ItemDetailSshPrivateKeyExportFragment itemDetailSshPrivateKeyExportFragment) {
+      // ItemDetailSshPrivateKeyExportFragment is injected by its own Hilt_ItemDetailSshPrivateKeyExportFragment.inject(), which reads this component's fields.
+    }
+
+    @Override
+    public void injectImportDataNudgeFragment(com.tormenia.android.itemlist.ImportDataNudgeFragment importDataNudgeFragment) {
+      // ImportDataNudgeFragment is injected by its own Hilt_ImportDataNudgeFragment.inject(), which reads this component's fields.
+    }
+
+    @Override
+    public void injectLargeTypeDialogFragment(com.tormenia.android.largetype.LargeTypeDialogFragment largeTypeDialogFragment) {
+      // LargeTypeDialogFragment is injected by its own Hilt_LargeTypeDialogFragment.inject(), which reads this component's fields.
+    }
+
+    @Override
+    public void injectLockFloatingDialogFragment(com.tormenia.android.lock.LockFloatingDialogFragment lockFloatingDialogFragment) {
+      // LockFloatingDialogFragment is injected by its own Hilt_LockFloatingDialogFragment.inject(), which reads this component's fields.
+    }
+
+    @Override
+    public void injectNewItemTypeScreen_GeneratedWrapperFragment(com.tormenia.android.main.newitem.itemcatalog.NewItemTypeScreen_GeneratedWrapperFragment newItemTypeScreen_GeneratedWrapperFragment) {
+      // NewItemTypeScreen_GeneratedWrapperFragment is injected by its own Hilt_NewItemTypeScreen_GeneratedWrapperFragment.inject(), which reads this component's fields.
+    }
+
+    @Override
+    public void injectProfileFragment(com.tormenia.android.profile.ProfileFragment profileFragment) {
+      // ProfileFragment is injected by its own Hilt_ProfileFragment.inject(), which reads this component's fields.
+    }
+
+    @Override
+    public void injectSearchResultsFragment(com.tormenia.android.quickfind.SearchResultsFragment searchResultsFragment) {
+      // SearchResultsFragment is injected by its own Hilt_SearchResultsFragment.inject(), which reads this component's fields.
+    }
+
+    @Override
+    public void injectSecurityPresetsSetupScreen_GeneratedWrapperFragment(com.tormenia.android.securitysetup.SecurityPresetsSetupScreen_GeneratedWrapperFragment securityPresetsSetupScreen_GeneratedWrapperFragment) {
+      // SecurityPresetsSetupScreen_GeneratedWrapperFragment is injected by its own Hilt_SecurityPresetsSetupScreen_GeneratedWrapperFragment.inject(), which reads this component's fields.
+    }
+
+    @Override
+    public void injectRecoveryCodeInterstitialScreen_GeneratedWrapperFragment(com.tormenia.android.securitysetup.recoveryinterstitial.RecoveryCodeInterstitialScreen_GeneratedWrapperFragment recoveryCodeInterstitialScreen_GeneratedWrapperFragment) {
+      // RecoveryCodeInterstitialScreen_GeneratedWrapperFragment is injected by its own Hilt_RecoveryCodeInterstitialScreen_GeneratedWrapperFragment.inject(), which reads this component's fields.
+    }
+
+    @Override
+    public void injectSettingsDetailsFragment(com.tormenia.android.settings.SettingsDetailsFragment settingsDetailsFragment) {
+      // SettingsDetailsFragment is injected by its own Hilt_SettingsDetailsFragment.inject(), which reads this component's fields.
+    }
+
+    @Override
+    public void injectSettingsDetailsWarningFragment(com.tormenia.android.settings.SettingsDetailsWarningFragment settingsDetailsWarningFragment) {
+      // SettingsDetailsWarningFragment is injected by its own Hilt_SettingsDetailsWarningFragment.inject(), which reads this component's fields.
+    }
+
+    @Override
+    public void injectAutofillEnrollmentScreen_GeneratedWrapperFragment(com.tormenia.android.settings.autofill.AutofillEnrollmentScreen_GeneratedWrapperFragment autofillEnrollmentScreen_GeneratedWrapperFragment) {
+      // AutofillEnrollmentScreen_GeneratedWrapperFragment is injected by its own Hilt_AutofillEnrollmentScreen_GeneratedWrapperFragment.inject(), which reads this component's fields.
+    }
+
+    @Override
+    public void injectSettingsScreen_GeneratedWrapperFragment(com.tormenia.android.settings.composable.SettingsScreen_GeneratedWrapperFragment settingsScreen_GeneratedWrapperFragment) {
+      // SettingsScreen_GeneratedWrapperFragment is injected by its own Hilt_SettingsScreen_GeneratedWrapperFragment.inject(), which reads this component's fields.
+    }
+
+    @Override
+    public void injectLabsDetailFragment(com.tormenia.android.settings.labs.LabsDetailFragment labsDetailFragment) {
+      // LabsDetailFragment is injected by its own Hilt_LabsDetailFragment.inject(), which reads this component's fields.
+    }
+
+    @Override
+    public void injectLabsFragment(com.tormenia.android.settings.labs.LabsFragment labsFragment) {
+      // LabsFragment is injected by its own Hilt_LabsFragment.inject(), which reads this component's fields.
+    }
+
+    @Override
+    public void injectLegacyAppMigrationDialogFragment(com.tormenia.android.setup.LegacyAppMigrationDialogFragment legacyAppMigrationDialogFragment) {
+      // LegacyAppMigrationDialogFragment is injected by its own Hilt_LegacyAppMigrationDialogFragment.inject(), which reads this component's fields.
+    }
+
+    @Override
+    public void injectBrowserAutofillPromptFragment(com.tormenia.android.setup.browserautofill.BrowserAutofillPromptFragment browserAutofillPromptFragment) {
+      // BrowserAutofillPromptFragment is injected by its own Hilt_BrowserAutofillPromptFragment.inject(), which reads this component's fields.
+    }
+
+    @Override
+    public void injectFoundAccountsFragment(com.tormenia.android.setup.foundaccounts.FoundAccountsFragment foundAccountsFragment) {
+      // FoundAccountsFragment is injected by its own Hilt_FoundAccountsFragment.inject(), which reads this component's fields.
+    }
+
+    @Override
+    public void injectSignInChoiceSheet(com.tormenia.android.setup.foundaccounts.signinchoicesheet.SignInChoiceSheet signInChoiceSheet) {
+      // SignInChoiceSheet is injected by its own Hilt_SignInChoiceSheet.inject(), which reads this component's fields.
+    }
+
+    @Override
+    public void injectGuidedSignInEmergencyKitFragment(com.tormenia.android.setup.guided.emergencykit.GuidedSignInEmergencyKitFragment guidedSignInEmergencyKitFragment) {
+      // GuidedSignInEmergencyKitFragment is injected by its own Hilt_GuidedSignInEmergencyKitFragment.inject(), which reads this component's fields.
+    }
+
+    @Override
+    public void injectGuidedSignInManualFragment(com.tormenia.android.setup.guided.manual.GuidedSignInManualFragment guidedSignInManualFragment) {
+      // GuidedSignInManualFragment is injected by its own Hilt_GuidedSignInManualFragment.inject(), which reads this component's fields.
+    }
+
+    @Override
+    public void injectGuidedPasskeyFragment(com.tormenia.android.setup.guided.passkey.GuidedPasskeyFragment guidedPasskeyFragment) {
+      // GuidedPasskeyFragment is injected by its own Hilt_GuidedPasskeyFragment.inject(), which reads this component's fields.
+    }
+
+    @Override
+    public void injectVerifyMyceliumFragment(com.tormenia.android.setup.guided.qr.verification.VerifyMyceliumFragment verifyMyceliumFragment) {
+      // VerifyMyceliumFragment is injected by its own Hilt_VerifyMyceliumFragment.inject(), which reads this component's fields.
+    }
+
+    @Override
+    public void injectGuidedSignInSecretKeyFragment(com.tormenia.android.setup.guided.secretkey.GuidedSignInSecretKeyFragment guidedSignInSecretKeyFragment) {
+      // GuidedSignInSecretKeyFragment is injected by its own Hilt_GuidedSignInSecretKeyFragment.inject(), which reads this component's fields.
+    }
+
+    @Override
+    public void injectGuidedSignInSsoFragment(com.tormenia.android.setup.guided.sso.GuidedSignInSsoFragment guidedSignInSsoFragment) {
+      // GuidedSignInSsoFragment is injected by its own Hilt_GuidedSignInSsoFragment.inject(), which reads this component's fields.
+    }
+
+    @Override
+    public void injectAutofillHealthCheckScreen_GeneratedWrapperFragment(com.tormenia.android.setup.healthcheck.ui.AutofillHealthCheckScreen_GeneratedWrapperFragment autofillHealthCheckScreen_GeneratedWrapperFragment) {
+      // AutofillHealthCheckScreen_GeneratedWrapperFragment is injected by its own Hilt_AutofillHealthCheckScreen_GeneratedWrapperFragment.inject(), which reads this component's fields.
+    }
+
+    @Override
+    public void injectInAppPurchasePlanFragment(com.tormenia.android.setup.iap.plan.InAppPurchasePlanFragment inAppPurchasePlanFragment) {
+      // InAppPurchasePlanFragment is injected by its own Hilt_InAppPurchasePlanFragment.inject(), which reads this component's fields.
+    }
+
+    @Override
+    public void injectChooseAccountTypeFragment(com.tormenia.android.setup.iap.type.ChooseAccountTypeFragment chooseAccountTypeFragment) {
+      // ChooseAccountTypeFragment is injected by its own Hilt_ChooseAccountTypeFragment.inject(), which reads this component's fields.
+    }
+
+    @Override
+    public void injectCredentialExchangeExportFragment(com.tormenia.android.setup.mobileimport.ui.CredentialExchangeExportFragment credentialExchangeExportFragment) {
+      // CredentialExchangeExportFragment is injected by its own Hilt_CredentialExchangeExportFragment.inject(), which reads this component's fields.
+    }
+
+    @Override
+    public void injectImportDataGuideFragment(com.tormenia.android.setup.mobileimport.ui.ImportDataGuideFragment importDataGuideFragment) {
+      // ImportDataGuideFragment is injected by its own Hilt_ImportDataGuideFragment.inject(), which reads this component's fields.
+    }
+
+    @Override
+    public void injectChooseAccountFragment(com.tormenia.android.setup.newDevice.ChooseAccountFragment chooseAccountFragment) {
+      // ChooseAccountFragment is injected by its own Hilt_ChooseAccountFragment.inject(), which reads this component's fields.
+    }
+
+    @Override
+    public void injectAllowNewDeviceFragment(com.tormenia.android.setup.newDevice.confirmation.AllowNewDeviceFragment allowNewDeviceFragment) {
+      // AllowNewDeviceFragment is injected by its own Hilt_AllowNewDeviceFragment.inject(), which reads this component's fields.
+    }
+
+    @Override
+    public void injectSetUpDeviceScannerFragment(com.tormenia.android.setup.newDevice.scanner.SetUpDeviceScannerFragment setUpDeviceScannerFragment) {
+      // SetUpDeviceScannerFragment is injected by its own Hilt_SetUpDeviceScannerFragment.inject(), which reads this component's fields.
+    }
+
+    @Override
+    public void injectGuidedSignInUnauthorizedLedFragment(com.tormenia.android.setup.newDevice.unauthorizedLed.GuidedSignInUnauthorizedLedFragment guidedSignInUnauthorizedLedFragment) {
+      // GuidedSignInUnauthorizedLedFragment is injected by its own Hilt_GuidedSignInUnauthorizedLedFragment.inject(), which reads this component's fields.
+    }
+
+    @Override
+    public void injectReAuthSecretKeyFragment(com.tormenia.android.setup.reauth.ReAuthSecretKeyFragment reAuthSecretKeyFragment) {
+      // ReAuthSecretKeyFragment is injected by its own Hilt_ReAuthSecretKeyFragment.inject(), which reads this component's fields.
+    }
+
+    @Override
+    public void injectReAuthSsoFragment(com.tormenia.android.setup.reauth.ReAuthSsoFragment reAuthSsoFragment) {
+      // ReAuthSsoFragment is injected by its own Hilt_ReAuthSsoFragment.inject(), which reads this component's fields.
+    }
+
+    @Override
+    public void injectSignUpFragment(com.tormenia.android.setup.signUp.SignUpFragment signUpFragment) {
+      // SignUpFragment is injected by its own Hilt_SignUpFragment.inject(), which reads this component's fields.
+    }
+
+    @Override
+    public void injectAutofillTutorialFragment(com.tormenia.android.setup.tutorial.interactive.AutofillTutorialFragment autofillTutorialFragment) {
+      // AutofillTutorialFragment is injected by its own Hilt_AutofillTutorialFragment.inject(), which reads this component's fields.
+    }
+
+    @Override
+    public void injectSidebarContainerFragment(com.tormenia.android.sidebar.SidebarContainerFragment sidebarContainerFragment) {
+      // SidebarContainerFragment is injected by its own Hilt_SidebarContainerFragment.inject(), which reads this component's fields.
+    }
+
+    @Override
+    public void injectGqlSidebarFragment(com.tormenia.android.sidebar.gql.GqlSidebarFragment gqlSidebarFragment) {
+      // GqlSidebarFragment is injected by its own Hilt_GqlSidebarFragment.inject(), which reads this component's fields.
+    }
+
+    @Override
+    public void injectDeleteVaultFragment(com.tormenia.android.vaults.delete.DeleteVaultFragment deleteVaultFragment) {
+      // DeleteVaultFragment is injected by its own Hilt_DeleteVaultFragment.inject(), which reads this component's fields.
+    }
+
+    @Override
+    public void injectGqlCreateVaultScreen_GeneratedWrapperFragment(com.tormenia.android.vaults.gql.GqlCreateVaultScreen_GeneratedWrapperFragment gqlCreateVaultScreen_GeneratedWrapperFragment) {
+      // GqlCreateVaultScreen_GeneratedWrapperFragment is injected by its own Hilt_GqlCreateVaultScreen_GeneratedWrapperFragment.inject(), which reads this component's fields.
+    }
+
+    @Override
+    public void injectGqlEditVaultScreen_GeneratedWrapperFragment(com.tormenia.android.vaults.gql.GqlEditVaultScreen_GeneratedWrapperFragment gqlEditVaultScreen_GeneratedWrapperFragment) {
+      // GqlEditVaultScreen_GeneratedWrapperFragment is injected by its own Hilt_GqlEditVaultScreen_GeneratedWrapperFragment.inject(), which reads this component's fields.
+    }
+
+    @Override
+    public void injectVaultIconSelectorScreen_GeneratedWrapperFragment(com.tormenia.android.vaults.gql.icon.VaultIconSelectorScreen_GeneratedWrapperFragment vaultIconSelectorScreen_GeneratedWrapperFragment) {
+      // VaultIconSelectorScreen_GeneratedWrapperFragment is injected by its own Hilt_VaultIconSelectorScreen_GeneratedWrapperFragment.inject(), which reads this component's fields.
+    }
+
+    @Override
+    public void injectManageVaultAccessFragment(com.tormenia.android.vaults.manageVaultAccess.ManageVaultAccessFragment manageVaultAccessFragment) {
+      // ManageVaultAccessFragment is injected by its own Hilt_ManageVaultAccessFragment.inject(), which reads this component's fields.
+    }
+
+    @Override
+    public void injectManageVaultAccessPermissionSheetFragment(com.tormenia.android.vaults.manageVaultAccess.ManageVaultAccessPermissionSheetFragment manageVaultAccessPermissionSheetFragment) {
+      // ManageVaultAccessPermissionSheetFragment is injected by its own Hilt_ManageVaultAccessPermissionSheetFragment.inject(), which reads this component's fields.
+    }
+
+    @Override
+    public void injectShareVaultAccessFragment(com.tormenia.android.vaults.manageVaultAccess.shareVaultAccess.ShareVaultAccessFragment shareVaultAccessFragment) {
+      // ShareVaultAccessFragment is injected by its own Hilt_ShareVaultAccessFragment.inject(), which reads this component's fields.
+    }
+
+    @Override
+    public void injectShareVaultConfirmAccessFragment(com.tormenia.android.vaults.manageVaultAccess.shareVaultAccess.confirmation.ShareVaultConfirmAccessFragment shareVaultConfirmAccessFragment) {
+      // ShareVaultConfirmAccessFragment is injected by its own Hilt_ShareVaultConfirmAccessFragment.inject(), which reads this component's fields.
+    }
+
+    @Override
+    public void injectShareVaultConfirmAccessPermissionSheetFragment(com.tormenia.android.vaults.manageVaultAccess.shareVaultAccess.confirmation.ShareVaultConfirmAccessPermissionSheetFragment shareVaultConfirmAccessPermissionSheetFragment) {
+      // ShareVaultConfirmAccessPermissionSheetFragment is injected by its own Hilt_ShareVaultConfirmAccessPermissionSheetFragment.inject(), which reads this component's fields.
+    }
+
+    @Override
+    public void injectVerifierScreen_GeneratedWrapperFragment(com.tormenia.android.verifier.ui.VerifierScreen_GeneratedWrapperFragment verifierScreen_GeneratedWrapperFragment) {
+      // VerifierScreen_GeneratedWrapperFragment is injected by its own Hilt_VerifierScreen_GeneratedWrapperFragment.inject(), which reads this component's fields.
+    }
+
+    @Override
+    public void injectSendRequestOverlayScreen_GeneratedWrapperFragment(com.tormenia.android.verifier.ui.requestoverlay.SendRequestOverlayScreen_GeneratedWrapperFragment sendRequestOverlayScreen_GeneratedWrapperFragment) {
+      // SendRequestOverlayScreen_GeneratedWrapperFragment is injected by its own Hilt_SendRequestOverlayScreen_GeneratedWrapperFragment.inject(), which reads this component's fields.
+    }
+
+    @Override
+    public void injectVerifierRequestSheetScreen_GeneratedWrapperFragment(com.tormenia.android.verifier.ui.requestsheet.VerifierRequestSheetScreen_GeneratedWrapperFragment verifierRequestSheetScreen_GeneratedWrapperFragment) {
+      // VerifierRequestSheetScreen_GeneratedWrapperFragment is injected by its own Hilt_VerifierRequestSheetScreen_GeneratedWrapperFragment.inject(), which reads this component's fields.
+    }
+
+    @Override
+    public void injectTeamMemberProfileScreen_GeneratedWrapperFragment(com.tormenia.android.verifier.ui.teammember.TeamMemberProfileScreen_GeneratedWrapperFragment teamMemberProfileScreen_GeneratedWrapperFragment) {
+      // TeamMemberProfileScreen_GeneratedWrapperFragment is injected by its own Hilt_TeamMemberProfileScreen_GeneratedWrapperFragment.inject(), which reads this component's fields.
+    }
+
+    @Override
+    public void injectWalletScreen_GeneratedWrapperFragment(com.tormenia.android.wallet.ui.WalletScreen_GeneratedWrapperFragment walletScreen_GeneratedWrapperFragment) {
+      // WalletScreen_GeneratedWrapperFragment is injected by its own Hilt_WalletScreen_GeneratedWrapperFragment.inject(), which reads this component's fields.
+    }
+
+    @Override
+    public void injectWorkloadAccessErrorScreen_GeneratedWrapperFragment(com.tormenia.android.workloadaccess.WorkloadAccessErrorScreen_GeneratedWrapperFragment workloadAccessErrorScreen_GeneratedWrapperFragment) {
+    }
+
+    @Override
+    public void injectWorkloadAccessLoadingScreen_GeneratedWrapperFragment(com.tormenia.android.workloadaccess.WorkloadAccessLoadingScreen_GeneratedWrapperFragment workloadAccessLoadingScreen_GeneratedWrapperFragment) {
+    }
+
+    @Override
+    public void injectWorkloadAccessConsentScreen_GeneratedWrapperFragment(com.tormenia.android.workloadaccess.consent.WorkloadAccessConsentScreen_GeneratedWrapperFragment workloadAccessConsentScreen_GeneratedWrapperFragment) {
+    }
+
+    private ManageAccountsFragment injectManageAccountsFragment2(
+        ManageAccountsFragment instance) {
+      return instance;
+    }
+
+    private AccountFragment injectAccountFragment2(AccountFragment instance) {
+      return instance;
+    }
+
+    private DeleteUserPromptFragment injectDeleteUserPromptFragment2(
+        DeleteUserPromptFragment instance) {
+      return instance;
+    }
+
+    private PeopleFragment injectPeopleFragment2(PeopleFragment instance) {
+      return instance;
+    }
+
+    private EssentialSettingsFragment injectEssentialSettingsFragment2(
+        EssentialSettingsFragment instance) {
+      return instance;
+    }
+
+    private HomeScreenFragment injectHomeScreenFragment2(HomeScreenFragment instance) {
+      HomeScreenFragment_MembersInjector.injectController(instance, appComponent.mobileRouteControllerProvider.get());
+      return instance;
+    }
+
+    private ItemsHomeScreenFragment injectItemsHomeScreenFragment2(
+        ItemsHomeScreenFragment instance) {
+      // ItemsHomeScreenFragment goes through HomeScreenFragment's injector and receives the same
+      // two members. Its factory comes from its own fragment component.
+      HomeScreenFragment_MembersInjector.injectController(instance, appComponent.mobileRouteControllerProvider.get());
+      return instance;
+    }
+
+    private EssentialSettingsInterstitialDialogFragment injectEssentialSettingsInterstitialDialogFragment2(
+        EssentialSettingsInterstitialDialogFragment instance) {
+      return instance;
+    }
+
+    private InterstitialFragment injectInterstitialFragment2(InterstitialFragment instance) {
+      InterstitialFragment_MembersInjector.injectViewModelFactory(instance, interstitialViewModelFactoryProvider.get());
+      return instance;
+    }
+
+    private AddLinkItemFragment injectAddLinkItemFragment2(AddLinkItemFragment instance) {
+
+      return instance;
+    }
+
+    private AutofillBehaviorFragment injectAutofillBehaviorFragment2(
+        AutofillBehaviorFragment instance) {
+
+      return instance;
+    }
+
+    private FileChooserFragment injectFileChooserFragment2(FileChooserFragment instance) {
+
+      return instance;
+    }
+
+    private ItemDetailFragment injectItemDetailFragment2(ItemDetailFragment instance) {
+      ItemDetailFragment_MembersInjector.injectMobileRouteController(instance, appComponent.mobileRouteControllerProvider.get());
+      return instance;
+    }
+
+    private MoveItemFragment injectMoveItemFragment2(MoveItemFragment instance) {
+      MoveItemFragment_MembersInjector.injectMobileRouteController(instance, appComponent.mobileRouteControllerProvider.get());
+      return instance;
+    }
+
+    private MultiselectPreviewFragment injectMultiselectPreviewFragment2(
+        MultiselectPreviewFragment instance) {
+      MultiselectPreviewFragment_MembersInjector.injectViewModelFactory(instance, itemDetailViewModelFactoryProvider.get());
+      MultiselectPreviewFragment_MembersInjector.injectMobileRouteController(instance, appComponent.mobileRouteControllerProvider.get());
+      return instance;
+    }
+
+    private PassphraseFragment injectPassphraseFragment2(PassphraseFragment instance) {
+
+      return instance;
+    }
+
+    private PasswordGeneratorFragment injectPasswordGeneratorFragment2(
+        PasswordGeneratorFragment instance) {
+
+      return instance;
+    }
+
+    private EditItemFragment injectEditItemFragment2(EditItemFragment instance) {
+      EditItemFragment_MembersInjector.injectMobileRouteController(instance, appComponent.mobileRouteControllerProvider.get());
+      return instance;
+    }
+
+    private ItemListFragment injectItemListFragment2(ItemListFragment instance) {
+      ItemListFragment_MembersInjector.injectMobileRouteController(instance, appComponent.mobileRouteControllerProvider.get());
+      return instance;
+    }
+
+    private TotpLargeTypeDialogFragment injectTotpLargeTypeDialogFragment2(
+        TotpLargeTypeDialogFragment instance) {
+      return instance;
+    }
+
+    private LockDialog injectLockDialog2(LockDialog instance) {
+      // LockDialog and LockFragment receive the same members in the same order. Each injection
+      // builds new use-case instances through the activity component.
+      LockDialog_MembersInjector.injectClassifyUrlUseCase(instance, activityComponent.classifyUrlUseCase());
+      LockDialog_MembersInjector.injectSsoFinalizeUseCase(instance, activityComponent.ssoFinalizeUseCase());
+      LockDialog_MembersInjector.injectSsoUnlockFailureUseCase(instance, activityComponent.ssoUnlockFailureUseCase());
+      LockDialog_MembersInjector.injectBundler(instance, activityComponent.bundler());
+      // A new CustomTabActivityHelper is made per injection, so the dialog and other fragments
+      // never share one.
+      LockDialog_MembersInjector.injectCustomTabActivityHelper(instance, new CustomTabActivityHelper());
+      LockDialog_MembersInjector.injectCoreClient(instance, appComponent.appCoreClientProvider.get());
+      return instance;
+    }
+
+    private LockFragment injectLockFragment2(LockFragment instance) {
+      LockFragment_MembersInjector.injectCustomTabActivityHelper(instance, new CustomTabActivityHelper());
+      return instance;
+    }
+
+    private QuickFindFragment injectQuickFindFragment2(QuickFindFragment instance) {
+      QuickFindFragment_MembersInjector.injectMobileRouteController(instance, appComponent.mobileRouteControllerProvider.get());
+      return instance;
+    }
+
+    private ActivationCodePrompt injectActivationCodePrompt2(ActivationCodePrompt instance) {
+      // TabletStateProvider is the singleton also injected into the application instance and used
+      // by the tablet flow.
+      return instance;
+    }
+
+    private AllowDevicePrompt injectAllowDevicePrompt2(AllowDevicePrompt instance) {
+      return instance;
+    }
+
+    private QRFragment injectQRFragment2(QRFragment instance) {
+      return instance;
+    }
+
+    private SingleSignOnDeviceCodeConfirmation injectSingleSignOnDeviceCodeConfirmation2(
+        SingleSignOnDeviceCodeConfirmation instance) {
+      return instance;
+    }
+
+// from ApplicationComponentImpl members, after private SingleSignOnMigrationPageFragment injectSingleSignOnMigrationPageFragment2(...)
+    private TrustedDevicePromptFragment injectTrustedDevicePromptFragment2(
+        TrustedDevicePromptFragment instance) {
+      TrustedDevicePromptFragment_MembersInjector.injectBundler(instance, activityComponent.bundler());
+      return instance;
+    }
+
+    private ChoiceSignInFragment injectChoiceSignInFragment2(ChoiceSignInFragment instance) {
+      ChoiceSignInFragment_MembersInjector.injectNavigator(instance, choiceSignInFragmentNavigatorProvider.get());
+      return instance;
+    }
+
+    private ChoiceSignInSheet injectChoiceSignInSheet2(ChoiceSignInSheet instance) {
+      ChoiceSignInSheet_MembersInjector.injectBundler(instance, activityComponent.bundler());
+      ChoiceSignInSheet_MembersInjector.injectNavigator(instance, choiceSignInSheetNavigatorProvider.get());
+      return instance;
+    }
+
+    private EmergencyKitFragment injectEmergencyKitFragment2(EmergencyKitFragment instance) {
+      EmergencyKitFragment_MembersInjector.injectBundler(instance, activityComponent.bundler());
+      EmergencyKitFragment_MembersInjector.injectNavigator(instance, emergencyKitNavigatorProvider.get());
+      return instance;
+    }
+
+    private ListSignInFragment injectListSignInFragment2(ListSignInFragment instance) {
+      ListSignInFragment_MembersInjector.injectJson(instance, appComponent.providesSerializerProvider.get());
+      ListSignInFragment_MembersInjector.injectBundler(instance, activityComponent.bundler());
+      ListSignInFragment_MembersInjector.injectNavigator(instance, listSignInNavigatorProvider.get());
+      return instance;
+    }
+
+    private ManualSignInFragment injectManualSignInFragment2(ManualSignInFragment instance) {
+      ManualSignInFragment_MembersInjector.injectJson(instance, appComponent.providesSerializerProvider.get());
+      ManualSignInFragment_MembersInjector.injectBundler(instance, activityComponent.bundler());
+      // Built fresh for this fragment, separate from the instance any sign-in view model holds.
+      // Both wrap the same retained SignInRepository.
+      ManualSignInFragment_MembersInjector.injectClassifySignInUrlUseCase(instance, classifySignInUrlUseCase());
+      ManualSignInFragment_MembersInjector.injectNavigator(instance, manualSignInFragmentNavigatorProvider.get());
+      return instance;
+    }
+
+    private SidebarFragment injectSidebarFragment2(SidebarFragment instance) {
+      return instance;
+    }
+
+    private EditSidebarFragment injectEditSidebarFragment2(EditSidebarFragment instance) {
+      return instance;
+    }
+
+    private WatchtowerFragment injectWatchtowerFragment2(WatchtowerFragment instance) {
+      WatchtowerFragment_MembersInjector.injectMobileRouteController(instance, appComponent.mobileRouteControllerProvider.get());
+      return instance;
+    }
+
+    private VaultAvatarSelectorFragment injectVaultAvatarSelectorFragment2(
+        VaultAvatarSelectorFragment instance) {
+
+      return instance;
+    }
+
+    private VaultFragment injectVaultFragment2(VaultFragment instance) {
+
+      return instance;
+    }
+
+    private SignInMfaChooserFragment injectSignInMfaChooserFragment2(
+        SignInMfaChooserFragment instance) {
+
+      return instance;
+    }
+
+    private SignInMfaCodeFragment injectSignInMfaCodeFragment2(SignInMfaCodeFragment instance) {
+
+      return instance;
+    }
+
+    private SignInMfaDuoFragment injectSignInMfaDuoFragment2(SignInMfaDuoFragment instance) {
+
+      return instance;
+    }
+
+    private SignInMfaWebAuthn injectSignInMfaWebAuthn2(SignInMfaWebAuthn instance) {
+
+      return instance;
+    }
+
+// from ApplicationComponentImpl.SwitchingProvider.get, after switch (id) { and its "// Ids 0 to 12" comment
+          case 0: // com.tormenia.android.home.HomeScreenViewModel.Factory 
+          // The caller passes screenType to create(), and everything else comes from components.
+          // Singleton interactors are shared by all home-screen view models, while
+          // MarkBillboardsUnread is new for each create().
+          return (T) new HomeScreenViewModel.Factory() {
+            @Override
+            public HomeScreenViewModel create(MobileHomeScreenType screenType) {
+                return new HomeScreenViewModel(
+                appComponent.appCoreClientProvider.get()
+                , appComponent.providesDefaultDispatcherProvider.get()
+                , screenType, appComponent.refreshMobileHomeScreenProvider.get()
+                , appComponent.toggleMobileHomeScreenExpandedProvider.get()
+                , appComponent.pinnedItemActionClickedProvider.get()
+                , appComponent.totpRefreshFlowProvider.get()
+                , appComponent.homeElementsFlowProvider.get()
+                , appComponent.dismissMobileHomeScreenBillboardProvider.get()
+                , appComponent.changeMobileHomeScreenFavoritesSortOrderProvider.get()
+                , fragmentCImpl.markBillboardsUnread()
+                , appComponent.mobileRouteControllerProvider.get()
+                , appComponent.sharingStarted()
+                );
+              }
+          };
+
+// from ApplicationComponentImpl.SwitchingProvider.get, after the case 1 block
+          case 2: // com.tormenia.android.itemdetail.ItemDetailViewModel.Factory 
+          // The caller supplies the LiveData. HasCameraFeatureUseCase is new for each create().
+          return (T) new ItemDetailViewModel.Factory() {
+            @Override
+            public ItemDetailViewModel create(LiveData<DeletedItemOverview> deletedItemOverview) {
+                return new ItemDetailViewModel(
+                deletedItemOverview
+                , fragmentCImpl.hasCameraFeatureUseCase()
+                );
+              }
+          };
+
+          case 3: // com.tormenia.android.itemdetail.edit.EditItemViewModel.Factory 
+          // create() takes no arguments. PasswordGeneratorRepository and MapEditItemElements are
+          // new per view model, while FileChooserRepository is the singleton also given to
+          // FileChooserViewModel.
+          return (T) new EditItemViewModel.Factory() {
+            @Override
+            public EditItemViewModel create() {
+                return new EditItemViewModel(
+                appComponent.providesDefaultDispatcherProvider.get()
+                , appComponent.appCoreClientProvider.get()
+                , appComponent.providesLockStateFlowProvider.get()
+                , fragmentCImpl.passwordGeneratorRepository()
+                , appComponent.fileChooserRepositoryProvider.get()
+                , new MapEditItemElements()
+                , appComponent.mobileRouteControllerProvider.get()
+                , fragmentCImpl.hasCameraFeatureUseCase()
+                );
+              }
+          };
+
+          case 4: // com.tormenia.android.setup.choice.ChoiceSignInFragmentNavigator 
+          // Cases 4 to 8 bind each navigator to fragmentCImpl.fragment, the fragment this
+          // component was built for, and never to another fragment.
+          return (T) new ChoiceSignInFragmentNavigator(fragmentCImpl.fragment, activityComponent.bundler(), appComponent.providesSerializerProvider.get());
+
+          case 5: // com.tormenia.android.setup.choice.sheet.ChoiceSignInSheetNavigator 
+          return (T) new ChoiceSignInSheetNavigator(fragmentCImpl.fragment, activityComponent.bundler(), appComponent.providesSerializerProvider.get());
+
+          case 6: // com.tormenia.android.setup.emergencykit.EmergencyKitNavigator 
+          return (T) new EmergencyKitNavigator(fragmentCImpl.fragment, activityComponent.bundler(), appComponent.providesSerializerProvider.get());
+
+          case 7: // com.tormenia.android.setup.list.ListSignInNavigator 
+          return (T) new ListSignInNavigator(fragmentCImpl.fragment, activityComponent.bundler(), appComponent.providesSerializerProvider.get());
+
+          case 8: // com.tormenia.android.setup.manual.ManualSignInFragmentNavigator 
+          // Unlike the other four navigators, this one receives no Bundler.
+          return (T) new ManualSignInFragmentNavigator(fragmentCImpl.fragment, appComponent.providesSerializerProvider.get());
+
+          case 9: // com.tormenia.android.sidebar.SidebarViewModel.Factory 
+          // screenType, mobileTab and clearQuickFindResults come from the caller. The rest are
+          // singletons, except MarkBillboardsUnread, which is new per create().
+          return (T) new SidebarViewModel.Factory() {
+            @Override
+            public SidebarViewModel create(MobileHomeScreenType screenType,
+                    MobileTab mobileTab,
+                    Function0<Unit> clearQuickFindResults) {
+                return new SidebarViewModel(
+                appComponent.appCoreClientProvider.get()
+                , appComponent.providesDefaultDispatcherProvider.get()
+                , screenType, mobileTab
+                , appComponent.refreshMobileHomeScreenProvider.get()
+                , appComponent.toggleMobileHomeScreenExpandedProvider.get()
+                , clearQuickFindResults
+                , appComponent.pinnedItemActionClickedProvider.get()
+                , appComponent.totpRefreshFlowProvider.get()
+                , appComponent.homeElementsFlowProvider.get()
+                , appComponent.selectedHomeItemFlowProvider.get()
+                , appComponent.changeMobileHomeScreenFavoritesSortOrderProvider.get()
+                , fragmentCImpl.markBillboardsUnread()
+                , appComponent.mobileRouteControllerProvider.get()
+                );
+              }
+          };
+
+          case 10: // com.tormenia.android.sidebar.edit.EditSideBarViewModel.Factory 
+          // screenType comes from the caller. EditHomeScreenElementsFlow and MarkBillboardsUnread
+          // are new per create(), and the rest are singletons. The argument order follows the
+          // constructor, which takes screenType after markBillboardsUnread.
+          return (T) new EditSideBarViewModel.Factory() {
+            @Override
+            public EditSideBarViewModel create(MobileHomeScreenType screenType) {
+                return new EditSideBarViewModel(
+                appComponent.appCoreClientProvider.get()
+                , appComponent.providesDefaultDispatcherProvider.get()
+                , appComponent.saveMobileHomeScreenProvider.get()
+                , appComponent.providesIsTabletFlowProvider.get()
+                , fragmentCImpl.editHomeScreenElementsFlow()
+                , appComponent.changeMobileHomeScreenFavoritesSortOrderProvider.get()
+                , fragmentCImpl.markBillboardsUnread(), screenType
+                , appComponent.mobileRouteControllerProvider.get()
+                );
+              }
+          };
+
+          case 11: // unnamed.SignInCodeResultPublisher 
+          return (T) new SignInCodeResultPublisher(fragmentCImpl.fragment, appComponent.providesSerializerProvider.get());
+
+          case 12: // unnamed.SignInCodeBridge 
+          return (T) new SignInCodeBridge(fragmentCImpl.fragment, appComponent.providesSerializerProvider.get());
+
+// from AppComponent fields (binding 23 of unnamed.SwitchingProvider; its case moved to unnamed/SwitchingProviderCopies.kt)
+    public dagger.internal.Provider<Object> fetcherProvider;
+
+// from AppComponent.initialize (binding 23 of unnamed.SwitchingProvider; its case moved to unnamed/SwitchingProviderCopies.kt)
+      this.fetcherProvider = DoubleCheck.provider(new unnamed.SwitchingProvider(singletonCImpl, 23, (byte) 1));
+// from AppComponent fields (binding 24 of unnamed.SwitchingProvider; its case moved to unnamed/SwitchingProviderCopies.kt)
+    public dagger.internal.Provider<Object> autofillHolderProvider;
+
+// from AppComponent.initialize (binding 24 of unnamed.SwitchingProvider; its case moved to unnamed/SwitchingProviderCopies.kt)
+      this.autofillHolderProvider = SingleCheck.provider(new unnamed.SwitchingProvider(singletonCImpl, 24, (byte) 1));
+// from AppComponent fields (binding 25 of unnamed.SwitchingProvider; its case moved to unnamed/SwitchingProviderCopies.kt)
+    public dagger.internal.Provider<Object> passkeyProvider;
+
+// from AppComponent.initialize (binding 25 of unnamed.SwitchingProvider; its case moved to unnamed/SwitchingProviderCopies.kt)
+      this.passkeyProvider = DoubleCheck.provider(new unnamed.SwitchingProvider(singletonCImpl, 25, (byte) 1));
+// from AppComponent fields (binding 42 of unnamed.SwitchingProvider; its case moved to unnamed/SwitchingProviderCopies.kt)
+    public dagger.internal.Provider<Object> userMenuLoaderProvider;
+
+// from AppComponent.initialize (binding 42 of unnamed.SwitchingProvider; its case moved to unnamed/SwitchingProviderCopies.kt)
+      this.userMenuLoaderProvider = DoubleCheck.provider(new unnamed.SwitchingProvider(singletonCImpl, 42, (byte) 1));
+// from AppComponent fields (binding 43 of unnamed.SwitchingProvider; its case moved to unnamed/SwitchingProviderCopies.kt)
+    public dagger.internal.Provider<Object> receiverStateProvider;
+
+// from AppComponent.initialize (binding 43 of unnamed.SwitchingProvider; its case moved to unnamed/SwitchingProviderCopies.kt)
+      this.receiverStateProvider = DoubleCheck.provider(new unnamed.SwitchingProvider(singletonCImpl, 43, (byte) 1));
+// from AppComponent fields (binding 45 of unnamed.SwitchingProvider; its case moved to unnamed/SwitchingProviderCopies.kt)
+    public dagger.internal.Provider<Object> autofillServiceProvider;
+
+// from AppComponent.initialize (binding 45 of unnamed.SwitchingProvider; its case moved to unnamed/SwitchingProviderCopies.kt)
+      this.autofillServiceProvider = DoubleCheck.provider(new unnamed.SwitchingProvider(singletonCImpl, 45, (byte) 1));
+// from AppComponent fields (binding 49 of unnamed.SwitchingProvider; its case moved to unnamed/SwitchingProviderCopies.kt)
+    public dagger.internal.Provider<Object> promptRequestHandlerProvider;
+
+// from AppComponent.initialize (binding 49 of unnamed.SwitchingProvider; its case moved to unnamed/SwitchingProviderCopies.kt)
+      this.promptRequestHandlerProvider = DoubleCheck.provider(new unnamed.SwitchingProvider(singletonCImpl, 49, (byte) 1));
+// from AppComponent fields (binding 51 of unnamed.SwitchingProvider; its case moved to unnamed/SwitchingProviderCopies.kt)
+    public dagger.internal.Provider<Object> secureClockProvider;
+
+// from AppComponent.initialize (binding 51 of unnamed.SwitchingProvider; its case moved to unnamed/SwitchingProviderCopies.kt)
+      this.secureClockProvider = DoubleCheck.provider(new unnamed.SwitchingProvider(singletonCImpl, 51, (byte) 1));
+// from AppComponent fields (binding 52 of unnamed.SwitchingProvider; its case moved to unnamed/SwitchingProviderCopies.kt)
+    public dagger.internal.Provider<Object> flowProvider;
+
+// from AppComponent.initialize (binding 52 of unnamed.SwitchingProvider; its case moved to unnamed/SwitchingProviderCopies.kt)
+      this.flowProvider = DoubleCheck.provider(new unnamed.SwitchingProvider(singletonCImpl, 52, (byte) 1));
+// from AppComponent fields (binding 53 of unnamed.SwitchingProvider; its case moved to unnamed/SwitchingProviderCopies.kt)
+    public dagger.internal.Provider<Object> clockServiceProvider;
+
+// from AppComponent.initialize (binding 53 of unnamed.SwitchingProvider; its case moved to unnamed/SwitchingProviderCopies.kt)
+      this.clockServiceProvider = DoubleCheck.provider(new unnamed.SwitchingProvider(singletonCImpl, 53, (byte) 1));
+// from AppComponent fields (binding 54 of unnamed.SwitchingProvider; its case moved to unnamed/SwitchingProviderCopies.kt)
+    public dagger.internal.Provider<Object> entityFactoryProvider;
+
+// from AppComponent.initialize (binding 54 of unnamed.SwitchingProvider; its case moved to unnamed/SwitchingProviderCopies.kt)
+      this.entityFactoryProvider = SingleCheck.provider(new unnamed.SwitchingProvider(singletonCImpl, 54, (byte) 1));
+// from AppComponent fields (binding 58 of unnamed.SwitchingProvider; its case moved to unnamed/SwitchingProviderCopies.kt)
+    public dagger.internal.Provider<Object> errorReporterProvider;
+
+// from AppComponent.initialize (binding 58 of unnamed.SwitchingProvider; its case moved to unnamed/SwitchingProviderCopies.kt)
+      this.errorReporterProvider = DoubleCheck.provider(new unnamed.SwitchingProvider(singletonCImpl, 58, (byte) 1));
+// from AppComponent fields (binding 59 of unnamed.SwitchingProvider; its case moved to unnamed/SwitchingProviderCopies.kt)
+    public dagger.internal.Provider<Object> fileShareUriProvider;
+
+// from AppComponent.initialize (binding 59 of unnamed.SwitchingProvider; its case moved to unnamed/SwitchingProviderCopies.kt)
+      this.fileShareUriProvider = DoubleCheck.provider(new unnamed.SwitchingProvider(singletonCImpl, 59, (byte) 1));
+// from AppComponent fields (binding 60 of unnamed.SwitchingProvider; its case moved to unnamed/SwitchingProviderCopies.kt)
+    public dagger.internal.Provider<Object> newDeviceRequestWatcherProvider;
+
+// from AppComponent.initialize (binding 60 of unnamed.SwitchingProvider; its case moved to unnamed/SwitchingProviderCopies.kt)
+      this.newDeviceRequestWatcherProvider = DoubleCheck.provider(new unnamed.SwitchingProvider(singletonCImpl, 60, (byte) 1));
+// from AppComponent fields (binding 61 of unnamed.SwitchingProvider; its case moved to unnamed/SwitchingProviderCopies.kt)
+    public dagger.internal.Provider<Object> itemUpdater;
+
+// from AppComponent.initialize (binding 61 of unnamed.SwitchingProvider; its case moved to unnamed/SwitchingProviderCopies.kt)
+      this.itemUpdater = DoubleCheck.provider(new unnamed.SwitchingProvider(singletonCImpl, 61, (byte) 1));
+// from AppComponent fields (binding 62 of unnamed.SwitchingProvider; its case moved to unnamed/SwitchingProviderCopies.kt)
+    public dagger.internal.Provider<Object> clipboardPolicyProvider;
+
+// from AppComponent.initialize (binding 62 of unnamed.SwitchingProvider; its case moved to unnamed/SwitchingProviderCopies.kt)
+      this.clipboardPolicyProvider = DoubleCheck.provider(new unnamed.SwitchingProvider(singletonCImpl, 62, (byte) 1));
+// from AppComponent fields (binding 63 of unnamed.SwitchingProvider; its case moved to unnamed/SwitchingProviderCopies.kt)
+    public dagger.internal.Provider<Object> itemCollectionStore;
+
+// from AppComponent.initialize (binding 63 of unnamed.SwitchingProvider; its case moved to unnamed/SwitchingProviderCopies.kt)
+      this.itemCollectionStore = DoubleCheck.provider(new unnamed.SwitchingProvider(singletonCImpl, 63, (byte) 1));
+// from AppComponent fields (binding 65 of unnamed.SwitchingProvider; its case moved to unnamed/SwitchingProviderCopies.kt)
+    public dagger.internal.Provider<Object> keyStoreProvider;
+
+// from AppComponent.initialize (binding 65 of unnamed.SwitchingProvider; its case moved to unnamed/SwitchingProviderCopies.kt)
+      this.keyStoreProvider = DoubleCheck.provider(new unnamed.SwitchingProvider(singletonCImpl, 65, (byte) 1));
+// from AppComponent fields (binding 66 of unnamed.SwitchingProvider; its case moved to unnamed/SwitchingProviderCopies.kt)
+    public dagger.internal.Provider<Object> initialRouteHandlerProvider;
+
+// from AppComponent.initialize (binding 66 of unnamed.SwitchingProvider; its case moved to unnamed/SwitchingProviderCopies.kt)
+      this.initialRouteHandlerProvider = DoubleCheck.provider(new unnamed.SwitchingProvider(singletonCImpl, 66, (byte) 1));
+// from AppComponent fields (binding 67 of unnamed.SwitchingProvider; its case moved to unnamed/SwitchingProviderCopies.kt)
+    public dagger.internal.Provider<Object> accountSyncControllerProvider;
+
+// from AppComponent.initialize (binding 67 of unnamed.SwitchingProvider; its case moved to unnamed/SwitchingProviderCopies.kt)
+      this.accountSyncControllerProvider = DoubleCheck.provider(new unnamed.SwitchingProvider(singletonCImpl, 67, (byte) 1));
+// from AppComponent fields (binding 68 of unnamed.SwitchingProvider; its case moved to unnamed/SwitchingProviderCopies.kt)
+    public dagger.internal.Provider<Object> recoveryKeyStoreProvider;
+
+// from AppComponent.initialize (binding 68 of unnamed.SwitchingProvider; its case moved to unnamed/SwitchingProviderCopies.kt)
+      this.recoveryKeyStoreProvider = DoubleCheck.provider(new unnamed.SwitchingProvider(singletonCImpl, 68, (byte) 1));
+// from AppComponent fields (binding 69 of unnamed.SwitchingProvider; its case moved to unnamed/SwitchingProviderCopies.kt)
+    public dagger.internal.Provider<Object> policyEnforcerProvider;
+
+// from AppComponent.initialize (binding 69 of unnamed.SwitchingProvider; its case moved to unnamed/SwitchingProviderCopies.kt)
+      this.policyEnforcerProvider = DoubleCheck.provider(new unnamed.SwitchingProvider(singletonCImpl, 69, (byte) 1));
+// from AppComponent fields (binding 70 of unnamed.SwitchingProvider; its case moved to unnamed/SwitchingProviderCopies.kt)
+    public dagger.internal.Provider<Object> trustApiProvider;
+
+// from AppComponent.initialize (binding 70 of unnamed.SwitchingProvider; its case moved to unnamed/SwitchingProviderCopies.kt)
+      this.trustApiProvider = DoubleCheck.provider(new unnamed.SwitchingProvider(singletonCImpl, 70, (byte) 1));
+// from AppComponent fields (binding 73 of unnamed.SwitchingProvider; its case moved to unnamed/SwitchingProviderCopies.kt)
+    public dagger.internal.Provider<Object> accountEventsRepositoryProvider;
+
+// from AppComponent.initialize (binding 73 of unnamed.SwitchingProvider; its case moved to unnamed/SwitchingProviderCopies.kt)
+      this.accountEventsRepositoryProvider = DoubleCheck.provider(new unnamed.SwitchingProvider(singletonCImpl, 73, (byte) 1));
+// from AppComponent fields (binding 74 of unnamed.SwitchingProvider; its case moved to unnamed/SwitchingProviderCopies.kt)
+    public dagger.internal.Provider<Object> contentSourcesProvider;
+
+// from AppComponent.initialize (binding 74 of unnamed.SwitchingProvider; its case moved to unnamed/SwitchingProviderCopies.kt)
+      this.contentSourcesProvider = DoubleCheck.provider(new unnamed.SwitchingProvider(singletonCImpl, 74, (byte) 1));
+// from AppComponent fields (binding 76 of unnamed.SwitchingProvider; its case moved to unnamed/SwitchingProviderCopies.kt)
+    public dagger.internal.Provider<Object> snackbarPresenterProvider;
+
+// from AppComponent.initialize (binding 76 of unnamed.SwitchingProvider; its case moved to unnamed/SwitchingProviderCopies.kt)
+      this.snackbarPresenterProvider = DoubleCheck.provider(new unnamed.SwitchingProvider(singletonCImpl, 76, (byte) 1));
+// from imports
+import com.tormenia.android.accountmanagement.ManageAccountsFragment;
+import com.tormenia.android.accountmanagement.ManageAccountsFragment_MembersInjector;
+import com.tormenia.android.accountmanagement.ManageAccountsViewModel;
+import com.tormenia.android.accountmanagement.ManageAccountsViewModel_HiltModules_KeyModule_ProvideFactory;
+import com.tormenia.android.accountmanagement.SetUpAnotherDeviceFragment;
+import com.tormenia.android.accountmanagement.accountPage.AccountFragment;
+import com.tormenia.android.accountmanagement.accountPage.AccountFragment_MembersInjector;
+import com.tormenia.android.accountmanagement.accountPage.AccountViewModel;
+import com.tormenia.android.accountmanagement.accountPage.peoplePage.DeleteUserPromptFragment;
+import com.tormenia.android.accountmanagement.accountPage.peoplePage.DeleteUserPromptFragment_MembersInjector;
+import com.tormenia.android.accountmanagement.accountPage.peoplePage.DeleteUserPromptViewModel;
+import com.tormenia.android.accountmanagement.accountPage.peoplePage.DeleteUserPromptViewModel_HiltModules_KeyModule_ProvideFactory;
+import com.tormenia.android.accountmanagement.accountPage.peoplePage.PeopleFragment;
+import com.tormenia.android.accountmanagement.accountPage.peoplePage.PeopleFragment_MembersInjector;
+import com.tormenia.android.accountmanagement.accountPage.peoplePage.PeopleViewModel;
+import com.tormenia.android.autofill.ui.AutofillActivity;
+import com.tormenia.android.di.ActivityModule;
+import com.tormenia.android.di.ActivityModule_ProvidesFragmentFactoryFactory;
+import com.tormenia.android.di.MFAPromptModule;
+import com.tormenia.android.di.MFAPromptModule_ProvidesMFAPromptObserverFactory;
+import com.tormenia.android.essentialsettings.EssentialSettingsFragment;
+import com.tormenia.android.essentialsettings.EssentialSettingsFragment_MembersInjector;
+import com.tormenia.android.home.HomeScreenFragment;
+import com.tormenia.android.home.HomeScreenFragment_MembersInjector;
+import com.tormenia.android.home.HomeScreenViewModel;
+import com.tormenia.android.home.ItemsHomeScreenFragment;
+import com.tormenia.android.home.interactors.ChangeMobileHomeScreenFavoritesSortOrder;
+import com.tormenia.android.home.interactors.DismissMobileHomeScreenBillboard;
+import com.tormenia.android.home.interactors.MarkBillboardsUnread;
+import com.tormenia.android.home.interactors.RefreshMobileHomeScreen;
+import com.tormenia.android.home.interactors.SaveMobileHomeScreen;
+import com.tormenia.android.home.interactors.SelectedHomeItemFlow;
+import com.tormenia.android.home.pinneditem.ReorderPinnedItemFragment;
+import com.tormenia.android.home.pinneditem.ReorderPinnedItemViewModel;
+import com.tormenia.android.home.pinneditem.ReorderPinnedItemViewModel_HiltModules_KeyModule_ProvideFactory;
+import com.tormenia.android.interstitial.EssentialSettingsInterstitialDialogFragment;
+import com.tormenia.android.interstitial.InterstitialFragment;
+import com.tormenia.android.interstitial.InterstitialFragment_MembersInjector;
+import com.tormenia.android.itemdetail.AddLinkItemFragment;
+import com.tormenia.android.itemdetail.AutofillBehaviorFragment;
+import com.tormenia.android.itemdetail.FileChooserFragment;
+import com.tormenia.android.itemdetail.FileChooserRepository;
+import com.tormenia.android.itemdetail.FileChooserViewModel;
+import com.tormenia.android.itemdetail.FileChooserViewModel_HiltModules_KeyModule_ProvideFactory;
+import com.tormenia.android.itemdetail.ItemDetailFragment;
+import com.tormenia.android.itemdetail.ItemDetailFragment_MembersInjector;
+import com.tormenia.android.itemdetail.ItemDetailViewModel;
+import com.tormenia.android.itemdetail.MoveItemFragment;
+import com.tormenia.android.itemdetail.MoveItemFragment_MembersInjector;
+import com.tormenia.android.itemdetail.MultiselectPreviewFragment;
+import com.tormenia.android.itemdetail.MultiselectPreviewFragment_MembersInjector;
+import com.tormenia.android.itemdetail.PassphraseFragment;
+import com.tormenia.android.itemdetail.PasswordGeneratorFragment;
+import com.tormenia.android.itemdetail.edit.EditItemFragment;
+import com.tormenia.android.itemdetail.edit.EditItemFragment_MembersInjector;
+import com.tormenia.android.itemdetail.edit.EditItemViewModel;
+import com.tormenia.android.itemdetail.edit.MapEditItemElements;
+import com.tormenia.android.itemdetail.usecases.ObtainFileFromCameraUseCase;
+import com.tormenia.android.itemdetail.usecases.ObtainFileFromPathUseCase;
+import com.tormenia.android.itemdetail.usecases.ObtainUriForFileUseCase;
+import com.tormenia.android.itemlist.ItemListFragment;
+import com.tormenia.android.itemlist.ItemListFragment_MembersInjector;
+import com.tormenia.android.itemlist.ItemListViewModel;
+import com.tormenia.android.itemlist.ItemListViewModel_HiltModules_KeyModule_ProvideFactory;
+import com.tormenia.android.largetype.TotpLargeTypeDialogFragment;
+import com.tormenia.android.largetype.TotpLargeTypeDialogFragment_MembersInjector;
+import com.tormenia.android.lock.LockActivity;
+import com.tormenia.android.lock.LockDialog;
+import com.tormenia.android.lock.LockDialog_MembersInjector;
+import com.tormenia.android.lock.LockFragment;
+import com.tormenia.android.lock.LockFragment_MembersInjector;
+import com.tormenia.android.main.MainActivity;
+import com.tormenia.android.main.MainActivity_MembersInjector;
+import com.tormenia.android.main.MobileRouteController;
+import com.tormenia.android.main.OPFragmentFactory;
+import com.tormenia.android.quickfind.QuickFindFragment;
+import com.tormenia.android.quickfind.QuickFindFragment_MembersInjector;
+import com.tormenia.android.quickfind.QuickFindViewModel;
+import com.tormenia.android.quickfind.QuickFindViewModel_HiltModules_KeyModule_ProvideFactory;
+import com.tormenia.android.setup.ActivationCodePrompt;
+import com.tormenia.android.setup.ActivationCodePrompt_MembersInjector;
+import com.tormenia.android.setup.AllowDevicePrompt;
+import com.tormenia.android.setup.AllowDevicePrompt_MembersInjector;
+import com.tormenia.android.setup.QRFragment;
+import com.tormenia.android.setup.QRFragment_MembersInjector;
+import com.tormenia.android.setup.SingleSignOnDeviceCodeConfirmation;
+import com.tormenia.android.setup.SingleSignOnDeviceCodeConfirmationViewModel;
+import com.tormenia.android.setup.SingleSignOnDeviceCodeConfirmationViewModel_HiltModules_KeyModule_ProvideFactory;
+import com.tormenia.android.setup.SingleSignOnDeviceCodeConfirmation_MembersInjector;
+import com.tormenia.android.setup.SsoEnrollmentViewModel;
+import com.tormenia.android.setup.SsoEnrollmentViewModel_HiltModules_KeyModule_ProvideFactory;
+import com.tormenia.android.setup.TrustedDevicePromptFragment;
+import com.tormenia.android.setup.TrustedDevicePromptFragment_MembersInjector;
+import com.tormenia.android.setup.welcome.WelcomeActivity;
+import com.tormenia.android.setup.WelcomeActivity_MembersInjector;
+import com.tormenia.android.setup.choice.ChoiceSignInFragment;
+import com.tormenia.android.setup.choice.ChoiceSignInFragmentNavigator;
+import com.tormenia.android.setup.choice.ChoiceSignInFragment_MembersInjector;
+import com.tormenia.android.setup.choice.ChoiceSignInViewModel;
+import com.tormenia.android.setup.choice.ChoiceSignInViewModel_HiltModules_KeyModule_ProvideFactory;
+import com.tormenia.android.setup.choice.sheet.ChoiceSignInSheet;
+import com.tormenia.android.setup.choice.sheet.ChoiceSignInSheetNavigator;
+import com.tormenia.android.setup.choice.sheet.ChoiceSignInSheetViewModel;
+import com.tormenia.android.setup.choice.sheet.ChoiceSignInSheetViewModel_HiltModules_KeyModule_ProvideFactory;
+import com.tormenia.android.setup.choice.sheet.ChoiceSignInSheet_MembersInjector;
+import com.tormenia.android.setup.emergencykit.EmergencyKitFragment;
+import com.tormenia.android.setup.emergencykit.EmergencyKitFragment_MembersInjector;
+import com.tormenia.android.setup.emergencykit.EmergencyKitNavigator;
+import com.tormenia.android.setup.emergencykit.EmergencyKitViewModel;
+import com.tormenia.android.setup.emergencykit.EmergencyKitViewModel_HiltModules_KeyModule_ProvideFactory;
+import com.tormenia.android.setup.list.ListSignInFragment;
+import com.tormenia.android.setup.list.ListSignInFragment_MembersInjector;
+import com.tormenia.android.setup.list.ListSignInNavigator;
+import com.tormenia.android.setup.list.ListSignInViewModel;
+import com.tormenia.android.setup.list.ListSignInViewModel_HiltModules_KeyModule_ProvideFactory;
+import com.tormenia.android.setup.manual.ManualSignInFragment;
+import com.tormenia.android.setup.manual.ManualSignInFragmentNavigator;
+import com.tormenia.android.setup.manual.ManualSignInFragment_MembersInjector;
+import com.tormenia.android.setup.manual.ManualSignInViewModel;
+import com.tormenia.android.setup.manual.ManualSignInViewModel_HiltModules_KeyModule_ProvideFactory;
+import com.tormenia.android.setup.signinmfa.chooser.SignInMfaChooserFragment;
+import com.tormenia.android.setup.signinmfa.chooser.SignInMfaChooserViewModel;
+import com.tormenia.android.setup.signinmfa.chooser.SignInMfaChooserViewModel_HiltModules_KeyModule_ProvideFactory;
+import com.tormenia.android.setup.signinmfa.code.SignInMfaCodeFragment;
+import com.tormenia.android.setup.signinmfa.code.SignInMfaCodeViewModel;
+import com.tormenia.android.setup.signinmfa.code.SignInMfaCodeViewModel_HiltModules_KeyModule_ProvideFactory;
+import com.tormenia.android.setup.signinmfa.duo.SignInMfaDuoFragment;
+import com.tormenia.android.setup.signinmfa.duo.SignInMfaDuoViewModel;
+import com.tormenia.android.setup.signinmfa.duo.SignInMfaDuoViewModel_HiltModules_KeyModule_ProvideFactory;
+import com.tormenia.android.setup.signinmfa.webauthn.SignInMfaWebAuthn;
+import com.tormenia.android.setup.signinmfa.webauthn.SignInWebAuthnViewModel;
+import com.tormenia.android.setup.signinmfa.webauthn.SignInWebAuthnViewModel_HiltModules_KeyModule_ProvideFactory;
+import com.tormenia.android.setup.usecase.ReconfigureUseCase;
+import com.tormenia.android.sidebar.SidebarFragment;
+import com.tormenia.android.sidebar.SidebarViewModel;
+import com.tormenia.android.sidebar.edit.EditSideBarViewModel;
+import com.tormenia.android.sidebar.edit.EditSidebarFragment;
+import com.tormenia.android.vaults.VaultAvatarSelectorFragment;
+import com.tormenia.android.vaults.VaultFragment;
+import com.tormenia.android.vaults.VaultViewModel;
+import com.tormenia.android.vaults.VaultViewModel_HiltModules_KeyModule_ProvideFactory;
+import com.tormenia.android.watchtower.WatchtowerFragment;
+import com.tormenia.android.watchtower.WatchtowerFragment_MembersInjector;
+import com.tormenia.android.watchtower.WatchtowerViewModel;
+import com.tormenia.android.watchtower.WatchtowerViewModel_HiltModules_KeyModule_ProvideFactory;
+import unnamed.SignInCodeBridge;
+import unnamed.SignInCodeResultPublisher;

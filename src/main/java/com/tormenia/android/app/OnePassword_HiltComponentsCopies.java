@@ -1,0 +1,312 @@
+// Moved text of com/tormenia/android/app/OnePassword_HiltComponents.java, out of the build: its classes are held out (see README).
+// Each block below stood in OnePassword_HiltComponents where its "// from" line says; move it back as it is.
+// from ActivityC implements list, after StartActivity_GeneratedInjector
+      WelcomeActivity_GeneratedInjector,
+      WorkloadAccessRequestActivity_GeneratedInjector,
+// from ActivityC implements list, after CredentialExportActivity_GeneratedInjector (FragmentFactoryEntryPoint: its getFragmentFactory() in ActivityComponentImpl moved, it needs the held-out OPFragmentFactory)
+      FragmentFactoryEntryPoint,
+      LockActivity_GeneratedInjector,
+      MainActivity_GeneratedInjector,
+// from ActivityC header and implements list start (header left as "public abstract static class ActivityC implements")
+  public abstract static class ActivityC implements AgentConnectActivity_GeneratedInjector,
+      AutofillActivity_GeneratedInjector,
+      CredentialExportActivity_GeneratedInjector,
+// from ActivityC @Subcomponent modules, after HiltWrapper_DefaultViewModelFactories_ActivityModule.class
+          MFAPromptModule.class,
+// from ActivityC @Subcomponent modules, first
+          ActivityModule.class,
+// from ActivityRetainedC @Subcomponent modules, after VaultViewModel_HiltModules.KeyModule.class
+          WatchtowerViewModel_HiltModules.KeyModule.class
+// from ActivityRetainedC @Subcomponent modules, after VaultAvatarSelectorViewModel_HiltModules.KeyModule.class
+          VaultViewModel_HiltModules.KeyModule.class,
+// from ActivityRetainedC @Subcomponent modules, after SingleSignOnMigrationViewModel_HiltModules.KeyModule.class
+          SsoEnrollmentViewModel_HiltModules.KeyModule.class,
+// from ActivityRetainedC @Subcomponent modules, after SignInWebAuthnViewModel_HiltModules.KeyModule.class
+          SingleSignOnDeviceCodeConfirmationViewModel_HiltModules.KeyModule.class,
+// from ActivityRetainedC @Subcomponent modules, after SignInMfaDuoViewModel_HiltModules.KeyModule.class
+          SignInWebAuthnViewModel_HiltModules.KeyModule.class,
+// from ActivityRetainedC @Subcomponent modules, after SignInMfaCodeViewModel_HiltModules.KeyModule.class
+          SignInMfaDuoViewModel_HiltModules.KeyModule.class,
+// from ActivityRetainedC @Subcomponent modules, after SignInMfaChooserViewModel_HiltModules.KeyModule.class
+          SignInMfaCodeViewModel_HiltModules.KeyModule.class,
+// from ActivityRetainedC @Subcomponent modules, after SetUpAnotherDeviceViewModel_HiltModules.KeyModule.class
+          SignInMfaChooserViewModel_HiltModules.KeyModule.class,
+// from ActivityRetainedC @Subcomponent modules, after QuickFindViewModel_HiltModules.KeyModule.class
+          ReorderPinnedItemViewModel_HiltModules.KeyModule.class,
+// from ActivityRetainedC @Subcomponent modules, after PeopleViewModel_HiltModules.KeyModule.class
+          QuickFindViewModel_HiltModules.KeyModule.class,
+// from ActivityRetainedC @Subcomponent modules, after ViewModelCBuilderModule.class
+          PeopleViewModel_HiltModules.KeyModule.class,
+// from ActivityRetainedC @Subcomponent modules, after ManageAccountsViewModel_HiltModules.KeyModule.class
+          ManualSignInViewModel_HiltModules.KeyModule.class,
+// from ActivityRetainedC @Subcomponent modules, after MainViewModel_HiltModules.KeyModule.class
+          ManageAccountsViewModel_HiltModules.KeyModule.class,
+// from ActivityRetainedC @Subcomponent modules, after ItemListViewModel_HiltModules.KeyModule.class
+          ListSignInViewModel_HiltModules.KeyModule.class,
+// from ActivityRetainedC @Subcomponent modules, after HiltWrapper_ActivityRetainedComponentManager_LifecycleModule.class
+          ItemListViewModel_HiltModules.KeyModule.class,
+// from ActivityRetainedC @Subcomponent modules, after EmergencyKitViewModel_HiltModules.KeyModule.class
+          FileChooserViewModel_HiltModules.KeyModule.class,
+// from ActivityRetainedC @Subcomponent modules, after DeleteUserPromptViewModel_HiltModules.KeyModule.class
+          EmergencyKitViewModel_HiltModules.KeyModule.class,
+// from ActivityRetainedC @Subcomponent modules, after ChoiceSignInViewModel_HiltModules.KeyModule.class
+          DeleteUserPromptViewModel_HiltModules.KeyModule.class,
+// from ActivityRetainedC @Subcomponent modules, after ChoiceSignInSheetViewModel_HiltModules.KeyModule.class
+          ChoiceSignInViewModel_HiltModules.KeyModule.class,
+// from ActivityRetainedC @Subcomponent modules, after AllowDevicePromptViewModel_HiltModules.KeyModule.class
+          ChoiceSignInSheetViewModel_HiltModules.KeyModule.class,
+// from ActivityRetainedC @Subcomponent modules, after modules = {
+          AccountViewModel_HiltModules.KeyModule.class,
+// from FragmentC header and implements list start (header left as "public abstract static class FragmentC implements")
+  public abstract static class FragmentC implements ManageAccountsFragment_GeneratedInjector,
+      SetUpAnotherDeviceFragment_GeneratedInjector,
+      AccountFragment_GeneratedInjector,
+      DeleteUserPromptFragment_GeneratedInjector,
+      PeopleFragment_GeneratedInjector,
+      EssentialSettingsFragment_GeneratedInjector,
+      HomeScreenFragment_GeneratedInjector,
+      ItemsHomeScreenFragment_GeneratedInjector,
+      ReorderPinnedItemFragment_GeneratedInjector,
+      EssentialSettingsInterstitialDialogFragment_GeneratedInjector,
+      InterstitialFragment_GeneratedInjector,
+      AddLinkItemFragment_GeneratedInjector,
+      AutofillBehaviorFragment_GeneratedInjector,
+      FileChooserFragment_GeneratedInjector,
+      ItemDetailFragment_GeneratedInjector,
+      MoveItemFragment_GeneratedInjector,
+      MultiselectPreviewFragment_GeneratedInjector,
+      PassphraseFragment_GeneratedInjector,
+      PasswordGeneratorFragment_GeneratedInjector,
+      EditItemFragment_GeneratedInjector,
+      ItemListFragment_GeneratedInjector,
+      TotpLargeTypeDialogFragment_GeneratedInjector,
+      LockDialog_GeneratedInjector,
+      LockFragment_GeneratedInjector,
+      QuickFindFragment_GeneratedInjector,
+      ActivationCodePrompt_GeneratedInjector,
+      AllowDevicePrompt_GeneratedInjector,
+      QRFragment_GeneratedInjector,
+      SingleSignOnDeviceCodeConfirmation_GeneratedInjector,
+// from FragmentC implements list, after SingleSignOnMigrationPageFragment_GeneratedInjector
+      TrustedDevicePromptFragment_GeneratedInjector,
+      ChoiceSignInFragment_GeneratedInjector,
+      ChoiceSignInSheet_GeneratedInjector,
+      EmergencyKitFragment_GeneratedInjector,
+      ListSignInFragment_GeneratedInjector,
+      ManualSignInFragment_GeneratedInjector,
+      SignInMfaChooserFragment_GeneratedInjector,
+      SignInMfaCodeFragment_GeneratedInjector,
+      SignInMfaDuoFragment_GeneratedInjector,
+      SignInMfaWebAuthn_GeneratedInjector,
+      SidebarFragment_GeneratedInjector,
+      EditSidebarFragment_GeneratedInjector,
+      VaultAvatarSelectorFragment_GeneratedInjector,
+      VaultFragment_GeneratedInjector,
+      WatchtowerFragment_GeneratedInjector,
+      com.tormenia.android.accountmanagement.accountPage.datasharing.DataSharingScreen_GeneratedWrapperFragment_GeneratedInjector,
+      com.tormenia.android.accountmanagement.accountPage.invitepage.InviteFragment_GeneratedInjector,
+      com.tormenia.android.accountmanagement.accountPage.invitepage.InviteTypeSheetFragment_GeneratedInjector,
+      com.tormenia.android.accountmanagement.accountPage.peoplePage.PersonDetailsSheetFragment_GeneratedInjector,
+      com.tormenia.android.accountmanagement.accountPage.recovery.RecoveryCodeTermsFragment_GeneratedInjector,
+      com.tormenia.android.accountmanagement.accountPage.recovery.SignInDetailsFragment_GeneratedInjector,
+      com.tormenia.android.accountmanagement.accountPage.recovery.ValidateRecoveryCodeFragment_GeneratedInjector,
+      com.tormenia.android.accountmanagement.accountPage.trustedDevicesPage.TrustedDeviceFragment_GeneratedInjector,
+      com.tormenia.android.accountmanagement.accountPage.vaultsPage.VaultManagementFragment_GeneratedInjector,
+      com.tormenia.android.accountmanagement.accountdeletion.AccountDeletionFragment_GeneratedInjector,
+      com.tormenia.android.agentconnect.AgentConnectScreen_GeneratedWrapperFragment_GeneratedInjector,
+      com.tormenia.android.autofill.ui.AutofillDebugScreen_GeneratedWrapperFragment_GeneratedInjector,
+      com.tormenia.android.autofill.ui.AutofillStartFragment_GeneratedInjector,
+      com.tormenia.android.autofill.ui.InstantFillFragment_GeneratedInjector,
+      com.tormenia.android.autofill.ui.SaveCredentialsFragment_GeneratedInjector,
+      com.tormenia.android.collections.detail.CollectionDetailFragment_GeneratedInjector,
+      com.tormenia.android.collections.gql.detail.GqlCollectionDetailScreen_GeneratedWrapperFragment_GeneratedInjector,
+      com.tormenia.android.collections.gql.list.GqlCollectionsListScreen_GeneratedWrapperFragment_GeneratedInjector,
+      com.tormenia.android.collections.list.CollectionListFragment_GeneratedInjector,
+      com.tormenia.android.guidedsetup.GuidedSetupFragment_GeneratedInjector,
+      com.tormenia.android.guidedsetup.adddevice.AddDeviceInstructionsFragment_GeneratedInjector,
+      com.tormenia.android.guidedsetup.adddevice.AddDevicesFragment_GeneratedInjector,
+      com.tormenia.android.guidedsetup.familyinvite.FamilyInviteScreen_GeneratedWrapperFragment_GeneratedInjector,
+      com.tormenia.android.guidedsetup.familyinvite.FamilyInviteSuccessScreen_GeneratedWrapperFragment_GeneratedInjector,
+      com.tormenia.android.help.CxfDevToolsScreen_GeneratedWrapperFragment_GeneratedInjector,
+      com.tormenia.android.help.HelpScreen_GeneratedWrapperFragment_GeneratedInjector,
+      com.tormenia.android.home.gql.GqlItemsHomeScreenFragment_GeneratedInjector,
+      com.tormenia.android.home.nearby.AddLocationToItemFragment_GeneratedInjector,
+      com.tormenia.android.home.nearby.FindNearbyItemFragment_GeneratedInjector,
+      com.tormenia.android.home.nearby.NearbyInfoFragment_GeneratedInjector,
+      com.tormenia.android.home.notifications.NotificationsScreen_GeneratedWrapperFragment_GeneratedInjector,
+      com.tormenia.android.itemdetail.AutofillCreateItemFragment_GeneratedInjector,
+      com.tormenia.android.itemdetail.AutofillItemDetailFragment_GeneratedInjector,
+      com.tormenia.android.itemdetail.CreateItemFragment_GeneratedInjector,
+      com.tormenia.android.itemdetail.edit.AutofillEditItemFragment_GeneratedInjector,
+      com.tormenia.android.itemdetail.edit.EditItemBaseClass_GeneratedInjector,
+      com.tormenia.android.itemdetail.edit.ItemAlertScheduleFragment_GeneratedInjector,
+      com.tormenia.android.itemdetail.edit.composables.LongNoteEditorScreen_GeneratedWrapperFragment_GeneratedInjector,
+      com.tormenia.android.itemdetail.location.ConfirmMoveItemFragment_GeneratedInjector,
+      com.tormenia.android.itemdetail.location.ItemLocationFragment_GeneratedInjector,
+      com.tormenia.android.itemdetail.locationmap.MapPreviewFragment_GeneratedInjector,
+      com.tormenia.android.itemdetail.note.LongNoteScreen_GeneratedWrapperFragment_GeneratedInjector,
+      com.tormenia.android.itemdetail.ocr.OCRFragment_GeneratedInjector,
+      com.tormenia.android.itemdetail.passwordhistory.PasswordHistoryFragment_GeneratedInjector,
+      com.tormenia.android.itemdetail.sharing.ShareItemFragment_GeneratedInjector,
+      com.tormenia.android.itemdetail.sharing.history.SharingHistoryFragment_GeneratedInjector,
+      com.tormenia.android.itemdetail.sharing.history.details.SharingDetailsFragment_GeneratedInjector,
+      com.tormenia.android.itemdetail.ssh.ItemDetailSshPrivateKeyExportFragment_GeneratedInjector,
+      com.tormenia.android.itemlist.ImportDataNudgeFragment_GeneratedInjector,
+      com.tormenia.android.largetype.LargeTypeDialogFragment_GeneratedInjector,
+      com.tormenia.android.lock.LockFloatingDialogFragment_GeneratedInjector,
+      com.tormenia.android.main.newitem.itemcatalog.NewItemTypeScreen_GeneratedWrapperFragment_GeneratedInjector,
+      com.tormenia.android.profile.ProfileFragment_GeneratedInjector,
+      com.tormenia.android.quickfind.SearchResultsFragment_GeneratedInjector,
+      com.tormenia.android.securitysetup.SecurityPresetsSetupScreen_GeneratedWrapperFragment_GeneratedInjector,
+      com.tormenia.android.securitysetup.recoveryinterstitial.RecoveryCodeInterstitialScreen_GeneratedWrapperFragment_GeneratedInjector,
+      com.tormenia.android.settings.SettingsDetailsFragment_GeneratedInjector,
+      com.tormenia.android.settings.SettingsDetailsWarningFragment_GeneratedInjector,
+      com.tormenia.android.settings.autofill.AutofillEnrollmentScreen_GeneratedWrapperFragment_GeneratedInjector,
+      com.tormenia.android.settings.composable.SettingsScreen_GeneratedWrapperFragment_GeneratedInjector,
+      com.tormenia.android.settings.labs.LabsDetailFragment_GeneratedInjector,
+      com.tormenia.android.settings.labs.LabsFragment_GeneratedInjector,
+      com.tormenia.android.setup.LegacyAppMigrationDialogFragment_GeneratedInjector,
+      com.tormenia.android.setup.browserautofill.BrowserAutofillPromptFragment_GeneratedInjector,
+      com.tormenia.android.setup.foundaccounts.FoundAccountsFragment_GeneratedInjector,
+      com.tormenia.android.setup.foundaccounts.signinchoicesheet.SignInChoiceSheet_GeneratedInjector,
+      com.tormenia.android.setup.guided.emergencykit.GuidedSignInEmergencyKitFragment_GeneratedInjector,
+      com.tormenia.android.setup.guided.manual.GuidedSignInManualFragment_GeneratedInjector,
+      com.tormenia.android.setup.guided.passkey.GuidedPasskeyFragment_GeneratedInjector,
+      com.tormenia.android.setup.guided.qr.verification.VerifyMyceliumFragment_GeneratedInjector,
+      com.tormenia.android.setup.guided.secretkey.GuidedSignInSecretKeyFragment_GeneratedInjector,
+      com.tormenia.android.setup.guided.sso.GuidedSignInSsoFragment_GeneratedInjector,
+      com.tormenia.android.setup.healthcheck.ui.AutofillHealthCheckScreen_GeneratedWrapperFragment_GeneratedInjector,
+      com.tormenia.android.setup.iap.plan.InAppPurchasePlanFragment_GeneratedInjector,
+      com.tormenia.android.setup.iap.type.ChooseAccountTypeFragment_GeneratedInjector,
+      com.tormenia.android.setup.mobileimport.ui.CredentialExchangeExportFragment_GeneratedInjector,
+      com.tormenia.android.setup.mobileimport.ui.ImportDataGuideFragment_GeneratedInjector,
+      com.tormenia.android.setup.newDevice.ChooseAccountFragment_GeneratedInjector,
+      com.tormenia.android.setup.newDevice.confirmation.AllowNewDeviceFragment_GeneratedInjector,
+      com.tormenia.android.setup.newDevice.scanner.SetUpDeviceScannerFragment_GeneratedInjector,
+      com.tormenia.android.setup.newDevice.unauthorizedLed.GuidedSignInUnauthorizedLedFragment_GeneratedInjector,
+      com.tormenia.android.setup.reauth.ReAuthSecretKeyFragment_GeneratedInjector,
+      com.tormenia.android.setup.reauth.ReAuthSsoFragment_GeneratedInjector,
+      com.tormenia.android.setup.signUp.SignUpFragment_GeneratedInjector,
+      com.tormenia.android.setup.tutorial.interactive.AutofillTutorialFragment_GeneratedInjector,
+      com.tormenia.android.sidebar.SidebarContainerFragment_GeneratedInjector,
+      com.tormenia.android.sidebar.gql.GqlSidebarFragment_GeneratedInjector,
+      com.tormenia.android.vaults.delete.DeleteVaultFragment_GeneratedInjector,
+      com.tormenia.android.vaults.gql.GqlCreateVaultScreen_GeneratedWrapperFragment_GeneratedInjector,
+      com.tormenia.android.vaults.gql.GqlEditVaultScreen_GeneratedWrapperFragment_GeneratedInjector,
+      com.tormenia.android.vaults.gql.icon.VaultIconSelectorScreen_GeneratedWrapperFragment_GeneratedInjector,
+      com.tormenia.android.vaults.manageVaultAccess.ManageVaultAccessFragment_GeneratedInjector,
+      com.tormenia.android.vaults.manageVaultAccess.ManageVaultAccessPermissionSheetFragment_GeneratedInjector,
+      com.tormenia.android.vaults.manageVaultAccess.shareVaultAccess.ShareVaultAccessFragment_GeneratedInjector,
+      com.tormenia.android.vaults.manageVaultAccess.shareVaultAccess.confirmation.ShareVaultConfirmAccessFragment_GeneratedInjector,
+      com.tormenia.android.vaults.manageVaultAccess.shareVaultAccess.confirmation.ShareVaultConfirmAccessPermissionSheetFragment_GeneratedInjector,
+      com.tormenia.android.verifier.ui.VerifierScreen_GeneratedWrapperFragment_GeneratedInjector,
+      com.tormenia.android.verifier.ui.requestoverlay.SendRequestOverlayScreen_GeneratedWrapperFragment_GeneratedInjector,
+      com.tormenia.android.verifier.ui.requestsheet.VerifierRequestSheetScreen_GeneratedWrapperFragment_GeneratedInjector,
+      com.tormenia.android.verifier.ui.teammember.TeamMemberProfileScreen_GeneratedWrapperFragment_GeneratedInjector,
+      com.tormenia.android.wallet.ui.WalletScreen_GeneratedWrapperFragment_GeneratedInjector,
+      com.tormenia.android.workloadaccess.WorkloadAccessErrorScreen_GeneratedWrapperFragment_GeneratedInjector,
+      com.tormenia.android.workloadaccess.WorkloadAccessLoadingScreen_GeneratedWrapperFragment_GeneratedInjector,
+      com.tormenia.android.workloadaccess.consent.WorkloadAccessConsentScreen_GeneratedWrapperFragment_GeneratedInjector,
+// from ViewModelC @Subcomponent modules, first
+          AccountViewModel_HiltModules.BindsModule.class,
+// from ViewModelC @Subcomponent modules, after AllowDevicePromptViewModel_HiltModules.BindsModule.class
+          ChoiceSignInSheetViewModel_HiltModules.BindsModule.class,
+          ChoiceSignInViewModel_HiltModules.BindsModule.class,
+          DeleteUserPromptViewModel_HiltModules.BindsModule.class,
+          EmergencyKitViewModel_HiltModules.BindsModule.class,
+          FileChooserViewModel_HiltModules.BindsModule.class,
+// from ViewModelC @Subcomponent modules, after HiltWrapper_HiltViewModelFactory_ViewModelModule.class
+          ItemListViewModel_HiltModules.BindsModule.class,
+          ListSignInViewModel_HiltModules.BindsModule.class,
+// from ViewModelC @Subcomponent modules, after MainViewModel_HiltModules.BindsModule.class
+          ManageAccountsViewModel_HiltModules.BindsModule.class,
+          ManualSignInViewModel_HiltModules.BindsModule.class,
+          PeopleViewModel_HiltModules.BindsModule.class,
+          QuickFindViewModel_HiltModules.BindsModule.class,
+          ReorderPinnedItemViewModel_HiltModules.BindsModule.class,
+// from ViewModelC @Subcomponent modules, after SetUpAnotherDeviceViewModel_HiltModules.BindsModule.class
+          SignInMfaChooserViewModel_HiltModules.BindsModule.class,
+          SignInMfaCodeViewModel_HiltModules.BindsModule.class,
+          SignInMfaDuoViewModel_HiltModules.BindsModule.class,
+          SignInWebAuthnViewModel_HiltModules.BindsModule.class,
+          SingleSignOnDeviceCodeConfirmationViewModel_HiltModules.BindsModule.class,
+// from ViewModelC @Subcomponent modules, after SingleSignOnMigrationViewModel_HiltModules.BindsModule.class
+          SsoEnrollmentViewModel_HiltModules.BindsModule.class,
+// from ViewModelC @Subcomponent modules, after VaultAvatarSelectorViewModel_HiltModules.BindsModule.class
+          VaultViewModel_HiltModules.BindsModule.class,
+          WatchtowerViewModel_HiltModules.BindsModule.class
+// from imports
+import com.tormenia.android.accountmanagement.ManageAccountsFragment_GeneratedInjector;
+import com.tormenia.android.accountmanagement.ManageAccountsViewModel_HiltModules;
+import com.tormenia.android.accountmanagement.SetUpAnotherDeviceFragment_GeneratedInjector;
+import com.tormenia.android.accountmanagement.accountPage.AccountFragment_GeneratedInjector;
+import com.tormenia.android.accountmanagement.accountPage.AccountViewModel_HiltModules;
+import com.tormenia.android.accountmanagement.accountPage.peoplePage.DeleteUserPromptFragment_GeneratedInjector;
+import com.tormenia.android.accountmanagement.accountPage.peoplePage.DeleteUserPromptViewModel_HiltModules;
+import com.tormenia.android.accountmanagement.accountPage.peoplePage.PeopleFragment_GeneratedInjector;
+import com.tormenia.android.accountmanagement.accountPage.peoplePage.PeopleViewModel_HiltModules;
+import com.tormenia.android.agentconnect.AgentConnectActivity_GeneratedInjector;
+import com.tormenia.android.autofill.ui.AutofillActivity_GeneratedInjector;
+import com.tormenia.android.autofill.ui.credentialmanager.CredentialExportActivity_GeneratedInjector;
+import com.tormenia.android.di.ActivityModule;
+import com.tormenia.android.di.MFAPromptModule;
+import com.tormenia.android.essentialsettings.EssentialSettingsFragment_GeneratedInjector;
+import com.tormenia.android.home.HomeScreenFragment_GeneratedInjector;
+import com.tormenia.android.home.ItemsHomeScreenFragment_GeneratedInjector;
+import com.tormenia.android.home.pinneditem.ReorderPinnedItemFragment_GeneratedInjector;
+import com.tormenia.android.home.pinneditem.ReorderPinnedItemViewModel_HiltModules;
+import com.tormenia.android.interstitial.EssentialSettingsInterstitialDialogFragment_GeneratedInjector;
+import com.tormenia.android.interstitial.InterstitialFragment_GeneratedInjector;
+import com.tormenia.android.itemdetail.AddLinkItemFragment_GeneratedInjector;
+import com.tormenia.android.itemdetail.AutofillBehaviorFragment_GeneratedInjector;
+import com.tormenia.android.itemdetail.FileChooserFragment_GeneratedInjector;
+import com.tormenia.android.itemdetail.FileChooserViewModel_HiltModules;
+import com.tormenia.android.itemdetail.ItemDetailFragment_GeneratedInjector;
+import com.tormenia.android.itemdetail.MoveItemFragment_GeneratedInjector;
+import com.tormenia.android.itemdetail.MultiselectPreviewFragment_GeneratedInjector;
+import com.tormenia.android.itemdetail.PassphraseFragment_GeneratedInjector;
+import com.tormenia.android.itemdetail.PasswordGeneratorFragment_GeneratedInjector;
+import com.tormenia.android.itemdetail.edit.EditItemFragment_GeneratedInjector;
+import com.tormenia.android.itemlist.ItemListFragment_GeneratedInjector;
+import com.tormenia.android.itemlist.ItemListViewModel_HiltModules;
+import com.tormenia.android.largetype.TotpLargeTypeDialogFragment_GeneratedInjector;
+import com.tormenia.android.lock.LockActivity_GeneratedInjector;
+import com.tormenia.android.lock.LockDialog_GeneratedInjector;
+import com.tormenia.android.lock.LockFragment_GeneratedInjector;
+import com.tormenia.android.main.MainActivity_GeneratedInjector;
+import com.tormenia.android.quickfind.QuickFindFragment_GeneratedInjector;
+import com.tormenia.android.quickfind.QuickFindViewModel_HiltModules;
+import com.tormenia.android.setup.ActivationCodePrompt_GeneratedInjector;
+import com.tormenia.android.setup.AllowDevicePrompt_GeneratedInjector;
+import com.tormenia.android.setup.QRFragment_GeneratedInjector;
+import com.tormenia.android.setup.SingleSignOnDeviceCodeConfirmationViewModel_HiltModules;
+import com.tormenia.android.setup.SingleSignOnDeviceCodeConfirmation_GeneratedInjector;
+import com.tormenia.android.setup.SsoEnrollmentViewModel_HiltModules;
+import com.tormenia.android.setup.TrustedDevicePromptFragment_GeneratedInjector;
+import com.tormenia.android.setup.WelcomeActivity_GeneratedInjector;
+import com.tormenia.android.workloadaccess.WorkloadAccessRequestActivity_GeneratedInjector;
+import com.tormenia.android.setup.choice.ChoiceSignInFragment_GeneratedInjector;
+import com.tormenia.android.setup.choice.ChoiceSignInViewModel_HiltModules;
+import com.tormenia.android.setup.choice.sheet.ChoiceSignInSheetViewModel_HiltModules;
+import com.tormenia.android.setup.choice.sheet.ChoiceSignInSheet_GeneratedInjector;
+import com.tormenia.android.setup.emergencykit.EmergencyKitFragment_GeneratedInjector;
+import com.tormenia.android.setup.emergencykit.EmergencyKitViewModel_HiltModules;
+import com.tormenia.android.setup.list.ListSignInFragment_GeneratedInjector;
+import com.tormenia.android.setup.list.ListSignInViewModel_HiltModules;
+import com.tormenia.android.setup.manual.ManualSignInFragment_GeneratedInjector;
+import com.tormenia.android.setup.manual.ManualSignInViewModel_HiltModules;
+import com.tormenia.android.setup.signinmfa.chooser.SignInMfaChooserFragment_GeneratedInjector;
+import com.tormenia.android.setup.signinmfa.chooser.SignInMfaChooserViewModel_HiltModules;
+import com.tormenia.android.setup.signinmfa.code.SignInMfaCodeFragment_GeneratedInjector;
+import com.tormenia.android.setup.signinmfa.code.SignInMfaCodeViewModel_HiltModules;
+import com.tormenia.android.setup.signinmfa.duo.SignInMfaDuoFragment_GeneratedInjector;
+import com.tormenia.android.setup.signinmfa.duo.SignInMfaDuoViewModel_HiltModules;
+import com.tormenia.android.setup.signinmfa.webauthn.SignInMfaWebAuthn_GeneratedInjector;
+import com.tormenia.android.setup.signinmfa.webauthn.SignInWebAuthnViewModel_HiltModules;
+import com.tormenia.android.sidebar.SidebarFragment_GeneratedInjector;
+import com.tormenia.android.sidebar.edit.EditSidebarFragment_GeneratedInjector;
+import com.tormenia.android.vaults.VaultAvatarSelectorFragment_GeneratedInjector;
+import com.tormenia.android.vaults.VaultFragment_GeneratedInjector;
+import com.tormenia.android.vaults.VaultViewModel_HiltModules;
+import com.tormenia.android.watchtower.WatchtowerFragment_GeneratedInjector;
+import com.tormenia.android.watchtower.WatchtowerViewModel_HiltModules;

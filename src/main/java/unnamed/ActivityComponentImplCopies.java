@@ -1,0 +1,136 @@
+// Moved text of unnamed/ActivityComponentImpl.java, out of the build: its classes are held out (see README).
+// Each block below stood in ActivityComponentImpl where its "// from" line says; move it back as it is.
+// from SwitchingProvider.get(), switch (id) case 4
+        case 4:
+          return new ModalNavHost(activityComponentImpl.activity);
+
+// from createRecoveryStore()
+  public final ObservingLockStateFetcher createRecoveryStore() {
+    return new ObservingLockStateFetcher((AuthConfigLoader) appComponent.authConfigLoaderProvider.get(), (CoreClient) appComponent.coreClientProvider.get());
+  }
+
+// from createMfaNavigator()
+  public final RouteBuilder createMfaNavigator() {
+    try {
+      FragmentActivity activity = (FragmentActivity) activityProvider.get();
+      CoreClient client = (CoreClient) appComponent.coreClientProvider.get();
+      // This check always passes, since 0 lies in the range 0..4.
+      Objects.checkIndex(0, 5);
+      NavigationCoordinator navigator;
+      // The nav host container is chosen by activity type; an unsupported activity fails.
+      if (activity instanceof MainActivity) {
+        navigator = new NavigationCoordinator((NavHostActivity) activity, R.id.main_nav_host_container);
+      } else if (activity instanceof WelcomeActivity) {
+        navigator = new NavigationCoordinator((NavHostActivity) activity, R.id.welcome_nav_host_container);
+      } else if (activity instanceof AutofillActivity) {
+        navigator = new NavigationCoordinator((NavHostActivity) activity, R.id.main_nav_host_container);
+      } else {
+        if (!(activity instanceof LockActivity)) {
+          throw new Exception("Unknown MFA navigator");
+        }
+        navigator = new NavigationCoordinator((NavHostActivity) activity, R.id.main_nav_host_container);
+      }
+      return new RouteBuilder(activity, client, navigator, (byte) 9);
+    } catch (Throwable thrown) {
+      // Checked exceptions are rethrown unwrapped, since this method declares none.
+      throw sneakyThrow(thrown);
+    }
+  }
+
+// from createFlowStore(), createUseCase()
+  public final AutofillRequestParser createFlowStore() {
+    return new AutofillRequestParser(new ServiceFactory(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(appComponent.applicationContextModule), (byte) 3), new RandomGenerator((byte) 10));
+  }
+
+  public final ActionModePresenter createUseCase() {
+    return new ActionModePresenter((CoroutineDispatcher) appComponent.coroutineDispatcherProvider.get(), (ActionModeSource) appComponent.actionModeSourceProvider.get());
+  }
+
+// from injectWelcomeActivity, injectWorkloadAccessRequestActivity (after injectStartActivity)
+  @Override
+  public final void injectWelcomeActivity(WelcomeActivity welcomeActivity) {
+  }
+
+  @Override
+  public final void injectWorkloadAccessRequestActivity(WorkloadAccessRequestActivity workloadAccessRequestActivity) {
+  }
+
+// from injectAgentConnectActivity .. injectMainActivity (before injectStartActivity)
+  @Override
+  public final void injectAgentConnectActivity(AgentConnectActivity agentConnectActivity) {
+  }
+
+  @Override
+  public final void injectAutofillActivity(AutofillActivity autofillActivity) {
+  }
+
+  @Override
+  public final void injectCredentialExportActivity(CredentialExportActivity credentialExportActivity) {
+  }
+
+  @Override
+  public final void injectLockActivity(LockActivity lockActivity) {
+  }
+
+  @Override
+  public final void injectMainActivity(MainActivity mainActivity) {
+  }
+
+// from getMfaPromptObserver(), getFragmentFactory() (FragmentFactoryEntryPoint; the ActivityC entry moved too)
+  /**
+   * Built per call from this activity's FragmentActivity and the shared core client; only
+   * activities that are FragmentActivities resolve the cast.
+   */
+  public final MFAPromptObserver getMfaPromptObserver() {
+    return MFAPromptModule_ProvidesMFAPromptObserverFactory.providesMFAPromptObserver(mFAPromptModule, (FragmentActivity) activityProvider.get(), (CoreClient) appComponent.coreClientProvider.get());
+  }
+
+  @Override
+  public FragmentFactory getFragmentFactory() {
+    return ActivityModule_ProvidesFragmentFactoryFactory.providesFragmentFactory(activityModule, oPFragmentFactory());
+  }
+
+// from oPFragmentFactory()
+  /**
+   * Receives the CollapseView provider itself, so each get() made by the factory yields a new
+   * CollapseView.
+   */
+  public final OPFragmentFactory oPFragmentFactory() {
+    return new OPFragmentFactory(collapseViewProvider, (CoreClient) appComponent.coreClientProvider.get());
+  }
+
+// from ActivityComponentImpl(...) body, after this.activityRetainedComponent = ...
+    this.activityModule = activityModuleParam;
+    this.mFAPromptModule = mFAPromptModuleParam;
+// from ActivityComponentImpl(...) parameters, after ServiceComponent activityRetainedComponent (replaced by "Activity activityParam) {")
+      ActivityModule activityModuleParam,
+      MFAPromptModule mFAPromptModuleParam, Activity activityParam) {
+// from fields, after the class header
+  public final ActivityModule activityModule;
+  public final MFAPromptModule mFAPromptModule;
+// from imports (after java.util.Map)
+import java.util.Objects;
+// from imports (after com.tormenia.android.utils.Bundler)
+import com.tormenia.android.setup.welcome.WelcomeActivity;
+import com.tormenia.android.workloadaccess.WorkloadAccessRequestActivity;
+// from imports (after com.tormenia.android.setup.SsoFinalizeUseCase)
+import com.tormenia.android.setup.signinmfa.MFAPromptObserver;
+// from imports (after com.tormenia.android.main.BottomNavigationController)
+import com.tormenia.android.main.MainActivity;
+import com.tormenia.android.main.OPFragmentFactory;
+// from imports (after ...FoundationWebAuthnActivity_MembersInjector)
+import com.tormenia.android.lock.LockActivity;
+// from imports (after com.tormenia.android.core.JsonParser)
+import com.tormenia.android.di.ActivityModule;
+import com.tormenia.android.di.ActivityModule_ProvidesFragmentFactoryFactory;
+import com.tormenia.android.di.MFAPromptModule;
+import com.tormenia.android.di.MFAPromptModule_ProvidesMFAPromptObserverFactory;
+// from imports (after com.tormenia.android.app.StartActivity)
+import com.tormenia.android.autofill.ui.AutofillActivity;
+import com.tormenia.android.autofill.ui.credentialmanager.CredentialExportActivity;
+// from imports (after com.tormenia.android.app.OnePassword_HiltComponents)
+import com.tormenia.android.agentconnect.AgentConnectActivity;
+// from imports (before com.tormenia.android.app.OnePassword_HiltComponents)
+import com.tormenia.android.R;
+// from imports (after androidx.fragment.app.FragmentActivity)
+import androidx.fragment.app.FragmentFactory;

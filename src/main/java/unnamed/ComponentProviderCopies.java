@@ -1,0 +1,1379 @@
+// Moved text of unnamed/ComponentProvider.java, out of the build: its classes are held out (see README).
+// Each block below stood in ComponentProvider where its "// from" line says; move it back as it is.
+// from imports
+import com.tormenia.android.main.MobileRouteController;
+import android.app.Application;
+import android.content.Context;
+import com.tormenia.android.core.JsonParser;
+import com.tormenia.android.preferences.PreferenceStore;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.serialization.json.Json;
+// from get()
+                case 100:
+                    {
+                        // Reading a static field forces SignInCodeViewModel2 to finish class
+                        // initialization before the constructor runs. The value read is never
+                        // passed on.
+                        Object delegates = SignInCodeViewModel2.delegates;
+                        SavedStateHandle savedStateStore = scope.dependencies;
+                        Json jsonFormat = (Json) component.jsonFormatProvider.get();
+                        CoreClient coreClient = (CoreClient) component.coreClientProvider.get();
+                        CoroutineDispatcher coroutineDispatcher = (CoroutineDispatcher) component.dispatcherProvider.get();
+                        KeyStore2 keyStore2 = (KeyStore2) component.keyStoreProvider.get();
+                        return new SignInCodeViewModel2(
+                                savedStateStore,
+                                jsonFormat,
+                                coreClient,
+                                coroutineDispatcher,
+                                keyStore2);
+                    }
+// from get()
+                case 101:
+                    {
+                        SavedStateHandle savedStateStore = scope.dependencies;
+                        // Some dependencies come from the scope's own AppComponent rather than
+                        // `component`. Keep each case reading from the same graph it reads from
+                        // now, because the two may hold different instances.
+                        AppComponent scopeComponent = scope.component;
+                        CoreClient coreClient2 = (CoreClient) scopeComponent.coreClientProvider.get();
+                        SshPrivateKeyExportPrompter sshPrivateKeyExportPrompter =
+                                new SshPrivateKeyExportPrompter(coreClient2);
+                        // CoreClient is fetched again for each helper rather than reused. Whether
+                        // these calls return the same instance is up to that provider.
+                        CoreClient coreClient5 = (CoreClient) scopeComponent.coreClientProvider.get();
+                        FieldActionPerformer fieldActionPerformer =
+                                new FieldActionPerformer(coreClient5);
+                        // The Context field is read directly, not through a provider.
+                        Context context = dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule);
+                        CoreClient coreClient6 = (CoreClient) component.coreClientProvider.get();
+                        CoreClientProvider coreClientProvider = new CoreClientProvider(context, coreClient6);
+                        return new ItemDetailsViewModel(
+                                savedStateStore,
+                                sshPrivateKeyExportPrompter,
+                                fieldActionPerformer,
+                                coreClientProvider);
+                    }
+// from get()
+                case 102:
+                    {
+                        CoreClient coreClient3 = (CoreClient) component.coreClientProvider.get();
+                        TelemetryEventSender telemetryEventSender2 = scope.createTelemetryEventSender();
+                        Flow flow2 = (Flow) component.flowProvider.get();
+                        return new EnrollmentViewModel(
+                                coreClient3,
+                                telemetryEventSender2,
+                                flow2);
+                    }
+// from get()
+                case 103:
+                    {
+                        SavedStateHandle savedStateStore3 = scope.dependencies;
+                        TelemetryEventSender telemetryEventSender3 = scope.createTelemetryEventSender();
+                        return new TeamMemberViewModel(
+                                savedStateStore3,
+                                telemetryEventSender3);
+                    }
+// from get()
+                case 104:
+                    {
+                        CoreClient coreClient4 = (CoreClient) component.coreClientProvider.get();
+                        CoroutineDispatcher coroutineDispatcher2 = (CoroutineDispatcher) component.dispatcherProvider.get();
+                        SavedStateHandle savedStateStore2 = scope.dependencies;
+                        return new LargeTypeViewModel(
+                                savedStateStore2,
+                                coreClient4,
+                                coroutineDispatcher2);
+                    }
+// from get()
+                case 106:
+                    {
+                        CoroutineDispatcher coroutineDispatcher = (CoroutineDispatcher) component.dispatcherProvider.get();
+                        CoreClient coreClient = (CoreClient) component.coreClientProvider.get();
+                        SavedStateHandle savedStateStore = scope.dependencies;
+                        CoreClientHolder coreClientHolder = scope.createCoreClientHolder();
+                        // Each request gets its own Subscriptions instance; it is never shared
+                        // between view models.
+                        Subscriptions subscriptions = new Subscriptions();
+                        return new ManageAccountCategoryViewModel2(coroutineDispatcher, coreClient, savedStateStore, coreClientHolder, subscriptions);
+                    }
+// from get()
+                case 107:
+                    {
+                        MobileRouteController accountSession = (MobileRouteController) component.accountSessionProvider.get();
+                        AccountEventsRepository accountEventsRepository = (AccountEventsRepository) component.accountEventsRepositoryProvider.get();
+                        // This CoreClient comes from the scope's component, while the session and
+                        // events repository come from `component`.
+                        CoreClient coreClient = (CoreClient) scope.component.coreClientProvider.get();
+                        AppLocker appLocker = new AppLocker(coreClient);
+                        return new SecureItemViewModel(accountSession, accountEventsRepository, appLocker);
+                    }
+// from get()
+                case 108:
+                    {
+                        SavedStateHandle savedStateStore = scope.dependencies;
+                        AppComponent scopeComponent = scope.component;
+                        AppLockRepository appLockRepository = scope.createAppLockRepository();
+                        CoreClient coreClient = (CoreClient) scopeComponent.coreClientProvider.get();
+                        RecoveryCodeValidator recoveryCodeValidator = new RecoveryCodeValidator(coreClient);
+                        CoreClient coreClient19 = (CoreClient) scopeComponent.coreClientProvider.get();
+                        ActivateRecoveryKeyUseCase activateRecoveryKeyUseCase = new ActivateRecoveryKeyUseCase(coreClient19);
+                        // Uses the IO dispatcher rather than `dispatcher`, unlike most cases in
+                        // this method.
+                        CoroutineDispatcher coroutineDispatcher5 = (CoroutineDispatcher) component.defaultDispatcherProvider.get();
+                        return new GeneratedKeyViewModel(savedStateStore, appLockRepository, recoveryCodeValidator, activateRecoveryKeyUseCase, coroutineDispatcher5);
+                    }
+// from get()
+                case 109:
+                    {
+                        CoroutineDispatcher coroutineDispatcher = (CoroutineDispatcher) component.dispatcherProvider.get();
+                        ActionModePresenter actionModePresenter = scope.createActionModePresenter();
+                        CoreClientHolder coreClientHolder = scope.createCoreClientHolder();
+                        SavedStateHandle savedStateStore = scope.dependencies;
+                        Subscriptions subscriptions = new Subscriptions();
+                        return new ManageAccountCategoryViewModel(coroutineDispatcher, actionModePresenter, coreClientHolder, savedStateStore, subscriptions);
+                    }
+// from get()
+                case 110:
+                    {
+                        AuthConfigLoader authConfigLoader = (AuthConfigLoader) component.authConfigLoaderProvider.get();
+                        // RouteBuilder is built from the scope's component, while accountSession2
+                        // is fetched separately from `component`. Both sessions are passed on,
+                        // RouteBuilder's inside the builder.
+                        AppComponent scopeComponent = scope.component;
+                        MobileRouteController accountSession = (MobileRouteController) scopeComponent.accountSessionProvider.get();
+                        AccountPreferences accountPreferences = (AccountPreferences) scopeComponent.accountPreferencesProvider.get();
+                        TelemetryEventSender telemetryEventSender = scope.createTelemetryEventSender();
+                        RouteBuilder routeBuilder = new RouteBuilder(accountSession, accountPreferences, telemetryEventSender);
+                        MobileRouteController accountSession2 = (MobileRouteController) component.accountSessionProvider.get();
+                        PasskeyProvider passkeyProvider = (PasskeyProvider) component.passkeyProvider.get();
+                        CoreClient coreClient = (CoreClient) component.coreClientProvider.get();
+                        UserMenuLoader userMenuLoader = (UserMenuLoader) component.userMenuLoaderProvider.get();
+                        AccountSyncController accountSyncController = (AccountSyncController) component.accountSyncControllerProvider.get();
+                        RecoveryKeyStore shareManager = (RecoveryKeyStore) component.recoveryKeyStoreProvider.get();
+                        FeatureFlagRepository featureFlagRepository = (FeatureFlagRepository) component.featureFlagRepositoryProvider.get();
+                        // telemetryEventSender() is called a second time, so the view model and
+                        // RouteBuilder each get what their own call returned.
+                        TelemetryEventSender telemetryEventSender2 = scope.createTelemetryEventSender();
+                        SavedStateHandle savedStateStore = scope.dependencies;
+                        return new UserPickerViewModel(authConfigLoader, routeBuilder, accountSession2, passkeyProvider, coreClient, userMenuLoader, accountSyncController, shareManager, featureFlagRepository, telemetryEventSender2, savedStateStore);
+                    }
+// from get()
+                case 111:
+                    {
+                        NewDeviceRequestWatcher newDeviceRequestWatcher = (NewDeviceRequestWatcher) component.newDeviceRequestWatcherProvider.get();
+                        return new LockStateViewModel(newDeviceRequestWatcher);
+                    }
+// from get()
+                case 112:
+                    {
+                        AppComponent scopeComponent = scope.component;
+                        CoreClient coreClient = (CoreClient) scopeComponent.coreClientProvider.get();
+                        CoreClientHolder2 coreClientHolder2 = new CoreClientHolder2(coreClient);
+                        CoreClient coreClient1 = (CoreClient) scopeComponent.coreClientProvider.get();
+                        SharingApi sharingApi = new SharingApi(coreClient1);
+                        CoreClient coreClient2 = (CoreClient) scopeComponent.coreClientProvider.get();
+                        VaultApi vaultApi = new VaultApi(coreClient2);
+                        MobileRouteController accountSession = (MobileRouteController) component.accountSessionProvider.get();
+                        CoreClient coreClient3 = (CoreClient) scopeComponent.coreClientProvider.get();
+                        FolderApi folderApi = new FolderApi(coreClient3);
+                        CoreClient coreClient4 = (CoreClient) scopeComponent.coreClientProvider.get();
+                        ObjectWrapper objectWrapper = new ObjectWrapper(coreClient4);
+                        // Delegate factory and analytics come from the singletons graph, not
+                        // `component`.
+                        ItemListDelegateFactory itemListDelegateFactory = (ItemListDelegateFactory) singletons.itemListDelegateFactoryProvider.get();
+                        Analytics analytics = (Analytics) singletons.analyticsLoggerProvider.get();
+                        return new TabSwitchingViewModel(coreClientHolder2, sharingApi, vaultApi, accountSession, folderApi, objectWrapper, itemListDelegateFactory, analytics);
+                    }
+// from get()
+                // From 114 on, most cases return small holders that receive this provider. They
+                // can read `component`, `singletons` and `scope` through its public final fields
+                // when they need them.
+                case 114:
+                    return new BindingProvider114(this);
+// from get()
+                case 115:
+                    return new BindingProvider115(this);
+// from get()
+                case 118:
+                    // A fixed byte tag selects the variant; the holder gets no dependencies from
+                    // this provider.
+                    return new ArgsDecoder((byte) 9);
+// from get()
+                case 120:
+                    return new BindingProvider120(this);
+// from get()
+                case 121:
+                    {
+                        CoreClient coreClient = (CoreClient) scope.component.coreClientProvider.get();
+                        // Built with a fixed byte tag, and fed with a CoreClient from the scope's
+                        // component.
+                        CoreClientBridge promptResponder = new CoreClientBridge(coreClient, (byte) 1);
+                        CoreClient coreClient1 = (CoreClient) scope.component.coreClientProvider.get();
+                        ItemListCheckerImpl itemListChecker = new ItemListCheckerImpl(coreClient1);
+                        return new DualGateway(promptResponder, itemListChecker);
+                    }
+// from get()
+                case 125:
+                    return new ViewModelHolder2(this);
+// from get()
+                case 126:
+                    return new BindingProvider126(this);
+// from get()
+                case 127:
+                    return new BindingProvider127(this);
+// from get()
+                case 128:
+                    return new ClientFactory(this);
+// from get()
+                case 129:
+                    return new BindingProvider129(this);
+// from get()
+                case 130:
+                    return new BindingProvider130(this);
+// from get()
+                case 133:
+                    // Built without a reference to this provider.
+                    return new BindingProvider133();
+// from get()
+                case 135:
+                    return new ViewStateHolder(this);
+// from get()
+            case 0:
+                {
+                    CoroutineDispatcher dispatcher = (CoroutineDispatcher) component.dispatcherProvider.get();
+                    SavedStateHandle dependencies = scope.dependencies;
+                    CoreClient coreClient8 = (CoreClient) component.coreClientProvider.get();
+                    // The constructor takes the arguments in a different order from the fetches
+                    // above. Only the constructor order matters when editing.
+                    return new AccountDeleteViewModel(dependencies, coreClient8, dispatcher);
+                }
+// from get()
+            case 1:
+                {
+                    CoroutineDispatcher dispatcher = (CoroutineDispatcher) component.dispatcherProvider.get();
+                    CoreClient coreClient8 = (CoreClient) component.coreClientProvider.get();
+                    ActionModePresenter actionModePresenter = scope.createActionModePresenter();
+                    SavedStateHandle dependencies = scope.dependencies;
+                    SignOutRequestHandler appSession = scope.createSignOutRequestHandler();
+                    // AccountViewModel2 gets two CoreClients: coreClient8 from `component`, and
+                    // the one wrapped by SignInFieldsFetcher from the scope's component.
+                    CoreClient coreClient2 = (CoreClient) scope.component.coreClientProvider.get();
+                    SignInFieldsFetcher signInFieldsFetcher = new SignInFieldsFetcher(coreClient2);
+                    Subscriptions subscriptions = new Subscriptions();
+                    // Each view model gets a fresh ChangeSet, so edits are never shared between
+                    // instances.
+                    ChangeSet changeSet = new ChangeSet();
+                    AppLockRepository appLockRepository = scope.createAppLockRepository();
+                    TelemetryEventSender telemetryEventSender = scope.createTelemetryEventSender();
+                    AccountSignOutService signOutRequestHandler = (AccountSignOutService) component.accountSignOutServiceProvider.get();
+                    return new AccountViewModel2(dispatcher, coreClient8, actionModePresenter, dependencies, appSession, signInFieldsFetcher, subscriptions, changeSet, appLockRepository, telemetryEventSender, signOutRequestHandler);
+                }
+// from get()
+            case 2:
+                {
+                    SavedStateHandle savedStateStore = scope.dependencies;
+                    ActionModePresenter actionModePresenter = scope.createActionModePresenter();
+                    return new ImportPipeline(savedStateStore, actionModePresenter);
+                }
+// from get()
+            case 3:
+                {
+                    ActivationHubDeviceClient addDevicesClient = scope.createActivationHubDeviceClient();
+                    SavedStateHandle savedStateStore = scope.dependencies;
+                    return new AddDevicesViewModel(addDevicesClient, savedStateStore);
+                }
+// from get()
+            case 5:
+                {
+                    CoreClient coreClient = (CoreClient) component.coreClientProvider.get();
+                    SavedStateHandle savedStateStore = scope.dependencies;
+                    LocationItemRepository locationItemRepository = scope.createLocationItemRepository();
+                    ClientSettingsClient clientSettingsClient = scope.createClientSettingsClient();
+                    ItemPermissionsFetcher itemPermissionsFetcher = scope.createItemPermissionsFetcher();
+                    ItemBreadcrumbRepository itemBreadcrumbRepository = scope.createItemBreadcrumbRepository();
+                    LocationFeatureRepository locationFeatureRepository = scope.createLocationFeatureRepository();
+                    return new ItemLocationViewModel(coreClient, savedStateStore, locationItemRepository, clientSettingsClient, itemPermissionsFetcher, itemBreadcrumbRepository, locationFeatureRepository);
+                }
+// from get()
+            case 6:
+                {
+                    SavedStateHandle savedStateStore = scope.dependencies;
+                    ActionModePresenter actionModePresenter = scope.createActionModePresenter();
+                    TelemetryEventSender telemetryEventSender = scope.createTelemetryEventSender();
+                    return new SingleSignOnEnrollmentViewModel(savedStateStore, actionModePresenter, telemetryEventSender);
+                }
+// from get()
+            case 7:
+                {
+                    CoroutineDispatcher dispatcher = (CoroutineDispatcher) component.dispatcherProvider.get();
+                    SharingStarted clockProvider = component.sharingStarted();
+                    PromptRequestHandler2 promptRequestHandler2 = (PromptRequestHandler2) component.promptRequestHandlerProvider.get();
+                    return new StateViewModel(dispatcher, clockProvider, promptRequestHandler2);
+                }
+// from get()
+            case 8:
+                {
+                    SavedStateHandle savedStateStore = scope.dependencies;
+                    AppComponent scopeComponent = scope.component;
+                    // Taken from the scope factory here. Case 18 builds its own
+                    // ContextDispatchTask instead.
+                    ContextDispatchTask contextDispatchTask = scope.createContextDispatchTask();
+                    Context context = dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(scopeComponent.applicationContextModule);
+                    ContextBinder contextBinder = new ContextBinder(context);
+                    CoreClient coreClient = (CoreClient) scopeComponent.coreClientProvider.get();
+                    AutoFillSettingsFetcher autoFillSettingsFetcher = new AutoFillSettingsFetcher(coreClient);
+                    AutofillVaultStateQuery autofillStatusFetcher = scope.createAutofillVaultStateQuery();
+                    Context context2 = dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(scopeComponent.applicationContextModule);
+                    // The byte tag selects the ServiceFactory variant; the Context comes from the
+                    // scope's component.
+                    ServiceFactory serviceFactory = new ServiceFactory(context2, (byte) 1);
+                    MutexGuardedFetcher mutexGuardedFetcher = (MutexGuardedFetcher) component.fetcherProvider.get();
+                    CoreClient coreClient1 = (CoreClient) scopeComponent.coreClientProvider.get();
+                    SettingsSaver settingsSaver = new SettingsSaver(coreClient1);
+                    ClientSettingsClient clientSettingsClient = scope.createClientSettingsClient();
+                    TelemetryEventSender telemetryEventSender = scope.createTelemetryEventSender();
+                    return new HealthCheckModel(savedStateStore, contextDispatchTask, contextBinder, autoFillSettingsFetcher, autofillStatusFetcher, serviceFactory, mutexGuardedFetcher, settingsSaver, clientSettingsClient, telemetryEventSender);
+                }
+// from get()
+            case 10:
+                {
+                    CoreClient coreClient = (CoreClient) component.coreClientProvider.get();
+                    TelemetryEventSender telemetryEventSender = scope.createTelemetryEventSender();
+                    SavedStateHandle savedStateStore = scope.dependencies;
+                    SharingStarted clockProvider = component.sharingStarted();
+                    return new TutorialViewModel(coreClient, telemetryEventSender, savedStateStore, clockProvider);
+                }
+// from get()
+            case 11:
+                {
+                    SavedStateHandle savedStateStore = scope.dependencies;
+                    AutofillShownMarker autofillShownMarker = scope.createAutofillShownMarker();
+                    TelemetryEventSender telemetryEventSender = scope.createTelemetryEventSender();
+                    return new BrowserConfigViewModel(savedStateStore, autofillShownMarker, telemetryEventSender);
+                }
+// from get()
+            case 12:
+                {
+                    // The Application is derived from the component's context holder, not cast
+                    // from it here.
+                    Application application = dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideApplicationFactory.provideApplication(component.applicationContextModule);
+                    CoreClient coreClient = (CoreClient) component.coreClientProvider.get();
+                    return new AccountViewModel(application, coreClient);
+                }
+// from get()
+            case 13:
+                {
+                    SavedStateHandle savedStateStore = scope.dependencies;
+                    CoroutineDispatcher dispatcher = (CoroutineDispatcher) component.dispatcherProvider.get();
+                    SharingStarted clockProvider = component.sharingStarted();
+                    return new SignInErrorViewModel(savedStateStore, dispatcher, clockProvider);
+                }
+// from get()
+            case 15:
+                {
+                    CoreClient coreClient3 = (CoreClient) component.coreClientProvider.get();
+                    return new ExtensionRepository(coreClient3);
+                }
+// from get()
+            case 16:
+                {
+                    VaultEventsFlowProvider vaultEventsFlowProvider = scope.createVaultEventsFlowProvider();
+                    return new BrokeredAccessViewModel(vaultEventsFlowProvider);
+                }
+// from get()
+            case 17:
+                {
+                    SavedStateHandle savedStateStore = scope.dependencies;
+                    CoreClient coreClient = (CoreClient) component.coreClientProvider.get();
+                    return new ItemPresenter(savedStateStore, coreClient);
+                }
+// from get()
+            case 18:
+                {
+                    // Both locals hold the same scope.component. EditItemScreenState reads through
+                    // the first and the rest through the second.
+                    AppComponent scopeComponent = scope.component;
+                    AppComponent scopeComponent2 = scope.component;
+                    CoreClient coreClient = (CoreClient) scopeComponent.coreClientProvider.get();
+                    FeatureFlagRepository featureFlagRepository = (FeatureFlagRepository) scopeComponent.featureFlagRepositoryProvider.get();
+                    EditItemScreenState editItemScreenState = new EditItemScreenState(coreClient, featureFlagRepository);
+                    Context context = dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(scopeComponent2.applicationContextModule);
+                    CoroutineDispatcher ioDispatcher = (CoroutineDispatcher) scopeComponent2.defaultDispatcherProvider.get();
+                    // Built locally with the scope's IO dispatcher and a fixed byte tag.
+                    ContextDispatchTask contextDispatchTask = new ContextDispatchTask(context, ioDispatcher, (byte) 2);
+                    AppContextHolder networkCallback = (AppContextHolder) component.appContextHolderProvider.get();
+                    CoreClient coreClient1 = (CoreClient) scopeComponent2.coreClientProvider.get();
+                    EditItemViewModelSaver editItemViewModelSaver = new EditItemViewModelSaver(coreClient1);
+                    CoreClient coreClient2 = (CoreClient) scopeComponent2.coreClientProvider.get();
+                    ErrorReporter2 errorReporter2 = new ErrorReporter2(coreClient2);
+                    DocumentCreator documentCreator = scope.createDocumentCreator();
+                    CoreClient coreClient3 = (CoreClient) scopeComponent2.coreClientProvider.get();
+                    EditItemClient editItemClient = new EditItemClient(coreClient3);
+                    EditItemViewModelFetcher editItemViewModelFetcher = scope.createEditItemViewModelFetcher();
+                    CoreClient coreClient4 = (CoreClient) scopeComponent2.coreClientProvider.get();
+                    SavedItemToastInvoker savedItemToastInvoker = new SavedItemToastInvoker(coreClient4);
+                    CollectionFlow collectionFlow = (CollectionFlow) component.secureClockProvider.get();
+                    // These six come from cached scope providers, which are themselves served by
+                    // ids 19..24 of this class. Changing those ids or their order breaks this
+                    // wiring.
+                    ContextHolder4 contextHolder4 = (ContextHolder4) scope.contextHolder4Provider.get();
+                    BindingProvider20 bindingProvider20 = (BindingProvider20) scope.bindingProvider20Provider.get();
+                    SourceHolder3 sourceHolder3 = (SourceHolder3) scope.sourceHolder3Provider.get();
+                    SourceHolder4 sourceHolder4 = (SourceHolder4) scope.sourceHolder4Provider.get();
+                    ConfigHolder configHolder = (ConfigHolder) scope.configHolderProvider.get();
+                    BindingProvider24 bindingProvider24 = (BindingProvider24) scope.bindingProvider24Provider.get();
+                    MutexStateHolder mutexStateHolder = (MutexStateHolder) singletons.mutexStateHolderProvider.get();
+                    FeatureFlagRepository featureFlagRepository2 = (FeatureFlagRepository) component.featureFlagRepositoryProvider.get();
+                    SharedStateHolder sharedStateHolder = (SharedStateHolder) singletons.sharedStateHolder.get();
+                    SavedStateHandle savedStateStore = scope.dependencies;
+                    // Twenty arguments in a fixed positional order; several share types, so a swap
+                    // would still compile.
+                    return new ItemListViewModel(editItemScreenState, contextDispatchTask, networkCallback, editItemViewModelSaver, errorReporter2, documentCreator, editItemClient, editItemViewModelFetcher, savedItemToastInvoker, collectionFlow, contextHolder4, bindingProvider20, sourceHolder3, sourceHolder4, configHolder, bindingProvider24, mutexStateHolder, featureFlagRepository2, sharedStateHolder,
+                            savedStateStore);
+                }
+// from get()
+            case 19:
+                // Ids 19..24 build holders that receive this provider; case 18 obtains them
+                // through the scope's provider fields.
+                return new ContextHolder4(this);
+// from get()
+            case 24:
+                return new BindingProvider24(this);
+// from get()
+            case 25:
+                {
+                    CoreClient coreClient6 = (CoreClient) scope.component.coreClientProvider.get();
+                    UnlockedAccountsFetcher unlockedAccountsFetcher = new UnlockedAccountsFetcher(coreClient6);
+                    TagRepository tagRepository = scope.createTagRepository();
+                    AccountFlags accountFlags = scope.createAccountFlags();
+                    return new StateReducerViewModel(unlockedAccountsFetcher, tagRepository, accountFlags);
+                }
+// from get()
+            case 26:
+                {
+                    SavedStateHandle savedStateStore = scope.dependencies;
+                    CoreClientHolder coreClientHolder = scope.createCoreClientHolder();
+                    TelemetrySettingsHandler telemetrySettingsHandler = scope.createTelemetrySettingsHandler();
+                    return new ManageAccountCategoryScreenViewModel(savedStateStore, coreClientHolder, telemetrySettingsHandler);
+                }
+// from get()
+            case 27:
+                {
+                    CoroutineDispatcher dispatcher = (CoroutineDispatcher) component.dispatcherProvider.get();
+                    CoreClient coreClient8 = (CoreClient) component.coreClientProvider.get();
+                    SavedStateHandle savedStateStore = scope.dependencies;
+                    return new ManageAccountDeleteViewModel(savedStateStore, coreClient8, dispatcher);
+                }
+// from get()
+            case 28:
+                {
+                    SavedStateHandle savedStateStore = scope.dependencies;
+                    Flow flow2 = (Flow) component.flowProvider.get();
+                    DeleteVaultUseCase deleteVaultUseCase = scope.createDeleteVaultUseCase();
+                    DeleteVaultService deleteVaultService = scope.createDeleteVaultService();
+                    return new DeleteVaultScreenViewModel(savedStateStore, flow2, deleteVaultUseCase, deleteVaultService);
+                }
+// from get()
+            case 29:
+                {
+                    CoreClient coreClient8 = (CoreClient) component.coreClientProvider.get();
+                    SavedStateHandle savedStateStore = scope.dependencies;
+                    ActionModePresenter actionModePresenter = scope.createActionModePresenter();
+                    ClientSettingsClient clientSettingsClient = scope.createClientSettingsClient();
+                    LocationFeatureRepository locationFeatureRepository = scope.createLocationFeatureRepository();
+                    return new EditItemLocationViewModel(coreClient8, savedStateStore, actionModePresenter, clientSettingsClient, locationFeatureRepository);
+                }
+// from get()
+            case 30:
+                {
+                    HomeScreenEditItemsMapper homeScreenEditItemsMapper = scope.createHomeScreenEditItemsMapper();
+                    ClockService clockService = (ClockService) component.clockServiceProvider.get();
+                    CoreClient coreClient = (CoreClient) component.coreClientProvider.get();
+                    SavedStateHandle savedStateStore = scope.dependencies;
+                    CoroutineDispatcher dispatcher = (CoroutineDispatcher) component.dispatcherProvider.get();
+                    MobileRouteController accountSession = (MobileRouteController) component.accountSessionProvider.get();
+                    TelemetryEventSender telemetryEventSender = scope.createTelemetryEventSender();
+                    HomeScreenCustomizeFetcher homeScreenCustomizeFetcher = scope.createHomeScreenCustomizeFetcher();
+                    HomeScreenCustomizeSaveClient homeScreenCustomizeSaveClient = scope.createHomeScreenCustomizeSaveClient();
+                    AccountPreferences accountPreferences = (AccountPreferences) component.accountPreferencesProvider.get();
+                    return new HomeScreenCustomizeViewModel(homeScreenEditItemsMapper, clockService, coreClient, savedStateStore, dispatcher, accountSession, telemetryEventSender, homeScreenCustomizeFetcher, homeScreenCustomizeSaveClient, accountPreferences);
+                }
+// from get()
+            case 31:
+                {
+                    ClockService clockService = (ClockService) component.clockServiceProvider.get();
+                    TelemetryEventSender telemetryEventSender = scope.createTelemetryEventSender();
+                    SavedStateHandle savedStateStore = scope.dependencies;
+                    return new EssentialSetupViewModel(clockService, telemetryEventSender, savedStateStore);
+                }
+// from get()
+            case 32:
+                {
+                    SettingsSaver2 settingsSaver2 = scope.createSettingsSaver2();
+                    LabelStore labelStore = scope.createLabelStore();
+                    EssentialSetupPostViewer essentialSetupPostViewer = scope.createEssentialSetupPostViewer();
+                    TelemetryEventSender telemetryEventSender = scope.createTelemetryEventSender();
+                    CoreClient coreClient = (CoreClient) component.coreClientProvider.get();
+                    SavedStateHandle savedStateStore = scope.dependencies;
+                    return new SetupPagesViewModel(settingsSaver2, labelStore, essentialSetupPostViewer, telemetryEventSender, coreClient, savedStateStore);
+                }
+// from get()
+            case 33:
+                {
+                    SavedStateHandle savedStateStore = scope.dependencies;
+                    InviteRepository manageAccountInviteRepository = new InviteRepository((CoreClient) component.coreClientProvider.get());
+                    TelemetryEventSender telemetryEventSender = scope.createTelemetryEventSender();
+                    return new InviteUsersViewModel(savedStateStore, manageAccountInviteRepository, telemetryEventSender);
+                }
+// from get()
+            case 34:
+                {
+                    // Static field read forces FileCaptureViewModel to be initialized before
+                    // construction; the value is not used further.
+                    Object delegatedProperties = FileCaptureViewModel.delegatedProperties;
+                    SavedStateHandle savedStateStore = scope.dependencies;
+                    AppPreferences processMonitor = (AppPreferences) component.appPreferencesProvider.get();
+                    ErrorReporter errorReporter = (ErrorReporter) component.errorReporterProvider.get();
+                    FileShareUriProvider fileShareUriProvider = (FileShareUriProvider) component.fileShareUriProvider.get();
+                    MutexStateHolder mutexStateHolder = (MutexStateHolder) singletons.mutexStateHolderProvider.get();
+                    return new FileCaptureViewModel(savedStateStore, processMonitor, errorReporter, fileShareUriProvider, mutexStateHolder);
+                }
+// from get()
+            case 35:
+                {
+                    CoreClient coreClient6 = (CoreClient) component.coreClientProvider.get();
+                    SavedStateHandle savedStateStore = scope.dependencies;
+                    ItemsWithLocationsClient itemsWithLocationsClient = scope.createItemsWithLocationsClient();
+                    CoroutineDispatcher dispatcher = (CoroutineDispatcher) component.dispatcherProvider.get();
+                    return new CollectionItemsViewModel(coreClient6, savedStateStore, itemsWithLocationsClient, dispatcher);
+                }
+// from get()
+            case 36:
+                {
+                    FoundAccountsFetcher foundAccountsFetcher = scope.createFoundAccountsFetcher();
+                    FoundAccountResolver foundAccountResolver = scope.createFoundAccountResolver();
+                    FoundAccountDeleter foundAccountDeleter = scope.createFoundAccountDeleter();
+                    SharingStarted clockProvider = component.sharingStarted();
+                    return new AddAccountViewModel(foundAccountsFetcher, foundAccountResolver, foundAccountDeleter, clockProvider);
+                }
+// from get()
+            case 37:
+                {
+                    ItemListDelegateFactory itemListDelegateFactory = (ItemListDelegateFactory) singletons.itemListDelegateFactoryProvider.get();
+                    PasskeyProvider passkeyProvider = (PasskeyProvider) component.passkeyProvider.get();
+                    MobileRouteController accountSession = (MobileRouteController) component.accountSessionProvider.get();
+                    GqlAccountFetcher gqlAccountFetcher = scope.createGqlAccountFetcher();
+                    // ResponseAdapter is built from the scope's PreferenceStore and is created
+                    // fresh for each request. Case 38 does the same.
+                    PreferenceStore preferenceStore = (PreferenceStore) scope.component.preferenceStoreProvider.get();
+                    ResponseAdapter responseAdapter = new ResponseAdapter(preferenceStore);
+                    // Each request gets its own SyncFlags.
+                    SyncFlags syncFlags = new SyncFlags();
+                    Analytics analytics = (Analytics) singletons.analyticsLoggerProvider.get();
+                    return new ItemListViewModel3(itemListDelegateFactory, passkeyProvider, accountSession, gqlAccountFetcher, responseAdapter, syncFlags, analytics);
+                }
+// from get()
+            case 38:
+                {
+                    ResultOwner resultOwner = scope.resultOwner();
+                    MobileRouteController accountSession = (MobileRouteController) component.accountSessionProvider.get();
+                    PreferenceStore preferenceStore = (PreferenceStore) scope.component.preferenceStoreProvider.get();
+                    ResponseAdapter responseAdapter = new ResponseAdapter(preferenceStore);
+                    PagePair pagePair = scope.createPagePair();
+                    return new AccountSyncViewModel2(resultOwner, accountSession, responseAdapter, pagePair);
+                }
+// from get()
+            case 39:
+                {
+                    EmergencyKitAppUrlFetcher emergencyKitAppUrlFetcher = scope.createEmergencyKitAppUrlFetcher();
+                    UrlClassifier urlClassifier = scope.createUrlClassifier();
+                    CoroutineDispatcher dispatcher = (CoroutineDispatcher) component.dispatcherProvider.get();
+                    SharingStarted clockProvider = component.sharingStarted();
+                    return new PdfImportViewModel(emergencyKitAppUrlFetcher, urlClassifier, dispatcher, clockProvider);
+                }
+// from get()
+            case 40:
+                {
+                    CoroutineDispatcher dispatcher = (CoroutineDispatcher) component.dispatcherProvider.get();
+                    WebAuthnSignIn webAuthnSignIn = scope.createWebAuthnSignIn();
+                    Context2 context2 = scope.createContext2();
+                    CoreClient coreClient = (CoreClient) scope.component.coreClientProvider.get();
+                    // AppLocker is always built new around the scope's CoreClient, here and in
+                    // cases 75 and 107.
+                    AppLocker appLocker = new AppLocker(coreClient);
+                    SignOutRequestHandler appSession = scope.createSignOutRequestHandler();
+                    SavedStateHandle savedStateStore = scope.dependencies;
+                    return new AccountSignOutOwner(dispatcher, webAuthnSignIn, context2, appLocker, appSession, savedStateStore);
+                }
+// from get()
+            case 41:
+                {
+                    CoreClient coreClient = (CoreClient) component.coreClientProvider.get();
+                    AccountsClient accountsClient = scope.createAccountsClient();
+                    CoreClient coreClient1 = (CoreClient) scope.component.coreClientProvider.get();
+                    TeamClient teamClient = new TeamClient(coreClient1);
+                    NewDeviceRequestWatcher newDeviceRequestWatcher = (NewDeviceRequestWatcher) component.newDeviceRequestWatcherProvider.get();
+                    TelemetryEventSender telemetryEventSender = scope.createTelemetryEventSender();
+                    CoroutineDispatcher dispatcher = (CoroutineDispatcher) component.dispatcherProvider.get();
+                    return new AccountsViewModel(coreClient, accountsClient, teamClient, newDeviceRequestWatcher, telemetryEventSender, dispatcher);
+                }
+// from get()
+            case 42:
+                {
+                    ActivationHubTaskCompleter activationHubDeviceClient = scope.createActivationHubTaskCompleter();
+                    EssentialSetupPageLoader activationHubViewModel2 = scope.createEssentialSetupPageLoader();
+                    ActivationHubRepository stringLookupSource = scope.createActivationHubRepository();
+                    SavedStateHandle savedStateStore = scope.dependencies;
+                    MobileRouteController accountSession = (MobileRouteController) component.accountSessionProvider.get();
+                    TelemetryEventSender telemetryEventSender = scope.createTelemetryEventSender();
+                    return new ActivationHubViewModel(activationHubDeviceClient, activationHubViewModel2, stringLookupSource, savedStateStore, accountSession, telemetryEventSender);
+                }
+// from get()
+            case 43:
+                {
+                    CoroutineDispatcher dispatcher = (CoroutineDispatcher) component.dispatcherProvider.get();
+                    SharingStarted clockProvider = component.sharingStarted();
+                    GuidedSignInExperienceFetcher signInWithSsoStartRepository = scope.createGuidedSignInExperienceFetcher();
+                    EmailValidator signInAddressValidator = scope.createEmailValidator();
+                    SignInAddressValidator signInOptionsFetcher = scope.createSignInAddressValidator();
+                    CoreClient coreClient = (CoreClient) component.coreClientProvider.get();
+                    // The password client is built locally, while the SSO client comes from a
+                    // component method.
+                    SignInWithPasswordClient signInWithPasswordClient = new SignInWithPasswordClient(coreClient);
+                    SignInWithSsoStartRepository signInWithSsoClient = scope.createSignInWithSsoStartRepository();
+                    // A second CoreClient fetch is passed straight to the view model, separate
+                    // from the one wrapped by the password client.
+                    CoreClient coreClient1 = (CoreClient) component.coreClientProvider.get();
+                    return new AccountSetupViewModel(dispatcher, clockProvider, signInWithSsoStartRepository, signInAddressValidator, signInOptionsFetcher, signInWithPasswordClient, signInWithSsoClient, coreClient1);
+                }
+// from get()
+            case 44:
+                {
+                    Context context = dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule);
+                    CoroutineDispatcher dispatcher = (CoroutineDispatcher) component.dispatcherProvider.get();
+                    SharingStarted clockProvider = component.sharingStarted();
+                    CoreClient coreClient = (CoreClient) scope.component.coreClientProvider.get();
+                    SecretKeyValidator accountSignInClient = new SecretKeyValidator(coreClient);
+                    CoreClient coreClient1 = (CoreClient) scope.component.coreClientProvider.get();
+                    SignInWithPasswordClient accountSignInHelper = new SignInWithPasswordClient(coreClient1);
+                    SavedStateHandle savedStateStore = scope.dependencies;
+                    TelemetryEventSender telemetryEventSender = scope.createTelemetryEventSender();
+                    // The constructor order differs from the fetch order above: the state store
+                    // comes first and the dispatcher last.
+                    return new SignInViewModel(savedStateStore, accountSignInHelper, accountSignInClient, telemetryEventSender,
+                            clockProvider, context, dispatcher);
+                }
+// from get()
+            case 45:
+                {
+                    TrustedDeviceUrlHandler deviceSetupRepository = scope.createTrustedDeviceUrlHandler();
+                    CoroutineDispatcher dispatcher = (CoroutineDispatcher) component.dispatcherProvider.get();
+                    Context2 context2 = scope.createContext2();
+                    return new StatusViewModel(deviceSetupRepository, dispatcher, context2);
+                }
+// from get()
+            case 46:
+                {
+                    CoroutineDispatcher dispatcher = (CoroutineDispatcher) component.dispatcherProvider.get();
+                    SharingStarted clockProvider = component.sharingStarted();
+                    ScreenshotGuard itemUpdater = (ScreenshotGuard) component.itemUpdater.get();
+                    CoreClient coreClient = (CoreClient) component.coreClientProvider.get();
+                    TrustedDeviceUrlHandler deviceSetupRepository = scope.createTrustedDeviceUrlHandler();
+                    return new AccountsViewModel2(dispatcher,
+                            clockProvider, itemUpdater,
+                            coreClient, deviceSetupRepository);
+                }
+// from get()
+            case 47:
+                {
+                    TelemetryEventSender telemetryEventSender = scope.createTelemetryEventSender();
+                    KeyValueStore keyValueStore = (KeyValueStore) component.appConfigProvider.get();
+                    SavedStateHandle savedStateStore = scope.dependencies;
+                    AccountLocator accountLocator = component.accountLocator();
+                    FeatureFlagRepository featureFlagRepository = (FeatureFlagRepository) component.featureFlagRepositoryProvider.get();
+                    return new HelpMenuViewModel(telemetryEventSender, keyValueStore,
+                            savedStateStore, accountLocator,
+                            featureFlagRepository);
+                }
+// from get()
+            case 48:
+                {
+                    CoreClient coreClient8 = (CoreClient) component.coreClientProvider.get();
+                    CoroutineDispatcher coroutineDispatcher3 = (CoroutineDispatcher) component.dispatcherProvider.get();
+                    ItemListDelegateFactory itemListDelegateFactory = (ItemListDelegateFactory) singletons.itemListDelegateFactoryProvider.get();
+                    ClipboardPolicy clipboardPolicy = (ClipboardPolicy) component.clipboardPolicyProvider.get();
+                    MobileRouteController accountSession = (MobileRouteController) component.accountSessionProvider.get();
+                    ItemFieldStore itemFieldStore = scope.itemFieldStore();
+                    ContextDispatchTask contextDispatchTask = scope.createContextDispatchTask();
+                    FeatureFlagRepository featureFlagRepository = (FeatureFlagRepository) component.featureFlagRepositoryProvider.get();
+                    TelemetryEventSender telemetryEventSender = scope.createTelemetryEventSender();
+                    SharingStarted clockProvider = component.sharingStarted();
+                    UserMenuLoader userMenuLoader = (UserMenuLoader) component.userMenuLoaderProvider.get();
+                    ClockService clockService = (ClockService) component.clockServiceProvider.get();
+                    TabBarBuilder tabBarBuilder = scope.tabBarBuilder();
+                    Analytics analytics = (Analytics) singletons.analyticsLoggerProvider.get();
+                    SavedStateHandle savedStateStore = scope.dependencies;
+                    MutexStateHolder mutexStateHolder = (MutexStateHolder) singletons.mutexStateHolderProvider.get();
+                    ItemViewSettings itemViewSettings = scope.itemViewSettings();
+                    return new ItemViewModel(coreClient8, coroutineDispatcher3,
+                            itemListDelegateFactory, clipboardPolicy,
+                            accountSession, itemFieldStore, contextDispatchTask,
+                            featureFlagRepository, telemetryEventSender, clockProvider, userMenuLoader, clockService,
+                            tabBarBuilder, analytics, savedStateStore, mutexStateHolder,
+                            itemViewSettings);
+                }
+// from get()
+            case 49:
+                {
+                    CoreClient coreClient8 = (CoreClient) component.coreClientProvider.get();
+                    SavedStateHandle savedStateStore = scope.dependencies;
+                    AppComponent scopeComponent = scope.component;
+                    MigrateDataGuideRepository gqlClientFactory = scope.createMigrateDataGuideRepository();
+                    ImportFileRequestHandler connectionSource = scope.createImportFileRequestHandler();
+                    ThemeStore shareItemRepository = scope.createThemeStore();
+                    FileImportUseCase documentLoader = scope.createFileImportUseCase();
+                    ContextHolder itemArchive = scope.createContextHolder();
+                    // Uses binderContextDispatchTask(), not contextDispatchTask() as cases 8 and
+                    // 48 do.
+                    ContextDispatchTask contextDispatchTask = scope.createContextDispatchTaskByBinder();
+                    CoreClient coreClient1 = (CoreClient) scopeComponent.coreClientProvider.get();
+                    UnlockedAccountsFetcher unlockedAccountsFetcher = new UnlockedAccountsFetcher(coreClient1);
+                    CredentialExchangeRepository shareItemRepository2 = scope.createCredentialExchangeRepository();
+                    CredentialExchangeCanceller recoveryKeyDeleter = scope.createCredentialExchangeCanceller();
+                    CredentialExchangeImporter resolverHolder = scope.createCredentialExchangeImporter();
+                    ImportStatusSource itemChangeListener = scope.createImportStatusSource();
+                    TelemetryEventSender telemetryEventSender = scope.createTelemetryEventSender();
+                    FeatureFlagRepository featureFlagRepository = (FeatureFlagRepository) component.featureFlagRepositoryProvider.get();
+                    CoreClient coreClient2 = (CoreClient) scopeComponent.coreClientProvider.get();
+                    SettingsRepository settingsRepository = new SettingsRepository(coreClient2);
+                    MobileRouteController accountSession = (MobileRouteController) component.accountSessionProvider.get();
+                    NotificationWatcher notificationWatcher = (NotificationWatcher) singletons.notificationWatcherProvider.get();
+                    return new MigrateDataGuideViewModel(coreClient8,
+                            savedStateStore, gqlClientFactory, connectionSource,
+                            shareItemRepository, documentLoader, itemArchive,
+                            contextDispatchTask, unlockedAccountsFetcher, shareItemRepository2, recoveryKeyDeleter,
+                            resolverHolder, itemChangeListener, telemetryEventSender, featureFlagRepository,
+                            settingsRepository, accountSession, notificationWatcher);
+                }
+// from get()
+            case 50:
+                {
+                    SavedStateHandle savedStateStore = scope.dependencies;
+                    TelemetryEventSender telemetryEventSender = scope.createTelemetryEventSender();
+                    ClientSettingsClient clientSettingsClient = scope.createClientSettingsClient();
+                    CoreClient coreClient = (CoreClient) scope.component.coreClientProvider.get();
+                    SettingsRepository settingsRepository = new SettingsRepository(coreClient);
+                    NotificationWatcher notificationWatcher = (NotificationWatcher) singletons.notificationWatcherProvider.get();
+                    return new CaptureViewModel(savedStateStore, telemetryEventSender, clientSettingsClient, settingsRepository, notificationWatcher);
+                }
+// from get()
+            case 51:
+                {
+                    CoreClient coreClient8 = (CoreClient) component.coreClientProvider.get();
+                    SavedStateHandle savedStateStore = scope.dependencies;
+                    return new InAppPurchaseViewModel3(savedStateStore, coreClient8);
+                }
+// from get()
+            case 52:
+                {
+                    // Static read forces ManageAccountInviteViewModel to be initialized first.
+                    Object delegatedProperties = ManageAccountInviteViewModel.delegatedProperties;
+                    CoreClient coreClient8 = (CoreClient) component.coreClientProvider.get();
+                    SavedStateHandle savedStateStore = scope.dependencies;
+                    TelemetryEventSender telemetryEventSender = scope.createTelemetryEventSender();
+                    return new ManageAccountInviteViewModel(coreClient8, savedStateStore, telemetryEventSender);
+                }
+// from get()
+            case 53:
+                {
+                    SavedStateHandle savedStateStore = scope.dependencies;
+                    return new ArgumentsViewModel(savedStateStore);
+                }
+// from get()
+            case 54:
+                {
+                    SavedStateHandle savedStateStore = scope.dependencies;
+                    CoreClient coreClient = (CoreClient) component.coreClientProvider.get();
+                    SharingStarted clockProvider = component.sharingStarted();
+                    CoroutineDispatcher dispatcher = (CoroutineDispatcher) component.dispatcherProvider.get();
+                    return new WorkloadAccessRequestViewModel(savedStateStore, coreClient, clockProvider, dispatcher);
+                }
+// from get()
+            case 55:
+                {
+                    CoroutineDispatcher dispatcher = (CoroutineDispatcher) component.dispatcherProvider.get();
+                    CoreClient coreClient = (CoreClient) component.coreClientProvider.get();
+                    SettingsClient settingsClient = scope.createSettingsClient();
+                    // Each request gets a new SettingsPromptController; case 87 does the same.
+                    SettingsPromptController settingsPromptController = new SettingsPromptController();
+                    SavedStateHandle savedStateStore = scope.dependencies;
+                    return new ExperimentViewModel(dispatcher, coreClient,
+                            settingsClient, settingsPromptController, savedStateStore);
+                }
+// from get()
+            case 56:
+                {
+                    CoroutineDispatcher dispatcher = (CoroutineDispatcher) component.dispatcherProvider.get();
+                    CoreClient coreClient = (CoreClient) component.coreClientProvider.get();
+                    SavedStateHandle savedStateStore = scope.dependencies;
+                    return new ItemArchiveViewModel(savedStateStore, coreClient, dispatcher);
+                }
+// from get()
+            case 57:
+                {
+                    SharedStateHolder sharedStateHolder = (SharedStateHolder) singletons.sharedStateHolder.get();
+                    FeatureFlagRepository featureFlagRepository = (FeatureFlagRepository) component.featureFlagRepositoryProvider.get();
+                    CoroutineDispatcher dispatcher = (CoroutineDispatcher) component.dispatcherProvider.get();
+                    return new SharedStateViewModel(sharedStateHolder,
+                            featureFlagRepository, dispatcher);
+                }
+// from get()
+            case 58:
+                {
+                    SavedStateHandle savedStateStore = scope.dependencies;
+                    AppComponent scopeComponent = scope.component;
+                    CoreClient coreClient8 = (CoreClient) scopeComponent.coreClientProvider.get();
+                    CoroutineDispatcher scopeDispatcher = (CoroutineDispatcher) scopeComponent.dispatcherProvider.get();
+                    // Builds a new AppSession with a fixed byte tag and the scope's dispatcher,
+                    // instead of calling scope.appSession() as other cases do. The view model
+                    // therefore never shares that session object.
+                    SignOutRequestHandler appSession = new SignOutRequestHandler(coreClient8, scopeDispatcher, (byte) 1);
+                    // This dispatcher comes from `component`, not from the scope's component used
+                    // for the AppSession above.
+                    CoroutineDispatcher dispatcher = (CoroutineDispatcher) component.dispatcherProvider.get();
+                    MarkdownRenderer sessionHistoryRepository = scope.createMarkdownRenderer();
+                    FeatureFlagRepository featureFlagRepository = (FeatureFlagRepository) component.featureFlagRepositoryProvider.get();
+                    CoreClient coreClient1 = (CoreClient) scopeComponent.coreClientProvider.get();
+                    ItemDetailFetcher sessionStore = new ItemDetailFetcher(coreClient1);
+                    return new FindInNotesViewModel(savedStateStore,
+                            appSession, dispatcher, sessionHistoryRepository, featureFlagRepository, sessionStore);
+                }
+// from get()
+            case 59:
+                {
+                    SavedStateHandle savedStateStore = scope.dependencies;
+                    CoreClient coreClient = (CoreClient) component.coreClientProvider.get();
+                    VaultExport vaultExport = scope.createVaultExport();
+                    NetworkStateMonitor networkStateMonitor = scope.networkStateMonitor();
+                    AccountSignOutService signOutRequestHandler = (AccountSignOutService) component.accountSignOutServiceProvider.get();
+                    MobileRouteController accountSession = (MobileRouteController) component.accountSessionProvider.get();
+                    UrlClassifier2 itemCollectionStore = (UrlClassifier2) component.itemCollectionStore.get();
+                    CoroutineDispatcher dispatcher = (CoroutineDispatcher) component.dispatcherProvider.get();
+                    AuthConfigLoader authConfigLoader = (AuthConfigLoader) component.authConfigLoaderProvider.get();
+                    UrlClassifier urlClassifier = scope.createUrlClassifier();
+                    AccountLocator accountLocator = component.accountLocator();
+                    TelemetryEventSender telemetryEventSender = scope.createTelemetryEventSender();
+                    PasskeyProvider passkeyProvider = (PasskeyProvider) component.passkeyProvider.get();
+                    RequestPolicy requestPolicy = (RequestPolicy) component.requestPolicy.get();
+                    AppInfo appInfo = scope.createAppInfo();
+                    KeyStore2 keyStore2 = (KeyStore2) component.keyStoreProvider.get();
+                    NotificationWatcher notificationWatcher = (NotificationWatcher) singletons.notificationWatcherProvider.get();
+                    ResourceLoader resourceLoader = (ResourceLoader) singletons.resourceLoaderProvider.get();
+                    InitialRouteHandler initialRouteHandler = (InitialRouteHandler) component.initialRouteHandlerProvider.get();
+                    HomeTabsRepository homeTabsRepository = (HomeTabsRepository) component.homeTabsRepository.get();
+                    AccountSyncController accountSyncController = (AccountSyncController) component.accountSyncControllerProvider.get();
+                    HomeScreenConfig homeScreenConfig = scope.homeScreenConfig();
+                    FeatureFlagRepository featureFlagRepository = (FeatureFlagRepository) component.featureFlagRepositoryProvider.get();
+                    KeyValueStore keyValueStore = (KeyValueStore) component.appConfigProvider.get();
+                    AccountsClient accountsClient = scope.createAccountsClient();
+                    UserMenuLoader userMenuLoader = (UserMenuLoader) component.userMenuLoaderProvider.get();
+                    AutofillHealthReporter autofillHealthReporter = scope.createAutofillHealthReporter();
+                    Context context = dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule);
+                    // Twenty-eight positional arguments, several of them of the same type
+                    // (dispatcher, sessions, flags). Reordering the call can compile and still
+                    // wire the wrong objects.
+                    return new HomeViewModel(savedStateStore, coreClient, vaultExport, networkStateMonitor, signOutRequestHandler,
+                            accountSession, itemCollectionStore, dispatcher, authConfigLoader,
+                            urlClassifier, accountLocator,
+                            telemetryEventSender, passkeyProvider,
+                            requestPolicy, appInfo, keyStore2,
+                            notificationWatcher, resourceLoader, initialRouteHandler,
+                            homeTabsRepository, accountSyncController,
+                            homeScreenConfig, featureFlagRepository,
+                            keyValueStore, accountsClient,
+                            userMenuLoader, autofillHealthReporter,
+                            context);
+                }
+// from get()
+            case 60:
+                {
+                    CoroutineDispatcher dispatcher = (CoroutineDispatcher) component.dispatcherProvider.get();
+                    SavedStateHandle savedStateStore = scope.dependencies;
+                    CoreClient coreClient = (CoreClient) component.coreClientProvider.get();
+                    ChangeSet changeSet = new ChangeSet();
+                    SignOutRequestHandler appSession = scope.createSignOutRequestHandler();
+                    TelemetryEventSender telemetryEventSender = scope.createTelemetryEventSender();
+                    AppComponent scopeComponent = scope.component;
+                    CoreClient coreClient1 = (CoreClient) scopeComponent.coreClientProvider.get();
+                    com.tormenia.android.setup.list.SignInRepository closableState = (com.tormenia.android.setup.list.SignInRepository) singletons.signInRepositoryProvider.get();
+                    CacheLoader cacheLoader = new CacheLoader(closableState, coreClient1);
+                    return new InAppPurchaseViewModel2(dispatcher,
+                            savedStateStore, coreClient, changeSet,
+                            appSession, telemetryEventSender,
+                            cacheLoader);
+                }
+// from get()
+            case 61:
+                {
+                    CoreClient coreClient = (CoreClient) component.coreClientProvider.get();
+                    SavedStateHandle savedStateStore = scope.dependencies;
+                    SharingStarted clockProvider = component.sharingStarted();
+                    CoreClient coreClient1 = (CoreClient) scope.component.coreClientProvider.get();
+                    VaultPermissionMapper vaultPermissionMapper = new VaultPermissionMapper(coreClient1);
+                    // Each request gets a fresh ChangeTracker; cases 90 and 91 follow the same
+                    // pattern.
+                    ChangeTracker changeTracker = new ChangeTracker();
+                    return new ManageVaultAccessViewModel(coreClient,
+                            savedStateStore, clockProvider,
+                            vaultPermissionMapper, changeTracker);
+                }
+// from get()
+            case 62:
+                {
+                    SavedStateHandle savedStateStore = scope.dependencies;
+                    ClientSettingsClient clientSettingsClient = scope.createClientSettingsClient();
+                    LocationFeatureRepository locationFeatureRepository = scope.createLocationFeatureRepository();
+                    return new ItemLocationViewModel2(savedStateStore, clientSettingsClient,
+                            locationFeatureRepository);
+                }
+// from get()
+            case 64:
+                {
+                    SavedStateHandle savedStateStore = scope.dependencies;
+                    ItemMover itemMover = scope.createItemMover();
+                    MoveItemDetailsClient moveItemDetailsClient = scope.createMoveItemDetailsClient();
+                    CoroutineDispatcher dispatcher = (CoroutineDispatcher) component.dispatcherProvider.get();
+                    return new MoveItemViewModel(savedStateStore, itemMover, moveItemDetailsClient, dispatcher);
+                }
+// from get()
+            case 65:
+                {
+                    SavedStateHandle savedStateStore = scope.dependencies;
+                    AppComponent scopeComponent = scope.component;
+                    MobileRouteController accountSession = (MobileRouteController) scopeComponent.accountSessionProvider.get();
+                    AccountPreferences accountPreferences = (AccountPreferences) scopeComponent.accountPreferencesProvider.get();
+                    TelemetryEventSender telemetryEventSender = scope.createTelemetryEventSender();
+                    RouteBuilder routeBuilder = new RouteBuilder(accountSession, accountPreferences, telemetryEventSender);
+                    MobileRouteController accountSession2 = (MobileRouteController) component.accountSessionProvider.get();
+                    TabBarFetcher itemPageController = scope.createTabBarFetcher();
+                    StoreHolder gqlClientHolder = (StoreHolder) singletons.storeHolderProvider.get();
+                    Analytics analytics = (Analytics) singletons.analyticsLoggerProvider.get();
+                    return new ItemPageController(savedStateStore, routeBuilder, accountSession2, itemPageController, gqlClientHolder, analytics);
+                }
+// from get()
+            case 66:
+                {
+                    MutexStateHolder mutexStateHolder = (MutexStateHolder) singletons.mutexStateHolderProvider.get();
+                    return new KeychainService(mutexStateHolder);
+                }
+// from get()
+            case 67:
+                {
+                    InputEvent recoveryKeyStore = scope.createInputEvent();
+                    NextStepNotificationMarker itemLocationViewModel3 = scope.createNextStepNotificationMarker();
+                    NextStepDismisser selectionDismisser = scope.createNextStepDismisser();
+                    return new SelectionViewModel(recoveryKeyStore, itemLocationViewModel3, selectionDismisser);
+                }
+// from get()
+            case 68:
+                {
+                    SavedStateHandle savedStateStore = scope.dependencies;
+                    return new ItemOptionsViewModel(savedStateStore);
+                }
+// from get()
+            case 69:
+                {
+                    CoroutineDispatcher dispatcher = (CoroutineDispatcher) component.dispatcherProvider.get();
+                    SearchState3 searchState3 = new SearchState3();
+                    SavedStateHandle savedStateStore = scope.dependencies;
+                    // RouteBuilder is constructed with only a byte tag here, unlike cases 65 and
+                    // 110, which pass a session, preferences and telemetry.
+                    RouteBuilder routeBuilder = new RouteBuilder((byte) 1);
+                    AppPreferences processMonitor = (AppPreferences) component.appPreferencesProvider.get();
+                    return new SearchViewModel(dispatcher, searchState3, savedStateStore, routeBuilder, processMonitor);
+                }
+// from get()
+            case 70:
+                {
+                    SavedStateHandle savedStateStore = scope.dependencies;
+                    AppComponent scopeComponent = scope.component;
+                    CoreClient coreClient = (CoreClient) component.coreClientProvider.get();
+                    CoreClient coreClient1 = (CoreClient) scopeComponent.coreClientProvider.get();
+                    LargeTypeRequester sessionClient = new LargeTypeRequester(coreClient1);
+                    CoreClient coreClient2 = (CoreClient) scopeComponent.coreClientProvider.get();
+                    ItemDetailFetcher sessionStore = new ItemDetailFetcher(coreClient2);
+                    CoreClient coreClient3 = (CoreClient) scopeComponent.coreClientProvider.get();
+                    FieldActionPerformer fieldActionPerformer = new FieldActionPerformer(coreClient3);
+                    return new PasswordHistoryViewModel(savedStateStore, coreClient, sessionClient, sessionStore, fieldActionPerformer);
+                }
+// from get()
+            case 71:
+                {
+                    CoroutineDispatcher dispatcher = (CoroutineDispatcher) component.dispatcherProvider.get();
+                    CoreClient coreClient = (CoreClient) component.coreClientProvider.get();
+                    Subscriptions subscriptions = new Subscriptions();
+                    CoreClientHolder coreClientHolder = scope.createCoreClientHolder();
+                    SavedStateHandle savedStateStore = scope.dependencies;
+                    TelemetryEventSender telemetryEventSender = scope.createTelemetryEventSender();
+                    return new ManageAccountPeopleViewModel2(dispatcher, coreClient,
+                            subscriptions, coreClientHolder,
+                            savedStateStore, telemetryEventSender);
+                }
+// from get()
+            case 72:
+                {
+                    SavedStateHandle savedStateStore = scope.dependencies;
+                    PriceIncreaseConsentRecorder subscriptionStateHolder = scope.createPriceIncreaseConsentRecorder();
+                    return new SubscriptionViewModel(savedStateStore, subscriptionStateHolder);
+                }
+// from get()
+            case 73:
+                {
+                    SavedStateHandle savedStateStore = scope.dependencies;
+                    CoreClient coreClient = (CoreClient) component.coreClientProvider.get();
+                    MobileRouteController accountSession = (MobileRouteController) component.accountSessionProvider.get();
+                    return new MobileTabViewModel2(savedStateStore, coreClient, accountSession);
+                }
+// from get()
+            case 74:
+                {
+                    Context context = dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule);
+                    SavedStateHandle savedStateStore = scope.dependencies;
+                    AppComponent scopeComponent = scope.component;
+                    CoreClient coreClient = (CoreClient) scopeComponent.coreClientProvider.get();
+                    SecretKeyValidator accountSignInClient = new SecretKeyValidator(coreClient);
+                    CoroutineDispatcher dispatcher = (CoroutineDispatcher) component.dispatcherProvider.get();
+                    SharingStarted clockProvider = component.sharingStarted();
+                    CoreClient coreClient1 = (CoreClient) scopeComponent.coreClientProvider.get();
+                    SignInWithPasswordClient accountSignInHelper = new SignInWithPasswordClient(coreClient1);
+                    TelemetryEventSender telemetryEventSender = scope.createTelemetryEventSender();
+                    return new SsoMigrationViewModel(savedStateStore, accountSignInHelper,
+                            accountSignInClient, telemetryEventSender, clockProvider, context, dispatcher);
+                }
+// from get()
+            case 75:
+                {
+                    SavedStateHandle savedStateStore = scope.dependencies;
+                    SignInWithSsoStartRepository signInWithSsoClient = scope.createSignInWithSsoStartRepository();
+                    CoroutineDispatcher dispatcher = (CoroutineDispatcher) component.dispatcherProvider.get();
+                    SharingStarted clockProvider = component.sharingStarted();
+                    TrustedDeviceUrlHandler deviceSetupRepository = scope.createTrustedDeviceUrlHandler();
+                    Context2 context2 = scope.createContext2();
+                    CoreClient coreClient = (CoreClient) scope.component.coreClientProvider.get();
+                    AppLocker appLocker = new AppLocker(coreClient);
+                    SignOutRequestHandler appSession = scope.createSignOutRequestHandler();
+                    return new SsoReauthViewModel(savedStateStore, signInWithSsoClient, dispatcher, clockProvider, deviceSetupRepository, context2, appLocker, appSession);
+                }
+// from get()
+            case 77:
+                {
+                    SavedStateHandle savedStateStore = scope.dependencies;
+                    ItemHealthChecker itemHealthChecker = scope.itemHealthChecker();
+                    CoreClient coreClient = (CoreClient) component.coreClientProvider.get();
+                    HealthProbe healthProbe = new HealthProbe(coreClient);
+                    AppLockRepository appLockRepository = scope.createAppLockRepository();
+                    return new ItemHealthService(savedStateStore, itemHealthChecker, healthProbe,
+                            appLockRepository);
+                }
+// from get()
+            case 78:
+                {
+                    ActionDispatcher itemListSource = scope.createActionDispatcher();
+                    // SyncLicense comes from the scope's cached provider. Case 79 builds a fresh
+                    // one on every call, so they are not the same instance unless that provider
+                    // caches.
+                    SyncLicense syncLicense = (SyncLicense) scope.syncLicenseProvider.get();
+                    return new ItemListModel(itemListSource, syncLicense);
+                }
+// from get()
+            case 79:
+                {
+                    CoreClient coreClient = (CoreClient) component.coreClientProvider.get();
+                    CoroutineDispatcher dispatcher = (CoroutineDispatcher) component.dispatcherProvider.get();
+                    return new SyncLicense(coreClient, dispatcher);
+                }
+// from get()
+            case 80:
+                {
+                    SavedStateHandle savedStateStore = scope.dependencies;
+                    AccountSyncController accountSyncController = (AccountSyncController) component.accountSyncControllerProvider.get();
+                    IdentityVerificationRepository2 trustApi = scope.createIdentityVerificationRepository2();
+                    TelemetryEventSender telemetryEventSender = scope.createTelemetryEventSender();
+                    MobileRouteController accountSession = (MobileRouteController) component.accountSessionProvider.get();
+                    return new KeychainService(savedStateStore, accountSyncController, trustApi, telemetryEventSender, accountSession);
+                }
+// from get()
+            case 81:
+                {
+                    CoreClient coreClient = (CoreClient) component.coreClientProvider.get();
+                    TelemetryEventSender telemetryEventSender = scope.createTelemetryEventSender();
+                    // The byte argument is fixed here; no other configuration is given.
+                    RandomGenerator randomGenerator = new RandomGenerator((byte) 10);
+                    CoreClient coreClient1 = (CoreClient) scope.component.coreClientProvider.get();
+                    ApiTokenStore apiTokenStore = new ApiTokenStore(coreClient1);
+                    // Uses newActionModePresenter() rather than actionModePresenter() as other
+                    // cases do.
+                    ActionModePresenter actionModePresenter = scope.createActionModePresenterByDispatcher();
+                    return new AutoFillSaveViewModel(coreClient, telemetryEventSender, randomGenerator, apiTokenStore, actionModePresenter);
+                }
+// from get()
+            case 82:
+                {
+                    SavedStateHandle savedStateStore = scope.dependencies;
+                    AppLockRepository appLockRepository = scope.createAppLockRepository();
+                    RecoveryKeyFileFetcher recoveryKeyFileFetcher = scope.createRecoveryKeyFileFetcher();
+                    CoroutineDispatcher ioDispatcher = (CoroutineDispatcher) component.defaultDispatcherProvider.get();
+                    return new RecoveryKeyFileViewModel(savedStateStore, appLockRepository,
+                            recoveryKeyFileFetcher, ioDispatcher);
+                }
+// from get()
+            case 83:
+                {
+                    SecuritySettingsPresetsClient securitySettingsPresetsClient = scope.createSecuritySettingsPresetsClient();
+                    SecurityPresetApplier securityPresetApplier = scope.createSecurityPresetApplier();
+                    FolderLinks folderLinks = scope.createFolderLinks();
+                    TelemetryEventSender telemetryEventSender = scope.createTelemetryEventSender();
+                    SavedStateHandle savedStateStore = scope.dependencies;
+                    return new SecurityReviewViewModel(securitySettingsPresetsClient, securityPresetApplier, folderLinks,
+                            telemetryEventSender, savedStateStore);
+                }
+// from get()
+            case 84:
+                {
+                    SavedStateHandle savedStateStore = scope.dependencies;
+                    IdentityVerificationSender identityVerificationSender = scope.createIdentityVerificationSender();
+                    IdentityVerificationRepository identityVerificationRepository = scope.createIdentityVerificationRepository();
+                    IdentityChallengeRejector identityChallengeRejector = scope.createIdentityChallengeRejector();
+                    AccountSyncController accountSyncController = (AccountSyncController) component.accountSyncControllerProvider.get();
+                    return new RequestOverlayViewModel(savedStateStore, identityVerificationSender, identityVerificationRepository,
+                            identityChallengeRejector, accountSyncController);
+                }
+// from get()
+            case 85:
+                {
+                    TelemetryEventSender telemetryEventSender = scope.createTelemetryEventSender();
+                    SavedStateHandle savedStateStore = scope.dependencies;
+                    return new ItemDuplicator(savedStateStore, telemetryEventSender);
+                }
+// from get()
+            case 86:
+                {
+                    SharingStarted clockProvider = component.sharingStarted();
+                    CoroutineDispatcher dispatcher = (CoroutineDispatcher) component.dispatcherProvider.get();
+                    SavedStateHandle savedStateStore = scope.dependencies;
+                    NewDeviceScanner newDeviceScanner = scope.newDeviceScanner();
+                    CryptoProvider cryptoProvider = scope.createCryptoProvider();
+                    ScanResumer scanResumer = scope.scanResumer();
+                    PromptRequestHandler2 promptRequestHandler2 = (PromptRequestHandler2) component.promptRequestHandlerProvider.get();
+                    ScreenshotGuard itemUpdater = (ScreenshotGuard) component.itemUpdater.get();
+                    CoreClient coreClient = (CoreClient) scope.component.coreClientProvider.get();
+                    TeamClient teamClient = new TeamClient(coreClient);
+                    CoreClient coreClient1 = (CoreClient) component.coreClientProvider.get();
+                    AppInfo appInfo = scope.createAppInfo();
+                    return new NewDeviceScanViewModel(clockProvider, dispatcher, savedStateStore, newDeviceScanner, cryptoProvider, scanResumer, promptRequestHandler2, itemUpdater, teamClient,
+                            coreClient1, appInfo);
+                }
+// from get()
+            case 87:
+                {
+                    AccountLocator accountLocator = component.accountLocator();
+                    ClientIdentity clientIdentity = scope.createClientIdentity();
+                    CoreClient coreClient = (CoreClient) scope.component.coreClientProvider.get();
+                    SettingsSaver settingsSaver = new SettingsSaver(coreClient);
+                    TelemetryEventSender telemetryEventSender = scope.createTelemetryEventSender();
+                    // The pipeline stage is created with a fixed byte tag for each request.
+                    PipelineStage pipelineStage = new PipelineStage((byte) 14);
+                    SettingsPromptController settingsPromptController = new SettingsPromptController();
+                    CoreClient coreClient1 = (CoreClient) component.coreClientProvider.get();
+                    Context context = dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule);
+                    CoroutineDispatcher ioDispatcher = (CoroutineDispatcher) component.defaultDispatcherProvider.get();
+                    PolicyEnforcer policyEnforcer = (PolicyEnforcer) component.policyEnforcerProvider.get();
+                    return new SettingsViewModel(accountLocator,
+                            clientIdentity, settingsSaver, telemetryEventSender,
+                            pipelineStage, settingsPromptController,
+                            coreClient1, context, ioDispatcher,
+                            policyEnforcer);
+                }
+// from get()
+            case 88:
+                {
+                    CoreClient coreClient = (CoreClient) component.coreClientProvider.get();
+                    JsonParser jsonParser = (JsonParser) component.jsonParserProvider.get();
+                    CoroutineDispatcher dispatcher = (CoroutineDispatcher) component.dispatcherProvider.get();
+                    return new CoreJsonRequestHandler(coreClient, jsonParser, dispatcher);
+                }
+// from get()
+            case 89:
+                {
+                    // Static read forces ShareItemEmailViewModel to be initialized first.
+                    Object delegatedProperties = ShareItemEmailViewModel.delegatedProperties;
+                    SavedStateHandle savedStateStore = scope.dependencies;
+                    AppComponent scopeComponent = scope.component;
+                    CoreClient coreClient = (CoreClient) scopeComponent.coreClientProvider.get();
+                    ShareItemClient shareItemClient = new ShareItemClient(coreClient);
+                    CoreClient coreClient1 = (CoreClient) scopeComponent.coreClientProvider.get();
+                    ShareRecipientsFetcher shareRecipientsFetcher = new ShareRecipientsFetcher(coreClient1);
+                    PasskeyRegistry passkeyRegistry = (PasskeyRegistry) scopeComponent.passkeyRegistry.get();
+                    PasskeyStore passkeyStore = (PasskeyStore) scopeComponent.passkeyStore.get();
+                    CredentialBundle credentialBundle = new CredentialBundle(passkeyRegistry, passkeyStore);
+                    CoreClient coreClient2 = (CoreClient) scopeComponent.coreClientProvider.get();
+                    // ShareLinkCreator gets coreClient2, and its own recipients fetcher gets
+                    // coreClient3. This is separate from the fetcher passed directly to the view
+                    // model.
+                    CoreClient coreClient3 = (CoreClient) scopeComponent.coreClientProvider.get();
+                    ShareRecipientsFetcher shareRecipientsFetcher2 = new ShareRecipientsFetcher(coreClient3);
+                    ShareLinkCreator shareLinkCreator = new ShareLinkCreator(coreClient2, shareRecipientsFetcher2);
+                    TelemetryEventSender telemetryEventSender = scope.createTelemetryEventSender();
+                    CoreClient coreClient4 = (CoreClient) scopeComponent.coreClientProvider.get();
+                    SyncTokenApi syncTokenApi = new SyncTokenApi(coreClient4);
+                    CoreClient coreClient5 = (CoreClient) scopeComponent.coreClientProvider.get();
+                    UserSuggestionsFetcher userSuggestionsFetcher = new UserSuggestionsFetcher(coreClient5);
+                    CoreClient coreClient6 = (CoreClient) scopeComponent.coreClientProvider.get();
+                    ItemShareCleaner itemShareCleaner = new ItemShareCleaner(coreClient6);
+                    return new ShareItemEmailViewModel(savedStateStore, shareItemClient, shareRecipientsFetcher,
+                            credentialBundle, shareLinkCreator, telemetryEventSender, syncTokenApi,
+                            userSuggestionsFetcher, itemShareCleaner);
+                }
+// from get()
+            case 90:
+                {
+                    CoreClient coreClient = (CoreClient) component.coreClientProvider.get();
+                    SavedStateHandle savedStateStore = scope.dependencies;
+                    SharingStarted clockProvider = component.sharingStarted();
+                    CoreClient coreClient1 = (CoreClient) scope.component.coreClientProvider.get();
+                    VaultPermissionMapper vaultPermissionMapper = new VaultPermissionMapper(coreClient1);
+                    ChangeTracker changeTracker = new ChangeTracker();
+                    return new VaultShareViewModel(coreClient,
+                            savedStateStore, clockProvider, vaultPermissionMapper,
+                            changeTracker);
+                }
+// from get()
+            case 91:
+                {
+                    CoreClient coreClient = (CoreClient) component.coreClientProvider.get();
+                    SavedStateHandle savedStateStore = scope.dependencies;
+                    SharingStarted clockProvider = component.sharingStarted();
+                    CoreClient coreClient1 = (CoreClient) scope.component.coreClientProvider.get();
+                    VaultPermissionMapper vaultPermissionMapper = new VaultPermissionMapper(coreClient1);
+                    ChangeTracker changeTracker = new ChangeTracker();
+                    return new VaultShareViewModel2(coreClient,
+                            savedStateStore, clockProvider, vaultPermissionMapper, changeTracker);
+                }
+// from get()
+            case 92:
+                {
+                    SavedStateHandle savedStateStore = scope.dependencies;
+                    AppComponent scopeComponent = scope.component;
+                    CoreClient coreClient = (CoreClient) scopeComponent.coreClientProvider.get();
+                    ShareItemLinkUseCase linkHelper = new ShareItemLinkUseCase(coreClient);
+                    CoreClient coreClient1 = (CoreClient) scopeComponent.coreClientProvider.get();
+                    RetryPolicy2 retryPolicy2 = new RetryPolicy2(coreClient1);
+                    return new SharingDetailsViewModel(savedStateStore, linkHelper, retryPolicy2);
+                }
+// from get()
+            case 93:
+                {
+                    SavedStateHandle savedStateStore = scope.dependencies;
+                    AppComponent scopeComponent = scope.component;
+                    CoreClient coreClient = (CoreClient) scopeComponent.coreClientProvider.get();
+                    ShareItemLinkUseCase linkHelper = new ShareItemLinkUseCase(coreClient);
+                    CoreClient coreClient1 = (CoreClient) scopeComponent.coreClientProvider.get();
+                    RetryPolicy2 retryPolicy2 = new RetryPolicy2(coreClient1);
+                    CoreClient coreClient2 = (CoreClient) scopeComponent.coreClientProvider.get();
+                    NetworkStatus networkStatus = new NetworkStatus(coreClient2);
+                    return new ShareItemViewModel(savedStateStore, linkHelper, retryPolicy2,
+                            networkStatus);
+                }
+// from get()
+            case 94:
+                {
+                    SavedStateHandle savedStateStore = scope.dependencies;
+                    AppComponent scopeComponent = scope.component;
+                    CoreClient coreClient = (CoreClient) scopeComponent.coreClientProvider.get();
+                    SignInFieldsFetcher signInFieldsFetcher = new SignInFieldsFetcher(coreClient);
+                    CoreClient coreClient1 = (CoreClient) scopeComponent.coreClientProvider.get();
+                    MigrationApi migrationApi = new MigrationApi(coreClient1);
+                    CoreClient coreClient2 = (CoreClient) scopeComponent.coreClientProvider.get();
+                    RecoveryKeyDeleter recoveryKeyRemover = new RecoveryKeyDeleter(coreClient2);
+                    AppLockRepository appLockRepository = scope.createAppLockRepository();
+                    CoreClient coreClient3 = (CoreClient) scopeComponent.coreClientProvider.get();
+                    UnlockPasskeyGenerator2 unlockPasskeyGenerator2 = new UnlockPasskeyGenerator2(coreClient3);
+                    CoreClient coreClient4 = (CoreClient) scopeComponent.coreClientProvider.get();
+                    ExportApi exportApi = new ExportApi(coreClient4);
+                    CoreClient coreClient5 = (CoreClient) scopeComponent.coreClientProvider.get();
+                    RenameUnlockPasskeyClient renameUnlockPasskeyClient = new RenameUnlockPasskeyClient(coreClient5);
+                    CoreClient coreClient6 = (CoreClient) scopeComponent.coreClientProvider.get();
+                    DeleteUnlockPasskeyHandler deleteUnlockPasskeyHandler = new DeleteUnlockPasskeyHandler(coreClient6);
+                    FeatureFlagRepository featureFlagRepository = (FeatureFlagRepository) component.featureFlagRepositoryProvider.get();
+                    CoreClient coreClient7 = (CoreClient) scopeComponent.coreClientProvider.get();
+                    RecoveryKeySupportChecker recoveryKeySupportChecker = new RecoveryKeySupportChecker(coreClient7);
+                    return new ManageAccountSignInViewModel(savedStateStore,
+                            signInFieldsFetcher, migrationApi, recoveryKeyRemover,
+                            appLockRepository, unlockPasskeyGenerator2,
+                            exportApi, renameUnlockPasskeyClient,
+                            deleteUnlockPasskeyHandler, featureFlagRepository, recoveryKeySupportChecker);
+                }
+// from get()
+            case 95:
+                {
+                    CoreClient coreClient = (CoreClient) component.coreClientProvider.get();
+                    CoroutineDispatcher dispatcher = (CoroutineDispatcher) component.dispatcherProvider.get();
+                    // PromptResponder comes from a component method here. Case 121 builds one with
+                    // its own byte tag instead.
+                    CoreClientBridge promptResponder = component.coreClientBridge();
+                    NotificationCollector3 notificationCollector = scope.createNotificationCollector3();
+                    return new PromptRequestViewModel(coreClient, dispatcher, promptResponder, notificationCollector);
+                }
+// from get()
+            case 96:
+                {
+                    // Static read forces PromptRequestHandler to be initialized first.
+                    Object delegatedProperties = PromptRequestHandler.delegatedProperties;
+                    SavedStateHandle savedStateStore = scope.dependencies;
+                    CoreClient coreClient = (CoreClient) component.coreClientProvider.get();
+                    SharingStarted clockProvider = component.sharingStarted();
+                    CoroutineDispatcher dispatcher = (CoroutineDispatcher) component.dispatcherProvider.get();
+                    CoreClientBridge promptResponder = component.coreClientBridge();
+                    NotificationCollector3 notificationCollector = scope.createNotificationCollector3();
+                    return new PromptRequestHandler(savedStateStore,
+                            coreClient, clockProvider, dispatcher, promptResponder, notificationCollector);
+                }
+// from get()
+            case 97:
+                {
+                    CoreClient coreClient = (CoreClient) component.coreClientProvider.get();
+                    UrlClassifier2 itemCollectionStore = (UrlClassifier2) component.itemCollectionStore.get();
+                    SharingStarted clockProvider = component.sharingStarted();
+                    CoroutineDispatcher dispatcher = (CoroutineDispatcher) component.dispatcherProvider.get();
+                    CoreClientBridge promptResponder = component.coreClientBridge();
+                    NotificationCollector3 notificationCollector = scope.createNotificationCollector3();
+                    AuthConfigLoader authConfigLoader = (AuthConfigLoader) component.authConfigLoaderProvider.get();
+                    return new MfaPromptViewModel(coreClient,
+                            itemCollectionStore, clockProvider, dispatcher, promptResponder, notificationCollector, authConfigLoader);
+                }
+// from get()
+            case 98:
+                {
+                    CoreClient coreClient = (CoreClient) component.coreClientProvider.get();
+                    CoroutineDispatcher dispatcher = (CoroutineDispatcher) component.dispatcherProvider.get();
+                    CoreClientBridge promptResponder = component.coreClientBridge();
+                    NotificationCollector3 notificationCollector = scope.createNotificationCollector3();
+                    return new PromptRequestPresenter(coreClient, dispatcher, promptResponder,
+                            notificationCollector);
+                }
+// from get()
+            case 99:
+                {
+                    CoreClient coreClient = (CoreClient) component.coreClientProvider.get();
+                    JsonParser jsonParser = (JsonParser) component.jsonParserProvider.get();
+                    SharedStateHolder2 sharedStateHolder2 = (SharedStateHolder2) component.sharedStateHolder2.get();
+                    SavedStateHandle savedStateStore = scope.dependencies;
+                    Context context = dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule);
+                    AppInfo appInfo = scope.createAppInfo();
+                    AppUriChecker appUriChecker = (AppUriChecker) component.appUriChecker.get();
+                    return new AppContext(coreClient, jsonParser,
+                            sharedStateHolder2, savedStateStore, context, appInfo,
+                            appUriChecker);
+                }

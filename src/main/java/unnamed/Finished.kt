@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * The file copy ran to its end.
+ */
+object Finished : ProgressState
