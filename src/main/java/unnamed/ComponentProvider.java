@@ -101,6 +101,8 @@ public final class ComponentProvider implements Provider<Object> {
                     return new ContentHolder2(this);
                 case 124:
                     return new UiStateHolder(this);
+                case 125:
+                    return new ViewModelHolder2(this);
                 case 131:
                     return new WrapperHolder(this);
                 case 132:

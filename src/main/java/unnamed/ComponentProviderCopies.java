@@ -215,9 +215,6 @@ import kotlinx.serialization.json.Json;
                         return new DualGateway(promptResponder, itemListChecker);
                     }
 // from get()
-                case 125:
-                    return new ViewModelHolder2(this);
-// from get()
                 case 126:
                     return new BindingProvider126(this);
 // from get()

@@ -39,6 +39,8 @@ public final class ComponentSwitchingProvider implements Provider<Object> {
                 return new FragmentScopeHolder(fragment);
             case 13:
                 return new CreateItemNavigator(fragment);
+            case 15:
+                return new FragmentHolder4(fragment, new CertificateReceiver());
             default:
                 throw new AssertionError(id);
         }

@@ -3,6 +3,7 @@ package unnamed
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
+import androidx.core.app.NotificationManagerCompat as NotificationHelper
 import com.tormenia.android.core.generated.Phrase
 import com.tormenia.android.itemdetail.ItemDetailsDownloadStatusReceiver
 
@@ -34,8 +35,8 @@ internal class DownloadCompleteAction(
         if (fileUri != null && dialogAction == DialogAction.PrimaryAction) {
             // A negative notification id leaves no notification to cancel.
             val notificationHelper =
-                NotificationHelper(context).takeIf { notificationId > -1 }
-            notificationHelper?.notificationManager.cancel(null, notificationId)
+                NotificationHelper.from(context).takeIf { notificationId > -1 }
+            notificationHelper?.cancel(null, notificationId)
 
             val intent = Intent(Intent.ACTION_VIEW)
             intent.setData(fileUri)

@@ -7,7 +7,7 @@ class DownloadNotificationShower(
 	private val receiver: ItemDetailsDownloadStatusReceiver
 ) {
 	suspend fun show() {
-		val localizedTitle = receiver.getCoreClient().localize(Phrase.DownloadingNotificationTitle)
+		val localizedTitle = receiver.coreClient.localize(Phrase.DownloadingNotificationTitle)
 		// A missing localization falls back to an empty title rather than skipping the
 		// notification.
 		val title = localizedTitle ?: ""

@@ -32,18 +32,7 @@ public final class ImeDoneActionListener implements TextView.OnEditorActionListe
                 }
                 return result;
             }
-            default: {
-                TextFieldView holder = (TextFieldView) receiver;
-                if (actionId == 6) {
-                    Function0 function0 = holder.onEditorActionDone;
-                    if (function0 != null) {
-                        function0.invoke();
-                    }
-                    // Done counts as consumed even when onDone is null.
-                    result = true;
-                }
-                return result;
-            }
         }
+        return result;
     }
 }

@@ -4,6 +4,7 @@ import android.view.View;
 import android.view.ViewTreeObserver;
 
 import com.tormenia.android.R;
+import com.tormenia.android.extensions.ContextKtKt;
 import com.tormenia.android.lock.LockActivity;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -19,7 +20,7 @@ public final class LockBackgroundLayoutListener implements ViewTreeObserver.OnGl
     @Override
     public final void onGlobalLayout() {
         LockActivity lockActivity = this.activity;
-        boolean isLandscape = CredentialUtils.isLandscape(lockActivity);
+        boolean isLandscape = ContextKtKt.isLandscape(lockActivity);
         int height;
         if (isLandscape) {
             View view = lockActivity.backgroundBottomEnd;
@@ -38,7 +39,7 @@ public final class LockBackgroundLayoutListener implements ViewTreeObserver.OnGl
         }
         lockActivity.animationDistance = height;
         int width;
-        if (CredentialUtils.isLandscape(lockActivity)) {
+        if (ContextKtKt.isLandscape(lockActivity)) {
             View view = lockActivity.backgroundTopStart;
             if (view == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("backgroundTopStart");

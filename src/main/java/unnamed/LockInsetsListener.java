@@ -10,6 +10,8 @@ import androidx.core.view.WindowInsetsCompat;
 import androidx.transition.TransitionManager;
 
 import com.tormenia.android.lock.LockActivity;
+import com.tormenia.android.ui.extensions.DisplayMetricsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Moves the activity's main guideline up when the keyboard opens, so content stays above it.
@@ -33,7 +35,7 @@ public final class LockInsetsListener implements OnApplyWindowInsetsListener {
 
         View passwordView = this.activity.passwordView;
         if (passwordView == null) {
-            LateinitChecks.throwUninitialized("passwordView");
+            Intrinsics.throwUninitializedPropertyAccessException("passwordView");
             throw null;
         }
         // Does nothing until the password view has been laid out, and does nothing while no
@@ -43,7 +45,7 @@ public final class LockInsetsListener implements OnApplyWindowInsetsListener {
             return insets;
         }
 
-        int n = ComposeUtils4.getWindowSize(this.activity).height;
+        int n = DisplayMetricsKt.getDisplaySize(this.activity).getHeight();
 
         // Space above the keyboard as a fraction of the window height, capped at maxPercent; for
         // example height 2000 with a keyboard of 800 gives 0.6.
@@ -51,14 +53,14 @@ public final class LockInsetsListener implements OnApplyWindowInsetsListener {
 
         final Guideline guideline = this.activity.mainGuideline;
         if (guideline == null) {
-            LateinitChecks.throwUninitialized("mainGuideline");
+            Intrinsics.throwUninitializedPropertyAccessException("mainGuideline");
             throw null;
         }
         guideline.setGuidelinePercent(res);
 
         final ViewGroup layout = this.activity.layout;
         if (layout == null) {
-            LateinitChecks.throwUninitialized("layout");
+            Intrinsics.throwUninitializedPropertyAccessException("layout");
             throw null;
         }
 

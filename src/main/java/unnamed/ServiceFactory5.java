@@ -51,6 +51,7 @@ extends OnePassword_HiltComponents.ViewModelC {
     public final Provider provider122;
     public final Provider provider123;
     public final Provider provider124;
+    public final Provider provider125;
     public final Provider provider131;
     public final Provider provider132;
     public final Provider provider134;
@@ -87,6 +88,7 @@ extends OnePassword_HiltComponents.ViewModelC {
         this.provider122 = SingleCheck.provider(new ComponentProvider(appComponent, serviceComponent, this, 122));
         this.provider123 = SingleCheck.provider(new ComponentProvider(appComponent, serviceComponent, this, 123));
         this.provider124 = SingleCheck.provider(new ComponentProvider(appComponent, serviceComponent, this, 124));
+        this.provider125 = SingleCheck.provider(new ComponentProvider(appComponent, serviceComponent, this, 125));
         this.provider131 = SingleCheck.provider(new ComponentProvider(appComponent, serviceComponent, this, 131));
         this.provider132 = SingleCheck.provider(new ComponentProvider(appComponent, serviceComponent, this, 132));
         this.provider134 = SingleCheck.provider(new ComponentProvider(appComponent, serviceComponent, this, 134));

@@ -136,8 +136,7 @@ import kotlinx.serialization.json.Json;
 // from fields, after: public final Provider provider119;
     public final Provider provider121;
     public final Provider provider120;
-// from fields, after: public final Provider provider124;
-    public final Provider provider125;
+// from fields, after: public final Provider provider125;
     public final Provider provider126;
     public final Provider provider127;
     public final Provider provider128;
@@ -271,8 +270,7 @@ import kotlinx.serialization.json.Json;
         // higher.
         this.provider121 = DoubleCheck.provider(new ComponentProvider(appComponent, serviceComponent, this, 121));
         this.provider120 = SingleCheck.provider(new ComponentProvider(appComponent, serviceComponent, this, 120));
-// from ServiceFactory5(AppComponent, ServiceComponent, SavedStateHandle), after: this.provider124 = SingleCheck.provider(new ComponentProvider(appComponent, serviceCompone
-        this.provider125 = SingleCheck.provider(new ComponentProvider(appComponent, serviceComponent, this, 125));
+// from ServiceFactory5(AppComponent, ServiceComponent, SavedStateHandle), after: this.provider125 = SingleCheck.provider(new ComponentProvider(appComponent, serviceCompone
         this.provider126 = SingleCheck.provider(new ComponentProvider(appComponent, serviceComponent, this, 126));
         this.provider127 = SingleCheck.provider(new ComponentProvider(appComponent, serviceComponent, this, 127));
         this.provider128 = SingleCheck.provider(new ComponentProvider(appComponent, serviceComponent, this, 128));

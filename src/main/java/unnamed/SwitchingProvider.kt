@@ -274,6 +274,10 @@ class SwitchingProvider(
             val result = ContextLazyHolder(context)
             return result
           }
+          80 -> {
+            val result = SharedStateHolder2()
+            return result
+          }
           else -> throw AssertionError(index)
         }
       }

@@ -508,6 +508,8 @@ public final class DaggerOnePassword_HiltComponents_SingletonC {
 
     public dagger.internal.Provider editItemViewModelHolderProvider;
 
+    public dagger.internal.Provider fragmentHolder4Provider;
+
     public ApplicationComponentImpl(AppComponent appComponent, ServiceComponent retainedComponent,
         ActivityComponentImpl activityComponent, Fragment fragmentParam) {
       this.appComponent = appComponent;
@@ -570,6 +572,7 @@ public final class DaggerOnePassword_HiltComponents_SingletonC {
       this.fragmentScopeHolderProvider = DoubleCheck.provider(new unnamed.ComponentSwitchingProvider(appComponent, activityComponent, fragmentCImpl, 12, (byte) 2));
       this.createItemNavigatorProvider = DoubleCheck.provider(new unnamed.ComponentSwitchingProvider(appComponent, activityComponent, fragmentCImpl, 13, (byte) 2));
       this.editItemViewModelHolderProvider = DoubleCheck.provider(new unnamed.ComponentSwitchingProvider(appComponent, activityComponent, fragmentCImpl, 14, (byte) 2));
+      this.fragmentHolder4Provider = DoubleCheck.provider(new unnamed.ComponentSwitchingProvider(appComponent, activityComponent, fragmentCImpl, 15, (byte) 2));
     }
 
     @Override
@@ -945,7 +948,7 @@ public final class DaggerOnePassword_HiltComponents_SingletonC {
       this.accountSignOutServiceProvider = DoubleCheck.provider(new unnamed.SwitchingProvider(singletonCImpl, 48, (byte) 1));
       this.appContextHolderProvider = DoubleCheck.provider(new unnamed.SwitchingProvider(singletonCImpl, 50, (byte) 1));
       this.appPreferencesProvider = DoubleCheck.provider(new unnamed.SwitchingProvider(singletonCImpl, 57, (byte) 1));
-      this.sharedStateHolder2 = DoubleCheck.provider(new unnamed.SwitchingProvider(singletonCImpl, 72, (byte) 1));
+      this.sharedStateHolder2 = DoubleCheck.provider(new unnamed.SwitchingProvider(singletonCImpl, 80, (byte) 1));
       this.localeProvider = DoubleCheck.provider(new SwitchingProvider<LocaleProvider>(singletonCImpl, 33));
       this.signInEventDispatcherProvider = DoubleCheck.provider(new SwitchingProvider<SignInEventDispatcher>(singletonCImpl, 34));
     }

@@ -10,15 +10,15 @@ import dagger.hilt.android.internal.Contexts
 import dagger.hilt.internal.GeneratedComponentManager
 import kotlinx.coroutines.launch
 import com.tormenia.android.app.DaggerOnePassword_HiltComponents_SingletonC.AppComponent
-import unnamed.DownloadFinishedJob
-import unnamed.DownloadStartedJob
+import unnamed.DownloadCompleteAction
+import unnamed.DownloadNotificationShower
 import unnamed.EmptyCoroutineScope
-import unnamed.NotificationFlow
-import unnamed.SystemDownloadFinishedJob
+import unnamed.MutexGuardedFetcher
+import unnamed.DownloadNotificationAction
 
 class ItemDetailsDownloadStatusReceiver : BroadcastReceiver() {
 
-    lateinit var notifications: NotificationFlow
+    lateinit var snackbarNotificationController: MutexGuardedFetcher
 
     lateinit var coreClient: CoreClient
 
@@ -42,7 +42,7 @@ class ItemDetailsDownloadStatusReceiver : BroadcastReceiver() {
             when (val target = Contexts.getApplication(context.applicationContext)) {
                 is GeneratedComponentManager<*> -> {
                     val component = target.generatedComponent() as AppComponent
-                    notifications = component.notificationsProvider.get() as NotificationFlow
+                    snackbarNotificationController = component.fetcherProvider.get() as MutexGuardedFetcher
                     coreClient = component.coreClientProvider.get() as CoreClient
                 }
                 else -> throw IllegalArgumentException(
@@ -63,7 +63,7 @@ class ItemDetailsDownloadStatusReceiver : BroadcastReceiver() {
             "com.tormenia.android.itemdetail.ACTION_STARTED" -> {
                 // Work runs in a detached scope, so it is not tied to the receiver and may outlive
                 // onReceive.
-                EmptyCoroutineScope.INSTANCE.launch(block = DownloadStartedJob(this, null))
+                EmptyCoroutineScope.INSTANCE.launch { DownloadNotificationShower(this@ItemDetailsDownloadStatusReceiver).show() }
             }
 
             "com.tormenia.android.itemdetail.ACTION_FINISHED" -> {
@@ -76,12 +76,12 @@ class ItemDetailsDownloadStatusReceiver : BroadcastReceiver() {
                 // destinations, including a null uri, use the general job.
                 if (uri?.authority == "com.android.providers.downloads.documents") {
                     EmptyCoroutineScope.INSTANCE.launch(
-                        block = SystemDownloadFinishedJob(this, fileName, context, notificationId, null)
+                        block = { DownloadNotificationAction(this@ItemDetailsDownloadStatusReceiver, fileName, context, notificationId)() }
                     )
                     return
                 }
                 EmptyCoroutineScope.INSTANCE.launch(
-                    block = DownloadFinishedJob(this, fileName, uri, context, notificationId, null)
+                    block = { DownloadCompleteAction(this@ItemDetailsDownloadStatusReceiver, fileName, uri, context, notificationId)() }
                 )
             }
         }

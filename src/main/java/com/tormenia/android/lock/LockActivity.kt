@@ -53,6 +53,7 @@ import unnamed.SnackbarNotificationPresenter
 import unnamed.TrustedDeviceLockScreenViewModel
 import com.tormenia.android.extensions.isLandscape as isLeftToRightLayout
 import androidx.navigation.fragment.NavHostFragment
+import unnamed.AppUriChecker
 
 @AndroidEntryPoint
 class LockActivity : ActivityBase(3) {
@@ -84,8 +85,8 @@ class LockActivity : ActivityBase(3) {
     var animationDelay: Long = 0
     var animationTime: Long = 0
     var animationEnd: Long = 0
-    var animationDistance: Float = 0f
-    var backgroundDistance: Float = 0f
+    @JvmField var animationDistance: Float = 0f
+    @JvmField var backgroundDistance: Float = 0f
 
     lateinit var animationDirection: Property<View, Float>
 
@@ -143,10 +144,10 @@ class LockActivity : ActivityBase(3) {
         signInButtonsRecyclerView = findViewById(R.id.sign_in_buttons_recycler_view)
 
         // Start a pending passkey sign-in if its challenge URL is accepted.
-        appViewModel.pendingPasskeyChallengeUrl?.let { challengeUrl ->
-            if (appViewModel.passkeyLinkChecker.isSupported(challengeUrl)) {
-                appViewModel.pendingPasskeyChallengeUrl = null
-                signInViewModel.startPasskeySignIn(challengeUrl.toString())
+        appViewModel.appLinkUri?.let { challengeUrl ->
+            if (AppUriChecker(this).isSsoUrl(challengeUrl)) {
+                appViewModel.appLinkUri = null
+                signInViewModel.handleOauthRedirect(challengeUrl.toString())
             }
         }
 

@@ -12,18 +12,19 @@ import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class StartActivityTest {
-    @Test
-    fun theLauncherForwardsAFreshInstallToSetupWithItsLink() {
-        val launch = Intent(Intent.ACTION_SEND).putExtra(Intent.EXTRA_STREAM, "content://shared/file")
-        val controller = Robolectric.buildActivity(StartActivity::class.java, launch).setup()
-        val activity = controller.get()
+    private fun launch(intent: Intent): Pair<StartActivity, Intent> {
+        val activity = Robolectric.buildActivity(StartActivity::class.java, intent).setup().get()
         for (i in 0 until 50) {
             if (activity.isFinishing) break
             Thread.sleep(100)
             shadowOf(Looper.getMainLooper()).idle()
         }
+        return activity to shadowOf(activity).nextStartedActivity
+    }
 
-        val forwarded = shadowOf(activity).nextStartedActivity
+    @Test
+    fun theLauncherForwardsAFreshInstallToSetupWithItsLink() {
+        val (activity, forwarded) = launch(Intent(Intent.ACTION_SEND).putExtra(Intent.EXTRA_STREAM, "content://shared/file"))
         assertEquals("com.tormenia.android.setup.welcome.WelcomeActivity", forwarded.component?.className)
         assertEquals(Intent.ACTION_SEND, forwarded.action)
         assertTrue(forwarded.flags and Intent.FLAG_GRANT_READ_URI_PERMISSION != 0)
