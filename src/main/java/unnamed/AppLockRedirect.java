@@ -4,6 +4,7 @@ import android.content.Intent;
 
 import androidx.lifecycle.Lifecycle;
 
+import com.tormenia.android.app.AppViewModel;
 import com.tormenia.android.core.generated.AppConfig;
 import com.tormenia.android.core.generated.AppLockState;
 import com.tormenia.android.lock.LockActivity;
@@ -63,15 +64,15 @@ public final class AppLockRedirect extends SuspendLambda implements Function2<Ob
                     Intrinsics.throwUninitializedPropertyAccessException("appViewModel");
                     throw null;
                 }
-                if (!appViewModel.ready.get()) {
+                if (!appViewModel.getPendingUnlock().get()) {
                     int i = MainActivity.INITIAL_STATE;
-                    mainActivity.setLockPending(false);
+                    mainActivity.setBlurEnabled(false);
                     break checkUnlocked;
                 }
             }
             if (!shouldShowLock) {
                 int i2 = MainActivity.INITIAL_STATE;
-                mainActivity.setLockPending(false);
+                mainActivity.setBlurEnabled(false);
             }
         }
         // The lock screen is launched only while the activity is at least RESUMED, so emissions
@@ -85,7 +86,7 @@ public final class AppLockRedirect extends SuspendLambda implements Function2<Ob
             }
             // Marking the view model not ready before launching means a later unlocked emission
             // clears the pending flag through the early branch above.
-            appViewModel.ready.set(false);
+            appViewModel.getPendingUnlock().set(false);
             // Passing zero animations makes the lock screen appear without a transition.
             mainActivity.overridePendingTransition(0, 0);
             mainActivity.startActivity(new Intent(mainActivity, LockActivity.class));

@@ -1,10 +1,12 @@
 package unnamed
 
+import com.google.android.gms.common.GoogleApiAvailability
+import com.google.android.gms.common.GoogleApiAvailabilityLight
 import com.tormenia.android.main.MainActivity
 
 suspend fun MainActivity.launchInitialSetup() {
     // Registration runs only when the services check returns 0; any other result does nothing.
-    when (ServicesAvailability.instance.check(this, ServicesVersion.REQUIRED)) {
+    when (GoogleApiAvailability.getInstance().isGooglePlayServicesAvailable(this, GoogleApiAvailabilityLight.GOOGLE_PLAY_SERVICES_VERSION_CODE)) {
         0 -> {
             with(getHomeViewModel()) {
                 ensureRegistered()

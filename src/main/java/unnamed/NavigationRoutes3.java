@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.navigation.NavGraphBuilder;
 
+import com.tormenia.android.setup.signUp.SignUpFragment;
 
 import java.util.Iterator;
 import java.util.Map;
@@ -20,5 +21,50 @@ public abstract class NavigationRoutes3 {
 
     // Registers the sign-up destination with its two non-nullable arguments.
     public static final void registerSignUpRoute(NavGraphBuilder graph) {
+        FragmentNavigator resolver = (FragmentNavigator) graph.getProvider().getNavigator(FragmentNavigator.class);
+        // The path placeholders {arg_url} and {arg_details} must match the argument keys put
+        // below, or the route cannot fill them.
+        FragmentNavigatorDestinationBuilder builder = new FragmentNavigatorDestinationBuilder(resolver, "setup/sign_up/sign_up/{arg_url}/{arg_details}", Reflection.getOrCreateKotlinClass(SignUpFragment.class));
+
+        NavArgumentBuilder urlBuilder = new NavArgumentBuilder();
+        // Both arguments are non-nullable strings; the details argument reuses the type assigned
+        // here.
+        NavType argumentType = NavType.StringType; urlBuilder.setType(argumentType);
+        urlBuilder.setNullable(false);
+        NavArgument arg0 = urlBuilder.build();
+        NavDestinationBuilder args = builder;
+        args.argument("arg_url", arg0);
+
+        NavArgumentBuilder detailsBuilder = new NavArgumentBuilder();
+        detailsBuilder.setType(argumentType);
+        detailsBuilder.setNullable(false);
+        args.argument("arg_details", detailsBuilder.build());
+
+        graph.addDestination(builder.build());
+    }
+
+    /**
+     * Returns the first row whose annotation equals id under ObjectEquality, or null when nothing
+     * matches or the collection is empty.
+     */
+    public static CollectionItem2 findMatchingEntry(RowCollection $this$findById, Annotation2 id) {
+        CollectionItem2 match = null;
+        Iterator iterator = $this$findById.iterator();
+        while (iterator.hasNext()) {
+            CollectionItem2 row = (CollectionItem2) iterator.next();
+            if (Intrinsics.areEqual(row.getAnnotation(), id)) {
+                match = row;
+                break;
+            }
+        }
+        return match;
+    }
+
+    /**
+     * Uses the collection's own lookup instead of a scan; true only when lookup returns a non-null
+     * row.
+     */
+    public static boolean containsEntry(RowCollection $this$containsById, Annotation2 id) {
+        return $this$containsById.lookup(id) != null;
     }
 }

@@ -53,7 +53,6 @@ import unnamed.SnackbarNotificationPresenter
 import unnamed.TrustedDeviceLockScreenViewModel
 import com.tormenia.android.extensions.isLandscape as isLeftToRightLayout
 import androidx.navigation.fragment.NavHostFragment
-import unnamed.AppUriChecker
 
 @AndroidEntryPoint
 class LockActivity : ActivityBase(3) {
@@ -144,10 +143,10 @@ class LockActivity : ActivityBase(3) {
         signInButtonsRecyclerView = findViewById(R.id.sign_in_buttons_recycler_view)
 
         // Start a pending passkey sign-in if its challenge URL is accepted.
-        appViewModel.appLinkUri?.let { challengeUrl ->
-            if (AppUriChecker(this).isSsoUrl(challengeUrl)) {
-                appViewModel.appLinkUri = null
-                signInViewModel.handleOauthRedirect(challengeUrl.toString())
+        appViewModel.pendingPasskeyChallengeUrl?.let { challengeUrl ->
+            if (appViewModel.passkeyLinkChecker.isSupported(challengeUrl)) {
+                appViewModel.pendingPasskeyChallengeUrl = null
+                signInViewModel.startPasskeySignIn(challengeUrl.toString())
             }
         }
 

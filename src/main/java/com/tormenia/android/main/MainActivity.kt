@@ -39,8 +39,9 @@ import com.tormenia.android.setup.SsoEnrollmentViewModel as AccountViewModel
 import unnamed.ActivityAction
 import unnamed.MainEventHandler as ActivityCallback
 import unnamed.ActivityTask
+import unnamed.launchInitialSetup as runInitialSetup
 import unnamed.AddItemTask
-import unnamed.AppConfigCollector
+import unnamed.AppLockRedirect as AppConfigCollector
 import unnamed.AppLog
 import unnamed.ActionChannel as AppNavigator
 import com.tormenia.android.app.AppViewModel
@@ -185,7 +186,7 @@ class MainActivity : ActivityBase(4) {
     fun requireNavigator(): AppNavigator = navigator
 
     fun launchInitialSetup() {
-        this.lifecycleScope.launch(block = ActivityTask(this, null, 0) as suspend CoroutineScope.() -> Unit)
+        this.lifecycleScope.launch { runInitialSetup() }
     }
 
     fun getLayoutState(): LayoutStateProvider = layoutStateProvider
@@ -361,7 +362,7 @@ class MainActivity : ActivityBase(4) {
                 getHomeViewModel().bottomNavBarPreferenceCallback()
             }
             // Observe bottom sheet state changes.
-            val bottomSheetState = bottomNavigationController.bottomSheetState
+            val bottomSheetState = bottomNavigationController.isVisible
             val bottomSheetCollector = BottomSheetStateCollector(bottomNavigation, null, 6)
             this.lifecycleScope.launch(
                 block = LifecycleCollector(bottomSheetState, this, Lifecycle.State.STARTED, bottomSheetCollector, null) as suspend CoroutineScope.() -> Unit)
@@ -374,7 +375,7 @@ class MainActivity : ActivityBase(4) {
         mfaPromptObserver.observePrompts()
 
         val appConfigFlow = MappedFlow(getHomeViewModel().appConfig, 27)
-        val appConfigCollector = AppConfigCollector(this, null)
+        val appConfigCollector = AppConfigCollector(this, null) as suspend (AppConfig) -> Unit
         this.lifecycleScope.launch(
             block = LifecycleCollector(appConfigFlow, this, Lifecycle.State.STARTED, appConfigCollector, null) as suspend CoroutineScope.() -> Unit)
 
