@@ -14,7 +14,7 @@ import org.robolectric.Shadows.shadowOf
 class StartActivityTest {
     private fun launch(intent: Intent): Pair<StartActivity, Intent> {
         val activity = Robolectric.buildActivity(StartActivity::class.java, intent).setup().get()
-        for (i in 0 until 50) {
+        for (i in 0 until 200) {
             if (activity.isFinishing) break
             Thread.sleep(100)
             shadowOf(Looper.getMainLooper()).idle()

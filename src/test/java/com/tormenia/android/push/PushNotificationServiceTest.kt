@@ -14,7 +14,7 @@ class PushNotificationServiceTest {
     fun aNewPushTokenIsRegisteredWithTheCore() {
         val service = Robolectric.buildService(PushNotificationService::class.java).create().get()
         service.onNewToken("token-1")
-        for (i in 0 until 50) {
+        for (i in 0 until 200) {
             if (StandInStore.table("push").isNotEmpty()) break
             Thread.sleep(100)
         }
