@@ -14,7 +14,7 @@ object PushAnswers : StandInAnswers {
             val inner = event.getValue("content").jsonObject
             when (event.getValue("type").jsonPrimitive.content) {
                 "Registered" -> StandInStore.table("push")["registration_id"] = inner.getValue("registration_id")
-                else -> StandInStore.table("pushReceived")[StandInStore.table("pushReceived").size.toString()] = inner.getValue("payload")
+                else -> StandInStore.table("pushReceived").let { it[it.size.toString()] = inner.getValue("payload") }
             }
             nothing()
         }

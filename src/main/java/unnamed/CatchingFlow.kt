@@ -1,12 +1,10 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
-
 package unnamed
 
 import kotlin.coroutines.coroutineContext
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
-import kotlinx.coroutines.flow.catchImpl
+import kotlinx.coroutines.flow.catch
 
 // Mode 0 runs the transform once the upstream completes, mode 1 hands an upstream failure
 // to the transform, any other mode reduces the emitted values with the transform.
@@ -23,12 +21,8 @@ public class CatchingFlow<T>(
     public override suspend fun collect(collector: FlowCollector<T>) {
         when (mode.toInt()) {
             1 -> {
-                // A null result means the upstream completed normally, so the transform is never
-                // invoked.
-                val exception = upstream.catchImpl(collector)
-                if (exception != null) {
-                    transform.invoke(collector, exception)
-                }
+                // The transform runs only when the upstream fails; a normal completion never invokes it.
+                upstream.catch(transform).collect(collector)
             }
         }
     }

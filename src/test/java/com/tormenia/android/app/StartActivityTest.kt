@@ -12,19 +12,17 @@ import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class StartActivityTest {
-    private fun launch(intent: Intent): Pair<StartActivity, Intent> {
-        val activity = Robolectric.buildActivity(StartActivity::class.java, intent).setup().get()
+    @Test
+    fun theLauncherForwardsAFreshInstallToSetupWithItsLink() {
+        val launch = Intent(Intent.ACTION_SEND).putExtra(Intent.EXTRA_STREAM, "content://shared/file")
+        val activity = Robolectric.buildActivity(StartActivity::class.java, launch).setup().get()
         for (i in 0 until 200) {
             if (activity.isFinishing) break
             Thread.sleep(100)
             shadowOf(Looper.getMainLooper()).idle()
         }
-        return activity to shadowOf(activity).nextStartedActivity
-    }
 
-    @Test
-    fun theLauncherForwardsAFreshInstallToSetupWithItsLink() {
-        val (activity, forwarded) = launch(Intent(Intent.ACTION_SEND).putExtra(Intent.EXTRA_STREAM, "content://shared/file"))
+        val forwarded = shadowOf(activity).nextStartedActivity
         assertEquals("com.tormenia.android.setup.welcome.WelcomeActivity", forwarded.component?.className)
         assertEquals(Intent.ACTION_SEND, forwarded.action)
         assertTrue(forwarded.flags and Intent.FLAG_GRANT_READ_URI_PERMISSION != 0)
