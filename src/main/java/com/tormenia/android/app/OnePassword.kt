@@ -35,12 +35,13 @@ import com.google.common.collect.ImmutableMap
 import unnamed.SwitchInvoker
 import unnamed.SynchronizedLazy
 import androidx.hilt.work.HiltWorkerFactory
+import androidx.work.Configuration
 
 /**
  * Application entry point; fields are injected once from the generated component before any
  * startup work runs.
  */
-class OnePassword() : Application(), GeneratedComponentManager<Any> {
+class OnePassword() : Application(), GeneratedComponentManager<Any>, Configuration.Provider {
     companion object {
         const val DEFAULT_FLAGS = 0;
     }
@@ -161,6 +162,8 @@ class OnePassword() : Application(), GeneratedComponentManager<Any> {
     lateinit var vmPolicy: StrictMode.VmPolicy
     lateinit var processType: LaunchMode
     lateinit var workerFactory: HiltWorkerFactory
+    override val workManagerConfiguration: Configuration
+        get() = Configuration.Builder().setWorkerFactory(workerFactory).build()
     lateinit var logFragmentLifecycleBreadcrumb: NavRoute
     lateinit var ioDispatcher: CoroutineDispatcher
     lateinit var autofillProcessTracker: LoadCounter
