@@ -2,6 +2,7 @@ package unnamed;
 
 import com.tormenia.android.agentconnect.AgentConnectActivity;
 
+import dagger.hilt.android.lifecycle.HiltViewModelExtensions;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -27,7 +28,7 @@ public final class AgentConnectAction implements Function0 {
         switch (b) {
             case 0:
                 int noFlags = AgentConnectActivity.NO_FLAGS;
-                return RectAndNodeHelpers.createViewModel(
+                return HiltViewModelExtensions.withCreationCallback(
                         agentConnectActivity.getDefaultViewModelCreationExtras(),
                         new StepHandler(agentConnectActivity, (byte) 1));
             case 1:

@@ -9,6 +9,8 @@ import android.view.ViewGroup
 import android.webkit.WebSettings
 import android.webkit.WebView
 import androidx.lifecycle.viewModelScope
+import androidx.webkit.WebViewCompat
+import androidx.webkit.WebViewFeature
 import com.tormenia.android.core.AssertLogSafe
 import com.tormenia.android.core.CoreClient
 import com.tormenia.android.core.extensions.toOpaqueString
@@ -43,7 +45,7 @@ class AgentConnectViewModel(
     val uriClassifier: UrlClassifier,
     val featureFlags: FeatureFlagRepository,
     val opClient: AccountsClient,
-    val lockStateSource: AuthRepository,
+    val lockStateSource: ObservingLockStateFetcher,
     val contextHolder: ContextHolder,
 ) : BaseViewModel(), AgentConnectSheetHost {
     var components: AgentConnectComponents? = null
@@ -128,7 +130,7 @@ class AgentConnectViewModel(
         val email = components.signUpRequest.email
         val result = coreClient.invoke(
             OpAppInvocation.CreateAgentConnectWebSession(
-                CreateAgentConnectWebSessionRequest(accountUuid, email?.toOpaqueString(), oauthRequest, null)
+                CreateAgentConnectWebSessionRequest(accountUuid, email?.toOpaqueString(), oauthRequest)
             )
         )
         val response = when (result) {
@@ -196,7 +198,7 @@ class AgentConnectViewModel(
         registry.webView = webView
         // The consent page talks to the app through a web message listener; a WebView without one
         // cannot run the flow at all.
-        if (!isWebMessageListenerSupported()) {
+        if (!WebViewFeature.isFeatureSupported(WebViewFeature.WEB_MESSAGE_LISTENER)) {
             logMessage("This device's WebView can't run agent connect, connecting in the browser", emptyArray(), Level.Warn)
             registry.destroyWebView()
             finishInBrowser()
@@ -205,9 +207,9 @@ class AgentConnectViewModel(
         isConsentLoading.value = false
         isPageLoaded.value = false
         val consentWebView = registry.webView as WebView
-        if (isWebMessageListenerSupported()) {
+        if (WebViewFeature.isFeatureSupported(WebViewFeature.WEB_MESSAGE_LISTENER)) {
             // Only pages from the session's own origin may post to the "agentConnect" channel.
-            registerWebMessageListener(consentWebView, "agentConnect", setOf(registry.origin), registry.state as TaggedWrapper)
+            WebViewCompat.addWebMessageListener(consentWebView, "agentConnect", setOf(registry.origin), registry.state as TaggedWrapper)
             registry.supportsWebMessages = true
         }
         consentWebView.loadUrl(agentConnectWebSession.consentUrl)
@@ -239,7 +241,7 @@ class AgentConnectViewModel(
     }
 
     fun logMessage(format: String, assertLogSafeArr: Array<AssertLogSafe>, level: Level) {
-        viewModelScope.launch { coreClient.log(level, format, assertLogSafeArr) }
+        viewModelScope.launch { coreClient.log(format, assertLogSafeArr, level) }
     }
 
     suspend fun runAgentConnect() {
@@ -262,7 +264,7 @@ class AgentConnectViewModel(
             return
         }
         // Flags are synced before they are read, so the check below sees current values.
-        withContext(featureFlags.dispatcher) { featureFlags.sync() }
+        withContext(featureFlags.dispatcher) { FeatureFlagSyncAction(featureFlags).run() }
         // Both flags must be on; if either is off, the flow falls back to the browser.
         val enabled = featureFlags.refreshAll("core-agent-connect") &&
             featureFlags.refreshAll("android-agent-connect")

@@ -271,9 +271,9 @@ public final class BridgeWebViewClient extends WebViewClient {
                                 // here.
                                 throw new NoWhenBranchMatchedException();
                             }
-                            ConsentController consentController = (ConsentController) webViewCleaner.consentController;
+                            AgentConnectSheetHost consentController = (AgentConnectSheetHost) webViewCleaner.consentController;
                             String externalUrl = ((ExternalNavigation) decision).url;
-                            ((ConsentControllerImpl) consentController).finish(externalUrl);
+                            ((AgentConnectViewModel) consentController).finish(externalUrl);
                         }
                         handled = true;
                     }

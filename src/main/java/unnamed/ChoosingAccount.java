@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Account-selection state holding the accounts offered to choose from.
  */
-public final class ChoosingAccount implements AccountSelection {
+public final class ChoosingAccount implements AgentConnectScreenState {
    public final List accounts;
 
    public ChoosingAccount(List accounts) {

@@ -3,6 +3,6 @@ package unnamed;
 /**
  * Maps one value to another.
  */
-public interface Mapper {
-    Object map(Object value);
+public interface Mapper<T, R> {
+    R map(T value);
 }

@@ -3,15 +3,17 @@ package unnamed
 import com.tormenia.android.core.CoreClient
 import com.tormenia.android.core.generated.AppLockState
 import com.tormenia.android.core.generated.CoreResult
+import com.tormenia.android.core.generated.Notification
 import com.tormenia.android.core.generated.OpAppInvocation
 import com.tormenia.android.core.generated.OpAppResponse
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.filterIsInstance
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.mapLatest
 import kotlinx.coroutines.flow.onStart
 
-internal class ObservingLockStateFetcher(
+class ObservingLockStateFetcher(
     val source: AuthConfigLoader,
     val client: CoreClient,
 ) : Mapper<String?, Flow<AppLockState?>> {
@@ -28,18 +30,17 @@ internal class ObservingLockStateFetcher(
             null ->
                 source
                     .secondaryFlow
-                    .asFlow()
 
             else ->
                 // Fetch once right away, then again on every relevant notification.
                 client
                     .notificationFlow()
-                    .lockStateNotifications()
+                    .filterIsInstance<Notification.LockStateChanged>()
                     .map { }
                     .onStart { emit(Unit) }
                     .mapLatest {
                         fetchLockState(vaultUuid = vaultUUID)
-                    }.asFlow()
+                    }
         }
 
     /**

@@ -12,6 +12,10 @@ import android.view.Window;
 import android.webkit.WebView;
 import android.widget.EditText;
 
+import androidx.webkit.JavaScriptReplyProxy;
+import androidx.webkit.WebMessageCompat;
+import androidx.webkit.WebViewCompat;
+
 import androidx.camera.camera2.compat.quirk.ExtraCroppingQuirk;
 import androidx.fragment.app.Fragment;
 
@@ -56,7 +60,7 @@ import kotlin.NoWhenBranchMatchedException;
 import androidx.appcompat.view.menu.MenuBuilder;
 import androidx.appcompat.view.menu.MenuItemImpl;
 
-public final class TaggedWrapper implements EventCallbacks, ItemActionListener, ValueSource, MenuItemActionListener, SelectionProvider, NestedVisitor, ItemNavigator, StoreHost {
+public final class TaggedWrapper implements EventCallbacks, ItemActionListener, ValueSource, MenuItemActionListener, SelectionProvider, NestedVisitor, ItemNavigator, StoreHost, WebViewCompat.WebMessageListener {
     /**
      * Single shared slot; volatile so a write from one thread is seen by readers on other threads
      * without locking.
@@ -403,7 +407,7 @@ public final class TaggedWrapper implements EventCallbacks, ItemActionListener, 
     }
 
     @Override
-    public void handleWebMessage(WebView webView, WebMessage webMessage, Uri uri, boolean isMainFrame, ReplyProxyHolder replyProxyHolder) {
+    public void onPostMessage(WebView webView, WebMessageCompat webMessage, Uri uri, boolean isMainFrame, JavaScriptReplyProxy replyProxyHolder) {
         // These getClass calls are null checks: a null argument throws immediately.
         webView.getClass();
         uri.getClass();
@@ -476,9 +480,9 @@ public final class TaggedWrapper implements EventCallbacks, ItemActionListener, 
                         return;
                     }
                     String page = message.optString("page");
-                    ConsentPage consentPage = ConsentPage.Consent;
+                    ConsentChoice consentPage = ConsentChoice.Consent;
                     if (!Intrinsics.areEqual(page, "consent")) {
-                        ConsentPage errorPage = ConsentPage.Error;
+                        ConsentChoice errorPage = ConsentChoice.Error;
                         if (Intrinsics.areEqual(page, "error")) {
                             consentPage = errorPage;
                         } else {
@@ -498,15 +502,8 @@ public final class TaggedWrapper implements EventCallbacks, ItemActionListener, 
                 }
                 webViewCleaner.isActive = true;
                 String sessionInit = OpaqueString.unwrap_impl(((AgentConnectWebSession) webViewCleaner.callbacks).getSessionInitialization_mTUvpRM());
-                // Without message-posting support the session data is never sent, even though
-                // isActive stays set.
-                if (WebViewSupport.postMessageFeature.isSupported()) {
-                    replyProxyHolder.replyProxy.postMessage(sessionInit);
-                    return;
-                } else {
-                    WebFeatureChecks.logUnsupported("This method is not supported by the current version of the framework and the current WebView APK");
-                    return;
-                }
+                replyProxyHolder.postMessage(sessionInit);
+                return;
             }
         }
     }

@@ -4,6 +4,8 @@ import android.os.Handler;
 import android.webkit.CookieManager;
 import android.webkit.WebStorage;
 import android.webkit.WebView;
+import androidx.webkit.WebViewCompat;
+import androidx.webkit.WebViewFeature;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class WebViewCleaner {
@@ -26,15 +28,8 @@ public final class WebViewCleaner {
         ((Handler) this.handler).removeCallbacksAndMessages(null);
         // The message listener is removed only when web messages were enabled and the feature is
         // present.
-        if (this.supportsWebMessages && WebViewFeatures.isFeatureAvailable()) {
-            int featureLevel = WebViewFeatureState.level;
-            // If the provider does not support the call, this returns early and the WebView is not
-            // stopped or destroyed, and storage and cookies are not cleared.
-            if (!WebViewFeatures.featureFlag.isSupported()) {
-                WebViewErrors.reportUnsupported("This method is not supported by the current version of the framework and the current WebView APK");
-                return;
-            }
-            WebViewProviderHolder.factory.createWebView(webView).removeWebMessageListener("agentConnect");
+        if (this.supportsWebMessages && WebViewFeature.isFeatureSupported(WebViewFeature.WEB_MESSAGE_LISTENER)) {
+            WebViewCompat.removeWebMessageListener(webView, "agentConnect");
         }
         webView.stopLoading();
         webView.destroy();
@@ -57,7 +52,7 @@ public final class WebViewCleaner {
         }
         this.hasConsentChoice = true;
         ((Handler) this.handler).removeCallbacksAndMessages(null);
-        AgentConnectViewModel agentConnectViewModel = (AgentConnectViewModel) ((ControllerHolder) this.consentController);
+        AgentConnectViewModel agentConnectViewModel = (AgentConnectViewModel) ((AgentConnectSheetHost) this.consentController);
         MutableStateFlow mutableStateFlow2 = agentConnectViewModel.isConsentLoading;
         Boolean bool = Boolean.TRUE;
         mutableStateFlow2.setValue(bool);

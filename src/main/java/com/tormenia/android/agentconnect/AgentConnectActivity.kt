@@ -23,7 +23,7 @@ import unnamed.DialogRoutes
 import unnamed.DialogView
 import unnamed.DismissListener
 import androidx.core.view.WindowCompat
-import unnamed.ProviderFactory as ExtrasProducerLambda
+import unnamed.ViewModelFactoryProvider as ExtrasProducerLambda
 import androidx.navigation.fragment.FragmentNavigatorDestinationBuilder as FragmentDestinationBuilder
 import androidx.navigation.fragment.FragmentNavigator as FragmentScreenNavigator
 import androidx.navigation.NavGraphBuilder as GraphBuilder

@@ -4,11 +4,11 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import unnamed.AgentConnectScreenStateHolder
+import unnamed.ActionChannel as AgentConnectScreenStateHolder
 import androidx.compose.runtime.internal.composableLambdaInstance as ComposableLambda3
 import unnamed.createComposeView
 import unnamed.FragmentContentLambda
-import unnamed.ScreenStateHolders
+import unnamed.ElementEffectFactory as ScreenStateHolders
 
 /**
  * Fragment hosting the agent connect screen as a navigation destination.

@@ -9,6 +9,6 @@ import kotlinx.serialization.Serializable
 data class AgentConnectWebSession(
     val webHost: String,
     val consentUrl: String,
-    val sessionInitialization: OpaqueString,
+    @get:JvmName("getSessionInitialization_mTUvpRM") val sessionInitialization: OpaqueString,
     val userAgentSuffix: String
 )

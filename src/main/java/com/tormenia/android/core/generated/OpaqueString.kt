@@ -18,5 +18,6 @@ value class OpaqueString(private val value: String) {
     @JvmStatic fun equals_impl0(first: String, second: String): Boolean = first == second
     @JvmStatic fun hashCode_impl(value: String): Int = value.hashCode()
     @JvmStatic fun toString_impl(value: String): String = "***"
+    @JvmStatic fun unwrap_impl(value: String): String = value
   }
 }
