@@ -23,6 +23,10 @@ import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.shareIn
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.SharingStarted as StartPolicy
+import com.tormenia.android.utils.MutableExactlyOnceEventBus as Channel2
+import kotlinx.coroutines.withContext
 
 class HomeViewModel(
     val client: CoreClient,
@@ -63,7 +67,7 @@ class HomeViewModel(
         locationState = MutableStateFlow(LocationState(false, null))
         // Screens are shared eagerly with a replay of one, so late collectors still get the latest
         // screen list, and the builder is collected only once.
-        val screens = tileStore.screenFlow.shareIn(this.viewModelScope, PoolDefaults.eagerly, 1)
+        val screens = tileStore.screenFlow.shareIn(this.viewModelScope, SharingStarted.Eagerly, 1)
         val screenView = SharedFlowView(screens, 0)
         contentState = MutableStateFlow(ContentState(EmptyItems, false))
         barMode = MutableStateFlow(BarMode.BottomBar)
@@ -100,7 +104,7 @@ class HomeViewModel(
         val scope = this.viewModelScope
         // This flow stays active until the last subscriber leaves, with no stop delay, and replay
         // never expires; it starts as null.
-        val activeScreens = selectedStates.stateIn(scope, SubscribedPolicy(0L, Long.MAX_VALUE), null)
+        val activeScreens = selectedStates.stateIn(scope, SharingStarted.WhileSubscribed(0L, Long.MAX_VALUE), null)
         privacyModeEnabled = client.privacyModeEnabled
         // A negative capacity here selects a buffering mode rather than a size; the home state is
         // buffered so slow consumers do not stall the combiners.
@@ -110,13 +114,13 @@ class HomeViewModel(
         val screenProjection = StateProjection(screenStates, 1)
         val activeLambda = ViewModelLambda(this, null, 2)
         val paired = PairedFlow(adapted, screenProjection, activeLambda, 2)
-        val started = PoolDefaults.lazily
+        val started = SharingStarted.Lazily
         // The active flag reads false until its lazily started flow produces a value.
         activeState = paired.stateIn(this.viewModelScope, started, false)
         // The next-step count falls back to 0 until the feature flag flow emits, and errors are
         // routed to the provider lambda instead of ending the state.
         nextStepCount =
-                FeatureFlagRepository.observeFlag(featureFlags, "next-step-notifications").catch(
+                featureFlags.observeFlags("next-step-notifications").catch(
                 FlowLambda(null, nextStepsProvider, 3),
             ).stateIn(
             this.viewModelScope,
@@ -183,7 +187,7 @@ class HomeViewModel(
      */
     fun onRequestLocation() {
         events.send(RequestLocation(MobileHomeScreenType.Home))
-        val value = uiState.source.value
+        val value = uiState.value
         val content = if (value is HomeContentState) value else null
         val location = content?.location
         if (location != null) {
@@ -206,7 +210,7 @@ class HomeViewModel(
     ) {
         // The field action runs on the action runner's dispatcher, and its result is then mapped
         // to one UI event; NoResult sends nothing.
-        val result = Launchers.switchTo(
+        val result = withContext(
             actionRunner.dispatcher,
             FieldActionTask(tile, action.content.action, actionRunner, null),
         ) as ActionResult

@@ -3,6 +3,7 @@ package com.tormenia.android.home
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.tormenia.android.core.CoreClient
+import com.tormenia.android.core.notificationsOf
 import com.tormenia.android.core.generated.ElementActionType
 import com.tormenia.android.core.generated.ElementTotp
 import com.tormenia.android.core.generated.FirstRunFlowPageContent
@@ -285,7 +286,7 @@ class HomeScreenViewModel @AssistedInject constructor(
     }
 
     private val coreNotificationsCallbackFlow: Flow<Notification.RefreshAllData> =
-        core.notificationFlow().notificationsOf<Notification.RefreshAllData>()
+        core.notificationsOf<Notification.RefreshAllData>()
     /**
      * Must stay declared above the init block: property initializers and init run in declaration
      * order, so moving this (or coreNotificationsCallbackFlow) below init would leave it null when
