@@ -85,7 +85,7 @@ class CredentialExchangeViewModel(
     private val _toastEvents = EventQueue()
     val toastEvents = _toastEvents
     private val appStateFlow = appState.state
-    private val isLoading = MutableStateFlow(false)
+    val isLoading = MutableStateFlow(false)
     val pendingCount: MutableStateFlow<Int> = MutableStateFlow(0)
     val importCount = MutableStateFlow(0)
     val importCountFlow: StateFlow<Int> = importCount.asStateFlow()
@@ -310,7 +310,7 @@ class CredentialExchangeViewModel(
             }
     }
 
-    private suspend fun ensureTokenRegistered() {
+    suspend fun ensureTokenRegistered() {
         // The lock ensures concurrent callers fetch the token at most once. The second caller
         // reuses the cached value.
         registrationMutex.withLock {
