@@ -3,6 +3,8 @@ package com.tormenia.android.home
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.tormenia.android.core.CoreClient
+import com.tormenia.android.core.extensions.collectionUuid
+import com.tormenia.android.core.extensions.routeForCollection
 import com.tormenia.android.core.notificationsOf
 import com.tormenia.android.core.generated.ElementActionType
 import com.tormenia.android.core.generated.ElementTotp
@@ -84,21 +86,8 @@ class HomeScreenViewModel @AssistedInject constructor(
             homeElementsFlow(screenType = screenType),
             mutableSubscriberSignalFlow,
             billboardCardWidthStateFlow
-        ) { elements, _, cardWidth ->
-            when (elements) {
-                is HomeElements.EmptyListHomeElements -> ViewState.EmptyListViewState(
-                    title = elements.title,
-                    buttonElement = elements.favoritesEditButton,
-                    informationElement = elements.emptyListInfo,
-                    titleElement = elements.favoritesEmptyListTitle,
-                )
-                is HomeElements.ListHomeElements -> ViewState.ListViewState(
-                    title = elements.title,
-                    buttonElement = elements.favoritesEditButton,
-                    homeElements = elements.homeElementList,
-                    billboardCardWidth = cardWidth,
-                )
-            }
+        ) { elements, unit, cardWidth ->
+            combineViewState(elements, unit, cardWidth)
         }.flowOn(defaultDispatcher)
             .stateIn(viewModelScope, uiSharingStarted, initialViewState)
 
@@ -131,7 +120,7 @@ class HomeScreenViewModel @AssistedInject constructor(
             }
 
             is HomeAdapter.HomeElementListItem.Navigation -> {
-                mobileRouteController.changeRoute(item.content.route)
+                routeFlow.value?.collectionUuid?.let { item.content.link.routeForCollection(it) }?.let { mobileRouteController.changeRoute(it) }
             }
 
             is HomeAdapter.HomeElementListItem.HorizontalScrollingGroup -> {}
@@ -282,7 +271,7 @@ class HomeScreenViewModel @AssistedInject constructor(
     }
 
     internal fun handleNavigateAction(action: MobileHomeScreenTileAction.Navigate) {
-        mobileRouteController.changeRoute(action.content.route)
+        routeFlow.value?.collectionUuid?.let { action.content.link.routeForCollection(it) }?.let { mobileRouteController.changeRoute(it) }
     }
 
     private val coreNotificationsCallbackFlow: Flow<Notification.RefreshAllData> =
@@ -294,9 +283,7 @@ class HomeScreenViewModel @AssistedInject constructor(
      * treat null as "do nothing".
      */
     private val routeFlow: StateFlow<Route?> =
-        mobileRouteController.mobileRouteUpdates
-            .filterNotNull()
-            .map { it.route }
+        HomeScreenViewModelRouteFlow(mobileRouteController.mobileRouteUpdates.filterNotNull(), this)
             .stateIn(viewModelScope, SharingStarted.WhileSubscribed(), null)
 
     /**
