@@ -48,15 +48,15 @@ import kotlinx.coroutines.tasks.await
  * with core state, and builds the create-item menu state for the screen.
  */
 class CredentialExchangeViewModel(
-    private val savedStateHandle: SavedStateStore,
+    val savedStateHandle: SavedStateStore,
     private val coreClient: CoreClient,
     private val tokenRegistrar: PushNotificationRegistrar,
     private val accountsRepository: PushNotificationSender,
     private val preferencesRepository: AccountSignOutService,
     private val accountIdProvider: AccountSession,
     private val sessionManager: ItemFilter,
-    private val ioDispatcher: CoroutineDispatcher,
-    private val appState: AuthConfigLoader,
+    val ioDispatcher: CoroutineDispatcher,
+    val appState: AuthConfigLoader,
     private val exchangeRepository: UrlClassifier,
     private val clock: AccountLocator,
     private val telemetryLogger: TelemetryEventSender,
@@ -93,7 +93,7 @@ class CredentialExchangeViewModel(
     private val eventChannel = SingleLiveEvent<Any?>()
     val eventChannelReadOnly = eventChannel
     val itemsFlow: StateFlow<TopLevelControlsResponse?> = exportState.topLevelControls
-    private val isImporting = MutableStateFlow(false)
+    val isImporting = MutableStateFlow(false)
     val isImportingFlow: StateFlow<Boolean> = isImporting.asStateFlow()
     /**
      * Emits the create-item menu entries only while no import is running. While importing it emits
