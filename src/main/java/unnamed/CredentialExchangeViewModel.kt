@@ -5,6 +5,7 @@ import com.tormenia.android.main.MobileRouteController as AccountSession
 import androidx.lifecycle.ViewModel as ViewModelBase
 
 import android.content.Context
+import com.tormenia.android.R
 import kotlin.LazyThreadSafetyMode
 import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
