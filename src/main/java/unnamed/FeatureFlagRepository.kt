@@ -1,6 +1,7 @@
 package unnamed
 
 import com.tormenia.android.core.CoreClient
+import com.tormenia.android.core.generated.FeatureFlag as AccountId
 import com.tormenia.android.core.generated.FeatureFlagRequestForAccountInner
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope

@@ -183,6 +183,18 @@ class SwitchingProvider(
             val result = MediatingCoreTransportTracer(traceSink)
             return result
           }
+          17 -> {
+            val dispatcher = component.dispatcherProvider.get() as CoroutineDispatcher
+            val client = component.coreClientProvider.get() as CoreClient
+            val flagLoader = LocalFeatureFlagSource(client)
+            val client1 = component.coreClientProvider.get() as CoreClient
+            val flagObserver = FeatureFlagChecker3(client1)
+            val client2 = component.coreClientProvider.get() as CoreClient
+            val flagChecker = FeatureFlagChecker(client2)
+            val client3 = component.coreClientProvider.get() as CoreClient
+            val result = FeatureFlagRepository(dispatcher, flagLoader, flagObserver, flagChecker, client3)
+            return result
+          }
           18 -> {
             val result = ClearClipboardWorkerFactory(this)
             return result

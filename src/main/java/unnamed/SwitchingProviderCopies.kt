@@ -369,19 +369,6 @@ import com.tormenia.android.main.MobileRouteController as AccountSession
             val result = AccountSession(client, component.appScopeProvider.get() as CoroutineScope, dispatcher)
             return result
           }
-// from get(), case 17
-          17 -> {
-            val dispatcher = component.dispatcherProvider.get() as CoroutineDispatcher
-            val client = component.coreClientProvider.get() as CoreClient
-            val flagLoader = LocalFeatureFlagSource(client)
-            val client1 = component.coreClientProvider.get() as CoreClient
-            val flagObserver = FeatureFlagChecker3(client1)
-            val client2 = component.coreClientProvider.get() as CoreClient
-            val flagChecker = FeatureFlagChecker(client2)
-            val client3 = component.coreClientProvider.get() as CoreClient
-            val result = FeatureFlagRepository(dispatcher, flagLoader, flagObserver, flagChecker, client3)
-            return result
-          }
 // from get(), case 31
           31 -> {
             val client = component.coreClientProvider.get() as CoreClient
