@@ -5,6 +5,7 @@ import com.tormenia.android.main.MobileRouteController as AccountSession
 import androidx.lifecycle.ViewModel as ViewModelBase
 
 import android.content.Context
+import com.tormenia.android.R
 import kotlin.LazyThreadSafetyMode
 import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
@@ -48,15 +49,15 @@ import kotlinx.coroutines.tasks.await
  * with core state, and builds the create-item menu state for the screen.
  */
 class CredentialExchangeViewModel(
-    private val savedStateHandle: SavedStateStore,
+    val savedStateHandle: SavedStateStore,
     private val coreClient: CoreClient,
     private val tokenRegistrar: PushNotificationRegistrar,
     private val accountsRepository: PushNotificationSender,
     private val preferencesRepository: AccountSignOutService,
     private val accountIdProvider: AccountSession,
     private val sessionManager: ItemFilter,
-    private val ioDispatcher: CoroutineDispatcher,
-    private val appState: AuthConfigLoader,
+    val ioDispatcher: CoroutineDispatcher,
+    val appState: AuthConfigLoader,
     private val exchangeRepository: UrlClassifier,
     private val clock: AccountLocator,
     private val telemetryLogger: TelemetryEventSender,
@@ -85,7 +86,7 @@ class CredentialExchangeViewModel(
     private val _toastEvents = EventQueue()
     val toastEvents = _toastEvents
     private val appStateFlow = appState.state
-    private val isLoading = MutableStateFlow(false)
+    val isLoading = MutableStateFlow(false)
     val pendingCount: MutableStateFlow<Int> = MutableStateFlow(0)
     val importCount = MutableStateFlow(0)
     val importCountFlow: StateFlow<Int> = importCount.asStateFlow()
@@ -93,7 +94,7 @@ class CredentialExchangeViewModel(
     private val eventChannel = SingleLiveEvent<Any?>()
     val eventChannelReadOnly = eventChannel
     val itemsFlow: StateFlow<TopLevelControlsResponse?> = exportState.topLevelControls
-    private val isImporting = MutableStateFlow(false)
+    val isImporting = MutableStateFlow(false)
     val isImportingFlow: StateFlow<Boolean> = isImporting.asStateFlow()
     /**
      * Emits the create-item menu entries only while no import is running. While importing it emits
@@ -310,7 +311,7 @@ class CredentialExchangeViewModel(
             }
     }
 
-    private suspend fun ensureTokenRegistered() {
+    suspend fun ensureTokenRegistered() {
         // The lock ensures concurrent callers fetch the token at most once. The second caller
         // reuses the cached value.
         registrationMutex.withLock {
