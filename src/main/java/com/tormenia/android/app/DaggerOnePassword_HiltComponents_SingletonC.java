@@ -140,6 +140,7 @@ import kotlinx.serialization.json.Json;
 import unnamed.LoadCounter;
 import unnamed.LocaleManager;
 import unnamed.LocaleProvider;
+import unnamed.PushSyncHandler;
 import unnamed.SignInEventDispatcher;
 import unnamed.ActivityComponentImpl;
 import unnamed.ServiceComponent;
@@ -716,6 +717,7 @@ public final class DaggerOnePassword_HiltComponents_SingletonC {
       // MainViewModel builds its own, separate instance.
       PushNotificationService_MembersInjector.injectDispatcher(instance, singletonCImpl.providesIODispatcherProvider.get());
       PushNotificationService_MembersInjector.injectRegisterForPushUseCase(instance, registerForPushUseCase());
+      PushNotificationService_MembersInjector.injectSyncHandler(instance, new PushSyncHandler(singletonCImpl.appCoreClientProvider.get()));
       return instance;
     }
   }

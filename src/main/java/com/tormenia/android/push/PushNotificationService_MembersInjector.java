@@ -7,6 +7,7 @@ import dagger.MembersInjector;
 import javax.inject.Provider;
 
 import kotlinx.coroutines.CoroutineDispatcher;
+import unnamed.PushSyncHandler;
 
 /**
  * Writes fields directly, so dispatcher and registerForPushUseCase on PushNotificationService must
@@ -46,5 +47,9 @@ public final class PushNotificationService_MembersInjector implements MembersInj
   public static void injectRegisterForPushUseCase(PushNotificationService instance,
       RegisterForPushUseCase registerForPushUseCase) {
     instance.registerForPushUseCase = registerForPushUseCase;
+  }
+
+  public static void injectSyncHandler(PushNotificationService instance, PushSyncHandler syncHandler) {
+    instance.syncHandler = syncHandler;
   }
 }
