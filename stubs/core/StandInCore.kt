@@ -114,6 +114,7 @@ object StandInCore {
             futures.clear()
             answerSets.forEach { it.register(this) }
         }
+        StandInFoundation.start(context)
         return true
     }
 

@@ -17,6 +17,9 @@ object StandInStore {
     var locked = true
     var localeSetting: String? = null
     var screenshotsEnabled = false
+    /** Security settings: the app locks after this many minutes in the background, and when the device locks. */
+    var autoLockIdleInterval = 10
+    var autoLockOnDeviceLockOrSleep = true
 
     /** Each part's own records: table name to key to value. */
     private val tables = HashMap<String, MutableMap<String, JsonElement>>()
@@ -31,6 +34,8 @@ object StandInStore {
             locked = true
             localeSetting = null
             screenshotsEnabled = false
+            autoLockIdleInterval = 10
+            autoLockOnDeviceLockOrSleep = true
             tables.clear()
         }
     }

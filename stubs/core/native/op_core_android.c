@@ -13,6 +13,7 @@
 #include <jni.h>
 
 #define STAND_IN "com/tormenia/android/core/standin/StandInCore"
+#define STAND_IN_FOUNDATION "com/tormenia/android/core/standin/StandInFoundation"
 #define STRING "Ljava/lang/String;"
 #define FUNCTION1 "Lkotlin/jvm/functions/Function1;"
 #define LISTENER "Lcom/tormenia/android/core/CoreGqlSubscriptionListener;"
@@ -63,3 +64,34 @@ FORWARD(jstring, CallStaticObjectMethod, NULL, gqlStartSubscription, "(" STRING 
         LIST(, jstring request, jobject listener), LIST(, request, listener))
 FORWARD_VOID(gqlCloseSubscription, "(" STRING ")V",
         LIST(, jstring id), LIST(, id))
+
+/*
+ * The core's side of the app's foundation objects (com.tormenia.android.foundation): their
+ * external functions call into the core, and are handed on, with the same arguments, to the
+ * static function CLASS_NAME on StandInFoundation (stubs/core).
+ */
+#define FOUNDATION_FUNCTION(NAME, SIGNATURE) \
+    jclass cls = (*env)->FindClass(env, STAND_IN_FOUNDATION); \
+    jmethodID method = cls == NULL ? NULL : (*env)->GetStaticMethodID(env, cls, #NAME, SIGNATURE)
+
+#define FOUNDATION_VOID(CLASS, NAME, SIGNATURE, PARAMS, ARGS) \
+    JNIEXPORT void JNICALL Java_com_tormenia_android_foundation_##CLASS##_##NAME(JNIEnv *env, jclass owner PARAMS) { \
+        FOUNDATION_FUNCTION(CLASS##_##NAME, SIGNATURE); \
+        if (method != NULL) (*env)->CallStaticVoidMethod(env, cls, method ARGS); \
+    }
+
+JNIEXPORT jlong JNICALL Java_com_tormenia_android_foundation_Arc_clone(JNIEnv *env, jclass owner, jlong cloner, jlong arc) {
+    FOUNDATION_FUNCTION(Arc_clone, "(JJ)J");
+    return method == NULL ? 0 : (*env)->CallStaticLongMethod(env, cls, method, cloner, arc);
+}
+FOUNDATION_VOID(Arc, drop, "(JJ)V", LIST(, jlong dropper, jlong arc), LIST(, dropper, arc))
+FOUNDATION_VOID(AutoLockMonitor, invoke, "(JJ)V",
+        LIST(, jlong backgroundTime, jlong callback), LIST(, backgroundTime, callback))
+FOUNDATION_VOID(DeviceUnlockMonitor, invoke, "(J)V", LIST(, jlong callback), LIST(, callback))
+FOUNDATION_VOID(InAppBilling, invoke, "(J" STRING ")V",
+        LIST(, jlong callback, jstring response), LIST(, callback, response))
+FOUNDATION_VOID(WebAuthn, errorTrampoline, "(J" STRING ")V",
+        LIST(, jlong onError, jstring response), LIST(, onError, response))
+FOUNDATION_VOID(WebAuthn, successTrampoline, "(JJ" STRING ")V",
+        LIST(, jlong onSuccess, jlong onError, jstring response), LIST(, onSuccess, onError, response))
+FOUNDATION_VOID(Biometrics, clearSystemUnlockKeys, "(" STRING ")V", LIST(, jstring reason), LIST(, reason))

@@ -1,0 +1,48 @@
+package com.tormenia.android.foundation
+
+import android.app.Activity
+import android.os.Looper
+import androidx.startup.InitializationProvider
+import com.tormenia.android.app.OnePassword
+import com.tormenia.android.core.generated.AppLockState
+import com.tormenia.android.core.standin.StandInStore
+import java.time.Duration
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import unnamed.AuthConfigLoader
+
+@RunWith(RobolectricTestRunner::class)
+class AutoLockMonitorTest {
+    @Test
+    fun theAppLocksWhenItComesBackAfterTheAutoLockTimeout() {
+        // Android creates the manifest's providers with the app; Robolectric leaves that to the test.
+        Robolectric.setupContentProvider(InitializationProvider::class.java)
+        val app = RuntimeEnvironment.getApplication() as OnePassword
+        val config = app.appViewModel.get() as AuthConfigLoader
+        for (i in 0 until 200) {
+            if (config.configFlow.value != null) break
+            Thread.sleep(100)
+        }
+        shadowOf(Looper.getMainLooper()).idle()
+        StandInStore.locked = false
+        runBlocking { config.updateConfig() }
+
+        val activity = Robolectric.buildActivity(Activity::class.java).setup()
+        activity.pause().stop()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(11))
+        assertEquals(AppLockState.Unlocked, config.configFlow.value?.lockState)
+
+        activity.start()
+        for (i in 0 until 200) {
+            if (config.configFlow.value?.lockState == AppLockState.Locked) break
+            Thread.sleep(100)
+        }
+        assertEquals(AppLockState.Locked, config.configFlow.value?.lockState)
+    }
+}
