@@ -2,13 +2,27 @@ package com.tormenia.android.app
 
 import android.content.Intent
 import android.os.Looper
+import com.tormenia.android.app.DaggerOnePassword_HiltComponents_SingletonC.AppComponent
+import com.tormenia.android.core.generated.AppLockState
+import com.tormenia.android.core.generated.Notification
+import com.tormenia.android.core.standin.StandInCore
+import com.tormenia.android.core.standin.StandInStore
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.put
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import unnamed.AuthConfigLoader
 
 @RunWith(RobolectricTestRunner::class)
 class StartActivityTest {
@@ -26,6 +40,39 @@ class StartActivityTest {
         assertEquals("com.tormenia.android.setup.welcome.WelcomeActivity", forwarded.component?.className)
         assertEquals(Intent.ACTION_SEND, forwarded.action)
         assertTrue(forwarded.flags and Intent.FLAG_GRANT_READ_URI_PERMISSION != 0)
+        assertTrue(activity.isFinishing)
+    }
+
+    @Test
+    fun theLauncherForwardsAnInstallWithAnAccountToMainWithItsLink() {
+        val app = RuntimeEnvironment.getApplication() as OnePassword
+        val loader = (app.generatedComponent() as AppComponent).authConfigLoaderProvider.get() as AuthConfigLoader
+        runBlocking {
+            // After the app's first config load, an account signs in: the core reports the lock
+            // state change, on which the app reloads its config (again until it listens).
+            withTimeout(20_000) { loader.configFlow.first { it != null } }
+            StandInStore.accounts.add(buildJsonObject { put("accountUuid", "account-1") })
+            StandInStore.locked = false
+            withTimeout(20_000) {
+                while (!loader.configFlow.value!!.hasAccount) {
+                    StandInCore.notify(Json.encodeToJsonElement(Notification.serializer(), Notification.LockStateChanged(AppLockState.Unlocked)))
+                    delay(100)
+                }
+            }
+        }
+
+        val launch = Intent(Intent.ACTION_SEND).putExtra(Intent.EXTRA_STREAM, "content://shared/file")
+        val activity = Robolectric.buildActivity(StartActivity::class.java, launch).setup().get()
+        for (i in 0 until 200) {
+            if (activity.isFinishing) break
+            Thread.sleep(100)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+
+        val forwarded = shadowOf(activity).nextStartedActivity
+        assertEquals("com.tormenia.android.main.MainActivity", forwarded.component?.className)
+        assertEquals(Intent.ACTION_SEND, forwarded.action)
+        assertEquals("content://shared/file", forwarded.getStringExtra(Intent.EXTRA_STREAM))
         assertTrue(activity.isFinishing)
     }
 }
