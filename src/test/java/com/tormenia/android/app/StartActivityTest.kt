@@ -26,8 +26,8 @@ import unnamed.AuthConfigLoader
 
 @RunWith(RobolectricTestRunner::class)
 class StartActivityTest {
-    @Test
-    fun theLauncherForwardsAFreshInstallToSetupWithItsLink() {
+    // Launched as the launcher would, with a shared file's link; the launch is forwarded once the route is known.
+    private fun launchWithASharedFile(): Pair<StartActivity, Intent> {
         val launch = Intent(Intent.ACTION_SEND).putExtra(Intent.EXTRA_STREAM, "content://shared/file")
         val activity = Robolectric.buildActivity(StartActivity::class.java, launch).setup().get()
         for (i in 0 until 200) {
@@ -35,8 +35,12 @@ class StartActivityTest {
             Thread.sleep(100)
             shadowOf(Looper.getMainLooper()).idle()
         }
+        return activity to shadowOf(activity).nextStartedActivity
+    }
 
-        val forwarded = shadowOf(activity).nextStartedActivity
+    @Test
+    fun theLauncherForwardsAFreshInstallToSetupWithItsLink() {
+        val (activity, forwarded) = launchWithASharedFile()
         assertEquals("com.tormenia.android.setup.welcome.WelcomeActivity", forwarded.component?.className)
         assertEquals(Intent.ACTION_SEND, forwarded.action)
         assertTrue(forwarded.flags and Intent.FLAG_GRANT_READ_URI_PERMISSION != 0)
@@ -61,15 +65,7 @@ class StartActivityTest {
             }
         }
 
-        val launch = Intent(Intent.ACTION_SEND).putExtra(Intent.EXTRA_STREAM, "content://shared/file")
-        val activity = Robolectric.buildActivity(StartActivity::class.java, launch).setup().get()
-        for (i in 0 until 200) {
-            if (activity.isFinishing) break
-            Thread.sleep(100)
-            shadowOf(Looper.getMainLooper()).idle()
-        }
-
-        val forwarded = shadowOf(activity).nextStartedActivity
+        val (activity, forwarded) = launchWithASharedFile()
         assertEquals("com.tormenia.android.main.MainActivity", forwarded.component?.className)
         assertEquals(Intent.ACTION_SEND, forwarded.action)
         assertEquals("content://shared/file", forwarded.getStringExtra(Intent.EXTRA_STREAM))
