@@ -1,7 +1,6 @@
 package com.tormenia.android.app
 
 import android.content.Intent
-import android.os.Looper
 import com.tormenia.android.app.DaggerOnePassword_HiltComponents_SingletonC.AppComponent
 import com.tormenia.android.core.generated.AppLockState
 import com.tormenia.android.core.generated.Notification
@@ -22,6 +21,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import com.tormenia.android.waitUntil
 import unnamed.AuthConfigLoader
 
 @RunWith(RobolectricTestRunner::class)
@@ -30,11 +30,7 @@ class StartActivityTest {
     private fun launchWithASharedFile(): Pair<StartActivity, Intent> {
         val launch = Intent(Intent.ACTION_SEND).putExtra(Intent.EXTRA_STREAM, "content://shared/file")
         val activity = Robolectric.buildActivity(StartActivity::class.java, launch).setup().get()
-        for (i in 0 until 200) {
-            if (activity.isFinishing) break
-            Thread.sleep(100)
-            shadowOf(Looper.getMainLooper()).idle()
-        }
+        waitUntil { activity.isFinishing }
         return activity to shadowOf(activity).nextStartedActivity
     }
 

@@ -15,6 +15,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import com.tormenia.android.waitUntil
 import unnamed.AuthConfigLoader
 
 @RunWith(RobolectricTestRunner::class)
@@ -25,10 +26,7 @@ class AutoLockMonitorTest {
         Robolectric.setupContentProvider(InitializationProvider::class.java)
         val app = RuntimeEnvironment.getApplication() as OnePassword
         val config = app.appViewModel.get() as AuthConfigLoader
-        for (i in 0 until 200) {
-            if (config.configFlow.value != null) break
-            Thread.sleep(100)
-        }
+        waitUntil { config.configFlow.value != null }
         shadowOf(Looper.getMainLooper()).idle()
         StandInStore.locked = false
         runBlocking { config.updateConfig() }
@@ -39,10 +37,7 @@ class AutoLockMonitorTest {
         assertEquals(AppLockState.Unlocked, config.configFlow.value?.lockState)
 
         activity.start()
-        for (i in 0 until 200) {
-            if (config.configFlow.value?.lockState == AppLockState.Locked) break
-            Thread.sleep(100)
-        }
+        waitUntil { config.configFlow.value?.lockState == AppLockState.Locked }
         assertEquals(AppLockState.Locked, config.configFlow.value?.lockState)
     }
 }

@@ -3,10 +3,10 @@ package com.tormenia.android.foundation
 import android.content.ClipboardManager
 import android.content.Intent
 import android.content.pm.ServiceInfo
-import android.os.Looper
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
 import com.tormenia.android.app.OnePassword
+import com.tormenia.android.waitUntil
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Test
@@ -33,11 +33,9 @@ class ClipboardClearTest {
         val workManager = WorkManager.getInstance(app)
         fun state() = workManager.getWorkInfosForUniqueWork(ClipboardMonitor.ClearClipboardWorker.WORKER_NAME).get().single().state
         var foreground: Intent? = null
-        for (i in 0 until 200) {
+        waitUntil {
             foreground = foreground ?: shadowOf(app).nextStartedService
-            if (state() == WorkInfo.State.SUCCEEDED) break
-            Thread.sleep(100)
-            shadowOf(Looper.getMainLooper()).idle()
+            state() == WorkInfo.State.SUCCEEDED
         }
         assertEquals(WorkInfo.State.SUCCEEDED, state())
         assertFalse(clipboard.hasPrimaryClip())

@@ -12,6 +12,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import com.tormenia.android.waitUntil
 import unnamed.AuthConfigLoader
 
 @RunWith(RobolectricTestRunner::class)
@@ -20,19 +21,13 @@ class DeviceLockTest {
     fun theAppLocksWhenTheDeviceLocks() {
         val app = RuntimeEnvironment.getApplication() as OnePassword
         val config = app.appViewModel.get() as AuthConfigLoader
-        for (i in 0 until 200) {
-            if (config.configFlow.value != null) break
-            Thread.sleep(100)
-        }
+        waitUntil { config.configFlow.value != null }
         StandInStore.locked = false
         runBlocking { config.updateConfig() }
 
         app.sendBroadcast(Intent(Intent.ACTION_SCREEN_OFF))
         shadowOf(Looper.getMainLooper()).idle()
-        for (i in 0 until 200) {
-            if (config.configFlow.value?.lockState == AppLockState.Locked) break
-            Thread.sleep(100)
-        }
+        waitUntil { config.configFlow.value?.lockState == AppLockState.Locked }
         assertEquals(AppLockState.Locked, config.configFlow.value?.lockState)
     }
 }

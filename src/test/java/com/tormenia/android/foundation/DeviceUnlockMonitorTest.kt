@@ -10,6 +10,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import com.tormenia.android.waitUntil
 import unnamed.AuthConfigLoader
 
 @RunWith(RobolectricTestRunner::class)
@@ -18,10 +19,7 @@ class DeviceUnlockMonitorTest {
     fun theCoreIsToldWhenTheUserUnlocksTheDevice() {
         val app = RuntimeEnvironment.getApplication() as OnePassword
         val config = app.appViewModel.get() as AuthConfigLoader
-        for (i in 0 until 200) {
-            if (config.configFlow.value != null) break
-            Thread.sleep(100)
-        }
+        waitUntil { config.configFlow.value != null }
 
         app.sendBroadcast(Intent(Intent.ACTION_USER_PRESENT))
         shadowOf(Looper.getMainLooper()).idle()

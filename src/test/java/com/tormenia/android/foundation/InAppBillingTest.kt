@@ -17,6 +17,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import com.tormenia.android.waitUntil
 import unnamed.AuthConfigLoader
 
 @RunWith(RobolectricTestRunner::class)
@@ -25,10 +26,7 @@ class InAppBillingTest {
     fun aPurchaseThroughTheAppsBillingIsNotMade() {
         val app = RuntimeEnvironment.getApplication() as OnePassword
         val config = app.appViewModel.get() as AuthConfigLoader
-        for (i in 0 until 200) {
-            if (config.configFlow.value != null) break
-            Thread.sleep(100)
-        }
+        waitUntil { config.configFlow.value != null }
 
         var result: String? = null
         val purchase = thread { result = InAppBilling.purchase(app, ProductType.IndividualAnnual.productId, null, 10_000) }

@@ -14,6 +14,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowServiceManager
+import com.tormenia.android.waitUntil
 import unnamed.AuthConfigLoader
 
 @RunWith(RobolectricTestRunner::class)
@@ -23,10 +24,7 @@ class WebAuthnTest {
         ShadowServiceManager.setServiceAvailability("credential", false)
         val app = RuntimeEnvironment.getApplication() as OnePassword
         val config = app.appViewModel.get() as AuthConfigLoader
-        for (i in 0 until 200) {
-            if (config.configFlow.value != null) break
-            Thread.sleep(100)
-        }
+        waitUntil { config.configFlow.value != null }
 
         val request = """{"challenge":"AAAA","rpId":"example.com","allowCredentials":[]}"""
         WebAuthn.webAuthnAuthorization(app, request, Arc.new_(0, 0, 21), Arc.new_(0, 0, 22))

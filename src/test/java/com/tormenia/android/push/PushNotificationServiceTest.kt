@@ -12,6 +12,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
+import com.tormenia.android.waitUntil
 import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
@@ -20,10 +21,7 @@ class PushNotificationServiceTest {
     fun aNewPushTokenIsRegisteredWithTheCore() {
         val service = Robolectric.buildService(PushNotificationService::class.java).create().get()
         service.onNewToken("token-1")
-        for (i in 0 until 200) {
-            if (StandInStore.table("push").isNotEmpty()) break
-            Thread.sleep(100)
-        }
+        waitUntil { StandInStore.table("push").isNotEmpty() }
         assertEquals(JsonPrimitive("token-1"), StandInStore.table("push")["registration_id"])
     }
 
@@ -39,10 +37,7 @@ class PushNotificationServiceTest {
             putString("event", "sync")
         }
         service.onMessageReceived(RemoteMessage(extras))
-        for (i in 0 until 200) {
-            if (StandInStore.table("pushReceived").isNotEmpty()) break
-            Thread.sleep(100)
-        }
+        waitUntil { StandInStore.table("pushReceived").isNotEmpty() }
         val payload = StandInStore.table("pushReceived")["0"]!!.jsonPrimitive.content
         assertEquals(buildJsonObject { put("account", "ABCDEF"); put("event", "sync") }, Json.parseToJsonElement(payload))
     }

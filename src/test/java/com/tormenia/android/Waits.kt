@@ -1,0 +1,13 @@
+package com.tormenia.android
+
+import android.os.Looper
+import org.robolectric.Shadows.shadowOf
+
+/** Waits up to 20 s for [done]: the core answers on its own threads, and the main looper's queued work runs between checks. */
+fun waitUntil(done: () -> Boolean) {
+    for (i in 0 until 200) {
+        if (done()) return
+        Thread.sleep(100)
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+}
