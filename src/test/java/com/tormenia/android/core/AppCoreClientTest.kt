@@ -1,5 +1,8 @@
 package com.tormenia.android.core
 
+import com.tormenia.android.app.DaggerOnePassword_HiltComponents_SingletonC.AppComponent
+import com.tormenia.android.app.OnePassword
+import com.tormenia.android.core.extensions.resultOfType
 import com.tormenia.android.core.generated.CoreResult
 import com.tormenia.android.core.generated.OpAppInvocation
 import com.tormenia.android.core.generated.OpAppResponse
@@ -33,5 +36,17 @@ class AppCoreClientTest {
         val refused = client.invoke(OpAppInvocation.ApiCheckNetworkStatus)
         assertTrue(refused is CoreResult.Failure)
         assertEquals(false, client.privacyModeEnabled)
+    }
+
+    @Test
+    @Config(application = OnePassword::class)
+    fun aCoreErrorComesBackThroughTheAppsClientAsTheAppsError() = runBlocking {
+        val app = RuntimeEnvironment.getApplication() as OnePassword
+        val appClient = (app.generatedComponent() as AppComponent).coreClientProvider.get() as CoreClient
+        // The core fails a request it has no answer for; the app's mapping makes its message a CoreInvocationException.
+        val error = appClient.invoke(OpAppInvocation.ApiCheckNetworkStatus)
+            .resultOfType<OpAppResponse.ApiCheckNetworkStatus>().exceptionOrNull()
+        assertTrue(error.toString(), error is CoreInvocationException)
+        assertEquals("ApiCheckNetworkStatus is not answered by the stand-in core", error!!.message)
     }
 }
