@@ -5,6 +5,11 @@ import com.tormenia.android.core.generated.AndroidApp
 import com.tormenia.android.core.generated.FrameOrigin
 import com.tormenia.android.core.generated.FrameOriginUrlInner
 import com.tormenia.android.core.generated.Icon
+import coil3.SingletonImageLoader
+import unnamed.DispatchingLambda3 as IconCallback
+import unnamed.IconDrawables.createIcon
+import unnamed.IconDrawables.createIconFromBytes
+import unnamed.IconSize2 as IconSize
 
 object AppIconHelper {
     suspend fun loadIcon(
@@ -16,15 +21,15 @@ object AppIconHelper {
         if (manifestIconContent != null) {
             // Copies each ByteValue into a raw array, so an empty list gives a zero-length array.
             val manifestRaw = ByteArray(size = manifestIconContent.size) { element ->
-                manifestIconContent[element].value
+                manifestIconContent[element].toByte()
             }
-            val iconCache = context.iconCache()
+            val iconCache = SingletonImageLoader.get(context)
             val manifestIcon = createIconFromBytes(
-                iconContent = manifestRaw,
-                size = IconSize.Medium,
+                bytes = manifestRaw,
+                iconSize = IconSize.Medium,
                 context = context,
-                iconCache = iconCache,
-                fetcher = IconCallback(7),
+                cache = iconCache,
+                configure = IconCallback(7),
             )
             if (manifestIcon != null) {
                 return manifestIcon
@@ -34,13 +39,13 @@ object AppIconHelper {
         // With no usable manifest icon and no web icon, there is no icon.
         webIcon ?: return null
 
-        val webIconCache = context.iconCache()
+        val webIconCache = SingletonImageLoader.get(context)
         return createIcon(
             icon = webIcon,
-            size = IconSize.Medium,
+            iconSize = IconSize.Medium,
             context = context,
-            iconCache = webIconCache,
-            fetcher = IconCallback(6),
+            cache = webIconCache,
+            configure = IconCallback(6),
         )
     }
 

@@ -28,52 +28,12 @@ import com.tormenia.android.setup.SingleSignOnMigrationFragment;
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.ArraysKt;
+import kotlin.text.StringsKt;
 import androidx.navigation.NavArgumentBuilder;
 import androidx.navigation.NavType;
 
 public abstract class AppSignatureUtils {
-    public static final void applyElementSpacing(ElementInterFieldSpacing spacing, Modifier modifier, Composer composer,
-                                                 int i) {
-        spacing.getClass();
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startRestartGroup(1654485360);
-        // Bit 0x30 marks the modifier as static, and bits 4/2 tell whether spacing changed since
-        // the last composition.
-        int i2 = (composerImpl.changed(spacing) ? 4 : 2) | i | 0x30;
-        Modifier mod = modifier;
-        // Work is skipped only when nothing changed and the composer allows skipping.
-        if (composerImpl.shouldExecute((i2 & 19) != 18, i2 & 1)) {
-            ViewItemSpacing space = spacing.getSpace();
-            int ordinal = space.ordinal();
-            Modifier emptyModifier = Modifier.Companion;
-            switch (ordinal) {
-                case 0:
-                    composerImpl.startReplaceGroup(822536962);
-                    AccountDeletedComponents.compactSpacer(6, 0, composerImpl, emptyModifier);
-                    composerImpl.endReplaceGroup();
-                    break;
-                case 1:
-                    composerImpl.startReplaceGroup(822538662);
-                    AccountDeletedComponents.wideSpacer(6, 0, composerImpl, emptyModifier);
-                    composerImpl.endReplaceGroup();
-                    break;
-                default:
-                    // Any spacing value other than the first two is an error.
-                    throw StringHelpers.createHolderInGroup(composerImpl, 822535258, false);
-            }
-            // Once the body runs, the restart lambda gets the empty modifier instead of the
-            // caller's.
-            mod = emptyModifier;
-        } else {
-            composerImpl.skipToGroupEnd();
-        }
-        ScopeUpdateScope composerScopeV = composerImpl.endRestartGroup();
-        if (composerScopeV != null) {
-            // The restart block re-invokes this function with the same spacing and flags.
-            composerScopeV.updateScope(new ComposeSwitchLambda(spacing, mod, i, (byte) 20));
-        }
-    }
-
     public static final void addSingleSignOnMigrationRoute(NavGraphBuilder navGraphBuilder) {
         // arg_context fills the {arg_context} placeholder in the route.
         FragmentNavigatorDestinationBuilder composeCenterRequest = new FragmentNavigatorDestinationBuilder((FragmentNavigator) navGraphBuilder.getProvider().getNavigator(FragmentNavigator.class), "setup/single_sign_on_migration/{arg_context}", Reflection.getOrCreateKotlinClass(SingleSignOnMigrationFragment.class));
@@ -120,7 +80,7 @@ public abstract class AppSignatureUtils {
                     // On API 33 and higher the flags-object overload is needed; 128 is
                     // GET_META_DATA.
                     if (Build.VERSION.SDK_INT >= 33) {
-                        applicationInfo1 = pm.getApplicationInfo(packageName, AppInfoFlags.metaData());
+                        applicationInfo1 = pm.getApplicationInfo(packageName, PackageManager.ApplicationInfoFlags.of(128L));
                     } else {
                         applicationInfo1 = pm.getApplicationInfo(packageName, 128);
                     }
@@ -160,12 +120,12 @@ public abstract class AppSignatureUtils {
         sha512.getClass();
         // Base64 output can contain line breaks; they are removed so the authority is a single
         // line.
-        String androidAppId = Strings.replace(sha512, "\n", "");
+        String androidAppId = StringsKt.replace(sha512, "\n", "", false);
         String androidUrl = schemeBuilder.encodedAuthority(new StringBuilder(androidAppId).append("@").append(packageName).toString()).build().toString();
         androidUrl.getClass();
         // The SHA-256 bytes are joined with ':' as separator, e.g. three bytes give the form
         // "AA:BB:CC".
-        String sha256 = ArrayHelper.joinToString(computeDigest(signature, "SHA-256"), ":", new SwitchFunction3((byte) 20), 30);
+        String sha256 = ArraysKt.joinToString(computeDigest(signature, "SHA-256"), ":", "", "", -1, "...", new SwitchFunction3((byte) 20));
         return new ViewModelDelegate(displayString, androidUrl, packageName, sha256, assetStatementsStr);
     }
 

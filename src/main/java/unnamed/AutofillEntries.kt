@@ -8,6 +8,14 @@ import com.tormenia.android.core.generated.AutofillItemWrapper
 import java.time.Instant
 import java.time.temporal.ChronoUnit
 import java.util.concurrent.atomic.AtomicInteger
+import androidx.credentials.provider.BeginGetCredentialResponse.Builder as CredentialResponseBuilder
+import androidx.credentials.provider.BeginGetPasswordOption as PasswordRequestOption
+import androidx.credentials.provider.BeginGetPublicKeyCredentialOption as PasskeyRequestOption
+import androidx.credentials.provider.PasswordCredentialEntry
+import androidx.credentials.provider.PublicKeyCredentialEntry
+import kotlinx.coroutines.ensureActive
+import unnamed.AppIconHelper.loadIcon as fetchIcon
+import unnamed.ComposeUtilsKt.createPendingIntent
 import kotlin.coroutines.coroutineContext
 
 public object AutofillEntries {
@@ -19,7 +27,7 @@ public object AutofillEntries {
         option: PasskeyRequestOption,
     ) {
         // Stops before building the entry if the coroutine was cancelled.
-        CancellationChecks.ensureActive(coroutineContext)
+        coroutineContext.ensureActive()
         // Falls back to the launcher icon when no icon can be fetched.
         val icon = fetchIcon(context, passkey.content.item.prefetchedIconBytes, passkey.content.item.icon)
             ?: android.graphics.drawable.Icon.createWithResource(context, R.mipmap.ic_launcher_beta)
@@ -27,12 +35,12 @@ public object AutofillEntries {
         val displayName = passkey.content.item.username.ifEmpty { context.getString(R.string.username_fallback) }
         val instanceCounter: AtomicInteger = CredentialManagerService.instanceCounter
         val intent: PendingIntent = createPendingIntent(
-            context = context,
-            itemSpecifier = passkey.content.item.itemSpecifier,
-            accountId = passkey.content.accountUuid,
+            context,
+            passkey.content.item.itemSpecifier,
+            passkey.content.accountUuid,
         )
         var typeLabel = context.getString(R.string.androidx_credentials_TYPE_PUBLIC_KEY_CREDENTIAL); // passkey
-        (builder.entries as ArrayList<Any>).add(CredentialEntryData(displayName, typeLabel, intent, icon, option))
+        builder.addCredentialEntry(PublicKeyCredentialEntry(context, displayName, intent, option, icon = icon))
     }
 
     @JvmStatic
@@ -44,7 +52,7 @@ public object AutofillEntries {
         index: Int,
         baseTime: Instant,
     ) {
-        CancellationChecks.ensureActive(coroutineContext)
+        coroutineContext.ensureActive()
         val icon: android.graphics.drawable.Icon = fetchIcon(context, password.content.item.prefetchedIconBytes, password.content.item.icon)
             ?: android.graphics.drawable.Icon.createWithResource(context, R.mipmap.ic_launcher_beta)
         // Earlier entries get a more recent time so the list keeps its order
@@ -52,13 +60,13 @@ public object AutofillEntries {
         val displayName = password.content.item.subtitle.ifEmpty { context.getString(R.string.username_fallback) }
         val instanceCounter: AtomicInteger = CredentialManagerService.instanceCounter
         val intent: PendingIntent = createPendingIntent(
-            context = context,
-            itemSpecifier = password.content.item.itemSpecifier,
-            accountId = password.content.accountUuid,
+            context,
+            password.content.item.itemSpecifier,
+            password.content.accountUuid,
         )
         val title = password.content.item.title
         val typeLabel = context.getString(R.string.android_credentials_TYPE_PASSWORD_CREDENTIAL)
-        (builder.entries as ArrayList<Any>).add(PasswordEntryData(displayName, title, typeLabel, intent, lastUsed, icon, option))
+        builder.addCredentialEntry(PasswordCredentialEntry(context, displayName, intent, option, title, lastUsed, icon))
     }
 
     @JvmStatic
@@ -101,7 +109,7 @@ public object AutofillEntries {
             // Index can only go negative through Int overflow, which is reported instead of
             // passing a wrapped index on.
             if (index < 0) {
-                IndexErrors.overflow()
+                throw ArithmeticException("Index overflow has happened.")
             }
             addPassword(builder, context, password, option, index, instant)
             index = next

@@ -4,11 +4,17 @@ import android.app.PendingIntent
 import android.content.Intent
 import android.graphics.drawable.Icon
 import android.os.Bundle
+import android.os.OutcomeReceiver
 import androidx.credentials.provider.BeginGetCredentialRequest
 import androidx.credentials.provider.BeginGetCredentialResponse
 import androidx.credentials.provider.BeginGetPasswordOption
 import androidx.credentials.provider.BeginGetPublicKeyCredentialOption
 import androidx.credentials.provider.PasswordCredentialEntry
+import androidx.credentials.exceptions.GetCredentialException
+import unnamed.AndroidAppParcel as AppInfo
+import unnamed.AppSignatureUtils.getAppInfo as findInstalledApp
+import unnamed.DigitalAssetInfo as AppInfoDigitalAsset
+import unnamed.KeyedValue2 as CredentialManagerAppId
 import com.tormenia.android.R
 import com.tormenia.android.autofill.services.CredentialManagerService
 import com.tormenia.android.autofill.ui.AutofillActivity
@@ -19,27 +25,27 @@ import kotlinx.coroutines.ensureActive
 internal fun credentialResponseCoroutine(
     service: CredentialManagerService,
     request: BeginGetCredentialRequest,
-    callback: ResultCallback
+    callback: OutcomeReceiver<BeginGetCredentialResponse, GetCredentialException>
 ): suspend CoroutineScope.() -> Unit = block@{
     val responseBuilder = BeginGetCredentialResponse.Builder()
     // Answers the request with whatever has been collected so far
     val respond: () -> Unit = { callback.onResult(responseBuilder.build()) }
 
     // When the service cannot handle requests, the caller still gets an answer, an empty response.
-    if (!service.canHandleRequests()) {
+    if (!service.hasAccount()) {
         respond()
         return@block
     }
 
     // If calling app info is absent, requireOrFallback is handed respond so the request is still
     // answered, with whatever has been collected so far.
-    val callingAppInfo = service.requireOrFallback(
+    val callingAppInfo = service.requireNonNullOrCancel(
         request.callingAppInfo,
         respond,
         "CallingAppInfo was missing from request"
     )
     val packageName = callingAppInfo.packageName
-    val origin = service.resolveOrigin(callingAppInfo)
+    val origin = service.validatePrivilegedBrowser(callingAppInfo)
     val installedApp = findInstalledApp(service, packageName)
     // The origin is only kept when the calling app is a browser
     val requestedAppId = installedApp?.let {
@@ -47,7 +53,7 @@ internal fun credentialResponseCoroutine(
         // is discarded.
         CredentialManagerAppId(it, if (it.browserInfo == null) null else origin)
     }
-    val appId = service.requireOrFallback(
+    val appId = service.requireNonNullOrCancel(
         requestedAppId,
         respond,
         "Could not construct CredentialManagerAppId from request"
@@ -58,10 +64,10 @@ internal fun credentialResponseCoroutine(
         // the final onResult call.
         ensureActive()
         when (option) {
-            is BeginGetPublicKeyCredentialOption -> service.addPasskeyEntries(responseBuilder, option, appId)
+            is BeginGetPublicKeyCredentialOption -> service.handlePasskeyRequest(responseBuilder, option, appId)
             is BeginGetPasswordOption -> {
                 // The AppInfo built here is handed to AutofillActivity through a parcelable extra.
-                val androidApp = appId.app.toAndroidApp(appId.origin)
+                val androidApp = appId.model.getAndroidApp(appId.origin)
                 val digitalAsset = androidApp.digitalAsset
                 val requestAppInfo = AppInfo(
                     androidApp.appId,
@@ -78,7 +84,7 @@ internal fun credentialResponseCoroutine(
                 // added after it.
                 val creationTime: Instant = Instant.now()
 
-                val context = resolveContext(service)
+                val context = service
 
                 val title = context.getString(R.string.credential_manager_open_1password_action)
 
@@ -121,7 +127,7 @@ internal fun credentialResponseCoroutine(
                 // builder.
                 responseBuilder.addCredentialEntry(openLogin)
 
-                service.addPasswordEntries(responseBuilder, option, appId, creationTime)
+                service.handlePasswordRequest(responseBuilder, option, appId, creationTime)
             }
         }
     }

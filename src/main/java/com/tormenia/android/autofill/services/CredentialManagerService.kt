@@ -1,5 +1,15 @@
 package com.tormenia.android.autofill.services
 
+import android.os.CancellationSignal
+import android.os.OutcomeReceiver
+import androidx.credentials.exceptions.ClearCredentialException
+import androidx.credentials.exceptions.CreateCredentialException
+import androidx.credentials.exceptions.GetCredentialException
+import androidx.credentials.provider.BeginCreateCredentialRequest
+import androidx.credentials.provider.BeginCreateCredentialResponse
+import androidx.credentials.provider.BeginGetCredentialRequest
+import androidx.credentials.provider.BeginGetCredentialResponse
+import androidx.credentials.provider.ProviderClearCredentialStateRequest
 import com.tormenia.android.core.autofill.AutofillCoreClient
 import com.tormenia.android.core.generated.AutoFillSuggestionsAndroidRequest
 import com.tormenia.android.core.generated.AutofillCoreResult
@@ -12,38 +22,40 @@ import com.tormenia.android.core.generated.PasskeySuggestionsAndroidRequest
 import java.time.Instant
 import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicInteger
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.launch
 import unnamed.AutofillEntries
-import unnamed.ColorMaps
-import unnamed.CoroutineHelper
-import unnamed.CredentialEntry
-import unnamed.CredentialProvider
-import unnamed.CredentialRequest
+import androidx.credentials.provider.BeginGetPublicKeyCredentialOption as CredentialEntry
+import androidx.credentials.provider.BeginGetPasswordOption as CredentialProvider
+import androidx.credentials.provider.BeginGetCredentialResponse.Builder as CredentialRequest
 import unnamed.CredentialServiceBase
 import unnamed.FailureResult3
-import unnamed.IoDispatchers
 import unnamed.KeyedValue2
+import unnamed.Launcher
 import unnamed.OriginValidator
 import unnamed.PrivilegedBrowsers
-import unnamed.ProviderInfo2
-import unnamed.ScopeHelper
-import unnamed.SchedulerHelper
+import androidx.credentials.provider.CallingAppInfo as ProviderInfo2
 import unnamed.SuccessResult3
+import unnamed.credentialResponseCoroutine
 
 class CredentialManagerService : CredentialServiceBase() {
     @JvmField
-    val scope = CoroutineHelper.scopeOf(ScopeHelper.combine(IoDispatchers.defaultDispatcher, SchedulerHelper.createJob()))
+    val scope = CoroutineScope(Dispatchers.IO + SupervisorJob())
     lateinit var client: AutofillCoreClient
 
     suspend fun handlePasskeyRequest(request: CredentialRequest, entry: CredentialEntry, keyedValue: KeyedValue2) {
         val suggestions = fetchPasskeySuggestions(client, entry, keyedValue)
         // Passkey entries are built with the service context, while password entries below use the
         // application context.
-        AutofillEntries.addPasskeys(request, ColorMaps.getServiceContext(this), suggestions, entry)
+        AutofillEntries.addPasskeys(request, this, suggestions, entry)
     }
 
     suspend fun handlePasswordRequest(request: CredentialRequest, provider: CredentialProvider, keyedValue: KeyedValue2, instant: Instant) {
         val suggestions = fetchPasswordSuggestions(client, provider, keyedValue)
-        AutofillEntries.addPasswords(request, ColorMaps.getAppContext(this), suggestions, provider, instant)
+        AutofillEntries.addPasswords(request, applicationContext, suggestions, provider, instant)
     }
 
     // Returns the value if present; otherwise logs the message, runs the callback and cancels.
@@ -70,14 +82,14 @@ class CredentialManagerService : CredentialServiceBase() {
     }
 
     // Resolves the origin of a privileged browser; null when there is no origin or validation fails.
-    suspend fun validatePrivilegedBrowser(providerInfo: ProviderInfo2): Any? {
+    suspend fun validatePrivilegedBrowser(providerInfo: ProviderInfo2): String? {
         // Validation is attempted only when an origin is present; a missing origin returns null
         // without logging.
         return if (providerInfo.origin != null) {
             val validation = OriginValidator.validate(providerInfo, PrivilegedBrowsers.allowList)
             when (validation) {
                 is SuccessResult3 -> validation.origin
-                is FailureResult3 -> {
+                else -> {
                     client.log("Could not validate privileged browser or no origin exists: ${validation::class.java.simpleName}", emptyArray(), Level.Error)
                     null
                 }
@@ -95,7 +107,7 @@ class CredentialManagerService : CredentialServiceBase() {
         val origin = keyedValue.origin
         // The same origin value feeds both the resolved model field and the raw origin field, so a
         // null origin is passed through as-is.
-        val request = PasskeySuggestionsAndroidRequest(entry.entryId, keyedValue.model.resolve(origin), origin)
+        val request = PasskeySuggestionsAndroidRequest(entry.requestJson, keyedValue.model.getAndroidApp(origin), origin)
         // Requests without an origin come from an untrusted source rather than a trusted browser.
         val invocation = if (origin == null) {
             OpAutofillInvocation.PasskeySuggestionsForUntrustedSource(request)
@@ -119,7 +131,7 @@ class CredentialManagerService : CredentialServiceBase() {
         val invocation = OpAutofillInvocation.AutoFillSuggestions(
             AutoFillSuggestionsAndroidRequest(
                 categoryFilter = listOf(Category.Login),
-                origin = keyedValue.model.resolve(keyedValue.origin),
+                target = keyedValue.model.getAndroidApp(keyedValue.origin),
                 allowedUserIds = provider.allowedUserIds.toList()
             )
         )
@@ -135,8 +147,20 @@ class CredentialManagerService : CredentialServiceBase() {
     override fun onDestroy() {
         // The scope is cancelled before the base teardown so coroutines still running are stopped
         // while the service is being destroyed.
-        CoroutineHelper.cancelScope(scope, null)
+        scope.cancel(null)
         super.onDestroy()
+    }
+
+    override fun onBeginGetCredentialRequest(request: BeginGetCredentialRequest, cancellationSignal: CancellationSignal, callback: OutcomeReceiver<BeginGetCredentialResponse, GetCredentialException>) {
+        scope.launch(block = credentialResponseCoroutine(this, request, callback))
+    }
+
+    override fun onBeginCreateCredentialRequest(request: BeginCreateCredentialRequest, cancellationSignal: CancellationSignal, callback: OutcomeReceiver<BeginCreateCredentialResponse, CreateCredentialException>) {
+        scope.launch { Launcher.collectAccountCredentials(this@CredentialManagerService, callback, request) }
+    }
+
+    override fun onClearCredentialStateRequest(request: ProviderClearCredentialStateRequest, cancellationSignal: CancellationSignal, callback: OutcomeReceiver<Void?, ClearCredentialException>) {
+        callback.onResult(null)
     }
 
     companion object {

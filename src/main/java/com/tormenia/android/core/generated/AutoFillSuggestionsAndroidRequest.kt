@@ -11,5 +11,5 @@ data class AutoFillSuggestionsAndroidRequest(
     public val categoryFilter: List<Category>,
     public val target: AndroidApp,
     public val allowedUserIds: List<String>,
-    public val categoryItemLimit: UInt,
+    public val categoryItemLimit: UInt? = null,
 )
