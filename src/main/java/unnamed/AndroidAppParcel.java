@@ -19,7 +19,7 @@ public final class AndroidAppParcel implements Parcelable {
 
     public AndroidAppParcel(String appId, String appType, String appName, DigitalAssetInfo digitalAssetInfo, boolean trustedBrowser, String webUrl) {
         // appId, appType and appName must be present. digitalAsset and webUrl may be null.
-        StringHelpers.requireAll(appId, appType, appName);
+        StringHelpers.requireNonNulls(appId, appType, appName);
         this.appId = appId;
         this.appType = appType;
         this.appName = appName;
