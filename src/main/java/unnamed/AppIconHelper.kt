@@ -56,8 +56,8 @@ object AppIconHelper {
             !url.isNullOrEmpty() -> {
                 FrameOrigin.Url(
                     FrameOriginUrlInner(
-                        url = url,
-                        browserBundleId = "",
+                        origin = url,
+                        pathName = "",
                     )
                 )
             }

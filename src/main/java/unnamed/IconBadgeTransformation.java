@@ -21,7 +21,7 @@ import java.util.Locale;
  * Image transformation that draws the source into a new bitmap, masks it for favorites, and
  * overlays a badge icon in the bottom-right corner.
  */
-public final class IconBadgeTransformation extends ImageInterceptor {
+public final class IconBadgeTransformation extends coil3.transform.Transformation {
 
 	public final Context context;
 	public final SizedBadge config;
@@ -33,7 +33,7 @@ public final class IconBadgeTransformation extends ImageInterceptor {
 	}
 
 	@Override
-	public final Bitmap transform(Bitmap source, SizeValue value) {
+	public final Object transform(Bitmap source, coil3.size.Size value, kotlin.coroutines.Continuation<? super Bitmap> continuation) {
 		IconSize2 size = this.config.size;
 		IconBadge config = this.config.badge;
 		Paint paint = new Paint(3);
@@ -61,7 +61,7 @@ public final class IconBadgeTransformation extends ImageInterceptor {
 					// DST_IN keeps the drawn image only where the mask is opaque, cutting the
 					// image to the mask shape.
 					paint.setXfermode((Xfermode) new PorterDuffXfermode(PorterDuff.Mode.DST_IN));
-					canvas.drawBitmap(ComposeSupport.drawableToBitmap(mask), null, new Rect(0, 0, canvas.getWidth(), canvas.getHeight()), paint);
+					canvas.drawBitmap(androidx.core.graphics.drawable.DrawableKt.toBitmap(mask, mask.getIntrinsicWidth(), mask.getIntrinsicHeight(), null), null, new Rect(0, 0, canvas.getWidth(), canvas.getHeight()), paint);
 					// The xfermode is cleared so the badge drawn later with the same paint
 					// composites normally.
 					paint.setXfermode((Xfermode) null);
@@ -81,7 +81,7 @@ public final class IconBadgeTransformation extends ImageInterceptor {
 					// Only the favorite badge is tinted; SRC_ATOP recolors just its opaque pixels.
 					drawable.setColorFilter(new PorterDuffColorFilter(context1.getColor(R.color.tint_color_favorite), PorterDuff.Mode.SRC_ATOP));
 				}
-				bitmap2 = ComposeSupport.drawableToBitmap(drawable);
+				bitmap2 = androidx.core.graphics.drawable.DrawableKt.toBitmap(drawable, drawable.getIntrinsicWidth(), drawable.getIntrinsicHeight(), null);
 			}
 		}
 		if (bitmap2 != null) {
@@ -111,7 +111,7 @@ public final class IconBadgeTransformation extends ImageInterceptor {
 		this.context = context;
 		this.config = config;
 		// The cache key combines badge and size, so each pair caches its own result.
-		this.cacheKey = LongHashing.hashStrings(config.badge.getString(), config.size.name());
+		this.cacheKey = StringHelpers.concat(config.badge.getString(), config.size.name());
 	}
 
 }

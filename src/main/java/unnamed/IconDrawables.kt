@@ -3,6 +3,10 @@ import coil3.ImageLoader as IconCache
 import coil3.request.ImageResult as IconResponse2
 
 import coil3.request.ImageRequest.Builder as IconRequestBuilder
+import coil3.request.SuccessResult as CancelledOutcome
+import coil3.request.transformations
+import coil3.toBitmap
+import kotlinx.coroutines.ensureActive
 import android.content.Context
 import com.tormenia.android.core.generated.Icon
 import com.tormenia.android.core.generated.IconSource
@@ -50,8 +54,8 @@ object IconDrawables {
             // With exactly one source the cast cannot fail, since the list has one element.
             val source = icon.sources.firstOrNull() as IconSource
             val builder = IconRequestBuilder(context)
-            builder.data = IconFactory.model(source, iconSize)
-            CoilRequestUtils.configure(builder, ImageLoader.options(icon, iconSize, ServiceFactory3(context, 2)))
+            builder.data(IconFactory.createIcon(source, iconSize))
+            builder.transformations(ImageLoader.options(icon, iconSize, ServiceFactory3(context, 2)))
             val pixelSize = ImageLoader.sizeFor(context, iconSize)
             // A size of zero or less leaves the size unset on the builder.
             if (pixelSize > 0) {
@@ -62,7 +66,7 @@ object IconDrawables {
             val request = builder.build()
             val image = (cache.execute(request) as IconResponse2).image
             if (image != null) {
-                return android.graphics.drawable.Icon.createWithBitmap(BitmapConverter.toBitmap(image))
+                return android.graphics.drawable.Icon.createWithBitmap(image.toBitmap())
             }
             return null
         }
@@ -76,10 +80,10 @@ object IconDrawables {
         while (!(done || !sources.hasNext())) {
             // Cancellation is checked before each load, so a cancelled caller does not start more
             // requests.
-            JobUtils.ensureActive(coroutineContext)
+            coroutineContext.ensureActive()
             val builder = IconRequestBuilder(context)
-            builder.data = IconFactory.model(sources.next(), iconSize)
-            CoilRequestUtils.configure(builder, ImageLoader.options(icon, iconSize, ServiceFactory3(context, 2)))
+            builder.data(IconFactory.createIcon(sources.next(), iconSize))
+            builder.transformations(ImageLoader.options(icon, iconSize, ServiceFactory3(context, 2)))
             val pixelSize = ImageLoader.sizeFor(context, iconSize)
             if (pixelSize > 0) {
                 builder.size(pixelSize)
@@ -91,7 +95,7 @@ object IconDrawables {
         }
         val image = result?.image
         if (image != null) {
-            return android.graphics.drawable.Icon.createWithBitmap(BitmapConverter.toBitmap(image))
+            return android.graphics.drawable.Icon.createWithBitmap(image.toBitmap())
         }
         return null
     }
@@ -105,8 +109,8 @@ object IconDrawables {
         cache: IconCache, configure: DispatchingLambda3
     ): android.graphics.drawable.Icon? {
         val builder = IconRequestBuilder(context)
-        builder.data = bytes
-        CoilRequestUtils.configure(builder, ListUtils.of(ListUtils.empty()))
+        builder.data(bytes)
+        builder.transformations(emptyList())
         val pixelSize = ImageLoader.sizeFor(context, iconSize)
         if (pixelSize > 0) {
             builder.size(pixelSize)
@@ -115,7 +119,7 @@ object IconDrawables {
         val request = builder.build()
         val image = (cache.execute(request) as IconResponse2).image
         if (image != null) {
-            return android.graphics.drawable.Icon.createWithBitmap(BitmapConverter.toBitmap(image))
+            return android.graphics.drawable.Icon.createWithBitmap(image.toBitmap())
         }
         return null
     }

@@ -12,25 +12,25 @@ public final class IconFactory {
         // Always passes.
         Objects.checkIndex(0, 8);
         if (source instanceof IconSource.CompositeIcon) {
-            return new CompositeIconProvider((IconSource.CompositeIcon) source, size);
+            return new SizedCompositeIcon((IconSource.CompositeIcon) source, size);
         }
         if (source instanceof IconSource.CustomIcon) {
-            return new CustomIconProvider((IconSource.CustomIcon) source, size);
+            return new SizedCustomIcon((IconSource.CustomIcon) source, size);
         }
         if (source instanceof IconSource.DefaultIcon) {
-            return new DefaultIconProvider((IconSource.DefaultIcon) source, size);
+            return new SizedDefaultIcon((IconSource.DefaultIcon) source, size);
         }
         if (source instanceof IconSource.MonogramIcon) {
-            return new MonogramIconProvider((IconSource.MonogramIcon) source, size);
+            return new SizedMonogramIcon((IconSource.MonogramIcon) source, size);
         }
         if (source instanceof IconSource.RawPngIcon) {
-            return new RawPngIconProvider((IconSource.RawPngIcon) source, size);
+            return new SizedRawPngIcon((IconSource.RawPngIcon) source, size);
         }
         if (source instanceof IconSource.RichIcon) {
-            return new RichIconProvider((IconSource.RichIcon) source, size);
+            return new SizedRichIcon((IconSource.RichIcon) source, size);
         }
         if (source instanceof IconSource.ThemedIcon) {
-            return new ThemedIconProvider((IconSource.ThemedIcon) source, size);
+            return new SizedThemedIcon((IconSource.ThemedIcon) source, size);
         }
         // Reached only by an unknown source type, which fails there.
         WhenErrors.noBranchMatched();
