@@ -46,7 +46,7 @@ class TrustedDeviceLockScreenViewModel(
     val oauthRejectionHandler: OauthRejectionHandler,
     val notificationSource: ActionModePresenter,
     recoveryManager: RecoveryManager,
-    val accountId: String,
+    val accountId: String?,
     autofillDelegate: AutofillDelegate,
     val lockScreenRepository: LockScreenRequestHandler
 ) : BaseViewModel() {
@@ -306,7 +306,7 @@ class TrustedDeviceLockScreenViewModel(
                     content.unlockWithSso?.let { sso ->
                         items += SsoEntryItem(
                             sso,
-                            SsoClickHandler(this, sso),
+                            ReactionInvoker(this, sso, 29.toByte()),
                             false,
                             biometricUnlock,
                             true
@@ -316,7 +316,7 @@ class TrustedDeviceLockScreenViewModel(
                     content.unlockWithPasskey.forEach { passkey ->
                         items += PasskeyAccountItem(
                             passkey,
-                            PasskeyClickHandler(this, passkey),
+                            DispatchingAction2(this, passkey, 0.toByte()),
                             false,
                             biometricUnlock,
                             true

@@ -31,11 +31,13 @@ import com.tormenia.android.core.JsonParser
 import com.tormenia.android.foundation.biometrics.FoundationBiometricPromptManager
 import com.tormenia.android.ui.setup.PasswordToggleView
 import dagger.hilt.android.AndroidEntryPoint
+import dagger.hilt.android.lifecycle.withCreationCallback
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 import unnamed.AppNavigationGraph
 import com.tormenia.android.app.AppViewModel
 import unnamed.ActivityBase
+import unnamed.ClientFactory
 import unnamed.ContentLayoutHelper
 import androidx.core.view.WindowCompat
 import unnamed.LockInsetsListener as LockAnimationListener
@@ -66,7 +68,7 @@ class LockActivity : ActivityBase(3) {
     @Inject lateinit var mfaPromptObserver: MfaPromptObserver
 
     val signInViewModel: TrustedDeviceLockScreenViewModel by viewModels(
-        extrasProducer = { defaultViewModelCreationExtras }
+        extrasProducer = { defaultViewModelCreationExtras.withCreationCallback<ClientFactory> { it.create(null) } }
     )
 
     lateinit var animatorSet: AnimatorSet
@@ -175,7 +177,7 @@ class LockActivity : ActivityBase(3) {
             signInViewModel = signInViewModel,
             launchAuthFlowClient = this,
             lifecycleOwner = this,
-            appRepository = appViewModel.appRepository,
+            appRepository = signInViewModel.sessionState.secondaryFlow,
             jsonParser = jsonParser,
             animationEnd = animationEnd,
             onSignedIn = {
