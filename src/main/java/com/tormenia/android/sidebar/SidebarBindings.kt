@@ -14,7 +14,7 @@ fun SidebarSectionView.bind(element: SidebarElement.Section) {
     // When there is no trailing action, nothing here clears the icon, tooltip or text, so whatever
     // the view already held stays.
     element.content.trailingAction?.let { trailingAction ->
-        setTrailingActionIcon(trailingAction.icon.convertIcon())
+        setTrailingActionIcon(trailingAction.icon)
         setTrailingActionIconTooltip(trailingAction.toolTip)
         setTrailingActionText(trailingAction.toolTip)
     }

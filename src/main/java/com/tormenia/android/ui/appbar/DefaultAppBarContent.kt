@@ -15,6 +15,9 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.colorResource
 import androidx.compose.ui.unit.dp
+import com.tormenia.android.ui.appbar.DefaultAppBarIdentityInt1 as DefaultAppBarEnterOffset
+import com.tormenia.android.ui.appbar.DefaultAppBarIdentityInt2 as DefaultAppBarExitOffset
+import com.tormenia.android.ui.appbar.DefaultAppBarTitleContent as DefaultAppBarTitle
 
 @Suppress("FunctionNaming")
 @Composable
@@ -42,7 +45,7 @@ internal fun DefaultAppBarContent(
             isOverflowExpanded = isMenuExpanded,
             setOverflowView = { overflowMenuView = it },
         ),
-        navigationIcon = navigationIconState?.let { DefaultAppBarNavigationIcon(iconState = it) },
+        navigationIcon = navigationIconState?.let { AppBarButtonContent(it) },
         modifier = modifier,
     )
 

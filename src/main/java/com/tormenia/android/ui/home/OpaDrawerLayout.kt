@@ -11,7 +11,6 @@ import androidx.drawerlayout.widget.DrawerLayout
 import androidx.fragment.app.FragmentContainerView
 import com.tormenia.android.ui.AccessibilityHelper
 import com.tormenia.android.ui.R
-import com.tormenia.android.ui.extensions.getFragment
 import com.tormenia.android.ui.extensions.isLandscape
 import com.tormenia.android.ui.extensions.isTablet
 import com.tormenia.android.ui.extensions.isTouchOutsideView

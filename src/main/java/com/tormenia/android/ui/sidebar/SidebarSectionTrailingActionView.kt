@@ -7,14 +7,15 @@ import android.widget.TextView
 
 import androidx.constraintlayout.widget.ConstraintLayout
 
-import b6.IconBinder
+import androidx.appcompat.widget.TooltipCompat
 
 import com.tormenia.android.R
 import com.tormenia.android.core.generated.Icon
 
-import f9.IconTooltipAction
+import com.tormenia.android.image.applyLoadingError
+import com.tormenia.android.image.applyLoadingPlaceholder
 
-import n.b1_2
+import com.tormenia.android.image.load
 
 /**
  * Taps on the inner text and icon are forwarded to this view's performClick, so a listener set on
@@ -53,7 +54,7 @@ class SidebarSectionTrailingActionView @JvmOverloads constructor(context: Contex
 
     fun setTrailingActionIcon(icon: Icon) {
         iconView?.apply {
-            IconBinder.bind(this, icon, null, IconTooltipAction(1), 6)
+            load(icon) { applyLoadingError(); applyLoadingPlaceholder() }
             setOnClickListener {
                 this@SidebarSectionTrailingActionView.performClick()
             }
@@ -62,7 +63,7 @@ class SidebarSectionTrailingActionView @JvmOverloads constructor(context: Contex
 
     fun setTrailingActionIconTooltip(tooltip: String) {
         iconView?.apply {
-            b1_2.a(this, tooltip)
+            TooltipCompat.setTooltipText(this, tooltip)
         }
     }
 }

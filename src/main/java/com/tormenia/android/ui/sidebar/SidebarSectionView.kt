@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import com.tormenia.android.ui.R
-import com.tormenia.android.ui.icons.IconView
+import com.tormenia.android.core.generated.Icon
 
 class SidebarSectionView @JvmOverloads constructor(
     context: Context,
@@ -41,7 +41,7 @@ class SidebarSectionView @JvmOverloads constructor(
      * A null icon uses GONE, so the trailing action takes no space. The previous icon is left
      * unchanged.
      */
-    fun setTrailingActionIcon(icon: IconView.Icon?) {
+    fun setTrailingActionIcon(icon: Icon?) {
         if (icon == null) {
             trailingAction.visibility = View.GONE
         } else {
