@@ -5,11 +5,13 @@ import android.animation.AnimatorListenerAdapter
 import com.tormenia.android.ui.search.OpaSearchView
 
 /**
- * The end of OpaSearchView's expand animation (kind 2, the only kind the app passes): the search
- * field opens for typing, the reverse of what collapse does to it before its animation.
+ * The end listener of a view's animation, by kind. Kind 2 ends OpaSearchView's expand: the search
+ * field is opened for typing (collapse iconifies it, and expand sets nothing else that undoes that).
  */
-class ViewAnimatorListener(private val view: OpaSearchView, private val kind: Int) : AnimatorListenerAdapter() {
+class ViewAnimatorListener(private val view: Any, private val kind: Int) : AnimatorListenerAdapter() {
     override fun onAnimationEnd(animation: Animator) {
-        view.getSearchView()?.isIconified = false
+        when (kind) {
+            2 -> (view as OpaSearchView).getSearchView()?.isIconified = false
+        }
     }
 }

@@ -5,16 +5,11 @@ import android.util.AttributeSet
 import android.widget.ImageView
 import android.widget.TextView
 
-import androidx.constraintlayout.widget.ConstraintLayout
-
 import androidx.appcompat.widget.TooltipCompat
+import androidx.constraintlayout.widget.ConstraintLayout
 
 import com.tormenia.android.R
 import com.tormenia.android.core.generated.Icon
-
-import com.tormenia.android.image.applyLoadingError
-import com.tormenia.android.image.applyLoadingPlaceholder
-
 import com.tormenia.android.image.load
 
 /**
@@ -54,7 +49,7 @@ class SidebarSectionTrailingActionView @JvmOverloads constructor(context: Contex
 
     fun setTrailingActionIcon(icon: Icon) {
         iconView?.apply {
-            load(icon) { applyLoadingError(); applyLoadingPlaceholder() }
+            load(icon)
             setOnClickListener {
                 this@SidebarSectionTrailingActionView.performClick()
             }
