@@ -6,6 +6,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.tormenia.android.app.StartActivity;
+import com.tormenia.android.autofill.ui.credentialmanager.CredentialExportActivity;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
@@ -176,6 +177,12 @@ public abstract class ActivityBase extends AppCompatActivity implements Generate
         this.lock = new Object();
         this.injected = false;
         switch (flavor) {
+            case 2: this.addOnContextAvailableListener(
+                    new ActivityInjector(
+                            (CredentialExportActivity) this, (byte) 3
+                    )
+            );
+                return;
             case 5: this.addOnContextAvailableListener(
                     new ActivityInjector(
                             (StartActivity) this, (byte) 6

@@ -35,13 +35,6 @@
                     )
             );
                 return;
-// from ActivityBase(byte), switch (flavor) case 2
-            case 2: this.addOnContextAvailableListener(
-                    new ActivityInjector(
-                            (CredentialExportActivity) this, (byte) 3
-                    )
-            );
-                return;
 // from ActivityBase(byte), switch (flavor) case 1
             case 1: this.addOnContextAvailableListener(
                     new ActivityInjector(
@@ -51,7 +44,6 @@
                 return;
 // from imports (after com.tormenia.android.app.StartActivity)
 import com.tormenia.android.autofill.ui.AutofillActivity;
-import com.tormenia.android.autofill.ui.credentialmanager.CredentialExportActivity;
 import com.tormenia.android.lock.LockActivity;
 import com.tormenia.android.main.MainActivity;
 import com.tormenia.android.setup.welcome.WelcomeActivity;

@@ -6,6 +6,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.tormenia.android.app.OnePassword_HiltComponents;
 import com.tormenia.android.app.StartActivity;
+import com.tormenia.android.autofill.ui.credentialmanager.CredentialExportActivity;
 import com.tormenia.android.core.CoreClient;
 import com.tormenia.android.core.JsonParser;
 import com.tormenia.android.foundation.biometrics.FoundationBiometricPromptManager;
@@ -66,6 +67,8 @@ public final class ActivityComponentImpl extends OnePassword_HiltComponents.Acti
   public final Provider collapseViewProvider;
   public final Provider coreClient;
   public final Provider settingsStore;
+  public final Provider<ExportResultHandler> exportResultHandlerProvider;
+  public final Provider<ExportCredentialProvider> credentialProviderProvider;
 
   public ActivityComponentImpl(AppComponent appComponent,
       ServiceComponent activityRetainedComponent,
@@ -93,6 +96,8 @@ public final class ActivityComponentImpl extends OnePassword_HiltComponents.Acti
     this.settingsStore = DoubleCheck.provider(new SwitchingProvider(appComponent, activityRetainedComponent, self, 14, (byte) 1));
     // Unscoped: a new CollapseView on every get().
     this.collapseViewProvider = new SwitchingProvider(appComponent, activityRetainedComponent, self, 15, (byte) 1);
+    this.exportResultHandlerProvider = DoubleCheck.provider((Provider) new SwitchingProvider(appComponent, activityRetainedComponent, self, 16, (byte) 1));
+    this.credentialProviderProvider = DoubleCheck.provider((Provider) new SwitchingProvider(appComponent, activityRetainedComponent, self, 17, (byte) 1));
   }
 
   public final ClassifyUrlUseCase classifyUrlUseCase() {
@@ -139,6 +144,10 @@ public final class ActivityComponentImpl extends OnePassword_HiltComponents.Acti
   }
 
   // The activities' fields are set by ActivityInjector when their context becomes available.
+  @Override
+  public final void injectCredentialExportActivity(CredentialExportActivity credentialExportActivity) {
+  }
+
   @Override
   public final void injectStartActivity(StartActivity startActivity) {
   }
@@ -338,6 +347,12 @@ public final class ActivityComponentImpl extends OnePassword_HiltComponents.Acti
 
         case 15:
           return new CollapseView();
+
+        case 16:
+          return new ExportResultHandler(activityComponentImpl.activity);
+
+        case 17:
+          return new ExportCredentialProvider();
 
         default: throw new AssertionError(id);
       }

@@ -65,10 +65,6 @@
   }
 
   @Override
-  public final void injectCredentialExportActivity(CredentialExportActivity credentialExportActivity) {
-  }
-
-  @Override
   public final void injectLockActivity(LockActivity lockActivity) {
   }
 
@@ -127,7 +123,6 @@ import com.tormenia.android.di.MFAPromptModule;
 import com.tormenia.android.di.MFAPromptModule_ProvidesMFAPromptObserverFactory;
 // from imports (after com.tormenia.android.app.StartActivity)
 import com.tormenia.android.autofill.ui.AutofillActivity;
-import com.tormenia.android.autofill.ui.credentialmanager.CredentialExportActivity;
 // from imports (after com.tormenia.android.app.OnePassword_HiltComponents)
 import com.tormenia.android.agentconnect.AgentConnectActivity;
 // from imports (before com.tormenia.android.app.OnePassword_HiltComponents)

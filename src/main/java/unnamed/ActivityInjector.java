@@ -9,6 +9,9 @@ import androidx.appcompat.app.AppCompatDelegate;
 
 import com.tormenia.android.app.StartActivity;
 import com.tormenia.android.app.StartActivity_GeneratedInjector;
+import com.tormenia.android.autofill.ui.credentialmanager.CredentialExportActivity;
+import com.tormenia.android.autofill.ui.credentialmanager.CredentialExportActivity_GeneratedInjector;
+import com.tormenia.android.app.DaggerOnePassword_HiltComponents_SingletonC.AppComponent;
 
 /**
  * Context-available hook shared by several activities. kind selects the branch and must match the
@@ -46,6 +49,22 @@ public final class ActivityInjector implements OnContextAvailableListener {
         }
         owner.getSavedStateRegistry().consumeRestoredStateForKey("androidx:appcompat");
         delegate.installViewFactory();
+        return;
+      }
+      case 3: {
+        CredentialExportActivity activity = (CredentialExportActivity) owner;
+        if (!activity.injected) {
+          activity.injected = true;
+          CredentialExportActivity_GeneratedInjector generatedComponent = (CredentialExportActivity_GeneratedInjector) activity.generatedComponent();
+          ActivityComponentImpl activityComponentImpl = (ActivityComponentImpl) generatedComponent;
+          AppComponent appComponent = activityComponentImpl.appComponent;
+          activity.viewModelFactory = appComponent.viewModelFactoryProvider.get();
+          activity.signInEventDispatcher = appComponent.signInEventDispatcherProvider.get();
+          activity.exportResultHandler = activityComponentImpl.exportResultHandlerProvider.get();
+          activity.resultLauncher = appComponent.getResultLauncher();
+          activity.biometricPromptManager = activityComponentImpl.createBiometricPromptManager();
+          activity.credentialProvider = activityComponentImpl.credentialProviderProvider.get();
+        }
         return;
       }
       case 6: {

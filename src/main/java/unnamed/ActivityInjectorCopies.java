@@ -81,23 +81,6 @@
         }
         return;
       }
-// from onContextAvailable(Context), switch (kind) case 3
-      case 3: {
-        CredentialExportActivity activity = (CredentialExportActivity) owner;
-        if (!activity.injected) {
-          activity.injected = true;
-          CredentialExportActivity_GeneratedInjector generatedComponent = (CredentialExportActivity_GeneratedInjector) activity.generatedComponent();
-          ActivityComponentImpl activityComponentImpl = (ActivityComponentImpl) generatedComponent;
-          AppComponent appComponent = activityComponentImpl.appComponent;
-          activity.viewModelFactory = appComponent.viewModelFactoryProvider.get();
-          activity.signInEventDispatcher = appComponent.signInEventDispatcherProvider.get();
-          activity.exportResultHandler = activityComponentImpl.exportResultHandlerProvider.get();
-          activity.resultLauncher = appComponent.getResultLauncher();
-          activity.biometricPromptManager = activityComponentImpl.createBiometricPromptManager();
-          activity.credentialProvider = activityComponentImpl.credentialProviderProvider.get();
-        }
-        return;
-      }
 // from onContextAvailable(Context), switch (kind) case 2
       case 2: {
         AutofillActivity activity = (AutofillActivity) owner;
@@ -138,8 +121,6 @@ import com.tormenia.android.main.MainActivity_GeneratedInjector;
 import com.tormenia.android.lock.LockActivity_GeneratedInjector;
 import com.tormenia.android.autofill.ui.AutofillActivity_GeneratedInjector;
 import com.tormenia.android.autofill.ui.AutofillActivity;
-import com.tormenia.android.autofill.ui.credentialmanager.CredentialExportActivity;
-import com.tormenia.android.autofill.ui.credentialmanager.CredentialExportActivity_GeneratedInjector;
 import com.tormenia.android.lock.LockActivity;
 import com.tormenia.android.core.JsonParser;
 import com.tormenia.android.main.BottomNavigationController;
@@ -148,7 +129,6 @@ import com.tormenia.android.setup.WelcomeActivity_GeneratedInjector;
 import com.tormenia.android.setup.welcome.WelcomeActivity;
 import com.tormenia.android.workloadaccess.WorkloadAccessRequestActivity;
 import com.tormenia.android.workloadaccess.WorkloadAccessRequestActivity_GeneratedInjector;
-import com.tormenia.android.app.DaggerOnePassword_HiltComponents_SingletonC.AppComponent;
 // from imports (first)
 import com.tormenia.android.agentconnect.AgentConnectActivity;
 import com.tormenia.android.agentconnect.AgentConnectActivity_GeneratedInjector;

@@ -58,7 +58,7 @@ class CredentialExchangeExporter(
                     knownExtensions = params.knownExtensions.map { ext ->
                         if (ext == "shared") KnownExtensionTs.Shared else KnownExtensionTs.Unknown(ext)
                     },
-                    pendingContextToBeApproved = true
+                    includeHeader = true
                 )
             )
         )

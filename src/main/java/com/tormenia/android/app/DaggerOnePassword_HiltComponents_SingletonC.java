@@ -139,7 +139,9 @@ import kotlinx.coroutines.flow.SharingStarted;
 import kotlinx.serialization.json.Json;
 import unnamed.LoadCounter;
 import unnamed.LocaleManager;
+import unnamed.ExportViewModelFactory;
 import unnamed.LocaleProvider;
+import unnamed.ResultLauncher;
 import unnamed.PushSyncHandler;
 import unnamed.SignInEventDispatcher;
 import unnamed.ActivityComponentImpl;
@@ -855,6 +857,8 @@ public final class DaggerOnePassword_HiltComponents_SingletonC {
 
     public Provider<SignInEventDispatcher> signInEventDispatcherProvider;
 
+    public Provider<ExportViewModelFactory> viewModelFactoryProvider;
+
     private AppComponent(ApplicationContextModule applicationContextModuleParam,
         ApplicationModule applicationModuleParam,
         CoroutineDispatchersModule coroutineDispatchersModuleParam,
@@ -872,6 +876,10 @@ public final class DaggerOnePassword_HiltComponents_SingletonC {
       // Not scoped: every call asks the module for a SharingStarted, handing it the singleton main
       // dispatcher. Whether callers share one value depends on the module.
       return SharingStartedModule_ProvidesUIStateSharingStartedFactory.providesUIStateSharingStarted(sharingStartedModule, providesMainCoroutineDispatcherProvider.get());
+    }
+
+    public ResultLauncher getResultLauncher() {
+      return new ResultLauncher();
     }
 
     private ClassifyUrlUseCase classifyUrlUseCase() {
@@ -953,6 +961,7 @@ public final class DaggerOnePassword_HiltComponents_SingletonC {
       this.sharedStateHolder2 = DoubleCheck.provider(new unnamed.SwitchingProvider(singletonCImpl, 80, (byte) 1));
       this.localeProvider = DoubleCheck.provider(new SwitchingProvider<LocaleProvider>(singletonCImpl, 33));
       this.signInEventDispatcherProvider = DoubleCheck.provider(new SwitchingProvider<SignInEventDispatcher>(singletonCImpl, 34));
+      this.viewModelFactoryProvider = DoubleCheck.provider(new SwitchingProvider<ExportViewModelFactory>(singletonCImpl, 35));
     }
 
     @Override
@@ -1096,6 +1105,9 @@ public final class DaggerOnePassword_HiltComponents_SingletonC {
 
           case 34: // unnamed.SignInEventDispatcher 
           return (T) new SignInEventDispatcher();
+
+          case 35: // unnamed.ExportViewModelFactory 
+          return (T) new ExportViewModelFactory(singletonCImpl.coreClientProvider.get());
 
           // An id with no case fails at once with AssertionError(id). Every new id handed out in
           // initialize needs a matching case here.

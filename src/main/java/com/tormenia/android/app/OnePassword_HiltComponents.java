@@ -1,6 +1,7 @@
 package com.tormenia.android.app;
 
 import com.tormenia.android.accountmanagement.SetUpAnotherDeviceViewModel_HiltModules;
+import com.tormenia.android.autofill.ui.credentialmanager.CredentialExportActivity_GeneratedInjector;
 import com.tormenia.android.di.ApplicationModule;
 import com.tormenia.android.di.CoreModule;
 import com.tormenia.android.di.CoroutineDispatchersModule;
@@ -195,6 +196,7 @@ public final class OnePassword_HiltComponents {
       }
   )
   public abstract static class ActivityC implements
+      CredentialExportActivity_GeneratedInjector,
       StartActivity_GeneratedInjector,
       ActivityComponent,
       DefaultViewModelFactories.ActivityEntryPoint,

@@ -10,7 +10,6 @@
 // from ActivityC header and implements list start (header left as "public abstract static class ActivityC implements")
   public abstract static class ActivityC implements AgentConnectActivity_GeneratedInjector,
       AutofillActivity_GeneratedInjector,
-      CredentialExportActivity_GeneratedInjector,
 // from ActivityC @Subcomponent modules, after HiltWrapper_DefaultViewModelFactories_ActivityModule.class
           MFAPromptModule.class,
 // from ActivityC @Subcomponent modules, first
@@ -247,7 +246,6 @@ import com.tormenia.android.accountmanagement.accountPage.peoplePage.PeopleFragm
 import com.tormenia.android.accountmanagement.accountPage.peoplePage.PeopleViewModel_HiltModules;
 import com.tormenia.android.agentconnect.AgentConnectActivity_GeneratedInjector;
 import com.tormenia.android.autofill.ui.AutofillActivity_GeneratedInjector;
-import com.tormenia.android.autofill.ui.credentialmanager.CredentialExportActivity_GeneratedInjector;
 import com.tormenia.android.di.ActivityModule;
 import com.tormenia.android.di.MFAPromptModule;
 import com.tormenia.android.essentialsettings.EssentialSettingsFragment_GeneratedInjector;

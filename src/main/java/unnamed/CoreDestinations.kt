@@ -1,0 +1,12 @@
+package unnamed
+
+import androidx.navigation.NavGraphBuilder
+
+/**
+ * Adds the shared core destinations to an activity's graph. None of those in the build is one that the
+ * credential export (its only caller in the build) navigates to, so it adds nothing yet.
+ */
+object CoreDestinations {
+    fun addTo(builder: NavGraphBuilder) {
+    }
+}
