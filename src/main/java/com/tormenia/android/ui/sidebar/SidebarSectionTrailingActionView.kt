@@ -5,16 +5,12 @@ import android.util.AttributeSet
 import android.widget.ImageView
 import android.widget.TextView
 
+import androidx.appcompat.widget.TooltipCompat
 import androidx.constraintlayout.widget.ConstraintLayout
-
-import b6.IconBinder
 
 import com.tormenia.android.R
 import com.tormenia.android.core.generated.Icon
-
-import f9.IconTooltipAction
-
-import n.b1_2
+import com.tormenia.android.image.load
 
 /**
  * Taps on the inner text and icon are forwarded to this view's performClick, so a listener set on
@@ -53,7 +49,7 @@ class SidebarSectionTrailingActionView @JvmOverloads constructor(context: Contex
 
     fun setTrailingActionIcon(icon: Icon) {
         iconView?.apply {
-            IconBinder.bind(this, icon, null, IconTooltipAction(1), 6)
+            load(icon)
             setOnClickListener {
                 this@SidebarSectionTrailingActionView.performClick()
             }
@@ -62,7 +58,7 @@ class SidebarSectionTrailingActionView @JvmOverloads constructor(context: Contex
 
     fun setTrailingActionIconTooltip(tooltip: String) {
         iconView?.apply {
-            b1_2.a(this, tooltip)
+            TooltipCompat.setTooltipText(this, tooltip)
         }
     }
 }
