@@ -1,5 +1,6 @@
 package unnamed
 
+import com.tormenia.android.databinding.WatchtowerBinding as ContentViews
 import android.content.ComponentName
 import android.content.Context
 import android.view.View
@@ -150,8 +151,8 @@ internal fun closeWhenIdle(closer: IdleCloser): suspend CoroutineScope.() -> Uni
 }
 
 internal fun toggleFragmentContainer(views: ContentViews): suspend (Boolean) -> Unit = { showFragment ->
-    (views.fragmentContainer as FragmentContainerView).visibility = if (showFragment) View.VISIBLE else View.GONE
-    (views.composeView as ComposeView).visibility = if (showFragment) View.GONE else View.VISIBLE
+    (views.searchResultsContainer as FragmentContainerView).visibility = if (showFragment) View.VISIBLE else View.GONE
+    (views.content as ComposeView).visibility = if (showFragment) View.GONE else View.VISIBLE
 }
 
 internal fun checkSearchFeatureFlag(fragment: WatchtowerFragment): suspend CoroutineScope.() -> Any? = {

@@ -18,7 +18,7 @@ import unnamed.FeatureFlagRepository;
 import android.content.ContextWrapper;
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import unnamed.Navigator;
+import unnamed.WatchtowerNavigator;
 import dagger.hilt.internal.Preconditions;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import unnamed.StoreHolder;
@@ -89,7 +89,7 @@ public abstract class Hilt_WatchtowerFragment extends Fragment
             ApplicationComponentImpl fragmentComponentImpl = (ApplicationComponentImpl) fragmentComponent;
             // Each field takes its value from the provider named beside it, so the field names do
             // not describe what they hold.
-            watchtowerFragment.navigator = (Navigator) fragmentComponentImpl.navigatorProvider.get();
+            watchtowerFragment.navigator = (WatchtowerNavigator) fragmentComponentImpl.navigatorProvider.get();
             watchtowerFragment.userMenuLoader = (UserMenuLoader) fragmentComponentImpl.appComponent.userMenuLoaderProvider.get();
             watchtowerFragment.actionModePresenter = fragmentComponentImpl.activityComponent.createUseCase();
             watchtowerFragment.coreClient = (CoreClient) fragmentComponentImpl.appComponent.coreClientProvider.get();

@@ -91,7 +91,7 @@ class WatchtowerFragment : Hilt_WatchtowerFragment() {
 
     val viewModel: CredentialExchangeViewModel by activityViewModels()
     val searchViewModel: QuickFindViewModel by viewModels()
-    val tabState: TabSwitchingViewModel by TabSerializers.lazyForTab(this, MobileTab.Watchtower)
+    val tabState: TabSwitchingViewModel by TabSerializers.lazyForTab(this, MobileTab.Watchtower) as Lazy<TabSwitchingViewModel>
 
     /**
      * Starts at 0; each new value emitted here can tell the composed content to react, for example
@@ -151,7 +151,7 @@ class WatchtowerFragment : Hilt_WatchtowerFragment() {
 
         // Registered with the view lifecycle owner, so the callback is removed when the view is
         // destroyed and cannot act on a stale view.
-        requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner, onBackPressed = DispatchingLambda(this, 0))
+        requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner, onBackPressed = DispatchingLambda(this, 0) as (androidx.activity.OnBackPressedCallback) -> Unit)
 
         val searchEvents = searchViewModel.eventFlow
         val searchEventHandler = DispatchingLambda(this, 4)
