@@ -88,7 +88,7 @@ public final class WatchtowerComposable implements Function2 {
                             composer.startReplaceGroup(-1894194159);
                             WtResponseState responseState = (WtResponseState)value;
                             WatchtowerResponseElements content = responseState.response.getContent();
-                            ResponseDetails details = responseState.details;
+                            SuspendAction7 details = responseState.details;
                             // Each rememberedValue/updateRememberedValue pair takes the next slot
                             // in the group. These three must keep their order and count so that
                             // later compositions read the same slots.
@@ -115,14 +115,14 @@ public final class WatchtowerComposable implements Function2 {
                                 composer.updateRememberedValue(thirdAction);
                             }
 
-                            ComposeHelpers7.showResponse(content, details, ((Function1)firstAction), ((Function1)secondAction), ((Function1)thirdAction), composer, 0);
+                            ComposeHelpers7.showWatchtowerView(content, details, ((Function1)firstAction), ((Function1)secondAction), ((Function1)thirdAction), composer, 0);
                             composer.endReplaceGroup();
                             return unit;
                         }
 
                         if(value instanceof WtPreviewState) {
                             composer.startReplaceGroup(-1894171143);
-                            PreviewContent2.showPreview(((WtPreviewState)value).response.getContent(), composer, 0);
+                            PreviewContent2.EmptyContentPanel(((WtPreviewState)value).response.getContent(), composer, 0);
                             composer.endReplaceGroup();
                             return unit;
                         }
@@ -138,7 +138,7 @@ public final class WatchtowerComposable implements Function2 {
                         if(value instanceof WtLoadingState) {
                             composer.startReplaceGroup(-1894163484);
                             WtLoadingState loadingState = (WtLoadingState)value;
-                            WatchtowerLoadingViews.showLoading(loadingState.primary, loadingState.secondary, composer, 0);
+                            WatchtowerLoadingViews.showWatchtowerResponse(loadingState.primary, loadingState.secondary, composer, 0);
                             composer.endReplaceGroup();
                             return unit;
                         }
