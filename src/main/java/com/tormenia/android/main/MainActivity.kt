@@ -42,7 +42,7 @@ import unnamed.ActivityTask
 import unnamed.launchInitialSetup as runInitialSetup
 import unnamed.AddItemTask
 import unnamed.AppLockRedirect as AppConfigCollector
-import unnamed.AppLog
+import io.sentry.Sentry as AppLog
 import unnamed.ActionChannel as AppNavigator
 import com.tormenia.android.app.AppViewModel
 import com.tormenia.android.app.Opa8Theme
@@ -50,24 +50,24 @@ import com.tormenia.android.utils.Bundler
 import unnamed.BackStackManager
 import com.tormenia.android.main.BottomNavigationController
 import unnamed.BottomSheetStateCollector
-import unnamed.ContentInsets
+import unnamed.SystemBarInsets as ContentInsets
 import unnamed.ContentInsetsController
 import unnamed.StartedEventsCollector as ContentLayoutCollector
 import unnamed.CoroutineTask
-import unnamed.DeepLinkHandler
+import unnamed.AppDeepLinkHandler as DeepLinkHandler
 import unnamed.DeepLinkTask
 import unnamed.BackHandler3 as DestinationListener
 import unnamed.DestinationTransform
 import unnamed.DeviceEnrollNotification
 import kotlinx.coroutines.flow.receiveAsFlow
-import unnamed.EventCollector
+import unnamed.MainEventCoroutine as EventCollector
 import kotlinx.coroutines.flow.mapLatest
 import kotlinx.coroutines.flow.debounce
 import unnamed.Flows
 import androidx.navigation.fragment.FragmentNavigatorDestinationBuilder as FragmentDestinationBuilder
 import androidx.navigation.fragment.FragmentNavigator as FragmentScreenNavigator
 import androidx.navigation.NavGraphBuilder as GraphBuilder
-import unnamed.GraphChecks
+import unnamed.AppRoutes as GraphChecks
 import unnamed.HomeGraphRoute
 import unnamed.HomeScreenDestination as HomeRoute
 import unnamed.HomeTask
@@ -91,7 +91,7 @@ import kotlin.lazy as LazyValue
 import unnamed.LifecycleCollector
 import androidx.lifecycle.lifecycleScope
 import unnamed.MainNavGraphDestination as MainGraphRoute
-import unnamed.MappedFlow
+import kotlinx.coroutines.flow.filterNotNull
 import com.tormenia.android.setup.signinmfa.MFAPromptObserver as MfaPromptObserver
 import com.tormenia.android.main.MobileRouteController
 import androidx.navigation.NavArgumentBuilder
@@ -113,14 +113,14 @@ import com.tormenia.android.core.generated.Route as TabDestination
 import unnamed.TabSelected
 import kotlin.Pair as ValuePair
 import unnamed.VerifierTabNavGraph as VerifierGraphRoute
-import unnamed.VerifierRoute
+import unnamed.VerifierScreenRoute as VerifierRoute
 import unnamed.ViewModelScopes
 import unnamed.ViewModelTask
 import unnamed.WalletGraphRoute
 import unnamed.WalletRoute
 import com.tormenia.android.core.generated.WatchtowerRoute as WatchtowerArgs
 import unnamed.WatchtowerTabGraph as WatchtowerGraphRoute
-import unnamed.WatchtowerRoute
+import unnamed.WatchtowerScreenRoute as WatchtowerRoute
 import com.tormenia.android.core.generated.Route.Watchtower as WatchtowerTabRoute
 import unnamed.WindowChecks
 import androidx.core.view.WindowCompat
@@ -249,7 +249,7 @@ class MainActivity : ActivityBase(4) {
         )
         // Each nested graph is checked before it is built and attached, so a broken graph fails
         // here rather than at navigation time.
-        GraphChecks.validate(homeGraph)
+        GraphChecks.registerRoutes(homeGraph)
         destinations.addDestination(homeGraph.build())
 
         val itemsGraph = GraphBuilder(provider, ItemsHomeRoute.spec.route, ItemsGraphRoute.ITEMS_TAB_GRAPH.route)
@@ -260,7 +260,7 @@ class MainActivity : ActivityBase(4) {
                 GqlItemsHomeScreenFragment::class,
             ).build(),
         )
-        GraphChecks.validate(itemsGraph)
+        GraphChecks.registerRoutes(itemsGraph)
         destinations.addDestination(itemsGraph.build())
 
         val watchtowerGraph = GraphBuilder(provider, WatchtowerRoute.spec.route, WatchtowerGraphRoute.WATCHTOWER_TAB_GRAPH.route)
@@ -271,7 +271,7 @@ class MainActivity : ActivityBase(4) {
                 WatchtowerFragment::class,
             ).build(),
         )
-        GraphChecks.validate(watchtowerGraph)
+        GraphChecks.registerRoutes(watchtowerGraph)
         destinations.addDestination(watchtowerGraph.build())
 
         val verifierGraph = GraphBuilder(provider, VerifierRoute.spec.route, VerifierGraphRoute.VERIFIER.route)
@@ -310,7 +310,7 @@ class MainActivity : ActivityBase(4) {
         noteArgument.type = stringType
         noteArgument.nullable = true
         arguments.argument("arg_note", noteArgument.build()); verifierDestinations.addDestination(teamMemberProfile.build())
-        GraphChecks.validate(verifierGraph)
+        GraphChecks.registerRoutes(verifierGraph)
         destinations.addDestination(verifierGraph.build())
 
         val walletGraph = GraphBuilder(provider, WalletRoute.spec.route, WalletGraphRoute.spec.route)
@@ -321,7 +321,7 @@ class MainActivity : ActivityBase(4) {
                 WalletScreen_GeneratedWrapperFragment::class,
             ).build(),
         )
-        GraphChecks.validate(walletGraph)
+        GraphChecks.registerRoutes(walletGraph)
         destinations.addDestination(walletGraph.build())
 
         // The graph is set only after every nested graph has been added; anything attached after
@@ -374,7 +374,7 @@ class MainActivity : ActivityBase(4) {
 
         mfaPromptObserver.observePrompts()
 
-        val appConfigFlow = MappedFlow(getHomeViewModel().appConfig, 27)
+        val appConfigFlow = getHomeViewModel().appConfig.filterNotNull()
         val appConfigCollector = AppConfigCollector(this, null) as suspend (AppConfig) -> Unit
         this.lifecycleScope.launch(
             block = LifecycleCollector(appConfigFlow, this, Lifecycle.State.STARTED, appConfigCollector, null) as suspend CoroutineScope.() -> Unit)
@@ -411,15 +411,14 @@ class MainActivity : ActivityBase(4) {
 
         // Debounced back stack changes of the navigation host.
         val destinationEvents =
-                    Flows.asShared(
-                        (supportFragmentManager.findFragmentById(R.id.main_nav_host_container) as NavHostFragment).navController.currentBackStackEntryFlow,
-                    ).debounce(
+                    (supportFragmentManager.findFragmentById(R.id.main_nav_host_container) as NavHostFragment).navController.currentBackStackEntryFlow
+                    .debounce(
                     1000L,
                 ).mapLatest(
                 DestinationTransform(null, this, 7),
             )
         this.lifecycleScope.launch(
-            block = LifecycleCollector(destinationEvents, this, Lifecycle.State.STARTED, EventCollector(this, null, 1), null) as suspend CoroutineScope.() -> Unit)
+            block = LifecycleCollector(destinationEvents, this, Lifecycle.State.STARTED, EventCollector(this, null, 1) as suspend (Any?) -> Unit, null) as suspend CoroutineScope.() -> Unit)
 
         val searchEvents = getHomeViewModel().searchEvents
         this.lifecycleScope.launch(
@@ -433,7 +432,7 @@ class MainActivity : ActivityBase(4) {
         // by the other collectors.
         val signInEvents = signInEventDispatcher.events.receiveAsFlow()
         this.lifecycleScope.launch(
-            block = LifecycleCollector(signInEvents, this, Lifecycle.State.RESUMED, EventCollector(this, null, 0), null) as suspend CoroutineScope.() -> Unit)
+            block = LifecycleCollector(signInEvents, this, Lifecycle.State.RESUMED, EventCollector(this, null, 0) as suspend (Any?) -> Unit, null) as suspend CoroutineScope.() -> Unit)
 
         val routeEvents = getRouteViewModel().routeEvents
         this.lifecycleScope.launch(
@@ -441,7 +440,7 @@ class MainActivity : ActivityBase(4) {
 
         // Insets are applied to the content frame last, after every collector and controller has
         // been set up.
-        ContentInsets.apply(this, findViewById<ViewGroup>(R.id.content_frame))
+        ContentInsets.install(this, findViewById<ViewGroup>(R.id.content_frame))
     }
 
     override fun onPause() {
@@ -622,7 +621,7 @@ class MainActivity : ActivityBase(4) {
                         }
                     // Unknown actions are logged and dropped, with no navigation.
                     if (command == null) {
-                        AppLog.report("Unsupported app action: $action")
+                        AppLog.captureMessage("Unsupported app action: $action")
                     } else {
                         val bestTab = command.first
                         val route = command.second
