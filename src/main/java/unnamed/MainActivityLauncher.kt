@@ -9,7 +9,7 @@ suspend fun MainActivity.launchInitialSetup() {
     when (GoogleApiAvailability.getInstance().isGooglePlayServicesAvailable(this, GoogleApiAvailabilityLight.GOOGLE_PLAY_SERVICES_VERSION_CODE)) {
         0 -> {
             with(getHomeViewModel()) {
-                ensureRegistered()
+                ensureTokenRegistered()
             }
         }
     }

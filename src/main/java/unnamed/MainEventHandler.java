@@ -339,10 +339,10 @@ public final class MainEventHandler implements Function1 {
                     // tab graph.
                     switch (TabSwitchMap.TAB_CASES[mobileTab3.ordinal()]) {
                         case 1:
-                            route = DefaultTabGraph.DEFAULT_TAB_GRAPH.route;
+                            route = HomeGraphRoute.spec.route;
                             break;
                         case 2:
-                            route = ItemsTabGraph.ITEMS_TAB_GRAPH.route;
+                            route = ItemsTabGraphRoute.ITEMS_TAB_GRAPH.route;
                             break;
                         case 3:
                             route = WatchtowerTabGraph.WATCHTOWER_TAB_GRAPH.route;
@@ -351,10 +351,10 @@ public final class MainEventHandler implements Function1 {
                             route = VerifierTabNavGraph.VERIFIER.route;
                             break;
                         case 5:
-                            route = SettingsTabGraph.SETTINGS_TAB_GRAPH.route;
+                            route = WalletGraphRoute.spec.route;
                             break;
                         case 6:
-                            route = DefaultTabGraph.DEFAULT_TAB_GRAPH.route;
+                            route = HomeGraphRoute.spec.route;
                             break;
                         default:
                             throw new NoWhenBranchMatchedException();

@@ -36,7 +36,7 @@ import org.json.JSONException
 import org.json.JSONObject
 import unnamed.StartedEventsCollector as AccountEventsCollector
 import com.tormenia.android.setup.SsoEnrollmentViewModel as AccountViewModel
-import unnamed.ActivityAction
+import unnamed.Context2 as ActivityAction
 import unnamed.MainEventHandler as ActivityCallback
 import unnamed.ActivityTask
 import unnamed.launchInitialSetup as runInitialSetup
@@ -71,7 +71,7 @@ import unnamed.AppRoutes as GraphChecks
 import unnamed.HomeGraphRoute
 import unnamed.HomeScreenDestination as HomeRoute
 import unnamed.HomeTask
-import unnamed.HomeViewModel
+import unnamed.CredentialExchangeViewModel as HomeViewModel
 import unnamed.ActivityBase
 import unnamed.InsetsCallback
 import androidx.core.view.ViewCompat
@@ -374,7 +374,7 @@ class MainActivity : ActivityBase(4) {
 
         mfaPromptObserver.observePrompts()
 
-        val appConfigFlow = getHomeViewModel().appConfig.filterNotNull()
+        val appConfigFlow = getHomeViewModel().appState.configState.filterNotNull()
         val appConfigCollector = AppConfigCollector(this, null) as suspend (AppConfig) -> Unit
         this.lifecycleScope.launch(
             block = LifecycleCollector(appConfigFlow, this, Lifecycle.State.STARTED, appConfigCollector, null) as suspend CoroutineScope.() -> Unit)
@@ -455,14 +455,14 @@ class MainActivity : ActivityBase(4) {
     override fun onResume() {
         super.onResume()
         val viewModel = getHomeViewModel()
-        val pendingUri = viewModel.deepLinkState.pendingUri
+        val pendingUri = viewModel.appState.pendingUri
         // A deep link kept from earlier is retried on every resume until the view model clears it.
         if (pendingUri != null) {
             viewModel.viewModelScope.launch(block = DeepLinkTask(viewModel, pendingUri, null) as suspend CoroutineScope.() -> Unit)
         }
         // With no app config yet, nothing past here runs: the blur stays, no lock screen is
         // started and the intent is left untouched.
-        val appConfig: AppConfig? = viewModel.appConfig.state.value
+        val appConfig: AppConfig? = viewModel.appState.configState.value
         if (appConfig != null) {
             val (lockEnabled, appLockState) = appConfig
             // The blur is removed unless the app is locked or an unlock is pending. Even then it
@@ -564,7 +564,7 @@ class MainActivity : ActivityBase(4) {
 
                 // A share that was handled blocks deep-link handling on the same resume.
                 if (!shareHandled && intent?.action == Intent.ACTION_VIEW) {
-                    val deepLink = viewModel.deepLinkState.pendingUri
+                    val deepLink = viewModel.appState.pendingUri
                     if (deepLink != null) {
                         viewModel.viewModelScope.launch(
                             block = CoroutineTask(viewModel, deepLink, null, 20) as suspend CoroutineScope.() -> Unit)
@@ -685,9 +685,9 @@ class MainActivity : ActivityBase(4) {
             // The signed-in account is written to saved state before the task is launched, so the
             // task and a recreated activity both see it. The task runs on the view model's
             // background context.
-            viewModel.savedState.set("EXTRA_SIGNED_IN_ACCOUNT_KEY", signedInAccount)
+            viewModel.savedStateHandle.set("EXTRA_SIGNED_IN_ACCOUNT_KEY", signedInAccount)
             viewModel.viewModelScope.launch(
-                context = viewModel.backgroundContext,
+                context = viewModel.ioDispatcher,
                 block = HomeTask(viewModel, null, 2) as suspend CoroutineScope.() -> Unit)
         }
 
