@@ -278,19 +278,19 @@ public final class MainEventHandler implements Function1 {
                     navRequest = NavRequests.of(new MigrationGuideDestination(new MigrationGuideArguments(guide)));
                     actionChannel = navigator.channel;
                 } else if (mainEvent instanceof RequestNotificationPermission) {
-                    ActivityResultLauncher launcher = mainActivity.notificationPermissionLauncher;
+                    ActivityResultLauncher launcher = mainActivity.getResultLauncher();
                     // POST_NOTIFICATIONS is a runtime permission only from API 33; on older
                     // versions, or when it is already granted (0 is PERMISSION_GRANTED), the flow
                     // continues without a prompt.
                     if (Build.VERSION.SDK_INT >= 33) {
                         if (ContextPermissions.checkSelfPermission(mainActivity, "android.permission.POST_NOTIFICATIONS") == 0) {
-                            mainActivity.onNotificationPermissionHandled();
+                            mainActivity.launchInitialSetup();
                             return unit;
                         }
                         launcher.launch("android.permission.POST_NOTIFICATIONS", null);
                         return unit;
                     }
-                    mainActivity.onNotificationPermissionHandled();
+                    mainActivity.launchInitialSetup();
                     return unit;
                 } else if (mainEvent instanceof CreateItemRequested) {
                     Navigator navigator = mainActivity.getNavigator();

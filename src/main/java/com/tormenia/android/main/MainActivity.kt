@@ -99,7 +99,7 @@ import androidx.navigation.NavType as NavTypes
 import unnamed.NotificationAlertManager
 import androidx.navigation.FloatingWindow as OverlayDestination
 import unnamed.PriceMigrationNotification
-import unnamed.ResultHandler
+import unnamed.NotificationPermissionResult as ResultHandler
 import unnamed.StartedEventsCollector as RouteEventsCollector
 import unnamed.RouteViewModel
 import com.tormenia.android.core.generated.UnlockedRoute as ScreenKey
