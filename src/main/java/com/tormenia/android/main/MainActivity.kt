@@ -61,7 +61,7 @@ import unnamed.DestinationTransform
 import unnamed.DeviceEnrollNotification
 import kotlinx.coroutines.flow.receiveAsFlow
 import unnamed.MainEventCoroutine as EventCollector
-import kotlinx.coroutines.flow.mapLatest
+import kotlinx.coroutines.flow.transformLatest
 import kotlinx.coroutines.flow.debounce
 import unnamed.Flows
 import androidx.navigation.fragment.FragmentNavigatorDestinationBuilder as FragmentDestinationBuilder
@@ -414,7 +414,7 @@ class MainActivity : ActivityBase(4) {
                     (supportFragmentManager.findFragmentById(R.id.main_nav_host_container) as NavHostFragment).navController.currentBackStackEntryFlow
                     .debounce(
                     1000L,
-                ).mapLatest(
+                ).transformLatest(
                 DestinationTransform(null, this, 7),
             )
         this.lifecycleScope.launch(
@@ -424,7 +424,7 @@ class MainActivity : ActivityBase(4) {
         this.lifecycleScope.launch(
             block = SearchEventsCollector(this, searchEvents, ActivityCallback(this, 3), null) as suspend CoroutineScope.() -> Unit)
 
-        val layoutEvents = getHomeViewModel().layoutEvents
+        val layoutEvents = getHomeViewModel().actionEvents
         this.lifecycleScope.launch(
             block = LayoutEventsCollector(this, layoutEvents, ActivityCallback(this, 4), null) as suspend CoroutineScope.() -> Unit)
 
