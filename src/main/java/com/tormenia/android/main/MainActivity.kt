@@ -73,7 +73,8 @@ import unnamed.HomeScreenDestination as HomeRoute
 import unnamed.HomeTask
 import unnamed.CredentialExchangeViewModel as HomeViewModel
 import unnamed.ActivityBase
-import unnamed.InsetsCallback
+import unnamed.ByteSwitchFunction2 as InsetsCallback
+import unnamed.ViewPropertyApplier
 import androidx.core.view.ViewCompat
 import unnamed.InsetsUpdate
 import com.tormenia.android.core.generated.ItemListRouteItemListInner as ItemListArgs
@@ -332,7 +333,7 @@ class MainActivity : ActivityBase(4) {
         // Inset handling on the main layout is installed only for the bottom bar layout, and only
         // when WindowChecks.needsInsets is true.
         if (getLayoutState().navigationType == LayoutState.BottomBar && WindowChecks.needsInsets(this)) {
-            ViewCompat.setOnApplyWindowInsetsListener(mainContentGroup, InsetsCallback(28))
+            ViewPropertyApplier.setInsetsListener(mainContentGroup, InsetsCallback(28))
         }
 
         composeBottomNav = findViewById(R.id.bottom_navigation)
