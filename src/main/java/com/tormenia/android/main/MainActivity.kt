@@ -115,7 +115,6 @@ import unnamed.TabSelected
 import kotlin.Pair as ValuePair
 import unnamed.VerifierTabNavGraph as VerifierGraphRoute
 import unnamed.VerifierScreenRoute as VerifierRoute
-import unnamed.ViewModelScopes
 import unnamed.ViewModelTask
 import unnamed.WalletGraphRoute
 import unnamed.WalletRoute
