@@ -184,7 +184,7 @@ public final class MainEventHandler implements Function1 {
                         if (editItemModalEnabled && (content2 instanceof OpAppCollectionItemResponse.Success) && ((OpAppCollectionItemResponse.Success) content2).getContent().isEditing()) {
                             CredentialExchangeViewModel homeViewModel2 = mainActivity.getHomeViewModel();
                             MobileTab mobileTab2 = MobileTab.Items;
-                            homeViewModel2._actionEvents.emit(new OpenItemEditor(mobileTab2));
+                            homeViewModel2.getActionEvents().emit(new OpenItemEditor(mobileTab2));
                         }
                     }
                     return unit;
@@ -278,19 +278,19 @@ public final class MainEventHandler implements Function1 {
                     navRequest = NavRequests.of(new MigrationGuideDestination(new MigrationGuideArguments(guide)));
                     actionChannel = navigator.channel;
                 } else if (mainEvent instanceof RequestNotificationPermission) {
-                    ActivityResultLauncher launcher = mainActivity.notificationPermissionLauncher;
+                    ActivityResultLauncher launcher = mainActivity.getResultLauncher();
                     // POST_NOTIFICATIONS is a runtime permission only from API 33; on older
                     // versions, or when it is already granted (0 is PERMISSION_GRANTED), the flow
                     // continues without a prompt.
                     if (Build.VERSION.SDK_INT >= 33) {
                         if (ContextPermissions.checkSelfPermission(mainActivity, "android.permission.POST_NOTIFICATIONS") == 0) {
-                            mainActivity.onNotificationPermissionHandled();
+                            mainActivity.launchInitialSetup();
                             return unit;
                         }
                         launcher.launch("android.permission.POST_NOTIFICATIONS", null);
                         return unit;
                     }
-                    mainActivity.onNotificationPermissionHandled();
+                    mainActivity.launchInitialSetup();
                     return unit;
                 } else if (mainEvent instanceof CreateItemRequested) {
                     Navigator navigator = mainActivity.getNavigator();
@@ -339,10 +339,10 @@ public final class MainEventHandler implements Function1 {
                     // tab graph.
                     switch (TabSwitchMap.TAB_CASES[mobileTab3.ordinal()]) {
                         case 1:
-                            route = DefaultTabGraph.DEFAULT_TAB_GRAPH.route;
+                            route = HomeGraphRoute.spec.route;
                             break;
                         case 2:
-                            route = ItemsTabGraph.ITEMS_TAB_GRAPH.route;
+                            route = ItemsTabGraphRoute.ITEMS_TAB_GRAPH.route;
                             break;
                         case 3:
                             route = WatchtowerTabGraph.WATCHTOWER_TAB_GRAPH.route;
@@ -351,10 +351,10 @@ public final class MainEventHandler implements Function1 {
                             route = VerifierTabNavGraph.VERIFIER.route;
                             break;
                         case 5:
-                            route = SettingsTabGraph.SETTINGS_TAB_GRAPH.route;
+                            route = WalletGraphRoute.spec.route;
                             break;
                         case 6:
-                            route = DefaultTabGraph.DEFAULT_TAB_GRAPH.route;
+                            route = HomeGraphRoute.spec.route;
                             break;
                         default:
                             throw new NoWhenBranchMatchedException();

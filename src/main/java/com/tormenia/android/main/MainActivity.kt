@@ -36,13 +36,13 @@ import org.json.JSONException
 import org.json.JSONObject
 import unnamed.StartedEventsCollector as AccountEventsCollector
 import com.tormenia.android.setup.SsoEnrollmentViewModel as AccountViewModel
-import unnamed.ActivityAction
+import unnamed.Context2 as ActivityAction
 import unnamed.MainEventHandler as ActivityCallback
 import unnamed.ActivityTask
 import unnamed.launchInitialSetup as runInitialSetup
 import unnamed.AddItemTask
 import unnamed.AppLockRedirect as AppConfigCollector
-import unnamed.AppLog
+import io.sentry.Sentry as AppLog
 import unnamed.ActionChannel as AppNavigator
 import com.tormenia.android.app.AppViewModel
 import com.tormenia.android.app.Opa8Theme
@@ -50,30 +50,31 @@ import com.tormenia.android.utils.Bundler
 import unnamed.BackStackManager
 import com.tormenia.android.main.BottomNavigationController
 import unnamed.BottomSheetStateCollector
-import unnamed.ContentInsets
+import unnamed.SystemBarInsets as ContentInsets
 import unnamed.ContentInsetsController
 import unnamed.StartedEventsCollector as ContentLayoutCollector
 import unnamed.CoroutineTask
-import unnamed.DeepLinkHandler
+import unnamed.AppDeepLinkHandler as DeepLinkHandler
 import unnamed.DeepLinkTask
 import unnamed.BackHandler3 as DestinationListener
 import unnamed.DestinationTransform
 import unnamed.DeviceEnrollNotification
 import kotlinx.coroutines.flow.receiveAsFlow
-import unnamed.EventCollector
-import kotlinx.coroutines.flow.mapLatest
+import unnamed.MainEventCoroutine as EventCollector
+import kotlinx.coroutines.flow.transformLatest
 import kotlinx.coroutines.flow.debounce
 import unnamed.Flows
 import androidx.navigation.fragment.FragmentNavigatorDestinationBuilder as FragmentDestinationBuilder
 import androidx.navigation.fragment.FragmentNavigator as FragmentScreenNavigator
 import androidx.navigation.NavGraphBuilder as GraphBuilder
-import unnamed.GraphChecks
+import unnamed.AppRoutes as GraphChecks
 import unnamed.HomeGraphRoute
 import unnamed.HomeScreenDestination as HomeRoute
 import unnamed.HomeTask
-import unnamed.HomeViewModel
+import unnamed.CredentialExchangeViewModel as HomeViewModel
 import unnamed.ActivityBase
-import unnamed.InsetsCallback
+import unnamed.ByteSwitchFunction2 as InsetsCallback
+import unnamed.ViewPropertyApplier
 import androidx.core.view.ViewCompat
 import unnamed.InsetsUpdate
 import com.tormenia.android.core.generated.ItemListRouteItemListInner as ItemListArgs
@@ -91,7 +92,7 @@ import kotlin.lazy as LazyValue
 import unnamed.LifecycleCollector
 import androidx.lifecycle.lifecycleScope
 import unnamed.MainNavGraphDestination as MainGraphRoute
-import unnamed.MappedFlow
+import kotlinx.coroutines.flow.filterNotNull
 import com.tormenia.android.setup.signinmfa.MFAPromptObserver as MfaPromptObserver
 import com.tormenia.android.main.MobileRouteController
 import androidx.navigation.NavArgumentBuilder
@@ -99,7 +100,7 @@ import androidx.navigation.NavType as NavTypes
 import unnamed.NotificationAlertManager
 import androidx.navigation.FloatingWindow as OverlayDestination
 import unnamed.PriceMigrationNotification
-import unnamed.ResultHandler
+import unnamed.NotificationPermissionResult as ResultHandler
 import unnamed.StartedEventsCollector as RouteEventsCollector
 import unnamed.RouteViewModel
 import com.tormenia.android.core.generated.UnlockedRoute as ScreenKey
@@ -113,14 +114,13 @@ import com.tormenia.android.core.generated.Route as TabDestination
 import unnamed.TabSelected
 import kotlin.Pair as ValuePair
 import unnamed.VerifierTabNavGraph as VerifierGraphRoute
-import unnamed.VerifierRoute
-import unnamed.ViewModelScopes
+import unnamed.VerifierScreenRoute as VerifierRoute
 import unnamed.ViewModelTask
 import unnamed.WalletGraphRoute
 import unnamed.WalletRoute
 import com.tormenia.android.core.generated.WatchtowerRoute as WatchtowerArgs
 import unnamed.WatchtowerTabGraph as WatchtowerGraphRoute
-import unnamed.WatchtowerRoute
+import unnamed.WatchtowerScreenRoute as WatchtowerRoute
 import com.tormenia.android.core.generated.Route.Watchtower as WatchtowerTabRoute
 import unnamed.WindowChecks
 import androidx.core.view.WindowCompat
@@ -249,7 +249,7 @@ class MainActivity : ActivityBase(4) {
         )
         // Each nested graph is checked before it is built and attached, so a broken graph fails
         // here rather than at navigation time.
-        GraphChecks.validate(homeGraph)
+        GraphChecks.registerRoutes(homeGraph)
         destinations.addDestination(homeGraph.build())
 
         val itemsGraph = GraphBuilder(provider, ItemsHomeRoute.spec.route, ItemsGraphRoute.ITEMS_TAB_GRAPH.route)
@@ -260,7 +260,7 @@ class MainActivity : ActivityBase(4) {
                 GqlItemsHomeScreenFragment::class,
             ).build(),
         )
-        GraphChecks.validate(itemsGraph)
+        GraphChecks.registerRoutes(itemsGraph)
         destinations.addDestination(itemsGraph.build())
 
         val watchtowerGraph = GraphBuilder(provider, WatchtowerRoute.spec.route, WatchtowerGraphRoute.WATCHTOWER_TAB_GRAPH.route)
@@ -271,7 +271,7 @@ class MainActivity : ActivityBase(4) {
                 WatchtowerFragment::class,
             ).build(),
         )
-        GraphChecks.validate(watchtowerGraph)
+        GraphChecks.registerRoutes(watchtowerGraph)
         destinations.addDestination(watchtowerGraph.build())
 
         val verifierGraph = GraphBuilder(provider, VerifierRoute.spec.route, VerifierGraphRoute.VERIFIER.route)
@@ -310,7 +310,7 @@ class MainActivity : ActivityBase(4) {
         noteArgument.type = stringType
         noteArgument.nullable = true
         arguments.argument("arg_note", noteArgument.build()); verifierDestinations.addDestination(teamMemberProfile.build())
-        GraphChecks.validate(verifierGraph)
+        GraphChecks.registerRoutes(verifierGraph)
         destinations.addDestination(verifierGraph.build())
 
         val walletGraph = GraphBuilder(provider, WalletRoute.spec.route, WalletGraphRoute.spec.route)
@@ -321,7 +321,7 @@ class MainActivity : ActivityBase(4) {
                 WalletScreen_GeneratedWrapperFragment::class,
             ).build(),
         )
-        GraphChecks.validate(walletGraph)
+        GraphChecks.registerRoutes(walletGraph)
         destinations.addDestination(walletGraph.build())
 
         // The graph is set only after every nested graph has been added; anything attached after
@@ -332,7 +332,7 @@ class MainActivity : ActivityBase(4) {
         // Inset handling on the main layout is installed only for the bottom bar layout, and only
         // when WindowChecks.needsInsets is true.
         if (getLayoutState().navigationType == LayoutState.BottomBar && WindowChecks.needsInsets(this)) {
-            ViewCompat.setOnApplyWindowInsetsListener(mainContentGroup, InsetsCallback(28))
+            ViewPropertyApplier.setInsetsListener(mainContentGroup, InsetsCallback(28))
         }
 
         composeBottomNav = findViewById(R.id.bottom_navigation)
@@ -374,7 +374,7 @@ class MainActivity : ActivityBase(4) {
 
         mfaPromptObserver.observePrompts()
 
-        val appConfigFlow = MappedFlow(getHomeViewModel().appConfig, 27)
+        val appConfigFlow = getHomeViewModel().appState.configState.filterNotNull()
         val appConfigCollector = AppConfigCollector(this, null) as suspend (AppConfig) -> Unit
         this.lifecycleScope.launch(
             block = LifecycleCollector(appConfigFlow, this, Lifecycle.State.STARTED, appConfigCollector, null) as suspend CoroutineScope.() -> Unit)
@@ -411,21 +411,20 @@ class MainActivity : ActivityBase(4) {
 
         // Debounced back stack changes of the navigation host.
         val destinationEvents =
-                    Flows.asShared(
-                        (supportFragmentManager.findFragmentById(R.id.main_nav_host_container) as NavHostFragment).navController.currentBackStackEntryFlow,
-                    ).debounce(
+                    (supportFragmentManager.findFragmentById(R.id.main_nav_host_container) as NavHostFragment).navController.currentBackStackEntryFlow
+                    .debounce(
                     1000L,
-                ).mapLatest(
+                ).transformLatest(
                 DestinationTransform(null, this, 7),
             )
         this.lifecycleScope.launch(
-            block = LifecycleCollector(destinationEvents, this, Lifecycle.State.STARTED, EventCollector(this, null, 1), null) as suspend CoroutineScope.() -> Unit)
+            block = LifecycleCollector(destinationEvents, this, Lifecycle.State.STARTED, EventCollector(this, null, 1) as suspend (Any?) -> Unit, null) as suspend CoroutineScope.() -> Unit)
 
         val searchEvents = getHomeViewModel().searchEvents
         this.lifecycleScope.launch(
             block = SearchEventsCollector(this, searchEvents, ActivityCallback(this, 3), null) as suspend CoroutineScope.() -> Unit)
 
-        val layoutEvents = getHomeViewModel().layoutEvents
+        val layoutEvents = getHomeViewModel().actionEvents
         this.lifecycleScope.launch(
             block = LayoutEventsCollector(this, layoutEvents, ActivityCallback(this, 4), null) as suspend CoroutineScope.() -> Unit)
 
@@ -433,7 +432,7 @@ class MainActivity : ActivityBase(4) {
         // by the other collectors.
         val signInEvents = signInEventDispatcher.events.receiveAsFlow()
         this.lifecycleScope.launch(
-            block = LifecycleCollector(signInEvents, this, Lifecycle.State.RESUMED, EventCollector(this, null, 0), null) as suspend CoroutineScope.() -> Unit)
+            block = LifecycleCollector(signInEvents, this, Lifecycle.State.RESUMED, EventCollector(this, null, 0) as suspend (Any?) -> Unit, null) as suspend CoroutineScope.() -> Unit)
 
         val routeEvents = getRouteViewModel().routeEvents
         this.lifecycleScope.launch(
@@ -441,7 +440,7 @@ class MainActivity : ActivityBase(4) {
 
         // Insets are applied to the content frame last, after every collector and controller has
         // been set up.
-        ContentInsets.apply(this, findViewById<ViewGroup>(R.id.content_frame))
+        ContentInsets.install(this, findViewById<ViewGroup>(R.id.content_frame))
     }
 
     override fun onPause() {
@@ -456,14 +455,14 @@ class MainActivity : ActivityBase(4) {
     override fun onResume() {
         super.onResume()
         val viewModel = getHomeViewModel()
-        val pendingUri = viewModel.deepLinkState.pendingUri
+        val pendingUri = viewModel.appState.pendingUri
         // A deep link kept from earlier is retried on every resume until the view model clears it.
         if (pendingUri != null) {
             viewModel.viewModelScope.launch(block = DeepLinkTask(viewModel, pendingUri, null) as suspend CoroutineScope.() -> Unit)
         }
         // With no app config yet, nothing past here runs: the blur stays, no lock screen is
         // started and the intent is left untouched.
-        val appConfig: AppConfig? = viewModel.appConfig.state.value
+        val appConfig: AppConfig? = viewModel.appState.configState.value
         if (appConfig != null) {
             val (lockEnabled, appLockState) = appConfig
             // The blur is removed unless the app is locked or an unlock is pending. Even then it
@@ -565,7 +564,7 @@ class MainActivity : ActivityBase(4) {
 
                 // A share that was handled blocks deep-link handling on the same resume.
                 if (!shareHandled && intent?.action == Intent.ACTION_VIEW) {
-                    val deepLink = viewModel.deepLinkState.pendingUri
+                    val deepLink = viewModel.appState.pendingUri
                     if (deepLink != null) {
                         viewModel.viewModelScope.launch(
                             block = CoroutineTask(viewModel, deepLink, null, 20) as suspend CoroutineScope.() -> Unit)
@@ -622,7 +621,7 @@ class MainActivity : ActivityBase(4) {
                         }
                     // Unknown actions are logged and dropped, with no navigation.
                     if (command == null) {
-                        AppLog.report("Unsupported app action: $action")
+                        AppLog.captureMessage("Unsupported app action: $action")
                     } else {
                         val bestTab = command.first
                         val route = command.second
@@ -686,9 +685,9 @@ class MainActivity : ActivityBase(4) {
             // The signed-in account is written to saved state before the task is launched, so the
             // task and a recreated activity both see it. The task runs on the view model's
             // background context.
-            viewModel.savedState.set("EXTRA_SIGNED_IN_ACCOUNT_KEY", signedInAccount)
+            viewModel.savedStateHandle.set("EXTRA_SIGNED_IN_ACCOUNT_KEY", signedInAccount)
             viewModel.viewModelScope.launch(
-                context = viewModel.backgroundContext,
+                context = viewModel.ioDispatcher,
                 block = HomeTask(viewModel, null, 2) as suspend CoroutineScope.() -> Unit)
         }
 
