@@ -37,7 +37,7 @@ public abstract class ComposeUtils4 {
      * Bit 1 of mask means the owner argument was not given, so it is cleared and the handler is
      * added without a lifecycle.
      */
-    public static void addCallback(CallbackStack dispatcher, FragmentOwnerDelegate owner, Function1 onBackPressed, int mask) {
+    public static void addCallback(CallbackStack dispatcher, androidx.lifecycle.LifecycleOwner owner, Function1 onBackPressed, int mask) {
         if ((mask & 1) != 0) {
             owner = null;
         }

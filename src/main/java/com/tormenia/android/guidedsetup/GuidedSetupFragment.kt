@@ -44,7 +44,7 @@ import unnamed.ActivationHubLoaded
 import unnamed.ActivationHubLoading
 import unnamed.ActivationHubRefreshing
 import unnamed.ActivationHubState
-import unnamed.ActivationHubTask
+import com.tormenia.android.core.generated.ActivationHubTaskEntity as ActivationHubTask
 import unnamed.ActivationHubViewModel
 import androidx.compose.foundation.Image as AppImage
 import androidx.compose.material3.Text as AppText
@@ -56,7 +56,7 @@ import unnamed.FragmentHolder
 import unnamed.GuidedSetupContainer
 import unnamed.HeaderDecoration
 import unnamed.HostEventEffect
-import unnamed.ImageScales
+import androidx.compose.ui.layout.ContentScale as ImageScales
 import unnamed.LaunchRequest
 import unnamed.BottomBarTab as NavigationPlacement
 import unnamed.NoticeSource
@@ -81,7 +81,7 @@ import androidx.compose.ui.res.painterResource as drawablePainter
 import androidx.fragment.app.setFragmentResultListener as onFragmentResult
 import com.tormenia.android.core.extensions.localizedPhrase as phrase
 import kotlinx.coroutines.flow.MutableStateFlow as stateHolderOf
-import unnamed.themeColor
+
 
 @AndroidEntryPoint
 class GuidedSetupFragment : Hilt_GuidedSetupFragment() {
@@ -175,7 +175,7 @@ class GuidedSetupFragment : Hilt_GuidedSetupFragment() {
         if (state is ActivationHubLoaded) {
             val autofillTask = state.tasks.firstOrNull { it.name == ActivationHubTaskName.SetUpAutofill }
             // A missing autofill task counts as not completed, so refreshing keeps happening.
-            val autofillCompleted = autofillTask != null && autofillTask.isCompleted
+            val autofillCompleted = autofillTask != null && autofillTask.completed
             HostEventEffect(null) { _ ->
                 if (!autofillCompleted) viewModel.refresh()
             }
@@ -235,13 +235,13 @@ class GuidedSetupFragment : Hilt_GuidedSetupFragment() {
                 AppText(
                     text = phrase(Phrase.OnePasswordSetup),
                     modifier = Modifier.weight(1f),
-                    color = themeColor(ColorToken.TextIconNeutral),
+                    color = appColors().color(ColorToken.TextIconNeutral),
                     style = appTypography().title,
                 )
                 SpacerSmall()
                 AppText(
                     text = phrase(statusPhrase),
-                    color = themeColor(ColorToken.TextIconNeutralWeak),
+                    color = appColors().color(ColorToken.TextIconNeutralWeak),
                     style = appTypography().body,
                 )
                 SpacerMedium()
@@ -261,13 +261,13 @@ class GuidedSetupFragment : Hilt_GuidedSetupFragment() {
                 SpacerSmall()
                 AppText(
                     text = phrase(Phrase.OnePasswordSetup),
-                    color = themeColor(ColorToken.TextIconNeutral),
+                    color = appColors().color(ColorToken.TextIconNeutral),
                     style = appTypography().title,
                 )
                 SpacerXSmall()
                 AppText(
                     text = phrase(statusPhrase),
-                    color = themeColor(ColorToken.TextIconNeutralWeak),
+                    color = appColors().color(ColorToken.TextIconNeutralWeak),
                     style = appTypography().body,
                 )
                 SpacerSmall()
@@ -276,7 +276,7 @@ class GuidedSetupFragment : Hilt_GuidedSetupFragment() {
                     painter = drawablePainter(R.drawable.bg_navigation_background_concave_top),
                     contentDescription = null,
                     modifier = b.c(Modifier.offset(y = 0.2.dp), 1f),
-                    contentScale = ImageScales.fill,
+                    contentScale = ImageScales.FillBounds,
                     colorFilter = ColorFilter.tint(appColors().color(ColorToken.BackgroundNeutral)),
                 )
             }

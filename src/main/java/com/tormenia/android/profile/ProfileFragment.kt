@@ -11,7 +11,7 @@ import com.tormenia.android.core.generated.Icon
 import com.tormenia.android.core.generated.ProfileAccount
 import com.tormenia.android.core.generated.ProfileAccountContent
 import com.tormenia.android.core.generated.ProfileLockedAccount
-import unnamed.AccountHeaders
+import unnamed.IconContent as AccountHeaders
 import unnamed.DispatchFunction02 as AccountLambdas
 import androidx.compose.ui.Alignment.Companion as Alignments
 import androidx.compose.ui.draw.alpha
@@ -36,7 +36,7 @@ import androidx.compose.runtime.Composer as ComposerSlots
 import unnamed.ActionDispatcher4 as ContentSemanticsLambda
 import unnamed.CornerShapes
 import unnamed.CoroutineLauncher
-import unnamed.Dividers
+import unnamed.DividerCompose as Dividers
 import androidx.compose.ui.draw.drawBehind
 import unnamed.DropdownMenus
 import unnamed.ContentLambda12 as EmptyCardRecompose
@@ -45,8 +45,8 @@ import androidx.lifecycle.viewmodel.CreationExtras
 import unnamed.ComposeContentLambda7 as FooterRecompose
 import unnamed.createComposeView
 import androidx.fragment.app.setFragmentResultListener
-import unnamed.FragmentSources
-import unnamed.FragmentSubscriptions
+import androidx.activity.OnBackPressedCallback
+import unnamed.ComposeUtils4
 import unnamed.Images
 import unnamed.LazyContentLambda
 import unnamed.LazyLists
@@ -57,7 +57,7 @@ import androidx.compose.ui.Modifier
 import unnamed.materializeModifier
 import unnamed.MutableValueState
 import unnamed.NodeSetters
-import unnamed.OutlinedButtons
+import unnamed.ToggleSwitch as OutlinedButtons
 import androidx.lifecycle.ViewModelStoreOwner
 import unnamed.Paddings
 import unnamed.Painters
@@ -68,7 +68,7 @@ import unnamed.UiLambdaDispatcher as ProfileRecompose
 import unnamed.ProfileUiState as ProfileState
 import com.tormenia.android.profile.ProfileViewModel
 import kotlin.jvm.internal.Reflection
-import unnamed.ResultSubscriptions
+import androidx.activity.addCallback
 import unnamed.ComposeSlot as RowContentLambda
 import unnamed.RowMeasures
 import unnamed.SaveableRemember
@@ -79,13 +79,13 @@ import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.graphics.RectangleShape
 import unnamed.Spacers
 import unnamed.Spacing
-import unnamed.StateFactory
+import androidx.compose.runtime.derivedStateOf
 import unnamed.StateInitializer
 import unnamed.StringResources
 import unnamed.SurfaceContentLambda
 import unnamed.ComposeContentLambda12 as SurfaceRecompose
 import unnamed.Surfaces
-import unnamed.TextButtons
+import unnamed.ToggleSwitch as TextButtons
 import unnamed.TextComposable2 as Texts
 import unnamed.ThemeColors
 import unnamed.ThemeColors as ThemeGroups
@@ -128,8 +128,8 @@ class ProfileFragment : Hilt_ProfileFragment() {
     final override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         // Both subscriptions are bound to the same lifecycle owner as the event collector, so they
         // stop together with it.
-        FragmentSubscriptions.subscribe(FragmentSubscriptions.sourceOf(this), viewLifecycleOwner, ProfileFragmentHandler(this, 0.toByte()), 2)
-        ResultSubscriptions.subscribe(FragmentSources.of(this), viewLifecycleOwner, ProfileFragmentHandler(this, 1.toByte()), 2)
+        ComposeUtils4.addCallback(ComposeUtils4.findNavigator(this), viewLifecycleOwner, ProfileFragmentHandler(this, 0.toByte()), 2)
+        requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner, onBackPressed = ProfileFragmentHandler(this, 1.toByte()) as OnBackPressedCallback.() -> Unit)
         val events = viewModel().eventsView
         val eventHandler = ProfileFragmentHandler(this, 2.toByte())
         val lifecycleOwner = viewLifecycleOwner
@@ -154,7 +154,7 @@ class ProfileFragment : Hilt_ProfileFragment() {
             // the same stored object from the slot.
             var iconState = impl.rememberedValue()
             if (iconState === ComposerSlots.Empty) {
-                iconState = StateFactory.derived(AccountLambdas(account, 6.toByte()))
+                iconState = derivedStateOf(AccountLambdas(account, 6.toByte()))
                 impl.updateRememberedValue(iconState)
             }
             val icon = iconState as ValueState<*>
@@ -179,7 +179,7 @@ class ProfileFragment : Hilt_ProfileFragment() {
             NodeUpdater.setNodeValue(impl, keyHash, NodeSetters.SetCompositeKeyHash)
             NodeUpdater.applyUnit(impl)
             NodeUpdater.setNodeValue(impl, nodeModifier, NodeSetters.SetModifier)
-            AccountHeaders.header(
+            AccountHeaders.IconTitleSubtitleRow(
                 Paddings.paddingSides(b.c, 0.0f, 0.0f, 0.0f, padding, 7), icon.value as Icon, account.userName,
                 account.accountName, null, null, null, 0.0f, impl, 0, 488
             )
@@ -187,7 +187,7 @@ class ProfileFragment : Hilt_ProfileFragment() {
             // Passes this fragment's change bits on to the cards.
             val cardFlags = ((dirty shl 3) and 0x380) or 0x30
             AccountContentCard(identity, true, impl, cardFlags)
-            Dividers.divider(0, 1, impl, null)
+            Dividers.divider(null, 0L, null, 0.0f, impl, 0, 15)
             AccountContentCard(account.payment, false, impl, cardFlags)
             impl.endNode()
         } else {
@@ -362,7 +362,7 @@ class ProfileFragment : Hilt_ProfileFragment() {
             NodeUpdater.setNodeValue(impl, keyHash, NodeSetters.SetCompositeKeyHash)
             NodeUpdater.applyUnit(impl)
             NodeUpdater.setNodeValue(impl, nodeModifier, NodeSetters.SetModifier)
-            AccountHeaders.header(
+            AccountHeaders.IconTitleSubtitleRow(
                 Paddings.paddingSymmetric(b.c, 0.0f, Spacing.spacingXs, 1), content.icon, content.title, null, null,
                 null, null, 0.0f, impl, 0, 504
             )
@@ -458,7 +458,7 @@ class ProfileFragment : Hilt_ProfileFragment() {
                 onClick = UrlClickLambda(this, supportUrl, 21.toByte())
                 impl.updateRememberedValue(onClick)
             }
-            OutlinedButtons.button(buttonLabel, onClick as () -> Unit, buttonModifier, buttonColors, false, impl, 0, 112)
+            OutlinedButtons.Toggle(onClick as () -> Unit, buttonModifier, buttonLabel, null, null, buttonColors, false, false, impl, 0, 472)
             impl.endNode()
         } else {
             impl.skipToGroupEnd()
@@ -559,7 +559,7 @@ class ProfileFragment : Hilt_ProfileFragment() {
             var iconState = impl.rememberedValue()
             val empty = ComposerSlots.Empty
             if (iconState === empty) {
-                iconState = StateFactory.derived(AccountLambdas(account, 7.toByte()))
+                iconState = derivedStateOf(AccountLambdas(account, 7.toByte()))
                 impl.updateRememberedValue(iconState)
             }
             val icon = iconState as ValueState<*>
@@ -616,15 +616,15 @@ class ProfileFragment : Hilt_ProfileFragment() {
             if (!(1.0f > 0.0)) {
                 throw IllegalArgumentException("invalid weight; must be greater than zero")
             }
-            Spacers.spacer(WeightElement(if (1.0f > Float.MAX_VALUE) Float.MAX_VALUE else 1.0f, true), 0L, null, 0.0f, impl, 0, 14)
-            TextButtons.button(
+            Dividers.divider(WeightElement(if (1.0f > Float.MAX_VALUE) Float.MAX_VALUE else 1.0f, true), 0L, null, 0.0f, impl, 0, 14)
+            TextButtons.Toggle(
                 onToggle, null, if (expanded) state.hideLockedAccountsText else state.showLockedAccountsText, null, null,
                 ButtonStyles.textColors(0L, impl, 3), false, false, impl, (dirty shr 6) and 0xe, 474
             )
             if (!(1.0f > 0.0)) {
                 throw IllegalArgumentException("invalid weight; must be greater than zero")
             }
-            Spacers.spacer(WeightElement(if (1.0f > Float.MAX_VALUE) Float.MAX_VALUE else 1.0f, true), 0L, null, 0.0f, impl, 0, 14)
+            Dividers.divider(WeightElement(if (1.0f > Float.MAX_VALUE) Float.MAX_VALUE else 1.0f, true), 0L, null, 0.0f, impl, 0, 14)
             impl.endNode()
             // Both branches open a group with its own key, so toggling expansion replaces the text
             // group cleanly.
@@ -721,7 +721,7 @@ class ProfileFragment : Hilt_ProfileFragment() {
             // (2/4). Masking the same value with 0x70 passes the onDismissMenu slot (1024/2048
             // becomes 16/32) as the menu's second parameter.
             val shifted = dirty shr 6
-            TextButtons.button(onClick, null, footerButtonLabel, null, null, buttonColors, enabled, false, impl, shifted and 0xe, 410)
+            TextButtons.Toggle(onClick, null, footerButtonLabel, null, null, buttonColors, enabled, false, impl, shifted and 0xe, 410)
             DropdownMenus.menu(
                 menuExpanded, onDismissMenu, b.b(root, Spacing.menuWidth, 0.0f, 2), 0L, null, null,
                 ComposableBlocks.remember(1500133811, RowContentLambda(content, onMenuItem, 8.toByte()), impl), impl,

@@ -15,6 +15,7 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
 import profilescreen.ProfileLoadingState
+import unnamed.ProfileEventDismiss
 
 @HiltViewModel
 class ProfileViewModel @Inject constructor(
@@ -45,6 +46,11 @@ class ProfileViewModel @Inject constructor(
 
         // Loads once at creation so the state is set before any notification arrives.
         loadProfile()
+    }
+
+    /** Leaves the screen: the fragment's event handler pops it on ProfileEventDismiss. */
+    fun navigateBack() {
+        events.K(ProfileEventDismiss)
     }
 
     fun loadProfile() {
