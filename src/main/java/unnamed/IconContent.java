@@ -28,6 +28,7 @@ import com.tormenia.android.core.generated.Icon;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -60,7 +61,7 @@ public abstract class IconContent {
             SecondaryText subtitle,
             Icon trailingIcon,
             IconName trailingIconName,
-            RowContent action,
+            Function3 action,
             Dp startPadding,
             Dp endPadding,
             Composer $composer,
@@ -158,7 +159,7 @@ public abstract class IconContent {
             dirty1 |= composer.changed(endPadding) ? 131072 : 65536;
         }
         Icon trailingIconValue;
-        RowContent actionValue;
+        Function3 actionValue;
         IconName trailingIconNameValue;
         Dp endPaddingValue;
         Dp startPaddingValue;
@@ -324,7 +325,7 @@ public abstract class IconContent {
                 SpacerKt.Spacer(androidx.compose.foundation.layout.b.k(emptyModifier, contentPadding), composer, 0);
                 // Passes the row's own modifier to the action along with modifier's state field.
                 // action's field is moved down from slot 3 of dirty1 into slot 1.
-                actionValue.content(modifier, composer, dirtyFlags & 0xe | dirty1 >> 6 & 0x70);
+                actionValue.invoke(modifier, composer, dirtyFlags & 0xe | dirty1 >> 6 & 0x70);
                 composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(497964447);
@@ -357,7 +358,7 @@ public abstract class IconContent {
      * and an optional action. title must be non-null, since getClass throws on null.
      */
     public static final void IconTitleRow(Modifier modifier, Icon icon, String title, Dp startPadding, Dp endPadding,
-            String subtitle, RowAction action, Composer $composer, int $changed, int defaultMask) {
+            String subtitle, Function3 action, Composer $composer, int $changed, int defaultMask) {
         title.getClass();
         ComposerImpl composer = (ComposerImpl) $composer;
         composer.startRestartGroup(-901151086);

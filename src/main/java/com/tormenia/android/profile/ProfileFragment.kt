@@ -569,7 +569,7 @@ class ProfileFragment : Hilt_ProfileFragment() {
                 semantics = SemanticsLambda(2.toByte())
                 impl.updateRememberedValue(semantics)
             }
-            AccountHeaders.lockedRow(
+            AccountHeaders.IconTitleRow(
                 modifier.semantics(true, semantics as Function1<Any?, Unit>), icon.value as Icon,
                 account.accountName, null, null, account.accountIsLockedText,
                 ComposableBlocks.remember(56508279, RowContentLambda(account, this, 7.toByte()), impl), impl,
