@@ -53,6 +53,19 @@ class ActivationHubViewModel(
             this.viewModelScope)
     }
 
+    /** A notice for the user to accept or decline; nothing here publishes one, so it stays empty. */
+    val notice = MutableStateFlow<Any?>(null)
+
+    /** Loads the hub again: the same init action the view model launches when it is created. */
+    fun refresh() {
+        this.store.launchAction(StoreAction.init, LaunchTask(this))
+    }
+
+    /** The user's answer to the notice clears it. */
+    fun onNoticeResult(accepted: Boolean) {
+        notice.value = null
+    }
+
     /**
      * The Home tab is switched to guided setup before the navigation event is queued, so the
      * event's consumer runs after the tab change.
@@ -69,6 +82,14 @@ class ActivationHubViewModel(
         this.viewModelScope.launch(
             block = CoroutineStateMachine2(this, event) as suspend CoroutineScope.() -> Unit
         )
+    }
+
+    /**
+     * Sends a telemetry event in viewModelScope, so callers never suspend (as the activation hub's
+     * other view model does in onAction).
+     */
+    fun track(event: TelemetryAction) {
+        this.viewModelScope.launch { eventTracker.sendEvent(event) }
     }
 
     /**

@@ -55,22 +55,20 @@ import unnamed.Dimensions
 import unnamed.FragmentHolder
 import unnamed.GuidedSetupContainer
 import unnamed.HeaderDecoration
-import unnamed.HostEventEffect
+import androidx.lifecycle.compose.LifecycleEventEffect
 import androidx.compose.ui.layout.ContentScale as ImageScales
 import unnamed.LaunchRequest
 import unnamed.BottomBarTab as NavigationPlacement
 import unnamed.NoticeSource
 import unnamed.ProgressRing
 import unnamed.ProgressRingSize
-import unnamed.ScreenEventEffect
-import unnamed.ScreenEvents
 import unnamed.SpacerLarge
 import com.tormenia.knox.components.SpacerMedium
 import unnamed.SpacerSmall
 import unnamed.SpacerXLarge
 import com.tormenia.knox.components.SpacerXs as SpacerXSmall
 import unnamed.TelemetryComponent
-import unnamed.TelemetryEvent
+import unnamed.TelemetryAction.View as TelemetryEvent
 import androidx.compose.ui.graphics.ColorFilter
 import androidx.activity.addCallback
 import unnamed.appColors
@@ -133,16 +131,16 @@ class GuidedSetupFragment : Hilt_GuidedSetupFragment() {
             track(
                 TelemetryEvent(
                     TelemetryComponent(ComponentType.Screen, ComponentName.StartHere, null, TelemetryCategory.ActivationHub),
-                    telemetryContext
+                    collectionUuid
                 )
             )
         }
 
         view.setContent {
-            val hubState by viewModel.state.collectAsState()
+            val hubState by viewModel.uiState.collectAsState()
             ActivationHubScreen(
                 onBack = { navigator.navigateUp() },
-                state = hubState,
+                state = hubState as? ActivationHubState ?: ActivationHubLoading,
                 placement = bottomNavigationController.placement,
                 onTaskSelected = { task -> navigator.open(task) },
                 onTaskDismissed = { task -> viewModel.dismiss(task) },
@@ -176,12 +174,12 @@ class GuidedSetupFragment : Hilt_GuidedSetupFragment() {
             val autofillTask = state.tasks.firstOrNull { it.name == ActivationHubTaskName.SetUpAutofill }
             // A missing autofill task counts as not completed, so refreshing keeps happening.
             val autofillCompleted = autofillTask != null && autofillTask.completed
-            HostEventEffect(null) { _ ->
+            LifecycleEventEffect(Lifecycle.Event.ON_RESUME) {
                 if (!autofillCompleted) viewModel.refresh()
             }
         }
         // Every time the screen is shown, the hub reloads so it reflects tasks finished elsewhere.
-        ScreenEventEffect(ScreenEvents.Shown, null) { _ -> viewModel.refresh() }
+        LifecycleEventEffect(Lifecycle.Event.ON_START) { viewModel.refresh() }
         GuidedSetupContainer {
             ActivationHubContent(
                 state = state,
