@@ -86,7 +86,7 @@ public final class ProfileHeaderLambda implements Function2 {
                     ComposerHelper.applyUnit(composerImpl);
                     ComposerHelper.setNodeValue(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
                     String title = StringResolver2.resolve(Phrase.Profile.INSTANCE, composerImpl, 6);
-                    Modifier headerModifier = BackgroundModifier.background(modifierCompanion, ColorResources_androidKt.colorResource(R.color.background_accent_default, composerImpl, 0), LocalColors);
+                    Modifier headerModifier = BackgroundModifier.background(modifierCompanion, ColorResources_androidKt.colorResource(R.color.knox_color_background_accent_default, composerImpl, 0), LocalColors);
                     Object navigationContent = ComposableLambdaKt.rememberComposableLambda(78701393, true, new ProfileFooterLambda(onClick, (byte) 1), composerImpl, 54);
                     // The header is shown first and the state content under it, both inside the
                     // single column node.
