@@ -44,7 +44,7 @@ import unnamed.ActivationHubLoaded
 import unnamed.ActivationHubLoading
 import unnamed.ActivationHubRefreshing
 import unnamed.ActivationHubState
-import unnamed.ActivationHubTask
+import com.tormenia.android.core.generated.ActivationHubTaskEntity as ActivationHubTask
 import unnamed.ActivationHubViewModel
 import androidx.compose.foundation.Image as AppImage
 import androidx.compose.material3.Text as AppText
@@ -55,22 +55,20 @@ import unnamed.Dimensions
 import unnamed.FragmentHolder
 import unnamed.GuidedSetupContainer
 import unnamed.HeaderDecoration
-import unnamed.HostEventEffect
-import unnamed.ImageScales
+import androidx.lifecycle.compose.LifecycleEventEffect
+import androidx.compose.ui.layout.ContentScale as ImageScales
 import unnamed.LaunchRequest
 import unnamed.BottomBarTab as NavigationPlacement
 import unnamed.NoticeSource
 import unnamed.ProgressRing
 import unnamed.ProgressRingSize
-import unnamed.ScreenEventEffect
-import unnamed.ScreenEvents
 import unnamed.SpacerLarge
 import com.tormenia.knox.components.SpacerMedium
 import unnamed.SpacerSmall
 import unnamed.SpacerXLarge
 import com.tormenia.knox.components.SpacerXs as SpacerXSmall
 import unnamed.TelemetryComponent
-import unnamed.TelemetryEvent
+import unnamed.TelemetryAction.View as TelemetryEvent
 import androidx.compose.ui.graphics.ColorFilter
 import androidx.activity.addCallback
 import unnamed.appColors
@@ -81,7 +79,7 @@ import androidx.compose.ui.res.painterResource as drawablePainter
 import androidx.fragment.app.setFragmentResultListener as onFragmentResult
 import com.tormenia.android.core.extensions.localizedPhrase as phrase
 import kotlinx.coroutines.flow.MutableStateFlow as stateHolderOf
-import unnamed.themeColor
+
 
 @AndroidEntryPoint
 class GuidedSetupFragment : Hilt_GuidedSetupFragment() {
@@ -133,16 +131,16 @@ class GuidedSetupFragment : Hilt_GuidedSetupFragment() {
             track(
                 TelemetryEvent(
                     TelemetryComponent(ComponentType.Screen, ComponentName.StartHere, null, TelemetryCategory.ActivationHub),
-                    telemetryContext
+                    collectionUuid
                 )
             )
         }
 
         view.setContent {
-            val hubState by viewModel.state.collectAsState()
+            val hubState by viewModel.uiState.collectAsState()
             ActivationHubScreen(
                 onBack = { navigator.navigateUp() },
-                state = hubState,
+                state = hubState as? ActivationHubState ?: ActivationHubLoading,
                 placement = bottomNavigationController.placement,
                 onTaskSelected = { task -> navigator.open(task) },
                 onTaskDismissed = { task -> viewModel.dismiss(task) },
@@ -175,13 +173,13 @@ class GuidedSetupFragment : Hilt_GuidedSetupFragment() {
         if (state is ActivationHubLoaded) {
             val autofillTask = state.tasks.firstOrNull { it.name == ActivationHubTaskName.SetUpAutofill }
             // A missing autofill task counts as not completed, so refreshing keeps happening.
-            val autofillCompleted = autofillTask != null && autofillTask.isCompleted
-            HostEventEffect(null) { _ ->
+            val autofillCompleted = autofillTask != null && autofillTask.completed
+            LifecycleEventEffect(Lifecycle.Event.ON_RESUME) {
                 if (!autofillCompleted) viewModel.refresh()
             }
         }
         // Every time the screen is shown, the hub reloads so it reflects tasks finished elsewhere.
-        ScreenEventEffect(ScreenEvents.Shown, null) { _ -> viewModel.refresh() }
+        LifecycleEventEffect(Lifecycle.Event.ON_START) { viewModel.refresh() }
         GuidedSetupContainer {
             ActivationHubContent(
                 state = state,
@@ -235,13 +233,13 @@ class GuidedSetupFragment : Hilt_GuidedSetupFragment() {
                 AppText(
                     text = phrase(Phrase.OnePasswordSetup),
                     modifier = Modifier.weight(1f),
-                    color = themeColor(ColorToken.TextIconNeutral),
+                    color = appColors().color(ColorToken.TextIconNeutral),
                     style = appTypography().title,
                 )
                 SpacerSmall()
                 AppText(
                     text = phrase(statusPhrase),
-                    color = themeColor(ColorToken.TextIconNeutralWeak),
+                    color = appColors().color(ColorToken.TextIconNeutralWeak),
                     style = appTypography().body,
                 )
                 SpacerMedium()
@@ -261,13 +259,13 @@ class GuidedSetupFragment : Hilt_GuidedSetupFragment() {
                 SpacerSmall()
                 AppText(
                     text = phrase(Phrase.OnePasswordSetup),
-                    color = themeColor(ColorToken.TextIconNeutral),
+                    color = appColors().color(ColorToken.TextIconNeutral),
                     style = appTypography().title,
                 )
                 SpacerXSmall()
                 AppText(
                     text = phrase(statusPhrase),
-                    color = themeColor(ColorToken.TextIconNeutralWeak),
+                    color = appColors().color(ColorToken.TextIconNeutralWeak),
                     style = appTypography().body,
                 )
                 SpacerSmall()
@@ -276,7 +274,7 @@ class GuidedSetupFragment : Hilt_GuidedSetupFragment() {
                     painter = drawablePainter(R.drawable.bg_navigation_background_concave_top),
                     contentDescription = null,
                     modifier = b.c(Modifier.offset(y = 0.2.dp), 1f),
-                    contentScale = ImageScales.fill,
+                    contentScale = ImageScales.FillBounds,
                     colorFilter = ColorFilter.tint(appColors().color(ColorToken.BackgroundNeutral)),
                 )
             }
