@@ -6,7 +6,7 @@ import java.util.Objects;
 
 public final class FragmentDelegates {
     public final Fragment fragment;
-    public final ActionChannel viewModelLazy;
+    public final ActionChannel navigation;
     public final ActionChannel savedStateDelegate;
 
     /**
@@ -16,7 +16,7 @@ public final class FragmentDelegates {
     public FragmentDelegates(Fragment fragment) {
         Objects.requireNonNull(fragment);
         this.fragment = fragment;
-        this.viewModelLazy = FragmentBinder.bindViewModel(fragment);
+        this.navigation = ElementEffectFactory.create(fragment);
         this.savedStateDelegate = SavedStateBinder.bind(fragment);
     }
 }

@@ -6,9 +6,9 @@ import kotlin.LazyThreadSafetyMode;
 
 public final class MapPreviewDestination implements Destination {
     public final Lazy routeLazy;
-    public final MapArguments arguments;
+    public final MapPreviewArgs arguments;
 
-    public MapPreviewDestination(MapArguments mapArguments) {
+    public MapPreviewDestination(MapPreviewArgs mapArguments) {
         // A null arguments value is rejected before anything is stored.
         Intrinsics.checkNotNullParameter(mapArguments, "arguments");
         this.arguments = mapArguments;

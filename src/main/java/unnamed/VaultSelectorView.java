@@ -12,7 +12,7 @@ import com.tormenia.android.core.generated.EditItemVaultSelector;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-public final class VaultSelectorView extends ComposeHostView {
+public final class VaultSelectorView extends androidx.compose.ui.platform.AbstractComposeView {
     public Function1 onSelected;
     /**
      * Holds the selector; null until bind is called.

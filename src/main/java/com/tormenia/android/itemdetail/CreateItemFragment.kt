@@ -22,14 +22,14 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import unnamed.AuthConfigLoader as AppViewModel
 import androidx.activity.addCallback
-import unnamed.ComposeViewHolder
+import unnamed.EditItemFragmentBinding as ComposeViewHolder
 import unnamed.CreateArgumentProducers
-import unnamed.CreateItemArguments
+import unnamed.CreateItemDestination
 import unnamed.CreateItemCallbacks
 import unnamed.CreateItemNavigator
 import unnamed.CreateNewItem2
 import androidx.lifecycle.ViewModelStoreOwner
-import unnamed.EditItemViewModel
+import com.tormenia.android.itemdetail.edit.EditItemViewModel
 import unnamed.FlowMappers
 import kotlinx.coroutines.flow.distinctUntilChanged
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
@@ -88,7 +88,7 @@ class CreateItemFragment : Hilt_CreateItemFragment() {
 
         // A null value skips all route setup and item creation but still builds the selector and
         // Compose view below.
-        val publicToken = (collectionUuidLazy.value as CreateItemArguments).arguments.title
+        val publicToken = (collectionUuidLazy.value as CreateItemDestination).arguments.createItemContext
 
         if (publicToken != null) {
             val currentRoute = mobileRouteController.routeFor(mobileTabLazy.value as MobileTab)
@@ -120,7 +120,7 @@ class CreateItemFragment : Hilt_CreateItemFragment() {
             }
         }
 
-        val composeViewHolder = ComposeViewHolder.create(view)
+        val composeViewHolder = ComposeViewHolder.bind(view)
         val selectorView = VaultSelectorView(requireContext()).apply {
             // On tablets the selector is created and still receives state, but is never added to
             // the layout.
@@ -139,7 +139,7 @@ class CreateItemFragment : Hilt_CreateItemFragment() {
             block = LifecycleFlowCollection(selectorStates, owner, Lifecycle.State.STARTED, selectorCollector, null)
         )
 
-        bindComposeView(composeViewHolder.content as ComposeView)
+        bindComposeView(composeViewHolder.composeView)
         requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner, onBackPressed = CreateItemCallbacks(this, 1))
     }
 

@@ -122,7 +122,7 @@ public abstract class Hilt_ItemDetailFragment extends BaseItemDetailFragment imp
             fragment.eventRepository = DoubleCheck.lazy(componentImpl.retainedComponent.storeHolderProvider);
             // Reads the provider method directly rather than through a Provider field, so it is
             // evaluated once at injection time.
-            fragment.featureFlagStateProvider = appComponent.featureFlagStateProvider();
+            fragment.featureFlagStateProvider = new unnamed.MobileEnvironment((unnamed.FeatureFlagRepository) appComponent.featureFlagRepositoryProvider.get());
         }
     }
 }

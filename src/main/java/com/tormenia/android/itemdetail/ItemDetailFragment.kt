@@ -18,7 +18,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.launch
 import unnamed.ItemDetailProvider as DetailArgumentProducers
 import unnamed.ActionHandler3 as DetailEventHandlers
-import unnamed.EditItemModalRequest
+import unnamed.OpenItemEditor as EditItemModalRequest
 import com.tormenia.android.core.generated.Route.EditItem as EditItemRoute
 import unnamed.EventCollection
 import unnamed.StoreHolder as EventSource
@@ -36,7 +36,7 @@ import unnamed.LocationSelection
 import com.tormenia.android.main.MobileRouteController as MobileCoordinator
 import unnamed.MobileEnvironment
 import dagger.Lazy as MobileEventRepository
-import unnamed.ModalHostViewModel
+import unnamed.CredentialExchangeViewModel as ModalHostViewModel
 import unnamed.DismissCallback as NavigationLambdas
 import unnamed.BottomBarTab as NavigationLayout
 import unnamed.SwitchingFlow as RouteFlowTransforms
@@ -98,7 +98,7 @@ class ItemDetailFragment : Hilt_ItemDetailFragment() {
             if (featureFlagStateProvider.isEnabled("mobile-edit-item-modal")) {
                 val modalViewModel = modalViewModelLazy.value
                 val tab = mobileTabState.tab
-                modalViewModel.modalRequests.post(EditItemModalRequest(tab))
+                modalViewModel.actionEvents.post(EditItemModalRequest(tab))
                 return
             }
             mobileRouteController.navigate(mobileTabState.tab, EditItemRoute(route.content))
