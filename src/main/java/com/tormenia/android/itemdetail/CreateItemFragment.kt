@@ -27,7 +27,6 @@ import unnamed.CreateArgumentProducers
 import unnamed.CreateItemDestination
 import unnamed.CreateItemCallbacks
 import unnamed.CreateItemNavigator
-import unnamed.CreateNewItem2
 import androidx.lifecycle.ViewModelStoreOwner
 import com.tormenia.android.itemdetail.edit.EditItemViewModel
 import unnamed.FlowMappers
@@ -113,9 +112,7 @@ class CreateItemFragment : Hilt_CreateItemFragment() {
                     // Only a Vault list type supplies a specifier; any other type passes null.
                     val vault = itemListType as? ItemListType.Vault
                     val specifier = vault?.content
-                    viewModel.tasks().enqueue(
-                        CreateNewItem2(viewModel, publicToken, collectionUuid, specifier, null)
-                    )
+                    viewModel.createItem(publicToken, currentRoute, specifier)
                 }
             }
         }
@@ -143,7 +140,7 @@ class CreateItemFragment : Hilt_CreateItemFragment() {
         requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner, onBackPressed = CreateItemCallbacks(this, 1))
     }
 
-    override val navigationHandler: Function1<Boolean, Unit>
+    override val navigationHandler: (Any?) -> Unit
         get() = navigatorCallback
 
     override fun onEditorClosed(saved: Boolean) {

@@ -27,7 +27,7 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 import unnamed.AddFieldResult
 import unnamed.AddSectionResult
-import unnamed.BaseViewModel
+import androidx.lifecycle.ViewModel as BaseViewModel
 import unnamed.Breakpoint
 import unnamed.DatePickerResult
 import unnamed.EditItemBanner

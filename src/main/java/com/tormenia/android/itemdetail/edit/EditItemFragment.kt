@@ -20,7 +20,7 @@ import com.tormenia.android.main.BottomNavigationController
 import com.tormenia.android.main.VisibilityOverride as BottomNavigationRegistration
 import unnamed.EditItemFragmentBinding
 import com.tormenia.android.core.generated.Route.ItemDetail as ItemDetailDestination
-import unnamed.ItemViewModel
+import com.tormenia.android.itemdetail.edit.EditItemViewModel as ItemViewModel
 import com.tormenia.android.main.MobileRouteController
 import androidx.activity.addCallback
 
@@ -69,7 +69,7 @@ public class EditItemFragment : Hilt_EditItemFragment() {
                 .routeFor(itemType)
                 .getItemDetailRoute()
             if (route != null) {
-                editViewModel.setRoute(ItemDetailDestination(route))
+                editViewModel.route = ItemDetailDestination(route)
             }
             // On single pane, this callback closes the editor as a global editor.
             requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner) { onEditorClosed(true) }

@@ -42,6 +42,7 @@ import com.tormenia.android.core.generated.OpAppLockState
 import com.tormenia.android.core.generated.OpAppResponse
 import com.tormenia.android.core.generated.Route
 import com.tormenia.android.core.generated.StyledText
+import com.tormenia.android.core.generated.VaultSpecifier
 import com.tormenia.android.di.DefaultDispatcher
 import com.tormenia.android.itemdetail.FileChooserRepository
 import com.tormenia.android.itemdetail.PasswordGeneratorRepository
@@ -375,7 +376,8 @@ class EditItemViewModel @AssistedInject constructor(
 
     fun createItem(
         createItemContext: String,
-        route: Route?
+        route: Route?,
+        vaultSpecifier: VaultSpecifier? = null
     ) {
         // Once a save request exists, create calls only push that request as an update instead of
         // starting a new item.
@@ -389,7 +391,8 @@ class EditItemViewModel @AssistedInject constructor(
                     EditItemViewModelRequest.Create(
                         EditItemViewModelCreateRequest(
                             createItemContext = createItemContext,
-                            collectionUuid = route.collectionUuid ?: return@let
+                            collectionUuid = route.collectionUuid ?: return@let,
+                            vaultSpecifier = vaultSpecifier
                         )
                     )
                 )
