@@ -126,7 +126,7 @@ class CreateItemFragment : Hilt_CreateItemFragment() {
             }
         }
 
-        val vaultSelection = editViewModel.vaultSelection
+        val vaultSelection = editViewModel.editItemHeader
         // Distinct values prevent re-applying the same selector state to the view on repeated
         // emissions.
         val selectorStates = FlowMappers(FlowMappers(vaultSelection, 18), 27).distinctUntilChanged()
