@@ -22,14 +22,13 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import unnamed.AuthConfigLoader as AppViewModel
 import androidx.activity.addCallback
-import unnamed.ComposeViewHolder
+import unnamed.EditItemFragmentBinding as ComposeViewHolder
 import unnamed.CreateArgumentProducers
-import unnamed.CreateItemArguments
+import unnamed.CreateItemDestination
 import unnamed.CreateItemCallbacks
 import unnamed.CreateItemNavigator
-import unnamed.CreateNewItem2
 import androidx.lifecycle.ViewModelStoreOwner
-import unnamed.EditItemViewModel
+import com.tormenia.android.itemdetail.edit.EditItemViewModel
 import unnamed.FlowMappers
 import kotlinx.coroutines.flow.distinctUntilChanged
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
@@ -88,7 +87,7 @@ class CreateItemFragment : Hilt_CreateItemFragment() {
 
         // A null value skips all route setup and item creation but still builds the selector and
         // Compose view below.
-        val publicToken = (collectionUuidLazy.value as CreateItemArguments).arguments.title
+        val publicToken = (collectionUuidLazy.value as CreateItemDestination).arguments.createItemContext
 
         if (publicToken != null) {
             val currentRoute = mobileRouteController.routeFor(mobileTabLazy.value as MobileTab)
@@ -113,14 +112,12 @@ class CreateItemFragment : Hilt_CreateItemFragment() {
                     // Only a Vault list type supplies a specifier; any other type passes null.
                     val vault = itemListType as? ItemListType.Vault
                     val specifier = vault?.content
-                    viewModel.tasks().enqueue(
-                        CreateNewItem2(viewModel, publicToken, collectionUuid, specifier, null)
-                    )
+                    viewModel.createItem(publicToken, currentRoute, specifier)
                 }
             }
         }
 
-        val composeViewHolder = ComposeViewHolder.create(view)
+        val composeViewHolder = ComposeViewHolder.bind(view)
         val selectorView = VaultSelectorView(requireContext()).apply {
             // On tablets the selector is created and still receives state, but is never added to
             // the layout.
@@ -129,7 +126,7 @@ class CreateItemFragment : Hilt_CreateItemFragment() {
             }
         }
 
-        val vaultSelection = editViewModel.vaultSelection
+        val vaultSelection = editViewModel.editItemHeader
         // Distinct values prevent re-applying the same selector state to the view on repeated
         // emissions.
         val selectorStates = FlowMappers(FlowMappers(vaultSelection, 18), 27).distinctUntilChanged()
@@ -139,11 +136,11 @@ class CreateItemFragment : Hilt_CreateItemFragment() {
             block = LifecycleFlowCollection(selectorStates, owner, Lifecycle.State.STARTED, selectorCollector, null)
         )
 
-        bindComposeView(composeViewHolder.content as ComposeView)
+        bindComposeView(composeViewHolder.composeView)
         requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner, onBackPressed = CreateItemCallbacks(this, 1))
     }
 
-    override val navigationHandler: Function1<Boolean, Unit>
+    override val navigationHandler: (Any?) -> Unit
         get() = navigatorCallback
 
     override fun onEditorClosed(saved: Boolean) {
