@@ -14,6 +14,7 @@ import com.tormenia.android.core.generated.AndroidConfirmFillRequest
 import com.tormenia.android.core.generated.AndroidDigitalAsset
 import com.tormenia.android.core.generated.AndroidFillRequest
 import com.tormenia.android.core.generated.AndroidGetPasswordCredentialsRequest
+import com.tormenia.android.core.generated.AutoFillItemListRequestAndroidInner
 import com.tormenia.android.core.generated.AutoFillMethod
 import com.tormenia.android.core.generated.ClientAccessibleSetting
 import com.tormenia.android.core.generated.ConfirmDialog
@@ -248,6 +249,37 @@ class AutoFillViewModel(
                     )
                 }
             }
+        }
+    }
+
+    /**
+     * Loads the autofill item list of the given collection (null: no collection chosen) for the
+     * request's target into the state's suggestions.
+     */
+    fun loadItems(selectedCollection: String?) {
+        val source = when (val request = itemRequest) {
+            is PageFillRequest -> (request as ItemRequest).appInfo().target
+            is SearchRequest -> request.target
+            else -> return
+        }
+        val target = AndroidApp(
+            appId = source.appId,
+            appType = source.appType,
+            appName = source.appName,
+            digitalAsset = source.digitalAsset?.let { AndroidDigitalAsset(id = it.id, type = it.type, name = it.name) },
+            webUrl = source.webUrl,
+            isTrustedBrowser = source.trustedBrowser,
+        )
+        this.viewModelScope.launch {
+            val items = autoFillItemFetcher.getAutoFillItems(
+                AutoFillItemListRequestAndroidInner(
+                    suggestionsLabel = target.toAutoFillLabel(),
+                    target = target,
+                    itemTypeFilter = emptyList(),
+                    selectedCollection = selectedCollection,
+                ),
+            ) as? CredentialItemList ?: return@launch
+            _state.update { it.copy(suggestions = items) }
         }
     }
 

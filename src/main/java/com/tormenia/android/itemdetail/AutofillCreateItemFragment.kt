@@ -72,7 +72,7 @@ open class AutofillCreateItemFragment : Hilt_AutofillCreateItemFragment() {
             ContextArgs(CreateItemContext(requireArguments().getString("arg_create_item_context"))).context.value
 
         if (createItemContext != null) {
-            val route = sharedViewModel.routeSource.value
+            val route = sharedViewModel.routeSink.value
             if (route != null) {
                 itemViewModel.route = route
 

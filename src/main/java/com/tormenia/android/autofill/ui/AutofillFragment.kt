@@ -44,7 +44,7 @@ class AutofillFragment : Fragment() {
         val viewModel = getViewModel()
         // The route state may be null or not unlocked; the collection uuid passed on is then null.
         val requestedAutofillRoute = getViewModel().routeSink.value as AutofillRouteState?
-        viewModel.refreshDebugSetting(requestedAutofillRoute?.getUnlockedRoute()?.collectionUuid)
+        viewModel.loadItems(requestedAutofillRoute?.getUnlockedRoute()?.collectionUuid)
         val storeHandle = getViewModel().routeSink
         val owner = viewLifecycleOwner
         val observer = AutofillRouteObserver(this, 0)

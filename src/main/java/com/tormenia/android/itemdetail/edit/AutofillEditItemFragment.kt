@@ -40,8 +40,8 @@ public open class AutofillEditItemFragment : Hilt_AutofillEditItemFragment() {
 
         // Observed with the view lifecycle so the observer is dropped when the view is destroyed
         // and is not added twice after recreation.
-        viewModel.routeSource.observe(viewLifecycleOwner) {
-            onEditorClosed(it)
+        viewModel.routeSink.observe(viewLifecycleOwner) {
+            itemViewModel.route = it
         }
 
         // The base setup runs after the observer is registered and before the toolbar is bound,
