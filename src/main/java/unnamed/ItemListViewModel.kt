@@ -4,6 +4,7 @@ import androidx.lifecycle.SavedStateHandle as SavedStateStore
 import com.tormenia.android.core.extensions.collectionUuid
 import com.tormenia.android.core.extensions.itemListRoute
 import com.tormenia.android.core.generated.ItemSpecifier
+import com.tormenia.android.core.generated.Route as DartObject
 
 /**
  * Edit-item view model whose collection and item-list route come from appChoices; it is always

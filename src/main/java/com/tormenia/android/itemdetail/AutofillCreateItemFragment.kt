@@ -25,10 +25,8 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 import unnamed.AuthConfigLoader
 import unnamed.AutoFillViewModel
-import unnamed.AutofillViewModelSource
-import unnamed.BaseViewModel
-import unnamed.ContextArgs
-import unnamed.CreateItemContext
+import com.tormenia.android.itemdetail.edit.NavigationHandler
+import androidx.lifecycle.ViewModel as BaseViewModel
 import unnamed.ItemListViewModel
 import unnamed.ObfuscatedHolder as TwoViewBinding
 import unnamed.VaultSelectorView
@@ -39,7 +37,7 @@ import androidx.navigation.fragment.findNavController as navController
 open class AutofillCreateItemFragment : Hilt_AutofillCreateItemFragment() {
 
     private val sharedViewModel: AutoFillViewModel by activityViewModels()
-    private val navigationAction by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { AutofillViewModelSource(this) }
+    private val navigationAction by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { NavigationHandler(this) }
 
     val itemViewModel: ItemListViewModel by viewModels()
 
@@ -69,12 +67,12 @@ open class AutofillCreateItemFragment : Hilt_AutofillCreateItemFragment() {
         // Everything below is skipped when the argument is missing or the route is not known yet,
         // and the editor stays uninitialized.
         val createItemContext =
-            ContextArgs(CreateItemContext(requireArguments().getString("arg_create_item_context"))).context.value
+            requireArguments().getString("arg_create_item_context")
 
         if (createItemContext != null) {
             val route = sharedViewModel.routeSink.value
             if (route != null) {
-                itemViewModel.route = route
+                itemViewModel.appChoices = route
 
                 // A pending location is applied once and then cleared; otherwise the editor is initialized
                 // for the current collection.
@@ -136,7 +134,7 @@ open class AutofillCreateItemFragment : Hilt_AutofillCreateItemFragment() {
         navController().navigateUp()
     }
 
-    override fun getEditViewModelFactory(): Function1<*, *> = navigationAction
+    override val navigationHandler: (Any?) -> Unit get() = navigationAction
 
     override fun clearFocusAndReset() {
         view?.hideKeyboard()

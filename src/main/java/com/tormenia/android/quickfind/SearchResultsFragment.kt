@@ -16,20 +16,19 @@ import unnamed.AppTheme
 import unnamed.BottomBarTab
 import kotlinx.coroutines.flow.MutableStateFlow
 import androidx.navigation.fragment.NavHostFragment
-import unnamed.NavRequests
-import unnamed.PropertyMergeFunction
+import androidx.core.view.updateLayoutParams
 import unnamed.ItemListDelegateFactory as SearchNavigator
 import unnamed.DelegatingSessionStore as SearchResultsViewModel
 import unnamed.TabSerializers
-import unnamed.TabRootArgs
-import unnamed.TabRootDestination
+import unnamed.RouteOptions as TabRootArgs
+import unnamed.CallbackWrapper as TabRootDestination
 
 class SearchResultsFragment : Hilt_SearchResultsFragment() {
 
     private val mobileTab: MobileTab by lazy {
-        // Throws if the arguments lack a MobileTab under its class name, or if that entry holds
-        // some other type.
-        requireArguments().getSerializable(MobileTab::class.java.name) as MobileTab
+        // The hosts pass the tab's name under GLOBAL_SEARCH_TAB; throws if it is absent or names
+        // no MobileTab.
+        requireNotNull(arguments?.getString("GLOBAL_SEARCH_TAB")?.let { MobileTab.valueOf(it) })
     }
 
     /**
@@ -73,18 +72,15 @@ class SearchResultsFragment : Hilt_SearchResultsFragment() {
                 ?.let { NavHostFragment.findNavController(it) }
 
             detailsNavController?.navigate(
-                NavRequests.create(
-                    detailsNavController,
-                    TabRootDestination(TabRootArgs(mobileTab, true)),
-                ) { },
-            )
+                TabRootDestination(TabRootArgs(mobileTab, true)).label,
+            ) { }
         }
 
         if (layoutStateProvider.navigationType != BottomBarTab.BottomBar) {
             // Absent views are dropped, so the right pane may be missing and the compose view is
             // still handled.
             listOfNotNull(detailsHostingView, composeView).map {
-                PropertyMergeFunction.applyTo(it) { }
+                it.updateLayoutParams { }
             }
         }
 

@@ -9,9 +9,9 @@ import androidx.fragment.app.viewModels
 import com.tormenia.android.R
 import dagger.hilt.android.AndroidEntryPoint
 import unnamed.AutoFillViewModel
-import unnamed.BaseViewModel
+import androidx.lifecycle.ViewModel as BaseViewModel
 import unnamed.EditItemFragmentBinding
-import unnamed.ItemViewModel
+import com.tormenia.android.itemdetail.edit.EditItemViewModel as ItemViewModel
 import androidx.navigation.fragment.NavHostFragment as NavigationHost
 
 @AndroidEntryPoint
@@ -58,7 +58,7 @@ public open class AutofillEditItemFragment : Hilt_AutofillEditItemFragment() {
      * closed item.
      */
     final override fun onEditorClosed(isGlobalEditor: Boolean) {
-        itemViewModel.setRoute(null)
+        itemViewModel.route = null
         viewModel.navigateFromFragment(this)
         NavigationHost.findNavController(this).navigateUp()
     }
