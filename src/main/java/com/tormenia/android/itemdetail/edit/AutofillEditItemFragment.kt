@@ -9,9 +9,9 @@ import androidx.fragment.app.viewModels
 import com.tormenia.android.R
 import dagger.hilt.android.AndroidEntryPoint
 import unnamed.AutoFillViewModel
-import unnamed.BaseViewModel
+import androidx.lifecycle.ViewModel as BaseViewModel
 import unnamed.EditItemFragmentBinding
-import unnamed.ItemViewModel
+import com.tormenia.android.itemdetail.edit.EditItemViewModel as ItemViewModel
 import androidx.navigation.fragment.NavHostFragment as NavigationHost
 
 @AndroidEntryPoint
@@ -40,8 +40,8 @@ public open class AutofillEditItemFragment : Hilt_AutofillEditItemFragment() {
 
         // Observed with the view lifecycle so the observer is dropped when the view is destroyed
         // and is not added twice after recreation.
-        viewModel.routeSource.observe(viewLifecycleOwner) {
-            onEditorClosed(it)
+        viewModel.routeSink.observe(viewLifecycleOwner) {
+            itemViewModel.route = it
         }
 
         // The base setup runs after the observer is registered and before the toolbar is bound,
@@ -58,7 +58,7 @@ public open class AutofillEditItemFragment : Hilt_AutofillEditItemFragment() {
      * closed item.
      */
     final override fun onEditorClosed(isGlobalEditor: Boolean) {
-        itemViewModel.setRoute(null)
+        itemViewModel.route = null
         viewModel.navigateFromFragment(this)
         NavigationHost.findNavController(this).navigateUp()
     }
