@@ -13,6 +13,8 @@ import com.tormenia.android.R
 import com.tormenia.android.modal.dialog.MaxSizeFrameLayout
 import androidx.core.view.WindowCompat
 import androidx.core.view.ViewCompat
+import androidx.transition.Fade as TransitionHelper
+import androidx.transition.TransitionManager as DelayedTransitions
 import androidx.core.view.WindowInsetsControllerCompat as AutofillDelegate
 import androidx.core.view.WindowInsetsControllerCompat as WindowInsetsHolder
 import unnamed.ClickListenerAdapter as TouchOutsideClickListener
@@ -252,11 +254,11 @@ class ModalDialog : BaseModalDialog {
         val i = if (z) View.VISIBLE else View.GONE
         if (z2) {
             val transitionHelper = TransitionHelper()
-            transitionHelper.defaultTransition = TransitionHelper.FADE
-            transitionHelper.callback = TransitionCallback(5)
+            transitionHelper.mode = TransitionHelper.IN or TransitionHelper.OUT
+            transitionHelper.epicenterCallback = TransitionCallback(5)
             transitionHelper.addTarget(scopeHolder.panel as FrameLayout)
             transitionHelper.interpolator = ModalInterpolator()
-            transitionHelper.duration = 250L
+            transitionHelper.setDuration(250L)
             transitionHelper.addListener(TransitionEndListener(function0, 0))
             // Cancelling first lets a reversed transition start from the current dim level, e.g.
             // alpha 64 starts from 0.5, instead of jumping.
@@ -264,7 +266,7 @@ class ModalDialog : BaseModalDialog {
             // The dim drawable's alpha runs from 0 to 128
             valueAnimator.setFloatValues(scrimDrawable.alpha / 128.0f, f)
             valueAnimator.start()
-            DelayedTransitions.begin(scopeHolder.root as FrameLayout, transitionHelper)
+            DelayedTransitions.beginDelayedTransition(scopeHolder.root as FrameLayout, transitionHelper)
             (scopeHolder.panel as FrameLayout).visibility = i
             return
         }

@@ -60,7 +60,7 @@ public abstract class Hilt_LegacyAppMigrationDialogFragment extends ModalFragmen
     if (!this.injected) {
       this.injected = true;
       LegacyAppMigrationDialogFragment_GeneratedInjector component = (LegacyAppMigrationDialogFragment_GeneratedInjector) generatedComponent();
-      ((LegacyAppMigrationDialogFragment) this).layoutConfig = (AdaptiveLayoutConfig) ((ApplicationComponentImpl) component).activityComponent.adaptiveLayoutConfigProvider.get();
+      ((LegacyAppMigrationDialogFragment) this).adaptiveLayoutConfig = (AdaptiveLayoutConfig) ((ApplicationComponentImpl) component).activityComponent.adaptiveLayoutConfigProvider.get();
     }
   }
 

@@ -114,5 +114,5 @@ class LegacyAppMigrationDialogFragment :
         ViewCompat.setOnApplyWindowInsetsListener(viewRoot, ApplyInsetsListener(23.toByte()))
     }
 
-    override fun f0() = Unit
+    fun f0() = Unit
 }
