@@ -36,30 +36,30 @@ public final class ArgumentDestination {
         }
         if (errorModel2 instanceof Passkey) {
             Passkey passkey = (Passkey) errorModel2;
-            return new GuidedPasskeyDestination(passkey.title, passkey.detail, false, null, null);
+            return new GuidedPasskeyDestination(passkey.emailAddress, passkey.fullSignInAddress, false, null, null);
         }
         if (errorModel2 instanceof PasswordAndSecretKeyStep) {
             PasswordAndSecretKeyStep passwordAndSecretKeyStep = (PasswordAndSecretKeyStep) errorModel2;
-            return new GuidedSignInSecretKeyDestination(new GuidedSignInSecretKeyArguments(passwordAndSecretKeyStep.title, passwordAndSecretKeyStep.detail, null, null, passwordAndSecretKeyStep.message));
+            return new GuidedSignInSecretKeyDestination(new GuidedSignInSecretKeyArguments(passwordAndSecretKeyStep.getEmail(), passwordAndSecretKeyStep.getServerUrl(), null, null, passwordAndSecretKeyStep.getSecretKey()));
         }
         if (errorModel2 instanceof SsoStep) {
             SsoStep ssoStep = (SsoStep) errorModel2;
-            return new GuidedSignInSsoDestination(ssoStep.title, ssoStep.detail, ssoStep.icon);
+            return new GuidedSignInSsoDestination(ssoStep.getProviderName(), ssoStep.getUrl(), ssoStep.getIconHref());
         }
         if (errorModel2 instanceof SignInErrorState) {
             return new ChoiceSignInDestination(((SignInErrorState) errorModel2).view);
         }
         if (errorModel2 instanceof ReAuthSecretKey) {
             ReAuthSecretKey reAuthSecretKey = (ReAuthSecretKey) errorModel2;
-            return new ReAuthSecretKeyDestination(reAuthSecretKey.title, reAuthSecretKey.context, reAuthSecretKey.detail, reAuthSecretKey.icon, reAuthSecretKey.message);
+            return new ReAuthSecretKeyDestination(reAuthSecretKey.email, reAuthSecretKey.secretKeyInfo, reAuthSecretKey.signInUrl, reAuthSecretKey.accountIcon, reAuthSecretKey.accountName);
         }
         if (errorModel2 instanceof ReAuthSso) {
             ReAuthSso reAuthSso = (ReAuthSso) errorModel2;
-            return new ReAuthSsoDestination(reAuthSso.icon, reAuthSso.title, reAuthSso.detail, reAuthSso.secondaryIcon, reAuthSso.message, reAuthSso.actionLabel, reAuthSso.footnote, reAuthSso.reason);
+            return new ReAuthSsoDestination(reAuthSso.accountIcon, reAuthSso.accountName, reAuthSso.accountUuid, reAuthSso.idpIcon, reAuthSso.idpName, reAuthSso.email, reAuthSso.signInUrl, reAuthSso.reason);
         }
         if (errorModel2 instanceof ReAuthPasskey) {
             ReAuthPasskey reAuthPasskey = (ReAuthPasskey) errorModel2;
-            return new GuidedPasskeyDestination(reAuthPasskey.title, reAuthPasskey.detail, true, reAuthPasskey.account, reAuthPasskey.reason);
+            return new GuidedPasskeyDestination(reAuthPasskey.email, reAuthPasskey.signInUrl, true, reAuthPasskey.accountUuid, reAuthPasskey.reason);
         }
         throw new NoWhenBranchMatchedException();
     }
