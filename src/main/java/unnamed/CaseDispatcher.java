@@ -95,7 +95,7 @@ public final class CaseDispatcher implements Function1 {
                         // Any other event type is reported as an unmatched branch and returns
                         // null.
                         if (!(signInEvent instanceof NavigateToSignUp2)) {
-                            ErrorReporter2.noBranchMatched();
+                            WhenErrors.noBranchMatched();
                             return unit;
                         }
                         FragmentHolder4 navigator = welcomeFragment.getNavigator();
