@@ -34,43 +34,12 @@ public class DispatchRunnable2(@JvmField val target: Any?, @JvmField val opCode:
     override fun run() {
         val v = target
         when (opCode.toInt()) {
-            0 -> (v as ModalSheetView).sheetBehavior.setState(3)
             1 -> ModalDialog.toggleAnimated(v as ModalDialog, true, true)
             2 -> {
                 val modalDialog = v as ModalDialog
                 modalDialog.animateTransition(true, true, TransitionCallback(true, modalDialog, 5))
             }
             3 -> (v as ModalSheetDialog).expand()
-            4 -> {
-                val monthYearView = v as MonthYearView
-                val onChange = monthYearView.onChange
-                val binding = monthYearView.binding
-                if (onChange != null) {
-                    onChange.invoke(
-                        (binding.monthInput as SecureEditText).hasFocus(),
-                        (binding.yearInput as SecureEditText).hasFocus()
-                    )
-                }
-            }
-            9 -> {
-                val editor = v as PinnedFieldsEditor
-                val onRemove = editor.onRemove
-                val items = editor.state.items
-                val pinned = ArrayList<Any?>()
-                for (item in items) {
-                    if (item is PinnedFieldItem) {
-                        pinned.add(item)
-                    }
-                }
-                // The capacity hint is taken from the filtered pinned list, so it matches the
-                // number of values added.
-                val values = ArrayList<Any?>((pinned as? Collection<*>)?.size ?: 10)
-                for (item in pinned) {
-                    values.add((item as PinnedFieldItem).fieldValue)
-                }
-                onRemove.invoke(values)
-            }
-            15 -> (v as ImageCaptureController).drainPendingImages()
             18 -> {
                 val list = v as ArrayList<ExecutorService>
                 // Every executor is told to stop before any wait begins, so the total wait is at

@@ -270,3 +270,35 @@ abstract class DispatchRunnable2Copies(@JvmField val target: Any?, @JvmField val
         }
     }
 }
+// from DispatchRunnable2.kt run(), when (opCode.toInt()): the kinds ModalDialog does not build (0, 4, 9, 15), held out with their targets
+            0 -> (v as ModalSheetView).sheetBehavior.setState(3)
+            4 -> {
+                val monthYearView = v as MonthYearView
+                val onChange = monthYearView.onChange
+                val binding = monthYearView.binding
+                if (onChange != null) {
+                    onChange.invoke(
+                        (binding.monthInput as SecureEditText).hasFocus(),
+                        (binding.yearInput as SecureEditText).hasFocus()
+                    )
+                }
+            }
+            9 -> {
+                val editor = v as PinnedFieldsEditor
+                val onRemove = editor.onRemove
+                val items = editor.state.items
+                val pinned = ArrayList<Any?>()
+                for (item in items) {
+                    if (item is PinnedFieldItem) {
+                        pinned.add(item)
+                    }
+                }
+                // The capacity hint is taken from the filtered pinned list, so it matches the
+                // number of values added.
+                val values = ArrayList<Any?>((pinned as? Collection<*>)?.size ?: 10)
+                for (item in pinned) {
+                    values.add((item as PinnedFieldItem).fieldValue)
+                }
+                onRemove.invoke(values)
+            }
+            15 -> (v as ImageCaptureController).drainPendingImages()

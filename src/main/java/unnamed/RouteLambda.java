@@ -1,18 +1,6 @@
 package unnamed;
 
-import com.google.maps.android.compose.MarkerState;
-
-import android.os.BaseBundle;
-import android.view.View;
-import android.view.inputmethod.BaseInputConnection;
-
-
-import com.google.android.gms.maps.model.LatLng;
-import com.tormenia.android.core.generated.LargeType;
 import com.tormenia.android.core.generated.MigrationAlertDialog;
-import com.tormenia.android.largetype.LargeTypeDialogFragment;
-
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.serialization.SerializationStrategy;
@@ -38,51 +26,6 @@ public final class RouteLambda implements Function0 {
         Unit unit = Unit.INSTANCE;
         Object obj = this.target;
         switch (b) {
-            case 0:
-                {
-                    LargeTypeDestination destination = (LargeTypeDestination) obj;
-                    // Route arguments are appended in order, JSON-encoded LargeType then forceLtr,
-                    // and must match the decoding order in case 1.
-                    NavRouteBuilder builder = new NavRouteBuilder("largetype/large_type");
-                    LargeTypeArgs args = destination.arguments;
-                    LargeType largeType = args.largeType;
-                    largeType.getClass();
-                    builder.addArgument(Json.Default.encodeToString((SerializationStrategy) LargeType.Companion.serializer(), largeType));
-                    builder.addArgument(String.valueOf(args.forceLtr));
-                    return builder.build();
-                }
-            case 1:
-                {
-                    BaseBundle bundle = ((LargeTypeDialogFragment) obj).requireArguments();
-                    bundle.getClass();
-                    // A missing bundle argument fails with an IllegalStateException instead of
-                    // falling back to a default.
-                    String string = bundle.getString("arg_large_type");
-                    if (string == null) {
-                        Errors.illegalState("Required value was null.");
-                        throw null;
-                    }
-                    LargeType type = (LargeType) Json.Default.decodeFromString((DecodeStrategy) LargeType.Companion.serializer(), string);
-                    String forceLtrValue = bundle.getString("arg_force_ltr");
-                    if (forceLtrValue == null) {
-                        Errors.illegalState("Required value was null.");
-                        throw null;
-                    }
-                    // Boolean.parseBoolean returns false for any text other than "true", ignoring
-                    // case.
-                    boolean parseBoolean = Boolean.parseBoolean(forceLtrValue);
-                    type.getClass();
-                    LargeTypeArgs args = new LargeTypeArgs(type, parseBoolean);
-                    return new LargeTypeDestination(args);
-                }
-            case 4:
-                {
-                    ScopeHandle scope = ((ItemsInfo) obj).scope;
-                    if (scope != null) {
-                        ScopeUtils.cancel(scope);
-                    }
-                    return unit;
-                }
             case 5:
                 {
                     LegacyMigrationRoute route = (LegacyMigrationRoute) obj;
@@ -91,73 +34,6 @@ public final class RouteLambda implements Function0 {
                     dialog.getClass();
                     builder.addArgument(Json.Default.encodeToString((SerializationStrategy) MigrationAlertDialog.Companion.serializer(), dialog));
                     return builder.build();
-                }
-            case 6:
-                {
-                    View view = ((EditorInputSession) obj).view;
-                    return new BaseInputConnection(view, false);
-                }
-            case 9:
-                {
-                    LockRoute route = (LockRoute) obj;
-                    NavRouteBuilder builder = new NavRouteBuilder("lock/lock");
-                    LockArgs args = route.args;
-                    // The lock mode is a path argument; accountUuid is an optional query added
-                    // only when non-null.
-                    builder.addArgument(String.valueOf(args.isAgentConnectRequest));
-                    String accountUuid = args.accountUuid;
-                    if (accountUuid != null) {
-                        builder.addArgument("arg_account_uuid", accountUuid);
-                    }
-                    return builder.build();
-                }
-            case 10:
-                {
-                    LockFloatingRoute route = (LockFloatingRoute) obj;
-                    NavRouteBuilder builder = new NavRouteBuilder("lock/lock_floating");
-                    String accountUuid = route.args.accountUuid;
-                    if (accountUuid != null) {
-                        builder.addArgument("arg_account_uuid", accountUuid);
-                    }
-                    return builder.build();
-                }
-            case 12:
-                {
-                    LongNoteEditorDestination destination = (LongNoteEditorDestination) obj;
-                    NavRouteBuilder builder = new NavRouteBuilder("itemdetail/edit/composables/long_note_editor");
-                    builder.addArgument(destination.args.noteId);
-                    return builder.build();
-                }
-            case 14:
-                {
-                    ManageVaultAccessDestination destination = (ManageVaultAccessDestination) obj;
-                    NavRouteBuilder builder = new NavRouteBuilder("vaults/manage_vault_access/manage_vault_access");
-                    builder.addArgument(destination.vaultId);
-                    return builder.build();
-                }
-            case 16:
-                {
-                    EditItemScreenState editItemScreenState = (EditItemScreenState) obj;
-                    ResumableTask resumableTask = new ResumableTask(editItemScreenState, null, (byte) 10);
-                    // Blocks the calling thread until the task completes and returns its Boolean
-                    // result.
-                    Boolean result = (Boolean) BlockingBridge.run(ResourceMode.EMPTY, resumableTask);
-                    result.getClass();
-                    return result;
-                }
-            case 18:
-                {
-                    LatLng latLng = (LatLng) obj;
-                    latLng.getClass();
-                    return MarkerState.Companion.invoke(latLng);
-                }
-            case 20:
-                ((ModalSheetView) obj).dismiss();
-                return unit;
-            case 21:
-                {
-                    ((EdgeToEdgeDialog) obj).onTouchOutside.invoke();
-                    return unit;
                 }
             case 22:
                 {
