@@ -177,12 +177,12 @@ public final class DispatchFunction02 implements Function0 {
                     route.addArgument(Json.Default.encodeToString((SerializationStrategy) Icon.Companion.serializer(), accountIcon));
                     route.addArgument(arguments.accountUuid);
                     route.addArgument(arguments.accountName);
-                    Icon providerIcon = arguments.providerIcon;
+                    Icon providerIcon = arguments.idpIcon;
                     providerIcon.getClass();
                     route.addArgument(Json.Default.encodeToString((SerializationStrategy) Icon.Companion.serializer(), providerIcon));
                     route.addArgument(arguments.email);
                     route.addArgument(arguments.signInUrl);
-                    route.addArgument(arguments.providerName);
+                    route.addArgument(arguments.idpName);
                     MustReauthenticateSsoOrWebAuthnReason reason = arguments.reason;
                     reason.getClass();
                     route.addArgument(Json.Default.encodeToString((SerializationStrategy) MustReauthenticateSsoOrWebAuthnReason.Companion.serializer(), reason));

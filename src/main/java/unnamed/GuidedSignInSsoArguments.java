@@ -45,13 +45,13 @@ public final class GuidedSignInSsoArguments {
         // Combines fields in declaration order with the usual multiplier of 31, so equal arguments
         // give equal hashes.
         int result = this.providerName.hashCode() * 31;
-        int withUrl = HashCodes.addHash(this.redirectionUrl, result, 31);
+        int withUrl = StringHelpers.hashCombineString(this.redirectionUrl, result, 31);
         return this.icon.hashCode() + withUrl;
     }
 
     @Override
     public final String toString() {
         // The icon is appended last, after the redirectionUrl label.
-        return SupportFunctions.finish(BuilderFunctions.begin("GuidedSignInSsoArguments(providerName=", this.providerName, ", redirectionUrl=", this.redirectionUrl, ", icon="), this.icon, ")");
+        return ComposeHelpers4.appendTwo(StringHelpers.builderOf("GuidedSignInSsoArguments(providerName=", this.providerName, ", redirectionUrl=", this.redirectionUrl, ", icon="), this.icon, ")");
     }
 }
