@@ -74,7 +74,7 @@ import kotlin.LazyThreadSafetyMode as LazyMode
 import androidx.lifecycle.viewmodel.CreationExtras
 import unnamed.LifecycleCollector
 import androidx.lifecycle.lifecycleScope
-import unnamed.ListItemAnimator
+import androidx.recyclerview.widget.DefaultItemAnimator as ListItemAnimator
 import unnamed.MappedFlow
 import unnamed.MutableValueFlows
 import unnamed.BottomBarTab as NavigationBarType
@@ -341,7 +341,7 @@ open class HomeScreenFragment : Hilt_HomeScreenFragment() {
                                 }
                                 val firstScrollCallback = FragmentCallback(this@HomeScreenFragment, 0.toByte())
                                 val secondScrollCallback = FragmentCallback(this@HomeScreenFragment, 1.toByte())
-                                j(EdgeScrollListener(firstScrollCallback, secondScrollCallback))
+                                addOnScrollListener(EdgeScrollListener(firstScrollCallback, secondScrollCallback))
                             }
 
                             val homeScreenViewModel = getHomeScreenViewModel()

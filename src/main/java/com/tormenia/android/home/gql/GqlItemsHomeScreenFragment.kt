@@ -29,7 +29,7 @@ import unnamed.AdaptiveLayoutConfig
 import unnamed.AnalyticsLogger
 import unnamed.CredentialExchangeViewModel
 import unnamed.FeatureFlagRepository
-import unnamed.ItemAnimatorConfig
+import androidx.recyclerview.widget.DefaultItemAnimator as ItemAnimatorConfig
 import unnamed.ItemListViewModel3
 import unnamed.ItemTouchCallbacks
 import unnamed.MixedRowAdapter
@@ -141,7 +141,7 @@ class GqlItemsHomeScreenFragment : Hilt_GqlItemsHomeScreenFragment() {
                     callback = { viewModel.onListDragged() },
                     dragToDismissHandler = { viewModel.onDragToDismiss() },
                 )
-                j(callback)
+                addOnScrollListener(callback)
             }
 
             val rowsFlow = viewModel.stateFlow.map { it.rows }.distinctUntilChanged()
