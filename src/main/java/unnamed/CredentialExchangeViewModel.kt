@@ -43,6 +43,8 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.tasks.await
+import androidx.core.graphics.drawable.toBitmap
+import coil3.SingletonImageLoader
 
 /**
  * Keeps the Credential Exchange provider's account list and the push token registration in step
@@ -73,7 +75,7 @@ class CredentialExchangeViewModel(
     itemListSettings: ItemListSettings,
     private val deviceInfoProvider: DeviceInfoProvider,
     appLockState: AppLockState,
-    private val appInvoker: AppInvoker,
+    private val appInvoker: AccountsClient,
     vaultSyncState: VaultSyncState,
     private val pushSettings: PushSettings,
     private val context: Context
@@ -122,7 +124,7 @@ class CredentialExchangeViewModel(
      * reused after that, and it falls back to a grey drawable if the resource is missing.
      */
     private val placeholderBitmap by lazy(LazyThreadSafetyMode.NONE) {
-        drawableToBitmap(context.getDrawable(R.drawable.save_with_circle) ?: ColorDrawable(Color.GRAY))
+        (context.getDrawable(R.drawable.save_with_circle) ?: ColorDrawable(Color.GRAY)).toBitmap()
     }
 
     init {
@@ -265,28 +267,28 @@ class CredentialExchangeViewModel(
      */
     private suspend fun registerAccounts() {
         val accountsResponse: List<PartialAccountEntity> =
-            appInvoker.invoke(
+            appInvoker.fetchAccounts(
                 OpAppInvocation.ApiGetAccounts(
-                    ApiGetAccountsRequest(AccountsFilter.ALL, AccountsFilter.ALL)
+                    ApiGetAccountsRequest(emptyList(), emptyList())
                 )
             )
         val accounts =
             accountsResponse.map { account ->
-                val icon = loadIcon(account.icon, IconSize.Medium, context, imageLoader(context)) {}
+                val icon = IconDrawables.createIcon(account.icon, IconSize2.Medium, context, SingletonImageLoader.get(context), DispatchingLambda3(6))
                 // Accounts whose icon fails to load or has no drawable fall through to the
                 // placeholder.
                 val drawable = icon?.loadDrawable(context)
 
                 val accountBitmap =
                     if (drawable != null) {
-                        drawableToBitmap(drawable)
+                        drawable.toBitmap()
                     } else {
                         placeholderBitmap
                     }
-                AccountItem(
+                ExportAccount(
                     icon = accountBitmap,
-                    userId = account.uuid,
-                    username = account.name
+                    id = account.uuid,
+                    displayName = account.name
                 )
             }
         // A failure is only logged and is not rethrown, so callers never see it. The logs carry
