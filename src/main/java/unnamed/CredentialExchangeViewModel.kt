@@ -3,6 +3,7 @@ import io.sentry.EventChannel as EventQueue
 import androidx.lifecycle.SavedStateHandle as SavedStateStore
 import com.tormenia.android.main.MobileRouteController as AccountSession
 import androidx.lifecycle.ViewModel as ViewModelBase
+import unnamed.CreateItemButtonUiState as UiState
 
 import android.content.Context
 import com.tormenia.android.R
@@ -212,7 +213,7 @@ class CredentialExchangeViewModel(
     val retryCountFlow: StateFlow<Int> = retryCount.asStateFlow()
     private val registrationMutex = Mutex()
 
-    fun onCreateItemCategory(category: CreateItemMenuEntryCategory) {
+    fun createItem(category: CreateItemMenuEntryCategory) {
         val createItemContext = category.createItemContext
         navigator.events.put(CreateItemMenuCategoryClickEvent(createItemMenuContext = createItemContext))
         navigator.menuOpenState.update { false }
