@@ -213,7 +213,7 @@ class CredentialExchangeViewModel(
     val retryCountFlow: StateFlow<Int> = retryCount.asStateFlow()
     private val registrationMutex = Mutex()
 
-    fun createItem(category: CreateItemMenuEntryCategory) {
+    fun onCreateItemCategory(category: CreateItemMenuEntryCategory) {
         val createItemContext = category.createItemContext
         navigator.events.put(CreateItemMenuCategoryClickEvent(createItemMenuContext = createItemContext))
         navigator.menuOpenState.update { false }
