@@ -21,19 +21,19 @@ import unnamed.Arrangements
 import unnamed.AutofillSettingsCheck
 import unnamed.BackHandlers
 import unnamed.BinaryActionReference
-import unnamed.BlockingContexts
-import unnamed.BlockingRunner
+import kotlin.coroutines.EmptyCoroutineContext as BlockingContexts
+import kotlinx.coroutines.runBlocking
 import androidx.compose.foundation.BorderStroke as Border
 import unnamed.Borders
 import androidx.core.os.bundleOf
 import unnamed.ComposableBlock
 import unnamed.ComposableBlocks
-import unnamed.ComposeState
+import androidx.compose.runtime.State
 import unnamed.ComposeStates
 import unnamed.ComposeValues
 import androidx.compose.runtime.Composer as ComposerEngine
 import androidx.compose.runtime.Composer as ComposerHandle
-import unnamed.ComposerMarkers
+import androidx.compose.runtime.Composer.Companion as ComposerMarkers
 import unnamed.ButtonElement as ContentStyle
 import unnamed.CornerShapes
 import unnamed.CoroutineBuilders
@@ -52,7 +52,7 @@ import unnamed.FragmentComposableBlock
 import androidx.lifecycle.ViewModelStoreOwner
 import unnamed.FragmentStateBlock
 import unnamed.FragmentSuspendAction
-import unnamed.FragmentTransactionRecord
+import com.tormenia.android.quickfind.SearchResultsFragment
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.fragment.app.createViewModelLazy
 import unnamed.HeaderContentBlock
@@ -65,7 +65,7 @@ import unnamed.HomeScreenNavigator
 import unnamed.UserMenuLoader as HomeScreenRouter
 import unnamed.HomeScreenSettings
 import com.tormenia.android.home.HomeScreenViewModel
-import unnamed.KeyValuePair
+import kotlin.Pair as KeyValuePair
 import unnamed.LayoutComposables
 import unnamed.LayoutMetrics
 import androidx.compose.ui.Modifier as LayoutModifier
@@ -76,7 +76,7 @@ import unnamed.LifecycleCollector
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.DefaultItemAnimator as ListItemAnimator
 import unnamed.MappedFlow
-import unnamed.MutableValueFlows
+import kotlinx.coroutines.flow.MutableStateFlow
 import unnamed.BottomBarTab as NavigationBarType
 import unnamed.NavigationController
 import unnamed.NavigationOwners
@@ -105,7 +105,7 @@ import unnamed.TabFlows
 import unnamed.TabNavigator
 import unnamed.TabState
 import unnamed.TabViewModel
-import unnamed.TabViewModels
+import unnamed.TabSerializers
 import androidx.compose.ui.text.TextStyle as TextAppearance
 import unnamed.TextAppearances
 import unnamed.TypographyLocals
@@ -161,8 +161,8 @@ open class HomeScreenFragment : Hilt_HomeScreenFragment() {
         )
     }
 
-    val tabViewModelLazy = TabViewModels.lazyFor(this, initialTab)
-    val selectedIndex = MutableValueFlows.of(0)
+    val tabViewModelLazy = TabSerializers.lazyForTab(this, initialTab)
+    val selectedIndex = MutableStateFlow(0)
     val autofillSettingsLauncher: ResultLauncher =
         registerForActivityResult(ActivityContract(1.toByte()), ResultCallback(5.toByte())) as ResultLauncher
 
@@ -226,9 +226,9 @@ open class HomeScreenFragment : Hilt_HomeScreenFragment() {
                             composeView = ComposeView(context = requireContext())
 
                             // Resolves the layout mode synchronously before the app bar is composed
-                            val isTabletOrLandscape = BlockingRunner.runWith(
-                                BlockingContexts.DEFAULT,
-                                SuspendBlock(this, null, 27.toByte()),
+                            val isTabletOrLandscape = runBlocking(
+                                BlockingContexts,
+                                SuspendBlock(this, null, 27.toByte()) as suspend CoroutineScope.() -> Boolean,
                             ) as Boolean
                             val topBarContent = FragmentComposableBlock(this, isTabletOrLandscape, 5.toByte())
                             // The integer is the composable group key for the app bar content and
@@ -379,14 +379,14 @@ open class HomeScreenFragment : Hilt_HomeScreenFragment() {
                             // in the same container.
                             if (fragment == null) {
                                 val manager = childFragmentManager
-                                val transaction = FragmentTransactionRecord(manager)
+                                val transaction = manager.beginTransaction()
                                 val tabName = tab.name
                                 // The initial tab's enum name is passed so the search fragment can
                                 // tell which tab it serves.
-                                transaction.addSearchFragment(
+                                transaction.add(R.id.search_results_container, SearchResultsFragment::class.java,
                                     bundleOf(KeyValuePair("GLOBAL_SEARCH_TAB", tabName)),
                                 )
-                                transaction.commitTransaction()
+                                transaction.commit()
                             }
 
                             // Subscribe to tab changes
@@ -534,7 +534,7 @@ open class HomeScreenFragment : Hilt_HomeScreenFragment() {
             composerImpl.endDefaults()
             val scrollState = ScrollStates.remember(composerImpl)
             var remembered = composerImpl.rememberedValue()
-            val empty = ComposerMarkers.EMPTY
+            val empty = ComposerMarkers.Empty
             // The derived scroll state is created once per slot and then reused on recomposition.
             if (remembered === empty) {
                 remembered = derivedStateOf(ScrollDerivedBlock(scrollState, 3.toByte()))
@@ -542,7 +542,7 @@ open class HomeScreenFragment : Hilt_HomeScreenFragment() {
             }
             // The caller is told the derived value on every composition that reaches this point,
             // not only when it changes.
-            onScrollIndexChange(((remembered as ComposeState).value as Number).toInt())
+            onScrollIndexChange(((remembered as State<*>).value as Number).toInt())
             val padding = Padding(
                 currentHorizontalPadding,
                 currentVerticalPadding,
@@ -719,8 +719,8 @@ open class HomeScreenFragment : Hilt_HomeScreenFragment() {
     fun getHomeScreenViewModel(): HomeScreenViewModel = homeScreenViewModelLazy.value as HomeScreenViewModel
 
     // Remembers a state derived from the tab view model on tablets, or from the home screen state otherwise.
-    fun tabSelectionState(isTabletOrLandscape: Boolean, isEnabled: Boolean, composer: ComposerEngine): ComposeState {
-        val empty = ComposerMarkers.EMPTY
+    fun tabSelectionState(isTabletOrLandscape: Boolean, isEnabled: Boolean, composer: ComposerEngine): State<*> {
+        val empty = ComposerMarkers.Empty
         // Each branch uses its own replace group key so that switching layout mode discards the
         // other branch's remembered state.
         if (isTabletOrLandscape) {
@@ -737,7 +737,7 @@ open class HomeScreenFragment : Hilt_HomeScreenFragment() {
                 remembered = derivedStateOf(FragmentStateBlock(this, tabState, latestSelection, 23.toByte()))
                 composer.updateRememberedValue(remembered)
             }
-            val result = remembered as ComposeState
+            val result = remembered as State<*>
             composer.endReplaceGroup()
             return result
         }
@@ -750,7 +750,7 @@ open class HomeScreenFragment : Hilt_HomeScreenFragment() {
             remembered = derivedStateOf(ScreenStateBlock(this, screenState, isEnabled, 5.toByte()))
             composer.updateRememberedValue(remembered)
         }
-        val result = remembered as ComposeState
+        val result = remembered as State<*>
         composer.endReplaceGroup()
         return result
     }
