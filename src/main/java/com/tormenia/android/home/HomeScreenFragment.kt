@@ -394,7 +394,7 @@ open class HomeScreenFragment : Hilt_HomeScreenFragment() {
                                 val tabState = getTabViewModel().tabState
                                 MappedFlow(tabState, 12.toByte())
                             } else {
-                                val screenState = getHomeScreenViewModel().screenState
+                                val screenState = getHomeScreenViewModel().viewState
                                 ScreenStateFlow(screenState, 3.toByte())
                             }
                             // Repeated equal values are dropped so the binding is not updated
@@ -406,7 +406,7 @@ open class HomeScreenFragment : Hilt_HomeScreenFragment() {
                                 block = LifecycleCollector(distinctTabFlow, tabOwner, state, onTabFlow, null) as suspend CoroutineScope.() -> Unit)
 
                             // Subscribe to home screen state
-                            val screenState = getHomeScreenViewModel().screenState
+                            val screenState = getHomeScreenViewModel().viewState
                             val onScreenState = ScreenStateCollector(binding, this, adapter, null, 7.toByte())
                             val screenOwner = viewLifecycleOwner
                             screenOwner.lifecycleScope.launch(
@@ -742,7 +742,7 @@ open class HomeScreenFragment : Hilt_HomeScreenFragment() {
             return result
         }
         composer.startReplaceGroup(714191276)
-        val screenState = LifecycleCollectors.collectStateWithLocalLifecycle(getHomeScreenViewModel().screenState, composer, 0)
+        val screenState = LifecycleCollectors.collectStateWithLocalLifecycle(getHomeScreenViewModel().viewState, composer, 0)
         var remembered = composer.rememberedValue()
         if (remembered === empty) {
             // isEnabled is captured only when this derived state is first created; later changes

@@ -33,7 +33,7 @@ import androidx.recyclerview.widget.DefaultItemAnimator as ItemAnimatorConfig
 import unnamed.ItemListViewModel3
 import unnamed.ItemTouchCallbacks
 import unnamed.MixedRowAdapter
-import unnamed.NavigationUtils
+import androidx.navigation.fragment.NavHostFragment
 import unnamed.QuickFindViewModel
 import unnamed.StoreHolder
 import unnamed.quickFindViewModels
@@ -177,7 +177,7 @@ class GqlItemsHomeScreenFragment : Hilt_GqlItemsHomeScreenFragment() {
             val routeFlow = tabRouteFlow(
                 mobileRouteController,
                 MobileTab.Items,
-                NavigationUtils.getNavController(this@GqlItemsHomeScreenFragment),
+                NavHostFragment.findNavController(this@GqlItemsHomeScreenFragment),
                 { it },
             )
             viewLifecycleOwner.lifecycleScope.launch {
