@@ -88,7 +88,7 @@ class CredentialExchangeViewModel(
     val navigationEvents = _navigationEvents
     private val _toastEvents = EventQueue()
     val toastEvents = _toastEvents
-    private val appStateFlow = appState.state
+    private val appStateFlow = appState.configState
     val isLoading = MutableStateFlow(false)
     val pendingCount: MutableStateFlow<Int> = MutableStateFlow(0)
     val importCount = MutableStateFlow(0)
@@ -147,7 +147,7 @@ class CredentialExchangeViewModel(
         // Only true values pass the filter, so distinctUntilChanged lets through just the first
         // unlock. Later re-unlocks do not refresh through this path.
         appStateFlow
-            .map { it.isUnlocked }
+            .map { it?.lockState == com.tormenia.android.core.generated.AppLockState.Unlocked }
             .filter { it }
             .distinctUntilChanged()
             .onEach { refresh() }
@@ -215,7 +215,7 @@ class CredentialExchangeViewModel(
 
     fun onCreateItemCategory(category: CreateItemMenuEntryCategory) {
         val createItemContext = category.createItemContext
-        navigator.events.put(CreateItemMenuCategoryClickEvent(createItemMenuContext = createItemContext))
+        navigator.events.put(CreateItemMenuCategoryClickEvent(createItemContext))
         navigator.menuOpenState.update { false }
     }
 
