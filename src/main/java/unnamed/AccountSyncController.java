@@ -7,6 +7,7 @@ import kotlin.Unit;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 import kotlinx.coroutines.flow.FlowKt;
 
@@ -15,7 +16,7 @@ public final class AccountSyncController {
     public final IdentityVerificationChallengesFetcher repository;
     public final CoroutineScopeHandle scope;
     public final MutableStateFlow mutableState;
-    public final ReadOnlyStateFlow state;
+    public final StateFlow state;
     public final EventChannel eventSource;
     public final EventChannel events;
 
@@ -23,7 +24,7 @@ public final class AccountSyncController {
         this.repository = repository;
         this.scope = CoreHelpers.createScope(coroutineDispatcher);
         this.mutableState = StateFlowKt.MutableStateFlow(EmptyList.INSTANCE);
-        this.state = FlowHelpers.asReadOnly(this.mutableState);
+        this.state = FlowKt.asStateFlow(this.mutableState);
         this.eventSource = new EventChannel();
         this.events = this.eventSource;
         Unit unit = Unit.INSTANCE;

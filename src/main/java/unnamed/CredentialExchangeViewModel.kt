@@ -72,7 +72,7 @@ class CredentialExchangeViewModel(
     private val navigator: AccountCoordinator,
     private val resourceLoader: InitialRouteHandler,
     accountsApi: AccountsClient,
-    iconLoader: AutofillHealthReporter,
+    iconLoader: AccountSyncController,
     itemListSettings: ItemListSettings,
     private val deviceInfoProvider: FeatureFlagRepository,
     appLockState: KeyValueStore,
