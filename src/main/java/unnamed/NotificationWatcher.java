@@ -6,11 +6,14 @@ import com.tormenia.android.core.CoreClient;
 import dagger.hilt.android.ActivityRetainedLifecycle;
 
 import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.StateFlow;
 
 public final class NotificationWatcher {
   public final CoreClient client;
   public final ContextScope scope;
-  public final StateFlowView notifications;
+  public final StateFlow notifications;
 
   /**
    * The scope is closed through the registry, and the resulting state flow is only shared while it
@@ -34,10 +37,10 @@ public final class NotificationWatcher {
         new CombinedFlow(values, latestFlow, unwrap, (byte) 2),
         new TopLevelControlsCoroutine(this, null));
 
-    this.notifications = FlowConverter.launchStateFlow(
+    this.notifications = FlowKt.stateIn(
         flow,
         scope,
-        SharingStartPolicy.WhileSubscribed,
+        SharingStarted.Companion.WhileSubscribed(0L, Long.MAX_VALUE),
         null);
   }
 
