@@ -96,7 +96,7 @@ class CredentialExchangeViewModel(
     private val exportStateFlow = navigator.isMenuOpen
     private val eventChannel = SingleLiveEvent<Any?>()
     val eventChannelReadOnly = eventChannel
-    val itemsFlow: StateFlow<TopLevelControlsResponse?> = exportState.notifications
+    val itemsFlow = exportState.notifications as StateFlow<TopLevelControlsResponse?>
     val isImporting = MutableStateFlow(false)
     val isImportingFlow: StateFlow<Boolean> = isImporting.asStateFlow()
     /**
@@ -234,7 +234,7 @@ class CredentialExchangeViewModel(
         navigator.menuOpenState.update { false }
         // The action from the first ImportButton entry is preferred. If there is none, the guide
         // falls back to the current account id. If neither exists, no event is sent.
-        exportState.notifications.value?.newItem?.menuEntries
+        itemsFlow.value?.newItem?.menuEntries
             ?.filterIsInstance<CreateItemMenuEntry.ImportButton>()
             ?.firstOrNull()?.content?.action
             ?.let { action ->
