@@ -3,6 +3,7 @@ import io.sentry.EventChannel as EventQueue
 import androidx.lifecycle.SavedStateHandle as SavedStateStore
 import com.tormenia.android.main.MobileRouteController as AccountSession
 import androidx.lifecycle.ViewModel as ViewModelBase
+import unnamed.CreateItemButtonUiState as UiState
 
 import android.content.Context
 import com.tormenia.android.R
@@ -43,6 +44,8 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.tasks.await
+import androidx.core.graphics.drawable.toBitmap
+import coil3.SingletonImageLoader
 
 /**
  * Keeps the Credential Exchange provider's account list and the push token registration in step
@@ -55,7 +58,7 @@ class CredentialExchangeViewModel(
     private val accountsRepository: PushNotificationSender,
     private val preferencesRepository: AccountSignOutService,
     private val accountIdProvider: AccountSession,
-    private val sessionManager: ItemFilter,
+    private val sessionManager: UrlClassifier2,
     val ioDispatcher: CoroutineDispatcher,
     val appState: AuthConfigLoader,
     private val exchangeRepository: UrlClassifier,
@@ -63,19 +66,19 @@ class CredentialExchangeViewModel(
     private val telemetryLogger: TelemetryEventSender,
     private val settingsRepository: PasskeyProvider,
     private val accountRegistrar: ProviderExportRegistrar,
-    private val eventBus: EventBus,
+    private val eventBus: AppInfo,
     itemsState: NotificationWatcher,
-    private val exportState: CreateItemMenuController,
+    private val exportState: NotificationWatcher,
     private val navigator: AccountCoordinator,
-    private val resourceLoader: ImportNavigator,
+    private val resourceLoader: InitialRouteHandler,
     accountsApi: AccountsClient,
-    iconLoader: AutofillHealthReporter,
+    iconLoader: AccountSyncController,
     itemListSettings: ItemListSettings,
-    private val deviceInfoProvider: DeviceInfoProvider,
-    appLockState: AppLockState,
-    private val appInvoker: AppInvoker,
+    private val deviceInfoProvider: FeatureFlagRepository,
+    appLockState: KeyValueStore,
+    private val appInvoker: AccountsClient,
     vaultSyncState: VaultSyncState,
-    private val pushSettings: PushSettings,
+    private val pushSettings: AutofillHealthReporter,
     private val context: Context
 ) : ViewModelBase() {
     private var fcmToken: String? = null
@@ -85,7 +88,7 @@ class CredentialExchangeViewModel(
     val navigationEvents = _navigationEvents
     private val _toastEvents = EventQueue()
     val toastEvents = _toastEvents
-    private val appStateFlow = appState.state
+    private val appStateFlow = appState.configState
     val isLoading = MutableStateFlow(false)
     val pendingCount: MutableStateFlow<Int> = MutableStateFlow(0)
     val importCount = MutableStateFlow(0)
@@ -93,7 +96,7 @@ class CredentialExchangeViewModel(
     private val exportStateFlow = navigator.isMenuOpen
     private val eventChannel = SingleLiveEvent<Any?>()
     val eventChannelReadOnly = eventChannel
-    val itemsFlow: StateFlow<TopLevelControlsResponse?> = exportState.topLevelControls
+    val itemsFlow = exportState.notifications as StateFlow<TopLevelControlsResponse?>
     val isImporting = MutableStateFlow(false)
     val isImportingFlow: StateFlow<Boolean> = isImporting.asStateFlow()
     /**
@@ -122,7 +125,7 @@ class CredentialExchangeViewModel(
      * reused after that, and it falls back to a grey drawable if the resource is missing.
      */
     private val placeholderBitmap by lazy(LazyThreadSafetyMode.NONE) {
-        drawableToBitmap(context.getDrawable(R.drawable.save_with_circle) ?: ColorDrawable(Color.GRAY))
+        (context.getDrawable(R.drawable.save_with_circle) ?: ColorDrawable(Color.GRAY)).toBitmap()
     }
 
     init {
@@ -144,7 +147,7 @@ class CredentialExchangeViewModel(
         // Only true values pass the filter, so distinctUntilChanged lets through just the first
         // unlock. Later re-unlocks do not refresh through this path.
         appStateFlow
-            .map { it.isUnlocked }
+            .map { it?.lockState == com.tormenia.android.core.generated.AppLockState.Unlocked }
             .filter { it }
             .distinctUntilChanged()
             .onEach { refresh() }
@@ -212,7 +215,7 @@ class CredentialExchangeViewModel(
 
     fun onCreateItemCategory(category: CreateItemMenuEntryCategory) {
         val createItemContext = category.createItemContext
-        navigator.events.put(CreateItemMenuCategoryClickEvent(createItemMenuContext = createItemContext))
+        navigator.events.put(CreateItemMenuCategoryClickEvent(createItemContext))
         navigator.menuOpenState.update { false }
     }
 
@@ -231,7 +234,7 @@ class CredentialExchangeViewModel(
         navigator.menuOpenState.update { false }
         // The action from the first ImportButton entry is preferred. If there is none, the guide
         // falls back to the current account id. If neither exists, no event is sent.
-        exportState.topLevelControls.value?.newItem?.menuEntries
+        itemsFlow.value?.newItem?.menuEntries
             ?.filterIsInstance<CreateItemMenuEntry.ImportButton>()
             ?.firstOrNull()?.content?.action
             ?.let { action ->
@@ -265,28 +268,28 @@ class CredentialExchangeViewModel(
      */
     private suspend fun registerAccounts() {
         val accountsResponse: List<PartialAccountEntity> =
-            appInvoker.invoke(
+            appInvoker.fetchAccounts(
                 OpAppInvocation.ApiGetAccounts(
-                    ApiGetAccountsRequest(AccountsFilter.ALL, AccountsFilter.ALL)
+                    ApiGetAccountsRequest(emptyList(), emptyList())
                 )
             )
         val accounts =
             accountsResponse.map { account ->
-                val icon = loadIcon(account.icon, IconSize.Medium, context, imageLoader(context)) {}
+                val icon = IconDrawables.createIcon(account.icon, IconSize2.Medium, context, SingletonImageLoader.get(context), DispatchingLambda3(6))
                 // Accounts whose icon fails to load or has no drawable fall through to the
                 // placeholder.
                 val drawable = icon?.loadDrawable(context)
 
                 val accountBitmap =
                     if (drawable != null) {
-                        drawableToBitmap(drawable)
+                        drawable.toBitmap()
                     } else {
                         placeholderBitmap
                     }
-                AccountItem(
+                ExportAccount(
                     icon = accountBitmap,
-                    userId = account.uuid,
-                    username = account.name
+                    id = account.uuid,
+                    displayName = account.name
                 )
             }
         // A failure is only logged and is not rethrown, so callers never see it. The logs carry

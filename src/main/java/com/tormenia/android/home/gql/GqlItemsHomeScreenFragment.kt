@@ -29,11 +29,11 @@ import unnamed.AdaptiveLayoutConfig
 import unnamed.AnalyticsLogger
 import unnamed.CredentialExchangeViewModel
 import unnamed.FeatureFlagRepository
-import unnamed.ItemAnimatorConfig
+import androidx.recyclerview.widget.DefaultItemAnimator as ItemAnimatorConfig
 import unnamed.ItemListViewModel3
 import unnamed.ItemTouchCallbacks
 import unnamed.MixedRowAdapter
-import unnamed.NavigationUtils
+import androidx.navigation.fragment.NavHostFragment
 import unnamed.QuickFindViewModel
 import unnamed.StoreHolder
 import unnamed.quickFindViewModels
@@ -141,7 +141,7 @@ class GqlItemsHomeScreenFragment : Hilt_GqlItemsHomeScreenFragment() {
                     callback = { viewModel.onListDragged() },
                     dragToDismissHandler = { viewModel.onDragToDismiss() },
                 )
-                j(callback)
+                addOnScrollListener(callback)
             }
 
             val rowsFlow = viewModel.stateFlow.map { it.rows }.distinctUntilChanged()
@@ -177,7 +177,7 @@ class GqlItemsHomeScreenFragment : Hilt_GqlItemsHomeScreenFragment() {
             val routeFlow = tabRouteFlow(
                 mobileRouteController,
                 MobileTab.Items,
-                NavigationUtils.getNavController(this@GqlItemsHomeScreenFragment),
+                NavHostFragment.findNavController(this@GqlItemsHomeScreenFragment),
                 { it },
             )
             viewLifecycleOwner.lifecycleScope.launch {
