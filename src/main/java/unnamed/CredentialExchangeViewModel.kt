@@ -50,7 +50,7 @@ import kotlinx.coroutines.tasks.await
  */
 class CredentialExchangeViewModel(
     val savedStateHandle: SavedStateStore,
-    private val coreClient: CoreClient,
+    val coreClient: CoreClient,
     private val tokenRegistrar: PushNotificationRegistrar,
     private val accountsRepository: PushNotificationSender,
     private val preferencesRepository: AccountSignOutService,
