@@ -123,9 +123,9 @@ public final class MainEventHandler implements Function1 {
                 } else if (enrollmentViewModelResponse instanceof EnrollmentViewModelResponse.PromptViewModel) {
                     // Both prompt launches run in the activity's lifecycle scope, so they are
                     // cancelled when the activity is destroyed.
-                    EffectsKt.launch$default(ImageUtilsKt.getLifecycleScope(mainActivity), null, null, new AllowDevicePromptLauncher(mainActivity, enrollmentViewModelResponse, null), 3);
+                    kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(mainActivity), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new AllowDevicePromptLauncher(mainActivity, enrollmentViewModelResponse, null));
                 } else if (enrollmentViewModelResponse instanceof EnrollmentViewModelResponse.ShowNewCodeViewModel) {
-                    EffectsKt.launch$default(ImageUtilsKt.getLifecycleScope(mainActivity), null, null, new ShowActivationCodeCoroutine(mainActivity, enrollmentViewModelResponse, null), 3);
+                    kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(mainActivity), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ShowActivationCodeCoroutine(mainActivity, enrollmentViewModelResponse, null));
                 } else if (enrollmentViewModelResponse instanceof EnrollmentViewModelResponse.UpdateAppViewModel) {
                     UpdateAppPromptViewModel content = ((EnrollmentViewModelResponse.UpdateAppViewModel) enrollmentViewModelResponse).getContent();
                     DialogBuilder dialogBuilder = new DialogBuilder(mainActivity, R.style.NonDestructiveAlertDialog);
@@ -152,7 +152,7 @@ public final class MainEventHandler implements Function1 {
                 // Reading featureFlagStateProvider before it is set throws instead of returning a
                 // default.
                 if (featureFlags == null) {
-                    EntityResolver.throwUninitializedPropertyAccessException("featureFlagStateProvider");
+                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("featureFlagStateProvider");
                     throw null;
                 }
                 // The flag is read once up front and reused by the editing branches below.
@@ -174,7 +174,7 @@ public final class MainEventHandler implements Function1 {
                 if (opAppInitialRouteType instanceof OpAppInitialRouteType.ExternalItemRouteData) {
                     AccountSetupHolder accountSetupHolder = mainActivity.featureFlagStateProvider;
                     if (accountSetupHolder == null) {
-                        EntityResolver.throwUninitializedPropertyAccessException("featureFlagStateProvider");
+                        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("featureFlagStateProvider");
                         throw null;
                     }
                     if (accountSetupHolder.isFeatureEnabled("mobile-edit-item-modal")) {
@@ -190,14 +190,14 @@ public final class MainEventHandler implements Function1 {
                     return unit;
                 }
                 ActionChannel actionChannel;
-                NavRequest navRequest;
+                Destination navRequest;
                 if (opAppInitialRouteType instanceof OpAppInitialRouteType.RestoreCreation) {
-                    Navigator navigator = mainActivity.getNavigator();
+                    ActionChannel navigator = mainActivity.getNavigator();
                     // The restored create screen is tied to whichever tab is currently selected.
                     MobileTab selected = ((RouteState) mainActivity.getRouteViewModel().state.flow.getValue()).selectedTab;
                     CreateItemArguments createItemArguments = new CreateItemArguments(null, selected);
-                    actionChannel = navigator.channel;
-                    navRequest = NavRequests.of(new CreateItemDestination(createItemArguments));
+                    actionChannel = navigator;
+                    navRequest = new CreateItemDestination(createItemArguments);
                 } else if (!(opAppInitialRouteType instanceof OpAppInitialRouteType.RestoreEditing)) {
                     throw new NoWhenBranchMatchedException();
                 } else {
@@ -206,77 +206,77 @@ public final class MainEventHandler implements Function1 {
                     // layout; in other layouts it is dropped.
                     if (!editItemModalEnabled) {
                         if (mainActivity.getLayoutState().navigationType == BottomBarTab.BottomBar) {
-                            ActionChannel actionChannel3 = mainActivity.getNavigator().channel;
-                            actionChannel3.send(new EditItemDestination(selected2), new DismissCallback((byte) 27));
+                            ActionChannel actionChannel3 = mainActivity.getNavigator();
+                            actionChannel3.navigateTo(new EditItemDestination(selected2), new DismissCallback((byte) 27));
                         }
                         return unit;
                     }
-                    Navigator navigator2 = mainActivity.getNavigator();
-                    actionChannel = navigator2.channel;
-                    navRequest = NavRequests.of(new EditItemDestination(selected2));
+                    ActionChannel navigator2 = mainActivity.getNavigator();
+                    actionChannel = navigator2;
+                    navRequest = new EditItemDestination(selected2);
                 }
-                ChannelNavigation.navigate(actionChannel, navRequest);
+                ActionChannel.navigate(actionChannel, navRequest);
                 return unit;
             }
             case 4: {
-                MainEvent mainEvent = (MainEvent) obj;
+                EmptyBase mainEvent = (EmptyBase) obj;
                 // Objects.checkIndex throws only if 0 is outside 0..12, so this call cannot fail.
                 Objects.checkIndex(0, 13);
-                if (mainEvent instanceof ConfirmMoveItem) {
-                    Navigator navigator = mainActivity.getNavigator();
-                    OpAppMoveItemResponse.Confirmation confirmation = ((ConfirmMoveItem) mainEvent).confirmation;
+                if (mainEvent instanceof ShowConfirmItemMove) {
+                    ActionChannel navigator = mainActivity.getNavigator();
+                    OpAppMoveItemResponse.Confirmation confirmation = ((ShowConfirmItemMove) mainEvent).confirmation;
                     MoveItemArguments moveItemArguments = new MoveItemArguments(confirmation);
-                    navigator.channel.send(new MoveItemDestination(moveItemArguments), new DismissCallback((byte) 27));
+                    navigator.navigateTo(new MoveItemDestination(moveItemArguments), new DismissCallback((byte) 27));
                     return unit;
                 }
-                if (mainEvent instanceof ShowEssentialSetup) {
-                    EssentialSetupResponse setup = ((ShowEssentialSetup) mainEvent).setup;
+                if (mainEvent instanceof NavigateToEssentialSetup) {
+                    EssentialSetupResponse setup = ((NavigateToEssentialSetup) mainEvent).response;
                     // An essential setup with no pages opens nothing.
                     if (!setup.getPages().isEmpty()) {
-                        mainActivity.getNavigator().channel.send(new EssentialSetupDestination(setup), new DismissCallback((byte) 27));
+                        mainActivity.getNavigator().navigateTo(new EssentialSetupDestination(setup), new DismissCallback((byte) 27));
                     }
                     return unit;
                 }
                 ActionChannel actionChannel;
-                NavRequest navRequest;
+                Destination navRequest;
                 if (mainEvent instanceof OpenRoute) {
-                    Navigator navigator = mainActivity.getNavigator();
+                    ActionChannel navigator = mainActivity.getNavigator();
                     RouteArguments arguments = ((OpenRoute) mainEvent).arguments;
-                    actionChannel = navigator.channel;
-                    navRequest = NavRequests.of(RouteDestinations.destinationFor(arguments));
+                    actionChannel = navigator;
+                    navRequest = RouteDestinations.destinationFor(arguments);
                 } else if (mainEvent instanceof OpenCreateAccount) {
-                    Navigator navigator = mainActivity.getNavigator();
+                    ActionChannel navigator = mainActivity.getNavigator();
                     OpenCreateAccount openCreateAccount = (OpenCreateAccount) mainEvent;
                     String url = openCreateAccount.url;
                     CreateAccountWebViewDetails details = openCreateAccount.details;
-                    actionChannel = navigator.channel;
-                    navRequest = NavRequests.of(new CreateAccountDestination(url, details));
+                    actionChannel = navigator;
+                    navRequest = new CreateAccountDestination(url, details);
                 } else if (mainEvent instanceof RestartSetup) {
-                    Context context = mainActivity.getNavigator().context;
+                    Context context = mainActivity.getNavigator().getController().getContext();
                     // 268468224 is FLAG_ACTIVITY_NEW_TASK | FLAG_ACTIVITY_CLEAR_TASK, so setup
                     // restarts in a fresh task with the current stack cleared.
                     context.startActivity(new Intent(context, WelcomeActivity.class).setFlags(268468224));
                     return unit;
                 } else if (mainEvent instanceof ShowImportNudge) {
-                    Navigator navigator = mainActivity.getNavigator();
+                    ActionChannel navigator = mainActivity.getNavigator();
                     ShowImportNudge showImportNudge = (ShowImportNudge) mainEvent;
                     ImportNudgeViewModel viewModel = showImportNudge.viewModel;
                     List items = showImportNudge.items;
-                    actionChannel = navigator.channel;
-                    navRequest = NavRequests.of(new ImportNudgeDestination(new ImportNudgeArguments(viewModel, items)));
+                    actionChannel = navigator;
+                    navRequest = new ImportNudgeDestination(new ImportNudgeArguments(viewModel, items));
                 } else if (mainEvent instanceof ShowTabImportNudge) {
-                    Navigator navigator = mainActivity.getNavigator();
+                    ActionChannel navigator = mainActivity.getNavigator();
                     ShowTabImportNudge showTabImportNudge = (ShowTabImportNudge) mainEvent;
                     ImportNudgeViewModel viewModel = showTabImportNudge.viewModel;
                     MobileTab tab = showTabImportNudge.tab;
                     String source = showTabImportNudge.source;
-                    actionChannel = navigator.channel;
-                    navRequest = NavRequests.of(new ImportNudgeDestination(new TabImportNudgeArguments(viewModel, tab, source)));
+                    actionChannel = navigator;
+                    navRequest = new ImportNudgeDestination(new TabImportNudgeArguments(viewModel, tab, source));
                 } else if (mainEvent instanceof ShowMigrationGuide) {
-                    Navigator navigator = mainActivity.getNavigator();
+                    ActionChannel navigator = mainActivity.getNavigator();
                     MigrateYourDataGuide guide = ((ShowMigrationGuide) mainEvent).guide;
-                    navRequest = NavRequests.of(new MigrationGuideDestination(new MigrationGuideArguments(guide)));
-                    actionChannel = navigator.channel;
+                    navRequest = new MigrationGuideDestination(new MigrationGuideArguments(guide));
+                    actionChannel = navigator;
                 } else if (mainEvent instanceof RequestNotificationPermission) {
                     ActivityResultLauncher launcher = mainActivity.getResultLauncher();
                     // POST_NOTIFICATIONS is a runtime permission only from API 33; on older
@@ -293,36 +293,36 @@ public final class MainEventHandler implements Function1 {
                     mainActivity.launchInitialSetup();
                     return unit;
                 } else if (mainEvent instanceof CreateItemRequested) {
-                    Navigator navigator = mainActivity.getNavigator();
+                    ActionChannel navigator = mainActivity.getNavigator();
                     String id = ((CreateItemRequested) mainEvent).id;
                     MobileRouteController routeController = mainActivity.mobileRouteController;
                     // The tab comes from mobileRouteController, which must be initialized first,
                     // or this throws.
                     if (routeController == null) {
-                        EntityResolver.throwUninitializedPropertyAccessException("mobileRouteController");
+                        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("mobileRouteController");
                         throw null;
                     }
                     MobileTab tab = RouteControllers.selectedTab(routeController);
                     CreateItemArguments createItemArguments = new CreateItemArguments(id, tab);
-                    actionChannel = navigator.channel;
-                    navRequest = NavRequests.of(new CreateItemDestination(createItemArguments));
+                    actionChannel = navigator;
+                    navRequest = new CreateItemDestination(createItemArguments);
                 } else if (mainEvent instanceof OpenItemEditor) {
-                    Navigator navigator = mainActivity.getNavigator();
+                    ActionChannel navigator = mainActivity.getNavigator();
                     MobileTab tab = ((OpenItemEditor) mainEvent).tab;
-                    actionChannel = navigator.channel;
-                    navRequest = NavRequests.of(new EditItemDestination(tab));
+                    actionChannel = navigator;
+                    navRequest = new EditItemDestination(tab);
                 } else if (mainEvent instanceof ShowItemCatalog) {
-                    Navigator navigator = mainActivity.getNavigator();
+                    ActionChannel navigator = mainActivity.getNavigator();
                     ShowItemCatalog showItemCatalog = (ShowItemCatalog) mainEvent;
                     ItemCatalogResponse response = showItemCatalog.response;
                     MobileTab tab = showItemCatalog.tab;
                     String source = showItemCatalog.source;
-                    actionChannel = navigator.channel;
-                    navRequest = NavRequests.of(new ItemCatalogDestination(response, tab, source));
+                    actionChannel = navigator;
+                    navRequest = new ItemCatalogDestination(response, tab, source);
                 } else {
                     throw new NoWhenBranchMatchedException();
                 }
-                ChannelNavigation.navigate(actionChannel, navRequest);
+                ActionChannel.navigate(actionChannel, navRequest);
                 return unit;
             }
             default: {
