@@ -38,7 +38,7 @@ public final class BackHandler3 implements NavController.OnDestinationChangedLis
          }
          case 1: {
             MainActivity activity = (MainActivity)this.target;
-            boolean isTabRoute = ContextExtensionsKt.contains(activity.getTabRoutes(), destination.getRoute());
+            boolean isTabRoute = activity.getTabRoutes().contains(destination.getRoute());
             CredentialExchangeViewModel homeViewModel = activity.getHomeViewModel();
             // Navigation stays shown everywhere unless the bar is at the bottom; in that case it
             // is shown only on tab routes.
@@ -46,21 +46,6 @@ public final class BackHandler3 implements NavController.OnDestinationChangedLis
 
             homeViewModel.navigationState.updateState(null, navigationShown);
             break;
-         }
-         case 2: {
-            ActionChannel channel = (ActionChannel)this.target;
-            if (Intrinsics.areEqual(destination.getRoute(), CallbackWrapper.ROUTE)) {
-               ActionChannel.setRouteSaved(channel, ItemListDestination.INSTANCE, false);
-            }
-            break;
-         }
-         case 3:
-            ConnectionRefresher.dispatch((ConnectionCallback)this.target, new DestinationChange(navigator, destination, arguments));
-            break;
-         default: {
-            BackPressCallback callback = (ActivityBackPressCallback)this.target;
-            // Back handling is enabled only when there is no previous entry to return to.
-            callback.setEnabled(navigator.getPreviousBackStackEntry() == null);
          }
       }
 

@@ -86,8 +86,8 @@ public final class MainEventCoroutine extends SuspendLambda implements Function2
          // This rethrows a failure passed in as the resume result, before any navigation takes
          // place.
          ResultKt.throwOnFailure(result);
-         Navigator navigator = activity.getNavigator();
-         ComposeHelpers4.registerCallback(navigator.controller, EffectFactory.create(ErrorDestinations.destinationFor(error)));
+         ActionChannel navigator = activity.getNavigator();
+         ActionChannel.navigate(navigator, ErrorDestinations.destinationFor(error));
          return unit;
       }
       default: {
@@ -97,45 +97,45 @@ public final class MainEventCoroutine extends SuspendLambda implements Function2
          // A null or unrecognised event falls through to the unhandled report and returns null
          // instead of Unit.
          if(event != null) {
-            if(event instanceof NavigateToConfigurableBrowser) {
-               Navigator navigator = activity.getNavigator();
-               ConfigurableBrowser browser = ((NavigateToConfigurableBrowser)event).browser;
-               navigator.controller.navigate(new ConfigurableBrowserDestination(browser), new NavigationOptionLambda((byte)27));
+            if(event instanceof NavigateToBrowserAutofillSettings) {
+               ActionChannel navigator = activity.getNavigator();
+               ConfigurableBrowser browser = ((NavigateToBrowserAutofillSettings)event).browser;
+               navigator.navigateTo(new BrowserAutofillPromptDestination(browser), new DismissCallback((byte)27));
                return unit;
             }
             if(event instanceof NavigateToSsoMigration) {
-               Navigator navigator = activity.getNavigator();
+               ActionChannel navigator = activity.getNavigator();
                MigrationToSsoContext context = ((NavigateToSsoMigration)event).context;
-               ComposeHelpers4.registerCallback(navigator.controller, EffectFactory.create(new SingleSignOnMigrationDestination(context)));
+               ActionChannel.navigate(navigator, new SingleSignOnMigrationDestination(context));
                return unit;
             }
             if(event instanceof NavigateToVerifierRequestSheet) {
-               Navigator navigator = activity.getNavigator();
+               ActionChannel navigator = activity.getNavigator();
                NavigateToVerifierRequestSheet request = (NavigateToVerifierRequestSheet)event;
                String accountUuid = request.accountUuid;
                String challengeId = request.challengeId;
-               NavigationController controller = navigator.controller;
+               ActionChannel controller = navigator;
                VerifierRequestSource source = VerifierRequestSource.NOTIFICATION;
-               controller.navigate(new VerifierRequestSheetDestination(source, accountUuid, challengeId), new NavigationOptionLambda((byte)27));
+               controller.navigateTo(new VerifierRequestSheetDestination(source, accountUuid, challengeId), new DismissCallback((byte)27));
                return unit;
             }
             if(event instanceof NavigateToEnrollmentSuccess) {
-               Navigator navigator = activity.getNavigator();
+               ActionChannel navigator = activity.getNavigator();
                NavigateToEnrollmentSuccess enrollment = (NavigateToEnrollmentSuccess)event;
                EnrollmentSuccessViewModel viewModel = enrollment.viewModel;
                TrustedDeviceSignOnComplete signOnComplete = enrollment.signOnComplete;
-               NavigationController controller = navigator.controller;
+               ActionChannel controller = navigator;
                EnrollmentSuccessArgs args = new EnrollmentSuccessArgs(signOnComplete, viewModel);
-               controller.navigate(new EnrollmentSuccessDestination(args), new NavigationOptionLambda((byte)27));
+               controller.navigateTo(new EnrollmentSuccessDestination(args), new DismissCallback((byte)27));
                return unit;
             }
             if(event instanceof NavigateToPriceIncreaseNoticeAction) {
-               Navigator navigator = activity.getNavigator();
+               ActionChannel navigator = activity.getNavigator();
                NotificationPriceIncreaseNoticeInner content = ((NavigateToPriceIncreaseNoticeAction)event).content;
                String accountUuid = content.getAccountUuid();
                AccountType planType = content.getPlanType();
                PlanFrequency planFrequency = content.getPlanFrequency();
-               int oldPriceCents = content.getOldPriceCents_pVg5ArA();
+               int oldPriceCents = PriceCents.oldPriceCents(content);
                // Both prices use the same currency code. An unknown code makes
                // Currency.getInstance throw IllegalArgumentException.
                Currency oldCurrency = Currency.getInstance(content.getCurrency());
@@ -144,7 +144,7 @@ public final class MainEventCoroutine extends SuspendLambda implements Function2
                // The value is in cents, so 1999 becomes 19.99 and is formatted in the default
                // locale, for example $19.99.
                String oldPrice = oldFormat.format(oldPriceCents / 100.0);
-               int newPriceCents = content.getNewPriceCents_pVg5ArA();
+               int newPriceCents = PriceCents.newPriceCents(content);
                Currency newCurrency = Currency.getInstance(content.getCurrency());
                NumberFormat newFormat = NumberFormat.getCurrencyInstance(Locale.getDefault());
                newFormat.setCurrency(newCurrency);
@@ -177,7 +177,7 @@ public final class MainEventCoroutine extends SuspendLambda implements Function2
                }
                PriceIncreaseArguments arguments = new PriceIncreaseArguments(accountUuid, planType, planFrequency, oldPrice, newPrice, consentRequired,
                      priceIncreaseId, effectiveDate);
-               navigator.controller.navigate(new PriceIncreaseDestination(arguments), new NavigationOptionLambda((byte)27));
+               navigator.navigateTo(new PriceIncreaseDestination(arguments), new DismissCallback((byte)27));
                return unit;
             }
          }
