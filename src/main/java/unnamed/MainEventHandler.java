@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.os.Build;
 
 import androidx.activity.result.ActivityResultLauncher;
+import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 
@@ -59,7 +60,7 @@ public final class MainEventHandler implements Function1 {
         switch (handlerId) {
             case 0: {
                 Boolean bool = (Boolean) obj;
-                MutableValueFlow isImporting = mainActivity.getHomeViewModel().isImporting;
+                kotlinx.coroutines.flow.MutableStateFlow isImporting = mainActivity.getHomeViewModel().isImporting;
                 // Atomically replace the importing flag.
                 Object current;
                 // The loop retries until compareAndSet succeeds, so the new value lands even if
@@ -128,11 +129,11 @@ public final class MainEventHandler implements Function1 {
                     kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(mainActivity), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ShowActivationCodeCoroutine(mainActivity, enrollmentViewModelResponse, null));
                 } else if (enrollmentViewModelResponse instanceof EnrollmentViewModelResponse.UpdateAppViewModel) {
                     UpdateAppPromptViewModel content = ((EnrollmentViewModelResponse.UpdateAppViewModel) enrollmentViewModelResponse).getContent();
-                    DialogBuilder dialogBuilder = new DialogBuilder(mainActivity, R.style.NonDestructiveAlertDialog);
+                    AlertDialog.Builder dialogBuilder = new AlertDialog.Builder(mainActivity, R.style.NonDestructiveAlertDialog);
                     String title = content.getTitle();
-                    DialogParams dialogParams = (DialogParams) dialogBuilder.params;
-                    dialogParams.title = title;
-                    dialogParams.message = content.getBody().getDescription();
+                    AlertDialog.Builder dialogParams = dialogBuilder;
+                    dialogParams.setTitle(title);
+                    dialogParams.setMessage(content.getBody().getDescription());
                     dialogBuilder.setPositiveButton(content.getPrimaryAction().getText(), new DialogDismissListener(content, mainActivity, (byte) 1));
                     AllowNewDeviceActionElement secondaryAction = content.getSecondaryAction();
                     // The negative button is added only when a secondary action exists; otherwise
@@ -194,14 +195,14 @@ public final class MainEventHandler implements Function1 {
                 if (opAppInitialRouteType instanceof OpAppInitialRouteType.RestoreCreation) {
                     ActionChannel navigator = mainActivity.getNavigator();
                     // The restored create screen is tied to whichever tab is currently selected.
-                    MobileTab selected = ((RouteState) mainActivity.getRouteViewModel().state.flow.getValue()).selectedTab;
+                    MobileTab selected = mainActivity.getMobileRouteController().getCurrentMobileTab();
                     CreateItemArguments createItemArguments = new CreateItemArguments(null, selected);
                     actionChannel = navigator;
                     navRequest = new CreateItemDestination(createItemArguments);
                 } else if (!(opAppInitialRouteType instanceof OpAppInitialRouteType.RestoreEditing)) {
                     throw new NoWhenBranchMatchedException();
                 } else {
-                    MobileTab selected2 = ((RouteState) mainActivity.getRouteViewModel().state.flow.getValue()).selectedTab;
+                    MobileTab selected2 = mainActivity.getMobileRouteController().getCurrentMobileTab();
                     // Without the edit modal, a restored edit is sent only in the bottom-bar
                     // layout; in other layouts it is dropped.
                     if (!editItemModalEnabled) {
@@ -272,9 +273,9 @@ public final class MainEventHandler implements Function1 {
                     String source = showTabImportNudge.source;
                     actionChannel = navigator;
                     navRequest = new ImportNudgeDestination(new TabImportNudgeArguments(viewModel, tab, source));
-                } else if (mainEvent instanceof ShowMigrationGuide) {
+                } else if (mainEvent instanceof MigrateYourDataGuideAction) {
                     ActionChannel navigator = mainActivity.getNavigator();
-                    MigrateYourDataGuide guide = ((ShowMigrationGuide) mainEvent).guide;
+                    MigrateYourDataGuide guide = ((MigrateYourDataGuideAction) mainEvent).guide;
                     navRequest = new MigrationGuideDestination(new MigrationGuideArguments(guide));
                     actionChannel = navigator;
                 } else if (mainEvent instanceof RequestNotificationPermission) {
@@ -283,7 +284,7 @@ public final class MainEventHandler implements Function1 {
                     // versions, or when it is already granted (0 is PERMISSION_GRANTED), the flow
                     // continues without a prompt.
                     if (Build.VERSION.SDK_INT >= 33) {
-                        if (ContextPermissions.checkSelfPermission(mainActivity, "android.permission.POST_NOTIFICATIONS") == 0) {
+                        if (androidx.core.content.ContextCompat.checkSelfPermission(mainActivity, "android.permission.POST_NOTIFICATIONS") == 0) {
                             mainActivity.launchInitialSetup();
                             return unit;
                         }
@@ -302,7 +303,7 @@ public final class MainEventHandler implements Function1 {
                         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("mobileRouteController");
                         throw null;
                     }
-                    MobileTab tab = RouteControllers.selectedTab(routeController);
+                    MobileTab tab = routeController.getCurrentMobileTab();
                     CreateItemArguments createItemArguments = new CreateItemArguments(id, tab);
                     actionChannel = navigator;
                     navRequest = new CreateItemDestination(createItemArguments);
