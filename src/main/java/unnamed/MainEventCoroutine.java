@@ -119,9 +119,9 @@ public final class MainEventCoroutine extends SuspendLambda implements Function2
                controller.navigateTo(new VerifierRequestSheetDestination(source, accountUuid, challengeId), new DismissCallback((byte)27));
                return unit;
             }
-            if(event instanceof NavigateToEnrollmentSuccess) {
+            if(event instanceof NavigateToTrustedDeviceComplete) {
                ActionChannel navigator = activity.getNavigator();
-               NavigateToEnrollmentSuccess enrollment = (NavigateToEnrollmentSuccess)event;
+               NavigateToTrustedDeviceComplete enrollment = (NavigateToTrustedDeviceComplete)event;
                EnrollmentSuccessViewModel viewModel = enrollment.viewModel;
                TrustedDeviceSignOnComplete signOnComplete = enrollment.signOnComplete;
                ActionChannel controller = navigator;
