@@ -53,7 +53,7 @@ import coil3.SingletonImageLoader
  */
 class CredentialExchangeViewModel(
     val savedStateHandle: SavedStateStore,
-    private val coreClient: CoreClient,
+    val coreClient: CoreClient,
     private val tokenRegistrar: PushNotificationRegistrar,
     private val accountsRepository: PushNotificationSender,
     private val preferencesRepository: AccountSignOutService,
