@@ -37,13 +37,13 @@ import unnamed.FragmentEventTask
 import unnamed.FragmentFlowTask
 import unnamed.GraphSetup
 import unnamed.HeaderScrollTask
-import unnamed.ItemDetailRoute
-import unnamed.ItemListBinding
+import com.tormenia.android.core.generated.Route.ItemDetail as ItemDetailRoute
+import com.tormenia.android.itemlist.ItemListBinding
 import unnamed.ItemListContent
 import unnamed.ItemListFragmentInitializer
 import unnamed.ItemListNavigator
 import unnamed.ItemListState
-import unnamed.ItemListViewModel
+import unnamed.ItemListViewModel2 as ItemListViewModel
 import unnamed.LayoutAwareContent
 import unnamed.LifecycleCollector as LifecycleFlowCollector
 import androidx.lifecycle.lifecycleScope
@@ -55,14 +55,15 @@ import unnamed.TabSerializers
 import androidx.compose.foundation.lazy.LazyListState as ScrollableListState
 import unnamed.SearchStateSelector
 import com.tormenia.android.quickfind.SearchResultsFragment
-import unnamed.SharedViewModel
+import unnamed.CredentialExchangeViewModel as SharedViewModel
 import unnamed.StartDestination
 import unnamed.StateSelector
 import unnamed.StoreHolder
 import unnamed.TabRoute
 import androidx.compose.runtime.Composer as UiComposer
 import androidx.compose.runtime.Composer as UiComposerImpl
-import unnamed.UiLocals
+import androidx.compose.ui.platform.LocalDensity
+import androidx.compose.ui.unit.Dp
 import kotlinx.coroutines.flow.Flow as ValueStream
 import unnamed.ViewLayouts
 import unnamed.ViewLifecycleObserver
@@ -146,10 +147,10 @@ class ItemListFragment : Hilt_ItemListFragment() {
         super.onPause()
     }
 
-    override fun N() {
+    override fun onDestroyView() {
         // The view lifecycle observer is disposed here so its work does not outlive the view.
         viewLifecycleObserver.dispose()
-        G0 = true
+        super.onDestroyView()
     }
 
     override fun onViewCreated(view: View, bundle: Bundle?) {
@@ -328,7 +329,7 @@ class ItemListFragment : Hilt_ItemListFragment() {
                             // Reopen the routed item when the list has no items yet.
                             val route = viewModel.routes.find(viewModel.routeKey) as? ItemDetailRoute
                             if (route != null) {
-                                val target = route.target
+                                val target = route.content
                                 if (target != null) {
                                     val itemSpecifier = target.itemSpecifier
                                     // Reads the state's current value synchronously; if items
@@ -397,8 +398,8 @@ class ItemListFragment : Hilt_ItemListFragment() {
             composerImpl.startReplaceGroup(1649962413)
             // Header height is converted to pixels with the current density, so a density change
             // also counts as a change below.
-            val headerHeightPx = composerImpl.consume(UiLocals.density)
-                .toPixels(DimensionResources.get(composerImpl, R.dimen.item_list_header_row_height))
+            val headerHeightPx = with(composerImpl.consume(LocalDensity)) {
+                Dp(DimensionResources.get(composerImpl, R.dimen.item_list_header_row_height)).toPx() }
             composerImpl.endReplaceGroup()
             val hasItems: Boolean = !items.isEmpty()
             // The remembered scroll task is rebuilt when items, listState or the pixel height
