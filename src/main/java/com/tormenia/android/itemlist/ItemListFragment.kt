@@ -65,7 +65,7 @@ import androidx.compose.runtime.Composer as UiComposerImpl
 import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.unit.Dp
 import kotlinx.coroutines.flow.Flow as ValueStream
-import unnamed.ViewLayouts
+import androidx.core.view.updateLayoutParams
 import unnamed.ViewLifecycleObserver
 import androidx.viewbinding.ViewBindings
 import unnamed.ViewModelDelegate
@@ -227,7 +227,7 @@ class ItemListFragment : Hilt_ItemListFragment() {
                             // Both panes get the same adjustment keyed on the bottom-bar flag; a
                             // missing pane is skipped, and the list produced by map is discarded.
                             listOf(rightPane, leftPane).map { pane ->
-                                pane?.let { ViewLayouts.update(it, PaneLayoutAdjuster(2, isBottomBar)) }
+                                pane?.let { it.updateLayoutParams(PaneLayoutAdjuster(2, isBottomBar)) }
                             }
                             val enabled = itemListState.args.enabled
                             // Every LifecycleFlowCollector below runs only while the view
