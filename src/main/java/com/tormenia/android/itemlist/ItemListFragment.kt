@@ -327,7 +327,7 @@ class ItemListFragment : Hilt_ItemListFragment() {
                             val viewModel = itemListViewModel
                             val isBottomBarLayout = layoutStateProvider.navigationType == BottomBarTab.BottomBar
                             // Reopen the routed item when the list has no items yet.
-                            val route = viewModel.routes.find(viewModel.routeKey) as? ItemDetailRoute
+                            val route = mobileRouteController.routeFor(currentTab) as? ItemDetailRoute
                             if (route != null) {
                                 val target = route.content
                                 if (target != null) {
