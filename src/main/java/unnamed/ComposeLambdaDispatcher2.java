@@ -122,12 +122,12 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
                 profileFragment.ToggleSection(successState3, this.element, function07, composer16, shuffleBits2);
                 return Unit.INSTANCE;
             case 16:
-                ExchangeContent exchangeContent = (ExchangeContent) this.ManageAccountInviteViewModel;
+                VerifierComposables exchangeContent = (VerifierComposables) this.ManageAccountInviteViewModel;
                 CloseResult closeResult = (CloseResult) this.InviteTypeSheetArguments;
                 String str6 = (String) this.fragment;
                 Composer composer17 = (Composer) obj;
                 shuffleBits2 = RecomposeScopeImplKt.updateChangedFlags(3073);
-                exchangeContent.render(closeResult, this.element, str6, composer17, shuffleBits2);
+                exchangeContent.headerAndSubtitle(closeResult, this.element, str6, composer17, shuffleBits2);
                 return Unit.INSTANCE;
             // Covers every id not listed above, so the order of the cases and ids must stay in
             // step with the creating call sites.
