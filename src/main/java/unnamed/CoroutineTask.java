@@ -9,6 +9,9 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 import kotlin.ResultKt;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import android.net.Uri;
+import androidx.lifecycle.LifecycleCoroutineScope;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
@@ -19,6 +22,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
     public final byte kind;
     public Object parameter1;
     public final Object argument1;
+    private int label;
 
     /**
      * Fields are assigned before the super call so kind is already set if the base constructor
@@ -42,6 +46,9 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
         // Kinds with one captured value take the coroutine's own argument as parameter1; kinds 1,
         // 3 and 5 copy both captures and ignore arg.
         switch (kind) {
+            case 14:
+            case 20:
+                return new CoroutineTask(parameter1, argument1, continuation, kind);
         }
         // Any kind outside 0 to 7 falls through to the DialogView body, so a new kind needs its
         // own case here and in the other two switches.
@@ -55,6 +62,9 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
         // Only kind 0 returns what invokeSuspend yields; every other kind discards it and returns
         // Unit.
         switch (kind) {
+            case 14:
+            case 20:
+                return ((CoroutineTask) create(p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
         }
         final var lambda = (CoroutineTask) create((List) p1, (Continuation) p2);
         lambda.invokeSuspend(Unit.INSTANCE);
@@ -66,6 +76,25 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
         // Each body calls throwOnFailure first, so a failed resume rethrows before any captured
         // state is used.
         switch (kind) {
+            case 14: {
+                // MainActivity's task for layouts other than the bottom bar: the block runs once
+                // the scope's lifecycle is STARTED (the shape of launchWhenStarted).
+                ResultKt.throwOnFailure(result);
+                ((LifecycleCoroutineScope) parameter1).launchWhenStarted((Function2) argument1);
+                return Unit.INSTANCE;
+            }
+            case 20: {
+                // MainActivity's ACTION_VIEW deep link: the view model's deep-link task.
+                ResultKt.throwOnFailure(result);
+                if (label == 0) {
+                    label = 1;
+                    Object outcome = new DeepLinkTask((CredentialExchangeViewModel) parameter1, (Uri) argument1, null).handle(this);
+                    if (outcome == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                        return outcome;
+                    }
+                }
+                return Unit.INSTANCE;
+            }
         }
         final var list = (List) parameter1;
         ResultKt.throwOnFailure(result);

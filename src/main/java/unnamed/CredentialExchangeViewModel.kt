@@ -55,13 +55,13 @@ class CredentialExchangeViewModel(
     val savedStateHandle: SavedStateStore,
     val coreClient: CoreClient,
     private val tokenRegistrar: PushNotificationRegistrar,
-    private val accountsRepository: PushNotificationSender,
+    val accountsRepository: PushNotificationSender,
     private val preferencesRepository: AccountSignOutService,
     private val accountIdProvider: AccountSession,
     private val sessionManager: UrlClassifier2,
     val ioDispatcher: CoroutineDispatcher,
     val appState: AuthConfigLoader,
-    private val exchangeRepository: UrlClassifier,
+    val exchangeRepository: UrlClassifier,
     private val clock: AccountLocator,
     private val telemetryLogger: TelemetryEventSender,
     private val settingsRepository: PasskeyProvider,
@@ -69,7 +69,7 @@ class CredentialExchangeViewModel(
     private val eventBus: AppInfo,
     itemsState: NotificationWatcher,
     private val exportState: NotificationWatcher,
-    private val navigator: AccountCoordinator,
+    val navigator: AccountCoordinator,
     private val resourceLoader: InitialRouteHandler,
     accountsApi: AccountsClient,
     iconLoader: AccountSyncController,
@@ -88,6 +88,12 @@ class CredentialExchangeViewModel(
     val navigationEvents = _navigationEvents
     private val _toastEvents = EventQueue()
     val toastEvents = _toastEvents
+    private val _tabRoutes = EventQueue()
+    val tabRoutes = _tabRoutes
+    private val _insetsEvents = EventQueue()
+    val insetsEvents = _insetsEvents
+    private val _searchEvents = EventQueue()
+    val searchEvents = _searchEvents
     private val appStateFlow = appState.configState
     val isLoading = MutableStateFlow(false)
     val pendingCount: MutableStateFlow<Int> = MutableStateFlow(0)

@@ -3,6 +3,8 @@ package com.tormenia.android.alert
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.LifecycleOwner
+import unnamed.AlertActionHandler as AlertCallback
+import unnamed.NotificationAlertManager
 
 /**
  * A listener responsible for mediating lifecycle events between a [NotificationAlertManager] and a

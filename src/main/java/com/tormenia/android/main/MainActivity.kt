@@ -63,7 +63,7 @@ import kotlinx.coroutines.flow.receiveAsFlow
 import unnamed.MainEventCoroutine as EventCollector
 import kotlinx.coroutines.flow.transformLatest
 import kotlinx.coroutines.flow.debounce
-import unnamed.Flows
+import kotlinx.coroutines.flow.asStateFlow
 import androidx.navigation.fragment.FragmentNavigatorDestinationBuilder as FragmentDestinationBuilder
 import androidx.navigation.fragment.FragmentNavigator as FragmentScreenNavigator
 import androidx.navigation.NavGraphBuilder as GraphBuilder
@@ -348,7 +348,7 @@ class MainActivity : ActivityBase(4) {
 
         // Keyboard visibility is collected only while the activity is at least STARTED; collection
         // stops in the background and restarts on return.
-        val keyboardVisibility = Flows.asState(keyboardVisibilityProvider.visibility)
+        val keyboardVisibility = keyboardVisibilityProvider.visibility.asStateFlow()
         val keyboardCollector = ActivityTask(this, null, 1)
         this.lifecycleScope.launch(
             block = LifecycleCollector(keyboardVisibility, this, Lifecycle.State.STARTED, keyboardCollector, null) as suspend CoroutineScope.() -> Unit)
