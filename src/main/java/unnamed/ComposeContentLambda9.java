@@ -37,6 +37,7 @@ public final class ComposeContentLambda9 implements Function2 {
         this.payload = obj;
     }
 
+    /**
      * For composable cases obj is the Composer and obj2 the boxed changed-flags int; for case 1
      * they are the tile and its action instead.
      */

@@ -39,7 +39,6 @@ import androidx.navigation.NavigatorProvider;
         this.payload = iconTextContent;
     }
 
-    /**
 // from ComposeContentLambda9.invoke, inside "switch (b) {", case 0
             case 0:
                 HelpScreen_GeneratedWrapperFragment helpScreen_GeneratedWrapperFragment = (HelpScreen_GeneratedWrapperFragment) obj3;
