@@ -47,7 +47,6 @@ public final class ComposeContentLambda9 implements Function2 {
         byte b = this.selector;
         ColorRole colorRole = ColorRole.TextIconBrand;
         ColorRole colorRole2 = ColorRole.TextIconNeutral;
-        EmptySentinel companion = Composer.Companion.Empty;
         // Stays null so case 25 passes a null item list when the content is null.
         List list = null;
         Modifier emptyModifier = Modifier.Companion;

@@ -30,6 +30,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.navigation.NavigatorProvider;
+// from ComposeContentLambda9.invoke, after "ColorRole colorRole2 = ColorRole.TextIconNeutral;" (the moved cases' composer sentinel)
+        EmptySentinel companion = Composer.Companion.Empty;
 // from ComposeContentLambda9, after the constructor ComposeContentLambda9(Object obj, int i, byte b) and the blank line: the kind-25 constructor (and the blank line after it)
     /**
      * Always selects case 25; owner is not stored, and iconTextContent may be null.

@@ -34,7 +34,6 @@ public final class DispatchFunction02 implements Function0 {
         // toURI, are rethrown unchanged through sneakyThrow.
         try {
             byte kind = this.kind;
-            EdgeEffectOverscroll overscroll = null;
             Object result = null;
             Unit unit = Unit.INSTANCE;
             Object target = this.target;

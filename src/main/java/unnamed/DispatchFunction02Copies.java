@@ -30,6 +30,8 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
+// from DispatchFunction02.invoke, after "byte kind = this.kind;" (case 27's local)
+            EdgeEffectOverscroll overscroll = null;
 // from DispatchFunction02.invoke, inside "switch (kind) {", case 0
                 case 0:
                     return (FlowSourceValue) ((FlowSource3) target).stateFlow.getValue();

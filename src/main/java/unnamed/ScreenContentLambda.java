@@ -50,9 +50,9 @@ public final class ScreenContentLambda implements Function2 {
         switch (selector) {
             case 8:
                 {
-                    ContentHolder contentHolder = (ContentHolder) captured;
+                    VerifierComposables contentHolder = (VerifierComposables) captured;
                     Composer composer = (Composer) first;
-                    contentHolder.show(enabled, composer, RecomposeScopeImplKt.updateChangedFlags(49));
+                    contentHolder.dotAnimation(enabled, composer, RecomposeScopeImplKt.updateChangedFlags(49));
                     return unit;
                 }
             case 13:
@@ -65,9 +65,9 @@ public final class ScreenContentLambda implements Function2 {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.shouldExecute(notSkippable, skipBit)) {
                         BottomBarTab bottomBarTab = BottomBarTabs.rememberTab(composerImpl);
-                        StateHolder state = LifecycleCollectorsKt.collectStateWithLocalLifecycle(watchtowerFragment.getViewModel().uiState, composerImpl, 0);
+                        androidx.compose.runtime.State state = LifecycleCollectors.collectStateWithLocalLifecycle(watchtowerFragment.getViewModel().uiState, composerImpl, 0);
                         boolean showBack = flag;
-                        GeneratedThemeKt.themedPreview(ComposableLambdaKt.rememberComposableLambda(1312769875, true, new LambdaComposable(bottomBarTab, watchtowerFragment, showBack, state, (byte) 21), composerImpl, 54), composerImpl, 6);
+                        ThemeUtils.themedPreview(ComposableLambdaKt.rememberComposableLambda(1312769875, true, new LambdaComposable(bottomBarTab, watchtowerFragment, showBack, state, (byte) 21), composerImpl, 54), composerImpl, 6);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
