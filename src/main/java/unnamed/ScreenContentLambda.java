@@ -64,7 +64,7 @@ public final class ScreenContentLambda implements Function2 {
                     int skipBit = intValue & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.shouldExecute(notSkippable, skipBit)) {
-                        BottomBarTab bottomBarTab = BottomBarTabs.rememberTab(composerImpl);
+                        BottomBarTab bottomBarTab = BarPositionProvider.getCurrent(composerImpl);
                         androidx.compose.runtime.State state = LifecycleCollectors.collectStateWithLocalLifecycle(watchtowerFragment.getViewModel().uiState, composerImpl, 0);
                         boolean showBack = flag;
                         ThemeUtils.themedPreview(ComposableLambdaKt.rememberComposableLambda(1312769875, true, new LambdaComposable(bottomBarTab, watchtowerFragment, showBack, state, (byte) 21), composerImpl, 54), composerImpl, 6);
