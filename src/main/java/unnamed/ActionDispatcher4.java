@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import com.tormenia.android.core.generated.ProfileAccountContent;
 import com.tormenia.android.core.generated.ProfileLockedAccount;
 
@@ -31,14 +33,14 @@ public final class ActionDispatcher4 implements Function1 {
             // Sets the accessibility description from the locked account's unlock-button label.
             case 8: {
                 ProfileLockedAccount account = (ProfileLockedAccount) this.target;
-                EventListener eventListener = (EventListener) obj;
-                Accessibility.setContentDescription(eventListener, account.getUnlockButtonAccessibilityLabel());
+                SemanticsPropertyReceiver eventListener = (SemanticsPropertyReceiver) obj;
+                SemanticsPropertiesKt.setContentDescription(eventListener, account.getUnlockButtonAccessibilityLabel());
                 return unit;
             }
             case 9: {
                 ProfileAccountContent content = (ProfileAccountContent) this.target;
-                EventListener eventListener = (EventListener) obj;
-                Accessibility.setContentDescription(eventListener, content.getFooterButtonAccessibilityLabel());
+                SemanticsPropertyReceiver eventListener = (SemanticsPropertyReceiver) obj;
+                SemanticsPropertiesKt.setContentDescription(eventListener, content.getFooterButtonAccessibilityLabel());
                 return unit;
             }
             // Every id not listed above lands here, so it must carry a LongKeyedStore and an
