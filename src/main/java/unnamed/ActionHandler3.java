@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.tormenia.android.core.extensions.RouteKt;
+import com.tormenia.android.core.generated.Route;
 import com.tormenia.android.core.generated.UnlockedRoute;
 import com.tormenia.android.itemdetail.ItemDetailFragment;
 
@@ -35,10 +36,10 @@ public final class ActionHandler3 implements Function1 {
 
             // Only reselecting the current tab in bottom-bar mode resets that tab to its root
             // unlocked route.
-            if (layoutStateProvider.navigationType == BottomBarTab.BottomBar && reselected.tab == fragment.getTabState().selectedTab) {
-               UnlockedRoute unlockedRoute = RouteKt.getUnlockedRoute(fragment.getMobileRouteController().get(fragment.getTabState().selectedTab));
+            if (layoutStateProvider.navigationType == BottomBarTab.BottomBar && reselected.tab == fragment.getMobileTabState().tab) {
+               UnlockedRoute unlockedRoute = RouteKt.getUnlockedRoute(fragment.getMobileRouteController().routeFor(fragment.getMobileTabState().tab));
                if (unlockedRoute != null) {
-                  fragment.getMobileRouteController().put(fragment.getTabState().selectedTab, new UnlockedState(unlockedRoute));
+                  fragment.getMobileRouteController().navigate(fragment.getMobileTabState().tab, new Route.Unlocked(unlockedRoute));
                }
             }
 
