@@ -59,7 +59,6 @@ public final class ComposeSlot implements Function3 {
         // unchanged (2) is the bit ORed in when a parameter was compared and found equal.
         final byte kind = this.kind;
         final int unchanged = 2;
-        Rect2 bounds = null;
         final Modifier modifier = Modifier.Companion;
         final Object empty = Composer.Companion.getEmpty();
         final Unit instance = Unit.INSTANCE;
@@ -136,7 +135,7 @@ public final class ComposeSlot implements Function3 {
                             final String upperCase = title.toUpperCase(Locale.ROOT);
                             upperCase.getClass();
                             final TextStyle labelSmall = MaterialTheme.INSTANCE.getTypography(composerImpl, 0).getLabelSmall();
-                            final ColorScheme colorScheme = Theme.colors(composerImpl);
+                            final ColorScheme colorScheme = AppTheme.colors(composerImpl);
                             colorScheme.getClass();
                             TextComposable2.Text(upperCase, padding, colorScheme.color(ColorRole.TextIconNeutral), 0L, null, null, 0L, null, null, 0L, 0, false, 0,
                                     0, labelSmall, composerImpl, 0, 0, 131064);

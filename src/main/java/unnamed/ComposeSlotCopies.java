@@ -66,6 +66,8 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.Arrangement;
 import kotlin.NoWhenBranchMatchedException;
+// from ComposeSlot.invoke, the locals before the switch, after "final int unchanged = 2;" (only moved kinds use bounds)
+        Rect2 bounds = null;
 // from ComposeSlot.invoke case 0
             case 0: {
                 final LabeledProvider labeledProvider = (LabeledProvider) first;
