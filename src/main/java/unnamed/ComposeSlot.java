@@ -163,7 +163,7 @@ public final class ComposeSlot implements Function3 {
                             // A divider follows the last item of every vault except the last one.
                             if (itemIndex == ListUtils.lastIndex(profileAccountContentMenuVault.getItems()) && vaultIndex != ListUtils.lastIndex(profileAccountContent.getMenu().getVaults())) {
                                 composerImpl.startReplaceableGroup(1956679963);
-                                SectionDivider.Divider(composerImpl, 0);
+                                DividerCompose.divider(null, 0L, null, 0.0f, composerImpl, 0, 15);
                                 composerImpl.endReplaceableGroup();
                             } else {
                                 composerImpl.startReplaceableGroup(1956761648);
