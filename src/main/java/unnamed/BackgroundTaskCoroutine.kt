@@ -6,6 +6,7 @@ import androidx.compose.ui.platform.ComposeView
 import androidx.fragment.app.FragmentContainerView
 import com.tormenia.android.watchtower.WatchtowerFragment
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.first
 
 internal fun toggleFragmentContainer(views: ContentViews): suspend (Boolean) -> Unit = { showFragment ->
     (views.searchResultsContainer as FragmentContainerView).visibility = if (showFragment) View.VISIBLE else View.GONE
@@ -13,5 +14,5 @@ internal fun toggleFragmentContainer(views: ContentViews): suspend (Boolean) -> 
 }
 
 internal fun checkSearchFeatureFlag(fragment: WatchtowerFragment): suspend CoroutineScope.() -> Any? = {
-    fragment.featureFlagsRepository.isEnabled("gql-android-search")
+    fragment.featureFlagsRepository.observeFlags("gql-android-search").first()
 }

@@ -63,21 +63,21 @@ class MultiStepCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
             12 -> {
                 val fragment = receiver as CreateItemFragment
                 if (!started) {
-                    val context = fragment.V()
+                    val context = fragment.requireContext()
                     val fileUri = argument as Uri
                     started = true
                     value = UriFiles.copyToCache(context, fileUri, this)
                     if (value === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 }
                 val tmpImageFile = value as File
-                val viewModel = fragment.viewModel()
+                val viewModel = fragment.editViewModel
                 // The copy may produce a file that does not exist. The attach task is launched
                 // only when the file exists and a pending item id is present; otherwise nothing
                 // happens.
                 if (tmpImageFile.exists()) {
-                    val itemId = viewModel.pendingItemId()
+                    val itemId = viewModel.createItemRoute?.collectionUuid
                     if (itemId != null) {
-                        viewModel.tasks().launch(AttachFileCoroutine(viewModel, itemId, tmpImageFile, null))
+                        viewModel.createNewDocumentFromFile(tmpImageFile)
                     }
                 }
                 return Unit

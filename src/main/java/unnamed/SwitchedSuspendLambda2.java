@@ -5,8 +5,10 @@ import android.os.Bundle;
 
 import com.tormenia.android.core.extensions.RouteKt;
 import com.tormenia.android.core.generated.ItemDetailState;
+import com.tormenia.android.core.generated.ItemListRoute;
 import com.tormenia.android.core.generated.ItemListType;
 import com.tormenia.android.core.generated.Location;
+import com.tormenia.android.core.generated.Route;
 import com.tormenia.android.itemdetail.BaseItemDetailFragment;
 
 
@@ -19,6 +21,7 @@ import kotlin.ResultKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.internal.Reflection;
 import kotlinx.serialization.json.Json;
+import kotlinx.serialization.SerializationStrategy;
 
 // Several suspend lambdas share this class; switchIndex selects which body runs.
 public final class SwitchedSuspendLambda2 extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -90,10 +93,10 @@ public final class SwitchedSuspendLambda2 extends SuspendLambda implements Funct
             ItemDetailState it = (ItemDetailState) this.field;
             ResultKt.throwOnFailure($result);
             BaseItemDetailFragment fragment = (BaseItemDetailFragment) this.receiver;
-            LazyHolder2 currentRoute = fragment.getViewModel().currentRoute;
+            Route currentRoute = fragment.getViewModel().currentRoute;
             // With no current route there is no list type, and both checks below come out false,
             // because each of them requires listType to be non-null.
-            LazyHolder destination = currentRoute != null ? RouteKt.getItemListRoute(currentRoute) : null;
+            ItemListRoute destination = currentRoute != null ? RouteKt.getItemListRoute(currentRoute) : null;
             ItemListType listType = null;
             if (destination != null) {
                listType = RouteKt.getItemListType(destination);
