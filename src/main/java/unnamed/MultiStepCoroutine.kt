@@ -3,6 +3,7 @@
 package unnamed
 
 import android.net.Uri
+import com.tormenia.android.core.extensions.collectionUuid
 import com.tormenia.android.itemdetail.CreateItemFragment
 import java.io.File
 import kotlin.coroutines.Continuation
