@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.tormenia.android.R
 import com.tormenia.android.core.CoreClient
+import com.tormenia.android.core.generated.MobileHomeScreenButtonAction
 import com.tormenia.android.core.generated.MobileHomeScreenType
 import com.tormenia.android.core.generated.MobileTab
 import com.tormenia.android.foundation.Autofill
@@ -717,6 +718,13 @@ open class HomeScreenFragment : Hilt_HomeScreenFragment() {
     fun getTabViewModel(): TabViewModel = tabViewModelLazy.value as TabViewModel
 
     fun getHomeScreenViewModel(): HomeScreenViewModel = homeScreenViewModelLazy.value as HomeScreenViewModel
+
+    // The adapter's button action: Edit opens the edit-sections flow, as the Button item does.
+    fun onHomeAdapterActionClick(action: MobileHomeScreenButtonAction) {
+        if (action is MobileHomeScreenButtonAction.Edit) {
+            getHomeScreenViewModel().appBarEditButtonClicked()
+        }
+    }
 
     // Remembers a state derived from the tab view model on tablets, or from the home screen state otherwise.
     fun tabSelectionState(isTabletOrLandscape: Boolean, isEnabled: Boolean, composer: ComposerEngine): State<*> {

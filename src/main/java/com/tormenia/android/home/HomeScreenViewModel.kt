@@ -13,6 +13,8 @@ import com.tormenia.android.core.generated.LargeType
 import com.tormenia.android.core.generated.MobileHomeScreenBillboard
 import com.tormenia.android.core.generated.MobileHomeScreenBillboardAction
 import com.tormenia.android.core.generated.MobileHomeScreenInterstitial
+import com.tormenia.android.core.generated.AutofillWarningBannerAction
+import com.tormenia.android.core.generated.MobileHomeScreenViewElementAutofillWarningBannerInner
 import com.tormenia.android.core.generated.MobileHomeScreenTile
 import com.tormenia.android.core.generated.MobileHomeScreenTileAction
 import com.tormenia.android.core.generated.MobileHomeScreenType
@@ -214,6 +216,40 @@ class HomeScreenViewModel @AssistedInject constructor(
         }
     }
 
+    // The adapter's banner, location, map, guided-setup and security callbacks (HomeScreenFragment binds
+    // them by name) each hand the click on to the fragment as one event, as billboardActionClicked does.
+    fun autofillWarningBannerActionClicked(banner: MobileHomeScreenViewElementAutofillWarningBannerInner) {
+        _events.send(Event.OpenAutofillSettings(banner.action, banner.browserName))
+    }
+
+    fun autofillWarningBannerDismissClicked(banner: MobileHomeScreenViewElementAutofillWarningBannerInner) {
+        _events.send(Event.DismissAutofillWarningBanner(banner.id))
+    }
+
+    fun onPromptUserToEnableLocationServices() {
+        _events.send(Event.SettingChangeUnavailable)
+    }
+
+    fun onDismissSettingsUnavailableDialog() {
+        _events.send(Event.DismissSettingsUnavailableDialog)
+    }
+
+    fun onFindANearbyItemClicked() {
+        _events.send(Event.FindNearbyItem)
+    }
+
+    fun onLargeMapPreviewButtonClicked(id: String, radius: Double) {
+        _events.send(Event.ShowLargeMapPreview(id, radius))
+    }
+
+    fun onGuidedSetupClicked() {
+        _events.send(Event.ShowGuidedSetup)
+    }
+
+    fun onSecuritySetupClicked() {
+        _events.send(Event.ShowSecuritySetup)
+    }
+
     /**
      * Fed into ListViewState.billboardCardWidth on the next combine emission.
      */
@@ -325,6 +361,14 @@ class HomeScreenViewModel @AssistedInject constructor(
         ) : Event()
 
         object ShowRearrangePinnedItems : Event()
+        data class OpenAutofillSettings(val action: AutofillWarningBannerAction, val browserName: String?) : Event()
+        data class DismissAutofillWarningBanner(val id: String) : Event()
+        object SettingChangeUnavailable : Event()
+        object DismissSettingsUnavailableDialog : Event()
+        object FindNearbyItem : Event()
+        data class ShowLargeMapPreview(val id: String, val radius: Double) : Event()
+        object ShowGuidedSetup : Event()
+        object ShowSecuritySetup : Event()
     }
 
     /**
