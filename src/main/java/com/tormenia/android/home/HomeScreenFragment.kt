@@ -349,7 +349,7 @@ open class HomeScreenFragment : Hilt_HomeScreenFragment() {
                             val navigationBarType = layoutStateProvider.navigationType
                             // The view model is given the navigation bar type now, before the
                             // screen state collectors start.
-                            homeScreenViewModel.navigationBarTypeState.updateValue(null, navigationBarType)
+                            homeScreenViewModel.navigationBarTypeState.value = navigationBarType
 
                             // Subscribe to updates from the event broadcaster
                             val repositoryEvents = eventRepository.events.receiveAsFlow()
