@@ -46,6 +46,9 @@ import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.tasks.await
 import androidx.core.graphics.drawable.toBitmap
 import coil3.SingletonImageLoader
+import ui.ViewMode as DisplayMode
+import telemetry.reportComponentClick
+import com.tormenia.android.core.extensions.collectionUuid
 
 /**
  * Keeps the Credential Exchange provider's account list and the push token registration in step
@@ -170,7 +173,7 @@ class CredentialExchangeViewModel(
         }
 
         // Any non-null items update ends the importing state and re-enables importCollector.
-        itemsState.updates
+        itemsState.notifications
             .filterNotNull()
             .onEach { isImporting.value = false }
             .launchIn(viewModelScope)
@@ -229,13 +232,12 @@ class CredentialExchangeViewModel(
         componentName: ComponentName,
         componentSource: ComponentSource,
     ) {
-        reportEvent(
-            viewModel = this,
+        reportComponentClick(
             telemetryLogger,
             componentType = ComponentType.Button,
             componentName = componentName,
-            componentSource = componentSource,
-            telemetryCategory = TelemetryCategory.ItemImport,
+            source = componentSource,
+            category = TelemetryCategory.ItemImport,
         )
         navigator.menuOpenState.update { false }
         // The action from the first ImportButton entry is preferred. If there is none, the guide
@@ -245,7 +247,7 @@ class CredentialExchangeViewModel(
             ?.firstOrNull()?.content?.action
             ?.let { action ->
                 _actionEvents.post(MigrateYourDataGuideAction(action))
-            } ?: accountIdProvider.currentId()?.let {
+            } ?: accountIdProvider.getObservableRoute().collectionUuid?.let {
             _actionEvents.post(
                 MigrateYourDataGuideAction(
                     MigrateYourDataGuide(it)

@@ -1,0 +1,8 @@
+package unnamed
+
+/**
+ * The event CredentialExchangeViewModel.onToggle posts.
+ */
+enum class ToggleEvent {
+    Toggle
+}
