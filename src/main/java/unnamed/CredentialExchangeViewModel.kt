@@ -228,6 +228,23 @@ class CredentialExchangeViewModel(
         navigator.menuOpenState.update { false }
     }
 
+    /**
+     * Tapping the create-item button opens its category menu.
+     */
+    fun onCreateItemButtonTapped() {
+        navigator.menuOpenState.update { true }
+    }
+
+    fun onCreateItemCategoryMenuDismissed() {
+        navigator.menuOpenState.update { false }
+    }
+
+    val fabPadding = MutableStateFlow(0)
+
+    fun updateFabPadding(padding: Int) {
+        fabPadding.value = padding
+    }
+
     fun onComponentClick(
         componentName: ComponentName,
         componentSource: ComponentSource,
