@@ -50,6 +50,7 @@ class ItemListViewModel2(
     private val eventSender = accountSession
     private val eventQueue = SuspendingQueue<ItemListViewModelEvent>()
     val events = eventQueue
+    val commands = eventQueue
     private val listController: ItemListController = itemListFactory.create(tab)
     private val hasFilter by lazy { featureFlagRepository.isEnabled(tab) }
     private val selectedFlow = MutableStateFlow<NonEmptyList?>(null)
@@ -57,6 +58,7 @@ class ItemListViewModel2(
     private val filterState = MutableStateFlow<FiltersControl?>(null)
     private val selectionState = MutableStateFlow<SelectionMode?>(null)
     val selectionFlow = selectionState.modeSwitching()
+    val selectionEvents get() = selectionFlow
     private val viewState: StateFlowView<HomeUiState<ItemListUiModel, SearchAppBarState>>
     private val whitespaceRegex = Regex("\\s+")
     var window: Route? = null
@@ -261,6 +263,8 @@ class ItemListViewModel2(
         // A pointer toggle also opens the first selected entry. A keyboard toggle does not.
         if (!fromKeyboard) openEntry(null)
     }
+
+    fun openItem(itemKey: ItemSpecifier, isBottomBarLayout: Boolean) = openEntry(itemKey)
 
     fun openEntry(itemKey: ItemSpecifier?) {
         val selectedKey = itemKey ?: listController.selectionFlow.flow.value.selectedItems.firstOrNull()

@@ -31,7 +31,7 @@ import unnamed.StartedEventsCollector as EventCollectTask
 import unnamed.FeatureFlagRepository
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.receiveAsFlow
-import unnamed.FragmentCallback
+import unnamed.ItemListFragmentCallback as FragmentCallback
 import unnamed.ComposeContentLambda9 as FragmentContent
 import unnamed.FragmentEventTask
 import unnamed.FragmentFlowTask
@@ -125,7 +125,7 @@ class ItemListFragment : Hilt_ItemListFragment() {
         )
     }
 
-    val itemListState: ItemListState by lazy(ItemListFragmentInitializer(this, 7))
+    val itemListState: ItemListState by lazy(ItemListFragmentInitializer(this, 7) as () -> ItemListState)
 
     private val paneStateLazy = lazy(ItemListFragmentInitializer(this, 8))
 
@@ -208,7 +208,7 @@ class ItemListFragment : Hilt_ItemListFragment() {
                                                 navController,
                                                 StartDestination(TabRoute(currentTab, false)),
                                                 GraphSetup(1)
-                                            )
+                                            ), null
                                         )
                                     }
                                 }
