@@ -4,12 +4,15 @@ import android.os.Bundle
 import com.tormenia.android.core.generated.MobileTab
 import kotlinx.serialization.Serializable
 
-/** Navigation route of one tab's item list: the tab, and whether the list's pane state is enabled. */
+/**
+ * Navigation route of one tab's item list: "itemlist/item_list/{arg_tab}/{arg_is_search_results}"
+ * (AppNavigationHelper registers ItemListFragment under it); [enabled] is the second argument.
+ */
 @Serializable
 data class TabRoute(val tab: MobileTab, val enabled: Boolean) {
     companion object {
-        /** The route read back from a destination's arguments, stored under its field names. */
+        /** The route read back from the destination's arguments, under the keys the route names. */
         fun fromArguments(arguments: Bundle): TabRoute =
-            TabRoute(MobileTab.valueOf(arguments.getString("tab")!!), arguments.getBoolean("enabled"))
+            TabRoute(MobileTab.valueOf(arguments.getString("arg_tab")!!), arguments.getString("arg_is_search_results").toBoolean())
     }
 }
