@@ -68,7 +68,7 @@ import kotlinx.coroutines.flow.Flow as ValueStream
 import androidx.core.view.updateLayoutParams
 import unnamed.ViewLifecycleObserver
 import androidx.viewbinding.ViewBindings
-import unnamed.ViewModelDelegate
+import unnamed.ItemListToolbarViewModel as ViewModelDelegate
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.fragment.app.createViewModelLazy
 import unnamed.StartedEventsCollector as ViewStateCollectTask
