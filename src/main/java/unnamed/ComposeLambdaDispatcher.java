@@ -1,26 +1,8 @@
 package unnamed;
 
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
-
-import androidx.compose.runtime.RecomposeScopeImplKt;
-
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import com.tormenia.android.accountmanagement.accountPage.AccountFragment;
 import com.tormenia.android.autofill.ui.AutofillFragment;
-import com.tormenia.android.core.generated.AccountManagementMenuButton;
-import com.tormenia.android.core.generated.AccountManagementMenuEntry;
-import com.tormenia.android.core.generated.AutofillBehaviorContent;
-import com.tormenia.android.core.generated.EditItemAddMoreMenuEntry;
-import com.tormenia.android.core.generated.EditItemElementAdd;
-import com.tormenia.android.core.generated.EditItemElementAddMore;
-import com.tormenia.android.core.generated.ElementItemDetailBanner;
-import com.tormenia.android.core.generated.Icon;
-import com.tormenia.android.core.generated.PartialAccountEntity;
-import com.tormenia.android.setup.tutorial.interactive.AutofillTutorialFragment;
-
-import java.util.ArrayList;
-import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

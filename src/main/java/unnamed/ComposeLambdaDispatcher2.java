@@ -1,35 +1,11 @@
 package unnamed;
 
-
-
-
-
-
-import androidx.compose.runtime.State;
-
-
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.internal.ComposableLambda;
-
-import com.tormenia.android.core.generated.CreateItemButton;
-import com.tormenia.android.core.generated.TopLevelControlsResponse;
-import com.tormenia.android.core.generated.TopLevelSidebarVisibility;
-import com.tormenia.android.core.generated.UserMenuResponse;
-import com.tormenia.android.profile.ProfileFragment;
-import com.tormenia.android.watchtower.WatchtowerFragment;
-
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
-import kotlinx.coroutines.flow.MutableStateFlow;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * One Function2 class serves many Compose callbacks; $id picks the branch in invoke, and the three
