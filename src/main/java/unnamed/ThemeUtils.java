@@ -6,12 +6,10 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.NoWhenBranchMatchedException;
 
 public abstract class ThemeUtils {
-   public static final ComposableLambda previewContent = new ComposableLambdaImpl(-1185200561, false, new ImageStateContent((byte)23));
 
    public static final void themedPreview(ComposableLambda content, Composer composer, int changed) {
       ComposerImpl composerImpl = (ComposerImpl)composer;
@@ -74,34 +72,5 @@ public abstract class ThemeUtils {
          scopeUpdate.updateScope(new ImportLambdaAction3(mode, content, changed, (byte)11));
       }
 
-   }
-
-   /**
-    * Encodes a nullable Boolean: false is 0, true is 1, null is -1.
-    */
-   public static byte booleanToByte(Boolean value) {
-      if (value != null) {
-         if (!value) {
-            return 0;
-         } else {
-            return 1;
-         }
-      } else {
-         return -1;
-      }
-   }
-
-   /**
-    * Inverse of booleanToByte; any byte other than 0 or 1 decodes to null.
-    */
-   public static Boolean byteToBoolean(byte value) {
-      switch (value) {
-         case 0:
-            return Boolean.FALSE;
-         case 1:
-            return Boolean.TRUE;
-         default:
-            return null;
-      }
    }
 }
