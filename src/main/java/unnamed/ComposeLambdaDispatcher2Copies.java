@@ -609,15 +609,6 @@ import androidx.compose.foundation.layout.Arrangement;
         this.fragment = obj3;
         this.element = z;
     }
-// from ComposeLambdaDispatcher2, invoke(), case 15
-            case 15:
-                ProfileFragment profileFragment = (ProfileFragment) this.ManageAccountInviteViewModel;
-                SuccessState3 successState3 = (SuccessState3) this.InviteTypeSheetArguments;
-                Function0 function07 = (Function0) this.fragment;
-                Composer composer16 = (Composer) obj;
-                shuffleBits2 = RecomposeScopeImplKt.updateChangedFlags(1);
-                profileFragment.ToggleSection(successState3, this.element, function07, composer16, shuffleBits2);
-                return Unit.INSTANCE;
 // from ComposeLambdaDispatcher2, invoke(), case default
             // Covers every id not listed above, so the order of the cases and ids must stay in
             // step with the creating call sites.
