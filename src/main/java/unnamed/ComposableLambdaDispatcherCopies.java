@@ -532,3 +532,66 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
                 ScreenDelegate.render(scopeState, callback, onDismiss, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
+// from ComposableLambdaDispatcher, class body, lines 42-63 (members the knot's kinds do not use)
+
+    /**
+     * The flags argument is accepted but ignored. Only the index and the three captured objects
+     * are stored.
+     */
+    public ComposableLambdaDispatcher(Object value, Object state, Object function, int flags, byte index) {
+        this.caseIndex = index;
+        this.capturedValue = value;
+        this.capturedState = state;
+        this.capturedFunction = function;
+    }
+
+    /**
+     * The argument order differs from the first constructor, but the fields land the same way:
+     * value, state, function.
+     */
+    public ComposableLambdaDispatcher(byte index, int flags, Object value, Object state, Function1 function) {
+        this.caseIndex = index;
+        this.capturedValue = value;
+        this.capturedFunction = function;
+        this.capturedState = state;
+    }
+// from ComposableLambdaDispatcher, invoke(), case default
+            default: {
+                // The fallback case: any index not listed above is treated as a view-holder body.
+                ComposeViewHolder viewHolder = (ComposeViewHolder) value;
+                ViewRenderer renderer = (ViewRenderer) state;
+                ComposableLambda content = (ComposableLambda) function;
+                Composer composer = (Composer) first;
+                int changed = (Integer) second;
+                boolean shouldRun = (changed & 3) != 2;
+                int forced = changed & 1;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.shouldExecute(shouldRun, forced)) {
+                    AndroidComposeView view = viewHolder.view;
+                    boolean holderChanged = composerImpl.changed(viewHolder);
+                    // Two separate effects are keyed on the same AndroidComposeView. Each has its
+                    // own remembered task (variant 0 and 1), and both restart when the view
+                    // changes.
+                    Object rememberedFirst = composerImpl.rememberedValue();
+                    if (holderChanged || rememberedFirst == empty) {
+                        rememberedFirst = new ComposeViewEffect(viewHolder, null, (byte) 0);
+                        composerImpl.updateRememberedValue(rememberedFirst);
+                    }
+                    EffectsKt.LaunchedEffect(view, (Function2) rememberedFirst, composerImpl, 0);
+                    boolean holderChangedAgain = composerImpl.changed(viewHolder);
+                    Object rememberedSecond = composerImpl.rememberedValue();
+                    if (holderChangedAgain || rememberedSecond == empty) {
+                        rememberedSecond = new ComposeViewEffect(viewHolder, null, (byte) 1);
+                        composerImpl.updateRememberedValue(rememberedSecond);
+                    }
+                    EffectsKt.LaunchedEffect(view, (Function2) rememberedSecond, composerImpl, 0);
+                    // The renderer runs after both effects are registered in this composition.
+                    renderer.render(view, content, composerImpl, 0);
+                } else {
+                    composerImpl.skipToGroupEnd();
+                }
+                return unit;
+            }
+// from ComposableLambdaDispatcher, invoke(), the shared reads (kept: the empty slot is Composer.Companion.getEmpty())
+        VerticalArrangement topArrangement = ArrangementDefaults.top;
+        EmptySentinel empty = EmptyMarker2.EMPTY;
