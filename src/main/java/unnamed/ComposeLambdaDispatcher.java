@@ -2,12 +2,14 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.State;
 import com.tormenia.android.autofill.ui.AutofillFragment;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.reflect.KFunction;
 
 /** Two-argument lambda whose body is selected by {@link #lambdaId}. */
 public final class ComposeLambdaDispatcher implements Function2 {
@@ -26,14 +28,14 @@ public final class ComposeLambdaDispatcher implements Function2 {
         switch (this.lambdaId) {
             default:
                 AutofillFragment autofillFragment = (AutofillFragment) this.first;
-                ValueHolder valueHolder4 = (ValueHolder) this.second;
+                State valueHolder4 = (State) this.second;
                 Composer composer7 = (Composer) obj;
                 int iIntValue8 = (Integer) obj2;
                 ComposerImpl composerImpl7 = (ComposerImpl) composer7;
                 if (composerImpl7.shouldExecute((iIntValue8 & 3) != 2, iIntValue8 & 1)) {
                     // The state is read once here for the panel. The debug check below reads the
                     // holder again rather than reusing this value.
-                    CredentialPickerUiState credentialPickerUiState = (CredentialPickerUiState) valueHolder4.getValue();
+                    CollectionState credentialPickerUiState = (CollectionState) valueHolder4.getValue();
                     boolean zChangedInstance15 = composerImpl7.changedInstance(autofillFragment);
                     Object objRememberedValue15 = composerImpl7.rememberedValue();
                     if (zChangedInstance15 || objRememberedValue15 == Composer.Companion.getEmpty()) {
@@ -76,7 +78,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                     Function1 function12 = (Function1) objRememberedValue19;
                     KFunction kFunction11;
                     // The debug-screen callback is only provided while the debug menu is enabled.
-                    if (((CredentialPickerUiState) valueHolder4.getValue()).debugMenuEnabled) {
+                    if (((CollectionState) valueHolder4.getValue()).debugMenuEnabled) {
                         // Both branches open and close a replace group with distinct keys. This
                         // keeps the conditional remembered slot from shifting the slots of the
                         // callbacks that follow when debugMenuEnabled toggles.

@@ -1,30 +1,35 @@
 package unnamed;
 
+import java.util.List;
+
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 
-import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.internal.ChannelFlowOperatorImpl;
+import kotlinx.coroutines.flow.internal.FusibleFlow;
 import kotlinx.coroutines.Job;
 
 /**
  * A read-only view of a state flow that also holds a job to keep alive alongside it.
  */
-public final class StateFlowView implements ReadableStateHolder, Flow, Disposable {
-    public final ReadableStateHolder flow;
+public final class StateFlowView<T> implements StateFlow<T>, FusibleFlow<T> {
+    public final StateFlow<T> flow;
     private final Job job;
 
-    public StateFlowView(MutableStateFlow mutableStateFlow, Job coroutineJob) {
+    public StateFlowView(StateFlow<T> mutableStateFlow, Job coroutineJob) {
         this.flow = mutableStateFlow;
         this.job = coroutineJob;
     }
 
     @Override
-    public final Flow buffer(CoroutineContext context, int i, BufferOverflow bufferOverflow) {
+    public final Flow<T> fuse(CoroutineContext context, int i, BufferOverflow bufferOverflow) {
         // A state flow already behaves like a conflated buffer, so such requests change nothing
         if ((i < 0 || i >= 2) && i != -2 || bufferOverflow != BufferOverflow.DROP_OLDEST) {
-            return ChannelFlows.fuse(this, context, i, bufferOverflow);
+            return new ChannelFlowOperatorImpl<T>(this, context, i, bufferOverflow);
         }
         return this;
     }
@@ -35,7 +40,12 @@ public final class StateFlowView implements ReadableStateHolder, Flow, Disposabl
     }
 
     @Override
-    public final Object getValue() {
+    public final T getValue() {
         return this.flow.getValue();
+    }
+
+    @Override
+    public final List<T> getReplayCache() {
+        return this.flow.getReplayCache();
     }
 }
