@@ -69,7 +69,7 @@ public final class ComposeContentLambda9 implements Function2 {
                     // the empty path still emits a balanced group.
                     if (response != null && !response.getControls().isEmpty()) {
                         composer26.startReplaceGroup(10934062);
-                        ThemeUtils.themedPreview(ComposableLambdaKt.rememberComposableLambda(1337651176, true, new ItemListControlsContent(response, barPosition, itemListFragment, toolbarState, (byte) 0), composer26, 54), composer26, 6);
+                        AppTheme.theme(ComposableLambdaKt.rememberComposableLambda(1337651176, true, new ItemListControlsContent(response, barPosition, itemListFragment, toolbarState, (byte) 0), composer26, 54), composer26, 6);
                         composer26.endReplaceGroup();
                         return unit;
                     }

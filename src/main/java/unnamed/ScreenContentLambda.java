@@ -67,7 +67,7 @@ public final class ScreenContentLambda implements Function2 {
                         BottomBarTab bottomBarTab = BarPositionProvider.getCurrent(composerImpl);
                         androidx.compose.runtime.State state = LifecycleCollectors.collectStateWithLocalLifecycle(watchtowerFragment.getViewModel().uiState, composerImpl, 0);
                         boolean showBack = flag;
-                        ThemeUtils.themedPreview(ComposableLambdaKt.rememberComposableLambda(1312769875, true, new LambdaComposable(bottomBarTab, watchtowerFragment, showBack, state, (byte) 21), composerImpl, 54), composerImpl, 6);
+                        AppTheme.theme(ComposableLambdaKt.rememberComposableLambda(1312769875, true, new LambdaComposable(bottomBarTab, watchtowerFragment, showBack, state, (byte) 21), composerImpl, 54), composerImpl, 6);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
