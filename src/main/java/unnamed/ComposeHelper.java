@@ -5,6 +5,8 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.runtime.ParcelableSnapshotMutableIntState;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -33,16 +35,16 @@ public abstract class ComposeHelper {
             Object objL = composerImplZ.rememberedValue();
             Object emptyMarker2 = Composer.Companion.getEmpty();
             if (objL == emptyMarker2) {
-                objL = new FocusHandle();
+                objL = new FocusRequester();
                 composerImplZ.updateRememberedValue(objL);
             }
-            FocusHandle focusHandle = (FocusHandle) objL;
+            FocusRequester focusHandle = (FocusRequester) objL;
             Object objL2 = composerImplZ.rememberedValue();
             if (objL2 == emptyMarker2) {
-                objL2 = new IntStateHolder(0);
+                objL2 = new ParcelableSnapshotMutableIntState(0);
                 composerImplZ.updateRememberedValue(objL2);
             }
-            IntStateHolder intStateHolder = (IntStateHolder) objL2;
+            ParcelableSnapshotMutableIntState intStateHolder = (ParcelableSnapshotMutableIntState) objL2;
             // The handler is rebuilt when the model argument changed.
             boolean modelChanged = (iI & 14) == 4;
             Object objL3 = composerImplZ.rememberedValue();
