@@ -30,13 +30,13 @@ public abstract class ComposeUtils4 {
             if (lifecycle.getCurrentState() == Lifecycle.State.DESTROYED) {
                 return;
             }
-            handlers.add(new LifecycleBackHandler(dispatcher, lifecycle, backHandler));
+            handlers.add(new LifecycleBoundSubscription(dispatcher, lifecycle, backHandler));
             return;
         }
         // With no owner, the handler is added right away and can be removed later through a
         // removal handler.
         dispatcher.handlers.add(backHandler);
-        handlers.add(new RemovalHandler(dispatcher, backHandler));
+        handlers.add(new ListenerSubscription(dispatcher, backHandler));
     }
 
     /**

@@ -9,7 +9,7 @@ import androidx.lifecycle.LifecycleOwner;
  */
 public final class LifecycleBoundSubscription implements LifecycleCallback, Cancellable {
     public Cancellable activeSubscription;
-    // 0: bound to a CallbackDispatcher and ListenerRegistry, otherwise to a BackHandlerDispatcher and BackHandler2
+    // 0: bound to a CallbackDispatcher and ListenerRegistry (in LifecycleBoundSubscriptionCopies.java), otherwise to a CallbackStack and BackHandler2
     public final byte kind;
     public final Object source;
     public final Lifecycle lifecycle;
@@ -25,17 +25,6 @@ public final class LifecycleBoundSubscription implements LifecycleCallback, Canc
         Object obj = this.registry;
         Lifecycle lifecycle = this.lifecycle;
         switch (kind) {
-            case 0: {
-                lifecycle.removeObserver(this);
-                ListenerRegistry listenerRegistry = (ListenerRegistry) obj;
-                listenerRegistry.listeners.remove(this);
-                ListenerSubscription subscription = (ListenerSubscription) this.activeSubscription;
-                if (subscription != null) {
-                    subscription.cancel();
-                }
-                this.activeSubscription = null;
-                return;
-            }
             default: {
                 lifecycle.removeObserver(this);
                 BackHandler2 backHandler = (BackHandler2) obj;
@@ -56,40 +45,10 @@ public final class LifecycleBoundSubscription implements LifecycleCallback, Canc
         Object registry = this.registry;
         Object source = this.source;
         switch (kind) {
-            case 0:
-                switch (event) {
-                    // Each start adds the registry to the dispatcher and opens a new subscription,
-                    // which is tracked in activeSubscription.
-                    case ON_START: {
-                        CallbackDispatcher dispatcher = (CallbackDispatcher) source;
-                        ListenerRegistry listenerRegistry = (ListenerRegistry) registry;
-                        dispatcher.registries.add(listenerRegistry);
-                        ListenerSubscription listenerSubscription = new ListenerSubscription(dispatcher, listenerRegistry);
-                        listenerRegistry.listeners.add(listenerSubscription);
-                        this.activeSubscription = listenerSubscription;
-                        break;
-                    }
-                    // Stopping cancels only the current subscription. Observation continues, so
-                    // the next ON_START reconnects.
-                    case ON_STOP: {
-                        ListenerSubscription subscription = (ListenerSubscription) this.activeSubscription;
-                        if (subscription != null) {
-                            subscription.cancel();
-                        }
-                        this.activeSubscription = null;
-                        break;
-                    }
-                    case ON_DESTROY:
-                        this.cancel();
-                        break;
-                    default:
-                        break;
-                }
-                return;
             default:
                 switch (event) {
                     case ON_START: {
-                        BackHandlerDispatcher dispatcher = (BackHandlerDispatcher) source;
+                        CallbackStack dispatcher = (CallbackStack) source;
                         BackHandler2 backHandler = (BackHandler2) registry;
                         dispatcher.handlers.add(backHandler);
                         ListenerSubscription listenerSubscription = new ListenerSubscription(dispatcher, backHandler);
@@ -115,17 +74,7 @@ public final class LifecycleBoundSubscription implements LifecycleCallback, Canc
         }
     }
 
-    public LifecycleBoundSubscription(CallbackDispatcher source, Lifecycle lifecycle, ListenerRegistry registry) {
-        this.kind = 0;
-        this.source = source;
-        this.lifecycle = lifecycle;
-        this.registry = registry;
-        // All fields must be set before addObserver, because it can deliver events at once for a
-        // lifecycle that is already started.
-        lifecycle.addObserver(this);
-    }
-
-    public LifecycleBoundSubscription(BackHandlerDispatcher source, Lifecycle lifecycle, BackHandler2 registry) {
+    public LifecycleBoundSubscription(CallbackStack source, Lifecycle lifecycle, BackHandler2 registry) {
         this.kind = 1;
         this.source = source;
         this.lifecycle = lifecycle;
