@@ -1,11 +1,8 @@
 package unnamed;
 
-
-
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
-import com.tormenia.android.core.generated.ItemLocationAccountElement;
 import com.tormenia.android.core.generated.OpAppItemListResponse;
 import com.tormenia.android.itemlist.ItemListFragment;
 
@@ -17,22 +14,14 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * One Function2 that stands for many Compose content lambdas; selector picks the body and payload
- * is the single captured value, cast per case. Selector 29 or any value above 28 falls to the
- * default branch.
+ * is the single captured value, cast per case. The item list's controls (26) stand here; the other
+ * bodies stand in ComposeContentLambda9Copies.java.
  */
 public final class ComposeContentLambda9 implements Function2 {
     public final byte selector;
     public final Object payload;
 
     public ComposeContentLambda9(Object obj, byte b) {
-        this.selector = b;
-        this.payload = obj;
-    }
-
-    /**
-     * The int argument is ignored; only payload and selector are stored.
-     */
-    public ComposeContentLambda9(Object obj, int i, byte b) {
         this.selector = b;
         this.payload = obj;
     }
@@ -54,7 +43,7 @@ public final class ComposeContentLambda9 implements Function2 {
         Unit unit = Unit.INSTANCE;
         Object obj3 = this.payload;
         switch (b) {
-            case 26:
+            default:
                 ItemListFragment itemListFragment = (ItemListFragment) obj3;
                 ComposerImpl composer26 = (ComposerImpl) (Composer) obj;
                 int intValue20 = ((Integer) obj2).intValue();
@@ -78,19 +67,6 @@ public final class ComposeContentLambda9 implements Function2 {
                     return unit;
                 }
                 composer26.skipToGroupEnd();
-                return unit;
-            default:
-                ItemLocationAccountElement itemLocationAccountElement2 = (ItemLocationAccountElement) obj3;
-                ComposerImpl composer29 = (ComposerImpl) (Composer) obj;
-                int intValue22 = ((Integer) obj2).intValue();
-                if ((intValue22 & 3) != 2) {
-                    recompose = true;
-                }
-                if (composer29.shouldExecute(recompose, intValue22 & 1)) {
-                    ItemLocationRenderer.renderItemLocation(itemLocationAccountElement2, emptyModifier, composer29, 48);
-                    return unit;
-                }
-                composer29.skipToGroupEnd();
                 return unit;
         }
     }

@@ -532,3 +532,26 @@ import androidx.navigation.NavigatorProvider;
                 }
                 composer28.skipToGroupEnd();
                 return unit;
+// from ComposeContentLambda9, invoke(), case default
+            default:
+                ItemLocationAccountElement itemLocationAccountElement2 = (ItemLocationAccountElement) obj3;
+                ComposerImpl composer29 = (ComposerImpl) (Composer) obj;
+                int intValue22 = ((Integer) obj2).intValue();
+                if ((intValue22 & 3) != 2) {
+                    recompose = true;
+                }
+                if (composer29.shouldExecute(recompose, intValue22 & 1)) {
+                    ItemLocationRenderer.renderItemLocation(itemLocationAccountElement2, emptyModifier, composer29, 48);
+                    return unit;
+                }
+                composer29.skipToGroupEnd();
+                return unit;
+// from ComposeContentLambda9, class body, lines 28-35 (members the knot's kinds do not use)
+
+    /**
+     * The int argument is ignored; only payload and selector are stored.
+     */
+    public ComposeContentLambda9(Object obj, int i, byte b) {
+        this.selector = b;
+        this.payload = obj;
+    }
