@@ -31,12 +31,6 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.layout.MeasurePolicy;
-// from UiLambdaDispatcher.invoke(Object, Object), switch case 5 (it stood after case 4)
-            case 5:
-                int iShuffleBits6 = RecomposeScopeImplKt.updateChangedFlags(1);
-                ((Integer) obj2).intValue();
-                ((RecoveryCodeTermsFragment) this.target).renderTermsContent((GenerateRecoveryCodeState) this.arg, (Composer) obj, iShuffleBits6);
-                return unit;
 // from UiLambdaDispatcher.invoke(Object, Object), switch case 6 (it stood after case 5)
             case 6:
                 // 49 sets more low bits than the plain 1 used elsewhere, so this callee receives
