@@ -8,6 +8,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
+import com.tormenia.android.accountmanagement.accountPage.recovery.RecoveryCodeTermsFragment;
 import com.tormenia.android.profile.ProfileFragment;
 
 
@@ -68,7 +69,8 @@ public final class ComposeContentLambda12 implements Function2 {
     }
 
     /**
-     * Any switchId outside 0..28 falls through to default and renders an ItemRow.
+     * The profile surface (9) and the recovery terms top bar (15, the default) stand here; the other
+     * bodies stand in ComposeContentLambda12Copies.java.
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
@@ -77,7 +79,7 @@ public final class ComposeContentLambda12 implements Function2 {
                 ((ProfileFragment) this.receiver).ProfileSurface((SuccessState3) this.param1, (Modifier) this.param2, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(49));
                 return Unit.INSTANCE;
             default:
-                ItemRows.ItemRow((ItemRowModel) this.receiver, (ItemRowAction) this.param1, (ItemRowStyle) this.param2, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(385));
+                ((RecoveryCodeTermsFragment) this.receiver).renderTopBar((RecoveryTermsUiState) this.param1, (Function0) this.param2, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
         }
     }

@@ -391,10 +391,6 @@ import androidx.compose.foundation.layout.Arrangement;
                 composer.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
-// from ComposeContentLambda12.invoke(Object, Object), switch case 15 (it stood after case 14)
-            case 15:
-                ((RecoveryCodeTermsFragment) this.receiver).renderTopBar((RecoveryTermsUiState) this.param1, (Function0) this.param2, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
-                return Unit.INSTANCE;
 // from ComposeContentLambda12.invoke(Object, Object), switch case 16 (it stood after case 15)
             case 16: {
                 CredentialSaveDialogHeader credentialSaveDialogHeader = (CredentialSaveDialogHeader) this.receiver;
@@ -634,4 +630,9 @@ import androidx.compose.foundation.layout.Arrangement;
 // from ComposeContentLambda12.invoke(Object, Object), switch case 28 (it stood after case 27)
             case 28:
                 ((SignInDetailsFragment) this.receiver).RecoveryCodeCard((RecoveryKeyOverview) this.param1, (ToolbarPlacement) this.param2, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
+                return Unit.INSTANCE;
+
+// from ComposeContentLambda12.invoke(Object, Object), switch default (the item row; it stood after case 9 once the others were moved)
+            default:
+                ItemRows.ItemRow((ItemRowModel) this.receiver, (ItemRowAction) this.param1, (ItemRowStyle) this.param2, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(385));
                 return Unit.INSTANCE;
