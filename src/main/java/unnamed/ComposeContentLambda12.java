@@ -79,7 +79,7 @@ public final class ComposeContentLambda12 implements Function2 {
                 ((ProfileFragment) this.receiver).ProfileSurface((SuccessState3) this.param1, (Modifier) this.param2, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(49));
                 return Unit.INSTANCE;
             default:
-                ((RecoveryCodeTermsFragment) this.receiver).renderTopBar((RecoveryTermsUiState) this.param1, (Function0) this.param2, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
+                ((RecoveryCodeTermsFragment) this.receiver).renderTopBar((TopBarState) this.param1, (Function0) this.param2, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
         }
     }
