@@ -1,8 +1,5 @@
 package unnamed;
 
-
-
-
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.runtime.Composer;
@@ -15,7 +12,6 @@ import com.tormenia.android.profile.ProfileFragment;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.Arrangement;
 
 /**
@@ -29,48 +25,11 @@ public final class ContentLambda12 implements Function2 {
     public final boolean flag;
     public final Object payload;
 
-    /**
-     * The four generic constructors differ only in argument order and the unused int, so callers
-     * choose one by the order of their own values. The kind byte must match a case in invoke, and
-     * any value without a case falls through to the progress branch.
-     */
-    public ContentLambda12(Object payload, Object content, boolean flag, byte kind) {
-        this.kind = kind;
-        this.payload = payload;
-        this.content = content;
-        this.flag = flag;
-    }
-
     public ContentLambda12(Object payload, Object content, boolean flag, int unused, byte kind) {
         this.kind = kind;
         this.payload = payload;
         this.content = content;
         this.flag = flag;
-    }
-
-    public ContentLambda12(Object payload, boolean flag, Object content, byte kind) {
-        this.kind = kind;
-        this.payload = payload;
-        this.flag = flag;
-        this.content = content;
-    }
-
-    public ContentLambda12(Object payload, boolean flag, Object content, int unused, byte kind) {
-        this.kind = kind;
-        this.payload = payload;
-        this.flag = flag;
-        this.content = content;
-    }
-
-    /**
-     * The flag arrives as an int and is reduced to a boolean here; any nonzero value counts as
-     * set, so 2 and 1 behave the same.
-     */
-    public ContentLambda12(ProgressState progressState, Function3 onProgress, int unused, int flagValue) {
-        this.kind = 24;
-        this.payload = progressState;
-        this.content = onProgress;
-        this.flag = flagValue != 0;
     }
 
     @Override // kotlin.jvm.functions.Function2
@@ -90,23 +49,12 @@ public final class ContentLambda12 implements Function2 {
         Object content = this.content;
         Object payload = this.payload;
         switch (kind) {
-            case 16: {
+            default: {
                 ProfileFragment fragment = (ProfileFragment) payload;
                 ProfileAccountContent accountContent = (ProfileAccountContent) content;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 fragment.EmptyContentCard(accountContent, flagBit != 0, composer, RecomposeScopeImplKt.updateChangedFlags(1));
-                return result;
-            }
-            default: {
-                // Kind 24 and any kind without a case land here, so an unknown kind fails the
-                // casts below unless its slots hold these types.
-                ProgressState progressState = (ProgressState) payload;
-                Function3 onProgress = (Function3) content;
-                Composer composer = (Composer) composerArg;
-                ((Integer) changedArg).intValue();
-                // This callee takes the flag as a trailing int rather than a boolean.
-                ProgressView.render(progressState, onProgress, composer, RecomposeScopeImplKt.updateChangedFlags(1), flagBit);
                 return result;
             }
         }

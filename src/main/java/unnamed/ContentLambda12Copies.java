@@ -659,3 +659,54 @@ import androidx.compose.ui.text.TextStyle;
                 renderer.render(flagBit != 0, sectionModel, composer, RecomposeScopeImplKt.updateChangedFlags(449));
                 return result;
             }
+// from ContentLambda12, class body, lines 31-42 (members the knot's kinds do not use)
+
+    /**
+     * The four generic constructors differ only in argument order and the unused int, so callers
+     * choose one by the order of their own values. The kind byte must match a case in invoke, and
+     * any value without a case falls through to the progress branch.
+     */
+    public ContentLambda12(Object payload, Object content, boolean flag, byte kind) {
+        this.kind = kind;
+        this.payload = payload;
+        this.content = content;
+        this.flag = flag;
+    }
+// from ContentLambda12, class body, lines 50-74 (members the knot's kinds do not use)
+
+    public ContentLambda12(Object payload, boolean flag, Object content, byte kind) {
+        this.kind = kind;
+        this.payload = payload;
+        this.flag = flag;
+        this.content = content;
+    }
+
+    public ContentLambda12(Object payload, boolean flag, Object content, int unused, byte kind) {
+        this.kind = kind;
+        this.payload = payload;
+        this.flag = flag;
+        this.content = content;
+    }
+
+    /**
+     * The flag arrives as an int and is reduced to a boolean here; any nonzero value counts as
+     * set, so 2 and 1 behave the same.
+     */
+    public ContentLambda12(ProgressState progressState, Function3 onProgress, int unused, int flagValue) {
+        this.kind = 24;
+        this.payload = progressState;
+        this.content = onProgress;
+        this.flag = flagValue != 0;
+    }
+// from ContentLambda12, invoke(), case default
+            default: {
+                // Kind 24 and any kind without a case land here, so an unknown kind fails the
+                // casts below unless its slots hold these types.
+                ProgressState progressState = (ProgressState) payload;
+                Function3 onProgress = (Function3) content;
+                Composer composer = (Composer) composerArg;
+                ((Integer) changedArg).intValue();
+                // This callee takes the flag as a trailing int rather than a boolean.
+                ProgressView.render(progressState, onProgress, composer, RecomposeScopeImplKt.updateChangedFlags(1), flagBit);
+                return result;
+            }
