@@ -71,7 +71,7 @@ public final class ComposeContentLambda14 implements Function2 {
             default:
                 // The default branch serves every caseIndex not listed above, including negative
                 // byte values.
-                DestinationExtensionsKt.renderSheet((SheetState) obj5, (Function0) obj4, (ComposableLambda) obj3, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(385));
+                ComposeHelper.renderSheet((SheetModel) obj5, (Function0) obj4, (ComposableLambda) obj3, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(385));
                 return unit;
         }
     }

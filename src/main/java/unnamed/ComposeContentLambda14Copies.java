@@ -549,3 +549,5 @@ import kotlin.text.StringsKt;
             case 28:
                 CheckIfVaultExistsResponseSerializer.VaultAccessRow((Modifier) obj5, (VaultAccessRow) obj4, (Function1) obj3, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
+// from ComposeContentLambda14, invoke(), default as first written (kept, pointed at ComposeHelper.renderSheet, whose restart it is)
+                DestinationExtensionsKt.renderSheet((SheetState) obj5, (Function0) obj4, (ComposableLambda) obj3, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(385));
