@@ -1,9 +1,5 @@
 package unnamed;
 
-
-
-
-
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.runtime.Composer;
@@ -12,7 +8,6 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 
 import com.tormenia.android.watchtower.WatchtowerFragment;
-
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -55,7 +50,7 @@ public final class ScreenContentLambda implements Function2 {
                     contentHolder.dotAnimation(enabled, composer, RecomposeScopeImplKt.updateChangedFlags(49));
                     return unit;
                 }
-            case 13:
+            default:
                 {
                     WatchtowerFragment watchtowerFragment = (WatchtowerFragment) captured;
                     Composer composer = (Composer) first;
@@ -71,14 +66,6 @@ public final class ScreenContentLambda implements Function2 {
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
-                    return unit;
-                }
-            default:
-                {
-                    SearchState searchState = (SearchState) captured;
-                    Composer composer = (Composer) first;
-                    // Kinds 15 and above (and negative kinds) assume that target is a SearchState.
-                    RequestScreen.show(searchState, enabled, composer, RecomposeScopeImplKt.updateChangedFlags(9));
                     return unit;
                 }
         }

@@ -544,3 +544,12 @@ import androidx.compose.ui.text.AnnotatedString;
         Checks.render(this.contentType, this.currentUserName, this.content, this.callback, this.onButton, this.onLogoLoad, this.onLogoPopup, this.textFieldFooter, this.buttonVisible, this.popupVisible, this.showSeparator, this.buttonState, this.textFieldPadding, this.textFieldColors, this.useBrandedView, composer, dirty, dirty1);
         return Unit.INSTANCE;
     }
+// from ScreenContentLambda, invoke(), default (the request screen; unbuilt)
+            default:
+                {
+                    SearchState searchState = (SearchState) captured;
+                    Composer composer = (Composer) first;
+                    // Kinds 15 and above (and negative kinds) assume that target is a SearchState.
+                    RequestScreen.show(searchState, enabled, composer, RecomposeScopeImplKt.updateChangedFlags(9));
+                    return unit;
+                }
