@@ -6,7 +6,8 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.focus.FocusRequester;
-import androidx.compose.runtime.ParcelableSnapshotMutableIntState;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.SnapshotIntStateKt;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -41,10 +42,10 @@ public abstract class ComposeHelper {
             FocusRequester focusHandle = (FocusRequester) objL;
             Object objL2 = composerImplZ.rememberedValue();
             if (objL2 == emptyMarker2) {
-                objL2 = new ParcelableSnapshotMutableIntState(0);
+                objL2 = SnapshotIntStateKt.mutableIntStateOf(0);
                 composerImplZ.updateRememberedValue(objL2);
             }
-            ParcelableSnapshotMutableIntState intStateHolder = (ParcelableSnapshotMutableIntState) objL2;
+            MutableIntState intStateHolder = (MutableIntState) objL2;
             // The handler is rebuilt when the model argument changed.
             boolean modelChanged = (iI & 14) == 4;
             Object objL3 = composerImplZ.rememberedValue();
