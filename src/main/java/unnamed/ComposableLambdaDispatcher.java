@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.activity.compose.BackHandlerKt;
 import androidx.compose.runtime.State;
 
 import androidx.compose.runtime.EffectsKt;
@@ -53,15 +54,15 @@ public final class ComposableLambdaDispatcher implements Function2 {
                 int forced = changed & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(shouldRun, forced)) {
-                    // The header's click action is cached per view model, and the header is
-                    // rendered with no extra flags.
+                    // The back action is cached per view model; the back handler keeps its
+                    // default enabled flag (defaults bit 1).
                     boolean modelChanged = composerImpl.changed(viewModel);
                     Object remembered = composerImpl.rememberedValue();
                     if (modelChanged || remembered == empty) {
                         remembered = new ActionTask(viewModel, (byte) 28);
                         composerImpl.updateRememberedValue(remembered);
                     }
-                    SectionHeaderRenderer.render(false, (Function0) remembered, composerImpl, 0, 1);
+                    BackHandlerKt.BackHandler(false, (Function0) remembered, composerImpl, 0, 1);
                     // Collection follows the local lifecycle, so the state stops updating while
                     // the lifecycle is below its active state.
                     State uiState = LifecycleCollectors.collectStateWithLocalLifecycle(viewModel.uiState, composerImpl, 0);
