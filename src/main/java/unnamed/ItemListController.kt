@@ -48,12 +48,12 @@ class ItemListController(
     var lastDeletedItem: DeletedItemOverview? = null
 
     private val scope: CoroutineScope = CoroutineScope(dispatcher)
-    private val selectionState = MutableStateFlow<ItemsSelectionState>(SingleSelection(null))
+    private val selectionState = MutableStateFlow<ItemsSelectionState>(EmptySelection(null))
     val selectionFlow: StateFlow<ItemsSelectionState> = selectionState.asStateFlow()
     private val itemListState = MutableStateFlow<OpAppItemListResponse?>(null)
     val allDisplayEntries: StateFlow<OpAppItemListResponse?> = itemListState.asStateFlow()
-    private val searchFilterState = MutableStateFlow<SearchFilterState>(InactiveSearchFilter(null))
-    val searchFilterFlow: StateFlow<SearchFilterState> = searchFilterState.asStateFlow()
+    private val searchFilterState = MutableStateFlow<HasSearchFilter>(ClearFilter(null))
+    val searchFilterFlow: StateFlow<HasSearchFilter> = searchFilterState.asStateFlow()
     private val actionsState = MutableStateFlow<OpAppItemListActionsResponse?>(null)
     val actionsFlow: StateFlow<OpAppItemListActionsResponse?> = actionsState.asStateFlow()
     private val inFlightState = MutableStateFlow<Set<ItemSpecifier>>(emptySet())
@@ -67,17 +67,17 @@ class ItemListController(
         allDisplayEntries.onEach(::pruneRestoreInFlight).launchIn(scope)
     }
 
-    fun clearSelection() = selectionState.update { SingleSelection(null) }
+    fun clearSelection() = selectionState.update { EmptySelection(null) }
     fun addSelection(item: ItemSpecifier) = selectionState.update { state ->
         when (state) {
-            is SingleSelection -> SingleSelection(item)
-            is MultiSelection -> MultiSelection(state.selectedItems + item)
+            is MultiselectItems -> MultiselectItems(state.selectedItems + item)
+            else -> EmptySelection(item)
         }
     }
     /**
      * Switches to multi-selection while keeping whatever is already selected.
      */
-    fun commitSelection() = selectionState.update { state -> MultiSelection(state.selectedItems) }
+    fun commitSelection() = selectionState.update { state -> MultiselectItems(state.selectedItems) }
 
     // Drops in-flight items that the refreshed list no longer contains
     private fun pruneRestoreInFlight(response: OpAppItemListResponse?) {
@@ -112,12 +112,12 @@ class ItemListController(
                     // An active search keeps its query only while the new list still offers a
                     // search filter; otherwise it falls back to inactive.
                     when (state) {
-                        is InactiveSearchFilter -> InactiveSearchFilter(searchFilter)
                         is ActiveSearchFilter -> if (searchFilter == null) {
-                            InactiveSearchFilter(null)
+                            ClearFilter(null)
                         } else {
                             ActiveSearchFilter(state.query, searchFilter)
                         }
+                        else -> ClearFilter(searchFilter)
                     }
                 }
             }

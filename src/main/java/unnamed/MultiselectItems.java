@@ -4,9 +4,9 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Action state holding a list of selected items; the list must be non-null.
+ * Selection holding a list of selected items; the list must be non-null.
  */
-public final class MultiselectItems implements ActionState {
+public final class MultiselectItems implements ItemsSelectionState {
     public final List selectedItems;
 
     public MultiselectItems(List list) {
