@@ -7,8 +7,8 @@ public final class HeaderItem implements ListItem {
     public final String label;
 
     @Override
-    public final ItemKind kind() {
-        return ItemKind.Header;
+    public final CustomizeItemType kind() {
+        return CustomizeItemType.Header;
     }
 
     public HeaderItem(String id, String label) {

@@ -2,6 +2,8 @@ package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Holds the entries and callbacks for one list entry's drop-down menu; equality compares the lists
@@ -10,10 +12,10 @@ import java.util.List;
 public final class ItemListEntryDropDownMenuState {
     public final List menuEntries;
     public final List componentsList;
-    public final ItemActionHandler onContextMenuClicked;
-    public final ItemListCallback onContextMenuDismissed;
+    public final Function1 onContextMenuClicked;
+    public final Function0 onContextMenuDismissed;
 
-    public ItemListEntryDropDownMenuState(List menuEntries, List componentsList, ItemActionHandler onContextMenuClicked, ItemListCallback onContextMenuDismissed) {
+    public ItemListEntryDropDownMenuState(List menuEntries, List componentsList, Function1 onContextMenuClicked, Function0 onContextMenuDismissed) {
         this.menuEntries = menuEntries;
         this.componentsList = componentsList;
         this.onContextMenuClicked = onContextMenuClicked;

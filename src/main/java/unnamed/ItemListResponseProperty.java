@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.internal.PropertyReference1Impl;
+
 /**
  * Property reference reading itemListResponse from a ListScreenState.
  */
-public final class ItemListResponseProperty extends PropertyGetter {
+public final class ItemListResponseProperty extends PropertyReference1Impl {
     public static final ItemListResponseProperty INSTANCE = new ItemListResponseProperty(ListScreenState.class, "itemListResponse", "getItemListResponse()Lcom/tormenia/android/core/generated/OpAppItemListResponse;", 0);
 
     @Override

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Companion of MoveItemDestination; its route is built from MoveItemArguments' serializer.
+ */
+public final class MoveItemDestinationCompanion {
+}
