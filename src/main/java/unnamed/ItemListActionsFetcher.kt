@@ -9,14 +9,14 @@ import com.tormenia.android.core.generated.OpAppResponse
 class ItemListActionsFetcher(
     val client: CoreClient,
 ) {
-    suspend operator fun invoke(params: ItemListActionsQuery): Any {
+    suspend fun fetchItemListActions(params: ItemListRequest2): Any {
         val response = client.invoke(
             OpAppInvocation.ItemListActions(
                 OpAppItemListActionsRequest(
-                    params.accountUuid,
-                    params.filter,
-                    params.trashedOnly,
-                    params.linkedItemUuid,
+                    params.componentsList,
+                    params.collectionUuid,
+                    params.itemListType,
+                    params.deletedItemOverviews,
                 ),
             ),
         )
@@ -25,7 +25,7 @@ class ItemListActionsFetcher(
         val itemListActions = (response as? CoreResult.Success)?.content as? OpAppResponse.ItemListActions
         val rawResult = itemListActions?.content?.menuEntries ?: emptyList()
         // Returns either the rendered entries or the raw list.
-        return if (params.renderEntries) {
+        return if (params.isInMultiSelectMode) {
             ItemActionMenuEntryRenderer.render(rawResult)
         } else {
             rawResult

@@ -48,11 +48,11 @@ class ItemListController(
     var lastDeletedItem: DeletedItemOverview? = null
 
     private val scope: CoroutineScope = CoroutineScope(dispatcher)
-    private val selectionState = MutableStateFlow<ItemsSelectionState>(EmptySelection(null))
+    val selectionState = MutableStateFlow<ItemsSelectionState>(EmptySelection(null))
     val selectionFlow: StateFlow<ItemsSelectionState> = selectionState.asStateFlow()
     private val itemListState = MutableStateFlow<OpAppItemListResponse?>(null)
     val allDisplayEntries: StateFlow<OpAppItemListResponse?> = itemListState.asStateFlow()
-    private val searchFilterState = MutableStateFlow<HasSearchFilter>(ClearFilter(null))
+    val searchFilterState = MutableStateFlow<HasSearchFilter>(ClearFilter(null))
     val searchFilterFlow: StateFlow<HasSearchFilter> = searchFilterState.asStateFlow()
     private val actionsState = MutableStateFlow<OpAppItemListActionsResponse?>(null)
     val actionsFlow: StateFlow<OpAppItemListActionsResponse?> = actionsState.asStateFlow()
@@ -78,6 +78,25 @@ class ItemListController(
      * Switches to multi-selection while keeping whatever is already selected.
      */
     fun commitSelection() = selectionState.update { state -> MultiselectItems(state.selectedItems) }
+
+    /**
+     * Drops the given items from the selection; a multiselect left empty falls back to an empty
+     * single selection.
+     */
+    fun removeFromSelection(items: List<ItemSpecifier>) = selectionState.update { state ->
+        val remaining = state.selectedItems - items.toSet()
+        when (state) {
+            is MultiselectItems -> if (remaining.isEmpty()) EmptySelection(null) else MultiselectItems(remaining)
+            else -> EmptySelection(remaining.firstOrNull())
+        }
+    }
+
+    /**
+     * Loads the most recently requested list again; before any request there is nothing to load.
+     */
+    suspend fun refresh() {
+        latestRequest?.let { loadItemList(it) }
+    }
 
     // Drops in-flight items that the refreshed list no longer contains
     private fun pruneRestoreInFlight(response: OpAppItemListResponse?) {

@@ -8,6 +8,7 @@ import com.tormenia.android.core.CoreClient
 import com.tormenia.android.core.extensions.getItemListRoute
 import com.tormenia.android.core.extensions.getItemListType
 import com.tormenia.android.core.extensions.getUnlockedRoute
+import com.tormenia.android.core.extensions.unlockedRoute
 import com.tormenia.android.core.generated.CopyOption
 import com.tormenia.android.core.generated.DeletedItemOverview
 import com.tormenia.android.core.generated.ItemListContent
@@ -87,7 +88,7 @@ class ItemListViewModel2(
                     activeControl = activeControl
                 )
             },
-            listController.itemListFlow,
+            listController.allDisplayEntries,
             listController.actionsFlow,
             combine(
                 listController.selectionFlow,
@@ -144,7 +145,7 @@ class ItemListViewModel2(
         selectedKey: ItemSpecifier,
         fromKeyboard: Boolean
     ): ItemListEntryDropDownMenuState? {
-        val selectionController = listController.selectionFlow.flow.value
+        val selectionController = listController.selectionFlow.value
         val selectedItems = selectionController.selectedItems
         val isMultiselect = selectionController is MultiselectItems
         val itemListFlow = selectedFlow.value
@@ -155,7 +156,7 @@ class ItemListViewModel2(
         if (keys.isNotEmpty()) {
             // Any key still being processed by an earlier action blocks the menu, so two actions
             // never run on the same item at once.
-            if (keys.any { it in listController.inFlightFlow.flow.value }) return null
+            if (keys.any { it in listController.inFlightFlow.value }) return null
         }
         // Without a current window there is no route to build the request from, so no menu is
         // returned.
@@ -178,18 +179,18 @@ class ItemListViewModel2(
             deletedOverviews = filtered?.mapNotNull { it.value.deletedItemOverview }
         }
         val param = ItemListRequest2(
-            itemKeys = itemKeys,
-            collectionUuid = itemListRoute.getUnlockedRoute().collectionUuid,
-            itemListType = itemListRoute.getItemListType(),
-            deletedItemsList = deletedOverviews,
-            isMultiSelect = isMultiselect
+            itemKeys,
+            itemListRoute.unlockedRoute.collectionUuid,
+            itemListRoute.getItemListType(),
+            deletedOverviews,
+            isMultiselect
         )
         val actions = itemListActionsFetcher.fetchItemListActions(param)
         val menuState = ItemListEntryDropDownMenuState(
-            actions = actions,
-            itemKeys = itemKeys,
-            itemCallback = { action -> listController.performAction(action, itemKeys, fromKeyboard) },
-            onDismiss = { dismissDropDownMenu() }
+            actions,
+            itemKeys,
+            { action -> listController.performAction(action, itemKeys, fromKeyboard) },
+            { dismissDropDownMenu() }
         )
         return menuState
     }
@@ -243,7 +244,7 @@ class ItemListViewModel2(
     }
 
     fun toggleSelection(itemKey: ItemSpecifier, fromKeyboard: Boolean) {
-        val controller = listController.selectionFlow.flow.value
+        val controller = listController.selectionFlow.value
         if (itemKey in controller.selectedItems) listController.selectionState.update {
             // The state is checked again inside update, because the selection may have changed
             // since the read above.
@@ -255,7 +256,7 @@ class ItemListViewModel2(
                         // Removing the last key falls back to EmptySelection, so multiselect never
                         // holds an empty set.
                         if (removed.isEmpty()) EmptySelection(null)
-                        else MultiselectItems(selectedItems = removed)
+                        else MultiselectItems(removed)
                     }
                 }
             } else it
@@ -267,9 +268,9 @@ class ItemListViewModel2(
     fun openItem(itemKey: ItemSpecifier, isBottomBarLayout: Boolean) = openEntry(itemKey)
 
     fun openEntry(itemKey: ItemSpecifier?) {
-        val selectedKey = itemKey ?: listController.selectionFlow.flow.value.selectedItems.firstOrNull()
+        val selectedKey = itemKey ?: listController.selectionFlow.value.selectedItems.firstOrNull()
         selectedKey?.let { key ->
-            val itemListResponse = listController.itemListFlow.flow.value
+            val itemListResponse = listController.allDisplayEntries.value
             val items = (itemListResponse?.items as? ItemListContent.Items)?.content
             val item = items?.find { it.itemSpecifier == key }
             if (item != null) {
