@@ -2,6 +2,8 @@ package unnamed
 
 import com.tormenia.android.core.CoreClient
 import com.tormenia.android.core.generated.CoreResult
+import com.tormenia.android.core.generated.DeletedItemOverview
+import com.tormenia.android.core.generated.ItemSpecifier
 import com.tormenia.android.core.generated.OpAppInvocation
 import com.tormenia.android.core.generated.OpAppItemListActionsRequest
 import com.tormenia.android.core.generated.OpAppResponse
@@ -9,14 +11,15 @@ import com.tormenia.android.core.generated.OpAppResponse
 class ItemListActionsFetcher(
     val client: CoreClient,
 ) {
-    suspend fun fetchItemListActions(params: ItemListRequest2): Any {
+    @Suppress("UNCHECKED_CAST")
+    suspend fun fetchItemListActions(params: ItemListRequest2): List<*> {
         val response = client.invoke(
             OpAppInvocation.ItemListActions(
                 OpAppItemListActionsRequest(
-                    params.componentsList,
+                    params.componentsList as List<ItemSpecifier>,
                     params.collectionUuid,
                     params.itemListType,
-                    params.deletedItemOverviews,
+                    params.deletedItemOverviews as List<DeletedItemOverview>?,
                 ),
             ),
         )

@@ -2,6 +2,7 @@ package unnamed
 import kotlinx.coroutines.flow.SharingStarted as ClockProvider
 import com.tormenia.android.main.MobileRouteController as AccountSession
 import androidx.lifecycle.ViewModel as ViewModelBase
+import androidx.compose.foundation.text.input.TextFieldState as SearchFieldState
 
 import androidx.lifecycle.viewModelScope
 import com.tormenia.android.core.CoreClient
@@ -14,6 +15,7 @@ import com.tormenia.android.core.generated.DeletedItemOverview
 import com.tormenia.android.core.generated.ItemListContent
 import com.tormenia.android.core.generated.ItemSpecifier
 import com.tormenia.android.core.generated.MobileTab
+import com.tormenia.android.core.generated.Notification
 import com.tormenia.android.core.generated.Route
 import com.tormenia.android.core.generated.ItemListRoute
 import com.tormenia.android.core.generated.ItemDetailRoute as ItemDetailRouteInfo
@@ -46,10 +48,10 @@ class ItemListViewModel2(
     private val featureFlagRepository: FeatureFlagRepository,
     itemListFactory: ItemListFactory,
     private val tab: MobileTab,
-) : ViewModelBase(), HomeDelegate by delegateFactory.create(tab) {
+) : ViewModelBase(), HomeDelegate by delegateFactory.createDelegate(tab) {
     private val args = valueWrapper
     private val eventSender = accountSession
-    private val eventQueue = SuspendingQueue<ItemListViewModelEvent>()
+    private val eventQueue = SuspendingQueue<Any>()
     val events = eventQueue
     val commands = eventQueue
     private val listController: ItemListController = itemListFactory.create(tab)
@@ -115,7 +117,7 @@ class ItemListViewModel2(
 
         // Item changes are batched before the list is refreshed.
         client.notificationFlow()
-            .filter { it is ItemsUpdatedNotification }
+            .filter { it is Notification.RefreshAllData }
             .debounce(1.seconds)
             .onEach { listController.refresh() }
             .launchIn(viewModelScope)
@@ -168,15 +170,15 @@ class ItemListViewModel2(
             itemKeys = selectedItems
             // Deleted overviews come only from items already in the loaded list. If the list is
             // not in its HasItems state this stays null rather than empty.
-            val wrappers = (itemListFlow as? NonEmptyList.HasItems)?.items?.filterIsInstance<ItemWrapper>()?.filter {
-                it.value.itemSpecifier in selectedItems
+            val wrappers = (itemListFlow as? NonEmptyList)?.items?.filterIsInstance<ItemWrapper>()?.filter {
+                it.item.itemSpecifier in selectedItems
             }
-            deletedOverviews = wrappers?.mapNotNull { it.value.deletedItemOverview }
+            deletedOverviews = wrappers?.mapNotNull { it.item.deletedItemOverview }
         } else {
             itemKeys = listOf(selectedKey)
-            val wrappers = (itemListFlow as? NonEmptyList.HasItems)?.items?.filterIsInstance<ItemWrapper>()
-            val filtered = wrappers?.filter { it.value.itemSpecifier == selectedKey }
-            deletedOverviews = filtered?.mapNotNull { it.value.deletedItemOverview }
+            val wrappers = (itemListFlow as? NonEmptyList)?.items?.filterIsInstance<ItemWrapper>()
+            val filtered = wrappers?.filter { it.item.itemSpecifier == selectedKey }
+            deletedOverviews = filtered?.mapNotNull { it.item.deletedItemOverview }
         }
         val param = ItemListRequest2(
             itemKeys,
@@ -206,10 +208,10 @@ class ItemListViewModel2(
         // With the flag on, the item event goes to the session and the edit modal is also
         // requested. With it off, only the show effect is posted.
         if (hasFilter) {
-            eventSender.post(tab, ItemListEvent(route))
+            eventSender.navigate(tab, ItemListEvent(route))
             eventQueue.put(NavigateToEditItemModal(tab))
         }
-        else eventSender.post(tab, ShowItemEffect(route))
+        else eventSender.navigate(tab, ShowItemEffect(route))
     }
 
     fun setSearchActive(active: Boolean) {
@@ -258,6 +260,7 @@ class ItemListViewModel2(
                         if (removed.isEmpty()) EmptySelection(null)
                         else MultiselectItems(removed)
                     }
+                    else -> it
                 }
             } else it
         } else listController.addSelection(itemKey)
@@ -279,7 +282,7 @@ class ItemListViewModel2(
             }
             if (item != null) {
                 itemListRoute?.let {
-                    eventSender.post(
+                    eventSender.navigate(
                         tab,
                         ItemListEvent(
                             ItemDetailRouteInfo(
