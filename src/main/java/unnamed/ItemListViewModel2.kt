@@ -22,6 +22,7 @@ import com.tormenia.android.core.generated.ItemDetailRoute as ItemDetailRouteInf
 import com.tormenia.android.core.generated.Route.ItemDetail as ItemListEvent
 import com.tormenia.android.core.generated.Route.EditItem as ShowItemEffect
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.debounce
@@ -29,6 +30,7 @@ import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlin.time.Duration.Companion.seconds
@@ -58,11 +60,11 @@ class ItemListViewModel2(
     private val hasFilter by lazy { featureFlagRepository.isEnabled(tab) }
     private val selectedFlow = MutableStateFlow<NonEmptyList?>(null)
     private val searchText = MutableStateFlow("")
-    private val filterState = MutableStateFlow<FiltersControl?>(null)
+    private val filterState = MutableStateFlow<ItemListEntryDropDownMenuState?>(null)
     private val selectionState = MutableStateFlow<SelectionMode?>(null)
     val selectionFlow = selectionState.modeSwitching()
     val selectionEvents get() = selectionFlow
-    private val viewState: StateFlowView<HomeUiState<ItemListUiModel, SearchAppBarState>>
+    private val viewState: StateFlow<HomeUiState<ItemListUiModel, SearchAppBarState>>
     private val whitespaceRegex = Regex("\\s+")
     var window: Route? = null
     var itemListRoute: ItemListRoute? = null
@@ -109,7 +111,7 @@ class ItemListViewModel2(
                     featureFlags = homeState.featureFlags,
                 )
             )
-        }.toStateFlowView(
+        }.stateIn(
             viewModelScope,
             clockProvider,
             HomeUiState(state.value)

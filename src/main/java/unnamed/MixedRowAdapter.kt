@@ -2,14 +2,7 @@ package unnamed
 import androidx.recyclerview.widget.RecyclerView.ViewHolder as ChildViewEntry
 import androidx.recyclerview.widget.ListAdapter as AsyncListAdapter
 
-import android.view.LayoutInflater
-import android.view.View
 import android.view.ViewGroup
-import android.widget.ImageView
-import android.widget.TextView
-import com.tormenia.android.R
-import com.tormenia.android.ui.itemlocation.MaterialButtonView
-import com.tormenia.android.ui.setup.SignInButtonComponent
 
 /**
  * One adapter class backs six unrelated lists; viewType picks the branch in every override, so a
@@ -24,7 +17,7 @@ class MixedRowAdapter : AsyncListAdapter<Any, ChildViewEntry> {
    * Each constructor pairs a fixed viewType with its own ConfigOptions2 argument; the Byte and
    * Char parameters exist only to tell the ActionRouter overloads apart and are never read.
    */
-  constructor(f: ActionRouter, b: Byte) : super(ConfigOptions2(7)) {
+  internal constructor(f: ActionRouter, b: Byte) : super(ConfigOptions2(7)) {
     this.viewType = 3
     this.source = f
     // Only the two ActionRouter variants with a marker parameter call setup() after source is
@@ -76,11 +69,6 @@ class MixedRowAdapter : AsyncListAdapter<Any, ChildViewEntry> {
           else ->
             throw NoWhenBranchMatchedException()
         }
-      else ->
-        return TrustedDeviceViewHolder(
-          this,
-          LayoutInflater.from(parent.context).inflate(R.layout.trusted_device_login_layout, parent, false)
-        )
     }
     // Reached only when an inner when falls through to throw NoWhenBranchMatchedException() and that returns.
     return null
@@ -102,56 +90,6 @@ class MixedRowAdapter : AsyncListAdapter<Any, ChildViewEntry> {
             (holder as CustomizeItemsHeader).bind(item as CustomizeButtonItem)
           else ->
             throw NoWhenBranchMatchedException()
-        }
-      }
-      else -> {
-        // Any viewType outside 0 to 4 lands here, which in practice is the AsyncConfig variant.
-        val vh = holder as TrustedDeviceViewHolder
-        (getItem(position) as AccountListItem).let { item ->
-          val stage = vh.stage
-          val statusText = stage.statusText as TextView
-          val biometricButton = stage.biometricButton as ImageView
-          statusText.visibility = if (item.isVisible) View.VISIBLE else View.GONE
-          statusText.text = item.title
-          val signInButton = stage.signInButton as SignInButtonComponent
-          val buttonView = signInButton.button
-          val buttonLabel = item.buttonLabel
-          val inProgress = item.inProgress
-          val clickListener = ActionClickListener(item, 28)
-          val icon = item.icon
-          // Progress is set before the label and listener so the button never shows stale progress
-          // with a new click action.
-          signInButton.setInProgress(inProgress)
-          buttonView.setText(buttonLabel)
-          // The button is re-enabled on every bind, as recycled holders may carry a disabled
-          // state.
-          buttonView.isEnabled = true
-          buttonView.setOnClickListener(clickListener)
-          if (icon != null) {
-            MaterialButtonView.applyIcon(buttonView, icon, 4)
-          }
-          // Each biometric property is applied only when non-null, so a null leaves the recycled
-          // view's previous value in place.
-          val biometricState = item.biometricState
-          val biometricIcon = biometricState.icon
-          if (biometricIcon != null) {
-            IconLoader.load(biometricButton, biometricIcon, null, null, 14)
-          }
-          val description = biometricState.contentDescription
-          if (description != null) {
-            biometricButton.contentDescription = description
-          }
-          val visible = biometricState.isVisible
-          if (visible != null) {
-            biometricButton.visibility = if (visible) View.VISIBLE else View.GONE
-          }
-          val clickable = biometricState.isClickable
-          if (clickable != null) {
-            biometricButton.isClickable = clickable
-          }
-          // The biometric listener comes from the holder, not the item, so it is set once per
-          // holder object.
-          biometricButton.setOnClickListener(vh.listenerHolder.biometricButtonOnClickListener)
         }
       }
     }
