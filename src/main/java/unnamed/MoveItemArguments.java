@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.tormenia.android.core.generated.CopyOption;
+import com.tormenia.android.core.generated.ItemSpecifier;
 
 import java.util.List;
 
@@ -9,6 +10,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.LazyKt;
+import kotlin.jvm.functions.Function0;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
 @Serializable2
 public final class MoveItemArguments {
@@ -91,10 +94,10 @@ public final class MoveItemArguments {
     }
 
     static {
-        RouteSerializerFactory routeSerializerFactory = new RouteSerializerFactory((byte) 29);
+        Function0 routeSerializerFactory = () -> CopyOption.Companion.serializer();
         LazyThreadSafetyMode publication = LazyThreadSafetyMode.PUBLICATION;
         Lazy l = LazyKt.lazy(publication, routeSerializerFactory);
-        ModelFactory3 modelFactory3 = new ModelFactory3((byte) 0);
+        Function0 modelFactory3 = () -> new ArrayListSerializer(ItemSpecifier.Companion.serializer());
         // Serializers are created on first use and shared across threads.
         childSerializers = new Lazy[]{null, l, LazyKt.lazy(publication, modelFactory3)};
     }
