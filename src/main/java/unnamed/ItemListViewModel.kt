@@ -32,24 +32,24 @@ class ItemListViewModel(
     sharedState: SharedStateHolder,
     savedStateStore: SavedStateStore,
 ) : EditItemBaseViewModel(
-    collectionFlow = collectionFlow,
-    contextHolder = contextHolder,
-    sourceHolder4 = sourceHolder4,
-    bindingProvider20 = bindingProvider20,
-    sourceHolder3 = sourceHolder3,
-    configHolder = configHolder,
-    bindingProvider24 = bindingProvider24,
-    editItemClient = editItemClient,
-    contextDispatchTask = contextDispatchTask,
-    appContextHolder = appContextHolder,
-    saver = saver,
-    errorReporter = errorReporter,
-    toastInvoker = toastInvoker,
-    screenState = screenState,
-    itemSink = itemSink,
-    featureFlags = featureFlags,
-    sharedState = sharedState,
-    savedStateStore = savedStateStore,
+    collectionFlow,
+    contextHolder,
+    sourceHolder4,
+    bindingProvider20,
+    sourceHolder3,
+    configHolder,
+    bindingProvider24,
+    editItemClient,
+    contextDispatchTask,
+    appContextHolder,
+    saver,
+    errorReporter,
+    toastInvoker,
+    screenState,
+    itemSink,
+    featureFlags,
+    sharedState,
+    savedStateStore,
 ) {
     /**
      * Stays null until assigned; while null, collectionUuid and itemListRoute both resolve to
@@ -73,6 +73,6 @@ class ItemListViewModel(
 
     override fun onItemSelected(specifier: ItemSpecifier) {
         // Each selection queues one AutofillSaveComplete; selecting twice queues two events.
-        eventFlow .put(AutofillSaveComplete(specifier = specifier))
+        eventFlow .put(AutofillSaveComplete(specifier))
     }
 }
