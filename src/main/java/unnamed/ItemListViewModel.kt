@@ -3,6 +3,7 @@ import androidx.lifecycle.SavedStateHandle as SavedStateStore
 
 import com.tormenia.android.core.extensions.collectionUuid
 import com.tormenia.android.core.extensions.itemListRoute
+import com.tormenia.android.core.generated.ItemListRoute
 import com.tormenia.android.core.generated.ItemSpecifier
 import com.tormenia.android.core.generated.Route as DartObject
 
@@ -68,7 +69,7 @@ class ItemListViewModel(
     override val collectionUuid: String?
         get() = appChoices?.collectionUuid
 
-    override val itemListRoute: LazyHolder?
+    override val itemListRoute: ItemListRoute?
         get() = appChoices?.itemListRoute
 
     override fun onItemSelected(specifier: ItemSpecifier) {
