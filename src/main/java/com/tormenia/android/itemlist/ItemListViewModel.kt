@@ -9,14 +9,13 @@ import com.tormenia.android.core.generated.Route
 import com.tormenia.android.main.MobileRouteController
 import flowutil.StateCollector
 import io.sentry.S0_2
-import io.sentry.internal.debugmeta.c_2
 import itemlistdata.ItemListRepository
-import itemlistmodel.ItemListEntry
-import itemlistmodel.ItemListState
-import itemlistmodel.ItemsLoaded
+import com.tormenia.android.itemlist.models.ItemListElementModel
+import com.tormenia.android.itemlist.models.ItemListState
 import itemlistui.ItemListInitial
 import itemlistui.ItemListViewState
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.debounce
@@ -34,7 +33,7 @@ class ItemListViewModel(
     private val repository: ItemListRepository,
     private val controller: MobileRouteController,
     private val coreClient: CoreClient,
-    sharingStarted: c_2
+    sharingStarted: SharingStarted
 ) : ViewModel() {
 
     private var route: Route? = null
@@ -100,9 +99,9 @@ class ItemListViewModel(
 
     fun updateSelection(ids: List<String>) {
         val state = itemsState.value
-        val selectedEntries = if (state is ItemsLoaded) {
-            state.items.filterIsInstance<ItemListEntry>().mapNotNull { entry ->
-                if (ids.contains(entry.id)) entry.response else null
+        val selectedEntries = if (state is ItemListState.NonEmpty) {
+            state.items.filterIsInstance<ItemListElementModel.Entry>().mapNotNull { entry ->
+                if (ids.contains(entry.itemId)) entry.content else null
             }
         } else {
             null
@@ -124,11 +123,11 @@ class ItemListViewModel(
 
     fun findEntry(itemId: String): ItemListEntryResponse? {
         val state = itemsState.value
-        if (state is ItemsLoaded) {
+        if (state is ItemListState.NonEmpty) {
             // Returns the first entry with a matching id. It is null when nothing matches or items
             // are not loaded.
             return state.items.firstNotNullOfOrNull { entry ->
-                if (entry is ItemListEntry && entry.id == itemId) entry.response else null
+                if (entry is ItemListElementModel.Entry && entry.itemId == itemId) entry.content else null
             }
         }
         return null
