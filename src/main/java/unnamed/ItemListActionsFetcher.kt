@@ -2,6 +2,8 @@ package unnamed
 
 import com.tormenia.android.core.CoreClient
 import com.tormenia.android.core.generated.CoreResult
+import com.tormenia.android.core.generated.DeletedItemOverview
+import com.tormenia.android.core.generated.ItemSpecifier
 import com.tormenia.android.core.generated.OpAppInvocation
 import com.tormenia.android.core.generated.OpAppItemListActionsRequest
 import com.tormenia.android.core.generated.OpAppResponse
@@ -9,14 +11,15 @@ import com.tormenia.android.core.generated.OpAppResponse
 class ItemListActionsFetcher(
     val client: CoreClient,
 ) {
-    suspend operator fun invoke(params: ItemListActionsQuery): Any {
+    @Suppress("UNCHECKED_CAST")
+    suspend fun fetchItemListActions(params: ItemListRequest2): List<*> {
         val response = client.invoke(
             OpAppInvocation.ItemListActions(
                 OpAppItemListActionsRequest(
-                    params.accountUuid,
-                    params.filter,
-                    params.trashedOnly,
-                    params.linkedItemUuid,
+                    params.componentsList as List<ItemSpecifier>,
+                    params.collectionUuid,
+                    params.itemListType,
+                    params.deletedItemOverviews as List<DeletedItemOverview>?,
                 ),
             ),
         )
@@ -25,7 +28,7 @@ class ItemListActionsFetcher(
         val itemListActions = (response as? CoreResult.Success)?.content as? OpAppResponse.ItemListActions
         val rawResult = itemListActions?.content?.menuEntries ?: emptyList()
         // Returns either the rendered entries or the raw list.
-        return if (params.renderEntries) {
+        return if (params.isInMultiSelectMode) {
             ItemActionMenuEntryRenderer.render(rawResult)
         } else {
             rawResult

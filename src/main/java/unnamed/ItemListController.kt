@@ -48,12 +48,12 @@ class ItemListController(
     var lastDeletedItem: DeletedItemOverview? = null
 
     private val scope: CoroutineScope = CoroutineScope(dispatcher)
-    private val selectionState = MutableStateFlow<ItemsSelectionState>(SingleSelection(null))
+    val selectionState = MutableStateFlow<ItemsSelectionState>(EmptySelection(null))
     val selectionFlow: StateFlow<ItemsSelectionState> = selectionState.asStateFlow()
     private val itemListState = MutableStateFlow<OpAppItemListResponse?>(null)
     val allDisplayEntries: StateFlow<OpAppItemListResponse?> = itemListState.asStateFlow()
-    private val searchFilterState = MutableStateFlow<SearchFilterState>(InactiveSearchFilter(null))
-    val searchFilterFlow: StateFlow<SearchFilterState> = searchFilterState.asStateFlow()
+    val searchFilterState = MutableStateFlow<HasSearchFilter>(ClearFilter(null))
+    val searchFilterFlow: StateFlow<HasSearchFilter> = searchFilterState.asStateFlow()
     private val actionsState = MutableStateFlow<OpAppItemListActionsResponse?>(null)
     val actionsFlow: StateFlow<OpAppItemListActionsResponse?> = actionsState.asStateFlow()
     private val inFlightState = MutableStateFlow<Set<ItemSpecifier>>(emptySet())
@@ -67,17 +67,36 @@ class ItemListController(
         allDisplayEntries.onEach(::pruneRestoreInFlight).launchIn(scope)
     }
 
-    fun clearSelection() = selectionState.update { SingleSelection(null) }
+    fun clearSelection() = selectionState.update { EmptySelection(null) }
     fun addSelection(item: ItemSpecifier) = selectionState.update { state ->
         when (state) {
-            is SingleSelection -> SingleSelection(item)
-            is MultiSelection -> MultiSelection(state.selectedItems + item)
+            is MultiselectItems -> MultiselectItems(state.selectedItems + item)
+            else -> EmptySelection(item)
         }
     }
     /**
      * Switches to multi-selection while keeping whatever is already selected.
      */
-    fun commitSelection() = selectionState.update { state -> MultiSelection(state.selectedItems) }
+    fun commitSelection() = selectionState.update { state -> MultiselectItems(state.selectedItems) }
+
+    /**
+     * Drops the given items from the selection; a multiselect left empty falls back to an empty
+     * single selection.
+     */
+    fun removeFromSelection(items: List<ItemSpecifier>) = selectionState.update { state ->
+        val remaining = state.selectedItems - items.toSet()
+        when (state) {
+            is MultiselectItems -> if (remaining.isEmpty()) EmptySelection(null) else MultiselectItems(remaining)
+            else -> EmptySelection(remaining.firstOrNull())
+        }
+    }
+
+    /**
+     * Loads the most recently requested list again; before any request there is nothing to load.
+     */
+    suspend fun refresh() {
+        latestRequest?.let { loadItemList(it) }
+    }
 
     // Drops in-flight items that the refreshed list no longer contains
     private fun pruneRestoreInFlight(response: OpAppItemListResponse?) {
@@ -112,12 +131,12 @@ class ItemListController(
                     // An active search keeps its query only while the new list still offers a
                     // search filter; otherwise it falls back to inactive.
                     when (state) {
-                        is InactiveSearchFilter -> InactiveSearchFilter(searchFilter)
                         is ActiveSearchFilter -> if (searchFilter == null) {
-                            InactiveSearchFilter(null)
+                            ClearFilter(null)
                         } else {
                             ActiveSearchFilter(state.query, searchFilter)
                         }
+                        else -> ClearFilter(searchFilter)
                     }
                 }
             }

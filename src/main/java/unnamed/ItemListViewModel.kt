@@ -3,6 +3,7 @@ import androidx.lifecycle.SavedStateHandle as SavedStateStore
 
 import com.tormenia.android.core.extensions.collectionUuid
 import com.tormenia.android.core.extensions.itemListRoute
+import com.tormenia.android.core.generated.ItemListRoute
 import com.tormenia.android.core.generated.ItemSpecifier
 import com.tormenia.android.core.generated.Route as DartObject
 
@@ -32,24 +33,24 @@ class ItemListViewModel(
     sharedState: SharedStateHolder,
     savedStateStore: SavedStateStore,
 ) : EditItemBaseViewModel(
-    collectionFlow = collectionFlow,
-    contextHolder = contextHolder,
-    sourceHolder4 = sourceHolder4,
-    bindingProvider20 = bindingProvider20,
-    sourceHolder3 = sourceHolder3,
-    configHolder = configHolder,
-    bindingProvider24 = bindingProvider24,
-    editItemClient = editItemClient,
-    contextDispatchTask = contextDispatchTask,
-    appContextHolder = appContextHolder,
-    saver = saver,
-    errorReporter = errorReporter,
-    toastInvoker = toastInvoker,
-    screenState = screenState,
-    itemSink = itemSink,
-    featureFlags = featureFlags,
-    sharedState = sharedState,
-    savedStateStore = savedStateStore,
+    collectionFlow,
+    contextHolder,
+    sourceHolder4,
+    bindingProvider20,
+    sourceHolder3,
+    configHolder,
+    bindingProvider24,
+    editItemClient,
+    contextDispatchTask,
+    appContextHolder,
+    saver,
+    errorReporter,
+    toastInvoker,
+    screenState,
+    itemSink,
+    featureFlags,
+    sharedState,
+    savedStateStore,
 ) {
     /**
      * Stays null until assigned; while null, collectionUuid and itemListRoute both resolve to
@@ -68,11 +69,11 @@ class ItemListViewModel(
     override val collectionUuid: String?
         get() = appChoices?.collectionUuid
 
-    override val itemListRoute: LazyHolder?
+    override val itemListRoute: ItemListRoute?
         get() = appChoices?.itemListRoute
 
     override fun onItemSelected(specifier: ItemSpecifier) {
         // Each selection queues one AutofillSaveComplete; selecting twice queues two events.
-        eventFlow .put(AutofillSaveComplete(specifier = specifier))
+        eventFlow .put(AutofillSaveComplete(specifier))
     }
 }

@@ -2,23 +2,27 @@ package unnamed
 import kotlinx.coroutines.flow.SharingStarted as ClockProvider
 import com.tormenia.android.main.MobileRouteController as AccountSession
 import androidx.lifecycle.ViewModel as ViewModelBase
+import androidx.compose.foundation.text.input.TextFieldState as SearchFieldState
 
 import androidx.lifecycle.viewModelScope
 import com.tormenia.android.core.CoreClient
 import com.tormenia.android.core.extensions.getItemListRoute
 import com.tormenia.android.core.extensions.getItemListType
 import com.tormenia.android.core.extensions.getUnlockedRoute
+import com.tormenia.android.core.extensions.unlockedRoute
 import com.tormenia.android.core.generated.CopyOption
 import com.tormenia.android.core.generated.DeletedItemOverview
 import com.tormenia.android.core.generated.ItemListContent
 import com.tormenia.android.core.generated.ItemSpecifier
 import com.tormenia.android.core.generated.MobileTab
+import com.tormenia.android.core.generated.Notification
 import com.tormenia.android.core.generated.Route
 import com.tormenia.android.core.generated.ItemListRoute
 import com.tormenia.android.core.generated.ItemDetailRoute as ItemDetailRouteInfo
 import com.tormenia.android.core.generated.Route.ItemDetail as ItemListEvent
 import com.tormenia.android.core.generated.Route.EditItem as ShowItemEffect
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.debounce
@@ -26,6 +30,7 @@ import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlin.time.Duration.Companion.seconds
@@ -45,21 +50,21 @@ class ItemListViewModel2(
     private val featureFlagRepository: FeatureFlagRepository,
     itemListFactory: ItemListFactory,
     private val tab: MobileTab,
-) : ViewModelBase(), HomeDelegate by delegateFactory.create(tab) {
+) : ViewModelBase(), HomeDelegate by delegateFactory.createDelegate(tab) {
     private val args = valueWrapper
     private val eventSender = accountSession
-    private val eventQueue = SuspendingQueue<ItemListViewModelEvent>()
+    private val eventQueue = SuspendingQueue<Any>()
     val events = eventQueue
     val commands = eventQueue
     private val listController: ItemListController = itemListFactory.create(tab)
     private val hasFilter by lazy { featureFlagRepository.isEnabled(tab) }
     private val selectedFlow = MutableStateFlow<NonEmptyList?>(null)
     private val searchText = MutableStateFlow("")
-    private val filterState = MutableStateFlow<FiltersControl?>(null)
+    private val filterState = MutableStateFlow<ItemListEntryDropDownMenuState?>(null)
     private val selectionState = MutableStateFlow<SelectionMode?>(null)
     val selectionFlow = selectionState.modeSwitching()
     val selectionEvents get() = selectionFlow
-    private val viewState: StateFlowView<HomeUiState<ItemListUiModel, SearchAppBarState>>
+    private val viewState: StateFlow<HomeUiState<ItemListUiModel, SearchAppBarState>>
     private val whitespaceRegex = Regex("\\s+")
     var window: Route? = null
     var itemListRoute: ItemListRoute? = null
@@ -87,7 +92,7 @@ class ItemListViewModel2(
                     activeControl = activeControl
                 )
             },
-            listController.itemListFlow,
+            listController.allDisplayEntries,
             listController.actionsFlow,
             combine(
                 listController.selectionFlow,
@@ -106,7 +111,7 @@ class ItemListViewModel2(
                     featureFlags = homeState.featureFlags,
                 )
             )
-        }.toStateFlowView(
+        }.stateIn(
             viewModelScope,
             clockProvider,
             HomeUiState(state.value)
@@ -114,7 +119,7 @@ class ItemListViewModel2(
 
         // Item changes are batched before the list is refreshed.
         client.notificationFlow()
-            .filter { it is ItemsUpdatedNotification }
+            .filter { it is Notification.RefreshAllData }
             .debounce(1.seconds)
             .onEach { listController.refresh() }
             .launchIn(viewModelScope)
@@ -144,7 +149,7 @@ class ItemListViewModel2(
         selectedKey: ItemSpecifier,
         fromKeyboard: Boolean
     ): ItemListEntryDropDownMenuState? {
-        val selectionController = listController.selectionFlow.flow.value
+        val selectionController = listController.selectionFlow.value
         val selectedItems = selectionController.selectedItems
         val isMultiselect = selectionController is MultiselectItems
         val itemListFlow = selectedFlow.value
@@ -155,7 +160,7 @@ class ItemListViewModel2(
         if (keys.isNotEmpty()) {
             // Any key still being processed by an earlier action blocks the menu, so two actions
             // never run on the same item at once.
-            if (keys.any { it in listController.inFlightFlow.flow.value }) return null
+            if (keys.any { it in listController.inFlightFlow.value }) return null
         }
         // Without a current window there is no route to build the request from, so no menu is
         // returned.
@@ -167,29 +172,29 @@ class ItemListViewModel2(
             itemKeys = selectedItems
             // Deleted overviews come only from items already in the loaded list. If the list is
             // not in its HasItems state this stays null rather than empty.
-            val wrappers = (itemListFlow as? NonEmptyList.HasItems)?.items?.filterIsInstance<ItemWrapper>()?.filter {
-                it.value.itemSpecifier in selectedItems
+            val wrappers = (itemListFlow as? NonEmptyList)?.items?.filterIsInstance<ItemWrapper>()?.filter {
+                it.item.itemSpecifier in selectedItems
             }
-            deletedOverviews = wrappers?.mapNotNull { it.value.deletedItemOverview }
+            deletedOverviews = wrappers?.mapNotNull { it.item.deletedItemOverview }
         } else {
             itemKeys = listOf(selectedKey)
-            val wrappers = (itemListFlow as? NonEmptyList.HasItems)?.items?.filterIsInstance<ItemWrapper>()
-            val filtered = wrappers?.filter { it.value.itemSpecifier == selectedKey }
-            deletedOverviews = filtered?.mapNotNull { it.value.deletedItemOverview }
+            val wrappers = (itemListFlow as? NonEmptyList)?.items?.filterIsInstance<ItemWrapper>()
+            val filtered = wrappers?.filter { it.item.itemSpecifier == selectedKey }
+            deletedOverviews = filtered?.mapNotNull { it.item.deletedItemOverview }
         }
         val param = ItemListRequest2(
-            itemKeys = itemKeys,
-            collectionUuid = itemListRoute.getUnlockedRoute().collectionUuid,
-            itemListType = itemListRoute.getItemListType(),
-            deletedItemsList = deletedOverviews,
-            isMultiSelect = isMultiselect
+            itemKeys,
+            itemListRoute.unlockedRoute.collectionUuid,
+            itemListRoute.getItemListType(),
+            deletedOverviews,
+            isMultiselect
         )
         val actions = itemListActionsFetcher.fetchItemListActions(param)
         val menuState = ItemListEntryDropDownMenuState(
-            actions = actions,
-            itemKeys = itemKeys,
-            itemCallback = { action -> listController.performAction(action, itemKeys, fromKeyboard) },
-            onDismiss = { dismissDropDownMenu() }
+            actions,
+            itemKeys,
+            { action -> listController.performAction(action, itemKeys, fromKeyboard) },
+            { dismissDropDownMenu() }
         )
         return menuState
     }
@@ -205,10 +210,10 @@ class ItemListViewModel2(
         // With the flag on, the item event goes to the session and the edit modal is also
         // requested. With it off, only the show effect is posted.
         if (hasFilter) {
-            eventSender.post(tab, ItemListEvent(route))
+            eventSender.navigate(tab, ItemListEvent(route))
             eventQueue.put(NavigateToEditItemModal(tab))
         }
-        else eventSender.post(tab, ShowItemEffect(route))
+        else eventSender.navigate(tab, ShowItemEffect(route))
     }
 
     fun setSearchActive(active: Boolean) {
@@ -243,7 +248,7 @@ class ItemListViewModel2(
     }
 
     fun toggleSelection(itemKey: ItemSpecifier, fromKeyboard: Boolean) {
-        val controller = listController.selectionFlow.flow.value
+        val controller = listController.selectionFlow.value
         if (itemKey in controller.selectedItems) listController.selectionState.update {
             // The state is checked again inside update, because the selection may have changed
             // since the read above.
@@ -255,8 +260,9 @@ class ItemListViewModel2(
                         // Removing the last key falls back to EmptySelection, so multiselect never
                         // holds an empty set.
                         if (removed.isEmpty()) EmptySelection(null)
-                        else MultiselectItems(selectedItems = removed)
+                        else MultiselectItems(removed)
                     }
+                    else -> it
                 }
             } else it
         } else listController.addSelection(itemKey)
@@ -267,9 +273,9 @@ class ItemListViewModel2(
     fun openItem(itemKey: ItemSpecifier, isBottomBarLayout: Boolean) = openEntry(itemKey)
 
     fun openEntry(itemKey: ItemSpecifier?) {
-        val selectedKey = itemKey ?: listController.selectionFlow.flow.value.selectedItems.firstOrNull()
+        val selectedKey = itemKey ?: listController.selectionFlow.value.selectedItems.firstOrNull()
         selectedKey?.let { key ->
-            val itemListResponse = listController.itemListFlow.flow.value
+            val itemListResponse = listController.allDisplayEntries.value
             val items = (itemListResponse?.items as? ItemListContent.Items)?.content
             val item = items?.find { it.itemSpecifier == key }
             if (item != null) {
@@ -278,7 +284,7 @@ class ItemListViewModel2(
             }
             if (item != null) {
                 itemListRoute?.let {
-                    eventSender.post(
+                    eventSender.navigate(
                         tab,
                         ItemListEvent(
                             ItemDetailRouteInfo(
