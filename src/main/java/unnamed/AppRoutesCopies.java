@@ -1,0 +1,689 @@
+package unnamed;
+
+/**
+ * Parts of AppRoutes that no knot file builds, moved here unchanged: of the destinations registerRoutes adds, the knot
+ * set holds only the profile screen's, which stays. Each block stood in AppRoutes where its "// from" line says; move it
+ * back as it is. Out of the build.
+ */
+// from AppRoutes fields and static initializer (the shared screen transitions; SlotRouter reads them, no knot file does)
+    /**
+     * Built once in the static initializer and shared by every screen that uses it, so it must not
+     * hold per-screen state.
+     */
+    public static final ComposableContent enterTransition;
+    public static final ComposableContent exitTransition;
+
+    static {
+        // The byte selects which content the router produces. The enter and exit transitions use
+        // different selectors, so swapping them would swap the animations.
+        ComposeContentRouter enterContent = new ComposeContentRouter((byte) 19);
+        // The false flag and integer key are passed through unchanged. Keep each key paired with
+        // its own content.
+        enterTransition = new ComposableLambdaImpl(63212577, false, enterContent);
+        ComposeContentRouter exitContent = new ComposeContentRouter((byte) 20);
+        exitTransition = new ComposableLambdaImpl(-1665644501, false, exitContent);
+    }
+// from AppRoutes.registerRoutes, first entries (sign-in graph, core routes)
+        // The sign-in graph and the core routes are registered before any local destination.
+        SignInNavGraph.registerSignInRoutes(builder);
+        CoreRoutes.register(builder);
+// from AppRoutes.registerRoutes, a local declared and never read
+        ClassRefFactory classes;
+// from AppRoutes.registerRoutes, every entry after the profile screen (no knot file builds their screens)
+        // These register calls add their own destinations between the local ones, so they can also
+        // use the provider resolved above.
+        GuidedSetupRoutes.register(builder);
+        ListUtils.addLockFloatingRoute(builder);
+        // The route string comes from the destination object, so this registration stays in step
+        // with the navigation calls that use the same constant.
+        String setUpAnotherDeviceRoute = SetUpAnotherDeviceDestination.INSTANCE.route;
+        destinations.addDestination(new FragmentNavigatorDestinationBuilder(
+                (FragmentNavigator) provider.getNavigator(FragmentNavigator.class),
+                setUpAnotherDeviceRoute, Reflection.getOrCreateKotlinClass(SetUpAnotherDeviceFragment.class)).build());
+        // Uses the dialog navigator, so this screen is shown as a dialog rather than a full
+        // fragment screen. Sheets and prompts below follow the same rule.
+        DialogFragmentNavigatorDestinationBuilder verifyMycelium = new DialogFragmentNavigatorDestinationBuilder(
+                (DialogFragmentNavigator) provider.getNavigator(DialogFragmentNavigator.class),
+                "setup/guided/qr/verification/verify_mycelium/{arg_promptRequest}",
+                Reflection.getOrCreateKotlinClass(VerifyMyceliumFragment.class));
+        NavArgumentBuilder promptRequestArg = new NavArgumentBuilder();
+        promptRequestArg.setType(argType);
+        promptRequestArg.setNullable(false);
+        NavArgument promptRequestArgument = promptRequestArg.build();
+        verifyMycelium.argument("arg_promptRequest", promptRequestArgument);
+        destinations.addDestination(verifyMycelium.build());
+        FragmentNavigatorDestinationBuilder familyInviteSuccess = new FragmentNavigatorDestinationBuilder(
+                (FragmentNavigator) provider.getNavigator(FragmentNavigator.class),
+                "guidedsetup/familyinvite/family_invite_success/{arg_accountUuid}",
+                Reflection.getOrCreateKotlinClass(FamilyInviteSuccessScreen_GeneratedWrapperFragment.class));
+        NavArgumentBuilder successAccountUuidArg = new NavArgumentBuilder();
+        successAccountUuidArg.setType(argType);
+        successAccountUuidArg.setNullable(false);
+        NavArgument successAccountUuidArgument = successAccountUuidArg.build();
+        familyInviteSuccess.argument("arg_accountUuid", successAccountUuidArgument);
+        destinations.addDestination(familyInviteSuccess.build());
+        FragmentNavigatorDestinationBuilder familyInvite = new FragmentNavigatorDestinationBuilder(
+                (FragmentNavigator) provider.getNavigator(FragmentNavigator.class),
+                "guidedsetup/familyinvite/family_invite/{arg_accountUuid}",
+                Reflection.getOrCreateKotlinClass(FamilyInviteScreen_GeneratedWrapperFragment.class));
+        NavArgumentBuilder inviteAccountUuidArg = new NavArgumentBuilder();
+        inviteAccountUuidArg.setType(argType);
+        inviteAccountUuidArg.setNullable(false);
+        NavArgument inviteAccountUuidArgument = inviteAccountUuidArg.build();
+        familyInvite.argument("arg_accountUuid", inviteAccountUuidArgument);
+        destinations.addDestination(familyInvite.build());
+        // Two path arguments. Both keys must be added before build(), because build() is called
+        // only after the arguments map is filled.
+        FragmentNavigatorDestinationBuilder addDeviceInstructions = new FragmentNavigatorDestinationBuilder(
+                (FragmentNavigator) provider.getNavigator(FragmentNavigator.class),
+                "guidedsetup/adddevice/add_device_instructions/{arg_device}/{arg_account_uuid}",
+                Reflection.getOrCreateKotlinClass(AddDeviceInstructionsFragment.class));
+        NavArgumentBuilder deviceArg = new NavArgumentBuilder();
+        deviceArg.setType(argType);
+        deviceArg.setNullable(false);
+        NavArgument deviceArgument = deviceArg.build();
+        // The map fills in insertion order. Keys here are added in the same order as their
+        // placeholders appear in the template.
+        NavDestinationBuilder addDeviceInstructionsArgs = addDeviceInstructions;
+        addDeviceInstructionsArgs.argument("arg_device", deviceArgument);
+        NavArgumentBuilder instructionsAccountUuidArg = new NavArgumentBuilder();
+        instructionsAccountUuidArg.setType(argType);
+        instructionsAccountUuidArg.setNullable(false);
+        addDeviceInstructionsArgs.argument("arg_account_uuid", instructionsAccountUuidArg.build());
+        destinations.addDestination(addDeviceInstructions.build());
+        FragmentNavigatorDestinationBuilder addDevices = new FragmentNavigatorDestinationBuilder(
+                (FragmentNavigator) provider.getNavigator(FragmentNavigator.class),
+                "guidedsetup/adddevice/add_devices/{arg_accountUuid}",
+                Reflection.getOrCreateKotlinClass(AddDevicesFragment.class));
+        NavArgumentBuilder addDevicesAccountUuidArg = new NavArgumentBuilder();
+        addDevicesAccountUuidArg.setType(argType);
+        addDevicesAccountUuidArg.setNullable(false);
+        // Finishes this destination: it is handed the argument builder, the map, the key, the
+        // route builder and the destinations list. Nothing may be added to addDevices.arguments
+        // after this call.
+        addDevices.argument("arg_accountUuid", addDevicesAccountUuidArg.build()); destinations.addDestination(addDevices.build());
+        // A destination with no route arguments needs no map entries. It is built directly.
+        String settingsRoute = SettingsDestination.INSTANCE.route;
+        destinations.addDestination(new FragmentNavigatorDestinationBuilder(
+                (FragmentNavigator) provider.getNavigator(FragmentNavigator.class),
+                settingsRoute, Reflection.getOrCreateKotlinClass(SettingsScreen_GeneratedWrapperFragment.class)).build());
+        FragmentNavigatorDestinationBuilder settingsDetails = new FragmentNavigatorDestinationBuilder(
+                (FragmentNavigator) provider.getNavigator(FragmentNavigator.class),
+                "settings/settings_details/{arg_detailId}",
+                Reflection.getOrCreateKotlinClass(SettingsDetailsFragment.class));
+        NavArgumentBuilder detailIdArg = new NavArgumentBuilder();
+        detailIdArg.setType(argType);
+        detailIdArg.setNullable(false);
+        NavArgument detailIdArgument = detailIdArg.build();
+        settingsDetails.argument("arg_detailId", detailIdArgument);
+        destinations.addDestination(settingsDetails.build());
+        FragmentNavigatorDestinationBuilder labs = new FragmentNavigatorDestinationBuilder(
+                (FragmentNavigator) provider.getNavigator(FragmentNavigator.class),
+                "settings/labs/labs/{arg_categoryDetailId}",
+                Reflection.getOrCreateKotlinClass(LabsFragment.class));
+        NavArgumentBuilder categoryDetailIdArg = new NavArgumentBuilder();
+        categoryDetailIdArg.setType(argType);
+        categoryDetailIdArg.setNullable(false);
+        NavArgument categoryDetailIdArgument = categoryDetailIdArg.build();
+        labs.argument("arg_categoryDetailId", categoryDetailIdArgument);
+        destinations.addDestination(labs.build());
+        FragmentNavigatorDestinationBuilder labsDetail = new FragmentNavigatorDestinationBuilder(
+                (FragmentNavigator) provider.getNavigator(FragmentNavigator.class),
+                "settings/labs/labs_detail/{arg_experimentId}",
+                Reflection.getOrCreateKotlinClass(LabsDetailFragment.class));
+        NavArgumentBuilder experimentIdArg = new NavArgumentBuilder();
+        experimentIdArg.setType(argType);
+        experimentIdArg.setNullable(false);
+        NavArgument experimentIdArgument = experimentIdArg.build();
+        labsDetail.argument("arg_experimentId", experimentIdArgument);
+        destinations.addDestination(labsDetail.build());
+        FragmentNavigatorDestinationBuilder creditsWebView = new FragmentNavigatorDestinationBuilder(
+                (FragmentNavigator) provider.getNavigator(FragmentNavigator.class),
+                "settings/credits_web_view/{arg_title}/{arg_url}",
+                Reflection.getOrCreateKotlinClass(CreditsWebViewFragment.class));
+        NavArgumentBuilder titleArg = new NavArgumentBuilder();
+        titleArg.setType(argType);
+        titleArg.setNullable(false);
+        NavArgument titleArgument = titleArg.build();
+        NavDestinationBuilder creditsArgs = creditsWebView;
+        creditsArgs.argument("arg_title", titleArgument);
+        NavArgumentBuilder urlArg = new NavArgumentBuilder();
+        urlArg.setType(argType);
+        urlArg.setNullable(false);
+        creditsArgs.argument("arg_url", urlArg.build());
+        destinations.addDestination(creditsWebView.build());
+        FragmentNavigatorDestinationBuilder settingsDetailsWarning = new FragmentNavigatorDestinationBuilder(
+                (FragmentNavigator) provider.getNavigator(FragmentNavigator.class),
+                "settings/settings_details_warning/{arg_prompt}/{arg_clicked_element_id}",
+                Reflection.getOrCreateKotlinClass(SettingsDetailsWarningFragment.class));
+        NavArgumentBuilder promptArg = new NavArgumentBuilder();
+        promptArg.setType(argType);
+        promptArg.setNullable(false);
+        NavArgument promptArgument = promptArg.build();
+        LinkedHashMap warningArgs = settingsDetailsWarning.arguments;
+        warningArgs.put("arg_prompt", promptArgument);
+        NavArgumentBuilder clickedElementIdArg = new NavArgumentBuilder();
+        clickedElementIdArg.setType(argType);
+        clickedElementIdArg.setNullable(false);
+        // The last argument of the warning route is added by the helper, which also appends the
+        // finished destination.
+        warningArgs.argument("arg_clicked_element_id", clickedElementIdArg.build()); destinations.addDestination(settingsDetailsWarning.build());
+        // Registers further destinations at this point in the sequence.
+        LabeledButton.register(builder);
+        String gqlCollectionsListRoute = GqlCollectionsListDestination.INSTANCE.route;
+        destinations.addDestination(new FragmentNavigatorDestinationBuilder(
+                (FragmentNavigator) provider.getNavigator(FragmentNavigator.class),
+                gqlCollectionsListRoute, Reflection.getOrCreateKotlinClass(GqlCollectionsListScreen_GeneratedWrapperFragment.class)).build());
+        FragmentNavigatorDestinationBuilder gqlCollectionDetail = new FragmentNavigatorDestinationBuilder(
+                (FragmentNavigator) provider.getNavigator(FragmentNavigator.class),
+                "collections/gql/detail/gql_collection_detail?arg_collection_uuid={arg_collection_uuid}",
+                Reflection.getOrCreateKotlinClass(GqlCollectionDetailScreen_GeneratedWrapperFragment.class));
+        NavArgumentBuilder gqlCollectionUuidArg = new NavArgumentBuilder();
+        gqlCollectionUuidArg.setType(argType);
+        // Nullable because the query parameter may be omitted. The same pattern holds for the
+        // other "?arg_..." parameters below.
+        gqlCollectionUuidArg.setNullable(true);
+        gqlCollectionDetail.argument("arg_collection_uuid", gqlCollectionUuidArg.build()); destinations.addDestination(gqlCollectionDetail.build());
+        String collectionListRoute = CollectionListDestination.INSTANCE.route;
+        destinations.addDestination(new FragmentNavigatorDestinationBuilder(
+                (FragmentNavigator) provider.getNavigator(FragmentNavigator.class),
+                collectionListRoute, Reflection.getOrCreateKotlinClass(CollectionListFragment.class)).build());
+        String collectionDetailRoute = CollectionDetailDestination.INSTANCE.route;
+        destinations.addDestination(new FragmentNavigatorDestinationBuilder(
+                (FragmentNavigator) provider.getNavigator(FragmentNavigator.class),
+                collectionDetailRoute, Reflection.getOrCreateKotlinClass(CollectionDetailFragment.class)).build());
+        String manageAccountsRoute = ManageAccountsDestination.INSTANCE.route;
+        destinations.addDestination(new FragmentNavigatorDestinationBuilder(
+                (FragmentNavigator) provider.getNavigator(FragmentNavigator.class),
+                manageAccountsRoute, Reflection.getOrCreateKotlinClass(ManageAccountsFragment.class)).build());
+        String unusedAccountRoute = AccountDestination.ROUTE;
+        // The account route comes from a constant, not a literal. Its placeholders must still
+        // match the "arg_request" key added below.
+        String accountRoute = AccountDestination.ROUTE;
+        FragmentNavigatorDestinationBuilder account = new FragmentNavigatorDestinationBuilder(
+                (FragmentNavigator) provider.getNavigator(FragmentNavigator.class),
+                accountRoute, Reflection.getOrCreateKotlinClass(AccountFragment.class));
+        NavArgumentBuilder accountRequestArg = new NavArgumentBuilder();
+        accountRequestArg.setType(argType);
+        accountRequestArg.setNullable(false);
+        NavArgument accountRequestArgument = accountRequestArg.build();
+        account.argument("arg_request", accountRequestArgument);
+        destinations.addDestination(account.build());
+        FragmentNavigatorDestinationBuilder people = new FragmentNavigatorDestinationBuilder(
+                (FragmentNavigator) provider.getNavigator(FragmentNavigator.class),
+                "accountmanagement/account_page/people_page/people/{arg_request}",
+                Reflection.getOrCreateKotlinClass(PeopleFragment.class));
+        NavArgumentBuilder peopleRequestArg = new NavArgumentBuilder();
+        peopleRequestArg.setType(argType);
+        peopleRequestArg.setNullable(false);
+        NavArgument peopleRequestArgument = peopleRequestArg.build();
+        people.argument("arg_request", peopleRequestArgument);
+        destinations.addDestination(people.build());
+        // This is a dialog destination with two required path arguments: a person id and an
+        // invitation flag.
+        DialogFragmentNavigatorDestinationBuilder personDetailsSheet = new DialogFragmentNavigatorDestinationBuilder(
+                (DialogFragmentNavigator) provider.getNavigator(DialogFragmentNavigator.class),
+                "accountmanagement/account_page/people_page/person_details_sheet/{arg_person_id}/{arg_is_invitation}",
+                Reflection.getOrCreateKotlinClass(PersonDetailsSheetFragment.class));
+        NavArgumentBuilder personIdArg = new NavArgumentBuilder();
+        personIdArg.setType(argType);
+        personIdArg.setNullable(false);
+        NavArgument personIdArgument = personIdArg.build();
+        NavDestinationBuilder personDetailsArgs = personDetailsSheet;
+        personDetailsArgs.argument("arg_person_id", personIdArgument);
+        // Declared with the same shared type as the id, so the flag travels as that type, not as a
+        // separate boolean type.
+        NavArgumentBuilder isInvitationArg = new NavArgumentBuilder();
+        isInvitationArg.setType(argType);
+        isInvitationArg.setNullable(false);
+        personDetailsArgs.argument("arg_is_invitation", isInvitationArg.build());
+        destinations.addDestination(personDetailsSheet.build());
+        FragmentNavigatorDestinationBuilder dataSharing = new FragmentNavigatorDestinationBuilder(
+                (FragmentNavigator) provider.getNavigator(FragmentNavigator.class),
+                "accountmanagement/account_page/datasharing/data_sharing/{arg_request}",
+                Reflection.getOrCreateKotlinClass(DataSharingScreen_GeneratedWrapperFragment.class));
+        NavArgumentBuilder dataSharingRequestArg = new NavArgumentBuilder();
+        dataSharingRequestArg.setType(argType);
+        dataSharingRequestArg.setNullable(false);
+        NavArgument dataSharingRequestArgument = dataSharingRequestArg.build();
+        dataSharing.argument("arg_request", dataSharingRequestArgument);
+        destinations.addDestination(dataSharing.build());
+        FragmentNavigatorDestinationBuilder trustedDevice = new FragmentNavigatorDestinationBuilder(
+                (FragmentNavigator) provider.getNavigator(FragmentNavigator.class),
+                "accountmanagement/account_page/trusted_devices_page/trusted_device/{arg_request}",
+                Reflection.getOrCreateKotlinClass(TrustedDeviceFragment.class));
+        NavArgumentBuilder trustedDeviceRequestArg = new NavArgumentBuilder();
+        trustedDeviceRequestArg.setType(argType);
+        trustedDeviceRequestArg.setNullable(false);
+        NavArgument trustedDeviceRequestArgument = trustedDeviceRequestArg.build();
+        trustedDevice.argument("arg_request", trustedDeviceRequestArgument);
+        destinations.addDestination(trustedDevice.build());
+        FragmentNavigatorDestinationBuilder vaultManagement = new FragmentNavigatorDestinationBuilder(
+                (FragmentNavigator) provider.getNavigator(FragmentNavigator.class),
+                "accountmanagement/account_page/vaults_page/vault_management/{arg_request}",
+                Reflection.getOrCreateKotlinClass(VaultManagementFragment.class));
+        NavArgumentBuilder vaultManagementRequestArg = new NavArgumentBuilder();
+        vaultManagementRequestArg.setType(argType);
+        vaultManagementRequestArg.setNullable(false);
+        NavArgument vaultManagementRequestArgument = vaultManagementRequestArg.build();
+        vaultManagement.argument("arg_request", vaultManagementRequestArgument);
+        destinations.addDestination(vaultManagement.build());
+        FragmentNavigatorDestinationBuilder accountDeletion = new FragmentNavigatorDestinationBuilder(
+                (FragmentNavigator) provider.getNavigator(FragmentNavigator.class),
+                "accountmanagement/accountdeletion/account_deletion/{arg_request}",
+                Reflection.getOrCreateKotlinClass(AccountDeletionFragment.class));
+        NavArgumentBuilder accountDeletionRequestArg = new NavArgumentBuilder();
+        accountDeletionRequestArg.setType(argType);
+        accountDeletionRequestArg.setNullable(false);
+        NavArgument accountDeletionRequestArgument = accountDeletionRequestArg.build();
+        accountDeletion.argument("arg_request", accountDeletionRequestArgument);
+        destinations.addDestination(accountDeletion.build());
+        FragmentNavigatorDestinationBuilder signInDetails = new FragmentNavigatorDestinationBuilder(
+                (FragmentNavigator) provider.getNavigator(FragmentNavigator.class),
+                "accountmanagement/account_page/recovery/sign_in_details/{arg_account_uuid}?arg_success_phrase={arg_success_phrase}",
+                Reflection.getOrCreateKotlinClass(SignInDetailsFragment.class));
+        NavArgumentBuilder signInAccountUuidArg = new NavArgumentBuilder();
+        signInAccountUuidArg.setType(argType);
+        signInAccountUuidArg.setNullable(false);
+        NavArgument signInAccountUuidArgument = signInAccountUuidArg.build();
+        NavDestinationBuilder signInDetailsArgs = signInDetails;
+        signInDetailsArgs.argument("arg_account_uuid", signInAccountUuidArgument);
+        NavArgumentBuilder successPhraseArg = new NavArgumentBuilder();
+        successPhraseArg.setType(argType);
+        successPhraseArg.setNullable(true);
+        signInDetailsArgs.argument("arg_success_phrase", successPhraseArg.build());
+        destinations.addDestination(signInDetails.build());
+        FragmentNavigatorDestinationBuilder recoveryCodeTerms = new FragmentNavigatorDestinationBuilder(
+                (FragmentNavigator) provider.getNavigator(FragmentNavigator.class),
+                "accountmanagement/account_page/recovery/recovery_code_terms/{arg_account_uuid}?arg_key_to_replace={arg_key_to_replace}",
+                Reflection.getOrCreateKotlinClass(RecoveryCodeTermsFragment.class));
+        NavArgumentBuilder termsAccountUuidArg = new NavArgumentBuilder();
+        termsAccountUuidArg.setType(argType);
+        termsAccountUuidArg.setNullable(false);
+        NavArgument termsAccountUuidArgument = termsAccountUuidArg.build();
+        NavDestinationBuilder termsArgs = recoveryCodeTerms;
+        termsArgs.argument("arg_account_uuid", termsAccountUuidArgument);
+        NavArgumentBuilder termsKeyToReplaceArg = new NavArgumentBuilder();
+        termsKeyToReplaceArg.setType(argType);
+        termsKeyToReplaceArg.setNullable(true);
+        termsArgs.argument("arg_key_to_replace", termsKeyToReplaceArg.build());
+        destinations.addDestination(recoveryCodeTerms.build());
+        FragmentNavigatorDestinationBuilder saveRecoveryCode = new FragmentNavigatorDestinationBuilder(
+                (FragmentNavigator) provider.getNavigator(FragmentNavigator.class),
+                "accountmanagement/account_page/recovery/save_recovery_code/{arg_account_uuid}/{arg_generated_key}?arg_key_to_replace={arg_key_to_replace}",
+                Reflection.getOrCreateKotlinClass(SaveRecoveryCodeFragment.class));
+        NavArgumentBuilder saveAccountUuidArg = new NavArgumentBuilder();
+        saveAccountUuidArg.setType(argType);
+        saveAccountUuidArg.setNullable(false);
+        NavArgument saveAccountUuidArgument = saveAccountUuidArg.build();
+        NavDestinationBuilder saveArgs = saveRecoveryCode;
+        saveArgs.argument("arg_account_uuid", saveAccountUuidArgument);
+        NavArgumentBuilder saveGeneratedKeyArg = new NavArgumentBuilder();
+        saveGeneratedKeyArg.setType(argType);
+        saveGeneratedKeyArg.setNullable(false);
+        saveArgs.argument("arg_generated_key", saveGeneratedKeyArg.build());
+        NavArgumentBuilder saveKeyToReplaceArg = new NavArgumentBuilder();
+        saveKeyToReplaceArg.setType(argType);
+        saveKeyToReplaceArg.setNullable(true);
+        saveArgs.argument("arg_key_to_replace", saveKeyToReplaceArg.build());
+        destinations.addDestination(saveRecoveryCode.build());
+        FragmentNavigatorDestinationBuilder validateRecoveryCode = new FragmentNavigatorDestinationBuilder(
+                (FragmentNavigator) provider.getNavigator(FragmentNavigator.class),
+                "accountmanagement/account_page/recovery/validate_recovery_code/{arg_account_uuid}/{arg_generated_key}",
+                Reflection.getOrCreateKotlinClass(ValidateRecoveryCodeFragment.class));
+        NavArgumentBuilder validateAccountUuidArg = new NavArgumentBuilder();
+        validateAccountUuidArg.setType(argType);
+        validateAccountUuidArg.setNullable(false);
+        NavArgument validateAccountUuidArgument = validateAccountUuidArg.build();
+        NavDestinationBuilder validateArgs = validateRecoveryCode;
+        validateArgs.argument("arg_account_uuid", validateAccountUuidArgument);
+        NavArgumentBuilder validateGeneratedKeyArg = new NavArgumentBuilder();
+        validateGeneratedKeyArg.setType(argType);
+        validateGeneratedKeyArg.setNullable(false);
+        validateArgs.argument("arg_generated_key", validateGeneratedKeyArg.build());
+        destinations.addDestination(validateRecoveryCode.build());
+        FragmentNavigatorDestinationBuilder invite = new FragmentNavigatorDestinationBuilder(
+                (FragmentNavigator) provider.getNavigator(FragmentNavigator.class),
+                "accountmanagement/account_page/invitepage/invite/{arg_request}/{arg_account_uuid}",
+                Reflection.getOrCreateKotlinClass(InviteFragment.class));
+        NavArgumentBuilder inviteRequestArg = new NavArgumentBuilder();
+        inviteRequestArg.setType(argType);
+        inviteRequestArg.setNullable(false);
+        NavArgument inviteRequestArgument = inviteRequestArg.build();
+        NavDestinationBuilder inviteArgs = invite;
+        inviteArgs.argument("arg_request", inviteRequestArgument);
+        NavArgumentBuilder inviteAccountUuidRouteArg = new NavArgumentBuilder();
+        inviteAccountUuidRouteArg.setType(argType);
+        inviteAccountUuidRouteArg.setNullable(false);
+        inviteArgs.argument("arg_account_uuid", inviteAccountUuidRouteArg.build());
+        destinations.addDestination(invite.build());
+        // Dialog destination keyed by a row id.
+        DialogFragmentNavigatorDestinationBuilder inviteTypeSheet = new DialogFragmentNavigatorDestinationBuilder(
+                (DialogFragmentNavigator) provider.getNavigator(DialogFragmentNavigator.class),
+                "accountmanagement/account_page/invitepage/invite_type_sheet/{arg_row_id}",
+                Reflection.getOrCreateKotlinClass(InviteTypeSheetFragment.class));
+        NavArgumentBuilder rowIdArg = new NavArgumentBuilder();
+        rowIdArg.setType(argType);
+        rowIdArg.setNullable(false);
+        NavArgument rowIdArgument = rowIdArg.build();
+        inviteTypeSheet.argument("arg_row_id", rowIdArgument);
+        destinations.addDestination(inviteTypeSheet.build());
+        FragmentNavigatorDestinationBuilder deleteUserPrompt = new FragmentNavigatorDestinationBuilder(
+                (FragmentNavigator) provider.getNavigator(FragmentNavigator.class),
+                "accountmanagement/account_page/people_page/delete_user_prompt/{arg_deleteViewModel}",
+                Reflection.getOrCreateKotlinClass(DeleteUserPromptFragment.class));
+        NavArgumentBuilder deleteViewModelArg = new NavArgumentBuilder();
+        deleteViewModelArg.setType(argType);
+        deleteViewModelArg.setNullable(false);
+        deleteUserPrompt.argument("arg_deleteViewModel", deleteViewModelArg.build()); destinations.addDestination(deleteUserPrompt.build());
+        // Interleaved registrations. The destinations they add land between the account-management
+        // and item screens in the list.
+        AppSignatureUtils.addSingleSignOnMigrationRoute(builder);
+        ItemRoutes.register(builder);
+        FragmentNavigatorDestinationBuilder newItemType = new FragmentNavigatorDestinationBuilder(
+                (FragmentNavigator) provider.getNavigator(FragmentNavigator.class),
+                "main/newitem/itemcatalog/new_item_type/{arg_item_catalog_response}/{arg_tab}/{arg_collection_uuid}",
+                Reflection.getOrCreateKotlinClass(NewItemTypeScreen_GeneratedWrapperFragment.class));
+        NavArgumentBuilder catalogResponseArg = new NavArgumentBuilder();
+        catalogResponseArg.setType(argType);
+        catalogResponseArg.setNullable(false);
+        NavArgument catalogResponseArgument = catalogResponseArg.build();
+        LinkedHashMap newItemTypeArgs = newItemType.arguments;
+        newItemTypeArgs.put("arg_item_catalog_response", catalogResponseArgument);
+        NavArgumentBuilder newItemTabArg = new NavArgumentBuilder();
+        newItemTabArg.setType(argType);
+        newItemTabArg.setNullable(false);
+        newItemTypeArgs.put("arg_tab", newItemTabArg.build());
+        NavArgumentBuilder newItemCollectionUuidArg = new NavArgumentBuilder();
+        newItemCollectionUuidArg.setType(argType);
+        newItemCollectionUuidArg.setNullable(false);
+        newItemTypeArgs.argument("arg_collection_uuid", newItemCollectionUuidArg.build()); destinations.addDestination(newItemType.build());
+        // Item detail routes are added here, before the import screens.
+        ComposeHelpers5.registerItemDetailRoutes(builder);
+        FragmentNavigatorDestinationBuilder importDataGuide = new FragmentNavigatorDestinationBuilder(
+                (FragmentNavigator) provider.getNavigator(FragmentNavigator.class),
+                "setup/mobileimport/ui/import_data_guide/{arg_invocation}",
+                Reflection.getOrCreateKotlinClass(ImportDataGuideFragment.class));
+        NavArgumentBuilder invocationArg = new NavArgumentBuilder();
+        invocationArg.setType(argType);
+        invocationArg.setNullable(false);
+        NavArgument invocationArgument = invocationArg.build();
+        importDataGuide.argument("arg_invocation", invocationArgument);
+        destinations.addDestination(importDataGuide.build());
+        FragmentNavigatorDestinationBuilder importDataNudge = new FragmentNavigatorDestinationBuilder(
+                (FragmentNavigator) provider.getNavigator(FragmentNavigator.class),
+                "itemlist/import_data_nudge/{arg_navArgs}",
+                Reflection.getOrCreateKotlinClass(ImportDataNudgeFragment.class));
+        NavArgumentBuilder navArgsArg = new NavArgumentBuilder();
+        navArgsArg.setType(argType);
+        navArgsArg.setNullable(false);
+        importDataNudge.argument("arg_navArgs", navArgsArg.build()); destinations.addDestination(importDataNudge.build());
+        // Import and vault sub-graphs are registered before the local vault destinations that
+        // follow.
+        ImportRoutes.register(builder);
+        VaultRoutes.register(builder);
+        String credentialExchangeExportRoute = CredentialExchangeExportDestination.INSTANCE.route;
+        destinations.addDestination(new FragmentNavigatorDestinationBuilder(
+                (FragmentNavigator) provider.getNavigator(FragmentNavigator.class),
+                credentialExchangeExportRoute, Reflection.getOrCreateKotlinClass(CredentialExchangeExportFragment.class)).build());
+        FragmentNavigatorDestinationBuilder gqlEditVault = new FragmentNavigatorDestinationBuilder(
+                (FragmentNavigator) provider.getNavigator(FragmentNavigator.class),
+                "vaults/gql/gql_edit_vault/{arg_account_uuid}/{arg_vault_uuid}",
+                Reflection.getOrCreateKotlinClass(GqlEditVaultScreen_GeneratedWrapperFragment.class));
+        NavArgumentBuilder editVaultAccountUuidArg = new NavArgumentBuilder();
+        editVaultAccountUuidArg.setType(argType);
+        editVaultAccountUuidArg.setNullable(false);
+        NavArgument editVaultAccountUuidArgument = editVaultAccountUuidArg.build();
+        NavDestinationBuilder editVaultArgs = gqlEditVault;
+        editVaultArgs.argument("arg_account_uuid", editVaultAccountUuidArgument);
+        NavArgumentBuilder editVaultUuidArg = new NavArgumentBuilder();
+        editVaultUuidArg.setType(argType);
+        editVaultUuidArg.setNullable(false);
+        editVaultArgs.argument("arg_vault_uuid", editVaultUuidArg.build());
+        destinations.addDestination(gqlEditVault.build());
+        FragmentNavigatorDestinationBuilder gqlCreateVault = new FragmentNavigatorDestinationBuilder(
+                (FragmentNavigator) provider.getNavigator(FragmentNavigator.class),
+                "vaults/gql/gql_create_vault/{arg_account_uuid}",
+                Reflection.getOrCreateKotlinClass(GqlCreateVaultScreen_GeneratedWrapperFragment.class));
+        NavArgumentBuilder createVaultAccountUuidArg = new NavArgumentBuilder();
+        createVaultAccountUuidArg.setType(argType);
+        createVaultAccountUuidArg.setNullable(false);
+        gqlCreateVault.argument("arg_account_uuid", createVaultAccountUuidArg.build()); destinations.addDestination(gqlCreateVault.build());
+        // The companion is read but not passed to the builder. Only ROUTE is used to build this
+        // destination.
+        RouteCompanion vaultIconCompanion = VaultIconSelectorDestination.COMPANION;
+        String vaultIconSelectorRoute = VaultIconSelectorDestination.ROUTE;
+        // The route string comes from a constant. The arguments declared below, including the
+        // nullable arg_selected_icon, must match its placeholders.
+        FragmentNavigatorDestinationBuilder vaultIconSelector = new FragmentNavigatorDestinationBuilder(
+                (FragmentNavigator) provider.getNavigator(FragmentNavigator.class),
+                vaultIconSelectorRoute, Reflection.getOrCreateKotlinClass(VaultIconSelectorScreen_GeneratedWrapperFragment.class));
+        NavArgumentBuilder iconAccountUuidArg = new NavArgumentBuilder();
+        iconAccountUuidArg.setType(argType);
+        iconAccountUuidArg.setNullable(false);
+        NavArgument iconAccountUuidArgument = iconAccountUuidArg.build();
+        NavDestinationBuilder vaultIconArgs = vaultIconSelector;
+        vaultIconArgs.argument("arg_account_uuid", iconAccountUuidArgument);
+        NavArgumentBuilder selectedIconArg = new NavArgumentBuilder();
+        selectedIconArg.setType(argType);
+        // The selected icon may be absent, so it is the only nullable argument of this
+        // destination.
+        selectedIconArg.setNullable(true);
+        vaultIconArgs.argument("arg_selected_icon", selectedIconArg.build());
+        destinations.addDestination(vaultIconSelector.build());
+        FragmentNavigatorDestinationBuilder deleteVault = new FragmentNavigatorDestinationBuilder(
+                (FragmentNavigator) provider.getNavigator(FragmentNavigator.class),
+                "vaults/delete/delete_vault/{arg_arguments}",
+                Reflection.getOrCreateKotlinClass(DeleteVaultFragment.class));
+        NavArgumentBuilder deleteVaultArg = new NavArgumentBuilder();
+        deleteVaultArg.setType(argType);
+        deleteVaultArg.setNullable(false);
+        NavArgument deleteVaultArgument = deleteVaultArg.build();
+        deleteVault.argument("arg_arguments", deleteVaultArgument);
+        destinations.addDestination(deleteVault.build());
+        FragmentNavigatorDestinationBuilder manageVaultAccess = new FragmentNavigatorDestinationBuilder(
+                (FragmentNavigator) provider.getNavigator(FragmentNavigator.class),
+                "vaults/manage_vault_access/manage_vault_access/{arg_vaultId}",
+                Reflection.getOrCreateKotlinClass(ManageVaultAccessFragment.class));
+        NavArgumentBuilder vaultIdArg = new NavArgumentBuilder();
+        vaultIdArg.setType(argType);
+        vaultIdArg.setNullable(false);
+        manageVaultAccess.argument("arg_vaultId", vaultIdArg.build()); destinations.addDestination(manageVaultAccess.build());
+        // The permission sheet is shown through the dialog navigator and takes no route arguments.
+        String permissionSheetRoute = ManageVaultAccessPermissionSheetDestination.INSTANCE.route;
+        destinations.addDestination(new DialogFragmentNavigatorDestinationBuilder(
+                (DialogFragmentNavigator) provider.getNavigator(DialogFragmentNavigator.class),
+                permissionSheetRoute, Reflection.getOrCreateKotlinClass(ManageVaultAccessPermissionSheetFragment.class)).build());
+        FragmentNavigatorDestinationBuilder shareVaultAccess = new FragmentNavigatorDestinationBuilder(
+                (FragmentNavigator) provider.getNavigator(FragmentNavigator.class),
+                "vaults/manage_vault_access/share_vault_access/share_vault_access/{arg_account_entity_id}/{arg_account_uuid}/{arg_vault_entity_id}/{arg_default_new_guest_accessor_permissions}/{arg_default_new_accessor_permissions}/{arg_vault_name}/{arg_vault_uuid}",
+                Reflection.getOrCreateKotlinClass(ShareVaultAccessFragment.class));
+        NavArgumentBuilder accountEntityIdArg = new NavArgumentBuilder();
+        accountEntityIdArg.setType(argType);
+        accountEntityIdArg.setNullable(false);
+        NavArgument accountEntityIdArgument = accountEntityIdArg.build();
+        LinkedHashMap shareVaultArgs = shareVaultAccess.arguments;
+        shareVaultArgs.put("arg_account_entity_id", accountEntityIdArgument);
+        NavArgumentBuilder shareAccountUuidArg = new NavArgumentBuilder();
+        shareAccountUuidArg.setType(argType);
+        shareAccountUuidArg.setNullable(false);
+        shareVaultArgs.put("arg_account_uuid", shareAccountUuidArg.build());
+        NavArgumentBuilder vaultEntityIdArg = new NavArgumentBuilder();
+        vaultEntityIdArg.setType(argType);
+        vaultEntityIdArg.setNullable(false);
+        shareVaultArgs.put("arg_vault_entity_id", vaultEntityIdArg.build());
+        NavArgumentBuilder guestPermissionsArg = new NavArgumentBuilder();
+        guestPermissionsArg.setType(argType);
+        guestPermissionsArg.setNullable(false);
+        shareVaultArgs.put("arg_default_new_guest_accessor_permissions", guestPermissionsArg.build());
+        NavArgumentBuilder accessorPermissionsArg = new NavArgumentBuilder();
+        accessorPermissionsArg.setType(argType);
+        accessorPermissionsArg.setNullable(false);
+        shareVaultArgs.put("arg_default_new_accessor_permissions", accessorPermissionsArg.build());
+        NavArgumentBuilder vaultNameArg = new NavArgumentBuilder();
+        vaultNameArg.setType(argType);
+        vaultNameArg.setNullable(false);
+        shareVaultArgs.put("arg_vault_name", vaultNameArg.build());
+        NavArgumentBuilder shareVaultUuidArg = new NavArgumentBuilder();
+        shareVaultUuidArg.setType(argType);
+        shareVaultUuidArg.setNullable(false);
+        // The last of the seven share-vault arguments. The helper also appends the finished
+        // destination.
+        shareVaultArgs.argument("arg_vault_uuid", shareVaultUuidArg.build()); destinations.addDestination(shareVaultAccess.build());
+        String unusedConfirmAccessRoute = ShareVaultConfirmAccessDestination.ROUTE;
+        // The confirm route comes from a constant, and its single argument is the "arg_arguments"
+        // key.
+        String confirmAccessRoute = ShareVaultConfirmAccessDestination.ROUTE;
+        FragmentNavigatorDestinationBuilder confirmAccess = new FragmentNavigatorDestinationBuilder(
+                (FragmentNavigator) provider.getNavigator(FragmentNavigator.class),
+                confirmAccessRoute, Reflection.getOrCreateKotlinClass(ShareVaultConfirmAccessFragment.class));
+        NavArgumentBuilder confirmAccessArg = new NavArgumentBuilder();
+        confirmAccessArg.setType(argType);
+        confirmAccessArg.setNullable(false);
+        confirmAccess.argument("arg_arguments", confirmAccessArg.build()); destinations.addDestination(confirmAccess.build());
+        // The confirm-permission sheet is the second dialog-style sheet in the vault access flow.
+        String confirmPermissionSheetRoute = ShareVaultConfirmAccessPermissionSheetDestination.INSTANCE.route;
+        destinations.addDestination(new DialogFragmentNavigatorDestinationBuilder(
+                (DialogFragmentNavigator) provider.getNavigator(DialogFragmentNavigator.class),
+                confirmPermissionSheetRoute, Reflection.getOrCreateKotlinClass(ShareVaultConfirmAccessPermissionSheetFragment.class)).build());
+        // These helpers register the sharing history and sharing details destinations at this
+        // point in the list.
+        SelectionHelpers.registerSharingHistoryRoute(builder);
+        SharingDetailsDestination.addSharingDetailsArgument(builder);
+        FragmentNavigatorDestinationBuilder findNearbyItem = new FragmentNavigatorDestinationBuilder(
+                (FragmentNavigator) provider.getNavigator(FragmentNavigator.class),
+                "home/nearby/find_nearby_item/{arg_collection_uuid}",
+                Reflection.getOrCreateKotlinClass(FindNearbyItemFragment.class));
+        NavArgumentBuilder nearbyCollectionUuidArg = new NavArgumentBuilder();
+        nearbyCollectionUuidArg.setType(argType);
+        nearbyCollectionUuidArg.setNullable(false);
+        findNearbyItem.argument("arg_collection_uuid", nearbyCollectionUuidArg.build()); destinations.addDestination(findNearbyItem.build());
+        String unusedAddLocationRoute = AddLocationToItemDestination.ROUTE;
+        // The add-location route uses a constant template whose argument key is "arg_arguments".
+        String addLocationRoute = AddLocationToItemDestination.ROUTE;
+        FragmentNavigatorDestinationBuilder addLocationToItem = new FragmentNavigatorDestinationBuilder(
+                (FragmentNavigator) provider.getNavigator(FragmentNavigator.class),
+                addLocationRoute, Reflection.getOrCreateKotlinClass(AddLocationToItemFragment.class));
+        NavArgumentBuilder addLocationArg = new NavArgumentBuilder();
+        addLocationArg.setType(argType);
+        addLocationArg.setNullable(false);
+        addLocationToItem.argument("arg_arguments", addLocationArg.build()); destinations.addDestination(addLocationToItem.build());
+        String nearbyInfoRoute = NearbyInfoDestination.INSTANCE.route;
+        destinations.addDestination(new FragmentNavigatorDestinationBuilder(
+                (FragmentNavigator) provider.getNavigator(FragmentNavigator.class),
+                nearbyInfoRoute, Reflection.getOrCreateKotlinClass(NearbyInfoFragment.class)).build());
+        String helpRoute = HelpDestination.INSTANCE.route;
+        destinations.addDestination(new FragmentNavigatorDestinationBuilder(
+                (FragmentNavigator) provider.getNavigator(FragmentNavigator.class),
+                helpRoute, Reflection.getOrCreateKotlinClass(HelpScreen_GeneratedWrapperFragment.class)).build());
+        String autofillHealthCheckRoute = AutofillHealthCheckDestination.INSTANCE.route;
+        destinations.addDestination(new FragmentNavigatorDestinationBuilder(
+                (FragmentNavigator) provider.getNavigator(FragmentNavigator.class),
+                autofillHealthCheckRoute, Reflection.getOrCreateKotlinClass(AutofillHealthCheckScreen_GeneratedWrapperFragment.class))
+                .build());
+        String cxfDevToolsRoute = CxfDevToolsDestination.INSTANCE.route;
+        // This tool screen is shown through the dialog navigator.
+        destinations.addDestination(new DialogFragmentNavigatorDestinationBuilder(
+                (DialogFragmentNavigator) provider.getNavigator(DialogFragmentNavigator.class),
+                cxfDevToolsRoute, Reflection.getOrCreateKotlinClass(CxfDevToolsScreen_GeneratedWrapperFragment.class)).build());
+        FragmentNavigatorDestinationBuilder securityPresetsSetup = new FragmentNavigatorDestinationBuilder(
+                (FragmentNavigator) provider.getNavigator(FragmentNavigator.class),
+                "securitysetup/security_presets_setup?arg_component_source={arg_component_source}",
+                Reflection.getOrCreateKotlinClass(SecurityPresetsSetupScreen_GeneratedWrapperFragment.class));
+        NavArgumentBuilder componentSourceArg = new NavArgumentBuilder();
+        componentSourceArg.setType(argType);
+        componentSourceArg.setNullable(true);
+        NavArgument componentSourceArgument = componentSourceArg.build();
+        securityPresetsSetup.argument("arg_component_source", componentSourceArgument);
+        destinations.addDestination(securityPresetsSetup.build());
+        FragmentNavigatorDestinationBuilder recoveryCodeInterstitial = new FragmentNavigatorDestinationBuilder(
+                (FragmentNavigator) provider.getNavigator(FragmentNavigator.class),
+                "securitysetup/recoveryinterstitial/recovery_code_interstitial/{arg_arguments}",
+                Reflection.getOrCreateKotlinClass(RecoveryCodeInterstitialScreen_GeneratedWrapperFragment.class));
+        NavArgumentBuilder interstitialArg = new NavArgumentBuilder();
+        interstitialArg.setType(argType);
+        interstitialArg.setNullable(false);
+        NavArgument interstitialArgument = interstitialArg.build();
+        recoveryCodeInterstitial.argument("arg_arguments", interstitialArgument);
+        destinations.addDestination(recoveryCodeInterstitial.build());
+        FragmentNavigatorDestinationBuilder editSidebar = new FragmentNavigatorDestinationBuilder(
+                (FragmentNavigator) provider.getNavigator(FragmentNavigator.class),
+                "sidebar/edit/edit_sidebar/{arg_type}",
+                Reflection.getOrCreateKotlinClass(EditSidebarFragment.class));
+        NavArgumentBuilder sidebarTypeArg = new NavArgumentBuilder();
+        sidebarTypeArg.setType(argType);
+        sidebarTypeArg.setNullable(false);
+        editSidebar.argument("arg_type", sidebarTypeArg.build()); destinations.addDestination(editSidebar.build());
+        String reorderPinnedItemRoute = ReorderPinnedItemDestination.INSTANCE.route;
+        destinations.addDestination(new FragmentNavigatorDestinationBuilder(
+                (FragmentNavigator) provider.getNavigator(FragmentNavigator.class),
+                reorderPinnedItemRoute, Reflection.getOrCreateKotlinClass(ReorderPinnedItemFragment.class)).build());
+        String notificationsRoute = NotificationsDestination.INSTANCE.route;
+        destinations.addDestination(new FragmentNavigatorDestinationBuilder(
+                (FragmentNavigator) provider.getNavigator(FragmentNavigator.class),
+                notificationsRoute, Reflection.getOrCreateKotlinClass(NotificationsScreen_GeneratedWrapperFragment.class)).build());
+        // The final sub-graph registration. Its destinations come after all the ones added above.
+        BlurViewFacade.register(builder);
+// from imports
+import com.tormenia.android.accountmanagement.ManageAccountsFragment;
+import com.tormenia.android.accountmanagement.accountPage.AccountFragment;
+import com.tormenia.android.accountmanagement.accountPage.datasharing.DataSharingScreen_GeneratedWrapperFragment;
+import com.tormenia.android.accountmanagement.accountPage.invitepage.InviteFragment;
+import com.tormenia.android.accountmanagement.accountPage.invitepage.InviteTypeSheetFragment;
+import com.tormenia.android.accountmanagement.accountPage.peoplePage.DeleteUserPromptFragment;
+import com.tormenia.android.accountmanagement.accountPage.peoplePage.PeopleFragment;
+import com.tormenia.android.accountmanagement.accountPage.peoplePage.PersonDetailsSheetFragment;
+import com.tormenia.android.accountmanagement.accountPage.recovery.RecoveryCodeTermsFragment;
+import com.tormenia.android.accountmanagement.accountPage.recovery.SaveRecoveryCodeFragment;
+import com.tormenia.android.accountmanagement.accountPage.recovery.SignInDetailsFragment;
+import com.tormenia.android.accountmanagement.accountPage.recovery.ValidateRecoveryCodeFragment;
+import com.tormenia.android.accountmanagement.accountPage.trustedDevicesPage.TrustedDeviceFragment;
+import com.tormenia.android.accountmanagement.accountPage.vaultsPage.VaultManagementFragment;
+import com.tormenia.android.accountmanagement.accountdeletion.AccountDeletionFragment;
+import com.tormenia.android.accountmanagement.setupanotherdevice.SetUpAnotherDeviceFragment;
+import com.tormenia.android.collections.detail.CollectionDetailFragment;
+import com.tormenia.android.collections.gql.detail.GqlCollectionDetailScreen_GeneratedWrapperFragment;
+import com.tormenia.android.collections.gql.list.GqlCollectionsListScreen_GeneratedWrapperFragment;
+import com.tormenia.android.collections.list.CollectionListFragment;
+import com.tormenia.android.guidedsetup.adddevice.AddDeviceInstructionsFragment;
+import com.tormenia.android.guidedsetup.adddevice.AddDevicesFragment;
+import com.tormenia.android.guidedsetup.familyinvite.FamilyInviteScreen_GeneratedWrapperFragment;
+import com.tormenia.android.guidedsetup.familyinvite.FamilyInviteSuccessScreen_GeneratedWrapperFragment;
+import com.tormenia.android.help.CxfDevToolsScreen_GeneratedWrapperFragment;
+import com.tormenia.android.help.HelpScreen_GeneratedWrapperFragment;
+import com.tormenia.android.home.nearby.AddLocationToItemFragment;
+import com.tormenia.android.home.nearby.FindNearbyItemFragment;
+import com.tormenia.android.home.nearby.NearbyInfoFragment;
+import com.tormenia.android.home.notifications.NotificationsScreen_GeneratedWrapperFragment;
+import com.tormenia.android.home.pinneditem.ReorderPinnedItemFragment;
+import com.tormenia.android.itemlist.ImportDataNudgeFragment;
+import com.tormenia.android.main.newitem.itemcatalog.NewItemTypeScreen_GeneratedWrapperFragment;
+import com.tormenia.android.securitysetup.SecurityPresetsSetupScreen_GeneratedWrapperFragment;
+import com.tormenia.android.securitysetup.recoveryinterstitial.RecoveryCodeInterstitialScreen_GeneratedWrapperFragment;
+import com.tormenia.android.settings.CreditsWebViewFragment;
+import com.tormenia.android.settings.SettingsDetailsFragment;
+import com.tormenia.android.settings.SettingsDetailsWarningFragment;
+import com.tormenia.android.settings.composable.SettingsScreen_GeneratedWrapperFragment;
+import com.tormenia.android.settings.labs.LabsDetailFragment;
+import com.tormenia.android.settings.labs.LabsFragment;
+import com.tormenia.android.setup.guided.qr.verification.VerifyMyceliumFragment;
+import com.tormenia.android.setup.healthcheck.ui.AutofillHealthCheckScreen_GeneratedWrapperFragment;
+import com.tormenia.android.setup.mobileimport.ui.CredentialExchangeExportFragment;
+import com.tormenia.android.setup.mobileimport.ui.ImportDataGuideFragment;
+import com.tormenia.android.sidebar.edit.EditSidebarFragment;
+import com.tormenia.android.vaults.delete.DeleteVaultFragment;
+import com.tormenia.android.vaults.gql.GqlCreateVaultScreen_GeneratedWrapperFragment;
+import com.tormenia.android.vaults.gql.GqlEditVaultScreen_GeneratedWrapperFragment;
+import com.tormenia.android.vaults.gql.icon.VaultIconSelectorScreen_GeneratedWrapperFragment;
+import com.tormenia.android.vaults.manageVaultAccess.ManageVaultAccessFragment;
+import com.tormenia.android.vaults.manageVaultAccess.ManageVaultAccessPermissionSheetFragment;
+import com.tormenia.android.vaults.manageVaultAccess.shareVaultAccess.ShareVaultAccessFragment;
+import com.tormenia.android.vaults.manageVaultAccess.shareVaultAccess.confirmation.ShareVaultConfirmAccessFragment;
+import com.tormenia.android.vaults.manageVaultAccess.shareVaultAccess.confirmation.ShareVaultConfirmAccessPermissionSheetFragment;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.navigation.fragment.DialogFragmentNavigator;
+import androidx.navigation.fragment.DialogFragmentNavigatorDestinationBuilder;
+import androidx.navigation.NavDestinationBuilder;
