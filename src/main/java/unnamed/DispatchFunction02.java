@@ -1,17 +1,10 @@
 package unnamed;
-import kotlinx.coroutines.Job;
 
-
-import androidx.lifecycle.LifecycleOwner;
-
-import com.tormenia.android.accountmanagement.accountPage.recovery.RecoveryCodeTermsFragment;
-import com.tormenia.android.accountmanagement.accountPage.recovery.SaveRecoveryCodeFragment;
 import com.tormenia.android.core.generated.ComponentSource;
 import com.tormenia.android.core.generated.Icon;
 import com.tormenia.android.core.generated.MustReauthenticateSsoOrWebAuthnReason;
 import com.tormenia.android.core.generated.ProfileAccount;
 import com.tormenia.android.core.generated.ProfileLockedAccount;
-
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -75,25 +68,6 @@ public final class DispatchFunction02 implements Function0 {
                     reason.getClass();
                     route.addArgument(Json.Default.encodeToString((SerializationStrategy) MustReauthenticateSsoOrWebAuthnReason.Companion.serializer(), reason));
                     return route.build();
-                }
-                case 17: {
-                    ItemHealthService viewModel = ((RecoveryCodeTermsFragment) target).getViewModel();
-                    Job pendingAction = viewModel.pendingAction;
-                    // A pending action is cancelled only while it is still active. The declined
-                    // event is then sent in every case.
-                    if (pendingAction != null && pendingAction.isActive()) {
-                        pendingAction.cancel(null);
-                    }
-                    viewModel.eventChannel.send(RecoveryCodeDeclined.INSTANCE);
-                    return unit;
-                }
-                case 22:
-                    ((SaveRecoveryCodeFragment) target).getViewModel().dismiss();
-                    return unit;
-                case 26: {
-                    LifecycleOwner owner = (SavedStateOwner2) target;
-                    owner.getLifecycle().a(new LifecycleCallback(owner, (byte) 0));
-                    return unit;
                 }
                 // Every kind not listed above lands here, including out-of-range values, and the
                 // target is treated as a SecurityPresetsSetupDestination.

@@ -1,6 +1,6 @@
 // Moved text of unnamed/DispatchFunction02.java (an R8 hub of many kinds), out of the build: only kinds 3
-// (PriceIncreaseDestination), 6 and 7 (ProfileFragment), 12 (ReAuthSsoDestination), 17 and 22 (ComposeContentLambda12),
-// 26 (FragmentOwnerDelegate) and the default branch, the ones the knot's files build, stay in DispatchFunction02.
+// (PriceIncreaseDestination), 6 and 7 (ProfileFragment), 12 (ReAuthSsoDestination) and the default branch, the ones the
+// knot's files build, stay in DispatchFunction02.
 // Each block below stood in DispatchFunction02 where its "// from" line says; move it back as it is.
 // from imports (each at its place in the import list, in this order)
 import android.app.Activity;
@@ -309,3 +309,30 @@ import kotlin.collections.CollectionsKt;
                     ExpansionState expansionState = (ExpansionState) target;
                     return new ExpansionState2(expansionState);
                 }
+// from DispatchFunction02.invoke, inside "switch (kind) {", case 17 (moved later: ComposeContentLambda12 kinds and FragmentOwnerDelegate left the knot)
+                case 17: {
+                    ItemHealthService viewModel = ((RecoveryCodeTermsFragment) target).getViewModel();
+                    Job pendingAction = viewModel.pendingAction;
+                    // A pending action is cancelled only while it is still active. The declined
+                    // event is then sent in every case.
+                    if (pendingAction != null && pendingAction.isActive()) {
+                        pendingAction.cancel(null);
+                    }
+                    viewModel.eventChannel.send(RecoveryCodeDeclined.INSTANCE);
+                    return unit;
+                }
+// from DispatchFunction02.invoke, inside "switch (kind) {", case 22 (moved later: ComposeContentLambda12 kinds and FragmentOwnerDelegate left the knot)
+                case 22:
+                    ((SaveRecoveryCodeFragment) target).getViewModel().dismiss();
+                    return unit;
+// from DispatchFunction02.invoke, inside "switch (kind) {", case 26 (moved later: ComposeContentLambda12 kinds and FragmentOwnerDelegate left the knot)
+                case 26: {
+                    LifecycleOwner owner = (SavedStateOwner2) target;
+                    owner.getLifecycle().a(new LifecycleCallback(owner, (byte) 0));
+                    return unit;
+                }
+// from imports
+import kotlinx.coroutines.Job;
+import androidx.lifecycle.LifecycleOwner;
+import com.tormenia.android.accountmanagement.accountPage.recovery.RecoveryCodeTermsFragment;
+import com.tormenia.android.accountmanagement.accountPage.recovery.SaveRecoveryCodeFragment;
