@@ -1,34 +1,16 @@
 package unnamed;
 
-import android.os.Bundle;
-
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambda;
-import com.tormenia.android.R;
-
-import java.util.HashMap;
-import java.util.Iterator;
-import java.util.Set;
-import java.util.concurrent.Executor;
-
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlinx.serialization.json.Json;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serving many roles; kind picks which behaviour the switch-based methods use.
  */
-public final class MultiRoleSingleton implements ComposeRenderer, Resolver, Adapter, ContentRenderer3, Transformer, Mapper, Labeled, ViewModelProducer, ValueTransform, Applier {
+public final class MultiRoleSingleton implements ComposeRenderer {
     public static volatile MultiRoleSingleton instance;
-    public static final MultiRoleSingleton VARIANT_ONE = new MultiRoleSingleton((byte) 1);
-    public static final MultiRoleSingleton VARIANT_TWO = new MultiRoleSingleton((byte) 2);
     public static final Object LOCK = new Object();
-    public static final TypedHandler HANDLER_NINETEEN = new TypedHandler((byte) 19);
-    public static final TypedHandler HANDLER_TWENTY = new TypedHandler((byte) 20);
-    public static final MultiRoleSingleton VARIANT_NINETEEN = new MultiRoleSingleton((byte) 19);
     public final byte kind;
 
     public MultiRoleSingleton(byte b) {
@@ -37,19 +19,6 @@ public final class MultiRoleSingleton implements ComposeRenderer, Resolver, Adap
 
     public MultiRoleSingleton(int i) {
         this.kind = 3;
-    }
-
-    /**
-     * Only an empty set is accepted; any element makes construction throw.
-     */
-    public MultiRoleSingleton(Set set) {
-        this.kind = 0;
-        new HashMap();
-        new HashMap();
-        Iterator iterator = set.iterator();
-        if (iterator.hasNext()) {
-            throw LongHashing.createHolderInGroup(iterator);
-        }
     }
 
     /**
@@ -64,113 +33,6 @@ public final class MultiRoleSingleton implements ComposeRenderer, Resolver, Adap
             result = instance;
         }
         return result;
-    }
-
-    /**
-     * Null kind maps to FINAL, as do unmapped kinds.
-     */
-    public static wy8 toModality(xoa classKind) {
-        int i;
-        if (classKind == null) {
-            i = -1;
-        } else {
-            i = ArrayList_commonKt$WhenMappings.$EnumSwitchMapping$0[classKind.ordinal()];
-        }
-        return i != 1 ? i != 2 ? i != 3 ? i != 4 ? wy8.FINAL : wy8.SEALED : wy8.ABSTRACT : wy8.OPEN : wy8.FINAL;
-    }
-
-    /**
-     * Tags are at most 23 characters: "WM-" plus up to 20 from the name, e.g. a 25-letter name
-     * keeps its first 20.
-     */
-    public static String tagWithPrefix(String str) {
-        int length = str.length();
-        StringBuilder sb = new StringBuilder(23);
-        sb.append("WM-");
-        if (length >= 20) {
-            sb.append(str.substring(0, 20));
-        } else {
-            sb.append(str);
-        }
-        return sb.toString();
-    }
-
-    /**
-     * Always throws after the requirement check.
-     */
-    @Override // unnamed.Applier
-    public Object evaluate(Object obj) {
-        ObjectChecks.require(obj);
-        throw null;
-    }
-
-    @Override // unnamed.ContentRenderer3
-    public void render(VisibilityAnimator action, Function1 function1, Composer composer, int i) {
-        action.getClass();
-        function1.getClass();
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startRestartGroup(-1411088496);
-        // Flags 4 or 2 for action and 32 or 16 for the callback record whether each changed.
-        int changed = i | (composerImpl.changedInstance(action) ? 4 : 2) | (composerImpl.changedInstance(function1) ? 32 : 16);
-        if (composerImpl.shouldExecute((changed & 19) != 18, changed & 1)) {
-            // Re-create the remembered click adapter only when the callback changed or nothing is
-            // cached yet.
-            boolean z = (changed & 112) == 32;
-            Object rememberedValue = composerImpl.rememberedValue();
-            if (z || rememberedValue == j92.a) {
-                rememberedValue = new FunctionAdapter(function1, (byte) 11);
-                composerImpl.updateRememberedValue(rememberedValue);
-            }
-            // Shows the empty-credentials error with an OK button.
-            ContentItemsKt.SectionWithValueAndAction(action, (Function0) rememberedValue, null, StringResourceHelper2.stringResource(composerImpl, R.string.credential_manager_empty_credentials_error), StringResourceHelper2.stringResource(composerImpl, R.string.ok), null, null, null, composerImpl, 392 | (changed & 14), 224);
-        } else {
-            composerImpl.skipToGroupEnd();
-        }
-        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
-        if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new RendererRestart(this, action, function1, i, (byte) 15));
-        }
-    }
-
-    @Override // unnamed.Adapter
-    public void accept(Object obj, Object obj2) {
-        // Reads a feature level but does nothing with it; accept has no effect.
-        TypedPromiseCallback typedPromiseCallback = (TypedPromiseCallback) obj2;
-        PhenotypeServiceClient client = (PhenotypeServiceClient) obj;
-        int level = PhenotypeConstants.FEATURE_LEVEL;
-    }
-
-    @Override // unnamed.Transformer
-    public Object transform(Object obj) {
-        // Kind 11 passes values through; other kinds cast to a byte array, failing for other
-        // types.
-        switch (this.kind) {
-            case 11:
-                return obj;
-            default:
-                return (byte[]) obj;
-        }
-    }
-
-    @Override // unnamed.DestinationFactory
-    public Destination createDestination(Bundle bundle) {
-        switch (this.kind) {
-            case 14:
-                bundle.getClass();
-                Object companion = PassphraseDestination.Companion;
-                FunctionKindRegistry functionKindRegistry = PassphraseDestination.NAV_TYPE;
-                // The key type is stored as JSON text under arg_keyType and is required.
-                String string = bundle.getString("arg_keyType");
-                if (string != null) {
-                    functionKindRegistry.getClass();
-                    return new PassphraseDestination((SerializersHolder) Json.Default.decodeFromString(SerializersHolder.Companion.serializer(), string));
-                }
-                Intrinsics.throwIllegalArgument("Required value was null.");
-                return null;
-            default:
-                bundle.getClass();
-                return new ViewModelStore2(bundle);
-        }
     }
 
     @Override // unnamed.ComposeRenderer
@@ -188,41 +50,5 @@ public final class MultiRoleSingleton implements ComposeRenderer, Resolver, Adap
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(new ContentRestart(this, composableLambda3, i, (byte) 26));
         }
-    }
-
-    @Override // unnamed.ValueTransform
-    public Object fromJson(TokenReader tokenReader, MapBundle annotation2) {
-        annotation2.getClass();
-        // Null JSON values are rejected right after reading.
-        Object readValue = ObjectReader.readValue(tokenReader);
-        readValue.getClass();
-        return readValue;
-    }
-
-    @Override // unnamed.Labeled
-    public String getLabel() {
-        switch (this.kind) {
-            case 14:
-                // Routes must stay in step with createDestination for the same kind.
-                return PassphraseDestination.ROUTE;
-            default:
-                return "settings/settings_details/{arg_detailId}";
-        }
-    }
-
-    @Override // unnamed.Resolver
-    public Object resolve(ViewModelDelegate viewModelDelegate) {
-        // Looks up the executor bound to ExecutorOwner and turns it into a dispatcher.
-        Object value = viewModelDelegate.get(new TypeKey(ExecutorOwner.class, Executor.class));
-        value.getClass();
-        return DispatcherFactory.fromExecutor((Executor) value);
-    }
-
-    @Override // unnamed.ValueTransform
-    public void toJson(od7 jsonWriter, MapBundle annotation2, Object obj) {
-        annotation2.getClass();
-        // Null values are rejected before writing.
-        obj.getClass();
-        ObjectWriter.write(jsonWriter, obj);
     }
 }
