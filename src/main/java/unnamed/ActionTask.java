@@ -23,7 +23,7 @@ public final class ActionTask implements Function0 {
             switch (this.kind) {
                 case 28:
                     {
-                        ((UserPickerViewModel) payload).onAction3(UserPickerAction.INSTANCE);
+                        ((UserPickerViewModel) payload).onAction(UserPickerAction.INSTANCE);
                         return Unit.INSTANCE;
                     }
                 default:
