@@ -1,20 +1,31 @@
 package unnamed
 
-import com.tormenia.android.core.extensions.selectedTabRoute
+import com.tormenia.android.core.extensions.getSelectedTabRoute
 import com.tormenia.android.core.extensions.updateCollectionUuid
+import com.tormenia.android.core.generated.ItemDetailRoute as ItemListRequest
+import com.tormenia.android.core.generated.ItemListRoute.ItemList as ItemListQuery
+import com.tormenia.android.core.generated.ItemListRouteItemListInner
+import com.tormenia.android.core.generated.ItemListRouteProperties as ItemListFilter
 import com.tormenia.android.core.generated.ItemListType
+import com.tormenia.android.core.generated.MobileRoute
 import com.tormenia.android.core.generated.MobileTab
 import com.tormenia.android.core.generated.OpAppCollectionItemResponse
 import com.tormenia.android.core.generated.OpAppInitialRouteResponse
 import com.tormenia.android.core.generated.OpAppInitialRouteType
+import com.tormenia.android.core.generated.Route as TabRoute
+import com.tormenia.android.core.generated.Route.EditItem as NavRouteTabAlt
+import com.tormenia.android.core.generated.Route.ItemDetail as ItemListEvent
+import com.tormenia.android.core.generated.Route.Unlocked as NavRouteLogin
 import com.tormenia.android.core.generated.SortBehavior
 import com.tormenia.android.core.generated.SortKey
 import com.tormenia.android.core.generated.SortOrder
+import com.tormenia.android.core.generated.UnlockedRoute as TextValue
+import com.tormenia.android.main.MobileRouteController
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.filterNotNull
-import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.mapNotNull
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.shareIn
 
@@ -27,9 +38,9 @@ class InitialRouteHandler(
     private val navigator: InitialRouteLoader,
     private val routeRepository: CredentialBundle,
     private val tabState: CollectionFlow,
-    private val router: ClientHolder,
+    private val router: MobileRouteController,
     private val logger: ClientOptions,
-    private val featureFlags: AccountSetupHolder,
+    private val featureFlags: MobileEnvironment,
     dispatcher: CoroutineDispatcher,
 ) {
     /**
@@ -38,8 +49,8 @@ class InitialRouteHandler(
      */
     val routeFlow = routeSource.execute(Unit)
         .filterNotNull()
-        .map {
-            navigator.loadInitialRoute()
+        .mapNotNull {
+            navigator.fetchInitialRoute()
         }
         .onEach {
             resolveInitialRoute(it)
@@ -56,7 +67,7 @@ class InitialRouteHandler(
      */
     private fun TabRoute?.edit() = when (this) {
         is NavRouteTabAlt -> ItemListEvent(
-            uri = uri,
+            content = content,
         )
 
         else -> this
@@ -64,8 +75,8 @@ class InitialRouteHandler(
 
     fun handleInitialRoute(vv: MobileRoute) {
         logger.log("initial-mobile-tab=${vv.selectedTab}")
-        logger.log("initial-route=${vv.selectedTabRoute?.javaClass?.simpleName}")
-        router.setRoute(vv)
+        logger.log("initial-route=${vv.getSelectedTabRoute()?.javaClass?.simpleName}")
+        router.changeMobileRoute(vv)
     }
 
     suspend fun resolveInitialRoute(response: OpAppInitialRouteResponse) {
@@ -74,9 +85,9 @@ class InitialRouteHandler(
         // With the flag on, all three routes are rewritten by edit before routing.
         if (featureFlags.isEnabled("mobile-edit-item-modal")) {
             route = route.copy(
-                primaryRoute = route.primaryRoute.edit(),
-                detailRoute = route.detailRoute.edit(),
-                secondaryRoute = route.secondaryRoute.edit(),
+                homeTabRoute = route.homeTabRoute.edit(),
+                itemsTabRoute = route.itemsTabRoute.edit(),
+                watchtowerTabRoute = route.watchtowerTabRoute.edit(),
             )
         }
         handleInitialRoute(route)
@@ -108,9 +119,9 @@ class InitialRouteHandler(
             val current = routeRepository.mobileRouteFor(response)
             val uuid = routeType.content
             current.copy(
-                primaryRoute = current.primaryRoute.updateCollectionUuid(uuid),
-                detailRoute = current.detailRoute.updateCollectionUuid(uuid),
-                secondaryRoute = current.secondaryRoute.updateCollectionUuid(uuid),
+                homeTabRoute = current.homeTabRoute.updateCollectionUuid(uuid),
+                itemsTabRoute = current.itemsTabRoute.updateCollectionUuid(uuid),
+                watchtowerTabRoute = current.watchtowerTabRoute.updateCollectionUuid(uuid),
             )
         }
 
@@ -127,13 +138,13 @@ class InitialRouteHandler(
                     // alone.
                     routeRepository.mobileRouteFor(response)
                     val collectionUuid = TextValue(
-                        uuid = content.content.collectionItem.collectionUuid,
+                        collectionUuid = content.content.collectionItem.collectionUuid,
                     )
                     val uri = ItemListRequest(
                         ItemListQuery(
                             ItemListRouteItemListInner(
-                                collectionUuid = collectionUuid,
-                                filter = ItemListFilter(
+                                unlockedRoute = collectionUuid,
+                                properties = ItemListFilter(
                                     itemListType = ItemListType.AllItems,
                                     sortBehavior = SortBehavior(
                                         sortKey = SortKey.Title,
@@ -142,26 +153,26 @@ class InitialRouteHandler(
                                 ),
                             ),
                         ),
-                        selectedItem = content.content.collectionItem.itemSpecifier,
+                        itemSpecifier = content.content.collectionItem.itemSpecifier,
                     )
                     // Primary and secondary both point at the item's collection; the detail route
                     // is the editing variant only when isEditing is set.
                     MobileRoute(
                         selectedTab = MobileTab.Items,
-                        primaryRoute = NavRouteLogin(
-                            uuid = collectionUuid,
+                        homeTabRoute = NavRouteLogin(
+                            content = collectionUuid,
                         ),
-                        detailRoute = if (content.content.isEditing) {
+                        itemsTabRoute = if (content.content.isEditing) {
                             NavRouteTabAlt(
-                                uri = uri,
+                                content = uri,
                             )
                         } else {
                             ItemListEvent(
-                                uri = uri,
+                                content = uri,
                             )
                         },
-                        secondaryRoute = NavRouteLogin(
-                            uuid = collectionUuid,
+                        watchtowerTabRoute = NavRouteLogin(
+                            content = collectionUuid,
                         ),
                     )
                 }
