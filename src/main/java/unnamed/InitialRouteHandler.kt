@@ -62,10 +62,10 @@ class InitialRouteHandler(
         )
 
     /**
-     * Swaps NavRouteTabAlt for ItemListEvent with the same uri; any other route, including null,
-     * passes through unchanged.
+     * Swaps NavRouteTabAlt for ItemListEvent with the same uri; any other route passes through
+     * unchanged.
      */
-    private fun TabRoute?.edit() = when (this) {
+    private fun TabRoute.edit() = when (this) {
         is NavRouteTabAlt -> ItemListEvent(
             content = content,
         )
