@@ -41,14 +41,13 @@ import com.tormenia.android.R
 import com.tormenia.android.core.generated.AuthenticatedSignInCodeViewModel
 import unnamed.ActionButton
 import com.tormenia.android.setup.ActivationCodeViewModel
-import unnamed.ComposableHost
+import unnamed.createComposeView
 import unnamed.ContentSpacer
 import unnamed.Dimens
 import unnamed.SectionSpacer
 import unnamed.ContentPlacement as SheetPresentation
 import unnamed.SheetStyle
 import unnamed.SheetTitle
-import unnamed.SingleSignOnEnrollmentViewModel
 
 /**
  * Bottom sheet that shows an activation code the user enters on another device while this device
@@ -61,11 +60,11 @@ class ActivationCodePrompt : Hilt_ActivationCodePrompt(SheetStyle.FullBottomShee
      * Scoped to the activity so the close action reaches the same enrollment state the other setup
      * sheets use.
      */
-    private val sharedViewModel: SingleSignOnEnrollmentViewModel by activityViewModels()
+    private val sharedViewModel: SsoEnrollmentViewModel by activityViewModels()
     val wrappedBottomSheet: Boolean = true
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
-        return ComposableHost(this) {
+        return createComposeView {
             renderSignInCode(
                 codeViewModel,
                 sharedViewModel,
@@ -74,7 +73,7 @@ class ActivationCodePrompt : Hilt_ActivationCodePrompt(SheetStyle.FullBottomShee
         }
     }
 
-    override fun configureSheet() {}
+    fun configureSheet() {}
 
     /**
      * Reports the sheet as wrapped; the value is fixed at true.
@@ -86,7 +85,7 @@ class ActivationCodePrompt : Hilt_ActivationCodePrompt(SheetStyle.FullBottomShee
     @Composable
     fun renderSignInCode(
         codeViewModel: ActivationCodeViewModel,
-        sharedViewModel: SingleSignOnEnrollmentViewModel,
+        sharedViewModel: SsoEnrollmentViewModel,
         isFloating: Boolean,
     ) {
         // Nothing is drawn until the view model publishes a state; a null value leaves the sheet
@@ -94,9 +93,8 @@ class ActivationCodePrompt : Hilt_ActivationCodePrompt(SheetStyle.FullBottomShee
         val codeModel = codeViewModel.codeState.collectAsState().value
         if (codeModel != null) {
             renderSheet(codeModel, {
-                // The close action is handed the current code model so the shared enrollment flow
-                // knows which sign-in code is being dismissed.
-                sharedViewModel.close(codeModel)
+                // The close action dismisses the shared enrollment flow the code belongs to.
+                sharedViewModel.dismiss()
             }, isFloating)
         }
     }

@@ -8,13 +8,13 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
+import com.tormenia.android.core.generated.AllowNewDeviceAction
 import com.tormenia.android.core.generated.AllowNewDevicePromptViewModel
 import unnamed.AllowAccessDialog
 import com.tormenia.android.setup.AllowDevicePromptViewModel
-import unnamed.ComposableHost
+import unnamed.createComposeView
 import unnamed.ContentPlacement as SheetPresentation
 import unnamed.SheetStyle
-import unnamed.SingleSignOnEnrollmentViewModel
 
 /**
  * Sheet asking the user to allow or deny another device requesting access during single sign-on
@@ -23,30 +23,30 @@ import unnamed.SingleSignOnEnrollmentViewModel
 class AllowDevicePrompt : Hilt_AllowDevicePrompt(SheetStyle.FullBottomSheet) {
 
     private val viewModel: AllowDevicePromptViewModel by viewModels()
-    private val sharedViewModel: SingleSignOnEnrollmentViewModel by activityViewModels()
+    private val sharedViewModel: SsoEnrollmentViewModel by activityViewModels()
     val wrappedBottomSheet: Boolean = true
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
-        return ComposableHost(this) {
+        return createComposeView {
             renderAllowPrompt(viewModel, sharedViewModel)
         }
     }
 
-    override fun configureSheet() {}
+    fun configureSheet() {}
 
     override val isWrappedBottomSheet: Boolean get() {
         return wrappedBottomSheet
     }
 
     @Composable
-    fun renderAllowPrompt(promptViewModel: AllowDevicePromptViewModel, sharedViewModel: SingleSignOnEnrollmentViewModel) {
+    fun renderAllowPrompt(promptViewModel: AllowDevicePromptViewModel, sharedViewModel: SsoEnrollmentViewModel) {
         val localDeviceInfo = promptViewModel.promptState.collectAsState().value
         // The dialog is shown only once the prompt state is non-null.
         if (localDeviceInfo != null) {
             // Both callbacks capture the prompt state shown, so allow and deny act on the device
             // the user actually saw.
-            val onAllow = { sharedViewModel.sendRequest(localDeviceInfo) }
-            val onDeny = { sharedViewModel.terminateEnrollment(localDeviceInfo) }
+            val onAllow = { sharedViewModel.submitRequest((localDeviceInfo.primaryAction.action as AllowNewDeviceAction.Allow).content) }
+            val onDeny = { sharedViewModel.dismiss() }
             renderOtherDeviceInfo(localDeviceInfo, onAllow, onDeny)
         }
     }

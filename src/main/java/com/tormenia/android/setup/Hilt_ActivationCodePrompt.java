@@ -60,7 +60,7 @@ public abstract class Hilt_ActivationCodePrompt extends ModalFragment
     if (!this.injected) {
       this.injected = true;
       ActivationCodePrompt_GeneratedInjector component = (ActivationCodePrompt_GeneratedInjector) generatedComponent();
-      ((ActivationCodePrompt) this).layoutConfig = (AdaptiveLayoutConfig) ((ApplicationComponentImpl) component).activityComponent.adaptiveLayoutConfigProvider.get();
+      ((ActivationCodePrompt) this).adaptiveLayoutConfig = (AdaptiveLayoutConfig) ((ApplicationComponentImpl) component).activityComponent.adaptiveLayoutConfigProvider.get();
     }
   }
 

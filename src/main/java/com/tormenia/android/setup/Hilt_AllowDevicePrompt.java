@@ -60,7 +60,7 @@ public abstract class Hilt_AllowDevicePrompt extends ModalFragment
     if (!this.injected) {
       this.injected = true;
       AllowDevicePrompt_GeneratedInjector component = (AllowDevicePrompt_GeneratedInjector) generatedComponent();
-      ((AllowDevicePrompt) this).layoutConfig = (AdaptiveLayoutConfig) ((ApplicationComponentImpl) component).activityComponent.adaptiveLayoutConfigProvider.get();
+      ((AllowDevicePrompt) this).adaptiveLayoutConfig = (AdaptiveLayoutConfig) ((ApplicationComponentImpl) component).activityComponent.adaptiveLayoutConfigProvider.get();
     }
   }
 
