@@ -24,10 +24,10 @@ suspend fun showActivationCode(activity: MainActivity, response: EnrollmentViewM
     (activity.supportFragmentManager.findFragmentByTag(
         "tag::activation-code-prompt"
     ) as? ActivationCodePrompt)?.let { prompt ->
-        val codeViewModel = prompt.codeViewModel.value as ImportPipeline
+        val codeViewModel = prompt.codeViewModel
         // hand the new code to the prompt already on screen
         codeViewModel.viewModelScope.launch {
-            codeViewModel.showCode(content)
+            codeViewModel.dependencies.updateHandle(codeViewModel.savedState, content)
         }
         // When a prompt is already showing it is updated in place and no new one is created.
         return
@@ -38,7 +38,7 @@ suspend fun showActivationCode(activity: MainActivity, response: EnrollmentViewM
     // Arguments are built on the bundler's dispatcher and this resumes on the caller's context
     // before touching fragments.
     val args = withContext(bundler.dispatcher as CoroutineDispatcher) {
-        bundler.createArguments(model.content)
+        bundler.toBundle(model.content)
     }
 
     (activity.supportFragmentManager.findFragmentByTag("tag::activation-code-prompt") as? ActivationCodePrompt)?.dismiss()

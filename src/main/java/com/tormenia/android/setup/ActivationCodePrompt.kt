@@ -55,7 +55,7 @@ import unnamed.SheetTitle
  */
 class ActivationCodePrompt : Hilt_ActivationCodePrompt(SheetStyle.FullBottomSheet) {
 
-    private val codeViewModel: ActivationCodeViewModel by viewModels()
+    val codeViewModel: ActivationCodeViewModel by viewModels()
     /**
      * Scoped to the activity so the close action reaches the same enrollment state the other setup
      * sheets use.
