@@ -17,7 +17,7 @@ import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 
-class ActivationHubViewModel(
+internal class ActivationHubViewModel(
     private val navigator: ActivationHubTaskCompleter,
     private val telemetryRecorder: EssentialSetupPageLoader,
     private val repository: ActivationHubRepository,

@@ -1,7 +1,9 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
@@ -12,15 +14,15 @@ import kotlinx.coroutines.CoroutineStart;
  */
 public final class StateStore {
 	public final byte kind;
-	public final ActionScope scope;
+	public final CoroutineScope scope;
 	public final MutableStateFlow mutableState;
 	public final CoroutineLock channel;
 	public final StateFlowView stateFlow;
 
-	public StateStore(Object initialState, ActionScope scope, byte kind) {
+	public StateStore(Object initialState, CoroutineScope scope, byte kind) {
 		this.kind = kind;
 		this.scope = scope;
-		this.mutableState = MutableStateFlows.of(initialState);
+		this.mutableState = StateFlowKt.MutableStateFlow(initialState);
 		this.channel = new CoroutineLock();
 		// The dispatcher and collector are built after mutableState is set, because both take this
 		// store.
@@ -43,38 +45,6 @@ public final class StateStore {
 		byte kind = this.kind;
 		Object result = null;
 		switch (kind) {
-			case 0: {
-				PrimaryState current = (PrimaryState) state;
-				PrimaryAction event = (PrimaryAction) action;
-				if (event instanceof ActivateAction) {
-					// Activate is accepted from both idle and active states, so a second activate
-					// replaces the pair of values.
-					if (current instanceof IdleState || current instanceof ActiveState) {
-						ActivateAction activate = (ActivateAction) event;
-						return new ActiveState(activate.first, activate.second);
-					}
-				} else if (!event.equals(WaitAction.INSTANCE)) {
-					if (event.equals(UnblockAction.INSTANCE)) {
-						if (current instanceof BlockedState) {
-							return IdleState.INSTANCE;
-						}
-					} else {
-						if (!event.equals(ResetAction.INSTANCE)) {
-							Branches.noMatch();
-							return result;
-						}
-						// Reset returns to idle only from active or waiting; a blocked state
-						// ignores it.
-						if (current instanceof ActiveState || current instanceof WaitingState) {
-							return IdleState.INSTANCE;
-						}
-					}
-				} else if (current instanceof IdleState) {
-					return WaitingState.INSTANCE;
-				}
-				result = current;
-				return result;
-			}
 			default: {
 				SecondaryState current = (SecondaryState) state;
 				SecondaryAction event = (SecondaryAction) action;
