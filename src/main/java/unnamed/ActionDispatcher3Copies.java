@@ -1,0 +1,48 @@
+package unnamed;
+
+/**
+ * Parts of ActionDispatcher3 that the knot set constructs no kind of, moved here unchanged: the knot's files build kinds
+ * 6, 7 and 8 (ComposeLambdaDispatcher2's toggleDrawer, onCreateItemButtonTapped and onCreateItemCategoryMenuDismissed
+ * references; 8 runs the default branch). Each block stood in ActionDispatcher3.invoke() where its "// from" line says;
+ * move it back as it is. Out of the build.
+ */
+// from ActionDispatcher3.invoke(), case 0
+            case 0 -> NavigationHelper.findNavController(((FragmentHolder5) receiver).fragment).navigateUp();
+// from ActionDispatcher3.invoke(), case 1
+            case 1 -> ((ManageAccountCategoryViewModel2) receiver).dismissError();
+// from ActionDispatcher3.invoke(), case 2
+            case 2 -> {
+                GeneratedKeyViewModel vm = (GeneratedKeyViewModel) receiver;
+                vm.getClass();
+                // Created before the running-job check, so it is discarded when a load is already
+                // active.
+                RecoveryCodeValidator2 validator = new RecoveryCodeValidator2(vm, null);
+                Job existing = vm.loadJob;
+                // Only start a new load when none is running
+                if (existing == null || !existing.isActive()) {
+                    Job job = BuildersKt.launch(ViewModelKt.getViewModelScope(vm), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendBlockContinuation(vm, validator, null, (byte) 20));
+                    // The completion handler is attached before the job is stored.
+                    job.invokeOnCompletion(new CaseDispatcher(vm, (byte) 5));
+                    vm.loadJob = job;
+                }
+            }
+// from ActionDispatcher3.invoke(), case 3
+            case 3 -> {
+                GeneratedKeyViewModel vm = (GeneratedKeyViewModel) receiver;
+                Job job = vm.loadJob;
+                // A finished or absent job is left alone; the side effect is sent either way.
+                if (job != null && job.isActive()) {
+                    job.cancel(null);
+                }
+                vm.sideEffects.send(SideEffect.INSTANCE);
+            }
+// from ActionDispatcher3.invoke(), case 4
+            case 4 -> ((TabSwitchingViewModel) receiver).onTabSelected();
+// from ActionDispatcher3.invoke(), case 5
+            case 5 -> ((TabSwitchingViewModel) receiver).onTabClosed();
+// from imports
+import kotlinx.coroutines.Job;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
