@@ -64,7 +64,7 @@ public final class DispatchingAction2 implements Function0 {
                     ProfileLockedAccount profileLockedAccount = (ProfileLockedAccount) this.second;
                     ProfileViewModel profileViewModel2 = profileFragment2.viewModel();
                     String lockedAccountUuid = profileLockedAccount.getAccountUuid();
-                    profileViewModel2.events.emit(new ProfileEventLocked(lockedAccountUuid));
+                    profileViewModel2.getEventsView().K(new ProfileEventLocked(lockedAccountUuid));
                     return Unit.INSTANCE;
                 // Any kind not listed above, including 29 and all negative bytes, launches the
                 // sync coroutine in the scope held by first.
