@@ -37,19 +37,18 @@ public class ReactionInvoker public constructor(
             }
 
             else -> {
-                val viewModel = first as SsoSignInViewModel
+                val viewModel = first as TrustedDeviceLockScreenViewModel
                 val details = second as SsoEntryDetails
                 // With no sign-in action, nothing happens: the account id and the request state
                 // stay as they are.
                 val action = details.ssoSignInButton.action as SsoSignInButtonAction?
                 if (action != null) {
-                    viewModel.accountUuid.value = details.accountUuid
+                    viewModel.signInFlow.value = details.accountUuid
                     // The cast assumes that the only non-null action is SignIn; any other action
                     // throws.
                     val content = (action as SsoSignInButtonAction.SignIn).content
-                    val type = SsoRequestType.TYPE_PROCESSING_REQUEST
                     // The state is set to processing before the redirect task starts.
-                    viewModel.requestState.update(type)
+                    viewModel.eventLive.postValue(SignInRequestState.TYPE_PROCESSING_REQUEST)
                     viewModel.viewModelScope.launch(block = SsoRedirectTask(viewModel, content, null) as suspend CoroutineScope.() -> Unit)
                 }
                 Unit
