@@ -20,8 +20,6 @@ public final class ActionDispatcher3 extends FunctionReferenceImpl implements Fu
     @Override
     public final Object invoke() {
         switch (kind) {
-            case 6 -> ((CredentialExchangeViewModel) receiver).onToggle();
-            case 7 -> ((CredentialExchangeViewModel) receiver).refresh();
             // Kind 8 and any other value treat the receiver as CredentialExchangeViewModel.
             default -> {
                 MutableStateFlow flow = ((CredentialExchangeViewModel) receiver).exportState.stateFlow;

@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * Parts of ActionDispatcher3 that the knot set constructs no kind of, moved here unchanged: the knot's files build kinds
- * 6, 7 and 8 (ComposeLambdaDispatcher2's toggleDrawer, onCreateItemButtonTapped and onCreateItemCategoryMenuDismissed
- * references; 8 runs the default branch). Each block stood in ActionDispatcher3.invoke() where its "// from" line says;
+ * Parts of ActionDispatcher3 that the knot set constructs no kind of, moved here unchanged: kinds 6, 7 and 8 were built
+ * only in ComposeLambdaDispatcher2 kinds that the knot does not build (see s13-composehubs), so only the default branch
+ * stays. Each block stood in ActionDispatcher3.invoke() where its "// from" line says;
  * move it back as it is. Out of the build.
  */
 // from ActionDispatcher3.invoke(), case 0
@@ -46,3 +46,7 @@ import androidx.lifecycle.ViewModelKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+// from ActionDispatcher3.invoke(), case 6 (moved later: its builder, ComposeLambdaDispatcher2's moved kinds, is not built by the knot; see s13-composehubs)
+            case 6 -> ((CredentialExchangeViewModel) receiver).onToggle();
+// from ActionDispatcher3.invoke(), case 7 (moved later: its builder, ComposeLambdaDispatcher2's moved kinds, is not built by the knot; see s13-composehubs)
+            case 7 -> ((CredentialExchangeViewModel) receiver).refresh();

@@ -1,5 +1,5 @@
-// Parts of ActionRouter that the knot set constructs no variant of, moved here unchanged: the knot's files build
-// variant 1 (ComposeLambdaDispatcher's onNavigateExternal reference), and the else branch stays.
+// Parts of ActionRouter that the knot set constructs no variant of, moved here unchanged: the knot builds no variant
+// (variant 1 was built only in ComposeLambdaDispatcher's default branch, which the knot does not build); the else branch stays.
 // Each block stood in ActionRouter where its "// from" line says; move it back as it is. Out of the build.
 package unnamed
 
@@ -369,3 +369,28 @@ import kotlinx.coroutines.flow.update
    */
   private suspend fun fetchResult(): Result<Any?> = (receiver as ResultSource).fetch()
 
+// from ActionRouter.invoke() (moved later: its one builder, ComposeLambdaDispatcher's default branch, is not built by the knot; see s13-composehubs), case 1
+    1 -> {
+      val s = p1 as String
+      val viewModel = receiver as GetStartedViewModel
+      val telemetryContext = viewModel.telemetryContext
+      trackComponent(
+        viewModel,
+        viewModel.screen,
+        ComponentType.Button,
+        ComponentName.GetStarted,
+        telemetryContext.source(),
+        telemetryContext.step()
+      )
+      // Recording runs in a coroutine, so the step finishes and the event is sent before recording
+      // completes.
+      viewModel.viewModelScope.launch { viewModel.recordGetStarted() }
+      viewModel.finishStep()
+      viewModel.events.send(GetStartedEvent(s))
+      Unit
+    }
+// from imports
+import androidx.lifecycle.viewModelScope
+import com.tormenia.android.core.generated.ComponentName
+import com.tormenia.android.core.generated.ComponentType
+import kotlinx.coroutines.launch

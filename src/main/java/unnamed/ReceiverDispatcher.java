@@ -1,6 +1,5 @@
 package unnamed;
 
-import com.tormenia.android.core.generated.CreateItemMenuEntryCategory;
 
 import java.util.Collections;
 import java.util.LinkedHashMap;
@@ -33,23 +32,6 @@ public final class ReceiverDispatcher extends FunctionReferenceImpl implements F
         // Each case casts p0 and the receiver to the types for that variant; a mismatched variant
         // fails with ClassCastException.
         switch (b) {
-            case 16:
-                {
-                    CreateItemMenuEntryCategory p016 = (CreateItemMenuEntryCategory) p0;
-                    p016.getClass();
-                    ((CredentialExchangeViewModel) this.receiver).onCreateItemCategory(p016);
-                    return unit;
-                }
-            case 17:
-                {
-                    int iIntValue = ((Number) p0).intValue();
-                    MutableStateFlow mutableStateFlow2 = ((CredentialExchangeViewModel) this.receiver).importCount;
-                    Integer numValueOf = iIntValue;
-                    mutableStateFlow2.getClass();
-                    // Stores the new import count; the first argument is passed as null.
-                    mutableStateFlow2.setValue(numValueOf);
-                    return unit;
-                }
             default:
                 {
                     PickerEvent p017 = (PickerEvent) p0;

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Parts of ReceiverDispatcher that the knot set constructs no variant of, moved here unchanged: the knot's files build
- * variants 16 and 17 (ComposeLambdaDispatcher2's createItem and searchAppBarHeightUpdated references), and the default
+ * Parts of ReceiverDispatcher that the knot set constructs no variant of, moved here unchanged: variants 16 and 17 were
+ * built only in ComposeLambdaDispatcher2 kinds that the knot does not build (see s13-composehubs), so only the default
  * branch stays. Each block stood in ReceiverDispatcher.invoke() where its "// from" line says; move it back as it is.
  * Out of the build.
  */
@@ -274,3 +274,24 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.FlowKt;
+// from ReceiverDispatcher.invoke() (moved later: their builders, ComposeLambdaDispatcher2's moved kinds, are not built by the knot; see s13-composehubs), case 16
+            case 16:
+                {
+                    CreateItemMenuEntryCategory p016 = (CreateItemMenuEntryCategory) p0;
+                    p016.getClass();
+                    ((CredentialExchangeViewModel) this.receiver).onCreateItemCategory(p016);
+                    return unit;
+                }
+// from ReceiverDispatcher.invoke() (moved later: their builders, ComposeLambdaDispatcher2's moved kinds, are not built by the knot; see s13-composehubs), case 17
+            case 17:
+                {
+                    int iIntValue = ((Number) p0).intValue();
+                    MutableStateFlow mutableStateFlow2 = ((CredentialExchangeViewModel) this.receiver).importCount;
+                    Integer numValueOf = iIntValue;
+                    mutableStateFlow2.getClass();
+                    // Stores the new import count; the first argument is passed as null.
+                    mutableStateFlow2.setValue(numValueOf);
+                    return unit;
+                }
+// from imports
+import com.tormenia.android.core.generated.CreateItemMenuEntryCategory;
