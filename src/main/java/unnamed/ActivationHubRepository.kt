@@ -5,6 +5,7 @@ import com.tormenia.android.core.extensions.responseOrNull
 import com.tormenia.android.core.generated.ApiGetActivationHubError
 import com.tormenia.android.core.generated.ApiGetActivationHubRequest
 import com.tormenia.android.core.generated.ApiGetActivationHubResponse
+import com.tormenia.android.core.generated.Notification
 import com.tormenia.android.core.generated.OpAppInvocation
 import com.tormenia.android.core.generated.OpAppResponse
 import kotlinx.coroutines.flow.Flow
@@ -14,7 +15,7 @@ import kotlinx.coroutines.flow.onStart
 
 internal class ActivationHubRepository(
     private val client: CoreClient,
-) : Mapper {
+) : KeyedSource<Any?, Flow<Any?>> {
     // Emits the current activation hub state, then refreshes it on matching core notifications
     override fun observe(param: Any?): Flow<Any?> {
         val accountUuid = param as String
@@ -22,15 +23,14 @@ internal class ActivationHubRepository(
         // initial state.
         return client.notificationFlow()
             .filter {
-                // Only ActivationHubLoaded account-state notifications trigger a refetch; every
+                // Only the core's refresh-activation-hub notifications trigger a refetch; every
                 // other notification is dropped.
-                it is CommonNotification.AccountState &&
-                    it.state is AccountState.ActivationHubLoaded
+                it is Notification.RefreshActivationHub
             }.map { fetchActivationHub(accountUuid) }
             .onStart { emit(fetchActivationHub(accountUuid)) }
     }
 
-    suspend fun fetchActivationHub(accountUuid: String): Response {
+    suspend fun fetchActivationHub(accountUuid: String): NoOpBase {
         val invocation =
             OpAppInvocation.ApiGetActivationHub(
                 ApiGetActivationHubRequest(accountUuid),
@@ -43,10 +43,10 @@ internal class ActivationHubRepository(
 
         return when (val content = response.content) {
             is ApiGetActivationHubResponse.Success -> {
-                // Tasks are sorted with ActivationHubTaskComparator before mapping, so the UI
-                // order comes from that comparator, not from the core.
+                // Tasks are sorted by their (unsigned) ordering before mapping, so the UI order
+                // comes from that ordering, not from the core's list order.
                 TasksSuccess(
-                    content.content.tasks.sortedWith(ActivationHubTaskComparator).map {
+                    content.content.tasks.sortedBy { it.ordering }.mapTo(ArrayList()) {
                         ActivationHubTaskItem(
                             uuid = it.uuid,
                             name = it.name,

@@ -20,15 +20,15 @@ import kotlinx.coroutines.flow.asStateFlow
 internal class ActivationHubViewModel(
     private val navigator: ActivationHubTaskCompleter,
     private val telemetryRecorder: EssentialSetupPageLoader,
-    private val repository: ActivationHubRepository,
+    @JvmField val repository: ActivationHubRepository,
     savedStateHandle: SavedStateStore,
     private val tabNavigator: AccountSession,
     private val eventTracker: TelemetryEventSender,
 ) : ViewModelBase() {
-    val collectionUuid: String =
+    @JvmField val collectionUuid: String =
         (savedStateHandle.get<String>("arg_collectionUuid") ?: throw IllegalArgumentException("Required value was null."))
     val collectionId = GuidedSetupDestination(collectionUuid)
-    private val store = StateStore(StoreDispatcher, this.viewModelScope)
+    @JvmField val store = StateStore(StoreDispatcher, this.viewModelScope)
 
     /**
      * Holds null until a state is published; uiState exposes it read-only.
@@ -36,7 +36,7 @@ internal class ActivationHubViewModel(
     private val stateFlow = MutableStateFlow<Any?>(null)
     val events = this.store.stateFlow
     val uiState = this.stateFlow.asStateFlow()
-    private val navigationEvents = SuspendingQueue<ActivationHubNavigationEvent>()
+    @JvmField val navigationEvents = SuspendingQueue<ActivationHubNavigationEvent>()
     val eventChannel = this.navigationEvents
 
     init {

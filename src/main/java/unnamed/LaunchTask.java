@@ -27,13 +27,13 @@ public final class LaunchTask implements Function0 {
         // Both kinds run the same collection, so any kind value behaves alike.
         switch (kind) {
             case 0: {
-                Flow flow = (Flow) MessagingSupport.observe(viewModel.repository, viewModel.collectionUuid);
+                Flow flow = viewModel.repository.observe(viewModel.collectionUuid);
                 CollectSuspendLambda collector = new CollectSuspendLambda(viewModel, null, (byte) 1);
                 FlowKt.launchIn(new FlowOperator(flow, collector, (byte) 3), ViewModelKt.getViewModelScope(viewModel));
                 return unit;
             }
             default: {
-                Flow flow = (Flow) MessagingSupport.observe(viewModel.repository, viewModel.collectionUuid);
+                Flow flow = viewModel.repository.observe(viewModel.collectionUuid);
                 CollectSuspendLambda collector = new CollectSuspendLambda(viewModel, null, (byte) 1);
                 FlowKt.launchIn(new FlowOperator(flow, collector, (byte) 3), ViewModelKt.getViewModelScope(viewModel));
                 return unit;
