@@ -9,10 +9,10 @@ import com.tormenia.android.core.generated.ComponentType
 import com.tormenia.android.core.generated.MobileTab
 import com.tormenia.android.core.generated.TelemetryCategory
 import com.tormenia.android.guidedsetup.GuidedSetupFragment
-import kotlin.jvm.internal.Reflection
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -42,13 +42,14 @@ internal class ActivationHubViewModel(
     init {
         val store = this.store
         // The init action is launched once, when the view model is created.
-        store.launchAction(StoreAction.init, LaunchTask(this))
+        store.launchAction(StoreAction.init, LaunchTask(this, 0))
         val tabEventHandler: AccountSession = this.tabNavigator
         // Home-tab events are collected in viewModelScope, so collection stops when the view model
         // is cleared.
         (FlowOperator(
-                tabEventHandler.observeTab(MobileTab.Home),
-                CollectSuspendLambda(this),
+                tabEventHandler.getObservableRouteFlow(MobileTab.Home),
+                CollectSuspendLambda(this, null, 0) as suspend (FlowCollector<Any?>) -> Unit,
+                3,
             )).launchIn(
             this.viewModelScope)
     }
@@ -58,7 +59,7 @@ internal class ActivationHubViewModel(
 
     /** Loads the hub again: the same init action the view model launches when it is created. */
     fun refresh() {
-        this.store.launchAction(StoreAction.init, LaunchTask(this))
+        this.store.launchAction(StoreAction.init, LaunchTask(this, 0))
     }
 
     /** The user's answer to the notice clears it. */
@@ -67,11 +68,11 @@ internal class ActivationHubViewModel(
     }
 
     /**
-     * The Home tab is switched to guided setup before the navigation event is queued, so the
-     * event's consumer runs after the tab change.
+     * The guided setup layer is peeled off the Home tab's route before the navigation event is
+     * queued, so the event's consumer runs after the tab change.
      */
     fun openGuidedSetup() {
-        this.tabNavigator.openTab(MobileTab.Home, Reflection.getOrCreateKotlinClass(GuidedSetupFragment::class.java))
+        this.tabNavigator.pop(MobileTab.Home, GuidedSetupFragment::class)
         this.navigationEvents.put(ActivationHubNavigationEvent)
     }
 
