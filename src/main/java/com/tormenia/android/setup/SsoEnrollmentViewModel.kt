@@ -5,19 +5,20 @@ import androidx.lifecycle.viewModelScope
 import com.tormenia.android.core.CoreClient
 import com.tormenia.android.core.generated.EnrollmentViewModelRequest
 import com.tormenia.android.core.generated.EnrollmentViewModelResponse
+import com.tormenia.android.core.generated.Notification
 import com.tormenia.android.core.generated.OpAppInvocation
 import dagger.hilt.android.lifecycle.HiltViewModel
 import flowsupport.FlowTransform
 import io.sentry.S0_2
 import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.filterIsInstance
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
 import notifications.NotificationFlowMapper
 import setupflow.SsoDismissal
 import setupflow.SsoLockStateHandler
-import setupflow.SsoNotificationHandler
 import setupflow.SsoRequestSubmission
 
 @HiltViewModel
@@ -32,11 +33,12 @@ class SsoEnrollmentViewModel @Inject constructor(
 
     /**
      * Both collections run in viewModelScope. They start with the view model and are cancelled
-     * when it is cleared.
+     * when it is cleared. Each enrollment request the core posts is submitted back to it.
      */
     init {
-        NotificationFlowMapper(core.notificationFlow(), 8)
-            .onEach(SsoNotificationHandler(this))
+        core.notificationFlow()
+            .filterIsInstance<Notification.RequestSsoEnrollmentViewModel>()
+            .onEach { submitRequest(it.content) }
             .launchIn(viewModelScope)
         // Lock-state changes are handled alongside core notifications, each with its own handler
         // given this view model.
