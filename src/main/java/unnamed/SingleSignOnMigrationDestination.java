@@ -1,9 +1,11 @@
 package unnamed;
 
+import androidx.lifecycle.SavedStateHandle;
 import com.tormenia.android.core.generated.MigrationToSsoContext;
 
 import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.json.Json;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
@@ -23,12 +25,12 @@ public final class SingleSignOnMigrationDestination implements Destination {
         this.title = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new ProducerTask(this, (byte) 22));
     }
 
-    public SingleSignOnMigrationDestination(SavedStateStore savedStateHandle) {
+    public SingleSignOnMigrationDestination(SavedStateHandle savedStateHandle) {
         // Rebuilds the destination from the JSON-encoded context stored under arg_context.
-        this((MigrationToSsoContext) Json.Default.decodeFromString((Deserializer) MigrationToSsoContext.Companion.serializer(), requireContextArgument(savedStateHandle)));
+        this((MigrationToSsoContext) Json.Default.decodeFromString((DeserializationStrategy) MigrationToSsoContext.Companion.serializer(), requireContextArgument(savedStateHandle)));
     }
 
-    private static String requireContextArgument(SavedStateStore savedStateHandle) {
+    private static String requireContextArgument(SavedStateHandle savedStateHandle) {
         savedStateHandle.getClass();
         Object value = savedStateHandle.get("arg_context");
         if (value == null) {
