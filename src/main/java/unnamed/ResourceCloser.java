@@ -2,7 +2,6 @@ package unnamed;
 
 import dagger.hilt.android.lifecycle.RetainedLifecycle;
 
-import java.util.Map;
 import kotlinx.coroutines.CoroutineScopeKt;
 
 /**
@@ -23,21 +22,8 @@ public final class ResourceCloser implements RetainedLifecycle.OnClearedListener
         byte b = this.kind;
         Object target = this.target;
         switch (b) {
-            case 0: {
-                // Closes every controller in the map; one throwing stops the rest from closing.
-                for (Object entry : ((ItemListFactory) target).controllers.entrySet()) {
-                    ((ItemListController) ((Map.Entry) entry).getValue()).close();
-                }
-                return;
-            }
             case 1: {
                 CoroutineScopeKt.cancel(((MobileHomeModel) target).scope, null);
-                return;
-            }
-            case 2: {
-                for (Object entry : ((ItemListDelegateFactory) target).delegates.entrySet()) {
-                    ((MobileTabViewModel) ((Map.Entry) entry).getValue()).close();
-                }
                 return;
             }
             default: {
