@@ -34,7 +34,7 @@ import kotlinx.coroutines.flow.shareIn
  * the user enters the app.
  */
 class InitialRouteHandler(
-    routeSource: MultiTypeDelegate,
+    routeSource: AuthConfigLoader,
     private val navigator: InitialRouteLoader,
     private val routeRepository: CredentialBundle,
     private val tabState: CollectionFlow,
@@ -47,7 +47,7 @@ class InitialRouteHandler(
      * Starts eagerly with no replay, so resolving runs in onEach even without subscribers, and
      * late subscribers miss earlier routes. Null emissions are dropped first.
      */
-    val routeFlow = routeSource.execute(Unit)
+    val routeFlow = routeSource.configState
         .filterNotNull()
         .mapNotNull {
             navigator.fetchInitialRoute()
