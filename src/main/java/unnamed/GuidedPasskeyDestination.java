@@ -6,6 +6,9 @@ import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.LazyKt;
+import kotlin.jvm.functions.Function0;
+import kotlinx.serialization.SerializationStrategy;
+import kotlinx.serialization.json.Json;
 
 /**
  * Screen destination whose equality, hash and route all derive from its arguments, so two
@@ -25,8 +28,22 @@ public final class GuidedPasskeyDestination implements Destination {
      */
     public GuidedPasskeyDestination(GuidedPasskeyArguments arguments) {
         this.arguments = arguments;
-        // The route string is built once, on first access.
-        SwitchedFunction0 initializer = new SwitchedFunction0(this, (byte) 16);
+        // The route string is built once, on first access. It fills the template SignInNavGraph
+        // registers for GuidedPasskeyFragment: three path segments (the flag as text), then the
+        // optional account uuid and the JSON-encoded reason as query values.
+        Function0<String> initializer = () -> {
+            NavRouteBuilder route = new NavRouteBuilder("setup/guided/passkey/guided_passkey");
+            route.addArgument(arguments.emailAddress);
+            route.addArgument(arguments.fullSignInAddress);
+            route.addArgument(String.valueOf(arguments.isReAuthentication));
+            if (arguments.accountUuid != null) {
+                route.addArgument("arg_account_uuid", arguments.accountUuid);
+            }
+            if (arguments.reason != null) {
+                route.addArgument("arg_reason", Json.Default.encodeToString((SerializationStrategy) MustReauthenticateSsoOrWebAuthnReason.Companion.serializer(), arguments.reason));
+            }
+            return route.build();
+        };
         // SYNCHRONIZED means concurrent first calls still run the initializer only once.
         this.lazyRoute = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, initializer);
     }

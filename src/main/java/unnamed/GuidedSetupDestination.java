@@ -19,9 +19,14 @@ public final class GuidedSetupDestination implements Destination {
     public final String collectionUuid;
 
     /**
-     * The route is built lazily once, and concurrent first calls share one result.
+     * The route is built lazily once, and concurrent first calls share one result. It fills the
+     * template the nav graph registers for GuidedSetupFragment, "guidedsetup/guided_setup/{arg_collectionUuid}".
      */
-    public final Lazy route = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new SwitchedFunction0(this, (byte) 18));
+    public final Lazy route = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, () -> {
+        NavRouteBuilder builder = new NavRouteBuilder("guidedsetup/guided_setup");
+        builder.addArgument(this.collectionUuid);
+        return builder.build();
+    });
 
     @Override
     public boolean equals(final Object o) {

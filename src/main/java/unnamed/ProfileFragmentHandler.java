@@ -4,6 +4,7 @@ import android.content.Context;
 
 import com.tormenia.android.profile.ProfileFragment;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.activity.OnBackPressedCallback;
@@ -50,8 +51,7 @@ public final class ProfileFragmentHandler implements Function1 {
                 } else if (profileEvent.equals(ProfileEventDismiss.INSTANCE)) {
                     ElementEffectFactory.findNavigator(profileFragment).popBackStack();
                 } else {
-                    ErrorReporter2.unexpectedBranch();
-                    return null;
+                    throw new NoWhenBranchMatchedException();
                 }
                 break;
         }

@@ -43,7 +43,7 @@ public final class SearchRequest {
     @Override
     public final int hashCode() {
         int result = this.collectionUuid.hashCode() * 31;
-        int combined = HashCodes.hashCombine(this.query, result, 31);
+        int combined = StringHelpers.hashCombineString(this.query, result, 31);
         Integer limit = this.limit;
         // A null limit contributes 0, matching equals, which treats two null limits as equal.
         return combined + (limit == null ? 0 : limit.hashCode());

@@ -49,7 +49,7 @@ import unnamed.RouteCommandHandler
 import unnamed.ScreenContentLambda
 import unnamed.ScreenHostLambda
 import unnamed.StartedEventsCollector as SearchEventCoroutine
-import unnamed.SearchState
+import unnamed.SearchState2
 import unnamed.TabFilterLambda
 import unnamed.TabSwitchingViewModel
 import unnamed.TabSerializers
@@ -198,7 +198,7 @@ class WatchtowerFragment : Hilt_WatchtowerFragment() {
             composer.startReplaceGroup(572554614)
             val tabSearchState = LifecycleCollectors.collectStateWithLocalLifecycle(tabState.queryFlow, composer, 0)
             val title = UpdatedStates.rememberUpdated(
-                TextResolver.resolveComposable((tabSearchState.value as SearchState).collectionTitle, composer),
+                TextResolver.resolveComposable((tabSearchState.value as SearchState2).collectionTitle, composer),
                 composer,
             )
             var remembered = composer.rememberedValue()
