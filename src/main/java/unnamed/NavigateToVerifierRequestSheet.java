@@ -48,7 +48,7 @@ public final class NavigateToVerifierRequestSheet implements StatefulMarker {
     @Override
     public final String toString() {
         String challenge = OpaqueIdentityVerificationChallengeEntityId.toString_impl(this.challengeId);
-        return StringBuilders.appendAndFinish(new StringBuilder("NavigateToVerifierRequestSheet(launchSource=")
+        return StringHelpers.appendAndBuild(new StringBuilder("NavigateToVerifierRequestSheet(launchSource=")
                 .append(VerifierRequestSheetLaunchSource.NOTIFICATION)
                 .append(", accountUuid=").append(this.accountUuid).append(", challengeId="), challenge, ")");
     }

@@ -3,6 +3,8 @@ package unnamed;
 import com.tormenia.android.core.generated.UserEntity;
 
 import java.util.Objects;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -11,12 +13,12 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class TeamMemberProfileProps {
     public final UserEntity user;
-    public final ChallengeStatus onBackButtonClick;
-    public final SwitchLambda9 onSendVerificationClick;
-    public final ChallengeStatus onNoteFilled;
+    public final Function0 onBackButtonClick;
+    public final Function1 onSendVerificationClick;
+    public final Function1 onNoteFilled;
     public final String initialNote;
 
-    public TeamMemberProfileProps(UserEntity user, ChallengeStatus onBackButtonClick, SwitchLambda9 onSendVerificationClick, ChallengeStatus onNoteFilled, String initialNote) {
+    public TeamMemberProfileProps(UserEntity user, Function0 onBackButtonClick, Function1 onSendVerificationClick, Function1 onNoteFilled, String initialNote) {
         // user must be non-null; hashCode relies on it, while initialNote may be null.
         Objects.requireNonNull(user);
         this.user = user;

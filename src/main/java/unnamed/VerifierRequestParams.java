@@ -4,11 +4,11 @@ import com.tormenia.android.core.generated.OpaqueIdentityVerificationChallengeEn
 import kotlin.jvm.internal.Intrinsics;
 
 public final class VerifierRequestParams {
-    public final VerifierLaunchSource launchSource;
+    public final VerifierRequestSheetLaunchSource launchSource;
     public final String accountUuid;
     public final String challengeId;
 
-    public VerifierRequestParams(VerifierLaunchSource launchSource, String str, String str2) {
+    public VerifierRequestParams(VerifierRequestSheetLaunchSource launchSource, String str, String str2) {
         launchSource.getClass();
         str.getClass();
         str2.getClass();
