@@ -97,7 +97,7 @@ public final class IdentityVerificationContent implements Function2 {
                     // The fraction 1.0 makes the row take the full width.
                     Modifier rowModifier = androidx.compose.foundation.layout.b.c(modifier, 1.0F);
                     String label =
-                            UtilEventBuilder2.resolve(
+                            StringResolver2.resolve(
                                     Phrase.VerifierRequestedBySectionLabel.INSTANCE, composerImpl, 6);
                     // The counterparty name is read twice, once for the row and once inside the
                     // note text.
@@ -122,7 +122,7 @@ public final class IdentityVerificationContent implements Function2 {
                                     Paddings.paddingSides(modifier, horizontal, vertical, horizontal, vertical),
                                     1.0F);
                     String text =
-                            UtilEventBuilder2.resolve(
+                            StringResolver2.resolve(
                                     new Phrase.VerifierSafelyInteractLabel(counterparty.getName()),
                                     composerImpl,
                                     0);
@@ -167,7 +167,7 @@ public final class IdentityVerificationContent implements Function2 {
                     ComposerHelper.applyUnit(composerImpl);
                     ComposerHelper.setNodeValue(composerImpl, nodeModifier, ComposeUiNode.Companion.getSetModifier());
                     String text =
-                            UtilEventBuilder2.resolve(
+                            StringResolver2.resolve(
                                     Phrase.VerifierExpiredChallengeSentDescription.INSTANCE, composerImpl, 6);
                     TextStyle style = AppTheme.typography(composerImpl).getBodyLarge();
                     ColorScheme palette = ColorSchemeProvider.current(composerImpl);
@@ -204,7 +204,7 @@ public final class IdentityVerificationContent implements Function2 {
                     VerificationDetailsSection.DetailsSection(instant, details, null, composerImpl, 0, 4);
                     Modifier rowModifier = androidx.compose.foundation.layout.b.c(modifier, 1.0F);
                     String label =
-                            UtilEventBuilder2.resolve(
+                            StringResolver2.resolve(
                                     Phrase.VerifierConfirmedBySectionLabel.INSTANCE, composerImpl, 6);
                     String name = counterparty.getName();
                     Icon icon = counterparty.getIcon();
@@ -261,10 +261,10 @@ public final class IdentityVerificationContent implements Function2 {
                     ComposerHelper.applyUnit(composerImpl);
                     ComposerHelper.setNodeValue(composerImpl, nodeModifier, ComposeUiNode.Companion.getSetModifier());
                     ComposeLayouts.titledLayout(
-                            UtilEventBuilder2.resolve(
+                            StringResolver2.resolve(
                                     Phrase.VerifierRejectionReceivedCalloutLabel.INSTANCE, composerImpl, 6),
                             null,
-                            UtilEventBuilder2.resolve(
+                            StringResolver2.resolve(
                                     new Phrase.VerifierRejectionReceivedCalloutDescription(
                                             props.counterpartyUser.getName()),
                                     composerImpl,
@@ -302,7 +302,7 @@ public final class IdentityVerificationContent implements Function2 {
                     VerificationDetailsSection.DetailsSection(instant, details, null, composerImpl, 0, 4);
                     Modifier rowModifier = androidx.compose.foundation.layout.b.c(modifier, 1.0F);
                     String label =
-                            UtilEventBuilder2.resolve(
+                            StringResolver2.resolve(
                                     Phrase.VerifierRequestedBySectionLabel.INSTANCE, composerImpl, 6);
                     String name = counterparty.getName();
                     VerifierRowComposable.render(
@@ -335,7 +335,7 @@ public final class IdentityVerificationContent implements Function2 {
                     VerificationDetailsSection.DetailsSection(instant, details, null, composerImpl, 0, 4);
                     Modifier rowModifier = androidx.compose.foundation.layout.b.c(modifier, 1.0F);
                     String label =
-                            UtilEventBuilder2.resolve(
+                            StringResolver2.resolve(
                                     Phrase.VerifierConfirmedBySectionLabel.INSTANCE, composerImpl, 6);
                     String name = counterparty.getName();
                     VerifierRowComposable.render(

@@ -143,13 +143,13 @@ public final class VerifierComposables {
             composerImpl.startReplaceGroup(1539112562);
             // When enabled is true, this side is sending a response and the response phrase is
             // used. Otherwise the request phrase is used. The name is passed into the phrase text.
-            headline = PhraseResolver.resolve(enabled ? new Phrase.VerifierSendingResponseHeadline(name)
+            headline = StringResolver2.resolve(enabled ? new Phrase.VerifierSendingResponseHeadline(name)
                   : new Phrase.VerifierSendingRequestHeadline(name), composerImpl, 0);
             composerImpl.endReplaceGroup();
          } else if (state instanceof ErrorVerifierState) {
             composerImpl.startReplaceGroup(1539494265);
-            headline = PhraseResolver.resolve(Phrase.VerifierSendingErrorHeadline.INSTANCE, composerImpl, 6);
-            subtitle = PhraseResolver.resolve(enabled ? new Phrase.VerifierSendingResponseErrorDescription(name)
+            headline = StringResolver2.resolve(Phrase.VerifierSendingErrorHeadline.INSTANCE, composerImpl, 6);
+            subtitle = StringResolver2.resolve(enabled ? new Phrase.VerifierSendingResponseErrorDescription(name)
                   : new Phrase.VerifierSendingRequestErrorDescription(name), composerImpl, 0);
             composerImpl.endReplaceGroup();
          } else {
@@ -161,18 +161,18 @@ public final class VerifierComposables {
             composerImpl.startReplaceGroup(1540003812);
             if (enabled) {
                composerImpl.startReplaceGroup(1540026752);
-               headline = PhraseResolver.resolve(Phrase.VerifierSentResponseHeadline.INSTANCE, composerImpl, 6);
+               headline = StringResolver2.resolve(Phrase.VerifierSentResponseHeadline.INSTANCE, composerImpl, 6);
                composerImpl.endReplaceGroup();
             } else {
                composerImpl.startReplaceGroup(1540132865);
-               headline = PhraseResolver.resolve(Phrase.VerifierSentRequestHeadline.INSTANCE, composerImpl, 6);
+               headline = StringResolver2.resolve(Phrase.VerifierSentRequestHeadline.INSTANCE, composerImpl, 6);
                composerImpl.endReplaceGroup();
             }
             // The sent subtitle depends on whether the sent response was a confirmation or a
             // rejection. A sent request gets no subtitle.
             if (enabled) {
                composerImpl.startReplaceGroup(1540284424);
-               subtitle = PhraseResolver.resolve(((SuccessState) state).confirmed ? new Phrase.VerifierSentConfirmationResponseDescription(name)
+               subtitle = StringResolver2.resolve(((SuccessState) state).confirmed ? new Phrase.VerifierSentConfirmationResponseDescription(name)
                      : new Phrase.VerifierSentRejectionResponseDescription(name), composerImpl, 0);
                composerImpl.endReplaceGroup();
             } else {
