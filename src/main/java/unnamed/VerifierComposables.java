@@ -2,7 +2,13 @@ package unnamed;
 
 import androidx.compose.ui.graphics.TransformOriginKt;
 import androidx.compose.animation.EnterTransition;
+import kotlin.text.StringsKt;
+import androidx.compose.foundation.layout.RowKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import androidx.compose.animation.core.InfiniteRepeatableSpec;
 import androidx.compose.animation.ExitTransition;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.animation.EnterExitTransitionKt;
 import androidx.compose.animation.core.FiniteAnimationSpec;
 import androidx.compose.animation.AnimatedVisibilityKt;
@@ -75,7 +81,7 @@ public final class VerifierComposables {
       if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
          Modifier modifierCompanion = Modifier.Companion;
          Alignment bottomCenter = Alignment.Companion.getBottomCenter();
-         Modifier modifier = BoxAligner.INSTANCE.align(modifierCompanion, bottomCenter);
+         Modifier modifier = BoxScopeInstance.INSTANCE.align(modifierCompanion, bottomCenter);
          // The bottom button is only shown while the verification is in the error state.
          AnimatedVisibilityKt.AnimatedVisibility(state instanceof ErrorVerifierState, modifier, EnterExitTransitionKt.fadeIn((FiniteAnimationSpec) SpecBuilders.spring(0.0f, 400.0f, null, 5), 0.0f),
                EnterExitTransitionKt.fadeOut((FiniteAnimationSpec) SpecBuilders.spring(0.0f, 400.0f, null, 5), 0.0f), "Bottom Button Animation",
@@ -109,10 +115,10 @@ public final class VerifierComposables {
          // The second and third dots start with a negative offset so the three dots are staggered.
          AnimationSpec secondSpec = SpecBuilders.tween(1200, 0, easing, 2);
          State secondDot = InfiniteTransitionKt.animateFloat(transition, 0.0F, 1.0F,
-               new RepeatingSpec(secondSpec, restart, -250L), "secondDot", composerImpl, 29112, 0);
+               new InfiniteRepeatableSpec((DurationBasedAnimationSpec) secondSpec, restart, -250L, (DefaultConstructorMarker) null), "secondDot", composerImpl, 29112, 0);
          AnimationSpec thirdSpec = SpecBuilders.tween(1200, 0, easing, 2);
          State thirdDot = InfiniteTransitionKt.animateFloat(transition, 0.0F, 1.0F,
-               new RepeatingSpec(thirdSpec, restart, -500L), "thirdDot", composerImpl, 29112, 0);
+               new InfiniteRepeatableSpec((DurationBasedAnimationSpec) thirdSpec, restart, -500L, (DefaultConstructorMarker) null), "thirdDot", composerImpl, 29112, 0);
          AnimatedVisibilityKt.AnimatedVisibility(visible, null, EnterExitTransitionKt.fadeIn((FiniteAnimationSpec) SpecBuilders.spring(0.0f, 400.0f, null, 5), 0.0f),
                EnterExitTransitionKt.fadeOut((FiniteAnimationSpec) SpecBuilders.spring(0.0F, 1500.0F, null, 5), 0.0f), "Dot Animation",
                ComposableLambdaKt.rememberComposableLambda(1728656915, true, new DotAnimationContent(firstDot, secondDot, thirdDot, dotColor), composerImpl, 54),
@@ -217,7 +223,7 @@ public final class VerifierComposables {
          AnimatedContentKt.AnimatedContent(headline, headerModifier, (Function1) headerTransform, null, "Header Text Animation", null,
                BrushFactory.HEADER_TRANSFORM, composerImpl, 1597824, 40);
          // The subtitle fades out when there is no text to show.
-         State alpha = AnimateAsStateKt.animateFloatAsState(!TextChecks.isBlank(subtitle) ? 1.0F : 0.0F, null, 0.01F, "alpha", null, composerImpl, 3072, 22);
+         State alpha = AnimateAsStateKt.animateFloatAsState(!StringsKt.isBlank(subtitle) ? 1.0F : 0.0F, null, 0.01F, "alpha", null, composerImpl, 3072, 22);
          Modifier subtitleModifier = TextIconComposables.applyAlpha(HomeScreenComposables.chevronSize(subtitle, composerImpl),
                ((Number) alpha.getValue()).floatValue());
          Object subtitleTransform = composerImpl.rememberedValue();
@@ -283,7 +289,7 @@ public final class VerifierComposables {
                ComposableLambdaKt.rememberComposableLambda(1600309825, true, new StatusIconComposable(item, (byte) 0), composerImpl, 54), composerImpl,
                200112, 16);
          Alignment topEnd = Alignment.Companion.getTopEnd();
-         BoxAligner boxScope = BoxAligner.INSTANCE;
+         BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
          Modifier modifierCompanion = Modifier.Companion;
          Modifier closeAligned = boxScope.align(modifierCompanion, topEnd);
          // The same spacing value is used both as the close icon's padding and as the gap between
@@ -347,7 +353,7 @@ public final class VerifierComposables {
          SpringSpec sizeSpring = SpecBuilders.spring(0.0F, 200.0F, null, 5);
          Modifier modifier = AnimationModifierKt.animateContentSize(Modifier.Companion, sizeSpring, null);
          float spacing = DesignTokens2.DimenToken22;
-         RowMeasurePolicy rowPolicy = MaterializableMeasurePolicy.createRowMeasurePolicy(new SpacedArrangement(spacing, true, new MultiBehavior((byte) 3)),
+         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(spacing, true, new MultiBehavior((byte) 3)),
                Alignment.Companion.getCenterVertically(), composerImpl, 48);
          int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
          CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -387,13 +393,13 @@ public final class VerifierComposables {
          EnterTransition enter = EnterExitTransitionKt.fadeIn((FiniteAnimationSpec) SpecBuilders.spring(0.0F, 1500.0F, null, 5), 0.0f)
                .plus(SpecBuilders.scaleIn(null, TransformOriginKt.TransformOrigin(0.0F, 0.5F), 3));
          ExitTransition fadeOut = EnterExitTransitionKt.fadeOut((FiniteAnimationSpec) SpecBuilders.spring(0.0F, 1500.0F, null, 5), 0.0f);
-         long origin = TransformOrigins.of(0.0F, 0.5F);
+         long origin = TransformOriginKt.TransformOrigin(0.0F, 0.5F);
          SpringSpec scaleSpring = SpecBuilders.spring(0.0F, 400.0F, null, 5);
          // The exit fades and also shrinks to scale 0 toward that same left-center origin. It uses
          // a softer stiffness-400 spring than the stiffness-1500 fade.
          ExitTransition exit = fadeOut.plus(new ExitTransition(new TransitionData(null, null, null, new ScaleData(0.0F, origin, scaleSpring), null, 119)));
          ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(-209122462, true, new StatusIconComposable(item, (byte) 2), composerImpl, 54);
-         AnimatedVisibilityKt.AnimatedVisibility(RowScopeHolder.INSTANCE, sending, null, enter, exit, "Counterparty Avatar Animation", content,
+         AnimatedVisibilityKt.AnimatedVisibility(RowScopeInstance.INSTANCE, sending, null, enter, exit, "Counterparty Avatar Animation", content,
                composerImpl, 1769478, 2);
          composerImpl.endNode();
       } else {
