@@ -6,12 +6,13 @@ import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
+import viewmodel.runOnce
 
 class TeamMemberViewModel(
     val savedStateHandle: SavedStateStore,
-    val itemEditorCoordinator: ItemEditorStateCoordinator,
-) : ItemEditorState<CoroutineArguments>(
-        CoroutineArguments(
+    val telemetryEventSender: TelemetryEventSender,
+) : ScreenState3(
+        ConversationState(
             TeamMemberNavArgs(savedStateHandle).args.accountUuid,
             TeamMemberNavArgs(savedStateHandle).args.currentUserEntity,
             TeamMemberNavArgs(savedStateHandle).args.counterPartyUserEntity,
@@ -23,17 +24,17 @@ class TeamMemberViewModel(
      * mapped emission.
      */
     val uiState: StateFlow<TeamMemberProfileDataViewState> =
-        state
-            .map { toViewState(it, ::onAction) }
-            .stateIn(viewModelScope, SharingStarted.Lazily, toViewState(state.value, ::onAction))
+        stateFlow
+            .map { toViewState(it as ConversationState, ::onAction) }
+            .stateIn(viewModelScope, SharingStarted.Lazily, toViewState(stateFlow.value as ConversationState, ::onAction))
 
     init {
-        val value = mutableState.value
+        val value = state.value as ConversationState
         // The screen view is reported only once per saved state.
         if (!savedStateHandle.contains("composeScreenView")) {
             // Reported through the coordinator with the account uuid from the state at
             // construction time.
-            trackTelemetryEvent(this, itemEditorCoordinator, TelemetryEventKey.ComposeScreenView, value.accountUuid)
+            trackTelemetryEvent(this, telemetryEventSender, TelemetryEventKey.ComposeScreenView, value.accountUuid)
             // The marker lives in the saved state, so a recreated view model after process death
             // does not report again.
             savedStateHandle["composeScreenView"] = true
@@ -44,23 +45,23 @@ class TeamMemberViewModel(
         when (action) {
             // Only raises an effect; the note state itself is not changed here.
             Action.NoteCleared -> {
-                sendEffect(TeamMemberProfileAction.NoFillerNote)
+                emit(TeamMemberProfileAction.NoFillerNote)
             }
             is Action.SendTapped -> {
                 // The effect is sent on every tap, while telemetry is recorded at most once per
                 // saved state under its own key.
-                sendEffect(TeamMemberProfileAction.NoteSent(action.counterParty))
-                val value = mutableState.value
-                runOnce(this, savedStateHandle, "composeSendTapped") {
-                    trackTelemetryEvent(this, itemEditorCoordinator, TelemetryEventKey.ComposeSendTapped, value.accountUuid)
+                emit(TeamMemberProfileAction.NoteSent(action.counterParty))
+                val value = state.value as ConversationState
+                runOnce(savedStateHandle, "composeSendTapped") {
+                    trackTelemetryEvent(this, telemetryEventSender, TelemetryEventKey.ComposeSendTapped, value.accountUuid)
                 }
             }
             Action.NoteFilled -> {
-                val value = mutableState.value
+                val value = state.value as ConversationState
                 // Uses a separate key from send, so filling and sending are each counted once
                 // independently.
-                runOnce(this, savedStateHandle, "composeNoteFilled") {
-                    trackTelemetryEvent(this, itemEditorCoordinator, TelemetryEventKey.ComposeNoteFilled, value.accountUuid)
+                runOnce(savedStateHandle, "composeNoteFilled") {
+                    trackTelemetryEvent(this, telemetryEventSender, TelemetryEventKey.ComposeNoteFilled, value.accountUuid)
                 }
             }
         }
