@@ -1,12 +1,14 @@
 package unnamed;
 
+import androidx.compose.foundation.text.input.TextFieldState;
+
 import com.tormenia.android.core.generated.ItemListControl;
 
-public final class ActiveSearchFilter implements SearchState2 {
-    public final PodRef query;
+public final class ActiveSearchFilter implements HasSearchFilter {
+    public final TextFieldState query;
     public final ItemListControl.SearchFilter filter;
 
-    public ActiveSearchFilter(PodRef query, ItemListControl.SearchFilter filter) {
+    public ActiveSearchFilter(TextFieldState query, ItemListControl.SearchFilter filter) {
         this.query = query;
         this.filter = filter;
     }

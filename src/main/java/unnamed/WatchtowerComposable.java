@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.State;
 
 import androidx.compose.runtime.Composer;
@@ -47,7 +48,7 @@ public final class WatchtowerComposable implements Function2 {
                     // The connectivity view is shown only for SyncInProgress or SyncIdle, and
                     // progress for every other state. Each branch has its own replace-group key,
                     // so switching between them replaces the slots rather than reusing them.
-                    if(!(((ConnectivityState)state1.getValue()) instanceof SyncInProgress) && !EqualityHelper.areEqual(((ConnectivityState)state1.getValue()), SyncIdle.INSTANCE)) {
+                    if(!(((ConnectivityState)state1.getValue()) instanceof SyncInProgress) && !Intrinsics.areEqual(((ConnectivityState)state1.getValue()), SyncIdle.INSTANCE)) {
                         composer.startReplaceGroup(-1856656138);
                         ProgressContent.showProgress(0, 1, composer, null);
                         composer.endReplaceGroup();
