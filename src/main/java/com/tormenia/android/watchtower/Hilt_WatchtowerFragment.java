@@ -96,7 +96,7 @@ public abstract class Hilt_WatchtowerFragment extends Fragment
             watchtowerFragment.featureFlagsRepository = (FeatureFlagRepository) fragmentComponentImpl.appComponent.featureFlagRepositoryProvider.get();
             watchtowerFragment.mobileRouteController = (MobileRouteController) fragmentComponentImpl.appComponent.accountSessionProvider.get();
             watchtowerFragment.eventRepository = (StoreHolder) fragmentComponentImpl.retainedComponent.storeHolderProvider.get();
-            watchtowerFragment.importState = (AdaptiveLayoutConfig) fragmentComponentImpl.activityComponent.adaptiveLayoutConfigProvider.get();
+            watchtowerFragment.layoutStateProvider = (AdaptiveLayoutConfig) fragmentComponentImpl.activityComponent.adaptiveLayoutConfigProvider.get();
         }
     }
 

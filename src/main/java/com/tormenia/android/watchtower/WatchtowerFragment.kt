@@ -13,6 +13,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import com.tormenia.android.main.MobileRouteController as AccountSession
 import unnamed.ActionModePresenter
+import unnamed.AdaptiveLayoutConfig
 import androidx.activity.addCallback
 import kotlinx.coroutines.runBlocking
 import androidx.core.os.bundleOf
@@ -88,6 +89,9 @@ class WatchtowerFragment : Hilt_WatchtowerFragment() {
 
     @Inject
     lateinit var actionModePresenter: ActionModePresenter
+
+    @Inject
+    lateinit var layoutStateProvider: AdaptiveLayoutConfig
 
     val viewModel: CredentialExchangeViewModel by activityViewModels()
     val searchViewModel: QuickFindViewModel by viewModels()
