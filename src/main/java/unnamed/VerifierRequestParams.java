@@ -35,7 +35,7 @@ public final class VerifierRequestParams {
     @Override
     public final int hashCode() {
         int hashCode = this.launchSource.hashCode() * 31;
-        int withAccount = HashCodes.mixString(this.accountUuid, hashCode, 31);
+        int withAccount = StringHelpers.hashCombineString(this.accountUuid, hashCode, 31);
         return OpaqueIdentityVerificationChallengeEntityId.hashCode_impl(this.challengeId) + withAccount;
     }
 
