@@ -2,10 +2,9 @@ package unnamed;
 
 import androidx.compose.ui.graphics.TransformOriginKt;
 import androidx.compose.animation.EnterTransition;
+import kotlin.jvm.functions.Function3;
 import kotlin.text.StringsKt;
 import androidx.compose.foundation.layout.RowKt;
-import kotlin.jvm.internal.DefaultConstructorMarker;
-import androidx.compose.animation.core.InfiniteRepeatableSpec;
 import androidx.compose.animation.ExitTransition;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.RowScopeInstance;
@@ -115,10 +114,10 @@ public final class VerifierComposables {
          // The second and third dots start with a negative offset so the three dots are staggered.
          AnimationSpec secondSpec = SpecBuilders.tween(1200, 0, easing, 2);
          State secondDot = InfiniteTransitionKt.animateFloat(transition, 0.0F, 1.0F,
-               new InfiniteRepeatableSpec((DurationBasedAnimationSpec) secondSpec, restart, -250L, (DefaultConstructorMarker) null), "secondDot", composerImpl, 29112, 0);
+               SpecBuilders.infiniteRepeatable((DurationBasedAnimationSpec) secondSpec, restart, -250L), "secondDot", composerImpl, 29112, 0);
          AnimationSpec thirdSpec = SpecBuilders.tween(1200, 0, easing, 2);
          State thirdDot = InfiniteTransitionKt.animateFloat(transition, 0.0F, 1.0F,
-               new InfiniteRepeatableSpec((DurationBasedAnimationSpec) thirdSpec, restart, -500L, (DefaultConstructorMarker) null), "thirdDot", composerImpl, 29112, 0);
+               SpecBuilders.infiniteRepeatable((DurationBasedAnimationSpec) thirdSpec, restart, -500L), "thirdDot", composerImpl, 29112, 0);
          AnimatedVisibilityKt.AnimatedVisibility(visible, null, EnterExitTransitionKt.fadeIn((FiniteAnimationSpec) SpecBuilders.spring(0.0f, 400.0f, null, 5), 0.0f),
                EnterExitTransitionKt.fadeOut((FiniteAnimationSpec) SpecBuilders.spring(0.0F, 1500.0F, null, 5), 0.0f), "Dot Animation",
                ComposableLambdaKt.rememberComposableLambda(1728656915, true, new DotAnimationContent(firstDot, secondDot, thirdDot, dotColor), composerImpl, 54),
@@ -397,9 +396,9 @@ public final class VerifierComposables {
          SpringSpec scaleSpring = SpecBuilders.spring(0.0F, 400.0F, null, 5);
          // The exit fades and also shrinks to scale 0 toward that same left-center origin. It uses
          // a softer stiffness-400 spring than the stiffness-1500 fade.
-         ExitTransition exit = fadeOut.plus(new ExitTransition(new TransitionData(null, null, null, new ScaleData(0.0F, origin, scaleSpring), null, 119)));
+         ExitTransition exit = fadeOut.plus(SpecBuilders.scaleOut(scaleSpring, 0.0F, origin));
          ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(-209122462, true, new StatusIconComposable(item, (byte) 2), composerImpl, 54);
-         AnimatedVisibilityKt.AnimatedVisibility(RowScopeInstance.INSTANCE, sending, null, enter, exit, "Counterparty Avatar Animation", content,
+         AnimatedVisibilityKt.AnimatedVisibility(RowScopeInstance.INSTANCE, sending, null, enter, exit, "Counterparty Avatar Animation", (Function3) content,
                composerImpl, 1769478, 2);
          composerImpl.endNode();
       } else {
