@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
@@ -29,7 +30,7 @@ public final class ProfileSectionLambda implements Function3 {
         Unit unit = Unit.INSTANCE;
         ProfileUiState profileState = this.state;
         ProfileFragment profileFragment = this.fragment;
-        AnimationSpecs animationSpecs = (AnimationSpecs) obj;
+        LazyItemScope animationSpecs = (LazyItemScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Integer) obj3).intValue();
         switch (b) {
