@@ -70,7 +70,7 @@ import androidx.compose.foundation.layout.Arrangement;
 public final class VerifierComposables {
    public static final VerifierComposables INSTANCE = new VerifierComposables();
 
-   public final void bottomButton(CloseResult state, Composer composer, int changed) {
+   public final void bottomButton(VerifierState state, Composer composer, int changed) {
       ComposerImpl composerImpl = (ComposerImpl) composer;
       composerImpl.startRestartGroup(-951757154);
       // Bit 32 or 16 marks whether state changed since the last composition, and it is merged with
@@ -131,7 +131,7 @@ public final class VerifierComposables {
       }
    }
 
-   public final void headerAndSubtitle(CloseResult state, boolean enabled, String name, Composer composer, int changed) {
+   public final void headerAndSubtitle(VerifierState state, boolean enabled, String name, Composer composer, int changed) {
       ComposerImpl composerImpl = (ComposerImpl) composer;
       composerImpl.startRestartGroup(-1126492419);
       int dirty = changed | (composerImpl.changed(state) ? 4 : 2) | (composerImpl.changed(enabled) ? 32 : 16)
@@ -160,7 +160,7 @@ public final class VerifierComposables {
          } else {
             // Any state that is not sending, error or success fails here with an error instead of
             // drawing an empty header. A new state type therefore needs its own branch.
-            if (!(state instanceof SuccessState)) {
+            if (!(state instanceof SuccessVerifierState)) {
                throw StringHelpers.createHolderInGroup(composerImpl, -227447430, false);
             }
             composerImpl.startReplaceGroup(1540003812);
@@ -177,7 +177,7 @@ public final class VerifierComposables {
             // rejection. A sent request gets no subtitle.
             if (enabled) {
                composerImpl.startReplaceGroup(1540284424);
-               subtitle = StringResolver2.resolve(((SuccessState) state).confirmed ? new Phrase.VerifierSentConfirmationResponseDescription(name)
+               subtitle = StringResolver2.resolve(((SuccessVerifierState) state).isConfirm ? new Phrase.VerifierSentConfirmationResponseDescription(name)
                      : new Phrase.VerifierSentRejectionResponseDescription(name), composerImpl, 0);
                composerImpl.endReplaceGroup();
             } else {
@@ -244,7 +244,7 @@ public final class VerifierComposables {
    }
 
    public final void verifierItem(VerifierItem item, Composer composer, int changed) {
-      CloseResult state = item.state;
+      VerifierState state = item.state;
       ComposerImpl composerImpl = (ComposerImpl) composer;
       composerImpl.startRestartGroup(1153452895);
       int dirty = (composerImpl.changedInstance(item) ? 4 : 2) | changed;
@@ -276,7 +276,7 @@ public final class VerifierComposables {
          ComposerHelper.setNodeValue(composerImpl, boxModifier, setModifier);
          // Sent means the state is a success. The status overlay further needs the item to be
          // enabled, while the close icon below shows for any sent state.
-         boolean sent = state instanceof SuccessState;
+         boolean sent = state instanceof SuccessVerifierState;
          boolean showStatus;
          if (sent && item.enabled) {
             showStatus = true;
@@ -368,7 +368,7 @@ public final class VerifierComposables {
          ComposerHelper.setNodeValue(composerImpl, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
          ComposerHelper.applyUnit(composerImpl);
          ComposerHelper.setNodeValue(composerImpl, rowModifier, ComposeUiNode.Companion.getSetModifier());
-         CloseResult state = item.state;
+         VerifierState state = item.state;
          // The remembered transform is rebuilt when the item changed. That is the case when the
          // caller flagged it as changed (bits equal 4) or when the composer sees a different item
          // instance. Otherwise the cached lambda is kept.
