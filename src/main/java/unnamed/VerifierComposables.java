@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.graphics.TransformOriginKt;
 import androidx.compose.animation.EnterTransition;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import kotlin.jvm.functions.Function3;
 import kotlin.text.StringsKt;
 import androidx.compose.foundation.layout.RowKt;
@@ -251,7 +252,7 @@ public final class VerifierComposables {
       if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
          Modifier fillMaxSize = androidx.compose.foundation.layout.b.c;
          ColorScheme colors = ColorSchemeProvider.current(composerImpl);
-         Modifier background = BackgroundModifier.background(fillMaxSize, colors.getColor(ColorRole.BackgroundNeutralHigh), Shapes.RECTANGLE);
+         Modifier background = BackgroundModifier.background(fillMaxSize, colors.getColor(ColorRole.BackgroundNeutralHigh), RectangleShapeKt.getRectangleShape());
          MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
          int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
          CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -425,7 +426,7 @@ public final class VerifierComposables {
         // low two bits equal exactly 2.
         if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             Modifier fill = androidx.compose.foundation.layout.b.c;
-            Modifier rootModifier = ComposeUtilsKt.withSelectionTheme(composerImpl, BackgroundModifier.background(fill, ColorSchemeProvider.current(composerImpl).colorOf(ColorRole.BackgroundNeutralLow), Shapes.RECTANGLE));
+            Modifier rootModifier = ComposeUtilsKt.withSelectionTheme(composerImpl, BackgroundModifier.background(fill, ColorSchemeProvider.current(composerImpl).colorOf(ColorRole.BackgroundNeutralLow), RectangleShapeKt.getRectangleShape()));
             androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
             Arrangement.Vertical columnSpec = Arrangement.INSTANCE.getTop();
             // The outer column keeps the same top arrangement and centred alignment that the inner
@@ -471,10 +472,10 @@ public final class VerifierComposables {
             }
             Modifier emptyModifier = Modifier.Companion;
             TitleComposable.Title(resolve, FlowOperators.wrapFunctionFlagged(emptyModifier, false, (Function1) rememberedValue), ComposableLambdaKt.rememberComposableLambda(842624878, true, new TeamMemberLambda(props, (byte) 0), composerImpl, 54), null, composerImpl, 384, 8);
-            float f = Dimens.SPACING_LARGE;
+            float f = Spacing.spacingLarge;
             // Full width with large padding on three sides and small padding at the bottom, which
             // keeps the gap above the divider tighter.
-            Modifier boxModifier = Paddings.paddingSides(androidx.compose.foundation.layout.b.c(emptyModifier, 1.0f), f, f, f, Dimens.SPACING_SMALL);
+            Modifier boxModifier = Paddings.paddingSides(androidx.compose.foundation.layout.b.c(emptyModifier, 1.0f), f, f, f, Spacing.spacingSmall);
             MeasurePolicy rememberBox = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopCenter(), false);
             int compoundKeyHash2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap2 = composerImpl.getCurrentCompositionLocalMap();
@@ -489,7 +490,7 @@ public final class VerifierComposables {
             ComposerHelper.setNodeValue(composerImpl, localMap2, setCompositionLocals);
             ComposeHelpers4.emitAndCheck(compoundKeyHash2, composerImpl, setCompositeKeyHash, composerImpl);
             ComposerHelper.setNodeValue(composerImpl, composedCoreModifier2, setModifier);
-            float f2 = Dimens.SPACING_MEDIUM;
+            float f2 = Spacing.spacingMedium;
             Modifier rowPadding = Paddings.paddingAll(emptyModifier, f2);
             // This callback captures no values, so it is built once and kept for the life of this
             // composition slot.
@@ -596,7 +597,7 @@ public final class VerifierComposables {
             // Shown as 4 lines at minimum and 4 at maximum; z is passed on as the field's error
             // state.
             TextComposable.TextField(composePainter, ScrollModifiers.applyScroll(androidx.compose.foundation.layout.b.c(emptyModifier, 1.0f), focusRequester), StringResolver2.resolve(Phrase.VerifierComposeChallengeNoteLabel.INSTANCE, composerImpl, 6), StringResolver2.resolve(new Phrase.VerifierChallengeNoteTextFieldPlaceholder(str), composerImpl, 0), null, false, z, KeyboardOptionsFactory.create(1, 0, 123), null, new LineLimits(4, 4), null, null, composerImpl, (dirty & 14) | ((dirty << 15) & 3670016), 24960, 110512);
-            float f = Dimens.SPACING_SMALL;
+            float f = Spacing.spacingSmall;
             Modifier helperPadding = Paddings.paddingSides(emptyModifier, 0.0f, f, 0.0f, 0.0f, 13);
             // True only when the caller reports z as changed, which forces a new callback that
             // captures the current z.
