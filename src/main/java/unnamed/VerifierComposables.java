@@ -612,10 +612,10 @@ public final class VerifierComposables {
             // Each colour branch opens its own group inside startGroupWithColors, and end(false)
             // must close that group.
             if (z) {
-                value = ColorGroups.startGroupWithColors(composerImpl, 700477827, composerImpl).colorOf(ColorRole.TextIconCritical);
+                value = LongHashing.themeColors(composerImpl, 700477827, composerImpl).colorOf(ColorRole.TextIconCritical);
                 composerImpl.endReplaceGroup();
             } else {
-                value = ColorGroups.startGroupWithColors(composerImpl, 700541284, composerImpl).colorOf(ColorRole.TextIconNeutral);
+                value = LongHashing.themeColors(composerImpl, 700541284, composerImpl).colorOf(ColorRole.TextIconNeutral);
                 composerImpl.endReplaceGroup();
             }
             TextComposable2.Text(resolve, helperModifier, value, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, AppTheme.typography(composerImpl).getBodySmall(), composerImpl, 0, 0, 131064);
