@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.graphics.TransformOriginKt;
 import androidx.compose.animation.EnterTransition;
+import androidx.compose.ui.focus.FocusRequesterModifierKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import kotlin.jvm.functions.Function3;
 import kotlin.text.StringsKt;
@@ -516,7 +517,7 @@ public final class VerifierComposables {
             ComposerHelper.setNodeValue(composerImpl, localMap3, setCompositionLocals);
             ComposeHelpers4.emitAndCheck(compoundKeyHash3, composerImpl, setCompositeKeyHash, composerImpl);
             ComposerHelper.setNodeValue(composerImpl, composedCoreModifier3, setModifier);
-            IconComposable.Icon(user.getIcon(), IconDrawables.describe(user.getIcon()), androidx.compose.foundation.layout.b.k(emptyModifier, Dimens.ICON_SIZE), IconSize2.Large, null, null, null, null, 0.0f, null, composerImpl, 3072, 0, 32752);
+            IconComposable.Icon(user.getIcon(), IconDrawables.INSTANCE.describe(user.getIcon()), androidx.compose.foundation.layout.b.k(emptyModifier, Dimens.ICON_SIZE), IconSize2.Large, null, null, null, null, 0.0f, null, composerImpl, 3072, 0, 32752);
             Alignment.Vertical verticalAlignment = Alignment.Companion.getBottom();
             // The text column aligns to the bottom of the row and not to the centre the row sets.
             VerticalAlignElement alignElement = new VerticalAlignElement(verticalAlignment);
@@ -538,7 +539,9 @@ public final class VerifierComposables {
             AccountDeletedComponents.SpacerTiny(null, composerImpl, 0);
             TextComposable2.Text(user.getEmail(), null, ColorSchemeProvider.current(composerImpl).colorOf(ColorRole.TextIconNeutralWeak), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, MaterialTheme.INSTANCE.getTypography(composerImpl, 0).getBodySmall(), composerImpl, 0, 0, 131066);
             // closes the inner column, the row and the box
-            ScopeFactory.endNodes(composerImpl, true, true, true);
+            composerImpl.endNode();
+            composerImpl.endNode();
+            composerImpl.endNode();
             DividerComposable.Divider(DividerStyle.withStyle(fill, DividerStyle.defaultStyle), 0L, 0.0f, null, Dimens.ELEVATION, ComposableLambdaKt.rememberComposableLambda(14033102, true, new TeamMemberLambda(props, (byte) 1), composerImpl, 54), composerImpl, 196608, 14);
             // Closes the outer column, which was opened before the title.
             composerImpl.endNode();
@@ -596,7 +599,7 @@ public final class VerifierComposables {
             Modifier emptyModifier = Modifier.Companion;
             // Shown as 4 lines at minimum and 4 at maximum; z is passed on as the field's error
             // state.
-            TextComposable.TextField(composePainter, ScrollModifiers.applyScroll(androidx.compose.foundation.layout.b.c(emptyModifier, 1.0f), focusRequester), StringResolver2.resolve(Phrase.VerifierComposeChallengeNoteLabel.INSTANCE, composerImpl, 6), StringResolver2.resolve(new Phrase.VerifierChallengeNoteTextFieldPlaceholder(str), composerImpl, 0), null, false, z, KeyboardOptionsFactory.create(1, 0, 123), null, new LineLimits(4, 4), null, null, composerImpl, (dirty & 14) | ((dirty << 15) & 3670016), 24960, 110512);
+            TextComposable.TextField(composePainter, FocusRequesterModifierKt.focusRequester(androidx.compose.foundation.layout.b.c(emptyModifier, 1.0f), focusRequester), StringResolver2.resolve(Phrase.VerifierComposeChallengeNoteLabel.INSTANCE, composerImpl, 6), StringResolver2.resolve(new Phrase.VerifierChallengeNoteTextFieldPlaceholder(str), composerImpl, 0), null, false, z, KeyboardOptionsFactory.create(1, 0, 123), null, new LineLimits(4, 4), null, null, composerImpl, (dirty & 14) | ((dirty << 15) & 3670016), 24960, 110512);
             float f = Spacing.spacingSmall;
             Modifier helperPadding = Paddings.paddingSides(emptyModifier, 0.0f, f, 0.0f, 0.0f, 13);
             // True only when the caller reports z as changed, which forces a new callback that
