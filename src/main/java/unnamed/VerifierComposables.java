@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.graphics.TransformOriginKt;
 import androidx.compose.animation.EnterTransition;
+import androidx.compose.foundation.text.input.TextFieldLineLimits;
 import androidx.compose.ui.focus.FocusRequesterModifierKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import kotlin.jvm.functions.Function3;
@@ -599,7 +600,7 @@ public final class VerifierComposables {
             Modifier emptyModifier = Modifier.Companion;
             // Shown as 4 lines at minimum and 4 at maximum; z is passed on as the field's error
             // state.
-            TextComposable.TextField(composePainter, FocusRequesterModifierKt.focusRequester(androidx.compose.foundation.layout.b.c(emptyModifier, 1.0f), focusRequester), StringResolver2.resolve(Phrase.VerifierComposeChallengeNoteLabel.INSTANCE, composerImpl, 6), StringResolver2.resolve(new Phrase.VerifierChallengeNoteTextFieldPlaceholder(str), composerImpl, 0), null, false, z, KeyboardOptionsFactory.create(1, 0, 123), null, new LineLimits(4, 4), null, null, composerImpl, (dirty & 14) | ((dirty << 15) & 3670016), 24960, 110512);
+            TextComposable.TextField(composePainter, FocusRequesterModifierKt.focusRequester(androidx.compose.foundation.layout.b.c(emptyModifier, 1.0f), focusRequester), StringResolver2.resolve(Phrase.VerifierComposeChallengeNoteLabel.INSTANCE, composerImpl, 6), StringResolver2.resolve(new Phrase.VerifierChallengeNoteTextFieldPlaceholder(str), composerImpl, 0), null, false, z, KeyboardOptionsFactory.create(1, 0, 123), null, new TextFieldLineLimits.MultiLine(4, 4), null, null, composerImpl, (dirty & 14) | ((dirty << 15) & 3670016), 24960, 110512);
             float f = Spacing.spacingSmall;
             Modifier helperPadding = Paddings.paddingSides(emptyModifier, 0.0f, f, 0.0f, 0.0f, 13);
             // True only when the caller reports z as changed, which forces a new callback that
