@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.graphics.TransformOriginKt;
 import androidx.compose.animation.EnterTransition;
+import androidx.compose.foundation.layout.VerticalAlignElement;
 import androidx.compose.foundation.text.input.TextFieldLineLimits;
 import androidx.compose.ui.focus.FocusRequesterModifierKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
