@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import com.tormenia.android.core.generated.IdentityVerificationChallengePayload;
 import com.tormenia.android.core.generated.UserEntity;
 import kotlin.jvm.internal.Intrinsics;
@@ -11,15 +13,15 @@ public final class VerifierRequestSheetProps {
     public final IdentityVerificationChallengePayload challengePayload;
     public final UserEntity currentUser;
     public final UserEntity counterpartyUser;
-    public final ChallengeEventLambda onConfirmChallenge;
-    public final ChallengeEventLambda onRejectChallenge;
-    public final ChallengeStatus onCloseClick;
-    public final ChallengeStatus onExpiry;
-    public final ChallengeStatus onPendingReceivedDisclosureExpanded;
-    public final ChallengeStatus onReceivedConfirmationDisclosureExpanded;
-    public final ChallengeEventLambda onSendNewRequest;
+    public final Function0 onConfirmChallenge;
+    public final Function0 onRejectChallenge;
+    public final Function0 onCloseClick;
+    public final Function0 onExpiry;
+    public final Function0 onPendingReceivedDisclosureExpanded;
+    public final Function0 onReceivedConfirmationDisclosureExpanded;
+    public final Function0 onSendNewRequest;
 
-    public VerifierRequestSheetProps(IdentityVerificationChallengePayload challengePayload, UserEntity currentUser, UserEntity counterpartyUser, ChallengeEventLambda onConfirmChallenge, ChallengeEventLambda onRejectChallenge, ChallengeStatus onCloseClick, ChallengeStatus onExpiry, ChallengeStatus onPendingReceivedDisclosureExpanded, ChallengeStatus onReceivedConfirmationDisclosureExpanded, ChallengeEventLambda onSendNewRequest) {
+    public VerifierRequestSheetProps(IdentityVerificationChallengePayload challengePayload, UserEntity currentUser, UserEntity counterpartyUser, Function0 onConfirmChallenge, Function0 onRejectChallenge, Function0 onCloseClick, Function0 onExpiry, Function0 onPendingReceivedDisclosureExpanded, Function0 onReceivedConfirmationDisclosureExpanded, Function0 onSendNewRequest) {
         this.challengePayload = challengePayload;
         this.currentUser = currentUser;
         this.counterpartyUser = counterpartyUser;
