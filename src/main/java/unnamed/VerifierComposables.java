@@ -2,7 +2,16 @@ package unnamed;
 
 import androidx.compose.ui.graphics.TransformOriginKt;
 import androidx.compose.animation.EnterTransition;
+import androidx.compose.foundation.layout.VerticalAlignElement;
+import androidx.compose.foundation.text.input.TextFieldLineLimits;
+import androidx.compose.ui.focus.FocusRequesterModifierKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import kotlin.jvm.functions.Function3;
+import kotlin.text.StringsKt;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.animation.ExitTransition;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.animation.EnterExitTransitionKt;
 import androidx.compose.animation.core.FiniteAnimationSpec;
 import androidx.compose.animation.AnimatedVisibilityKt;
@@ -65,7 +74,7 @@ import androidx.compose.foundation.layout.Arrangement;
 public final class VerifierComposables {
    public static final VerifierComposables INSTANCE = new VerifierComposables();
 
-   public final void bottomButton(CloseResult state, Composer composer, int changed) {
+   public final void bottomButton(VerifierState state, Composer composer, int changed) {
       ComposerImpl composerImpl = (ComposerImpl) composer;
       composerImpl.startRestartGroup(-951757154);
       // Bit 32 or 16 marks whether state changed since the last composition, and it is merged with
@@ -75,7 +84,7 @@ public final class VerifierComposables {
       if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
          Modifier modifierCompanion = Modifier.Companion;
          Alignment bottomCenter = Alignment.Companion.getBottomCenter();
-         Modifier modifier = BoxAligner.INSTANCE.align(modifierCompanion, bottomCenter);
+         Modifier modifier = BoxScopeInstance.INSTANCE.align(modifierCompanion, bottomCenter);
          // The bottom button is only shown while the verification is in the error state.
          AnimatedVisibilityKt.AnimatedVisibility(state instanceof ErrorVerifierState, modifier, EnterExitTransitionKt.fadeIn((FiniteAnimationSpec) SpecBuilders.spring(0.0f, 400.0f, null, 5), 0.0f),
                EnterExitTransitionKt.fadeOut((FiniteAnimationSpec) SpecBuilders.spring(0.0f, 400.0f, null, 5), 0.0f), "Bottom Button Animation",
@@ -109,10 +118,10 @@ public final class VerifierComposables {
          // The second and third dots start with a negative offset so the three dots are staggered.
          AnimationSpec secondSpec = SpecBuilders.tween(1200, 0, easing, 2);
          State secondDot = InfiniteTransitionKt.animateFloat(transition, 0.0F, 1.0F,
-               new RepeatingSpec(secondSpec, restart, -250L), "secondDot", composerImpl, 29112, 0);
+               SpecBuilders.infiniteRepeatable((DurationBasedAnimationSpec) secondSpec, restart, -250L), "secondDot", composerImpl, 29112, 0);
          AnimationSpec thirdSpec = SpecBuilders.tween(1200, 0, easing, 2);
          State thirdDot = InfiniteTransitionKt.animateFloat(transition, 0.0F, 1.0F,
-               new RepeatingSpec(thirdSpec, restart, -500L), "thirdDot", composerImpl, 29112, 0);
+               SpecBuilders.infiniteRepeatable((DurationBasedAnimationSpec) thirdSpec, restart, -500L), "thirdDot", composerImpl, 29112, 0);
          AnimatedVisibilityKt.AnimatedVisibility(visible, null, EnterExitTransitionKt.fadeIn((FiniteAnimationSpec) SpecBuilders.spring(0.0f, 400.0f, null, 5), 0.0f),
                EnterExitTransitionKt.fadeOut((FiniteAnimationSpec) SpecBuilders.spring(0.0F, 1500.0F, null, 5), 0.0f), "Dot Animation",
                ComposableLambdaKt.rememberComposableLambda(1728656915, true, new DotAnimationContent(firstDot, secondDot, thirdDot, dotColor), composerImpl, 54),
@@ -126,7 +135,7 @@ public final class VerifierComposables {
       }
    }
 
-   public final void headerAndSubtitle(CloseResult state, boolean enabled, String name, Composer composer, int changed) {
+   public final void headerAndSubtitle(VerifierState state, boolean enabled, String name, Composer composer, int changed) {
       ComposerImpl composerImpl = (ComposerImpl) composer;
       composerImpl.startRestartGroup(-1126492419);
       int dirty = changed | (composerImpl.changed(state) ? 4 : 2) | (composerImpl.changed(enabled) ? 32 : 16)
@@ -143,36 +152,36 @@ public final class VerifierComposables {
             composerImpl.startReplaceGroup(1539112562);
             // When enabled is true, this side is sending a response and the response phrase is
             // used. Otherwise the request phrase is used. The name is passed into the phrase text.
-            headline = PhraseResolver.resolve(enabled ? new Phrase.VerifierSendingResponseHeadline(name)
+            headline = StringResolver2.resolve(enabled ? new Phrase.VerifierSendingResponseHeadline(name)
                   : new Phrase.VerifierSendingRequestHeadline(name), composerImpl, 0);
             composerImpl.endReplaceGroup();
          } else if (state instanceof ErrorVerifierState) {
             composerImpl.startReplaceGroup(1539494265);
-            headline = PhraseResolver.resolve(Phrase.VerifierSendingErrorHeadline.INSTANCE, composerImpl, 6);
-            subtitle = PhraseResolver.resolve(enabled ? new Phrase.VerifierSendingResponseErrorDescription(name)
+            headline = StringResolver2.resolve(Phrase.VerifierSendingErrorHeadline.INSTANCE, composerImpl, 6);
+            subtitle = StringResolver2.resolve(enabled ? new Phrase.VerifierSendingResponseErrorDescription(name)
                   : new Phrase.VerifierSendingRequestErrorDescription(name), composerImpl, 0);
             composerImpl.endReplaceGroup();
          } else {
             // Any state that is not sending, error or success fails here with an error instead of
             // drawing an empty header. A new state type therefore needs its own branch.
-            if (!(state instanceof SuccessState)) {
+            if (!(state instanceof SuccessVerifierState)) {
                throw StringHelpers.createHolderInGroup(composerImpl, -227447430, false);
             }
             composerImpl.startReplaceGroup(1540003812);
             if (enabled) {
                composerImpl.startReplaceGroup(1540026752);
-               headline = PhraseResolver.resolve(Phrase.VerifierSentResponseHeadline.INSTANCE, composerImpl, 6);
+               headline = StringResolver2.resolve(Phrase.VerifierSentResponseHeadline.INSTANCE, composerImpl, 6);
                composerImpl.endReplaceGroup();
             } else {
                composerImpl.startReplaceGroup(1540132865);
-               headline = PhraseResolver.resolve(Phrase.VerifierSentRequestHeadline.INSTANCE, composerImpl, 6);
+               headline = StringResolver2.resolve(Phrase.VerifierSentRequestHeadline.INSTANCE, composerImpl, 6);
                composerImpl.endReplaceGroup();
             }
             // The sent subtitle depends on whether the sent response was a confirmation or a
             // rejection. A sent request gets no subtitle.
             if (enabled) {
                composerImpl.startReplaceGroup(1540284424);
-               subtitle = PhraseResolver.resolve(((SuccessState) state).confirmed ? new Phrase.VerifierSentConfirmationResponseDescription(name)
+               subtitle = StringResolver2.resolve(((SuccessVerifierState) state).isConfirm ? new Phrase.VerifierSentConfirmationResponseDescription(name)
                      : new Phrase.VerifierSentRejectionResponseDescription(name), composerImpl, 0);
                composerImpl.endReplaceGroup();
             } else {
@@ -217,7 +226,7 @@ public final class VerifierComposables {
          AnimatedContentKt.AnimatedContent(headline, headerModifier, (Function1) headerTransform, null, "Header Text Animation", null,
                BrushFactory.HEADER_TRANSFORM, composerImpl, 1597824, 40);
          // The subtitle fades out when there is no text to show.
-         State alpha = AnimateAsStateKt.animateFloatAsState(!TextChecks.isBlank(subtitle) ? 1.0F : 0.0F, null, 0.01F, "alpha", null, composerImpl, 3072, 22);
+         State alpha = AnimateAsStateKt.animateFloatAsState(!StringsKt.isBlank(subtitle) ? 1.0F : 0.0F, null, 0.01F, "alpha", null, composerImpl, 3072, 22);
          Modifier subtitleModifier = TextIconComposables.applyAlpha(HomeScreenComposables.chevronSize(subtitle, composerImpl),
                ((Number) alpha.getValue()).floatValue());
          Object subtitleTransform = composerImpl.rememberedValue();
@@ -239,14 +248,14 @@ public final class VerifierComposables {
    }
 
    public final void verifierItem(VerifierItem item, Composer composer, int changed) {
-      CloseResult state = item.state;
+      VerifierState state = item.state;
       ComposerImpl composerImpl = (ComposerImpl) composer;
       composerImpl.startRestartGroup(1153452895);
       int dirty = (composerImpl.changedInstance(item) ? 4 : 2) | changed;
       if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
          Modifier fillMaxSize = androidx.compose.foundation.layout.b.c;
          ColorScheme colors = ColorSchemeProvider.current(composerImpl);
-         Modifier background = BackgroundModifier.background(fillMaxSize, colors.getColor(ColorRole.BackgroundNeutralHigh), Shapes.RECTANGLE);
+         Modifier background = BackgroundModifier.background(fillMaxSize, colors.getColor(ColorRole.BackgroundNeutralHigh), RectangleShapeKt.getRectangleShape());
          MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
          int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
          CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -271,7 +280,7 @@ public final class VerifierComposables {
          ComposerHelper.setNodeValue(composerImpl, boxModifier, setModifier);
          // Sent means the state is a success. The status overlay further needs the item to be
          // enabled, while the close icon below shows for any sent state.
-         boolean sent = state instanceof SuccessState;
+         boolean sent = state instanceof SuccessVerifierState;
          boolean showStatus;
          if (sent && item.enabled) {
             showStatus = true;
@@ -283,7 +292,7 @@ public final class VerifierComposables {
                ComposableLambdaKt.rememberComposableLambda(1600309825, true, new StatusIconComposable(item, (byte) 0), composerImpl, 54), composerImpl,
                200112, 16);
          Alignment topEnd = Alignment.Companion.getTopEnd();
-         BoxAligner boxScope = BoxAligner.INSTANCE;
+         BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
          Modifier modifierCompanion = Modifier.Companion;
          Modifier closeAligned = boxScope.align(modifierCompanion, topEnd);
          // The same spacing value is used both as the close icon's padding and as the gap between
@@ -347,7 +356,7 @@ public final class VerifierComposables {
          SpringSpec sizeSpring = SpecBuilders.spring(0.0F, 200.0F, null, 5);
          Modifier modifier = AnimationModifierKt.animateContentSize(Modifier.Companion, sizeSpring, null);
          float spacing = DesignTokens2.DimenToken22;
-         RowMeasurePolicy rowPolicy = MaterializableMeasurePolicy.createRowMeasurePolicy(new SpacedArrangement(spacing, true, new MultiBehavior((byte) 3)),
+         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(spacing, true, new MultiBehavior((byte) 3)),
                Alignment.Companion.getCenterVertically(), composerImpl, 48);
          int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
          CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -363,7 +372,7 @@ public final class VerifierComposables {
          ComposerHelper.setNodeValue(composerImpl, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
          ComposerHelper.applyUnit(composerImpl);
          ComposerHelper.setNodeValue(composerImpl, rowModifier, ComposeUiNode.Companion.getSetModifier());
-         CloseResult state = item.state;
+         VerifierState state = item.state;
          // The remembered transform is rebuilt when the item changed. That is the case when the
          // caller flagged it as changed (bits equal 4) or when the composer sees a different item
          // instance. Otherwise the cached lambda is kept.
@@ -387,13 +396,13 @@ public final class VerifierComposables {
          EnterTransition enter = EnterExitTransitionKt.fadeIn((FiniteAnimationSpec) SpecBuilders.spring(0.0F, 1500.0F, null, 5), 0.0f)
                .plus(SpecBuilders.scaleIn(null, TransformOriginKt.TransformOrigin(0.0F, 0.5F), 3));
          ExitTransition fadeOut = EnterExitTransitionKt.fadeOut((FiniteAnimationSpec) SpecBuilders.spring(0.0F, 1500.0F, null, 5), 0.0f);
-         long origin = TransformOrigins.of(0.0F, 0.5F);
+         long origin = TransformOriginKt.TransformOrigin(0.0F, 0.5F);
          SpringSpec scaleSpring = SpecBuilders.spring(0.0F, 400.0F, null, 5);
          // The exit fades and also shrinks to scale 0 toward that same left-center origin. It uses
          // a softer stiffness-400 spring than the stiffness-1500 fade.
-         ExitTransition exit = fadeOut.plus(new ExitTransition(new TransitionData(null, null, null, new ScaleData(0.0F, origin, scaleSpring), null, 119)));
+         ExitTransition exit = fadeOut.plus(SpecBuilders.scaleOut(scaleSpring, 0.0F, origin));
          ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(-209122462, true, new StatusIconComposable(item, (byte) 2), composerImpl, 54);
-         AnimatedVisibilityKt.AnimatedVisibility(RowScopeHolder.INSTANCE, sending, null, enter, exit, "Counterparty Avatar Animation", content,
+         AnimatedVisibilityKt.AnimatedVisibility(RowScopeInstance.INSTANCE, sending, null, enter, exit, "Counterparty Avatar Animation", (Function3) content,
                composerImpl, 1769478, 2);
          composerImpl.endNode();
       } else {
@@ -420,7 +429,7 @@ public final class VerifierComposables {
         // low two bits equal exactly 2.
         if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             Modifier fill = androidx.compose.foundation.layout.b.c;
-            Modifier rootModifier = ComposeUtilsKt.withSelectionTheme(composerImpl, BackgroundModifier.background(fill, ColorSchemeProvider.current(composerImpl).colorOf(ColorRole.BackgroundNeutralLow), Shapes.RECTANGLE));
+            Modifier rootModifier = ComposeUtilsKt.withSelectionTheme(composerImpl, BackgroundModifier.background(fill, ColorSchemeProvider.current(composerImpl).colorOf(ColorRole.BackgroundNeutralLow), RectangleShapeKt.getRectangleShape()));
             androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
             Arrangement.Vertical columnSpec = Arrangement.INSTANCE.getTop();
             // The outer column keeps the same top arrangement and centred alignment that the inner
@@ -466,10 +475,10 @@ public final class VerifierComposables {
             }
             Modifier emptyModifier = Modifier.Companion;
             TitleComposable.Title(resolve, FlowOperators.wrapFunctionFlagged(emptyModifier, false, (Function1) rememberedValue), ComposableLambdaKt.rememberComposableLambda(842624878, true, new TeamMemberLambda(props, (byte) 0), composerImpl, 54), null, composerImpl, 384, 8);
-            float f = Dimens.SPACING_LARGE;
+            float f = Spacing.spacingLarge;
             // Full width with large padding on three sides and small padding at the bottom, which
             // keeps the gap above the divider tighter.
-            Modifier boxModifier = Paddings.paddingSides(androidx.compose.foundation.layout.b.c(emptyModifier, 1.0f), f, f, f, Dimens.SPACING_SMALL);
+            Modifier boxModifier = Paddings.paddingSides(androidx.compose.foundation.layout.b.c(emptyModifier, 1.0f), f, f, f, Spacing.spacingSmall);
             MeasurePolicy rememberBox = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopCenter(), false);
             int compoundKeyHash2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap2 = composerImpl.getCurrentCompositionLocalMap();
@@ -484,7 +493,7 @@ public final class VerifierComposables {
             ComposerHelper.setNodeValue(composerImpl, localMap2, setCompositionLocals);
             ComposeHelpers4.emitAndCheck(compoundKeyHash2, composerImpl, setCompositeKeyHash, composerImpl);
             ComposerHelper.setNodeValue(composerImpl, composedCoreModifier2, setModifier);
-            float f2 = Dimens.SPACING_MEDIUM;
+            float f2 = Spacing.spacingMedium;
             Modifier rowPadding = Paddings.paddingAll(emptyModifier, f2);
             // This callback captures no values, so it is built once and kept for the life of this
             // composition slot.
@@ -510,7 +519,7 @@ public final class VerifierComposables {
             ComposerHelper.setNodeValue(composerImpl, localMap3, setCompositionLocals);
             ComposeHelpers4.emitAndCheck(compoundKeyHash3, composerImpl, setCompositeKeyHash, composerImpl);
             ComposerHelper.setNodeValue(composerImpl, composedCoreModifier3, setModifier);
-            IconComposable.Icon(user.getIcon(), IconDrawables.describe(user.getIcon()), androidx.compose.foundation.layout.b.k(emptyModifier, Dimens.ICON_SIZE), IconSize2.Large, null, null, null, null, 0.0f, null, composerImpl, 3072, 0, 32752);
+            IconComposable.Icon(user.getIcon(), IconDrawables.INSTANCE.describe(user.getIcon()), androidx.compose.foundation.layout.b.k(emptyModifier, Dimens.ICON_SIZE), IconSize2.Large, null, null, null, null, 0.0f, null, composerImpl, 3072, 0, 32752);
             Alignment.Vertical verticalAlignment = Alignment.Companion.getBottom();
             // The text column aligns to the bottom of the row and not to the centre the row sets.
             VerticalAlignElement alignElement = new VerticalAlignElement(verticalAlignment);
@@ -532,7 +541,9 @@ public final class VerifierComposables {
             AccountDeletedComponents.SpacerTiny(null, composerImpl, 0);
             TextComposable2.Text(user.getEmail(), null, ColorSchemeProvider.current(composerImpl).colorOf(ColorRole.TextIconNeutralWeak), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, MaterialTheme.INSTANCE.getTypography(composerImpl, 0).getBodySmall(), composerImpl, 0, 0, 131066);
             // closes the inner column, the row and the box
-            ScopeFactory.endNodes(composerImpl, true, true, true);
+            composerImpl.endNode();
+            composerImpl.endNode();
+            composerImpl.endNode();
             DividerComposable.Divider(DividerStyle.withStyle(fill, DividerStyle.defaultStyle), 0L, 0.0f, null, Dimens.ELEVATION, ComposableLambdaKt.rememberComposableLambda(14033102, true, new TeamMemberLambda(props, (byte) 1), composerImpl, 54), composerImpl, 196608, 14);
             // Closes the outer column, which was opened before the title.
             composerImpl.endNode();
@@ -590,8 +601,8 @@ public final class VerifierComposables {
             Modifier emptyModifier = Modifier.Companion;
             // Shown as 4 lines at minimum and 4 at maximum; z is passed on as the field's error
             // state.
-            TextComposable.TextField(composePainter, ScrollModifiers.applyScroll(androidx.compose.foundation.layout.b.c(emptyModifier, 1.0f), focusRequester), StringResolver2.resolve(Phrase.VerifierComposeChallengeNoteLabel.INSTANCE, composerImpl, 6), StringResolver2.resolve(new Phrase.VerifierChallengeNoteTextFieldPlaceholder(str), composerImpl, 0), null, false, z, KeyboardOptionsFactory.create(1, 0, 123), null, new LineLimits(4, 4), null, null, composerImpl, (dirty & 14) | ((dirty << 15) & 3670016), 24960, 110512);
-            float f = Dimens.SPACING_SMALL;
+            TextComposable.TextField(composePainter, FocusRequesterModifierKt.focusRequester(androidx.compose.foundation.layout.b.c(emptyModifier, 1.0f), focusRequester), StringResolver2.resolve(Phrase.VerifierComposeChallengeNoteLabel.INSTANCE, composerImpl, 6), StringResolver2.resolve(new Phrase.VerifierChallengeNoteTextFieldPlaceholder(str), composerImpl, 0), null, false, z, KeyboardOptionsFactory.create(1, 0, 123), null, new TextFieldLineLimits.MultiLine(4, 4), null, null, composerImpl, (dirty & 14) | ((dirty << 15) & 3670016), 24960, 110512);
+            float f = Spacing.spacingSmall;
             Modifier helperPadding = Paddings.paddingSides(emptyModifier, 0.0f, f, 0.0f, 0.0f, 13);
             // True only when the caller reports z as changed, which forces a new callback that
             // captures the current z.
@@ -606,10 +617,10 @@ public final class VerifierComposables {
             // Each colour branch opens its own group inside startGroupWithColors, and end(false)
             // must close that group.
             if (z) {
-                value = ColorGroups.startGroupWithColors(composerImpl, 700477827, composerImpl).colorOf(ColorRole.TextIconCritical);
+                value = LongHashing.themeColors(composerImpl, 700477827, composerImpl).colorOf(ColorRole.TextIconCritical);
                 composerImpl.endReplaceGroup();
             } else {
-                value = ColorGroups.startGroupWithColors(composerImpl, 700541284, composerImpl).colorOf(ColorRole.TextIconNeutral);
+                value = LongHashing.themeColors(composerImpl, 700541284, composerImpl).colorOf(ColorRole.TextIconNeutral);
                 composerImpl.endReplaceGroup();
             }
             TextComposable2.Text(resolve, helperModifier, value, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, AppTheme.typography(composerImpl).getBodySmall(), composerImpl, 0, 0, 131064);

@@ -4,11 +4,11 @@ import com.tormenia.android.core.generated.OpaqueIdentityVerificationChallengeEn
 import kotlin.jvm.internal.Intrinsics;
 
 public final class VerifierRequestParams {
-    public final VerifierLaunchSource launchSource;
+    public final VerifierRequestSheetLaunchSource launchSource;
     public final String accountUuid;
     public final String challengeId;
 
-    public VerifierRequestParams(VerifierLaunchSource launchSource, String str, String str2) {
+    public VerifierRequestParams(VerifierRequestSheetLaunchSource launchSource, String str, String str2) {
         launchSource.getClass();
         str.getClass();
         str2.getClass();
@@ -35,7 +35,7 @@ public final class VerifierRequestParams {
     @Override
     public final int hashCode() {
         int hashCode = this.launchSource.hashCode() * 31;
-        int withAccount = HashCodes.mixString(this.accountUuid, hashCode, 31);
+        int withAccount = StringHelpers.hashCombineString(this.accountUuid, hashCode, 31);
         return OpaqueIdentityVerificationChallengeEntityId.hashCode_impl(this.challengeId) + withAccount;
     }
 

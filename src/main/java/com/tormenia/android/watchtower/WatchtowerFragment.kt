@@ -13,6 +13,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import com.tormenia.android.main.MobileRouteController as AccountSession
 import unnamed.ActionModePresenter
+import unnamed.AdaptiveLayoutConfig
 import androidx.activity.addCallback
 import kotlinx.coroutines.runBlocking
 import androidx.core.os.bundleOf
@@ -49,7 +50,7 @@ import unnamed.RouteCommandHandler
 import unnamed.ScreenContentLambda
 import unnamed.ScreenHostLambda
 import unnamed.StartedEventsCollector as SearchEventCoroutine
-import unnamed.SearchState
+import unnamed.SearchState2
 import unnamed.TabFilterLambda
 import unnamed.TabSwitchingViewModel
 import unnamed.TabSerializers
@@ -88,6 +89,9 @@ class WatchtowerFragment : Hilt_WatchtowerFragment() {
 
     @Inject
     lateinit var actionModePresenter: ActionModePresenter
+
+    @Inject
+    lateinit var layoutStateProvider: AdaptiveLayoutConfig
 
     val viewModel: CredentialExchangeViewModel by activityViewModels()
     val searchViewModel: QuickFindViewModel by viewModels()
@@ -198,7 +202,7 @@ class WatchtowerFragment : Hilt_WatchtowerFragment() {
             composer.startReplaceGroup(572554614)
             val tabSearchState = LifecycleCollectors.collectStateWithLocalLifecycle(tabState.queryFlow, composer, 0)
             val title = UpdatedStates.rememberUpdated(
-                TextResolver.resolveComposable((tabSearchState.value as SearchState).collectionTitle, composer),
+                TextResolver.resolveComposable((tabSearchState.value as SearchState2).collectionTitle, composer),
                 composer,
             )
             var remembered = composer.rememberedValue()
