@@ -35,9 +35,10 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.viewmodel.CreationExtras
 import unnamed.LifecycleCollector as LifecycleFlowCollection
 import com.tormenia.android.main.MobileRouteController as MobileCoordinator
-import unnamed.NavExtensions
-import unnamed.NavigationDestination
-import unnamed.SuspendCollectors
+import com.tormenia.android.core.generated.EditItemSaveValue
+import com.tormenia.android.core.generated.EditItemSaveValueDestinationVault
+import com.tormenia.android.core.generated.EditItemVaultSelector
+import com.tormenia.android.core.generated.EditItemVaultSelectorMenuEntry
 import unnamed.MultiStepCoroutine as UriJobs
 import unnamed.VaultSelectorView
 import androidx.navigation.fragment.NavHostFragment
@@ -131,7 +132,14 @@ class CreateItemFragment : Hilt_CreateItemFragment() {
         // emissions.
         val selectorStates = FlowMappers(FlowMappers(vaultSelection, 18), 27).distinctUntilChanged()
         val owner = viewLifecycleOwner
-        val selectorCollector = SuspendCollectors(selectorView, this, null, 7)
+        val selectorCollector: suspend (Any?) -> Unit = { selector ->
+            // A chosen vault row is added to the save request as its destination vault.
+            selectorView.bind(selector as EditItemVaultSelector) { entry ->
+                if (entry is EditItemVaultSelectorMenuEntry.SelectableRow) {
+                    editViewModel.handleLinkItemSelection(EditItemSaveValue.DestinationVault(EditItemSaveValueDestinationVault(entry.content.id)))
+                }
+            }
+        }
         owner.lifecycleScope.launch(
             block = LifecycleFlowCollection(selectorStates, owner, Lifecycle.State.STARTED, selectorCollector, null)
         )
@@ -148,7 +156,7 @@ class CreateItemFragment : Hilt_CreateItemFragment() {
         // A saved item pops back to the Start destination inclusively; a cancelled edit only goes
         // back one step.
         if (saved) {
-            NavExtensions.popBackStack(NavHostFragment.findNavController(fragment), NavigationDestination.Start, true)
+            NavHostFragment.findNavController(fragment).popBackStack(R.id.create_item_fragment, true)
             return
         }
         NavHostFragment.findNavController(fragment).popBackStack()
