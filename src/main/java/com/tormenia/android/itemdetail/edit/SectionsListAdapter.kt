@@ -265,13 +265,7 @@ class SectionsListAdapter(
     private inner class ElementItemLocationBarViewHolder(private val view: ElementViewItemLocationBar) :
         RecyclerView.ViewHolder(view) {
         fun bind(item: ListItem.LocationBar) {
-            bind(
-                view = view,
-                itemLocationBar = item.itemLocationBar,
-                editMode = false,
-                isWebPasswordFillingOn = false,
-                isEditItem = true,
-            )
+            view.bind(item.itemLocationBar, showChevron = false)
         }
     }
 

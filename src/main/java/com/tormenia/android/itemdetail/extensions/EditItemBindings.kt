@@ -1,9 +1,11 @@
 package com.tormenia.android.itemdetail.extensions
 
+import android.content.ClipDescription
 import android.text.InputType
 import android.view.KeyEvent
 import android.view.KeyEvent.ACTION_UP
 import android.view.KeyEvent.KEYCODE_ENTER
+import android.view.DragEvent
 import android.view.MotionEvent
 import android.view.View
 import android.view.inputmethod.EditorInfo.IME_ACTION_DONE
@@ -58,6 +60,7 @@ import com.tormenia.android.core.generated.EditItemSaveValue
 import com.tormenia.android.core.generated.EditItemSaveValueMonthYear
 import com.tormenia.android.core.generated.EditItemSpacing
 import com.tormenia.android.core.generated.EditItemTextField
+import com.tormenia.android.core.generated.EditItemTextFieldMaybeSuggestions
 import com.tormenia.android.core.generated.EditItemTextFieldWithSuggestions
 import com.tormenia.android.core.generated.EditItemToolAction
 import com.tormenia.android.core.generated.EditItemToolType
@@ -379,7 +382,7 @@ internal fun EditItemTextWithSuggestions.bind(
     configureTextSuggestionField(
         placeholder = textField.placeholder,
         inputText = textField.text,
-        suggestions = textField.suggestions.map { suggestion -> suggestion.text },
+        suggestions = textField.suggestions.mapNotNull { suggestion -> suggestion.text },
         onTextChangedAction = { str -> },
         onFocusChangeListener = { _, hasFocus ->
             val currentTextValue = editTextSuggestions.text.toString()
@@ -462,7 +465,7 @@ internal fun EditItemTitle.bind(
     }
 
     // The title always passes false where other elements pass topSection.
-    setDragListener(false, editTitleValue) { }
+    setDragListener(false, editTitleValue, acceptsTextDrag)
     this.isMovable = isMovable
     this.isBeingDragged = isBeingDragged
 }
@@ -575,7 +578,11 @@ fun EditItemLabelAndText.bind(
         }
     )
     textEditView.bind(
-        textField = element.textField,
+        textField = when (val field = element.textField) {
+            is EditItemTextFieldMaybeSuggestions.TextField -> field.content
+            is EditItemTextFieldMaybeSuggestions.TextFieldWithSuggestions ->
+                EditItemTextField(field.content.id, field.content.placeholder, field.content.text, field.content.previousValue)
+        },
         containerView = this,
         topSection = topSection,
         position = position,
@@ -597,7 +604,7 @@ fun EditItemLabelAndText.bind(
             actions.applyTint(this, tintMode)
         }
     }
-    setDragListener(topSection, textEditView.editTextValue) { }
+    setDragListener(topSection, textEditView.editTextValue, acceptsTextDrag)
     this.isMovable = isMovable
     this.isBeingDragged = isBeingDragged
 }
@@ -662,7 +669,7 @@ internal fun EditItemLabelAndText.bind(
         actions = actions
     )
 
-    setDragListener(topSection, textEditView.editTextValue) { }
+    setDragListener(topSection, textEditView.editTextValue, acceptsTextDrag)
     this.isMovable = isMovable
     this.isBeingDragged = isBeingDragged
 }
@@ -706,7 +713,7 @@ fun EditItemLabelAndText.bind(
         actions = actions
     )
 
-    setDragListener(topSection, textEditView.editTextValue) { }
+    setDragListener(topSection, textEditView.editTextValue, acceptsTextDrag)
     this.isMovable = isMovable
     this.isBeingDragged = isBeingDragged
 }
@@ -757,7 +764,7 @@ internal fun EditItemLabelAndTextConcealable.bind(
     )
     configureToolAction(element.id, element.textField.id, element.toolAction, actions)
 
-    setDragListener(topSection, textEditView.editTextValue) { }
+    setDragListener(topSection, textEditView.editTextValue, acceptsTextDrag)
     this.isMovable = isMovable
     this.isBeingDragged = isBeingDragged
 }
@@ -819,7 +826,7 @@ fun EditItemMultiLine.bind(
     textEditView.editTextValue.configureInputTraits(element.inputTraits)
     // Notes always get multi-line input and sentence capitalization on top of their traits.
     textEditView.editTextValue.inputType = textEditView.editTextValue.inputType or InputType.TYPE_TEXT_FLAG_MULTI_LINE or InputType.TYPE_TEXT_FLAG_CAP_SENTENCES
-    setDragListener(topSection, textEditView.editTextValue) { }
+    setDragListener(topSection, textEditView.editTextValue, acceptsTextDrag)
     this.isMovable = isMovable
     this.isBeingDragged = isBeingDragged
     // Notes never show a delete button.
@@ -861,7 +868,7 @@ fun EditItemMultiLine.bind(
     // Text areas get multi-line on top of their traits, without forced capitalization.
     textEditView.editTextValue.inputType = textEditView.editTextValue.inputType or InputType.TYPE_TEXT_FLAG_MULTI_LINE
     configureDelete(element.id, element.buttonAction, position, actions)
-    setDragListener(topSection, textEditView.editTextValue) { }
+    setDragListener(topSection, textEditView.editTextValue, acceptsTextDrag)
     this.isMovable = isMovable
     this.isBeingDragged = isBeingDragged
 }
@@ -1126,7 +1133,7 @@ internal fun EditItemTagList.bind(
         onEditorActionListener = { view, actionId, event ->
             var result = false
             if (isEditorActionEnterKey(actionId, event)) {
-                val tagName = view.findViewById<SecureAutoCompleteView>(R.id.tagValueAutoComplete).text.toString()
+                val tagName = view.findViewById<SecureAutoCompleteView>(R.id.tagValue).text.toString()
                 // prevValue keeps the same name from being added twice when Enter is followed by
                 // the field losing focus with unchanged text.
                 if (prevValue != tagName) {
@@ -1154,10 +1161,8 @@ internal fun EditItemTagList.bind(
                 actions.requestFocus(position, tagValueView)
             }
         },
-        suggestedItemClickListener = { suggestion ->
-            // Suggestion clicks need no handling here
-        },
-        suggestions = element.suggestions.map { suggestion -> suggestion.text }
+        onTextChangedAction = { },
+        suggestions = element.suggestions.mapNotNull { suggestion -> suggestion.text }
     )
     // Null traits give the tag field plain text with no capitalization.
     tagValueView?.configureInputTraits(inputTraits = null)
@@ -1227,16 +1232,15 @@ internal fun EditItemDocument.bind(
         }
         setDragListener(
             activity = context.getActivity(),
-            onSuccess = { uri ->
+            uriHandler = { uri ->
                 actions.uriDrag(element, uri)
             }
-        ) { }
+        ) { true }
     } else {
         setDragListener(
             activity = context.getActivity(),
-            onSuccess = { },
-            onFailure = { }
-        )
+            uriHandler = null
+        ) { false }
     }
     this.isMovable = isMovable
     this.isBeingDragged = isBeingDragged
@@ -1352,4 +1356,11 @@ internal fun EditItemSsoLogin.bind(
     )
     this.isMovable = isMovable
     this.isBeingDragged = isBeingDragged
+}
+
+/**
+ * Text fields take part in a drag only when it carries plain text, which a drop appends.
+ */
+private val acceptsTextDrag: (DragEvent) -> Boolean = { event ->
+    event.clipDescription?.hasMimeType(ClipDescription.MIMETYPE_TEXT_PLAIN) == true
 }
