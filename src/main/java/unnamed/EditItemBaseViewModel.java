@@ -54,7 +54,15 @@ import java.util.Date;
 import java.util.LinkedHashMap;
 import java.util.TimeZone;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.Pair;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.sync.Mutex;
+import kotlinx.coroutines.sync.MutexKt;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 import androidx.lifecycle.ViewModelKt;
@@ -95,27 +103,27 @@ public abstract class EditItemBaseViewModel extends ViewModel {
 
     public final TelemetryStateHolder telemetryStateHolder;
 
-    public final SuspendLock lock;
+    public final Mutex lock;
 
-    public final StateCell state;
+    public final MutableStateFlow state;
 
     public final CoroutineScopeHolder effects;
 
     public final CoroutineScopeHolder effectsAlias;
 
-    public final LazyValue sheetState;
+    public final Lazy sheetState;
 
-    public final LazyValue draftViewModel;
+    public final Lazy draftViewModel;
 
-    public final LazyValue toolStateHolder;
+    public final Lazy toolStateHolder;
 
-    public final LazyValue documentsViewModel;
+    public final Lazy documentsViewModel;
 
-    public final LazyValue qrCodeScanner;
+    public final Lazy qrCodeScanner;
 
-    public final LazyValue locationViewModel;
+    public final Lazy locationViewModel;
 
-    public final LazyValue resolveWorkdocViewModel;
+    public final Lazy resolveWorkdocViewModel;
 
     public final ReadOnlyState viewState;
 
@@ -154,10 +162,10 @@ public abstract class EditItemBaseViewModel extends ViewModel {
         this.saveFieldStateHolder = saveFieldStateHolder;
         this.uiStateHolder = uiStateHolder;
         this.telemetryStateHolder = telemetryStateHolder;
-        this.lock = new SuspendLock();
+        this.lock = MutexKt.Mutex(false);
         // Starts with an empty state. viewModel stays null until a draft response of type
         // ViewModel arrives.
-        this.state = StateCells.create(new EditState(null, null, null, null, EmptyEntries.INSTANCE, false, null, null));
+        this.state = StateFlowKt.MutableStateFlow(new EditState(null, null, null, null, EmptyEntries.INSTANCE, false, null, null));
         this.effects = new CoroutineScopeHolder();
         // Both fields refer to the same holder, so effects sent through either one reach the same
         // collectors.
@@ -166,25 +174,25 @@ public abstract class EditItemBaseViewModel extends ViewModel {
         // Every lazy initializer captures this. Anything an initializer reads from this must
         // already be assigned before its getValue() first runs.
         ViewModelLambdas sheetStateInitializer = new ViewModelLambdas(this, (byte) 2);
-        this.sheetState = new LazyValue(sheetStateInitializer);
+        this.sheetState = LazyKt.lazy(sheetStateInitializer);
 
         FactoryLambdas draftInitializer = new FactoryLambdas(shareSheetViewModelFactory, this, (byte) 26);
-        this.draftViewModel = new LazyValue(draftInitializer);
+        this.draftViewModel = LazyKt.lazy(draftInitializer);
 
         FactoryLambdas toolInitializer = new FactoryLambdas(stateHolderFactory, this, (byte) 27);
-        this.toolStateHolder = new LazyValue(toolInitializer);
+        this.toolStateHolder = LazyKt.lazy(toolInitializer);
 
         FactoryLambdas documentsInitializer = new FactoryLambdas(addLocationViewModelFactory, this, (byte) 28);
-        this.documentsViewModel = new LazyValue(documentsInitializer);
+        this.documentsViewModel = LazyKt.lazy(documentsInitializer);
 
         FactoryLambdas qrCodeInitializer = new FactoryLambdas(linkedItemViewModelFactory, this, (byte) 29);
-        this.qrCodeScanner = new LazyValue(qrCodeInitializer);
+        this.qrCodeScanner = LazyKt.lazy(qrCodeInitializer);
 
         LazyFactoryLambdas locationInitializer = new LazyFactoryLambdas(scanDocumentViewModelFactory, this, (byte) 0);
-        this.locationViewModel = new LazyValue(locationInitializer);
+        this.locationViewModel = LazyKt.lazy(locationInitializer);
 
         LazyFactoryLambdas workdocInitializer = new LazyFactoryLambdas(this, resolveWorkdocStateViewModelFactory);
-        this.resolveWorkdocViewModel = new LazyValue(workdocInitializer);
+        this.resolveWorkdocViewModel = LazyKt.lazy(workdocInitializer);
 
         // Calling getValue() here builds the location view model during construction. It therefore
         // has to come after all fields above are set.
@@ -192,7 +200,7 @@ public abstract class EditItemBaseViewModel extends ViewModel {
         StateCombiner combiner = new StateCombiner(this, null);
         CombinedFlow combined = new CombinedFlow(state, locationChanges, combiner, (byte) 2);
         TransformedFlow transformed = new TransformedFlow(combined, (byte) 27);
-        ScopeHandle scope = ViewModelKt.getViewModelScope(this);
+        CoroutineScope scope = ViewModelKt.getViewModelScope(this);
         ScreenState initialScreenState = new ScreenState(null, null, EmptyElements.INSTANCE, false);
         // Until the combined flow emits, observers see this empty ScreenState: no elements and the
         // flag false.
@@ -329,10 +337,10 @@ public abstract class EditItemBaseViewModel extends ViewModel {
         // Only this response type changes state. The new content is copied into the current
         // EditState through stateCell.update.
         if (response instanceof EditItemViewModelResponse.ViewModel) {
-            StateCell stateCell = this.state;
+            MutableStateFlow stateCell = this.state;
             EditState newState = EditState.copy((EditState) stateCell.getValue(),
                     ((EditItemViewModelResponse.ViewModel) response).getContent(), null, null, null, null, false, null, null, 254);
-            stateCell.update(null, newState);
+            stateCell.setValue(newState);
             return;
         }
         throw new NoWhenBranchMatchedException();
@@ -571,12 +579,12 @@ public abstract class EditItemBaseViewModel extends ViewModel {
             // Maps the element to a (field id, concealed) pair. Only ConcealedElement saves as
             // concealed.
             EditElement edit = valueChanged.element;
-            ValuePair pair;
+            Pair pair;
             switch (edit) {
-                case ConcealedElement x -> pair = new ValuePair(x.model.getTextField().getId(), Boolean.TRUE);
-                case SuggestionTextElement x -> pair = new ValuePair(
+                case ConcealedElement x -> pair = new Pair(x.model.getTextField().getId(), Boolean.TRUE);
+                case SuggestionTextElement x -> pair = new Pair(
                         EditItemTextFieldMaybeSuggestionsKt.getId(x.model.getTextField()), Boolean.FALSE);
-                case TextElement x -> pair = new ValuePair(x.model.getTextField().getId(), Boolean.FALSE);
+                case TextElement x -> pair = new Pair(x.model.getTextField().getId(), Boolean.FALSE);
                 case DocumentElement x -> {
                     String id = null;
                     // A document without an editable name gives a null id, so its edits are
@@ -588,22 +596,22 @@ public abstract class EditItemBaseViewModel extends ViewModel {
                             id = textField.getId();
                         }
                     }
-                    pair = new ValuePair(id, Boolean.FALSE);
+                    pair = new Pair(id, Boolean.FALSE);
                 }
-                case DeletableElement x -> pair = new ValuePair(x.model.getId(), Boolean.FALSE);
-                case LabelTextElement x -> pair = new ValuePair(x.model.getTextField().getId(), Boolean.FALSE);
-                case UrlElement x -> pair = new ValuePair(x.model.getTextField().getId(), Boolean.FALSE);
-                case TagsElement x -> pair = new ValuePair(
+                case DeletableElement x -> pair = new Pair(x.model.getId(), Boolean.FALSE);
+                case LabelTextElement x -> pair = new Pair(x.model.getTextField().getId(), Boolean.FALSE);
+                case UrlElement x -> pair = new Pair(x.model.getTextField().getId(), Boolean.FALSE);
+                case TagsElement x -> pair = new Pair(
                         EditItemTextFieldMaybeSuggestionsKt.getId(x.model.getTextField()), Boolean.FALSE);
-                case EmailElement x -> pair = new ValuePair(x.model.getTextField().getId(), Boolean.FALSE);
-                case SuggestionLabelElement x -> pair = new ValuePair(
+                case EmailElement x -> pair = new Pair(x.model.getTextField().getId(), Boolean.FALSE);
+                case SuggestionLabelElement x -> pair = new Pair(
                         EditItemTextFieldMaybeSuggestionsKt.getId(x.model.getTextField()), Boolean.FALSE);
                 // A null element or an unsupported type yields (null, null). Nothing is saved and
                 // no assertion fires.
-                case null, default -> pair = new ValuePair(null, null);
+                case null, default -> pair = new Pair(null, null);
             }
-            String fieldId = (String) pair.first;
-            Boolean concealed = (Boolean) pair.second;
+            String fieldId = (String) pair.getFirst();
+            Boolean concealed = (Boolean) pair.getSecond();
             // Both parts must be present. A known element type with a null id is skipped here.
             if (fieldId != null && concealed != null) {
                 saveField(fieldId, valueChanged.oldValue, valueChanged.newValue, concealed);

@@ -65,11 +65,11 @@ class SectionsListAdapter(
 
     private fun updateMargins(holder: ViewHolder, spacing: EditItemSpacing?) {
         val singleSpacing =
-            holder.itemView.context.resources.getDimensionPixelSize(R.dimen.edit_item_item_spacing)
+            holder.itemView.context.resources.getDimensionPixelSize(R.dimen.material_vertical_margin)
         val doubleSpacing =
-            holder.itemView.context.resources.getDimensionPixelSize(R.dimen.edit_item_item_spacing_double)
+            holder.itemView.context.resources.getDimensionPixelSize(R.dimen.material_double_vertical_margin)
         val padding =
-            holder.itemView.context.resources.getDimensionPixelSize(R.dimen.edit_item_padding)
+            holder.itemView.context.resources.getDimensionPixelSize(R.dimen.material_horizontal_margin)
         val layoutParams =
             RecyclerView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
 

@@ -1210,8 +1210,8 @@ fun ElementViewUnsupported.bind(element: EditItemElementUnsupported) {
 internal fun EditItemFieldSpacing.bind(element: EditItemElementSpacing) {
     when (element.space) {
         // getDimension gives pixels as a float, and toInt truncates the fraction.
-        EditItemSpacing.Single -> configureSpacing(resources.getDimension(R.dimen.base_spacing_two_thirds_unit).toInt())
-        EditItemSpacing.Double -> configureSpacing(resources.getDimension(R.dimen.base_spacing_unit).toInt())
+        EditItemSpacing.Single -> configureSpacing(resources.getDimension(com.tormenia.android.ui.R.dimen.single_spacing).toInt())
+        EditItemSpacing.Double -> configureSpacing(resources.getDimension(com.tormenia.android.ui.R.dimen.double_spacing).toInt())
         EditItemSpacing.None -> configureSpacing(0)
     }
 }
