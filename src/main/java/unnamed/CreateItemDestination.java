@@ -20,7 +20,7 @@ public final class CreateItemDestination implements Destination {
 
     public CreateItemDestination(CreateItemArguments createItemArguments) {
         this.arguments = createItemArguments;
-        this.title = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new LazyInitializer(this, (byte) 26));
+        this.title = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, this::buildRoute);
     }
 
     /**
@@ -50,7 +50,7 @@ public final class CreateItemDestination implements Destination {
             throw null;
         }
         this.arguments = new CreateItemArguments(str, mobileTab);
-        this.title = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new LazyInitializer(this, (byte) 26));
+        this.title = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, this::buildRoute);
     }
 
     @Override
@@ -66,6 +66,19 @@ public final class CreateItemDestination implements Destination {
             return false;
         }
         return true;
+    }
+
+    /**
+     * The route in its graph's shape: the tab's index as the path argument, the context as the
+     * optional query argument.
+     */
+    private String buildRoute() {
+        NavRouteBuilder builder = new NavRouteBuilder("itemdetail/create_item");
+        builder.addArgument(String.valueOf(this.arguments.tab.ordinal()));
+        if (this.arguments.createItemContext != null) {
+            builder.addArgument("arg_create_item_context", this.arguments.createItemContext);
+        }
+        return builder.build();
     }
 
     @Override // unnamed.Destination
