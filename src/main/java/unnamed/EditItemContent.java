@@ -62,7 +62,7 @@ public final class EditItemContent implements Function2 {
                         // reused.
                         boolean changed = composerImpl.changedInstance(composeViewHolder) | composerImpl.changedInstance(totpItemElement);
                         Object fieldActionSlot = composerImpl.rememberedValue();
-                        EmptyValue empty = EmptyMarker2.Empty;
+                        Object empty = Composer.Companion.getEmpty();
                         if (changed || fieldActionSlot == empty) {
                             fieldActionSlot = new CallbackInvoker6(composeViewHolder, totpItemElement, (byte) 2);
                             composerImpl.updateRememberedValue(fieldActionSlot);

@@ -28,7 +28,7 @@ import kotlinx.coroutines.launch
 import unnamed.AddFieldResult
 import unnamed.AddSectionResult
 import androidx.lifecycle.ViewModel as BaseViewModel
-import unnamed.Breakpoint
+import unnamed.DesignTokens2
 import unnamed.DatePickerResult
 import unnamed.EditItemBanner
 import unnamed.EditItemContent
@@ -48,7 +48,7 @@ import unnamed.NewPasswordGeneratorArgs
 import unnamed.PasswordGeneratorArgs
 import unnamed.PasswordGeneratorDestination
 import unnamed.PasswordGeneratorResult
-import unnamed.ResultContract
+import androidx.activity.result.contract.ActivityResultContracts
 import unnamed.TagsResult
 import unnamed.UpdatePasswordGeneratorArgs
 import unnamed.VaultPickerResult
@@ -75,7 +75,7 @@ abstract class EditItemBaseClass : Hilt_EditItemBaseClass() {
     internal lateinit var recyclerView: RecyclerView
 
     private val pickerLauncher = registerForActivityResult(
-        ResultContract(),
+        ActivityResultContracts.StartActivityForResult(),
     ) { result -> editViewModel.onActivityResult(result) }
 
     /**
@@ -214,12 +214,12 @@ abstract class EditItemBaseClass : Hilt_EditItemBaseClass() {
 
     /**
      * Width in dp is pixel width divided by density; 1600 px at density 2.0 gives 800 dp, compared
-     * with Breakpoint.Medium.
+     * with the medium width breakpoint (600 dp, where AdaptiveLayoutConfig's Compact ends).
      */
     fun getIsTablet(): Boolean {
         val activity = requireActivity()
         val windowMetrics = WindowMetricsProvider.getOrCreate().computeCurrentWindowMetrics(activity)
-        return windowMetrics.bounds.width() / windowMetrics.density >= Breakpoint.Medium
+        return windowMetrics.bounds.width() / windowMetrics.density >= DesignTokens2.DimenToken13
     }
 
     fun bindComposeView(composeView: ComposeView) {
