@@ -37,9 +37,8 @@ import unnamed.EditItemNavigator
 import unnamed.EditItemToolbar
 import unnamed.EventCallback
 import unnamed.EventDispatcherOwner
-import unnamed.FieldFormatter
+import unnamed.AdaptiveLayoutConfig as FieldFormatter
 import unnamed.FragmentResults
-import unnamed.IconPickerResult
 import unnamed.ItemEditAdapter
 import unnamed.ItemEditorFactory
 import com.tormenia.android.extensions.hideKeyboard
