@@ -26,7 +26,7 @@ import kotlinx.coroutines.launch
 import unnamed.AuthConfigLoader
 import unnamed.AutoFillViewModel
 import com.tormenia.android.itemdetail.edit.NavigationHandler
-import androidx.lifecycle.ViewModel as BaseViewModel
+import com.tormenia.android.itemdetail.edit.EditorViewModel as BaseViewModel
 import unnamed.ItemListViewModel
 import unnamed.ObfuscatedHolder as TwoViewBinding
 import unnamed.VaultSelectorView

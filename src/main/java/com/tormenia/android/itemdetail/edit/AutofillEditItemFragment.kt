@@ -9,7 +9,7 @@ import androidx.fragment.app.viewModels
 import com.tormenia.android.R
 import dagger.hilt.android.AndroidEntryPoint
 import unnamed.AutoFillViewModel
-import androidx.lifecycle.ViewModel as BaseViewModel
+import com.tormenia.android.itemdetail.edit.EditorViewModel as BaseViewModel
 import unnamed.EditItemFragmentBinding
 import com.tormenia.android.itemdetail.edit.EditItemViewModel as ItemViewModel
 import androidx.navigation.fragment.NavHostFragment as NavigationHost

@@ -27,7 +27,7 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 import unnamed.AddFieldResult
 import unnamed.AddSectionResult
-import androidx.lifecycle.ViewModel as BaseViewModel
+import com.tormenia.android.itemdetail.edit.EditorViewModel as BaseViewModel
 import unnamed.DesignTokens2
 import unnamed.DatePickerResult
 import unnamed.EditItemBanner

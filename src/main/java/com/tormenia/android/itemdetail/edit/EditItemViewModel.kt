@@ -1,6 +1,7 @@
 package com.tormenia.android.itemdetail.edit
 
 import android.net.Uri
+import android.os.Bundle
 import androidx.annotation.VisibleForTesting
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
@@ -64,6 +65,8 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.drop
+import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onEach
@@ -80,7 +83,7 @@ class EditItemViewModel @AssistedInject constructor(
     private val mapEditItemElements: MapEditItemElements,
     private val controller: MobileRouteController,
     private val hasCameraFeatureUseCase: HasCameraFeatureUseCase
-) : ViewModel() {
+) : ViewModel(), EditorViewModel {
     var isAutofillInterface = false
     var failedRequest: EditItemViewModelSaveRequest? = null
     var createItemRoute: Route? = null
@@ -109,7 +112,8 @@ class EditItemViewModel @AssistedInject constructor(
     }
 
     internal val _events = MutableExactlyOnceEventBus<Events>()
-    val events: ExactlyOnceEventBus<Events> = _events
+    // Read as a flow by the editor screens; each event still reaches one receiver once.
+    override val events: Flow<Events> = flow { while (true) emit(_events.receive()) }
 
     private val _passphraseEvents = MutableExactlyOnceEventBus<Events>()
     val passphraseEvents: ExactlyOnceEventBus<Events> = _passphraseEvents
@@ -967,6 +971,23 @@ class EditItemViewModel @AssistedInject constructor(
             qrScannedElementId = null
             qrScannedTextFieldId = null
         }
+    }
+
+    override val uiState: Flow<EditItemViewModelCore> = mutableCoreViewModelFlow.filterNotNull()
+
+    // The scanner's result carries the scanned text under its TOTP key.
+    override fun onQrCodeScanned(bundle: Bundle) {
+        bundle.getString("QR_SCAN_RESULT_TOTP")?.let { qrCodeScanned(it) }
+    }
+
+    override fun onResult(result: Any) {
+        (result as? EditItemSaveValue)?.let { handleLinkItemSelection(it) }
+    }
+
+    override fun actionFor(request: Any): Any? = request as? EditItemViewModelSaveRequest
+
+    override fun perform(action: Any) {
+        updateEditViewModel(action as EditItemViewModelSaveRequest)
     }
 
     @AssistedFactory

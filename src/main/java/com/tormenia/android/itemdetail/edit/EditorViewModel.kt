@@ -1,0 +1,60 @@
+package com.tormenia.android.itemdetail.edit
+
+import android.os.Bundle
+import androidx.activity.result.ActivityResult
+import com.tormenia.android.core.generated.EditItemCreateBanner
+import com.tormenia.android.core.generated.EditItemHeader
+import com.tormenia.android.core.generated.EditItemViewModel as EditItemViewModelCore
+import kotlinx.coroutines.flow.Flow
+
+/**
+ * The view model behind an editor screen, as EditItemBaseClass calls it (written from those
+ * calls only). The edit and create screens' EditItemViewModel and the autofill create screen's
+ * ItemListViewModel implement it from their own members.
+ */
+interface EditorViewModel {
+    /**
+     * The editor content core last returned; the base reads its banner and toolbar from it.
+     */
+    val uiState: Flow<EditItemViewModelCore>
+
+    /**
+     * One-off events, each handed to the screen's navigation handler.
+     */
+    val events: Flow<Any?>
+
+    /**
+     * The action a queued request stands for, or null when it stands for none.
+     */
+    fun actionFor(request: Any): Any?
+
+    fun perform(action: Any)
+
+    /**
+     * A result from a screen the editor opened.
+     */
+    fun onResult(result: Any)
+
+    fun onQrCodeScanned(bundle: Bundle)
+
+    fun onAlertScheduleChanged(bundle: Bundle)
+
+    /**
+     * The result of the file picker the base launches.
+     */
+    fun onActivityResult(result: ActivityResult)
+
+    fun reset()
+}
+
+/**
+ * The toolbar is core's editor header.
+ */
+val EditItemViewModelCore.toolbar: EditItemHeader
+    get() = header
+
+/**
+ * Only a create header carries a banner.
+ */
+val EditItemViewModelCore.banner: EditItemCreateBanner?
+    get() = (header as? EditItemHeader.Create)?.content?.banner
