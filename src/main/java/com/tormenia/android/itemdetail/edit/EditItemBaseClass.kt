@@ -38,7 +38,7 @@ import unnamed.EditItemToolbar
 import unnamed.EventCallback
 import unnamed.EventDispatcherOwner
 import unnamed.AdaptiveLayoutConfig as FieldFormatter
-import unnamed.FragmentResults
+import unnamed.ViewModelSupport as FragmentResults
 import unnamed.ItemEditAdapter
 import unnamed.ItemEditorFactory
 import com.tormenia.android.extensions.hideKeyboard
@@ -178,10 +178,10 @@ abstract class EditItemBaseClass : Hilt_EditItemBaseClass() {
 
         // Each result listener is tied to the view lifecycle and forwards its result to the view
         // model.
-        FragmentResults.listen(this, AddFieldResult, viewLifecycleOwner) { result -> editViewModel.onResult(result) }
-        FragmentResults.listen(this, AddSectionResult, viewLifecycleOwner) { result -> editViewModel.onResult(result) }
-        FragmentResults.listen(this, DatePickerResult, viewLifecycleOwner) { result -> editViewModel.onResult(result) }
-        FragmentResults.listen(this, PasswordGeneratorResult, viewLifecycleOwner) { result ->
+        FragmentResults.observeIn(this, AddFieldResult, viewLifecycleOwner) { result -> editViewModel.onResult(result) }
+        FragmentResults.observeIn(this, AddSectionResult, viewLifecycleOwner) { result -> editViewModel.onResult(result) }
+        FragmentResults.observeIn(this, DatePickerResult, viewLifecycleOwner) { result -> editViewModel.onResult(result) }
+        FragmentResults.observeIn(this, PasswordGeneratorResult, viewLifecycleOwner) { result ->
             editViewModel.onResult(result)
         }
         // These three use plain string request keys, which must match the keys the sending
@@ -192,8 +192,8 @@ abstract class EditItemBaseClass : Hilt_EditItemBaseClass() {
         setFragmentResultListener("ItemAlertScheduleFragment.ALERT_SCHEDULE_CHANGE_REQUEST") { _, bundle ->
             editViewModel.onAlertScheduleChanged(bundle)
         }
-        FragmentResults.listen(this, VaultPickerResult, viewLifecycleOwner) { result -> editViewModel.onResult(result) }
-        FragmentResults.listen(this, TagsResult, viewLifecycleOwner) { result -> editViewModel.onResult(result) }
+        FragmentResults.observeIn(this, VaultPickerResult, viewLifecycleOwner) { result -> editViewModel.onResult(result) }
+        FragmentResults.observeIn(this, TagsResult, viewLifecycleOwner) { result -> editViewModel.onResult(result) }
         setFragmentResultListener("RESULT_SUCCESS") { _, bundle ->
             editViewModel.onResult(bundle)
         }

@@ -980,7 +980,7 @@ class EditItemViewModel @AssistedInject constructor(
         bundle.getString("QR_SCAN_RESULT_TOTP")?.let { qrCodeScanned(it) }
     }
 
-    override fun onResult(result: Any) {
+    override fun onResult(result: Any?) {
         (result as? EditItemSaveValue)?.let { handleLinkItemSelection(it) }
     }
 

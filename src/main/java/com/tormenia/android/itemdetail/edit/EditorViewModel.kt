@@ -33,7 +33,7 @@ interface EditorViewModel {
     /**
      * A result from a screen the editor opened.
      */
-    fun onResult(result: Any)
+    fun onResult(result: Any?)
 
     fun onQrCodeScanned(bundle: Bundle)
 
