@@ -3,7 +3,9 @@ import androidx.lifecycle.SavedStateHandle as SavedStateStore
 
 import com.tormenia.android.core.extensions.collectionUuid
 import com.tormenia.android.core.extensions.itemListRoute
+import com.tormenia.android.core.generated.EditItemSaveValue
 import com.tormenia.android.core.generated.ItemSpecifier
+import com.tormenia.android.itemdetail.edit.EditorViewModel
 import com.tormenia.android.core.generated.Route as DartObject
 
 /**
@@ -50,7 +52,7 @@ class ItemListViewModel(
     featureFlags = featureFlags,
     sharedState = sharedState,
     savedStateStore = savedStateStore,
-) {
+), EditorViewModel {
     /**
      * Stays null until assigned; while null, collectionUuid and itemListRoute both resolve to
      * null.
@@ -60,7 +62,7 @@ class ItemListViewModel(
     /**
      * Read-only alias of eventFlow, so observers and the producer share one queue.
      */
-    val events: SuspendingQueue<AutofillSaveComplete> = eventFlow
+    override val events: SuspendingQueue<AutofillSaveComplete> = eventFlow
 
     override val isEnabled: Boolean
         get() = true
@@ -70,6 +72,11 @@ class ItemListViewModel(
 
     override val itemListRoute: LazyHolder?
         get() = appChoices?.itemListRoute
+
+    // A save value another screen returns is saved like the editor's own (submitValue's form).
+    override fun onResult(result: Any?) {
+        (result as? EditItemSaveValue)?.let { dispatchSave(it, true) }
+    }
 
     override fun onItemSelected(specifier: ItemSpecifier) {
         // Each selection queues one AutofillSaveComplete; selecting twice queues two events.
