@@ -40,7 +40,7 @@ import unnamed.EventDispatcherOwner
 import unnamed.AdaptiveLayoutConfig as FieldFormatter
 import unnamed.ViewModelSupport as FragmentResults
 import unnamed.ItemEditAdapter
-import unnamed.ItemEditorFactory
+import unnamed.ActionModePresenter as ItemEditorFactory
 import com.tormenia.android.extensions.hideKeyboard
 import unnamed.LifecycleCallbackRegistration
 import unnamed.NewPasswordGeneratorArgs
