@@ -984,12 +984,6 @@ class EditItemViewModel @AssistedInject constructor(
         (result as? EditItemSaveValue)?.let { handleLinkItemSelection(it) }
     }
 
-    override fun actionFor(request: Any): Any? = request as? EditItemViewModelSaveRequest
-
-    override fun perform(action: Any) {
-        updateEditViewModel(action as EditItemViewModelSaveRequest)
-    }
-
     @AssistedFactory
     interface Factory {
         /**
