@@ -27,8 +27,8 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 import unnamed.AddFieldResult
 import unnamed.AddSectionResult
-import androidx.lifecycle.ViewModel as BaseViewModel
-import unnamed.Breakpoint
+import com.tormenia.android.itemdetail.edit.EditorViewModel as BaseViewModel
+import unnamed.DesignTokens2
 import unnamed.DatePickerResult
 import unnamed.EditItemBanner
 import unnamed.EditItemContent
@@ -37,18 +37,17 @@ import unnamed.EditItemNavigator
 import unnamed.EditItemToolbar
 import unnamed.EventCallback
 import unnamed.EventDispatcherOwner
-import unnamed.FieldFormatter
-import unnamed.FragmentResults
-import unnamed.IconPickerResult
+import unnamed.AdaptiveLayoutConfig as FieldFormatter
+import unnamed.ViewModelSupport as FragmentResults
 import unnamed.ItemEditAdapter
-import unnamed.ItemEditorFactory
+import unnamed.ActionModePresenter as ItemEditorFactory
 import com.tormenia.android.extensions.hideKeyboard
 import unnamed.LifecycleCallbackRegistration
 import unnamed.NewPasswordGeneratorArgs
 import unnamed.PasswordGeneratorArgs
 import unnamed.PasswordGeneratorDestination
 import unnamed.PasswordGeneratorResult
-import unnamed.ResultContract
+import androidx.activity.result.contract.ActivityResultContracts
 import unnamed.TagsResult
 import unnamed.UpdatePasswordGeneratorArgs
 import unnamed.VaultPickerResult
@@ -75,7 +74,7 @@ abstract class EditItemBaseClass : Hilt_EditItemBaseClass() {
     internal lateinit var recyclerView: RecyclerView
 
     private val pickerLauncher = registerForActivityResult(
-        ResultContract(),
+        ActivityResultContracts.StartActivityForResult(),
     ) { result -> editViewModel.onActivityResult(result) }
 
     /**
@@ -179,10 +178,10 @@ abstract class EditItemBaseClass : Hilt_EditItemBaseClass() {
 
         // Each result listener is tied to the view lifecycle and forwards its result to the view
         // model.
-        FragmentResults.listen(this, AddFieldResult, viewLifecycleOwner) { result -> editViewModel.onResult(result) }
-        FragmentResults.listen(this, AddSectionResult, viewLifecycleOwner) { result -> editViewModel.onResult(result) }
-        FragmentResults.listen(this, DatePickerResult, viewLifecycleOwner) { result -> editViewModel.onResult(result) }
-        FragmentResults.listen(this, PasswordGeneratorResult, viewLifecycleOwner) { result ->
+        FragmentResults.observeIn(this, AddFieldResult, viewLifecycleOwner) { result -> editViewModel.onResult(result) }
+        FragmentResults.observeIn(this, AddSectionResult, viewLifecycleOwner) { result -> editViewModel.onResult(result) }
+        FragmentResults.observeIn(this, DatePickerResult, viewLifecycleOwner) { result -> editViewModel.onResult(result) }
+        FragmentResults.observeIn(this, PasswordGeneratorResult, viewLifecycleOwner) { result ->
             editViewModel.onResult(result)
         }
         // These three use plain string request keys, which must match the keys the sending
@@ -193,8 +192,8 @@ abstract class EditItemBaseClass : Hilt_EditItemBaseClass() {
         setFragmentResultListener("ItemAlertScheduleFragment.ALERT_SCHEDULE_CHANGE_REQUEST") { _, bundle ->
             editViewModel.onAlertScheduleChanged(bundle)
         }
-        FragmentResults.listen(this, VaultPickerResult, viewLifecycleOwner) { result -> editViewModel.onResult(result) }
-        FragmentResults.listen(this, TagsResult, viewLifecycleOwner) { result -> editViewModel.onResult(result) }
+        FragmentResults.observeIn(this, VaultPickerResult, viewLifecycleOwner) { result -> editViewModel.onResult(result) }
+        FragmentResults.observeIn(this, TagsResult, viewLifecycleOwner) { result -> editViewModel.onResult(result) }
         setFragmentResultListener("RESULT_SUCCESS") { _, bundle ->
             editViewModel.onResult(bundle)
         }
@@ -214,12 +213,12 @@ abstract class EditItemBaseClass : Hilt_EditItemBaseClass() {
 
     /**
      * Width in dp is pixel width divided by density; 1600 px at density 2.0 gives 800 dp, compared
-     * with Breakpoint.Medium.
+     * with the medium width breakpoint (600 dp, where AdaptiveLayoutConfig's Compact ends).
      */
     fun getIsTablet(): Boolean {
         val activity = requireActivity()
         val windowMetrics = WindowMetricsProvider.getOrCreate().computeCurrentWindowMetrics(activity)
-        return windowMetrics.bounds.width() / windowMetrics.density >= Breakpoint.Medium
+        return windowMetrics.bounds.width() / windowMetrics.density >= DesignTokens2.DimenToken13
     }
 
     fun bindComposeView(composeView: ComposeView) {
