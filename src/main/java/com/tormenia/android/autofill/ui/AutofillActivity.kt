@@ -11,11 +11,11 @@ import com.tormenia.android.R
 import com.tormenia.android.foundation.biometrics.FoundationBiometricPromptManager
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
-import unnamed.ActivityEnvironment
+import unnamed.RouteBuilder as ActivityEnvironment
 import unnamed.ForwardingLambda as ActivityEventHandler
 import unnamed.StartedEventsCollector as ActivityFlowCollector
 import unnamed.AutofillObserver as ActivityResultListener
-import unnamed.ActivityServices
+import unnamed.KeyboardVisibilityProvider as ActivityServices
 import unnamed.SwitchedSuspendLambda2 as ActivitySuspendLambdas
 import unnamed.ViewModelSourceLambda as ActivityViewModelProducers
 import androidx.navigation.NavArgumentBuilder as ArgumentBuilder
@@ -28,7 +28,7 @@ import unnamed.ItemSource4 as AutofillRequest
 import unnamed.AutofillRequestParser
 import unnamed.BooleanResult as AutofillResultKey
 import unnamed.AutofillDestination as AutofillScreenRoute
-import com.tormenia.android.autofill.ui.AutofillViewModel
+import unnamed.AutoFillViewModel as AutofillViewModel
 import unnamed.AutosaveRoute
 import unnamed.AuxiliaryDestinations
 import unnamed.BaseDestinations
@@ -88,7 +88,7 @@ class AutofillActivity : ActivityBase(1), AutofillHost {
     }
 
     @Inject
-    lateinit var activityEnvironment: ActivityEnvironment
+    lateinit var mfaNavigator: ActivityEnvironment
 
     @Inject
     lateinit var autofillRequestParser: AutofillRequestParser
@@ -109,7 +109,7 @@ class AutofillActivity : ActivityBase(1), AutofillHost {
     lateinit var snackbarNotificationPresenter: SnackbarNotificationPresenter
 
     @Inject
-    lateinit var activityServices: ActivityServices
+    lateinit var dataStore: ActivityServices
 
     val autofillRequest = LazyValue(AutofillActivityProviders(this, 0))
 

@@ -1,0 +1,69 @@
+package unnamed
+
+import androidx.navigation.NavGraphBuilder
+
+/*
+ * The destination groups the autofill activity adds to its graph besides its own screens, as
+ * CommonDestinations, CoreDestinations and SupportDestinations are added. The screens of each
+ * group stand nowhere in the tree, so each adds nothing yet.
+ */
+
+object BaseDestinations {
+    fun addTo(builder: NavGraphBuilder) {
+    }
+}
+
+object SharedDestinations {
+    fun addTo(builder: NavGraphBuilder) {
+    }
+}
+
+object ModalDestinations {
+    fun addTo(builder: NavGraphBuilder) {
+    }
+}
+
+object DialogDestinations {
+    fun addTo(builder: NavGraphBuilder) {
+    }
+}
+
+object SheetDestinations {
+    fun addTo(builder: NavGraphBuilder) {
+    }
+}
+
+object ScreenDestinations {
+    fun addTo(builder: NavGraphBuilder) {
+    }
+}
+
+object FlowDestinations {
+    fun addTo(builder: NavGraphBuilder) {
+    }
+}
+
+object FeatureDestinations {
+    fun addTo(builder: NavGraphBuilder) {
+    }
+}
+
+object OverlayDestinations {
+    fun addTo(builder: NavGraphBuilder) {
+    }
+}
+
+object UtilityDestinations {
+    fun addTo(builder: NavGraphBuilder) {
+    }
+}
+
+object AuxiliaryDestinations {
+    fun addTo(builder: NavGraphBuilder) {
+    }
+}
+
+object ExtraDestinations {
+    fun addTo(builder: NavGraphBuilder) {
+    }
+}
