@@ -1,12 +1,13 @@
 package unnamed;
 
+import android.os.Bundle;
 import kotlin.NoWhenBranchMatchedException;
 
 /**
  * One class serves many interface roles. The kind byte decides which route parseArguments reads
  * and which template getLabel returns.
  */
-public final class ArgumentDestination {
+public final class ArgumentDestination implements BundleFactory {
     /**
      * 10, 14 and 15 each have their own route. Any other value, including 2 to 5 used by the
      * shared instances, takes the workload access consent route.
@@ -15,6 +16,21 @@ public final class ArgumentDestination {
 
     public ArgumentDestination(byte b) {
         this.kind = b;
+    }
+
+    @Override
+    public BundleResult createFromBundle(Bundle bundle) {
+        // The bundle must hold a Boolean under BooleanResult.KEY. A missing entry fails at
+        // getClass with a NullPointerException, and a value of another type fails at the cast.
+        Object obj = bundle.get(BooleanResult.KEY);
+        obj.getClass();
+        boolean booleanValue = (Boolean) obj;
+        return new BooleanResult(booleanValue);
+    }
+
+    @Override
+    public String getKey() {
+        return BooleanResult.KEY;
     }
 
     /**

@@ -14,25 +14,13 @@ import kotlin.jvm.functions.Function0;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
-// from class declaration (kept: no interface; toScreenTarget is static)
+// from class declaration (kept: BundleFactory, with createFromBundle and getKey, for BooleanResult's companion in AutofillActivity; toScreenTarget is static)
 public final class ArgumentDestination implements BundleFactory, Marker7, DefaultsProvider, ActionFactory, ByteRangeCopier, Key2, Labeled, ViewModelProducer, StateFactory, ValueMapper, Resolver {
 // from class body, before the kind field
     public static final ArgumentDestination INSTANCE_2 = new ArgumentDestination((byte) 2);
     public static final ArgumentDestination INSTANCE_3 = new ArgumentDestination((byte) 3);
     public static final ArgumentDestination INSTANCE_4 = new ArgumentDestination((byte) 4);
     public static final ArgumentDestination INSTANCE_5 = new ArgumentDestination((byte) 5);
-// from class body, between the kind field and the constructor
-
-    @Override
-    public ScreenResult createFromBundle(Bundle bundle) {
-        // The bundle must hold a Boolean under BooleanResult.KEY. A missing entry fails at
-        // getClass with a NullPointerException, and a value of another type fails at the cast.
-        Object obj = bundle.get(BooleanResult.KEY);
-        obj.getClass();
-        boolean booleanValue = (Boolean) obj;
-        return new BooleanResult(booleanValue);
-    }
-
 // from class body, between the constructor and toScreenTarget
 
     /**
@@ -295,11 +283,6 @@ public final class ArgumentDestination implements BundleFactory, Marker7, Defaul
     @Override
     public StateHolder createState() {
         return new MeteringRepeatingUseCase();
-    }
-
-    @Override
-    public String getKey() {
-        return BooleanResult.KEY;
     }
 
     /**

@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
- * Maps [source] by [kind] (the kinds CreateItemFragment's vault selector uses). 18: an edit-item
+ * Maps [source] by [kind] (the kinds CreateItemFragment's vault selector and BaseItemDetailFragment use). 18: an edit-item
  * header to its vault selector, null for Edit or no header (twin VaultSelectorObserver); 27: drops
  * nulls (twin AutofillCreateItemFragment's `.filterNotNull()` before it updates its selector).
  */
@@ -21,6 +21,8 @@ class FlowMappers(private val source: Flow<*>, private val kind: Int) : Flow<Any
                     }
                 )
             }
+            // 8: an item-detail ui state to its item's state (deleted, archived, ...), null while no item is shown.
+            8 -> source.collect { state -> collector.emit((state as? ItemDetails)?.itemState) }
             27 -> source.collect { value -> if (value != null) collector.emit(value) }
         }
     }

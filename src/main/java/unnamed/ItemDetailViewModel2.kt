@@ -2,6 +2,8 @@ package unnamed
 import kotlinx.coroutines.flow.SharingStarted as ClockProvider
 import com.tormenia.android.main.MobileRouteController as AccountSession
 import androidx.lifecycle.ViewModel as BaseViewModel
+import kotlinx.coroutines.flow.MutableStateFlow as StateHolder
+import kotlinx.coroutines.flow.StateFlow as ReadonlyState
 
 import android.content.ActivityNotFoundException
 import android.content.Context

@@ -26,9 +26,11 @@ import unnamed.InnerCallback as DetailBackCallback
 import unnamed.DetailContentLambdas
 import unnamed.ResultContract as FileResultContract
 import unnamed.FlowMappers
-import unnamed.FlowOperators
-import unnamed.FragmentProducers
-import unnamed.ItemDetailViewModel
+import kotlinx.coroutines.flow.distinctUntilChanged
+import unnamed.ItemDetailActionHandler
+import dagger.hilt.android.lifecycle.withCreationCallback
+import androidx.lifecycle.ViewModel
+import unnamed.ItemDetailViewModel2 as ItemDetailViewModel
 import unnamed.FragmentDelegates as ItemDetailsNavigator
 import unnamed.AdaptiveLayoutConfig as LayoutStateProvider
 import unnamed.LifecycleCollector as LifecycleFlowCollection
@@ -69,7 +71,7 @@ abstract class BaseItemDetailFragment : Fragment() {
      * access of viewModel, not at construction.
      */
     init {
-        val extrasProducer = FragmentProducers(this, 29)
+        val extrasProducer = { defaultViewModelCreationExtras.withCreationCallback(ItemDetailActionHandler(this, 0) as (Any?) -> ViewModel) }
         val ownerProducer = { this }
         val ownerInitializer = { ownerProducer() as ViewModelStoreOwner }
         val owner = lazy(LazyThreadSafetyMode.NONE, ownerInitializer)
@@ -154,7 +156,7 @@ abstract class BaseItemDetailFragment : Fragment() {
         observeItemDetails()
 
         val uiState = viewModel.uiState
-        val itemStates = FlowOperators(FlowMappers(uiState, 8), 0)
+        val itemStates = FlowMappers(uiState, 8).distinctUntilChanged()
         val owner = viewLifecycleOwner
         val itemStateCollector = UiStateCollectors(this, null, 13) as suspend (Any?) -> Unit
         val state = Lifecycle.State.STARTED

@@ -58,7 +58,6 @@ import unnamed.ViewModelSupport as ResultListeners
 import unnamed.RoundedOutlineProvider
 import unnamed.SaveCredentialsDestination as SaveCredentialsRoute
 import unnamed.SaveRequest
-import unnamed.ScreenCallbacks
 import unnamed.ScreenDestinations
 import unnamed.Destination2 as ScreenRoute
 import unnamed.SharedDestinations
@@ -281,6 +280,6 @@ class AutofillActivity : ActivityBase(1), AutofillHost {
         ResultListeners.getViewModelOf(this).registerListener(AutofillResultKey.Companion, this, ActivityResultListener(this, 0))
         WindowInsetsSetup.install(this, binding.root)
         biometricPromptManager.attach(this)
-        snackbarNotificationPresenter.register(ScreenCallbacks(this, 13))
+        snackbarNotificationPresenter.observe(null)
     }
 }
