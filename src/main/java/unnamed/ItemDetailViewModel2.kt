@@ -4,6 +4,7 @@ import com.tormenia.android.main.MobileRouteController as AccountSession
 import androidx.lifecycle.ViewModel as BaseViewModel
 import kotlinx.coroutines.flow.MutableStateFlow as StateHolder
 import kotlinx.coroutines.flow.StateFlow as ReadonlyState
+import com.tormenia.android.core.generated.Route as AutofillEvent2
 
 import android.content.ActivityNotFoundException
 import android.content.Context
@@ -609,7 +610,7 @@ class ItemDetailViewModel2(
             is ElementActionType.ViewPasswordHistory -> {
                 // Revealed fields are reset before leaving, so nothing stays revealed when the
                 // user returns.
-                revealedFields = EmptyList
+                revealedFields = emptyList()
                 reloadItem()
                 val wfb2 = currentRoute
                 if (wfb2 != null) {
@@ -794,7 +795,7 @@ class ItemDetailViewModel2(
      */
     fun setRoute(newRoute: AutofillEvent2?) {
         if (newRoute == currentRoute) return
-        revealedFields = EmptyList
+        revealedFields = emptyList()
         currentRoute = newRoute
         reloadItem()
     }

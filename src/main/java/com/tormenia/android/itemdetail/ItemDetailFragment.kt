@@ -87,7 +87,7 @@ class ItemDetailFragment : Hilt_ItemDetailFragment() {
      * Only an ItemViewRoute can switch to editing; other routes are ignored.
      */
     override fun onEditItemRequested() {
-        val route = viewModel.route
+        val route = viewModel.currentRoute
         if (route is ItemViewRoute) {
             val detailViewModel = viewModel
             // The view mode is set to Editing and updated before either navigation path runs.
