@@ -2,8 +2,10 @@ package unnamed;
 
 import com.tormenia.android.extensions.ContextKtKt;
 import android.content.Context;
+import androidx.navigation.NavController;
 
 import com.tormenia.android.autofill.ui.AutofillFragment;
+import com.tormenia.android.itemdetail.AutofillItemDetailArguments;
 import com.tormenia.android.core.extensions.RouteKt;
 import com.tormenia.android.core.generated.AppStoreProductAccountType;
 import com.tormenia.android.core.generated.ItemDetailBannerActionShowInAppPurchaseInner;
@@ -39,8 +41,8 @@ public final class AutofillEventHandler implements Function1 {
                     ActionChannel.navigate(ElementEffectFactory.getActionChannel(autofillFragment), AutofillDestination.INSTANCE);
                 } else if (RouteKt.getItemDetailRoute(lazyHolder2) != null) {
                     ActionChannel actionChannel = ElementEffectFactory.getActionChannel(autofillFragment);
-                    DefaultRouteArguments defaultRouteArguments = DefaultRouteArguments.INSTANCE;
-                    actionChannel.send(new AutofillItemDetailRoute(defaultRouteArguments), new DismissCallback((byte) 27));
+                    AutofillItemDetailArguments defaultRouteArguments = AutofillItemDetailArguments.INSTANCE;
+                    actionChannel.navigateTo(new AutofillItemDetailRoute(defaultRouteArguments), new DismissCallback((byte) 27));
                 }
                 return unit;
             case 1:
@@ -79,7 +81,7 @@ public final class AutofillEventHandler implements Function1 {
                 // platform through the context.
                 ExternalUrlRequest externalUrlRequest = new ExternalUrlRequest(str);
                 ExternalUrlDestination externalUrlDestination = new ExternalUrlDestination(externalUrlRequest);
-                ElementEffectFactory.getActionChannel(autofillFragment).send(externalUrlDestination, new DismissCallback((byte) 27));
+                ElementEffectFactory.getActionChannel(autofillFragment).navigateTo(externalUrlDestination, new DismissCallback((byte) 27));
                 return unit;
             case 4:
                 String str2 = (String) obj;
@@ -95,10 +97,10 @@ public final class AutofillEventHandler implements Function1 {
                 itemDetailBannerActionShowInAppPurchaseInner.getClass();
                 // Navigates directly with the nav controller rather than the action channel used
                 // by the other branches.
-                NavigationController findNavController = NavControllerHelper.findNavController(autofillFragment);
+                NavController findNavController = NavControllerHelper.findNavController(autofillFragment);
                 AppStoreProductAccountType accountType = itemDetailBannerActionShowInAppPurchaseInner.getAccountType();
                 String accountUuid = itemDetailBannerActionShowInAppPurchaseInner.getAccountUuid();
-                NavigationController.navigate(findNavController, new PurchaseDestination(accountUuid, accountType).toRoute(), null, 6);
+                findNavController.navigate(new InAppPurchasePlanDestination(accountUuid, accountType).getLabel());
                 return unit;
         }
     }

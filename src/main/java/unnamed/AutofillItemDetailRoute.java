@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.tormenia.android.itemdetail.AutofillItemDetailArguments;
 import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.LazyThreadSafetyMode;
