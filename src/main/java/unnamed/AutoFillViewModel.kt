@@ -26,8 +26,11 @@ import com.tormenia.android.core.generated.PostFill
 import com.tormenia.android.core.generated.Route as AutofillEvent2
 
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
 import androidx.lifecycle.viewModelScope
@@ -54,14 +57,14 @@ class AutoFillViewModel(
 
     private val _state = MutableStateFlow(
         CollectionState(
-            suggestions = CredentialItemList(emptyList(), newLabelFilter = emptyList()),
-            appDebugInfo = "",
-            isChrome = false,
-            navigationEvent = null,
-            toastEvent = null,
-            focusedItem = NoFocusedItem,
-            navigationBarColours = null,
-            debugMenuEnabled = false,
+            CredentialItemList(emptyList(), newLabelFilter = emptyList()),
+            "",
+            false,
+            null,
+            null,
+            NoFocusedItem,
+            null,
+            false,
         ),
     )
     /**
@@ -71,10 +74,11 @@ class AutoFillViewModel(
      */
     val state: StateFlow<CollectionState> =
         combine(_state, passkeyProvider.flow) { currentState, value ->
-            currentState.copy(
-                focusedItem = value
+            CollectionState(
+                currentState.items, currentState.searchText, currentState.isSearchExpanded, currentState.searchBar,
+                currentState.header, value, currentState.banner, currentState.debugMenuEnabled,
             )
-        }.stateIn(this.viewModelScope, tgc.a, _state.value)
+        }.stateIn(this.viewModelScope, SharingStarted.Eagerly, _state.value)
 
     private val routeSource = MutableLiveData<AutofillEvent2?>()
     val routeSink: LiveData<AutofillEvent2?> = routeSource
@@ -89,8 +93,8 @@ class AutoFillViewModel(
      * This is declared after postRoute but before init, so it is assigned before any init
      * collector can call postRoute.
      */
-    private val autoFillResultChannel = Channel2<AutoFillResult>()
-    val autoFillResult: Channel2<AutoFillResult> = autoFillResultChannel
+    private val autoFillResultChannel = SuspendingQueue<AutoFillResult>()
+    val events: SuspendingQueue<AutoFillResult> = autoFillResultChannel
 
     /**
      * The account to observe comes from the fill context for SaveRequest2, or from the title for
@@ -110,19 +114,16 @@ class AutoFillViewModel(
             this.viewModelScope.launch {
                 refreshDebugSetting()
             }
-            FlowCollectAwait.launchCollect(
-                FlowOperator(FlowBuilder2.build(StateFlowWrapper(_state, 1)), UnlockRouteAction(this, null, 1), 3),
-                this.viewModelScope,
-            )
+            FlowBuilder2.build(StateFlowWrapper(_state, 1))
+                .onEach(UnlockRouteAction(this, null, 1) as suspend (Any?) -> Unit)
+                .launchIn(this.viewModelScope)
         }
-        FlowCollectAwait.launchCollect(
-            FlowOperator(authRepo.observeAccount(accountUuid), CoreResultFailureAction(this, null, 11), 3),
-            this.viewModelScope,
-        )
-        FlowCollectAwait.launchCollect(
-            FlowOperator(Flow4(autofillResultRepo.primaryFlow, 6), UnlockRouteAction(this, null, 0), 3),
-            this.viewModelScope,
-        )
+        authRepo.observeAccount(accountUuid)
+            .onEach(CoreResultFailureAction(this, null, 11) as suspend (Any?) -> Unit)
+            .launchIn(this.viewModelScope)
+        Flow4(autofillResultRepo.primaryFlow, 6)
+            .onEach(UnlockRouteAction(this, null, 0) as suspend (Any?) -> Unit)
+            .launchIn(this.viewModelScope)
     }
 
     fun confirmCredMan(confirm: AndroidConfirmCredMan, allowSave: Boolean) {
@@ -165,7 +166,7 @@ class AutoFillViewModel(
         // Only CreateRequestResult requests can start a fill. Any other type fails right away on
         // the caller's thread, before a coroutine is launched.
         val request = itemRequest as? CreateRequestResult
-            ?: logger4.throwIllegalArgument("Tried to do something using the wrong request type")
+            ?: throw IllegalArgumentException("Tried to do something using the wrong request type")
 
         when (request) {
             is PageFillRequest -> {
@@ -279,7 +280,7 @@ class AutoFillViewModel(
                     selectedCollection = selectedCollection,
                 ),
             ) as? CredentialItemList ?: return@launch
-            _state.update { it.copy(suggestions = items) }
+            _state.update { CollectionState(items, it.searchText, it.isSearchExpanded, it.searchBar, it.header, it.connectivity, it.banner, it.debugMenuEnabled) }
         }
     }
 
@@ -287,7 +288,7 @@ class AutoFillViewModel(
         // A request that is not an ItemRequest fails synchronously here, before anything is
         // launched.
         val request = itemRequest as? ItemRequest
-            ?: logger4.throwIllegalArgument("Tried to do something using the wrong request type")
+            ?: throw IllegalArgumentException("Tried to do something using the wrong request type")
 
         this.viewModelScope.launch {
             autoFillResultChannel.put(
@@ -374,7 +375,7 @@ class AutoFillViewModel(
             ) as? ClientAccessibleSetting.AccessAndroidAutofillDebugging
         // The debug menu is enabled only when the fetched setting content is exactly true. A null
         // result or a failed cast leaves it off.
-        _state.update { it.copy(debugMenuEnabled = debugValue?.content == true) }
+        _state.update { CollectionState(it.items, it.searchText, it.isSearchExpanded, it.searchBar, it.header, it.connectivity, it.banner, debugValue?.content == true) }
     }
 
     suspend fun loadSuggestions(payload: FillPayload, request: ItemRequest) {

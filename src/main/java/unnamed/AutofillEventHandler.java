@@ -60,8 +60,7 @@ public final class AutofillEventHandler implements Function1 {
                     while (true) {
                         Object value = mutableStateFlow2.getValue();
                         // Copy mask 251 replaces only the third field, here set to true.
-                        CollectionState current = (CollectionState) value;
-                        if (mutableStateFlow2.compareAndSet(value, new CollectionState(current.items, current.searchText, true, current.searchBar, current.header, current.connectivity, current.banner, current.debugMenuEnabled))) {
+                        if (mutableStateFlow2.compareAndSet(value, CollectionState.copy$default((CollectionState) value, null, null, true, null, null, null, null, false, 251))) {
                             break;
                         }
                     }
@@ -70,8 +69,7 @@ public final class AutofillEventHandler implements Function1 {
                     while (true) {
                         Object value2 = mutableStateFlow22.getValue();
                         // Mask 249 resets both the second field (to "") and the third (to false).
-                        CollectionState current2 = (CollectionState) value2;
-                        if (mutableStateFlow22.compareAndSet(value2, new CollectionState(current2.items, "", false, current2.searchBar, current2.header, current2.connectivity, current2.banner, current2.debugMenuEnabled))) {
+                        if (mutableStateFlow22.compareAndSet(value2, CollectionState.copy$default((CollectionState) value2, null, "", false, null, null, null, null, false, 249))) {
                             break;
                         }
                     }
