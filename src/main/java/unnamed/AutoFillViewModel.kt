@@ -182,11 +182,7 @@ class AutoFillViewModel(
                         appType = target.appType,
                         appName = target.appName,
                         digitalAsset = target.digitalAsset?.let {
-                            AndroidDigitalAsset(
-                                id = it.id,
-                                type = it.type,
-                                name = it.name,
-                            )
+                            AndroidDigitalAsset(it.namespace, it.site, it.fingerprint)
                         },
                         webUrl = target.webUrl,
                         isTrustedBrowser = target.trustedBrowser,
@@ -223,11 +219,7 @@ class AutoFillViewModel(
                         appType = target.appType,
                         appName = target.appName,
                         digitalAsset = target.digitalAsset?.let {
-                            AndroidDigitalAsset(
-                                id = it.id,
-                                type = it.type,
-                                name = it.name,
-                            )
+                            AndroidDigitalAsset(it.namespace, it.site, it.fingerprint)
                         },
                         webUrl = target.webUrl,
                         isTrustedBrowser = target.trustedBrowser,
@@ -267,7 +259,7 @@ class AutoFillViewModel(
             appId = source.appId,
             appType = source.appType,
             appName = source.appName,
-            digitalAsset = source.digitalAsset?.let { AndroidDigitalAsset(id = it.id, type = it.type, name = it.name) },
+            digitalAsset = source.digitalAsset?.let { AndroidDigitalAsset(it.namespace, it.site, it.fingerprint) },
             webUrl = source.webUrl,
             isTrustedBrowser = source.trustedBrowser,
         )
