@@ -14,7 +14,7 @@ public final class MapPreviewDestination implements Destination {
         this.arguments = mapArguments;
         // The route is computed on the first getRoute call under synchronization, then cached for
         // later calls.
-        this.routeLazy = LazyUtils.create(LazyThreadSafetyMode.SYNCHRONIZED, new RouteFactory(this, (byte) 19));
+        this.routeLazy = LazyUtils.create(LazyThreadSafetyMode.SYNCHRONIZED, new RouteLambda(this, (byte) 17));
     }
 
     @Override
