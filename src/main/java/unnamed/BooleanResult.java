@@ -2,6 +2,7 @@ package unnamed;
 import kotlin.Pair;
 
 import android.os.Bundle;
+import androidx.core.os.BundleKt;
 import kotlin.jvm.internal.Reflection;
 
 public final class BooleanResult implements BundleResult {
@@ -23,7 +24,7 @@ public final class BooleanResult implements BundleResult {
         // Autoboxed so the bundle stores a Boolean under KEY.
         Boolean boxed = this.value;
         pairArr[0] = new Pair(KEY, boxed);
-        return BundleBuilder.bundleOf(pairArr);
+        return BundleKt.bundleOf(pairArr);
     }
 
     @Override

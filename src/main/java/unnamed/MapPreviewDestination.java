@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.LazyThreadSafetyMode;
 
@@ -14,7 +15,7 @@ public final class MapPreviewDestination implements Destination {
         this.arguments = mapArguments;
         // The route is computed on the first getRoute call under synchronization, then cached for
         // later calls.
-        this.routeLazy = LazyUtils.create(LazyThreadSafetyMode.SYNCHRONIZED, new RouteLambda(this, (byte) 17));
+        this.routeLazy = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new RouteLambda(this, (byte) 17));
     }
 
     @Override
