@@ -5,6 +5,12 @@ import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
 
 import androidx.compose.ui.ComposedModifierKt;
 
@@ -30,11 +36,11 @@ public abstract class PreviewContent2 {
         // below runs or is skipped according to these low bits.
         int dirty = (composerImpl.changed(emptyState) ? 4 : 2) | changed;
         if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            long backgroundColor = ((CachedSizeHolder) composerImpl.consume(ColorResolver.paletteLocal)).backgroundColor;
-            DesignTokens defaultHandler = RectangleShapeKt.getRectangleShape();
-            Modifier modifier = Paddings.paddingAll(BackgroundModifier.background(Modifier.Companion, backgroundColor, defaultHandler).A(androidx.compose.foundation.layout.b.c), DesignTokens2.DimenToken23);
-            Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
-            ColumnPolicy measurePolicy = ColumnPolicyFactory.create(AlignmentSpec2.FADE_SPEC, alignment, composerImpl, 54);
+            long backgroundColor = AppTheme.colors(composerImpl).a(ColorRole.BackgroundNeutral);
+            Shape defaultHandler = RectangleShapeKt.getRectangleShape();
+            Modifier modifier = Paddings.paddingAll(BackgroundModifier.background(Modifier.Companion, backgroundColor, defaultHandler).then(androidx.compose.foundation.layout.b.c), DesignTokens2.DimenToken23);
+            Alignment.Horizontal alignment = Alignment.Companion.getCenterHorizontally();
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), alignment, composerImpl, 54);
             int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier resolvedModifier = ComposedModifierKt.materializeModifier(composerImpl, modifier);
@@ -55,7 +61,8 @@ public abstract class PreviewContent2 {
             ComposerHelper.setNodeValue(composerImpl, resolvedModifier, ComposeUiNode.Companion.getSetModifier());
             // The illustration is drawn at a fixed 184 by 124 size with no content description.
             ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.wt_dashboard, composerImpl, 0), null, androidx.compose.foundation.layout.b.l(Modifier.Companion, 184.0f, 124.0f), null, null, 0.0f, null, composerImpl, 440, 120);
-            AccountDeletedComponents.SpacerWithModifierG(0, 1, composerImpl, null);
+            // The spacers are AccountDeletedComponents.SpacerWithModifierG and SpacerSmall, called here as their bodies.
+            Spacers.spacer(composerImpl, androidx.compose.foundation.layout.b.k(Modifier.Companion, DesignTokens2.DimenToken23));
             String title = emptyState.getTitle();
             // A null title draws nothing; each branch passes its own key so the two paths stay
             // distinct.
@@ -64,10 +71,10 @@ public abstract class PreviewContent2 {
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-1130748595);
-                TextComposable2.Text(title, null, ((CachedSizeHolder) composerImpl.consume(ColorResolver.paletteLocal)).titleColor, 0L, null, null, 0L, null, TextComposable2.align(3), 0L, 0, false, 0, 0, AppTheme.typography(composerImpl).getTitleLarge(), composerImpl, 0, 0, 130042);
+                TextComposable2.Text(title, null, AppTheme.colors(composerImpl).a(ColorRole.TextIconNeutral), 0L, null, null, 0L, null, TextComposable2.align(3), 0L, 0, false, 0, 0, AppTheme.typography(composerImpl).getTitleLarge(), composerImpl, 0, 0, 130042);
                 composerImpl.endReplaceGroup();
             }
-            AccountDeletedComponents.SpacerSmall(null, composerImpl, 0);
+            Spacers.spacer(composerImpl, androidx.compose.foundation.layout.b.k(Modifier.Companion, DesignTokens2.DimenToken20));
             // The description is always shown, unlike the title.
             TextComposable2.Text(StyledTextKt.rememberStyledTextState(emptyState.getDescription(), null, false, null, composerImpl, 0, 14).getAnnotatedText(), null, 0L, 0L, 0L, TextComposable2.align(3), 0L, 0, false, 0, 0, null, null, AppTheme.typography(composerImpl).getBodyLarge(), composerImpl, 0, 0, 261118);
             composerImpl.endNode();
@@ -77,7 +84,7 @@ public abstract class PreviewContent2 {
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // Re-runs this composable with the same arguments on recomposition.
-            scope.updateScope(new RestartLambda(emptyState, changed, (byte) 18));
+            scope.updateScope((c, f) -> { EmptyContentPanel(emptyState, c, RecomposeScopeImplKt.updateChangedFlags(changed | 1)); return Unit.INSTANCE; });
         }
     }
 }
