@@ -57,7 +57,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                     boolean zChangedInstance17 = composerImpl7.changedInstance(viewModel2);
                     Object objRememberedValue17 = composerImpl7.rememberedValue();
                     if (zChangedInstance17 || objRememberedValue17 == Composer.Companion.getEmpty()) {
-                        objRememberedValue17 = new CallbackDispatcher(1, viewModel2, AutoFillViewModel.class, "updateSearchText", "updateSearchText(Ljava/lang/String;)V", 0, (byte) 14);
+                        objRememberedValue17 = new AutofillUnaryReference(1, viewModel2, AutoFillViewModel.class, "updateSearchText", "updateSearchText(Ljava/lang/String;)V", 0, (byte) 14);
                         composerImpl7.updateRememberedValue(objRememberedValue17);
                     }
                     KFunction kFunction9 = (KFunction) objRememberedValue17;
@@ -65,7 +65,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                     boolean zChangedInstance18 = composerImpl7.changedInstance(viewModel3);
                     Object objRememberedValue18 = composerImpl7.rememberedValue();
                     if (zChangedInstance18 || objRememberedValue18 == Composer.Companion.getEmpty()) {
-                        objRememberedValue18 = new CallbackDispatcher(1, viewModel3, AutoFillViewModel.class, "onCollectionMenuEntryClick", "onCollectionMenuEntryClick(Lcom/tormenia/android/core/generated/SbCollectionSelectorRow;)V", 0, (byte) 15);
+                        objRememberedValue18 = new AutofillUnaryReference(1, viewModel3, AutoFillViewModel.class, "onCollectionMenuEntryClick", "onCollectionMenuEntryClick(Lcom/tormenia/android/core/generated/SbCollectionSelectorRow;)V", 0, (byte) 15);
                         composerImpl7.updateRememberedValue(objRememberedValue18);
                     }
                     KFunction kFunction10 = (KFunction) objRememberedValue18;
@@ -87,7 +87,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                         boolean zChangedDebugInstance = composerImpl7.changedInstance(debugViewModel);
                         Object objRememberedDebugValue = composerImpl7.rememberedValue();
                         if (zChangedDebugInstance || objRememberedDebugValue == Composer.Companion.getEmpty()) {
-                            objRememberedDebugValue = new CallbackDispatcher(1, debugViewModel, AutoFillViewModel.class, "handleDebugScreenNavigation", "handleDebugScreenNavigation(Lcom/tormenia/android/core/generated/ItemSpecifier;)V", 0, (byte) 16);
+                            objRememberedDebugValue = new AutofillUnaryReference(1, debugViewModel, AutoFillViewModel.class, "handleDebugScreenNavigation", "handleDebugScreenNavigation(Lcom/tormenia/android/core/generated/ItemSpecifier;)V", 0, (byte) 16);
                             composerImpl7.updateRememberedValue(objRememberedDebugValue);
                         }
                         kFunction11 = (KFunction) objRememberedDebugValue;
@@ -104,7 +104,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                     if (zChangedInstance20 || objRememberedValue20 == Composer.Companion.getEmpty()) {
                         // This is a two-argument callback, passed to showPanel as Function2. Every
                         // other view-model callback here is zero- or one-argument.
-                        objRememberedValue20 = new LambdaDispatcher(2, viewModel4, AutoFillViewModel.class, "onAutofillItemSelected", "onAutofillItemSelected(Lcom/tormenia/android/core/generated/ItemSpecifier;Lcom/tormenia/android/core/generated/AutoFillMethod;)V", 0, (byte) 1);
+                        objRememberedValue20 = new AutofillBinaryReference(2, viewModel4, AutoFillViewModel.class, "onAutofillItemSelected", "onAutofillItemSelected(Lcom/tormenia/android/core/generated/ItemSpecifier;Lcom/tormenia/android/core/generated/AutoFillMethod;)V", 0, (byte) 1);
                         composerImpl7.updateRememberedValue(objRememberedValue20);
                     }
                     KFunction kFunction12 = (KFunction) objRememberedValue20;
@@ -112,7 +112,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                     boolean zChangedInstance21 = composerImpl7.changedInstance(viewModel5);
                     Object objRememberedValue21 = composerImpl7.rememberedValue();
                     if (zChangedInstance21 || objRememberedValue21 == Composer.Companion.getEmpty()) {
-                        objRememberedValue21 = new CallbackDispatcher(1, viewModel5, AutoFillViewModel.class, "onItemSecondaryActionClick", "onItemSecondaryActionClick(Lcom/tormenia/android/core/generated/AutoFillItemListElementItemInner;)V", 0, (byte) 17);
+                        objRememberedValue21 = new AutofillUnaryReference(1, viewModel5, AutoFillViewModel.class, "onItemSecondaryActionClick", "onItemSecondaryActionClick(Lcom/tormenia/android/core/generated/AutoFillItemListElementItemInner;)V", 0, (byte) 17);
                         composerImpl7.updateRememberedValue(objRememberedValue21);
                     }
                     KFunction kFunction13 = (KFunction) objRememberedValue21;
