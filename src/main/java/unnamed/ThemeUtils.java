@@ -7,7 +7,12 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public abstract class ThemeUtils {
 
@@ -17,14 +22,25 @@ public abstract class ThemeUtils {
       // Skips the body when bits 0 and 1 of changed read as unchanged (value 2), unless bit 0
       // forces execution.
       if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
-         applyThemeVariant(DarkThemeKt.isSystemInDarkTheme(composerImpl, 0) ? ThemeMode2.Dark : ThemeMode2.Light, ComposableLambdaKt.rememberComposableLambda(-1101448994, true, new ContentLambda4(content, (byte)17), composerImpl, 54), composerImpl, 48);
+         // The content as it is, inside the theme variant.
+         Function2 variantContent = (c, f) -> {
+            ComposerImpl contentComposer = (ComposerImpl) c;
+            int contentChanged = (Integer) f;
+            if (contentComposer.shouldExecute((contentChanged & 3) != 2, contentChanged & 1)) {
+               content.invoke(contentComposer, 0);
+            } else {
+               contentComposer.skipToGroupEnd();
+            }
+            return Unit.INSTANCE;
+         };
+         applyThemeVariant(DarkThemeKt.isSystemInDarkTheme(composerImpl, 0) ? ThemeMode2.Dark : ThemeMode2.Light, ComposableLambdaKt.rememberComposableLambda(-1101448994, true, variantContent, composerImpl, 54), composerImpl, 48);
       } else {
          composerImpl.skipToGroupEnd();
       }
 
       ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();
       if (scopeUpdate != null) {
-         scopeUpdate.updateScope(new ContentLambda4(content, changed, (byte)18));
+         scopeUpdate.updateScope((c, f) -> { themedPreview(content, c, RecomposeScopeImplKt.updateChangedFlags(changed | 1)); return Unit.INSTANCE; });
       }
 
    }
@@ -61,7 +77,18 @@ public abstract class ThemeUtils {
                throw new NoWhenBranchMatchedException();
          }
 
-         ComposableLambda themedContent = ComposableLambdaKt.rememberComposableLambda(-629608939, true, new ThemedContentLambda(mode, content, (byte)1), composerImpl, 54);
+         // The chosen mode is provided to the content as LocalThemeMode.
+         Function2 modeContent = (c, f) -> {
+            ComposerImpl contentComposer = (ComposerImpl) c;
+            int contentChanged = (Integer) f;
+            if (contentComposer.shouldExecute((contentChanged & 3) != 2, contentChanged & 1)) {
+               CompositionLocalKt.CompositionLocalProvider(LocalThemeModeKt.getLocalThemeMode().provides(mode), (Function2) content, contentComposer, ProvidedValue.$stable | 48);
+            } else {
+               contentComposer.skipToGroupEnd();
+            }
+            return Unit.INSTANCE;
+         };
+         ComposableLambda themedContent = ComposableLambdaKt.rememberComposableLambda(-629608939, true, modeContent, composerImpl, 54);
          TelemetryEvents.ComponentContent(colorMode, BaseStyle2.Base, themedContent, composerImpl, 432, 0);
       } else {
          composerImpl.skipToGroupEnd();
@@ -69,7 +96,7 @@ public abstract class ThemeUtils {
 
       ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();
       if (scopeUpdate != null) {
-         scopeUpdate.updateScope(new ImportLambdaAction3(mode, content, changed, (byte)11));
+         scopeUpdate.updateScope((c, f) -> { applyThemeVariant(mode, content, c, RecomposeScopeImplKt.updateChangedFlags(changed | 1)); return Unit.INSTANCE; });
       }
 
    }
