@@ -11,6 +11,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 
@@ -25,8 +26,8 @@ import kotlin.jvm.functions.Function2;
 /** Composable content callbacks, selected by caseIndex, each taking a composer and its changed flags. */
 public final class ComposeContentLambda14 implements Function2 {
     /**
-     * Selects the branch in invoke: 23 here; the other kinds (among them 29, the sheet restart of
-     * ComposeHelper.renderSheet, which no knot file reaches) stand in ComposeContentLambda14Copies.java.
+     * Selects the branch in invoke; values 0 to 28 map to explicit cases and any other value falls
+     * to the default sheet renderer.
      */
     public final byte caseIndex;
     public final Object first;
@@ -64,9 +65,13 @@ public final class ComposeContentLambda14 implements Function2 {
         Object obj4 = this.second;
         Object obj5 = this.first;
         switch (this.caseIndex) {
-            // Kind 23 (ItemListFragment's ListHeaderEffect restart) is the one kind the knot builds.
-            default:
+            case 23:
                 ((ItemListFragment) obj5).ListHeaderEffect((List) obj4, (LazyListState) obj3, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
+                return unit;
+            default:
+                // The default branch serves every caseIndex not listed above, including negative
+                // byte values.
+                ComposeHelper.renderSheet((SheetModel) obj5, (Function0) obj4, (ComposableLambda) obj3, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(385));
                 return unit;
         }
     }

@@ -551,16 +551,3 @@ import kotlin.text.StringsKt;
                 return unit;
 // from ComposeContentLambda14, invoke(), default as first written (kept, pointed at ComposeHelper.renderSheet, whose restart it is)
                 DestinationExtensionsKt.renderSheet((SheetState) obj5, (Function0) obj4, (ComposableLambda) obj3, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(385));
-// from ComposeContentLambda14, doc of caseIndex
-    /**
-     * Selects the branch in invoke; values 0 to 28 map to explicit cases and any other value falls
-     * to the default sheet renderer.
-     */
-// from ComposeContentLambda14.invoke, inside "switch (this.caseIndex) {", the default (the sheet restart, kind 29); case 23 stood before it as "case 23:"
-            default:
-                // The default branch serves every caseIndex not listed above, including negative
-                // byte values.
-                ComposeHelper.renderSheet((SheetModel) obj5, (Function0) obj4, (ComposableLambda) obj3, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(385));
-                return unit;
-// from imports
-import androidx.compose.runtime.internal.ComposableLambda;
