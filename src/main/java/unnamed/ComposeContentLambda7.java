@@ -5,8 +5,10 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 import androidx.fragment.app.Fragment;
 
+import com.tormenia.android.core.generated.LabsElement;
 import com.tormenia.android.core.generated.ProfileAccountContent;
 import com.tormenia.android.profile.ProfileFragment;
+import com.tormenia.android.settings.labs.LabsDetailFragment;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -16,8 +18,9 @@ import kotlin.jvm.functions.Function2;
 // Composable content lambda; kind selects which screen part is rendered.
 public final class ComposeContentLambda7 implements Function2 {
     /**
-     * Selects the branch of invoke: the profile footer, 15, here (ProfileFragment.ContentFooter's
-     * restart); the other kinds stand in ComposeContentLambda7Copies.java.
+     * Selects the branch of invoke: the labs menu, 13 (LabsDetailFragment.renderMenu's restart), and
+     * the profile footer, 15 (ProfileFragment.ContentFooter's); the other kinds stand in
+     * ComposeContentLambda7Copies.java.
      */
     public final byte kind;
     /**
@@ -48,6 +51,17 @@ public final class ComposeContentLambda7 implements Function2 {
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
+            case 13: {
+                LabsDetailFragment labsDetailFragment = (LabsDetailFragment) this.subject;
+                LabsElement.Menu menu = (LabsElement.Menu) this.payload;
+                Function0 function05 = (Function0) this.primaryAction;
+                Function0 function06 = (Function0) this.extra;
+                Function1 function12 = (Function1) this.secondaryAction;
+                Composer composer = (Composer) obj;
+                // Passes the flag constant 3457 where the other branches pass 1.
+                labsDetailFragment.renderMenu(menu, this.enabled, function05, function06, function12, composer, RecomposeScopeImplKt.updateChangedFlags(3457));
+                return Unit.INSTANCE;
+            }
             default: {
                 ProfileFragment profileFragment = (ProfileFragment) this.subject;
                 ProfileAccountContent content = (ProfileAccountContent) this.payload;

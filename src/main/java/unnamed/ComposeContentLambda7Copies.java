@@ -418,18 +418,6 @@ import kotlin.jvm.internal.Intrinsics;
                 }
                 return Unit.INSTANCE;
             }
-// from ComposeContentLambda7, case 13
-            case 13: {
-                LabsDetailFragment labsDetailFragment = (LabsDetailFragment) this.subject;
-                LabsElement.Menu menu = (LabsElement.Menu) this.payload;
-                Function0 function05 = (Function0) this.primaryAction;
-                Function0 function06 = (Function0) this.extra;
-                Function1 function12 = (Function1) this.secondaryAction;
-                Composer composer = (Composer) obj;
-                // Passes the flag constant 3457 where the other branches pass 1.
-                labsDetailFragment.renderMenu(menu, this.enabled, function05, function06, function12, composer, RecomposeScopeImplKt.updateChangedFlags(3457));
-                return Unit.INSTANCE;
-            }
 // from ComposeContentLambda7, case 14
             case 14: {
                 CreateItemMenu.NewItemButton((CreateItemButton) this.subject, (Function0) this.primaryAction, this.enabled, (Function0) this.payload, (Function0) this.extra, (Function1) this.secondaryAction, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));

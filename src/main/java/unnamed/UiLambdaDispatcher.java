@@ -97,7 +97,7 @@ public final class UiLambdaDispatcher implements Function2 {
             default:
                 int iShuffleBits22 = RecomposeScopeImplKt.updateChangedFlags(1);
                 ((Integer) obj2).intValue();
-                ((CustomizeButtonContent) this.target).content((CustomizeButtonState) this.arg, (Composer) obj, iShuffleBits22);
+                ((CustomizeButtonContent) this.target).content((ButtonState) this.arg, (Composer) obj, iShuffleBits22);
                 return unit;
         }
     }
