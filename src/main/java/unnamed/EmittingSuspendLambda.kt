@@ -54,47 +54,7 @@ class EmittingSuspendLambda(
   override fun invokeSuspend(result: Result<Any?>): Any? {
     val suspended = COROUTINE_SUSPENDED
     when (this.kind) {
-      3.toByte() -> {
-        val scope: CoroutineScope
-        if (invoked) {
-          if (!invoked) {
-            Logger4.throwIllegalArgument("call to 'resume' before 'invoke' with coroutine")
-            return null
-          }
-          scope = receiver as CoroutineScope
-          result.getOrThrow()
-        } else {
-          result.getOrThrow()
-          scope = receiver as CoroutineScope
-        }
-        // Repeats for as long as the scope's context stays active
-        while (JobUtils.isActive(scope.coroutineContext)) {
-          // Each pass awaits a tick on the context's clock; the receiver and flag are stored first
-          // so a resume picks up the same scope.
-          val callback = TickCallback(10)
-          this.receiver = scope
-          this.invoked = true
-          if (ContextClock.of(context).await(callback, this) == suspended) return suspended
-        }
-      }
-      6.toByte() -> {
-        val collector = this.receiver as FlowCollector<Any?>?
-        if (invoked) {
-          if (invoked) result.getOrThrow()
-          else {
-            Logger4.throwIllegalArgument("call to 'resume' before 'invoke' with coroutine")
-            return null
-          }
-        } else {
-          result.getOrThrow()
-          val emitted = false
-          // The collector is read before the receiver is cleared, so the field no longer holds it
-          // while emit is pending.
-          this.receiver = null
-          this.invoked = true
-          if ((suspend { collector!!.emit(emitted) }).startCoroutineUninterceptedOrReturn(this) == suspended) return suspended
-        }
-      }
+      // Kinds 3 and 6 stand in EmittingSuspendLambdaCopies.kt (held out): the knot builds neither.
       else -> {
         val collector = this.receiver as FlowCollector<Any?>?
         if (invoked) {
@@ -110,8 +70,7 @@ class EmittingSuspendLambda(
           // The emitted value depends on the kind
           val emitted: Any? = when (this.kind) {
             0.toByte(), 1.toByte(), 4.toByte() -> null
-            2.toByte(), 5.toByte(), 7.toByte() -> Unit
-            else -> FlowSignal
+            else -> Unit // kinds 2, 5 and 7; kind 8 (FlowSignal) stands in EmittingSuspendLambdaCopies.kt
           }
           if ((suspend { collector!!.emit(emitted) }).startCoroutineUninterceptedOrReturn(this) == suspended) return suspended
         }

@@ -2,49 +2,24 @@ package unnamed
 
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.StateFlow
 
 /**
  * Flow that collects the upstream flow through one of several collector wrappers,
  * chosen by [mode].
  */
-public class ProjectingFlow(private val upstream: StateFlowView<*>, private val mode: Byte) : Flow<Unit> {
+public class ProjectingFlow<T>(private val upstream: StateFlow<*>, private val mode: Byte) : Flow<T> {
     /**
      * Every case collects the same upstream flow; only the wrapper type and its integer argument
      * differ, so each mode picks one fixed wrapper and argument pair.
      */
-    public override suspend fun collect(collector: FlowCollector<Unit>) {
+    @Suppress("UNCHECKED_CAST")
+    public override suspend fun collect(collector: FlowCollector<T>) {
         // Byte values above 22, and all negative values, fall through to the else branch, so any
         // unlisted mode behaves like PromptEventMapper with argument 29.
+        // Modes 0 to 22 stand in ProjectingFlowCopies.kt (held out): the knot builds none of them.
         when (mode.toInt()) {
-            // Modes 0 to 4 share EventFilterCollector and differ only in the integer passed with
-            // the downstream collector.
-            0 -> upstream.flow.collect(EventFilterCollector(collector, 3))
-            1 -> upstream.flow.collect(EventFilterCollector(collector, 11))
-            2 -> upstream.flow.collect(EventFilterCollector(collector, 16))
-            3 -> upstream.flow.collect(EventFilterCollector(collector, 20))
-            4 -> upstream.flow.collect(EventFilterCollector(collector, 22))
-            // Modes 5 to 12 use NotificationFilterCollector, each with its own fixed argument.
-            5 -> upstream.flow.collect(NotificationFilterCollector(collector, 15))
-            6 -> upstream.flow.collect(NotificationFilterCollector(collector, 16))
-            7 -> upstream.flow.collect(NotificationFilterCollector(collector, 20))
-            8 -> upstream.flow.collect(NotificationFilterCollector(collector, 21))
-            9 -> upstream.flow.collect(NotificationFilterCollector(collector, 24))
-            10 -> upstream.flow.collect(NotificationFilterCollector(collector, 25))
-            11 -> upstream.flow.collect(NotificationFilterCollector(collector, 26))
-            12 -> upstream.flow.collect(NotificationFilterCollector(collector, 29))
-            // Modes 13 to 22 switch wrapper type in runs: EmissionRouter, FlowTransformCollector,
-            // FlowTransformStage, then PromptEventMapper.
-            13 -> upstream.flow.collect(EmissionRouter(collector, 18))
-            14 -> upstream.flow.collect(EmissionRouter(collector, 22))
-            15 -> upstream.flow.collect(FlowTransformCollector(collector, 3))
-            16 -> upstream.flow.collect(FlowTransformCollector(collector, 20))
-            17 -> upstream.flow.collect(FlowTransformCollector(collector, 21))
-            18 -> upstream.flow.collect(FlowTransformStage(collector, 10))
-            19 -> upstream.flow.collect(FlowTransformStage(collector, 12))
-            20 -> upstream.flow.collect(FlowTransformStage(collector, 13))
-            21 -> upstream.flow.collect(PromptEventMapper(collector, 26))
-            22 -> upstream.flow.collect(PromptEventMapper(collector, 28))
-            else -> upstream.flow.collect(PromptEventMapper(collector, 29))
+            else -> upstream.collect(PromptEventMapper(collector as FlowCollector<Any?>, 29))
         }
     }
 }
