@@ -18,7 +18,7 @@ class PromptEventMapper(
             // Selectors 0 to 28 stand in PromptEventMapperCopies.kt (held out): the knot builds none of them.
             else -> {
                 // Any selector outside 0 to 28 lands here and expects a SearchState.
-                downstream.emit((value as SearchState).active)
+                downstream.emit((value as SearchState2).isActive)
             }
         }
     }
