@@ -15,17 +15,17 @@ class DelegatingSessionStore(
     /**
      * Every HomeDelegate member forwards unchanged to delegate.
      */
-    override fun getVaultFlow(): ReadableStateHolder = delegate.getVaultFlow()
+    override fun getResults(): ReadableStateHolder = delegate.getResults()
+    override fun navigateToUnlocked() = delegate.navigateToUnlocked()
+    override fun searchItems(str: String): Pair<*, *> = delegate.searchItems(str)
+    override fun openItem(itemSpecifier: ItemSpecifier) = delegate.openItem(itemSpecifier)
+    override fun openSearch(searchResultItem: SearchResultItem) = delegate.openSearch(searchResultItem)
+    override fun getSuggestions(): ReadableStateHolder = delegate.getSuggestions()
     override fun refresh() = delegate.refresh()
-    override fun findItem(id: String): ItemResult = delegate.findItem(id)
-    override fun deleteItem(specifier: ItemSpecifier) = delegate.deleteItem(specifier)
-    override fun setFilter(item: SearchResultItem) = delegate.setFilter(item)
-    override fun getSearchResults(): ReadableStateHolder = delegate.getSearchResults()
-    override fun clearSelection() = delegate.clearSelection()
-    override fun getLoadedItems(): ReadableStateHolder = delegate.getLoadedItems()
-    override fun setLoading(loading: Boolean) = delegate.setLoading(loading)
-    override fun getSettings(): ComposePainter = delegate.getSettings()
-    override fun sync() = delegate.sync()
+    override fun getContent(): ReadableStateHolder = delegate.getContent()
+    override fun setSearchActive(z: Boolean) = delegate.setSearchActive(z)
+    override fun getSearchSession(): ComposePainter = delegate.getSearchSession()
+    override fun dismissSearch() = delegate.dismissSearch()
 
     private val isLoading: MutableStateFlow<Boolean> = MutableStateFlow(false)
     /**
@@ -33,7 +33,7 @@ class DelegatingSessionStore(
      * keeps the cached value after that. Null is the value until the first combined emission.
      */
     private val state: StateFlow<Any?> = FlowMerger(
-        delegate.getVaultFlow(),
+        delegate.getResults(),
         isLoading,
         ActionStateContinuation(3, null)
     ).stateIn(

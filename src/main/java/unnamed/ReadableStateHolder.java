@@ -3,6 +3,6 @@ package unnamed;
 /**
  * State holder that exposes its current value as well as notifications.
  */
-public interface ReadableStateHolder extends NotificationFlow {
+public interface ReadableStateHolder extends kotlinx.coroutines.flow.StateFlow {
    Object getValue();
 }
