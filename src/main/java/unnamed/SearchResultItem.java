@@ -19,7 +19,7 @@ public final class SearchResultItem implements ResultListItem {
     public final QfSection section;
     public final boolean isSelected;
     public final String id;
-    public final ResultKind kind;
+    public final ListRowType kind;
 
     /**
      * Section name and section must be non-null; getClass throws on null.
@@ -56,18 +56,18 @@ public final class SearchResultItem implements ResultListItem {
         this.id = resultId;
         Objects.checkIndex(0, 8);
         // Environment results are shown with the generic kind
-        ResultKind resultKind = ResultKind.Generic;
+        ListRowType resultKind = ListRowType.Generic;
         if (!isGeneric) {
             if (qfResult instanceof QfResult.ItemFilterSuggestion) {
-                resultKind = ResultKind.ItemFilterSuggestion;
+                resultKind = ListRowType.ItemFilterSuggestion;
             } else if (qfResult instanceof QfResult.Loading) {
-                resultKind = ResultKind.Loading;
+                resultKind = ListRowType.Loading;
             } else if (qfResult instanceof QfResult.Search) {
-                resultKind = ResultKind.Search;
+                resultKind = ListRowType.Search;
             } else if (qfResult instanceof QfResult.Tag) {
-                resultKind = ResultKind.Tag;
+                resultKind = ListRowType.Tag;
             } else if (qfResult instanceof QfResult.Vault) {
-                resultKind = ResultKind.Vault;
+                resultKind = ListRowType.Vault;
             } else if (!(qfResult instanceof QfResult.Environment)) {
                 throw new NoWhenBranchMatchedException();
             }
@@ -76,7 +76,7 @@ public final class SearchResultItem implements ResultListItem {
     }
 
     @Override // unnamed.ResultListItem
-    public final ResultKind getKind() {
+    public final ListRowType getKind() {
         return this.kind;
     }
 
