@@ -8,6 +8,7 @@ import androidx.navigation.NavDestination;
 import com.tormenia.android.itemlist.ItemListFragment;
 import com.tormenia.android.main.MainActivity;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class BackHandler3 implements NavController.OnDestinationChangedListener {
    public final byte kind;
@@ -21,13 +22,13 @@ public final class BackHandler3 implements NavController.OnDestinationChangedLis
    public final void onDestinationChanged(NavController navigator, NavDestination destination, Bundle arguments) {
       switch (this.kind) {
          case 0: {
-            ItemListViewModel viewModel = ((ItemListFragment)this.target).getItemListViewModel();
+            ItemListViewModel2 viewModel = ((ItemListFragment)this.target).getItemListViewModel();
             // Only the exact edit-item route selects EDIT_ITEM; every other destination resets the
             // mode to DEFAULT.
-            ItemEditMode mode = Intrinsics.areEqual(destination.getRoute(), "itemdetail/edit/edit_item/{arg_tab}")
-               ? ItemEditMode.EDIT_ITEM
-               : ItemEditMode.DEFAULT;
-            ObservableState state = viewModel.editMode;
+            ItemScreenMode mode = Intrinsics.areEqual(destination.getRoute(), "itemdetail/edit/edit_item/{arg_tab}")
+               ? ItemScreenMode.EDIT_ITEM
+               : ItemScreenMode.DEFAULT;
+            MutableStateFlow state = viewModel.getEditMode();
             Object current;
             // Retries until compareAndSet succeeds, so the mode is replaced even if another writer
             // changes it in between.

@@ -28,14 +28,14 @@ public final class NotificationWatcher {
     var mapped = new MappedFlow(notificationFlow, (byte) 8);
     var transformed = new TransformedFlow(mapped, (byte) 8);
     var index = new EmittingSuspendLambda(2, null, (byte) 7);
-    var values = new LambdaFlow(transformed, index);
+    var values = FlowKt.onStart(transformed, index);
     // Notification values are combined with the unread count for the account client, keeping only
     // the latest result.
     var latestFlow = UnreadNotificationCount.toFlow(accounts.client());
     var unwrap = new NotificationSuspendLambda(3, null, (byte) 1);
-    var flow = Merge_V2CommonKt.pollLatest(
-        new CombinedFlow(values, latestFlow, unwrap, (byte) 2),
-        new TopLevelControlsCoroutine(this, null));
+    var flow = FlowKt.transformLatest(
+        FlowKt.combine(values, latestFlow, unwrap),
+        new TopLevelControlsCoroutine(this));
 
     this.notifications = FlowKt.stateIn(
         flow,

@@ -8,14 +8,15 @@ import com.tormenia.android.core.generated.OpAppInvocation
 import com.tormenia.android.core.generated.OpAppResponse
 import com.tormenia.android.core.generated.OpAppTopLevelControlsRequest
 import com.tormenia.android.core.generated.TopLevelControlsResponse
+import kotlinx.coroutines.flow.FlowCollector
 
-private class TopLevelControlsCoroutine(private val owner: NotificationWatcher) {
-    suspend fun run(collector: ValueCollector<TopLevelControlsResponse>, accountId: String) {
+class TopLevelControlsCoroutine(private val owner: NotificationWatcher) : suspend (FlowCollector<TopLevelControlsResponse>, String) -> Unit {
+    override suspend fun invoke(collector: FlowCollector<TopLevelControlsResponse>, accountId: String) {
         val response = owner.client.invoke(
             OpAppInvocation.TopLevelControls(
                 OpAppTopLevelControlsRequest(
-                    accountId = accountId,
-                    isPrimaryUserSession = false,
+                    collectionUuid = accountId,
+                    isEditing = false,
                 )
             )
         )

@@ -1,36 +1,15 @@
 package unnamed;
 
 import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
 
-import kotlin.coroutines.CoroutineContext;
-import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.CoroutineScope;
 
 public abstract class ViewModelScopes {
-   public static final TypeTag2 LOCK = new TypeTag2((byte)17);
-
-   public static final ViewModelCoroutineScope viewModelScope(ViewModel viewModel) {
+   // The view model's own scope as androidx.lifecycle keeps it: created once per view model, on the
+   // immediate main dispatcher with a new job, and cancelled when the view model is cleared.
+   public static final CoroutineScope viewModelScope(ViewModel viewModel) {
       viewModel.getClass();
-      ViewModelCoroutineScope scope;
-      // The shared lock stops two callers from creating and storing two different scopes for the
-      // same view model.
-      synchronized(LOCK) {
-         scope = (ViewModelCoroutineScope)viewModel.getTag("androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY");
-         if (scope == null) {
-            CoroutineContext context = ResourceMode.INSTANCE;
-            try {
-               // The immediate main dispatcher is preferred; if it cannot be loaded, the scope
-               // runs on the empty context.
-               context = Dispatchers.getMain().getImmediate();
-            } catch (LoaderException | IllegalStateException e) {
-               // no main dispatcher available: keep the empty context
-            }
-
-            // Each scope gets a new job, added on top of the chosen context.
-            scope = new ViewModelCoroutineScope(context.G(SchedulerHelper.createJob()));
-            viewModel.setTag("androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY", scope);
-         }
-      }
-
-      return scope;
+      return ViewModelKt.getViewModelScope(viewModel);
    }
 }
