@@ -4,7 +4,6 @@ package unnamed
 
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.coroutines.Continuation
-import androidx.lifecycle.Lifecycle
 import kotlin.jvm.functions.Function2
 
 /**
@@ -56,28 +55,11 @@ class MergedSuspendLambda(
         // A failed result passed in on resume is rethrown here before any branch runs.
         result.getOrThrow()
         return when (variant.toInt()) {
-            0x0002 -> {
+            // Kind 2 (BaseItemDetailFragment's screenshot collector) is the only kind built, so it takes the else; the
+            // former else branch (ComposeViewAttachListener) stands in MergedSuspendLambdaCopies.kt.
+            else -> {
                 val downloadRequested = (receiver as com.tormenia.android.itemdetail.BaseItemDetailFragment).viewModel.downloadRequested
                 downloadRequested.value = true
-                Unit
-            }
-            else -> {
-                val attachListener = receiver as ComposeViewAttachListener
-                val lifecycleHolder = attachListener.lifecycleHolder
-                // The attach job is cancelled and both observers are removed before the holder is
-                // dropped, so nothing keeps the lifecycle referenced.
-                if (lifecycleHolder != null) {
-                    val lifecycle: Lifecycle? = lifecycleHolder.lifecycle
-                    lifecycleHolder.attachJob.cancel(null)
-                    val observer = lifecycleHolder.observer
-                    if (observer != null && lifecycle != null) {
-                        lifecycle.removeObserver(observer)
-                    }
-                    if (lifecycle != null) {
-                        lifecycle.removeObserver(lifecycleHolder)
-                    }
-                }
-                attachListener.lifecycleHolder = null
                 Unit
             }
         }

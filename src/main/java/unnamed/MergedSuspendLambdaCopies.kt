@@ -404,3 +404,23 @@ import kotlinx.coroutines.async
                 (receiver as LockStateViewModel).events.post(LockRequestEvent)
                 Unit
             }
+// from invokeSuspend, inside "return when (variant.toInt()) {", the else branch after kind 2 (ComposeViewAttachListener's detach; nothing builds it: no MergedSuspendLambda is made outside BaseItemDetailFragment's kind 2)
+            else -> {
+                val attachListener = receiver as ComposeViewAttachListener
+                val lifecycleHolder = attachListener.lifecycleHolder
+                // The attach job is cancelled and both observers are removed before the holder is
+                // dropped, so nothing keeps the lifecycle referenced.
+                if (lifecycleHolder != null) {
+                    val lifecycle: Lifecycle? = lifecycleHolder.lifecycle
+                    lifecycleHolder.attachJob.cancel(null)
+                    val observer = lifecycleHolder.observer
+                    if (observer != null && lifecycle != null) {
+                        lifecycle.removeObserver(observer)
+                    }
+                    if (lifecycle != null) {
+                        lifecycle.removeObserver(lifecycleHolder)
+                    }
+                }
+                attachListener.lifecycleHolder = null
+                Unit
+            }

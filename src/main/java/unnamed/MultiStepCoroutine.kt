@@ -83,18 +83,8 @@ class MultiStepCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 }
                 return Unit
             }
-
-            else -> {
-                if (!started) {
-                    val holder = receiver as AccountStatusHolder
-                    val flow = leg.c(MappedFlow(j3h.d(StateProbeLambda(holder, 0)), 27))
-                    val model = argument as StateModel
-                    val collector = ResultCollector(model, 1)
-                    started = true
-                    if (flow.collect(collector, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
-                }
-                return Unit
-            }
+            // The else branch (AccountStatusHolder) stands in MultiStepCoroutineCopies.kt: the knot builds only index 12.
         }
+        return Unit
     }
 }

@@ -531,3 +531,15 @@ import unnamed.DeleteVaultEvent as DismissVaultEffect
                 return Unit
             }
 
+// from invokeSuspend, inside "when (stateIndex.toInt()) {", the else branch after index 12 (nothing in the knot builds another index: CreateItemFragment builds 12)
+            else -> {
+                if (!started) {
+                    val holder = receiver as AccountStatusHolder
+                    val flow = leg.c(MappedFlow(j3h.d(StateProbeLambda(holder, 0)), 27))
+                    val model = argument as StateModel
+                    val collector = ResultCollector(model, 1)
+                    started = true
+                    if (flow.collect(collector, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                }
+                return Unit
+            }

@@ -1,11 +1,14 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.sync.Mutex as CoroutineMutex
 import kotlinx.coroutines.suspendCancellableCoroutine
 
 class MutexStateHolder {
     val mutex = CoroutineMutex()
-    val stateFlow: MutableState<ActionPerformer?> = MutableStates.create(null)
+    val stateFlow: MutableState<ActionPerformer?> = mutableStateOf(null)
 
     /**
      * Only one action runs at a time: the mutex is held until the performer resumes the
@@ -14,7 +17,7 @@ class MutexStateHolder {
     suspend fun <R> runExclusive(action: ContentRenderer3<R>): R {
         mutex.lock()
         try {
-            val callbacks = CoroutineStateFactory.create()
+            val callbacks = CompletableDeferred<Unit>()
             try {
                 return suspendCancellableCoroutine<R> { continuation ->
                     stateFlow.value = ActionPerformer(action, callbacks, continuation)
