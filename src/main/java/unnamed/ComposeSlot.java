@@ -14,6 +14,7 @@ import androidx.compose.ui.Modifier;
 import com.tormenia.android.core.generated.ProfileAccountContent;
 import com.tormenia.android.core.generated.ProfileAccountContentMenuVault;
 import com.tormenia.android.core.generated.ProfileAccountContentMenuVaultItem;
+import com.tormenia.android.core.generated.Phrase;
 import com.tormenia.android.core.generated.ProfileLockedAccount;
 import com.tormenia.android.core.generated.WatchtowerIgnoredAlerts;
 import com.tormenia.android.profile.ProfileFragment;
@@ -179,24 +180,56 @@ public final class ComposeSlot implements Function3 {
                 }
                 return instance;
             }
-            // Any kind above 28 lands here and treats its captures as ignored Watchtower alerts.
-            default: {
-                final WatchtowerIgnoredAlerts watchtowerIgnoredAlerts = (WatchtowerIgnoredAlerts) first;
-                final Function1 function1 = (Function1) extra;
-                final WatchtowerScope watchtowerScope = (WatchtowerScope) arg0;
+            case 13: {
+                final ItemEditAdapter itemEditAdapter = (ItemEditAdapter) first;
+                final EditItemSection3 editItemSection3 = (EditItemSection3) extra;
+                // Field change callback: fieldName and fieldValue are Strings and flag is a
+                // Boolean; a null in any of them fails the getClass check before the host is
+                // notified.
+                final String fieldName = (String) arg0;
+                final String fieldValue = (String) arg1;
+                final Boolean flag = (Boolean) arg2;
+                flag.getClass();
+                fieldName.getClass();
+                fieldValue.getClass();
+                // The change is reported with the section id taken from extra.
+                itemEditAdapter.host.notifyFieldChanged(fieldName, editItemSection3.id, fieldValue, flag);
+                return instance;
+            }
+            case 14: {
+                final ItemEditAdapter itemEditAdapter = (ItemEditAdapter) first;
+                final TitleSectionItem2 titleSectionItem2 = (TitleSectionItem2) extra;
+                final String fieldName = (String) arg0;
+                final String fieldValue = (String) arg1;
+                final Boolean flag = (Boolean) arg2;
+                flag.getClass();
+                fieldName.getClass();
+                fieldValue.getClass();
+                // The same change report, keyed by the title section item's id.
+                itemEditAdapter.host.notifyFieldChanged(fieldName, titleSectionItem2.id, fieldValue, flag);
+                return instance;
+            }
+            case 18: {
+                final ConfirmState confirmState = (ConfirmState) first;
+                final Function0 function0 = (Function0) extra;
+                final PathModifier pathModifier = (PathModifier) arg0;
                 final Composer composer = (Composer) arg1;
                 final int changedBits = (Integer) arg2;
-                watchtowerScope.getClass();
-                final boolean active = (changedBits & 0x11) != 0x10;
+                pathModifier.getClass();
+                final boolean active = (changedBits & 0x11) != 0x10 ? true : defaultFalse;
                 final int force = changedBits & 0x1;
                 final ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(active, force)) {
-                    WatchtowerIgnoredAlertsContent.ShowIgnoredAlerts(watchtowerIgnoredAlerts, function1, composerImpl, 0);
+                    ToggleSwitch.Toggle(function0, null, StringResolver2.resolve(Phrase.ModalNext.INSTANCE, composerImpl, 6), null, null, null, confirmState.isEnabled(),
+                            false, composerImpl, 0, 442);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
                 return instance;
             }
+            // The default branch (kinds above 28: ignored Watchtower alerts) stands in ComposeSlotCopies.java: no knot file builds it.
+            default:
+                return instance;
         }
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Parts of ComposeSlot that the knot set and the build construct no kind of, moved here unchanged: the knot's files build kinds 7 and 8 (ProfileFragment), and the default branch (kinds 9, 11 and 28 were built by ComposeContentLambda12 and ComposableLambdaDispatcher, whose kinds that build them h/k2-hubsC moved to their Copies); the private helpers that only moved kinds call follow the cases.
+ * Parts of ComposeSlot that the knot set and the build construct no kind of, moved here unchanged: the knot's files build kinds 7 and 8 (ProfileFragment), 13 and 14 (ItemEditAdapter) and 18 (ComposeScreenLambda3), which stand in ComposeSlot; the default branch (kinds above 28) is built by none and stands last here (kinds 9, 11 and 28 were built by ComposeContentLambda12 and ComposableLambdaDispatcher, whose kinds that build them h/k2-hubsC moved to their Copies); the private helpers that only moved kinds call follow the cases.
  * Each block stood in ComposeSlot.invoke() where its "// from" line says; move it back as it is. Out of the build.
  */
 // from imports
@@ -510,37 +510,6 @@ import kotlin.NoWhenBranchMatchedException;
                 }
                 return instance;
             }
-// from ComposeSlot.invoke case 13
-            case 13: {
-                final ItemEditAdapter itemEditAdapter = (ItemEditAdapter) first;
-                final EditItemSection3 editItemSection3 = (EditItemSection3) extra;
-                // Field change callback: fieldName and fieldValue are Strings and flag is a
-                // Boolean; a null in any of them fails the getClass check before the host is
-                // notified.
-                final String fieldName = (String) arg0;
-                final String fieldValue = (String) arg1;
-                final Boolean flag = (Boolean) arg2;
-                flag.getClass();
-                fieldName.getClass();
-                fieldValue.getClass();
-                // The change is reported with the section id taken from extra.
-                itemEditAdapter.host.notifyFieldChanged(fieldName, editItemSection3.id, fieldValue, flag);
-                return instance;
-            }
-// from ComposeSlot.invoke case 14
-            case 14: {
-                final ItemEditAdapter itemEditAdapter = (ItemEditAdapter) first;
-                final TitleSectionItem2 titleSectionItem2 = (TitleSectionItem2) extra;
-                final String fieldName = (String) arg0;
-                final String fieldValue = (String) arg1;
-                final Boolean flag = (Boolean) arg2;
-                flag.getClass();
-                fieldName.getClass();
-                fieldValue.getClass();
-                // The same change report, keyed by the title section item's id.
-                itemEditAdapter.host.notifyFieldChanged(fieldName, titleSectionItem2.id, fieldValue, flag);
-                return instance;
-            }
 // from ComposeSlot.invoke case 15
             case 15: {
                 final Function0 function0 = (Function0) extra;
@@ -642,25 +611,6 @@ import kotlin.NoWhenBranchMatchedException;
                         }
                         ActionButtonKt.ActionButton(label, (Function0) onClick, null, null, false, null, composerImpl, 0, 60);
                     }
-                } else {
-                    composerImpl.skipToGroupEnd();
-                }
-                return instance;
-            }
-// from ComposeSlot.invoke case 18
-            case 18: {
-                final ConfirmState confirmState = (ConfirmState) first;
-                final Function0 function0 = (Function0) extra;
-                final PathModifier pathModifier = (PathModifier) arg0;
-                final Composer composer = (Composer) arg1;
-                final int changedBits = (Integer) arg2;
-                pathModifier.getClass();
-                final boolean active = (changedBits & 0x11) != 0x10 ? true : defaultFalse;
-                final int force = changedBits & 0x1;
-                final ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(active, force)) {
-                    ToggleSwitch.Toggle(function0, null, StringResolver2.resolve(Phrase.ModalNext.INSTANCE, composerImpl, 6), null, null, null, confirmState.isEnabled(),
-                            false, composerImpl, 0, 442);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -1307,3 +1257,23 @@ import kotlin.NoWhenBranchMatchedException;
         return Unit.INSTANCE;
     }
 
+
+// from ComposeSlot.invoke, the default branch (after case 18, before the end of the switch; the "default: return instance;" put in its place goes)
+            // Any kind above 28 lands here and treats its captures as ignored Watchtower alerts.
+            default: {
+                final WatchtowerIgnoredAlerts watchtowerIgnoredAlerts = (WatchtowerIgnoredAlerts) first;
+                final Function1 function1 = (Function1) extra;
+                final WatchtowerScope watchtowerScope = (WatchtowerScope) arg0;
+                final Composer composer = (Composer) arg1;
+                final int changedBits = (Integer) arg2;
+                watchtowerScope.getClass();
+                final boolean active = (changedBits & 0x11) != 0x10;
+                final int force = changedBits & 0x1;
+                final ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.shouldExecute(active, force)) {
+                    WatchtowerIgnoredAlertsContent.ShowIgnoredAlerts(watchtowerIgnoredAlerts, function1, composerImpl, 0);
+                } else {
+                    composerImpl.skipToGroupEnd();
+                }
+                return instance;
+            }
