@@ -206,7 +206,7 @@ public final class ComposeSlot implements Function3 {
                 fieldName.getClass();
                 fieldValue.getClass();
                 // The same change report, keyed by the title section item's id.
-                itemEditAdapter.host.notifyFieldChanged(fieldName, titleSectionItem2.id, fieldValue, flag);
+                itemEditAdapter.host.notifyFieldChanged(fieldName, titleSectionItem2.itemId, fieldValue, flag);
                 return instance;
             }
             case 18: {
