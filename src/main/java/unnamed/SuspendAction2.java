@@ -4,6 +4,7 @@ import com.tormenia.android.main.MobileRouteController;
 import com.tormenia.android.core.generated.MobileTab;
 import com.tormenia.android.core.generated.OfflineIndicatorAction;
 import com.tormenia.android.core.generated.OpAppShareMyScoreRequest;
+import com.tormenia.android.core.generated.Route;
 import com.tormenia.android.core.generated.WatchtowerBoxButtonAction;
 import com.tormenia.android.quickfind.SearchResultsFragment;
 import com.tormenia.android.watchtower.WatchtowerFragment;
@@ -13,6 +14,7 @@ import java.util.Objects;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import androidx.lifecycle.ViewModelKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -93,21 +95,21 @@ public final class SuspendAction2 implements Function1 {
                 if (adaptiveLayoutConfig == null) {
                     // The helper is expected to throw. The `throw null` tells the compiler the
                     // branch ends, and it throws NullPointerException if the helper ever returns.
-                    PropertyErrors.throwUninitialized("layoutStateProvider");
+                    Intrinsics.throwUninitializedPropertyAccessException("layoutStateProvider");
                     throw null;
                 }
                 // The route toggles only in bottom-bar layouts and only when the reselected tab is
                 // Watchtower. Reselecting any other tab, or using another layout, changes nothing.
                 if (adaptiveLayoutConfig.navigationType == BottomBarTab.BottomBar && event2.tab == MobileTab.Watchtower) {
                     MobileRouteController itemStore = fragment.getSearchViewModel().itemStore;
-                    NavRoute train = itemStore.getRoute(MobileTab.Watchtower);
+                    Route train = itemStore.routeFor(MobileTab.Watchtower);
                     // The route flips between two screens. From a NavRouteItem it goes to search
                     // results. From anything else, including a null route, it goes back to the
                     // Watchtower screen.
-                    if (train instanceof NavRouteItem) {
-                        itemStore.setRoute(MobileTab.Watchtower, ClassReferences.factory.getClassReference(SearchResultsFragment.class));
+                    if (train instanceof Route.Search) {
+                        itemStore.pop(MobileTab.Watchtower, Reflection.getOrCreateKotlinClass(SearchResultsFragment.class));
                     } else {
-                        itemStore.setRoute(MobileTab.Watchtower, ClassReferences.factory.getClassReference(WatchtowerFragment.class));
+                        itemStore.pop(MobileTab.Watchtower, Reflection.getOrCreateKotlinClass(WatchtowerFragment.class));
                     }
                 }
                 return unit;
