@@ -26,6 +26,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.ResultKt;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * This is a two-kind coroutine on the main activity. Kind 0 routes an error to its destination.
@@ -94,8 +95,7 @@ public final class MainEventCoroutine extends SuspendLambda implements Function2
          StatefulMarker event = (StatefulMarker)data;
          ResultKt.throwOnFailure(result);
          Objects.checkIndex(0, 6);
-         // A null or unrecognised event falls through to the unhandled report and returns null
-         // instead of Unit.
+         // A null or unrecognised event falls through to NoWhenBranchMatchedException.
          if(event != null) {
             if(event instanceof NavigateToBrowserAutofillSettings) {
                ActionChannel navigator = activity.getNavigator();
@@ -115,7 +115,7 @@ public final class MainEventCoroutine extends SuspendLambda implements Function2
                String accountUuid = request.accountUuid;
                String challengeId = request.challengeId;
                ActionChannel controller = navigator;
-               VerifierRequestSource source = VerifierRequestSource.NOTIFICATION;
+               VerifierRequestSheetLaunchSource source = VerifierRequestSheetLaunchSource.NOTIFICATION;
                controller.navigateTo(new VerifierRequestSheetDestination(source, accountUuid, challengeId), new DismissCallback((byte)27));
                return unit;
             }
@@ -125,8 +125,8 @@ public final class MainEventCoroutine extends SuspendLambda implements Function2
                EnrollmentSuccessViewModel viewModel = enrollment.viewModel;
                TrustedDeviceSignOnComplete signOnComplete = enrollment.signOnComplete;
                ActionChannel controller = navigator;
-               EnrollmentSuccessArgs args = new EnrollmentSuccessArgs(signOnComplete, viewModel);
-               controller.navigateTo(new EnrollmentSuccessDestination(args), new DismissCallback((byte)27));
+               TrustedDeviceEnrollmentSuccessArgs args = new TrustedDeviceEnrollmentSuccessArgs(signOnComplete, viewModel);
+               controller.navigateTo(new TrustedDeviceEnrollmentSuccessDestination(args), new DismissCallback((byte)27));
                return unit;
             }
             if(event instanceof NavigateToPriceIncreaseNoticeAction) {
@@ -168,7 +168,7 @@ public final class MainEventCoroutine extends SuspendLambda implements Function2
                   short year = (short)date.getYear();
                   byte month = (byte)date.getMonthValue();
                   byte day = (byte)date.getDayOfMonth();
-                  Date styledDate = new Date(day, month, year, null);
+                  Date styledDate = PriceCents.styledDate(day, month, year);
                   DateTimeVariant variant = DateTimeVariant.Long;
                   String localeTag = Locale.getDefault().toString();
                   StyledDateText text = new StyledDateText(variant, localeTag, styledDate);
@@ -181,8 +181,7 @@ public final class MainEventCoroutine extends SuspendLambda implements Function2
                return unit;
             }
          }
-         ErrorReporter2.reportUnhandled();
-         return null;
+         throw new NoWhenBranchMatchedException();
       }
       }
    }
