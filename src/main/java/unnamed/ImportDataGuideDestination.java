@@ -3,6 +3,7 @@ package unnamed;
 import com.tormenia.android.core.generated.MigrateYourDataGuide;
 
 import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -17,7 +18,7 @@ public final class ImportDataGuideDestination implements Destination {
 
     public ImportDataGuideDestination(ImportDataGuideArgs navArgs) {
         this.navArgs = navArgs;
-        this.title = h9h.b(LazyThreadSafetyMode.SYNCHRONIZED, new ScreenActionLambda(this, (byte) 0));
+        this.title = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new ScreenActionLambda(this, (byte) 0));
     }
 
     @Override

@@ -251,7 +251,7 @@ public final class MainEventHandler implements Function1 {
                     String url = openCreateAccount.url;
                     CreateAccountWebViewDetails details = openCreateAccount.details;
                     actionChannel = navigator;
-                    navRequest = new CreateAccountDestination(url, details);
+                    navRequest = new CreateAccountRoute(url, details);
                 } else if (mainEvent instanceof RestartSetup) {
                     Context context = mainActivity.getNavigator().getController().getContext();
                     // 268468224 is FLAG_ACTIVITY_NEW_TASK | FLAG_ACTIVITY_CLEAR_TASK, so setup
@@ -264,7 +264,7 @@ public final class MainEventHandler implements Function1 {
                     ImportNudgeViewModel viewModel = showImportNudge.viewModel;
                     List items = showImportNudge.items;
                     actionChannel = navigator;
-                    navRequest = new ImportNudgeDestination(new ImportNudgeArguments(viewModel, items));
+                    navRequest = new ImportDataNudgeDestination(new ImportNudgeArguments(viewModel, items));
                 } else if (mainEvent instanceof ShowTabImportNudge) {
                     ActionChannel navigator = mainActivity.getNavigator();
                     ShowTabImportNudge showTabImportNudge = (ShowTabImportNudge) mainEvent;
@@ -272,11 +272,11 @@ public final class MainEventHandler implements Function1 {
                     MobileTab tab = showTabImportNudge.tab;
                     String source = showTabImportNudge.source;
                     actionChannel = navigator;
-                    navRequest = new ImportNudgeDestination(new TabImportNudgeArguments(viewModel, tab, source));
+                    navRequest = new ImportDataNudgeDestination(new TabImportNudgeArguments(viewModel, tab, source));
                 } else if (mainEvent instanceof MigrateYourDataGuideAction) {
                     ActionChannel navigator = mainActivity.getNavigator();
                     MigrateYourDataGuide guide = ((MigrateYourDataGuideAction) mainEvent).guide;
-                    navRequest = new MigrationGuideDestination(new MigrationGuideArguments(guide));
+                    navRequest = new ImportDataGuideDestination(new ImportDataGuideArgs(guide));
                     actionChannel = navigator;
                 } else if (mainEvent instanceof RequestNotificationPermission) {
                     ActivityResultLauncher launcher = mainActivity.getResultLauncher();
