@@ -4,6 +4,7 @@ import com.tormenia.android.core.CoreClient;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.SharedFlow;
 
 public final class NotificationFlowProvider implements Mapper {
     public final CoreClient client;
@@ -16,7 +17,7 @@ public final class NotificationFlowProvider implements Mapper {
 
     @Override
     public final Object map(Object obj) {
-        HotFlow hotFlow = this.client.notificationFlow();
+        SharedFlow hotFlow = this.client.notificationFlow();
         TaggedFlowWrapper taggedFlow = new TaggedFlowWrapper(hotFlow, (byte) 15);
         // The notification flow is tagged, mapped, converted, and then moved onto the given
         // dispatcher.
