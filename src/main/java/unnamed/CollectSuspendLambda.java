@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.ResultKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.internal.Intrinsics;
@@ -111,8 +112,7 @@ public final class CollectSuspendLambda extends SuspendLambda implements Functio
                         TaskProgress progress = new TaskProgress(size, completedCount);
                         stateStore.launchAction(new TasksLoadedAction(tasks, progress), new ActionBinder(viewModel, tasks, (byte) 11));
                     } else if (!Intrinsics.areEqual(result, ActivationHubNotReady.INSTANCE)) {
-                        Exhaustive.fail();
-                        unit = null;
+                        throw new NoWhenBranchMatchedException();
                     }
                 }
                 return unit;
