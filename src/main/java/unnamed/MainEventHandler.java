@@ -8,6 +8,12 @@ import androidx.activity.result.ActivityResultLauncher;
 import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
+import androidx.navigation.FloatingWindow;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavController;
+import androidx.navigation.NavGraph;
+import androidx.navigation.NavOptions;
+import androidx.navigation.Navigation;
 
 import com.tormenia.android.R;
 import com.tormenia.android.alertdialog.AlertDialogFragment;
@@ -329,38 +335,40 @@ public final class MainEventHandler implements Function1 {
             default: {
                 ShowTab showTab = (ShowTab) obj;
                 MobileTab mobileTab3 = showTab.tab;
-                HostNavigator findNavController = NavHosts.findNavigator(mainActivity, R.id.main_nav_host_container);
-                ListItem p = findNavController.backStack.peek();
-                // A tab switch is skipped while the top back-stack entry is a TitledDestination,
-                // so that screen is not replaced.
-                if (!((p != null ? p.content : null) instanceof TitledDestination)) {
-                    TabNavOptions buildConfig = NavOptionsBuilders.buildConfig(new TabNavOptionsBlock(findNavController, (byte) 0));
+                NavController findNavController = Navigation.findNavController(mainActivity, R.id.main_nav_host_container);
+                NavBackStackEntry p = findNavController.getCurrentBackStackEntry();
+                // A tab switch is skipped while the top back-stack entry is a floating window (a
+                // dialog), so that screen is not replaced.
+                if (!((p != null ? p.getDestination() : null) instanceof FloatingWindow)) {
+                    // As OPNavigationUI switches tabs: single top, the popped entries' state saved
+                    // above the graph's start destination and restored when the tab comes back.
+                    NavOptions buildConfig = new NavOptions.Builder().setLaunchSingleTop(true).setRestoreState(true)
+                            .setPopUpTo(NavGraph.Companion.findStartDestination(findNavController.getGraph()).getId(), false, true).build();
                     String route;
-                    // TAB_CASES maps enum ordinals to cases; cases 1 and 6 both go to the default
-                    // tab graph.
-                    switch (TabSwitchMap.TAB_CASES[mobileTab3.ordinal()]) {
-                        case 1:
+                    // Home and Search both go to the default tab graph.
+                    switch (mobileTab3) {
+                        case Home:
                             route = HomeGraphRoute.spec.route;
                             break;
-                        case 2:
+                        case Items:
                             route = ItemsTabGraphRoute.ITEMS_TAB_GRAPH.route;
                             break;
-                        case 3:
+                        case Watchtower:
                             route = WatchtowerTabGraph.WATCHTOWER_TAB_GRAPH.route;
                             break;
-                        case 4:
+                        case Verifier:
                             route = VerifierTabNavGraph.VERIFIER.route;
                             break;
-                        case 5:
+                        case Wallet:
                             route = WalletGraphRoute.spec.route;
                             break;
-                        case 6:
+                        case Search:
                             route = HomeGraphRoute.spec.route;
                             break;
                         default:
                             throw new NoWhenBranchMatchedException();
                     }
-                    HostNavigator.navigateTo(findNavController, route, buildConfig, 4);
+                    findNavController.navigate(route, buildConfig, null);
                 }
                 return unit;
             }
