@@ -132,7 +132,7 @@ public final class MainEventHandler implements Function1 {
                     // cancelled when the activity is destroyed.
                     kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(mainActivity), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new AllowDevicePromptLauncher(mainActivity, enrollmentViewModelResponse, null));
                 } else if (enrollmentViewModelResponse instanceof EnrollmentViewModelResponse.ShowNewCodeViewModel) {
-                    kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(mainActivity), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ShowActivationCodeCoroutine(mainActivity, enrollmentViewModelResponse, null));
+                    kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(mainActivity), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> ShowActivationCodeCoroutineKt.showActivationCode(mainActivity, enrollmentViewModelResponse, continuation));
                 } else if (enrollmentViewModelResponse instanceof EnrollmentViewModelResponse.UpdateAppViewModel) {
                     UpdateAppPromptViewModel content = ((EnrollmentViewModelResponse.UpdateAppViewModel) enrollmentViewModelResponse).getContent();
                     AlertDialog.Builder dialogBuilder = new AlertDialog.Builder(mainActivity, R.style.NonDestructiveAlertDialog);
