@@ -2,6 +2,7 @@ package unnamed
 
 import io.sentry.EventChannel
 import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.repeatOnLifecycle
 import kotlinx.coroutines.CoroutineScope
 
@@ -9,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope
  * Runs the event collection whenever [lifecycleOwner] is at least [Lifecycle.State.STARTED].
  */
 internal class LifecycleStateCollector(
-    private val lifecycleOwner: LifecycleHost,
+    private val lifecycleOwner: LifecycleOwner,
     private val stateSink: EventChannel,
     private val flowProvider: EventSource
 ) {
