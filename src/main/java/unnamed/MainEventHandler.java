@@ -284,7 +284,7 @@ public final class MainEventHandler implements Function1 {
                     MigrateYourDataGuide guide = ((MigrateYourDataGuideAction) mainEvent).guide;
                     navRequest = new ImportDataGuideDestination(new ImportDataGuideArgs(guide));
                     actionChannel = navigator;
-                } else if (mainEvent instanceof RequestNotificationPermission) {
+                } else if (mainEvent instanceof ClientPermissionAction) {
                     ActivityResultLauncher launcher = mainActivity.getResultLauncher();
                     // POST_NOTIFICATIONS is a runtime permission only from API 33; on older
                     // versions, or when it is already granted (0 is PERMISSION_GRANTED), the flow
