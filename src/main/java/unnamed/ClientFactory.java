@@ -20,8 +20,8 @@ public final class ClientFactory {
         ComponentProvider provider = this.component;
         AppComponent appComponent = provider.component;
         ServiceFactory5 serviceFactory5 = provider.scope;
-        return new TrustedDeviceLockScreenViewModel((LockRepository) appComponent.lockRepositoryProvider.get(),
-                (CoreClient) appComponent.coreClientProvider.get(), serviceFactory5.createAuthenticator(),
+        return new TrustedDeviceLockScreenViewModel((AuthConfigLoader) appComponent.authConfigLoaderProvider.get(),
+                (CoreClient) appComponent.coreClientProvider.get(), serviceFactory5.createUrlClassifier(),
                 new OauthExchanger((CoreClient) serviceFactory5.component.coreClientProvider.get()),
                 new OauthRejectionHandler((CoreClient) serviceFactory5.component.coreClientProvider.get()),
                 serviceFactory5.createDispatcherHolder(), (StateStore) appComponent.stateStoreProvider.get(), str,
