@@ -11,7 +11,6 @@ import unnamed.AdaptiveLayoutConfig;
 import com.tormenia.android.app.DaggerOnePassword_HiltComponents_SingletonC.ApplicationComponentImpl;
 import android.content.ContextWrapper;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import com.tormenia.android.setup.LegacyAppMigrationDialogFragment_GeneratedInjector;
 import unnamed.SheetStyle;
 import dagger.hilt.internal.Preconditions;
 import dagger.hilt.android.flags.FragmentGetContextFix;
@@ -59,7 +58,7 @@ public abstract class Hilt_LegacyAppMigrationDialogFragment extends ModalFragmen
     // being fetched twice.
     if (!this.injected) {
       this.injected = true;
-      LegacyAppMigrationDialogFragment_GeneratedInjector component = (LegacyAppMigrationDialogFragment_GeneratedInjector) generatedComponent();
+      Object component = generatedComponent();
       ((LegacyAppMigrationDialogFragment) this).adaptiveLayoutConfig = (AdaptiveLayoutConfig) ((ApplicationComponentImpl) component).activityComponent.adaptiveLayoutConfigProvider.get();
     }
   }
