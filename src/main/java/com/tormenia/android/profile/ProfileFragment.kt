@@ -35,7 +35,6 @@ import androidx.compose.runtime.Composer as ComposerImpl
 import androidx.compose.runtime.Composer as ComposerSlots
 import unnamed.ActionDispatcher4 as ContentSemanticsLambda
 import unnamed.CornerShapes
-import unnamed.CoroutineLauncher
 import unnamed.DividerCompose as Dividers
 import androidx.compose.ui.draw.drawBehind
 import unnamed.DropdownMenus

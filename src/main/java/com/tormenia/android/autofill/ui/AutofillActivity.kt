@@ -34,7 +34,6 @@ import unnamed.AuxiliaryDestinations
 import unnamed.BaseDestinations
 import unnamed.CommonDestinations
 import unnamed.CoreDestinations
-import unnamed.CoroutineLauncher
 import unnamed.Titled as CredentialFillRequest
 import unnamed.DialogDestinations
 import unnamed.ExtraDestinations

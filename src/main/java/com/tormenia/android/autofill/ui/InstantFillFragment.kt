@@ -6,7 +6,6 @@ import android.os.Bundle
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import unnamed.AutofillRequestParser
-import unnamed.CoroutineLauncher
 import androidx.lifecycle.ViewModelStoreOwner
 import unnamed.CredentialFillHandler
 import androidx.credentials.provider.PendingIntentHandler as CredentialIntents

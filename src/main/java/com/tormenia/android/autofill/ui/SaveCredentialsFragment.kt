@@ -16,7 +16,6 @@ import unnamed.AppSaveRequest
 import unnamed.AutoSaveViewModel
 import unnamed.AutofillRequestParser
 import unnamed.ComposeLambda
-import unnamed.CoroutineLauncher
 import unnamed.CreateRequestData
 import unnamed.CredentialElementAdapter
 import unnamed.CredentialsPresenter
