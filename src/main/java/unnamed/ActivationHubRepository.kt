@@ -43,18 +43,9 @@ internal class ActivationHubRepository(
 
         return when (val content = response.content) {
             is ApiGetActivationHubResponse.Success -> {
-                // Tasks are sorted by their (unsigned) ordering before mapping, so the UI order
-                // comes from that ordering, not from the core's list order.
-                TasksSuccess(
-                    content.content.tasks.sortedBy { it.ordering }.mapTo(ArrayList()) {
-                        ActivationHubTaskItem(
-                            uuid = it.uuid,
-                            name = it.name,
-                            action = it.action,
-                            completed = it.completed,
-                        )
-                    },
-                )
+                // Tasks are sorted by their (unsigned) ordering, so the UI order comes from that
+                // ordering, not from the core's list order; the screen shows them as they are.
+                TasksSuccess(content.content.tasks.sortedBy { it.ordering }.toCollection(ArrayList()))
             }
 
             is ApiGetActivationHubResponse.Error -> {

@@ -3,6 +3,8 @@ import androidx.lifecycle.SavedStateHandle as SavedStateStore
 import com.tormenia.android.main.MobileRouteController as AccountSession
 import androidx.lifecycle.ViewModel as ViewModelBase
 
+import com.tormenia.android.core.generated.ActivationHubCompleteTaskRequest
+import com.tormenia.android.core.generated.ActivationHubTaskEntity
 import com.tormenia.android.core.generated.ComponentName
 import com.tormenia.android.core.generated.ComponentSource
 import com.tormenia.android.core.generated.ComponentType
@@ -28,21 +30,17 @@ internal class ActivationHubViewModel(
     @JvmField val collectionUuid: String =
         (savedStateHandle.get<String>("arg_collectionUuid") ?: throw IllegalArgumentException("Required value was null."))
     val collectionId = GuidedSetupDestination(collectionUuid)
-    @JvmField val store = StateStore(StoreDispatcher, this.viewModelScope)
+    @JvmField val store = StateStore(ActivationHubLoading, this.viewModelScope, 1)
 
-    /**
-     * Holds null until a state is published; uiState exposes it read-only.
-     */
-    private val stateFlow = MutableStateFlow<Any?>(null)
-    val events = this.store.stateFlow
-    val uiState = this.stateFlow.asStateFlow()
-    @JvmField val navigationEvents = SuspendingQueue<ActivationHubNavigationEvent>()
-    val eventChannel = this.navigationEvents
+    /** The hub's state, as the store reduces it (GuidedSetupFragment shows it). */
+    val uiState = this.store.stateFlow
+    @JvmField val navigationEvents = SuspendingQueue<Any>()
+    val events = this.navigationEvents
 
     init {
         val store = this.store
         // The init action is launched once, when the view model is created.
-        store.launchAction(StoreAction.init, LaunchTask(this, 0))
+        store.launchAction(ActivationHubLoadAction, LaunchTask(this, 0))
         val tabEventHandler: AccountSession = this.tabNavigator
         // Home-tab events are collected in viewModelScope, so collection stops when the view model
         // is cleared.
@@ -59,7 +57,7 @@ internal class ActivationHubViewModel(
 
     /** Loads the hub again: the same init action the view model launches when it is created. */
     fun refresh() {
-        this.store.launchAction(StoreAction.init, LaunchTask(this, 0))
+        this.store.launchAction(ActivationHubLoadAction, LaunchTask(this, 0))
     }
 
     /** The user's answer to the notice clears it. */
@@ -81,7 +79,7 @@ internal class ActivationHubViewModel(
      */
     fun emitEvent(event: ActivationHubEvent) {
         this.viewModelScope.launch(
-            block = CoroutineStateMachine2(this, event) as suspend CoroutineScope.() -> Unit
+            block = { navigationEvents.put(event) }
         )
     }
 
@@ -97,9 +95,9 @@ internal class ActivationHubViewModel(
      * Every button built here is tagged as coming from the start-here screen in the activation hub
      * category, keyed by this collection's UUID.
      */
-    fun buildButtonItem(name: ComponentName): ClickEvent {
-        return ClickEvent(
-            ButtonDescriptor(
+    fun buildButtonItem(name: ComponentName): TelemetryAction {
+        return TelemetryAction.Click(
+            TelemetryComponent(
                 ComponentType.Button,
                 name,
                 ComponentSource.StartHereScreen,
@@ -107,5 +105,13 @@ internal class ActivationHubViewModel(
             ),
             this.collectionUuid
         )
+    }
+
+    /** Dismissing a task completes it as dismissed in the core, then the hub loads again. */
+    fun dismiss(task: ActivationHubTaskEntity) {
+        this.viewModelScope.launch {
+            navigator.complete(ActivationHubCompleteTaskRequest(collectionUuid, task.name, true))
+            refresh()
+        }
     }
 }

@@ -36,10 +36,10 @@ import kotlinx.coroutines.flow.shareIn
 class InitialRouteHandler(
     routeSource: AuthConfigLoader,
     private val navigator: InitialRouteLoader,
-    private val routeRepository: CredentialBundle,
+    private val routeRepository: TypeRouteHelper,
     private val tabState: CollectionFlow,
     private val router: MobileRouteController,
-    private val logger: ClientOptions,
+    private val logger: RouteTag,
     private val featureFlags: MobileEnvironment,
     dispatcher: CoroutineDispatcher,
 ) {
@@ -74,8 +74,8 @@ class InitialRouteHandler(
     }
 
     fun handleInitialRoute(vv: MobileRoute) {
-        logger.log("initial-mobile-tab=${vv.selectedTab}")
-        logger.log("initial-route=${vv.getSelectedTabRoute()?.javaClass?.simpleName}")
+        logger.logInfo("initial-mobile-tab=${vv.selectedTab}")
+        logger.logInfo("initial-route=${vv.getSelectedTabRoute()?.javaClass?.simpleName}")
         router.changeMobileRoute(vv)
     }
 
@@ -95,7 +95,7 @@ class InitialRouteHandler(
 
     private suspend fun routeFor(response: OpAppInitialRouteResponse): MobileRoute? = when (val routeType = response.routeType) {
         is OpAppInitialRouteType.Plain -> {
-            routeRepository.mobileRouteFor(response)
+            routeRepository.resolveInitialRoute(response)
         }
 
         is OpAppInitialRouteType.RestoreCreation -> {
@@ -104,19 +104,19 @@ class InitialRouteHandler(
             tabState.state.value = InitializedState4(
                 content = routeType.content,
             )
-            routeRepository.mobileRouteFor(response)
+            routeRepository.resolveInitialRoute(response)
         }
 
         is OpAppInitialRouteType.RestoreEditing -> {
             tabState.state.value = InitializedState4(
                 content = routeType.content,
             )
-            routeRepository.mobileRouteFor(response)
+            routeRepository.resolveInitialRoute(response)
         }
 
         is OpAppInitialRouteType.Collection -> {
             // The collection uuid is applied to all three routes of the default route.
-            val current = routeRepository.mobileRouteFor(response)
+            val current = routeRepository.resolveInitialRoute(response)
             val uuid = routeType.content
             current.copy(
                 homeTabRoute = current.homeTabRoute.updateCollectionUuid(uuid),
@@ -129,14 +129,14 @@ class InitialRouteHandler(
             when (val content = routeType.content) {
                 is OpAppCollectionItemResponse.Failure -> {
                     // On failure the default route is kept but forced to the Items tab.
-                    routeRepository.mobileRouteFor(response)
+                    routeRepository.resolveInitialRoute(response)
                         .copy(selectedTab = MobileTab.Items)
                 }
 
                 is OpAppCollectionItemResponse.Success -> {
                     // The result is discarded; the route below is built from the item response
                     // alone.
-                    routeRepository.mobileRouteFor(response)
+                    routeRepository.resolveInitialRoute(response)
                     val collectionUuid = TextValue(
                         collectionUuid = content.content.collectionItem.collectionUuid,
                     )

@@ -2,7 +2,11 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.sync.Mutex;
+import kotlinx.coroutines.sync.MutexKt;
 import kotlinx.coroutines.flow.StateFlowKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -15,20 +19,17 @@ import kotlinx.coroutines.CoroutineStart;
 public final class StateStore {
 	public final byte kind;
 	public final CoroutineScope scope;
-	public final MutableStateFlow mutableState;
-	public final CoroutineLock channel;
-	public final StateFlowView stateFlow;
+	public final MutableStateFlow state;
+	public final Mutex mutex;
+	public final StateFlow stateFlow;
 
 	public StateStore(Object initialState, CoroutineScope scope, byte kind) {
 		this.kind = kind;
 		this.scope = scope;
-		this.mutableState = StateFlowKt.MutableStateFlow(initialState);
-		this.channel = new CoroutineLock();
-		// The dispatcher and collector are built after mutableState is set, because both take this
-		// store.
-		LambdaDispatcher2 dispatcher = new LambdaDispatcher2(this, (byte) 18);
-		DebouncedCollector collector = new DebouncedCollector(dispatcher, this.mutableState, null);
-		this.stateFlow = StateFlowSupport.launchStateFlow(new FlowWrapper(collector, (byte) 5), scope, PoolDefaults.recyclerPool, initialState);
+		this.state = StateFlowKt.MutableStateFlow(initialState);
+		// Actions reduce one at a time under this lock (IconBindingJob's store update).
+		this.mutex = MutexKt.Mutex(false);
+		this.stateFlow = FlowKt.asStateFlow(this.state);
 	}
 
 	public final void launchAction(Object action, Function0 effect) {
@@ -45,27 +46,21 @@ public final class StateStore {
 		byte kind = this.kind;
 		Object result = null;
 		switch (kind) {
-			default: {
-				SecondaryState current = (SecondaryState) state;
-				SecondaryAction event = (SecondaryAction) action;
-				if (event.equals(ClearAction.INSTANCE)) {
-					if (current instanceof FilledState) {
-						return EmptyState.INSTANCE;
-					}
-				} else {
-					if (!(event instanceof SelectAction)) {
-						Branches.noMatch();
-						return result;
-					}
-					// Select only takes effect from the empty state; selecting again while filled
-					// leaves the state as it is.
-					if (current instanceof EmptyState) {
-						return new SelectedState(((SelectAction) event).value);
-					}
+			case 1: {
+				// The activation hub's store (ActivationHubViewModel): a load shows the hub loading, or
+				// refreshing once it has loaded; a failed load shows the error; loaded tasks show the hub.
+				if (action instanceof TasksLoadedAction) {
+					return new ActivationHubLoaded(((TasksLoadedAction) action).tasks);
 				}
-				result = current;
-				return result;
+				if (action == LoadFailedAction.INSTANCE) {
+					return ActivationHubError.INSTANCE;
+				}
+				if (action == ActivationHubLoadAction.INSTANCE) {
+					return state instanceof ActivationHubLoaded ? ActivationHubRefreshing.INSTANCE : ActivationHubLoading.INSTANCE;
+				}
+				return state;
 			}
 		}
+		return result;
 	}
 }

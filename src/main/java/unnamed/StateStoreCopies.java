@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Parts of StateStore that the knot set builds no kind of, moved here unchanged: the knot's only store
- * (ActivationHubViewModel's) passes no kind, so only the default branch of reduce stays.
+ * (ActivationHubViewModel's) is kind 1 (the activation hub's reducer, written), so kind 0 and the default branch are here.
  * Each block stood in StateStore.reduce where its "// from" line says; move it back as it is. Out of the build.
  */
 // from StateStore.reduce(Object, Object), case 0
@@ -34,6 +34,28 @@ package unnamed;
 					}
 				} else if (current instanceof IdleState) {
 					return WaitingState.INSTANCE;
+				}
+				result = current;
+				return result;
+			}
+// from StateStore.reduce(Object, Object), default (after case 1)
+			default: {
+				SecondaryState current = (SecondaryState) state;
+				SecondaryAction event = (SecondaryAction) action;
+				if (event.equals(ClearAction.INSTANCE)) {
+					if (current instanceof FilledState) {
+						return EmptyState.INSTANCE;
+					}
+				} else {
+					if (!(event instanceof SelectAction)) {
+						Branches.noMatch();
+						return result;
+					}
+					// Select only takes effect from the empty state; selecting again while filled
+					// leaves the state as it is.
+					if (current instanceof EmptyState) {
+						return new SelectedState(((SelectAction) event).value);
+					}
 				}
 				result = current;
 				return result;
