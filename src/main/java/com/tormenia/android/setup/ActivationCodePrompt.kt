@@ -42,7 +42,7 @@ import com.tormenia.android.core.generated.AuthenticatedSignInCodeViewModel
 import unnamed.ActionButton
 import com.tormenia.android.setup.ActivationCodeViewModel
 import unnamed.createComposeView
-import unnamed.ContentSpacer
+import unnamed.ItemSpacer as ContentSpacer
 import unnamed.Dimens
 import unnamed.SectionSpacer
 import unnamed.ContentPlacement as SheetPresentation
@@ -156,7 +156,7 @@ class ActivationCodePrompt : Hilt_ActivationCodePrompt(SheetStyle.FullBottomShee
             Column(
                 modifier = Modifier
                     .fillMaxWidth()
-                    .padding(horizontal = Dimens.HorizontalPadding),
+                    .padding(horizontal = Dimens.BASE_SPACING.dp),
                 horizontalAlignment = Alignment.CenterHorizontally,
             ) {
                 Image(
@@ -185,9 +185,9 @@ class ActivationCodePrompt : Hilt_ActivationCodePrompt(SheetStyle.FullBottomShee
                 Modifier
                     .fillMaxWidth()
                     .padding(
-                        start = Dimens.HorizontalPadding,
-                        end = Dimens.HorizontalPadding,
-                        bottom = Dimens.HorizontalPadding,
+                        start = Dimens.BASE_SPACING.dp,
+                        end = Dimens.BASE_SPACING.dp,
+                        bottom = Dimens.BASE_SPACING.dp,
                     ),
                 codeModel.primaryAction.text,
                 colors = ButtonDefaults.buttonColors(),
@@ -235,7 +235,7 @@ class ActivationCodePrompt : Hilt_ActivationCodePrompt(SheetStyle.FullBottomShee
 
             ActionButton(
                 onClose,
-                Modifier.padding(start = Dimens.HorizontalPadding),
+                Modifier.padding(start = Dimens.BASE_SPACING.dp),
                 codeModel.primaryAction.text,
                 colors = ButtonDefaults.buttonColors(),
             )

@@ -6,17 +6,17 @@ import com.tormenia.android.core.CoreClient
 import com.tormenia.android.core.generated.EnrollmentViewModelRequest
 import com.tormenia.android.core.generated.EnrollmentViewModelResponse
 import com.tormenia.android.core.generated.Notification
+import com.tormenia.android.core.generated.OpAppLockState
 import com.tormenia.android.core.generated.OpAppInvocation
 import dagger.hilt.android.lifecycle.HiltViewModel
-import flowsupport.FlowTransform
 import io.sentry.S0_2
 import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.filterIsInstance
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
-import notifications.NotificationFlowMapper
 import setupflow.SsoDismissal
 import setupflow.SsoLockStateHandler
 import setupflow.SsoRequestSubmission
@@ -24,7 +24,7 @@ import setupflow.SsoRequestSubmission
 @HiltViewModel
 class SsoEnrollmentViewModel @Inject constructor(
     val core: CoreClient,
-    lockStateFlow: Flow<*>,
+    lockStateFlow: Flow<OpAppLockState>,
 ) : ViewModel() {
     val eventChannel = S0_2(7)
     val events = eventChannel
@@ -41,8 +41,8 @@ class SsoEnrollmentViewModel @Inject constructor(
             .onEach { submitRequest(it.content) }
             .launchIn(viewModelScope)
         // Lock-state changes are handled alongside core notifications, each with its own handler
-        // given this view model.
-        NotificationFlowMapper(FlowTransform(lockStateFlow, 0), 7)
+        // given this view model; a repeated lock state is no change.
+        lockStateFlow.distinctUntilChanged()
             .onEach(SsoLockStateHandler(this))
             .launchIn(viewModelScope)
     }
