@@ -102,14 +102,14 @@ class InitialRouteHandler(
             // The restored content is stored before the route is built, so it is in place when the
             // route is applied.
             tabState.state.value = InitializedState4(
-                content = routeType.content,
+                routeType.content,
             )
             routeRepository.resolveInitialRoute(response)
         }
 
         is OpAppInitialRouteType.RestoreEditing -> {
             tabState.state.value = InitializedState4(
-                content = routeType.content,
+                routeType.content,
             )
             routeRepository.resolveInitialRoute(response)
         }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.tormenia.android.core.extensions.RouteKt;
+import com.tormenia.android.core.generated.Route;
+import com.tormenia.android.core.generated.UnlockedRoute;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -13,10 +15,10 @@ import kotlin.ResultKt;
  * takes a String and opens the account.
  */
 public final class UnlockRouteAction extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final AutofillViewModel viewModel;
+    public final AutoFillViewModel viewModel;
     public final byte kind;
 
-    public UnlockRouteAction(AutofillViewModel autofillViewModel, Continuation continuation, byte kind) {
+    public UnlockRouteAction(AutoFillViewModel autofillViewModel, Continuation continuation, byte kind) {
         super(2, continuation);
         this.kind = kind;
         this.viewModel = autofillViewModel;
@@ -52,21 +54,22 @@ public final class UnlockRouteAction extends SuspendLambda implements Function2<
     public final Object invokeSuspend(Object result) {
         Unit unit = Unit.INSTANCE;
         byte kind = this.kind;
-        AutofillViewModel autofillViewModel = this.viewModel;
+        AutoFillViewModel autofillViewModel = this.viewModel;
         switch (kind) {
             case 0:
                 // This rethrows a failure result before any side effect.
                 ResultKt.throwOnFailure(result);
-                autofillViewModel.resultChannel.post(NoOpValue.INSTANCE);
+                // A null route posts the no-op result (AutoFillViewModel.postRoute).
+                autofillViewModel.postRoute(null);
                 return unit;
             default:
                 ResultKt.throwOnFailure(result);
-                NavigationEntry entry = (NavigationEntry) autofillViewModel.routeSource.current();
-                RouteInfo unlockedRoute;
+                Route entry = autofillViewModel.getRouteSink().getValue();
+                UnlockedRoute unlockedRoute;
                 String route;
                 // With no current entry or no unlocked route, openAccount receives null.
                 if (entry != null && (unlockedRoute = RouteKt.getUnlockedRoute(entry)) != null) {
-                    route = unlockedRoute.path;
+                    route = unlockedRoute.getCollectionUuid();
                 } else {
                     route = null;
                 }
