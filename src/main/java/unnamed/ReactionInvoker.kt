@@ -49,7 +49,7 @@ public class ReactionInvoker public constructor(
                     val content = (action as SsoSignInButtonAction.SignIn).content
                     // The state is set to processing before the redirect task starts.
                     viewModel.eventLive.postValue(SignInRequestState.TYPE_PROCESSING_REQUEST)
-                    viewModel.viewModelScope.launch(block = SsoRedirectTask(viewModel, content, null) as suspend CoroutineScope.() -> Unit)
+                    viewModel.viewModelScope.launch(block = SsoRedirectTask(viewModel, content))
                 }
                 Unit
             }
