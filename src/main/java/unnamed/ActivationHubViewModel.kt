@@ -12,6 +12,7 @@ import com.tormenia.android.core.generated.MobileTab
 import com.tormenia.android.core.generated.TelemetryCategory
 import com.tormenia.android.guidedsetup.GuidedSetupFragment
 import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
@@ -30,11 +31,17 @@ internal class ActivationHubViewModel(
     @JvmField val collectionUuid: String =
         (savedStateHandle.get<String>("arg_collectionUuid") ?: throw IllegalArgumentException("Required value was null."))
     val collectionId = GuidedSetupDestination(collectionUuid)
-    @JvmField val store = StateStore(ActivationHubLoading, this.viewModelScope, 1)
+    @JvmField val store = StateStore(null, this.viewModelScope, 1)
 
-    /** The hub's state, as the store reduces it (GuidedSetupFragment shows it). */
+    /**
+     * The hub's state, as the store reduces it (GuidedSetupFragment shows it). It starts empty, so the first load
+     * action changes it and runs its load (the store runs an action's effect only on a change).
+     */
     val uiState = this.store.stateFlow
     @JvmField val navigationEvents = SuspendingQueue<Any>()
+
+    /** The running load (LaunchTask's): a refresh replaces it. */
+    @JvmField var loadJob: Job? = null
     val events = this.navigationEvents
 
     init {

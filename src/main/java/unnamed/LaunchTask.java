@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.Flow;
 import androidx.lifecycle.ViewModelKt;
 import kotlinx.coroutines.flow.FlowKt;
@@ -27,9 +28,14 @@ public final class LaunchTask implements Function0 {
         // Both kinds run the same collection, so any kind value behaves alike.
         switch (kind) {
             case 0: {
+                // A reload replaces the collection before it, so refreshes never stack collectors.
+                Job previous = viewModel.loadJob;
+                if (previous != null) {
+                    previous.cancel(null);
+                }
                 Flow flow = viewModel.repository.observe(viewModel.collectionUuid);
                 CollectSuspendLambda collector = new CollectSuspendLambda(viewModel, null, (byte) 1);
-                FlowKt.launchIn(new FlowOperator(flow, collector, (byte) 3), ViewModelKt.getViewModelScope(viewModel));
+                viewModel.loadJob = FlowKt.launchIn(new FlowOperator(flow, collector, (byte) 3), ViewModelKt.getViewModelScope(viewModel));
                 return unit;
             }
             default: {
