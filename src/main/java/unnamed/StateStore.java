@@ -39,8 +39,8 @@ public final class StateStore {
 	}
 
 	/**
-	 * An action that does not apply to the current state returns that state unchanged; an action
-	 * type outside the known set goes to Branches.noMatch and yields null.
+	 * An action that does not apply to the current state returns that state unchanged; a kind with
+	 * no reducer here yields null (the other kinds' reducers are in StateStoreCopies).
 	 */
 	public final Object reduce(Object state, Object action) {
 		byte kind = this.kind;
