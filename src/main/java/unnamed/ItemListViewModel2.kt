@@ -18,6 +18,8 @@ import com.tormenia.android.core.generated.MobileTab
 import com.tormenia.android.core.generated.Notification
 import com.tormenia.android.core.generated.Route
 import com.tormenia.android.core.generated.ItemListRoute
+import com.tormenia.android.core.generated.OpAppItemListActionsResponse
+import com.tormenia.android.core.generated.OpAppItemListResponse
 import com.tormenia.android.core.generated.ItemDetailRoute as ItemDetailRouteInfo
 import com.tormenia.android.core.generated.Route.ItemDetail as ItemListEvent
 import com.tormenia.android.core.generated.Route.EditItem as ShowItemEffect
@@ -27,6 +29,7 @@ import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.debounce
 import kotlinx.coroutines.flow.filter
+import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onEach
@@ -56,15 +59,15 @@ class ItemListViewModel2(
     private val eventQueue = SuspendingQueue<Any>()
     val events = eventQueue
     val commands = eventQueue
-    private val listController: ItemListController = itemListFactory.create(tab)
-    private val hasFilter by lazy { featureFlagRepository.isEnabled(tab) }
+    internal val listController: ItemListController = itemListFactory.create(tab)
+    private val hasFilter by lazy { featureFlagRepository.getCachedFlag("mobile-edit-item-modal", null) == true }
     private val selectedFlow = MutableStateFlow<NonEmptyList?>(null)
     private val searchText = MutableStateFlow("")
     private val filterState = MutableStateFlow<ItemListEntryDropDownMenuState?>(null)
-    private val selectionState = MutableStateFlow<SelectionMode?>(null)
-    val selectionFlow = selectionState.modeSwitching()
+    val selectionState = MutableStateFlow<SelectionMode?>(null)
+    val selectionFlow = selectionState.filterNotNull()
     val selectionEvents get() = selectionFlow
-    private val viewState: StateFlow<HomeUiState<ItemListUiModel, SearchAppBarState>>
+    val state: StateFlow<HomeUiState<ItemListUiModel, SearchAppBarState>>
     private val whitespaceRegex = Regex("\\s+")
     var window: Route? = null
     var itemListRoute: ItemListRoute? = null
@@ -78,7 +81,7 @@ class ItemListViewModel2(
         ) { a, b -> Pair(a, b.trim()) }
         // The view state needs every source to have emitted at least once, and it starts from the
         // current home state until then.
-        viewState = combine(
+        state = combine(
             listController.searchFilterFlow,
             combine(
                 listState,
@@ -96,7 +99,7 @@ class ItemListViewModel2(
             listController.actionsFlow,
             combine(
                 listController.selectionFlow,
-                state
+                content
             ) { a, b -> Pair(a, b) },
         ) { filtersControl, itemListUiState, itemListResponse, actions, (activeControl, homeState) ->
             HomeUiState<ItemListUiModel, SearchAppBarState>(
@@ -107,14 +110,12 @@ class ItemListViewModel2(
                     activeControl = activeControl,
                     actionsControl = actions
                 ),
-                appBar = SearchAppBarState(
-                    featureFlags = homeState.featureFlags,
-                )
+                appBar = homeState as SearchAppBarState
             )
         }.stateIn(
             viewModelScope,
             clockProvider,
-            HomeUiState(state.value)
+            HomeUiState(appBar = content.value as SearchAppBarState)
         )
 
         // Item changes are batched before the list is refreshed.
@@ -130,7 +131,7 @@ class ItemListViewModel2(
             .map { (it as ItemsDeletedNotification).itemSpecifiers }
             .onEach { listController.removeFromSelection(it) }
             .launchIn(viewModelScope)
-        viewModelScope.launch { listController.load() }
+        viewModelScope.launch { listController.refresh() }
         listState
             .onEach { listController.onListStateChanged(it) }
             .launchIn(viewModelScope)
@@ -140,9 +141,8 @@ class ItemListViewModel2(
             .launchIn(viewModelScope)
     }
 
-    override fun dismissDropDownMenu() {
-        listController.dropDownMenuState.value = null
-        listController.dropDownMenuItem = null
+    fun dismissDropDownMenu() {
+        filterState.value = null
     }
 
     suspend fun loadItems(
@@ -193,7 +193,7 @@ class ItemListViewModel2(
         val menuState = ItemListEntryDropDownMenuState(
             actions,
             itemKeys,
-            { action -> listController.performAction(action, itemKeys, fromKeyboard) },
+            ItemActionHandler(this, itemKeys, fromKeyboard, 2),
             { dismissDropDownMenu() }
         )
         return menuState
@@ -216,7 +216,7 @@ class ItemListViewModel2(
         else eventSender.navigate(tab, ShowItemEffect(route))
     }
 
-    fun setSearchActive(active: Boolean) {
+    override fun setSearchActive(active: Boolean) {
         val searchFilterState = listController.searchFilterState
         if (active) {
             searchFilterState.update {
@@ -296,4 +296,28 @@ class ItemListViewModel2(
             }
         }
     }
+
+    /**
+     * The screen's view state: the list [model] once every source has emitted (null before), and
+     * the tab delegate's app bar state. (Other screens' HomeUiState and ItemListUiState are other
+     * shapes, so these three stand here.)
+     */
+    data class HomeUiState<M, A>(val model: M? = null, val appBar: A)
+
+    /** What the list shows: its own state, the search filter, the loaded list, the selection and its actions. */
+    data class ItemListUiModel(
+        val state: ItemListUiState,
+        val filters: HasSearchFilter,
+        val itemList: OpAppItemListResponse?,
+        val activeControl: ItemsSelectionState,
+        val actionsControl: OpAppItemListActionsResponse?,
+    )
+
+    /** The rows, the trimmed search text, the open item drop-down menu and the selection. */
+    data class ItemListUiState(
+        val selectedKey: NonEmptyList?,
+        val searchText: String,
+        val filtersControl: ItemListEntryDropDownMenuState?,
+        val activeControl: ItemsSelectionState,
+    )
 }

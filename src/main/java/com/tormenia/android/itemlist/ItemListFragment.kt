@@ -10,6 +10,7 @@ import androidx.fragment.app.FragmentContainerView
 import androidx.lifecycle.Lifecycle
 import com.tormenia.android.R
 import com.tormenia.android.core.generated.MobileTab
+import com.tormenia.android.core.generated.ItemListContent as ItemListEntries
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import com.tormenia.android.main.MobileRouteController as AccountSession
@@ -142,7 +143,7 @@ class ItemListFragment : Hilt_ItemListFragment() {
         // Selection is cleared only in the bottom-bar layout, where the list and detail do not
         // show side by side.
         if (layoutStateProvider.navigationType == BottomBarTab.BottomBar) {
-            itemListViewModel.selectionState.clear()
+            itemListViewModel.selectionState.value = null
         }
         super.onPause()
     }
@@ -252,7 +253,7 @@ class ItemListFragment : Hilt_ItemListFragment() {
                             // This blocks the main thread until the flag is read once; the value
                             // then chooses both the item list content and the search source below,
                             // and it stays fixed for this view.
-                            val screenStateEnabled = runBlocking(EmptyCoroutineContext, FragmentFlowTask(this, null, 2))
+                            val screenStateEnabled = runBlocking(EmptyCoroutineContext, FragmentFlowTask(this, null, 2)) as Boolean
                             // The same lazy screen state is read at every later use, so the list,
                             // route and search collectors share one instance.
                             val screenStateLazy = TabSerializers.lazyForTab(this, currentTab)
@@ -334,7 +335,7 @@ class ItemListFragment : Hilt_ItemListFragment() {
                                     val itemSpecifier = target.itemSpecifier
                                     // Reads the state's current value synchronously; if items
                                     // arrive later this check does not run again.
-                                    if (itemSpecifier != null && viewModel.state.current.value.items().isEmpty()) {
+                                    if (itemSpecifier != null && (viewModel.state.value.model?.itemList?.items as? ItemListEntries.Items)?.content.isNullOrEmpty()) {
                                         viewModel.openItem(itemSpecifier, isBottomBarLayout)
                                     }
                                 }

@@ -1,0 +1,21 @@
+package unnamed
+
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import com.tormenia.android.itemlist.ItemListFragment
+
+/**
+ * ItemListFragment's app bar (kind 0). A plain stand-in: the screen's own app bar stands nowhere,
+ * so it shows the loaded list's title.
+ */
+fun LayoutAwareContent(fragment: ItemListFragment, isBottomBar: Boolean, kind: Int): @Composable () -> Unit = {
+    if (kind != 0) throw IllegalStateException("LayoutAwareContent kind $kind")
+    val viewState by fragment.itemListViewModel.state.collectAsState()
+    Text(viewState.model?.itemList?.title.orEmpty(), Modifier.fillMaxWidth().padding(16.dp))
+}
