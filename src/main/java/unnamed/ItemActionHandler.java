@@ -46,16 +46,6 @@ public final class ItemActionHandler implements Function1 {
         this.flag = isHost;
     }
 
-    /**
-     * Always builds a kind 0 handler; the state holder must contain a Function0, which runs after
-     * focusing.
-     */
-    public ItemActionHandler(Identifiable identifiable, boolean isHost, MutableState checked) {
-        this.kind = 0;
-        this.arg = identifiable;
-        this.flag = isHost;
-        this.items = checked;
-    }
 
     @Override
     public final Object invoke(Object p1) {
@@ -64,57 +54,6 @@ public final class ItemActionHandler implements Function1 {
         Object checked = this.items;
         Object identifiable = this.arg;
         switch (this.kind) {
-            case 0: {
-                // Throws ClassCastException unless the handler was built with a StateHolder4.
-                State checkedState = (MutableState) checked;
-                ConcealableTextField textField = (ConcealableTextField) p1;
-                textField.getClass();
-                ConcealableFieldElement field0 = (ConcealableFieldElement) identifiable;
-                EditItemConcealableTextField editText = field0.textField;
-                String id = editText.getId();
-                String placeholder = editText.getPlaceholder();
-                String text = editText.getText();
-                String concealedText = editText.getConcealedText();
-                EditItemElementInputTraits inputTraits = field0.inputTraits;
-                textField.bind(id, placeholder, text, concealedText, field0.editItemFocus, inputTraits,
-                        field0.revealAction, field0.copyAction, field0.generateAction,
-                        field0.onTextChange, field0.onFocusChange, field0.onDone);
-                // When flag is set the field takes focus and its text is selected, then the focus
-                // callbacks fire, optional onFocused first and the state callback second.
-                if (isMethod) {
-                    SecureEditText secureEditText = (SecureEditText) textField.binding.editText;
-                    secureEditText.requestFocus();
-                    secureEditText.selectAll();
-                    // Posted so the task runs after the current layout pass, not inside it.
-                    secureEditText.post(new ViewTask(secureEditText, (byte) 2));
-                    Function0 onFocused = textField.onFocused;
-                    if (onFocused != null) {
-                        onFocused.invoke();
-                    }
-                    ((Function0) checkedState.getValue()).invoke();
-                }
-                return unit;
-            }
-            case 1:
-                CollectionBuilder2 index = (CollectionBuilder2) p1;
-                List visibility = (List) identifiable;
-                Phrase name = (Phrase) checked;
-
-                index.getClass();
-
-                // Separate key and content-type lambdas, each bound to the same list, let every
-                // row index resolve both values.
-                SwitchLambda6 entries = new SwitchLambda6((byte) 15);
-                SwitchLambda6 identifier = new SwitchLambda6((byte) 16);
-                int size = visibility.size();
-                DispatchFunction2 density = new DispatchFunction2(entries, visibility, (byte) 19);
-                DispatchFunction2 drawable = new DispatchFunction2(identifier, visibility, (byte) 20);
-
-                ItemRowContent resources = new ItemRowContent(visibility, name, isMethod);
-                // Row count is the list size at this moment; if the list shrinks later, index
-                // lookups can go out of range.
-                index.addIndexedItem(size, density, drawable, new ComposableLambdaImpl(802480018, true, resources));
-                return unit;
             default: {
                 ItemListViewModel2 entry = (ItemListViewModel2) identifiable;
                 List visibilities = (List) checked;
@@ -147,7 +86,7 @@ public final class ItemActionHandler implements Function1 {
                     } else if (entry2 instanceof ItemActionType.Share) {
                         BuildersKt.launch(ViewModelKt.getViewModelScope(entry), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MultiStepSuspendLambda(visibilities, entry, null, (byte) 19));
                     } else if ((entry2 instanceof ItemActionType.SharingDetails)) {
-                        entry.eventQueue.send(new SharingDetailsEvent(((ItemActionType.SharingDetails) entry2).getContent()));
+                        entry.eventQueue.put(new SharingDetailsEvent(((ItemActionType.SharingDetails) entry2).getContent()));
                     } else if ((entry2 instanceof ItemActionType.Move)) {
                         ItemActionType.Move entry3 = (ItemActionType.Move) entry2;
                         entry.copyItems(visibilities, entry3.getContent().getCopyOption());

@@ -56,14 +56,16 @@ class ItemListViewModel2(
 ) : ViewModelBase(), HomeDelegate by delegateFactory.createDelegate(tab) {
     private val args = valueWrapper
     private val eventSender = accountSession
-    private val eventQueue = SuspendingQueue<Any>()
+    @JvmField
+    val eventQueue = SuspendingQueue<Any>()
     val events = eventQueue
     val commands = eventQueue
     internal val listController: ItemListController = itemListFactory.create(tab)
     private val hasFilter by lazy { featureFlagRepository.getCachedFlag("mobile-edit-item-modal", null) == true }
     private val selectedFlow = MutableStateFlow<NonEmptyList?>(null)
     private val searchText = MutableStateFlow("")
-    private val filterState = MutableStateFlow<ItemListEntryDropDownMenuState?>(null)
+    @JvmField
+    val filterState = MutableStateFlow<ItemListEntryDropDownMenuState?>(null)
     val selectionState = MutableStateFlow<SelectionMode?>(null)
     val selectionFlow = selectionState.filterNotNull()
     val selectionEvents get() = selectionFlow
