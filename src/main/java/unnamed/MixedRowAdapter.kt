@@ -30,12 +30,12 @@ class MixedRowAdapter : AsyncListAdapter<Any, ChildViewEntry> {
     when (this.viewType.toInt()) {
       0x03 ->
       run returnBlock@{
-        val item = getItem(position) as ActionState?
+        val item = getItem(position) as ListItem?
         val sidebarType = when (item) {
           is HeaderItem -> CustomizeItemType.Header
           is CollapsibleSectionItem-> CustomizeItemType.CollapsibleSectionHeader
           is HasDefaultFilter -> CustomizeItemType.Card
-          is CustomizeButtonItem -> CustomizeItemType.CustomizeButton
+          is HeaderContent -> CustomizeItemType.CustomizeButton
           else -> {
             // An unknown row type fails here; the return 0 only satisfies the compiler when fail()
             // returns.
@@ -78,7 +78,7 @@ class MixedRowAdapter : AsyncListAdapter<Any, ChildViewEntry> {
   override fun onBindViewHolder(holder: ChildViewEntry, position: Int) {
     when (this.viewType.toInt()) {
       0x03 -> {
-        val item = getItem(position) as ActionState?
+        val item = getItem(position) as ListItem?
         when (item) {
           is HeaderItem ->
             (holder as HeaderViewHolder).bind(item as HeaderItem)
@@ -86,8 +86,8 @@ class MixedRowAdapter : AsyncListAdapter<Any, ChildViewEntry> {
             (holder as CollapsibleSectionViewHolder).bind(item as CollapsibleSectionItem)
           is HasDefaultFilter ->
             (holder as CardViewHolder).bind(item as HasDefaultFilter)
-          is CustomizeButtonItem ->
-            (holder as CustomizeItemsHeader).bind(item as CustomizeButtonItem)
+          is HeaderContent ->
+            (holder as CustomizeItemsHeader).bind(item as HeaderContent)
           else ->
             throw NoWhenBranchMatchedException()
         }
