@@ -7,9 +7,9 @@ import com.tormenia.android.itemlist.ItemListFragment
 import kotlin.coroutines.Continuation
 
 /**
- * ItemListFragment's task for each route of its tab: the view model gets the route as its window,
- * and when the route names another item list, that list is loaded (the request built from the
- * route, as loadModalItems does).
+ * ItemListFragment's task for each route of its tab (the route controller's flow, null before any):
+ * the view model gets the route as its window, and when the route names another item list, that
+ * list is loaded (the request built from the route, as loadModalItems does).
  */
 class RouteStateTask(
     private val fragment: ItemListFragment,
@@ -18,10 +18,10 @@ class RouteStateTask(
     completion: Continuation<*>?,
 ) : suspend (Any?) -> Unit {
     override suspend fun invoke(value: Any?) {
-        val route = value as Route
+        val route = value as Route?
         val viewModel = fragment.itemListViewModel
         viewModel.window = route
-        val listRoute = route.getItemListRoute()
+        val listRoute = route?.getItemListRoute()
         if (listRoute != null && listRoute != viewModel.itemListRoute) {
             viewModel.itemListRoute = listRoute
             viewModel.listController.loadItemList(listRoute.toItemListRequest())
