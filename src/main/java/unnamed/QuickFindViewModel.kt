@@ -6,6 +6,7 @@ import androidx.compose.foundation.text.input.clearText
 import androidx.compose.foundation.text.input.setTextAndPlaceCursorAtEnd
 import androidx.compose.runtime.snapshotFlow
 import com.tormenia.android.R
+import com.tormenia.android.foundation.Clipboard
 import com.tormenia.android.core.generated.ComponentType
 import com.tormenia.android.core.generated.MobileTab
 import com.tormenia.android.core.generated.TelemetryCategory
@@ -14,6 +15,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.debounce
@@ -26,6 +28,7 @@ import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.flow.shareIn
 import kotlinx.coroutines.flow.transformLatest
 import kotlinx.coroutines.launch
+import androidx.lifecycle.viewModelScope
 import kotlin.time.Duration.Companion.milliseconds
 
 class QuickFindViewModel(
@@ -34,19 +37,23 @@ class QuickFindViewModel(
     searchRepository: ItemSearchRepository,
     val clipboard: Clipboard,
     val accountStore: AccountStore,
-    val accessTracker: ScreenAccessTracker,
+    val accessTracker: RecordRecentSearchUseCase,
     val reportEvent: RecordRecentSearchUseCase,
     val clearRecentSearch: ClearRecentSearchUseCase,
     accountSession: AccountSession,
-) : BaseViewModel<SearchState>(
-    SearchState(
-        search = ComposePainter(R.string.quick_find_search_title),
-        results = EmptySearchResults,
-        selectedItemId = null,
-        filterChips = emptyList(),
-        active = false,
+) : ScreenState3(
+    SearchState2(
+        ResourceId(R.string.general_search),
+        EmptySearchResults,
+        null,
+        emptyList<Any>(),
+        false,
     ),
 ) {
+    /** The state as its readers collect it (ScreenState3 holds it untyped). */
+    @Suppress("UNCHECKED_CAST")
+    val searchState: StateFlow<SearchState2> = stateFlow as StateFlow<SearchState2>
+
     /**
      * Holds the latest signal for a late collector, and a rapid second emit drops the older one
      * instead of suspending the caller of tryEmit.
@@ -58,19 +65,21 @@ class QuickFindViewModel(
     )
     val searchField = TextFieldState()
 
+    private fun updateState(transform: (SearchState2) -> SearchState2) = update { transform(it as SearchState2) }
+
     init {
         // Shared by the chip and clearing pipelines below, so both react only when the account
         // actually changes, not on repeated equal values.
         val accounts = accountSession.accountUuid.distinctUntilChanged()
         accounts
             .mapLatest { account -> accountStore.filterChips(account) }
-            .onEach { chips -> updateState { it.copy(filterChips = chips) } }
+            .onEach { chips -> updateState { it.copy(recentlySearchedItems = chips) } }
             .launchIn(viewModelScope)
         // Switching accounts empties the field and drops the selection, so a query typed for one
         // account never runs against another.
         accounts
             .mapLatest { searchField.clearText() }
-            .onEach { updateState { it.copy(selectedItemId = null) } }
+            .onEach { updateState { it.copy(selectedItem = null) } }
             .launchIn(viewModelScope)
 
         val searchText = snapshotFlow { searchField.text }
@@ -104,7 +113,7 @@ class QuickFindViewModel(
                 emit(state)
             }
             .catch { emit(EmptySearchResults) }
-            .onEach { state -> updateState { it.copy(results = state) } }
+            .onEach { state -> updateState { it.copy(content = state) } }
             .launchIn(viewModelScope)
     }
 
@@ -112,24 +121,24 @@ class QuickFindViewModel(
      * SearchCollapsedState and SearchClosed set active to false and true, each only on a change,
      * so repeated events do nothing.
      */
-    override fun onEvent(event: SearchEvent) {
+    fun onEvent(event: SearchEvent) {
         when (event) {
             is SearchCollapsedState -> {
-                if (uiState.value.active) {
+                if (searchState.value.isActive) {
                     searchField.clearText()
-                    router.navigateToTab(tab, event.destination)
+                    router.navigateToTab(tab, event.isMultiPane)
                     updateState {
                         it.copy(
-                            selectedItemId = null,
-                            active = false,
+                            selectedItem = null,
+                            isActive = false,
                         )
                     }
                 }
             }
 
             SearchClosed -> {
-                if (!uiState.value.active) {
-                    updateState { it.copy(active = true) }
+                if (!searchState.value.isActive) {
+                    updateState { it.copy(isActive = true) }
                 }
             }
 
@@ -137,9 +146,9 @@ class QuickFindViewModel(
                 when (val result = event.result) {
                     is ItemListEntry -> {
                         // Recorded in its own coroutine so routing is not held up by the write.
-                        viewModelScope.launch { reportEvent.record(result) }
+                        viewModelScope.launch { reportEvent.recordRecentSearch(result.id) }
                         router.routeTo(tab, result, searchField.text.toString())
-                        updateState { it.copy(selectedItemId = result.id) }
+                        updateState { it.copy(selectedItem = result.id) }
                         trackComponentClick(
                             this,
                             clearRecentSearch,
@@ -201,11 +210,11 @@ class QuickFindViewModel(
 
             is SearchItemSelected -> {
                 router.routeTo(tab, event.item, searchField.text.toString())
-                updateState { it.copy(selectedItemId = event.item.id) }
+                updateState { it.copy(selectedItem = event.item.id) }
             }
 
-            ClearRecentSearchClicked -> {
-                val results = uiState.value.results
+            is ClearRecentSearchClicked -> {
+                val results = searchState.value.content
                 val searchResults = if (results is SearchResults) results else null
                 // Emits only when the shown results are complete and belong to the exact text now
                 // in the field, so a stale list never triggers it.
@@ -226,12 +235,14 @@ class QuickFindViewModel(
     /**
      * Opening a result also leaves the active search state.
      */
-    fun openResult(accountUuid: ActionLabel) {
-        router.routeTo(tab, accountUuid, searchField.text.toString())
-        updateState { it.copy(active = false) }
+    fun openResult(result: Any) {
+        router.routeTo(tab, result, searchField.text.toString())
+        updateState { it.copy(isActive = false) }
     }
 
     companion object {
+        /** The Compose stability flag the compiler gives this class; Java readers take it as a constant. */
+        const val STATE_ID = 8
         /**
          * DEBOUNCE_TIME spaces out queries; SHOW_SEARCH_DEBOUNCE only delays showing states that
          * are not SearchResults.
@@ -240,3 +251,11 @@ class QuickFindViewModel(
         val SHOW_SEARCH_DEBOUNCE = 150.milliseconds
     }
 }
+
+/** A SearchState2 with the named fields replaced, as the view model's updates write it. */
+private fun SearchState2.copy(
+    content: SearchContent? = this.content,
+    selectedItem: MatchedItemRef? = this.selectedItem,
+    recentlySearchedItems: List<*> = this.recentlySearchedItems,
+    isActive: Boolean = this.isActive,
+) = SearchState2(collectionTitle, content, selectedItem, recentlySearchedItems, isActive)

@@ -2,9 +2,9 @@ package unnamed;
 
 /** Equality-based data class exposing a `result` property. */
 public final class SearchResultClick implements SearchAction {
-  public final SearchResult result;
+  public final Object result;
 
-  public SearchResultClick(SearchResult result) {
+  public SearchResultClick(Object result) {
     this.result = result;
   }
 

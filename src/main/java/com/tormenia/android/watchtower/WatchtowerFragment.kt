@@ -94,8 +94,8 @@ class WatchtowerFragment : Hilt_WatchtowerFragment() {
     lateinit var layoutStateProvider: AdaptiveLayoutConfig
 
     val viewModel: CredentialExchangeViewModel by activityViewModels()
-    val searchViewModel: QuickFindViewModel by viewModels()
-    val tabState: TabSwitchingViewModel by TabSerializers.lazyForTab(this, MobileTab.Watchtower) as Lazy<TabSwitchingViewModel>
+    val searchViewModel: TabSwitchingViewModel by viewModels()
+    val tabState: QuickFindViewModel by TabSerializers.lazyForTab(this, MobileTab.Watchtower) as Lazy<QuickFindViewModel>
 
     /**
      * Starts at 0; each new value emitted here can tell the composed content to react, for example
@@ -121,7 +121,7 @@ class WatchtowerFragment : Hilt_WatchtowerFragment() {
         // The flag picks where the query comes from: the tab state when it is on, the search view
         // model when it is off.
         val searchSource: ValueFlow<Boolean> = if (isRefactorEnabled) {
-            ProjectingFlow(tabState.queryFlow, 23)
+            ProjectingFlow(tabState.searchState, 23)
         } else {
             FlowConverter(searchViewModel.delegate.current(), 12)
         }
@@ -200,7 +200,7 @@ class WatchtowerFragment : Hilt_WatchtowerFragment() {
         val empty = ComposerHandle.Empty
         if (isRefactorEnabled) {
             composer.startReplaceGroup(572554614)
-            val tabSearchState = LifecycleCollectors.collectStateWithLocalLifecycle(tabState.queryFlow, composer, 0)
+            val tabSearchState = LifecycleCollectors.collectStateWithLocalLifecycle(tabState.searchState, composer, 0)
             val title = UpdatedStates.rememberUpdated(
                 TextResolver.resolveComposable((tabSearchState.value as SearchState2).collectionTitle, composer),
                 composer,
