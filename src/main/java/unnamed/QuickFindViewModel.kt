@@ -52,7 +52,7 @@ class QuickFindViewModel(
 ) {
     /** The state as its readers collect it (ScreenState3 holds it untyped). */
     @Suppress("UNCHECKED_CAST")
-    val searchState: StateFlow<SearchState2> = stateFlow as StateFlow<SearchState2>
+    val searchState = StateFlowView(stateFlow as StateFlow<SearchState2>, null)
 
     /**
      * Holds the latest signal for a late collector, and a rapid second emit drops the older one

@@ -62,6 +62,7 @@ import unnamed.WatchtowerNavigator
 import kotlinx.coroutines.flow.MutableStateFlow as MutableStateFlow2
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.CoroutineScope
+import com.tormenia.android.core.extensions.collectionUuid
 
 @AndroidEntryPoint
 class WatchtowerFragment : Hilt_WatchtowerFragment() {
@@ -95,6 +96,7 @@ class WatchtowerFragment : Hilt_WatchtowerFragment() {
 
     val viewModel: CredentialExchangeViewModel by activityViewModels()
     val searchViewModel: TabSwitchingViewModel by viewModels()
+    val watchtowerViewModel: WatchtowerViewModel by viewModels()
     val tabState: QuickFindViewModel by TabSerializers.lazyForTab(this, MobileTab.Watchtower) as Lazy<QuickFindViewModel>
 
     /**
@@ -105,6 +107,8 @@ class WatchtowerFragment : Hilt_WatchtowerFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         val binding = WatchtowerBinding.bind(view)
+        // The report shown (ScreenHostLambda's content) is the one of the collection the tab's route is in.
+        mobileRouteController.routeFor(MobileTab.Watchtower).collectionUuid?.let { watchtowerViewModel.load(it) }
         // Blocks the main thread until the flag is read, so the choice of search source below is
         // fixed for the life of this view.
         val isRefactorEnabled = runBlocking(EmptyContext, checkSearchFeatureFlag(this)) as Boolean
