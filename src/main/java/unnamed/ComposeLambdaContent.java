@@ -932,7 +932,7 @@ public final class ComposeLambdaContent implements Function3 {
             // Lays out the retry and cancel buttons for a verifier close result; only an error
             // state supplies real actions.
             case 13: {
-                CloseResult closeResult = (CloseResult) this.captured;
+                VerifierState closeResult = (VerifierState) this.captured;
                 ScopeReceiver scopeReceiver = (ScopeReceiver) obj;
                 Composer composer = (Composer) obj2;
                 int flags = (Integer) obj3;

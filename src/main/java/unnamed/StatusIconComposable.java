@@ -52,9 +52,9 @@ public final class StatusIconComposable implements Function3 {
                 ComposerImpl impl2 = (ComposerImpl) composer;
                 // Recomposes only when the flags require it; otherwise the group is skipped.
                 if (impl2.shouldExecute((int3 & 0x11) != 16, int3 & 1)) {
-                    CloseResult result = item.state;
-                    SuccessState successState = null;
-                    if (result instanceof SuccessState) successState = (SuccessState) result;
+                    VerifierState result = item.state;
+                    SuccessVerifierState successState = null;
+                    if (result instanceof SuccessVerifierState) successState = (SuccessVerifierState) result;
                     ColorRole successRole = ColorRole.BackgroundSuccess;
                     long backgroundColor;
                     // Without a success state, the success background is used.
@@ -132,10 +132,10 @@ public final class StatusIconComposable implements Function3 {
                 items2.getClass();
                 ComposerImpl impl = (ComposerImpl) composer2;
                 if (impl.shouldExecute((int4 & 0x11) != 16, int4 & 1)) {
-                    CloseResult item2 = item.state;
-                    SuccessState successState1 = null;
+                    VerifierState item2 = item.state;
+                    SuccessVerifierState successState1 = null;
 
-                    if (item2 instanceof SuccessState) successState1 = (SuccessState) item2;
+                    if (item2 instanceof SuccessVerifierState) successState1 = (SuccessVerifierState) item2;
                     // Falls back to a remembered no-op action when there is no success state or no
                     // close handler.
                     Object onCloseClick = successState1 != null ? successState1.onCloseClick : null;
@@ -169,7 +169,7 @@ public final class StatusIconComposable implements Function3 {
                     VerifierIcon verifierIcon = item.icon;
                     Icon icon = verifierIcon.icon;
                     ThemedIconFile themedIcon = verifierIcon.themedIcon;
-                    StyleTheme style = verifierIcon.style;
+                    VerifierStatus style = verifierIcon.style;
                     int flags = 0;
                     // The icon tint comes from the verifier style.
                     long color = VerifierStyles.verifierColor(style, impl3);

@@ -68,7 +68,7 @@ public abstract class VerifierStyles {
             throw new NoWhenBranchMatchedException();
         }
 
-        VerifierIconInfo labelIconInfo = new VerifierIconInfo(labelIcon, labelIconFile, labelStatus);
+        VerifierIcon labelIconInfo = new VerifierIcon(labelIcon, labelIconFile, labelStatus);
 
         String value = row.label;
         Icon trailingIcon = row.secondIcon;
@@ -95,7 +95,7 @@ public abstract class VerifierStyles {
             throw new NoWhenBranchMatchedException();
         }
 
-        VerifierIconInfo secondIconInfo = new VerifierIconInfo(trailingIcon, trailingIconFile, trailingIconStatus);
+        VerifierIcon secondIconInfo = new VerifierIcon(trailingIcon, trailingIconFile, trailingIconStatus);
 
         int m = row.stateType.ordinal();
         VerifierState state;
@@ -106,7 +106,7 @@ public abstract class VerifierStyles {
             // stay distinct because they all wrap the same action.
             ChallengeStatus challengeStatus = new ChallengeStatus(action, (byte) 10);
             boolean isConfirm = confirmAction == ConfirmationAction.Confirm;
-            state = new SuccessState(challengeStatus, isConfirm);
+            state = new SuccessVerifierState(challengeStatus, isConfirm);
         } else if (m == 2) {
             ChallengeStatus closeAction = new ChallengeStatus(action, (byte) 11);
             ChallengeStatus confirmAction2 = new ChallengeStatus(action, (byte) 12);
