@@ -88,7 +88,7 @@ public final class VerifierComposables {
          // The bottom button is only shown while the verification is in the error state.
          AnimatedVisibilityKt.AnimatedVisibility(state instanceof ErrorVerifierState, modifier, EnterExitTransitionKt.fadeIn((FiniteAnimationSpec) SpecBuilders.spring(0.0f, 400.0f, null, 5), 0.0f),
                EnterExitTransitionKt.fadeOut((FiniteAnimationSpec) SpecBuilders.spring(0.0f, 400.0f, null, 5), 0.0f), "Bottom Button Animation",
-               ComposableLambdaKt.rememberComposableLambda(-1527604538, true, new StateContentLambda(state, (byte) 13), composerImpl, 54),
+               ComposableLambdaKt.rememberComposableLambda(-1527604538, true, new ComposeLambdaContent(state, (byte) 13), composerImpl, 54),
                composerImpl, 224640, 0);
       } else {
          composerImpl.skipToGroupEnd();
