@@ -88,7 +88,7 @@ public final class VerifierComposables {
          // The bottom button is only shown while the verification is in the error state.
          AnimatedVisibilityKt.AnimatedVisibility(state instanceof ErrorVerifierState, modifier, EnterExitTransitionKt.fadeIn((FiniteAnimationSpec) SpecBuilders.spring(0.0f, 400.0f, null, 5), 0.0f),
                EnterExitTransitionKt.fadeOut((FiniteAnimationSpec) SpecBuilders.spring(0.0f, 400.0f, null, 5), 0.0f), "Bottom Button Animation",
-               ComposableLambdaKt.rememberComposableLambda(-1527604538, true, new ComposeLambdaContent(state, (byte) 13), composerImpl, 54),
+               (Function3) ComposableLambdaKt.rememberComposableLambda(-1527604538, true, new ComposeLambdaContent(state, (byte) 13), composerImpl, 54),
                composerImpl, 224640, 0);
       } else {
          composerImpl.skipToGroupEnd();
@@ -124,7 +124,7 @@ public final class VerifierComposables {
                SpecBuilders.infiniteRepeatable((DurationBasedAnimationSpec) thirdSpec, restart, -500L), "thirdDot", composerImpl, 29112, 0);
          AnimatedVisibilityKt.AnimatedVisibility(visible, null, EnterExitTransitionKt.fadeIn((FiniteAnimationSpec) SpecBuilders.spring(0.0f, 400.0f, null, 5), 0.0f),
                EnterExitTransitionKt.fadeOut((FiniteAnimationSpec) SpecBuilders.spring(0.0F, 1500.0F, null, 5), 0.0f), "Dot Animation",
-               ComposableLambdaKt.rememberComposableLambda(1728656915, true, new DotAnimationContent(firstDot, secondDot, thirdDot, dotColor), composerImpl, 54),
+               (Function3) ComposableLambdaKt.rememberComposableLambda(1728656915, true, new DotAnimationContent(firstDot, secondDot, thirdDot, dotColor), composerImpl, 54),
                composerImpl, dirty & 0xe | 0x36d80, 2);
       } else {
          composerImpl.skipToGroupEnd();
@@ -289,7 +289,7 @@ public final class VerifierComposables {
          }
          // The status overlay fills the whole box behind the centered column.
          AnimatedVisibilityKt.AnimatedVisibility(showStatus, fillMaxSize, EnterExitTransitionKt.fadeIn((FiniteAnimationSpec) SpecBuilders.spring(0.0f, 400.0f, null, 5), 0.0f), EnterExitTransitionKt.fadeOut((FiniteAnimationSpec) SpecBuilders.spring(0.0f, 400.0f, null, 5), 0.0f), null,
-               ComposableLambdaKt.rememberComposableLambda(1600309825, true, new StatusIconComposable(item, (byte) 0), composerImpl, 54), composerImpl,
+               (Function3) ComposableLambdaKt.rememberComposableLambda(1600309825, true, new StatusIconComposable(item, (byte) 0), composerImpl, 54), composerImpl,
                200112, 16);
          Alignment topEnd = Alignment.Companion.getTopEnd();
          BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
@@ -300,7 +300,7 @@ public final class VerifierComposables {
          float spacing = DesignTokens2.DimenToken22;
          AnimatedVisibilityKt.AnimatedVisibility(sent, Paddings.paddingAll(closeAligned, spacing), EnterExitTransitionKt.fadeIn((FiniteAnimationSpec) SpecBuilders.spring(0.0f, 400.0f, null, 5), 0.0f),
                EnterExitTransitionKt.fadeOut((FiniteAnimationSpec) SpecBuilders.spring(0.0f, 400.0f, null, 5), 0.0f), "Close Icon Animation",
-               ComposableLambdaKt.rememberComposableLambda(-1375630294, true, new StatusIconComposable(item, (byte) 1), composerImpl, 54), composerImpl,
+               (Function3) ComposableLambdaKt.rememberComposableLambda(-1375630294, true, new StatusIconComposable(item, (byte) 1), composerImpl, 54), composerImpl,
                224640, 0);
          Modifier columnModifier = boxScope.align(Paddings.paddingSymmetric(androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0F),
                DesignTokens2.DimenToken26, 0.0F, 2), Alignment.Companion.getCenter());
