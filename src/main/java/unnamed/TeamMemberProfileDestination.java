@@ -2,7 +2,10 @@ package unnamed;
 
 import com.tormenia.android.core.generated.UserEntity;
 
+import androidx.lifecycle.SavedStateHandle;
+
 import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -19,42 +22,39 @@ public final class TeamMemberProfileDestination implements Destination {
     public TeamMemberProfileDestination(TeamMemberProfileParams parameters) {
         this.profileParams = parameters;
         // The title is built on the first getTitle() call, with synchronized initialization.
-        lazyTitle = h9h.b(LazyThreadSafetyMode.SYNCHRONIZED, new ActionTask(
+        lazyTitle = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new ActionTask(
                         this,
                         (byte) 2
                 )
         );
     }
 
-    public TeamMemberProfileDestination(fnb savedState) {
+    public TeamMemberProfileDestination(SavedStateHandle savedState) {
         this(paramsFrom(savedState));
     }
 
     // Reads the required navigation arguments; the note is optional.
-    private static TeamMemberProfileParams paramsFrom(fnb savedState) {
+    private static TeamMemberProfileParams paramsFrom(SavedStateHandle savedState) {
         savedState.getClass();
-        Object accountUuid = savedState.a("arg_account_uuid");
+        Object accountUuid = savedState.get("arg_account_uuid");
         // Account UUID, current user and counterparty user are required; a missing one fails with
         // "Required value was null."
         if (accountUuid == null) {
-            RequireHelper.fail("Required value was null.");
-            throw null;
+            throw new IllegalArgumentException("Required value was null.");
         }
-        Object currentUser = savedState.a("arg_current_user");
+        Object currentUser = savedState.get("arg_current_user");
         if (currentUser == null) {
-            RequireHelper.fail("Required value was null.");
-            throw null;
+            throw new IllegalArgumentException("Required value was null.");
         }
         // Users are stored as strings and parsed back into UserEntity by userParser.
         UserEntity currentUserEntity = (UserEntity) userParser.parse((String) currentUser);
-        Object counterpartyUser = savedState.a("arg_counterparty_user");
+        Object counterpartyUser = savedState.get("arg_counterparty_user");
         if (counterpartyUser == null) {
-            RequireHelper.fail("Required value was null.");
-            throw null;
+            throw new IllegalArgumentException("Required value was null.");
         }
         UserEntity counterpartyUserEntity = (UserEntity) userParser.parse((String) counterpartyUser);
         // The note is optional and stays null when absent.
-        String note = (String) savedState.a("arg_note");
+        String note = (String) savedState.get("arg_note");
         return new TeamMemberProfileParams(
                 (String) accountUuid,
                 currentUserEntity,

@@ -13,10 +13,10 @@ class TeamMemberViewModel(
     val telemetryEventSender: TelemetryEventSender,
 ) : ScreenState3(
         ConversationState(
-            TeamMemberNavArgs(savedStateHandle).args.accountUuid,
-            TeamMemberNavArgs(savedStateHandle).args.currentUserEntity,
-            TeamMemberNavArgs(savedStateHandle).args.counterPartyUserEntity,
-            TeamMemberNavArgs(savedStateHandle).args.initialNote,
+            TeamMemberProfileDestination(savedStateHandle).profileParams.accountUuid,
+            TeamMemberProfileDestination(savedStateHandle).profileParams.currentUser,
+            TeamMemberProfileDestination(savedStateHandle).profileParams.counterpartyUser,
+            TeamMemberProfileDestination(savedStateHandle).profileParams.note,
         ),
     ) {
     /**
@@ -50,7 +50,7 @@ class TeamMemberViewModel(
             is Action.SendTapped -> {
                 // The effect is sent on every tap, while telemetry is recorded at most once per
                 // saved state under its own key.
-                emit(TeamMemberProfileAction.NoteSent(action.counterParty))
+                emit(TeamMemberProfileAction.NoteSent(action.note))
                 val value = state.value as ConversationState
                 runOnce(savedStateHandle, "composeSendTapped") {
                     trackTelemetryEvent(this, telemetryEventSender, TelemetryEventKey.ComposeSendTapped, value.accountUuid)
@@ -66,4 +66,25 @@ class TeamMemberViewModel(
             }
         }
     }
+
+    /** What the screen reports: back tapped, send tapped with the note, the note filled in. */
+    sealed interface Action {
+        object NoteCleared : Action
+
+        data class SendTapped(val note: String) : Action
+
+        object NoteFilled : Action
+    }
 }
+
+/** The screen's props for [state]: the counterparty's profile, each callback reporting its [Action]. */
+private fun toViewState(state: ConversationState, onAction: (TeamMemberViewModel.Action) -> Unit) =
+    TeamMemberProfileDataViewState(
+        TeamMemberProfileProps(
+            state.counterPartyUserEntity,
+            { onAction(TeamMemberViewModel.Action.NoteCleared) },
+            { note: Any? -> onAction(TeamMemberViewModel.Action.SendTapped(note as String)) },
+            { _: Any? -> onAction(TeamMemberViewModel.Action.NoteFilled) },
+            state.initialNote,
+        ),
+    )

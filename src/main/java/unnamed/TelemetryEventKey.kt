@@ -1,0 +1,27 @@
+package unnamed
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import com.tormenia.android.core.generated.ComponentName
+import com.tormenia.android.core.generated.ComponentSource
+import com.tormenia.android.core.generated.ComponentType
+import com.tormenia.android.core.generated.TelemetryCategory
+import kotlinx.coroutines.launch
+
+/**
+ * The telemetry events of the verifier's compose screen (TeamMemberViewModel), each as the event it
+ * sends for an account. Written from TeamMemberViewModel.
+ */
+enum class TelemetryEventKey(val event: (accountUuid: String) -> TelemetryAction) {
+    ComposeScreenView({ TelemetryAction.View(composeScreen(ComponentType.Screen, ComponentName.VerifierComposeScreen), it) }),
+    ComposeSendTapped({ TelemetryAction.Click(composeScreen(ComponentType.Button, ComponentName.SendVerificationRequest), it) }),
+    ComposeNoteFilled({ TelemetryAction.Input(composeScreen(ComponentType.TextField, ComponentName.VerifierComposeNoteField), it) }),
+}
+
+private fun composeScreen(type: ComponentType, name: ComponentName) =
+    TelemetryComponent(type, name, ComponentSource.VerifierComposeScreen, TelemetryCategory.VerifierSendingRequest)
+
+/** Sends [key]'s event for [accountUuid] in [viewModel]'s scope. */
+fun trackTelemetryEvent(viewModel: ViewModel, sender: TelemetryEventSender, key: TelemetryEventKey, accountUuid: String) {
+    viewModel.viewModelScope.launch { sender.sendEvent(key.event(accountUuid)) }
+}
