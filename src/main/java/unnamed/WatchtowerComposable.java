@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.State;
 
 import androidx.compose.runtime.Composer;
@@ -15,8 +14,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Two composable bodies selected by kind. Kind 0 shows connectivity, and any other kind shows the
- * current Watchtower content state.
+ * Two composable bodies selected by kind. Kind 0 showed connectivity (no knot file builds it; it
+ * stands in WatchtowerComposableCopies.java), and any other kind shows the current Watchtower
+ * content state.
  */
 public final class WatchtowerComposable implements Function2 {
     public final byte kind;
@@ -38,42 +38,6 @@ public final class WatchtowerComposable implements Function2 {
         State state1 = this.state;
         WatchtowerFragment fragment0 = this.fragment;
         switch(variant) {
-            case 0: {
-                Composer composer1 = (Composer)composerObject;
-                int changed = (Integer)changedObject;
-                boolean shouldRender = (changed & 3) != 2;
-                int skipFlag = changed & 1;
-                ComposerImpl composer = (ComposerImpl)composer1;
-                if(composer.shouldExecute(shouldRender, skipFlag)) {
-                    // The connectivity view is shown only for SyncInProgress or SyncIdle, and
-                    // progress for every other state. Each branch has its own replace-group key,
-                    // so switching between them replaces the slots rather than reusing them.
-                    if(!(((ConnectivityState)state1.getValue()) instanceof SyncInProgress) && !Intrinsics.areEqual(((ConnectivityState)state1.getValue()), SyncIdle.INSTANCE)) {
-                        composer.startReplaceGroup(-1856656138);
-                        ProgressContent.showProgress(0, 1, composer, null);
-                        composer.endReplaceGroup();
-                    }
-                    else {
-                        composer.startReplaceGroup(-1856892699);
-                        ConnectivityState state2 = (ConnectivityState)state1.getValue();
-                        boolean fragmentChanged = composer.changedInstance(fragment0);
-                        Object onAction = composer.rememberedValue();
-                        // The action is rebuilt only when the fragment instance changes.
-                        if(fragmentChanged || onAction == empty) {
-                            onAction = new SuspendAction2(fragment0, ((byte)3));
-                            composer.updateRememberedValue(onAction);
-                        }
-
-                        IconImageView.showConnectivity(state2, ((Function1)onAction), composer, 0);
-                        composer.endReplaceGroup();
-                    }
-                }
-                else {
-                    composer.skipToGroupEnd();
-                }
-
-                return unit;
-            }
             default: {
                 Composer composer1 = (Composer)composerObject;
                 int changed = (Integer)changedObject;
