@@ -20,6 +20,8 @@ import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.debounce
 import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.filterNotNull
+import com.tormenia.android.core.extensions.collectionUuid
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.mapLatest
@@ -70,7 +72,8 @@ class QuickFindViewModel(
     init {
         // Shared by the chip and clearing pipelines below, so both react only when the account
         // actually changes, not on repeated equal values.
-        val accounts = accountSession.accountUuid.distinctUntilChanged()
+        // The collection the tab's route is in: what the search requests name (SearchRequest.collectionUuid).
+        val accounts = accountSession.getObservableRouteFlow(tab).map { it?.collectionUuid }.filterNotNull().distinctUntilChanged()
         accounts
             .mapLatest { account -> accountStore.filterChips(account) }
             .onEach { chips -> updateState { it.copy(recentlySearchedItems = chips) } }
