@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.animation.AnimatedVisibilityScope;
 
 
 
@@ -79,7 +80,7 @@ public final class ComposeLambdaContent implements Function3 {
             // state supplies real actions.
             case 13: {
                 VerifierState closeResult = (VerifierState) this.captured;
-                ScopeReceiver scopeReceiver = (ScopeReceiver) obj;
+                AnimatedVisibilityScope scopeReceiver = (AnimatedVisibilityScope) obj;
                 Composer composer = (Composer) obj2;
                 int flags = (Integer) obj3;
                 scopeReceiver.getClass();

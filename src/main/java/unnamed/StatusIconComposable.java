@@ -1,9 +1,11 @@
 package unnamed;
 
+import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.animation.core.AnimatableKt;
 
 import androidx.compose.animation.core.Animatable;
 import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 
 import androidx.compose.runtime.EffectsKt;
 
@@ -45,7 +47,7 @@ public final class StatusIconComposable implements Function3 {
         VerifierItem item = this.state;
         switch (b) {
             case 0:
-                ScopeReceiver items = (ScopeReceiver) scope;
+                AnimatedVisibilityScope items = (AnimatedVisibilityScope) scope;
                 Composer composer = (Composer) composer1;
                 int int3 = (Integer) int2;
                 items.getClass();
@@ -70,9 +72,8 @@ public final class StatusIconComposable implements Function3 {
                             backgroundColor = StringHelpers.computeLongInGroup(impl2, 299461458, impl2, successRole, false);
                         }
                         else {
-                            BackgroundColors colors = LongHashing.currentColors(impl2, 299462515, impl2);
                             ColorRole role = ColorRole.BackgroundCritical;
-                            backgroundColor = colors.colorFor(role);
+                            backgroundColor = LongHashing.themeColors(impl2, 299462515, impl2).colorOf(role);
                             // This closes the inner group; the call below closes the group opened
                             // by Y(299460314), so the calls must stay paired.
                             impl2.endReplaceGroup();
@@ -82,7 +83,7 @@ public final class StatusIconComposable implements Function3 {
 
                     Modifier modifier = androidx.compose.foundation.layout.b.c;
                     Alignment alignment = Alignment.Companion.getCenter();
-                    Modifier modifier3 = AlignScope.INSTANCE.align(modifier, alignment);
+                    Modifier modifier3 = BoxScopeInstance.INSTANCE.align(modifier, alignment);
                     // Each progress state is created once and kept across recompositions through
                     // the slot table.
                     Object object = impl2.rememberedValue();
@@ -126,7 +127,7 @@ public final class StatusIconComposable implements Function3 {
 
                 return unit;
             case 1:
-                ScopeReceiver items2 = (ScopeReceiver) scope;
+                AnimatedVisibilityScope items2 = (AnimatedVisibilityScope) scope;
                 Composer composer2 = (Composer) composer1;
                 int int4 = (Integer) int2;
                 items2.getClass();
@@ -160,7 +161,7 @@ public final class StatusIconComposable implements Function3 {
 
                 return unit;
             default:
-                ScopeReceiver items3 = (ScopeReceiver) scope;
+                AnimatedVisibilityScope items3 = (AnimatedVisibilityScope) scope;
                 Composer composer3 = (Composer) composer1;
                 int changed3 = (Integer) int2;
                 items3.getClass();
