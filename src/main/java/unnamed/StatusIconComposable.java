@@ -1,9 +1,11 @@
 package unnamed;
 
+import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.animation.core.AnimatableKt;
 
 import androidx.compose.animation.core.Animatable;
 import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 
 import androidx.compose.runtime.EffectsKt;
 
@@ -45,16 +47,16 @@ public final class StatusIconComposable implements Function3 {
         VerifierItem item = this.state;
         switch (b) {
             case 0:
-                ScopeReceiver items = (ScopeReceiver) scope;
+                AnimatedVisibilityScope items = (AnimatedVisibilityScope) scope;
                 Composer composer = (Composer) composer1;
                 int int3 = (Integer) int2;
                 items.getClass();
                 ComposerImpl impl2 = (ComposerImpl) composer;
                 // Recomposes only when the flags require it; otherwise the group is skipped.
                 if (impl2.shouldExecute((int3 & 0x11) != 16, int3 & 1)) {
-                    CloseResult result = item.state;
-                    SuccessState successState = null;
-                    if (result instanceof SuccessState) successState = (SuccessState) result;
+                    VerifierState result = item.state;
+                    SuccessVerifierState successState = null;
+                    if (result instanceof SuccessVerifierState) successState = (SuccessVerifierState) result;
                     ColorRole successRole = ColorRole.BackgroundSuccess;
                     long backgroundColor;
                     // Without a success state, the success background is used.
@@ -70,9 +72,8 @@ public final class StatusIconComposable implements Function3 {
                             backgroundColor = StringHelpers.computeLongInGroup(impl2, 299461458, impl2, successRole, false);
                         }
                         else {
-                            BackgroundColors colors = LongHashing.currentColors(impl2, 299462515, impl2);
                             ColorRole role = ColorRole.BackgroundCritical;
-                            backgroundColor = colors.colorFor(role);
+                            backgroundColor = LongHashing.themeColors(impl2, 299462515, impl2).colorOf(role);
                             // This closes the inner group; the call below closes the group opened
                             // by Y(299460314), so the calls must stay paired.
                             impl2.endReplaceGroup();
@@ -82,7 +83,7 @@ public final class StatusIconComposable implements Function3 {
 
                     Modifier modifier = androidx.compose.foundation.layout.b.c;
                     Alignment alignment = Alignment.Companion.getCenter();
-                    Modifier modifier3 = AlignScope.INSTANCE.align(modifier, alignment);
+                    Modifier modifier3 = BoxScopeInstance.INSTANCE.align(modifier, alignment);
                     // Each progress state is created once and kept across recompositions through
                     // the slot table.
                     Object object = impl2.rememberedValue();
@@ -126,16 +127,16 @@ public final class StatusIconComposable implements Function3 {
 
                 return unit;
             case 1:
-                ScopeReceiver items2 = (ScopeReceiver) scope;
+                AnimatedVisibilityScope items2 = (AnimatedVisibilityScope) scope;
                 Composer composer2 = (Composer) composer1;
                 int int4 = (Integer) int2;
                 items2.getClass();
                 ComposerImpl impl = (ComposerImpl) composer2;
                 if (impl.shouldExecute((int4 & 0x11) != 16, int4 & 1)) {
-                    CloseResult item2 = item.state;
-                    SuccessState successState1 = null;
+                    VerifierState item2 = item.state;
+                    SuccessVerifierState successState1 = null;
 
-                    if (item2 instanceof SuccessState) successState1 = (SuccessState) item2;
+                    if (item2 instanceof SuccessVerifierState) successState1 = (SuccessVerifierState) item2;
                     // Falls back to a remembered no-op action when there is no success state or no
                     // close handler.
                     Object onCloseClick = successState1 != null ? successState1.onCloseClick : null;
@@ -160,7 +161,7 @@ public final class StatusIconComposable implements Function3 {
 
                 return unit;
             default:
-                ScopeReceiver items3 = (ScopeReceiver) scope;
+                AnimatedVisibilityScope items3 = (AnimatedVisibilityScope) scope;
                 Composer composer3 = (Composer) composer1;
                 int changed3 = (Integer) int2;
                 items3.getClass();
@@ -169,7 +170,7 @@ public final class StatusIconComposable implements Function3 {
                     VerifierIcon verifierIcon = item.icon;
                     Icon icon = verifierIcon.icon;
                     ThemedIconFile themedIcon = verifierIcon.themedIcon;
-                    StyleTheme style = verifierIcon.style;
+                    VerifierStatus style = verifierIcon.style;
                     int flags = 0;
                     // The icon tint comes from the verifier style.
                     long color = VerifierStyles.verifierColor(style, impl3);
