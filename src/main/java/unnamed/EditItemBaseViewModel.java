@@ -83,33 +83,33 @@ import kotlin.NoWhenBranchMatchedException;
 public abstract class EditItemBaseViewModel extends ViewModel {
     public boolean started;
 
-    public final ItemStateHolder stateHolder;
+    public final EditItemClient stateHolder;
 
-    public final AttachmentViewModel attachmentViewModel;
+    public final ContextDispatchTask attachmentViewModel;
 
-    public final Navigator navigator;
+    public final AppContextHolder navigator;
 
-    public final ItemRepository itemRepository;
+    public final EditItemViewModelSaver itemRepository;
 
-    public final UrlUtils urlUtils;
+    public final ErrorReporter2 urlUtils;
 
-    public final IconImageViewModelFactory iconImageViewModelFactory;
+    public final SavedItemToastInvoker iconImageViewModelFactory;
 
-    public final PermissionsHelper permissionsHelper;
+    public final EditItemScreenState permissionsHelper;
 
-    public final SaveFieldStateHolder saveFieldStateHolder;
+    public final MutexStateHolder saveFieldStateHolder;
 
-    public final UiStateHolder uiStateHolder;
+    public final SharedStateHolder uiStateHolder;
 
-    public final TelemetryStateHolder telemetryStateHolder;
+    public final SavedStateHandle telemetryStateHolder;
 
     public final Mutex lock;
 
     public final MutableStateFlow state;
 
-    public final CoroutineScopeHolder effects;
+    public final SuspendingQueue effects;
 
-    public final CoroutineScopeHolder effectsAlias;
+    public final SuspendingQueue effectsAlias;
 
     public final Lazy sheetState;
 
@@ -133,24 +133,24 @@ public abstract class EditItemBaseViewModel extends ViewModel {
      * The factory parameters are only captured by the lazy initializers below. The other
      * dependencies are stored as fields.
      */
-    public EditItemBaseViewModel(StateMachineFactory stateMachineFactory,
-            StateHolderFactory stateHolderFactory,
-            ShareSheetViewModelFactory shareSheetViewModelFactory,
-            LinkedItemViewModelFactory linkedItemViewModelFactory,
-            ScanDocumentViewModelFactory scanDocumentViewModelFactory,
-            ResolveWorkdocStateViewModelFactory resolveWorkdocStateViewModelFactory,
-            AddLocationViewModelFactory addLocationViewModelFactory,
-            ItemStateHolder stateHolder,
-            AttachmentViewModel attachmentViewModel,
-            Navigator navigator,
-            ItemRepository itemRepository,
-            UrlUtils urlUtils,
-            IconImageViewModelFactory iconImageViewModelFactory,
-            PermissionsHelper permissionsHelper,
-            SaveFieldStateHolder saveFieldStateHolder,
-            FileActivityResultHandlers fileActivityResultHandlers,
-            UiStateHolder uiStateHolder,
-            TelemetryStateHolder telemetryStateHolder) {
+    public EditItemBaseViewModel(CollectionFlow stateMachineFactory,
+            ContextHolder4 stateHolderFactory,
+            SourceHolder4 shareSheetViewModelFactory,
+            BindingProvider20 linkedItemViewModelFactory,
+            SourceHolder3 scanDocumentViewModelFactory,
+            ConfigHolder resolveWorkdocStateViewModelFactory,
+            BindingProvider24 addLocationViewModelFactory,
+            EditItemClient stateHolder,
+            ContextDispatchTask attachmentViewModel,
+            AppContextHolder navigator,
+            EditItemViewModelSaver itemRepository,
+            ErrorReporter2 urlUtils,
+            SavedItemToastInvoker iconImageViewModelFactory,
+            EditItemScreenState permissionsHelper,
+            MutexStateHolder saveFieldStateHolder,
+            FeatureFlagRepository fileActivityResultHandlers,
+            SharedStateHolder uiStateHolder,
+            SavedStateHandle telemetryStateHolder) {
         super();
         this.stateHolder = stateHolder;
         this.attachmentViewModel = attachmentViewModel;
@@ -166,7 +166,7 @@ public abstract class EditItemBaseViewModel extends ViewModel {
         // Starts with an empty state. viewModel stays null until a draft response of type
         // ViewModel arrives.
         this.state = StateFlowKt.MutableStateFlow(new EditState(null, null, null, null, EmptyEntries.INSTANCE, false, null, null));
-        this.effects = new CoroutineScopeHolder();
+        this.effects = new SuspendingQueue();
         // Both fields refer to the same holder, so effects sent through either one reach the same
         // collectors.
         this.effectsAlias = this.effects;
@@ -215,7 +215,7 @@ public abstract class EditItemBaseViewModel extends ViewModel {
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                 new ViewModelCoroutine(stateMachineFactory, this, null, (byte) 18));
 
-        ActionStream actions = this.uiStateHolder.actions;
+        Flow actions = this.uiStateHolder.eventsFlow;
         // The name and descriptor strings describe onAction(Action). Keep them in step if that
         // method's name or signature changes.
         OnActionReference onActionReference = new OnActionReference(2, this, EditItemBaseViewModel.class, "onAction",
@@ -251,7 +251,7 @@ public abstract class EditItemBaseViewModel extends ViewModel {
 
     @Override
     public final void onCleared() {
-        SearchRunner.offer(attachmentViewModel, Unit.INSTANCE);
+        attachmentViewModel.map(Unit.INSTANCE);
     }
 
     /**
@@ -296,12 +296,12 @@ public abstract class EditItemBaseViewModel extends ViewModel {
     /**
      * May return null, in which case handleSaved opens no item and only finishes.
      */
-    public abstract String getSourceId();
+    public abstract String getCollectionUuid();
 
     /**
      * May return null. handleSaved then builds a default list route from the source id.
      */
-    public abstract ItemRoute getNavigator();
+    public abstract ItemListRoute getItemListRoute();
 
     public final SheetState getSheetState() {
         return (SheetState) sheetState.getValue();
@@ -319,7 +319,7 @@ public abstract class EditItemBaseViewModel extends ViewModel {
         // Cancelled finishes the screen with false. A successful save finishes through handleSaved
         // with true.
         if (Intrinsics.areEqual(response, EditItemViewModelResponse.Cancelled.INSTANCE)) {
-            effects.send(new FinishEffect(false));
+            effects.put(new FinishEffect(false));
             return;
         }
         if (response instanceof EditItemViewModelResponse.Error) {
@@ -347,9 +347,9 @@ public abstract class EditItemBaseViewModel extends ViewModel {
     }
 
     /**
-     * Subclasses override this to make the screen read-only. The base screen is always editable.
+     * Subclasses override this (ItemListViewModel's isEnabled); the base returns false.
      */
-    public boolean isReadOnly() {
+    public boolean isEnabled() {
         return false;
     }
 
@@ -361,129 +361,129 @@ public abstract class EditItemBaseViewModel extends ViewModel {
      * Central dispatcher for every UI Action. Known actions that need no work are IgnoredAction.
      * Any other unmatched type reaches noWhenBranchMatched.
      */
-    public final void onAction(Action action) {
+    public final void onAction(ElementEvent2 action) {
         if (action instanceof ElementButtonClicked) {
-            // Most elements expose an optional button action. DeletableElement uses its delete
+            // Most elements expose an optional button action. LocationElement uses its delete
             // action instead. Elements without either produce no save.
-            EditElement edit = ((ElementButtonClicked) action).element;
+            ListElement edit = ((ElementButtonClicked) action).element;
             EditItemSaveValue saveValue = null;
             switch (edit) {
-                case ActionElement x -> saveValue = x.model.getSaveValue();
-                case BannerElement x -> {
+                case AddElement x -> saveValue = x.element.getSaveValue();
+                case AddLocationElement x -> {
                 }
                 case CallToActionElement x -> {
                 }
                 case AddressElement x -> {
-                    EditItemAction buttonAction = x.model.getButtonAction();
+                    EditItemAction buttonAction = x.content.getButtonAction();
                     if (buttonAction != null) {
                         saveValue = buttonAction.getSaveValue();
                     }
                 }
-                case HeaderElement x -> {
+                case AddMoreElement x -> {
                 }
-                case ConcealedElement x -> {
-                    EditItemAction buttonAction = x.model.getButtonAction();
+                case ConcealedItemElement x -> {
+                    EditItemAction buttonAction = x.content.getButtonAction();
                     if (buttonAction != null) {
                         saveValue = buttonAction.getSaveValue();
                     }
                 }
-                case DayMonthYearElement x -> {
-                    EditItemAction buttonAction = x.model.getButtonAction();
+                case DayMonthYearItem x -> {
+                    EditItemAction buttonAction = x.content.getButtonAction();
                     if (buttonAction != null) {
                         saveValue = buttonAction.getSaveValue();
                     }
                 }
-                case IconElement x -> {
+                case DocumentItem x -> {
                 }
-                case SuggestionTextElement x -> {
-                    EditItemAction buttonAction = x.model.getButtonAction();
+                case EditableLabelAndTextItem x -> {
+                    EditItemAction buttonAction = x.content.getButtonAction();
                     if (buttonAction != null) {
                         saveValue = buttonAction.getSaveValue();
                     }
                 }
-                case TextElement x -> {
-                    EditItemAction buttonAction = x.model.getButtonAction();
-                    if (buttonAction != null) {
-                        saveValue = buttonAction.getSaveValue();
-                    }
-                }
-                case DocumentElement x -> {
-                    EditItemAction buttonAction = x.model.getButtonAction();
+                case ValueItemElement x -> {
+                    EditItemAction buttonAction = x.content.getButtonAction();
                     if (buttonAction != null) {
                         saveValue = buttonAction.getSaveValue();
                     }
                 }
                 case FileElement x -> {
-                    EditItemAction buttonAction = x.model.getButtonAction();
+                    EditItemAction buttonAction = x.content.getButtonAction();
                     if (buttonAction != null) {
                         saveValue = buttonAction.getSaveValue();
                     }
                 }
-                case DeletableElement x -> {
-                    EditItemAction deleteAction = x.model.getDeleteAction();
+                case LinkedItemElement x -> {
+                    EditItemAction buttonAction = x.content.getButtonAction();
+                    if (buttonAction != null) {
+                        saveValue = buttonAction.getSaveValue();
+                    }
+                }
+                case LocationElement x -> {
+                    EditItemAction deleteAction = x.content.getDeleteAction();
                     if (deleteAction != null) {
                         saveValue = deleteAction.getSaveValue();
                     }
                 }
                 case MonthYearElement x -> {
-                    EditItemAction buttonAction = x.model.getButtonAction();
+                    EditItemAction buttonAction = x.monthYear.getButtonAction();
                     if (buttonAction != null) {
                         saveValue = buttonAction.getSaveValue();
                     }
                 }
-                case LabelTextElement x -> {
+                case XsItem x -> {
                 }
-                case LocationElement x -> {
-                    EditItemAction buttonAction = x.model.getButtonAction();
+                case PasskeyElement x -> {
+                    EditItemAction buttonAction = x.content.getButtonAction();
                     if (buttonAction != null) {
                         saveValue = buttonAction.getSaveValue();
                     }
                 }
-                case MenuElement x -> {
-                    EditItemAction buttonAction = x.model.getButtonAction();
+                case ReadOnlyLabelAndText x -> {
+                    EditItemAction buttonAction = x.content.getButtonAction();
                     if (buttonAction != null) {
                         saveValue = buttonAction.getSaveValue();
                     }
                 }
-                case PhoneElement x -> {
-                    EditItemAction buttonAction = x.model.getButtonAction();
+                case SsoLoginItem x -> {
+                    EditItemAction buttonAction = x.content.getButtonAction();
                     if (buttonAction != null) {
                         saveValue = buttonAction.getSaveValue();
                     }
                 }
-                case ToolTextElement x -> {
-                    EditItemAction buttonAction = x.model.getButtonAction();
+                case StandaloneFileElement x -> {
+                    EditItemAction buttonAction = x.content.getButtonAction();
                     if (buttonAction != null) {
                         saveValue = buttonAction.getSaveValue();
                     }
                 }
-                case SectionElement x -> {
+                case FocusItem x -> {
+                }
+                case TextWithSuggestionsItem x -> {
+                    EditItemAction buttonAction = x.content.getButtonAction();
+                    if (buttonAction != null) {
+                        saveValue = buttonAction.getSaveValue();
+                    }
+                }
+                case TitleEditItem x -> {
+                }
+                case TotpItemElement x -> {
+                    EditItemAction buttonAction = x.content.getButtonAction();
+                    if (buttonAction != null) {
+                        saveValue = buttonAction.getSaveValue();
+                    }
+                }
+                case UnsupportedItemElement x -> {
                 }
                 case UrlElement x -> {
-                    EditItemAction buttonAction = x.model.getButtonAction();
+                    EditItemAction buttonAction = x.content.getButtonAction();
                     if (buttonAction != null) {
                         saveValue = buttonAction.getSaveValue();
                     }
                 }
-                case TagsElement x -> {
+                case VaultSelectorItem x -> {
                 }
-                case EmailElement x -> {
-                    EditItemAction buttonAction = x.model.getButtonAction();
-                    if (buttonAction != null) {
-                        saveValue = buttonAction.getSaveValue();
-                    }
-                }
-                case VaultElement x -> {
-                }
-                case SuggestionLabelElement x -> {
-                    EditItemAction buttonAction = x.model.getButtonAction();
-                    if (buttonAction != null) {
-                        saveValue = buttonAction.getSaveValue();
-                    }
-                }
-                case DividerElement x -> {
-                }
-                case WarningElement x -> {
+                case EditItemWarningDisclosure x -> {
                 }
                 default -> {
                     throw new NoWhenBranchMatchedException();
@@ -498,52 +498,52 @@ public abstract class EditItemBaseViewModel extends ViewModel {
             // Only elements whose label is an editable field carry a label. The rest fall through
             // with label null and save nothing.
             LabelChanged labelChanged = (LabelChanged) action;
-            EditElement edit = labelChanged.element;
+            ListElement edit = labelChanged.element;
             String oldValue = labelChanged.oldValue;
             String newValue = labelChanged.newValue;
             EditItemLabel label = null;
             switch (edit) {
-                case ActionElement x -> {
+                case AddElement x -> {
                 }
-                case BannerElement x -> {
+                case AddLocationElement x -> {
                 }
                 case CallToActionElement x -> {
                 }
-                case DocumentElement x -> {
-                }
                 case FileElement x -> {
                 }
-                case DeletableElement x -> {
+                case LinkedItemElement x -> {
                 }
-                case HeaderElement x -> {
+                case LocationElement x -> {
                 }
-                case IconElement x -> {
+                case AddMoreElement x -> {
                 }
-                case ToolTextElement x -> {
+                case DocumentItem x -> {
                 }
-                case SectionElement x -> {
+                case StandaloneFileElement x -> {
                 }
-                case VaultElement x -> {
+                case FocusItem x -> {
                 }
-                case DividerElement x -> {
+                case UnsupportedItemElement x -> {
                 }
-                case WarningElement x -> {
+                case VaultSelectorItem x -> {
                 }
-                case TagsElement x -> {
+                case EditItemWarningDisclosure x -> {
                 }
-                case AddressElement x -> label = x.model.getLabel();
-                case ConcealedElement x -> label = x.model.getLabel();
-                case DayMonthYearElement x -> label = x.model.getLabel();
-                case SuggestionTextElement x -> label = x.model.getLabel();
-                case TextElement x -> label = x.model.getLabel();
-                case MonthYearElement x -> label = x.model.getLabel();
-                case LabelTextElement x -> label = x.model.getLabel();
-                case LocationElement x -> label = x.model.getLabel();
-                case MenuElement x -> label = x.model.getLabel();
-                case PhoneElement x -> label = x.model.getLabel();
-                case UrlElement x -> label = x.model.getLabel();
-                case EmailElement x -> label = x.model.getLabel();
-                case SuggestionLabelElement x -> label = x.model.getLabel();
+                case TitleEditItem x -> {
+                }
+                case AddressElement x -> label = x.content.getLabel();
+                case ConcealedItemElement x -> label = x.content.getLabel();
+                case DayMonthYearItem x -> label = x.content.getLabel();
+                case EditableLabelAndTextItem x -> label = x.content.getLabel();
+                case ValueItemElement x -> label = x.content.getLabel();
+                case MonthYearElement x -> label = x.monthYear.getLabel();
+                case XsItem x -> label = x.content.getLabel();
+                case PasskeyElement x -> label = x.content.getLabel();
+                case ReadOnlyLabelAndText x -> label = x.content.getLabel();
+                case SsoLoginItem x -> label = x.content.getLabel();
+                case TextWithSuggestionsItem x -> label = x.content.getLabel();
+                case TotpItemElement x -> label = x.content.getLabel();
+                case UrlElement x -> label = x.content.getLabel();
                 default -> {
                     throw new NoWhenBranchMatchedException();
                 }
@@ -559,37 +559,37 @@ public abstract class EditItemBaseViewModel extends ViewModel {
         } else if (action instanceof LabelNext) {
             // Next and Submit on a label or value behave the same: focus moves to the element's
             // own focus target, when it has one.
-            EditElement edit = ((LabelNext) action).element;
-            if (edit instanceof FocusableElement) {
-                EditItemFocus focus = ((FocusableElement) edit).getFocus();
+            ListElement edit = ((LabelNext) action).element;
+            if (edit instanceof ItemIdentity2) {
+                EditItemFocus focus = ((ItemIdentity2) edit).getEditItemFocus();
                 if (focus != null) {
                     focusField(focus);
                 }
             }
         } else if (action instanceof LabelSubmit) {
-            EditElement edit = ((LabelSubmit) action).element;
-            if (edit instanceof FocusableElement) {
-                EditItemFocus focus = ((FocusableElement) edit).getFocus();
+            ListElement edit = ((LabelSubmit) action).element;
+            if (edit instanceof ItemIdentity2) {
+                EditItemFocus focus = ((ItemIdentity2) edit).getEditItemFocus();
                 if (focus != null) {
                     focusField(focus);
                 }
             }
         } else if (action instanceof ValueChanged) {
             ValueChanged valueChanged = (ValueChanged) action;
-            // Maps the element to a (field id, concealed) pair. Only ConcealedElement saves as
+            // Maps the element to a (field id, concealed) pair. Only ConcealedItemElement saves as
             // concealed.
-            EditElement edit = valueChanged.element;
+            ListElement edit = valueChanged.element;
             Pair pair;
             switch (edit) {
-                case ConcealedElement x -> pair = new Pair(x.model.getTextField().getId(), Boolean.TRUE);
-                case SuggestionTextElement x -> pair = new Pair(
-                        EditItemTextFieldMaybeSuggestionsKt.getId(x.model.getTextField()), Boolean.FALSE);
-                case TextElement x -> pair = new Pair(x.model.getTextField().getId(), Boolean.FALSE);
-                case DocumentElement x -> {
+                case ConcealedItemElement x -> pair = new Pair(x.content.getTextField().getId(), Boolean.TRUE);
+                case EditableLabelAndTextItem x -> pair = new Pair(
+                        EditItemTextFieldMaybeSuggestionsKt.getId(x.content.getTextField()), Boolean.FALSE);
+                case ValueItemElement x -> pair = new Pair(x.content.getTextField().getId(), Boolean.FALSE);
+                case FileElement x -> {
                     String id = null;
                     // A document without an editable name gives a null id, so its edits are
                     // dropped at the check below.
-                    EditItemFileName editableName = x.model.getEditableName();
+                    EditItemFileName editableName = x.content.getEditableName();
                     if (editableName != null) {
                         EditItemTextField textField = editableName.getTextField();
                         if (textField != null) {
@@ -598,14 +598,14 @@ public abstract class EditItemBaseViewModel extends ViewModel {
                     }
                     pair = new Pair(id, Boolean.FALSE);
                 }
-                case DeletableElement x -> pair = new Pair(x.model.getId(), Boolean.FALSE);
-                case LabelTextElement x -> pair = new Pair(x.model.getTextField().getId(), Boolean.FALSE);
-                case UrlElement x -> pair = new Pair(x.model.getTextField().getId(), Boolean.FALSE);
-                case TagsElement x -> pair = new Pair(
-                        EditItemTextFieldMaybeSuggestionsKt.getId(x.model.getTextField()), Boolean.FALSE);
-                case EmailElement x -> pair = new Pair(x.model.getTextField().getId(), Boolean.FALSE);
-                case SuggestionLabelElement x -> pair = new Pair(
-                        EditItemTextFieldMaybeSuggestionsKt.getId(x.model.getTextField()), Boolean.FALSE);
+                case LocationElement x -> pair = new Pair(x.content.getId(), Boolean.FALSE);
+                case XsItem x -> pair = new Pair(x.content.getTextField().getId(), Boolean.FALSE);
+                case TextWithSuggestionsItem x -> pair = new Pair(x.content.getTextField().getId(), Boolean.FALSE);
+                case TitleEditItem x -> pair = new Pair(
+                        EditItemTextFieldMaybeSuggestionsKt.getId(x.content.getTextField()), Boolean.FALSE);
+                case TotpItemElement x -> pair = new Pair(x.content.getTextField().getId(), Boolean.FALSE);
+                case UrlElement x -> pair = new Pair(
+                        EditItemTextFieldMaybeSuggestionsKt.getId(x.content.getTextField()), Boolean.FALSE);
                 // A null element or an unsupported type yields (null, null). Nothing is saved and
                 // no assertion fires.
                 case null, default -> pair = new Pair(null, null);
@@ -617,9 +617,9 @@ public abstract class EditItemBaseViewModel extends ViewModel {
                 saveField(fieldId, valueChanged.oldValue, valueChanged.newValue, concealed);
             }
         } else if (action instanceof ValueNext) {
-            EditElement edit = ((ValueNext) action).element;
-            if (edit instanceof FocusableElement) {
-                EditItemFocus focus = ((FocusableElement) edit).getFocus();
+            ListElement edit = ((ValueNext) action).element;
+            if (edit instanceof ItemIdentity2) {
+                EditItemFocus focus = ((ItemIdentity2) edit).getEditItemFocus();
                 if (focus != null) {
                     focusField(focus);
                 }
@@ -627,13 +627,13 @@ public abstract class EditItemBaseViewModel extends ViewModel {
         } else if (action instanceof EditableTextFocused) {
             // The focused element is recorded before the effect is sent, so effect handlers
             // already see the new focus.
-            LabelTextElement focusState = ((EditableTextFocused) action).element;
-            uiStateHolder.focusedElement.setValue(focusState);
-            effects.send(new FieldFocusedEffect(focusState.fieldId));
+            XsItem focusState = ((EditableTextFocused) action).element;
+            uiStateHolder.stateSource.setValue(focusState);
+            effects.put(new FieldFocusedEffect(focusState.getId()));
         } else if (action instanceof ValueSubmit) {
-            EditElement edit = ((ValueSubmit) action).element;
-            if (edit instanceof FocusableElement) {
-                EditItemFocus focus = ((FocusableElement) edit).getFocus();
+            ListElement edit = ((ValueSubmit) action).element;
+            if (edit instanceof ItemIdentity2) {
+                EditItemFocus focus = ((ItemIdentity2) edit).getEditItemFocus();
                 if (focus != null) {
                     focusField(focus);
                 }
@@ -650,13 +650,13 @@ public abstract class EditItemBaseViewModel extends ViewModel {
         } else if (action instanceof ValueTextChanged) {
             ValueTextChanged valueTextChanged = (ValueTextChanged) action;
             // Text with suggestions is always saved as non-concealed.
-            saveField(EditItemTextFieldMaybeSuggestionsKt.getId(valueTextChanged.item), valueTextChanged.previousValue,
+            saveField(EditItemTextFieldMaybeSuggestionsKt.getId(valueTextChanged.component), valueTextChanged.previousValue,
                     valueTextChanged.newValue, false);
         } else if (action instanceof MoveFocus) {
             // The target may be null. focusField then does nothing.
-            focusField(((MoveFocus) action).element.focus);
+            focusField(((MoveFocus) action).element.getEditItemFocus());
         } else if (action instanceof SaveValueClicked) {
-            dispatchSave(((SaveValueClicked) action).element.model.getSaveValue(), true);
+            dispatchSave(((SaveValueClicked) action).element.element.getSaveValue(), true);
         } else if (action instanceof AddMoreEntryClicked) {
             // Separator entries are inert. Every other entry either opens the file picker,
             // dispatches a save or sends a link-item request.
@@ -667,7 +667,7 @@ public abstract class EditItemBaseViewModel extends ViewModel {
                     switch (addMoreAction) {
                         case EditItemAddMoreAction.ChooseFile chooseFile -> {
                             AddFileRequest request = new AddFileRequest(chooseFile);
-                            effects.send(new FilePickerEffect(request));
+                            effects.put(new FilePickerEffect(request));
                         }
                         case EditItemAddMoreAction.Submit submit -> dispatchSave(submit.getContent().getSaveValue(), true);
                         case null, default -> throw new NoWhenBranchMatchedException();
@@ -678,14 +678,14 @@ public abstract class EditItemBaseViewModel extends ViewModel {
                 }
                 case EditItemAddMoreMenuEntry.LinkItem linkItem -> {
                     SelectItemViewModelRequest request = linkItem.getContent().getRequest();
-                    effects.send(new LinkItemEffect(request));
+                    effects.put(new LinkItemEffect(request));
                 }
                 case null, default -> throw new NoWhenBranchMatchedException();
             }
         } else if (action instanceof ConcealedToolClicked) {
             // Of all tool types, only QR-code scanning acts here. The other known types and a null
             // tool are ignored on purpose.
-            EditItemElementConcealed field = ((ConcealedToolClicked) action).element.model;
+            EditItemElementConcealed field = ((ConcealedToolClicked) action).element.content;
             EditItemToolAction toolAction = field.getToolAction();
             EditItemToolType toolType = toolAction != null ? toolAction.getToolType() : null;
             if (toolType instanceof EditItemToolType.QrCodeScan) {
@@ -702,10 +702,10 @@ public abstract class EditItemBaseViewModel extends ViewModel {
         } else if (action instanceof ConcealedGeneratorClicked) {
             // Sends the generator effect only when the field's tool is PasswordGenerator. Any
             // other tool is ignored.
-            EditItemElementConcealed field = ((ConcealedGeneratorClicked) action).element.model;
+            EditItemElementConcealed field = ((ConcealedGeneratorClicked) action).element.content;
             EditItemToolAction toolAction = field.getToolAction();
             if ((toolAction != null ? toolAction.getToolType() : null) instanceof EditItemToolType.PasswordGenerator) {
-                effects.send(new PasswordGeneratorEffect(field));
+                effects.put(new PasswordGeneratorEffect(field));
             }
         } else if (action instanceof CallToActionClicked) {
             // Only ScanCreditCard starts something from a call to action. The other listed tool
@@ -713,7 +713,7 @@ public abstract class EditItemBaseViewModel extends ViewModel {
             EditItemElementCallToAction callToAction = ((CallToActionClicked) action).callToAction;
             EditItemToolType tool = callToAction.getTool();
             if (tool instanceof EditItemToolType.ScanCreditCard) {
-                effects.send(new ScanCreditCardEffect(callToAction));
+                effects.put(new ScanCreditCardEffect(callToAction));
             } else if (!(tool instanceof EditItemToolType.AutofillBehavior)
                     && !(tool instanceof EditItemToolType.DateClassification)
                     && !(tool instanceof EditItemToolType.ImportSshKey)
@@ -726,7 +726,7 @@ public abstract class EditItemBaseViewModel extends ViewModel {
             DayMonthYearClassificationChanged classificationChanged = (DayMonthYearClassificationChanged) action;
             // The classification save value is built every time, but it is dispatched only when
             // the field's tool is DateClassification.
-            EditItemElementDayMonthYear field = classificationChanged.element.model;
+            EditItemElementDayMonthYear field = classificationChanged.element.content;
             String id = field.getId();
             EditItemDateClassification newClassification = classificationChanged.classification;
             EditItemSaveValueItemExpiryDateClassificationInner inner = new EditItemSaveValueItemExpiryDateClassificationInner(id,
@@ -738,7 +738,7 @@ public abstract class EditItemBaseViewModel extends ViewModel {
             }
         } else if (action instanceof DayMonthYearPickerClicked) {
             // A null or empty value opens the picker on today's date instead of parsing.
-            String value = ((DayMonthYearPickerClicked) action).element.model.getValue();
+            String value = ((DayMonthYearPickerClicked) action).element.content.getValue();
             Calendar calendar = null;
             if (value != null && value.length() != 0) {
                 // getInstance() uses the device's default time zone. The fallback "now" below is
@@ -754,28 +754,28 @@ public abstract class EditItemBaseViewModel extends ViewModel {
             int month = (calendar != null ? calendar.get(Calendar.MONTH) : now.get(Calendar.MONTH)) + 1;
             int year = calendar != null ? calendar.get(Calendar.YEAR) : now.get(Calendar.YEAR);
             ActionLambdas onDatePicked = new ActionLambdas(this, action, (byte) 8);
-            effects.send(new DatePickerEffect(day, month, year, onDatePicked));
+            effects.put(new DatePickerEffect(day, month, year, onDatePicked));
         } else if (action instanceof DayMonthYearAlertClicked) {
             // No effect is sent when the element has no dropdown action or when the menu factory
             // returns null.
-            DayMonthYearElement element = ((DayMonthYearAlertClicked) action).element;
-            EditItemFieldDropdownAction<EditItemExpiryShowAlertSettingsMenuEntry> dropdownAction = element.model.getDropdownAction();
+            DayMonthYearItem element = ((DayMonthYearAlertClicked) action).element;
+            EditItemFieldDropdownAction<EditItemExpiryShowAlertSettingsMenuEntry> dropdownAction = element.content.getDropdownAction();
             if (dropdownAction != null) {
                 AlertMenu menu = ExpiryAlertMenus.create(dropdownAction, EditItemDateClassification.DayMonthYear, element.alertSettings);
                 if (menu != null) {
-                    effects.send(new ExpiryAlertMenuEffect(menu));
+                    effects.put(new ExpiryAlertMenuEffect(menu));
                 }
             }
         } else if (action instanceof DocumentClicked) {
-            EditItemElementDocument field = ((DocumentClicked) action).element.model;
+            EditItemElementDocument field = ((DocumentClicked) action).element.content;
             DocumentFileRequest request = new DocumentFileRequest(field);
-            effects.send(new FilePickerEffect(request));
+            effects.put(new FilePickerEffect(request));
         } else if (action instanceof DocumentsOpened) {
             // Documents open in the documents view model's own scope, not in this view model's
             // lifecycle scope.
             DocumentsViewModel value = (DocumentsViewModel) documentsViewModel.getValue();
             DocumentsOpened documentsOpened = (DocumentsOpened) action;
-            boolean hasPrimaryDocument = documentsOpened.element.model.getHasPrimaryDocument();
+            boolean hasPrimaryDocument = documentsOpened.element.content.getHasPrimaryDocument();
             ArrayList files = documentsOpened.files;
             DocumentSource source = documentsOpened.source;
             BuildersKt.launch(value.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
@@ -784,7 +784,7 @@ public abstract class EditItemBaseViewModel extends ViewModel {
             MonthYearClassificationChanged classificationChanged = (MonthYearClassificationChanged) action;
             // Same rule as the day-month-year case: the save is dispatched only when the field's
             // tool is DateClassification.
-            EditItemElementMonthYear field = classificationChanged.element.model;
+            EditItemElementMonthYear field = classificationChanged.element.monthYear;
             String id = field.getId();
             EditItemDateClassification newClassification = classificationChanged.classification;
             EditItemSaveValueItemExpiryDateClassificationInner inner = new EditItemSaveValueItemExpiryDateClassificationInner(id,
@@ -810,34 +810,25 @@ public abstract class EditItemBaseViewModel extends ViewModel {
             if (monthText.length() <= 0) {
                 monthText = null;
             }
-            UnsignedByte month = null;
-            if (monthText != null) {
-                byte b = UnsignedParsing.toUnsignedByte(monthText);
-                month = new UnsignedByte(b);
-            }
             if (yearText.length() <= 0) {
                 yearText = null;
             }
-            UnsignedShort year = null;
-            if (yearText != null) {
-                short s = UnsignedParsing.toUnsignedShort(yearText);
-                year = new UnsignedShort(s);
-            }
             // Month and year always go out together in one save value, even when only one of them
-            // changed.
-            String id = monthYearChanged.element.model.getId();
-            EditItemSaveValueMonthYear value = new EditItemSaveValueMonthYear(id, month, year, null);
+            // changed. The texts are parsed as an unsigned byte and short there (Java cannot box
+            // kotlin.UByte/UShort itself).
+            String id = monthYearChanged.element.monthYear.getId();
+            EditItemSaveValueMonthYear value = UnsignedParsing.monthYear(id, monthText, yearText);
             dispatchSave(new EditItemSaveValue.MonthYear(value), true);
         } else if (action instanceof MonthYearNext) {
-            EditItemFocus nextFocus = ((MonthYearNext) action).element.focus;
+            EditItemFocus nextFocus = ((MonthYearNext) action).element.getEditItemFocus();
             focusField(nextFocus);
         } else if (action instanceof MonthYearAlertClicked) {
             MonthYearElement element = ((MonthYearAlertClicked) action).element;
-            EditItemFieldDropdownAction<EditItemExpiryShowAlertSettingsMenuEntry> dropdownAction = element.model.getDropdownAction();
+            EditItemFieldDropdownAction<EditItemExpiryShowAlertSettingsMenuEntry> dropdownAction = element.monthYear.getDropdownAction();
             if (dropdownAction != null) {
                 AlertMenu menu = ExpiryAlertMenus.create(dropdownAction, EditItemDateClassification.MonthYear, element.alertSettings);
                 if (menu != null) {
-                    effects.send(new ExpiryAlertMenuEffect(menu));
+                    effects.put(new ExpiryAlertMenuEffect(menu));
                 }
             }
         } else if (action instanceof SectionLabelChanged) {
@@ -874,7 +865,7 @@ public abstract class EditItemBaseViewModel extends ViewModel {
             // other known tool types are ignored.
             ToolClicked toolClicked = (ToolClicked) action;
             EditItemToolType tool = toolClicked.tool;
-            ToolTextElement textField = toolClicked.element;
+            StandaloneFileElement textField = toolClicked.element;
             switch (tool) {
                 case EditItemToolType.QrCodeScan x -> {
                 }
@@ -895,7 +886,7 @@ public abstract class EditItemBaseViewModel extends ViewModel {
         } else if (action instanceof ToolFileSelected) {
             ToolStateHolder value = (ToolStateHolder) toolStateHolder.getValue();
             ToolFileSelected fileSelected = (ToolFileSelected) action;
-            ToolTextElement textField = fileSelected.element;
+            StandaloneFileElement textField = fileSelected.element;
             Uri uri = fileSelected.uri;
             DocumentSource source = fileSelected.source;
             value.handle(new ToolFileRequest(textField, uri, source));
@@ -913,14 +904,14 @@ public abstract class EditItemBaseViewModel extends ViewModel {
         } else if (action instanceof IconMenuClicked) {
             IconMenuClicked iconMenuClicked = (IconMenuClicked) action;
             // Both branches target the icon by its stableId.
-            String stableId = iconMenuClicked.icon.stableId;
+            String stableId = iconMenuClicked.icon.getId();
             EditItemIconMenuAction iconAction = iconMenuClicked.entry.getAction();
             switch (iconAction) {
                 // Choosing a file and choosing a photo send the same picker request.
                 case ChooseFile:
                 case ChoosePhoto: {
                     IconFileRequest request = new IconFileRequest(stableId);
-                    effects.send(new FilePickerEffect(request));
+                    effects.put(new FilePickerEffect(request));
                     return;
                 }
                 case RemoveIcon: {
@@ -933,7 +924,7 @@ public abstract class EditItemBaseViewModel extends ViewModel {
             }
         } else if (action instanceof ConcealedQrScanClicked) {
             // Scans only when the field's tool really is QrCodeScan. Any other tool is ignored.
-            EditItemElementConcealed field = ((ConcealedQrScanClicked) action).element.model;
+            EditItemElementConcealed field = ((ConcealedQrScanClicked) action).element.content;
             EditItemToolAction toolAction = field.getToolAction();
             if ((toolAction != null ? toolAction.getToolType() : null) instanceof EditItemToolType.QrCodeScan) {
                 QrCodeScanner scanner = (QrCodeScanner) qrCodeScanner.getValue();
@@ -942,13 +933,13 @@ public abstract class EditItemBaseViewModel extends ViewModel {
         } else if (action instanceof UrlToolClicked) {
             // Only the AutofillBehavior tool sends an effect. A URL with no tool, or with another
             // tool, is ignored.
-            EditItemElementUrl field = ((UrlToolClicked) action).element.model;
+            EditItemElementUrl field = ((UrlToolClicked) action).element.content;
             EditItemToolAction toolAction = field.getToolAction();
             if (toolAction != null) {
                 EditItemToolType toolType = toolAction.getToolType();
                 if (toolType instanceof EditItemToolType.AutofillBehavior) {
                     AutofillBehaviorContent content = ((EditItemToolType.AutofillBehavior) toolType).getContent();
-                    effects.send(new AutofillBehaviorEffect(content, field.getId()));
+                    effects.put(new AutofillBehaviorEffect(content, field.getId()));
                 }
             }
         } else if (action instanceof SuggestionSelected) {
@@ -957,8 +948,7 @@ public abstract class EditItemBaseViewModel extends ViewModel {
             String fieldId = suggestionSelected.fieldId;
             EditItemSuggestion value = suggestionSelected.suggestion;
             int selectedIndex = suggestionSelected.index;
-            UnsignedInt index = new UnsignedInt(selectedIndex);
-            SuggestionTelemetry suggestionTelemetry = new SuggestionTelemetry(index, fieldId, null);
+            SuggestionTelemetry suggestionTelemetry = UnsignedParsing.suggestionTelemetry(selectedIndex, fieldId);
             EditItemSaveValueSuggestion editItemSaveValue = new EditItemSaveValueSuggestion(fieldId, value, suggestionTelemetry);
             // This is the only save in onAction dispatched with false as its second argument.
             dispatchSave(new EditItemSaveValue.Suggestion(editItemSaveValue), false);
@@ -1016,7 +1006,7 @@ public abstract class EditItemBaseViewModel extends ViewModel {
                     String label = ((LocationState) source.getValue()).label;
                     openLocationCallback.invoke(new OpenLocationRequest(element, key, itemSpecifier, label));
                 }
-                case AddLocationClicked x -> saveValueCallback.invoke(x.model.getAddLocationSaveValue());
+                case AddLocationClicked x -> saveValueCallback.invoke(x.content.getAddLocationSaveValue());
                 case null, default -> throw new NoWhenBranchMatchedException();
             }
         } else if (action instanceof WorkdocActionReceived) {
@@ -1067,16 +1057,15 @@ public abstract class EditItemBaseViewModel extends ViewModel {
                 if (viewModel != null) {
                     String itemUuid = HeaderUtils.itemUuidOf(viewModel.getHeader());
                     if (itemUuid != null) {
-                        TelemetryStateHolder telemetry = this.telemetryStateHolder;
+                        SavedStateHandle telemetry = this.telemetryStateHolder;
                         // The telemetry store key acts as a once-only flag. After it is set, the
                         // warning is never reported again through this store.
-                        if (!((LinkedHashMap) telemetry.store.values)
-                                .containsKey("loginCompletenessWarningTelemetryEvent")) {
+                        if (!telemetry.contains("loginCompletenessWarningTelemetryEvent")) {
                             BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                                     new WarningTelemetryCoroutine(this, itemUuid, warning, viewModel, null));
                             // The flag is set right after launching, before the coroutine runs. A
                             // repeated warning in the meantime is therefore not reported twice.
-                            telemetry.put("loginCompletenessWarningTelemetryEvent", Boolean.TRUE);
+                            telemetry.set("loginCompletenessWarningTelemetryEvent", Boolean.TRUE);
                         }
                     }
                 }
@@ -1090,15 +1079,15 @@ public abstract class EditItemBaseViewModel extends ViewModel {
     /**
      * Hook for subclasses. The base screen ignores the specifier.
      */
-    public void onSpecifier(ItemSpecifier specifier) {
+    public void onItemSelected(ItemSpecifier specifier) {
     }
 
     /**
      * After a save, opens the saved item when a source id exists, and always finishes with true.
      */
     public final void handleSaved(EditItemViewModelResponse.Saved response) {
-        String sourceId = getSourceId();
-        ItemRoute route = getNavigator();
+        String sourceId = getCollectionUuid();
+        ItemListRoute route = getItemListRoute();
         OpenItemRequest request = null;
         // A null source id skips opening the item. The FinishEffect below is still sent.
         if (sourceId != null) {
@@ -1106,12 +1095,12 @@ public abstract class EditItemBaseViewModel extends ViewModel {
             // With no route from the subclass, a list route over the source id is built using the
             // Skip list type.
             if (route == null) {
-                SourceId source = new SourceId(sourceId);
+                UnlockedRoute source = new UnlockedRoute(sourceId);
                 SkipRouteContext context = new SkipRouteContext(null);
                 ItemListType.Skip skip = new ItemListType.Skip(context);
-                ListRouteOptions options = new ListRouteOptions(skip, null, null, 6);
-                ListRouteArgs args = new ListRouteArgs(source, options);
-                route = new ListItemRoute(args);
+                ItemListRouteProperties options = new ItemListRouteProperties(skip, null, null);
+                ItemListRouteItemListInner args = new ItemListRouteItemListInner(source, options);
+                route = new ItemListRoute.ItemList(args);
             }
             ItemDetailRoute detailRoute = new ItemDetailRoute(route, itemSpecifier);
             request = new OpenItemRequest(detailRoute);
@@ -1119,9 +1108,9 @@ public abstract class EditItemBaseViewModel extends ViewModel {
         // The open-item effect is sent before the finish effect, so the open request is queued
         // first.
         if (request != null) {
-            effects.send(new OpenItemEffect(request));
+            effects.put(new OpenItemEffect(request));
         }
-        effects.send(new FinishEffect(true));
+        effects.put(new FinishEffect(true));
     }
 
     /**

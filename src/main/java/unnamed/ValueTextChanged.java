@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Describes one text edit. previousValue may be null; the other fields are dereferenced in equals
  * and hashCode.
  */
-public final class ValueTextChanged implements ItemEditAction {
+public final class ValueTextChanged implements ElementEvent2 {
 
     public final EditableItem item;
 
