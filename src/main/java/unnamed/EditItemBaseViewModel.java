@@ -41,12 +41,16 @@ import com.tormenia.android.core.generated.EditItemVaultSelectorMenuEntryState;
 import com.tormenia.android.core.generated.EditItemViewModel;
 import com.tormenia.android.core.generated.EditItemViewModelResponse;
 import com.tormenia.android.core.generated.EditItemWarning;
+import com.tormenia.android.core.generated.ItemListRoute;
+import com.tormenia.android.core.generated.ItemListRouteItemListInner;
+import com.tormenia.android.core.generated.ItemListRouteProperties;
 import com.tormenia.android.core.generated.ItemListType;
 import com.tormenia.android.core.generated.ItemSpecifier;
 import com.tormenia.android.core.generated.Location;
 import com.tormenia.android.core.generated.SelectItemViewModelRequest;
 import com.tormenia.android.core.generated.SkipRouteContext;
 import com.tormenia.android.core.generated.SuggestionTelemetry;
+import com.tormenia.android.core.generated.UnlockedRoute;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -67,6 +71,8 @@ import kotlinx.coroutines.sync.MutexKt;
 import kotlinx.coroutines.CoroutineDispatcher;
 import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.SavedStateHandle;
+import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.Job;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -242,7 +248,7 @@ public abstract class EditItemBaseViewModel extends ViewModel {
         }
         EditItemSaveValue value = !concealed
                 ? new EditItemSaveValue.Text(new EditItemSaveValueText(fieldId, newValue))
-                : new EditItemSaveValue.ConcealedText(new EditItemSaveValueConcealedText(fieldId, newValue, null, 4, null));
+                : new EditItemSaveValue.ConcealedText(new EditItemSaveValueConcealedText(fieldId, newValue, null));
         // The field-changed coroutine is launched before the save is dispatched. Neither call
         // waits for the other.
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FieldChangedCoroutine(this, fieldId, null));

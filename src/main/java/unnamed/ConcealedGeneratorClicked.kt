@@ -1,0 +1,3 @@
+package unnamed
+
+data class ConcealedGeneratorClicked(@JvmField val element: ConcealedItemElement) : ElementEvent2

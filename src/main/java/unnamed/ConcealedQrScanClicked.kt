@@ -1,0 +1,3 @@
+package unnamed
+
+data class ConcealedQrScanClicked(@JvmField val element: ConcealedItemElement) : ElementEvent2

@@ -1,0 +1,3 @@
+package unnamed
+
+data class ConcealedToolClicked(@JvmField val element: ConcealedItemElement) : ElementEvent2

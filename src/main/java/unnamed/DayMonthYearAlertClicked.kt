@@ -1,0 +1,3 @@
+package unnamed
+
+data class DayMonthYearAlertClicked(@JvmField val element: DayMonthYearItem) : ElementEvent2

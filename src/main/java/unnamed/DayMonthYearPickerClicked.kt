@@ -1,0 +1,3 @@
+package unnamed
+
+data class DayMonthYearPickerClicked(@JvmField val element: DayMonthYearItem) : ElementEvent2

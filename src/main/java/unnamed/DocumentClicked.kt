@@ -1,0 +1,3 @@
+package unnamed
+
+data class DocumentClicked(@JvmField val element: DocumentItem) : ElementEvent2

@@ -1,0 +1,3 @@
+package unnamed
+
+data class EditableTextFocused(@JvmField val element: XsItem) : ElementEvent2

@@ -1,0 +1,3 @@
+package unnamed
+
+data class EditableTextNext(@JvmField val element: ListElement) : ElementEvent2

@@ -1,0 +1,3 @@
+package unnamed
+
+data class EditableTextSubmit(@JvmField val element: ListElement) : ElementEvent2

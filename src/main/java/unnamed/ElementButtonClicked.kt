@@ -1,0 +1,3 @@
+package unnamed
+
+data class ElementButtonClicked(@JvmField val element: ListElement) : ElementEvent2

@@ -1,0 +1,3 @@
+package unnamed
+
+data class FieldFocusedEffect(@JvmField val fieldId: String)

@@ -1,0 +1,3 @@
+package unnamed
+
+data class FilePickerEffect(@JvmField val request: FilePickerRequest)

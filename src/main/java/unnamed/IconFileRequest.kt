@@ -1,0 +1,3 @@
+package unnamed
+
+data class IconFileRequest(@JvmField val fieldId: String) : FilePickerRequest

@@ -1,0 +1,4 @@
+package unnamed
+
+// Actions that need no work in onAction.
+interface IgnoredAction : ElementEvent2

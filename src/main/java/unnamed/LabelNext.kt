@@ -1,0 +1,3 @@
+package unnamed
+
+data class LabelNext(@JvmField val element: ListElement) : ElementEvent2

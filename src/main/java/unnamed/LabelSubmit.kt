@@ -1,0 +1,3 @@
+package unnamed
+
+data class LabelSubmit(@JvmField val element: ListElement) : ElementEvent2

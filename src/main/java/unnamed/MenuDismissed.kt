@@ -1,0 +1,3 @@
+package unnamed
+
+object MenuDismissed : ElementEvent2

@@ -1,0 +1,3 @@
+package unnamed
+
+data class MonthYearAlertClicked(@JvmField val element: MonthYearElement) : ElementEvent2

@@ -1,0 +1,3 @@
+package unnamed
+
+data class MonthYearChanged(@JvmField val element: MonthYearElement, @JvmField val month: String?, @JvmField val year: String?) : ElementEvent2

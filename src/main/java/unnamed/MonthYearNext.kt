@@ -1,0 +1,3 @@
+package unnamed
+
+data class MonthYearNext(@JvmField val element: MonthYearElement) : ElementEvent2

@@ -1,0 +1,3 @@
+package unnamed
+
+data class OpenItemEffect(@JvmField val request: OpenItemRequest)

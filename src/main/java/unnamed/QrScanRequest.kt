@@ -1,0 +1,3 @@
+package unnamed
+
+data class QrScanRequest(@JvmField val elementId: String, @JvmField val textFieldId: String)

@@ -1,0 +1,3 @@
+package unnamed
+
+data class SaveValueClicked(@JvmField val element: AddElement) : ElementEvent2

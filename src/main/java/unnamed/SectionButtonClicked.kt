@@ -1,0 +1,5 @@
+package unnamed
+
+import com.tormenia.android.core.generated.EditItemElementSectionHeader
+
+data class SectionButtonClicked(@JvmField val section: EditItemElementSectionHeader) : ElementEvent2

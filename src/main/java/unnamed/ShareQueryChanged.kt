@@ -1,0 +1,3 @@
+package unnamed
+
+data class ShareQueryChanged(@JvmField val query: String) : ElementEvent2

@@ -1,0 +1,3 @@
+package unnamed
+
+data class UrlToolClicked(@JvmField val element: UrlElement) : ElementEvent2

@@ -1,0 +1,3 @@
+package unnamed
+
+data class ValueNext(@JvmField val element: ListElement) : ElementEvent2

@@ -1,0 +1,3 @@
+package unnamed
+
+data class ValueSubmit(@JvmField val element: ListElement) : ElementEvent2
