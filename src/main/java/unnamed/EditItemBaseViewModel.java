@@ -41,6 +41,7 @@ import com.tormenia.android.core.generated.EditItemVaultSelectorMenuEntryState;
 import com.tormenia.android.core.generated.EditItemViewModel;
 import com.tormenia.android.core.generated.EditItemViewModelResponse;
 import com.tormenia.android.core.generated.EditItemWarning;
+import com.tormenia.android.core.generated.ItemDetailRoute;
 import com.tormenia.android.core.generated.ItemListRoute;
 import com.tormenia.android.core.generated.ItemListRouteItemListInner;
 import com.tormenia.android.core.generated.ItemListRouteProperties;
@@ -62,6 +63,8 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
@@ -73,6 +76,10 @@ import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.SavedStateHandle;
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlin.coroutines.Continuation;
+import com.tormenia.android.core.generated.ItemLocationFeatureState;
 import kotlinx.coroutines.Job;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -101,7 +108,7 @@ public abstract class EditItemBaseViewModel extends ViewModel {
 
     public final SavedItemToastInvoker iconImageViewModelFactory;
 
-    public final EditItemScreenState permissionsHelper;
+    public final EditItemScreenState screenState;
 
     public final MutexStateHolder saveFieldStateHolder;
 
@@ -131,7 +138,7 @@ public abstract class EditItemBaseViewModel extends ViewModel {
 
     public final Lazy resolveWorkdocViewModel;
 
-    public final ReadOnlyState viewState;
+    public final StateFlow viewState;
 
     public final StateView viewStateFlow;
 
@@ -152,7 +159,7 @@ public abstract class EditItemBaseViewModel extends ViewModel {
             EditItemViewModelSaver itemRepository,
             ErrorReporter2 urlUtils,
             SavedItemToastInvoker iconImageViewModelFactory,
-            EditItemScreenState permissionsHelper,
+            EditItemScreenState screenState,
             MutexStateHolder saveFieldStateHolder,
             FeatureFlagRepository fileActivityResultHandlers,
             SharedStateHolder uiStateHolder,
@@ -164,14 +171,14 @@ public abstract class EditItemBaseViewModel extends ViewModel {
         this.itemRepository = itemRepository;
         this.urlUtils = urlUtils;
         this.iconImageViewModelFactory = iconImageViewModelFactory;
-        this.permissionsHelper = permissionsHelper;
+        this.screenState = screenState;
         this.saveFieldStateHolder = saveFieldStateHolder;
         this.uiStateHolder = uiStateHolder;
         this.telemetryStateHolder = telemetryStateHolder;
         this.lock = MutexKt.Mutex(false);
         // Starts with an empty state. viewModel stays null until a draft response of type
         // ViewModel arrives.
-        this.state = StateFlowKt.MutableStateFlow(new EditState(null, null, null, null, EmptyEntries.INSTANCE, false, null, null));
+        this.state = StateFlowKt.MutableStateFlow(new EditItemInput(null, null, null, null, MapsKt.emptyMap(), false, null));
         this.effects = new SuspendingQueue();
         // Both fields refer to the same holder, so effects sent through either one reach the same
         // collectors.
@@ -202,15 +209,18 @@ public abstract class EditItemBaseViewModel extends ViewModel {
 
         // Calling getValue() here builds the location view model during construction. It therefore
         // has to come after all fields above are set.
-        ChangeFlow locationChanges = ((LocationViewModel) locationViewModel.getValue()).changes;
-        StateCombiner combiner = new StateCombiner(this, null);
-        CombinedFlow combined = new CombinedFlow(state, locationChanges, combiner, (byte) 2);
-        TransformedFlow transformed = new TransformedFlow(combined, (byte) 27);
+        Flow locationChanges = ((LocationViewModel) locationViewModel.getValue()).changes;
+        // The state and the location feature state are mapped to the rows; the mapper gives null
+        // while there is no view model, which the screen never sees.
+        EditItemUiStateMapper mapper = new EditItemUiStateMapper(this);
+        Flow combined = FlowKt.combine(state, locationChanges, (input, location, continuation) ->
+                mapper.invoke((EditItemInput) input, (ItemLocationFeatureState) location, (Continuation) continuation));
+        Flow transformed = FlowKt.filterNotNull(combined);
         CoroutineScope scope = ViewModelKt.getViewModelScope(this);
-        ScreenState initialScreenState = new ScreenState(null, null, EmptyElements.INSTANCE, false);
-        // Until the combined flow emits, observers see this empty ScreenState: no elements and the
+        EditItemSection2 initialScreenState = new EditItemSection2(null, null, CollectionsKt.emptyList(), false);
+        // Until the combined flow emits, observers see this empty EditItemSection2: no elements and the
         // flag false.
-        this.viewState = SharedStates.stateIn(transformed, scope, SharingModes.DEFAULT, initialScreenState);
+        this.viewState = FlowKt.stateIn(transformed, scope, SharingStarted.Companion.getEagerly(), initialScreenState);
         this.viewStateFlow = new StateView(viewState, (byte) 2);
 
         // The collector only runs when the mapped value differs from the previous one. Repeated
@@ -224,9 +234,10 @@ public abstract class EditItemBaseViewModel extends ViewModel {
         Flow actions = this.uiStateHolder.eventsFlow;
         // The name and descriptor strings describe onAction(Action). Keep them in step if that
         // method's name or signature changes.
-        OnActionReference onActionReference = new OnActionReference(2, this, EditItemBaseViewModel.class, "onAction",
-                "onAction(Lcom/tormenia/android/itemdetail/edit/Action;)V", 4, (byte) 0);
-        FlowKt.launchIn(new OnEachFlow(actions, onActionReference, (byte) 3), ViewModelKt.getViewModelScope(this));
+        FlowKt.launchIn(FlowKt.onEach(actions, (action, continuation) -> {
+            onAction((ElementEvent2) action);
+            return Unit.INSTANCE;
+        }), ViewModelKt.getViewModelScope(this));
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new EditItemCoroutine(this, null, (byte) 0));
     }
 
@@ -319,8 +330,7 @@ public abstract class EditItemBaseViewModel extends ViewModel {
      */
     public final void handleUpdateDraftViewModelResponse(EditItemViewModelResponse response) {
         if (!lock.isLocked()) {
-            ContinuationSupport.failRequirement("Failed requirement.");
-            return;
+            throw new IllegalArgumentException("Failed requirement.");
         }
         // Cancelled finishes the screen with false. A successful save finishes through handleSaved
         // with true.
@@ -341,11 +351,12 @@ public abstract class EditItemBaseViewModel extends ViewModel {
             return;
         }
         // Only this response type changes state. The new content is copied into the current
-        // EditState through stateCell.update.
+        // EditItemInput through stateCell.setValue.
         if (response instanceof EditItemViewModelResponse.ViewModel) {
             MutableStateFlow stateCell = this.state;
-            EditState newState = EditState.copy((EditState) stateCell.getValue(),
-                    ((EditItemViewModelResponse.ViewModel) response).getContent(), null, null, null, null, false, null, null, 254);
+            EditItemInput current = (EditItemInput) stateCell.getValue();
+            EditItemInput newState = current.copy(((EditItemViewModelResponse.ViewModel) response).getContent(), current.focus,
+                    current.focusedElementId, current.focusedSectionId, current.locationLabels, current.isReadOnly, current.defaultWarning);
             stateCell.setValue(newState);
             return;
         }
@@ -1059,7 +1070,7 @@ public abstract class EditItemBaseViewModel extends ViewModel {
             // model and a uuid.
             EditItemWarning warning = ((WarningShown) action).warning;
             if (warning instanceof EditItemWarning.IncompleteLogin) {
-                EditItemViewModel viewModel = ((EditState) state.getValue()).viewModel;
+                EditItemViewModel viewModel = ((EditItemInput) state.getValue()).viewModel;
                 if (viewModel != null) {
                     String itemUuid = HeaderUtils.itemUuidOf(viewModel.getHeader());
                     if (itemUuid != null) {
