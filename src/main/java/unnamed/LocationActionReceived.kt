@@ -1,0 +1,3 @@
+package unnamed
+
+data class LocationActionReceived(@JvmField val locationAction: LocationAction) : ElementEvent2

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * What a linked work document row of the edit screen reports (through WorkdocActionReceived).
+ */
+sealed interface WorkdocAction

@@ -1,0 +1,3 @@
+package unnamed
+
+data class WorkdocActionReceived(@JvmField val workdocAction: WorkdocAction) : ElementEvent2

@@ -1,0 +1,3 @@
+package unnamed
+
+data class WorkdocClosed(@JvmField val id: String) : WorkdocAction

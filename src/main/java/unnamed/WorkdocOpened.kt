@@ -1,0 +1,3 @@
+package unnamed
+
+data class WorkdocOpened(@JvmField val id: String) : WorkdocAction

@@ -1,0 +1,3 @@
+package unnamed
+
+data class WorkdocRemoved(@JvmField val id: String) : WorkdocAction

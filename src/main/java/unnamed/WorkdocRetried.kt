@@ -1,0 +1,3 @@
+package unnamed
+
+data class WorkdocRetried(@JvmField val id: String) : WorkdocAction
