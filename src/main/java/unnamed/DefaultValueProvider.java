@@ -1,29 +1,9 @@
 package unnamed;
 
-import com.tormenia.android.core.generated.SsoEntryDetails;
-import com.tormenia.android.core.generated.SsoMigrationGracePeriodLocalized;
-import com.tormenia.android.core.generated.SsoSignInButtonAction;
-import com.tormenia.android.core.generated.StandaloneVaultBody;
-import com.tormenia.android.core.generated.Status;
-import com.tormenia.android.core.generated.StepperChange;
-import com.tormenia.android.core.generated.StepperChangeType;
-import com.tormenia.android.core.generated.StyledDateText;
-import com.tormenia.android.core.generated.StyledFormattedTimestampText;
-import com.tormenia.android.core.generated.StyledPhrase;
-import com.tormenia.android.core.generated.StyledText;
-import com.tormenia.android.core.generated.SubmitButtonPair;
-import com.tormenia.android.core.generated.SuggestionContext;
-import com.tormenia.android.core.generated.SwitchElement;
-import com.tormenia.android.core.generated.SyncFlag;
-import com.tormenia.android.core.generated.SystemInfo;
-import com.tormenia.android.core.generated.SystemUnlockResponse;
 
-import java.util.BitSet;
-import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.collections.CollectionsKt;
 
 public final class DefaultValueProvider implements Function0 {
 
@@ -36,10 +16,6 @@ public final class DefaultValueProvider implements Function0 {
         this.kind = classId;
     }
 
-    public DefaultValueProvider(MultiTypeCallback builder) {
-        // The builder argument is ignored; it only selects case 27.
-        this.kind = 27;
-    }
 
     @Override
     public final Object invoke() {
@@ -47,149 +23,7 @@ public final class DefaultValueProvider implements Function0 {
 
         Object result;
         switch (kind) {
-            case 0:
-                result = SsoEntryDetails.createSerializer();
-                break;
-            case 1:
-                result = SsoMigrationGracePeriodLocalized.serializer88();
-                break;
-            case 2:
-                result = SsoSignInButtonAction.createSealedSerializer();
-                break;
-            case 3:
-                result = SsoSignInButtonAction.SignIn.createSerializer();
-                break;
-            case 4:
-                result = StandaloneVaultBody.primarySerializer();
-                break;
-            case 5:
-                result = StandaloneVaultBody.tertiarySerializer();
-                break;
-            case 6:
-                result = StandaloneVaultBody.secondarySerializer();
-                break;
-            case 7:
-                result = Status.createSerializer();
-                break;
-            case 8:
-                result = StepperChange.changeTypeSerializer();
-                break;
-            case 9:
-                result = StepperChangeType.createSerializer();
-                break;
-            case 10:
-                result = StyledDateText.variantSerializer();
-                break;
-            case 11:
-                result = StyledFormattedTimestampText.timeStyleSerializer();
-                break;
-            case 12:
-                result = StyledFormattedTimestampText.dateStyleSerializer();
-                break;
-            case 13:
-                result = StyledPhrase.buildSerializer();
-                break;
-            case 14:
-                result = StyledPhrase.EssentialSetupAutoFillAndroidGenericStep1.buildSerializer46();
-                break;
-            case 15:
-                result = StyledPhrase.EssentialSetupAutoFillAndroidGenericStep2.buildSerializer47();
-                break;
-            case 16:
-                result = StyledPhrase.EssentialSetupAutoFillAndroidGenericStep3.buildSerializer48();
-                break;
-            case 17:
-                result = StyledText.createSealedSerializer();
-                break;
-            case 18:
-                result = StyledText.NewLine.createSerializer();
-                break;
-            case 19:
-                result = SubmitButtonPair.createSerializer();
-                break;
-            case 20:
-                result = SuggestionContext.createSerializer();
-                break;
-            case 21:
-                result = DpValue2.box(0.0F);
-                break;
-            case 22:
-                result = SwitchElement.checkboxRequestSerializer();
-                break;
-            case 23:
-                result = SwitchElement.controlContentSerializer();
-                break;
-            case 24:
-                result = SyncFlag.buildSerializer();
-                break;
-            case 25:
-                result = SystemInfo.featureFlagListSerializer();
-                break;
-            case 26:
-                result = SystemInfo.stringListSerializer();
-                break;
-            case 27: {
-                // Reads the comma-separated backported-fix aliases and turns them into a set of bit indices.
-                String aliases = "";
-
-                try {
-                    Class<?> properties = Class.forName("android.os.SystemProperties");
-                    // Read by reflection because the system-properties class is not public API;
-                    // any failure keeps the empty string.
-                    Object value = properties.getMethod("get", String.class, String.class).invoke(properties, "ro.build.backported_fixes.alias_bitset.long_list", "");
-                    // Fails on a null result, which the catch then treats like an unreadable
-                    // property.
-                    value.getClass();
-                    aliases = (String) value;
-                } catch (Exception e) {
-                    // property not readable; keep the empty default
-                }
-
-                ElementKind longs = ListUtils.newBuilder();
-                char[] separators = new char[]{','};
-
-                // Parsing stops at the first entry that is not a long; later entries are dropped
-                // even if valid.
-                for (String part : (List<String>) StringUtils.split(aliases, separators)) {
-                    try {
-                        longs.add(Long.valueOf(Long.parseLong(part)));
-                    } catch (NumberFormatException e) {
-                        break;
-                    }
-                }
-
-                // Each long contributes 64 bits, little-endian by word: the long 5 sets bits 0 and
-                // 2.
-                BitSet bits = BitSet.valueOf(CollectionsKt.toLongArray(ListUtils.finish(longs)));
-                int size = bits.size();
-                // An empty or unparsable property gives a zero-size bit set and so the shared
-                // empty result.
-                if (size != 0) {
-                    MapKeySet2 indices = new MapKeySet2(size);
-
-                    // Checks index 0 itself, then jumps between set bits; nextSetBit returns -1
-                    // when none remain, which ends the loop.
-                    for (int index = 0; index >= 0; index++, index = bits.nextSetBit(index)) {
-                        if (bits.get(index)) {
-                            indices.add(index);
-                        }
-
-                        // Stops before index++ could overflow past Integer.MAX_VALUE.
-                        if (index == Integer.MAX_VALUE) {
-                            break;
-                        }
-                    }
-
-                    result = SetOperations.freeze(indices);
-                    break;
-                }
-
-                result = EmptyInFlight.INSTANCE;
-                break;
-            }
-            case 28:
-                result = SystemUnlockResponse.enumDescriptor();
-                break;
+            // The other kinds are in DefaultValueProviderCopies (no knot file builds them).
             default:
                 result = Unit.INSTANCE;
         }

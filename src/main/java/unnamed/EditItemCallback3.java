@@ -31,13 +31,13 @@ public final class EditItemCallback3 implements Function2 {
                 String firstName2 = (String) firstName;
                 String lastName2 = (String) lastName;
                 firstName2.getClass();
-                this.viewHolder.onEvent.invoke(new FieldTextEvent(this.element, lastName2, firstName2));
+                this.viewHolder.onEvent.invoke(new LabelChanged(this.element, lastName2, firstName2));
                 break;
             case 1:
                 String firstName3 = (String) firstName;
                 String lastName3 = (String) lastName;
                 firstName3.getClass();
-                this.viewHolder.onEvent.invoke(new FieldTextUpdate(this.element, lastName3, firstName3));
+                this.viewHolder.onEvent.invoke(new ValueChanged(this.element, lastName3, firstName3));
                 break;
             default:
                 EditItemSuggestion item = (EditItemSuggestion) firstName;
