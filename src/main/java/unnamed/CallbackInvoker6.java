@@ -42,7 +42,7 @@ public final class CallbackInvoker6 implements Function0 {
             }
             case 3: {
                 final Unit a4 = Unit.INSTANCE;
-                final View view = this.owner.view;
+                final View view = this.owner.itemView;
                 view.getClass();
                 MathUtils.startFieldDrag(view, this.item.id);
                 return a4;

@@ -19,11 +19,11 @@ public final class ComposeViewHolder16 extends RecyclerView.ViewHolder {
     public final Function1 onEvent;
     public final SnapshotMutableStateImpl contentState;
 
-    public ComposeViewHolder16(Context context, EventCallback onEvent) {
-        this(LongHashing.create(onEvent, context, null, 6), onEvent);
+    public ComposeViewHolder16(Context context, Function1 onEvent) {
+        this(new ComposeView(context), onEvent);
     }
 
-    private ComposeViewHolder16(ComposeView composeView, EventCallback onEvent) {
+    private ComposeViewHolder16(ComposeView composeView, Function1 onEvent) {
         super(composeView);
         this.onEvent = onEvent;
         // Starts as null until the holder is bound to content.
