@@ -307,7 +307,13 @@ public abstract class EditItemBaseViewModel extends ViewModel {
         if (focus == null) {
             return;
         }
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FocusCoroutine(this, focus, null));
+        // The focus goes into the state, where EditItemUiStateMapper hands it to the element it names.
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> {
+            EditItemInput current = (EditItemInput) state.getValue();
+            state.setValue(current.copy(current.viewModel, focus, current.focusedElementId, current.focusedSectionId,
+                    current.locationLabels, current.isReadOnly, current.defaultWarning));
+            return Unit.INSTANCE;
+        });
     }
 
     /**

@@ -45,7 +45,7 @@ public final class EditItemCallback3 implements Function2 {
                 item.getClass();
                 // A suggestion is sent only when the element's label has an id; otherwise the pick
                 // is silently dropped.
-                String id = EditItemLabelKt.getId(this.element.item.getLabel());
+                String id = EditItemLabelKt.getId(this.element.content.getLabel());
                 if (id != null) {
                     this.viewHolder.onEvent.invoke(new SuggestionSelected(this.element, id, item, column));
                     break;
