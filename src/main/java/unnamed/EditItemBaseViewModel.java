@@ -800,7 +800,7 @@ public abstract class EditItemBaseViewModel extends ViewModel {
             DocumentsOpened documentsOpened = (DocumentsOpened) action;
             boolean hasPrimaryDocument = documentsOpened.element.content.getHasPrimaryDocument();
             ArrayList files = documentsOpened.files;
-            DocumentSource source = documentsOpened.source;
+            DragPermissionHolder source = documentsOpened.source;
             BuildersKt.launch(value.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                     new OpenDocumentsCoroutine(files, hasPrimaryDocument, value, source, null));
         } else if (action instanceof MonthYearClassificationChanged) {
@@ -911,7 +911,7 @@ public abstract class EditItemBaseViewModel extends ViewModel {
             ToolFileSelected fileSelected = (ToolFileSelected) action;
             StandaloneFileElement textField = fileSelected.element;
             Uri uri = fileSelected.uri;
-            DocumentSource source = fileSelected.source;
+            DragPermissionHolder source = fileSelected.source;
             value.handle(new ToolFileRequest(textField, uri, source));
         } else if (action instanceof MenuRequested) {
             BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new EditItemCoroutine(this, null, (byte) 2));
