@@ -232,8 +232,7 @@ public abstract class EditItemBaseViewModel extends ViewModel {
                 new ViewModelCoroutine(stateMachineFactory, this, null, (byte) 18));
 
         Flow actions = this.uiStateHolder.eventsFlow;
-        // The name and descriptor strings describe onAction(Action). Keep them in step if that
-        // method's name or signature changes.
+        // Every action the rows send reaches onAction, in order.
         FlowKt.launchIn(FlowKt.onEach(actions, (action, continuation) -> {
             onAction((ElementEvent2) action);
             return Unit.INSTANCE;
