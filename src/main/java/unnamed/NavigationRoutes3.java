@@ -4,9 +4,6 @@ import androidx.navigation.NavGraphBuilder;
 
 import com.tormenia.android.setup.signUp.SignUpFragment;
 
-import java.util.Iterator;
-import java.util.Map;
-import kotlin.jvm.internal.Intrinsics;
 import androidx.navigation.NavArgumentBuilder;
 import androidx.navigation.NavDestinationBuilder;
 import androidx.navigation.NavArgument;
@@ -41,30 +38,5 @@ public abstract class NavigationRoutes3 {
         args.argument("arg_details", detailsBuilder.build());
 
         graph.addDestination(builder.build());
-    }
-
-    /**
-     * Returns the first row whose annotation equals id under ObjectEquality, or null when nothing
-     * matches or the collection is empty.
-     */
-    public static CollectionItem2 findMatchingEntry(RowCollection $this$findById, Annotation2 id) {
-        CollectionItem2 match = null;
-        Iterator iterator = $this$findById.iterator();
-        while (iterator.hasNext()) {
-            CollectionItem2 row = (CollectionItem2) iterator.next();
-            if (Intrinsics.areEqual(row.getAnnotation(), id)) {
-                match = row;
-                break;
-            }
-        }
-        return match;
-    }
-
-    /**
-     * Uses the collection's own lookup instead of a scan; true only when lookup returns a non-null
-     * row.
-     */
-    public static boolean containsEntry(RowCollection $this$containsById, Annotation2 id) {
-        return $this$containsById.lookup(id) != null;
     }
 }
