@@ -57,7 +57,7 @@ public abstract class SignInNavGraph {
     public static final void registerSignInRoutes(NavGraphBuilder navGraphBuilder) {
         // The first route string is used both as this nested graph's pattern and as the choice
         // fragment's route. If either is changed alone, the start destination no longer resolves.
-        NavGraphBuilder navGraphBuilder2 = new NavGraphBuilder(navGraphBuilder.getProvider(), "setup/choice/choice_sign_in?arg_error_view={arg_error_view}", ChoiceSignInDestination.INSTANCE.route);
+        NavGraphBuilder navGraphBuilder2 = new NavGraphBuilder(navGraphBuilder.getProvider(), "setup/choice/choice_sign_in?arg_error_view={arg_error_view}", SignInGraphRoute.INSTANCE.route);
         NavGraphBuilder arrayList = navGraphBuilder2;
         FragmentNavigator fragmentNavigator = (FragmentNavigator) navGraphBuilder2.getProvider().getNavigator(FragmentNavigator.class);
         FragmentNavigatorDestinationBuilder classNamedRequestBuilder = new FragmentNavigatorDestinationBuilder(fragmentNavigator, "setup/choice/choice_sign_in?arg_error_view={arg_error_view}", Reflection.getOrCreateKotlinClass(ChoiceSignInFragment.class));
