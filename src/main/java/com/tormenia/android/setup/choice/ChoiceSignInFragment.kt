@@ -4,8 +4,9 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.fragment.app.viewModels
+import androidx.compose.runtime.internal.composableLambdaInstance as ComposableLambdaImpl
 import unnamed.ChoiceSignInContent
-import unnamed.Navigator
+import unnamed.FragmentScopeHolder3
 import unnamed.SignInErrorViewModel
 import unnamed.createComposeView
 
@@ -14,7 +15,7 @@ import unnamed.createComposeView
  */
 class ChoiceSignInFragment : Hilt_ChoiceSignInFragment() {
 
-    lateinit var navigator: Navigator
+    lateinit var navigator: FragmentScopeHolder3
     /**
      * Scoped to this fragment by viewModels(), so the state survives configuration changes but not
      * removal of the fragment.
@@ -25,12 +26,6 @@ class ChoiceSignInFragment : Hilt_ChoiceSignInFragment() {
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?
-    ) = createComposeView {
-        ChoiceSignInContent(
-            viewModel = viewModel,
-            onSignInClick = { viewModel.onSignIn() },
-            onCreateClick = { viewModel.onCreate() },
-            onBackClick = { viewModel.onBack() },
-        )
-    }
+    ) = // ChoiceSignInContent kind 0 is the screen; its buttons call the view model and finish through navigator.
+        createComposeView(this, ComposableLambdaImpl("ChoiceSignInContent".hashCode(), true, ChoiceSignInContent(this, 0)))
 }
