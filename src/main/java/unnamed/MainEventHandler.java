@@ -318,14 +318,14 @@ public final class MainEventHandler implements Function1 {
                     MobileTab tab = ((OpenItemEditor) mainEvent).tab;
                     actionChannel = navigator;
                     navRequest = new EditItemDestination(tab);
-                } else if (mainEvent instanceof ShowItemCatalog) {
+                } else if (mainEvent instanceof ShowItemCatalogEvent) {
                     ActionChannel navigator = mainActivity.getNavigator();
-                    ShowItemCatalog showItemCatalog = (ShowItemCatalog) mainEvent;
+                    ShowItemCatalogEvent showItemCatalog = (ShowItemCatalogEvent) mainEvent;
                     ItemCatalogResponse response = showItemCatalog.response;
                     MobileTab tab = showItemCatalog.tab;
                     String source = showItemCatalog.source;
                     actionChannel = navigator;
-                    navRequest = new ItemCatalogDestination(response, tab, source);
+                    navRequest = new NewItemTypeDestination(new NewItemTypeArgs(response, tab, source));
                 } else {
                     throw new NoWhenBranchMatchedException();
                 }
