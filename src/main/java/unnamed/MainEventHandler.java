@@ -155,7 +155,7 @@ public final class MainEventHandler implements Function1 {
             }
             case 3: {
                 OpAppInitialRouteType opAppInitialRouteType = (OpAppInitialRouteType) obj;
-                AccountSetupHolder featureFlags = mainActivity.featureFlagStateProvider;
+                MobileEnvironment featureFlags = mainActivity.featureFlagStateProvider;
                 // Reading featureFlagStateProvider before it is set throws instead of returning a
                 // default.
                 if (featureFlags == null) {
@@ -163,7 +163,7 @@ public final class MainEventHandler implements Function1 {
                     throw null;
                 }
                 // The flag is read once up front and reused by the editing branches below.
-                boolean editItemModalEnabled = featureFlags.isFeatureEnabled("mobile-edit-item-modal");
+                boolean editItemModalEnabled = featureFlags.isEnabled("mobile-edit-item-modal");
                 // Collection, Locked, DeveloperOnboarding and Plain need no navigation at
                 // start-up.
                 if (opAppInitialRouteType instanceof OpAppInitialRouteType.Collection) {
@@ -179,12 +179,12 @@ public final class MainEventHandler implements Function1 {
                     return unit;
                 }
                 if (opAppInitialRouteType instanceof OpAppInitialRouteType.ExternalItemRouteData) {
-                    AccountSetupHolder accountSetupHolder = mainActivity.featureFlagStateProvider;
+                    MobileEnvironment accountSetupHolder = mainActivity.featureFlagStateProvider;
                     if (accountSetupHolder == null) {
                         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("featureFlagStateProvider");
                         throw null;
                     }
-                    if (accountSetupHolder.isFeatureEnabled("mobile-edit-item-modal")) {
+                    if (accountSetupHolder.isEnabled("mobile-edit-item-modal")) {
                         OpAppCollectionItemResponse content2 = ((OpAppInitialRouteType.ExternalItemRouteData) opAppInitialRouteType).getContent();
                         // The item editor opens on the Items tab only when the flag is on and the
                         // loaded item is already in editing state; a failed load does nothing.

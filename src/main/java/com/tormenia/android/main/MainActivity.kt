@@ -37,6 +37,7 @@ import org.json.JSONObject
 import unnamed.StartedEventsCollector as AccountEventsCollector
 import com.tormenia.android.setup.SsoEnrollmentViewModel as AccountViewModel
 import unnamed.Context2 as ActivityAction
+import unnamed.MobileEnvironment
 import unnamed.MainEventHandler as ActivityCallback
 import unnamed.ActivityTask
 import unnamed.launchInitialSetup as runInitialSetup
@@ -145,6 +146,8 @@ class MainActivity : ActivityBase(4) {
     // Application core concerns:
     lateinit var startupHelper: StartupHelper
     lateinit var mobileRouteController: MobileRouteController
+    // Feature flags read synchronously (MainEventHandler: "mobile-edit-item-modal"), as ItemDetailFragment has it.
+    lateinit var featureFlagStateProvider: MobileEnvironment
 
     // UI Concerns:
     lateinit var layoutStateProvider: LayoutStateProvider
