@@ -88,7 +88,7 @@ public final class MainEventCoroutine extends SuspendLambda implements Function2
          // place.
          ResultKt.throwOnFailure(result);
          ActionChannel navigator = activity.getNavigator();
-         ActionChannel.navigate(navigator, ErrorDestinations.destinationFor(error));
+         ActionChannel.navigate(navigator, ArgumentDestination.toScreenTarget(error));
          return unit;
       }
       default: {
