@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.compose.runtime.internal.composableLambdaInstance as ComposableLambdaImpl
 import androidx.fragment.app.viewModels
 import unnamed.AddAccountViewModel
 import unnamed.FoundAccountsContent
@@ -24,9 +25,8 @@ class FoundAccountsFragment : Hilt_FoundAccountsFragment() {
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?
-    ) = createComposeView {
-        FoundAccountsContent(viewModel = viewModel, navigator = navigator)
-    }
+    ) = // FoundAccountsContent kind 0 is the screen; its events reach navigator through LambdaDispatcher3.
+        createComposeView(this, ComposableLambdaImpl("FoundAccountsContent".hashCode(), true, FoundAccountsContent(this, 0)))
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         // Collection is tied to the view lifecycle, so sign-in navigation only fires while the
