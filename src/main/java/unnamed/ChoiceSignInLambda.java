@@ -28,10 +28,10 @@ public final class ChoiceSignInLambda implements Function0 {
                 // Navigator must be set before this callback runs, or a lateinit error is thrown.
                 final FragmentScopeHolder3 fragmentScopeHolder3 = fragment.navigator;
                 if (fragmentScopeHolder3 == null) {
-                    LateinitChecks.throwUninitialized("navigator");
+                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("navigator");
                     throw null;
                 }
-                fragmentScopeHolder3.scope.finish();
+                fragmentScopeHolder3.scope.navigateUp();
                 return result;
             }
             case 1: {
