@@ -48,8 +48,8 @@ public abstract class Hilt_ChoiceSignInFragment extends Fragment implements Gene
     // Both onAttach overloads may run for one attach; the flag keeps injection to a single pass.
     if (!injected) {
       injected = true;
-      ChoiceSignInFragment_GeneratedInjector component = (ChoiceSignInFragment_GeneratedInjector) generatedComponent();
-      ((ChoiceSignInFragment) this).scopeHolder = (FragmentScopeHolder3) ((ApplicationComponentImpl) component).fragmentScopeHolder3Provider.get();
+      Object component = generatedComponent();
+      ((ChoiceSignInFragment) this).navigator = (FragmentScopeHolder3) ((ApplicationComponentImpl) component).fragmentScopeHolder3Provider.get();
     }
   }
 
@@ -61,8 +61,8 @@ public abstract class Hilt_ChoiceSignInFragment extends Fragment implements Gene
     initContextWrapper();
     if (!injected) {
       injected = true;
-      ChoiceSignInFragment_GeneratedInjector component = (ChoiceSignInFragment_GeneratedInjector) generatedComponent();
-      ((ChoiceSignInFragment) this).scopeHolder = (FragmentScopeHolder3) ((ApplicationComponentImpl) component).fragmentScopeHolder3Provider.get();
+      Object component = generatedComponent();
+      ((ChoiceSignInFragment) this).navigator = (FragmentScopeHolder3) ((ApplicationComponentImpl) component).fragmentScopeHolder3Provider.get();
     }
   }
 
