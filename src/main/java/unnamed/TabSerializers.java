@@ -3,6 +3,13 @@ package unnamed;
 import androidx.compose.animation.core.TwoWayConverter;
 import androidx.compose.animation.core.VectorConvertersKt;
 
+import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.geometry.Size;
+import androidx.compose.ui.unit.Dp;
+import androidx.compose.ui.unit.DpOffset;
+import androidx.compose.ui.unit.IntOffset;
+import androidx.compose.ui.unit.IntSize;
 import androidx.fragment.app.Fragment;
 
 import com.tormenia.android.core.generated.MobileTab;
@@ -10,23 +17,26 @@ import com.tormenia.android.core.generated.MobileTab;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.FloatCompanionObject;
+import kotlin.jvm.internal.IntCompanionObject;
 
 /**
- * Nine shared pairs of indexed lambdas, created once at class load.
+ * Compose's nine vector converters (Float, Int, Rect, Dp, DpOffset, Size, Offset, IntOffset, IntSize),
+ * read once at class load.
  */
 public abstract class TabSerializers {
 
     public static final int ZERO = 0;
 
-    public static final TwoWayConverter pairA = VectorConvertersKt.TwoWayConverter(new IndexedLambda((byte) 1), new IndexedLambda((byte) 18));
-    public static final TwoWayConverter pairB = VectorConvertersKt.TwoWayConverter(new IndexedLambda((byte) 2), new IndexedLambda((byte) 3));
-    public static final TwoWayConverter pairC = VectorConvertersKt.TwoWayConverter(new IndexedLambda((byte) 4), new IndexedLambda((byte) 5));
-    public static final TwoWayConverter pairD = VectorConvertersKt.TwoWayConverter(new IndexedLambda((byte) 6), new IndexedLambda((byte) 7));
-    public static final TwoWayConverter pairE = VectorConvertersKt.TwoWayConverter(new IndexedLambda((byte) 8), new IndexedLambda((byte) 9));
-    public static final TwoWayConverter pairF = VectorConvertersKt.TwoWayConverter(new IndexedLambda((byte) 10), new IndexedLambda((byte) 11));
-    public static final TwoWayConverter pairG = VectorConvertersKt.TwoWayConverter(new IndexedLambda((byte) 12), new IndexedLambda((byte) 13));
-    public static final TwoWayConverter pairH = VectorConvertersKt.TwoWayConverter(new IndexedLambda((byte) 14), new IndexedLambda((byte) 15));
-    public static final TwoWayConverter pairI = VectorConvertersKt.TwoWayConverter(new IndexedLambda((byte) 16), new IndexedLambda((byte) 17));
+    public static final TwoWayConverter pairA = VectorConvertersKt.getVectorConverter(FloatCompanionObject.INSTANCE);
+    public static final TwoWayConverter pairB = VectorConvertersKt.getVectorConverter(IntCompanionObject.INSTANCE);
+    public static final TwoWayConverter pairC = VectorConvertersKt.getVectorConverter(Rect.Companion);
+    public static final TwoWayConverter pairD = VectorConvertersKt.getVectorConverter(Dp.Companion);
+    public static final TwoWayConverter pairE = VectorConvertersKt.getVectorConverter(DpOffset.Companion);
+    public static final TwoWayConverter pairF = VectorConvertersKt.getVectorConverter(Size.Companion);
+    public static final TwoWayConverter pairG = VectorConvertersKt.getVectorConverter(Offset.Companion);
+    public static final TwoWayConverter pairH = VectorConvertersKt.getVectorConverter(IntOffset.Companion);
+    public static final TwoWayConverter pairI = VectorConvertersKt.getVectorConverter(IntSize.Companion);
 
     /** Lazy value bound to a fragment and a MobileTab, created without synchronization. */
     public static final Lazy lazyForTab(Fragment fragment, MobileTab tab) {

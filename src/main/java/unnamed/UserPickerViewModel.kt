@@ -52,7 +52,7 @@ class UserPickerViewModel(
     init {
         // Each collector gets its own task variant (0, 1, 2) so menu, user and vault updates go to
         // separate handlers.
-        launchCollect(ObservingFlow(userMenuLoader.menuFlow, StateCollectTask(this, null, 2), 3), viewModelScope)
+        launchCollect(ObservingFlow(userMenuLoader.userMenuFlow, StateCollectTask(this, null, 2), 3), viewModelScope)
         launchCollect(ObservingFlow(userRepo.flow, StateCollectTask(this, null, 0), 3), viewModelScope)
 
         val recoveryKeys = recoveryKeyStore.observeKeys(Unit) as Flow2<Any?>

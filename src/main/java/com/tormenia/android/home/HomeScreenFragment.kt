@@ -20,12 +20,13 @@ import unnamed.ActivityContract
 import androidx.compose.ui.Alignment.Companion as Alignments
 import unnamed.Arrangements
 import unnamed.AutofillSettingsCheck
-import unnamed.BackHandlers
+import androidx.activity.addCallback
 import unnamed.BinaryActionReference
 import kotlin.coroutines.EmptyCoroutineContext as BlockingContexts
 import kotlinx.coroutines.runBlocking
 import androidx.compose.foundation.BorderStroke as Border
-import unnamed.Borders
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.dp
 import androidx.core.os.bundleOf
 import unnamed.ComposableBlock
 import unnamed.ComposableBlocks
@@ -38,9 +39,10 @@ import androidx.compose.runtime.Composer.Companion as ComposerMarkers
 import unnamed.ButtonElement as ContentStyle
 import unnamed.CornerShapes
 import unnamed.CoroutineBuilders
-import unnamed.DataFlow
+import kotlinx.coroutines.flow.Flow as DataFlow
+import kotlinx.coroutines.flow.distinctUntilChanged
 import androidx.compose.runtime.derivedStateOf
-import unnamed.Dimensions
+import unnamed.ResourceDimensions
 import unnamed.EdgeScrollListener
 import unnamed.StoreHolder as EventRepository
 import java.lang.NullPointerException
@@ -61,10 +63,10 @@ import unnamed.HomeScreenContentInvoker as HeaderContentRestarter
 import unnamed.HomeLayoutLocals
 import unnamed.HomeListAdapter
 import unnamed.HomeScreenBinding
-import unnamed.HomeScreenDelegate
-import unnamed.HomeScreenNavigator
+import unnamed.GlobalActionNavigator as HomeScreenDelegate
+import unnamed.FragmentHolder9 as HomeScreenNavigator
 import unnamed.UserMenuLoader as HomeScreenRouter
-import unnamed.HomeScreenSettings
+import unnamed.AutofillEventRouter as HomeScreenSettings
 import com.tormenia.android.home.HomeScreenViewModel
 import kotlin.Pair as KeyValuePair
 import unnamed.LayoutComposables
@@ -79,7 +81,7 @@ import androidx.recyclerview.widget.DefaultItemAnimator as ListItemAnimator
 import unnamed.MappedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import unnamed.BottomBarTab as NavigationBarType
-import unnamed.NavigationController
+import com.tormenia.android.main.MobileRouteController as NavigationController
 import unnamed.NavigationOwners
 import unnamed.NullaryActionReference
 import unnamed.NullaryCallbackReference
@@ -96,16 +98,16 @@ import unnamed.HomeScreenContentLambda as SearchBarContentRestarter
 import unnamed.HomeScreenContentLambda2 as SearchBarLayoutBlock
 import unnamed.InformationItem as SearchBarState
 import unnamed.SearchStateAction
-import unnamed.SearchViewModel
+import unnamed.CredentialExchangeViewModel as SearchViewModel
 import unnamed.StatelessCallback
 import unnamed.SuspendBlock
 import unnamed.Surfaces
 import unnamed.TabEventAction
 import unnamed.TabEventFilter
 import unnamed.TabFlows
-import unnamed.TabNavigator
+import unnamed.FeatureFlagRepository as TabNavigator
 import unnamed.TabState
-import unnamed.TabViewModel
+import unnamed.TabSwitchingViewModel as TabViewModel
 import unnamed.TabSerializers
 import androidx.compose.ui.text.TextStyle as TextAppearance
 import unnamed.TextAppearances
@@ -391,7 +393,7 @@ open class HomeScreenFragment : Hilt_HomeScreenFragment() {
                             }
 
                             // Subscribe to tab changes
-                            val tabFlow: DataFlow = if (isTabletOrLandscape) {
+                            val tabFlow: DataFlow<*> = if (isTabletOrLandscape) {
                                 val tabState = getTabViewModel().tabState
                                 MappedFlow(tabState, 12.toByte())
                             } else {
@@ -400,7 +402,7 @@ open class HomeScreenFragment : Hilt_HomeScreenFragment() {
                             }
                             // Repeated equal values are dropped so the binding is not updated
                             // again for a tab that did not change.
-                            val distinctTabFlow = FlowOperators.distinct(tabFlow)
+                            val distinctTabFlow = tabFlow.distinctUntilChanged()
                             val onTabFlow = SuspendBlock(binding, null, 26.toByte())
                             val tabOwner = viewLifecycleOwner
                             tabOwner.lifecycleScope.launch(
@@ -446,8 +448,7 @@ open class HomeScreenFragment : Hilt_HomeScreenFragment() {
                             // only if the initial tab is changed.
                             if (tab != MobileTab.Home) {
                                 activity?.onBackPressedDispatcher?.let { onBackPressedDispatcher ->
-                                    BackHandlers.addCallback(
-                                        onBackPressedDispatcher,
+                                    onBackPressedDispatcher.addCallback(
                                         viewLifecycleOwner,
                                         onBackPressed = FragmentCallback(this, 4.toByte()),
                                     )
@@ -664,7 +665,7 @@ open class HomeScreenFragment : Hilt_HomeScreenFragment() {
                     (composerImpl.consume(TypographyLocals.LocalTextAppearances) as TextAppearances).titleAppearance
                 // By default the border is a one-dp stroke in the same color as the header
                 // content.
-                currentBorder = Borders.stroke(Dimensions.dimensionOf(composerImpl, R.dimen.one_dp), color)
+                currentBorder = Border(ResourceDimensions.dimension(composerImpl, R.dimen.one_dp).dp, Color(color.toULong()))
                 resolvedDirty = dirty and 0xfe38ffff.toInt()
             }
             composerImpl.endDefaults()
