@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 public final class HomeScreenContentLambda2 implements Function1 {
    public final float minOffset;
@@ -40,7 +41,7 @@ public final class HomeScreenContentLambda2 implements Function1 {
       LazyListScope scope = (LazyListScope) receiver;
       // Each invocation adds a single composable item built from the captured values.
       ItemCardContent content = new ItemCardContent(this.minOffset, this.dragState, this.offsetX, this.offsetY, this.screen, this.scrollState, this.threshold, this.onDismiss, this.duration, this.alpha);
-      LazyListScope.addComposableItem$default(scope, null, new ComposableLambdaImpl(981168697, true, content), 3);
+      scope.item(null, null, new ComposableLambdaImpl(981168697, true, content));
       return Unit.INSTANCE;
    }
 }

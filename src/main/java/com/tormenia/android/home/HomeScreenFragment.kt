@@ -16,7 +16,7 @@ import com.tormenia.android.core.generated.MobileHomeScreenType
 import com.tormenia.android.core.generated.MobileTab
 import com.tormenia.android.foundation.Autofill
 import javax.inject.Inject
-import unnamed.ActivityContract
+import unnamed.ResultContract as ActivityContract
 import androidx.compose.ui.Alignment.Companion as Alignments
 import unnamed.Arrangements
 import unnamed.AutofillSettingsCheck

@@ -34,9 +34,10 @@ import unnamed.ItemListViewModel3
 import unnamed.ItemTouchCallbacks
 import unnamed.MixedRowAdapter
 import androidx.navigation.fragment.NavHostFragment
+import com.tormenia.android.quickfind.SearchResultsFragment
 import unnamed.QuickFindViewModel
 import unnamed.StoreHolder
-import unnamed.quickFindViewModels
+import unnamed.TabSerializers
 import unnamed.screenNavigator
 import unnamed.tabRouteFlow
 
@@ -51,7 +52,7 @@ class GqlItemsHomeScreenFragment : Hilt_GqlItemsHomeScreenFragment() {
 
     private val searchViewModel by activityViewModels<CredentialExchangeViewModel>()
 
-    private val itemsTabLazy: Lazy<QuickFindViewModel> = quickFindViewModels(this, MobileTab.Items)
+    private val itemsTabLazy: Lazy<QuickFindViewModel> = TabSerializers.lazyForTab(this, MobileTab.Items) as Lazy<QuickFindViewModel>
 
     private val refreshCounter = MutableStateFlow(0)
 
@@ -100,7 +101,7 @@ class GqlItemsHomeScreenFragment : Hilt_GqlItemsHomeScreenFragment() {
                 // commitNow attaches the child synchronously, before any of the visibility
                 // collectors below can run.
                 childFragmentManager.commitNow {
-                    add<QuickFindResultsFragment>(
+                    add<SearchResultsFragment>(
                         containerViewId = R.id.search_results_container,
                         args = bundleOf(
                             "GLOBAL_SEARCH_TAB" to "Items",
