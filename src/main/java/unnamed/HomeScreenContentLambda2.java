@@ -41,7 +41,7 @@ public final class HomeScreenContentLambda2 implements Function1 {
       LazyListScope scope = (LazyListScope) receiver;
       // Each invocation adds a single composable item built from the captured values.
       ItemCardContent content = new ItemCardContent(this.minOffset, this.dragState, this.offsetX, this.offsetY, this.screen, this.scrollState, this.threshold, this.onDismiss, this.duration, this.alpha);
-      scope.item(null, null, new ComposableLambdaImpl(981168697, true, content));
+      scope.item(null, null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(981168697, true, content));
       return Unit.INSTANCE;
    }
 }

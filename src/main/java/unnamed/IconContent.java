@@ -216,7 +216,7 @@ public abstract class IconContent {
                     endPaddingValue != null ? endPaddingValue.getValue() : 0.0F);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             // The value 48 passes the vertical alignment as static to the row policy.
-            RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -268,7 +268,7 @@ public abstract class IconContent {
             // The column gets start padding of contentPadding only, since mask 14 leaves the other
             // three sides at their defaults. Weight 1 with fill lets the column take the space
             // left between the icon and the trailing slot.
-            Modifier columnModifier = Paddings.paddingWithDefaults(emptyModifier, contentPadding, 0.0F, 0.0F, 0.0F, 14)
+            Modifier columnModifier = Paddings.paddingSides(emptyModifier, contentPadding, 0.0F, 0.0F, 0.0F, 14)
                     .then(new LayoutWeightElement(1.0F, true));
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -413,7 +413,7 @@ public abstract class IconContent {
                 }
             }
             composer.endDefaults();
-            float iconSize = DimensionResources.dimensionResource(composer, R.dimen.large_icon_size);
+            float iconSize = ResourceDimensions.dimension(composer, R.dimen.large_icon_size);
             float spacing = DesignTokens2.standardSpacing;
             TextStyle titleStyle = AppTheme.typography(composer).getTitleLarge();
             if (subtitleValue == null) {
@@ -528,7 +528,7 @@ public abstract class IconContent {
                 defaultsDirty = dirty6 & 0xf1ffffff;
             }
             composer.endDefaults();
-            float iconSize = DimensionResources.dimensionResource(composer, R.dimen.large_icon_size);
+            float iconSize = ResourceDimensions.dimension(composer, R.dimen.large_icon_size);
             TextStyle titleStyle = AppTheme.typography(composer).getTitleLarge();
             SecondaryText secondaryText;
             if (subtitleValue == null) {
