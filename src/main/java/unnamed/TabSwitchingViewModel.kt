@@ -15,7 +15,7 @@ class TabSwitchingViewModel(
     screenModelSource: ScreenModelSource,
     delegateFactory: ItemListDelegateFactory,
     private val analytics: Analytics
-) : ViewModelBase(), HomeDelegate by delegateFactory(initialTab = MobileTab.Watchtower) {
+) : ViewModelBase(), HomeDelegate by delegateFactory.createDelegate(MobileTab.Watchtower) {
 
     private val mutableHomeScreenEventBus = SuspendingQueue<Any>()
 
