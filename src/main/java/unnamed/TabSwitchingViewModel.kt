@@ -5,6 +5,11 @@ import androidx.lifecycle.viewModelScope
 
 import com.tormenia.android.core.generated.MobileTab
 import kotlinx.coroutines.flow.Flow as Flow2
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.flow.mapLatest
+import kotlinx.coroutines.flow.stateIn
 
 class TabSwitchingViewModel(
     private val coreClientProvider: CoreClientHolder2,
@@ -28,22 +33,14 @@ class TabSwitchingViewModel(
     val homeScreenModelFlow = run {
         // Session state is shared without an initial value and combined with the screen models
         val sessionState = builtInPasskeyHandler.observeSession()
-            .launchStateFlow(
-                scope = viewModelScope,
-                started = defaultSharingStart,
-                defaultValue = null
-            )
+            .stateIn(viewModelScope, defaultSharingStart, null)
         val screenModelFlow: Flow2<Any?> = screenModelSource.observe(Unit)
         screenModelFlow
-            .combineWith(sessionState) { screenModel, session -> session?.let { screenModel } }
-            .distinctValues()
-            .dropNulls()
-            .mapLatestValue { screenModel -> HomeDefaultModel.Content(screenModel) }
-            .launchStateFlow(
-                scope = viewModelScope,
-                started = defaultSharingStart,
-                defaultValue = initialHomeState
-            )
+            .combine(sessionState) { screenModel, session -> session?.let { screenModel } }
+            .distinctUntilChanged()
+            .filterNotNull()
+            .mapLatest { screenModel -> HomeDefaultModel.Content(screenModel) }
+            .stateIn(viewModelScope, defaultSharingStart, initialHomeState)
     }
 
 }

@@ -1,5 +1,6 @@
 package unnamed
 import androidx.lifecycle.SavedStateHandle as SavedStateStore
+import androidx.lifecycle.viewModelScope
 
 import com.tormenia.android.main.MobileRouteController as AccountSession
 import com.tormenia.android.core.CoreClient
@@ -34,7 +35,7 @@ class UserPickerViewModel(
     val analytics: FeatureFlagRepository,
     val eventSink: TelemetryEventSender,
     val preferences: SavedStateStore,
-) : ScreenState3<UserPickerState>(
+) : ScreenState3(
     UserPickerState(
         InitialStatus,
         SearchState("", null),
