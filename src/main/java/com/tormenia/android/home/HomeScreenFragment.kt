@@ -85,7 +85,7 @@ import com.tormenia.android.main.MobileRouteController as NavigationController
 import unnamed.NavigationOwners
 import unnamed.NullaryActionReference
 import unnamed.NullaryCallbackReference
-import unnamed.Padding
+import androidx.compose.foundation.layout.PaddingValues as Padding
 import unnamed.StartedEventsCollector as RepositoryEventCollector
 import unnamed.ResultCallback
 import unnamed.ResultLauncher
@@ -546,10 +546,10 @@ open class HomeScreenFragment : Hilt_HomeScreenFragment() {
             // not only when it changes.
             onScrollIndexChange(((remembered as State<*>).value as Number).toInt())
             val padding = Padding(
-                currentHorizontalPadding,
-                currentVerticalPadding,
-                currentHorizontalPadding,
-                currentVerticalPadding,
+                currentHorizontalPadding.dp,
+                currentVerticalPadding.dp,
+                currentHorizontalPadding.dp,
+                currentVerticalPadding.dp,
             )
             val fillModifier = b.c
             val alignment = Alignments.Start
