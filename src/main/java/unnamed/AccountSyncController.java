@@ -4,6 +4,7 @@ import io.sentry.EventChannel;
 import com.tormenia.android.core.generated.PartialAccountEntity;
 
 import kotlin.Unit;
+import kotlin.collections.EmptyList;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -14,7 +15,7 @@ import kotlinx.coroutines.flow.FlowKt;
 public final class AccountSyncController {
     public PartialAccountEntity account;
     public final IdentityVerificationChallengesFetcher repository;
-    public final CoroutineScopeHandle scope;
+    public final ContextScope scope;
     public final MutableStateFlow mutableState;
     public final StateFlow state;
     public final EventChannel eventSource;
@@ -22,7 +23,7 @@ public final class AccountSyncController {
 
     public AccountSyncController(IdentityVerificationChallengesFetcher repository, NotificationFlowProvider refreshFlowUseCase, RecoveryKeyStore accountFlowUseCase, CoroutineDispatcher coroutineDispatcher) {
         this.repository = repository;
-        this.scope = CoreHelpers.createScope(coroutineDispatcher);
+        this.scope = ScopeFactory.create(coroutineDispatcher);
         this.mutableState = StateFlowKt.MutableStateFlow(EmptyList.INSTANCE);
         this.state = FlowKt.asStateFlow(this.mutableState);
         this.eventSource = new EventChannel();

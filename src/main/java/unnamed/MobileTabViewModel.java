@@ -16,6 +16,7 @@ import java.time.Duration;
 import java.time.temporal.ChronoUnit;
 
 import kotlin.Unit;
+import kotlin.collections.EmptyList;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlin.jvm.internal.Reflection;
