@@ -6,6 +6,7 @@ import com.tormenia.android.core.CoreClient
 import com.tormenia.android.core.generated.MobileTab
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.stateIn
@@ -25,7 +26,7 @@ class MobileHomeModel(
     /**
      * Refresh signals go through this channel; refresh() emits Unit into it.
      */
-    val events = RefreshChannel.create(1, 5, null)
+    val events = MutableSharedFlow<Unit>(extraBufferCapacity = 1)
 
     val homeState: StateFlowView
 

@@ -21,6 +21,9 @@ import kotlin.collections.EmptyList;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlin.jvm.internal.Reflection;
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
+import kotlinx.coroutines.channels.BufferOverflow;
 import kotlin.Pair;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -36,7 +39,7 @@ public final class MobileTabViewModel implements HomeDelegate, Closeable {
     public static final Duration debounceDuration = Duration.ofMillis(300L);
     public final Context2 accountState;
     public final Analytics itemListener;
-    public final RefreshChannel concurrencyLimiter;
+    public final MutableSharedFlow concurrencyLimiter;
     public final StateFlowView contentState;
     public final CoreClient coreClient;
     public final CoroutineDispatcher ioDispatcher;
@@ -82,7 +85,7 @@ public final class MobileTabViewModel implements HomeDelegate, Closeable {
         this.searchSession = TextFieldStates.create("");
         // Channel that limits refreshes. Sending to it re-triggers the combined results pipeline
         // below.
-        this.concurrencyLimiter = RefreshChannelFactory.create(1, 5, null);
+        this.concurrencyLimiter = SharedFlowKt.MutableSharedFlow(0, 1, BufferOverflow.SUSPEND);
         // Starts as false until the route flow reports whether search is active.
         this.isSearchActive = FlowKt.stateIn(
                 FlowKt.distinctUntilChanged(new FlowCollectorAdapter(navigator.routeFlow(mobileTab), (byte) 3)),
@@ -99,7 +102,7 @@ public final class MobileTabViewModel implements HomeDelegate, Closeable {
         BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RouteSearchCoroutine(this, null, (byte) 2));
         Flow stateFlow = FlowKt.distinctUntilChanged(navigator.observeState());
         ProducerFlow producerFlow = SettingsCategoryKt.wrapAsProducer(new DescriptionSupplier(this, (byte) 1));
-        RefreshChannel refreshChannel = this.concurrencyLimiter;
+        MutableSharedFlow refreshChannel = this.concurrencyLimiter;
         EmittingSuspendLambda suspendLambda = new EmittingSuspendLambda(2, null, (byte) 5);
         SwitchingFlow combined = FlexibleTypeUtils.combineThree(stateFlow, producerFlow,
                 new FlowOperator(refreshChannel, suspendLambda), new ResultCombiner(4, null));
