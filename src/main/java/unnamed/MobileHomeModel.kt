@@ -9,6 +9,7 @@ import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.flow.stateIn
 
 /**
@@ -36,10 +37,9 @@ class MobileHomeModel(
 
         val sessionFlow = session.observeState().distinctUntilChanged()
         val transformLambda = NotificationSuspendLambda(3, null, 0)
-        val combinedFlow = (FlowHooks.onStart(
-                combine(sessionFlow, events, transformLambda as suspend (Any?, Any?) -> Any?),
-                HomeStateStartAction(this, null)
-            )).flowOn(
+        val combinedFlow = (combine(sessionFlow, events, transformLambda as suspend (Any?, Any?) -> Any?)
+                .onStart(HomeStateStartAction(this, null))
+            ).flowOn(
             dispatcher
         )
         // The combined flow is shared as a state flow in this model's scope, so collectors see the
@@ -60,7 +60,7 @@ class MobileHomeModel(
      * state does not show the old entries.
      */
     suspend fun refresh() {
-        stateSource.clear()
+        stateSource.clearRecentlyViewed()
         events.emit(Unit)
     }
 }
