@@ -31,6 +31,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.Arrangement;
 
@@ -636,8 +638,8 @@ public abstract class IconContent {
             ComposerHelper.setNodeValue(composer, rowMaterialized, setModifier);
             float iconPlaceholderSize = DesignTokens2.placeholderIconSize;
             Modifier emptyModifier = Modifier.Companion;
-            BoxComposable.box(PlaceholderModifiers.placeholder(androidx.compose.foundation.layout.b.k(emptyModifier, iconPlaceholderSize),
-                    RoundedShapes.rounded(DesignTokens2.iconCornerRadius), composer, 2), composer, 0);
+            BoxKt.Box(PlaceholderModifiers.placeholder(androidx.compose.foundation.layout.b.k(emptyModifier, iconPlaceholderSize),
+                    CornerShapes.rounded(DesignTokens2.iconCornerRadius), composer, 2), composer, 0);
             SpacerHelper.defaultSpacer(0, 1, composer, null);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -653,14 +655,14 @@ public abstract class IconContent {
             ComposerHelper.setNodeValue(composer, columnLocalMap, setLocalMap);
             ComposeHelpers4.emitAndCheck(columnKeyHash, composer, setKeyHash, composer);
             ComposerHelper.setNodeValue(composer, columnMaterialized, setModifier);
-            RoundedShape lineShape = RoundedShapes.rounded(DesignTokens2.lineCornerRadius);
+            RoundedCornerShape lineShape = CornerShapes.rounded(DesignTokens2.lineCornerRadius);
             float titleLineWidth = DesignTokens2.titleLineWidth;
             float lineHeight = DesignTokens2.standardSpacing;
-            BoxComposable.box(PlaceholderModifiers.placeholder(
+            BoxKt.Box(PlaceholderModifiers.placeholder(
                     androidx.compose.foundation.layout.b.l(emptyModifier, titleLineWidth, lineHeight), lineShape, composer, 2),
                     composer, 0);
             SpacerHelper.defaultSpacer(0, 1, composer, null);
-            BoxComposable.box(PlaceholderModifiers.placeholder(
+            BoxKt.Box(PlaceholderModifiers.placeholder(
                     androidx.compose.foundation.layout.b.l(emptyModifier, DesignTokens2.subtitleLineWidth, lineHeight), lineShape,
                     composer, 2), composer, 0);
             // Closes the column node, then the row node, in that order.
