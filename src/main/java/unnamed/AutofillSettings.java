@@ -83,7 +83,7 @@ public final class AutofillSettings implements MapPreviewArgs {
     }
 
     @Override
-    public List getItems() {
+    public List getItemsList() {
         return this.itemsList;
     }
 

@@ -49,7 +49,7 @@ public final class MapPreviewArgumentsSerializer implements GeneratedSerializer 
         Lazy[] lazyArr = MainScreenData.childSerializers;
         // Only "tab" is non-null. Its serializer and the item list's serializer come from lazily
         // created shared instances on MainScreenData.
-        return new KSerializer[]{(KSerializer) lazyArr[0].getValue(), BuiltinSerializersKt.getNullable((KSerializer) lazyArr[1].getValue()), BuiltinSerializersKt.getNullable(ElementTitle.$serializer.INSTANCE), BuiltinSerializersKt.getNullable(Location.$serializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(ItemSpecifier.$serializer.INSTANCE)};
+        return new KSerializer[]{(KSerializer) lazyArr[0].getValue(), BuiltinSerializersKt.getNullable((KSerializer) lazyArr[1].getValue()), BuiltinSerializersKt.getNullable(ElementTitle.Companion.serializer()), BuiltinSerializersKt.getNullable(Location.Companion.serializer()), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(ItemSpecifier.Companion.serializer())};
     }
 
     @Override
@@ -87,11 +87,11 @@ public final class MapPreviewArgumentsSerializer implements GeneratedSerializer 
                     i |= 2;
                     continue;
                 case 2:
-                    elementTitle = (ElementTitle) beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, ElementTitle.$serializer.INSTANCE, elementTitle);
+                    elementTitle = (ElementTitle) beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, ElementTitle.Companion.serializer(), elementTitle);
                     i |= 4;
                     continue;
                 case 3:
-                    elementLocation = (Location) beginStructure.decodeNullableSerializableElement(serialDescriptor, 3, Location.$serializer.INSTANCE, elementLocation);
+                    elementLocation = (Location) beginStructure.decodeNullableSerializableElement(serialDescriptor, 3, Location.Companion.serializer(), elementLocation);
                     i |= 8;
                     continue;
                 case 4:
@@ -103,7 +103,7 @@ public final class MapPreviewArgumentsSerializer implements GeneratedSerializer 
                     i |= 32;
                     continue;
                 case 6:
-                    components = (ItemSpecifier) beginStructure.decodeNullableSerializableElement(serialDescriptor, 6, ItemSpecifier.$serializer.INSTANCE, components);
+                    components = (ItemSpecifier) beginStructure.decodeNullableSerializableElement(serialDescriptor, 6, ItemSpecifier.Companion.serializer(), components);
                     i |= 64;
                     continue;
                 default:
@@ -132,11 +132,11 @@ public final class MapPreviewArgumentsSerializer implements GeneratedSerializer 
         // Elements are written in index order with the same serializers used to read them.
         structureEncoder.encodeSerializableElement(serialDescriptor, 0, tabSerializer, mainScreenData.tab);
         structureEncoder.encodeNullableSerializableElement(serialDescriptor, 1, (SerializationStrategy) lazyArr[1].getValue(), mainScreenData.itemsList);
-        structureEncoder.encodeNullableSerializableElement(serialDescriptor, 2, ElementTitle.$serializer.INSTANCE, mainScreenData.elementTitle);
-        structureEncoder.encodeNullableSerializableElement(serialDescriptor, 3, Location.$serializer.INSTANCE, mainScreenData.elementLocation);
+        structureEncoder.encodeNullableSerializableElement(serialDescriptor, 2, ElementTitle.Companion.serializer(), mainScreenData.elementTitle);
+        structureEncoder.encodeNullableSerializableElement(serialDescriptor, 3, Location.Companion.serializer(), mainScreenData.elementLocation);
         structureEncoder.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, mainScreenData.viewTitle);
         structureEncoder.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, mainScreenData.collectionUuid);
-        structureEncoder.encodeNullableSerializableElement(serialDescriptor, 6, ItemSpecifier.$serializer.INSTANCE, mainScreenData.components);
+        structureEncoder.encodeNullableSerializableElement(serialDescriptor, 6, ItemSpecifier.Companion.serializer(), mainScreenData.components);
         beginStructure.endStructure(serialDescriptor);
     }
 }
