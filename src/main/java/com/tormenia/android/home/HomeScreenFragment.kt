@@ -99,7 +99,7 @@ import unnamed.HomeScreenContentLambda2 as SearchBarLayoutBlock
 import unnamed.InformationItem as SearchBarState
 import unnamed.SearchStateAction
 import unnamed.CredentialExchangeViewModel as SearchViewModel
-import unnamed.StatelessCallback
+import unnamed.ByteSwitchFunction2 as StatelessCallback
 import unnamed.SuspendBlock
 import unnamed.Surfaces
 import unnamed.TabEventAction
@@ -119,7 +119,7 @@ import unnamed.ViewModelActionHandler
 import unnamed.ViewModelEventCollector
 import unnamed.ViewModelScopes
 import unnamed.ViewModelTask
-import unnamed.WindowInsetsHelper
+import unnamed.ViewPropertyApplier
 import androidx.compose.runtime.internal.composableLambdaInstance as ComposableLambdaImpl
 import unnamed.setContent
 import androidx.lifecycle.viewModelScope
@@ -340,7 +340,7 @@ open class HomeScreenFragment : Hilt_HomeScreenFragment() {
                                 this.adapter = adapter
                                 // Insets are applied to the list only when there is no bottom bar.
                                 if (layoutStateProvider.navigationType != NavigationBarType.BottomBar) {
-                                    WindowInsetsHelper.applyInsets(this, StatelessCallback(3.toByte()))
+                                    ViewPropertyApplier.setInsetsListener(this, StatelessCallback(3.toByte()))
                                 }
                                 val firstScrollCallback = FragmentCallback(this@HomeScreenFragment, 0.toByte())
                                 val secondScrollCallback = FragmentCallback(this@HomeScreenFragment, 1.toByte())
