@@ -28,7 +28,6 @@ import androidx.compose.foundation.BorderStroke as Border
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 import androidx.core.os.bundleOf
-import unnamed.ComposableBlock
 import unnamed.ComposableBlocks
 import androidx.compose.runtime.State
 import unnamed.ComposeStates
@@ -38,15 +37,13 @@ import androidx.compose.runtime.Composer as ComposerHandle
 import androidx.compose.runtime.Composer.Companion as ComposerMarkers
 import unnamed.ButtonElement as ContentStyle
 import unnamed.CornerShapes
-import unnamed.CoroutineBuilders
 import kotlinx.coroutines.flow.Flow as DataFlow
 import kotlinx.coroutines.flow.distinctUntilChanged
 import androidx.compose.runtime.derivedStateOf
 import unnamed.ResourceDimensions
-import unnamed.EdgeScrollListener
+import com.tormenia.android.main.VerticalScrollListener as EdgeScrollListener
 import unnamed.StoreHolder as EventRepository
 import java.lang.NullPointerException
-import unnamed.FlowOperators
 import unnamed.LifecycleCollectors
 import unnamed.FlowTransforms
 import unnamed.FragmentBindingAction

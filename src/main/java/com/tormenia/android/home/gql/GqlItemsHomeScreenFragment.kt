@@ -31,7 +31,7 @@ import unnamed.CredentialExchangeViewModel
 import unnamed.FeatureFlagRepository
 import androidx.recyclerview.widget.DefaultItemAnimator as ItemAnimatorConfig
 import unnamed.ItemListViewModel3
-import unnamed.ItemTouchCallbacks
+import com.tormenia.android.main.VerticalScrollListener
 import unnamed.MixedRowAdapter
 import androidx.navigation.fragment.NavHostFragment
 import com.tormenia.android.quickfind.SearchResultsFragment
@@ -138,9 +138,9 @@ class GqlItemsHomeScreenFragment : Hilt_GqlItemsHomeScreenFragment() {
                 // cross-fading.
                 animator.setSupportsChangeAnimations(false)
                 itemAnimator = animator
-                val callback = ItemTouchCallbacks(
-                    callback = { viewModel.onListDragged() },
-                    dragToDismissHandler = { viewModel.onDragToDismiss() },
+                val callback = VerticalScrollListener(
+                    onVerticalOffsetChanged = { viewModel.onListDragged() },
+                    onVerticalScroll = { viewModel.onDragToDismiss() },
                 )
                 addOnScrollListener(callback)
             }
