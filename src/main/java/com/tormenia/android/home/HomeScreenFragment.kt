@@ -79,7 +79,7 @@ import unnamed.MappedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import unnamed.BottomBarTab as NavigationBarType
 import com.tormenia.android.main.MobileRouteController as NavigationController
-import unnamed.NavigationOwners
+import androidx.navigation.fragment.NavHostFragment
 import unnamed.NullaryActionReference
 import unnamed.NullaryCallbackReference
 import androidx.compose.foundation.layout.PaddingValues as Padding
@@ -100,8 +100,8 @@ import unnamed.ByteSwitchFunction2 as StatelessCallback
 import unnamed.SuspendBlock
 import unnamed.Surfaces
 import unnamed.TabEventAction
-import unnamed.TabEventFilter
-import unnamed.TabFlows
+import unnamed.TabFilterLambda as TabEventFilter
+import unnamed.FlowCombiner
 import unnamed.FeatureFlagRepository as TabNavigator
 import unnamed.TabState
 import unnamed.TabSwitchingViewModel as TabViewModel
@@ -420,11 +420,11 @@ open class HomeScreenFragment : Hilt_HomeScreenFragment() {
                                 block = ViewModelEventCollector(viewModelEventOwner, viewModelEvents, onViewModelEvent, null) as suspend CoroutineScope.() -> Unit)
 
                             // Subscribe to tab navigation
-                            val tabSelections = TabFlows.tabSelections(
+                            val tabSelections = FlowCombiner.observeTab(
                                 controller,
                                 tab,
-                                NavigationOwners.ownerOf(this),
-                                TabEventFilter(0.toByte()),
+                                NavHostFragment.findNavController(this),
+                                TabEventFilter(0),
                             )
                             val tabSelectionOwner = viewLifecycleOwner
                             val onTabSelection = TabEventAction(this, isTabletOrLandscape, null)

@@ -39,7 +39,7 @@ import unnamed.QuickFindViewModel
 import unnamed.StoreHolder
 import unnamed.TabSerializers
 import unnamed.screenNavigator
-import unnamed.tabRouteFlow
+import unnamed.FlowCombiner
 
 @AndroidEntryPoint
 class GqlItemsHomeScreenFragment : Hilt_GqlItemsHomeScreenFragment() {
@@ -175,7 +175,7 @@ class GqlItemsHomeScreenFragment : Hilt_GqlItemsHomeScreenFragment() {
             }
 
             // The final lambda passes each value through unchanged.
-            val routeFlow = tabRouteFlow(
+            val routeFlow = FlowCombiner.observeTab(
                 mobileRouteController,
                 MobileTab.Items,
                 NavHostFragment.findNavController(this@GqlItemsHomeScreenFragment),
