@@ -30,8 +30,8 @@ import androidx.compose.ui.unit.dp
 import androidx.core.os.bundleOf
 import unnamed.ComposableBlocks
 import androidx.compose.runtime.State
-import unnamed.ComposeStates
-import unnamed.ComposeValues
+import unnamed.UpdatedStates
+import unnamed.TextResolver
 import androidx.compose.runtime.Composer as ComposerEngine
 import androidx.compose.runtime.Composer as ComposerHandle
 import androidx.compose.runtime.Composer.Companion as ComposerMarkers
@@ -734,8 +734,8 @@ open class HomeScreenFragment : Hilt_HomeScreenFragment() {
             val tabState = LifecycleCollectors.collectStateWithLocalLifecycle(getTabViewModel().tabState, composer, 0)
             // The latest selection is wrapped so the derived state reads the current value without
             // being rebuilt.
-            val latestSelection = ComposeStates.rememberLatest(
-                ComposeValues.resolve((tabState.value as TabState).selection, composer),
+            val latestSelection = UpdatedStates.rememberUpdated(
+                TextResolver.resolveComposable((tabState.value as TabState).selection, composer),
                 composer,
             )
             var remembered = composer.rememberedValue()
