@@ -48,7 +48,7 @@ import unnamed.LifecycleCollectors
 import unnamed.FlowTransforms
 import unnamed.FragmentBindingAction
 import unnamed.FragmentCallback
-import unnamed.FragmentComposableBlock
+import unnamed.ScreenContentLambda as FragmentComposableBlock
 import androidx.lifecycle.ViewModelStoreOwner
 import unnamed.FragmentStateBlock
 import unnamed.FragmentSuspendAction
