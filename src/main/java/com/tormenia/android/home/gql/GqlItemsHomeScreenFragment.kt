@@ -85,7 +85,7 @@ class GqlItemsHomeScreenFragment : Hilt_GqlItemsHomeScreenFragment() {
             val navigator = screenNavigator(this@GqlItemsHomeScreenFragment)
             // Read once, synchronously, so the choice of search state source is fixed for this view
             val isQuickFindEnabled = runBlocking {
-                sessionManager.isQuickFindEnabled()
+                sessionManager.refreshAll("gql-android-search")
             }
             appBar.setContent {
                 QuickFindView(
