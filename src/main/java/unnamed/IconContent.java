@@ -31,6 +31,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -313,7 +314,7 @@ public abstract class IconContent {
                 composer.startReplaceableGroup(497106150);
                 SpacerKt.Spacer(androidx.compose.foundation.layout.b.k(emptyModifier, contentPadding), composer, 0);
                 IconComposables.iconImage(trailingIconValue, null,
-                        androidx.compose.foundation.layout.b.k(emptyModifier, 16.0F).then(new VerticalAlignModifier(centerVertically)),
+                        RowScopeInstance.INSTANCE.align(androidx.compose.foundation.layout.b.k(emptyModifier, 16.0F), centerVertically),
                         null, null, null, null, null, 0.0F, null, composer, dirty1 >> 3 & 0xe | 0x30, 0, 32760);
                 composer.endReplaceableGroup();
             } else if (trailingIconNameValue != null) {
