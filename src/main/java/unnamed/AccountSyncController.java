@@ -6,10 +6,14 @@ import com.tormenia.android.core.generated.PartialAccountEntity;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 
 public final class AccountSyncController {
@@ -29,10 +33,10 @@ public final class AccountSyncController {
         this.eventSource = new EventChannel();
         this.events = this.eventSource;
         Unit unit = Unit.INSTANCE;
-        FlowSource accountFlow = (FlowSource) accountFlowUseCase.invoke(unit);
+        Flow accountFlow = (Flow) accountFlowUseCase.invoke(unit);
         AccountUpdateHandler accountHandler = new AccountUpdateHandler(this, null, (byte) 0);
         FlowKt.launchIn(new FlowOperator(accountFlow, accountHandler, (byte) 3), this.scope);
-        FlowSource refreshFlow = (FlowSource) refreshFlowUseCase.map(unit);
+        Flow refreshFlow = (Flow) refreshFlowUseCase.map(unit);
         AccountUpdateHandler refreshHandler = new AccountUpdateHandler(this, null, (byte) 1);
         FlowKt.launchIn(new FlowOperator(refreshFlow, refreshHandler, (byte) 3), this.scope);
     }
@@ -43,7 +47,7 @@ public final class AccountSyncController {
             String accountEntityId = partialAccountEntity.getAccountEntityId();
             if (accountEntityId != null) {
                 IdentityVerificationChallengesFetcher$fetchChallenges$1 task = new IdentityVerificationChallengesFetcher$fetchChallenges$1(this, accountEntityId, null);
-                Launchers.launch(this.scope, null, null, task, 3);
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);
             }
         }
     }
