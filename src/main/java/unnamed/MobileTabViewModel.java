@@ -104,12 +104,12 @@ public final class MobileTabViewModel implements HomeDelegate, Closeable {
         ProducerFlow producerFlow = SettingsCategoryKt.wrapAsProducer(new DescriptionSupplier(this, (byte) 1));
         MutableSharedFlow refreshChannel = this.concurrencyLimiter;
         EmittingSuspendLambda suspendLambda = new EmittingSuspendLambda(2, null, (byte) 5);
-        SwitchingFlow combined = FlexibleTypeUtils.combineThree(stateFlow, producerFlow,
+        Flow combined = FlowKt.combine(stateFlow, producerFlow,
                 new FlowOperator(refreshChannel, suspendLambda), new ResultCombiner(4, null));
         Duration duration = debounceDuration;
         duration.getClass();
         // duration converted to whole milliseconds, rounding sub-millisecond values up and saturating on overflow
-        CollectingChannelFlow results = FlowTransforms.transformLatest(FlowTransforms.transformLatest(FlowKt.debounce(combined,
+        Flow results = FlowKt.transformLatest(FlowKt.transformLatest(FlowKt.debounce(combined,
                 duration.compareTo(Duration.ZERO) <= 0 ? 0L
                 : duration.compareTo(ChronoUnit.MILLIS.getDuration()) <= 0 ? 1L
                 : duration.getSeconds() >= 9223372036854775L
@@ -121,7 +121,7 @@ public final class MobileTabViewModel implements HomeDelegate, Closeable {
         this.resultsState = FlowKt.stateIn(results, this.scope, recyclerPool, null);
         // Suggestions start as an empty list rather than null.
         this.suggestionsState = FlowKt.stateIn(
-                FlowKt.flowOn(FlowTransforms.map(new ModeSwitchingFlow(this.resultsState, (byte) 27),
+                FlowKt.flowOn(FlowKt.map(new ModeSwitchingFlow(this.resultsState, (byte) 27),
                         new ContinuationLambda(2, null, (byte) 12)), main),
                 this.scope,
                 recyclerPool,
