@@ -11,6 +11,7 @@ import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.flow.StateFlow
 
 /**
  * Builds the home state from session state combined with refresh events, and reacts to Home tab
@@ -29,7 +30,7 @@ class MobileHomeModel(
      */
     val events = MutableSharedFlow<Unit>(extraBufferCapacity = 1)
 
-    val homeState: StateFlowView
+    val homeState: StateFlow<Any?>
 
     init {
         // Registered with the registry so this model's resources are closed together with it.
