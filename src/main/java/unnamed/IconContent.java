@@ -31,6 +31,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.Arrangement;
 
@@ -216,7 +219,7 @@ public abstract class IconContent {
                     endPaddingValue != null ? endPaddingValue.getValue() : 0.0F);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             // The value 48 passes the vertical alignment as static to the row policy.
-            RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -268,7 +271,7 @@ public abstract class IconContent {
             // The column gets start padding of contentPadding only, since mask 14 leaves the other
             // three sides at their defaults. Weight 1 with fill lets the column take the space
             // left between the icon and the trailing slot.
-            Modifier columnModifier = Paddings.paddingWithDefaults(emptyModifier, contentPadding, 0.0F, 0.0F, 0.0F, 14)
+            Modifier columnModifier = Paddings.paddingSides(emptyModifier, contentPadding, 0.0F, 0.0F, 0.0F, 14)
                     .then(new LayoutWeightElement(1.0F, true));
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -311,7 +314,7 @@ public abstract class IconContent {
                 composer.startReplaceableGroup(497106150);
                 SpacerKt.Spacer(androidx.compose.foundation.layout.b.k(emptyModifier, contentPadding), composer, 0);
                 IconComposables.iconImage(trailingIconValue, null,
-                        androidx.compose.foundation.layout.b.k(emptyModifier, 16.0F).then(new VerticalAlignModifier(centerVertically)),
+                        RowScopeInstance.INSTANCE.align(androidx.compose.foundation.layout.b.k(emptyModifier, 16.0F), centerVertically),
                         null, null, null, null, null, 0.0F, null, composer, dirty1 >> 3 & 0xe | 0x30, 0, 32760);
                 composer.endReplaceableGroup();
             } else if (trailingIconNameValue != null) {
@@ -413,7 +416,7 @@ public abstract class IconContent {
                 }
             }
             composer.endDefaults();
-            float iconSize = DimensionResources.dimensionResource(composer, R.dimen.large_icon_size);
+            float iconSize = ResourceDimensions.dimension(composer, R.dimen.large_icon_size);
             float spacing = DesignTokens2.standardSpacing;
             TextStyle titleStyle = AppTheme.typography(composer).getTitleLarge();
             if (subtitleValue == null) {
@@ -528,7 +531,7 @@ public abstract class IconContent {
                 defaultsDirty = dirty6 & 0xf1ffffff;
             }
             composer.endDefaults();
-            float iconSize = DimensionResources.dimensionResource(composer, R.dimen.large_icon_size);
+            float iconSize = ResourceDimensions.dimension(composer, R.dimen.large_icon_size);
             TextStyle titleStyle = AppTheme.typography(composer).getTitleLarge();
             SecondaryText secondaryText;
             if (subtitleValue == null) {
@@ -636,8 +639,8 @@ public abstract class IconContent {
             ComposerHelper.setNodeValue(composer, rowMaterialized, setModifier);
             float iconPlaceholderSize = DesignTokens2.placeholderIconSize;
             Modifier emptyModifier = Modifier.Companion;
-            BoxComposable.box(PlaceholderModifiers.placeholder(androidx.compose.foundation.layout.b.k(emptyModifier, iconPlaceholderSize),
-                    RoundedShapes.rounded(DesignTokens2.iconCornerRadius), composer, 2), composer, 0);
+            BoxKt.Box(PlaceholderModifiers.placeholder(androidx.compose.foundation.layout.b.k(emptyModifier, iconPlaceholderSize),
+                    CornerShapes.rounded(DesignTokens2.iconCornerRadius), composer, 2), composer, 0);
             SpacerHelper.defaultSpacer(0, 1, composer, null);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -653,14 +656,14 @@ public abstract class IconContent {
             ComposerHelper.setNodeValue(composer, columnLocalMap, setLocalMap);
             ComposeHelpers4.emitAndCheck(columnKeyHash, composer, setKeyHash, composer);
             ComposerHelper.setNodeValue(composer, columnMaterialized, setModifier);
-            RoundedShape lineShape = RoundedShapes.rounded(DesignTokens2.lineCornerRadius);
+            RoundedCornerShape lineShape = CornerShapes.rounded(DesignTokens2.lineCornerRadius);
             float titleLineWidth = DesignTokens2.titleLineWidth;
             float lineHeight = DesignTokens2.standardSpacing;
-            BoxComposable.box(PlaceholderModifiers.placeholder(
+            BoxKt.Box(PlaceholderModifiers.placeholder(
                     androidx.compose.foundation.layout.b.l(emptyModifier, titleLineWidth, lineHeight), lineShape, composer, 2),
                     composer, 0);
             SpacerHelper.defaultSpacer(0, 1, composer, null);
-            BoxComposable.box(PlaceholderModifiers.placeholder(
+            BoxKt.Box(PlaceholderModifiers.placeholder(
                     androidx.compose.foundation.layout.b.l(emptyModifier, DesignTokens2.subtitleLineWidth, lineHeight), lineShape,
                     composer, 2), composer, 0);
             // Closes the column node, then the row node, in that order.

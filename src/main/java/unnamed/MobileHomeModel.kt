@@ -6,9 +6,12 @@ import com.tormenia.android.core.CoreClient
 import com.tormenia.android.core.generated.MobileTab
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.flow.StateFlow
 
 /**
  * Builds the home state from session state combined with refresh events, and reacts to Home tab
@@ -25,9 +28,9 @@ class MobileHomeModel(
     /**
      * Refresh signals go through this channel; refresh() emits Unit into it.
      */
-    val events = RefreshChannel.create(1, 5, null)
+    val events = MutableSharedFlow<Unit>(extraBufferCapacity = 1)
 
-    val homeState: StateFlowView
+    val homeState: StateFlow<Any?>
 
     init {
         // Registered with the registry so this model's resources are closed together with it.
@@ -35,10 +38,9 @@ class MobileHomeModel(
 
         val sessionFlow = session.observeState().distinctUntilChanged()
         val transformLambda = NotificationSuspendLambda(3, null, 0)
-        val combinedFlow = (FlowHooks.onStart(
-                combine(sessionFlow, events, transformLambda as suspend (Any?, Any?) -> Any?),
-                HomeStateStartAction(this, null)
-            )).flowOn(
+        val combinedFlow = (combine(sessionFlow, events, transformLambda as suspend (Any?, Any?) -> Any?)
+                .onStart(HomeStateStartAction(this, null))
+            ).flowOn(
             dispatcher
         )
         // The combined flow is shared as a state flow in this model's scope, so collectors see the
@@ -59,7 +61,7 @@ class MobileHomeModel(
      * state does not show the old entries.
      */
     suspend fun refresh() {
-        stateSource.clear()
+        stateSource.clearRecentlyViewed()
         events.emit(Unit)
     }
 }

@@ -1,5 +1,6 @@
 package unnamed
 import androidx.lifecycle.SavedStateHandle as SavedStateStore
+import androidx.lifecycle.viewModelScope
 
 import com.tormenia.android.main.MobileRouteController as AccountSession
 import com.tormenia.android.core.CoreClient
@@ -34,7 +35,7 @@ class UserPickerViewModel(
     val analytics: FeatureFlagRepository,
     val eventSink: TelemetryEventSender,
     val preferences: SavedStateStore,
-) : ScreenState3<UserPickerState>(
+) : ScreenState3(
     UserPickerState(
         InitialStatus,
         SearchState("", null),
@@ -52,7 +53,7 @@ class UserPickerViewModel(
     init {
         // Each collector gets its own task variant (0, 1, 2) so menu, user and vault updates go to
         // separate handlers.
-        launchCollect(ObservingFlow(userMenuLoader.menuFlow, StateCollectTask(this, null, 2), 3), viewModelScope)
+        launchCollect(ObservingFlow(userMenuLoader.userMenuFlow, StateCollectTask(this, null, 2), 3), viewModelScope)
         launchCollect(ObservingFlow(userRepo.flow, StateCollectTask(this, null, 0), 3), viewModelScope)
 
         val recoveryKeys = recoveryKeyStore.observeKeys(Unit) as Flow2<Any?>

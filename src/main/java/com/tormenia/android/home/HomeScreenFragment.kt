@@ -16,40 +16,39 @@ import com.tormenia.android.core.generated.MobileHomeScreenType
 import com.tormenia.android.core.generated.MobileTab
 import com.tormenia.android.foundation.Autofill
 import javax.inject.Inject
-import unnamed.ActivityContract
+import unnamed.ResultContract as ActivityContract
 import androidx.compose.ui.Alignment.Companion as Alignments
 import unnamed.Arrangements
 import unnamed.AutofillSettingsCheck
-import unnamed.BackHandlers
+import androidx.activity.addCallback
 import unnamed.BinaryActionReference
 import kotlin.coroutines.EmptyCoroutineContext as BlockingContexts
 import kotlinx.coroutines.runBlocking
 import androidx.compose.foundation.BorderStroke as Border
-import unnamed.Borders
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.dp
 import androidx.core.os.bundleOf
-import unnamed.ComposableBlock
 import unnamed.ComposableBlocks
 import androidx.compose.runtime.State
-import unnamed.ComposeStates
-import unnamed.ComposeValues
+import unnamed.UpdatedStates
+import unnamed.TextResolver
 import androidx.compose.runtime.Composer as ComposerEngine
 import androidx.compose.runtime.Composer as ComposerHandle
 import androidx.compose.runtime.Composer.Companion as ComposerMarkers
 import unnamed.ButtonElement as ContentStyle
 import unnamed.CornerShapes
-import unnamed.CoroutineBuilders
-import unnamed.DataFlow
+import kotlinx.coroutines.flow.Flow as DataFlow
+import kotlinx.coroutines.flow.distinctUntilChanged
 import androidx.compose.runtime.derivedStateOf
-import unnamed.Dimensions
-import unnamed.EdgeScrollListener
+import unnamed.ResourceDimensions
+import com.tormenia.android.main.VerticalScrollListener as EdgeScrollListener
 import unnamed.StoreHolder as EventRepository
 import java.lang.NullPointerException
-import unnamed.FlowOperators
 import unnamed.LifecycleCollectors
 import unnamed.FlowTransforms
 import unnamed.FragmentBindingAction
 import unnamed.FragmentCallback
-import unnamed.FragmentComposableBlock
+import unnamed.ScreenContentLambda as FragmentComposableBlock
 import androidx.lifecycle.ViewModelStoreOwner
 import unnamed.FragmentStateBlock
 import unnamed.FragmentSuspendAction
@@ -61,10 +60,10 @@ import unnamed.HomeScreenContentInvoker as HeaderContentRestarter
 import unnamed.HomeLayoutLocals
 import unnamed.HomeListAdapter
 import unnamed.HomeScreenBinding
-import unnamed.HomeScreenDelegate
-import unnamed.HomeScreenNavigator
+import unnamed.GlobalActionNavigator as HomeScreenDelegate
+import unnamed.FragmentHolder9 as HomeScreenNavigator
 import unnamed.UserMenuLoader as HomeScreenRouter
-import unnamed.HomeScreenSettings
+import unnamed.AutofillEventRouter as HomeScreenSettings
 import com.tormenia.android.home.HomeScreenViewModel
 import kotlin.Pair as KeyValuePair
 import unnamed.LayoutComposables
@@ -79,11 +78,11 @@ import androidx.recyclerview.widget.DefaultItemAnimator as ListItemAnimator
 import unnamed.MappedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import unnamed.BottomBarTab as NavigationBarType
-import unnamed.NavigationController
-import unnamed.NavigationOwners
+import com.tormenia.android.main.MobileRouteController as NavigationController
+import androidx.navigation.fragment.NavHostFragment
 import unnamed.NullaryActionReference
 import unnamed.NullaryCallbackReference
-import unnamed.Padding
+import androidx.compose.foundation.layout.PaddingValues as Padding
 import unnamed.StartedEventsCollector as RepositoryEventCollector
 import unnamed.ResultCallback
 import unnamed.ResultLauncher
@@ -96,16 +95,16 @@ import unnamed.HomeScreenContentLambda as SearchBarContentRestarter
 import unnamed.HomeScreenContentLambda2 as SearchBarLayoutBlock
 import unnamed.InformationItem as SearchBarState
 import unnamed.SearchStateAction
-import unnamed.SearchViewModel
-import unnamed.StatelessCallback
+import unnamed.CredentialExchangeViewModel as SearchViewModel
+import unnamed.ByteSwitchFunction2 as StatelessCallback
 import unnamed.SuspendBlock
 import unnamed.Surfaces
 import unnamed.TabEventAction
-import unnamed.TabEventFilter
-import unnamed.TabFlows
-import unnamed.TabNavigator
+import unnamed.TabFilterLambda as TabEventFilter
+import unnamed.FlowCombiner
+import unnamed.FeatureFlagRepository as TabNavigator
 import unnamed.TabState
-import unnamed.TabViewModel
+import unnamed.TabSwitchingViewModel as TabViewModel
 import unnamed.TabSerializers
 import androidx.compose.ui.text.TextStyle as TextAppearance
 import unnamed.TextAppearances
@@ -117,7 +116,7 @@ import unnamed.ViewModelActionHandler
 import unnamed.ViewModelEventCollector
 import unnamed.ViewModelScopes
 import unnamed.ViewModelTask
-import unnamed.WindowInsetsHelper
+import unnamed.ViewPropertyApplier
 import androidx.compose.runtime.internal.composableLambdaInstance as ComposableLambdaImpl
 import unnamed.setContent
 import androidx.lifecycle.viewModelScope
@@ -338,7 +337,7 @@ open class HomeScreenFragment : Hilt_HomeScreenFragment() {
                                 this.adapter = adapter
                                 // Insets are applied to the list only when there is no bottom bar.
                                 if (layoutStateProvider.navigationType != NavigationBarType.BottomBar) {
-                                    WindowInsetsHelper.applyInsets(this, StatelessCallback(3.toByte()))
+                                    ViewPropertyApplier.setInsetsListener(this, StatelessCallback(3.toByte()))
                                 }
                                 val firstScrollCallback = FragmentCallback(this@HomeScreenFragment, 0.toByte())
                                 val secondScrollCallback = FragmentCallback(this@HomeScreenFragment, 1.toByte())
@@ -391,7 +390,7 @@ open class HomeScreenFragment : Hilt_HomeScreenFragment() {
                             }
 
                             // Subscribe to tab changes
-                            val tabFlow: DataFlow = if (isTabletOrLandscape) {
+                            val tabFlow: DataFlow<*> = if (isTabletOrLandscape) {
                                 val tabState = getTabViewModel().tabState
                                 MappedFlow(tabState, 12.toByte())
                             } else {
@@ -400,7 +399,7 @@ open class HomeScreenFragment : Hilt_HomeScreenFragment() {
                             }
                             // Repeated equal values are dropped so the binding is not updated
                             // again for a tab that did not change.
-                            val distinctTabFlow = FlowOperators.distinct(tabFlow)
+                            val distinctTabFlow = tabFlow.distinctUntilChanged()
                             val onTabFlow = SuspendBlock(binding, null, 26.toByte())
                             val tabOwner = viewLifecycleOwner
                             tabOwner.lifecycleScope.launch(
@@ -421,11 +420,11 @@ open class HomeScreenFragment : Hilt_HomeScreenFragment() {
                                 block = ViewModelEventCollector(viewModelEventOwner, viewModelEvents, onViewModelEvent, null) as suspend CoroutineScope.() -> Unit)
 
                             // Subscribe to tab navigation
-                            val tabSelections = TabFlows.tabSelections(
+                            val tabSelections = FlowCombiner.observeTab(
                                 controller,
                                 tab,
-                                NavigationOwners.ownerOf(this),
-                                TabEventFilter(0.toByte()),
+                                NavHostFragment.findNavController(this),
+                                TabEventFilter(0),
                             )
                             val tabSelectionOwner = viewLifecycleOwner
                             val onTabSelection = TabEventAction(this, isTabletOrLandscape, null)
@@ -446,8 +445,7 @@ open class HomeScreenFragment : Hilt_HomeScreenFragment() {
                             // only if the initial tab is changed.
                             if (tab != MobileTab.Home) {
                                 activity?.onBackPressedDispatcher?.let { onBackPressedDispatcher ->
-                                    BackHandlers.addCallback(
-                                        onBackPressedDispatcher,
+                                    onBackPressedDispatcher.addCallback(
                                         viewLifecycleOwner,
                                         onBackPressed = FragmentCallback(this, 4.toByte()),
                                     )
@@ -545,10 +543,10 @@ open class HomeScreenFragment : Hilt_HomeScreenFragment() {
             // not only when it changes.
             onScrollIndexChange(((remembered as State<*>).value as Number).toInt())
             val padding = Padding(
-                currentHorizontalPadding,
-                currentVerticalPadding,
-                currentHorizontalPadding,
-                currentVerticalPadding,
+                currentHorizontalPadding.dp,
+                currentVerticalPadding.dp,
+                currentHorizontalPadding.dp,
+                currentVerticalPadding.dp,
             )
             val fillModifier = b.c
             val alignment = Alignments.Start
@@ -664,7 +662,7 @@ open class HomeScreenFragment : Hilt_HomeScreenFragment() {
                     (composerImpl.consume(TypographyLocals.LocalTextAppearances) as TextAppearances).titleAppearance
                 // By default the border is a one-dp stroke in the same color as the header
                 // content.
-                currentBorder = Borders.stroke(Dimensions.dimensionOf(composerImpl, R.dimen.one_dp), color)
+                currentBorder = Border(ResourceDimensions.dimension(composerImpl, R.dimen.one_dp).dp, Color(color.toULong()))
                 resolvedDirty = dirty and 0xfe38ffff.toInt()
             }
             composerImpl.endDefaults()
@@ -736,8 +734,8 @@ open class HomeScreenFragment : Hilt_HomeScreenFragment() {
             val tabState = LifecycleCollectors.collectStateWithLocalLifecycle(getTabViewModel().tabState, composer, 0)
             // The latest selection is wrapped so the derived state reads the current value without
             // being rebuilt.
-            val latestSelection = ComposeStates.rememberLatest(
-                ComposeValues.resolve((tabState.value as TabState).selection, composer),
+            val latestSelection = UpdatedStates.rememberUpdated(
+                TextResolver.resolveComposable((tabState.value as TabState).selection, composer),
                 composer,
             )
             var remembered = composer.rememberedValue()

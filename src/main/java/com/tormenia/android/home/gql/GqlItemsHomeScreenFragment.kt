@@ -31,14 +31,15 @@ import unnamed.CredentialExchangeViewModel
 import unnamed.FeatureFlagRepository
 import androidx.recyclerview.widget.DefaultItemAnimator as ItemAnimatorConfig
 import unnamed.ItemListViewModel3
-import unnamed.ItemTouchCallbacks
+import com.tormenia.android.main.VerticalScrollListener
 import unnamed.MixedRowAdapter
 import androidx.navigation.fragment.NavHostFragment
+import com.tormenia.android.quickfind.SearchResultsFragment
 import unnamed.QuickFindViewModel
 import unnamed.StoreHolder
-import unnamed.quickFindViewModels
+import unnamed.TabSerializers
 import unnamed.screenNavigator
-import unnamed.tabRouteFlow
+import unnamed.FlowCombiner
 
 @AndroidEntryPoint
 class GqlItemsHomeScreenFragment : Hilt_GqlItemsHomeScreenFragment() {
@@ -51,7 +52,7 @@ class GqlItemsHomeScreenFragment : Hilt_GqlItemsHomeScreenFragment() {
 
     private val searchViewModel by activityViewModels<CredentialExchangeViewModel>()
 
-    private val itemsTabLazy: Lazy<QuickFindViewModel> = quickFindViewModels(this, MobileTab.Items)
+    private val itemsTabLazy: Lazy<QuickFindViewModel> = TabSerializers.lazyForTab(this, MobileTab.Items) as Lazy<QuickFindViewModel>
 
     private val refreshCounter = MutableStateFlow(0)
 
@@ -84,7 +85,7 @@ class GqlItemsHomeScreenFragment : Hilt_GqlItemsHomeScreenFragment() {
             val navigator = screenNavigator(this@GqlItemsHomeScreenFragment)
             // Read once, synchronously, so the choice of search state source is fixed for this view
             val isQuickFindEnabled = runBlocking {
-                sessionManager.isQuickFindEnabled()
+                sessionManager.refreshAll("gql-android-search")
             }
             appBar.setContent {
                 QuickFindView(
@@ -100,7 +101,7 @@ class GqlItemsHomeScreenFragment : Hilt_GqlItemsHomeScreenFragment() {
                 // commitNow attaches the child synchronously, before any of the visibility
                 // collectors below can run.
                 childFragmentManager.commitNow {
-                    add<QuickFindResultsFragment>(
+                    add<SearchResultsFragment>(
                         containerViewId = R.id.search_results_container,
                         args = bundleOf(
                             "GLOBAL_SEARCH_TAB" to "Items",
@@ -137,9 +138,9 @@ class GqlItemsHomeScreenFragment : Hilt_GqlItemsHomeScreenFragment() {
                 // cross-fading.
                 animator.setSupportsChangeAnimations(false)
                 itemAnimator = animator
-                val callback = ItemTouchCallbacks(
-                    callback = { viewModel.onListDragged() },
-                    dragToDismissHandler = { viewModel.onDragToDismiss() },
+                val callback = VerticalScrollListener(
+                    onVerticalOffsetChanged = { viewModel.onListDragged() },
+                    onVerticalScroll = { viewModel.onDragToDismiss() },
                 )
                 addOnScrollListener(callback)
             }
@@ -174,7 +175,7 @@ class GqlItemsHomeScreenFragment : Hilt_GqlItemsHomeScreenFragment() {
             }
 
             // The final lambda passes each value through unchanged.
-            val routeFlow = tabRouteFlow(
+            val routeFlow = FlowCombiner.observeTab(
                 mobileRouteController,
                 MobileTab.Items,
                 NavHostFragment.findNavController(this@GqlItemsHomeScreenFragment),
