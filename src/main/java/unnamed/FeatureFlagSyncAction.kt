@@ -32,8 +32,8 @@ class FeatureFlagSyncAction(private val repo: FeatureFlagRepository) {
             // On failure or an unexpected response type, flags stays null and every stored value
             // is left unchanged.
             when (result) {
-                is CoreResult.Failure<*> -> {}
-                is CoreResult.Success<*> -> {
+                is CoreResult.Failure -> {}
+                is CoreResult.Success -> {
                     val response = result.content as? OpAppResponse.FeatureFlags
                     if (response != null) {
                         flags = response.content.features
@@ -49,19 +49,19 @@ class FeatureFlagSyncAction(private val repo: FeatureFlagRepository) {
                 // A flag is on only if the response lists the exact request that asked for it;
                 // anything omitted becomes false. For example, with keys A and B and a response
                 // holding only AnyAccount(A), A maps to true and B to false.
-                independentFlags.updateState(null, independentFlags.value.mapValues { (id, _) ->
+                independentFlags.value = (independentFlags.value.mapValues { (id, _) ->
                     flags.contains(FeatureFlagRequest.AnyAccount(id.name))
                 })
 
                 // Account flags match on both flag name and email, so the same flag can differ per
                 // account.
-                accountSpecificFlags.updateState(null, accountSpecificFlags.value.mapValues { (email, accountFlags) ->
+                accountSpecificFlags.value = (accountSpecificFlags.value.mapValues { (email, accountFlags) ->
                     accountFlags.mapValues { (id, _) ->
                         flags.contains(FeatureFlagRequest.ForAccount(FeatureFlagRequestForAccountInner(id.name, email)))
                     }
                 })
 
-                preRegFlags.updateState(null, preRegFlags.value.mapValues { (id, _) ->
+                preRegFlags.value = (preRegFlags.value.mapValues { (id, _) ->
                     flags.contains(FeatureFlagRequest.PreRegistration(id.name))
                 })
             }

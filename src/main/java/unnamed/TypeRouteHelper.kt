@@ -107,7 +107,7 @@ class TypeRouteHelper {
     }
     suspend fun shouldRefreshRoute(): Boolean {
         val store = second as PreferenceStore
-        val timestamp = (store.read(TimestampPrefKey("initial_route_cache_timestamp")).getOrDefault(-1L) as Number).toLong()
+        val timestamp = (store.getValue(LongPreference("initial_route_cache_timestamp")).getOrDefault(-1L) as Number).toLong()
         if (timestamp < 0L) {
             return true
         }
