@@ -54,7 +54,7 @@ public final class PriceIncreaseDestination implements Destination {
     }
 
     public static final String ROUTE;
-    public static final CoreSettings ROUTE_INFO;
+    public static final Destination2 ROUTE_INFO;
 
     static {
         // loads the arguments class before the route is set
@@ -62,7 +62,7 @@ public final class PriceIncreaseDestination implements Destination {
         // Route template; the arguments are filled into the placeholder.
         ROUTE = "setup/price_increase/price_increase/{arg_arguments}";
         // Route information for this screen.
-        ROUTE_INFO = new CoreSettings((byte) 15);
+        ROUTE_INFO = new Destination2(ROUTE) {};
     }
 
 }

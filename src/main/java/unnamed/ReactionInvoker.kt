@@ -2,7 +2,8 @@ package unnamed
 
 import com.tormenia.android.core.generated.SsoEntryDetails
 import com.tormenia.android.core.generated.SsoSignInButtonAction
-import com.tormenia.android.itemlist.ItemListFragment
+import com.tormenia.android.core.generated.LabsElement
+import com.tormenia.android.settings.labs.LabsDetailFragment
 
 import kotlinx.coroutines.CoroutineScope
 import androidx.lifecycle.viewModelScope
@@ -22,18 +23,11 @@ public class ReactionInvoker public constructor(
     override fun invoke(): Any? =
         when (kind.toInt()) {
 
-            10 -> {
-                val fragment = first as ItemListFragment
-                val searchBarState = second as ObservableValue
-                val results = fragment.viewModel.search.snapshot()
-                val expanded = (searchBarState.value as SearchAppBarState).isExpanded
-                val query = (searchBarState.value as SearchAppBarState).query
-                val expandedViewModel = fragment.viewModel
-                val onExpanded = expandedViewModel::onSearchExpanded
-                val onBack = FragmentCallback(fragment, 6)
-                val submitViewModel = fragment.viewModel
-                val onSubmit = submitViewModel::onSearchSubmit
-                SearchAppBarModel(results, expanded, query, onExpanded, onBack, onSubmit)
+            16 -> {
+                val fragment = first as LabsDetailFragment
+                val button = second as LabsElement.ActionButton
+                fragment.viewModel.handleButtonAction(button.content.buttonAction)
+                Unit
             }
 
             else -> {

@@ -1,5 +1,5 @@
 // Parts of ReactionInvoker that the knot set constructs no kind of, moved here unchanged: the knot's files build
-// kind 10 (ComposeContentLambda7's search bar model) and kind 29, the else branch (TrustedDeviceLockScreenViewModel).
+// kind 16 (ComposableLambda8's labs action button) and kind 29, the else branch (TrustedDeviceLockScreenViewModel).
 // Each block stood in ReactionInvoker where its "// from" line says; move it back as it is. Out of the build.
 package unnamed
 
@@ -59,6 +59,20 @@ package unnamed
 // from ReactionInvoker.invoke(), case 9
             9 -> {
                 (first as ListFormatter).format(second as List<Any?>, null, null)
+            }
+// from ReactionInvoker.invoke(), case 10
+            10 -> {
+                val fragment = first as ItemListFragment
+                val searchBarState = second as ObservableValue
+                val results = fragment.viewModel.search.snapshot()
+                val expanded = (searchBarState.value as SearchAppBarState).isExpanded
+                val query = (searchBarState.value as SearchAppBarState).query
+                val expandedViewModel = fragment.viewModel
+                val onExpanded = expandedViewModel::onSearchExpanded
+                val onBack = FragmentCallback(fragment, 6)
+                val submitViewModel = fragment.viewModel
+                val onSubmit = submitViewModel::onSearchSubmit
+                SearchAppBarModel(results, expanded, query, onExpanded, onBack, onSubmit)
             }
 // from ReactionInvoker.invoke(), case 11
             11 -> {
@@ -141,13 +155,6 @@ package unnamed
                 } else if (action is SettingsAction.Exit) {
                     viewModel.events.post(ExitLabsEvent)
                 }
-                Unit
-            }
-// from ReactionInvoker.invoke(), case 16
-            16 -> {
-                val fragment = first as LabsDetailFragment
-                val button = second as LabsElement.ActionButton
-                fragment.viewModel.handleAction(button.content.buttonAction)
                 Unit
             }
 // from ReactionInvoker.invoke(), case 17
@@ -320,6 +327,7 @@ import com.tormenia.android.core.generated.SshPrivateKeyFormatDetails
 import com.tormenia.android.core.generated.WatchtowerButton
 import com.tormenia.android.lock.LockActivity
 import com.tormenia.android.settings.labs.LabsDetailFragment
+import com.tormenia.android.itemlist.ItemListFragment
 import com.tormenia.android.settings.labs.LabsFragment
 import com.tormenia.android.ui.text.SecureEditText
 import java.util.UUID

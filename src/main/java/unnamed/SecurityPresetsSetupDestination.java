@@ -12,15 +12,15 @@ import kotlin.LazyThreadSafetyMode;
  */
 public final class SecurityPresetsSetupDestination implements Destination {
     public static final NavRoute ROUTE = new NavRoute((byte) 16);
-    public final TaggedDelegate arguments;
+    public final SecurityPresetsArgs arguments;
     public final Lazy routeLazy;
 
     public SecurityPresetsSetupDestination(ComponentSource componentSource) {
-        this(new TaggedDelegate(componentSource, (byte) 1));
+        this(new SecurityPresetsArgs(componentSource));
     }
 
-    public SecurityPresetsSetupDestination(TaggedDelegate taggedDelegate) {
-        this.arguments = taggedDelegate;
+    public SecurityPresetsSetupDestination(SecurityPresetsArgs arguments) {
+        this.arguments = arguments;
         DispatchFunction02 initializer = new DispatchFunction02(this, (byte) 29);
         // The route string is built lazily once, with synchronized initialization so threads share
         // the same value.
