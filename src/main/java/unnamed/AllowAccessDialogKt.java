@@ -1,6 +1,10 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.ui.text.style.TextAlign;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
@@ -104,17 +108,17 @@ public abstract class AllowAccessDialogKt {
             if (fullWidthDefault != 0) {
                 useFullWidth = false;
             }
-            dz8 companion = dz8.X;
+            Modifier companion = Modifier.Companion;
             // Without full width the content uses the fill modifier from layout b.c instead of the
             // bare companion modifier.
             Modifier contentModifier = useFullWidth ? companion : androidx.compose.foundation.layout.b.c;
-            xz0 start = nb2.o0;
-            o70 top = Arrangement.c;
-            MeasurePolicy columnMeasure = ColumnKt.a(top, start, composerImpl, 0);
+            Alignment.Horizontal start = Alignment.Companion.getStart();
+            Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
+            MeasurePolicy columnMeasure = ColumnPolicies.measurePolicy(top, start, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, companion);
-            ComposeUiNode.i.getClass();
+            ComposeUiNode.Companion.getClass();
             composerImpl.startReusableNode();
             boolean inserting = composerImpl.getInserting();
             // Each column node is created when inserting and reused otherwise; the same set/replay
@@ -138,11 +142,11 @@ public abstract class AllowAccessDialogKt {
             TextComposable.headline(StringResources.get(Phrase.AllowNewDeviceTitle.INSTANCE, composerImpl, 6), ComposeUtilsKt.withSelectionTheme(composerImpl, companion), null, null, composerImpl, 0, 12);
             // The scrolling column holds all content, so long text on small screens stays
             // reachable above the buttons.
-            Modifier scrollModifier = ModifierDecorations.decorate(ScrollKt.e(contentModifier, ScrollKt.d(composerImpl), true), ModifierDecorations.DEFAULT);
-            float contentPadding = DesignTokens.contentPadding;
-            float bottomPadding = DesignTokens.bottomPadding;
+            Modifier scrollModifier = ScrollModifiers.verticalScroll(contentModifier, ScrollModifiers.rememberScrollState(composerImpl), true);
+            float contentPadding = Spacing.spacingMedium;
+            float bottomPadding = Spacing.spacingLarge;
             Modifier modifierK = Paddings.paddingSides(scrollModifier, contentPadding, 0.0f, contentPadding, bottomPadding, 2);
-            MeasurePolicy columnMeasure2 = ColumnKt.a(top, start, composerImpl, 0);
+            MeasurePolicy columnMeasure2 = ColumnPolicies.measurePolicy(top, start, composerImpl, 0);
             int keyHash2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized2 = ComposedModifierKt.materializeModifier(composerImpl, modifierK);
@@ -157,7 +161,7 @@ public abstract class AllowAccessDialogKt {
             ComposeHelpers4.emitAndCheck(keyHash2, composerImpl, setKeyHash, composerImpl);
             ComposerHelper.setNodeValue(composerImpl, materialized2, setModifier);
             Modifier headerModifier = androidx.compose.foundation.layout.b.c(companion, 1.0f);
-            MeasurePolicy columnMeasure3 = ColumnKt.a(top, nb2.p0, composerImpl, 48);
+            MeasurePolicy columnMeasure3 = ColumnPolicies.measurePolicy(top, Alignment.Companion.getCenterHorizontally(), composerImpl, 48);
             int keyHash3 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap3 = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized3 = ComposedModifierKt.materializeModifier(composerImpl, headerModifier);
@@ -183,20 +187,20 @@ public abstract class AllowAccessDialogKt {
             }
             SpacerKt.Spacer(androidx.compose.foundation.layout.b.d(companion, contentPadding), composerImpl, 0);
             // ($dirty >> 6) & 14 picks the mainIcon group for the first argument of IconImage.
-            IconImageKt.IconImage(mainIcon, null, androidx.compose.foundation.layout.b.k(companion, DesignTokens.mainIconSize), IconSize2.Large, null, null, null, null, 0.0f, null, composerImpl, (($dirty >> 6) & 14) | 3120, 0, 32752);
-            float itemSpacing = DesignTokens.itemSpacing;
+            IconImageKt.IconImage(mainIcon, null, androidx.compose.foundation.layout.b.k(companion, Float.parseFloat(IconSize2.Large.sizeValue)), IconSize2.Large, null, null, null, null, 0.0f, null, composerImpl, (($dirty >> 6) & 14) | 3120, 0, 32752);
+            float itemSpacing = Spacing.spacingXs;
             Modifier titleModifier = Paddings.paddingSides(companion, 0.0f, itemSpacing, 0.0f, 0.0f, 13);
             ColorScheme colors = AppTheme.colors(composerImpl);
             colors.getClass();
             ColorRole neutral = ColorRole.TextIconNeutral;
             long titleColor = colors.color(neutral);
-            TextStyle textStyleE = MaterialTheme.a(composerImpl).a;
+            TextStyle textStyleE = AppTheme.typography(composerImpl).getTitleLarge();
             TextComposable2.Text(title, titleModifier, titleColor, 0L, null, null, 0L, null, TextComposable2.align(3), 0L, 0, false, 0, 0, textStyleE, composerImpl, ($dirty >> 9) & 14, 0, 130040);
             ColorScheme colors2 = AppTheme.colors(composerImpl);
             colors2.getClass();
             long subtitleColor = colors2.color(ColorRole.TextIconNeutralWeak);
-            TextStyle textStyle = MaterialTheme.a(composerImpl).m;
-            TextAlign centerAlign = new TextAlign(3);
+            TextStyle textStyle = AppTheme.typography(composerImpl).getBodySmall();
+            TextAlign centerAlign = TextComposable2.align(3);
             int dirtyShifted = $dirty >> 12;
             TextComposable2.Text(subtitle, null, subtitleColor, 0L, null, null, 0L, null, centerAlign, 0L, 0, false, 0, 0, textStyle, composerImpl, dirtyShifted & 14, 0, 130042);
             // Closes the header column opened with headerModifier.
@@ -215,7 +219,7 @@ public abstract class AllowAccessDialogKt {
                 composerImpl.endReplaceGroup();
             }
             long allowAccessColor = ComposeHelpers4.resolveLongValue(composerImpl, neutral);
-            TextStyle textStyle2 = MaterialTheme.a(composerImpl).N;
+            TextStyle textStyle2 = AppTheme.typography(composerImpl).getBodyLarge();
             TextComposable2.Text(allowAccessLabel, allowAccessModifier, allowAccessColor, 0L, null, null, 0L, null, TextComposable2.align(5), 0L, 0, false, 0, 0, textStyle2, composerImpl, 0, 0, 130040);
             String allowNewDeviceLabel;
             if (isGuidedExperience) {
@@ -228,13 +232,13 @@ public abstract class AllowAccessDialogKt {
                 composerImpl.endReplaceGroup();
             }
             long allowNewDeviceColor = ComposeHelpers4.resolveLongValue(composerImpl, neutral);
-            TextStyle textStyle3 = MaterialTheme.a(composerImpl).a;
+            TextStyle textStyle3 = AppTheme.typography(composerImpl).getTitleLarge();
             TextComposable2.Text(allowNewDeviceLabel, null, allowNewDeviceColor, 0L, null, null, 0L, null, TextComposable2.align(5), 0L, 0, false, 0, 0, textStyle3, composerImpl, 0, 0, 130042);
             // dirtyShifted & 112 passes the isAccessGranted group, sitting one group above
             // subtitle, as the visibility flag's change bits.
-            AnimatedVisibilityKt.d(isAccessGranted, null, null, null, null, AllowAccessDialogSingletons.visibleContent, composerImpl, 1572870 | (dirtyShifted & 112), 30);
+            VisibilityAnimations.animatedVisibility(ColumnScopeInstance.INSTANCE, isAccessGranted, null, null, null, null, AllowAccessDialogSingletons.visibleContent, composerImpl, 1572870 | (dirtyShifted & 112), 30);
             SpacerKt.Spacer(androidx.compose.foundation.layout.b.d(companion, itemSpacing), composerImpl, 0);
-            SpacerKt.Spacer(ColumnSpacing.flexibleSpace(companion), composerImpl, 0);
+            SpacerKt.Spacer(ColumnScopeInstance.INSTANCE.weight(companion, 1.0f, true), composerImpl, 0);
             // Allow and Deny appear only before access is granted; afterwards a single OK button
             // replaces them.
             if (!isAccessGranted) {
@@ -250,7 +254,7 @@ public abstract class AllowAccessDialogKt {
                     allowFullAccessLabel = StringResources.get(Phrase.MyceliumAllowFullAccess.INSTANCE, composerImpl, 6);
                     composerImpl.endReplaceGroup();
                 }
-                ActionButtonKt.ActionButton(onAllowFullAccess, allowModifier, allowFullAccessLabel, null, null, null, false, false, composerImpl, (($dirty >> 18) & 14) | 48, 504);
+                ToggleSwitch.Toggle(onAllowFullAccess, allowModifier, allowFullAccessLabel, null, null, null, false, false, composerImpl, (($dirty >> 18) & 14) | 48, 504);
                 Modifier denyModifier = Paddings.paddingSides(androidx.compose.foundation.layout.b.c(companion, 1.0f), 0.0f, itemSpacing, 0.0f, 0.0f, 13);
                 String denialLabel;
                 if (isGuidedExperience) {
@@ -262,11 +266,11 @@ public abstract class AllowAccessDialogKt {
                     denialLabel = StringResources.get(Phrase.DenyAccess.INSTANCE, composerImpl, 6);
                     composerImpl.endReplaceGroup();
                 }
-                ActionButtonKt.ActionButton(onDeny, denyModifier, denialLabel, null, null, ActionButtonDefaults.secondaryColors(0L, 0L, composerImpl, 15), false, false, composerImpl, ($dirty >> 21) & 14, 472);
+                ToggleSwitch.Toggle(onDeny, denyModifier, denialLabel, null, null, ButtonColors2.outlinedColors(0L, 0L, composerImpl, 15), false, false, composerImpl, ($dirty >> 21) & 14, 472);
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(297296035);
-                ActionButtonKt.ActionButton(onOk, androidx.compose.foundation.layout.b.c(companion, 1.0f), StringResources.get(Phrase.Ok.INSTANCE, composerImpl, 6), null, null, ActionButtonDefaults.secondaryColors(0L, 0L, composerImpl, 15), false, false, composerImpl, (($dirty >> 24) & 14) | 48, 472);
+                ToggleSwitch.Toggle(onOk, androidx.compose.foundation.layout.b.c(companion, 1.0f), StringResources.get(Phrase.Ok.INSTANCE, composerImpl, 6), null, null, ButtonColors2.outlinedColors(0L, 0L, composerImpl, 15), false, false, composerImpl, (($dirty >> 24) & 14) | 48, 472);
                 composerImpl.endReplaceGroup();
             }
             // These two calls close the scrolling column and the outer column, in that order.
@@ -279,7 +283,7 @@ public abstract class AllowAccessDialogKt {
         // flags.
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new AllowAccessDialogRestart(startIcon, startIconDescription, mainIcon, title, subtitle, isAccessGranted, onAllowFullAccess, onDeny, onOk, isGuidedExperience, useFullWidth, changed, defaults));
+            scope.updateScope(new AccountCardRenderer(startIcon, startIconDescription, mainIcon, title, subtitle, isAccessGranted, onAllowFullAccess, onDeny, onOk, isGuidedExperience, useFullWidth, changed, defaults));
         }
     }
 }

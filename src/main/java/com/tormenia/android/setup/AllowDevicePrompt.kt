@@ -10,7 +10,8 @@ import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import com.tormenia.android.core.generated.AllowNewDeviceAction
 import com.tormenia.android.core.generated.AllowNewDevicePromptViewModel
-import unnamed.AllowAccessDialog
+import androidx.compose.runtime.currentComposer
+import unnamed.AllowAccessDialogKt
 import com.tormenia.android.setup.AllowDevicePromptViewModel
 import unnamed.createComposeView
 import unnamed.ContentPlacement as SheetPresentation
@@ -57,17 +58,23 @@ class AllowDevicePrompt : Hilt_AllowDevicePrompt(SheetStyle.FullBottomSheet) {
         onAllow: () -> Unit,
         onDeny: () -> Unit,
     ) {
-        AllowAccessDialog(
-            accountName = localDeviceInfo.otherDeviceInfo.accountName,
-            deviceIcon = localDeviceInfo.otherDeviceInfo.deviceIcon,
-            deviceName = localDeviceInfo.otherDeviceInfo.deviceName,
-            location = localDeviceInfo.otherDeviceInfo.location,
-            isLoading = false,
-            onAllow = onAllow,
-            onDeny = onDeny,
-            onDismiss = onDeny,
-            showActions = true,
-            isFloating = layoutState == SheetPresentation.Floating,
+        // No account icon; the OK button (shown once access is granted) closes the sheet as deny
+        // does. A floating sheet keeps its own width instead of filling the screen.
+        AllowAccessDialogKt.AllowAccessDialog(
+            null,
+            localDeviceInfo.otherDeviceInfo.accountName,
+            localDeviceInfo.otherDeviceInfo.deviceIcon,
+            localDeviceInfo.otherDeviceInfo.deviceName,
+            localDeviceInfo.otherDeviceInfo.location,
+            false,
+            onAllow,
+            onDeny,
+            onDeny,
+            false,
+            layoutState == SheetPresentation.Floating,
+            currentComposer,
+            0,
+            0,
         )
     }
 }
