@@ -139,7 +139,7 @@ public abstract class AllowAccessDialogKt {
             ComposerHelper.applyUnit(composerImpl);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposerHelper.setNodeValue(composerImpl, materialized, setModifier);
-            TextComposable.headline(StringResources.get(Phrase.AllowNewDeviceTitle.INSTANCE, composerImpl, 6), ComposeUtilsKt.withSelectionTheme(composerImpl, companion), null, null, composerImpl, 0, 12);
+            TextComposable.TitledContentSection(StringResources.get(Phrase.AllowNewDeviceTitle.INSTANCE, composerImpl, 6), ComposeUtilsKt.withSelectionTheme(composerImpl, companion), null, null, composerImpl, 0, 12);
             // The scrolling column holds all content, so long text on small screens stays
             // reachable above the buttons.
             Modifier scrollModifier = ScrollModifiers.verticalScroll(contentModifier, ScrollModifiers.rememberScrollState(composerImpl), true);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.WindowInsetsHolder;
 
 import android.app.PendingIntent;
 import android.content.Context;
@@ -36,5 +37,10 @@ public abstract class ComposeUtilsKt {
         // The flags value combines FLAG_IMMUTABLE and FLAG_UPDATE_CURRENT.
         PendingIntent activity = PendingIntent.getActivity(context, requestCode, intent, 167772160);
         return activity;
+    }
+
+    public static final Modifier withSelectionTheme(Composer composer, Modifier modifier) {
+        // The safe-drawing insets' top side pads the modifier (the headers sit below the status bar).
+        return SafeDrawingInsets.topPadding(modifier, WindowInsetsHolder.Companion.current(composer, 0).getSafeDrawing());
     }
 }

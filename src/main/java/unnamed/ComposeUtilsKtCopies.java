@@ -49,12 +49,6 @@
         return ced.b(e0c.b(vzg.b(modifier, 0.5F), false, new ByteSwitchFunction1((byte) 8)), Unit.INSTANCE, EffectDefaults.DEFAULT_MODE);
     }
 
-    public static final Modifier withSelectionTheme(Composer composer, Modifier modifier) {
-        WeakHashMap cache = yve.w;
-        d5e insets = nxf.b(composer).l;
-        return vug.d(modifier, new SelectionThemeFactory(insets, 16));
-    }
-
     public static final Modifier withBorder(Modifier modifier, long j, long j2, Flow flow, float f, Composer composer, int i) {
         zm3 localDensity = ma2.h;
         ComposerImpl composer2 = (ComposerImpl) composer;
