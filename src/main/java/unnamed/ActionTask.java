@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.tormenia.android.core.generated.PromptRequestConfirmMyceliumNewDeviceWithCodeInner;
+import com.tormenia.android.core.generated.UserEntity;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -25,6 +26,30 @@ public final class ActionTask implements Function0 {
                     {
                         ((UserPickerViewModel) payload).onAction(UserPickerAction.INSTANCE);
                         return Unit.INSTANCE;
+                    }
+                case 2:
+                    // Task Destination Builder
+                    {
+                        TeamMemberProfileDestination destination = (TeamMemberProfileDestination) payload;
+                        NavRouteBuilder builder = new NavRouteBuilder("verifier/ui/teammember/team_member_profile");
+                        
+                        TeamMemberProfileParams args = destination.profileParams;
+                        builder.addArgument(args.accountUuid);
+                        
+                        Json json = Json.Default;
+
+                        String encoded3 = json.encodeToString((SerializationStrategy) UserEntity.Companion.serializer(), args.currentUser);
+                        builder.addArgument(encoded3);
+
+                        String encoded4 = json.encodeToString((SerializationStrategy) UserEntity.Companion.serializer(), args.counterpartyUser);
+                        builder.addArgument(encoded4);
+
+                        String note = args.note;
+                        if (note != null) {
+                            builder.addArgument("arg_note", note);
+                        }
+
+                        return builder.build();
                     }
                 default:
                     {

@@ -260,31 +260,6 @@ package unnamed;
 
                         return null;
                     }
-// from ActionTask.invoke(), case 2
-                case 2:
-                    // Task Destination Builder
-                    {
-                        TeamMemberProfileHolder destination = (TeamMemberProfileHolder) payload;
-                        NavRouteBuilder builder = new NavRouteBuilder("verifier/ui/teammember/team_member_profile");
-                        
-                        TeamMemberProfileParams args = destination.params;
-                        builder.addArgument(args.accountUuid);
-                        
-                        Json json = Json.Default;
-
-                        String encoded3 = json.encodeToString((SerializationStrategy) UserEntity.Companion.serializer(), args.currentUser);
-                        builder.addArgument(encoded3);
-
-                        String encoded4 = json.encodeToString((SerializationStrategy) UserEntity.Companion.serializer(), args.counterpartyUser);
-                        builder.addArgument(encoded4);
-
-                        String note = args.note;
-                        if (note != null) {
-                            builder.addArgument("arg_note", note);
-                        }
-
-                        return builder.build();
-                    }
 // from ActionTask.invoke(), case 3
                 case 3:
                     {

@@ -351,7 +351,7 @@ import kotlin.jvm.internal.Intrinsics;
 // from ComposeContentLambda7, case 12
             case 12: {
                 ItemListFragment itemListFragment = (ItemListFragment) this.subject;
-                ScreenState3 quickFindViewModel = (QuickFindViewModel) this.payload;
+                QuickFindViewModel quickFindViewModel = (QuickFindViewModel) this.payload;
                 SidebarAppBarState sidebarAppBarState = (SidebarAppBarState) this.primaryAction;
                 CreateItemSidebarState createItemState = (CreateItemSidebarState) this.secondaryAction;
                 ActionsClosed currentPage = (ActionsClosed) this.extra;

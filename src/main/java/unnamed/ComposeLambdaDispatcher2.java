@@ -50,7 +50,7 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
                 return Unit.INSTANCE;
             default:
                 VerifierComposables exchangeContent = (VerifierComposables) this.ManageAccountInviteViewModel;
-                CloseResult closeResult = (CloseResult) this.InviteTypeSheetArguments;
+                VerifierState closeResult = (VerifierState) this.InviteTypeSheetArguments;
                 String str6 = (String) this.fragment;
                 Composer composer17 = (Composer) obj;
                 shuffleBits2 = RecomposeScopeImplKt.updateChangedFlags(3073);

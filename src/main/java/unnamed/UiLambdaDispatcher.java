@@ -91,7 +91,7 @@ public final class UiLambdaDispatcher implements Function2 {
             case 19:
                 int iShuffleBits16 = RecomposeScopeImplKt.updateChangedFlags(391);
                 ((Integer) obj2).intValue();
-                ((VerifierComposables) this.target).bottomButton((CloseResult) this.arg, (Composer) obj, iShuffleBits16);
+                ((VerifierComposables) this.target).bottomButton((VerifierState) this.arg, (Composer) obj, iShuffleBits16);
                 return unit;
             // Also reached for any classId above 28.
             default:
