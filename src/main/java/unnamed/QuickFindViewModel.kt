@@ -10,6 +10,7 @@ import com.tormenia.android.foundation.Clipboard
 import com.tormenia.android.core.generated.ComponentType
 import com.tormenia.android.core.generated.MobileTab
 import com.tormenia.android.core.generated.TelemetryCategory
+import com.tormenia.android.core.gql.types.generated.type.ItemSearchMode
 import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
@@ -25,6 +26,8 @@ import com.tormenia.android.core.extensions.collectionUuid
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.mapLatest
+import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.flow.shareIn
@@ -39,9 +42,9 @@ class QuickFindViewModel(
     searchRepository: ItemSearchRepository,
     val clipboard: Clipboard,
     val accountStore: AccountStore,
-    val accessTracker: RecordRecentSearchUseCase,
     val reportEvent: RecordRecentSearchUseCase,
     val clearRecentSearch: ClearRecentSearchUseCase,
+    val telemetrySender: TelemetryEventSender,
     accountSession: AccountSession,
 ) : ScreenState3(
     SearchState2(
@@ -92,13 +95,24 @@ class QuickFindViewModel(
             .map { it.toString() }
             .debounce(DEBOUNCE_TIME)
             .distinctUntilChanged()
-        // mapLatest discards a query still being built when a newer account or text arrives;
-        // shareIn keeps the last one for the results pipeline.
+        // transformLatest discards a query still being built when a newer account or text arrives;
+        // shareIn keeps the last one for the results pipeline. Each (collection, text) asks for 20 results first and
+        // for all of them once `events` fires (collectSearchRequests).
         val searchQueries = combine(accounts, query, ::Pair)
-            .mapLatest { (account, text) -> SearchQuery(account, text, tab) }
+            .transformLatest { collectSearchRequests(it, this@QuickFindViewModel) }
             .distinctUntilChanged()
             .shareIn(viewModelScope, SharingStarted.Lazily, 1)
-        val results: Flow<SearchResultsState?> = searchRepository.search(SearchRequest(searchQueries))
+        // The repository searches the requests of the current collection with the filter keywords known for it.
+        val results: Flow<SearchResults?> = accounts
+            .flatMapLatest { collection ->
+                flow { searchCollections(searchRepository, collection) }.flatMapLatest { lookup ->
+                    @Suppress("UNCHECKED_CAST")
+                    searchRepository.transformFlow(
+                        ItemSearchArgs(searchQueries, collection, lookup.getOrThrow(), true, ItemSearchMode.ITEM_OVERVIEWS)
+                    ) as Flow<SearchData>
+                }
+            }
+            .combine(searchQueries) { data, request -> SearchResults(request.query, !data.hasNextPage) }
         // An empty field shows the empty results at once from searchText, without waiting for the
         // debounce; until the first result arrives, null also maps to empty.
         combine(
@@ -154,7 +168,7 @@ class QuickFindViewModel(
                         updateState { it.copy(selectedItem = result.id) }
                         trackComponentClick(
                             this,
-                            clearRecentSearch,
+                            telemetrySender,
                             ComponentType.TextLink,
                             result.telemetryName,
                             null,
@@ -163,18 +177,24 @@ class QuickFindViewModel(
                     }
 
                     is FilterSuggestion -> {
-                        val value = result.query
-                        // A null query means the suggestion is a target to open; otherwise its
-                        // query replaces the field text and starts a new search.
-                        if (value == null) {
-                            openResult(result)
-                        } else {
-                            searchField.setTextAndPlaceCursorAtEnd(value)
+                        // The keyword and its delimiter replace what follows the first '=', as a value suggestion does.
+                        val value = result.keyword
+                        val separator = result.delimiter.toString()
+                        searchField.edit {
+                            val start = originalText.indexOf('=') + 1
+                            if (start >= length) {
+                                append(value)
+                            } else {
+                                replace(start, length, value)
+                            }
+                            append(separator)
                         }
                     }
 
                     is VaultItem2 -> {
-                        val value = result.query
+                        // A null filter text means the suggestion is a target to open; otherwise it
+                        // replaces the field text and starts a new search.
+                        val value = result.filterText
                         if (value == null) {
                             openResult(result)
                         } else {

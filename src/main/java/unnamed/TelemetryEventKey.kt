@@ -25,3 +25,18 @@ private fun composeScreen(type: ComponentType, name: ComponentName) =
 fun trackTelemetryEvent(viewModel: ViewModel, sender: TelemetryEventSender, key: TelemetryEventKey, accountUuid: String) {
     viewModel.viewModelScope.launch { sender.sendEvent(key.event(accountUuid)) }
 }
+
+/**
+ * Sends a click on the component [type]/[name] of [source] for all accounts, in [viewModel]'s scope (written from
+ * MigrateDataGuideViewModel and QuickFindViewModel).
+ */
+fun trackComponentClick(
+    viewModel: ViewModel,
+    sender: TelemetryEventSender,
+    type: ComponentType,
+    name: ComponentName,
+    source: ComponentSource?,
+    category: TelemetryCategory,
+) {
+    viewModel.viewModelScope.launch { sender.sendEvent(TelemetryAction.ClickAllAccounts(TelemetryComponent(type, name, source, category))) }
+}

@@ -3,6 +3,7 @@ package com.tormenia.android.profile
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.tormenia.android.core.CoreClient
+import com.tormenia.android.core.generated.Notification
 import com.tormenia.android.main.MobileRouteController
 import dagger.hilt.android.lifecycle.HiltViewModel
 import io.sentry.S0_2
@@ -30,16 +31,16 @@ class ProfileViewModel @Inject constructor(
     val profileStateFlow = profileState.asStateFlow()
 
     init {
-        // Reloads each time the app returns to the foreground.
+        // Reloads each time the app returns to the foreground (core then asks every screen to refresh its data).
         coreClient.notificationFlow()
-            .filterIsInstance<ApplicationForeground>()
+            .filterIsInstance<Notification.RefreshAllData>()
             .onEach { loadProfile() }
             .launchIn(viewModelScope)
 
         // Every document update triggers a reload. The mapped account uuid is not compared with
         // anything, so updates for any account count.
         coreClient.notificationFlow()
-            .filterIsInstance<GlobalMutableDocumentUpdated>()
+            .filterIsInstance<Notification.UpdateYourDetailsView>()
             .map { notification -> notification.content.accountUuid }
             .onEach { loadProfile() }
             .launchIn(viewModelScope)
