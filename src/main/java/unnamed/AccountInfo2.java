@@ -56,7 +56,7 @@ public final class AccountInfo2 {
     public final String toString() {
         String str = this.icon;
         // A null icon prints as "null" instead of being passed to the formatter.
-        String iconText = str == null ? "null" : IconName.format(str);
+        String iconText = str == null ? "null" : str;
         return ComposeHelpers4.appendTwo(new StringBuilder("AccountInfo(name=").append(this.name).append(", accountType=").append(this.accountType).append(", icon="), iconText, ")");
     }
 }

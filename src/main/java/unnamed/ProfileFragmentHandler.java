@@ -1,7 +1,9 @@
 package unnamed;
 
 import android.content.Context;
+import android.content.Intent;
 
+import com.tormenia.android.main.MainActivity;
 import com.tormenia.android.profile.ProfileFragment;
 
 import kotlin.NoWhenBranchMatchedException;
@@ -46,7 +48,8 @@ public final class ProfileFragmentHandler implements Function1 {
                     // dropped silently.
                     Context context = profileFragment.getContext();
                     if (context != null) {
-                        ActivityFinder.launch(context, ((ProfileEventSelect) profileEvent).target);
+                        // The selected account opens in the main screen, as a signed-in account does.
+                        context.startActivity(new Intent(context, MainActivity.class).putExtra("EXTRA_SIGNED_IN_ACCOUNT_KEY", ((ProfileEventSelect) profileEvent).target));
                     }
                 } else if (profileEvent.equals(ProfileEventDismiss.INSTANCE)) {
                     ElementEffectFactory.findNavigator(profileFragment).popBackStack();

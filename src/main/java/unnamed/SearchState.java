@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Autofill search context; the target is copied out of the fill context at construction.
  */
-public final class SearchState implements FillContext2, ActionProvider3 {
+public final class SearchState implements ActionProvider3 {
     public final FillContextParcelable fillContext;
     public final CollectedPageDetails collectedPageDetails;
     public final AutofillTypeSet chromiumHints;
@@ -22,7 +22,6 @@ public final class SearchState implements FillContext2, ActionProvider3 {
         this.target = contextTarget;
     }
 
-    @Override
     public final FillContextParcelable getFillContext() {
         return fillContext;
     }
@@ -32,12 +31,10 @@ public final class SearchState implements FillContext2, ActionProvider3 {
         return this.target;
     }
 
-    @Override
     public final CollectedPageDetails getCollectedPageDetails() {
         return collectedPageDetails;
     }
 
-    @Override
     public final AutofillTypeSet getChromiumHints() {
         return chromiumHints;
     }

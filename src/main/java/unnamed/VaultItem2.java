@@ -73,7 +73,7 @@ public final class VaultItem2 implements Identifiable {
         sb.append(this.name);
         sb.append(", icon=");
         String str = this.icon;
-        sb.append(str == null ? "null" : VaultIcon.describe(str));
+        sb.append(str == null ? "null" : str);
         sb.append(", specifier=");
         sb.append(this.specifier);
         sb.append(", accountInfo=");

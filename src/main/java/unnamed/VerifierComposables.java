@@ -24,7 +24,8 @@ import androidx.compose.animation.core.AnimateAsStateKt;
 import androidx.compose.animation.core.RepeatMode;
 import androidx.compose.animation.core.DurationBasedAnimationSpec;
 import androidx.compose.foundation.text.input.TextFieldState;
-import androidx.compose.animation.core.CubicBezierEasing;
+import androidx.compose.animation.core.Easing;
+import androidx.compose.animation.core.EasingKt;
 
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.animation.core.SpringSpec;
@@ -109,7 +110,7 @@ public final class VerifierComposables {
          ColorScheme colors = ColorSchemeProvider.current(composerImpl);
          long dotColor = colors.getColor(ColorRole.TextIconNeutral);
          InfiniteTransition transition = InfiniteTransitionKt.rememberInfiniteTransition("dotAnimation", composerImpl, 0, 0);
-         CubicBezierEasing easing = MotionTokens.DEFAULT_EASING;
+         Easing easing = EasingKt.getFastOutSlowInEasing();
          // Each dot animates from 0 to 1 over 1200 ms and restarts in an endless loop.
          AnimationSpec firstSpec = SpecBuilders.tween(1200, 0, easing, 2);
          RepeatMode restart = RepeatMode.Restart;
