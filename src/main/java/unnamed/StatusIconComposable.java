@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.animation.core.AnimatableKt;
 
@@ -121,7 +122,7 @@ public final class StatusIconComposable implements Function3 {
                         impl2.updateRememberedValue(object2);
                     }
 
-                    BoxComposable.content(DrawModifierKt.drawBehind(modifier3, (Function1) object2), impl2, 0);
+                    BoxKt.Box(DrawModifierKt.drawBehind(modifier3, (Function1) object2), impl2, 0);
                 }
                 else impl2.skipToGroupEnd();
 
@@ -144,7 +145,7 @@ public final class StatusIconComposable implements Function3 {
                         impl.startReplaceGroup(1176088022);
                         Object key = impl.rememberedValue();
                         if (key == (Object) empty) {
-                            key = new StaticAction((byte) 14);
+                            key = (Function0) () -> Unit.INSTANCE;
                             impl.updateRememberedValue(key);
                         }
 
