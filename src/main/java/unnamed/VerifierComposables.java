@@ -228,7 +228,7 @@ public final class VerifierComposables {
                BrushFactory.HEADER_TRANSFORM, composerImpl, 1597824, 40);
          // The subtitle fades out when there is no text to show.
          State alpha = AnimateAsStateKt.animateFloatAsState(!StringsKt.isBlank(subtitle) ? 1.0F : 0.0F, null, 0.01F, "alpha", null, composerImpl, 3072, 22);
-         Modifier subtitleModifier = TextIconComposables.applyAlpha(HomeScreenComposables.chevronSize(subtitle, composerImpl),
+         Modifier subtitleModifier = androidx.compose.ui.draw.AlphaKt.alpha(HomeScreenComposables.chevronSize(subtitle, composerImpl),
                ((Number) alpha.getValue()).floatValue());
          Object subtitleTransform = composerImpl.rememberedValue();
          if (subtitleTransform == empty) {
