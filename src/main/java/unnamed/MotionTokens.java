@@ -1,8 +1,10 @@
 package unnamed;
 
+import androidx.compose.animation.core.CubicBezierEasing;
+
 public abstract class MotionTokens {
-    public static final Easing EmphasizedDecelerate = new Easing(0.4f, 0.0f, 0.2f, 1.0f);
-    public static final Easing StandardDecelerate = new Easing(0.0f, 0.0f, 0.2f, 1.0f);
-    public static final Easing EmphasizedAccelerate = new Easing(0.4f, 0.0f, 1.0f, 1.0f);
+    public static final CubicBezierEasing EmphasizedDecelerate = new CubicBezierEasing(0.4f, 0.0f, 0.2f, 1.0f);
+    public static final CubicBezierEasing StandardDecelerate = new CubicBezierEasing(0.0f, 0.0f, 0.2f, 1.0f);
+    public static final CubicBezierEasing EmphasizedAccelerate = new CubicBezierEasing(0.4f, 0.0f, 1.0f, 1.0f);
     public static final SpringAnimationSpec SpringSpec = new SpringAnimationSpec((byte) 3);
 }
