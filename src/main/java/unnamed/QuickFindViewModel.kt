@@ -99,13 +99,13 @@ class QuickFindViewModel(
         // shareIn keeps the last one for the results pipeline. Each (collection, text) asks for 20 results first and
         // for all of them once `events` fires (collectSearchRequests).
         val searchQueries = combine(accounts, query, ::Pair)
-            .transformLatest { collectSearchRequests(it, this@QuickFindViewModel) }
+            .transformLatest<Pair<String, String>, SearchRequest> { collectSearchRequests(it, this@QuickFindViewModel) }
             .distinctUntilChanged()
             .shareIn(viewModelScope, SharingStarted.Lazily, 1)
         // The repository searches the requests of the current collection with the filter keywords known for it.
         val results: Flow<SearchResults?> = accounts
             .flatMapLatest { collection ->
-                flow { searchCollections(searchRepository, collection) }.flatMapLatest { lookup ->
+                flow<Result<FilterLookup>> { searchCollections(searchRepository, collection) }.flatMapLatest { lookup ->
                     @Suppress("UNCHECKED_CAST")
                     searchRepository.transformFlow(
                         ItemSearchArgs(searchQueries, collection, lookup.getOrThrow(), true, ItemSearchMode.ITEM_OVERVIEWS)
