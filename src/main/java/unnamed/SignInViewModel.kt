@@ -5,13 +5,21 @@ import androidx.lifecycle.ViewModel as BaseViewModel
 import androidx.lifecycle.viewModelScope
 
 import android.content.Context
+import androidx.compose.foundation.text.input.TextFieldState
 import com.tormenia.android.R
 import com.tormenia.android.core.generated.ComponentName
 import com.tormenia.android.core.generated.ComponentSource
 import com.tormenia.android.core.generated.ComponentType
 import com.tormenia.android.core.generated.SsoMigrationSignInErrorViewModel
 import com.tormenia.android.core.generated.TelemetryCategory
+import com.tormenia.android.core.generated.ApiSignInWithPasswordAndSecretKeyRequest
+import com.tormenia.android.core.generated.OpAppInvocation
+import com.tormenia.android.core.generated.OpaqueString
+import com.tormenia.android.core.generated.PasswordAndSecretKeyCredentials
+import io.sentry.S0_2
 import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.update
@@ -22,57 +30,49 @@ class SignInViewModel(savedStateHandle: SavedStateStore, private val loginReposi
      * The email argument is required; construction throws IllegalArgumentException if it is
      * missing. The other arguments may be null.
      */
-    private val signInArguments = SignInArguments(
+    private val signInArguments = GuidedSignInSecretKeyArguments(
         requireNotNull(savedStateHandle.get<String>("arg_email_address")),
         savedStateHandle.get<String>("arg_full_sign_in_address"),
         savedStateHandle.get<String>("arg_sign_in_address_prefix"),
         savedStateHandle.get<String>("arg_sign_in_address_suffix"),
         savedStateHandle.get<String>("arg_secret_key")
     )
-    private val arguments = GuidedSignInSecretKeyArgumentsHolder(signInArguments)
+    private val arguments = SecretKeyArgumentsHolder(signInArguments)
 
-    private val eventChannel = Channel2()
+    private val eventChannel = S0_2(7)
     val events = eventChannel
 
     private val loading = MutableStateFlow(false)
     private var telemetrySent = false
 
     private val isSigningIn = MutableStateFlow(false)
-    private val errorState = MutableStateFlow(GuidedSignInSecretState())
+    private val errorState = MutableStateFlow(GuidedSignInSecretState(false, false, "", "", null, null, false))
 
     private val showSecretKey = MutableStateFlow(false)
 
-    private val passwordDefault = PasswordDefault(context.resources.getString(R.string.default_password))
+    private val passwordDefault = TextFieldState(context.resources.getString(R.string.default_password))
     /**
      * A missing secret key argument becomes an empty string.
      */
-    val secretKey =  PasswordDefault(signInArguments.secretKey.orEmpty())
+    val secretKey =  TextFieldState(signInArguments.secretKey.orEmpty())
 
     /**
      * Emits a new CombinedState whenever any of the four flows changes, computed on ioDispatcher.
      */
-    val uiState = loading.combineWith(isSigningIn, errorState, showSecretKey) { loading, isSigningIn, errorState, showSecretKey ->
-        CombinedState(
-            loading = loading,
-            signingIn = isSigningIn,
-            loginErrorTitle = errorState.loginErrorTitle,
-            loginErrorText = errorState.loginErrorText,
-            loginErrorButtonLabel = errorState.loginErrorButtonLabel,
-            loginErrorButtonUrl= errorState.loginErrorButtonUrl,
-            showSecretKey = showSecretKey
+    val uiState = combine(loading, isSigningIn, errorState, showSecretKey) { loading, isSigningIn, errorState, showSecretKey ->
+        GuidedSignInSecretState(
+            loading,
+            isSigningIn,
+            errorState.loginErrorTitle,
+            errorState.loginErrorText,
+            errorState.loginErrorButtonLabel,
+            errorState.loginErrorButtonUrl,
+            showSecretKey
         )
-    }.flowOn(ioDispatcher).launchStateFlow(
-        scope = viewModelScope,
-        initialPropsSource = dispatcher,
-        initialState = CombinedState(
-            loading = false,
-            signingIn = false,
-            loginErrorTitle = "",
-            loginErrorText = "",
-            loginErrorButtonLabel = null,
-            loginErrorButtonUrl= null,
-            showSecretKey = false
-        )
+    }.flowOn(ioDispatcher).stateIn(
+        viewModelScope,
+        dispatcher,
+        GuidedSignInSecretState(false, false, "", "", null, null, false)
     )
 
     /**
@@ -81,12 +81,15 @@ class SignInViewModel(savedStateHandle: SavedStateStore, private val loginReposi
      */
     fun startSignIn(authMethod: String, sessionKey: String?, keyExchangeKey: String?, password: String?) {
         isSigningIn.value = false
-        errorState.value = GuidedSignInSecretState()
+        errorState.value = GuidedSignInSecretState(false, false, "", "", null, null, false)
         loading.value = true
         viewModelScope.launch {
             // The result of signIn is not read here, so loading stays true until something else
             // changes it.
-            loginRepository.signIn(sessionKey, authMethod, keyExchangeKey, password)
+            loginRepository(OpAppInvocation.ApiSignInWithPasswordAndSecretKey(ApiSignInWithPasswordAndSecretKeyRequest(
+                PasswordAndSecretKeyCredentials(OpaqueString(authMethod), sessionKey.orEmpty(), OpaqueString(password.orEmpty()), OpaqueString(keyExchangeKey.orEmpty())),
+                isReauthentication = false
+            )))
         }
     }
 
@@ -94,28 +97,31 @@ class SignInViewModel(savedStateHandle: SavedStateStore, private val loginReposi
      * Despite the name, this replaces only the error text and keeps the title and button.
      */
     fun updateErrorTitle(errorText: String) {
-        errorState.update { it.copy(loginErrorText = errorText) }
+        errorState.update { GuidedSignInSecretState(it.isSignInInProgress, it.showLoginError, it.loginErrorTitle, errorText, it.loginErrorButtonLabel, it.loginErrorButtonUrl, it.showSecretKeyError) }
     }
     /**
      * Replaces the whole error state, so fields the new error leaves null are cleared.
      */
     fun showSignInError(error: SsoMigrationSignInErrorViewModel) {
         errorState.value = GuidedSignInSecretState(
-            loginErrorTitle = error.title,
-            loginErrorText = error.message,
-            loginErrorButtonLabel = error.primaryActionLabel,
-            loginErrorButtonUrl = error.primaryActionUrl?.toString()
+            false, false,
+            error.title,
+            error.message,
+            error.primaryActionLabel,
+            error.primaryActionUrl?.toString(),
+            false
         )
         // Screen telemetry is sent at most once per view model, and only for errors that offer a
         // browser action URL.
         if (error.primaryActionUrl != null && !telemetrySent) {
             telemetrySent = true
-            reportStopEvent(
+            TelemetryEvents.reportStopEvent(
+                this,
                 telemetryEventSender,
-                componentType = ComponentType.Screen,
-                componentName = ComponentName.SSOMigrationOpenBrowserSsoMigration,
-                componentSource = ComponentSource.SSOMigrationOpenBrowserScreen,
-                category = TelemetryCategory.SsoMigration
+                ComponentType.Screen,
+                ComponentName.SSOMigrationOpenBrowserSsoMigration,
+                ComponentSource.SSOMigrationOpenBrowserScreen,
+                TelemetryCategory.SsoMigration
             )
         }
     }

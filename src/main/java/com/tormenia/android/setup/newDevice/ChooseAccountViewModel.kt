@@ -1,11 +1,10 @@
 package com.tormenia.android.setup.newDevice
 
-import accountchooser.AppInvoker
-import accountchooser.ChooseAccountUiState
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.tormenia.android.core.CoreClient
 import com.tormenia.android.core.generated.ApiGetAccountsRequest
+import com.tormenia.android.core.generated.Notification as CoreNotification
 import com.tormenia.android.core.generated.OpAppInvocation
 import com.tormenia.android.core.generated.PartialAccountEntity
 import io.sentry.S0_2
@@ -23,13 +22,16 @@ import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import mycelium.AuthorizedMyceliumChannelManager
+import mycelium.AuthorizedMyceliumChannelState
+import unnamed.AccountsClient
+import unnamed.ScanQRCodeChooseAccountState
 
 /**
  * Lists the accounts for a new-device setup and opens the authorized channel once an account is
  * picked with non-empty QR contents.
  */
 class ChooseAccountViewModel(
-    private val accountRepository: AppInvoker,
+    private val accountRepository: AccountsClient,
     defaultDispatcher: CoroutineDispatcher,
     sharingContext: c_2,
     private val coreClient: CoreClient,
@@ -55,12 +57,12 @@ class ChooseAccountViewModel(
      * The UI sees one state built from all four flows; before the first emission it holds an empty
      * list, no selection and both flags false.
      */
-    val uiState = combine(accounts, selectedAccount, isProcessing, isSubmitting, ::ChooseAccountUiState)
+    val uiState = combine(accounts, selectedAccount, isProcessing, isSubmitting, ::ScanQRCodeChooseAccountState)
         .flowOn(defaultDispatcher)
         .stateIn(
             viewModelScope,
             sharingContext,
-            ChooseAccountUiState(emptyList(), null, false, false)
+            ScanQRCodeChooseAccountState(emptyList<PartialAccountEntity>(), null, false, false)
         )
 
     init {
@@ -118,7 +120,7 @@ class ChooseAccountViewModel(
      */
     suspend fun fetchAccounts() {
         accounts.update {
-            accountRepository.execute(
+            accountRepository.fetchAccounts(
                 OpAppInvocation.ApiGetAccounts(ApiGetAccountsRequest(emptyList(), emptyList()))
             )
         }

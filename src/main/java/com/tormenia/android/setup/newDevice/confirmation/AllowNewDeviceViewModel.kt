@@ -13,6 +13,7 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.stateIn
 import mycelium.AuthorizedMyceliumChannelManager
+import mycelium.AuthorizedMyceliumChannelState
 
 /**
  * Shows the confirmation screen and marks it confirmed once the authorized channel reaches

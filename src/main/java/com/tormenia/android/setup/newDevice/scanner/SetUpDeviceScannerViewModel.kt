@@ -2,11 +2,14 @@ package com.tormenia.android.setup.newDevice.scanner
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import camera.CameraPermissionUseCase
 import com.tormenia.android.core.CoreClient
+import com.tormenia.android.core.generated.Notification as CoreNotification
+import com.tormenia.android.itemdetail.usecases.CheckCameraPermissionUseCase
+import com.tormenia.android.setup.newDevice.CompleteEvent
 import devicescanner.CameraPermissionDenied
 import devicescanner.CloseScanner
 import devicescanner.ScanState
+import devicescanner.ScannerUiState
 import devicescanner.ScannerUiStateMapper
 import io.sentry.S0_2
 import kotlinx.coroutines.flow.SharingStarted as c_2
@@ -23,6 +26,8 @@ import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import mycelium.AuthorizedMyceliumChannelManager
+import mycelium.AuthorizedMyceliumChannelState
+import mycelium.CoreSetupPermissionErrors
 import mycelium.IdleChannelState
 import mycelium.UnauthorizedMyceliumChannelManager
 import qrcode.QrDecoder
@@ -35,7 +40,7 @@ import scanning.ScanHelper
 class SetUpDeviceScannerViewModel(
     sharingContext: c_2,
     defaultDispatcher: CoroutineDispatcher,
-    cameraPermissionUseCase: CameraPermissionUseCase,
+    cameraPermissionUseCase: CheckCameraPermissionUseCase,
     scanHelper: ScanHelper,
     qrDecoder: QrDecoder,
     scanResultParser: ScanResultParser,
@@ -67,7 +72,7 @@ class SetUpDeviceScannerViewModel(
     private val coreClient = coreClient
 
     init {
-        val hasPermission = cameraPermissionUseCase.hasPermission()
+        val hasPermission = cameraPermissionUseCase()
         if (!hasPermission) {
             // The denied event is sent before the scan state is updated, so the first state
             // already carries cameraDenied.

@@ -16,7 +16,6 @@ import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.stateIn
 import ledsignin.ChannelStateCollector
 import ledsignin.LedSignInUiState
-import ledsignin.LedUiStateCombiner
 import ledsignin.NotificationCollector
 import ledstate.LedStateStore
 import mycelium.UnauthorizedMyceliumChannelManager
@@ -46,7 +45,7 @@ class GuidedSignInUnauthorizedLedViewModel(
     val uiState: StateFlow<LedSignInUiState> = combine(
         isSigningIn,
         isAuthorized,
-        LedUiStateCombiner(3, 0, null),
+        ::LedSignInUiState,
     ).flowOn(defaultDispatcher).stateIn(
         viewModelScope,
         sharingStarted,

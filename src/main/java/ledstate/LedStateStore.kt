@@ -1,0 +1,4 @@
+package ledstate
+
+/** Holds the LED sign-in's state for the unauthorized LED screen's view model. */
+interface LedStateStore

@@ -1,0 +1,4 @@
+package qrcode
+
+/** Decodes a QR code from the set-up scanner's camera frames. */
+interface QrDecoder

@@ -1,0 +1,4 @@
+package qrcode
+
+/** Reads a decoded set-up QR code. */
+interface ScanResultParser
