@@ -8,12 +8,15 @@ import com.tormenia.android.core.generated.MustReauthenticateSsoOrWebAuthnReason
 import com.tormenia.android.core.generated.Phrase
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.serialization.json.Json
 
-class AccountSignOutOwner(
+class AccountSignOutOwner internal constructor(
     dispatcher: CoroutineDispatcher,
     private val navigator: WebAuthnSignIn,
     private val repository: Context2,
@@ -35,7 +38,7 @@ class AccountSignOutOwner(
             // A reason that is not valid JSON throws during construction.
             Json.decodeFromString(MustReauthenticateSsoOrWebAuthnReason.serializer(), it)
         }
-        GuidedPasskeyDestination(emailAddress, fullSignInAddress, isReAuthentication, accountUuid, reason).hiddenColumns
+        GuidedPasskeyArguments(emailAddress, fullSignInAddress, isReAuthentication, accountUuid, reason)
     }
 
     // Input state
@@ -45,16 +48,16 @@ class AccountSignOutOwner(
     private val _errorPhrase = MutableStateFlow<Phrase>(Phrase.PasskeyLoginGenericError)
 
     // Output state
-    val uiStateFlow = combineObserver(
+    val uiStateFlow = combine(
         _isSubmitting,
         _showError,
         _emailAddress,
         _errorPhrase
     ) { isSubmitting, showError, emailAddress, errorPhrase ->
         AccountSignOutUiState(isSubmitting, showError, emailAddress, errorPhrase)
-    }.flowOn(dispatcher).launchStateFlow(
+    }.flowOn(dispatcher).stateIn(
         viewModelScope,
-        WhileSubscribedStart(0L, Long.MAX_VALUE),
+        SharingStarted.WhileSubscribed(0L, Long.MAX_VALUE),
         AccountSignOutUiState(false, false, "", Phrase.PasskeyLoginGenericError)
     )
     // endregion

@@ -6,11 +6,10 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ComposeView
 import androidx.lifecycle.ViewModelStoreOwner
-import unnamed.ArgsLazy
 import androidx.activity.addCallback
-import unnamed.ChooseAccountActionLambda
-import unnamed.ChooseAccountArgsLambda
-import unnamed.ChooseAccountContent
+import unnamed.ChooseAccountHandler
+import unnamed.ChooseAccountInvoker
+import unnamed.ChooseAccountLambda
 import unnamed.ChooseAccountEventCollector
 import unnamed.ChooseAccountNavigator
 import com.tormenia.android.setup.newDevice.ChooseAccountViewModel
@@ -18,7 +17,6 @@ import unnamed.ComposableLambda
 import unnamed.CoroutineLauncher
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.fragment.app.setFragmentResultListener
-import unnamed.FragmentSupport
 import kotlin.LazyThreadSafetyMode as LazyMode
 import androidx.lifecycle.lifecycleScope
 import kotlin.jvm.internal.Reflection
@@ -37,16 +35,16 @@ class ChooseAccountFragment : Hilt_ChooseAccountFragment() {
     lateinit var navigator: ChooseAccountNavigator
 
     @JvmField
-    val args: ArgsLazy
+    val args: Lazy<*>
 
     @JvmField
     val viewModelDelegate: Lazy<*>
 
     init {
-        val argsProducer = ChooseAccountArgsLambda(this, 2)
+        val argsProducer = ChooseAccountInvoker(this, 2)
         // Arguments are read on first access, so they must be present before args.value is used.
-        args = ArgsLazy(argsProducer)
-        val extrasProducer = ChooseAccountArgsLambda(this, 3)
+        args = lazy { argsProducer.invoke() }
+        val extrasProducer = ChooseAccountInvoker(this, 3)
         val fragmentProducer = { this }
         val ownerProducer = { fragmentProducer() as ViewModelStoreOwner }
         // LazyMode.NONE takes no lock, so the owner must be read only from the main thread.
@@ -56,7 +54,7 @@ class ChooseAccountFragment : Hilt_ChooseAccountFragment() {
         viewModelDelegate = createViewModelLazy(
             ChooseAccountViewModel::class,
             { ownerLazy.value.viewModelStore },
-            { extrasProducer() as CreationExtras },
+            { extrasProducer.invoke() as CreationExtras },
             { (ownerLazy.value as? HasDefaultViewModelProviderFactory)?.defaultViewModelProviderFactory ?: defaultViewModelProviderFactory },
         )
     }
@@ -70,11 +68,11 @@ class ChooseAccountFragment : Hilt_ChooseAccountFragment() {
         // destroyed.
         requireActivity().onBackPressedDispatcher.addCallback(
             viewLifecycleOwner,
-            onBackPressed = ChooseAccountActionLambda(this, 0)
+            onBackPressed = { ChooseAccountHandler(this@ChooseAccountFragment, 0).invoke(this) }
         )
 
-        val events = getViewModel().events
-        val eventHandler = ChooseAccountActionLambda(this, 1)
+        val events = getViewModel().navigationEvents
+        val eventHandler = ChooseAccountHandler(this, 1)
         // The view lifecycle owner ties event collection to this view; a recreated view starts a
         // new collector.
         val owner = viewLifecycleOwner
@@ -83,11 +81,11 @@ class ChooseAccountFragment : Hilt_ChooseAccountFragment() {
         )
 
         val view = ComposeView(inflater.context)
-        val content = ChooseAccountContent(this, 1)
+        val content = ChooseAccountLambda(this, 1)
         view.setContent(ComposableLambdaImpl(1254645988, true, content))
         // Listens for the lock dialog's done result under this exact key; the dialog must send the
         // same string.
-        setFragmentResultListener("LockDialog.RESULT_DONE", ChooseAccountContent(this, 2))
+        setFragmentResultListener("LockDialog.RESULT_DONE") { key, bundle -> ChooseAccountLambda(this, 2).invoke(key, bundle) }
         return view
     }
 

@@ -1,5 +1,7 @@
 package com.tormenia.android.setup.reauth
 
+import androidx.activity.addCallback
+import unnamed.ComposeUtils4
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -17,10 +19,6 @@ import kotlinx.coroutines.launch
 import unnamed.AuthConfigLoader as AppViewModel
 import unnamed.ReAuthSsoNavigator
 import unnamed.ReAuthSsoViewModel
-import unnamed.backNavigation
-import unnamed.bindBackNavigation
-import unnamed.bindNavigationHeader
-import unnamed.navigationHeader
 
 @AndroidEntryPoint
 class ReAuthSsoFragment : Hilt_ReAuthSsoFragment() {
@@ -37,11 +35,11 @@ class ReAuthSsoFragment : Hilt_ReAuthSsoFragment() {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
-        bindNavigationHeader(navigationHeader(this), viewLifecycleOwner) {
+        ComposeUtils4.addCallback(ComposeUtils4.findNavigator(this), viewLifecycleOwner, { _: Any? ->
             viewModel.handleCloseHeaderButtonClick()
-        }
+        }, 0)
         // The empty handler means back presses do nothing on this screen.
-        bindBackNavigation(backNavigation(this), viewLifecycleOwner) {}
+        requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner) {}
         // Fires when the browser sign-in closes; the result bundle is ignored and only the view
         // model is told.
         requireActivity().supportFragmentManager.setFragmentResultListener(

@@ -1,5 +1,7 @@
 package com.tormenia.android.setup.signUp
 
+import androidx.activity.addCallback
+import unnamed.ComposeUtils4
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -20,11 +22,7 @@ import unnamed.DocumentContract
 import unnamed.SignUpLifecycleObserver
 import unnamed.SignUpNavigator
 import unnamed.SignUpViewModel
-import unnamed.backNavigation
-import unnamed.bindBackNavigation
-import unnamed.bindNavigationHeader
 import unnamed.hasNavigationHeader
-import unnamed.navigationHeader
 
 /**
  * Sign-up screen built from an inflated layout with Compose sections, a PDF picker and view model
@@ -59,10 +57,10 @@ class SignUpFragment : Hilt_SignUpFragment() {
         // fragment.
         viewModel.bindPasskeyWebListener(requireActivity())
         val binding = SignUpFragmentBinding.bind(view)
-        bindNavigationHeader(navigationHeader(this), viewLifecycleOwner) {
+        ComposeUtils4.addCallback(ComposeUtils4.findNavigator(this), viewLifecycleOwner, { _: Any? ->
             viewModel.handleHeaderButtonClick()
-        }
-        bindBackNavigation(backNavigation(this), viewLifecycleOwner) {}
+        }, 0)
+        requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner) {}
         viewLifecycleOwner.lifecycle.addObserver(SignUpLifecycleObserver(binding, this))
         // Pads the bottom by the navigation bar height so content is not hidden behind it; insets
         // are returned unconsumed for children.

@@ -9,9 +9,8 @@ import unnamed.FragmentViewModelHolder
 import unnamed.PdfImportViewModel
 import unnamed.PdfPickerContract
 import androidx.activity.addCallback
-import unnamed.addLifecycleCallback
 import unnamed.createComposeView
-import unnamed.findNavigator
+import unnamed.ComposeUtils4
 import unnamed.runCollectingIn
 
 class GuidedSignInEmergencyKitFragment :
@@ -44,7 +43,7 @@ class GuidedSignInEmergencyKitFragment :
         requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner) {
             viewModel.deflate()
         }
-        findNavigator(this).addLifecycleCallback(viewLifecycleOwner) {}
+        ComposeUtils4.addCallback(ComposeUtils4.findNavigator(this), viewLifecycleOwner, { _: Any? -> }, 0)
         viewModel.effects.runCollectingIn(viewLifecycleOwner) { effect ->
             when (effect) {
                 GuidedEmergencyKitEffect.Event.PickPdf -> {

@@ -8,9 +8,8 @@ import androidx.fragment.app.viewModels
 import unnamed.AccountSetupViewModel
 import unnamed.ManualNavigator
 import androidx.activity.addCallback
-import unnamed.addLifecycleCallback
 import unnamed.createComposeView
-import unnamed.findNavigator
+import unnamed.ComposeUtils4
 import unnamed.runCollectingIn
 
 class GuidedSignInManualFragment :
@@ -30,7 +29,7 @@ class GuidedSignInManualFragment :
         requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner) {
             viewModel.onBackPressed()
         }
-        findNavigator(this).addLifecycleCallback(viewLifecycleOwner) {}
+        ComposeUtils4.addCallback(ComposeUtils4.findNavigator(this), viewLifecycleOwner, { _: Any? -> }, 0)
         // Each effect maps to exactly one navigator call; collection stops when the view is
         // destroyed.
         viewModel.effects.runCollectingIn(viewLifecycleOwner) { effect ->

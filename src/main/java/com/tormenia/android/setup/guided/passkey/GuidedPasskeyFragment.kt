@@ -9,10 +9,9 @@ import unnamed.AccountSignOutOwner
 import unnamed.GuidedPasskeyArgs
 import unnamed.SignInCodeResultPublisher
 import androidx.activity.addCallback
-import unnamed.addLifecycleCallback
 import unnamed.bundle
 import unnamed.createComposeView
-import unnamed.findNavigator
+import unnamed.ComposeUtils4
 import unnamed.runCollectingIn
 
 /**
@@ -35,7 +34,7 @@ class GuidedPasskeyFragment : Hilt_GuidedPasskeyFragment() {
             // screen.
             navigator.onSignInCodeResult(false)
         }
-        findNavigator(this).addLifecycleCallback(viewLifecycleOwner) {}
+        ComposeUtils4.addCallback(ComposeUtils4.findNavigator(this), viewLifecycleOwner, { _: Any? -> }, 0)
 
         // Listens on the activity's fragment manager, so the confirmation result can come from
         // another fragment and still end the whole activity.

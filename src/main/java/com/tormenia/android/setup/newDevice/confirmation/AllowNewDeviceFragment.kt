@@ -7,12 +7,11 @@ import android.view.ViewGroup
 import androidx.compose.ui.platform.ComposeView
 import com.tormenia.android.core.generated.MyceliumNewDeviceInfo
 import com.tormenia.android.core.generated.PartialAccountEntity
-import unnamed.AllowNewDeviceActionLambda
+import unnamed.NewDeviceResultHandler
 import unnamed.AllowNewDeviceArgs
-import unnamed.AllowNewDeviceArgsLambda
+import unnamed.AllowNewDeviceAction2
 import unnamed.AllowNewDeviceEventCollector
 import com.tormenia.android.setup.newDevice.confirmation.AllowNewDeviceViewModel
-import unnamed.ArgsLazy
 import androidx.activity.addCallback
 import unnamed.ComposableLambda
 import unnamed.CoroutineLauncher
@@ -20,7 +19,6 @@ import unnamed.DeviceContentLambda
 import unnamed.DeviceLifecycleLambda
 import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
-import unnamed.FragmentSupport
 import kotlin.LazyThreadSafetyMode as LazyMode
 import unnamed.LifecycleCallbacks
 import androidx.lifecycle.lifecycleScope
@@ -44,7 +42,7 @@ class AllowNewDeviceFragment : Hilt_AllowNewDeviceFragment() {
     val viewModelDelegate: Lazy<*>
 
     @JvmField
-    val args: ArgsLazy
+    val args: Lazy<*>
 
     init {
         val fragmentProducer = { this }
@@ -57,10 +55,10 @@ class AllowNewDeviceFragment : Hilt_AllowNewDeviceFragment() {
             { (ownerLazy.value as? HasDefaultViewModelProviderFactory)?.defaultViewModelCreationExtras ?: CreationExtras.Empty },
             { (ownerLazy.value as? HasDefaultViewModelProviderFactory)?.defaultViewModelProviderFactory ?: defaultViewModelProviderFactory },
         )
-        val argsProducer = AllowNewDeviceArgsLambda(this, 0)
+        val argsProducer = AllowNewDeviceAction2(this, 0)
         // Arguments are read on first access, so a missing argument fails only when onCreateView
         // reads it.
-        args = ArgsLazy(argsProducer)
+        args = lazy { argsProducer.invoke() }
     }
 
     override fun onCreateView(
@@ -72,11 +70,11 @@ class AllowNewDeviceFragment : Hilt_AllowNewDeviceFragment() {
         LifecycleCallbacks.add(LifecycleCallbacks.of(this), viewLifecycleOwner, DeviceLifecycleLambda(29), 2)
         requireActivity().onBackPressedDispatcher.addCallback(
             viewLifecycleOwner,
-            onBackPressed = AllowNewDeviceActionLambda(this, 0)
+            onBackPressed = { NewDeviceResultHandler(this@AllowNewDeviceFragment, 0).invoke(this) }
         )
 
         val events = getViewModel().events
-        val eventHandler = AllowNewDeviceActionLambda(this, 1)
+        val eventHandler = NewDeviceResultHandler(this, 1)
         // The view lifecycle owner ties event collection to this view; a recreated view starts a
         // new collector.
         val owner = viewLifecycleOwner

@@ -6,12 +6,10 @@ import android.view.View
 import android.view.ViewGroup
 import java.util.concurrent.ExecutorService
 import java.util.concurrent.Executors
-import unnamed.ArgsLazy
 import androidx.activity.addCallback
 import unnamed.ComposableLambda
 import unnamed.createComposeView
 import unnamed.CoroutineLauncher
-import unnamed.FragmentSupport
 import kotlin.LazyThreadSafetyMode as LazyMode
 import androidx.lifecycle.lifecycleScope
 import kotlin.jvm.internal.Reflection
@@ -19,7 +17,7 @@ import unnamed.ScanCreator
 import unnamed.MutexGuardedFetcher as ScanSessionCreator
 import unnamed.ScannerActionLambda
 import unnamed.ScannerArgsLambda
-import unnamed.ScannerContentLambda
+import unnamed.ScannerScreenContent
 import unnamed.ScannerEventCollector
 import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
@@ -49,7 +47,7 @@ class SetUpDeviceScannerFragment : Hilt_SetUpDeviceScannerFragment() {
     val viewModelDelegate: Lazy<*>
 
     @JvmField
-    val args: ArgsLazy
+    val args: Lazy<*>
 
     init {
         val fragmentProducer = { this }
@@ -63,7 +61,7 @@ class SetUpDeviceScannerFragment : Hilt_SetUpDeviceScannerFragment() {
             { (ownerLazy.value as? HasDefaultViewModelProviderFactory)?.defaultViewModelProviderFactory ?: defaultViewModelProviderFactory },
         )
         val argsProducer = ScannerArgsLambda(this, 0)
-        args = ArgsLazy(argsProducer)
+        args = lazy { argsProducer.invoke() }
     }
 
     override fun onCreateView(
@@ -103,7 +101,7 @@ class SetUpDeviceScannerFragment : Hilt_SetUpDeviceScannerFragment() {
         // scan are handled.
         getViewModel().startScanCollection()
 
-        val content = ScannerContentLambda(this, 2)
+        val content = ScannerScreenContent(this, 2)
         return createComposeView(this, ComposableLambdaImpl(1993035322, true, content))
     }
 
@@ -111,8 +109,8 @@ class SetUpDeviceScannerFragment : Hilt_SetUpDeviceScannerFragment() {
      * Shuts down the executor made in onCreateView; tasks already queued still run, but new ones
      * are rejected.
      */
-    override fun F() {
-        G0 = true
+    override fun onDestroyView() {
+        super.onDestroyView()
         cameraExecutor.shutdown()
     }
 

@@ -1,5 +1,7 @@
 package com.tormenia.android.setup.newDevice.unauthorizedLed
 
+import androidx.activity.addCallback
+import unnamed.ComposeUtils4
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -20,10 +22,6 @@ import unnamed.AuthConfigLoader as AppViewModel
 import unnamed.GuidedSignInUnauthorizedLedFragmentArgs
 import unnamed.GuidedSignInUnauthorizedLedNavigator
 import unnamed.GuidedSignInUnauthorizedLedViewModel
-import unnamed.backNavigation
-import unnamed.bindBackNavigation
-import unnamed.bindNavigationHeader
-import unnamed.navigationHeader
 
 /**
  * Screen shown on an unauthorized device during guided sign-in; its content is built from the
@@ -42,10 +40,10 @@ class GuidedSignInUnauthorizedLedFragment : Hilt_GuidedSignInUnauthorizedLedFrag
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
-        bindNavigationHeader(navigationHeader(this), viewLifecycleOwner) {
+        ComposeUtils4.addCallback(ComposeUtils4.findNavigator(this), viewLifecycleOwner, { _: Any? ->
             viewModel.handleDoneHeaderButtonClick()
-        }
-        bindBackNavigation(backNavigation(this), viewLifecycleOwner) {
+        }, 0)
+        requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner) {
             viewModel.handleBackNavigation()
         }
         // Results are listened for on the activity's fragment manager, so the sender must publish
