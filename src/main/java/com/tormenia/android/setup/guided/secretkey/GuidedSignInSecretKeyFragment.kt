@@ -13,16 +13,16 @@ import javax.inject.Inject
 
 import androidx.compose.runtime.internal.composableLambdaInstance as ComposableLambda3
 import unnamed.CoroutineLauncher
-import unnamed.FragmentResultRegistry
+import androidx.fragment.app.setFragmentResultListener
 import unnamed.GuidedSignInSecretKeyFactory
+import unnamed.ComposeDispatchLambda
 import unnamed.GuidedSignInSecretKeyLambda
+import unnamed.GuidedSecretKeyAction
 import unnamed.createComposeView
 import androidx.lifecycle.lifecycleScope
 import unnamed.RepeatOnStartJob
-import unnamed.SecretKeyArgsHolder
-import unnamed.SecretKeyArgsProducer
-import unnamed.SecretKeyEventHandler
-import unnamed.SecretKeyResultListener
+import unnamed.SecretKeyArgumentsHolder
+import unnamed.SwitchLambda8
 import unnamed.SignInViewModel
 import unnamed.SingleSignOnFragmentSharedHelper
 import kotlinx.coroutines.launch
@@ -37,7 +37,7 @@ class GuidedSignInSecretKeyFragment : Hilt_GuidedSignInSecretKeyFragment() {
     lateinit var helper: SingleSignOnFragmentSharedHelper
 
     private val viewModel: SignInViewModel by viewModels()
-    private val navArgs: SecretKeyArgsHolder by lazy(SecretKeyArgsProducer(this, 2.toByte()))
+    private val navArgs: SecretKeyArgumentsHolder by lazy { GuidedSecretKeyAction(this, 2.toByte()).invoke() as SecretKeyArgumentsHolder }
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -46,15 +46,13 @@ class GuidedSignInSecretKeyFragment : Hilt_GuidedSignInSecretKeyFragment() {
     ): View {
         // Registered on every view creation, under the "b5_components_request" key, so results
         // sent while the view is rebuilt still reach this screen.
-        FragmentResultRegistry.setResultListener(
-            this,
-            "b5_components_request",
-            SecretKeyResultListener(this, 0.toByte())
-        )
+        setFragmentResultListener("b5_components_request") { key, bundle ->
+            GuidedSignInSecretKeyLambda(this, 0.toByte()).invoke(key, bundle)
+        }
 
         // Collect view model events while the view is started
         val events = getSignInViewModel().events
-        val eventHandler = SecretKeyEventHandler(this, 29.toByte())
+        val eventHandler = SwitchLambda8(this, 29.toByte())
         val owner = viewLifecycleOwner
         // The job repeats collection each time the view lifecycle starts and stops at stop, so
         // events are not handled while the screen is hidden.
@@ -69,7 +67,7 @@ class GuidedSignInSecretKeyFragment : Hilt_GuidedSignInSecretKeyFragment() {
         val signInAddressPrefix = secretKeyArgs.signInAddressPrefix
         val signInAddressSuffix = secretKeyArgs.signInAddressSuffix
         val fullSignInAddress = secretKeyArgs.fullSignInAddress
-        val content = GuidedSignInSecretKeyLambda(
+        val content = ComposeDispatchLambda(
             this,
             emailAddress,
             signInAddressPrefix,
