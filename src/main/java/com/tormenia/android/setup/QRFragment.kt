@@ -14,37 +14,28 @@ import androidx.camera.view.PreviewView
 import androidx.fragment.app.viewModels
 import com.tormenia.android.R
 import com.tormenia.android.core.generated.Phrase
-import java.util.LinkedHashSet
-import unnamed.AnalysisConfig
-import unnamed.AnalysisUseCase
-import unnamed.ArgsLazy
-import unnamed.ArgumentsProducer
+import androidx.camera.core.CameraSelector
+import androidx.camera.core.ImageAnalysis
+import androidx.camera.core.Preview
+import androidx.camera.lifecycle.ProcessCameraProvider
+import androidx.core.content.ContextCompat
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.Observer
 import unnamed.BarcodeAnalyzer
 import unnamed.ActionDispatcher4 as CameraProviderCallback
-import unnamed.CameraProviderHandle
-import unnamed.CameraProviders
 import unnamed.ComposeContent
-import unnamed.ConfigChecks
-import unnamed.ConfigOptions
 import androidx.fragment.app.setFragmentResult
 import unnamed.HelpLinkContent
-import unnamed.LensFacingFilter
-import unnamed.LensSelector
-import unnamed.MutableLiveValue
-import unnamed.ObserverAdapter
-import unnamed.PermissionCheck
 import unnamed.PresentationStyle
-import unnamed.PreviewImplementationMode
-import unnamed.PreviewUseCase
 import unnamed.ProviderReadyListener
-import unnamed.QRArgs
+import unnamed.QRDestination
+import unnamed.QRFragmentAction
+import unnamed.QrSource
 import unnamed.QRComposables
 import unnamed.QRFragmentCallbacks
 import unnamed.QRScannerViewModel
 import unnamed.QrFragmentBinding
 import unnamed.ScanError
-import unnamed.ScanTarget
-import unnamed.UseCaseBuilder
 import androidx.navigation.fragment.NavHostFragment
 
 @Suppress("TooManyFunctions")
@@ -55,12 +46,12 @@ class QRFragment : Hilt_QRFragment(PresentationStyle.FullScreen) {
     }
 
     lateinit var previewView: PreviewView
-    var cameraProvider: CameraProviderHandle? = null
-    var previewUseCase: PreviewUseCase? = null
-    var imageAnalysis: AnalysisUseCase? = null
-    var cameraSelector: LensSelector? = null
+    var cameraProvider: ProcessCameraProvider? = null
+    var previewUseCase: Preview? = null
+    var imageAnalysis: ImageAnalysis? = null
+    var cameraSelector: CameraSelector? = null
     var barcodeAnalyzer: BarcodeAnalyzer? = null
-    val navArgs: ArgsLazy<QRArgs> = ArgsLazy(ArgumentsProducer(this, 1.toByte()))
+    val navArgs: Lazy<QRDestination> = lazy { QRFragmentAction(this, 1.toByte()).invoke() as QRDestination }
     val viewModel: QRScannerViewModel by viewModels()
     var scanHandled = false
 
@@ -77,25 +68,25 @@ class QRFragment : Hilt_QRFragment(PresentationStyle.FullScreen) {
         super.onViewCreated(view, savedInstanceState)
         // The permission request is asynchronous; setup below continues whether or not the camera
         // permission is granted.
-        if (PermissionCheck.checkSelfPermission(requireContext(), Manifest.permission.CAMERA) != PackageManager.PERMISSION_GRANTED) {
+        if (ContextCompat.checkSelfPermission(requireContext(), Manifest.permission.CAMERA) != PackageManager.PERMISSION_GRANTED) {
             permissionLauncher.launch(Manifest.permission.CAMERA, null)
         }
         val binding = QrFragmentBinding.bind(view)
         val composeView = binding.accountContent
         // Both scanner types must be listed here, since the when has no else branch.
-        val title = when (navArgs.value.args.scannerType) {
-            ScanTarget.Account -> Phrase.ScanSetupCode
-            ScanTarget.TotpOnly -> Phrase.ScanQrTotpCode
+        val title = when (navArgs.value.arguments.scannerType) {
+            QrSource.Account -> Phrase.ScanSetupCode
+            QrSource.TotpOnly -> Phrase.ScanQrTotpCode
         }
-        val link = navArgs.value.args.helpLink2FAPage
+        val link = navArgs.value.arguments.helpLink2FAPage
         binding.helpLink.setContent(ComposeContent(1523984055, true, HelpLinkContent(title, this, link, 10.toByte())))
-        composeView.visibility = when (navArgs.value.args.scannerType) {
-            ScanTarget.Account -> View.VISIBLE
+        composeView.visibility = when (navArgs.value.arguments.scannerType) {
+            QrSource.Account -> View.VISIBLE
             else -> View.GONE
         }
         // Compose content is only set for the Account scanner, matching the visibility chosen just
         // above.
-        if (navArgs.value.args.scannerType == ScanTarget.Account) {
+        if (navArgs.value.arguments.scannerType == QrSource.Account) {
             composeView.setContent(QRComposables.accountContent)
         }
         previewView = binding.previewView
@@ -116,17 +107,15 @@ class QRFragment : Hilt_QRFragment(PresentationStyle.FullScreen) {
                 // back lens then.
                 CameraCharacteristics.LENS_FACING_BACK
             }
-        val filters = LinkedHashSet<LensFacingFilter>()
-        filters.add(LensFacingFilter(lensFacing))
-        cameraSelector = LensSelector(filters)
+        cameraSelector = CameraSelector.Builder().requireLensFacing(lensFacing).build()
 
         val scannerViewModel = viewModel
         val context = scannerViewModel.context
         // The provider is requested once per view model, so a recreated view reuses the existing
         // request instead of starting another.
         if (scannerViewModel.cameraProvider == null) {
-            scannerViewModel.cameraProvider = MutableLiveValue()
-            val providerFuture = CameraProviders.getInstance(context)
+            scannerViewModel.cameraProvider = MutableLiveData()
+            val providerFuture = ProcessCameraProvider.getInstance(context)
             providerFuture.addListener(
                 ProviderReadyListener(scannerViewModel, providerFuture, 11.toByte()),
                 context.mainExecutor
@@ -134,32 +123,32 @@ class QRFragment : Hilt_QRFragment(PresentationStyle.FullScreen) {
         }
         // Safe to assert non-null because the branch above assigns it when missing.
         val cameraProviderData = scannerViewModel.cameraProvider!!
-        cameraProviderData.e(viewLifecycleOwner, ObserverAdapter(CameraProviderCallback(this, 14.toByte()), 6.toByte()))
+        cameraProviderData.observe(viewLifecycleOwner, Observer { CameraProviderCallback(this, 14.toByte()).invoke(it) })
     }
 
     /**
      * Closes an active scanner before the parent teardown, and clears the flag so it is not closed
      * twice.
      */
-    override fun F() {
+    override fun onDestroyView() {
         barcodeAnalyzer?.let { analyzer ->
             if (analyzer.isActive) {
                 analyzer.scanner.close()
                 analyzer.isActive = false
             }
         }
-        super.F()
+        super.onDestroyView()
     }
 
     fun bindCameraUseCases() {
         val provider = cameraProvider ?: return
         // Unbinds all use cases first, so each call rebinds preview and analysis from scratch.
-        provider.cameraRepository.unbindAll()
+        provider.unbindAll()
         cameraProvider?.let { previewProvider ->
             previewUseCase?.let { previewProvider.unbind(it) }
-            val preview = UseCaseBuilder(2.toByte()).build()
+            val preview = Preview.Builder().build()
             // COMPATIBLE mode is set before the surface provider is attached.
-            previewView.implementationMode = PreviewImplementationMode.COMPATIBLE
+            previewView.implementationMode = PreviewView.ImplementationMode.COMPATIBLE
             preview.setSurfaceProvider(previewView.surfaceProvider)
             previewUseCase = preview
             cameraProvider?.let { bindProvider ->
@@ -180,18 +169,15 @@ class QRFragment : Hilt_QRFragment(PresentationStyle.FullScreen) {
             // If the analyzer cannot be built, the error goes to the view model and analysis is
             // not bound, while the preview stays bound.
             val analyzer = try {
-                BarcodeAnalyzer(this, barcodeListener, navArgs.value.args.scannerType)
+                BarcodeAnalyzer(this, barcodeListener, navArgs.value.arguments.scannerType)
             } catch (e: Exception) {
                 viewModel.onError(ScanError.BarcodeProcessingFailure)
                 return
             }
             barcodeAnalyzer = analyzer
 
-            val builder = UseCaseBuilder(0.toByte())
-            // The options are copied and validated before the analysis use case is built.
-            val config = AnalysisConfig(ConfigOptions.copyOf(builder.options))
-            ConfigChecks.validate(config)
-            val analysis = AnalysisUseCase(config)
+            // The builder copies and validates the options before the analysis use case is built.
+            val analysis = ImageAnalysis.Builder().build()
             analysis.setAnalyzer(requireContext().mainExecutor, QRFragmentCallbacks(this))
             imageAnalysis = analysis
             cameraProvider?.let { bindProvider ->
