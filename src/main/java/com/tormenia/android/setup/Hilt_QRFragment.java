@@ -29,6 +29,8 @@ public abstract class Hilt_QRFragment extends ModalFragment
 
   public boolean injected;
 
+  public boolean disableGetContextFix;
+
   @Override // androidx.fragment.app.Fragment
   public final void onAttach(Activity activity) {
     super.onAttach(activity);

@@ -21,12 +21,13 @@ import androidx.camera.lifecycle.ProcessCameraProvider
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Observer
-import unnamed.BarcodeAnalyzer
+import unnamed.QRCodeAnalyzer
 import unnamed.ActionDispatcher4 as CameraProviderCallback
-import unnamed.ComposeContent
+import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.fragment.app.setFragmentResult
-import unnamed.HelpLinkContent
-import unnamed.PresentationStyle
+import unnamed.ComposeSwitchLambda
+import unnamed.setContent
+import unnamed.SheetStyle
 import unnamed.ProviderReadyListener
 import unnamed.QRDestination
 import unnamed.QRFragmentAction
@@ -39,7 +40,7 @@ import unnamed.ScanError
 import androidx.navigation.fragment.NavHostFragment
 
 @Suppress("TooManyFunctions")
-class QRFragment : Hilt_QRFragment(PresentationStyle.FullScreen) {
+class QRFragment : Hilt_QRFragment(SheetStyle.FullScreen) {
     init {
         injected = false
         disableGetContextFix = false
@@ -50,7 +51,7 @@ class QRFragment : Hilt_QRFragment(PresentationStyle.FullScreen) {
     var previewUseCase: Preview? = null
     var imageAnalysis: ImageAnalysis? = null
     var cameraSelector: CameraSelector? = null
-    var barcodeAnalyzer: BarcodeAnalyzer? = null
+    var barcodeAnalyzer: QRCodeAnalyzer? = null
     val navArgs: Lazy<QRDestination> = lazy { QRFragmentAction(this, 1.toByte()).invoke() as QRDestination }
     val viewModel: QRScannerViewModel by viewModels()
     var scanHandled = false
@@ -79,7 +80,7 @@ class QRFragment : Hilt_QRFragment(PresentationStyle.FullScreen) {
             QrSource.TotpOnly -> Phrase.ScanQrTotpCode
         }
         val link = navArgs.value.arguments.helpLink2FAPage
-        binding.helpLink.setContent(ComposeContent(1523984055, true, HelpLinkContent(title, this, link, 10.toByte())))
+        binding.helpLink.setContent(composableLambdaInstance(1523984055, true, ComposeSwitchLambda(title, this, link, 11.toByte())))
         composeView.visibility = when (navArgs.value.arguments.scannerType) {
             QrSource.Account -> View.VISIBLE
             else -> View.GONE
@@ -132,9 +133,9 @@ class QRFragment : Hilt_QRFragment(PresentationStyle.FullScreen) {
      */
     override fun onDestroyView() {
         barcodeAnalyzer?.let { analyzer ->
-            if (analyzer.isActive) {
-                analyzer.scanner.close()
-                analyzer.isActive = false
+            if (analyzer.active) {
+                analyzer.resultFlow.close()
+                analyzer.active = false
             }
         }
         super.onDestroyView()
@@ -161,15 +162,15 @@ class QRFragment : Hilt_QRFragment(PresentationStyle.FullScreen) {
 
             // The previous analyzer's scanner is closed before a new analyzer replaces it.
             barcodeAnalyzer?.let { analyzer ->
-                if (analyzer.isActive) {
-                    analyzer.scanner.close()
-                    analyzer.isActive = false
+                if (analyzer.active) {
+                    analyzer.resultFlow.close()
+                    analyzer.active = false
                 }
             }
             // If the analyzer cannot be built, the error goes to the view model and analysis is
             // not bound, while the preview stays bound.
             val analyzer = try {
-                BarcodeAnalyzer(this, barcodeListener, navArgs.value.arguments.scannerType)
+                QRCodeAnalyzer(this, barcodeListener, navArgs.value.arguments.scannerType)
             } catch (e: Exception) {
                 viewModel.onError(ScanError.BarcodeProcessingFailure)
                 return
