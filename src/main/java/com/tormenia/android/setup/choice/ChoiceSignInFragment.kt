@@ -5,7 +5,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.fragment.app.viewModels
 import unnamed.ChoiceSignInContent
-import unnamed.Navigator
+import androidx.compose.runtime.internal.composableLambdaInstance
 import unnamed.SignInErrorViewModel
 import unnamed.createComposeView
 
@@ -14,7 +14,7 @@ import unnamed.createComposeView
  */
 class ChoiceSignInFragment : Hilt_ChoiceSignInFragment() {
 
-    lateinit var navigator: Navigator
+    lateinit var navigator: ChoiceSignInFragmentNavigator
     /**
      * Scoped to this fragment by viewModels(), so the state survives configuration changes but not
      * removal of the fragment.
@@ -25,12 +25,5 @@ class ChoiceSignInFragment : Hilt_ChoiceSignInFragment() {
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?
-    ) = createComposeView {
-        ChoiceSignInContent(
-            viewModel = viewModel,
-            onSignInClick = { viewModel.onSignIn() },
-            onCreateClick = { viewModel.onCreate() },
-            onBackClick = { viewModel.onBack() },
-        )
-    }
+    ) = createComposeView(this, composableLambdaInstance(ChoiceSignInContent::class.java.name.hashCode(), true, ChoiceSignInContent(this, 0.toByte())))
 }

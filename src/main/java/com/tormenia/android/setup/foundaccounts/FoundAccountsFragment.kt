@@ -6,6 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.viewModels
 import unnamed.AddAccountViewModel
+import androidx.compose.runtime.internal.composableLambdaInstance
 import unnamed.FoundAccountsContent
 import unnamed.FoundAccountsNavigator
 import unnamed.createComposeView
@@ -24,9 +25,7 @@ class FoundAccountsFragment : Hilt_FoundAccountsFragment() {
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?
-    ) = createComposeView {
-        FoundAccountsContent(viewModel = viewModel, navigator = navigator)
-    }
+    ) = createComposeView(this, composableLambdaInstance(FoundAccountsContent::class.java.name.hashCode(), true, FoundAccountsContent(this, 0.toByte())))
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         // Collection is tied to the view lifecycle, so sign-in navigation only fires while the
