@@ -61,7 +61,7 @@ public abstract class Hilt_QRFragment extends ModalFragment
     // being fetched twice.
     if (!this.injected) {
       this.injected = true;
-      QRFragment_GeneratedInjector component = (QRFragment_GeneratedInjector) generatedComponent();
+      Object component = generatedComponent();
       ((QRFragment) this).layoutConfig = (AdaptiveLayoutConfig) ((ApplicationComponentImpl) component).activityComponent.adaptiveLayoutConfigProvider.get();
     }
   }

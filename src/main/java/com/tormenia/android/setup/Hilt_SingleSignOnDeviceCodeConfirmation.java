@@ -61,7 +61,7 @@ public abstract class Hilt_SingleSignOnDeviceCodeConfirmation extends ModalFragm
     // layout config and alert manager are each assigned once.
     if (!this.injected) {
       this.injected = true;
-      SingleSignOnDeviceCodeConfirmation_GeneratedInjector component = (SingleSignOnDeviceCodeConfirmation_GeneratedInjector) generatedComponent();
+      Object component = generatedComponent();
       SingleSignOnDeviceCodeConfirmation confirmation = (SingleSignOnDeviceCodeConfirmation) this;
       // Both dependencies come from the same activity-level component, so they share the
       // activity's lifetime.

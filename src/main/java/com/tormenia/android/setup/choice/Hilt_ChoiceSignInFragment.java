@@ -48,7 +48,7 @@ public abstract class Hilt_ChoiceSignInFragment extends Fragment implements Gene
     // Both onAttach overloads may run for one attach; the flag keeps injection to a single pass.
     if (!injected) {
       injected = true;
-      ChoiceSignInFragment_GeneratedInjector component = (ChoiceSignInFragment_GeneratedInjector) generatedComponent();
+      Object component = generatedComponent();
       ((ChoiceSignInFragment) this).scopeHolder = (FragmentScopeHolder3) ((ApplicationComponentImpl) component).fragmentScopeHolder3Provider.get();
     }
   }
@@ -61,7 +61,7 @@ public abstract class Hilt_ChoiceSignInFragment extends Fragment implements Gene
     initContextWrapper();
     if (!injected) {
       injected = true;
-      ChoiceSignInFragment_GeneratedInjector component = (ChoiceSignInFragment_GeneratedInjector) generatedComponent();
+      Object component = generatedComponent();
       ((ChoiceSignInFragment) this).scopeHolder = (FragmentScopeHolder3) ((ApplicationComponentImpl) component).fragmentScopeHolder3Provider.get();
     }
   }

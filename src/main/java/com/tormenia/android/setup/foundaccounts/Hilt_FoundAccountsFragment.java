@@ -49,7 +49,7 @@ public abstract class Hilt_FoundAccountsFragment extends Fragment implements Gen
     // same attach.
     if (!injected) {
       injected = true;
-      FoundAccountsFragment_GeneratedInjector component = (FoundAccountsFragment_GeneratedInjector) generatedComponent();
+      Object component = generatedComponent();
       ((FoundAccountsFragment) this).navigator = (FoundAccountsNavigator) ((ApplicationComponentImpl) component).foundAccountsNavigatorProvider.get();
     }
   }
@@ -62,7 +62,7 @@ public abstract class Hilt_FoundAccountsFragment extends Fragment implements Gen
     initContextWrapper();
     if (!injected) {
       injected = true;
-      FoundAccountsFragment_GeneratedInjector component = (FoundAccountsFragment_GeneratedInjector) generatedComponent();
+      Object component = generatedComponent();
       ((FoundAccountsFragment) this).navigator = (FoundAccountsNavigator) ((ApplicationComponentImpl) component).foundAccountsNavigatorProvider.get();
     }
   }

@@ -41,7 +41,7 @@ public abstract class Hilt_ChooseAccountFragment extends Fragment implements Gen
         // also runs.
         if (!this.injected) {
             this.injected = true;
-            ((ChooseAccountFragment) this).viewModelFactory = (ChooseAccountFactory) ((ApplicationComponentImpl) ((ChooseAccountFragment_GeneratedInjector) generatedComponent())).chooseAccountFactoryProvider.get();
+            ((ChooseAccountFragment) this).viewModelFactory = (ChooseAccountFactory) ((ApplicationComponentImpl) generatedComponent()).chooseAccountFactoryProvider.get();
         }
     }
 
@@ -51,7 +51,7 @@ public abstract class Hilt_ChooseAccountFragment extends Fragment implements Gen
         initContextWrapper();
         if (!this.injected) {
             this.injected = true;
-            ((ChooseAccountFragment) this).viewModelFactory = (ChooseAccountFactory) ((ApplicationComponentImpl) ((ChooseAccountFragment_GeneratedInjector) generatedComponent())).chooseAccountFactoryProvider.get();
+            ((ChooseAccountFragment) this).viewModelFactory = (ChooseAccountFactory) ((ApplicationComponentImpl) generatedComponent()).chooseAccountFactoryProvider.get();
         }
     }
 

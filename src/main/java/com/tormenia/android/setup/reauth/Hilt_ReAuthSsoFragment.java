@@ -77,7 +77,7 @@ public abstract class Hilt_ReAuthSsoFragment extends Fragment implements Generat
         // Setting the flag first means the calls from both attach overloads inject only one time.
         if (!this.injected) {
             this.injected = true;
-            ReAuthSsoFragment_GeneratedInjector c = (ReAuthSsoFragment_GeneratedInjector)generatedComponent();
+            Object c = generatedComponent();
             ReAuthSsoFragment i = (ReAuthSsoFragment) this;
             ApplicationComponentImpl impl = (ApplicationComponentImpl)c;
             i.ssoNavigator = (SignInCodeResultSender)impl.reAuthSsoNavigatorProvider.get();

@@ -49,7 +49,7 @@ public abstract class Hilt_SignUpFragment extends Fragment implements GeneratedC
         // Either overload may run first; the flag ensures the navigator is fetched only once.
         if (!this.injected) {
             this.injected = true;
-            SignUpFragment_GeneratedInjector c = (SignUpFragment_GeneratedInjector)generatedComponent();
+            Object c = generatedComponent();
             SignUpFragment i = (SignUpFragment) this;
             i.navigator = (FragmentScope)((ApplicationComponentImpl)c).signUpNavigatorProvider.get();
         }
@@ -61,7 +61,7 @@ public abstract class Hilt_SignUpFragment extends Fragment implements GeneratedC
         initializeComponentContext();
         if (!this.injected) {
             this.injected = true;
-            SignUpFragment_GeneratedInjector c = (SignUpFragment_GeneratedInjector)generatedComponent();
+            Object c = generatedComponent();
             SignUpFragment i = (SignUpFragment) this;
             i.navigator = (FragmentScope)((ApplicationComponentImpl)c).signUpNavigatorProvider.get();
         }

@@ -69,7 +69,7 @@ public abstract class Hilt_SignInChoiceSheet extends ModalFragment {
     // after an exception.
     if (!injected34) {
       injected34 = true;
-      SignInChoiceSheet_GeneratedInjector component = (SignInChoiceSheet_GeneratedInjector) generatedComponent();
+      Object component = generatedComponent();
       SignInChoiceSheet sheet = (SignInChoiceSheet) this;
       ApplicationComponentImpl componentImpl = (ApplicationComponentImpl) component;
       sheet.layoutConfig = (AdaptiveLayoutConfig) componentImpl.activityComponent.adaptiveLayoutConfigProvider.get();

@@ -48,7 +48,7 @@ public abstract class Hilt_GuidedSignInEmergencyKitFragment extends Fragment imp
     // Both attach overloads may fire; only the first one injects.
     if (!injected) {
       injected = true;
-      GuidedSignInEmergencyKitFragment_GeneratedInjector component = (GuidedSignInEmergencyKitFragment_GeneratedInjector) generatedComponent();
+      Object component = generatedComponent();
       ((GuidedSignInEmergencyKitFragment) this).viewModelHolder = (FragmentViewModelHolder2) ((ApplicationComponentImpl) component).fragmentViewModelHolderProvider.get();
     }
   }
@@ -61,7 +61,7 @@ public abstract class Hilt_GuidedSignInEmergencyKitFragment extends Fragment imp
     initContextWrapper();
     if (!injected) {
       injected = true;
-      GuidedSignInEmergencyKitFragment_GeneratedInjector component = (GuidedSignInEmergencyKitFragment_GeneratedInjector) generatedComponent();
+      Object component = generatedComponent();
       ((GuidedSignInEmergencyKitFragment) this).viewModelHolder = (FragmentViewModelHolder2) ((ApplicationComponentImpl) component).fragmentViewModelHolderProvider.get();
     }
   }

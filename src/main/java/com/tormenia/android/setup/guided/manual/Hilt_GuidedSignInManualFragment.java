@@ -48,7 +48,7 @@ public abstract class Hilt_GuidedSignInManualFragment extends Fragment implement
     // Guard keeps injection to one run even when both onAttach overloads are called.
     if (!injected) {
       injected = true;
-      GuidedSignInManualFragment_GeneratedInjector component = (GuidedSignInManualFragment_GeneratedInjector) generatedComponent();
+      Object component = generatedComponent();
       ((GuidedSignInManualFragment) this).navigator = (GuidedSignInManualNavigator) ((ApplicationComponentImpl) component).guidedSignInManualNavigatorProvider.get();
     }
   }
@@ -61,7 +61,7 @@ public abstract class Hilt_GuidedSignInManualFragment extends Fragment implement
     initContextWrapper();
     if (!injected) {
       injected = true;
-      GuidedSignInManualFragment_GeneratedInjector component = (GuidedSignInManualFragment_GeneratedInjector) generatedComponent();
+      Object component = generatedComponent();
       ((GuidedSignInManualFragment) this).navigator = (GuidedSignInManualNavigator) ((ApplicationComponentImpl) component).guidedSignInManualNavigatorProvider.get();
     }
   }

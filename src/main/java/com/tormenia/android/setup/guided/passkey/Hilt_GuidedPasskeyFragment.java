@@ -84,7 +84,7 @@ public abstract class Hilt_GuidedPasskeyFragment extends Fragment implements Gen
         // once.
         if (!this.injected) {
             this.injected = true;
-            GuidedPasskeyFragment_GeneratedInjector component = (GuidedPasskeyFragment_GeneratedInjector) this.generatedComponent();
+            Object component = this.generatedComponent();
             ((GuidedPasskeyFragment) this).navigator = (SignInCodeResultPublisher) ((ApplicationComponentImpl) component).signInCodeResultPublisherProvider.get();
         }
     }
@@ -108,7 +108,7 @@ public abstract class Hilt_GuidedPasskeyFragment extends Fragment implements Gen
         this.initComponentContext();
         if (!this.injected) {
             this.injected = true;
-            GuidedPasskeyFragment_GeneratedInjector component = (GuidedPasskeyFragment_GeneratedInjector) this.generatedComponent();
+            Object component = this.generatedComponent();
             ((GuidedPasskeyFragment) this).navigator = (SignInCodeResultPublisher) ((ApplicationComponentImpl) component).signInCodeResultPublisherProvider.get();
         }
     }

@@ -105,7 +105,7 @@ public abstract class Hilt_GuidedSignInSecretKeyFragment extends Fragment implem
         // Setting the flag first means repeat or re-entrant calls skip injection.
         if (!this.injected) {
             this.injected = true;
-            GuidedSignInSecretKeyFragment_GeneratedInjector appComponent = (GuidedSignInSecretKeyFragment_GeneratedInjector) this.generatedComponent();
+            Object appComponent = this.generatedComponent();
             ApplicationComponentImpl componentImpl = (ApplicationComponentImpl) appComponent;
             ((GuidedSignInSecretKeyFragment) this).factory = (GuidedSignInSecretKeyFactory) componentImpl.guidedSignInSecretKeyFactoryProvider.get();
             ((GuidedSignInSecretKeyFragment) this).helper  = componentImpl.hostComponent.helper();

@@ -107,7 +107,7 @@ public abstract class Hilt_GuidedSignInSsoFragment extends Fragment implements G
         // Injection runs once per instance, whichever onAttach overload comes first.
         if (!this.injected) {
             this.injected = true;
-            GuidedSignInSsoFragment_GeneratedInjector appComponent = (GuidedSignInSsoFragment_GeneratedInjector) this.generatedComponent();
+            Object appComponent = this.generatedComponent();
             GuidedSignInSsoFragment target = ((GuidedSignInSsoFragment) this);
             ApplicationComponentImpl componentImpl = (ApplicationComponentImpl) appComponent;
             target.factory = (SignInCodeBridge) componentImpl.signInCodeBridgeProvider.get(); // Provider From ApplicationComponent

@@ -41,7 +41,7 @@ public abstract class Hilt_AllowNewDeviceFragment extends Fragment implements Ge
         // overload runs first.
         if (!this.injected) {
             this.injected = true;
-            AllowNewDeviceFragment_GeneratedInjector allowNewDeviceComponent = (AllowNewDeviceFragment_GeneratedInjector) generatedComponent();
+            Object allowNewDeviceComponent = generatedComponent();
             AllowNewDeviceFragment allowNewDeviceFragment = (AllowNewDeviceFragment) this;
             ApplicationComponentImpl applicationComponentImpl = (ApplicationComponentImpl) allowNewDeviceComponent;
             // A fresh InputEvent is built from rootComponent with the selector byte 3, not taken
@@ -56,7 +56,7 @@ public abstract class Hilt_AllowNewDeviceFragment extends Fragment implements Ge
         initContextWrapper();
         if (!this.injected) {
             this.injected = true;
-            AllowNewDeviceFragment_GeneratedInjector allowNewDeviceComponent = (AllowNewDeviceFragment_GeneratedInjector) generatedComponent();
+            Object allowNewDeviceComponent = generatedComponent();
             AllowNewDeviceFragment allowNewDeviceFragment = (AllowNewDeviceFragment) this;
             ApplicationComponentImpl applicationComponentImpl = (ApplicationComponentImpl) allowNewDeviceComponent;
             // This must match the Activity overload above, or the factory would differ depending

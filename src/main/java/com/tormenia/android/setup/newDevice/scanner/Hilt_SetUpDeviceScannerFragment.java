@@ -78,7 +78,7 @@ public abstract class Hilt_SetUpDeviceScannerFragment extends Fragment implement
         // instances.
         if (!this.injected) {
             this.injected = true;
-            SetUpDeviceScannerFragment_GeneratedInjector c = (SetUpDeviceScannerFragment_GeneratedInjector)generatedComponent();
+            Object c = generatedComponent();
             SetUpDeviceScannerFragment i = (SetUpDeviceScannerFragment) this;
             ApplicationComponentImpl impl = (ApplicationComponentImpl)c;
             i.navigator = (FragmentHolder7)impl.scannerNavigatorProvider.get();

@@ -23,7 +23,7 @@ import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import unnamed.ScannerResultLambda
 import androidx.lifecycle.viewmodel.CreationExtras
-import unnamed.SetUpDeviceNavigator
+import unnamed.FragmentHolder7
 import com.tormenia.android.setup.newDevice.scanner.SetUpDeviceScannerViewModel
 import androidx.fragment.app.createViewModelLazy
 import androidx.compose.runtime.internal.composableLambdaInstance as ComposableLambdaImpl
@@ -35,7 +35,7 @@ import kotlinx.coroutines.CoroutineScope
  */
 class SetUpDeviceScannerFragment : Hilt_SetUpDeviceScannerFragment() {
 
-    lateinit var navigator: SetUpDeviceNavigator
+    lateinit var navigator: FragmentHolder7
 
     lateinit var scan: ScanCreator
 

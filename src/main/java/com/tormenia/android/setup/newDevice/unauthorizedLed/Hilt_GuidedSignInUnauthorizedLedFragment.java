@@ -78,7 +78,7 @@ public abstract class Hilt_GuidedSignInUnauthorizedLedFragment extends Fragment 
         // only once.
         if (!this.injected) {
             this.injected = true;
-            GuidedSignInUnauthorizedLedFragment_GeneratedInjector c = (GuidedSignInUnauthorizedLedFragment_GeneratedInjector)generatedComponent();
+            Object c = generatedComponent();
             GuidedSignInUnauthorizedLedFragment i = (GuidedSignInUnauthorizedLedFragment) this;
             ApplicationComponentImpl impl = (ApplicationComponentImpl)c;
             i.navigator = (FragmentNavigator)impl.unauthorizedLedNavigatorProvider.get();
