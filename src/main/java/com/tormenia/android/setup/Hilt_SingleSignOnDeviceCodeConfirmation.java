@@ -31,6 +31,8 @@ public abstract class Hilt_SingleSignOnDeviceCodeConfirmation extends ModalFragm
 
   public boolean injected;
 
+  public boolean disableGetContextFix;
+
   @Override // androidx.fragment.app.Fragment
   public final void onAttach(Activity activity) {
     super.onAttach(activity);

@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import androidx.compose.ui.platform.ComposeView
 import androidx.fragment.app.viewModels
 import javax.inject.Inject
-import unnamed.ComposeContent
+import androidx.compose.runtime.internal.composableLambdaInstance
 import unnamed.Coroutines
 import unnamed.DeviceCodeAlertListener
 import unnamed.DeviceCodeInteractionHandler
@@ -16,8 +16,8 @@ import unnamed.DeviceCodeScreenContent
 import unnamed.LifecycleFlowCollection
 import androidx.lifecycle.lifecycleScope
 import unnamed.NotificationAlertManager
-import unnamed.PresentationStyle
-import unnamed.SingleSignOnDeviceCodeViewModel
+import unnamed.SheetStyle
+import unnamed.setContent
 import unnamed.ViewModelScopes
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
@@ -27,26 +27,26 @@ import kotlinx.coroutines.CoroutineScope
  * Bottom sheet dialog that shows the single sign-on device code.
  */
 class SingleSignOnDeviceCodeConfirmation :
-    Hilt_SingleSignOnDeviceCodeConfirmation(PresentationStyle.FullBottomSheet) {
+    Hilt_SingleSignOnDeviceCodeConfirmation(SheetStyle.FullBottomSheet) {
     init {
         injected = false
-        disableGetContext = false
+        disableGetContextFix = false
     }
 
     @Inject
     lateinit var notificationAlertManager: NotificationAlertManager
-    val viewModel: SingleSignOnDeviceCodeViewModel by viewModels()
+    val viewModel: SingleSignOnDeviceCodeConfirmationViewModel by viewModels()
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         return ComposeView(inflater.context).apply {
             val content = DeviceCodeScreenContent(this@SingleSignOnDeviceCodeConfirmation, this, 7.toByte())
-            setContent(ComposeContent(222432430, true, content))
+            setContent(composableLambdaInstance(222432430, true, content))
         }.also {
             // Alerts are registered against the view lifecycle owner, so they stop when the view
             // is destroyed.
             notificationAlertManager.register(viewLifecycleOwner, DeviceCodeAlertListener(this))
 
-            val userInteractions = viewModel.userInteractions
+            val userInteractions = viewModel.navigationEvents
             val handler = DeviceCodeInteractionHandler(this, 1.toByte())
             val owner = viewLifecycleOwner
             // User interactions are collected in the view lifecycle scope, so collection ends with
