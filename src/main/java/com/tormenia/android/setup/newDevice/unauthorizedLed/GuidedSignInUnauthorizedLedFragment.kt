@@ -21,7 +21,6 @@ import kotlinx.coroutines.launch
 import unnamed.AuthConfigLoader as AppViewModel
 import unnamed.GuidedSignInUnauthorizedLedFragmentArgs
 import unnamed.GuidedSignInUnauthorizedLedNavigator
-import unnamed.GuidedSignInUnauthorizedLedViewModel
 
 /**
  * Screen shown on an unauthorized device during guided sign-in; its content is built from the
