@@ -14,7 +14,6 @@ import unnamed.ChooseAccountEventCollector
 import unnamed.ChooseAccountNavigator
 import com.tormenia.android.setup.newDevice.ChooseAccountViewModel
 import unnamed.ComposableLambda
-import unnamed.CoroutineLauncher
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.fragment.app.setFragmentResultListener
 import kotlin.LazyThreadSafetyMode as LazyMode

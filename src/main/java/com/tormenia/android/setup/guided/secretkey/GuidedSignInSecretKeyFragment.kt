@@ -12,7 +12,6 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 import androidx.compose.runtime.internal.composableLambdaInstance as ComposableLambda3
-import unnamed.CoroutineLauncher
 import androidx.fragment.app.setFragmentResultListener
 import unnamed.GuidedSignInSecretKeyFactory
 import unnamed.ComposeDispatchLambda

@@ -19,7 +19,6 @@ import unnamed.AuthConfigLoader as AppViewModel
 import androidx.activity.addCallback
 import androidx.compose.runtime.internal.composableLambdaInstance as ComposableLambda3
 import unnamed.setContent
-import unnamed.CoroutineLauncher
 import unnamed.DeviceCodeResultListener
 import unnamed.GuidedSignInSsoDestination
 import unnamed.SignInCodeBridge as GuidedSignInSsoFactory

@@ -14,7 +14,6 @@ import unnamed.AllowNewDeviceEventCollector
 import com.tormenia.android.setup.newDevice.confirmation.AllowNewDeviceViewModel
 import androidx.activity.addCallback
 import unnamed.ComposableLambda
-import unnamed.CoroutineLauncher
 import unnamed.DeviceContentLambda
 import unnamed.DeviceLifecycleLambda
 import androidx.lifecycle.ViewModelStoreOwner

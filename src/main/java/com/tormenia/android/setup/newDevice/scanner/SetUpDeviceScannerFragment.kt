@@ -9,7 +9,6 @@ import java.util.concurrent.Executors
 import androidx.activity.addCallback
 import unnamed.ComposableLambda
 import unnamed.createComposeView
-import unnamed.CoroutineLauncher
 import kotlin.LazyThreadSafetyMode as LazyMode
 import androidx.lifecycle.lifecycleScope
 import kotlin.jvm.internal.Reflection
