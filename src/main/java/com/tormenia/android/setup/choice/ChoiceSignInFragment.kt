@@ -4,9 +4,8 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.fragment.app.viewModels
-import androidx.compose.runtime.internal.composableLambdaInstance as ComposableLambdaImpl
 import unnamed.ChoiceSignInContent
-import unnamed.FragmentScopeHolder3
+import androidx.compose.runtime.internal.composableLambdaInstance
 import unnamed.SignInErrorViewModel
 import unnamed.createComposeView
 
@@ -15,7 +14,7 @@ import unnamed.createComposeView
  */
 class ChoiceSignInFragment : Hilt_ChoiceSignInFragment() {
 
-    lateinit var navigator: FragmentScopeHolder3
+    lateinit var navigator: ChoiceSignInFragmentNavigator
     /**
      * Scoped to this fragment by viewModels(), so the state survives configuration changes but not
      * removal of the fragment.
@@ -26,6 +25,5 @@ class ChoiceSignInFragment : Hilt_ChoiceSignInFragment() {
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?
-    ) = // ChoiceSignInContent kind 0 is the screen; its buttons call the view model and finish through navigator.
-        createComposeView(this, ComposableLambdaImpl("ChoiceSignInContent".hashCode(), true, ChoiceSignInContent(this, 0)))
+    ) = createComposeView(this, composableLambdaInstance(ChoiceSignInContent::class.java.name.hashCode(), true, ChoiceSignInContent(this, 0.toByte())))
 }
