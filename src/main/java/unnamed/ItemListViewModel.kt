@@ -8,6 +8,11 @@ import com.tormenia.android.core.generated.EditItemSaveValue
 import com.tormenia.android.core.generated.ItemSpecifier
 import com.tormenia.android.itemdetail.edit.EditorViewModel
 import com.tormenia.android.core.generated.Route as DartObject
+import com.tormenia.android.core.generated.EditItemViewModel as EditItemViewModelCore
+import android.os.Bundle
+import androidx.activity.result.ActivityResult
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.mapNotNull
 
 /**
  * Edit-item view model whose collection and item-list route come from appChoices; it is always
@@ -19,7 +24,7 @@ class ItemListViewModel(
     appContextHolder: AppContextHolder,
     saver: EditItemViewModelSaver,
     errorReporter: ErrorReporter2,
-    val itemDeleter: EditItemViewModelDeleter,
+    val documentCreator: DocumentCreator,
     editItemClient: EditItemClient,
     val callbacks: EditItemViewModelFetcher,
     toastInvoker: SavedItemToastInvoker,
@@ -65,14 +70,37 @@ class ItemListViewModel(
      */
     override val events: SuspendingQueue<AutofillSaveComplete> = eventFlow
 
-    override val isEnabled: Boolean
-        get() = true
+    override fun isEnabled(): Boolean = true
 
-    override val collectionUuid: String?
-        get() = appChoices?.collectionUuid
+    override fun getCollectionUuid(): String? = appChoices?.collectionUuid
 
-    override val itemListRoute: ItemListRoute?
-        get() = appChoices?.itemListRoute
+    override fun getItemListRoute(): ItemListRoute? = appChoices?.itemListRoute
+
+    // The core content the state holds, once the first one has arrived.
+    override val uiState: Flow<EditItemViewModelCore>
+        get() = state.mapNotNull { (it as EditItemInput).viewModel }
+
+    // A queued request is acted on when it is one of the editor's own actions.
+    override fun actionFor(request: Any): Any? = request as? ElementEvent2
+
+    override fun perform(action: Any) {
+        onAction(action as ElementEvent2)
+    }
+
+    // This editor scans, picks files and sets expiry alerts through its own helpers (QrCodeScanner,
+    // FilePickerEffect, ExpiryAlertMenuEffect), whose results come back as actions; the screen's
+    // results carry nothing for it.
+    override fun onQrCodeScanned(bundle: Bundle) {}
+
+    override fun onAlertScheduleChanged(bundle: Bundle) {}
+
+    override fun onActivityResult(result: ActivityResult) {}
+
+    // Resetting drops the focus the state holds.
+    override fun reset() {
+        val current = state.value as EditItemInput
+        state.value = current.copy(focus = null, focusedElementId = null, focusedSectionId = null)
+    }
 
     // A save value another screen returns is saved like the editor's own (submitValue's form).
     override fun onResult(result: Any?) {
