@@ -2,6 +2,7 @@ package com.tormenia.android.itemdetail.edit
 
 import android.net.Uri
 import android.os.Bundle
+import androidx.activity.result.ActivityResult
 import androidx.annotation.VisibleForTesting
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
@@ -982,6 +983,24 @@ class EditItemViewModel @AssistedInject constructor(
 
     override fun onResult(result: Any?) {
         (result as? EditItemSaveValue)?.let { handleLinkItemSelection(it) }
+    }
+
+    // A queued request is acted on when it is a save value, as a returned one is.
+    override fun actionFor(request: Any): Any? = request as? EditItemSaveValue
+
+    override fun perform(action: Any) {
+        onResult(action)
+    }
+
+    // This editor has no alert schedule, and picks files through the file chooser screen
+    // (FileChooserRepository), whose save requests it already collects.
+    override fun onAlertScheduleChanged(bundle: Bundle) {}
+
+    override fun onActivityResult(result: ActivityResult) {}
+
+    // Resetting drops the pending focus.
+    override fun reset() {
+        mutableFocusFlow.value = null
     }
 
     @AssistedFactory
