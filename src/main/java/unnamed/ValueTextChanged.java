@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ValueTextChanged implements ElementEvent2 {
 
-    public final EditableItem item;
+    public final TextWithSuggestionsItem item;
 
     public final EditItemTextFieldMaybeSuggestions component;
 
@@ -17,7 +17,7 @@ public final class ValueTextChanged implements ElementEvent2 {
 
     public final String newValue;
 
-    public ValueTextChanged(EditableItem editableItem, EditItemTextFieldMaybeSuggestions editItemTextFieldMaybeSuggestions, String str, String str2) {
+    public ValueTextChanged(TextWithSuggestionsItem editableItem, EditItemTextFieldMaybeSuggestions editItemTextFieldMaybeSuggestions, String str, String str2) {
         this.item = editableItem;
         this.component = editItemTextFieldMaybeSuggestions;
         this.previousValue = str;
@@ -57,6 +57,8 @@ public final class ValueTextChanged implements ElementEvent2 {
         sb.append(", component=");
         sb.append(this.component);
         sb.append(", previousValue=");
-        return StringBuilderUtils.appendAndBuild(sb, this.previousValue, ", newValue=", this.newValue, ")");
+        sb.append(this.previousValue);
+        sb.append(", newValue=");
+        return StringHelpers.appendAndBuild(sb, this.newValue, ")");
     }
 }
