@@ -147,7 +147,7 @@ public final class EditItemContent implements Function2 {
                         }
                         // The two trailing ints are the changed and default bitmasks for
                         // ConcealedField's long parameter list. They must match its arity.
-                        ConcealedFieldComposables.ConcealedField(content, editItemFocus, itemBorderStyle, topSection, onFieldAction, isBeingDragged, isMovable, dragHandleDescription, defaultValueProvider, editAction, deleteAction, onValueChange, onFocusChange, onGenerate, onCopy, onLabelChange, onReveal, (Function0) doneSlot, null, null, composerImpl, 100663296, 3932160);
+                        EditItemComposables.concealedElement(content, editItemFocus, itemBorderStyle, topSection, onFieldAction, isBeingDragged, isMovable, dragHandleDescription, defaultValueProvider, editAction, deleteAction, onValueChange, onFocusChange, onGenerate, onCopy, onLabelChange, onReveal, (Function0) doneSlot, null, null, composerImpl, 100663296, 3932160);
                         composerImpl.endReplaceGroup();
                         break;
                     }
