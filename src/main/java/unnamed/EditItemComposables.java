@@ -21,7 +21,7 @@ public abstract class EditItemComposables {
      * Each parameter has a 3-bit slot in changed or changed1, ten slots per int. A slot value of 0
      * means unknown, so the composer compares that parameter itself.
      */
-    public static final void editItemRow(EditItemHeader header, EditItemField field, boolean editing, boolean revealed, ToolbarPlacement borderStyle, boolean enabled, Function0 onActionButtonPress, boolean highlighted, boolean processing, String processingHint, Function0 onSubmit, Function0 onDismiss, EditItemToolAction toolAction, EditItemAction buttonAction, boolean menuVisible, Function0 onMenuDismiss, Composer composer, int changed, int changed1) {
+    public static final void editItemRow(EditItemHeader header, EditItemField field, boolean editing, boolean revealed, BorderStyle borderStyle, boolean enabled, Function0 onActionButtonPress, boolean highlighted, boolean processing, String processingHint, Function0 onSubmit, Function0 onDismiss, EditItemToolAction toolAction, EditItemAction buttonAction, boolean menuVisible, Function0 onMenuDismiss, Composer composer, int changed, int changed1) {
         int flags;
         int dirty;
         int dirty1;
@@ -116,7 +116,7 @@ public abstract class EditItemComposables {
     /**
      * The caller's flags are only ORed in. Every parameter is still compared on each call.
      */
-    public static final void concealedElement(EditItemElementConcealed element, EditItemFocus focus, ToolbarPlacement borderStyle, boolean enabled, Function0 onActionButtonPress, boolean highlighted, boolean processing, String processingHint, Function0 onDismiss, Function0 onSubmit, Function0 onCancel, Function2 onCopy, Function2 onEdit, Function0 onRevealToggle, Function0 onClear, Function2 onFocus, Function0 onBlur, Function0 onDone, Modifier modifier, Function0 onAction, Composer composer, int changed, int changed1) {
+    public static final void concealedElement(EditItemElementConcealed element, EditItemFocus focus, BorderStyle borderStyle, boolean enabled, Function0 onActionButtonPress, boolean highlighted, boolean processing, String processingHint, Function0 onDismiss, Function0 onSubmit, Function0 onCancel, Function2 onCopy, Function2 onEdit, Function0 onRevealToggle, Function0 onClear, Function2 onFocus, Function0 onBlur, Function0 onDone, Modifier modifier, Function0 onAction, Composer composer, int changed, int changed1) {
         Modifier restartModifier;
         Function0 actionHandler;
         ComposerImpl composerImpl = (ComposerImpl) composer;
