@@ -13,6 +13,17 @@ import android.os.Bundle
 import androidx.activity.result.ActivityResult
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.mapNotNull
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.filterIsInstance
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.withLock
+import androidx.lifecycle.viewModelScope
+import com.tormenia.android.core.generated.CoreResult
+import com.tormenia.android.core.generated.EditItemViewModelCreateRequest
+import com.tormenia.android.core.generated.EditItemViewModelRequest
+import com.tormenia.android.core.generated.OpAppInvocation
+import com.tormenia.android.core.generated.OpAppResponse
+import com.tormenia.android.core.generated.VaultSpecifier
 
 /**
  * Edit-item view model whose collection and item-list route come from appChoices; it is always
@@ -25,7 +36,7 @@ class ItemListViewModel(
     saver: EditItemViewModelSaver,
     errorReporter: ErrorReporter2,
     val documentCreator: DocumentCreator,
-    editItemClient: EditItemClient,
+    private val editItemClient: EditItemClient,
     val callbacks: EditItemViewModelFetcher,
     toastInvoker: SavedItemToastInvoker,
     collectionFlow: CollectionFlow,
@@ -105,6 +116,28 @@ class ItemListViewModel(
     // A save value another screen returns is saved like the editor's own (submitValue's form).
     override fun onResult(result: Any?) {
         (result as? EditItemSaveValue)?.let { dispatchSave(it, true) }
+    }
+
+    /**
+     * The editor is done: true after a save (the base's FinishEffect).
+     */
+    val editorClosedEvents: Flow<Boolean>
+        get() = effects.filterIsInstance<FinishEffect>().map { it.saved }
+
+    /**
+     * Asks core for a new item's editor in the collection (and vault, if given); its view model
+     * becomes the state's content, as a draft update's does.
+     */
+    fun initialize(createItemContext: String, collectionUuid: String, vaultSpecifier: VaultSpecifier?) {
+        viewModelScope.launch {
+            val request = EditItemViewModelRequest.Create(
+                EditItemViewModelCreateRequest(createItemContext, collectionUuid, vaultSpecifier)
+            )
+            val result = editItemClient.client(OpAppInvocation.EditItemViewModel(request))
+            val response = ((result as? CoreResult.Success)?.content as? OpAppResponse.EditItemViewModel)?.content
+                ?: return@launch
+            lock.withLock { handleUpdateDraftViewModelResponse(response) }
+        }
     }
 
     override fun onItemSelected(specifier: ItemSpecifier) {

@@ -17,6 +17,10 @@ import com.tormenia.android.core.extensions.getItemListRoute
 import com.tormenia.android.core.extensions.itemListType
 import com.tormenia.android.core.generated.ItemListType
 import com.tormenia.android.core.generated.VaultSpecifier
+import com.tormenia.android.core.generated.EditItemHeader
+import com.tormenia.android.core.generated.EditItemSaveValue
+import com.tormenia.android.core.generated.EditItemSaveValueDestinationVault
+import com.tormenia.android.core.generated.EditItemVaultSelectorMenuEntry
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import kotlinx.coroutines.flow.distinctUntilChanged
@@ -106,12 +110,20 @@ open class AutofillCreateItemFragment : Hilt_AutofillCreateItemFragment() {
         val owner = viewLifecycleOwner
         owner.lifecycleScope.launch {
             owner.repeatOnLifecycle(Lifecycle.State.STARTED) {
-                // The selector is redrawn only when its state changes and is not null.
-                itemViewModel.state
-                    .map { it.vaultSelectorState }
+                // The selector is redrawn only when its state changes and is not null. It is the
+                // create header's (an edit header has none); a chosen vault row is saved as the
+                // item's destination vault.
+                itemViewModel.uiState
+                    .map { (it.header as? EditItemHeader.Create)?.content?.vaultSelector ?: (it.header as? EditItemHeader.CreateAndFill)?.content?.vaultSelector }
                     .filterNotNull()
                     .distinctUntilChanged()
-                    .collect { vaultSelectorView.update(it) }
+                    .collect { selector ->
+                        vaultSelectorView.bind(selector) { entry ->
+                            if (entry is EditItemVaultSelectorMenuEntry.SelectableRow) {
+                                itemViewModel.onResult(EditItemSaveValue.DestinationVault(EditItemSaveValueDestinationVault(entry.content.id)))
+                            }
+                        }
+                    }
             }
         }
 
