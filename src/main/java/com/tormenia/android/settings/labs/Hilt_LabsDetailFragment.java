@@ -48,7 +48,7 @@ public abstract class Hilt_LabsDetailFragment extends Fragment implements Genera
         if (!injected) {
             injected = true;
             LabsDetailFragment_GeneratedInjector component = (LabsDetailFragment_GeneratedInjector) generatedComponent();
-            ((LabsDetailFragment) this).fragmentHolder =
+            ((LabsDetailFragment) this).navigator =
                     (FragmentHolder6) ((ApplicationComponentImpl) component).fragmentHolder6Provider.get();
         }
     }
@@ -63,7 +63,7 @@ public abstract class Hilt_LabsDetailFragment extends Fragment implements Genera
         if (!injected) {
             injected = true;
             LabsDetailFragment_GeneratedInjector component = (LabsDetailFragment_GeneratedInjector) generatedComponent();
-            ((LabsDetailFragment) this).fragmentHolder =
+            ((LabsDetailFragment) this).navigator =
                     (FragmentHolder6) ((ApplicationComponentImpl) component).fragmentHolder6Provider.get();
         }
     }

@@ -16,69 +16,66 @@ import androidx.compose.ui.Alignment.Companion as Alignments
 import unnamed.AppTheme
 import unnamed.BackgroundModifier as Backgrounds
 import unnamed.BoxPolicies
-import unnamed.ButtonComposables
+import unnamed.ToggleSwitch as ButtonComposables
 import unnamed.ButtonColors2 as ButtonStyles
 import unnamed.ColorRole
-import unnamed.ComposableContent
 import unnamed.ComposableBlocks
 import androidx.compose.runtime.Composer as ComposerApi
 import androidx.compose.runtime.Composer as ComposerImplementation
 import androidx.compose.runtime.Composer.Companion as ComposerSentinel
-import unnamed.CoroutineBuilders
-import unnamed.DimenResources
-import unnamed.Dimensions
+import unnamed.ResourceDimensions as DimenResources
+import unnamed.DesignTokens2 as Dimensions
 import unnamed.DropdownMenus
 import unnamed.Effects
-import unnamed.ElementLambdas
+import unnamed.ComposeContentLambda6 as ElementLambdas
 import androidx.compose.ui.Modifier as EmptyModifier
-import unnamed.ExhaustiveChecks
 import unnamed.FocusEffectLambdas
 import unnamed.FocusHelpers
 import androidx.fragment.app.setFragmentResultListener
 import androidx.fragment.app.createViewModelLazy
-import unnamed.LabsCollectors
+import unnamed.ActionHandler3 as LabsCollectors
 import unnamed.LabsComposableSingletons
-import unnamed.LabsControlItemLambdas
+import unnamed.LabsElementContent as LabsControlItemLambdas
 import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import unnamed.LabsFragmentLambdas
-import unnamed.LabsListLambdas
-import unnamed.LabsNavigator
+import unnamed.SwitchLambda2 as LabsListLambdas
+import unnamed.FragmentHolder6 as LabsNavigator
 import androidx.lifecycle.viewmodel.CreationExtras
-import unnamed.LabsScreenLambdas
-import unnamed.LabsTextItemLambdas
+import unnamed.ComposeContentLambda14 as LabsScreenLambdas
+import unnamed.LabsElementRenderer as LabsTextItemLambdas
 import unnamed.LabsViewModel
-import unnamed.LazyListBuilder
+import androidx.compose.foundation.lazy.LazyListScope as LazyListBuilder
 import unnamed.LazyLists
 import kotlin.LazyThreadSafetyMode as LazyMode
 import androidx.lifecycle.lifecycleScope
-import unnamed.LogOutCollectionJob
-import unnamed.MenuContentLambdas
+import unnamed.StartedEventsCollector as LogOutCollectionJob
+import unnamed.ComposableLambda4 as MenuContentLambdas
 import unnamed.ComposeContentLambda7 as MenuRecomposeLambdas
 import unnamed.materializeModifier
 import unnamed.NodeSetters
 import unnamed.ComposerHelper as NodeUpdater
 import unnamed.Paddings as PaddingModifiers
-import unnamed.PhraseStrings
+import unnamed.StringResolver2 as PhraseStrings
 import unnamed.ComposeContentLambda10 as RecomposeLambdas
 import unnamed.ComposableLambda8 as ScreenRecomposeLambdas
-import unnamed.SearchBarComposables
-import unnamed.SearchBarState
-import unnamed.SearchEffectLambdas
+import unnamed.BorderedCardHelpers as SearchBarComposables
+import unnamed.ExpansionState2 as SearchBarState
+import unnamed.StatusCheckCoroutine as SearchEffectLambdas
 import unnamed.SearchSuccessState
-import unnamed.Shapes
-import unnamed.TextComparisons
+import androidx.compose.ui.graphics.RectangleShape
 import unnamed.ThemeColors
 import unnamed.VisibilityAnimations
 import androidx.compose.runtime.internal.composableLambdaInstance as ComposableLambdaImpl
 import unnamed.setContent
 import kotlinx.coroutines.launch
+import androidx.compose.runtime.currentComposer
 import kotlinx.coroutines.CoroutineScope
 
 @AndroidEntryPoint
 class LabsDetailFragment : Hilt_LabsDetailFragment() {
 
-    lateinit var labsNavigator: LabsNavigator
+    lateinit var navigator: LabsNavigator
 
     val viewModelLazy: Lazy<*>
 
@@ -104,7 +101,7 @@ class LabsDetailFragment : Hilt_LabsDetailFragment() {
         view.setContent(ComposableLambdaImpl(17140452, true, content))
         // Collected on the view lifecycle scope, so log-out events stop reaching the fragment once
         // its view is destroyed.
-        val logOutFlow = viewModel.logOut
+        val logOutFlow = viewModel.events
         val logOutCollector = LabsCollectors(this, 26.toByte())
         val lifecycleOwner = viewLifecycleOwner
         lifecycleOwner.lifecycleScope.launch(
@@ -124,7 +121,7 @@ class LabsDetailFragment : Hilt_LabsDetailFragment() {
         // 18 is 2|16, meaning both slots are unchanged and bit 0 is clear. Only then is the body
         // skipped.
         if (composerImpl.shouldExecute((flags and 0x13) != 18, flags and 1)) {
-            val searchBarState = SearchBarComposables.rememberState(null, composerImpl, 1)
+            val searchBarState = SearchBarComposables.rememberCardState(null, composerImpl, 1)
             AppTheme.theme(
                 ComposableBlocks.remember(
                     -337847463,
@@ -146,7 +143,7 @@ class LabsDetailFragment : Hilt_LabsDetailFragment() {
     fun renderSearchField(
         searchBarState: SearchBarState,
         labsState: SearchSuccessState,
-        onSearchVisibilityClick: (Boolean) -> Unit,
+        onSearchVisibilityClick: (String) -> Unit,
         composer: ComposerApi,
         changed: Int
     ) {
@@ -163,10 +160,10 @@ class LabsDetailFragment : Hilt_LabsDetailFragment() {
             if (showSearchBar) {
                 composerImpl.startReplaceGroup(-1725748123)
                 val focusRequester = FocusHelpers.rememberRequester(null, composerImpl, 0, 3)
-                val contentPadding = Dimensions.contentPadding
+                val contentPadding = Dimensions.DimenToken22
                 // Padding shrinks from contentPadding + compactPadding at progress 0 to
                 // compactPadding at progress 1. For example, with 16 and 8, progress 0.5 gives 16.
-                val startPadding = (1.0f - searchBarState.progress()) * contentPadding + Dimensions.compactPadding
+                val startPadding = (1.0f - searchBarState.fraction) * contentPadding + Dimensions.DimenToken20
                 val fieldModifier = PaddingModifiers.paddingSymmetric(EmptyModifier, startPadding, 0.0f, 2)
                 val searchLabel = Phrase.SearchStandaloneLabel
                 // The same phrase is resolved twice, once as the hint and once as the field label.
@@ -175,15 +172,15 @@ class LabsDetailFragment : Hilt_LabsDetailFragment() {
                 val backLabel = PhraseStrings.resolve(Phrase.BackStandaloneLabel, composerImpl, 6)
                 val searchLabelText = PhraseStrings.resolve(searchLabel, composerImpl, 6)
                 val stateFlags = flags and 0xe
-                SearchBarComposables.searchField(
+                SearchBarComposables.ExpandableContentSearchField(
                     searchBarState, focusRequester, searchHint, backLabel, clearSearchTooltip, fieldModifier,
                     searchLabelText, 0L, null, null, null, composerImpl, stateFlags, 1920
                 )
-                VisibilityAnimations.animate(
-                    SearchBarComposables.visibilityOf(searchBarState.visibility()), null, null, null, null,
+                VisibilityAnimations.animatedVisibility(
+                    SearchBarComposables.isExpanded(searchBarState.state), null, null, null, null,
                     LabsComposableSingletons.searchOverlay, composerImpl, 196608, 30
                 )
-                val visibility = searchBarState.visibility()
+                val visibility = searchBarState.state
                 // The stored effect is rebuilt when the search-bar slot reports changed (4) or the
                 // focus requester changes.
                 val visibilityChanged = (stateFlags == 4) or composerImpl.changed(focusRequester)
@@ -213,7 +210,7 @@ class LabsDetailFragment : Hilt_LabsDetailFragment() {
                 composerImpl.startReplaceGroup(-1724491135)
                 composerImpl.endReplaceGroup()
             }
-            val listPadding = PaddingModifiers.paddingValues(0.0f, Dimensions.contentPadding, 1)
+            val listPadding = PaddingModifiers.paddingValues(0.0f, Dimensions.DimenToken22, 1)
             // 0x70 masks the labsState slot, and 32 marks it changed. The list builder must be
             // rebuilt so it reads the new state.
             val stateChanged = (flags and 0x70) == 32
@@ -224,8 +221,8 @@ class LabsDetailFragment : Hilt_LabsDetailFragment() {
                 composerImpl.updateRememberedValue(listContent)
             }
             LazyLists.column(
-                null, null, listPadding, null, null, null, false, null, listContent as Function1<*, *>,
-                composerImpl, 0, 507
+                null, listPadding, null, null, null, null, false, null, listContent as Function1<*, *>,
+                composerImpl, 0, 1
             )
         } else {
             composerImpl.skipToGroupEnd()
@@ -269,7 +266,7 @@ class LabsDetailFragment : Hilt_LabsDetailFragment() {
             NodeUpdater.setNodeValue(composerImpl, keyHash, NodeSetters.SetCompositeKeyHash)
             NodeUpdater.applyUnit(composerImpl)
             NodeUpdater.setNodeValue(composerImpl, materializedModifier, NodeSetters.SetModifier)
-            ButtonComposables.button(
+            ButtonComposables.Toggle(
                 onExpand, null, menu.content.button.label, null, null, ButtonStyles.textColors(0L, composerImpl, 3),
                 false, false, composerImpl, 6, 474
             )
@@ -284,7 +281,7 @@ class LabsDetailFragment : Hilt_LabsDetailFragment() {
             DropdownMenus.menu(
                 expanded,
                 onDismissRequest,
-                Backgrounds.background(menuModifier, palette.colorOf(ColorRole.BackgroundNeutralHigh), Shapes.rectangle),
+                Backgrounds.background(menuModifier, palette.a(ColorRole.BackgroundNeutralHigh), RectangleShape),
                 0L,
                 null,
                 null,
@@ -306,24 +303,28 @@ class LabsDetailFragment : Hilt_LabsDetailFragment() {
         }
     }
 
+    // An item whose content is a composable lambda built as a plain Function3 (item scope, composer, changed).
+    private fun LazyListBuilder.addItem(key: Any?, content: Any) =
+        item(key) { (content as Function3<Any?, Any?, Any?, Any?>).invoke(this, currentComposer, 0) }
+
     /**
      * Adds list items for one element. Sections recurse, so nested sections are flattened into a
      * single list.
      */
     fun LazyListBuilder.addLabsElement(labsState: SearchSuccessState, labElement: LabsElement) {
-        val horizontalPadding = Dimensions.itemHorizontalPadding
+        val horizontalPadding = Dimensions.DimenToken23
         if (labElement is LabsElement.Description) {
             val content = LabsTextItemLambdas(horizontalPadding, labElement, 0.toByte())
             // Unkeyed items are tracked by position, so reordering elements moves their state with
             // the slot, not with the element.
-            LazyListBuilder.addItem(this, null, ComposableLambdaImpl(946358346, true, content), 3)
+            addItem(null, ComposableLambdaImpl(946358346, true, content))
             return
         }
         if (labElement is LabsElement.LargeText) {
             // Large text matching the state's filter text is not listed
-            if (!TextComparisons.matches(labElement.content.text, labsState.largeTextFilter)) {
+            if (labElement.content.text != labsState.title) {
                 val content = LabsTextItemLambdas(horizontalPadding, labElement, 1.toByte())
-                LazyListBuilder.addItem(this, null, ComposableLambdaImpl(109357262, true, content), 3)
+                addItem(null, ComposableLambdaImpl(109357262, true, content))
                 return
             }
         } else if (labElement is LabsElement.Section) {
@@ -332,7 +333,7 @@ class LabsDetailFragment : Hilt_LabsDetailFragment() {
             }
         } else {
             if (labElement is LabsElement.Spacing) {
-                LazyListBuilder.addItem(this, null, LabsComposableSingletons.spacingItem, 3)
+                addItem(null, LabsComposableSingletons.spacingItem)
                 return
             }
             if (labElement is LabsElement.Checkbox) {
@@ -340,33 +341,32 @@ class LabsDetailFragment : Hilt_LabsDetailFragment() {
                 val content = LabsControlItemLambdas(labElement, horizontalPadding, this@LabsDetailFragment, 0.toByte())
                 // Checkboxes are keyed by id, so their item state follows the element when the
                 // list reorders.
-                LazyListBuilder.addItem(this, id, ComposableLambdaImpl(-1235379184, true, content), 2)
+                addItem(id, ComposableLambdaImpl(-1235379184, true, content))
                 return
             }
             if (labElement is LabsElement.Menu) {
                 val content = LabsControlItemLambdas(labElement, horizontalPadding, this@LabsDetailFragment, 1.toByte())
-                LazyListBuilder.addItem(this, null, ComposableLambdaImpl(-288212241, true, content), 3)
+                addItem(null, ComposableLambdaImpl(-288212241, true, content))
                 return
             }
             if (labElement is LabsElement.ActionButton) {
                 val content = LabsControlItemLambdas(labElement, horizontalPadding, this@LabsDetailFragment, 2.toByte())
-                LazyListBuilder.addItem(this, null, ComposableLambdaImpl(658954702, true, content), 3)
+                addItem(null, ComposableLambdaImpl(658954702, true, content))
                 return
             }
             if (labElement is LabsElement.SmallDescription) {
                 val content = ElementLambdas(labElement, 27.toByte())
-                LazyListBuilder.addItem(this, null, ComposableLambdaImpl(1606121645, true, content), 3)
+                addItem(null, ComposableLambdaImpl(1606121645, true, content))
                 return
             }
             if (labElement is LabsElement.Feedback) {
                 val content = LabsTextItemLambdas(horizontalPadding, labElement, 2.toByte())
-                LazyListBuilder.addItem(this, null, ComposableLambdaImpl(-1741678708, true, content), 3)
+                addItem(null, ComposableLambdaImpl(-1741678708, true, content))
                 return
             }
             // Hero images and experiments add no list item
             if (labElement !is LabsElement.HeroImage && labElement !is LabsElement.Experiment) {
-                ExhaustiveChecks.noBranchMatched()
-                return
+                throw NoWhenBranchMatchedException()
             }
         }
     }
