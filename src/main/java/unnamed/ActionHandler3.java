@@ -4,6 +4,7 @@ import com.tormenia.android.core.extensions.RouteKt;
 import com.tormenia.android.core.generated.Route;
 import com.tormenia.android.core.generated.UnlockedRoute;
 import com.tormenia.android.itemdetail.ItemDetailFragment;
+import com.tormenia.android.settings.labs.LabsDetailFragment;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -41,6 +42,41 @@ public final class ActionHandler3 implements Function1 {
                if (unlockedRoute != null) {
                   fragment.getMobileRouteController().navigate(fragment.getMobileTabState().tab, new Route.Unlocked(unlockedRoute));
                }
+            }
+
+            return Unit.INSTANCE;
+         }
+         case 26: {
+            LabsDetailFragment fragment = (LabsDetailFragment)this.target;
+            LabsEvent event = (LabsEvent)p0;
+            event.getClass();
+            if (event instanceof OpenExperiment) {
+               FragmentHolder6 navigator = fragment.navigator;
+               if (navigator == null) {
+                  Intrinsics.throwUninitializedPropertyAccessException("navigator");
+                  throw null;
+               }
+
+               String url = ((OpenExperiment)event).url;
+               url.getClass();
+               navigator.viewModel.dispatch(new LockFloatingRoute(url), new DismissCallback((byte)27));
+            } else if (event.equals(BackLabsEvent.INSTANCE)) {
+               FragmentHolder6 navigator = fragment.navigator;
+               if (navigator == null) {
+                  Intrinsics.throwUninitializedPropertyAccessException("navigator");
+                  throw null;
+               }
+
+               navigator.viewModel.back();
+            } else if (!event.equals(ReloadLabsEvent.INSTANCE)) {
+               if (event.equals(RestartEvent.INSTANCE)) {
+                  // The restart ends the process. The throw after it runs only if exit returns,
+                  // which it should never do.
+                  System.exit(0);
+                  throw new RuntimeException("System.exit returned normally, while it was supposed to halt JVM.");
+               }
+
+               throw new NoWhenBranchMatchedException();
             }
 
             return Unit.INSTANCE;

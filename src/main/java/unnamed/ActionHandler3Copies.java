@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Parts of ActionHandler3 that the knot set and the build construct no kind of, moved here unchanged: the knot's files build kind 17 only (ItemDetailFragment's tab reselection) and the default branch.
+ * Parts of ActionHandler3 that the knot set and the build construct no kind of, moved here unchanged: the knot's files build kind 17 (ItemDetailFragment's tab reselection), kind 26 (LabsDetailFragment's events) and the default branch.
  * Each block stood in ActionHandler3.invoke() where its "// from" line says; move it back as it is. Out of the build.
  */
 // from imports
@@ -614,42 +614,6 @@ import kotlin.collections.CollectionsKt;
             Context context = (Context)p0;
             context.getClass();
             return ListUtils.toList(PrefsResolver.resolve(context, store.key));
-         }
-// from ActionHandler3.invoke case 26
-         case 26: {
-            LabsDetailFragment fragment = (LabsDetailFragment)this.target;
-            LabsEvent event = (LabsEvent)p0;
-            event.getClass();
-            if (event instanceof OpenExperiment) {
-               FragmentHolder6 navigator = fragment.navigator;
-               if (navigator == null) {
-                  Intrinsics.throwUninitializedPropertyAccessException("navigator");
-                  throw null;
-               }
-
-               String url = ((OpenExperiment)event).url;
-               url.getClass();
-               navigator.viewModel.dispatch(new LockFloatingRoute(url), new DismissCallback((byte)27));
-            } else if (event.equals(BackLabsEvent.INSTANCE)) {
-               FragmentHolder6 navigator = fragment.navigator;
-               if (navigator == null) {
-                  Intrinsics.throwUninitializedPropertyAccessException("navigator");
-                  throw null;
-               }
-
-               navigator.viewModel.back();
-            } else if (!event.equals(ReloadLabsEvent.INSTANCE)) {
-               if (event.equals(RestartEvent.INSTANCE)) {
-                  // The restart ends the process. The throw after it runs only if exit returns,
-                  // which it should never do.
-                  System.exit(0);
-                  throw new RuntimeException("System.exit returned normally, while it was supposed to halt JVM.");
-               }
-
-               throw new NoWhenBranchMatchedException();
-            }
-
-            return Unit.INSTANCE;
          }
 // from ActionHandler3.invoke case 27
          case 27: {

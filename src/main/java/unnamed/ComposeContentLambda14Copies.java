@@ -1,5 +1,5 @@
 // Moved text of unnamed/ComposeContentLambda14.java (an R8 hub of many kinds), out of the build: only kind 23
-// (ItemListFragment's list header) and the default branch, the ones the knot's files build, stay in
+// (ItemListFragment's list header), kind 26 (LabsDetailFragment's screen) and the default branch, the ones the knot's files build, stay in
 // ComposeContentLambda14. Each block below stood in ComposeContentLambda14 where its "// from" line says; move it back as it is.
 // from imports (each at its place in the import list, in this order)
 import androidx.compose.animation.AnimatedVisibilityKt;
@@ -444,82 +444,6 @@ import kotlin.text.StringsKt;
             case 25:
                 OverflowMenuRenderer.renderList((List) obj5, (String) obj4, (Function1) obj3, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
-// from ComposeContentLambda14.invoke, inside "switch (this.caseIndex) {", case 26
-            case 26: {
-                SearchSuccessState searchSuccessState = (SearchSuccessState) obj5;
-                ExpansionState2 expansionState = (ExpansionState2) obj4;
-                LabsDetailFragment labsDetailFragment = (LabsDetailFragment) obj3;
-                Composer composer = (Composer) obj;
-                int intValue = (Integer) obj2;
-                boolean changed = (intValue & 3) != 2;
-                int changedBit = intValue & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(changed, changedBit)) {
-                    MeasurePolicy m = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(),
-                            composerImpl, 0);
-                    int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                    CompositionLocalMap currentCompositionLocalScope = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier composed = ComposedModifierKt.materializeModifier(composerImpl, emptyModifier);
-                    composerImpl.startReusableNode();
-                    if (composerImpl.getInserting()) {
-                        composerImpl.createNode(nodeFactory);
-                    } else {
-                        composerImpl.useNode();
-                    }
-                    ComposerHelper.setNodeValue(composerImpl, m, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    ComposerHelper.setNodeValue(composerImpl, currentCompositionLocalScope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                    ComposerHelper.setNodeValue(composerImpl, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
-                    ComposerHelper.applyUnit(composerImpl);
-                    ComposerHelper.setNodeValue(composerImpl, composed, ComposeUiNode.Companion.getSetModifier());
-                    // Content is shown animated whenever the expansion state is not idle.
-                    AnimatedVisibilityKt.AnimatedVisibility(!StateChecks.isIdle(expansionState.current()), null, null, null, null,
-                            ComposableLambdaKt.rememberComposableLambda(391279911, true,
-                                    new LabsComposeLambda(searchSuccessState, labsDetailFragment, (byte) 1), composerImpl, 54),
-                            composerImpl, 1572870, 30);
-                    LabsDetailViewModel viewModel = labsDetailFragment.getViewModel();
-                    boolean viewModelChanged = composerImpl.changedInstance(viewModel);
-                    Object updateQuery = composerImpl.rememberedValue();
-                    if (viewModelChanged || updateQuery == empty) {
-                        // Wraps the view model's updateQuery method as a Function1 and rebuilds it
-                        // only when the view model instance changes.
-                        updateQuery = new FunctionReferenceLambda(1, viewModel, LabsDetailViewModel.class, "updateQuery",
-                                "updateQuery(Ljava/lang/String;)V", 0, (byte) 17);
-                        composerImpl.updateRememberedValue(updateQuery);
-                    }
-                    labsDetailFragment.LabsContent(expansionState, searchSuccessState,
-                            (Function1) (BoundFunctionReference) updateQuery, composerImpl, 0);
-                    // The alert state is read before the column node is closed, but the dialog is
-                    // emitted after it, outside the column.
-                    AlertPromptState alertState = searchSuccessState.alertState;
-                    composerImpl.endNode();
-                    SettingsAlertPrompt prompt = alertState.prompt;
-                    // A null prompt still opens and closes an empty replace group, with a key one
-                    // less than the dialog branch, so both shapes keep matching group structure.
-                    if (prompt == null) {
-                        composerImpl.startReplaceGroup(-1703099038);
-                        composerImpl.endReplaceGroup();
-                    } else {
-                        composerImpl.startReplaceGroup(-1703099037);
-                        boolean visible = alertState.visible;
-                        boolean fragmentChanged = composerImpl.changedInstance(labsDetailFragment);
-                        Object onDismiss = composerImpl.rememberedValue();
-                        // The dismiss action is rebuilt only when the fragment instance changes.
-                        if (fragmentChanged || onDismiss == empty) {
-                            onDismiss = new FragmentActionLambda(labsDetailFragment, (byte) 0);
-                            composerImpl.updateRememberedValue(onDismiss);
-                        }
-                        AlertDialogs.alertDialog(visible, (Function0) onDismiss, prompt.getTitle(),
-                                StyledTextKt.rememberFlattenedStyledText(prompt.getText(), null, composerImpl, 0, 2),
-                                ComposableLambdaKt.rememberComposableLambda(-659121890, true,
-                                        new PairComposeLambda(prompt, labsDetailFragment, (byte) 29), composerImpl, 54),
-                                composerImpl, 24576);
-                        composerImpl.endReplaceGroup();
-                    }
-                } else {
-                    composerImpl.skipToGroupEnd();
-                }
-                return unit;
-            }
 // from ComposeContentLambda14.invoke, inside "switch (this.caseIndex) {", case 27
             case 27: {
                 LinkedItemElement linkedItemElement = (LinkedItemElement) obj5;
