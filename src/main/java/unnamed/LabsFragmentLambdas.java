@@ -17,8 +17,8 @@ import kotlin.jvm.functions.Function2;
  * R8-merged lambdas of LabsDetailFragment, picked by kind (written from the fragment's calls and the
  * files beside it):
  * 1 the view's content: the view model's labs state, shown by renderLabsContent once it has loaded;
- * 2 the "LockDialog.RESULT_DONE" result: a new request token makes the state load again, as a
- *   dismissed alert prompt does (LabsDetailInvoker kind 0).
+ * 2 the "LockDialog.RESULT_DONE" result: a new session id makes the state load again, as a
+ *   dismissed alert prompt does with its token (LabsDetailInvoker kind 0).
  */
 public final class LabsFragmentLambdas implements Function2<Object, Object, Unit> {
     public final LabsDetailFragment fragment;
@@ -49,7 +49,7 @@ public final class LabsFragmentLambdas implements Function2<Object, Object, Unit
             default:
                 ((String) obj).getClass();
                 ((Bundle) obj2).getClass();
-                labsDetailFragment.getViewModel().getRequestToken().setValue(UUID.randomUUID().toString());
+                labsDetailFragment.getViewModel().getSessionId().setValue(UUID.randomUUID().toString());
                 break;
         }
         return Unit.INSTANCE;

@@ -44,7 +44,7 @@ import unnamed.FragmentHolder6 as LabsNavigator
 import androidx.lifecycle.viewmodel.CreationExtras
 import unnamed.ComposeContentLambda14 as LabsScreenLambdas
 import unnamed.LabsElementRenderer as LabsTextItemLambdas
-import unnamed.LabsViewModel
+import unnamed.ExperimentViewModel as LabsViewModel
 import androidx.compose.foundation.lazy.LazyListScope as LazyListBuilder
 import unnamed.LazyLists
 import kotlin.LazyThreadSafetyMode as LazyMode
@@ -101,7 +101,7 @@ class LabsDetailFragment : Hilt_LabsDetailFragment() {
         view.setContent(ComposableLambdaImpl(17140452, true, content))
         // Collected on the view lifecycle scope, so log-out events stop reaching the fragment once
         // its view is destroyed.
-        val logOutFlow = viewModel.events
+        val logOutFlow = viewModel.exposedEvents
         val logOutCollector = LabsCollectors(this, 26.toByte())
         val lifecycleOwner = viewLifecycleOwner
         lifecycleOwner.lifecycleScope.launch(
@@ -172,7 +172,7 @@ class LabsDetailFragment : Hilt_LabsDetailFragment() {
                 val backLabel = PhraseStrings.resolve(Phrase.BackStandaloneLabel, composerImpl, 6)
                 val searchLabelText = PhraseStrings.resolve(searchLabel, composerImpl, 6)
                 val stateFlags = flags and 0xe
-                SearchBarComposables.ExpandableContentSearchField(
+                SearchBarComposables.showBorderedCard(
                     searchBarState, focusRequester, searchHint, backLabel, clearSearchTooltip, fieldModifier,
                     searchLabelText, 0L, null, null, null, composerImpl, stateFlags, 1920
                 )
