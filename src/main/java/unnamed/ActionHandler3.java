@@ -50,16 +50,16 @@ public final class ActionHandler3 implements Function1 {
             LabsDetailFragment fragment = (LabsDetailFragment)this.target;
             LabsEvent event = (LabsEvent)p0;
             event.getClass();
-            if (event instanceof OpenExperiment) {
+            if (event instanceof UnlockAccountEvent) {
                FragmentHolder6 navigator = fragment.navigator;
                if (navigator == null) {
                   Intrinsics.throwUninitializedPropertyAccessException("navigator");
                   throw null;
                }
 
-               String url = ((OpenExperiment)event).url;
+               String url = ((UnlockAccountEvent)event).accountUuid;
                url.getClass();
-               navigator.viewModel.dispatch(new LockFloatingRoute(url), new DismissCallback((byte)27));
+               navigator.viewModel.navigateTo(new LockFloatingRoute(url), new DismissCallback((byte)27));
             } else if (event.equals(BackLabsEvent.INSTANCE)) {
                FragmentHolder6 navigator = fragment.navigator;
                if (navigator == null) {
@@ -67,7 +67,7 @@ public final class ActionHandler3 implements Function1 {
                   throw null;
                }
 
-               navigator.viewModel.back();
+               navigator.viewModel.navigateUp();
             } else if (!event.equals(ReloadLabsEvent.INSTANCE)) {
                if (event.equals(RestartEvent.INSTANCE)) {
                   // The restart ends the process. The throw after it runs only if exit returns,

@@ -10,11 +10,13 @@ import java.util.UUID
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.MutableStateFlow as MutableStateFlow2
 import kotlinx.coroutines.flow.SharingStarted as SharingPolicy
+import kotlinx.coroutines.flow.combine as combineThree
+import kotlinx.coroutines.flow.stateIn as launchStateFlow
 
 class ExperimentViewModel(
     private val dispatcher: CoroutineDispatcher,
     val client: CoreClient,
-    private val repository: SettingsClient,
+    val repository: SettingsClient,
     val settings: SettingsPromptController,
     savedStateStore: SavedStateStore,
 ) : ViewModelBase() {
@@ -30,7 +32,7 @@ class ExperimentViewModel(
     )
 
     val uiState = combineThree(
-        sessionId, settings.prompts, statusMessage, LabsSettingsLoader(this, null)
+        sessionId, settings.prompts, statusMessage, LabsSettingsLoader(this)
     ).launchStateFlow(
         viewModelScope,
         SharingPolicy.WhileSubscribed(5000),

@@ -8,8 +8,11 @@ import com.tormenia.android.core.generated.Phrase
 import com.tormenia.android.core.generated.SettingsDetails
 import com.tormenia.android.core.generated.SettingsResponse
 
-class LabsSettingsLoader(private val viewModel: ExperimentViewModel) : LoadHandler<String, LabsState> {
-    override suspend fun invoke(key: String, prevStack: AlertDialogState, query: String): LabsState {
+class LabsSettingsLoader(private val viewModel: ExperimentViewModel) : suspend (Any?, Any?, Any?) -> LabsScreenState {
+    // combine's transform over (session id, alert prompt state, search text).
+    override suspend fun invoke(key: Any?, prevStack: Any?, searchText: Any?): LabsScreenState {
+        prevStack as AlertDialogState
+        val query = searchText as String
         val settingsResponse: SettingsResponse.Details? = viewModel.repository.fetchExperimentSettings(viewModel.experimentInfo.id)
 
         val labsDetail = settingsResponse
