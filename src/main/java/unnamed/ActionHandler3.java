@@ -6,6 +6,7 @@ import com.tormenia.android.core.generated.UnlockedRoute;
 import com.tormenia.android.itemdetail.ItemDetailFragment;
 import com.tormenia.android.settings.labs.LabsDetailFragment;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;

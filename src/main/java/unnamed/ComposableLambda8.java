@@ -63,7 +63,7 @@ public final class ComposableLambda8 implements kotlin.jvm.functions.Function2 {
         switch (id) {
     case 9: {
         CustomizeItemsHeader header = (CustomizeItemsHeader) receiver;
-        CustomizeItemsState state = (CustomizeItemsState) obj;
+        HeaderContent state = (HeaderContent) obj;
         Composer composer = (Composer) arg1;
         ((Integer) arg2).getClass();
         header.renderCustomizeItems(state, composer, RecomposeScopeImplKt.updateChangedFlags(1));

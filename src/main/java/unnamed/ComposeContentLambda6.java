@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 
 
@@ -52,7 +53,7 @@ public final class ComposeContentLambda6 implements Function3 {
      */
     private final Object renderSmallDescription(Object obj1, Object obj2, Object obj3) {
         LabsElement item = (LabsElement) this.captured;
-        AnimationSpecs scope = (AnimationSpecs) obj1;
+        LazyItemScope scope = (LazyItemScope) obj1;
         Composer $composer = (Composer) obj2;
         int $changed = (Integer) obj3;
         scope.getClass();
@@ -60,7 +61,7 @@ public final class ComposeContentLambda6 implements Function3 {
         int $dirty = $changed & 1;
         ComposerImpl composer = (ComposerImpl) $composer;
         if (composer.shouldExecute(skipping, $dirty)) {
-            Modifier modifier2 = Paddings.paddingAll(Modifier.Companion, DesignTokens2.descriptionPadding);
+            Modifier modifier2 = Paddings.paddingAll(Modifier.Companion, DesignTokens2.DimenToken23);
             ColorScheme colorScheme = ColorSchemeProvider.current(composer);
             colorScheme.getClass();
             long color = colorScheme.colorFor(ColorRole.TextIconNeutralWeak);

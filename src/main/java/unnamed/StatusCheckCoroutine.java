@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.foundation.text.input.TextFieldState;
+import androidx.compose.foundation.text.input.TextFieldStateKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
@@ -111,54 +112,54 @@ public final class StatusCheckCoroutine extends SuspendLambda implements Functio
                 // Rethrowing here keeps a failure delivered on resume from being passed over as a
                 // normal run.
                 ResultKt.throwOnFailure(obj);
-                // The painter is reported only while the check on the current state is false; a
-                // true result skips it.
-                if (!ErrorReporter.formControlStatusText(expansionState2.getState())) {
-                    StatusReporter.report(composePainter);
+                // The field's text is cleared once the search bar is collapsed; while it is expanded
+                // the text stays.
+                if (!BorderedCardHelpers.isExpanded(expansionState2.getState())) {
+                    TextFieldStateKt.clearText(composePainter);
                 }
                 return unit;
             case 1:
                 ResultKt.throwOnFailure(obj);
-                if (!ErrorReporter.formControlStatusText(expansionState2.getState())) {
-                    StatusReporter.report(composePainter);
+                if (!BorderedCardHelpers.isExpanded(expansionState2.getState())) {
+                    TextFieldStateKt.clearText(composePainter);
                 }
                 return unit;
             case 2:
                 ResultKt.throwOnFailure(obj);
-                if (!ErrorReporter.formControlStatusText(expansionState2.getState())) {
-                    StatusReporter.report(composePainter);
+                if (!BorderedCardHelpers.isExpanded(expansionState2.getState())) {
+                    TextFieldStateKt.clearText(composePainter);
                 }
                 return unit;
             case 3:
                 ResultKt.throwOnFailure(obj);
-                if (!ErrorReporter.formControlStatusText(expansionState2.getState())) {
-                    StatusReporter.report(composePainter);
+                if (!BorderedCardHelpers.isExpanded(expansionState2.getState())) {
+                    TextFieldStateKt.clearText(composePainter);
                 }
                 return unit;
             case 4:
                 ResultKt.throwOnFailure(obj);
-                if (!ErrorReporter.formControlStatusText(expansionState2.getState())) {
-                    StatusReporter.report(composePainter);
+                if (!BorderedCardHelpers.isExpanded(expansionState2.getState())) {
+                    TextFieldStateKt.clearText(composePainter);
                 }
                 return unit;
             case 5:
                 ResultKt.throwOnFailure(obj);
-                if (!ErrorReporter.formControlStatusText(expansionState2.getState())) {
-                    StatusReporter.report(composePainter);
+                if (!BorderedCardHelpers.isExpanded(expansionState2.getState())) {
+                    TextFieldStateKt.clearText(composePainter);
                 }
                 return unit;
             case 6:
                 ResultKt.throwOnFailure(obj);
-                if (!ErrorReporter.formControlStatusText(expansionState2.getState())) {
-                    StatusReporter.report(composePainter);
+                if (!BorderedCardHelpers.isExpanded(expansionState2.getState())) {
+                    TextFieldStateKt.clearText(composePainter);
                 }
                 return unit;
             // Values above 6 run this same body, so adding a case means giving it its own branch
             // above.
             default:
                 ResultKt.throwOnFailure(obj);
-                if (!ErrorReporter.formControlStatusText(expansionState2.getState())) {
-                    StatusReporter.report(composePainter);
+                if (!BorderedCardHelpers.isExpanded(expansionState2.getState())) {
+                    TextFieldStateKt.clearText(composePainter);
                 }
                 return unit;
         }
