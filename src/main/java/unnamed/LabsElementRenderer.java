@@ -17,11 +17,16 @@ import com.tormenia.android.core.generated.LabsElement;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.platform.UriHandler;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.text.TextStyle;
 
 // Composable content for a Labs element; kind selects description, large text or feedback.
-public final class LabsElementRenderer implements ComposableContent {
+public final class LabsElementRenderer implements Function3 {
     public final byte kind;
     public final LabsElement element;
     public final float padding;
@@ -37,7 +42,7 @@ public final class LabsElementRenderer implements ComposableContent {
      * ClassCastException at render time.
      */
     @Override
-    public final java.lang.Object render(java.lang.Object scope, final java.lang.Object composerObject, java.lang.Object flags) {
+    public final java.lang.Object invoke(java.lang.Object scope, final java.lang.Object composerObject, java.lang.Object flags) {
         final byte kind = this.kind;
         final Unit unit = Unit.INSTANCE;
         final Modifier companion = Modifier.Companion;
@@ -56,8 +61,8 @@ public final class LabsElementRenderer implements ComposableContent {
                     final Modifier modifier = Paddings.paddingAll(companion, padding);
                     final ColorScheme colorScheme = ColorSchemeProvider.current(composer);
                     final long textColor = colorScheme.getColor(ColorRole.TextIconNeutralWeak);
-                    final TextStyle textStyle = ThemeProvider.current(composer).bodyStyle;
-                    TextComponents.text(StyledTextKt.rememberFlattenedStyledText(((LabsElement.Description) element).getContent()
+                    final TextStyle textStyle = AppTheme.typography(composer).getBodyLarge();
+                    TextComposable2.Text(StyledTextKt.rememberFlattenedStyledText(((LabsElement.Description) element).getContent()
                             .getStyledText(), null, composer, 0, 2), modifier, textColor, 0L, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, textStyle, composer, 0, 0, 131064);
                 } else {
@@ -77,14 +82,18 @@ public final class LabsElementRenderer implements ComposableContent {
                     // does not force extra work.
                     Object semanticsBlock = composer.rememberedValue();
                     if (semanticsBlock == Composer.Companion.getEmpty()) {
-                        semanticsBlock = new LambdaDispatcher((byte) 18);
+                        // Large text reads as a heading to accessibility services.
+                        semanticsBlock = (Function1<SemanticsPropertyReceiver, Unit>) receiver -> {
+                            SemanticsPropertiesKt.heading(receiver);
+                            return Unit.INSTANCE;
+                        };
                         composer.updateRememberedValue(semanticsBlock);
                     }
                     final Modifier wrappedModifier = FlowOperators.wrapFunctionFlagged(modifier, false, (Function1) semanticsBlock);
-                    final TextStyle labelStyle = ThemeProvider.current(composer).labelStyle;
+                    final TextStyle labelStyle = AppTheme.typography(composer).getLabelLarge();
                     final ColorScheme colorScheme = ColorSchemeProvider.current(composer);
                     final long textColor = colorScheme.getColor(ColorRole.TextIconNeutral);
-                    TextComponents.text(((LabsElement.LargeText) element).getContent().getText(), wrappedModifier, textColor, 0L, null, null, 0L,
+                    TextComposable2.Text(((LabsElement.LargeText) element).getContent().getText(), wrappedModifier, textColor, 0L, null, null, 0L,
                             null, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131064);
                 } else {
                     composer.skipToGroupEnd();
@@ -101,8 +110,8 @@ public final class LabsElementRenderer implements ComposableContent {
                     // while inserting and otherwise reuses the existing one, then writes the
                     // measure policy, locals, composition id and modifier before the content is
                     // emitted.
-                    final Modifier withPadding = Paddings.paddingAll(androidx.compose.foundation.layout.b.c, padding);
-                    final LayoutMeasurePolicy measurePolicy = BoxLayouts.measurePolicy(Alignment.Companion.getTopStart(), false);
+                    final Modifier withPadding = Paddings.paddingAll(companion, padding);
+                    final MeasurePolicy measurePolicy = BoxPolicies.measurePolicy(Alignment.Companion.getTopStart(), false);
                     final int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                     final CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     final Modifier materialize = ComposedModifierKt.materializeModifier(composer, withPadding);
@@ -121,7 +130,7 @@ public final class LabsElementRenderer implements ComposableContent {
                     ComposerHelper.setNodeValue(composer, materialize, ComposeUiNode.Companion.getSetModifier());
                     // The URI opener is read from the composition locals, so both feedback lambdas
                     // open links through whatever opener is provided above this point.
-                    final UriOpener uriOpener = (UriOpener) composer.consume(CompositionLocalsKt.getLocalUriHandler());
+                    final UriHandler uriOpener = (UriHandler) composer.consume(CompositionLocalsKt.getLocalUriHandler());
                     final Modifier fullWidth = androidx.compose.foundation.layout.b.c(companion, 1.0F);
                     final LabsElement.Feedback feedback = (LabsElement.Feedback) element;
                     final String description = feedback.getContent().getDescription();
@@ -129,8 +138,8 @@ public final class LabsElementRenderer implements ComposableContent {
                     // recomposition while the captured opener and element are updated. Changing a
                     // key discards the remembered holder.
                     ComposeLayouts.titledLayout(feedback.getContent().getTitle(), fullWidth, description, null,
-                            ComposableLambdaKt.rememberComposableLambda(-1180751789, true, new FeedbackContentLambda((byte) 0, uriOpener, element), composer, 54),
-                            ComposableLambdaKt.rememberComposableLambda(-1422449102, true, new FeedbackContentLambda((byte) 1, uriOpener, element), composer, 54),
+                            ComposableLambdaKt.rememberComposableLambda(-1180751789, true, new SurveyFeedbackContent((byte) 0, uriOpener, element), composer, 54),
+                            ComposableLambdaKt.rememberComposableLambda(-1422449102, true, new SurveyFeedbackContent((byte) 1, uriOpener, element), composer, 54),
                             composer, 221232, 8);
                     // This closes the node group opened by startNode above. Skipping it would
                     // leave the composer's groups unbalanced.

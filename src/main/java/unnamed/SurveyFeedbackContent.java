@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.platform.UriHandler;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import com.tormenia.android.core.generated.LabsElement;
@@ -16,9 +17,9 @@ public final class SurveyFeedbackContent implements Function2 {
 
     public final LabsElement element;
     public final byte kind;
-    public final UriOpener callback;
+    public final UriHandler callback;
 
-    public SurveyFeedbackContent(byte kind, UriOpener callback, LabsElement element) {
+    public SurveyFeedbackContent(byte kind, UriHandler callback, LabsElement element) {
         this.kind = kind;
         this.element = element;
         this.callback = callback;
@@ -32,7 +33,7 @@ public final class SurveyFeedbackContent implements Function2 {
         byte kind = this.kind;
         Unit unit = null;
         Object marker = Composer.Companion.getEmpty();
-        UriOpener callback = this.callback;
+        UriHandler callback = this.callback;
         LabsElement element = this.element;
 
         switch (kind) {
