@@ -106,26 +106,28 @@ public final class ComposeContentLambda14 implements Function2 {
                     ComposerHelper.setNodeValue(composerImpl, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     ComposerHelper.applyUnit(composerImpl);
                     ComposerHelper.setNodeValue(composerImpl, composed, ComposeUiNode.Companion.getSetModifier());
-                    // Content is shown animated whenever the expansion state is not idle.
-                    AnimatedVisibilityKt.AnimatedVisibility(!StateChecks.isIdle(expansionState.current()), null, null, null, null,
+                    // The header is shown animated while the search bar is collapsed.
+                    AnimatedVisibilityKt.AnimatedVisibility(!BorderedCardHelpers.isExpanded(expansionState.getState()), null, null, null, null,
                             ComposableLambdaKt.rememberComposableLambda(391279911, true,
                                     new LabsComposeLambda(searchSuccessState, labsDetailFragment, (byte) 1), composerImpl, 54),
                             composerImpl, 1572870, 30);
-                    LabsDetailViewModel viewModel = labsDetailFragment.getViewModel();
+                    ExperimentViewModel viewModel = labsDetailFragment.getViewModel();
                     boolean viewModelChanged = composerImpl.changedInstance(viewModel);
                     Object updateQuery = composerImpl.rememberedValue();
                     if (viewModelChanged || updateQuery == empty) {
                         // Wraps the view model's updateQuery method as a Function1 and rebuilds it
                         // only when the view model instance changes.
-                        updateQuery = new FunctionReferenceLambda(1, viewModel, LabsDetailViewModel.class, "updateQuery",
-                                "updateQuery(Ljava/lang/String;)V", 0, (byte) 17);
+                        updateQuery = (Function1<String, Unit>) query -> {
+                            viewModel.updateQuery(query);
+                            return Unit.INSTANCE;
+                        };
                         composerImpl.updateRememberedValue(updateQuery);
                     }
-                    labsDetailFragment.LabsContent(expansionState, searchSuccessState,
-                            (Function1) (BoundFunctionReference) updateQuery, composerImpl, 0);
+                    labsDetailFragment.renderSearchField(expansionState, searchSuccessState,
+                            (Function1) updateQuery, composerImpl, 0);
                     // The alert state is read before the column node is closed, but the dialog is
                     // emitted after it, outside the column.
-                    AlertPromptState alertState = searchSuccessState.alertState;
+                    AlertDialogState alertState = searchSuccessState.alertDialogState;
                     composerImpl.endNode();
                     SettingsAlertPrompt prompt = alertState.prompt;
                     // A null prompt still opens and closes an empty replace group, with a key one
@@ -135,18 +137,18 @@ public final class ComposeContentLambda14 implements Function2 {
                         composerImpl.endReplaceGroup();
                     } else {
                         composerImpl.startReplaceGroup(-1703099037);
-                        boolean visible = alertState.visible;
+                        boolean visible = alertState.isVisible;
                         boolean fragmentChanged = composerImpl.changedInstance(labsDetailFragment);
                         Object onDismiss = composerImpl.rememberedValue();
                         // The dismiss action is rebuilt only when the fragment instance changes.
                         if (fragmentChanged || onDismiss == empty) {
-                            onDismiss = new FragmentActionLambda(labsDetailFragment, (byte) 0);
+                            onDismiss = new LabsDetailInvoker(labsDetailFragment, (byte) 0);
                             composerImpl.updateRememberedValue(onDismiss);
                         }
                         AlertDialogs.alertDialog(visible, (Function0) onDismiss, prompt.getTitle(),
                                 StyledTextKt.rememberFlattenedStyledText(prompt.getText(), null, composerImpl, 0, 2),
                                 ComposableLambdaKt.rememberComposableLambda(-659121890, true,
-                                        new PairComposeLambda(prompt, labsDetailFragment, (byte) 29), composerImpl, 54),
+                                        new ComposableLambda4(prompt, labsDetailFragment, (byte) 29), composerImpl, 54),
                                 composerImpl, 24576);
                         composerImpl.endReplaceGroup();
                     }

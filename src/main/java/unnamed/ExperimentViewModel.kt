@@ -42,6 +42,11 @@ class ExperimentViewModel(
     private val events = SuspendingQueue<UnlockAccountEvent>()
     val exposedEvents = events
 
+    /** The search text: the third input of uiState, so the elements are filtered again. */
+    fun updateQuery(query: String) {
+        statusMessage.value = query
+    }
+
     fun onButtonAction(action: LabsElementButtonAction) {
         when (action) {
             is LabsElementButtonAction.SettingsAction -> {
