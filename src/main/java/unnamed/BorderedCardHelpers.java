@@ -1,4 +1,8 @@
 package unnamed;
+import androidx.compose.foundation.interaction.InteractionSourceKt;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.text.input.TextFieldState;
+import androidx.compose.material3.TextFieldColors;
 import androidx.compose.runtime.EffectsKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 
@@ -35,7 +39,7 @@ public abstract class BorderedCardHelpers {
 
     public static final void showBorderedCard(
             final ExpansionState2 expansionState,
-            final PodRef painter,
+            final TextFieldState painter,
             final String title,
             final String subtitle,
             final String label,
@@ -43,8 +47,8 @@ public abstract class BorderedCardHelpers {
             final String buttonText,
             long color,
             Shape shape,
-            ColorSpec colorSpec,
-            ClickRegistry clickRegistry,
+            TextFieldColors colorSpec,
+            MutableInteractionSource clickRegistry,
             Composer composer, final int changed, final int defaults)
     {
         // The five required references are dereferenced up front so a null fails here, before any
@@ -126,7 +130,7 @@ public abstract class BorderedCardHelpers {
                 Object y = Composer.Companion.getEmpty();
                 // The click registry is created once and then reused from the slot table on every
                 // later composition.
-                clickRegistry = (ClickRegistry) (remembered == y ? ComposeHelpers4.createClickRegistry(i) : remembered);
+                clickRegistry = (MutableInteractionSource) (remembered == y ? InteractionSourceKt.MutableInteractionSource() : remembered);
             } else {
                 i.skipToGroupEnd();
                 if ((defaults & 128) != 0) {
@@ -136,8 +140,8 @@ public abstract class BorderedCardHelpers {
             i.endDefaults();
 
             final Shape shapeFinal = shape;
-            final ColorSpec colorSpecFinal = colorSpec;
-            final ClickRegistry clickFinal = clickRegistry;
+            final TextFieldColors colorSpecFinal = colorSpec;
+            final MutableInteractionSource clickFinal = clickRegistry;
             final long colorFinal = color;
             final int i3Final = i3;
 
@@ -179,7 +183,7 @@ public abstract class BorderedCardHelpers {
      */
     public static final void showBorderedCardWithAction(
             final ExpansionState2 expansionState,
-            final PodRef painter,
+            final TextFieldState painter,
             final String title,
             final String subtitle,
             final String label,
@@ -188,8 +192,8 @@ public abstract class BorderedCardHelpers {
             final String buttonText,
             long color,
             Shape shape,
-            ColorSpec colorSpec,
-            ClickRegistry clickRegistry,
+            TextFieldColors colorSpec,
+            MutableInteractionSource clickRegistry,
             Composer composer, final int changed)
     {
         expansionState.getClass();
@@ -247,14 +251,14 @@ public abstract class BorderedCardHelpers {
                 shape = DefaultLayoutSpec;
                 Object remembered = i.rememberedValue();
                 Object y = Composer.Companion.getEmpty();
-                clickRegistry = (ClickRegistry) (remembered == y ? ComposeHelpers4.createClickRegistry(i) : remembered);
+                clickRegistry = (MutableInteractionSource) (remembered == y ? InteractionSourceKt.MutableInteractionSource() : remembered);
             } else {
                 i.skipToGroupEnd();
             }
             i.endDefaults();
 
             final Shape shapeFinal = shape;
-            final ClickRegistry clickFinal = clickRegistry;
+            final MutableInteractionSource clickFinal = clickRegistry;
             final int i5Final = i5;
             final int i6Final = i6;
 
@@ -294,15 +298,15 @@ public abstract class BorderedCardHelpers {
      */
     public static final void borderedCardContent(
             final ExpansionState2 expansionState,
-            final PodRef painter,
+            final TextFieldState painter,
             final String title,
             final ComposableLambda content,
             final Modifier modifier,
             final String buttonText,
             final long color,
             final Shape shape,
-            final ColorSpec colorSpec,
-            final ClickRegistry clickRegistry,
+            final TextFieldColors colorSpec,
+            final MutableInteractionSource clickRegistry,
             Composer composer, final int changed)
     {
         ComposerImpl i = (ComposerImpl) composer;

@@ -107,7 +107,7 @@ public final class ComposeContentLambda14 implements Function2 {
                     ComposerHelper.applyUnit(composerImpl);
                     ComposerHelper.setNodeValue(composerImpl, composed, ComposeUiNode.Companion.getSetModifier());
                     // The header is shown animated while the search bar is collapsed.
-                    AnimatedVisibilityKt.AnimatedVisibility(!BorderedCardHelpers.isExpanded(expansionState.getState()), null, null, null, null,
+                    VisibilityAnimations.animatedVisibility(!BorderedCardHelpers.isExpanded(expansionState.getState()), null, null, null, null,
                             ComposableLambdaKt.rememberComposableLambda(391279911, true,
                                     new LabsComposeLambda(searchSuccessState, labsDetailFragment, (byte) 1), composerImpl, 54),
                             composerImpl, 1572870, 30);
