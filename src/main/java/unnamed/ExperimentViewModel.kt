@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.combine as combineThree
 import kotlinx.coroutines.flow.stateIn as launchStateFlow
 
 class ExperimentViewModel(
-    private val dispatcher: CoroutineDispatcher,
+    val dispatcher: CoroutineDispatcher,
     val client: CoreClient,
     val repository: SettingsClient,
     val settings: SettingsPromptController,

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.foundation.interaction.InteractionSourceKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.MutableState;
 
 import androidx.compose.foundation.interaction.MutableInteractionSource;
@@ -12,7 +16,6 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Modifier;
 import com.tormenia.android.R;
 import com.tormenia.android.core.generated.Icon;
-import com.tormenia.android.core.generated.ItemCatalogItem;
 import com.tormenia.android.core.generated.LabsElement;
 import com.tormenia.android.core.generated.LabsElementButtonAction;
 import com.tormenia.android.core.generated.SettingsAction;
@@ -74,7 +77,7 @@ public final class LabsElementContent implements Function3 {
             case 0: {
                 LabsElement element = (LabsElement) obj5;
                 LabsDetailFragment labsDetailFragment = (LabsDetailFragment) obj4;
-                ListItemScope itemScope = (ListItemScope) obj;
+                LazyItemScope itemScope = (LazyItemScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 itemScope.getClass();
@@ -89,7 +92,7 @@ public final class LabsElementContent implements Function3 {
                     LabsElement.Checkbox checkbox = (LabsElement.Checkbox) element;
                     boolean checked = checkbox.getContent().getChecked();
                     float verticalPadding = DesignTokens2.rowVerticalPadding;
-                    EdgePadding rowPadding = new EdgePadding(f2, verticalPadding, f2, verticalPadding);
+                    PaddingValues rowPadding = Paddings.paddingValues(f2, verticalPadding, f2, verticalPadding, 0);
                     String label = checkbox.getContent().getLabel();
                     String secondaryLabel = checkbox.getContent().getSecondaryLabel();
                     // The toggle callback is rebuilt only when the fragment or the element changed
@@ -98,7 +101,7 @@ public final class LabsElementContent implements Function3 {
                     // a nextSlot call before this one shifts every later slot.
                     Object onCheckedChange = composerImpl.rememberedValue();
                     if (changed || onCheckedChange == empty) {
-                        onCheckedChange = new FragmentLambda(labsDetailFragment, element, (byte) 18);
+                        onCheckedChange = new SwitchLambda2(labsDetailFragment, element, (byte) 18);
                         composerImpl.updateRememberedValue(onCheckedChange);
                     }
                     CheckboxRows.row(label, checked, b2, secondaryLabel, (Function1) onCheckedChange, false, rowPadding, composerImpl, 0, 160);
@@ -110,7 +113,7 @@ public final class LabsElementContent implements Function3 {
             case 1: {
                 LabsElement element2 = (LabsElement) obj5;
                 LabsDetailFragment labsDetailFragment2 = (LabsDetailFragment) obj4;
-                ListItemScope itemScope2 = (ListItemScope) obj;
+                LazyItemScope itemScope2 = (LazyItemScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = (Integer) obj3;
                 itemScope2.getClass();
@@ -121,7 +124,7 @@ public final class LabsElementContent implements Function3 {
                     // recomposition but resets when the row leaves composition.
                     Object expandedSlot = composerImpl.rememberedValue();
                     if (expandedSlot == empty) {
-                        expandedSlot = MutableStates.of(Boolean.FALSE);
+                        expandedSlot = SnapshotStateKt.mutableStateOf$default(Boolean.FALSE, null, 2, null);
                         composerImpl.updateRememberedValue(expandedSlot);
                     }
                     MutableState expanded = (MutableState) expandedSlot;
@@ -133,14 +136,14 @@ public final class LabsElementContent implements Function3 {
                         semanticsSlot = new LambdaDispatcher6((byte) 17);
                         composerImpl.updateRememberedValue(semanticsSlot);
                     }
-                    Modifier b3 = FlowOperators.withSemantics(rowModifier, true, (Function1) semanticsSlot);
+                    Modifier b3 = FlowOperators.wrapFunctionFlagged(rowModifier, true, (Function1) semanticsSlot);
                     LabsElement.Menu menu = (LabsElement.Menu) element2;
                     // A disabled menu keeps its row visible but turns off the click handler.
                     boolean z = !menu.getContent().getDisable();
                     Object t3 = composerImpl.rememberedValue();
                     // The interaction holder is only read here when a slot already exists; on
                     // first composition a new one is created.
-                    MutableInteractionSource channelFlowHolder = (MutableInteractionSource) (t3 == empty ? ComposeHelpers4.createHolder(composerImpl) : t3);
+                    MutableInteractionSource channelFlowHolder = (MutableInteractionSource) (t3 == empty ? InteractionSourceKt.MutableInteractionSource() : t3);
                     androidx.compose.material3.c indication = androidx.compose.material3.c.ripple(0.0f, 2, ColorResources_androidKt.colorResource(R.color.shading_faint, composerImpl, 0), true);
                     Object t4 = composerImpl.rememberedValue();
                     // The click lambda captures only the expanded state, which is stable for the
@@ -159,10 +162,10 @@ public final class LabsElementContent implements Function3 {
                 }
                 return unit;
             }
-            case 2: {
+            default: {
                 LabsElement element3 = (LabsElement) obj5;
                 LabsDetailFragment labsDetailFragment3 = (LabsDetailFragment) obj4;
-                ListItemScope itemScope3 = (ListItemScope) obj;
+                LazyItemScope itemScope3 = (LazyItemScope) obj;
                 Composer composer3 = (Composer) obj2;
                 int intValue3 = (Integer) obj3;
                 itemScope3.getClass();
@@ -201,7 +204,7 @@ public final class LabsElementContent implements Function3 {
                                 t5 = new LambdaDispatcher6((byte) 16);
                                 composerImpl3.updateRememberedValue(t5);
                             }
-                            Modifier b5 = FlowOperators.withSemantics(l, true, (Function1) t5);
+                            Modifier b5 = FlowOperators.wrapFunctionFlagged(l, true, (Function1) t5);
                             Icon icon = actionButton.getContent().getIcon();
                             float contentPadding = actionButton.getContent().getIcon() != null ? f2 : f;
                             String label = actionButton.getContent().getLabel();
@@ -214,28 +217,6 @@ public final class LabsElementContent implements Function3 {
                     throw new NoWhenBranchMatchedException();
                 } else {
                     composerImpl3.skipToGroupEnd();
-                }
-                return unit;
-            }
-            default: {
-                List list = (List) obj5;
-                ComposableLambda composableLambda3 = (ComposableLambda) obj4;
-                WeightModifierFactory weightModifierFactory = (WeightModifierFactory) obj;
-                Composer composer4 = (Composer) obj2;
-                int intValue4 = (Integer) obj3;
-                weightModifierFactory.getClass();
-                // When the caller has not set the low change bits, they are filled in: 4 if the
-                // scope changed, 2 if not.
-                int flags = (intValue4 & 6) == 0 ? intValue4 | (((ComposerImpl) composer4).changed(weightModifierFactory) ? 4 : 2) : intValue4;
-                boolean render4 = (flags & 19) != 18;
-                ComposerImpl composerImpl4 = (ComposerImpl) composer4;
-                if (composerImpl4.shouldExecute(render4, flags & 1)) {
-                    for (ItemCatalogItem item : (Iterable<ItemCatalogItem>) list) {
-                        // Only the scope's change bits (mask 14) are passed down to each item.
-                        composableLambda3.invoke(weightModifierFactory, item, DpValue2.box(f2), composerImpl4, flags & 14);
-                    }
-                } else {
-                    composerImpl4.skipToGroupEnd();
                 }
                 return unit;
             }

@@ -6,11 +6,13 @@ import com.tormenia.android.core.generated.LabsElement
 import com.tormenia.android.settings.labs.LabsDetailFragment
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.runtime.currentComposer
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
 
 
 // One function object shared by many call sites; caseId selects the behaviour
-// and capturedFirst / capturedSecond hold that case's captured values. The knot builds case 17 only
-// (LabsDetailFragment's list), which stands as the else branch; the others stand in SwitchLambda2Copies.kt.
+// and capturedFirst / capturedSecond hold that case's captured values. The knot builds cases 17
+// (LabsDetailFragment's list, as the else branch) and 18 (a labs checkbox's toggle); the others stand in SwitchLambda2Copies.kt.
 class SwitchLambda2(
     val capturedFirst: Any?,
     val capturedSecond: Any?,
@@ -26,6 +28,18 @@ class SwitchLambda2(
         // such as a new state, a handle or a list.
         val result =
             when (caseId.toInt()) {
+                // Case 18 saves the inverse of the checkbox's current checked value, so each tap
+                // toggles it.
+                18 -> {
+                    val fragment = capturedFirst as LabsDetailFragment
+                    val checkbox = capturedSecond as LabsElement
+                    val fr = fragment.viewModel
+                    val scopeProvider = checkbox as LabsElement.Checkbox
+                    val identifier = scopeProvider.content.id
+                    val flag = !scopeProvider.content.checked
+                    fr.viewModelScope.launch(context = fr.dispatcher) { SetCheckboxSettingJob(identifier, flag, fr).run() }
+                    Unit
+                }
                 // Case 17 adds one entry per labs element, then the footer last so it stays below
                 // them.
                 else -> {

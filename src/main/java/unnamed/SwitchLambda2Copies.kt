@@ -382,21 +382,6 @@
                     arg1.invoke(located)
                     true
                 }
-// from SwitchLambda2.invoke, inside "when (caseId.toInt()) {", case 18
-                // Case 18 saves the inverse of the checkbox's current checked value, so each tap
-                // toggles it.
-                18 -> {
-                    val fragment = capturedFirst as LabsDetailFragment
-                    val checkbox = capturedSecond as LabsElement
-                    val fr = fragment.viewModel
-                    val scopeProvider = checkbox as LabsElement.Checkbox
-                    val identifier = scopeProvider.getContent().getId()
-                    val flag = !scopeProvider.getContent().getChecked()
-                    fr.viewModelScope.launch(
-                        context = fr.dispatcher,
-                        block = SetCheckboxSettingJob(identifier, flag, fr, null) as suspend CoroutineScope.() -> Unit)
-                    Unit
-                }
 // from SwitchLambda2.invoke, inside "when (caseId.toInt()) {", case 19
                 // Case 19 closes the switch state before saving the chosen menu setting.
                 19 -> {
