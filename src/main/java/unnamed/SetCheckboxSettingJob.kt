@@ -48,12 +48,12 @@ class SetCheckboxSettingJob(
                 is SettingsResponse.Ok -> {
                     // A fresh random value is posted each time, so repeated successes still count
                     // as a change.
-                    this.viewModel.statusMessage.value = UUID.randomUUID().toString()
+                    this.viewModel.sessionId.value = UUID.randomUUID().toString()
                 }
                 is SettingsResponse.Prompt -> {
-                    // A prompt response hands its content to the experiment info for the UI to
+                    // A prompt response hands its content to the prompt controller for the UI to
                     // show.
-                    this.viewModel.experimentInfo.post(settingsResponse.content)
+                    this.viewModel.settings.showPrompt(settingsResponse.content)
                 }
                 else -> {}
             }
