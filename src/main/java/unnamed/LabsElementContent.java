@@ -124,7 +124,7 @@ public final class LabsElementContent implements Function3 {
                     // recomposition but resets when the row leaves composition.
                     Object expandedSlot = composerImpl.rememberedValue();
                     if (expandedSlot == empty) {
-                        expandedSlot = SnapshotStateKt.mutableStateOf$default(Boolean.FALSE, null, 2, null);
+                        expandedSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                         composerImpl.updateRememberedValue(expandedSlot);
                     }
                     MutableState expanded = (MutableState) expandedSlot;
