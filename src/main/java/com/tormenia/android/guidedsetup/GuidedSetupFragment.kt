@@ -51,7 +51,7 @@ import androidx.compose.material3.Text as AppText
 import com.tormenia.android.main.BottomNavigationController
 import com.tormenia.android.main.VisibilityOverride as BottomNavigationRegistration
 import unnamed.ColorRole as ColorToken
-import unnamed.Dimensions
+import com.tormenia.knox.tokens.Tokens
 import unnamed.FragmentHolder
 import unnamed.GuidedSetupContainer
 import unnamed.HeaderDecoration
@@ -227,7 +227,7 @@ class GuidedSetupFragment : Hilt_GuidedSetupFragment() {
         if (compact) {
             Spacer(b.k(Modifier, 108f))
             Row(
-                modifier = Modifier.padding(horizontal = Dimensions.horizontalPadding).semantics(mergeDescendants = true) {},
+                modifier = Modifier.padding(horizontal = Tokens.knoxSpacingMedium).semantics(mergeDescendants = true) {},
                 verticalAlignment = Alignment.CenterVertically,
             ) {
                 AppText(
