@@ -39,7 +39,7 @@ class ExperimentViewModel(
         ExperimentUiStates.INITIAL
     )
 
-    private val events = SuspendingQueue<UnlockAccountEvent>()
+    private val events = SuspendingQueue<LabsEvent>()
     val exposedEvents = events
 
     /** The search text: the third input of uiState, so the elements are filtered again. */

@@ -3,6 +3,11 @@ package unnamed
 import com.tormenia.android.core.generated.SsoEntryDetails
 import com.tormenia.android.core.generated.SsoSignInButtonAction
 import com.tormenia.android.itemlist.ItemListFragment
+import com.tormenia.android.core.generated.LabsMenuEntry
+import com.tormenia.android.core.generated.SettingsAction
+import com.tormenia.android.core.generated.SettingsButton
+import com.tormenia.android.settings.labs.LabsDetailFragment
+import java.util.UUID
 
 import kotlinx.coroutines.CoroutineScope
 import androidx.lifecycle.viewModelScope
@@ -36,6 +41,31 @@ public class ReactionInvoker public constructor(
                 SearchAppBarModel(results, expanded, query, onExpanded, onBack, onSubmit)
             }
 
+            15 -> {
+                val fragment = first as LabsDetailFragment
+                val button = second as SettingsButton
+                val viewModel = fragment.viewModel
+                val action = button.action
+                if (action is SettingsAction.Cancel) {
+                    val alertFlow = viewModel.settings.promptState
+                    // Compare-and-set loop: it keeps the prompt but clears the visible flag,
+                    // retrying if another writer changed the state in between.
+                    do {
+                        val current = alertFlow.value
+                        val prompt = (current as AlertDialogState).prompt
+                    } while (!alertFlow.compareAndSet(current, AlertDialogState(prompt, false)))
+                    // A fresh random token makes each dismissal a distinct state value, even when
+                    // repeated.
+                    viewModel.sessionId.value = UUID.randomUUID().toString()
+                } else if (action is SettingsAction.Exit) {
+                    viewModel.exposedEvents.put(RestartEvent)
+                }
+                Unit
+            }
+            17 -> {
+                (first as (Any?) -> Any?).invoke((second as LabsMenuEntry).id)
+                Unit
+            }
             else -> {
                 val viewModel = first as TrustedDeviceLockScreenViewModel
                 val details = second as SsoEntryDetails

@@ -121,38 +121,11 @@ package unnamed
                 // the collected one.
                 if (names.isNotEmpty()) names else emptyMap()
             }
-// from ReactionInvoker.invoke(), case 15
-            15 -> {
-                val fragment = first as LabsDetailFragment
-                val button = second as SettingsButton
-                val viewModel = fragment.viewModel
-                val action = button.action
-                if (action is SettingsAction.Cancel) {
-                    val alertFlow = viewModel.alertState.flow
-                    // Compare-and-set loop: it keeps the prompt but clears the visible flag,
-                    // retrying if another writer changed the state in between.
-                    do {
-                        val current = alertFlow.value
-                        val prompt = (current as AlertPromptState).prompt
-                    } while (!alertFlow.compareAndSet(current, AlertPromptState(prompt, false)))
-                    // A fresh random token makes each dismissal a distinct state value, even when
-                    // repeated.
-                    viewModel.dismissToken.updateState(null, UUID.randomUUID().toString())
-                } else if (action is SettingsAction.Exit) {
-                    viewModel.events.post(ExitLabsEvent)
-                }
-                Unit
-            }
 // from ReactionInvoker.invoke(), case 16
             16 -> {
                 val fragment = first as LabsDetailFragment
                 val button = second as LabsElement.ActionButton
                 fragment.viewModel.handleAction(button.content.buttonAction)
-                Unit
-            }
-// from ReactionInvoker.invoke(), case 17
-            17 -> {
-                (first as (Any?) -> Any?).invoke((second as LabsMenuEntry).id)
                 Unit
             }
 // from ReactionInvoker.invoke(), case 18
