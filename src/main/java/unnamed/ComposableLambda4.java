@@ -5,7 +5,10 @@ package unnamed;
 
 
 
+import androidx.compose.animation.core.AnimateAsStateKt;
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -134,6 +137,46 @@ public final class ComposableLambda4 implements Function3 {
         Object first = this.first;
         boolean notChanged = false;
         switch (kind) {
+            case 1:
+                {
+                    ButtonStyle2 buttonStyle = (ButtonStyle2) first;
+                    String str = (String) second;
+                    RowScope pathModifier = (RowScope) obj;
+                    Composer composer = (Composer) obj2;
+                    int intValue = ((Integer) obj3).intValue();
+                    pathModifier.getClass();
+                    boolean parametersChanged = (intValue & 17) != 16;
+                    int forceFlag = intValue & 1;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.shouldExecute(parametersChanged, forceFlag)) {
+                        // Only the first two style ordinals are handled; any other throws, so
+                        // adding a style needs a new branch here.
+                        int ordinal = buttonStyle.ordinal();
+                        long color;
+                        if (ordinal != 0) {
+                            if (ordinal != 1) {
+                                throw StringHelpers.createHolderInGroup(composerImpl, 1859406863, false);
+                            }
+                            color = ColorGroupHelper.startGroupColors(composerImpl, 1859411224, composerImpl).getColor(ColorRole.TextIconCritical);
+                            composerImpl.endReplaceGroup();
+                        } else {
+                            color = ColorGroupHelper.startGroupColors(composerImpl, 1859408949, composerImpl).getColor(ColorRole.TextIconBrand);
+                            composerImpl.endReplaceGroup();
+                        }
+                        composerImpl.startReplaceableGroup(1859415924);
+                        composerImpl.endReplaceableGroup();
+                        // Both colour and alpha are animated so a style switch fades rather than
+                        // jumps; the text is limited to two lines.
+                        State colorState = AnimateAsStates.animateColorAsState(color, null, "Text Color", composerImpl, 384, 10);
+                        State alphaState = AnimateAsStateKt.animateFloatAsState(ColorValue2.alpha(ColorValue2.unbox(colorState.getValue())), null, 0.01F, "Text Alpha", null, composerImpl, 3072, 22);
+                        long animatedColor = ColorValue2.unbox(colorState.getValue());
+                        TextComposable2.Text(str, null, ColorValue2.withAlpha(((Number) alphaState.getValue()).floatValue(), animatedColor), 0L, null, null, 0L, null,
+                                null, 0L, 2, false, 0, 0, AppTheme.typography(composerImpl).getHeadlineSmall(), composerImpl, 0, 3456, 118778);
+                    } else {
+                        composerImpl.skipToGroupEnd();
+                    }
+                    return unit;
+                }
             case 28:
                 return renderLabsMenu(obj, obj2, obj3);
             default:

@@ -30,47 +30,6 @@
                     }
                     return unit;
                 }
-// from ComposableLambda4.invoke, inside "switch (kind) {", case 1
-            case 1:
-                {
-                    ButtonStyle buttonStyle = (ButtonStyle) first;
-                    String str = (String) second;
-                    PathModifier pathModifier = (PathModifier) obj;
-                    Composer composer = (Composer) obj2;
-                    int intValue = ((Integer) obj3).intValue();
-                    pathModifier.getClass();
-                    boolean parametersChanged = (intValue & 17) != 16;
-                    int forceFlag = intValue & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(parametersChanged, forceFlag)) {
-                        // Only the first two style ordinals are handled; any other throws, so
-                        // adding a style needs a new branch here.
-                        int ordinal = buttonStyle.ordinal();
-                        long color;
-                        if (ordinal != 0) {
-                            if (ordinal != 1) {
-                                throw StringHelpers.createHolderInGroup(composerImpl, 1859406863, false);
-                            }
-                            color = ColorGroupHelper.startGroupColors(composerImpl, 1859411224, composerImpl).getColor(ColorRole.TextIconCritical);
-                            composerImpl.endReplaceGroup();
-                        } else {
-                            color = ColorGroupHelper.startGroupColors(composerImpl, 1859408949, composerImpl).getColor(ColorRole.TextIconBrand);
-                            composerImpl.endReplaceGroup();
-                        }
-                        composerImpl.startReplaceableGroup(1859415924);
-                        composerImpl.endReplaceableGroup();
-                        // Both colour and alpha are animated so a style switch fades rather than
-                        // jumps; the text is limited to two lines.
-                        State colorState = AnimateAsStates.animateColorAsState(color, null, "Text Color", composerImpl, 384, 10);
-                        State alphaState = AnimateAsStateKt.animateFloatAsState(ColorValue2.alpha(ColorValue2.unbox(colorState.getValue())), null, 0.01F, "Text Alpha", null, composerImpl, 3072, 22);
-                        long animatedColor = ColorValue2.unbox(colorState.getValue());
-                        TextComposable2.Text(str, null, ColorValue2.withAlpha(((Number) alphaState.getValue()).floatValue(), animatedColor), 0L, null, null, 0L, null,
-                                null, 0L, 2, false, 0, 0, AppTheme.typography(composerImpl).getHeadlineSmall(), composerImpl, 0, 3456, 118778);
-                    } else {
-                        composerImpl.skipToGroupEnd();
-                    }
-                    return unit;
-                }
 // from ComposableLambda4.invoke, inside "switch (kind) {", case 2
             case 2:
                 {
