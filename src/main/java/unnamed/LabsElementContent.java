@@ -156,7 +156,7 @@ public final class LabsElementContent implements Function3 {
                     Icon icon = menu.getContent().getButton().getIcon();
                     String label = menu.getContent().getLabel();
                     String subtitle = menu.getContent().getButton().getSubtitle();
-                    ListRowComposables.IconTitleRow(withClickHandlerDefaults, icon, label, DpValue2.box(f2), null, subtitle, ComposableLambdaKt.rememberComposableLambda(-260550996, true, new ComposableContent(labsDetailFragment2, element2, expanded, (byte) 25), composerImpl, 54), composerImpl, 12582912, 48);
+                    IconContent.IconTitleRow(withClickHandlerDefaults, icon, label, DpValue2.box(f2), null, subtitle, ComposableLambdaKt.rememberComposableLambda(-260550996, true, new ComposableContent(labsDetailFragment2, element2, expanded, (byte) 25), composerImpl, 54), composerImpl, 12582912, 48);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -209,7 +209,7 @@ public final class LabsElementContent implements Function3 {
                             float contentPadding = actionButton.getContent().getIcon() != null ? f2 : f;
                             String label = actionButton.getContent().getLabel();
                             String secondaryLabel = actionButton.getContent().getSecondaryLabel();
-                            ListRowComposables.IconTitleRow(b5, icon, label, DpValue2.box(contentPadding), null, secondaryLabel, ComposableLambdaKt.rememberComposableLambda(686615947, true, new ComposableContent(iconName, element3, labsDetailFragment3, (byte) 24), composerImpl3, 54), composerImpl3, 12582912, 48);
+                            IconContent.IconTitleRow(b5, icon, label, DpValue2.box(contentPadding), null, secondaryLabel, ComposableLambdaKt.rememberComposableLambda(686615947, true, new ComposableContent(iconName, element3, labsDetailFragment3, (byte) 24), composerImpl3, 54), composerImpl3, 12582912, 48);
                             return unit;
                         }
                     }
