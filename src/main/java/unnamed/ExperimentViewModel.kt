@@ -10,11 +10,13 @@ import java.util.UUID
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.MutableStateFlow as MutableStateFlow2
 import kotlinx.coroutines.flow.SharingStarted as SharingPolicy
+import kotlinx.coroutines.flow.combine as combineThree
+import kotlinx.coroutines.flow.stateIn as launchStateFlow
 
 class ExperimentViewModel(
-    private val dispatcher: CoroutineDispatcher,
+    val dispatcher: CoroutineDispatcher,
     val client: CoreClient,
-    private val repository: SettingsClient,
+    val repository: SettingsClient,
     val settings: SettingsPromptController,
     savedStateStore: SavedStateStore,
 ) : ViewModelBase() {
@@ -30,15 +32,20 @@ class ExperimentViewModel(
     )
 
     val uiState = combineThree(
-        sessionId, settings.prompts, statusMessage, LabsSettingsLoader(this, null)
+        sessionId, settings.prompts, statusMessage, LabsSettingsLoader(this)
     ).launchStateFlow(
         viewModelScope,
         SharingPolicy.WhileSubscribed(5000),
         ExperimentUiStates.INITIAL
     )
 
-    private val events = SuspendingQueue<UnlockAccountEvent>()
+    private val events = SuspendingQueue<LabsEvent>()
     val exposedEvents = events
+
+    /** The search text: the third input of uiState, so the elements are filtered again. */
+    fun updateQuery(query: String) {
+        statusMessage.value = query
+    }
 
     fun onButtonAction(action: LabsElementButtonAction) {
         when (action) {
