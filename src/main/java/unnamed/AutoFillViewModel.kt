@@ -1,6 +1,13 @@
 package unnamed
 import unnamed.TelemetryEventSender as ScreenId
 import androidx.lifecycle.ViewModel as BaseViewModel
+import unnamed.FillOutcome as AutoFillResult
+import unnamed.ActionProvider3 as CreateRequestResult
+import unnamed.SearchState as PageFillRequest
+import unnamed.SearchResult as SearchRequest
+import unnamed.ItemSourceA as SaveRequest2
+import unnamed.ObservingLockStateFetcher as AuthRepository
+import unnamed.MutexStateHolder as FlowSource3
 
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.LiveData
@@ -52,7 +59,7 @@ class AutoFillViewModel(
     private val actionHandler: ActionHandler,
     private val modalComponents: FlowSource3,
     private val scopeId: ScreenId,
-    private val itemRequest: RequestState,
+    private val itemRequest: ItemSource4,
 ) : BaseViewModel() {
 
     private val _state = MutableStateFlow(
@@ -101,7 +108,7 @@ class AutoFillViewModel(
      * Titled. Any other request type observes with a null uuid.
      */
     private val accountUuid: String? = when (val request = itemRequest) {
-        is SaveRequest2 -> request.fillContext().accountUuid
+        is SaveRequest2 -> request.fillContext.components?.accountUuid
         is Titled -> request.title
         else -> null
     }
@@ -118,7 +125,7 @@ class AutoFillViewModel(
                 .onEach(UnlockRouteAction(this, null, 1) as suspend (Any?) -> Unit)
                 .launchIn(this.viewModelScope)
         }
-        authRepo.observeAccount(accountUuid)
+        authRepo.observeLockState(accountUuid)
             .onEach(CoreResultFailureAction(this, null, 11) as suspend (Any?) -> Unit)
             .launchIn(this.viewModelScope)
         Flow4(autofillResultRepo.primaryFlow, 6)
@@ -149,7 +156,7 @@ class AutoFillViewModel(
     fun openAccount(account: String) {
         this.viewModelScope.launch {
             autoFillResultChannel.put(
-                AutoFillResult.OpenAccountApp(account)
+                OpenAccountOutcome(account)
             )
         }
     }
@@ -157,7 +164,7 @@ class AutoFillViewModel(
     fun refreshFill() {
         this.viewModelScope.launch {
             autoFillResultChannel.put(
-                AutoFillResult.SyncRequest
+                AutofillSyncRequest
             )
         }
     }
@@ -176,7 +183,7 @@ class AutoFillViewModel(
                 // The target is copied field by field into the core's AndroidApp shape, and
                 // trustedBrowser maps to urlIsTrusted. The digital asset stays null when the
                 // source has none.
-                val target = fillSource.appInfo().target.let { target ->
+                val target = fillSource.fillContext.target.let { target ->
                     AndroidApp(
                         appId = target.appId,
                         appType = target.appType,
@@ -251,7 +258,7 @@ class AutoFillViewModel(
      */
     fun loadItems(selectedCollection: String?) {
         val source = when (val request = itemRequest) {
-            is PageFillRequest -> (request as ItemRequest).appInfo().target
+            is PageFillRequest -> (request as ItemRequest).fillContext.target
             is SearchRequest -> request.target
             else -> return
         }
@@ -294,7 +301,7 @@ class AutoFillViewModel(
     }
 
     suspend fun handleConfirm(
-        dialog: ConfirmDialog,
+        dialog: ConfirmDialog<AndroidFillRequest>,
         handle: (AndroidFillRequest, Boolean) -> Unit,
     ) {
         // The dialog runs through runExclusive on modalComponents. Accepted calls handle with true
@@ -324,10 +331,10 @@ class AutoFillViewModel(
         routeSink.value?.peel(fragment::class)?.let(::postRoute)
     }
 
-    suspend fun handleEnhancedConfirm(
-        dialog: EnhancedConfirmDialog,
+    suspend fun <T> handleEnhancedConfirm(
+        dialog: EnhancedConfirmDialog<T>,
         labelOverride: String?,
-        handle: (CoreAction.AutofillAction, Boolean) -> Unit,
+        handle: (T, Boolean) -> Unit,
     ) {
         val result = reportButtonClick(scopeId, labelOverride) { responder ->
             EnhancedConfirmButtonCallback(dialog)

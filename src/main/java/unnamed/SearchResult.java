@@ -1,18 +1,18 @@
 package unnamed;
 
 /**
- * Value holder whose equality and hash depend only on target, so two results for equal AppInfo
+ * Value holder whose equality and hash depend only on target, so two results for equal AndroidAppParcel
  * values compare equal.
  */
-public final class SearchResult implements CreateRequestResult, FeatureMarker {
-    public final AppInfo target;
+public final class SearchResult implements ActionProvider3, FeatureMarker {
+    public final AndroidAppParcel target;
 
-    public SearchResult(AppInfo appInfo) {
+    public SearchResult(AndroidAppParcel appInfo) {
         this.target = appInfo;
     }
 
     @Override
-    public final AppInfo createAction() {
+    public final AndroidAppParcel createAction() {
         return this.target;
     }
 

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Autofill search context; the target is copied out of the fill context at construction.
  */
-public final class SearchState implements FillContext2, ActionProvider3 {
+public final class SearchState implements ItemRequest, ActionProvider3 {
     public final FillContextParcelable fillContext;
     public final CollectedPageDetails collectedPageDetails;
     public final AutofillTypeSet chromiumHints;
