@@ -8,6 +8,8 @@ import unnamed.SearchResult as SearchRequest
 import unnamed.ItemSourceA as SaveRequest2
 import unnamed.ObservingLockStateFetcher as AuthRepository
 import unnamed.MutexStateHolder as FlowSource3
+import unnamed.ClientSettingsProvider as ClientSettingUseCase
+import unnamed.PasswordCredentialsFetcher as CredentialsProvider
 
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.LiveData
@@ -143,9 +145,12 @@ class AutoFillViewModel(
 
             // An empty password cannot finish the fill, so the user is offered the dialog to add a
             // password in the web instead.
-            if (confirm.creds.password.isNotEmpty()) {
+            // The credentials come from confirming the request; a failed confirmation closes the screen.
+            val creds = confirmPasswordCredentialsUseCase.confirmPasswordCredentials(confirm).getOrNull()
+                as? PasswordCredentials ?: return@launch autoFillResultChannel.put(NoOpValue)
+            if (creds.password.isNotEmpty()) {
                 autoFillResultChannel.put(
-                    FinishWithCredManFill(confirm.creds)
+                    FinishWithCredManFill(creds)
                 )
             } else {
                 modalComponents.runExclusive(ShowAddPasswordInWebDialog(10))
@@ -369,7 +374,7 @@ class AutoFillViewModel(
         // The requested setting defaults to false. A fetched value of another setting type becomes
         // null after the cast.
         val debugValue =
-            autofillDebuggingSettingUseCase.fetchSetting(
+            autofillDebuggingSettingUseCase.getSetting(
                 ClientAccessibleSetting.AccessAndroidAutofillDebugging(false)
             ) as? ClientAccessibleSetting.AccessAndroidAutofillDebugging
         // The debug menu is enabled only when the fetched setting content is exactly true. A null
