@@ -29,7 +29,7 @@ import kotlinx.coroutines.launch
  * Drives the autofill and credential-manager save dialog: it calls the core, posts result or error
  * effects, and toggles the save button.
  */
-internal class AutoFillSaveViewModel(
+class AutoFillSaveViewModel(
     val client: CoreClient,
     val requestHandler: TelemetryEventSender,
     private val randomGenerator: RandomGenerator,

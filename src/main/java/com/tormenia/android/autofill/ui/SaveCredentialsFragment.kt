@@ -13,7 +13,7 @@ import com.tormenia.android.R
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import unnamed.AppSaveRequest
-import unnamed.AutoSaveViewModel
+import unnamed.AutoFillSaveViewModel as AutoSaveViewModel
 import unnamed.AutofillRequestParser
 import unnamed.ComposeLambda
 import unnamed.CoroutineLauncher
@@ -77,7 +77,7 @@ class SaveCredentialsFragment : Hilt_SaveCredentialsFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         // The request is parsed again from the host activity's intent instead of being passed in
         // as a fragment argument.
-        val request = autofillRequestParser.parse(requireActivity().intent)
+        val request = autofillRequestParser.parseRequest(requireActivity().intent)
 
         // Anything other than a save request is reported as unexpected at the end of the method.
         if (request is SaveRequest) {
