@@ -19,10 +19,10 @@ class ForwardingLambda(val target: Any?, val kind: Byte) : Function1<Any?, Any?>
         return when (kind.toInt()) {
             18 -> {
                 val activity = target as AutofillActivity
-                val state = p as AutofillState
+                val state = p as FillOutcome
                 // The state is collected in the activity's lifecycle scope, so collection stops
                 // when that scope ends.
-                activity.lifecycleScope.launch(block = AutofillStateCollector(state, activity, null, 7.toByte()) as suspend CoroutineScope.() -> Unit)
+                activity.lifecycleScope.launch(block = SwitchedSuspendLambda2(state, activity, null, 7.toByte()) as suspend CoroutineScope.() -> Unit)
                 Unit
             }
             20 -> {

@@ -96,7 +96,7 @@ class AutofillActivity : ActivityBase(1), AutofillHost {
     lateinit var mfaPromptObserver: MfaPromptObserver
 
     @Inject
-    lateinit var autofillConfig: AutofillConfig
+    lateinit var lockStateObserver: AutofillConfig
 
     @Inject
     lateinit var signInEventDispatcher: SignInEventDispatcher
@@ -172,6 +172,7 @@ class AutofillActivity : ActivityBase(1), AutofillHost {
             is InstantFillRequest, is CredentialFillRequest -> InstantFillRoute.INSTANCE
             is SaveRequest -> SaveCredentialsRoute.SAVE_CREDENTIALS
             is FillRequest -> AutofillScreenRoute.INSTANCE
+            else -> throw NoWhenBranchMatchedException()
         }
         val graphBuilder = GraphBuilder(controller.navigatorProvider, startRoute.route, null)
         BaseDestinations.addTo(graphBuilder)
