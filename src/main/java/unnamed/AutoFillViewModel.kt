@@ -10,6 +10,7 @@ import unnamed.ObservingLockStateFetcher as AuthRepository
 import unnamed.MutexStateHolder as FlowSource3
 import unnamed.ClientSettingsProvider as ClientSettingUseCase
 import unnamed.PasswordCredentialsFetcher as CredentialsProvider
+import unnamed.AutofillReturn as SuggestionsLoaded
 
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.LiveData
@@ -386,7 +387,7 @@ class AutoFillViewModel(
         autoFillResultChannel.put(
             SuggestionsLoaded(
                 coreClientBridge.sendRequest(
-                    SuggestionRequest(payload, request.appInfo())
+                    SuggestionRequest(payload, request.fillContext)
                 )
             )
         )

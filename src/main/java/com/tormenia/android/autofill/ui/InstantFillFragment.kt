@@ -15,7 +15,7 @@ import androidx.credentials.GetCredentialResponse as CredentialResponseEnvelope
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.fragment.app.createViewModelLazy
 import dagger.hilt.android.lifecycle.withCreationCallback
-import unnamed.InstantFillResultCollector
+import unnamed.StartedEventsCollector as InstantFillResultCollector
 import unnamed.InstantFillResultHandler
 import kotlin.LazyThreadSafetyMode as LazyMode
 import androidx.lifecycle.lifecycleScope
@@ -82,7 +82,7 @@ class InstantFillFragment : Hilt_InstantFillFragment() {
 
     override fun onCreate(bundle: Bundle?) {
         super.onCreate(bundle)
-        val results = (viewModelDelegate.value as CredentialFillHandler).results
+        val results = (viewModelDelegate.value as CredentialFillHandler).resultEvents
         val resultHandler = InstantFillResultHandler(this, 0)
         // Results are collected in the fragment's lifecycle scope, so collection stops when the
         // fragment is destroyed.
