@@ -1,5 +1,14 @@
 package unnamed
 import androidx.lifecycle.ViewModel as ViewModelBase
+import unnamed.CredentialItem as CredentialResult
+import unnamed.PasskeyGetRequest as ItemSourceB
+import unnamed.PasswordGetRequest as ItemSourceC
+import unnamed.Titled as AccountScopedSource
+import unnamed.Cancel as UnitValue
+import unnamed.CompleteAutofill as FillItems
+import unnamed.ConfirmOutcome.Accepted as ConfirmFillAlways
+import unnamed.ConfirmOutcome.Rejected as ConfirmFillSuccess
+import unnamed.ConfirmOutcome.Dismissed as ConfirmFillCancelled
 
 import androidx.lifecycle.viewModelScope
 import com.tormenia.android.core.extensions.isNotEmpty
@@ -76,15 +85,15 @@ internal class CredentialFillHandler(
     }
 
     private suspend fun requestFill(source: ItemSourceA) {
-        val app = source.appInfo.app.toAndroidApp()
+        val app = source.fillContext.target.toAndroidApp()
         // Without autofill types nothing is handed to the loader, and the fill request goes ahead
         // anyway.
-        source.autofillTypes?.let { bundleLoader.handle(it.types) }
+        source.chromiumHints?.let { bundleLoader.handle(it.types) }
         val request = AndroidFillRequest(
             source.itemSpecifier(),
             app,
             app.toAutoFillLabel(),
-            source.pageDetails,
+            source.collectedPageDetails,
             PostFill.FocusLastFilledField,
             AutoFillMethod.SystemPrompt,
         )

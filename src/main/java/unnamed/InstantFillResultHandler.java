@@ -13,7 +13,7 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * One Function1 that dispatches on type: 0 handles an InstantFillEvent, and any other value builds
+ * One Function1 that dispatches on type: 0 handles an instant-fill result (CredentialItem), and any other value builds
  * a CredentialFillHandler from a UiStateHolder.
  */
 public final class InstantFillResultHandler implements Function1 {
@@ -31,7 +31,7 @@ public final class InstantFillResultHandler implements Function1 {
         InstantFillFragment fragment = this.fragment;
         switch (this.type) {
             case 0:
-                InstantFillEvent action = (InstantFillEvent) obj;
+                CredentialItem action = (CredentialItem) obj;
                 action.getClass();
                 // Showing the account dialog leaves the activity open; every other event finishes
                 // it.

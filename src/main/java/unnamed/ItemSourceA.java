@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.tormenia.android.core.generated.CollectedPageDetails;
+import com.tormenia.android.core.generated.ItemSpecifier;
 
 /**
  * The autofill service's instant-fill request: the same three fields as the search request
@@ -15,5 +16,10 @@ public final class ItemSourceA implements ItemSource4 {
         this.fillContext = fillContext;
         this.collectedPageDetails = collectedPageDetails;
         this.chromiumHints = chromiumCrowdsourcedHints;
+    }
+
+    /** The item the fill is for, as the fill context carries it. */
+    public final ItemSpecifier itemSpecifier() {
+        return this.fillContext.components;
     }
 }
