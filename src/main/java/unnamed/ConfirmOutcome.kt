@@ -12,3 +12,6 @@ sealed class ConfirmOutcome<out T> {
 
 /** The button chosen in an enhanced confirm-fill dialog. */
 enum class EnhancedConfirmChoice { DISMISSED, CANCEL_AUTOFILL, FILL_ONCE, ALWAYS_FILL }
+
+/** The answer to the compromised-password warning before a fill. */
+enum class WarningChoice { DISMISS, CONTINUE, CONTINUE_BLOCKED }

@@ -99,7 +99,7 @@ internal class CredentialFillHandler(
         )
 
         // On failure the caller still gets a result, UnitValue, and handling stops.
-        val fillResponse = fillRequester(request).getOrElse { emitResult(UnitValue); return }
+        val fillResponse = fillRequester(request).getOrElse { emitResult(UnitValue); return } as AndroidFillResponse
         handleFillResponse(fillResponse, source)
     }
 
@@ -137,7 +137,7 @@ internal class CredentialFillHandler(
         val app = source.appInfo.toAndroidApp()
         val request = AndroidGetPasswordCredentialsRequest(source.itemSpecifier, app, app.toAutoFillLabel(), AutoFillMethod.SystemPrompt)
         // A failed credentials lookup also ends with UnitValue.
-        val credentialsResponse = credentialsProvider.requestPasswordCredentials(request).getOrElse { emitResult(UnitValue); return }
+        val credentialsResponse = credentialsProvider(request).getOrElse { emitResult(UnitValue); return }
 
         handleCredentialsResponse(credentialsResponse, source.itemSpecifier.accountUuid)
     }
@@ -209,7 +209,7 @@ internal class CredentialFillHandler(
     private suspend fun handleLegacyCredentialConfirmation(dialog: ConfirmDialog<AndroidConfirmCredMan>) {
         // Always and success both submit the chosen action and differ only in saveAlways. Cancel
         // ends with UnitValue.
-        when (val res = userChoiceRequester(CaptureRequestBuilder(dialog))) {
+        when (val res = userChoiceRequester.runExclusive(CaptureRequestBuilder(dialog))) {
             is ConfirmFillAlways -> submitConfirmCredential(res.value, true)
             is ConfirmFillSuccess -> submitConfirmCredential(res.value, false)
             ConfirmFillCancelled -> emitResult(UnitValue)
@@ -243,7 +243,7 @@ internal class CredentialFillHandler(
             )
         } else {
             // The no-items prompt is awaited before UnitValue is emitted.
-            userChoiceRequester(ShowNoItemsRequest)
+            userChoiceRequester.runExclusive(ShowNoItemsRequest)
             emitResult(UnitValue)
         }
     }
@@ -257,7 +257,7 @@ internal class CredentialFillHandler(
     private suspend fun handleLegacyFillConfirmation(dialog: ConfirmDialog<AndroidConfirmFillRequest>, source: ItemSourceA) {
         // Mirrors the credential flow: the legacy dialog result picks between a one-time fill and
         // an always fill.
-        when (val res = userChoiceRequester(CaptureRequestBuilder(dialog))) {
+        when (val res = userChoiceRequester.runExclusive(CaptureRequestBuilder(dialog))) {
             is ConfirmFillAlways -> submitConfirmFill(res.value, source, true)
             is ConfirmFillSuccess -> submitConfirmFill(res.value, source, false)
             ConfirmFillCancelled -> emitResult(UnitValue)
@@ -275,7 +275,7 @@ internal class CredentialFillHandler(
             TelemetryCategory.AutofillWatchtower,
             accountUuid
         )
-        val response = userChoiceRequester(CompromisedWarningRequest(website, canIgnore))
+        val response = userChoiceRequester.runExclusive(CompromisedWarningRequest(website, canIgnore))
 
         // Each choice reports its button event before the choice is returned to the caller.
         when (response) {
@@ -290,7 +290,7 @@ internal class CredentialFillHandler(
     private suspend fun submitConfirmFill(fillReq: AndroidConfirmFillRequest?, source: ItemSourceA, saveAlways: Boolean) {
         // A null request ends with UnitValue without calling the confirm use case.
         if (fillReq == null) return emitResult(UnitValue)
-        val fill = fillPayloadProvider.confirmFill(fillReq).getOrElse { emitResult(UnitValue); return }
+        val fill = fillPayloadProvider(fillReq).getOrElse { emitResult(UnitValue); return }
 
         if (saveAlways) {
             // Runs beside the fill result instead of ahead of it, so item delivery is not held up.
@@ -312,14 +312,14 @@ internal class CredentialFillHandler(
             dialog.showConfirmDialog()
         }) {
             // Both choices end with UnitValue and never call onChoice, so nothing is submitted.
-            ConfirmDialogChoice.Cancel, ConfirmDialogChoice.DontRemindAgain -> {
+            EnhancedConfirmChoice.CANCEL_AUTOFILL, EnhancedConfirmChoice.DISMISSED -> {
                 emitResult(UnitValue)
                 return
             }
-            // Dismiss fills once with saveAlways false. It does not mean cancel.
-            ConfirmDialogChoice.Dismiss -> onChoice(dialog.fillOnce.action, false)
+            // FILL_ONCE (the dialog's dismiss) fills once with saveAlways false. It does not mean cancel.
+            EnhancedConfirmChoice.FILL_ONCE -> onChoice(dialog.fillOnce.action, false)
             // "always fill" is requested even when the dialog offers no such action
-            ConfirmDialogChoice.ContinueToSignIn -> onChoice(dialog.alwaysFill?.action, true)
+            EnhancedConfirmChoice.ALWAYS_FILL -> onChoice(dialog.alwaysFill?.action, true)
         }
     }
 }
