@@ -161,32 +161,32 @@ public final class AutofillRequestParser {
                 case "com.tormenia.android.autofill.AutofillServiceRequest.Fill.Search":
                     // The trailing byte selects which builder the lambda calls, and it must match
                     // the method named in the string; values 23 to 28 are used here.
-                    lambdaRef = new MethodReferenceLambda(1, this, AutofillRequestParser.class, "autofillServiceSearchFillRequest",
+                    lambdaRef = new CallbackDispatcher2(1, this, AutofillRequestParser.class, "autofillServiceSearchFillRequest",
                             "autofillServiceSearchFillRequest(Landroid/content/Intent;)Lcom/tormenia/android/autofill/ui/AutofillRequest$Search;",
                             0, (byte) 25);
                     return (ItemSource4) lambdaRef.invoke(intent);
                 case "com.tormenia.android.autofill.CredentialManagerRequest.Search":
-                    lambdaRef = new MethodReferenceLambda(1, this, AutofillRequestParser.class, "credentialManagerSearchRequest",
+                    lambdaRef = new CallbackDispatcher2(1, this, AutofillRequestParser.class, "credentialManagerSearchRequest",
                             "credentialManagerSearchRequest(Landroid/content/Intent;)Lcom/tormenia/android/autofill/ui/CredentialManagerRequest$Search;",
                             0, (byte) 27);
                     return (ItemSource4) lambdaRef.invoke(intent);
                 case "com.tormenia.android.autofill.CredentialManagerRequest.Save":
-                    lambdaRef = new MethodReferenceLambda(1, this, AutofillRequestParser.class, "credentialManagerSaveRequest",
+                    lambdaRef = new CallbackDispatcher2(1, this, AutofillRequestParser.class, "credentialManagerSaveRequest",
                             "credentialManagerSaveRequest(Landroid/content/Intent;)Lcom/tormenia/android/autofill/ui/CredentialManagerRequest$Save;",
                             0, (byte) 26);
                     return (ItemSource4) lambdaRef.invoke(intent);
                 case "com.tormenia.android.autofill.AutofillServiceRequest.Save":
-                    lambdaRef = new MethodReferenceLambda(1, this, AutofillRequestParser.class, "autofillServiceSaveRequest",
+                    lambdaRef = new CallbackDispatcher2(1, this, AutofillRequestParser.class, "autofillServiceSaveRequest",
                             "autofillServiceSaveRequest(Landroid/content/Intent;)Lcom/tormenia/android/autofill/ui/AutofillServiceRequest$Save;",
                             0, (byte) 23);
                     return (ItemSource4) lambdaRef.invoke(intent);
                 case "com.tormenia.android.autofill.CredentialManagerRequest.Instant":
-                    lambdaRef = new MethodReferenceLambda(1, this, AutofillRequestParser.class, "credentialManagerInstantFillRequest",
+                    lambdaRef = new CallbackDispatcher2(1, this, AutofillRequestParser.class, "credentialManagerInstantFillRequest",
                             "credentialManagerInstantFillRequest(Landroid/content/Intent;)Lcom/tormenia/android/autofill/ui/CredentialManagerRequest$Instant;",
                             0, (byte) 28);
                     return (ItemSource4) lambdaRef.invoke(intent);
                 case "com.tormenia.android.autofill.AutofillServiceRequest.Fill.Instant":
-                    lambdaRef = new MethodReferenceLambda(1, this, AutofillRequestParser.class, "autofillServiceInstantFillRequest",
+                    lambdaRef = new CallbackDispatcher2(1, this, AutofillRequestParser.class, "autofillServiceInstantFillRequest",
                             "autofillServiceInstantFillRequest(Landroid/content/Intent;)Lcom/tormenia/android/autofill/ui/AutofillServiceRequest$Instant;",
                             0, (byte) 24);
                     return (ItemSource4) lambdaRef.invoke(intent);
