@@ -16,7 +16,10 @@ import com.tormenia.android.core.generated.FrameOriginUrlInner;
 
 import java.util.ArrayList;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.core.os.BundleCompat;
 import kotlin.collections.CollectionsKt;
 
 public final class AutofillRequestParser {
@@ -36,12 +39,12 @@ public final class AutofillRequestParser {
 
         Bundle fillContextBundle = intent.getBundleExtra("com.tormenia.android.autofill.ui.EXTRA_FILL_CONTEXT_BUNDLE_ID");
         if (fillContextBundle != null) {
-            fillContext = (FillContextParcelable) BundleUtils.getParcelable(fillContextBundle, "com.tormenia.android.autofill.ui.BUNDLE_PARCEL_ID_FILL_CONTEXT", FillContextParcelable.class);
+            fillContext = (FillContextParcelable) BundleCompat.getParcelable(fillContextBundle, "com.tormenia.android.autofill.ui.BUNDLE_PARCEL_ID_FILL_CONTEXT", FillContextParcelable.class);
         }
 
         Bundle clientStateBundle = intent.getBundleExtra("android.view.autofill.extra.CLIENT_STATE");
         if (clientStateBundle != null) {
-            collectedPageDetails = (CollectedPageDetailsParcelable) BundleUtils.getParcelable(clientStateBundle, "com.tormenia.android.autofill.ui.BUNDLE_PARCEL_ID_COLLECTED_PAGE_DETAILS", CollectedPageDetailsParcelable.class);
+            collectedPageDetails = (CollectedPageDetailsParcelable) BundleCompat.getParcelable(clientStateBundle, "com.tormenia.android.autofill.ui.BUNDLE_PARCEL_ID_COLLECTED_PAGE_DETAILS", CollectedPageDetailsParcelable.class);
         }
 
         if (fillContext != null && collectedPageDetails != null) {
@@ -117,8 +120,7 @@ public final class AutofillRequestParser {
                         UrlOriginParcelable urlOrigin = (UrlOriginParcelable) frameOrigin;
                         frameOriginDb = new FrameOrigin.Url(new FrameOriginUrlInner(urlOrigin.url, urlOrigin.host));
                     } else {
-                        KotlinErrors.noWhenBranchMatched();
-                        return null;
+                        throw new NoWhenBranchMatchedException();
                     }
                 } else {
                     frameOriginDb = null;
@@ -137,13 +139,13 @@ public final class AutofillRequestParser {
             CollectedPageDetails collectedPageDetailsDb = new CollectedPageDetails(frameSpecs, collectedPageDetails.url, collectedPageDetails.title, collectedPageDetails.documentUuid, collectedPageDetails.tabUrl);
             // Hints are read from the client state bundle, which is known to be non-null here, and
             // may themselves be null.
-            AutofillTypeSet hints = (AutofillTypeSet) BundleUtils.getParcelable(clientStateBundle, "com.tormenia.android.autofill.ui.BUNDLE_CHROMIUM_HINTS", AutofillTypeSet.class);
+            AutofillTypeSet hints = (AutofillTypeSet) BundleCompat.getParcelable(clientStateBundle, "com.tormenia.android.autofill.ui.BUNDLE_CHROMIUM_HINTS", AutofillTypeSet.class);
             FillContents fillDetails = new FillContents(fillContext, collectedPageDetailsDb, hints);
 
             return block.invoke(fillDetails);
         }
         else {
-            StateChecks.throwIllegalStateMessage("Malformed intent couldn't build AutofillRequest");
+            Intrinsics.throwIllegalState("Malformed intent couldn't build AutofillRequest");
             return null;
         }
     }
@@ -194,7 +196,7 @@ public final class AutofillRequestParser {
         }
 
         String intentAction = intent.getAction();
-        StateChecks.throwIllegalStateMessage("Malformed intent couldn't build AutofillRequest: " + intentAction);
+        Intrinsics.throwIllegalState("Malformed intent couldn't build AutofillRequest: " + intentAction);
         return null;
     }
 
@@ -220,7 +222,7 @@ public final class AutofillRequestParser {
         }
 
         if (androidAppParcel == null) {
-            StateChecks.throwIllegalStateMessage("Couldn't resolve the calling app for a " + requestType + " credential request");
+            Intrinsics.throwIllegalState("Couldn't resolve the calling app for a " + requestType + " credential request");
             return null;
         }
 

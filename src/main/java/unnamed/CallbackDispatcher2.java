@@ -5,6 +5,7 @@ import com.tormenia.android.core.generated.UnlockedRoute;
 import android.os.Build;
 import android.os.Bundle;
 import android.os.Parcelable;
+import androidx.core.os.BundleCompat;
 
 import androidx.fragment.app.Fragment;
 
@@ -23,7 +24,6 @@ import com.tormenia.android.core.generated.PartialAccountEntity;
 import com.tormenia.android.core.generated.SbCollectionSelectorRow;
 import com.tormenia.android.core.generated.SbCollectionType;
 import com.tormenia.android.core.generated.TelemetryCategory;
-import com.tormenia.android.guidedsetup.adddevice.AddDeviceInstructionsFragment;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -65,7 +65,7 @@ public final class CallbackDispatcher2 extends FunctionReferenceImpl implements 
                     // The class loader has to be set before reading, or the parcelable entries
                     // cannot be unmarshalled.
                     bundleExtra.setClassLoader(FillEntry.class.getClassLoader());
-                    ArrayList fields = BundleUtils.getParcelableArrayListCompat(bundleExtra,
+                    ArrayList fields = BundleCompat.getParcelableArrayList(bundleExtra,
                             "com.tormenia.android.autofill.ui.BUNDLE_SAVE_FIELDS", FillEntry.class);
                     // A missing bundle or field list falls through to the malformed-request error.
                     if (fields != null) {
@@ -151,7 +151,7 @@ public final class CallbackDispatcher2 extends FunctionReferenceImpl implements 
                     // As with the save fields, the loader must be set before the parcelable is
                     // read.
                     bundleExtra.setClassLoader(AndroidAppParcel.class.getClassLoader());
-                    AndroidAppParcel androidAppParcel = (AndroidAppParcel) (Parcelable) BundleUtils.getParcelableCompat(bundleExtra,
+                    AndroidAppParcel androidAppParcel = (AndroidAppParcel) (Parcelable) BundleCompat.getParcelable(bundleExtra,
                             "com.tormenia.android.autofill.ui.BUNDLE_SEARCH_TARGET", AndroidAppParcel.class);
                     // A missing bundle or missing target ends in the malformed search-request
                     // error.

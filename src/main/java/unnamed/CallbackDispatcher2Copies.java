@@ -3,6 +3,8 @@ package unnamed;
 // Kinds of CallbackDispatcher2 that no knot file builds yet (the hub keeps the request builders 23 to 28 of
 // AutofillRequestParser). Each block stands unchanged under its case line; the imports stay in the hub.
 
+// from imports, after import com.tormenia.android.core.generated.TelemetryCategory
+import com.tormenia.android.guidedsetup.adddevice.AddDeviceInstructionsFragment;
 // from CallbackDispatcher2, case 0
             case 0: {
                 obj.getClass();
