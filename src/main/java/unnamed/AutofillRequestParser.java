@@ -20,6 +20,7 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.core.os.BundleCompat;
+import androidx.credentials.provider.CallingAppInfo;
 import kotlin.collections.CollectionsKt;
 
 public final class AutofillRequestParser {
@@ -203,7 +204,7 @@ public final class AutofillRequestParser {
     /**
      * Resolves the calling app for a request.
      */
-    public final AndroidAppParcel resolveCallingApp(CallerInfo callingAppInfo, String requestType) {
+    public final AndroidAppParcel resolveCallingApp(CallingAppInfo callingAppInfo, String requestType) {
         AndroidAppParcel androidAppParcel = null;
 
         StateStore session = this.store.lookupSession(callingAppInfo);

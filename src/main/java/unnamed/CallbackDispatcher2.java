@@ -6,6 +6,15 @@ import android.os.Build;
 import android.os.Bundle;
 import android.os.Parcelable;
 import androidx.core.os.BundleCompat;
+import androidx.credentials.CreateCredentialRequest;
+import androidx.credentials.CreatePasswordRequest;
+import androidx.credentials.CreatePublicKeyCredentialRequest;
+import androidx.credentials.CredentialOption;
+import androidx.credentials.GetPasswordOption;
+import androidx.credentials.GetPublicKeyCredentialOption;
+import androidx.credentials.provider.PendingIntentHandler;
+import androidx.credentials.provider.ProviderCreateCredentialRequest;
+import androidx.credentials.provider.ProviderGetCredentialRequest;
 
 import androidx.fragment.app.Fragment;
 
@@ -100,9 +109,9 @@ public final class CallbackDispatcher2 extends FunctionReferenceImpl implements 
                 // Requests older than API 34 are rejected, so the inner fallback branch never
                 // runs.
                 if (sdkInt >= 34) {
-                    CredentialRequest credentialRequest;
+                    ProviderCreateCredentialRequest credentialRequest;
                     if (sdkInt >= 34) {
-                        credentialRequest = CredentialIntents.readCreateRequest(intent);
+                        credentialRequest = PendingIntentHandler.retrieveProviderCreateCredentialRequest(intent);
                     } else {
                         try {
                             Bundle bundleExtra = intent.getBundleExtra("android.service.credentials.extra.CREATE_CREDENTIAL_REQUEST");
@@ -116,22 +125,22 @@ public final class CallbackDispatcher2 extends FunctionReferenceImpl implements 
                         }
                     }
                     if (credentialRequest != null) {
-                        AndroidAppParcel callingApp = autofillRequestParser.resolveCallingApp(credentialRequest.callingApp, "create");
-                        CreateCredentialType createType = credentialRequest.request;
+                        AndroidAppParcel callingApp = autofillRequestParser.resolveCallingApp(credentialRequest.getCallingAppInfo(), "create");
+                        CreateCredentialRequest createType = credentialRequest.getCallingRequest();
                         // Only a password-create type or a password-credential type is accepted;
                         // anything else throws.
                         Objects.checkIndex(0, 3);
                         RegistrationOutcome outcome;
-                        if (createType instanceof PasswordCreateType) {
-                            PasswordCreateType passwordCreateType = (PasswordCreateType) createType;
-                            outcome = new PasskeyOutcome(passwordCreateType.first, passwordCreateType.second);
+                        if (createType instanceof CreatePublicKeyCredentialRequest) {
+                            CreatePublicKeyCredentialRequest passwordCreateType = (CreatePublicKeyCredentialRequest) createType;
+                            outcome = new PasskeyOutcome(passwordCreateType.getRequestJson(), passwordCreateType.getClientDataHash());
                         } else {
-                            if (!(createType instanceof PasswordCredentialType)) {
+                            if (!(createType instanceof CreatePasswordRequest)) {
                                 Intrinsics.throwIllegalState("Malformed create credential request");
                                 return result;
                             }
-                            PasswordCredentialType passwordCredentialType = (PasswordCredentialType) createType;
-                            outcome = new PasswordOutcome(passwordCredentialType.first, passwordCredentialType.second);
+                            CreatePasswordRequest passwordCredentialType = (CreatePasswordRequest) createType;
+                            outcome = new PasswordOutcome(passwordCredentialType.getId(), passwordCredentialType.getPassword());
                         }
                         result = new AppSaveRequest(callingApp, outcome);
                     } else {
@@ -171,9 +180,9 @@ public final class CallbackDispatcher2 extends FunctionReferenceImpl implements 
                 if (sdkInt >= 34) {
                     // The account id may be absent; a null value is passed on as it is.
                     String stringExtra = intent.getStringExtra("com.tormenia.android.autofill.services.BUNDLE_EXTRA_ACCOUNT_ID");
-                    GetRequestData getRequest;
+                    ProviderGetCredentialRequest getRequest;
                     if (sdkInt >= 34) {
-                        getRequest = CredentialIntents.readGetRequest(intent);
+                        getRequest = PendingIntentHandler.retrieveProviderGetCredentialRequest(intent);
                     } else {
                         try {
                             Bundle bundleExtra = intent.getBundleExtra("android.service.credentials.extra.GET_CREDENTIAL_REQUEST");
@@ -187,18 +196,18 @@ public final class CallbackDispatcher2 extends FunctionReferenceImpl implements 
                         }
                     }
                     if (getRequest != null) {
-                        AndroidAppParcel callingApp = autofillRequestParser.resolveCallingApp((CallerInfo) getRequest.callingApp, "get");
+                        AndroidAppParcel callingApp = autofillRequestParser.resolveCallingApp(getRequest.getCallingAppInfo(), "get");
                         ItemSpecifier itemSpecifierExtra = ItemUuidComponentsKt.getItemSpecifierExtra(intent);
                         // Only the first option is used; an empty list gives null, which is logged
                         // as unsupported.
-                        GetOption getOption = (GetOption) CollectionsKt.firstOrNull((List) getRequest.options);
+                        CredentialOption getOption = (CredentialOption) CollectionsKt.firstOrNull((List) getRequest.getCredentialOptions());
                         Objects.checkIndex(0, 3);
                         if (getOption != null) {
-                            if (getOption instanceof PasskeyOption) {
-                                PasskeyOption passkeyOption = (PasskeyOption) getOption;
-                                return new PasskeyGetRequest(callingApp, itemSpecifierExtra, passkeyOption.g, passkeyOption.h, stringExtra);
+                            if (getOption instanceof GetPublicKeyCredentialOption) {
+                                GetPublicKeyCredentialOption passkeyOption = (GetPublicKeyCredentialOption) getOption;
+                                return new PasskeyGetRequest(callingApp, itemSpecifierExtra, passkeyOption.getRequestJson(), passkeyOption.getClientDataHash(), stringExtra);
                             }
-                            if (getOption instanceof PasswordOption) {
+                            if (getOption instanceof GetPasswordOption) {
                                 return new PasswordGetRequest(callingApp, itemSpecifierExtra, stringExtra);
                             }
                         }
