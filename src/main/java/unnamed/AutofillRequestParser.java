@@ -207,9 +207,9 @@ public final class AutofillRequestParser {
     public final AndroidAppParcel resolveCallingApp(CallingAppInfo callingAppInfo, String requestType) {
         AndroidAppParcel androidAppParcel = null;
 
-        StateStore session = this.store.lookupSession(callingAppInfo);
+        KeyedValue2 session = this.store.lookupSession(callingAppInfo);
         if (session != null) {
-            AndroidApp data = session.model.getAndroidApp(session.key);
+            AndroidApp data = session.model.getAndroidApp(session.origin);
 
             String appId = data.getAppId();
             String appType = data.getAppType();
