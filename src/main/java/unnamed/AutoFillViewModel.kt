@@ -67,7 +67,7 @@ class AutoFillViewModel(
 
     private val _state = MutableStateFlow(
         CollectionState(
-            CredentialItemList(emptyList(), newLabelFilter = emptyList()),
+            CredentialItemList(emptyList(), emptyList()),
             "",
             false,
             null,

@@ -1,4 +1,10 @@
 package unnamed
 
-/** The autofill screen's suggestions: the items shown and the label filter for new items. */
-data class CredentialItemList(val items: List<Any?>, val newLabelFilter: List<Any?>)
+/**
+ * The autofill credential picker's rows (CollectionState.items): the credential items, then the
+ * token items; DispatchLambda kind 3 lays them out in that order.
+ */
+data class CredentialItemList(
+    val credentialItems: List<Any?>,
+    val tokenItems: List<Any?>,
+)
