@@ -2,13 +2,12 @@ package unnamed
 
 import com.tormenia.android.autofill.ui.AutofillActivity
 import com.tormenia.android.core.generated.ItemUrlMode
-import kotlin.jvm.functions.Function1
 import androidx.lifecycle.lifecycleScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.CoroutineScope
 
 // One Function1 implementation shared by many call sites; `kind` selects the behaviour.
-class ForwardingLambda(val target: Any?, val kind: Byte) : Function1<Any?, Any?> {
+class ForwardingLambda(val target: Any?, val kind: Byte) : (Any?) -> Any? {
     /**
      * Dispatches on `kind`. Each branch casts `target` and `p` to the types it expects, so a
      * mismatched pair fails with a ClassCastException instead of being ignored. Branches with a
