@@ -1,6 +1,9 @@
 package unnamed
 import io.sentry.EventChannel as EventQueue
 import androidx.lifecycle.ViewModel as BaseViewModel
+import androidx.credentials.provider.PendingIntentHandler as ScreenIdHelper
+import androidx.credentials.CreatePublicKeyCredentialResponse as CreateRequest
+import androidx.credentials.CreatePasswordResponse as CreatePasswordRequest
 
 import android.content.Intent
 import android.os.Build
