@@ -173,9 +173,9 @@ internal class CredentialFillHandler(
             is AndroidFillResponse.NeedsCompromisedPasswordConfirmation -> {
                 val accountUuid = source.itemSpecifier().accountUuid
                 when (showCompromisedWarning(response.content.website, response.content.canIgnore, accountUuid)) {
-                    // Dismiss still submits the confirmation, but with dismiss set to true. Only
+                    // Dismiss still submits the confirmation, but with the compromised alert ignored. Only
                     // CONTINUE_BLOCKED skips submitting.
-                    WarningChoice.DISMISS -> submitConfirmFill(response.content.confirmFill.copy(dismiss = true), source, false)
+                    WarningChoice.DISMISS -> submitConfirmFill(response.content.confirmFill.copy(ignoreCompromisedAlert = true), source, false)
                     WarningChoice.CONTINUE -> submitConfirmFill(response.content.confirmFill, source, false)
                     WarningChoice.CONTINUE_BLOCKED -> emitResult(UnitValue)
                 }
@@ -198,7 +198,7 @@ internal class CredentialFillHandler(
                 when (showCompromisedWarning(response.content.website, response.content.canIgnore, accountUuid)) {
                     // Same mapping as the fill path: dismiss is flagged on a copy, and the
                     // original response is left unchanged.
-                    WarningChoice.DISMISS -> submitConfirmCredential(response.content.confirmFill.copy(dismiss = true), false)
+                    WarningChoice.DISMISS -> submitConfirmCredential(response.content.confirmFill.copy(ignoreCompromisedAlert = true), false)
                     WarningChoice.CONTINUE -> submitConfirmCredential(response.content.confirmFill, false)
                     WarningChoice.CONTINUE_BLOCKED -> emitResult(UnitValue)
                 }
