@@ -23,7 +23,9 @@ import com.tormenia.android.core.generated.AndroidConfirmCredMan
 import com.tormenia.android.core.generated.AndroidConfirmFillRequest
 import com.tormenia.android.core.generated.AndroidDigitalAsset
 import com.tormenia.android.core.generated.AndroidFillRequest
+import com.tormenia.android.core.generated.AndroidFillResponse
 import com.tormenia.android.core.generated.AndroidGetPasswordCredentialsRequest
+import com.tormenia.android.core.generated.AndroidGetPasswordCredentialsResponse
 import com.tormenia.android.core.generated.AutoFillItemListRequestAndroidInner
 import com.tormenia.android.core.generated.AutoFillMethod
 import com.tormenia.android.core.generated.ClientAccessibleSetting
@@ -55,7 +57,7 @@ class AutoFillViewModel(
     private val coreClientBridge: CoreClientBridge,
     private val syncAllUseCase: SyncAllUseCase,
     private val androidFillSource: AndroidFillSource,
-    private val confirmFillUseCase: ConfirmFillUseCase,
+    internal val confirmFillUseCase: ConfirmFillUseCase,
     private val credentialsProvider: CredentialsProvider,
     private val confirmPasswordCredentialsUseCase: ConfirmPasswordCredentialsUseCase,
     private val argsBundler: ArgsBundler,
@@ -216,12 +218,7 @@ class AutoFillViewModel(
                 // The fill runs asynchronously, and its result is delivered only through
                 // autoFillResultChannel.
                 this.viewModelScope.launch {
-                    autoFillResultChannel.put(
-                        fillRequest.fill(
-                            coreParams = fillSource,
-                            coreClient = coreClientBridge,
-                        )
-                    )
+                    fillRequest.fill(coreParams = fillSource)
                 }
             }
 
@@ -247,12 +244,7 @@ class AutoFillViewModel(
                 )
 
                 this.viewModelScope.launch {
-                    autoFillResultChannel.put(
-                        passwordRequest.fill(
-                            coreClient = coreClientBridge,
-                            credentialsProvider = credentialsProvider,
-                        )
-                    )
+                    passwordRequest.fill()
                 }
             }
         }
@@ -296,19 +288,13 @@ class AutoFillViewModel(
             ?: throw IllegalArgumentException("Tried to do something using the wrong request type")
 
         this.viewModelScope.launch {
-            autoFillResultChannel.put(
-                confirm.autoFill(
-                    coreParams = request,
-                    allowSave = allowSave,
-                    confirmFillUseCase = confirmFillUseCase,
-                )
-            )
+            confirmFillContinuation(this@AutoFillViewModel, confirm, request, allowSave)
         }
     }
 
-    suspend fun handleConfirm(
-        dialog: ConfirmDialog<AndroidFillRequest>,
-        handle: (AndroidFillRequest, Boolean) -> Unit,
+    suspend fun <T> handleConfirm(
+        dialog: ConfirmDialog<T>,
+        handle: (T, Boolean) -> Unit,
     ) {
         // The dialog runs through runExclusive on modalComponents. Accepted calls handle with true
         // and Rejected with false, but only when the outcome carries a fill request.
@@ -391,6 +377,52 @@ class AutoFillViewModel(
                 )
             )
         )
+    }
+
+    /**
+     * Runs a page fill (FillActionCoroutine case 0 is its compiled body): the browser's hints go to the action
+     * handler, then the core's answer is handled. A fill loads the suggestions, a confirmation asks the user
+     * first and confirms with their choice, a locked vault does nothing, and a failure closes the screen.
+     */
+    private suspend fun AndroidFillRequest.fill(coreParams: ItemRequest) {
+        coreParams.chromiumHints?.let { actionHandler.handle(it.types) }
+        androidFillSource.fetchAndroidFill(this)
+            .onSuccess { response ->
+                val accountUuid = itemSpecifier.accountUuid
+                when (response as AndroidFillResponse) {
+                    is AndroidFillResponse.Fill -> loadSuggestions(response.content.fillPayload, coreParams)
+                    is AndroidFillResponse.NeedsConfirmation ->
+                        handleEnhancedConfirm(response.content, accountUuid) { action, always -> confirmFill(action, always) }
+                    is AndroidFillResponse.NeedsConfirmationLegacy ->
+                        handleConfirm(response.content) { action, always -> confirmFill(action, always) }
+                    is AndroidFillResponse.NeedsCompromisedPasswordConfirmation ->
+                        confirmFill(response.content.confirmFill, false)
+                    // While the vault is locked there is nothing to fill, so the response is ignored.
+                    AndroidFillResponse.NeedsUnlock -> Unit
+                }
+            }
+            .onFailure { autoFillResultChannel.put(NoOpValue) }
+    }
+
+    /**
+     * Asks the core for the credentials of a Credential Manager request and answers as the page fill does:
+     * credentials finish the request, a confirmation asks the user first, and a failure closes the screen.
+     */
+    private suspend fun AndroidGetPasswordCredentialsRequest.fill() {
+        val accountUuid = item.accountUuid
+        credentialsProvider(this)
+            .onSuccess { response ->
+                when (response) {
+                    is AndroidGetPasswordCredentialsResponse.Credentials -> submitCredentials(response.content)
+                    is AndroidGetPasswordCredentialsResponse.NeedsConfirmation ->
+                        handleEnhancedConfirm(response.content, accountUuid) { action, always -> confirmCredMan(action, always) }
+                    is AndroidGetPasswordCredentialsResponse.NeedsConfirmationLegacy ->
+                        handleConfirm(response.content) { action, always -> confirmCredMan(action, always) }
+                    is AndroidGetPasswordCredentialsResponse.NeedsCompromisedPasswordConfirmation ->
+                        confirmCredMan(response.content.confirmFill, false)
+                }
+            }
+            .onFailure { autoFillResultChannel.put(NoOpValue) }
     }
 
     /**

@@ -1,19 +1,13 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package unnamed
 
-import kotlin.Result.Failure as FailureResult
 import com.tormenia.android.core.generated.AndroidConfirmFillRequest
 import com.tormenia.android.core.generated.FillPayload
 
 internal suspend fun confirmFillContinuation(viewModel: AutoFillViewModel, request: AndroidConfirmFillRequest, requestType: ItemRequest, refresh: Boolean) {
 
     // Returns either the fill payload or a failure result.
-    val material = viewModel.logger.confirmFill(request)
-
     // On failure, suggestions are not loaded and no refresh is started.
-    if (material is FailureResult) {
-        return
-    }
+    val material = viewModel.confirmFillUseCase(request).getOrElse { return }
 
     viewModel.loadSuggestions(material as FillPayload, requestType)
 
