@@ -387,9 +387,9 @@ class AutoFillViewModel(
     private suspend fun AndroidFillRequest.fill(coreParams: ItemRequest) {
         coreParams.chromiumHints?.let { actionHandler.handle(it.types) }
         androidFillSource.fetchAndroidFill(this)
-            .onSuccess { response ->
+            .onSuccess { fillResponse ->
                 val accountUuid = itemSpecifier.accountUuid
-                when (response as AndroidFillResponse) {
+                when (val response = fillResponse as AndroidFillResponse) {
                     is AndroidFillResponse.Fill -> loadSuggestions(response.content.fillPayload, coreParams)
                     is AndroidFillResponse.NeedsConfirmation ->
                         handleEnhancedConfirm(response.content, accountUuid) { action, always -> confirmFill(action, always) }
