@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel as BaseViewModel
 import androidx.credentials.provider.PendingIntentHandler as ScreenIdHelper
 import androidx.credentials.CreatePublicKeyCredentialResponse as CreateRequest
 import androidx.credentials.CreatePasswordResponse as CreatePasswordRequest
+import unnamed.CreateCredentialRequest as CredmanSaveState
 
 import android.content.Intent
 import android.os.Build

@@ -17,11 +17,11 @@ import unnamed.AutoFillSaveViewModel as AutoSaveViewModel
 import unnamed.AutofillRequestParser
 import unnamed.ComposeLambda
 import unnamed.CoroutineLauncher
-import unnamed.CreateRequestData
+import unnamed.CreateCredentialRequest as CreateRequestData
 import unnamed.CredentialElementAdapter
 import unnamed.CredentialsPresenter
 import unnamed.ErrorReporting
-import unnamed.FieldsRequestData
+import unnamed.AutofillCreateCredential as FieldsRequestData
 import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.fragment.app.createViewModelLazy
