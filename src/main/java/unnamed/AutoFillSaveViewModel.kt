@@ -1,6 +1,10 @@
 package unnamed
 import io.sentry.EventChannel as EventQueue
 import androidx.lifecycle.ViewModel as BaseViewModel
+import androidx.credentials.provider.PendingIntentHandler as ScreenIdHelper
+import androidx.credentials.CreatePublicKeyCredentialResponse as CreateRequest
+import androidx.credentials.CreatePasswordResponse as CreatePasswordRequest
+import unnamed.CreateCredentialRequest as CredmanSaveState
 
 import android.content.Intent
 import android.os.Build
@@ -29,7 +33,7 @@ import kotlinx.coroutines.launch
  * Drives the autofill and credential-manager save dialog: it calls the core, posts result or error
  * effects, and toggles the save button.
  */
-internal class AutoFillSaveViewModel(
+class AutoFillSaveViewModel(
     val client: CoreClient,
     val requestHandler: TelemetryEventSender,
     private val randomGenerator: RandomGenerator,

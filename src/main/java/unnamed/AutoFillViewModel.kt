@@ -1,6 +1,16 @@
 package unnamed
 import unnamed.TelemetryEventSender as ScreenId
 import androidx.lifecycle.ViewModel as BaseViewModel
+import unnamed.FillOutcome as AutoFillResult
+import unnamed.ActionProvider3 as CreateRequestResult
+import unnamed.SearchState as PageFillRequest
+import unnamed.SearchResult as SearchRequest
+import unnamed.ItemSourceA as SaveRequest2
+import unnamed.ObservingLockStateFetcher as AuthRepository
+import unnamed.MutexStateHolder as FlowSource3
+import unnamed.ClientSettingsProvider as ClientSettingUseCase
+import unnamed.PasswordCredentialsFetcher as CredentialsProvider
+import unnamed.AutofillReturn as SuggestionsLoaded
 
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.LiveData
@@ -13,7 +23,9 @@ import com.tormenia.android.core.generated.AndroidConfirmCredMan
 import com.tormenia.android.core.generated.AndroidConfirmFillRequest
 import com.tormenia.android.core.generated.AndroidDigitalAsset
 import com.tormenia.android.core.generated.AndroidFillRequest
+import com.tormenia.android.core.generated.AndroidFillResponse
 import com.tormenia.android.core.generated.AndroidGetPasswordCredentialsRequest
+import com.tormenia.android.core.generated.AndroidGetPasswordCredentialsResponse
 import com.tormenia.android.core.generated.AutoFillItemListRequestAndroidInner
 import com.tormenia.android.core.generated.AutoFillMethod
 import com.tormenia.android.core.generated.ClientAccessibleSetting
@@ -45,19 +57,19 @@ class AutoFillViewModel(
     private val coreClientBridge: CoreClientBridge,
     private val syncAllUseCase: SyncAllUseCase,
     private val androidFillSource: AndroidFillSource,
-    private val confirmFillUseCase: ConfirmFillUseCase,
+    internal val confirmFillUseCase: ConfirmFillUseCase,
     private val credentialsProvider: CredentialsProvider,
     private val confirmPasswordCredentialsUseCase: ConfirmPasswordCredentialsUseCase,
     private val argsBundler: ArgsBundler,
     private val actionHandler: ActionHandler,
     private val modalComponents: FlowSource3,
     private val scopeId: ScreenId,
-    private val itemRequest: RequestState,
+    private val itemRequest: ItemSource4,
 ) : BaseViewModel() {
 
     private val _state = MutableStateFlow(
         CollectionState(
-            CredentialItemList(emptyList(), newLabelFilter = emptyList()),
+            CredentialItemList(emptyList(), emptyList()),
             "",
             false,
             null,
@@ -101,7 +113,7 @@ class AutoFillViewModel(
      * Titled. Any other request type observes with a null uuid.
      */
     private val accountUuid: String? = when (val request = itemRequest) {
-        is SaveRequest2 -> request.fillContext().accountUuid
+        is SaveRequest2 -> request.fillContext.components?.accountUuid
         is Titled -> request.title
         else -> null
     }
@@ -118,7 +130,7 @@ class AutoFillViewModel(
                 .onEach(UnlockRouteAction(this, null, 1) as suspend (Any?) -> Unit)
                 .launchIn(this.viewModelScope)
         }
-        authRepo.observeAccount(accountUuid)
+        authRepo.observeLockState(accountUuid)
             .onEach(CoreResultFailureAction(this, null, 11) as suspend (Any?) -> Unit)
             .launchIn(this.viewModelScope)
         Flow4(autofillResultRepo.primaryFlow, 6)
@@ -136,9 +148,12 @@ class AutoFillViewModel(
 
             // An empty password cannot finish the fill, so the user is offered the dialog to add a
             // password in the web instead.
-            if (confirm.creds.password.isNotEmpty()) {
+            // The credentials come from confirming the request; a failed confirmation closes the screen.
+            val creds = confirmPasswordCredentialsUseCase.confirmPasswordCredentials(confirm).getOrNull()
+                as? PasswordCredentials ?: return@launch autoFillResultChannel.put(NoOpValue)
+            if (creds.password.isNotEmpty()) {
                 autoFillResultChannel.put(
-                    FinishWithCredManFill(confirm.creds)
+                    FinishWithCredManFill(creds)
                 )
             } else {
                 modalComponents.runExclusive(ShowAddPasswordInWebDialog(10))
@@ -149,7 +164,7 @@ class AutoFillViewModel(
     fun openAccount(account: String) {
         this.viewModelScope.launch {
             autoFillResultChannel.put(
-                AutoFillResult.OpenAccountApp(account)
+                OpenAccountOutcome(account)
             )
         }
     }
@@ -157,7 +172,7 @@ class AutoFillViewModel(
     fun refreshFill() {
         this.viewModelScope.launch {
             autoFillResultChannel.put(
-                AutoFillResult.SyncRequest
+                AutofillSyncRequest
             )
         }
     }
@@ -176,7 +191,7 @@ class AutoFillViewModel(
                 // The target is copied field by field into the core's AndroidApp shape, and
                 // trustedBrowser maps to urlIsTrusted. The digital asset stays null when the
                 // source has none.
-                val target = fillSource.appInfo().target.let { target ->
+                val target = fillSource.fillContext.target.let { target ->
                     AndroidApp(
                         appId = target.appId,
                         appType = target.appType,
@@ -203,12 +218,7 @@ class AutoFillViewModel(
                 // The fill runs asynchronously, and its result is delivered only through
                 // autoFillResultChannel.
                 this.viewModelScope.launch {
-                    autoFillResultChannel.put(
-                        fillRequest.fill(
-                            coreParams = fillSource,
-                            coreClient = coreClientBridge,
-                        )
-                    )
+                    fillRequest.fill(coreParams = fillSource)
                 }
             }
 
@@ -234,12 +244,7 @@ class AutoFillViewModel(
                 )
 
                 this.viewModelScope.launch {
-                    autoFillResultChannel.put(
-                        passwordRequest.fill(
-                            coreClient = coreClientBridge,
-                            credentialsProvider = credentialsProvider,
-                        )
-                    )
+                    passwordRequest.fill()
                 }
             }
         }
@@ -251,7 +256,7 @@ class AutoFillViewModel(
      */
     fun loadItems(selectedCollection: String?) {
         val source = when (val request = itemRequest) {
-            is PageFillRequest -> (request as ItemRequest).appInfo().target
+            is PageFillRequest -> (request as ItemRequest).fillContext.target
             is SearchRequest -> request.target
             else -> return
         }
@@ -283,19 +288,13 @@ class AutoFillViewModel(
             ?: throw IllegalArgumentException("Tried to do something using the wrong request type")
 
         this.viewModelScope.launch {
-            autoFillResultChannel.put(
-                confirm.autoFill(
-                    coreParams = request,
-                    allowSave = allowSave,
-                    confirmFillUseCase = confirmFillUseCase,
-                )
-            )
+            confirmFillContinuation(this@AutoFillViewModel, confirm, request, allowSave)
         }
     }
 
-    suspend fun handleConfirm(
-        dialog: ConfirmDialog,
-        handle: (AndroidFillRequest, Boolean) -> Unit,
+    suspend fun <T> handleConfirm(
+        dialog: ConfirmDialog<T>,
+        handle: (T, Boolean) -> Unit,
     ) {
         // The dialog runs through runExclusive on modalComponents. Accepted calls handle with true
         // and Rejected with false, but only when the outcome carries a fill request.
@@ -324,10 +323,10 @@ class AutoFillViewModel(
         routeSink.value?.peel(fragment::class)?.let(::postRoute)
     }
 
-    suspend fun handleEnhancedConfirm(
-        dialog: EnhancedConfirmDialog,
+    suspend fun <T> handleEnhancedConfirm(
+        dialog: EnhancedConfirmDialog<T>,
         labelOverride: String?,
-        handle: (CoreAction.AutofillAction, Boolean) -> Unit,
+        handle: (T, Boolean) -> Unit,
     ) {
         val result = reportButtonClick(scopeId, labelOverride) { responder ->
             EnhancedConfirmButtonCallback(dialog)
@@ -362,7 +361,7 @@ class AutoFillViewModel(
         // The requested setting defaults to false. A fetched value of another setting type becomes
         // null after the cast.
         val debugValue =
-            autofillDebuggingSettingUseCase.fetchSetting(
+            autofillDebuggingSettingUseCase.getSetting(
                 ClientAccessibleSetting.AccessAndroidAutofillDebugging(false)
             ) as? ClientAccessibleSetting.AccessAndroidAutofillDebugging
         // The debug menu is enabled only when the fetched setting content is exactly true. A null
@@ -374,10 +373,56 @@ class AutoFillViewModel(
         autoFillResultChannel.put(
             SuggestionsLoaded(
                 coreClientBridge.sendRequest(
-                    SuggestionRequest(payload, request.appInfo())
+                    SuggestionRequest(payload, request.fillContext)
                 )
             )
         )
+    }
+
+    /**
+     * Runs a page fill (FillActionCoroutine case 0 is its compiled body): the browser's hints go to the action
+     * handler, then the core's answer is handled. A fill loads the suggestions, a confirmation asks the user
+     * first and confirms with their choice, a locked vault does nothing, and a failure closes the screen.
+     */
+    private suspend fun AndroidFillRequest.fill(coreParams: ItemRequest) {
+        coreParams.chromiumHints?.let { actionHandler.handle(it.types) }
+        androidFillSource.fetchAndroidFill(this)
+            .onSuccess { fillResponse ->
+                val accountUuid = itemSpecifier.accountUuid
+                when (val response = fillResponse as AndroidFillResponse) {
+                    is AndroidFillResponse.Fill -> loadSuggestions(response.content.fillPayload, coreParams)
+                    is AndroidFillResponse.NeedsConfirmation ->
+                        handleEnhancedConfirm(response.content, accountUuid) { action, always -> confirmFill(action, always) }
+                    is AndroidFillResponse.NeedsConfirmationLegacy ->
+                        handleConfirm(response.content) { action, always -> confirmFill(action, always) }
+                    is AndroidFillResponse.NeedsCompromisedPasswordConfirmation ->
+                        confirmFill(response.content.confirmFill, false)
+                    // While the vault is locked there is nothing to fill, so the response is ignored.
+                    AndroidFillResponse.NeedsUnlock -> Unit
+                }
+            }
+            .onFailure { autoFillResultChannel.put(NoOpValue) }
+    }
+
+    /**
+     * Asks the core for the credentials of a Credential Manager request and answers as the page fill does:
+     * credentials finish the request, a confirmation asks the user first, and a failure closes the screen.
+     */
+    private suspend fun AndroidGetPasswordCredentialsRequest.fill() {
+        val accountUuid = item.accountUuid
+        credentialsProvider(this)
+            .onSuccess { response ->
+                when (response) {
+                    is AndroidGetPasswordCredentialsResponse.Credentials -> submitCredentials(response.content)
+                    is AndroidGetPasswordCredentialsResponse.NeedsConfirmation ->
+                        handleEnhancedConfirm(response.content, accountUuid) { action, always -> confirmCredMan(action, always) }
+                    is AndroidGetPasswordCredentialsResponse.NeedsConfirmationLegacy ->
+                        handleConfirm(response.content) { action, always -> confirmCredMan(action, always) }
+                    is AndroidGetPasswordCredentialsResponse.NeedsCompromisedPasswordConfirmation ->
+                        confirmCredMan(response.content.confirmFill, false)
+                }
+            }
+            .onFailure { autoFillResultChannel.put(NoOpValue) }
     }
 
     /**

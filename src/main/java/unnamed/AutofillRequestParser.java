@@ -16,7 +16,11 @@ import com.tormenia.android.core.generated.FrameOriginUrlInner;
 
 import java.util.ArrayList;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.core.os.BundleCompat;
+import androidx.credentials.provider.CallingAppInfo;
 import kotlin.collections.CollectionsKt;
 
 public final class AutofillRequestParser {
@@ -36,12 +40,12 @@ public final class AutofillRequestParser {
 
         Bundle fillContextBundle = intent.getBundleExtra("com.tormenia.android.autofill.ui.EXTRA_FILL_CONTEXT_BUNDLE_ID");
         if (fillContextBundle != null) {
-            fillContext = (FillContextParcelable) BundleUtils.getParcelable(fillContextBundle, "com.tormenia.android.autofill.ui.BUNDLE_PARCEL_ID_FILL_CONTEXT", FillContextParcelable.class);
+            fillContext = (FillContextParcelable) BundleCompat.getParcelable(fillContextBundle, "com.tormenia.android.autofill.ui.BUNDLE_PARCEL_ID_FILL_CONTEXT", FillContextParcelable.class);
         }
 
         Bundle clientStateBundle = intent.getBundleExtra("android.view.autofill.extra.CLIENT_STATE");
         if (clientStateBundle != null) {
-            collectedPageDetails = (CollectedPageDetailsParcelable) BundleUtils.getParcelable(clientStateBundle, "com.tormenia.android.autofill.ui.BUNDLE_PARCEL_ID_COLLECTED_PAGE_DETAILS", CollectedPageDetailsParcelable.class);
+            collectedPageDetails = (CollectedPageDetailsParcelable) BundleCompat.getParcelable(clientStateBundle, "com.tormenia.android.autofill.ui.BUNDLE_PARCEL_ID_COLLECTED_PAGE_DETAILS", CollectedPageDetailsParcelable.class);
         }
 
         if (fillContext != null && collectedPageDetails != null) {
@@ -117,8 +121,7 @@ public final class AutofillRequestParser {
                         UrlOriginParcelable urlOrigin = (UrlOriginParcelable) frameOrigin;
                         frameOriginDb = new FrameOrigin.Url(new FrameOriginUrlInner(urlOrigin.url, urlOrigin.host));
                     } else {
-                        KotlinErrors.noWhenBranchMatched();
-                        return null;
+                        throw new NoWhenBranchMatchedException();
                     }
                 } else {
                     frameOriginDb = null;
@@ -137,13 +140,13 @@ public final class AutofillRequestParser {
             CollectedPageDetails collectedPageDetailsDb = new CollectedPageDetails(frameSpecs, collectedPageDetails.url, collectedPageDetails.title, collectedPageDetails.documentUuid, collectedPageDetails.tabUrl);
             // Hints are read from the client state bundle, which is known to be non-null here, and
             // may themselves be null.
-            AutofillTypeSet hints = (AutofillTypeSet) BundleUtils.getParcelable(clientStateBundle, "com.tormenia.android.autofill.ui.BUNDLE_CHROMIUM_HINTS", AutofillTypeSet.class);
+            AutofillTypeSet hints = (AutofillTypeSet) BundleCompat.getParcelable(clientStateBundle, "com.tormenia.android.autofill.ui.BUNDLE_CHROMIUM_HINTS", AutofillTypeSet.class);
             FillContents fillDetails = new FillContents(fillContext, collectedPageDetailsDb, hints);
 
             return block.invoke(fillDetails);
         }
         else {
-            StateChecks.throwIllegalStateMessage("Malformed intent couldn't build AutofillRequest");
+            Intrinsics.throwIllegalState("Malformed intent couldn't build AutofillRequest");
             return null;
         }
     }
@@ -161,32 +164,32 @@ public final class AutofillRequestParser {
                 case "com.tormenia.android.autofill.AutofillServiceRequest.Fill.Search":
                     // The trailing byte selects which builder the lambda calls, and it must match
                     // the method named in the string; values 23 to 28 are used here.
-                    lambdaRef = new MethodReferenceLambda(1, this, AutofillRequestParser.class, "autofillServiceSearchFillRequest",
+                    lambdaRef = new CallbackDispatcher2(1, this, AutofillRequestParser.class, "autofillServiceSearchFillRequest",
                             "autofillServiceSearchFillRequest(Landroid/content/Intent;)Lcom/tormenia/android/autofill/ui/AutofillRequest$Search;",
                             0, (byte) 25);
                     return (ItemSource4) lambdaRef.invoke(intent);
                 case "com.tormenia.android.autofill.CredentialManagerRequest.Search":
-                    lambdaRef = new MethodReferenceLambda(1, this, AutofillRequestParser.class, "credentialManagerSearchRequest",
+                    lambdaRef = new CallbackDispatcher2(1, this, AutofillRequestParser.class, "credentialManagerSearchRequest",
                             "credentialManagerSearchRequest(Landroid/content/Intent;)Lcom/tormenia/android/autofill/ui/CredentialManagerRequest$Search;",
                             0, (byte) 27);
                     return (ItemSource4) lambdaRef.invoke(intent);
                 case "com.tormenia.android.autofill.CredentialManagerRequest.Save":
-                    lambdaRef = new MethodReferenceLambda(1, this, AutofillRequestParser.class, "credentialManagerSaveRequest",
+                    lambdaRef = new CallbackDispatcher2(1, this, AutofillRequestParser.class, "credentialManagerSaveRequest",
                             "credentialManagerSaveRequest(Landroid/content/Intent;)Lcom/tormenia/android/autofill/ui/CredentialManagerRequest$Save;",
                             0, (byte) 26);
                     return (ItemSource4) lambdaRef.invoke(intent);
                 case "com.tormenia.android.autofill.AutofillServiceRequest.Save":
-                    lambdaRef = new MethodReferenceLambda(1, this, AutofillRequestParser.class, "autofillServiceSaveRequest",
+                    lambdaRef = new CallbackDispatcher2(1, this, AutofillRequestParser.class, "autofillServiceSaveRequest",
                             "autofillServiceSaveRequest(Landroid/content/Intent;)Lcom/tormenia/android/autofill/ui/AutofillServiceRequest$Save;",
                             0, (byte) 23);
                     return (ItemSource4) lambdaRef.invoke(intent);
                 case "com.tormenia.android.autofill.CredentialManagerRequest.Instant":
-                    lambdaRef = new MethodReferenceLambda(1, this, AutofillRequestParser.class, "credentialManagerInstantFillRequest",
+                    lambdaRef = new CallbackDispatcher2(1, this, AutofillRequestParser.class, "credentialManagerInstantFillRequest",
                             "credentialManagerInstantFillRequest(Landroid/content/Intent;)Lcom/tormenia/android/autofill/ui/CredentialManagerRequest$Instant;",
                             0, (byte) 28);
                     return (ItemSource4) lambdaRef.invoke(intent);
                 case "com.tormenia.android.autofill.AutofillServiceRequest.Fill.Instant":
-                    lambdaRef = new MethodReferenceLambda(1, this, AutofillRequestParser.class, "autofillServiceInstantFillRequest",
+                    lambdaRef = new CallbackDispatcher2(1, this, AutofillRequestParser.class, "autofillServiceInstantFillRequest",
                             "autofillServiceInstantFillRequest(Landroid/content/Intent;)Lcom/tormenia/android/autofill/ui/AutofillServiceRequest$Instant;",
                             0, (byte) 24);
                     return (ItemSource4) lambdaRef.invoke(intent);
@@ -194,19 +197,19 @@ public final class AutofillRequestParser {
         }
 
         String intentAction = intent.getAction();
-        StateChecks.throwIllegalStateMessage("Malformed intent couldn't build AutofillRequest: " + intentAction);
+        Intrinsics.throwIllegalState("Malformed intent couldn't build AutofillRequest: " + intentAction);
         return null;
     }
 
     /**
      * Resolves the calling app for a request.
      */
-    public final AndroidAppParcel resolveCallingApp(CallerInfo callingAppInfo, String requestType) {
+    public final AndroidAppParcel resolveCallingApp(CallingAppInfo callingAppInfo, String requestType) {
         AndroidAppParcel androidAppParcel = null;
 
-        StateStore session = this.store.lookupSession(callingAppInfo);
+        KeyedValue2 session = this.store.lookupSession(callingAppInfo);
         if (session != null) {
-            AndroidApp data = session.model.getAndroidApp(session.key);
+            AndroidApp data = session.model.getAndroidApp(session.origin);
 
             String appId = data.getAppId();
             String appType = data.getAppType();
@@ -220,7 +223,7 @@ public final class AutofillRequestParser {
         }
 
         if (androidAppParcel == null) {
-            StateChecks.throwIllegalStateMessage("Couldn't resolve the calling app for a " + requestType + " credential request");
+            Intrinsics.throwIllegalState("Couldn't resolve the calling app for a " + requestType + " credential request");
             return null;
         }
 

@@ -1,5 +1,15 @@
 package unnamed
 import androidx.lifecycle.ViewModel as ViewModelBase
+import unnamed.CredentialItem as CredentialResult
+import unnamed.PasskeyGetRequest as ItemSourceB
+import unnamed.PasswordGetRequest as ItemSourceC
+import unnamed.Titled as AccountScopedSource
+import unnamed.Cancel as UnitValue
+import unnamed.AndroidPasskeyAuthenticator as PasskeyRequester
+import unnamed.CompleteAutofill as FillItems
+import unnamed.ConfirmOutcome.Accepted as ConfirmFillAlways
+import unnamed.ConfirmOutcome.Rejected as ConfirmFillSuccess
+import unnamed.ConfirmOutcome.Dismissed as ConfirmFillCancelled
 
 import androidx.lifecycle.viewModelScope
 import com.tormenia.android.core.extensions.isNotEmpty
@@ -76,21 +86,21 @@ internal class CredentialFillHandler(
     }
 
     private suspend fun requestFill(source: ItemSourceA) {
-        val app = source.appInfo.app.toAndroidApp()
+        val app = source.fillContext.target.toAndroidApp()
         // Without autofill types nothing is handed to the loader, and the fill request goes ahead
         // anyway.
-        source.autofillTypes?.let { bundleLoader.handle(it.types) }
+        source.chromiumHints?.let { bundleLoader.handle(it.types) }
         val request = AndroidFillRequest(
             source.itemSpecifier(),
             app,
             app.toAutoFillLabel(),
-            source.pageDetails,
+            source.collectedPageDetails,
             PostFill.FocusLastFilledField,
             AutoFillMethod.SystemPrompt,
         )
 
         // On failure the caller still gets a result, UnitValue, and handling stops.
-        val fillResponse = fillRequester(request).getOrElse { emitResult(UnitValue); return }
+        val fillResponse = fillRequester(request).getOrElse { emitResult(UnitValue); return } as AndroidFillResponse
         handleFillResponse(fillResponse, source)
     }
 
@@ -128,7 +138,7 @@ internal class CredentialFillHandler(
         val app = source.appInfo.toAndroidApp()
         val request = AndroidGetPasswordCredentialsRequest(source.itemSpecifier, app, app.toAutoFillLabel(), AutoFillMethod.SystemPrompt)
         // A failed credentials lookup also ends with UnitValue.
-        val credentialsResponse = credentialsProvider.requestPasswordCredentials(request).getOrElse { emitResult(UnitValue); return }
+        val credentialsResponse = credentialsProvider(request).getOrElse { emitResult(UnitValue); return }
 
         handleCredentialsResponse(credentialsResponse, source.itemSpecifier.accountUuid)
     }
@@ -163,9 +173,9 @@ internal class CredentialFillHandler(
             is AndroidFillResponse.NeedsCompromisedPasswordConfirmation -> {
                 val accountUuid = source.itemSpecifier().accountUuid
                 when (showCompromisedWarning(response.content.website, response.content.canIgnore, accountUuid)) {
-                    // Dismiss still submits the confirmation, but with dismiss set to true. Only
+                    // Dismiss still submits the confirmation, but with the compromised alert ignored. Only
                     // CONTINUE_BLOCKED skips submitting.
-                    WarningChoice.DISMISS -> submitConfirmFill(response.content.confirmFill.copy(dismiss = true), source, false)
+                    WarningChoice.DISMISS -> submitConfirmFill(response.content.confirmFill.copy(ignoreCompromisedAlert = true), source, false)
                     WarningChoice.CONTINUE -> submitConfirmFill(response.content.confirmFill, source, false)
                     WarningChoice.CONTINUE_BLOCKED -> emitResult(UnitValue)
                 }
@@ -188,7 +198,7 @@ internal class CredentialFillHandler(
                 when (showCompromisedWarning(response.content.website, response.content.canIgnore, accountUuid)) {
                     // Same mapping as the fill path: dismiss is flagged on a copy, and the
                     // original response is left unchanged.
-                    WarningChoice.DISMISS -> submitConfirmCredential(response.content.confirmFill.copy(dismiss = true), false)
+                    WarningChoice.DISMISS -> submitConfirmCredential(response.content.confirmFill.copy(ignoreCompromisedAlert = true), false)
                     WarningChoice.CONTINUE -> submitConfirmCredential(response.content.confirmFill, false)
                     WarningChoice.CONTINUE_BLOCKED -> emitResult(UnitValue)
                 }
@@ -200,7 +210,7 @@ internal class CredentialFillHandler(
     private suspend fun handleLegacyCredentialConfirmation(dialog: ConfirmDialog<AndroidConfirmCredMan>) {
         // Always and success both submit the chosen action and differ only in saveAlways. Cancel
         // ends with UnitValue.
-        when (val res = userChoiceRequester(CaptureRequestBuilder(dialog))) {
+        when (val res = userChoiceRequester.runExclusive(CaptureRequestBuilder(dialog))) {
             is ConfirmFillAlways -> submitConfirmCredential(res.value, true)
             is ConfirmFillSuccess -> submitConfirmCredential(res.value, false)
             ConfirmFillCancelled -> emitResult(UnitValue)
@@ -234,7 +244,7 @@ internal class CredentialFillHandler(
             )
         } else {
             // The no-items prompt is awaited before UnitValue is emitted.
-            userChoiceRequester(ShowNoItemsRequest)
+            userChoiceRequester.runExclusive(ShowNoItemsRequest)
             emitResult(UnitValue)
         }
     }
@@ -248,7 +258,7 @@ internal class CredentialFillHandler(
     private suspend fun handleLegacyFillConfirmation(dialog: ConfirmDialog<AndroidConfirmFillRequest>, source: ItemSourceA) {
         // Mirrors the credential flow: the legacy dialog result picks between a one-time fill and
         // an always fill.
-        when (val res = userChoiceRequester(CaptureRequestBuilder(dialog))) {
+        when (val res = userChoiceRequester.runExclusive(CaptureRequestBuilder(dialog))) {
             is ConfirmFillAlways -> submitConfirmFill(res.value, source, true)
             is ConfirmFillSuccess -> submitConfirmFill(res.value, source, false)
             ConfirmFillCancelled -> emitResult(UnitValue)
@@ -266,7 +276,7 @@ internal class CredentialFillHandler(
             TelemetryCategory.AutofillWatchtower,
             accountUuid
         )
-        val response = userChoiceRequester(CompromisedWarningRequest(website, canIgnore))
+        val response = userChoiceRequester.runExclusive(CompromisedWarningRequest(website, canIgnore))
 
         // Each choice reports its button event before the choice is returned to the caller.
         when (response) {
@@ -281,7 +291,7 @@ internal class CredentialFillHandler(
     private suspend fun submitConfirmFill(fillReq: AndroidConfirmFillRequest?, source: ItemSourceA, saveAlways: Boolean) {
         // A null request ends with UnitValue without calling the confirm use case.
         if (fillReq == null) return emitResult(UnitValue)
-        val fill = fillPayloadProvider.confirmFill(fillReq).getOrElse { emitResult(UnitValue); return }
+        val fill = fillPayloadProvider(fillReq).getOrElse { emitResult(UnitValue); return }
 
         if (saveAlways) {
             // Runs beside the fill result instead of ahead of it, so item delivery is not held up.
@@ -303,14 +313,14 @@ internal class CredentialFillHandler(
             dialog.showConfirmDialog()
         }) {
             // Both choices end with UnitValue and never call onChoice, so nothing is submitted.
-            ConfirmDialogChoice.Cancel, ConfirmDialogChoice.DontRemindAgain -> {
+            EnhancedConfirmChoice.CANCEL_AUTOFILL, EnhancedConfirmChoice.DISMISSED -> {
                 emitResult(UnitValue)
                 return
             }
-            // Dismiss fills once with saveAlways false. It does not mean cancel.
-            ConfirmDialogChoice.Dismiss -> onChoice(dialog.fillOnce.action, false)
+            // FILL_ONCE (the dialog's dismiss) fills once with saveAlways false. It does not mean cancel.
+            EnhancedConfirmChoice.FILL_ONCE -> onChoice(dialog.fillOnce.action, false)
             // "always fill" is requested even when the dialog offers no such action
-            ConfirmDialogChoice.ContinueToSignIn -> onChoice(dialog.alwaysFill?.action, true)
+            EnhancedConfirmChoice.ALWAYS_FILL -> onChoice(dialog.alwaysFill?.action, true)
         }
     }
 }

@@ -95,7 +95,7 @@ class AutofillActivity : ActivityBase(1), AutofillHost {
     lateinit var mfaPromptObserver: MfaPromptObserver
 
     @Inject
-    lateinit var autofillConfig: AutofillConfig
+    lateinit var lockStateObserver: AutofillConfig
 
     @Inject
     lateinit var signInEventDispatcher: SignInEventDispatcher
@@ -171,6 +171,7 @@ class AutofillActivity : ActivityBase(1), AutofillHost {
             is InstantFillRequest, is CredentialFillRequest -> InstantFillRoute.INSTANCE
             is SaveRequest -> SaveCredentialsRoute.SAVE_CREDENTIALS
             is FillRequest -> AutofillScreenRoute.INSTANCE
+            else -> throw NoWhenBranchMatchedException()
         }
         val graphBuilder = GraphBuilder(controller.navigatorProvider, startRoute.route, null)
         BaseDestinations.addTo(graphBuilder)

@@ -13,14 +13,14 @@ import com.tormenia.android.R
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import unnamed.AppSaveRequest
-import unnamed.AutoSaveViewModel
+import unnamed.AutoFillSaveViewModel as AutoSaveViewModel
 import unnamed.AutofillRequestParser
 import unnamed.ComposeLambda
-import unnamed.CreateRequestData
+import unnamed.CreateCredentialRequest as CreateRequestData
 import unnamed.CredentialElementAdapter
 import unnamed.CredentialsPresenter
 import unnamed.ErrorReporting
-import unnamed.FieldsRequestData
+import unnamed.AutofillCreateCredential as FieldsRequestData
 import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.fragment.app.createViewModelLazy
@@ -76,7 +76,7 @@ class SaveCredentialsFragment : Hilt_SaveCredentialsFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         // The request is parsed again from the host activity's intent instead of being passed in
         // as a fragment argument.
-        val request = autofillRequestParser.parse(requireActivity().intent)
+        val request = autofillRequestParser.parseRequest(requireActivity().intent)
 
         // Anything other than a save request is reported as unexpected at the end of the method.
         if (request is SaveRequest) {
