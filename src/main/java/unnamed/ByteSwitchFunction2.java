@@ -3,10 +3,12 @@ package unnamed;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
+import android.view.DragEvent;
 import android.view.View;
 
 import androidx.compose.runtime.Composer;
 
+import com.tormenia.android.core.generated.ItemListOverflowMenuAction;
 import com.tormenia.android.main.MainActivity;
 
 
@@ -35,6 +37,22 @@ public final class ByteSwitchFunction2 implements Function2 {
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object first, Object second) {
         switch (this.kind) {
+            case 1:
+                ItemInfo dragInfo = (ItemInfo) first;
+                ItemListOverflowMenuAction item = (ItemListOverflowMenuAction) second;
+                return Unit.INSTANCE;
+            case 2:
+                ItemInfo dragInfo2 = (ItemInfo) first;
+                DragEvent event = (DragEvent) second;
+                return Unit.INSTANCE;
+            // Only the bottom inset is applied; left, top and right keep the view's current
+            // padding.
+            case 3:
+                View view = (View) first;
+                InsetValue insetVal = (InsetValue) second;
+                int bottom = insetVal.bottom;
+                view.setPadding(view.getPaddingLeft(), view.getPaddingTop(), view.getPaddingRight(), bottom);
+                return Unit.INSTANCE;
             // Applies left and right insets only; top and bottom padding are kept.
             case 28:
                 View view2 = (View) first;

@@ -1,11 +1,9 @@
-// Moved text of unnamed/ByteSwitchFunction2.java, out of the build: only kind 28 (MainActivity's side insets) and the
+// Moved text of unnamed/ByteSwitchFunction2.java, out of the build: kinds 1-3 (HomeScreenFragment's adapter handlers and bottom inset), kind 28 (MainActivity's side insets) and the
 // default branch stay. Each block below stood in ByteSwitchFunction2 where its "// from" line says; move it back as it is.
 // from imports (each at its place in the import list, in this order)
 import androidx.compose.foundation.lazy.LazyListState;
 import android.os.CancellationSignal;
-import android.view.DragEvent;
 import androidx.credentials.providerevents.playservices.controller.ImportCredentialsController;
-import com.tormenia.android.core.generated.ItemListOverflowMenuAction;
 import java.util.Map;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -16,22 +14,6 @@ import kotlin.jvm.functions.Function1;
                 Composer composer = (Composer) first;
                 ((Integer) second).intValue();
                 ListViewModelHost.ListContent(composer, RecomposeScopeImplKt.updateChangedFlags(1));
-                return Unit.INSTANCE;
-            case 1:
-                ItemInfo dragInfo = (ItemInfo) first;
-                ItemListOverflowMenuAction item = (ItemListOverflowMenuAction) second;
-                return Unit.INSTANCE;
-            case 2:
-                ItemInfo dragInfo2 = (ItemInfo) first;
-                DragEvent event = (DragEvent) second;
-                return Unit.INSTANCE;
-            // Only the bottom inset is applied; left, top and right keep the view's current
-            // padding.
-            case 3:
-                View view = (View) first;
-                InsetValue insetVal = (InsetValue) second;
-                int bottom = insetVal.bottom;
-                view.setPadding(view.getPaddingLeft(), view.getPaddingTop(), view.getPaddingRight(), bottom);
                 return Unit.INSTANCE;
             case 4:
                 return ImportCredentialsController.$r8$lambda$uzIn4bH5VDWzDatUJjO70YyDZeg((CancellationSignal) first, (Function0) second);

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Parts of ComposeContentLambda7 that the knot does not build (only ProfileFragment's kind 15 is built), text
+ * Parts of ComposeContentLambda7 that the knot does not build (only kinds 3, the home app bar, 13 and 15 are built), text
  * unchanged under their // from lines. Out of the build.
  */
 // from imports
@@ -64,7 +64,7 @@ import kotlin.jvm.internal.Intrinsics;
         this.primaryAction = function12;
         this.extra = modifier;
     }
-// from ComposeContentLambda7, constructors for kinds 0/1, 4, 16, 14, 3/12 and 5-11
+// from ComposeContentLambda7, constructors for kinds 0/1, 4, 16, 14 and 5-11 (the one for 3/12 is back in ComposeContentLambda7)
     /**
      * Used for kinds 0 and 1, whose branches cast primaryAction and secondaryAction to Function0
      * and Function1 for kind 0, and to Function2 for kind 1.
@@ -121,20 +121,6 @@ import kotlin.jvm.internal.Intrinsics;
     }
 
     /**
-     * General form with the kind first; branches 3 and 12 use it, and there the slots hold
-     * fragments, view models and states rather than callbacks.
-     */
-    public ComposeContentLambda7(byte b, Object obj, Object obj2, Object obj3, Object obj4, Object obj5, boolean z) {
-        this.kind = b;
-        this.subject = obj;
-        this.payload = obj2;
-        this.enabled = z;
-        this.primaryAction = obj3;
-        this.secondaryAction = obj4;
-        this.extra = obj5;
-    }
-
-    /**
      * Used for kinds 5 to 11; payload is the String passed to the element renderers, and the
      * enabled flag is stored last.
      */
@@ -147,10 +133,6 @@ import kotlin.jvm.internal.Intrinsics;
         this.extra = modifier;
         this.enabled = z;
     }
-// from ComposeContentLambda7, invoke(), before the switch
-        // Sentinel returned by rememberedValue when nothing has been stored yet in the current
-        // slot.
-        Object empty = Composer.Companion.getEmpty();
 // from ComposeContentLambda7, case 0
             case 0: {
                 EditItemElementDocument editItemElementDocument = (EditItemElementDocument) this.subject;
@@ -165,140 +147,6 @@ import kotlin.jvm.internal.Intrinsics;
 // from ComposeContentLambda7, case 2
             case 2: {
                 StandaloneFileComposables.FileContent((EditItemElementStandaloneFile) this.subject, this.enabled, (ToolbarPlacement) this.payload, (Function1) this.secondaryAction, (Function1) this.primaryAction, (Modifier) this.extra, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
-                return Unit.INSTANCE;
-            }
-// from ComposeContentLambda7, case 3
-            case 3: {
-                BottomBarTab bottomBarTab = (BottomBarTab) this.subject;
-                HomeScreenFragment homeScreenFragment = (HomeScreenFragment) this.payload;
-                State primaryState = (State) this.primaryAction;
-                State secondaryState = (State) this.secondaryAction;
-                State extraState = (State) this.extra;
-                Composer composer = (Composer) obj;
-                int changed = (Integer) obj2;
-                // When the low two bits equal 2, nothing has changed and the body may be skipped;
-                // bit 0 forces it to run.
-                boolean shouldRender = (changed & 3) != 2;
-                int force = changed & 1;
-                ComposerImpl host = (ComposerImpl) composer;
-                if (host.shouldExecute(shouldRender, force)) {
-                    // Cached under a fixed key so the notification state survives recomposition.
-                    MutableState notifications = ComposeUtils3.rememberCachedValue("next-step-notifications", host);
-                    ComposableLambda contentLambda = ComposableLambdaKt.rememberComposableLambda(4345130, true, new ComposeDispatchLambda(homeScreenFragment, primaryState, secondaryState, notifications, extraState, (byte) 17), host, 54);
-                    // The bottom-bar layout and the sidebar layout each run inside their own
-                    // replace group, so switching tabs throws away the other layout's remembered
-                    // slots.
-                    if (bottomBarTab == BottomBarTab.BottomBar) {
-                        host.startReplaceGroup(-2034907387);
-                        UserMenuLoader userMenuLoader = homeScreenFragment.homeScreenRouter;
-                        // The router field is set after construction; reading it before that
-                        // throws instead of returning null.
-                        if (userMenuLoader == null) {
-                            Intrinsics.throwUninitializedPropertyAccessException("userMenuRepository");
-                            throw null;
-                        }
-                        UserMenuResponse menu = (UserMenuResponse) LifecycleCollectors.collectStateWithLocalLifecycle(userMenuLoader.userMenuFlow, host, 0).getValue();
-                        State currentState = homeScreenFragment.rememberHomeScreenState(this.enabled, false, host);
-                        BottomBarLayout.BottomBarScreen(homeScreenFragment.selectedIndex, (HomeScreenState) currentState.getValue(),
-                                ComposableLambdaKt.rememberComposableLambda(1111795801, true, new ComposableContent(contentLambda, menu, homeScreenFragment, (byte) 13), host, 54), host, 384);
-                        host.endReplaceGroup();
-                    } else {
-                        host.startReplaceGroup(-2033681523);
-                        TopLevelControlsResponse controls = (TopLevelControlsResponse) LifecycleCollectors.collectStateWithLocalLifecycle(homeScreenFragment.getSearchViewModel().itemsFlow, host, 0)
-                                .getValue();
-                        // With no controls yet, an empty group is still opened so the group
-                        // structure stays the same for both outcomes.
-                        if (controls == null) {
-                            host.startReplaceGroup(-2033536010);
-                            host.endReplaceGroup();
-                        } else {
-                            host.startReplaceGroup(-2033536009);
-                            State sidebarOpenState = LifecycleCollectors.collectStateWithLocalLifecycle(homeScreenFragment.getSearchViewModel().isImportingFlow, host, 0);
-                            State menuExpandedState = LifecycleCollectors.collectStateWithLocalLifecycle(homeScreenFragment.getSearchViewModel().exportStateFlow, host, 0);
-                            State currentState = homeScreenFragment.rememberHomeScreenState(this.enabled, true, host);
-                            MutableStateFlow selectedIndex = homeScreenFragment.selectedIndex;
-                            TopLevelSidebarVisibility visibility = controls.getSidebarVisibility();
-                            boolean sidebarOpen = (Boolean) sidebarOpenState.getValue();
-                            CredentialExchangeViewModel drawerViewModel = homeScreenFragment.getSearchViewModel();
-                            // Each callback is rebuilt only when the view model instance changes;
-                            // otherwise the same object is reused, so children see a stable
-                            // reference and can skip recomposition.
-                            boolean drawerViewModelChanged = host.changedInstance(drawerViewModel);
-                            Object toggleDrawer = host.rememberedValue();
-                            // The remembered-slot reads are positional, so these blocks must stay
-                            // in this order and must not be made conditional.
-                            if (drawerViewModelChanged || toggleDrawer == empty) {
-                                toggleDrawer = new ViewModelActionRef(0, drawerViewModel, CredentialExchangeViewModel.class, "toggleDrawer", "toggleDrawer()V", 0, (byte) 5);
-                                host.updateRememberedValue(toggleDrawer);
-                            }
-                            Function0 function0 = (Function0) (FunctionModifiers) toggleDrawer;
-                            SidebarAppBarState sidebarState = new SidebarAppBarState(visibility, sidebarOpen, function0);
-                            HomeScreenState homeScreenState = (HomeScreenState) currentState.getValue();
-                            CreateItemButton createItemButton = controls.getNewItem();
-                            CredentialExchangeViewModel buttonViewModel = homeScreenFragment.getSearchViewModel();
-                            boolean buttonViewModelChanged = host.changedInstance(buttonViewModel);
-                            Object createItemTapped = host.rememberedValue();
-                            if (buttonViewModelChanged || createItemTapped == empty) {
-                                createItemTapped = new ViewModelActionRef(0, buttonViewModel, CredentialExchangeViewModel.class, "onCreateItemButtonTapped",
-                                        "onCreateItemButtonTapped()V", 0, (byte) 6);
-                                host.updateRememberedValue(createItemTapped);
-                            }
-                            Function0 function02 = (Function0) (FunctionModifiers) createItemTapped;
-                            boolean menuExpanded = (Boolean) menuExpandedState.getValue();
-                            CredentialExchangeViewModel menuViewModel = homeScreenFragment.getSearchViewModel();
-                            boolean menuViewModelChanged = host.changedInstance(menuViewModel);
-                            Object menuDismissed = host.rememberedValue();
-                            if (menuViewModelChanged || menuDismissed == empty) {
-                                menuDismissed = new ViewModelActionRef(0, menuViewModel, CredentialExchangeViewModel.class, "onCreateItemCategoryMenuDismissed",
-                                        "onCreateItemCategoryMenuDismissed()V", 0, (byte) 7);
-                                host.updateRememberedValue(menuDismissed);
-                            }
-                            Function0 function03 = (Function0) (FunctionModifiers) menuDismissed;
-                            boolean fragmentChanged = host.changedInstance(homeScreenFragment);
-                            Object fragmentAction = host.rememberedValue();
-                            if (fragmentChanged || fragmentAction == empty) {
-                                fragmentAction = new FragmentAction(homeScreenFragment, (byte) 0);
-                                host.updateRememberedValue(fragmentAction);
-                            }
-                            Function0 function04 = (Function0) fragmentAction;
-                            CredentialExchangeViewModel createViewModel = homeScreenFragment.getSearchViewModel();
-                            boolean createViewModelChanged = host.changedInstance(createViewModel);
-                            Object createItem = host.rememberedValue();
-                            // Wraps a one-argument method taking the chosen menu category, so it
-                            // is used as a Function1 rather than a Function0.
-                            if (createViewModelChanged || createItem == empty) {
-                                createItem = new AccountClickCallback(1, createViewModel, CredentialExchangeViewModel.class, "createItem",
-                                        "createItem(Lcom/tormenia/android/core/generated/CreateItemMenuEntryCategory;)V",
-                                        0, (byte) 3);
-                                host.updateRememberedValue(createItem);
-                            }
-                            Function1 function1 = (Function1) (FunctionModifiers) createItem;
-                            CreateItemSidebarState createItemState = new CreateItemSidebarState(createItemButton, function02, menuExpanded, function03, function04, function1);
-                            CredentialExchangeViewModel heightViewModel = homeScreenFragment.getSearchViewModel();
-                            boolean heightViewModelChanged = host.changedInstance(heightViewModel);
-                            Object heightUpdated = host.rememberedValue();
-                            if (heightViewModelChanged || heightUpdated == empty) {
-                                heightUpdated = new AccountClickCallback(1, heightViewModel, CredentialExchangeViewModel.class, "searchAppBarHeightUpdated",
-                                        "searchAppBarHeightUpdated(I)V", 0, (byte) 4);
-                                host.updateRememberedValue(heightUpdated);
-                            }
-                            Function1 function12 = (Function1) (FunctionModifiers) heightUpdated;
-                            TopAppBarConfig sidebarContent = new TopAppBarConfig(selectedIndex, sidebarState, homeScreenState, createItemState, function12);
-                            boolean fragmentChanged2 = host.changedInstance(homeScreenFragment);
-                            Object sheetAction = host.rememberedValue();
-                            if (fragmentChanged2 || sheetAction == empty) {
-                                sheetAction = new FragmentAction(homeScreenFragment, (byte) 1);
-                                host.updateRememberedValue(sheetAction);
-                            }
-                            ComposeHelper.renderSheet(sidebarContent, (Function0) sheetAction, contentLambda, host, 384);
-                            host.endReplaceGroup();
-                        }
-                        // Closes the outer sidebar group opened before the null check on controls.
-                        host.endReplaceGroup();
-                    }
-                } else {
-                    host.skipToGroupEnd();
-                }
                 return Unit.INSTANCE;
             }
 // from ComposeContentLambda7, case 4

@@ -7,6 +7,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 
+import com.tormenia.android.home.HomeScreenFragment;
 import com.tormenia.android.watchtower.WatchtowerFragment;
 
 import kotlin.Unit;
@@ -43,6 +44,27 @@ public final class ScreenContentLambda implements Function2 {
         Unit unit = Unit.INSTANCE;
         Object captured = target;
         switch (selector) {
+            case 5:
+                {
+                    HomeScreenFragment homeScreenFragment = (HomeScreenFragment) captured;
+                    Composer composer = (Composer) first;
+                    int intValue = (Integer) second;
+                    boolean notSkippable = (intValue & 3) != 2;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.shouldExecute(notSkippable, intValue & 1)) {
+                        BottomBarTab bottomBarTab = BarPositionProvider.getCurrent(composerImpl);
+                        androidx.compose.runtime.State query = LifecycleCollectors.collectStateWithLocalLifecycle(homeScreenFragment.getSearchViewModel().query, composerImpl, 0);
+                        androidx.compose.runtime.State tabs = LifecycleCollectors.collectStateWithLocalLifecycle(homeScreenFragment.getHomeScreenViewModel().tabs, composerImpl, 0);
+                        androidx.compose.runtime.State header = LifecycleCollectors.collectStateWithLocalLifecycle(homeScreenFragment.getHomeScreenViewModel().header, composerImpl, 0);
+                        boolean showBack = flag;
+                        // The content lambda is kept under a fixed key, so the themed wrapper gets
+                        // a holder that stays stable across compositions.
+                        AppTheme.theme(ComposableLambdaKt.rememberComposableLambda(-644940579, true, new ComposeContentLambda7((byte) 3, bottomBarTab, homeScreenFragment, tabs, query, header, showBack), composerImpl, 54), composerImpl, 6);
+                    } else {
+                        composerImpl.skipToGroupEnd();
+                    }
+                    return unit;
+                }
             case 8:
                 {
                     VerifierComposables contentHolder = (VerifierComposables) captured;

@@ -1,4 +1,4 @@
-// Moved text of unnamed/ScreenContentLambda.java (an R8 hub of many kinds), out of the build: only kinds 8
+// Moved text of unnamed/ScreenContentLambda.java (an R8 hub of many kinds), out of the build: only kinds 5 (HomeScreenFragment's app bar), 8
 // (VerifierComposables) and 13 (WatchtowerFragment) and the default branch, the ones the knot's files build, stay in
 // ScreenContentLambda. Each block below stood in ScreenContentLambda where its "// from" line says; move it back as it is.
 // from imports (each at its place in the import list, in this order)
@@ -138,28 +138,6 @@ import androidx.compose.ui.text.AnnotatedString;
                     List list = (List) captured;
                     Composer composer = (Composer) first;
                     ComposeScreens.showItemList(RecomposeScopeImplKt.updateChangedFlags(1), composer, list, enabled);
-                    return unit;
-                }
-// from ScreenContentLambda.invoke(Object first, Object second), inside "switch (selector) {", case 5
-            case 5:
-                {
-                    HomeScreenFragment homeScreenFragment = (HomeScreenFragment) captured;
-                    Composer composer = (Composer) first;
-                    int intValue = (Integer) second;
-                    boolean notSkippable = (intValue & 3) != 2;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(notSkippable, intValue & 1)) {
-                        BottomBarTab bottomBarTab = BottomBarTabs.rememberTab(composerImpl);
-                        StateHolder query = LifecycleCollectorsKt.collectStateWithLocalLifecycle(homeScreenFragment.getSearchViewModel().query, composerImpl, 0);
-                        StateHolder tabs = LifecycleCollectorsKt.collectStateWithLocalLifecycle(homeScreenFragment.getHomeScreenViewModel().tabs, composerImpl, 0);
-                        StateHolder header = LifecycleCollectorsKt.collectStateWithLocalLifecycle(homeScreenFragment.getHomeScreenViewModel().header, composerImpl, 0);
-                        boolean showBack = flag;
-                        // The content lambda is kept under a fixed key, so the themed wrapper gets
-                        // a holder that stays stable across compositions.
-                        GeneratedThemeKt.themedPreview(ComposableLambdaKt.rememberComposableLambda(-644940579, true, new ComposeContentLambda((byte) 3, bottomBarTab, homeScreenFragment, tabs, query, header, showBack), composerImpl, 54), composerImpl, 6);
-                    } else {
-                        composerImpl.skipToGroupEnd();
-                    }
                     return unit;
                 }
 // from ScreenContentLambda.invoke(Object first, Object second), inside "switch (selector) {", case 6
