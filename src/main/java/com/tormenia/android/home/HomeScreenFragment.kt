@@ -80,7 +80,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import unnamed.BottomBarTab as NavigationBarType
 import com.tormenia.android.main.MobileRouteController as NavigationController
 import androidx.navigation.fragment.NavHostFragment
-import unnamed.NullaryActionReference
+import unnamed.FunctionReferenceAdapter
 import unnamed.NullaryCallbackReference
 import androidx.compose.foundation.layout.PaddingValues as Padding
 import unnamed.StartedEventsCollector as RepositoryEventCollector
@@ -275,12 +275,12 @@ open class HomeScreenFragment : Hilt_HomeScreenFragment() {
                                 "homeElementContextMenuClicked(Lcom/tormenia/android/home/HomeAdapter\$HomeElementListItem;Lcom/tormenia/android/core/generated/MobileHomeScreenTileAction;)V",
                                 0, 8.toByte(),
                             )
-                            val onEnableLocation = NullaryActionReference(
+                            val onEnableLocation = FunctionReferenceAdapter(
                                 0, getHomeScreenViewModel(), HomeScreenViewModel::class.java,
                                 "onPromptUserToEnableLocationServices",
                                 "onPromptUserToEnableLocationServices()V", 0, 1.toByte(),
                             )
-                            val onDismissSettingsDialog = NullaryActionReference(
+                            val onDismissSettingsDialog = FunctionReferenceAdapter(
                                 0, getHomeScreenViewModel(), HomeScreenViewModel::class.java,
                                 "onDismissSettingsUnavailableDialog",
                                 "onDismissSettingsUnavailableDialog()V", 0, 2.toByte(),
@@ -299,7 +299,7 @@ open class HomeScreenFragment : Hilt_HomeScreenFragment() {
                                 0, getHomeScreenViewModel(), HomeScreenViewModel::class.java,
                                 "onGuidedSetupClicked", "onGuidedSetupClicked()V", 0, 29.toByte(),
                             )
-                            val onSecuritySetup = NullaryActionReference(
+                            val onSecuritySetup = FunctionReferenceAdapter(
                                 0, getHomeScreenViewModel(), HomeScreenViewModel::class.java,
                                 "onSecuritySetupClicked", "onSecuritySetupClicked()V", 0, 0.toByte(),
                             )
