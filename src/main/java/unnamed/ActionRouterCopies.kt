@@ -1,5 +1,5 @@
-// Parts of ActionRouter that the knot set constructs no variant of, moved here unchanged: the knot builds no variant
-// (variant 1 was built only in ComposeLambdaDispatcher's default branch, which the knot does not build); the else branch stays.
+// Parts of ActionRouter that the knot set constructs no variant of, moved here unchanged: the knot builds variant 28 (HomeScreenFragment's adapter
+// button action, back in ActionRouter) and no other (variant 1 was built only in ComposeLambdaDispatcher's default branch, which the knot does not build); the else branch stays.
 // Each block stood in ActionRouter where its "// from" line says; move it back as it is. Out of the build.
 package unnamed
 
@@ -322,26 +322,6 @@ package unnamed
       // Toggles expansion: selecting the expanded id collapses it to null, and any other id
       // replaces it, so only one task is open at a time.
       viewModel.expandedTaskId.update { if (s == it) null else s }
-      Unit
-    }
-// from ActionRouter.invoke(), case 28
-    28 -> {
-      val action = p1 as MobileHomeScreenButtonAction?
-      val fragment = receiver as HomeScreenFragment
-      when (action) {
-        MobileHomeScreenButtonAction.Edit -> Unit
-        is MobileHomeScreenButtonAction.NewVault -> {
-          val content = action.content
-          // A new vault request navigates only when its content is an Initialization request.
-          if (content is CreateVaultViewModelRequest.Initialization) {
-            val navigator = fragment.navigator()
-            val accountUuid = content.content.accountUuid
-            navigateTo(navigator.navController, destinationOf(CreateVaultRoute(accountUuid)))
-          }
-        }
-        null -> Unit
-        else -> throw NoWhenBranchMatchedException()
-      }
       Unit
     }
 // from imports

@@ -1,8 +1,6 @@
 package unnamed
 
-import com.tormenia.android.core.generated.MobileHomeScreenButtonAction
 import com.tormenia.android.home.HomeAdapter
-import com.tormenia.android.home.HomeScreenFragment
 import com.tormenia.android.home.HomeScreenViewModel
 import kotlin.jvm.internal.FunctionReferenceImpl
 
@@ -14,10 +12,8 @@ class UnaryCallbackReference(
     arity: Int, receiver: Any?, owner: Class<*>, name: String, signature: String, flags: Int, val kind: Byte,
 ) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), Function1<Any?, Any?> {
     override fun invoke(p0: Any?): Any? {
-        when (kind.toInt()) {
-            28 -> (receiver as HomeScreenFragment).onHomeAdapterActionClick(p0 as MobileHomeScreenButtonAction)
-            else -> (receiver as HomeScreenViewModel).homeElementClicked(p0 as HomeAdapter.HomeElementListItem)
-        }
+        // Kind 29, the element click (the adapter's button action, kind 28, is ActionRouter's).
+        (receiver as HomeScreenViewModel).homeElementClicked(p0 as HomeAdapter.HomeElementListItem)
         return Unit
     }
 }

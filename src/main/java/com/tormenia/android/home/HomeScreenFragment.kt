@@ -109,6 +109,7 @@ import unnamed.TabSerializers
 import androidx.compose.ui.text.TextStyle as TextAppearance
 import unnamed.TextAppearances
 import unnamed.TypographyLocals
+import unnamed.ActionRouter
 import unnamed.UnaryActionReference
 import unnamed.UnaryCallbackReference
 import androidx.viewbinding.ViewBindings
@@ -236,7 +237,7 @@ open class HomeScreenFragment : Hilt_HomeScreenFragment() {
                             appBar.setContent(ComposableLambdaImpl(-1776934841, true, topBarContent))
 
                             val type = MobileHomeScreenType.Home
-                            val onActionClick = UnaryCallbackReference(
+                            val onActionClick = ActionRouter(
                                 1, this, HomeScreenFragment::class.java, "onHomeAdapterActionClick",
                                 "onHomeAdapterActionClick(Lcom/tormenia/android/core/generated/MobileHomeScreenButtonAction;)V",
                                 0, 28.toByte(),
@@ -716,13 +717,6 @@ open class HomeScreenFragment : Hilt_HomeScreenFragment() {
     fun getTabViewModel(): TabViewModel = tabViewModelLazy.value as TabViewModel
 
     fun getHomeScreenViewModel(): HomeScreenViewModel = homeScreenViewModelLazy.value as HomeScreenViewModel
-
-    // The adapter's button action: Edit opens the edit-sections flow, as the Button item does.
-    fun onHomeAdapterActionClick(action: MobileHomeScreenButtonAction) {
-        if (action is MobileHomeScreenButtonAction.Edit) {
-            getHomeScreenViewModel().appBarEditButtonClicked()
-        }
-    }
 
     // Remembers a state derived from the tab view model on tablets, or from the home screen state otherwise.
     fun tabSelectionState(isTabletOrLandscape: Boolean, isEnabled: Boolean, composer: ComposerEngine): State<*> {
