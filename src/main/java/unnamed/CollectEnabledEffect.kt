@@ -4,7 +4,7 @@ import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.FlowCollector as FlowCollector2
 
 class CollectEnabledEffect(
-    val owner: AutofillEventRouter,
+    val owner: LocationUpdatesRepository,
     val kind: Byte,
 ) : suspend (FlowCollector2<Any?>, Boolean) -> Unit {
 

@@ -13,7 +13,7 @@ class FieldActionHandler(
     val client: CoreClient,
     mobileHomeScreenChangeProvider: ItemListProvider,
     sdkFeatureFlagsProvider: AppConfig2,
-    val autofillEventRouter: AutofillEventRouter
+    val autofillEventRouter: LocationUpdatesRepository
 ) {
     val _refreshEvent = createSharedFlow(1, 5, null)
 

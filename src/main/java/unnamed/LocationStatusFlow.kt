@@ -5,7 +5,7 @@ import android.content.IntentFilter
 import android.location.LocationManager
 import com.tormenia.android.core.generated.Location
 
-class LocationStatusFlow(private val source: AutofillEventRouter) {
+class LocationStatusFlow(private val source: LocationUpdatesRepository) {
 
     suspend fun registerLocationReceiver(scope: ProducerScope3<Any?>) {
         val receiver = NetworkReceiver(source = source, scope = scope)

@@ -15,7 +15,7 @@ import com.tormenia.android.core.CoreClient;
 import com.tormenia.android.app.DaggerOnePassword_HiltComponents_SingletonC.ApplicationComponentImpl;
 import com.tormenia.android.main.MobileRouteController;
 import unnamed.AdaptiveLayoutConfig;
-import unnamed.AutofillEventRouter;
+import unnamed.LocationUpdatesRepository;
 import unnamed.FeatureFlagRepository;
 import unnamed.FragmentHolder9;
 import android.content.ContextWrapper;
@@ -85,7 +85,7 @@ public abstract class Hilt_HomeScreenFragment extends Fragment implements Genera
       fragmentUnsafe.coreClient = (CoreClient) componentImpl.appComponent.coreClientProvider.get();
       fragmentUnsafe.layoutStateProvider = (AdaptiveLayoutConfig) componentImpl.activityComponent.adaptiveLayoutConfigProvider.get();
       fragmentUnsafe.tabNavigator = (FeatureFlagRepository) componentImpl.appComponent.featureFlagRepositoryProvider.get();
-      fragmentUnsafe.homeScreenSettings = (AutofillEventRouter) componentImpl.appComponent.autofillEventRouterProvider.get();
+      fragmentUnsafe.homeScreenSettings = (LocationUpdatesRepository) componentImpl.appComponent.autofillEventRouterProvider.get();
       // storeHolderProvider belongs to the activity-retained scope, so this instance is kept
       // across configuration changes of the same activity and not for the whole app.
       fragmentUnsafe.eventRepository = (StoreHolder) componentImpl.retainedComponent.storeHolderProvider.get();

@@ -63,7 +63,7 @@ import unnamed.HomeScreenBinding
 import unnamed.GlobalActionNavigator as HomeScreenDelegate
 import unnamed.FragmentHolder9 as HomeScreenNavigator
 import unnamed.UserMenuLoader as HomeScreenRouter
-import unnamed.AutofillEventRouter as HomeScreenSettings
+import unnamed.LocationUpdatesRepository as HomeScreenSettings
 import com.tormenia.android.home.HomeScreenViewModel
 import kotlin.Pair as KeyValuePair
 import unnamed.LayoutComposables

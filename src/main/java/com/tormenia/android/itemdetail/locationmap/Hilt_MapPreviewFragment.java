@@ -9,7 +9,7 @@ import com.tormenia.android.modal.ModalFragment;
 
 import android.content.ContextWrapper;
 import unnamed.FragmentNavArgs;
-import unnamed.AutofillEventRouter;
+import unnamed.LocationUpdatesRepository;
 import com.tormenia.android.app.DaggerOnePassword_HiltComponents_SingletonC.ApplicationComponentImpl;
 import unnamed.AdaptiveLayoutConfig;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
@@ -71,7 +71,7 @@ public abstract class Hilt_MapPreviewFragment extends ModalFragment {
             ApplicationComponentImpl componentImpl = (ApplicationComponentImpl) component;
             fragment.adaptiveLayoutConfig = (AdaptiveLayoutConfig) componentImpl.activityComponent.adaptiveLayoutConfigProvider.get();
             fragment.fragmentNavArgs = (FragmentNavArgs) componentImpl.fragmentNavArgsProvider.get();
-            fragment.autofillEventRouter = (AutofillEventRouter) componentImpl.appComponent.autofillEventRouterProvider.get();
+            fragment.locationUpdatesRepository = (LocationUpdatesRepository) componentImpl.appComponent.autofillEventRouterProvider.get();
         }
     }
 
