@@ -45,7 +45,8 @@ import com.tormenia.android.main.VerticalScrollListener as EdgeScrollListener
 import unnamed.StoreHolder as EventRepository
 import java.lang.NullPointerException
 import unnamed.LifecycleCollectors
-import unnamed.FlowTransforms
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.transformLatest
 import unnamed.FragmentBindingAction
 import unnamed.FragmentCallback
 import unnamed.ScreenContentLambda as FragmentComposableBlock
@@ -113,7 +114,7 @@ import unnamed.ActionRouter
 import unnamed.UnaryActionReference
 import unnamed.UnaryCallbackReference
 import androidx.viewbinding.ViewBindings
-import unnamed.ViewModelActionHandler
+import unnamed.ResumeCoroutineLambda
 import unnamed.ViewModelEventCollector
 import unnamed.ViewModelScopes
 import unnamed.ViewModelTask
@@ -137,7 +138,7 @@ open class HomeScreenFragment : Hilt_HomeScreenFragment() {
     @Inject lateinit var coreClient: CoreClient
     @Inject lateinit var layoutStateProvider: LayoutStateProvider
     @Inject lateinit var tabNavigator: TabNavigator
-    @Inject lateinit var homeScreenSettings: HomeScreenSettings
+    @Inject lateinit var locationUpdatesRepository: HomeScreenSettings
     @Inject lateinit var eventRepository: EventRepository
 
     lateinit var composeView: ComposeView
@@ -433,9 +434,8 @@ open class HomeScreenFragment : Hilt_HomeScreenFragment() {
                                 block = LifecycleCollector(tabSelections, tabSelectionOwner, state, onTabSelection, null) as suspend CoroutineScope.() -> Unit)
 
                             // Subscribe to view model actions
-                            val actions = FlowTransforms.mapEvents(
-                                getHomeScreenViewModel().actions,
-                                ViewModelActionHandler(this, null, 0.toByte()),
+                            val actions = getHomeScreenViewModel().actions.transformLatest(
+                                ResumeCoroutineLambda(this, null, 0.toByte()) as suspend FlowCollector<Any?>.(Boolean) -> Unit,
                             )
                             val onAction = FragmentSuspendAction(this, null, 12.toByte())
                             val actionOwner = viewLifecycleOwner
