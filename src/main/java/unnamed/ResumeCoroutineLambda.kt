@@ -2,6 +2,8 @@
 
 package unnamed
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.flow.emitAll
 
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import com.tormenia.android.core.generated.AndroidConfirmCredMan
@@ -83,7 +85,7 @@ class ResumeCoroutineLambda(receiver: Any, continuation: Continuation<Any?>?, va
                         invoked = true
                         // Collection runs until the repository flow completes or fails; a failure
                         // comes back through outcome on resume and is rethrown there.
-                        if (FlowCollectAwait.collectAndRethrow(collector, updates, this) == suspended) {
+                        if ((suspend { collector.emitAll(updates) }).startCoroutineUninterceptedOrReturn(this) == suspended) {
                             result = suspended
                         }
                     }
@@ -109,7 +111,7 @@ class ResumeCoroutineLambda(receiver: Any, continuation: Continuation<Any?>?, va
                     invoked = true
                     // Unlike kind 0, this call is made whatever the flag; the flag is passed on to
                     // the handler.
-                    if (handler.submitConfirmCredential(credMan, isEnabled, this) == suspended) {
+                    if ((suspend { handler.submitConfirmCredential(credMan, isEnabled) }).startCoroutineUninterceptedOrReturn(this) == suspended) {
                         result = suspended
                     }
                 }
