@@ -110,7 +110,7 @@ public final class ComposeContentLambda7 implements Function2 {
                             throw null;
                         }
                         UserMenuResponse menu = (UserMenuResponse) LifecycleCollectors.collectStateWithLocalLifecycle(userMenuLoader.userMenuFlow, host, 0).getValue();
-                        State currentState = homeScreenFragment.rememberHomeScreenState(this.enabled, false, host);
+                        State currentState = homeScreenFragment.tabSelectionState(this.enabled, false, host);
                         BottomBarLayout.BottomBarScreen(homeScreenFragment.selectedIndex, (HomeScreenState) currentState.getValue(),
                                 ComposableLambdaKt.rememberComposableLambda(1111795801, true, new ComposableContent(contentLambda, menu, homeScreenFragment, (byte) 13), host, 54), host, 384);
                         host.endReplaceGroup();
@@ -127,7 +127,7 @@ public final class ComposeContentLambda7 implements Function2 {
                             host.startReplaceGroup(-2033536009);
                             State sidebarOpenState = LifecycleCollectors.collectStateWithLocalLifecycle(homeScreenFragment.getSearchViewModel().isImportingFlow, host, 0);
                             State menuExpandedState = LifecycleCollectors.collectStateWithLocalLifecycle(homeScreenFragment.getSearchViewModel().exportStateFlow, host, 0);
-                            State currentState = homeScreenFragment.rememberHomeScreenState(this.enabled, true, host);
+                            State currentState = homeScreenFragment.tabSelectionState(this.enabled, true, host);
                             MutableStateFlow selectedIndex = homeScreenFragment.selectedIndex;
                             TopLevelSidebarVisibility visibility = controls.getSidebarVisibility();
                             boolean sidebarOpen = (Boolean) sidebarOpenState.getValue();
