@@ -45,7 +45,8 @@ import com.tormenia.android.main.VerticalScrollListener as EdgeScrollListener
 import unnamed.StoreHolder as EventRepository
 import java.lang.NullPointerException
 import unnamed.LifecycleCollectors
-import unnamed.FlowTransforms
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.transformLatest
 import unnamed.FragmentBindingAction
 import unnamed.FragmentCallback
 import unnamed.ScreenContentLambda as FragmentComposableBlock
@@ -63,7 +64,7 @@ import unnamed.HomeScreenBinding
 import unnamed.GlobalActionNavigator as HomeScreenDelegate
 import unnamed.FragmentHolder9 as HomeScreenNavigator
 import unnamed.UserMenuLoader as HomeScreenRouter
-import unnamed.AutofillEventRouter as HomeScreenSettings
+import unnamed.LocationUpdatesRepository as HomeScreenSettings
 import com.tormenia.android.home.HomeScreenViewModel
 import kotlin.Pair as KeyValuePair
 import unnamed.LayoutComposables
@@ -80,7 +81,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import unnamed.BottomBarTab as NavigationBarType
 import com.tormenia.android.main.MobileRouteController as NavigationController
 import androidx.navigation.fragment.NavHostFragment
-import unnamed.NullaryActionReference
+import unnamed.FunctionReferenceAdapter
 import unnamed.NullaryCallbackReference
 import androidx.compose.foundation.layout.PaddingValues as Padding
 import unnamed.StartedEventsCollector as RepositoryEventCollector
@@ -109,10 +110,11 @@ import unnamed.TabSerializers
 import androidx.compose.ui.text.TextStyle as TextAppearance
 import unnamed.TextAppearances
 import unnamed.TypographyLocals
+import unnamed.ActionRouter
 import unnamed.UnaryActionReference
 import unnamed.UnaryCallbackReference
 import androidx.viewbinding.ViewBindings
-import unnamed.ViewModelActionHandler
+import unnamed.ResumeCoroutineLambda
 import unnamed.ViewModelEventCollector
 import unnamed.ViewModelScopes
 import unnamed.ViewModelTask
@@ -136,7 +138,7 @@ open class HomeScreenFragment : Hilt_HomeScreenFragment() {
     @Inject lateinit var coreClient: CoreClient
     @Inject lateinit var layoutStateProvider: LayoutStateProvider
     @Inject lateinit var tabNavigator: TabNavigator
-    @Inject lateinit var homeScreenSettings: HomeScreenSettings
+    @Inject lateinit var locationUpdatesRepository: HomeScreenSettings
     @Inject lateinit var eventRepository: EventRepository
 
     lateinit var composeView: ComposeView
@@ -236,7 +238,7 @@ open class HomeScreenFragment : Hilt_HomeScreenFragment() {
                             appBar.setContent(ComposableLambdaImpl(-1776934841, true, topBarContent))
 
                             val type = MobileHomeScreenType.Home
-                            val onActionClick = UnaryCallbackReference(
+                            val onActionClick = ActionRouter(
                                 1, this, HomeScreenFragment::class.java, "onHomeAdapterActionClick",
                                 "onHomeAdapterActionClick(Lcom/tormenia/android/core/generated/MobileHomeScreenButtonAction;)V",
                                 0, 28.toByte(),
@@ -275,12 +277,12 @@ open class HomeScreenFragment : Hilt_HomeScreenFragment() {
                                 "homeElementContextMenuClicked(Lcom/tormenia/android/home/HomeAdapter\$HomeElementListItem;Lcom/tormenia/android/core/generated/MobileHomeScreenTileAction;)V",
                                 0, 8.toByte(),
                             )
-                            val onEnableLocation = NullaryActionReference(
+                            val onEnableLocation = FunctionReferenceAdapter(
                                 0, getHomeScreenViewModel(), HomeScreenViewModel::class.java,
                                 "onPromptUserToEnableLocationServices",
                                 "onPromptUserToEnableLocationServices()V", 0, 1.toByte(),
                             )
-                            val onDismissSettingsDialog = NullaryActionReference(
+                            val onDismissSettingsDialog = FunctionReferenceAdapter(
                                 0, getHomeScreenViewModel(), HomeScreenViewModel::class.java,
                                 "onDismissSettingsUnavailableDialog",
                                 "onDismissSettingsUnavailableDialog()V", 0, 2.toByte(),
@@ -299,7 +301,7 @@ open class HomeScreenFragment : Hilt_HomeScreenFragment() {
                                 0, getHomeScreenViewModel(), HomeScreenViewModel::class.java,
                                 "onGuidedSetupClicked", "onGuidedSetupClicked()V", 0, 29.toByte(),
                             )
-                            val onSecuritySetup = NullaryActionReference(
+                            val onSecuritySetup = FunctionReferenceAdapter(
                                 0, getHomeScreenViewModel(), HomeScreenViewModel::class.java,
                                 "onSecuritySetupClicked", "onSecuritySetupClicked()V", 0, 0.toByte(),
                             )
@@ -432,9 +434,8 @@ open class HomeScreenFragment : Hilt_HomeScreenFragment() {
                                 block = LifecycleCollector(tabSelections, tabSelectionOwner, state, onTabSelection, null) as suspend CoroutineScope.() -> Unit)
 
                             // Subscribe to view model actions
-                            val actions = FlowTransforms.mapEvents(
-                                getHomeScreenViewModel().actions,
-                                ViewModelActionHandler(this, null, 0.toByte()),
+                            val actions = getHomeScreenViewModel().actions.transformLatest(
+                                ResumeCoroutineLambda(this, null, 0.toByte()) as suspend FlowCollector<Any?>.(Boolean) -> Unit,
                             )
                             val onAction = FragmentSuspendAction(this, null, 12.toByte())
                             val actionOwner = viewLifecycleOwner
@@ -716,13 +717,6 @@ open class HomeScreenFragment : Hilt_HomeScreenFragment() {
     fun getTabViewModel(): TabViewModel = tabViewModelLazy.value as TabViewModel
 
     fun getHomeScreenViewModel(): HomeScreenViewModel = homeScreenViewModelLazy.value as HomeScreenViewModel
-
-    // The adapter's button action: Edit opens the edit-sections flow, as the Button item does.
-    fun onHomeAdapterActionClick(action: MobileHomeScreenButtonAction) {
-        if (action is MobileHomeScreenButtonAction.Edit) {
-            getHomeScreenViewModel().appBarEditButtonClicked()
-        }
-    }
 
     // Remembers a state derived from the tab view model on tablets, or from the home screen state otherwise.
     fun tabSelectionState(isTabletOrLandscape: Boolean, isEnabled: Boolean, composer: ComposerEngine): State<*> {
