@@ -21,8 +21,13 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNode;
 
+import com.tormenia.android.core.extensions.IconFileSize;
+import com.tormenia.android.core.extensions.IconKt;
 import com.tormenia.android.core.generated.Icon;
 import com.tormenia.android.core.generated.Phrase;
+import com.tormenia.android.image.data.Size;
+import com.tormenia.android.image.ui.AsyncIconKt;
+import com.tormenia.android.ui.icons.IconLabelKt;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -177,17 +182,17 @@ public abstract class AllowAccessDialogKt {
             ComposerHelper.setNodeValue(composerImpl, materialized3, setModifier);
             if (startIcon != null) {
                 composerImpl.startReplaceGroup(1616970961);
-                // Shifting dirty by 3 moves the icon and description groups into the parameter
-                // slots startIcon expects.
-                ComposableDialog.startIcon(null, startIcon, startIconDescription, composerImpl, ($dirty << 3) & 1008);
+                // Shifting dirty by 3 moves the description group into the label slot; the
+                // converted icon is compared by IconLabelMedium itself.
+                IconLabelKt.IconLabelMedium(null, IconKt.convertIcon(startIcon, IconFileSize.DEFAULT), startIconDescription, null, composerImpl, ($dirty << 3) & 896, 9);
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(1617135292);
                 composerImpl.endReplaceGroup();
             }
             SpacerKt.Spacer(androidx.compose.foundation.layout.b.d(companion, contentPadding), composerImpl, 0);
-            // ($dirty >> 6) & 14 picks the mainIcon group for the first argument of IconImage.
-            IconImageKt.IconImage(mainIcon, null, androidx.compose.foundation.layout.b.k(companion, Float.parseFloat(IconSize2.Large.sizeValue)), IconSize2.Large, null, null, null, null, 0.0f, null, composerImpl, (($dirty >> 6) & 14) | 3120, 0, 32752);
+            // ($dirty >> 6) & 14 picks the mainIcon group for the first argument of AsyncIcon.
+            AsyncIconKt.AsyncIcon(mainIcon, null, androidx.compose.foundation.layout.b.k(companion, Float.parseFloat(IconSize2.Large.sizeValue)), Size.Large, null, composerImpl, (($dirty >> 6) & 14) | 3120, 0);
             float itemSpacing = Spacing.spacingXs;
             Modifier titleModifier = Paddings.paddingSides(companion, 0.0f, itemSpacing, 0.0f, 0.0f, 13);
             ColorScheme colors = AppTheme.colors(composerImpl);

@@ -55,6 +55,8 @@ import androidx.compose.ui.node.LayoutNode;
 
 import com.tormenia.android.core.generated.Phrase;
 import com.tormenia.android.core.generated.UserEntity;
+import com.tormenia.android.image.data.Size;
+import com.tormenia.android.image.ui.AsyncIconKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -519,7 +521,7 @@ public final class VerifierComposables {
             ComposerHelper.setNodeValue(composerImpl, localMap3, setCompositionLocals);
             ComposeHelpers4.emitAndCheck(compoundKeyHash3, composerImpl, setCompositeKeyHash, composerImpl);
             ComposerHelper.setNodeValue(composerImpl, composedCoreModifier3, setModifier);
-            IconComposable.Icon(user.getIcon(), IconDrawables.INSTANCE.describe(user.getIcon()), androidx.compose.foundation.layout.b.k(emptyModifier, Dimens.ICON_SIZE), IconSize2.Large, null, null, null, null, 0.0f, null, composerImpl, 3072, 0, 32752);
+            AsyncIconKt.AsyncIcon(user.getIcon(), IconDrawables.INSTANCE.describe(user.getIcon()), androidx.compose.foundation.layout.b.k(emptyModifier, Dimens.ICON_SIZE), Size.Large, null, composerImpl, 3072, 0);
             Alignment.Vertical verticalAlignment = Alignment.Companion.getBottom();
             // The text column aligns to the bottom of the row and not to the centre the row sets.
             VerticalAlignElement alignElement = new VerticalAlignElement(verticalAlignment);
