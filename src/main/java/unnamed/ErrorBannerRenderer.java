@@ -18,6 +18,7 @@ import androidx.compose.ui.node.LayoutNode;
 
 import androidx.compose.ui.text.TextStyle;
 import com.tormenia.android.core.generated.Phrase;
+import com.tormenia.android.image.ui.AsyncIconKt;
 
 import kotlin.Unit;
 import androidx.compose.foundation.layout.BoxKt;
@@ -157,8 +158,8 @@ public final class ErrorBannerRenderer implements ComposableFunction3 {
                     ComposeHelpers4.emitAndCheck(i5, composerImpl2, ComposeUiNode.Companion.getSetCompositeKeyHash(), composerImpl2);
                     ComposerHelper.setNodeValue(composerImpl2, materialize5, ComposeUiNode.Companion.getSetModifier());
                     Modifier iconModifier = androidx.compose.foundation.layout.b.k(Paddings.paddingSides(Modifier.Companion, 0.0f, 0.0f, f1, 0.0f, 11), PaddingDefaults3.iconSize);
-                    String describe = IconDrawables.describe(((ReAuthSsoState) this.state.getValue()).header.icon);
-                    IconLabels.label(((ReAuthSsoState) this.state.getValue()).header.icon, describe, iconModifier, null, null, null, null, null, 0.0f, null, composerImpl2, 0, 0, 32760);
+                    String describe = IconDrawables.INSTANCE.describe(((ReAuthSsoState) this.state.getValue()).header.icon);
+                    AsyncIconKt.AsyncIcon(((ReAuthSsoState) this.state.getValue()).header.icon, describe, iconModifier, null, null, composerImpl2, 0, 24);
                     String str = ((ReAuthSsoState) this.state.getValue()).header.title;
                     TextStyle textStyle = MaterialTheme.INSTANCE.getTypography(composerImpl2, 0).getBodyLarge();
                     TextComposable2.Text(str, null, ColorSchemeProvider.current(composerImpl2).resolve(ColorRole.TextIconNeutral), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composerImpl2, 0, 0, 131066);

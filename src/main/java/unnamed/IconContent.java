@@ -24,6 +24,7 @@ import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.text.TextStyle;
 import com.tormenia.android.R;
 import com.tormenia.android.core.generated.Icon;
+import com.tormenia.android.image.ui.AsyncIconKt;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -252,8 +253,8 @@ public abstract class IconContent {
                 // Each branch opens its own group key, even the empty else branch. That lets the
                 // composer tell which branch ran last time when the choice changes.
                 composer.startReplaceableGroup(495750923);
-                IconComposables.iconImage(icon, null, androidx.compose.foundation.layout.b.k(emptyModifier, iconSize), null, null, null, null,
-                        null, 0.0F, null, composer, dirtyFlags >> 3 & 0xe | 0x30, 0, 32760);
+                AsyncIconKt.AsyncIcon(icon, null, androidx.compose.foundation.layout.b.k(emptyModifier, iconSize), null, null,
+                        composer, dirtyFlags >> 3 & 0xe | 0x30, 24);
                 composer.endReplaceableGroup();
             } else if (iconNameValue != null) {
                 composer.startReplaceableGroup(495942379);
@@ -313,9 +314,9 @@ public abstract class IconContent {
             if (trailingIconValue != null) {
                 composer.startReplaceableGroup(497106150);
                 SpacerKt.Spacer(androidx.compose.foundation.layout.b.k(emptyModifier, contentPadding), composer, 0);
-                IconComposables.iconImage(trailingIconValue, null,
+                AsyncIconKt.AsyncIcon(trailingIconValue, null,
                         RowScopeInstance.INSTANCE.align(androidx.compose.foundation.layout.b.k(emptyModifier, 16.0F), centerVertically),
-                        null, null, null, null, null, 0.0F, null, composer, dirty1 >> 3 & 0xe | 0x30, 0, 32760);
+                        null, null, composer, dirty1 >> 3 & 0xe | 0x30, 24);
                 composer.endReplaceableGroup();
             } else if (trailingIconNameValue != null) {
                 composer.startReplaceableGroup(497487357);
