@@ -44,8 +44,6 @@ import com.tormenia.android.core.generated.PartialAccountEntity;
 import com.tormenia.android.core.generated.Phrase;
 import com.tormenia.android.core.generated.SettingsAlertPrompt;
 import com.tormenia.android.core.generated.SettingsButton;
-import com.tormenia.android.image.data.Size;
-import com.tormenia.android.image.ui.AsyncIconKt;
 import com.tormenia.android.itemdetail.edit.EditItemBaseClass;
 import com.tormenia.android.settings.labs.LabsDetailFragment;
 import com.tormenia.android.setup.guided.secretkey.GuidedSignInSecretKeyFragment;
@@ -416,9 +414,9 @@ public final class ComposableLambda4 implements Function3 {
                 }
                 // The icon is fixed at 32 size with vertical padding; the flags constants tell the
                 // callee which defaults are used.
-                AsyncIconKt.AsyncIcon(icon, null,
+                IconRenderer.renderIcon(icon, null,
                         androidx.compose.foundation.layout.b.k(Paddings.paddingSymmetric(FlowOperators.wrapFunction(emptyModifier, (Function1) objRememberedValue2), 0.0f, DimenTokens.DimenToken20, 1), 32.0f),
-                        Size.Medium, null, composerImpl, 3120, 0);
+                        IconSize2.Medium, IconTints.Default, IconTints.NoAlpha, null, null, 0.0f, null, composerImpl, 1600560, 0, 32672);
                 AccountDeletedComponents.SpacerWithModifier(0, 1, composerImpl, null);
                 composerImpl.endReplaceableGroup();
             } else {

@@ -1,7 +1,7 @@
 package unnamed;
 import androidx.compose.runtime.MutableState;
 
-import androidx.compose.ui.graphics.ColorFilter;
+import androidx.compose.ui.layout.ContentScale;
 
 import androidx.compose.foundation.layout.PaddingValues;
 
@@ -47,8 +47,6 @@ import com.tormenia.android.core.generated.ManageAccountInviteRow;
 import com.tormenia.android.core.generated.Phrase;
 import com.tormenia.android.core.generated.SshPrivateKeyFormatDetails;
 import com.tormenia.android.core.generated.ThemedIconFile;
-import com.tormenia.android.image.data.Size;
-import com.tormenia.android.image.ui.AsyncIconKt;
 import com.tormenia.android.core.generated.TotpIndicatorColor;
 import com.tormenia.android.core.generated.ViewItemTotpTimestamp;
 
@@ -403,8 +401,8 @@ public final class ComposeContentLambda6 implements Function3 {
                 ComposerImpl composer = (ComposerImpl) $composer;
                 if (composer.shouldExecute(skipping, $dirty)) {
                     Modifier modifier = androidx.compose.foundation.layout.b.k(Modifier.Companion, 32.0F);
-                    AsyncIconKt.AsyncIcon(element.getIcon(), null, modifier, null, null,
-                            composer, 48, 24);
+                    IconView.ItemIcon(element.getIcon(), null, modifier, null, null, null, null, null, 0.0F, null,
+                            composer, 48, 0, 32760);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -422,9 +420,9 @@ public final class ComposeContentLambda6 implements Function3 {
                 int $dirty = $changed & 1;
                 ComposerImpl composer = (ComposerImpl) $composer;
                 if (composer.shouldExecute(skipping, $dirty)) {
-                    AsyncIconKt.AsyncIcon(element.icon, null,
+                    IconView.ItemIcon(element.icon, null,
                             androidx.compose.foundation.layout.b.k(Modifier.Companion, DesignTokens2.iconSize),
-                            Size.Default, null, composer, 3120, 0);
+                            IconSize2.Default, null, null, null, null, 0.0F, null, composer, 3120, 0, 32752);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -441,8 +439,8 @@ public final class ComposeContentLambda6 implements Function3 {
                 ComposerImpl composer = (ComposerImpl) $composer;
                 if (composer.shouldExecute(skipping, $dirty)) {
                     Modifier modifier = androidx.compose.foundation.layout.b.k(Modifier.Companion, 32.0F);
-                    AsyncIconKt.AsyncIcon(element.getContent().getIcon(), null, modifier, null, null,
-                            composer, 48, 24);
+                    IconView.ItemIcon(element.getContent().getIcon(), null, modifier, null, null, null, null, null,
+                            0.0F, null, composer, 48, 0, 32760);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -485,9 +483,9 @@ public final class ComposeContentLambda6 implements Function3 {
                                 .colorFor(ColorRole.TextIconBrand);
                         composer.endReplaceGroup();
                     }
-                    ColorFilter stroke = ColorFilters.tint(tint);
-                    AsyncIconKt.AsyncIcon(icon, element.getContent().getText(), modifier3, null, stroke,
-                            composer, 0, 8);
+                    Stroke stroke = new Stroke(5, tint);
+                    IconView.ItemIcon(icon, element.getContent().getText(), modifier3, null, null, null, null,
+                            ContentScale.Companion.getInside(), 0.0F, stroke, composer, 0, 48, 22520);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -924,9 +922,9 @@ public final class ComposeContentLambda6 implements Function3 {
                 ComposerImpl composer = (ComposerImpl) $composer;
                 if (composer.shouldExecute(skipping, $dirty)) {
                     Modifier modifier = androidx.compose.foundation.layout.b.k(Modifier.Companion, 32.0F);
-                    String contentDescription = IconDrawables.INSTANCE.describe(account.getIcon());
-                    AsyncIconKt.AsyncIcon(account.getIcon(), contentDescription, modifier, null, null,
-                            composer, 0, 24);
+                    String contentDescription = IconDrawables.contentDescription(account.getIcon());
+                    IconView.ItemIcon(account.getIcon(), contentDescription, modifier, null, null, null, null, null,
+                            0.0F, null, composer, 0, 0, 32760);
                 } else {
                     composer.skipToGroupEnd();
                 }
