@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.tormenia.android.core.generated.ActivationHubTaskEntity;
+import com.tormenia.android.core.generated.Route;
 import java.util.ArrayList;
 
 import kotlin.Unit;
@@ -48,7 +50,7 @@ public final class CollectSuspendLambda extends SuspendLambda implements Functio
         Unit unit = Unit.INSTANCE;
         switch (this.$r8$classId) {
             case 0: {
-                ((CollectSuspendLambda) create((LazyHolder2) obj, (Continuation) obj2)).invokeSuspend(unit);
+                ((CollectSuspendLambda) create((Route) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             }
             default: {
@@ -69,11 +71,11 @@ public final class CollectSuspendLambda extends SuspendLambda implements Functio
         Object value = this.L$0;
         switch (this.$r8$classId) {
             case 0: {
-                LazyHolder2 lazyHolder2 = (LazyHolder2) value;
+                Route route = (Route) value;
                 ResultKt.throwOnFailure(obj);
                 // Only the unlocked state triggers navigation, and every other state is ignored.
-                if (lazyHolder2 instanceof UnlockedState) {
-                    viewModel.navigationEvents.emit(UnlockedEvent.INSTANCE);
+                if (route instanceof Route.Unlocked) {
+                    viewModel.navigationEvents.put(UnlockedEvent.INSTANCE);
                 }
                 return unit;
             }
@@ -101,8 +103,8 @@ public final class CollectSuspendLambda extends SuspendLambda implements Functio
                         // is TaskProgress(5, 2).
                         int completedCount = 0;
                         if (!empty) {
-                            for (ActivationHubTaskItem item : (ArrayList<ActivationHubTaskItem>) tasks) {
-                                if (item.completed && ++completedCount < 0) {
+                            for (ActivationHubTaskEntity item : (ArrayList<ActivationHubTaskEntity>) tasks) {
+                                if (item.getCompleted() && ++completedCount < 0) {
                                     ListUtils.throwCountOverflow();
                                     throw null;
                                 }
@@ -110,7 +112,7 @@ public final class CollectSuspendLambda extends SuspendLambda implements Functio
                         }
                         int size = tasks.size();
                         TaskProgress progress = new TaskProgress(size, completedCount);
-                        stateStore.launchAction(new TasksLoadedAction(tasks, progress), new ActionBinder(viewModel, tasks, (byte) 11));
+                        stateStore.launchAction(new TasksLoadedAction(tasks, progress), null);
                     } else if (!Intrinsics.areEqual(result, ActivationHubNotReady.INSTANCE)) {
                         throw new NoWhenBranchMatchedException();
                     }

@@ -82,7 +82,7 @@ public final class ImportDataGuideHandler implements Function1 {
                             }
                             if (scopedItemSourceTemp instanceof ShowItemCatalogAction) {
                                 ShowItemCatalogAction catalogAction = (ShowItemCatalogAction) scopedItemSourceTemp;
-                                ElementEffectFactory.navigatorOf(this.fragment).navigate(new ItemCatalogRoute(catalogAction.itemCatalogResponse, catalogAction.tab, catalogAction.collectionUuid), new DispatchingLambda3((byte) 20));
+                                ElementEffectFactory.navigatorOf(this.fragment).navigate(new NewItemTypeDestination(new NewItemTypeArgs(catalogAction.itemCatalogResponse, catalogAction.tab, catalogAction.collectionUuid)), new DispatchingLambda3((byte) 20));
                                 return result;
                             }
                             if (scopedItemSourceTemp instanceof OpenFilePrompt) {
