@@ -74,14 +74,12 @@ public final class SuspendAction2 implements Function1 {
                 Intrinsics.checkNotNullParameter(event, "event");
                 // Only OpenManageAccountEvent and NavigateDeveloperEvent are handled here.
                 if (event instanceof OpenManageAccountEvent) {
-                    WatchtowerRepository watchtowerRepository = fragment.getNavigator();
                     String accountUuid = ((OpenManageAccountEvent) event).accountUuid;
                     // The uuid is checked before the destination is built, so a null uuid fails
                     // here and no callback is registered.
                     Intrinsics.checkNotNullParameter(accountUuid, "accountUuid");
                     final SignInDetailsDestination destination = new SignInDetailsDestination(accountUuid, null);
-                    DestinationRequest from = EffectFactory.create(destination);
-                    ComposeHelpers4.registerCallback(watchtowerRepository.callbacks, from);
+                    ActionChannel.navigate(ElementEffectFactory.create(fragment), destination);
                 } else if (Intrinsics.areEqual(event, NavigateDeveloperEvent.instance)) {
                     fragment.getNavigator().callbacks.dispatch();
                 } else {
@@ -129,7 +127,7 @@ public final class SuspendAction2 implements Function1 {
                     WatchtowerBoxButtonAction.OpenManageAccount openManageAccount = (WatchtowerBoxButtonAction.OpenManageAccount) action;
                     // The event is emitted before the coroutine launches, so subscribers see it
                     // first.
-                    searchViewModel.stateFlow.emit(new OpenManageAccountEvent(openManageAccount.getContent().getAccountUuid()));
+                    searchViewModel.getEventFlow().put(new OpenManageAccountEvent(openManageAccount.getContent().getAccountUuid()));
                     final OpenManageAccountCoroutine coroutine5 = new OpenManageAccountCoroutine(searchViewModel, action, null);
                     BuildersKt.launch(ViewModelKt.getViewModelScope(searchViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, coroutine5);
                 } else if (!(action instanceof WatchtowerBoxButtonAction.DeveloperNavigate)) {

@@ -10,7 +10,7 @@ class TabSwitchingViewModel(
     private val coreClientProvider: CoreClientHolder2,
     private val sharingRouter: SharingApi,
     private val developerSettingsRepository: VaultApi,
-    private val builtInPasskeyHandler: AccountSession,
+    @JvmField val itemStore: AccountSession,
     private val savedStateHandle: ObjectWrapper,
     screenModelSource: ScreenModelSource,
     delegateFactory: ItemListDelegateFactory,
@@ -27,7 +27,7 @@ class TabSwitchingViewModel(
      */
     val homeScreenModelFlow = run {
         // Session state is shared without an initial value and combined with the screen models
-        val sessionState = builtInPasskeyHandler.observeSession()
+        val sessionState = itemStore.observeSession()
             .launchStateFlow(
                 scope = viewModelScope,
                 started = defaultSharingStart,
