@@ -14,8 +14,8 @@ class PasswordSignInAction(
     val accountId: String
 ) {
     suspend fun signInWithPassword() {
-        val password = viewModel.passwordState.value.text.toString()
-        val secretKey = viewModel.secretKeyState.value.text.toString()
+        val password = viewModel.passwordState.text.toString()
+        val secretKey = viewModel.secretKeyState.text.toString()
 
         val isSecretKeyValid = viewModel.secretKeyValidator.validateSecretKey(
             OpAppInvocation.ApiValidateSecretKey(
@@ -23,7 +23,7 @@ class PasswordSignInAction(
             )
         )
         // The flow holds true while the secret key is rejected
-        viewModel.secretKeyValidFlow.value = !isSecretKeyValid
+        viewModel.showSecretKeyError.value = !isSecretKeyValid
 
         // Validation runs and its flag is published before this check, so an invalid key is
         // reported even when the password is empty; either condition stops before submitting, and
@@ -33,14 +33,14 @@ class PasswordSignInAction(
         }
 
         // Set only once both inputs pass, and cleared after the result is handled in every branch.
-        viewModel.isSubmitting.value = true
+        viewModel.showError.value = true
         val credentials = PasswordAndSecretKeyCredentials(
             email.toOpaqueString(),
             accountId,
             password.toOpaqueString(),
             secretKey.toOpaqueString()
         )
-        val signInWithPasswordResult = viewModel.signInClient.signInWithPassword(
+        val signInWithPasswordResult = viewModel.signInClient(
             OpAppInvocation.ApiSignInWithPasswordAndSecretKey(
                 ApiSignInWithPasswordAndSecretKeyRequest(credentials, null, true)
             )
@@ -67,13 +67,13 @@ class PasswordSignInAction(
                 }
                 // Every failure, including invalid password, key or generic error without a shown
                 // model, sets loading to true.
-                viewModel._isLoading.update { true }
+                viewModel.isLoading.update { true }
             }
 
-            is SignInSuccess -> viewModel.events.post(SignInCompletedEvent)
+            is AccountSuccess -> viewModel.signInQueue.put(SignInCompletedEvent)
             SignInIdle -> {}
         }
 
-        viewModel.isSubmitting.value = false
+        viewModel.showError.value = false
     }
 }

@@ -20,6 +20,10 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.serialization.json.Json
+import androidx.compose.foundation.text.input.TextFieldState
 
 class SsoMigrationViewModel(savedStateStore: SavedStateStore, signInClient: SignInWithPasswordClient, secretKeyValidator: SecretKeyValidator, telemetryContext: TelemetryEventSender, clockProvider: ClockProvider, context: Context, dispatcher: CoroutineDispatcher) : BaseViewModel() {
     
@@ -46,11 +50,11 @@ class SsoMigrationViewModel(savedStateStore: SavedStateStore, signInClient: Sign
         ReAuthSecretKeyErrorDetails(null, null, null, null)
     )
     
-    val secretKeyState: PodRef
+    val secretKeyState: TextFieldState
     
-    val passwordState: PodRef
+    val passwordState: TextFieldState
     
-    val uiState: ReadOnlyFlow
+    val uiState: StateFlow<ReAuthSecretKeyState>
     
     var telemetrySent: Boolean = false
 
@@ -81,13 +85,13 @@ class SsoMigrationViewModel(savedStateStore: SavedStateStore, signInClient: Sign
         
         this.signInArgs = ReAuthSecretKeyArguments(email, reauthArg, signInUrl, accountIconArg, accountName)
         
-        val lastKnownValidSecretKey = this.signInArgs.secretKeyInfo.client.getLastKnownValidSecretKey()
+        val lastKnownValidSecretKey = this.signInArgs.secretKeyInfo.lastKnownValidSecretKey
         // Prefilled with the last known valid secret key, or empty when there is none.
-        this.secretKeyState = PodRef(lastKnownValidSecretKey ?: "", 2)
+        this.secretKeyState = TextFieldState(lastKnownValidSecretKey ?: "")
         
         // The password field starts from a string resource, not from saved state.
         val emptyPassword = context.resources.getString(R.string.default_password)
-        this.passwordState = PodRef(emptyPassword, 2)
+        this.passwordState = TextFieldState(emptyPassword)
         
         // Any change in loading, error flags, error details or the fifth source produces a new UI
         // state on the given dispatcher.
@@ -97,7 +101,7 @@ class SsoMigrationViewModel(savedStateStore: SavedStateStore, signInClient: Sign
                 this.showError,
                 this.showSecretKeyError,
                 this.errorState,
-                StateCombiner2(this, null)
+                StateCombiner2(this, null) as suspend (Boolean, Boolean, Boolean, ReAuthSecretKeyErrorDetails) -> ReAuthSecretKeyState
             ).flowOn(
             dispatcher
         )
@@ -105,17 +109,8 @@ class SsoMigrationViewModel(savedStateStore: SavedStateStore, signInClient: Sign
         val viewModelScope = this.viewModelScope
         // Used until the combined flow emits, so the screen starts with no loading indicator and
         // no errors.
-        val initialState = ReAuthSecretKeyState(
-            signInArgs = this.signInArgs.secretKeyInfo,
-            isLoading = false,
-            showError = false,
-            showSecretKeyError = false,
-            errorMessage = null,
-            requiresSecretKeyInput = null,
-            showAccountLockedErrorMessage = null,
-            errorDetails = null
-        )
-        this.uiState = combinedFlow.launchStateFlow(
+        val initialState = ReAuthSecretKeyState(this.signInArgs, false, false, false, null, null, null, null)
+        this.uiState = combinedFlow.stateIn(
             viewModelScope,
             clockProvider,
             initialState
@@ -123,12 +118,7 @@ class SsoMigrationViewModel(savedStateStore: SavedStateStore, signInClient: Sign
     }
 
     fun showErrorModel(model: SsoMigrationSignInErrorViewModel) {
-        val details = ReAuthSecretKeyErrorDetails(
-            title = model.title,
-            message = model.message,
-            primaryActionLabel = model.primaryActionLabel,
-            primaryActionUrl = model.primaryActionUrl?.toString()
-        )
+        val details = ReAuthSecretKeyErrorDetails(model.title, model.message, model.primaryActionLabel, model.primaryActionUrl)
         // Replaces any earlier details as a whole; fields missing in the model become null.
         this.errorState.value = details
         
@@ -154,8 +144,6 @@ class SsoMigrationViewModel(savedStateStore: SavedStateStore, signInClient: Sign
         // new sign-in runs.
         this.errorState.value = ReAuthSecretKeyErrorDetails(null, null, null, null)
         
-        this.viewModelScope.launch(
-            block = PasswordSignInAction(this, email, password, null) as suspend CoroutineScope.() -> Unit
-        )
+        this.viewModelScope.launch { PasswordSignInAction(this@SsoMigrationViewModel, email, password).signInWithPassword() }
     }
 }

@@ -45,8 +45,8 @@ public final class StateCombiner2 extends SuspendLambda implements Function5<Obj
         ReAuthSecretKeyErrorDetails errorDetails = this.params;
         // Rethrows a failed resume result before any state is built.
         ResultKt.throwOnFailure(result);
-        SsoMigrationSignInArgs signInArgs = this.owner.signInArgs;
+        ReAuthSecretKeyArguments signInArgs = this.owner.getSignInArgs();
         // Error details are dereferenced directly, so a null fourth input throws here.
-        return new ReAuthSecretKeyState(signInArgs.id, a, b, c, errorDetails.title, errorDetails.body, errorDetails.buttonLabel, errorDetails.buttonUrl);
+        return new ReAuthSecretKeyState(signInArgs, a, b, c, errorDetails.title, errorDetails.body, errorDetails.buttonLabel, errorDetails.buttonUrl);
     }
 }
