@@ -61,9 +61,9 @@ class SsoMigrationViewModel(savedStateStore: SavedStateStore, signInClient: Sign
     init {
         // Each required argument must already be in the saved state; a missing key throws
         // IllegalArgumentException before any field is set.
-        val email = (savedStateStore.get("arg_email") ?: throw IllegalArgumentException("Required value was null.")) as String
+        val email = (savedStateStore.get<String>("arg_email") ?: throw IllegalArgumentException("Required value was null.")) as String
         
-        val secretKeyInfoJson = (savedStateStore.get("arg_secret_key_info") ?: throw IllegalArgumentException("Required value was null.")) as String
+        val secretKeyInfoJson = (savedStateStore.get<String>("arg_secret_key_info") ?: throw IllegalArgumentException("Required value was null.")) as String
         
         val json = Json.Default
         // Stored as JSON text and decoded here, so malformed JSON fails construction.
@@ -72,16 +72,16 @@ class SsoMigrationViewModel(savedStateStore: SavedStateStore, signInClient: Sign
             secretKeyInfoJson
         ) as ReauthenticationContextPasswordAndSecretKeyInner
         
-        val signInUrl = (savedStateStore.get("arg_sign_in_url") ?: throw IllegalArgumentException("Required value was null.")) as String
+        val signInUrl = (savedStateStore.get<String>("arg_sign_in_url") ?: throw IllegalArgumentException("Required value was null.")) as String
         
-        val accountIconJson = (savedStateStore.get("arg_account_icon") ?: throw IllegalArgumentException("Required value was null.")) as String
+        val accountIconJson = (savedStateStore.get<String>("arg_account_icon") ?: throw IllegalArgumentException("Required value was null.")) as String
         
         val accountIconArg = json.decodeFromString(
             Icon.Companion.serializer(),
             accountIconJson
         ) as Icon
         
-        val accountName = (savedStateStore.get("arg_account_name") ?: throw IllegalArgumentException("Required value was null.")) as String
+        val accountName = (savedStateStore.get<String>("arg_account_name") ?: throw IllegalArgumentException("Required value was null.")) as String
         
         this.signInArgs = ReAuthSecretKeyArguments(email, reauthArg, signInUrl, accountIconArg, accountName)
         
