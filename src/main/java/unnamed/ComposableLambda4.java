@@ -744,7 +744,7 @@ public final class ComposableLambda4 implements Function3 {
                         boolean zChanged = composerImpl.changed(function0);
                         Object objRememberedValue = composerImpl.rememberedValue();
                         if (zChanged || objRememberedValue == empty) {
-                            objRememberedValue = new SwitchedFunction0(function0, (byte) 4);
+                            objRememberedValue = new DelegatingFunction0(function0, (byte) 4);
                             composerImpl.updateRememberedValue(objRememberedValue);
                         }
                         IconButtonKt.IconButton((Function0) objRememberedValue, null, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(-122697435, true, new ComposeContentLambda3(item, (byte) 16), composerImpl, 54),

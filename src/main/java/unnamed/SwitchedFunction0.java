@@ -5,7 +5,6 @@ import kotlinx.serialization.json.Json;
 
 
 import com.tormenia.android.core.generated.ItemCatalogResponse;
-import com.tormenia.android.itemdetail.location.MoveItemFragment;
 
 
 import kotlin.Unit;
@@ -41,14 +40,6 @@ public final class SwitchedFunction0 implements Function0 {
     public final Object invoke()
     {
         switch (this.kind) {
-            case 4: {
-                MoveItemFragment fragment = (MoveItemFragment) target;
-                FactoryBuilder builder = new FactoryBuilder();
-                // The factory's initializer is MoveItemFunction kind 2, bound to this fragment.
-                builder.initializer = new SwitchInvoker(fragment, (byte) 2);
-                return builder;
-            }
-
             case 12: {
                 NewItemTypeDestination newItemTypeDestination = (NewItemTypeDestination) target;
                 NavRouteBuilder ffdetailmainnewitemcompose = new NavRouteBuilder("main/newitem/itemcatalog/new_item_type");

@@ -20,6 +20,7 @@ import com.tormenia.android.accountmanagement.accountPage.peoplePage.PersonDetai
 import com.tormenia.android.app.OnePassword;
 import com.tormenia.android.app.StartActivity;
 import com.tormenia.android.core.CoreClient;
+import com.tormenia.android.itemdetail.location.MoveItemFragment;
 import com.tormenia.android.core.generated.EditItemToolType;
 import com.tormenia.android.core.generated.ManageAccountCategoryViewModelRequest;
 import com.tormenia.android.itemdetail.ocr.OCRValidationFragment;
@@ -122,6 +123,14 @@ import kotlin.jvm.internal.Intrinsics;
                 MoveItemArgs args = moveItemDestination.args;
                 ffdetailaccountandbilling.addArgument(Json.Default.encodeToString((SerializationStrategy) MoveItemArgs.Companion.serializer(), args));
                 return ffdetailaccountandbilling.build();
+            }
+// from SwitchedFunction0, case 4
+            case 4: {
+                MoveItemFragment fragment = (MoveItemFragment) target;
+                FactoryBuilder builder = new FactoryBuilder();
+                // The factory's initializer is MoveItemFunction kind 2, bound to this fragment.
+                builder.initializer = new SwitchInvoker(fragment, (byte) 2);
+                return builder;
             }
 // from SwitchedFunction0, case 5
             case 5:
