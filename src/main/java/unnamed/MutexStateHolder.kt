@@ -8,13 +8,13 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 
 class MutexStateHolder {
     val mutex = CoroutineMutex()
-    val stateFlow: MutableState<ActionPerformer?> = mutableStateOf(null)
+    val stateFlow: MutableState<ActionPerformer<*>?> = mutableStateOf(null)
 
     /**
      * Only one action runs at a time: the mutex is held until the performer resumes the
      * continuation, and the state is cleared before unlocking.
      */
-    suspend fun <R> runExclusive(action: ContentRenderer3<R>): R {
+    suspend fun <R> runExclusive(action: ContentRenderer3): R {
         mutex.lock()
         try {
             val callbacks = CompletableDeferred<Unit>()
