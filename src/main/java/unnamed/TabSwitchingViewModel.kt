@@ -15,7 +15,7 @@ class TabSwitchingViewModel(
     private val coreClientProvider: CoreClientHolder2,
     private val sharingRouter: SharingApi,
     private val developerSettingsRepository: VaultApi,
-    private val builtInPasskeyHandler: AccountSession,
+    @JvmField val itemStore: AccountSession,
     private val savedStateHandle: ObjectWrapper,
     screenModelSource: ScreenModelSource,
     delegateFactory: ItemListDelegateFactory,
@@ -32,7 +32,7 @@ class TabSwitchingViewModel(
      */
     val homeScreenModelFlow = run {
         // Session state is shared without an initial value and combined with the screen models
-        val sessionState = builtInPasskeyHandler.observeSession()
+        val sessionState = itemStore.observeSession()
             .stateIn(viewModelScope, defaultSharingStart, null)
         val screenModelFlow: Flow2<Any?> = screenModelSource.observe(Unit)
         screenModelFlow
