@@ -22,6 +22,8 @@ import com.tormenia.android.core.generated.UserState
 import com.tormenia.android.core.generated.UserType
 import kotlin.Pair as KeyValue
 import kotlinx.coroutines.flow.Flow as Flow2
+import kotlinx.coroutines.flow.MutableStateFlow
+import unnamed.UserPickerAction.*
 
 class UserPickerViewModel(
     val accountRepo: AuthConfigLoader,
@@ -38,12 +40,15 @@ class UserPickerViewModel(
 ) : ScreenState3(
     UserPickerState(
         InitialStatus,
-        SearchState("", null),
+        UserSearchState("", null),
         emptyList(),
         UsersLoading,
         SelectedUser(null, null)
     )
 ) {
+    @Suppress("UNCHECKED_CAST")
+    private val mutableState get() = state as MutableStateFlow<UserPickerState>
+
     val uiState = StateMapper(state, this, 17).launchStateFlow(
         viewModelScope,
         PoolDefaults.recyclerPool,
@@ -224,7 +229,7 @@ class UserPickerViewModel(
 
             // The stored flag is keyed per account, so the event is sent at most once per account
             // for as long as the stored key remains.
-            if (!preferences.store.map.containsKey(key)) {
+            if (!preferences.contains(key)) {
                 send(this,
                     eventSink,
                     BillboardScrolledEvent,
@@ -243,7 +248,7 @@ class UserPickerViewModel(
             CloseUsers -> userRepo.close()
             is Reassign -> {
                 // The return exits onAction without an event when no account is selected.
-                emitEvent(ReassignEvent(action.from, action.to, mutableState.value.selectedUserState.uuid ?: return))
+                emit(ReassignEvent(action.from, action.to, mutableState.value.selectedUserState.uuid ?: return))
             }
             is UserSelected -> {
                 if (action.user == null) {
@@ -254,7 +259,7 @@ class UserPickerViewModel(
                 // nothing is sent.
                 val selectedUser = mutableState.value.selectedUserState.user ?: return
 
-                emitEvent(ReassignEvent(
+                emit(ReassignEvent(
                     selectedUser,
                     action.user,
                     mutableState.value.selectedUserState.uuid ?: return
@@ -282,7 +287,7 @@ class UserPickerViewModel(
                     val accountId = mutableState.value.selectedUserState.uuid ?: return
                     val key = "searchUsers-$accountId"
 
-                    if (!preferences.store.map.containsKey(key)) {
+                    if (!preferences.contains(key)) {
                         send(
                             this,
                             eventSink,
@@ -299,7 +304,7 @@ class UserPickerViewModel(
             is SearchSubmitted -> {
                 // The search event is sent only when an account is selected.
                 mutableState.value.selectedUserState.uuid?.let { accountId ->
-                    emitEvent(UserSearchEvent(
+                    emit(UserSearchEvent(
                         accountId,
                         action.query
                     ))

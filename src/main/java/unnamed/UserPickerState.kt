@@ -1,0 +1,37 @@
+package unnamed
+
+import com.tormenia.android.core.generated.UserEntity
+
+/**
+ * UserPickerViewModel's screen state: the load status, the search box, the accounts, the user list and the
+ * user the selection is made for.
+ */
+data class UserPickerState(
+    val status: UserPickerStatus,
+    val searchState: UserSearchState,
+    val accounts: List<Any?>,
+    val userListState: UserListState,
+    val selectedUserState: SelectedUser,
+)
+
+sealed interface UserPickerStatus
+
+object InitialStatus : UserPickerStatus
+
+data class UserSearchState(val query: String, val results: List<UserEntity>?)
+
+sealed interface UserListState
+
+object UsersLoading : UserListState
+
+data class UsersFound(val users: List<UserEntity>) : UserListState
+
+object UsersNotFound : UserListState
+
+/** The account (uuid) and its current user that a reassignment starts from. */
+data class SelectedUser(val uuid: String?, val user: UserEntity?)
+
+/** Events UserPickerViewModel emits for its screen. */
+data class ReassignEvent(val from: UserEntity, val to: UserEntity, val accountUuid: String)
+
+data class UserSearchEvent(val accountUuid: String, val query: String)
