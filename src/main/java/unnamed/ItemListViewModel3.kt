@@ -4,6 +4,7 @@ import androidx.lifecycle.viewModelScope
 import com.tormenia.android.core.generated.ItemListType
 import com.tormenia.android.core.generated.MobileTab
 import com.tormenia.android.core.generated.VaultSpecifier
+import com.tormenia.android.main.MobileRouteController
 import com.tormenia.android.quickfind.SearchResultsFragment
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.launchIn
@@ -15,7 +16,7 @@ import com.tormenia.android.core.generated.Route.Search as NavRouteItem
 internal class ItemListViewModel3(
     delegateFactory: ItemListDelegateFactory,
     private val itemListSource: ItemListSource,
-    private val tabRouter: TabStateRouter,
+    private val tabRouter: MobileRouteController,
     @Suppress("unused")
     private val searchState: SearchState,
     @Suppress("unused")
@@ -29,7 +30,7 @@ internal class ItemListViewModel3(
         emptyList()
     )
 ) {
-    private val tabState = delegateFactory.create(
+    private val tabState = delegateFactory.createDelegate(
         MobileTab.Items
     )
 
@@ -47,9 +48,9 @@ internal class ItemListViewModel3(
 
         // The route is only read again when route changes differ from the last one. Reaching an
         // item route clears the selection so it does not carry over.
-        tabRouter.routeChanges()
+        tabRouter.getObservableRouteFlow(MobileTab.Items)
             .distinctUntilChanged()
-            .map { tabRouter.currentRoute(MobileTab.Items) }
+            .map { tabRouter.routeFor(MobileTab.Items) }
             .onEach { route ->
                 if (route is NavRouteItem) {
                     tabState.resetSelection()
@@ -110,7 +111,7 @@ internal class ItemListViewModel3(
                 val tab = MobileTab.Items
                 // On an item route, add opens the search results screen in the items tab; on any
                 // other route it sends a create item event.
-                if (tabRouter.currentRoute(tab) is NavRouteItem) {
+                if (tabRouter.routeFor(tab) is NavRouteItem) {
                     tabRouter.navigate(
                         tab,
                         SearchResultsFragment::class

@@ -2,7 +2,9 @@ package unnamed;
 
 import com.tormenia.android.core.generated.MobileTab;
 
+import com.tormenia.android.main.MobileRouteController;
 import java.util.Objects;
+import kotlinx.coroutines.flow.Flow;
 import kotlin.NoWhenBranchMatchedException;
 
 /**
@@ -17,14 +19,14 @@ public final class MobileTabRouter implements Mapper {
 
     @Override // unnamed.Mapper
     public final Object map(Object obj) {
-        return route((TabRequest) obj);
+        return process((TabSearchInput) obj);
     }
 
-    public final Flow3 route(TabRequest request) {
-        TabCoordinator tabCoordinator = (TabCoordinator) this.coordinator.value;
+    public final Flow3 process(TabSearchInput request) {
+        MobileRouteController tabCoordinator = (MobileRouteController) this.coordinator.value;
         request.getClass();
         MobileTab tab = request.tab;
-        SearchResultsState state = request.state;
+        SearchResultsBase state = request.state;
         Objects.checkIndex(0, 4);
         // A null state or an unknown state subtype falls through to noMatch, and null is returned
         // if that returns.
@@ -34,9 +36,9 @@ public final class MobileTabRouter implements Mapper {
                 // the tab is not null checked on this path.
                 return new FlowBuilder(state, (byte) 7);
             }
-            if (state instanceof LoadedResultsState) {
+            if (state instanceof SearchResultsState) {
                 tab.getClass();
-                TabFlowSource source = tabCoordinator.flowForTab(tab);
+                Flow source = tabCoordinator.getObservableRouteFlow(tab);
                 FlowTransform transform = new FlowTransform(source, (byte) 27);
                 FlowOperator operator = new FlowOperator(transform, (byte) 7);
                 Flow3 flow = FlowOps.adapt(new FlowBuilder(operator, (byte) 23));
@@ -46,7 +48,7 @@ public final class MobileTabRouter implements Mapper {
             }
             if (state instanceof FilteredResultsState) {
                 tab.getClass();
-                TabFlowSource source = tabCoordinator.flowForTab(tab);
+                Flow source = tabCoordinator.getObservableRouteFlow(tab);
                 FlowTransform transform = new FlowTransform(source, (byte) 27);
                 FlowOperator operator = new FlowOperator(transform, (byte) 7);
                 Flow3 flow = FlowOps.adapt(new FlowBuilder(operator, (byte) 23));
