@@ -8,7 +8,7 @@ import com.tormenia.android.core.generated.UserEntity
  */
 data class UserPickerState(
     val status: UserPickerStatus,
-    val searchState: UserSearchState,
+    val searchState: VerifierSearchState,
     val accounts: List<Any?>,
     val userListState: UserListState,
     val selectedUserState: SelectedUser,
@@ -17,8 +17,6 @@ data class UserPickerState(
 sealed interface UserPickerStatus
 
 object InitialStatus : UserPickerStatus
-
-data class UserSearchState(val query: String, val results: List<UserEntity>?)
 
 sealed interface UserListState
 

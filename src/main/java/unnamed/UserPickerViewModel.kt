@@ -23,6 +23,9 @@ import com.tormenia.android.core.generated.UserType
 import kotlin.Pair as KeyValue
 import kotlinx.coroutines.flow.Flow as Flow2
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.onEach
 import unnamed.UserPickerAction.*
 
 class UserPickerViewModel(
@@ -40,7 +43,7 @@ class UserPickerViewModel(
 ) : ScreenState3(
     UserPickerState(
         InitialStatus,
-        UserSearchState("", null),
+        VerifierSearchState("", null),
         emptyList(),
         UsersLoading,
         SelectedUser(null, null)
@@ -49,16 +52,17 @@ class UserPickerViewModel(
     @Suppress("UNCHECKED_CAST")
     private val mutableState get() = state as MutableStateFlow<UserPickerState>
 
-    val uiState = StateMapper(state, this, 17).launchStateFlow(
-        viewModelScope,
-        PoolDefaults.recyclerPool,
-        mapState(state.source.value, this::onAction)
-    )
+    val uiState = mutableState.asStateFlow()
 
     init {
-        // Each collector gets its own task variant (0, 1, 2) so menu, user and vault updates go to
-        // separate handlers.
-        launchCollect(ObservingFlow(userMenuLoader.userMenuFlow, StateCollectTask(this, null, 2), 3), viewModelScope)
+        // Menu, user and vault updates each go to their own field of the state (the three modes of
+        // StateUpdateContinuation).
+        userMenuLoader.userMenuFlow.onEach { menu ->
+            synchronized(mutableState) {
+                val current = mutableState.value
+                mutableState.value = current.copy(searchState = VerifierSearchState.copy(current.searchState, null, menu, 1))
+            }
+        }.launchIn(viewModelScope)
         launchCollect(ObservingFlow(userRepo.flow, StateCollectTask(this, null, 0), 3), viewModelScope)
 
         val recoveryKeys = recoveryKeyStore.observeKeys(Unit) as Flow2<Any?>
@@ -72,7 +76,11 @@ class UserPickerViewModel(
             viewModelScope
         )
 
-        launchCollect(ObservingFlow(vaultRepo.flow, StateCollectTask(this, null, 1), 3), viewModelScope)
+        (vaultRepo.state as Flow2<List<Any?>>).onEach { accounts ->
+            synchronized(mutableState) {
+                mutableState.value = mutableState.value.copy(accounts = accounts)
+            }
+        }.launchIn(viewModelScope)
     }
 
     suspend fun fetchUsers(
@@ -232,7 +240,7 @@ class UserPickerViewModel(
             if (!preferences.contains(key)) {
                 send(this,
                     eventSink,
-                    BillboardScrolledEvent,
+                    BillboardsScrolled.INSTANCE,
                     accountId
                 )
                 preferences.set(key, true)
@@ -274,9 +282,7 @@ class UserPickerViewModel(
                 synchronized(mutableState) {
                     val current = mutableState.value
                     mutableState.value = current.copy(
-                        searchState = current.searchState.copy(
-                            query = query
-                        )
+                        searchState = VerifierSearchState.copy(current.searchState, query, null, 2)
                     )
                 }
 
