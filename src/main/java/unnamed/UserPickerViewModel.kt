@@ -23,7 +23,6 @@ import com.tormenia.android.core.generated.UserType
 import kotlin.Pair as KeyValue
 import kotlinx.coroutines.flow.Flow as Flow2
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import unnamed.UserPickerAction.*
@@ -52,7 +51,11 @@ class UserPickerViewModel(
     @Suppress("UNCHECKED_CAST")
     private val mutableState get() = state as MutableStateFlow<UserPickerState>
 
-    val uiState = mutableState.asStateFlow()
+    val uiState = StateMapper(state, this, 17).launchStateFlow(
+        viewModelScope,
+        PoolDefaults.recyclerPool,
+        mapState(state.source.value, this::onAction)
+    )
 
     init {
         // Menu, user and vault updates each go to their own field of the state (the three modes of
