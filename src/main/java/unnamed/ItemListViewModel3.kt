@@ -24,7 +24,7 @@ internal class ItemListViewModel3(
     @Suppress("unused")
     private val filterEvent: ItemListFilterEvent,
     private val navigator: HomeScreenEventSender
-) : ViewModel3<ListResult>(
+) : ScreenState3(
     ListResult(
         initialListContent,
         emptyList()
@@ -73,7 +73,7 @@ internal class ItemListViewModel3(
                 tabState.resetSelection()
             }
             MoveItemsClicked -> {
-                sendEvent(MoveItems)
+                emit(MoveItems)
             }
             is ItemAction -> {
                 // Opening an item suspends, so it runs in viewModelScope and is cancelled when the
@@ -98,7 +98,7 @@ internal class ItemListViewModel3(
                 // A new vault card sends a create event, and every other card opens its list in
                 // the items tab.
                 when (result) {
-                    is NewVaultResult -> sendEvent(
+                    is NewVaultResult -> emit(
                         CreateVault(result.accountUuid)
                     )
                     is ItemListTypeResult -> tabRouter.showItemList(
@@ -117,7 +117,7 @@ internal class ItemListViewModel3(
                         SearchResultsFragment::class
                     )
                 } else {
-                    sendEvent(CreateItem)
+                    emit(CreateItem)
                 }
             }
             HomeClicked -> {
