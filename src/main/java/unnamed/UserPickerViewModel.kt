@@ -68,7 +68,7 @@ class UserPickerViewModel(
         }.launchIn(viewModelScope)
         launchCollect(ObservingFlow(userRepo.flow, StateCollectTask(this, null, 0), 3), viewModelScope)
 
-        val recoveryKeys = recoveryKeyStore.observeKeys(Unit) as Flow2<Any?>
+        val recoveryKeys = recoveryKeyStore(Unit) as Flow2<Any?>
         // Folds the recovery key emissions into one KeyValue, starting from an empty pair.
         val keyCounts = MergedFlow(KeyValue(null, null), recoveryKeys, AccumulateLambda(3, null, 19))
         // A buffer size of -1 is passed on unchanged to bufferFlow.
