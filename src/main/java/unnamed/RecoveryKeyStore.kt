@@ -1,6 +1,8 @@
 package unnamed
 
+import com.tormenia.android.core.generated.PartialAccountEntity
 import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.mapLatest
 
@@ -11,6 +13,6 @@ import kotlinx.coroutines.flow.mapLatest
  */
 class RecoveryKeyStore(private val menuLoader: UserMenuLoader, val apiClient: RecoveryKeyClient) {
     @OptIn(ExperimentalCoroutinesApi::class)
-    operator fun invoke(unit: Unit) =
+    operator fun invoke(unit: Unit): Flow<PartialAccountEntity?> =
         menuLoader.userMenuFlow.mapLatest { SelectedAccountLookup(this).invoke(it) }.distinctUntilChanged()
 }

@@ -3,6 +3,7 @@ package unnamed
 import com.tormenia.android.core.generated.ApiGetUnlockedAccountsFilter
 import com.tormenia.android.core.generated.ApiGetUnlockedAccountsRequest
 import com.tormenia.android.core.generated.ApiGetUnlockedAccountsResponse
+import com.tormenia.android.core.generated.PartialAccountEntity
 import com.tormenia.android.core.generated.SbCollectionSelectorRow
 import com.tormenia.android.core.generated.SbCollectionType
 import com.tormenia.android.core.generated.UserMenuResponse
@@ -14,7 +15,7 @@ internal class SelectedAccountLookup(
      * Returns null when there is no menu, no selected account row, the lookup does not succeed, or
      * no unlocked account has the matching uuid.
      */
-    suspend operator fun invoke(menuResponse: UserMenuResponse?): ApiBasicCoreAccount? {
+    suspend operator fun invoke(menuResponse: UserMenuResponse?): PartialAccountEntity? {
         val accountId = menuResponse
             ?.menu
             ?.filterIsInstance<SbCollectionSelectorRow.Collection>()
