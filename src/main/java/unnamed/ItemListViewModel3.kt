@@ -4,6 +4,7 @@ import androidx.lifecycle.viewModelScope
 import com.tormenia.android.core.generated.ItemListType
 import com.tormenia.android.core.generated.MobileTab
 import com.tormenia.android.core.generated.VaultSpecifier
+import com.tormenia.android.main.MobileRouteController
 import com.tormenia.android.quickfind.SearchResultsFragment
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.launchIn
@@ -15,7 +16,7 @@ import com.tormenia.android.core.generated.Route.Search as NavRouteItem
 internal class ItemListViewModel3(
     delegateFactory: ItemListDelegateFactory,
     private val itemListSource: ItemListSource,
-    private val tabRouter: TabStateRouter,
+    private val tabRouter: MobileRouteController,
     @Suppress("unused")
     private val searchState: SearchState,
     @Suppress("unused")
@@ -23,13 +24,13 @@ internal class ItemListViewModel3(
     @Suppress("unused")
     private val filterEvent: ItemListFilterEvent,
     private val navigator: HomeScreenEventSender
-) : ViewModel3<ListResult>(
+) : ScreenState3(
     ListResult(
         initialListContent,
         emptyList()
     )
 ) {
-    private val tabState = delegateFactory.create(
+    private val tabState = delegateFactory.createDelegate(
         MobileTab.Items
     )
 
@@ -47,9 +48,9 @@ internal class ItemListViewModel3(
 
         // The route is only read again when route changes differ from the last one. Reaching an
         // item route clears the selection so it does not carry over.
-        tabRouter.routeChanges()
+        tabRouter.getObservableRouteFlow(MobileTab.Items)
             .distinctUntilChanged()
-            .map { tabRouter.currentRoute(MobileTab.Items) }
+            .map { tabRouter.routeFor(MobileTab.Items) }
             .onEach { route ->
                 if (route is NavRouteItem) {
                     tabState.resetSelection()
@@ -72,7 +73,7 @@ internal class ItemListViewModel3(
                 tabState.resetSelection()
             }
             MoveItemsClicked -> {
-                sendEvent(MoveItems)
+                emit(MoveItems)
             }
             is ItemAction -> {
                 // Opening an item suspends, so it runs in viewModelScope and is cancelled when the
@@ -97,7 +98,7 @@ internal class ItemListViewModel3(
                 // A new vault card sends a create event, and every other card opens its list in
                 // the items tab.
                 when (result) {
-                    is NewVaultResult -> sendEvent(
+                    is NewVaultResult -> emit(
                         CreateVault(result.accountUuid)
                     )
                     is ItemListTypeResult -> tabRouter.showItemList(
@@ -110,13 +111,13 @@ internal class ItemListViewModel3(
                 val tab = MobileTab.Items
                 // On an item route, add opens the search results screen in the items tab; on any
                 // other route it sends a create item event.
-                if (tabRouter.currentRoute(tab) is NavRouteItem) {
+                if (tabRouter.routeFor(tab) is NavRouteItem) {
                     tabRouter.navigate(
                         tab,
                         SearchResultsFragment::class
                     )
                 } else {
-                    sendEvent(CreateItem)
+                    emit(CreateItem)
                 }
             }
             HomeClicked -> {

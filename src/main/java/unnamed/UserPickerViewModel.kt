@@ -22,6 +22,10 @@ import com.tormenia.android.core.generated.UserState
 import com.tormenia.android.core.generated.UserType
 import kotlin.Pair as KeyValue
 import kotlinx.coroutines.flow.Flow as Flow2
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.onEach
+import unnamed.UserPickerAction.*
 
 class UserPickerViewModel(
     val accountRepo: AuthConfigLoader,
@@ -38,12 +42,15 @@ class UserPickerViewModel(
 ) : ScreenState3(
     UserPickerState(
         InitialStatus,
-        SearchState("", null),
+        VerifierSearchState("", null),
         emptyList(),
         UsersLoading,
         SelectedUser(null, null)
     )
 ) {
+    @Suppress("UNCHECKED_CAST")
+    private val mutableState get() = state as MutableStateFlow<UserPickerState>
+
     val uiState = StateMapper(state, this, 17).launchStateFlow(
         viewModelScope,
         PoolDefaults.recyclerPool,
@@ -51,12 +58,17 @@ class UserPickerViewModel(
     )
 
     init {
-        // Each collector gets its own task variant (0, 1, 2) so menu, user and vault updates go to
-        // separate handlers.
-        launchCollect(ObservingFlow(userMenuLoader.userMenuFlow, StateCollectTask(this, null, 2), 3), viewModelScope)
+        // Menu, user and vault updates each go to their own field of the state (the three modes of
+        // StateUpdateContinuation).
+        userMenuLoader.userMenuFlow.onEach { menu ->
+            synchronized(mutableState) {
+                val current = mutableState.value
+                mutableState.value = current.copy(searchState = VerifierSearchState.copy(current.searchState, null, menu, 1))
+            }
+        }.launchIn(viewModelScope)
         launchCollect(ObservingFlow(userRepo.flow, StateCollectTask(this, null, 0), 3), viewModelScope)
 
-        val recoveryKeys = recoveryKeyStore.observeKeys(Unit) as Flow2<Any?>
+        val recoveryKeys = recoveryKeyStore(Unit) as Flow2<Any?>
         // Folds the recovery key emissions into one KeyValue, starting from an empty pair.
         val keyCounts = MergedFlow(KeyValue(null, null), recoveryKeys, AccumulateLambda(3, null, 19))
         // A buffer size of -1 is passed on unchanged to bufferFlow.
@@ -67,7 +79,11 @@ class UserPickerViewModel(
             viewModelScope
         )
 
-        launchCollect(ObservingFlow(vaultRepo.flow, StateCollectTask(this, null, 1), 3), viewModelScope)
+        (vaultRepo.state as Flow2<List<Any?>>).onEach { accounts ->
+            synchronized(mutableState) {
+                mutableState.value = mutableState.value.copy(accounts = accounts)
+            }
+        }.launchIn(viewModelScope)
     }
 
     suspend fun fetchUsers(
@@ -224,10 +240,10 @@ class UserPickerViewModel(
 
             // The stored flag is keyed per account, so the event is sent at most once per account
             // for as long as the stored key remains.
-            if (!preferences.store.map.containsKey(key)) {
+            if (!preferences.contains(key)) {
                 send(this,
                     eventSink,
-                    BillboardScrolledEvent,
+                    BillboardsScrolled.INSTANCE,
                     accountId
                 )
                 preferences.set(key, true)
@@ -243,7 +259,7 @@ class UserPickerViewModel(
             CloseUsers -> userRepo.close()
             is Reassign -> {
                 // The return exits onAction without an event when no account is selected.
-                emitEvent(ReassignEvent(action.from, action.to, mutableState.value.selectedUserState.uuid ?: return))
+                emit(ReassignEvent(action.from, action.to, mutableState.value.selectedUserState.uuid ?: return))
             }
             is UserSelected -> {
                 if (action.user == null) {
@@ -254,7 +270,7 @@ class UserPickerViewModel(
                 // nothing is sent.
                 val selectedUser = mutableState.value.selectedUserState.user ?: return
 
-                emitEvent(ReassignEvent(
+                emit(ReassignEvent(
                     selectedUser,
                     action.user,
                     mutableState.value.selectedUserState.uuid ?: return
@@ -269,9 +285,7 @@ class UserPickerViewModel(
                 synchronized(mutableState) {
                     val current = mutableState.value
                     mutableState.value = current.copy(
-                        searchState = current.searchState.copy(
-                            query = query
-                        )
+                        searchState = VerifierSearchState.copy(current.searchState, query, null, 2)
                     )
                 }
 
@@ -282,7 +296,7 @@ class UserPickerViewModel(
                     val accountId = mutableState.value.selectedUserState.uuid ?: return
                     val key = "searchUsers-$accountId"
 
-                    if (!preferences.store.map.containsKey(key)) {
+                    if (!preferences.contains(key)) {
                         send(
                             this,
                             eventSink,
@@ -299,7 +313,7 @@ class UserPickerViewModel(
             is SearchSubmitted -> {
                 // The search event is sent only when an account is selected.
                 mutableState.value.selectedUserState.uuid?.let { accountId ->
-                    emitEvent(UserSearchEvent(
+                    emit(UserSearchEvent(
                         accountId,
                         action.query
                     ))
