@@ -7,8 +7,11 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.material3.ButtonKt;
 
 public abstract class ActionButtonKt {
     public static final int DEFAULT_MODE = 0;
@@ -57,16 +60,15 @@ public abstract class ActionButtonKt {
             Modifier modifier2 = androidx.compose.foundation.layout.b.n(sized, 0.0F, 0.0F, 0.0F, 40.0F, 7);
             RoundedCornerShape contentColor = PaddingDefaults2.paddingAllSmall;
             float vertical = 0.0F;
-            ContentInsets contentPadding = Paddings.paddingValues(DesignTokens2.DimenToken21, vertical, 2);
-            ContentInsets padding = ButtonStyleDefaults.contentPadding;
-            long containerColor = ColorValue2.backgroundColor;
+            PaddingValues contentPadding = Paddings.paddingValues(DesignTokens2.DimenToken21, vertical, 2);
+            long containerColor = DesignSystemBridges.transparent;
             ColorScheme colorScheme = ColorSchemeProvider.current(composerImpl);
             colorScheme.getClass();
             long transparentPressed = colorScheme.resolve(ColorRole.BackgroundTransparentPressed);
-            ContentRenderer.render(onClick, modifier2, true, contentColor,
-                    ButtonStyleDefaults.buttonColors(containerColor, transparentPressed, containerColor, containerColor, composerImpl, 0),
-                    contentPadding, holder,
-                    ComposableLambdaKt.rememberComposableLambda(1968413128, true, new ComposableLambda4(resolved, label, (byte) 1), composerImpl, 54),
+            ButtonKt.Button(onClick, modifier2, true, contentColor,
+                    DesignSystemBridges.buttonColors(containerColor, transparentPressed, containerColor, containerColor),
+                    null, null, contentPadding, holder,
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(1968413128, true, new ComposableLambda4(resolved, label, (byte) 1), composerImpl, 54),
                     composerImpl, (combinedFlags >> 3) & 0xe | 0x36000180, 96);
             // A composed button is always recorded as enabled for the restart.
             enabled = true;

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -12,14 +13,14 @@ public final class ComposeSlotLambda implements Function2
 {
     public final String title;
     public final Function0 content;
-    public final SlotModifier modifier;
-    public final ButtonStyle callbacks;
+    public final Modifier modifier;
+    public final ButtonStyle2 callbacks;
     public final boolean enabled;
     public final MutableInteractionSource shape;
     public final short flags;
     public final byte mode;
     
-    public ComposeSlotLambda(final String title, final Function0 content, final SlotModifier modifier, final ButtonStyle callbacks, final boolean enabled, final MutableInteractionSource shape, final int n, final int n2) {
+    public ComposeSlotLambda(final String title, final Function0 content, final Modifier modifier, final ButtonStyle2 callbacks, final boolean enabled, final MutableInteractionSource shape, final int n, final int n2) {
         this.title = title;
         this.content = content;
         this.modifier = modifier;

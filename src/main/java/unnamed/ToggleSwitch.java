@@ -9,11 +9,19 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.material3.ButtonElevation;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.ui.draw.AlphaKt;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.ui.util.MathHelpersKt;
 
 public abstract class ToggleSwitch {
 
@@ -132,19 +140,19 @@ public abstract class ToggleSwitch {
             float containerFraction = ((Number) enabledFraction.getValue()).floatValue();
             long disabledContainerColor = resolvedColors.d;
             long baseContentColor = resolvedColors.b;
-            long containerColor = SupertypeAccessor.d(disabledContainerColor, resolvedColors.a, containerFraction);
+            long containerColor = DesignSystemBridges.lerp(disabledContainerColor, resolvedColors.a, containerFraction);
             float contentFraction = ((Number) enabledFraction.getValue()).floatValue();
             // Fully transparent content stays transparent; otherwise its alpha is scaled, e.g.
             // alpha 0.8 at fraction 0.5 gives 0.4.
-            long contentColor = ColorValue2.d(baseContentColor) == 0.0F ? ColorValue2.f
-                    : ColorValue2.c(ColorValue2.d(baseContentColor) * contentFraction, baseContentColor);
+            long contentColor = DesignSystemBridges.alpha(baseContentColor) == 0.0F ? DesignSystemBridges.transparent
+                    : DesignSystemBridges.withAlpha(DesignSystemBridges.alpha(baseContentColor) * contentFraction, baseContentColor);
             float borderFraction = ((Number) enabledFraction.getValue()).floatValue();
-            long borderColor = SupertypeAccessor.d(resolvedColors.e, resolvedColors.c, borderFraction);
+            long borderColor = DesignSystemBridges.lerp(resolvedColors.e, resolvedColors.c, borderFraction);
             // No border is drawn when the blended border colour has zero alpha.
-            StrokeBorder border = ColorValue2.d(borderColor) == 0.0F ? null
-                    : IconLabel.a(DesignTokens2.DimenToken19, borderColor);
-            Modifier alphaModifier = TextIconComposables.applyAlpha(resolvedModifier,
-                    AlignmentHelper.d(0.5F, 1.0F, ((Number) enabledFraction.getValue()).floatValue()));
+            BorderStroke border = DesignSystemBridges.alpha(borderColor) == 0.0F ? null
+                    : DesignSystemBridges.border(DesignTokens2.DimenToken19, borderColor);
+            Modifier alphaModifier = AlphaKt.alpha(resolvedModifier,
+                    MathHelpersKt.lerp(0.5F, 1.0F, ((Number) enabledFraction.getValue()).floatValue()));
             int loadingChanged = dirty & 0x1c00000;
             // The remembered semantics block is rebuilt only when loading changed or the slot is
             // still empty.
@@ -152,18 +160,19 @@ public abstract class ToggleSwitch {
             Object semanticsBlock = composerImpl.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (loadingDirty || semanticsBlock == empty) {
-                semanticsBlock = new EnabledWrapper((byte) 0, loading);
+                semanticsBlock = DesignSystemBridges.loadingSemantics(loading);
                 composerImpl.updateRememberedValue(semanticsBlock);
             }
-            Modifier semanticsModifier = FlowOperators.b(alphaModifier, false, (Function1) semanticsBlock);
+            Modifier semanticsModifier = SemanticsModifierKt.semantics(alphaModifier, false, (Function1) semanticsBlock);
             // Enforces a 40 minimum in both width and height.
             Modifier sizedModifier = androidx.compose.foundation.layout.b.n(
                     androidx.compose.foundation.layout.b.b(semanticsModifier, 40.0F, 0.0F, 2),
                     0.0F, 0.0F, 0.0F, 40.0F, 7);
-            RoundedCornerShape shape = ButtonColors2.a;
-            ColorSet buttonColors = new ColorSet(contentColor, containerColor, contentColor, containerColor);
-            gy9 contentPadding = new gy9(0.0F, 0.0F, 0.0F, 0.0F);
-            RememberSaver elevation = ShapeFactory.b(4);
+            RoundedCornerShape shape = ButtonColors2.buttonType;
+            androidx.compose.material3.ButtonColors buttonColors = DesignSystemBridges.buttonColors(contentColor, containerColor, contentColor, containerColor);
+            PaddingValues contentPadding = DesignSystemBridges.paddingValues(0.0F, 0.0F, 0.0F, 0.0F);
+            // Flat: ShapeFactory.b(4), the elevation it stood for, exists nowhere.
+            ButtonElevation elevation = null;
             // An interaction object is supplied only while loading.
             MutableInteractionSource interaction = loading ? ToggleSwitch.Companion : null;
             // The click handler captures both loading and onClick, so a change to either one
@@ -174,9 +183,9 @@ public abstract class ToggleSwitch {
                 clickHandler = new ConditionalInvoker(loading, onClick, (byte) 0);
                 composerImpl.updateRememberedValue(clickHandler);
             }
-            ContentRenderer.a((Function0) clickHandler, sizedModifier, enabled, shape, buttonColors, elevation, border,
+            ButtonKt.Button((Function0) clickHandler, sizedModifier, enabled, shape, buttonColors, elevation, border,
                     contentPadding, interaction,
-                    ComposableLambdaKt.rememberComposableLambda(-137100339, true,
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(-137100339, true,
                             new ToggleContentLambda(resolvedText, resolvedLeading, resolvedTrailing, loading),
                             composerImpl, 54),
                     composerImpl, ((dirty >> 12) & 0x380) | 0x30c00c00, 0);

@@ -1,0 +1,74 @@
+// Held out. The design system's buttons (ToggleSwitch.Toggle, ActionButtonKt.ActionButton) call Compose members
+// whose JVM names carry a '-' that Java can't name (Color's lerp, alpha and copy, BorderStroke, PaddingValues,
+// material3 ButtonColors' constructor); each member hands on to the real Compose API. A colour arrives as its
+// packed long, a dp as a plain float.
+package unnamed
+
+import androidx.compose.foundation.BorderStroke
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
+import androidx.compose.material3.ButtonColors
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.LocalContentColor
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
+import androidx.compose.ui.semantics.disabled
+import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.dp
+
+object DesignSystemBridges {
+    private fun color(value: Long) = Color(value.toULong())
+
+    @JvmField
+    val transparent: Long = Color.Transparent.value.toLong()
+
+    @JvmStatic
+    fun lerp(start: Long, stop: Long, fraction: Float): Long =
+        androidx.compose.ui.graphics.lerp(color(start), color(stop), fraction).value.toLong()
+
+    @JvmStatic
+    fun alpha(value: Long): Float = color(value).alpha
+
+    @JvmStatic
+    fun withAlpha(alpha: Float, value: Long): Long = color(value).copy(alpha = alpha).value.toLong()
+
+    @JvmStatic
+    fun border(width: Float, value: Long): BorderStroke = BorderStroke(Dp(width), color(value))
+
+    @JvmStatic
+    fun paddingValues(start: Float, top: Float, end: Float, bottom: Float): PaddingValues =
+        PaddingValues(Dp(start), Dp(top), Dp(end), Dp(bottom))
+
+    @JvmStatic
+    fun buttonColors(container: Long, content: Long, disabledContainer: Long, disabledContent: Long): ButtonColors =
+        ButtonColors(color(container), color(content), color(disabledContainer), color(disabledContent))
+
+    // A loading button reads as not enabled to accessibility services.
+    @JvmStatic
+    fun loadingSemantics(loading: Boolean): (SemanticsPropertyReceiver) -> Unit = { if (loading) it.disabled() }
+
+    // The button's row: a spinner while loading, else the leading slot, the label and the trailing slot.
+    @JvmStatic
+    @Composable
+    fun ToggleContent(text: String?, leading: (@Composable () -> Unit)?, trailing: (@Composable () -> Unit)?, loading: Boolean) {
+        if (loading) {
+            CircularProgressIndicator(Modifier.size(20.dp), LocalContentColor.current, 2.dp)
+            return
+        }
+        if (leading != null) {
+            leading()
+            if (text != null) Spacer(Modifier.width(8.dp))
+        }
+        if (text != null) Text(text, maxLines = 1, overflow = TextOverflow.Ellipsis)
+        if (trailing != null) {
+            if (text != null) Spacer(Modifier.width(8.dp))
+            trailing()
+        }
+    }
+}
