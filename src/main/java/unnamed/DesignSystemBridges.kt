@@ -6,6 +6,7 @@ package unnamed
 
 import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
@@ -71,4 +72,15 @@ object DesignSystemBridges {
             trailing()
         }
     }
+
+    // TextComposable.ContentSection's defaults: no title, no actions.
+    @JvmField
+    val emptyContent: @Composable () -> Unit = {}
+
+    @JvmField
+    val emptyActions: @Composable RowScope.() -> Unit = {}
+
+    // TextComposable.TitledContentSection's title, in the bar's provided text style and colour.
+    @JvmStatic
+    fun titleText(title: String): @Composable () -> Unit = { Text(title, maxLines = 1, overflow = TextOverflow.Ellipsis) }
 }

@@ -6,7 +6,13 @@ import androidx.compose.foundation.layout.BoxScopeInstance;
 
 import androidx.compose.ui.Alignment;
 
-import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.material3.ContentColorKt;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ProvidedValue;
+import kotlin.jvm.functions.Function3;
 
 import androidx.compose.ui.ComposedModifierKt;
 
@@ -106,7 +112,7 @@ public abstract class TextComposable {
                 // true.
                 modifier1 = modifierDefault != 0 ? Modifier.Companion : modifier1;
                 if ((defaults & 8) != 0) {
-                    colors1 = ButtonDefaults.colors(composerImpl);
+                    colors1 = ButtonColors2.primaryColors(composerImpl);
                     flags &= ~0x1c00;
                 }
                 enabled = true;
@@ -118,7 +124,8 @@ public abstract class TextComposable {
             // its fourth argument.
             int shifted = flags >> 3;
             int widened = flags << 6;
-            ToggleSwitchKt.Toggle(onClick, modifier1, text, null, LabelDefaults.smallLabelShape, colors1, enabled, false, composerImpl,
+            // LabelDefaults.smallLabelShape, the trailing slot's content, stands nowhere: left empty.
+            ToggleSwitch.Toggle(onClick, modifier1, text, null, null, colors1, enabled, false, composerImpl,
                     shifted & 0x70 | (shifted & 0xe | 0x6000) | widened & 0x380 | 0x70000 & widened | 0x380000 & widened | 0x1c00000 & widened
                     | widened & 0xe000000, 8);
         } else {
@@ -137,7 +144,7 @@ public abstract class TextComposable {
      * null), a title area weighted to fill the space, and the actions. In `defaults`, 1 is
      * modifier, 2 title, 4 navigation icon and 8 actions.
      */
-    public static final void ContentSection(Modifier modifier, Function2 title, Function2 navigationIcon, ComposableFunction3 actions, Composer composer, int changed, int defaults) {
+    public static final void ContentSection(Modifier modifier, Function2 title, Function2 navigationIcon, Function3 actions, Composer composer, int changed, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(5587422);
         int modifierDefault = defaults & 1;
@@ -176,7 +183,7 @@ public abstract class TextComposable {
             navigationIcon1 = navigationIcon;
         }
         int actionsDefault = defaults & 8;
-        ComposableFunction3 actions1;
+        Function3 actions1;
         if (actionsDefault != 0) {
             dirty |= 0xc00;
             actions1 = actions;
@@ -194,13 +201,13 @@ public abstract class TextComposable {
                 modifier1 = emptyModifier;
             }
             if (titleDefault != 0) {
-                title1 = ComposableSingletons.content;
+                title1 = DesignSystemBridges.emptyContent;
             }
             if (iconDefault != 0) {
                 navigationIcon1 = null;
             }
             if (actionsDefault != 0) {
-                actions1 = ComposableSingletons.footer;
+                actions1 = DesignSystemBridges.emptyActions;
             }
             MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -223,10 +230,11 @@ public abstract class TextComposable {
             // The inner bar's modifier chain starts from EmptyModifier, not from the caller's
             // modifier, because the caller's modifier already went to the Box.
             Modifier padding = androidx.compose.foundation.layout.b.d(Paddings.paddingAll(androidx.compose.foundation.layout.b.c(
-                    BoxScopeInstance.INSTANCE.align(emptyModifier, Alignment.ContentAlignment), 1.0f), Dimens2.SmallContentPadding), 56.0f);
-            Alignment.Horizontal centerAlignment = Alignment.Companion.getCenterHorizontally();
-            ArrangementSpec barSpec = ArrangementSpecs.BAR_SPEC;
-            LinearLayoutPolicy row = ColumnMeasurePolicy.column(barSpec, centerAlignment, composerImpl, 54);
+                    BoxScopeInstance.INSTANCE.align(emptyModifier, Alignment.Companion.getCenterStart()), 1.0f), Dimens2.SmallContentPadding), 56.0f);
+            // A bar: its parts stand side by side (the title's weight takes the width left over), so rows.
+            Alignment.Vertical centerAlignment = Alignment.Companion.getCenterVertically();
+            Arrangement.Horizontal barSpec = Arrangement.INSTANCE.getStart();
+            MeasurePolicy row = RowMeasures.rowPolicy(barSpec, centerAlignment, composerImpl, 54);
             int hashCode2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap applier2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier composedModifier2 = ComposedModifierKt.materializeModifier(composerImpl, padding);
@@ -249,7 +257,7 @@ public abstract class TextComposable {
             } else {
                 composerImpl.startReusableNode();
                 Modifier iconModifier = Dimens2.Size68dp;
-                LinearLayoutPolicy iconRow = ColumnMeasurePolicy.column(barSpec, centerAlignment, composerImpl, 48);
+                MeasurePolicy iconRow = RowMeasures.rowPolicy(barSpec, centerAlignment, composerImpl, 48);
                 int hashCode3 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 CompositionLocalMap applier3 = composerImpl.getCurrentCompositionLocalMap();
                 Modifier composedModifier3 = ComposedModifierKt.materializeModifier(composerImpl, iconModifier);
@@ -272,11 +280,11 @@ public abstract class TextComposable {
                 composerImpl.endReplaceGroup();
             }
             Modifier fill = androidx.compose.foundation.layout.b.b;
-            ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
+            RowScopeInstance columnScope = RowScopeInstance.INSTANCE;
             // A weight of 1 with fill=true makes the title area take the width left over by the
             // icon and the actions.
             Modifier weighted = columnScope.weight(fill, 1.0f, true);
-            LinearLayoutPolicy titleRow = ColumnMeasurePolicy.column(barSpec, centerAlignment, composerImpl, 48);
+            MeasurePolicy titleRow = RowMeasures.rowPolicy(barSpec, centerAlignment, composerImpl, 48);
             int hashCode4 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap applier4 = composerImpl.getCurrentCompositionLocalMap();
             Modifier composedModifier4 = ComposedModifierKt.materializeModifier(composerImpl, weighted);
@@ -293,16 +301,16 @@ public abstract class TextComposable {
             // The title content receives the neutral text/icon color and the theme's title style
             // as its content color and text style.
             ProvidedValue[] values = new ProvidedValue[2];
-            CompositionLocal localContentColor = ContentColors.LocalContentColor;
+            ProvidableCompositionLocal localContentColor = ContentColorKt.getLocalContentColor();
             ColorScheme palette = ThemeColors.current(composerImpl);
-            values[0] = LocalValues.provides(palette.get(ColorRole.TextIconNeutral), localContentColor);
+            values[0] = localContentColor.provides(ColorValue2.box(palette.get(ColorRole.TextIconNeutral)));
             values[1] = androidx.compose.material3.TextKt.getLocalTextStyle().provides(AppTheme.typography(composerImpl).getTitleLarge());
-            SurfaceComposableKt.MaterialTheme(values, ComposableLambdaKt.rememberComposableLambda(799764716, true, new ComposeLambda2(title1, (byte) 13), composerImpl, 54), composerImpl, 48);
+            CompositionLocalKt.CompositionLocalProvider(values, title1, composerImpl, 48);
             composerImpl.endNode();
             // After >> 6 & 0x70, only the actions slot survives, moved from slot 3 to slot 1. The
             // |6 marks the scope receiver in slot 0 as static.
             int actionsFlags = dirty & 0x1c00 | 0x1b6;
-            LinearLayoutPolicy actionsRow = ColumnMeasurePolicy.column(ArrangementSpecs.ACTIONS_SPEC, centerAlignment, composerImpl, 54);
+            MeasurePolicy actionsRow = RowMeasures.rowPolicy(Arrangement.INSTANCE.getEnd(), centerAlignment, composerImpl, 54);
             int hashCode5 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap applier5 = composerImpl.getCurrentCompositionLocalMap();
             Modifier composedModifier5 = ComposedModifierKt.materializeModifier(composerImpl, fill);
@@ -335,7 +343,7 @@ public abstract class TextComposable {
      * Wraps the title string in a composable lambda and delegates to ContentSection. In
      * `defaults`, 2 is modifier, 4 navigation icon and 8 actions.
      */
-    public static final void TitledContentSection(String title, Modifier modifier, Function2 navigationIcon, ComposableFunction3 actions, Composer composer, int changed, int defaults) {
+    public static final void TitledContentSection(String title, Modifier modifier, Function2 navigationIcon, Function3 actions, Composer composer, int changed, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1430085376);
         int dirty;
@@ -357,7 +365,7 @@ public abstract class TextComposable {
             dirty |= composerImpl.changedInstance(navigationIcon) ? 256 : 128;
         }
         int actionsDefault = defaults & 8;
-        ComposableFunction3 actions1;
+        Function3 actions1;
         if (actionsDefault != 0) {
             dirty |= 0xc00;
             actions1 = actions;
@@ -373,12 +381,12 @@ public abstract class TextComposable {
             modifier1 = modifierDefault != 0 ? Modifier.Companion : modifier;
             navigationIcon1 = iconDefault != 0 ? null : navigationIcon;
             if (actionsDefault != 0) {
-                actions1 = ComposableSingletons.titledFooter;
+                actions1 = DesignSystemBridges.emptyActions;
             }
             // Slot 0 (the string) is dropped. The modifier moves from slot 1 to slot 0, the
             // wrapping lambda is marked static in slot 1, and the icon and actions keep slots 2
             // and 3. Defaults are passed as 0 because they were already resolved here.
-            ContentSection(modifier1, ComposableLambdaKt.rememberComposableLambda(1101836677, true, new ContentLambda13(title, (byte) 29), composerImpl, 54), navigationIcon1, actions1, composerImpl,
+            ContentSection(modifier1, ComposableLambdaKt.rememberComposableLambda(1101836677, true, DesignSystemBridges.titleText(title), composerImpl, 54), navigationIcon1, actions1, composerImpl,
                     dirty >> 3 & 0xe | 0x30 | dirty & 0x380 | dirty & 0x1c00, 0);
         } else {
             // When skipped, the raw caller values are kept so the restart lambda reproduces the
