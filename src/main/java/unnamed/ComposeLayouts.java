@@ -3,6 +3,9 @@ package unnamed;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 
 import androidx.compose.ui.Alignment;
+import androidx.compose.material3.ContentColorKt;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.ui.draw.ClipKt;
 
 import androidx.compose.ui.ComposedModifierKt;
 
@@ -118,13 +121,13 @@ public abstract class ComposeLayouts {
                 }
             }
             $composer.endDefaults();
-            DesignColorScheme colorScheme = ColorSchemeProvider.current($composer);
+            ColorScheme colorScheme = ColorSchemeProvider.current($composer);
             colorScheme.getClass();
             long textNeutral = colorScheme.color(ColorRole.TextIconNeutral);
-            float cornerRadius = DesignTokens2.cornerRadius;
+            float cornerRadius = DesignTokens2.DimenToken16;
             // Order matters: clip first so background and border follow the rounded shape, then
             // padding inside the border.
-            Modifier modifier3 = Paddings.paddingAll(BorderModifiers.border(BackgroundModifier.background(ImagePlaceholders.clip(modifier2, CornerShapes.rounded(cornerRadius)), calloutColor.backgroundColor, RectangleShapeKt.getRectangleShape()), DesignTokens2.DimenToken19, calloutColor.borderColor, CornerShapes.rounded(cornerRadius)), DesignTokens2.DimenToken23);
+            Modifier modifier3 = Paddings.paddingAll(BorderModifiers.border(BackgroundModifier.background(ClipKt.clip(modifier2, CornerShapes.rounded(cornerRadius)), calloutColor.backgroundColor, RectangleShapeKt.getRectangleShape()), DesignTokens2.DimenToken19, calloutColor.borderColor, CornerShapes.rounded(cornerRadius)), DesignTokens2.DimenToken23);
             MeasurePolicy rowPolicy = RowMeasures.rowPolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), $composer, 0);
             int hash = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionLocalMap helper = $composer.getCurrentCompositionLocalMap();
@@ -154,10 +157,9 @@ public abstract class ComposeLayouts {
             // keeping group structure stable when a slot toggles.
             if (iconContent != null) {
                 $composer.startReplaceGroup(-1520174130);
-                Color3 iconColorLocal = IconColorLocal.local;
-                CommonHelpers.provideLocal(ColorLocals.providesColor(calloutColor.iconColor, iconColorLocal), ComposableLambdaKt.rememberComposableLambda(1962723572, true, new ByteSwitchFunction(iconContent, (byte) 2), $composer, 54), $composer, 56);
+                CompositionLocalKt.CompositionLocalProvider(ContentColorKt.getLocalContentColor().provides(ColorValue2.box(calloutColor.iconColor)), ComposableLambdaKt.rememberComposableLambda(1962723572, true, new ByteSwitchFunction(iconContent, (byte) 2), $composer, 54), $composer, 56);
                 // Spacer separates the icon from the text column.
-                AccountDeletedComponents.SpacerWithModifierE(0, 1, $composer, null);
+                Spacers.spacer($composer, DesignTokens2.DimenToken21);
                 $composer.endReplaceGroup();
             } else {
                 $composer.startReplaceGroup(-1520025175);
@@ -177,11 +179,11 @@ public abstract class ComposeLayouts {
             ComposerHelper.setNodeValue($composer, helper2, setCompositionLocals);
             ComposeHelpers4.emitAndCheck(hash2, $composer, setCompositeKeyHash, $composer);
             ComposerHelper.setNodeValue($composer, b2, setModifier);
-            ThemeResolver.withTextStyle(textNeutral, AppTheme.typography($composer).getBodyLarge(), ComposableLambdaKt.rememberComposableLambda(-98792585, true, new ContentLambda4(composableLambda3, (byte) 3), $composer, 54), $composer, 384);
+            DesignSystemBridges.ProvideTextStyle(textNeutral, AppTheme.typography($composer).getBodyLarge(), ComposableLambdaKt.rememberComposableLambda(-98792585, true, new ByteSwitchFunction(composableLambda3, (byte) 2), $composer, 54), $composer, 384);
             if (subtitleContent != null) {
                 $composer.startReplaceGroup(580972642);
-                AccountDeletedComponents.SpacerWithModifierE(0, 1, $composer, null);
-                ThemeResolver.withTextStyle(textNeutral, AppTheme.typography($composer).getBodyMedium(), ComposableLambdaKt.rememberComposableLambda(-75657902, true, new ThemedContentLambda3(subtitleContent, (byte) 0), $composer, 54), $composer, 384);
+                Spacers.spacer($composer, DesignTokens2.DimenToken21);
+                DesignSystemBridges.ProvideTextStyle(textNeutral, AppTheme.typography($composer).getBodyMedium(), ComposableLambdaKt.rememberComposableLambda(-75657902, true, new ThemedContentLambda3(subtitleContent, (byte) 0), $composer, 54), $composer, 384);
                 $composer.endReplaceGroup();
             } else {
                 $composer.startReplaceGroup(581234995);
@@ -189,10 +191,10 @@ public abstract class ComposeLayouts {
             }
             if (actionContent != null) {
                 $composer.startReplaceGroup(581301738);
-                Color3 buttonColorsLocal = ButtonColorsLocal.local;
-                ButtonColors buttonColors = ButtonColors2.outlinedColors(0L, 0L, $composer, 15);
-                // Action and extra content are rendered together under neutral button colors.
-                CommonHelpers.provideLocal(ButtonColorsLocal.local.provides(buttonColors), ComposableLambdaKt.rememberComposableLambda(-4138271, true, new ComposeContentLambda5(extraContent, actionContent, (byte) 2), $composer, 54), $composer, 56);
+                // Action and extra content are rendered together. (ButtonColorsLocal, the outlined button colours they were
+                // given, stands nowhere: the callers' buttons take their own colours.)
+                Function2 actions = ComposableLambdaKt.rememberComposableLambda(-4138271, true, DesignSystemBridges.calloutActions(extraContent, actionContent), $composer, 54);
+                actions.invoke($composer, 6);
                 $composer.endReplaceGroup();
             } else {
                 $composer.startReplaceGroup(582109939);
@@ -309,11 +311,11 @@ public abstract class ComposeLayouts {
                 // Keys differ by one between branches so toggling the subtitle swaps groups
                 // instead of mismatching slots.
                 $composer.startReplaceGroup(1065575675);
-                subtitleContent = ComposableLambdaKt.rememberComposableLambda(2051825261, true, new ContentRenderer(subtitle, (byte) 2), $composer, 54);
+                subtitleContent = ComposableLambdaKt.rememberComposableLambda(2051825261, true, DesignSystemBridges.calloutSubtitle(subtitle), $composer, 54);
                 $composer.endReplaceGroup();
             }
-            ComposableLambda titledCalloutContent = ComposableLambdaKt.rememberComposableLambda(-1411508495, true, new Label(title, (byte) 5), $composer, 54);
-            ComposableLambda titledCalloutIcon = ComposableLambdaKt.rememberComposableLambda(1396229877, true, new ComposeContentLambda3(variant, (byte) 24), $composer, 54);
+            ComposableLambda titledCalloutContent = ComposableLambdaKt.rememberComposableLambda(-1411508495, true, DesignSystemBridges.calloutText(title), $composer, 54);
+            ComposableLambda titledCalloutIcon = ComposableLambdaKt.rememberComposableLambda(1396229877, true, DesignSystemBridges.calloutIcon(variant), $composer, 54);
             // Shifting by three moves this function's leading and trailing bits into the
             // slot-layout positions for its fifth and sixth arguments.
             int shifted = dirty << 3;
@@ -328,81 +330,5 @@ public abstract class ComposeLayouts {
         if (scopeUpdate != null) {
             scopeUpdate.updateScope(new TitledCalloutRecompose(title, modifier, subtitle, variant, leadingContent, trailingContent, encodedCurrentComponents2, defaultsFlags));
         }
-    }
-
-    /**
-     * Appends the JVM type descriptor, for example int[][] gives "[[I" and String gives
-     * "Ljava/lang/String;".
-     */
-    public static final void appendTypeDescriptor(StringBuilder sb, Class signatureType) {
-        Class clazz = signatureType;
-        while (clazz.isArray()) {
-            sb.append("[");
-            Class type = clazz.getComponentType();
-            clazz = type;
-        }
-        if (clazz.equals(Void.TYPE)) {
-            sb.append("V");
-        } else if (clazz.equals(Integer.TYPE)) {
-            sb.append("I");
-        } else if (clazz.equals(Long.TYPE)) {
-            sb.append("J");
-        } else if (clazz.equals(Short.TYPE)) {
-            sb.append("S");
-        } else if (clazz.equals(Byte.TYPE)) {
-            sb.append("B");
-        } else if (clazz.equals(Boolean.TYPE)) {
-            sb.append("Z");
-        } else if (clazz.equals(Character.TYPE)) {
-            sb.append("C");
-        } else if (clazz.equals(Float.TYPE)) {
-            sb.append("F");
-        } else if (clazz.equals(Double.TYPE)) {
-            sb.append("D");
-        } else {
-            sb.append("L");
-            String name = clazz.getName();
-            sb.append(name.replace('.', '/'));
-            sb.append(";");
-        }
-    }
-
-    // Looks up the declared method of the container's Java class whose JVM descriptor equals the given one.
-    public static final Method findMatchingMethod(KotlinContainer container, String descriptor) {
-        descriptor.getClass();
-        if (container instanceof JavaClassContainer) {
-            // Descriptor is name followed by the signature, for example "foo(I)V"; matching goes
-            // by name first.
-            String name = StringFunctions.substringBefore(descriptor, '(');
-            // Constructors are not looked up here and always throw.
-            if (name.equals("<init>")) {
-                throw new UnsupportedOperationException("Generic Java constructors are not supported: " + container + "/" + descriptor);
-            }
-            Method[] declaredMethods = ((JavaClassContainer) container).javaClass().getDeclaredMethods();
-            for (Method method : declaredMethods) {
-                if (Intrinsics.areEqual(method.getName(), name)) {
-                    StringBuilder builder = new StringBuilder();
-                    builder.append(method.getName());
-                    builder.append("(");
-                    Class[] parameterTypes = method.getParameterTypes();
-                    for (Class parameterType : parameterTypes) {
-                        appendTypeDescriptor(builder, parameterType);
-                    }
-                    builder.append(")");
-                    Class returnType = method.getReturnType();
-                    appendTypeDescriptor(builder, returnType);
-                    if (builder.toString().equals(descriptor)) {
-                        return method;
-                    }
-                }
-            }
-        }
-        // Null when the container is not a Java class or no declared method matches.
-        return null;
-    }
-
-    public static final int ceilToInt(float f) {
-        // Ceil already yields a whole number; rounding only converts it to int.
-        return Math.round((float) Math.ceil(f));
     }
 }

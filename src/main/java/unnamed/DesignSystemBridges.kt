@@ -6,7 +6,18 @@ package unnamed
 
 import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.RowScope
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.outlined.CheckCircle
+import androidx.compose.material.icons.outlined.Info
+import androidx.compose.material.icons.outlined.Warning
+import androidx.compose.material3.Icon
+import androidx.compose.material3.LocalTextStyle
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.ui.text.TextStyle
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
@@ -83,4 +94,36 @@ object DesignSystemBridges {
     // TextComposable.TitledContentSection's title, in the bar's provided text style and colour.
     @JvmStatic
     fun titleText(title: String): @Composable () -> Unit = { Text(title, maxLines = 1, overflow = TextOverflow.Ellipsis) }
+
+    // Content in the given colour and text style (the callout's title and subtitle).
+    @JvmStatic
+    @Composable
+    fun ProvideTextStyle(color: Long, style: TextStyle, content: @Composable () -> Unit) {
+        CompositionLocalProvider(LocalContentColor provides color(color), LocalTextStyle provides LocalTextStyle.current.merge(style), content = content)
+    }
+
+    // ComposeLayouts.titledLayout's callout: its title, subtitle, variant icon and action row.
+    @JvmStatic
+    fun calloutText(text: String): @Composable () -> Unit = { Text(text) }
+
+    @JvmStatic
+    fun calloutSubtitle(text: String): @Composable ColumnScope.() -> Unit = { Text(text) }
+
+    @JvmStatic
+    fun calloutIcon(variant: BannerStyle): @Composable () -> Unit = {
+        val icon = when (variant) {
+            BannerStyle.Critical, BannerStyle.Warning -> Icons.Outlined.Warning
+            BannerStyle.Successful -> Icons.Outlined.CheckCircle
+            else -> Icons.Outlined.Info
+        }
+        Icon(icon, null)
+    }
+
+    @JvmStatic
+    fun calloutActions(extra: (@Composable () -> Unit)?, action: @Composable () -> Unit): @Composable () -> Unit = {
+        Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+            extra?.invoke()
+            action()
+        }
+    }
 }
