@@ -20,16 +20,18 @@ import androidx.compose.ui.text.TextStyle;
 import com.tormenia.android.core.generated.Phrase;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.Arrangement;
 
 /**
- * Two renderers chosen by kind: a verified-level banner with a fading chevron, or a scrollable
- * re-authentication header with a message panel.
+ * Two renderers chosen by kind: a verified-level banner with a fading chevron (kind 0, in ErrorBannerRendererCopies),
+ * or a scrollable re-authentication header with a message panel.
  */
-public final class ErrorBannerRenderer implements ComposableFunction3 {
+public final class ErrorBannerRenderer implements Function3 {
     public final State state;
     public final byte kind;
 
@@ -41,58 +43,8 @@ public final class ErrorBannerRenderer implements ComposableFunction3 {
     @Override
     public final Object invoke(Object t1, Object t2, Object t3) {
         switch (this.kind) {
-            case 0:
-                PathModifier pathModifier = (PathModifier) t1;
-                Composer composer = (Composer) t2;
-                int intValue = (Integer) t3;
-                pathModifier.getClass();
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                // Executes unless bit 0 is clear and the parameter bits show no change (17 masked
-                // equals 16).
-                if (composerImpl.shouldExecute((intValue & 17) != 16, intValue & 1)) {
-                    MeasureResult rowMeasurePolicy = ColumnMeasurePolicy.remember(new SpacedArrangement(DesignTokens2.DimenToken22, true, new MultiBehavior((byte) 3)), Alignment.Companion.getCenterHorizontally(), composerImpl, 48);
-                    int i = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                    CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier materialize = ComposedModifierKt.materializeModifier(composerImpl, Modifier.Companion);
-                    ComposeUiNode.Companion.getClass();
-                    composerImpl.startNode();
-                    if (composerImpl.getInserting()) {
-                        composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
-                    } else {
-                        composerImpl.useNode();
-                    }
-                    ComposerHelper.setNodeValue(composerImpl, rowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    ComposerHelper.setNodeValue(composerImpl, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                    ComposerHelper.setNodeValue(composerImpl, Integer.valueOf(i), ComposeUiNode.Companion.getSetCompositeKeyHash());
-                    ComposerHelper.applyUnit(composerImpl);
-                    ComposerHelper.setNodeValue(composerImpl, materialize, ComposeUiNode.Companion.getSetModifier());
-                    BannerComposables.banner(BannerStatus.Successful, BannerEmphasis.Weak, StringResolver2.resolve(Phrase.VerifierAAL2TrustLevelLabel.INSTANCE, composerImpl, 6), composerImpl, 54, 0);
-                    // The chevron's opacity comes from the state holder, so it recomposes as that
-                    // value animates.
-                    Modifier withAlpha = ThemeTokens.withAlpha(Modifier.Companion, ((Number) this.state.getValue()).floatValue());
-                    MeasurePolicy rememberBoxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
-                    int i2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                    CompositionLocalMap currentCompositionLocalMap2 = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier materialize2 = ComposedModifierKt.materializeModifier(composerImpl, withAlpha);
-                    composerImpl.startNode();
-                    if (composerImpl.getInserting()) {
-                        composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
-                    } else {
-                        composerImpl.useNode();
-                    }
-                    ComposerHelper.setNodeValue(composerImpl, rememberBoxMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    ComposerHelper.setNodeValue(composerImpl, currentCompositionLocalMap2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                    ComposeHelpers4.emitAndCheck(i2, composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), composerImpl);
-                    ComposerHelper.setNodeValue(composerImpl, materialize2, ComposeUiNode.Companion.getSetModifier());
-                    MonochromeIconRenderer.MonochromeIcon(null, IconName.ChevronRight, IconSize.Small, ColorSchemeProvider.current(composerImpl).resolve(ColorRole.TextIconBrand), composerImpl, 438, 0);
-                    composerImpl.endNode();
-                    composerImpl.endNode();
-                } else {
-                    composerImpl.skipToGroupEnd();
-                }
-                return Unit.INSTANCE;
             default:
-                EdgeInsets edgeInsets = (EdgeInsets) t1;
+                PaddingValues edgeInsets = (PaddingValues) t1;
                 Composer composer2 = (Composer) t2;
                 int intValue2 = (Integer) t3;
                 edgeInsets.getClass();
@@ -123,7 +75,7 @@ public final class ErrorBannerRenderer implements ComposableFunction3 {
                     ComposerHelper.setNodeValue(composerImpl2, materialize3, ComposeUiNode.Companion.getSetModifier());
                     // Scroll state is remembered so position survives recomposition.
                     ScrollState rememberScrollState = androidx.compose.foundation.ScrollKt.rememberScrollState(0, composerImpl2, 0, 1);
-                    Modifier verticalScroll = ScrollComposables.verticalScroll(Modifier.Companion, rememberScrollState, true);
+                    Modifier verticalScroll = ScrollModifiers.verticalScroll(Modifier.Companion, rememberScrollState, true);
                     float f1 = DesignTokens2.DimenToken22;
                     float f2 = DesignTokens2.DimenToken24;
                     Modifier paddingOf = Paddings.paddingSides(verticalScroll, f2, f1, f2, 0.0f, 8);
@@ -165,13 +117,13 @@ public final class ErrorBannerRenderer implements ComposableFunction3 {
                     composerImpl2.endNode();
                     // The failed flag picks the title and colour: informational when not failed,
                     // critical on failure; the message is shared.
-                    if (!((ReAuthSsoState) this.state.getValue()).failed) {
+                    if (!((ReAuthSsoState) this.state.getValue()).showError) {
                         composerImpl2.startReplaceGroup(-1134464563);
-                        ComposeLayouts.titledLayout(StringResolver2.resolve(Phrase.ImportantInformation.INSTANCE, composerImpl2, 6), androidx.compose.foundation.layout.b.c(Modifier.Companion, 1.0f), StringResolver2.resolve(((ReAuthSsoState) this.state.getValue()).message, composerImpl2, 0), BannerStyle.Informational, null, null, composerImpl2, 3120, 48);
+                        ComposeLayouts.titledLayout(StringResolver2.resolve(Phrase.ImportantInformation.INSTANCE, composerImpl2, 6), androidx.compose.foundation.layout.b.c(Modifier.Companion, 1.0f), StringResolver2.resolve(((ReAuthSsoState) this.state.getValue()).calloutBody, composerImpl2, 0), BannerStyle.Informational, null, null, composerImpl2, 3120, 48);
                         composerImpl2.endReplaceGroup();
                     } else {
                         composerImpl2.startReplaceGroup(-1134001485);
-                        ComposeLayouts.titledLayout(StringResolver2.resolve(Phrase.UnableToSignInError.INSTANCE, composerImpl2, 6), androidx.compose.foundation.layout.b.c(Modifier.Companion, 1.0f), StringResolver2.resolve(((ReAuthSsoState) this.state.getValue()).message, composerImpl2, 0), BannerStyle.Critical, null, null, composerImpl2, 3120, 48);
+                        ComposeLayouts.titledLayout(StringResolver2.resolve(Phrase.UnableToSignInError.INSTANCE, composerImpl2, 6), androidx.compose.foundation.layout.b.c(Modifier.Companion, 1.0f), StringResolver2.resolve(((ReAuthSsoState) this.state.getValue()).calloutBody, composerImpl2, 0), BannerStyle.Critical, null, null, composerImpl2, 3120, 48);
                         composerImpl2.endReplaceGroup();
                     }
                     composerImpl2.endNode();
