@@ -25,6 +25,10 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.activity.compose.BackHandlerKt;
+import androidx.compose.ui.focus.FocusManager;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.foundation.shape.CornerSize;
 import androidx.compose.foundation.shape.CornerSizeKt;
 
@@ -37,7 +41,7 @@ public abstract class BorderedCardHelpers {
     /**
      * Shape applied whenever a caller relies on the default layout, in both entry points.
      */
-    public static final ShapeSpec DefaultLayoutSpec = new ShapeSpec(1, 3, 115);
+    public static final Shape DefaultLayoutSpec = RoundedCornerShapeKt.getCircleShape();
 
     public static final void showBorderedCard(
             final ExpansionState2 expansionState,
@@ -269,13 +273,13 @@ public abstract class BorderedCardHelpers {
                 i.updateRememberedValue(toggleAction);
                 toggleLambdaObj = toggleAction;
             }
-            SectionHeaderRenderer.render(isExpanded, (Function0) toggleLambdaObj, i, 0, 0);
+            BackHandlerKt.BackHandler(isExpanded, (Function0) toggleLambdaObj, i, 0, 0);
 
             // Passes the clickRegistry field from the mask, shifted to its new position, and marks
             // focusRequester as known.
-            ClickHandler.bind(clickRegistry, focusRequester, i, ((i2 >> 27) & 14) | 48);
+            DesignSystemBridges.FocusOnPress(clickRegistry, focusRequester, i, ((i2 >> 27) & 14) | 48);
 
-            CollapseHandler groupState = (CollapseHandler) i.consume(CompositionLocals2.LocalGroupState);
+            FocusManager groupState = (FocusManager) i.consume(CompositionLocalsKt.getLocalFocusManager());
 
             ExpansionState currentExpansionState = expansionState.getState();
 
@@ -284,11 +288,11 @@ public abstract class BorderedCardHelpers {
             boolean expansionChanged = ((i2 & 14) == 4) | i.changedInstance(groupState);
             Object expansionHandler = i.rememberedValue();
             if (expansionChanged || expansionHandler == y) {
-                SwitchingCoroutineLambda switching = new SwitchingCoroutineLambda(expansionState, groupState, null, (byte) 14);
+                Function2 switching = DesignSystemBridges.clearFocusWhenCollapsed(expansionState, groupState);
                 i.updateRememberedValue(switching);
                 expansionHandler = switching;
             }
-            ConditionalContent3.bindExpansion(i, currentExpansionState, (Function2) expansionHandler);
+            EffectsKt.LaunchedEffect(currentExpansionState, (Function2) expansionHandler, i, 0);
 
             ColorScheme b1 = ColorSchemeProvider.current(i);
             b1.getClass();

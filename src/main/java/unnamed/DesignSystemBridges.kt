@@ -6,7 +6,13 @@ package unnamed
 
 import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.foundation.interaction.PressInteraction
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.ui.focus.FocusManager
+import androidx.compose.ui.focus.FocusRequester
+import kotlinx.coroutines.CoroutineScope
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.RowScope
@@ -125,5 +131,21 @@ object DesignSystemBridges {
             extra?.invoke()
             action()
         }
+    }
+
+    // BorderedCardHelpers' search card: a press on the card's field focuses it.
+    @JvmStatic
+    @Composable
+    fun FocusOnPress(interactionSource: MutableInteractionSource?, focusRequester: FocusRequester) {
+        if (interactionSource == null) return
+        LaunchedEffect(interactionSource) {
+            interactionSource.interactions.collect { if (it is PressInteraction.Release) focusRequester.requestFocus() }
+        }
+    }
+
+    // ...and a collapsed card gives its focus up.
+    @JvmStatic
+    fun clearFocusWhenCollapsed(state: ExpansionState2, focusManager: FocusManager): suspend CoroutineScope.() -> Unit = {
+        if (state.state == ExpansionState.Collapsed) focusManager.clearFocus()
     }
 }

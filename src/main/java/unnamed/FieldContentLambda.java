@@ -7,7 +7,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.material3.TextFieldColors;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 /**
@@ -16,7 +17,7 @@ import androidx.compose.foundation.interaction.MutableInteractionSource;
  */
 public final class FieldContentLambda
 implements Function2 {
-    public final ExpansionState theme;
+    public final ExpansionState2 theme;
     public final TextFieldState textFieldData;
     public final String label;
     public final String hint;
@@ -24,13 +25,13 @@ implements Function2 {
     public final Modifier modifier;
     public final String placeholder;
     public final long prefixColor;
-    public final KeyboardOptions colors;
-    public final FieldListener shape;
+    public final Shape colors;
+    public final TextFieldColors shape;
     public final MutableInteractionSource elevation;
     public final int changed;
     public final short changed1;
 
-    public FieldContentLambda(ExpansionState theme, TextFieldState textFieldData, String label, String hint, String suffixText, Modifier modifier, String placeholder, long prefixColor, KeyboardOptions colors, FieldListener shape, MutableInteractionSource elevation, int changed, int changed1) {
+    public FieldContentLambda(ExpansionState2 theme, TextFieldState textFieldData, String label, String hint, String suffixText, Modifier modifier, String placeholder, long prefixColor, Shape colors, TextFieldColors shape, MutableInteractionSource elevation, int changed, int changed1) {
         this.theme = theme;
         this.textFieldData = textFieldData;
         this.label = label;
