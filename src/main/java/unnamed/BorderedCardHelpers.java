@@ -153,7 +153,7 @@ public abstract class BorderedCardHelpers {
 
             ComposableLambda rememberUpdatedHolder = ComposableLambdaKt.rememberComposableLambda(
                     -1014819202, true,
-                    new ComposableBlock(expansionState, title, subtitle, (byte) 0),
+                    DesignSystemBridges.searchLeadingIcon(expansionState, title, subtitle),
                     i, 54);
 
             borderedCardContent(
@@ -306,11 +306,11 @@ public abstract class BorderedCardHelpers {
             CornerSize cornerSize = CornerSizeKt.CornerSize((int) (50.0f * expansionProgress));
             RoundedCornerShape outerShape = new RoundedCornerShape(cornerSize, cornerSize, cornerSize, cornerSize);
 
-            ComposeUtils6.ColorIndicator(
+            DesignSystemBridges.ProvideSelectionColors(
                     borderBrand,
                     ComposableLambdaKt.rememberComposableLambda(
                             -209126561, true,
-                            new ContentLambda6(modifier, color, scaledFraction, outerShape, scope, expansionState, focusRequester, borderBrand, painter, shape, colorSpec, clickRegistry, buttonText, content, title),
+                            DesignSystemBridges.searchField(modifier, color, scaledFraction, outerShape, scope, expansionState, focusRequester, painter, shape, colorSpec, clickRegistry, buttonText, content, title),
                             i, 54),
                     i,
                     48);

@@ -8,7 +8,22 @@ import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.interaction.PressInteraction
+import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.text.input.TextFieldState
+import androidx.compose.foundation.text.input.clearText
+import androidx.compose.foundation.text.selection.LocalTextSelectionColors
+import androidx.compose.foundation.text.selection.TextSelectionColors
+import androidx.compose.material.icons.automirrored.outlined.ArrowBack
+import androidx.compose.material.icons.outlined.Close
+import androidx.compose.material.icons.outlined.Search
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.SearchBarDefaults
+import androidx.compose.material3.TextFieldColors
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.focus.focusRequester
+import androidx.compose.ui.graphics.Shape
+import kotlinx.coroutines.launch
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.ui.focus.FocusManager
 import androidx.compose.ui.focus.FocusRequester
@@ -147,5 +162,48 @@ object DesignSystemBridges {
     @JvmStatic
     fun clearFocusWhenCollapsed(state: ExpansionState2, focusManager: FocusManager): suspend CoroutineScope.() -> Unit = {
         if (state.state == ExpansionState.Collapsed) focusManager.clearFocus()
+    }
+
+    // The search card's text selection in the brand colour.
+    @JvmStatic
+    @Composable
+    fun ProvideSelectionColors(color: Long, content: @Composable () -> Unit) {
+        val brand = color(color)
+        CompositionLocalProvider(LocalTextSelectionColors provides TextSelectionColors(brand, brand.copy(alpha = 0.4f)), content = content)
+    }
+
+    // The search card's leading icon: a search glyph while collapsed, a back button (collapsing it) while expanded.
+    @JvmStatic
+    fun searchLeadingIcon(state: ExpansionState2, searchLabel: String, backLabel: String): @Composable () -> Unit = {
+        if (state.state == ExpansionState.Expanded) {
+            val scope = rememberCoroutineScope()
+            IconButton(onClick = { scope.launch { state.collapse() } }) { Icon(Icons.AutoMirrored.Outlined.ArrowBack, backLabel) }
+        } else {
+            Icon(Icons.Outlined.Search, searchLabel)
+        }
+    }
+
+    // The search card's field: material3's search input over the card's container colour, which fades and rounds
+    // as the card collapses; a clear button while there is text.
+    @JvmStatic
+    fun searchField(modifier: Modifier, color: Long, containerAlpha: Float, containerShape: Shape, scope: CoroutineScope,
+                    state: ExpansionState2, focusRequester: FocusRequester, field: TextFieldState, fieldShape: Shape,
+                    colors: TextFieldColors?, interactionSource: MutableInteractionSource?, placeholder: String,
+                    leadingIcon: @Composable () -> Unit, clearLabel: String): @Composable () -> Unit = {
+        SearchBarDefaults.InputField(
+            state = field,
+            onSearch = {},
+            expanded = state.state == ExpansionState.Expanded,
+            onExpandedChange = { expanded -> scope.launch { if (expanded) state.expand() else state.collapse() } },
+            modifier = modifier.background(color(color).copy(alpha = containerAlpha), containerShape).focusRequester(focusRequester),
+            placeholder = { Text(placeholder) },
+            leadingIcon = leadingIcon,
+            trailingIcon = if (field.text.isNotEmpty()) {
+                { IconButton(onClick = { field.clearText() }) { Icon(Icons.Outlined.Close, clearLabel) } }
+            } else null,
+            shape = fieldShape,
+            colors = colors ?: SearchBarDefaults.inputFieldColors(),
+            interactionSource = interactionSource,
+        )
     }
 }
