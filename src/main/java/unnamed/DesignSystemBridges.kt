@@ -43,6 +43,7 @@ import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.material3.ButtonColors
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.LocalContentColor
 import androidx.compose.material3.Text
@@ -185,6 +186,7 @@ object DesignSystemBridges {
 
     // The search card's field: material3's search input over the card's container colour, which fades and rounds
     // as the card collapses; a clear button while there is text.
+    @OptIn(ExperimentalMaterial3Api::class)
     @JvmStatic
     fun searchField(modifier: Modifier, color: Long, containerAlpha: Float, containerShape: Shape, scope: CoroutineScope,
                     state: ExpansionState2, focusRequester: FocusRequester, field: TextFieldState, fieldShape: Shape,

@@ -91,7 +91,7 @@ public final class LabsElementContent implements Function3 {
                     // ClassCastException here.
                     LabsElement.Checkbox checkbox = (LabsElement.Checkbox) element;
                     boolean checked = checkbox.getContent().getChecked();
-                    float verticalPadding = DesignTokens2.rowVerticalPadding;
+                    float verticalPadding = DesignTokens2.DimenToken21;
                     PaddingValues rowPadding = Paddings.paddingValues(f2, verticalPadding, f2, verticalPadding, 0);
                     String label = checkbox.getContent().getLabel();
                     String secondaryLabel = checkbox.getContent().getSecondaryLabel();
@@ -149,7 +149,11 @@ public final class LabsElementContent implements Function3 {
                     // The click lambda captures only the expanded state, which is stable for the
                     // slot's lifetime, so it is cached without change checks.
                     if (t4 == empty) {
-                        t4 = new StateLambda(expanded, (byte) 12);
+                        // Opens the menu (StateLambda 12 stands nowhere).
+                        t4 = (Function0) () -> {
+                            expanded.setValue(Boolean.TRUE);
+                            return Unit.INSTANCE;
+                        };
                         composerImpl.updateRememberedValue(t4);
                     }
                     Modifier withClickHandlerDefaults = Clickables.clickable(b3, channelFlowHolder, indication, z, null, null, (Function0) t4, 24);
@@ -198,7 +202,7 @@ public final class LabsElementContent implements Function3 {
                             // passes the padding into the content instead, so the spacing is
                             // applied once.
                             float endPadding = actionButton.getContent().getIcon() != null ? 0.0f : f2;
-                            Modifier l = Paddings.paddingSides(b4, actionButton.getContent().getIcon() != null ? 0.0f : DesignTokens2.rowStartPadding, 0.0f, endPadding, 0.0f, 10);
+                            Modifier l = Paddings.paddingSides(b4, actionButton.getContent().getIcon() != null ? 0.0f : DesignTokens2.DimenToken23, 0.0f, endPadding, 0.0f, 10);
                             Object t5 = composerImpl3.rememberedValue();
                             if (t5 == empty) {
                                 t5 = new LambdaDispatcher6((byte) 16);
