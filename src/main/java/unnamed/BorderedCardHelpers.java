@@ -308,9 +308,9 @@ public abstract class BorderedCardHelpers {
 
             DesignSystemBridges.ProvideSelectionColors(
                     borderBrand,
-                    ComposableLambdaKt.rememberComposableLambda(
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(
                             -209126561, true,
-                            DesignSystemBridges.searchField(modifier, color, scaledFraction, outerShape, scope, expansionState, focusRequester, painter, shape, colorSpec, clickRegistry, buttonText, content, title),
+                            DesignSystemBridges.searchField(modifier, color, scaledFraction, outerShape, scope, expansionState, focusRequester, painter, shape, colorSpec, clickRegistry, buttonText, (Function2) content, title),
                             i, 54),
                     i,
                     48);

@@ -179,11 +179,11 @@ public abstract class ComposeLayouts {
             ComposerHelper.setNodeValue($composer, helper2, setCompositionLocals);
             ComposeHelpers4.emitAndCheck(hash2, $composer, setCompositeKeyHash, $composer);
             ComposerHelper.setNodeValue($composer, b2, setModifier);
-            DesignSystemBridges.ProvideTextStyle(textNeutral, AppTheme.typography($composer).getBodyLarge(), ComposableLambdaKt.rememberComposableLambda(-98792585, true, new ByteSwitchFunction(composableLambda3, (byte) 2), $composer, 54), $composer, 384);
+            DesignSystemBridges.ProvideTextStyle(textNeutral, AppTheme.typography($composer).getBodyLarge(), (Function2) ComposableLambdaKt.rememberComposableLambda(-98792585, true, new ByteSwitchFunction(composableLambda3, (byte) 2), $composer, 54), $composer, 384);
             if (subtitleContent != null) {
                 $composer.startReplaceGroup(580972642);
                 Spacers.spacer($composer, androidx.compose.foundation.layout.b.k(Modifier.Companion, DesignTokens2.DimenToken21));
-                DesignSystemBridges.ProvideTextStyle(textNeutral, AppTheme.typography($composer).getBodyMedium(), ComposableLambdaKt.rememberComposableLambda(-75657902, true, new ThemedContentLambda3(subtitleContent, (byte) 0), $composer, 54), $composer, 384);
+                DesignSystemBridges.ProvideTextStyle(textNeutral, AppTheme.typography($composer).getBodyMedium(), (Function2) ComposableLambdaKt.rememberComposableLambda(-75657902, true, new ThemedContentLambda3(subtitleContent, (byte) 0), $composer, 54), $composer, 384);
                 $composer.endReplaceGroup();
             } else {
                 $composer.startReplaceGroup(581234995);
