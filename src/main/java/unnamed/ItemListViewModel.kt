@@ -91,12 +91,8 @@ class ItemListViewModel(
     override val uiState: Flow<EditItemViewModelCore>
         get() = state.mapNotNull { (it as EditItemInput).viewModel }
 
-    // A queued request is acted on when it is one of the editor's own actions.
-    override fun actionFor(request: Any): Any? = request as? ElementEvent2
-
-    override fun perform(action: Any) {
-        onAction(action as ElementEvent2)
-    }
+    override val sections: Flow<EditItemSection2>
+        get() = viewState as Flow<EditItemSection2>
 
     // This editor scans, picks files and sets expiry alerts through its own helpers (QrCodeScanner,
     // FilePickerEffect, ExpiryAlertMenuEffect), whose results come back as actions; the screen's

@@ -5,6 +5,9 @@ import android.graphics.Rect
 import android.view.View
 import com.tormenia.android.itemdetail.edit.EditItemBaseClass
 import java.util.Objects
+import com.tormenia.android.core.generated.EditItemHeader
+import com.tormenia.android.core.generated.EditItemVaultSelector
+import unnamed.ItemSpacingProvider as SectionListItem
 
 class ScrollAwareEmitter(
     val downstream: FlowCollector3<Any?>,
@@ -23,9 +26,9 @@ class ScrollAwareEmitter(
             }
 
             1 -> {
-                val pair = value as ViewOffsetPair
-                val v = pair.view as View
-                val offset = (pair.offset as Number).toInt()
+                val pair = value as Triple<*, *, *>
+                val v = pair.first as View
+                val offset = (pair.second as Number).toInt()
 
                 val recyclerView = editItem.recyclerView
                 val rect = Rect()
@@ -57,7 +60,7 @@ class ScrollAwareEmitter(
 
                 // Tablets rebuild each section's items; other layouts pass the list through
                 // unchanged.
-                val list: List<Any?> = if (editItem.isTablet) {
+                val list: List<Any?> = if (editItem.getIsTablet()) {
                     val input = editItemSection2.items as Iterable<*>
                     ArrayList<Any?>((input as? Collection<*>)?.size ?: 10)
                         .also { dest ->
@@ -67,7 +70,7 @@ class ScrollAwareEmitter(
                                 Objects.checkIndex(0, 4)
 
                                 val itemSpacingProvider = when (sectionItem) {
-                                    is EditItemMarker, is PassThroughSectionItem -> sectionItem
+                                    is EditItemSection3 -> sectionItem
 
                                     is TitleSectionItem2 -> {
                                         val items = sectionItem.items as List<Any?>
@@ -79,7 +82,7 @@ class ScrollAwareEmitter(
                                                 val warningItem = if (warning != null) EditItemWarningDisclosure(warning) else null
                                                 val header = editItemSection2.header
                                                 val vaultSelector = if (header != null) vaultSelectorOf(header) else null
-                                                val vaultItem = if (vaultSelector != null) VaultSelectorItem(vaultSelector, vaultSelector.id) else null
+                                                val vaultItem = if (vaultSelector != null) VaultSelectorItem(vaultSelector) else null
                                                 listOf(warningItem, vaultItem, item2)
                                             } else {
                                                 listOf(item2)
@@ -118,3 +121,10 @@ class ScrollAwareEmitter(
         }
     }
 }
+
+/**
+ * A create header's vault selector; other headers have none.
+ */
+private fun vaultSelectorOf(header: EditItemHeader): EditItemVaultSelector? =
+    (header as? EditItemHeader.Create)?.content?.vaultSelector
+        ?: (header as? EditItemHeader.CreateAndFill)?.content?.vaultSelector

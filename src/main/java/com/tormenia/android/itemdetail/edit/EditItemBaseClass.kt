@@ -22,7 +22,6 @@ import javax.inject.Inject
 import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.distinctUntilChanged
-import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 import unnamed.AddFieldResult
@@ -35,6 +34,7 @@ import unnamed.EditItemContent
 import unnamed.EditItemFragmentBinding
 import unnamed.EditItemNavigator
 import unnamed.EditItemToolbar
+import unnamed.FilteredFlow
 import unnamed.EventCallback
 import unnamed.EventDispatcherOwner
 import unnamed.AdaptiveLayoutConfig as FieldFormatter
@@ -139,25 +139,22 @@ abstract class EditItemBaseClass : Hilt_EditItemBaseClass() {
 
         // Editor rows are rebuilt from each state, and unchanged lists are skipped before reaching
         // the adapter.
-        val editorItems = editViewModel.uiState.map { itemEditorFactory.create(it) }.distinctUntilChanged()
+        val editorItems = FilteredFlow(editViewModel.sections, this, 1).distinctUntilChanged()
         val itemsOwner = viewLifecycleOwner
         itemsOwner.lifecycleScope.launch {
             // Collection runs only while STARTED and restarts on return, so nothing is submitted
             // to a stopped view.
             itemsOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
-                editorItems.collect { items -> adapter.submitList(items) }
+                editorItems.collect { items -> adapter.submitList(items as List<*>) }
             }
         }
 
-        // Requests the view model does not map to an action are dropped before formatting.
-        val actions = actionChannel
-            .map { request -> editViewModel.actionFor(request) }
-            .filterNotNull()
-            .map { action -> fieldFormatter.format(action) }
+        // A row's (view, offset) request becomes the scroll that keeps it clear of the list's edges.
+        val scrolls = FilteredFlow(actionChannel, this, 0)
         val actionsOwner = viewLifecycleOwner
         actionsOwner.lifecycleScope.launch {
             actionsOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
-                actions.collect { action -> editViewModel.perform(action) }
+                scrolls.collect { dy -> recyclerView.smoothScrollBy(0, dy as Int) }
             }
         }
 

@@ -23,6 +23,8 @@ import com.tormenia.android.core.generated.Route.ItemDetail as ItemDetailDestina
 import com.tormenia.android.itemdetail.edit.EditItemViewModel as ItemViewModel
 import com.tormenia.android.main.MobileRouteController
 import androidx.activity.addCallback
+import unnamed.QRDestination
+import unnamed.QrSource
 
 @AndroidEntryPoint
 public class EditItemFragment : Hilt_EditItemFragment() {
@@ -52,8 +54,14 @@ public class EditItemFragment : Hilt_EditItemFragment() {
      */
     private val isSinglePane: Boolean by lazy { !isTablet() }
 
-    override val navigationHandler: (Any?) -> Unit = { action ->
-        editViewModel.onNavigationAction(action)
+    /**
+     * The editor's events are handled here: a TOTP scan opens the QR scanner (as the compiled
+     * editor's event handler does), whose result comes back through the base's QR result listener.
+     */
+    override val navigationHandler: (Any?) -> Unit = { event ->
+        if (event == ItemViewModel.Events.ShowQRCodeScanner) {
+            editItemNavigator.navController.navigateTo(QRDestination(QrSource.TotpOnly, null)) { }
+        }
     }
 
     override fun onCreateView(

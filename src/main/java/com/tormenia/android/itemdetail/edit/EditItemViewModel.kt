@@ -985,13 +985,6 @@ class EditItemViewModel @AssistedInject constructor(
         (result as? EditItemSaveValue)?.let { handleLinkItemSelection(it) }
     }
 
-    // A queued request is acted on when it is a save value, as a returned one is.
-    override fun actionFor(request: Any): Any? = request as? EditItemSaveValue
-
-    override fun perform(action: Any) {
-        onResult(action)
-    }
-
     // This editor has no alert schedule, and picks files through the file chooser screen
     // (FileChooserRepository), whose save requests it already collects.
     override fun onAlertScheduleChanged(bundle: Bundle) {}

@@ -6,6 +6,8 @@ import com.tormenia.android.core.generated.EditItemCreateBanner
 import com.tormenia.android.core.generated.EditItemHeader
 import com.tormenia.android.core.generated.EditItemViewModel as EditItemViewModelCore
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.emptyFlow
+import unnamed.EditItemSection2
 
 /**
  * The view model behind an editor screen, as EditItemBaseClass calls it (written from those
@@ -24,11 +26,10 @@ interface EditorViewModel {
     val events: Flow<Any?>
 
     /**
-     * The action a queued request stands for, or null when it stands for none.
+     * The editor's view state; the base lists its items. An editor without one lists no rows.
      */
-    fun actionFor(request: Any): Any?
-
-    fun perform(action: Any)
+    val sections: Flow<EditItemSection2>
+        get() = emptyFlow()
 
     /**
      * A result from a screen the editor opened.
