@@ -12,12 +12,12 @@ class DocumentCreator(@JvmField val client: CoreClient) {
 	 * Any failure, or a response other than an edit view model, maps to EditItemUnavailable
 	 * instead of throwing.
 	 */
-	suspend fun createDocument(defaultModel: NewDocument): VaultPickerState {
+	suspend fun createDocument(defaultModel: NewDocument): EditItemState {
 		return when (val result =
 			client(
 				OpAppInvocation.CreateNewDocumentFromFiles(
 					CreateNewDocumentRequest(
-						ListUtils.listOfOne(defaultModel.file.absolutePath),
+						listOf(defaultModel.file.absolutePath),
 						defaultModel.collectionUuid,
 						defaultModel.vaultSpecifier
 					)

@@ -24,6 +24,12 @@ import com.tormenia.android.core.generated.EditItemViewModelRequest
 import com.tormenia.android.core.generated.OpAppInvocation
 import com.tormenia.android.core.generated.OpAppResponse
 import com.tormenia.android.core.generated.VaultSpecifier
+import com.tormenia.android.core.generated.EditItemViewModelResponse
+import com.tormenia.android.core.generated.ItemListType
+import com.tormenia.android.extensions.copyFileForUpload
+import android.net.Uri
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 
 /**
  * Edit-item view model whose collection and item-list route come from appChoices; it is always
@@ -133,6 +139,22 @@ class ItemListViewModel(
             val response = ((result as? CoreResult.Success)?.content as? OpAppResponse.EditItemViewModel)?.content
                 ?: return@launch
             lock.withLock { handleUpdateDraftViewModelResponse(response) }
+        }
+    }
+
+    /**
+     * A shared file becomes a new Document item in the editor's collection (as the create screen's
+     * picked-file job does): it is copied into the upload folder, and core's editor for the new
+     * document becomes the state's content.
+     */
+    suspend fun applyLocation(uri: Uri) {
+        val collectionUuid = getCollectionUuid() ?: return
+        val file = withContext(Dispatchers.IO) { navigator.context.copyFileForUpload(uri) }
+        if (!file.exists()) return
+        val vault = (getItemListRoute()?.itemListType as? ItemListType.Vault)?.content
+        val created = documentCreator.createDocument(NewDocument(file, collectionUuid, vault))
+        if (created is EditItemSuccessState) {
+            lock.withLock { handleUpdateDraftViewModelResponse(EditItemViewModelResponse.ViewModel(created.viewModel)) }
         }
     }
 
