@@ -3,6 +3,7 @@ import androidx.lifecycle.SavedStateHandle as SavedStateStore
 
 import com.tormenia.android.core.extensions.collectionUuid
 import com.tormenia.android.core.extensions.itemListRoute
+import com.tormenia.android.core.extensions.itemListType
 import com.tormenia.android.core.generated.ItemListRoute
 import com.tormenia.android.core.generated.EditItemSaveValue
 import com.tormenia.android.core.generated.ItemSpecifier
