@@ -87,6 +87,7 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Shared base for item edit screens. It routes UI actions from uiStateHolder into saves, focus
@@ -993,18 +994,17 @@ public abstract class EditItemBaseViewModel extends ViewModel {
             // Location actions are handled through the location view model's callbacks and scope.
             LocationViewModel location = (LocationViewModel) locationViewModel.getValue();
             LocationAction locationAction = ((LocationActionReceived) action).locationAction;
-            SaveValueCallback saveValueCallback = location.saveValueCallback;
-            LocationCallback openLocationCallback = location.openLocationCallback;
-            ReadOnlyState uiState = location.uiState;
+            Function1 saveValueCallback = location.saveValueCallback;
+            Function1 openLocationCallback = location.openLocationCallback;
+            StateFlow uiState = location.uiState;
             switch (locationAction) {
                 // Editing and tapping a location field open the same request, built from the
                 // current location state.
                 case EditLocationClicked x -> {
                     EditItemElementLocation element = x.location;
-                    StateSource source = uiState.source;
-                    String key = ((LocationState) source.getValue()).key;
-                    ItemSpecifier itemSpecifier = ((LocationState) source.getValue()).itemSpecifier;
-                    String label = ((LocationState) source.getValue()).label;
+                    String key = ((LocationState) uiState.getValue()).key;
+                    ItemSpecifier itemSpecifier = ((LocationState) uiState.getValue()).itemSpecifier;
+                    String label = ((LocationState) uiState.getValue()).label;
                     openLocationCallback.invoke(new OpenLocationRequest(element, key, itemSpecifier, label));
                 }
                 case LocationPicked x -> {
@@ -1022,10 +1022,9 @@ public abstract class EditItemBaseViewModel extends ViewModel {
                 }
                 case LocationFieldClicked x -> {
                     EditItemElementLocation element = x.location;
-                    StateSource source = uiState.source;
-                    String key = ((LocationState) source.getValue()).key;
-                    ItemSpecifier itemSpecifier = ((LocationState) source.getValue()).itemSpecifier;
-                    String label = ((LocationState) source.getValue()).label;
+                    String key = ((LocationState) uiState.getValue()).key;
+                    ItemSpecifier itemSpecifier = ((LocationState) uiState.getValue()).itemSpecifier;
+                    String label = ((LocationState) uiState.getValue()).label;
                     openLocationCallback.invoke(new OpenLocationRequest(element, key, itemSpecifier, label));
                 }
                 case AddLocationClicked x -> saveValueCallback.invoke(x.content.getAddLocationSaveValue());
