@@ -199,8 +199,14 @@ public abstract class EditItemBaseViewModel extends ViewModel {
         FactoryLambdas documentsInitializer = new FactoryLambdas(addLocationViewModelFactory, this, (byte) 28);
         this.documentsViewModel = LazyKt.lazy(documentsInitializer);
 
-        FactoryLambdas qrCodeInitializer = new FactoryLambdas(linkedItemViewModelFactory, this, (byte) 29);
-        this.qrCodeScanner = LazyKt.lazy(qrCodeInitializer);
+        // Scanned text is saved like a row's own value, and its field takes the focus.
+        this.qrCodeScanner = LazyKt.lazy(() -> new QrCodeScanner(effects, value -> {
+            submitValue(this, value);
+            return Unit.INSTANCE;
+        }, focus -> {
+            focusField(focus);
+            return Unit.INSTANCE;
+        }));
 
         LazyFactoryLambdas locationInitializer = new LazyFactoryLambdas(scanDocumentViewModelFactory, this, (byte) 0);
         this.locationViewModel = LazyKt.lazy(locationInitializer);

@@ -101,10 +101,14 @@ class ItemListViewModel(
     override val sections: Flow<EditItemSection2>
         get() = viewState as Flow<EditItemSection2>
 
-    // This editor scans, picks files and sets expiry alerts through its own helpers (QrCodeScanner,
-    // FilePickerEffect, ExpiryAlertMenuEffect), whose results come back as actions; the screen's
-    // results carry nothing for it.
-    override fun onQrCodeScanned(bundle: Bundle) {}
+    // The scanned text (under the scanner's key) goes to the QR helper as an action.
+    override fun onQrCodeScanned(bundle: Bundle) {
+        bundle.getString("QR_SCAN_RESULT_TOTP")?.let { onAction(QrScanEvent(it)) }
+    }
+
+    // This editor picks files and sets expiry alerts through its own helpers (FilePickerEffect,
+    // ExpiryAlertMenuEffect), whose results come back as actions; the screen's results carry
+    // nothing for it.
 
     override fun onAlertScheduleChanged(bundle: Bundle) {}
 
