@@ -905,7 +905,7 @@ public abstract class EditItemBaseViewModel extends ViewModel {
                 case EditItemToolType.SshKeyFromClipboard x ->
                         ((ToolStateHolder) toolStateHolder.getValue()).handle(new SshKeyFromClipboardRequest(textField));
                 case EditItemToolType.ImportSshKey x ->
-                        ((ToolStateHolder) toolStateHolder.getValue()).handle(new ImportSshKeyRequest(textField));
+                        ((ToolStateHolder) toolStateHolder.getValue()).handle(new ImportSshKey(textField));
                 case EditItemToolType.PasswordGenerator generator ->
                         ((ToolStateHolder) toolStateHolder.getValue()).handle(new PasswordGeneratorRequest(generator, textField));
                 case EditItemToolType.DateClassification x -> {
@@ -918,7 +918,7 @@ public abstract class EditItemBaseViewModel extends ViewModel {
             StandaloneFileElement textField = fileSelected.element;
             Uri uri = fileSelected.uri;
             DragPermissionHolder source = fileSelected.source;
-            value.handle(new ToolFileRequest(textField, uri, source));
+            value.handle(new SshKeyFileDroppedEvent(textField, uri, source));
         } else if (action instanceof MenuRequested) {
             BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new EditItemCoroutine(this, null, (byte) 2));
         } else if (action instanceof MenuValueSelected) {
