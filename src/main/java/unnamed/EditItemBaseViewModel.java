@@ -87,6 +87,7 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Shared base for item edit screens. It routes UI actions from uiStateHolder into saves, focus
@@ -198,8 +199,14 @@ public abstract class EditItemBaseViewModel extends ViewModel {
         FactoryLambdas documentsInitializer = new FactoryLambdas(addLocationViewModelFactory, this, (byte) 28);
         this.documentsViewModel = LazyKt.lazy(documentsInitializer);
 
-        FactoryLambdas qrCodeInitializer = new FactoryLambdas(linkedItemViewModelFactory, this, (byte) 29);
-        this.qrCodeScanner = LazyKt.lazy(qrCodeInitializer);
+        // Scanned text is saved like a row's own value, and its field takes the focus.
+        this.qrCodeScanner = LazyKt.lazy(() -> new QrCodeScanner(effects, value -> {
+            submitValue(this, value);
+            return Unit.INSTANCE;
+        }, focus -> {
+            focusField(focus);
+            return Unit.INSTANCE;
+        }));
 
         LazyFactoryLambdas locationInitializer = new LazyFactoryLambdas(scanDocumentViewModelFactory, this, (byte) 0);
         this.locationViewModel = LazyKt.lazy(locationInitializer);
@@ -898,7 +905,7 @@ public abstract class EditItemBaseViewModel extends ViewModel {
                 case EditItemToolType.SshKeyFromClipboard x ->
                         ((ToolStateHolder) toolStateHolder.getValue()).handle(new SshKeyFromClipboardRequest(textField));
                 case EditItemToolType.ImportSshKey x ->
-                        ((ToolStateHolder) toolStateHolder.getValue()).handle(new ImportSshKeyRequest(textField));
+                        ((ToolStateHolder) toolStateHolder.getValue()).handle(new ImportSshKey(textField));
                 case EditItemToolType.PasswordGenerator generator ->
                         ((ToolStateHolder) toolStateHolder.getValue()).handle(new PasswordGeneratorRequest(generator, textField));
                 case EditItemToolType.DateClassification x -> {
@@ -911,7 +918,7 @@ public abstract class EditItemBaseViewModel extends ViewModel {
             StandaloneFileElement textField = fileSelected.element;
             Uri uri = fileSelected.uri;
             DragPermissionHolder source = fileSelected.source;
-            value.handle(new ToolFileRequest(textField, uri, source));
+            value.handle(new SshKeyFileDroppedEvent(textField, uri, source));
         } else if (action instanceof MenuRequested) {
             BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new EditItemCoroutine(this, null, (byte) 2));
         } else if (action instanceof MenuValueSelected) {
@@ -993,18 +1000,17 @@ public abstract class EditItemBaseViewModel extends ViewModel {
             // Location actions are handled through the location view model's callbacks and scope.
             LocationViewModel location = (LocationViewModel) locationViewModel.getValue();
             LocationAction locationAction = ((LocationActionReceived) action).locationAction;
-            SaveValueCallback saveValueCallback = location.saveValueCallback;
-            LocationCallback openLocationCallback = location.openLocationCallback;
-            ReadOnlyState uiState = location.uiState;
+            Function1 saveValueCallback = location.saveValueCallback;
+            Function1 openLocationCallback = location.openLocationCallback;
+            StateFlow uiState = location.uiState;
             switch (locationAction) {
                 // Editing and tapping a location field open the same request, built from the
                 // current location state.
                 case EditLocationClicked x -> {
                     EditItemElementLocation element = x.location;
-                    StateSource source = uiState.source;
-                    String key = ((LocationState) source.getValue()).key;
-                    ItemSpecifier itemSpecifier = ((LocationState) source.getValue()).itemSpecifier;
-                    String label = ((LocationState) source.getValue()).label;
+                    String key = ((LocationState) uiState.getValue()).key;
+                    ItemSpecifier itemSpecifier = ((LocationState) uiState.getValue()).itemSpecifier;
+                    String label = ((LocationState) uiState.getValue()).label;
                     openLocationCallback.invoke(new OpenLocationRequest(element, key, itemSpecifier, label));
                 }
                 case LocationPicked x -> {
@@ -1022,10 +1028,9 @@ public abstract class EditItemBaseViewModel extends ViewModel {
                 }
                 case LocationFieldClicked x -> {
                     EditItemElementLocation element = x.location;
-                    StateSource source = uiState.source;
-                    String key = ((LocationState) source.getValue()).key;
-                    ItemSpecifier itemSpecifier = ((LocationState) source.getValue()).itemSpecifier;
-                    String label = ((LocationState) source.getValue()).label;
+                    String key = ((LocationState) uiState.getValue()).key;
+                    ItemSpecifier itemSpecifier = ((LocationState) uiState.getValue()).itemSpecifier;
+                    String label = ((LocationState) uiState.getValue()).label;
                     openLocationCallback.invoke(new OpenLocationRequest(element, key, itemSpecifier, label));
                 }
                 case AddLocationClicked x -> saveValueCallback.invoke(x.content.getAddLocationSaveValue());

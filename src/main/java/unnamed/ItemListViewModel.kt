@@ -3,6 +3,7 @@ import androidx.lifecycle.SavedStateHandle as SavedStateStore
 
 import com.tormenia.android.core.extensions.collectionUuid
 import com.tormenia.android.core.extensions.itemListRoute
+import com.tormenia.android.core.extensions.itemListType
 import com.tormenia.android.core.generated.ItemListRoute
 import com.tormenia.android.core.generated.EditItemSaveValue
 import com.tormenia.android.core.generated.ItemSpecifier
@@ -24,6 +25,12 @@ import com.tormenia.android.core.generated.EditItemViewModelRequest
 import com.tormenia.android.core.generated.OpAppInvocation
 import com.tormenia.android.core.generated.OpAppResponse
 import com.tormenia.android.core.generated.VaultSpecifier
+import com.tormenia.android.core.generated.EditItemViewModelResponse
+import com.tormenia.android.core.generated.ItemListType
+import com.tormenia.android.extensions.copyFileForUpload
+import android.net.Uri
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 
 /**
  * Edit-item view model whose collection and item-list route come from appChoices; it is always
@@ -91,17 +98,17 @@ class ItemListViewModel(
     override val uiState: Flow<EditItemViewModelCore>
         get() = state.mapNotNull { (it as EditItemInput).viewModel }
 
-    // A queued request is acted on when it is one of the editor's own actions.
-    override fun actionFor(request: Any): Any? = request as? ElementEvent2
+    override val sections: Flow<EditItemSection2>
+        get() = viewState as Flow<EditItemSection2>
 
-    override fun perform(action: Any) {
-        onAction(action as ElementEvent2)
+    // The scanned text (under the scanner's key) goes to the QR helper as an action.
+    override fun onQrCodeScanned(bundle: Bundle) {
+        bundle.getString("QR_SCAN_RESULT_TOTP")?.let { onAction(QrScanEvent(it)) }
     }
 
-    // This editor scans, picks files and sets expiry alerts through its own helpers (QrCodeScanner,
-    // FilePickerEffect, ExpiryAlertMenuEffect), whose results come back as actions; the screen's
-    // results carry nothing for it.
-    override fun onQrCodeScanned(bundle: Bundle) {}
+    // This editor picks files and sets expiry alerts through its own helpers (FilePickerEffect,
+    // ExpiryAlertMenuEffect), whose results come back as actions; the screen's results carry
+    // nothing for it.
 
     override fun onAlertScheduleChanged(bundle: Bundle) {}
 
@@ -137,6 +144,22 @@ class ItemListViewModel(
             val response = ((result as? CoreResult.Success)?.content as? OpAppResponse.EditItemViewModel)?.content
                 ?: return@launch
             lock.withLock { handleUpdateDraftViewModelResponse(response) }
+        }
+    }
+
+    /**
+     * A shared file becomes a new Document item in the editor's collection (as the create screen's
+     * picked-file job does): it is copied into the upload folder, and core's editor for the new
+     * document becomes the state's content.
+     */
+    suspend fun applyLocation(uri: Uri) {
+        val collectionUuid = getCollectionUuid() ?: return
+        val file = withContext(Dispatchers.IO) { navigator.context.copyFileForUpload(uri) }
+        if (!file.exists()) return
+        val vault = (getItemListRoute()?.itemListType as? ItemListType.Vault)?.content
+        val created = documentCreator.createDocument(NewDocument(file, collectionUuid, vault))
+        if (created is EditItemSuccessState) {
+            lock.withLock { handleUpdateDraftViewModelResponse(EditItemViewModelResponse.ViewModel(created.viewModel)) }
         }
     }
 
