@@ -51,21 +51,21 @@ import unnamed.FragmentBindingAction
 import unnamed.FragmentCallback
 import unnamed.ScreenContentLambda as FragmentComposableBlock
 import androidx.lifecycle.ViewModelStoreOwner
-import unnamed.FragmentStateBlock
-import unnamed.FragmentSuspendAction
+import unnamed.LambdaDispatcher4 as FragmentStateBlock
+import unnamed.MultiStepSuspendLambda as FragmentSuspendAction
 import com.tormenia.android.quickfind.SearchResultsFragment
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.fragment.app.createViewModelLazy
 import unnamed.HeaderContentBlock
 import unnamed.HomeScreenContentInvoker as HeaderContentRestarter
 import unnamed.HomeLayoutLocals
-import unnamed.HomeListAdapter
+import unnamed.HomeElementAdapter as HomeListAdapter
 import unnamed.HomeScreenBinding
 import unnamed.GlobalActionNavigator as HomeScreenDelegate
 import unnamed.FragmentHolder9 as HomeScreenNavigator
 import unnamed.UserMenuLoader as HomeScreenRouter
 import unnamed.LocationUpdatesRepository as HomeScreenSettings
-import com.tormenia.android.home.HomeScreenViewModel
+import unnamed.HomeViewModel as HomeScreenViewModel
 import kotlin.Pair as KeyValuePair
 import unnamed.LayoutComposables
 import unnamed.LayoutMetrics
@@ -88,7 +88,7 @@ import unnamed.StartedEventsCollector as RepositoryEventCollector
 import unnamed.ResultCallback
 import unnamed.ResultLauncher
 import unnamed.ScreenStateBlock
-import unnamed.ScreenStateCollector
+import unnamed.SuspendTask2 as ScreenStateCollector
 import unnamed.ScreenStateFlow
 import unnamed.ScrollDerivedBlock
 import unnamed.ScrollStates
