@@ -49,9 +49,9 @@ class HomeViewModel(
 ) : BaseViewModel(), HomeDelegate {
     val delegate: HomeDelegate
     val tileStore: HomeScreenBuilder
-    val locationState: ValueState<LocationState>
+    val locationState: ValueState<LocationViewState>
     val contentState: ValueState<ContentState>
-    val barMode: ValueState<BarMode>
+    val barMode: ValueState<BottomBarTab>
     val uiState: StateFlow2<HomeUiState>
     val events: Channel2<HomeEvent>
     val eventStream: Channel2<HomeEvent>
@@ -64,13 +64,13 @@ class HomeViewModel(
         tileStore = builderFactory.create(MobileHomeScreenType.Home)
         val refreshTrigger = MutableStateFlow(Unit)
         val autofillEnabled = preferences.observe(null, "is-autofill-enabled")
-        locationState = MutableStateFlow(LocationState(false, null))
+        locationState = MutableStateFlow(LocationViewState(null, false))
         // Screens are shared eagerly with a replay of one, so late collectors still get the latest
         // screen list, and the builder is collected only once.
         val screens = tileStore.screenFlow.shareIn(this.viewModelScope, SharingStarted.Eagerly, 1)
         val screenView = SharedFlowView(screens, 0)
         contentState = MutableStateFlow(ContentState(EmptyItems, false))
-        barMode = MutableStateFlow(BarMode.BottomBar)
+        barMode = MutableStateFlow(BottomBarTab.BottomBar)
         // The home state changes whenever the content, the bar mode or the screen list changes;
         // all three must have emitted before anything combines.
         val homeState = combine(contentState, barMode, screens, HomeStateCombiner(stateMapper, null))

@@ -340,3 +340,27 @@
                 hasBeenContinued.setValue(Boolean.FALSE);
                 onContinue.invoke(passwordDetails);
                 return Unit.INSTANCE;
+// from LambdaDispatcher4, constructor of case 18
+    public LambdaDispatcher4(LogGate logGate, ListItem entry, Fragment fragment, ListStore store) {
+        this.kind = 18;
+        this.first = entry;
+        this.second = fragment;
+        this.third = store;
+    }
+
+// from LambdaDispatcher4, constructor of case 19
+    public LambdaDispatcher4(ComposeDriver composer, ObserverScope scope, CompositionState composition, RecomposeHandle handle) {
+        this.kind = 19;
+        this.first = composer;
+        this.second = scope;
+        this.third = composition;
+    }
+
+// from LambdaDispatcher4, constructor of case 20
+    public LambdaDispatcher4(UriOpener uriOpener, String url, Function1 onDone) {
+        this.kind = 20;
+        this.second = uriOpener;
+        this.third = url;
+        this.first = onDone;
+    }
+

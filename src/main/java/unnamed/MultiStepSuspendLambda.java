@@ -1,68 +1,23 @@
 package unnamed;
 
-import androidx.compose.foundation.text.input.TextFieldState;
-import androidx.compose.foundation.text.input.TextFieldStateKt;
-import androidx.compose.ui.graphics.ImageBitmap;
-import androidx.compose.ui.graphics.AndroidImageBitmap_androidKt;
 
-import com.tormenia.android.main.MobileRouteController;
-import android.content.Context;
-import android.content.pm.PackageManager;
-import android.graphics.Bitmap;
-import android.graphics.Canvas;
-import android.graphics.drawable.AdaptiveIconDrawable;
-import android.graphics.drawable.Drawable;
-import android.os.Bundle;
-import android.text.PrecomputedText;
 
-import androidx.compose.runtime.MutableState;
-import androidx.fragment.app.Fragment;
 
-import com.tormenia.android.accountmanagement.ManageAccountsFragment;
-import com.tormenia.android.core.JsonParser;
-import com.tormenia.android.core.extensions.RouteKt;
-import com.tormenia.android.core.generated.EditItemWarning;
 import com.tormenia.android.core.generated.ItemSpecifier;
-import com.tormenia.android.core.generated.ManageAccountViewModelRequest;
-import com.tormenia.android.core.generated.MobileTab;
-import com.tormenia.android.core.generated.SignInCodeResponseViewModel;
-import com.tormenia.android.core.generated.SignInCodeViewModel;
 import com.tormenia.android.home.HomeScreenFragment;
-import com.tormenia.android.home.gql.GqlItemsHomeScreenFragment;
-import com.tormenia.android.home.nearby.FindNearbyItemFragment;
-import com.tormenia.android.itemdetail.edit.location.EditItemLocationFragment;
-import com.tormenia.android.itemdetail.location.ItemLocationFragment;
 import com.tormenia.android.itemdetail.locationmap.MapPreviewFragment;
-import com.tormenia.android.itemdetail.ssh.ItemDetailSshPrivateKeyExportFragment;
-import com.tormenia.android.lock.LockActivity;
-import com.tormenia.android.setup.mobileimport.ui.ImportDataGuideFragment;
 
-import java.util.ArrayList;
 import java.util.List;
-import java.util.concurrent.CancellationException;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.CoroutineContext;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import sun.misc.Unsafe;
 import kotlin.ResultKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import androidx.navigation.fragment.NavHostFragment;
-import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlinx.serialization.json.Json;
-import kotlin.jvm.internal.Reflection;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
-import kotlin.NoWhenBranchMatchedException;
-import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
 
 // Shared coroutine body for several call sites; caseId selects which one runs.
@@ -130,11 +85,11 @@ public final class MultiStepSuspendLambda extends SuspendLambda implements Funct
                     LocationSnapshot location3 = (LocationSnapshot) this.arg;
                     ResultKt.throwOnFailure(obj);
                     HomeViewModel viewModel2 = ((HomeScreenFragment) this.owner).getHomeScreenViewModel();
-                    MutableStateFlow mutableStateFlow23 = viewModel2.state;
+                    MutableStateFlow mutableStateFlow23 = viewModel2.getLocationState();
                     Object value4;
                     // Copies the current state with only the location replaced, so other fields
                     // written concurrently are kept; a failed swap re-reads and copies again.
-                    while (!mutableStateFlow23.compareAndSet(value4 = mutableStateFlow23.getValue(), LocationViewState.copy$default((LocationViewState) value4, location3, false, 2))) {
+                    while (!mutableStateFlow23.compareAndSet(value4 = mutableStateFlow23.getValue(), LocationViewState.copy((LocationViewState) value4, location3, false, 2))) {
                     }
                     return Unit.INSTANCE;
                 case 19:

@@ -1,36 +1,25 @@
 package unnamed;
 
-import androidx.compose.foundation.lazy.LazyListState;
 
-import android.content.Intent;
-import android.net.Uri;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.platform.ComposeView;
-import androidx.credentials.providerevents.IntentHandler;
-import androidx.credentials.providerevents.transfer.ProviderImportCredentialsRequest;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tormenia.android.home.HomeScreenFragment;
-import com.tormenia.android.setup.guided.manual.GuidedSignInManualFragment;
 
 import java.util.Objects;
 import java.util.Set;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
 import kotlin.ResultKt;
 import kotlin.NoWhenBranchMatchedException;
-import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.FlowKt;
 
 /**
@@ -66,7 +55,7 @@ public final class SuspendTask2 extends SuspendLambda implements Function2<Objec
     public final Continuation create(Object value, Continuation continuation) {
         switch (this.kind) {
             case 7:
-                SuspendTask2 suspendTask27 = new SuspendTask2((ViewModelDelegate) this.firstArg, (HomeScreenFragment) this.secondArg, (HomeElementAdapter) this.thirdArg, continuation, (byte) 7);
+                SuspendTask2 suspendTask27 = new SuspendTask2((HomeScreenBinding) this.firstArg, (HomeScreenFragment) this.secondArg, (HomeElementAdapter) this.thirdArg, continuation, (byte) 7);
                 suspendTask27.receiver = value;
                 return suspendTask27;
             // Kind 8 and every unlisted value land here, so adding a kind requires a new case
@@ -106,9 +95,9 @@ public final class SuspendTask2 extends SuspendLambda implements Function2<Objec
         Object first = this.firstArg;
         switch (this.kind) {
             case 7:
-                ViewModelDelegate viewModelDelegate = (ViewModelDelegate) this.firstArg;
-                RecyclerView recyclerView = (RecyclerView) viewModelDelegate.third;
-                ComposeView composeView = (ComposeView) viewModelDelegate.second;
+                HomeScreenBinding binding = (HomeScreenBinding) this.firstArg;
+                RecyclerView recyclerView = binding.getRecyclerView();
+                ComposeView composeView = binding.getEmptyView();
                 EmptyListViewStateContract emptyListViewStateContract = (EmptyListViewStateContract) this.receiver;
                 ResultKt.throwOnFailure(result);
                 // An index check that always passes, because 0 lies in the range 0 to 3.

@@ -350,7 +350,7 @@ open class HomeScreenFragment : Hilt_HomeScreenFragment() {
                             val navigationBarType = layoutStateProvider.navigationType
                             // The view model is given the navigation bar type now, before the
                             // screen state collectors start.
-                            homeScreenViewModel.navigationBarTypeState.value = navigationBarType
+                            homeScreenViewModel.barMode.value = navigationBarType
 
                             // Subscribe to updates from the event broadcaster
                             val repositoryEvents = eventRepository.events.receiveAsFlow()
@@ -396,7 +396,7 @@ open class HomeScreenFragment : Hilt_HomeScreenFragment() {
                                 val tabState = getTabViewModel().tabState
                                 MappedFlow(tabState, 12.toByte())
                             } else {
-                                val screenState = getHomeScreenViewModel().viewState
+                                val screenState = getHomeScreenViewModel().uiState
                                 ScreenStateFlow(screenState, 3.toByte())
                             }
                             // Repeated equal values are dropped so the binding is not updated
@@ -408,7 +408,7 @@ open class HomeScreenFragment : Hilt_HomeScreenFragment() {
                                 block = LifecycleCollector(distinctTabFlow, tabOwner, state, onTabFlow, null) as suspend CoroutineScope.() -> Unit)
 
                             // Subscribe to home screen state
-                            val screenState = getHomeScreenViewModel().viewState
+                            val screenState = getHomeScreenViewModel().uiState
                             val onScreenState = ScreenStateCollector(binding, this, adapter, null, 7.toByte())
                             val screenOwner = viewLifecycleOwner
                             screenOwner.lifecycleScope.launch(
@@ -742,7 +742,7 @@ open class HomeScreenFragment : Hilt_HomeScreenFragment() {
             return result
         }
         composer.startReplaceGroup(714191276)
-        val screenState = LifecycleCollectors.collectStateWithLocalLifecycle(getHomeScreenViewModel().viewState, composer, 0)
+        val screenState = LifecycleCollectors.collectStateWithLocalLifecycle(getHomeScreenViewModel().uiState, composer, 0)
         var remembered = composer.rememberedValue()
         if (remembered === empty) {
             // isEnabled is captured only when this derived state is first created; later changes
