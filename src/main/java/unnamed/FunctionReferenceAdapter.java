@@ -1,7 +1,9 @@
 package unnamed;
 
+import com.tormenia.android.core.generated.ComponentName;
+import com.tormenia.android.core.generated.ComponentType;
 import com.tormenia.android.core.generated.ItemSpecifier;
-import com.tormenia.android.home.HomeScreenViewModel;
+import com.tormenia.android.core.generated.TelemetryCategory;
 
 
 import kotlin.Unit;
@@ -28,18 +30,29 @@ public final class FunctionReferenceAdapter extends FunctionReferenceImpl implem
         // Only indexes 0 to 28 have their own case; every other value falls through to default and
         // treats the receiver as a SecurityViewModel.
         switch (this.caseIndex) {
-            // Kinds 0-2 are HomeScreenFragment's references to its view model (the home tab's one view
-            // model; the decompiled form read it as HomeViewModel): security setup, the location
-            // settings prompt and dismissing the settings-unavailable dialog.
-            case 0:
-                ((HomeScreenViewModel) this.receiver).onSecuritySetupClicked();
+            // Kinds 0-2 are HomeScreenFragment's references to its view model, HomeViewModel.
+            case 0: {
+                HomeViewModel homeViewModel = (HomeViewModel) this.receiver;
+                // The telemetry start event is reported before the navigation event is sent, so it
+                // is recorded even if handling of the event fails.
+                TelemetryEvents.reportStartEvent(homeViewModel, homeViewModel.accountId, ComponentType.Button, ComponentName.SecurityReview, null, TelemetryCategory.SecurityReview);
+                homeViewModel.getEvents().send(ShowSecurityAction.INSTANCE);
                 return Unit.INSTANCE;
+            }
             case 1:
-                ((HomeScreenViewModel) this.receiver).onPromptUserToEnableLocationServices();
+                ((HomeViewModel) this.receiver).getEvents().send(SettingChangeUnavailableAction.INSTANCE);
                 return Unit.INSTANCE;
-            case 2:
-                ((HomeScreenViewModel) this.receiver).onDismissSettingsUnavailableDialog();
+            case 2: {
+                MutableStateFlow mutableStateFlow2 = ((HomeViewModel) this.receiver).getLocationState();
+                Object value;
+                // Read then compareAndSet in a loop: the new state is built from the value just
+                // read, so a concurrent write makes the CAS fail and forces a retry rather than
+                // being overwritten.
+                do {
+                    value = mutableStateFlow2.getValue();
+                } while (!mutableStateFlow2.compareAndSet(value, LocationViewState.copy((LocationViewState) value, null, false, 1)));
                 return Unit.INSTANCE;
+            }
             case 18: {
                 WorkloadAccessRequestViewModel workloadAccessRequestViewModel = (WorkloadAccessRequestViewModel) this.receiver;
                 workloadAccessRequestViewModel.sharedState.send(new MoveItem(workloadAccessRequestViewModel.requestId, workloadAccessRequestViewModel.accounts));

@@ -30,31 +30,6 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.text.StringsKt;
-// from FunctionReferenceAdapter.invoke(), cases 0-2 as they read against HomeViewModel (the kept cases now call the
-// same-named methods of HomeScreenViewModel, the fragment's view model; the case-0 telemetry start event needs a
-// TelemetryEventSender that HomeScreenViewModel does not hold)
-            case 0: {
-                HomeViewModel homeViewModel = (HomeViewModel) this.receiver;
-                // The telemetry start event is reported before the navigation event is sent, so it
-                // is recorded even if handling of the event fails.
-                TelemetryEvents.reportStartEvent(homeViewModel, homeViewModel.accountId, ComponentType.Button, ComponentName.SecurityReview, null, TelemetryCategory.SecurityReview);
-                homeViewModel.events.send(ShowSecurityAction.INSTANCE);
-                return Unit.INSTANCE;
-            }
-            case 1:
-                ((HomeViewModel) this.receiver).events.send(SettingChangeUnavailableAction.INSTANCE);
-                return Unit.INSTANCE;
-            case 2: {
-                MutableStateFlow mutableStateFlow2 = ((HomeViewModel) this.receiver).locationState;
-                Object value;
-                // Read then compareAndSet in a loop: the new state is built from the value just
-                // read, so a concurrent write makes the CAS fail and forces a retry rather than
-                // being overwritten.
-                do {
-                    value = mutableStateFlow2.getValue();
-                } while (!mutableStateFlow2.compareAndSet(value, LocationViewState.copy$default((LocationViewState) value, null, false, 1)));
-                return Unit.INSTANCE;
-            }
 // from FunctionReferenceAdapter.invoke(), switch (this.caseIndex), case 3
             case 3:
                 ((HomeViewModel) this.receiver).refresh();
