@@ -30,6 +30,7 @@ import androidx.compose.ui.unit.dp
 import androidx.core.os.bundleOf
 import unnamed.ComposableBlocks
 import androidx.compose.runtime.State
+import androidx.compose.runtime.MutableState
 import unnamed.UpdatedStates
 import unnamed.TextResolver
 import androidx.compose.runtime.Composer as ComposerEngine
@@ -734,7 +735,7 @@ open class HomeScreenFragment : Hilt_HomeScreenFragment() {
             )
             var remembered = composer.rememberedValue()
             if (remembered === empty) {
-                remembered = derivedStateOf(FragmentStateBlock(this, tabState, latestSelection, 23.toByte()))
+                remembered = derivedStateOf(FragmentStateBlock(this, tabState, latestSelection as MutableState<*>, 23.toByte()))
                 composer.updateRememberedValue(remembered)
             }
             val result = remembered as State<*>
