@@ -30,6 +30,7 @@ import androidx.compose.ui.unit.dp
 import androidx.core.os.bundleOf
 import unnamed.ComposableBlocks
 import androidx.compose.runtime.State
+import androidx.compose.runtime.MutableState
 import unnamed.UpdatedStates
 import unnamed.TextResolver
 import androidx.compose.runtime.Composer as ComposerEngine
@@ -51,21 +52,21 @@ import unnamed.FragmentBindingAction
 import unnamed.FragmentCallback
 import unnamed.ScreenContentLambda as FragmentComposableBlock
 import androidx.lifecycle.ViewModelStoreOwner
-import unnamed.FragmentStateBlock
-import unnamed.FragmentSuspendAction
+import unnamed.LambdaDispatcher4 as FragmentStateBlock
+import unnamed.MultiStepSuspendLambda as FragmentSuspendAction
 import com.tormenia.android.quickfind.SearchResultsFragment
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.fragment.app.createViewModelLazy
 import unnamed.HeaderContentBlock
 import unnamed.HomeScreenContentInvoker as HeaderContentRestarter
 import unnamed.HomeLayoutLocals
-import unnamed.HomeListAdapter
+import unnamed.HomeElementAdapter as HomeListAdapter
 import unnamed.HomeScreenBinding
 import unnamed.GlobalActionNavigator as HomeScreenDelegate
 import unnamed.FragmentHolder9 as HomeScreenNavigator
 import unnamed.UserMenuLoader as HomeScreenRouter
 import unnamed.LocationUpdatesRepository as HomeScreenSettings
-import com.tormenia.android.home.HomeScreenViewModel
+import unnamed.HomeViewModel as HomeScreenViewModel
 import kotlin.Pair as KeyValuePair
 import unnamed.LayoutComposables
 import unnamed.LayoutMetrics
@@ -88,7 +89,7 @@ import unnamed.StartedEventsCollector as RepositoryEventCollector
 import unnamed.ResultCallback
 import unnamed.ResultLauncher
 import unnamed.ScreenStateBlock
-import unnamed.ScreenStateCollector
+import unnamed.SuspendTask2 as ScreenStateCollector
 import unnamed.ScreenStateFlow
 import unnamed.ScrollDerivedBlock
 import unnamed.ScrollStates
@@ -350,7 +351,7 @@ open class HomeScreenFragment : Hilt_HomeScreenFragment() {
                             val navigationBarType = layoutStateProvider.navigationType
                             // The view model is given the navigation bar type now, before the
                             // screen state collectors start.
-                            homeScreenViewModel.navigationBarTypeState.value = navigationBarType
+                            homeScreenViewModel.barMode.value = navigationBarType
 
                             // Subscribe to updates from the event broadcaster
                             val repositoryEvents = eventRepository.events.receiveAsFlow()
@@ -396,7 +397,7 @@ open class HomeScreenFragment : Hilt_HomeScreenFragment() {
                                 val tabState = getTabViewModel().tabState
                                 MappedFlow(tabState, 12.toByte())
                             } else {
-                                val screenState = getHomeScreenViewModel().viewState
+                                val screenState = getHomeScreenViewModel().uiState
                                 ScreenStateFlow(screenState, 3.toByte())
                             }
                             // Repeated equal values are dropped so the binding is not updated
@@ -408,7 +409,7 @@ open class HomeScreenFragment : Hilt_HomeScreenFragment() {
                                 block = LifecycleCollector(distinctTabFlow, tabOwner, state, onTabFlow, null) as suspend CoroutineScope.() -> Unit)
 
                             // Subscribe to home screen state
-                            val screenState = getHomeScreenViewModel().viewState
+                            val screenState = getHomeScreenViewModel().uiState
                             val onScreenState = ScreenStateCollector(binding, this, adapter, null, 7.toByte())
                             val screenOwner = viewLifecycleOwner
                             screenOwner.lifecycleScope.launch(
@@ -734,7 +735,7 @@ open class HomeScreenFragment : Hilt_HomeScreenFragment() {
             )
             var remembered = composer.rememberedValue()
             if (remembered === empty) {
-                remembered = derivedStateOf(FragmentStateBlock(this, tabState, latestSelection, 23.toByte()))
+                remembered = derivedStateOf(FragmentStateBlock(this, tabState, latestSelection as MutableState<*>, 23.toByte()))
                 composer.updateRememberedValue(remembered)
             }
             val result = remembered as State<*>
@@ -742,7 +743,7 @@ open class HomeScreenFragment : Hilt_HomeScreenFragment() {
             return result
         }
         composer.startReplaceGroup(714191276)
-        val screenState = LifecycleCollectors.collectStateWithLocalLifecycle(getHomeScreenViewModel().viewState, composer, 0)
+        val screenState = LifecycleCollectors.collectStateWithLocalLifecycle(getHomeScreenViewModel().uiState, composer, 0)
         var remembered = composer.rememberedValue()
         if (remembered === empty) {
             // isEnabled is captured only when this derived state is first created; later changes
