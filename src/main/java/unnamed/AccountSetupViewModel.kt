@@ -34,7 +34,7 @@ class AccountSetupViewModel(
   private val _signInAddressState =
     MutableStateFlow(SignInAddress("", "my", true, "accounts.example", false))
 
-  private val _isLoading = MutableStateFlow(LoadingState.Idle)
+  private val _isLoading = MutableStateFlow<List<*>>(emptyList<Any>())
   private val _preferences = MutableStateFlow(false)
   private val _uiState = MutableStateFlow(CriticalError(false, ""))
   private val _currentLoading = MutableStateFlow(false)
@@ -46,11 +46,11 @@ class AccountSetupViewModel(
       // preferences, 4 critical error, 5 current loading.
       val currentLoading = states[5] as Boolean
       // The last field is always the inverse of currentLoading, so it is false while loading.
-      UiState(
+      GuidedSignInManualState(
         emailState.email,
         emailState.isValid,
         states[1] as SignInAddress,
-        states[2] as LoadingState,
+        states[2] as List<*>,
         states[3] as Boolean,
         currentLoading,
         states[4] as CriticalError,
@@ -61,11 +61,11 @@ class AccountSetupViewModel(
       .stateIn(
         viewModelScope,
         sharingStarted,
-        UiState(
+        GuidedSignInManualState(
           "",
           false,
           SignInAddress("", "my", false, "accounts.example", false),
-          LoadingState.Idle,
+          emptyList<Any>(),
           false,
           false,
           CriticalError(false, ""),
@@ -103,8 +103,8 @@ class AccountSetupViewModel(
     val invocation =
       OpAppInvocation.ApiValidateSignInAddress(ApiValidateSignInAddressRequest(getFullSignInAddress()))
     val error = signInAddressValidator.validateSignInAddress(invocation)
-    // The returned error replaces any earlier message, so a passing check clears a previous error
-    // only if the validator returns null.
-    _signInAddressState.update { it.copy(errorMessage = error) }
+    // The validator gives the validated address, or an empty string when it is not valid; that
+    // empty answer is what shows the sign-in error.
+    _signInAddressState.update { SignInAddress.copy(it, error, null, null, false, error.isEmpty(), 14) }
   }
 }

@@ -4,6 +4,7 @@ import com.tormenia.android.core.CoreClient;
 import com.tormenia.android.core.generated.MyceliumNewDeviceInfo;
 import com.tormenia.android.core.generated.PartialAccountEntity;
 import com.tormenia.android.setup.newDevice.ChooseAccountFragment;
+import com.tormenia.android.setup.newDevice.ChooseAccountViewModel;
 
 import java.util.Objects;
 
@@ -39,24 +40,24 @@ public final class ChooseAccountHandler implements Function1 {
             case 0:
                 OnBackPressedCallback fragmentOperation = (OnBackPressedCallback) arg;
                 fragmentOperation.getClass();
-                AccountListViewModel viewModel = this.fragment.getViewModel();
+                ChooseAccountViewModel viewModel = this.fragment.getViewModel();
                 // The account store is reset before loading stops, so the UI does not show stale
                 // accounts.
-                viewModel.accountStore.reset();
-                viewModel.events.send(StopLoading.INSTANCE);
+                viewModel.reset();
+                viewModel.getNavigationEvents().post(StopLoading.INSTANCE);
                 return Unit.INSTANCE;
             case 1:
-                ChooseAccountEvent chooseAccountEvent = (ChooseAccountEvent) arg;
+                NavigationEvent chooseAccountEvent = (NavigationEvent) arg;
                 chooseAccountEvent.getClass();
                 // Always passes; it only asserts that index 0 is within 5.
                 Objects.checkIndex(0, 5);
                 if (chooseAccountEvent instanceof StopLoading) {
-                    FragmentStoreHolderWithListener navigator = this.fragment.viewModelFactory;
+                    FragmentStoreHolderWithListener navigator = this.fragment.getNavigator();
                     if (navigator != null) {
                         // Posts an empty result so the fragment manager ends loading, then clears
                         // the view-model store.
-                        navigator.fragment.requireActivity().getSupportFragmentManager().putResult(BundleBuilder.build(), "STOP_LOADING");
-                        navigator.viewModelStore.clear();
+                        navigator.fragment.requireActivity().getSupportFragmentManager().setFragmentResult("STOP_LOADING", BundleBuilder.emptyBundle());
+                        navigator.viewModelStore.navigateUp();
                     } else {
                         // Navigator is late-initialised. Any event arriving before injection
                         // throws here.
@@ -64,34 +65,33 @@ public final class ChooseAccountHandler implements Function1 {
                         throw null;
                     }
                 } else if (chooseAccountEvent instanceof NavigateToLockScreen) {
-                    FragmentStoreHolderWithListener navigator = this.fragment.viewModelFactory;
+                    FragmentStoreHolderWithListener navigator = this.fragment.getNavigator();
                     if (navigator != null) {
                         String accountUuid = ((NavigateToLockScreen) chooseAccountEvent).accountUuid;
                         accountUuid.getClass();
-                        navigator.viewModelStore.navigate(new LockFloatingRoute(accountUuid), new DismissCallback((byte) 27));
+                        navigator.viewModelStore.navigateTo(new LockFloatingRoute(accountUuid), new DismissCallback((byte) 27));
                     } else {
                         Intrinsics.throwUninitializedPropertyAccessException("navigator");
                         throw null;
                     }
                 } else if (chooseAccountEvent instanceof NavigateToAllowNewDevice) {
-                    FragmentStoreHolderWithListener navigator = this.fragment.viewModelFactory;
+                    FragmentStoreHolderWithListener navigator = this.fragment.getNavigator();
                     if (navigator != null) {
                         NavigateToAllowNewDevice navigateToAllowNewDevice = (NavigateToAllowNewDevice) chooseAccountEvent;
                         PartialAccountEntity accountEntity = navigateToAllowNewDevice.accountEntity;
                         MyceliumNewDeviceInfo newDeviceInfo = navigateToAllowNewDevice.newDeviceInfo;
                         newDeviceInfo.getClass();
-                        navigator.viewModelStore.navigate(new AllowNewDeviceDestination(accountEntity, newDeviceInfo), new ByteSwitchFunction3((byte) 9));
+                        navigator.viewModelStore.navigateTo(new AllowNewDeviceDestination(accountEntity, newDeviceInfo), new ByteSwitchFunction3((byte) 9));
                     } else {
                         Intrinsics.throwUninitializedPropertyAccessException("navigator");
                         throw null;
                     }
                 } else if (chooseAccountEvent instanceof SelectAccount) {
-                    FragmentStoreHolderWithListener navigator = this.fragment.viewModelFactory;
+                    FragmentStoreHolderWithListener navigator = this.fragment.getNavigator();
                     if (navigator != null) {
                         PartialAccountEntity partialAccountEntity = ((SelectAccount) chooseAccountEvent).accountEntity;
-                        // Selection runs in the fragment's lifecycle scope, so it is cancelled
-                        // with the fragment.
-                        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(navigator.fragment), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MultiStepCoroutine(navigator, partialAccountEntity, null, (byte) 0));
+                        // The selection goes to the fragment's view model, which opens the channel.
+                        this.fragment.getViewModel().setSelectedAccount(partialAccountEntity);
                     } else {
                         Intrinsics.throwUninitializedPropertyAccessException("navigator");
                         throw null;
@@ -103,13 +103,8 @@ public final class ChooseAccountHandler implements Function1 {
                 }
                 return Unit.INSTANCE;
             default:
-                BindingProvider117 bindingProvider = (BindingProvider117) arg;
-                bindingProvider.getClass();
-                String accountUuid = ((AccountSelection) this.fragment.ownerDelegate.getValue()).arguments.accountUuid;
-                ComponentProvider componentProvider = bindingProvider.component;
-                AppComponent appComponent = componentProvider.component;
-                // Dependencies are pulled fresh from the app component for each new view model.
-                return new AccountListViewModel(componentProvider.scope.create(), (CoroutineDispatcher) appComponent.dispatcherProvider.get(), appComponent.getRepository(), (CoreClient) appComponent.coreClientProvider.get(), accountUuid, (PromptRequestHandler2) appComponent.promptRequestHandlerProvider.get());
+                // The other kinds (building the view model) stand in ChooseAccountHandlerCopies.java.
+                throw new IllegalStateException();
         }
     }
 }

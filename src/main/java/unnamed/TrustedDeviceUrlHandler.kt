@@ -16,10 +16,10 @@ import com.tormenia.android.core.generated.UrlClassificationResponse
  */
 class TrustedDeviceUrlHandler(
     val signInService: OauthExchanger,
-    val urlResolver: UrlResolver,
+    val urlResolver: UrlClassifier,
     val rejectionMapper: OauthRejectionHandler,
-    val b5SignInService: B5SignInService,
-    val signInState: SignInState,
+    val b5SignInService: SignInStateRecorder,
+    val signInState: AuthConfigLoader,
 ) {
 
     /**
@@ -83,7 +83,8 @@ class TrustedDeviceUrlHandler(
 
                             is TrustedDeviceSignOnComplete.Export,
                             is TrustedDeviceSignOnComplete.AuthPrompt,
-                            is TrustedDeviceSignOnComplete.LockScreen -> NoAction
+                            is TrustedDeviceSignOnComplete.LockScreen,
+                            is TrustedDeviceSignOnComplete.UpdateAccountList -> NoAction
                         }
                     }
                 }

@@ -11,7 +11,7 @@ import unnamed.ChooseAccountHandler
 import unnamed.ChooseAccountInvoker
 import unnamed.ChooseAccountLambda
 import unnamed.ChooseAccountEventCollector
-import unnamed.ChooseAccountNavigator
+import unnamed.FragmentStoreHolderWithListener
 import com.tormenia.android.setup.newDevice.ChooseAccountViewModel
 import unnamed.ComposableLambda
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
@@ -31,7 +31,7 @@ import kotlinx.coroutines.CoroutineScope
  */
 class ChooseAccountFragment : Hilt_ChooseAccountFragment() {
 
-    lateinit var navigator: ChooseAccountNavigator
+    lateinit var navigator: FragmentStoreHolderWithListener
 
     @JvmField
     val args: Lazy<*>

@@ -126,6 +126,11 @@ class ChooseAccountViewModel(
         }
     }
 
+    /** Back from the list (ChooseAccountHandler kind 0): the selection is dropped. */
+    fun reset() {
+        selectedAccount.value = null
+    }
+
     fun setSelectedAccount(accountEntity: PartialAccountEntity) {
         selectedAccount.update { accountEntity }
 

@@ -10,7 +10,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.tormenia.android.app.DaggerOnePassword_HiltComponents_SingletonC.ApplicationComponentImpl;
 import com.tormenia.android.setup.newDevice.ChooseAccountFragment_GeneratedInjector;
-import unnamed.ChooseAccountFactory;
+import unnamed.FragmentStoreHolderWithListener;
 import android.content.ContextWrapper;
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
@@ -41,7 +41,7 @@ public abstract class Hilt_ChooseAccountFragment extends Fragment implements Gen
         // also runs.
         if (!this.injected) {
             this.injected = true;
-            ((ChooseAccountFragment) this).viewModelFactory = (ChooseAccountFactory) ((ApplicationComponentImpl) generatedComponent()).chooseAccountFactoryProvider.get();
+            ((ChooseAccountFragment) this).setNavigator((FragmentStoreHolderWithListener) ((ApplicationComponentImpl) generatedComponent()).chooseAccountFactoryProvider.get());
         }
     }
 
@@ -51,7 +51,7 @@ public abstract class Hilt_ChooseAccountFragment extends Fragment implements Gen
         initContextWrapper();
         if (!this.injected) {
             this.injected = true;
-            ((ChooseAccountFragment) this).viewModelFactory = (ChooseAccountFactory) ((ApplicationComponentImpl) generatedComponent()).chooseAccountFactoryProvider.get();
+            ((ChooseAccountFragment) this).setNavigator((FragmentStoreHolderWithListener) ((ApplicationComponentImpl) generatedComponent()).chooseAccountFactoryProvider.get());
         }
     }
 
