@@ -22,13 +22,11 @@ import androidx.core.content.ContextCompat
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Observer
 import unnamed.QRCodeAnalyzer
-import unnamed.ActionDispatcher4 as CameraProviderCallback
 import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.fragment.app.setFragmentResult
 import unnamed.ComposeSwitchLambda
 import unnamed.setContent
 import unnamed.SheetStyle
-import unnamed.ProviderReadyListener
 import unnamed.QRDestination
 import unnamed.QRFragmentAction
 import unnamed.QrSource
@@ -63,7 +61,7 @@ class QRFragment : Hilt_QRFragment(SheetStyle.FullScreen) {
         return binding.root
     }
 
-    val permissionLauncher = registerForActivityResult(ActivityResultContracts.RequestPermission(), QRFragmentCallbacks(this))
+    val permissionLauncher = registerForActivityResult(ActivityResultContracts.RequestPermission()) { granted -> if (granted) bindCameraUseCases() }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -117,14 +115,17 @@ class QRFragment : Hilt_QRFragment(SheetStyle.FullScreen) {
         if (scannerViewModel.cameraProvider == null) {
             scannerViewModel.cameraProvider = MutableLiveData()
             val providerFuture = ProcessCameraProvider.getInstance(context)
-            providerFuture.addListener(
-                ProviderReadyListener(scannerViewModel, providerFuture, 11.toByte()),
-                context.mainExecutor
-            )
+            providerFuture.addListener({ scannerViewModel.cameraProvider?.value = providerFuture.get() }, context.mainExecutor)
         }
         // Safe to assert non-null because the branch above assigns it when missing.
         val cameraProviderData = scannerViewModel.cameraProvider!!
-        cameraProviderData.observe(viewLifecycleOwner, Observer { CameraProviderCallback(this, 14.toByte()).invoke(it) })
+        // Stores the provider first; the camera starts only if the permission is already granted.
+        cameraProviderData.observe(viewLifecycleOwner, Observer {
+            cameraProvider = it
+            if (ContextCompat.checkSelfPermission(requireContext(), Manifest.permission.CAMERA) == PackageManager.PERMISSION_GRANTED) {
+                bindCameraUseCases()
+            }
+        })
     }
 
     /**

@@ -10,7 +10,7 @@ import androidx.activity.addCallback
 import unnamed.ChooseAccountHandler
 import unnamed.ChooseAccountInvoker
 import unnamed.ChooseAccountLambda
-import unnamed.ChooseAccountEventCollector
+import unnamed.runCollectingIn
 import unnamed.FragmentStoreHolderWithListener
 import com.tormenia.android.setup.newDevice.ChooseAccountViewModel
 import unnamed.ComposableLambda
@@ -75,9 +75,7 @@ class ChooseAccountFragment : Hilt_ChooseAccountFragment() {
         // The view lifecycle owner ties event collection to this view; a recreated view starts a
         // new collector.
         val owner = viewLifecycleOwner
-        owner.lifecycleScope.launch(
-            block = ChooseAccountEventCollector(owner, events, eventHandler, null) as suspend CoroutineScope.() -> Unit
-        )
+        events.runCollectingIn(owner) { eventHandler.invoke(it) }
 
         val view = ComposeView(inflater.context)
         val content = ChooseAccountLambda(this, 1)
