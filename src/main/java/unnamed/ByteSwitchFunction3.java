@@ -1,29 +1,10 @@
 package unnamed;
 
-import coil3.request.ImageRequest;
 import androidx.navigation.NavOptionsBuilder;
 
-import com.google.maps.android.compose.CameraPositionState;
 
-import androidx.compose.ui.unit.Dp;
 
-import com.google.android.gms.maps.model.CameraPosition;
-import com.tormenia.android.core.gql.types.generated.builder.CategoriesBuilder;
-import com.tormenia.android.core.gql.types.generated.builder.CategoriesBuilderKt;
-import com.tormenia.android.core.gql.types.generated.builder.CategoryBuilder;
-import com.tormenia.android.core.gql.types.generated.builder.CategoryBuilderKt;
-import com.tormenia.android.core.gql.types.generated.builder.CollectionBuilder;
-import com.tormenia.android.core.gql.types.generated.builder.CollectionBuilderKt;
-import com.tormenia.android.core.gql.types.generated.builder.CollectionConnectionBuilder;
-import com.tormenia.android.core.gql.types.generated.builder.CollectionConnectionBuilderKt;
-import com.tormenia.android.core.gql.types.generated.builder.CollectionEdgeBuilder;
-import com.tormenia.android.core.gql.types.generated.builder.CollectionEdgeBuilderKt;
-import com.tormenia.android.core.gql.types.generated.builder.CollectionMetadataBuilder;
-import com.tormenia.android.core.gql.types.generated.builder.CollectionMetadataBuilderKt;
-import com.tormenia.android.core.gql.types.generated.builder.CollectionSelectorOutputBuilder;
-import com.tormenia.android.core.gql.types.generated.builder.CollectionSelectorOutputBuilderKt;
 
-import java.util.Arrays;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -42,114 +23,13 @@ public final class ByteSwitchFunction3 implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         switch (this.kind) {
-            case 0:
-                // Formats one byte as two upper-case hex digits.
-                return String.format("%02X", Arrays.copyOf(new Object[]{(Byte) obj}, 1));
-            case 1:
-                CameraPosition cameraPosition = (CameraPosition) obj;
-                return CameraPositionState.Companion.invoke(cameraPosition);
-            case 2:
-                // Cases 2, 3, 17, 18, 20, 24 and 25 hand the builder to its generated default data
-                // block and return that result.
-                return CategoriesBuilderKt.runDataBlock((CategoriesBuilder) obj);
-            case 3:
-                return CategoryBuilderKt.runDataBlock((CategoryBuilder) obj);
-            case 4:
-                // Cases 4, 11, 13, 19, 21 and 27 only check the argument type by casting and
-                // otherwise do nothing.
-                EventListener listener = (EventListener) obj;
-                return Unit.INSTANCE;
-            case 5:
-                NodeElement element = (NodeElement) obj;
-                NodeElementImpl elementImpl = (NodeElementImpl) element;
-                // The element is marked inactive before it is invalidated, so the invalidation
-                // sees the new state.
-                elementImpl.active = false;
-                NodeInvalidation.invalidate(elementImpl);
-                return Boolean.FALSE;
-            case 6:
-                EventListener listener2 = (EventListener) obj;
-                EventDispatch.update(listener2, 0);
-                return Unit.INSTANCE;
-            case 7:
-                // Cases 7 to 10 and 23 behave the same, each resetting the holder's dimensions.
-                NavOptionsBuilder layoutHolder = (NavOptionsBuilder) obj;
-                DataConverter.resetDimensions(layoutHolder);
-                return Unit.INSTANCE;
-            case 8:
-                NavOptionsBuilder layoutHolder2 = (NavOptionsBuilder) obj;
-                DataConverter.resetDimensions(layoutHolder2);
-                return Unit.INSTANCE;
             case 9:
                 NavOptionsBuilder layoutHolder3 = (NavOptionsBuilder) obj;
                 DataConverter.resetDimensions(layoutHolder3);
                 return Unit.INSTANCE;
-            case 10:
-                NavOptionsBuilder layoutHolder4 = (NavOptionsBuilder) obj;
-                DataConverter.resetDimensions(layoutHolder4);
-                return Unit.INSTANCE;
-            case 11:
-                DragState dragState = (DragState) obj;
-                return Unit.INSTANCE;
-            case 12:
-                MarkerInfo markerInfo = (MarkerInfo) obj;
-                // Cases 12 and 14 are predicates that always answer false.
-                return Boolean.FALSE;
-            case 13:
-                MarkerInfo markerInfo2 = (MarkerInfo) obj;
-                return Unit.INSTANCE;
-            case 14:
-                MapMarker mapMarker = (MapMarker) obj;
-                return Boolean.FALSE;
-            case 15:
-                ImageRequest.Builder iconRequestBuilder = (ImageRequest.Builder) obj;
-                IconRequests.load(iconRequestBuilder);
-                return Unit.INSTANCE;
-            case 16:
-                ImageRequest.Builder iconRequestBuilder2 = (ImageRequest.Builder) obj;
-                IconRequests.load(iconRequestBuilder2);
-                return Unit.INSTANCE;
-            case 17:
-                return CollectionBuilderKt.defaultCollectionBlock((CollectionBuilder) obj);
-            case 18:
-                return CollectionConnectionBuilderKt.defaultCollectionConnectionBlock((CollectionConnectionBuilder) obj);
-            case 19:
-                BackHandler2 handler2 = (BackHandler2) obj;
-                return Unit.INSTANCE;
-            case 20:
-                return CollectionEdgeBuilderKt.defaultCollectionEdgeBlock((CollectionEdgeBuilder) obj);
-            case 21:
-                EventListener listener3 = (EventListener) obj;
-                return Unit.INSTANCE;
-            case 22:
-                IntReceiver receiver = (IntReceiver) obj;
-                // Passes the fixed value 1 to the receiver.
-                receiver.accept(1);
-                return Unit.INSTANCE;
-            case 23:
-                NavOptionsBuilder layoutHolder5 = (NavOptionsBuilder) obj;
-                DataConverter.resetDimensions(layoutHolder5);
-                return Unit.INSTANCE;
-            case 24:
-                return CollectionMetadataBuilderKt.defaultCollectionMetadataBlock((CollectionMetadataBuilder) obj);
-            case 25:
-                CollectionSelectorOutputBuilder collectionSelectorOutputBuilder = (CollectionSelectorOutputBuilder) obj;
-                return CollectionSelectorOutputBuilderKt.emptyDataBlock(collectionSelectorOutputBuilder);
-            case 26:
-                // Returns 2 above 400 dp and 1 otherwise, so exactly 400 gives 1.
-                return DpValue2.compare(((Dp) obj).getValue(), 400.0f) > 0 ? 2 : 1;
-            case 27:
-                EventListener listener4 = (EventListener) obj;
-                return Unit.INSTANCE;
-            case 28:
-                EventListener listener5 = (EventListener) obj;
-                EventDispatch.reset(listener5, 0);
-                return Unit.INSTANCE;
             default:
-                // Every kind not listed above, including negative bytes, is treated as a
-                // permission callback that does nothing.
-                PermissionDescriptor permissionDescriptor = (PermissionDescriptor) obj;
-                return Unit.INSTANCE;
+                // The other kinds stand in ByteSwitchFunction3Copies.java: the knot builds only kind 9.
+                throw new IllegalStateException();
         }
     }
 }
