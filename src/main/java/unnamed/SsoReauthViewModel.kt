@@ -20,9 +20,9 @@ import kotlinx.serialization.json.Json
 
 class SsoReauthViewModel(handle: SavedStateStore, val accountState: SignInWithSsoStartRepository, dispatcher: CoroutineDispatcher, sharingStarted: SharingStarted, val navigator: TrustedDeviceUrlHandler, val resources: Context2, val analytics: AppLocker, val analyticsLogger: SignOutRequestHandler) : ViewModelBase() {
 
-    private val _events: SuspendingQueue<ReauthStarted> = SuspendingQueue()
+    private val _events: SuspendingQueue<Any> = SuspendingQueue()
 
-    val events: SuspendingQueue<ReauthStarted> = _events
+    val events: SuspendingQueue<Any> = _events
 
     val reauthRequest: ReAuthSsoArguments
 
@@ -102,5 +102,20 @@ class SsoReauthViewModel(handle: SavedStateStore, val accountState: SignInWithSs
         }
         // The event is posted whatever the reason, even when no action was launched.
         _events.post(ReauthStarted)
+    }
+
+    /** The header's close button (ReAuthSsoFragment): the screen is left through the navigator. */
+    fun handleCloseHeaderButtonClick() {
+        _events.post(ReauthClosed)
+    }
+
+    /** The browser sign-in was closed (the device-code confirmation's done result): no longer busy. */
+    fun userDidCloseSignInInBrowser() {
+        isBusy.value = false
+    }
+
+    /** A sign-in link that reaches this screen goes to the URL handler. */
+    fun handleDeepLink(url: String) {
+        viewModelScope.launch { navigator.handleUrl(url) }
     }
 }

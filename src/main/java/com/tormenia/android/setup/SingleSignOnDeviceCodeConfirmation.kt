@@ -13,7 +13,7 @@ import unnamed.DeviceCodeAlertListener
 import unnamed.DeviceCodeInteractionHandler
 import unnamed.DeviceCodePolling
 import unnamed.DeviceCodeScreenContent
-import unnamed.LifecycleFlowCollection
+import unnamed.runCollectingIn
 import androidx.lifecycle.lifecycleScope
 import unnamed.NotificationAlertManager
 import unnamed.SheetStyle
@@ -51,9 +51,7 @@ class SingleSignOnDeviceCodeConfirmation :
             val owner = viewLifecycleOwner
             // User interactions are collected in the view lifecycle scope, so collection ends with
             // the view.
-            owner.lifecycleScope.launch(
-                block = LifecycleFlowCollection(owner, userInteractions, handler, null) as suspend CoroutineScope.() -> Unit
-            )
+            userInteractions.runCollectingIn(owner) { handler.invoke(it) }
         }
     }
 

@@ -32,6 +32,8 @@ class SingleSignOnDeviceCodeConfirmationViewModel @Inject constructor(
     // Jobs
     var signInJob: Job? = null
     var enrollmentJob: Job? = null
+    /** The running code poll; SingleSignOnDeviceCodeConfirmation.restartPolling replaces it. */
+    var pollingJob: Job? = null
 
     // Backing SSO state
     var enrollmentUuid: String? by SavedStateDelegate(savedStateHandle, 8)

@@ -18,7 +18,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.launch
 import unnamed.AuthConfigLoader as AppViewModel
 import unnamed.ReAuthSsoNavigator
-import unnamed.ReAuthSsoViewModel
+import unnamed.SsoReauthViewModel
 
 @AndroidEntryPoint
 class ReAuthSsoFragment : Hilt_ReAuthSsoFragment() {
@@ -28,7 +28,7 @@ class ReAuthSsoFragment : Hilt_ReAuthSsoFragment() {
     @Inject lateinit var navigator: ReAuthSsoNavigator
     @Inject lateinit var appViewModel: AppViewModel
 
-    private val viewModel by viewModels<ReAuthSsoViewModel>()
+    private val viewModel by viewModels<SsoReauthViewModel>()
 
     override fun onCreateView(
         inflater: LayoutInflater,
