@@ -19,6 +19,9 @@ import kotlinx.coroutines.launch
 import unnamed.AuthConfigLoader as AppViewModel
 import unnamed.ReAuthSsoNavigator
 import unnamed.SsoReauthViewModel
+import unnamed.ReAuthSsoLambda
+import unnamed.setContent
+import androidx.compose.runtime.internal.composableLambdaInstance
 
 @AndroidEntryPoint
 class ReAuthSsoFragment : Hilt_ReAuthSsoFragment() {
@@ -28,7 +31,7 @@ class ReAuthSsoFragment : Hilt_ReAuthSsoFragment() {
     @Inject lateinit var navigator: ReAuthSsoNavigator
     @Inject lateinit var appViewModel: AppViewModel
 
-    private val viewModel by viewModels<SsoReauthViewModel>()
+    val viewModel by viewModels<SsoReauthViewModel>()
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -61,9 +64,7 @@ class ReAuthSsoFragment : Hilt_ReAuthSsoFragment() {
             }
         }
         return ComposeView(inflater.context).apply {
-            setContent {
-                ReAuthSsoContent(true)
-            }
+            setContent(composableLambdaInstance(-1461542387, true, ReAuthSsoLambda(this@ReAuthSsoFragment, 1.toByte())))
         }
     }
 
