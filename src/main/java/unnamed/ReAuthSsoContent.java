@@ -104,7 +104,7 @@ public final class ReAuthSsoContent implements Function2 {
                     ColorScheme colorScheme3 = ColorSchemeProvider.current(composerImpl);
                     colorScheme3.getClass();
                     ButtonColors buttonColorsNeutralColors = ButtonColors2.outlinedColors(jA, colorScheme3.color(ColorRole.BorderBrand), composerImpl, 12);
-                    String strA = StringResolver2.resolve(new Phrase.SignInWithProvider(((ReAuthSsoState) stateHolder.getValue()).destinationArguments.providerName), composerImpl, 0);
+                    String strA = StringResolver2.resolve(new Phrase.SignInWithProvider(((ReAuthSsoState) stateHolder.getValue()).destinationArguments.idpName), composerImpl, 0);
                     boolean changed = composerImpl.changedInstance(fragment);
                     Object objL = composerImpl.rememberedValue();
                     // The click handler is rebuilt only when the fragment instance changes,

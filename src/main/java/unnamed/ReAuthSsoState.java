@@ -7,12 +7,12 @@ import kotlin.jvm.internal.Intrinsics;
  * Screen state for SSO re-authentication.
  */
 public final class ReAuthSsoState {
-    public final DestinationArguments destinationArguments;
+    public final ReAuthSsoArguments destinationArguments;
     public final boolean showError;
     public final String errorText;
     public final Phrase calloutBody;
 
-    public ReAuthSsoState(DestinationArguments destinationArguments, boolean showError, String errorText, Phrase phrase) {
+    public ReAuthSsoState(ReAuthSsoArguments destinationArguments, boolean showError, String errorText, Phrase phrase) {
         this.destinationArguments = destinationArguments;
         this.showError = showError;
         this.errorText = errorText;

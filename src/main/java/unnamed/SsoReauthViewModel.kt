@@ -34,7 +34,7 @@ class SsoReauthViewModel(handle: SavedStateStore, val accountState: SignInWithSs
 
     private val phraseState: MutableStateFlow<Phrase>
 
-    val uiState: StateFlow<SsoReauthState>
+    val uiState: StateFlow<ReAuthSsoState>
 
     init {
         // Every argument is required; a missing key makes requireNotNull throw, and a malformed
@@ -59,9 +59,9 @@ class SsoReauthViewModel(handle: SavedStateStore, val accountState: SignInWithSs
         val reason = reauthRequest.reason
         // The combined state is computed on the given dispatcher and shared according to
         // sharingStarted.
-        this.uiState = combine(this.isBusy, this.accountEmail, this.phraseState, SsoReauthStateCombiner(this, null, 1.toByte()))
+        this.uiState = combine(this.isBusy, this.accountEmail, this.phraseState, { showError, errorText, calloutBody -> ReAuthSsoState(reauthRequest, showError, errorText, calloutBody) })
             .flowOn(dispatcher)
-            .stateIn(viewModelScope, sharingStarted, SsoReauthState(reauthRequest, false, "", phraseSpec))
+            .stateIn(viewModelScope, sharingStarted, ReAuthSsoState(reauthRequest, false, "", phraseSpec))
 
         viewModelScope.launch(block = SsoSignInStartLambda(this, null))
 
@@ -101,12 +101,12 @@ class SsoReauthViewModel(handle: SavedStateStore, val accountState: SignInWithSs
             viewModelScope.launch(block = SsoReauthAction(this, null, 1.toByte()))
         }
         // The event is posted whatever the reason, even when no action was launched.
-        _events.post(ReauthStarted)
+        _events.put(ReauthStarted)
     }
 
     /** The header's close button (ReAuthSsoFragment): the screen is left through the navigator. */
     fun handleCloseHeaderButtonClick() {
-        _events.post(ReauthClosed)
+        _events.put(ReauthClosed)
     }
 
     /** The browser sign-in was closed (the device-code confirmation's done result): no longer busy. */
