@@ -44,7 +44,7 @@ class SingleSignOnDeviceCodeConfirmation :
         }.also {
             // Alerts are registered against the view lifecycle owner, so they stop when the view
             // is destroyed.
-            notificationAlertManager.register(viewLifecycleOwner, DeviceCodeAlertListener(this))
+            notificationAlertManager.attach(viewLifecycleOwner, DeviceCodeAlertListener(this))
 
             val userInteractions = viewModel.navigationEvents
             val handler = DeviceCodeInteractionHandler(this, 1.toByte())

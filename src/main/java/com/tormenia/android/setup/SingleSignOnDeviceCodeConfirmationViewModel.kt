@@ -7,7 +7,6 @@ import com.tormenia.android.core.generated.SignInCodeResponse
 import com.tormenia.android.core.generated.SignInCodeViewModel
 import common.SavedStateDelegate
 import dagger.hilt.android.lifecycle.HiltViewModel
-import flows.StateCollector
 import io.sentry.S0_2
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineDispatcher
@@ -16,11 +15,10 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.serialization.json.Json
-import mapping.ViewModelFlowMapper
+import kotlinx.coroutines.flow.map
+import unnamed.SignInCodeViewState
 import setupflow.CancelledEvent
-import setupflow.SsoScreenStateCombiner
 import setupflow.SsoSuccessEvent
-import shared.SsoSignInCodeHolder
 
 @HiltViewModel
 class SingleSignOnDeviceCodeConfirmationViewModel @Inject constructor(
@@ -36,11 +34,11 @@ class SingleSignOnDeviceCodeConfirmationViewModel @Inject constructor(
     var pollingJob: Job? = null
 
     // Backing SSO state
-    var enrollmentUuid: String? by SavedStateDelegate(savedStateHandle, 8)
+    var enrollmentUuid: String? by SavedStateDelegate(savedStateHandle, "ENROLLMENT_UUID")
     /**
      * This is the serialized view model written in handleResponse.
      */
-    var ssoSignInCodeViewModelJson: String? by SsoSignInCodeHolder(savedStateHandle, 10)
+    var ssoSignInCodeViewModelJson: String? by SavedStateDelegate(savedStateHandle, "SSO_SIGN_IN_CODE_VIEW_MODEL")
 
     // Backing input elements
     val codeInputState = MutableStateFlow("")
@@ -56,17 +54,17 @@ class SingleSignOnDeviceCodeConfirmationViewModel @Inject constructor(
 
     // Observed activity state
     val uiState = combine(
-        ViewModelFlowMapper(
-            14,
-            StateCollector(savedStateHandle.getStateFlow("SSO_SIGN_IN_CODE_VIEW_MODEL", null), 1),
-            this,
-        ).flowOn(defaultDispatcher),
+        savedStateHandle.getStateFlow<String?>("SSO_SIGN_IN_CODE_VIEW_MODEL", null)
+            .map { it?.let { json.decodeFromString(SignInCodeViewModel.serializer(), it) } }
+            .flowOn(defaultDispatcher),
         codeInputState,
         loadingState,
         submitEnabledState,
         errorState,
-        SsoScreenStateCombiner(),
-    ).flowOn(defaultDispatcher)
+    ) { viewModel, code, loading, submitEnabled, error ->
+        // The error shows only while nothing is loading (as SignInCodeStateMapper combines it).
+        SignInCodeViewState(viewModel, code, loading, submitEnabled, error && !loading)
+    }.flowOn(defaultDispatcher)
 
     // Navigation events
     val navigationChannel = S0_2(7)
