@@ -23,7 +23,7 @@ import unnamed.DeviceCodeResultListener
 import unnamed.GuidedSignInSsoDestination
 import unnamed.SignInCodeBridge as GuidedSignInSsoFactory
 import androidx.lifecycle.lifecycleScope
-import unnamed.NavControllerHelper
+import androidx.navigation.fragment.findNavController
 import unnamed.NavigationCallbackLambda
 import unnamed.NavigationUtils
 import unnamed.RepeatWhenStartedAction
@@ -76,7 +76,7 @@ class GuidedSignInSsoFragment : Hilt_GuidedSignInSsoFragment() {
                 DeviceCodeResultListener(this, 25.toByte())
             )
 
-        val ssoArgs = navArgs.args
+        val ssoArgs = navArgs.arguments
         val providerName = ssoArgs.providerName
         val redirectionUrl = ssoArgs.redirectionUrl
         val icon: Icon = ssoArgs.icon
@@ -109,7 +109,7 @@ class GuidedSignInSsoFragment : Hilt_GuidedSignInSsoFragment() {
         if (pendingUri != null) {
             // Links the holder rejects stay pending and are left untouched.
             if (appViewModel.holder.isAllowed(pendingUri)) {
-                val entry = NavControllerHelper.findNavController(this).backStack.currentEntry()
+                val entry = findNavController().currentBackStackEntry
                 // The route is null when the back stack is empty; then the link stays pending.
                 val currentRoute = if (entry != null) entry.destination.route as String? else null
                 // Hand the pending link to the view model only while this screen is the current destination.
@@ -129,5 +129,5 @@ class GuidedSignInSsoFragment : Hilt_GuidedSignInSsoFragment() {
         }
     }
 
-    fun getSsoViewModel(): StatusViewModel = viewModel
+    internal fun getSsoViewModel(): StatusViewModel = viewModel
 }
