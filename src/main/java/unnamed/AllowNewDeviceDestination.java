@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.SerializationStrategy;
+import kotlinx.serialization.json.Json;
+
 import com.tormenia.android.core.generated.MyceliumNewDeviceInfo;
 import com.tormenia.android.core.generated.PartialAccountEntity;
 
@@ -13,16 +16,22 @@ import kotlin.LazyThreadSafetyMode;
  * title.
  */
 public final class AllowNewDeviceDestination implements Destination {
-    public final DriverLicenseCategory arguments;
+    public final AllowNewDeviceArguments arguments;
     public final Lazy lazyTitle;
 
     public AllowNewDeviceDestination(PartialAccountEntity partialAccount, MyceliumNewDeviceInfo newDeviceInfo) {
         // Account and device info are bundled so equals, hashCode and toString delegate to one
         // value.
-        this.arguments = new DriverLicenseCategory(partialAccount, newDeviceInfo);
+        this.arguments = new AllowNewDeviceArguments(partialAccount, newDeviceInfo);
         // The title is computed on first getTitle call; SYNCHRONIZED mode means concurrent first
         // calls run the initializer once.
-        this.lazyTitle = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new ActionDispatcher2(this, (byte) 11));
+        // The route carries both values as JSON path arguments, as the nav graph declares them.
+        this.lazyTitle = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, () -> {
+            NavRouteBuilder builder = new NavRouteBuilder("setup/new_device/confirmation/allow_new_device");
+            builder.addArgument(Json.Default.encodeToString((SerializationStrategy) PartialAccountEntity.Companion.serializer(), this.arguments.accountEntity));
+            builder.addArgument(Json.Default.encodeToString((SerializationStrategy) MyceliumNewDeviceInfo.Companion.serializer(), this.arguments.newDeviceInfo));
+            return builder.build();
+        });
     }
 
     @Override

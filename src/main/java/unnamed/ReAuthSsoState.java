@@ -49,7 +49,7 @@ public final class ReAuthSsoState {
     }
 
     public final String toString() {
-        DestinationArguments arguments = this.destinationArguments;
+        ReAuthSsoArguments arguments = this.destinationArguments;
         boolean error = this.showError;
         String text = this.errorText;
         return "ReAuthSsoState(destinationArguments=" + arguments + ", showError=" + error + ", errorText=" + text + ", calloutBody=" + this.calloutBody + ")";
