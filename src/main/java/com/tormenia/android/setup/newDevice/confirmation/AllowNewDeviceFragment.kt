@@ -8,9 +8,9 @@ import androidx.compose.ui.platform.ComposeView
 import com.tormenia.android.core.generated.MyceliumNewDeviceInfo
 import com.tormenia.android.core.generated.PartialAccountEntity
 import unnamed.NewDeviceResultHandler
-import unnamed.AllowNewDeviceArgs
+import unnamed.AllowNewDeviceDestination
 import unnamed.AllowNewDeviceAction2
-import unnamed.AllowNewDeviceEventCollector
+import unnamed.runCollectingIn
 import com.tormenia.android.setup.newDevice.confirmation.AllowNewDeviceViewModel
 import androidx.activity.addCallback
 import unnamed.ComposableLambda
@@ -77,14 +77,12 @@ class AllowNewDeviceFragment : Hilt_AllowNewDeviceFragment() {
         // The view lifecycle owner ties event collection to this view; a recreated view starts a
         // new collector.
         val owner = viewLifecycleOwner
-        owner.lifecycleScope.launch(
-            block = AllowNewDeviceEventCollector(owner, events, eventHandler, null) as suspend CoroutineScope.() -> Unit
-        )
+        events.runCollectingIn(owner) { eventHandler.invoke(it) }
 
         val argsLazy = args
         // The account and the device info both come from the same newDevice argument value.
-        val account: PartialAccountEntity = (argsLazy.value as AllowNewDeviceArgs).newDevice.account
-        val deviceInfo: MyceliumNewDeviceInfo = (argsLazy.value as AllowNewDeviceArgs).newDevice.deviceInfo
+        val account: PartialAccountEntity = (argsLazy.value as AllowNewDeviceDestination).arguments.accountEntity
+        val deviceInfo: MyceliumNewDeviceInfo = (argsLazy.value as AllowNewDeviceDestination).arguments.newDeviceInfo
         val view = ComposeView(inflater.context)
         val content = DeviceContentLambda(this, account, deviceInfo, 7)
         view.setContent(ComposableLambdaImpl(-1687028865, true, content))

@@ -17,7 +17,7 @@ import unnamed.MutexGuardedFetcher as ScanSessionCreator
 import unnamed.ScannerActionLambda
 import unnamed.ScannerArgsLambda
 import unnamed.ScannerScreenContent
-import unnamed.ScannerEventCollector
+import unnamed.runCollectingIn
 import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import unnamed.ScannerResultLambda
@@ -88,9 +88,7 @@ class SetUpDeviceScannerFragment : Hilt_SetUpDeviceScannerFragment() {
         val events = getViewModel().events
         val eventHandler = ScannerActionLambda(this, 1)
         val owner = viewLifecycleOwner
-        owner.lifecycleScope.launch(
-            block = ScannerEventCollector(owner, events, eventHandler, null) as suspend CoroutineScope.() -> Unit
-        )
+        events.runCollectingIn(owner) { eventHandler.invoke(it) }
 
         // A new executor is made for each view and replaces the field, so each view has its own
         // camera thread.
