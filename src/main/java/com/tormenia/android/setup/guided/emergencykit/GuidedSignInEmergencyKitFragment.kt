@@ -17,7 +17,7 @@ class GuidedSignInEmergencyKitFragment :
     Hilt_GuidedSignInEmergencyKitFragment() {
 
     lateinit var navigator: FragmentViewModelHolder
-    val viewModel: PdfImportViewModel by viewModels()
+    internal val viewModel: PdfImportViewModel by viewModels()
 
     private val resultLauncher =
         registerForActivityResult(PdfPickerContract()) { result ->
