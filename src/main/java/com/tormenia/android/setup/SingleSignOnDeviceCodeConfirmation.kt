@@ -13,7 +13,7 @@ import unnamed.DeviceCodeAlertListener
 import unnamed.DeviceCodeInteractionHandler
 import unnamed.DeviceCodePolling
 import unnamed.DeviceCodeScreenContent
-import unnamed.LifecycleFlowCollection
+import unnamed.runCollectingIn
 import androidx.lifecycle.lifecycleScope
 import unnamed.NotificationAlertManager
 import unnamed.SheetStyle
@@ -44,16 +44,14 @@ class SingleSignOnDeviceCodeConfirmation :
         }.also {
             // Alerts are registered against the view lifecycle owner, so they stop when the view
             // is destroyed.
-            notificationAlertManager.register(viewLifecycleOwner, DeviceCodeAlertListener(this))
+            notificationAlertManager.attach(viewLifecycleOwner, DeviceCodeAlertListener(this))
 
             val userInteractions = viewModel.navigationEvents
             val handler = DeviceCodeInteractionHandler(this, 1.toByte())
             val owner = viewLifecycleOwner
             // User interactions are collected in the view lifecycle scope, so collection ends with
             // the view.
-            owner.lifecycleScope.launch(
-                block = LifecycleFlowCollection(owner, userInteractions, handler, null) as suspend CoroutineScope.() -> Unit
-            )
+            userInteractions.runCollectingIn(owner) { handler.invoke(it) }
         }
     }
 

@@ -10,8 +10,8 @@ import androidx.activity.addCallback
 import unnamed.ChooseAccountHandler
 import unnamed.ChooseAccountInvoker
 import unnamed.ChooseAccountLambda
-import unnamed.ChooseAccountEventCollector
-import unnamed.ChooseAccountNavigator
+import unnamed.runCollectingIn
+import unnamed.FragmentStoreHolderWithListener
 import com.tormenia.android.setup.newDevice.ChooseAccountViewModel
 import unnamed.ComposableLambda
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
@@ -31,7 +31,7 @@ import kotlinx.coroutines.CoroutineScope
  */
 class ChooseAccountFragment : Hilt_ChooseAccountFragment() {
 
-    lateinit var navigator: ChooseAccountNavigator
+    lateinit var navigator: FragmentStoreHolderWithListener
 
     @JvmField
     val args: Lazy<*>
@@ -75,9 +75,7 @@ class ChooseAccountFragment : Hilt_ChooseAccountFragment() {
         // The view lifecycle owner ties event collection to this view; a recreated view starts a
         // new collector.
         val owner = viewLifecycleOwner
-        owner.lifecycleScope.launch(
-            block = ChooseAccountEventCollector(owner, events, eventHandler, null) as suspend CoroutineScope.() -> Unit
-        )
+        events.runCollectingIn(owner) { eventHandler.invoke(it) }
 
         val view = ComposeView(inflater.context)
         val content = ChooseAccountLambda(this, 1)
