@@ -11,6 +11,8 @@ import unnamed.MutexStateHolder as FlowSource3
 import unnamed.ClientSettingsProvider as ClientSettingUseCase
 import unnamed.PasswordCredentialsFetcher as CredentialsProvider
 import unnamed.AutofillReturn as SuggestionsLoaded
+import unnamed.AuthConfigLoader as CoreLifecycle
+import connectivity.ConnectivityStateRepository
 
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.LiveData
@@ -26,6 +28,7 @@ import com.tormenia.android.core.generated.AndroidFillRequest
 import com.tormenia.android.core.generated.AndroidFillResponse
 import com.tormenia.android.core.generated.AndroidGetPasswordCredentialsRequest
 import com.tormenia.android.core.generated.AndroidGetPasswordCredentialsResponse
+import com.tormenia.android.core.generated.AppLockState
 import com.tormenia.android.core.generated.AutoFillItemListRequestAndroidInner
 import com.tormenia.android.core.generated.AutoFillMethod
 import com.tormenia.android.core.generated.ClientAccessibleSetting
@@ -41,6 +44,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.stateIn
@@ -51,7 +55,7 @@ import kotlinx.coroutines.launch
 class AutoFillViewModel(
     autofillResultRepo: CoreLifecycle,
     private val autoFillItemFetcher: AutoFillItemFetcher,
-    private val passkeyProvider: PasskeyProvider,
+    private val connectivityRepository: ConnectivityStateRepository,
     private val autofillDebuggingSettingUseCase: ClientSettingUseCase,
     authRepo: AuthRepository,
     private val coreClientBridge: CoreClientBridge,
@@ -80,15 +84,15 @@ class AutoFillViewModel(
         ),
     )
     /**
-     * Passkey updates always overwrite focusedItem from _state, so a focusedItem written through
+     * Connectivity updates always overwrite the connectivity from _state, so a connectivity written through
      * _state alone never reaches collectors. Until both flows emit, the initial value is
      * _state.value as built above.
      */
     val state: StateFlow<CollectionState> =
-        combine(_state, passkeyProvider.flow) { currentState, value ->
+        combine(_state, connectivityRepository.connectivityStateFlow) { currentState, value ->
             CollectionState(
                 currentState.items, currentState.searchText, currentState.isSearchExpanded, currentState.searchBar,
-                currentState.header, value, currentState.banner, currentState.debugMenuEnabled,
+                currentState.header, value as ConnectivityState, currentState.banner, currentState.debugMenuEnabled,
             )
         }.stateIn(this.viewModelScope, SharingStarted.Eagerly, _state.value)
 
@@ -130,10 +134,12 @@ class AutoFillViewModel(
                 .onEach(UnlockRouteAction(this, null, 1) as suspend (Any?) -> Unit)
                 .launchIn(this.viewModelScope)
         }
+        // Only a lock reopens the account (the lock screen) by its uuid; other states are ignored.
         authRepo.observeLockState(accountUuid)
-            .onEach(CoreResultFailureAction(this, null, 11) as suspend (Any?) -> Unit)
+            .onEach { if (it == AppLockState.Locked) autoFillResultChannel.put(OpenAccountOutcome(accountUuid)) }
             .launchIn(this.viewModelScope)
-        Flow4(autofillResultRepo.primaryFlow, 6)
+        // With no account left there is nothing to fill from: the picker closes.
+        autofillResultRepo.primaryFlow.filter { hasAccount -> !hasAccount }
             .onEach(UnlockRouteAction(this, null, 0) as suspend (Any?) -> Unit)
             .launchIn(this.viewModelScope)
     }
@@ -298,7 +304,7 @@ class AutoFillViewModel(
     ) {
         // The dialog runs through runExclusive on modalComponents. Accepted calls handle with true
         // and Rejected with false, but only when the outcome carries a fill request.
-        when (val result = modalComponents.runExclusive(ShowConfirmDialog(dialog))) {
+        when (val result = modalComponents.runExclusive<ConfirmOutcome<T>>(ActionRunnable(dialog))) {
             is ConfirmOutcome.Accepted -> {
                 result.value?.let { fillRequest ->
                     handle(fillRequest, true)

@@ -3,7 +3,11 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
 
-public interface ContentRenderer3 {
+/**
+ * A modal request that renders itself; `content` takes its answer (of type R), which resumes whoever waits
+ * on MutexStateHolder.runExclusive.
+ */
+public interface ContentRenderer3<R> {
     /**
      * Renders content for the given animation state.
      */

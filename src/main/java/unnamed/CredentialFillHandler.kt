@@ -4,6 +4,7 @@ import unnamed.CredentialItem as CredentialResult
 import unnamed.PasskeyGetRequest as ItemSourceB
 import unnamed.PasswordGetRequest as ItemSourceC
 import unnamed.Titled as AccountScopedSource
+import unnamed.CoreClientBridge as PromptResponder
 import unnamed.Cancel as UnitValue
 import unnamed.AndroidPasskeyAuthenticator as PasskeyRequester
 import unnamed.CompleteAutofill as FillItems
@@ -71,7 +72,7 @@ internal class CredentialFillHandler(
 
     init {
         // The hook is attached only for passkey requests (ItemSourceB).
-        if (requestContext is ItemSourceB) lifecycleHook.attach(viewModelScope)
+        if (requestContext is ItemSourceB) lifecycleHook.start(viewModelScope)
         viewModelScope.launch {
             when (val ctx = requestContext) {
                 is ItemSourceA -> requestFill(ctx)
@@ -112,7 +113,7 @@ internal class CredentialFillHandler(
             app,
             source.relyingPartyId,
             source.clientDataHash?.toUByteArray()?.toList(),
-            lifecycleHook.passkeyEnabled
+            lifecycleHook.didUnlock
         )
 
         // As with fill, a failed passkey request ends with UnitValue, so the result queue is never
@@ -210,7 +211,7 @@ internal class CredentialFillHandler(
     private suspend fun handleLegacyCredentialConfirmation(dialog: ConfirmDialog<AndroidConfirmCredMan>) {
         // Always and success both submit the chosen action and differ only in saveAlways. Cancel
         // ends with UnitValue.
-        when (val res = userChoiceRequester.runExclusive(CaptureRequestBuilder(dialog))) {
+        when (val res = userChoiceRequester.runExclusive<ConfirmOutcome<AndroidConfirmCredMan>>(ActionRunnable(dialog))) {
             is ConfirmFillAlways -> submitConfirmCredential(res.value, true)
             is ConfirmFillSuccess -> submitConfirmCredential(res.value, false)
             ConfirmFillCancelled -> emitResult(UnitValue)
@@ -258,7 +259,7 @@ internal class CredentialFillHandler(
     private suspend fun handleLegacyFillConfirmation(dialog: ConfirmDialog<AndroidConfirmFillRequest>, source: ItemSourceA) {
         // Mirrors the credential flow: the legacy dialog result picks between a one-time fill and
         // an always fill.
-        when (val res = userChoiceRequester.runExclusive(CaptureRequestBuilder(dialog))) {
+        when (val res = userChoiceRequester.runExclusive<ConfirmOutcome<AndroidConfirmFillRequest>>(ActionRunnable(dialog))) {
             is ConfirmFillAlways -> submitConfirmFill(res.value, source, true)
             is ConfirmFillSuccess -> submitConfirmFill(res.value, source, false)
             ConfirmFillCancelled -> emitResult(UnitValue)

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ErrorDialogEvent extends ScreenEvent implements DialogEvent {
+public final class ErrorDialogEvent implements ScreenEvent, DialogEvent {
     public final String title;
     public final String description;
 

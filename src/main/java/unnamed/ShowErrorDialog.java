@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Dialog event. Title, description and dismiss are required; contactSupport may be null.
  */
-public final class ShowErrorDialog extends ScreenEvent implements DialogEvent {
+public final class ShowErrorDialog implements ScreenEvent, DialogEvent {
     public final String title;
     public final String description;
     public final Button dismiss;

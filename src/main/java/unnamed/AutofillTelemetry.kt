@@ -1,0 +1,32 @@
+package unnamed
+
+import com.tormenia.android.core.generated.ComponentName
+import com.tormenia.android.core.generated.ComponentSource
+import com.tormenia.android.core.generated.ComponentType
+import com.tormenia.android.core.generated.TelemetryCategory
+
+/** Reports a click on the component, for the account when there is one, else for all accounts. */
+suspend fun reportEvent(
+    sender: TelemetryEventSender,
+    type: ComponentType,
+    name: ComponentName,
+    source: ComponentSource,
+    category: TelemetryCategory,
+    accountUuid: String?,
+) {
+    val location = TelemetryComponent(type, name, source, category)
+    sender.sendEvent(if (accountUuid != null) TelemetryAction.Click(location, accountUuid) else TelemetryAction.ClickAllAccounts(location))
+}
+
+/** Reports that the component was shown, for the account when there is one, else for all accounts. */
+suspend fun reportAuditEvent(
+    sender: TelemetryEventSender,
+    type: ComponentType,
+    name: ComponentName,
+    source: ComponentSource,
+    category: TelemetryCategory,
+    accountUuid: String?,
+) {
+    val location = TelemetryComponent(type, name, source, category)
+    sender.sendEvent(if (accountUuid != null) TelemetryAction.View(location, accountUuid) else TelemetryAction.ViewAllAccounts(location))
+}
