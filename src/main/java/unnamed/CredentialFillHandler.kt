@@ -33,6 +33,9 @@ import com.tormenia.android.core.generated.PasswordCredentials
 import com.tormenia.android.core.generated.PostFill
 import com.tormenia.android.core.generated.TelemetryCategory
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.first
+import com.tormenia.android.core.generated.AppLockState
 
 internal class CredentialFillHandler(
     private val fillRequester: AndroidFillSource,
@@ -59,7 +62,8 @@ internal class CredentialFillHandler(
      */
     val resultEvents: SuspendingQueue<CredentialResult> = pendingResults
 
-    private val stateHolder = newTaskSource()
+    /** Signalled by the fragment each time it resumes (tryEmit; one signal is buffered). */
+    val completion = MutableSharedFlow<Unit>(extraBufferCapacity = 1)
     /**
      * Declared before the init block, so it is already set when the launched coroutine reads it.
      * It is non-null only for ItemSourceA and AccountScopedSource.
@@ -153,7 +157,7 @@ internal class CredentialFillHandler(
                 if (unlockAttempts++ < maxUnlockAttempts) { // unlock 3 times
                     // This waits until the lock-state flow for this account yields a value before
                     // the fill is requested again.
-                    sessionStore(accountUuid).collectWithRetry { it }
+                    sessionStore.observeLockState(accountUuid).first { it == AppLockState.Unlocked }
                     // The retry goes through requestFill again, so a later NeedsUnlock comes back
                     // here. The count lives on the instance, so the limit covers every retry of
                     // this request.
@@ -266,7 +270,7 @@ internal class CredentialFillHandler(
         }
     }
 
-    private suspend fun showCompromisedWarning(website: String, canIgnore: Boolean, accountUuid: String?): WarningChoice {
+    private suspend fun showCompromisedWarning(website: String?, canIgnore: Boolean, accountUuid: String?): WarningChoice {
         // The modal's audit event is reported before the warning is shown, so it is recorded even
         // if the user never answers.
         reportAuditEvent(
@@ -301,7 +305,7 @@ internal class CredentialFillHandler(
             }
         }
 
-        handleFillPayload(fill, source)
+        handleFillPayload(fill ?: return emitResult(UnitValue), source)
     }
 
     private fun emitResult(result: CredentialResult) {
