@@ -26,9 +26,9 @@ class AutofillHealthReporter(
 	 */
 	suspend fun reportAutofillHealth() {
 		val hasActivity = knownBrowsers.target.canResolve()
-		val browsers = browserSource.runOnDispatcher()
+		val browsers: List<ThirdPartyPackage> = browserSource.runOnDispatcher()
 		// If reading the autofill settings fails, both suggestion flags are reported as null.
-		val autoFillSettings = enrollmentSource.fetchAutoFillSettings().getOrNull()
+		val autoFillSettings: SuggestionsState? = enrollmentSource.fetchAutoFillSettings().getOrNull()
 		val meetsMinimumVersionRequirements = versionChecker.checkEnroll(Unit)
 		val essentialSetupComplete = passwordSource.isEssentialSetupCompleted()
 		// Counts only browsers that can be selected and are not hidden.
@@ -39,23 +39,22 @@ class AutofillHealthReporter(
 		val defaultBrowserData = browsers.firstOrNull { it.packageName == defaultBrowserPackageName }
 		val healthStatusInvocation = OpAppInvocation.ReportAutofillHealthStatus(AutofillHealthStatusRequest(
 			hasActivity,
-			autoFillSettings?.autofillSuggestionsEnabled,
-			autoFillSettings?.passkeySuggestionsEnabled,
+			autoFillSettings?.autofillEnabled,
+			autoFillSettings?.passkeyEnabled,
 			enrolledBrowsers,
 			meetsMinimumVersionRequirements,
 			essentialSetupComplete,
-			when (val known = defaultBrowserData?.toKnownBrowser()) {
-				is ChromeBrowser -> DefaultBrowser.Chrome
-				is BraveBrowser -> DefaultBrowser.Brave
-				is VivaldiBrowser -> DefaultBrowser.Vivaldi
-				is OperaBrowser -> DefaultBrowser.Opera
+			when (defaultBrowserData?.toKnownBrowser()) {
 				// Release channels of the same browser map to one DefaultBrowser value, and Opera
-				// Touch maps to Opera as well.
-				FirefoxBrowser, FirefoxBetaBrowser, FirefoxFocusBrowser, FirefoxDevBrowser -> DefaultBrowser.Firefox
-				MicrosoftEdgeBrowser, MicrosoftEdgeBetaBrowser, MicrosoftEdgeDevBrowser, MicrosoftEdgeCanaryBrowser -> DefaultBrowser.Edge
-				SamsungInternetBrowser, SamsungInternetBetaBrowser -> DefaultBrowser.Samsung
-				OperaTouchBrowser -> DefaultBrowser.Opera
-				DuckDuckGoBrowser -> DefaultBrowser.DuckDuckGo
+				// Touch maps to Opera.
+				KnownBrowser.CHROME, KnownBrowser.CHROME_BETA, KnownBrowser.CHROME_DEV, KnownBrowser.CHROME_CANARY -> DefaultBrowser.Chrome
+				KnownBrowser.BRAVE, KnownBrowser.BRAVE_BETA, KnownBrowser.BRAVE_NIGHTLY -> DefaultBrowser.Brave
+				KnownBrowser.VIVALDI, KnownBrowser.VIVALDI_SNAPSHOT -> DefaultBrowser.Vivaldi
+				KnownBrowser.FIREFOX, KnownBrowser.FIREFOX_BETA, KnownBrowser.FIREFOX_FOCUS, KnownBrowser.FIREFOX_NIGHTLY -> DefaultBrowser.Firefox
+				KnownBrowser.MICROSOFT_EDGE, KnownBrowser.MICROSOFT_EDGE_BETA, KnownBrowser.MICROSOFT_EDGE_DEV, KnownBrowser.MICROSOFT_EDGE_CANARY -> DefaultBrowser.Edge
+				KnownBrowser.SAMSUNG, KnownBrowser.SAMSUNG_BETA -> DefaultBrowser.Samsung
+				KnownBrowser.OPERA_TOUCH -> DefaultBrowser.Opera
+				KnownBrowser.DUCK_DUCK_GO -> DefaultBrowser.DuckDuckGo
 				else -> null
 			},
 			defaultBrowserData?.let { data ->
@@ -66,10 +65,10 @@ class AutofillHealthReporter(
 						ThirdPartyEnrollment.Enrolled -> DefaultBrowserSetupState.Configured
 						ThirdPartyEnrollment.NotEnrolled -> DefaultBrowserSetupState.NotConfigured
 						// An ineligible browser that still meets the version criteria is reported
-						// as not configurable. Otherwise it is reported as too old. The cast
-						// requires the known browser to be a ConfigurableBrowser.
+						// as not configurable. Otherwise it is reported as too old. A selectable
+						// browser is a known one, so the known browser is read without a check.
 						ThirdPartyEnrollment.Ineligible -> with(data.packageName) {
-							if (BrowserUtils.meetsVersionNumberCriteria(data.toKnownBrowser() as KnownBrowser.ConfigurableBrowser, BrowserUtils.getVersionNumbers(context, this)))
+							if (with(BrowserUtils) { data.toKnownBrowser()!!.meetsVersionNumberCriteria(getVersionNumbers(context, data.packageName)) })
 								DefaultBrowserSetupState.NotConfigurable
 							else
 								DefaultBrowserSetupState.VersionTooOld

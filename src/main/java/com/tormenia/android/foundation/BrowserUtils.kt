@@ -4,12 +4,13 @@ import android.content.Context
 import android.content.Intent
 import android.content.pm.PackageManager
 import android.net.Uri
-import com.tormenia.android.autofill.`KnownBrowser$ConfigurableBrowser`
+import com.tormenia.android.autofill.KnownBrowser
+import com.tormenia.android.autofill.findKnownBrowser
+import com.tormenia.android.autofill.isBrave
+import com.tormenia.android.autofill.isChrome
+import com.tormenia.android.autofill.isConfigurable
+import com.tormenia.android.autofill.isVivaldi
 import com.tormenia.android.core.generated.ConfigurableBrowser
-import unnamed.Brave
-import unnamed.Chrome
-import unnamed.KnownBrowser
-import unnamed.Vivaldi
 
 /**
  * Answers which configurable browser is the default, whether its version is supported and whether
@@ -60,20 +61,19 @@ object BrowserUtils {
         }
         val defaultBrowserPackage = getDefaultBrowserPackage(context) ?: return ConfigurableBrowser.Other
 
-        return when (val knownBrowserWithByteArrayVersion = KnownBrowser.find(defaultBrowserPackage)) {
+        return when (val knownBrowserWithByteArrayVersion = findKnownBrowser(defaultBrowserPackage)) {
             null -> ConfigurableBrowser.Other
-            !is `KnownBrowser$ConfigurableBrowser` -> ConfigurableBrowser.Other
-            else -> {
+            else -> if (!knownBrowserWithByteArrayVersion.isConfigurable) ConfigurableBrowser.Other else {
                 val versionNumbers = getVersionNumbers(context, defaultBrowserPackage)
                 if (!knownBrowserWithByteArrayVersion.meetsVersionNumberCriteria(versionNumbers)) {
                     ConfigurableBrowser.Other
                 } else {
                     // Enrollment is only queried once the browser is known and its version passes.
                     val isThirdPartyEnrolled = checkEnrollmentForThirdPartyAutofill(defaultBrowserPackage, context) == ThirdPartyEnrollment.Enrolled
-                    when (knownBrowserWithByteArrayVersion) {
-                        is Vivaldi -> ConfigurableBrowser.Vivaldi(content = isThirdPartyEnrolled)
-                        is Brave -> ConfigurableBrowser.Brave(content = isThirdPartyEnrolled)
-                        is Chrome -> ConfigurableBrowser.Chrome(content = isThirdPartyEnrolled)
+                    when {
+                        knownBrowserWithByteArrayVersion.isVivaldi -> ConfigurableBrowser.Vivaldi(content = isThirdPartyEnrolled)
+                        knownBrowserWithByteArrayVersion.isBrave -> ConfigurableBrowser.Brave(content = isThirdPartyEnrolled)
+                        knownBrowserWithByteArrayVersion.isChrome -> ConfigurableBrowser.Chrome(content = isThirdPartyEnrolled)
                         else -> throw NoWhenBranchMatchedException()
                     }
                 }
@@ -107,7 +107,7 @@ object BrowserUtils {
         emptyList()
     }
 
-    fun `KnownBrowser$ConfigurableBrowser`.meetsVersionNumberCriteria(
+    fun KnownBrowser.meetsVersionNumberCriteria(
         versionNumbers: List<Int>
     ): Boolean {
         // An empty list, from an unknown package or a missing version, never passes.
@@ -115,13 +115,13 @@ object BrowserUtils {
         // A list too short for the branch yields null and so false. Brave 1.79.119 passes and
         // 1.79.118 fails. Vivaldi compares only parts three and four: x.y.3925.62 passes and
         // x.y.3925.61 fails.
-        return when (this) {
-            is Chrome -> versionNumbers.firstOrNull()?.let { it >= 135 }
+        return when {
+            isChrome -> versionNumbers.firstOrNull()?.let { it >= 135 }
             // Only the first three version parts are compared.
-            is Brave -> versionNumbers
+            isBrave -> versionNumbers
                 .takeIf { it.size >= 3 }
                 ?.let { (it[0] > 1) || (it[0] == 1 && it[1] > 79) || (it[0] == 1 && it[1] == 79 && it[2] >= 119) }
-            is Vivaldi -> versionNumbers
+            isVivaldi -> versionNumbers
                 .getOrNull(2)
                 ?.let { major ->
                     versionNumbers
