@@ -5,6 +5,8 @@ import androidx.credentials.provider.PendingIntentHandler as ScreenIdHelper
 import androidx.credentials.CreatePublicKeyCredentialResponse as CreateRequest
 import androidx.credentials.CreatePasswordResponse as CreatePasswordRequest
 import unnamed.CreateCredentialRequest as CredmanSaveState
+import unnamed.SaveAction as VaultHeaderState
+import com.tormenia.android.core.generated.AndroidAddVerifiedWebsiteRequest as SavedPasswordEvent
 
 import android.content.Intent
 import android.os.Build
@@ -130,7 +132,7 @@ class AutoFillSaveViewModel(
         return Unit
     }
 
-    suspend fun savePassword(password: SavePassword): Any? {
+    suspend fun savePassword(password: SavePassword<AndroidApp>): Any? {
         val result = client.invoke(OpAppInvocation.AndroidAutoFillSavePassword(password))
 
         val content = when (result) {
@@ -145,7 +147,7 @@ class AutoFillSaveViewModel(
                 is AndroidSavedPassword.Ok -> {
                     // The saved event is reported only for Create requests; the target is cast to
                     // AndroidApp, which throws for any other target type.
-                    val target = (password as? SavePassword.Create)?.let { create ->
+                    val target = (password as? SavePassword.Create<AndroidApp>)?.let { create ->
                         val itemSpecifier = response.content
                         val androidTarget = create.content.data.target as AndroidApp
                         // The entry point follows whether this save came through credential

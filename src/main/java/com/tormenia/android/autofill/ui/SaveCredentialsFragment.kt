@@ -19,7 +19,6 @@ import unnamed.ComposeLambda
 import unnamed.CreateCredentialRequest as CreateRequestData
 import unnamed.CredentialElementAdapter
 import unnamed.CredentialsPresenter
-import unnamed.ErrorReporting
 import unnamed.AutofillCreateCredential as FieldsRequestData
 import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
@@ -29,8 +28,7 @@ import kotlin.LazyThreadSafetyMode as LazyMode
 import unnamed.LazyValue
 import unnamed.LifecycleCollector as LifecycleFlowCollector
 import androidx.lifecycle.lifecycleScope
-import unnamed.ObjectHolder
-import unnamed.RequestErrors
+import kotlin.jvm.internal.Ref
 import unnamed.SaveAdapterFactory
 import unnamed.SaveEventCollector
 import unnamed.SaveEventHandler
@@ -112,8 +110,8 @@ class SaveCredentialsFragment : Hilt_SaveCredentialsFragment() {
                             val linearLayout = view as LinearLayout
                             // The holder lets the state block reach the vault selector container
                             // after this method returns.
-                            val selectorHolder = ObjectHolder()
-                            selectorHolder.value = buttonContainer
+                            val selectorHolder = Ref.ObjectRef<View>()
+                            selectorHolder.element = buttonContainer
                             presenter = CredentialsPresenter(requireContext())
                             // The selector is centered and sized to its content regardless of the
                             // layout's own parameters.
@@ -130,7 +128,7 @@ class SaveCredentialsFragment : Hilt_SaveCredentialsFragment() {
                             val titleBarContent = SaveScreenContent(this, 4)
                             autosaveTitleBar.setContent(ComposableLambdaImpl(-1903951631, true, titleBarContent))
 
-                            val events = getViewModel().events
+                            val events = getViewModel().effects
                             val eventHandler = SaveEventHandler(this, 1)
                             val eventOwner = viewLifecycleOwner
                             // Events are collected for as long as the view lifecycle lasts, while
@@ -157,15 +155,13 @@ class SaveCredentialsFragment : Hilt_SaveCredentialsFragment() {
                 }
                 // missingId then holds the first view that was not found, because each id is set
                 // just before its lookup.
-                ViewCallbacks.failMissingView(
+                throw NullPointerException(
                     "Missing required view with ID: " + view.resources.getResourceName(missingId)
                 )
-                return
             }
-            ErrorReporting.fail("Create request data is not set")
-            return
+            throw IllegalStateException("Create request data is not set")
         }
-        RequestErrors.unexpected(request, "SaveCredentialsFragment requires a save request, got ")
+        throw IllegalArgumentException("SaveCredentialsFragment requires a save request, got $request")
     }
 
     fun getViewModel(): AutoSaveViewModel = viewModelDelegate.value as AutoSaveViewModel
