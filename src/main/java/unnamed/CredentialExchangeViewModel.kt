@@ -74,7 +74,7 @@ class CredentialExchangeViewModel(
     private val exportState: NotificationWatcher,
     val navigator: AccountCoordinator,
     private val resourceLoader: InitialRouteHandler,
-    accountsApi: AccountsClient,
+    accountsApi: HomeTabsRepository,
     iconLoader: AccountSyncController,
     itemListSettings: ItemListSettings,
     private val deviceInfoProvider: FeatureFlagRepository,

@@ -35,9 +35,9 @@ public final class InstantFillResultHandler implements Function1 {
                 action.getClass();
                 // Showing the account dialog leaves the activity open; every other event finishes
                 // it.
-                if (action instanceof ShowAccountDialog) {
-                    ShowAccountDialog showAccountDialog = (ShowAccountDialog) action;
-                    InstantFillDialogs.showAccountDialog(showAccountDialog.request, fragment.requireContext(), new InstantFillFragmentAction(fragment, (byte) 1));
+                if (action instanceof ShowErrorResult) {
+                    ShowErrorResult showAccountDialog = (ShowErrorResult) action;
+                    AccountItemComposables.showAccountDialog(showAccountDialog.dialog, fragment.requireContext(), new InstantFillFragmentAction(fragment, (byte) 1));
                     return Unit.INSTANCE;
                 } else {
                     if (action instanceof CompleteAutofill) {
@@ -90,16 +90,16 @@ public final class InstantFillResultHandler implements Function1 {
                 // The request is parsed from the activity's current intent each time this runs.
                 Intent androidRequest = fragment.requireActivity().getIntent();
                 androidRequest.getClass();
-                ParsedAutofillRequest parsedRequest = autofillRequestParser.parseRequest(androidRequest);
+                ItemSource4 parsedRequest = autofillRequestParser.parseRequest(androidRequest);
                 ComponentProvider componentProvider = uiStateHolder.delegate;
-                InstantFillScope scope = componentProvider.scope;
+                ServiceFactory5 scope = componentProvider.scope;
                 AppComponent appComponent = scope.component;
                 AppComponent appComponent2 = scope.component;
                 // Every collaborator asks the provider for a CoreClient, and
-                // createSessionContext() is called twice, once for ActionHandler and once for the
+                // createTelemetryEventSender() is called twice, once for ActionHandler and once for the
                 // handler.
                 AndroidFillSource androidFillSource = new AndroidFillSource((CoreClient) appComponent.coreClientProvider.get());
-                return new CredentialFillHandler(androidFillSource, new PromptResponder((CoreClient) appComponent2.coreClientProvider.get(), (byte) 0), new ConfirmFillUseCase((CoreClient) appComponent2.coreClientProvider.get()), new PasswordCredentialsFetcher((CoreClient) appComponent2.coreClientProvider.get()), new ConfirmPasswordCredentialsUseCase((CoreClient) appComponent2.coreClientProvider.get()), new AndroidPasskeyAuthenticator((CoreClient) appComponent2.coreClientProvider.get()), new ActionHandler((CoreClient) appComponent2.coreClientProvider.get(), scope.createSessionContext()), scope.createLockStateFetcher(), new ApiTokenStore((CoreClient) appComponent2.coreClientProvider.get()), (MutexStateHolder) componentProvider.singletons.mutexStateHolderProvider.get(), new SyncAllUseCase((CoreClient) appComponent2.coreClientProvider.get()), scope.createSessionContext(), parsedRequest);
+                return new CredentialFillHandler(androidFillSource, new CoreClientBridge((CoreClient) appComponent2.coreClientProvider.get(), (byte) 0), new ConfirmFillUseCase((CoreClient) appComponent2.coreClientProvider.get()), new PasswordCredentialsFetcher((CoreClient) appComponent2.coreClientProvider.get()), new ConfirmPasswordCredentialsUseCase((CoreClient) appComponent2.coreClientProvider.get()), new AndroidPasskeyAuthenticator((CoreClient) appComponent2.coreClientProvider.get()), new ActionHandler((CoreClient) appComponent2.coreClientProvider.get(), scope.createTelemetryEventSender()), new ObservingLockStateFetcher((AuthConfigLoader) appComponent2.authConfigLoaderProvider.get(), (CoreClient) appComponent2.coreClientProvider.get()), new ApiTokenStore((CoreClient) appComponent2.coreClientProvider.get()), (MutexStateHolder) componentProvider.singletons.mutexStateHolderProvider.get(), new SyncAllUseCase((CoreClient) appComponent2.coreClientProvider.get()), scope.createTelemetryEventSender(), parsedRequest);
         }
     }
 }
