@@ -71,7 +71,7 @@ class AutoFillViewModel(
     private val itemRequest: ItemSource4,
 ) : BaseViewModel() {
 
-    private val _state = MutableStateFlow(
+    @JvmField internal val _state = MutableStateFlow(
         CollectionState(
             CredentialItemList(emptyList(), emptyList()),
             "",

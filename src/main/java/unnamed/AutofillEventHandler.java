@@ -56,7 +56,7 @@ public final class AutofillEventHandler implements Function1 {
                 if (booleanValue) {
                     // Compare-and-set retry loop so a concurrent state change is never
                     // overwritten; it retries until the copy lands on the value it was based on.
-                    MutableStateFlow mutableStateFlow2 = viewModel.state;
+                    MutableStateFlow mutableStateFlow2 = viewModel._state;
                     while (true) {
                         Object value = mutableStateFlow2.getValue();
                         // Copy mask 251 replaces only the third field, here set to true.
@@ -65,7 +65,7 @@ public final class AutofillEventHandler implements Function1 {
                         }
                     }
                 } else {
-                    MutableStateFlow mutableStateFlow22 = viewModel.state;
+                    MutableStateFlow mutableStateFlow22 = viewModel._state;
                     while (true) {
                         Object value2 = mutableStateFlow22.getValue();
                         // Mask 249 resets both the second field (to "") and the third (to false).

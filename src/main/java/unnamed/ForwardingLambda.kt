@@ -25,9 +25,9 @@ class ForwardingLambda(val target: Any?, val kind: Byte) : (Any?) -> Any? {
                 Unit
             }
             20 -> {
-                val viewModel = target as ItemUrlModeViewModel
+                val viewModel = target as AutofillBehaviorViewModel
                 val mode = p as ItemUrlMode
-                viewModel.dispatch(SelectUrlMode(mode))
+                viewModel.handleAction(AutofillBehaviorScreenAction.UrlModeChanged(mode))
                 Unit
             }
             // The other kinds moved to ForwardingLambdaCopies.kt: no knot file builds them yet.
