@@ -4,6 +4,7 @@ import unnamed.CredentialItem as CredentialResult
 import unnamed.PasskeyGetRequest as ItemSourceB
 import unnamed.PasswordGetRequest as ItemSourceC
 import unnamed.Titled as AccountScopedSource
+import unnamed.CoreClientBridge as PromptResponder
 import unnamed.Cancel as UnitValue
 import unnamed.AndroidPasskeyAuthenticator as PasskeyRequester
 import unnamed.CompleteAutofill as FillItems
@@ -32,6 +33,9 @@ import com.tormenia.android.core.generated.PasswordCredentials
 import com.tormenia.android.core.generated.PostFill
 import com.tormenia.android.core.generated.TelemetryCategory
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.first
+import com.tormenia.android.core.generated.AppLockState
 
 internal class CredentialFillHandler(
     private val fillRequester: AndroidFillSource,
@@ -58,7 +62,8 @@ internal class CredentialFillHandler(
      */
     val resultEvents: SuspendingQueue<CredentialResult> = pendingResults
 
-    private val stateHolder = newTaskSource()
+    /** Signalled by the fragment each time it resumes (tryEmit; one signal is buffered). */
+    val completion = MutableSharedFlow<Unit>(extraBufferCapacity = 1)
     /**
      * Declared before the init block, so it is already set when the launched coroutine reads it.
      * It is non-null only for ItemSourceA and AccountScopedSource.
@@ -71,7 +76,7 @@ internal class CredentialFillHandler(
 
     init {
         // The hook is attached only for passkey requests (ItemSourceB).
-        if (requestContext is ItemSourceB) lifecycleHook.attach(viewModelScope)
+        if (requestContext is ItemSourceB) lifecycleHook.start(viewModelScope)
         viewModelScope.launch {
             when (val ctx = requestContext) {
                 is ItemSourceA -> requestFill(ctx)
@@ -112,7 +117,7 @@ internal class CredentialFillHandler(
             app,
             source.relyingPartyId,
             source.clientDataHash?.toUByteArray()?.toList(),
-            lifecycleHook.passkeyEnabled
+            lifecycleHook.didUnlock
         )
 
         // As with fill, a failed passkey request ends with UnitValue, so the result queue is never
@@ -152,7 +157,7 @@ internal class CredentialFillHandler(
                 if (unlockAttempts++ < maxUnlockAttempts) { // unlock 3 times
                     // This waits until the lock-state flow for this account yields a value before
                     // the fill is requested again.
-                    sessionStore(accountUuid).collectWithRetry { it }
+                    sessionStore.observeLockState(accountUuid).first { it == AppLockState.Unlocked }
                     // The retry goes through requestFill again, so a later NeedsUnlock comes back
                     // here. The count lives on the instance, so the limit covers every retry of
                     // this request.
@@ -210,7 +215,7 @@ internal class CredentialFillHandler(
     private suspend fun handleLegacyCredentialConfirmation(dialog: ConfirmDialog<AndroidConfirmCredMan>) {
         // Always and success both submit the chosen action and differ only in saveAlways. Cancel
         // ends with UnitValue.
-        when (val res = userChoiceRequester.runExclusive(CaptureRequestBuilder(dialog))) {
+        when (val res = userChoiceRequester.runExclusive<ConfirmOutcome<AndroidConfirmCredMan>>(ActionRunnable(dialog))) {
             is ConfirmFillAlways -> submitConfirmCredential(res.value, true)
             is ConfirmFillSuccess -> submitConfirmCredential(res.value, false)
             ConfirmFillCancelled -> emitResult(UnitValue)
@@ -258,14 +263,14 @@ internal class CredentialFillHandler(
     private suspend fun handleLegacyFillConfirmation(dialog: ConfirmDialog<AndroidConfirmFillRequest>, source: ItemSourceA) {
         // Mirrors the credential flow: the legacy dialog result picks between a one-time fill and
         // an always fill.
-        when (val res = userChoiceRequester.runExclusive(CaptureRequestBuilder(dialog))) {
+        when (val res = userChoiceRequester.runExclusive<ConfirmOutcome<AndroidConfirmFillRequest>>(ActionRunnable(dialog))) {
             is ConfirmFillAlways -> submitConfirmFill(res.value, source, true)
             is ConfirmFillSuccess -> submitConfirmFill(res.value, source, false)
             ConfirmFillCancelled -> emitResult(UnitValue)
         }
     }
 
-    private suspend fun showCompromisedWarning(website: String, canIgnore: Boolean, accountUuid: String?): WarningChoice {
+    private suspend fun showCompromisedWarning(website: String?, canIgnore: Boolean, accountUuid: String?): WarningChoice {
         // The modal's audit event is reported before the warning is shown, so it is recorded even
         // if the user never answers.
         reportAuditEvent(
@@ -300,7 +305,7 @@ internal class CredentialFillHandler(
             }
         }
 
-        handleFillPayload(fill, source)
+        handleFillPayload(fill ?: return emitResult(UnitValue), source)
     }
 
     private fun emitResult(result: CredentialResult) {
