@@ -12,7 +12,7 @@ import com.tormenia.android.core.generated.Level
 import com.tormenia.android.core.generated.OpAppInvocation
 import com.tormenia.android.core.generated.OpAppResponse
 
-internal class ItemDetailFetcher(
+class ItemDetailFetcher(
   private val client: CoreClient,
 ) {
   /**

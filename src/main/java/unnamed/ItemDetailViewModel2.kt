@@ -15,7 +15,8 @@ import com.tormenia.android.core.extensions.formatDate
 import com.tormenia.android.core.extensions.getItemDetailRoute
 import com.tormenia.android.core.extensions.getItemListRoute
 import com.tormenia.android.core.extensions.getItemListType
-import com.tormenia.android.core.extensions.getUnlockedRoute
+import com.tormenia.android.core.extensions.unlockedRoute
+import com.tormenia.android.core.generated.ItemDetailRoute
 import com.tormenia.android.core.generated.BannerAction
 import com.tormenia.android.core.generated.ComponentName
 import com.tormenia.android.core.generated.ComponentSource
@@ -49,6 +50,14 @@ import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.shareIn
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.emptyFlow
+import kotlinx.coroutines.flow.filterIsInstance
+import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.flow.onStart
+import kotlinx.coroutines.flow.transformLatest
+import com.tormenia.android.core.generated.Notification
 
 /**
  * Item detail screen state. Item detail screen state. The current route drives loading: every
@@ -90,11 +99,11 @@ class ItemDetailViewModel2(
      * This value is built on first use, not at construction.
      */
     val lazyValue: LazyValue = LazyValue(ItemEditActionLambda(this, 5))
-    val effectChannel: LazyHolder2 = LazyHolder2()
+    val effectChannel: SuspendingQueue<Any> = SuspendingQueue()
     /**
      * This is the same instance as effectChannel, so both names send and receive the same effects.
      */
-    val effectHolder: LazyHolder2 = effectChannel
+    val effectHolder: SuspendingQueue<Any> = effectChannel
     /**
      * This holds the last fetched response. Null means there is no route or nothing has been
      * loaded yet. uiState, selectionState and openLocation all read from it.
@@ -104,7 +113,7 @@ class ItemDetailViewModel2(
      * This flag is set and cleared outside this class, so its meaning is defined there.
      */
     val isActionRunning: AtomicBoolean = AtomicBoolean(false)
-    val isLoadingState: StateHolder<Boolean>
+    val isRefreshing: StateHolder<Boolean>
     /**
      * This is non-null only when the screen was opened with a tab. Selection, tag navigation and
      * banner routing all depend on it.
@@ -117,20 +126,21 @@ class ItemDetailViewModel2(
     init {
         // The loaded item is watched through a filter that drops nulls, so the shared stream only
         // sees actual responses.
-        val itemDetailFlow = FlowChains.chain(
-            FlowWrapper(NonNullFlow(StateFlowAdapter(itemDetailState, 27), 5), 11),
-            ItemDetailFlowLambda(null, this, 4)
-        )
+        val itemDetailFlow = itemDetailState.filterNotNull().transformLatest { response ->
+            val totps = (response as? ItemDetailResponse.ViewModel)?.content?.elements?.filterIsInstance<Element.Totp>().orEmpty()
+            with(TotpRefresher(totps, this@ItemDetailViewModel2)) { refresh() }
+        }
         // The work runs on ioDispatcher and is shared in the view model scope, so collectors reuse
         // one upstream. Errors are caught by the wrapped handler and do not cancel the scope.
         val sharedItemDetail =
-            HandledFlow(itemDetailFlow, ItemDetailErrorHandler(2, null)).flowOn(ioDispatcher).shareIn(
+            itemDetailFlow.catch { }.flowOn(ioDispatcher).shareIn(
             this.viewModelScope,
             clockProvider,
             0
         )
-        val collectedItemDetail = CollectedFlow(sharedItemDetail, ItemDetailCollector(this, null))
-        isLoadingState = MutableStateFlow(false)
+        // Starts with no refreshed codes, so the UI state does not wait for the first tick.
+        val collectedItemDetail = sharedItemDetail.onStart { emit(emptyList()) }
+        isRefreshing = MutableStateFlow(false)
         // initialTab must be set before this line, because the holder is created per tab.
         itemDetailsHolder = if (initialTab != null) itemListFactory.create(initialTab) else null
         // UI state combines three sources: the raw response, its collected form, and the loading
@@ -139,9 +149,8 @@ class ItemDetailViewModel2(
                 combine(
                     itemDetailState,
                     collectedItemDetail,
-                    isLoadingState,
-                    ItemDetailStateMapper(this, null)
-                ).flowOn(
+                    isRefreshing
+                ) { response, totps, refreshing -> ItemDetailMapper(this).map(response, totps, refreshing) }.flowOn(
                 ioDispatcher
             ).stateIn(
             this.viewModelScope,
@@ -149,11 +158,11 @@ class ItemDetailViewModel2(
             null
         )
         // Without a tab-bound holder there is no selection mode to follow.
-        val selectionFlow = itemDetailsHolder?.selectionModeFlow ?: FlowWrapper(EmptyCollection, 7)
+        val selectionFlow = itemDetailsHolder?.selectionModeFlow ?: emptyFlow()
         // Selection state starts false. It stays false when there is no tab holder, because the
         // fallback flow never emits.
         selectionState =
-            CombinedFlow(itemDetailState, selectionFlow, SelectionStateMapper(this, null, 3), 2).stateIn(
+            combine(itemDetailState, selectionFlow) { response, selected -> response != null && isSpecifierIn(response, selected) }.stateIn(
             this.viewModelScope,
             clockProvider,
             false
@@ -162,16 +171,16 @@ class ItemDetailViewModel2(
         gateState = preferenceStore.stateFlow
         // Two separate notification subscriptions are made, using different filters (13 and 14)
         // and different handlers. Both live for the lifetime of the view model scope.
-        (HandledFlow(NotificationFilterFlow(coreClient.notificationFlow(), 13), ItemDetailFlowHandler(this, null, 0), 3)).launchIn(
+        coreClient.notificationFlow().filterIsInstance<Notification.RefreshAllData>().onEach(ActionHandler6(this, null, 0) as suspend (Any?) -> Unit).launchIn(
             this.viewModelScope
         )
-        (HandledFlow(NotificationFilterFlow(coreClient.notificationFlow(), 14), ItemDetailNotificationHandler(this, null), 3)).launchIn(
+        coreClient.notificationFlow().filterIsInstance<Notification.PreviewFile>().onEach(PreviewFileCollector(this, null) as suspend (Any?) -> Unit).launchIn(
             this.viewModelScope
         )
         // Selection events are collected only when the tab holder provides them.
         val selectionEvents = itemDetailsHolder?.selectionEvents
         if (selectionEvents != null) {
-            (HandledFlow(EventFlow(selectionEvents, 13), ItemDetailFlowHandler(this, null, 1), 3)).launchIn(
+            selectionEvents.onEach(ActionHandler6(this, null, 1) as suspend (Any?) -> Unit).launchIn(
                 this.viewModelScope
             )
         }
@@ -195,8 +204,8 @@ class ItemDetailViewModel2(
                 if (wfb1 != null) {
                     val itemDetailRoute = wfb1.getItemDetailRoute()
                     if (itemDetailRoute != null) {
-                        effectChannel.send(
-                            ShowItemLocation(itemDetailRoute.listRoute.getUnlockedRoute().path, itemDetailRoute.itemSpecifier)
+                        effectChannel.put(
+                            ShowItemLocation(itemDetailRoute.itemListRoute.unlockedRoute.collectionUuid, itemDetailRoute.itemSpecifier)
                         )
                         return
                     }
@@ -213,14 +222,14 @@ class ItemDetailViewModel2(
                         // An enabled Edit button navigates. A disabled one shows its tooltip as a
                         // snackbar, or does nothing if there is no tooltip.
                         if (!primaryButton.disabled) {
-                            effectChannel.send(NavigateBackEffect)
+                            effectChannel.put(NavigateBackEffect)
                             return
                         }
                         val disabledTooltip = primaryButton.tooltipText
                         if (disabledTooltip == null) {
                             return
                         } else {
-                            effectChannel.send(ShowSnackbarAction(disabledTooltip))
+                            effectChannel.put(ShowSnackbarAction(disabledTooltip))
                             return
                         }
                     }
@@ -234,7 +243,7 @@ class ItemDetailViewModel2(
                     val itemDetailRoute = wfb1.getItemDetailRoute()
                     if (itemDetailRoute != null) {
                         val passwordHistoricValueId = itemDetailRoute.itemSpecifier ?: return
-                        effectChannel.send(OpenPasswordHistory(passwordHistoricValueId))
+                        effectChannel.put(ShareItem(passwordHistoricValueId))
                         return
                     }
                 }
@@ -282,12 +291,12 @@ class ItemDetailViewModel2(
                                 // This returns from the whole handleEvent call when the item
                                 // specifier is null.
                                 val passwordHistoricValueId = itemDetailRoute.itemSpecifier ?: return
-                                effectChannel.send(OpenPasswordHistory(passwordHistoricValueId))
+                                effectChannel.put(ShareItem(passwordHistoricValueId))
                             }
                         }
                     }
                     is ItemActionType.SharingDetails -> {
-                        effectChannel.send(ItemSpecifierEffect(itemActionType.content))
+                        effectChannel.put(ItemSpecifierEffect(itemActionType.content))
                     }
                     ItemActionType.Autofill, ItemActionType.Autosubmit,
                     ItemActionType.ChangePassword, is ItemActionType.CommitSigning,
@@ -318,12 +327,12 @@ class ItemDetailViewModel2(
                     if (wfb1 != null) {
                         val itemDetailRoute = wfb1.getItemDetailRoute()
                         if (itemDetailRoute != null) {
-                            val listRoute = itemDetailRoute.listRoute
+                            val listRoute = itemDetailRoute.itemListRoute
                             val uuid = matchingElement.content.uuid
                             val itemSpecifier = itemDetailRoute.itemSpecifier
                             val itemListType = listRoute.getItemListType()
-                            val unlockedPath = listRoute.getUnlockedRoute().path
-                            effectChannel.send(
+                            val unlockedPath = listRoute.unlockedRoute.collectionUuid
+                            effectChannel.put(
                                 TruncatedNoteRequest(
                                     uuid,
                                     unlockedPath,
@@ -364,7 +373,7 @@ class ItemDetailViewModel2(
                     // A missing app or a failed launch sends OpenEmail. An invalid package name or
                     // a successful launch sends nothing.
                     if (result == AppLaunchResult.APP_DOES_NOT_EXIST || result == AppLaunchResult.ERROR_OPENING_APP) {
-                        effectChannel.send(OpenEmail)
+                        effectChannel.put(LinkedAppUnavailable)
                     }
                 }
 
@@ -430,7 +439,12 @@ class ItemDetailViewModel2(
                 openLocation(qu.location)
             }
             ItemDetailEvent.Reload -> {
-                this.viewModelScope.launch(block = ItemActionCoroutine(this, null) as suspend CoroutineScope.() -> Unit)
+                val route = currentRoute ?: return
+                isRefreshing.value = true
+                this.viewModelScope.launch(ioDispatcher) {
+                    fetchItem(route)
+                    isRefreshing.value = false
+                }
             }
             is ItemDetailEvent.Image -> {
                 this.viewModelScope.launch(
@@ -463,7 +477,7 @@ class ItemDetailViewModel2(
                 when (val bannerAction = qu.action) {
                     is BannerAction.ScanQrCode -> {
                         if (biometricGate.isGranted()) {
-                            effectChannel.send(OpenAccountInBrowser)
+                            effectChannel.put(OpenAccountInBrowser)
                             return
                         }
                         this.viewModelScope.launch(block = FillActionCoroutineTwo(this, null, 1) as suspend CoroutineScope.() -> Unit)
@@ -489,7 +503,7 @@ class ItemDetailViewModel2(
                         }
                     }
                     is BannerAction.AddMissingLoginField -> {
-                        effectChannel.send(NavigateBackEffect)
+                        effectChannel.put(NavigateBackEffect)
                     }
                     else -> {
                         this.viewModelScope.launch(block = ItemDetailEventCoroutine(this, bannerAction, null) as suspend CoroutineScope.() -> Unit)
@@ -600,7 +614,7 @@ class ItemDetailViewModel2(
                 if (totpElement != null) {
                     // TOTP is shown directly from the element's content. Other fields load their
                     // value in a coroutine, flagged as sensitive for passwords and card numbers.
-                    effectChannel.send(ShowLargeTypeTotp(itemDetailRoute.itemSpecifier, totpElement, ElementActionType.LargeType(actionContent)))
+                    effectChannel.put(ShowLargeTypeTotp(itemDetailRoute.itemSpecifier, totpElement, ElementActionType.LargeType(actionContent)))
                 } else {
                     this.viewModelScope.launch(
                         block = LargeTypeNavigationCoroutine(this, itemDetailRoute, actionContent, element is Element.Password || element is Element.CreditCardNumber, null) as suspend CoroutineScope.() -> Unit
@@ -616,13 +630,13 @@ class ItemDetailViewModel2(
                 if (wfb2 != null) {
                     val itemDetailRoute = wfb2.getItemDetailRoute()
                     if (itemDetailRoute != null) {
-                        val listRoute = itemDetailRoute.listRoute
+                        val listRoute = itemDetailRoute.itemListRoute
                         val passwordHistoricValueId = itemDetailRoute.itemSpecifier
                         val itemListType = listRoute.getItemListType()
-                        val unlockedPath = listRoute.getUnlockedRoute().path
+                        val unlockedPath = listRoute.unlockedRoute.collectionUuid
                         val deletedItemOverview = itemDetailsHolder?.deletedItemOverview
-                        effectChannel.send(
-                            ShowPasswordHistory(
+                        effectChannel.put(
+                            OpenPasswordHistory(
                                 passwordHistoricValueId,
                                 itemListType,
                                 unlockedPath,
@@ -641,7 +655,7 @@ class ItemDetailViewModel2(
             }
             is ElementActionType.ViewRelatedItem -> {
                 val itemSpecifier = elementActionType.content
-                effectChannel.send(ShowRelatedItem(itemSpecifier))
+                effectChannel.put(ViewRelatedItem(itemSpecifier))
             }
             is ElementActionType.LargeTypeFormattedString -> {
                 if (element is Element.Date) {
@@ -704,7 +718,7 @@ class ItemDetailViewModel2(
             is ElementActionType.ShowSshPrivateKeyExportPrompt -> {
                 val itemDetailRoute = currentRoute?.getItemDetailRoute()
                 if (itemDetailRoute != null) {
-                    effectChannel.send(ShowSshPrivateKeyExportPrompt(itemDetailRoute.itemSpecifier, elementActionType.content))
+                    effectChannel.put(ItemFieldKey2(itemDetailRoute.itemSpecifier, elementActionType.content))
                 }
             }
         }
@@ -719,19 +733,19 @@ class ItemDetailViewModel2(
         when {
             element2 is Element.Url -> {
                 val displayValue = element2.content.displayValue
-                effectChannel.send(OpenUrlAction2(displayValue.flattenToText(LocaleResolver.resolve(localeProvider), "")))
+                effectChannel.put(OpenUrlAction2(displayValue.flattenToText(LocaleResolver.resolve(localeProvider), "")))
             }
             element2 is Element.Email -> {
                 val emailAddress = element2.content.displayValue
-                effectChannel.send(OpenEmail2(emailAddress.flattenToText(LocaleResolver.resolve(localeProvider), "")))
+                effectChannel.put(OpenEmail(emailAddress.flattenToText(LocaleResolver.resolve(localeProvider), "")))
             }
             element2 is Element.Phone -> {
                 val phoneNumber = element2.content.displayValue
-                effectChannel.send(OpenPhone(phoneNumber.flattenToText(LocaleResolver.resolve(localeProvider), "")))
+                effectChannel.put(OpenPhone(phoneNumber.flattenToText(LocaleResolver.resolve(localeProvider), "")))
             }
             elementActionType is ElementActionType.OpenUrl -> {
                 val url = elementActionType.content.value
-                effectChannel.send(OpenUrlAction2(url))
+                effectChannel.put(OpenUrlAction2(url))
             }
         }
     }
@@ -758,7 +772,7 @@ class ItemDetailViewModel2(
             val itemDetailRoute: ItemDetailRoute? = wfb1.getItemDetailRoute()
             val passwordHistoricValueId = itemDetailRoute?.itemSpecifier
             if (passwordHistoricValueId != null) {
-                effectChannel.send(ShowItemLocation2(titleElement, passwordHistoricValueId, location))
+                effectChannel.put(LocationSelection(titleElement, location, passwordHistoricValueId))
             }
         }
     }
@@ -768,7 +782,7 @@ class ItemDetailViewModel2(
         if (wfb1 != null) {
             val itemDetailRoute: ItemDetailRoute? = wfb1.getItemDetailRoute()
             if (itemDetailRoute != null) {
-                effectChannel.send(ShowMoveItem(itemDetailRoute.listRoute.getUnlockedRoute().path, itemDetailRoute.itemSpecifier, copyOption))
+                effectChannel.put(ShowMoveItem(itemDetailRoute.itemListRoute.unlockedRoute.collectionUuid, itemDetailRoute.itemSpecifier, copyOption))
             }
         }
     }
@@ -780,12 +794,29 @@ class ItemDetailViewModel2(
     fun reloadItem() {
         val wfb1 = currentRoute
         if (wfb1 != null) {
-            this.viewModelScope.launch(
-                context = ioDispatcher,
-                block = ItemDetailRequestCoroutine(this, wfb1, null, 9) as suspend CoroutineScope.() -> Unit
-            )
+            this.viewModelScope.launch(ioDispatcher) { fetchItem(wfb1) }
         } else {
             itemDetailState.value = null
+        }
+    }
+
+    /**
+     * Loads the item the route names, with the revealed fields, into itemDetailState; a route that
+     * is not an item-detail route clears it.
+     */
+    suspend fun fetchItem(route: AutofillEvent2) {
+        val itemDetailRoute = route.getItemDetailRoute()
+        itemDetailState.value = itemDetailRoute?.let {
+            sharedState.fetchItemDetail(
+                ItemDetailParams(
+                    it.itemSpecifier,
+                    it.itemListRoute.getItemListType(),
+                    it.itemListRoute.unlockedRoute.collectionUuid,
+                    revealedFields,
+                    renderTarget,
+                    itemDetailsHolder?.deletedItemOverview,
+                )
+            )
         }
     }
 
@@ -802,7 +833,7 @@ class ItemDetailViewModel2(
 
     companion object {
         @JvmStatic
-        fun matchesAnySpecifier(response: ItemDetailResponse, specifiers: Set<ItemSpecifier>): Boolean {
+        fun isSpecifierIn(response: ItemDetailResponse?, specifiers: Set<ItemSpecifier>): Boolean {
             val vm = response as? ItemDetailResponse.ViewModel
             val itemSpecifier = vm?.content?.itemSpecifier
             return itemSpecifier != null && specifiers.contains(itemSpecifier)

@@ -36,23 +36,23 @@ public final class ItemEditActionLambda implements Function0 {
                 itemDetailViewModel2.itemDetailsHolder.reset();
                 return unit;
             case 2:
-                itemDetailViewModel2.effectChannel.send(effect);
+                itemDetailViewModel2.effectChannel.put(effect);
                 return unit;
             case 3:
-                itemDetailViewModel2.effectChannel.send(effect);
+                itemDetailViewModel2.effectChannel.put(effect);
                 return unit;
             case 4:
-                itemDetailViewModel2.effectChannel.send(effect);
+                itemDetailViewModel2.effectChannel.put(effect);
                 return unit;
             case 5:
                 // With privacy mode on, an empty phrase is returned, so no copied message is
                 // shown.
                 return itemDetailViewModel2.coreClient.getPrivacyModeEnabled() ? Phrase.Empty.INSTANCE : Phrase.MobileItemFieldCopied.INSTANCE;
             case 6:
-                itemDetailViewModel2.effectChannel.send(effect);
+                itemDetailViewModel2.effectChannel.put(effect);
                 return unit;
             case 7:
-                itemDetailViewModel2.effectChannel.send(effect);
+                itemDetailViewModel2.effectChannel.put(effect);
                 return unit;
             case 8:
                 itemDetailViewModel2.handleEvent(PrimaryActionEvent.INSTANCE);

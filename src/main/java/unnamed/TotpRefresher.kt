@@ -9,7 +9,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.isActive
 
-private class TotpRefresher(private val elements: List<Element.Totp>, private val store: ItemDetailViewModel2) {
+class TotpRefresher(private val elements: List<Element.Totp>, private val store: ItemDetailViewModel2) {
     suspend fun FlowCollector<List<Element.Totp>>.refresh() {
         // Nothing is emitted for an empty list.
         if (elements.isEmpty()) return
