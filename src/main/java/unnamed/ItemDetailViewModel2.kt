@@ -17,6 +17,11 @@ import com.tormenia.android.core.extensions.getItemListRoute
 import com.tormenia.android.core.extensions.getItemListType
 import com.tormenia.android.core.extensions.unlockedRoute
 import com.tormenia.android.core.generated.ItemDetailRoute
+import com.tormenia.android.core.generated.ItemListRoute
+import com.tormenia.android.core.generated.ItemListRouteItemListInner
+import com.tormenia.android.core.generated.ItemListRouteProperties
+import com.tormenia.android.core.generated.UnlockedRoute
+import com.tormenia.android.core.extensions.collectionUuid
 import com.tormenia.android.core.generated.BannerAction
 import com.tormenia.android.core.generated.ComponentName
 import com.tormenia.android.core.generated.ComponentSource
@@ -98,7 +103,7 @@ class ItemDetailViewModel2(
     /**
      * This value is built on first use, not at construction.
      */
-    val lazyValue: LazyValue = LazyValue(ItemEditActionLambda(this, 5))
+    val lazyValue: Lazy<Any> = lazy(ItemEditActionLambda(this, 5) as () -> Any)
     val effectChannel: SuspendingQueue<Any> = SuspendingQueue()
     /**
      * This is the same instance as effectChannel, so both names send and receive the same effects.
@@ -263,7 +268,7 @@ class ItemDetailViewModel2(
                     is ItemActionType.Purge -> {
                         // Purge and RestoreRecentlyDeleted pass true for requiresConfirmation.
                         // Restore passes false but still gets a follow-up.
-                        runItemAction(itemActionType, true, ItemEditActionLambda(this, 2))
+                        runItemAction(itemActionType, true, ItemEditActionLambda(this, 2) as () -> Unit)
                     }
                     is ItemActionType.Move -> {
                         moveItem(itemActionType.content.copyOption)
@@ -275,13 +280,13 @@ class ItemDetailViewModel2(
                         itemDetailsHolder?.commitSelection()
                     }
                     is ItemActionType.Restore -> {
-                        runItemAction(itemActionType, false, ItemEditActionLambda(this, 3))
+                        runItemAction(itemActionType, false, ItemEditActionLambda(this, 3) as () -> Unit)
                     }
                     ItemActionType.Print -> {
                         // Print action is a no-op
                     }
                     is ItemActionType.RestoreRecentlyDeleted -> {
-                        runItemAction(itemActionType, true, ItemEditActionLambda(this, 4))
+                        runItemAction(itemActionType, true, ItemEditActionLambda(this, 4) as () -> Unit)
                     }
                     is ItemActionType.Share -> {
                         val wfb1 = currentRoute
@@ -457,17 +462,17 @@ class ItemDetailViewModel2(
                     val itemListRoute = routeStore.routeFor(initialTab).getItemListRoute()
                     if (itemListRoute != null) {
                         when (itemListRoute) {
-                            is ItemListRouteItemListInner -> {
-                                val state = itemListRoute.state
-                                val newProperties = ItemListRouteProperties.withItemListType(state.properties, ItemListType.Tag(tagValue))
-                                val route = ItemListRouteItemListInner(state.copy(properties = newProperties))
-                                routeStore.navigate(initialTab, TabRoute(route))
+                            is ItemListRoute.ItemList -> {
+                                val state = itemListRoute.content
+                                val newProperties = state.properties.copy(itemListType = ItemListType.Tag(tagValue))
+                                val route = ItemListRoute.ItemList(state.copy(properties = newProperties))
+                                routeStore.navigate(initialTab, AutofillEvent2.ItemList(route))
                             }
-                            is ItemListRouteSearchResult -> {
-                                val state = itemListRoute.state
-                                val newProperties = ItemListRouteProperties.withItemListType(state.properties, ItemListType.Tag(tagValue))
-                                val route = ItemListRouteSearchResult(state.copy(properties = newProperties))
-                                routeStore.navigate(initialTab, TabRoute(route))
+                            is ItemListRoute.SearchResultList -> {
+                                val state = itemListRoute.content
+                                val newProperties = state.properties.copy(itemListType = ItemListType.Tag(tagValue))
+                                val route = ItemListRoute.SearchResultList(state.copy(properties = newProperties))
+                                routeStore.navigate(initialTab, AutofillEvent2.ItemList(route))
                             }
                         }
                     }
@@ -486,12 +491,12 @@ class ItemDetailViewModel2(
                         moveItem(bannerAction.content.copyOption)
                     }
                     is BannerAction.ViewItems -> {
-                        val searchQueryValue = routeStore.currentAccountId()
+                        val searchQueryValue = initialTab?.let { routeStore.routeFor(it).collectionUuid }
                         if (searchQueryValue != null) {
-                            val searchQuery = TextValue(searchQueryValue)
-                            val route = TabRoute(
-                                ItemListRouteItemListInner(
-                                    ItemListInnerState(
+                            val searchQuery = UnlockedRoute(searchQueryValue)
+                            val route = AutofillEvent2.ItemList(
+                                ItemListRoute.ItemList(
+                                    ItemListRouteItemListInner(
                                         searchQuery,
                                         ItemListRouteProperties(bannerAction.content)
                                     )
