@@ -20,12 +20,12 @@ class ItemActionCoroutine(
      * flight, so an action does not run against state that is about to change.
      */
     suspend operator fun invoke() {
-        val model = viewModel.itemDetailModel
+        val model = viewModel.itemDetailsHolder
 
         if (checkForChanges) {
             val activeSpecifier = viewModel.itemDetailState.value as ItemDetailResponse?
 
-            val inFlightSpecifiers = model?.inFlightFlow?.flow?.value ?: emptySet()
+            val inFlightSpecifiers = model?.inFlightFlow?.value ?: emptySet()
 
             if (ItemDetailViewModel2.isSpecifierIn(activeSpecifier, inFlightSpecifiers)) {
                 return

@@ -25,7 +25,7 @@ class ItemDetailMapper(private val viewModel: ItemDetailViewModel2) {
                     allElements.firstOrNull {
                         // Elements match on their resolved ids, and the first TOTP element with
                         // the same id wins. An element with no match stays as it is.
-                        ElementIdResolver.resolveId(it) == ElementIdResolver.resolveId(element)
+                        ElementIdResolver.idOf(it) == ElementIdResolver.idOf(element)
                     } ?: element
                 }
 

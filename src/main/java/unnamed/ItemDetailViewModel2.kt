@@ -9,6 +9,7 @@ import com.tormenia.android.core.generated.Route as AutofillEvent2
 import android.content.ActivityNotFoundException
 import android.content.Context
 import android.content.Intent
+import com.tormenia.android.extensions.getPackageNameFromAppId
 import com.tormenia.android.core.CoreClient
 import com.tormenia.android.core.extensions.flattenToText
 import com.tormenia.android.core.extensions.formatDate
@@ -60,6 +61,7 @@ import kotlinx.coroutines.flow.emptyFlow
 import kotlinx.coroutines.flow.filterIsInstance
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.flow.transformLatest
 import com.tormenia.android.core.generated.Notification
@@ -123,7 +125,7 @@ class ItemDetailViewModel2(
      * This is non-null only when the screen was opened with a tab. Selection, tag navigation and
      * banner routing all depend on it.
      */
-    val itemDetailsHolder: ItemDetailViewBuilder3?
+    val itemDetailsHolder: ItemListController?
     val uiState: ReadonlyState<*>
     val selectionState: ReadonlyState<*>
     val gateState: ReadonlyState<*>
@@ -163,7 +165,7 @@ class ItemDetailViewModel2(
             null
         )
         // Without a tab-bound holder there is no selection mode to follow.
-        val selectionFlow = itemDetailsHolder?.selectionModeFlow ?: emptyFlow()
+        val selectionFlow = itemDetailsHolder?.selectionFlow?.map { it.selectedItems.toSet() } ?: emptyFlow()
         // Selection state starts false. It stays false when there is no tab holder, because the
         // fallback flow never emits.
         selectionState =
@@ -183,7 +185,7 @@ class ItemDetailViewModel2(
             this.viewModelScope
         )
         // Selection events are collected only when the tab holder provides them.
-        val selectionEvents = itemDetailsHolder?.selectionEvents
+        val selectionEvents = itemDetailsHolder?.selectionFlow?.filterIsInstance<MultiselectItems>()
         if (selectionEvents != null) {
             selectionEvents.onEach(ActionHandler6(this, null, 1) as suspend (Any?) -> Unit).launchIn(
                 this.viewModelScope
@@ -357,7 +359,7 @@ class ItemDetailViewModel2(
                     // The parent's context is used, so FLAG_ACTIVITY_NEW_TASK is added because
                     // that context may not be an Activity.
                     val launchContext = parentViewModel.context
-                    val packageName = AndroidAppUrls.packageNameOf(linkedItem.uuid)
+                    val packageName = linkedItem.uuid.getPackageNameFromAppId().ifEmpty { null }
                     val result = if (packageName == null) {
                         AppLaunchResult.INVALID_PACKAGE_NAME
                     } else {
@@ -525,7 +527,7 @@ class ItemDetailViewModel2(
 
     fun runItemAction(actionType: ItemActionType, requiresConfirmation: Boolean, onSuccess: (() -> Unit)?) {
         this.viewModelScope.launch(
-            block = ItemActionCoroutineTwo(requiresConfirmation, this, actionType, onSuccess, null) as suspend CoroutineScope.() -> Unit
+            block = { ItemActionCoroutine(requiresConfirmation, this@ItemDetailViewModel2, actionType, onSuccess)() }
         )
     }
 
@@ -639,7 +641,7 @@ class ItemDetailViewModel2(
                         val passwordHistoricValueId = itemDetailRoute.itemSpecifier
                         val itemListType = listRoute.getItemListType()
                         val unlockedPath = listRoute.unlockedRoute.collectionUuid
-                        val deletedItemOverview = itemDetailsHolder?.deletedItemOverview
+                        val deletedItemOverview = itemDetailsHolder?.lastDeletedItem
                         effectChannel.put(
                             OpenPasswordHistory(
                                 passwordHistoricValueId,
@@ -738,15 +740,15 @@ class ItemDetailViewModel2(
         when {
             element2 is Element.Url -> {
                 val displayValue = element2.content.displayValue
-                effectChannel.put(OpenUrlAction2(displayValue.flattenToText(LocaleResolver.resolve(localeProvider), "")))
+                effectChannel.put(OpenUrlAction2(displayValue.flattenToText("", LocaleResolver.resolve(localeProvider))))
             }
             element2 is Element.Email -> {
                 val emailAddress = element2.content.displayValue
-                effectChannel.put(OpenEmail(emailAddress.flattenToText(LocaleResolver.resolve(localeProvider), "")))
+                effectChannel.put(OpenEmail(emailAddress.flattenToText("", LocaleResolver.resolve(localeProvider))))
             }
             element2 is Element.Phone -> {
                 val phoneNumber = element2.content.displayValue
-                effectChannel.put(OpenPhone(phoneNumber.flattenToText(LocaleResolver.resolve(localeProvider), "")))
+                effectChannel.put(OpenPhone(phoneNumber.flattenToText("", LocaleResolver.resolve(localeProvider))))
             }
             elementActionType is ElementActionType.OpenUrl -> {
                 val url = elementActionType.content.value
@@ -819,7 +821,7 @@ class ItemDetailViewModel2(
                     it.itemListRoute.unlockedRoute.collectionUuid,
                     revealedFields,
                     renderTarget,
-                    itemDetailsHolder?.deletedItemOverview,
+                    itemDetailsHolder?.lastDeletedItem,
                 )
             )
         }
