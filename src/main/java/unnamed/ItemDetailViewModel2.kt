@@ -71,12 +71,12 @@ import com.tormenia.android.core.generated.Notification
  * reload reads it, and most events resolve the item through it. When it is null or is not an
  * item-detail route, those events do nothing.
  */
-class ItemDetailViewModel2(
+class ItemDetailViewModel2 internal constructor(
     val context: Context,
     val renderTarget: RenderTarget,
     val biometricGate: BiometricGate,
     val coreClient: CoreClient,
-    val itemNavigator: LargeTypeRequester,
+    internal val itemNavigator: LargeTypeRequester,
     val itemRepository: LargeTypeGenerator,
     val itemActionHandler: ItemDetailViewBuilder,
     val routeStore: AccountSession,

@@ -9,7 +9,7 @@ import com.tormenia.android.core.generated.OpAppGenerateLargeTypeRequest
 import com.tormenia.android.core.generated.OpAppInvocation
 import com.tormenia.android.core.generated.OpAppResponse
 
-class LargeTypeRequester(
+internal class LargeTypeRequester(
     private val client: CoreClient
 ) : suspend (Any?) -> Any? {
 
