@@ -153,7 +153,7 @@ class ItemDetailViewModel2 internal constructor(
         // UI state combines three sources: the raw response, its collected form, and the loading
         // flag. It starts as null until the first value is combined.
         uiState =
-                combine(
+                combine<ItemDetailResponse?, List<Element.Totp>, Boolean, Any?>(
                     itemDetailState,
                     collectedItemDetail,
                     isRefreshing
@@ -221,7 +221,7 @@ class ItemDetailViewModel2 internal constructor(
             ItemDetailEvent.Edit -> {
                 // This only works once the UI state holds ItemDetails. Before the first load it
                 // does nothing.
-                val g2 = uiState.state.value as? ItemDetails ?: return
+                val g2 = uiState.value as? ItemDetails ?: return
                 val itemHeader = g2.itemHeader.content.header
                 val primaryButton = itemHeader?.primaryButton ?: return
                 when (primaryButton.action) {
@@ -623,9 +623,10 @@ class ItemDetailViewModel2 internal constructor(
                     // value in a coroutine, flagged as sensitive for passwords and card numbers.
                     effectChannel.put(ShowLargeTypeTotp(itemDetailRoute.itemSpecifier, totpElement, ElementActionType.LargeType(actionContent)))
                 } else {
-                    this.viewModelScope.launch(
-                        block = LargeTypeNavigationCoroutine(this, itemDetailRoute, actionContent, element is Element.Password || element is Element.CreditCardNumber, null) as suspend CoroutineScope.() -> Unit
-                    )
+                    val sensitive = element is Element.Password || element is Element.CreditCardNumber
+                    this.viewModelScope.launch {
+                        LargeTypeNavigationCoroutine().generateAndNavigate(this@ItemDetailViewModel2, itemDetailRoute, actionContent, sensitive)
+                    }
                 }
             }
             is ElementActionType.ViewPasswordHistory -> {

@@ -4,10 +4,11 @@ package unnamed
 import kotlin.Result.Failure as FailureResult
 import com.tormenia.android.core.AssertLogSafe
 import com.tormenia.android.core.generated.FieldIdentifier
+import com.tormenia.android.core.generated.ItemDetailRoute
 import com.tormenia.android.core.generated.Level
 import com.tormenia.android.core.generated.OpAppGenerateLargeTypeResponse
 
-private class LargeTypeNavigationCoroutine {
+class LargeTypeNavigationCoroutine {
     // Hands the scope's underlying connection to the block.
     suspend fun <R> invoke(scope: ConnectionScope, block: (Any?) -> R): R =
         block((scope as PooledConnectionScope).connection())
@@ -18,12 +19,12 @@ private class LargeTypeNavigationCoroutine {
 
     suspend fun generateAndNavigate(
         viewModel: ItemDetailViewModel2,
-        request: ItemListRequest,
+        request: ItemDetailRoute,
         fieldId: FieldIdentifier,
         isUnlockContext: Boolean,
     ) {
         // A FailureResult becomes null; any other result is cast to the large type response.
-        val response = when (val result = viewModel.itemNavigator.generateLargeType(ItemFieldKey(request.itemId, fieldId))) {
+        val response = when (val result = viewModel.itemNavigator.generateLargeType(ItemFieldKey(request.itemSpecifier, fieldId))) {
             is FailureResult -> null
             else -> result as OpAppGenerateLargeTypeResponse
         }
@@ -31,7 +32,7 @@ private class LargeTypeNavigationCoroutine {
         // On success the large type screen is posted and the method returns, so the error log
         // below runs only on failure.
         response?.let {
-            viewModel.effectChannel.post(ShowLargeType(other = it.largeTypeValue, isUnlockContext = isUnlockContext))
+            viewModel.effectChannel.put(ShowLargeType3(it.largeTypeValue, isUnlockContext))
             return
         }
         // The empty array marks no log arguments as safe to record.
