@@ -65,6 +65,8 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.flow.transformLatest
 import com.tormenia.android.core.generated.Notification
+import com.tormenia.android.core.generated.OpAppInvocation
+import com.tormenia.android.core.generated.OpAppFieldActionClickedRequest
 
 /**
  * Item detail screen state. Item detail screen state. The current route drives loading: every
@@ -576,9 +578,10 @@ class ItemDetailViewModel2 internal constructor(
                 elementActionType
             }
 
-            this.viewModelScope.launch(
-                block = ItemActionCoroutineThree(passwordHistoricValueId, updatedElementActionType, this, null) as suspend CoroutineScope.() -> Unit
-            )
+            val fieldItem: ItemSpecifier = passwordHistoricValueId
+            this.viewModelScope.launch {
+                coreClient(OpAppInvocation.FieldAction(OpAppFieldActionClickedRequest(fieldItem, updatedElementActionType)))
+            }
 
             // Telemetry only covers copies of password and username fields. Every other copy or
             // action is not reported.

@@ -9,14 +9,6 @@ import com.tormenia.android.core.generated.Level
 import com.tormenia.android.core.generated.OpAppGenerateLargeTypeResponse
 
 class LargeTypeNavigationCoroutine {
-    // Hands the scope's underlying connection to the block.
-    suspend fun <R> invoke(scope: ConnectionScope, block: (Any?) -> R): R =
-        block((scope as PooledConnectionScope).connection())
-
-    suspend fun collectWithRethrow(collector: ValueCollector<ItemDetailState>, state: ItemDetailState) {
-        collector.collectAndRethrow(state)
-    }
-
     suspend fun generateAndNavigate(
         viewModel: ItemDetailViewModel2,
         request: ItemDetailRoute,

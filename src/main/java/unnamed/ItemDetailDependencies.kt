@@ -1,0 +1,34 @@
+package unnamed
+
+import android.Manifest
+import android.content.Context
+import android.content.pm.PackageManager
+import androidx.core.content.ContextCompat
+import kotlinx.coroutines.flow.StateFlow
+
+// Constructor dependencies of ItemDetailViewModel2 that stand nowhere else, with only what the
+// view model reads of them.
+
+/**
+ * Whether the camera may be used: a banner's QR code scan opens the scanner when it is granted
+ * and asks for it otherwise.
+ */
+class BiometricGate(private val context: Context) {
+    fun isGranted(): Boolean =
+        ContextCompat.checkSelfPermission(context, Manifest.permission.CAMERA) == PackageManager.PERMISSION_GRANTED
+}
+
+/** The state the item detail screen exposes as gateState. */
+class BiometricGate2(val stateFlow: StateFlow<Any?>)
+
+/** A holder of the context linked apps are launched from. */
+class ItemDetailViewBuilder2(val context: Context)
+
+/** Passed to the item detail view model; it reads no member of it. */
+class AppConfig2
+
+/** Passed to the item detail view model; it reads no member of it. */
+class ItemRepository
+
+/** Passed to the item detail view model; it reads no member of it. */
+class MutableFlowHolder
