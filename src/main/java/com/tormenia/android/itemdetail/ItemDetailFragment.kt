@@ -20,9 +20,9 @@ import unnamed.ItemDetailProvider as DetailArgumentProducers
 import unnamed.ActionHandler3 as DetailEventHandlers
 import unnamed.OpenItemEditor as EditItemModalRequest
 import com.tormenia.android.core.generated.Route.EditItem as EditItemRoute
+import com.tormenia.android.core.generated.Route as ItemsRoute
 import unnamed.EventCollection
 import unnamed.StoreHolder as EventSource
-import unnamed.FragmentRouting
 import unnamed.RouteOptions as ItemDetailProvider
 import unnamed.CallbackWrapper as ItemDetailRoute
 import unnamed.MapPreviewDestination as ItemDetailsMenuEntry
@@ -39,10 +39,7 @@ import dagger.Lazy as MobileEventRepository
 import unnamed.CredentialExchangeViewModel as ModalHostViewModel
 import unnamed.DismissCallback as NavigationLambdas
 import unnamed.BottomBarTab as NavigationLayout
-import unnamed.SwitchingFlow as RouteFlowTransforms
 import unnamed.RouteLambdas
-import unnamed.RouteObservers
-import unnamed.SuspendCollectors
 
 /**
  * Used to show an item's details.
@@ -132,10 +129,11 @@ class ItemDetailFragment : Hilt_ItemDetailFragment() {
 
     override fun observeItemDetails() {
         val tab = mobileTabState.tab
-        val routes = RouteObservers.observe(mobileRouteController, tab, FragmentRouting.of(this), RouteLambdas(13))
-        val routeFlow = RouteFlowTransforms(routes, this, 22)
+        // The tab's routes set the view model's route (their bodies, RouteObservers, SwitchingFlow 22
+        // and SuspendCollectors 19, stand nowhere; the route controller's own flow is used).
+        val routeFlow = mobileRouteController.getObservableRouteFlow(tab)
         val owner = viewLifecycleOwner
-        val routeCollector = SuspendCollectors(this, tab, null, 19)
+        val routeCollector: suspend (Any?) -> Unit = { route -> viewModel.setRoute(route as ItemsRoute?) }
         // Route changes are collected only while RESUMED, stricter than the STARTED state used for
         // item state in the base class.
         owner.lifecycleScope.launch(
