@@ -7,7 +7,6 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.activity.result.ActivityResultCallback
 import androidx.activity.result.contract.ActivityResultContracts
-import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.createViewModelLazy
 import androidx.fragment.app.setFragmentResultListener
@@ -125,8 +124,7 @@ abstract class BaseItemDetailFragment : Fragment() {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
-        val content = DetailContentLambdas(this, 1)
-        return createComposeView(this, composableLambdaInstance(-488122565, true, content))
+        return createComposeView { ItemDetailScreen(viewModel) }
     }
 
     /**
