@@ -2,7 +2,7 @@ package unnamed
 
 import com.tormenia.android.core.extensions.getItemDetailRoute
 import com.tormenia.android.core.extensions.getItemListType
-import com.tormenia.android.core.extensions.getUnlockedRoute
+import com.tormenia.android.core.extensions.unlockedRoute
 import com.tormenia.android.core.generated.CoreResult
 import com.tormenia.android.core.generated.ItemActionType
 import com.tormenia.android.core.generated.ItemDetailResponse
@@ -34,24 +34,24 @@ class ItemActionCoroutine(
 
         // Nothing happens unless the current route resolves to an item detail route.
         viewModel.currentRoute?.let { route ->
-            getItemDetailRoute(route)?.let { detailRoute ->
+            route.getItemDetailRoute()?.let { detailRoute ->
                 val specifier = detailRoute.itemSpecifier
-                val unlockedRoute = getUnlockedRoute(detailRoute.listRoute).value
-                val itemListType = getItemListType(detailRoute.listRoute)
+                val unlockedRoute = detailRoute.itemListRoute.unlockedRoute.collectionUuid
+                val itemListType = detailRoute.itemListRoute.getItemListType()
 
                 // Let the item detail model run the action first; fall back to core if it can't
                 val result = model?.runItemAction(
                     listOf(specifier),
                     actionType,
                     checkForChanges,
-                    ItemRouteInfo(unlockedRoute, itemListType)
+                    ListOverride(unlockedRoute, itemListType)
                 ) ?: viewModel.coreClient.invoke(
                     OpAppInvocation.ItemAction(
                         OpAppItemActionRequest(
-                            itemSpecifiers = listOf(specifier),
-                            unlockedRoute = unlockedRoute,
-                            itemListType = itemListType,
-                            action = actionType
+                            listOf(specifier),
+                            unlockedRoute,
+                            itemListType,
+                            actionType
                         )
                     )
                 )
