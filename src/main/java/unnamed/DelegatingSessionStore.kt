@@ -15,14 +15,14 @@ class DelegatingSessionStore(
     /**
      * Every HomeDelegate member forwards unchanged to delegate.
      */
-    override fun getResults(): ReadableStateHolder = delegate.getResults()
+    override fun getResults(): StateFlow<*> = delegate.getResults()
     override fun navigateToUnlocked() = delegate.navigateToUnlocked()
     override fun searchItems(str: String): Pair<*, *> = delegate.searchItems(str)
     override fun openItem(itemSpecifier: ItemSpecifier) = delegate.openItem(itemSpecifier)
     override fun openSearch(searchResultItem: SearchResultItem) = delegate.openSearch(searchResultItem)
-    override fun getSuggestions(): ReadableStateHolder = delegate.getSuggestions()
+    override fun getSuggestions(): StateFlow<*> = delegate.getSuggestions()
     override fun refresh() = delegate.refresh()
-    override fun getContent(): ReadableStateHolder = delegate.getContent()
+    override fun getContent(): StateFlow<*> = delegate.getContent()
     override fun setSearchActive(z: Boolean) = delegate.setSearchActive(z)
     override fun getSearchSession(): ComposePainter = delegate.getSearchSession()
     override fun dismissSearch() = delegate.dismissSearch()

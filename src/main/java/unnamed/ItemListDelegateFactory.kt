@@ -24,7 +24,7 @@ class ItemListDelegateFactory(
     private val routeFactory: RouteBuilder,
     private val importState: MobileHomeModel,
     private val brushFactory: BrushFactory,
-    private val itemListener: Analytics,
+    private val itemListener: AnalyticsLogger,
 ) {
     @JvmField
     val delegates = LinkedHashMap<MobileTab, MobileTabViewModel>()

@@ -22,6 +22,8 @@ import kotlinx.coroutines.CoroutineDispatcher;
 import kotlin.jvm.internal.Reflection;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.SharedFlowKt;
 import kotlinx.coroutines.channels.BufferOverflow;
 import kotlin.Pair;
@@ -38,30 +40,30 @@ import kotlinx.coroutines.flow.FlowKt;
 public final class MobileTabViewModel implements HomeDelegate, Closeable {
     public static final Duration debounceDuration = Duration.ofMillis(300L);
     public final Context2 accountState;
-    public final Analytics itemListener;
+    public final AnalyticsLogger itemListener;
     public final MutableSharedFlow concurrencyLimiter;
-    public final StateFlowView contentState;
+    public final StateFlow contentState;
     public final CoreClient coreClient;
     public final CoroutineDispatcher ioDispatcher;
     public final MobileHomeModel importState;
-    public final StateFlowView isSearchActive;
+    public final StateFlow isSearchActive;
     public final MobileRouteController navigator;
     public final RouteBuilder routeFactory;
     public final Flow searchFlow;
     public final TextFieldState searchSession;
     public final ProcessingStep searchState;
     public final ContextScope scope;
-    public final StateFlowView suggestionsState;
+    public final StateFlow suggestionsState;
     public final MobileTab tab;
     public final QfResultMapper actionHandler;
     public final MobileTabRouter unlockState;
-    public final StateFlowView resultsState;
+    public final StateFlow resultsState;
 
     public MobileTabViewModel(MobileTab mobileTab, CoroutineDispatcher main, CoroutineDispatcher io, MobileRouteController navigator,
             NotificationWatcher notificationWatcher, ProcessingStep searchState, QfResultMapper actionHandler,
             TabDependency tabDependency, Context2 accountState, MultiRoleSingleton multiRoleSingleton, CoreClient coreClient,
             MobileTabRouter unlockState, RouteBuilder routeFactory, MobileHomeModel importState, BrushFactory brushFactory,
-            Analytics itemListener) {
+            AnalyticsLogger itemListener) {
         mobileTab.getClass();
         main.getClass();
         io.getClass();
@@ -90,7 +92,7 @@ public final class MobileTabViewModel implements HomeDelegate, Closeable {
         this.isSearchActive = FlowKt.stateIn(
                 FlowKt.distinctUntilChanged(new FlowCollectorAdapter(navigator.routeFlow(mobileTab), (byte) 3)),
                 this.scope,
-                PoolDefaults.bytePool,
+                SharingStarted.Companion.getEagerly(),
                 Boolean.FALSE
         );
         this.searchFlow = FlowKt.distinctUntilChanged(FlowKt.flowOn(
@@ -116,7 +118,7 @@ public final class MobileTabViewModel implements HomeDelegate, Closeable {
                 && (duration.getSeconds() != 9223372036854775L || duration.getNano() >= 807000000) ? Long.MAX_VALUE
                 : duration.toMillis()),
                 new DispatchSuspendLambda(null, this, (byte) 11)), new FlowEmitLambda(null, this, mobileTab, (byte) 2));
-        RecycledBufferPool recyclerPool = PoolDefaults.recyclerPool;
+        SharingStarted recyclerPool = SharingStarted.Companion.getLazily();
         // Results begin as null until the first debounced emission arrives.
         this.resultsState = FlowKt.stateIn(results, this.scope, recyclerPool, null);
         // Suggestions start as an empty list rather than null.
@@ -137,7 +139,7 @@ public final class MobileTabViewModel implements HomeDelegate, Closeable {
     }
 
     @Override
-    public final ReadableStateHolder getResults() {
+    public final StateFlow getResults() {
         return this.resultsState;
     }
 
@@ -145,7 +147,7 @@ public final class MobileTabViewModel implements HomeDelegate, Closeable {
     public final void navigateToUnlocked() {
         // Does nothing while search is active. Otherwise it moves to a search route that carries
         // the current query text, but only when the current route resolves to an unlocked route.
-        if (!((Boolean) this.isSearchActive.flow.getValue())) {
+        if (!((Boolean) this.isSearchActive.getValue())) {
             String string = this.searchSession.getText().toString();
             MobileRouteController navigator = this.navigator;
             MobileTab tab = this.tab;
@@ -179,7 +181,7 @@ public final class MobileTabViewModel implements HomeDelegate, Closeable {
     }
 
     @Override
-    public final ReadableStateHolder getSuggestions() {
+    public final StateFlow getSuggestions() {
         return this.suggestionsState;
     }
 
@@ -201,14 +203,14 @@ public final class MobileTabViewModel implements HomeDelegate, Closeable {
     }
 
     @Override
-    public final ReadableStateHolder getContent() {
+    public final StateFlow getContent() {
         return this.contentState;
     }
 
     @Override
     public final void setSearchActive(boolean z) {
         // Does nothing unless search is currently active.
-        if ((Boolean) this.isSearchActive.flow.getValue()) {
+        if ((Boolean) this.isSearchActive.getValue()) {
             MobileRouteController navigator = this.navigator;
             MobileTab tab = this.tab;
             // Only the Items tab opens the search results fragment; every other case returns to

@@ -9,6 +9,7 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.mapLatest
+import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.stateIn
 
 class TabSwitchingViewModel(
@@ -16,11 +17,15 @@ class TabSwitchingViewModel(
     private val sharingRouter: SharingApi,
     private val developerSettingsRepository: VaultApi,
     @JvmField val itemStore: AccountSession,
-    private val savedStateHandle: ObjectWrapper,
+    private val folderApi: FolderApi,
     screenModelSource: ScreenModelSource,
     delegateFactory: ItemListDelegateFactory,
-    private val analytics: Analytics
+    private val analytics: AnalyticsLogger
 ) : ViewModelBase(), HomeDelegate by delegateFactory.createDelegate(MobileTab.Watchtower) {
+
+    /** The Watchtower tab's delegate itself (the factory keeps one per tab). */
+    @JvmField
+    val delegate: MobileTabViewModel = delegateFactory.createDelegate(MobileTab.Watchtower)
 
     private val mutableHomeScreenEventBus = SuspendingQueue<Any>()
 
@@ -32,15 +37,15 @@ class TabSwitchingViewModel(
      */
     val homeScreenModelFlow = run {
         // Session state is shared without an initial value and combined with the screen models
-        val sessionState = itemStore.observeSession()
-            .stateIn(viewModelScope, defaultSharingStart, null)
+        val sessionState = itemStore.mobileRouteUpdates
+            .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), null)
         val screenModelFlow: Flow2<Any?> = screenModelSource.observe(Unit)
         screenModelFlow
             .combine(sessionState) { screenModel, session -> session?.let { screenModel } }
             .distinctUntilChanged()
             .filterNotNull()
             .mapLatest { screenModel -> HomeDefaultModel.Content(screenModel) }
-            .stateIn(viewModelScope, defaultSharingStart, initialHomeState)
+            .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), initialHomeState)
     }
 
 }

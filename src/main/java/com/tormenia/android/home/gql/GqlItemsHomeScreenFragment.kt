@@ -114,7 +114,7 @@ class GqlItemsHomeScreenFragment : Hilt_GqlItemsHomeScreenFragment() {
             // until the view is recreated.
             val searchActiveFlow = (
                 if (isQuickFindEnabled) {
-                    getQuickFindViewModel().stateFlow.map { it.isSearchActive }
+                    getQuickFindViewModel().searchState.map { it.isActive }
                 } else {
                     viewModel.searchStateFlow.map { it.isSearchActive }
                 }
