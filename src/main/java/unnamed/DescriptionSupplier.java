@@ -20,9 +20,9 @@ public final class DescriptionSupplier implements Function0 {
         // Both branches do the same thing, so the kind byte does not change the result.
         switch (this.kind) {
             case 0:
-                return this.owner.searchSession.getValue().state.toString();
+                return this.owner.searchSession.getText().toString();
             default:
-                return this.owner.searchSession.getValue().state.toString();
+                return this.owner.searchSession.getText().toString();
         }
     }
 }

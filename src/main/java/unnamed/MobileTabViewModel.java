@@ -5,6 +5,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import com.tormenia.android.main.MobileRouteController;
 import com.tormenia.android.core.CoreClient;
 import com.tormenia.android.core.extensions.RouteKt;
+import com.tormenia.android.core.generated.Route;
 import com.tormenia.android.core.generated.UnlockedRoute;
 import com.tormenia.android.core.generated.SearchRoute;
 import com.tormenia.android.core.generated.ItemSpecifier;
@@ -27,6 +28,7 @@ import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.SharedFlowKt;
 import kotlinx.coroutines.channels.BufferOverflow;
 import kotlin.Pair;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
@@ -90,7 +92,7 @@ public final class MobileTabViewModel implements HomeDelegate, Closeable {
         this.concurrencyLimiter = SharedFlowKt.MutableSharedFlow(0, 1, BufferOverflow.SUSPEND);
         // Starts as false until the route flow reports whether search is active.
         this.isSearchActive = FlowKt.stateIn(
-                FlowKt.distinctUntilChanged(new FlowCollectorAdapter(navigator.routeFlow(mobileTab), (byte) 3)),
+                FlowKt.distinctUntilChanged(new FlowCollectorAdapter(navigator.getObservableRouteFlow(mobileTab), (byte) 3)),
                 this.scope,
                 SharingStarted.Companion.getEagerly(),
                 Boolean.FALSE
@@ -102,7 +104,7 @@ public final class MobileTabViewModel implements HomeDelegate, Closeable {
         FlowKt.launchIn(new FlowOperator(new TaggedFlowWrapper(coreClient.notificationFlow(), (byte) 25),
                 new RouteSearchCoroutine(this, null, (byte) 1), (byte) 3), this.scope);
         BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RouteSearchCoroutine(this, null, (byte) 2));
-        Flow stateFlow = FlowKt.distinctUntilChanged(navigator.observeState());
+        Flow stateFlow = FlowKt.distinctUntilChanged(navigator.getMobileRouteUpdates());
         ProducerFlow producerFlow = SettingsCategoryKt.wrapAsProducer(new DescriptionSupplier(this, (byte) 1));
         MutableSharedFlow refreshChannel = this.concurrencyLimiter;
         EmittingSuspendLambda suspendLambda = new EmittingSuspendLambda(2, null, (byte) 5);
@@ -151,9 +153,9 @@ public final class MobileTabViewModel implements HomeDelegate, Closeable {
             String string = this.searchSession.getText().toString();
             MobileRouteController navigator = this.navigator;
             MobileTab tab = this.tab;
-            UnlockedRoute unlockedRoute = RouteKt.getUnlockedRoute(navigator.currentRoute(tab));
+            UnlockedRoute unlockedRoute = RouteKt.getUnlockedRoute(navigator.routeFor(tab));
             if (unlockedRoute != null) {
-                navigator.navigate(tab, new NavRouteItem(new SearchRoute(unlockedRoute, string)));
+                navigator.navigate(tab, new Route.Search(new SearchRoute(unlockedRoute, string)));
             }
         }
     }
@@ -163,7 +165,7 @@ public final class MobileTabViewModel implements HomeDelegate, Closeable {
         BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendDispatchLambda(this, str, null, (byte) 23));
         // The returned route uses a fixed unlocked route id instead of the current one, and the
         // search itself runs asynchronously.
-        NavRouteItem routeItem = new NavRouteItem(new SearchRoute(new UnlockedRoute("0"), str));
+        Route.Search routeItem = new Route.Search(new SearchRoute(new UnlockedRoute("0"), str));
         return new Pair(this.tab, routeItem);
     }
 
@@ -174,7 +176,7 @@ public final class MobileTabViewModel implements HomeDelegate, Closeable {
 
     @Override
     public final void openSearch(SearchResultItem searchResultItem) {
-        SearchRoute route = RouteKt.getSearchRoute(this.navigator.currentRoute(this.tab));
+        SearchRoute route = RouteKt.getSearchRoute(this.navigator.routeFor(this.tab));
         // A null query means the current route is not a search route.
         String query = route != null ? route.query : null;
         BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ShareCoroutineTask(this, searchResultItem, query, null, (byte) 16));
@@ -195,7 +197,7 @@ public final class MobileTabViewModel implements HomeDelegate, Closeable {
         CoroutineScopeKt.cancel(this.scope, null);
     }
 
-    public final Object setSearchQuery(String str, QueryContinuation continuation) {
+    public final Object setSearchQuery(String str, Continuation continuation) {
         Object objF = BuildersKt.withContext(this.ioDispatcher, new SwitchingCoroutineLambda(this, str, null, (byte) 17), continuation);
         // Passes the suspension marker through so the caller suspends; otherwise it returns Unit
         // when done.
@@ -216,15 +218,15 @@ public final class MobileTabViewModel implements HomeDelegate, Closeable {
             // Only the Items tab opens the search results fragment; every other case returns to
             // the plain unlocked route.
             if (z && tab == MobileTab.Items) {
-                UnlockedRoute unlockedRoute = RouteKt.getUnlockedRoute(navigator.currentRoute(tab));
+                UnlockedRoute unlockedRoute = RouteKt.getUnlockedRoute(navigator.routeFor(tab));
                 if (unlockedRoute != null) {
-                    navigator.navigate(tab, new NavRouteItem(new SearchRoute(unlockedRoute, null)));
+                    navigator.navigate(tab, new Route.Search(new SearchRoute(unlockedRoute, null)));
                 }
-                navigator.openFragment(tab, Reflection.getOrCreateKotlinClass(SearchResultsFragment.class));
+                navigator.pop(tab, Reflection.getOrCreateKotlinClass(SearchResultsFragment.class));
             } else {
-                UnlockedRoute unlockedRoute = RouteKt.getUnlockedRoute(navigator.currentRoute(tab));
+                UnlockedRoute unlockedRoute = RouteKt.getUnlockedRoute(navigator.routeFor(tab));
                 if (unlockedRoute != null) {
-                    navigator.navigate(tab, new UnlockedState(unlockedRoute));
+                    navigator.navigate(tab, new Route.Unlocked(unlockedRoute));
                 }
             }
             // The search text is cleared on either path.
