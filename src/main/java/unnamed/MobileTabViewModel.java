@@ -1,5 +1,7 @@
 package unnamed;
 import androidx.compose.foundation.text.input.TextFieldState;
+import androidx.compose.foundation.text.input.TextFieldStateKt;
+import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import com.tormenia.android.main.MobileRouteController;
@@ -105,7 +107,7 @@ public final class MobileTabViewModel implements HomeDelegate, Closeable {
                 new RouteSearchCoroutine(this, null, (byte) 1), (byte) 3), this.scope);
         BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RouteSearchCoroutine(this, null, (byte) 2));
         Flow stateFlow = FlowKt.distinctUntilChanged(navigator.getMobileRouteUpdates());
-        ProducerFlow producerFlow = SettingsCategoryKt.wrapAsProducer(new DescriptionSupplier(this, (byte) 1));
+        Flow producerFlow = SnapshotStateKt.snapshotFlow(new DescriptionSupplier(this, (byte) 1));
         MutableSharedFlow refreshChannel = this.concurrencyLimiter;
         EmittingSuspendLambda suspendLambda = new EmittingSuspendLambda(2, null, (byte) 5);
         Flow combined = FlowKt.combine(stateFlow, producerFlow,
@@ -178,7 +180,7 @@ public final class MobileTabViewModel implements HomeDelegate, Closeable {
     public final void openSearch(SearchResultItem searchResultItem) {
         SearchRoute route = RouteKt.getSearchRoute(this.navigator.routeFor(this.tab));
         // A null query means the current route is not a search route.
-        String query = route != null ? route.query : null;
+        String query = route != null ? route.getSearchQuery() : null;
         BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ShareCoroutineTask(this, searchResultItem, query, null, (byte) 16));
     }
 
@@ -230,7 +232,7 @@ public final class MobileTabViewModel implements HomeDelegate, Closeable {
                 }
             }
             // The search text is cleared on either path.
-            ErrorReporter.clear(this.searchSession);
+            TextFieldStateKt.clearText(this.searchSession);
         }
     }
 
