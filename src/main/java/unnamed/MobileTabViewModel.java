@@ -131,7 +131,7 @@ public final class MobileTabViewModel implements HomeDelegate, Closeable {
                         new ContinuationLambda(2, null, (byte) 12)), main),
                 this.scope,
                 recyclerPool,
-                new EmptyListFlow(EmptyList.INSTANCE)
+                new SearchResultList(EmptyList.INSTANCE)
         );
         ResultSuspendFunction resultFunction = new ResultSuspendFunction(3, null, (byte) 1);
         this.contentState = FlowKt.stateIn(
