@@ -106,7 +106,7 @@ public final class MobileTabViewModel implements HomeDelegate, Closeable {
         FlowKt.launchIn(new FlowOperator(new TaggedFlowWrapper(coreClient.notificationFlow(), (byte) 25),
                 new RouteSearchCoroutine(this, null, (byte) 1), (byte) 3), this.scope);
         BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RouteSearchCoroutine(this, null, (byte) 2));
-        Flow stateFlow = FlowKt.distinctUntilChanged(navigator.getMobileRouteUpdates());
+        Flow stateFlow = FlowKt.distinctUntilChanged(navigator.observeState());
         Flow producerFlow = SnapshotStateKt.snapshotFlow(new DescriptionSupplier(this, (byte) 1));
         MutableSharedFlow refreshChannel = this.concurrencyLimiter;
         EmittingSuspendLambda suspendLambda = new EmittingSuspendLambda(2, null, (byte) 5);
