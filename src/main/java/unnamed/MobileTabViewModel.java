@@ -224,7 +224,7 @@ public final class MobileTabViewModel implements HomeDelegate, Closeable {
                 if (unlockedRoute != null) {
                     navigator.navigate(tab, new Route.Search(new SearchRoute(unlockedRoute, null)));
                 }
-                navigator.pop(tab, Reflection.getOrCreateKotlinClass(SearchResultsFragment.class));
+                navigator.openFragment(tab, Reflection.getOrCreateKotlinClass(SearchResultsFragment.class));
             } else {
                 UnlockedRoute unlockedRoute = RouteKt.getUnlockedRoute(navigator.routeFor(tab));
                 if (unlockedRoute != null) {
