@@ -1,10 +1,13 @@
 package unnamed;
 import androidx.compose.foundation.text.input.TextFieldState;
+import androidx.compose.foundation.text.input.TextFieldStateKt;
+import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import com.tormenia.android.main.MobileRouteController;
 import com.tormenia.android.core.CoreClient;
 import com.tormenia.android.core.extensions.RouteKt;
+import com.tormenia.android.core.generated.Route;
 import com.tormenia.android.core.generated.UnlockedRoute;
 import com.tormenia.android.core.generated.SearchRoute;
 import com.tormenia.android.core.generated.ItemSpecifier;
@@ -22,9 +25,12 @@ import kotlinx.coroutines.CoroutineDispatcher;
 import kotlin.jvm.internal.Reflection;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.SharedFlowKt;
 import kotlinx.coroutines.channels.BufferOverflow;
 import kotlin.Pair;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
@@ -38,30 +44,30 @@ import kotlinx.coroutines.flow.FlowKt;
 public final class MobileTabViewModel implements HomeDelegate, Closeable {
     public static final Duration debounceDuration = Duration.ofMillis(300L);
     public final Context2 accountState;
-    public final Analytics itemListener;
+    public final AnalyticsLogger itemListener;
     public final MutableSharedFlow concurrencyLimiter;
-    public final StateFlowView contentState;
+    public final StateFlow contentState;
     public final CoreClient coreClient;
     public final CoroutineDispatcher ioDispatcher;
     public final MobileHomeModel importState;
-    public final StateFlowView isSearchActive;
+    public final StateFlow isSearchActive;
     public final MobileRouteController navigator;
     public final RouteBuilder routeFactory;
     public final Flow searchFlow;
     public final TextFieldState searchSession;
     public final ProcessingStep searchState;
     public final ContextScope scope;
-    public final StateFlowView suggestionsState;
+    public final StateFlow suggestionsState;
     public final MobileTab tab;
     public final QfResultMapper actionHandler;
     public final MobileTabRouter unlockState;
-    public final StateFlowView resultsState;
+    public final StateFlow resultsState;
 
     public MobileTabViewModel(MobileTab mobileTab, CoroutineDispatcher main, CoroutineDispatcher io, MobileRouteController navigator,
             NotificationWatcher notificationWatcher, ProcessingStep searchState, QfResultMapper actionHandler,
             TabDependency tabDependency, Context2 accountState, MultiRoleSingleton multiRoleSingleton, CoreClient coreClient,
             MobileTabRouter unlockState, RouteBuilder routeFactory, MobileHomeModel importState, BrushFactory brushFactory,
-            Analytics itemListener) {
+            AnalyticsLogger itemListener) {
         mobileTab.getClass();
         main.getClass();
         io.getClass();
@@ -88,9 +94,9 @@ public final class MobileTabViewModel implements HomeDelegate, Closeable {
         this.concurrencyLimiter = SharedFlowKt.MutableSharedFlow(0, 1, BufferOverflow.SUSPEND);
         // Starts as false until the route flow reports whether search is active.
         this.isSearchActive = FlowKt.stateIn(
-                FlowKt.distinctUntilChanged(new FlowCollectorAdapter(navigator.routeFlow(mobileTab), (byte) 3)),
+                FlowKt.distinctUntilChanged(new FlowCollectorAdapter(navigator.getObservableRouteFlow(mobileTab), (byte) 3)),
                 this.scope,
-                PoolDefaults.bytePool,
+                SharingStarted.Companion.getEagerly(),
                 Boolean.FALSE
         );
         this.searchFlow = FlowKt.distinctUntilChanged(FlowKt.flowOn(
@@ -101,7 +107,7 @@ public final class MobileTabViewModel implements HomeDelegate, Closeable {
                 new RouteSearchCoroutine(this, null, (byte) 1), (byte) 3), this.scope);
         BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RouteSearchCoroutine(this, null, (byte) 2));
         Flow stateFlow = FlowKt.distinctUntilChanged(navigator.observeState());
-        ProducerFlow producerFlow = SettingsCategoryKt.wrapAsProducer(new DescriptionSupplier(this, (byte) 1));
+        Flow producerFlow = SnapshotStateKt.snapshotFlow(new DescriptionSupplier(this, (byte) 1));
         MutableSharedFlow refreshChannel = this.concurrencyLimiter;
         EmittingSuspendLambda suspendLambda = new EmittingSuspendLambda(2, null, (byte) 5);
         Flow combined = FlowKt.combine(stateFlow, producerFlow,
@@ -116,7 +122,7 @@ public final class MobileTabViewModel implements HomeDelegate, Closeable {
                 && (duration.getSeconds() != 9223372036854775L || duration.getNano() >= 807000000) ? Long.MAX_VALUE
                 : duration.toMillis()),
                 new DispatchSuspendLambda(null, this, (byte) 11)), new FlowEmitLambda(null, this, mobileTab, (byte) 2));
-        RecycledBufferPool recyclerPool = PoolDefaults.recyclerPool;
+        SharingStarted recyclerPool = SharingStarted.Companion.getLazily();
         // Results begin as null until the first debounced emission arrives.
         this.resultsState = FlowKt.stateIn(results, this.scope, recyclerPool, null);
         // Suggestions start as an empty list rather than null.
@@ -125,7 +131,7 @@ public final class MobileTabViewModel implements HomeDelegate, Closeable {
                         new ContinuationLambda(2, null, (byte) 12)), main),
                 this.scope,
                 recyclerPool,
-                new EmptyListFlow(EmptyList.INSTANCE)
+                new SearchResultList(EmptyList.INSTANCE)
         );
         ResultSuspendFunction resultFunction = new ResultSuspendFunction(3, null, (byte) 1);
         this.contentState = FlowKt.stateIn(
@@ -137,7 +143,7 @@ public final class MobileTabViewModel implements HomeDelegate, Closeable {
     }
 
     @Override
-    public final ReadableStateHolder getResults() {
+    public final StateFlow getResults() {
         return this.resultsState;
     }
 
@@ -145,13 +151,13 @@ public final class MobileTabViewModel implements HomeDelegate, Closeable {
     public final void navigateToUnlocked() {
         // Does nothing while search is active. Otherwise it moves to a search route that carries
         // the current query text, but only when the current route resolves to an unlocked route.
-        if (!((Boolean) this.isSearchActive.flow.getValue())) {
+        if (!((Boolean) this.isSearchActive.getValue())) {
             String string = this.searchSession.getText().toString();
             MobileRouteController navigator = this.navigator;
             MobileTab tab = this.tab;
-            UnlockedRoute unlockedRoute = RouteKt.getUnlockedRoute(navigator.currentRoute(tab));
+            UnlockedRoute unlockedRoute = RouteKt.getUnlockedRoute(navigator.routeFor(tab));
             if (unlockedRoute != null) {
-                navigator.navigate(tab, new NavRouteItem(new SearchRoute(unlockedRoute, string)));
+                navigator.navigate(tab, new Route.Search(new SearchRoute(unlockedRoute, string)));
             }
         }
     }
@@ -161,7 +167,7 @@ public final class MobileTabViewModel implements HomeDelegate, Closeable {
         BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendDispatchLambda(this, str, null, (byte) 23));
         // The returned route uses a fixed unlocked route id instead of the current one, and the
         // search itself runs asynchronously.
-        NavRouteItem routeItem = new NavRouteItem(new SearchRoute(new UnlockedRoute("0"), str));
+        Route.Search routeItem = new Route.Search(new SearchRoute(new UnlockedRoute("0"), str));
         return new Pair(this.tab, routeItem);
     }
 
@@ -172,14 +178,14 @@ public final class MobileTabViewModel implements HomeDelegate, Closeable {
 
     @Override
     public final void openSearch(SearchResultItem searchResultItem) {
-        SearchRoute route = RouteKt.getSearchRoute(this.navigator.currentRoute(this.tab));
+        SearchRoute route = RouteKt.getSearchRoute(this.navigator.routeFor(this.tab));
         // A null query means the current route is not a search route.
-        String query = route != null ? route.query : null;
+        String query = route != null ? route.getSearchQuery() : null;
         BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ShareCoroutineTask(this, searchResultItem, query, null, (byte) 16));
     }
 
     @Override
-    public final ReadableStateHolder getSuggestions() {
+    public final StateFlow getSuggestions() {
         return this.suggestionsState;
     }
 
@@ -193,7 +199,7 @@ public final class MobileTabViewModel implements HomeDelegate, Closeable {
         CoroutineScopeKt.cancel(this.scope, null);
     }
 
-    public final Object setSearchQuery(String str, QueryContinuation continuation) {
+    public final Object setSearchQuery(String str, Continuation continuation) {
         Object objF = BuildersKt.withContext(this.ioDispatcher, new SwitchingCoroutineLambda(this, str, null, (byte) 17), continuation);
         // Passes the suspension marker through so the caller suspends; otherwise it returns Unit
         // when done.
@@ -201,32 +207,32 @@ public final class MobileTabViewModel implements HomeDelegate, Closeable {
     }
 
     @Override
-    public final ReadableStateHolder getContent() {
+    public final StateFlow getContent() {
         return this.contentState;
     }
 
     @Override
     public final void setSearchActive(boolean z) {
         // Does nothing unless search is currently active.
-        if ((Boolean) this.isSearchActive.flow.getValue()) {
+        if ((Boolean) this.isSearchActive.getValue()) {
             MobileRouteController navigator = this.navigator;
             MobileTab tab = this.tab;
             // Only the Items tab opens the search results fragment; every other case returns to
             // the plain unlocked route.
             if (z && tab == MobileTab.Items) {
-                UnlockedRoute unlockedRoute = RouteKt.getUnlockedRoute(navigator.currentRoute(tab));
+                UnlockedRoute unlockedRoute = RouteKt.getUnlockedRoute(navigator.routeFor(tab));
                 if (unlockedRoute != null) {
-                    navigator.navigate(tab, new NavRouteItem(new SearchRoute(unlockedRoute, null)));
+                    navigator.navigate(tab, new Route.Search(new SearchRoute(unlockedRoute, null)));
                 }
                 navigator.openFragment(tab, Reflection.getOrCreateKotlinClass(SearchResultsFragment.class));
             } else {
-                UnlockedRoute unlockedRoute = RouteKt.getUnlockedRoute(navigator.currentRoute(tab));
+                UnlockedRoute unlockedRoute = RouteKt.getUnlockedRoute(navigator.routeFor(tab));
                 if (unlockedRoute != null) {
-                    navigator.navigate(tab, new UnlockedState(unlockedRoute));
+                    navigator.navigate(tab, new Route.Unlocked(unlockedRoute));
                 }
             }
             // The search text is cleared on either path.
-            ErrorReporter.clear(this.searchSession);
+            TextFieldStateKt.clearText(this.searchSession);
         }
     }
 
