@@ -27,6 +27,7 @@ import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.SharingStarted as StartPolicy
 import com.tormenia.android.utils.MutableExactlyOnceEventBus as Channel2
 import kotlinx.coroutines.withContext
+import com.tormenia.android.preferences.PreferenceStore
 
 class HomeViewModel(
     val client: CoreClient,
@@ -34,7 +35,7 @@ class HomeViewModel(
     delegateFactory: ItemListDelegateFactory,
     val actionRunner: ActionDependencies,
     val screenStateSource: ScreenStateSource,
-    val quickStore: QuickStore,
+    val store: QuickStore,
     val telemetry: TelemetryEventSender,
     val featureFlags: FeatureFlagRepository,
     val accountSession: AccountSession,
@@ -52,15 +53,17 @@ class HomeViewModel(
     val locationState: ValueState<LocationViewState>
     val contentState: ValueState<ContentState>
     val barMode: ValueState<BottomBarTab>
-    val uiState: StateFlow2<HomeUiState>
+    val uiState: StateFlow2<EmptyListViewStateContract>
     val events: Channel2<HomeEvent>
     val eventStream: Channel2<HomeEvent>
     val privacyModeEnabled: Boolean
-    val activeState: StateFlow2<Boolean>
+    val adapterFlag: Boolean get() = privacyModeEnabled
+    val pendingAutofillSettingsCheckHandler = PendingAutofillSettingsCheckHandler()
+    val actions: StateFlow2<Boolean>
     val nextStepCount: StateFlow2<Int>
 
     init {
-        delegate = delegateFactory.create(MobileTab.Home)
+        delegate = delegateFactory.createDelegate(MobileTab.Home)
         tileStore = builderFactory.create(MobileHomeScreenType.Home)
         val refreshTrigger = MutableStateFlow(Unit)
         val autofillEnabled = preferences.observe(null, "is-autofill-enabled")
@@ -92,7 +95,7 @@ class HomeViewModel(
             ).stateIn(
             this.viewModelScope,
             sharingPolicy,
-            LoadingState(null, QueryState(false, "")),
+            PendingListViewState(null, QueryState(false, "")),
         )
         events = Channel2()
         eventStream = events
@@ -116,7 +119,7 @@ class HomeViewModel(
         val paired = PairedFlow(adapted, screenProjection, activeLambda, 2)
         val started = SharingStarted.Lazily
         // The active flag reads false until its lazily started flow produces a value.
-        activeState = paired.stateIn(this.viewModelScope, started, false)
+        actions = paired.stateIn(this.viewModelScope, started, false)
         // The next-step count falls back to 0 until the feature flag flow emits, and errors are
         // routed to the provider lambda instead of ending the state.
         nextStepCount =

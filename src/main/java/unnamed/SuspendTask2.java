@@ -105,16 +105,16 @@ public final class SuspendTask2 extends SuspendLambda implements Function2<Objec
                 // Exactly one of the recycler and the compose view is visible after an empty or
                 // items state; a pending state leaves both unchanged.
                 if (emptyListViewStateContract != null) {
-                    if (emptyListViewStateContract instanceof EmptyListViewState) {
+                    if (emptyListViewStateContract instanceof HomeEmptyViewState) {
                         recyclerView.setVisibility(8);
                         composeView.setVisibility(0);
-                        composeView.setContent((Function2) new ComposableLambdaImpl(-568527928, true, new ComposeContentLambda(composeView, (HomeScreenFragment) second, ((EmptyListViewState) emptyListViewStateContract).content, ((EmptyListViewState) emptyListViewStateContract).actionHandler, (byte) 26)));
+                        composeView.setContent((Function2) new ComposableLambdaImpl(-568527928, true, new ComposeContentLambda(composeView, (HomeScreenFragment) second, ((HomeEmptyViewState) emptyListViewStateContract).content, ((HomeEmptyViewState) emptyListViewStateContract).actionHandler, (byte) 26)));
                         return unit;
                     }
                     if (emptyListViewStateContract instanceof ItemsListViewState) {
                         composeView.setVisibility(8);
                         recyclerView.setVisibility(0);
-                        ((HomeElementAdapter) third).submitItems(((ItemsListViewState) emptyListViewStateContract).items);
+                        ((HomeElementAdapter) third).submitList(((ItemsListViewState) emptyListViewStateContract).items);
                         return unit;
                     }
                     if (emptyListViewStateContract instanceof PendingListViewState) {
