@@ -28,6 +28,8 @@ import com.tormenia.android.core.generated.UiButton;
 
 import java.util.Collection;
 import java.util.Objects;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.recyclerview.widget.RecyclerView;
@@ -41,19 +43,19 @@ import kotlin.NoWhenBranchMatchedException;
 public final class HomeElementAdapter extends ListAdapter {
    public final MobileHomeScreenType screenType;
    public final ActionRouter tileSettings;
-   public final ActionRouter listSettings;
+   public final Function1 listSettings;
    public final ByteSwitchFunction2 navigationCallbacks;
    public final ByteSwitchFunction2 itemCallbacks;
-   public final AccountClickCallback onItemClicked;
-   public final LambdaDispatcher sectionMarker;
-   public final AccountClickCallback onLongPressed;
-   public final AccountClickCallback onDragged;
-   public final LambdaDispatcher headerMarker;
+   public final Function1 onItemClicked;
+   public final Function2 sectionMarker;
+   public final Function1 onLongPressed;
+   public final Function1 onDragged;
+   public final Function2 headerMarker;
    public final FunctionReferenceAdapter contentBinder;
    public final FunctionReferenceAdapter contentBinderAlt;
-   public final ValueProvider stateProvider;
-   public final LambdaDispatcher footerMarker;
-   public final ValueProvider visibilityProvider;
+   public final Function0 stateProvider;
+   public final Function2 footerMarker;
+   public final Function0 visibilityProvider;
    public final FunctionReferenceAdapter contextMenuBinder;
    public final AdaptiveLayoutConfig resources;
    public final boolean blurItems;
@@ -61,19 +63,19 @@ public final class HomeElementAdapter extends ListAdapter {
    public HomeElementAdapter(
       MobileHomeScreenType screenType,
       ActionRouter tileSettings,
-      ActionRouter listSettings,
+      Function1 listSettings,
       ByteSwitchFunction2 navigationCallbacks,
       ByteSwitchFunction2 itemCallbacks,
-      AccountClickCallback onItemClicked,
-      LambdaDispatcher sectionMarker,
-      AccountClickCallback onLongPressed,
-      AccountClickCallback onDragged,
-      LambdaDispatcher headerMarker,
+      Function1 onItemClicked,
+      Function2 sectionMarker,
+      Function1 onLongPressed,
+      Function1 onDragged,
+      Function2 headerMarker,
       FunctionReferenceAdapter contentBinder,
       FunctionReferenceAdapter contentBinderAlt,
-      ValueProvider stateProvider,
-      LambdaDispatcher footerMarker,
-      ValueProvider visibilityProvider,
+      Function0 stateProvider,
+      Function2 footerMarker,
+      Function0 visibilityProvider,
       FunctionReferenceAdapter contextMenuBinder,
       AdaptiveLayoutConfig resources,
       boolean blurItems
