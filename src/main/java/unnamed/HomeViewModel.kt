@@ -87,7 +87,7 @@ class HomeViewModel(
                     homeState,
                     refreshTrigger,
                     stateSource.values,
-                    delegate.listState(),
+                    delegate.getContent(),
                     locationState,
                     UiStateCombiner(null),
                 ).flowOn(
@@ -160,29 +160,29 @@ class HomeViewModel(
         FlowWithAction(distinct, secondEffect, 3).launchIn(this.viewModelScope)
     }
 
-    override fun screenState() = delegate.screenState()
+    override fun getResults() = delegate.getResults()
 
-    override fun dismiss() {
-        delegate.dismiss()
+    override fun navigateToUnlocked() {
+        delegate.navigateToUnlocked()
     }
 
-    override fun findTile(uuid: String) = delegate.findTile(uuid)
+    override fun searchItems(str: String) = delegate.searchItems(str)
 
     override fun openItem(specifier: ItemSpecifier) {
         delegate.openItem(specifier)
     }
 
-    override fun handleAction(action: SelectionAction) {
-        delegate.handleAction(action)
+    override fun openSearch(searchResultItem: SearchResultItem) {
+        delegate.openSearch(searchResultItem)
     }
 
-    override fun actions() = delegate.actions()
+    override fun getSuggestions() = delegate.getSuggestions()
 
     override fun refresh() {
         delegate.refresh()
     }
 
-    override fun listState() = delegate.listState()
+    override fun getContent() = delegate.getContent()
 
     /**
      * The request event is sent even when no location request is pending; the task is launched
@@ -239,13 +239,13 @@ class HomeViewModel(
         }
     }
 
-    override fun setLoading(isLoading: Boolean) {
-        delegate.setLoading(isLoading)
+    override fun setSearchActive(z: Boolean) {
+        delegate.setSearchActive(z)
     }
 
-    override fun navigation() = delegate.navigation()
+    override fun getSearchSession() = delegate.getSearchSession()
 
-    override fun onStart() {
-        delegate.onStart()
+    override fun dismissSearch() {
+        delegate.dismissSearch()
     }
 }
