@@ -54,8 +54,8 @@ class HomeViewModel(
     val contentState: ValueState<ContentState>
     val barMode: ValueState<BottomBarTab>
     val uiState: StateFlow2<EmptyListViewStateContract>
-    val events: Channel2<HomeEvent>
-    val eventStream: Channel2<HomeEvent>
+    val events: Channel2<HomeScreenAction2>
+    val eventStream: Channel2<HomeScreenAction2>
     val privacyModeEnabled: Boolean
     val adapterFlag: Boolean get() = privacyModeEnabled
     val pendingAutofillSettingsCheckHandler = PendingAutofillSettingsCheckHandler()
@@ -215,13 +215,13 @@ class HomeViewModel(
         // to one UI event; NoResult sends nothing.
         val result = withContext(
             actionRunner.dispatcher,
-            FieldActionTask(tile, action.content.action, actionRunner, null),
-        ) as ActionResult
+            WifiQrCodeActionCoroutine(tile, action.content.action, actionRunner),
+        )
         when (result) {
-            is OpenUrlResult -> events.send(OpenExternalUrl(result.url))
-            is MessageResult -> events.send(FieldMessage(result.second, result.first))
-            is DetailsResult -> events.send(FieldDetails(result.first, result.second, result.third))
-            NoResult -> Unit
+            is ShowLargeType -> events.send(OpenLargeTypeAction(result.largeType))
+            is ShowWifiQrCode -> events.send(ComposeContentAction(result.title, result.svg.value))
+            is ShowTotpLargeType -> events.send(ShowTotpLargeTypeEvent(result.itemSpecifier, result.value, result.type))
+            NoTileAction -> Unit
         }
     }
 

@@ -8,16 +8,17 @@ import com.tormenia.android.core.generated.OpAppResponse
 import com.tormenia.android.core.generated.QrCodeFormat
 import com.tormenia.android.core.generated.WifiQrCodeRequest
 import com.tormenia.android.core.generated.WifiQrCodeResponse
+import com.tormenia.android.core.generated.WifiQrCodeResponseSvgInner
 import java.util.Locale
 
 class WifiQrCodeService(
     val client: CoreClient,
 ) {
     /**
-     * Returns the SVG markup, or null when the call fails or the response is not a Wi-Fi QR code
+     * Returns the SVG markup with its title, or null when the call fails or the response is not a Wi-Fi QR code
      * in SVG form.
      */
-    suspend fun fetchWifiQrCodeSvg(itemSpecifier: ItemSpecifier): String? {
+    suspend fun fetchWifiQrCodeSvg(itemSpecifier: ItemSpecifier): WifiQrCodeResponseSvgInner? {
         val foregroundHexColor = DesignTokens.qrCodeForegroundColor.toHexColorString()
 
         val backgroundHexColor = DesignTokens.qrCodeBackgroundColor.toHexColorString()
