@@ -42,14 +42,14 @@ class HomeViewModel(
     sharingPolicy: StartPolicy,
     stateSource: StateSource,
     builderFactory: HomeScreenBuilderFactory,
-    stateMapper: HomeStateMapper,
+    stateMapper: HomeScreenBuilder,
     val analytics: Analytics,
     val preferences: PreferenceStore,
     val stateHolder: MutexStateHolder,
     nextStepsProvider: NextStepsProvider,
 ) : BaseViewModel(), HomeDelegate {
     val delegate: HomeDelegate
-    val tileStore: HomeScreenBuilder
+    val tileStore: FieldActionHandler
     val locationState: ValueState<LocationViewState>
     val contentState: ValueState<ContentState>
     val barMode: ValueState<BottomBarTab>
@@ -70,7 +70,7 @@ class HomeViewModel(
         locationState = MutableStateFlow(LocationViewState(null, false))
         // Screens are shared eagerly with a replay of one, so late collectors still get the latest
         // screen list, and the builder is collected only once.
-        val screens = tileStore.screenFlow.shareIn(this.viewModelScope, SharingStarted.Eagerly, 1)
+        val screens = tileStore.mobileHomeScreenStateFlow.shareIn(this.viewModelScope, SharingStarted.Eagerly, 1)
         val screenView = SharedFlowView(screens, 0)
         contentState = MutableStateFlow(ContentState(EmptyItems, false))
         barMode = MutableStateFlow(BottomBarTab.BottomBar)
