@@ -54,7 +54,7 @@ public final class HomeElementAdapter extends ListAdapter {
    public final FunctionReferenceAdapter contentBinder;
    public final FunctionReferenceAdapter contentBinderAlt;
    public final Function0 stateProvider;
-   public final Function2 footerMarker;
+   public final Function2 radiusChanged;
    public final Function0 visibilityProvider;
    public final FunctionReferenceAdapter contextMenuBinder;
    public final AdaptiveLayoutConfig resources;
@@ -74,7 +74,7 @@ public final class HomeElementAdapter extends ListAdapter {
       FunctionReferenceAdapter contentBinder,
       FunctionReferenceAdapter contentBinderAlt,
       Function0 stateProvider,
-      Function2 footerMarker,
+      Function2 radiusChanged,
       Function0 visibilityProvider,
       FunctionReferenceAdapter contextMenuBinder,
       AdaptiveLayoutConfig resources,
@@ -97,7 +97,7 @@ public final class HomeElementAdapter extends ListAdapter {
       this.contentBinder = contentBinder;
       this.contentBinderAlt = contentBinderAlt;
       this.stateProvider = stateProvider;
-      this.footerMarker = footerMarker;
+      this.radiusChanged = radiusChanged;
       this.visibilityProvider = visibilityProvider;
       this.contextMenuBinder = contextMenuBinder;
       this.resources = resources;

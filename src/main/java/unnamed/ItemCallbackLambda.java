@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -26,7 +28,7 @@ public final class ItemCallbackLambda implements Function0 {
       HomeElementAdapter owner = this.owner;
       switch (switchId) {
          case 0: {
-            ActionRouter listSettings = owner.listSettings;
+            Function1 listSettings = owner.listSettings;
             if (listSettings != null) {
                listSettings.invoke(item);
             }
@@ -34,7 +36,7 @@ public final class ItemCallbackLambda implements Function0 {
             return unit;
          }
          default: {
-            ActionRouter listSettings = owner.listSettings;
+            Function1 listSettings = owner.listSettings;
             if (listSettings != null) {
                listSettings.invoke(item);
             }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import com.tormenia.android.core.generated.MobileHomeScreenButton;
 import com.tormenia.android.core.generated.MobileHomeScreenButtonAction;
 import com.tormenia.android.core.generated.MobileHomeScreenTileAction;
@@ -44,7 +47,7 @@ public final class TileActionHandler implements Function0 {
         // null, so an unset listener is silently ignored.
         switch (this.mode) {
             case 0: {
-                ActionRouter actionRouter = this.callbacks.listSettings;
+                Function1 actionRouter = this.callbacks.listSettings;
                 if (actionRouter != null) {
                     actionRouter.invoke(this.tile);
                 }
@@ -97,7 +100,7 @@ public final class TileActionHandler implements Function0 {
                     MobileHomeScreenTileActionChangeNearbyRadiusInner radiusContent = radius.getContent();
                     if (radiusContent != null) {
                         double newRadius = radiusContent.getNewRadius();
-                        RadiusChangeListener radiusChanged = this.callbacks.radiusChanged;
+                        Function2 radiusChanged = this.callbacks.radiusChanged;
                         if (radiusChanged != null) {
                             // A missing secondary label is passed as an empty string so the
                             // listener never receives null.

@@ -26,7 +26,7 @@ public final class TileActionLambda implements Function1 {
         switch (actionType) {
             case 0: {
                 ItemInfo info = (ItemInfo) item;
-                ItemActionHandler handler = owner.onItemAction;
+                Function1 handler = owner.listSettings;
                 if (handler != null) {
                     handler.invoke(info);
                 }
@@ -34,7 +34,7 @@ public final class TileActionLambda implements Function1 {
             }
             case 1: {
                 ItemInfo info = (ItemInfo) item;
-                ItemActionHandler handler = owner.onItemAction;
+                Function1 handler = owner.listSettings;
                 if (handler != null) {
                     handler.invoke(info);
                 }
@@ -42,7 +42,7 @@ public final class TileActionLambda implements Function1 {
             }
             case 2: {
                 ItemInfo info = (ItemInfo) item;
-                ItemActionHandler handler = owner.onItemAction;
+                Function1 handler = owner.listSettings;
                 if (handler != null) {
                     handler.invoke(info);
                 }
@@ -52,7 +52,7 @@ public final class TileActionLambda implements Function1 {
                 MobileHomeScreenTile tile = (MobileHomeScreenTile) item;
                 // Handlers are read at call time, so handlers set after construction are still
                 // used.
-                TileActionHandler tileHandler = owner.onTileAction;
+                Function1 tileHandler = owner.onItemClicked;
                 if (tileHandler != null) {
                     tileHandler.invoke(tile);
                 }
@@ -60,7 +60,7 @@ public final class TileActionLambda implements Function1 {
             }
             default: {
                 NavigationSectionItem section = (NavigationSectionItem) item;
-                ItemActionHandler handler = owner.onItemAction;
+                Function1 handler = owner.listSettings;
                 if (handler != null) {
                     handler.invoke(section);
                 }
