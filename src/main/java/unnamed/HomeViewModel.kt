@@ -61,6 +61,10 @@ class HomeViewModel(
     val pendingAutofillSettingsCheckHandler = PendingAutofillSettingsCheckHandler()
     val actions: StateFlow2<Boolean>
     val nextStepCount: StateFlow2<Int>
+    // The home top bar (ScreenContentLambda 5 → ComposeDispatchLambda 17) reads the view state as `tabs` and the
+    // next-step count as `header`.
+    val tabs: StateFlow2<EmptyListViewStateContract> get() = uiState
+    val header: StateFlow2<Int> get() = nextStepCount
 
     init {
         delegate = delegateFactory.createDelegate(MobileTab.Home)
