@@ -27,6 +27,7 @@ import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.SharingStarted as StartPolicy
 import com.tormenia.android.utils.MutableExactlyOnceEventBus as Channel2
 import kotlinx.coroutines.withContext
+import com.tormenia.android.preferences.PreferenceStore
 
 class HomeViewModel(
     val client: CoreClient,
@@ -34,40 +35,46 @@ class HomeViewModel(
     delegateFactory: ItemListDelegateFactory,
     val actionRunner: ActionDependencies,
     val screenStateSource: ScreenStateSource,
-    val quickStore: QuickStore,
+    val store: QuickStore,
     val telemetry: TelemetryEventSender,
     val featureFlags: FeatureFlagRepository,
     val accountSession: AccountSession,
     sharingPolicy: StartPolicy,
     stateSource: StateSource,
     builderFactory: HomeScreenBuilderFactory,
-    stateMapper: HomeStateMapper,
+    stateMapper: HomeScreenBuilder,
     val analytics: Analytics,
     val preferences: PreferenceStore,
     val stateHolder: MutexStateHolder,
     nextStepsProvider: NextStepsProvider,
 ) : BaseViewModel(), HomeDelegate {
     val delegate: HomeDelegate
-    val tileStore: HomeScreenBuilder
+    val tileStore: FieldActionHandler
     val locationState: ValueState<LocationViewState>
     val contentState: ValueState<ContentState>
     val barMode: ValueState<BottomBarTab>
-    val uiState: StateFlow2<HomeUiState>
-    val events: Channel2<HomeEvent>
-    val eventStream: Channel2<HomeEvent>
+    val uiState: StateFlow2<EmptyListViewStateContract>
+    val events: Channel2<HomeScreenAction2>
+    val eventStream: Channel2<HomeScreenAction2>
     val privacyModeEnabled: Boolean
-    val activeState: StateFlow2<Boolean>
+    val adapterFlag: Boolean get() = privacyModeEnabled
+    val pendingAutofillSettingsCheckHandler = PendingAutofillSettingsCheckHandler()
+    val actions: StateFlow2<Boolean>
     val nextStepCount: StateFlow2<Int>
+    // The home top bar (ScreenContentLambda 5 → ComposeDispatchLambda 17) reads the view state as `tabs` and the
+    // next-step count as `header`.
+    val tabs: StateFlow2<EmptyListViewStateContract> get() = uiState
+    val header: StateFlow2<Int> get() = nextStepCount
 
     init {
-        delegate = delegateFactory.create(MobileTab.Home)
+        delegate = delegateFactory.createDelegate(MobileTab.Home)
         tileStore = builderFactory.create(MobileHomeScreenType.Home)
         val refreshTrigger = MutableStateFlow(Unit)
         val autofillEnabled = preferences.observe(null, "is-autofill-enabled")
         locationState = MutableStateFlow(LocationViewState(null, false))
         // Screens are shared eagerly with a replay of one, so late collectors still get the latest
         // screen list, and the builder is collected only once.
-        val screens = tileStore.screenFlow.shareIn(this.viewModelScope, SharingStarted.Eagerly, 1)
+        val screens = tileStore.mobileHomeScreenStateFlow.shareIn(this.viewModelScope, SharingStarted.Eagerly, 1)
         val screenView = SharedFlowView(screens, 0)
         contentState = MutableStateFlow(ContentState(EmptyItems, false))
         barMode = MutableStateFlow(BottomBarTab.BottomBar)
@@ -84,7 +91,7 @@ class HomeViewModel(
                     homeState,
                     refreshTrigger,
                     stateSource.values,
-                    delegate.listState(),
+                    delegate.getContent(),
                     locationState,
                     UiStateCombiner(null),
                 ).flowOn(
@@ -92,7 +99,7 @@ class HomeViewModel(
             ).stateIn(
             this.viewModelScope,
             sharingPolicy,
-            LoadingState(null, QueryState(false, "")),
+            PendingListViewState(null, QueryState(false, "")),
         )
         events = Channel2()
         eventStream = events
@@ -116,7 +123,7 @@ class HomeViewModel(
         val paired = PairedFlow(adapted, screenProjection, activeLambda, 2)
         val started = SharingStarted.Lazily
         // The active flag reads false until its lazily started flow produces a value.
-        activeState = paired.stateIn(this.viewModelScope, started, false)
+        actions = paired.stateIn(this.viewModelScope, started, false)
         // The next-step count falls back to 0 until the feature flag flow emits, and errors are
         // routed to the provider lambda instead of ending the state.
         nextStepCount =
@@ -157,29 +164,29 @@ class HomeViewModel(
         FlowWithAction(distinct, secondEffect, 3).launchIn(this.viewModelScope)
     }
 
-    override fun screenState() = delegate.screenState()
+    override fun getResults() = delegate.getResults()
 
-    override fun dismiss() {
-        delegate.dismiss()
+    override fun navigateToUnlocked() {
+        delegate.navigateToUnlocked()
     }
 
-    override fun findTile(uuid: String) = delegate.findTile(uuid)
+    override fun searchItems(str: String) = delegate.searchItems(str)
 
     override fun openItem(specifier: ItemSpecifier) {
         delegate.openItem(specifier)
     }
 
-    override fun handleAction(action: SelectionAction) {
-        delegate.handleAction(action)
+    override fun openSearch(searchResultItem: SearchResultItem) {
+        delegate.openSearch(searchResultItem)
     }
 
-    override fun actions() = delegate.actions()
+    override fun getSuggestions() = delegate.getSuggestions()
 
     override fun refresh() {
         delegate.refresh()
     }
 
-    override fun listState() = delegate.listState()
+    override fun getContent() = delegate.getContent()
 
     /**
      * The request event is sent even when no location request is pending; the task is launched
@@ -212,13 +219,13 @@ class HomeViewModel(
         // to one UI event; NoResult sends nothing.
         val result = withContext(
             actionRunner.dispatcher,
-            FieldActionTask(tile, action.content.action, actionRunner, null),
-        ) as ActionResult
+            WifiQrCodeActionCoroutine(tile, action.content.action, actionRunner),
+        )
         when (result) {
-            is OpenUrlResult -> events.send(OpenExternalUrl(result.url))
-            is MessageResult -> events.send(FieldMessage(result.second, result.first))
-            is DetailsResult -> events.send(FieldDetails(result.first, result.second, result.third))
-            NoResult -> Unit
+            is ShowLargeType -> events.send(OpenLargeTypeAction(result.largeType))
+            is ShowWifiQrCode -> events.send(ComposeContentAction(result.title, result.svg.value))
+            is ShowTotpLargeType -> events.send(ShowTotpLargeTypeEvent(result.itemSpecifier, result.value, result.type))
+            NoTileAction -> Unit
         }
     }
 
@@ -236,13 +243,13 @@ class HomeViewModel(
         }
     }
 
-    override fun setLoading(isLoading: Boolean) {
-        delegate.setLoading(isLoading)
+    override fun setSearchActive(z: Boolean) {
+        delegate.setSearchActive(z)
     }
 
-    override fun navigation() = delegate.navigation()
+    override fun getSearchSession() = delegate.getSearchSession()
 
-    override fun onStart() {
-        delegate.onStart()
+    override fun dismissSearch() {
+        delegate.dismissSearch()
     }
 }
