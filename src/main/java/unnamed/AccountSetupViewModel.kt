@@ -8,6 +8,7 @@ import com.tormenia.android.core.extensions.toOpaqueString
 import com.tormenia.android.core.generated.ApiValidateEmailRequest
 import com.tormenia.android.core.generated.ApiValidateSignInAddressRequest
 import com.tormenia.android.core.generated.OpAppInvocation
+import com.tormenia.android.setup.guided.manual.ManualEffect
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.combine
@@ -90,6 +91,14 @@ class AccountSetupViewModel(
     } else {
       _signInAddressState.value.signInAddressPrefix
     }
+
+  /**
+   * Back answers with a BackPressed effect carrying the entered email; nothing here allows
+   * skipping the emergency-kit step, so the flag is false.
+   */
+  fun onBackPressed() {
+    _events.put(ManualEffect.Event.BackPressed(_emailState.value.email, false))
+  }
 
   suspend fun validateEmail() {
     val invocation =

@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.viewModels
 import unnamed.AccountSetupViewModel
-import unnamed.ManualNavigator
+import unnamed.GuidedSignInManualNavigator
 import androidx.activity.addCallback
 import unnamed.createComposeView
 import unnamed.ComposeUtils4
@@ -15,7 +15,7 @@ import unnamed.runCollectingIn
 class GuidedSignInManualFragment :
     Hilt_GuidedSignInManualFragment() {
 
-    lateinit var navigator: ManualNavigator
+    lateinit var navigator: GuidedSignInManualNavigator
 
     val viewModel: AccountSetupViewModel by viewModels()
 
@@ -32,7 +32,7 @@ class GuidedSignInManualFragment :
         ComposeUtils4.addCallback(ComposeUtils4.findNavigator(this), viewLifecycleOwner, { _: Any? -> }, 0)
         // Each effect maps to exactly one navigator call; collection stops when the view is
         // destroyed.
-        viewModel.effects.runCollectingIn(viewLifecycleOwner) { effect ->
+        viewModel.events.runCollectingIn(viewLifecycleOwner) { effect ->
             when (effect) {
                 is ManualEffect.Event.BackPressed ->
                     navigator.onBackPressed(effect.email, effect.allowSkipEmergency)
