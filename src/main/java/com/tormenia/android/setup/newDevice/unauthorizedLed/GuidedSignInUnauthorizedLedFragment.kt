@@ -13,13 +13,13 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.fragment.navArgs
+import kotlinx.serialization.json.Json
+import unnamed.createComposeView
 import com.tormenia.android.core.generated.NotificationMyceliumShowConfirmationNumberOnUnauthorizedDeviceInner
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 import unnamed.AuthConfigLoader as AppViewModel
-import unnamed.GuidedSignInUnauthorizedLedFragmentArgs
 import unnamed.GuidedSignInUnauthorizedLedNavigator
 
 /**
@@ -30,7 +30,13 @@ import unnamed.GuidedSignInUnauthorizedLedNavigator
 class GuidedSignInUnauthorizedLedFragment : Hilt_GuidedSignInUnauthorizedLedFragment() {
     @Inject lateinit var appViewModel: AppViewModel
     @Inject lateinit var navigator: GuidedSignInUnauthorizedLedNavigator
-    private val argsLazy = navArgs<GuidedSignInUnauthorizedLedFragmentArgs>()
+    // The route carries the confirmation details as JSON under arg_mycelium_information.
+    private val argsLazy = lazy {
+        Json.decodeFromString(
+            NotificationMyceliumShowConfirmationNumberOnUnauthorizedDeviceInner.serializer(),
+            requireNotNull(requireArguments().getString("arg_mycelium_information")),
+        )
+    }
 
     private val viewModel by viewModels<GuidedSignInUnauthorizedLedViewModel>()
 
@@ -77,13 +83,9 @@ class GuidedSignInUnauthorizedLedFragment : Hilt_GuidedSignInUnauthorizedLedFrag
         // Read once per view creation; the composed content keeps this value rather than rereading
         // the arguments.
         val myceliumInformation: NotificationMyceliumShowConfirmationNumberOnUnauthorizedDeviceInner =
-            argsLazy.value.args.mycelium_information
-        return ComposeView(inflater.context).apply {
-            setContent {
-                OPCompose {
-                    GuidedSignInUnauthorizedLedContent(myceliumInformation)
-                }
-            }
+            argsLazy.value
+        return createComposeView {
+            GuidedSignInUnauthorizedLedContent(myceliumInformation)
         }
     }
 

@@ -3,7 +3,11 @@ package com.tormenia.android.setup.newDevice.unauthorizedLed
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.tormenia.android.core.CoreClient
-import flowops.DerivedFlow
+import android.os.Bundle
+import com.tormenia.android.core.generated.Notification
+import kotlinx.coroutines.launch
+import mycelium.IdleChannelState
+import unnamed.TrustedDeviceUrlHandler
 import io.sentry.S0_2
 import kotlinx.coroutines.flow.SharingStarted as c_2
 import kotlinx.coroutines.CoroutineDispatcher
@@ -14,9 +18,7 @@ import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.stateIn
-import ledsignin.ChannelStateCollector
 import ledsignin.LedSignInUiState
-import ledsignin.NotificationCollector
 import ledstate.LedStateStore
 import mycelium.UnauthorizedMyceliumChannelManager
 
@@ -30,11 +32,12 @@ class GuidedSignInUnauthorizedLedViewModel(
     val unauthorizedMyceliumChannelManager: UnauthorizedMyceliumChannelManager,
     val core: CoreClient,
     val ledStateStore: LedStateStore,
+    val trustedDeviceUrlHandler: TrustedDeviceUrlHandler,
 ) : ViewModel()
 {
 
     val _uiState = S0_2(7)
-    val state = _uiState
+    val events = _uiState
     val isSigningIn = MutableStateFlow(false)
     val isAuthorized = MutableStateFlow(false)
 
@@ -56,12 +59,46 @@ class GuidedSignInUnauthorizedLedViewModel(
     {
         // Both collections live in viewModelScope, so they are cancelled when the ViewModel is
         // cleared.
+        // An idle channel means no sign-in is under way.
         unauthorizedMyceliumChannelManager.state
-            .onEach(ChannelStateCollector(this, null))
+            .onEach { if (it == IdleChannelState) isSigningIn.value = false }
             .launchIn(viewModelScope)
 
-        DerivedFlow(core.notificationFlow(), 3)
-            .onEach(NotificationCollector(this, null))
+        // Received credentials start the sign-in; a device enrollment success ends it authorized.
+        core.notificationFlow()
+            .onEach {
+                when (it) {
+                    Notification.MyceliumCredentialsReceived -> isSigningIn.value = true
+                    is Notification.MyceliumDeviceEnrollmentSuccess -> isAuthorized.value = true
+                    else -> Unit
+                }
+            }
             .launchIn(viewModelScope)
+    }
+
+    /** The header's done button closes the channel and leaves the screen. */
+    fun handleDoneHeaderButtonClick() {
+        unauthorizedMyceliumChannelManager.close()
+        events.post(GuidedSignInUnauthorizedLedEvent.Close)
+    }
+
+    /** Back closes the channel and leaves the screen, as the done button does. */
+    fun handleBackNavigation() {
+        handleDoneHeaderButtonClick()
+    }
+
+    /** A cancelled device-code request ends the sign-in under way. */
+    fun didCancelDeviceCodeRequest(result: Bundle) {
+        isSigningIn.value = false
+    }
+
+    /** Once the enrollment-success screen is dismissed, the sign-in is done. */
+    fun didDismissTrustedDeviceEnrollmentSuccessFragment(result: Bundle) {
+        events.post(GuidedSignInUnauthorizedLedEvent.Finish)
+    }
+
+    /** A sign-in link that reaches this screen goes to the URL handler. */
+    fun handleDeepLink(url: String) {
+        viewModelScope.launch { trustedDeviceUrlHandler.handleUrl(url) }
     }
 }

@@ -11,7 +11,7 @@ import androidx.lifecycle.ViewModelProvider;
 import unnamed.AuthConfigLoader;
 import com.tormenia.android.app.DaggerOnePassword_HiltComponents_SingletonC.ApplicationComponentImpl;
 import android.content.ContextWrapper;
-import unnamed.FragmentNavigator;
+import unnamed.GuidedSignInUnauthorizedLedNavigator;
 import dagger.hilt.internal.GeneratedComponentManager;
 import com.tormenia.android.setup.newDevice.unauthorizedLed.GuidedSignInUnauthorizedLedFragment_GeneratedInjector;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
@@ -81,7 +81,7 @@ public abstract class Hilt_GuidedSignInUnauthorizedLedFragment extends Fragment 
             Object c = generatedComponent();
             GuidedSignInUnauthorizedLedFragment i = (GuidedSignInUnauthorizedLedFragment) this;
             ApplicationComponentImpl impl = (ApplicationComponentImpl)c;
-            i.navigator = (FragmentNavigator)impl.unauthorizedLedNavigatorProvider.get();
+            i.navigator = (GuidedSignInUnauthorizedLedNavigator)impl.unauthorizedLedNavigatorProvider.get();
             i.appViewModel = (AuthConfigLoader)impl.appComponent.authConfigLoaderProvider.get();
         }
     }
