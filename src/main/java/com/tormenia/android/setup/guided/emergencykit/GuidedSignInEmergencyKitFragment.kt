@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import androidx.fragment.app.viewModels
 import unnamed.FragmentViewModelHolder
 import unnamed.PdfImportViewModel
-import unnamed.PdfPickerContract
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.activity.addCallback
 import unnamed.createComposeView
 import unnamed.ComposeUtils4
@@ -20,17 +20,11 @@ class GuidedSignInEmergencyKitFragment :
     internal val viewModel: PdfImportViewModel by viewModels()
 
     private val resultLauncher =
-        registerForActivityResult(PdfPickerContract()) { result ->
+        registerForActivityResult(ActivityResultContracts.GetContent()) { uri ->
             viewModel.pickerState.onForegroundReturned()
-            when (result) {
-                is PickerResult.Picked -> result.uri.let {
-                    viewModel.pickerState.setPdfFile(it)
-                }
-                // Cancelled and failed picks leave the picker state unchanged apart from the
-                // foreground flag.
-                PickerResult.Cancelled -> Unit
-                PickerResult.Failed -> Unit
-            }
+            // A cancelled or failed pick gives null and leaves the picker state unchanged apart
+            // from the foreground flag.
+            if (uri != null) viewModel.pickerState.setPdfFile(uri)
         }
 
     override fun onCreateView(
@@ -44,13 +38,13 @@ class GuidedSignInEmergencyKitFragment :
             viewModel.deflate()
         }
         ComposeUtils4.addCallback(ComposeUtils4.findNavigator(this), viewLifecycleOwner, { _: Any? -> }, 0)
-        viewModel.effects.runCollectingIn(viewLifecycleOwner) { effect ->
+        viewModel.events.runCollectingIn(viewLifecycleOwner) { effect ->
             when (effect) {
                 GuidedEmergencyKitEffect.Event.PickPdf -> {
                     // Flag set before launching so the state knows the picker activity took the
                     // foreground.
                     viewModel.pickerState.onForegroundBackgrounded()
-                    resultLauncher.launch(PickerTrigger.END)
+                    resultLauncher.launch("application/pdf")
                 }
             }
         }
