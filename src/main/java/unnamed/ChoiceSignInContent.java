@@ -185,11 +185,13 @@ public final class ChoiceSignInContent implements Function2 {
                     composerImpl.endNode();
                     // Each dialog field calls getValue again; all of them read the same state
                     // holder.
-                    boolean z = ((SignInUiState) collectStateWithLocalLifecycle.getValue()).dialogShown;
-                    String str = ((SignInUiState) collectStateWithLocalLifecycle.getValue()).dialog.confirmLabel;
-                    String str2 = ((SignInUiState) collectStateWithLocalLifecycle.getValue()).dialog.dismissLabel;
-                    String str3 = ((SignInUiState) collectStateWithLocalLifecycle.getValue()).dialog.title;
-                    String str4 = ((SignInUiState) collectStateWithLocalLifecycle.getValue()).dialog.message;
+                    // The view model's state is InitialSignInState (shown flag, UiState texts): the
+                    // confirm button is its retry label and the dismiss button its cancel label.
+                    boolean z = ((InitialSignInState) collectStateWithLocalLifecycle.getValue()).dialogShown;
+                    String str = ((SignInErrorViewModel.UiState) ((InitialSignInState) collectStateWithLocalLifecycle.getValue()).dialog).getRetryButtonLabel();
+                    String str2 = ((SignInErrorViewModel.UiState) ((InitialSignInState) collectStateWithLocalLifecycle.getValue()).dialog).getCancelButtonLabel();
+                    String str3 = ((SignInErrorViewModel.UiState) ((InitialSignInState) collectStateWithLocalLifecycle.getValue()).dialog).getTitle();
+                    String str4 = ((SignInErrorViewModel.UiState) ((InitialSignInState) collectStateWithLocalLifecycle.getValue()).dialog).getErrorMessage();
                     boolean changed4 = composerImpl.changed(fragment);
                     Object rememberedValue4 = composerImpl.rememberedValue();
                     if (changed4 || rememberedValue4 == empty) {

@@ -19,18 +19,16 @@ class SignInErrorViewModel(
     private val dispatcher: CoroutineDispatcher,
     sharingStarted: SharingStarted,
 ) : ViewModelBase() {
-    private val signalChannel = SuspendingQueue<Signal>()
+    private val signalChannel = SuspendingQueue<ChoiceResult>()
     val signals = signalChannel
 
     /**
      * The error view arrives as JSON under "arg_error_view"; when absent, errorView is null and
      * the UI keeps its empty default strings.
      */
-    private val errorView = SignInErrorDestination(
-        savedState
-            .getOrNull<String>("arg_error_view")
-            ?.let { Json.decodeFromString(SignInErrorView.serializer(), it) }
-    ).args.errorView
+    private val errorView = savedState
+        .get<String>("arg_error_view")
+        ?.let { Json.decodeFromString(SignInErrorView.serializer(), it) }
 
     /**
      * Persisted under "sign_in_error" so visibility survives state restoration; it starts visible
@@ -65,6 +63,16 @@ class SignInErrorViewModel(
                 sharingStarted,
                 initialValue = InitialSignInState(false, UiState()),
             )
+
+    /** The QR-code card: answered with ChoiceFailure, which the screen turns into the QR sign-in. */
+    fun navigateToScanQrCode() {
+        signalChannel.put(ChoiceFailure)
+    }
+
+    /** The account-details card: answered with ChoiceSuccess, which opens the guided manual sign-in. */
+    fun navigateToManualSignIn() {
+        signalChannel.put(ChoiceSuccess)
+    }
 
     data class UiState(
         val title: String = "",
