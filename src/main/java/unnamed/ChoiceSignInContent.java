@@ -19,6 +19,7 @@ import androidx.compose.ui.node.LayoutNode;
 
 import com.tormenia.android.core.generated.Phrase;
 import com.tormenia.android.setup.choice.ChoiceSignInFragment;
+import com.tormenia.android.setup.choice.ChoiceSignInFragmentNavigator;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -152,10 +153,13 @@ public final class ChoiceSignInContent implements Function2 {
                     if (changed2 || rememberedValue2 == empty) {
                         // The bound reference to navigateToScanQrCode is remembered per view
                         // model, so a new view model gets a new callback.
-                        rememberedValue2 = new DispatchingLambda5(0, viewModel, SignInErrorViewModel.class, "navigateToScanQrCode", "navigateToScanQrCode()V", 0, (byte) 25);
+                        rememberedValue2 = (Function0) () -> {
+                            viewModel.navigateToScanQrCode();
+                            return Unit.INSTANCE;
+                        };
                         composerImpl.updateRememberedValue(rememberedValue2);
                     }
-                    Function0 functionReference = (Function0) (CallableRef) rememberedValue2;
+                    Function0 functionReference = (Function0) rememberedValue2;
                     long j = Tints.tint3;
                     long j2 = Tints.tint4;
                     String resolve = StringResolver2.resolve(Phrase.ScanQrCode.INSTANCE, composerImpl, 6);
@@ -169,10 +173,13 @@ public final class ChoiceSignInContent implements Function2 {
                     boolean changed3 = composerImpl.changed(viewModel2);
                     Object rememberedValue3 = composerImpl.rememberedValue();
                     if (changed3 || rememberedValue3 == empty) {
-                        rememberedValue3 = new DispatchingLambda5(0, viewModel2, SignInErrorViewModel.class, "navigateToManualSignIn", "navigateToManualSignIn()V", 0, (byte) 26);
+                        rememberedValue3 = (Function0) () -> {
+                            viewModel2.navigateToManualSignIn();
+                            return Unit.INSTANCE;
+                        };
                         composerImpl.updateRememberedValue(rememberedValue3);
                     }
-                    Function0 functionReference2 = (Function0) (CallableRef) rememberedValue3;
+                    Function0 functionReference2 = (Function0) rememberedValue3;
                     long j3 = Tints.tint1;
                     long j4 = Tints.tint2;
                     String resolve3 = StringResolver2.resolve(Phrase.GuidedExperienceSignInAccountDetailsTitle.INSTANCE, composerImpl, 6);
@@ -221,7 +228,7 @@ public final class ChoiceSignInContent implements Function2 {
                 ComposerImpl composerImpl2 = (ComposerImpl) composer2;
                 if (composerImpl2.shouldExecute(parametersChanged2, flags2)) {
                     boolean shouldShowBack = SignInMessages.shouldShowBack(fragment);
-                    Navigator navigator = fragment.navigator;
+                    ChoiceSignInFragmentNavigator navigator = fragment.navigator;
                     // navigator is a late-initialized property; reading it before it is set throws
                     // the uninitialized-property exception rather than passing null on.
                     if (navigator == null) {
@@ -231,10 +238,13 @@ public final class ChoiceSignInContent implements Function2 {
                     boolean changed6 = composerImpl2.changed(navigator);
                     Object rememberedValue6 = composerImpl2.rememberedValue();
                     if (changed6 || rememberedValue6 == empty) {
-                        rememberedValue6 = new DispatchingLambda5(0, navigator, Navigator.class, "navigateBack", "navigateBack()V", 0, (byte) 24);
+                        rememberedValue6 = (Function0) () -> {
+                            navigator.navigateBack();
+                            return Unit.INSTANCE;
+                        };
                         composerImpl2.updateRememberedValue(rememberedValue6);
                     }
-                    BackOrCloseButtons.showBackOrCloseButton(shouldShowBack, (Function0) (CallableRef) rememberedValue6, composerImpl2, 0);
+                    BackOrCloseButtons.showBackOrCloseButton(shouldShowBack, (Function0) rememberedValue6, composerImpl2, 0);
                 } else {
                     composerImpl2.skipToGroupEnd();
                 }
