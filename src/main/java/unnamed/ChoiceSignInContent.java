@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.activity.compose.BackHandlerKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
 
 import androidx.compose.runtime.State;
@@ -74,7 +75,7 @@ public final class ChoiceSignInContent implements Function2 {
                         rememberedValue = new ChoiceSignInLambda(fragment, (byte) 0);
                         composerImpl.updateRememberedValue(rememberedValue);
                     }
-                    SectionHeaderRenderer.render(false, (Function0) rememberedValue, composerImpl, 0, 1);
+                    BackHandlerKt.BackHandler(false, (Function0) rememberedValue, composerImpl, 0, 1);
                     SuspendingQueue suspendingQueue = fragment.getViewModel().signals;
                     DispatchLambda3 dispatchLambda3 = new DispatchLambda3(fragment, (byte) 1);
                     LifecycleOwner viewLifecycleOwner = fragment.getViewLifecycleOwner();
@@ -109,7 +110,7 @@ public final class ChoiceSignInContent implements Function2 {
                     ComposerHelper.setNodeValue(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
                     // The title slot is a nested instance of this class with caseIndex 1, so it
                     // draws the back or close button.
-                    TextComposable.Text(StringResolver2.resolve(Phrase.SignIn.INSTANCE, composerImpl, 6), null, ComposableLambdaKt.rememberComposableLambda(-539123331, true, new ChoiceSignInContent(fragment, (byte) 1), composerImpl, 54), null, composerImpl, 384, 10);
+                    TextComposable.TitledContentSection(StringResolver2.resolve(Phrase.SignIn.INSTANCE, composerImpl, 6), null, ComposableLambdaKt.rememberComposableLambda(-539123331, true, new ChoiceSignInContent(fragment, (byte) 1), composerImpl, 54), null, composerImpl, 384, 10);
                     // Second column: scrollable content that fills the remaining space under the
                     // header.
                     Modifier verticalScroll = ScrollHelpers.verticalScroll(PaddingHelpers.combine(androidx.compose.foundation.layout.b.c, PaddingHelpers.DEFAULT), ScrollHelpers.rememberScrollState(composerImpl), true);
