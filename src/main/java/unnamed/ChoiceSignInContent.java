@@ -30,6 +30,9 @@ import androidx.lifecycle.LifecycleOwner;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.gestures.ScrollableDefaults;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.Arrangement;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -113,7 +116,9 @@ public final class ChoiceSignInContent implements Function2 {
                     TextComposable.TitledContentSection(StringResolver2.resolve(Phrase.SignIn.INSTANCE, composerImpl, 6), null, ComposableLambdaKt.rememberComposableLambda(-539123331, true, new ChoiceSignInContent(fragment, (byte) 1), composerImpl, 54), null, composerImpl, 384, 10);
                     // Second column: scrollable content that fills the remaining space under the
                     // header.
-                    Modifier verticalScroll = ScrollHelpers.verticalScroll(PaddingHelpers.combine(androidx.compose.foundation.layout.b.c, PaddingHelpers.DEFAULT), ScrollHelpers.rememberScrollState(composerImpl), true);
+                    // It takes the column's remaining height (weight 1) and scrolls with the default fling, not
+                    // reversed.
+                    Modifier verticalScroll = ScrollKt.verticalScroll(ColumnScopeInstance.INSTANCE.weight(androidx.compose.foundation.layout.b.c, 1.0f, true), ScrollKt.rememberScrollState(0, composerImpl, 0, 1), true, ScrollableDefaults.INSTANCE.flingBehavior(composerImpl, 6), false);
                     MeasurePolicy columnMeasure2 = ColumnKt.columnMeasurePolicy(spec, alignment2, composerImpl, 0);
                     int hashCode2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionLocalMap applier2 = composerImpl.getCurrentCompositionLocalMap();
