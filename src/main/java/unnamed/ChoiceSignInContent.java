@@ -233,7 +233,7 @@ public final class ChoiceSignInContent implements Function2 {
                 int flags2 = 1 & intValue2;
                 ComposerImpl composerImpl2 = (ComposerImpl) composer2;
                 if (composerImpl2.shouldExecute(parametersChanged2, flags2)) {
-                    boolean shouldShowBack = SignInMessages.shouldShowBack(fragment);
+                    boolean shouldShowBack = FragmentNavigation.hasBackStack(fragment);
                     ChoiceSignInFragmentNavigator navigator = fragment.navigator;
                     // navigator is a late-initialized property; reading it before it is set throws
                     // the uninitialized-property exception rather than passing null on.
