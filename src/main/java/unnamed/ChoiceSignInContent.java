@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.activity.compose.BackHandlerKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
 
 import androidx.compose.runtime.State;
@@ -19,6 +20,7 @@ import androidx.compose.ui.node.LayoutNode;
 
 import com.tormenia.android.core.generated.Phrase;
 import com.tormenia.android.setup.choice.ChoiceSignInFragment;
+import com.tormenia.android.setup.choice.ChoiceSignInFragmentNavigator;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -28,6 +30,9 @@ import androidx.lifecycle.LifecycleOwner;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.gestures.ScrollableDefaults;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.Arrangement;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -73,7 +78,7 @@ public final class ChoiceSignInContent implements Function2 {
                         rememberedValue = new ChoiceSignInLambda(fragment, (byte) 0);
                         composerImpl.updateRememberedValue(rememberedValue);
                     }
-                    SectionHeaderRenderer.render(false, (Function0) rememberedValue, composerImpl, 0, 1);
+                    BackHandlerKt.BackHandler(false, (Function0) rememberedValue, composerImpl, 0, 1);
                     SuspendingQueue suspendingQueue = fragment.getViewModel().signals;
                     DispatchLambda3 dispatchLambda3 = new DispatchLambda3(fragment, (byte) 1);
                     LifecycleOwner viewLifecycleOwner = fragment.getViewLifecycleOwner();
@@ -108,10 +113,12 @@ public final class ChoiceSignInContent implements Function2 {
                     ComposerHelper.setNodeValue(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
                     // The title slot is a nested instance of this class with caseIndex 1, so it
                     // draws the back or close button.
-                    TextComposable.Text(StringResolver2.resolve(Phrase.SignIn.INSTANCE, composerImpl, 6), null, ComposableLambdaKt.rememberComposableLambda(-539123331, true, new ChoiceSignInContent(fragment, (byte) 1), composerImpl, 54), null, composerImpl, 384, 10);
+                    TextComposable.TitledContentSection(StringResolver2.resolve(Phrase.SignIn.INSTANCE, composerImpl, 6), null, ComposableLambdaKt.rememberComposableLambda(-539123331, true, new ChoiceSignInContent(fragment, (byte) 1), composerImpl, 54), null, composerImpl, 384, 10);
                     // Second column: scrollable content that fills the remaining space under the
                     // header.
-                    Modifier verticalScroll = ScrollHelpers.verticalScroll(PaddingHelpers.combine(androidx.compose.foundation.layout.b.c, PaddingHelpers.DEFAULT), ScrollHelpers.rememberScrollState(composerImpl), true);
+                    // It takes the column's remaining height (weight 1) and scrolls with the default fling, not
+                    // reversed.
+                    Modifier verticalScroll = ScrollKt.verticalScroll(ColumnScopeInstance.INSTANCE.weight(androidx.compose.foundation.layout.b.c, 1.0f, true), ScrollKt.rememberScrollState(0, composerImpl, 0, 1), true, ScrollableDefaults.INSTANCE.flingBehavior(composerImpl, 6), false);
                     MeasurePolicy columnMeasure2 = ColumnKt.columnMeasurePolicy(spec, alignment2, composerImpl, 0);
                     int hashCode2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionLocalMap applier2 = composerImpl.getCurrentCompositionLocalMap();
@@ -152,10 +159,13 @@ public final class ChoiceSignInContent implements Function2 {
                     if (changed2 || rememberedValue2 == empty) {
                         // The bound reference to navigateToScanQrCode is remembered per view
                         // model, so a new view model gets a new callback.
-                        rememberedValue2 = new DispatchingLambda5(0, viewModel, SignInErrorViewModel.class, "navigateToScanQrCode", "navigateToScanQrCode()V", 0, (byte) 25);
+                        rememberedValue2 = (Function0) () -> {
+                            viewModel.navigateToScanQrCode();
+                            return Unit.INSTANCE;
+                        };
                         composerImpl.updateRememberedValue(rememberedValue2);
                     }
-                    Function0 functionReference = (Function0) (CallableRef) rememberedValue2;
+                    Function0 functionReference = (Function0) rememberedValue2;
                     long j = Tints.tint3;
                     long j2 = Tints.tint4;
                     String resolve = StringResolver2.resolve(Phrase.ScanQrCode.INSTANCE, composerImpl, 6);
@@ -169,10 +179,13 @@ public final class ChoiceSignInContent implements Function2 {
                     boolean changed3 = composerImpl.changed(viewModel2);
                     Object rememberedValue3 = composerImpl.rememberedValue();
                     if (changed3 || rememberedValue3 == empty) {
-                        rememberedValue3 = new DispatchingLambda5(0, viewModel2, SignInErrorViewModel.class, "navigateToManualSignIn", "navigateToManualSignIn()V", 0, (byte) 26);
+                        rememberedValue3 = (Function0) () -> {
+                            viewModel2.navigateToManualSignIn();
+                            return Unit.INSTANCE;
+                        };
                         composerImpl.updateRememberedValue(rememberedValue3);
                     }
-                    Function0 functionReference2 = (Function0) (CallableRef) rememberedValue3;
+                    Function0 functionReference2 = (Function0) rememberedValue3;
                     long j3 = Tints.tint1;
                     long j4 = Tints.tint2;
                     String resolve3 = StringResolver2.resolve(Phrase.GuidedExperienceSignInAccountDetailsTitle.INSTANCE, composerImpl, 6);
@@ -185,11 +198,13 @@ public final class ChoiceSignInContent implements Function2 {
                     composerImpl.endNode();
                     // Each dialog field calls getValue again; all of them read the same state
                     // holder.
-                    boolean z = ((SignInUiState) collectStateWithLocalLifecycle.getValue()).dialogShown;
-                    String str = ((SignInUiState) collectStateWithLocalLifecycle.getValue()).dialog.confirmLabel;
-                    String str2 = ((SignInUiState) collectStateWithLocalLifecycle.getValue()).dialog.dismissLabel;
-                    String str3 = ((SignInUiState) collectStateWithLocalLifecycle.getValue()).dialog.title;
-                    String str4 = ((SignInUiState) collectStateWithLocalLifecycle.getValue()).dialog.message;
+                    // The view model's state is InitialSignInState (shown flag, UiState texts): the
+                    // confirm button is its retry label and the dismiss button its cancel label.
+                    boolean z = ((InitialSignInState) collectStateWithLocalLifecycle.getValue()).dialogShown;
+                    String str = ((SignInErrorViewModel.UiState) ((InitialSignInState) collectStateWithLocalLifecycle.getValue()).dialog).getRetryButtonLabel();
+                    String str2 = ((SignInErrorViewModel.UiState) ((InitialSignInState) collectStateWithLocalLifecycle.getValue()).dialog).getCancelButtonLabel();
+                    String str3 = ((SignInErrorViewModel.UiState) ((InitialSignInState) collectStateWithLocalLifecycle.getValue()).dialog).getTitle();
+                    String str4 = ((SignInErrorViewModel.UiState) ((InitialSignInState) collectStateWithLocalLifecycle.getValue()).dialog).getErrorMessage();
                     boolean changed4 = composerImpl.changed(fragment);
                     Object rememberedValue4 = composerImpl.rememberedValue();
                     if (changed4 || rememberedValue4 == empty) {
@@ -218,8 +233,8 @@ public final class ChoiceSignInContent implements Function2 {
                 int flags2 = 1 & intValue2;
                 ComposerImpl composerImpl2 = (ComposerImpl) composer2;
                 if (composerImpl2.shouldExecute(parametersChanged2, flags2)) {
-                    boolean shouldShowBack = SignInMessages.shouldShowBack(fragment);
-                    Navigator navigator = fragment.navigator;
+                    boolean shouldShowBack = FragmentNavigation.hasBackStack(fragment);
+                    ChoiceSignInFragmentNavigator navigator = fragment.navigator;
                     // navigator is a late-initialized property; reading it before it is set throws
                     // the uninitialized-property exception rather than passing null on.
                     if (navigator == null) {
@@ -229,10 +244,13 @@ public final class ChoiceSignInContent implements Function2 {
                     boolean changed6 = composerImpl2.changed(navigator);
                     Object rememberedValue6 = composerImpl2.rememberedValue();
                     if (changed6 || rememberedValue6 == empty) {
-                        rememberedValue6 = new DispatchingLambda5(0, navigator, Navigator.class, "navigateBack", "navigateBack()V", 0, (byte) 24);
+                        rememberedValue6 = (Function0) () -> {
+                            navigator.navigateBack();
+                            return Unit.INSTANCE;
+                        };
                         composerImpl2.updateRememberedValue(rememberedValue6);
                     }
-                    BackOrCloseButtons.showBackOrCloseButton(shouldShowBack, (Function0) (CallableRef) rememberedValue6, composerImpl2, 0);
+                    BackOrCloseButtons.showBackOrCloseButton(shouldShowBack, (Function0) rememberedValue6, composerImpl2, 0);
                 } else {
                     composerImpl2.skipToGroupEnd();
                 }
