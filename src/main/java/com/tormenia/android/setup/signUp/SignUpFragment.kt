@@ -1,6 +1,7 @@
 package com.tormenia.android.setup.signUp
 
 import androidx.activity.addCallback
+import androidx.activity.result.contract.ActivityResultContracts
 import unnamed.ComposeUtils4
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -18,10 +19,8 @@ import com.tormenia.android.databinding.SignUpFragmentBinding
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import kotlinx.coroutines.launch
-import unnamed.DocumentContract
 import unnamed.SignUpLifecycleObserver
 import unnamed.SignUpNavigator
-import unnamed.SignUpViewModel
 import unnamed.hasNavigationHeader
 
 /**
@@ -38,7 +37,7 @@ class SignUpFragment : Hilt_SignUpFragment() {
      * Registered as a property initializer because activity result launchers must be registered
      * before the fragment reaches STARTED.
      */
-    private val filePickerLauncher = registerForActivityResult(DocumentContract("application/pdf")) { fileContent ->
+    private val filePickerLauncher = registerForActivityResult(ActivityResultContracts.CreateDocument("application/pdf")) { fileContent ->
         viewModel.didFinishSelectingPdf(fileContent)
     }
 
@@ -75,7 +74,7 @@ class SignUpFragment : Hilt_SignUpFragment() {
         binding.helpButtons.setContent { OPCompose { HelpButtons(viewModel.h2hSessionId, guideModuleContext = GuideModuleContext.signUp) } }
 
         // Forward view model events to the navigator while the view is started.
-        val events = viewModel.events
+        val events = viewModel.signalFlow
         val lifecycleOwner = viewLifecycleOwner
         lifecycleOwner.lifecycleScope.launch {
             // Navigation only happens while the view is at least STARTED; collection restarts

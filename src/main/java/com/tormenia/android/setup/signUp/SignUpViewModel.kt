@@ -9,6 +9,7 @@ import android.webkit.WebView
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import androidx.webkit.WebSettingsCompat
 import androidx.webkit.WebViewCompat
 import androidx.webkit.WebViewFeature
 import com.tormenia.android.core.CoreClient
@@ -20,21 +21,21 @@ import com.tormenia.android.core.generated.OpAppResponse
 import com.tormenia.android.core.generated.Phrase
 import com.tormenia.android.core.generated.WebAuthnSignUpGenerateCredentialsResponse
 import com.tormenia.android.core.generated.WebViewSignUpCredentials
-import darkmode.WebViewDarkMode
 import handlers.MessageRelay
 import io.sentry.S0_2
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.serialization.json.Json
-import signupflow.SignUpArguments
 import signupflow.SignUpDownloadListener
 import signupflow.SignUpJavascriptInterface
-import signupflow.SignUpLaunchTask
 import signupflow.SignUpUiState
-import signupflow.SignupStatusRepository
-import theme.isDarkMode
+import signup.SignupStatusRepository
+import com.tormenia.android.ui.extensions.isDark
+import kotlin.reflect.typeOf
+import unnamed.SignUpArguments
 import webauthn.WebAuthnBridge
 import webview.MyWebViewClient
 
@@ -52,6 +53,7 @@ class SignUpViewModel(
 
     var ready = false
     var pendingBytes: ByteArray? = null
+    var webAuthnScript: String? = null
 
     val webView: WebView
     val titleState: MutableStateFlow<SignUpUiState>
@@ -76,7 +78,7 @@ class SignUpViewModel(
                 CreateAccountWebViewDetails.serializer(),
                 encodedDetails
             )
-        ).resolved
+        )
         url = resolved.url
         details = resolved.details
 
@@ -91,8 +93,8 @@ class SignUpViewModel(
 
         with(webView.settings) {
             // Force dark mode on the web content while the app is in dark mode
-            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q && appContext.isDarkMode) {
-                WebViewDarkMode.forceDark(this)
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q && appContext.isDark()) {
+                WebSettingsCompat.setForceDark(this, WebSettingsCompat.FORCE_DARK_ON)
             }
 
             javaScriptEnabled = true
@@ -124,7 +126,7 @@ class SignUpViewModel(
         titleFlow = titleState.asStateFlow()
 
         val webAuthnBridge = WebAuthnBridge(viewModelScope, S0_2(appContext, 12))
-        webView.webViewClient = MyWebViewClient(1, this, webAuthnBridge)
+        webView.webViewClient = MyWebViewClient(this)
 
         // The listener is only registered when the WebView supports WEB_MESSAGE_LISTENER.
         // Otherwise the WebAuthn bridge gets no page messages.
@@ -143,7 +145,10 @@ class SignUpViewModel(
 
         // The launch task starts only after the WebView is fully configured, because it uses this
         // ViewModel's fields.
-        viewModelScope.launch(block = SignUpLaunchTask(this, null))
+        viewModelScope.launch {
+            webAuthnScript = buildWebAuthnScript()
+            webView.loadUrl(url)
+        }
     }
 
     /**
@@ -168,7 +173,7 @@ class SignUpViewModel(
             is WebAuthnSignUpGenerateCredentialsResponse.Success ->
             {
                 data = jsonParser.toJson(
-                    WebViewSignUpCredentials::class,
+                    typeOf<WebViewSignUpCredentials>(),
                     content.data
                 )
             }
@@ -177,6 +182,23 @@ class SignUpViewModel(
         // Object.assign copies the credentials first and then the existing document.__op__, so any
         // coreSignUpCredentials the page already set keeps its value.
         return "document.__op__ = Object.assign({coreSignUpCredentials: $data}, document.__op__)"
+    }
+
+    fun handleHeaderButtonClick() {
+        signal.post(SignUpEvent.DismissEvent)
+    }
+
+    /**
+     * Writes the held Emergency Kit to the file the user picked. A cancelled picker (null) keeps the
+     * bytes.
+     */
+    fun didFinishSelectingPdf(uri: Uri?) {
+        val bytes = pendingBytes ?: return
+        if (uri == null) return
+        pendingBytes = null
+        viewModelScope.launch(Dispatchers.IO) {
+            appContext.contentResolver.openOutputStream(uri)?.use { it.write(bytes) }
+        }
     }
 
     private fun originOf(pageUrl: String): String
