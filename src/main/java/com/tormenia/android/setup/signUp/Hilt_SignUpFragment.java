@@ -10,7 +10,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.tormenia.android.app.DaggerOnePassword_HiltComponents_SingletonC.ApplicationComponentImpl;
 import android.content.ContextWrapper;
-import unnamed.FragmentScope;
+import unnamed.SignUpNavigator;
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.Preconditions;
@@ -51,7 +51,7 @@ public abstract class Hilt_SignUpFragment extends Fragment implements GeneratedC
             this.injected = true;
             Object c = generatedComponent();
             SignUpFragment i = (SignUpFragment) this;
-            i.navigator = (FragmentScope)((ApplicationComponentImpl)c).signUpNavigatorProvider.get();
+            i.navigator = (SignUpNavigator)((ApplicationComponentImpl)c).signUpNavigatorProvider.get();
         }
     }
 
@@ -63,7 +63,7 @@ public abstract class Hilt_SignUpFragment extends Fragment implements GeneratedC
             this.injected = true;
             Object c = generatedComponent();
             SignUpFragment i = (SignUpFragment) this;
-            i.navigator = (FragmentScope)((ApplicationComponentImpl)c).signUpNavigatorProvider.get();
+            i.navigator = (SignUpNavigator)((ApplicationComponentImpl)c).signUpNavigatorProvider.get();
         }
     }
 

@@ -37,7 +37,7 @@ class SignUpFragment : Hilt_SignUpFragment() {
      * Registered as a property initializer because activity result launchers must be registered
      * before the fragment reaches STARTED.
      */
-    private val filePickerLauncher = registerForActivityResult(ActivityResultContracts.CreateDocument("application/pdf")) { fileContent ->
+    internal val filePickerLauncher = registerForActivityResult(ActivityResultContracts.CreateDocument("application/pdf")) { fileContent ->
         viewModel.didFinishSelectingPdf(fileContent)
     }
 
