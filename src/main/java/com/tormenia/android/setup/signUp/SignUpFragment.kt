@@ -7,6 +7,14 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.material.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.viewinterop.AndroidView
 import androidx.core.view.ViewCompat
 import androidx.core.view.WindowInsetsCompat
 import androidx.core.view.updatePadding
@@ -19,6 +27,7 @@ import com.tormenia.android.databinding.SignUpFragmentBinding
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import kotlinx.coroutines.launch
+import unnamed.AppTheme
 import unnamed.SignUpLifecycleObserver
 import unnamed.SignUpNavigator
 import unnamed.hasNavigationHeader
@@ -70,8 +79,8 @@ class SignUpFragment : Hilt_SignUpFragment() {
         }
         // Read once here; the content does not react to later header changes.
         val headerVisible = hasNavigationHeader(this)
-        binding.signUpContent.setContent { OPCompose { SignUpContent(headerVisible) } }
-        binding.helpButtons.setContent { OPCompose { HelpButtons(viewModel.h2hSessionId, guideModuleContext = GuideModuleContext.signUp) } }
+        binding.signUpContent.setContent { AppTheme { SignUpContent(headerVisible) } }
+        binding.helpButtons.setContent { AppTheme { HelpButtons(viewModel.h2hSessionId, guideModuleContext = GuideModuleContext.signUp) } }
 
         // Forward view model events to the navigator while the view is started.
         val events = viewModel.signalFlow
@@ -84,6 +93,22 @@ class SignUpFragment : Hilt_SignUpFragment() {
                     navigator.navigate(this@SignUpFragment, event)
                 }
             }
+        }
+    }
+
+    /**
+     * The sign-up page: the view model's WebView, under the title when no navigation header shows it.
+     * The WebView outlives this view, so it leaves its old parent first.
+     */
+    @Composable
+    private fun SignUpContent(headerVisible: Boolean) {
+        val state by viewModel.titleFlow.collectAsState()
+        Column {
+            if (!headerVisible) Text(state.title)
+            AndroidView(
+                factory = { viewModel.webView.apply { (parent as? ViewGroup)?.removeView(this) } },
+                modifier = Modifier.fillMaxSize(),
+            )
         }
     }
 }
