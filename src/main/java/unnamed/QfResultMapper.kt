@@ -15,11 +15,11 @@ import java.util.Objects
  */
 class QfResultMapper(private val navigator: UnlockedRouteNavigator) {
 
-    suspend fun mapResult(request: QfResultRequest): Any? {
+    suspend fun mapResult(request: QfMappingRequest): QfMappingResult? {
         val result: QfResult = request.result
         val tab: MobileTab = request.tab
         val identifier = request.identifier
-        val origin = QfResultOrigin(result, request.searchQueryText, identifier ?: "")
+        val origin = TelemetryRequest(result, request.section, identifier ?: "")
         // Never throws: index 0 lies within a size of 8.
         Objects.checkIndex(0, 8)
 
@@ -28,60 +28,53 @@ class QfResultMapper(private val navigator: UnlockedRouteNavigator) {
                 when (result.content.resultType) {
                     QfGenericResultType.ItemList -> {
                         val itemListType = result.content.itemListType
-                        navigator.navigate(ItemListRoute(itemListType, tab, identifier ?: "", origin))
-                        QfNavigated(ItemListDestination(itemListType))
+                        QfMapped(ItemListRequest(itemListType, tab, identifier ?: "", origin).also { navigator.handle(it) })
                     }
 
                     QfGenericResultType.Item -> {
                         val itemSpecifier: ItemSpecifier? = result.content.itemSpecifier
                         if (itemSpecifier != null) {
                             val idStr = identifier ?: ""
-                            navigator.navigate(ItemRoute(itemSpecifier, tab, idStr, origin))
-                            QfNavigated(ItemDestination(itemSpecifier))
+                            QfMapped(ItemTabRequest(itemSpecifier, tab, idStr, origin).also { navigator.handle(it) })
                         } else {
-                            QfNoAction
+                            QfNoMapping
                         }
                     }
 
                     QfGenericResultType.Watchtower -> {
-                        navigator.navigate(WatchtowerRoute(tab, identifier ?: "", origin))
-                        QfNavigated(WatchtowerDestination)
+                        QfMapped(WatchtowerDestination(tab, identifier ?: "", origin).also { navigator.handle(it) })
                     }
 
                     QfGenericResultType.Unknown -> {
                         val itemSpecifier: ItemSpecifier? = result.content.itemSpecifier
                         if (itemSpecifier != null) {
                             val idStr = identifier ?: ""
-                            navigator.navigate(ItemRoute(itemSpecifier, tab, idStr, origin))
-                            QfNavigated(ItemDestination(itemSpecifier))
+                            QfMapped(ItemTabRequest(itemSpecifier, tab, idStr, origin).also { navigator.handle(it) })
                         } else {
                             val itemListType = result.content.itemListType
-                            navigator.navigate(ItemListRoute(itemListType, tab, identifier ?: "", origin))
-                            QfNavigated(ItemListDestination(itemListType))
+                            QfMapped(ItemListRequest(itemListType, tab, identifier ?: "", origin).also { navigator.handle(it) })
                         }
                     }
                 }
             }
 
-            is QfResult.ItemFilterSuggestion -> QfQueryUpdate(result.content.updatedQuery)
+            is QfResult.ItemFilterSuggestion -> QfQueryMapping(result.content.updatedQuery)
 
-            is QfResult.Loading -> QfNoAction
+            is QfResult.Loading -> QfNoMapping
 
-            is QfResult.Search -> QfQueryUpdate(result.content.searchQuery)
+            is QfResult.Search -> QfQueryMapping(result.content.searchQuery)
 
             is QfResult.Tag -> {
                 val itemListType = ItemListType.Tag(result.content.tag)
-                navigator.navigate(ItemListRoute(itemListType, tab, identifier ?: "", origin))
-                QfNavigated(ItemListDestination(itemListType))
+                QfMapped(ItemListRequest(itemListType, tab, identifier ?: "", origin).also { navigator.handle(it) })
             }
 
             is QfResult.Vault -> {
                 val itemListType = ItemListType.Vault(result.content.vaultUuidComponents)
-                navigator.navigate(ItemListRoute(itemListType, tab, identifier ?: "", origin))
-                QfNavigated(ItemListDestination(itemListType))
+                QfMapped(ItemListRequest(itemListType, tab, identifier ?: "", origin).also { navigator.handle(it) })
             }
 
-            is QfResult.Environment -> QfNoAction
+            is QfResult.Environment -> QfNoMapping
         }
     }
 }

@@ -26,11 +26,11 @@ class SignInErrorViewModel(
      * The error view arrives as JSON under "arg_error_view"; when absent, errorView is null and
      * the UI keeps its empty default strings.
      */
-    private val errorView = SignInErrorDestination(
+    private val errorView = ChoiceSignInDestination(
         savedState
-            .getOrNull<String>("arg_error_view")
+            .get<String>("arg_error_view")
             ?.let { Json.decodeFromString(SignInErrorView.serializer(), it) }
-    ).args.errorView
+    ).arguments.errorView
 
     /**
      * Persisted under "sign_in_error" so visibility survives state restoration; it starts visible

@@ -22,7 +22,7 @@ public class UnlockedRouteNavigator(
         when (request) {
             is ItemTabRequest -> handleItemRoute(request, route)
             is ItemListRequest -> handleItemListRoute(request, route)
-            is WatchtowerRouteRequest -> handleWatchtowerRoute(request, route)
+            is WatchtowerDestination -> handleWatchtowerRoute(request, route)
         }
     }
 
@@ -88,7 +88,7 @@ public class UnlockedRouteNavigator(
         navigator.navigate(request.tab, itemListRoute)
     }
 
-    public suspend fun handleWatchtowerRoute(request: WatchtowerRouteRequest, route: UnlockedRoute) {
+    public suspend fun handleWatchtowerRoute(request: WatchtowerDestination, route: UnlockedRoute) {
         withContext(RouteSwitchContext) {
             routeProvider.prepare(request)
         }

@@ -5,7 +5,7 @@ import com.tormenia.android.core.generated.MobileTab;
 /**
  * Navigation target made of a tab, a search query and telemetry. Equality covers all three.
  */
-public final class WatchtowerDestination implements WatchtowerTarget {
+public final class WatchtowerDestination implements TabProvider {
     public final MobileTab tab;
     public final String searchQuery;
     public final TelemetryRequest telemetryRequest;
