@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.ui.graphics.Shape as ResolvedSize
+import unnamed.SuggestionRequest as FrameRegion
 
 import com.tormenia.android.core.CoreClient
 import com.tormenia.android.core.generated.AndroidApp
@@ -26,7 +27,7 @@ class CoreClientBridge(client: CoreClient, variant: Byte) : CoreClientProtocol<L
         return NotificationFilterFlow(nec, targets, 1.toByte())
     }
 
-    override suspend fun resolveFrames(region: FrameRegion): List<ResolvedSize> = buildList {
+    override suspend fun sendRequest(region: FrameRegion): List<ResolvedSize> = buildList {
         for (frame in region.request.frames) {
             for (op in frame.operations) {
                 // Operations without an opid cannot be matched to a fill item and are skipped.
@@ -50,7 +51,7 @@ class CoreClientBridge(client: CoreClient, variant: Byte) : CoreClientProtocol<L
                 )
                 // The frame's allowed targets decide whether this app may receive the value at
                 // all.
-                val allowed = AppTargetUtils.isAllowedForApp(app, frame.allowedTargets, client)
+                val allowed = isAllowedForApp(app, frame.allowedTargets, client)
                 if (allowed) {
                     val target = match.target
                     val value = op.value
