@@ -19,7 +19,8 @@ class SignInErrorViewModel(
     private val dispatcher: CoroutineDispatcher,
     sharingStarted: SharingStarted,
 ) : ViewModelBase() {
-    private val signalChannel = SuspendingQueue<Signal>()
+    @JvmField
+    val signalChannel = SuspendingQueue<Signal>()
     val signals = signalChannel
 
     /**
