@@ -12,12 +12,17 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.foundation.ScrollKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNode;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -58,14 +63,17 @@ public abstract class ContentItemsKt {
         if (composerImpl.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             SurfaceKt.ToggleSurface(enabled, onClick, null,
                     ComposableLambdaKt.rememberComposableLambda(1046936347, true,
-                            new LabelActionLambda(title, value, content, (byte) 1), composerImpl, 54),
+                            new ScreenContentLambda(title, value, content, (byte) 1), composerImpl, 54),
                     composerImpl, dirty & 0xe | 0xc00 | dirty & 0x70);
         } else {
             composerImpl.skipToGroupEnd();
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ToggleRestartLambda(enabled, onClick, title, value, content, changed, (byte) 0));
+            scope.updateScope((c, i) -> {
+                ToggleSection(enabled, onClick, title, value, content, (Composer) c, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                return Unit.INSTANCE;
+            });
         }
     }
 
@@ -218,16 +226,153 @@ public abstract class ContentItemsKt {
                 }
             }
             composerImpl.endDefaults();
-            ToggleSectionWithAction(enabled, onClick, title, new AnnotatedString(value), unit, valueClickValue, subtitleValue,
+            ToggleSectionWithAction(enabled, onClick, title, new AnnotatedString(value, CollectionsKt.emptyList(), CollectionsKt.emptyList()), unit, valueClickValue, subtitleValue,
                     subtitleClickValue, composerImpl, dirty & 0x1ffe3fe);
         } else {
             composerImpl.skipToGroupEnd();
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new SwitchValueActionRestartLambda(enabled, onClick, title, value, unit, valueClickValue,
-                    subtitleValue, subtitleClickValue, changed, defaults));
+            Function0 restartValueClick = valueClickValue;
+            String restartSubtitle = subtitleValue;
+            Function0 restartSubtitleClick = subtitleClickValue;
+            scope.updateScope((c, i) -> {
+                SwitchValueWithAction(enabled, onClick, title, value, unit, restartValueClick, restartSubtitle, restartSubtitleClick,
+                        (Composer) c, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+                return Unit.INSTANCE;
+            });
         }
     }
 
+    public static final void LabeledItem(String title, AnnotatedString description, ComposableLambda actions,
+            Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1824001272);
+        int dirty = (composerImpl.changed(title) ? 4 : 2) | changed | (composerImpl.changed(description) ? 32 : 16)
+                | (composerImpl.changedInstance(actions) ? 256 : 128);
+        // With three parameters the mask is 0x93 and the all-same value is 146.
+        if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+            TextWithIconRow(title,
+                    ComposableLambdaKt.rememberComposableLambda(1280546757, true, new DescriptionLambda(description, (byte) 0),
+                            composerImpl, 54),
+                    actions, composerImpl, dirty & 0x380 | (dirty & 0xe | 0x30));
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new ScreenContentLambda(title, description, actions, changed));
+        }
+    }
+
+    // Column with an optional title, a scrollable body and an end-aligned row of actions below it.
+    public static final void TextWithIconRow(String title, ComposableLambda content, ComposableLambda actions,
+            Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-551601466);
+        // title and actions are always compared, while content is compared only when the caller
+        // left its slot empty.
+        int dirty = changed | (composerImpl.changed(title) ? 4 : 2);
+        int dirtyAll = ((changed & 0x30) == 0 ? dirty | (composerImpl.changedInstance(content) ? 32 : 16) : dirty)
+                | (composerImpl.changedInstance(actions) ? 256 : 128);
+        if (composerImpl.shouldExecute((dirtyAll & 0x93) != 146, dirtyAll & 1)) {
+            float padding = ContentItemsDefaults.contentPadding;
+            Modifier modifier = Modifier.Companion;
+            // The column is at least 280 wide with no upper bound; the mask 2 leaves the max
+            // parameter at its default.
+            Modifier sizedModifier = androidx.compose.foundation.layout.b.p(modifier, 280.0F, 0.0F, 2);
+            float spacing = DesignTokens2.DimenToken22;
+            // Mask 7 leaves start, top and end at their defaults, so only bottom padding of the
+            // spacing token is applied.
+            Modifier outerModifier = Paddings.paddingSides(sizedModifier, 0.0F, 0.0F, 0.0F, spacing, 7);
+            androidx.compose.ui.Alignment.Horizontal start = androidx.compose.ui.Alignment.Companion.getStart();
+            Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
+            MeasurePolicy outerPolicy = ColumnKt.columnMeasurePolicy(top, start, composerImpl, 0);
+            int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap localValues = composerImpl.getCurrentCompositionLocalMap();
+            Modifier outerMaterialized = ComposedModifierKt.materializeModifier(composerImpl, outerModifier);
+            composerImpl.startReusableNode();
+            boolean inserting = composerImpl.getInserting();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            // A new layout node is created only while inserting; on recomposition the existing
+            // node is reused in place.
+            if (inserting) {
+                composerImpl.createNode(nodeFactory);
+            } else {
+                composerImpl.useNode();
+            }
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposerHelper.setNodeValue(composerImpl, outerPolicy, setMeasurePolicy);
+            Function2 setLocalValues = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposerHelper.setNodeValue(composerImpl, localValues, setLocalValues);
+            Integer boxedKeyHash = keyHash;
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            ComposerHelper.setNodeValue(composerImpl, boxedKeyHash, setCompositeKeyHash);
+            // Pending updates are applied before the modifier so the modifier sees the node with
+            // its policy, locals and key set.
+            ComposerHelper.applyUnit(composerImpl);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            ComposerHelper.setNodeValue(composerImpl, outerMaterialized, setModifier);
+            Object semanticsConfig = composerImpl.rememberedValue();
+            // The semantics lambda is created once and kept in the slot table, so the semantics
+            // modifier keeps the same instance across recompositions.
+            if (semanticsConfig == Composer.Companion.getEmpty()) {
+                semanticsConfig = new SingleArgLambda((byte) 28);
+                composerImpl.updateRememberedValue(semanticsConfig);
+            }
+            Modifier semanticsModifier = SemanticsModifierKt.semantics(modifier, true, (Function1) semanticsConfig);
+            float contentPadding = ContentItemsDefaults.contentPadding;
+            Modifier bodyModifier = ScrollKt.verticalScroll(
+                    Paddings.paddingSymmetric(semanticsModifier, contentPadding, 0.0F, 2)
+                            .then(new LayoutWeightElement(1.0F, false)),
+                    ScrollKt.rememberScrollState(0, composerImpl, 0, 1), true, null, false);
+            MeasurePolicy bodyPolicy = ColumnKt.columnMeasurePolicy(top, start, composerImpl, 0);
+            int bodyKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap bodyLocalValues = composerImpl.getCurrentCompositionLocalMap();
+            Modifier bodyMaterialized = ComposedModifierKt.materializeModifier(composerImpl, bodyModifier);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
+            } else {
+                composerImpl.useNode();
+            }
+            ComposerHelper.setNodeValue(composerImpl, bodyPolicy, setMeasurePolicy);
+            ComposerHelper.setNodeValue(composerImpl, bodyLocalValues, setLocalValues);
+            ComposeHelpers4.emitAndCheck(bodyKeyHash, composerImpl, setCompositeKeyHash, composerImpl);
+            ComposerHelper.setNodeValue(composerImpl, bodyMaterialized, setModifier);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.b.d(modifier, contentPadding), composerImpl, 0);
+            // Without a title no text or spacer is emitted, only an empty replace group, keeping
+            // group structure balanced in both branches.
+            if (title != null) {
+                TextComposable2.Text(title, null,
+                        LongHashing.themeColors(composerImpl, -578371488, composerImpl).colorOf(ColorRole.TextIconNeutral),
+                        0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, AppTheme.typography(composerImpl).getTitleSmall(),
+                        composerImpl, dirtyAll & 0xe, 0, 131066);
+                AccountDeletedComponents.titleSpacer(0, 1, composerImpl, null);
+                composerImpl.endReplaceGroup();
+            } else {
+                composerImpl.startReplaceGroup(-578148536);
+                composerImpl.endReplaceGroup();
+            }
+            // Shifting by 3 moves the content slot into the first slot position expected by the
+            // invoker.
+            ContentInvoker.render(dirtyAll >> 3 & 0xe, content, composerImpl, true);
+            AccountDeletedComponents.contentSpacer(0, 1, composerImpl, null);
+            Modifier actionsModifier = Paddings.paddingSymmetric(modifier, DesignTokens2.DimenToken23, 0.0F, 2);
+            Alignment.Horizontal end = Alignment.Companion.getEnd();
+            RowLayoutKt.row(actionsModifier.then(new HorizontalAlignElement(end)),
+                    new SpacedArrangement2(spacing, true, new AlignmentLambda(end, (byte) 3)), null, null, 0, 0,
+                    ComposableLambdaKt.rememberComposableLambda(-485552885, true, new ActionsLambda(actions, (byte) 0),
+                            composerImpl, 54),
+                    composerImpl, 1572864, 60);
+            // end(true) closes the outer column node opened by startReusableNode.
+            composerImpl.endNode();
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new ItemDetailsRecompose(title, content, actions, changed, (byte) 1));
+        }
+    }
 }

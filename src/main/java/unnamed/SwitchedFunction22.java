@@ -15,7 +15,8 @@ import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 /**
- * Function2 that dispatches on switchId to one of four composable calls, holding that call's
+ * Function2 that dispatches on switchId to one of four composable calls (the knot builds only switchId 0,
+ * ContentItemsKt.ToggleSectionWithAction's restart; the others stand in SwitchedFunction22Copies), holding that call's
  * captured arguments in shared untyped fields. Which field holds which argument depends on the
  * constructor used.
  */
@@ -32,23 +33,6 @@ public final class SwitchedFunction22 implements Function2 {
     public final int label;
 
     /**
-     * General constructor, used for switchId 1 and 2. The caller supplies switchId, so the field
-     * roles must match the cases in invoke.
-     */
-    public SwitchedFunction22(Object obj, Function0 function0, Object obj2, Object obj3, Object obj4, boolean z, Object obj5, Object obj6, int i, byte b) {
-        this.switchId = b;
-        this.arg1 = obj;
-        this.function = function0;
-        this.arg2 = obj2;
-        this.arg3 = obj3;
-        this.arg4 = obj4;
-        this.enabled = z;
-        this.arg5 = obj5;
-        this.arg6 = obj6;
-        this.label = i;
-    }
-
-    /**
      * Always sets switchId 0. The parameters land in fields out of declaration order, and invoke
      * case 0 reads them back in that same mapping.
      */
@@ -62,22 +46,6 @@ public final class SwitchedFunction22 implements Function2 {
         this.arg1 = function02;
         this.arg5 = str3;
         this.arg2 = function03;
-        this.label = i;
-    }
-
-    /**
-     * Always sets switchId 3, which invoke handles through its default branch.
-     */
-    public SwitchedFunction22(EssentialSetupItem essentialSetupItem, EdgeInsets edgeInsets, ScrollState scrollController2, PollingRequest pollingRequest, boolean z, Function1 function1, Function1 function12, Function5 fiveArgFunction, int i) {
-        this.switchId = 3;
-        this.function = essentialSetupItem;
-        this.arg1 = edgeInsets;
-        this.arg2 = scrollController2;
-        this.arg3 = pollingRequest;
-        this.enabled = z;
-        this.arg4 = function1;
-        this.arg5 = function12;
-        this.arg6 = fiveArgFunction;
         this.label = i;
     }
 
@@ -118,16 +86,9 @@ public final class SwitchedFunction22 implements Function2 {
                 Composer composer2 = composer;
                 ContentItemsKt.ToggleSectionWithAction(this.enabled, function0, str, editText2, str2, function02, str3, function03, composer2, updateChangedFlags);
                 return;
-            case 1:
-                ToggleComposables.ToggleBox((TriState) this.arg1, (Function0) this.function, (ShapeSpec2) this.arg2, (ShapeSpec2) this.arg3, (Modifier) this.arg4, this.enabled, (ToggleColorScheme) this.arg5, (MutableInteractionSource) this.arg6, composer, RecomposeScopeImplKt.updateChangedFlags(this.label | 1));
-                return;
-            case 2:
-                PanelComposables.Panel((ComposableLambda) this.arg1, (Function0) this.function, (Modifier) this.arg2, (Function2) this.arg3, (Function2) this.arg4, this.enabled, (PanelColors) this.arg5, (EdgeInsets) this.arg6, composer, RecomposeScopeImplKt.updateChangedFlags(this.label | 1));
-                return;
             // switchId 3 and any unknown id fall here. An id built with the general constructor's
             // field layout would fail the casts.
             default:
-                ComposeHelpers8.ContentHost((EssentialSetupItem) this.function, (EdgeInsets) this.arg1, (ScrollState) this.arg2, (PollingRequest) this.arg3, this.enabled, (Function1) this.arg4, (Function1) this.arg5, (Function5) this.arg6, composer, RecomposeScopeImplKt.updateChangedFlags(this.label | 1));
                 return;
         }
     }
