@@ -28,6 +28,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.text.AnnotatedString;
@@ -360,7 +361,7 @@ public abstract class ContentItemsKt {
             AccountDeletedComponents.contentSpacer(0, 1, composerImpl, null);
             Modifier actionsModifier = Paddings.paddingSymmetric(modifier, DesignTokens2.DimenToken23, 0.0F, 2);
             Alignment.Horizontal end = Alignment.Companion.getEnd();
-            RowLayoutKt.row(actionsModifier.then(new HorizontalAlignElement(end)),
+            RowLayoutKt.row(ColumnScopeInstance.INSTANCE.align(actionsModifier, end),
                     new SpacedArrangement2(spacing, true, new AlignmentLambda(end, (byte) 3)), null, null, 0, 0,
                     ComposableLambdaKt.rememberComposableLambda(-485552885, true, new ActionsLambda(actions, (byte) 0),
                             composerImpl, 54),

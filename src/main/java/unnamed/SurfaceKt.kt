@@ -1,3 +1,5 @@
+@file:JvmName("SurfaceKt")
+
 package unnamed
 
 import androidx.compose.material3.AlertDialogDefaults
