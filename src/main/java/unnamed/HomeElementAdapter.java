@@ -83,7 +83,7 @@ public final class HomeElementAdapter extends ListAdapter {
       // The diff callback is built before any field is set, so it cannot depend on adapter state.
       // notifyChanged runs last, after every field is assigned, because binding reads screenType,
       // resources and blurItems.
-      super(new ItemDiffCallback((byte) 6));
+      super(new ItemComparator2((byte) 6));
       this.screenType = screenType;
       this.tileSettings = tileSettings;
       this.listSettings = listSettings;
@@ -121,18 +121,18 @@ public final class HomeElementAdapter extends ListAdapter {
          // The tile list is handed to the holder's nested HomeTileAdapter, which does its own
          // diffing. This row only forwards the tiles and sets no margins.
          if (item instanceof HorizontalScrollingGroupItem) {
-            HorizontalScrollingHolder scrollingHolder;
+            HomeGroupViewHolder scrollingHolder;
             // Each branch casts the holder with an instanceof check first. If the holder type does
             // not match the item, the row is left unbound and no exception is thrown.
-            if (holder instanceof HorizontalScrollingHolder) {
-               scrollingHolder = (HorizontalScrollingHolder) holder;
+            if (holder instanceof HomeGroupViewHolder) {
+               scrollingHolder = (HomeGroupViewHolder) holder;
             } else {
                scrollingHolder = null;
             }
 
             if (scrollingHolder != null) {
                HorizontalScrollingGroupItem groupItem = (HorizontalScrollingGroupItem) item;
-               ((HomeTileAdapter) scrollingHolder.tileAdapterState.getValue()).submitList(groupItem.element.getTiles());
+               ((HomeTileAdapter) scrollingHolder.adapterLazy.getValue()).submitList(groupItem.content.getTiles());
                return;
             }
          } else {
@@ -154,7 +154,7 @@ public final class HomeElementAdapter extends ListAdapter {
                   HomeElementAdapter adapter = actionHolder.adapter;
                   MobileHomeScreenType screenType = adapter.screenType;
                   DispatchingLambda7 clickHandler = new DispatchingLambda7(adapter, actionItem, (byte) 16);
-                  MobileHomeScreenViewElementActionInner element = actionItem.element;
+                  MobileHomeScreenViewElementActionInner element = actionItem.content;
                   card.setOnItemClicked(clickHandler);
                   MobileHomeScreenType sidebar = MobileHomeScreenType.Sidebar;
                   // Only non-Sidebar screens take the element's border style. The sidebar always
@@ -263,7 +263,7 @@ public final class HomeElementAdapter extends ListAdapter {
                      TileActionHandler accessoryClickHandler = new TileActionHandler(headerItem, adapter, (byte) 1);
                      TileActionHandler mapPreviewClickHandler = new TileActionHandler(headerItem, adapter, (byte) 2);
                      DispatchFunction expandMenuHandler = new DispatchFunction(headerItem, headerHolder, (byte) 29);
-                     MobileHomeScreenViewElementHeaderInner element = headerItem.element;
+                     MobileHomeScreenViewElementHeaderInner element = headerItem.content;
                      // material_horizontal_margin is read twice on purpose. The first value is
                      // overwritten by the screenType switch below, and the second is kept for the
                      // bottom-bar case.
@@ -311,13 +311,13 @@ public final class HomeElementAdapter extends ListAdapter {
                      view.setOnAccessoryButtonClicked(accessoryClickHandler);
                      MobileHomeScreenButton iconButton = element.getAccessoryButton();
                      view.setAccessoryIcon(iconButton != null ? iconButton.getIcon() : null);
-                     boolean hasMapPreview = headerItem.mapState instanceof MapPreview;
+                     boolean hasMapPreview = headerItem.viewLocationKey instanceof MapPreview;
                      // The large map preview button is only wired up for nearby-items sections
                      // that do not show a map preview yet. If a preview is already present, the
                      // existing handler is left as it is.
                      if (ComposeUtils2.isNearbyItems(element) && !hasMapPreview) {
                         view.setOnLargeMapPreviewButtonClicked(mapPreviewClickHandler);
-                        view.setLargeMapPreviewButtonDescription(headerItem.mapPreviewDescription);
+                        view.setLargeMapPreviewButtonDescription(headerItem.titleSectionTitle);
                      }
 
                      // Label of the checked context menu entry
@@ -469,10 +469,10 @@ public final class HomeElementAdapter extends ListAdapter {
                            ItemCallbackLambda clickHandler = new ItemCallbackLambda(adapter, navigationItem, (byte) 0);
                            boolean blurItems = navigationHolder.blurItems;
                            card.setOnItemClicked(clickHandler);
-                           MobileHomeScreenViewElementNavigationInner element = navigationItem.element;
+                           MobileHomeScreenViewElementNavigationInner element = navigationItem.content;
                            card.setBorderStyle(ElementBorderStyleKt.mapBorderStyle(element.getBorderStyle()));
                            card.setIndent(element.getIndent_pVg5ArA());
-                           card.setSelected(navigationItem.selected);
+                           card.setSelected(navigationItem.isSelected);
                            card.setIcon(element.getIcon());
                            card.setLabel(element.getLabel());
                            String subtitle = element.getSubtitle();
@@ -518,7 +518,7 @@ public final class HomeElementAdapter extends ListAdapter {
                            ItemCallbackLambda clickHandler = new ItemCallbackLambda(adapter, navigationItem, (byte) 1);
                            ComposeContentLambda14 longPressHandler = new ComposeContentLambda14(navigationItem, sidebarHolder, adapter, (byte) 2);
                            card.setDragActionPredicate(new DispatchingLambda3((byte) 3));
-                           MobileHomeScreenViewElementNavigationInner element = navigationItem.element;
+                           MobileHomeScreenViewElementNavigationInner element = navigationItem.content;
                            MobileHomeScreenDropAction dropAction = element.getDropAction();
                            MobileHomeScreenDropAction.ItemAction itemAction;
                            if (dropAction instanceof MobileHomeScreenDropAction.ItemAction) {
@@ -537,7 +537,7 @@ public final class HomeElementAdapter extends ListAdapter {
                            // and ignore the element's border style.
                            card.setBorderStyle(borderStyle);
                            card.setIndent(element.getIndent_pVg5ArA());
-                           card.setSelected(navigationItem.selected);
+                           card.setSelected(navigationItem.isSelected);
                            card.setIcon(element.getIcon());
                            card.setLabel(element.getLabel());
                            String subtitle = element.getSubtitle();
@@ -568,20 +568,20 @@ public final class HomeElementAdapter extends ListAdapter {
                         throw new NoWhenBranchMatchedException();
                   }
                } else if (item instanceof NavigationGridItem) {
-                  NavigationGridItemHolder gridHolder;
-                  if (holder instanceof NavigationGridItemHolder) {
-                     gridHolder = (NavigationGridItemHolder) holder;
+                  ItemLayoutHolder gridHolder;
+                  if (holder instanceof ItemLayoutHolder) {
+                     gridHolder = (ItemLayoutHolder) holder;
                   } else {
                      gridHolder = null;
                   }
 
                   if (gridHolder != null) {
                      NavigationGridItem gridItem = (NavigationGridItem) item;
-                     NavigationGridView gridView = gridHolder.view;
+                     NavigationGridView gridView = gridHolder.itemView;
                      HomeElementAdapter adapter = gridHolder.adapter;
                      gridView.setOnItemClicked(new TileActionLambda(adapter, (byte) 4));
                      gridView.setItem(gridItem);
-                     gridView.setBlurItems(gridHolder.blurItems);
+                     gridView.setBlurItems(gridHolder.compact);
                      return;
                   }
                } else if (!(item instanceof DividerItem)) {
@@ -598,8 +598,8 @@ public final class HomeElementAdapter extends ListAdapter {
                         // prepare runs before the new state is published, so the Compose content
                         // is ready for that state.
                         sidebarItemHolder.prepare();
-                        String label = homeItem.element.getLabel();
-                        boolean selected = homeItem.selected;
+                        String label = homeItem.content.getLabel();
+                        boolean selected = homeItem.isSelected;
                         DispatchingCallback0 clickCallback = new DispatchingCallback0(sidebarItemHolder, homeItem, (byte) 17);
                         SidebarSection section = SidebarSection.Home;
                         SidebarState sidebarState = new SidebarState(section, label, selected, clickCallback);
@@ -617,8 +617,8 @@ public final class HomeElementAdapter extends ListAdapter {
                      if (sidebarItemHolder != null) {
                         SidebarWatchtowerItem watchtowerItem = (SidebarWatchtowerItem) item;
                         sidebarItemHolder.prepare();
-                        String label = watchtowerItem.element.getLabel();
-                        boolean selected = watchtowerItem.selected;
+                        String label = watchtowerItem.content.getLabel();
+                        boolean selected = watchtowerItem.isSelected;
                         DispatchingCallback0 clickCallback = new DispatchingCallback0(sidebarItemHolder, watchtowerItem, (byte) 16);
                         SidebarSection section = SidebarSection.Watchtower;
                         SidebarState sidebarState = new SidebarState(section, label, selected, clickCallback);
@@ -659,11 +659,11 @@ public final class HomeElementAdapter extends ListAdapter {
                      }
 
                      if (informationHolder != null) {
-                        MobileHomeScreenViewElementInformationInner element = ((InformationItem) item).element;
+                        MobileHomeScreenViewElementInformationInner element = ((InformationItem) item).content;
                         informationHolder.state.setValue(element);
                         return;
                      }
-                  } else if (item instanceof NoticeItem) {
+                  } else if (item instanceof NearbyEmptyItem) {
                      NoticeHolder noticeHolder;
                      if (holder instanceof NoticeHolder) {
                         noticeHolder = (NoticeHolder) holder;
@@ -672,7 +672,7 @@ public final class HomeElementAdapter extends ListAdapter {
                      }
 
                      if (noticeHolder != null) {
-                        NoticeItem noticeItem = (NoticeItem) item;
+                        NearbyEmptyItem noticeItem = (NearbyEmptyItem) item;
                         noticeHolder.state.setValue(noticeItem);
                         return;
                      }
@@ -738,7 +738,7 @@ public final class HomeElementAdapter extends ListAdapter {
          case 1: {
             View view = LayoutInflater.from(group.getContext())
                .inflate(R.layout.home_element_view_horizontal_scrolling_group_item, group, false);
-            return new HorizontalScrollingHolder(this, Objects.requireNonNull(view));
+            return new HomeGroupViewHolder(this, Objects.requireNonNull(view));
          }
          case 2:
             return new ButtonHolder(this, new ComposeView(Objects.requireNonNull(group.getContext()), null, 6));
@@ -770,7 +770,7 @@ public final class HomeElementAdapter extends ListAdapter {
          case 9:
             return new AutofillWarningHolder(this, Objects.requireNonNull(group.getContext()));
          case 10:
-            return new NavigationGridItemHolder(this, new NavigationGridView(Objects.requireNonNull(group.getContext())), blurItems);
+            return new ItemLayoutHolder(this, new NavigationGridView(Objects.requireNonNull(group.getContext())), blurItems);
          case 11:
             return new InformationHolder(new ComposeView(Objects.requireNonNull(group.getContext()), null, 6));
          case 12:
