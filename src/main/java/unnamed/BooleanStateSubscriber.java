@@ -24,10 +24,10 @@ public final class BooleanStateSubscriber extends ObservableProperty {
         property.getClass();
         switch (mode) {
             case 0:
-                ValueHolder holder = (ValueHolder) newValue;
+                NavigationGridItem holder = (NavigationGridItem) newValue;
                 // A null holder, which is mode 0's starting value, is ignored.
                 if (holder != null) {
-                    NavigationGridView.getItemAdapterOf(owner).update(holder.value);
+                    NavigationGridView.getItemAdapterOf(owner).update(holder.navigationSections);
                 }
                 break;
             default:

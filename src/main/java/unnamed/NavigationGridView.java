@@ -32,8 +32,8 @@ public final class NavigationGridView extends MaterialCardView {
     public final SynchronizedLazy itemAdapterLazy;
     public final GridLayoutManager layoutManager;
     public final int minCellWidth;
-    public final PropertyDelegate itemDelegate;
-    public final PropertyDelegate blurDelegate;
+    public final BooleanStateSubscriber itemDelegate;
+    public final BooleanStateSubscriber blurDelegate;
 
     public Function1 onItemClicked;
 
@@ -56,11 +56,11 @@ public final class NavigationGridView extends MaterialCardView {
             ModuleSupplier moduleSupplier = new ModuleSupplier((byte) 11);
             this.itemAdapterLazy = new SynchronizedLazy(moduleSupplier);
 
-            this.layoutManager = new GridLayoutManager();
+            this.layoutManager = new GridLayoutManager(context, 2);
             this.minCellWidth = getResources().getDimensionPixelSize(R.dimen.home_screen_navigation_grid_minimum_cell_width);
 
-            this.itemDelegate = new PropertyDelegate(this, (byte) 0);
-            this.blurDelegate = new PropertyDelegate(this, (byte) 1);
+            this.itemDelegate = new BooleanStateSubscriber(this, (byte) 0);
+            this.blurDelegate = new BooleanStateSubscriber(this, (byte) 1);
 
             setBackgroundColor(context.getColor(android.R.color.transparent));
             recyclerView.setLayoutManager(this.layoutManager);
@@ -94,7 +94,7 @@ public final class NavigationGridView extends MaterialCardView {
         ObservableProperty delegate = this.blurDelegate;
         delegate.getClass();
         property.getClass();
-        return ((Boolean) delegate.value).booleanValue();
+        return ((Boolean) delegate.getValue(this, property)).booleanValue();
     }
 
     public final NavigationGridItem getItem() {
@@ -102,7 +102,7 @@ public final class NavigationGridView extends MaterialCardView {
         ObservableProperty delegate = this.itemDelegate;
         delegate.getClass();
         property.getClass();
-        return (NavigationGridItem) delegate.value;
+        return (NavigationGridItem) delegate.getValue(this, property);
     }
 
     public final Function1 getOnItemClicked() {
@@ -116,7 +116,7 @@ public final class NavigationGridView extends MaterialCardView {
         // Uses 3 columns only when the width fits three minimum cells; otherwise 2. For example,
         // with a 100px minimum, a 299px width gives 2 and 300px gives 3.
         int cellWidth = ((RecyclerView) this.binding.payload).getMeasuredWidth() < this.minCellWidth * 3 ? 2 : 3;
-        if (cellWidth != this.layoutManager.mSpanCount) {
+        if (cellWidth != this.layoutManager.getSpanCount()) {
             this.layoutManager.setSpanCount(cellWidth);
             // Measures a second time only when the span count changed, so the grid is laid out
             // with the new column count.
@@ -126,17 +126,17 @@ public final class NavigationGridView extends MaterialCardView {
 
     public final void setBlurItems(boolean z) {
         KProperty property = DELEGATED_PROPERTIES[1];
-        PropertyDelegate delegate = this.blurDelegate;
+        ObservableProperty delegate = this.blurDelegate;
         Boolean firstNonNull = Boolean.valueOf(z);
         // Setting goes through the observable delegate, so a change can notify its observer;
         // getBlurItems reads the stored Boolean back.
-        delegate.setValue(property, this, firstNonNull);
+        delegate.setValue(this, property, firstNonNull);
     }
 
     public final void setItem(NavigationGridItem navigationGridItem) {
         KProperty property = DELEGATED_PROPERTIES[0];
-        PropertyDelegate delegate = this.itemDelegate;
-        delegate.setValue(property, this, navigationGridItem);
+        ObservableProperty delegate = this.itemDelegate;
+        delegate.setValue(this, property, navigationGridItem);
     }
 
     public final void setOnItemClicked(Function1 function1) {
