@@ -706,7 +706,7 @@ public final class HomeElementAdapter extends ListAdapter {
                      if (securityHolder != null) {
                         // The security setup row carries no data. Setting the UnitValue only
                         // triggers recomposition.
-                        UnitValue unit = UnitValue.instance;
+                        kotlin.Unit unit = kotlin.Unit.INSTANCE;
                         securityHolder.state.setValue(unit);
                      }
                   }

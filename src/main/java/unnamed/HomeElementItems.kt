@@ -75,3 +75,14 @@ data class NavigationGridItem(
     override fun getItemId() = itemId
     override fun getTitle() = title
 }
+
+/** The sidebar's own entries (beside its navigation rows). */
+enum class SidebarSection { Home, Watchtower }
+
+/** What a sidebar entry row shows: its section, label, whether it is selected, and its click. */
+data class SidebarState(
+    @JvmField val section: SidebarSection,
+    @JvmField val label: String,
+    @JvmField val selected: Boolean,
+    @JvmField val onClick: () -> Unit,
+)
