@@ -30,16 +30,16 @@ class HomeScreenBuilder(private val client: CoreClient) {
                 when (element) {
                     is MobileHomeScreenViewElement.Action ->
                         ActionItem(
-                            content = element.content,
-                            sectionId = section.id,
-                            itemId = element.content.id,
+                            element.content,
+                            section.id,
+                            element.content.id,
                         )
 
                     is MobileHomeScreenViewElement.Button ->
                         ButtonElement(
-                            content = element.content,
-                            sectionId = section.id,
-                            itemId = element.content.id,
+                            element.content,
+                            section.id,
+                            element.content.id,
                         )
 
                     is MobileHomeScreenViewElement.Header -> {
@@ -68,40 +68,40 @@ class HomeScreenBuilder(private val client: CoreClient) {
                             ),
                             titleSectionTitle = titleSectionTitle,
                             viewLocationKey = viewState.location,
-                            sectionId = section.id,
-                            itemId = element.content.id,
+                            section.id,
+                            element.content.id,
                         )
                     }
 
                     is MobileHomeScreenViewElement.HorizontalScrollingGroup ->
                         HorizontalScrollingGroupItem(
-                            content = element.content,
-                            sectionId = section.id,
-                            itemId = element.content.id,
+                            element.content,
+                            section.id,
+                            element.content.id,
                         )
 
                     is MobileHomeScreenViewElement.Navigation ->
                         NavigationSectionItem(
-                            content = element.content,
-                            isSelected = selectedSectionId == element.content.id && isSidebar,
-                            sectionId = section.id,
-                            itemId = element.content.id,
+                            element.content,
+                            selectedSectionId == element.content.id && isSidebar,
+                            section.id,
+                            element.content.id,
                         )
 
                     is MobileHomeScreenViewElement.SidebarHome ->
                         SidebarHomeItem(
-                            content = element.content,
-                            isSelected = selectedSectionId == element.content.id && isSidebar,
-                            sectionId = section.id,
-                            itemId = element.content.id,
+                            element.content,
+                            selectedSectionId == element.content.id && isSidebar,
+                            section.id,
+                            element.content.id,
                         )
 
                     is MobileHomeScreenViewElement.SidebarWatchtower ->
                         SidebarWatchtowerItem(
-                            content = element.content,
-                            isSelected = selectedSectionId == element.content.id && isSidebar,
-                            sectionId = section.id,
-                            itemId = element.content.id,
+                            element.content,
+                            selectedSectionId == element.content.id && isSidebar,
+                            section.id,
+                            element.content.id,
                         )
 
                     is MobileHomeScreenViewElement.Title ->
@@ -110,50 +110,50 @@ class HomeScreenBuilder(private val client: CoreClient) {
                             // at BottomBar; otherwise they map to null and are dropped by
                             // filterNotNull.
                             TitleSectionItem(
-                                content = element.content,
-                                sectionId = section.id,
-                                itemId = element.content.id,
+                                element.content,
+                                section.id,
+                                element.content.id,
                             )
                         }
 
                     is MobileHomeScreenViewElement.Information ->
                         InformationItem(
-                            content = element.content,
-                            sectionId = section.id,
-                            itemId = element.content.id,
+                            element.content,
+                            section.id,
+                            element.content.id,
                         )
 
                     is MobileHomeScreenViewElement.Spacer -> null
                     is MobileHomeScreenViewElement.NearbyEmpty ->
                         NearbyEmptyItem(
-                            content = element.content,
-                            sectionId = section.id,
-                            itemId = element.content.id,
+                            element.content,
+                            section.id,
+                            element.content.id,
                             viewLocation = viewState.location,
                             shouldShowSettingsUnavailableDialog = viewState.shouldShowSettingsUnavailableDialog,
                         )
 
                     is MobileHomeScreenViewElement.ActivationHub ->
                         GuidedSetupNavigationItem(
-                            sectionId = section.id,
-                            itemId = element.content.id,
+                            section.id,
+                            element.content.id,
                             progress = ProgressSuccess(
                                 element.content.progress.run {
                                     // Completed steps are derived as total minus remaining, e.g.
                                     // totalSteps 5 and stepsLeft 2 give TaskProgress(5, 3).
-                                    TaskProgress(totalSteps, totalSteps - stepsLeft)
+                                    TaskProgress(totalSteps.toInt(), (totalSteps - stepsLeft).toInt())
                                 }
                             ),
                         )
 
                     is MobileHomeScreenViewElement.SecurityReview -> SecuritySetupNavigation(
-                        sectionId = section.id,
-                        itemId = element.content.id,
+                        section.id,
+                        element.content.id,
                     )
                     is MobileHomeScreenViewElement.AutofillWarningBanner -> AutofillWarningBannerItem(
-                        content = element.content,
-                        sectionId = section.id,
-                        itemId = element.content.id,
+                        element.content,
+                        section.id,
+                        element.content.id,
                     )
                     is MobileHomeScreenViewElement.SidebarSearch -> null
                     else -> throw NoWhenBranchMatchedException()
