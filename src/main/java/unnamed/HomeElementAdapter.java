@@ -102,7 +102,7 @@ public final class HomeElementAdapter extends ListAdapter {
       this.contextMenuBinder = contextMenuBinder;
       this.resources = resources;
       this.blurItems = blurItems;
-      notifyChanged();
+      notifyDataSetChanged();
    }
 
    @Override
@@ -256,7 +256,7 @@ public final class HomeElementAdapter extends ListAdapter {
                      TileActionContext headerItem = (TileActionContext) item;
                      ElementHeaderView view = headerHolder.view;
                      HomeElementAdapter adapter = headerHolder.adapter;
-                     BottomBarTab barPosition = adapter.resources.barPosition;
+                     BottomBarTab barPosition = adapter.resources.navigationType;
                      TileActionHandler clickHandler = new TileActionHandler(adapter, headerItem);
                      ComposeSwitchLambda longClickHandler = new ComposeSwitchLambda(headerItem, headerHolder, (byte) 2);
                      MobileHomeScreenType screenType = adapter.screenType;
