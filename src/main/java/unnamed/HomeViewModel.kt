@@ -70,7 +70,7 @@ class HomeViewModel(
         delegate = delegateFactory.createDelegate(MobileTab.Home)
         tileStore = builderFactory.create(MobileHomeScreenType.Home)
         val refreshTrigger = MutableStateFlow(Unit)
-        val autofillEnabled = preferences.observe(null, "is-autofill-enabled")
+        val autofillEnabled = preferences.observeValue(BooleanPreference("is-autofill-enabled"))
         locationState = MutableStateFlow(LocationViewState(null, false))
         // Screens are shared eagerly with a replay of one, so late collectors still get the latest
         // screen list, and the builder is collected only once.
