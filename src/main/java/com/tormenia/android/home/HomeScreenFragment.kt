@@ -116,7 +116,7 @@ import unnamed.UnaryActionReference
 import unnamed.UnaryCallbackReference
 import androidx.viewbinding.ViewBindings
 import unnamed.ResumeCoroutineLambda
-import unnamed.ViewModelEventCollector
+import com.tormenia.android.utils.asFlow
 import unnamed.ViewModelScopes
 import unnamed.ViewModelTask
 import unnamed.ViewPropertyApplier
@@ -420,7 +420,7 @@ open class HomeScreenFragment : Hilt_HomeScreenFragment() {
                             val onViewModelEvent = FragmentBindingAction(this, binding, 1.toByte())
                             val viewModelEventOwner = viewLifecycleOwner
                             viewModelEventOwner.lifecycleScope.launch(
-                                block = ViewModelEventCollector(viewModelEventOwner, viewModelEvents, onViewModelEvent, null) as suspend CoroutineScope.() -> Unit)
+                                block = RepositoryEventCollector(viewModelEventOwner, viewModelEvents.asFlow(), onViewModelEvent, null) as suspend CoroutineScope.() -> Unit)
 
                             // Subscribe to tab navigation
                             val tabSelections = FlowCombiner.observeTab(
