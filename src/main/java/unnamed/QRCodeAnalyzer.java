@@ -1,5 +1,14 @@
 package unnamed;
 
+import android.app.ActivityManager;
+import android.content.Context;
+import com.google.android.gms.tasks.Task;
+import com.google.mlkit.vision.barcode.BarcodeScanner;
+import com.google.mlkit.vision.barcode.BarcodeScannerOptions;
+import com.google.mlkit.vision.barcode.BarcodeScanning;
+import com.google.mlkit.vision.barcode.common.Barcode;
+import com.google.mlkit.vision.common.InputImage;
+import com.tormenia.android.qrscanner.VisionProcessorBase;
 import com.tormenia.android.setup.QRFragment;
 
 import java.util.Iterator;
@@ -11,37 +20,35 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.NoWhenBranchMatchedException;
 
-public final class QRCodeAnalyzer extends ImageProcessor {
+public final class QRCodeAnalyzer extends VisionProcessorBase<List<Barcode>> {
     public boolean active;
     public final QrSource destination;
     public final QRFragment fragment;
     public final QrScreenHost host;
-    public final BarcodeScannerClient resultFlow;
+    public final BarcodeScanner resultFlow;
 
     public QRCodeAnalyzer(QRFragment qrFragment, QrScreenHost host, QrSource qrSource) {
-        super();
+        super((ActivityManager) qrFragment.requireContext().getSystemService(Context.ACTIVITY_SERVICE));
         host.getClass();
         qrSource.getClass();
         this.fragment = qrFragment;
         this.host = host;
         this.destination = qrSource;
         this.active = true;
-        this.resultFlow = BarcodeClients.create(new BarcodeOptions(256, null));
+        this.resultFlow = BarcodeScanning.getClient(new BarcodeScannerOptions.Builder().setBarcodeFormats(Barcode.FORMAT_QR_CODE).build());
     }
 
     @Override
-    public final Payload analyze(ScanImage image) {
-        BarcodeDetector detector = this.resultFlow;
-        Payload task = detector.process(image);
-        int width = image.width;
-        int height = image.height;
-        BarcodeResultMapper mapper = new BarcodeResultMapper(width, height, detector);
-        task.getClass();
-        CallbackExecutor executor = DirectExecutors.direct;
-        Payload payload = new Payload();
-        task.listenerQueue.enqueue(new ExecutorCallbackDispatcher(executor, mapper, payload));
-        task.flushIfComplete();
-        return payload;
+    public final Task<List<Barcode>> detectInImage(InputImage image) {
+        return this.resultFlow.process(image);
+    }
+
+    @Override
+    public final void stop() {
+        if (this.active) {
+            this.resultFlow.close();
+            this.active = false;
+        }
     }
 
     @Override
@@ -55,27 +62,26 @@ public final class QRCodeAnalyzer extends ImageProcessor {
     }
 
     @Override
-    public final void onResult(int width, int height, Object obj) {
-        List list = (List) obj;
+    public final void onQRDetected(List<Barcode> list) {
         list.getClass();
         if (list.isEmpty()) {
             return;
         }
         Iterator it = list.iterator();
         while (it.hasNext()) {
-            ScannedBarcode scannedBarcode = (ScannedBarcode) it.next();
+            Barcode barcode = (Barcode) it.next();
             if (this.active) {
                 int ordinal = this.destination.ordinal();
                 if (ordinal != 0) {
                     if (ordinal != 1) {
                         throw new NoWhenBranchMatchedException();
                     }
-                    String rawValue = scannedBarcode.barcode.getRawValue();
+                    String rawValue = barcode.getRawValue();
                     if (rawValue != null) {
                         this.fragment.handleScanResult(BundleBuilder.bundleOf(new Pair("QR_SCAN_RESULT_TOTP", rawValue)));
                     }
                 } else {
-                    String rawValue = scannedBarcode.barcode.getRawValue();
+                    String rawValue = barcode.getRawValue();
                     if (rawValue != null) {
                         AnalyzerCallback callback = new AnalyzerCallback(this, (byte) 24);
                         AccountViewModel viewModel = this.host.fragment.getViewModel();
