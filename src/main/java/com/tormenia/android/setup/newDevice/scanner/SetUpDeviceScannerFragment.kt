@@ -36,7 +36,7 @@ class SetUpDeviceScannerFragment : Hilt_SetUpDeviceScannerFragment() {
 
     lateinit var navigator: FragmentHolder7
 
-    lateinit var scan: ScanCreator
+    lateinit var scanner: ScanCreator
 
     lateinit var scanSession: ScanSessionCreator
 
@@ -70,7 +70,7 @@ class SetUpDeviceScannerFragment : Hilt_SetUpDeviceScannerFragment() {
     ): View {
         requireActivity().onBackPressedDispatcher.addCallback(
             viewLifecycleOwner,
-            onBackPressed = ScannerActionLambda(this, 0)
+            onBackPressed = { getViewModel().cancelSetUp() }
         )
         // Result listeners are set on the activity's fragment manager under these exact keys and
         // removed with the view lifecycle.

@@ -1,0 +1,7 @@
+package unnamed
+
+/**
+ * The scanner SetUpDeviceScannerFragment is given (Hilt_SetUpDeviceScannerFragment sets it from
+ * `scannerFactory.create()`). Written from that one use: no caller reads a member of it.
+ */
+interface ScanCreator
