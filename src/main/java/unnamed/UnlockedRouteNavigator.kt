@@ -2,9 +2,18 @@ package unnamed
 
 import com.tormenia.android.main.MobileRouteController as AccountSession
 import com.tormenia.android.core.extensions.getUnlockedRoute
+import com.tormenia.android.core.generated.ItemDetailRoute
+import com.tormenia.android.core.generated.ItemListRoute
+import com.tormenia.android.core.generated.ItemListRouteProperties
+import com.tormenia.android.core.generated.ItemListRouteSearchResultListInner
 import com.tormenia.android.core.generated.ItemListType
 import com.tormenia.android.core.generated.MobileTab
+import com.tormenia.android.core.generated.Route
+import com.tormenia.android.core.generated.SearchRoute
 import com.tormenia.android.core.generated.SkipRouteContext
+import com.tormenia.android.core.generated.UnlockedRoute
+import com.tormenia.android.core.generated.WatchtowerRoute
+import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.withContext
 
 /**
@@ -12,7 +21,7 @@ import kotlinx.coroutines.withContext
  */
 public class UnlockedRouteNavigator(
     public val appSession: SignOutRequestHandler,
-    public val routeProvider: RouteProvider,
+    public val routeProvider: RecordSearchClickSender,
     public val navigator: AccountSession,
 ) {
     public suspend fun handle(request: TabProvider) {
@@ -31,22 +40,22 @@ public class UnlockedRouteNavigator(
      * so the item opens without a chosen list filter.
      */
     public suspend fun handleItemRoute(request: ItemTabRequest, route: UnlockedRoute) {
-        // Preparation runs in RouteSwitchContext and finishes before the new route is built and
+        // The search-click record is sent (not cancellable) and finishes before the new route is built and
         // navigated to.
-        withContext(RouteSwitchContext) {
-            routeProvider.prepare(request)
+        withContext(NonCancellable) {
+            request.telemetryRequest?.let { routeProvider.sendRecordClick(it) }
         }
 
         // Compose the item detail route
-        val itemRoute = ItemDetailRoute(
-            itemDetailRouteInfo = ItemDetailRouteInfo(
-                itemListRoute = ItemListRoute(
-                    ItemListRouteSearchResult(
+        val itemRoute = Route.ItemDetail(
+            ItemDetailRoute(
+                itemListRoute = ItemListRoute.SearchResultList(
+                    ItemListRouteSearchResultListInner(
                         searchRoute = SearchRoute(
-                            skipRoute = route,
-                            query = request.searchQuery
+                            unlockedRoute = route,
+                            searchQuery = request.searchQuery
                         ),
-                        itemListRouteProperties = ItemListRouteProperties(
+                        properties = ItemListRouteProperties(
                             itemListType = ItemListType.Skip(
                                 SkipRouteContext()
                             )
@@ -65,19 +74,19 @@ public class UnlockedRouteNavigator(
      * Unlike item routes, the list type comes from the request rather than being forced to Skip.
      */
     public suspend fun handleItemListRoute(request: ItemListRequest, route: UnlockedRoute) {
-        withContext(RouteSwitchContext) {
-            routeProvider.prepare(request)
+        withContext(NonCancellable) {
+            request.telemetryRequest?.let { routeProvider.sendRecordClick(it) }
         }
 
         // Compose the item list route
-        val itemListRoute = SkipRoute(
-            itemListRoute = ItemListRoute(
-                ItemListRouteSearchResult(
+        val itemListRoute = Route.ItemList(
+            ItemListRoute.SearchResultList(
+                ItemListRouteSearchResultListInner(
                     searchRoute = SearchRoute(
-                        skipRoute = route,
-                        query = request.searchQuery
+                        unlockedRoute = route,
+                        searchQuery = request.searchQuery
                     ),
-                    itemListRouteProperties = ItemListRouteProperties(
+                    properties = ItemListRouteProperties(
                         itemListType = request.itemListType
                     )
                 )
@@ -89,12 +98,12 @@ public class UnlockedRouteNavigator(
     }
 
     public suspend fun handleWatchtowerRoute(request: WatchtowerDestination, route: UnlockedRoute) {
-        withContext(RouteSwitchContext) {
-            routeProvider.prepare(request)
+        withContext(NonCancellable) {
+            request.telemetryRequest?.let { routeProvider.sendRecordClick(it) }
         }
 
         // Compose and navigate to the watchtower detail route
-        val watchtowerRoute = MobileRoute(route)
+        val watchtowerRoute = Route.Watchtower(WatchtowerRoute(route))
         // Always navigates on the Watchtower tab, whatever tab the request carried; the tab was
         // only used to look up the route.
         navigator.navigate(MobileTab.Watchtower, watchtowerRoute)
