@@ -25,13 +25,13 @@ import unnamed.SignInCodeBridge as GuidedSignInSsoFactory
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
 import unnamed.NavigationCallbackLambda
-import unnamed.NavigationUtils
-import unnamed.RepeatWhenStartedAction
+import unnamed.ComposeUtils4
+import unnamed.runCollectingIn
 import unnamed.SsoAppLinkJob
-import unnamed.SsoArgsProducer
+import kotlinx.serialization.json.Json
 import unnamed.SsoBackPressLambda
-import unnamed.SsoEventHandler
-import unnamed.SsoScreenContent
+import unnamed.DispatchFunction as SsoEventHandler
+import unnamed.SwitchingComposeLambda as SsoScreenContent
 import unnamed.StatusViewModel
 import unnamed.ViewModelScopes
 import androidx.lifecycle.viewModelScope
@@ -48,7 +48,15 @@ class GuidedSignInSsoFragment : Hilt_GuidedSignInSsoFragment() {
     lateinit var appViewModel: AppViewModel
 
     private val viewModel: StatusViewModel by viewModels()
-    private val navArgs: GuidedSignInSsoDestination by lazy(SsoArgsProducer(this, 21.toByte()))
+    // The route's path arguments, as LazyValueInitializer writes them (the icon as JSON).
+    private val navArgs: GuidedSignInSsoDestination by lazy {
+        val args = requireArguments()
+        GuidedSignInSsoDestination(
+            requireNotNull(args.getString("arg_provider_name")),
+            requireNotNull(args.getString("arg_redirection_url")),
+            Json.decodeFromString(Icon.serializer(), requireNotNull(args.getString("arg_icon"))),
+        )
+    }
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -61,11 +69,11 @@ class GuidedSignInSsoFragment : Hilt_GuidedSignInSsoFragment() {
             viewLifecycleOwner,
             onBackPressed = SsoBackPressLambda(this, 0.toByte())
         )
-        NavigationUtils.addCallback(
-            NavigationUtils.handlerOf(this),
+        ComposeUtils4.addCallback(
+            ComposeUtils4.findNavigator(this),
             viewLifecycleOwner,
             NavigationCallbackLambda(24.toByte()),
-            2
+            0
         )
         // Listens on the activity's fragment manager, not this fragment's, because the
         // confirmation result is posted at activity level.
@@ -86,10 +94,7 @@ class GuidedSignInSsoFragment : Hilt_GuidedSignInSsoFragment() {
         // The handler keeps the redirection URL so events can act on it without re-reading the
         // arguments.
         val eventHandler = SsoEventHandler(this, redirectionUrl, 24.toByte())
-        val owner = viewLifecycleOwner
-        owner.lifecycleScope.launch(
-            block = RepeatWhenStartedAction(owner, events, eventHandler, null) as suspend CoroutineScope.() -> Unit
-        )
+        events.runCollectingIn(viewLifecycleOwner) { eventHandler.invoke(it) }
 
         val view = ComposeView(inflater.context)
         view.setContent(
