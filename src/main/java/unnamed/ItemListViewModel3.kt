@@ -6,6 +6,7 @@ import com.tormenia.android.core.generated.MobileTab
 import com.tormenia.android.core.generated.VaultSpecifier
 import com.tormenia.android.main.MobileRouteController
 import com.tormenia.android.quickfind.SearchResultsFragment
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.map
@@ -58,7 +59,20 @@ internal class ItemListViewModel3(
             }.launchIn(viewModelScope)
     }
 
-    fun handleAction(action: ValidationResult) {
+    @Suppress("UNCHECKED_CAST")
+    val searchStateFlow: StateFlow<SearchAppBarState> = tabState.getContent() as StateFlow<SearchAppBarState>
+
+    fun onBackPressed() {
+        tabState.dismissSearch()
+    }
+
+    fun onRouteChanged(route: com.tormenia.android.core.generated.Route?) {
+        if (route is NavRouteItem) {
+            tabState.resetSelection()
+        }
+    }
+
+    fun onAction(action: ValidationResult) {
         when (action) {
             Refresh -> {
                 itemListSource.refresh()
@@ -85,15 +99,16 @@ internal class ItemListViewModel3(
             is CardClick -> {
                 // Either a list is shown in the items tab or a new vault is requested
                 val result = when (val item = action.item) {
-                    is AllItemsCard -> ItemListTypeResult(ItemListType.AllItems)
-                    is ArchiveCard -> ItemListTypeResult(ItemListType.Archive)
-                    is CategoryCard -> ItemListTypeResult(ItemListType.Category(item.category))
-                    is DeleteCard -> ItemListTypeResult(ItemListType.Delete)
-                    is TagCard -> ItemListTypeResult(ItemListType.Tag(item.tag))
-                    is VaultCard -> ItemListTypeResult(
+                    is AllItemsCard -> ItemListKey(ItemListType.AllItems)
+                    is ArchiveCard -> ItemListKey(ItemListType.Archive)
+                    is Category3 -> ItemListKey(ItemListType.Category(item.code))
+                    is DeleteCard -> ItemListKey(ItemListType.Delete)
+                    is Tag2 -> ItemListKey(ItemListType.Tag(item.path))
+                    is VaultItem -> ItemListKey(
                         ItemListType.Vault(VaultSpecifier(item.vaultUuid, item.accountUuid))
                     )
-                    is NewVaultCard -> NewVaultResult(item.accountUuid)
+                    is NewVaultButton -> NewVaultResult(item.accountUuid)
+                    else -> null
                 }
                 // A new vault card sends a create event, and every other card opens its list in
                 // the items tab.
@@ -101,7 +116,7 @@ internal class ItemListViewModel3(
                     is NewVaultResult -> emit(
                         CreateVault(result.accountUuid)
                     )
-                    is ItemListTypeResult -> tabRouter.showItemList(
+                    is ItemListKey -> tabRouter.showItemList(
                         MobileTab.Items,
                         result.type
                     )
