@@ -6,17 +6,17 @@ import com.tormenia.android.core.generated.MobileTab
 /**
  * What the items home list sends to ItemListViewModel3.onAction (CardClick is the card case).
  */
-interface ValidationResult
+interface ValidationResult {
+    object Refresh : ValidationResult
+    object CloseSearch : ValidationResult
+    object ClearFilters : ValidationResult
+    object ResetSelection : ValidationResult
+    object MoveItemsClicked : ValidationResult
+    object AddItemClicked : ValidationResult
+    object HomeClicked : ValidationResult
 
-object Refresh : ValidationResult
-object CloseSearch : ValidationResult
-object ClearFilters : ValidationResult
-object ResetSelection : ValidationResult
-object MoveItemsClicked : ValidationResult
-object AddItemClicked : ValidationResult
-object HomeClicked : ValidationResult
-
-data class ItemAction(val item: ItemSpecifier) : ValidationResult
+    data class ItemAction(val item: ItemSpecifier) : ValidationResult
+}
 
 /** The fixed cards of the items home list, each opening its list. */
 object AllItemsCard : HasDefaultFilter
@@ -34,11 +34,11 @@ data class ListResult(val content: Any?, val rows: List<Any>)
 val initialListContent: Any? = null
 
 /** What ItemListViewModel3 sends out for its screen to carry out. */
-sealed interface ItemListEvent
-
-object MoveItems : ItemListEvent
-object CreateItem : ItemListEvent
-data class CreateVault(val accountUuid: String) : ItemListEvent
+sealed interface ItemListEvent {
+    object MoveItems : ItemListEvent
+    object CreateItem : ItemListEvent
+    data class CreateVault(val accountUuid: String) : ItemListEvent
+}
 
 fun interface HomeScreenEventSender {
     fun selectTab(tab: MobileTab)

@@ -12,6 +12,8 @@ import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
+import unnamed.ItemListEvent.*
+import unnamed.ValidationResult.*
 import com.tormenia.android.core.generated.Route.Search as NavRouteItem
 
 internal class ItemListViewModel3(
