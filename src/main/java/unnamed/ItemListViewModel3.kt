@@ -68,7 +68,7 @@ internal class ItemListViewModel3(
         tabState.dismissSearch()
     }
 
-    fun onRouteChanged(route: com.tormenia.android.core.generated.Route?) {
+    fun onRouteChanged(route: Any?) {
         if (route is NavRouteItem) {
             tabState.resetSelection()
         }
