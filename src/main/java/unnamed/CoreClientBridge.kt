@@ -1,6 +1,6 @@
 package unnamed
 
-import androidx.compose.ui.graphics.Shape as ResolvedSize
+import unnamed.ResolvedFill as ResolvedSize
 import unnamed.SuggestionRequest as FrameRegion
 
 import com.tormenia.android.core.CoreClient
@@ -32,28 +32,28 @@ class CoreClientBridge(client: CoreClient, variant: Byte) : CoreClientProtocol<L
             for (op in frame.operations) {
                 // Operations without an opid cannot be matched to a fill item and are skipped.
                 val opidRaw = op.opid ?: continue
-                val opid = opidRaw.value
+                val opid = opidRaw.toInt()
                 val fillItems = region.fillItems
                 // With no fill items nothing can match, so every operation is skipped.
-                val match = if (fillItems != null) fillItems.items.firstOrNull { it.opid == opid } else null
+                val match = if (fillItems != null) fillItems.fields.firstOrNull { it.fieldId == opid } else null
                 if (match == null) continue
                 // A matched fill item is expected to carry its app; a null app throws here.
-                val matchApp = match.app!!
-                val matchAppInfo = matchApp.appInfo
+                val matchApp = match.target!!
+                val matchAppInfo = matchApp.digitalAsset
                 val app = AndroidApp(
-                    matchApp.bundleId, matchApp.appName, matchApp.publicKeyHash,
+                    matchApp.appId, matchApp.appType, matchApp.appName,
                     if (matchAppInfo != null) {
-                        AndroidDigitalAsset(matchAppInfo.signerName, matchAppInfo.certificateHash, matchAppInfo.fingerprint)
+                        AndroidDigitalAsset(matchAppInfo.namespace, matchAppInfo.site, matchAppInfo.fingerprint)
                     } else {
                         null
                     },
-                    matchApp.adjustedBounds, matchApp.fillFrame
+                    matchApp.webUrl, matchApp.trustedBrowser
                 )
                 // The frame's allowed targets decide whether this app may receive the value at
                 // all.
                 val allowed = isAllowedForApp(app, frame.allowedTargets, client)
                 if (allowed) {
-                    val target = match.target
+                    val target = match.autofillFieldType
                     val value = op.value
                     // Option targets resolve to the index of the value, falling back to the first option.
                     val fillValue: FillValue = if (target is OptionsTarget) {
