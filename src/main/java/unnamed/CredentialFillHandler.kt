@@ -255,8 +255,8 @@ internal class CredentialFillHandler(
     }
 
     private suspend fun handleFillPayload(payload: FillPayload, source: ItemSourceA) {
-        // The payload and app info are turned into the item list that is sent back as FillItems.
-        val items = itemListProvider(FillItemRequest(payload, source.appInfo))
+        // The payload and the fields on screen are turned into the item list that is sent back as FillItems.
+        val items = itemListProvider.sendRequest(SuggestionRequest(payload, source.fillContext))
         emitResult(FillItems(items))
     }
 

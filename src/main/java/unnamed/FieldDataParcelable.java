@@ -57,7 +57,7 @@ public final class FieldDataParcelable implements Parcelable
     
     @Override
     public String toString() {
-        return "FieldDataParcelable(fieldId=" + FieldIds.format(this.fieldId) + ", autofillId=" + this.autofillId + ", suggestedCategoryList=" + this.suggestedCategoryList
+        return "FieldDataParcelable(fieldId=" + Integer.toUnsignedString(this.fieldId) + ", autofillId=" + this.autofillId + ", suggestedCategoryList=" + this.suggestedCategoryList
                 + ", target=" + this.target + ", autofillFieldType=" + this.autofillFieldType + ")";
     }
     
