@@ -5,6 +5,7 @@ import unnamed.PasskeyGetRequest as ItemSourceB
 import unnamed.PasswordGetRequest as ItemSourceC
 import unnamed.Titled as AccountScopedSource
 import unnamed.CoreClientBridge as PromptResponder
+import unnamed.ChromiumHintReporter as ActionHandler
 import unnamed.Cancel as UnitValue
 import unnamed.AndroidPasskeyAuthenticator as PasskeyRequester
 import unnamed.CompleteAutofill as FillItems
