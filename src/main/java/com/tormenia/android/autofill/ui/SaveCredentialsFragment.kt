@@ -15,7 +15,6 @@ import javax.inject.Inject
 import unnamed.AppSaveRequest
 import unnamed.AutoFillSaveViewModel as AutoSaveViewModel
 import unnamed.AutofillRequestParser
-import unnamed.ComposeLambda
 import unnamed.CreateCredentialRequest as CreateRequestData
 import unnamed.CredentialElementAdapter
 import unnamed.CredentialsPresenter
@@ -25,13 +24,11 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.fragment.app.createViewModelLazy
 import androidx.core.view.ViewCompat
 import kotlin.LazyThreadSafetyMode as LazyMode
-import unnamed.LazyValue
 import unnamed.LifecycleCollector as LifecycleFlowCollector
 import androidx.lifecycle.lifecycleScope
 import kotlin.jvm.internal.Ref
-import unnamed.SaveAdapterFactory
 import unnamed.SaveEventCollector
-import unnamed.SaveEventHandler
+import unnamed.SaveCredentialsActionHandler as SaveEventHandler
 import unnamed.SaveFieldsRequest
 import unnamed.SaveRequest
 import unnamed.DispatchLambda4 as SaveScreenContent
@@ -69,7 +66,7 @@ class SaveCredentialsFragment : Hilt_SaveCredentialsFragment() {
         )
     }
 
-    val adapterLazy = LazyValue(SaveAdapterFactory(this, 0))
+    val adapterLazy = lazy { CredentialElementAdapter(SaveEventHandler(this, 0)) }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         // The request is parsed again from the host activity's intent instead of being passed in
@@ -135,7 +132,7 @@ class SaveCredentialsFragment : Hilt_SaveCredentialsFragment() {
                             // UI state below is collected only between STARTED and STOPPED.
                             eventOwner.lifecycleScope.launch(
                                 block = SaveEventCollector(eventOwner, events, eventHandler, null) as suspend CoroutineScope.() -> Unit)
-                            val uiState = getViewModel().uiState
+                            val uiState = getViewModel().saveHeaderState
                             val stateOwner = viewLifecycleOwner
                             val stateBlock = ViewStateBlock(this, selectorHolder, null, 26)
                             val scope: LifecycleCoroutineScope = stateOwner.lifecycleScope
