@@ -27,7 +27,6 @@ import kotlin.LazyThreadSafetyMode as LazyMode
 import unnamed.LifecycleCollector as LifecycleFlowCollector
 import androidx.lifecycle.lifecycleScope
 import kotlin.jvm.internal.Ref
-import unnamed.SaveEventCollector
 import unnamed.SaveCredentialsActionHandler as SaveEventHandler
 import unnamed.SaveFieldsRequest
 import unnamed.SaveRequest
@@ -130,8 +129,7 @@ class SaveCredentialsFragment : Hilt_SaveCredentialsFragment() {
                             val eventOwner = viewLifecycleOwner
                             // Events are collected for as long as the view lifecycle lasts, while
                             // UI state below is collected only between STARTED and STOPPED.
-                            eventOwner.lifecycleScope.launch(
-                                block = SaveEventCollector(eventOwner, events, eventHandler, null) as suspend CoroutineScope.() -> Unit)
+                            eventOwner.lifecycleScope.launch { events.collect { eventHandler(it) } }
                             val uiState = getViewModel().saveHeaderState
                             val stateOwner = viewLifecycleOwner
                             val stateBlock = ViewStateBlock(this, selectorHolder, null, 26)
