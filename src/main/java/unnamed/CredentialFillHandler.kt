@@ -5,6 +5,7 @@ import unnamed.PasskeyGetRequest as ItemSourceB
 import unnamed.PasswordGetRequest as ItemSourceC
 import unnamed.Titled as AccountScopedSource
 import unnamed.CoreClientBridge as PromptResponder
+import unnamed.ChromiumHintReporter as ActionHandler
 import unnamed.Cancel as UnitValue
 import unnamed.AndroidPasskeyAuthenticator as PasskeyRequester
 import unnamed.CompleteAutofill as FillItems
@@ -255,8 +256,8 @@ internal class CredentialFillHandler(
     }
 
     private suspend fun handleFillPayload(payload: FillPayload, source: ItemSourceA) {
-        // The payload and app info are turned into the item list that is sent back as FillItems.
-        val items = itemListProvider(FillItemRequest(payload, source.appInfo))
+        // The payload and the fields on screen are turned into the item list that is sent back as FillItems.
+        val items = itemListProvider.sendRequest(SuggestionRequest(payload, source.fillContext))
         emitResult(FillItems(items))
     }
 
