@@ -1,11 +1,10 @@
 // Held out. The design system's buttons (ToggleSwitch.Toggle, ActionButtonKt.ActionButton) call Compose members
-// whose JVM names carry a '-' that Java can't name (Color's lerp, alpha and copy, BorderStroke, PaddingValues,
+// whose JVM names carry a '-' that Java can't name (Color's lerp, alpha and copy, BorderStroke,
 // material3 ButtonColors' constructor); each member hands on to the real Compose API. A colour arrives as its
 // packed long, a dp as a plain float.
 package unnamed
 
 import androidx.compose.foundation.BorderStroke
-import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.interaction.PressInteraction
 import androidx.compose.foundation.background
@@ -74,10 +73,6 @@ object DesignSystemBridges {
 
     @JvmStatic
     fun border(width: Float, value: Long): BorderStroke = BorderStroke(Dp(width), color(value))
-
-    @JvmStatic
-    fun paddingValues(start: Float, top: Float, end: Float, bottom: Float): PaddingValues =
-        PaddingValues(Dp(start), Dp(top), Dp(end), Dp(bottom))
 
     @JvmStatic
     fun buttonColors(container: Long, content: Long, disabledContainer: Long, disabledContent: Long): ButtonColors =

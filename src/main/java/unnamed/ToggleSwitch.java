@@ -170,7 +170,7 @@ public abstract class ToggleSwitch {
                     0.0F, 0.0F, 0.0F, 40.0F, 7);
             RoundedCornerShape shape = ButtonColors2.buttonType;
             androidx.compose.material3.ButtonColors buttonColors = DesignSystemBridges.buttonColors(contentColor, containerColor, contentColor, containerColor);
-            PaddingValues contentPadding = DesignSystemBridges.paddingValues(0.0F, 0.0F, 0.0F, 0.0F);
+            PaddingValues contentPadding = Paddings.paddingValues(0.0F, 0.0F, 0.0F, 0.0F, 0);
             // Flat: ShapeFactory.b(4), the elevation it stood for, exists nowhere.
             ButtonElevation elevation = null;
             // An interaction object is supplied only while loading.
