@@ -219,7 +219,7 @@ public abstract class EditItemBaseViewModel extends ViewModel {
         Flow locationChanges = ((LocationViewModel) locationViewModel.getValue()).changes;
         // The state and the location feature state are mapped to the rows; the mapper gives null
         // while there is no view model, which the screen never sees.
-        EditItemUiStateMapper mapper = new EditItemUiStateMapper(this);
+        EditItemUiStateMapper mapper = new EditItemUiStateMapper(screenState.client, screenState.itemsLazy);
         Flow combined = FlowKt.combine(state, locationChanges, (input, location, continuation) ->
                 mapper.invoke((EditItemInput) input, (ItemLocationFeatureState) location, (Continuation) continuation));
         Flow transformed = FlowKt.filterNotNull(combined);

@@ -1,6 +1,8 @@
 package unnamed
 
+import com.tormenia.android.core.CoreClient
 import com.tormenia.android.core.generated.EditItemElement
+import com.tormenia.android.core.generated.EditItemElementReadOnlyLabelAndText
 import com.tormenia.android.core.generated.EditItemHeader
 import com.tormenia.android.core.generated.EditItemLabel
 import com.tormenia.android.core.generated.EditItemSectionKind
@@ -17,7 +19,7 @@ import kotlin.Pair as KeyValue
  *
  * Returns null when the input has no view model.
  */
-class EditItemUiStateMapper(private val screenModel: BaseViewModel) {
+class EditItemUiStateMapper(private val coreClient: CoreClient, private val isBusy: Lazy<Boolean>) {
 
     /**
      * Suspends so it can run off the main thread; the localize calls inside still block.
@@ -28,9 +30,7 @@ class EditItemUiStateMapper(private val screenModel: BaseViewModel) {
     ): EditItemSection2? {
         // With no view model there is nothing to map, so no state is produced.
         val viewModel = input.viewModel ?: return null
-        // The screen state supplies the core client for localized phrases and the busy flag used
-        // by the title.
-        val screenState = screenModel.screenState
+        // The core client localizes phrases; the busy flag is used by the title.
         val focus = input.focus
         val focusedElementId = input.focusedElementId
         val focusedSectionId = input.focusedSectionId
@@ -41,7 +41,7 @@ class EditItemUiStateMapper(private val screenModel: BaseViewModel) {
         val edit = header as? EditItemHeader.Edit
         // The location bar is produced only for an Edit header whose content has a location bar;
         // any other header kind yields no bar. When present it is placed before all section items.
-        val locationBarItems: List<ListElement> =
+        val locationBarItems: List<ItemSpacingProvider> =
             if (edit != null && edit.content?.locationBar != null) {
                 // The double-bang calls are backed by the null check just above on the same
                 // values.
@@ -50,7 +50,7 @@ class EditItemUiStateMapper(private val screenModel: BaseViewModel) {
                 emptyList()
             }
 
-        val sectionItems: List<ListElement> = viewModel.sections.map { section ->
+        val sectionItems: List<ItemSpacingProvider> = viewModel.sections.map { section ->
             val elements = section.elements
             // Title, Primary and CallToAction sections are drawn bordered; the rest are not. The
             // when has no else branch, so adding a section kind forces a choice here.
@@ -109,57 +109,57 @@ class EditItemUiStateMapper(private val screenModel: BaseViewModel) {
                         // Most element kinds take their drag handle from the content's drag
                         // accessibility, and it is null when that is absent.
                         AddElement(
-                            content = element.content,
-                            contentsReorderable = contentsReorderable,
-                            isBordered = isBordered,
-                            toolbarPlacement = toolbarPlacement,
-                            isFocused = isFocused,
-                            dragHandle = element.content.dragAccessibility?.dragHandle
+                            element.content,
+                            contentsReorderable,
+                            isBordered,
+                            toolbarPlacement,
+                            isFocused,
+                            element.content.dragAccessibility?.dragHandle
                         )
                     }
                     is EditItemElement.AddMore -> {
                         AddMoreElement(
-                            content = element.content,
-                            contentsReorderable = contentsReorderable,
-                            isBordered = isBordered,
-                            toolbarPlacement = toolbarPlacement,
-                            isFocused = isFocused,
-                            dragHandle = element.content.dragAccessibility?.dragHandle
+                            element.content,
+                            contentsReorderable,
+                            isBordered,
+                            toolbarPlacement,
+                            isFocused,
+                            element.content.dragAccessibility?.dragHandle
                         )
                     }
                     is EditItemElement.Passkey -> {
                         PasskeyElement(
-                            input = element.content,
-                            focus = elementFocus,
-                            contentsReorderable = contentsReorderable,
-                            isBordered = isBordered,
-                            toolbarPlacement = toolbarPlacement,
-                            isFocused = isFocused
+                            element.content,
+                            elementFocus,
+                            contentsReorderable,
+                            isBordered,
+                            toolbarPlacement,
+                            isFocused
                         )
                     }
 
                     is EditItemElement.Address -> {
                         AddressElement(
-                            content = element.content,
-                            focus = elementFocus,
-                            contentsReorderable = contentsReorderable,
-                            isBordered = isBordered,
-                            toolbarPlacement = toolbarPlacement,
-                            isFocused = isFocused,
-                            hasNoFocus = hasNoFocus,
-                            dragHandle = element.content.dragAccessibility?.dragHandle
+                            element.content,
+                            elementFocus,
+                            contentsReorderable,
+                            isBordered,
+                            toolbarPlacement,
+                            isFocused,
+                            hasNoFocus,
+                            element.content.dragAccessibility?.dragHandle
                         )
                     }
 
                     is EditItemElement.Concealed -> {
                         ConcealedItemElement(
-                            input = element.content,
-                            focus = elementFocus,
-                            contentsReorderable = contentsReorderable,
-                            isBordered = isBordered,
-                            toolbarPlacement = toolbarPlacement,
-                            isFocused = isFocused,
-                            dragHandle = element.content.dragAccessibility?.dragHandle
+                            element.content,
+                            elementFocus,
+                            contentsReorderable,
+                            isBordered,
+                            toolbarPlacement,
+                            isFocused,
+                            element.content.dragAccessibility?.dragHandle
                         )
                     }
                     is EditItemElement.DayMonthYear -> {
@@ -180,78 +180,78 @@ class EditItemUiStateMapper(private val screenModel: BaseViewModel) {
                         // The pair is split into the label text and its editable flag.
                         val (label, isLabelEditable) = labelPair
                         DayMonthYearItem(
-                            input = element.content,
-                            label = label,
-                            isLabelEditable = isLabelEditable,
-                            focus = elementFocus,
-                            contentsReorderable = contentsReorderable,
-                            isBordered = isBordered,
-                            toolbarPlacement = toolbarPlacement,
-                            isFocused = isFocused,
-                            dragHandle = element.content.dragAccessibility?.dragHandle
+                            element.content,
+                            label,
+                            isLabelEditable,
+                            elementFocus,
+                            contentsReorderable,
+                            isBordered,
+                            toolbarPlacement,
+                            isFocused,
+                            element.content.dragAccessibility?.dragHandle
                         )
                     }
                     is EditItemElement.Document -> {
                         DocumentElement(
-                            content = element.content,
-                            contentsReorderable = contentsReorderable,
-                            isBordered = isBordered,
-                            toolbarPlacement = toolbarPlacement,
-                            isFocused = isFocused
+                            element.content,
+                            contentsReorderable,
+                            isBordered,
+                            toolbarPlacement,
+                            isFocused
                         )
                     }
                     is EditItemElement.EditableLabelAndText -> {
                         EditableLabelAndTextItem(
-                            input = element.content,
-                            focus = elementFocus,
-                            contentsReorderable = contentsReorderable,
-                            isBordered = isBordered,
-                            toolbarPlacement = toolbarPlacement,
-                            isFocused = isFocused,
-                            dragHandle = element.content.dragAccessibility?.dragHandle
+                            element.content,
+                            elementFocus,
+                            contentsReorderable,
+                            isBordered,
+                            toolbarPlacement,
+                            isFocused,
+                            element.content.dragAccessibility?.dragHandle
                         )
                     }
                     is EditItemElement.EditableLabelAndTextArea -> {
                         LabelAndTextAreaElement(
-                            input = element.content,
-                            focus = elementFocus,
-                            contentsReorderable = contentsReorderable,
-                            isBordered = isBordered,
-                            toolbarPlacement = toolbarPlacement,
-                            isFocused = isFocused,
-                            dragHandle = element.content.dragAccessibility?.dragHandle
+                            element.content,
+                            elementFocus,
+                            contentsReorderable,
+                            isBordered,
+                            toolbarPlacement,
+                            isFocused,
+                            element.content.dragAccessibility?.dragHandle
                         )
                     }
                     is EditItemElement.File -> {
                         FileElement(
-                            input = element.content,
-                            focus = elementFocus,
-                            contentsReorderable = contentsReorderable,
-                            isBordered = isBordered,
-                            toolbarPlacement = toolbarPlacement,
-                            isFocused = isFocused,
-                            dragHandle = element.content.dragAccessibility?.dragHandle
+                            element.content,
+                            elementFocus,
+                            contentsReorderable,
+                            isBordered,
+                            toolbarPlacement,
+                            isFocused,
+                            element.content.dragAccessibility?.dragHandle
                         )
                     }
                     is EditItemElement.LinkedItem -> {
                         LinkedItemElement(
-                            content = element.content,
-                            contentsReorderable = contentsReorderable,
-                            isBordered = isBordered,
-                            toolbarPlacement = toolbarPlacement,
-                            isFocused = isFocused,
-                            dragHandle = element.content.dragAccessibility?.dragHandle
+                            element.content,
+                            contentsReorderable,
+                            isBordered,
+                            toolbarPlacement,
+                            isFocused,
+                            element.content.dragAccessibility?.dragHandle
                         )
                     }
                     is EditItemElement.MonthYear -> {
                         MonthYearElement(
-                            input = element.content,
-                            focus = elementFocus,
-                            contentsReorderable = contentsReorderable,
-                            isBordered = isBordered,
-                            toolbarPlacement = toolbarPlacement,
-                            isFocused = isFocused,
-                            dragHandle = element.content.dragAccessibility?.dragHandle
+                            element.content,
+                            elementFocus,
+                            contentsReorderable,
+                            isBordered,
+                            toolbarPlacement,
+                            isFocused,
+                            element.content.dragAccessibility?.dragHandle
                         )
                     }
                     is EditItemElement.Note -> {
@@ -262,65 +262,63 @@ class EditItemUiStateMapper(private val screenModel: BaseViewModel) {
                         // isFocused.
                         val truncation = NoteTextHelper.truncate(note.content.textField.text)
                         NoteElement(
-                            input = note.content,
-                            focus = elementFocus,
-                            contentsReorderable = contentsReorderable,
-                            isBordered = isBordered,
-                            toolbarPlacement = toolbarPlacement,
-                            shouldAutofocus =
+                            note.content,
+                            elementFocus,
+                            contentsReorderable,
+                            isBordered,
+                            toolbarPlacement,
                                 (focusedElementId == EditItemElementIds.elementId(note)),
-                            isInitiallyExpanded = truncation.isInitiallyExpanded,
-                            isTruncatable = truncation.isTruncatable,
-                            initialTextField = truncation.textForDisplay
+                            truncation.isInitiallyExpanded,
+                            truncation.isTruncatable,
+                            truncation.textForDisplay
                         )
                     }
                     is EditItemElement.SsoLogin -> {
                         SsoLoginItem(
-                            input = element.content,
-                            focus = elementFocus,
-                            contentsReorderable = contentsReorderable,
-                            isBordered = isBordered,
-                            toolbarPlacement = toolbarPlacement,
-                            isFocused = isFocused
+                            element.content,
+                            elementFocus,
+                            contentsReorderable,
+                            isBordered,
+                            toolbarPlacement,
+                            isFocused
                         )
                     }
                     is EditItemElement.StandaloneFile -> {
                         StandaloneFileElement(
-                            input = element.content,
-                            contentsReorderable = contentsReorderable,
-                            isBordered = isBordered,
-                            toolbarPlacement = toolbarPlacement,
-                            isFocused = isFocused
+                            element.content,
+                            contentsReorderable,
+                            isBordered,
+                            toolbarPlacement,
+                            isFocused
                         )
                     }
                     is EditItemElement.Tags -> {
                         // Tag elements map to FocusItem and get no focus details or drag handle.
                         FocusItem(
-                            content = element.content,
-                            contentsReorderable = contentsReorderable,
-                            isBordered = isBordered,
-                            toolbarPlacement = toolbarPlacement,
-                            isFocused = isFocused
+                            element.content,
+                            contentsReorderable,
+                            isBordered,
+                            toolbarPlacement,
+                            isFocused
                         )
                     }
                     is EditItemElement.TextWithSuggestions -> {
                         TextWithSuggestionsItem(
-                            input = element.content,
-                            focus = elementFocus,
-                            contentsReorderable = contentsReorderable,
-                            isBordered = isBordered,
-                            toolbarPlacement = toolbarPlacement,
-                            isFocused = isFocused,
-                            shouldAutofocus = hasNoFocus,
-                            dragHandle = element.content.dragAccessibility?.dragHandle
+                            element.content,
+                            elementFocus,
+                            contentsReorderable,
+                            isBordered,
+                            toolbarPlacement,
+                            isFocused,
+                            hasNoFocus,
+                            element.content.dragAccessibility?.dragHandle
                         )
                     }
                     is EditItemElement.Title -> {
                         // The icon's own description is preferred. The localized title-icon phrase
                         // is fetched, blocking, only when describe returns null.
-                        val contentDescription = IconDrawables.describe(element.content.icon) ?: screenState.coreClient.localizeBlocking(Phrase.EditItemTitleIconContentDescription)
+                        val contentDescription = IconDrawables.describe(element.content.icon) ?: coreClient.localizeBlocking(Phrase.EditItemTitleIconContentDescription)
                         TitleEditItem(
-                            content =
                                 element.content.copy(
                                     textField =
                                         run {
@@ -334,7 +332,7 @@ class EditItemUiStateMapper(private val screenModel: BaseViewModel) {
                                                 is EditItemTextFieldMaybeSuggestions.TextFieldWithSuggestions -> {
                                                     // Suggestions are kept only while isBusy is set;
                                                     // otherwise a plain text field is shown.
-                                                    val isBusy = screenState.isBusy.value
+                                                    val isBusy = this.isBusy.value
                                                     if (isBusy) {
                                                         textField
                                                     } else {
@@ -356,54 +354,54 @@ class EditItemUiStateMapper(private val screenModel: BaseViewModel) {
                                             }
                                         }
                                 ),
-                            dragHandleContentDescription = contentDescription,
-                            focus = elementFocus,
-                            contentsReorderable = contentsReorderable,
-                            isBordered = isBordered,
-                            toolbarPlacement = toolbarPlacement,
-                            isFocused = isFocused
+                            contentDescription,
+                            elementFocus,
+                            contentsReorderable,
+                            isBordered,
+                            toolbarPlacement,
+                            isFocused
                         )
                     }
                     is EditItemElement.Totp -> {
                         TotpItemElement(
-                            content = element.content,
-                            focus = elementFocus,
-                            contentsReorderable = contentsReorderable,
-                            isBordered = isBordered,
-                            toolbarPlacement = toolbarPlacement,
-                            isFocused = isFocused,
-                            dragHandle = element.content.dragAccessibility?.dragHandle
+                            element.content,
+                            elementFocus,
+                            contentsReorderable,
+                            isBordered,
+                            toolbarPlacement,
+                            isFocused,
+                            element.content.dragAccessibility?.dragHandle
                         )
                     }
                     is EditItemElement.Url -> {
                         UrlElement(
-                            content = element.content,
-                            focus = elementFocus,
-                            contentsReorderable = contentsReorderable,
-                            isBordered = isBordered,
-                            toolbarPlacement = toolbarPlacement,
-                            isFocused = isFocused,
-                            dragHandle = element.content.dragAccessibility?.dragHandle
+                            element.content,
+                            elementFocus,
+                            contentsReorderable,
+                            isBordered,
+                            toolbarPlacement,
+                            isFocused,
+                            element.content.dragAccessibility?.dragHandle
                         )
                     }
                     is EditItemElement.Unsupported -> {
                         UnsupportedItemElement(
-                            content = element.content,
-                            contentsReorderable = contentsReorderable,
-                            isBordered = isBordered,
-                            toolbarPlacement = toolbarPlacement,
-                            isFocused = isFocused,
-                            dragHandle = element.content.dragAccessibility?.dragHandle
+                            element.content,
+                            contentsReorderable,
+                            isBordered,
+                            toolbarPlacement,
+                            isFocused,
+                            element.content.dragAccessibility?.dragHandle
                         )
                     }
 
                     is EditItemElement.CallToAction -> {
                         CallToActionElement(
-                            content = element.content,
-                            contentsReorderable = contentsReorderable,
-                            isBordered = isBordered,
-                            toolbarPlacement = toolbarPlacement,
-                            isFocused = isFocused
+                            element.content,
+                            contentsReorderable,
+                            isBordered,
+                            toolbarPlacement,
+                            isFocused
                         )
                     }
                     is EditItemElement.Location -> {
@@ -411,71 +409,75 @@ class EditItemUiStateMapper(private val screenModel: BaseViewModel) {
                         // locationLabels has no entry. The map-picker accessibility label is
                         // localized, blocking, for each location element.
                         LocationElement(
-                            content = element.content,
-                            addressLabel = locationLabels[element.content.id],
-                            pickLocationUsingMapButtonAccessibilityLabel = screenState.coreClient.localizeBlocking(Phrase.CoordinatePickerPickLocationUsingMapButtonLabel),
-                            contentsReorderable = contentsReorderable,
-                            isBordered = isBordered,
-                            toolbarPlacement = toolbarPlacement,
-                            isFocused = isFocused,
-                            locationFeatureState = locationFeatureState
+                            element.content,
+                            locationLabels[element.content.id],
+                            coreClient.localizeBlocking(Phrase.CoordinatePickerPickLocationUsingMapButtonLabel),
+                            contentsReorderable,
+                            isBordered,
+                            toolbarPlacement,
+                            isFocused,
+                            locationFeatureState
                         )
                     }
                     is EditItemElement.AddLocation -> {
                         AddLocationElement(
-                            content = element.content,
-                            contentsReorderable = contentsReorderable,
-                            isBordered = isBordered,
-                            toolbarPlacement = toolbarPlacement,
-                            isFocused = isFocused
+                            element.content,
+                            contentsReorderable,
+                            isBordered,
+                            toolbarPlacement,
+                            isFocused
                         )
                     }
                     is EditItemElement.Shortcut -> {
                         // Shortcut and FormattedText are drawn as read-only label and text with no
                         // drag handle, even though other read-only rows pass their own handle.
                         ReadOnlyLabelAndText(
-                            input = element.content,
-                            focus = elementFocus,
-                            contentsReorderable = contentsReorderable,
-                            isBordered = isBordered,
-                            toolbarPlacement = toolbarPlacement,
-                            isFocused = isFocused,
-                            dragHandle = null
+                            element.content.let {
+                                EditItemElementReadOnlyLabelAndText(it.id, it.label, it.textField.text, null, null, null)
+                            },
+                            elementFocus,
+                            contentsReorderable,
+                            isBordered,
+                            toolbarPlacement,
+                            isFocused,
+                            null
                         )
                     }
                     is EditItemElement.FormattedText -> {
                         ReadOnlyLabelAndText(
-                            input = element.content,
-                            focus = elementFocus,
-                            contentsReorderable = contentsReorderable,
-                            isBordered = isBordered,
-                            toolbarPlacement = toolbarPlacement,
-                            isFocused = isFocused,
-                            dragHandle = null
+                            element.content.let {
+                                EditItemElementReadOnlyLabelAndText(it.id, it.label, it.textField.text, null, null, null)
+                            },
+                            elementFocus,
+                            contentsReorderable,
+                            isBordered,
+                            toolbarPlacement,
+                            isFocused,
+                            null
                         )
                     }
                     is EditItemElement.CustomConcealed -> {
                         // CustomConcealed reuses the concealed element, so both kinds render and
                         // drag the same way.
                         ConcealedItemElement(
-                            input = element.content,
-                            focus = elementFocus,
-                            contentsReorderable = contentsReorderable,
-                            isBordered = isBordered,
-                            toolbarPlacement = toolbarPlacement,
-                            isFocused = isFocused,
-                            dragHandle = element.content.dragAccessibility?.dragHandle
+                            element.content,
+                            elementFocus,
+                            contentsReorderable,
+                            isBordered,
+                            toolbarPlacement,
+                            isFocused,
+                            element.content.dragAccessibility?.dragHandle
                         )
                     }
                     is EditItemElement.ReadOnlyLabelAndText -> {
                         ReadOnlyLabelAndText(
-                            input = element.content,
-                            focus = elementFocus,
-                            contentsReorderable = contentsReorderable,
-                            isBordered = isBordered,
-                            toolbarPlacement = toolbarPlacement,
-                            isFocused = isFocused,
-                            dragHandle = element.content.dragAccessibility?.dragHandle
+                            element.content,
+                            elementFocus,
+                            contentsReorderable,
+                            isBordered,
+                            toolbarPlacement,
+                            isFocused,
+                            element.content.dragAccessibility?.dragHandle
                         )
                     }
                 }
@@ -486,46 +488,46 @@ class EditItemUiStateMapper(private val screenModel: BaseViewModel) {
             // maps to EditItemSection3. A section is focused when its id equals focusedSectionId.
             when (section.kind) {
                 EditItemSectionKind.Title -> TitleSectionItem2(
-                    header = section.header,
-                    elements = elementItems,
-                    id = sectionId,
-                    aboveSpacing = section.aboveSpacing,
-                    movable = section.movable,
-                    isBordered = isBordered,
-                    bottomToolbarPlacement = sectionToolbarPlacement,
-                    isSectionFocused = (focusedSectionId == sectionId),
-                    dragHandle = section.dragAccessibility?.dragHandle
+                    section.header,
+                    elementItems,
+                    sectionId,
+                    section.aboveSpacing,
+                    section.movable,
+                    isBordered,
+                    sectionToolbarPlacement,
+                    (focusedSectionId == sectionId),
+                    section.dragAccessibility?.dragHandle
                 )
                 EditItemSectionKind.Primary,
                 EditItemSectionKind.Secondary,
                 EditItemSectionKind.Tags,
                 EditItemSectionKind.CallToAction -> EditItemSection3(
-                    header = section.header,
-                    elements = elementItems,
-                    id = sectionId,
-                    aboveSpacing = section.aboveSpacing,
-                    movable = section.movable,
-                    isBordered = isBordered,
-                    bottomToolbarPlacement = sectionToolbarPlacement,
-                    isSectionFocused = (focusedSectionId == sectionId),
-                    dragHandle = section.dragAccessibility?.dragHandle
+                    section.header,
+                    ArrayList(elementItems),
+                    sectionId,
+                    section.aboveSpacing,
+                    section.movable,
+                    isBordered,
+                    sectionToolbarPlacement,
+                    (focusedSectionId == sectionId),
+                    section.dragAccessibility?.dragHandle
                 )
                 EditItemSectionKind.ItemLocation -> EditItemSection3(
-                    header = section.header,
-                    elements = elementItems,
-                    id = sectionId,
-                    aboveSpacing = section.aboveSpacing,
-                    movable = section.movable,
-                    isBordered = isBordered,
-                    bottomToolbarPlacement = sectionToolbarPlacement,
-                    isSectionFocused = (focusedSectionId == sectionId),
-                    dragHandle = section.dragAccessibility?.dragHandle
+                    section.header,
+                    ArrayList(elementItems),
+                    sectionId,
+                    section.aboveSpacing,
+                    section.movable,
+                    isBordered,
+                    sectionToolbarPlacement,
+                    (focusedSectionId == sectionId),
+                    section.dragAccessibility?.dragHandle
                 )
             }
         }
 
         // The location bar, when present, always comes first, followed by sections in core order.
-        val items: List<ListElement> = locationBarItems + sectionItems
+        val items: List<ItemSpacingProvider> = locationBarItems + sectionItems
 
         // The header's warning is shown unless it is an incomplete-login warning;
         // otherwise the input's default warning is used.

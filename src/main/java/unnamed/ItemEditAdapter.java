@@ -71,13 +71,13 @@ public final class ItemEditAdapter extends ListAdapter {
         // Checks that 0 is within 0..4; it always passes and has no effect.
         Objects.checkIndex(0, 4);
         if (itemSpacingProvider != null) {
-            if (itemSpacingProvider instanceof EditItemMarkerA) {
+            if (itemSpacingProvider instanceof LocationBarItem) {
                 // If the holder's type does not match the item, binding is skipped, but the layout
                 // params below are still applied.
                 ComposeViewHolder11 composeViewHolder11 = holder instanceof ComposeViewHolder11 ? (ComposeViewHolder11) holder : null;
                 if (composeViewHolder11 != null) {
                     ComposeViewHolder11 composeHolder = composeViewHolder11;
-                    EditItemMarkerA markerItem = (EditItemMarkerA) itemSpacingProvider;
+                    LocationBarItem markerItem = (LocationBarItem) itemSpacingProvider;
                     composeHolder.state.setValue(markerItem);
                 }
             } else if (itemSpacingProvider instanceof EditItemSection3) {

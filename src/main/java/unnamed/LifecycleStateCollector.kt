@@ -5,6 +5,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.repeatOnLifecycle
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.Flow
 
 /**
  * Runs the event collection whenever [lifecycleOwner] is at least [Lifecycle.State.STARTED].
@@ -12,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope
 internal class LifecycleStateCollector(
     private val lifecycleOwner: LifecycleOwner,
     private val stateSink: EventChannel,
-    private val flowProvider: EventSource
+    private val flowProvider: Flow<Any?>
 ) {
 
     /**
@@ -21,7 +22,7 @@ internal class LifecycleStateCollector(
      */
     suspend operator fun invoke(scope: CoroutineScope) {
         lifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
-            flowProvider.collectInto(stateSink)
+            flowProvider.collect { stateSink.send(it) }
         }
     }
 }

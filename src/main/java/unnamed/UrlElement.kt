@@ -3,7 +3,15 @@ package unnamed
 import com.tormenia.android.core.generated.EditItemElementUrl
 import com.tormenia.android.core.generated.EditItemFocus
 
-data class UrlElement(@JvmField val content: EditItemElementUrl, private val focus: EditItemFocus?) : ListElement, ItemIdentity2 {
+data class UrlElement(
+    @JvmField val content: EditItemElementUrl,
+    private val focus: EditItemFocus?,
+    @JvmField val isMovable: Boolean,
+    @JvmField val topSection: Boolean,
+    @JvmField val itemBorderStyle: ToolbarPlacement,
+    @JvmField val isBeingDragged: Boolean,
+    @JvmField val dragHandleDescription: String?,
+) : ListElement, ItemIdentity2 {
     override fun getElementType() = ItemSectionType.URL
     override fun getId() = content.id
     override fun getEditItemFocus() = focus

@@ -53,7 +53,7 @@ class VisibilityAnimator(initialState: Visibility) {
     }
 
     companion object {
-        val defaultSpec: Saver<Any?, Any> = Saver(LambdaDispatcher7(20.toByte()), TweenConfig(2.toByte()))
+        val defaultSpec: Saver<VisibilityAnimator, Visibility> = Saver({ it.visibilityState }, { VisibilityAnimator(it) })
 
         private fun initialAlpha(state: Visibility): Float = when (state) {
             Visibility.Visible -> 0.0f

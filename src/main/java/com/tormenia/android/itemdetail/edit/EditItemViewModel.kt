@@ -37,6 +37,7 @@ import com.tormenia.android.core.generated.EditItemViewModelRequest
 import com.tormenia.android.core.generated.EditItemViewModelRequestInitializationInner
 import com.tormenia.android.core.generated.EditItemViewModelResponse
 import com.tormenia.android.core.generated.EditItemViewModelSaveRequest
+import com.tormenia.android.core.generated.ItemLocationFeatureState
 import com.tormenia.android.core.generated.ItemUrlMode
 import com.tormenia.android.core.generated.Notification
 import com.tormenia.android.core.generated.OpAppInvocation
@@ -73,6 +74,9 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
+import unnamed.EditItemInput
+import unnamed.EditItemSection2
+import unnamed.EditItemUiStateMapper
 
 @Suppress("LongParameterList")
 class EditItemViewModel @AssistedInject constructor(
@@ -975,6 +979,15 @@ class EditItemViewModel @AssistedInject constructor(
     }
 
     override val uiState: Flow<EditItemViewModelCore> = mutableCoreViewModelFlow.filterNotNull()
+
+    // The base lists the rows the compose-era editor's mapper makes from the core content and the
+    // focus (title suggestions kept and no location feature, as this editor's own rows).
+    override val sections: Flow<EditItemSection2> = combine(uiState, mutableFocusFlow) { viewModel, focus ->
+        EditItemUiStateMapper(core, lazyOf(true))(
+            EditItemInput(viewModel, focus, null, null, emptyMap(), false, null),
+            ItemLocationFeatureState.Disabled,
+        )
+    }.filterNotNull()
 
     // The scanner's result carries the scanned text under its TOTP key.
     override fun onQrCodeScanned(bundle: Bundle) {

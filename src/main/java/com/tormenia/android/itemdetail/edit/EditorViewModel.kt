@@ -6,7 +6,6 @@ import com.tormenia.android.core.generated.EditItemCreateBanner
 import com.tormenia.android.core.generated.EditItemHeader
 import com.tormenia.android.core.generated.EditItemViewModel as EditItemViewModelCore
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.emptyFlow
 import unnamed.EditItemSection2
 
 /**
@@ -26,10 +25,9 @@ interface EditorViewModel {
     val events: Flow<Any?>
 
     /**
-     * The editor's view state; the base lists its items. An editor without one lists no rows.
+     * The editor's view state; the base lists its items.
      */
     val sections: Flow<EditItemSection2>
-        get() = emptyFlow()
 
     /**
      * A result from a screen the editor opened.
