@@ -9,7 +9,7 @@ import com.tormenia.android.core.generated.OpAppResponse
 class EditItemViewModelSaver(private val client: CoreClient) {
 
     /**
-     * Returns RemovingFooter on core failure or an unexpected response type, otherwise Success
+     * Returns EditItemUnavailable on core failure or an unexpected response type, otherwise Success
      * wrapping the view model content.
      */
     suspend fun save(saveParams: SaveParams): Any {
@@ -23,12 +23,12 @@ class EditItemViewModelSaver(private val client: CoreClient) {
         return when (
             val res = client.invoke(invocation)
         ) {
-            is CoreResult.Failure -> RemovingFooter
+            is CoreResult.Failure -> EditItemUnavailable
             is CoreResult.Success -> {
                 val content = res.content
                 val editItemViewModel = content as?
                         OpAppResponse.EditItemViewModel
-                    ?: return RemovingFooter
+                    ?: return EditItemUnavailable
 
                return Success(editItemViewModel.content)
             }

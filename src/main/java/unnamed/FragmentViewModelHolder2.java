@@ -14,6 +14,6 @@ public final class FragmentViewModelHolder2 {
     public FragmentViewModelHolder2(Fragment fragment, ActionModePresenter factory) {
         this.fragment = fragment;
         this.factory = factory;
-        this.viewModel = ElementEffectFactory.forFragment(fragment);
+        this.viewModel = ElementEffectFactory.create(fragment);
     }
 }

@@ -7,10 +7,11 @@ import android.widget.TextView;
 import com.google.android.material.appbar.MaterialToolbar;
 
 import java.util.ArrayList;
+import java.util.Comparator;
 
 public abstract class SaveAction {
     public static final int NO_ID = 0;
-    public static final EntryComparator TEXT_VIEW_FINDER = new EntryComparator((byte) 10);
+    public static final Comparator<View> TEXT_VIEW_FINDER = (first, second) -> first.getTop() - second.getTop();
 
     /**
      * Searches only the toolbar's direct children. TextUtils.equals matches null only with null.
