@@ -193,7 +193,7 @@ public final class ComposeSlot implements Function3 {
                 fieldName.getClass();
                 fieldValue.getClass();
                 // The change is reported with the section id taken from extra.
-                itemEditAdapter.host.notifyFieldChanged(fieldName, editItemSection3.id, fieldValue, flag);
+                itemEditAdapter.host.invoke(fieldName, editItemSection3.id, fieldValue, flag);
                 return instance;
             }
             case 14: {
@@ -206,7 +206,7 @@ public final class ComposeSlot implements Function3 {
                 fieldName.getClass();
                 fieldValue.getClass();
                 // The same change report, keyed by the title section item's id.
-                itemEditAdapter.host.notifyFieldChanged(fieldName, titleSectionItem2.itemId, fieldValue, flag);
+                itemEditAdapter.host.invoke(fieldName, titleSectionItem2.itemId, fieldValue, flag);
                 return instance;
             }
             case 18: {

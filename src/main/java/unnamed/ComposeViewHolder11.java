@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
 
 import androidx.compose.ui.platform.ComposeView;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -14,7 +15,7 @@ public final class ComposeViewHolder11 extends RecyclerView.ViewHolder {
 
     public ComposeViewHolder11(ComposeView composeView) {
         super(composeView);
-        this.state = RememberedStateHelper2.create(null);
+        this.state = RememberedStateHelper2.createState(null);
         // -1 and -2 are MATCH_PARENT width and WRAP_CONTENT height, so the row fills the width and
         // sizes to its content.
         composeView.setLayoutParams(new RecyclerView.LayoutParams(-1, -2));

@@ -192,7 +192,7 @@ class EditItemUiStateMapper(private val coreClient: CoreClient, private val isBu
                         )
                     }
                     is EditItemElement.Document -> {
-                        DocumentElement(
+                        DocumentItem(
                             element.content,
                             contentsReorderable,
                             isBordered,
@@ -212,7 +212,7 @@ class EditItemUiStateMapper(private val coreClient: CoreClient, private val isBu
                         )
                     }
                     is EditItemElement.EditableLabelAndTextArea -> {
-                        LabelAndTextAreaElement(
+                        ValueItemElement(
                             element.content,
                             elementFocus,
                             contentsReorderable,
@@ -261,7 +261,7 @@ class EditItemUiStateMapper(private val coreClient: CoreClient, private val isBu
                         // applies. Autofocus for a note uses the focused element id, not
                         // isFocused.
                         val truncation = NoteTextHelper.truncate(note.content.textField.text)
-                        NoteElement(
+                        XsItem(
                             note.content,
                             elementFocus,
                             contentsReorderable,

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.view.DragEvent;
 import android.view.View;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -51,9 +52,9 @@ public final class ItemDragListener implements View.OnDragListener {
                 }
                 return true;
             }
-            EditItemCallback editItemCallback = this.dragCallbacks.onFieldChange;
+            Function3 editItemCallback = this.dragCallbacks.onFieldChange;
             v.getClass();
-            editItemCallback.onDragLocation(v, (int) event.getX(), (int) event.getY());
+            editItemCallback.invoke(v, (int) event.getX(), (int) event.getY());
             
             Object local = event.getLocalState();
             // Local state must be a DragItem: null throws here and any other type fails the cast
@@ -69,7 +70,7 @@ public final class ItemDragListener implements View.OnDragListener {
                 if (0.0F <= y && y <= height) {
                     shouldConsume = true;
                 }
-                this.dragCallbacks.onSectionChange.moveSection(draggedSectionId, sectionId, shouldConsume);
+                this.dragCallbacks.onSectionChange.invoke(draggedSectionId, sectionId, shouldConsume);
                 return true;
             }
             return false;

@@ -14,6 +14,9 @@ import com.tormenia.android.core.generated.EditItemSpacing;
 import java.util.Objects;
 import androidx.recyclerview.widget.RecyclerView;
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Adapter used for the Item Edit view
@@ -22,26 +25,29 @@ public final class ItemEditAdapter extends ListAdapter {
 
     /**
      * RecyclerView adapter for the item edit screen. Rows are marker, section or title items, and
-     * each needs its own matching holder type.
+     * each needs its own matching holder type. The callbacks, in constructor order: an element
+     * reordered (dragged id, section id, id under it, above its trigger line), an element's drag
+     * started and ended (its id), a section reordered (dragged id, id under it, above), a section's
+     * drag started and ended (its id), the drag location (view, x, y) and a row's UI event.
      */
-    public final EditItemCallback onFieldChange;
-    public final EditItemCallback onSectionChange;
-    public final EditItemEventHandler onEditClick;
-    public final EditItemEventHandler onDeleteClick;
-    public final EditItemEventHandler onMoveClick;
-    public final EditItemEventHandler onAddClick;
-    public final ComposeContentLambda8 host;
-    public final ActionRouter resources;
+    public final Function3 onFieldChange;
+    public final Function3 onSectionChange;
+    public final Function1 onEditClick;
+    public final Function1 onDeleteClick;
+    public final Function1 onMoveClick;
+    public final Function1 onAddClick;
+    public final Function4 host;
+    public final Function1 resources;
 
     public ItemEditAdapter(
-            ComposeContentLambda8 host,
-            EditItemEventHandler onEditClick,
-            EditItemEventHandler onAddClick,
-            EditItemCallback onSectionChange,
-            EditItemEventHandler onDeleteClick,
-            EditItemEventHandler onMoveClick,
-            EditItemCallback onFieldChange,
-            ActionRouter resources
+            Function4 host,
+            Function1 onEditClick,
+            Function1 onAddClick,
+            Function3 onSectionChange,
+            Function1 onDeleteClick,
+            Function1 onMoveClick,
+            Function3 onFieldChange,
+            Function1 resources
     ) {
         // The config options passed here set how the async list computes differences between item
         // lists.
@@ -97,11 +103,11 @@ public final class ItemEditAdapter extends ListAdapter {
                     EditItemSectionView sectionView = container;
                     EditItemSection3 sectionItem = editItemSection3;
                     sectionView.setOnDragCoordinatesUpdated(new ComposeLambdaContent(adapter, (byte) 11));
-                    sectionView.setOnElementDragStarted(new ItemEventForwarder(adapter, (byte) 0));
-                    sectionView.setOnElementDragEnded(new ItemEventForwarder(adapter, (byte) 1));
-                    sectionView.setOnItemUIEvent(new ItemEventForwarder(adapter, (byte) 2));
-                    sectionView.setOnDrag(new CompositeLambda(sectionHolder, editItemSection3, (byte) 12));
-                    sectionView.setOnDragListener(new DragEventListener(adapter, sectionItem, sectionHolder));
+                    sectionView.setOnElementDragStarted(adapter.onEditClick);
+                    sectionView.setOnElementDragEnded(adapter.onAddClick);
+                    sectionView.setOnItemUIEvent(adapter.resources);
+                    sectionView.setOnDrag(new RunBlock(sectionHolder, editItemSection3, (byte) 12));
+                    sectionView.setOnDragListener(new ItemDragListener(adapter, sectionItem, sectionHolder));
                     
                 }
             } else {
@@ -110,16 +116,16 @@ public final class ItemEditAdapter extends ListAdapter {
                 if (!(itemSpacingProvider instanceof TitleSectionItem2)) {
                     throw new NoWhenBranchMatchedException();
                 }
-                TitleSectionHolder titleHolder = holder instanceof TitleSectionHolder ? (TitleSectionHolder) holder : null;
+                BoundItemView titleHolder = holder instanceof BoundItemView ? (BoundItemView) holder : null;
                 if (titleHolder != null) {
-                    TitleSectionHolder ueHelper = titleHolder;
+                    BoundItemView ueHelper = titleHolder;
                     TitleSectionItem2 titleSectionItem = (TitleSectionItem2) itemSpacingProvider;
                     EditItemSectionView container = ueHelper.view;
                     ItemEditAdapter adapter = ueHelper.model;
                     container.setOnElementReorder(new ComposeSlot(adapter, titleSectionItem, (byte) 14));
                     container.setHeader(titleSectionItem);
                     container.setItems(titleSectionItem.items);
-                    container.setOnItemUIEvent(new ItemEventForwarder(adapter, (byte) 3));
+                    container.setOnItemUIEvent(adapter.resources);
                 }
             }
 
@@ -195,7 +201,7 @@ public final class ItemEditAdapter extends ListAdapter {
                 Context context = parent.getContext();
                 Objects.requireNonNull(context);
                 EditItemSectionView sectionView = new EditItemSectionView(context);
-                return new TitleSectionHolder(this, sectionView);
+                return new BoundItemView(this, sectionView);
             }
         } else {
             Context context = parent.getContext();

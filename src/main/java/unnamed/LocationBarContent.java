@@ -53,7 +53,7 @@ public final class LocationBarContent implements Function2 {
                     composerRuntime.skipToGroupEnd();
                     return unit;
                 }
-                LocationBarState state = (LocationBarState)holder.state.getValue();
+                LocationBarItem state = (LocationBarItem)holder.state.getValue();
                 // The two group keys differ so the null and non-null branches keep separate
                 // composition slots.
                 if(state == null) {

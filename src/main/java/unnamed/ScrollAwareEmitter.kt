@@ -28,7 +28,8 @@ class ScrollAwareEmitter(
             1 -> {
                 val pair = value as Triple<*, *, *>
                 val v = pair.first as View
-                val offset = (pair.second as Number).toInt()
+                // The drag location's y (the pair carries view, x, y).
+                val offset = (pair.third as Number).toInt()
 
                 val recyclerView = editItem.recyclerView
                 val rect = Rect()

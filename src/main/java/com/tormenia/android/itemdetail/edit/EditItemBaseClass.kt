@@ -86,7 +86,23 @@ abstract class EditItemBaseClass : Hilt_EditItemBaseClass() {
         }
     }
 
-    protected val adapter: ItemEditAdapter by lazy { ItemEditAdapter(this) }
+    /**
+     * The rows' drags and events go to the view model; a drag's location (view, x, y) becomes a
+     * scroll request on the action channel.
+     */
+    protected val adapter: ItemEditAdapter by lazy {
+        val viewModel = editViewModel
+        ItemEditAdapter(
+            viewModel::onElementReorder,
+            viewModel::elementDragStarted,
+            viewModel::elementDragEnded,
+            viewModel::onSectionReorder,
+            viewModel::sectionDragStarted,
+            viewModel::sectionDragEnded,
+            { view: View, x: Int, y: Int -> actionChannel.tryEmit(Triple(view, x, y)) },
+            viewModel::onAction,
+        )
+    }
 
     /**
      * Holds one pending request and drops the oldest on overflow, so emits never suspend and only

@@ -561,29 +561,29 @@ class EditItemViewModel @AssistedInject constructor(
     /**
      * The drag state is cleared even when no id is given, and then the move is committed to core.
      */
-    fun sectionDragEnded(sectionId: String?) {
+    override fun sectionDragEnded(sectionId: String?) {
         sectionId?.let {
             commitSectionDragToCore(it)
         }
         sectionBeingDraggedFlow.value = null
     }
 
-    fun sectionDragStarted(sectionId: String) {
+    override fun sectionDragStarted(sectionId: String) {
         sectionBeingDraggedFlow.value = sectionId
     }
 
-    fun elementDragEnded(elementId: String?) {
+    override fun elementDragEnded(elementId: String?) {
         elementId?.let {
             commitElementDragToCore(it)
         }
         elementBeingDraggedFlow.value = null
     }
 
-    fun elementDragStarted(elementId: String) {
+    override fun elementDragStarted(elementId: String) {
         elementBeingDraggedFlow.value = elementId
     }
 
-    fun onElementReorder(
+    override fun onElementReorder(
         elementBeingDraggedId: String,
         sectionId: String,
         onTopOfElementId: String,
@@ -699,7 +699,7 @@ class EditItemViewModel @AssistedInject constructor(
         }
     }
 
-    fun onSectionReorder(
+    override fun onSectionReorder(
         sectionIdBeingDragged: String,
         onTopOfSectionId: String,
         isAboveTriggerLine: Boolean

@@ -7,6 +7,7 @@ import com.tormenia.android.core.generated.EditItemHeader
 import com.tormenia.android.core.generated.EditItemViewModel as EditItemViewModelCore
 import kotlinx.coroutines.flow.Flow
 import unnamed.EditItemSection2
+import unnamed.ElementEvent2
 
 /**
  * The view model behind an editor screen, as EditItemBaseClass calls it (written from those
@@ -44,6 +45,30 @@ interface EditorViewModel {
     fun onActivityResult(result: ActivityResult)
 
     fun reset()
+
+    /**
+     * A row's UI event (the compose-era rows report their edits as actions).
+     */
+    fun onAction(action: ElementEvent2)
+
+    // Dragging rows: the list reports an element or a section picked up, moved over another (above
+    // or below its trigger line) and dropped. An editor that cannot reorder ignores them.
+    fun onElementReorder(
+        elementBeingDraggedId: String,
+        sectionId: String,
+        onTopOfElementId: String,
+        isAboveTriggerLine: Boolean,
+    ) {}
+
+    fun elementDragStarted(elementId: String) {}
+
+    fun elementDragEnded(elementId: String?) {}
+
+    fun onSectionReorder(sectionIdBeingDragged: String, onTopOfSectionId: String, isAboveTriggerLine: Boolean) {}
+
+    fun sectionDragStarted(sectionId: String) {}
+
+    fun sectionDragEnded(sectionId: String?) {}
 }
 
 /**
