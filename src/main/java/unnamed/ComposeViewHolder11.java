@@ -6,6 +6,7 @@ import androidx.compose.ui.platform.ComposeView;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.recyclerview.widget.RecyclerView;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Row holder whose content is a Compose view. The state starts as null.
@@ -21,7 +22,7 @@ public final class ComposeViewHolder11 extends RecyclerView.ViewHolder {
         composeView.setLayoutParams(new RecyclerView.LayoutParams(-1, -2));
         LocationBarContent content = new LocationBarContent(this, (byte) 0);
         ComposableLambda composableLambda = new ComposableLambdaImpl(-1765181807, true, content);
-        composeView.setContent(composableLambda);
+        composeView.setContent((Function2) composableLambda);
     }
 
 }
