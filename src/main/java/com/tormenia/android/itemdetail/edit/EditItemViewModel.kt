@@ -980,11 +980,18 @@ class EditItemViewModel @AssistedInject constructor(
 
     override val uiState: Flow<EditItemViewModelCore> = mutableCoreViewModelFlow.filterNotNull()
 
-    // The base lists the rows the compose-era editor's mapper makes from the core content and the
-    // focus (title suggestions kept and no location feature, as this editor's own rows).
-    override val sections: Flow<EditItemSection2> = combine(uiState, mutableFocusFlow) { viewModel, focus ->
+    // The base lists the rows the compose-era editor's mapper makes from the core content, the focus
+    // and the element or section being dragged (the mapper's focused ids mark the dragged rows), as
+    // editItemsFlow combines them; title suggestions are kept and there is no location feature, as
+    // in this editor's own rows.
+    override val sections: Flow<EditItemSection2> = combine(
+        uiState,
+        mutableFocusFlow,
+        elementBeingDraggedFlow,
+        sectionBeingDraggedFlow,
+    ) { viewModel, focus, dragId, sectionDragId ->
         EditItemUiStateMapper(core, lazyOf(true))(
-            EditItemInput(viewModel, focus, null, null, emptyMap(), false, null),
+            EditItemInput(viewModel, focus, dragId, sectionDragId, emptyMap(), false, null),
             ItemLocationFeatureState.Disabled,
         )
     }.filterNotNull()
