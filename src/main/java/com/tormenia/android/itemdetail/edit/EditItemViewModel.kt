@@ -37,6 +37,7 @@ import com.tormenia.android.core.generated.EditItemViewModelRequest
 import com.tormenia.android.core.generated.EditItemViewModelRequestInitializationInner
 import com.tormenia.android.core.generated.EditItemViewModelResponse
 import com.tormenia.android.core.generated.EditItemViewModelSaveRequest
+import com.tormenia.android.core.generated.ItemLocationFeatureState
 import com.tormenia.android.core.generated.ItemUrlMode
 import com.tormenia.android.core.generated.Notification
 import com.tormenia.android.core.generated.OpAppInvocation
@@ -73,6 +74,9 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
+import unnamed.EditItemInput
+import unnamed.EditItemSection2
+import unnamed.EditItemUiStateMapper
 
 @Suppress("LongParameterList")
 class EditItemViewModel @AssistedInject constructor(
@@ -557,29 +561,29 @@ class EditItemViewModel @AssistedInject constructor(
     /**
      * The drag state is cleared even when no id is given, and then the move is committed to core.
      */
-    fun sectionDragEnded(sectionId: String?) {
+    override fun sectionDragEnded(sectionId: String?) {
         sectionId?.let {
             commitSectionDragToCore(it)
         }
         sectionBeingDraggedFlow.value = null
     }
 
-    fun sectionDragStarted(sectionId: String) {
+    override fun sectionDragStarted(sectionId: String) {
         sectionBeingDraggedFlow.value = sectionId
     }
 
-    fun elementDragEnded(elementId: String?) {
+    override fun elementDragEnded(elementId: String?) {
         elementId?.let {
             commitElementDragToCore(it)
         }
         elementBeingDraggedFlow.value = null
     }
 
-    fun elementDragStarted(elementId: String) {
+    override fun elementDragStarted(elementId: String) {
         elementBeingDraggedFlow.value = elementId
     }
 
-    fun onElementReorder(
+    override fun onElementReorder(
         elementBeingDraggedId: String,
         sectionId: String,
         onTopOfElementId: String,
@@ -695,7 +699,7 @@ class EditItemViewModel @AssistedInject constructor(
         }
     }
 
-    fun onSectionReorder(
+    override fun onSectionReorder(
         sectionIdBeingDragged: String,
         onTopOfSectionId: String,
         isAboveTriggerLine: Boolean
@@ -975,6 +979,22 @@ class EditItemViewModel @AssistedInject constructor(
     }
 
     override val uiState: Flow<EditItemViewModelCore> = mutableCoreViewModelFlow.filterNotNull()
+
+    // The base lists the rows the compose-era editor's mapper makes from the core content, the focus
+    // and the element or section being dragged (the mapper's focused ids mark the dragged rows), as
+    // editItemsFlow combines them; title suggestions are kept and there is no location feature, as
+    // in this editor's own rows.
+    override val sections: Flow<EditItemSection2> = combine(
+        uiState,
+        mutableFocusFlow,
+        elementBeingDraggedFlow,
+        sectionBeingDraggedFlow,
+    ) { viewModel, focus, dragId, sectionDragId ->
+        EditItemUiStateMapper(core, lazyOf(true))(
+            EditItemInput(viewModel, focus, dragId, sectionDragId, emptyMap(), false, null),
+            ItemLocationFeatureState.Disabled,
+        )
+    }.filterNotNull()
 
     // The scanner's result carries the scanned text under its TOTP key.
     override fun onQrCodeScanned(bundle: Bundle) {
