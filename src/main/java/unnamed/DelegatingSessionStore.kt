@@ -7,6 +7,7 @@ import com.tormenia.android.core.generated.ItemSpecifier
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.stateIn
 
 class DelegatingSessionStore(
@@ -32,11 +33,10 @@ class DelegatingSessionStore(
      * Sharing stops 5 seconds after the last subscriber leaves. Replay expiration Long.MAX_VALUE
      * keeps the cached value after that. Null is the value until the first combined emission.
      */
-    private val state: StateFlow<Any?> = FlowMerger(
+    private val state: StateFlow<Any?> = combine(
         delegate.getResults(),
         isLoading,
-        ActionStateContinuation(3, null)
-    ).stateIn(
+    ) { results, loading -> loading to results }.stateIn(
         viewModelScope,
         SharingStarted.WhileSubscribed(5000L, Long.MAX_VALUE),
         null

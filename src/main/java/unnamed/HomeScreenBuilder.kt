@@ -13,7 +13,7 @@ class HomeScreenBuilder(private val client: CoreClient) {
         viewState: LocationViewState,
         type: MobileHomeScreenType,
         barPosition: BottomBarTab?,
-    ): HomeScreenState {
+    ): HomeSectionsState {
         val sections = response.sections
         val isSidebar = type == MobileHomeScreenType.Sidebar
         val isNotBottomBar = barPosition != BottomBarTab.BottomBar
@@ -260,7 +260,7 @@ class HomeScreenBuilder(private val client: CoreClient) {
             }
         }
 
-        return HomeScreenState(
+        return HomeSectionsState(
             title = response.title,
             items = addNavSections,
         )

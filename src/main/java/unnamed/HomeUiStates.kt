@@ -25,3 +25,6 @@ data class HomeEmptyViewState(
     val actionHandler: Any?,
     override val location: HomeLocationRequest? = null,
 ) : HomeContentState
+
+/** What HomeScreenBuilder builds from a home screen response: its title and the rows the adapter shows. */
+data class HomeSectionsState(val title: String, val items: List<ItemInfo>)
