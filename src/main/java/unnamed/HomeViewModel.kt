@@ -9,6 +9,8 @@ import com.tormenia.android.core.generated.MobileHomeScreenTile
 import com.tormenia.android.core.generated.MobileHomeScreenTileAction
 import com.tormenia.android.core.generated.MobileHomeScreenType
 import com.tormenia.android.core.generated.MobileTab
+import com.tormenia.android.core.generated.MobileHomeScreenViewElementAutofillWarningBannerInner
+import com.tormenia.android.core.extensions.collectionUuid
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.StateFlow as StateFlow2
 import androidx.lifecycle.viewModelScope
@@ -233,14 +235,64 @@ class HomeViewModel(
      * Events not listed here are ignored on purpose, so adding a new event type needs a branch
      * here.
      */
-    fun onHomeEvent(event: ListItem) {
+    fun onHomeEvent(event: ItemInfo) {
         when (event) {
-            is ButtonClick -> onRequestLocation()
-            is NavigateToCuratedVms -> Unit
-            is ToggleSectionFullscreen -> tileStore.requests.submit(event.action.toggleExpanded)
-            is NavigationSectionItem -> analytics.events.post(NavigationEvent(ElementInfo(event.action.link)))
+            is ButtonElement -> onRequestLocation()
+            is HorizontalScrollingGroupItem -> Unit
+            is TileActionContext -> tileStore.requests.submit(event.content.toggleExpanded)
+            is NavigationSectionItem -> analytics.events.post(NavigationEvent(ElementInfo(event.content.link)))
             else -> Unit
         }
+    }
+
+    // The home adapter's pinned-tile, context-menu, banner and nearby callbacks (HomeScreenFragment binds them by
+    // name); each reuses the member above that does that work, or sends the fragment one event.
+    fun pinnedItemClicked(tile: MobileHomeScreenTile) {
+        val action = when (tile) {
+            is MobileHomeScreenTile.TitleLabelAndValue -> tile.content.primaryAction
+            is MobileHomeScreenTile.Totp -> tile.content.primaryAction
+            else -> null
+        }
+        if (action != null) {
+            pinnedFieldContextMenuActionClicked(tile, action)
+        }
+    }
+
+    fun pinnedFieldContextMenuActionClicked(tile: MobileHomeScreenTile, action: MobileHomeScreenTileAction) {
+        when (action) {
+            is MobileHomeScreenTileAction.FieldAction -> viewModelScope.launch { runFieldAction(tile, action) }
+            is MobileHomeScreenTileAction.ChangeNearbyRadius -> onNearbyRadiusChanged(action)
+            else -> Unit
+        }
+    }
+
+    fun homeElementContextMenuClicked(item: ItemInfo, action: MobileHomeScreenTileAction) {
+        when (action) {
+            is MobileHomeScreenTileAction.FieldAction -> viewModelScope.launch { tileStore.performFieldAction(action) }
+            is MobileHomeScreenTileAction.ChangeNearbyRadius -> onNearbyRadiusChanged(action)
+            else -> Unit
+        }
+    }
+
+    fun autofillWarningBannerActionClicked(banner: MobileHomeScreenViewElementAutofillWarningBannerInner) {
+        events.send(AutofillEvent)
+    }
+
+    fun autofillWarningBannerDismissClicked(banner: MobileHomeScreenViewElementAutofillWarningBannerInner) {
+        store.store("dismissed-autofill-warning-banner", banner.id)
+        refresh()
+    }
+
+    fun onFindANearbyItemClicked() {
+        accountSession.getObservableRoute(MobileTab.Home).collectionUuid?.let { events.send(NavigateToNearbyItem(it)) }
+    }
+
+    fun onLargeMapPreviewButtonClicked(id: String, radius: Double) {
+        events.send(ShowLargeMapPreviewAction(id, radius))
+    }
+
+    fun onGuidedSetupClicked() {
+        events.send(ShowGuidedSetupAction)
     }
 
     override fun setSearchActive(z: Boolean) {

@@ -1,7 +1,5 @@
 package unnamed
 
-import com.tormenia.android.home.HomeAdapter
-import com.tormenia.android.home.HomeScreenViewModel
 import kotlin.jvm.internal.FunctionReferenceImpl
 
 /**
@@ -13,7 +11,7 @@ class UnaryCallbackReference(
 ) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), Function1<Any?, Any?> {
     override fun invoke(p0: Any?): Any? {
         // Kind 29, the element click (the adapter's button action, kind 28, is ActionRouter's).
-        (receiver as HomeScreenViewModel).homeElementClicked(p0 as HomeAdapter.HomeElementListItem)
+        (receiver as HomeViewModel).onHomeEvent(p0 as ItemInfo)
         return Unit
     }
 }
