@@ -20,6 +20,13 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.buffer
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.filterIsInstance
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.onStart
+import com.tormenia.android.core.notificationsOf
+import com.tormenia.android.core.generated.Notification
+import com.tormenia.android.core.generated.MobileHomeScreenResponse
+import com.tormenia.android.core.extensions.routeForCollection
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.shareIn
@@ -36,7 +43,6 @@ class HomeViewModel(
     dispatcher: CoroutineDispatcher,
     delegateFactory: ItemListDelegateFactory,
     val actionRunner: ActionDependencies,
-    val screenStateSource: ScreenStateSource,
     val store: QuickStore,
     val telemetry: TelemetryEventSender,
     val featureFlags: FeatureFlagRepository,
@@ -45,7 +51,6 @@ class HomeViewModel(
     stateSource: StateSource,
     builderFactory: HomeScreenBuilderFactory,
     stateMapper: HomeScreenBuilder,
-    val analytics: Analytics,
     val preferences: PreferenceStore,
     val stateHolder: MutexStateHolder,
     nextStepsProvider: NextStepsProvider,
@@ -53,7 +58,6 @@ class HomeViewModel(
     val delegate: HomeDelegate
     val tileStore: FieldActionHandler
     val locationState: ValueState<LocationViewState>
-    val contentState: ValueState<ContentState>
     val barMode: ValueState<BottomBarTab>
     val uiState: StateFlow2<EmptyListViewStateContract>
     val events: Channel2<HomeScreenAction2>
@@ -76,27 +80,33 @@ class HomeViewModel(
         locationState = MutableStateFlow(LocationViewState(null, false))
         // Screens are shared eagerly with a replay of one, so late collectors still get the latest
         // screen list, and the builder is collected only once.
-        val screens = tileStore.mobileHomeScreenStateFlow.shareIn(this.viewModelScope, SharingStarted.Eagerly, 1)
-        val screenView = SharedFlowView(screens, 0)
-        contentState = MutableStateFlow(ContentState(EmptyItems, false))
+        val screens = tileStore.mobileHomeScreenStateFlow.filterIsInstance<MobileHomeScreenResponse>()
+            .shareIn(this.viewModelScope, SharingStarted.Eagerly, 1)
         barMode = MutableStateFlow(BottomBarTab.BottomBar)
-        // The home state changes whenever the content, the bar mode or the screen list changes;
-        // all three must have emitted before anything combines.
-        val homeState = combine(contentState, barMode, screens, HomeStateCombiner(stateMapper, null))
-        val guardedScreens = screenView.catch(ErrorHandlerLambda(3, null, 0))
-        val step = FlowStepLambda(2, null, 2)
-        val screenActions = FlowWithAction(guardedScreens, step)
+        // The home state changes whenever the location, the bar mode or the screen list changes;
+        // all three must have emitted before anything combines. (The builder reads the location state.)
+        val homeState = combine(locationState, barMode, screens) { location, bar, response ->
+            stateMapper.buildHomeScreen(response, location, MobileHomeScreenType.Home, bar)
+        }
         // The UI state starts as loading with an empty, inactive query, so the first frame never
-        // waits on the combined sources.
+        // waits on the combined sources. An information row makes the empty view (with the button
+        // row as its action), an untitled empty screen stays loading, and anything else is the list.
         uiState =
                 combine(
                     homeState,
                     refreshTrigger,
-                    stateSource.values,
-                    delegate.getContent(),
                     locationState,
-                    UiStateCombiner(null),
-                ).flowOn(
+                ) { state, _, location ->
+                    val information = state.items.filterIsInstance<InformationItem>().firstOrNull()
+                    val locationRequest = location.location?.let { HomeLocationRequest(it) }
+                    when {
+                        information != null -> HomeEmptyViewState(
+                            information, state.items.filterIsInstance<ButtonElement>().firstOrNull(), locationRequest,
+                        )
+                        state.items.isEmpty() && state.title.isEmpty() -> PendingListViewState(null, QueryState(false, ""))
+                        else -> ItemsListViewState(state.items, locationRequest)
+                    }
+                }.flowOn(
                 dispatcher,
             ).stateIn(
             this.viewModelScope,
@@ -105,65 +115,30 @@ class HomeViewModel(
         )
         events = Channel2()
         eventStream = events
-        val notifications = client.notificationFlow()
-        val filteredNotifications = NotificationFilter(notifications, 4)
-        val screenStates = screenStateSource.state
-        val screenStateValues = FlowTransform(screenStates, 27)
-        val selectedStates = FlowSelector(screenStateValues, 3)
-        val scope = this.viewModelScope
-        // This flow stays active until the last subscriber leaves, with no stop delay, and replay
-        // never expires; it starts as null.
-        val activeScreens = selectedStates.stateIn(scope, SharingStarted.WhileSubscribed(0L, Long.MAX_VALUE), null)
         privacyModeEnabled = client.privacyModeEnabled
-        // A negative capacity here selects a buffering mode rather than a size; the home state is
-        // buffered so slow consumers do not stall the combiners.
-        val bufferedState = homeState.buffer(-1)
-        val bufferedStage = FlowStage(bufferedState, null, 1)
-        val adapted = FlowAdapter(bufferedStage, 19)
-        val screenProjection = StateProjection(screenStates, 1)
-        val activeLambda = ViewModelLambda(this, null, 2)
-        val paired = PairedFlow(adapted, screenProjection, activeLambda, 2)
         val started = SharingStarted.Lazily
-        // The active flag reads false until its lazily started flow produces a value.
-        actions = paired.stateIn(this.viewModelScope, started, false)
-        // The next-step count falls back to 0 until the feature flag flow emits, and errors are
-        // routed to the provider lambda instead of ending the state.
+        // The location flag (the fragment runs location updates while it is true) reads false until
+        // its lazily started flow produces a value: true while a shown header carries a map location.
+        actions = homeState.buffer(-1).map { state ->
+            state.items.any { it is TileActionContext && it.viewLocationKey != null }
+        }.stateIn(this.viewModelScope, started, false)
+        // The next-step count falls back to 0 until the feature flag flow emits, and errors end in
+        // 0 instead of ending the state.
         nextStepCount =
-                featureFlags.observeFlags("next-step-notifications").catch(
-                FlowLambda(null, nextStepsProvider, 3),
-            ).stateIn(
+                featureFlags.observeFlags("next-step-notifications").map { enabled -> if (enabled) 1 else 0 }.catch {
+                emit(0)
+            }.stateIn(
             this.viewModelScope,
             started,
             0,
         )
-        val activeScreenValues = FlowTransform(activeScreens, 27)
-        val notificationLambda = NotificationLambda(2, null)
-        // All five inputs must have emitted before this combination produces anything, including
-        // the autofill preference and the filtered notifications.
-        val combined = combine(
-            activeScreenValues,
-            contentState,
-            screenActions,
-            FlowWithAction(filteredNotifications, notificationLambda),
+        // The home screen is refreshed (the item list delegate too) on each RefreshAllData notification
+        // and each change of the autofill preference; effects run on the injected dispatcher and stop
+        // when the view model is cleared.
+        combine(
+            client.notificationsOf<Notification.RefreshAllData>().onStart { emit(Notification.RefreshAllData) },
             autofillEnabled,
-            AutofillCombiner(null),
-        )
-        val effect = HomeEffectLambda(this, null, 0)
-        // Effects run on the injected dispatcher and are tied to the view model scope, so they
-        // stop when the view model is cleared.
-        (FlowWithAction(combined, effect, 3).flowOn(dispatcher)).launchIn(this.viewModelScope)
-        val projection = StateProjection(screenStates, 1)
-        val stateLambda = FlowLambda(this, null, 2)
-        (PairedFlow(projection, uiState, stateLambda, 2).flowOn(dispatcher)).launchIn(
-            this.viewModelScope)
-        val screenValues = FlowTransform(screenStates, 27)
-        val selected = FlowSelector(screenValues, 4)
-        val adaptedSelection = FlowAdapter(selected, 9)
-        // Only distinct selections trigger the second effect, which avoids repeat work when the
-        // selection is re-emitted unchanged.
-        val distinct = FlowTransform(adaptedSelection, 27).distinctUntilChanged()
-        val secondEffect = HomeEffectLambda(this, null, 1)
-        FlowWithAction(distinct, secondEffect, 3).launchIn(this.viewModelScope)
+        ) { _, _ -> refresh() }.flowOn(dispatcher).launchIn(this.viewModelScope)
     }
 
     override fun getResults() = delegate.getResults()
@@ -202,7 +177,7 @@ class HomeViewModel(
         if (location != null) {
             val request = location.request
             if (request != null) {
-                this.viewModelScope.launch(block = LocationRequestTask(this, request, null, 1) as suspend CoroutineScope.() -> Unit)
+                this.viewModelScope.launch { refresh() }
             }
         }
     }
@@ -240,7 +215,8 @@ class HomeViewModel(
             is ButtonElement -> onRequestLocation()
             is HorizontalScrollingGroupItem -> Unit
             is TileActionContext -> tileStore.requests.submit(event.content.toggleExpanded)
-            is NavigationSectionItem -> analytics.events.post(NavigationEvent(ElementInfo(event.content.link)))
+            is NavigationSectionItem -> accountSession.getObservableRoute(MobileTab.Home).collectionUuid
+                ?.let { event.content.link.routeForCollection(it) }?.let { accountSession.changeRoute(it) }
             else -> Unit
         }
     }
