@@ -18,7 +18,7 @@ import com.tormenia.android.foundation.Autofill
 import javax.inject.Inject
 import unnamed.ResultContract as ActivityContract
 import androidx.compose.ui.Alignment.Companion as Alignments
-import unnamed.Arrangements
+import androidx.compose.foundation.layout.Arrangement as Arrangements
 import unnamed.AutofillSettingsCheck
 import androidx.activity.addCallback
 import unnamed.BinaryActionReference
@@ -48,8 +48,8 @@ import java.lang.NullPointerException
 import unnamed.LifecycleCollectors
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.transformLatest
-import unnamed.FragmentBindingAction
-import unnamed.FragmentCallback
+import unnamed.SwitchLambda2 as FragmentBindingAction
+import unnamed.HomeFragmentCallback as FragmentCallback
 import unnamed.ScreenContentLambda as FragmentComposableBlock
 import androidx.lifecycle.ViewModelStoreOwner
 import unnamed.LambdaDispatcher4 as FragmentStateBlock
@@ -69,7 +69,7 @@ import unnamed.LocationUpdatesRepository as HomeScreenSettings
 import unnamed.HomeViewModel as HomeScreenViewModel
 import kotlin.Pair as KeyValuePair
 import unnamed.LayoutComposables
-import unnamed.LayoutMetrics
+import unnamed.SearchBarMetrics as LayoutMetrics
 import androidx.compose.ui.Modifier as LayoutModifier
 import unnamed.AdaptiveLayoutConfig as LayoutStateProvider
 import kotlin.LazyThreadSafetyMode as LazyMode
@@ -77,7 +77,6 @@ import androidx.lifecycle.viewmodel.CreationExtras
 import unnamed.LifecycleCollector
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.DefaultItemAnimator as ListItemAnimator
-import unnamed.MappedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import unnamed.BottomBarTab as NavigationBarType
 import com.tormenia.android.main.MobileRouteController as NavigationController
@@ -90,8 +89,6 @@ import unnamed.ResultCallback
 import unnamed.ResultLauncher
 import unnamed.ScreenStateBlock
 import unnamed.SuspendTask2 as ScreenStateCollector
-import unnamed.ScreenStateFlow
-import unnamed.ScrollDerivedBlock
 import unnamed.ScrollStates
 import unnamed.HomeScreenContentLambda as SearchBarContentRestarter
 import unnamed.HomeScreenContentLambda2 as SearchBarLayoutBlock
@@ -99,18 +96,19 @@ import unnamed.InformationItem as SearchBarState
 import unnamed.SearchStateAction
 import unnamed.CredentialExchangeViewModel as SearchViewModel
 import unnamed.ByteSwitchFunction2 as StatelessCallback
-import unnamed.SuspendBlock
 import unnamed.Surfaces
 import unnamed.TabEventAction
 import unnamed.TabFilterLambda as TabEventFilter
 import unnamed.FlowCombiner
 import unnamed.FeatureFlagRepository as TabNavigator
-import unnamed.TabState
-import unnamed.TabSwitchingViewModel as TabViewModel
+import unnamed.SearchState2
+import unnamed.PendingListViewState
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.map
+import unnamed.QuickFindViewModel as TabViewModel
 import unnamed.TabSerializers
 import androidx.compose.ui.text.TextStyle as TextAppearance
-import unnamed.TextAppearances
-import unnamed.TypographyLocals
+import unnamed.AppTheme
 import unnamed.ActionRouter
 import unnamed.UnaryActionReference
 import unnamed.UnaryCallbackReference
@@ -229,10 +227,9 @@ open class HomeScreenFragment : Hilt_HomeScreenFragment() {
                             composeView = ComposeView(context = requireContext())
 
                             // Resolves the layout mode synchronously before the app bar is composed
-                            val isTabletOrLandscape = runBlocking(
-                                BlockingContexts,
-                                SuspendBlock(this, null, 27.toByte()) as suspend CoroutineScope.() -> Boolean,
-                            ) as Boolean
+                            val isTabletOrLandscape = runBlocking(BlockingContexts) {
+                                tabNavigator.observeFlags("gql-android-search").first()
+                            }
                             val topBarContent = FragmentComposableBlock(this, isTabletOrLandscape, 5.toByte())
                             // The integer is the composable group key for the app bar content and
                             // must stay stable between compositions.
@@ -394,16 +391,20 @@ open class HomeScreenFragment : Hilt_HomeScreenFragment() {
 
                             // Subscribe to tab changes
                             val tabFlow: DataFlow<*> = if (isTabletOrLandscape) {
-                                val tabState = getTabViewModel().tabState
-                                MappedFlow(tabState, 12.toByte())
+                                val tabState = getTabViewModel().searchState
+                                tabState.map { it.isActive }
                             } else {
                                 val screenState = getHomeScreenViewModel().uiState
-                                ScreenStateFlow(screenState, 3.toByte())
+                                screenState.map { (it as? PendingListViewState)?.query?.isActive ?: false }
                             }
                             // Repeated equal values are dropped so the binding is not updated
                             // again for a tab that did not change.
                             val distinctTabFlow = tabFlow.distinctUntilChanged()
-                            val onTabFlow = SuspendBlock(binding, null, 26.toByte())
+                            // An active search shows the search results in place of the home content.
+                            val onTabFlow: suspend (Boolean) -> Unit = { showSearch ->
+                                binding.searchResultsContainer.visibility = if (showSearch) View.VISIBLE else View.GONE
+                                binding.content.visibility = if (showSearch) View.GONE else View.VISIBLE
+                            }
                             val tabOwner = viewLifecycleOwner
                             tabOwner.lifecycleScope.launch(
                                 block = LifecycleCollector(distinctTabFlow, tabOwner, state, onTabFlow, null) as suspend CoroutineScope.() -> Unit)
@@ -538,7 +539,7 @@ open class HomeScreenFragment : Hilt_HomeScreenFragment() {
             val empty = ComposerMarkers.Empty
             // The derived scroll state is created once per slot and then reused on recomposition.
             if (remembered === empty) {
-                remembered = derivedStateOf(ScrollDerivedBlock(scrollState, 3.toByte()))
+                remembered = derivedStateOf { scrollState.firstVisibleItemIndex }
                 composerImpl.updateRememberedValue(remembered)
             }
             // The caller is told the derived value on every composition that reaches this point,
@@ -586,7 +587,7 @@ open class HomeScreenFragment : Hilt_HomeScreenFragment() {
                 fillModifier,
                 scrollState,
                 padding,
-                Arrangements.defaultArrangement,
+                Arrangements.Top,
                 alignment,
                 null,
                 false,
@@ -661,7 +662,7 @@ open class HomeScreenFragment : Hilt_HomeScreenFragment() {
                 currentBorder = border
             } else {
                 currentTextAppearance =
-                    (composerImpl.consume(TypographyLocals.LocalTextAppearances) as TextAppearances).titleAppearance
+                    AppTheme.typography(composerImpl).titleMedium
                 // By default the border is a one-dp stroke in the same color as the header
                 // content.
                 currentBorder = Border(ResourceDimensions.dimension(composerImpl, R.dimen.one_dp).dp, Color(color.toULong()))
@@ -726,11 +727,11 @@ open class HomeScreenFragment : Hilt_HomeScreenFragment() {
         // other branch's remembered state.
         if (isTabletOrLandscape) {
             composer.startReplaceGroup(713026203)
-            val tabState = LifecycleCollectors.collectStateWithLocalLifecycle(getTabViewModel().tabState, composer, 0)
+            val tabState = LifecycleCollectors.collectStateWithLocalLifecycle(getTabViewModel().searchState, composer, 0)
             // The latest selection is wrapped so the derived state reads the current value without
             // being rebuilt.
             val latestSelection = UpdatedStates.rememberUpdated(
-                TextResolver.resolveComposable((tabState.value as TabState).selection, composer),
+                TextResolver.resolveComposable((tabState.value as SearchState2).collectionTitle, composer),
                 composer,
             )
             var remembered = composer.rememberedValue()
