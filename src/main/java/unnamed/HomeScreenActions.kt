@@ -22,3 +22,6 @@ data class ShowLargeMapPreviewAction(val id: String, val radius: Double) : HomeS
 
 /** Ask for the device location for the given home screen (its location button). */
 data class RequestLocation(val type: MobileHomeScreenType) : HomeScreenAction2()
+
+/** Offer the autofill setup wizard. */
+object ShowAutofillWizard : HomeScreenAction2()

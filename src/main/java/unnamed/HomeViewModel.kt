@@ -22,6 +22,7 @@ import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.filterIsInstance
 import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.onStart
 import com.tormenia.android.core.notificationsOf
 import com.tormenia.android.core.generated.Notification
@@ -269,6 +270,16 @@ class HomeViewModel(
 
     fun onGuidedSetupClicked() {
         events.send(ShowGuidedSetupAction)
+    }
+
+    /**
+     * HomeScreenFragment's follow-up once autofill is on: the autofill wizard is offered while its flag is on. (The
+     * original also checked that a setup item is still incomplete; no setup items stand on this view model.)
+     */
+    suspend fun showAutofillWizardIfEnabled() {
+        if (featureFlags.observeFlags("android-autofill-wizard").first()) {
+            events.send(ShowAutofillWizard)
+        }
     }
 
     override fun setSearchActive(z: Boolean) {

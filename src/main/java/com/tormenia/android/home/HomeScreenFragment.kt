@@ -85,8 +85,8 @@ import unnamed.FunctionReferenceAdapter
 import unnamed.NullaryCallbackReference
 import androidx.compose.foundation.layout.PaddingValues as Padding
 import unnamed.StartedEventsCollector as RepositoryEventCollector
-import unnamed.ResultCallback
-import unnamed.ResultLauncher
+import androidx.activity.result.ActivityResultLauncher
+import androidx.activity.result.contract.ActivityResultContract
 import unnamed.ScreenStateBlock
 import unnamed.SuspendTask2 as ScreenStateCollector
 import unnamed.ScrollStates
@@ -97,7 +97,6 @@ import unnamed.SearchStateAction
 import unnamed.CredentialExchangeViewModel as SearchViewModel
 import unnamed.ByteSwitchFunction2 as StatelessCallback
 import unnamed.Surfaces
-import unnamed.TabEventAction
 import unnamed.TabFilterLambda as TabEventFilter
 import unnamed.FlowCombiner
 import unnamed.FeatureFlagRepository as TabNavigator
@@ -164,8 +163,9 @@ open class HomeScreenFragment : Hilt_HomeScreenFragment() {
 
     val tabViewModelLazy = TabSerializers.lazyForTab(this, initialTab)
     val selectedIndex = MutableStateFlow(0)
-    val autofillSettingsLauncher: ResultLauncher =
-        registerForActivityResult(ActivityContract(1.toByte()), ResultCallback(5.toByte())) as ResultLauncher
+    // The autofill settings screen's result needs no handling here: onResume rechecks the pending request.
+    val autofillSettingsLauncher: ActivityResultLauncher<Any?> =
+        registerForActivityResult(ActivityContract(1.toByte()) as ActivityResultContract<Any?, Any?>) { }
 
     // Rechecks a pending autofill request when the screen comes back into view.
     override fun onResume() {
@@ -184,8 +184,7 @@ open class HomeScreenFragment : Hilt_HomeScreenFragment() {
             // The follow-up task runs only if autofill is now enabled; either way the pending flag
             // is cleared below, so the check is made only once per request.
             if (Autofill.isEnabled(context)) {
-                homeScreenViewModel.viewModelScope.launch(
-                    block = ViewModelTask(homeScreenViewModel, null, 6.toByte()) as suspend CoroutineScope.() -> Unit)
+                homeScreenViewModel.viewModelScope.launch { homeScreenViewModel.showAutofillWizardIfEnabled() }
             }
             // Reset even when autofill is still off, so a later resume does not act on the old
             // request.
@@ -431,7 +430,8 @@ open class HomeScreenFragment : Hilt_HomeScreenFragment() {
                                 TabEventFilter(0),
                             )
                             val tabSelectionOwner = viewLifecycleOwner
-                            val onTabSelection = TabEventAction(this, isTabletOrLandscape, null)
+                            // Each route of the Home tab (a collection change, say) refreshes the home screen.
+                            val onTabSelection: suspend (Any?) -> Unit = { getHomeScreenViewModel().refresh() }
                             tabSelectionOwner.lifecycleScope.launch(
                                 block = LifecycleCollector(tabSelections, tabSelectionOwner, state, onTabSelection, null) as suspend CoroutineScope.() -> Unit)
 
