@@ -12,6 +12,12 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.filter
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.onEach
+import com.tormenia.android.core.extensions.collectionUuid
+import dagger.hilt.android.ActivityRetainedLifecycle
 
 /**
  * Builds the home state from session state combined with refresh events, and reacts to Home tab
@@ -22,7 +28,7 @@ class MobileHomeModel(
     session: AccountSession,
     dispatcher: CoroutineDispatcher,
     val stateSource: RecentlyViewedClearer,
-    closeableRegistry: CloseableRegistry
+    closeableRegistry: ActivityRetainedLifecycle
 ) {
     val scope = ScopeFactory.create(dispatcher)
     /**
@@ -34,24 +40,21 @@ class MobileHomeModel(
 
     init {
         // Registered with the registry so this model's resources are closed together with it.
-        closeableRegistry.register(ResourceCloser(this, 1))
+        closeableRegistry.addOnClearedListener(ResourceCloser(this, 1))
 
-        val sessionFlow = session.observeState().distinctUntilChanged()
-        val transformLambda = NotificationSuspendLambda(3, null, 0)
-        val combinedFlow = (combine(sessionFlow, events, transformLambda as suspend (Any?, Any?) -> Any?)
-                .onStart(HomeStateStartAction(this, null))
+        val sessionFlow = session.getObservableRouteFlow(MobileTab.Home).map { it?.collectionUuid }.distinctUntilChanged()
+        // The state is built at once (the refresh signal starts as emitted), then again on each refresh.
+        val combinedFlow = (combine(sessionFlow, events.onStart { emit(Unit) }) { collectionUuid, _ -> collectionUuid }
             ).flowOn(
             dispatcher
         )
         // The combined flow is shared as a state flow in this model's scope, so collectors see the
         // latest home state.
-        homeState = combinedFlow.stateIn(scope, PoolDefaults.DEFAULT, null)
+        homeState = combinedFlow.stateIn(scope, SharingStarted.Eagerly, null)
 
-        val homeTabEvents = session.tabEvents(MobileTab.Home)
-        val adapter = FlowCollectorAdapter(homeTabEvents, 2)
-        val switchingFlow = ModeSwitchingFlow(adapter, 26)
-        val task = ResumableTask(this, null, 20)
-        (FlowOperator(switchingFlow, task, 3).flowOn(dispatcher)).launchIn(
+        // Each selection of the Home tab refreshes the home state.
+        val homeTabEvents = session.tabFlow().filter { it == MobileTab.Home }
+        (homeTabEvents.onEach { refresh() }.flowOn(dispatcher)).launchIn(
             scope
         )
     }
