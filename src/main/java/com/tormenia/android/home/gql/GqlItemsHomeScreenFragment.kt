@@ -204,6 +204,6 @@ class GqlItemsHomeScreenFragment : Hilt_GqlItemsHomeScreenFragment() {
      * Only the quick find branch calls this, so the view model is created only when that flag is
      * on.
      */
-    private fun getQuickFindViewModel(): QuickFindViewModel =
+    internal fun getQuickFindViewModel(): QuickFindViewModel =
         itemsTabLazy.value
 }

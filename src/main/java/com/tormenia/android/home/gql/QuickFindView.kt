@@ -1,0 +1,28 @@
+package com.tormenia.android.home.gql
+
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextField
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.navigation.NavController
+import com.tormenia.android.R
+
+/**
+ * A plain stand-in: the Items tab's quick-find app bar (GqlItemsHomeScreenFragment's), whose content stands nowhere in
+ * the tree. With quick find on it is the tab's search field (the QuickFindViewModel's, which runs the search as it is
+ * typed); otherwise the search title alone.
+ */
+@Composable
+fun QuickFindView(fragment: GqlItemsHomeScreenFragment, quickFindEnabled: Boolean, navigator: NavController) {
+    if (quickFindEnabled) {
+        TextField(
+            fragment.getQuickFindViewModel().searchField,
+            Modifier.fillMaxWidth(),
+            placeholder = { Text(stringResource(R.string.general_search)) },
+        )
+    } else {
+        Text(stringResource(R.string.general_search))
+    }
+}
