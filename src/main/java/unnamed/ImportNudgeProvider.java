@@ -2,7 +2,7 @@ package unnamed;
 
 import com.tormenia.android.core.generated.ImportNudgeViewModel;
 
-@SerialType
+@Serializable2
 public interface ImportNudgeProvider {
 
     /**

@@ -76,7 +76,8 @@ public final class NearbyItem {
         }
 
         // The order is label, subtitle, icon, location, link, each step multiplied by 31.
-        return (LongHashing.hashObject(this.icon, ComposeErrors.hashCombine(this.subtitle, labelHash * 31, 31), 31) + locationHash) * 31 + this.link.hashCode();
+        int subtitleHash = this.subtitle == null ? 0 : this.subtitle.hashCode();
+        return (((labelHash * 31 + subtitleHash) * 31 + this.icon.hashCode()) * 31 + locationHash) * 31 + this.link.hashCode();
     }
 
     @Override
@@ -102,7 +103,7 @@ public final class NearbyItem {
     }
 
     static {
-        FunctionImpl linkSerializerFactory = new FunctionImpl((byte) 12);
+        kotlin.jvm.functions.Function0 linkSerializerFactory = () -> HomeScreenLinkedView.Companion.serializer();
         // Built lazily in PUBLICATION mode, so racing threads may each build it but every one sees
         // a single published value.
         $childSerializers = new Lazy[]{null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, linkSerializerFactory)};

@@ -16,13 +16,13 @@ public final class NearbyRadiusMapper implements MobileHomeRequestFactory {
     }
 
     @Override // unnamed.MobileHomeRequestFactory
-    public final MobileHomeScreenRequest create(HomeScreenKey mobileHomeScreen, Location location) {
+    public final MobileHomeScreenRequest create(RequestContext mobileHomeScreen, Location location) {
         mobileHomeScreen.getClass();
         Object companion = MobileHomeScreenRequest.ChangeNearbyRadius.Companion;
         String str = mobileHomeScreen.id;
         MobileHomeScreenType mobileHomeScreenType = mobileHomeScreen.type;
         Object companion2 = MobileHomeScreenRequestChangeNearbyRadiusInner.Companion;
-        return new MobileHomeScreenRequest.ChangeNearbyRadius(new MobileHomeScreenRequestChangeNearbyRadiusInner(this.radius, this.unit, str, mobileHomeScreenType, location, null, 32, null));
+        return new MobileHomeScreenRequest.ChangeNearbyRadius(new MobileHomeScreenRequestChangeNearbyRadiusInner(this.radius, this.unit, str, mobileHomeScreenType, location, null));
     }
 
     public final boolean equals(Object o) {
