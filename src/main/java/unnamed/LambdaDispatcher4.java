@@ -55,24 +55,12 @@ public final class LambdaDispatcher4 implements Function0 {
     @Override
     public final Object invoke() {
         switch (this.kind) {
-            case 23:
+            // Kind 23, HomeScreenFragment's tablet app-bar state (the only kind the knot builds).
+            default:
                 HomeScreenFragment homeFragment = (HomeScreenFragment) this.first;
                 State homeSearchState = (MutableState) this.third;
                 State homeSelectionState = (MutableState) this.second;
                 return new HomeListParams(homeFragment.getTabViewModel().listConfig, ((SearchState) homeSearchState.getValue()).query, (String) homeSelectionState.getValue(), new HomeScreenLambda(homeFragment, (byte) 2), new HomeScreenLambda(homeFragment, (byte) 3), new IndexedLambda2((byte) 22));
-            default:
-                FilterHolder searchType = (FilterHolder) this.second;
-                Function1 onReset = (Function1) this.first;
-                Function0 onClose = (Function0) this.third;
-                HasSearchFilter searchFilter = searchType.filter;
-                searchFilter.getClass();
-                // An active filter is reset instead of closing the screen.
-                if (searchFilter instanceof ActiveSearchFilter) {
-                    onReset.invoke(Boolean.FALSE);
-                } else {
-                    onClose.invoke();
-                }
-                return Unit.INSTANCE;
         }
     }
 }

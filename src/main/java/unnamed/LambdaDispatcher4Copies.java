@@ -363,4 +363,17 @@
         this.third = url;
         this.first = onDone;
     }
-
+// from LambdaDispatcher4.invoke(), the default (its kind stands nowhere in the knot)
+            default:
+                FilterHolder searchType = (FilterHolder) this.second;
+                Function1 onReset = (Function1) this.first;
+                Function0 onClose = (Function0) this.third;
+                HasSearchFilter searchFilter = searchType.filter;
+                searchFilter.getClass();
+                // An active filter is reset instead of closing the screen.
+                if (searchFilter instanceof ActiveSearchFilter) {
+                    onReset.invoke(Boolean.FALSE);
+                } else {
+                    onClose.invoke();
+                }
+                return Unit.INSTANCE;

@@ -1,10 +1,12 @@
 package unnamed;
 
+import androidx.compose.ui.semantics.CollectionInfo;
+
 public interface LayoutMetrics {
     /**
      * Grid measurement values that item layout reads.
      */
-    SpanLookup getSpanLookup();
+    CollectionInfo getSpanLookup();
 
     int getColumnCount();
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.ui.semantics.CollectionInfo;
 import androidx.compose.runtime.saveable.Saver;
 
 import androidx.compose.runtime.State;
@@ -71,13 +72,13 @@ public final class LazyListScrollInfo implements LayoutMetrics {
     }
 
     @Override
-    public final GridSpan getSpanLookup() {
+    public final CollectionInfo getSpanLookup() {
         boolean reverseLayout = this.reverseLayout;
         State bounds = this.scrollBounds;
         // Reverse layout swaps the two span values.
         if (reverseLayout) {
-            return new GridSpan(((Number) bounds.getValue()).intValue(), 1);
+            return new CollectionInfo(((Number) bounds.getValue()).intValue(), 1);
         }
-        return new GridSpan(1, ((Number) bounds.getValue()).intValue());
+        return new CollectionInfo(1, ((Number) bounds.getValue()).intValue());
     }
 }
