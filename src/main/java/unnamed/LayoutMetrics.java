@@ -16,5 +16,5 @@ public interface LayoutMetrics {
 
     float getRowHeight();
 
-    Object measureItem(int position, SuspendTask measurable);
+    Object measureItem(int position, kotlin.coroutines.Continuation measurable);
 }

@@ -61,7 +61,7 @@ public final class LazyListScrollInfo implements LayoutMetrics {
     }
 
     @Override
-    public final Object measureItem(int index, SuspendTask continuation) {
+    public final Object measureItem(int index, kotlin.coroutines.Continuation continuation) {
         Saver saver = LazyListState.Companion.getSaver();
         // Passes the suspension marker through so the caller can resume later.
         Object result = state.scrollToItem(index, 0, continuation);

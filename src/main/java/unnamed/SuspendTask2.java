@@ -108,7 +108,7 @@ public final class SuspendTask2 extends SuspendLambda implements Function2<Objec
                     if (emptyListViewStateContract instanceof HomeEmptyViewState) {
                         recyclerView.setVisibility(8);
                         composeView.setVisibility(0);
-                        composeView.setContent((Function2) new ComposableLambdaImpl(-568527928, true, new ComposeContentLambda(composeView, (HomeScreenFragment) second, ((HomeEmptyViewState) emptyListViewStateContract).content, ((HomeEmptyViewState) emptyListViewStateContract).actionHandler, (byte) 26)));
+                        composeView.setContent((Function2) new ComposableLambdaImpl(-568527928, true, HomeEmptyContent.homeEmptyContent((HomeScreenFragment) second, ((HomeEmptyViewState) emptyListViewStateContract).content, ((HomeEmptyViewState) emptyListViewStateContract).actionHandler)));
                         return unit;
                     }
                     if (emptyListViewStateContract instanceof ItemsListViewState) {
