@@ -1,10 +1,12 @@
 package unnamed;
 
+import androidx.compose.ui.semantics.CollectionInfo;
+
 public interface LayoutMetrics {
     /**
      * Grid measurement values that item layout reads.
      */
-    SpanLookup getSpanLookup();
+    CollectionInfo getSpanLookup();
 
     int getColumnCount();
 
@@ -14,5 +16,5 @@ public interface LayoutMetrics {
 
     float getRowHeight();
 
-    Object measureItem(int position, SuspendTask measurable);
+    Object measureItem(int position, kotlin.coroutines.Continuation measurable);
 }
