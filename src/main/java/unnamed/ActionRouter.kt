@@ -18,7 +18,7 @@ internal class ActionRouter(
 
   @Suppress("UNCHECKED_CAST")
   override fun invoke(p1: Any?): Any? = when (variant.toInt()) {
-    28 -> {
+    else -> {
       val action = p1 as MobileHomeScreenButtonAction?
       val fragment = receiver as HomeScreenFragment
       when (action) {
@@ -35,11 +35,6 @@ internal class ActionRouter(
         null -> Unit
         else -> throw NoWhenBranchMatchedException()
       }
-      Unit
-    }
-    else -> {
-      val event = p1 as FormEvent
-      (receiver as FormViewModel).onEvent(event)
       Unit
     }
   }

@@ -374,3 +374,9 @@ import androidx.lifecycle.viewModelScope
 import com.tormenia.android.core.generated.ComponentName
 import com.tormenia.android.core.generated.ComponentType
 import kotlinx.coroutines.launch
+// from ActionRouter.invoke(), the else branch (s14-main: its builders stand only in Copies; variant 28's body, "28 -> {", became the else)
+    else -> {
+      val event = p1 as FormEvent
+      (receiver as FormViewModel).onEvent(event)
+      Unit
+    }

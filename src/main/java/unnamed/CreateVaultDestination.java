@@ -1,21 +1,22 @@
 package unnamed;
 
 import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class CreateVaultDestination implements af3 {
-    public static final z3a SERIALIZER = new z3a((byte) 11);
-    public final wp2 arguments;
+public final class CreateVaultDestination implements Destination {
+    public final String arguments;
     public final Lazy lazyString;
 
     public CreateVaultDestination(String accountUuid) {
-        wp2 destinationArguments = new wp2(accountUuid);
+        String destinationArguments = accountUuid;
         this.arguments = destinationArguments;
-        p94 factory = new p94(this, (byte) 13);
-        // The string is built once, on the first g(). SYNCHRONIZED mode gives concurrent callers
+        // The route AppRoutes registers for GqlCreateVaultScreen: vaults/gql/gql_create_vault/{arg_account_uuid}.
+        kotlin.jvm.functions.Function0 factory = () -> { NavRouteBuilder route = new NavRouteBuilder("vaults/gql/gql_create_vault"); route.addArgument(this.arguments); return route.build(); };
+        // The string is built once, on the first getLabel(). SYNCHRONIZED mode gives concurrent callers
         // the same value.
-        this.lazyString = rch.b(LazyThreadSafetyMode.SYNCHRONIZED, factory);
+        this.lazyString = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, factory);
     }
 
     public final boolean equals(Object obj) {
@@ -26,13 +27,12 @@ public final class CreateVaultDestination implements af3 {
     }
 
     @Override
-    public final String g() {
+    public final String getLabel() {
         return (String) this.lazyString.getValue();
     }
 
     public final int hashCode() {
-        // Hashes arguments.a while equals compares the whole arguments.
-        return this.arguments.a.hashCode();
+        return this.arguments.hashCode();
     }
 
     public final String toString() {

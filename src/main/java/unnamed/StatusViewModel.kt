@@ -15,11 +15,11 @@ internal class StatusViewModel(
     private val settings: Context2,
 ) : ViewModelBase() {
 
-    private val eventChannel = SuspendingQueue<StatusEvent>()
-    val events: SuspendingQueue<StatusEvent> = this.eventChannel
+    private val eventChannel = SuspendingQueue<SsoSignInRequest>()
+    val events: SuspendingQueue<SsoSignInRequest> = this.eventChannel
 
     private val isRefreshing = MutableStateFlow(false)
-    private val pendingItems = MutableStateFlow<List<PendingItem>>(emptyList())
+    private val pendingItems = MutableStateFlow<List<Any>>(emptyList())
 
     /**
      * Both flows are combined into one state that is shared only while subscribed. Until the first
