@@ -30,6 +30,6 @@ internal class StatusViewModel(
     }.flowOn(dispatcher).stateIn(
         scope = this.viewModelScope,
         started = SharingStarted.WhileSubscribed(),
-        initialValue = GuidedSignInSsoState(false, emptyList())
+        initialValue = GuidedSignInSsoState(false, emptyList<Any>())
     )
 }

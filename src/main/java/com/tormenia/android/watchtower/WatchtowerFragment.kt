@@ -32,7 +32,8 @@ import unnamed.StoreHolder as EventRepository
 import unnamed.FeatureFlagRepository
 import unnamed.checkSearchFeatureFlag
 import unnamed.FlowCombiner
-import unnamed.FlowConverter
+import unnamed.SearchAppBarState
+import kotlinx.coroutines.flow.map
 import com.tormenia.android.quickfind.SearchResultsFragment
 import kotlin.Pair as KeyValue
 import unnamed.LifecycleCollectors
@@ -127,7 +128,7 @@ class WatchtowerFragment : Hilt_WatchtowerFragment() {
         val searchSource: ValueFlow<Boolean> = if (isRefactorEnabled) {
             ProjectingFlow(tabState.searchState, 23)
         } else {
-            FlowConverter(searchViewModel.delegate.current(), 12)
+            searchViewModel.delegate.getContent().map { (it as SearchAppBarState).isSearchActive }
         }
         // Equal consecutive values are dropped, so the collector runs only when the query actually
         // changes.
@@ -223,7 +224,7 @@ class WatchtowerFragment : Hilt_WatchtowerFragment() {
             return searchState
         }
         composer.startReplaceGroup(573721175)
-        val currentSearch = LifecycleCollectors.collectStateWithLocalLifecycle(searchViewModel.delegate.current(), composer, 0)
+        val currentSearch = LifecycleCollectors.collectStateWithLocalLifecycle(searchViewModel.delegate.getContent(), composer, 0)
         var remembered = composer.rememberedValue()
         // As in the other branch, the derived state is created once and reused on later
         // compositions.
