@@ -23,7 +23,7 @@ import unnamed.setContent
 import androidx.compose.runtime.Composer as ComposerHandle
 import unnamed.toggleFragmentContainer
 import unnamed.CredentialExchangeViewModel
-import unnamed.DerivedSearchLambda
+import unnamed.ModeAction as DerivedSearchLambda
 import androidx.compose.runtime.derivedStateOf
 import unnamed.DerivedTitleLambda
 import unnamed.SuspendAction2 as DispatchingLambda
@@ -45,7 +45,7 @@ import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.receiveAsFlow
 import unnamed.ProjectingFlow
 import unnamed.QuickFindViewModel
-import unnamed.ReadableStateHolder
+import androidx.compose.runtime.State
 import unnamed.ResultCallbackAdapter
 import unnamed.RouteCommandHandler
 import unnamed.ScreenContentLambda
@@ -201,7 +201,7 @@ class WatchtowerFragment : Hilt_WatchtowerFragment() {
         isRefactorEnabled: Boolean,
         isSearchActive: Boolean,
         composer: ComposerHandle,
-    ): ReadableStateHolder {
+    ): State<*> {
         val empty = ComposerHandle.Empty
         if (isRefactorEnabled) {
             composer.startReplaceGroup(572554614)
@@ -219,7 +219,7 @@ class WatchtowerFragment : Hilt_WatchtowerFragment() {
                 remembered = derivedStateOf(DerivedTitleLambda(this, tabSearchState, title, 22))
                 composer.updateRememberedValue(remembered)
             }
-            val searchState = remembered as ReadableStateHolder
+            val searchState = remembered as State<*>
             composer.endReplaceGroup()
             return searchState
         }
@@ -229,10 +229,10 @@ class WatchtowerFragment : Hilt_WatchtowerFragment() {
         // As in the other branch, the derived state is created once and reused on later
         // compositions.
         if (remembered === empty) {
-            remembered = derivedStateOf(DerivedSearchLambda(this, currentSearch, isSearchActive, 6))
+            remembered = derivedStateOf(DerivedSearchLambda(this, currentSearch, isSearchActive, 6.toByte()))
             composer.updateRememberedValue(remembered)
         }
-        val searchState = remembered as ReadableStateHolder
+        val searchState = remembered as State<*>
         composer.endReplaceGroup()
         return searchState
     }
