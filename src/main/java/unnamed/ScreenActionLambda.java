@@ -6,12 +6,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 import kotlinx.serialization.json.Json;
+import com.tormenia.android.core.generated.AppStoreProductAccountType;
 
 /** Runs one of several deferred actions, selected by {@code kind}, against {@code payload}. */
 public final class ScreenActionLambda implements Function0 {
     /**
-     * Selects which case of invoke runs: the item-detail route (17) and the customize-items click
-     * (24) here; the others stand in ScreenActionLambdaCopies.java.
+     * Selects which case of invoke runs: the in-app purchase plan route (4), the item-detail route (17) and the
+     * customize-items click (24) here; the others stand in ScreenActionLambdaCopies.java.
      */
     public final byte kind;
     /**
@@ -32,6 +33,22 @@ public final class ScreenActionLambda implements Function0 {
         Unit unit = Unit.INSTANCE;
         Object m = this.payload;
         switch (this.kind) {
+            case 4:
+                InAppPurchasePlanDestination payload2 = (InAppPurchasePlanDestination) m;
+                NavRouteBuilder counterHolder2 = new NavRouteBuilder("setup/iap/plan/in_app_purchase_plan");
+                InAppPurchaseArguments planArgs = payload2.arguments;
+                AppStoreProductAccountType appStoreProductAccountType = planArgs.accountType;
+                appStoreProductAccountType.getClass();
+                // The account type travels as its enum ordinal, so reordering
+                // AppStoreProductAccountType constants changes what existing routes decode to.
+                counterHolder2.addArgument(String.valueOf(appStoreProductAccountType.ordinal()));
+                String str = planArgs.accountUuid;
+                // The account UUID is optional and becomes a query parameter only when present,
+                // unlike the positional arguments.
+                if (str != null) {
+                    counterHolder2.addArgument("arg_account_uuid", str);
+                }
+                return counterHolder2.build();
             case 17:
                 LazyHolder4 itemDetailArgs = ((CallbackWrapper) m).holder;
                 NavRouteBuilder counterHolder6 = new NavRouteBuilder("itemdetail/item_detail");

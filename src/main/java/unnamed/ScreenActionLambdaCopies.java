@@ -166,23 +166,6 @@ public abstract class ScreenActionLambdaCopies {
                 nudgeArgs.getClass();
                 nudgeRoute.addArgument(Json.Default.encodeToString((SerializationStrategy) ImportDataNudgeArgs.Companion.serializer(), nudgeArgs));
                 return nudgeRoute.build();
-// from ScreenActionLambda, invoke(), case 4
-            case 4:
-                InAppPurchasePlanDestination payload2 = (InAppPurchasePlanDestination) m;
-                NavRouteBuilder counterHolder2 = new NavRouteBuilder("setup/iap/plan/in_app_purchase_plan");
-                InAppPurchasePlanArgs planArgs = payload2.navArgs;
-                AppStoreProductAccountType appStoreProductAccountType = planArgs.accountType;
-                appStoreProductAccountType.getClass();
-                // The account type travels as its enum ordinal, so reordering
-                // AppStoreProductAccountType constants changes what existing routes decode to.
-                counterHolder2.addArgument(String.valueOf(appStoreProductAccountType.ordinal()));
-                String str = planArgs.accountUuid;
-                // The account UUID is optional and becomes a query parameter only when present,
-                // unlike the positional arguments.
-                if (str != null) {
-                    counterHolder2.addArgument("arg_account_uuid", str);
-                }
-                return counterHolder2.build();
 // from ScreenActionLambda, invoke(), case 5
             case 5:
                 InAppPurchasePlanNavigator planNavigator = ((InAppPurchasePlanFragment) m).navigator;

@@ -41,7 +41,7 @@ public final class WatchtowerDestination implements TabProvider {
     public final int hashCode() {
         // The hash uses the same three fields as equals, so equal destinations hash alike.
         int tabHash = this.tab.hashCode() * 31;
-        int combined = StringHash.combine(this.searchQuery, tabHash, 31);
+        int combined = (tabHash + this.searchQuery.hashCode()) * 31;
         return this.telemetryRequest.hashCode() + combined;
     }
 
