@@ -1,17 +1,13 @@
 package unnamed;
 
-import android.content.Context;
 import android.content.DialogInterface;
 
 import com.tormenia.android.core.generated.AllowNewDeviceAction;
 import com.tormenia.android.core.generated.AllowNewDeviceActionElement;
-import com.tormenia.android.core.generated.DismissAction;
 import com.tormenia.android.core.generated.EnrollmentViewModelRequest;
 import com.tormenia.android.core.generated.UpdateAppPromptViewModel;
-import com.tormenia.android.foundation.Clipboard;
 import com.tormenia.android.main.MainActivity;
 
-import kotlin.jvm.functions.Function0;
 import androidx.lifecycle.LifecycleOwnerKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -42,23 +38,6 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
 
         // The clicked button index n is not used. The kind alone decides the action.
         switch (kind) {
-            default -> {
-                ShowErrorDialog showErrorDialog = (ShowErrorDialog) first;
-                Function0 onDismiss = (Function0) second;
-                // The dialog is always dismissed, but onDismiss runs only for the Cancel action.
-                dialog.dismiss();
-
-                DismissAction dismissAction = showErrorDialog.dismiss.getAction();
-                if (dismissAction == DismissAction.Cancel) {
-                    onDismiss.invoke();
-                }
-            }
-            case 0 -> {
-                Context context = (Context) first;
-                String text = (String) second;
-
-                Clipboard.copyToClipboard(context, text, 0L);
-            }
             case 2 -> {
                 AllowNewDeviceActionElement element = (AllowNewDeviceActionElement) first;
                 MainActivity activity = (MainActivity) second;

@@ -12,7 +12,7 @@ public final class FragmentNavigator {
 	public FragmentNavigator(Fragment fragment) {
 		fragment.getClass();
 		this.fragment = fragment;
-		this.dispatcher = ElementEffectFactory.createDispatcher(fragment);
+		this.dispatcher = ElementEffectFactory.create(fragment);
 	}
 
 	/**
@@ -23,9 +23,9 @@ public final class FragmentNavigator {
 		boolean isWelcome = this.fragment.getActivity() instanceof WelcomeActivity;
 		ActionChannel dispatcher = this.dispatcher;
 		if (isWelcome) {
-			ActionChannel.navigate(dispatcher, WelcomeDestination.INSTANCE, false);
+			ActionChannel.setRouteSaved(dispatcher, WelcomeDestination.INSTANCE, false);
 			return;
 		}
-		ActionChannel.navigate(dispatcher, DefaultDestination.INSTANCE, true);
+		ActionChannel.setRouteSaved(dispatcher, DefaultDestination.INSTANCE, true);
 	}
 }

@@ -1,12 +1,10 @@
 package unnamed;
 
-import android.window.OnBackInvokedCallback;
-
-import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.DefaultLifecycleObserver;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 import kotlinx.coroutines.Job;
+import kotlin.coroutines.Continuation;
 
 public final class LifecycleCallbacks implements DefaultLifecycleObserver, LifecycleAwaiter {
     public final Object extra;
@@ -30,7 +28,7 @@ public final class LifecycleCallbacks implements DefaultLifecycleObserver, Lifec
     }
 
     @Override
-    public Object awaitDestroyed(ContinuationCallback continuationCallback) {
+    public Object awaitDestroyed(Continuation continuationCallback) {
         return LifecycleUtils.awaitStarted((Lifecycle) this.owner, continuationCallback);
     }
 
@@ -40,20 +38,8 @@ public final class LifecycleCallbacks implements DefaultLifecycleObserver, Lifec
         Object target = this.owner;
         Object payload = this.extra;
         switch (b) {
-            case 0:
-                owner.getClass();
-                owner.getLifecycle().removeObserver(this);
-                ((Owner) ((ActionModePresenter) target).host).getOnBackInvokedDispatcher().unregisterOnBackInvokedCallback((OnBackInvokedCallback) payload);
-                break;
-            case 1:
-                owner.getClass();
-                ((FragmentActivity) target).getLifecycle().removeObserver(this);
-                CameraMetadataFactory cameraMetadataFactory = (CameraMetadataFactory) payload;
-                cameraMetadataFactory.firstTaskSource = TaskUtils.newTaskSource();
-                cameraMetadataFactory.secondTaskSource = TaskUtils.newTaskSource();
-                break;
             default:
-                Job.DefaultImpls.cancel$default((Job) payload, null, 1, null);
+                ((Job) payload).cancel(null);
                 break;
         }
     }

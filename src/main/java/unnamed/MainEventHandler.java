@@ -130,7 +130,7 @@ public final class MainEventHandler implements Function1 {
                 } else if (enrollmentViewModelResponse instanceof EnrollmentViewModelResponse.PromptViewModel) {
                     // Both prompt launches run in the activity's lifecycle scope, so they are
                     // cancelled when the activity is destroyed.
-                    kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(mainActivity), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new AllowDevicePromptLauncher(mainActivity, enrollmentViewModelResponse, null));
+                    kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(mainActivity), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> AllowDevicePromptLauncherKt.showAllowDevicePrompt(mainActivity, enrollmentViewModelResponse, continuation));
                 } else if (enrollmentViewModelResponse instanceof EnrollmentViewModelResponse.ShowNewCodeViewModel) {
                     kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(mainActivity), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> ShowActivationCodeCoroutineKt.showActivationCode(mainActivity, enrollmentViewModelResponse, continuation));
                 } else if (enrollmentViewModelResponse instanceof EnrollmentViewModelResponse.UpdateAppViewModel) {
@@ -140,12 +140,12 @@ public final class MainEventHandler implements Function1 {
                     AlertDialog.Builder dialogParams = dialogBuilder;
                     dialogParams.setTitle(title);
                     dialogParams.setMessage(content.getBody().getDescription());
-                    dialogBuilder.setPositiveButton(content.getPrimaryAction().getText(), new DialogDismissListener(content, mainActivity, (byte) 1));
+                    dialogBuilder.setPositiveButton(content.getPrimaryAction().getText(), new DialogClickListener(content, mainActivity, (byte) 1));
                     AllowNewDeviceActionElement secondaryAction = content.getSecondaryAction();
                     // The negative button is added only when a secondary action exists; otherwise
                     // the dialog has one button.
                     if (secondaryAction != null) {
-                        dialogBuilder.setNegativeButton(secondaryAction.getText(), new DialogDismissListener(secondaryAction, mainActivity, (byte) 2));
+                        dialogBuilder.setNegativeButton(secondaryAction.getText(), new DialogClickListener(secondaryAction, mainActivity, (byte) 2));
                     }
                     new AlertDialogFragment(dialogBuilder).show(mainActivity.getSupportFragmentManager(), null);
                 } else {
