@@ -8,8 +8,6 @@ import androidx.navigation.fragment.NavHostFragment;
 import androidx.navigation.NavGraph;
 import com.tormenia.android.navigation.StartTrampolineFragment;
 
-import java.util.concurrent.Executor;
-
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Reflection;
 import androidx.navigation.NavArgumentBuilder;
@@ -43,12 +41,5 @@ public abstract class NavigationUtils {
         // it in the builder.
         function1.invoke(builder);
         return builder.build();
-    }
-
-    public static BarcodeScannerClient createBarcodeScanner(BarcodeScanOptions options) {
-        BarcodeScannerComponent component = (BarcodeScannerComponent) MlContext.getInstance().get(BarcodeScannerComponent.class);
-        BarcodeDetector detector = (BarcodeDetector) component.detectorProvider.createFor(options);
-        // The logger name depends on whether the module is bundled.
-        return new BarcodeScannerClient(options, detector, (Executor) component.executorSelector.executorProvider.get(), FeatureLoggers.forLibrary(ModuleAvailability.isBundled() ? "barcode-scanning" : "play-services-mlkit-barcode-scanning"), component.context);
     }
 }

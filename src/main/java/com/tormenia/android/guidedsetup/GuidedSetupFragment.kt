@@ -59,6 +59,9 @@ import androidx.lifecycle.compose.LifecycleEventEffect
 import androidx.compose.ui.layout.ContentScale as ImageScales
 import unnamed.LaunchRequest
 import unnamed.BottomBarTab as NavigationPlacement
+import unnamed.BarPositionProvider
+import androidx.compose.runtime.currentComposer
+import androidx.navigation.fragment.findNavController
 import unnamed.NoticeSource
 import unnamed.ProgressRing
 import unnamed.ProgressRingSize
@@ -96,7 +99,7 @@ class GuidedSetupFragment : Hilt_GuidedSetupFragment() {
         val view = ComposeView(inflater.context)
         // Back presses go through the navigator and are tied to the view lifecycle, so the
         // callback goes away with the view.
-        requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner) { navigator.navigateUp() }
+        requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner) { findNavController().navigateUp() }
 
         val controller = bottomNavigationController
         // The registration takes the view lifecycle owner, so it is bound to this view rather than
@@ -139,9 +142,9 @@ class GuidedSetupFragment : Hilt_GuidedSetupFragment() {
         view.setContent {
             val hubState by viewModel.uiState.collectAsState()
             ActivationHubScreen(
-                onBack = { navigator.navigateUp() },
+                onBack = { findNavController().navigateUp() },
                 state = hubState as? ActivationHubState ?: ActivationHubLoading,
-                placement = bottomNavigationController.placement,
+                placement = BarPositionProvider.getCurrent(currentComposer),
                 onTaskSelected = { task -> navigator.open(task) },
                 onTaskDismissed = { task -> viewModel.dismiss(task) },
                 notice = viewModel.notice,
