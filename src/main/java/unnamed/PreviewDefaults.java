@@ -9,10 +9,6 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
  * Preview helpers and default values shared by previews.
  */
 public abstract class PreviewDefaults {
-    public static final DeferredValueFactory placeholder;
-    public static final BackgroundTint bgDark;
-    public static final BackgroundTint bgLight;
-
     public static final void preview(ComposeScreenLambda content, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl)composer;
         composerImpl.startRestartGroup(-1526756704);
@@ -27,13 +23,5 @@ public abstract class PreviewDefaults {
             // Restart reruns preview with the same content and flags.
             scopeUpdate.updateScope(new PreviewLambda(content, changed, (byte)8));
         }
-    }
-
-    static {
-        // Static defaults: a deferred placeholder and dark and light background tints.
-        DeferredValueSource source = new DeferredValueSource((byte)15);
-        placeholder = new DeferredValueFactory(source, (byte)1);
-        bgDark = new BackgroundTint(Tints.DARK);
-        bgLight = new BackgroundTint(Tints.LIGHT);
     }
 }

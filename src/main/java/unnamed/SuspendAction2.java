@@ -2,7 +2,6 @@ package unnamed;
 
 import com.tormenia.android.main.MobileRouteController;
 import com.tormenia.android.core.generated.MobileTab;
-import com.tormenia.android.core.generated.OfflineIndicatorAction;
 import com.tormenia.android.core.generated.OpAppShareMyScoreRequest;
 import com.tormenia.android.core.generated.Route;
 import com.tormenia.android.core.generated.WatchtowerBoxButtonAction;
@@ -63,11 +62,6 @@ public final class SuspendAction2 implements Function1 {
                 Intrinsics.checkNotNullParameter(it3, "it");
                 // The scroll position is written straight to the fragment's scrollTrigger.
                 fragment.scrollTrigger.setValue(null, it3);
-                return unit;
-            case 3:
-                OfflineIndicatorAction it4 = (OfflineIndicatorAction) obj;
-                Intrinsics.checkNotNullParameter(it4, "it");
-                fragment.getViewModel().offlineIndicator.reset();
                 return unit;
             case 4:
                 WatchtowerEvent event = (WatchtowerEvent) obj;
