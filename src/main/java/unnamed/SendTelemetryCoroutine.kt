@@ -1,8 +1,9 @@
 package unnamed
 
-import com.tormenia.android.core.generated.WatchtowerBoxButtonAction
+import com.tormenia.android.core.generated.OpAppInvocation
+import com.tormenia.android.core.generated.TelemetryEventRequest
 
-private suspend fun TabSwitchingViewModel.sendTelemetry(action: WatchtowerBoxButtonAction) {
-    // The cast throws ClassCastException for any action other than Navigate.
-    watchtowerFolderApi.record((action as WatchtowerBoxButtonAction.Navigate).content.telemetryRequest)
+/** Hands a Watchtower box button's telemetry request to core (SuspendAction2's default kind); the result is not read. */
+suspend fun TabSwitchingViewModel.sendTelemetry(request: TelemetryEventRequest) {
+    folderApi.client.invoke(OpAppInvocation.TelemetryEvent(request))
 }

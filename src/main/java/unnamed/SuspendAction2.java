@@ -115,15 +115,13 @@ public final class SuspendAction2 implements Function1 {
                 if (action instanceof WatchtowerBoxButtonAction.Navigate) {
                     WatchtowerBoxButtonAction.Navigate navigate = (WatchtowerBoxButtonAction.Navigate) action;
                     searchViewModel.itemStore.setItemListType(MobileTab.Watchtower, navigate.getContent().getItemListType());
-                    final SendTelemetryCoroutine coroutine4 = new SendTelemetryCoroutine(searchViewModel, action, null);
-                    BuildersKt.launch(ViewModelKt.getViewModelScope(searchViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, coroutine4);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(searchViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> SendTelemetryCoroutineKt.sendTelemetry(searchViewModel, navigate.getContent().getTelemetryRequest(), continuation));
                 } else if (action instanceof WatchtowerBoxButtonAction.OpenManageAccount) {
                     WatchtowerBoxButtonAction.OpenManageAccount openManageAccount = (WatchtowerBoxButtonAction.OpenManageAccount) action;
                     // The event is emitted before the coroutine launches, so subscribers see it
                     // first.
                     searchViewModel.getEventFlow().put(new OpenManageAccountEvent(openManageAccount.getContent().getAccountUuid()));
-                    final OpenManageAccountCoroutine coroutine5 = new OpenManageAccountCoroutine(searchViewModel, action, null);
-                    BuildersKt.launch(ViewModelKt.getViewModelScope(searchViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, coroutine5);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(searchViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> SendTelemetryCoroutineKt.sendTelemetry(searchViewModel, openManageAccount.getContent().getTelemetryRequest(), continuation));
                 } else if (!(action instanceof WatchtowerBoxButtonAction.DeveloperNavigate)) {
                     throw new NoWhenBranchMatchedException();
                 }

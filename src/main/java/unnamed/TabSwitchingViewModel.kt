@@ -17,7 +17,7 @@ class TabSwitchingViewModel(
     private val sharingRouter: SharingApi,
     private val developerSettingsRepository: VaultApi,
     @JvmField val itemStore: AccountSession,
-    private val folderApi: FolderApi,
+    val folderApi: FolderApi,
     screenModelSource: ScreenModelSource,
     delegateFactory: ItemListDelegateFactory,
     private val analytics: AnalyticsLogger
