@@ -2,7 +2,6 @@ package unnamed;
 
 import com.tormenia.android.main.MobileRouteController;
 import com.tormenia.android.core.generated.MobileTab;
-import com.tormenia.android.core.generated.OfflineIndicatorAction;
 import com.tormenia.android.core.generated.OpAppShareMyScoreRequest;
 import com.tormenia.android.core.generated.Route;
 import com.tormenia.android.core.generated.WatchtowerBoxButtonAction;
@@ -64,11 +63,6 @@ public final class SuspendAction2 implements Function1 {
                 // The scroll position is written straight to the fragment's scrollTrigger.
                 fragment.scrollTrigger.setValue(null, it3);
                 return unit;
-            case 3:
-                OfflineIndicatorAction it4 = (OfflineIndicatorAction) obj;
-                Intrinsics.checkNotNullParameter(it4, "it");
-                fragment.getViewModel().offlineIndicator.reset();
-                return unit;
             case 4:
                 WatchtowerEvent event = (WatchtowerEvent) obj;
                 Intrinsics.checkNotNullParameter(event, "event");
@@ -121,15 +115,13 @@ public final class SuspendAction2 implements Function1 {
                 if (action instanceof WatchtowerBoxButtonAction.Navigate) {
                     WatchtowerBoxButtonAction.Navigate navigate = (WatchtowerBoxButtonAction.Navigate) action;
                     searchViewModel.itemStore.setItemListType(MobileTab.Watchtower, navigate.getContent().getItemListType());
-                    final SendTelemetryCoroutine coroutine4 = new SendTelemetryCoroutine(searchViewModel, action, null);
-                    BuildersKt.launch(ViewModelKt.getViewModelScope(searchViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, coroutine4);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(searchViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> SendTelemetryCoroutineKt.sendTelemetry(searchViewModel, navigate.getContent().getTelemetryRequest(), continuation));
                 } else if (action instanceof WatchtowerBoxButtonAction.OpenManageAccount) {
                     WatchtowerBoxButtonAction.OpenManageAccount openManageAccount = (WatchtowerBoxButtonAction.OpenManageAccount) action;
                     // The event is emitted before the coroutine launches, so subscribers see it
                     // first.
                     searchViewModel.getEventFlow().put(new OpenManageAccountEvent(openManageAccount.getContent().getAccountUuid()));
-                    final OpenManageAccountCoroutine coroutine5 = new OpenManageAccountCoroutine(searchViewModel, action, null);
-                    BuildersKt.launch(ViewModelKt.getViewModelScope(searchViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, coroutine5);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(searchViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> SendTelemetryCoroutineKt.sendTelemetry(searchViewModel, openManageAccount.getContent().getTelemetryRequest(), continuation));
                 } else if (!(action instanceof WatchtowerBoxButtonAction.DeveloperNavigate)) {
                     throw new NoWhenBranchMatchedException();
                 }

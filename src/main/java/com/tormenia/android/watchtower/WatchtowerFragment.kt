@@ -23,7 +23,7 @@ import unnamed.setContent
 import androidx.compose.runtime.Composer as ComposerHandle
 import unnamed.toggleFragmentContainer
 import unnamed.CredentialExchangeViewModel
-import unnamed.DerivedSearchLambda
+import unnamed.ModeAction as DerivedSearchLambda
 import androidx.compose.runtime.derivedStateOf
 import unnamed.DerivedTitleLambda
 import unnamed.SuspendAction2 as DispatchingLambda
@@ -32,7 +32,8 @@ import unnamed.StoreHolder as EventRepository
 import unnamed.FeatureFlagRepository
 import unnamed.checkSearchFeatureFlag
 import unnamed.FlowCombiner
-import unnamed.FlowConverter
+import unnamed.SearchAppBarState
+import kotlinx.coroutines.flow.map
 import com.tormenia.android.quickfind.SearchResultsFragment
 import kotlin.Pair as KeyValue
 import unnamed.LifecycleCollectors
@@ -44,7 +45,7 @@ import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.receiveAsFlow
 import unnamed.ProjectingFlow
 import unnamed.QuickFindViewModel
-import unnamed.ReadableStateHolder
+import androidx.compose.runtime.State
 import unnamed.ResultCallbackAdapter
 import unnamed.RouteCommandHandler
 import unnamed.ScreenContentLambda
@@ -127,7 +128,7 @@ class WatchtowerFragment : Hilt_WatchtowerFragment() {
         val searchSource: ValueFlow<Boolean> = if (isRefactorEnabled) {
             ProjectingFlow(tabState.searchState, 23)
         } else {
-            FlowConverter(searchViewModel.delegate.current(), 12)
+            searchViewModel.delegate.getContent().map { (it as SearchAppBarState).isSearchActive }
         }
         // Equal consecutive values are dropped, so the collector runs only when the query actually
         // changes.
@@ -200,7 +201,7 @@ class WatchtowerFragment : Hilt_WatchtowerFragment() {
         isRefactorEnabled: Boolean,
         isSearchActive: Boolean,
         composer: ComposerHandle,
-    ): ReadableStateHolder {
+    ): State<*> {
         val empty = ComposerHandle.Empty
         if (isRefactorEnabled) {
             composer.startReplaceGroup(572554614)
@@ -218,20 +219,20 @@ class WatchtowerFragment : Hilt_WatchtowerFragment() {
                 remembered = derivedStateOf(DerivedTitleLambda(this, tabSearchState, title, 22))
                 composer.updateRememberedValue(remembered)
             }
-            val searchState = remembered as ReadableStateHolder
+            val searchState = remembered as State<*>
             composer.endReplaceGroup()
             return searchState
         }
         composer.startReplaceGroup(573721175)
-        val currentSearch = LifecycleCollectors.collectStateWithLocalLifecycle(searchViewModel.delegate.current(), composer, 0)
+        val currentSearch = LifecycleCollectors.collectStateWithLocalLifecycle(searchViewModel.delegate.getContent(), composer, 0)
         var remembered = composer.rememberedValue()
         // As in the other branch, the derived state is created once and reused on later
         // compositions.
         if (remembered === empty) {
-            remembered = derivedStateOf(DerivedSearchLambda(this, currentSearch, isSearchActive, 6))
+            remembered = derivedStateOf(DerivedSearchLambda(this, currentSearch, isSearchActive, 6.toByte()))
             composer.updateRememberedValue(remembered)
         }
-        val searchState = remembered as ReadableStateHolder
+        val searchState = remembered as State<*>
         composer.endReplaceGroup()
         return searchState
     }
