@@ -12,6 +12,7 @@ import unnamed.ClientSettingsProvider as ClientSettingUseCase
 import unnamed.PasswordCredentialsFetcher as CredentialsProvider
 import unnamed.AutofillReturn as SuggestionsLoaded
 import unnamed.AuthConfigLoader as CoreLifecycle
+import unnamed.ChromiumHintReporter as ActionHandler
 import connectivity.ConnectivityStateRepository
 
 import androidx.fragment.app.Fragment
@@ -36,6 +37,15 @@ import com.tormenia.android.core.generated.ConfirmDialog
 import com.tormenia.android.core.generated.EnhancedConfirmDialog
 import com.tormenia.android.core.generated.FillPayload
 import com.tormenia.android.core.generated.ItemSpecifier
+import com.tormenia.android.core.generated.AutoFillItemListElementItemInner
+import com.tormenia.android.core.generated.ItemDetailRoute
+import com.tormenia.android.core.generated.ItemListRoute
+import com.tormenia.android.core.generated.ItemListRouteItemListInner
+import com.tormenia.android.core.generated.ItemListRouteProperties
+import com.tormenia.android.core.generated.ItemListType
+import com.tormenia.android.core.generated.SbCollectionSelectorRow
+import com.tormenia.android.core.generated.SbCollectionType
+import com.tormenia.android.core.generated.UnlockedRoute
 import com.tormenia.android.core.generated.PasswordCredentials
 import com.tormenia.android.core.generated.PostFill
 import com.tormenia.android.core.generated.Route as AutofillEvent2
@@ -285,6 +295,44 @@ class AutoFillViewModel(
             ) as? CredentialItemList ?: return@launch
             _state.update { CollectionState(items, it.searchText, it.isSearchExpanded, it.searchBar, it.header, it.connectivity, it.banner, it.debugMenuEnabled) }
         }
+    }
+
+    fun updateSearchText(query: String) {
+        // The query is applied only while search is expanded; otherwise the state stays unchanged.
+        _state.update {
+            if (it.isSearchExpanded) {
+                CollectionState(it.items, query, it.isSearchExpanded, it.searchBar, it.header, it.connectivity, it.banner, it.debugMenuEnabled)
+            } else {
+                it
+            }
+        }
+    }
+
+    fun onCollectionMenuEntryClick(row: SbCollectionSelectorRow) {
+        // Rows other than collections are ignored; a locked account is reported instead of opened.
+        if (row is SbCollectionSelectorRow.Collection) {
+            if (row.content.collectionType == SbCollectionType.LockedAccount) {
+                autoFillResultChannel.put(LockedAccountEvent)
+            } else {
+                openAccount(row.content.id)
+            }
+        }
+    }
+
+    fun handleDebugScreenNavigation(specifier: ItemSpecifier) {
+        // Only an item request can take a selection; any other request type throws.
+        val request = itemRequest as? ItemRequest
+            ?: throw IllegalArgumentException("Tried to do something using the wrong request type")
+        autoFillResultChannel.put(ItemSelection(request.collectedPageDetails, specifier))
+    }
+
+    fun onItemSecondaryActionClick(item: AutoFillItemListElementItemInner) {
+        // Nothing happens unless both the secondary action and its payload are present.
+        val action = item.secondaryAction?.action ?: return
+        val listRoute = ItemListRoute.ItemList(
+            ItemListRouteItemListInner(UnlockedRoute(action.collectionUuid), ItemListRouteProperties(ItemListType.AllItems)),
+        )
+        postRoute(AutofillEvent2.ItemDetail(ItemDetailRoute(listRoute, action.itemSpecifier)))
     }
 
     fun confirmFill(confirm: AndroidConfirmFillRequest, allowSave: Boolean) {

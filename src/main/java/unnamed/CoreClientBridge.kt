@@ -7,7 +7,11 @@ import com.tormenia.android.core.CoreClient
 import com.tormenia.android.core.generated.AndroidApp
 import com.tormenia.android.core.generated.AndroidDigitalAsset
 import com.tormenia.android.core.generated.PromptResponse
+import com.tormenia.android.core.generated.Notification
 import kotlin.math.max
+import kotlin.reflect.KClass
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.filter
 
 class CoreClientBridge(client: CoreClient, variant: Byte) : CoreClientProtocol<List<*>, FrameRegion> {
     val client: CoreClient
@@ -21,10 +25,10 @@ class CoreClientBridge(client: CoreClient, variant: Byte) : CoreClientProtocol<L
         }
     }
 
-    override fun responseFlow(targets: List<*>): NotificationFilterFlow {
+    override fun responseFlow(targets: List<*>): Flow<Notification> {
         // Responses are filtered against the given targets before they reach the collector.
         val nec = client.notificationFlow()
-        return NotificationFilterFlow(nec, targets, 1.toByte())
+        return nec.filter { n -> targets.any { it is KClass<*> && it.isInstance(n) } }
     }
 
     override suspend fun sendRequest(region: FrameRegion): List<ResolvedSize> = buildList {

@@ -35,7 +35,7 @@ import dagger.hilt.android.lifecycle.withCreationCallback
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 import unnamed.AppNavigationGraph
-import com.tormenia.android.app.AppViewModel
+import unnamed.AuthConfigLoader as AppViewModel
 import unnamed.ActivityBase
 import unnamed.ClientFactory
 import unnamed.ContentLayoutHelper
@@ -145,10 +145,10 @@ class LockActivity : ActivityBase(3) {
         signInButtonsRecyclerView = findViewById(R.id.sign_in_buttons_recycler_view)
 
         // Start a pending passkey sign-in if its challenge URL is accepted.
-        appViewModel.pendingPasskeyChallengeUrl?.let { challengeUrl ->
-            if (appViewModel.passkeyLinkChecker.isSupported(challengeUrl)) {
-                appViewModel.pendingPasskeyChallengeUrl = null
-                signInViewModel.startPasskeySignIn(challengeUrl.toString())
+        appViewModel.pendingUri?.let { challengeUrl ->
+            if (appViewModel.holder.isAllowed(challengeUrl)) {
+                appViewModel.pendingUri = null
+                signInViewModel.handleOauthRedirect(challengeUrl.toString())
             }
         }
 
