@@ -22,13 +22,16 @@ import com.tormenia.android.core.generated.CredentialElement
 import com.tormenia.android.core.generated.CredentialSaveDialogHeader
 import com.tormenia.android.core.generated.CredentialVaultHeader
 import com.tormenia.android.core.generated.EditItemSaveValue
+import com.tormenia.android.core.generated.Notification
 import com.tormenia.android.core.generated.OpAppInvocation
 import com.tormenia.android.core.generated.OpAppResponse
 import com.tormenia.android.core.generated.SavePasskeyAndroidRequest
 import com.tormenia.android.core.generated.SavePassword
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.filterIsInstance
 import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
 
 /**
@@ -60,20 +63,16 @@ class AutoFillSaveViewModel(
      * through an extra flow step.
      */
     init {
-        FlowWithAction(
-            NotificationFlowTransform(client.notificationFlow(), 23),
-            NotificationLambda(this, null),
-            3,
-        ).launchIn(viewModelScope)
+        client.notificationFlow().filterIsInstance<Notification.RefreshAllData>()
+            .onEach(RefreshAllDataAction2(this, null) as suspend (Any?) -> Unit)
+            .launchIn(viewModelScope)
         apiTokenStore.start(viewModelScope)
-        FlowWithAction(
-            FlowStep(NotificationFlowTransform(client.notificationFlow(), 24), 20),
-            FilteredNotificationLambda(this, null),
-            3,
-        ).launchIn(viewModelScope)
+        client.notificationFlow().filterIsInstance<Notification.LockStateChanged>()
+            .onEach(LockStateChangedCollector3(this, null) as suspend (Any?) -> Unit)
+            .launchIn(viewModelScope)
     }
 
-    fun saveHeader(value: EditItemSaveValue) {
+    fun saveItem(value: EditItemSaveValue?) {
         viewModelScope.launch(block = SaveHeaderLambda(this, value, null))
     }
 

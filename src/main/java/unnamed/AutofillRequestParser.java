@@ -29,7 +29,7 @@ public final class AutofillRequestParser {
     /**
      * The clock argument is accepted but not kept.
      */
-    public AutofillRequestParser(EngineStore store, Clock clock) {
+    public AutofillRequestParser(EngineStore store, RandomGenerator clock) {
         this.store = store;
     }
 
