@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class AppId extends ParcelableBase {
 
-    public static final Parcelable.Creator<AppId> CREATOR = new ParcelableCreator((byte) 25);
+    public static final Parcelable.Creator<AppId> CREATOR = new ParcelableCreatorDispatcher((byte) 25);
     public final String content;
 
     public AppId(String content) {

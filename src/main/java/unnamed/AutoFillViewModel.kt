@@ -74,7 +74,6 @@ class AutoFillViewModel(
     internal val confirmFillUseCase: ConfirmFillUseCase,
     private val credentialsProvider: CredentialsProvider,
     private val confirmPasswordCredentialsUseCase: ConfirmPasswordCredentialsUseCase,
-    private val argsBundler: ArgsBundler,
     private val actionHandler: ActionHandler,
     private val modalComponents: FlowSource3,
     private val scopeId: ScreenId,

@@ -48,7 +48,7 @@ public final class AutofillEventHandler implements Function1 {
             case 1:
                 OfflineIndicatorAction offlineIndicatorAction = (OfflineIndicatorAction) obj;
                 offlineIndicatorAction.getClass();
-                autofillFragment.getViewModel().argsHolder.refresh();
+                autofillFragment.getViewModel().refreshFill();
                 return unit;
             case 2:
                 boolean booleanValue = ((Boolean) obj).booleanValue();

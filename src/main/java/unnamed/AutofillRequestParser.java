@@ -115,11 +115,11 @@ public final class AutofillRequestParser {
                 // A frame with no origin keeps a null origin; any origin type other than app id or
                 // URL goes to the no-match error.
                 if (frameOrigin != null) {
-                    if (frameOrigin instanceof AppIdOriginParcelable) {
-                        frameOriginDb = new FrameOrigin.AppId(((AppIdOriginParcelable) frameOrigin).appId);
-                    } else if (frameOrigin instanceof UrlOriginParcelable) {
-                        UrlOriginParcelable urlOrigin = (UrlOriginParcelable) frameOrigin;
-                        frameOriginDb = new FrameOrigin.Url(new FrameOriginUrlInner(urlOrigin.url, urlOrigin.host));
+                    if (frameOrigin instanceof AppId) {
+                        frameOriginDb = new FrameOrigin.AppId(((AppId) frameOrigin).content);
+                    } else if (frameOrigin instanceof Url2) {
+                        Url2 urlOrigin = (Url2) frameOrigin;
+                        frameOriginDb = new FrameOrigin.Url(new FrameOriginUrlInner(urlOrigin.origin, urlOrigin.pathName));
                     } else {
                         throw new NoWhenBranchMatchedException();
                     }
