@@ -43,16 +43,9 @@ public final class ActionDispatcher4 implements Function1 {
                 SemanticsPropertiesKt.setContentDescription(eventListener, content.getFooterButtonAccessibilityLabel());
                 return unit;
             }
-            // Every id not listed above lands here, so it must carry a LongKeyedStore and an
-            // ItemEntry. The entry is released only if its key is in the store.
-            default: {
-                LongKeyedStore store = (LongKeyedStore) this.target;
-                ItemEntry itemEntry = (ItemEntry) obj;
-                if (store.contains(itemEntry.key)) {
-                    itemEntry.release();
-                }
-                return unit;
-            }
+            // No knot file builds another kind: the default branch stands in ActionDispatcher4Copies.
+            default:
+                throw new kotlin.NoWhenBranchMatchedException();
         }
     }
 }

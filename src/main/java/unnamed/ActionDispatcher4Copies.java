@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Parts of ActionDispatcher4 that the knot set and the build construct no kind of, moved here unchanged: the knot's files build kinds 8 (ComposeSlot kind 8) and 9 (ProfileFragment), and the default branch.
+ * Parts of ActionDispatcher4 that the knot set and the build construct no kind of, moved here unchanged: the knot's files build kinds 8 (ComposeSlot kind 8) and 9 (ProfileFragment); the default branch (a LongKeyedStore and an ItemEntry, built by none of them) stands here too.
  * Each block stood in ActionDispatcher4.invoke() where its "// from" line says; move it back as it is. Out of the build.
  */
 // from imports
@@ -403,5 +403,16 @@ import androidx.core.content.ContextCompat;
                 Accessibility.setCollectionInfo(eventListener, new CountSpec(size, 1));
                 SemanticsPropertyKey contextKeyTag = DispatcherKeys.selectableGroup;
                 eventListener.onEvent(contextKeyTag, unit);
+                return unit;
+            }
+// from ActionDispatcher4.invoke default (after case 9)
+            // Every id not listed above lands here, so it must carry a LongKeyedStore and an
+            // ItemEntry. The entry is released only if its key is in the store.
+            default: {
+                LongKeyedStore store = (LongKeyedStore) this.target;
+                ItemEntry itemEntry = (ItemEntry) obj;
+                if (store.contains(itemEntry.key)) {
+                    itemEntry.release();
+                }
                 return unit;
             }
