@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalKt;
 import com.tormenia.android.autofill.ui.AutofillDebugScreen_GeneratedWrapperFragment;
 
 import kotlin.Unit;
@@ -35,10 +36,9 @@ public final class AutofillDebugContentLambda implements Function2 {
                 boolean changed = (intValue & 3) != 2;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(changed, intValue & 1)) {
-                    DeferredValueFactory deferredValueFactory = ArgsMapper.FACTORY;
                     // The body is nested as a mode 1 instance of this lambda with the mapped
                     // fragment arguments.
-                    AccountSettingsComposable.show(ArgsMapper.map(autofillDebugScreen_GeneratedWrapperFragment.argsDelegate), ComposableLambdaKt.rememberComposableLambda(1543549033, true, new AutofillDebugContentLambda(autofillDebugScreen_GeneratedWrapperFragment, (byte) 1), composerImpl, 54), composerImpl, 48);
+                    CompositionLocalKt.CompositionLocalProvider(LocalNavigation.provide(autofillDebugScreen_GeneratedWrapperFragment.argsDelegate), ComposableLambdaKt.rememberComposableLambda(1543549033, true, new AutofillDebugContentLambda(autofillDebugScreen_GeneratedWrapperFragment, (byte) 1), composerImpl, 54), composerImpl, 48);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }

@@ -6,11 +6,11 @@ import android.view.View
 import android.view.ViewGroup
 import dagger.hilt.android.AndroidEntryPoint
 import kotlin.Lazy
-import unnamed.ComposeLambda
-import unnamed.DebugScreenContent
+import unnamed.ActionChannel
+import unnamed.AutofillDebugContentLambda as DebugScreenContent
 import unnamed.DebugViewModelCreator
 import unnamed.createComposeView
-import unnamed.NavArgsSupport
+import unnamed.ElementEffectFactory
 import unnamed.ViewModelSupport
 import androidx.compose.runtime.internal.composableLambdaInstance as ComposableLambdaImpl
 
@@ -22,7 +22,7 @@ class AutofillDebugScreen_GeneratedWrapperFragment :
      * Navigation arguments for the debug route; both are required strings set in the activity's
      * graph.
      */
-    val args = NavArgsSupport.argsOf(this)
+    @JvmField val argsDelegate: ActionChannel = ElementEffectFactory.create(this)
     val viewModel: Lazy<*> = ViewModelSupport.lazyViewModel(this, DebugViewModelCreator)
 
     override fun onCreateView(
