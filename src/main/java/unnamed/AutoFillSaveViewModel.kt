@@ -46,7 +46,7 @@ class AutoFillSaveViewModel(
     private val actionModePresenter: ActionModePresenter,
 ) : BaseViewModel() {
     var pendingUrl: String? = null
-    var editValue: EditItemSaveValue? = null
+    @JvmField var editValue: EditItemSaveValue? = null
     var saveEntryPoint: SaveState? = null
 
     private val _saveButtonState = MutableStateFlow<Any?>(null)
