@@ -21,7 +21,7 @@ internal class SaveCredentialsActionHandler(
                 // Retry loop: if another writer changes the state between read and compareAndSet,
                 // the update is recomputed from the newer state.
                 while (true) {
-                    val stateFlow = viewModel.saveButtonState
+                    val stateFlow = viewModel.saveHeaderState
                     // When the state is not an Elements list there is nothing to reselect, so the
                     // loop exits without writing.
                     val oldState = stateFlow.value as? Elements ?: break
@@ -33,7 +33,7 @@ internal class SaveCredentialsActionHandler(
                         if (element is CredentialElement.ItemAction) {
                             element.copy(
                                 content = element.content.copy(
-                                    isSelected = selectedId == element.content.id
+                                    selected = selectedId == element.content.id
                                 )
                             )
                         } else {
@@ -41,29 +41,29 @@ internal class SaveCredentialsActionHandler(
                         }
                     }
 
-                    val nextState = Elements(updatedElements, SaveCredentialsViewModel.vaultHeaderFrom(action))
+                    val nextState = Elements(updatedElements, AutoFillSaveViewModel.vaultHeaderFrom(action))
                     if (stateFlow.compareAndSet(oldState, nextState)) {
                         break
                     }
                 }
             }
             1.toByte() -> {
-                val result = o as SaveResult
+                val result = o as ScreenEvent
                 val activity = fragment.requireActivity()
 
                 when (result) {
-                    is ResultSuccess -> {
+                    is ShowResult -> {
                         activity.setResult(Activity.RESULT_OK, result.intent)
                         activity.finish()
                     }
                     is ResultCancelled -> activity.finish()
                     // An error result cancels the activity explicitly, unlike a plain
                     // cancellation, which finishes without setting a result.
-                    SaveErrorEvent -> {
+                    is SaveErrorEvent -> {
                         activity.setResult(Activity.RESULT_CANCELED)
                         activity.finish()
                     }
-                    is ShowErrorDialog -> AccountDialogs.showAccountDialog(result, activity, DispatchFunction02(activity, 20.toByte()))
+                    is ShowErrorDialog -> AccountItemComposables.showAccountDialog(result, activity, DispatchFunction02(activity, 20.toByte()))
                 }
             }
             else -> {
