@@ -91,7 +91,7 @@ class ItemDetailFetcher(
 
   suspend fun dedupeElementUuids(itemDetail: ItemDetailResponse.ViewModel): List<Element> {
     val elements = itemDetail.content.elements
-    val uuidCounts = elements.groupingBy { element -> element.elementUuid() }.eachCount().toMutableMap()
+    val uuidCounts = elements.groupingBy { element -> ElementIdResolver.idOf(element) }.eachCount().toMutableMap()
     if (uuidCounts.isEmpty()) return itemDetail.content.elements
     // When every UUID is already unique the original list is returned untouched and nothing is
     // logged.
@@ -99,7 +99,7 @@ class ItemDetailFetcher(
     client.log("Item details response received that has duplicate element UUIDs.", emptyArray(), Level.Error)
     // Repeated UUIDs get a counting suffix so every element ends up unique.
     return elements.map { element ->
-      val uuid = element.elementUuid()
+      val uuid = ElementIdResolver.idOf(element)
       // The count is the number of copies not yet renamed; each duplicate takes the current count
       // as its suffix, then decrements it. For three elements sharing "a", the first three get
       // suffixes 3, 2, 1 in list order.
@@ -107,7 +107,7 @@ class ItemDetailFetcher(
       // A UUID seen once keeps its value. When the count drops to 1, the last copy of a duplicated
       // UUID keeps its original, unsuffixed value.
       if (count > 1) {
-        val newUuid = uuid.withSuffix(count, "_")
+        val newUuid = "${uuid}_$count"
         count--
         uuidCounts[uuid] = count
         // Each element type holds its own content class, so the UUID must be replaced branch by

@@ -9,7 +9,7 @@ class ItemDetailMapper(private val viewModel: ItemDetailViewModel2) {
         result: ItemDetailResponse?,
         allElements: List<Element.Totp>,
         includeLocationField: Boolean,
-    ): ItemDetailResult? {
+    ): ItemDetailsContent? {
         // A null response maps to null and an Empty response maps to an empty result, so only a
         // ViewModel response builds full details.
         when (result) {
@@ -31,7 +31,7 @@ class ItemDetailMapper(private val viewModel: ItemDetailViewModel2) {
 
                 // With no current route, or a route that is not an item detail route, no actions
                 // are built and the list is empty.
-                val actionContainer: List<ItemAction<*>?> =
+                val actionContainer: List<ItemAction?> =
                     viewModel.currentRoute?.getItemDetailRoute()?.let {
                         viewModel.itemActionHandler.buildItemElements(
                             ItemElementsRequest(
@@ -45,8 +45,8 @@ class ItemDetailMapper(private val viewModel: ItemDetailViewModel2) {
                         )
 
                     } ?: emptyList()
-                val itemDetailFields = ItemDetailFields(
-                    itemLocationBar = ItemLocationBar(
+                val itemDetailFields = ItemHeader(
+                    content = ItemLocationBar(
                         itemSpecifier = result.content.itemSpecifier,
                         elementId = "synthetic Item Location Bar Field ID",
                         header = result.content.header,
@@ -59,12 +59,12 @@ class ItemDetailMapper(private val viewModel: ItemDetailViewModel2) {
                 )
 
                 return ItemDetails(
-                    itemSpecifier = result.content.itemSpecifier,
-                    itemState = result.content.itemState,
-                    passwordHistory = result.content.passwordHistory,
-                    itemDetailFields = itemDetailFields,
-                    actions = actionContainer,
-                    banners = result.content.banner,
+                    result.content.itemSpecifier,
+                    result.content.itemState,
+                    result.content.passwordHistory,
+                    itemDetailFields,
+                    actionContainer,
+                    result.content.banner,
                 )
             }
         }

@@ -122,6 +122,10 @@ class ItemDetailViewModel2 internal constructor(
      * This flag is set and cleared outside this class, so its meaning is defined there.
      */
     val isActionRunning: AtomicBoolean = AtomicBoolean(false)
+    /**
+     * Set when the fragment sees a screenshot (MergedSuspendLambda kind 2).
+     */
+    val downloadRequested: StateHolder<Boolean> = MutableStateFlow(false)
     val isRefreshing: StateHolder<Boolean>
     /**
      * This is non-null only when the screen was opened with a tab. Selection, tag navigation and
@@ -224,7 +228,7 @@ class ItemDetailViewModel2 internal constructor(
                 // This only works once the UI state holds ItemDetails. Before the first load it
                 // does nothing.
                 val g2 = uiState.value as? ItemDetails ?: return
-                val itemHeader = g2.itemHeader.content.header
+                val itemHeader = g2.header.content.header
                 val primaryButton = itemHeader?.primaryButton ?: return
                 when (primaryButton.action) {
                     ItemDetailPrimaryAction.Edit -> {

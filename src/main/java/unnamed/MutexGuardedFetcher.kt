@@ -27,7 +27,7 @@ class MutexGuardedFetcher(holder: AutofillHolder) {
         )
     }
 
-    suspend fun fetchResult(param: ImageLoadingPlaceholder): Enum<*> {
+    suspend fun fetchResult(param: Any?): Enum<*> {
         // The mutex lets only one fetch wait at a time, so state never holds two pending requests.
         mutex.withLock {
             try {

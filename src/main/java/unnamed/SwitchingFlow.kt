@@ -1,6 +1,5 @@
 package unnamed
 
-import com.tormenia.android.itemdetail.ItemDetailFragment
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.combine
@@ -23,7 +22,6 @@ class SwitchingFlow(
         when (kind.toInt()) {
             // Kind 15 combines an array of three flows with a transform taking the three values.
             15 -> collector.emitAll(combine(*(source as Array<Flow<Any?>>)) { (target as suspend (Any?, Any?, Any?) -> Any?)(it[0], it[1], it[2]) })
-            22 -> (source as Flow<Any?>).collect(FlowAdapter(collector, target as ItemDetailFragment, 22))
         }
     }
 }
