@@ -24,6 +24,8 @@ import com.tormenia.android.core.generated.ItemListRouteProperties
 import com.tormenia.android.core.generated.UnlockedRoute
 import com.tormenia.android.core.extensions.collectionUuid
 import com.tormenia.android.core.generated.BannerAction
+import com.tormenia.android.core.generated.BannerActionRequest
+import com.tormenia.android.core.generated.CoreResult
 import com.tormenia.android.core.generated.ComponentName
 import com.tormenia.android.core.generated.ComponentSource
 import com.tormenia.android.core.generated.ComponentType
@@ -519,7 +521,12 @@ class ItemDetailViewModel2 internal constructor(
                         effectChannel.put(NavigateBackEffect)
                     }
                     else -> {
-                        this.viewModelScope.launch(block = ItemDetailEventCoroutine(this, bannerAction, null) as suspend CoroutineScope.() -> Unit)
+                        // Other banner actions go to core for the item; on success the item is loaded again.
+                        val route = currentRoute ?: return
+                        val item = route.getItemDetailRoute()?.itemSpecifier ?: return
+                        this.viewModelScope.launch {
+                            if (coreClient.invoke(OpAppInvocation.BannerAction(BannerActionRequest(item, bannerAction))) is CoreResult.Success) fetchItem(route)
+                        }
                     }
                 }
             }
@@ -601,7 +608,8 @@ class ItemDetailViewModel2 internal constructor(
                 else -> return@copyAction
             }
 
-            TelemetryReports.report(this, telemetryReporter, ComponentType.Button, componentName, ComponentSource.ItemDetailsScreen, TelemetryCategory.ItemDetailsScreen)
+            val location = TelemetryComponent(ComponentType.Button, componentName, ComponentSource.ItemDetailsScreen, TelemetryCategory.ItemDetailsScreen)
+            this.viewModelScope.launch { telemetryReporter.sendEvent(TelemetryAction.Click(location, fieldItem.accountUuid)) }
         }
 
         // This runs whether or not the copy block above returned early. For SecureCopy variants,
@@ -682,9 +690,10 @@ class ItemDetailViewModel2 internal constructor(
                     // This coroutine is still launched when there is no item route, and it
                     // receives null.
                     val itemDetailRoute = currentRoute?.getItemDetailRoute()
-                    this.viewModelScope.launch(
-                        block = ItemActionCoroutineFour(itemDetailRoute, this, formattedString, null, 3) as suspend CoroutineScope.() -> Unit
-                    )
+                    this.viewModelScope.launch {
+                        val item = itemDetailRoute?.itemSpecifier ?: return@launch
+                        itemRepository.execute(LargeTypeParams(item, formattedString)).onSuccess { effectChannel.put(ShowLargeType3(it, false)) }
+                    }
                 }
             }
             is ElementActionType.LargeMap -> {
