@@ -17,6 +17,6 @@ public final class FragmentDelegates {
         Objects.requireNonNull(fragment);
         this.fragment = fragment;
         this.navigation = ElementEffectFactory.create(fragment);
-        this.savedStateDelegate = SavedStateBinder.bind(fragment);
+        this.savedStateDelegate = ElementEffectFactory.create(fragment);
     }
 }

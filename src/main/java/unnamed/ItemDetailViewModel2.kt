@@ -128,6 +128,16 @@ class ItemDetailViewModel2 internal constructor(
      * Set when the fragment sees a screenshot (MergedSuspendLambda kind 2).
      */
     val downloadRequested: StateHolder<Boolean> = MutableStateFlow(false)
+    /**
+     * The screen's mode: the fragment sets Editing before it opens the editor, then calls update(), which
+     * publishes it in viewModeState.
+     */
+    var viewMode: ItemViewMode? = null
+    val viewModeState: StateHolder<ItemViewMode?> = MutableStateFlow(null)
+
+    fun update() {
+        viewModeState.value = viewMode
+    }
     val isRefreshing: StateHolder<Boolean>
     /**
      * This is non-null only when the screen was opened with a tab. Selection, tag navigation and
@@ -521,12 +531,7 @@ class ItemDetailViewModel2 internal constructor(
                         effectChannel.put(NavigateBackEffect)
                     }
                     else -> {
-                        // Other banner actions go to core for the item; on success the item is loaded again.
-                        val route = currentRoute ?: return
-                        val item = route.getItemDetailRoute()?.itemSpecifier ?: return
-                        this.viewModelScope.launch {
-                            if (coreClient.invoke(OpAppInvocation.BannerAction(BannerActionRequest(item, bannerAction))) is CoreResult.Success) fetchItem(route)
-                        }
+                        sendBannerAction(bannerAction)
                     }
                 }
             }
@@ -535,6 +540,18 @@ class ItemDetailViewModel2 internal constructor(
                     handleElementAction(FieldElement(qu.element), action.actionType, false)
                 }
             }
+        }
+    }
+
+    /**
+     * Sends a banner action to core for the shown item (as the old ItemDetailViewModel does); on success the
+     * item is loaded again. The QR scanner's TOTP secret comes back this way as BannerAction.ScanQrCode.
+     */
+    fun sendBannerAction(bannerAction: BannerAction) {
+        val route = currentRoute ?: return
+        val item = route.getItemDetailRoute()?.itemSpecifier ?: return
+        this.viewModelScope.launch {
+            if (coreClient.invoke(OpAppInvocation.BannerAction(BannerActionRequest(item, bannerAction))) is CoreResult.Success) fetchItem(route)
         }
     }
 

@@ -22,7 +22,7 @@ import kotlinx.coroutines.launch
 import unnamed.KeyValueStore as AppStateProvider
 import unnamed.createComposeView
 import unnamed.InnerCallback as DetailBackCallback
-import unnamed.DetailContentLambdas
+import com.tormenia.android.core.generated.BannerAction
 import unnamed.ResultContract as FileResultContract
 import unnamed.FlowMappers
 import kotlinx.coroutines.flow.distinctUntilChanged
@@ -164,7 +164,10 @@ abstract class BaseItemDetailFragment : Fragment() {
             block = LifecycleFlowCollection(itemStates, owner, state, itemStateCollector, null)
         )
 
-        setFragmentResultListener("QRFragment.QR_SCAN_REQUEST", DetailContentLambdas(this, 0))
+        // The scanned TOTP secret goes to core as the banner's QR code action.
+        setFragmentResultListener("QRFragment.QR_SCAN_REQUEST") { _, bundle ->
+            bundle.getString("QR_SCAN_RESULT_TOTP")?.let { viewModel.sendBannerAction(BannerAction.ScanQrCode(it)) }
+        }
 
         val onBackPressedDispatcher = requireActivity().onBackPressedDispatcher
         // Tied to viewLifecycleOwner so the callback is removed with the view and not registered

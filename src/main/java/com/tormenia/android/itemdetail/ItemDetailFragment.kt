@@ -39,7 +39,6 @@ import dagger.Lazy as MobileEventRepository
 import unnamed.CredentialExchangeViewModel as ModalHostViewModel
 import unnamed.DismissCallback as NavigationLambdas
 import unnamed.BottomBarTab as NavigationLayout
-import unnamed.RouteLambdas
 
 /**
  * Used to show an item's details.
@@ -77,7 +76,7 @@ class ItemDetailFragment : Hilt_ItemDetailFragment() {
 
     override fun onPrepareNavigation() {
         val tab = mobileTabState.tab
-        itemDetailsNavigator.navigation.navigateTo(ItemDetailRoute(ItemDetailProvider(tab, false)), RouteLambdas(25))
+        itemDetailsNavigator.navigation.navigateTo(ItemDetailRoute(ItemDetailProvider(tab, false)), NavigationLambdas(27))
     }
 
     /**
