@@ -101,7 +101,7 @@ class ItemListViewModel2(
             listController.actionsFlow,
             combine(
                 listController.selectionFlow,
-                content
+                getContent()
             ) { a, b -> Pair(a, b) },
         ) { filtersControl, itemListUiState, itemListResponse, actions, (activeControl, homeState) ->
             HomeUiState<ItemListUiModel, SearchAppBarState>(
@@ -117,7 +117,7 @@ class ItemListViewModel2(
         }.stateIn(
             viewModelScope,
             clockProvider,
-            HomeUiState(appBar = content.value as SearchAppBarState)
+            HomeUiState(appBar = getContent().value as SearchAppBarState)
         )
 
         // Item changes are batched before the list is refreshed.
