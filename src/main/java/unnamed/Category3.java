@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.tormenia.android.core.gql.types.generated.type.CategoryType;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -28,7 +29,7 @@ public final class Category3 extends NamedBase implements HasDefaultFilter {
     }
 
     @Override
-    public EdgeFilter getCornerStyle() {
+    public EdgeFilter getFilter() {
         return this.cornerStyle;
     }
 

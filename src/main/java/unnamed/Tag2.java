@@ -27,7 +27,7 @@ public final class Tag2 extends NamedBase implements HasDefaultFilter {
     }
 
     @Override
-    public final EdgeFilter getEdgeFilter() {
+    public final EdgeFilter getFilter() {
         return this.cornerStyle;
     }
 
