@@ -252,3 +252,57 @@
                 }
                 this.fragment.close();
                 return Unit.INSTANCE;
+// from invoke(Object), switch (this.tag) case 0, first line (the factory entry the inlined implementation read)
+                ViewModelFactoryEntry factoryEntry = (ViewModelFactoryEntry) obj;
+// from invoke(Object), switch (this.tag) case 0, after "MobileTab mobileTab = baseItemDetailFragment.getMobileTab();"
+// (the Dagger-generated assisted factory's create, inlined; the DI component's ItemDetailViewModel2.Factory builds it)
+                ViewModelComponent component = factoryEntry.component;
+                SingletonComponent singleton = component.singleton;
+                Context context = singleton.appContextModule.context;
+                ScopedComponent scoped = component.scoped;
+                Context scopedContext = scoped.singleton.appContextModule.context;
+                // The strings come from the scoped component's context, while the view model's own
+                // context comes from the singleton component.
+                ResourceStrings resourceStrings = new ResourceStrings(scopedContext, false);
+                CoreClient coreClient = (CoreClient) singleton.coreClientProvider.get();
+                SingletonComponent scopedSingleton = scoped.singleton;
+                ItemOverviewService itemOverviewService = new ItemOverviewService((CoreClient) scopedSingleton.coreClientProvider.get());
+                ItemEditService itemEditService = new ItemEditService((CoreClient) scopedSingleton.coreClientProvider.get());
+                CoreClient loaderClient = (CoreClient) scopedSingleton.coreClientProvider.get();
+                CoreClient runnerClient = (CoreClient) scopedSingleton.coreClientProvider.get();
+                CoroutineDispatcher runnerDispatcher = (CoroutineDispatcher) scopedSingleton.dispatcherProvider.get();
+                // The call runner uses the scoped dispatcher, whereas dispatcherScope below wraps
+                // the main dispatcher; keep the two apart.
+                CoreCallRunner callRunner = new CoreCallRunner(runnerClient, runnerDispatcher, (byte) 1);
+                CoreApiClient apiClient = new CoreApiClient((CoreClient) scopedSingleton.coreClientProvider.get());
+                SensitiveDataScrubber sensitiveDataScrubber = new SensitiveDataScrubber();
+                ItemDetailLoader itemDetailLoader = new ItemDetailLoader(loaderClient, callRunner, apiClient, sensitiveDataScrubber);
+                FeatureFlags featureFlags = (FeatureFlags) singleton.featureFlagsProvider.get();
+                DispatchersModule dispatchersModule = singleton.dispatchersModule;
+                CoroutineDispatcher scopeDispatcher = (CoroutineDispatcher) singleton.mainDispatcherProvider.get();
+                // Both getClass() calls are null checks, so DispatcherScope is never built around
+                // a null dispatcher.
+                dispatchersModule.getClass();
+                scopeDispatcher.getClass();
+                DispatcherScope dispatcherScope = new DispatcherScope(scopeDispatcher);
+                CoroutineDispatcher dispatcher = (CoroutineDispatcher) singleton.dispatcherProvider.get();
+                AttachmentService attachmentService = new AttachmentService((CoreClient) scopedSingleton.coreClientProvider.get());
+                AppContextModule appContextModule = scopedSingleton.appContextModule;
+                // This and secondaryContextServices wrap the same app context and differ only by
+                // their byte tag, 0 versus 2.
+                ContextServices contextServices = new ContextServices(appContextModule.context, (byte) 0);
+                AppSettings appSettings = (AppSettings) singleton.appSettingsProvider.get();
+                ClipboardService clipboardService = new ClipboardService(appContextModule.context, '\0');
+                NetworkMonitor networkMonitor = (NetworkMonitor) singleton.networkMonitorProvider.get();
+                ItemDetailAnalytics analytics = (ItemDetailAnalytics) singleton.analyticsProvider.get();
+                ShareSettings shareSettings = scoped.shareSettings();
+                AccountState accountState = (AccountState) singleton.accountStateProvider.get();
+                RetainedComponent retained = component.retained;
+                ItemDetailCache itemDetailCache = (ItemDetailCache) retained.itemDetailCacheProvider.get();
+                ContextServices secondaryContextServices = new ContextServices(appContextModule.context, (byte) 2);
+                SessionState sessionState = scoped.sessionState();
+                BillingState billingState = (BillingState) retained.billingStateProvider.get();
+                // Arguments are positional; reordering them must match the ItemDetailViewModel
+                // constructor exactly.
+                return new ItemDetailViewModel2(context, renderTarget, resourceStrings, coreClient, itemOverviewService, itemEditService, itemDetailLoader, featureFlags, dispatcherScope, dispatcher, attachmentService, contextServices, appSettings, clipboardService, networkMonitor, analytics, shareSettings, accountState, itemDetailCache, secondaryContextServices, sessionState, billingState, mobileTab);
+            }

@@ -101,6 +101,14 @@ class ItemDetailViewModel2 internal constructor(
     val initialTab: MobileTab?
 ) : BaseViewModel() {
     /**
+     * The view model's assisted factory: BaseItemDetailFragment's creation callback (ItemDetailActionHandler tag 0)
+     * passes the two arguments only the fragment knows; the DI component supplies the rest.
+     */
+    fun interface Factory {
+        fun create(renderTarget: RenderTarget, initialTab: MobileTab?): ItemDetailViewModel2
+    }
+
+    /**
      * This field is never read or written in this class.
      */
     var searchQuery: String? = null
