@@ -39,7 +39,7 @@ class ItemDetailMapper(private val viewModel: ItemDetailViewModel2) {
                                 elements = elements,
                                 header = result.content.header,
                                 currentRoute = it,
-                                onUiEvent = viewModel::dispatchUiEvent,
+                                onUiEvent = viewModel::handleEvent,
                                 isWeb = viewModel.renderTarget.name == "BaseApp"
                             )
                         )
