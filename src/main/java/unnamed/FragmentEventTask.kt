@@ -6,7 +6,8 @@ import kotlin.coroutines.Continuation
 
 /**
  * ItemListFragment's handlers, by kind. 0 takes its view model's commands: the edit item modal
- * (NavigateToEditItemModal) and moving items to another vault (CopyAction2) open through the
+ * (NavigateToEditItemModal), an item's sharing history (ShowItemSharingHistoryAction) and moving items to
+ * another vault (CopyAction2) open through the
  * activity's navigator, as MainEventHandler opens EditItemDestination and MoveItemDestination.
  * 1 takes the selection (StateSelector 17); nothing in the tree shows the fragment doing more with
  * it than the view model and the detail pane already do (stand-in: the value is dropped).
@@ -22,6 +23,7 @@ class FragmentEventTask(
                 val navigator = (fragment.requireActivity() as MainActivity).requireNavigator()
                 when (value) {
                     is NavigateToEditItemModal -> ActionChannel.navigate(navigator, EditItemDestination(value.tab))
+                    is ShowItemSharingHistoryAction -> ActionChannel.navigate(navigator, SharingHistoryDestination(value.specifier))
                     is CopyAction2 -> ActionChannel.navigate(
                         navigator,
                         MoveItemDestination(MoveItemArguments(value.specifiers, value.copyOption, value.collectionUuid)),

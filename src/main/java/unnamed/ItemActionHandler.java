@@ -86,7 +86,7 @@ public final class ItemActionHandler implements Function1 {
                     } else if (entry2 instanceof ItemActionType.Share) {
                         BuildersKt.launch(ViewModelKt.getViewModelScope(entry), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MultiStepSuspendLambda(visibilities, entry, null, (byte) 19));
                     } else if ((entry2 instanceof ItemActionType.SharingDetails)) {
-                        entry.eventQueue.put(new SharingDetailsEvent(((ItemActionType.SharingDetails) entry2).getContent()));
+                        entry.eventQueue.put(new ShowItemSharingHistoryAction(((ItemActionType.SharingDetails) entry2).getContent()));
                     } else if ((entry2 instanceof ItemActionType.Move)) {
                         ItemActionType.Move entry3 = (ItemActionType.Move) entry2;
                         entry.copyItems(visibilities, entry3.getContent().getCopyOption());

@@ -48,7 +48,7 @@ public final class ItemTabRequest implements TabProvider {
         int result = specifier.hashCode() * 31;
         int withTab = (tab.hashCode() + result) * 31;
         // Folds the query into the running hash; the nullable telemetry adds 0 when absent.
-        int withQuery = HashCodes.combine(searchQuery, withTab, 31);
+        int withQuery = StringHelpers.hashCombineString(searchQuery, withTab, 31);
         TelemetryRequest telemetryRequest = this.telemetryRequest;
         return withQuery + (telemetryRequest == null ? 0 : telemetryRequest.hashCode());
     }
