@@ -82,7 +82,7 @@ public final class ItemActionHandler implements Function1 {
                             || ((entry2 instanceof ItemActionType.Purge))) {
                         // These actions run asynchronously in the view model scope, so the filter
                         // is cleared before they finish.
-                        BuildersKt.launch(ViewModelKt.getViewModelScope(entry), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendBlock(entry, visibilities, entry2, null, (byte) 2));
+                        entry.runItemAction(visibilities, entry2);
                     } else if (entry2 instanceof ItemActionType.Share) {
                         BuildersKt.launch(ViewModelKt.getViewModelScope(entry), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MultiStepSuspendLambda(visibilities, entry, null, (byte) 19));
                     } else if ((entry2 instanceof ItemActionType.SharingDetails)) {

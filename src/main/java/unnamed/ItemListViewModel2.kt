@@ -13,6 +13,7 @@ import com.tormenia.android.core.extensions.unlockedRoute
 import com.tormenia.android.core.generated.CopyOption
 import com.tormenia.android.core.generated.DeletedItemOverview
 import com.tormenia.android.core.generated.ItemListContent
+import com.tormenia.android.core.generated.ItemActionType
 import com.tormenia.android.core.generated.ItemSpecifier
 import com.tormenia.android.core.generated.MobileTab
 import com.tormenia.android.core.generated.Notification
@@ -233,6 +234,14 @@ class ItemListViewModel2(
                 ClearFilter(prevFilter = oldState.filter)
             }
         }
+    }
+
+    /**
+     * Runs a menu's item action on its items (ItemActionHandler), as the list controller runs one on the
+     * selection (performSelectedAction).
+     */
+    fun runItemAction(items: List<ItemSpecifier>, actionType: ItemActionType) {
+        viewModelScope.launch { listController.runItemAction(items, actionType, false, null) }
     }
 
     fun copyItems(itemKeys: List<ItemSpecifier>, copyOption: CopyOption?) {
