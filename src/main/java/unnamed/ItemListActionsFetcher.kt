@@ -29,7 +29,7 @@ class ItemListActionsFetcher(
         val rawResult = itemListActions?.content?.menuEntries ?: emptyList()
         // Returns either the rendered entries or the raw list.
         return if (params.isInMultiSelectMode) {
-            ItemActionMenuEntryRenderer.render(rawResult)
+            ListCopier.filterActionMenuEntries(rawResult)
         } else {
             rawResult
         }
