@@ -24,6 +24,8 @@ import com.tormenia.android.core.generated.ItemListRouteProperties
 import com.tormenia.android.core.generated.UnlockedRoute
 import com.tormenia.android.core.extensions.collectionUuid
 import com.tormenia.android.core.generated.BannerAction
+import com.tormenia.android.core.generated.BannerActionRequest
+import com.tormenia.android.core.generated.CoreResult
 import com.tormenia.android.core.generated.ComponentName
 import com.tormenia.android.core.generated.ComponentSource
 import com.tormenia.android.core.generated.ComponentType
@@ -99,6 +101,14 @@ class ItemDetailViewModel2 internal constructor(
     val initialTab: MobileTab?
 ) : BaseViewModel() {
     /**
+     * The view model's assisted factory: BaseItemDetailFragment's creation callback (ItemDetailActionHandler tag 0)
+     * passes the two arguments only the fragment knows; the DI component supplies the rest.
+     */
+    fun interface Factory {
+        fun create(renderTarget: RenderTarget, initialTab: MobileTab?): ItemDetailViewModel2
+    }
+
+    /**
      * This field is never read or written in this class.
      */
     var searchQuery: String? = null
@@ -122,6 +132,20 @@ class ItemDetailViewModel2 internal constructor(
      * This flag is set and cleared outside this class, so its meaning is defined there.
      */
     val isActionRunning: AtomicBoolean = AtomicBoolean(false)
+    /**
+     * Set when the fragment sees a screenshot (MergedSuspendLambda kind 2).
+     */
+    val downloadRequested: StateHolder<Boolean> = MutableStateFlow(false)
+    /**
+     * The screen's mode: the fragment sets Editing before it opens the editor, then calls update(), which
+     * publishes it in viewModeState.
+     */
+    var viewMode: ItemViewMode? = null
+    val viewModeState: StateHolder<ItemViewMode?> = MutableStateFlow(null)
+
+    fun update() {
+        viewModeState.value = viewMode
+    }
     val isRefreshing: StateHolder<Boolean>
     /**
      * This is non-null only when the screen was opened with a tab. Selection, tag navigation and
@@ -224,7 +248,7 @@ class ItemDetailViewModel2 internal constructor(
                 // This only works once the UI state holds ItemDetails. Before the first load it
                 // does nothing.
                 val g2 = uiState.value as? ItemDetails ?: return
-                val itemHeader = g2.itemHeader.content.header
+                val itemHeader = g2.header.content.header
                 val primaryButton = itemHeader?.primaryButton ?: return
                 when (primaryButton.action) {
                     ItemDetailPrimaryAction.Edit -> {
@@ -515,7 +539,7 @@ class ItemDetailViewModel2 internal constructor(
                         effectChannel.put(NavigateBackEffect)
                     }
                     else -> {
-                        this.viewModelScope.launch(block = ItemDetailEventCoroutine(this, bannerAction, null) as suspend CoroutineScope.() -> Unit)
+                        sendBannerAction(bannerAction)
                     }
                 }
             }
@@ -524,6 +548,18 @@ class ItemDetailViewModel2 internal constructor(
                     handleElementAction(FieldElement(qu.element), action.actionType, false)
                 }
             }
+        }
+    }
+
+    /**
+     * Sends a banner action to core for the shown item (as the old ItemDetailViewModel does); on success the
+     * item is loaded again. The QR scanner's TOTP secret comes back this way as BannerAction.ScanQrCode.
+     */
+    fun sendBannerAction(bannerAction: BannerAction) {
+        val route = currentRoute ?: return
+        val item = route.getItemDetailRoute()?.itemSpecifier ?: return
+        this.viewModelScope.launch {
+            if (coreClient.invoke(OpAppInvocation.BannerAction(BannerActionRequest(item, bannerAction))) is CoreResult.Success) fetchItem(route)
         }
     }
 
@@ -597,7 +633,8 @@ class ItemDetailViewModel2 internal constructor(
                 else -> return@copyAction
             }
 
-            TelemetryReports.report(this, telemetryReporter, ComponentType.Button, componentName, ComponentSource.ItemDetailsScreen, TelemetryCategory.ItemDetailsScreen)
+            val location = TelemetryComponent(ComponentType.Button, componentName, ComponentSource.ItemDetailsScreen, TelemetryCategory.ItemDetailsScreen)
+            this.viewModelScope.launch { telemetryReporter.sendEvent(TelemetryAction.Click(location, fieldItem.accountUuid)) }
         }
 
         // This runs whether or not the copy block above returned early. For SecureCopy variants,
@@ -678,9 +715,10 @@ class ItemDetailViewModel2 internal constructor(
                     // This coroutine is still launched when there is no item route, and it
                     // receives null.
                     val itemDetailRoute = currentRoute?.getItemDetailRoute()
-                    this.viewModelScope.launch(
-                        block = ItemActionCoroutineFour(itemDetailRoute, this, formattedString, null, 3) as suspend CoroutineScope.() -> Unit
-                    )
+                    this.viewModelScope.launch {
+                        val item = itemDetailRoute?.itemSpecifier ?: return@launch
+                        itemRepository.execute(LargeTypeParams(item, formattedString)).onSuccess { effectChannel.put(ShowLargeType3(it, false)) }
+                    }
                 }
             }
             is ElementActionType.LargeMap -> {
