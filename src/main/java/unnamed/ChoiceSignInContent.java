@@ -20,7 +20,6 @@ import androidx.compose.ui.node.LayoutNode;
 
 import com.tormenia.android.core.generated.Phrase;
 import com.tormenia.android.setup.choice.ChoiceSignInFragment;
-import com.tormenia.android.setup.choice.ChoiceSignInFragmentNavigator;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -234,7 +233,7 @@ public final class ChoiceSignInContent implements Function2 {
                 ComposerImpl composerImpl2 = (ComposerImpl) composer2;
                 if (composerImpl2.shouldExecute(parametersChanged2, flags2)) {
                     boolean shouldShowBack = FragmentNavigation.hasBackStack(fragment);
-                    ChoiceSignInFragmentNavigator navigator = fragment.navigator;
+                    FragmentScopeHolder3 navigator = fragment.navigator;
                     // navigator is a late-initialized property; reading it before it is set throws
                     // the uninitialized-property exception rather than passing null on.
                     if (navigator == null) {
@@ -245,7 +244,7 @@ public final class ChoiceSignInContent implements Function2 {
                     Object rememberedValue6 = composerImpl2.rememberedValue();
                     if (changed6 || rememberedValue6 == empty) {
                         rememberedValue6 = (Function0) () -> {
-                            navigator.navigateBack();
+                            navigator.scope.navigateUp();
                             return Unit.INSTANCE;
                         };
                         composerImpl2.updateRememberedValue(rememberedValue6);

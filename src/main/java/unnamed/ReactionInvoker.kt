@@ -30,7 +30,7 @@ public class ReactionInvoker public constructor(
             16 -> {
                 val fragment = first as LabsDetailFragment
                 val button = second as LabsElement.ActionButton
-                fragment.viewModel.handleButtonAction(button.content.buttonAction)
+                fragment.viewModel.onButtonAction(button.content.buttonAction)
                 Unit
             }
 

@@ -1,5 +1,6 @@
 package unnamed
 import androidx.lifecycle.ViewModel as BaseViewModel
+import kotlinx.coroutines.flow.SharingStarted as AutofillDelegate
 
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.asFlow

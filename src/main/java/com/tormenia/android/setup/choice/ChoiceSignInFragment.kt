@@ -6,6 +6,7 @@ import android.view.ViewGroup
 import androidx.fragment.app.viewModels
 import unnamed.ChoiceSignInContent
 import androidx.compose.runtime.internal.composableLambdaInstance
+import unnamed.FragmentScopeHolder3
 import unnamed.SignInErrorViewModel
 import unnamed.createComposeView
 
@@ -14,7 +15,7 @@ import unnamed.createComposeView
  */
 class ChoiceSignInFragment : Hilt_ChoiceSignInFragment() {
 
-    lateinit var navigator: ChoiceSignInFragmentNavigator
+    lateinit var navigator: FragmentScopeHolder3
     /**
      * Scoped to this fragment by viewModels(), so the state survives configuration changes but not
      * removal of the fragment.

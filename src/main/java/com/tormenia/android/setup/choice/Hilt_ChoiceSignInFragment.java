@@ -49,7 +49,7 @@ public abstract class Hilt_ChoiceSignInFragment extends Fragment implements Gene
     if (!injected) {
       injected = true;
       Object component = generatedComponent();
-      ((ChoiceSignInFragment) this).scopeHolder = (FragmentScopeHolder3) ((ApplicationComponentImpl) component).fragmentScopeHolder3Provider.get();
+      ((ChoiceSignInFragment) this).navigator = (FragmentScopeHolder3) ((ApplicationComponentImpl) component).fragmentScopeHolder3Provider.get();
     }
   }
 
@@ -62,7 +62,7 @@ public abstract class Hilt_ChoiceSignInFragment extends Fragment implements Gene
     if (!injected) {
       injected = true;
       Object component = generatedComponent();
-      ((ChoiceSignInFragment) this).scopeHolder = (FragmentScopeHolder3) ((ApplicationComponentImpl) component).fragmentScopeHolder3Provider.get();
+      ((ChoiceSignInFragment) this).navigator = (FragmentScopeHolder3) ((ApplicationComponentImpl) component).fragmentScopeHolder3Provider.get();
     }
   }
 
