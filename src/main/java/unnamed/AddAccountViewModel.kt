@@ -4,9 +4,12 @@ import androidx.lifecycle.ViewModel as ViewModelBase
 import androidx.lifecycle.viewModelScope
 
 import com.tormenia.android.core.generated.FoundAccount
+import com.tormenia.android.core.generated.OpAppInvocation
 import com.tormenia.android.core.generated.Phrase
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.combine as convertStart2elements
+import kotlinx.coroutines.flow.stateIn as launchStateFlow
 
 class AddAccountViewModel(
     val foundAccountsFetcher: FoundAccountsFetcher,
@@ -17,23 +20,23 @@ class AddAccountViewModel(
     val refreshQueue = SuspendingQueue<Any>()
     val refreshEvents = refreshQueue
     /**
-     * The Initial state and this default phrase must match the initial value passed to
+     * The empty list and this default phrase must match the initial value passed to
      * launchStateFlow below.
      */
-    val foundAccountsListState = MutableStateFlow(AccountsLoadState.Initial)
+    val foundAccountsListState = MutableStateFlow(emptyList<FoundAccount>())
     val _isDeleting = MutableStateFlow(false)
     val _selectedAccount = MutableStateFlow<FoundAccount?>(null)
     val _transientModalState = MutableStateFlow<Phrase>(Phrase.AddAccountAgainLaterForAndroidPlatform)
-    val state = foundAccountsListState.convertStart2elements(_isDeleting, _selectedAccount, _transientModalState) {
+    val state = convertStart2elements(foundAccountsListState, _isDeleting, _selectedAccount, _transientModalState) {
             foundAccounts, isDeleting, selectedAccount, transientModalState ->
         FoundAccountsState(foundAccounts, DeleteFoundAccount(isDeleting, selectedAccount, transientModalState))
-    }.launchStateFlow(viewModelScope, clock, FoundAccountsState(AccountsLoadState.Initial, DeleteFoundAccount(false, null, Phrase.AddAccountAgainLaterForAndroidPlatform)))
+    }.launchStateFlow(viewModelScope, clock, FoundAccountsState(emptyList<FoundAccount>(), DeleteFoundAccount(false, null, Phrase.AddAccountAgainLaterForAndroidPlatform)))
 
     init {
         viewModelScope.launch {
             // The fetch result replaces the list state once, when the model is created. A refresh
             // needs another assignment.
-            foundAccountsListState.value = foundAccountsFetcher.fetchFoundAccounts()
+            foundAccountsListState.value = foundAccountsFetcher.getFoundAccounts(OpAppInvocation.ApiGetFoundAccounts)
         }
     }
 

@@ -67,16 +67,15 @@ class FoundAccountResolver(
                     secretKey = secretKey
                 )
             } else if (authMethod is AuthMethodType.Sso) {
-                // The SSO start always forces no reauth and sends no derivation parameters. Only
-                // the metadata from the auth method is passed through.
+                // The SSO start is never a reauthentication. Only the metadata from the auth method
+                // is passed through.
                 val metadata = authMethod.content.metadata
                 val opRequest3 = OpAppInvocation.ApiSignInWithSsoStart(
                     ApiSignInWithSsoStartRequest(
-                        metadata = metadata,
+                        providerMetadata = metadata,
                         email = email,
-                        signInAddress = signInAddress,
-                        forceReauth = false,
-                        derivationParameters = null
+                        signInUrl = signInAddress,
+                        isReauthentication = false
                     )
                 )
                 val signInResponse = ssoInvoker.signInWithSsoStart(opRequest3)
