@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Both callbacks restart polling only for the dismiss-SSO-code action and ignore every other
  * action.
  */
-public final class SsoCodeDismissListener implements AlertListener {
+public final class SsoCodeDismissListener implements AlertActionHandler {
     public final SingleSignOnDeviceCodeConfirmation confirmation;
 
     public SsoCodeDismissListener(SingleSignOnDeviceCodeConfirmation confirmation) {
@@ -25,7 +25,6 @@ public final class SsoCodeDismissListener implements AlertListener {
         }
     }
 
-    @Override
     public void onAlertElement(AlertElement alert) {
         alert.getClass();
         // Only the primary action is checked; secondary actions never restart polling.

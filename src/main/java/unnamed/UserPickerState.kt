@@ -18,6 +18,9 @@ sealed interface UserPickerStatus
 
 object InitialStatus : UserPickerStatus
 
+/** The connectivity state the user repository reports (StateUpdateContinuation mode 0). */
+data class ActiveIconState(val connectivity: Any?) : UserPickerStatus
+
 sealed interface UserListState
 
 object UsersLoading : UserListState

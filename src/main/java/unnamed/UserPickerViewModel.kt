@@ -23,6 +23,8 @@ import com.tormenia.android.core.generated.UserType
 import kotlin.Pair as KeyValue
 import kotlinx.coroutines.flow.Flow as Flow2
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import unnamed.UserPickerAction.*
@@ -51,11 +53,8 @@ class UserPickerViewModel(
     @Suppress("UNCHECKED_CAST")
     private val mutableState get() = state as MutableStateFlow<UserPickerState>
 
-    val uiState = StateMapper(state, this, 17).launchStateFlow(
-        viewModelScope,
-        PoolDefaults.recyclerPool,
-        mapState(state.source.value, this::onAction)
-    )
+    // The screen's own mapped state (StateMapper kind 17) stands nowhere; the screen reads the state itself.
+    val uiState: StateFlow<UserPickerState> = mutableState.asStateFlow()
 
     init {
         // Menu, user and vault updates each go to their own field of the state (the three modes of
@@ -66,7 +65,11 @@ class UserPickerViewModel(
                 mutableState.value = current.copy(searchState = VerifierSearchState.copy(current.searchState, null, menu, 1))
             }
         }.launchIn(viewModelScope)
-        launchCollect(ObservingFlow(userRepo.flow, StateCollectTask(this, null, 0), 3), viewModelScope)
+        userRepo.stateFlow.onEach { connectivity ->
+            synchronized(mutableState) {
+                mutableState.value = mutableState.value.copy(status = ActiveIconState(connectivity))
+            }
+        }.launchIn(viewModelScope)
 
         val recoveryKeys = recoveryKeyStore(Unit) as Flow2<Any?>
         // Folds the recovery key emissions into one KeyValue, starting from an empty pair.

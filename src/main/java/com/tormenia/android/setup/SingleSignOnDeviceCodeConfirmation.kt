@@ -8,9 +8,8 @@ import androidx.compose.ui.platform.ComposeView
 import androidx.fragment.app.viewModels
 import javax.inject.Inject
 import androidx.compose.runtime.internal.composableLambdaInstance
-import unnamed.Coroutines
-import unnamed.DeviceCodeAlertListener
-import unnamed.DeviceCodeInteractionHandler
+import unnamed.SsoCodeDismissListener as DeviceCodeAlertListener
+import unnamed.DeviceCodeConfirmationHandler as DeviceCodeInteractionHandler
 import unnamed.DeviceCodePolling
 import unnamed.DeviceCodeScreenContent
 import unnamed.runCollectingIn
@@ -67,5 +66,5 @@ class SingleSignOnDeviceCodeConfirmation :
         }
     }
 
-    override fun f0() = Unit
+    fun f0() = Unit
 }
