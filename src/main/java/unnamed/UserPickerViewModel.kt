@@ -13,6 +13,10 @@ import com.tormenia.android.core.generated.ApiGetUsersResponse
 import com.tormenia.android.core.generated.ApiGetUsersSortKey
 import com.tormenia.android.core.generated.ApiSortBehavior
 import com.tormenia.android.core.generated.ApiSortOrder
+import com.tormenia.android.core.generated.ComponentName
+import com.tormenia.android.core.generated.ComponentSource
+import com.tormenia.android.core.generated.ComponentType
+import com.tormenia.android.core.generated.TelemetryCategory
 import com.tormenia.android.core.generated.CoreResult
 import com.tormenia.android.core.generated.OpAppInvocation
 import com.tormenia.android.core.generated.OpAppResponse
@@ -27,6 +31,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.launch
 import unnamed.UserPickerAction.*
 
 class UserPickerViewModel(
@@ -246,8 +251,7 @@ class UserPickerViewModel(
             if (!preferences.contains(key)) {
                 send(this,
                     eventSink,
-                    BillboardsScrolled.INSTANCE,
-                    accountId
+                    TelemetryAction.View(TelemetryComponent(ComponentType.Billboard, ComponentName.VerifierBillboards, ComponentSource.VerifierView, TelemetryCategory.Verifier), accountId)
                 )
                 preferences.set(key, true)
             }
@@ -303,8 +307,7 @@ class UserPickerViewModel(
                         send(
                             this,
                             eventSink,
-                            SearchUsers,
-                            accountId
+                            TelemetryAction.Input(TelemetryComponent(ComponentType.SearchField, ComponentName.VerifierSearch, ComponentSource.VerifierView, TelemetryCategory.Verifier), accountId)
                         )
                         preferences.set(key, true)
                     }
@@ -322,18 +325,22 @@ class UserPickerViewModel(
                     ))
                 }
 
-                val actionCardTappedEvent = ActionCardTappedEvent
+                val actionCardTappedEvent = TelemetryComponent(ComponentType.Screen, ComponentName.VerifierRecentAction, category = TelemetryCategory.Verifier)
 
                 // This return only skips the telemetry call, because the search event has already
                 // been sent.
                 send(
                     this@UserPickerViewModel,
                     eventSink,
-                    actionCardTappedEvent,
-                    mutableState.value.selectedUserState.uuid
-                        ?: return
+                    TelemetryAction.Click(actionCardTappedEvent, mutableState.value.selectedUserState.uuid
+                        ?: return)
                 )
             }
         }
     }
+}
+
+/** Sends one telemetry event of the picker on the view model's scope (the events of BillboardsScrolled, SearchUsers, ActionCardTappedEvent). */
+private fun send(owner: UserPickerViewModel, sender: TelemetryEventSender, action: TelemetryAction) {
+    owner.viewModelScope.launch { sender.sendEvent(action) }
 }
