@@ -2,6 +2,7 @@ package unnamed;
 
 import com.tormenia.android.core.generated.MyceliumNewDeviceInfo;
 import com.tormenia.android.core.generated.PartialAccountEntity;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AllowNewDeviceArguments {
 
@@ -25,10 +26,10 @@ public final class AllowNewDeviceArguments {
         if (!(obj instanceof AllowNewDeviceArguments)) {
             return false;
         }
-        if (!RuntimeHelpers.areEqual(accountEntity, ((AllowNewDeviceArguments) obj).accountEntity)) {
+        if (!Intrinsics.areEqual(accountEntity, ((AllowNewDeviceArguments) obj).accountEntity)) {
             return false;
         }
-        if (!RuntimeHelpers.areEqual(newDeviceInfo, ((AllowNewDeviceArguments) obj).newDeviceInfo)) {
+        if (!Intrinsics.areEqual(newDeviceInfo, ((AllowNewDeviceArguments) obj).newDeviceInfo)) {
             return false;
         }
         return true;

@@ -68,7 +68,7 @@ public abstract class Hilt_SingleSignOnDeviceCodeConfirmation extends ModalFragm
       // Both dependencies come from the same activity-level component, so they share the
       // activity's lifetime.
       ActivityComponentImpl activityComponent = ((ApplicationComponentImpl) component).activityComponent;
-      confirmation.layoutConfig = (AdaptiveLayoutConfig) activityComponent.adaptiveLayoutConfigProvider.get();
+      confirmation.adaptiveLayoutConfig = (AdaptiveLayoutConfig) activityComponent.adaptiveLayoutConfigProvider.get();
       confirmation.notificationAlertManager = (NotificationAlertManager) activityComponent.notificationAlertManagerProvider.get();
     }
   }

@@ -72,8 +72,8 @@ public abstract class Hilt_SignInChoiceSheet extends ModalFragment {
       Object component = generatedComponent();
       SignInChoiceSheet sheet = (SignInChoiceSheet) this;
       ApplicationComponentImpl componentImpl = (ApplicationComponentImpl) component;
-      sheet.layoutConfig = (AdaptiveLayoutConfig) componentImpl.activityComponent.adaptiveLayoutConfigProvider.get();
-      sheet.stateHolder = (FragmentStateHolder3) componentImpl.fragmentStateHolderProvider.get();
+      sheet.adaptiveLayoutConfig = (AdaptiveLayoutConfig) componentImpl.activityComponent.adaptiveLayoutConfigProvider.get();
+      sheet.navigator = (FragmentStateHolder3) componentImpl.fragmentStateHolderProvider.get();
     }
   }
 

@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import unnamed.SheetStyle
-import unnamed.SignInChoiceSheetNavigator
+import unnamed.FragmentStateHolder3 as SignInChoiceSheetNavigator
 import unnamed.createComposeView
 
 /**
