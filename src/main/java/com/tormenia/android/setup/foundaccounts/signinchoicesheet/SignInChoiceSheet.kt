@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import unnamed.SheetStyle
+import unnamed.SignInChoiceSheetContent
 import unnamed.FragmentStateHolder3 as SignInChoiceSheetNavigator
 import unnamed.createComposeView
 
