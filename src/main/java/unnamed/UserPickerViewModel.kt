@@ -259,7 +259,8 @@ class UserPickerViewModel(
 
         when (action) {
             CloseVault -> vaultRepo.close()
-            Refresh -> launchTask(viewModelScope, null, null, ViewModelTask(this, null, 17), 3)
+            // The refresh task (ViewModelTask 17) stands nowhere; the challenge controller refetches for its account.
+            Refresh -> vaultRepo.refresh()
             BillboardScrollAction -> {
                 sendBillboardScrolledTelemetry()
             }
