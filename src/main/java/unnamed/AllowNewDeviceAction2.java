@@ -10,6 +10,8 @@ import com.tormenia.android.setup.newDevice.confirmation.AllowNewDeviceFragment;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.json.Json;
 
 public final class AllowNewDeviceAction2 implements Function0 {
     public final byte type;
@@ -31,10 +33,10 @@ public final class AllowNewDeviceAction2 implements Function0 {
                     Intrinsics.throwIllegalArgument("Required value was null.");
                     throw null;
                 }
-                PartialAccountEntity partialAccountEntity = (PartialAccountEntity) FloatingJavaGenerator.mWrapped.decodeFromString((ValueDeserializer) PartialAccountEntity.Companion.serializer(), accountJson);
+                PartialAccountEntity partialAccountEntity = (PartialAccountEntity) Json.Default.decodeFromString((DeserializationStrategy) PartialAccountEntity.Companion.serializer(), accountJson);
                 String string = arguments.getString("arg_new_device_info");
                 if (string != null) {
-                    return new AllowNewDeviceDestination(partialAccountEntity, (MyceliumNewDeviceInfo) FloatingJavaGenerator.mWrapped.decodeFromString((ValueDeserializer) MyceliumNewDeviceInfo.Companion.serializer(), string));
+                    return new AllowNewDeviceDestination(partialAccountEntity, (MyceliumNewDeviceInfo) Json.Default.decodeFromString((DeserializationStrategy) MyceliumNewDeviceInfo.Companion.serializer(), string));
                 }
                 Intrinsics.throwIllegalArgument("Required value was null.");
                 throw null;
