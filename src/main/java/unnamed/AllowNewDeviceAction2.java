@@ -40,16 +40,6 @@ public final class AllowNewDeviceAction2 implements Function0 {
                 }
                 Intrinsics.throwIllegalArgument("Required value was null.");
                 throw null;
-            case 1:
-                StateViewModel viewModel = this.fragment.getViewModel();
-                viewModel.repository.submit(UserPromptResponse.Allow);
-                viewModel.liveEvents.send(ContinueEvent.INSTANCE);
-                return Unit.INSTANCE;
-            case 2:
-                StateViewModel viewModel2 = this.fragment.getViewModel();
-                viewModel2.repository.submit(UserPromptResponse.Deny);
-                viewModel2.liveEvents.send(DenyEvent.INSTANCE);
-                return Unit.INSTANCE;
             default:
                 this.fragment.getViewModel().liveEvents.send(ContinueEvent.INSTANCE);
                 return Unit.INSTANCE;
