@@ -17,7 +17,12 @@ public final class ChooseAccountDestination implements Destination {
       qrContent.getClass();
       this.arguments = new ChooseAccountArguments(qrContent);
       // Synchronized lazy, so concurrent getRoute calls share a single computed route.
-      Lazy route = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new LazyInitializer(this, (byte)12));
+      // The route carries the QR content as its path argument, as the nav graph declares it (LazyInitializer 12 stood nowhere).
+      Lazy route = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, () -> {
+         NavRouteBuilder builder = new NavRouteBuilder("setup/new_device/choose_account");
+         builder.addArgument(this.arguments.qrContent);
+         return builder.build();
+      });
       this.routeValue = route;
    }
 

@@ -4,6 +4,7 @@ import android.os.BaseBundle;
 
 import com.tormenia.android.setup.newDevice.ChooseAccountFragment;
 
+import dagger.hilt.android.lifecycle.HiltViewModelExtensions;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -61,7 +62,7 @@ public final class ChooseAccountInvoker implements Function0 {
                 throw null;
             }
             default: {
-                return RectAndNodeHelpers.createViewModel(fragment.getDefaultViewModelCreationExtras(), new ChooseAccountHandler(fragment, (byte) 2));
+                return HiltViewModelExtensions.withCreationCallback(fragment.getDefaultViewModelCreationExtras(), new ChooseAccountHandler(fragment, (byte) 2));
             }
         }
     }
