@@ -35,10 +35,10 @@ public final class AccountSyncController {
         Unit unit = Unit.INSTANCE;
         Flow accountFlow = (Flow) accountFlowUseCase.invoke(unit);
         AccountUpdateHandler accountHandler = new AccountUpdateHandler(this, null, (byte) 0);
-        FlowKt.launchIn(new FlowOperator(accountFlow, accountHandler, (byte) 3), this.scope);
+        FlowKt.launchIn(FlowKt.onEach(accountFlow, accountHandler), this.scope);
         Flow refreshFlow = (Flow) refreshFlowUseCase.map(unit);
         AccountUpdateHandler refreshHandler = new AccountUpdateHandler(this, null, (byte) 1);
-        FlowKt.launchIn(new FlowOperator(refreshFlow, refreshHandler, (byte) 3), this.scope);
+        FlowKt.launchIn(FlowKt.onEach(refreshFlow, refreshHandler), this.scope);
     }
 
     public final void refresh() {
@@ -46,7 +46,7 @@ public final class AccountSyncController {
         if (partialAccountEntity != null) {
             String accountEntityId = partialAccountEntity.getAccountEntityId();
             if (accountEntityId != null) {
-                IdentityVerificationChallengesFetcher$fetchChallenges$1 task = new IdentityVerificationChallengesFetcher$fetchChallenges$1(this, accountEntityId, null);
+                ChallengeFetchTask task = new ChallengeFetchTask(this, accountEntityId, null);
                 BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);
             }
         }
