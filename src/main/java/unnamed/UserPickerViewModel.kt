@@ -13,6 +13,10 @@ import com.tormenia.android.core.generated.ApiGetUsersResponse
 import com.tormenia.android.core.generated.ApiGetUsersSortKey
 import com.tormenia.android.core.generated.ApiSortBehavior
 import com.tormenia.android.core.generated.ApiSortOrder
+import com.tormenia.android.core.generated.ComponentName
+import com.tormenia.android.core.generated.ComponentSource
+import com.tormenia.android.core.generated.ComponentType
+import com.tormenia.android.core.generated.TelemetryCategory
 import com.tormenia.android.core.generated.CoreResult
 import com.tormenia.android.core.generated.OpAppInvocation
 import com.tormenia.android.core.generated.OpAppResponse
@@ -23,8 +27,11 @@ import com.tormenia.android.core.generated.UserType
 import kotlin.Pair as KeyValue
 import kotlinx.coroutines.flow.Flow as Flow2
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.launch
 import unnamed.UserPickerAction.*
 
 class UserPickerViewModel(
@@ -51,11 +58,8 @@ class UserPickerViewModel(
     @Suppress("UNCHECKED_CAST")
     private val mutableState get() = state as MutableStateFlow<UserPickerState>
 
-    val uiState = StateMapper(state, this, 17).launchStateFlow(
-        viewModelScope,
-        PoolDefaults.recyclerPool,
-        mapState(state.source.value, this::onAction)
-    )
+    // The screen's own mapped state (StateMapper kind 17) stands nowhere; the screen reads the state itself.
+    val uiState: StateFlow<UserPickerState> = mutableState.asStateFlow()
 
     init {
         // Menu, user and vault updates each go to their own field of the state (the three modes of
@@ -66,7 +70,11 @@ class UserPickerViewModel(
                 mutableState.value = current.copy(searchState = VerifierSearchState.copy(current.searchState, null, menu, 1))
             }
         }.launchIn(viewModelScope)
-        launchCollect(ObservingFlow(userRepo.flow, StateCollectTask(this, null, 0), 3), viewModelScope)
+        userRepo.stateFlow.onEach { connectivity ->
+            synchronized(mutableState) {
+                mutableState.value = mutableState.value.copy(status = ActiveIconState(connectivity))
+            }
+        }.launchIn(viewModelScope)
 
         val recoveryKeys = recoveryKeyStore(Unit) as Flow2<Any?>
         // Folds the recovery key emissions into one KeyValue, starting from an empty pair.
@@ -243,8 +251,7 @@ class UserPickerViewModel(
             if (!preferences.contains(key)) {
                 send(this,
                     eventSink,
-                    BillboardsScrolled.INSTANCE,
-                    accountId
+                    TelemetryAction.View(TelemetryComponent(ComponentType.Billboard, ComponentName.VerifierBillboards, ComponentSource.VerifierView, TelemetryCategory.Verifier), accountId)
                 )
                 preferences.set(key, true)
             }
@@ -252,7 +259,8 @@ class UserPickerViewModel(
 
         when (action) {
             CloseVault -> vaultRepo.close()
-            Refresh -> launchTask(viewModelScope, null, null, ViewModelTask(this, null, 17), 3)
+            // The refresh task (ViewModelTask 17) stands nowhere; the challenge controller refetches for its account.
+            Refresh -> vaultRepo.refresh()
             BillboardScrollAction -> {
                 sendBillboardScrolledTelemetry()
             }
@@ -300,8 +308,7 @@ class UserPickerViewModel(
                         send(
                             this,
                             eventSink,
-                            SearchUsers,
-                            accountId
+                            TelemetryAction.Input(TelemetryComponent(ComponentType.SearchField, ComponentName.VerifierSearch, ComponentSource.VerifierView, TelemetryCategory.Verifier), accountId)
                         )
                         preferences.set(key, true)
                     }
@@ -319,18 +326,22 @@ class UserPickerViewModel(
                     ))
                 }
 
-                val actionCardTappedEvent = ActionCardTappedEvent
+                val actionCardTappedEvent = TelemetryComponent(ComponentType.Screen, ComponentName.VerifierRecentAction, category = TelemetryCategory.Verifier)
 
                 // This return only skips the telemetry call, because the search event has already
                 // been sent.
                 send(
                     this@UserPickerViewModel,
                     eventSink,
-                    actionCardTappedEvent,
-                    mutableState.value.selectedUserState.uuid
-                        ?: return
+                    TelemetryAction.Click(actionCardTappedEvent, mutableState.value.selectedUserState.uuid
+                        ?: return)
                 )
             }
         }
     }
+}
+
+/** Sends one telemetry event of the picker on the view model's scope (the events of BillboardsScrolled, SearchUsers, ActionCardTappedEvent). */
+private fun send(owner: UserPickerViewModel, sender: TelemetryEventSender, action: TelemetryAction) {
+    owner.viewModelScope.launch { sender.sendEvent(action) }
 }
