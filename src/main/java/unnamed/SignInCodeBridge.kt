@@ -6,20 +6,25 @@ import androidx.fragment.app.Fragment
 import com.tormenia.android.core.generated.SignInCodeViewModel
 import kotlin.Pair as KeyValue
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.Dispatchers
+import androidx.core.os.bundleOf
+import com.tormenia.android.setup.SingleSignOnDeviceCodeConfirmation
 import kotlinx.coroutines.CoroutineScope
 
 class SignInCodeBridge(
     val fragment: Fragment,
     val signInArgs: JsonFormat) {
-    val viewModel: ActionChannel = FragmentScopes.of(fragment)
+    val viewModel: ActionChannel = ElementEffectFactory.getNavControllerForFragment(fragment)
 
     suspend fun showSignInCode(enrollmentUuid: String, viewModel: SignInCodeViewModel) {
         // The view model is encoded on the default dispatcher, off the caller's thread, and passed
         // as a string argument.
-        val bundle = withContext(encapsulate.defaultDispatcher, EncodeViewModelTask(this, viewModel, null) as suspend CoroutineScope.() -> Any?) as String
-        NavControllers.find(fragment).navigate(BundleBuilder.of(
-            KeyValue("ENROLLMENT_UUID", enrollmentUuid),
-            KeyValue("SSO_SIGN_IN_CODE_VIEW_MODEL", bundle),
-        ))
+        val bundle = withContext(Dispatchers.Default) { signInArgs.encodeToString(SignInCodeViewModel.serializer(), viewModel) }
+        SingleSignOnDeviceCodeConfirmation().apply {
+            arguments = bundleOf(
+                KeyValue("ENROLLMENT_UUID", enrollmentUuid),
+                KeyValue("SSO_SIGN_IN_CODE_VIEW_MODEL", bundle),
+            )
+        }.show(fragment.requireActivity().supportFragmentManager, null)
     }
 }

@@ -6,13 +6,16 @@ import androidx.fragment.app.Fragment
 import com.tormenia.android.core.generated.SignInCodeResponseViewModel
 import kotlin.Pair as KeyValue
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.Dispatchers
+import androidx.core.os.bundleOf
+import com.tormenia.android.setup.SingleSignOnDeviceCodeConfirmation
 import kotlinx.coroutines.CoroutineScope
 
 class SignInCodeResultPublisher(
     val fragment: Fragment,
     val viewModelProvider: JsonFormat,
 ) {
-    val fragmentResultOwner = ElementEffectFactory.forFragment(fragment)
+    val fragmentResultOwner = ElementEffectFactory.getNavControllerForFragment(fragment)
 
     /**
      * The model is serialized on the default dispatcher, away from the calling thread, before the
@@ -20,16 +23,15 @@ class SignInCodeResultPublisher(
      */
     suspend fun publishSignInCode(model: SignInCodeResponseViewModel) {
         val serializedModel = withContext(
-            IoDispatchers.defaultDispatcher,
+            Dispatchers.Default,
             SignInCodeSaveLambda(this, model, null) as suspend CoroutineScope.() -> Any?)
-        // The result travels through the nav controller, so the receiving destination must read
-        // the ENROLLMENT_UUID and SSO_SIGN_IN_CODE_VIEW_MODEL keys.
-        val navController = NavControllerHelper.findNavController(fragment)
-        navController.deliverResult(
-            BundleBuilder.build(
+        // The confirmation sheet reads the ENROLLMENT_UUID and SSO_SIGN_IN_CODE_VIEW_MODEL keys and
+        // posts its result on the activity's fragment manager.
+        SingleSignOnDeviceCodeConfirmation().apply {
+            arguments = bundleOf(
                 KeyValue("ENROLLMENT_UUID", model.enrollmentUuid),
                 KeyValue("SSO_SIGN_IN_CODE_VIEW_MODEL", serializedModel),
-            ),
-        )
+            )
+        }.show(fragment.requireActivity().supportFragmentManager, null)
     }
 }

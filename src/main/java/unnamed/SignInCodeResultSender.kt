@@ -5,7 +5,8 @@ import androidx.fragment.app.Fragment
 import com.tormenia.android.core.generated.SignInCodeViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import androidx.navigation.fragment.NavHostFragment
+import androidx.core.os.bundleOf
+import com.tormenia.android.setup.SingleSignOnDeviceCodeConfirmation
 import kotlin.Pair as KeyValue
 
 class SignInCodeResultSender(
@@ -13,7 +14,7 @@ class SignInCodeResultSender(
     private val navigator: JsonFormat,
 ) {
 
-    private val viewModelStore: ActionChannel = MessageState.from(fragment)
+    private val viewModelStore: ActionChannel = ElementEffectFactory.getNavControllerForFragment(fragment)
 
     /**
      * Serialization runs on Dispatchers.Default, off the caller's thread, before navigating with
@@ -24,11 +25,12 @@ class SignInCodeResultSender(
             navigator.encodeToString(signInCodeViewModel)
         }
 
-        NavHostFragment.findNavController(fragment).navigate(
-            BundleBuilder.create(
+        // The confirmation sheet posts its result on the activity's fragment manager.
+        SingleSignOnDeviceCodeConfirmation().apply {
+            arguments = bundleOf(
                 KeyValue("ENROLLMENT_UUID", enrollmentUUID),
                 KeyValue("SSO_SIGN_IN_CODE_VIEW_MODEL", serialized)
             )
-        )
+        }.show(fragment.requireActivity().supportFragmentManager, null)
     }
 }

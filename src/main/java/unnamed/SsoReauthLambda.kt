@@ -13,19 +13,18 @@ import kotlinx.coroutines.flow.update
 class SsoSignInStartLambda(private val viewModel: SsoReauthViewModel) {
 
     /**
-     * The request always asks to start SSO with the stored username, origin and user UUID. The
-     * true flag and null are passed as they stand.
+     * The request always asks to start SSO with the route's IdP name, email and sign-in URL, as a
+     * re-authentication.
      */
     suspend fun invoke() {
         val request = viewModel.reauthRequest
         val response: ApiSignInWithSsoStartResponse = viewModel.accountState.signInWithSsoStart(
             OpAppInvocation.ApiSignInWithSsoStart(
                 ApiSignInWithSsoStartRequest(
-                    SsoProviderMetadata(request.username),
-                    request.originUrl.toOpaqueString(),
-                    request.userUuid,
+                    SsoProviderMetadata(request.idpName),
+                    request.email.toOpaqueString(),
+                    request.signInUrl,
                     true,
-                    null,
                 )
             )
         )

@@ -18,7 +18,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.serialization.json.Json
 
-class SsoReauthViewModel(handle: SavedStateStore, val accountState: SignInWithSsoStartRepository, dispatcher: CoroutineDispatcher, sharingStarted: SharingStarted, val navigator: TrustedDeviceUrlHandler, val resources: Context2, val analytics: AppLocker, val analyticsLogger: SignOutRequestHandler) : ViewModelBase() {
+class SsoReauthViewModel internal constructor(handle: SavedStateStore, val accountState: SignInWithSsoStartRepository, dispatcher: CoroutineDispatcher, sharingStarted: SharingStarted, val navigator: TrustedDeviceUrlHandler, val resources: Context2, internal val analytics: AppLocker, val analyticsLogger: SignOutRequestHandler) : ViewModelBase() {
 
     private val _events: SuspendingQueue<Any> = SuspendingQueue()
 
@@ -28,7 +28,7 @@ class SsoReauthViewModel(handle: SavedStateStore, val accountState: SignInWithSs
 
     private val isBusy: MutableStateFlow<Boolean>
 
-    private val idpName: MutableStateFlow<String>
+    internal val idpName: MutableStateFlow<String>
 
     private val accountEmail: MutableStateFlow<String>
 
@@ -63,7 +63,7 @@ class SsoReauthViewModel(handle: SavedStateStore, val accountState: SignInWithSs
             .flowOn(dispatcher)
             .stateIn(viewModelScope, sharingStarted, ReAuthSsoState(reauthRequest, false, "", phraseSpec))
 
-        viewModelScope.launch(block = SsoSignInStartLambda(this, null))
+        viewModelScope.launch { SsoSignInStartLambda(this@SsoReauthViewModel).invoke() }
 
         // The busy flag starts true for an expired refresh token or a plain authentication
         // failure. For an email or sign-in method change it stays false.
@@ -95,13 +95,22 @@ class SsoReauthViewModel(handle: SavedStateStore, val accountState: SignInWithSs
         // The two reason checks are separate ifs, but a reason matches at most one of them. Each
         // match launches the action with its own tag.
         if (reauthRequest.reason is MustReauthenticateSsoOrWebAuthnReason.RefreshTokenExpired) {
-            viewModelScope.launch(block = SsoReauthAction(this, null, 0.toByte()))
+            viewModelScope.launch { openSsoSignIn() }
         }
         if (reauthRequest.reason is MustReauthenticateSsoOrWebAuthnReason.AuthenticationFailed) {
-            viewModelScope.launch(block = SsoReauthAction(this, null, 1.toByte()))
+            viewModelScope.launch { openSsoSignIn() }
         }
         // The event is posted whatever the reason, even when no action was launched.
         _events.put(ReauthStarted)
+    }
+
+    /**
+     * Written from signIn's two launches (their action stood nowhere): busy, and the SSO start URL the start
+     * lambda stored is posted for opening.
+     */
+    private fun openSsoSignIn() {
+        isBusy.value = true
+        _events.put(OpenSsoUrl(idpName.value))
     }
 
     /** The header's close button (ReAuthSsoFragment): the screen is left through the navigator. */

@@ -10,6 +10,8 @@ import com.tormenia.android.core.generated.WifiQrCodeRequest
 import com.tormenia.android.core.generated.WifiQrCodeResponse
 import com.tormenia.android.core.generated.WifiQrCodeResponseSvgInner
 import java.util.Locale
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.toArgb
 
 class WifiQrCodeService(
     val client: CoreClient,
@@ -19,9 +21,10 @@ class WifiQrCodeService(
      * in SVG form.
      */
     suspend fun fetchWifiQrCodeSvg(itemSpecifier: ItemSpecifier): WifiQrCodeResponseSvgInner? {
-        val foregroundHexColor = DesignTokens.qrCodeForegroundColor.toHexColorString()
+        // The design tokens for the code's colours stand nowhere: plain black on white.
+        val foregroundHexColor = Color.Black.toHexColorString()
 
-        val backgroundHexColor = DesignTokens.qrCodeBackgroundColor.toHexColorString()
+        val backgroundHexColor = Color.White.toHexColorString()
 
         val request = WifiQrCodeRequest(
             itemSpecifier,
@@ -40,12 +43,12 @@ class WifiQrCodeService(
     }
 
     // Formats the color as "#RRGGBB", dropping the alpha channel.
-    private fun Long.toHexColorString(): String {
+    private fun Color.toHexColorString(): String {
         // Masking with 0x00FFFFFF clears alpha, so an ARGB of 0xFF112233 formats as "#112233";
         // Locale.ROOT keeps the digits ASCII.
         return "#%06X".format(
             Locale.ROOT,
-            ColorConversion.toArgb(this) and 0x00FFFFFF,
+            this.toArgb() and 0x00FFFFFF,
         )
     }
 }
