@@ -52,12 +52,13 @@ public final class GuidedSignInSecretKeyLambda implements Function2 {
                // The back callback is rebuilt only when the view model changed or nothing was
                // remembered yet, keeping a stable reference across recompositions.
                if (viewModelChanged || remembered == Composer.Companion.getEmpty()) {
-                  FunctionReferenceLambda backReference = new FunctionReferenceLambda(0, viewModel, SignInViewModel.class, "back", "back()V", 0, (byte)22);
+                  // Back is the screen's own back action (it posts LeaveSecretKey to the view model).
+                  GuidedSecretKeyAction backReference = new GuidedSecretKeyAction(fragment, (byte)3);
                   composer.updateRememberedValue(backReference);
                   remembered = backReference;
                }
 
-               BackOrCloseButtons.showBackOrCloseButton(hasBackStack, (Function0)(FunctionModifiers)remembered, composer, 0);
+               BackOrCloseButtons.showBackOrCloseButton(hasBackStack, (Function0)remembered, composer, 0);
             } else {
                composer.skipToGroupEnd();
             }

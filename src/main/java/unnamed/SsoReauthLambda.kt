@@ -18,7 +18,7 @@ class SsoSignInStartLambda(private val viewModel: SsoReauthViewModel) {
      */
     suspend fun invoke() {
         val request = viewModel.reauthRequest
-        val response: ApiSignInWithSsoStartResponse = viewModel.accountState.signInWithSsoStart(
+        val response: ApiSignInWithSsoStartResponse? = viewModel.accountState.signInWithSsoStart(
             OpAppInvocation.ApiSignInWithSsoStart(
                 ApiSignInWithSsoStartRequest(
                     SsoProviderMetadata(request.idpName),

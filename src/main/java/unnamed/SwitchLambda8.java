@@ -74,7 +74,7 @@ public final class SwitchLambda8 implements Function1 {
         switch (b) {
             default:
                 GuidedSignInSecretKeyFragment guidedSignInSecretKeyFragment = (GuidedSignInSecretKeyFragment) captured;
-                SecretKeyEvent event4 = (SecretKeyEvent) obj;
+                Object event4 = obj;
                 event4.getClass();
                 Objects.checkIndex(0, 5);
                 if (event4 instanceof LeaveSecretKey) {
@@ -82,7 +82,7 @@ public final class SwitchLambda8 implements Function1 {
                     if (keyNavigator != null) {
                         // popBackStack with true also pops this route itself, and the route string
                         // has to match the registered pattern exactly or nothing is popped.
-                        keyNavigator.channel.controller().popBackStack("setup/guided/secretkey/guided_sign_in_secret_key/{arg_email_address}?arg_full_sign_in_address={arg_full_sign_in_address}&arg_sign_in_address_prefix={arg_sign_in_address_prefix}&arg_sign_in_address_suffix={arg_sign_in_address_suffix}&arg_secret_key={arg_secret_key}", true);
+                        keyNavigator.channel.getController().popBackStack("setup/guided/secretkey/guided_sign_in_secret_key/{arg_email_address}?arg_full_sign_in_address={arg_full_sign_in_address}&arg_sign_in_address_prefix={arg_sign_in_address_prefix}&arg_sign_in_address_suffix={arg_sign_in_address_suffix}&arg_secret_key={arg_secret_key}", true);
                     } else {
                         Intrinsics.throwUninitializedPropertyAccessException("navigator");
                         throw null;
@@ -90,7 +90,7 @@ public final class SwitchLambda8 implements Function1 {
                 } else if (event4 instanceof OpenEmergencyKit) {
                     SecretKeyNavigator kitNavigator = guidedSignInSecretKeyFragment.factory;
                     if (kitNavigator != null) {
-                        kitNavigator.channel.navigate(GuidedSignInEmergencyKitDestination.INSTANCE, new SecretKeyNavLambda((byte) 23));
+                        ActionChannel.navigate(kitNavigator.channel, GuidedSignInEmergencyKitDestination.INSTANCE);
                     } else {
                         Intrinsics.throwUninitializedPropertyAccessException("navigator");
                         throw null;
@@ -105,8 +105,8 @@ public final class SwitchLambda8 implements Function1 {
                     ActionChannel actionChannel2 = resultNavigator.channel;
                     // The result is set before popping back to the start screen so that screen can
                     // read it.
-                    actionChannel2.setResult(new FragmentResult(new GuidedSignInSecretKeyResult(emailAddress)));
-                    ActionChannel.popTo(actionChannel2, GuidedSignInStartDestination.INSTANCE, true);
+                    actionChannel2.dispatchEvent(new FragmentResult(new GuidedSignInSecretKeyResult(emailAddress)));
+                    ActionChannel.setRouteSaved(actionChannel2, GuidedSignInManualDestination.INSTANCE, true);
                 } else {
                     if (!(event4 instanceof OpenUrl)) {
                         throw new NoWhenBranchMatchedException();
@@ -117,7 +117,7 @@ public final class SwitchLambda8 implements Function1 {
                         throw null;
                     }
                     String url = ((OpenUrl) event4).url;
-                    Context hostContext = linkNavigator.host.n();
+                    Context hostContext = linkNavigator.host.getContext();
                     // If the host has no context, such as when it is detached, the link is
                     // silently not opened.
                     if (hostContext != null) {

@@ -13,13 +13,13 @@ import javax.inject.Inject
 
 import androidx.compose.runtime.internal.composableLambdaInstance as ComposableLambda3
 import androidx.fragment.app.setFragmentResultListener
-import unnamed.GuidedSignInSecretKeyFactory
+import unnamed.SecretKeyNavigator as GuidedSignInSecretKeyFactory
 import unnamed.ComposeDispatchLambda
 import unnamed.GuidedSignInSecretKeyLambda
 import unnamed.GuidedSecretKeyAction
 import unnamed.createComposeView
 import androidx.lifecycle.lifecycleScope
-import unnamed.RepeatOnStartJob
+import unnamed.runCollectingIn
 import unnamed.SecretKeyArgumentsHolder
 import unnamed.SwitchLambda8
 import unnamed.SignInViewModel
@@ -55,9 +55,7 @@ class GuidedSignInSecretKeyFragment : Hilt_GuidedSignInSecretKeyFragment() {
         val owner = viewLifecycleOwner
         // The job repeats collection each time the view lifecycle starts and stops at stop, so
         // events are not handled while the screen is hidden.
-        owner.lifecycleScope.launch(
-            block = RepeatOnStartJob(owner, events, eventHandler, null) as suspend CoroutineScope.() -> Unit
-        )
+        events.runCollectingIn(owner) { eventHandler.invoke(it) }
 
         // Arguments are read lazily from the navigation bundle on first access; all four address
         // fields go to the composable together.

@@ -12,7 +12,7 @@ import com.tormenia.android.app.DaggerOnePassword_HiltComponents_SingletonC.Appl
 import android.content.ContextWrapper;
 import dagger.hilt.internal.GeneratedComponentManager;
 import com.tormenia.android.setup.guided.secretkey.GuidedSignInSecretKeyFragment_GeneratedInjector;
-import unnamed.GuidedSignInSecretKeyFactory;
+import unnamed.SecretKeyNavigator;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.Preconditions;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
@@ -107,7 +107,7 @@ public abstract class Hilt_GuidedSignInSecretKeyFragment extends Fragment implem
             this.injected = true;
             Object appComponent = this.generatedComponent();
             ApplicationComponentImpl componentImpl = (ApplicationComponentImpl) appComponent;
-            ((GuidedSignInSecretKeyFragment) this).factory = (GuidedSignInSecretKeyFactory) componentImpl.guidedSignInSecretKeyFactoryProvider.get();
+            ((GuidedSignInSecretKeyFragment) this).factory = (SecretKeyNavigator) componentImpl.guidedSignInSecretKeyFactoryProvider.get();
             ((GuidedSignInSecretKeyFragment) this).helper  = componentImpl.hostComponent.helper();
         }
     }
