@@ -1,65 +1,24 @@
 package unnamed;
 
-import androidx.compose.animation.EnterExitTransitionKt;
-import androidx.compose.animation.core.FiniteAnimationSpec;
-import androidx.compose.animation.AnimatedVisibilityKt;
-import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.focus.FocusManager;
 
-import androidx.compose.foundation.layout.LayoutWeightElement;
 import kotlinx.coroutines.flow.StateFlow;
-
-import androidx.compose.ui.draw.ClipKt;
-
-import androidx.compose.ui.semantics.SemanticsModifierKt;
-
-import androidx.compose.foundation.layout.SpacerKt;
 
 import androidx.compose.ui.platform.CompositionLocalsKt;
 
-import androidx.compose.runtime.RecomposeScopeImplKt;
-
-import android.graphics.drawable.Drawable;
-
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.node.LayoutNode;
 
-import com.tormenia.android.collections.detail.CollectionDetailFragment;
-import com.tormenia.android.core.generated.AgentReturnPrompt;
-import com.tormenia.android.core.generated.DomainRecognition;
-import com.tormenia.android.core.generated.EditItemElementFile;
-import com.tormenia.android.core.generated.EditItemExpiryAlertDateResponse;
-import com.tormenia.android.core.generated.EditItemFileName;
-import com.tormenia.android.core.generated.EditItemFocus;
-import com.tormenia.android.core.generated.EditItemToolType;
-import com.tormenia.android.core.generated.Element;
-import com.tormenia.android.core.generated.ElementPasswordHistory;
-import com.tormenia.android.core.generated.Icon;
-import com.tormenia.android.core.generated.ItemLocationFeatureState;
-import com.tormenia.android.core.generated.Location;
-import com.tormenia.android.core.generated.PartialAccountEntity;
-import com.tormenia.android.essentialsettings.EssentialSettingsFragment;
 import com.tormenia.android.home.HomeScreenFragment;
-import com.tormenia.android.home.gql.GqlItemsHomeScreenFragment;
-import com.tormenia.android.home.nearby.AddLocationToItemFragment;
-import com.tormenia.android.setup.guided.passkey.GuidedPasskeyFragment;
 import com.tormenia.android.setup.guided.secretkey.GuidedSignInSecretKeyFragment;
-
-import java.time.Instant;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.foundation.layout.Arrangement;
 
 // Composable (composer, changed) lambda shared by several screens; kind selects which
 // composable is called with the captured values. The knot builds only kinds 16 and 17; the other

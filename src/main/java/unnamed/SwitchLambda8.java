@@ -6,7 +6,6 @@ import androidx.compose.ui.graphics.layer.GraphicsLayer;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 import com.tormenia.android.extensions.ContextKtKt;
-import com.tormenia.android.main.MobileRouteController;
 import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
@@ -17,14 +16,8 @@ import com.tormenia.android.core.generated.EditItemSuggestion;
 import com.tormenia.android.core.generated.Icon;
 import com.tormenia.android.core.generated.ItemListEntryResponse;
 import com.tormenia.android.core.generated.MobileTab;
-import com.tormenia.android.essentialsettings.EssentialSettingsFragment;
 import com.tormenia.android.gql.CoreGqlClient;
-import com.tormenia.android.home.nearby.FindNearbyItemFragment;
-import com.tormenia.android.itemdetail.edit.location.EditItemLocationFragment;
-import com.tormenia.android.itemdetail.filechooser.FileChooserFragment;
-import com.tormenia.android.setup.foundaccounts.FoundAccountsFragment;
 import com.tormenia.android.setup.guided.secretkey.GuidedSignInSecretKeyFragment;
-import com.tormenia.android.sidebar.edit.EditSidebarFragment;
 
 import java.util.Collection;
 import java.util.Objects;
@@ -53,12 +46,6 @@ public final class SwitchLambda8 implements Function1 {
     public SwitchLambda8(Object obj, byte b) {
         this.caseId = b;
         this.target = obj;
-    }
-
-    // Only the command is kept; the second argument is not needed to describe it.
-    public SwitchLambda8(ResultListener command, CommandContext commandContext) {
-        this.caseId = 7;
-        this.target = command;
     }
 
     @Override // kotlin.jvm.functions.Function1

@@ -48,6 +48,13 @@ public abstract class SwitchLambda8Copies {
     public byte caseId;
     public Object target;
 
+    // from SwitchLambda8 (case 7's constructor)
+    // Only the command is kept; the second argument is not needed to describe it.
+    public SwitchLambda8Copies(ResultListener command, CommandContext commandContext) {
+        this.caseId = 7;
+        this.target = command;
+    }
+
     public final Object invoke(Object obj) {
         // Returned after Unreachable.raise for event types a branch does not handle, so a branch
         // that does not recognise its event yields null rather than Unit.
