@@ -110,9 +110,9 @@ public final class ErrorBannerRenderer implements Function3 {
                     ComposeHelpers4.emitAndCheck(i5, composerImpl2, ComposeUiNode.Companion.getSetCompositeKeyHash(), composerImpl2);
                     ComposerHelper.setNodeValue(composerImpl2, materialize5, ComposeUiNode.Companion.getSetModifier());
                     Modifier iconModifier = androidx.compose.foundation.layout.b.k(Paddings.paddingSides(Modifier.Companion, 0.0f, 0.0f, f1, 0.0f, 11), PaddingDefaults3.iconSize);
-                    String describe = IconDrawables.INSTANCE.describe(((ReAuthSsoState) this.state.getValue()).header.icon);
-                    AsyncIconKt.AsyncIcon(((ReAuthSsoState) this.state.getValue()).header.icon, describe, iconModifier, null, null, composerImpl2, 0, 24);
-                    String str = ((ReAuthSsoState) this.state.getValue()).header.title;
+                    String describe = IconDrawables.INSTANCE.describe(((ReAuthSsoState) this.state.getValue()).destinationArguments.accountIcon);
+                    AsyncIconKt.AsyncIcon(((ReAuthSsoState) this.state.getValue()).destinationArguments.accountIcon, describe, iconModifier, null, null, composerImpl2, 0, 24);
+                    String str = ((ReAuthSsoState) this.state.getValue()).destinationArguments.accountName;
                     TextStyle textStyle = MaterialTheme.INSTANCE.getTypography(composerImpl2, 0).getBodyLarge();
                     TextComposable2.Text(str, null, ColorSchemeProvider.current(composerImpl2).resolve(ColorRole.TextIconNeutral), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composerImpl2, 0, 0, 131066);
                     composerImpl2.endNode();

@@ -31,7 +31,7 @@ public final class GuidedSecretKeyAction implements Function0 {
                 guidedSignInSecretKeyFragment.getSignInViewModel().events.post(OpenEmergencyKit.INSTANCE);
                 return unit;
             case 1:
-                guidedSignInSecretKeyFragment.getSignInViewModel().events.post(new OpenUrl("https://support.vendor.example/secret-key/"));
+                guidedSignInSecretKeyFragment.getSignInViewModel().events.post(new OpenUrlDestination("https://support.vendor.example/secret-key/"));
                 return unit;
             case 2: {
                 BaseBundle bundle = guidedSignInSecretKeyFragment.requireArguments();

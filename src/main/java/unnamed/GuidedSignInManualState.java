@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable state for the manual sign-in step. Equality and hash cover all eight fields, so a
@@ -44,7 +45,7 @@ public final class GuidedSignInManualState
                 final GuidedSignInManualState guidedSignInManualState = (GuidedSignInManualState) o;
                 // emailAddress is compared with equals directly. The other reference fields go
                 // through areEqual, which treats two nulls as equal.
-                if (!this.emailAddress.equals(guidedSignInManualState.emailAddress) || this.showEmailError != guidedSignInManualState.showEmailError || !RuntimeHelpers.areEqual(this.signInAddress, guidedSignInManualState.signInAddress) || !RuntimeHelpers.areEqual(this.addresses, guidedSignInManualState.addresses) || this.isFormFilledIn != guidedSignInManualState.isFormFilledIn || this.showSignInError != guidedSignInManualState.showSignInError || !RuntimeHelpers.areEqual(this.criticalError, guidedSignInManualState.criticalError) || this.isLoading != guidedSignInManualState.isLoading) {
+                if (!this.emailAddress.equals(guidedSignInManualState.emailAddress) || this.showEmailError != guidedSignInManualState.showEmailError || !Intrinsics.areEqual(this.signInAddress, guidedSignInManualState.signInAddress) || !Intrinsics.areEqual(this.addresses, guidedSignInManualState.addresses) || this.isFormFilledIn != guidedSignInManualState.isFormFilledIn || this.showSignInError != guidedSignInManualState.showSignInError || !Intrinsics.areEqual(this.criticalError, guidedSignInManualState.criticalError) || this.isLoading != guidedSignInManualState.isLoading) {
                     return false;
                 }
             }
@@ -73,7 +74,7 @@ public final class GuidedSignInManualState
     @Override
     public final String toString()
     {
-        StringBuilder sb = LongHashing.startStringBuilder("GuidedSignInManualState(emailAddress=", this.emailAddress, ", showEmailError=", ", signInAddress=", this.showEmailError);
+        StringBuilder sb = StringHelpers.builderWithFields("GuidedSignInManualState(emailAddress=", this.emailAddress, ", showEmailError=", ", signInAddress=", this.showEmailError);
         sb.append(this.signInAddress);
         sb.append(", addresses=");
         sb.append(this.addresses);

@@ -5,7 +5,18 @@ import android.os.Parcelable;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class GuidedSignInSecretKeyResult implements Parcelable {
-    public static final Parcelable.Creator<GuidedSignInSecretKeyResult> CREATOR = new ParcelableFactory((byte) 3);
+    // Reads back what writeToParcel writes (the shared creator it named, ParcelableFactory kind 3, stands nowhere).
+    public static final Parcelable.Creator<GuidedSignInSecretKeyResult> CREATOR = new Parcelable.Creator<GuidedSignInSecretKeyResult>() {
+        @Override
+        public GuidedSignInSecretKeyResult createFromParcel(Parcel parcel) {
+            return new GuidedSignInSecretKeyResult(parcel.readString());
+        }
+
+        @Override
+        public GuidedSignInSecretKeyResult[] newArray(int size) {
+            return new GuidedSignInSecretKeyResult[size];
+        }
+    };
     public final String accountUuid;
 
     public GuidedSignInSecretKeyResult(String accountUuid) {

@@ -1,5 +1,7 @@
 package unnamed;
 import androidx.compose.foundation.BorderStroke;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.material3.ButtonDefaults;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -63,10 +65,10 @@ public abstract class OrLabelComposables {
             // The weight is fixed at 1, so this check always passes; it guards the weight modifier
             // given to each divider.
             if (!(1.0f > weight2)) {
-                Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
+                ArgumentChecks.throwIllegalArgument("invalid weight; must be greater than zero");
             }
             // Both dividers get weight 1 and so share the width left beside the text equally.
-            DividerComposables.Divider(weight2, 0, 6, 0L, composerImpl, new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true));
+            Divider.render(weight2, 0, 6, 0L, composerImpl, new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true));
             Modifier paddedModifier = Paddings.paddingSymmetric(empty, DesignTokens2.DimenToken21, 0.0f, 2);
             // Lower-cased with Locale.ROOT so the result does not depend on the device locale.
             String text = StringResolver2.resolve(Phrase.OrStandaloneLabel.INSTANCE, composerImpl, 6).toLowerCase(Locale.ROOT);
@@ -76,9 +78,9 @@ public abstract class OrLabelComposables {
             long color = material.color(ColorRole.TextIconNeutral);
             TextComposable2.Text(text, paddedModifier, color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, AppTheme.typography(composerImpl).getBodyLarge(), composerImpl, 0, 0, 131064);
             if (!(1.0f > weight2)) {
-                Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
+                ArgumentChecks.throwIllegalArgument("invalid weight; must be greater than zero");
             }
-            DividerComposables.Divider(weight2, 0, 6, 0L, composerImpl, new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true));
+            Divider.render(weight2, 0, 6, 0L, composerImpl, new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true));
             composerImpl.endNode();
             // Restarts after a run always receive an empty modifier.
             modifier = empty;
@@ -144,16 +146,16 @@ public abstract class OrLabelComposables {
             }
             Modifier empty2 = Modifier.Companion;
             Modifier fillModifier = androidx.compose.foundation.layout.b.c(empty2, 1.0f);
-            PaddingValues ButtonDefaultContentPadding = ButtonStyles.ContentPadding;
+            PaddingValues ButtonDefaultContentPadding = ButtonDefaults.INSTANCE.getContentPadding();
             ColorScheme material = ColorSchemeProvider.current(composerImpl);
             material.getClass();
-            ColorSet buttonColors = ButtonColors2.outlinedColors(material.color(ColorRole.BackgroundNeutralHigh), 0L, composerImpl, 14);
+            ButtonColors buttonColors = ButtonColors2.outlinedColors(material.color(ColorRole.BackgroundNeutralHigh), 0L, composerImpl, 14);
             float horizontal = DesignTokens2.DimenToken23;
             float vertical = DesignTokens2.DimenToken22;
-            PaddingValues contentPadding = new PaddingValues(horizontal, vertical, horizontal, vertical);
+            PaddingValues contentPadding = Paddings.paddingValues(horizontal, vertical, horizontal, vertical, 0);
             ColorScheme material2 = ColorSchemeProvider.current(composerImpl);
             material2.getClass();
-            BorderStroke border = IconLabel.borderStroke(DesignTokens2.DimenToken1, material2.color(ColorRole.BorderNeutral));
+            BorderStroke border = BorderStrokes.of(DesignTokens2.DimenToken1, SolidColors.of(material2.color(ColorRole.BorderNeutral)));
             // Only the function0 flags, shifted down into the slot the button expects, are passed
             // on.
             ContentRenderer.Button(function0, fillModifier, false, EmptySize.create(DesignTokens2.DimenToken16), buttonColors, border, contentPadding, ComposableLambdaKt.rememberComposableLambda(-2033728362, true, new SubtitledCardContent(j2, icon, j, title, str), composerImpl, 54), composerImpl, (i8 >> 3 & 14) | 805306368, 292);

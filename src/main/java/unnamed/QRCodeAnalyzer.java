@@ -56,7 +56,7 @@ public final class QRCodeAnalyzer extends VisionProcessorBase<List<Barcode>> {
         if (this.active) {
             QRFragment qrFragment = this.fragment;
             if (qrFragment.isAdded()) {
-                qrFragment.getViewModel().onScanEvent(ScanEvent.BarcodeScanningFailure);
+                qrFragment.getViewModel().onError(ScanError.BarcodeProcessingFailure);
             }
         }
     }

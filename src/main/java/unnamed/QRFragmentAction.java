@@ -36,7 +36,7 @@ public final class QRFragmentAction implements Function0 {
                 String string = bundle.getString("arg_target");
                 // A missing target is treated as an error, and no destination is built.
                 if (string == null) {
-                    ErrorUtils.throwWithMessage("Required value was null.");
+                    ArgumentChecks.throwIllegalArgument("Required value was null.");
                     throw null;
                 }
                 // The target is stored as a decimal index into SignInTarget.entries, so "2"
@@ -47,11 +47,13 @@ public final class QRFragmentAction implements Function0 {
                 // otherwise the stored JSON is decoded with the default format.
                 return new QRDestination(signInTarget, string2 != null ? (SignInHelpLink) Json.Default.decodeFromString((DeserializationStrategy) SignInHelpLink.Companion.serializer(), string2) : null);
             case 2:
-                qRFragment.getViewModel().sendAction(DialogAction.DismissAlertDialog);
+                // Dismissing the alert clears the scan error it shows (QRScannerViewModel holds no other dialog state).
+                qRFragment.getViewModel().getError().setValue(null);
                 qRFragment.navigateToQrResult();
                 return Unit.INSTANCE;
             default:
-                qRFragment.getViewModel().sendAction(DialogAction.DismissAlertDialog);
+                // Dismissing the alert clears the scan error it shows (QRScannerViewModel holds no other dialog state).
+                qRFragment.getViewModel().getError().setValue(null);
                 qRFragment.navigateToQrResult();
                 return Unit.INSTANCE;
         }

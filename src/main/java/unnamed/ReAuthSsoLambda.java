@@ -37,18 +37,19 @@ public final class ReAuthSsoLambda implements Function2 {
                 // Work runs only when the change flags in the low two bits are not exactly 2, and
                 // otherwise the group is skipped.
                 if (composerImpl.shouldExecute((intValue & 0x3) != 0x2, intValue & 0x1)) {
-                    final boolean b = BackStackHelper.canNavigateBack(this.fragment);
+                    final boolean b = FragmentNavigation.hasBackStack(this.fragment);
                     final SsoReauthViewModel viewModel = this.fragment.getViewModel();
                     final boolean k = composerImpl.changed(viewModel);
                     Object b2 = composerImpl.rememberedValue();
                     // The close callback is created again only when the view model changes, so a
                     // stable instance is kept across recompositions.
                     if (k || b2 == Composer.Companion.getEmpty()) {
-                        final DispatchLambda2 dispatchLambda2 = new DispatchLambda2(0, (Object)viewModel, (Class)SsoReauthViewModel.class, "close", "close()V", 0, (byte)12);
+                        // Close is the view model's close-header handler.
+                        final Function0 dispatchLambda2 = () -> { viewModel.handleCloseHeaderButtonClick(); return Unit.INSTANCE; };
                         composerImpl.updateRememberedValue((Object)dispatchLambda2);
                         b2 = dispatchLambda2;
                     }
-                    BackOrCloseButtons.showBackOrCloseButton(b, (Function0)(FunctionModifiers)b2, composerImpl, 0);
+                    BackOrCloseButtons.showBackOrCloseButton(b, (Function0)b2, composerImpl, 0);
                 }
                 else {
                     composerImpl.skipToGroupEnd();
@@ -85,7 +86,7 @@ public final class ReAuthSsoLambda implements Function2 {
                     final Function2 function2 = new ReAuthSsoLambda(this.fragment, (byte)0);
                     // The number 384 is passed through as given, and it marks the remembered
                     // holder argument.
-                    TextComposable.render(a, both, ComposableLambdaKt.rememberComposableLambda(-711790293, true, function2, composerImpl3, 54), null, composerImpl3, 384, 8);
+                    TextComposable.TitledContentSection(a, both, ComposableLambdaKt.rememberComposableLambda(-711790293, true, function2, composerImpl3, 54), null, composerImpl3, 384, 8);
                 }
                 else {
                     composerImpl3.skipToGroupEnd();

@@ -1,7 +1,7 @@
 package unnamed
 
 // The guided secret-key screen's events, written from GuidedSecretKeyAction's posts and the
-// secret-key branch of SwitchLambda8 that handles them; its help link is posted as OpenUrl.
+// secret-key branch of SwitchLambda8 that handles them; its help link is posted as OpenUrlDestination.
 
 /** Back: leaves the secret-key screen. */
 object LeaveSecretKey

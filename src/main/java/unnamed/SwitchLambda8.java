@@ -95,7 +95,7 @@ public final class SwitchLambda8 implements Function1 {
                     actionChannel2.dispatchEvent(new FragmentResult(new GuidedSignInSecretKeyResult(emailAddress)));
                     ActionChannel.setRouteSaved(actionChannel2, GuidedSignInManualDestination.INSTANCE, true);
                 } else {
-                    if (!(event4 instanceof OpenUrl)) {
+                    if (!(event4 instanceof OpenUrlDestination)) {
                         throw new NoWhenBranchMatchedException();
                     }
                     SecretKeyNavigator linkNavigator = guidedSignInSecretKeyFragment.factory;
@@ -103,7 +103,7 @@ public final class SwitchLambda8 implements Function1 {
                         Intrinsics.throwUninitializedPropertyAccessException("navigator");
                         throw null;
                     }
-                    String url = ((OpenUrl) event4).url;
+                    String url = ((OpenUrlDestination) event4).url;
                     Context hostContext = linkNavigator.host.getContext();
                     // If the host has no context, such as when it is detached, the link is
                     // silently not opened.
