@@ -1,6 +1,7 @@
 package unnamed;
 
-import kotlinx.coroutines.CancellableContinuationImpl;
+import com.google.android.gms.tasks.Task;
+import kotlinx.coroutines.tasks.TasksKt;
 
 import android.os.Bundle;
 import android.os.IBinder;
@@ -10,39 +11,17 @@ import android.util.SizeF;
 import android.view.KeyEvent;
 
 import java.io.Serializable;
-import java.util.concurrent.CancellationException;
 import kotlin.coroutines.Continuation;
 import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class BundleBuilder {
     /**
-     * If the payload has already finished, this returns its result or throws at once. Otherwise it
-     * registers a completion listener on the DIRECT executor that resumes a cancellable
-     * continuation, and returns that continuation's getResult().
+     * Suspends until the task finishes and returns its result, or throws its failure or a
+     * cancellation: kotlinx-coroutines' Task.await, which this inlined.
      */
-    public static final Object awaitTask(Payload payload, Continuation continuationimpl) {
-        try {
-            if (payload.isComplete()) {
-                Exception exception = payload.getException();
-                if (exception != null) {
-                    // The stored exception is checked before the cancelled flag, so a task that
-                    // failed reports its failure rather than a cancellation.
-                    throw exception;
-                }
-                if (payload.cancelled) {
-                    throw new CancellationException("Task " + payload + " was cancelled normally.");
-                }
-                return payload.getResult();
-            }
-            CancellableContinuationImpl cancellablecontinuationimpl = new CancellableContinuationImpl(JobGraph.normalize(continuationimpl), 1);
-            cancellablecontinuationimpl.initCancellability();
-            payload.addOnCompleteListener(DispatchExecutor.DIRECT, new ProcessingStep(cancellablecontinuationimpl, (byte) 5));
-            return cancellablecontinuationimpl.getResult();
-        } catch (Throwable tha) {
-            // Any throwable, checked ones included, is rethrown as-is instead of being wrapped.
-            throw sneakyThrow(tha);
-        }
+    public static final Object awaitTask(Task payload, Continuation continuationimpl) {
+        return TasksKt.await(payload, continuationimpl);
     }
 
     /**

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.Lifecycle;
 
@@ -52,6 +54,7 @@ public abstract class ComposeUtils4 {
             }
             current = current.getParentFragment();
         }
-        return new CallbackStack(new FallbackDispatcher((byte) 26));
+        // With no owner there is nothing to fall back to (its captureless fallback kind stood nowhere).
+        return new CallbackStack(() -> Unit.INSTANCE);
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.StringCompanionObject;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
 import kotlinx.serialization.SerializationStrategy;
 
 import com.tormenia.android.core.generated.OpaqueIdentityVerificationChallengeEntityId;
@@ -41,8 +44,9 @@ public final class TaskInvoker implements Function0 {
                     // changes the routes produced.
                     requestSheetRoute.addArgument(String.valueOf(kind.ordinal()));
                     requestSheetRoute.addArgument(params.accountUuid);
-                    String challengeId = OpaqueIdentityVerificationChallengeEntityId.box_impl(params.challengeId).unbox_impl();
-                    requestSheetRoute.addArgument(Json.Default.encodeToString((SerializationStrategy) OpaqueIdentityVerificationChallengeEntityId.Companion.serializer(), OpaqueIdentityVerificationChallengeEntityId.box_impl(challengeId)));
+                    String challengeId = params.challengeId;
+                    // The id's inline class serializes as its string (Java cannot box it).
+                    requestSheetRoute.addArgument(Json.Default.encodeToString((SerializationStrategy) BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), challengeId));
                     return requestSheetRoute.build();
             }
         } catch (Throwable undeclared) {

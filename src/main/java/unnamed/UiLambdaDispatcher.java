@@ -11,7 +11,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import com.tormenia.android.core.generated.ProfileAccount;
 import com.tormenia.android.core.generated.ProfileAccountContent;
 import com.tormenia.android.core.generated.ProfileLockedAccount;
-import com.tormenia.android.accountmanagement.accountPage.recovery.RecoveryCodeTermsFragment;
+import com.tormenia.android.core.generated.ButtonState;
 import com.tormenia.android.profile.ProfileFragment;
 
 
@@ -82,11 +82,6 @@ public final class UiLambdaDispatcher implements Function2 {
                 int iShuffleBits5 = RecomposeScopeImplKt.updateChangedFlags(1);
                 ((Integer) obj2).intValue();
                 ((ProfileFragment) this.target).ContentFields((ProfileAccountContent) this.arg, (Composer) obj, iShuffleBits5);
-                return unit;
-            case 5:
-                int iShuffleBits6 = RecomposeScopeImplKt.updateChangedFlags(1);
-                ((Integer) obj2).intValue();
-                ((RecoveryCodeTermsFragment) this.target).renderTermsContent((GenerateRecoveryCodeState) this.arg, (Composer) obj, iShuffleBits6);
                 return unit;
             case 19:
                 int iShuffleBits16 = RecomposeScopeImplKt.updateChangedFlags(391);

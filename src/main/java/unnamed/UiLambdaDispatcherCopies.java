@@ -1,5 +1,5 @@
 // Moved text of unnamed/UiLambdaDispatcher.java (an R8 hub of many kinds), out of the build: only the kinds that the knot's
-// files build (0, 1, 2, 3, 4, 19, and default) stay in UiLambdaDispatcher. Each block below stood in UiLambdaDispatcher where its "// from" line
+// files build (0, 1, 2, 3, 4, 19, and default; case 5 moved later, its fragment's package stands nowhere) stay in UiLambdaDispatcher. Each block below stood in UiLambdaDispatcher where its "// from" line
 // says; move it back as it is.
 // from imports (in this order among the kept ones)
 import androidx.compose.ui.Alignment;
@@ -31,6 +31,12 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.layout.MeasurePolicy;
+// from UiLambdaDispatcher.invoke(Object, Object), switch case 5 (it stood after case 4)
+            case 5:
+                int iShuffleBits6 = RecomposeScopeImplKt.updateChangedFlags(1);
+                ((Integer) obj2).intValue();
+                ((RecoveryCodeTermsFragment) this.target).renderTermsContent((GenerateRecoveryCodeState) this.arg, (Composer) obj, iShuffleBits6);
+                return unit;
 // from UiLambdaDispatcher.invoke(Object, Object), switch case 6 (it stood after case 5)
             case 6:
                 // 49 sets more low bits than the plain 1 used elsewhere, so this callee receives

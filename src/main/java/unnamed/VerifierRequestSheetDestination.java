@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.StringCompanionObject;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
 import com.tormenia.android.core.generated.OpaqueIdentityVerificationChallengeEntityId;
 
 import androidx.lifecycle.SavedStateHandle;
@@ -54,9 +57,8 @@ public final class VerifierRequestSheetDestination implements Destination {
             throw null;
         }
         String challengeIdArg = (String) challengeIdValue;
-        // The challenge id arrives JSON-encoded and is decoded with its type's serializer. Boxing
-        // and unboxing then returns the plain string.
-        String challengeId = OpaqueIdentityVerificationChallengeEntityId.box_impl(((OpaqueIdentityVerificationChallengeEntityId) Json.Default.decodeFromString((DeserializationStrategy) OpaqueIdentityVerificationChallengeEntityId.Companion.serializer(), challengeIdArg)).unbox_impl()).unbox_impl();
+        // The challenge id arrives JSON-encoded; its inline class serializes as its string.
+        String challengeId = (String) Json.Default.decodeFromString((DeserializationStrategy) BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), challengeIdArg);
         launchSource.getClass();
         accountUuid.getClass();
         challengeId.getClass();
