@@ -19,17 +19,13 @@ import unnamed.AuthConfigLoader as AppViewModel
 import androidx.activity.addCallback
 import androidx.compose.runtime.internal.composableLambdaInstance as ComposableLambda3
 import unnamed.setContent
-import unnamed.DeviceCodeResultListener
 import unnamed.GuidedSignInSsoDestination
 import unnamed.SignInCodeBridge as GuidedSignInSsoFactory
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
-import unnamed.NavigationCallbackLambda
 import unnamed.ComposeUtils4
 import unnamed.runCollectingIn
-import unnamed.SsoAppLinkJob
 import kotlinx.serialization.json.Json
-import unnamed.SsoBackPressLambda
 import unnamed.DispatchFunction as SsoEventHandler
 import unnamed.SwitchingComposeLambda as SsoScreenContent
 import unnamed.StatusViewModel
@@ -67,12 +63,12 @@ class GuidedSignInSsoFragment : Hilt_GuidedSignInSsoFragment() {
         // across recreations.
         requireActivity().onBackPressedDispatcher.addCallback(
             viewLifecycleOwner,
-            onBackPressed = SsoBackPressLambda(this, 0.toByte())
+            onBackPressed = { getSsoViewModel().back() }
         )
         ComposeUtils4.addCallback(
             ComposeUtils4.findNavigator(this),
             viewLifecycleOwner,
-            NavigationCallbackLambda(24.toByte()),
+            { _: Any? -> },
             0
         )
         // Listens on the activity's fragment manager, not this fragment's, because the
@@ -81,7 +77,7 @@ class GuidedSignInSsoFragment : Hilt_GuidedSignInSsoFragment() {
             .setFragmentResultListener(
                 "SingleSignOnDeviceCodeConfirmation.RESULT_DONE",
                 viewLifecycleOwner,
-                DeviceCodeResultListener(this, 25.toByte())
+                { _, _ -> getSsoViewModel().userDidCloseSignInInBrowser() }
             )
 
         val ssoArgs = navArgs.arguments
@@ -124,10 +120,8 @@ class GuidedSignInSsoFragment : Hilt_GuidedSignInSsoFragment() {
                     appViewModel.pendingUri = null
                     val ssoViewModel = getSsoViewModel()
                     val url = pendingUri.toString()
-                    // Runs in the view model scope so handling the link survives view recreation.
-                    ssoViewModel.viewModelScope.launch(
-                        block = SsoAppLinkJob(ssoViewModel, url, null, 28.toByte()) as suspend CoroutineScope.() -> Unit
-                    )
+                    // The view model handles it in its own scope, so handling the link survives view recreation.
+                    ssoViewModel.handleDeepLink(url)
                     return
                 }
             }
