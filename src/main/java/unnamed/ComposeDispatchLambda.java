@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.compose.runtime.State;
 import androidx.compose.ui.focus.FocusManager;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
+import androidx.activity.compose.BackHandlerKt;
 
 import kotlinx.coroutines.flow.StateFlow;
 
@@ -79,9 +81,9 @@ public final class ComposeDispatchLambda implements Function2
                 boolean any_setter_changed = k.shouldExecute(dirty_flags, flags & 0b01);
 
                 if (any_setter_changed == true) {
-                    State state = LifecycleCollectors.collectStateWithLocalLifecycle(this_.viewModel().state, k, 0);
+                    State state = LifecycleCollectors.collectStateWithLocalLifecycle(this_.getSignInViewModel().getUiState(), k, 0);
 
-                    KeyboardController keyboard = (KeyboardController) k.consume(CompositionLocalsKt.getLocalSoftwareKeyboardController());
+                    SoftwareKeyboardController keyboard = (SoftwareKeyboardController) k.consume(CompositionLocalsKt.getLocalSoftwareKeyboardController());
                     FocusManager focus = (FocusManager) k.consume(CompositionLocalsKt.getLocalFocusManager());
 
                     // The back action is keyed on the fragment instance.
@@ -93,20 +95,21 @@ public final class ComposeDispatchLambda implements Function2
                     }
 
                     Function0 on_back = (Function0) back_lambda;
-                    SectionHeaderRenderer.render(false, on_back, k, 0, 1);
+                    BackHandlerKt.BackHandler(false, on_back, k, 0, 1);
 
                     // This remember has no key. The dismiss action is created on first composition
                     // and kept after that.
                     Object dismiss_lambda = k.rememberedValue();
                     if (dismiss_lambda == empty_marker) {
-                        dismiss_lambda = new StaticAction((byte) 13);
+                        // A captureless action (its kind stood nowhere): nothing for it to act on.
+                        dismiss_lambda = (Function0) () -> Unit.INSTANCE;
                         k.updateRememberedValue(dismiss_lambda);
                     }
 
                     Function0 on_dismiss = (Function0) dismiss_lambda;
                     // Register the dismiss handler before showing the dialog content so the
                     // remembered slots keep their order.
-                    DismissHandler.register(false, on_dismiss, k, 48, 1);
+                    BackHandlerKt.BackHandler(false, on_dismiss, k, 48, 1);
                     IconDialogHost.show(ComposableLambdaKt.rememberComposableLambda(-2041209953, true, new ScreenContentLambda6(this_, focus, keyboard, first_text, second_text, third_text, fourth_text, state), k, 54), k, 6);
                 } else {
                     k.skipToGroupEnd();

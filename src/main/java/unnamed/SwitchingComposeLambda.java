@@ -52,7 +52,7 @@ public final class SwitchingComposeLambda implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-        Modifier base = Modifier.DEFAULT;
+        Modifier base = Modifier.Companion;
         Object empty = Composer.Companion.getEmpty();
         Unit unit = Unit.INSTANCE;
         Object third = this.third;
