@@ -110,7 +110,7 @@ public final class ComposeDispatchLambda implements Function2
                     // Register the dismiss handler before showing the dialog content so the
                     // remembered slots keep their order.
                     BackHandlerKt.BackHandler(false, on_dismiss, k, 48, 1);
-                    IconDialogHost.show(ComposableLambdaKt.rememberComposableLambda(-2041209953, true, new ScreenContentLambda6(this_, focus, keyboard, first_text, second_text, third_text, fourth_text, state), k, 54), k, 6);
+                    ThemeUtils.themedPreview(ComposableLambdaKt.rememberComposableLambda(-2041209953, true, new ScreenContentLambda6(this_, focus, keyboard, first_text, second_text, third_text, fourth_text, state), k, 54), k, 6);
                 } else {
                     k.skipToGroupEnd();
                 }
