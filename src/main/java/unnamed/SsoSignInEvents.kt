@@ -1,7 +1,10 @@
 package unnamed
 
-// The guided SSO screen's events (written from DispatchFunction's SSO branch, kind 24, which handles
-// them; no field of theirs is read there).
+// The guided SSO screen's events (written from DispatchFunction's SSO branch, kind 24, which handles them).
+
+import com.tormenia.android.core.generated.SignInCodeViewModel
+import com.tormenia.android.setup.guided.sso.GuidedSignInSsoFragment
+import kotlinx.coroutines.CoroutineScope
 
 /** Leaves the SSO screen. */
 object SsoCloseEvent : SsoSignInRequest
@@ -9,8 +12,16 @@ object SsoCloseEvent : SsoSignInRequest
 /** Opens the identity provider's redirection URL in the browser. */
 object SsoUrlEvent : SsoSignInRequest
 
-/** The sign-in answered; handled in the fragment's lifecycle scope. */
-object SsoResultEvent : SsoSignInRequest
+/** The sign-in answered with a device code; its confirmation sheet is shown in the fragment's lifecycle scope. */
+class SsoResultEvent(val enrollmentUuid: String, val viewModel: SignInCodeViewModel) : SsoSignInRequest
 
 /** Starts the guided sign-in over. */
 object SsoResetEvent : SsoSignInRequest
+
+/**
+ * The SSO branch's coroutine for a result (its block class stood nowhere): the fragment's sign-in code bridge,
+ * whose one job this is, shows the code.
+ */
+fun signInCodeBlock(fragment: GuidedSignInSsoFragment, event: SsoResultEvent): suspend CoroutineScope.() -> Unit = {
+    fragment.factory.showSignInCode(event.enrollmentUuid, event.viewModel)
+}
