@@ -65,7 +65,7 @@ public final class DispatchFunction implements Function1 {
                     // The result is handled on the main dispatcher in the fragment's lifecycle
                     // scope.
                     androidx.lifecycle.LifecycleCoroutineScope scope = LifecycleOwnerKt.getLifecycleScope(fragment.getViewLifecycleOwner());
-                    BuildersKt.launch(scope, Dispatchers.getMain(), CoroutineStart.DEFAULT, SsoSignInEventsKt.signInCodeBlock(fragment, (SsoResultEvent) request));
+                    BuildersKt.launch(scope, Dispatchers.getMain(), CoroutineStart.DEFAULT, SsoSignInEvents.signInCodeBlock(fragment, (SsoResultEvent) request));
                 } else if (request instanceof SsoResetEvent) {
                     SignInCodeBridge nav = fragment.factory;
                     if (nav == null) {

@@ -1,3 +1,5 @@
+@file:JvmName("SsoSignInEvents")
+
 package unnamed
 
 // The guided SSO screen's events (written from DispatchFunction's SSO branch, kind 24, which handles them).
