@@ -97,7 +97,6 @@ public final class ReAuthSsoContent implements Function2 {
                     ComposerHelper.applyUnit(composerImpl);
                     ComposerHelper.setNodeValue(composerImpl, modifier2L, ComposeUiNode.Companion.getSetModifier());
                     Modifier modifier2C = androidx.compose.foundation.layout.b.c(emptyModifier, 1.0f);
-                    ButtonDefaultsStyle defaultStyle = ButtonColors2.defaultColors;
                     ColorScheme colorScheme2 = ColorSchemeProvider.current(composerImpl);
                     colorScheme2.getClass();
                     long jA = colorScheme2.color(ColorRole.TextIconBrand);
