@@ -35,7 +35,6 @@ public final class SwitchingComposableLambda implements Function2 {
         byte caseId = this.caseId;
         ColorRole textRole = ColorRole.TextIconNeutral;
         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-        HorizontalSpec arrangement = AlignmentSpec2.alignment;
         Shape backgroundShape = RectangleShapeKt.getRectangleShape();
         ColorRole backgroundRole = ColorRole.BackgroundCriticalWeak;
         Unit unit = Unit.INSTANCE;
