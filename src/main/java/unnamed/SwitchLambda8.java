@@ -6,7 +6,6 @@ import androidx.compose.ui.graphics.layer.GraphicsLayer;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 import com.tormenia.android.extensions.ContextKtKt;
-import com.tormenia.android.main.MobileRouteController;
 import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
@@ -17,14 +16,8 @@ import com.tormenia.android.core.generated.EditItemSuggestion;
 import com.tormenia.android.core.generated.Icon;
 import com.tormenia.android.core.generated.ItemListEntryResponse;
 import com.tormenia.android.core.generated.MobileTab;
-import com.tormenia.android.essentialsettings.EssentialSettingsFragment;
 import com.tormenia.android.gql.CoreGqlClient;
-import com.tormenia.android.home.nearby.FindNearbyItemFragment;
-import com.tormenia.android.itemdetail.edit.location.EditItemLocationFragment;
-import com.tormenia.android.itemdetail.filechooser.FileChooserFragment;
-import com.tormenia.android.setup.foundaccounts.FoundAccountsFragment;
 import com.tormenia.android.setup.guided.secretkey.GuidedSignInSecretKeyFragment;
-import com.tormenia.android.sidebar.edit.EditSidebarFragment;
 
 import java.util.Collection;
 import java.util.Objects;
@@ -55,12 +48,6 @@ public final class SwitchLambda8 implements Function1 {
         this.target = obj;
     }
 
-    // Only the command is kept; the second argument is not needed to describe it.
-    public SwitchLambda8(ResultListener command, CommandContext commandContext) {
-        this.caseId = 7;
-        this.target = command;
-    }
-
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         // Returned after Unreachable.raise for event types a branch does not handle, so a branch
@@ -74,7 +61,7 @@ public final class SwitchLambda8 implements Function1 {
         switch (b) {
             default:
                 GuidedSignInSecretKeyFragment guidedSignInSecretKeyFragment = (GuidedSignInSecretKeyFragment) captured;
-                SecretKeyEvent event4 = (SecretKeyEvent) obj;
+                Object event4 = obj;
                 event4.getClass();
                 Objects.checkIndex(0, 5);
                 if (event4 instanceof LeaveSecretKey) {
@@ -82,7 +69,7 @@ public final class SwitchLambda8 implements Function1 {
                     if (keyNavigator != null) {
                         // popBackStack with true also pops this route itself, and the route string
                         // has to match the registered pattern exactly or nothing is popped.
-                        keyNavigator.channel.controller().popBackStack("setup/guided/secretkey/guided_sign_in_secret_key/{arg_email_address}?arg_full_sign_in_address={arg_full_sign_in_address}&arg_sign_in_address_prefix={arg_sign_in_address_prefix}&arg_sign_in_address_suffix={arg_sign_in_address_suffix}&arg_secret_key={arg_secret_key}", true);
+                        keyNavigator.channel.getController().popBackStack("setup/guided/secretkey/guided_sign_in_secret_key/{arg_email_address}?arg_full_sign_in_address={arg_full_sign_in_address}&arg_sign_in_address_prefix={arg_sign_in_address_prefix}&arg_sign_in_address_suffix={arg_sign_in_address_suffix}&arg_secret_key={arg_secret_key}", true);
                     } else {
                         Intrinsics.throwUninitializedPropertyAccessException("navigator");
                         throw null;
@@ -90,7 +77,7 @@ public final class SwitchLambda8 implements Function1 {
                 } else if (event4 instanceof OpenEmergencyKit) {
                     SecretKeyNavigator kitNavigator = guidedSignInSecretKeyFragment.factory;
                     if (kitNavigator != null) {
-                        kitNavigator.channel.navigate(GuidedSignInEmergencyKitDestination.INSTANCE, new SecretKeyNavLambda((byte) 23));
+                        ActionChannel.navigate(kitNavigator.channel, GuidedSignInEmergencyKitDestination.INSTANCE);
                     } else {
                         Intrinsics.throwUninitializedPropertyAccessException("navigator");
                         throw null;
@@ -105,10 +92,10 @@ public final class SwitchLambda8 implements Function1 {
                     ActionChannel actionChannel2 = resultNavigator.channel;
                     // The result is set before popping back to the start screen so that screen can
                     // read it.
-                    actionChannel2.setResult(new FragmentResult(new GuidedSignInSecretKeyResult(emailAddress)));
-                    ActionChannel.popTo(actionChannel2, GuidedSignInStartDestination.INSTANCE, true);
+                    actionChannel2.dispatchEvent(new FragmentResult(new GuidedSignInSecretKeyResult(emailAddress)));
+                    ActionChannel.setRouteSaved(actionChannel2, GuidedSignInManualDestination.INSTANCE, true);
                 } else {
-                    if (!(event4 instanceof OpenUrl)) {
+                    if (!(event4 instanceof OpenUrlDestination)) {
                         throw new NoWhenBranchMatchedException();
                     }
                     SecretKeyNavigator linkNavigator = guidedSignInSecretKeyFragment.factory;
@@ -116,8 +103,8 @@ public final class SwitchLambda8 implements Function1 {
                         Intrinsics.throwUninitializedPropertyAccessException("navigator");
                         throw null;
                     }
-                    String url = ((OpenUrl) event4).url;
-                    Context hostContext = linkNavigator.host.n();
+                    String url = ((OpenUrlDestination) event4).url;
+                    Context hostContext = linkNavigator.host.getContext();
                     // If the host has no context, such as when it is detached, the link is
                     // silently not opened.
                     if (hostContext != null) {
