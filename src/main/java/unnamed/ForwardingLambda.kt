@@ -1,7 +1,6 @@
 package unnamed
 
 import com.tormenia.android.autofill.ui.AutofillActivity
-import com.tormenia.android.core.generated.ItemUrlMode
 import androidx.lifecycle.lifecycleScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.CoroutineScope
@@ -22,12 +21,6 @@ class ForwardingLambda(val target: Any?, val kind: Byte) : (Any?) -> Any? {
                 // The state is collected in the activity's lifecycle scope, so collection stops
                 // when that scope ends.
                 activity.lifecycleScope.launch(block = SwitchedSuspendLambda2(state, activity, null, 7.toByte()) as suspend CoroutineScope.() -> Unit)
-                Unit
-            }
-            20 -> {
-                val viewModel = target as AutofillBehaviorViewModel
-                val mode = p as ItemUrlMode
-                viewModel.handleAction(AutofillBehaviorScreenAction.UrlModeChanged(mode))
                 Unit
             }
             // The other kinds moved to ForwardingLambdaCopies.kt: no knot file builds them yet.

@@ -3,6 +3,7 @@
 // build, stay in ForwardingLambda (its else branch throws until the rest comes back). Each block below stood in invoke()'s when (kind) where its
 // "// from" line says; move it back as it is.
 // from imports (each at its place in the import list)
+import com.tormenia.android.core.generated.ItemUrlMode
 import androidx.compose.ui.graphics.SolidColor as SolidBrush
 import androidx.compose.ui.unit.Density as ScreenDensity
 import androidx.compose.ui.graphics.drawscope.DrawStyle as PaintStyle
@@ -288,6 +289,13 @@ import kotlin.Pair as KeyValue
                 val component = p as UrlModeComponent
                 val itemStore = component.graph.app.itemStore
                 ItemUrlModeViewModel(itemStore, params)
+            }
+// from ForwardingLambda, case 20 (no knot file builds it since ComposeLambdaDispatcher's kind went to its Copies)
+            20 -> {
+                val viewModel = target as AutofillBehaviorViewModel
+                val mode = p as ItemUrlMode
+                viewModel.handleAction(AutofillBehaviorScreenAction.UrlModeChanged(mode))
+                Unit
             }
 // from ForwardingLambda, case 21
             21 -> {

@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleOwner as ExperimentalWatchtower
 import androidx.lifecycle.repeatOnLifecycle
 import kotlinx.coroutines.CoroutineScope
 
@@ -8,11 +9,11 @@ import kotlinx.coroutines.CoroutineScope
 class RepeatWhenStartedAction(
   private val lifecycleOwner: ExperimentalWatchtower,
   private val events: SuspendingQueue<*>,
-  private val collector: DispatchFunction,
+  private val collector: (Any?) -> Any?,
 ) : suspend (CoroutineScope) -> Unit {
   override suspend fun invoke(scope: CoroutineScope) {
     // The collector block is rebuilt on each invoke and runs again on every move to STARTED.
-    val block = StartedCollector(events, collector, null, 13)
+    val block = LifecycleCollectLambda(events, collector, null, 13)
     lifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED, block)
   }
 }
