@@ -2,7 +2,24 @@ package unnamed
 import androidx.recyclerview.widget.RecyclerView.ViewHolder as ChildViewEntry
 import androidx.recyclerview.widget.ListAdapter as AsyncListAdapter
 
+import android.content.Context
+import android.view.View
 import android.view.ViewGroup
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.ComposeView
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import com.tormenia.android.R
+import com.tormenia.android.core.generated.Phrase
 
 /**
  * One adapter class backs six unrelated lists; viewType picks the branch in every override, so a
@@ -17,12 +34,12 @@ class MixedRowAdapter : AsyncListAdapter<Any, ChildViewEntry> {
    * Each constructor pairs a fixed viewType with its own ConfigOptions2 argument; the Byte and
    * Char parameters exist only to tell the ActionRouter overloads apart and are never read.
    */
-  internal constructor(f: ActionRouter, b: Byte) : super(ConfigOptions2(7)) {
+  internal constructor(actionSender: (ValidationResult) -> Unit, b: Byte = 0) : super(ConfigOptions2(7)) {
     this.viewType = 3
-    this.source = f
+    this.source = actionSender
     // Only the two ActionRouter variants with a marker parameter call setup() after source is
-    // assigned.
-    setup()
+    // assigned: like the tree's other home adapters, a saved scroll position waits for a non-empty list.
+    stateRestorationPolicy = StateRestorationPolicy.PREVENT_WHEN_EMPTY
   }
 
 
@@ -54,7 +71,7 @@ class MixedRowAdapter : AsyncListAdapter<Any, ChildViewEntry> {
    * viewType here is the per-row type from getItemViewType, not the adapter-wide field of the same
    * name.
    */
-  override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ChildViewEntry? {
+  override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ChildViewEntry {
     when (this.viewType.toInt()) {
       0x03 ->
         when (CustomizeItemType.values()[viewType]) {
@@ -70,8 +87,8 @@ class MixedRowAdapter : AsyncListAdapter<Any, ChildViewEntry> {
             throw NoWhenBranchMatchedException()
         }
     }
-    // Reached only when an inner when falls through to throw NoWhenBranchMatchedException() and that returns.
-    return null
+    // Reached only for a viewType no constructor sets.
+    throw NoWhenBranchMatchedException()
   }
 
 
@@ -95,5 +112,58 @@ class MixedRowAdapter : AsyncListAdapter<Any, ChildViewEntry> {
     }
   }
 
+  // The rows of the items home list (kind 3) that stood nowhere, written from the calls above; the
+  // customize button row is CustomizeItemsHeader.
 
+  /** A header row: its label. */
+  class HeaderViewHolder(context: Context) : ChildViewEntry(ComposeView(context)) {
+    private var item by mutableStateOf<HeaderItem?>(null)
+
+    init {
+      (itemView as ComposeView).setContent {
+        item?.let { Text(it.label, Modifier.padding(horizontal = 16.dp, vertical = 8.dp), style = MaterialTheme.typography.titleSmall) }
+      }
+    }
+
+    fun bind(item: HeaderItem) {
+      this.item = item
+    }
+  }
+
+  /** A collapsible section row; CollapsibleSectionItem carries nothing to show, so the row is empty. */
+  class CollapsibleSectionViewHolder(val adapter: MixedRowAdapter, context: Context) : ChildViewEntry(View(context)) {
+    fun bind(item: CollapsibleSectionItem) = Unit
+  }
+
+  /**
+   * A card row (a fixed list, category, tag, vault or new vault button) with its label; a tap sends
+   * CardClick(card) to the adapter's action sender. The fixed cards' labels are those the sidebar's
+   * vault filter rows use.
+   */
+  class CardViewHolder(val adapter: MixedRowAdapter, context: Context) : ChildViewEntry(ComposeView(context)) {
+    private var item by mutableStateOf<HasDefaultFilter?>(null)
+
+    init {
+      (itemView as ComposeView).setContent {
+        val card = item ?: return@setContent
+        val label = when (card) {
+          is AllItemsCard -> stringResource(R.string.all_items)
+          is ArchiveCard -> stringResource(R.string.archive)
+          is DeleteCard -> stringResource(R.string.recently_deleted)
+          is Category3 -> card.label
+          is Tag2 -> card.label
+          is VaultItem -> TextResolver.resolveComposable(card.label, currentComposer)
+          is NewVaultButton -> StringResolver2.resolve(Phrase.NewVaultLabel, currentComposer, 6)
+          else -> ""
+        }
+        @Suppress("UNCHECKED_CAST")
+        val send = adapter.source as (ValidationResult) -> Unit
+        Text(label, Modifier.fillMaxWidth().clickable { send(CardClick(card)) }.padding(horizontal = 16.dp, vertical = 12.dp))
+      }
+    }
+
+    fun bind(item: HasDefaultFilter) {
+      this.item = item
+    }
+  }
 }
