@@ -63,10 +63,8 @@ public final class ByteSwitchFunction2 implements Function2 {
                 return Unit.INSTANCE;
             // Any kind above 28 lands here, not just 29.
             default:
-                Composer composer9 = (Composer) first;
-                ((Integer) second).intValue();
-                AccountSettingsComposable.Render(composer9, RecomposeScopeImplKt.updateChangedFlags(1));
-                return Unit.INSTANCE;
+                // The default body (kinds above 28; no knot file builds one) stands in ByteSwitchFunction2Copies.java.
+                throw new kotlin.NoWhenBranchMatchedException();
         }
     }
 }

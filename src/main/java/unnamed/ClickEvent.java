@@ -7,9 +7,9 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ClickEvent extends TransparentBackgroundKt {
     public final String accountUuid;
-    public final ClickData data;
+    public final TelemetryComponent data;
 
-    public ClickEvent(ClickData clickData, String str) {
+    public ClickEvent(TelemetryComponent clickData, String str) {
         super();
         str.getClass();
         this.data = clickData;

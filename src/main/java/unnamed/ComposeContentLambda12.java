@@ -8,7 +8,6 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-import com.tormenia.android.accountmanagement.accountPage.recovery.RecoveryCodeTermsFragment;
 import com.tormenia.android.profile.ProfileFragment;
 
 
@@ -69,8 +68,7 @@ public final class ComposeContentLambda12 implements Function2 {
     }
 
     /**
-     * The profile surface (9) and the recovery terms top bar (15, the default) stand here; the other
-     * bodies stand in ComposeContentLambda12Copies.java.
+     * The profile surface (9) stands here; the other bodies stand in ComposeContentLambda12Copies.java.
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
@@ -79,8 +77,8 @@ public final class ComposeContentLambda12 implements Function2 {
                 ((ProfileFragment) this.receiver).ProfileSurface((SuccessState3) this.param1, (Modifier) this.param2, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(49));
                 return Unit.INSTANCE;
             default:
-                ((RecoveryCodeTermsFragment) this.receiver).renderTopBar((TopBarState) this.param1, (Function0) this.param2, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
-                return Unit.INSTANCE;
+                // The recovery terms top bar (15) stands in ComposeContentLambda12Copies.java: no knot file builds it.
+                throw new kotlin.NoWhenBranchMatchedException();
         }
     }
 }

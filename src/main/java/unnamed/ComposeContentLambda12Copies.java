@@ -2,6 +2,7 @@
 // files build (9, and default) stay in ComposeContentLambda12. Each block below stood in ComposeContentLambda12 where its "// from" line
 // says; move it back as it is.
 // from imports (in this order among the kept ones)
+import com.tormenia.android.accountmanagement.accountPage.recovery.RecoveryCodeTermsFragment;
 import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.ComposedModifierKt;
@@ -635,4 +636,8 @@ import androidx.compose.foundation.layout.Arrangement;
 // from ComposeContentLambda12.invoke(Object, Object), switch default (the item row; it stood after case 9 once the others were moved)
             default:
                 ItemRows.ItemRow((ItemRowModel) this.receiver, (ItemRowAction) this.param1, (ItemRowStyle) this.param2, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(385));
+                return Unit.INSTANCE;
+// from ComposeContentLambda12.invoke(Object, Object), switch default (the recovery terms top bar, kind 15; it stood after case 9)
+            default:
+                ((RecoveryCodeTermsFragment) this.receiver).renderTopBar((TopBarState) this.param1, (Function0) this.param2, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;

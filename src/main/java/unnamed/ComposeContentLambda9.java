@@ -3,6 +3,8 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
+import com.tormenia.android.core.generated.MobileHomeScreenTile;
+import com.tormenia.android.core.generated.MobileHomeScreenTileAction;
 import com.tormenia.android.core.generated.OpAppItemListResponse;
 import com.tormenia.android.itemlist.ItemListFragment;
 
@@ -14,7 +16,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * One Function2 that stands for many Compose content lambdas; selector picks the body and payload
- * is the single captured value, cast per case. The item list's controls (26) stand here; the other
+ * is the single captured value, cast per case. The home tiles' menu action (1) and the item list's controls (26) stand here; the other
  * bodies stand in ComposeContentLambda9Copies.java.
  */
 public final class ComposeContentLambda9 implements Function2 {
@@ -43,6 +45,22 @@ public final class ComposeContentLambda9 implements Function2 {
         Unit unit = Unit.INSTANCE;
         Object obj3 = this.payload;
         switch (b) {
+            case 1:
+                HomeElementAdapter homeElementAdapter = (HomeElementAdapter) obj3;
+                MobileHomeScreenTile mobileHomeScreenTile = (MobileHomeScreenTile) obj;
+                MobileHomeScreenTileAction mobileHomeScreenTileAction = (MobileHomeScreenTileAction) obj2;
+                // getClass on each argument throws NullPointerException on null, so neither may be
+                // null here.
+                mobileHomeScreenTile.getClass();
+                mobileHomeScreenTileAction.getClass();
+                Function2 lambdaDispatcher = homeElementAdapter.sectionMarker;
+                // With no tile-action listener set, the click is dropped and Unit is still
+                // returned.
+                if (lambdaDispatcher != null) {
+                    lambdaDispatcher.invoke(mobileHomeScreenTile, mobileHomeScreenTileAction);
+                    return unit;
+                }
+                return unit;
             default:
                 ItemListFragment itemListFragment = (ItemListFragment) obj3;
                 ComposerImpl composer26 = (ComposerImpl) (Composer) obj;

@@ -60,23 +60,6 @@ import androidx.navigation.NavigatorProvider;
                 }
                 composer.skipToGroupEnd();
                 return unit;
-// from ComposeContentLambda9.invoke, inside "switch (b) {", case 1
-            case 1:
-                HomeElementAdapter homeElementAdapter = (HomeElementAdapter) obj3;
-                MobileHomeScreenTile mobileHomeScreenTile = (MobileHomeScreenTile) obj;
-                MobileHomeScreenTileAction mobileHomeScreenTileAction = (MobileHomeScreenTileAction) obj2;
-                // getClass on each argument throws NullPointerException on null, so neither may be
-                // null here.
-                mobileHomeScreenTile.getClass();
-                mobileHomeScreenTileAction.getClass();
-                LambdaDispatcher lambdaDispatcher = homeElementAdapter.onTileAction;
-                // With no tile-action listener set, the click is dropped and Unit is still
-                // returned.
-                if (lambdaDispatcher != null) {
-                    lambdaDispatcher.invoke(mobileHomeScreenTile, mobileHomeScreenTileAction);
-                    return unit;
-                }
-                return unit;
 // from ComposeContentLambda9.invoke, inside "switch (b) {", case 2
             case 2:
                 TitleSectionHolder titleSectionHolder = (TitleSectionHolder) obj3;

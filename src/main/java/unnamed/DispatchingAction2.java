@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.tormenia.android.core.generated.LockedPasskeyAccountSection;
+import com.tormenia.android.core.generated.MobileHomeScreenTile;
 import com.tormenia.android.core.generated.ProfileAccountContentMenuVaultItem;
 import com.tormenia.android.core.generated.ProfileLockedAccount;
 import com.tormenia.android.core.generated.WebAuthnSignInRequest;
@@ -55,6 +56,10 @@ public final class DispatchingAction2 implements Function0 {
                         trustedDeviceLockScreenViewModel.eventLive.postValue(SignInRequestState.TYPE_PROCESSING_REQUEST);
                         BuildersKt.launch(ViewModelKt.getViewModelScope(trustedDeviceLockScreenViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PasskeySignInCoroutine(trustedDeviceLockScreenViewModel, webAuthnSignInRequest, null));
                     }
+                    return Unit.INSTANCE;
+                case 16:
+                    HomeTileAdapter homeTileAdapter = (HomeTileAdapter) this.first;
+                    homeTileAdapter.clickAction.invoke((MobileHomeScreenTile) this.second);
                     return Unit.INSTANCE;
                 case 20:
                     ((Function1) this.first).invoke(((ProfileAccountContentMenuVaultItem) this.second).getId());

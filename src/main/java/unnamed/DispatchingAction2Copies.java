@@ -438,11 +438,6 @@ import kotlin.collections.CollectionsKt;
                     }
                     // Null when nothing matched, otherwise the action of the matched entry.
                     return toolbarState2 != null ? toolbarState2.action : null;
-// from DispatchingAction2.invoke case 16
-                case 16:
-                    HomeTileAdapter homeTileAdapter = (HomeTileAdapter) this.first;
-                    homeTileAdapter.onTileClick.invoke((MobileHomeScreenTile) this.second);
-                    return Unit.INSTANCE;
 // from DispatchingAction2.invoke case 17
                 case 17:
                     ((Function1) this.first).invoke((InAppPurchaseChoice) this.second);

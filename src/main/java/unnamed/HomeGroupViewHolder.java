@@ -13,8 +13,9 @@ public final class HomeGroupViewHolder extends RecyclerView.ViewHolder {
 
     public HomeGroupViewHolder(HomeElementAdapter homeElementAdapter, View view) {
         super(view);
-        AdapterProvider adapterProvider = new AdapterProvider(homeElementAdapter, (byte) 0);
-        this.adapterLazy = new SynchronizedLazy(adapterProvider);
+        // The tiles' adapter: a tile click goes to the home adapter's tile handler (TileActionLambda 3),
+        // a tile menu action to its menu handler (ComposeContentLambda9 1); blurItems is privacy mode.
+        this.adapterLazy = new SynchronizedLazy(() -> new HomeTileAdapter(new TileActionLambda(homeElementAdapter, (byte) 3), new ComposeContentLambda9(homeElementAdapter, (byte) 1), homeElementAdapter.blurItems));
         RecyclerView recyclerView = (RecyclerView) view;
         int dimensionPixelSize = view.getResources().getDimensionPixelSize(R.dimen.home_screen_horizontal_scroll_group_horizontal_margin);
         int dimensionPixelSize2 = view.getResources().getDimensionPixelSize(R.dimen.home_screen_horizontal_scroll_group_vertical_margin);

@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 import com.tormenia.android.core.generated.ElementActionType;
 import com.tormenia.android.core.generated.MobileHomeScreenTile;
 import com.tormenia.android.core.generated.MobileHomeScreenTileAction;
+import com.tormenia.android.sidebar.PinnedItemView;
 
 import java.util.Objects;
 import androidx.recyclerview.widget.RecyclerView;
@@ -17,11 +18,12 @@ public final class HomeTileAdapter extends ListAdapter {
    public final boolean privacyModeEnabled;
 
    public HomeTileAdapter(TileActionLambda clickAction, ComposeContentLambda9 contextMenuAction, boolean privacyModeEnabled) {
-      super(new TileDiffCallback());
+      super(new com.tormenia.android.home.PinnedItemDiffItemCallback());
       this.clickAction = clickAction;
       this.contextMenuAction = contextMenuAction;
       this.privacyModeEnabled = privacyModeEnabled;
-      this.configure();
+      // Like the tree's PinnedItemAdapter: a saved scroll position waits for a non-empty list.
+      this.setStateRestorationPolicy(RecyclerView.Adapter.StateRestorationPolicy.PREVENT_WHEN_EMPTY);
    }
 
    @Override
@@ -54,14 +56,29 @@ public final class HomeTileAdapter extends ListAdapter {
       }
 
       tileView.setAnimateOnClick(animateOnClick);
-      viewHolder.view.setOnContextMenuActionClicked(new SwitchFunction(viewHolder.adapter, tile, (byte)26));
+      viewHolder.view.setOnContextMenuActionClicked(menuAction -> {
+         viewHolder.adapter.contextMenuAction.invoke(tile, menuAction);
+         return kotlin.Unit.INSTANCE;
+      });
       viewHolder.view.setTile(tile);
       viewHolder.view.setPrivacyModeEnabled(viewHolder.adapter.privacyModeEnabled);
    }
 
    @Override
    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-      PinnedItemView view = new PinnedItemView(Objects.requireNonNull(parent.getContext()));
+      PinnedItemView view = new PinnedItemView(Objects.requireNonNull(parent.getContext()), null, 0, 6, null);
       return new TileViewHolder(this, view);
+   }
+
+   /** A tile row: the tile card and the adapter its clicks go to (written from the calls above). */
+   public static final class TileViewHolder extends RecyclerView.ViewHolder {
+      public final HomeTileAdapter adapter;
+      public final PinnedItemView view;
+
+      public TileViewHolder(HomeTileAdapter adapter, PinnedItemView view) {
+         super(view);
+         this.adapter = adapter;
+         this.view = view;
+      }
    }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
@@ -41,7 +42,7 @@ public final class ItemCardContent implements Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-        AnimationSpecs animatedContentScope = (AnimationSpecs) scope;
+        LazyItemScope animatedContentScope = (LazyItemScope) scope;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         animatedContentScope.getClass();

@@ -14,12 +14,12 @@ public final class NewVaultButton extends NamedBase implements HasDefaultFilter 
     }
 
     @Override
-    public final EdgeFilter getCornerStyle() {
+    public final EdgeFilter getFilter() {
         return this.cornerStyle;
     }
 
     @Override
-    public final String getKey() {
+    public final String getSimpleName2() {
         return this.key;
     }
 

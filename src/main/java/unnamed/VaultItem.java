@@ -29,7 +29,7 @@ public final class VaultItem extends NamedBase implements HasDefaultFilter {
     }
 
     @Override
-    public final EdgeFilter getDefaultFilter() {
+    public final EdgeFilter getFilter() {
         return this.cornerStyle;
     }
 
@@ -95,8 +95,8 @@ public final class VaultItem extends NamedBase implements HasDefaultFilter {
     @Override
     public final String toString() {
         String str = this.icon;
-        // A null icon prints as "null"; any other icon is printed through its formatter.
-        String formattedIcon = str == null ? "null" : IconFormatter.format(str);
-        return CommonHelpers.appendFourStrings("Vault(vaultUuid=", this.vaultUuid, ", accountUuid=", this.accountUuid, ", label=") + this.label + ", icon=" + formattedIcon + ", isShared=" + this.isShared + ", cornerStyle=" + this.cornerStyle + ")";
+        // A null icon prints as "null"; any other icon as its name.
+        String formattedIcon = str == null ? "null" : str;
+        return CommonHelpers.appendFourStrings("Vault(vaultUuid=", this.vaultUuid, ", accountUuid=", this.accountUuid, ", label=").toString() + this.label + ", icon=" + formattedIcon + ", isShared=" + this.isShared + ", cornerStyle=" + this.cornerStyle + ")";
     }
 }

@@ -49,7 +49,7 @@ public final class VaultSelectorView extends androidx.compose.ui.platform.Abstra
                     composerImpl.updateRememberedValue(onChange);
                 }
 
-                VaultSelectorKt.VaultSelector(state, (Function1)onChange, null, composerImpl, 0);
+                VaultSelectorUi.VaultSelector(state, (Function1)onChange, null, composerImpl, 0);
                 composerImpl.endReplaceGroup();
             }
         } else {

@@ -49,7 +49,7 @@ public abstract class Hilt_GuidedSignInManualFragment extends Fragment implement
     if (!injected) {
       injected = true;
       Object component = generatedComponent();
-      ((GuidedSignInManualFragment) this).navigator = (GuidedSignInManualNavigator) ((ApplicationComponentImpl) component).guidedSignInManualNavigatorProvider.get();
+      ((GuidedSignInManualFragment) this).navigator = new GuidedSignInManualNavigator(((ApplicationComponentImpl) component).fragment);
     }
   }
 
@@ -62,7 +62,7 @@ public abstract class Hilt_GuidedSignInManualFragment extends Fragment implement
     if (!injected) {
       injected = true;
       Object component = generatedComponent();
-      ((GuidedSignInManualFragment) this).navigator = (GuidedSignInManualNavigator) ((ApplicationComponentImpl) component).guidedSignInManualNavigatorProvider.get();
+      ((GuidedSignInManualFragment) this).navigator = new GuidedSignInManualNavigator(((ApplicationComponentImpl) component).fragment);
     }
   }
 

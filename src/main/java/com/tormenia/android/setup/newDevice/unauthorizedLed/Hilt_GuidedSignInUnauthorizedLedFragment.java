@@ -81,7 +81,7 @@ public abstract class Hilt_GuidedSignInUnauthorizedLedFragment extends Fragment 
             Object c = generatedComponent();
             GuidedSignInUnauthorizedLedFragment i = (GuidedSignInUnauthorizedLedFragment) this;
             ApplicationComponentImpl impl = (ApplicationComponentImpl)c;
-            i.navigator = (GuidedSignInUnauthorizedLedNavigator)impl.unauthorizedLedNavigatorProvider.get();
+            i.navigator = new GuidedSignInUnauthorizedLedNavigator();
             i.appViewModel = (AuthConfigLoader)impl.appComponent.authConfigLoaderProvider.get();
         }
     }
