@@ -2,7 +2,6 @@ package unnamed;
 
 import com.tormenia.android.core.generated.ComponentName;
 import com.tormenia.android.core.generated.ComponentType;
-import com.tormenia.android.core.generated.ItemSpecifier;
 import com.tormenia.android.core.generated.TelemetryCategory;
 
 
@@ -10,7 +9,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlin.collections.CollectionsKt;
 
 /**
  * One Function0 stands in for many bound references; caseIndex picks the body and receiver is cast
@@ -27,8 +25,6 @@ public final class FunctionReferenceAdapter extends FunctionReferenceImpl implem
 
     @Override
     public final Object invoke() {
-        // Only indexes 0 to 28 have their own case; every other value falls through to default and
-        // treats the receiver as a SecurityViewModel.
         switch (this.caseIndex) {
             // Kinds 0-2 are HomeScreenFragment's references to its view model, HomeViewModel.
             case 0: {
@@ -53,38 +49,10 @@ public final class FunctionReferenceAdapter extends FunctionReferenceImpl implem
                 } while (!mutableStateFlow2.compareAndSet(value, LocationViewState.copy((LocationViewState) value, null, false, 1)));
                 return Unit.INSTANCE;
             }
-            case 18: {
-                WorkloadAccessRequestViewModel workloadAccessRequestViewModel = (WorkloadAccessRequestViewModel) this.receiver;
-                workloadAccessRequestViewModel.sharedState.send(new MoveItem(workloadAccessRequestViewModel.requestId, workloadAccessRequestViewModel.accounts));
-                return Unit.INSTANCE;
-            }
-            case 19: {
-                WorkloadAccessRequestViewModel workloadAccessRequestViewModel = (WorkloadAccessRequestViewModel) this.receiver;
-                workloadAccessRequestViewModel.sharedState.send(new ShowItemSharingHistoryAction((ItemSpecifier) CollectionsKt.first(workloadAccessRequestViewModel.accounts)));
-                return Unit.INSTANCE;
-            }
-            case 23: {
-                // The same reset to FALSE as case 7.
-                MutableStateFlow mutableStateFlow2 = ((CredentialExchangeViewModel) this.receiver).exportState.flow;
-                Object value;
-                do {
-                    value = mutableStateFlow2.getValue();
-                    ((Boolean) value).getClass();
-                } while (!mutableStateFlow2.compareAndSet(value, Boolean.FALSE));
-                return Unit.INSTANCE;
-            }
-            case 24:
-                ((CredentialExchangeViewModel) this.receiver).refresh();
-                return Unit.INSTANCE;
-            default: {
-                SecurityViewModel securityViewModel = (SecurityViewModel) this.receiver;
-                ItemReference item = securityViewModel.item;
-                // With no item, no event is sent.
-                if (item != null) {
-                    securityViewModel.eventSource.send(new EventMessage(item));
-                }
-                return Unit.INSTANCE;
-            }
+            default:
+                // The other kinds (18, 19, 23, 24 and the default) stand in FunctionReferenceAdapterCopies.java: no
+                // knot file builds them.
+                throw new kotlin.NoWhenBranchMatchedException();
         }
     }
 }

@@ -2,6 +2,8 @@
 // (0-2, HomeScreenFragment's security-setup, location-settings and dismiss references; 18, 19, 23, 24) and the default
 // branch. Each block below stood in FunctionReferenceAdapter where its "// from" line says; move it back as it is.
 // from imports (each at its place in the import list, in this order)
+import com.tormenia.android.core.generated.ItemSpecifier;
+import kotlin.collections.CollectionsKt;
 import com.tormenia.android.core.generated.ComponentName;
 import com.tormenia.android.core.generated.ComponentType;
 import com.tormenia.android.core.generated.TelemetryCategory;
@@ -454,3 +456,40 @@ import kotlin.text.StringsKt;
             case 28:
                 ((FragmentHolder10) this.receiver).controller.dispose();
                 return Unit.INSTANCE;
+// from FunctionReferenceAdapter.invoke(), switch (this.caseIndex), case 18
+            case 18: {
+                WorkloadAccessRequestViewModel workloadAccessRequestViewModel = (WorkloadAccessRequestViewModel) this.receiver;
+                workloadAccessRequestViewModel.sharedState.send(new MoveItem(workloadAccessRequestViewModel.requestId, workloadAccessRequestViewModel.accounts));
+                return Unit.INSTANCE;
+            }
+// from FunctionReferenceAdapter.invoke(), switch (this.caseIndex), case 19
+            case 19: {
+                WorkloadAccessRequestViewModel workloadAccessRequestViewModel = (WorkloadAccessRequestViewModel) this.receiver;
+                workloadAccessRequestViewModel.sharedState.send(new ShowItemSharingHistoryAction((ItemSpecifier) CollectionsKt.first(workloadAccessRequestViewModel.accounts)));
+                return Unit.INSTANCE;
+            }
+// from FunctionReferenceAdapter.invoke(), switch (this.caseIndex), case 23
+            case 23: {
+                // The same reset to FALSE as case 7.
+                MutableStateFlow mutableStateFlow2 = ((CredentialExchangeViewModel) this.receiver).exportState.flow;
+                Object value;
+                do {
+                    value = mutableStateFlow2.getValue();
+                    ((Boolean) value).getClass();
+                } while (!mutableStateFlow2.compareAndSet(value, Boolean.FALSE));
+                return Unit.INSTANCE;
+            }
+// from FunctionReferenceAdapter.invoke(), switch (this.caseIndex), case 24
+            case 24:
+                ((CredentialExchangeViewModel) this.receiver).refresh();
+                return Unit.INSTANCE;
+// from FunctionReferenceAdapter.invoke(), switch (this.caseIndex), default (it read: "Only indexes 0 to 28 have their own case; every other value falls through to default and treats the receiver as a SecurityViewModel.")
+            default: {
+                SecurityViewModel securityViewModel = (SecurityViewModel) this.receiver;
+                ItemReference item = securityViewModel.item;
+                // With no item, no event is sent.
+                if (item != null) {
+                    securityViewModel.eventSource.send(new EventMessage(item));
+                }
+                return Unit.INSTANCE;
+            }

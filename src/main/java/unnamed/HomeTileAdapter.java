@@ -66,7 +66,7 @@ public final class HomeTileAdapter extends ListAdapter {
 
    @Override
    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-      PinnedItemView view = new PinnedItemView(Objects.requireNonNull(parent.getContext()), null, 0, 6, null);
+      PinnedItemView view = new PinnedItemView(Objects.requireNonNull(parent.getContext()), null, 0);
       return new TileViewHolder(this, view);
    }
 

@@ -8,7 +8,9 @@ import android.view.ViewGroup;
 
 import com.google.android.material.card.MaterialCardView;
 import com.tormenia.android.R;
+import com.tormenia.android.core.extensions.IconKt;
 import com.tormenia.android.core.generated.Icon;
+import com.tormenia.android.ui.databinding.HomeElementViewNavigationItemBinding;
 import com.tormenia.android.ui.home.NavigationItemContentView;
 
 import kotlin.jvm.functions.Function0;
@@ -27,7 +29,7 @@ public class NavigationItemCard extends MaterialCardView {
      * Entry order here must match the indices used by the setters, 0 through 9.
      */
     public static final KProperty[] PROPERTIES = {new MutablePropertyReference1Impl(NavigationItemCard.class, "onItemClicked", "getOnItemClicked()Lkotlin/jvm/functions/Function0;", 0), new MutablePropertyReference1Impl(NavigationItemCard.class, "onLongPressed", "getOnLongPressed()Lkotlin/jvm/functions/Function2;", 0), new MutablePropertyReference1Impl(NavigationItemCard.class, "borderStyle", "getBorderStyle()Lcom/tormenia/android/ui/itemelements/BorderStyle;", 0), new MutablePropertyReference1Impl(NavigationItemCard.class, "indent", "getIndent()I", 0), new MutablePropertyReference1Impl(NavigationItemCard.class, "icon", "getIcon()Lcom/tormenia/android/core/generated/Icon;", 0), new MutablePropertyReference1Impl(NavigationItemCard.class, "accessoryIcon", "getAccessoryIcon()Lcom/tormenia/android/core/generated/Icon;", 0), new MutablePropertyReference1Impl(NavigationItemCard.class, "label", "getLabel()Ljava/lang/String;", 0), new MutablePropertyReference1Impl(NavigationItemCard.class, "subtitle", "getSubtitle()Ljava/lang/String;", 0), new MutablePropertyReference1Impl(NavigationItemCard.class, "pillContent", "getPillContent()Ljava/lang/String;", 0), new MutablePropertyReference1Impl(NavigationItemCard.class, "blurItems", "getBlurItems()Z", 0)};
-    public final NavigationItemBinding binding;
+    public final HomeElementViewNavigationItemBinding binding;
     public final PropertyDelegate onItemClickedProperty;
     public final PropertyDelegate onLongPressedProperty;
     public final TileBinder borderStyleProperty;
@@ -58,7 +60,7 @@ public class NavigationItemCard extends MaterialCardView {
             TypedHandler.throwNullPointer("Missing required view with ID: ".concat(inflate.getResources().getResourceName(R.id.content)));
             throw null;
         }
-        this.binding = new NavigationItemBinding(materialCardView, contentView);
+        this.binding = HomeElementViewNavigationItemBinding.bind(inflate);
         this.onItemClickedProperty = new PropertyDelegate(this, (byte) 1, false);
         this.onLongPressedProperty = new PropertyDelegate(this, (byte) 2, false);
         this.borderStyleProperty = new TileBinder(this, context);
@@ -78,7 +80,7 @@ public class NavigationItemCard extends MaterialCardView {
         materialCardView.setCardBackgroundColor(colorStateList);
     }
 
-    public final NavigationItemBinding getBinding() {
+    public final HomeElementViewNavigationItemBinding getBinding() {
         return this.binding;
     }
 
@@ -90,8 +92,8 @@ public class NavigationItemCard extends MaterialCardView {
         return (Function2) this.onLongPressedProperty.value;
     }
 
-    public final BorderStyle getBorderStyle() {
-        return (BorderStyle) this.borderStyleProperty.value;
+    public final ToolbarPlacement getBorderStyle() {
+        return (ToolbarPlacement) this.borderStyleProperty.getValue(this, PROPERTIES[2]);
     }
 
     public final int getIndent() {
@@ -139,7 +141,7 @@ public class NavigationItemCard extends MaterialCardView {
         this.onLongPressedProperty.setValue(PROPERTIES[1], this, function2);
     }
 
-    public final void setBorderStyle(BorderStyle borderStyle) {
+    public final void setBorderStyle(ToolbarPlacement borderStyle) {
         // Border style, label, subtitle and pill content reject null; the icons and callbacks
         // accept it.
         borderStyle.getClass();
@@ -175,5 +177,70 @@ public class NavigationItemCard extends MaterialCardView {
 
     public final void setBlurItems(boolean z) {
         this.blurItemsProperty.setValue(PROPERTIES[9], this, Boolean.valueOf(z));
+    }
+
+    /**
+     * The card's observable properties (all but the border style), written from the calls above and
+     * the tree's NavigationListItemView: each value set is handed on to the content view; kind
+     * numbers as constructed (0 blurItems, 1 onItemClicked, 2 onLongPressed, 3 indent, 4 icon, 5
+     * accessoryIcon, 6 label, 7 subtitle, 8 pillContent). The third argument only tells the starting
+     * value apart: false starts at null, (byte) 0 at "".
+     */
+    public static final class PropertyDelegate {
+        public final NavigationItemCard card;
+        public final byte kind;
+        public Object value;
+
+        public PropertyDelegate(NavigationItemCard card, byte kind) {
+            this.card = card;
+            this.kind = kind;
+            this.value = kind == 3 ? (Object) Integer.valueOf(0) : Boolean.FALSE;
+        }
+
+        public PropertyDelegate(NavigationItemCard card, byte kind, boolean unused) {
+            this.card = card;
+            this.kind = kind;
+            this.value = null;
+        }
+
+        public PropertyDelegate(NavigationItemCard card, byte kind, byte unused) {
+            this.card = card;
+            this.kind = kind;
+            this.value = "";
+        }
+
+        public final void setValue(KProperty property, Object thisRef, Object newValue) {
+            this.value = newValue;
+            NavigationItemContentView content = this.card.binding.content;
+            switch (this.kind) {
+                case 0:
+                    content.setBlurItems(((Boolean) newValue).booleanValue());
+                    return;
+                case 1:
+                    content.setOnItemClicked((Function0) newValue);
+                    return;
+                case 2:
+                    content.setOnItemLongClick((Function2) newValue);
+                    return;
+                case 3:
+                    content.setIndent(((Number) newValue).intValue());
+                    return;
+                case 4:
+                    content.setIcon(newValue == null ? null : IconKt.convertIcon((Icon) newValue, com.tormenia.android.core.extensions.IconFileSize.DEFAULT));
+                    return;
+                case 5:
+                    content.setAccessoryIcon(newValue == null ? null : IconKt.convertIcon((Icon) newValue, com.tormenia.android.core.extensions.IconFileSize.DEFAULT));
+                    return;
+                case 6:
+                    content.setLabel((String) newValue);
+                    return;
+                case 7:
+                    content.setSubtitle((String) newValue);
+                    return;
+                default:
+                    content.setPillContent((String) newValue);
+                    return;
+            }
+        }
     }
 }
