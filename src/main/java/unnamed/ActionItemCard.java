@@ -12,11 +12,15 @@ import android.widget.TextView;
 
 import com.google.android.material.card.MaterialCardView;
 import com.tormenia.android.R;
+import com.tormenia.android.core.extensions.IconFileSize;
+import com.tormenia.android.core.extensions.IconKt;
 import com.tormenia.android.core.generated.Icon;
+import com.tormenia.android.ui.databinding.HomeElementViewActionItemBinding;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.reflect.KProperty;
 import kotlin.jvm.internal.MutablePropertyReference1Impl;
+import androidx.core.content.ContextCompat;
 import androidx.viewbinding.ViewBindings;
 
 /**
@@ -31,7 +35,7 @@ public final class ActionItemCard extends MaterialCardView {
     public static final KProperty[] delegatedProperties = {new MutablePropertyReference1Impl(ActionItemCard.class, "onItemClicked", "getOnItemClicked()Lkotlin/jvm/functions/Function0;", 0), new MutablePropertyReference1Impl(ActionItemCard.class, "icon", "getIcon()Lcom/tormenia/android/core/generated/Icon;", 0), new MutablePropertyReference1Impl(ActionItemCard.class, "label", "getLabel()Ljava/lang/String;", 0), new MutablePropertyReference1Impl(ActionItemCard.class, "isSidebar", "isSidebar()Z", 0)};
     public final ColorStateList homeCardBackground;
     public final float homeCardElevation;
-    public final CounterHolder binding;
+    public final HomeElementViewActionItemBinding binding;
     public final ItemDelegate iconDelegate;
     public final TileBinder labelDelegate;
     public final ItemDelegate sidebarDelegate;
@@ -47,8 +51,8 @@ public final class ActionItemCard extends MaterialCardView {
         this.readableBlueColor = R.color.readable_blue;
         this.horizontalMargin = (int) context.getResources().getDimension(R.dimen.home_screen_action_item_horizontal_margin);
         this.verticalMargin = (int) context.getResources().getDimension(R.dimen.home_screen_action_item_vertical_margin);
-        this.sidebarCardBackground = ColorResources.getColorStateList(context, R.color.sidebar_default_card_background);
-        this.homeCardBackground = ColorResources.getColorStateList(context, R.color.homescreen_default_card_background);
+        this.sidebarCardBackground = ContextCompat.getColorStateList(context, R.color.sidebar_default_card_background);
+        this.homeCardBackground = ContextCompat.getColorStateList(context, R.color.homescreen_default_card_background);
         this.sidebarCardElevation = getResources().getDimension(R.dimen.sidebar_card_elevation);
         this.homeCardElevation = getResources().getDimension(R.dimen.home_screen_card_elevation);
         // Inflated with attachToRoot false and then added by hand, so the inflated card becomes
@@ -58,8 +62,8 @@ public final class ActionItemCard extends MaterialCardView {
         MaterialCardView materialCardView = (MaterialCardView) inflate;
         // i always holds the id being looked up, so the failure message below names the first view
         // that is absent.
-        int i = R.id.imageView;
-        ImageView imageView = (ImageView) ViewBindings.findChildViewById(inflate, R.id.imageView);
+        int i = R.id.iconView;
+        ImageView imageView = (ImageView) ViewBindings.findChildViewById(inflate, R.id.iconView);
         if (imageView != null) {
             i = R.id.layoutView;
             // The layout view is only checked for presence; its reference is not kept.
@@ -69,7 +73,7 @@ public final class ActionItemCard extends MaterialCardView {
                 if (textView != null) {
                     // The delegates are built only after binding exists, because setting their
                     // values may touch the bound views.
-                    this.binding = new CounterHolder(materialCardView, imageView, textView, (byte) 0);
+                    this.binding = HomeElementViewActionItemBinding.bind(inflate);
                     this.onItemClickedDelegate = new ItemDelegate(this, (byte) 0);
                     this.iconDelegate = new ItemDelegate(this, (byte) 1);
                     this.labelDelegate = new TileBinder(this, context);
@@ -92,7 +96,7 @@ public final class ActionItemCard extends MaterialCardView {
     }
 
     public final String getLabel() {
-        return (String) this.labelDelegate.value;
+        return (String) this.labelDelegate.getValue(this, delegatedProperties[2]);
     }
 
     public final Function0 getOnItemClicked() {
@@ -104,7 +108,7 @@ public final class ActionItemCard extends MaterialCardView {
     }
 
     public final void setLabel(String label) {
-        this.labelDelegate.setValue(delegatedProperties[2], this, label);
+        this.labelDelegate.setValue(this, delegatedProperties[2], label);
     }
 
     public final void setOnItemClicked(Function0 onItemClicked) {
@@ -116,5 +120,51 @@ public final class ActionItemCard extends MaterialCardView {
      */
     public final void setSidebar(boolean isSidebar) {
         this.sidebarDelegate.setValue(delegatedProperties[3], this, Boolean.valueOf(isSidebar));
+    }
+
+    /**
+     * The card's click handler (kind 0), icon (kind 1) and sidebar flag (no kind), written from the
+     * calls above and the tree's ActionListItemView: each value set is applied to the bound views.
+     */
+    public static final class ItemDelegate {
+        public final ActionItemCard card;
+        public final byte kind;
+        public Object value;
+
+        public ItemDelegate(ActionItemCard card, byte kind) {
+            this.card = card;
+            this.kind = kind;
+            this.value = null;
+        }
+
+        public ItemDelegate(ActionItemCard card) {
+            this.card = card;
+            this.kind = 2;
+            this.value = Boolean.FALSE;
+        }
+
+        public final void setValue(KProperty property, Object thisRef, Object newValue) {
+            this.value = newValue;
+            HomeElementViewActionItemBinding binding = this.card.binding;
+            switch (this.kind) {
+                case 0:
+                    Function0 onClick = (Function0) newValue;
+                    binding.cardView.setOnClickListener(v -> {
+                        if (onClick != null) {
+                            onClick.invoke();
+                        }
+                    });
+                    return;
+                case 1:
+                    binding.iconView.setIcon(newValue == null ? null : IconKt.convertIcon((Icon) newValue, IconFileSize.DEFAULT));
+                    binding.iconView.applyTint(this.card.readableBlueColor);
+                    return;
+                default:
+                    boolean sidebar = ((Boolean) newValue).booleanValue();
+                    binding.cardView.setCardElevation(sidebar ? this.card.sidebarCardElevation : this.card.homeCardElevation);
+                    binding.cardView.setCardBackgroundColor(sidebar ? this.card.sidebarCardBackground : this.card.homeCardBackground);
+                    return;
+            }
+        }
     }
 }

@@ -176,7 +176,7 @@ public final class HomeElementAdapter extends ListAdapter {
 
                   MaterialCardView cardView = binding.card;
                   Context context = card.getContext();
-                  OffsetUtils.applyBorderStyle(cardView, context, borderStyle);
+                  OffsetUtils.applyPlacement(cardView, context, borderStyle);
                   View cardLayout = binding.card;
                   // The card fills the width (-1, MATCH_PARENT) and wraps its content in height
                   // (-2, WRAP_CONTENT).

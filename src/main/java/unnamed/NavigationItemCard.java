@@ -145,7 +145,7 @@ public class NavigationItemCard extends MaterialCardView {
         // Border style, label, subtitle and pill content reject null; the icons and callbacks
         // accept it.
         borderStyle.getClass();
-        this.borderStyleProperty.setValue(PROPERTIES[2], this, borderStyle);
+        this.borderStyleProperty.setValue(this, PROPERTIES[2], borderStyle);
     }
 
     public final void setIndent(int i) {

@@ -65,7 +65,7 @@ public final class SidebarNavigationCardView extends NavigationItemCard {
     private final void setDropEntered(boolean z) {
         KProperty property = DROP_PROPERTIES[0];
         // Writing through the delegate lets it react to the change, not just store the boolean.
-        this.dropEntered.setValue(property, this, Boolean.valueOf(z));
+        this.dropEntered.setValue(this, property, Boolean.valueOf(z));
     }
 
     public final Function1 getDragActionPredicate() {
