@@ -164,7 +164,7 @@ public final class HomeElementAdapter extends ListAdapter {
                   }
 
                   boolean isSidebar = screenType == sidebar;
-                  RouteBuilder binding = card.binding;
+                  com.tormenia.android.ui.databinding.HomeElementViewActionItemBinding binding = card.binding;
                   int horizontalMargin = card.horizontalMargin;
                   // Sidebar actions get no vertical margin
                   int verticalMargin;
@@ -174,10 +174,10 @@ public final class HomeElementAdapter extends ListAdapter {
                      verticalMargin = card.verticalMargin;
                   }
 
-                  MaterialCardView cardView = binding.card;
+                  MaterialCardView cardView = binding.cardView;
                   Context context = card.getContext();
                   OffsetUtils.applyPlacement(cardView, context, borderStyle);
-                  View cardLayout = binding.card;
+                  View cardLayout = binding.cardView;
                   // The card fills the width (-1, MATCH_PARENT) and wraps its content in height
                   // (-2, WRAP_CONTENT).
                   FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(-1, -2);
@@ -471,7 +471,7 @@ public final class HomeElementAdapter extends ListAdapter {
                            card.setOnItemClicked(clickHandler);
                            MobileHomeScreenViewElementNavigationInner element = navigationItem.content;
                            card.setBorderStyle(ElementBorderStyleKt.mapBorderStyle(element.getBorderStyle()));
-                           card.setIndent(element.getIndent_pVg5ArA());
+                           card.setIndent(NavigationIndent.indentOf(element));
                            card.setSelected(navigationItem.isSelected);
                            card.setIcon(element.getIcon());
                            card.setLabel(element.getLabel());
@@ -536,7 +536,7 @@ public final class HomeElementAdapter extends ListAdapter {
                            // Sidebar navigation cards always use the default TopAndBottom border
                            // and ignore the element's border style.
                            card.setBorderStyle(borderStyle);
-                           card.setIndent(element.getIndent_pVg5ArA());
+                           card.setIndent(NavigationIndent.indentOf(element));
                            card.setSelected(navigationItem.isSelected);
                            card.setIcon(element.getIcon());
                            card.setLabel(element.getLabel());
