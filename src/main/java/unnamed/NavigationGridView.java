@@ -5,12 +5,14 @@ import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
 
+import androidx.recyclerview.widget.DefaultItemAnimator;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.card.MaterialCardView;
 import com.tormenia.android.R;
+import com.tormenia.android.ui.databinding.HomeElementViewNavigationGridItemBinding;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.reflect.KProperty;
@@ -28,7 +30,7 @@ public final class NavigationGridView extends MaterialCardView {
         DELEGATED_PROPERTIES = new KProperty[]{new MutablePropertyReference1Impl(NavigationGridView.class, "item", "getItem()Lcom/tormenia/android/home/HomeAdapter$HomeElementListItem$NavigationGrid;", 0), new MutablePropertyReference1Impl(NavigationGridView.class, "blurItems", "getBlurItems()Z", 0)};
     }
 
-    public final TaggedWrapper binding;
+    public final HomeElementViewNavigationGridItemBinding binding;
     public final SynchronizedLazy itemAdapterLazy;
     public final GridLayoutManager layoutManager;
     public final int minCellWidth;
@@ -51,7 +53,7 @@ public final class NavigationGridView extends MaterialCardView {
         // When the recycler view is missing, construction fails with the resource name of the id
         // that was looked up.
         if (recyclerView != null) {
-            this.binding = new TaggedWrapper(recyclerView, (byte) 17);
+            this.binding = HomeElementViewNavigationGridItemBinding.bind(inflate);
 
             ModuleSupplier moduleSupplier = new ModuleSupplier((byte) 11);
             this.itemAdapterLazy = new SynchronizedLazy(moduleSupplier);
@@ -67,10 +69,10 @@ public final class NavigationGridView extends MaterialCardView {
             // Reading the adapter here forces the lazy supplier, so it exists before the click
             // handler is attached.
             recyclerView.setAdapter(getItemAdapter());
-            ItemAnimatorImpl itemAnimatorImpl = new ItemAnimatorImpl();
+            DefaultItemAnimator itemAnimatorImpl = new DefaultItemAnimator();
             // Change animations are off, so rebinding an item updates it in place without a
             // cross-fade.
-            itemAnimatorImpl.supportsChangeAnimations = false;
+            itemAnimatorImpl.setSupportsChangeAnimations(false);
             recyclerView.setItemAnimator(itemAnimatorImpl);
 
             getItemAdapter().onItemClick = new FlowObserver(this, (byte) 19);
@@ -115,7 +117,7 @@ public final class NavigationGridView extends MaterialCardView {
 
         // Uses 3 columns only when the width fits three minimum cells; otherwise 2. For example,
         // with a 100px minimum, a 299px width gives 2 and 300px gives 3.
-        int cellWidth = ((RecyclerView) this.binding.payload).getMeasuredWidth() < this.minCellWidth * 3 ? 2 : 3;
+        int cellWidth = this.binding.navigationItemsRecyclerView.getMeasuredWidth() < this.minCellWidth * 3 ? 2 : 3;
         if (cellWidth != this.layoutManager.getSpanCount()) {
             this.layoutManager.setSpanCount(cellWidth);
             // Measures a second time only when the span count changed, so the grid is laid out
