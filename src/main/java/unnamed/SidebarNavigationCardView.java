@@ -95,7 +95,7 @@ public final class SidebarNavigationCardView extends NavigationItemCard {
 
     public final void setDroppableTarget(boolean z) {
         KProperty property = DROP_PROPERTIES[1];
-        this.droppableTarget.setValue(property, this, Boolean.valueOf(z));
+        this.droppableTarget.setValue(this, property, Boolean.valueOf(z));
     }
 
     public final void setOnDraggedAndDropped(Function1 function1) {
