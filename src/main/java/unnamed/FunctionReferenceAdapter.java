@@ -31,7 +31,7 @@ public final class FunctionReferenceAdapter extends FunctionReferenceImpl implem
                 HomeViewModel homeViewModel = (HomeViewModel) this.receiver;
                 // The telemetry start event is reported before the navigation event is sent, so it
                 // is recorded even if handling of the event fails.
-                TelemetryEvents.reportStartEvent(homeViewModel, homeViewModel.accountId, ComponentType.Button, ComponentName.SecurityReview, null, TelemetryCategory.SecurityReview);
+                TelemetryEvents.reportStartEvent(homeViewModel, homeViewModel.getTelemetry(), ComponentType.Button, ComponentName.SecurityReview, null, TelemetryCategory.SecurityReview);
                 homeViewModel.getEvents().send(ShowSecurityAction.INSTANCE);
                 return Unit.INSTANCE;
             }
