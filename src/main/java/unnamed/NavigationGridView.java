@@ -4,16 +4,26 @@ import kotlin.properties.ObservableProperty;
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
 
 import androidx.recyclerview.widget.DefaultItemAnimator;
 import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.ListAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.card.MaterialCardView;
 import com.tormenia.android.R;
+import com.tormenia.android.core.generated.MobileHomeScreenViewElementNavigationInner;
+import com.tormenia.android.home.HomeSectionBindingKt;
+import com.tormenia.android.home.NavigationItemGridDiffItemCallback;
+import com.tormenia.android.ui.home.NavigationItemContentView;
 import com.tormenia.android.ui.databinding.HomeElementViewNavigationGridItemBinding;
 
+import java.util.List;
+
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.reflect.KProperty;
 import kotlin.jvm.internal.MutablePropertyReference1Impl;
@@ -55,8 +65,7 @@ public final class NavigationGridView extends MaterialCardView {
         if (recyclerView != null) {
             this.binding = HomeElementViewNavigationGridItemBinding.bind(inflate);
 
-            ModuleSupplier moduleSupplier = new ModuleSupplier((byte) 11);
-            this.itemAdapterLazy = new SynchronizedLazy(moduleSupplier);
+            this.itemAdapterLazy = new SynchronizedLazy(() -> new ConfigBuilder());
 
             this.layoutManager = new GridLayoutManager(context, 2);
             this.minCellWidth = getResources().getDimensionPixelSize(R.dimen.home_screen_navigation_grid_minimum_cell_width);
@@ -75,7 +84,16 @@ public final class NavigationGridView extends MaterialCardView {
             itemAnimatorImpl.setSupportsChangeAnimations(false);
             recyclerView.setItemAnimator(itemAnimatorImpl);
 
-            getItemAdapter().onItemClick = new FlowObserver(this, (byte) 19);
+            // As the tree's NavigationItemGridView: a tap becomes a navigation row of this grid's section (the grid's
+            // title is its section id); dropped while there is no grid or no listener.
+            getItemAdapter().onItemClick = entry -> {
+                NavigationGridItem grid = getItem();
+                if (grid != null && this.onItemClicked != null) {
+                    MobileHomeScreenViewElementNavigationInner content = (MobileHomeScreenViewElementNavigationInner) entry;
+                    this.onItemClicked.invoke(new NavigationSectionItem(content, false, grid.title, content.getId()));
+                }
+                return Unit.INSTANCE;
+            };
             return;
         }
 
@@ -143,5 +161,48 @@ public final class NavigationGridView extends MaterialCardView {
 
     public final void setOnItemClicked(Function1 function1) {
         this.onItemClicked = function1;
+    }
+
+    /**
+     * The grid's item adapter, written from its callers (the lazy above, the click wiring and
+     * BooleanStateSubscriber's update/enabled) and the tree's NavigationItemGridAdapter: one
+     * NavigationItemContentView per navigation entry; `enabled` is the blur (privacy mode) each row
+     * is bound with. Nested because unnamed.ConfigBuilder is an unrelated class.
+     */
+    public static final class ConfigBuilder extends ListAdapter<MobileHomeScreenViewElementNavigationInner, RecyclerView.ViewHolder> {
+        public Function1 onItemClick;
+        public boolean enabled;
+
+        public ConfigBuilder() {
+            super(new NavigationItemGridDiffItemCallback());
+            // A saved scroll position waits for the first non-empty list.
+            setStateRestorationPolicy(RecyclerView.Adapter.StateRestorationPolicy.PREVENT_WHEN_EMPTY);
+        }
+
+        public final void update(List<MobileHomeScreenViewElementNavigationInner> entries) {
+            submitList(entries);
+        }
+
+        @Override
+        public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+            NavigationItemContentView view = new NavigationItemContentView(parent.getContext());
+            view.setBackground(parent.getContext().getDrawable(com.tormenia.android.ui.R.drawable.home_screen_navigation_grid_item_ripple));
+            view.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT));
+            return new RecyclerView.ViewHolder(view) {
+            };
+        }
+
+        @Override
+        public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
+            MobileHomeScreenViewElementNavigationInner entry = getItem(position);
+            NavigationItemContentView view = (NavigationItemContentView) holder.itemView;
+            HomeSectionBindingKt.bind(view, entry, () -> {
+                if (this.onItemClick != null) {
+                    this.onItemClick.invoke(entry);
+                }
+                return Unit.INSTANCE;
+            });
+            view.setBlurItems(this.enabled);
+        }
     }
 }
