@@ -16,8 +16,8 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * One Function2 that stands for many Compose content lambdas; selector picks the body and payload
- * is the single captured value, cast per case. The home tiles' menu action (1) and the item list's controls (26) stand here; the other
- * bodies stand in ComposeContentLambda9Copies.java.
+ * is the single captured value, cast per case. The home tiles' menu action (1) and the item list's
+ * controls (26) stand here; the other bodies stand in ComposeContentLambda9Copies.java.
  */
 public final class ComposeContentLambda9 implements Function2 {
     public final byte selector;
