@@ -65,7 +65,7 @@ public final class SidebarNavigationCardView extends NavigationItemCard {
     private final void setDropEntered(boolean z) {
         KProperty property = DROP_PROPERTIES[0];
         // Writing through the delegate lets it react to the change, not just store the boolean.
-        this.dropEntered.setValue(property, this, Boolean.valueOf(z));
+        this.dropEntered.setValue(this, property, Boolean.valueOf(z));
     }
 
     public final Function1 getDragActionPredicate() {
@@ -95,7 +95,7 @@ public final class SidebarNavigationCardView extends NavigationItemCard {
 
     public final void setDroppableTarget(boolean z) {
         KProperty property = DROP_PROPERTIES[1];
-        this.droppableTarget.setValue(property, this, Boolean.valueOf(z));
+        this.droppableTarget.setValue(this, property, Boolean.valueOf(z));
     }
 
     public final void setOnDraggedAndDropped(Function1 function1) {
