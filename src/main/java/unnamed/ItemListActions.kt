@@ -1,5 +1,8 @@
 package unnamed
 
+import android.content.Context
+import android.view.inputmethod.InputMethodManager
+import androidx.recyclerview.widget.RecyclerView
 import com.tormenia.android.core.generated.ItemSpecifier
 import com.tormenia.android.core.generated.MobileTab
 
@@ -47,3 +50,18 @@ fun interface HomeScreenEventSender {
 class FavoritesState
 
 class ItemListFilterEvent
+
+/** A one-off effect ItemListViewModel3 sends to its screen's list. */
+sealed interface ItemsViewEffect {
+    fun applyTo(context: Context, recyclerView: RecyclerView)
+
+    object ScrollToTop : ItemsViewEffect {
+        override fun applyTo(context: Context, recyclerView: RecyclerView) = recyclerView.smoothScrollToPosition(0)
+    }
+
+    object HideKeyboard : ItemsViewEffect {
+        override fun applyTo(context: Context, recyclerView: RecyclerView) {
+            context.getSystemService(InputMethodManager::class.java)?.hideSoftInputFromWindow(recyclerView.windowToken, 0)
+        }
+    }
+}

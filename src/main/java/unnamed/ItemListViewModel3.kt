@@ -1,15 +1,19 @@
 package unnamed
 
 import androidx.lifecycle.viewModelScope
+import com.tormenia.android.core.extensions.buildItemlistRoute
+import com.tormenia.android.core.extensions.getUnlockedRoute
 import com.tormenia.android.core.generated.ItemListType
 import com.tormenia.android.core.generated.MobileTab
 import com.tormenia.android.core.generated.VaultSpecifier
 import com.tormenia.android.main.MobileRouteController
-import com.tormenia.android.quickfind.SearchResultsFragment
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.mapNotNull
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
 import unnamed.ItemListEvent.*
@@ -18,7 +22,7 @@ import com.tormenia.android.core.generated.Route.Search as NavRouteItem
 
 internal class ItemListViewModel3(
     delegateFactory: ItemListDelegateFactory,
-    private val itemListSource: ItemListSource,
+    private val itemListSource: GqlAccountFetcher,
     private val tabRouter: MobileRouteController,
     @Suppress("unused")
     private val searchState: SearchState,
@@ -26,7 +30,8 @@ internal class ItemListViewModel3(
     private val favoritesState: FavoritesState,
     @Suppress("unused")
     private val filterEvent: ItemListFilterEvent,
-    private val navigator: HomeScreenEventSender
+    private val navigator: HomeScreenEventSender,
+    itemListFactory: ItemListFactory
 ) : ScreenState3(
     ListResult(
         initialListContent,
@@ -38,16 +43,31 @@ internal class ItemListViewModel3(
     )
 
     @Suppress("unused")
-    private val itemsState = tabState.state()
+    private val itemsState = tabState.getContent()
 
     @Suppress("unused")
-    private val itemsFlow = tabState.items()
+    private val itemsFlow = tabState.getResults()
+
+    /** The Items tab's list controller (shared with its ItemListViewModel2): selection and filters. */
+    private val listController = itemListFactory.create(MobileTab.Items)
+
+    /** One-off effects for the screen's list (scroll to top, hide the keyboard). */
+    val itemsQueue = SuspendingQueue<ItemsViewEffect>()
+
+    /** The state as the screen reads it (ScreenState3 holds it untyped). */
+    @Suppress("UNCHECKED_CAST")
+    val stateFlow: StateFlow<ListResult> get() = super.stateFlow as StateFlow<ListResult>
 
     init {
-        // Every item list emission is pushed into the tab state while viewModelScope is active.
-        itemListSource.items.onEach {
-            tabState.update(it)
-        }.launchIn(viewModelScope)
+        // Every item list emission is pushed into the state while viewModelScope is active: the
+        // rows of the items tab's collection, as the GraphQL fetcher builds them.
+        @Suppress("UNCHECKED_CAST")
+        tabRouter.getObservableRouteFlow(MobileTab.Items)
+            .mapNotNull { it?.getUnlockedRoute()?.collectionUuid }
+            .distinctUntilChanged()
+            .flatMapLatest { itemListSource.execute(CollectionParams(it)) as Flow<List<Any>> }
+            .onEach { rows -> update { (it as ListResult).copy(rows = rows) } }
+            .launchIn(viewModelScope)
 
         // The route is only read again when route changes differ from the last one. Reaching an
         // item route clears the selection so it does not carry over.
@@ -56,7 +76,7 @@ internal class ItemListViewModel3(
             .map { tabRouter.routeFor(MobileTab.Items) }
             .onEach { route ->
                 if (route is NavRouteItem) {
-                    tabState.resetSelection()
+                    listController.clearSelection()
                 }
             }.launchIn(viewModelScope)
     }
@@ -70,32 +90,47 @@ internal class ItemListViewModel3(
 
     fun onRouteChanged(route: Any?) {
         if (route is NavRouteItem) {
-            tabState.resetSelection()
+            listController.clearSelection()
         }
+    }
+
+    /** Reselecting the Items tab scrolls the list back to the top. */
+    fun onEvent(event: Any?) {
+        if (event is TabReselected && event.tab == MobileTab.Items) itemsQueue.put(ItemsViewEffect.ScrollToTop)
+    }
+
+    /** Dragging the list hides the keyboard. */
+    fun onListDragged() {
+        itemsQueue.put(ItemsViewEffect.HideKeyboard)
+    }
+
+    /** Dragging the list closes an open search. */
+    fun onDragToDismiss() {
+        if (searchStateFlow.value.isSearchActive) tabState.dismissSearch()
     }
 
     fun onAction(action: ValidationResult) {
         when (action) {
             Refresh -> {
-                itemListSource.refresh()
+                tabState.refresh()
             }
             CloseSearch -> {
                 tabState.setSearchActive(false)
             }
             ClearFilters -> {
-                tabState.clearFilters()
+                listController.searchFilterState.value = ClearFilter(null)
             }
             ResetSelection -> {
-                tabState.resetSelection()
+                listController.clearSelection()
             }
             MoveItemsClicked -> {
                 emit(MoveItems)
             }
-            is ItemAction -> {
+            is ValidationResult.ItemAction -> {
                 // Opening an item suspends, so it runs in viewModelScope and is cancelled when the
                 // view model is cleared.
                 viewModelScope.launch {
-                    itemListSource.open(action)
+                    tabState.openItem(action.item)
                 }
             }
             is CardClick -> {
@@ -118,10 +153,9 @@ internal class ItemListViewModel3(
                     is NewVaultResult -> emit(
                         CreateVault(result.accountUuid)
                     )
-                    is ItemListKey -> tabRouter.showItemList(
-                        MobileTab.Items,
-                        result.type
-                    )
+                    is ItemListKey -> tabRouter.routeFor(MobileTab.Items).getUnlockedRoute()?.let {
+                        tabRouter.navigate(MobileTab.Items, buildItemlistRoute(it.collectionUuid, result.type))
+                    }
                 }
             }
             AddItemClicked -> {
@@ -129,10 +163,7 @@ internal class ItemListViewModel3(
                 // On an item route, add opens the search results screen in the items tab; on any
                 // other route it sends a create item event.
                 if (tabRouter.routeFor(tab) is NavRouteItem) {
-                    tabRouter.navigate(
-                        tab,
-                        SearchResultsFragment::class
-                    )
+                    tabState.setSearchActive(true)
                 } else {
                     emit(CreateItem)
                 }
