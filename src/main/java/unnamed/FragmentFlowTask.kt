@@ -26,7 +26,7 @@ class FragmentFlowTask(
                 response != null && response.controls.isNotEmpty()
         }
         1 -> Unit
-        2 -> fragment.featureFlagRepository.isQuickFindEnabled()
+        2 -> fragment.featureFlagRepository.refreshAll("gql-android-search")
         else -> throw IllegalStateException("FragmentFlowTask kind $kind")
     }
 }

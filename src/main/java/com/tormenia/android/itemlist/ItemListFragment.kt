@@ -15,6 +15,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import com.tormenia.android.main.MobileRouteController as AccountSession
 import unnamed.AdaptiveLayoutConfig
+import unnamed.QuickFindViewModel
 import androidx.activity.addCallback
 import unnamed.BindingFlowTask
 import unnamed.BindingStateTask
@@ -348,7 +349,7 @@ class ItemListFragment : Hilt_ItemListFragment() {
                             } else {
                                 requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner, onBackPressed = FragmentCallback(this, 3))
                             }
-                            val searchScreenState = screenStateLazy.value
+                            val searchScreenState = screenStateLazy.value as QuickFindViewModel
                             val searchFragment = childFragmentManager.findFragmentById(R.id.search_results_container)
                             // The search fragment is added only once; after recreation the
                             // fragment manager already holds it in search_results_container, and
