@@ -184,6 +184,11 @@ class AutoFillViewModel(
         }
     }
 
+    /** The picker's close action: the screen ends with no result, as a failed fill does. */
+    fun finishWithError() {
+        autoFillResultChannel.put(NoOpValue)
+    }
+
     fun refreshFill() {
         this.viewModelScope.launch {
             autoFillResultChannel.put(
