@@ -32,7 +32,7 @@ import unnamed.SaveFieldsRequest
 import unnamed.SaveRequest
 import unnamed.DispatchLambda4 as SaveScreenContent
 import androidx.lifecycle.viewmodel.CreationExtras
-import unnamed.ViewCallbacks
+import unnamed.ApplyInsetsListener
 import androidx.viewbinding.ViewBindings
 import unnamed.ViewModelScopes
 import unnamed.ViewModelTask
@@ -119,7 +119,7 @@ class SaveCredentialsFragment : Hilt_SaveCredentialsFragment() {
                             buttonContainer.layoutParams = layoutParams
                             singleRecyclerView.layoutManager =
                                 LinearLayoutManager(singleRecyclerView.context, RecyclerView.VERTICAL, false)
-                            ViewCompat.setOnApplyWindowInsetsListener(singleRecyclerView, ViewCallbacks(1))
+                            ViewCompat.setOnApplyWindowInsetsListener(singleRecyclerView, ApplyInsetsListener(1))
                             singleRecyclerView.adapter = adapterLazy.value as CredentialElementAdapter
                             val titleBarContent = SaveScreenContent(this, 4)
                             autosaveTitleBar.setContent(ComposableLambdaImpl(-1903951631, true, titleBarContent))
