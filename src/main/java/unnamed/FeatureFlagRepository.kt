@@ -87,6 +87,9 @@ class FeatureFlagRepository(
         stateLock.withLock { syncFeatureFlag(flag) }
     }
 
+    /** Quick find's flag, loaded as GqlItemsHomeScreenFragment reads it. */
+    suspend fun isQuickFindEnabled() = refreshAll("gql-android-search")
+
     /**
      * Requests the [flag]'s value for [accountUuid] and stores it in [accountFlagsFlow].
      * Must be called while [stateLock] is held.

@@ -1,6 +1,7 @@
 package unnamed
 
 import com.tormenia.android.core.CoreClient
+import com.tormenia.android.core.generated.ApiGetUnlockedAccountsRequest
 import com.tormenia.android.core.generated.CoreResult
 import com.tormenia.android.core.generated.OpAppInvocation
 import com.tormenia.android.core.generated.OpAppResponse
@@ -15,5 +16,12 @@ class RecoveryKeyClient(val client: CoreClient) {
         when (val result = client.invoke(OpAppInvocation.NewRecoveryKey)) {
             is CoreResult.Failure -> null
             is CoreResult.Success -> result.content as? OpAppResponse.NewRecoveryKey
+        }?.content
+
+    /** Null on a core failure or an unexpected response type, as fetchNewRecoveryKey. */
+    suspend fun getUnlockedAccounts(request: ApiGetUnlockedAccountsRequest) =
+        when (val result = client.invoke(OpAppInvocation.ApiGetUnlockedAccounts(request))) {
+            is CoreResult.Failure -> null
+            is CoreResult.Success -> result.content as? OpAppResponse.ApiGetUnlockedAccounts
         }?.content
 }

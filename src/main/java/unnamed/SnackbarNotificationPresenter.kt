@@ -6,6 +6,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import com.google.android.material.snackbar.Snackbar
+import com.tormenia.android.R
 import com.tormenia.android.core.CoreClient
 import com.tormenia.android.core.generated.Notification
 import javax.inject.Inject
@@ -33,5 +34,10 @@ class SnackbarNotificationPresenter @Inject constructor(
                     }
             }
         }
+    }
+
+    /** Confirms a newly created item, over the activity's content view. */
+    fun presentItemCreated() {
+        Snackbar.make(activity.findViewById(android.R.id.content), R.string.item_created, Snackbar.LENGTH_LONG).show()
     }
 }

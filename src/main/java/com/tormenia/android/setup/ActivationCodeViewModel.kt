@@ -20,12 +20,12 @@ class ActivationCodeViewModel @Inject constructor(
     val dependencies: c_2,
 ) : ViewModel() {
     /**
-     * The saved-state key is the simple name of AuthenticatedSignInCodeViewModel, so whatever
-     * writes this entry must use the same key. WhileSubscribed(5_000) keeps the upstream running
+     * The saved-state key is the qualified name of AuthenticatedSignInCodeViewModel, the key
+     * Bundler writes it under. WhileSubscribed(5_000) keeps the upstream running
      * for 5 seconds after the last collector leaves, so a quick resubscribe reuses it. The value
      * is null until the first emission.
      */
-    val codeState = savedState.getStateFlow<String?>(AuthenticatedSignInCodeViewModel::class.simpleName!!, null)
+    val codeState = savedState.getStateFlow<String?>(AuthenticatedSignInCodeViewModel::class.qualifiedName!!, null)
         .filterNotNull()
         .map { dependencies.json.decodeFromString(AuthenticatedSignInCodeViewModel.serializer(), it) }
         .flowOn(dependencies.dispatcher)

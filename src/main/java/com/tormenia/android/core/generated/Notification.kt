@@ -141,6 +141,9 @@ public sealed class Notification {
     ) : Notification()
 
     @Serializable
+    object DataChanged : Notification()
+
+    @Serializable
     data class DisplayMyceliumSignInQrCode(
         val content: MyceliumSignInQrCodeData
     ) : Notification()
@@ -150,6 +153,8 @@ public sealed class Notification {
         val content: MfaRequestDuoConfirmation
     ) : Notification()
 
+    @Serializable
+    object ExtDeviceRemoved : Notification()
     @Serializable
     data class FillItem (val content: NotificationFillItemInner) : Notification()
     @Serializable
