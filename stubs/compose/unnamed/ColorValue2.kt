@@ -20,4 +20,11 @@ object ColorValue2 {
 
     @JvmStatic
     fun unbox(color: Any?): Long = (color as Color).value.toLong()
+
+    @JvmStatic
+    fun alpha(value: Long): Float = Color(value.toULong()).alpha
+
+    // The colour with its alpha replaced.
+    @JvmStatic
+    fun withAlpha(alpha: Float, value: Long): Long = Color(value.toULong()).copy(alpha = alpha).value.toLong()
 }

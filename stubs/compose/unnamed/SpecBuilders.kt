@@ -12,6 +12,7 @@ import androidx.compose.animation.ExitTransition
 import androidx.compose.animation.expandHorizontally as servedExpandHorizontally
 import androidx.compose.animation.expandVertically as servedExpandVertically
 import androidx.compose.animation.scaleIn as servedScaleIn
+import androidx.compose.animation.scaleOut as servedScaleOut
 import androidx.compose.animation.shrinkHorizontally as servedShrinkHorizontally
 import androidx.compose.animation.shrinkVertically as servedShrinkVertically
 import androidx.compose.animation.slideInHorizontally as servedSlideInHorizontally
@@ -26,6 +27,8 @@ import androidx.compose.animation.core.FastOutSlowInEasing
 import androidx.compose.animation.core.InfiniteRepeatableSpec
 import androidx.compose.animation.core.RepeatMode
 import androidx.compose.animation.core.Spring
+import androidx.compose.animation.core.StartOffset
+import androidx.compose.animation.core.StartOffsetType
 import androidx.compose.animation.core.SpringSpec
 import androidx.compose.animation.core.TweenSpec
 import androidx.compose.animation.core.infiniteRepeatable
@@ -55,6 +58,12 @@ object SpecBuilders {
     @JvmStatic
     fun infiniteRepeatable(animation: DurationBasedAnimationSpec<Any?>, repeatMode: RepeatMode?, default: Int): InfiniteRepeatableSpec<Any?> =
         infiniteRepeatable(animation, if (default and 2 != 0) RepeatMode.Restart else repeatMode!!)
+
+    // The start offset as its packed value: the offset in ms times its type (-1 delay, 1 fast-forward).
+    @JvmStatic
+    fun infiniteRepeatable(animation: DurationBasedAnimationSpec<Any?>, repeatMode: RepeatMode, startOffset: Long): InfiniteRepeatableSpec<Any?> =
+        infiniteRepeatable(animation, repeatMode,
+            StartOffset(Math.abs(startOffset).toInt(), if (startOffset > 0) StartOffsetType.FastForward else StartOffsetType.Delay))
 
     // Mask bit 2: the default offset ({ -it / 2 }); the shrunk entry always takes the default spec.
     @JvmStatic
@@ -98,4 +107,9 @@ object SpecBuilders {
             if (default and 4 != 0) TransformOrigin.Center
             else TransformOrigin(Float.fromBits((transformOrigin shr 32).toInt()), Float.fromBits(transformOrigin.toInt())),
         )
+
+    @JvmStatic
+    fun scaleOut(animationSpec: FiniteAnimationSpec<Float>, targetScale: Float, transformOrigin: Long): ExitTransition =
+        servedScaleOut(animationSpec, targetScale,
+            TransformOrigin(Float.fromBits((transformOrigin shr 32).toInt()), Float.fromBits(transformOrigin.toInt())))
 }

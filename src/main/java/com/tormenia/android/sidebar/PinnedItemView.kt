@@ -5,6 +5,8 @@ import android.animation.AnimatorSet
 import android.animation.ArgbEvaluator
 import android.animation.ValueAnimator
 import android.content.Context
+import android.graphics.RenderEffect
+import android.graphics.Shader
 import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.view.animation.AccelerateDecelerateInterpolator
@@ -42,6 +44,11 @@ class PinnedItemView(
         ContextCompat.getColorStateList(context, R.color.pinned_item_card_selector)
 
     var onClick: (() -> Unit)? = null
+
+    /** On true the card is blurred (32 px, mirrored edges) so its value can't be read. */
+    var privacyModeEnabled by Delegates.observable(false) { _, _, blur ->
+        binding.card.setRenderEffect(if (blur) RenderEffect.createBlurEffect(32f, 32f, Shader.TileMode.MIRROR) else null)
+    }
     var onContextMenuActionClicked: ((action: MobileHomeScreenTileAction) -> Unit)? = null
 
     /**

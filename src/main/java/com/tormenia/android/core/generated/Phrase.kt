@@ -3977,7 +3977,13 @@ public data class DeveloperExperienceEnvironmentsDestinationsNewAwsSecretsManage
     @Serializable
     data class VerifierComposeChallengeNoteCharactersLeft(
         val content: UInt,
-    ) : Phrase()
+    ) : Phrase() {
+        companion object {
+            /** For Java callers, which can't pass a UInt to the constructor. */
+            @JvmStatic
+            fun of(content: Int) = VerifierComposeChallengeNoteCharactersLeft(content.toUInt())
+        }
+    }
 
     /**
      * Payload-free phrases are singletons, so equality checks compare identity.
