@@ -141,6 +141,7 @@ public sealed class Notification {
     ) : Notification()
 
     @Serializable
+    @SerialName("DataChanged")
     object DataChanged : Notification()
 
     @Serializable
@@ -154,6 +155,7 @@ public sealed class Notification {
     ) : Notification()
 
     @Serializable
+    @SerialName("ExtDeviceRemoved")
     object ExtDeviceRemoved : Notification()
     @Serializable
     data class FillItem (val content: NotificationFillItemInner) : Notification()
