@@ -141,6 +141,10 @@ public sealed class Notification {
     ) : Notification()
 
     @Serializable
+    @SerialName("DataChanged")
+    object DataChanged : Notification()
+
+    @Serializable
     data class DisplayMyceliumSignInQrCode(
         val content: MyceliumSignInQrCodeData
     ) : Notification()
@@ -150,6 +154,9 @@ public sealed class Notification {
         val content: MfaRequestDuoConfirmation
     ) : Notification()
 
+    @Serializable
+    @SerialName("ExtDeviceRemoved")
+    object ExtDeviceRemoved : Notification()
     @Serializable
     data class FillItem (val content: NotificationFillItemInner) : Notification()
     @Serializable
