@@ -1,12 +1,22 @@
 package unnamed
 
-import io.sentry.EventChannel
 import com.tormenia.android.core.CoreClient
 import com.tormenia.android.core.extensions.onFailure
+import com.tormenia.android.core.generated.MobileHomeScreenRequest
+import com.tormenia.android.core.generated.MobileHomeScreenResponse
 import com.tormenia.android.core.generated.MobileHomeScreenTileAction
 import com.tormenia.android.core.generated.MobileHomeScreenType
 import com.tormenia.android.core.generated.OpAppFieldActionClickedRequest
 import com.tormenia.android.core.generated.OpAppInvocation
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.emitAll
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.merge
+import kotlinx.coroutines.flow.receiveAsFlow
+import kotlinx.coroutines.flow.transformLatest
 
 class FieldActionHandler(
     type: MobileHomeScreenType,
@@ -15,11 +25,11 @@ class FieldActionHandler(
     sdkFeatureFlagsProvider: AppConfig2,
     val autofillEventRouter: LocationUpdatesRepository
 ) {
-    val _refreshEvent = createSharedFlow(1, 5, null)
+    val _refreshEvent = MutableSharedFlow<MobileHomeRequestFactory>(1, 5)
 
-    val _autofillEvents: EventChannel
+    val _autofillEvents: Channel<MobileHomeScreenRequest>
 
-    val mobileHomeScreenStateFlow: CollectingChannelFlow<Any?>
+    val mobileHomeScreenStateFlow: Flow<MobileHomeScreenResponse>
 
     /**
      * The state flow restarts its transform on each refresh, provider change or autofill event,
@@ -28,20 +38,17 @@ class FieldActionHandler(
     init {
         val enrollmentStateFlow = mobileHomeScreenChangeProvider.changesFor(type)
 
-        val refreshEvents = CombinedFlow(
-            _refreshEvent,
-            enrollmentStateFlow,
-            SuspendBlock(this, null, 5),
-            2
-        )
+        // Each factory builds its request for the current screen at the latest location (SearchFilterContinuation 5).
+        val refreshEvents = combine(_refreshEvent, enrollmentStateFlow) { factory, params ->
+            factory.create(params, autofillEventRouter.location)
+        }
 
         // The autofill channel is created before the state flow, which reads from it.
-        _autofillEvents = createChannel(0, null, null, 7)
+        _autofillEvents = Channel()
 
-        mobileHomeScreenStateFlow = transformLatestFlow(
-            mergeFlows(refreshEvents, ChannelReceiveFlow(_autofillEvents, false)),
-            FlowTransformBlock(null, this, 8)
-        )
+        mobileHomeScreenStateFlow = merge(refreshEvents, _autofillEvents.receiveAsFlow()).transformLatest { request ->
+            emitAll(flow(MobileHomeScreenFetcher(this@FieldActionHandler, request)))
+        }
     }
 
     suspend fun performFieldAction(action: MobileHomeScreenTileAction.FieldAction) {
@@ -50,9 +57,9 @@ class FieldActionHandler(
             action.content.action
         )
 
-        // Failures go to FieldActionFailureHandler; success has no further handling here.
+        // Failures go to LogFieldActionFailure; success has no further handling here.
         client
             .invoke(OpAppInvocation.FieldAction(request))
-            .onFailure(FieldActionFailureHandler(this, null))
+            .onFailure(LogFieldActionFailure(this, null) as suspend (String) -> Unit)
     }
 }

@@ -162,6 +162,7 @@ class HomeViewModel(
 
     override fun refresh() {
         delegate.refresh()
+        tileStore._refreshEvent.tryEmit(RefreshRequestMapper.INSTANCE)
     }
 
     override fun getContent() = delegate.getContent()
@@ -186,7 +187,7 @@ class HomeViewModel(
     fun onNearbyRadiusChanged(radius: MobileHomeScreenTileAction.ChangeNearbyRadius) {
         val newRadius = radius.content.newRadius
         val unit = radius.content.unit
-        tileStore.radiusUpdates.update(NearbyRadiusMapper(newRadius, unit))
+        tileStore._refreshEvent.tryEmit(NearbyRadiusMapper(newRadius, unit))
     }
 
     suspend fun runFieldAction(
@@ -215,7 +216,7 @@ class HomeViewModel(
         when (event) {
             is ButtonElement -> onRequestLocation()
             is HorizontalScrollingGroupItem -> Unit
-            is TileActionContext -> tileStore.requests.submit(event.content.toggleExpanded)
+            is TileActionContext -> viewModelScope.launch { tileStore._autofillEvents.send(event.content.toggleExpanded) }
             is NavigationSectionItem -> accountSession.getObservableRoute(MobileTab.Home).collectionUuid
                 ?.let { event.content.link.routeForCollection(it) }?.let { accountSession.changeRoute(it) }
             else -> Unit

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2
  */
 class LogFieldActionFailure(
   val owner: FieldActionHandler,
-  completion: Continuation<Any?>
+  completion: Continuation<Any?>?
 ) : SuspendLambda(2, completion as Continuation<Any?>?), Function2<String, Continuation<Unit>, Any?> {
 
   // Set once the log call has been started; a later resume only finishes the coroutine.

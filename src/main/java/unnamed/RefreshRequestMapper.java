@@ -37,11 +37,11 @@ public final class RefreshRequestMapper implements MobileHomeRequestFactory {
     }
 
     @Override
-    public final MobileHomeScreenRequest createRequest(final HomeScreenInput input, final Location location) {
+    public final MobileHomeScreenRequest create(final RequestContext input, final Location location) {
         // A null input fails here with a NullPointerException.
         input.getClass();
-        // Always builds an Initialize request from input.primary, input.secondary and location,
+        // Always builds an Initialize request from input.id, input.type and location,
         // whatever the previous state.
-        return new MobileHomeScreenRequest.Initialize(new MobileHomeScreenRequestInitializeInner(input.primary, input.secondary, location, null, 8, null));
+        return new MobileHomeScreenRequest.Initialize(new MobileHomeScreenRequestInitializeInner(input.id, input.type, location, null, 8, null));
     }
 }
