@@ -99,6 +99,8 @@ class CredentialExchangeViewModel(
     val searchEvents = _searchEvents
     private val appStateFlow = appState.configState
     val isLoading = MutableStateFlow(false)
+    // Whether the activity's search is active (HomeScreenFragment shows its search results while it is); starts inactive.
+    val searchState = MutableStateFlow(false)
     val pendingCount: MutableStateFlow<Int> = MutableStateFlow(0)
     val importCount = MutableStateFlow(0)
     val importCountFlow: StateFlow<Int> = importCount.asStateFlow()

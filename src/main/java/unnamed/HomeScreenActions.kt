@@ -1,6 +1,7 @@
 package unnamed
 
 import com.tormenia.android.core.generated.MobileHomeScreenType
+import com.tormenia.android.core.generated.MobileHomeScreenViewElementNavigationInner
 
 // The home screen's events that HomeViewModel (and its bound references, FunctionReferenceAdapter 0 and 1) send
 // its fragment and that stood nowhere; written from their senders and the fragment's event handler.
@@ -25,3 +26,30 @@ data class RequestLocation(val type: MobileHomeScreenType) : HomeScreenAction2()
 
 /** Offer the autofill setup wizard. */
 object ShowAutofillWizard : HomeScreenAction2()
+
+// Events the fragment's handler (SwitchLambda2 case 1) also takes; nothing in the knot sends them yet.
+
+/** Open the screen of one home screen type. */
+data class OpenTypeAction(val type: MobileHomeScreenType) : HomeScreenAction2()
+
+/** Scroll the home list back to its top. */
+object ScrollToTopAction : HomeScreenAction2()
+
+/** Open the overview (refresh) screen. */
+object RefreshAction : HomeScreenAction2()
+
+/** Show a navigation section's elements as pins on the location map. */
+data class ElementListAction(
+    val elements: List<MobileHomeScreenViewElementNavigationInner>,
+    val title: String,
+    val subtitle: String?,
+) : HomeScreenAction2()
+
+/** Open the help screen. */
+object ShowHelpAction : HomeScreenAction2()
+
+/** Share (the system share sheet). */
+object ShareAction : HomeScreenAction2()
+
+/** Open this app's system settings. */
+object OpenAppSettingsAction : HomeScreenAction2()

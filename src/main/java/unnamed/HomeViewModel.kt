@@ -184,6 +184,12 @@ class HomeViewModel(
         }
     }
 
+    // The location settings can't be opened on this device (the fragment's SettingsDialogs): the home screen is
+    // rebuilt as it is, without a location.
+    fun onSettingChangeUnavailable() {
+        refresh()
+    }
+
     fun onNearbyRadiusChanged(radius: MobileHomeScreenTileAction.ChangeNearbyRadius) {
         val newRadius = radius.content.newRadius
         val unit = radius.content.unit

@@ -8,11 +8,29 @@ import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.runtime.currentComposer
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
+import android.view.ViewGroup
+import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.recyclerview.widget.RecyclerView
+import com.tormenia.android.core.generated.MobileHomeScreenNavigationMetadata
+import com.tormenia.android.core.generated.MobileHomeScreenViewElementNavigationInner
+import com.tormenia.android.home.HomeScreenFragment
+import java.util.ArrayList
+import unnamed.ActionChannel as NavigationActions
+import androidx.compose.runtime.internal.composableLambdaInstance as ComposableLambda
+import unnamed.DismissCallback as NavOptionsLambda
+import unnamed.FindNearbyItemDestination as NearbyItemDestination
+import unnamed.HomeScreenBinding as AppLifecycleBuilder
+import unnamed.MainScreenData as LocationMapArgs
+import unnamed.MapPreviewDestination as LocationMapDestination
+
+// The home fragment's navigator navigates through its action channel.
+private val FragmentHolder9.navController: NavigationActions get() = scope
 
 
 // One function object shared by many call sites; caseId selects the behaviour
-// and capturedFirst / capturedSecond hold that case's captured values. The knot builds cases 17
-// (LabsDetailFragment's list, as the else branch) and 18 (a labs checkbox's toggle); the others stand in SwitchLambda2Copies.kt.
+// and capturedFirst / capturedSecond hold that case's captured values. The knot builds cases 1 (HomeScreenFragment's
+// view-model events), 17 (LabsDetailFragment's list, as the else branch) and 18 (a labs checkbox's toggle); the others
+// stand in SwitchLambda2Copies.kt.
 class SwitchLambda2(
     val capturedFirst: Any?,
     val capturedSecond: Any?,
@@ -28,6 +46,157 @@ class SwitchLambda2(
         // such as a new state, a handle or a list.
         val result =
             when (caseId.toInt()) {
+                // Case 1 routes a home screen action to navigation or a view change;
+                // capturedSecond supplies the recycler view and root layout.
+                1 -> {
+                    val fragment = capturedFirst as HomeScreenFragment
+                    val event = capturedSecond as AppLifecycleBuilder
+                    val action = p as HomeScreenAction2
+                    // Order matters: type checks and singleton equality checks run before the
+                    // final branch, which treats every remaining action not equal to AutofillEvent
+                    // as either share or app settings.
+                    when {
+                        action is OpenTypeAction -> {
+                            val navController = fragment.homeScreenNavigator.navController
+                            NavigationActions.navigate(navController, TypeDestination(action.type))
+                        }
+                        action is OpenLargeTypeAction -> {
+                            val navController = fragment.homeScreenNavigator.navController
+                            navController.navigateTo(
+                                LargeTypeDestination(LargeTypeArgs(action.largeType, false)),
+                                NavOptionsLambda(27),
+                            )
+                        }
+                        action is ShowTotpLargeTypeEvent -> {
+                            val globalActionNavigator = fragment.homeScreenDelegate
+                            ElementEffectFactory.getNavControllerForFragment(globalActionNavigator.host).navigateTo(
+                                TotpLargeTypeDestination(
+                                    action.components,
+                                    action.elementTotp,
+                                    action.largeTypeActionType,
+                                ),
+                                NavOptionsLambda(27),
+                            )
+                        }
+                        // Scrolls the list back to position 0.
+                        action == ScrollToTopAction -> {
+                            (event.recyclerView as RecyclerView).scrollToPosition(0)
+                        }
+                        action == RefreshAction -> {
+                            val navController = fragment.homeScreenNavigator.navController
+                            NavigationActions.navigate(navController, RefreshDestination)
+                        }
+                        action is SettingChangeUnavailableAction -> {
+                            val activity = fragment.activity
+                            // A fragment not attached to an activity cannot show the dialog, so
+                            // the action is dropped.
+                            if (activity != null) {
+                                val settingsHelper = fragment.autofillSettingsLauncher
+                                val homeViewModel = fragment.getHomeScreenViewModel()
+                                SettingsDialogs.showSettingUnavailable(
+                                    activity,
+                                    settingsHelper,
+                                    homeViewModel::onSettingChangeUnavailable,
+                                )
+                            }
+                        }
+                        action is ElementListAction -> {
+                            val navigator = fragment.homeScreenNavigator
+                            val currentTab = fragment.initialTab
+                            // Only elements whose metadata is an item carrying a latitude and
+                            // longitude become pins; others are skipped, so the map may open with
+                            // fewer pins than elements, or none.
+                            val pins = ArrayList<LocationPin>()
+                            for (inner in action.elements as Iterable<MobileHomeScreenViewElementNavigationInner>) {
+                                val item = inner.metadata as? MobileHomeScreenNavigationMetadata.Item
+                                val latLong = item?.content?.latLong
+                                val pin = if (item != null && latLong != null) {
+                                    val label = inner.label
+                                    // A missing subtitle becomes an empty string so every pin has
+                                    // non-null text.
+                                    val subtitle = inner.subtitle ?: ""
+                                    val icon = inner.icon
+                                    val link = inner.link
+                                    LocationPin(label, subtitle, icon, latLong, link)
+                                } else {
+                                    null
+                                }
+                                if (pin != null) {
+                                    pins.add(pin)
+                                }
+                            }
+                            val args = LocationMapArgs(currentTab, pins, null, null, action.title, action.subtitle, null)
+                            navigator.navController.navigateTo(LocationMapDestination(args), NavOptionsLambda(27))
+                        }
+                        action is ComposeContentAction -> {
+                            val previewTitle = action.itemName
+                            val previewContent = action.qrCodeSvg
+                            val composeView = fragment.composeView
+                            // Without a compose view the preview is not shown at all.
+                            if (composeView != null) {
+                                composeView.setContent(
+                                    ComposableLambda(
+                                        -117485039,
+                                        true,
+                                        PreviewContent(previewTitle, previewContent, 0),
+                                    ),
+                                )
+                                val container: ViewGroup = event.getRoot() as ConstraintLayout
+                                // The compose view is detached first if already in the container,
+                                // because adding a view that has a parent throws; re-adding also
+                                // moves it to the top of the child order.
+                                val indexOfChild = container.indexOfChild(composeView)
+                                if (indexOfChild != -1) {
+                                    container.removeView(composeView)
+                                }
+                                container.addView(composeView)
+                            }
+                        }
+                        action is NavigateToNearbyItem -> {
+                            val navController = fragment.homeScreenNavigator.navController
+                            NavigationActions.navigate(navController, NearbyItemDestination(action.collectionUuid))
+                        }
+                        action == ShowSecurityAction -> {
+                            val navController = fragment.homeScreenNavigator.navController
+                            NavigationActions.navigate(
+                                navController,
+                                SecurityPresetsSetupDestination(SecurityPresetsArgs()),
+                            )
+                        }
+                        action == ShowHelpAction -> {
+                            val navController = fragment.homeScreenNavigator.navController
+                            NavigationActions.navigate(navController, HelpDestination.HELP)
+                        }
+                        // Share and app settings both need a context and are skipped when the
+                        // fragment is detached; any other action reaching here fails.
+                        action != AutofillEvent -> {
+                            when (action) {
+                                ShareAction -> {
+                                    val context = fragment.context
+                                    if (context != null) {
+                                        SystemIntents.share(context)
+                                    }
+                                }
+                                OpenAppSettingsAction -> {
+                                    val context = fragment.context
+                                    if (context != null) {
+                                        SystemIntents.openAppSettings(context)
+                                    }
+                                }
+                                else -> {
+                                    throw NoWhenBranchMatchedException()
+                                    return null
+                                }
+                            }
+                        }
+                        else -> {
+                            // Reached only when action equals AutofillEvent.
+                            val navController = fragment.homeScreenNavigator.navController
+                            NavigationActions.navigate(navController, AutofillDestination.INSTANCE)
+                        }
+                    }
+                    Unit
+                }
                 // Case 18 saves the inverse of the checkbox's current checked value, so each tap
                 // toggles it.
                 18 -> {
