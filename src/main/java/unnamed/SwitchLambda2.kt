@@ -15,6 +15,9 @@ import com.tormenia.android.core.generated.MobileHomeScreenNavigationMetadata
 import com.tormenia.android.core.generated.MobileHomeScreenViewElementNavigationInner
 import com.tormenia.android.home.HomeScreenFragment
 import java.util.ArrayList
+import android.Manifest
+import com.tormenia.android.core.extensions.collectionUuid
+import com.tormenia.android.core.generated.MobileTab
 import unnamed.ActionChannel as NavigationActions
 import androidx.compose.runtime.internal.composableLambdaInstance as ComposableLambda
 import unnamed.DismissCallback as NavOptionsLambda
@@ -167,6 +170,21 @@ class SwitchLambda2(
                             val navController = fragment.homeScreenNavigator.navController
                             NavigationActions.navigate(navController, HelpDestination.HELP)
                         }
+                        // HomeViewModel's later events (HomeScreenActions.kt): the guided setup of the Home route's
+                        // collection, the location permission, and the autofill screen for the wizard; the large
+                        // map preview has no arguments to build from yet and is dropped.
+                        action == ShowGuidedSetupAction -> {
+                            fragment.controller.getObservableRoute(MobileTab.Home).collectionUuid?.let {
+                                NavigationActions.navigate(fragment.homeScreenNavigator.navController, GuidedSetupDestination(it))
+                            }
+                        }
+                        action is RequestLocation -> {
+                            fragment.requestPermissions(arrayOf(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION), 0)
+                        }
+                        action == ShowAutofillWizard -> {
+                            NavigationActions.navigate(fragment.homeScreenNavigator.navController, AutofillDestination.INSTANCE)
+                        }
+                        action is ShowLargeMapPreviewAction -> Unit
                         // Share and app settings both need a context and are skipped when the
                         // fragment is detached; any other action reaching here fails.
                         action != AutofillEvent -> {
