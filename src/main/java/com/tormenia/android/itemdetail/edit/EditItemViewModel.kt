@@ -28,6 +28,9 @@ import com.tormenia.android.core.generated.EditItemSaveValueDelete
 import com.tormenia.android.core.generated.EditItemSaveValueMoveField
 import com.tormenia.android.core.generated.EditItemSaveValueMoveSection
 import com.tormenia.android.core.generated.EditItemSaveValueText
+import com.tormenia.android.core.generated.EditItemSaveValueConcealedText
+import com.tormenia.android.core.generated.EditItemIconMenuAction
+import com.tormenia.android.core.extensions.id
 import com.tormenia.android.core.generated.EditItemSection
 import com.tormenia.android.core.generated.EditItemUnsavedChangesPrompt
 import com.tormenia.android.core.generated.EditItemVaultSelectorMenuEntry
@@ -77,6 +80,47 @@ import kotlinx.coroutines.launch
 import unnamed.EditItemInput
 import unnamed.EditItemSection2
 import unnamed.EditItemUiStateMapper
+import unnamed.AddElement
+import unnamed.AddressElement
+import unnamed.ConcealedItemElement
+import unnamed.ConcealedQrScanClicked
+import unnamed.DayMonthYearItem
+import unnamed.EditableLabelAndTextItem
+import unnamed.EditableTextChanged
+import unnamed.EditableTextNext
+import unnamed.EditableTextSubmit
+import unnamed.ElementButtonClicked
+import unnamed.ElementEvent2
+import unnamed.FileElement
+import unnamed.IconMenuClicked
+import unnamed.ItemIdentity2
+import unnamed.LabelChanged
+import unnamed.LabelNext
+import unnamed.LabelSubmit
+import unnamed.LinkedItemElement
+import unnamed.LocationElement
+import unnamed.MenuValueSelected
+import unnamed.MonthYearElement
+import unnamed.MonthYearNext
+import unnamed.MoveFocus
+import unnamed.PasskeyElement
+import unnamed.ReadOnlyLabelAndText
+import unnamed.SaveMenuEntryClicked
+import unnamed.SaveValueClicked
+import unnamed.SectionButtonClicked
+import unnamed.SectionLabelChanged
+import unnamed.SsoLoginItem
+import unnamed.StandaloneFileElement
+import unnamed.TextWithSuggestionsItem
+import unnamed.TitleEditItem
+import unnamed.TotpItemElement
+import unnamed.UrlElement
+import unnamed.ValueChanged
+import unnamed.ValueItemElement
+import unnamed.ValueNext
+import unnamed.ValueSubmit
+import unnamed.ValueTextChanged
+import unnamed.XsItem
 
 @Suppress("LongParameterList")
 class EditItemViewModel @AssistedInject constructor(
@@ -1003,6 +1047,92 @@ class EditItemViewModel @AssistedInject constructor(
 
     override fun onResult(result: Any?) {
         (result as? EditItemSaveValue)?.let { handleLinkItemSelection(it) }
+    }
+
+    // The rows report their edits as actions (the compose-era ElementEvent2s). This editor turns them
+    // into its own save values and focus as EditItemBaseViewModel.onAction does: a text or label edit
+    // is a Text (a concealed row's ConcealedText) value, a button or menu entry its save value, and
+    // each goes through handleLinkItemSelection. QR scan and icon removal are its own members. The
+    // pickers, tools and menus that need the compose-era effects have nothing to open here.
+    override fun onAction(action: ElementEvent2) {
+        when (action) {
+            is EditableTextChanged -> onAction(ValueChanged(action.element, action.oldValue, action.newValue))
+            is ValueChanged -> when (val e = action.element) {
+                is ConcealedItemElement -> saveText(e.content.textField.id, action, true)
+                is EditableLabelAndTextItem -> saveText(e.content.textField.id, action)
+                is ValueItemElement -> saveText(e.content.textField.id, action)
+                is FileElement -> e.content.editableName?.textField?.id?.let { saveText(it, action) }
+                is LocationElement -> saveText(e.content.id, action)
+                is XsItem -> saveText(e.content.textField.id, action)
+                is TextWithSuggestionsItem -> saveText(e.content.textField.id, action)
+                is TitleEditItem -> saveText(e.content.textField.id, action)
+                is TotpItemElement -> saveText(e.content.textField.id, action)
+                is UrlElement -> saveText(e.content.textField.id, action)
+                else -> {}
+            }
+            is ValueTextChanged -> saveText(action.component.id, ValueChanged(null, action.previousValue, action.newValue))
+            is LabelChanged -> when (val e = action.element) {
+                is AddressElement -> e.content.label
+                is ConcealedItemElement -> e.content.label
+                is DayMonthYearItem -> e.content.label
+                is EditableLabelAndTextItem -> e.content.label
+                is ValueItemElement -> e.content.label
+                is MonthYearElement -> e.monthYear.label
+                is XsItem -> e.content.label
+                is PasskeyElement -> e.content.label
+                is ReadOnlyLabelAndText -> e.content.label
+                is SsoLoginItem -> e.content.label
+                is TextWithSuggestionsItem -> e.content.label
+                is TotpItemElement -> e.content.label
+                is UrlElement -> e.content.label
+                else -> null
+            }?.id?.let { saveText(it, ValueChanged(null, action.oldValue, action.newValue)) }
+            is SectionLabelChanged -> action.section.label.id?.let { saveText(it, ValueChanged(null, null, action.value)) }
+            is ElementButtonClicked -> when (val e = action.element) {
+                is AddElement -> e.element.saveValue
+                is LocationElement -> e.content.deleteAction?.saveValue
+                is MonthYearElement -> e.monthYear.buttonAction?.saveValue
+                is AddressElement -> e.content.buttonAction?.saveValue
+                is ConcealedItemElement -> e.content.buttonAction?.saveValue
+                is DayMonthYearItem -> e.content.buttonAction?.saveValue
+                is EditableLabelAndTextItem -> e.content.buttonAction?.saveValue
+                is ValueItemElement -> e.content.buttonAction?.saveValue
+                is FileElement -> e.content.buttonAction?.saveValue
+                is LinkedItemElement -> e.content.buttonAction?.saveValue
+                is PasskeyElement -> e.content.buttonAction?.saveValue
+                is ReadOnlyLabelAndText -> e.content.buttonAction?.saveValue
+                is SsoLoginItem -> e.content.buttonAction?.saveValue
+                is StandaloneFileElement -> e.content.buttonAction?.saveValue
+                is TextWithSuggestionsItem -> e.content.buttonAction?.saveValue
+                is TotpItemElement -> e.content.buttonAction?.saveValue
+                is UrlElement -> e.content.buttonAction?.saveValue
+                else -> null
+            }?.let { handleLinkItemSelection(it) }
+            is SaveValueClicked -> handleLinkItemSelection(action.element.element.saveValue)
+            is SectionButtonClicked -> action.section.buttonAction?.saveValue?.let { handleLinkItemSelection(it) }
+            is SaveMenuEntryClicked -> handleLinkItemSelection(action.entry.saveValue)
+            is MenuValueSelected -> handleLinkItemSelection(action.entry.saveValue)
+            is MoveFocus -> action.element.editItemFocus?.let { mutableFocusFlow.value = it }
+            is LabelNext -> onAction(MoveFocus(action.element as? ItemIdentity2 ?: return))
+            is LabelSubmit -> onAction(MoveFocus(action.element as? ItemIdentity2 ?: return))
+            is ValueNext -> onAction(MoveFocus(action.element as? ItemIdentity2 ?: return))
+            is ValueSubmit -> onAction(MoveFocus(action.element as? ItemIdentity2 ?: return))
+            is EditableTextNext -> onAction(ValueNext(action.element))
+            is EditableTextSubmit -> onAction(ValueSubmit(action.element))
+            is MonthYearNext -> onAction(MoveFocus(action.element))
+            is ConcealedQrScanClicked -> scanQrCodeClicked(action.element.content.id, action.element.content.textField.id)
+            is IconMenuClicked -> if (action.entry.action == EditItemIconMenuAction.RemoveIcon) removeCustomIcon(action.icon.id)
+            else -> {}
+        }
+    }
+
+    // An unchanged value saves nothing.
+    private fun saveText(id: String, change: ValueChanged, concealed: Boolean = false) {
+        if (change.newValue == change.oldValue) return
+        handleLinkItemSelection(
+            if (concealed) EditItemSaveValue.ConcealedText(EditItemSaveValueConcealedText(id, change.newValue))
+            else EditItemSaveValue.Text(EditItemSaveValueText(id, change.newValue))
+        )
     }
 
     // This editor has no alert schedule, and picks files through the file chooser screen
