@@ -4,6 +4,7 @@ import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.LazyKt;
+import kotlinx.serialization.json.Json;
 
 public final class PasswordGeneratorDestination implements Destination {
     public static final EmptyMarker2 Companion = new EmptyMarker2((byte) 14);
@@ -25,7 +26,12 @@ public final class PasswordGeneratorDestination implements Destination {
         resultBase.getClass();
         this.request = resultBase;
         // The route is computed once on first use and shared across threads in synchronized mode.
-        this.route$delegate = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new SwitchInvoker(this, (byte) 20));
+        // The route carries the request as JSON (SwitchInvoker's case 20, which stands in SwitchInvokerCopies).
+        this.route$delegate = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, () -> {
+            NavRouteBuilder builder = new NavRouteBuilder("itemdetail/edit/password/password_generator");
+            builder.addArgument(Json.Default.encodeToString(ResultBase.Companion.serializer(), request));
+            return builder.build();
+        });
     }
 
     @Override

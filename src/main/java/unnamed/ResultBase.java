@@ -5,16 +5,17 @@ import kotlin.LazyThreadSafetyMode;
 import kotlin.LazyKt;
 
 /**
- * Serializable base exposing an id and a message.
+ * The password generator's request (the sealed PasswordGeneratorRequest): the field it is for and the
+ * generator content; GeneratePasswordAction and ApplyPasswordAction are its cases.
  */
 @Serializable2
 public abstract class ResultBase {
     public static final ResultBaseCompanion Companion = new ResultBaseCompanion();
     public static final Lazy lazyInstance;
 
-    public abstract String getId();
+    public abstract String getElementId();
 
-    public abstract String getMessage();
+    public abstract String getContent();
 
     static {
         ByteKeyedSupplier byteKeyedSupplier = new ByteKeyedSupplier((byte) 26);

@@ -43,13 +43,13 @@ import unnamed.ItemEditAdapter
 import unnamed.ActionModePresenter as ItemEditorFactory
 import com.tormenia.android.extensions.hideKeyboard
 import unnamed.LifecycleCallbackRegistration
-import unnamed.NewPasswordGeneratorArgs
-import unnamed.PasswordGeneratorArgs
+import unnamed.GeneratePasswordAction as NewPasswordGeneratorArgs
+import unnamed.ResultBase as PasswordGeneratorArgs
 import unnamed.PasswordGeneratorDestination
 import unnamed.PasswordGeneratorResult
 import androidx.activity.result.contract.ActivityResultContracts
 import unnamed.TagsResult
-import unnamed.UpdatePasswordGeneratorArgs
+import unnamed.ApplyPasswordAction as UpdatePasswordGeneratorArgs
 import unnamed.VaultPickerResult
 import androidx.window.layout.WindowMetricsCalculator as WindowMetricsProvider
 
