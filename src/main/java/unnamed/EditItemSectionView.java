@@ -29,6 +29,15 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KProperty;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.Unit;
+import androidx.recyclerview.widget.DefaultItemAnimator;
+import com.tormenia.android.ui.databinding.EditItemSectionViewBinding;
+import dagger.hilt.internal.GeneratedComponentManager;
 import kotlin.jvm.internal.MutablePropertyReference1Impl;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -38,22 +47,22 @@ import kotlin.collections.CollectionsKt;
  * Section of editable item elements: a Compose header above a RecyclerView, with drag-and-drop
  * reordering across sections reported through the listener fields.
  */
-public final class EditItemSectionView extends ConstraintLayout implements GeneratedComponentManager2 {
+public final class EditItemSectionView extends ConstraintLayout implements GeneratedComponentManager {
     /**
      * Property references for the delegated stores; index 0 backs items and index 1 backs
      * isBeingDragged, and the setters depend on that order.
      */
-    public static final KProperty1Callable[] PROPERTIES = {
+    public static final KProperty[] PROPERTIES = {
             new MutablePropertyReference1Impl(EditItemSectionView.class, "items", "getItems()Ljava/util/List;", 0),
             new MutablePropertyReference1Impl(EditItemSectionView.class, "isBeingDragged", "isBeingDragged()Z", 0)};
     public HiltComponentManager componentManager;
     public Function1 onItemUIEvent;
     // set once the Hilt members have been injected
     public boolean injected;
-    public final CameraMetadataFactory binding;
-    public ThreeArgCallback elementReorderListener;
+    public final EditItemSectionViewBinding binding;
+    public Function3 elementReorderListener;
     public Function1 dragListener;
-    public ThreeArgCallback dragCoordinatesListener;
+    public Function3 dragCoordinatesListener;
     public Function1 elementDragStartedListener;
     public Function1 elementDragEndedListener;
     public FeatureFlagRepository featureFlagRepository;
@@ -62,7 +71,7 @@ public final class EditItemSectionView extends ConstraintLayout implements Gener
     public final PropertyStore itemsStore;
     public final PropertyStore beingDraggedStore;
     public final SnapshotMutableStateImpl sectionHeaderState;
-    public final LazyValue itemsListAdapter;
+    public final Lazy itemsListAdapter;
 
     public EditItemSectionView(Context context) {
         super(context, null, 0);
@@ -89,40 +98,41 @@ public final class EditItemSectionView extends ConstraintLayout implements Gener
             RecyclerView itemsList = (RecyclerView) ViewBindings.findChildViewById(view, R.id.itemsList);
             if (itemsList != null) {
                 ConstraintLayout root = (ConstraintLayout) view;
-                binding = new CameraMetadataFactory(root, header, itemsList);
+                binding = EditItemSectionViewBinding.bind(view);
                 // Header state starts null, which composes an empty group until setHeader supplies
                 // a header.
                 sectionHeaderState = RememberedStateHelper2.createState(null);
                 ComposeView headerView = new ComposeView(context);
                 headerView.setLayoutParams(new ViewGroup.LayoutParams(-1, -2));
-                SectionContentCallbacks headerContent = new SectionContentCallbacks(this, (byte) 0);
+                Function2 headerContent = (composer, changed) -> {
+                    HeaderContent(this, (Composer) composer, (Integer) changed);
+                    return Unit.INSTANCE;
+                };
                 headerView.setContent((Function2) new ComposableLambdaImpl(940748019, true, headerContent));
-                SectionCallbacks adapterFactory = new SectionCallbacks(this, (byte) 2);
+                EditItemSectionCallback adapterFactory = new EditItemSectionCallback(this, (byte) 2);
                 // Adapter creation is deferred behind a lazy value; it is first forced by
                 // setAdapter below.
-                itemsListAdapter = new LazyValue(adapterFactory);
-                SectionContentCallbacks dragHandler = new SectionContentCallbacks(this, (byte) 1);
+                itemsListAdapter = LazyKt.lazy(adapterFactory);
                 itemsStore = new PropertyStore(this, (byte) 0);
                 beingDraggedStore = new PropertyStore(this, (byte) 1);
-                onItemUIEvent = new SharedLambdas((byte) 22);
-                header.addView(headerView, new SectionLayoutParams(-1, -2));
+                onItemUIEvent = event -> Unit.INSTANCE;
+                header.addView(headerView, new ConstraintLayout.LayoutParams(-1, -2));
                 itemsList.setLayoutManager(new LinearLayoutManager(context, 1, false));
                 itemsList.setAdapter(getItemsListAdapter());
-                SectionItemAnimator animator = new SectionItemAnimator();
+                DefaultItemAnimator animator = new DefaultItemAnimator();
                 // Change animations are off so rebinding an item does not cross-fade while it is
                 // being edited or dragged.
-                animator.supportsChangeAnimations = false;
+                animator.setSupportsChangeAnimations(false);
                 itemsList.setItemAnimator(animator);
-                root.setLayoutParams(new SectionLayoutParams(-1, -2));
+                root.setLayoutParams(new ConstraintLayout.LayoutParams(-1, -2));
                 // Drag events are received on the root, so positions arriving in onDragEvent are
                 // in root coordinates.
-                root.setOnDragListener(dragHandler::invoke);
+                root.setOnDragListener((v, event) -> onDragEvent(this, v, event));
                 return;
             }
         }
         // Reached only when a required child is missing; this always throws.
-        ErrorHelpers.throwNullPointer("Missing required view with ID: ".concat(view.getResources().getResourceName(missingId)));
-        throw null;
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(missingId)));
     }
 
     /**
@@ -130,25 +140,25 @@ public final class EditItemSectionView extends ConstraintLayout implements Gener
      * the header is cleared. A null drag handle description becomes an empty string.
      */
     public final void setHeader(final TitleSectionItem2 item) {
-        SectionHeaderState state = null;
+        SectionHeaderFieldState state = null;
         if (item != null) {
             final EditItemElementSectionHeader header = item.sectionHeader;
             if (header != null) {
                 String description = item.dragHandleDescription;
-                state = new SectionHeaderState(
+                state = new SectionHeaderFieldState(
                         header,
                         item.topSection,
                         item.itemBorderStyle,
                         new EditSectionHandler(this, header, (byte) 1),
-                        new HeaderEditHandler(this, header, (byte) 1),
-                        new SectionCallbacks(this, (byte) 1),
+                        new SectionHeaderClickCallback(this, header, (byte) 1),
+                        new EditItemSectionCallback(this, (byte) 1),
                         description == null ? "" : description,
-                        item.movable,
-                        item.beingDragged
+                        item.isMovable,
+                        item.isBeingDragged
                 );
             }
         }
-        setSectionHeaderState(state);
+        setSectionHeaderFieldState(state);
     }
 
     /**
@@ -156,33 +166,33 @@ public final class EditItemSectionView extends ConstraintLayout implements Gener
      * of 1.
      */
     public final void setHeader(final EditItemSection3 item) {
-        SectionHeaderState state = null;
+        SectionHeaderFieldState state = null;
         if (item != null) {
             final EditItemElementSectionHeader header = item.header;
             if (header != null) {
                 String description = item.dragHandleDescription;
-                state = new SectionHeaderState(
+                state = new SectionHeaderFieldState(
                         header,
                         item.topSection,
                         item.itemBorderStyle,
                         new EditSectionHandler(this, header, (byte) 0),
-                        new HeaderEditHandler(this, header, (byte) 0),
-                        new SectionCallbacks(this, (byte) 0),
+                        new SectionHeaderClickCallback(this, header, (byte) 0),
+                        new EditItemSectionCallback(this, (byte) 0),
                         description == null ? "" : description,
-                        item.movable,
-                        item.beingDragged
+                        item.isMovable,
+                        item.isBeingDragged
                 );
             }
         }
-        setSectionHeaderState(state);
+        setSectionHeaderFieldState(state);
     }
 
     private EditItemsAdapter getItemsListAdapter() {
         return (EditItemsAdapter) itemsListAdapter.getValue();
     }
 
-    private SectionHeaderState getSectionHeaderState() {
-        return (SectionHeaderState) sectionHeaderState.getValue();
+    private SectionHeaderFieldState getSectionHeaderFieldState() {
+        return (SectionHeaderFieldState) sectionHeaderState.getValue();
     }
 
     public static final EditItemsAdapter itemsAdapterOf(EditItemSectionView owner) {
@@ -195,7 +205,7 @@ public final class EditItemSectionView extends ConstraintLayout implements Gener
      */
     public static final boolean onDragEvent(EditItemSectionView owner, View v, DragEvent event) {
         EditItemsAdapter adapter = owner.getItemsListAdapter();
-        CameraMetadataFactory binding = owner.binding;
+        EditItemSectionViewBinding binding = owner.binding;
         List currentItems = adapter.differ.currentList;
         ArrayList currentIds;
         Iterator iterator;
@@ -249,7 +259,7 @@ public final class EditItemSectionView extends ConstraintLayout implements Gener
             case DragEvent.ACTION_DROP:
                 return owner.handleAutoScroll(event, currentItems);
             case DragEvent.ACTION_DRAG_LOCATION: {
-                ConstraintLayout localBinding = (ConstraintLayout) binding.root;
+                ConstraintLayout localBinding = binding.getRoot();
                 // Event coordinates are relative to v and are translated up to the root before
                 // listeners see them.
                 owner.dispatchDragCoordinates(localBinding, v, (int) event.getX(), (int) event.getY());
@@ -260,7 +270,7 @@ public final class EditItemSectionView extends ConstraintLayout implements Gener
             case DragEvent.ACTION_DRAG_STARTED: {
                 boolean isElementDrag = event.getLocalState() instanceof ElementDragLocalState;
                 if (isElementDrag) {
-                    View focused = ((ConstraintLayout) binding.root).findFocus();
+                    View focused = (binding.getRoot()).findFocus();
                     if (focused != null) {
                         focused.clearFocus();
                     }
@@ -280,7 +290,7 @@ public final class EditItemSectionView extends ConstraintLayout implements Gener
         boolean shouldCompose = (it & 3) != 2;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(shouldCompose, it & 1)) {
-            SectionHeaderState el = owner.getSectionHeaderState();
+            SectionHeaderFieldState el = owner.getSectionHeaderFieldState();
             if (el == null) {
                 composerImpl.startReplaceGroup(1162663528);
                 composerImpl.endReplaceGroup();
@@ -294,7 +304,7 @@ public final class EditItemSectionView extends ConstraintLayout implements Gener
         }
     }
 
-    private void setSectionHeaderState(SectionHeaderState state) {
+    private void setSectionHeaderFieldState(SectionHeaderFieldState state) {
         sectionHeaderState.setValue(state);
     }
 
@@ -315,7 +325,7 @@ public final class EditItemSectionView extends ConstraintLayout implements Gener
     public final FeatureFlagRepository getFeatureFlagRepository() {
         FeatureFlagRepository obj2 = this.featureFlagRepository;
         if (obj2 == null) {
-            LateinitChecks.throwUninitialized("featureFlagRepository");
+            Intrinsics.throwUninitializedPropertyAccessException("featureFlagRepository");
             throw null;
         }
 
@@ -323,14 +333,13 @@ public final class EditItemSectionView extends ConstraintLayout implements Gener
     }
 
     public final List<ListElement> getItems() {
-        State store = this.itemsStore;
-        return (List) store.value;
+        return (List) this.itemsStore.getValue(this, PROPERTIES[0]);
     }
 
     public final LocaleProvider getLocaleConfigurationProvider() {
         LocaleProvider obj2 = this.localeConfigurationProvider;
         if (obj2 == null) {
-            LateinitChecks.throwUninitialized("localeConfigurationProvider");
+            Intrinsics.throwUninitializedPropertyAccessException("localeConfigurationProvider");
             throw null;
         }
 
@@ -341,7 +350,7 @@ public final class EditItemSectionView extends ConstraintLayout implements Gener
         return this.dragListener;
     }
 
-    public final ThreeArgCallback getOnDragCoordinatesUpdated() {
+    public final Function3 getOnDragCoordinatesUpdated() {
         return this.dragCoordinatesListener;
     }
 
@@ -353,7 +362,7 @@ public final class EditItemSectionView extends ConstraintLayout implements Gener
         return this.elementDragStartedListener;
     }
 
-    public final ThreeArgCallback getOnElementReorder() {
+    public final Function3 getOnElementReorder() {
         return this.elementReorderListener;
     }
 
@@ -364,7 +373,7 @@ public final class EditItemSectionView extends ConstraintLayout implements Gener
     public final ViewHolderManager getViewHolderManager() {
         ViewHolderManager obj2 = this.viewHolderManager;
         if (obj2 == null) {
-            LateinitChecks.throwUninitialized("viewHolderManager");
+            Intrinsics.throwUninitializedPropertyAccessException("viewHolderManager");
             throw null;
         }
 
@@ -380,8 +389,8 @@ public final class EditItemSectionView extends ConstraintLayout implements Gener
         parent.offsetDescendantRectToMyCoords(currentView, offsetViewBounds);
         int eventX = offsetViewBounds.left + currentX;
         int eventY = offsetViewBounds.top + currentY;
-        if (parent.equals((ConstraintLayout) this.binding.root)) {
-            ThreeArgCallback listener = this.dragCoordinatesListener;
+        if (parent.equals(this.binding.getRoot())) {
+            Function3 listener = this.dragCoordinatesListener;
             if (listener != null) {
                 listener.invoke(currentView, eventX, eventY);
             }
@@ -400,7 +409,7 @@ public final class EditItemSectionView extends ConstraintLayout implements Gener
      * moved.
      */
     public final boolean handleAutoScroll(DragEvent event, List currentItems) {
-        CameraMetadataFactory binding = this.binding;
+        EditItemSectionViewBinding binding = this.binding;
         boolean topOfListBound = event.getY() < ((RecyclerView) binding.itemsList).getTop();
         boolean imm = event.getY() > ((RecyclerView) binding.itemsList).getBottom();
         boolean imm2 = topOfListBound || imm;
@@ -420,7 +429,7 @@ public final class EditItemSectionView extends ConstraintLayout implements Gener
                 if (!idList.contains(dragElementId)) {
                     ListElement itemWillMove = (ListElement) CollectionsKt.firstOrNull(currentItems);
                     if (itemWillMove != null) {
-                        ThreeArgCallback listener = elementReorderListener;
+                        Function3 listener = elementReorderListener;
                         if (listener != null) {
                             listener.invoke(dragElementId, itemWillMove.getId(), Boolean.TRUE);
                             return imm2;
@@ -439,7 +448,7 @@ public final class EditItemSectionView extends ConstraintLayout implements Gener
                     // Below the list the element is placed after the last item (FALSE).
                     ListElement itemWillMove = (ListElement) CollectionsKt.lastOrNull(currentItems);
                     if (itemWillMove != null) {
-                        ThreeArgCallback listener = elementReorderListener;
+                        Function3 listener = elementReorderListener;
                         if (listener != null) {
                             listener.invoke(dragElementId, itemWillMove.getId(), Boolean.FALSE);
                         }
@@ -451,7 +460,7 @@ public final class EditItemSectionView extends ConstraintLayout implements Gener
     }
 
     public final void setBeingDragged(boolean beingDragged) {
-        KProperty1Callable kProperty1Callable = PROPERTIES[1];
+        KProperty kProperty1Callable = PROPERTIES[1];
         Boolean value = beingDragged;
         beingDraggedStore.setValue(
                 kProperty1Callable,
@@ -476,7 +485,7 @@ public final class EditItemSectionView extends ConstraintLayout implements Gener
         this.dragListener = drag;
     }
 
-    public final void setOnDragCoordinatesUpdated(ThreeArgCallback dragCoordinatesListener) {
+    public final void setOnDragCoordinatesUpdated(Function3 dragCoordinatesListener) {
         this.dragCoordinatesListener = dragCoordinatesListener;
     }
 
@@ -488,7 +497,7 @@ public final class EditItemSectionView extends ConstraintLayout implements Gener
         this.elementDragStartedListener = dragStartedListener;
     }
 
-    public final void setOnElementReorder(ThreeArgCallback listener) {
+    public final void setOnElementReorder(Function3 listener) {
         this.elementReorderListener = listener;
     }
 

@@ -27,14 +27,14 @@ public final class EditSectionHandler implements Function1 {
         EditItemSectionView sectionView = this.owner;
         // A non-String argument throws ClassCastException.
         String text = (String) obj;
-        // Both branches send the same text-changed event, so the selector byte does not change
-        // behavior here.
+        // Both branches send the same label-changed event (SectionLabelChanged, which the editors
+        // handle), so the selector byte does not change behavior here.
         switch (b) {
             case 0:
-                sectionView.onItemUIEvent.invoke(new SectionHeaderTextChangedEvent(sectionHeader, text));
+                sectionView.onItemUIEvent.invoke(new SectionLabelChanged(sectionHeader, text));
                 return unit;
             default:
-                sectionView.onItemUIEvent.invoke(new SectionHeaderTextChangedEvent(sectionHeader, text));
+                sectionView.onItemUIEvent.invoke(new SectionLabelChanged(sectionHeader, text));
                 return unit;
         }
     }

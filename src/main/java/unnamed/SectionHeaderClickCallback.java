@@ -23,10 +23,10 @@ public final class SectionHeaderClickCallback implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                this.itemFieldsViewModel.onItemUIEvent.invoke(new SectionHeaderDeleted(this.uiSectionField));
+                this.itemFieldsViewModel.onItemUIEvent.invoke(new SectionButtonClicked(this.uiSectionField));
                 return Unit.INSTANCE;
             default:
-                this.itemFieldsViewModel.onItemUIEvent.invoke(new SectionHeaderDeleted(this.uiSectionField));
+                this.itemFieldsViewModel.onItemUIEvent.invoke(new SectionButtonClicked(this.uiSectionField));
                 return Unit.INSTANCE;
         }
     }
