@@ -463,8 +463,8 @@ public final class EditItemSectionView extends ConstraintLayout implements Gener
         KProperty kProperty1Callable = PROPERTIES[1];
         Boolean value = beingDragged;
         beingDraggedStore.setValue(
-                kProperty1Callable,
                 this,
+                kProperty1Callable,
                 value
         );
     }
@@ -474,7 +474,7 @@ public final class EditItemSectionView extends ConstraintLayout implements Gener
     }
 
     public final void setItems(List<? extends ListElement> items) {
-        this.itemsStore.setValue(PROPERTIES[0], this, items);
+        this.itemsStore.setValue(this, PROPERTIES[0], items);
     }
 
     public final void setLocaleConfigurationProvider(LocaleProvider obj2) {

@@ -25,7 +25,7 @@ public final class EmptyMarker2 implements Labeled, ViewModelProducer {
         // matching getLabel route.
         switch (this.kind) {
             default:
-                ResultCompanion companion = PasswordGeneratorDestination.factory;
+                EmptyMarker2 companion = PasswordGeneratorDestination.factory;
                 String string = bundle.getString("arg_request");
                 if (string != null) {
                     Json jsonFormat = Json.Default;

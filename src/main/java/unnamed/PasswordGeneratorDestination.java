@@ -9,7 +9,7 @@ import kotlinx.serialization.json.Json;
 public final class PasswordGeneratorDestination implements Destination {
     public static final EmptyMarker2 Companion = new EmptyMarker2((byte) 14);
     public static final String ROUTE;
-    public static final ResultCompanion factory;
+    public static final EmptyMarker2 factory;
     public final ResultBase request;
     public final Lazy route$delegate;
 
@@ -18,7 +18,7 @@ public final class PasswordGeneratorDestination implements Destination {
         // Route template; {arg_request} is the placeholder filled from the request when the route
         // is built.
         ROUTE = "itemdetail/edit/password/password_generator/{arg_request}";
-        factory = new ResultCompanion((byte) 14);
+        factory = new EmptyMarker2((byte) 14);
     }
 
     public PasswordGeneratorDestination(ResultBase resultBase) {
