@@ -28,7 +28,7 @@ public final class EditItemSectionCallback implements Function0 {
             // Hands the drag handle to the drag listener, if one is set
             Function1 listener = view.dragListener;
             if (listener != null) {
-               ConstraintLayout handle = (ConstraintLayout)view.binding.dragHandle;
+               ConstraintLayout handle = view.binding.getRoot();
                listener.invoke(handle);
             }
 
@@ -37,7 +37,7 @@ public final class EditItemSectionCallback implements Function0 {
          case 1: {
             Function1 listener = view.dragListener;
             if (listener != null) {
-               ConstraintLayout handle = (ConstraintLayout)view.binding.dragHandle;
+               ConstraintLayout handle = view.binding.getRoot();
                listener.invoke(handle);
             }
 
@@ -45,9 +45,9 @@ public final class EditItemSectionCallback implements Function0 {
          }
          default:
             // Each action and listener is bound to the same view with its own kind byte.
-            return new SectionItemCallbacks(new EditItemSectionAction(view, (byte)0), new EditItemSectionAction(view, (byte)1),
-                  new EditItemSectionListener(view, (byte)0), new EditItemSectionListener(view, (byte)1),
-                  new EditItemSectionListener(view, (byte)2), view.getViewHolderManager());
+            return new EditItemsAdapter(new ViewActionInvoker(view, (byte)0), new ViewActionInvoker(view, (byte)1),
+                  new ViewActionHandler(view, (byte)0), new ViewActionHandler(view, (byte)1),
+                  new ViewActionHandler(view, (byte)2), view.getViewHolderManager());
       }
    }
 }
