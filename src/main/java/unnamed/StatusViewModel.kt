@@ -8,8 +8,9 @@ import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
 
-internal class StatusViewModel(
+class StatusViewModel(
     private val repository: TrustedDeviceUrlHandler,
     dispatcher: CoroutineDispatcher,
     private val settings: Context2,
@@ -32,4 +33,28 @@ internal class StatusViewModel(
         started = SharingStarted.WhileSubscribed(),
         initialValue = GuidedSignInSsoState(false, emptyList<Any>())
     )
+
+    /** Back leaves the SSO screen (DispatchFunction 24 pops it). */
+    fun back() {
+        eventChannel.put(SsoCloseEvent)
+    }
+
+    /** The sign-in button: busy, and the redirection URL is opened in the browser. */
+    fun signInWithSso() {
+        isRefreshing.value = true
+        eventChannel.put(SsoUrlEvent)
+    }
+
+    /** The browser sign-in was closed (the device-code confirmation's done result): no longer busy. */
+    fun userDidCloseSignInInBrowser() {
+        isRefreshing.value = false
+    }
+
+    /** A sign-in link goes to the URL handler; a device code it asks for is shown (SsoResultEvent). */
+    fun handleDeepLink(url: String) {
+        viewModelScope.launch {
+            val result = repository.handleUrl(url)
+            if (result is DeviceCodeRequired) eventChannel.put(SsoResultEvent(result.enrollmentUuid, result.viewModel))
+        }
+    }
 }

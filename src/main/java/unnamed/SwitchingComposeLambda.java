@@ -5,6 +5,8 @@ import androidx.compose.animation.CrossfadeKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.SnapshotStateKt;
+import com.tormenia.android.extensions.FragmentKtKt;
 
 import androidx.compose.ui.ComposedModifierKt;
 
@@ -232,30 +234,28 @@ public final class SwitchingComposeLambda implements Function2 {
                     if (composer.shouldExecute(shouldRun, force)) {
                         // The flow is collected into state on each composition, so new state
                         // values emitted by the view model recompose this body.
-                        SsoState ssoState = (SsoState) FlowStates.collect(fragment.viewModel().state, composer, 0).getValue();
-                        boolean largeScreen = FragmentInfo.isLargeScreen(fragment);
-                        GuidedSignInSsoState viewModel = fragment.viewModel();
+                        GuidedSignInSsoState ssoState = (GuidedSignInSsoState) SnapshotStateKt.collectAsState(fragment.getSsoViewModel().getState(), null, composer, 0, 1).getValue();
+                        boolean largeScreen = FragmentKtKt.isTablet(fragment);
+                        StatusViewModel viewModel = fragment.getSsoViewModel();
                         // The view model is fetched again for each reference. Each callback is
                         // rebuilt only when the instance that was returned changes.
                         boolean backChanged = composer.changedInstance(viewModel);
                         Object backSlot = composer.rememberedValue();
                         if (backChanged || backSlot == empty) {
-                            NullaryMethodReference backReference = new NullaryMethodReference(0, viewModel,
-                                    GuidedSignInSsoState.class, "back", "back()V", 0, (byte) 23);
+                            Function0 backReference = () -> { viewModel.back(); return Unit.INSTANCE; };
                             composer.updateRememberedValue(backReference);
                             backSlot = backReference;
                         }
                         Function0 onBack = (Function0) backSlot;
-                        GuidedSignInSsoState viewModel2 = fragment.viewModel();
+                        StatusViewModel viewModel2 = fragment.getSsoViewModel();
                         boolean ssoChanged = composer.changedInstance(viewModel2);
                         Object ssoSlot = composer.rememberedValue();
                         if (ssoChanged || ssoSlot == empty) {
-                            NullaryMethodReference ssoReference = new NullaryMethodReference(0, viewModel2,
-                                    GuidedSignInSsoState.class, "signInWithSso", "signInWithSso()V", 0, (byte) 24);
+                            Function0 ssoReference = () -> { viewModel2.signInWithSso(); return Unit.INSTANCE; };
                             composer.updateRememberedValue(ssoReference);
                             ssoSlot = ssoReference;
                         }
-                        SsoComposables.screen(ssoState, largeScreen, onBack, (Function0) ssoSlot, label, icon, composer, 8);
+                        ComposeScreens.showIconDialog(ssoState, largeScreen, onBack, (Function0) ssoSlot, label, icon, composer, 8);
                     } else {
                         composer.skipToGroupEnd();
                     }

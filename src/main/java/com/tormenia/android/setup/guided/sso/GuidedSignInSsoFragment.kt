@@ -128,5 +128,5 @@ class GuidedSignInSsoFragment : Hilt_GuidedSignInSsoFragment() {
         }
     }
 
-    internal fun getSsoViewModel(): StatusViewModel = viewModel
+    fun getSsoViewModel(): StatusViewModel = viewModel
 }
