@@ -162,7 +162,7 @@ class ActionBinder(
         13 -> {
             val secretKey = payload as String
             val fragment = target as GuidedSignInSecretKeyFragment
-            fragment.signInViewModel.actions.post(SecretKeyEntered(secretKey))
+            fragment.getSignInViewModel().events.post(SecretKeyEntered(secretKey))
             Unit
         }
         14 -> {

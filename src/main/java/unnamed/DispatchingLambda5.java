@@ -277,10 +277,10 @@ public final class DispatchingLambda5 extends FunctionReferenceImpl implements F
                 ((FragmentScopeHolder3) this.receiver).scope.navigateUp();
                 break;
             case 25:
-                ((SignInErrorViewModel) this.receiver).signalChannel.post(SignInRetrySignal.INSTANCE);
+                ((SignInErrorViewModel) this.receiver).getSignals().put(ChoiceFailure.INSTANCE);
                 break;
             case 26:
-                ((SignInErrorViewModel) this.receiver).signalChannel.post(SignInCancelSignal.INSTANCE);
+                ((SignInErrorViewModel) this.receiver).getSignals().put(ChoiceSuccess.INSTANCE);
                 break;
             case 27: {
                 AccountListViewModel accountListViewModel = (AccountListViewModel) this.receiver;

@@ -5,6 +5,14 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 
 
 import androidx.compose.runtime.Composer;
+import android.app.Activity;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambda;
+import com.tormenia.android.setup.newDevice.scanner.SetUpDeviceScannerFragment;
+import java.util.Objects;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 
@@ -87,6 +95,72 @@ public final class UiLambdaDispatcher implements Function2 {
                 int iShuffleBits16 = RecomposeScopeImplKt.updateChangedFlags(391);
                 ((Integer) obj2).intValue();
                 ((VerifierComposables) this.target).bottomButton((VerifierState) this.arg, (Composer) obj, iShuffleBits16);
+                return unit;
+            case 20:
+                ObservableState observableState = (ObservableState) this.target;
+                SetUpDeviceScannerFragment setUpDeviceScannerFragment = (SetUpDeviceScannerFragment) this.arg;
+                int iIntValue3 = ((Integer) obj2).intValue();
+                ComposerImpl composer4 = (ComposerImpl) obj;
+                if (composer4.shouldExecute((iIntValue3 & 3) != 2, iIntValue3 & 1)) {
+                    Object objL7 = composer4.rememberedValue();
+                    // Both Boolean states start false and survive recomposition via remember.
+                    if (objL7 == empty) {
+                        objL7 = RememberedStateHelper2.createState(Boolean.FALSE);
+                        composer4.updateRememberedValue(objL7);
+                    }
+                    MutableState holder2 = (MutableState) objL7;
+                    Activity activity = (Activity) composer4.consume(AndroidLocals.activity);
+                    boolean zI = composer4.changedInstance(activity);
+                    Object objL8 = composer4.rememberedValue();
+                    // The permission callback captures the activity, so it is recreated when the
+                    // activity instance changes.
+                    if (zI || objL8 == empty) {
+                        objL8 = new ActivityStateLambda(activity, holder2, (byte) 15);
+                        composer4.updateRememberedValue(objL8);
+                    }
+                    PermissionHandle permissionState = Permissions.rememberPermission("android.permission.CAMERA", (Function1) objL8, composer4, 0);
+                    boolean notRequested = PermissionStatusHelper.isNotRequested(permissionState.status());
+                    ResultContract contract = new ResultContract((byte) 5);
+                    Object objL9 = composer4.rememberedValue();
+                    if (objL9 == empty) {
+                        objL9 = new ResultLambda((byte) 20);
+                        composer4.updateRememberedValue(objL9);
+                    }
+                    LauncherWrapper launcherC = ActivityResults.rememberLauncher(contract, (Function1) objL9, composer4, 56);
+                    Object objL10 = composer4.rememberedValue();
+                    if (objL10 == empty) {
+                        objL10 = RememberedStateHelper2.createState(Boolean.FALSE);
+                        composer4.updateRememberedValue(objL10);
+                    }
+                    MutableState holder3 = (MutableState) objL10;
+                    ScannerState scannerState = (ScannerState) observableState.getValue();
+                    // The checkIndex call always passes and has no effect on the result.
+                    Objects.checkIndex(0, 3);
+                    // Only pending and success states are rendered; null or any other state throws
+                    // through the group helper.
+                    if (scannerState != null) {
+                        if (!(scannerState instanceof ScannerPendingState)) {
+                            if (!(scannerState instanceof SuccessState4)) {
+                                throw StringHelpers.createHolderInGroup(composer4, 434161205, false);
+                            }
+                            composer4.startReplaceGroup(434163871);
+                            ComposableLambda topBar = ComposableLambdaKt.rememberComposableLambda(636603688, true, new ScannerScreenContent(setUpDeviceScannerFragment, (byte) 3), composer4, 54);
+                            ColorScheme colorScheme = ColorSchemes.current(composer4);
+                            // The scaffold body receives both permission handles and both state
+                            // holders, so it can react to a denied camera permission.
+                            Scaffolds.Scaffold(null, topBar, null, null, null, 0, colorScheme.color(ColorRole.BackgroundNeutralHigh), 0L, null, ComposableLambdaKt.rememberComposableLambda(1083441533, true, new ScannerAndHubContent(scannerState, launcherC, setUpDeviceScannerFragment, notRequested, permissionState, holder3, holder2), composer4, 54), composer4, 805306416, 445);
+                            composer4.endReplaceGroup();
+                        } else {
+                            composer4.startReplaceGroup(434479123);
+                            LoadingIndicators.FullScreenLoading(composer4, 0);
+                            composer4.endReplaceGroup();
+                        }
+                    } else {
+                        throw StringHelpers.createHolderInGroup(composer4, 434161205, false);
+                    }
+                } else {
+                    composer4.skipToGroupEnd();
+                }
                 return unit;
             // Also reached for any classId above 28.
             default:
