@@ -10,6 +10,8 @@ import kotlinx.coroutines.Dispatchers
 import androidx.core.os.bundleOf
 import com.tormenia.android.setup.SingleSignOnDeviceCodeConfirmation
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+import androidx.lifecycle.lifecycleScope
 
 class SignInCodeResultPublisher(
     val fragment: Fragment,
@@ -33,5 +35,15 @@ class SignInCodeResultPublisher(
                 KeyValue("SSO_SIGN_IN_CODE_VIEW_MODEL", serializedModel),
             )
         }.show(fragment.requireActivity().supportFragmentManager, null)
+    }
+
+    /** The passkey screen's result (false from back): the screen is left through the nav controller. */
+    fun onSignInCodeResult(success: Boolean) {
+        fragmentResultOwner.getController().popBackStack()
+    }
+
+    /** A device code from the passkey content is shown in the confirmation sheet, as publishSignInCode does. */
+    fun deviceCodeResult(model: SignInCodeResponseViewModel) {
+        fragment.lifecycleScope.launch { publishSignInCode(model) }
     }
 }

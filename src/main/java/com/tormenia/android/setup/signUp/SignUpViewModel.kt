@@ -1,6 +1,7 @@
 package com.tormenia.android.setup.signUp
 
 import android.annotation.SuppressLint
+import android.app.Activity
 import android.content.Context
 import android.net.Uri
 import android.os.Build
@@ -55,7 +56,11 @@ class SignUpViewModel(
     var pendingBytes: ByteArray? = null
     var webAuthnScript: String? = null
 
+    /** The help buttons' session id; nothing in the tree sets one. */
+    val h2hSessionId: String? = null
+
     val webView: WebView
+    val webAuthnBridge: WebAuthnBridge
     val titleState: MutableStateFlow<SignUpUiState>
     val titleFlow: StateFlow<SignUpUiState>
     val signal = S0_2(7)
@@ -125,7 +130,7 @@ class SignUpViewModel(
         titleState = MutableStateFlow(SignUpUiState(client.localizeBlocking(Phrase.SignUpTitle).orEmpty()))
         titleFlow = titleState.asStateFlow()
 
-        val webAuthnBridge = WebAuthnBridge(viewModelScope, S0_2(appContext, 12))
+        webAuthnBridge = WebAuthnBridge(viewModelScope, appContext)
         webView.webViewClient = MyWebViewClient(this)
 
         // The listener is only registered when the WebView supports WEB_MESSAGE_LISTENER.
@@ -182,6 +187,11 @@ class SignUpViewModel(
         // Object.assign copies the credentials first and then the existing document.__op__, so any
         // coreSignUpCredentials the page already set keeps its value.
         return "document.__op__ = Object.assign({coreSignUpCredentials: $data}, document.__op__)"
+    }
+
+    /** The passkey bridge shows its prompts over the fragment's activity. */
+    fun bindPasskeyWebListener(activity: Activity) {
+        webAuthnBridge.activity = activity
     }
 
     fun handleHeaderButtonClick() {
