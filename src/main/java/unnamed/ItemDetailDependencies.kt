@@ -19,7 +19,10 @@ class BiometricGate(private val context: Context) {
 }
 
 /** The state the item detail screen exposes as gateState. */
-class BiometricGate2(val stateFlow: StateFlow<Any?>)
+class BiometricGate2(val stateFlow: StateFlow<Any?>) {
+    /** Called when the user picker closes its users; the gate holds no job of its own, so nothing is released. */
+    fun close() {}
+}
 
 /** A holder of the context linked apps are launched from. */
 class ItemDetailViewBuilder2(val context: Context)

@@ -29,6 +29,11 @@ import kotlinx.coroutines.flow.Flow as Flow2
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.conflate
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.scan
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
@@ -76,16 +81,13 @@ class UserPickerViewModel(
             }
         }.launchIn(viewModelScope)
 
-        val recoveryKeys = recoveryKeyStore(Unit) as Flow2<Any?>
-        // Folds the recovery key emissions into one KeyValue, starting from an empty pair.
-        val keyCounts = MergedFlow(KeyValue(null, null), recoveryKeys, AccumulateLambda(3, null, 19))
-        // A buffer size of -1 is passed on unchanged to bufferFlow.
-        val verifierStates = bufferFlow(StateFieldFlow(state, 21), -1)
-        val verifierChanges = adaptFlow(BlockFlow(FlowForwardLambda(verifierStates, null, 3), 19))
-        launchCollect(
-            MergedFlow(keyCounts, verifierChanges, RecoveryStateTask(this, null, 2), 2),
-            viewModelScope
-        )
+        val recoveryKeys = recoveryKeyStore(Unit)
+        // Folds the recovery key emissions into one KeyValue (the one before, the latest), starting from an empty pair.
+        val keyCounts = recoveryKeys.scan(KeyValue<PartialAccountEntity?, PartialAccountEntity?>(null, null)) { pair, key -> KeyValue(pair.second, key) }
+        // A buffer size of -1 (conflated) is passed on unchanged; the search text, without repeats.
+        val verifierChanges = mutableState.map { it.searchState.query }.conflate().distinctUntilChanged()
+        combine(keyCounts, verifierChanges) { keys, query -> selectAccount(this, keys, query) }
+            .launchIn(viewModelScope)
 
         (vaultRepo.state as Flow2<List<Any?>>).onEach { accounts ->
             synchronized(mutableState) {
@@ -315,7 +317,12 @@ class UserPickerViewModel(
                 }
             }
             is LoadMore -> {
-                launchTask(viewModelScope, null, null, ActionTask(this, action, null, 24), 3)
+                // ActionTask 24 stands nowhere; the users fetch has no pages, so more is the account's list fetched
+                // again for the current query.
+                viewModelScope.launch {
+                    val current = mutableState.value
+                    applyUserFilter(action.accountEntityId, current.selectedUserState.user?.userEntityId.orEmpty(), current.searchState.query)
+                }
             }
             is SearchSubmitted -> {
                 // The search event is sent only when an account is selected.

@@ -14,13 +14,10 @@ import androidx.lifecycle.lifecycleScope
 import kotlin.jvm.internal.Reflection
 import unnamed.ScanCreator
 import unnamed.MutexGuardedFetcher as ScanSessionCreator
-import unnamed.ScannerActionLambda
-import unnamed.ScannerArgsLambda
 import unnamed.ScannerScreenContent
 import unnamed.runCollectingIn
 import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
-import unnamed.ScannerResultLambda
 import androidx.lifecycle.viewmodel.CreationExtras
 import unnamed.FragmentHolder7
 import com.tormenia.android.setup.newDevice.scanner.SetUpDeviceScannerViewModel
@@ -28,6 +25,7 @@ import androidx.fragment.app.createViewModelLazy
 import androidx.compose.runtime.internal.composableLambdaInstance as ComposableLambdaImpl
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.CoroutineScope
+import devicescanner.CloseScanner
 /**
  * Fragment that scans to set up a new device, running camera work on its own single-thread
  * executor.
@@ -59,8 +57,9 @@ class SetUpDeviceScannerFragment : Hilt_SetUpDeviceScannerFragment() {
             { (ownerLazy.value as? HasDefaultViewModelProviderFactory)?.defaultViewModelCreationExtras ?: CreationExtras.Empty },
             { (ownerLazy.value as? HasDefaultViewModelProviderFactory)?.defaultViewModelProviderFactory ?: defaultViewModelProviderFactory },
         )
-        val argsProducer = ScannerArgsLambda(this, 0)
-        args = lazy { argsProducer.invoke() }
+        // ScannerArgsLambda 0 stands nowhere: the args are the fragment's arguments (arg_is_re_auth,
+        // arg_disclosure_account_id), which SetUpDeviceScannerDestination reads.
+        args = lazy { requireArguments() }
     }
 
     override fun onCreateView(
@@ -77,18 +76,20 @@ class SetUpDeviceScannerFragment : Hilt_SetUpDeviceScannerFragment() {
         requireActivity().supportFragmentManager.setFragmentResultListener(
             "RegionMismatch.Uuid",
             viewLifecycleOwner,
-            ScannerResultLambda(this, 0)
-        )
+            // ScannerResultLambda 0 stands nowhere: the region mismatch prompt's result carries the chosen account's
+            // uuid under its key, and it becomes the scanned account.
+        ) { key, bundle -> getViewModel().setScannedAccount(bundle.getString(key)) }
         requireActivity().supportFragmentManager.setFragmentResultListener(
             "STOP_LOADING",
             viewLifecycleOwner,
-            ScannerResultLambda(this, 1)
-        )
+            // ScannerResultLambda 1 stands nowhere: the scan is no longer processing.
+        ) { _, _ -> getViewModel().stopLoading() }
 
         val events = getViewModel().events
-        val eventHandler = ScannerActionLambda(this, 1)
+        // ScannerActionLambda 1 stands nowhere: closing the scanner goes back; the other events are shown from the
+        // state.
         val owner = viewLifecycleOwner
-        events.runCollectingIn(owner) { eventHandler.invoke(it) }
+        events.runCollectingIn(owner) { if (it == CloseScanner) navigator.fragmentScope.getController().navigateUp() }
 
         // A new executor is made for each view and replaces the field, so each view has its own
         // camera thread.

@@ -113,6 +113,21 @@ class SetUpDeviceScannerViewModel(
             .launchIn(viewModelScope)
     }
 
+    /** Starts collecting scans: the scanner is marked scanning. */
+    fun startScanCollection() {
+        _scanState.update { it.copy(isScanning = true) }
+    }
+
+    /** The region mismatch prompt's chosen account becomes the scanned account. */
+    fun setScannedAccount(uuid: String?) {
+        _scannedAccount.value = uuid
+    }
+
+    /** The scan is no longer being processed (the STOP_LOADING result). */
+    fun stopLoading() {
+        _isProcessingScan.value = false
+    }
+
     /**
      * With the flash on, the first cancel only turns the flash off and keeps the scanner open;
      * either way both channels are torn down.
