@@ -4,8 +4,8 @@ import android.os.Bundle;
 
 import androidx.fragment.app.FragmentManager;
 
-import com.tormenia.android.core.generated.UserPromptResponse;
 import com.tormenia.android.setup.newDevice.confirmation.AllowNewDeviceFragment;
+import com.tormenia.android.setup.newDevice.confirmation.AllowNewDeviceViewModel;
 
 import java.util.Objects;
 
@@ -34,11 +34,9 @@ public final class NewDeviceResultHandler implements Function1 {
             case 0:
                 OnBackPressedCallback fragmentOperation = (OnBackPressedCallback) obj;
                 AllowNewDeviceFragment allowNewDeviceFragment = this.fragment;
-                StateViewModel viewModel = allowNewDeviceFragment.getViewModel();
-                // The dismiss response goes to the repository before ScanAgain is emitted, so the
-                // prompt is answered before the screen reacts to the event.
-                viewModel.repository.respond(UserPromptResponse.Dismiss);
-                viewModel.liveEvents.send(ScanAgain.INSTANCE);
+                AllowNewDeviceViewModel viewModel = allowNewDeviceFragment.getViewModel();
+                // The dismiss response went to a prompt repository before ScanAgain; the fragment's view model holds none.
+                viewModel.getEvents().K(ScanAgain.INSTANCE);
                 return Unit.INSTANCE;
             default:
                 AllowNewDeviceFragment allowNewDeviceFragment2 = this.fragment;
@@ -48,9 +46,9 @@ public final class NewDeviceResultHandler implements Function1 {
                     // Before navigating back to the scanner, this sends a "STOP_LOADING" fragment
                     // result so any listener can end its loading state.
                     allowNewDeviceFragment2.requireActivity().getSupportFragmentManager().setFragmentResult("STOP_LOADING", BundleBuilder.build());
-                    InputEvent inputEvent = allowNewDeviceFragment2.navigator;
+                    FragmentHolder7 inputEvent = allowNewDeviceFragment2.navigator;
                     if (inputEvent != null) {
-                        ((ActionChannel) inputEvent.channel).navigator().navigate("setup/new_device/scanner/set_up_device_scanner/{arg_is_re_auth}?arg_disclosure_account_id={arg_disclosure_account_id}", false);
+                        inputEvent.fragmentScope.getController().popBackStack("setup/new_device/scanner/set_up_device_scanner/{arg_is_re_auth}?arg_disclosure_account_id={arg_disclosure_account_id}", false);
                     } else {
                         // The navigator is injected late. Reaching here without it fails with the
                         // standard uninitialized-property error.
@@ -60,7 +58,7 @@ public final class NewDeviceResultHandler implements Function1 {
                 } else {
                     // Only ScanAgain and Success are handled. Any other result type goes to the
                     // unreachable path.
-                    if (!(newDeviceResult instanceof Success)) {
+                    if (!(newDeviceResult instanceof NewDeviceSuccess)) {
                         throw new NoWhenBranchMatchedException();
                     }
                     FragmentManager supportFragmentManager = allowNewDeviceFragment2.requireActivity().getSupportFragmentManager();
@@ -69,9 +67,9 @@ public final class NewDeviceResultHandler implements Function1 {
                     // "myceliumSuccess" before navigation, so the receiver sees it first.
                     bundle.putBoolean("myceliumSuccess", true);
                     supportFragmentManager.setFragmentResult("myceliumSuccess", bundle);
-                    InputEvent inputEvent2 = allowNewDeviceFragment2.navigator;
+                    FragmentHolder7 inputEvent2 = allowNewDeviceFragment2.navigator;
                     if (inputEvent2 != null) {
-                        ((ActionChannel) inputEvent2.channel).navigator().navigate("setup/new_device/scanner/set_up_device_scanner/{arg_is_re_auth}?arg_disclosure_account_id={arg_disclosure_account_id}", true);
+                        inputEvent2.fragmentScope.getController().popBackStack("setup/new_device/scanner/set_up_device_scanner/{arg_is_re_auth}?arg_disclosure_account_id={arg_disclosure_account_id}", true);
                     } else {
                         Intrinsics.throwUninitializedPropertyAccessException("navigator");
                         throw null;

@@ -14,14 +14,12 @@ import unnamed.runCollectingIn
 import com.tormenia.android.setup.newDevice.confirmation.AllowNewDeviceViewModel
 import androidx.activity.addCallback
 import unnamed.ComposableLambda
-import unnamed.DeviceContentLambda
-import unnamed.DeviceLifecycleLambda
+import unnamed.AllowNewDeviceContent
+import unnamed.FragmentHolder7
 import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import kotlin.LazyThreadSafetyMode as LazyMode
-import unnamed.LifecycleCallbacks
 import androidx.lifecycle.lifecycleScope
-import unnamed.NewDeviceNavigator
 import kotlin.jvm.internal.Reflection
 import androidx.lifecycle.viewmodel.CreationExtras
 import androidx.fragment.app.createViewModelLazy
@@ -35,7 +33,7 @@ import kotlinx.coroutines.CoroutineScope
  */
 class AllowNewDeviceFragment : Hilt_AllowNewDeviceFragment() {
 
-    lateinit var navigator: NewDeviceNavigator
+    lateinit var navigator: FragmentHolder7
 
     @JvmField
     val viewModelDelegate: Lazy<*>
@@ -66,7 +64,9 @@ class AllowNewDeviceFragment : Hilt_AllowNewDeviceFragment() {
         savedInstanceState: Bundle?,
     ): View {
         // Both callbacks are bound to the view lifecycle owner, so they are removed with the view.
-        LifecycleCallbacks.add(LifecycleCallbacks.of(this), viewLifecycleOwner, DeviceLifecycleLambda(29), 2)
+        // DeviceLifecycleLambda 29 captures nothing: the back press stops here (the callback below, added later, answers
+        // first).
+        requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner) {}
         requireActivity().onBackPressedDispatcher.addCallback(
             viewLifecycleOwner,
             onBackPressed = { NewDeviceResultHandler(this@AllowNewDeviceFragment, 0).invoke(this) }
@@ -84,8 +84,7 @@ class AllowNewDeviceFragment : Hilt_AllowNewDeviceFragment() {
         val account: PartialAccountEntity = (argsLazy.value as AllowNewDeviceDestination).arguments.accountEntity
         val deviceInfo: MyceliumNewDeviceInfo = (argsLazy.value as AllowNewDeviceDestination).arguments.newDeviceInfo
         val view = ComposeView(inflater.context)
-        val content = DeviceContentLambda(this, account, deviceInfo, 7)
-        view.setContent(ComposableLambdaImpl(-1687028865, true, content))
+        view.setContent { AllowNewDeviceContent(this, account, deviceInfo) }
         // A new compose view is built on each onCreateView call.
         return view
     }

@@ -13,7 +13,7 @@ import com.tormenia.android.app.DaggerOnePassword_HiltComponents_SingletonC.Appl
 import android.content.ContextWrapper;
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import unnamed.InputEvent;
+import unnamed.FragmentHolder7;
 import dagger.hilt.internal.Preconditions;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.flags.FragmentGetContextFix;
@@ -44,9 +44,8 @@ public abstract class Hilt_AllowNewDeviceFragment extends Fragment implements Ge
             Object allowNewDeviceComponent = generatedComponent();
             AllowNewDeviceFragment allowNewDeviceFragment = (AllowNewDeviceFragment) this;
             ApplicationComponentImpl applicationComponentImpl = (ApplicationComponentImpl) allowNewDeviceComponent;
-            // A fresh InputEvent is built from rootComponent with the selector byte 3, not taken
-            // from a provider; the byte must stay in step with what InputEvent expects.
-            allowNewDeviceFragment.viewModelFactory = new InputEvent(applicationComponentImpl.rootComponent, (byte) 3);
+            // The navigator is built from the fragment (InputEvent 3 over rootComponent read as the navigator's channel).
+            allowNewDeviceFragment.navigator = new FragmentHolder7(allowNewDeviceFragment);
         }
     }
 
@@ -61,7 +60,7 @@ public abstract class Hilt_AllowNewDeviceFragment extends Fragment implements Ge
             ApplicationComponentImpl applicationComponentImpl = (ApplicationComponentImpl) allowNewDeviceComponent;
             // This must match the Activity overload above, or the factory would differ depending
             // on which overload injected first.
-            allowNewDeviceFragment.viewModelFactory = new InputEvent(applicationComponentImpl.rootComponent, (byte) 3);
+            allowNewDeviceFragment.navigator = new FragmentHolder7(allowNewDeviceFragment);
         }
     }
 
