@@ -8,6 +8,7 @@ import com.tormenia.android.core.generated.OpAppInvocation
 import com.tormenia.android.core.generated.Phrase
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.flow.combine as convertStart2elements
 import kotlinx.coroutines.flow.stateIn as launchStateFlow
 
@@ -19,6 +20,10 @@ class AddAccountViewModel(
 ) : ViewModelBase() {
     val refreshQueue = SuspendingQueue<Any>()
     val refreshEvents = refreshQueue
+    /** The screen's button events (FoundAccountsEventSender). */
+    val uiEvents = SuspendingQueue<Any>()
+    /** The primary button goes on to sign-in (FoundAccountsFragment navigates). */
+    val createSignInEffect = uiEvents.filter { it === PrimaryActionEvent }
     /**
      * The empty list and this default phrase must match the initial value passed to
      * launchStateFlow below.

@@ -26,11 +26,11 @@ public final class FoundAccountsEventSender implements Function0 {
             case 0: {
                 // The view model is fetched on each click rather than captured, so the fragment's
                 // current view model receives the event.
-                fae.getViewModel().uiEvents.dispatch(PrimaryActionEvent.INSTANCE);
+                fae.getViewModel().getUiEvents().put(PrimaryActionEvent.INSTANCE);
                 return u;
             }
             default: {
-                fae.getViewModel().uiEvents.dispatch(SecondaryActionEvent.INSTANCE);
+                fae.getViewModel().getUiEvents().put(SecondaryActionEvent.INSTANCE);
                 return u;
             }
         }

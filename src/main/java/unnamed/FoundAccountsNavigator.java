@@ -14,4 +14,9 @@ public final class FoundAccountsNavigator {
         fragment.getClass();
         this.navigator = ElementEffectFactory.create(fragment);
     }
+
+    /** Opens the sign-in choice sheet (the found accounts screen's sign-in). */
+    public final void onSignIn() {
+        ActionChannel.navigate(this.navigator, SignInChoiceSheetDestination.SIGN_IN_CHOICE_SHEET);
+    }
 }

@@ -38,8 +38,7 @@ class SingleSignOnDeviceCodeConfirmation :
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         return ComposeView(inflater.context).apply {
-            val content = DeviceCodeScreenContent(this@SingleSignOnDeviceCodeConfirmation, this, 7.toByte())
-            setContent(composableLambdaInstance(222432430, true, content))
+            setContent { DeviceCodeScreenContent(this@SingleSignOnDeviceCodeConfirmation) }
         }.also {
             // Alerts are registered against the view lifecycle owner, so they stop when the view
             // is destroyed.
@@ -62,7 +61,7 @@ class SingleSignOnDeviceCodeConfirmation :
             // Cancel the current coroutine
             pollingJob?.cancel(null)
             // Start a new coroutine
-            pollingJob = this.viewModelScope.launch(block = DeviceCodePolling(this, null) as suspend CoroutineScope.() -> Unit)
+            pollingJob = this.viewModelScope.launch { DeviceCodePolling(this@apply).poll() }
         }
     }
 
