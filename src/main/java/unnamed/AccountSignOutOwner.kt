@@ -18,8 +18,8 @@ import kotlinx.serialization.json.Json
 
 class AccountSignOutOwner internal constructor(
     dispatcher: CoroutineDispatcher,
-    private val navigator: WebAuthnSignIn,
-    private val repository: Context2,
+    private val navigator: ReauthNavigator,
+    private val repository: ReauthSignInRepository,
     private val analytics: AppLocker,
     private val accountStore: SignOutRequestHandler,
     savedStateHandle: SavedStateStore
