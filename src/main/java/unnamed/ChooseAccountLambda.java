@@ -9,6 +9,7 @@ import androidx.compose.ui.Modifier;
 import com.tormenia.android.core.generated.PartialAccountEntity;
 import com.tormenia.android.core.generated.Phrase;
 import com.tormenia.android.setup.newDevice.ChooseAccountFragment;
+import com.tormenia.android.setup.newDevice.ChooseAccountViewModel;
 
 import java.util.Iterator;
 
@@ -37,39 +38,12 @@ public final class ChooseAccountLambda implements Function2 {
     Unit unit = Unit.INSTANCE;
     ChooseAccountFragment fragment = this.fragment;
     switch (kind) {
-      case 0: {
-        Composer composer = (Composer) first;
-        int changed = (Integer) second;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        // Skips the group only when bit 0 is clear and the low two bits equal 2, which means the
-        // inputs are unchanged.
-        if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
-          boolean isTablet = DeviceUtils.isTablet(fragment);
-          AccountListViewModel viewModel = fragment.getViewModel();
-          boolean viewModelChanged = composerImpl.changed(viewModel);
-          Object remembered = composerImpl.rememberedValue();
-          // Builds the close callback again only when the view model changes or nothing has been
-          // remembered yet, so recompositions reuse it.
-          if (viewModelChanged || remembered == Composer.Companion.getEmpty()) {
-            DispatchingLambda5 close = new DispatchingLambda5(0, viewModel, AccountListViewModel.class, "close", "close()V", 0, (byte) 27);
-            composerImpl.updateRememberedValue(close);
-            remembered = close;
-          }
-
-          BackOrCloseButtons.showBackOrCloseButton(isTablet, (Function0) (FunctionModifiers) remembered, composerImpl, 0);
-        } else {
-          composerImpl.skipToGroupEnd();
-        }
-
-        return unit;
-      }
-
       case 1: {
         Composer composer = (Composer) first;
         int changed = (Integer) second;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
-          MutableState state = LifecycleCollectors.collectStateWithLocalLifecycle(fragment.getViewModel().stateFlow, composerImpl, 0);
+          MutableState state = LifecycleCollectors.collectStateWithLocalLifecycle(fragment.getViewModel().getUiState(), composerImpl, 0);
           ThemeUtils.themedPreview(ComposableLambdaKt.rememberComposableLambda(-1583094642, true, new ComposeContentLambda5(fragment, state, (byte) 5), composerImpl, 54), composerImpl, 6);
         } else {
           composerImpl.skipToGroupEnd();
@@ -78,7 +52,8 @@ public final class ChooseAccountLambda implements Function2 {
         return unit;
       }
 
-      case 2: {
+      case 2:
+      default: { // kinds 0 and 3 (the default) stand in ChooseAccountLambdaCopies.java
         String requestKey = (String) first;
         Bundle result = (Bundle) second;
         requestKey.getClass();
@@ -87,10 +62,10 @@ public final class ChooseAccountLambda implements Function2 {
         // is saved.
         String accountUuid = result.getString("account_uuid");
         if (accountUuid != null) {
-          AccountListViewModel viewModel = fragment.getViewModel();
+          ChooseAccountViewModel viewModel = fragment.getViewModel();
           // first account whose uuid matches the returned one
           PartialAccountEntity entity = null;
-          Iterator iterator = ((Iterable) viewModel.accounts.getValue()).iterator();
+          Iterator iterator = ((Iterable) ((ScanQRCodeChooseAccountState) viewModel.getUiState().getValue()).accounts).iterator();
           while (iterator.hasNext()) {
             PartialAccountEntity candidate = (PartialAccountEntity) iterator.next();
             if (Intrinsics.areEqual(candidate.getUuid(), accountUuid)) {
@@ -99,25 +74,9 @@ public final class ChooseAccountLambda implements Function2 {
             }
           }
           if (entity != null) {
-            viewModel.saveAccount(entity);
+            viewModel.setSelectedAccount(entity);
           }
           return unit;
-        }
-
-        return unit;
-      }
-
-      default: {
-        Composer composer = (Composer) first;
-        int changed = (Integer) second;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
-          Modifier modifier = ComposeUtilsKt.withSelectionTheme(composerImpl, Modifier.Companion);
-          // The nested ChooseAccountLambda with kind 0 supplies the back or close button for this
-          // title.
-          TextComposable.text(StringResolver2.resolve(Phrase.ScanQrCodeTitleCase.INSTANCE, composerImpl, 6), modifier, ComposableLambdaKt.rememberComposableLambda(-1466363248, true, new ChooseAccountLambda(fragment, (byte) 0), composerImpl, 54), null, composerImpl, 384, 8);
-        } else {
-          composerImpl.skipToGroupEnd();
         }
 
         return unit;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.activity.compose.BackHandlerKt;
 import androidx.compose.runtime.saveable.RememberSaveableKt;
 
 import androidx.compose.runtime.Composer;
@@ -34,38 +35,18 @@ public final class FoundAccountsContent implements Function2 {
         Object emptyMarker = Composer.Companion.getEmpty();
         FoundAccountsFragment fragment = this.fragment;
         switch (b) {
-            default: {
-                ComposerImpl composer = (ComposerImpl) obj;
-                // Runs the body unless the composer says nothing changed; otherwise the group is
-                // skipped so earlier output is reused.
-                if (composer.shouldExecute((3 & ((Integer) obj2).intValue()) != 2, 1 & ((Integer) obj2).intValue())) {
-                    boolean isLargeScreen = ScreenSize.isLarge(fragment);
-                    AddAccountViewModel viewModel = fragment.getViewModel();
-                    boolean changed = composer.changed(viewModel);
-                    Object rememberedValue = composer.rememberedValue();
-                    // Rebuilds the close reference only when the view model instance changes, so
-                    // the button keeps a stable callback otherwise.
-                    if (changed || rememberedValue == emptyMarker) {
-                        BoundFunctionRef closeFunction = new BoundFunctionRef(0, viewModel, AddAccountViewModel.class, "close", "close()V", 0, (byte) 14);
-                        composer.updateRememberedValue(closeFunction);
-                        rememberedValue = closeFunction;
-                    }
-                    BackOrCloseButtons.show(isLargeScreen, (Function0) (FunctionHandle) rememberedValue, composer, 0);
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return unit;
-            }
-            case 0: {
+            case 0:
+            default: { // the other kinds stand in FoundAccountsContentCopies.java
                 ComposerImpl composer = (ComposerImpl) obj;
                 if (composer.shouldExecute((3 & ((Integer) obj2).intValue()) != 2, 1 & ((Integer) obj2).intValue())) {
-                    MutableState accountsState = LifecycleCollectors.collectStateWithLocalLifecycle(fragment.getViewModel().uiState, composer, 0);
+                    MutableState accountsState = LifecycleCollectors.collectStateWithLocalLifecycle(fragment.getViewModel().getState(), composer, 0);
                     // No inputs, so the remembered state is created once and then kept.
                     Object[] inputs = new Object[0];
                     Object rememberedValue = composer.rememberedValue();
                     // The supplier has no dependencies, so it is built only on first composition.
                     if (rememberedValue == emptyMarker) {
-                        rememberedValue = new DefaultValueSupplier((byte) 14);
+                        // DefaultValueSupplier 14 (a merged hub) gives another value; the row's delete confirmation starts hidden.
+                        rememberedValue = (Function0) () -> RememberedStateHelper2.createState(Boolean.FALSE);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     MutableState rememberMutableState = (MutableState) RememberSaveableKt.rememberSaveable(inputs, (Function0) rememberedValue, composer, 48);
@@ -77,8 +58,8 @@ public final class FoundAccountsContent implements Function2 {
                         rememberedValue2 = new FoundAccountsEventSender(fragment, (byte) 0);
                         composer.updateRememberedValue(rememberedValue2);
                     }
-                    SectionHeaderRenderer.render(false, (Function0) rememberedValue2, composer, 0, 1);
-                    FoundAccountsLayout.show(
+                    BackHandlerKt.BackHandler(false, (Function0) rememberedValue2, composer, 0, 1);
+                    ThemeUtils.themedPreview(
                             ComposableLambdaKt.rememberComposableLambda(
                                     1843300386, true,
                                     new SwitchingComposeLambda(fragment, accountsState, rememberMutableState, (byte) 22),
