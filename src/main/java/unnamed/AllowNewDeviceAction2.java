@@ -26,6 +26,7 @@ public final class AllowNewDeviceAction2 implements Function0 {
     public final Object invoke() {
         switch (this.type) {
             case 0:
+            default: // kinds 1, 2 and the old default (3) stand in AllowNewDeviceAction2Copies.java
                 BaseBundle arguments = this.fragment.requireArguments();
                 arguments.getClass();
                 String accountJson = arguments.getString("arg_account_entity");
@@ -40,9 +41,6 @@ public final class AllowNewDeviceAction2 implements Function0 {
                 }
                 Intrinsics.throwIllegalArgument("Required value was null.");
                 throw null;
-            default:
-                this.fragment.getViewModel().liveEvents.send(ContinueEvent.INSTANCE);
-                return Unit.INSTANCE;
         }
     }
 }

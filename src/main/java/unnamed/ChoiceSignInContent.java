@@ -83,7 +83,8 @@ public final class ChoiceSignInContent implements Function2 {
                     LifecycleOwner viewLifecycleOwner = fragment.getViewLifecycleOwner();
                     // This launch runs on every execution of the body, not just the first, because
                     // it sits outside any remembered block.
-                    BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(viewLifecycleOwner), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LifecycleStartedJob(viewLifecycleOwner, suspendingQueue, dispatchLambda3, null));
+                    // LifecycleStartedJob stands nowhere: the signals are collected into the handler while started.
+                    FlowLifecycleCollectionKt.runCollectingIn(suspendingQueue, viewLifecycleOwner, (Function2) (signal, continuation) -> dispatchLambda3.invoke(signal));
                     Modifier modifier = Modifier.Companion;
                     Modifier withSelectionTheme = ComposeUtilsKt.withSelectionTheme(composerImpl, modifier);
                     androidx.compose.ui.Alignment.Horizontal alignment2 = androidx.compose.ui.Alignment.Companion.getStart();
