@@ -45,7 +45,7 @@ public final class NewDeviceResultHandler implements Function1 {
                 if (newDeviceResult instanceof ScanAgain) {
                     // Before navigating back to the scanner, this sends a "STOP_LOADING" fragment
                     // result so any listener can end its loading state.
-                    allowNewDeviceFragment2.requireActivity().getSupportFragmentManager().setFragmentResult("STOP_LOADING", BundleBuilder.build());
+                    allowNewDeviceFragment2.requireActivity().getSupportFragmentManager().setFragmentResult("STOP_LOADING", BundleBuilder.emptyBundle());
                     FragmentHolder7 inputEvent = allowNewDeviceFragment2.navigator;
                     if (inputEvent != null) {
                         inputEvent.fragmentScope.getController().popBackStack("setup/new_device/scanner/set_up_device_scanner/{arg_is_re_auth}?arg_disclosure_account_id={arg_disclosure_account_id}", false);
