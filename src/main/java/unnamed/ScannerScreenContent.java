@@ -6,6 +6,8 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import com.tormenia.android.core.generated.Phrase;
 import com.tormenia.android.setup.newDevice.scanner.SetUpDeviceScannerFragment;
+import com.tormenia.android.setup.newDevice.scanner.SetUpDeviceScannerViewModel;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -55,15 +57,16 @@ public final class ScannerScreenContent implements Function2 {
                         // The remembered callback is rebuilt only when the fragment has changed or
                         // nothing is stored yet, so recompositions reuse one instance.
                         if (changed || remembered == empty) {
-                            remembered = new ScannerFragmentCallback(fragment, (byte) 1);
+                            // ScannerFragmentCallback 1 stands nowhere: back is offered when the scanner has a screen below it.
+                            remembered = (Function0) () -> Boolean.valueOf(fragment.navigator.fragmentScope.getController().getPreviousBackStackEntry() != null);
                             composer2.updateRememberedValue(remembered);
                         }
 
                         // Empty keys mean the saved value is restored through state saving, and
                         // the remembered lambda produces it only the first time.
-                        boolean canGoBack = (Boolean) SaveableHelpers.rememberSaveable(emptyKeys, (Function0) remembered, composer2, 0);
+                        boolean canGoBack = (Boolean) RememberSaveableKt.rememberSaveable(emptyKeys, (Function0) remembered, composer2, 0);
 
-                        NewDeviceScanViewModel viewModel = fragment.getViewModel();
+                        SetUpDeviceScannerViewModel viewModel = fragment.getViewModel();
 
                         boolean viewModelChanged = composer2.changedInstance(viewModel);
                         Object backAction = composer2.rememberedValue();
@@ -71,37 +74,12 @@ public final class ScannerScreenContent implements Function2 {
                         // The back action is keyed on the view model instance, so a new view model
                         // yields a new back() reference.
                         if (viewModelChanged || backAction == empty) {
-                            backAction = new DispatchLambda2(0, viewModel, NewDeviceScanViewModel.class, "back", "back()V", 0, (byte) 29);
+                            // back() is the view model's cancelSetUp (as the fragment's back press).
+                            backAction = (Function0) () -> { viewModel.cancelSetUp(); return Unit.INSTANCE; };
                             composer2.updateRememberedValue(backAction);
                         }
 
-                        BackOrCloseButtons.showBackOrCloseButton(canGoBack, (Function0) (FunctionModifiers) backAction, composer2, 0);
-                    } else {
-                        composer2.skipToGroupEnd();
-                    }
-                    return unit;
-                }
-            case 1:
-                {
-                    // Account details button
-                    Composer composer = (Composer) composerObject;
-                    int n = (Integer) changedObject;
-                    boolean shouldRun = (n & 3) != 2;
-                    int bit0 = 1 & n;
-                    ComposerImpl composer2 = (ComposerImpl) composer;
-
-                    if (composer2.shouldExecute(shouldRun, bit0)) {
-                        boolean changed = composer2.changedInstance(fragment);
-                        Object onClick = composer2.rememberedValue();
-
-                        if (changed || onClick == empty) {
-                            onClick = new ScannerFragmentCallback(fragment, (byte) 2);
-                            composer2.updateRememberedValue(onClick);
-                        }
-
-                        // The value 506 is passed as the default-parameter mask alongside the
-                        // resolved account-details label.
-                        ToggleSwitch.Toggle((Function0) onClick, null, StringResolver2.resolve(Phrase.GuidedExperienceViewAccountDetails.INSTANCE, composer2, 6), null, null, null, false, false, composer2, 0, 506);
+                        BackOrCloseButtons.showBackOrCloseButton(canGoBack, (Function0) backAction, composer2, 0);
                     } else {
                         composer2.skipToGroupEnd();
                     }
@@ -119,7 +97,7 @@ public final class ScannerScreenContent implements Function2 {
                     if (composer2.shouldExecute(shouldRun, bit0)) {
                         // The state is collected only while the local lifecycle is active, and a
                         // new value triggers recomposition of the themed content.
-                        MutableState uiState = LifecycleCollectors.collectStateWithLocalLifecycle(fragment.getViewModel().uiState, composer2, 0);
+                        MutableState uiState = LifecycleCollectors.collectStateWithLocalLifecycle(fragment.getViewModel().getUiState(), composer2, 0);
 
                         // The integer key identifies this lambda group in the composer and must
                         // stay stable from one composition to the next.
@@ -143,7 +121,7 @@ public final class ScannerScreenContent implements Function2 {
 
                         // The back-button content is the slot 0 instance of this same class,
                         // wrapped as a remembered lambda under a fixed key.
-                        TextComposable.titledContent(StringResolver2.resolve(Phrase.ScanQrCodeTitleCase.INSTANCE, composer2, 6), modifier,
+                        TextComposable.TitledContentSection(StringResolver2.resolve(Phrase.ScanQrCodeTitleCase.INSTANCE, composer2, 6), modifier,
                                 ComposableLambdaKt.rememberComposableLambda(-1150396306, true, new ScannerScreenContent(fragment, (byte) 0), composer2, 54), null, composer2, 384, 8);
                     } else {
                         composer2.skipToGroupEnd();
