@@ -160,7 +160,7 @@ public final class HomeElementAdapter extends ListAdapter {
                   // Only non-Sidebar screens take the element's border style. The sidebar always
                   // renders with the default.
                   if (screenType != sidebar) {
-                     borderStyle = ElementBorderStyleKt.mapBorderStyle(element.getBorderStyle());
+                     borderStyle = ToolbarPlacement.valueOf(ElementBorderStyleKt.mapBorderStyle(element.getBorderStyle()).name());
                   }
 
                   boolean isSidebar = screenType == sidebar;
@@ -311,7 +311,7 @@ public final class HomeElementAdapter extends ListAdapter {
                      view.setOnAccessoryButtonClicked(accessoryClickHandler);
                      MobileHomeScreenButton iconButton = element.getAccessoryButton();
                      view.setAccessoryIcon(iconButton != null ? iconButton.getIcon() : null);
-                     boolean hasMapPreview = headerItem.viewLocationKey instanceof MapPreview;
+                     boolean hasMapPreview = headerItem.viewLocationKey instanceof LocationHolder;
                      // The large map preview button is only wired up for nearby-items sections
                      // that do not show a map preview yet. If a preview is already present, the
                      // existing handler is left as it is.
@@ -470,7 +470,7 @@ public final class HomeElementAdapter extends ListAdapter {
                            boolean blurItems = navigationHolder.blurItems;
                            card.setOnItemClicked(clickHandler);
                            MobileHomeScreenViewElementNavigationInner element = navigationItem.content;
-                           card.setBorderStyle(ElementBorderStyleKt.mapBorderStyle(element.getBorderStyle()));
+                           card.setBorderStyle(ToolbarPlacement.valueOf(ElementBorderStyleKt.mapBorderStyle(element.getBorderStyle()).name()));
                            card.setIndent(NavigationIndent.indentOf(element));
                            card.setSelected(navigationItem.isSelected);
                            card.setIcon(element.getIcon());
@@ -600,7 +600,7 @@ public final class HomeElementAdapter extends ListAdapter {
                         sidebarItemHolder.prepare();
                         String label = homeItem.content.getLabel();
                         boolean selected = homeItem.isSelected;
-                        DispatchingCallback0 clickCallback = new DispatchingCallback0(sidebarItemHolder, homeItem, (byte) 17);
+                        Function0<kotlin.Unit> clickCallback = () -> { sidebarItemHolder.onItemClick.invoke(homeItem); return kotlin.Unit.INSTANCE; };
                         SidebarSection section = SidebarSection.Home;
                         SidebarState sidebarState = new SidebarState(section, label, selected, clickCallback);
                         sidebarItemHolder.state.setValue(sidebarState);
@@ -619,7 +619,7 @@ public final class HomeElementAdapter extends ListAdapter {
                         sidebarItemHolder.prepare();
                         String label = watchtowerItem.content.getLabel();
                         boolean selected = watchtowerItem.isSelected;
-                        DispatchingCallback0 clickCallback = new DispatchingCallback0(sidebarItemHolder, watchtowerItem, (byte) 16);
+                        Function0<kotlin.Unit> clickCallback = () -> { sidebarItemHolder.onItemClick.invoke(watchtowerItem); return kotlin.Unit.INSTANCE; };
                         SidebarSection section = SidebarSection.Watchtower;
                         SidebarState sidebarState = new SidebarState(section, label, selected, clickCallback);
                         sidebarItemHolder.state.setValue(sidebarState);
