@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
+import com.tormenia.android.core.extensions.LocalizedPhraseKtKt;
 import com.tormenia.android.core.generated.Phrase;
 
 import kotlin.jvm.functions.Function0;
@@ -28,9 +29,7 @@ public abstract class BackOrCloseButtons {
         }
         // Skip recomposition when nothing changed and skipping is allowed.
         if (composerImpl.shouldExecute((changed & 19) != 18, changed & 1)) {
-            // Shifting changed by 15 moves the callback flags into the parameter slot IconButton
-            // expects.
-            ProfilesDashboardScreenKt.IconButton(z ? IconName.Close : IconName.NavigateLeft, null, 0L, IsSuspendFunctions.resolve(z ? Phrase.Close.INSTANCE : Phrase.BackStandaloneLabel.INSTANCE, composerImpl, 0), null, false, function0, composerImpl, (changed << 15) & 3670016, 54);
+            BackOrCloseIconButtonKt.BackOrCloseIconButton(z, LocalizedPhraseKtKt.localizedPhrase(z ? Phrase.Close.INSTANCE : Phrase.BackStandaloneLabel.INSTANCE, composerImpl, 0), function0, composerImpl, 0);
         } else {
             composerImpl.skipToGroupEnd();
         }

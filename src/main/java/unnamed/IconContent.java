@@ -18,6 +18,8 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
+import com.tormenia.android.ui.extensions.ModifierKt;
+import com.tormenia.knox.components.SpacersKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNode;
 
@@ -407,7 +409,7 @@ public abstract class IconContent {
                 if (startPaddingDefault != 0) {
                     startPaddingValue = null;
                 }
-                float defaultEndPadding = DesignTokens2.defaultEndPadding;
+                float defaultEndPadding = DesignTokens2.DimenToken23;
                 // End padding is always the design-token default here; a caller's endPadding only
                 // survives the skip path.
                 endPaddingValue = DpValue2.box(defaultEndPadding);
@@ -418,7 +420,7 @@ public abstract class IconContent {
             }
             composer.endDefaults();
             float iconSize = ResourceDimensions.dimension(composer, R.dimen.large_icon_size);
-            float spacing = DesignTokens2.standardSpacing;
+            float spacing = DesignTokens2.DimenToken23;
             TextStyle titleStyle = AppTheme.typography(composer).getTitleLarge();
             if (subtitleValue == null) {
                 composer.startReplaceableGroup(1649415934);
@@ -528,7 +530,7 @@ public abstract class IconContent {
                 trailingIconNameValue = trailingIconNameDefault != 0 ? null : trailingIconName;
                 // contentPadding is overwritten with standard spacing whenever the defaults are
                 // recomputed, even if the caller supplied one.
-                contentPadding = DesignTokens2.standardSpacing;
+                contentPadding = DesignTokens2.DimenToken23;
                 defaultsDirty = dirty6 & 0xf1ffffff;
             }
             composer.endDefaults();
@@ -638,11 +640,11 @@ public abstract class IconContent {
             ComposerHelper.applyUnit(composer);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposerHelper.setNodeValue(composer, rowMaterialized, setModifier);
-            float iconPlaceholderSize = DesignTokens2.placeholderIconSize;
+            float iconPlaceholderSize = DesignTokens2.DimenToken6;
             Modifier emptyModifier = Modifier.Companion;
-            BoxKt.Box(PlaceholderModifiers.placeholder(androidx.compose.foundation.layout.b.k(emptyModifier, iconPlaceholderSize),
-                    CornerShapes.rounded(DesignTokens2.iconCornerRadius), composer, 2), composer, 0);
-            SpacerHelper.defaultSpacer(0, 1, composer, null);
+            BoxKt.Box(ModifierKt.shimmerBackground(androidx.compose.foundation.layout.b.k(emptyModifier, iconPlaceholderSize),
+                    CornerShapes.rounded(DesignTokens2.DimenToken21), 400.0F), composer, 0);
+            SpacersKt.SpacerMedium(composer, 0);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
@@ -657,16 +659,16 @@ public abstract class IconContent {
             ComposerHelper.setNodeValue(composer, columnLocalMap, setLocalMap);
             ComposeHelpers4.emitAndCheck(columnKeyHash, composer, setKeyHash, composer);
             ComposerHelper.setNodeValue(composer, columnMaterialized, setModifier);
-            RoundedCornerShape lineShape = CornerShapes.rounded(DesignTokens2.lineCornerRadius);
-            float titleLineWidth = DesignTokens2.titleLineWidth;
-            float lineHeight = DesignTokens2.standardSpacing;
-            BoxKt.Box(PlaceholderModifiers.placeholder(
-                    androidx.compose.foundation.layout.b.l(emptyModifier, titleLineWidth, lineHeight), lineShape, composer, 2),
+            RoundedCornerShape lineShape = CornerShapes.rounded(DesignTokens2.DimenToken20);
+            float titleLineWidth = DesignTokens2.DimenToken11;
+            float lineHeight = DesignTokens2.DimenToken23;
+            BoxKt.Box(ModifierKt.shimmerBackground(
+                    androidx.compose.foundation.layout.b.l(emptyModifier, titleLineWidth, lineHeight), lineShape, 400.0F),
                     composer, 0);
-            SpacerHelper.defaultSpacer(0, 1, composer, null);
-            BoxKt.Box(PlaceholderModifiers.placeholder(
-                    androidx.compose.foundation.layout.b.l(emptyModifier, DesignTokens2.subtitleLineWidth, lineHeight), lineShape,
-                    composer, 2), composer, 0);
+            SpacersKt.SpacerMedium(composer, 0);
+            BoxKt.Box(ModifierKt.shimmerBackground(
+                    androidx.compose.foundation.layout.b.l(emptyModifier, DesignTokens2.DimenToken10, lineHeight), lineShape,
+                    400.0F), composer, 0);
             // Closes the column node, then the row node, in that order.
             composer.endNode();
             composer.endNode();
