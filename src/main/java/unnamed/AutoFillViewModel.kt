@@ -171,7 +171,7 @@ class AutoFillViewModel(
                     FinishWithCredManFill(creds)
                 )
             } else {
-                modalComponents.runExclusive(ShowAddPasswordInWebDialog(10))
+                modalComponents.runExclusive<Any?>(MultiRoleSingleton(10.toByte()))
             }
         }
     }
@@ -490,7 +490,7 @@ class AutoFillViewModel(
         if (credentials.password.isNotEmpty()) {
             autoFillResultChannel.put(FinishWithCredManFill(credentials))
         } else {
-            modalComponents.runExclusive(ShowAddPasswordInWebDialog(10))
+            modalComponents.runExclusive<Any?>(MultiRoleSingleton(10.toByte()))
         }
     }
 }

@@ -250,7 +250,7 @@ internal class CredentialFillHandler(
             )
         } else {
             // The no-items prompt is awaited before UnitValue is emitted.
-            userChoiceRequester.runExclusive(ShowNoItemsRequest)
+            userChoiceRequester.runExclusive<Any?>(MultiRoleSingleton(10.toByte()))
             emitResult(UnitValue)
         }
     }

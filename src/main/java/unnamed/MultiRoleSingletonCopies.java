@@ -69,34 +69,6 @@ public final class MultiRoleSingleton implements ComposeRenderer, Resolver, Adap
         throw null;
     }
 // from MultiRoleSingleton members
-    @Override // unnamed.ContentRenderer3
-    public void render(VisibilityAnimator action, Function1 function1, Composer composer, int i) {
-        action.getClass();
-        function1.getClass();
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startRestartGroup(-1411088496);
-        // Flags 4 or 2 for action and 32 or 16 for the callback record whether each changed.
-        int changed = i | (composerImpl.changedInstance(action) ? 4 : 2) | (composerImpl.changedInstance(function1) ? 32 : 16);
-        if (composerImpl.shouldExecute((changed & 19) != 18, changed & 1)) {
-            // Re-create the remembered click adapter only when the callback changed or nothing is
-            // cached yet.
-            boolean z = (changed & 112) == 32;
-            Object rememberedValue = composerImpl.rememberedValue();
-            if (z || rememberedValue == j92.a) {
-                rememberedValue = new FunctionAdapter(function1, (byte) 11);
-                composerImpl.updateRememberedValue(rememberedValue);
-            }
-            // Shows the empty-credentials error with an OK button.
-            ContentItemsKt.SectionWithValueAndAction(action, (Function0) rememberedValue, null, StringResourceHelper2.stringResource(composerImpl, R.string.credential_manager_empty_credentials_error), StringResourceHelper2.stringResource(composerImpl, R.string.ok), null, null, null, composerImpl, 392 | (changed & 14), 224);
-        } else {
-            composerImpl.skipToGroupEnd();
-        }
-        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
-        if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new RendererRestart(this, action, function1, i, (byte) 15));
-        }
-    }
-// from MultiRoleSingleton members
     @Override // unnamed.Adapter
     public void accept(Object obj, Object obj2) {
         // Reads a feature level but does nothing with it; accept has no effect.
