@@ -1,5 +1,6 @@
 package unnamed
 import unnamed.TelemetryEventSender as ScreenId
+import unnamed.ModalComponents.Companion.reportButtonClick
 import androidx.lifecycle.ViewModel as BaseViewModel
 import unnamed.FillOutcome as AutoFillResult
 import unnamed.ActionProvider3 as CreateRequestResult
@@ -386,7 +387,7 @@ class AutoFillViewModel(
         labelOverride: String?,
         handle: (T, Boolean) -> Unit,
     ) {
-        val result = reportButtonClick(scopeId, labelOverride) { responder ->
+        val result = reportButtonClick(scopeId, labelOverride) {
             EnhancedConfirmButtonCallback(dialog)
         }
 

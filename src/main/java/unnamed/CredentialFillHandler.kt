@@ -1,5 +1,6 @@
 package unnamed
 import androidx.lifecycle.ViewModel as ViewModelBase
+import unnamed.ModalComponents.Companion.reportButtonClick
 import unnamed.CredentialItem as CredentialResult
 import unnamed.PasskeyGetRequest as ItemSourceB
 import unnamed.PasswordGetRequest as ItemSourceC

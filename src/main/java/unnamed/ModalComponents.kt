@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.compose.ui.Modifier as Modifier2
 import androidx.compose.runtime.Composable
+import androidx.lifecycle.ViewModel as BaseViewModel
 import com.tormenia.android.core.generated.ComponentName
 import com.tormenia.android.core.generated.ComponentSource
 import com.tormenia.android.core.generated.ComponentType
@@ -12,57 +13,24 @@ abstract class ModalComponents {
     abstract fun applyFraction(fraction: Float)
 
     companion object {
-        @JvmStatic
-        @Composable
-        fun ModalBody(
-            title: String,
-            body: @Composable () -> Unit,
-            edgeInsets: EdgeInsets,
-            modifier: Modifier2 = Modifier2,
-        ) {
-            ComposeWidgets.TitleBar(
-                title,
-                edgeInsets,
-                content = { body() },
-                modifier = modifier,
-            )
-        }
-
-        @JvmStatic
-        @Composable
-        fun ModalTitleBar(
-            title: String,
-            icon: SidebarIcon,
-            edgeInsets: EdgeInsets,
-            iconSize: IconSize3? = IconSize3.Small,
-            modifier: Modifier2 = Modifier2,
-        ) {
-            ModalBody(
-                title,
-                { ModalIcon(icon, iconSize) },
-                edgeInsets,
-                modifier,
-            )
-        }
-
         // Runs getChoice, then reports a phishing-warning button click for the choice and returns
         // it unchanged.
         @JvmStatic
         suspend fun BaseViewModel.reportButtonClick(
             telemetry: TelemetryEventSender,
-            pageId: String,
-            getChoice: suspend () -> Ui,
-        ): Ui {
+            pageId: String?,
+            getChoice: suspend () -> EnhancedConfirmChoice,
+        ): EnhancedConfirmChoice {
             val choice = getChoice()
             val component = when (choice) {
-                Ui.Cancel -> ComponentName.Cancel
+                EnhancedConfirmChoice.CANCEL_AUTOFILL -> ComponentName.Cancel
                 // Dismissing the warning reports no click
-                Ui.Dismiss -> return choice
-                Ui.ManualFill -> ComponentName.FillOnce
-                Ui.AddFill -> ComponentName.AddWebsiteAndFill
+                EnhancedConfirmChoice.DISMISSED -> return choice
+                EnhancedConfirmChoice.FILL_ONCE -> ComponentName.FillOnce
+                EnhancedConfirmChoice.ALWAYS_FILL -> ComponentName.AddWebsiteAndFill
             }
 
-            TelemetryEvents.reportClick(
+            TelemetryEvents.reportEvent(
                 this,
                 telemetry,
                 ComponentType.Button,
