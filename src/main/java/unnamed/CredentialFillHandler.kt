@@ -1,5 +1,6 @@
 package unnamed
 import androidx.lifecycle.ViewModel as ViewModelBase
+import unnamed.ModalComponents.Companion.reportButtonClick
 import unnamed.CredentialItem as CredentialResult
 import unnamed.PasskeyGetRequest as ItemSourceB
 import unnamed.PasswordGetRequest as ItemSourceC
@@ -250,7 +251,7 @@ internal class CredentialFillHandler(
             )
         } else {
             // The no-items prompt is awaited before UnitValue is emitted.
-            userChoiceRequester.runExclusive(ShowNoItemsRequest)
+            userChoiceRequester.runExclusive<Any?>(MultiRoleSingleton(10.toByte()))
             emitResult(UnitValue)
         }
     }
