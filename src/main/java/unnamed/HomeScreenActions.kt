@@ -9,12 +9,6 @@ import com.tormenia.android.core.generated.MobileHomeScreenViewElementNavigation
 /** Open the autofill settings screen (the autofill warning banner's action). */
 object AutofillEvent : HomeScreenAction2()
 
-/** Open the security setup. */
-object ShowSecurityAction : HomeScreenAction2()
-
-/** A setting can't be changed here (location services are off): the fragment shows its dialog. */
-object SettingChangeUnavailableAction : HomeScreenAction2()
-
 /** Open the guided setup. */
 object ShowGuidedSetupAction : HomeScreenAction2()
 

@@ -159,7 +159,7 @@ class SwitchLambda2(
                             val navController = fragment.homeScreenNavigator.navController
                             NavigationActions.navigate(navController, NearbyItemDestination(action.collectionUuid))
                         }
-                        action == ShowSecurityAction -> {
+                        action == ShowSecurityAction.INSTANCE -> {
                             val navController = fragment.homeScreenNavigator.navController
                             NavigationActions.navigate(
                                 navController,

@@ -33,6 +33,13 @@ public final class TileBinder extends ObservableProperty {
         this.context = context;
     }
 
+    public TileBinder(ElementHeaderView elementHeaderView, Context context) {
+        super(ToolbarPlacement.TopAndBottom);
+        this.kind = 2;
+        this.holder = elementHeaderView;
+        this.context = context;
+    }
+
     public TileBinder(NavigationItemCard navigationItemCard, Context context) {
         super(ToolbarPlacement.TopAndBottom);
         this.kind = 3;
@@ -59,6 +66,11 @@ public final class TileBinder extends ObservableProperty {
                 HomeElementViewActionItemBinding routeBuilder = actionItemCard.binding;
                 ((TextView) routeBuilder.titleView).setText(str);
                 ((TextView) routeBuilder.titleView).setTextColor(context.getColor(actionItemCard.readableBlueColor));
+                return;
+            case 2:
+                ToolbarPlacement toolbarPlacement = (ToolbarPlacement) obj2;
+                MaterialCardView cardView = (MaterialCardView) ((ElementHeaderView) viewGroup2).headerBinding.cardView;
+                OffsetUtils.applyPlacement(cardView, context, toolbarPlacement);
                 return;
             case 3:
                 ToolbarPlacement toolbarPlacement2 = (ToolbarPlacement) obj2;

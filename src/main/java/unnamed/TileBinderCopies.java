@@ -1,14 +1,6 @@
 // Moved text of unnamed/TileBinder.java (one ObservableProperty serving several views), out of the build: only the kinds
-// the knot's files build (0 ActionItemCard's label, 3 NavigationItemCard's border, 5 SidebarNavigationCardView's drop
+// the knot's files build (0 ActionItemCard's label, 2 ElementHeaderView's border, 3 NavigationItemCard's border, 5 SidebarNavigationCardView's drop
 // highlight) stay in TileBinder. Each block below stood in TileBinder where its "// from" line says; move it back as it is.
-// from TileBinder, the constructor for ElementHeaderView (kind 2; it stood after the ActionItemCard one)
-    public TileBinder(ElementHeaderView elementHeaderView, Context context) {
-        super(ToolbarPlacement.TopAndBottom);
-        this.kind = 2;
-        this.holder = elementHeaderView;
-        this.context = context;
-    }
-
 // from TileBinder, the constructor for PinnedItemView (kind 4; it stood after the NavigationItemCard one)
     public TileBinder(PinnedItemView pinnedItemView, Context context) {
         super(null);
@@ -32,16 +24,11 @@
         this.context = context;
     }
 
-// from TileBinder.afterChange, switch (b), cases 1 and 2 (they stood after case 0)
+// from TileBinder.afterChange, switch (b), case 1 (it stood after case 0)
             case 1:
                 int intValue = ((Number) obj2).intValue();
                 ((Number) obj).intValue();
                 ((ImageView) ((ToggleItemCardView) viewGroup2).binding.iconView).setImageDrawable(FragmentRoutes.loadDrawable(context, intValue));
-                return;
-            case 2:
-                ToolbarPlacement toolbarPlacement = (ToolbarPlacement) obj2;
-                MaterialCardView cardView = (MaterialCardView) ((ElementHeaderView) viewGroup2).headerBinding.cardView;
-                OffsetUtils.applyPlacement(cardView, context, toolbarPlacement);
                 return;
 // from TileBinder.afterChange, switch (b), case 4 (it stood after case 3)
             case 4:
