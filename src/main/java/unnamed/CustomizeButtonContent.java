@@ -10,7 +10,7 @@ import com.tormenia.android.R;
 
 import kotlin.jvm.functions.Function0;
 
-public final class CustomizeButtonContent extends ContentBase {
+public final class CustomizeButtonContent extends ComposeItemBase {
 
     public final MixedRowAdapter viewModel;
 
@@ -23,13 +23,13 @@ public final class CustomizeButtonContent extends ContentBase {
     }
 
     @Override
-    public final void render(Object state, ComposerImpl composer) {
+    public final void renderContent(Object state, ComposerImpl composer) {
 
-        content((ButtonState) state, composer, 0);
+        content((HeaderContent) state, composer, 0);
 
     }
 
-    public final void content(ButtonState buttonState, Composer composer, int flags) {
+    public final void content(HeaderContent buttonState, Composer composer, int flags) {
 
         ComposerImpl composerImpl = (ComposerImpl) composer;
         // The group key must stay constant across recompositions so the composer can match this
@@ -55,7 +55,7 @@ public final class CustomizeButtonContent extends ContentBase {
             // yet, so recomposition keeps the same instance.
             if (viewModelChanged || viewModelRef == Composer.Companion.getEmpty()) {
 
-                viewModelRef = new ButtonClickLambda(viewModel, (byte) 13);
+                viewModelRef = new ScreenActionLambda(viewModel, (byte) 24);
                 composerImpl.updateRememberedValue(viewModelRef);
 
             }

@@ -406,7 +406,7 @@ public final class ElementHeaderView extends LinearLayout {
                 case 10:
                     Function2 onLongClick = (Function2) newValue;
                     if (onLongClick != null) {
-                        // Records where each press begins; the long click reports it (LongClickListener).
+                        // Records where each press begins; the long click reports it (as LongClickListener's kind 0).
                         binding.cardView.setOnTouchListener((v, event) -> {
                             if (event.getActionMasked() == android.view.MotionEvent.ACTION_DOWN) {
                                 view.downX = event.getX();
@@ -414,7 +414,10 @@ public final class ElementHeaderView extends LinearLayout {
                             }
                             return false;
                         });
-                        binding.cardView.setOnLongClickListener(new LongClickListener(onLongClick, view, (byte) 0));
+                        binding.cardView.setOnLongClickListener(v -> {
+                            onLongClick.invoke(view.downX, view.downY);
+                            return true;
+                        });
                     } else {
                         binding.cardView.setOnLongClickListener(null);
                         binding.cardView.setOnTouchListener(null);

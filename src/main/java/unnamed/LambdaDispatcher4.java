@@ -58,9 +58,11 @@ public final class LambdaDispatcher4 implements Function0 {
             // Kind 23, HomeScreenFragment's tablet app-bar state (the only kind the knot builds).
             default:
                 HomeScreenFragment homeFragment = (HomeScreenFragment) this.first;
-                State homeSearchState = (MutableState) this.third;
-                State homeSelectionState = (MutableState) this.second;
-                return new HomeListParams(homeFragment.getTabViewModel().listConfig, ((SearchState) homeSearchState.getValue()).query, (String) homeSelectionState.getValue(), new HomeScreenLambda(homeFragment, (byte) 2), new HomeScreenLambda(homeFragment, (byte) 3), new IndexedLambda2((byte) 22));
+                // The fragment passes the tab state as a plain State, so the (Object, Object, Object) constructor keeps it
+                // in second (the collection title in third). The tablet's search-bar state is the phone's (ScreenStateBlock):
+                // whether the tab's search is active, and the tab's query text (HomeListParams stood nowhere).
+                State homeSearchState = (State) this.second;
+                return new QueryState(((SearchState2) homeSearchState.getValue()).isActive, homeFragment.getTabViewModel().getSearchField().getText().toString());
         }
     }
 }
