@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.tormenia.android.core.generated.ElementActionType;
+import com.tormenia.android.core.generated.ElementTotp;
+import com.tormenia.android.core.generated.ItemSpecifier;
 import com.tormenia.android.core.generated.PromptRequestConfirmMyceliumNewDeviceWithCodeInner;
 import com.tormenia.android.core.generated.UserEntity;
 
@@ -48,6 +51,26 @@ public final class ActionTask implements Function0 {
                         if (note != null) {
                             builder.addArgument("arg_note", note);
                         }
+
+                        return builder.build();
+                    }
+                case 14:
+                    {
+                        TotpLargeTypeDestination destination = (TotpLargeTypeDestination) payload;
+                        NavRouteBuilder builder = new NavRouteBuilder("largetype/totp_large_type");
+                        
+                        TotpLargeTypeArguments args = destination.arguments;
+                        
+                        Json json = Json.Default;
+
+                        String encoded = json.encodeToString((SerializationStrategy) ItemSpecifier.Companion.serializer(), args.itemSpecifier);
+                        builder.addArgument(encoded);
+
+                        String encoded2 = json.encodeToString((SerializationStrategy) ElementTotp.Companion.serializer(), args.elementTotp);
+                        builder.addArgument(encoded2);
+
+                        String encoded3 = json.encodeToString((SerializationStrategy) ElementActionType.LargeType.Companion.serializer(), args.largeType);
+                        builder.addArgument(encoded3);
 
                         return builder.build();
                     }

@@ -373,27 +373,6 @@ package unnamed;
                         switchNode.onCheckedChange.invoke(!switchNode.checked);
                         return Unit.INSTANCE;
                     }
-// from ActionTask.invoke(), case 14
-                case 14:
-                    {
-                        TotpLargeTypeDestination destination = (TotpLargeTypeDestination) payload;
-                        NavRouteBuilder builder = new NavRouteBuilder("largetype/totp_large_type");
-                        
-                        TotpLargeTypeArguments args = destination.arguments;
-                        
-                        Json json = Json.Default;
-
-                        String encoded = json.encodeToString((SerializationStrategy) ItemSpecifier.Companion.serializer(), args.itemSpecifier);
-                        builder.addArgument(encoded);
-
-                        String encoded2 = json.encodeToString((SerializationStrategy) ElementTotp.Companion.serializer(), args.elementTotp);
-                        builder.addArgument(encoded2);
-
-                        String encoded3 = json.encodeToString((SerializationStrategy) ElementActionType.LargeType.Companion.serializer(), args.largeType);
-                        builder.addArgument(encoded3);
-
-                        return builder.build();
-                    }
 // from ActionTask.invoke(), case 15
                 case 15:
                     {
@@ -590,10 +569,7 @@ import androidx.compose.ui.graphics.vector.VectorPainter;
 import androidx.compose.ui.node.LayoutNode;
 import com.tormenia.android.accountmanagement.accountPage.recovery.ValidateRecoveryCodeFragment;
 import com.tormenia.android.accountmanagement.accountPage.vaultsPage.VaultManagementFragment;
-import com.tormenia.android.core.generated.ElementActionType;
-import com.tormenia.android.core.generated.ElementTotp;
 import com.tormenia.android.core.generated.EnrollmentSuccessViewModel;
-import com.tormenia.android.core.generated.ItemSpecifier;
 import com.tormenia.android.core.generated.ManageAccountCategoryViewModelRequest;
 import com.tormenia.android.core.generated.OpaqueIdentityVerificationChallengeEntityId;
 import com.tormenia.android.core.generated.OpaqueString;

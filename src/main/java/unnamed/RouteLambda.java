@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.tormenia.android.core.generated.LargeType;
 import com.tormenia.android.core.generated.MigrationAlertDialog;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -26,6 +27,19 @@ public final class RouteLambda implements Function0 {
         Unit unit = Unit.INSTANCE;
         Object obj = this.target;
         switch (b) {
+            case 0:
+                {
+                    LargeTypeDestination destination = (LargeTypeDestination) obj;
+                    // Route arguments are appended in order, JSON-encoded LargeType then forceLtr,
+                    // and must match the decoding order in case 1.
+                    NavRouteBuilder builder = new NavRouteBuilder("largetype/large_type");
+                    LargeTypeArgs args = destination.arguments;
+                    LargeType largeType = args.largeType;
+                    largeType.getClass();
+                    builder.addArgument(Json.Default.encodeToString((SerializationStrategy) LargeType.Companion.serializer(), largeType));
+                    builder.addArgument(String.valueOf(args.forceLtr));
+                    return builder.build();
+                }
             case 5:
                 {
                     LegacyMigrationRoute route = (LegacyMigrationRoute) obj;
@@ -33,6 +47,16 @@ public final class RouteLambda implements Function0 {
                     MigrationAlertDialog dialog = route.dialog;
                     dialog.getClass();
                     builder.addArgument(Json.Default.encodeToString((SerializationStrategy) MigrationAlertDialog.Companion.serializer(), dialog));
+                    return builder.build();
+                }
+            case 17:
+                {
+                    MapPreviewDestination destination = (MapPreviewDestination) obj;
+                    NavRouteBuilder builder = new NavRouteBuilder("itemdetail/locationmap/map_preview");
+                    MapPreviewArgs args = destination.arguments;
+                    args.getClass();
+                    // MapPreviewArgs is an interface with no serializer of its own: the knot's map previews pass MainScreenData.
+                    builder.addArgument(Json.Default.encodeToString((SerializationStrategy) MainScreenData.Companion.serializer(), args));
                     return builder.build();
                 }
             case 22:

@@ -15,7 +15,7 @@ import kotlin.Unit;
 
 /**
  * Parts of RouteLambda that nothing reaches, moved here with their case labels, text unchanged:
- * kinds 2, 3, 7, 8, 11, 13, 15, 17, 19, 23, 24, 26, 27, 28 and default, which no caller in the
+ * kinds 2, 3, 7, 8, 11, 13, 15, 19, 23, 24, 26, 27, 28 and default, which no caller in the
  * tree builds (Compose layout/runtime internals R8 merged into it, and app route builders,
  * argument readers and small effects whose destinations nothing constructs through this class).
  * Out of the build.
@@ -99,15 +99,6 @@ public abstract class RouteLambdaCopies {
             case 15:
                 ((ManageVaultAccessViewModel) obj).eventSource.send(CloseScreenEvent.INSTANCE);
                 return unit;
-            case 17:
-                {
-                    MapPreviewDestination destination = (MapPreviewDestination) obj;
-                    NavRouteBuilder builder = new NavRouteBuilder("itemdetail/locationmap/map_preview");
-                    MapPreviewArgs args = destination.args;
-                    args.getClass();
-                    builder.addArgument(Json.Default.encodeToString((SerializationStrategy) MapPreviewArgs.Companion.serializer(), args));
-                    return builder.build();
-                }
             case 19:
                 ((ModalBottomSheetHost) obj).dismiss();
                 return unit;
@@ -216,28 +207,14 @@ public abstract class RouteLambdaCopies {
         return null;
     }
 }
-// from RouteLambda.java imports (k-welcome: RouteLambda keeps kinds 5, 22 and 25, which LegacyMigrationRoute and ModalDialog build)
+// from RouteLambda.java imports (k-welcome: RouteLambda keeps kinds 5, 22 and 25, which LegacyMigrationRoute and ModalDialog build; s14-home3: and 0, 17, which LargeTypeDestination and MapPreviewDestination build)
 import com.google.maps.android.compose.MarkerState;
 import android.os.BaseBundle;
 import android.view.View;
 import android.view.inputmethod.BaseInputConnection;
 import com.google.android.gms.maps.model.LatLng;
-import com.tormenia.android.core.generated.LargeType;
 import com.tormenia.android.largetype.LargeTypeDialogFragment;
 // from RouteLambda.java invoke(), switch (b), before case 5:
-            case 0:
-                {
-                    LargeTypeDestination destination = (LargeTypeDestination) obj;
-                    // Route arguments are appended in order, JSON-encoded LargeType then forceLtr,
-                    // and must match the decoding order in case 1.
-                    NavRouteBuilder builder = new NavRouteBuilder("largetype/large_type");
-                    LargeTypeArgs args = destination.arguments;
-                    LargeType largeType = args.largeType;
-                    largeType.getClass();
-                    builder.addArgument(Json.Default.encodeToString((SerializationStrategy) LargeType.Companion.serializer(), largeType));
-                    builder.addArgument(String.valueOf(args.forceLtr));
-                    return builder.build();
-                }
             case 1:
                 {
                     BaseBundle bundle = ((LargeTypeDialogFragment) obj).requireArguments();

@@ -40,6 +40,15 @@ public final class SwitchedFunction0 implements Function0 {
     public final Object invoke()
     {
         switch (this.kind) {
+            case 6: {
+                // FindNearbyItemDestination's route (its builder stood nowhere; written from the route the nav graph
+                // registers, AppRoutes' "home/nearby/find_nearby_item/{arg_collection_uuid}"). SwitchedFunction0Copies'
+                // case 6 (MultiselectPreviewDestination's) shares the number: no knot file builds that one.
+                FindNearbyItemDestination findNearbyItemDestination = (FindNearbyItemDestination) target;
+                NavRouteBuilder builder = new NavRouteBuilder("home/nearby/find_nearby_item");
+                builder.addArgument(findNearbyItemDestination.arguments.value);
+                return builder.build();
+            }
             case 12: {
                 NewItemTypeDestination newItemTypeDestination = (NewItemTypeDestination) target;
                 NavRouteBuilder ffdetailmainnewitemcompose = new NavRouteBuilder("main/newitem/itemcatalog/new_item_type");

@@ -138,6 +138,7 @@ import kotlin.jvm.internal.Intrinsics;
                 return Unit.INSTANCE;
 
 // from SwitchedFunction0, case 6
+            // (s14-home3: SwitchedFunction0 now has a case 6, FindNearbyItemDestination's route; this one needs another number.)
             case 6: {
                 MultiselectPreviewDestination previewDestination = (MultiselectPreviewDestination) target;
                 NavRouteBuilder ffdetailitemdetailcompose = new NavRouteBuilder("itemdetail/multiselect/multiselect_preview");
