@@ -19,7 +19,7 @@ internal class ItemSearchFlow(
             return
         }
 
-        val clusterViews = filterLookup.clusterViews
+        val clusterViews = filterLookup.suggestions
         val tokens = clusterViews.tokens
         val parser = DialogBuilder(request.query)
         // Reads "=" tokens greedily; the parser is rewound to the checkpoint on failure, so any
