@@ -67,6 +67,19 @@ class ItemListController(
         allDisplayEntries.onEach(::pruneRestoreInFlight).launchIn(scope)
     }
 
+    /**
+     * The screen's selected list status and trimmed search text, as its view model last reported them.
+     */
+    val listState = MutableStateFlow<Pair<NonEmptyList?, String>>(Pair(null, ""))
+
+    fun onListStateChanged(state: Pair<NonEmptyList?, String>) {
+        listState.value = state
+    }
+
+    fun onSearchFilterChanged(filter: HasSearchFilter) {
+        searchFilterState.value = filter
+    }
+
     fun clearSelection() = selectionState.update { EmptySelection(null) }
     fun addSelection(item: ItemSpecifier) = selectionState.update { state ->
         when (state) {

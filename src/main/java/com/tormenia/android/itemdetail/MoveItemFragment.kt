@@ -92,8 +92,11 @@ class MoveItemFragment : Hilt_MoveItemFragment() {
         // A missing argument leaves copyOption null; valueOf throws if the string is not a
         // CopyOption name.
         viewModel.copyOption = arguments?.getString("CopyOption")?.let { CopyOption.valueOf(it) }
+        val route = arguments?.getString("route_key")?.let { Route.fromJsonString(it) }
+        // The request names items by specifier: the listed ids' one is the item-detail route's.
         viewModel.itemIds = arguments?.getStringArrayList("ItemIdListKey")
-        viewModel.route = arguments?.getString("route_key")?.let { Route.fromJsonString(it).getItemListRoute() }
+            ?.let { ids -> listOfNotNull((route as? Route.ItemDetail)?.content?.itemSpecifier?.takeIf { it.itemUuid in ids }) }
+        viewModel.route = route?.getItemListRoute()
         // Called before the observer is attached. mainViewModel is shared across the activity and
         // LiveData replays its current value on observe, so a response left over from an earlier
         // move would otherwise be acted on again.

@@ -9,6 +9,7 @@ import com.tormenia.android.core.extensions.unlockedRoute
 import com.tormenia.android.core.generated.CopyOption
 import com.tormenia.android.core.generated.CoreResult
 import com.tormenia.android.core.generated.ItemListRoute
+import com.tormenia.android.core.generated.ItemSpecifier
 import com.tormenia.android.core.generated.OpAppInvocation
 import com.tormenia.android.core.generated.OpAppMoveItemDetailsRequest
 import com.tormenia.android.core.generated.OpAppMoveItemDetailsResponse
@@ -23,7 +24,7 @@ class MoveItemViewModel : ViewModel() {
     }
 
     var copyOption: CopyOption? = null
-    var itemIds: List<String>? = emptyList()
+    var itemIds: List<ItemSpecifier>? = emptyList()
 
     /**
      * Setting a non-null route requests item locations with the current itemIds, copyOption and
@@ -61,7 +62,7 @@ class MoveItemViewModel : ViewModel() {
     val searchEnabled: LiveData<Boolean> = mutableSearchEnabled
 
     private fun getItemLocation(
-        itemIds: List<String>?,
+        itemIds: List<ItemSpecifier>?,
         route: ItemListRoute?,
         searchText: String?
     ) {
