@@ -26,7 +26,7 @@ public final class AnalyticsTracker implements Mapper {
     }
 
     @Override
-    public Object convert(Object obj) {
+    public Object map(Object obj) {
         String str = (String) obj;
         str.getClass();
         ViewModelDelegate appInfo = AppSignatureUtils.getAppInfo(this.context, str);
