@@ -8,6 +8,8 @@ import androidx.compose.runtime.Composer;
 import android.app.Activity;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import devicescanner.ScannerUiState;
 import androidx.compose.runtime.internal.ComposableLambda;
 import com.tormenia.android.setup.newDevice.scanner.SetUpDeviceScannerFragment;
 import java.util.Objects;
@@ -97,7 +99,7 @@ public final class UiLambdaDispatcher implements Function2 {
                 ((VerifierComposables) this.target).bottomButton((VerifierState) this.arg, (Composer) obj, iShuffleBits16);
                 return unit;
             case 20:
-                ObservableState observableState = (ObservableState) this.target;
+                State observableState = (State) this.target;
                 SetUpDeviceScannerFragment setUpDeviceScannerFragment = (SetUpDeviceScannerFragment) this.arg;
                 int iIntValue3 = ((Integer) obj2).intValue();
                 ComposerImpl composer4 = (ComposerImpl) obj;
@@ -133,16 +135,12 @@ public final class UiLambdaDispatcher implements Function2 {
                         composer4.updateRememberedValue(objL10);
                     }
                     MutableState holder3 = (MutableState) objL10;
-                    ScannerState scannerState = (ScannerState) observableState.getValue();
+                    ScannerUiState scannerState = (ScannerUiState) observableState.getValue();
                     // The checkIndex call always passes and has no effect on the result.
                     Objects.checkIndex(0, 3);
-                    // Only pending and success states are rendered; null or any other state throws
+                    // The view model's state starts at its initial value, so only null throws
                     // through the group helper.
                     if (scannerState != null) {
-                        if (!(scannerState instanceof ScannerPendingState)) {
-                            if (!(scannerState instanceof SuccessState4)) {
-                                throw StringHelpers.createHolderInGroup(composer4, 434161205, false);
-                            }
                             composer4.startReplaceGroup(434163871);
                             ComposableLambda topBar = ComposableLambdaKt.rememberComposableLambda(636603688, true, new ScannerScreenContent(setUpDeviceScannerFragment, (byte) 3), composer4, 54);
                             ColorScheme colorScheme = ColorSchemes.current(composer4);
@@ -150,11 +148,6 @@ public final class UiLambdaDispatcher implements Function2 {
                             // holders, so it can react to a denied camera permission.
                             Scaffolds.Scaffold(null, topBar, null, null, null, 0, colorScheme.color(ColorRole.BackgroundNeutralHigh), 0L, null, ComposableLambdaKt.rememberComposableLambda(1083441533, true, new ScannerAndHubContent(scannerState, launcherC, setUpDeviceScannerFragment, notRequested, permissionState, holder3, holder2), composer4, 54), composer4, 805306416, 445);
                             composer4.endReplaceGroup();
-                        } else {
-                            composer4.startReplaceGroup(434479123);
-                            LoadingIndicators.FullScreenLoading(composer4, 0);
-                            composer4.endReplaceGroup();
-                        }
                     } else {
                         throw StringHelpers.createHolderInGroup(composer4, 434161205, false);
                     }
