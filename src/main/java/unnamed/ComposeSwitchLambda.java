@@ -65,7 +65,7 @@ public final class ComposeSwitchLambda implements Function2 {
             ComposerImpl $composer = (ComposerImpl) arg0;
             if ($composer.shouldExecute(($force & 3) != 2, 1 & $force)) {
                 TopBars.topBar(
-                        PhraseResolver.resolve(phrase, $composer, 0),
+                        StringResolver2.resolve(phrase, $composer, 0),
                         ScreenModifiers.topBarModifier($composer, Modifier.Companion),
                         ComposableLambdaKt.rememberComposableLambda(
                                 -1371017091, true, new SingleArgComposeLambda(qRFragment, (byte) 2), $composer, 54),
@@ -74,7 +74,7 @@ public final class ComposeSwitchLambda implements Function2 {
                         $composer,
                         3456,
                         0);
-                State flowState = LifecycleCollectors.collectStateWithLocalLifecycle(qRFragment.viewModel().uiState, $composer, 0);
+                State flowState = LifecycleCollectors.collectStateWithLocalLifecycle(qRFragment.getViewModel().getUiState(), $composer, 0);
                 // The dialog is composed only when the state holds dialog text. A null dialog
                 // takes the empty group branch.
                 DialogText dialogText = ((QrDialogState) flowState.getValue()).dialog;
@@ -87,20 +87,20 @@ public final class ComposeSwitchLambda implements Function2 {
                     boolean changed = $composer.changedInstance(qRFragment);
                     Object remembered = $composer.rememberedValue();
                     if (changed || remembered == Composer.Companion.getEmpty()) {
-                        remembered = new FragmentAction(qRFragment, (byte) 2);
+                        remembered = new QRFragmentAction(qRFragment, (byte) 2);
                         $composer.updateRememberedValue(remembered);
                     }
                     Function0 function0 = (Function0) remembered;
-                    String title = PhraseResolver.resolve(dialogText.title, $composer, 0);
-                    String message = PhraseResolver.resolve(dialogText.message, $composer, 0);
-                    String button = PhraseResolver.resolve(dialogText.button, $composer, 0);
+                    String title = StringResolver2.resolve(dialogText.title, $composer, 0);
+                    String message = StringResolver2.resolve(dialogText.message, $composer, 0);
+                    String button = StringResolver2.resolve(dialogText.button, $composer, 0);
                     boolean changed2 = $composer.changedInstance(qRFragment);
                     Object remembered2 = $composer.rememberedValue();
                     if (changed2 || remembered2 == Composer.Companion.getEmpty()) {
-                        remembered2 = new FragmentAction(qRFragment, (byte) 3);
+                        remembered2 = new QRFragmentAction(qRFragment, (byte) 3);
                         $composer.updateRememberedValue(remembered2);
                     }
-                    Dialogs.alertDialog(showDialog, function0, title, message, button, (Function0) remembered2, null,
+                    AlertDialogs.ConfirmDialog(showDialog, function0, title, message, button, (Function0) remembered2, null,
                             null, $composer, 0, 192);
                     // Closes the replace group opened on this branch. Every startReplaceGroup
                     // needs its endGroup before the body returns.
