@@ -293,15 +293,15 @@ public final class ActionFunction extends FunctionReferenceImpl implements Funct
                 result =  Unit.INSTANCE;
                 break;
             case 23:
-                ((StatusViewModel) this.receiver).eventChannel.send(StatusRefreshRequest.INSTANCE);
+                // The SSO screen's refresh: its guided sign-in starts over (SsoResetEvent).
+                ((StatusViewModel) this.receiver).getEvents().put(SsoResetEvent.INSTANCE);
                 result = Unit.INSTANCE;
                 break;
             case 24: {
                 StatusViewModel statusViewModel = (StatusViewModel) this.receiver;
-                MutableStateFlow showing = statusViewModel.showing;
-                Boolean hidden = Boolean.FALSE;
-                showing.setValue(hidden);
-                statusViewModel.eventChannel.send(StatusClosed.INSTANCE);
+                // No longer busy, then the screen is left (SsoCloseEvent).
+                statusViewModel.userDidCloseSignInInBrowser();
+                statusViewModel.back();
                 result = Unit.INSTANCE;
                 break;
             }

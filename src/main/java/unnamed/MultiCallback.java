@@ -207,8 +207,8 @@ public final class MultiCallback implements RequestHandler3, ActivityResultCallb
                 return;
             }
             default: {
-                GuidedSsoViewModel viewModel = ((GuidedSignInSsoFragment) this.target).getSsoViewModel();
-                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScopedTask(viewModel, null, (byte) 24));
+                // The device-code confirmation's done result: the browser sign-in is over (as the fragment's own listener).
+                ((GuidedSignInSsoFragment) this.target).getSsoViewModel().userDidCloseSignInInBrowser();
                 return;
             }
         }
