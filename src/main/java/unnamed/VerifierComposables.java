@@ -583,7 +583,7 @@ public final class VerifierComposables {
                 composerImpl.endReplaceableGroup();
             } else {
                 composerImpl.startReplaceableGroup(699323170);
-                resolve = StringResolver2.resolve(new Phrase.VerifierComposeChallengeNoteCharactersLeft(i, null), composerImpl, 0);
+                resolve = StringResolver2.resolve(Phrase.VerifierComposeChallengeNoteCharactersLeft.of(i), composerImpl, 0);
                 composerImpl.endReplaceableGroup();
             }
             Object rememberedValue = composerImpl.rememberedValue();
