@@ -6,6 +6,9 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.runtime.Composer;
 import android.app.Activity;
+import androidx.activity.compose.ActivityResultRegistryKt;
+import androidx.activity.compose.LocalActivityKt;
+import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
@@ -111,7 +114,7 @@ public final class UiLambdaDispatcher implements Function2 {
                         composer4.updateRememberedValue(objL7);
                     }
                     MutableState holder2 = (MutableState) objL7;
-                    Activity activity = (Activity) composer4.consume(AndroidLocals.activity);
+                    Activity activity = (Activity) composer4.consume(LocalActivityKt.getLocalActivity());
                     boolean zI = composer4.changedInstance(activity);
                     Object objL8 = composer4.rememberedValue();
                     // The permission callback captures the activity, so it is recreated when the
@@ -128,7 +131,7 @@ public final class UiLambdaDispatcher implements Function2 {
                         objL9 = new ResultLambda((byte) 20);
                         composer4.updateRememberedValue(objL9);
                     }
-                    LauncherWrapper launcherC = ActivityResults.rememberLauncher(contract, (Function1) objL9, composer4, 56);
+                    ManagedActivityResultLauncher launcherC = ActivityResultRegistryKt.rememberLauncherForActivityResult(contract, (Function1) objL9, composer4, 56);
                     Object objL10 = composer4.rememberedValue();
                     if (objL10 == empty) {
                         objL10 = RememberedStateHelper2.createState(Boolean.FALSE);
