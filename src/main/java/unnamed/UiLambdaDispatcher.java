@@ -146,10 +146,10 @@ public final class UiLambdaDispatcher implements Function2 {
                     if (scannerState != null) {
                             composer4.startReplaceGroup(434163871);
                             ComposableLambda topBar = ComposableLambdaKt.rememberComposableLambda(636603688, true, new ScannerScreenContent(setUpDeviceScannerFragment, (byte) 3), composer4, 54);
-                            ColorScheme colorScheme = ColorSchemes.current(composer4);
+                            ColorScheme colorScheme = ColorSchemeProvider.current(composer4);
                             // The scaffold body receives both permission handles and both state
                             // holders, so it can react to a denied camera permission.
-                            Scaffolds.Scaffold(null, topBar, null, null, null, 0, colorScheme.color(ColorRole.BackgroundNeutralHigh), 0L, null, ComposableLambdaKt.rememberComposableLambda(1083441533, true, new ScannerAndHubContent(scannerState, launcherC, setUpDeviceScannerFragment, notRequested, permissionState, holder3, holder2), composer4, 54), composer4, 805306416, 445);
+                            Scaffolds.Scaffold(null, topBar, null, null, null, 0, colorScheme.colorOf(ColorRole.BackgroundNeutralHigh), 0L, null, ComposableLambdaKt.rememberComposableLambda(1083441533, true, new ScannerAndHubContent(scannerState, launcherC, setUpDeviceScannerFragment, notRequested, permissionState, holder3, holder2), composer4, 54), composer4, 805306416, 445);
                             composer4.endReplaceGroup();
                     } else {
                         throw StringHelpers.createHolderInGroup(composer4, 434161205, false);
