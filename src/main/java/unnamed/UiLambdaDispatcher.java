@@ -6,8 +6,13 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.runtime.Composer;
 import android.app.Activity;
+import androidx.activity.compose.ActivityResultRegistryKt;
+import androidx.activity.compose.LocalActivityKt;
+import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import devicescanner.ScannerUiState;
 import androidx.compose.runtime.internal.ComposableLambda;
 import com.tormenia.android.setup.newDevice.scanner.SetUpDeviceScannerFragment;
 import java.util.Objects;
@@ -97,7 +102,7 @@ public final class UiLambdaDispatcher implements Function2 {
                 ((VerifierComposables) this.target).bottomButton((VerifierState) this.arg, (Composer) obj, iShuffleBits16);
                 return unit;
             case 20:
-                ObservableState observableState = (ObservableState) this.target;
+                State observableState = (State) this.target;
                 SetUpDeviceScannerFragment setUpDeviceScannerFragment = (SetUpDeviceScannerFragment) this.arg;
                 int iIntValue3 = ((Integer) obj2).intValue();
                 ComposerImpl composer4 = (ComposerImpl) obj;
@@ -109,7 +114,7 @@ public final class UiLambdaDispatcher implements Function2 {
                         composer4.updateRememberedValue(objL7);
                     }
                     MutableState holder2 = (MutableState) objL7;
-                    Activity activity = (Activity) composer4.consume(AndroidLocals.activity);
+                    Activity activity = (Activity) composer4.consume(LocalActivityKt.getLocalActivity());
                     boolean zI = composer4.changedInstance(activity);
                     Object objL8 = composer4.rememberedValue();
                     // The permission callback captures the activity, so it is recreated when the
@@ -126,35 +131,26 @@ public final class UiLambdaDispatcher implements Function2 {
                         objL9 = new ResultLambda((byte) 20);
                         composer4.updateRememberedValue(objL9);
                     }
-                    LauncherWrapper launcherC = ActivityResults.rememberLauncher(contract, (Function1) objL9, composer4, 56);
+                    ManagedActivityResultLauncher launcherC = ActivityResultRegistryKt.rememberLauncherForActivityResult(contract, (Function1) objL9, composer4, 56);
                     Object objL10 = composer4.rememberedValue();
                     if (objL10 == empty) {
                         objL10 = RememberedStateHelper2.createState(Boolean.FALSE);
                         composer4.updateRememberedValue(objL10);
                     }
                     MutableState holder3 = (MutableState) objL10;
-                    ScannerState scannerState = (ScannerState) observableState.getValue();
+                    ScannerUiState scannerState = (ScannerUiState) observableState.getValue();
                     // The checkIndex call always passes and has no effect on the result.
                     Objects.checkIndex(0, 3);
-                    // Only pending and success states are rendered; null or any other state throws
+                    // The view model's state starts at its initial value, so only null throws
                     // through the group helper.
                     if (scannerState != null) {
-                        if (!(scannerState instanceof ScannerPendingState)) {
-                            if (!(scannerState instanceof SuccessState4)) {
-                                throw StringHelpers.createHolderInGroup(composer4, 434161205, false);
-                            }
                             composer4.startReplaceGroup(434163871);
                             ComposableLambda topBar = ComposableLambdaKt.rememberComposableLambda(636603688, true, new ScannerScreenContent(setUpDeviceScannerFragment, (byte) 3), composer4, 54);
-                            ColorScheme colorScheme = ColorSchemes.current(composer4);
+                            ColorScheme colorScheme = ColorSchemeProvider.current(composer4);
                             // The scaffold body receives both permission handles and both state
                             // holders, so it can react to a denied camera permission.
-                            Scaffolds.Scaffold(null, topBar, null, null, null, 0, colorScheme.color(ColorRole.BackgroundNeutralHigh), 0L, null, ComposableLambdaKt.rememberComposableLambda(1083441533, true, new ScannerAndHubContent(scannerState, launcherC, setUpDeviceScannerFragment, notRequested, permissionState, holder3, holder2), composer4, 54), composer4, 805306416, 445);
+                            Scaffolds.Scaffold(null, topBar, null, null, null, 0, colorScheme.colorOf(ColorRole.BackgroundNeutralHigh), 0L, null, ComposableLambdaKt.rememberComposableLambda(1083441533, true, new ScannerAndHubContent(scannerState, launcherC, setUpDeviceScannerFragment, notRequested, permissionState, holder3, holder2), composer4, 54), composer4, 805306416, 445);
                             composer4.endReplaceGroup();
-                        } else {
-                            composer4.startReplaceGroup(434479123);
-                            LoadingIndicators.FullScreenLoading(composer4, 0);
-                            composer4.endReplaceGroup();
-                        }
                     } else {
                         throw StringHelpers.createHolderInGroup(composer4, 434161205, false);
                     }
