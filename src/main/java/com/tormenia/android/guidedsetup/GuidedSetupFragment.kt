@@ -53,6 +53,8 @@ import com.tormenia.android.main.VisibilityOverride as BottomNavigationRegistrat
 import unnamed.ColorRole as ColorToken
 import com.tormenia.knox.tokens.Tokens
 import unnamed.FragmentHolder
+import unnamed.navigate
+import unnamed.open
 import unnamed.GuidedSetupContainer
 import unnamed.HeaderDecoration
 import androidx.lifecycle.compose.LifecycleEventEffect
