@@ -2,10 +2,13 @@ package unnamed
 
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.VectorConverter
+import androidx.compose.animation.core.tween
 import androidx.compose.runtime.derivedStateOf
+import androidx.compose.runtime.mutableStateOf
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.launch
 
 class ReadyScore(
     val targetScore: Int
@@ -19,8 +22,9 @@ class ReadyScore(
 
         // The first matching range wins; bounds are inclusive at both ends.
         for ((index, range) in colorRanges.withIndex()) {
-            val min = range.value.from
-            val max = range.value.to
+            val bounds = (range as Pair<*, *>).first as IntProgression
+            val min = bounds.first
+            val max = bounds.last
 
             if (targetScore in min..max) {
                 targetColorIndex = index
@@ -35,19 +39,23 @@ class ReadyScore(
     /**
      * Declared after the init block so animationDuration is already set when these are built.
      */
-    private val scoreAnimatable = Animatable(0, Int.VectorConverter)
-    private val angleAnimatable = Animatable(0f)
-    private val needleState = GaugeNeedleState(animationDuration)
-    val visibilityState = RememberedStateHelper2.createState(true)
+    val scoreAnimatable = Animatable(0, Int.VectorConverter)
+    val angleAnimatable = Animatable(0f)
+    val needleState = GaugeNeedleState(animationDuration)
+    val visibilityState = mutableStateOf(true)
 
     val primaryValue = derivedStateOf(ValueSupplier(this, 0))
     val secondaryValue = derivedStateOf(ValueSupplier(this, 1))
     val tertiaryValue = derivedStateOf(ValueSupplier(this, 2))
 
     override suspend fun awaitResult() {
-        coroutineScope(
-            SwitchingCoroutineLambda(this, null, 10) as suspend CoroutineScope.() -> Any?
-        )
+        // The score, the sweep and the needle run together (the block stood nowhere: written anew).
+        coroutineScope {
+            launch { animateToScore() }
+            launch { animateAngle() }
+            launch { needleState.animateAngleToFull() }
+            launch { needleState.resetTurn() }
+        }
         // Hidden only after the block returns normally; if it throws, visibility stays true.
         visibilityState.value = false
     }
@@ -55,8 +63,8 @@ class ReadyScore(
     suspend fun animateToScore() {
         scoreAnimatable.animateTo(
             targetValue = targetScore,
-            animationSpec = ParameterizedFactory(
-                duration = animationDuration
+            animationSpec = tween(
+                durationMillis = animationDuration
             )
         )
     }
@@ -64,8 +72,8 @@ class ReadyScore(
     suspend fun animateAngle() {
         angleAnimatable.animateTo(
             targetValue = 360f,
-            animationSpec = ParameterizedFactory(
-                duration = animationDuration
+            animationSpec = tween(
+                durationMillis = animationDuration
             )
         )
     }

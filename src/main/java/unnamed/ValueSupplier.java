@@ -8,9 +8,9 @@ import kotlin.Pair;
 
 public final class ValueSupplier implements Function0 {
     public final byte type;
-    public final StateMachine owner;
+    public final ReadyScore owner;
 
-    public ValueSupplier(StateMachine owner, byte type) {
+    public ValueSupplier(ReadyScore owner, byte type) {
         this.type = type;
         this.owner = owner;
     }
@@ -21,12 +21,12 @@ public final class ValueSupplier implements Function0 {
         // builds a sweep gradient; anything else builds a stroke paint.
         switch (this.type) {
             case 0: {
-                StateMachine owner = this.owner;
+                ReadyScore owner = this.owner;
                 for (Pair entry : (List<Pair>) SecurityScoreDefaults.colorRanges) {
                     IntSpanBase range = (IntSpan) entry.getFirst();
                     int low = range.first;
                     int high = range.last;
-                    int intValue = ((Number) owner.score.current()).intValue();
+                    int intValue = owner.getScoreAnimatable().getValue().intValue();
                     if (low <= intValue && intValue <= high) {
                         return (List) entry.getSecond();
                     }
@@ -36,10 +36,10 @@ public final class ValueSupplier implements Function0 {
                 return null;
             }
             case 1: {
-                StateMachine owner = this.owner;
+                ReadyScore owner = this.owner;
                 // The colors list must hold at least three entries, placed at 16%, 50% and 83% of
                 // the sweep.
-                Pair[] stops = {new Pair(Float.valueOf(0.16F), ((List) owner.colors.getValue()).get(0)), new Pair(Float.valueOf(0.5F), ((List) owner.colors.getValue()).get(1)), new Pair(Float.valueOf(0.83F), ((List) owner.colors.getValue()).get(2))};
+                Pair[] stops = {new Pair(Float.valueOf(0.16F), ((List) owner.getPrimaryValue().getValue()).get(0)), new Pair(Float.valueOf(0.5F), ((List) owner.getPrimaryValue().getValue()).get(1)), new Pair(Float.valueOf(0.83F), ((List) owner.getPrimaryValue().getValue()).get(2))};
                 ArrayList<ColorValue2> arrayList = new ArrayList<>(3);
                 for (int i = 0; i < 3; i++) {
                     ColorValue2 color = (ColorValue2) stops[i].getSecond();
@@ -53,12 +53,12 @@ public final class ValueSupplier implements Function0 {
                 return new SweepGradientBrush(arrayList, arrayList2);
             }
             default: {
-                StateMachine owner = this.owner;
+                ReadyScore owner = this.owner;
                 StrokePaint paint = TextIconsKt.createPaint();
                 StrokePaint strokePaint = paint;
                 // The stroke uses the middle color of the list.
-                strokePaint.setColor(((ColorValue2) ((List) owner.colors.getValue()).get(1)).value);
-                strokePaint.setStrokeWidth(((Number) owner.stroke.width.current()).floatValue());
+                strokePaint.setColor(((ColorValue2) ((List) owner.getPrimaryValue().getValue()).get(1)).value);
+                strokePaint.setStrokeWidth(((androidx.compose.ui.unit.Dp) owner.getNeedleState().getTurn().getValue()).getValue());
                 return paint;
             }
         }
