@@ -7,25 +7,10 @@ import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import com.tormenia.android.app.DaggerOnePassword_HiltComponents_SingletonC.AppComponent
 
-class MutexGuardedFetcher(holder: AutofillHolder) {
+// The DI-generated init block (it built the ResultRequestProcessor over this fetcher) is in MutexGuardedFetcherCopies.kt.
+class MutexGuardedFetcher(holder: Any?) {
     val state: MutableStateFlow<WaitingForResult?> = MutableStateFlow(null)
     val mutex: Mutex = Mutex()
-
-    init {
-        val component = holder.entryPoint.component as AppComponent
-        ResultRequestProcessor(
-            component.coreClientProvider.get(),
-            component.dispatcherProvider.get(),
-            ResultResolver(
-                component.coreClientProvider.get(),
-                component.itemRepositoryProvider.get(),
-                component.dispatcherProvider.get(),
-                component.eventLoggerProvider.get(),
-            ),
-            this,
-            component.eventLoggerProvider.get(),
-        )
-    }
 
     suspend fun fetchResult(param: Any?): Enum<*> {
         // The mutex lets only one fetch wait at a time, so state never holds two pending requests.
