@@ -45,7 +45,7 @@ public final class ModeAction implements Function0 {
          default: {
              WatchtowerFragment fragment = (WatchtowerFragment)first;
              androidx.compose.runtime.State uiState = (androidx.compose.runtime.State)second;
-             result = new SearchBarConfig(fragment.getSearchViewModel().delegate.getState(), ((WatchtowerSearchState)uiState.getValue()).query, ((WatchtowerSearchState)uiState.getValue()).expanded, new ActionDispatcher3(0, fragment.getSearchViewModel(), TabSwitchingViewModel.class, "onSearchExpanded", "onSearchExpanded()V", 0, (byte)4), new SwitchCallback(fragment, flag, (byte)9), new ActionDispatcher3(0, fragment.getSearchViewModel(), TabSwitchingViewModel.class, "onSearchSubmit", "onSearchSubmit()V", 0, (byte)5));
+             result = new SearchBarConfig(fragment.getSearchViewModel().delegate.getSearchSession(), ((SearchAppBarState)uiState.getValue()).placeholder, ((SearchAppBarState)uiState.getValue()).isSearchActive, new ActionDispatcher3(0, fragment.getSearchViewModel(), TabSwitchingViewModel.class, "onSearchExpanded", "onSearchExpanded()V", 0, (byte)4), new SwitchCallback(fragment, flag, (byte)9), new ActionDispatcher3(0, fragment.getSearchViewModel(), TabSwitchingViewModel.class, "onSearchSubmit", "onSearchSubmit()V", 0, (byte)5));
              break;
          }
       }
