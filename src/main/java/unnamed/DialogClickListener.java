@@ -45,7 +45,7 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
                 if ((allowNewDeviceAction instanceof AllowNewDeviceAction.Deny)) {
                     // The deny job runs in the activity's lifecycle scope. Any other action does
                     // nothing here.
-                    BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(activity), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DenyDeviceJob(activity, null, (byte) 1));
+                    DenyDeviceJobKt.denyDevice(activity);
                 }
             }
             case 1 -> {

@@ -137,7 +137,7 @@ import kotlinx.coroutines.CoroutineScope
 class MainActivity : ActivityBase(4) {
     private val homeViewModel: HomeViewModel by viewModels()
     private val routeViewModel: RouteViewModel by viewModels()
-    private val accountViewModel: AccountViewModel by viewModels()
+    val accountViewModel: AccountViewModel by viewModels()
 
     lateinit var appViewModel: AppViewModel
     lateinit var theme: Opa8Theme
