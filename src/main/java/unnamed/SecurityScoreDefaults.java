@@ -22,6 +22,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.Pair;
+import kotlin.ranges.IntRange;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.foundation.layout.BoxKt;
@@ -49,30 +50,30 @@ public abstract class SecurityScoreDefaults {
         // three colours and shifts one step along the shared palette, so neighbouring bands share
         // two colours.
         Pair[] keyValueArr = new Pair[8];
-        NoteTextCleaner noteTextCleaner = new NoteTextCleaner(0, 99, 1);
+        IntRange noteTextCleaner = new IntRange(0, 99);
         keyValueArr[0] = new Pair(noteTextCleaner, ListUtils.listOf(new ColorValue2(WatchtowerColors.color1),
                 new ColorValue2(WatchtowerColors.color2), new ColorValue2(WatchtowerColors.color3)));
-        keyValueArr[1] = new Pair(new NoteTextCleaner(100, 199, 1),
+        keyValueArr[1] = new Pair(new IntRange(100, 199),
                 ListUtils.listOf(new ColorValue2(WatchtowerColors.color2), new ColorValue2(WatchtowerColors.color3),
                         new ColorValue2(WatchtowerColors.color4)));
-        keyValueArr[2] = new Pair(new NoteTextCleaner(200, 399, 1),
+        keyValueArr[2] = new Pair(new IntRange(200, 399),
                 ListUtils.listOf(new ColorValue2(WatchtowerColors.color3), new ColorValue2(WatchtowerColors.color4),
                         new ColorValue2(WatchtowerColors.color5)));
-        keyValueArr[3] = new Pair(new NoteTextCleaner(400, 599, 1),
+        keyValueArr[3] = new Pair(new IntRange(400, 599),
                 ListUtils.listOf(new ColorValue2(WatchtowerColors.color4), new ColorValue2(WatchtowerColors.color5),
                         new ColorValue2(WatchtowerColors.color6)));
-        keyValueArr[4] = new Pair(new NoteTextCleaner(600, 799, 1),
+        keyValueArr[4] = new Pair(new IntRange(600, 799),
                 ListUtils.listOf(new ColorValue2(WatchtowerColors.color5), new ColorValue2(WatchtowerColors.color6),
                         new ColorValue2(WatchtowerColors.color7)));
-        keyValueArr[5] = new Pair(new NoteTextCleaner(800, 999, 1),
+        keyValueArr[5] = new Pair(new IntRange(800, 999),
                 ListUtils.listOf(new ColorValue2(WatchtowerColors.color6), new ColorValue2(WatchtowerColors.color7),
                         new ColorValue2(WatchtowerColors.color8)));
-        keyValueArr[6] = new Pair(new NoteTextCleaner(1000, 1099, 1),
+        keyValueArr[6] = new Pair(new IntRange(1000, 1099),
                 ListUtils.listOf(new ColorValue2(WatchtowerColors.color7), new ColorValue2(WatchtowerColors.color8),
                         new ColorValue2(WatchtowerColors.color9)));
         // The last band ends at 1200 inclusive, not 1199, so a score of exactly 1200 still falls
         // in a band.
-        keyValueArr[7] = new Pair(new NoteTextCleaner(1100, 1200, 1),
+        keyValueArr[7] = new Pair(new IntRange(1100, 1200),
                 ListUtils.listOf(new ColorValue2(WatchtowerColors.color8), new ColorValue2(WatchtowerColors.color9),
                         new ColorValue2(WatchtowerColors.color10)));
         colorRanges = ListUtils.listOf(keyValueArr);

@@ -5,6 +5,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.Pair;
+import kotlin.ranges.IntRange;
 
 public final class ValueSupplier implements Function0 {
     public final byte type;
@@ -23,9 +24,9 @@ public final class ValueSupplier implements Function0 {
             case 0: {
                 ReadyScore owner = this.owner;
                 for (Pair entry : (List<Pair>) SecurityScoreDefaults.colorRanges) {
-                    IntSpanBase range = (IntSpan) entry.getFirst();
-                    int low = range.first;
-                    int high = range.last;
+                    IntRange range = (IntRange) entry.getFirst();
+                    int low = range.getFirst();
+                    int high = range.getLast();
                     int intValue = owner.getScoreAnimatable().getValue().intValue();
                     if (low <= intValue && intValue <= high) {
                         return (List) entry.getSecond();
