@@ -21,6 +21,7 @@ import com.tormenia.android.core.generated.EditItemExpiryShowAlertSettingsMenuEn
 import com.tormenia.android.core.generated.EditItemFieldDropdownAction;
 import com.tormenia.android.core.generated.EditItemFileName;
 import com.tormenia.android.core.generated.EditItemFocus;
+import com.tormenia.android.core.generated.EditItemHeader;
 import com.tormenia.android.core.generated.EditItemIconMenuAction;
 import com.tormenia.android.core.generated.EditItemLabel;
 import com.tormenia.android.core.generated.EditItemSaveValue;
@@ -289,7 +290,7 @@ public abstract class EditItemBaseViewModel extends ViewModel {
      * Standard suspend-function shape. It passes the COROUTINE_SUSPENDED marker through when the
      * draft update suspends, and otherwise returns Unit.
      */
-    public final Object updateDraft(SuspendContinuation continuation) {
+    public final Object updateDraft(Continuation continuation) {
         Object result = ((DraftViewModel) draftViewModel.getValue())
                 .updateDraft(new ViewModelLambdas(this, (byte) 0),
                 new DraftResponseReference(1, this, EditItemBaseViewModel.class, "handleUpdateDraftViewModelResponse",
@@ -1082,7 +1083,13 @@ public abstract class EditItemBaseViewModel extends ViewModel {
             if (warning instanceof EditItemWarning.IncompleteLogin) {
                 EditItemViewModel viewModel = ((EditItemInput) state.getValue()).viewModel;
                 if (viewModel != null) {
-                    String itemUuid = HeaderUtils.itemUuidOf(viewModel.getHeader());
+                    // The telemetry request names the header's account (every header kind may carry one).
+                    String itemUuid = switch (viewModel.getHeader()) {
+                        case EditItemHeader.Create h -> h.getContent().getAccountUuid();
+                        case EditItemHeader.CreateAndFill h -> h.getContent().getAccountUuid();
+                        case EditItemHeader.Edit h -> h.getContent().getAccountUuid();
+                        default -> null;
+                    };
                     if (itemUuid != null) {
                         SavedStateHandle telemetry = this.telemetryStateHolder;
                         // The telemetry store key acts as a once-only flag. After it is set, the

@@ -2,6 +2,7 @@
 package unnamed
 
 import kotlin.Result.Failure as FailureResult
+import unnamed.StepResult.Success
 import com.tormenia.android.core.CoreClient
 import com.tormenia.android.core.CoreInvocationException
 import com.tormenia.android.core.generated.ApiApplySecuritySettingsPresetRequest
