@@ -26,6 +26,7 @@ import com.tormenia.android.core.generated.EditItemIconMenuAction;
 import com.tormenia.android.core.generated.EditItemLabel;
 import com.tormenia.android.core.generated.EditItemSaveValue;
 import com.tormenia.android.core.generated.EditItemSaveValueConcealedText;
+import com.tormenia.android.core.generated.EditItemSaveValueDayMonthYear;
 import com.tormenia.android.core.generated.EditItemSaveValueDelete;
 import com.tormenia.android.core.generated.EditItemSaveValueItemExpiry;
 import com.tormenia.android.core.generated.EditItemSaveValueItemExpiryDateClassificationInner;
@@ -89,6 +90,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Shared base for item edit screens. It routes UI actions from uiStateHolder into saves, focus
@@ -783,7 +785,16 @@ public abstract class EditItemBaseViewModel extends ViewModel {
             // Calendar.MONTH is zero-based, so March reads as 2 and is sent to the picker as 3.
             int month = (calendar != null ? calendar.get(Calendar.MONTH) : now.get(Calendar.MONTH)) + 1;
             int year = calendar != null ? calendar.get(Calendar.YEAR) : now.get(Calendar.YEAR);
-            ActionLambdas onDatePicked = new ActionLambdas(this, action, (byte) 8);
+            String elementId = ((DayMonthYearPickerClicked) action).element.content.getId();
+            Function3 onDatePicked = (pickedDay, pickedMonth, pickedYear) -> {
+                // from ComposableLambda4, case 8: the picked date is saved as seconds since the epoch at UTC midnight.
+                Calendar picked = Calendar.getInstance();
+                picked.set((Integer) pickedYear, (Integer) pickedMonth, (Integer) pickedDay, 0, 0, 0);
+                picked.setTimeZone(TimeZone.getTimeZone("UTC"));
+                String epochSeconds = String.valueOf(picked.getTimeInMillis() / 1000L);
+                dispatchSave(new EditItemSaveValue.DayMonthYear(new EditItemSaveValueDayMonthYear(elementId, epochSeconds)), true);
+                return Unit.INSTANCE;
+            };
             effects.put(new DatePickerEffect(day, month, year, onDatePicked));
         } else if (action instanceof DayMonthYearAlertClicked) {
             // No effect is sent when the element has no dropdown action or when the menu factory
@@ -1096,7 +1107,9 @@ public abstract class EditItemBaseViewModel extends ViewModel {
                         // warning is never reported again through this store.
                         if (!telemetry.contains("loginCompletenessWarningTelemetryEvent")) {
                             BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                                    new WarningTelemetryCoroutine(this, itemUuid, warning, viewModel, null));
+                                    (launchScope, continuation) -> urlUtils.recordCompletenessWarning(new WarningParams(itemUuid,
+                                            ((EditItemWarning.IncompleteLogin) warning).getContent(), viewModel.getSaveRequest().getContext()),
+                                            (Continuation) continuation));
                             // The flag is set right after launching, before the coroutine runs. A
                             // repeated warning in the meantime is therefore not reported twice.
                             telemetry.set("loginCompletenessWarningTelemetryEvent", Boolean.TRUE);
