@@ -15,6 +15,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNode;
 
@@ -136,7 +137,7 @@ public final class ChoiceSignInContent implements Function2 {
                     Modifier d = androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.c(modifier, 1.0f), ThemeColors3.size);
                     // The image fills the full width at a fixed height through the fill and height
                     // modifiers.
-                    ImageKt.Image(PainterResources_androidKt.painterResource(2131231651, composerImpl, 0), null, d, null, TintDefaults.DEFAULT_TINT, 0.0f, null, composerImpl, 24632, 104);
+                    ImageKt.Image(PainterResources_androidKt.painterResource(2131231651, composerImpl, 0), null, d, null, ContentScale.Companion.getFit(), 0.0f, null, composerImpl, 24632, 104);
                     Modifier padding = Paddings.paddingAll(modifier, DesignTokens2.DimenToken24);
                     // Third column, padded, holding the two choice cards split by an "or" label.
                     MeasurePolicy columnMeasure3 = ColumnKt.columnMeasurePolicy(spec, alignment2, composerImpl, 0);

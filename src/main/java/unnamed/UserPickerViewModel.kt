@@ -61,7 +61,7 @@ class UserPickerViewModel(
     )
 ) {
     @Suppress("UNCHECKED_CAST")
-    private val mutableState get() = state as MutableStateFlow<UserPickerState>
+    internal val mutableState get() = state as MutableStateFlow<UserPickerState>
 
     // The screen's own mapped state (StateMapper kind 17) stands nowhere; the screen reads the state itself.
     val uiState: StateFlow<UserPickerState> = mutableState.asStateFlow()
