@@ -37,6 +37,55 @@ public abstract class ContentItemsKt {
     public static final int DefaultFlags = 0;
     public static final int EmptyFlags = 0;
 
+    public static final void SectionWithLabel(VisibilityAnimator animator, Function0 onClick, String title, AnnotatedString value,
+            ComposableLambda content, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1054874044);
+        // Each parameter owns a group of bits recording whether it changed since the last composition.
+        int dirty;
+        // Parameter slots are three bits wide; a zero slot means the caller did not know, so the
+        // composer is asked. Writing 4 marks "changed" and 2 marks "same", so animator lands in
+        // bits 0x6 and onClick in 0x30.
+        if ((changed & 6) == 0) {
+            // Bit 8 in the animator slot tells the caller's static knowledge that it must be
+            // compared by instance, so changedInstance is used instead of equals-based changed.
+            dirty = (((changed & 8) == 0 ? composerImpl.changed(animator) : composerImpl.changedInstance(animator)) ? 4 : 2)
+                    | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composerImpl.changedInstance(onClick) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composerImpl.changed(title) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composerImpl.changed(value) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composerImpl.changedInstance(content) ? 16384 : 8192;
+        }
+        // 0x2493 picks the low "same" bit of each of the five slots plus bit 0; if every slot
+        // reads "same" (9362) and nothing forces a run, the body can be skipped.
+        if (composerImpl.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
+            SurfaceKt.AnimatedSurface(animator, onClick, null,
+                    ComposableLambdaKt.rememberComposableLambda(-1428129380, true,
+                            new LabelActionLambda(title, value, content, (byte) 0), composerImpl, 54),
+                    composerImpl, dirty & 0xe | 0xc08 | dirty & 0x70, 4);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        // endRestartGroup returns null when nothing in the body read observable state, so no
+        // restart block is needed.
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            // The restart replays the call with the original changed flags, not dirty, so the next
+            // run recomputes change bits from scratch.
+            scope.updateScope(new DispatchingLambda4(animator, onClick, title, value, content, changed, (byte) 1));
+        }
+    }
+
     public static final void ToggleSection(boolean enabled, Function0 onClick, String title, AnnotatedString value,
             ComposableLambda content, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -318,7 +367,7 @@ public abstract class ContentItemsKt {
             // The semantics lambda is created once and kept in the slot table, so the semantics
             // modifier keeps the same instance across recompositions.
             if (semanticsConfig == Composer.Companion.getEmpty()) {
-                semanticsConfig = new SingleArgLambda((byte) 28);
+                semanticsConfig = (Function1) receiver -> Unit.INSTANCE;
                 composerImpl.updateRememberedValue(semanticsConfig);
             }
             Modifier semanticsModifier = SemanticsModifierKt.semantics(modifier, true, (Function1) semanticsConfig);
@@ -357,12 +406,12 @@ public abstract class ContentItemsKt {
             }
             // Shifting by 3 moves the content slot into the first slot position expected by the
             // invoker.
-            ContentInvoker.render(dirtyAll >> 3 & 0xe, content, composerImpl, true);
+            content.invoke(composerImpl, Integer.valueOf(dirtyAll >> 3 & 0xe));
             AccountDeletedComponents.contentSpacer(0, 1, composerImpl, null);
             Modifier actionsModifier = Paddings.paddingSymmetric(modifier, DesignTokens2.DimenToken23, 0.0F, 2);
             Alignment.Horizontal end = Alignment.Companion.getEnd();
             RowLayoutKt.row(ColumnScopeInstance.INSTANCE.align(actionsModifier, end),
-                    new SpacedArrangement2(spacing, true, new AlignmentLambda(end, (byte) 3)), null, null, 0, 0,
+                    new SpacedArrangement(spacing, true, new AlignmentLambda(end, (byte) 3)), null, null, 0, 0,
                     ComposableLambdaKt.rememberComposableLambda(-485552885, true, new ActionsLambda(actions, (byte) 0),
                             composerImpl, 54),
                     composerImpl, 1572864, 60);
@@ -373,7 +422,10 @@ public abstract class ContentItemsKt {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ItemDetailsRecompose(title, content, actions, changed, (byte) 1));
+            scope.updateScope((c, i) -> {
+                TextWithIconRow(title, content, actions, (Composer) c, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                return Unit.INSTANCE;
+            });
         }
     }
 }

@@ -6,56 +6,6 @@ package unnamed;
  * the member it followed. Move them back as they are. Out of the build.
  */
 
-// from ContentItemsKt, member SectionWithLabel (after fields)
-    public static final void SectionWithLabel(VisibilityAnimator animator, Function0 onClick, String title, AnnotatedString value,
-            ComposableLambda content, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startRestartGroup(-1054874044);
-        // Each parameter owns a group of bits recording whether it changed since the last composition.
-        int dirty;
-        // Parameter slots are three bits wide; a zero slot means the caller did not know, so the
-        // composer is asked. Writing 4 marks "changed" and 2 marks "same", so animator lands in
-        // bits 0x6 and onClick in 0x30.
-        if ((changed & 6) == 0) {
-            // Bit 8 in the animator slot tells the caller's static knowledge that it must be
-            // compared by instance, so changedInstance is used instead of equals-based changed.
-            dirty = (((changed & 8) == 0 ? composerImpl.changed(animator) : composerImpl.changedInstance(animator)) ? 4 : 2)
-                    | changed;
-        } else {
-            dirty = changed;
-        }
-        if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.changedInstance(onClick) ? 32 : 16;
-        }
-        if ((changed & 0x180) == 0) {
-            dirty |= composerImpl.changed(title) ? 256 : 128;
-        }
-        if ((changed & 0xc00) == 0) {
-            dirty |= composerImpl.changed(value) ? 2048 : 1024;
-        }
-        if ((changed & 0x6000) == 0) {
-            dirty |= composerImpl.changedInstance(content) ? 16384 : 8192;
-        }
-        // 0x2493 picks the low "same" bit of each of the five slots plus bit 0; if every slot
-        // reads "same" (9362) and nothing forces a run, the body can be skipped.
-        if (composerImpl.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
-            SurfaceKt.AnimatedSurface(animator, onClick, null,
-                    ComposableLambdaKt.rememberComposableLambda(-1428129380, true,
-                            new LabelActionLambda(title, value, content, (byte) 0), composerImpl, 54),
-                    composerImpl, dirty & 0xe | 0xc08 | dirty & 0x70, 4);
-        } else {
-            composerImpl.skipToGroupEnd();
-        }
-        // endRestartGroup returns null when nothing in the body read observable state, so no
-        // restart block is needed.
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
-        if (scope != null) {
-            // The restart replays the call with the original changed flags, not dirty, so the next
-            // run recomputes change bits from scratch.
-            scope.updateScope(new DispatchingLambda4(animator, onClick, title, value, content, changed, (byte) 1));
-        }
-    }
-
 // from ContentItemsKt, member SectionWithLabelAndAction (after SectionWithLabel)
     public static final void SectionWithLabelAndAction(VisibilityAnimator animator, Function0 onClick, String title,
             AnnotatedString value, String unit, Function0 valueClick, String subtitle, Function0 subtitleClick,

@@ -1,6 +1,8 @@
 package unnamed
 
 import com.tormenia.android.core.generated.PartialAccountEntity
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 import kotlin.Pair as KeyValue
@@ -18,7 +20,7 @@ internal suspend fun FlowCollector<SearchRequest>.collectSearchRequests(
     val context = query.first as String
     val queryValue = query.second as String
     emit(SearchRequest(context, queryValue, 20))
-    awaitNext(owner.events)
+    owner.events.first()
     emit(SearchRequest(context, queryValue, null))
 }
 
