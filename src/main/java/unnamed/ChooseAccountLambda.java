@@ -59,19 +59,23 @@ public final class ChooseAccountLambda implements Function2 {
         // Skips the group only when bit 0 is clear and the low two bits equal 2, which means the
         // inputs are unchanged.
         if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
-          boolean isTablet = DeviceUtils.isTablet(fragment);
-          AccountListViewModel viewModel = fragment.getViewModel();
+          boolean isTablet = com.tormenia.android.ui.extensions.ContextKt.isTablet(fragment.requireContext());
+          ChooseAccountViewModel viewModel = fragment.getViewModel();
           boolean viewModelChanged = composerImpl.changed(viewModel);
           Object remembered = composerImpl.rememberedValue();
           // Builds the close callback again only when the view model changes or nothing has been
           // remembered yet, so recompositions reuse it.
           if (viewModelChanged || remembered == Composer.Companion.getEmpty()) {
-            DispatchingLambda5 close = new DispatchingLambda5(0, viewModel, AccountListViewModel.class, "close", "close()V", 0, (byte) 27);
+            // Closing is the back press (ChooseAccountHandler 0: reset, stop loading); the view model has no close().
+            Function0 close = () -> {
+              fragment.requireActivity().getOnBackPressedDispatcher().onBackPressed();
+              return Unit.INSTANCE;
+            };
             composerImpl.updateRememberedValue(close);
             remembered = close;
           }
 
-          BackOrCloseButtons.showBackOrCloseButton(isTablet, (Function0) (FunctionModifiers) remembered, composerImpl, 0);
+          BackOrCloseButtons.showBackOrCloseButton(isTablet, (Function0) remembered, composerImpl, 0);
         } else {
           composerImpl.skipToGroupEnd();
         }
@@ -116,7 +120,7 @@ public final class ChooseAccountLambda implements Function2 {
           Modifier modifier = ComposeUtilsKt.withSelectionTheme(composerImpl, Modifier.Companion);
           // The nested ChooseAccountLambda with kind 0 supplies the back or close button for this
           // title.
-          TextComposable.text(StringResolver2.resolve(Phrase.ScanQrCodeTitleCase.INSTANCE, composerImpl, 6), modifier, ComposableLambdaKt.rememberComposableLambda(-1466363248, true, new ChooseAccountLambda(fragment, (byte) 0), composerImpl, 54), null, composerImpl, 384, 8);
+          TextComposable.TitledContentSection(StringResolver2.resolve(Phrase.ScanQrCodeTitleCase.INSTANCE, composerImpl, 6), modifier, ComposableLambdaKt.rememberComposableLambda(-1466363248, true, new ChooseAccountLambda(fragment, (byte) 0), composerImpl, 54), null, composerImpl, 384, 8);
         } else {
           composerImpl.skipToGroupEnd();
         }

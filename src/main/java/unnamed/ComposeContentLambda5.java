@@ -1,46 +1,23 @@
 package unnamed;
 
-import androidx.compose.runtime.SnapshotStateKt;
 
-import androidx.compose.ui.Alignment;
 
 import androidx.compose.runtime.State;
 
-import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import android.content.Context;
 
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Modifier;
-import com.tormenia.android.accountmanagement.accountPage.peoplePage.DeleteUserPromptFragment;
-import com.tormenia.android.collections.detail.CollectionDetailFragment;
-import com.tormenia.android.core.generated.CreateItemMenuEntry;
-import com.tormenia.android.core.generated.EditItemElementCallToAction;
-import com.tormenia.android.core.generated.EditItemToolAction;
-import com.tormenia.android.core.generated.EditItemToolType;
-import com.tormenia.android.core.generated.EditItemVaultSelectorMenuEntry;
 import com.tormenia.android.core.generated.EditItemWarning;
-import com.tormenia.android.core.generated.EssentialSetupFeatureActionLink;
-import com.tormenia.android.core.generated.Icon;
-import com.tormenia.android.core.generated.ManageAccountTelemetrySettingsCheckbox;
-import com.tormenia.android.core.generated.ManageAccountTelemetryViewModel;
-import com.tormenia.android.itemdetail.edit.EditItemBaseClass;
 import com.tormenia.android.setup.newDevice.ChooseAccountFragment;
-import com.tormenia.android.vaults.delete.DeleteVaultFragment;
 
-import java.util.List;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import kotlin.jvm.internal.Intrinsics;
-import peoplepage.DeleteUserPromptUiState;
 
 // Shared body for several two-argument lambdas; kind selects which one runs.
 public final class ComposeContentLambda5 implements Function2 {

@@ -410,7 +410,7 @@ public abstract class ContentItemsKt {
             AccountDeletedComponents.contentSpacer(0, 1, composerImpl, null);
             Modifier actionsModifier = Paddings.paddingSymmetric(modifier, DesignTokens2.DimenToken23, 0.0F, 2);
             Alignment.Horizontal end = Alignment.Companion.getEnd();
-            RowLayoutKt.row(ColumnScopeInstance.INSTANCE.align(actionsModifier, end),
+            androidx.compose.foundation.layout.FlowLayoutKt.FlowRow(ColumnScopeInstance.INSTANCE.align(actionsModifier, end),
                     new SpacedArrangement(spacing, true, new AlignmentLambda(end, (byte) 3)), null, null, 0, 0,
                     ComposableLambdaKt.rememberComposableLambda(-485552885, true, new ActionsLambda(actions, (byte) 0),
                             composerImpl, 54),
