@@ -412,7 +412,7 @@ public abstract class ContentItemsKt {
             Alignment.Horizontal end = Alignment.Companion.getEnd();
             androidx.compose.foundation.layout.FlowLayoutKt.FlowRow(ColumnScopeInstance.INSTANCE.align(actionsModifier, end),
                     new SpacedArrangement(spacing, true, new AlignmentLambda(end, (byte) 3)), null, null, 0, 0,
-                    ComposableLambdaKt.rememberComposableLambda(-485552885, true, new ActionsLambda(actions, (byte) 0),
+                    (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(-485552885, true, new ActionsLambda(actions, (byte) 0),
                             composerImpl, 54),
                     composerImpl, 1572864, 60);
             // end(true) closes the outer column node opened by startReusableNode.
