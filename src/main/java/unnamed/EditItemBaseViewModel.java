@@ -144,7 +144,7 @@ public abstract class EditItemBaseViewModel extends ViewModel {
 
     public final StateFlow viewState;
 
-    public final StateView viewStateFlow;
+    public final StateFlow viewStateFlow;
 
     /**
      * The factory parameters are only captured by the lazy initializers below. The other
@@ -231,15 +231,23 @@ public abstract class EditItemBaseViewModel extends ViewModel {
         // Until the combined flow emits, observers see this empty EditItemSection2: no elements and the
         // flag false.
         this.viewState = FlowKt.stateIn(transformed, scope, SharingStarted.Companion.getEagerly(), initialScreenState);
-        this.viewStateFlow = new StateView(viewState, (byte) 2);
+        this.viewStateFlow = viewState;
 
         // The collector only runs when the mapped value differs from the previous one. Repeated
         // equal states do not re-trigger it.
         DistinctFlow distinctState = FlowOperators.distinct(new StateMapFlow(state, (byte) 2));
         StateCollector collector = new StateCollector(this, null);
         FlowKt.launchIn(new OnEachFlow(distinctState, collector, (byte) 3), ViewModelKt.getViewModelScope(this));
+        // The edit state an initial route restored (CollectionFlow) becomes this editor's view model.
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                new ViewModelCoroutine(stateMachineFactory, this, null, (byte) 18));
+                (launchScope, continuation) -> stateMachineFactory.getState().collect((event, emitted) -> {
+                    if (event instanceof InitializedState4) {
+                        EditItemInput current = (EditItemInput) state.getValue();
+                        state.setValue(current.copy(((InitializedState4) event).content, current.focus, current.focusedElementId,
+                                current.focusedSectionId, current.locationLabels, current.isReadOnly, current.defaultWarning));
+                    }
+                    return Unit.INSTANCE;
+                }, (Continuation) continuation));
 
         Flow actions = this.uiStateHolder.eventsFlow;
         // Every action the rows send reaches onAction, in order.
@@ -1036,7 +1044,9 @@ public abstract class EditItemBaseViewModel extends ViewModel {
                     String id = x.element.getId();
                     // Clearing runs in the location view model's scope, not in this view model's
                     // lifecycle scope.
-                    BuildersKt.launch(location.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ClearLocationCoroutine(location, fieldId, id, null));
+                    // A cleared location is saved as the field's lat-long with no location.
+                    BuildersKt.launch(location.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (launchScope, continuation) ->
+                            saveValueCallback.invoke(new EditItemSaveValue.LatLong(new EditItemSaveValueLatLong(fieldId, null))));
                 }
                 case LocationFieldClicked x -> {
                     EditItemElementLocation element = x.location;
