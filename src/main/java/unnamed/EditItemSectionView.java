@@ -1,5 +1,6 @@
 package unnamed;
 
+import dagger.hilt.android.internal.managers.ViewComponentManager;
 import androidx.compose.runtime.State;
 
 import androidx.compose.runtime.SnapshotMutableStateImpl;
@@ -55,7 +56,7 @@ public final class EditItemSectionView extends ConstraintLayout implements Gener
     public static final KProperty[] PROPERTIES = {
             new MutablePropertyReference1Impl(EditItemSectionView.class, "items", "getItems()Ljava/util/List;", 0),
             new MutablePropertyReference1Impl(EditItemSectionView.class, "isBeingDragged", "isBeingDragged()Z", 0)};
-    public HiltComponentManager componentManager;
+    public ViewComponentManager componentManager;
     public Function1 onItemUIEvent;
     // set once the Hilt members have been injected
     public boolean injected;
@@ -313,9 +314,9 @@ public final class EditItemSectionView extends ConstraintLayout implements Gener
      */
     @Override
     public final Object generatedComponent() {
-        HiltComponentManager obj3 = this.componentManager;
+        ViewComponentManager obj3 = this.componentManager;
         if (obj3 == null) {
-            obj3 = new HiltComponentManager(this);
+            obj3 = new ViewComponentManager(this, false);
             this.componentManager = obj3;
         }
 
