@@ -25,7 +25,7 @@ class AutofillHealthReporter(
 	 * result is not checked.
 	 */
 	suspend fun reportAutofillHealth() {
-		val hasActivity = knownBrowsers.target.canResolve()
+		val hasActivity = knownBrowsers.target(context).canResolve()
 		val browsers: List<ThirdPartyPackage> = browserSource.runOnDispatcher()
 		// If reading the autofill settings fails, both suggestion flags are reported as null.
 		val autoFillSettings: SuggestionsState? = enrollmentSource.fetchAutoFillSettings().getOrNull()
