@@ -388,7 +388,7 @@ class AutoFillViewModel(
         handle: (T, Boolean) -> Unit,
     ) {
         val result = reportButtonClick(scopeId, labelOverride) {
-            EnhancedConfirmButtonCallback(dialog)
+            modalComponents.runExclusive(EnhancedConfirmButtonCallback(dialog))
         }
 
         when (result) {

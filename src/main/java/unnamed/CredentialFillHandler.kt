@@ -317,7 +317,7 @@ internal class CredentialFillHandler(
 
     private suspend fun <T> confirmWithDialog(dialog: EnhancedConfirmDialog<T>, accountUuid: String?, onChoice: suspend (action: T?, saveAlways: Boolean) -> Unit) {
         when (reportButtonClick(telemetryTracker, accountUuid) {
-            dialog.showConfirmDialog()
+            userChoiceRequester.runExclusive(EnhancedConfirmButtonCallback(dialog))
         }) {
             // Both choices end with UnitValue and never call onChoice, so nothing is submitted.
             EnhancedConfirmChoice.CANCEL_AUTOFILL, EnhancedConfirmChoice.DISMISSED -> {
