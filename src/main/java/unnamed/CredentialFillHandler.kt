@@ -283,7 +283,7 @@ internal class CredentialFillHandler(
             TelemetryCategory.AutofillWatchtower,
             accountUuid
         )
-        val response = userChoiceRequester.runExclusive(CompromisedWarningRequest(website, canIgnore))
+        val response = userChoiceRequester.runExclusive<WarningChoice>(CompromisedWarningRequest(website, canIgnore))
 
         // Each choice reports its button event before the choice is returned to the caller.
         when (response) {
