@@ -11,7 +11,6 @@ import unnamed.AutofillDebugContentLambda as DebugScreenContent
 import unnamed.DebugViewModelCreator
 import unnamed.createComposeView
 import unnamed.ElementEffectFactory
-import unnamed.ViewModelSupport
 import androidx.compose.runtime.internal.composableLambdaInstance as ComposableLambdaImpl
 
 @AndroidEntryPoint
@@ -23,7 +22,7 @@ class AutofillDebugScreen_GeneratedWrapperFragment :
      * graph.
      */
     @JvmField val argsDelegate: ActionChannel = ElementEffectFactory.create(this)
-    val viewModel: Lazy<*> = ViewModelSupport.lazyViewModel(this, DebugViewModelCreator)
+    val viewModel: Lazy<*> = DebugViewModelCreator.lazyArgs(this)
 
     override fun onCreateView(
         inflater: LayoutInflater,
