@@ -283,7 +283,7 @@ internal class CredentialFillHandler(
             TelemetryCategory.AutofillWatchtower,
             accountUuid
         )
-        val response = userChoiceRequester.runExclusive(CompromisedWarningRequest(website, canIgnore))
+        val response = userChoiceRequester.runExclusive<WarningChoice>(CompromisedWarningRequest(website, canIgnore))
 
         // Each choice reports its button event before the choice is returned to the caller.
         when (response) {
@@ -317,7 +317,7 @@ internal class CredentialFillHandler(
 
     private suspend fun <T> confirmWithDialog(dialog: EnhancedConfirmDialog<T>, accountUuid: String?, onChoice: suspend (action: T?, saveAlways: Boolean) -> Unit) {
         when (reportButtonClick(telemetryTracker, accountUuid) {
-            dialog.showConfirmDialog()
+            userChoiceRequester.runExclusive(EnhancedConfirmButtonCallback(dialog))
         }) {
             // Both choices end with UnitValue and never call onChoice, so nothing is submitted.
             EnhancedConfirmChoice.CANCEL_AUTOFILL, EnhancedConfirmChoice.DISMISSED -> {
