@@ -248,10 +248,6 @@ class QuickFindViewModel(
                     events.tryEmit(Unit)
                 }
             }
-
-            is DeleteRecentSearch -> {
-                viewModelScope.launch { reportEvent.remove(event) }
-            }
         }
     }
 
