@@ -6,7 +6,11 @@ import androidx.compose.runtime.EffectsKt;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.lazy.LazyListStateKt;
+import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotIntStateKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import com.tormenia.android.core.generated.WatchtowerResponseElements;
 
@@ -25,7 +29,7 @@ public abstract class ComposeHelpers7 {
      * Renders content for a session and routes actions through emitAction; $changed carries the
      * caller's change bits, two per parameter.
      */
-    public static final void provideContent(SessionState session, Function1 emitAction, Composer $composer, int $changed) {
+    public static final void provideContent(LazyListState session, Function1 emitAction, Composer $composer, int $changed) {
         int $dirty;
         int $dirty2;
         ComposerImpl composer;
@@ -56,13 +60,13 @@ public abstract class ComposeHelpers7 {
             // the remembered state survives recomposition.
             if (nextSlot == empty) {
                 $dirty2 = $dirty;
-                WatchtowerDefaultsProvider watchtowerDefaultsProvider = new WatchtowerDefaultsProvider((byte) 15);
+                Function0 watchtowerDefaultsProvider = () -> SnapshotIntStateKt.mutableIntStateOf(0);
                 $composer2.updateRememberedValue(watchtowerDefaultsProvider);
                 nextSlot = watchtowerDefaultsProvider;
             } else {
                 $dirty2 = $dirty;
             }
-            StateHolder2 foundAccountsState = (StateHolder2) RememberSaveableKt.rememberSaveable(objArr, (Function0) nextSlot, $composer2, 48);
+            MutableIntState foundAccountsState = (MutableIntState) RememberSaveableKt.rememberSaveable(objArr, (Function0) nextSlot, $composer2, 48);
             // (dirty & 14) == 4 means session changed; the task is rebuilt when session, the
             // found-accounts state or the action holder changes.
             boolean changed = $composer2.changed(foundAccountsState) | (($dirty2 & 14) == 4) | $composer2.changed(rememberUpdatedHolder);
@@ -106,7 +110,7 @@ public abstract class ComposeHelpers7 {
         // 9363 is the low bit plus every "unchanged" bit; 9362 means all five are unchanged, so
         // the body is skipped.
         if ($composer2.shouldExecute(($dirty & 9363) != 9362, $dirty & 1)) {
-            SessionState session = DefaultStateHolder.rememberSessionState($composer2);
+            LazyListState session = LazyListStateKt.rememberLazyListState(0, 0, $composer2, 0, 3);
             // emitAction is left out because it is forwarded to provideContent and does not form
             // part of the remembered lambda.
             boolean invalid$iv = (($dirty & 14) == 4) | (($dirty & 112) == 32) | (($dirty & 7168) == 2048) | (($dirty & 896) == 256);

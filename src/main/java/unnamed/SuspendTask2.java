@@ -2,7 +2,10 @@ package unnamed;
 
 
 
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.recyclerview.widget.RecyclerView;
@@ -14,6 +17,7 @@ import java.util.Set;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -61,7 +65,7 @@ public final class SuspendTask2 extends SuspendLambda implements Function2<Objec
             // Kind 8 and every unlisted value land here, so adding a kind requires a new case
             // before default.
             default:
-                SuspendTask2 suspendTask28 = new SuspendTask2((ItemListGroup) this.firstArg, (ScreenStateHolder) this.secondArg, (MutableState) this.thirdArg, continuation, (byte) 8);
+                SuspendTask2 suspendTask28 = new SuspendTask2((LazyListState) this.firstArg, (MutableIntState) this.secondArg, (MutableState) this.thirdArg, continuation, (byte) 8);
                 suspendTask28.receiver = value;
                 return suspendTask28;
         }
@@ -126,8 +130,10 @@ public final class SuspendTask2 extends SuspendLambda implements Function2<Objec
             default:
                 CoroutineScope coroutineScope6 = (CoroutineScope) this.receiver;
                 ResultKt.throwOnFailure(result);
-                FlowKt.launchIn(new CollectLatestFlow(FlowKt.distinctUntilChanged(FlowTransforms.transform(SettingsCategoryKt.observe(new CountSupplier((ItemListGroup) first, (byte) 1)), new IndexedFlowLambda((ItemListGroup) first, null, (byte) 1))), new ScreenStateCollector((ScreenStateHolder) second, null, (byte) 1), (byte) 3), coroutineScope6);
-                FlowKt.launchIn(new CollectLatestFlow(SettingsCategoryKt.observe(new ScreenStateSupplier((ScreenStateHolder) second, (byte) 1)), new StateHolderCollector((MutableState) third, null, (byte) 1), (byte) 3), coroutineScope6);
+                // ComposeHelpers7.provideContent's task: the list's first visible row goes to the saved position, and each
+                // saved position to the screen's current emitAction (the watchtower fragment's scrollTrigger).
+                FlowKt.launchIn(FlowKt.onEach(FlowKt.distinctUntilChanged(SnapshotStateKt.snapshotFlow(() -> ((LazyListState) first).getFirstVisibleItemIndex())), (index, c) -> { ((MutableIntState) second).setIntValue((Integer) index); return unit; }), coroutineScope6);
+                FlowKt.launchIn(FlowKt.onEach(SnapshotStateKt.snapshotFlow(() -> ((MutableIntState) second).getIntValue()), (index, c) -> ((Function1) ((MutableState) third).getValue()).invoke(index)), coroutineScope6);
                 return unit;
         }
     }
