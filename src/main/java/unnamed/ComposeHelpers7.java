@@ -11,9 +11,11 @@ import androidx.compose.foundation.lazy.LazyListStateKt;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotIntStateKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import com.tormenia.android.core.generated.WatchtowerResponseElements;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -89,7 +91,7 @@ public abstract class ComposeHelpers7 {
         // $changed so the bits are recomputed.
         ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new ComposeLambdaWrapper2(session, emitAction, $changed, (byte) 28));
+            endRestartGroup.updateScope((c, i) -> { provideContent(session, emitAction, c, RecomposeScopeImplKt.updateChangedFlags($changed | 1)); return Unit.INSTANCE; });
         }
     }
 
@@ -130,7 +132,7 @@ public abstract class ComposeHelpers7 {
         }
         ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new SwitchLambda7(content, onProcess, showWatchtower, stopWatchtower, emitAction, $changed, (byte) 4));
+            endRestartGroup.updateScope((c, i) -> { showWatchtowerView(content, onProcess, showWatchtower, stopWatchtower, emitAction, c, RecomposeScopeImplKt.updateChangedFlags($changed | 1)); return Unit.INSTANCE; });
         }
     }
 }
