@@ -66,6 +66,9 @@ public final class ElementHeaderView extends LinearLayout {
     public final HeaderViewProperty onLargeMapPreviewButtonClickedProperty;
     public final HeaderViewProperty largeMapPreviewButtonDescriptionProperty;
     public final HeaderViewProperty accessibilityTextProperty;
+    /** Read by HomeElementAdapter: keep the element's border when expanded, and drop the bottom margin (both false). */
+    public final HeaderViewProperty keepBorderStyle;
+    public final HeaderViewProperty hideBottomMargin;
 
     public final Drawable getContextMenuIcon() {
         HeaderViewProperty observableProperty = this.contextMenuIconProperty;
@@ -271,6 +274,8 @@ public final class ElementHeaderView extends LinearLayout {
         this.onLargeMapPreviewButtonClickedProperty = new HeaderViewProperty(this, (byte) 6, (byte) 0);
         this.largeMapPreviewButtonDescriptionProperty = new HeaderViewProperty(this, (byte) 7, false);
         this.accessibilityTextProperty = new HeaderViewProperty(this, (byte) 8, false);
+        this.keepBorderStyle = new HeaderViewProperty(this, (byte) 17);
+        this.hideBottomMargin = new HeaderViewProperty(this, (byte) 18);
         setLayoutParams(new ViewGroup.LayoutParams(-1, -2));
         setBackgroundColor(context.getColor(android.R.color.transparent));
     }

@@ -276,7 +276,7 @@ public final class HomeElementAdapter extends ListAdapter {
                      // The header uses the flat style on the Sidebar, or when the element has no
                      // border style.
                      view.setFlatStyle(screenType == MobileHomeScreenType.Sidebar || element.getBorderStyle() == null);
-                     ObservableViewProperty keepBorderStyle = view.keepBorderStyle;
+                     ElementHeaderView.HeaderViewProperty keepBorderStyle = view.keepBorderStyle;
                      // An expanded section shows a top-only border so it joins the rows beneath
                      // it, unless keepBorderStyle is set. Otherwise the default TopAndBottom is
                      // used.
@@ -418,7 +418,7 @@ public final class HomeElementAdapter extends ListAdapter {
                            verticalMargin = 0;
                         }
 
-                        ObservableViewProperty hideBottomMargin = view.hideBottomMargin;
+                        ElementHeaderView.HeaderViewProperty hideBottomMargin = view.hideBottomMargin;
                         // hideBottomMargin removes only the bottom margin. The top margin is left
                         // in place.
                         int bottomMargin = !((Boolean) hideBottomMargin.value).booleanValue() ? verticalMargin : 0;

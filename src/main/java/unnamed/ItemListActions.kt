@@ -17,6 +17,8 @@ interface ValidationResult {
     object MoveItemsClicked : ValidationResult
     object AddItemClicked : ValidationResult
     object HomeClicked : ValidationResult
+    /** The customize row's button (CustomizeItemsHeader, ScreenActionLambda 24). */
+    object CustomizeClicked : ValidationResult
 
     data class ItemAction(val item: ItemSpecifier) : ValidationResult
 }

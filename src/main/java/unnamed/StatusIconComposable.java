@@ -175,7 +175,9 @@ public final class StatusIconComposable implements Function3 {
                     int flags = 0;
                     // The icon tint comes from the verifier style.
                     long color = VerifierStyles.verifierColor(style, impl3);
-                    ThemedIconView.show(IconSize2.Large, icon, themedIcon, color, flags, impl3, 6, 16);
+                    // The in-build AsyncIcon at the Large size (64dp), tinted (SRC_IN) with the style's color.
+                    androidx.compose.ui.graphics.ColorFilter tint = androidx.compose.ui.graphics.AndroidColorFilter_androidKt.asComposeColorFilter(new android.graphics.PorterDuffColorFilter(android.graphics.Color.toArgb(color), android.graphics.PorterDuff.Mode.SRC_IN));
+                    com.tormenia.android.image.ui.AsyncIconKt.AsyncIcon(icon, null, androidx.compose.foundation.layout.b.k(Modifier.Companion, Float.parseFloat(IconSize2.Large.sizeValue)), com.tormenia.android.image.data.Size.Large, tint, impl3, 0, 0);
                 }
                 else {
                     impl3.skipToGroupEnd();
