@@ -6,10 +6,16 @@ import androidx.compose.runtime.EffectsKt;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.lazy.LazyListStateKt;
+import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotIntStateKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import com.tormenia.android.core.generated.WatchtowerResponseElements;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -25,7 +31,7 @@ public abstract class ComposeHelpers7 {
      * Renders content for a session and routes actions through emitAction; $changed carries the
      * caller's change bits, two per parameter.
      */
-    public static final void provideContent(SessionState session, Function1 emitAction, Composer $composer, int $changed) {
+    public static final void provideContent(LazyListState session, Function1 emitAction, Composer $composer, int $changed) {
         int $dirty;
         int $dirty2;
         ComposerImpl composer;
@@ -56,13 +62,13 @@ public abstract class ComposeHelpers7 {
             // the remembered state survives recomposition.
             if (nextSlot == empty) {
                 $dirty2 = $dirty;
-                WatchtowerDefaultsProvider watchtowerDefaultsProvider = new WatchtowerDefaultsProvider((byte) 15);
+                Function0 watchtowerDefaultsProvider = () -> SnapshotIntStateKt.mutableIntStateOf(0);
                 $composer2.updateRememberedValue(watchtowerDefaultsProvider);
                 nextSlot = watchtowerDefaultsProvider;
             } else {
                 $dirty2 = $dirty;
             }
-            StateHolder2 foundAccountsState = (StateHolder2) RememberSaveableKt.rememberSaveable(objArr, (Function0) nextSlot, $composer2, 48);
+            MutableIntState foundAccountsState = (MutableIntState) RememberSaveableKt.rememberSaveable(objArr, (Function0) nextSlot, $composer2, 48);
             // (dirty & 14) == 4 means session changed; the task is rebuilt when session, the
             // found-accounts state or the action holder changes.
             boolean changed = $composer2.changed(foundAccountsState) | (($dirty2 & 14) == 4) | $composer2.changed(rememberUpdatedHolder);
@@ -85,7 +91,7 @@ public abstract class ComposeHelpers7 {
         // $changed so the bits are recomputed.
         ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new ComposeLambdaWrapper2(session, emitAction, $changed, (byte) 28));
+            endRestartGroup.updateScope((c, i) -> { provideContent(session, emitAction, c, RecomposeScopeImplKt.updateChangedFlags($changed | 1)); return Unit.INSTANCE; });
         }
     }
 
@@ -106,7 +112,7 @@ public abstract class ComposeHelpers7 {
         // 9363 is the low bit plus every "unchanged" bit; 9362 means all five are unchanged, so
         // the body is skipped.
         if ($composer2.shouldExecute(($dirty & 9363) != 9362, $dirty & 1)) {
-            SessionState session = DefaultStateHolder.rememberSessionState($composer2);
+            LazyListState session = LazyListStateKt.rememberLazyListState(0, 0, $composer2, 0, 3);
             // emitAction is left out because it is forwarded to provideContent and does not form
             // part of the remembered lambda.
             boolean invalid$iv = (($dirty & 14) == 4) | (($dirty & 112) == 32) | (($dirty & 7168) == 2048) | (($dirty & 896) == 256);
@@ -126,7 +132,7 @@ public abstract class ComposeHelpers7 {
         }
         ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new SwitchLambda7(content, onProcess, showWatchtower, stopWatchtower, emitAction, $changed, (byte) 4));
+            endRestartGroup.updateScope((c, i) -> { showWatchtowerView(content, onProcess, showWatchtower, stopWatchtower, emitAction, c, RecomposeScopeImplKt.updateChangedFlags($changed | 1)); return Unit.INSTANCE; });
         }
     }
 }
