@@ -20,6 +20,10 @@ public final class ActionDispatcher3 extends FunctionReferenceImpl implements Fu
     @Override
     public final Object invoke() {
         switch (kind) {
+            // Kinds 4 and 5 are the Watchtower search bar's expand and submit (ModeAction builds them as onSearchExpanded /
+            // onSearchSubmit): expanding moves the tab to its search route, submitting searches the field's text.
+            case 4 -> ((TabSwitchingViewModel) receiver).navigateToUnlocked();
+            case 5 -> ((TabSwitchingViewModel) receiver).searchItems(((TabSwitchingViewModel) receiver).getSearchSession().getText().toString());
             // Kind 8 and any other value treat the receiver as CredentialExchangeViewModel.
             default -> {
                 MutableStateFlow flow = ((CredentialExchangeViewModel) receiver).exportState.stateFlow;

@@ -36,10 +36,6 @@ package unnamed;
                 }
                 vm.sideEffects.send(SideEffect.INSTANCE);
             }
-// from ActionDispatcher3.invoke(), case 4
-            case 4 -> ((TabSwitchingViewModel) receiver).onTabSelected();
-// from ActionDispatcher3.invoke(), case 5
-            case 5 -> ((TabSwitchingViewModel) receiver).onTabClosed();
 // from imports
 import kotlinx.coroutines.Job;
 import androidx.lifecycle.ViewModelKt;
