@@ -14,8 +14,9 @@ public final class ConfirmMoveItemDestination implements Destination {
 
     public ConfirmMoveItemDestination(ConfirmMoveItemArguments confirmMoveItemArguments) {
         this.arguments = confirmMoveItemArguments;
-        // Synchronized lazy mode means concurrent first reads of the title build it only once.
-        this.title = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new IndexedLambda(this, (byte) 21));
+        // Synchronized lazy mode means concurrent first reads of the title build it only once. The title is the
+        // confirmation's header (IndexedLambda 21 stood nowhere).
+        this.title = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, () -> confirmMoveItemArguments.confirmation.getContent().getHeader());
     }
 
     @Override
@@ -40,9 +41,9 @@ public final class ConfirmMoveItemDestination implements Destination {
 
     @Override
     public final int hashCode() {
-        // Hashes arguments.value rather than arguments itself; this agrees with equals only while
-        // equal arguments have equal values.
-        return this.arguments.value.hashCode();
+        // Hashes arguments.confirmation rather than arguments itself; this agrees with equals only while
+        // equal arguments have equal confirmations.
+        return this.arguments.confirmation.hashCode();
     }
 
     @Override

@@ -232,8 +232,8 @@ public final class MainEventHandler implements Function1 {
                 if (mainEvent instanceof ShowConfirmItemMove) {
                     ActionChannel navigator = mainActivity.getNavigator();
                     OpAppMoveItemResponse.Confirmation confirmation = ((ShowConfirmItemMove) mainEvent).confirmation;
-                    MoveItemArguments moveItemArguments = new MoveItemArguments(confirmation);
-                    navigator.navigateTo(new MoveItemDestination(moveItemArguments), new DismissCallback((byte) 27));
+                    ConfirmMoveItemArguments moveItemArguments = new ConfirmMoveItemArguments(confirmation);
+                    navigator.navigateTo(new ConfirmMoveItemDestination(moveItemArguments), new DismissCallback((byte) 27));
                     return unit;
                 }
                 if (mainEvent instanceof NavigateToEssentialSetup) {
