@@ -22,7 +22,7 @@ public final class MobileTabRouter implements Mapper {
         return process((TabSearchInput) obj);
     }
 
-    public final Flow3 process(TabSearchInput request) {
+    public final Flow process(TabSearchInput request) {
         MobileRouteController tabCoordinator = (MobileRouteController) this.coordinator.value;
         request.getClass();
         MobileTab tab = request.tab;
@@ -34,25 +34,19 @@ public final class MobileTabRouter implements Mapper {
             if (state instanceof RecentItemsState) {
                 // Recent items are built from the state alone and do not read the tab's flow, so
                 // the tab is not null checked on this path.
-                return new FlowBuilder(state, (byte) 7);
+                return TabSectionFlows.recent(state);
             }
             if (state instanceof SearchResultsState) {
                 tab.getClass();
-                Flow source = tabCoordinator.getObservableRouteFlow(tab);
-                FlowTransform transform = new FlowTransform(source, (byte) 27);
-                FlowOperator operator = new FlowOperator(transform, (byte) 7);
-                Flow3 flow = FlowOps.adapt(new FlowBuilder(operator, (byte) 23));
+                Flow flow = TabSectionFlows.openedItem(tabCoordinator.getObservableRouteFlow(tab));
                 // Loaded and filtered results share the same pipeline and differ only in the
-                // section kind passed last: 0 for loaded and 1 for filtered.
-                return new TabSectionFlow(flow, request, (byte) 0);
+                // section kind: 0 for loaded and 1 for filtered (the state's type picks it).
+                return TabSectionFlows.section(flow, request);
             }
             if (state instanceof FilteredResultsState) {
                 tab.getClass();
-                Flow source = tabCoordinator.getObservableRouteFlow(tab);
-                FlowTransform transform = new FlowTransform(source, (byte) 27);
-                FlowOperator operator = new FlowOperator(transform, (byte) 7);
-                Flow3 flow = FlowOps.adapt(new FlowBuilder(operator, (byte) 23));
-                return new TabSectionFlow(flow, request, (byte) 1);
+                Flow flow = TabSectionFlows.openedItem(tabCoordinator.getObservableRouteFlow(tab));
+                return TabSectionFlows.section(flow, request);
             }
         }
         throw new NoWhenBranchMatchedException();
