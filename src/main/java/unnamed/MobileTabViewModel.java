@@ -19,6 +19,7 @@ import java.time.Duration;
 import java.time.temporal.ChronoUnit;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.collections.EmptyList;
 
 import kotlinx.coroutines.CoroutineDispatcher;
@@ -94,18 +95,17 @@ public final class MobileTabViewModel implements HomeDelegate, Closeable {
         this.concurrencyLimiter = SharedFlowKt.MutableSharedFlow(0, 1, BufferOverflow.SUSPEND);
         // Starts as false until the route flow reports whether search is active.
         this.isSearchActive = FlowKt.stateIn(
-                FlowKt.distinctUntilChanged(new FlowCollectorAdapter(navigator.getObservableRouteFlow(mobileTab), (byte) 3)),
+                FlowKt.distinctUntilChanged(MobileTabFlows.isSearch(navigator.getObservableRouteFlow(mobileTab))),
                 this.scope,
                 SharingStarted.Companion.getEagerly(),
                 Boolean.FALSE
         );
         this.searchFlow = FlowKt.distinctUntilChanged(FlowKt.flowOn(
-                new ProducerFlow(new TaggedFlowWrapper(notificationWatcher.notifications, (byte) 26), (byte) 21),
+                MobileTabFlows.placeholder(notificationWatcher.notifications),
                 main
         ));
-        FlowKt.launchIn(new FlowOperator(new TaggedFlowWrapper(coreClient.notificationFlow(), (byte) 25),
-                new RouteSearchCoroutine(this, null, (byte) 1), (byte) 3), this.scope);
-        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RouteSearchCoroutine(this, null, (byte) 2));
+        FlowKt.launchIn(MobileTabFlows.refreshOnNotifications(this, coreClient.notificationFlow()), this.scope);
+        MobileTabFlows.launchRestoreQuery(this);
         Flow stateFlow = FlowKt.distinctUntilChanged(navigator.observeState());
         Flow producerFlow = SnapshotStateKt.snapshotFlow(new DescriptionSupplier(this, (byte) 1));
         MutableSharedFlow refreshChannel = this.concurrencyLimiter;
@@ -121,7 +121,7 @@ public final class MobileTabViewModel implements HomeDelegate, Closeable {
                 : duration.getSeconds() >= 9223372036854775L
                 && (duration.getSeconds() != 9223372036854775L || duration.getNano() >= 807000000) ? Long.MAX_VALUE
                 : duration.toMillis()),
-                new DispatchSuspendLambda(null, this, (byte) 11)), new FlowEmitLambda(null, this, mobileTab, (byte) 2));
+                new DispatchSuspendLambda(null, this, (byte) 11)), MobileTabFlows.sections(this));
         SharingStarted recyclerPool = SharingStarted.Companion.getLazily();
         // Results begin as null until the first debounced emission arrives.
         this.resultsState = FlowKt.stateIn(results, this.scope, recyclerPool, null);
@@ -135,7 +135,7 @@ public final class MobileTabViewModel implements HomeDelegate, Closeable {
         );
         ResultSuspendFunction resultFunction = new ResultSuspendFunction(3, null, (byte) 1);
         this.contentState = FlowKt.stateIn(
-                new TransformingFlow3(this.isSearchActive, this.searchFlow, resultFunction, (byte) 2),
+                FlowKt.combine(this.isSearchActive, this.searchFlow, resultFunction),
                 this.scope,
                 recyclerPool,
                 new SearchAppBarState(false, "")
@@ -191,7 +191,7 @@ public final class MobileTabViewModel implements HomeDelegate, Closeable {
 
     @Override
     public final void refresh() {
-        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RouteSearchCoroutine(this, null, (byte) 0));
+        MobileTabFlows.launchRefresh(this);
     }
 
     @Override
@@ -200,7 +200,10 @@ public final class MobileTabViewModel implements HomeDelegate, Closeable {
     }
 
     public final Object setSearchQuery(String str, Continuation continuation) {
-        Object objF = BuildersKt.withContext(this.ioDispatcher, new SwitchingCoroutineLambda(this, str, null, (byte) 17), continuation);
+        Object objF = BuildersKt.withContext(this.ioDispatcher, (Function2) (scope, c) -> {
+            TextFieldStateKt.setTextAndPlaceCursorAtEnd(this.searchSession, str);
+            return Unit.INSTANCE;
+        }, continuation);
         // Passes the suspension marker through so the caller suspends; otherwise it returns Unit
         // when done.
         return objF == CoroutineSingletons.COROUTINE_SUSPENDED ? objF : Unit.INSTANCE;
@@ -224,7 +227,7 @@ public final class MobileTabViewModel implements HomeDelegate, Closeable {
                 if (unlockedRoute != null) {
                     navigator.navigate(tab, new Route.Search(new SearchRoute(unlockedRoute, null)));
                 }
-                navigator.openFragment(tab, Reflection.getOrCreateKotlinClass(SearchResultsFragment.class));
+                navigator.pop(tab, Reflection.getOrCreateKotlinClass(SearchResultsFragment.class));
             } else {
                 UnlockedRoute unlockedRoute = RouteKt.getUnlockedRoute(navigator.routeFor(tab));
                 if (unlockedRoute != null) {

@@ -1,0 +1,59 @@
+package unnamed
+
+import com.tormenia.android.core.generated.Notification
+import com.tormenia.android.core.generated.Route
+import com.tormenia.android.core.generated.TopLevelControlsResponse
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.emitAll
+import kotlinx.coroutines.flow.filter
+import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.launch
+
+/**
+ * MobileTabViewModel's lost flow lambdas, written as the plain flow operators its calls imply (FlowCollectorAdapter 3,
+ * TaggedFlowWrapper 25/26 + ProducerFlow 21, RouteSearchCoroutine 0/1/2, FlowEmitLambda 2).
+ */
+object MobileTabFlows {
+
+    /** Whether the tab's route is a search route. */
+    @JvmStatic
+    fun isSearch(routes: Flow<Route?>): Flow<Boolean> = routes.map { it is Route.Search }
+
+    /** The search field's placeholder from the top-level controls (a missing field emits nothing). */
+    @JvmStatic
+    fun placeholder(controls: Flow<Any?>): Flow<String> =
+        controls.map { (it as TopLevelControlsResponse?)?.searchField?.placeholder }.filterNotNull()
+
+    /** A refresh-all-data or refresh-settings notification refreshes the tab. */
+    @JvmStatic
+    fun refreshOnNotifications(model: MobileTabViewModel, notifications: Flow<Notification>): Flow<Notification> =
+        notifications
+            .filter { it is Notification.RefreshAllData || it is Notification.RefreshSettingsScreen }
+            .onEach { refresh(model) }
+
+    /** Refresh: the import state reloads, and the results pipeline is re-triggered. */
+    @JvmStatic
+    fun launchRefresh(model: MobileTabViewModel): Job = model.scope.launch { refresh(model) }
+
+    private suspend fun refresh(model: MobileTabViewModel) {
+        model.importState.events.emit(Unit)
+        model.concurrencyLimiter.emit(Unit)
+    }
+
+    /** On start, a search route's saved query comes back into the search field. */
+    @JvmStatic
+    fun launchRestoreQuery(model: MobileTabViewModel): Job = model.scope.launch {
+        val query = (model.navigator.routeFor(model.tab) as? Route.Search)?.content?.searchQuery ?: return@launch
+        model.setSearchQuery(query)
+    }
+
+    /** Each search result becomes the tab's section flow (MobileTabRouter.process). */
+    @JvmStatic
+    fun sections(model: MobileTabViewModel): suspend FlowCollector<Any?>.(Any?) -> Unit = { results ->
+        emitAll(model.unlockState.process(TabSearchInput(results as SearchResultsBase?, model.tab)) as Flow<Any?>)
+    }
+}
