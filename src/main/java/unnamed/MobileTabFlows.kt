@@ -1,6 +1,7 @@
 package unnamed
 
 import com.tormenia.android.core.generated.Notification
+import com.tormenia.android.core.generated.QfSection
 import com.tormenia.android.core.generated.Route
 import com.tormenia.android.core.generated.TopLevelControlsResponse
 import kotlinx.coroutines.Job
@@ -56,4 +57,24 @@ object MobileTabFlows {
     fun sections(model: MobileTabViewModel): suspend FlowCollector<Any?>.(Any?) -> Unit = { results ->
         emitAll(model.unlockState.process(TabSearchInput(results as SearchResultsBase?, model.tab)) as Flow<Any?>)
     }
+
+    /**
+     * The suggestions list from the results state (ContinuationLambda case 12's body; ModeSwitchingFlow 27 skips the
+     * null start): each section's header, then its results, the selected result marked; any other state gives none.
+     */
+    @JvmStatic
+    fun suggestions(results: Flow<Any?>): Flow<SearchResultList> = results.filterNotNull().map { state ->
+        if (state !is SearchResultsState) return@map SearchResultList(emptyList())
+        SearchResultList(state.results.results.flatMap { section ->
+            listOf(SearchSectionHeader(section.info, section.list.isEmpty())) + section.list.map {
+                SearchResultItem(it, section.info.sectionName, section.info, state.selectedSearchResultId == QfResultIds.idOf(it))
+            }
+        })
+    }
+}
+
+/** A suggestions section's header row, and whether the section has no results (it stood nowhere). */
+data class SearchSectionHeader(val section: QfSection, val isEmpty: Boolean) : ResultListItem {
+    override fun getKind() = ListRowType.Section
+    override fun getId() = section.sectionName.toString()
 }

@@ -127,8 +127,7 @@ public final class MobileTabViewModel implements HomeDelegate, Closeable {
         this.resultsState = FlowKt.stateIn(results, this.scope, recyclerPool, null);
         // Suggestions start as an empty list rather than null.
         this.suggestionsState = FlowKt.stateIn(
-                FlowKt.flowOn(FlowKt.map(new ModeSwitchingFlow(this.resultsState, (byte) 27),
-                        new ContinuationLambda(2, null, (byte) 12)), main),
+                FlowKt.flowOn(MobileTabFlows.suggestions(this.resultsState), main),
                 this.scope,
                 recyclerPool,
                 new SearchResultList(EmptyList.INSTANCE)
@@ -164,7 +163,7 @@ public final class MobileTabViewModel implements HomeDelegate, Closeable {
 
     @Override
     public final Pair searchItems(String str) {
-        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendDispatchLambda(this, str, null, (byte) 23));
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) (s, c) -> setSearchQuery(str, (Continuation) c));
         // The returned route uses a fixed unlocked route id instead of the current one, and the
         // search itself runs asynchronously.
         Route.Search routeItem = new Route.Search(new SearchRoute(new UnlockedRoute("0"), str));
@@ -246,6 +245,10 @@ public final class MobileTabViewModel implements HomeDelegate, Closeable {
 
     @Override
     public final void dismissSearch() {
-        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendWorker(this, null, (byte) 17));
+        // Leaves search (SuspendWorker 17's body stood elsewhere): back to the plain unlocked route, the text cleared.
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) (s, c) -> {
+            setSearchActive(false);
+            return Unit.INSTANCE;
+        });
     }
 }
