@@ -1,5 +1,8 @@
 package unnamed
 
+import com.tormenia.android.core.extensions.itemListRoute
+import com.tormenia.android.core.generated.ItemDetailRoute
+import com.tormenia.android.core.generated.ItemSpecifier
 import com.tormenia.android.core.generated.Notification
 import com.tormenia.android.core.generated.QfSection
 import com.tormenia.android.core.generated.Route
@@ -16,7 +19,8 @@ import kotlinx.coroutines.launch
 
 /**
  * MobileTabViewModel's lost flow lambdas, written as the plain flow operators its calls imply (FlowCollectorAdapter 3,
- * TaggedFlowWrapper 25/26 + ProducerFlow 21, RouteSearchCoroutine 0/1/2, FlowEmitLambda 2).
+ * TaggedFlowWrapper 25/26 + ProducerFlow 21, RouteSearchCoroutine 0/1/2, FlowEmitLambda 2,
+ * SuspendDispatchLambda 24, ShareCoroutineTask 16, ContinuationLambda 12).
  */
 object MobileTabFlows {
 
@@ -56,6 +60,23 @@ object MobileTabFlows {
     @JvmStatic
     fun sections(model: MobileTabViewModel): suspend FlowCollector<Any?>.(Any?) -> Unit = { results ->
         emitAll(model.unlockState.process(TabSearchInput(results as SearchResultsBase?, model.tab)) as Flow<Any?>)
+    }
+
+    /** Opens an item in the tab: its detail route over the tab's current item list (none: nothing). */
+    @JvmStatic
+    fun launchOpenItem(model: MobileTabViewModel, itemSpecifier: ItemSpecifier): Job = model.scope.launch {
+        val listRoute = model.navigator.routeFor(model.tab).itemListRoute ?: return@launch
+        model.navigator.navigate(model.tab, Route.ItemDetail(ItemDetailRoute(listRoute, itemSpecifier)))
+    }
+
+    /**
+     * Opens a suggestion: the result mapper navigates to what it names; a query-changing result (filter suggestion,
+     * search) puts its query into the search field.
+     */
+    @JvmStatic
+    fun launchOpenResult(model: MobileTabViewModel, item: SearchResultItem, query: String?): Job = model.scope.launch {
+        val mapping = model.actionHandler.mapResult(QfMappingRequest(item.data, item.section, query, false, model.tab))
+        if (mapping is QfQueryMapping) model.setSearchQuery(mapping.query)
     }
 
     /**

@@ -172,7 +172,7 @@ public final class MobileTabViewModel implements HomeDelegate, Closeable {
 
     @Override
     public final void openItem(ItemSpecifier itemSpecifier) {
-        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendDispatchLambda(this, itemSpecifier, null, (byte) 24));
+        MobileTabFlows.launchOpenItem(this, itemSpecifier);
     }
 
     @Override
@@ -180,7 +180,7 @@ public final class MobileTabViewModel implements HomeDelegate, Closeable {
         SearchRoute route = RouteKt.getSearchRoute(this.navigator.routeFor(this.tab));
         // A null query means the current route is not a search route.
         String query = route != null ? route.getSearchQuery() : null;
-        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ShareCoroutineTask(this, searchResultItem, query, null, (byte) 16));
+        MobileTabFlows.launchOpenResult(this, searchResultItem, query);
     }
 
     @Override
