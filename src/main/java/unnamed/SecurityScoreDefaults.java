@@ -51,31 +51,31 @@ public abstract class SecurityScoreDefaults {
         // two colours.
         Pair[] keyValueArr = new Pair[8];
         IntRange noteTextCleaner = new IntRange(0, 99);
-        keyValueArr[0] = new Pair(noteTextCleaner, ListUtils.listOf(new ColorValue2(WatchtowerColors.color1),
-                new ColorValue2(WatchtowerColors.color2), new ColorValue2(WatchtowerColors.color3)));
+        keyValueArr[0] = new Pair(noteTextCleaner, ListUtils.listOf(ColorValue2.box(WatchtowerColors.color1),
+                ColorValue2.box(WatchtowerColors.color2), ColorValue2.box(WatchtowerColors.color3)));
         keyValueArr[1] = new Pair(new IntRange(100, 199),
-                ListUtils.listOf(new ColorValue2(WatchtowerColors.color2), new ColorValue2(WatchtowerColors.color3),
-                        new ColorValue2(WatchtowerColors.color4)));
+                ListUtils.listOf(ColorValue2.box(WatchtowerColors.color2), ColorValue2.box(WatchtowerColors.color3),
+                        ColorValue2.box(WatchtowerColors.color4)));
         keyValueArr[2] = new Pair(new IntRange(200, 399),
-                ListUtils.listOf(new ColorValue2(WatchtowerColors.color3), new ColorValue2(WatchtowerColors.color4),
-                        new ColorValue2(WatchtowerColors.color5)));
+                ListUtils.listOf(ColorValue2.box(WatchtowerColors.color3), ColorValue2.box(WatchtowerColors.color4),
+                        ColorValue2.box(WatchtowerColors.color5)));
         keyValueArr[3] = new Pair(new IntRange(400, 599),
-                ListUtils.listOf(new ColorValue2(WatchtowerColors.color4), new ColorValue2(WatchtowerColors.color5),
-                        new ColorValue2(WatchtowerColors.color6)));
+                ListUtils.listOf(ColorValue2.box(WatchtowerColors.color4), ColorValue2.box(WatchtowerColors.color5),
+                        ColorValue2.box(WatchtowerColors.color6)));
         keyValueArr[4] = new Pair(new IntRange(600, 799),
-                ListUtils.listOf(new ColorValue2(WatchtowerColors.color5), new ColorValue2(WatchtowerColors.color6),
-                        new ColorValue2(WatchtowerColors.color7)));
+                ListUtils.listOf(ColorValue2.box(WatchtowerColors.color5), ColorValue2.box(WatchtowerColors.color6),
+                        ColorValue2.box(WatchtowerColors.color7)));
         keyValueArr[5] = new Pair(new IntRange(800, 999),
-                ListUtils.listOf(new ColorValue2(WatchtowerColors.color6), new ColorValue2(WatchtowerColors.color7),
-                        new ColorValue2(WatchtowerColors.color8)));
+                ListUtils.listOf(ColorValue2.box(WatchtowerColors.color6), ColorValue2.box(WatchtowerColors.color7),
+                        ColorValue2.box(WatchtowerColors.color8)));
         keyValueArr[6] = new Pair(new IntRange(1000, 1099),
-                ListUtils.listOf(new ColorValue2(WatchtowerColors.color7), new ColorValue2(WatchtowerColors.color8),
-                        new ColorValue2(WatchtowerColors.color9)));
+                ListUtils.listOf(ColorValue2.box(WatchtowerColors.color7), ColorValue2.box(WatchtowerColors.color8),
+                        ColorValue2.box(WatchtowerColors.color9)));
         // The last band ends at 1200 inclusive, not 1199, so a score of exactly 1200 still falls
         // in a band.
         keyValueArr[7] = new Pair(new IntRange(1100, 1200),
-                ListUtils.listOf(new ColorValue2(WatchtowerColors.color8), new ColorValue2(WatchtowerColors.color9),
-                        new ColorValue2(WatchtowerColors.color10)));
+                ListUtils.listOf(ColorValue2.box(WatchtowerColors.color8), ColorValue2.box(WatchtowerColors.color9),
+                        ColorValue2.box(WatchtowerColors.color10)));
         colorRanges = ListUtils.listOf(keyValueArr);
         ringDiameter = 240.0f;
         scoreTextSize = 28.0f;
@@ -193,38 +193,38 @@ public abstract class SecurityScoreDefaults {
         for (int i = 0; i < 32; i++) {
             // The packed size keeps width in the high 32 bits and height in the low 32 bits, each
             // as raw float bits.
-            float height = Float.intBitsToFloat((int) (listResult.getSize() & 0xffffffffL));
+            float height = Float.intBitsToFloat((int) (DrawHelper.size(listResult) & 0xffffffffL));
             float inset = scoreLabelSize;
-            float min = Math.min(height - listResult.toPx(inset),
-                    Float.intBitsToFloat((int) (listResult.getSize() >> 32)) - listResult.toPx(inset));
+            float min = Math.min(height - DpValue2.toPx(listResult, inset),
+                    Float.intBitsToFloat((int) (DrawHelper.size(listResult) >> 32)) - DpValue2.toPx(listResult, inset));
             float strokeWidth = 2.0f;
             // The ring sits 6 dp outside half the smaller inset dimension. For example, a 240 x
             // 240 px area with 28 px inset gives a radius of 106 px plus 6 dp.
-            float radius = listResult.toPx(6.0f) + min / 2.0f;
+            float radius = DpValue2.toPx(listResult, 6.0f) + min / 2.0f;
             int parity = i % 2;
-            float tickLength = parity == 0 ? listResult.toPx(12.0f) : listResult.toPx(10.0f);
+            float tickLength = parity == 0 ? DpValue2.toPx(listResult, 12.0f) : DpValue2.toPx(listResult, 10.0f);
             if (parity != 0) {
                 strokeWidth = DesignTokens2.DimenToken19;
             }
-            float centerX = Float.intBitsToFloat((int) (listResult.getCenter() >> 32));
+            float centerX = (Float.intBitsToFloat((int) (DrawHelper.size(listResult) >> 32)) / 2.0f);
             double outerRadius = radius;
             // Degrees are converted to radians. Y is subtracted so that positive angles run
             // counter-clockwise on screen.
             double radians = (angle + startAngle) * 0.017453292519943295d;
             float startX = centerX + (float) (Math.cos(radians) * outerRadius);
-            float startY = Float.intBitsToFloat((int) (listResult.getCenter() & 0xffffffffL))
+            float startY = (Float.intBitsToFloat((int) (DrawHelper.size(listResult) & 0xffffffffL)) / 2.0f)
                     - (float) (outerRadius * Math.sin(radians));
             // Packs the point into Offset form, with x bits in the high half and y bits in the low
             // half.
             long start = (long) Float.floatToRawIntBits(startX) << 32 | Float.floatToRawIntBits(startY) & 0xffffffffL;
-            float centerX2 = Float.intBitsToFloat((int) (listResult.getCenter() >> 32));
+            float centerX2 = (Float.intBitsToFloat((int) (DrawHelper.size(listResult) >> 32)) / 2.0f);
             float innerRadius = radius - tickLength;
             float endX = (float) Math.cos(radians) * innerRadius + centerX2;
-            float endY = Float.intBitsToFloat((int) (listResult.getCenter() & 0xffffffffL))
+            float endY = (Float.intBitsToFloat((int) (DrawHelper.size(listResult) & 0xffffffffL)) / 2.0f)
                     - innerRadius * (float) Math.sin(radians);
             DrawHelper.drawArc(listResult, color, start,
                     (long) Float.floatToRawIntBits(endX) << 32 | 0xffffffffL & Float.floatToRawIntBits(endY),
-                    listResult.toPx(strokeWidth), 1, 480);
+                    DpValue2.toPx(listResult, strokeWidth), 1, 480);
             angle += 12;
         }
     }

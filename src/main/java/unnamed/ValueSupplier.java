@@ -1,7 +1,12 @@
 package unnamed;
 
+import android.graphics.Paint;
+
+import androidx.compose.ui.graphics.Color;
+
 import java.util.ArrayList;
 import java.util.List;
+import java.util.NoSuchElementException;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.Pair;
@@ -33,32 +38,31 @@ public final class ValueSupplier implements Function0 {
                     }
                 }
                 // Reached when no range covers the score; this call is expected to throw.
-                CollectionErrors.noSuchElement("Collection contains no element matching the predicate.");
-                return null;
+                throw new NoSuchElementException("Collection contains no element matching the predicate.");
             }
             case 1: {
                 ReadyScore owner = this.owner;
                 // The colors list must hold at least three entries, placed at 16%, 50% and 83% of
                 // the sweep.
                 Pair[] stops = {new Pair(Float.valueOf(0.16F), ((List) owner.getPrimaryValue().getValue()).get(0)), new Pair(Float.valueOf(0.5F), ((List) owner.getPrimaryValue().getValue()).get(1)), new Pair(Float.valueOf(0.83F), ((List) owner.getPrimaryValue().getValue()).get(2))};
-                ArrayList<ColorValue2> arrayList = new ArrayList<>(3);
+                ArrayList<Color> arrayList = new ArrayList<>(3);
                 for (int i = 0; i < 3; i++) {
-                    ColorValue2 color = (ColorValue2) stops[i].getSecond();
-                    long value = color.value;
+                    Color color = (Color) stops[i].getSecond();
+                    long value = ColorValue2.unbox(color);
                     arrayList.add(color);
                 }
                 ArrayList<Float> arrayList2 = new ArrayList<>(3);
                 for (int i2 = 0; i2 < 3; i2++) {
                     arrayList2.add(Float.valueOf(((Number) stops[i2].getFirst()).floatValue()));
                 }
-                return new SweepGradientBrush(arrayList, arrayList2);
+                return SweepBrushes.sweepGradient(arrayList, arrayList2);
             }
             default: {
                 ReadyScore owner = this.owner;
-                StrokePaint paint = TextIconsKt.createPaint();
-                StrokePaint strokePaint = paint;
+                Paint paint = new Paint(7);
+                Paint strokePaint = paint;
                 // The stroke uses the middle color of the list.
-                strokePaint.setColor(((ColorValue2) ((List) owner.getPrimaryValue().getValue()).get(1)).value);
+                strokePaint.setColor(ColorValue2.unbox(((List) owner.getPrimaryValue().getValue()).get(1)));
                 strokePaint.setStrokeWidth(((androidx.compose.ui.unit.Dp) owner.getNeedleState().getTurn().getValue()).getValue());
                 return paint;
             }
