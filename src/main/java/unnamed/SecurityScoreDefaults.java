@@ -106,8 +106,8 @@ public abstract class SecurityScoreDefaults {
             float size = ringDiameter;
             Modifier emptyModifier = Modifier.Companion;
             // The box is a square of ringDiameter, 240 dp, weighted 1f to fill spare space.
-            Modifier modifierWithAspectRatio = ResultFactory.withWeight(
-                    androidx.compose.foundation.layout.b.o(emptyModifier, size), 1.0f);
+            Modifier modifierWithAspectRatio = androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(
+                    androidx.compose.foundation.layout.b.o(emptyModifier, size), 1.0f, false);
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int compositeKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalScope = impl.getCurrentCompositionLocalMap();
@@ -127,9 +127,9 @@ public abstract class SecurityScoreDefaults {
             ComposerHelper.applyUnit(impl);
             ComposerHelper.setNodeValue(impl, materialize, ComposeUiNode.Companion.getSetModifier());
             Modifier fillMaxSize = ImagePlaceholders.withoutShape(
-                    ModifierTransforms.rotate(androidx.compose.foundation.layout.b.c, 90.0f));
+                    androidx.compose.ui.draw.RotateKt.rotate(androidx.compose.foundation.layout.b.c, 90.0f));
             ComposeContentLambda8 content = new ComposeContentLambda8(watchtowerSecurityScore, (byte) 9);
-            SpacerKt.Spacer(ArityChecks.modifierOf(fillMaxSize,
+            SpacerKt.Spacer(androidx.compose.ui.draw.DrawModifierKt.drawBehind(fillMaxSize,
                     new ScoreContentLambda(content, suspendAction7, (byte) 3)), impl, 0);
             // The remembered coroutine is rebuilt only when the action's change bit is set, or on
             // first composition.
