@@ -16,3 +16,8 @@ internal fun toggleFragmentContainer(views: ContentViews): suspend (Boolean) -> 
 internal fun checkSearchFeatureFlag(fragment: WatchtowerFragment): suspend CoroutineScope.() -> Any? = {
     fragment.featureFlagsRepository.observeFlags("gql-android-search").first()
 }
+
+// SecurityScoreDefaults.drawSecurityScore's effect (its kind 21 stood nowhere): runs the score's action once.
+internal fun awaitAction(action: SuspendAction7): suspend CoroutineScope.() -> Any? = {
+    action.awaitResult()
+}

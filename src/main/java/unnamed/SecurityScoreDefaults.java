@@ -136,7 +136,7 @@ public abstract class SecurityScoreDefaults {
             boolean invalid = (dirty & 112) == 32;
             Object remembered = impl.rememberedValue();
             if (invalid || remembered == Composer.Companion.getEmpty()) {
-                remembered = new BackgroundTaskCoroutine(suspendAction7, null, (byte) 21);
+                remembered = BackgroundTaskCoroutineKt.awaitAction(suspendAction7);
                 impl.updateRememberedValue(remembered);
             }
             Function2 function2 = (Function2) remembered;
