@@ -126,7 +126,7 @@ public abstract class SecurityScoreDefaults {
             ComposerHelper.setNodeValue(impl, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposerHelper.applyUnit(impl);
             ComposerHelper.setNodeValue(impl, materialize, ComposeUiNode.Companion.getSetModifier());
-            Modifier fillMaxSize = ImagePlaceholders.withoutShape(
+            Modifier fillMaxSize = androidx.compose.ui.draw.ClipKt.clipToBounds(
                     androidx.compose.ui.draw.RotateKt.rotate(androidx.compose.foundation.layout.b.c, 90.0f));
             ComposeContentLambda8 content = new ComposeContentLambda8(watchtowerSecurityScore, (byte) 9);
             SpacerKt.Spacer(androidx.compose.ui.draw.DrawModifierKt.drawBehind(fillMaxSize,
