@@ -64,7 +64,7 @@ public final class ComposeContentLambda5 implements Function2 {
                     colorScheme4.getClass();
                     // 805306422 and 444 are flag ints matched to this argument list and must
                     // change whenever the arguments do.
-                    SurfaceComposables.Surface(fillElement, composableLambda32, null, null, null, 0, colorScheme4.color(ColorRole.BackgroundNeutralHigh), 0L, null, ComposableLambdaKt.rememberComposableLambda(-261603681, true, new ComposableLambda4(chooseAccountFragment, valueHolder10, (byte) 10), composerImpl4, 54), composerImpl4, 805306422, 444);
+                    Scaffolds.Scaffold(fillElement, composableLambda32, null, null, null, 0, colorScheme4.color(ColorRole.BackgroundNeutralHigh), 0L, null, ComposableLambdaKt.rememberComposableLambda(-261603681, true, new ComposableLambda4(chooseAccountFragment, valueHolder10, (byte) 10), composerImpl4, 54), composerImpl4, 805306422, 444);
                 } else {
                     composerImpl4.skipToGroupEnd();
                 }
