@@ -13,7 +13,9 @@ import com.tormenia.android.watchtower.WatchtowerFragment;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.foundation.layout.Arrangement;
 
 // Shared lambda body for several screens; kind selects the behaviour.
@@ -44,6 +46,24 @@ public final class ScreenContentLambda implements Function2 {
         Unit unit = Unit.INSTANCE;
         Object captured = target;
         switch (selector) {
+            case 0:
+            case 1:
+                {
+                    // The label/text/content kinds (ContentItemsKt's ToggleSection content): they may
+                    // skip when nothing changed.
+                    int i = (Integer) second;
+                    ComposerImpl comp = (ComposerImpl) first;
+                    if (comp.shouldExecute((i & 3) != 2, i & 1)) {
+                        ContentItemsKt.LabeledItem(label, text, content, comp, 0);
+                    } else {
+                        comp.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 2:
+                // LabeledItem's restart lambda: it passes shuffled flags instead of 0, and always draws.
+                ContentItemsKt.LabeledItem(label, text, content, (Composer) first, RecomposeScopeImplKt.updateChangedFlags(1));
+                return unit;
             case 5:
                 {
                     HomeScreenFragment homeScreenFragment = (HomeScreenFragment) captured;
@@ -100,5 +120,31 @@ public final class ScreenContentLambda implements Function2 {
         this.kind = kind;
         this.target = target;
         this.flag = flag;
+    }
+
+    // Not final: only the label/text/content constructors set them.
+    public String label;
+    public AnnotatedString text;
+    public ComposableLambda content;
+
+    public ScreenContentLambda(String label, AnnotatedString text, ComposableLambda content, byte kind) {
+        this.kind = kind;
+        this.label = label;
+        this.text = text;
+        this.content = content;
+        this.target = null;
+        this.flag = false;
+    }
+
+    /**
+     * The trailing int is ignored; this constructor always makes kind 2.
+     */
+    public ScreenContentLambda(String label, AnnotatedString text, ComposableLambda content, int unused) {
+        this.kind = (byte) 2;
+        this.label = label;
+        this.text = text;
+        this.content = content;
+        this.target = null;
+        this.flag = false;
     }
 }

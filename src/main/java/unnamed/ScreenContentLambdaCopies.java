@@ -409,71 +409,7 @@ import androidx.compose.ui.text.AnnotatedString;
         this.flag = flag;
         this.target = list;
     }
-// from ScreenContentLambda, next, before the class's closing brace (the blank line before it too): the label/text/content kinds and the 17-argument render lambda, with their fields, constructors and invoke methods
-
-    public final String label;
-    public final AnnotatedString text;
-    public final ComposableLambda content;
-
-    public ScreenContentLambda(String label, AnnotatedString text, ComposableLambda content, byte kind) {
-        this.kind = kind;
-        this.label = label;
-        this.text = text;
-        this.content = content;
-    }
-
-    /**
-     * The trailing int is ignored; this constructor always makes kind 2.
-     */
-    public ScreenContentLambda(String label, AnnotatedString text, ComposableLambda content, int unused) {
-        this.kind = (byte) 2;
-        this.label = label;
-        this.text = text;
-        this.content = content;
-    }
-
-    @Override
-    public final Object invoke(Object composer, Object changed) {
-        Unit result = Unit.INSTANCE;
-        ComposableLambda captContent = content;
-        AnnotatedString captText = text;
-        String captLabel = label;
-
-        // Kinds 0 and 1 may skip when nothing changed; every other kind always draws.
-        if (kind != 0 && kind != 1) {
-            ((Integer) changed).getClass();
-            // Kinds other than 0 and 1 pass shuffled flags instead of 0, and always draw.
-            ContentItemsKt.LabeledItem(captLabel, captText, captContent, (ComposeContentBox) composer, RecomposeScopeImplKt.updateChangedFlags(1));
-            return result;
-        }
-
-        int i = (Integer) changed;
-
-        if (kind == 0) {
-            // Bits 0-1 equal to 2 mean nothing changed, so shouldRecompose may skip the group.
-            boolean dirty = (i & 3) != 2;
-            int groupKey = i & 1;
-            ComposerImpl comp = (ComposerImpl) composer;
-            if (comp.shouldExecute(dirty, groupKey)) {
-                int useKey = 0;
-                ContentItemsKt.LabeledItem(captLabel, captText, captContent, comp, useKey);
-            } else {
-                comp.skipToGroupEnd();
-            }
-            return result;
-        }
-
-        boolean dirty = (i & 3) != 2;
-        int groupKey = i & 1;
-        ComposerImpl comp = (ComposerImpl) composer;
-        if (comp.shouldExecute(dirty, groupKey)) {
-            int useKey = 0;
-            ContentItemsKt.LabeledItem(captLabel, captText, captContent, comp, useKey);
-        } else {
-            comp.skipToGroupEnd();
-        }
-        return result;
-    }
+// from ScreenContentLambda, next, before the class's closing brace (the blank line before it too): the 17-argument render lambda, with its fields, constructor and invoke method
 
     public final ActionState buttonState;
     public final boolean buttonVisible;
