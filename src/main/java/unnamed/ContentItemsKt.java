@@ -71,7 +71,7 @@ public abstract class ContentItemsKt {
         if (composerImpl.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             SurfaceKt.AnimatedSurface(animator, onClick, null,
                     ComposableLambdaKt.rememberComposableLambda(-1428129380, true,
-                            new LabelActionLambda(title, value, content, (byte) 0), composerImpl, 54),
+                            new ScreenContentLambda(title, value, content, (byte) 0), composerImpl, 54),
                     composerImpl, dirty & 0xe | 0xc08 | dirty & 0x70, 4);
         } else {
             composerImpl.skipToGroupEnd();
@@ -82,7 +82,10 @@ public abstract class ContentItemsKt {
         if (scope != null) {
             // The restart replays the call with the original changed flags, not dirty, so the next
             // run recomputes change bits from scratch.
-            scope.updateScope(new DispatchingLambda4(animator, onClick, title, value, content, changed, (byte) 1));
+            scope.updateScope((c, i) -> {
+                SectionWithLabel(animator, onClick, title, value, content, (Composer) c, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                return Unit.INSTANCE;
+            });
         }
     }
 
@@ -398,7 +401,7 @@ public abstract class ContentItemsKt {
                         LongHashing.themeColors(composerImpl, -578371488, composerImpl).colorOf(ColorRole.TextIconNeutral),
                         0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, AppTheme.typography(composerImpl).getTitleSmall(),
                         composerImpl, dirtyAll & 0xe, 0, 131066);
-                AccountDeletedComponents.titleSpacer(0, 1, composerImpl, null);
+                AccountDeletedComponents.SpacerWithModifierG(0, 1, composerImpl, null);
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-578148536);
@@ -407,7 +410,7 @@ public abstract class ContentItemsKt {
             // Shifting by 3 moves the content slot into the first slot position expected by the
             // invoker.
             content.invoke(composerImpl, Integer.valueOf(dirtyAll >> 3 & 0xe));
-            AccountDeletedComponents.contentSpacer(0, 1, composerImpl, null);
+            AccountDeletedComponents.SpacerWithModifierG(0, 1, composerImpl, null);
             Modifier actionsModifier = Paddings.paddingSymmetric(modifier, DesignTokens2.DimenToken23, 0.0F, 2);
             Alignment.Horizontal end = Alignment.Companion.getEnd();
             androidx.compose.foundation.layout.FlowLayoutKt.FlowRow(ColumnScopeInstance.INSTANCE.align(actionsModifier, end),
