@@ -401,7 +401,8 @@ public abstract class ContentItemsKt {
                         LongHashing.themeColors(composerImpl, -578371488, composerImpl).colorOf(ColorRole.TextIconNeutral),
                         0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, AppTheme.typography(composerImpl).getTitleSmall(),
                         composerImpl, dirtyAll & 0xe, 0, 131066);
-                AccountDeletedComponents.SpacerWithModifierG(0, 1, composerImpl, null);
+                // The 16 dp spacer of AccountDeletedComponents.SpacerWithModifierG (that class is not in the knot).
+                Spacers.spacer(composerImpl, androidx.compose.foundation.layout.b.k(Modifier.Companion, DesignTokens2.DimenToken23));
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-578148536);
@@ -410,7 +411,7 @@ public abstract class ContentItemsKt {
             // Shifting by 3 moves the content slot into the first slot position expected by the
             // invoker.
             content.invoke(composerImpl, Integer.valueOf(dirtyAll >> 3 & 0xe));
-            AccountDeletedComponents.SpacerWithModifierG(0, 1, composerImpl, null);
+            Spacers.spacer(composerImpl, androidx.compose.foundation.layout.b.k(Modifier.Companion, DesignTokens2.DimenToken23));
             Modifier actionsModifier = Paddings.paddingSymmetric(modifier, DesignTokens2.DimenToken23, 0.0F, 2);
             Alignment.Horizontal end = Alignment.Companion.getEnd();
             androidx.compose.foundation.layout.FlowLayoutKt.FlowRow(ColumnScopeInstance.INSTANCE.align(actionsModifier, end),

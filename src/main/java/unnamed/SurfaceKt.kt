@@ -21,3 +21,12 @@ fun ToggleSurface(visible: Boolean, onDismiss: () -> Unit, modifier: Modifier?, 
         }
     }
 }
+
+/**
+ * The same dialog surface for ContentItemsKt.SectionWithLabel, shown while the animator stands at (or is still
+ * animating to or from) Visible.
+ */
+@Composable
+fun AnimatedSurface(animator: VisibilityAnimator, onDismiss: () -> Unit, modifier: Modifier? = null, content: @Composable () -> Unit) {
+    ToggleSurface(animator.transition.value == Visibility.Visible, onDismiss, modifier, content)
+}
