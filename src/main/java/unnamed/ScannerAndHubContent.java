@@ -1,8 +1,10 @@
 package unnamed;
 
+import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.compose.animation.AnimatedContentKt;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import androidx.compose.ui.Alignment;
 
@@ -20,11 +22,13 @@ import androidx.compose.ui.text.TextStyle;
 import com.tormenia.android.core.generated.ActivationHubTaskName;
 import com.tormenia.android.core.generated.Phrase;
 import com.tormenia.android.setup.newDevice.scanner.SetUpDeviceScannerFragment;
+import devicescanner.ScannerUiState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -32,9 +36,9 @@ import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * One composable lambda class serving two screens. kind selects the branch, and the generic fields
- * are cast back to the types each constructor stored.
+ * are cast back to the types each constructor stored (kind 0 stands in ScannerAndHubContentCopies).
  */
-public final class ScannerAndHubContent implements ComposableFunction3 {
+public final class ScannerAndHubContent implements Function3 {
    public final byte kind;
    public final Object first;
    public final Object second;
@@ -45,26 +49,13 @@ public final class ScannerAndHubContent implements ComposableFunction3 {
    public final Object sixth;
 
    /**
-    * kind 0: an activation hub task row. third holds murl, and sixth holds the task.
+    * kind 1: scanner content plus the camera settings dialog (UiLambdaDispatcher case 20 builds it: the scanner's
+    * state, the app-settings launcher, the camera permission and the two dialog states).
     */
-   public ScannerAndHubContent(boolean flag, String murlOriginal, String murlCustom, Function1 mocsStatus, ActivationHubTaskItem task, String murl, Function1 setCompleted) {
-      this.kind = (byte)0;
-      this.flag = flag;
-      this.first = murlOriginal;
-      this.second = murlCustom;
-      this.fourth = mocsStatus;
-      this.sixth = task;
-      this.third = murl;
-      this.fifth = setCompleted;
-   }
-
-   /**
-    * kind 1: scanner content plus the camera settings dialog.
-    */
-   public ScannerAndHubContent(ScannerDataState dataState, ScannerViewModel viewModel, SetUpDeviceScannerFragment fragment, boolean scanningEnabled, ScanState setScanningEnabled, MutableState scannerState, MutableState settingsDialogVisible) {
+   public ScannerAndHubContent(ScannerUiState dataState, ManagedActivityResultLauncher settingsLauncher, SetUpDeviceScannerFragment fragment, boolean scanningEnabled, PermissionHandle setScanningEnabled, MutableState scannerState, MutableState settingsDialogVisible) {
       this.kind = (byte)1;
       this.first = dataState;
-      this.second = viewModel;
+      this.second = settingsLauncher;
       this.third = fragment;
       this.flag = scanningEnabled;
       this.fourth = setScanningEnabled;
@@ -85,198 +76,15 @@ public final class ScannerAndHubContent implements ComposableFunction3 {
       Object second = this.second;
       Object first = this.first;
       switch (kind) {
-         case 0:
-            {
-               String mocsUrlOriginal = (String)first;
-               String mocsUrlCustom = (String)second;
-               Function1 mocsStatus = (Function1)fourth;
-               ActivationHubTaskItem task = (ActivationHubTaskItem)sixth;
-               boolean done = task.completed;
-               String murl = (String)third;
-               Function1 setCompleted = (Function1)fifth;
-               ScopeState adaptive = (ScopeState)snapshot;
-               Composer composer = (Composer)obj;
-               int i = (Integer)obj2;
-               adaptive.getClass();
-               // Skipping is allowed only when the caller reports no changes (bits 0x11 equal 16).
-               boolean shouldRun = (i & 0x11) != 16;
-               int skipFlag = i & 1;
-               ComposerImpl composerImpl = (ComposerImpl)composer;
-               if (composerImpl.shouldExecute(shouldRun, skipFlag)) {
-                  Modifier fillWidth = androidx.compose.foundation.layout.b.c(Modifier.Companion, 1.0F);
-                  StackMeasure columnPolicy = SpacedArrangement2.create(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
-                  int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                  CompositionLocalMap compositionLocals = composerImpl.getCurrentCompositionLocalMap();
-                  Modifier columnModifier = ComposedModifierKt.materializeModifier(composerImpl, fillWidth);
-                  ComposeUiNode.Companion.getClass();
-                  composerImpl.startReusableNode();
-                  boolean inserting = composerImpl.getInserting();
-                  Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-                  if (inserting) {
-                     composerImpl.createNode(nodeFactory);
-                  } else {
-                     composerImpl.useNode();
-                  }
-
-                  Function2 measurePolicySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
-                  ComposerHelper.setNodeValue(composerImpl, columnPolicy, measurePolicySetter);
-                  Function2 localsSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                  ComposerHelper.setNodeValue(composerImpl, compositionLocals, localsSetter);
-                  Integer keyHash = compositeKeyHash;
-                  Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                  ComposerHelper.setNodeValue(composerImpl, keyHash, keyHashSetter);
-                  ComposerHelper.applyUnit(composerImpl);
-                  Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
-                  ComposerHelper.setNodeValue(composerImpl, columnModifier, modifierSetter);
-                  Modifier contentModifier = androidx.compose.foundation.layout.b.f(androidx.compose.foundation.layout.b.c(Paddings.paddingAll(Modifier.Companion,
-                          DesignTokens2.DimenToken23), 1.0F), 28.0F, 0.0F, 2);
-                  Object remembered = composerImpl.rememberedValue();
-                  // This interaction source is created each time nothing is remembered, and it is
-                  // never stored here.
-                  FlowHandler interactionSource = (FlowHandler)(remembered == empty ? ComposeHelpers4.createFlowHandler(composerImpl) : remembered);
-                  androidx.compose.material3.c indication = androidx.compose.material3.c.ripple(0.0F, 6, 0L, true);
-                  boolean flag = this.flag;
-                  // The click label switches between the two URL strings based on flag.
-                  String clickLabel = flag ? mocsUrlOriginal : mocsUrlCustom;
-                  ActionStyle role = new ActionStyle(6);
-                  boolean clickChanged = composerImpl.changed(mocsStatus) | composerImpl.changedInstance(task);
-                  Object onClick = composerImpl.rememberedValue();
-                  if (clickChanged || onClick == empty) {
-                     onClick = new TaskClickAction(mocsStatus, task, (byte)1);
-                     composerImpl.updateRememberedValue(onClick);
-                  }
-
-                  Modifier buttonModifier = Clickables.clickable(contentModifier, interactionSource, indication, false, clickLabel, role, (Function0)onClick, 4);
-                  boolean semanticsChanged = composerImpl.changedInstance(task) | composerImpl.changed(murl);
-                  Object semanticsBlock = composerImpl.rememberedValue();
-                  if (semanticsChanged || semanticsBlock == empty) {
-                     semanticsBlock = new DispatchFunction(task, murl, (byte)20);
-                     composerImpl.updateRememberedValue(semanticsBlock);
-                  }
-
-                  Modifier completionModifier = FlowOperators.semantics(buttonModifier, true, (Function1)semanticsBlock);
-                  MeasurePolicy rowPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getCenterHorizontally(), composerImpl, 48);
-                  int rowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                  CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
-                  Modifier rowModifier = ComposedModifierKt.materializeModifier(composerImpl, completionModifier);
-                  composerImpl.startReusableNode();
-                  if (composerImpl.getInserting()) {
-                     composerImpl.createNode(nodeFactory);
-                  } else {
-                     composerImpl.useNode();
-                  }
-
-                  ComposerHelper.setNodeValue(composerImpl, rowPolicy, measurePolicySetter);
-                  ComposerHelper.setNodeValue(composerImpl, rowLocals, localsSetter);
-                  ComposeHelpers4.emitAndCheck(rowKeyHash, composerImpl, keyHashSetter, composerImpl);
-                  ComposerHelper.setNodeValue(composerImpl, rowModifier, modifierSetter);
-                  ActivationHubStyles.INSTANCE.statusIcon(done, composerImpl, 48);
-                  ComposeRecomposer.spacer(0, 1, composerImpl, null);
-                  LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
-                  ActivationHubTaskName taskName = task.taskName;
-                  String title;
-                  // Every task name must be handled; an unknown value throws through
-                  // unexpectedBranch. Several tasks fall back to the generic error phrase.
-                  switch (taskName) {
-                     case DownloadExtension:
-                        composerImpl.startReplaceableGroup(287367525);
-                        title = StringResolver2.resolve(Phrase.UnknownError.INSTANCE, composerImpl, 6);
-                        composerImpl.endReplaceableGroup();
-                        break;
-                     case PinExtension:
-                        composerImpl.startReplaceableGroup(287371877);
-                        title = StringResolver2.resolve(Phrase.UnknownError.INSTANCE, composerImpl, 6);
-                        composerImpl.endReplaceableGroup();
-                        break;
-                     case SetupDesktopApp:
-                        composerImpl.startReplaceableGroup(287376325);
-                        title = StringResolver2.resolve(Phrase.UnknownError.INSTANCE, composerImpl, 6);
-                        composerImpl.endReplaceableGroup();
-                        break;
-                     case SetUpAutofill:
-                        composerImpl.startReplaceableGroup(287380728);
-                        title = StringResolver2.resolve(Phrase.ActivationHubSetUpAutofillTitle.INSTANCE, composerImpl, 6);
-                        composerImpl.endReplaceableGroup();
-                        break;
-                     case MigrateData:
-                        composerImpl.startReplaceableGroup(287384374);
-                        title = StringResolver2.resolve(Phrase.ActivationHubMigrateDataTitle.INSTANCE, composerImpl, 6);
-                        composerImpl.endReplaceableGroup();
-                        break;
-                     case Practice:
-                        composerImpl.startReplaceableGroup(287387865);
-                        title = StringResolver2.resolve(Phrase.ActivationHubPracticeBasicsTitle.INSTANCE, composerImpl, 6);
-                        composerImpl.endReplaceableGroup();
-                        break;
-                     case AccessPasswords:
-                        composerImpl.startReplaceableGroup(287391687);
-                        title = StringResolver2.resolve(Phrase.ActivationHubAccessThePasswordsEverywhereTitle.INSTANCE, composerImpl, 6);
-                        composerImpl.endReplaceableGroup();
-                        break;
-                     case InviteFamilyMembers:
-                        composerImpl.startReplaceableGroup(287396059);
-                        title = StringResolver2.resolve(Phrase.ActivationHubAddFamilyMembersTitle.INSTANCE, composerImpl, 6);
-                        composerImpl.endReplaceableGroup();
-                        break;
-                     case SecurityReview:
-                        composerImpl.startReplaceableGroup(287399897);
-                        title = StringResolver2.resolve(Phrase.ActivationHubSecurityReviewTitle.INSTANCE, composerImpl, 6);
-                        composerImpl.endReplaceableGroup();
-                        break;
-                     case ClaimFamiliesAccount:
-                        composerImpl.startReplaceableGroup(287408389);
-                        title = StringResolver2.resolve(Phrase.UnknownError.INSTANCE, composerImpl, 6);
-                        composerImpl.endReplaceableGroup();
-                        break;
-                     case DeveloperOnboarding:
-                        composerImpl.startReplaceableGroup(287413349);
-                        title = StringResolver2.resolve(Phrase.UnknownError.INSTANCE, composerImpl, 6);
-                        composerImpl.endReplaceableGroup();
-                        break;
-                     default:
-                        throw StringHelpers.createHolderInGroup(composerImpl, 287366828, false);
-                  }
-
-                  TextStyle style;
-                  if (flag) {
-                     composerImpl.startReplaceableGroup(-1471536095);
-                     style = AppTheme.typography(composerImpl).getTitleLarge();
-                  } else {
-                     composerImpl.startReplaceableGroup(-1471535042);
-                     style = AppTheme.typography(composerImpl).getTitleLarge();
-                  }
-
-                  // Closes the typography group opened in either branch.
-                  composerImpl.endReplaceableGroup();
-                  long color = done ? ExceptionFactory.colorsInGroup(composerImpl, -1471532636, composerImpl).color(ColorRole.TextIconSuccess)
-                          : ExceptionFactory.colorsInGroup(composerImpl, -1471531644, composerImpl).color(ColorRole.TextIconNeutral);
-                  // Closes the color group opened by colorsInGroup.
-                  composerImpl.endReplaceGroup();
-                  TextComposable2.Text(title, weight, color, 0L, null, null, 0L, null, null, 0L, 2, false, 2, 0, style, composerImpl, 0, 24960, 110584);
-                  ComposeRecomposer.spacer(0, 1, composerImpl, null);
-                  // Closes the row node; line 555 closes the outer column.
-                  composerImpl.endNode();
-                  // The modal sheet is shown while flag is true, with the task-completion content
-                  // inside it.
-                  SheetComposables.ModalSheet(flag, null, ActivationHubStyles.enterTransition, ActivationHubStyles.exitTransition, null,
-                          ComposableLambdaKt.rememberComposableLambda(1541075201, true, new ContentLambda(task, setCompleted, (byte)16), composerImpl, 54), composerImpl,
-                          1600518, 18);
-                  composerImpl.endNode();
-               } else {
-                  composerImpl.skipToGroupEnd();
-               }
-
-               return unit;
-            }
          default:
             {
-               ScannerDataState dataState = (ScannerDataState)first;
-               ScannerViewModel viewModel = (ScannerViewModel)second;
+               ScannerUiState dataState = (ScannerUiState)first;
+               ManagedActivityResultLauncher settingsLauncher = (ManagedActivityResultLauncher)second;
                SetUpDeviceScannerFragment fragment = (SetUpDeviceScannerFragment)third;
-               ScanState setScanningEnabled = (ScanState)fourth;
+               PermissionHandle setScanningEnabled = (PermissionHandle)fourth;
                MutableState scannerState = (MutableState)fifth;
                MutableState settingsDialogVisible = (MutableState)sixth;
-               PrivacyAwareScaffoldScope scope = (PrivacyAwareScaffoldScope)snapshot;
+               PaddingValues scope = (PaddingValues)snapshot;
                Composer composer = (Composer)obj;
                int intValue = (Integer)obj2;
                scope.getClass();
@@ -290,7 +98,7 @@ public final class ScannerAndHubContent implements ComposableFunction3 {
                ComposerImpl composerImpl = (ComposerImpl)composer;
                if (composerImpl.shouldExecute(shouldRun, skipFlag)) {
                   // Camera content animates between scanner data states.
-                  AnimatedContentKt.AnimatedContent(((ScannerDataStateImpl)dataState).state, null, null, null, "QR Camera Content", null,
+                  AnimatedContentKt.AnimatedContent(dataState.getScanState(), null, null, null, "QR Camera Content", null,
                           ComposableLambdaKt.rememberComposableLambda(80680704, true, new ScannerCameraContent(scope, fragment, this.flag, dataState, setScanningEnabled, scannerState), composerImpl, 54),
                           composerImpl, 1597440, 46);
                   boolean showDialog = (Boolean)settingsDialogVisible.getValue();
@@ -302,12 +110,12 @@ public final class ScannerAndHubContent implements ComposableFunction3 {
                   }
 
                   Function0 onDismiss = (Function0)dismiss;
-                  boolean viewModelChanged = composerImpl.changedInstance(viewModel);
+                  boolean viewModelChanged = composerImpl.changedInstance(settingsLauncher);
                   Object confirm = composerImpl.rememberedValue();
-                  // Rebuilt when the view model instance changes, so the confirm action never
-                  // targets a stale model.
+                  // Rebuilt when the launcher instance changes, so the confirm action never
+                  // targets a stale one.
                   if (viewModelChanged || confirm == empty) {
-                     confirm = new ViewModelStateAction(viewModel, settingsDialogVisible, (byte)2);
+                     confirm = new ViewModelStateAction(settingsLauncher, settingsDialogVisible, (byte)2);
                      composerImpl.updateRememberedValue(confirm);
                   }
 
