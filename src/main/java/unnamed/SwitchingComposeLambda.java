@@ -6,7 +6,6 @@ import androidx.compose.ui.graphics.RectangleShapeKt;
 
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.SnapshotStateKt;
-import com.tormenia.android.extensions.FragmentKtKt;
 
 import androidx.compose.ui.ComposedModifierKt;
 
@@ -100,11 +99,11 @@ public final class SwitchingComposeLambda implements Function2 {
                         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         ComposerHelper.setNodeValue(composer, materialized, setModifier);
                         Modifier headerModifier = CompositionLocals.screenPadding(composer, base);
-                        TextComposable.header(PhraseText.text(Phrase.SignIn.INSTANCE, composer, 6), headerModifier,
+                        TextComposable.header(StringResolver2.resolve(Phrase.SignIn.INSTANCE, composer, 6), headerModifier,
                                 ComposableLambdaKt.rememberComposableLambda(372857746, true, new NavigationIconContent(fragment, (byte) 1), composer, 54),
                                 null, composer, 384, 8);
-                        Modifier scrollable = ScrollModifiers.scroll(androidx.compose.foundation.layout.b.c,
-                                ScrollModifiers.rememberState(composer), true);
+                        Modifier scrollable = androidx.compose.foundation.ScrollKt.verticalScroll$default(androidx.compose.foundation.layout.b.c,
+                                androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1), true, (androidx.compose.foundation.gestures.FlingBehavior) null, false, 24, null);
                         MeasurePolicy scrollLayout = ColumnKt.columnMeasurePolicy(topArrangement, columnStart, composer, 0);
                         int scrollKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap scrollLocals = composer.getCurrentCompositionLocalMap();
@@ -133,7 +132,7 @@ public final class SwitchingComposeLambda implements Function2 {
                         // When the account list is empty, only the "another account" button and
                         // the footer are shown.
                         for (FoundAccount foundAccount : (List<FoundAccount>) ((FoundAccountsState) accountsState.getValue()).accounts) {
-                            Modifier rowModifier = Paddings.symmetric(base, DesignTokens2.DimenToken24, 0.0F, 2);
+                            Modifier rowModifier = Paddings.paddingSymmetric(base, DesignTokens2.DimenToken24, 0.0F, 2);
                             // Callbacks are keyed on both the fragment and the account, so when an
                             // account is replaced its rows get fresh select and remove callbacks.
                             boolean selectChanged = composer.changedInstance(fragment) | composer.changed(foundAccount);
@@ -154,9 +153,9 @@ public final class SwitchingComposeLambda implements Function2 {
                             ListDividers.inset(0, 1, composer, null);
                         }
                         composer.endReplaceGroup();
-                        Modifier anotherAccountModifier = Paddings.symmetric(
+                        Modifier anotherAccountModifier = Paddings.paddingSymmetric(
                                 androidx.compose.foundation.layout.b.c(base, 1.0F), DesignTokens2.DimenToken24, 0.0F, 2);
-                        String anotherAccountText = PhraseText.text(Phrase.SignInToAnotherAccount.INSTANCE, composer, 6);
+                        String anotherAccountText = StringResolver2.resolve(Phrase.SignInToAnotherAccount.INSTANCE, composer, 6);
                         ButtonColors transparentButtonColors = ButtonColors2.outlinedColors(0L, 0L, composer, 15);
                         boolean anotherChanged = composer.changedInstance(fragment);
                         Object anotherSlot = composer.rememberedValue();
@@ -177,8 +176,8 @@ public final class SwitchingComposeLambda implements Function2 {
                         composer.endNode();
                         boolean showDialog = ((FoundAccountsState) accountsState.getValue()).deleteDialog.visible;
                         Phrase.RemoveFromList removeFromList = Phrase.RemoveFromList.INSTANCE;
-                        String title = PhraseText.text(removeFromList, composer, 6);
-                        String message = PhraseText.text(((FoundAccountsState) accountsState.getValue()).deleteDialog.message,
+                        String title = StringResolver2.resolve(removeFromList, composer, 6);
+                        String message = StringResolver2.resolve(((FoundAccountsState) accountsState.getValue()).deleteDialog.message,
                                 composer, 0);
                         // Two separate remembered references call the same hide method, one for
                         // dismissing the dialog and one for Cancel. Each has its own slot and its
@@ -193,7 +192,7 @@ public final class SwitchingComposeLambda implements Function2 {
                             composer.updateRememberedValue(dismissReference);
                             dismissSlot = dismissReference;
                         }
-                        String cancelButtonText = PhraseText.text(Phrase.Cancel.INSTANCE, composer, 6);
+                        String cancelButtonText = StringResolver2.resolve(Phrase.Cancel.INSTANCE, composer, 6);
                         AddAccountViewModel addAccountViewModel2 = fragment.viewModel();
                         boolean cancelChanged = composer.changedInstance(addAccountViewModel2);
                         Object cancelSlot = composer.rememberedValue();
@@ -202,7 +201,7 @@ public final class SwitchingComposeLambda implements Function2 {
                                     "hideDeleteFoundAccountDialog", "hideDeleteFoundAccountDialog()V", 0, (byte) 16);
                             composer.updateRememberedValue(cancelSlot);
                         }
-                        String confirmButtonText = PhraseText.text(removeFromList, composer, 6);
+                        String confirmButtonText = StringResolver2.resolve(removeFromList, composer, 6);
                         Function0 onDismiss = (Function0) dismissSlot;
                         Function0 onCancel = (Function0) cancelSlot;
                         // The confirm callback captures the whole state holder, not a snapshot of
@@ -235,7 +234,7 @@ public final class SwitchingComposeLambda implements Function2 {
                         // The flow is collected into state on each composition, so new state
                         // values emitted by the view model recompose this body.
                         GuidedSignInSsoState ssoState = (GuidedSignInSsoState) SnapshotStateKt.collectAsState(fragment.getSsoViewModel().getState(), null, composer, 0, 1).getValue();
-                        boolean largeScreen = FragmentKtKt.isTablet(fragment);
+                        boolean largeScreen = com.tormenia.android.ui.extensions.ContextKt.isTablet(fragment.requireContext());
                         StatusViewModel viewModel = fragment.getSsoViewModel();
                         // The view model is fetched again for each reference. Each callback is
                         // rebuilt only when the instance that was returned changes.
