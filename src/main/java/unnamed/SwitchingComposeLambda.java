@@ -102,8 +102,8 @@ public final class SwitchingComposeLambda implements Function2 {
                         TextComposable.header(StringResolver2.resolve(Phrase.SignIn.INSTANCE, composer, 6), headerModifier,
                                 ComposableLambdaKt.rememberComposableLambda(372857746, true, new NavigationIconContent(fragment, (byte) 1), composer, 54),
                                 null, composer, 384, 8);
-                        Modifier scrollable = androidx.compose.foundation.ScrollKt.verticalScroll$default(androidx.compose.foundation.layout.b.c,
-                                androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1), true, (androidx.compose.foundation.gestures.FlingBehavior) null, false, 24, null);
+                        Modifier scrollable = androidx.compose.foundation.ScrollKt.verticalScroll(androidx.compose.foundation.layout.b.c,
+                                androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1), true, (androidx.compose.foundation.gestures.FlingBehavior) null, false);
                         MeasurePolicy scrollLayout = ColumnKt.columnMeasurePolicy(topArrangement, columnStart, composer, 0);
                         int scrollKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap scrollLocals = composer.getCurrentCompositionLocalMap();
@@ -150,7 +150,8 @@ public final class SwitchingComposeLambda implements Function2 {
                             }
                             AccountRows.row(rowModifier, foundAccount, onSelect, (Function0) removeSlot,
                                     (Boolean) deleteConfirmationVisible.getValue(), composer, 0, 0);
-                            ListDividers.inset(0, 1, composer, null);
+                            // The rows' divider, inset as the rows are (DimenToken24 each side).
+                            Divider.render(0.0F, 0, 6, 0L, composer, Paddings.paddingSymmetric(base, DesignTokens2.DimenToken24, 0.0F, 2));
                         }
                         composer.endReplaceGroup();
                         Modifier anotherAccountModifier = Paddings.paddingSymmetric(
@@ -165,12 +166,12 @@ public final class SwitchingComposeLambda implements Function2 {
                         }
                         ToggleSwitch.Toggle((Function0) anotherSlot, anotherAccountModifier, anotherAccountText, null, null,
                                 transparentButtonColors, false, false, composer, 0, 472);
-                        ListDividers.full(0, 1, composer, null);
+                        Divider.render(0.0F, 0, 7, 0L, composer, null);
                         Boolean visible = (Boolean) deleteConfirmationVisible.getValue();
                         CrossfadeKt.Crossfade(visible, null, null, null, ComposableLambdaKt.rememberComposableLambda(-944871283, true,
                                 new VisibilityContent(deleteConfirmationVisible, (byte) 13), composer, 54), composer, 24576, 14);
-                        WeakHashMap insetViews = InsetsHolder.views;
-                        Spacers.spacer(composer, InsetSizes.height(base, InsetsHolderLocal.current(composer).navigationBars));
+                        Spacers.spacer(composer, androidx.compose.foundation.layout.WindowInsetsSizeKt.windowInsetsBottomHeight(base,
+                                androidx.compose.foundation.layout.WindowInsets_androidKt.getNavigationBars(androidx.compose.foundation.layout.WindowInsets.Companion, composer, 6)));
                         // Closes the scroll column. The dialog below is composed after it but
                         // before the outer column closes, at line 866.
                         composer.endNode();
