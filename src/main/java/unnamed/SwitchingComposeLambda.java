@@ -122,7 +122,7 @@ public final class SwitchingComposeLambda implements Function2 {
                                 androidx.compose.foundation.layout.b.c(base, 1.0F),
                                 ((FoundAccountsColors) composer.consume(FoundAccountsColorLocal.current)).background,
                                 RectangleShapeKt.getRectangleShape());
-                        Images.image(ComposeHelpers.painter(2131231690, composer, 0), null, iconModifier, null, null, 0.0F,
+                        Images.image(androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131231690, composer, 0), null, iconModifier, null, null, 0.0F,
                                 null, composer, 56, 120);
                         Spacers.spacer(composer, androidx.compose.foundation.layout.b.d(base, DesignTokens2.DimenToken24));
                         // The loop is wrapped in one group. The number of slots it uses grows with
@@ -131,7 +131,7 @@ public final class SwitchingComposeLambda implements Function2 {
                         composer.startReplaceGroup(-98322468);
                         // When the account list is empty, only the "another account" button and
                         // the footer are shown.
-                        for (FoundAccount foundAccount : (List<FoundAccount>) ((FoundAccountsState) accountsState.getValue()).accounts) {
+                        for (FoundAccount foundAccount : (List<FoundAccount>) ((FoundAccountsState) accountsState.getValue()).foundAccounts) {
                             Modifier rowModifier = Paddings.paddingSymmetric(base, DesignTokens2.DimenToken24, 0.0F, 2);
                             // Callbacks are keyed on both the fragment and the account, so when an
                             // account is replaced its rows get fresh select and remove callbacks.
@@ -175,31 +175,29 @@ public final class SwitchingComposeLambda implements Function2 {
                         // Closes the scroll column. The dialog below is composed after it but
                         // before the outer column closes, at line 866.
                         composer.endNode();
-                        boolean showDialog = ((FoundAccountsState) accountsState.getValue()).deleteDialog.visible;
+                        boolean showDialog = ((FoundAccountsState) accountsState.getValue()).deleteFoundAccount.showDeleteFoundAccountDialog;
                         Phrase.RemoveFromList removeFromList = Phrase.RemoveFromList.INSTANCE;
                         String title = StringResolver2.resolve(removeFromList, composer, 6);
-                        String message = StringResolver2.resolve(((FoundAccountsState) accountsState.getValue()).deleteDialog.message,
+                        String message = StringResolver2.resolve(((FoundAccountsState) accountsState.getValue()).deleteFoundAccount.bodyPhrase,
                                 composer, 0);
                         // Two separate remembered references call the same hide method, one for
                         // dismissing the dialog and one for Cancel. Each has its own slot and its
                         // own byte tag.
-                        AddAccountViewModel addAccountViewModel = fragment.viewModel();
+                        AddAccountViewModel addAccountViewModel = fragment.getViewModel();
                         boolean dismissChanged = composer.changedInstance(addAccountViewModel);
                         Object dismissSlot = composer.rememberedValue();
                         if (dismissChanged || dismissSlot == empty) {
-                            NullaryMethodReference dismissReference = new NullaryMethodReference(0, addAccountViewModel,
-                                    AddAccountViewModel.class, "hideDeleteFoundAccountDialog",
-                                    "hideDeleteFoundAccountDialog()V", 0, (byte) 15);
+                            // Hiding the dialog is the view model's resetDeleteFoundAccount.
+                            Function0 dismissReference = () -> { addAccountViewModel.resetDeleteFoundAccount(); return Unit.INSTANCE; };
                             composer.updateRememberedValue(dismissReference);
                             dismissSlot = dismissReference;
                         }
                         String cancelButtonText = StringResolver2.resolve(Phrase.Cancel.INSTANCE, composer, 6);
-                        AddAccountViewModel addAccountViewModel2 = fragment.viewModel();
+                        AddAccountViewModel addAccountViewModel2 = fragment.getViewModel();
                         boolean cancelChanged = composer.changedInstance(addAccountViewModel2);
                         Object cancelSlot = composer.rememberedValue();
                         if (cancelChanged || cancelSlot == empty) {
-                            cancelSlot = new NullaryMethodReference(0, addAccountViewModel2, AddAccountViewModel.class,
-                                    "hideDeleteFoundAccountDialog", "hideDeleteFoundAccountDialog()V", 0, (byte) 16);
+                            cancelSlot = (Function0) () -> { addAccountViewModel2.resetDeleteFoundAccount(); return Unit.INSTANCE; };
                             composer.updateRememberedValue(cancelSlot);
                         }
                         String confirmButtonText = StringResolver2.resolve(removeFromList, composer, 6);
