@@ -6,7 +6,6 @@ import androidx.compose.ui.graphics.RectangleShapeKt;
 
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.SnapshotStateKt;
-import com.tormenia.android.extensions.FragmentKtKt;
 
 import androidx.compose.ui.ComposedModifierKt;
 
@@ -100,11 +99,11 @@ public final class SwitchingComposeLambda implements Function2 {
                         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         ComposerHelper.setNodeValue(composer, materialized, setModifier);
                         Modifier headerModifier = CompositionLocals.screenPadding(composer, base);
-                        TextComposable.header(PhraseText.text(Phrase.SignIn.INSTANCE, composer, 6), headerModifier,
+                        TextComposable.header(StringResolver2.resolve(Phrase.SignIn.INSTANCE, composer, 6), headerModifier,
                                 ComposableLambdaKt.rememberComposableLambda(372857746, true, new NavigationIconContent(fragment, (byte) 1), composer, 54),
                                 null, composer, 384, 8);
-                        Modifier scrollable = ScrollModifiers.scroll(androidx.compose.foundation.layout.b.c,
-                                ScrollModifiers.rememberState(composer), true);
+                        Modifier scrollable = androidx.compose.foundation.ScrollKt.verticalScroll(androidx.compose.foundation.layout.b.c,
+                                androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1), true, (androidx.compose.foundation.gestures.FlingBehavior) null, false);
                         MeasurePolicy scrollLayout = ColumnKt.columnMeasurePolicy(topArrangement, columnStart, composer, 0);
                         int scrollKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap scrollLocals = composer.getCurrentCompositionLocalMap();
@@ -123,7 +122,7 @@ public final class SwitchingComposeLambda implements Function2 {
                                 androidx.compose.foundation.layout.b.c(base, 1.0F),
                                 ((FoundAccountsColors) composer.consume(FoundAccountsColorLocal.current)).background,
                                 RectangleShapeKt.getRectangleShape());
-                        Images.image(ComposeHelpers.painter(2131231690, composer, 0), null, iconModifier, null, null, 0.0F,
+                        Images.image(androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131231690, composer, 0), null, iconModifier, null, null, 0.0F,
                                 null, composer, 56, 120);
                         Spacers.spacer(composer, androidx.compose.foundation.layout.b.d(base, DesignTokens2.DimenToken24));
                         // The loop is wrapped in one group. The number of slots it uses grows with
@@ -132,8 +131,8 @@ public final class SwitchingComposeLambda implements Function2 {
                         composer.startReplaceGroup(-98322468);
                         // When the account list is empty, only the "another account" button and
                         // the footer are shown.
-                        for (FoundAccount foundAccount : (List<FoundAccount>) ((FoundAccountsState) accountsState.getValue()).accounts) {
-                            Modifier rowModifier = Paddings.symmetric(base, DesignTokens2.DimenToken24, 0.0F, 2);
+                        for (FoundAccount foundAccount : (List<FoundAccount>) ((FoundAccountsState) accountsState.getValue()).foundAccounts) {
+                            Modifier rowModifier = Paddings.paddingSymmetric(base, DesignTokens2.DimenToken24, 0.0F, 2);
                             // Callbacks are keyed on both the fragment and the account, so when an
                             // account is replaced its rows get fresh select and remove callbacks.
                             boolean selectChanged = composer.changedInstance(fragment) | composer.changed(foundAccount);
@@ -151,12 +150,13 @@ public final class SwitchingComposeLambda implements Function2 {
                             }
                             AccountRows.row(rowModifier, foundAccount, onSelect, (Function0) removeSlot,
                                     (Boolean) deleteConfirmationVisible.getValue(), composer, 0, 0);
-                            ListDividers.inset(0, 1, composer, null);
+                            // The rows' divider, inset as the rows are (DimenToken24 each side).
+                            Divider.render(0.0F, 0, 6, 0L, composer, Paddings.paddingSymmetric(base, DesignTokens2.DimenToken24, 0.0F, 2));
                         }
                         composer.endReplaceGroup();
-                        Modifier anotherAccountModifier = Paddings.symmetric(
+                        Modifier anotherAccountModifier = Paddings.paddingSymmetric(
                                 androidx.compose.foundation.layout.b.c(base, 1.0F), DesignTokens2.DimenToken24, 0.0F, 2);
-                        String anotherAccountText = PhraseText.text(Phrase.SignInToAnotherAccount.INSTANCE, composer, 6);
+                        String anotherAccountText = StringResolver2.resolve(Phrase.SignInToAnotherAccount.INSTANCE, composer, 6);
                         ButtonColors transparentButtonColors = ButtonColors2.outlinedColors(0L, 0L, composer, 15);
                         boolean anotherChanged = composer.changedInstance(fragment);
                         Object anotherSlot = composer.rememberedValue();
@@ -166,43 +166,41 @@ public final class SwitchingComposeLambda implements Function2 {
                         }
                         ToggleSwitch.Toggle((Function0) anotherSlot, anotherAccountModifier, anotherAccountText, null, null,
                                 transparentButtonColors, false, false, composer, 0, 472);
-                        ListDividers.full(0, 1, composer, null);
+                        Divider.render(0.0F, 0, 7, 0L, composer, null);
                         Boolean visible = (Boolean) deleteConfirmationVisible.getValue();
                         CrossfadeKt.Crossfade(visible, null, null, null, ComposableLambdaKt.rememberComposableLambda(-944871283, true,
                                 new VisibilityContent(deleteConfirmationVisible, (byte) 13), composer, 54), composer, 24576, 14);
-                        WeakHashMap insetViews = InsetsHolder.views;
-                        Spacers.spacer(composer, InsetSizes.height(base, InsetsHolderLocal.current(composer).navigationBars));
+                        Spacers.spacer(composer, androidx.compose.foundation.layout.WindowInsetsSizeKt.windowInsetsBottomHeight(base,
+                                androidx.compose.foundation.layout.WindowInsets_androidKt.getNavigationBars(androidx.compose.foundation.layout.WindowInsets.Companion, composer, 6)));
                         // Closes the scroll column. The dialog below is composed after it but
                         // before the outer column closes, at line 866.
                         composer.endNode();
-                        boolean showDialog = ((FoundAccountsState) accountsState.getValue()).deleteDialog.visible;
+                        boolean showDialog = ((FoundAccountsState) accountsState.getValue()).deleteFoundAccount.showDeleteFoundAccountDialog;
                         Phrase.RemoveFromList removeFromList = Phrase.RemoveFromList.INSTANCE;
-                        String title = PhraseText.text(removeFromList, composer, 6);
-                        String message = PhraseText.text(((FoundAccountsState) accountsState.getValue()).deleteDialog.message,
+                        String title = StringResolver2.resolve(removeFromList, composer, 6);
+                        String message = StringResolver2.resolve(((FoundAccountsState) accountsState.getValue()).deleteFoundAccount.bodyPhrase,
                                 composer, 0);
                         // Two separate remembered references call the same hide method, one for
                         // dismissing the dialog and one for Cancel. Each has its own slot and its
                         // own byte tag.
-                        AddAccountViewModel addAccountViewModel = fragment.viewModel();
+                        AddAccountViewModel addAccountViewModel = fragment.getViewModel();
                         boolean dismissChanged = composer.changedInstance(addAccountViewModel);
                         Object dismissSlot = composer.rememberedValue();
                         if (dismissChanged || dismissSlot == empty) {
-                            NullaryMethodReference dismissReference = new NullaryMethodReference(0, addAccountViewModel,
-                                    AddAccountViewModel.class, "hideDeleteFoundAccountDialog",
-                                    "hideDeleteFoundAccountDialog()V", 0, (byte) 15);
+                            // Hiding the dialog is the view model's resetDeleteFoundAccount.
+                            Function0 dismissReference = () -> { addAccountViewModel.resetDeleteFoundAccount(); return Unit.INSTANCE; };
                             composer.updateRememberedValue(dismissReference);
                             dismissSlot = dismissReference;
                         }
-                        String cancelButtonText = PhraseText.text(Phrase.Cancel.INSTANCE, composer, 6);
-                        AddAccountViewModel addAccountViewModel2 = fragment.viewModel();
+                        String cancelButtonText = StringResolver2.resolve(Phrase.Cancel.INSTANCE, composer, 6);
+                        AddAccountViewModel addAccountViewModel2 = fragment.getViewModel();
                         boolean cancelChanged = composer.changedInstance(addAccountViewModel2);
                         Object cancelSlot = composer.rememberedValue();
                         if (cancelChanged || cancelSlot == empty) {
-                            cancelSlot = new NullaryMethodReference(0, addAccountViewModel2, AddAccountViewModel.class,
-                                    "hideDeleteFoundAccountDialog", "hideDeleteFoundAccountDialog()V", 0, (byte) 16);
+                            cancelSlot = (Function0) () -> { addAccountViewModel2.resetDeleteFoundAccount(); return Unit.INSTANCE; };
                             composer.updateRememberedValue(cancelSlot);
                         }
-                        String confirmButtonText = PhraseText.text(removeFromList, composer, 6);
+                        String confirmButtonText = StringResolver2.resolve(removeFromList, composer, 6);
                         Function0 onDismiss = (Function0) dismissSlot;
                         Function0 onCancel = (Function0) cancelSlot;
                         // The confirm callback captures the whole state holder, not a snapshot of
@@ -235,7 +233,7 @@ public final class SwitchingComposeLambda implements Function2 {
                         // The flow is collected into state on each composition, so new state
                         // values emitted by the view model recompose this body.
                         GuidedSignInSsoState ssoState = (GuidedSignInSsoState) SnapshotStateKt.collectAsState(fragment.getSsoViewModel().getState(), null, composer, 0, 1).getValue();
-                        boolean largeScreen = FragmentKtKt.isTablet(fragment);
+                        boolean largeScreen = com.tormenia.android.ui.extensions.ContextKt.isTablet(fragment.requireContext());
                         StatusViewModel viewModel = fragment.getSsoViewModel();
                         // The view model is fetched again for each reference. Each callback is
                         // rebuilt only when the instance that was returned changes.
