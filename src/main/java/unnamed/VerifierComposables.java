@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.tormenia.knox.components.SpacersKt;
+
 import androidx.compose.ui.graphics.TransformOriginKt;
 import androidx.compose.animation.EnterTransition;
 import androidx.compose.foundation.layout.VerticalAlignElement;
@@ -162,7 +164,7 @@ public final class VerifierComposables {
             // composition slot.
             Object rememberedValue2 = composerImpl.rememberedValue();
             if (rememberedValue2 == emptyMarker2) {
-                rememberedValue2 = new TypedLambdaDispatcher((byte) 16);
+                rememberedValue2 = (Function1) semantics -> Unit.INSTANCE;
                 composerImpl.updateRememberedValue(rememberedValue2);
             }
             Modifier rowModifier = FlowOperators.wrapFunctionFlagged(rowPadding, true, (Function1) rememberedValue2);
@@ -201,7 +203,7 @@ public final class VerifierComposables {
             ComposeHelpers4.emitAndCheck(compoundKeyHash4, composerImpl, setCompositeKeyHash, composerImpl);
             ComposerHelper.setNodeValue(composerImpl, composedCoreModifier4, setModifier);
             TextComposable2.Text(user.getName(), null, ColorSchemeProvider.current(composerImpl).colorOf(ColorRole.TextIconNeutral), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, MaterialTheme.INSTANCE.getTypography(composerImpl, 0).getBodyLarge(), composerImpl, 0, 0, 131066);
-            AccountDeletedComponents.SpacerTiny(null, composerImpl, 0);
+            SpacersKt.SpacerXs(composerImpl, 0);
             TextComposable2.Text(user.getEmail(), null, ColorSchemeProvider.current(composerImpl).colorOf(ColorRole.TextIconNeutralWeak), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, MaterialTheme.INSTANCE.getTypography(composerImpl, 0).getBodySmall(), composerImpl, 0, 0, 131066);
             // closes the inner column, the row and the box
             composerImpl.endNode();
