@@ -4,6 +4,8 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import android.content.Context;
 
+import androidx.activity.compose.BackHandlerKt;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
@@ -12,6 +14,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -30,14 +33,14 @@ public abstract class ViewModelComposables {
             // Without a store owner no view model can be created, so the function reports an
             // illegal state and returns without composing anything.
             if (viewModelStoreOwner == null) {
-                ErrorReporter.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                Intrinsics.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
             CreationExtras creationExtras = StoreOwnerUtils.defaultCreationExtras(viewModelStoreOwner);
             SsoMigrationViewModel ssoMigrationViewModel = (SsoMigrationViewModel) ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(SsoMigrationViewModel.class), viewModelStoreOwner, null, null, creationExtras, composerImpl, 0, 0);
             ActionChannel channel = ActionChannels.remember(composerImpl);
             Object obj = composerImpl.rememberedValue();
-            EmptyMarker2 empty = ClosedSerializer.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             // The capability check runs only once per composition slot. After that, the remembered
             // Boolean is reused even if the channel changes.
             if (obj == empty) {
@@ -66,7 +69,7 @@ public abstract class ViewModelComposables {
                 obj2 = new ViewModelCallback(ssoMigrationViewModel, (byte) 11);
                 composerImpl.updateRememberedValue(obj2);
             }
-            BackHandlerEffect.register(false, (Function0) obj2, composerImpl, 0, 1);
+            BackHandlerKt.BackHandler(false, (Function0) obj2, composerImpl, 0, 1);
             Object obj3 = composerImpl.rememberedValue();
             // The dismiss action has no inputs, so it is created once and reused.
             if (obj3 == empty) {
