@@ -111,7 +111,7 @@ public final class ComposeContentLambda7 implements Function2 {
                         }
                         UserMenuResponse menu = (UserMenuResponse) LifecycleCollectors.collectStateWithLocalLifecycle(userMenuLoader.userMenuFlow, host, 0).getValue();
                         State currentState = homeScreenFragment.tabSelectionState(this.enabled, false, host);
-                        BottomBarLayout.BottomBarScreen(homeScreenFragment.selectedIndex, (HomeScreenState) currentState.getValue(),
+                        BottomBarLayout.BottomBarScreen(homeScreenFragment.selectedIndex, (QueryState) currentState.getValue(),
                                 ComposableLambdaKt.rememberComposableLambda(1111795801, true, new ComposableContent(contentLambda, menu, homeScreenFragment, (byte) 13), host, 54), host, 384);
                         host.endReplaceGroup();
                     } else {
@@ -145,7 +145,7 @@ public final class ComposeContentLambda7 implements Function2 {
                             }
                             Function0 function0 = (Function0) (FunctionModifiers) toggleDrawer;
                             SidebarAppBarState sidebarState = new SidebarAppBarState(visibility, sidebarOpen, function0);
-                            HomeScreenState homeScreenState = (HomeScreenState) currentState.getValue();
+                            QueryState homeScreenState = (QueryState) currentState.getValue();
                             CreateItemButton createItemButton = controls.getNewItem();
                             CredentialExchangeViewModel buttonViewModel = homeScreenFragment.getSearchViewModel();
                             boolean buttonViewModelChanged = host.changedInstance(buttonViewModel);
