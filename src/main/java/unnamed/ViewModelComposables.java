@@ -73,12 +73,13 @@ public abstract class ViewModelComposables {
             Object obj3 = composerImpl.rememberedValue();
             // The dismiss action has no inputs, so it is created once and reused.
             if (obj3 == empty) {
-                obj3 = new DefaultActions((byte) 5);
+                // A captureless action (its kind stood nowhere): nothing for it to act on.
+                obj3 = (Function0) () -> kotlin.Unit.INSTANCE;
                 composerImpl.updateRememberedValue(obj3);
             }
-            DismissEffect.register(false, (Function0) obj3, composerImpl, 48, 1);
+            BackHandlerKt.BackHandler(false, (Function0) obj3, composerImpl, 48, 1);
             LambdaDispatcher3 contentComposable = new LambdaDispatcher3(rememberedFlag, ssoMigrationViewModel, cancellable, uiState, environment);
-            ThemedSurface.render(ComposableLambdaKt.rememberComposableLambda(-1706473603, true, contentComposable, composerImpl, 54), composerImpl, 6);
+            ThemeUtils.themedPreview(ComposableLambdaKt.rememberComposableLambda(-1706473603, true, contentComposable, composerImpl, 54), composerImpl, 6);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -86,7 +87,7 @@ public abstract class ViewModelComposables {
         if (scopeUpdate != null) {
             // Lets the runtime call this function again with the same flags when the scope is
             // invalidated.
-            scopeUpdate.updateScope(new MapCommandInvoker(flags, (byte) 29));
+            scopeUpdate.updateScope((c, f) -> { provideViewModel((Composer) c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1)); return kotlin.Unit.INSTANCE; });
         }
     }
 }
