@@ -4,6 +4,8 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import android.content.Context;
 
+import androidx.activity.compose.BackHandlerKt;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
@@ -12,6 +14,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -30,14 +33,14 @@ public abstract class ViewModelComposables {
             // Without a store owner no view model can be created, so the function reports an
             // illegal state and returns without composing anything.
             if (viewModelStoreOwner == null) {
-                ErrorReporter.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                Intrinsics.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
             CreationExtras creationExtras = StoreOwnerUtils.defaultCreationExtras(viewModelStoreOwner);
             SsoMigrationViewModel ssoMigrationViewModel = (SsoMigrationViewModel) ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(SsoMigrationViewModel.class), viewModelStoreOwner, null, null, creationExtras, composerImpl, 0, 0);
             ActionChannel channel = ActionChannels.remember(composerImpl);
             Object obj = composerImpl.rememberedValue();
-            EmptyMarker2 empty = ClosedSerializer.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             // The capability check runs only once per composition slot. After that, the remembered
             // Boolean is reused even if the channel changes.
             if (obj == empty) {
@@ -66,16 +69,17 @@ public abstract class ViewModelComposables {
                 obj2 = new ViewModelCallback(ssoMigrationViewModel, (byte) 11);
                 composerImpl.updateRememberedValue(obj2);
             }
-            BackHandlerEffect.register(false, (Function0) obj2, composerImpl, 0, 1);
+            BackHandlerKt.BackHandler(false, (Function0) obj2, composerImpl, 0, 1);
             Object obj3 = composerImpl.rememberedValue();
             // The dismiss action has no inputs, so it is created once and reused.
             if (obj3 == empty) {
-                obj3 = new DefaultActions((byte) 5);
+                // A captureless action (its kind stood nowhere): nothing for it to act on.
+                obj3 = (Function0) () -> kotlin.Unit.INSTANCE;
                 composerImpl.updateRememberedValue(obj3);
             }
-            DismissEffect.register(false, (Function0) obj3, composerImpl, 48, 1);
+            BackHandlerKt.BackHandler(false, (Function0) obj3, composerImpl, 48, 1);
             LambdaDispatcher3 contentComposable = new LambdaDispatcher3(rememberedFlag, ssoMigrationViewModel, cancellable, uiState, environment);
-            ThemedSurface.render(ComposableLambdaKt.rememberComposableLambda(-1706473603, true, contentComposable, composerImpl, 54), composerImpl, 6);
+            ThemeUtils.themedPreview(ComposableLambdaKt.rememberComposableLambda(-1706473603, true, contentComposable, composerImpl, 54), composerImpl, 6);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -83,7 +87,7 @@ public abstract class ViewModelComposables {
         if (scopeUpdate != null) {
             // Lets the runtime call this function again with the same flags when the scope is
             // invalidated.
-            scopeUpdate.updateScope(new MapCommandInvoker(flags, (byte) 29));
+            scopeUpdate.updateScope((c, f) -> { provideViewModel((Composer) c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1)); return kotlin.Unit.INSTANCE; });
         }
     }
 }
