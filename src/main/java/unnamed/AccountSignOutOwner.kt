@@ -6,8 +6,11 @@ import androidx.lifecycle.viewModelScope
 import com.tormenia.android.core.generated.MustReauthenticateReason
 import com.tormenia.android.core.generated.MustReauthenticateSsoOrWebAuthnReason
 import com.tormenia.android.core.generated.Phrase
+import com.tormenia.android.setup.guided.passkey.AccountSignOutEffect
 import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.stateIn
@@ -64,6 +67,10 @@ class AccountSignOutOwner internal constructor(
 
     private val events = SuspendingQueue<ReauthEvent>()
     val eventsView = events
+
+    // One effect per account the owner signs out; the screen hands each back to accountRemoved.
+    private val _effects = MutableSharedFlow<AccountSignOutEffect>()
+    val effects: SharedFlow<AccountSignOutEffect> = _effects
 
     init {
         val reason = uiState.reason
@@ -130,6 +137,7 @@ class AccountSignOutOwner internal constructor(
                         accountUuid = it,
                         keepMeSignedIn = false
                     )
+                    _effects.emit(AccountSignOutEffect(it))
                 }
             }
         }
@@ -150,11 +158,19 @@ class AccountSignOutOwner internal constructor(
                     accountUuid = accountUuid,
                     keepMeSignedIn = false
                 )
+                _effects.emit(AccountSignOutEffect(accountUuid))
             } else {
                 _errorPhrase.value = Phrase.PasskeyLoginGenericError
                 _showError.value = true
             }
         }
         _isSubmitting.value = false
+    }
+
+    fun accountRemoved(effect: AccountSignOutEffect) {
+        // Once the account is signed out, nothing is left for this screen: it goes back.
+        viewModelScope.launch {
+            navigator.goBack()
+        }
     }
 }
