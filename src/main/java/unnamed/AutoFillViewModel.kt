@@ -56,7 +56,9 @@ import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.filter
+import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.mapNotNull
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
@@ -140,7 +142,8 @@ class AutoFillViewModel(
             this.viewModelScope.launch {
                 refreshDebugSetting()
             }
-            FlowBuilder2.build(StateFlowWrapper(_state, 1))
+            // A new header title (the shown account) reopens the route's account; search text does not.
+            _state.mapNotNull { it.header?.title }.distinctUntilChanged()
                 .onEach(UnlockRouteAction(this, null, 1) as suspend (Any?) -> Unit)
                 .launchIn(this.viewModelScope)
         }
