@@ -16,7 +16,7 @@ import unnamed.AppSaveRequest
 import unnamed.AutoFillSaveViewModel as AutoSaveViewModel
 import unnamed.AutofillRequestParser
 import unnamed.CreateCredentialRequest as CreateRequestData
-import unnamed.CredentialElementAdapter
+import unnamed.SaveCredentialsListAdapter
 import unnamed.CredentialsPresenter
 import unnamed.AutofillCreateCredential as FieldsRequestData
 import androidx.lifecycle.ViewModelStoreOwner
@@ -65,7 +65,7 @@ class SaveCredentialsFragment : Hilt_SaveCredentialsFragment() {
         )
     }
 
-    val adapterLazy = lazy { CredentialElementAdapter(SaveEventHandler(this, 0)) }
+    val adapterLazy = lazy { SaveCredentialsListAdapter(SaveEventHandler(this, 0)) }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         // The request is parsed again from the host activity's intent instead of being passed in
@@ -120,7 +120,7 @@ class SaveCredentialsFragment : Hilt_SaveCredentialsFragment() {
                             singleRecyclerView.layoutManager =
                                 LinearLayoutManager(singleRecyclerView.context, RecyclerView.VERTICAL, false)
                             ViewCompat.setOnApplyWindowInsetsListener(singleRecyclerView, ApplyInsetsListener(1))
-                            singleRecyclerView.adapter = adapterLazy.value as CredentialElementAdapter
+                            singleRecyclerView.adapter = adapterLazy.value as SaveCredentialsListAdapter
                             val titleBarContent = SaveScreenContent(this, 4)
                             autosaveTitleBar.setContent(ComposableLambdaImpl(-1903951631, true, titleBarContent))
 
