@@ -73,53 +73,53 @@ class ItemSearchRepository(
             // a completion knows whether the user still has to type a value.
             val completions = listOf(
                 FilterSuggestion(
-                    title = ResourceId(id = R.string.search_filter_title_vault),
-                    description = ResourceId(id = R.string.search_filter_description_vault),
-                    keyword = context.getString(R.string.search_keyword_vault),
-                    type = FilterType.Vault,
-                    delimiter = ':'
+                    ResourceId(R.string.search_filter_title_vault),
+                    ResourceId(R.string.search_filter_description_vault),
+                    context.getString(R.string.search_keyword_vault),
+                    FilterType.Vault,
+                    ':'
                 ),
                 FilterSuggestion(
-                    title = ResourceId(id = R.string.search_filter_title_category),
-                    description = ResourceId(id = R.string.search_filter_description_category),
-                    keyword = context.getString(R.string.search_keyword_category),
-                    type = FilterType.Category,
-                    delimiter = ':'
+                    ResourceId(R.string.search_filter_title_category),
+                    ResourceId(R.string.search_filter_description_category),
+                    context.getString(R.string.search_keyword_category),
+                    FilterType.Category,
+                    ':'
                 ),
                 FilterSuggestion(
-                    title = ResourceId(id = R.string.search_filter_title_tag),
-                    description = ResourceId(id = R.string.search_filter_description_tag),
-                    keyword = context.getString(R.string.search_keyword_tag),
-                    type = FilterType.Tag,
-                    delimiter = ':'
+                    ResourceId(R.string.search_filter_title_tag),
+                    ResourceId(R.string.search_filter_description_tag),
+                    context.getString(R.string.search_keyword_tag),
+                    FilterType.Tag,
+                    ':'
                 ),
                 FilterSuggestion(
-                    title = ResourceId(id = R.string.search_filter_title_favorite),
-                    description = ResourceId(id = R.string.search_filter_description_favorite),
-                    keyword = context.getString(R.string.search_keyword_favorite),
-                    type = FilterType.Favorite,
-                    delimiter = ' '
+                    ResourceId(R.string.search_filter_title_favorite),
+                    ResourceId(R.string.search_filter_description_favorite),
+                    context.getString(R.string.search_keyword_favorite),
+                    FilterType.Favorite,
+                    ' '
                 ),
                 FilterSuggestion(
-                    title = ResourceId(id = R.string.search_filter_title_untagged),
-                    description = ResourceId(id = R.string.search_filter_description_untagged),
-                    keyword = context.getString(R.string.search_keyword_untagged),
-                    type = FilterType.Untagged,
-                    delimiter = ' '
+                    ResourceId(R.string.search_filter_title_untagged),
+                    ResourceId(R.string.search_filter_description_untagged),
+                    context.getString(R.string.search_keyword_untagged),
+                    FilterType.Untagged,
+                    ' '
                 ),
                 FilterSuggestion(
-                    title = ResourceId(id = R.string.search_filter_title_passkey),
-                    description = ResourceId(id = R.string.search_filter_description_passkey),
-                    keyword = context.getString(R.string.search_keyword_passkey),
-                    type = FilterType.Passkey,
-                    delimiter = ' '
+                    ResourceId(R.string.search_filter_title_passkey),
+                    ResourceId(R.string.search_filter_description_passkey),
+                    context.getString(R.string.search_keyword_passkey),
+                    FilterType.Passkey,
+                    ' '
                 ),
                 FilterSuggestion(
-                    title = ResourceId(id = R.string.search_filter_title_location),
-                    description = ResourceId(id = R.string.search_filter_description_location),
-                    keyword = context.getString(R.string.search_keyword_location),
-                    type = FilterType.Location,
-                    delimiter = ' '
+                    ResourceId(R.string.search_filter_title_location),
+                    ResourceId(R.string.search_filter_description_location),
+                    context.getString(R.string.search_keyword_location),
+                    FilterType.Location,
+                    ' '
                 )
             )
 
