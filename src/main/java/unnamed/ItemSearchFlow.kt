@@ -19,8 +19,8 @@ internal class ItemSearchFlow(
             return
         }
 
-        val clusterViews = filterLookup.suggestions
-        val tokens = clusterViews.tokens
+        val clusterViews = filterLookup
+        val tokens = clusterViews.suggestions.keywords
         val parser = DialogBuilder(request.query)
         // Reads "=" tokens greedily; the parser is rewound to the checkpoint on failure, so any
         // leading whitespace before the first non-token text is left for the free-text read.
@@ -38,15 +38,15 @@ internal class ItemSearchFlow(
         }
 
         // Everything after the last recognised token is free text, read as one token.
-        val freeText = parser.readToken()
+        val freeText = parser.readRemaining()
         // Free text that still starts with "=" is a filter the user is still typing, so it is
         // parsed as partial to allow completion.
         val filterText =
-            if (freeText.trimStart { isWhitespaceChar(it) }.contains('=')
-                ) parsePartialFilter(freeText, tokens.vaultPrefix, tokens.categoryPrefix, tokens.tagPrefix)
+            if (freeText.trimStart { it.isWhitespace() }.contains('=')
+                ) parsePartialFilter(freeText, tokens.vault, tokens.category, tokens.tag)
             else null
         val filter = FilterQuery(
-            (filterText?.text ?: freeText).trim().toString(), filterAst,
+            (filterText?.value ?: freeText).trim().toString(), filterAst,
             filterText?.partialFilter
         )
 
@@ -89,7 +89,7 @@ internal class ItemSearchFlow(
         partial: Boolean,
         searchMode: ItemSearchMode
     ): SearchResponse {
-        val result: TagClickHandler = itemRepository.search(
+        val result: SearchData = itemRepository.search(
             request, query, filter, filterLookup, partial, searchMode
         )
         return SearchResponse(
@@ -101,55 +101,56 @@ internal class ItemSearchFlow(
      * Returns null with the position restored when no token matches, so the caller can stop
      * without consuming input.
      */
-    private fun ClusterIconViews.readQueryToken(parser: DialogBuilder): Any? {
+    private fun FilterLookup.readQueryToken(parser: DialogBuilder): Any? {
+        val tokens = suggestions.keywords
         val start = parser.position
         parser.apply {
             if (!consumeChar('=')) {
                 position = start
                 return null
             }
-            val keywordsConfig = tokens.keyword
+            val keywordsConfig = tokens.favorite
             // Order matters: category, tag and vault prefixes are tried before the bare keywords,
             // so a prefix match wins over a keyword that shares its start.
-            val categoryText = matchPrefix(tokens.categoryPrefix, categories)
+            val categoryText = matchPrefix(tokens.category, categories)
             if (categoryText != null) {
                 return CategoryToken(categoryText)
             }
 
-            val tagText = matchPrefix(tokens.tagPrefix, tags)
+            val tagText = matchPrefix(tokens.tag, tags)
             if (tagText != null) {
                 return TagToken(tagText)
             }
 
-            val vaultUuid = matchPrefix(tokens.vaultPrefix, vaults)
+            val vaultUuid = matchPrefix(tokens.vault, vaults)
             if (vaultUuid != null) {
                 return VaultToken(vaultUuid)
             }
 
-            if (consumeWord(tokens.negation)) {
-                return NegatedToken
+            if (consumeIgnoreCase(tokens.untagged)) {
+                return SearchTokens.Untagged
             }
 
-            if (consumeWord(keywordsConfig)) {
+            if (consumeIgnoreCase(keywordsConfig)) {
                 // Lets "favorites" match as well as "favorite" by swallowing one trailing "s" or
                 // "S".
                 if (keywordsConfig == "favorite") {
                     val pos = position
-                    val text = text
+                    val text = value as String
                     if (pos < text.length && "sS".contains(text[position])) {
                         position++
                     }
                 }
-                return FavoriteToken
+                return SearchTokens.Favorite
             }
 
 
-            if (consumeWord(tokens.archivedKeyword)) {
-                return ArchivedToken
+            if (consumeIgnoreCase(tokens.passkey)) {
+                return SearchTokens.Passkey
             }
 
-            if (consumeWord(tokens.trashedKeyword)) {
-                return TrashedToken
+            if (consumeIgnoreCase(tokens.location)) {
+                return SearchTokens.Location
             }
 
             position = start
@@ -170,26 +171,43 @@ internal class ItemSearchFlow(
         val parser = DialogBuilder(text.trim().toString())
         parser.apply {
             if (!consumeChar('=')) {
-                return PartialFilterParseOutcome("", PartialFilterKind.Incomplete)
+                return PartialFilterParseOutcome("", ListSection.Incomplete)
             }
             // Each failed prefix attempt may consume characters, so the position is reset before
             // the next prefix is tried.
             val prefixStart = position
-            if (consumeWord(vaultPrefix) && consumeChar(':')) {
-                return PartialFilterParseOutcome(readToken(), PartialFilterKind.Vault)
+            if (consumeIgnoreCase(vaultPrefix) && consumeChar(':')) {
+                return PartialFilterParseOutcome(readRemaining(), ListSection.Vault)
             }
             position = prefixStart
 
-            if (consumeWord(categoryPrefix) && consumeChar(':')) {
-                return PartialFilterParseOutcome(readToken(), PartialFilterKind.Category)
+            if (consumeIgnoreCase(categoryPrefix) && consumeChar(':')) {
+                return PartialFilterParseOutcome(readRemaining(), ListSection.Category)
             }
             position = prefixStart
 
-            if (consumeWord(tagPrefix) && consumeChar(':')) {
-                return PartialFilterParseOutcome(readToken(), PartialFilterKind.Tag)
+            if (consumeIgnoreCase(tagPrefix) && consumeChar(':')) {
+                return PartialFilterParseOutcome(readRemaining(), ListSection.Tag)
             }
             position = prefixStart
-            return PartialFilterParseOutcome(readToken(), PartialFilterKind.Incomplete)
+            return PartialFilterParseOutcome(readRemaining(), ListSection.Incomplete)
         }
+    }
+
+    /**
+     * Reads "<prefix>:<name>" for one of [names] (the longest that fits, ignoring case) and returns that name;
+     * otherwise returns null with the position restored. (Written from readQueryToken: it stood nowhere.)
+     */
+    private fun DialogBuilder.matchPrefix(prefix: String, names: Collection<String>): String? {
+        val start = position
+        if (consumeIgnoreCase(prefix) && consumeChar(':')) {
+            val name = names.filter { (value as String).startsWith(it, position, ignoreCase = true) }.maxByOrNull { it.length }
+            if (name != null) {
+                position += name.length
+                return name
+            }
+        }
+        position = start
+        return null
     }
 }

@@ -10,6 +10,7 @@ import com.tormenia.android.core.gql.types.generated.type.ItemSearchFiltersInput
 import com.tormenia.android.core.gql.types.generated.type.ItemSearchMode
 import com.tormenia.android.core.gql.types.generated.type.SearchIncludeFlagsInput
 import com.tormenia.android.core.gql.types.generated.type.SearchKind
+import com.tormenia.android.core.gql.types.generated.type.VaultSpecifier
 import com.tormenia.android.gql.CoreGqlClient
 import kotlinx.coroutines.flow.Flow as Flow2
 
@@ -18,14 +19,14 @@ import kotlinx.coroutines.flow.Flow as Flow2
  * remote item change events for a collection.
  */
 class ItemSearchRepository(
-    private val coreGqlClient: CoreGqlClient,
+    internal val coreGqlClient: CoreGqlClient,
     private val resultMapper: SearchItemMapper,
     argsDecoder: ArgsDecoder,
     private val queryFactory: SearchQueryBuilders,
-    private val resultCache: ContextHolder2,
+    internal val resultCache: ContextHolder2,
     private val dispatchers: LocaleProvider,
     private val searchScope: SearchScope,
-    private val resourceProvider: ResourceProvider2,
+    internal val resourceProvider: ResourceProvider2,
     private val viewScope: AccountRepository,
 ) : Mapper<ItemSearchArgs, Any> {
 
@@ -54,13 +55,13 @@ class ItemSearchRepository(
     suspend fun search(
         request: SearchRequest,
         currentCollectionId: String,
-        tokenSearch: TokenSearch,
+        tokenSearch: FilterQuery,
         filterLookup: FilterLookup,
         includeSmartResults: Boolean,
         searchMode: ItemSearchMode,
     ): SearchData {
 
-        val query = tokenSearch.query
+        val query = tokenSearch.text
 
         // Incomplete is checked before the when below, so it never reaches the include-flag branch
         // and never queries core.
@@ -138,7 +139,7 @@ class ItemSearchRepository(
             return SearchData(supportedCompletions, false, null)
         }
 
-        val maxResults = request.maxResults
+        val maxResults = request.limit
         val categoryLookup = filterLookup.categories
         val tagLookup = filterLookup.tags
         val vaultLookup = filterLookup.vaults
@@ -158,20 +159,20 @@ class ItemSearchRepository(
                         val filters = ItemSearchFiltersInput.Builder()
                         val categoriesContent = ArrayList<CategoryType>()
                         val tagsContent = ArrayList<String>()
-                        val collectionsContent = ArrayList<String>()
+                        val collectionsContent = ArrayList<VaultSpecifier>()
                         tokenSearch.filters.forEach { token ->
                             when (token) {
                                 is CategoryToken -> {
                                     // Tokens whose id is missing from the lookup are dropped
                                     // silently instead of failing the search.
-                                    val category = categoryLookup[token.id]
+                                    val category = categoryLookup[token.value]
                                     if (category != null) {
                                         categoriesContent.add(category)
                                     }
                                 }
 
                                 is VaultToken -> {
-                                    val vault = vaultLookup[token.id]
+                                    val vault = vaultLookup[token.value]
                                     if (vault != null) {
                                         // One vault token may expand to several collection ids, so
                                         // they are all added.
@@ -180,8 +181,8 @@ class ItemSearchRepository(
                                 }
 
                                 is TagToken -> {
-                                    if (tagLookup.contains(token.id)) {
-                                        tagsContent.add(token.id)
+                                    if (tagLookup.contains(token.value)) {
+                                        tagsContent.add(token.value)
                                     }
                                 }
 
@@ -221,7 +222,7 @@ class ItemSearchRepository(
                             )
 
                             else -> SearchQueryBuilders.buildIncludeFlags(
-                                defaultSearchMode = searchMode
+                                searchMode, 0
                             )
                         }
 
@@ -274,7 +275,7 @@ class ItemSearchRepository(
 
         return coreGqlClient.query(gqlQuery)
             .map { data ->
-                resultMapper.map(data, request.queryWithSuffix, tokenSearch, searchFilter)
+                resultMapper.map(data, request.query, tokenSearch, searchFilter)
             }
             .getOrElse { SearchData.EMPTY }
     }

@@ -7,9 +7,9 @@ public final class PartialFilterParseOutcome {
 
    public final String value;
 
-   public final PartialFilter partialFilter;
+   public final ListSection partialFilter;
 
-   public PartialFilterParseOutcome(String value, PartialFilter partialFilter) {
+   public PartialFilterParseOutcome(String value, ListSection partialFilter) {
       this.value = value;
       this.partialFilter = partialFilter;
    }

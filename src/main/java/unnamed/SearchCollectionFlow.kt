@@ -136,7 +136,7 @@ private fun ItemSearchRepository.buildFilterLookup(response: SearchCollectionDat
             }
         }
     }
-    val keywordContext = keywordResources.context
+    val keywordContext = resourceProvider.context
     val keywords = SearchKeywords(
         keywordContext.getString(R.string.search_keyword_vault),
         keywordContext.getString(R.string.search_keyword_favorite),
