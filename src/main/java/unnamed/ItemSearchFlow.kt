@@ -8,14 +8,14 @@ internal class ItemSearchFlow(
     private val query: String
 ) {
     suspend operator fun invoke(
-        collector: FlowCollector<SearchResponse>,
+        collector: FlowCollector<SearchItemsResult>,
         input: Pair<SearchRequest, Result<FilterLookup>>
     ) {
         val request = input.first
         val filterLookup = input.second.getOrNull()
         if (filterLookup == null) {
             // filter lookup could not be determined.
-            collector.emit(SearchResponse(request, emptyList(), false, null))
+            collector.emit(SearchItemsResult(request, emptyList(), false, null))
             return
         }
 
@@ -46,7 +46,7 @@ internal class ItemSearchFlow(
                 ) parsePartialFilter(freeText, tokens.vault, tokens.category, tokens.tag)
             else null
         val filter = FilterQuery(
-            (filterText?.value ?: freeText).trim().toString(), filterAst,
+            (filterText?.value ?: freeText).trim().toString(), ArrayList(filterAst),
             filterText?.partialFilter
         )
 
@@ -88,11 +88,11 @@ internal class ItemSearchFlow(
         filterLookup: FilterLookup,
         partial: Boolean,
         searchMode: ItemSearchMode
-    ): SearchResponse {
+    ): SearchItemsResult {
         val result: SearchData = itemRepository.search(
             request, query, filter, filterLookup, partial, searchMode
         )
-        return SearchResponse(
+        return SearchItemsResult(
             request, result.results, result.hasNextPage, result.smartSearchResults
         )
     }
@@ -112,7 +112,7 @@ internal class ItemSearchFlow(
             val keywordsConfig = tokens.favorite
             // Order matters: category, tag and vault prefixes are tried before the bare keywords,
             // so a prefix match wins over a keyword that shares its start.
-            val categoryText = matchPrefix(tokens.category, categories)
+            val categoryText = matchPrefix(tokens.category, categories.keys)
             if (categoryText != null) {
                 return CategoryToken(categoryText)
             }
@@ -122,7 +122,7 @@ internal class ItemSearchFlow(
                 return TagToken(tagText)
             }
 
-            val vaultUuid = matchPrefix(tokens.vault, vaults)
+            val vaultUuid = matchPrefix(tokens.vault, vaults.keys)
             if (vaultUuid != null) {
                 return VaultToken(vaultUuid)
             }

@@ -1,6 +1,7 @@
 package unnamed
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.distinctUntilChangedBy
+import kotlinx.coroutines.flow.mapLatest
 
 import com.tormenia.android.R
 import com.tormenia.android.core.gql.types.generated.ObserveCollectionItemEventsSubscription
@@ -26,18 +27,16 @@ class ItemSearchRepository(
     internal val resultCache: ContextHolder2,
     private val dispatchers: LocaleProvider,
     private val searchScope: SearchScope,
-    internal val resourceProvider: ResourceProvider2,
+    internal val resourceProvider: ContextHolder2,
     private val viewScope: AccountRepository,
-) : Mapper<ItemSearchArgs, Any> {
+) {
 
     /**
      * mapLatestOf drops an in-flight search as soon as a new distinct request arrives, so only the
      * latest typed query produces results.
      */
-    override fun transformFlow(args: ItemSearchArgs): Any =
-        mapLatestOf(
-            args.requests.distinctUntilChangedBy(ValueMapper2(21))
-        ) { request ->
+    fun transformFlow(args: ItemSearchArgs): Any =
+        args.requests.distinctUntilChangedBy { it.collectionUuid }.mapLatest { request ->
             search(
                 request,
                 args.currentCollectionId,
