@@ -286,7 +286,7 @@ class ItemSearchRepository(
     fun observeItemEvents(collectionId: String): ItemEventFlow {
         val localChangesFlow = (viewScope.changesFlow as Flow2<Any?>).distinctUntilChanged()
 
-        val collectionIds = CollectionIds.of(collectionId)
+        val collectionIds = CollectionIdsKt.createCollectionSpecifier(collectionId)
         val remoteChangesFlow = coreGqlClient.subscribe(ObserveCollectionItemEventsSubscription(collectionIds))
 
         val eventFlow = mergeFlows(localChangesFlow, remoteChangesFlow)

@@ -37,7 +37,7 @@ internal suspend fun FlowCollector<Result<FilterLookup>>.searchCollections(
 ) {
     // A single query supplies the categories, tags and vaults. A failed Result passes through map
     // unchanged, so a failure reaches the collector as a value instead of being thrown here.
-    val response = owner.coreGqlClient.query(SearchCollectionDataQuery(toOptionalInput(repository)))
+    val response = owner.coreGqlClient.query(SearchCollectionDataQuery(CollectionIdsKt.createCollectionSpecifier(repository)))
     emit(response.map { data -> owner.buildFilterLookup(data) })
 }
 
@@ -60,7 +60,7 @@ private fun ItemSearchRepository.buildFilterLookup(response: SearchCollectionDat
             // element types.
             val type = entry.first as CategoryType
             val name = entry.second as String?
-            val category = categoryOf(type)
+            val category = type
             val resId = categoryNameRes(category)
             if (resId != null) {
                 put(context.getString(resId), type)
