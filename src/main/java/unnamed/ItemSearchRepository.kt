@@ -1,6 +1,7 @@
 package unnamed
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.distinctUntilChangedBy
+import kotlinx.coroutines.flow.mapLatest
 
 import com.tormenia.android.R
 import com.tormenia.android.core.gql.types.generated.ObserveCollectionItemEventsSubscription
@@ -10,6 +11,7 @@ import com.tormenia.android.core.gql.types.generated.type.ItemSearchFiltersInput
 import com.tormenia.android.core.gql.types.generated.type.ItemSearchMode
 import com.tormenia.android.core.gql.types.generated.type.SearchIncludeFlagsInput
 import com.tormenia.android.core.gql.types.generated.type.SearchKind
+import com.tormenia.android.core.gql.types.generated.type.VaultSpecifier
 import com.tormenia.android.gql.CoreGqlClient
 import kotlinx.coroutines.flow.Flow as Flow2
 
@@ -18,25 +20,23 @@ import kotlinx.coroutines.flow.Flow as Flow2
  * remote item change events for a collection.
  */
 class ItemSearchRepository(
-    private val coreGqlClient: CoreGqlClient,
+    internal val coreGqlClient: CoreGqlClient,
     private val resultMapper: SearchItemMapper,
     argsDecoder: ArgsDecoder,
     private val queryFactory: SearchQueryBuilders,
-    private val resultCache: ContextHolder2,
+    internal val resultCache: ContextHolder2,
     private val dispatchers: LocaleProvider,
     private val searchScope: SearchScope,
-    private val resourceProvider: ResourceProvider2,
+    internal val resourceProvider: ContextHolder2,
     private val viewScope: AccountRepository,
-) : Mapper<ItemSearchArgs, Any> {
+) {
 
     /**
      * mapLatestOf drops an in-flight search as soon as a new distinct request arrives, so only the
      * latest typed query produces results.
      */
-    override fun transformFlow(args: ItemSearchArgs): Any =
-        mapLatestOf(
-            args.requests.distinctUntilChangedBy(ValueMapper2(21))
-        ) { request ->
+    fun transformFlow(args: ItemSearchArgs): Any =
+        args.requests.distinctUntilChangedBy { it.collectionUuid }.mapLatest { request ->
             search(
                 request,
                 args.currentCollectionId,
@@ -54,13 +54,13 @@ class ItemSearchRepository(
     suspend fun search(
         request: SearchRequest,
         currentCollectionId: String,
-        tokenSearch: TokenSearch,
+        tokenSearch: FilterQuery,
         filterLookup: FilterLookup,
         includeSmartResults: Boolean,
         searchMode: ItemSearchMode,
     ): SearchData {
 
-        val query = tokenSearch.query
+        val query = tokenSearch.text
 
         // Incomplete is checked before the when below, so it never reaches the include-flag branch
         // and never queries core.
@@ -73,53 +73,53 @@ class ItemSearchRepository(
             // a completion knows whether the user still has to type a value.
             val completions = listOf(
                 FilterSuggestion(
-                    title = ResourceId(id = R.string.search_filter_title_vault),
-                    description = ResourceId(id = R.string.search_filter_description_vault),
-                    keyword = context.getString(R.string.search_keyword_vault),
-                    type = FilterType.Vault,
-                    delimiter = ':'
+                    ResourceId(R.string.search_filter_title_vault),
+                    ResourceId(R.string.search_filter_description_vault),
+                    context.getString(R.string.search_keyword_vault),
+                    FilterType.Vault,
+                    ':'
                 ),
                 FilterSuggestion(
-                    title = ResourceId(id = R.string.search_filter_title_category),
-                    description = ResourceId(id = R.string.search_filter_description_category),
-                    keyword = context.getString(R.string.search_keyword_category),
-                    type = FilterType.Category,
-                    delimiter = ':'
+                    ResourceId(R.string.search_filter_title_category),
+                    ResourceId(R.string.search_filter_description_category),
+                    context.getString(R.string.search_keyword_category),
+                    FilterType.Category,
+                    ':'
                 ),
                 FilterSuggestion(
-                    title = ResourceId(id = R.string.search_filter_title_tag),
-                    description = ResourceId(id = R.string.search_filter_description_tag),
-                    keyword = context.getString(R.string.search_keyword_tag),
-                    type = FilterType.Tag,
-                    delimiter = ':'
+                    ResourceId(R.string.search_filter_title_tag),
+                    ResourceId(R.string.search_filter_description_tag),
+                    context.getString(R.string.search_keyword_tag),
+                    FilterType.Tag,
+                    ':'
                 ),
                 FilterSuggestion(
-                    title = ResourceId(id = R.string.search_filter_title_favorite),
-                    description = ResourceId(id = R.string.search_filter_description_favorite),
-                    keyword = context.getString(R.string.search_keyword_favorite),
-                    type = FilterType.Favorite,
-                    delimiter = ' '
+                    ResourceId(R.string.search_filter_title_favorite),
+                    ResourceId(R.string.search_filter_description_favorite),
+                    context.getString(R.string.search_keyword_favorite),
+                    FilterType.Favorite,
+                    ' '
                 ),
                 FilterSuggestion(
-                    title = ResourceId(id = R.string.search_filter_title_untagged),
-                    description = ResourceId(id = R.string.search_filter_description_untagged),
-                    keyword = context.getString(R.string.search_keyword_untagged),
-                    type = FilterType.Untagged,
-                    delimiter = ' '
+                    ResourceId(R.string.search_filter_title_untagged),
+                    ResourceId(R.string.search_filter_description_untagged),
+                    context.getString(R.string.search_keyword_untagged),
+                    FilterType.Untagged,
+                    ' '
                 ),
                 FilterSuggestion(
-                    title = ResourceId(id = R.string.search_filter_title_passkey),
-                    description = ResourceId(id = R.string.search_filter_description_passkey),
-                    keyword = context.getString(R.string.search_keyword_passkey),
-                    type = FilterType.Passkey,
-                    delimiter = ' '
+                    ResourceId(R.string.search_filter_title_passkey),
+                    ResourceId(R.string.search_filter_description_passkey),
+                    context.getString(R.string.search_keyword_passkey),
+                    FilterType.Passkey,
+                    ' '
                 ),
                 FilterSuggestion(
-                    title = ResourceId(id = R.string.search_filter_title_location),
-                    description = ResourceId(id = R.string.search_filter_description_location),
-                    keyword = context.getString(R.string.search_keyword_location),
-                    type = FilterType.Location,
-                    delimiter = ' '
+                    ResourceId(R.string.search_filter_title_location),
+                    ResourceId(R.string.search_filter_description_location),
+                    context.getString(R.string.search_keyword_location),
+                    FilterType.Location,
+                    ' '
                 )
             )
 
@@ -138,7 +138,7 @@ class ItemSearchRepository(
             return SearchData(supportedCompletions, false, null)
         }
 
-        val maxResults = request.maxResults
+        val maxResults = request.limit
         val categoryLookup = filterLookup.categories
         val tagLookup = filterLookup.tags
         val vaultLookup = filterLookup.vaults
@@ -158,20 +158,20 @@ class ItemSearchRepository(
                         val filters = ItemSearchFiltersInput.Builder()
                         val categoriesContent = ArrayList<CategoryType>()
                         val tagsContent = ArrayList<String>()
-                        val collectionsContent = ArrayList<String>()
+                        val collectionsContent = ArrayList<VaultSpecifier>()
                         tokenSearch.filters.forEach { token ->
                             when (token) {
                                 is CategoryToken -> {
                                     // Tokens whose id is missing from the lookup are dropped
                                     // silently instead of failing the search.
-                                    val category = categoryLookup[token.id]
+                                    val category = categoryLookup[token.value]
                                     if (category != null) {
                                         categoriesContent.add(category)
                                     }
                                 }
 
                                 is VaultToken -> {
-                                    val vault = vaultLookup[token.id]
+                                    val vault = vaultLookup[token.value]
                                     if (vault != null) {
                                         // One vault token may expand to several collection ids, so
                                         // they are all added.
@@ -180,8 +180,8 @@ class ItemSearchRepository(
                                 }
 
                                 is TagToken -> {
-                                    if (tagLookup.contains(token.id)) {
-                                        tagsContent.add(token.id)
+                                    if (tagLookup.contains(token.value)) {
+                                        tagsContent.add(token.value)
                                     }
                                 }
 
@@ -221,7 +221,7 @@ class ItemSearchRepository(
                             )
 
                             else -> SearchQueryBuilders.buildIncludeFlags(
-                                defaultSearchMode = searchMode
+                                searchMode, 0
                             )
                         }
 
@@ -274,7 +274,7 @@ class ItemSearchRepository(
 
         return coreGqlClient.query(gqlQuery)
             .map { data ->
-                resultMapper.map(data, request.queryWithSuffix, tokenSearch, searchFilter)
+                resultMapper.map(data, request.query, tokenSearch, searchFilter)
             }
             .getOrElse { SearchData.EMPTY }
     }
@@ -286,7 +286,7 @@ class ItemSearchRepository(
     fun observeItemEvents(collectionId: String): ItemEventFlow {
         val localChangesFlow = (viewScope.changesFlow as Flow2<Any?>).distinctUntilChanged()
 
-        val collectionIds = CollectionIds.of(collectionId)
+        val collectionIds = CollectionIdsKt.createCollectionSpecifier(collectionId)
         val remoteChangesFlow = coreGqlClient.subscribe(ObserveCollectionItemEventsSubscription(collectionIds))
 
         val eventFlow = mergeFlows(localChangesFlow, remoteChangesFlow)
