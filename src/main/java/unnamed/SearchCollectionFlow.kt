@@ -66,36 +66,7 @@ private fun ItemSearchRepository.buildFilterLookup(response: SearchCollectionDat
                 put(context.getString(resId), type)
             }
             // Title resource per Category, by declaration order
-            val titleRes: Int? = when (category.ordinal) {
-                0 -> R.string.category_api_credential
-                1 -> R.string.category_bank_account
-                2 -> R.string.category_credit_card
-                3 -> R.string.category_crypto_wallet
-                4 -> null
-                5 -> R.string.category_database
-                6 -> R.string.category_document
-                7 -> R.string.category_driver_license
-                8 -> R.string.category_email
-                9, 12, 19, 23, 30, 31, 32 -> R.string.category_unknown
-                10 -> R.string.category_identity
-                11 -> R.string.category_login
-                13 -> R.string.category_medical_record
-                14 -> R.string.category_membership
-                15 -> R.string.category_other_title
-                16 -> R.string.category_outdoor_license
-                17 -> R.string.category_passport
-                18 -> R.string.category_password
-                20 -> R.string.category_placeholder
-                21 -> R.string.category_rewards
-                22 -> R.string.category_wireless_router
-                24 -> R.string.category_secure_note
-                25 -> R.string.category_server
-                26 -> R.string.category_snippet
-                27 -> R.string.category_social_security_number
-                28 -> R.string.category_software_license
-                29 -> R.string.category_ssh_key
-                else -> throw NoWhenBranchMatchedException()
-            }
+            val titleRes: Int? = categoryNameRes(category)
             if (titleRes != null) {
                 put(context.getString(titleRes), type)
             }
@@ -200,3 +171,51 @@ internal suspend fun selectAccount(
     owner.selectAccountUser(accountEntity2)
     owner.applyUserFilter(accountEntity2.accountEntityId, accountEntity2.currentUserEntityId, filterText)
 }
+
+// The title resource per Category, by declaration order: buildFilterLookup's own table, its only category-name table
+// (categoryNameRes stood nowhere, so it is this table, read from both places).
+private fun categoryNameRes(category: CategoryType): Int? {
+    return when (category.ordinal) {
+        0 -> R.string.category_api_credential
+        1 -> R.string.category_bank_account
+        2 -> R.string.category_credit_card
+        3 -> R.string.category_crypto_wallet
+        4 -> null
+        5 -> R.string.category_database
+        6 -> R.string.category_document
+        7 -> R.string.category_driver_license
+        8 -> R.string.category_email
+        9, 12, 19, 23, 30, 31, 32 -> R.string.category_unknown
+        10 -> R.string.category_identity
+        11 -> R.string.category_login
+        13 -> R.string.category_medical_record
+        14 -> R.string.category_membership
+        15 -> R.string.category_other_title
+        16 -> R.string.category_outdoor_license
+        17 -> R.string.category_passport
+        18 -> R.string.category_password
+        20 -> R.string.category_placeholder
+        21 -> R.string.category_rewards
+        22 -> R.string.category_wireless_router
+        24 -> R.string.category_secure_note
+        25 -> R.string.category_server
+        26 -> R.string.category_snippet
+        27 -> R.string.category_social_security_number
+        28 -> R.string.category_software_license
+        29 -> R.string.category_ssh_key
+        else -> throw NoWhenBranchMatchedException()
+    }
+}
+
+// vaultDisplayName and localizedVaultName stood nowhere (the home and sidebar vault-name helpers are absent too): a custom
+// name is shown as typed, a built-in vault kind by its string.
+private fun vaultDisplayName(text: String?, type: VaultDisplayNameType): ActionLabel = when (type) {
+    VaultDisplayNameType.PERSONAL -> ResourceId(R.string.vault_name_personal)
+    VaultDisplayNameType.PRIVATE -> ResourceId(R.string.vault_name_private)
+    VaultDisplayNameType.EMPLOYEE -> ResourceId(R.string.vault_name_employee)
+    VaultDisplayNameType.SHARED -> ResourceId(R.string.vault_name_shared)
+    else -> StringValue2(text)
+}
+
+private fun localizedVaultName(context: Context, name: ActionLabel): String =
+    if (name is ResourceId) context.getString(name.resId) else (name as StringValue2).value
