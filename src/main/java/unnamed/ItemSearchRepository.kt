@@ -1,10 +1,8 @@
 package unnamed
-import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.distinctUntilChangedBy
 import kotlinx.coroutines.flow.mapLatest
 
 import com.tormenia.android.R
-import com.tormenia.android.core.gql.types.generated.ObserveCollectionItemEventsSubscription
 import com.tormenia.android.core.gql.types.generated.SearchQuery
 import com.tormenia.android.core.gql.types.generated.type.CategoryType
 import com.tormenia.android.core.gql.types.generated.type.ItemSearchFiltersInput
@@ -13,7 +11,6 @@ import com.tormenia.android.core.gql.types.generated.type.SearchIncludeFlagsInpu
 import com.tormenia.android.core.gql.types.generated.type.SearchKind
 import com.tormenia.android.core.gql.types.generated.type.VaultSpecifier
 import com.tormenia.android.gql.CoreGqlClient
-import kotlinx.coroutines.flow.Flow as Flow2
 
 /**
  * Runs item searches against core over GraphQL for a stream of requests, and also merges local and
@@ -26,7 +23,7 @@ class ItemSearchRepository(
     private val queryFactory: SearchQueryBuilders,
     internal val resultCache: ContextHolder2,
     private val dispatchers: LocaleProvider,
-    private val searchScope: SearchScope,
+    private val searchScope: DateFormats,
     internal val resourceProvider: ContextHolder2,
     private val viewScope: AccountRepository,
 ) {
@@ -208,17 +205,11 @@ class ItemSearchRepository(
                         // A section maps to one include flag; any other section keeps the default
                         // include flags for the current search mode.
                         val includeFlags: SearchIncludeFlagsInput = when (section) {
-                            ListSection.Archived -> SearchQueryBuilders.buildIncludeFlags(
-                                important = false,
-                            )
+                            ListSection.Category -> SearchQueryBuilders.buildIncludeFlags(searchMode, 14)
 
-                            ListSection.Trashed -> SearchQueryBuilders.buildIncludeFlags(
-                                trashed = true
-                            )
+                            ListSection.Tag -> SearchQueryBuilders.buildIncludeFlags(searchMode, 13)
 
-                            ListSection.Partial -> SearchQueryBuilders.buildIncludeFlags(
-                                partial = true
-                            )
+                            ListSection.Vault -> SearchQueryBuilders.buildIncludeFlags(searchMode, 11)
 
                             else -> SearchQueryBuilders.buildIncludeFlags(
                                 searchMode, 0
@@ -277,20 +268,5 @@ class ItemSearchRepository(
                 resultMapper.map(data, request.query, tokenSearch, searchFilter)
             }
             .getOrElse { SearchData.EMPTY }
-    }
-
-    /**
-     * Local repository changes and the core subscription for this one collection are merged into
-     * one stream.
-     */
-    fun observeItemEvents(collectionId: String): ItemEventFlow {
-        val localChangesFlow = (viewScope.changesFlow as Flow2<Any?>).distinctUntilChanged()
-
-        val collectionIds = CollectionIdsKt.createCollectionSpecifier(collectionId)
-        val remoteChangesFlow = coreGqlClient.subscribe(ObserveCollectionItemEventsSubscription(collectionIds))
-
-        val eventFlow = mergeFlows(localChangesFlow, remoteChangesFlow)
-
-        return ItemEventFlow(eventFlow, 3)
     }
 }
