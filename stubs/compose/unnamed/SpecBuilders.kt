@@ -104,12 +104,14 @@ object SpecBuilders {
         servedScaleIn(
             if (default and 1 != 0) spring(stiffness = Spring.StiffnessMediumLow) else animationSpec!!,
             if (default and 2 == 0) 0.92f else 0f,
-            if (default and 4 != 0) TransformOrigin.Center
-            else TransformOrigin(Float.fromBits((transformOrigin shr 32).toInt()), Float.fromBits(transformOrigin.toInt())),
+            if (default and 4 != 0) TransformOrigin.Center else unpackOrigin(transformOrigin),
         )
 
     @JvmStatic
     fun scaleOut(animationSpec: FiniteAnimationSpec<Float>, targetScale: Float, transformOrigin: Long): ExitTransition =
-        servedScaleOut(animationSpec, targetScale,
-            TransformOrigin(Float.fromBits((transformOrigin shr 32).toInt()), Float.fromBits(transformOrigin.toInt())))
+        servedScaleOut(animationSpec, targetScale, unpackOrigin(transformOrigin))
+
+    // A packed TransformOrigin: x's float bits high, y's low.
+    private fun unpackOrigin(packed: Long) =
+        TransformOrigin(Float.fromBits((packed shr 32).toInt()), Float.fromBits(packed.toInt()))
 }
