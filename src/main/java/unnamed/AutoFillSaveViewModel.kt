@@ -52,7 +52,7 @@ class AutoFillSaveViewModel(
     private val _saveButtonState = MutableStateFlow<Any?>(null)
     val saveHeaderState = _saveButtonState
 
-    private val _saveDialogHeader = MutableStateFlow<CredentialSaveDialogHeader?>(null)
+    internal val _saveDialogHeader = MutableStateFlow<CredentialSaveDialogHeader?>(null)
     val saveDialogHeaderFlow = _saveDialogHeader.asStateFlow()
 
     private val _effects = EventQueue()
@@ -73,7 +73,7 @@ class AutoFillSaveViewModel(
     }
 
     fun saveItem(value: EditItemSaveValue?) {
-        viewModelScope.launch(block = SaveHeaderLambda(this, value, null))
+        viewModelScope.launch { SaveItemContinuation(this@AutoFillSaveViewModel, value)() }
     }
 
     suspend fun savePasskey(request: SavePasskeyAndroidRequest): Any? {
@@ -159,7 +159,7 @@ class AutoFillSaveViewModel(
                         SavedPasswordEvent(itemSpecifier, androidTarget, entryPoint)
                     }
                     target?.let {
-                        actionModePresenter.onPasswordSaved(it)
+                        client.invoke(OpAppInvocation.AndroidAutoFillAddVerifiedWebsite(it))
                     }
 
                     // Below API 34 an empty Intent is the result, so the inner else branch is

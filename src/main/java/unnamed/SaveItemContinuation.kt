@@ -19,7 +19,7 @@ import com.tormenia.android.core.generated.RegisterPasswordAndroidRequest
  */
 internal class SaveItemContinuation(
     private val viewModel: AutoFillSaveViewModel,
-    private val editValue: EditItemSaveValue,
+    private val editValue: EditItemSaveValue?,
 ) {
     suspend operator fun invoke() {
         val client = viewModel.client
@@ -35,9 +35,9 @@ internal class SaveItemContinuation(
             val digitalAsset = target.digitalAsset
             val asset = digitalAsset?.let { assetTarget ->
                 AndroidDigitalAsset(
-                    assetTarget.signingHash,
-                    assetTarget.packageName,
-                    assetTarget.packageVersion,
+                    assetTarget.namespace,
+                    assetTarget.site,
+                    assetTarget.fingerprint,
                 )
             }
             val webUrl = target.webUrl
@@ -49,10 +49,8 @@ internal class SaveItemContinuation(
                 is PasskeyOutcome -> {
                     val request = RegisterPasskeyAndroidRequest(
                         passkeyData = PasskeyData(
-                            id = holder.id,
-                            prfSecret = holder.bytes?.let { bytes ->
-                                PasskeyBytes(bytes.copyOf())
-                            },
+                            credential = holder.requestJson,
+                            clientDataHash = holder.clientDataHash?.toUByteArray()?.toList(),
                         ),
                         selectedVault = this@SaveItemContinuation.editValue,
                         target = app,
@@ -83,7 +81,7 @@ internal class SaveItemContinuation(
                     val password = holder.password
                     // The label for autofill suggestions is derived from the same app value that
                     // is sent in the request.
-                    val label = AppTargetUtils.toAutoFillLabel(app)
+                    val label = app.toAutoFillLabel()
                     val request = RegisterPasswordAndroidRequest(
                         username = username,
                         password = password,
@@ -107,8 +105,8 @@ internal class SaveItemContinuation(
                     }
                 }
             }
-        } else if (saveEntryPoint is FillEntryAutofill) {
-            val fields = saveEntryPoint.saveFields
+        } else if (saveEntryPoint is AutofillCreateCredential) {
+            val fields = saveEntryPoint.saveFields as List<FillEntry>
             // Throws IndexOutOfBoundsException when saveFields is empty; the first field's app is
             // the target that every later field is matched against.
             val target = fields[0].app
@@ -119,9 +117,9 @@ internal class SaveItemContinuation(
             val digitalAsset = target.digitalAsset
             val asset = digitalAsset?.let { assetTarget ->
                 AndroidDigitalAsset(
-                    assetTarget.signingHash,
-                    assetTarget.packageName,
-                    assetTarget.packageVersion,
+                    assetTarget.namespace,
+                    assetTarget.site,
+                    assetTarget.fingerprint,
                 )
             }
             val webUrl = target.webUrl
@@ -129,7 +127,7 @@ internal class SaveItemContinuation(
             val anotherApp = AndroidApp(appId, appType, appName, asset, webUrl, trustedBrowser)
 
             // Only fields that belong to the same app as the first field are used.
-            val targetAppDesc = AppTargetUtils.describeApp(anotherApp)
+            val targetAppDesc = anotherApp.describeType()
 
             // Takes the first Username or Email field whose app description equals the target's,
             // so a username from another app in the same fill is never paired with this password.
@@ -147,9 +145,9 @@ internal class SaveItemContinuation(
                 val fieldDigitalAsset = fieldTarget.digitalAsset
                 val fieldAsset = fieldDigitalAsset?.let { assetTarget ->
                     AndroidDigitalAsset(
-                        assetTarget.signingHash,
-                        assetTarget.packageName,
-                        assetTarget.packageVersion,
+                        assetTarget.namespace,
+                        assetTarget.site,
+                        assetTarget.fingerprint,
                     )
                 }
                 val fieldAppId = fieldTarget.appId
@@ -158,7 +156,7 @@ internal class SaveItemContinuation(
                 val fieldWebUrl = fieldTarget.webUrl
                 val fieldTrustedBrowser = fieldTarget.trustedBrowser
                 val fieldApp = AndroidApp(fieldAppId, fieldAppType, fieldAppName, fieldAsset, fieldWebUrl, fieldTrustedBrowser)
-                val describeApp = AppTargetUtils.describeApp(fieldApp)
+                val describeApp = fieldApp.describeType()
                 if (describeApp == targetAppDesc) {
                     return@firstOrNull true
                 }
@@ -182,9 +180,9 @@ internal class SaveItemContinuation(
                 val fieldDigitalAsset = fieldTarget.digitalAsset
                 val fieldAsset = fieldDigitalAsset?.let { assetTarget ->
                     AndroidDigitalAsset(
-                        assetTarget.signingHash,
-                        assetTarget.packageName,
-                        assetTarget.packageVersion,
+                        assetTarget.namespace,
+                        assetTarget.site,
+                        assetTarget.fingerprint,
                     )
                 }
                 val fieldAppId = fieldTarget.appId
@@ -193,7 +191,7 @@ internal class SaveItemContinuation(
                 val fieldWebUrl = fieldTarget.webUrl
                 val fieldTrustedBrowser = fieldTarget.trustedBrowser
                 val fieldApp = AndroidApp(fieldAppId, fieldAppType, fieldAppName, fieldAsset, fieldWebUrl, fieldTrustedBrowser)
-                val describeApp = AppTargetUtils.describeApp(fieldApp)
+                val describeApp = fieldApp.describeType()
                 if (describeApp == targetAppDesc) {
                     return@firstOrNull true
                 }
@@ -204,7 +202,7 @@ internal class SaveItemContinuation(
             // A missing username or password means nothing is registered and only a
             // MissingCredentials event is emitted.
             if (username != null && password != null) {
-                val label = AppTargetUtils.toAutoFillLabel(anotherApp)
+                val label = anotherApp.toAutoFillLabel()
                 val request = RegisterPasswordAndroidRequest(
                     username = username,
                     password = password,
@@ -225,7 +223,7 @@ internal class SaveItemContinuation(
                     handleRegisterResponse(viewModel, response.content)
                 }
             } else {
-                viewModel.effects.emit(SaveErrorEvent.MissingCredentials)
+                viewModel.effects.send(SaveErrorEvent.MissingCredentials)
             }
         }
     }
@@ -242,7 +240,7 @@ internal class SaveItemContinuation(
                     // The pending URL is cleared before the dialog state is shown.
                     viewModel.pendingUrl = null
                     val header = content.header
-                    viewModel.saveDialogHeader.value = header
+                    viewModel._saveDialogHeader.value = header
                     val elements = content.content
 
                     val selectedAction: CredentialElement.ItemAction? =
@@ -261,20 +259,20 @@ internal class SaveItemContinuation(
                     val other = button?.let { v ->
                         Elements(elements, v)
                     }
-                    viewModel.saveButtonState.value = other
+                    viewModel.saveHeaderState.value = other
                 }
 
                 is RegisterCredentialResponse.Error -> {
                     val error = response.content
                     val effect = ShowErrorDialog(
-                        title = error.title,
-                        description = error.description,
-                        dismiss = error.dismiss,
-                        contactSupport = error.contactSupport,
+                        error.title,
+                        error.description,
+                        error.dismiss,
+                        error.contactSupport,
                     )
                     // Errors go out through effects rather than state, so they are delivered as
                     // one-off events.
-                    viewModel.effects.emit(effect)
+                    viewModel.effects.send(effect)
                 }
             }
         }
