@@ -223,7 +223,7 @@ internal class SaveItemContinuation(
                     handleRegisterResponse(viewModel, response.content)
                 }
             } else {
-                viewModel.effects.send(SaveErrorEvent.MissingCredentials)
+                viewModel.effects.post(SaveErrorEvent.MissingCredentials)
             }
         }
     }
@@ -272,7 +272,7 @@ internal class SaveItemContinuation(
                     )
                     // Errors go out through effects rather than state, so they are delivered as
                     // one-off events.
-                    viewModel.effects.send(effect)
+                    viewModel.effects.post(effect)
                 }
             }
         }
