@@ -24,3 +24,6 @@ object OpenAccountInBrowser : BaseRequest()
 
 /** Leaves the item detail screen (after a purge or restore, or when the shown item is selected for multiselect). */
 object ItemDetailEffect : BaseRequest()
+
+/** Asks for the camera permission (a banner's QR code scan without it). */
+object RequestCameraPermission : BaseRequest()

@@ -481,7 +481,7 @@ class ItemDetailViewModel2 internal constructor(
             }
             is ItemDetailEvent.Image -> {
                 this.viewModelScope.launch(
-                    block = FillActionCoroutine(this, qu.bitmap, qu.fileName, qu.mimeType, null, 6) as suspend CoroutineScope.() -> Unit
+                    block = SaveImageCoroutine(this, qu.bitmap, qu.fileName, qu.mimeType, null, 6) as suspend CoroutineScope.() -> Unit
                 )
             }
             is ItemDetailEvent.TagClicked -> {
