@@ -3,6 +3,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 import com.tormenia.android.core.generated.Element;
 import com.tormenia.android.core.generated.ItemSpecifier;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Row state for a credit card type element, identified by fieldId.
@@ -14,10 +16,10 @@ public final class CreditCardFieldState implements ItemComponentSource {
     public final String fieldId;
 
     public final Element.CreditCardType element;
-    public final ElementActionHandler5 onRowClicked;
-    public final ElementActionHandler6 onOverflowMenuClicked;
+    public final Function1 onRowClicked;
+    public final Function2 onOverflowMenuClicked;
 
-    public CreditCardFieldState(ItemSpecifier components, String fieldId, Element.CreditCardType element, ElementActionHandler5 elementActionHandler5, ElementActionHandler6 elementActionHandler6) {
+    public CreditCardFieldState(ItemSpecifier components, String fieldId, Element.CreditCardType element, Function1 elementActionHandler5, Function2 elementActionHandler6) {
         // Only the first three arguments are null-checked; the handlers are not, yet hashCode
         // dereferences them.
         components.getClass();
@@ -55,13 +57,13 @@ public final class CreditCardFieldState implements ItemComponentSource {
         }
         CreditCardFieldState creditCardFieldState = (CreditCardFieldState) obj;
         if (Intrinsics.areEqual(this.components, creditCardFieldState.components) && Intrinsics.areEqual(this.fieldId, creditCardFieldState.fieldId) && Intrinsics.areEqual(this.element, creditCardFieldState.element)) {
-            ElementActionHandler5 elementActionHandler5 = this.onRowClicked;
+            Function1 elementActionHandler5 = this.onRowClicked;
             // Handlers compare by identity, so equal-looking lambdas from separate instances make
             // states unequal.
             if (elementActionHandler5 != creditCardFieldState.onRowClicked) {
                 return false;
             }
-            ElementActionHandler6 elementActionHandler6 = this.onOverflowMenuClicked;
+            Function2 elementActionHandler6 = this.onOverflowMenuClicked;
             return elementActionHandler6 == creditCardFieldState.onOverflowMenuClicked;
         }
         return false;

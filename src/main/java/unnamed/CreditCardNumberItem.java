@@ -3,8 +3,10 @@ package unnamed;
 import com.tormenia.android.core.generated.Element;
 import com.tormenia.android.core.generated.ItemSpecifier;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class CreditCardNumberItem implements ElementItem {
+public final class CreditCardNumberItem implements ItemComponentSource {
 
     public final ItemSpecifier components;
 
@@ -12,11 +14,11 @@ public final class CreditCardNumberItem implements ElementItem {
 
     public final Element.CreditCardNumber element;
 
-    public final RowClickHandler onRowClicked;
+    public final Function1 onRowClicked;
 
-    public final OverflowHandler onOverflowMenuClicked;
+    public final Function2 onOverflowMenuClicked;
 
-    public CreditCardNumberItem(ItemSpecifier components, String fieldId, Element.CreditCardNumber element, RowClickHandler onRowClicked, OverflowHandler onOverflowMenuClicked) {
+    public CreditCardNumberItem(ItemSpecifier components, String fieldId, Element.CreditCardNumber element, Function1 onRowClicked, Function2 onOverflowMenuClicked) {
         this.components = components;
         this.fieldId = fieldId;
         this.element = element;
@@ -25,12 +27,12 @@ public final class CreditCardNumberItem implements ElementItem {
     }
 
     @Override
-    public final ElementType getType() {
-        return ElementType.ELEMENT_CREDIT_CARD_NUMBER;
+    public final ItemElementType getDetails() {
+        return ItemElementType.ELEMENT_CREDIT_CARD_NUMBER;
     }
 
     @Override
-    public final String getFieldId() {
+    public final String getLabel() {
         return fieldId;
     }
 

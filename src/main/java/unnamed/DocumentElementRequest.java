@@ -3,14 +3,15 @@ package unnamed;
 import com.tormenia.android.core.generated.Element;
 import com.tormenia.android.core.generated.ItemSpecifier;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
 
-public final class DocumentElementRequest implements ElementItem {
+public final class DocumentElementRequest implements ItemComponentSource {
     public final ItemSpecifier components;
     public final String fieldId;
     public final Element.Document element;
-    public final OverflowHandler onOverflowMenuClicked;
+    public final Function2 onOverflowMenuClicked;
 
-    public DocumentElementRequest(ItemSpecifier components, String fieldId, Element.Document element, OverflowHandler onOverflowMenuClicked) {
+    public DocumentElementRequest(ItemSpecifier components, String fieldId, Element.Document element, Function2 onOverflowMenuClicked) {
         this.components = components;
         this.fieldId = fieldId;
         this.element = element;
@@ -18,7 +19,7 @@ public final class DocumentElementRequest implements ElementItem {
     }
 
     @Override
-    public final String getFieldId() {
+    public final String getLabel() {
         return this.fieldId;
     }
 
@@ -28,8 +29,8 @@ public final class DocumentElementRequest implements ElementItem {
     }
 
     @Override
-    public final ElementType getType() {
-        return ElementType.ELEMENT_DOCUMENT;
+    public final ItemElementType getDetails() {
+        return ItemElementType.ELEMENT_DOCUMENT;
     }
 
     @Override

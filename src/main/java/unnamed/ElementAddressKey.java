@@ -3,19 +3,21 @@ import kotlin.jvm.internal.Intrinsics;
 
 import com.tormenia.android.core.generated.Element;
 import com.tormenia.android.core.generated.ItemSpecifier;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * This is the row model for an address element. The three data fields must be non-null; the two
  * handlers are not checked.
  */
-public final class ElementAddressKey implements CallbackSource {
+public final class ElementAddressKey implements ItemComponentSource {
     public final ItemSpecifier components;
     public final String fieldId;
     public final Element.Address element;
-    public final ElementActionHandler5 onRowClicked;
-    public final ElementActionHandler6 onOverflowMenuClicked;
+    public final Function1 onRowClicked;
+    public final Function2 onOverflowMenuClicked;
 
-    public ElementAddressKey(ItemSpecifier itemSpecifier, String fieldId, Element.Address address, ElementActionHandler5 elementActionHandler5, ElementActionHandler6 elementActionHandler6) {
+    public ElementAddressKey(ItemSpecifier itemSpecifier, String fieldId, Element.Address address, Function1 elementActionHandler5, Function2 elementActionHandler6) {
         // Null checks come before assignment so a bad call fails before any field is set.
         itemSpecifier.getClass();
         fieldId.getClass();

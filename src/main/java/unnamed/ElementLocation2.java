@@ -5,25 +5,27 @@ import com.tormenia.android.core.generated.ItemLocationMapState;
 import com.tormenia.android.core.generated.ItemSpecifier;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class ElementLocation2 implements ElementItem
+public final class ElementLocation2 implements ItemComponentSource
 {
     public final ItemSpecifier components;
     public final String fieldId;
     public final Element.Location element;
     public final ItemLocationMapState mapState;
-    public final OverflowHandler onOverflowMenuClicked;
-    public final MapClickHandler onMapClick;
-    public final EnableMapsHandler onEnableMaps;
+    public final Function2 onOverflowMenuClicked;
+    public final Function0 onMapClick;
+    public final Function0 onEnableMaps;
 
     @Override
-    public ElementType getType()
+    public ItemElementType getDetails()
     {
-        return ElementType.ELEMENT_LOCATION;
+        return ItemElementType.ELEMENT_LOCATION;
     }
 
     @Override
-    public String getFieldId()
+    public String getLabel()
     {
         return this.fieldId;
     }
@@ -69,7 +71,7 @@ public final class ElementLocation2 implements ElementItem
         return "Location(components=" + this.components + ", fieldId=" + this.fieldId + ", element=" + this.element + ", mapState=" + this.mapState + ", onOverflowMenuClicked=" + this.onOverflowMenuClicked + ", onMapClick=" + this.onMapClick + ", onEnableMaps=" + this.onEnableMaps + ")";
     }
 
-    public ElementLocation2(ItemSpecifier components, String fieldId, Element.Location element, ItemLocationMapState mapState, OverflowHandler onOverflowMenuClicked, MapClickHandler onMapClick, EnableMapsHandler onEnableMaps)
+    public ElementLocation2(ItemSpecifier components, String fieldId, Element.Location element, ItemLocationMapState mapState, Function2 onOverflowMenuClicked, Function0 onMapClick, Function0 onEnableMaps)
     {
         Intrinsics.checkNotNullParameter(components, "components");
         Intrinsics.checkNotNullParameter(fieldId, "fieldId");

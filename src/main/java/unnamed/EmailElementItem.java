@@ -3,15 +3,17 @@ import kotlin.jvm.internal.Intrinsics;
 
 import com.tormenia.android.core.generated.Element;
 import com.tormenia.android.core.generated.ItemSpecifier;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class EmailElementItem implements ItemComponentSource {
     public final ItemSpecifier components;
     public final String fieldId;
     public final Element.Email element;
-    public final RowClickHandler onRowClicked;
-    public final OverflowMenuClickHandler onOverflowMenuClicked;
+    public final Function1 onRowClicked;
+    public final Function2 onOverflowMenuClicked;
 
-    public EmailElementItem(ItemSpecifier itemSpecifier, String fieldId, Element.Email email, RowClickHandler onRowClicked, OverflowMenuClickHandler onOverflowMenuClicked) {
+    public EmailElementItem(ItemSpecifier itemSpecifier, String fieldId, Element.Email email, Function1 onRowClicked, Function2 onOverflowMenuClicked) {
         this.components = itemSpecifier;
         this.fieldId = fieldId;
         this.element = email;

@@ -3,6 +3,8 @@ package unnamed;
 import com.tormenia.android.core.generated.Element;
 import com.tormenia.android.core.generated.ItemSpecifier;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Row for a file field; the label shown is the field id.
@@ -11,10 +13,10 @@ public final class FileFieldRow implements ItemComponentSource {
     public final ItemSpecifier components;
     public final String fieldId;
     public final Element.File element;
-    public final ElementActionHandler5 onRowClicked;
-    public final ElementActionHandler6 onOverflowMenuClicked;
+    public final Function1 onRowClicked;
+    public final Function2 onOverflowMenuClicked;
 
-    public FileFieldRow(ItemSpecifier components, String fieldId, Element.File element, ElementActionHandler5 onRowClicked, ElementActionHandler6 onOverflowMenuClicked) {
+    public FileFieldRow(ItemSpecifier components, String fieldId, Element.File element, Function1 onRowClicked, Function2 onOverflowMenuClicked) {
         this.components = components;
         this.fieldId = fieldId;
         this.element = element;

@@ -35,3 +35,6 @@ class ItemRepository
 
 /** Passed to the item detail view model; it reads no member of it. */
 class MutableFlowHolder
+
+/** Passed to ItemDetailViewBuilder; it reads no member of it. */
+class ItemDetailEnvironment

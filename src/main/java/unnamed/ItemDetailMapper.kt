@@ -31,7 +31,7 @@ class ItemDetailMapper(private val viewModel: ItemDetailViewModel2) {
 
                 // With no current route, or a route that is not an item detail route, no actions
                 // are built and the list is empty.
-                val actionContainer: List<ItemAction?> =
+                val actionContainer: List<ItemComponentSource?> =
                     viewModel.currentRoute?.getItemDetailRoute()?.let {
                         viewModel.itemActionHandler.buildItemElements(
                             ItemElementsRequest(

@@ -32,21 +32,21 @@ class ItemDetailViewBuilder(
      * Returns rows in the same order as request.components, always preceded by one header row.
      * Each row reuses the element's uuid as its id, except the header, which uses a fixed id.
      */
-    suspend fun buildItemElements(request: ItemDetailBuildRequest): List<IRow>? {
-        val itemSpecifier = request.specifier
-        val rows = ListUtils.createListBuilder<IRow>()
+    suspend fun buildItemElements(request: ItemElementsRequest): List<ItemComponentSource>? {
+        val itemSpecifier = request.itemSpecifier
+        val rows = mutableListOf<ItemComponentSource>()
 
         // A fixed id keeps the header row's identity stable across rebuilds, so the list keeps
         // treating it as the same row.
         val headerId = "ItemLocationBarSynthesizedId"
-        val header = ItemDetailHeaderRow(
-            item = itemSpecifier,
-            id = headerId,
-            header = request.header,
-            onCollectionSelected = request.onCollectionSelected,
-            onOpenInPasswordManager = request.onOpenInPasswordManager,
-            onOpenInWebBrowser = request.onOpenInWebBrowser,
-            onShowCredentialSelected = request.onShowCredentialSelected
+        val header = ItemLocationBar(
+            itemSpecifier,
+            headerId,
+            request.header,
+            request.onCollectionSelected,
+            request.onOpenInPasswordManager,
+            request.onOpenInWebBrowser,
+            request.onShowCredentialSelected
         )
         // The header is added before any element, so it is always the first row, even when
         // components is empty.
@@ -55,40 +55,40 @@ class ItemDetailViewBuilder(
         // Each element kind maps to exactly one row type, except InboxBanner, SectionFooter and
         // FormattedText, which add no row. Any element kind not listed here throws
         // NoWhenBranchMatchedException and aborts the whole build.
-        request.components.forEach { element ->
+        request.elements.forEach { element ->
             when (element) {
                 is Element.Address -> rows.add(
                     ElementAddressKey(
-                        item = itemSpecifier,
-                        id = element.content.uuid,
-                        element = element,
-                        onCopyToClipboard = request.onCopyToClipboard(element),
-                        onFill = request.onFill()
+                        itemSpecifier,
+                        element.content.uuid,
+                        element,
+                        request.onCopyToClipboard(element),
+                        request.onFill()
                     )
                 )
                 is Element.AutofillBehaviorCallout -> rows.add(
-                    AutofillBehaviorCalloutRow(
-                        item = itemSpecifier,
-                        id = element.content.uuid,
-                        element = element
+                    AutofillBehaviorCalloutElement(
+                        itemSpecifier,
+                        element.content.uuid,
+                        element
                     )
                 )
                 is Element.CreditCardNumber -> rows.add(
-                    ActionContext(
-                        item = itemSpecifier,
-                        id = element.content.uuid,
-                        element = element,
-                        onCopyToClipboard = request.onCopyToClipboard(element),
-                        onFill = request.onFill()
+                    CreditCardNumberItem(
+                        itemSpecifier,
+                        element.content.uuid,
+                        element,
+                        request.onCopyToClipboard(element),
+                        request.onFill()
                     )
                 )
                 is Element.CreditCardType -> rows.add(
                     CreditCardFieldState(
-                        item = itemSpecifier,
-                        id = element.content.uuid,
-                        element = element,
-                        onCopyToClipboard = request.onCopyToClipboard(element),
-                        onFill = request.onAction()
+                        itemSpecifier,
+                        element.content.uuid,
+                        element,
+                        request.onCopyToClipboard(element),
+                        request.onAction()
                     )
                 )
                 is Element.Date -> rows.add(
@@ -101,29 +101,29 @@ class ItemDetailViewBuilder(
                     )
                 )
                 is Element.Document -> rows.add(
-                    DocumentRow(
-                        item = itemSpecifier,
-                        id = element.content.uuid,
-                        element = element,
-                        onAction = request.onAction()
+                    DocumentElementRequest(
+                        itemSpecifier,
+                        element.content.uuid,
+                        element,
+                        request.onAction()
                     )
                 )
                 is Element.Email -> rows.add(
                     EmailElementItem(
-                        item = itemSpecifier,
-                        id = element.content.uuid,
-                        element = element,
-                        onCopyToClipboard = request.onCopyToClipboard(element),
-                        onFill = request.onFill()
+                        itemSpecifier,
+                        element.content.uuid,
+                        element,
+                        request.onCopyToClipboard(element),
+                        request.onFill()
                     )
                 )
                 is Element.File -> rows.add(
                     FileFieldRow(
-                        item = itemSpecifier,
-                        id = element.content.uuid,
-                        element = element,
-                        onSave = request.onSave(element),
-                        onAction = request.onAction()
+                        itemSpecifier,
+                        element.content.uuid,
+                        element,
+                        request.onSave(element),
+                        request.onAction()
                     )
                 )
                 is Element.InboxBanner -> {
@@ -132,10 +132,10 @@ class ItemDetailViewBuilder(
                     // The spacing element becomes its own row, so the gap between fields takes a
                     // position in the list like any other row.
                     rows.add(
-                    InterFieldSpacingRow(
-                        item = itemSpecifier,
-                        id = element.content.uuid,
-                        element = element
+                    InterfieldSpacingElement(
+                        itemSpecifier,
+                        element.content.uuid,
+                        element
                     )
                 )
                 }
@@ -149,9 +149,9 @@ class ItemDetailViewBuilder(
                 )
                 is Element.Metadata -> rows.add(
                     ElementMetadataRequest(
-                        item = itemSpecifier,
-                        id = element.content.uuid,
-                        element = element
+                        itemSpecifier,
+                        element.content.uuid,
+                        element
                     )
                 )
                 is Element.Note -> {
@@ -161,8 +161,8 @@ class ItemDetailViewBuilder(
                     val (valueToDisplay, isTruncated, isTruncatable) = NoteTextHelper.truncate(element.content.displayValue)
                     // The search query is taken only when the route resolves to ItemListType.Skip.
                     // For any other list type it is null, and no highlight context is built.
-                    val searchParams = SearchParams(
-                        valueToDisplay, request.routeInfo.specifier, (getItemListType(request.routeInfo.route) as? ItemListType.Skip)?.content?.search_query
+                    val searchParams = NoteSearchParams(
+                        valueToDisplay, request.currentRoute.itemSpecifier, (request.currentRoute.itemListRoute.getItemListType() as? ItemListType.Skip)?.content?.search_query
                     )
                     // The query is compared in lowercase, which matches the property the search
                     // params expose.
@@ -185,22 +185,22 @@ class ItemDetailViewBuilder(
 
                     rows.add(
                         NoteFieldModel(
-                            item = itemSpecifier,
-                            id = element.content.uuid,
-                            element = element,
-                            parsedMarkdownChunks = parsedMarkdownChunks,
-                            isTruncated = isTruncated,
-                            isTruncatable = isTruncatable,
-                            readMoreButtonLabelText = readMoreButtonLabelText,
-                            onAction = request.onAction(element)
+                            itemSpecifier,
+                            element.content.uuid,
+                            element,
+                            parsedMarkdownChunks,
+                            isTruncated,
+                            isTruncatable,
+                            readMoreButtonLabelText,
+                            request.onAction(element)
                         )
                     )
                 }
                 is Element.Passkey -> rows.add(
                     PasskeyItemElement(
-                        item = itemSpecifier,
-                        id = element.content.uuid,
-                        element = element
+                        itemSpecifier,
+                        element.content.uuid,
+                        element
                     )
                 )
                 is Element.Password -> rows.add(
@@ -225,9 +225,9 @@ class ItemDetailViewBuilder(
                 }
                 is Element.SectionHeader -> rows.add(
                     SectionHeaderElement(
-                        item = itemSpecifier,
-                        id = element.content.uuid,
-                        element = element
+                        itemSpecifier,
+                        element.content.uuid,
+                        element
                     )
                 )
                 is Element.SsoLogin -> rows.add(
@@ -252,36 +252,36 @@ class ItemDetailViewBuilder(
                 }
                 is Element.Tags -> rows.add(
                     TagsElement(
-                        item = itemSpecifier,
-                        id = element.content.uuid,
-                        element = element,
-                        onViewMoreTagsSelected = request.onViewMoreTagsSelected(),
-                        onTagClicked = request.onTagClicked
+                        itemSpecifier,
+                        element.content.uuid,
+                        element,
+                        request.onViewMoreTagsSelected(),
+                        request.isWeb
                     )
                 )
                 is Element.Text -> rows.add(
                     TextRowItem(
-                        item = itemSpecifier,
-                        id = element.content.uuid,
-                        element = element,
-                        onCopyToClipboard = request.onCopyToClipboard(element),
-                        onFill = request.onFill()
+                        itemSpecifier,
+                        element.content.uuid,
+                        element,
+                        request.onCopyToClipboard(element),
+                        request.onFill()
                     )
                 )
                 is Element.Title -> rows.add(
-                    TitleRow(
-                        item = itemSpecifier,
-                        id = element.content.uuid,
-                        element = element
+                    TitleElement(
+                        itemSpecifier,
+                        element.content.uuid,
+                        element
                     )
                 )
                 is Element.Totp -> rows.add(
-                    TotpRow(
-                        item = itemSpecifier,
-                        id = element.content.uuid,
-                        element = element,
-                        onCopyToClipboard = request.onCopyToClipboard(element),
-                        onFill = request.onFill()
+                    TotpRowItem(
+                        itemSpecifier,
+                        element.content.uuid,
+                        element,
+                        request.onCopyToClipboard(element),
+                        request.onFill()
                     )
                 )
                 is Element.Unsupported -> rows.add(
@@ -301,11 +301,11 @@ class ItemDetailViewBuilder(
                     )
                 )
                 is Element.Watchtower -> rows.add(
-                    WatchtowerRow(
-                        item = itemSpecifier,
-                        id = element.content.uuid,
-                        element = element,
-                        onWatchtowerItemSelected = request.onWatchtowerItemSelected()
+                    WatchtowerItemSpec(
+                        itemSpecifier,
+                        element.content.uuid,
+                        element,
+                        request.onWatchtowerItemSelected()
                     )
                 )
                 is Element.Location -> {
@@ -318,22 +318,22 @@ class ItemDetailViewBuilder(
                         else -> throw NoWhenBranchMatchedException()
                     }
                     rows.add(
-                        LocationRow(
-                            item = itemSpecifier,
-                            id = element.content.uuid,
-                            element = element,
-                            itemLocationMapState = state,
-                            onOpenInMaps = request.onOpenInMaps(),
-                            onOpenAppSettings = request.onOpenAppSettings(),
-                            onRequestLocationPermission = request.onRequestLocationPermission()
+                        ElementLocation2(
+                            itemSpecifier,
+                            element.content.uuid,
+                            element,
+                            state,
+                            request.onOpenInMaps(),
+                            request.onOpenAppSettings(),
+                            request.onRequestLocationPermission()
                         )
                     )
                 }
                 is Element.Shortcut -> rows.add(
                     ElementShortcutItem(
-                        item = itemSpecifier,
-                        id = element.content.uuid,
-                        element = element
+                        itemSpecifier,
+                        element.content.uuid,
+                        element
                     )
                 )
                 is Element.QrCode -> {
@@ -353,18 +353,18 @@ class ItemDetailViewBuilder(
                                 ElementAction(
                                     id = "SHOW",
                                     actionType = ElementActionType.ToggleReveal,
-                                    isRevealed = false,
+                                    dangerous = false,
                                     accessibilityLabel = "",
                                     icon = Icon("SHOW", listOf(IconSource.ThemedIcon(ThemedIconSource(ThemedIconFile.Show)))),
-                                    title = ""
+                                    label = ""
                                 ),
                                 ElementAction(
                                     id = "HIDE",
                                     actionType = ElementActionType.ToggleReveal,
-                                    isRevealed = false,
+                                    dangerous = false,
                                     accessibilityLabel = "",
                                     icon = Icon("HIDE", listOf(IconSource.ThemedIcon(ThemedIconSource(ThemedIconFile.Hide)))),
-                                    title = ""
+                                    label = ""
                                 )
                             )
                         }
@@ -387,12 +387,12 @@ class ItemDetailViewBuilder(
                     // element in both branches.
                     rows.add(
                         QrCodeElement(
-                            item = itemSpecifier,
-                            id = qrElement.content.uuid,
-                            element = qrElement,
-                            svg = qrCodeSvg,
-                            onAction = request.onQrAction(),
-                            onActionTriggered = request.onActionTriggered()
+                            itemSpecifier,
+                            qrElement.content.uuid,
+                            qrElement,
+                            qrCodeSvg,
+                            request.onQrAction(),
+                            request.onActionTriggered()
                         )
                     )
                 }
@@ -410,6 +410,6 @@ class ItemDetailViewBuilder(
         }
         // The rows are frozen into the final list. The nullable return type is never used here,
         // because this method only returns a built list or throws.
-        return ListUtils.build(rows)
+        return rows
     }
 }

@@ -16,7 +16,7 @@ data class ItemHeader(
 /**
  * The synthetic location bar row at the top of the item detail: core's header with the callbacks for
  * opening the item, showing all items of its collection, changing its vault and choosing an overflow menu
- * entry.
+ * entry. It is also the first row of the item detail list (ItemDetailViewBuilder).
  */
 data class ItemLocationBar(
     val itemSpecifier: ItemSpecifier,
@@ -26,4 +26,8 @@ data class ItemLocationBar(
     val itemShowAllHandler: () -> Any?,
     val itemChangeVaultHandler: () -> Any?,
     val bannerActionHandler: (Any?) -> Any?,
-)
+) : ItemComponentSource {
+    override fun getDetails() = ItemElementType.ELEMENT_ITEM_LOCATION_BAR
+    override fun getLabel() = elementId
+    override fun getComponents() = itemSpecifier
+}

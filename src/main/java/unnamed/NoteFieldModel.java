@@ -5,6 +5,7 @@ import com.tormenia.android.core.generated.ItemSpecifier;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Immutable view model for a note field; equality and hashing cover every field.
@@ -17,9 +18,9 @@ public final class NoteFieldModel implements ItemComponentSource {
     public final boolean isTruncated;
     public final boolean isTruncatable;
     public final String truncationLabel;
-    public final ElementActionHandler5 onReadMoreClicked;
+    public final Function1 onReadMoreClicked;
 
-    public NoteFieldModel(ItemSpecifier components, String fieldId, Element.Note element, List markdownChunks, boolean isTruncated, boolean isTruncatable, String truncationLabel, ElementActionHandler5 onReadMoreClicked) {
+    public NoteFieldModel(ItemSpecifier components, String fieldId, Element.Note element, List markdownChunks, boolean isTruncated, boolean isTruncatable, String truncationLabel, Function1 onReadMoreClicked) {
         // Only components, fieldId and element are required non-null; markdownChunks may be null.
         components.getClass();
         fieldId.getClass();

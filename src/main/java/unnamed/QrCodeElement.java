@@ -4,6 +4,8 @@ import com.tormenia.android.core.generated.Element;
 import com.tormenia.android.core.generated.ItemSpecifier;
 import com.tormenia.android.core.generated.WifiQrCodeResponseSvgInner;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Details element for a QR code. The two callbacks are compared by reference, so fresh lambda
@@ -14,10 +16,10 @@ public final class QrCodeElement implements ItemComponentSource {
     public final String fieldId;
     public final Element.QrCode element;
     public final WifiQrCodeResponseSvgInner qrCode;
-    public final ElementActionHandler6 onOverflowMenuClicked;
-    public final ComposeContentLambda6 onShareWifiQrCodeClick;
+    public final Function2 onOverflowMenuClicked;
+    public final Function3 onShareWifiQrCodeClick;
 
-    public QrCodeElement(ItemSpecifier itemSpecifier, String str, Element.QrCode qrCode, WifiQrCodeResponseSvgInner wifiQrCodeResponseSvgInnerVar, ElementActionHandler6 elementActionHandlerVar, ComposeContentLambda6 composeContentLambdaVar) {
+    public QrCodeElement(ItemSpecifier itemSpecifier, String str, Element.QrCode qrCode, WifiQrCodeResponseSvgInner wifiQrCodeResponseSvgInnerVar, Function2 elementActionHandlerVar, Function3 composeContentLambdaVar) {
         // The specifier, field id and element must be non-null; the SVG and the callbacks are not
         // checked here.
         itemSpecifier.getClass();

@@ -3,6 +3,7 @@ package unnamed;
 import com.tormenia.android.core.generated.Element;
 import com.tormenia.android.core.generated.ItemSpecifier;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Tags item element. Equality covers all five fields, and the click handler is compared by
@@ -12,10 +13,10 @@ public final class TagsElement implements ItemComponentSource {
     public final ItemSpecifier components;
     public final String fieldId;
     public final Element.Tags element;
-    public final ActionSelectionHandler onTagClicked;
+    public final Function1 onTagClicked;
     public final boolean isClickable;
 
-    public TagsElement(ItemSpecifier components, String fieldId, Element.Tags element, ActionSelectionHandler onTagClicked, boolean isClickable) {
+    public TagsElement(ItemSpecifier components, String fieldId, Element.Tags element, Function1 onTagClicked, boolean isClickable) {
         // Components, fieldId and element must be non-null; onTagClicked is not checked here.
         components.getClass();
         fieldId.getClass();

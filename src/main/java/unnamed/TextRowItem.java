@@ -3,6 +3,8 @@ package unnamed;
 import com.tormenia.android.core.generated.Element;
 import com.tormenia.android.core.generated.ItemSpecifier;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Row model for a text element; equality decides whether a list row is redrawn.
@@ -16,10 +18,10 @@ public final class TextRowItem implements ItemComponentSource {
     /**
      * Handlers are nullable in the constructor but dereferenced in hashCode.
      */
-    public final ElementActionHandler5 onRowClicked;
-    public final ElementActionHandler6 onOverflowMenuClicked;
+    public final Function1 onRowClicked;
+    public final Function2 onOverflowMenuClicked;
 
-    public TextRowItem(ItemSpecifier components, String fieldId, Element.Text element, ElementActionHandler5 onRowClicked, ElementActionHandler6 onOverflowMenuClicked) {
+    public TextRowItem(ItemSpecifier components, String fieldId, Element.Text element, Function1 onRowClicked, Function2 onOverflowMenuClicked) {
         // The first three arguments are null-checked; the two handlers are not.
         components.getClass();
         fieldId.getClass();
@@ -67,7 +69,7 @@ public final class TextRowItem implements ItemComponentSource {
     public final int hashCode() {
         // Standard 31-multiplier hash over all five fields in declaration order, matching equals.
         int result32 = components.hashCode() * 31;
-        result32 = HashCodes.combine(fieldId, result32, 31);
+        result32 = StringHelpers.hashCombineString(fieldId, result32, 31);
         result32 = (element.hashCode() + result32) * 31;
         // Throws NullPointerException if either handler is null.
         result32 = (onRowClicked.hashCode() + result32) * 31;
@@ -76,7 +78,7 @@ public final class TextRowItem implements ItemComponentSource {
 
     @Override
     public final String toString() {
-        return ToStringHelper.begin("Text(components=", components, ", fieldId=", fieldId, ", element=")
+        return CommonHelpers.appendFourStrings("Text(components=", components, ", fieldId=", fieldId, ", element=")
                 .append(element)
                 .append(", onRowClicked=")
                 .append(onRowClicked)

@@ -3,6 +3,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 import com.tormenia.android.core.generated.Element;
 import com.tormenia.android.core.generated.ItemSpecifier;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Equality compares components, fieldId and element by value, but the two handlers by reference.
@@ -11,10 +13,10 @@ public final class TotpRowItem implements ItemComponentSource {
     public final ItemSpecifier components;
     public final String fieldId;
     public final Element.Totp element;
-    public final ElementActionHandler5 onRowClicked;
-    public final ElementActionHandler6 onOverflowMenuClicked;
+    public final Function1 onRowClicked;
+    public final Function2 onOverflowMenuClicked;
 
-    public TotpRowItem(ItemSpecifier components, String fieldId, Element.Totp element, ElementActionHandler5 onRowClicked, ElementActionHandler6 onOverflowMenuClicked) {
+    public TotpRowItem(ItemSpecifier components, String fieldId, Element.Totp element, Function1 onRowClicked, Function2 onOverflowMenuClicked) {
         super();
         // Only these three are null-checked. hashCode also calls the handlers, so they must be
         // non-null before hashing.

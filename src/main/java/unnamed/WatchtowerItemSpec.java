@@ -3,18 +3,19 @@ package unnamed;
 import com.tormenia.android.core.generated.Element;
 import com.tormenia.android.core.generated.ItemSpecifier;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Element row for a Watchtower entry. Equality covers all four fields, so two specs for the same
  * field with different banner actions differ.
  */
-public final class WatchtowerItemSpec implements ElementItem {
+public final class WatchtowerItemSpec implements ItemComponentSource {
     public final ItemSpecifier components;
     public final String fieldId;
     public final Element.Watchtower element;
-    public final BannerAction onBannerActionClicked;
+    public final Function1 onBannerActionClicked;
 
-    public WatchtowerItemSpec(ItemSpecifier components, String fieldId, Element.Watchtower element, BannerAction onBannerActionClicked) {
+    public WatchtowerItemSpec(ItemSpecifier components, String fieldId, Element.Watchtower element, Function1 onBannerActionClicked) {
         this.components = components;
         this.fieldId = fieldId;
         this.element = element;
@@ -27,12 +28,12 @@ public final class WatchtowerItemSpec implements ElementItem {
     }
 
     @Override
-    public final ElementType getType() {
-        return ElementType.ELEMENT_WATCHTOWER;
+    public final ItemElementType getDetails() {
+        return ItemElementType.ELEMENT_WATCHTOWER;
     }
 
     @Override
-    public final String getFieldId() {
+    public final String getLabel() {
         return this.fieldId;
     }
 

@@ -1,0 +1,72 @@
+package unnamed
+
+import android.graphics.Bitmap
+import com.tormenia.android.core.generated.BannerAction
+import com.tormenia.android.core.generated.Element
+import com.tormenia.android.core.generated.ElementActionType
+import com.tormenia.android.core.generated.ElementItemDetailHeader
+import com.tormenia.android.core.generated.ItemDetailRoute
+import com.tormenia.android.core.generated.ItemSpecifier
+
+/**
+ * What ItemDetailMapper asks ItemDetailViewBuilder.buildItemElements for: one item's elements, its header,
+ * the route it is shown under, and the view model's event handler. Written from those two callers: every row
+ * callback the builder takes from it sends one ItemDetailEvent through onUiEvent. A row tap sends the
+ * element (the view model runs its first action), an overflow entry the element and the chosen action.
+ * isWeb is true when the screen renders in the base app (ItemDetailMapper's renderTarget check), where
+ * tags can be followed.
+ */
+class ItemElementsRequest(
+    val itemSpecifier: ItemSpecifier,
+    val elements: List<Element>,
+    val header: ElementItemDetailHeader,
+    val currentRoute: ItemDetailRoute,
+    val onUiEvent: (ItemDetailEvent) -> Unit,
+    val isWeb: Boolean,
+) {
+    // The header row's buttons: the location (collection), primary (Edit) and share buttons, and its banner.
+    val onCollectionSelected: () -> Unit = { onUiEvent(ItemDetailEvent.NoOp) }
+    val onOpenInPasswordManager: () -> Unit = { onUiEvent(ItemDetailEvent.Edit) }
+    val onOpenInWebBrowser: () -> Unit = { onUiEvent(ItemDetailEvent.Tag) }
+    val onShowCredentialSelected: (Any?) -> Unit = { onUiEvent(ItemDetailEvent.BannerAction(it as BannerAction)) }
+
+    /** A tap on the element's row. */
+    fun onCopyToClipboard(element: Element): (Any?) -> Unit = { onUiEvent(ItemDetailEvent.Element(element)) }
+
+    fun onAction(element: Element): (Any?) -> Unit = onCopyToClipboard(element)
+
+    fun onSave(element: Element): (Any?) -> Unit = onCopyToClipboard(element)
+
+    fun onNavigateTo(element: Element): (Any?) -> Unit = onCopyToClipboard(element)
+
+    fun onApplicationClick(element: Element): (Any?) -> Unit = onCopyToClipboard(element)
+
+    /** A callout's dismiss button. */
+    fun onDismiss(element: Element): (Any?) -> Unit = { onUiEvent(ItemDetailEvent.CalloutAction(element, null)) }
+
+    /** An entry of a row's overflow menu. */
+    fun onFill(): (Element, ElementActionType) -> Unit = { element, type -> onUiEvent(ItemDetailEvent.ElementAction(element, type)) }
+
+    fun onAction(): (Element, ElementActionType) -> Unit = onFill()
+
+    fun onCopyToClipboard(): (Element, ElementActionType) -> Unit = onFill()
+
+    fun onQrAction(): (Element, ElementActionType) -> Unit = onFill()
+
+    fun onOpenInMaps(): (Element, ElementActionType) -> Unit = onFill()
+
+    /** A tag of the tags row. */
+    fun onViewMoreTagsSelected(): (String) -> Unit = { onUiEvent(ItemDetailEvent.TagClicked(it)) }
+
+    fun onWatchtowerItemSelected(): (BannerAction) -> Unit = { onUiEvent(ItemDetailEvent.BannerAction(it)) }
+
+    /** A location row's map buttons show the item's location. */
+    fun onOpenAppSettings(): () -> Unit = { onUiEvent(ItemDetailEvent.LocationClicked(null)) }
+
+    fun onRequestLocationPermission(): () -> Unit = onOpenAppSettings()
+
+    /** A QR code's image to save (its download button). */
+    fun onActionTriggered(): (Bitmap, String, String) -> Unit = { bitmap, fileName, mimeType ->
+        onUiEvent(ItemDetailEvent.Image(bitmap, fileName, mimeType))
+    }
+}
