@@ -5,6 +5,7 @@ import kotlinx.coroutines.flow.SharingStarted as AutofillDelegate
 import androidx.lifecycle.viewModelScope
 import com.tormenia.android.core.CoreClient
 import com.tormenia.android.core.extensions.toOpaqueString
+import com.tormenia.android.core.generated.ApiGuidedSignInExperienceRequest
 import com.tormenia.android.core.generated.ApiValidateEmailRequest
 import com.tormenia.android.core.generated.ApiValidateSignInAddressRequest
 import com.tormenia.android.core.generated.OpAppInvocation
@@ -76,7 +77,7 @@ class AccountSetupViewModel(
 
   init {
     viewModelScope.launch {
-      client.showCriticalProbe()
+      _isLoading.value = guidedSignInExperienceFetcher.fetchSuggestedDomains(OpAppInvocation.ApiGuidedSignInExperience(ApiGuidedSignInExperienceRequest))
     }
     _currentLoading.value = false
   }

@@ -37,7 +37,7 @@ class ItemSearchRepository(
             search(
                 request,
                 args.currentCollectionId,
-                request.tokenSearch,
+                FilterQuery(request.query, ArrayList<Any>(), null),
                 args.filterLookup,
                 args.includeSmartResults,
                 args.searchMode
