@@ -7,9 +7,6 @@ import android.os.Parcelable;
 import android.os.ResultReceiver;
 import android.view.autofill.AutofillId;
 
-import com.google.android.gms.identitycredentials.CredentialInformation;
-import com.google.android.gms.identitycredentials.ExportCredentialsToDeviceSetupRequest;
-import com.google.android.gms.identitycredentials.GetCredentialRequest;
 import com.tormenia.android.core.generated.ItemSpecifier;
 import com.tormenia.android.foundation.ThirdPartyEnrollment;
 
@@ -37,254 +34,6 @@ public final class ParcelableCreatorDispatcher implements Parcelable.Creator {
         // end position and ignore order. Plain branches read values positionally, so their read
         // order must match the writer exactly.
         switch (this.kind) {
-            case 0: {
-                // The end position bounds the field loop; fields not read here are skipped rather
-                // than misparsed.
-                int end = ParcelUtils2.readHeaderEnd(parcel);
-                Bundle bundle = null;
-                String text = null;
-                while (parcel.dataPosition() < end) {
-                    int readHeader = parcel.readInt();
-                    // The field id is the low 16 bits of the header int (the char cast); the
-                    // header is passed on so the reader can take the field's size from it.
-                    switch ((char) readHeader) {
-                        case 1:
-                            text = ParcelUtils2.readString(parcel, readHeader);
-                            break;
-                        case 2:
-                            bundle = ParcelUtils2.readBundle(parcel, readHeader);
-                            break;
-                        // Unknown ids are skipped so a writer with extra fields still parses; the
-                        // loop relies on skipField moving the position forward past the field.
-                        default:
-                            ParcelUtils2.skipField(parcel, readHeader);
-                            break;
-                    }
-                }
-                // Called with the same end position after the loop, so the next read starts after
-                // this object even if the loop stopped short of or past it.
-                ParcelUtils2.finishHeader(parcel, end);
-                // A field missing from the parcel stays null here, so the constructor receives
-                // null for absent text or bundle.
-                return new StringBundleParcelable(bundle, text);
-            }
-            case 1: {
-                int end = ParcelUtils2.readHeaderEnd(parcel);
-                Bundle bundle = null;
-                // Only field 1 is read; anything else is skipped, so an empty payload yields a
-                // holder with a null bundle.
-                while (parcel.dataPosition() < end) {
-                    int readHeader = parcel.readInt();
-                    if (((char) readHeader) != 1) {
-                        ParcelUtils2.skipField(parcel, readHeader);
-                    } else {
-                        bundle = ParcelUtils2.readBundle(parcel, readHeader);
-                    }
-                }
-                ParcelUtils2.finishHeader(parcel, end);
-                return new BundleHolderParcelable(bundle);
-            }
-            case 2: {
-                int end = ParcelUtils2.readHeaderEnd(parcel);
-                Bundle bundle = null;
-                while (parcel.dataPosition() < end) {
-                    int readHeader = parcel.readInt();
-                    if (((char) readHeader) != 1) {
-                        ParcelUtils2.skipField(parcel, readHeader);
-                    } else {
-                        bundle = ParcelUtils2.readBundle(parcel, readHeader);
-                    }
-                }
-                ParcelUtils2.finishHeader(parcel, end);
-                return new BundleParcelable(bundle);
-            }
-            // Same layout as kind 0 (1 = string, 2 = bundle), but it builds a different type.
-            case 3: {
-                int end = ParcelUtils2.readHeaderEnd(parcel);
-                Bundle bundle = null;
-                String text = null;
-                while (parcel.dataPosition() < end) {
-                    int readHeader = parcel.readInt();
-                    switch ((char) readHeader) {
-                        case 1:
-                            text = ParcelUtils2.readString(parcel, readHeader);
-                            break;
-                        case 2:
-                            bundle = ParcelUtils2.readBundle(parcel, readHeader);
-                            break;
-                        default:
-                            ParcelUtils2.skipField(parcel, readHeader);
-                            break;
-                    }
-                }
-                ParcelUtils2.finishHeader(parcel, end);
-                return new NestedBundleParcelable(bundle, text);
-            }
-            // Fields 1 to 5: one string, then four ints. Absent int fields default to 0 and an
-            // absent string to null.
-            case 4: {
-                int end = ParcelUtils2.readHeaderEnd(parcel);
-                String field1 = null;
-                int field2 = 0;
-                int field3 = 0;
-                int field4 = 0;
-                int field5 = 0;
-                char c;
-                int readHeader;
-                while (parcel.dataPosition() < end) {
-                    readHeader = parcel.readInt();
-                    c = (char) readHeader;
-                    if (c != 1) {
-                        if (c != 2) {
-                            if (c != 3) {
-                                if (c != 4) {
-                                    if (c != 5) {
-                                        ParcelUtils2.skipField(parcel, readHeader);
-                                    } else {
-                                        field5 = ParcelUtils2.readIntField(parcel, readHeader);
-                                    }
-                                } else {
-                                    field4 = ParcelUtils2.readIntField(parcel, readHeader);
-                                }
-                            } else {
-                                field3 = ParcelUtils2.readIntField(parcel, readHeader);
-                            }
-                        } else {
-                            field2 = ParcelUtils2.readIntField(parcel, readHeader);
-                        }
-                    } else {
-                        field1 = ParcelUtils2.readString(parcel, readHeader);
-                    }
-                }
-                ParcelUtils2.finishHeader(parcel, end);
-                return new CredentialInformation(field1, field2, field3, field4, field5);
-            }
-            case 5: {
-                // Field 1 is a typed list decoded with the CredentialInformation creator, which is
-                // kind 4 in this dispatcher's layout. An absent field leaves the list null, not
-                // empty.
-                int end = ParcelUtils2.readHeaderEnd(parcel);
-                ArrayList list = null;
-                while (parcel.dataPosition() < end) {
-                    int readHeader = parcel.readInt();
-                    if (((char) readHeader) != 1) {
-                        ParcelUtils2.skipField(parcel, readHeader);
-                    } else {
-                        list = ParcelUtils2.readTypedList(parcel, readHeader, CredentialInformation.CREATOR);
-                    }
-                }
-                ParcelUtils2.finishHeader(parcel, end);
-                return new CredentialListParcelable(list);
-            }
-            // Absent strings 1, 5 and 6 default to "" while field 4 and both bundles default to
-            // null, so callers see different defaults for absent values.
-            case 6: {
-                int end = ParcelUtils2.readHeaderEnd(parcel);
-                String field1 = "";
-                Bundle field2 = null;
-                Bundle field3 = null;
-                String field4 = null;
-                String field5 = "";
-                String field6 = "";
-                while (parcel.dataPosition() < end) {
-                    int readHeader = parcel.readInt();
-                    switch ((char) readHeader) {
-                        case 1:
-                            field1 = ParcelUtils2.readString(parcel, readHeader);
-                            break;
-                        case 2:
-                            field2 = ParcelUtils2.readBundle(parcel, readHeader);
-                            break;
-                        case 3:
-                            field3 = ParcelUtils2.readBundle(parcel, readHeader);
-                            break;
-                        case 4:
-                            field4 = ParcelUtils2.readString(parcel, readHeader);
-                            break;
-                        case 5:
-                            field5 = ParcelUtils2.readString(parcel, readHeader);
-                            break;
-                        case 6:
-                            field6 = ParcelUtils2.readString(parcel, readHeader);
-                            break;
-                        default:
-                            ParcelUtils2.skipField(parcel, readHeader);
-                            break;
-                    }
-                }
-                ParcelUtils2.finishHeader(parcel, end);
-                return new CredentialRequestParcelable(field1, field2, field3, field4, field5, field6);
-            }
-            case 7: {
-                int end = ParcelUtils2.readHeaderEnd(parcel);
-                Bundle bundle = null;
-                while (parcel.dataPosition() < end) {
-                    int readHeader = parcel.readInt();
-                    if (((char) readHeader) != 1) {
-                        ParcelUtils2.skipField(parcel, readHeader);
-                    } else {
-                        bundle = ParcelUtils2.readBundle(parcel, readHeader);
-                    }
-                }
-                ParcelUtils2.finishHeader(parcel, end);
-                return new ParcelableBundle(bundle);
-            }
-            // Kinds 8 to 13 and 16 to 27 are positional: each value is read in the writer's order
-            // with no field ids or end marker.
-            case 8:
-                return new LongParcelable(parcel.readLong());
-            case 9:
-                return new IntParcelable(parcel.readInt());
-            case 10:
-                // getClass() acts as a null check; a null parcel throws here before anything is
-                // read.
-                parcel.getClass();
-                return new StringParcelable(parcel.readString());
-            case 11:
-                parcel.getClass();
-                // The enum is written by name; valueOf throws if the name is null or unknown, so
-                // the writer's enum constants must match this one.
-                return new SelectableItem(parcel.readString(), ThirdPartyEnrollment.valueOf(parcel.readString()));
-            case 12:
-                parcel.getClass();
-                return new UnsupportedPackage(parcel.readString());
-            case 13:
-                parcel.getClass();
-                // The string is read before the int, so the writer must put the enum name first.
-                // Any nonzero int reads as true.
-                return new EnumBoolParcelable(ThirdPartyKind.valueOf(parcel.readString()), parcel.readInt() != 0);
-            case 14: {
-                int end = ParcelUtils2.readHeaderEnd(parcel);
-                Uri uri = null;
-                Bundle bundle = null;
-                while (parcel.dataPosition() < end) {
-                    int readHeader = parcel.readInt();
-                    if (((char) readHeader) == 1) {
-                        // Field 1 is a Uri and field 2 a bundle; either stays null if absent.
-                        uri = (Uri) ParcelUtils2.readParcelableField(parcel, readHeader, Uri.CREATOR);
-                    } else if (((char) readHeader) != 2) {
-                        ParcelUtils2.skipField(parcel, readHeader);
-                    } else {
-                        bundle = ParcelUtils2.readBundle(parcel, readHeader);
-                    }
-                }
-                ParcelUtils2.finishHeader(parcel, end);
-                return new ExportCredentialsToDeviceSetupRequest(uri, bundle);
-            }
-            case 15: {
-                int end = ParcelUtils2.readHeaderEnd(parcel);
-                Bundle bundle = null;
-                while (parcel.dataPosition() < end) {
-                    int readHeader = parcel.readInt();
-                    if (((char) readHeader) != 1) {
-                        ParcelUtils2.skipField(parcel, readHeader);
-                    } else {
-                        bundle = ParcelUtils2.readBundle(parcel, readHeader);
-                    }
-                }
-                ParcelUtils2.finishHeader(parcel, end);
-                return new BundleOnlyParcelable(bundle);
-            }
             case 16: {
                 // Order: int, AutofillId, list count, count parcelables, an inline
                 // AndroidAppParcel with no presence flag, then one more parcelable. All nested
@@ -302,68 +51,7 @@ public final class ParcelableCreatorDispatcher implements Parcelable.Creator {
                 }
                 // Constructor arguments are evaluated left to right, so the inline app read
                 // happens before the trailing parcelable read, matching the write order.
-                return new FieldDataParcelable(readInt, autofillId, arrayList, AndroidAppParcel.CREATOR.createFromParcel(parcel), (AutofillValue2) parcel.readParcelable(FieldDataParcelable.class.getClassLoader()));
-            }
-            case 17: {
-                // Nullable values use a leading int marker: 0 means null and nothing else follows;
-                // nonzero means the value follows. For example, the pair (1, 0) decodes to
-                // Boolean.FALSE and a single 0 decodes to null.
-                parcel.getClass();
-                String text1 = parcel.readString();
-                ContentValue contentValue = null;
-                // This marker int is used only for the null test; the content value is a second
-                // int.
-                if (parcel.readInt() == 0) {
-                    contentValue = null;
-                } else {
-                    contentValue = new ContentValue(parcel.readInt());
-                }
-                String text2 = parcel.readString();
-                String text3 = parcel.readString();
-                String text4 = parcel.readString();
-                // Nine nullable booleans in a fixed order; each takes one int when null and two
-                // ints otherwise.
-                Boolean flag1 = parcel.readInt() == 0 ? null : Boolean.valueOf(parcel.readInt() != 0);
-                Boolean flag2 = parcel.readInt() == 0 ? null : Boolean.valueOf(parcel.readInt() != 0);
-                Boolean flag3 = parcel.readInt() == 0 ? null : Boolean.valueOf(parcel.readInt() != 0);
-                Boolean flag4 = parcel.readInt() == 0 ? null : Boolean.valueOf(parcel.readInt() != 0);
-                Boolean flag5 = parcel.readInt() == 0 ? null : Boolean.valueOf(parcel.readInt() != 0);
-                Boolean flag6 = parcel.readInt() == 0 ? null : Boolean.valueOf(parcel.readInt() != 0);
-                Boolean flag7 = parcel.readInt() == 0 ? null : Boolean.valueOf(parcel.readInt() != 0);
-                Boolean flag8 = parcel.readInt() == 0 ? null : Boolean.valueOf(parcel.readInt() != 0);
-                Boolean flag9 = parcel.readInt() == 0 ? null : Boolean.valueOf(parcel.readInt() != 0);
-                String text5 = parcel.readString();
-                String text6 = parcel.readString();
-                String text7 = parcel.readString();
-                String text8 = parcel.readString();
-                String text9 = parcel.readString();
-                String text10 = parcel.readString();
-                // The two nullable longs use the same marker scheme; the long follows only when
-                // the marker is nonzero.
-                LongValue2 firstLong = parcel.readInt() == 0 ? null : new LongValue2(parcel.readLong());
-                LongValue2 secondLong = parcel.readInt() == 0 ? null : new LongValue2(parcel.readLong());
-                // A plain int with no marker, so it is never null.
-                int intValue = parcel.readInt();
-                String text11 = parcel.readString();
-                ArrayList<String> strings = parcel.createStringArrayList();
-                Long optionalLong = parcel.readInt() == 0 ? null : Long.valueOf(parcel.readLong());
-                String text12 = parcel.readString();
-                String text13 = parcel.readString();
-                String text14 = parcel.readString();
-                String text15 = parcel.readString();
-                // The map has a presence marker, then a size, then size key/value string pairs. A
-                // marker of 0 gives a null map, which differs from an empty one.
-                HashMap map = null;
-                if (parcel.readInt() != 0) {
-                    int size = parcel.readInt();
-                    map = new HashMap(size);
-                    // != size means a negative size skips the loop, but the HashMap constructor
-                    // has already thrown on it.
-                    for (int index = 0; index != size; index++) {
-                        map.put(parcel.readString(), parcel.readString());
-                    }
-                }
-                return new FormFieldParcelable(text1, contentValue, text2, text3, text4, flag1, flag2, flag3, flag4, flag5, flag6, flag7, flag8, flag9, text5, text6, text7, text8, text9, text10, firstLong, secondLong, intValue, text11, strings, optionalLong, text12, text13, text14, text15, map);
+                return new FieldDataParcelable(readInt, autofillId, arrayList, AndroidAppParcel.CREATOR.createFromParcel(parcel), (AutofillFieldType) parcel.readParcelable(FieldDataParcelable.class.getClassLoader()));
             }
             case 18: {
                 parcel.getClass();
@@ -404,121 +92,15 @@ public final class ParcelableCreatorDispatcher implements Parcelable.Creator {
                 }
                 return new FillContextParcelable(flag, app, fields, itemSpecifier);
             }
-            case 19:
-                parcel.getClass();
-                return new ListSelection(parcel.readInt());
-            case 20:
-                parcel.getClass();
-                return new TextValue(parcel.readString());
-            case 21:
-                parcel.getClass();
-                // Java evaluates arguments left to right, so the five strings, the int and the
-                // last string are read in exactly parameter order.
-                return new FormParcelable(parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readInt(), parcel.readString());
-            case 22: {
-                // Fields are assigned after construction instead of passed to a constructor.
-                // Order: key, then request code.
-                FragmentRequest fragmentRequest = new FragmentRequest();
-                fragmentRequest.key = parcel.readString();
-                fragmentRequest.requestCode = parcel.readInt();
-                return fragmentRequest;
-            }
-            case 23: {
-                // The defaults set first are all overwritten by the reads below; only their order
-                // matters for the wire format.
-                VaultRequestParcelable vaultRequestParcelable = new VaultRequestParcelable();
-                vaultRequestParcelable.primaryKey = null;
-                vaultRequestParcelable.stateKeys = new ArrayList();
-                vaultRequestParcelable.entries = new ArrayList();
-                // Order: two string lists, a typed array, an int, a string, a string list, then
-                // two typed lists. Each must match the writer's sequence.
-                vaultRequestParcelable.activeKeys = parcel.createStringArrayList();
-                vaultRequestParcelable.addedKeys = parcel.createStringArrayList();
-                vaultRequestParcelable.items = parcel.createTypedArray(VaultItemParcelable.CREATOR);
-                vaultRequestParcelable.index = parcel.readInt();
-                vaultRequestParcelable.primaryKey = parcel.readString();
-                vaultRequestParcelable.stateKeys = parcel.createStringArrayList();
-                vaultRequestParcelable.entries = parcel.createTypedArrayList(EntryParcelable.CREATOR);
-                // The nested requests use the FragmentRequest layout of kind 22.
-                vaultRequestParcelable.requests = parcel.createTypedArrayList(FragmentRequest.CREATOR);
-                return vaultRequestParcelable;
-            }
-            case 24:
-                // This kind reads itself from the parcel in its own constructor, so its layout is
-                // not visible here.
-                return new ParcelConstructedParcelable(parcel);
             case 25:
                 parcel.getClass();
                 return new AppId(parcel.readString());
             case 26:
                 parcel.getClass();
                 return new Url2(parcel.readString(), parcel.readString());
-            case 27: {
-                // Order: string, form-field count and records, form count and records, one
-                // parcelable loaded with FrameParcelable's loader, then two strings.
-                parcel.getClass();
-                String text = parcel.readString();
-                int formFieldCount = parcel.readInt();
-                ArrayList formFields = new ArrayList(formFieldCount);
-                for (int index = 0; index != formFieldCount; index++) {
-                    // Records are inline in the kind 17 layout, and each one consumes a variable
-                    // number of ints depending on its null markers.
-                    formFields.add(FormFieldParcelable.CREATOR.createFromParcel(parcel));
-                }
-                int formCount = parcel.readInt();
-                ArrayList forms = new ArrayList(formCount);
-                for (int index = 0; index != formCount; index++) {
-                    forms.add(FormParcelable.CREATOR.createFromParcel(parcel));
-                }
-                return new FrameParcelable(text, formFields, forms, (ParcelableBase) parcel.readParcelable(FrameParcelable.class.getClassLoader()), parcel.readString(), parcel.readString());
-            }
-            case 28: {
-                // Field ids: 1 = typed request list, 2 = bundle, 3 = string, 4 = ResultReceiver.
-                // The ids differ from the constructor's argument order.
-                int end = ParcelUtils2.readHeaderEnd(parcel);
-                Bundle bundle = null;
-                String text = null;
-                ResultReceiver resultReceiver = null;
-                ArrayList requests = null;
-                while (parcel.dataPosition() < end) {
-                    int readHeader = parcel.readInt();
-                    switch ((char) readHeader) {
-                        case 1:
-                            requests = ParcelUtils2.readTypedList(parcel, readHeader, CredentialRequestParcelable.CREATOR);
-                            break;
-                        case 2:
-                            bundle = ParcelUtils2.readBundle(parcel, readHeader);
-                            break;
-                        case 3:
-                            text = ParcelUtils2.readString(parcel, readHeader);
-                            break;
-                        case 4:
-                            resultReceiver = (ResultReceiver) ParcelUtils2.readParcelableField(parcel, readHeader, ResultReceiver.CREATOR);
-                            break;
-                        default:
-                            ParcelUtils2.skipField(parcel, readHeader);
-                            break;
-                    }
-                }
-                ParcelUtils2.finishHeader(parcel, end);
-                return new GetCredentialRequest(requests, bundle, text, resultReceiver);
-            }
-            // Every kind not listed, including negative byte values, lands here and decodes a
-            // nested kind 3 object from field 1.
-            default: {
-                int end = ParcelUtils2.readHeaderEnd(parcel);
-                NestedBundleParcelable nestedBundleParcelable = null;
-                while (parcel.dataPosition() < end) {
-                    int readHeader = parcel.readInt();
-                    if (((char) readHeader) != 1) {
-                        ParcelUtils2.skipField(parcel, readHeader);
-                    } else {
-                        nestedBundleParcelable = (NestedBundleParcelable) ParcelUtils2.readParcelableField(parcel, readHeader, NestedBundleParcelable.CREATOR);
-                    }
-                }
-                ParcelUtils2.finishHeader(parcel, end);
-                return new NestedRequestParcelable(nestedBundleParcelable);
-            }
+            // No knot file builds another kind: the others and the default branch stand in ParcelableCreatorDispatcherCopies.
+            default:
+                throw new kotlin.NoWhenBranchMatchedException();
         }
     }
 
@@ -529,67 +111,16 @@ public final class ParcelableCreatorDispatcher implements Parcelable.Creator {
     @Override
     public final Object[] newArray(int i) {
         switch (this.kind) {
-            case 0:
-                return new StringBundleParcelable[i];
-            case 1:
-                return new BundleHolderParcelable[i];
-            case 2:
-                return new BundleParcelable[i];
-            case 3:
-                return new NestedBundleParcelable[i];
-            case 4:
-                return new CredentialInformation[i];
-            case 5:
-                return new CredentialListParcelable[i];
-            case 6:
-                return new CredentialRequestParcelable[i];
-            case 7:
-                return new ParcelableBundle[i];
-            case 8:
-                return new LongParcelable[i];
-            case 9:
-                return new IntParcelable[i];
-            case 10:
-                return new StringParcelable[i];
-            case 11:
-                return new SelectableItem[i];
-            case 12:
-                return new UnsupportedPackage[i];
-            case 13:
-                return new EnumBoolParcelable[i];
-            case 14:
-                return new ExportCredentialsToDeviceSetupRequest[i];
-            case 15:
-                return new BundleOnlyParcelable[i];
             case 16:
                 return new FieldDataParcelable[i];
-            case 17:
-                return new FormFieldParcelable[i];
             case 18:
                 return new FillContextParcelable[i];
-            case 19:
-                return new ListSelection[i];
-            case 20:
-                return new TextValue[i];
-            case 21:
-                return new FormParcelable[i];
-            case 22:
-                return new FragmentRequest[i];
-            case 23:
-                return new VaultRequestParcelable[i];
-            case 24:
-                return new ParcelConstructedParcelable[i];
             case 25:
                 return new AppId[i];
             case 26:
                 return new Url2[i];
-            case 27:
-                return new FrameParcelable[i];
-            case 28:
-                return new GetCredentialRequest[i];
             default:
-                // Kept in step with the default branch of createFromParcel.
-                return new NestedRequestParcelable[i];
+                throw new kotlin.NoWhenBranchMatchedException();
         }
     }
 }
