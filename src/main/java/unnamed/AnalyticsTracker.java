@@ -33,7 +33,7 @@ public final class AnalyticsTracker implements Mapper {
         if (appInfo == null) {
             return null;
         }
-        appInfo.prepare();
-        return new RowValueAdapter(appInfo, null);
+        appInfo.getBrowserInfo();
+        return new KeyedValue2(appInfo, null);
     }
 }
