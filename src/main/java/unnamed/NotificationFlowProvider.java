@@ -1,8 +1,11 @@
 package unnamed;
 
 import com.tormenia.android.core.CoreClient;
+import com.tormenia.android.core.generated.Notification;
 
+import kotlin.jvm.internal.Reflection;
 import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.SharedFlow;
 
@@ -18,9 +21,9 @@ public final class NotificationFlowProvider implements Mapper {
     @Override
     public final Object map(Object obj) {
         SharedFlow hotFlow = this.client.notificationFlow();
-        TaggedFlowWrapper taggedFlow = new TaggedFlowWrapper(hotFlow, (byte) 15);
+        Flow taggedFlow = FlowKt.filterIsInstance(hotFlow, Reflection.getOrCreateKotlinClass(Notification.ShowIdentityVerificationChallengeDetails.class));
         // The notification flow is tagged, mapped, converted, and then moved onto the given
         // dispatcher.
-        return FlowKt.flowOn(FlowKt.distinctUntilChanged(new MappedFlow(taggedFlow, (byte) 17)), this.dispatcher);
+        return FlowKt.flowOn(FlowKt.distinctUntilChanged(FlowKt.map(taggedFlow, (notification, continuation) -> ((Notification.ShowIdentityVerificationChallengeDetails) notification).getContent())), this.dispatcher);
     }
 }

@@ -2,9 +2,14 @@ package unnamed;
 
 import com.tormenia.android.main.MobileRouteController;
 import com.tormenia.android.core.CoreClient;
+import com.tormenia.android.core.extensions.RouteKt;
+import com.tormenia.android.core.generated.MobileTab;
+import com.tormenia.android.core.generated.Notification;
 
 import dagger.hilt.android.ActivityRetainedLifecycle;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Reflection;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.SharingStarted;
@@ -25,13 +30,13 @@ public final class NotificationWatcher {
     scope = ScopeFactory.create(dispatcher);
     register.addOnClearedListener(new ResourceCloser(this, (byte) 3));
     var notificationFlow = client.notificationFlow();
-    var mapped = new MappedFlow(notificationFlow, (byte) 8);
-    var transformed = new TransformedFlow(mapped, (byte) 8);
+    var mapped = FlowKt.filterIsInstance(notificationFlow, Reflection.getOrCreateKotlinClass(Notification.RefreshAllData.class));
+    var transformed = FlowKt.map(mapped, (notification, continuation) -> Unit.INSTANCE);
     var index = new EmittingSuspendLambda(2, null, (byte) 7);
     var values = FlowKt.onStart(transformed, index);
     // Notification values are combined with the unread count for the account client, keeping only
     // the latest result.
-    var latestFlow = UnreadNotificationCount.toFlow(accounts.client());
+    var latestFlow = FlowKt.distinctUntilChanged(FlowKt.filterNotNull(FlowKt.map(accounts.getObservableRouteFlow(MobileTab.Home), (route, continuation) -> route == null ? null : RouteKt.getCollectionUuid(route))));
     var unwrap = new NotificationSuspendLambda(3, null, (byte) 1);
     var flow = FlowKt.transformLatest(
         FlowKt.combine(values, latestFlow, unwrap),
