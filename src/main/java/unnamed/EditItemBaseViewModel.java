@@ -128,19 +128,11 @@ public abstract class EditItemBaseViewModel extends ViewModel {
 
     public final SuspendingQueue effectsAlias;
 
-    public final Lazy sheetState;
-
     public final Lazy draftViewModel;
-
-    public final Lazy toolStateHolder;
-
-    public final Lazy documentsViewModel;
 
     public final Lazy qrCodeScanner;
 
     public final Lazy locationViewModel;
-
-    public final Lazy resolveWorkdocViewModel;
 
     public final StateFlow viewState;
 
@@ -190,17 +182,8 @@ public abstract class EditItemBaseViewModel extends ViewModel {
 
         // Every lazy initializer captures this. Anything an initializer reads from this must
         // already be assigned before its getValue() first runs.
-        ViewModelLambdas sheetStateInitializer = new ViewModelLambdas(this, (byte) 2);
-        this.sheetState = LazyKt.lazy(sheetStateInitializer);
-
         FactoryLambdas draftInitializer = new FactoryLambdas(shareSheetViewModelFactory, this, (byte) 26);
         this.draftViewModel = LazyKt.lazy(draftInitializer);
-
-        FactoryLambdas toolInitializer = new FactoryLambdas(stateHolderFactory, this, (byte) 27);
-        this.toolStateHolder = LazyKt.lazy(toolInitializer);
-
-        FactoryLambdas documentsInitializer = new FactoryLambdas(addLocationViewModelFactory, this, (byte) 28);
-        this.documentsViewModel = LazyKt.lazy(documentsInitializer);
 
         // Scanned text is saved like a row's own value, and its field takes the focus.
         this.qrCodeScanner = LazyKt.lazy(() -> new QrCodeScanner(effects, value -> {
@@ -213,9 +196,6 @@ public abstract class EditItemBaseViewModel extends ViewModel {
 
         LazyFactoryLambdas locationInitializer = new LazyFactoryLambdas(scanDocumentViewModelFactory, this, (byte) 0);
         this.locationViewModel = LazyKt.lazy(locationInitializer);
-
-        LazyFactoryLambdas workdocInitializer = new LazyFactoryLambdas(this, resolveWorkdocStateViewModelFactory);
-        this.resolveWorkdocViewModel = LazyKt.lazy(workdocInitializer);
 
         // Calling getValue() here builds the location view model during construction. It therefore
         // has to come after all fields above are set.
@@ -235,9 +215,9 @@ public abstract class EditItemBaseViewModel extends ViewModel {
 
         // The collector only runs when the mapped value differs from the previous one. Repeated
         // equal states do not re-trigger it.
-        DistinctFlow distinctState = FlowOperators.distinct(new StateMapFlow(state, (byte) 2));
+        Flow distinctState = FlowKt.distinctUntilChanged(new StateMapFlow(state, (byte) 2));
         StateCollector collector = new StateCollector(this, null);
-        FlowKt.launchIn(new OnEachFlow(distinctState, collector, (byte) 3), ViewModelKt.getViewModelScope(this));
+        FlowKt.launchIn(FlowKt.onEach(distinctState, collector), ViewModelKt.getViewModelScope(this));
         // The edit state an initial route restored (CollectionFlow) becomes this editor's view model.
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                 (launchScope, continuation) -> stateMachineFactory.getState().collect((event, emitted) -> {
@@ -343,10 +323,6 @@ public abstract class EditItemBaseViewModel extends ViewModel {
      */
     public abstract ItemListRoute getItemListRoute();
 
-    public final SheetState getSheetState() {
-        return (SheetState) sheetState.getValue();
-    }
-
     /**
      * Precondition: lock must be held when this runs. If it is not, the requirement check fails
      * and nothing else happens.
@@ -391,10 +367,6 @@ public abstract class EditItemBaseViewModel extends ViewModel {
      */
     public boolean isEnabled() {
         return false;
-    }
-
-    public final void reloadItem() {
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ViewModelCoroutine(this, null, (byte) 19));
     }
 
     /**
@@ -804,31 +776,10 @@ public abstract class EditItemBaseViewModel extends ViewModel {
                 return Unit.INSTANCE;
             };
             effects.put(new DatePickerEffect(day, month, year, onDatePicked));
-        } else if (action instanceof DayMonthYearAlertClicked) {
-            // No effect is sent when the element has no dropdown action or when the menu factory
-            // returns null.
-            DayMonthYearItem element = ((DayMonthYearAlertClicked) action).element;
-            EditItemFieldDropdownAction<EditItemExpiryShowAlertSettingsMenuEntry> dropdownAction = element.content.getDropdownAction();
-            if (dropdownAction != null) {
-                AlertMenu menu = ExpiryAlertMenus.create(dropdownAction, EditItemDateClassification.DayMonthYear, element.alertSettings);
-                if (menu != null) {
-                    effects.put(new ExpiryAlertMenuEffect(menu));
-                }
-            }
         } else if (action instanceof DocumentClicked) {
             EditItemElementDocument field = ((DocumentClicked) action).element.content;
             DocumentFileRequest request = new DocumentFileRequest(field);
             effects.put(new FilePickerEffect(request));
-        } else if (action instanceof DocumentsOpened) {
-            // Documents open in the documents view model's own scope, not in this view model's
-            // lifecycle scope.
-            DocumentsViewModel value = (DocumentsViewModel) documentsViewModel.getValue();
-            DocumentsOpened documentsOpened = (DocumentsOpened) action;
-            boolean hasPrimaryDocument = documentsOpened.element.content.getHasPrimaryDocument();
-            ArrayList files = documentsOpened.files;
-            DragPermissionHolder source = documentsOpened.source;
-            BuildersKt.launch(value.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                    new OpenDocumentsCoroutine(files, hasPrimaryDocument, value, source, null));
         } else if (action instanceof MonthYearClassificationChanged) {
             MonthYearClassificationChanged classificationChanged = (MonthYearClassificationChanged) action;
             // Same rule as the day-month-year case: the save is dispatched only when the field's
@@ -871,15 +822,6 @@ public abstract class EditItemBaseViewModel extends ViewModel {
         } else if (action instanceof MonthYearNext) {
             EditItemFocus nextFocus = ((MonthYearNext) action).element.getEditItemFocus();
             focusField(nextFocus);
-        } else if (action instanceof MonthYearAlertClicked) {
-            MonthYearElement element = ((MonthYearAlertClicked) action).element;
-            EditItemFieldDropdownAction<EditItemExpiryShowAlertSettingsMenuEntry> dropdownAction = element.monthYear.getDropdownAction();
-            if (dropdownAction != null) {
-                AlertMenu menu = ExpiryAlertMenus.create(dropdownAction, EditItemDateClassification.MonthYear, element.alertSettings);
-                if (menu != null) {
-                    effects.put(new ExpiryAlertMenuEffect(menu));
-                }
-            }
         } else if (action instanceof SectionLabelChanged) {
             SectionLabelChanged sectionLabelChanged = (SectionLabelChanged) action;
             // Plain labels have no id, so they are not saved. Text-field labels, with or without
@@ -909,42 +851,8 @@ public abstract class EditItemBaseViewModel extends ViewModel {
             }
         } else if (action instanceof SaveMenuEntryClicked) {
             dispatchSave(((SaveMenuEntryClicked) action).entry.getSaveValue(), true);
-        } else if (action instanceof ToolClicked) {
-            // Only the SSH-key and password-generator tools go to the tool state holder here. The
-            // other known tool types are ignored.
-            ToolClicked toolClicked = (ToolClicked) action;
-            EditItemToolType tool = toolClicked.tool;
-            StandaloneFileElement textField = toolClicked.element;
-            switch (tool) {
-                case EditItemToolType.QrCodeScan x -> {
-                }
-                case EditItemToolType.AutofillBehavior x -> {
-                }
-                case EditItemToolType.ScanCreditCard x -> {
-                }
-                case EditItemToolType.SshKeyFromClipboard x ->
-                        ((ToolStateHolder) toolStateHolder.getValue()).handle(new SshKeyFromClipboardRequest(textField));
-                case EditItemToolType.ImportSshKey x ->
-                        ((ToolStateHolder) toolStateHolder.getValue()).handle(new ImportSshKey(textField));
-                case EditItemToolType.PasswordGenerator generator ->
-                        ((ToolStateHolder) toolStateHolder.getValue()).handle(new PasswordGeneratorRequest(generator, textField));
-                case EditItemToolType.DateClassification x -> {
-                }
-                case null, default -> throw new NoWhenBranchMatchedException();
-            }
-        } else if (action instanceof ToolFileSelected) {
-            ToolStateHolder value = (ToolStateHolder) toolStateHolder.getValue();
-            ToolFileSelected fileSelected = (ToolFileSelected) action;
-            StandaloneFileElement textField = fileSelected.element;
-            Uri uri = fileSelected.uri;
-            DragPermissionHolder source = fileSelected.source;
-            value.handle(new SshKeyFileDroppedEvent(textField, uri, source));
-        } else if (action instanceof MenuRequested) {
-            BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new EditItemCoroutine(this, null, (byte) 2));
         } else if (action instanceof MenuValueSelected) {
             submitValue(this, ((MenuValueSelected) action).entry.getSaveValue());
-        } else if (action instanceof MenuDismissed) {
-            BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new EditItemCoroutine(this, null, (byte) 3));
         } else if (action instanceof ShareQueryChanged) {
             // Only updates the share query on the draft view model. No save is dispatched.
             DraftViewModel draft = (DraftViewModel) draftViewModel.getValue();
@@ -1012,8 +920,6 @@ public abstract class EditItemBaseViewModel extends ViewModel {
                     submitValue(this, ((EditItemVaultSelectorMenuEntryState.Enabled) entryState).getContent());
                 }
             }
-        } else if (action instanceof ToolStateEvent) {
-            ((ToolStateHolder) toolStateHolder.getValue()).handle(((ToolStateEvent) action).event);
         } else if (action instanceof QrScanEvent) {
             ((QrCodeScanner) qrCodeScanner.getValue()).handle(((QrScanEvent) action).event);
         } else if (action instanceof LocationActionReceived) {
@@ -1056,45 +962,6 @@ public abstract class EditItemBaseViewModel extends ViewModel {
                     openLocationCallback.invoke(new OpenLocationRequest(element, key, itemSpecifier, label));
                 }
                 case AddLocationClicked x -> saveValueCallback.invoke(x.content.getAddLocationSaveValue());
-                case null, default -> throw new NoWhenBranchMatchedException();
-            }
-        } else if (action instanceof WorkdocActionReceived) {
-            // Text and toggle changes share the single workdoc.job slot. Open, close, retry and
-            // remove launch without touching it.
-            ResolveWorkdocViewModel workdoc = (ResolveWorkdocViewModel) resolveWorkdocViewModel.getValue();
-            WorkdocAction workdocAction = ((WorkdocActionReceived) action).workdocAction;
-            CoroutineDispatcher dispatcher = workdoc.dispatcher;
-            ScopeHandle scope = workdoc.scope;
-            switch (workdocAction) {
-                case WorkdocTextChanged x -> {
-                    // An unchanged value does nothing.
-                    if (!Intrinsics.areEqual(x.oldValue, x.newValue)) {
-                        Job job = workdoc.job;
-                        // A change that arrives while the previous job is still active is dropped,
-                        // not queued. A new job starts only once the slot is empty or completed.
-                        if (job == null || job.isCompleted()) {
-                            workdoc.job = BuildersKt.launch(scope, dispatcher, CoroutineStart.DEFAULT,
-                                    new WorkdocTextCoroutine(workdoc, x.oldValue, x.fieldId, x.newValue, x.flag, null));
-                        }
-                    }
-                }
-                case WorkdocOpened x -> BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                        new WorkdocCoroutine(workdoc, x.id, null, (byte) 1));
-                case WorkdocClosed x -> BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                        new WorkdocCoroutine(workdoc, x.id, null, (byte) 0));
-                case WorkdocToggled x -> {
-                    if (!Intrinsics.areEqual(x.oldValue, x.newValue)) {
-                        Job job = workdoc.job;
-                        if (job == null || job.isCompleted()) {
-                            workdoc.job = BuildersKt.launch(scope, dispatcher, CoroutineStart.DEFAULT,
-                                    new WorkdocToggleCoroutine(workdoc, x.oldValue, x.newValue, x.flag, null));
-                        }
-                    }
-                }
-                case WorkdocRetried x -> BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                        new WorkdocCoroutine(workdoc, x.id, null, (byte) 3));
-                case WorkdocRemoved x -> BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                        new WorkdocCoroutine(workdoc, x.id, null, (byte) 2));
                 case null, default -> throw new NoWhenBranchMatchedException();
             }
         } else if (action instanceof WarningShown) {
