@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ComposeLambdaDispatcher2 implements Function2 {
     /**
-     * Branch selector read by invoke; the profile section (15) and the verifier header (16) are built here, the other
+     * Branch selector read by invoke; only the profile section (15) is built here (the default), the other
      * branches stand in ComposeLambdaDispatcher2Copies.java.
      */
     public final byte $id;
@@ -40,21 +40,13 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         int shuffleBits2;
         switch (this.$id) {
-            case 15:
+            default:
                 ProfileFragment profileFragment = (ProfileFragment) this.ManageAccountInviteViewModel;
                 SuccessState3 successState3 = (SuccessState3) this.InviteTypeSheetArguments;
                 Function0 function07 = (Function0) this.fragment;
                 Composer composer16 = (Composer) obj;
                 shuffleBits2 = RecomposeScopeImplKt.updateChangedFlags(1);
                 profileFragment.ToggleSection(successState3, this.element, function07, composer16, shuffleBits2);
-                return Unit.INSTANCE;
-            default:
-                VerifierComposables exchangeContent = (VerifierComposables) this.ManageAccountInviteViewModel;
-                VerifierState closeResult = (VerifierState) this.InviteTypeSheetArguments;
-                String str6 = (String) this.fragment;
-                Composer composer17 = (Composer) obj;
-                shuffleBits2 = RecomposeScopeImplKt.updateChangedFlags(3073);
-                exchangeContent.headerAndSubtitle(closeResult, this.element, str6, composer17, shuffleBits2);
                 return Unit.INSTANCE;
         }
     }

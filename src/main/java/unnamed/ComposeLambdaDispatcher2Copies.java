@@ -1,5 +1,5 @@
-// Moved text of unnamed/ComposeLambdaDispatcher2.java (an R8 hub of many kinds), out of the build: only the kinds that the knot's
-// files build (15, 16, and default) stay in ComposeLambdaDispatcher2. Each block below stood in ComposeLambdaDispatcher2 where its "// from" line
+// Moved text of unnamed/ComposeLambdaDispatcher2.java (an R8 hub of many kinds), out of the build: only the kind that the knot's
+// files build (15, now the default) stays in ComposeLambdaDispatcher2. Each block below stood in ComposeLambdaDispatcher2 where its "// from" line
 // says; move it back as it is.
 // from imports (in this order among the kept ones)
 import androidx.compose.foundation.lazy.LazyListState;
@@ -730,4 +730,13 @@ import androidx.compose.foundation.layout.Arrangement;
                 } else {
                     composerImpl5.skipToGroupEnd();
                 }
+                return Unit.INSTANCE;
+// from ComposeLambdaDispatcher2.invoke(Object, Object), switch default: kind 16, VerifierComposables.headerAndSubtitle's restart (it stood after case 15, which now is the default)
+            default:
+                VerifierComposables exchangeContent = (VerifierComposables) this.ManageAccountInviteViewModel;
+                VerifierState closeResult = (VerifierState) this.InviteTypeSheetArguments;
+                String str6 = (String) this.fragment;
+                Composer composer17 = (Composer) obj;
+                shuffleBits2 = RecomposeScopeImplKt.updateChangedFlags(3073);
+                exchangeContent.headerAndSubtitle(closeResult, this.element, str6, composer17, shuffleBits2);
                 return Unit.INSTANCE;

@@ -116,14 +116,6 @@ public final class ComposeLambdaWrapper2 implements Function2 {
         Object extra = this.extra;
         Object captured = this.captured;
         switch (id) {
-            case 28: {
-                SessionState contentProvider = (SessionState) captured;
-                Function1 navController = (Function1) extra;
-                Composer composer = (Composer) obj;
-                ((Integer) obj2).intValue();
-                ComposeHelpers7.provideContent(contentProvider, navController, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
-                return unit;
-            }
             // Every id not listed above, 29 included, falls here, so an unknown id casts to the
             // score types and fails with ClassCastException.
             default: {

@@ -1,5 +1,5 @@
-// Moved text of unnamed/ComposeLambdaWrapper2.java (an R8 hub of many kinds), out of the build: only the kinds that the
-// knot's files build (28: ComposeHelpers7.provideContent, and default: SecurityScoreDefaults.drawScoreCard) stay in
+// Moved text of unnamed/ComposeLambdaWrapper2.java (an R8 hub of many kinds), out of the build: only the kind that the
+// knot's files build (default: SecurityScoreDefaults.drawScoreCard; provideContent restarts through a lambda) stays in
 // ComposeLambdaWrapper2. Each block below stood in ComposeLambdaWrapper2 where its "// from" line says; move it back as it is.
 // from imports (after import com.tormenia.android.core.generated.WatchtowerSecurityScore;)
 import com.tormenia.android.home.nearby.AddLocationToItemFragment;
@@ -368,5 +368,14 @@ import com.tormenia.android.home.nearby.AddLocationToItemFragment;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 WatchtowerComposables2.renderCardType(box, renderer, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                return unit;
+            }
+// from ComposeLambdaWrapper2.invoke(Object, Object), switch case 28 (it stood after switch (id) {)
+            case 28: {
+                SessionState contentProvider = (SessionState) captured;
+                Function1 navController = (Function1) extra;
+                Composer composer = (Composer) obj;
+                ((Integer) obj2).intValue();
+                ComposeHelpers7.provideContent(contentProvider, navController, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return unit;
             }

@@ -24,7 +24,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
  */
 public final class ComposeSwitchLambda implements Function2 {
     /**
-     * Selects the body in invoke. The knot builds only kinds 2 and 11; the other kinds and their
+     * Selects the body in invoke. The knot builds only kind 11 (HomeElementAdapter's three-value kind 2 is another lambda); the other kinds and their
      * constructors stand in ComposeSwitchLambdaCopies.
      */
     public final byte kind;
@@ -48,15 +48,6 @@ public final class ComposeSwitchLambda implements Function2 {
     @Override
     public final Object invoke(Object arg0, Object arg1) {
         switch (kind) {
-        case 2: {
-            DetailSectionRenderer renderer = (DetailSectionRenderer) first;
-            DetailItem item = (DetailItem) second;
-            Function1 function1 = (Function1) third;
-            Composer $composer = (Composer) arg0;
-            renderer.render(item, function1, $composer, RecomposeScopeImplKt.updateChangedFlags(9));
-            return Unit.INSTANCE;
-        }
-
         case 11: {
             Phrase phrase = (Phrase) first;
             QRFragment qRFragment = (QRFragment) second;
@@ -64,9 +55,9 @@ public final class ComposeSwitchLambda implements Function2 {
             int $force = (Integer) arg1;
             ComposerImpl $composer = (ComposerImpl) arg0;
             if ($composer.shouldExecute(($force & 3) != 2, 1 & $force)) {
-                TopBars.topBar(
+                TitleComposable.Title(
                         StringResolver2.resolve(phrase, $composer, 0),
-                        ScreenModifiers.topBarModifier($composer, Modifier.Companion),
+                        Modifier.Companion,
                         ComposableLambdaKt.rememberComposableLambda(
                                 -1371017091, true, new SingleArgComposeLambda(qRFragment, (byte) 2), $composer, 54),
                         ComposableLambdaKt.rememberComposableLambda(

@@ -138,6 +138,16 @@ public abstract class ComposeSwitchLambdaCopies {
             return Unit.INSTANCE;
         }
 
+        // from ComposeSwitchLambda, case 2
+        case 2: {
+            DetailSectionRenderer renderer = (DetailSectionRenderer) first;
+            DetailItem item = (DetailItem) second;
+            Function1 function1 = (Function1) third;
+            Composer $composer = (Composer) arg0;
+            renderer.render(item, function1, $composer, RecomposeScopeImplKt.updateChangedFlags(9));
+            return Unit.INSTANCE;
+        }
+
         // from ComposeSwitchLambda, case 3
         case 3: {
             DetailListRenderer renderer = (DetailListRenderer) first;

@@ -1,0 +1,48 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.navigation.fragment.FragmentKt;
+
+import com.tormenia.android.setup.QRFragment;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Composable lambdas that capture one value; kind picks the body. Written from its one knot caller, the QR scanner's
+ * top bar (ComposeSwitchLambda kind 11): kind 2 is its navigation icon.
+ */
+public final class SingleArgComposeLambda implements Function2 {
+    public final byte kind;
+    public final Object captured;
+
+    public SingleArgComposeLambda(Object captured, byte kind) {
+        this.kind = kind;
+        this.captured = captured;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        QRFragment fragment = (QRFragment) this.captured;
+        int changed = (Integer) changedArg;
+        ComposerImpl composer = (ComposerImpl) composerArg;
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            // A back arrow while there is a screen to go back to, else a close button; both leave the scanner.
+            boolean fragmentChanged = composer.changedInstance(fragment);
+            Object onBack = composer.rememberedValue();
+            if (fragmentChanged || onBack == Composer.Companion.getEmpty()) {
+                onBack = (Function0) () -> {
+                    FragmentKt.findNavController(fragment).navigateUp();
+                    return Unit.INSTANCE;
+                };
+                composer.updateRememberedValue(onBack);
+            }
+            BackOrCloseButtons.showBackOrCloseButton(!FragmentNavigation.hasBackStack(fragment), (Function0) onBack, composer, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}
