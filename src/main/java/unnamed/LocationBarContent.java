@@ -67,7 +67,8 @@ public final class LocationBarContent implements Function2 {
                     // The dismiss callback is created once and kept in the slot, so later
                     // recompositions reuse the same instance.
                     if(onDismiss == Composer.Companion.getEmpty()) {
-                        onDismiss = new FactoryDispatch(((byte)17));
+                        // A captureless no-op (FactoryDispatch kind 17 only returns Unit).
+                        onDismiss = (Function0) () -> Unit.INSTANCE;
                         composerRuntime.updateRememberedValue(onDismiss);
                     }
                     ItemLocationBarContent2.showItemLocationBar(locationBar, ((Function0)onDismiss), false, null, null, null, null, null, null, null, null, composerRuntime, 0x1B0, 0x7F8);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+
 import com.tormenia.knox.components.SpacersKt;
 
 import androidx.compose.ui.graphics.TransformOriginKt;
@@ -135,11 +138,12 @@ public final class VerifierComposables {
             // Builds a new title callback only on first composition or when the localised title
             // changes, so it stays tied to the text it captured.
             if (titleChanged || rememberedValue == emptyMarker2) {
-                rememberedValue = new TitleCallback(resolve, (byte) 9);
+                // The title's semantics (TitleCallback kind 9 stands nowhere): the bar is described by its title.
+                rememberedValue = (Function1) semantics -> { SemanticsPropertiesKt.setContentDescription((SemanticsPropertyReceiver) semantics, resolve); return Unit.INSTANCE; };
                 composerImpl.updateRememberedValue(rememberedValue);
             }
             Modifier emptyModifier = Modifier.Companion;
-            TitleComposable.Title(resolve, FlowOperators.wrapFunctionFlagged(emptyModifier, false, (Function1) rememberedValue), ComposableLambdaKt.rememberComposableLambda(842624878, true, new TeamMemberLambda(props, (byte) 0), composerImpl, 54), null, composerImpl, 384, 8);
+            TitleComposable.Title(resolve, FlowOperators.wrapFunctionFlagged(emptyModifier, false, (Function1) rememberedValue), ComposableLambdaKt.rememberComposableLambda(842624878, true, (Function2) (navComposer, navChanged) -> { TeamMemberSections.NavigationIcon(props, (Composer) navComposer, 0); return Unit.INSTANCE; }, composerImpl, 54), null, composerImpl, 384, 8);
             float f = Spacing.spacingLarge;
             // Full width with large padding on three sides and small padding at the bottom, which
             // keeps the gap above the divider tighter.
@@ -209,7 +213,8 @@ public final class VerifierComposables {
             composerImpl.endNode();
             composerImpl.endNode();
             composerImpl.endNode();
-            DividerComposable.Divider(DividerStyle.withStyle(fill, DividerStyle.defaultStyle), 0L, 0.0f, null, Dimens.ELEVATION, ComposableLambdaKt.rememberComposableLambda(14033102, true, new TeamMemberLambda(props, (byte) 1), composerImpl, 54), composerImpl, 196608, 14);
+            // The note and send button under the account (DividerComposable.Divider and TeamMemberLambda 1 stand nowhere).
+            TeamMemberSections.NoteSection(props, fill, composerImpl, 0);
             // Closes the outer column, which was opened before the title.
             composerImpl.endNode();
         } else {

@@ -28,7 +28,6 @@ import androidx.compose.ui.draw.clip
 import unnamed.ColorDrawLambda
 import unnamed.ColorRole as ColorToken
 import unnamed.ColumnPolicies
-import unnamed.ComposableLambda
 import unnamed.ComposableBlocks
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.Composer as ComposerImpl

@@ -13,7 +13,6 @@ import unnamed.ChooseAccountLambda
 import unnamed.runCollectingIn
 import unnamed.FragmentStoreHolderWithListener
 import com.tormenia.android.setup.newDevice.ChooseAccountViewModel
-import unnamed.ComposableLambda
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.fragment.app.setFragmentResultListener
 import kotlin.LazyThreadSafetyMode as LazyMode

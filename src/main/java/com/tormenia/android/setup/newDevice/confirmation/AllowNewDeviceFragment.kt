@@ -13,7 +13,6 @@ import unnamed.AllowNewDeviceAction2
 import unnamed.runCollectingIn
 import com.tormenia.android.setup.newDevice.confirmation.AllowNewDeviceViewModel
 import androidx.activity.addCallback
-import unnamed.ComposableLambda
 import unnamed.AllowNewDeviceContent
 import unnamed.FragmentHolder7
 import androidx.lifecycle.ViewModelStoreOwner

@@ -7,7 +7,6 @@ import android.view.ViewGroup
 import java.util.concurrent.ExecutorService
 import java.util.concurrent.Executors
 import androidx.activity.addCallback
-import unnamed.ComposableLambda
 import unnamed.createComposeView
 import kotlin.LazyThreadSafetyMode as LazyMode
 import androidx.lifecycle.lifecycleScope
