@@ -95,7 +95,8 @@ public final class ComposeSlot implements Function3 {
                         onClick = new DispatchingAction2(profileFragment, profileLockedAccount, (byte) 22);
                         composerImpl.updateRememberedValue(onClick);
                     }
-                    ToggleSwitch.Toggle((Function0) onClick, semantics, unlockButtonLabel, DividerCompose.defaultContent, null, neutralColors, false, false, composerImpl, 3072, 464);
+                    // No leading content: the one named here (DividerCompose.defaultContent) stands nowhere.
+                    ToggleSwitch.Toggle((Function0) onClick, semantics, unlockButtonLabel, null, null, neutralColors, false, false, composerImpl, 3072, 464);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -207,24 +208,6 @@ public final class ComposeSlot implements Function3 {
                 fieldValue.getClass();
                 // The same change report, keyed by the title section item's id.
                 itemEditAdapter.host.invoke(fieldName, titleSectionItem2.itemId, fieldValue, flag);
-                return instance;
-            }
-            case 18: {
-                final ConfirmState confirmState = (ConfirmState) first;
-                final Function0 function0 = (Function0) extra;
-                final PathModifier pathModifier = (PathModifier) arg0;
-                final Composer composer = (Composer) arg1;
-                final int changedBits = (Integer) arg2;
-                pathModifier.getClass();
-                final boolean active = (changedBits & 0x11) != 0x10 ? true : defaultFalse;
-                final int force = changedBits & 0x1;
-                final ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(active, force)) {
-                    ToggleSwitch.Toggle(function0, null, StringResolver2.resolve(Phrase.ModalNext.INSTANCE, composerImpl, 6), null, null, null, confirmState.isEnabled(),
-                            false, composerImpl, 0, 442);
-                } else {
-                    composerImpl.skipToGroupEnd();
-                }
                 return instance;
             }
             // The default branch (kinds above 28: ignored Watchtower alerts) stands in ComposeSlotCopies.java: no knot file builds it.

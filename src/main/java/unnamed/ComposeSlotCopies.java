@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Parts of ComposeSlot that the knot set and the build construct no kind of, moved here unchanged: the knot's files build kinds 7 and 8 (ProfileFragment), 13 and 14 (ItemEditAdapter) and 18 (ComposeScreenLambda3), which stand in ComposeSlot; the default branch (kinds above 28) is built by none and stands last here (kinds 9, 11 and 28 were built by ComposeContentLambda12 and ComposableLambdaDispatcher, whose kinds that build them h/k2-hubsC moved to their Copies); the private helpers that only moved kinds call follow the cases.
+ * Parts of ComposeSlot that the knot set and the build construct no kind of, moved here unchanged: the knot's files build kinds 7 and 8 (ProfileFragment), and 13 and 14 (ItemEditAdapter), which stand in ComposeSlot (18, ComposeScreenLambda3's, moved here when that file left the knot); the default branch (kinds above 28) is built by none and stands last here (kinds 9, 11 and 28 were built by ComposeContentLambda12 and ComposableLambdaDispatcher, whose kinds that build them h/k2-hubsC moved to their Copies); the private helpers that only moved kinds call follow the cases.
  * Each block stood in ComposeSlot.invoke() where its "// from" line says; move it back as it is. Out of the build.
  */
 // from imports
@@ -611,6 +611,25 @@ import kotlin.NoWhenBranchMatchedException;
                         }
                         ActionButtonKt.ActionButton(label, (Function0) onClick, null, null, false, null, composerImpl, 0, 60);
                     }
+                } else {
+                    composerImpl.skipToGroupEnd();
+                }
+                return instance;
+            }
+// from ComposeSlot.invoke case 18 (ComposeScreenLambda3, which built it, is no longer in the knot)
+            case 18: {
+                final ConfirmState confirmState = (ConfirmState) first;
+                final Function0 function0 = (Function0) extra;
+                final PathModifier pathModifier = (PathModifier) arg0;
+                final Composer composer = (Composer) arg1;
+                final int changedBits = (Integer) arg2;
+                pathModifier.getClass();
+                final boolean active = (changedBits & 0x11) != 0x10 ? true : defaultFalse;
+                final int force = changedBits & 0x1;
+                final ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.shouldExecute(active, force)) {
+                    ToggleSwitch.Toggle(function0, null, StringResolver2.resolve(Phrase.ModalNext.INSTANCE, composerImpl, 6), null, null, null, confirmState.isEnabled(),
+                            false, composerImpl, 0, 442);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }

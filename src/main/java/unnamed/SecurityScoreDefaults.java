@@ -148,7 +148,9 @@ public abstract class SecurityScoreDefaults {
         if (endRestartGroup2 != null) {
             // Registers a restart lambda that re-invokes this function with the same arguments
             // when its scope is invalidated.
-            endRestartGroup2.updateScope(new ComposableLambdaDispatcher(watchtowerSecurityScore, suspendAction7, modifier22, changed, (byte) 21));
+            // (ComposableLambdaDispatcher kind 21, this restart, stands in no knot file.)
+            final Modifier restartModifier = modifier22;
+            endRestartGroup2.updateScope((c, f) -> { drawSecurityScore(watchtowerSecurityScore, suspendAction7, restartModifier, (Composer) c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1)); return kotlin.Unit.INSTANCE; });
         }
     }
 
