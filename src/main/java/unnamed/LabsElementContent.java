@@ -160,7 +160,7 @@ public final class LabsElementContent implements Function3 {
                     Icon icon = menu.getContent().getButton().getIcon();
                     String label = menu.getContent().getLabel();
                     String subtitle = menu.getContent().getButton().getSubtitle();
-                    IconContent.IconTitleRow(withClickHandlerDefaults, icon, label, DpValue2.box(f2), null, subtitle, ComposableLambdaKt.rememberComposableLambda(-260550996, true, new ComposableContent(labsDetailFragment2, element2, expanded, (byte) 25), composerImpl, 54), composerImpl, 12582912, 48);
+                    IconContent.IconTitleRow(withClickHandlerDefaults, icon, label, DpValue2.box(f2), null, subtitle, ComposableLambdaKt.rememberComposableLambda(-260550996, true, (Function3) (rowScope, slotComposer, slotChanged) -> { LabsRowSlots.Menu(labsDetailFragment2, menu, expanded, (Composer) slotComposer, 0); return unit; }, composerImpl, 54), composerImpl, 12582912, 48);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -209,11 +209,12 @@ public final class LabsElementContent implements Function3 {
                                 composerImpl3.updateRememberedValue(t5);
                             }
                             Modifier b5 = FlowOperators.wrapFunctionFlagged(l, true, (Function1) t5);
+                            final IconName trailingIcon = iconName;
                             Icon icon = actionButton.getContent().getIcon();
                             float contentPadding = actionButton.getContent().getIcon() != null ? f2 : f;
                             String label = actionButton.getContent().getLabel();
                             String secondaryLabel = actionButton.getContent().getSecondaryLabel();
-                            IconContent.IconTitleRow(b5, icon, label, DpValue2.box(contentPadding), null, secondaryLabel, ComposableLambdaKt.rememberComposableLambda(686615947, true, new ComposableContent(iconName, element3, labsDetailFragment3, (byte) 24), composerImpl3, 54), composerImpl3, 12582912, 48);
+                            IconContent.IconTitleRow(b5, icon, label, DpValue2.box(contentPadding), null, secondaryLabel, ComposableLambdaKt.rememberComposableLambda(686615947, true, (Function3) (rowScope, slotComposer, slotChanged) -> { LabsRowSlots.ActionButton(trailingIcon, actionButton, labsDetailFragment3, (Composer) slotComposer, 0); return unit; }, composerImpl3, 54), composerImpl3, 12582912, 48);
                             return unit;
                         }
                     }

@@ -11,20 +11,18 @@ import com.tormenia.android.core.generated.SettingsResponse
 import java.util.UUID
 
 class SetCheckboxSettingJob(
-    private val settingKey: String,
-    private val enabled: Boolean,
+    private val change: SettingsChange,
     private val viewModel: ExperimentViewModel,
 ) {
+    /** A checkbox's new state; a labs menu's choice (SettingsChange.Menu) comes through the primary constructor. */
+    constructor(settingKey: String, enabled: Boolean, viewModel: ExperimentViewModel) :
+        this(SettingsChange.Checkbox(content = CheckboxChange(id = settingKey, value = enabled)), viewModel)
+
     suspend fun run() {
-        // Saves a single checkbox setting by key with the requested state.
+        // Saves a single setting change.
         val result: OpAppInvocation.Settings = OpAppInvocation.Settings(
             SettingsRequest.Save(
-                content = SettingsChange.Checkbox(
-                    content = CheckboxChange(
-                        id = this.settingKey,
-                        value = this.enabled,
-                    ),
-                )
+                content = this.change
             )
         )
         val client: CoreClient = this.viewModel.client
