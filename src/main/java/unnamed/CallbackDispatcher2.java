@@ -116,7 +116,7 @@ public final class CallbackDispatcher2 extends FunctionReferenceImpl implements 
                         try {
                             Bundle bundleExtra = intent.getBundleExtra("android.service.credentials.extra.CREATE_CREDENTIAL_REQUEST");
                             if (bundleExtra != null) {
-                                credentialRequest = CreateBundleParser.parse(bundleExtra);
+                                credentialRequest = PendingIntentHandler.retrieveProviderCreateCredentialRequest(intent);
                             } else {
                                 credentialRequest = null;
                             }
@@ -187,7 +187,7 @@ public final class CallbackDispatcher2 extends FunctionReferenceImpl implements 
                         try {
                             Bundle bundleExtra = intent.getBundleExtra("android.service.credentials.extra.GET_CREDENTIAL_REQUEST");
                             if (bundleExtra != null) {
-                                getRequest = GetBundleParser.parse(bundleExtra);
+                                getRequest = PendingIntentHandler.retrieveProviderGetCredentialRequest(intent);
                             } else {
                                 getRequest = null;
                             }
@@ -211,9 +211,8 @@ public final class CallbackDispatcher2 extends FunctionReferenceImpl implements 
                                 return new PasswordGetRequest(callingApp, itemSpecifierExtra, stringExtra);
                             }
                         }
-                        // Unknown or missing options are logged rather than thrown, and the result
-                        // stays null.
-                        Logger3.logUnsupported(getOption, "Unsupported get credential option: ");
+                        // Unknown or missing options end in an unsupported-option error.
+                        Intrinsics.throwIllegalState("Unsupported get credential option: " + getOption);
                     } else {
                         Intrinsics.throwIllegalState("Missing ProviderGetCredentialRequest");
                     }

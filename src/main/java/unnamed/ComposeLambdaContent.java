@@ -119,7 +119,7 @@ public final class ComposeLambdaContent implements Function3 {
                         composerImpl.startReplaceGroup(170621552);
                         Object fallback = composerImpl.rememberedValue();
                         if (fallback == Composer.Companion.getEmpty()) {
-                            fallback = new NoOpAction((byte) 12);
+                            fallback = (Function0) () -> Unit.INSTANCE;
                             composerImpl.updateRememberedValue(fallback);
                         }
                         onRetry = (Function0) fallback;
@@ -139,7 +139,7 @@ public final class ComposeLambdaContent implements Function3 {
                         composerImpl.startReplaceGroup(171159216);
                         Object fallback = composerImpl.rememberedValue();
                         if (fallback == Composer.Companion.getEmpty()) {
-                            fallback = new NoOpAction((byte) 13);
+                            fallback = (Function0) () -> Unit.INSTANCE;
                             composerImpl.updateRememberedValue(fallback);
                         }
                         onCancel = (Function0) fallback;

@@ -1,7 +1,9 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingValues;
+
 public abstract class PaddingDefaults3 {
-    public static final InsetValues shape;
+    public static final PaddingValues shape;
     public static final float shapeSize;
     public static final float spacing = DesignTokens2.DimenToken2;
     public static final float horizontalPadding = DesignTokens2.DimenToken9;

@@ -58,7 +58,7 @@ public final class ReAuthSsoContent implements Function2 {
                     long background = colorScheme.color(ColorRole.BackgroundNeutralHigh);
                     // The body slot reuses this class with kind 1, so both parts read the same
                     // state holder.
-                    ContentSurface.render(fillElement,
+                    Scaffolds.Scaffold(fillElement,
                             ComposableLambdaKt.rememberComposableLambda(1919974065, true, new ReAuthSsoLambda(fragment, (byte) 2), composerImpl, 54),
                             ComposableLambdaKt.rememberComposableLambda(204375474, true, new ReAuthSsoContent(fragment, stateHolder, (byte) 1), composerImpl, 54),
                             null, null, 0, background, 0L, null,
@@ -77,9 +77,10 @@ public final class ReAuthSsoContent implements Function2 {
                 ComposerImpl composerImpl = (ComposerImpl) composer2;
                 if (composerImpl.shouldExecute(shouldRun2, forceFlag2)) {
                     Modifier emptyModifier = Modifier.Companion;
-                    Modifier modifier2B = SizeModifiers.applyInsets(androidx.compose.foundation.layout.b.c(emptyModifier, 1.0f), SizeModifiers.defaultInsets);
+                    Modifier modifier2B = androidx.compose.foundation.layout.WindowInsetsPaddingKt.windowInsetsPadding(androidx.compose.foundation.layout.b.c(emptyModifier, 1.0f),
+                            androidx.compose.foundation.layout.WindowInsets_androidKt.getNavigationBars(androidx.compose.foundation.layout.WindowInsets.Companion, composerImpl, 6));
                     float f = DesignTokens2.DimenToken24;
-                    Modifier modifier2B2 = Paddings.paddingSides(modifier2B, f, 0.0f, f, DesignTokens2.BottomSpacing, 2);
+                    Modifier modifier2B2 = Paddings.paddingSides(modifier2B, f, 0.0f, f, f, 2);
                     MeasurePolicy columnMeasureA = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composerImpl, 0);
                     int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionLocalMap composeLambdaM = composerImpl.getCurrentCompositionLocalMap();
