@@ -1,7 +1,9 @@
 package unnamed
 
+import com.tormenia.android.core.extensions.collectionUuid
 import com.tormenia.android.core.extensions.itemListRoute
 import com.tormenia.android.core.generated.ItemDetailRoute
+import com.tormenia.android.core.generated.ItemListType
 import com.tormenia.android.core.generated.ItemSpecifier
 import com.tormenia.android.core.generated.Notification
 import com.tormenia.android.core.generated.QfSection
@@ -54,6 +56,22 @@ object MobileTabFlows {
     fun launchRestoreQuery(model: MobileTabViewModel): Job = model.scope.launch {
         val query = (model.navigator.routeFor(model.tab) as? Route.Search)?.content?.searchQuery ?: return@launch
         model.setSearchQuery(query)
+    }
+
+    /** The collection the tab's route is in (what the search requests name), as QuickFindViewModel reads it. */
+    @JvmStatic
+    fun collections(model: MobileTabViewModel): Flow<String> =
+        model.navigator.getObservableRouteFlow(model.tab).map { it?.collectionUuid }.filterNotNull()
+
+    /** ResultCombiner 4: the collection and the field's text make the request; a refresh tick only re-triggers it. */
+    @JvmStatic
+    fun request(): suspend (Any?, Any?, Any?) -> Any? = { collection, text, _ -> Pair(collection, text.toString()) }
+
+    /** DispatchSuspendLambda 11: the core's quick find answers the (collection, query) request. */
+    @JvmStatic
+    fun search(model: MobileTabViewModel): suspend FlowCollector<Any?>.(Any?) -> Unit = { request ->
+        val (collection, query) = request as Pair<*, *>
+        emit(QuickFindRepository(model.coreClient).quickFind(ExchangeQuery(query as String, collection as String, ItemListType.Search(query))))
     }
 
     /** Each search result becomes the tab's section flow (MobileTabRouter.process). */

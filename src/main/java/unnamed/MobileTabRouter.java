@@ -31,7 +31,7 @@ public final class MobileTabRouter implements Mapper {
         // A null state or an unknown state subtype falls through to noMatch, and null is returned
         // if that returns.
         if (state != null) {
-            if (state instanceof RecentItemsState) {
+            if (state instanceof RecentItemsState || state instanceof EmptyRecentItemsState) {
                 // Recent items are built from the state alone and do not read the tab's flow, so
                 // the tab is not null checked on this path.
                 return TabSectionFlows.recent(state);

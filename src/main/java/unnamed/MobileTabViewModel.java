@@ -106,12 +106,12 @@ public final class MobileTabViewModel implements HomeDelegate, Closeable {
         ));
         FlowKt.launchIn(MobileTabFlows.refreshOnNotifications(this, coreClient.notificationFlow()), this.scope);
         MobileTabFlows.launchRestoreQuery(this);
-        Flow stateFlow = FlowKt.distinctUntilChanged(navigator.observeState());
+        Flow stateFlow = FlowKt.distinctUntilChanged(MobileTabFlows.collections(this));
         Flow producerFlow = SnapshotStateKt.snapshotFlow(new DescriptionSupplier(this, (byte) 1));
         MutableSharedFlow refreshChannel = this.concurrencyLimiter;
         EmittingSuspendLambda suspendLambda = new EmittingSuspendLambda(2, null, (byte) 5);
         Flow combined = FlowKt.combine(stateFlow, producerFlow,
-                new FlowOperator(refreshChannel, suspendLambda), new ResultCombiner(4, null));
+                new FlowOperator(refreshChannel, suspendLambda), MobileTabFlows.request());
         Duration duration = debounceDuration;
         duration.getClass();
         // duration converted to whole milliseconds, rounding sub-millisecond values up and saturating on overflow
@@ -121,7 +121,7 @@ public final class MobileTabViewModel implements HomeDelegate, Closeable {
                 : duration.getSeconds() >= 9223372036854775L
                 && (duration.getSeconds() != 9223372036854775L || duration.getNano() >= 807000000) ? Long.MAX_VALUE
                 : duration.toMillis()),
-                new DispatchSuspendLambda(null, this, (byte) 11)), MobileTabFlows.sections(this));
+                MobileTabFlows.search(this)), MobileTabFlows.sections(this));
         SharingStarted recyclerPool = SharingStarted.Companion.getLazily();
         // Results begin as null until the first debounced emission arrives.
         this.resultsState = FlowKt.stateIn(results, this.scope, recyclerPool, null);

@@ -2,6 +2,7 @@ package unnamed
 
 import com.tormenia.android.core.CoreClient
 import com.tormenia.android.core.generated.CoreResult
+import com.tormenia.android.core.generated.ItemListType
 import com.tormenia.android.core.generated.OpAppInvocation
 import com.tormenia.android.core.generated.OpAppResponse
 import com.tormenia.android.core.generated.OpAppSearch
@@ -40,3 +41,9 @@ class QuickFindRepository(private val client: CoreClient) {
         return searchResults ?: EmptyRecentItemsState(null)
     }
 }
+
+/** A quick-find request: the query, the collection it searches (the filter) and the list type (it stood nowhere). */
+data class ExchangeQuery(val query: String, val filter: String, val listType: ItemListType?)
+
+/** The search panel's state when quick find has no results: no recent items (it stood nowhere; shown as recent items are). */
+data class EmptyRecentItemsState(val content: Any?) : SearchResultsBase
