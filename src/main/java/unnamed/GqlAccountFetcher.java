@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineDispatcher;
 /**
  * Use case that fetches accounts over GraphQL as a flow.
  */
-public final class GqlAccountFetcher implements UseCase {
+public final class GqlAccountFetcher {
     public final CoreGqlClient client;
     public final AccountRepository accountRepository;
     public final CredentialBundle accountRealtimeCache;
@@ -34,13 +34,12 @@ public final class GqlAccountFetcher implements UseCase {
         this.ioDispatcher = ioDispatcher;
     }
 
-    @Override
     public final Object execute(Object obj) {
         CollectionParams request = (CollectionParams) obj;
         request.getClass();
         SuspendLambdaDispatch block = new SuspendLambdaDispatch(this, request, null, (byte) 1);
         // flowOn moves the upstream work onto ioDispatcher, while collection stays in the
         // collector's context.
-        return FlowKt.flowOn(new LambdaFlow(block, (byte) 19), this.ioDispatcher);
+        return FlowKt.flowOn(FlowKt.flow(block), this.ioDispatcher);
     }
 }
