@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineDispatcher;
 public final class GqlAccountFetcher {
     public final CoreGqlClient client;
     public final AccountRepository accountRepository;
-    public final CredentialBundle accountRealtimeCache;
+    public final TypeRouteHelper accountRealtimeCache;
     public final Context2 eventSource;
     public final SectionBuilder time;
     public final LocaleProvider logger;
@@ -20,7 +20,7 @@ public final class GqlAccountFetcher {
     /**
      * Cache, event source and time may be null; the rest are null-checked.
      */
-    public GqlAccountFetcher(CoreGqlClient client, AccountRepository accountRepository, CredentialBundle accountRealtimeCache, Context2 eventSource, SectionBuilder time, LocaleProvider logger, CoroutineDispatcher ioDispatcher) {
+    public GqlAccountFetcher(CoreGqlClient client, AccountRepository accountRepository, TypeRouteHelper accountRealtimeCache, Context2 eventSource, SectionBuilder time, LocaleProvider logger, CoroutineDispatcher ioDispatcher) {
         client.getClass();
         accountRepository.getClass();
         logger.getClass();
