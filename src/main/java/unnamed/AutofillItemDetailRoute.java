@@ -5,6 +5,7 @@ import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.LazyKt;
+import kotlinx.serialization.json.Json;
 
 /**
  * Navigation destination whose route string is built lazily from arguments, once and
@@ -17,7 +18,13 @@ public final class AutofillItemDetailRoute implements Destination {
     public AutofillItemDetailRoute(AutofillItemDetailArguments autofillItemDetailArguments) {
         autofillItemDetailArguments.getClass();
         this.arguments = autofillItemDetailArguments;
-        this.route = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new ActionDispatcher2(this, (byte) 25));
+        // The route fills the graph's "itemdetail/autofill_item_detail/{arg_arguments}" with the JSON arguments
+        // (ActionDispatcher2 25 is another class's kind).
+        this.route = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, () -> {
+            NavRouteBuilder builder = new NavRouteBuilder("itemdetail/autofill_item_detail");
+            builder.addArgument(Json.Default.encodeToString(AutofillItemDetailArguments.INSTANCE.serializer(), this.arguments));
+            return builder.build();
+        });
     }
 
     public final boolean equals(Object obj) {

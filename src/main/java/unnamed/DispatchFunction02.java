@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.app.Activity;
+import androidx.fragment.app.FragmentActivity;
 import com.tormenia.android.core.generated.ComponentSource;
 import com.tormenia.android.core.generated.Icon;
 import com.tormenia.android.core.generated.MustReauthenticateSsoOrWebAuthnReason;
@@ -68,6 +70,13 @@ public final class DispatchFunction02 implements Function0 {
                     reason.getClass();
                     route.addArgument(Json.Default.encodeToString((SerializationStrategy) MustReauthenticateSsoOrWebAuthnReason.Companion.serializer(), reason));
                     return route.build();
+                }
+                case 20: {
+                    Activity activity = (FragmentActivity) target;
+                    // 0 is Activity.RESULT_CANCELED.
+                    activity.setResult(0);
+                    activity.finish();
+                    return unit;
                 }
                 // Every kind not listed above lands here, including out-of-range values, and the
                 // target is treated as a SecurityPresetsSetupDestination.

@@ -1,5 +1,5 @@
 // Moved text of unnamed/DispatchFunction02.java (an R8 hub of many kinds), out of the build: only kinds 3
-// (PriceIncreaseDestination), 6 and 7 (ProfileFragment), 12 (ReAuthSsoDestination) and the default branch, the ones the
+// (PriceIncreaseDestination), 6 and 7 (ProfileFragment), 12 (ReAuthSsoDestination), 20 (the save and instant-fill error dialogs' dismissal) and the default branch, the ones the
 // knot's files build, stay in DispatchFunction02.
 // Each block below stood in DispatchFunction02 where its "// from" line says; move it back as it is.
 // from imports (each at its place in the import list, in this order)
@@ -233,14 +233,6 @@ import kotlin.collections.CollectionsKt;
                     }
                     // Directory roots come before jar roots in the combined list.
                     return CollectionsKt.plus(directories, archives);
-                }
-// from DispatchFunction02.invoke, inside "switch (kind) {", case 20
-                case 20: {
-                    Activity activity = (FragmentActivity) target;
-                    // 0 is Activity.RESULT_CANCELED.
-                    activity.setResult(0);
-                    activity.finish();
-                    return unit;
                 }
 // from DispatchFunction02.invoke, inside "switch (kind) {", case 21
                 case 21: {

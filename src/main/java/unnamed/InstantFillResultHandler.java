@@ -37,7 +37,7 @@ public final class InstantFillResultHandler implements Function1 {
                 // it.
                 if (action instanceof ShowErrorResult) {
                     ShowErrorResult showAccountDialog = (ShowErrorResult) action;
-                    AccountItemComposables.showAccountDialog(showAccountDialog.dialog, fragment.requireContext(), new InstantFillFragmentAction(fragment, (byte) 1));
+                    AccountItemComposables.showAccountDialog(showAccountDialog.dialog, fragment.requireContext(), new DispatchFunction02(fragment.requireActivity(), (byte) 20));
                     return Unit.INSTANCE;
                 } else {
                     if (action instanceof CompleteAutofill) {
