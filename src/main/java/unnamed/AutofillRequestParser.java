@@ -57,57 +57,13 @@ public final class AutofillRequestParser {
                 ArrayList<FormFieldParcelable> fields = frame.fields;
                 ArrayList<Field> fieldSpecList1 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(fields, 10));
                 for (FormFieldParcelable field : fields) {
-                    // Field names map one to one onto the Field constructor; elementType must name
-                    // a valid ElementType or valueOf throws, while a null autofilledBy stays null.
-                    fieldSpecList1.add(new Field(
-                            field.opid,
-                            field.bounds,
-                            field.htmlId,
-                            field.htmlName,
-                            field.htmlClass,
-                            field.visible,
-                            field.viewable,
-                            field.disabled,
-                            field.readonly,
-                            field.focused,
-                            field.checked,
-                            field.required,
-                            field.multiple,
-                            field.autocompleteDisabled,
-                            (field.autofilledBy != null) ? AutofilledBy.valueOf(field.autofilledBy) : null,
-                            field.labelTag,
-                            field.labelLeft,
-                            field.labelRight,
-                            field.labelTop,
-                            field.placeholder,
-                            field.inputStyle,
-                            field.labelStyle,
-                            field.maxLength,
-                            field.value,
-                            field.selectOptions,
-                            field.elementNumber,
-                            field.autocompleteType,
-                            ElementType.valueOf(field.elementType),
-                            field.inputType,
-                            field.ariaLabel,
-                            null,
-                            1073741824,
-                            null));
+                    fieldSpecList1.add(PageDetailsParcels.toField(field));
                 }
 
                 ArrayList<FormParcelable> forms = frame.forms;
                 ArrayList<Form> formSpecList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(forms, 10));
                 for (FormParcelable form : forms) {
-                    formSpecList.add(new Form(
-                            form.opid,
-                            form.htmlName,
-                            form.htmlId,
-                            form.htmlAction,
-                            form.htmlMethod,
-                            form.elementNumber,
-                            form.htmlClass,
-                            null
-                    ));
+                    formSpecList.add(PageDetailsParcels.toForm(form));
                 }
 
                 ParcelableBase frameOrigin = frame.origin;
@@ -128,16 +84,16 @@ public final class AutofillRequestParser {
                 }
 
                 frameSpecs.add(new Frame(
-                        frame.frameId,
+                        frame.direction,
                         fieldSpecList1,
                         formSpecList,
                         frameOriginDb,
-                        frame.url,
-                        frame.title
+                        frame.title,
+                        frame.uuid
                 ));
             }
 
-            CollectedPageDetails collectedPageDetailsDb = new CollectedPageDetails(frameSpecs, collectedPageDetails.url, collectedPageDetails.title, collectedPageDetails.documentUuid, collectedPageDetails.tabUrl);
+            CollectedPageDetails collectedPageDetailsDb = new CollectedPageDetails(frameSpecs, collectedPageDetails.unparsedUrl, collectedPageDetails.appId, collectedPageDetails.appName, collectedPageDetails.title);
             // Hints are read from the client state bundle, which is known to be non-null here, and
             // may themselves be null.
             AutofillTypeSet hints = (AutofillTypeSet) BundleCompat.getParcelable(clientStateBundle, "com.tormenia.android.autofill.ui.BUNDLE_CHROMIUM_HINTS", AutofillTypeSet.class);

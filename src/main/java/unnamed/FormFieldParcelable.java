@@ -232,9 +232,9 @@ public final class FormFieldParcelable implements Parcelable {
         String str10 = this.labelAfter;
         int h20 = (h19 + (str10 == null ? 0 : str10.hashCode())) * 31;
         LongValue2 longValue2 = this.maxLength;
-        int h21 = (h20 + (longValue2 == null ? 0 : Long.hashCode(longValue2.value))) * 31;
+        int h21 = (h20 + (longValue2 == null ? 0 : Long.hashCode(longValue2.data))) * 31;
         LongValue2 longValue3 = this.minLength;
-        int h22 = (h21 + (longValue3 == null ? 0 : Long.hashCode(longValue3.value))) * 31;
+        int h22 = (h21 + (longValue3 == null ? 0 : Long.hashCode(longValue3.data))) * 31;
         int withOpid = ComposeHelpers4.hashIntMix(this.opidType, h22, 31);
         String str11 = this.placeholder;
         int h23 = (withOpid + (str11 == null ? 0 : str11.hashCode())) * 31;
@@ -244,7 +244,7 @@ public final class FormFieldParcelable implements Parcelable {
         int h25 = (h24 + (l == null ? 0 : l.hashCode())) * 31;
         String str12 = this.title;
         int h26 = (h25 + (str12 == null ? 0 : str12.hashCode())) * 31;
-        int withType = HashCodes.mixString(this.type, h26, 31);
+        int withType = StringHelpers.hashCombine(this.type, h26, 31);
         String str13 = this.value;
         int h27 = (withType + (str13 == null ? 0 : str13.hashCode())) * 31;
         String str14 = this.passwordRules;
@@ -255,7 +255,7 @@ public final class FormFieldParcelable implements Parcelable {
 
     @Override
     public final String toString() {
-        String opidToString = ContentValue.opidToString(this.opidType);
+        String opidToString = Integer.toUnsignedString(this.opidType);
         StringBuilder sb = new StringBuilder();
         sb.append("FieldParcelable(");
         sb.append("autocompleteType=");
@@ -391,14 +391,14 @@ public final class FormFieldParcelable implements Parcelable {
             parcel.writeInt(0);
         } else {
             parcel.writeInt(1);
-            parcel.writeLong(longValue2.value);
+            parcel.writeLong(longValue2.data);
         }
         LongValue2 longValue22 = this.minLength;
         if (longValue22 == null) {
             parcel.writeInt(0);
         } else {
             parcel.writeInt(1);
-            parcel.writeLong(longValue22.value);
+            parcel.writeLong(longValue22.data);
         }
         parcel.writeInt(this.opidType);
         parcel.writeString(this.placeholder);

@@ -87,7 +87,7 @@ public final class FormParcelable implements Parcelable {
 
     @Override
     public final String toString() {
-        String opidText = ContentValue.format(this.opid);
+        String opidText = Integer.toUnsignedString(this.opid);
         StringBuilder stringBuilder = CommonHelpers.appendFourStrings("FormParcelable(headerText=", this.headerText, ", htmlAction=", this.htmlAction, ", htmlId=");
         ComposeHelpers4.appendFields(stringBuilder, this.htmlId, ", htmlMethod=", this.htmlMethod, ", htmlName=");
         ComposeHelpers4.appendFields(stringBuilder, this.htmlName, ", opid=", opidText, ", textContent=");

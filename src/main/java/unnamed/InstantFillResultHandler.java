@@ -76,8 +76,6 @@ public final class InstantFillResultHandler implements Function1 {
                         return Unit.INSTANCE;
                     }
                 }
-                // Reached only if unmatchedBranch returns, and then yields null rather than Unit.
-                return unit;
             default:
                 UiStateHolder uiStateHolder = (UiStateHolder) obj;
                 uiStateHolder.getClass();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.text.CharsKt;
+
 /**
  * Holds a long read as an unsigned 64-bit value for ordering and text.
  */
@@ -16,7 +18,7 @@ public final class LongValue2 implements Comparable {
 
    public static String toUnsignedString(long value) {
       if (value >= 0L) {
-         TextUtils2.checkRadix(10);
+         CharsKt.checkRadix(10);
          String text = Long.toString(value, 10);
          return text;
       } else {
@@ -33,9 +35,9 @@ public final class LongValue2 implements Comparable {
             quotient += 1L;
          }
 
-         TextUtils2.checkRadix(10);
+         CharsKt.checkRadix(10);
          String head = Long.toString(quotient, 10);
-         TextUtils2.checkRadix(10);
+         CharsKt.checkRadix(10);
          String tail = Long.toString(lastDigit, 10);
          return head.concat(tail);
       }
@@ -47,7 +49,7 @@ public final class LongValue2 implements Comparable {
       long ownData = this.data;
       // Flipping the sign bit maps unsigned order onto signed order. -1, the largest unsigned
       // value, becomes Long.MAX_VALUE, and 0 becomes Long.MIN_VALUE.
-      return SharedOps.compareLongs(ownData ^ Long.MIN_VALUE, otherData ^ Long.MIN_VALUE);
+      return Long.compare(ownData ^ Long.MIN_VALUE, otherData ^ Long.MIN_VALUE);
    }
 
    @Override
