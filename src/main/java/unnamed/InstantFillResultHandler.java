@@ -37,7 +37,7 @@ public final class InstantFillResultHandler implements Function1 {
                 // it.
                 if (action instanceof ShowErrorResult) {
                     ShowErrorResult showAccountDialog = (ShowErrorResult) action;
-                    AccountItemComposables.showAccountDialog(showAccountDialog.dialog, fragment.requireContext(), new InstantFillFragmentAction(fragment, (byte) 1));
+                    AccountItemComposables.showAccountDialog(showAccountDialog.dialog, fragment.requireContext(), new DispatchFunction02(fragment.requireActivity(), (byte) 20));
                     return Unit.INSTANCE;
                 } else {
                     if (action instanceof CompleteAutofill) {
@@ -76,8 +76,6 @@ public final class InstantFillResultHandler implements Function1 {
                         return Unit.INSTANCE;
                     }
                 }
-                // Reached only if unmatchedBranch returns, and then yields null rather than Unit.
-                return unit;
             default:
                 UiStateHolder uiStateHolder = (UiStateHolder) obj;
                 uiStateHolder.getClass();
