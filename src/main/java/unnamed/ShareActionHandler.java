@@ -49,7 +49,7 @@ public final class ShareActionHandler implements Function1 {
                 } else if (settingsEvent instanceof SettingsEventSelect) {
                     ContextKtKt.openUrl(ctx, ((SettingsEventSelect) settingsEvent).target);
                 } else if (settingsEvent.equals(SettingsEventClose.INSTANCE)) {
-                    DialogDestination dest = new DialogDestination(new DialogArgs(null, 1));
+                    DialogDestination dest = new DialogDestination(new DialogArgs(null));
                     nav.navigateTo(dest, new KindedFunction1((byte) 15));
                 } else {
                     // Unlisted settings events fail rather than returning a value.
