@@ -4,7 +4,6 @@ import com.tormenia.android.core.generated.Phrase;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * A no-argument callback for item detail actions, picked by id; every id except 5 returns Unit.
@@ -25,44 +24,28 @@ public final class ItemEditActionLambda implements Function0 {
         ItemDetailViewModel2 itemDetailViewModel2 = this.viewModel;
         Unit unit = Unit.INSTANCE;
         switch (b) {
-            case 0:
-                MutableStateFlow mutableStateFlow2 = itemDetailViewModel2.isRefreshing;
-                Boolean bool = Boolean.FALSE;
-                mutableStateFlow2.getClass();
-                // Clears the refreshing flag by setting it to false.
-                mutableStateFlow2.setValue(bool);
-                return unit;
-            case 1:
-                itemDetailViewModel2.itemDetailsHolder.reset();
-                return unit;
             case 2:
-                itemDetailViewModel2.effectChannel.put(effect);
+                itemDetailViewModel2.getEffectChannel().put(effect);
                 return unit;
             case 3:
-                itemDetailViewModel2.effectChannel.put(effect);
+                itemDetailViewModel2.getEffectChannel().put(effect);
                 return unit;
             case 4:
-                itemDetailViewModel2.effectChannel.put(effect);
+                itemDetailViewModel2.getEffectChannel().put(effect);
                 return unit;
             case 5:
                 // With privacy mode on, an empty phrase is returned, so no copied message is
                 // shown.
-                return itemDetailViewModel2.coreClient.getPrivacyModeEnabled() ? Phrase.Empty.INSTANCE : Phrase.MobileItemFieldCopied.INSTANCE;
-            case 6:
-                itemDetailViewModel2.effectChannel.put(effect);
-                return unit;
-            case 7:
-                itemDetailViewModel2.effectChannel.put(effect);
-                return unit;
+                return itemDetailViewModel2.getCoreClient().getPrivacyModeEnabled() ? Phrase.Empty.INSTANCE : Phrase.MobileItemFieldCopied.INSTANCE;
             case 8:
-                itemDetailViewModel2.handleEvent(PrimaryActionEvent.INSTANCE);
+                itemDetailViewModel2.handleEvent(ItemDetailEvent.Edit.INSTANCE);
                 return unit;
             case 9:
-                itemDetailViewModel2.handleEvent(SecondaryActionEvent.INSTANCE);
+                itemDetailViewModel2.handleEvent(ItemDetailEvent.Tag.INSTANCE);
                 return unit;
             // Any id from 10 up sends a close event.
             default:
-                itemDetailViewModel2.handleEvent(CloseEvent.INSTANCE);
+                itemDetailViewModel2.handleEvent(ItemDetailEvent.NoOp.INSTANCE);
                 return unit;
         }
     }
