@@ -6,7 +6,9 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 import java.util.ArrayList;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 
@@ -65,7 +67,7 @@ public abstract class UiComposables {
 			if (defaultModifier != 0) {
 				modifier = Modifier.Companion;
 			}
-			RoundedCornerShape colorToken = ButtonColors2.defaultColors;
+			RoundedCornerShape colorToken = ButtonColors2.buttonType;
 			ColorScheme colorScheme = ColorSchemeProvider.current(composer4);
 			colorScheme.getClass();
 			long j = colorScheme.color(ColorRole.TextIconBrand);
@@ -78,44 +80,19 @@ public abstract class UiComposables {
 			ButtonColors buttonColors = ButtonColors2.buttonColors(j, j2, j3,0L, 0L, 24);
 			// The flags are shifted into the slot layout that Toggle expects. For example, the
 			// text slot moves from bits 4-5 to bits 7-8 through the left shift by 3.
-			ToggleSwitch.Toggle((Function0) localAny, modifier, text, ButtonSlotDefaults.content, null, buttonColors, false, false, composer4,
-					0xc00 | ((changED << 3) & 0x380) | (changED & 14) | ((changED >> 3) & 0x70), 0x1d0);
+			ToggleSwitch.Toggle((Function0) localAny, modifier, text, null, null, buttonColors, false, false, composer4,
+					0xc00 | ((changED << 3) & 0x380) | (changED & 14) | ((changED >> 3) & 0x70), 0x1d8);
 		}
 		ScopeUpdateScope dagRoute = composer4.endRestartGroup();
 		// The restart block captures the original arguments so that a recomposition calls this
 		// method again with the same flags and defaults.
 		if (dagRoute != null) {
 
-			VaultImportExportResultSummary function2Arg = new VaultImportExportResultSummary(onClick, text, modifier, flags, defaults);
-			dagRoute.updateScope(function2Arg);
-		}
-	}
-
-	/**
-	 * Lays the list out in a container that fills the full size. Slot 0 is always forced to the
-	 * default bits, which is why 6 is ORed in.
-	 */
-	public static final void ItemList(Modifier modifier, final ArrayList list,
-									  Composer composer, int flags) {
-		ComposerImpl composer33 = (ComposerImpl) composer;
-		composer33.startRestartGroup(1045574948);
-		int changed = flags | 6 | (composer33.changed(list) ? 32 : 16);
-		if (!composer33.shouldExecute((changed & 0x13) != 0x12, (changed & 1))) {
-			composer33.skipToGroupEnd();
-		} else {
-			Modifier companion = Modifier.Companion;
-			ComposableHelpers.AlignedContainer(androidx.compose.foundation.layout.b.c(companion, 1.0F), null, false,
-					ComposableLambdaKt.rememberComposableLambda(2084688014, true, new ComposeContentLambda6(list, (byte) 5), composer33, 54),
-					composer33, 3072, 6);
-			// After composing, the modifier is replaced by the companion so that the restart
-			// lambda replays with the default.
-			modifier = companion;
-		}
-		ScopeUpdateScope dagInfo = composer33.endRestartGroup();
-		if (dagInfo != null) {
-
-			ComposeLambdaDispatcher function2Arg = new ComposeLambdaDispatcher(modifier, list, flags, (byte) 24);
-			dagInfo.updateScope(function2Arg);
+			Modifier restartModifier = modifier;
+			dagRoute.updateScope((restartComposer, changedArg) -> {
+				ActionButton(RecomposeScopeImplKt.updateChangedFlags(flags | 1), defaults, (Composer) restartComposer, restartModifier, text, onClick);
+				return Unit.INSTANCE;
+			});
 		}
 	}
 }
