@@ -45,6 +45,22 @@ class AddAccountViewModel(
         }
     }
 
+    /** A row's remove control: asks to confirm removing [account] from the list. */
+    fun showDeleteFoundAccount(account: FoundAccount) {
+        _selectedAccount.value = account
+        _isDeleting.value = true
+    }
+
+    /** The remove dialog's confirm: removes the chosen account, hides the dialog and fetches the list again. */
+    fun deleteSelectedFoundAccount() {
+        val account = _selectedAccount.value ?: return
+        resetDeleteFoundAccount()
+        viewModelScope.launch {
+            foundAccountDeleter.deleteFoundAccount(account.userUuid)
+            foundAccountsListState.value = foundAccountsFetcher.getFoundAccounts(OpAppInvocation.ApiGetFoundAccounts)
+        }
+    }
+
     fun resetDeleteFoundAccount() {
         // Each field is reset with a compare-and-set loop, so a concurrent write is retried and
         // not overwritten by a stale read. The three resets are not atomic as a group.

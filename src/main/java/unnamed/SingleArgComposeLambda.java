@@ -2,17 +2,17 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.fragment.app.Fragment;
 import androidx.navigation.fragment.FragmentKt;
-
-import com.tormenia.android.setup.QRFragment;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Composable lambdas that capture one value; kind picks the body. Written from its one knot caller, the QR scanner's
- * top bar (ComposeSwitchLambda kind 11): kind 2 is its navigation icon.
+ * Composable lambdas that capture one value. Written from its knot callers, the top bars of the QR scanner
+ * (ComposeSwitchLambda kind 11, kind 2 here) and of the found accounts (SwitchingComposeLambda kind 22, kind 1 here,
+ * NavigationIconContent there): both are the screen's navigation icon.
  */
 public final class SingleArgComposeLambda implements Function2 {
     public final byte kind;
@@ -25,7 +25,7 @@ public final class SingleArgComposeLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        QRFragment fragment = (QRFragment) this.captured;
+        Fragment fragment = (Fragment) this.captured;
         int changed = (Integer) changedArg;
         ComposerImpl composer = (ComposerImpl) composerArg;
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {

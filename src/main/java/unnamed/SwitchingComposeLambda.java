@@ -27,6 +27,7 @@ import java.util.WeakHashMap;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -99,8 +100,8 @@ public final class SwitchingComposeLambda implements Function2 {
                         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         ComposerHelper.setNodeValue(composer, materialized, setModifier);
                         Modifier headerModifier = CompositionLocals.screenPadding(composer, base);
-                        TextComposable.header(StringResolver2.resolve(Phrase.SignIn.INSTANCE, composer, 6), headerModifier,
-                                ComposableLambdaKt.rememberComposableLambda(372857746, true, new NavigationIconContent(fragment, (byte) 1), composer, 54),
+                        TextComposable.TitledContentSection(StringResolver2.resolve(Phrase.SignIn.INSTANCE, composer, 6), headerModifier,
+                                ComposableLambdaKt.rememberComposableLambda(372857746, true, new SingleArgComposeLambda(fragment, (byte) 1), composer, 54),
                                 null, composer, 384, 8);
                         Modifier scrollable = androidx.compose.foundation.ScrollKt.verticalScroll(androidx.compose.foundation.layout.b.c,
                                 androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1), true, (androidx.compose.foundation.gestures.FlingBehavior) null, false);
@@ -118,9 +119,9 @@ public final class SwitchingComposeLambda implements Function2 {
                         ComposerHelper.setNodeValue(composer, scrollLocals, setLocals);
                         ComposeHelpers4.emitAndCheck(scrollKeyHash, composer, setKeyHash, composer);
                         ComposerHelper.setNodeValue(composer, scrollMaterialized, setModifier);
-                        Modifier iconModifier = ComposeHelpers4.background(
+                        Modifier iconModifier = BackgroundModifier.background(
                                 androidx.compose.foundation.layout.b.c(base, 1.0F),
-                                ((FoundAccountsColors) composer.consume(FoundAccountsColorLocal.current)).background,
+                                ColorSchemeProvider.current(composer).colorOf(ColorRole.BackgroundNeutralLow), // the screen's own colours (FoundAccountsColors) stand nowhere
                                 RectangleShapeKt.getRectangleShape());
                         Images.image(androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131231690, composer, 0), null, iconModifier, null, null, 0.0F,
                                 null, composer, 56, 120);
@@ -161,15 +162,20 @@ public final class SwitchingComposeLambda implements Function2 {
                         boolean anotherChanged = composer.changedInstance(fragment);
                         Object anotherSlot = composer.rememberedValue();
                         if (anotherChanged || anotherSlot == empty) {
-                            anotherSlot = new FragmentCallback(fragment, (byte) 1);
+                            anotherSlot = new FoundAccountsEventSender(fragment, (byte) 0); // the screen's primary action: sign in
                             composer.updateRememberedValue(anotherSlot);
                         }
                         ToggleSwitch.Toggle((Function0) anotherSlot, anotherAccountModifier, anotherAccountText, null, null,
                                 transparentButtonColors, false, false, composer, 0, 472);
                         Divider.render(0.0F, 0, 7, 0L, composer, null);
                         Boolean visible = (Boolean) deleteConfirmationVisible.getValue();
-                        CrossfadeKt.Crossfade(visible, null, null, null, ComposableLambdaKt.rememberComposableLambda(-944871283, true,
-                                new VisibilityContent(deleteConfirmationVisible, (byte) 13), composer, 54), composer, 24576, 14);
+                        CrossfadeKt.Crossfade(visible, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-944871283, true,
+                                (Function3) (editing, editComposer, editChanged) -> {
+                                    // Edit / Done: switches the rows' remove buttons (VisibilityContent 13 stood nowhere).
+                                    ActionButtonKt.ActionButton(StringResolver2.resolve((Boolean) editing ? Phrase.DoneEditListButton.INSTANCE : Phrase.EditListButton.INSTANCE, (Composer) editComposer, 0),
+                                            (Function0) () -> { ((MutableState) deleteConfirmationVisible).setValue(!(Boolean) editing); return Unit.INSTANCE; }, null, null, false, null, (Composer) editComposer, 0, 60);
+                                    return Unit.INSTANCE;
+                                }, composer, 54), composer, 24576, 14);
                         Spacers.spacer(composer, androidx.compose.foundation.layout.WindowInsetsSizeKt.windowInsetsBottomHeight(base,
                                 androidx.compose.foundation.layout.WindowInsets_androidKt.getNavigationBars(androidx.compose.foundation.layout.WindowInsets.Companion, composer, 6)));
                         // Closes the scroll column. The dialog below is composed after it but
@@ -208,7 +214,7 @@ public final class SwitchingComposeLambda implements Function2 {
                         boolean confirmChanged = composer.changedInstance(fragment) | composer.changed(accountsState);
                         Object confirmSlot = composer.rememberedValue();
                         if (confirmChanged || confirmSlot == empty) {
-                            confirmSlot = new PairCallback(fragment, accountsState, (byte) 3);
+                            confirmSlot = (Function0) () -> { fragment.getViewModel().deleteSelectedFoundAccount(); return Unit.INSTANCE; };
                             composer.updateRememberedValue(confirmSlot);
                         }
                         Dialogs.confirm(showDialog, onDismiss, title, message, cancelButtonText, onCancel,
