@@ -595,3 +595,32 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 // from ComposableLambdaDispatcher, invoke(), the shared reads (kept: the empty slot is Composer.Companion.getEmpty())
         VerticalArrangement topArrangement = ArrangementDefaults.top;
         EmptySentinel empty = EmptyMarker2.EMPTY;
+// from ComposableLambdaDispatcher.invoke, default (kind 19, the user picker): the captured search state and colours (they
+// stood first in the branch, after `UserPickerViewModel viewModel = (UserPickerViewModel) value;`)
+                UserSearchState searchState = (UserSearchState) state;
+                ColorValues colors = (ColorValues) function;
+// from the same branch, after BackHandlerKt.BackHandler(false, (Function0) remembered, composerImpl, 0, 1); (replaced by
+// UserPickerContent.Content: this reads VerificationState, which UserPickerViewModel.uiState is not)
+                    // Collection follows the local lifecycle, so the state stops updating while
+                    // the lifecycle is below its active state.
+                    State uiState = LifecycleCollectors.collectStateWithLocalLifecycle(viewModel.uiState, composerImpl, 0);
+                    List items = ((VerificationState) uiState.getValue()).content.details.items;
+                    // The item count is the key for the effect below. The effect restarts when the
+                    // list size changes, and its task is rebuilt when items, searchState or colors
+                    // change.
+                    Integer itemCount = items.size();
+                    // changedInstance compares by identity for the search state and colors, while
+                    // the items list uses changed(). The OR is non-short-circuit so all three
+                    // slots are always consumed.
+                    boolean invalid = composerImpl.changed(items) | composerImpl.changedInstance(searchState) | composerImpl.changedInstance(colors);
+                    Object rememberedTask = composerImpl.rememberedValue();
+                    if (invalid || rememberedTask == empty) {
+                        ShareCoroutineTask shareCoroutineTask = new ShareCoroutineTask(items, colors, searchState, null, (byte) 23);
+                        composerImpl.updateRememberedValue(shareCoroutineTask);
+                        rememberedTask = shareCoroutineTask;
+                    }
+                    EffectsKt.LaunchedEffect(itemCount, (Function2) rememberedTask, composerImpl, 0);
+                    // The state is read again so the content reflects the latest emitted value,
+                    // not the items snapshot above.
+                    IdentityVerificationContent content = ((VerificationState) uiState.getValue()).content;
+                    IdentityVerificationUi.INSTANCE.Content(content, colors, composerImpl, 384);
