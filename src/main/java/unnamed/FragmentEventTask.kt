@@ -24,6 +24,7 @@ class FragmentEventTask(
                 when (value) {
                     is NavigateToEditItemModal -> ActionChannel.navigate(navigator, EditItemDestination(value.tab))
                     is ShowItemSharingHistoryAction -> ActionChannel.navigate(navigator, SharingHistoryDestination(value.specifier))
+                    is NavigateToShareItem -> ActionChannel.navigate(navigator, ShareDestination(value.specifier))
                     is CopyAction2 -> ActionChannel.navigate(
                         navigator,
                         MoveItemDestination(MoveItemArguments(value.specifiers, value.copyOption, value.collectionUuid)),

@@ -5,7 +5,7 @@ package unnamed;
 
 import com.tormenia.android.core.generated.ItemSpecifier;
 import com.tormenia.android.home.HomeScreenFragment;
-import com.tormenia.android.itemdetail.locationmap.MapPreviewFragment;
+import kotlin.NoWhenBranchMatchedException;
 
 import java.util.List;
 
@@ -51,10 +51,9 @@ public final class MultiStepSuspendLambda extends SuspendLambda implements Funct
                 return lambda7;
             case 19:
                 return new MultiStepSuspendLambda((List) this.arg, (ItemListViewModel2) this.owner, continuation, (byte) 19);
+            // The default (MapPreviewFragment's, case 29) stands in MultiStepSuspendLambdaCopies.java: no knot file builds it.
             default:
-                MultiStepSuspendLambda lambda14 = new MultiStepSuspendLambda((MapPreviewFragment) this.owner, continuation, (byte) 29);
-                lambda14.arg = obj;
-                return lambda14;
+                throw new NoWhenBranchMatchedException();
         }
     }
 
@@ -69,9 +68,9 @@ public final class MultiStepSuspendLambda extends SuspendLambda implements Funct
             case 19:
                 ((MultiStepSuspendLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
+            // The default (MapPreviewFragment's, case 29) stands in MultiStepSuspendLambdaCopies.java: no knot file builds it.
             default:
-                ((MultiStepSuspendLambda) create((LocationSnapshot) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
-                return Unit.INSTANCE;
+                throw new NoWhenBranchMatchedException();
         }
     }
 
@@ -97,20 +96,13 @@ public final class MultiStepSuspendLambda extends SuspendLambda implements Funct
                     // Only the first specifier is used; an empty list sends no selection event.
                     ItemSpecifier itemSpecifier = (ItemSpecifier) CollectionsKt.firstOrNull((List) this.arg);
                     if (itemSpecifier != null) {
-                        ItemSelectionEvent event = new ItemSelectionEvent(itemSpecifier);
+                        NavigateToShareItem event = new NavigateToShareItem(itemSpecifier);
                         ((ItemListViewModel2) this.owner).eventQueue.offer(event);
                     }
                     return Unit.INSTANCE;
+                // The default (MapPreviewFragment's, case 29) stands in MultiStepSuspendLambdaCopies.java: no knot file builds it.
                 default:
-                    LocationSnapshot location4 = (LocationSnapshot) this.arg;
-                    ResultKt.throwOnFailure(obj);
-                    ItemLocationViewModel2 itemLocationViewModel2 = ((MapPreviewFragment) this.owner).getViewModel5();
-                    MutableStateFlow mutableStateFlow24 = itemLocationViewModel2.stateFlow;
-                    Object value5;
-                    do {
-                        value5 = mutableStateFlow24.getValue();
-                    } while (!mutableStateFlow24.compareAndSet(value5, location4));
-                    return Unit.INSTANCE;
+                    throw new NoWhenBranchMatchedException();
             }
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);

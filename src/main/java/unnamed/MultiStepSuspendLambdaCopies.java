@@ -592,3 +592,23 @@
                         NavHostFragment.findNavController((Fragment) ((InputEvent) this.owner).fragment).navigateUp();
                     }
                     return Unit.INSTANCE;
+// from MultiStepSuspendLambda.create(), default
+            default:
+                MultiStepSuspendLambda lambda14 = new MultiStepSuspendLambda((MapPreviewFragment) this.owner, continuation, (byte) 29);
+                lambda14.arg = obj;
+                return lambda14;
+// from MultiStepSuspendLambda.invoke(), default
+            default:
+                ((MultiStepSuspendLambda) create((LocationSnapshot) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
+// from MultiStepSuspendLambda.invokeSuspend(), default
+                default:
+                    LocationSnapshot location4 = (LocationSnapshot) this.arg;
+                    ResultKt.throwOnFailure(obj);
+                    ItemLocationViewModel2 itemLocationViewModel2 = ((MapPreviewFragment) this.owner).getViewModel5();
+                    MutableStateFlow mutableStateFlow24 = itemLocationViewModel2.stateFlow;
+                    Object value5;
+                    do {
+                        value5 = mutableStateFlow24.getValue();
+                    } while (!mutableStateFlow24.compareAndSet(value5, location4));
+                    return Unit.INSTANCE;
