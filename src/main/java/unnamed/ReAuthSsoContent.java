@@ -23,7 +23,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.Arrangement;
 
 /**
- * Kind 0 lays out the screen surface; any other kind fills its body column.
+ * Kind 0 lays out the screen surface, kind 2 draws the provider's icon; any other kind fills its body column.
  */
 public final class ReAuthSsoContent implements Function2 {
     public final byte kind;
@@ -64,6 +64,20 @@ public final class ReAuthSsoContent implements Function2 {
                             null, null, 0, background, 0L, null,
                             ComposableLambdaKt.rememberComposableLambda(984004732, true, new ErrorBannerRenderer(stateHolder, (byte) 1), composerImpl, 54),
                             composerImpl, 805306806, 440);
+                } else {
+                    composerImpl.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 2: {
+                // The sign-in button's leading icon: the identity provider's (it stood nowhere; drawn as the account
+                // icon is in ErrorBannerRenderer).
+                ComposerImpl composerImpl = (ComposerImpl) obj;
+                int changedFlags = (Integer) obj2;
+                if (composerImpl.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
+                    com.tormenia.android.core.generated.Icon idpIcon = ((ReAuthSsoState) stateHolder.getValue()).destinationArguments.idpIcon;
+                    com.tormenia.android.image.ui.AsyncIconKt.AsyncIcon(idpIcon, IconDrawables.INSTANCE.describe(idpIcon),
+                            androidx.compose.foundation.layout.b.k(Modifier.Companion, DesignTokens2.DimenToken24), null, null, composerImpl, 0, 24);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -114,7 +128,7 @@ public final class ReAuthSsoContent implements Function2 {
                         composerImpl.updateRememberedValue(objL);
                     }
                     ToggleSwitch.Toggle((Function0) objL, modifier2C, strA,
-                            ComposableLambdaKt.rememberComposableLambda(-1587954966, true, new ProviderLambda(stateHolder, (byte) 0), composerImpl, 54),
+                            ComposableLambdaKt.rememberComposableLambda(-1587954966, true, new ReAuthSsoContent(fragment, stateHolder, (byte) 2), composerImpl, 54),
                             null, buttonColorsNeutralColors, false, false, composerImpl, 3120, 464);
                     // Closes the node opened by startReusableNode; the column's children must come
                     // first.
