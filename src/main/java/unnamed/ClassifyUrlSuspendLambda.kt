@@ -1,5 +1,8 @@
 package unnamed
 
+import android.os.Bundle
+import androidx.core.os.bundleOf
+import com.tormenia.android.core.Core
 import com.tormenia.android.core.generated.CoreResult
 import com.tormenia.android.core.generated.OpAppInvocation
 import com.tormenia.android.core.generated.OpAppResponse
@@ -8,14 +11,13 @@ import com.tormenia.android.core.generated.UrlClassificationRequest
 
 internal class ClassifyUrlSuspendLambda(
     private val url: String,
-    private val urlClassifier: AccountViewModel,
-    private val callback: ScanResultCallback,
+    private val callback: (Bundle) -> Unit,
 ) {
     suspend fun run() {
         val content = UrlClassificationRequest(url)
         val message = OpAppInvocation.ClassifyAppUrl(content)
         // A null result is treated as an unmatched case and throws rather than being ignored.
-        val result = urlClassifier.client.invoke(message) as CoreResult?
+        val result = Core.invoke(message) as CoreResult?
         if (result == null) {
             throw NoWhenBranchMatchedException()
         }
@@ -32,25 +34,25 @@ internal class ClassifyUrlSuspendLambda(
             when (classification) {
                 is UrlClassification.B5SignIn -> {
                     // Standard sign-in carries the secret key and sets the SSO flag to false.
-                    Mode.toBundle(
-                        Scoreboard("QR_SCAN_RESULT_ACCOUNT_KEY", classification.content.secretKey),
-                        Scoreboard("QR_SCAN_RESULT_ACCOUNT_SERVER", classification.content.server),
-                        Scoreboard("QR_SCAN_RESULT_ACCOUNT_EMAIL", classification.content.emailAddress),
-                        Scoreboard("QR_SCAN_RESULT_ACCOUNT_NAME", classification.content.accountName),
-                        Scoreboard("QR_SCAN_RESULT_AVATAR_URL", classification.content.avatarUrl),
-                        Scoreboard("QR_SCAN_RESULT_IS_SSO", false),
+                    bundleOf(
+                        "QR_SCAN_RESULT_ACCOUNT_KEY" to classification.content.secretKey,
+                        "QR_SCAN_RESULT_ACCOUNT_SERVER" to classification.content.server,
+                        "QR_SCAN_RESULT_ACCOUNT_EMAIL" to classification.content.emailAddress,
+                        "QR_SCAN_RESULT_ACCOUNT_NAME" to classification.content.accountName,
+                        "QR_SCAN_RESULT_AVATAR_URL" to classification.content.avatarUrl,
+                        "QR_SCAN_RESULT_IS_SSO" to false,
                     )
                 }
 
                 is UrlClassification.B5SsoSignIn -> {
                     // SSO sign-in has no secret key entry, so consumers must not expect the key
                     // when the SSO flag is true.
-                    Mode.toBundle(
-                        Scoreboard("QR_SCAN_RESULT_ACCOUNT_EMAIL", classification.content.emailAddress),
-                        Scoreboard("QR_SCAN_RESULT_ACCOUNT_SERVER", classification.content.server),
-                        Scoreboard("QR_SCAN_RESULT_ACCOUNT_NAME", classification.content.accountName),
-                        Scoreboard("QR_SCAN_RESULT_AVATAR_URL", classification.content.avatarUrl),
-                        Scoreboard("QR_SCAN_RESULT_IS_SSO", true),
+                    bundleOf(
+                        "QR_SCAN_RESULT_ACCOUNT_EMAIL" to classification.content.emailAddress,
+                        "QR_SCAN_RESULT_ACCOUNT_SERVER" to classification.content.server,
+                        "QR_SCAN_RESULT_ACCOUNT_NAME" to classification.content.accountName,
+                        "QR_SCAN_RESULT_AVATAR_URL" to classification.content.avatarUrl,
+                        "QR_SCAN_RESULT_IS_SSO" to true,
                     )
                 }
 

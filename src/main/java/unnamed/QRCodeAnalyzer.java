@@ -11,9 +11,12 @@ import com.google.mlkit.vision.common.InputImage;
 import com.tormenia.android.qrscanner.VisionProcessorBase;
 import com.tormenia.android.setup.QRFragment;
 
+import android.os.Bundle;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import androidx.lifecycle.ViewModelKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -83,10 +86,11 @@ public final class QRCodeAnalyzer extends VisionProcessorBase<List<Barcode>> {
                 } else {
                     String rawValue = barcode.getRawValue();
                     if (rawValue != null) {
-                        AnalyzerCallback callback = new AnalyzerCallback(this, (byte) 24);
-                        AccountViewModel viewModel = this.host.fragment.getViewModel();
+                        // As the older BarcodeScannerProcessor does: scanning stops before the result is reported.
+                        Function1<Bundle, Unit> callback = bundle -> { stop(); this.fragment.handleScanResult(bundle); return Unit.INSTANCE; };
+                        QRScannerViewModel viewModel = this.host.getFragment().getViewModel();
                         viewModel.getClass();
-                        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ClassifyUrlSuspendLambda(rawValue, viewModel, callback, null));
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> new ClassifyUrlSuspendLambda(rawValue, callback).run(continuation));
                     }
                 }
             }
