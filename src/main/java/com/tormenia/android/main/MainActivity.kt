@@ -135,8 +135,8 @@ import kotlinx.coroutines.CoroutineScope
  * survive configuration changes; the lateinit fields must be assigned before onCreate reads them.
  */
 class MainActivity : ActivityBase(4) {
-    private val homeViewModel: HomeViewModel by viewModels()
-    private val routeViewModel: RouteViewModel by viewModels()
+    private val homeViewModel = viewModels<HomeViewModel>()
+    private val routeViewModel = viewModels<RouteViewModel>()
     val accountViewModel: AccountViewModel by viewModels()
 
     lateinit var appViewModel: AppViewModel
@@ -181,7 +181,7 @@ class MainActivity : ActivityBase(4) {
      */
     val resultLauncher = registerForActivityResult(ActivityResultContracts.RequestPermission(), ResultHandler(this))
 
-    fun getRouteViewModel(): RouteViewModel = routeViewModel
+    fun getRouteViewModel(): RouteViewModel = routeViewModel.value
 
     fun setNavigationDrawerDivider(composeView: View) {
     }
@@ -194,7 +194,7 @@ class MainActivity : ActivityBase(4) {
 
     fun getLayoutState(): LayoutStateProvider = layoutStateProvider
 
-    fun getHomeViewModel(): HomeViewModel = homeViewModel
+    fun getHomeViewModel(): HomeViewModel = homeViewModel.value
 
     /**
      * A 32px blur on both axes with MIRROR tiling, so edge pixels are reflected instead of fading
