@@ -63,13 +63,11 @@ public final class ItemCardContent implements Function3 {
             final String headline = item.getHeadline();
             final String title = headline == null ? "" : headline;
 
-            InterstitialComponents.InterstitialContent(
+            InformationViews.information(
                     paddedModifier,
                     item.getImage(),
                     title,
                     blob,
-                    0.0f,
-                    0.0f,
                     composerImpl,
                     0
             );
