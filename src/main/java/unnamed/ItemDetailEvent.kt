@@ -1,8 +1,8 @@
 package unnamed
 
 import android.graphics.Bitmap
-import com.tormenia.android.core.generated.ElementAction as CoreElementAction
 import com.tormenia.android.core.generated.ElementActionType
+import com.tormenia.android.core.generated.ElementCalloutAction
 import com.tormenia.android.core.generated.ItemActionMenuEntry
 import com.tormenia.android.core.generated.Location
 import com.tormenia.android.core.generated.BannerAction as CoreBannerAction
@@ -40,5 +40,5 @@ sealed class ItemDetailEvent {
 
     data class BannerAction(val action: CoreBannerAction) : ItemDetailEvent()
 
-    data class CalloutAction(val element: CoreElement, val calloutAction: CoreElementAction?) : ItemDetailEvent()
+    data class CalloutAction(val element: CoreElement, val calloutAction: ElementCalloutAction?) : ItemDetailEvent()
 }

@@ -12,7 +12,8 @@ import com.tormenia.android.core.generated.ItemSpecifier
  * What ItemDetailMapper asks ItemDetailViewBuilder.buildItemElements for: one item's elements, its header,
  * the route it is shown under, and the view model's event handler. Written from those two callers: every row
  * callback the builder takes from it sends one ItemDetailEvent through onUiEvent. A row tap sends the
- * element (the view model runs its first action), an overflow entry the element and the chosen action.
+ * element (the view model runs its first action), an overflow entry the element and the chosen action, a callout's
+ * buttons its first and second actions.
  * isWeb is true when the screen renders in the base app (ItemDetailMapper's renderTarget check), where
  * tags can be followed.
  */
@@ -33,7 +34,9 @@ class ItemElementsRequest(
     /** A tap on the element's row. */
     fun onCopyToClipboard(element: Element): (Any?) -> Unit = { onUiEvent(ItemDetailEvent.Element(element)) }
 
-    fun onAction(element: Element): (Any?) -> Unit = onCopyToClipboard(element)
+    /** A row's own action; a callout's is its first action. */
+    fun onAction(element: Element): (Any?) -> Unit =
+        if (element is Element.Callout) calloutAction(element, 0) else onCopyToClipboard(element)
 
     fun onSave(element: Element): (Any?) -> Unit = onCopyToClipboard(element)
 
@@ -41,8 +44,11 @@ class ItemElementsRequest(
 
     fun onApplicationClick(element: Element): (Any?) -> Unit = onCopyToClipboard(element)
 
-    /** A callout's dismiss button. */
-    fun onDismiss(element: Element): (Any?) -> Unit = { onUiEvent(ItemDetailEvent.CalloutAction(element, null)) }
+    /** A callout's dismiss button: its second action. */
+    fun onDismiss(element: Element): (Any?) -> Unit = calloutAction(element as Element.Callout, 1)
+
+    private fun calloutAction(element: Element.Callout, index: Int): (Any?) -> Unit =
+        { onUiEvent(ItemDetailEvent.CalloutAction(element, element.content.actions.getOrNull(index))) }
 
     /** An entry of a row's overflow menu. */
     fun onFill(): (Element, ElementActionType) -> Unit = { element, type -> onUiEvent(ItemDetailEvent.ElementAction(element, type)) }
