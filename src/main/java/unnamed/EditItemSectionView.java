@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.tormenia.android.app.DaggerOnePassword_HiltComponents_SingletonC;
+
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 import androidx.compose.runtime.State;
 
@@ -80,10 +82,10 @@ public final class EditItemSectionView extends ConstraintLayout implements Gener
         // unavailable; the lateinit getters then throw if called.
         if (!isInEditMode() && !injected) {
             injected = true;
-            SingletonComponentImpl component =
-                    ((ViewComponentImpl) (EditItemSectionViewInjector) generatedComponent()).singletonComponent;
-            localeConfigurationProvider = (LocaleProvider) component.localeProviderSource.get();
-            featureFlagRepository = (FeatureFlagRepository) component.featureFlagRepositorySource.get();
+            DaggerOnePassword_HiltComponents_SingletonC.AppComponent component =
+                    ((DaggerOnePassword_HiltComponents_SingletonC.ViewComponentImpl) (EditItemSectionViewInjector) generatedComponent()).singletonComponent;
+            localeConfigurationProvider = (LocaleProvider) component.localeProvider.get();
+            featureFlagRepository = (FeatureFlagRepository) component.featureFlagRepositoryProvider.get();
             viewHolderManager = new ViewHolderManager();
         }
         // Inflated without attaching so the root can be added explicitly and cast to
@@ -207,7 +209,7 @@ public final class EditItemSectionView extends ConstraintLayout implements Gener
     public static final boolean onDragEvent(EditItemSectionView owner, View v, DragEvent event) {
         EditItemsAdapter adapter = owner.getItemsListAdapter();
         EditItemSectionViewBinding binding = owner.binding;
-        List currentItems = adapter.differ.currentList;
+        List currentItems = adapter.getCurrentList();
         ArrayList currentIds;
         Iterator iterator;
         ElementDragLocalState dragState;
