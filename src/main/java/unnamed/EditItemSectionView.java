@@ -299,7 +299,7 @@ public final class EditItemSectionView extends ConstraintLayout implements Gener
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(1162663529);
-                SecureContentComposables.renderSecureContent(el, null, null, composerImpl, 0);
+                SectionHeaderFieldKt.SectionHeaderField(el, composerImpl, 0);
                 composerImpl.endReplaceGroup();
             }
         } else {
