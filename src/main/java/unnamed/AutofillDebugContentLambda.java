@@ -38,7 +38,7 @@ public final class AutofillDebugContentLambda implements Function2 {
                 if (composerImpl.shouldExecute(changed, intValue & 1)) {
                     // The body is nested as a mode 1 instance of this lambda with the mapped
                     // fragment arguments.
-                    CompositionLocalKt.CompositionLocalProvider(LocalNavigation.provide(autofillDebugScreen_GeneratedWrapperFragment.argsDelegate), ComposableLambdaKt.rememberComposableLambda(1543549033, true, new AutofillDebugContentLambda(autofillDebugScreen_GeneratedWrapperFragment, (byte) 1), composerImpl, 54), composerImpl, 48);
+                    CompositionLocalKt.CompositionLocalProvider(LocalNavigation.provide(autofillDebugScreen_GeneratedWrapperFragment.argsDelegate), (Function2) ComposableLambdaKt.rememberComposableLambda(1543549033, true, new AutofillDebugContentLambda(autofillDebugScreen_GeneratedWrapperFragment, (byte) 1), composerImpl, 54), composerImpl, 48);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }

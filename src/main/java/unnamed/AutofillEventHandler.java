@@ -38,9 +38,9 @@ public final class AutofillEventHandler implements Function1 {
                 // With no route, or one that is not unlocked, the flow goes back to the autofill
                 // start; item detail routes open the autofill item detail.
                 if ((lazyHolder2 != null ? RouteKt.getUnlockedRoute(lazyHolder2) : null) == null) {
-                    ActionChannel.navigate(ElementEffectFactory.getActionChannel(autofillFragment), AutofillDestination.INSTANCE);
+                    ActionChannel.navigate(ElementEffectFactory.getNavControllerForFragment(autofillFragment), AutofillDestination.INSTANCE);
                 } else if (RouteKt.getItemDetailRoute(lazyHolder2) != null) {
-                    ActionChannel actionChannel = ElementEffectFactory.getActionChannel(autofillFragment);
+                    ActionChannel actionChannel = ElementEffectFactory.getNavControllerForFragment(autofillFragment);
                     AutofillItemDetailArguments defaultRouteArguments = AutofillItemDetailArguments.INSTANCE;
                     actionChannel.navigateTo(new AutofillItemDetailRoute(defaultRouteArguments), new DismissCallback((byte) 27));
                 }
@@ -81,7 +81,7 @@ public final class AutofillEventHandler implements Function1 {
                 // platform through the context.
                 ExternalUrlRequest externalUrlRequest = new ExternalUrlRequest(str);
                 ExternalUrlDestination externalUrlDestination = new ExternalUrlDestination(externalUrlRequest);
-                ElementEffectFactory.getActionChannel(autofillFragment).navigateTo(externalUrlDestination, new DismissCallback((byte) 27));
+                ElementEffectFactory.getNavControllerForFragment(autofillFragment).navigateTo(externalUrlDestination, new DismissCallback((byte) 27));
                 return unit;
             case 4:
                 String str2 = (String) obj;
