@@ -42,7 +42,7 @@ class AutoFillSaveViewModel(
     val client: CoreClient,
     val requestHandler: TelemetryEventSender,
     private val randomGenerator: RandomGenerator,
-    private val apiTokenStore: ApiTokenStore,
+    val apiTokenStore: ApiTokenStore,
     private val actionModePresenter: ActionModePresenter,
 ) : BaseViewModel() {
     var pendingUrl: String? = null

@@ -22,19 +22,19 @@ import com.tormenia.android.core.generated.SavePasswordCredentialData
  */
 internal class SaveCredentialAction(private val owner: AutoFillSaveViewModel) {
     suspend fun run() {
-        val navigationSource = owner.getNavigationSource()
+        val navigationSource = owner.apiTokenStore
         val elements =
-            (owner.getSaveHeaderState().value as Elements).elements
+            (owner.saveHeaderState.value as Elements).elements
         val action =
             elements.filterIsInstance<CredentialElement.ItemAction>().firstOrNull {
                 // Picks the element matching the pending URL if one exists, otherwise the first
                 // selected one; with neither, nothing is saved.
-                it.content.id == owner.getPendingUrl() || it.content.selected
+                it.content.id == owner.pendingUrl || it.content.selected
             } ?: return
 
         val saveEntryPoint =
-            owner.getSaveEntryPoint() ?: run {
-                owner.getEffects().post(SaveErrorEvent.MissingRequest)
+            owner.saveEntryPoint ?: run {
+                owner.effects.post(SaveErrorEvent.MissingRequest)
                 return
             }
 
@@ -43,16 +43,17 @@ internal class SaveCredentialAction(private val owner: AutoFillSaveViewModel) {
         val androidApp = when (saveEntryPoint) {
             is CreateCredentialRequest -> {
                 val opApp = saveEntryPoint.target
-                val digitalAsset = opApp.digitalAsset?.let { AndroidDigitalAsset(it.id, it.type, it.relation) }
+                val digitalAsset = opApp.digitalAsset?.let { AndroidDigitalAsset(it.namespace, it.site, it.fingerprint) }
                 AndroidApp(opApp.appId, opApp.appType, opApp.appName, digitalAsset, opApp.webUrl, opApp.trustedBrowser)
             }
             is AutofillCreateCredential -> {
                 // Takes the app info from the first save field only; an empty list or null appInfo
                 // throws here.
-                val opApp = saveEntryPoint.saveFields[0].appInfo!!
-                val digitalAsset = opApp.digitalAsset?.let { AndroidDigitalAsset(it.id, it.type, it.relation) }
+                val opApp = (saveEntryPoint.saveFields[0] as FillEntry).app
+                val digitalAsset = opApp.digitalAsset?.let { AndroidDigitalAsset(it.namespace, it.site, it.fingerprint) }
                 AndroidApp(opApp.appId, opApp.appType, opApp.appName, digitalAsset, opApp.webUrl, opApp.trustedBrowser)
             }
+            else -> throw NoWhenBranchMatchedException()
         }
 
         when (val saveAction = action.content.action) {
@@ -75,7 +76,7 @@ internal class SaveCredentialAction(private val owner: AutoFillSaveViewModel) {
                                             requestData.content.clientDataHash,
                                         ),
                                     )),
-                                    navigationSource.origin,
+                                    navigationSource.didUnlock,
                                 ),
                             )
                         }
@@ -109,7 +110,7 @@ internal class SaveCredentialAction(private val owner: AutoFillSaveViewModel) {
                                             requestData.content.clientDataHash,
                                         ),
                                     )),
-                                    navigationSource.origin,
+                                    navigationSource.didUnlock,
                                 ),
                             )
                         }
