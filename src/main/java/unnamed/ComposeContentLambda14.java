@@ -158,9 +158,8 @@ public final class ComposeContentLambda14 implements Function2 {
                 return unit;
             }
             default:
-                // The default branch serves every caseIndex not listed above, including negative
-                // byte values.
-                ComposeHelper.renderSheet((SheetModel) obj5, (Function0) obj4, (ComposableLambda) obj3, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(385));
+                // The other kinds stand in ComposeContentLambda14Copies (29, ComposeHelper.renderSheet's restart, last: no knot
+                // file reaches renderSheet since the home app bar is a stand-in).
                 return unit;
         }
     }

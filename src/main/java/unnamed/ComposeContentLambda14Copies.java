@@ -475,3 +475,9 @@ import kotlin.text.StringsKt;
                 return unit;
 // from ComposeContentLambda14, invoke(), default as first written (kept, pointed at ComposeHelper.renderSheet, whose restart it is)
                 DestinationExtensionsKt.renderSheet((SheetState) obj5, (Function0) obj4, (ComposableLambda) obj3, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(385));
+// from ComposeContentLambda14.invoke, inside "switch (this.caseIndex) {", default (kind 29, ComposeHelper.renderSheet's restart), as it stood last
+            default:
+                // The default branch serves every caseIndex not listed above, including negative
+                // byte values.
+                ComposeHelper.renderSheet((SheetModel) obj5, (Function0) obj4, (ComposableLambda) obj3, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(385));
+                return unit;

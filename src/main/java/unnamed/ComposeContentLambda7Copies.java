@@ -149,6 +149,140 @@ import kotlin.jvm.internal.Intrinsics;
                 StandaloneFileComposables.FileContent((EditItemElementStandaloneFile) this.subject, this.enabled, (ToolbarPlacement) this.payload, (Function1) this.secondaryAction, (Function1) this.primaryAction, (Modifier) this.extra, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
+// from ComposeContentLambda7, case 3 (the home app bar; replaced there by a stand-in: the parts it calls stand nowhere)
+            case 3: {
+                BottomBarTab bottomBarTab = (BottomBarTab) this.subject;
+                HomeScreenFragment homeScreenFragment = (HomeScreenFragment) this.payload;
+                State primaryState = (State) this.primaryAction;
+                State secondaryState = (State) this.secondaryAction;
+                State extraState = (State) this.extra;
+                Composer composer = (Composer) obj;
+                int changed = (Integer) obj2;
+                // When the low two bits equal 2, nothing has changed and the body may be skipped;
+                // bit 0 forces it to run.
+                boolean shouldRender = (changed & 3) != 2;
+                int force = changed & 1;
+                ComposerImpl host = (ComposerImpl) composer;
+                if (host.shouldExecute(shouldRender, force)) {
+                    // Cached under a fixed key so the notification state survives recomposition.
+                    MutableState notifications = ComposeUtils3.rememberCachedValue("next-step-notifications", host);
+                    ComposableLambda contentLambda = ComposableLambdaKt.rememberComposableLambda(4345130, true, new ComposeDispatchLambda(homeScreenFragment, primaryState, secondaryState, notifications, extraState, (byte) 17), host, 54);
+                    // The bottom-bar layout and the sidebar layout each run inside their own
+                    // replace group, so switching tabs throws away the other layout's remembered
+                    // slots.
+                    if (bottomBarTab == BottomBarTab.BottomBar) {
+                        host.startReplaceGroup(-2034907387);
+                        UserMenuLoader userMenuLoader = homeScreenFragment.homeScreenRouter;
+                        // The router field is set after construction; reading it before that
+                        // throws instead of returning null.
+                        if (userMenuLoader == null) {
+                            Intrinsics.throwUninitializedPropertyAccessException("userMenuRepository");
+                            throw null;
+                        }
+                        UserMenuResponse menu = (UserMenuResponse) LifecycleCollectors.collectStateWithLocalLifecycle(userMenuLoader.userMenuFlow, host, 0).getValue();
+                        State currentState = homeScreenFragment.tabSelectionState(this.enabled, false, host);
+                        BottomBarLayout.BottomBarScreen(homeScreenFragment.selectedIndex, (QueryState) currentState.getValue(),
+                                ComposableLambdaKt.rememberComposableLambda(1111795801, true, new ComposableContent(contentLambda, menu, homeScreenFragment, (byte) 13), host, 54), host, 384);
+                        host.endReplaceGroup();
+                    } else {
+                        host.startReplaceGroup(-2033681523);
+                        TopLevelControlsResponse controls = (TopLevelControlsResponse) LifecycleCollectors.collectStateWithLocalLifecycle(homeScreenFragment.getSearchViewModel().itemsFlow, host, 0)
+                                .getValue();
+                        // With no controls yet, an empty group is still opened so the group
+                        // structure stays the same for both outcomes.
+                        if (controls == null) {
+                            host.startReplaceGroup(-2033536010);
+                            host.endReplaceGroup();
+                        } else {
+                            host.startReplaceGroup(-2033536009);
+                            State sidebarOpenState = LifecycleCollectors.collectStateWithLocalLifecycle(homeScreenFragment.getSearchViewModel().isImportingFlow, host, 0);
+                            State menuExpandedState = LifecycleCollectors.collectStateWithLocalLifecycle(homeScreenFragment.getSearchViewModel().exportStateFlow, host, 0);
+                            State currentState = homeScreenFragment.tabSelectionState(this.enabled, true, host);
+                            MutableStateFlow selectedIndex = homeScreenFragment.selectedIndex;
+                            TopLevelSidebarVisibility visibility = controls.getSidebarVisibility();
+                            boolean sidebarOpen = (Boolean) sidebarOpenState.getValue();
+                            CredentialExchangeViewModel drawerViewModel = homeScreenFragment.getSearchViewModel();
+                            // Each callback is rebuilt only when the view model instance changes;
+                            // otherwise the same object is reused, so children see a stable
+                            // reference and can skip recomposition.
+                            boolean drawerViewModelChanged = host.changedInstance(drawerViewModel);
+                            Object toggleDrawer = host.rememberedValue();
+                            // The remembered-slot reads are positional, so these blocks must stay
+                            // in this order and must not be made conditional.
+                            if (drawerViewModelChanged || toggleDrawer == empty) {
+                                toggleDrawer = new ViewModelActionRef(0, drawerViewModel, CredentialExchangeViewModel.class, "toggleDrawer", "toggleDrawer()V", 0, (byte) 5);
+                                host.updateRememberedValue(toggleDrawer);
+                            }
+                            Function0 function0 = (Function0) (FunctionModifiers) toggleDrawer;
+                            SidebarAppBarState sidebarState = new SidebarAppBarState(visibility, sidebarOpen, function0);
+                            QueryState homeScreenState = (QueryState) currentState.getValue();
+                            CreateItemButton createItemButton = controls.getNewItem();
+                            CredentialExchangeViewModel buttonViewModel = homeScreenFragment.getSearchViewModel();
+                            boolean buttonViewModelChanged = host.changedInstance(buttonViewModel);
+                            Object createItemTapped = host.rememberedValue();
+                            if (buttonViewModelChanged || createItemTapped == empty) {
+                                createItemTapped = new ViewModelActionRef(0, buttonViewModel, CredentialExchangeViewModel.class, "onCreateItemButtonTapped",
+                                        "onCreateItemButtonTapped()V", 0, (byte) 6);
+                                host.updateRememberedValue(createItemTapped);
+                            }
+                            Function0 function02 = (Function0) (FunctionModifiers) createItemTapped;
+                            boolean menuExpanded = (Boolean) menuExpandedState.getValue();
+                            CredentialExchangeViewModel menuViewModel = homeScreenFragment.getSearchViewModel();
+                            boolean menuViewModelChanged = host.changedInstance(menuViewModel);
+                            Object menuDismissed = host.rememberedValue();
+                            if (menuViewModelChanged || menuDismissed == empty) {
+                                menuDismissed = new ViewModelActionRef(0, menuViewModel, CredentialExchangeViewModel.class, "onCreateItemCategoryMenuDismissed",
+                                        "onCreateItemCategoryMenuDismissed()V", 0, (byte) 7);
+                                host.updateRememberedValue(menuDismissed);
+                            }
+                            Function0 function03 = (Function0) (FunctionModifiers) menuDismissed;
+                            boolean fragmentChanged = host.changedInstance(homeScreenFragment);
+                            Object fragmentAction = host.rememberedValue();
+                            if (fragmentChanged || fragmentAction == empty) {
+                                fragmentAction = new FragmentAction(homeScreenFragment, (byte) 0);
+                                host.updateRememberedValue(fragmentAction);
+                            }
+                            Function0 function04 = (Function0) fragmentAction;
+                            CredentialExchangeViewModel createViewModel = homeScreenFragment.getSearchViewModel();
+                            boolean createViewModelChanged = host.changedInstance(createViewModel);
+                            Object createItem = host.rememberedValue();
+                            // Wraps a one-argument method taking the chosen menu category, so it
+                            // is used as a Function1 rather than a Function0.
+                            if (createViewModelChanged || createItem == empty) {
+                                createItem = new AccountClickCallback(1, createViewModel, CredentialExchangeViewModel.class, "createItem",
+                                        "createItem(Lcom/tormenia/android/core/generated/CreateItemMenuEntryCategory;)V",
+                                        0, (byte) 3);
+                                host.updateRememberedValue(createItem);
+                            }
+                            Function1 function1 = (Function1) (FunctionModifiers) createItem;
+                            CreateItemSidebarState createItemState = new CreateItemSidebarState(createItemButton, function02, menuExpanded, function03, function04, function1);
+                            CredentialExchangeViewModel heightViewModel = homeScreenFragment.getSearchViewModel();
+                            boolean heightViewModelChanged = host.changedInstance(heightViewModel);
+                            Object heightUpdated = host.rememberedValue();
+                            if (heightViewModelChanged || heightUpdated == empty) {
+                                heightUpdated = new AccountClickCallback(1, heightViewModel, CredentialExchangeViewModel.class, "searchAppBarHeightUpdated",
+                                        "searchAppBarHeightUpdated(I)V", 0, (byte) 4);
+                                host.updateRememberedValue(heightUpdated);
+                            }
+                            Function1 function12 = (Function1) (FunctionModifiers) heightUpdated;
+                            TopAppBarConfig sidebarContent = new TopAppBarConfig(selectedIndex, sidebarState, homeScreenState, createItemState, function12);
+                            boolean fragmentChanged2 = host.changedInstance(homeScreenFragment);
+                            Object sheetAction = host.rememberedValue();
+                            if (fragmentChanged2 || sheetAction == empty) {
+                                sheetAction = new FragmentAction(homeScreenFragment, (byte) 1);
+                                host.updateRememberedValue(sheetAction);
+                            }
+                            ComposeHelper.renderSheet(sidebarContent, (Function0) sheetAction, contentLambda, host, 384);
+                            host.endReplaceGroup();
+                        }
+                        // Closes the outer sidebar group opened before the null check on controls.
+                        host.endReplaceGroup();
+                    }
+                } else {
+                    host.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
 // from ComposeContentLambda7, case 4
             case 4: {
                 ManageAccountInviteMenus.ModifyInviteMenu((ManageAccountModifyInviteMenu) this.subject, this.enabled, (Function1) this.secondaryAction, (Function0) this.primaryAction, (Function0) this.payload, (Function0) this.extra, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));

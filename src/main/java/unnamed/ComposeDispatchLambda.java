@@ -23,8 +23,8 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 // Composable (composer, changed) lambda shared by several screens; kind selects which
-// composable is called with the captured values. The knot builds only kinds 16 and 17; the other
-// kinds and constructors stand in ComposeDispatchLambdaCopies.
+// composable is called with the captured values. The knot builds only kind 16 (17, the home app bar's content, went
+// with ComposeContentLambda7 kind 3's stand-in); the other kinds and constructors stand in ComposeDispatchLambdaCopies.
 public final class ComposeDispatchLambda implements Function2
 {
     public final byte kind;
@@ -111,59 +111,6 @@ public final class ComposeDispatchLambda implements Function2
                     // remembered slots keep their order.
                     BackHandlerKt.BackHandler(false, on_dismiss, k, 48, 1);
                     ThemeUtils.themedPreview(ComposableLambdaKt.rememberComposableLambda(-2041209953, true, new ScreenContentLambda6(this_, focus, keyboard, first_text, second_text, third_text, fourth_text, state), k, 54), k, 6);
-                } else {
-                    k.skipToGroupEnd();
-                }
-                return rv;
-            }
-            case 17: {
-                HomeScreenFragment this_ = ((HomeScreenFragment) a);
-                StateFlow view_state = ((StateFlow) b);
-                StateFlow connectivity = ((StateFlow) c);
-                StateFlow offline = ((StateFlow) d);
-                StateFlow count = ((StateFlow) e);
-                final ComposerImpl k = ((ComposerImpl) composer);
-                final int flags = ((Integer) changed).intValue();
-
-                boolean dirty_flags = ((flags & 0b11) != 0b10);
-                boolean any_setter_changed = k.shouldExecute(dirty_flags, flags & 0b01);
-
-                if (any_setter_changed == true) {
-                    EmptyListViewStateContract view_value = (EmptyListViewStateContract) view_state.getValue();
-                    ConnectivityState connectivity_state = (ConnectivityState) connectivity.getValue();
-                    // Unboxing fails with a NullPointerException if the offline flow holds null.
-                    // The same holds for count at the next line.
-                    boolean offline_value = (Boolean) offline.getValue();
-                    int count_value = ((Number) count.getValue()).intValue();
-
-                    HomeViewModel rviewmodel = this_.homeViewModel();
-                    boolean changed_model = k.changedInstance(rviewmodel);
-                    Object update_lambda = k.rememberedValue();
-                    // Each of the three callbacks is keyed on the instance it is bound to: the
-                    // home model, the fragment, then the app bar model.
-                    if (changed_model || update_lambda == empty_marker) {
-                        update_lambda = new FunctionReferenceAdapter(0, rviewmodel, HomeViewModel.class, "offlineButtonClicked", "offlineButtonClicked()V", 0, (byte) 8);
-                        k.updateRememberedValue(update_lambda);
-                    }
-
-                    Function0 offline_clicked = (Function0) (BoundReference) update_lambda;
-                    changed_model = k.changedInstance(this_);
-                    update_lambda = k.rememberedValue();
-                    if (changed_model || update_lambda == empty_marker) {
-                        update_lambda = new HomeScreenCallback(this_, (byte) 2);
-                        k.updateRememberedValue(update_lambda);
-                    }
-
-                    Function1 function1 = (Function1) update_lambda;
-                    AppBarViewModel app_bar_model = this_.appBarViewModel();
-                    changed_model = k.changedInstance(app_bar_model);
-                    update_lambda = k.rememberedValue();
-                    if (changed_model || update_lambda == empty_marker) {
-                        update_lambda = new FunctionReferenceAdapter(0, app_bar_model, AppBarViewModel.class, "appBarNotificationsBellClicked", "appBarNotificationsBellClicked()V", 0, (byte) 9);
-                        k.updateRememberedValue(update_lambda);
-                    }
-
-                    HomeScreenComposables.render(view_value, connectivity_state, offline_value, count_value, offline_clicked, function1, (Function0) (BoundReference) update_lambda, k, 0);
                 } else {
                     k.skipToGroupEnd();
                 }

@@ -647,6 +647,60 @@ public abstract class ComposeDispatchLambdaCopies {
                 }
                 return rv;
             }
+            // from ComposeDispatchLambda, case 17 (the home app bar's content; its builder, ComposeContentLambda7 kind 3, is a stand-in now)
+            case 17: {
+                HomeScreenFragment this_ = ((HomeScreenFragment) a);
+                StateFlow view_state = ((StateFlow) b);
+                StateFlow connectivity = ((StateFlow) c);
+                StateFlow offline = ((StateFlow) d);
+                StateFlow count = ((StateFlow) e);
+                final ComposerImpl k = ((ComposerImpl) composer);
+                final int flags = ((Integer) changed).intValue();
+
+                boolean dirty_flags = ((flags & 0b11) != 0b10);
+                boolean any_setter_changed = k.shouldExecute(dirty_flags, flags & 0b01);
+
+                if (any_setter_changed == true) {
+                    EmptyListViewStateContract view_value = (EmptyListViewStateContract) view_state.getValue();
+                    ConnectivityState connectivity_state = (ConnectivityState) connectivity.getValue();
+                    // Unboxing fails with a NullPointerException if the offline flow holds null.
+                    // The same holds for count at the next line.
+                    boolean offline_value = (Boolean) offline.getValue();
+                    int count_value = ((Number) count.getValue()).intValue();
+
+                    HomeViewModel rviewmodel = this_.homeViewModel();
+                    boolean changed_model = k.changedInstance(rviewmodel);
+                    Object update_lambda = k.rememberedValue();
+                    // Each of the three callbacks is keyed on the instance it is bound to: the
+                    // home model, the fragment, then the app bar model.
+                    if (changed_model || update_lambda == empty_marker) {
+                        update_lambda = new FunctionReferenceAdapter(0, rviewmodel, HomeViewModel.class, "offlineButtonClicked", "offlineButtonClicked()V", 0, (byte) 8);
+                        k.updateRememberedValue(update_lambda);
+                    }
+
+                    Function0 offline_clicked = (Function0) (BoundReference) update_lambda;
+                    changed_model = k.changedInstance(this_);
+                    update_lambda = k.rememberedValue();
+                    if (changed_model || update_lambda == empty_marker) {
+                        update_lambda = new HomeScreenCallback(this_, (byte) 2);
+                        k.updateRememberedValue(update_lambda);
+                    }
+
+                    Function1 function1 = (Function1) update_lambda;
+                    AppBarViewModel app_bar_model = this_.appBarViewModel();
+                    changed_model = k.changedInstance(app_bar_model);
+                    update_lambda = k.rememberedValue();
+                    if (changed_model || update_lambda == empty_marker) {
+                        update_lambda = new FunctionReferenceAdapter(0, app_bar_model, AppBarViewModel.class, "appBarNotificationsBellClicked", "appBarNotificationsBellClicked()V", 0, (byte) 9);
+                        k.updateRememberedValue(update_lambda);
+                    }
+
+                    HomeScreenComposables.render(view_value, connectivity_state, offline_value, count_value, offline_clicked, function1, (Function0) (BoundReference) update_lambda, k, 0);
+                } else {
+                    k.skipToGroupEnd();
+                }
+                return rv;
+            }
             // from ComposeDispatchLambda, case 18
             case 18: {
                 final Composer k = ((Composer) composer);
