@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 import androidx.compose.ui.ComposedModifierKt;
@@ -128,9 +130,9 @@ public abstract class SecurityScoreDefaults {
             ComposerHelper.setNodeValue(impl, materialize, ComposeUiNode.Companion.getSetModifier());
             Modifier fillMaxSize = androidx.compose.ui.draw.ClipKt.clipToBounds(
                     androidx.compose.ui.draw.RotateKt.rotate(androidx.compose.foundation.layout.b.c, 90.0f));
-            ComposeContentLambda8 content = new ComposeContentLambda8(watchtowerSecurityScore, (byte) 9);
+            // The ring (ComposeContentLambda8 kind 9 and ScoreContentLambda kind 3 stood nowhere): ScoreRing.
             SpacerKt.Spacer(androidx.compose.ui.draw.DrawModifierKt.drawBehind(fillMaxSize,
-                    new ScoreContentLambda(content, suspendAction7, (byte) 3)), impl, 0);
+                    (Function1) drawScope -> { ScoreRing.draw((androidx.compose.ui.graphics.drawscope.DrawScope) drawScope, suspendAction7); return kotlin.Unit.INSTANCE; }), impl, 0);
             // The remembered coroutine is rebuilt only when the action's change bit is set, or on
             // first composition.
             boolean invalid = (dirty & 112) == 32;
