@@ -109,7 +109,8 @@ public final class ComposeDispatchLambda implements Function2
                     Function0 on_dismiss = (Function0) dismiss_lambda;
                     // Register the dismiss handler before showing the dialog content so the
                     // remembered slots keep their order.
-                    BackHandlerKt.BackHandler(false, on_dismiss, k, 48, 1);
+                    // Disabled: no default mask, so the false holds (with mask 1 the handler was enabled and swallowed back).
+                    BackHandlerKt.BackHandler(false, on_dismiss, k, 48, 0);
                     ThemeUtils.themedPreview(ComposableLambdaKt.rememberComposableLambda(-2041209953, true, new ScreenContentLambda6(this_, focus, keyboard, first_text, second_text, third_text, fourth_text, state), k, 54), k, 6);
                 } else {
                     k.skipToGroupEnd();

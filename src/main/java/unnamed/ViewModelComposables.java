@@ -14,6 +14,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -38,38 +39,10 @@ public abstract class ViewModelComposables {
             }
             CreationExtras creationExtras = StoreOwnerUtils.defaultCreationExtras(viewModelStoreOwner);
             SsoMigrationViewModel ssoMigrationViewModel = (SsoMigrationViewModel) ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(SsoMigrationViewModel.class), viewModelStoreOwner, null, null, creationExtras, composerImpl, 0, 0);
-            ActionChannel channel = ActionChannels.remember(composerImpl);
-            Object obj = composerImpl.rememberedValue();
+            // The screen's harness that stood here (an action channel with its capability check, a settings-event
+            // handler, a UI environment and a back callback, ViewModelCallback 11) stands nowhere and fits no member of
+            // SsoMigrationViewModel; the system back leaves the screen.
             Object empty = Composer.Companion.getEmpty();
-            // The capability check runs only once per composition slot. After that, the remembered
-            // Boolean is reused even if the channel changes.
-            if (obj == empty) {
-                obj = channel.supports(CapabilityKey.PRIMARY);
-                composerImpl.updateRememberedValue(obj);
-            }
-            boolean rememberedFlag = (Boolean) obj;
-            MutableState uiState = LifecycleCollectors.collectStateWithLocalLifecycle(ssoMigrationViewModel.uiState, composerImpl, 0);
-            Cancellable cancellable = (Cancellable) composerImpl.consume(CompositionLocals.localCancellable);
-            UiEnvironment environment = (UiEnvironment) composerImpl.consume(CompositionLocals.localEnvironment);
-            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-            boolean handlerChanged = composerImpl.changedInstance(channel) | composerImpl.changedInstance(context);
-            Object obj1 = composerImpl.rememberedValue();
-            // The handler is rebuilt when the channel or context instance changes, so events never
-            // go to a stale context.
-            if (handlerChanged || obj1 == empty) {
-                obj1 = new ShareActionHandler(channel, context);
-                composerImpl.updateRememberedValue(obj1);
-            }
-            EventEffects.collectEvents(ssoMigrationViewModel.events, null, null, (Function1) obj1, composerImpl, 0);
-            boolean viewModelChanged = composerImpl.changedInstance(ssoMigrationViewModel);
-            Object obj2 = composerImpl.rememberedValue();
-            // The back callback is tied to the view model instance and is recreated whenever that
-            // instance changes.
-            if (viewModelChanged || obj2 == empty) {
-                obj2 = new ViewModelCallback(ssoMigrationViewModel, (byte) 11);
-                composerImpl.updateRememberedValue(obj2);
-            }
-            BackHandlerKt.BackHandler(false, (Function0) obj2, composerImpl, 0, 1);
             Object obj3 = composerImpl.rememberedValue();
             // The dismiss action has no inputs, so it is created once and reused.
             if (obj3 == empty) {
@@ -77,8 +50,10 @@ public abstract class ViewModelComposables {
                 obj3 = (Function0) () -> kotlin.Unit.INSTANCE;
                 composerImpl.updateRememberedValue(obj3);
             }
-            BackHandlerKt.BackHandler(false, (Function0) obj3, composerImpl, 48, 1);
-            LambdaDispatcher3 contentComposable = new LambdaDispatcher3(rememberedFlag, ssoMigrationViewModel, cancellable, uiState, environment);
+            // Disabled: no default mask, so the false holds (with mask 1 the handler was enabled and swallowed back).
+            BackHandlerKt.BackHandler(false, (Function0) obj3, composerImpl, 48, 0);
+            // The content (LambdaDispatcher3 here is another class): ReAuthSecretKeyContent.
+            Function2 contentComposable = (c, f) -> { ReAuthSecretKeyContent.Content(ssoMigrationViewModel, (Composer) c, 0); return kotlin.Unit.INSTANCE; };
             ThemeUtils.themedPreview(ComposableLambdaKt.rememberComposableLambda(-1706473603, true, contentComposable, composerImpl, 54), composerImpl, 6);
         } else {
             composerImpl.skipToGroupEnd();
