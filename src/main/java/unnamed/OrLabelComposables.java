@@ -158,7 +158,8 @@ public abstract class OrLabelComposables {
             BorderStroke border = BorderStrokes.of(DesignTokens2.DimenToken1, SolidColors.of(material2.color(ColorRole.BorderNeutral)));
             // Only the function0 flags, shifted down into the slot the button expects, are passed
             // on.
-            ContentRenderer.Button(function0, fillModifier, false, EmptySize.create(DesignTokens2.DimenToken16), buttonColors, border, contentPadding, ComposableLambdaKt.rememberComposableLambda(-2033728362, true, new SubtitledCardContent(j2, icon, j, title, str), composerImpl, 54), composerImpl, (i8 >> 3 & 14) | 805306368, 292);
+            // The button and its content (ContentRenderer.Button, SubtitledCardContent) stand nowhere in the knot: ChoiceCards.
+            ChoiceCards.CardButton(function0, fillModifier, CornerShapes.rounded(DesignTokens2.DimenToken16), buttonColors, border, contentPadding, j2, icon, j, title, str, composerImpl, 0);
             modifier = empty2;
         }
         ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();

@@ -259,7 +259,7 @@ public final class SwitchingComposeLambda implements Function2 {
                             composer.updateRememberedValue(ssoReference);
                             ssoSlot = ssoReference;
                         }
-                        ComposeScreens.showIconDialog(ssoState, largeScreen, onBack, (Function0) ssoSlot, label, icon, composer, 8);
+                        GuidedSignInSsoContent.Content(ssoState, largeScreen, onBack, (Function0) ssoSlot, label, icon, composer, 0); // ComposeScreens.showIconDialog's dialog stands nowhere
                     } else {
                         composer.skipToGroupEnd();
                     }
