@@ -111,7 +111,8 @@ public final class ComposeDispatchLambda implements Function2
                     // remembered slots keep their order.
                     // Disabled: no default mask, so the false holds (with mask 1 the handler was enabled and swallowed back).
                     BackHandlerKt.BackHandler(false, on_dismiss, k, 48, 0);
-                    ThemeUtils.themedPreview(ComposableLambdaKt.rememberComposableLambda(-2041209953, true, new ScreenContentLambda6(this_, focus, keyboard, first_text, second_text, third_text, fourth_text, state), k, 54), k, 6);
+                    // The content (ScreenContentLambda6's secret key kind, out of the knot): GuidedSignInSecretKeyContent.
+                    ThemeUtils.themedPreview(ComposableLambdaKt.rememberComposableLambda(-2041209953, true, (Function2) (contentComposer, contentChanged) -> { GuidedSignInSecretKeyContent.Content(this_, first_text, fourth_text, state, (Composer) contentComposer, 0); return Unit.INSTANCE; }, k, 54), k, 6);
                 } else {
                     k.skipToGroupEnd();
                 }

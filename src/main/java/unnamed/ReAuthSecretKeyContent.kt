@@ -3,23 +3,17 @@ package unnamed
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
-import androidx.compose.material3.Button
-import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.OutlinedSecureTextField
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
-import com.tormenia.android.core.extensions.localizedPhrase
-import com.tormenia.android.core.generated.Phrase
 import com.tormenia.android.image.ui.AsyncIcon
 
 /**
@@ -40,34 +34,10 @@ object ReAuthSecretKeyContent {
             AsyncIcon(account.accountIcon, null, Modifier.size(Dimens.ICON_SIZE.dp))
             Text(account.accountName, style = MaterialTheme.typography.titleMedium)
             Text(account.email, style = MaterialTheme.typography.bodyMedium)
-            OutlinedSecureTextField(
-                state = viewModel.secretKeyState,
-                modifier = Modifier.fillMaxWidth(),
-                enabled = !state.isLoading,
-                label = { Text(localizedPhrase(Phrase.SecretKeyTitleCase)) },
-                isError = state.showSecretKeyError,
-                supportingText = if (state.showSecretKeyError) ({ Text(localizedPhrase(Phrase.InvalidSecretKey)) }) else null,
-            )
-            OutlinedSecureTextField(
-                state = viewModel.passwordState,
-                modifier = Modifier.fillMaxWidth(),
-                enabled = !state.isLoading,
-                label = { Text(localizedPhrase(Phrase.PasswordTitleCase)) },
-            )
-            if (state.showError) {
-                state.errorTitle?.let { Text(it, style = MaterialTheme.typography.titleSmall, color = MaterialTheme.colorScheme.error) }
-                state.errorBody?.let { Text(it, style = MaterialTheme.typography.bodySmall) }
-            }
-            if (state.isLoading) {
-                CircularProgressIndicator()
-            } else {
-                Button(
-                    onClick = { viewModel.startSignIn(account.email, viewModel.passwordState.text.toString()) },
-                    modifier = Modifier.fillMaxWidth(),
-                ) {
-                    Text(localizedPhrase(Phrase.SignIn))
-                }
-            }
+            SecretKeyForm(
+                viewModel.secretKeyState, viewModel.passwordState, state.isLoading, state.showSecretKeyError,
+                state.errorTitle.takeIf { state.showError }, state.errorBody.takeIf { state.showError },
+            ) { viewModel.startSignIn(account.email, viewModel.passwordState.text.toString()) }
         }
     }
 }

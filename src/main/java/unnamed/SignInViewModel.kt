@@ -50,7 +50,7 @@ class SignInViewModel(savedStateHandle: SavedStateStore, private val loginReposi
 
     private val showSecretKey = MutableStateFlow(false)
 
-    private val passwordDefault = TextFieldState(context.resources.getString(R.string.default_password))
+    val passwordDefault = TextFieldState(context.resources.getString(R.string.default_password))
     /**
      * A missing secret key argument becomes an empty string.
      */
