@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.collections.EmptySet;
+import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 
 import com.tormenia.android.gql.CoreGqlClient;
@@ -37,9 +39,14 @@ public final class GqlAccountFetcher {
     public final Object execute(Object obj) {
         CollectionParams request = (CollectionParams) obj;
         request.getClass();
-        SuspendLambdaDispatch block = new SuspendLambdaDispatch(this, request, null, (byte) 1);
+        // The body's sources: the enabled sections (TypeRouteHelper kind 24), the collapsed sections, and the app's
+        // locale (LocaleManager is the one LocaleProvider).
+        Flow sectionTypes = (Flow) this.accountRealtimeCache.create(null);
+        Flow collapsedKeys = FlowKt.flowOf(EmptySet.INSTANCE);
+        Flow locale = ((LocaleManager) this.logger).locale;
+        CollectionItemEventsCollector block = new CollectionItemEventsCollector(sectionTypes, collapsedKeys, this, request, locale);
         // flowOn moves the upstream work onto ioDispatcher, while collection stays in the
         // collector's context.
-        return FlowKt.flowOn(FlowKt.flow(block), this.ioDispatcher);
+        return FlowKt.flowOn(block.rows(), this.ioDispatcher);
     }
 }

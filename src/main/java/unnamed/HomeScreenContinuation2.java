@@ -4,6 +4,7 @@ import kotlin.collections.EmptyList;
 import com.tormenia.android.R;
 import com.tormenia.android.core.gql.types.generated.GetItemsHomeScreenDataQuery;
 import com.tormenia.android.core.gql.types.generated.type.VaultDisplayNameType;
+import com.tormenia.android.core.gql.types.generated.type.VaultItemViewability;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -21,6 +22,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.text.StringsKt;
 import kotlin.collections.MapsKt;
+import kotlin.comparisons.ComparisonsKt;
 
 /**
  * Builds the home screen section list from section order, collapsed keys, query data and locale.
@@ -63,8 +65,8 @@ public final class HomeScreenContinuation2 extends SuspendLambda implements Func
         if (data == null) {
             return emptyList;
         }
-        SectionBuilder clock = this.viewModel.clock;
-        MutableListBuilder sections = ListUtils.newListBuilder();
+        SectionBuilder clock = this.viewModel.time;
+        List sections = ListUtils.newMutableList();
         GetItemsHomeScreenDataQuery.Collection collection = data.getCollection();
         if (collection != null) {
             int accountCount = data.getAllAccounts().getEdges().size();
@@ -74,9 +76,9 @@ public final class HomeScreenContinuation2 extends SuspendLambda implements Func
                 // A blank title gives no row at all; only a null title falls back to the
                 // all-accounts label.
                 if (title != null && !StringsKt.isBlank(title)) {
-                    sections.add(new TitleRow(new RawText(title)));
+                    sections.add(new HeaderItem("title", title));
                 } else if (title == null) {
-                    sections.add(new TitleRow(new ResourceId(R.string.all_accounts)));
+                    sections.add(new HeaderItem("title", clock.context.getString(R.string.all_accounts)));
                 }
             }
         }
@@ -85,9 +87,9 @@ public final class HomeScreenContinuation2 extends SuspendLambda implements Func
         for (SectionType sectionType : (Iterable<SectionType>) sectionTypes) {
             int page = sectionType.ordinal();
             if (page == 0) {
-                sections.add(AllItemsMarker.INSTANCE);
+                sections.add(AllItemsCard.INSTANCE);
             } else if (page == 1) {
-                sections.add(FavoritesMarker.INSTANCE);
+                sections.add(ArchiveCard.INSTANCE);
             } else if (page == 2) {
                 GetItemsHomeScreenDataQuery.Collection currentCollection = data.getCollection();
                 if (currentCollection != null) {
@@ -101,7 +103,7 @@ public final class HomeScreenContinuation2 extends SuspendLambda implements Func
                             // The key being in the set means collapsed: the header is still added,
                             // but its rows are not.
                             boolean collapsed = set.contains(categoriesKey);
-                            sections.add(new SelectableRow(categoriesKey, collapsed, new ResourceId(R.string.categories)));
+                            sections.add(new CollapsibleSectionItem(categoriesKey, collapsed, new ResourceId(R.string.categories)));
                             if (!collapsed) {
                                 Iterator<GetItemsHomeScreenDataQuery.Promoted> promotedIterator = categories.getPromoted().iterator();
                                 int index = 0;
@@ -125,7 +127,7 @@ public final class HomeScreenContinuation2 extends SuspendLambda implements Func
                                     others.add(SectionBuilder.categoryRow(total, clock, unsorted.getCode(), unsorted.getCategoryType(), unsorted.getName(), 0));
                                 }
                                 // Sorted other categories come after the promoted ones, so their positions continue from there.
-                                Iterator sortedIterator = ListSorting.sortedWith(others, new ItemComparator((byte) 22)).iterator();
+                                Iterator sortedIterator = CollectionsKt.sortedWith(others, (a, b) -> ComparisonsKt.compareValues(((Category3) a).label, ((Category3) b).label)).iterator();
                                 int sortedIndex = 0;
                                 while (sortedIterator.hasNext()) {
                                     Object next = sortedIterator.next();
@@ -134,14 +136,14 @@ public final class HomeScreenContinuation2 extends SuspendLambda implements Func
                                         ListUtils.throwIndexOverflow();
                                         throw null;
                                     }
-                                    CategoryData category = (CategoryData) next;
+                                    Category3 category = (Category3) next;
                                     // Example: with 3 promoted items, the first sorted item gets
                                     // position 3 of the total.
                                     int position = categories.getPromoted().size() + sortedIndex;
-                                    ListPosition listPosition = ListPositionCompanion.of(position, total);
+                                    EdgeFilter listPosition = SectionBuilder.cornerStyle(position, total);
                                     // Rebuilt so the row carries its final position instead of the
                                     // placeholder.
-                                    sections.add(new CategoryData(category.code, category.type, category.name, listPosition));
+                                    sections.add(new Category3(category.code, category.label, category.type, listPosition));
                                     sortedIndex = nextIndex;
                                 }
                             }
@@ -149,7 +151,7 @@ public final class HomeScreenContinuation2 extends SuspendLambda implements Func
                     }
                 }
             } else if (page == 3) {
-                sections.add(SeparatorMarker.INSTANCE);
+                sections.add(DeleteCard.INSTANCE);
             } else if (page == 4) {
                 GetItemsHomeScreenDataQuery.Collection currentCollection = data.getCollection();
                 List<GetItemsHomeScreenDataQuery.TagsTree> tagsTree;
@@ -161,7 +163,7 @@ public final class HomeScreenContinuation2 extends SuspendLambda implements Func
                 if (tagsTree != null && !tagsTree.isEmpty()) {
                     Tags tagsKey = Tags.INSTANCE;
                     boolean collapsed = set.contains(tagsKey);
-                    sections.add(new SelectableRow(tagsKey, collapsed, new ResourceId(R.string.tags)));
+                    sections.add(new CollapsibleSectionItem(tagsKey, collapsed, new ResourceId(R.string.tags)));
                     if (!collapsed) {
                         // The map is sized up front with a minimum capacity of 16.
                         int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(tagsTree, 10));
@@ -215,17 +217,17 @@ public final class HomeScreenContinuation2 extends SuspendLambda implements Func
                     }
                 }
                 for (GetItemsHomeScreenDataQuery.OnUnlockedAccount account : (ArrayList<GetItemsHomeScreenDataQuery.OnUnlockedAccount>) accountsWithVaults) {
-                    AccountPayload accountKey = new AccountPayload(account.getSelector().getAccountUuid());
+                    VaultsPayload accountKey = new VaultsPayload(account.getSelector().getAccountUuid());
                     boolean collapsed = set.contains(accountKey);
-                    DisplayText header;
+                    ActionLabel header;
                     // With one account the generic vaults label is used; with several, each header
                     // shows the account name.
                     if (accountsWithVaults.size() == 1) {
                         header = new ResourceId(R.string.vaults);
                     } else {
-                        header = new RawText(account.getName());
+                        header = new StringValue2(account.getName());
                     }
-                    sections.add(new SelectableRow(accountKey, collapsed, header));
+                    sections.add(new CollapsibleSectionItem(accountKey, collapsed, header));
                     if (!collapsed) {
                         int canAddVault = account.getPermissionBundle().getAddVault().getAllowed() ? 1 : 0;
                         // The add-vault row counts toward rowCount, so the last vault is not
@@ -245,16 +247,16 @@ public final class HomeScreenContinuation2 extends SuspendLambda implements Func
                             String vaultUuid = node.getSelector().getVaultUuid();
                             String accountUuid = account.getSelector().getAccountUuid();
                             VaultDisplayNameType nameType = node.getName().getNameType();
-                            DisplayText vaultName = VaultFormatting.displayName(node.getName().getNameText(), nameType);
+                            ActionLabel vaultName = SearchCollectionFlowKt.vaultDisplayName(node.getName().getNameText(), nameType);
                             String icon = node.getIcon();
-                            boolean shared = VaultFormatting.isShared(node.getShareStatus());
-                            ListPosition position = ListPositionCompanion.of(index, rowCount);
-                            sections.add(new VaultRow(vaultUuid, accountUuid, vaultName, icon, shared, position));
+                            boolean shared = node.getShareStatus() != VaultItemViewability.PRIVATE;
+                            EdgeFilter position = SectionBuilder.cornerStyle(index, rowCount);
+                            sections.add(new VaultItem(vaultUuid, accountUuid, vaultName, icon, shared, position));
                             index = nextIndex;
                         }
                         if (canAddVault != 0) {
                             String accountUuid = account.getSelector().getAccountUuid();
-                            sections.add(new AddVaultRow(accountUuid));
+                            sections.add(new NewVaultButton(accountUuid));
                         }
                     }
                 }
@@ -262,8 +264,8 @@ public final class HomeScreenContinuation2 extends SuspendLambda implements Func
                 throw new NoWhenBranchMatchedException();
             }
         }
-        // The trailing marker is always added whenever data is present.
-        sections.add(TrailingMarker.INSTANCE);
-        return ListUtils.build(sections);
+        // The trailing marker (the customize button row) is always added whenever data is present.
+        sections.add(HeaderContent.INSTANCE);
+        return ListUtils.markImmutable(sections);
     }
 }

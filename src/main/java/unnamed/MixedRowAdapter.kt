@@ -47,7 +47,8 @@ class MixedRowAdapter : AsyncListAdapter<Any, ChildViewEntry> {
     when (this.viewType.toInt()) {
       0x03 ->
       run returnBlock@{
-        val item = getItem(position) as ListItem?
+        // Cards (HasDefaultFilter) are no ListItem, so the row is matched as it is.
+        val item: Any? = getItem(position)
         val sidebarType = when (item) {
           is HeaderItem -> CustomizeItemType.Header
           is CollapsibleSectionItem-> CustomizeItemType.CollapsibleSectionHeader
@@ -95,7 +96,7 @@ class MixedRowAdapter : AsyncListAdapter<Any, ChildViewEntry> {
   override fun onBindViewHolder(holder: ChildViewEntry, position: Int) {
     when (this.viewType.toInt()) {
       0x03 -> {
-        val item = getItem(position) as ListItem?
+        val item: Any? = getItem(position)
         when (item) {
           is HeaderItem ->
             (holder as HeaderViewHolder).bind(item as HeaderItem)
@@ -130,9 +131,19 @@ class MixedRowAdapter : AsyncListAdapter<Any, ChildViewEntry> {
     }
   }
 
-  /** A collapsible section row; CollapsibleSectionItem carries nothing to show, so the row is empty. */
-  class CollapsibleSectionViewHolder(val adapter: MixedRowAdapter, context: Context) : ChildViewEntry(View(context)) {
-    fun bind(item: CollapsibleSectionItem) = Unit
+  /** A collapsible section row: its label. */
+  class CollapsibleSectionViewHolder(val adapter: MixedRowAdapter, context: Context) : ChildViewEntry(ComposeView(context)) {
+    private var item by mutableStateOf<CollapsibleSectionItem?>(null)
+
+    init {
+      (itemView as ComposeView).setContent {
+        item?.let { Text(TextResolver.resolveComposable(it.label, currentComposer), Modifier.padding(horizontal = 16.dp, vertical = 8.dp), style = MaterialTheme.typography.titleSmall) }
+      }
+    }
+
+    fun bind(item: CollapsibleSectionItem) {
+      this.item = item
+    }
   }
 
   /**

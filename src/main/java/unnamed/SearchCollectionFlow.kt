@@ -174,7 +174,7 @@ internal suspend fun selectAccount(
 
 // The title resource per Category, by declaration order: buildFilterLookup's own table, its only category-name table
 // (categoryNameRes stood nowhere, so it is this table, read from both places).
-private fun categoryNameRes(category: CategoryType): Int? {
+internal fun categoryNameRes(category: CategoryType): Int? {
     return when (category.ordinal) {
         0 -> R.string.category_api_credential
         1 -> R.string.category_bank_account
@@ -209,7 +209,7 @@ private fun categoryNameRes(category: CategoryType): Int? {
 
 // vaultDisplayName and localizedVaultName stood nowhere (the home and sidebar vault-name helpers are absent too): a custom
 // name is shown as typed, a built-in vault kind by its string.
-private fun vaultDisplayName(text: String?, type: VaultDisplayNameType): ActionLabel = when (type) {
+internal fun vaultDisplayName(text: String?, type: VaultDisplayNameType): ActionLabel = when (type) {
     VaultDisplayNameType.PERSONAL -> ResourceId(R.string.vault_name_personal)
     VaultDisplayNameType.PRIVATE -> ResourceId(R.string.vault_name_private)
     VaultDisplayNameType.EMPLOYEE -> ResourceId(R.string.vault_name_employee)

@@ -2,13 +2,14 @@ package unnamed
 
 import com.tormenia.android.core.gql.types.generated.GetItemsScreenConfigSectionsQuery
 import com.tormenia.android.core.gql.types.generated.type.ItemsScreenSectionType
+import com.tormenia.android.gql.CoreGqlClient
 
 /**
  * Returns the enabled items-screen sections in server order, or an empty list when the query
  * fails.
  */
-internal suspend fun loadSections(gqlHolder: BitwardenGqlHolder): List<SectionType> {
-    val result = gqlHolder.coreGqlClient.query(GetItemsScreenConfigSectionsQuery())
+internal suspend fun loadSections(client: CoreGqlClient): List<SectionType> {
+    val result = client.query(GetItemsScreenConfigSectionsQuery())
 
     // A failed query is not rethrown, so callers see the same result as a configuration with no
     // sections.

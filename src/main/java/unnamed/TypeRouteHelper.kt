@@ -57,6 +57,8 @@ import java.util.regex.Pattern
 import kotlin.time.Duration.Companion.minutes
 import kotlin.time.Duration.Companion.nanoseconds
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.map
 
 /**
  * Multi-purpose helper; [kind] selects which role an instance plays and what
@@ -70,6 +72,21 @@ class TypeRouteHelper {
         kind = 6
         first = client
         second = store
+    }
+
+    // from TypeRouteHelperCopies (kind 24: the items screen's sections, GqlAccountFetcher's source)
+    constructor(client: CoreGqlClient, store: PreferenceStore, dependencies: ItemsScreenDependencies) {
+        kind = 24
+        first = client
+        second = store
+    }
+
+    // from TypeRouteHelperCopies, create(), case 24: the enabled sections, loaded again when the screen's configuration
+    // preference changes (its ItemsConfigurationBlock stood nowhere: loadSections is that block's body)
+    fun create(input: Any?): Any? {
+        return (second as PreferenceStore).observeValue(StringPreference("op-settings.app.mobileItemsScreen.configuration"))
+            .map { it.getOrNull() }.distinctUntilChanged()
+            .map { loadSections(first as CoreGqlClient) }
     }
 
     suspend fun resolveInitialRoute(response: OpAppInitialRouteResponse): MobileRoute {

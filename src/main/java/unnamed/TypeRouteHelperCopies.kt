@@ -1,5 +1,6 @@
-// Parts of TypeRouteHelper that the knot set uses no kind of, moved here unchanged: the knot uses only kind 6
-// (the (CoreClient, PreferenceStore) route repository InitialRouteHandler resolves the initial route with);
+// Parts of TypeRouteHelper that the knot set uses no kind of, moved here unchanged: the knot uses only kinds 6 and 24
+// (the (CoreClient, PreferenceStore) route repository InitialRouteHandler resolves the initial route with; the items
+// screen's sections GqlAccountFetcher reads);
 // every other kind's constructor, member and interface is here. Line numbers are the hub's before the move.
 // Each block stood in TypeRouteHelper where its "// from" line says; move it back as it is. Out of the build.
 package unnamed
@@ -37,12 +38,6 @@ class TypeRouteHelper : InputMapper, ClassDataLookup, EquivalencePolicy, TextCur
         kind = 25
         first = module
         second = context
-    }
-
-    constructor(client: CoreGqlClient, store: PreferenceStore, dependencies: ItemsScreenDependencies) {
-        kind = 24
-        first = client
-        second = store
     }
 
     constructor(mappings: HashMap<*, *>?, matcher: ConstructorMatcher) {
@@ -1305,12 +1300,6 @@ class TypeRouteHelper : InputMapper, ClassDataLookup, EquivalencePolicy, TextCur
 
     override fun create(input: Any?): Any? {
         when (kind.toInt()) {
-            24 -> {
-                return Flows.mapWith(
-                    (second as PreferenceStore).observe(PrefKey("op-settings.app.mobileItemsScreen.configuration")),
-                    ItemsConfigurationBlock(this, null)
-                )
-            }
             else -> {
                 val block = KindedSuspendBlock(this, null, 16.toByte())
                 return BlockFlow(block, 19.toByte())
