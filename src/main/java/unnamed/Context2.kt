@@ -14,6 +14,9 @@ import androidx.lifecycle.viewModelScope
 import com.tormenia.android.core.generated.OpAppInvocation
 import com.tormenia.android.extensions.openUrl
 import kotlinx.coroutines.launch
+import com.tormenia.android.preferences.PreferenceStore
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.map
 
 /**
  * One class plays many roles, chosen by kind. Each method casts value to the type its role stored,
@@ -31,6 +34,19 @@ class Context2 : AlertActionHandler {
    constructor(value: Any?, kind: Byte) {
       this.kind = kind
       this.value = value
+   }
+
+   // from Context2Copies (kind 25: the items screen's collapsed sections, GqlAccountFetcher's source)
+   constructor(store: PreferenceStore) {
+      kind = 25
+      value = store
+   }
+
+   // from Context2Copies, map() (kind 25; observe → observeValue, MappedFlow(flow, 10) → map): the collapsed sections'
+   // keys, none while the preference is unset or unreadable
+   fun map(input: Any?): Any? {
+      val flow = (value as PreferenceStore).observeValue(TrackedPreference.KEY)
+      return flow.map { it.getOrNull()?.collapsedSections ?: emptySet<Any?>() }.distinctUntilChanged()
    }
 
 

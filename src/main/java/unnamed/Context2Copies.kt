@@ -1,5 +1,6 @@
-// Moved text of unnamed/Context2.kt (an R8 hub of many kinds), out of the build: only kind 22 (MainActivity's
-// alert actions, the one kind that the knot's files build) stays in Context2. Each block below stood in Context2
+// Moved text of unnamed/Context2.kt (an R8 hub of many kinds), out of the build: only kinds 22 (MainActivity's
+// alert actions) and 25 (the items screen's collapsed sections), the kinds that the knot's files build, stay in
+// Context2. Each block below stood in Context2
 // where its "// from" line says; move it back as it is.
 // from imports (in this order among the kept ones, after "package unnamed" and the blank line)
 import coil3.size.Precision as PrecisionMode
@@ -17,7 +18,6 @@ import androidx.core.widget.NestedScrollView
 import androidx.recyclerview.widget.RecyclerView
 import com.tormenia.android.core.generated.ItemSpecifier
 import com.tormenia.android.core.generated.MobileTab
-import com.tormenia.android.preferences.PreferenceStore
 import java.io.IOException
 import java.security.GeneralSecurityException
 import java.security.KeyStore
@@ -53,11 +53,6 @@ MenuCallback, ValueMapper, EntryResolver, ViewBoundsCallback, FlingTarget, Surfa
    constructor(owner: TaskOwner, task: RefreshTask) {
       kind = 28
       value = task
-   }
-
-   constructor(store: PreferenceStore) {
-      kind = 25
-      value = store
    }
 
    constructor(message: SignatureMessage) {
@@ -124,11 +119,6 @@ MenuCallback, ValueMapper, EntryResolver, ViewBoundsCallback, FlingTarget, Surfa
             value = ConverterSet(converters, 14)
          }
       }
-   }
-
-   override fun map(input: Any?): Any? {
-      val flow = (value as PreferenceStore).observe(TrackedPreference.KEY)
-      return MappedFlow(flow, 10)
    }
 
    /**

@@ -1,5 +1,4 @@
 package unnamed;
-import kotlin.collections.EmptySet;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 
@@ -39,10 +38,10 @@ public final class GqlAccountFetcher {
     public final Object execute(Object obj) {
         CollectionParams request = (CollectionParams) obj;
         request.getClass();
-        // The body's sources: the enabled sections (TypeRouteHelper kind 24), the collapsed sections, and the app's
-        // locale (LocaleManager is the one LocaleProvider).
+        // The body's sources: the enabled sections (TypeRouteHelper kind 24), the collapsed sections (Context2 kind 25),
+        // and the app's locale (LocaleManager is the one LocaleProvider).
         Flow sectionTypes = (Flow) this.accountRealtimeCache.create(null);
-        Flow collapsedKeys = FlowKt.flowOf(EmptySet.INSTANCE);
+        Flow collapsedKeys = (Flow) this.eventSource.map(null);
         Flow locale = ((LocaleManager) this.logger).locale;
         CollectionItemEventsCollector block = new CollectionItemEventsCollector(sectionTypes, collapsedKeys, this, request, locale);
         // flowOn moves the upstream work onto ioDispatcher, while collection stays in the

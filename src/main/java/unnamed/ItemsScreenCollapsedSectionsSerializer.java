@@ -13,10 +13,11 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.SerializationStrategy;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 public final class ItemsScreenCollapsedSectionsSerializer implements GeneratedSerializer {
     public static final ItemsScreenCollapsedSectionsSerializer instance = new ItemsScreenCollapsedSectionsSerializer();
-    private static final FormatDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // Descriptor holds exactly one element, collapsedSections, and names the serial type.
@@ -27,14 +28,14 @@ public final class ItemsScreenCollapsedSectionsSerializer implements GeneratedSe
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{(KSerializer)SetHolder.SERIALIZERS[0].getValue()};
+        return new KSerializer[]{(KSerializer)ItemsScreenCollapsedSections.childSerializers[0].getValue()};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        FormatDescriptor descriptor = ItemsScreenCollapsedSectionsSerializer.descriptor;
+        SerialDescriptor descriptor = ItemsScreenCollapsedSectionsSerializer.descriptor;
         CompositeDecoder accessor = decoder.beginStructure(descriptor);
-        Lazy[] serializers = SetHolder.SERIALIZERS;
+        Lazy[] serializers = ItemsScreenCollapsedSections.childSerializers;
         int decoding = 1;
         Object collapsed = null;
         int present = 0;
@@ -57,22 +58,22 @@ public final class ItemsScreenCollapsedSectionsSerializer implements GeneratedSe
             }
         }
         accessor.endStructure(descriptor);
-        return new SetHolder(present, (Set)collapsed);
+        return new ItemsScreenCollapsedSections(present, (Set)collapsed);
     }
 
     @Override
-    public final FormatDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object value) {
-        SetHolder holder = (SetHolder)value;
+        ItemsScreenCollapsedSections holder = (ItemsScreenCollapsedSections)value;
         holder.getClass();
-        FormatDescriptor descriptor = ItemsScreenCollapsedSectionsSerializer.descriptor;
-        StructureWriter compositeEncoder = encoder.beginStructure(descriptor);
-        SerializationStrategy strategy = (SerializationStrategy) SetHolder.SERIALIZERS[0].getValue();
-        Set collapsed = ((SetHolder)value).sections;
+        SerialDescriptor descriptor = ItemsScreenCollapsedSectionsSerializer.descriptor;
+        CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
+        SerializationStrategy strategy = (SerializationStrategy) ItemsScreenCollapsedSections.childSerializers[0].getValue();
+        Set collapsed = holder.collapsedSections;
         ((CompositeEncoder)compositeEncoder).encodeSerializableElement(descriptor, 0, strategy, collapsed);
         compositeEncoder.endStructure(descriptor);
     }

@@ -1,12 +1,14 @@
 package unnamed;
 
 import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Stateless singleton; every Tags instance is equal to every other and shares a fixed hash.
  */
-@k3c
+@Serializable2
 public final class Tags extends LazySingletons {
 
     public static final Tags INSTANCE = new Tags();
@@ -15,7 +17,7 @@ public final class Tags extends LazySingletons {
      * Built once on first access with publication-mode laziness; concurrent first calls may build
      * it more than once, but they all see a single value.
      */
-    public static final Lazy lazySerializer = h9h.b(LazyThreadSafetyMode.PUBLICATION, new ItemLocationSerializerSupplier((byte) 28));
+    public static final Lazy lazySerializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ItemLocationSerializerSupplier((byte) 28));
 
     @Override
     public final boolean equals(Object other) {
@@ -33,8 +35,8 @@ public final class Tags extends LazySingletons {
         return -1461128227;
     }
 
-    public final wh7 serializer() {
-        return (wh7) lazySerializer.getValue();
+    public final KSerializer serializer() {
+        return (KSerializer) lazySerializer.getValue();
     }
 
     @Override

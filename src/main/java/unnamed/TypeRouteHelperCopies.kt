@@ -5,6 +5,9 @@
 // Each block stood in TypeRouteHelper where its "// from" line says; move it back as it is. Out of the build.
 package unnamed
 
+// from TypeRouteHelper's imports (before "import androidx.compose.ui.platform.ComposeView"; only these kinds use it)
+import androidx.compose.ui.node.LayoutNode
+
 // from TypeRouteHelper, the class header (the interfaces are the other kinds')
 class TypeRouteHelper : InputMapper, ClassDataLookup, EquivalencePolicy, TextCursorFinder, TypeSystemBridge,
     CancelHandle, TraceSource, DescriptorSource {
