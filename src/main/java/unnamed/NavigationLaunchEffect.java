@@ -1,8 +1,10 @@
 package unnamed;
 
 import com.tormenia.android.core.extensions.RouteKt;
+import com.tormenia.android.core.generated.ItemListRoute;
 import com.tormenia.android.core.generated.ItemListType;
 import com.tormenia.android.core.generated.MobileTab;
+import com.tormenia.android.core.generated.Route;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -13,8 +15,8 @@ import kotlin.ResultKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
- * Suspend lambda with two bodies selected by kind. Kind 0 runs a ListenerRegistry4 block; any
- * other kind reacts on a TabSwitchingViewModel.
+ * Suspend lambda with two bodies selected by kind. Kind 0 (in NavigationLaunchEffectCopies.java) runs a ListenerRegistry4
+ * block; any other kind reacts on a TabSwitchingViewModel.
  */
 public final class NavigationLaunchEffect extends SuspendLambda implements Function2<Object, Object, Object> {
 
@@ -34,8 +36,6 @@ public final class NavigationLaunchEffect extends SuspendLambda implements Funct
         Object receiver = this.receiver;
 
         switch (kind) {
-            case 0:
-                return new NavigationLaunchEffect((ListenerRegistry4) receiver, continuation, (byte) 0);
             default:
                 return new NavigationLaunchEffect((TabSwitchingViewModel) receiver, continuation, (byte) 1);
         }
@@ -50,10 +50,6 @@ public final class NavigationLaunchEffect extends SuspendLambda implements Funct
 
         Unit invokeResult;
         switch (kind) {
-            case 0:
-                ((NavigationLaunchEffect) create(scope, cont)).invokeSuspend(result);
-                invokeResult = result;
-                break;
             default:
                 ((NavigationLaunchEffect) create(scope, cont)).invokeSuspend(result);
                 invokeResult = result;
@@ -68,22 +64,14 @@ public final class NavigationLaunchEffect extends SuspendLambda implements Funct
         Unit unit = Unit.INSTANCE;
 
         switch (kind) {
-            case 0:
-                // A failed result is rethrown before any work.
-                ResultKt.throwOnFailure(result);
-                // The listenerMap field is used as the block to run.
-                ActionBlock block = (ActionBlock) ((ListenerRegistry4) this.receiver).listenerMap;
-                block.invoke();
-                unit = Unit.INSTANCE;
-                break;
             default:
                 ResultKt.throwOnFailure(result);
                 TabSwitchingViewModel vm = (TabSwitchingViewModel) this.receiver;
 
                 MobileTab tab = MobileTab.Watchtower;
-                LazyHolder2 item = vm.itemStore.lookup(tab);
+                Route item = vm.itemStore.routeFor(tab);
 
-                LazyHolder route = RouteKt.getItemListRoute(item);
+                ItemListRoute route = RouteKt.getItemListRoute(item);
 
                 // A null route gives no list type, so it cannot count as a Skip.
                 ItemListType listType = route != null ? RouteKt.getItemListType(route) : null;
@@ -94,17 +82,17 @@ public final class NavigationLaunchEffect extends SuspendLambda implements Funct
                 boolean showFilter = isSkip && RouteKt.getSearchRoute(item) != null;
 
                 boolean shouldReload;
-                // A NavRouteItem or the filter case triggers a reload. Otherwise Home is tracked
-                // and nothing reloads.
-                if (!(item instanceof NavRouteItem) && !showFilter) {
-                    vm.analytics.track(MobileTab.Home);
+                // A search route or the filter case closes the search (the back press leaves it); otherwise
+                // the Home tab is selected.
+                if (!(item instanceof Route.Search) && !showFilter) {
+                    vm.itemStore.navigationTabSelected(MobileTab.Home);
                     shouldReload = false;
                 } else {
                     shouldReload = true;
                 }
 
                 if (shouldReload) {
-                    vm.reload(false);
+                    vm.setSearchActive(false);
                 }
 
                 unit = Unit.INSTANCE;

@@ -1,7 +1,9 @@
 package unnamed;
 
 import com.tormenia.android.main.MobileRouteController;
+import com.tormenia.android.core.Core;
 import com.tormenia.android.core.generated.MobileTab;
+import com.tormenia.android.core.generated.OpAppInvocation;
 import com.tormenia.android.core.generated.OpAppShareMyScoreRequest;
 import com.tormenia.android.core.generated.Route;
 import com.tormenia.android.core.generated.WatchtowerBoxButtonAction;
@@ -11,6 +13,7 @@ import com.tormenia.android.watchtower.WatchtowerFragment;
 import java.util.Objects;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
@@ -53,9 +56,9 @@ public final class SuspendAction2 implements Function1 {
                 OpAppShareMyScoreRequest it2 = (OpAppShareMyScoreRequest) obj;
                 Intrinsics.checkNotNullParameter(it2, "it");
                 final TabSwitchingViewModel tabSwitchingViewModel2 = fragment.getSearchViewModel();
-                // Unlike case 0, the share request itself is handed to the coroutine.
-                final SuspendBlockContinuation coroutine2 = new SuspendBlockContinuation(tabSwitchingViewModel2, it2, null, (byte) 28);
-                BuildersKt.launch(ViewModelKt.getViewModelScope(tabSwitchingViewModel2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, coroutine2);
+                // Unlike case 0, the share request itself is handed to the core (as ActionCoroutine's shareMyScore does).
+                BuildersKt.launch(ViewModelKt.getViewModelScope(tabSwitchingViewModel2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                        (scope, continuation) -> Core.Companion.invoke(new OpAppInvocation.ShareMyScore(it2), (Continuation) continuation));
                 return unit;
             case 2:
                 Integer it3 = (Integer) obj;
