@@ -54,7 +54,8 @@ public final class DispatchLambda4 implements Function2 {
                             boolean fragmentChanged = composer.changedInstance(fragment);
                             Object onSave = composer.rememberedValue();
                             if (fragmentChanged || onSave == empty) {
-                                onSave = new SaveCredentialsLambda(fragment, (byte) 1);
+                                // Saves the edited value, as a refresh or a lock change does (AutoFillSaveViewModel.editValue).
+                                onSave = (Function0) () -> { AutoFillSaveViewModel viewModel = fragment.getViewModel(); viewModel.saveItem(viewModel.editValue); return Unit.INSTANCE; };
                                 composer.updateRememberedValue(onSave);
                             }
                             Function0 saveAction = (Function0) onSave;
@@ -63,7 +64,8 @@ public final class DispatchLambda4 implements Function2 {
                             boolean fragmentChangedAgain = composer.changedInstance(fragment);
                             Object onDismiss = composer.rememberedValue();
                             if (fragmentChangedAgain || onDismiss == empty) {
-                                onDismiss = new SaveCredentialsLambda(fragment, (byte) 2);
+                                // Finishes without a result, as a cancelled save does (SaveCredentialsActionHandler's ResultCancelled).
+                                onDismiss = (Function0) () -> { fragment.requireActivity().finish(); return Unit.INSTANCE; };
                                 composer.updateRememberedValue(onDismiss);
                             }
                             SaveCredentialsDialog.show(value, saveAction, (Function0) onDismiss, null, composer, 0);
