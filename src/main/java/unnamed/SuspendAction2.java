@@ -2,6 +2,8 @@ package unnamed;
 
 import com.tormenia.android.main.MobileRouteController;
 import com.tormenia.android.core.Core;
+import com.tormenia.android.core.extensions.RouteKt;
+import com.tormenia.android.core.extensions.StyledTextKt;
 import com.tormenia.android.core.generated.MobileTab;
 import com.tormenia.android.core.generated.OpAppInvocation;
 import com.tormenia.android.core.generated.OpAppShareMyScoreRequest;
@@ -64,7 +66,7 @@ public final class SuspendAction2 implements Function1 {
                 Integer it3 = (Integer) obj;
                 Intrinsics.checkNotNullParameter(it3, "it");
                 // The scroll position is written straight to the fragment's scrollTrigger.
-                fragment.scrollTrigger.setValue(null, it3);
+                fragment.getScrollTrigger().setValue(it3);
                 return unit;
             case 4:
                 WatchtowerEvent event = (WatchtowerEvent) obj;
@@ -117,7 +119,11 @@ public final class SuspendAction2 implements Function1 {
                 // The item store already holds the new type when that coroutine starts.
                 if (action instanceof WatchtowerBoxButtonAction.Navigate) {
                     WatchtowerBoxButtonAction.Navigate navigate = (WatchtowerBoxButtonAction.Navigate) action;
-                    searchViewModel.itemStore.setItemListType(MobileTab.Watchtower, navigate.getContent().getItemListType());
+                    // The tab opens that list in its own collection, as ItemListViewModel3 opens a list (buildItemlistRoute).
+                    String collectionUuid = RouteKt.getCollectionUuid(searchViewModel.itemStore.routeFor(MobileTab.Watchtower));
+                    if (collectionUuid != null) {
+                        searchViewModel.itemStore.navigate(MobileTab.Watchtower, StyledTextKt.buildItemlistRoute(collectionUuid, navigate.getContent().getItemListType()));
+                    }
                     BuildersKt.launch(ViewModelKt.getViewModelScope(searchViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> SendTelemetryCoroutineKt.sendTelemetry(searchViewModel, navigate.getContent().getTelemetryRequest(), continuation));
                 } else if (action instanceof WatchtowerBoxButtonAction.OpenManageAccount) {
                     WatchtowerBoxButtonAction.OpenManageAccount openManageAccount = (WatchtowerBoxButtonAction.OpenManageAccount) action;
