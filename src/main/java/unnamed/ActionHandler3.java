@@ -58,7 +58,7 @@ public final class ActionHandler3 implements Function1 {
                   throw null;
                }
 
-               String url = ((UnlockAccountEvent)event).accountUuid;
+               String url = ((UnlockAccountEvent)event).getAccountUuid();
                url.getClass();
                navigator.viewModel.navigateTo(new LockFloatingRoute(url), new DismissCallback((byte)27));
             } else if (event.equals(BackLabsEvent.INSTANCE)) {

@@ -83,7 +83,7 @@ public final class DispatchFunction implements Function1 {
                 TileMenuPresenter dispatcher = (TileMenuPresenter) secondCapture;
                 // The menu shows only when the tile has a context menu; a null list does nothing.
                 float heightDp = (Float) input;
-                List<MobileHomeScreenTileMenuEntry> menuEntries = tileCtx.tile.getContextMenu();
+                List<MobileHomeScreenTileMenuEntry> menuEntries = tileCtx.content.getContextMenu();
                 if (menuEntries != null) {
                     dispatcher.showMenu(heightDp, menuEntries, tileCtx);
                 }

@@ -3,7 +3,12 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import com.tormenia.android.autofill.ui.SaveCredentialsFragment;
 import com.tormenia.android.core.generated.CredentialSaveDialogHeader;
+import androidx.lifecycle.ViewModelKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.NoWhenBranchMatchedException;
@@ -54,8 +59,14 @@ public final class DispatchLambda4 implements Function2 {
                             boolean fragmentChanged = composer.changedInstance(fragment);
                             Object onSave = composer.rememberedValue();
                             if (fragmentChanged || onSave == empty) {
-                                // Saves the edited value, as a refresh or a lock change does (AutoFillSaveViewModel.editValue).
-                                onSave = (Function0) () -> { AutoFillSaveViewModel viewModel = fragment.getViewModel(); viewModel.saveItem(viewModel.editValue); return Unit.INSTANCE; };
+                                // Disables the button and runs the save (SaveCredentialAction); the view model re-enables it only on error.
+                                onSave = (Function0) () -> {
+                                    AutoFillSaveViewModel viewModel = fragment.getViewModel();
+                                    viewModel.setSaveButtonEnabled(false);
+                                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                                            (scope, continuation) -> new SaveCredentialAction(viewModel).run((Continuation) continuation));
+                                    return Unit.INSTANCE;
+                                };
                                 composer.updateRememberedValue(onSave);
                             }
                             Function0 saveAction = (Function0) onSave;

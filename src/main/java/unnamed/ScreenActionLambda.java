@@ -58,7 +58,7 @@ public final class ScreenActionLambda implements Function0 {
                 counterHolder6.addArgument(Json.Default.encodeToString((SerializationStrategy) LazyHolder4.Companion.serializer(), itemDetailArgs));
                 return counterHolder6.build();
             case 24:
-                ((kotlin.jvm.functions.Function1) ((MixedRowAdapter) m).source).invoke(ValidationResult.CustomizeClicked.INSTANCE);
+                ((kotlin.jvm.functions.Function1) ((MixedRowAdapter) m).getSource()).invoke(ValidationResult.CustomizeClicked.INSTANCE);
                 return unit;
         }
         return null;
