@@ -74,8 +74,8 @@ public final class ScreenContentLambda implements Function2 {
                     if (composerImpl.shouldExecute(notSkippable, intValue & 1)) {
                         BottomBarTab bottomBarTab = BarPositionProvider.getCurrent(composerImpl);
                         androidx.compose.runtime.State query = LifecycleCollectors.collectStateWithLocalLifecycle(homeScreenFragment.getSearchViewModel().query, composerImpl, 0);
-                        androidx.compose.runtime.State tabs = LifecycleCollectors.collectStateWithLocalLifecycle(homeScreenFragment.getHomeScreenViewModel().tabs, composerImpl, 0);
-                        androidx.compose.runtime.State header = LifecycleCollectors.collectStateWithLocalLifecycle(homeScreenFragment.getHomeScreenViewModel().header, composerImpl, 0);
+                        androidx.compose.runtime.State tabs = LifecycleCollectors.collectStateWithLocalLifecycle(homeScreenFragment.getHomeScreenViewModel().getTabs(), composerImpl, 0);
+                        androidx.compose.runtime.State header = LifecycleCollectors.collectStateWithLocalLifecycle(homeScreenFragment.getHomeScreenViewModel().getHeader(), composerImpl, 0);
                         boolean showBack = flag;
                         // The content lambda is kept under a fixed key, so the themed wrapper gets
                         // a holder that stays stable across compositions.
@@ -102,7 +102,7 @@ public final class ScreenContentLambda implements Function2 {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.shouldExecute(notSkippable, skipBit)) {
                         BottomBarTab bottomBarTab = BarPositionProvider.getCurrent(composerImpl);
-                        androidx.compose.runtime.State state = LifecycleCollectors.collectStateWithLocalLifecycle(watchtowerFragment.getViewModel().uiState, composerImpl, 0);
+                        androidx.compose.runtime.State state = LifecycleCollectors.collectStateWithLocalLifecycle(watchtowerFragment.getViewModel().getUiState(), composerImpl, 0);
                         boolean showBack = flag;
                         AppTheme.theme(ComposableLambdaKt.rememberComposableLambda(1312769875, true, new LambdaComposable(bottomBarTab, watchtowerFragment, showBack, state, (byte) 21), composerImpl, 54), composerImpl, 6);
                     } else {

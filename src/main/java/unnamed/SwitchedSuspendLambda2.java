@@ -93,7 +93,7 @@ public final class SwitchedSuspendLambda2 extends SuspendLambda implements Funct
             ItemDetailState it = (ItemDetailState) this.field;
             ResultKt.throwOnFailure($result);
             BaseItemDetailFragment fragment = (BaseItemDetailFragment) this.receiver;
-            Route currentRoute = fragment.getViewModel().currentRoute;
+            Route currentRoute = fragment.getViewModel().getCurrentRoute();
             // With no current route there is no list type, and both checks below come out false,
             // because each of them requires listType to be non-null.
             ItemListRoute destination = currentRoute != null ? RouteKt.getItemListRoute(currentRoute) : null;
