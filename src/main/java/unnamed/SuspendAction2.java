@@ -1,7 +1,11 @@
 package unnamed;
 
 import com.tormenia.android.main.MobileRouteController;
+import com.tormenia.android.core.Core;
+import com.tormenia.android.core.extensions.RouteKt;
+import com.tormenia.android.core.extensions.StyledTextKt;
 import com.tormenia.android.core.generated.MobileTab;
+import com.tormenia.android.core.generated.OpAppInvocation;
 import com.tormenia.android.core.generated.OpAppShareMyScoreRequest;
 import com.tormenia.android.core.generated.Route;
 import com.tormenia.android.core.generated.WatchtowerBoxButtonAction;
@@ -11,6 +15,7 @@ import com.tormenia.android.watchtower.WatchtowerFragment;
 import java.util.Objects;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
@@ -53,15 +58,15 @@ public final class SuspendAction2 implements Function1 {
                 OpAppShareMyScoreRequest it2 = (OpAppShareMyScoreRequest) obj;
                 Intrinsics.checkNotNullParameter(it2, "it");
                 final TabSwitchingViewModel tabSwitchingViewModel2 = fragment.getSearchViewModel();
-                // Unlike case 0, the share request itself is handed to the coroutine.
-                final SuspendBlockContinuation coroutine2 = new SuspendBlockContinuation(tabSwitchingViewModel2, it2, null, (byte) 28);
-                BuildersKt.launch(ViewModelKt.getViewModelScope(tabSwitchingViewModel2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, coroutine2);
+                // Unlike case 0, the share request itself is handed to the core (as ActionCoroutine's shareMyScore does).
+                BuildersKt.launch(ViewModelKt.getViewModelScope(tabSwitchingViewModel2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                        (scope, continuation) -> Core.Companion.invoke(new OpAppInvocation.ShareMyScore(it2), (Continuation) continuation));
                 return unit;
             case 2:
                 Integer it3 = (Integer) obj;
                 Intrinsics.checkNotNullParameter(it3, "it");
                 // The scroll position is written straight to the fragment's scrollTrigger.
-                fragment.scrollTrigger.setValue(null, it3);
+                fragment.getScrollTrigger().setValue(it3);
                 return unit;
             case 4:
                 WatchtowerEvent event = (WatchtowerEvent) obj;
@@ -114,7 +119,11 @@ public final class SuspendAction2 implements Function1 {
                 // The item store already holds the new type when that coroutine starts.
                 if (action instanceof WatchtowerBoxButtonAction.Navigate) {
                     WatchtowerBoxButtonAction.Navigate navigate = (WatchtowerBoxButtonAction.Navigate) action;
-                    searchViewModel.itemStore.setItemListType(MobileTab.Watchtower, navigate.getContent().getItemListType());
+                    // The tab opens that list in its own collection, as ItemListViewModel3 opens a list (buildItemlistRoute).
+                    String collectionUuid = RouteKt.getCollectionUuid(searchViewModel.itemStore.routeFor(MobileTab.Watchtower));
+                    if (collectionUuid != null) {
+                        searchViewModel.itemStore.navigate(MobileTab.Watchtower, StyledTextKt.buildItemlistRoute(collectionUuid, navigate.getContent().getItemListType()));
+                    }
                     BuildersKt.launch(ViewModelKt.getViewModelScope(searchViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> SendTelemetryCoroutineKt.sendTelemetry(searchViewModel, navigate.getContent().getTelemetryRequest(), continuation));
                 } else if (action instanceof WatchtowerBoxButtonAction.OpenManageAccount) {
                     WatchtowerBoxButtonAction.OpenManageAccount openManageAccount = (WatchtowerBoxButtonAction.OpenManageAccount) action;
