@@ -3,7 +3,12 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import com.tormenia.android.autofill.ui.SaveCredentialsFragment;
 import com.tormenia.android.core.generated.CredentialSaveDialogHeader;
+import androidx.lifecycle.ViewModelKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.NoWhenBranchMatchedException;
@@ -54,7 +59,8 @@ public final class DispatchLambda4 implements Function2 {
                             boolean fragmentChanged = composer.changedInstance(fragment);
                             Object onSave = composer.rememberedValue();
                             if (fragmentChanged || onSave == empty) {
-                                onSave = new SaveCredentialsLambda(fragment, (byte) 1);
+                                // Disables the button (it is re-enabled only on error) and saves the chosen element (SaveCredentialAction).
+                                onSave = (Function0) () -> { AutoFillSaveViewModel viewModel = fragment.getViewModel(); viewModel.setSaveButtonEnabled(false); BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) (scope, cont) -> new SaveCredentialAction(viewModel).run((Continuation) cont)); return Unit.INSTANCE; };
                                 composer.updateRememberedValue(onSave);
                             }
                             Function0 saveAction = (Function0) onSave;

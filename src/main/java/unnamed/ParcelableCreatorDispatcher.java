@@ -53,6 +53,67 @@ public final class ParcelableCreatorDispatcher implements Parcelable.Creator {
                 // happens before the trailing parcelable read, matching the write order.
                 return new FieldDataParcelable(readInt, autofillId, arrayList, AndroidAppParcel.CREATOR.createFromParcel(parcel), (AutofillFieldType) parcel.readParcelable(FieldDataParcelable.class.getClassLoader()));
             }
+            case 17: {
+                // Nullable values use a leading int marker: 0 means null and nothing else follows;
+                // nonzero means the value follows. For example, the pair (1, 0) decodes to
+                // Boolean.FALSE and a single 0 decodes to null.
+                parcel.getClass();
+                String text1 = parcel.readString();
+                ContentValue contentValue = null;
+                // This marker int is used only for the null test; the content value is a second
+                // int.
+                if (parcel.readInt() == 0) {
+                    contentValue = null;
+                } else {
+                    contentValue = new ContentValue(parcel.readInt());
+                }
+                String text2 = parcel.readString();
+                String text3 = parcel.readString();
+                String text4 = parcel.readString();
+                // Nine nullable booleans in a fixed order; each takes one int when null and two
+                // ints otherwise.
+                Boolean flag1 = parcel.readInt() == 0 ? null : Boolean.valueOf(parcel.readInt() != 0);
+                Boolean flag2 = parcel.readInt() == 0 ? null : Boolean.valueOf(parcel.readInt() != 0);
+                Boolean flag3 = parcel.readInt() == 0 ? null : Boolean.valueOf(parcel.readInt() != 0);
+                Boolean flag4 = parcel.readInt() == 0 ? null : Boolean.valueOf(parcel.readInt() != 0);
+                Boolean flag5 = parcel.readInt() == 0 ? null : Boolean.valueOf(parcel.readInt() != 0);
+                Boolean flag6 = parcel.readInt() == 0 ? null : Boolean.valueOf(parcel.readInt() != 0);
+                Boolean flag7 = parcel.readInt() == 0 ? null : Boolean.valueOf(parcel.readInt() != 0);
+                Boolean flag8 = parcel.readInt() == 0 ? null : Boolean.valueOf(parcel.readInt() != 0);
+                Boolean flag9 = parcel.readInt() == 0 ? null : Boolean.valueOf(parcel.readInt() != 0);
+                String text5 = parcel.readString();
+                String text6 = parcel.readString();
+                String text7 = parcel.readString();
+                String text8 = parcel.readString();
+                String text9 = parcel.readString();
+                String text10 = parcel.readString();
+                // The two nullable longs use the same marker scheme; the long follows only when
+                // the marker is nonzero.
+                LongValue2 firstLong = parcel.readInt() == 0 ? null : new LongValue2(parcel.readLong());
+                LongValue2 secondLong = parcel.readInt() == 0 ? null : new LongValue2(parcel.readLong());
+                // A plain int with no marker, so it is never null.
+                int intValue = parcel.readInt();
+                String text11 = parcel.readString();
+                ArrayList<String> strings = parcel.createStringArrayList();
+                Long optionalLong = parcel.readInt() == 0 ? null : Long.valueOf(parcel.readLong());
+                String text12 = parcel.readString();
+                String text13 = parcel.readString();
+                String text14 = parcel.readString();
+                String text15 = parcel.readString();
+                // The map has a presence marker, then a size, then size key/value string pairs. A
+                // marker of 0 gives a null map, which differs from an empty one.
+                HashMap map = null;
+                if (parcel.readInt() != 0) {
+                    int size = parcel.readInt();
+                    map = new HashMap(size);
+                    // != size means a negative size skips the loop, but the HashMap constructor
+                    // has already thrown on it.
+                    for (int index = 0; index != size; index++) {
+                        map.put(parcel.readString(), parcel.readString());
+                    }
+                }
+                return new FormFieldParcelable(text1, contentValue, text2, text3, text4, flag1, flag2, flag3, flag4, flag5, flag6, flag7, flag8, flag9, text5, text6, text7, text8, text9, text10, firstLong, secondLong, intValue, text11, strings, optionalLong, text12, text13, text14, text15, map);
+            }
             case 18: {
                 parcel.getClass();
                 // Order: flag int, inline app, field count, inline field records, then an optional
@@ -92,12 +153,36 @@ public final class ParcelableCreatorDispatcher implements Parcelable.Creator {
                 }
                 return new FillContextParcelable(flag, app, fields, itemSpecifier);
             }
+            case 21:
+                parcel.getClass();
+                // Java evaluates arguments left to right, so the five strings, the int and the
+                // last string are read in exactly parameter order.
+                return new FormParcelable(parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readInt(), parcel.readString());
             case 25:
                 parcel.getClass();
                 return new AppId(parcel.readString());
             case 26:
                 parcel.getClass();
                 return new Url2(parcel.readString(), parcel.readString());
+            case 27: {
+                // Order: string, form-field count and records, form count and records, one
+                // parcelable loaded with FrameParcelable's loader, then two strings.
+                parcel.getClass();
+                String text = parcel.readString();
+                int formFieldCount = parcel.readInt();
+                ArrayList formFields = new ArrayList(formFieldCount);
+                for (int index = 0; index != formFieldCount; index++) {
+                    // Records are inline in the kind 17 layout, and each one consumes a variable
+                    // number of ints depending on its null markers.
+                    formFields.add(FormFieldParcelable.CREATOR.createFromParcel(parcel));
+                }
+                int formCount = parcel.readInt();
+                ArrayList forms = new ArrayList(formCount);
+                for (int index = 0; index != formCount; index++) {
+                    forms.add(FormParcelable.CREATOR.createFromParcel(parcel));
+                }
+                return new FrameParcelable(text, formFields, forms, (ParcelableBase) parcel.readParcelable(FrameParcelable.class.getClassLoader()), parcel.readString(), parcel.readString());
+            }
             // No knot file builds another kind: the others and the default branch stand in ParcelableCreatorDispatcherCopies.
             default:
                 throw new kotlin.NoWhenBranchMatchedException();
@@ -113,12 +198,18 @@ public final class ParcelableCreatorDispatcher implements Parcelable.Creator {
         switch (this.kind) {
             case 16:
                 return new FieldDataParcelable[i];
+            case 17:
+                return new FormFieldParcelable[i];
             case 18:
                 return new FillContextParcelable[i];
+            case 21:
+                return new FormParcelable[i];
             case 25:
                 return new AppId[i];
             case 26:
                 return new Url2[i];
+            case 27:
+                return new FrameParcelable[i];
             default:
                 throw new kotlin.NoWhenBranchMatchedException();
         }

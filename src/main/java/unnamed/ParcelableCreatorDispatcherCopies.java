@@ -1,5 +1,5 @@
 // Moved text of unnamed/ParcelableCreatorDispatcher.java, out of the build: the knot builds kinds 16 (FieldDataParcelable),
-// 18 (FillContextParcelable), 25 (AppId) and 26 (Url2) and no other. Each block stood in ParcelableCreatorDispatcher where
+// 17 (FormFieldParcelable), 18 (FillContextParcelable), 21 (FormParcelable), 25 (AppId), 26 (Url2) and 27 (FrameParcelable). Each block stood in ParcelableCreatorDispatcher where
 // its "// from" line says; move it back as it is (the default branches now throw in their place).
 // from imports
 import com.google.android.gms.identitycredentials.CredentialInformation;
@@ -264,68 +264,6 @@ import com.google.android.gms.identitycredentials.GetCredentialRequest;
                 ParcelUtils2.finishHeader(parcel, end);
                 return new BundleOnlyParcelable(bundle);
             }
-// from createFromParcel, inside "switch (this.kind) {": case 17 (after case 16)
-            case 17: {
-                // Nullable values use a leading int marker: 0 means null and nothing else follows;
-                // nonzero means the value follows. For example, the pair (1, 0) decodes to
-                // Boolean.FALSE and a single 0 decodes to null.
-                parcel.getClass();
-                String text1 = parcel.readString();
-                ContentValue contentValue = null;
-                // This marker int is used only for the null test; the content value is a second
-                // int.
-                if (parcel.readInt() == 0) {
-                    contentValue = null;
-                } else {
-                    contentValue = new ContentValue(parcel.readInt());
-                }
-                String text2 = parcel.readString();
-                String text3 = parcel.readString();
-                String text4 = parcel.readString();
-                // Nine nullable booleans in a fixed order; each takes one int when null and two
-                // ints otherwise.
-                Boolean flag1 = parcel.readInt() == 0 ? null : Boolean.valueOf(parcel.readInt() != 0);
-                Boolean flag2 = parcel.readInt() == 0 ? null : Boolean.valueOf(parcel.readInt() != 0);
-                Boolean flag3 = parcel.readInt() == 0 ? null : Boolean.valueOf(parcel.readInt() != 0);
-                Boolean flag4 = parcel.readInt() == 0 ? null : Boolean.valueOf(parcel.readInt() != 0);
-                Boolean flag5 = parcel.readInt() == 0 ? null : Boolean.valueOf(parcel.readInt() != 0);
-                Boolean flag6 = parcel.readInt() == 0 ? null : Boolean.valueOf(parcel.readInt() != 0);
-                Boolean flag7 = parcel.readInt() == 0 ? null : Boolean.valueOf(parcel.readInt() != 0);
-                Boolean flag8 = parcel.readInt() == 0 ? null : Boolean.valueOf(parcel.readInt() != 0);
-                Boolean flag9 = parcel.readInt() == 0 ? null : Boolean.valueOf(parcel.readInt() != 0);
-                String text5 = parcel.readString();
-                String text6 = parcel.readString();
-                String text7 = parcel.readString();
-                String text8 = parcel.readString();
-                String text9 = parcel.readString();
-                String text10 = parcel.readString();
-                // The two nullable longs use the same marker scheme; the long follows only when
-                // the marker is nonzero.
-                LongValue2 firstLong = parcel.readInt() == 0 ? null : new LongValue2(parcel.readLong());
-                LongValue2 secondLong = parcel.readInt() == 0 ? null : new LongValue2(parcel.readLong());
-                // A plain int with no marker, so it is never null.
-                int intValue = parcel.readInt();
-                String text11 = parcel.readString();
-                ArrayList<String> strings = parcel.createStringArrayList();
-                Long optionalLong = parcel.readInt() == 0 ? null : Long.valueOf(parcel.readLong());
-                String text12 = parcel.readString();
-                String text13 = parcel.readString();
-                String text14 = parcel.readString();
-                String text15 = parcel.readString();
-                // The map has a presence marker, then a size, then size key/value string pairs. A
-                // marker of 0 gives a null map, which differs from an empty one.
-                HashMap map = null;
-                if (parcel.readInt() != 0) {
-                    int size = parcel.readInt();
-                    map = new HashMap(size);
-                    // != size means a negative size skips the loop, but the HashMap constructor
-                    // has already thrown on it.
-                    for (int index = 0; index != size; index++) {
-                        map.put(parcel.readString(), parcel.readString());
-                    }
-                }
-                return new FormFieldParcelable(text1, contentValue, text2, text3, text4, flag1, flag2, flag3, flag4, flag5, flag6, flag7, flag8, flag9, text5, text6, text7, text8, text9, text10, firstLong, secondLong, intValue, text11, strings, optionalLong, text12, text13, text14, text15, map);
-            }
 // from createFromParcel, inside "switch (this.kind) {": case 19 (after case 18)
             case 19:
                 parcel.getClass();
@@ -334,12 +272,6 @@ import com.google.android.gms.identitycredentials.GetCredentialRequest;
             case 20:
                 parcel.getClass();
                 return new TextValue(parcel.readString());
-// from createFromParcel, inside "switch (this.kind) {": case 21 (after case 18)
-            case 21:
-                parcel.getClass();
-                // Java evaluates arguments left to right, so the five strings, the int and the
-                // last string are read in exactly parameter order.
-                return new FormParcelable(parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readInt(), parcel.readString());
 // from createFromParcel, inside "switch (this.kind) {": case 22 (after case 18)
             case 22: {
                 // Fields are assigned after construction instead of passed to a constructor.
@@ -375,26 +307,6 @@ import com.google.android.gms.identitycredentials.GetCredentialRequest;
                 // This kind reads itself from the parcel in its own constructor, so its layout is
                 // not visible here.
                 return new ParcelConstructedParcelable(parcel);
-// from createFromParcel, inside "switch (this.kind) {": case 27 (after case 26)
-            case 27: {
-                // Order: string, form-field count and records, form count and records, one
-                // parcelable loaded with FrameParcelable's loader, then two strings.
-                parcel.getClass();
-                String text = parcel.readString();
-                int formFieldCount = parcel.readInt();
-                ArrayList formFields = new ArrayList(formFieldCount);
-                for (int index = 0; index != formFieldCount; index++) {
-                    // Records are inline in the kind 17 layout, and each one consumes a variable
-                    // number of ints depending on its null markers.
-                    formFields.add(FormFieldParcelable.CREATOR.createFromParcel(parcel));
-                }
-                int formCount = parcel.readInt();
-                ArrayList forms = new ArrayList(formCount);
-                for (int index = 0; index != formCount; index++) {
-                    forms.add(FormParcelable.CREATOR.createFromParcel(parcel));
-                }
-                return new FrameParcelable(text, formFields, forms, (ParcelableBase) parcel.readParcelable(FrameParcelable.class.getClassLoader()), parcel.readString(), parcel.readString());
-            }
 // from createFromParcel, inside "switch (this.kind) {": case 28 (after case 26)
             case 28: {
                 // Field ids: 1 = typed request list, 2 = bundle, 3 = string, 4 = ResultReceiver.
@@ -492,18 +404,12 @@ import com.google.android.gms.identitycredentials.GetCredentialRequest;
 // from newArray, inside "switch (this.kind) {": case 15 (after the switch head)
             case 15:
                 return new BundleOnlyParcelable[i];
-// from newArray, inside "switch (this.kind) {": case 17 (after case 16:)
-            case 17:
-                return new FormFieldParcelable[i];
 // from newArray, inside "switch (this.kind) {": case 19 (after case 18:)
             case 19:
                 return new ListSelection[i];
 // from newArray, inside "switch (this.kind) {": case 20 (after case 18:)
             case 20:
                 return new TextValue[i];
-// from newArray, inside "switch (this.kind) {": case 21 (after case 18:)
-            case 21:
-                return new FormParcelable[i];
 // from newArray, inside "switch (this.kind) {": case 22 (after case 18:)
             case 22:
                 return new FragmentRequest[i];
@@ -513,9 +419,6 @@ import com.google.android.gms.identitycredentials.GetCredentialRequest;
 // from newArray, inside "switch (this.kind) {": case 24 (after case 18:)
             case 24:
                 return new ParcelConstructedParcelable[i];
-// from newArray, inside "switch (this.kind) {": case 27 (after case 26:)
-            case 27:
-                return new FrameParcelable[i];
 // from newArray, inside "switch (this.kind) {": case 28 (after case 26:)
             case 28:
                 return new GetCredentialRequest[i];
