@@ -32,6 +32,7 @@ import com.tormenia.android.core.generated.AndroidGetPasswordCredentialsRequest
 import com.tormenia.android.core.generated.AndroidGetPasswordCredentialsResponse
 import com.tormenia.android.core.generated.AppLockState
 import com.tormenia.android.core.generated.AutoFillItemListRequestAndroidInner
+import com.tormenia.android.core.generated.AutoFillItemListView
 import com.tormenia.android.core.generated.AutoFillMethod
 import com.tormenia.android.core.generated.ClientAccessibleSetting
 import com.tormenia.android.core.generated.ConfirmDialog
@@ -300,8 +301,9 @@ class AutoFillViewModel(
                     itemTypeFilter = emptyList(),
                     selectedCollection = selectedCollection,
                 ),
-            ) as? CredentialItemList ?: return@launch
-            _state.update { CollectionState(items, it.searchText, it.isSearchExpanded, it.searchBar, it.header, it.connectivity, it.banner, it.debugMenuEnabled) }
+            ) as? AutoFillItemListView ?: return@launch
+            // The view's sections are the picker's rows; its title, cancel button and user menu its header.
+            _state.update { CollectionState(CredentialItemList(items.sectionElements, emptyList()), it.searchText, it.isSearchExpanded, items.searchBar, HeaderViewState(items.title, items.cancelButton, items.userMenu), it.connectivity, items.banner, it.debugMenuEnabled) }
         }
     }
 
