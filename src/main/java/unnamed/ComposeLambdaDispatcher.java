@@ -138,7 +138,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                     }
                     // showPanel takes its twelve callbacks positionally. The order must match its
                     // parameters, including the possibly null debug callback in seventh position.
-                    AutofillPanel.showPanel(credentialPickerUiState, function1, (Function0) kFunction8, (Function1) kFunction9, (Function1) kFunction10, function12, (Function1) kFunction11, (Function2) kFunction12, (Function1) kFunction13, function13, function14, (Function1) objRememberedValue24, composerImpl7, 0);
+                    AutofillPanel.showPanel(credentialPickerUiState, function1, (Function0) kFunction8, (Function1) kFunction9, (Function1) kFunction10, function12, (Function1) kFunction11, (Function2) kFunction12, (Function1) kFunction13, function13, function14, (Function1) objRememberedValue24, composerImpl7, 0, 0);
                 } else {
                     composerImpl7.skipToGroupEnd();
                 }
