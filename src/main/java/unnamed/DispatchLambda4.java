@@ -59,8 +59,14 @@ public final class DispatchLambda4 implements Function2 {
                             boolean fragmentChanged = composer.changedInstance(fragment);
                             Object onSave = composer.rememberedValue();
                             if (fragmentChanged || onSave == empty) {
-                                // Disables the button (it is re-enabled only on error) and saves the chosen element (SaveCredentialAction).
-                                onSave = (Function0) () -> { AutoFillSaveViewModel viewModel = fragment.getViewModel(); viewModel.setSaveButtonEnabled(false); BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) (scope, cont) -> new SaveCredentialAction(viewModel).run((Continuation) cont)); return Unit.INSTANCE; };
+                                // Disables the button and runs the save (SaveCredentialAction); the view model re-enables it only on error.
+                                onSave = (Function0) () -> {
+                                    AutoFillSaveViewModel viewModel = fragment.getViewModel();
+                                    viewModel.setSaveButtonEnabled(false);
+                                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                                            (scope, continuation) -> new SaveCredentialAction(viewModel).run((Continuation) continuation));
+                                    return Unit.INSTANCE;
+                                };
                                 composer.updateRememberedValue(onSave);
                             }
                             Function0 saveAction = (Function0) onSave;
@@ -69,7 +75,8 @@ public final class DispatchLambda4 implements Function2 {
                             boolean fragmentChangedAgain = composer.changedInstance(fragment);
                             Object onDismiss = composer.rememberedValue();
                             if (fragmentChangedAgain || onDismiss == empty) {
-                                onDismiss = new SaveCredentialsLambda(fragment, (byte) 2);
+                                // Finishes without a result, as a cancelled save does (SaveCredentialsActionHandler's ResultCancelled).
+                                onDismiss = (Function0) () -> { fragment.requireActivity().finish(); return Unit.INSTANCE; };
                                 composer.updateRememberedValue(onDismiss);
                             }
                             SaveCredentialsDialog.show(value, saveAction, (Function0) onDismiss, null, composer, 0);
