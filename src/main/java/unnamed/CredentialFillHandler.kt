@@ -224,7 +224,7 @@ internal class CredentialFillHandler(
         }
     }
 
-    private suspend fun submitConfirmCredential(confirmFill: AndroidConfirmCredMan?, saveAlways: Boolean) {
+    internal suspend fun submitConfirmCredential(confirmFill: AndroidConfirmCredMan?, saveAlways: Boolean) {
         // A missing action, for example a dialog with no "always fill" entry, ends with UnitValue
         // and no confirmation call.
         if (confirmFill == null) return emitResult(UnitValue)
