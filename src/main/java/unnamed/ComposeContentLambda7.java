@@ -30,7 +30,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 // Composable content lambda; kind selects which screen part is rendered.
 public final class ComposeContentLambda7 implements Function2 {
     /**
-     * Selects the branch of invoke: the home app bar, 3 (HomeScreenFragment's, built by ScreenContentLambda kind 5; a stand-in), the labs menu, 13 (LabsDetailFragment.renderMenu's restart), and
+     * Selects the branch of invoke: the home app bar, 3 (HomeScreenFragment's, built by ScreenContentLambda kind 5), the labs menu, 13 (LabsDetailFragment.renderMenu's restart), and
      * the profile footer, 15 (ProfileFragment.ContentFooter's); the other kinds stand in
      * ComposeContentLambda7Copies.java.
      */
@@ -81,14 +81,17 @@ public final class ComposeContentLambda7 implements Function2 {
         Object empty = Composer.Companion.getEmpty();
         switch (this.kind) {
             case 3: {
-                // Stand-in: the home app bar's parts stand nowhere (BottomBarLayout, TopAppBarConfig,
-                // CreateItemSidebarState, the sidebar sheet ComposeHelper.renderSheet reads, the bar's
-                // content ComposeDispatchLambda 17 with HomeScreenComposables, and the references
-                // ViewModelActionRef, AccountClickCallback and FragmentAction); the bar draws nothing. Its text
-                // stands in ComposeContentLambda7Copies under "case 3".
+                // The home app bar (HomeAppBar, written from the text in ComposeContentLambda7Copies "case 3",
+                // whose parts stood nowhere); its trailing actions are ComposeDispatchLambda 17 over the captured
+                // states (tabs, query, header).
+                BottomBarTab bottomBarTab = (BottomBarTab) this.subject;
+                HomeScreenFragment homeScreenFragment = (HomeScreenFragment) this.payload;
                 ComposerImpl host = (ComposerImpl) obj;
                 int changed = (Integer) obj2;
-                if (!host.shouldExecute((changed & 3) != 2, changed & 1)) {
+                if (host.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    ComposableLambda contentLambda = ComposableLambdaKt.rememberComposableLambda(4345130, true, new ComposeDispatchLambda(homeScreenFragment, this.primaryAction, this.secondaryAction, null, this.extra, (byte) 17), host, 54);
+                    HomeAppBar.AppBar(homeScreenFragment, bottomBarTab != BottomBarTab.BottomBar, (Function2) contentLambda, host, 0);
+                } else {
                     host.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;

@@ -23,8 +23,8 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 // Composable (composer, changed) lambda shared by several screens; kind selects which
-// composable is called with the captured values. The knot builds only kind 16 (17, the home app bar's content, went
-// with ComposeContentLambda7 kind 3's stand-in); the other kinds and constructors stand in ComposeDispatchLambdaCopies.
+// composable is called with the captured values. The knot builds kinds 16 and 17 (the home app bar's actions, its
+// original text in the Copies); the other kinds and constructors stand in ComposeDispatchLambdaCopies.
 public final class ComposeDispatchLambda implements Function2
 {
     public final byte kind;
@@ -113,6 +113,20 @@ public final class ComposeDispatchLambda implements Function2
                     BackHandlerKt.BackHandler(false, on_dismiss, k, 48, 0);
                     // The content (ScreenContentLambda6's secret key kind, out of the knot): GuidedSignInSecretKeyContent.
                     ThemeUtils.themedPreview(ComposableLambdaKt.rememberComposableLambda(-2041209953, true, (Function2) (contentComposer, contentChanged) -> { GuidedSignInSecretKeyContent.Content(this_, first_text, fourth_text, state, (Composer) contentComposer, 0); return Unit.INSTANCE; }, k, 54), k, 6);
+                } else {
+                    k.skipToGroupEnd();
+                }
+                return rv;
+            }
+            case 17: {
+                // The home app bar's actions (built by ComposeContentLambda7 3): the slots hold Compose States, not
+                // StateFlows (e: the next-step count); HomeScreenComposables.render stood nowhere → HomeAppBar.Actions.
+                HomeScreenFragment this_ = ((HomeScreenFragment) a);
+                State count = ((State) e);
+                final ComposerImpl k = ((ComposerImpl) composer);
+                final int flags = ((Integer) changed).intValue();
+                if (k.shouldExecute((flags & 0b11) != 0b10, flags & 0b01)) {
+                    HomeAppBar.Actions(this_, ((Number) count.getValue()).intValue(), k, 0);
                 } else {
                     k.skipToGroupEnd();
                 }
