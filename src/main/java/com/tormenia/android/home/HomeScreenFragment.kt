@@ -104,6 +104,7 @@ import unnamed.SearchState2
 import unnamed.PendingListViewState
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.combine
 import unnamed.QuickFindViewModel as TabViewModel
 import unnamed.TabSerializers
 import androidx.compose.ui.text.TextStyle as TextAppearance
@@ -393,8 +394,11 @@ open class HomeScreenFragment : Hilt_HomeScreenFragment() {
                                 val tabState = getTabViewModel().searchState
                                 tabState.map { it.isActive }
                             } else {
+                                // The app bar's search field (HomeAppBar) opens the home tab's quick find on a phone too.
                                 val screenState = getHomeScreenViewModel().uiState
-                                screenState.map { (it as? PendingListViewState)?.query?.isActive ?: false }
+                                screenState.combine(getTabViewModel().searchState) { state, search ->
+                                    search.isActive || ((state as? PendingListViewState)?.query?.isActive ?: false)
+                                }
                             }
                             // Repeated equal values are dropped so the binding is not updated
                             // again for a tab that did not change.
