@@ -43,6 +43,8 @@ sealed interface ItemListEvent {
     object MoveItems : ItemListEvent
     object CreateItem : ItemListEvent
     data class CreateVault(val accountUuid: String) : ItemListEvent
+    /** Opens the section editor (EditSidebarFragment) for the items home. */
+    object ShowEditItemsSections : ItemListEvent
 }
 
 fun interface HomeScreenEventSender {

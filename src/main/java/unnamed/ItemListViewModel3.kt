@@ -171,6 +171,9 @@ internal class ItemListViewModel3(
             HomeClicked -> {
                 navigator.selectTab(MobileTab.Home)
             }
+            CustomizeClicked -> {
+                emit(ShowEditItemsSections)
+            }
         }
     }
 }

@@ -13,6 +13,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import com.tormenia.android.R
+import com.tormenia.android.core.generated.MobileHomeScreenType
 import com.tormenia.android.core.generated.MobileTab
 import com.tormenia.android.databinding.ItemsHomeFragmentGqlBinding
 import dagger.hilt.android.AndroidEntryPoint
@@ -30,6 +31,7 @@ import unnamed.AnalyticsLogger
 import unnamed.CredentialExchangeViewModel
 import unnamed.FeatureFlagRepository
 import androidx.recyclerview.widget.DefaultItemAnimator as ItemAnimatorConfig
+import unnamed.ItemListEvent
 import unnamed.ItemListViewModel3
 import com.tormenia.android.main.VerticalScrollListener
 import unnamed.MixedRowAdapter
@@ -185,6 +187,21 @@ class GqlItemsHomeScreenFragment : Hilt_GqlItemsHomeScreenFragment() {
                 viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
                     routeFlow.collect { route ->
                         viewModel.onRouteChanged(route)
+                    }
+                }
+            }
+
+            val screenEvents = viewModel.eventsReadOnly
+            viewLifecycleOwner.lifecycleScope.launch {
+                viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
+                    screenEvents.collect { event ->
+                        // The section editor reads its screen type as an ordinal string in "arg_type".
+                        if (event == ItemListEvent.ShowEditItemsSections) {
+                            NavHostFragment.findNavController(this@GqlItemsHomeScreenFragment).navigate(
+                                R.id.editSidebarFragment,
+                                bundleOf("arg_type" to MobileHomeScreenType.Items.ordinal.toString()),
+                            )
+                        }
                     }
                 }
             }
