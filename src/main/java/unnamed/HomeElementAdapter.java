@@ -258,7 +258,7 @@ public final class HomeElementAdapter extends ListAdapter {
                      HomeElementAdapter adapter = headerHolder.adapter;
                      BottomBarTab barPosition = adapter.resources.navigationType;
                      TileActionHandler clickHandler = new TileActionHandler(adapter, headerItem);
-                     ComposeSwitchLambda longClickHandler = new ComposeSwitchLambda(headerItem, headerHolder, (byte) 2);
+                     HeaderMenuHandler longClickHandler = new HeaderMenuHandler(headerItem, headerHolder);
                      MobileHomeScreenType screenType = adapter.screenType;
                      TileActionHandler accessoryClickHandler = new TileActionHandler(headerItem, adapter, (byte) 1);
                      TileActionHandler mapPreviewClickHandler = new TileActionHandler(headerItem, adapter, (byte) 2);
@@ -516,7 +516,7 @@ public final class HomeElementAdapter extends ListAdapter {
                            HomeElementAdapter adapter = sidebarHolder.adapter;
                            DragDropHandler dropHandler = new DragDropHandler(adapter, navigationItem, (byte) 0);
                            ItemCallbackLambda clickHandler = new ItemCallbackLambda(adapter, navigationItem, (byte) 1);
-                           ComposeContentLambda14 longPressHandler = new ComposeContentLambda14(navigationItem, sidebarHolder, adapter, (byte) 2);
+                           NavigationMenuHandler longPressHandler = new NavigationMenuHandler(navigationItem, sidebarHolder, adapter);
                            card.setDragActionPredicate(new DispatchingLambda3((byte) 3));
                            MobileHomeScreenViewElementNavigationInner element = navigationItem.content;
                            MobileHomeScreenDropAction dropAction = element.getDropAction();
