@@ -13,7 +13,6 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import com.tormenia.android.R
-import com.tormenia.android.core.generated.MobileHomeScreenType
 import com.tormenia.android.core.generated.MobileTab
 import com.tormenia.android.databinding.ItemsHomeFragmentGqlBinding
 import dagger.hilt.android.AndroidEntryPoint
@@ -31,7 +30,6 @@ import unnamed.AnalyticsLogger
 import unnamed.CredentialExchangeViewModel
 import unnamed.FeatureFlagRepository
 import androidx.recyclerview.widget.DefaultItemAnimator as ItemAnimatorConfig
-import unnamed.ItemListEvent
 import unnamed.ItemListViewModel3
 import com.tormenia.android.main.VerticalScrollListener
 import unnamed.MixedRowAdapter
@@ -187,21 +185,6 @@ class GqlItemsHomeScreenFragment : Hilt_GqlItemsHomeScreenFragment() {
                 viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
                     routeFlow.collect { route ->
                         viewModel.onRouteChanged(route)
-                    }
-                }
-            }
-
-            val screenEvents = viewModel.eventsReadOnly
-            viewLifecycleOwner.lifecycleScope.launch {
-                viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
-                    screenEvents.collect { event ->
-                        // The section editor reads its screen type as an ordinal string in "arg_type".
-                        if (event == ItemListEvent.ShowEditItemsSections) {
-                            NavHostFragment.findNavController(this@GqlItemsHomeScreenFragment).navigate(
-                                R.id.editSidebarFragment,
-                                bundleOf("arg_type" to MobileHomeScreenType.Items.ordinal.toString()),
-                            )
-                        }
                     }
                 }
             }
