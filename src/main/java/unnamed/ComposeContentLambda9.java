@@ -2,10 +2,12 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.Modifier;
 import com.tormenia.android.core.generated.MobileHomeScreenTile;
 import com.tormenia.android.core.generated.MobileHomeScreenTileAction;
 import com.tormenia.android.core.generated.OpAppItemListResponse;
+import com.tormenia.android.itemlist.ItemListControlsKt;
 import com.tormenia.android.itemlist.ItemListFragment;
 
 import java.util.List;
@@ -69,14 +71,17 @@ public final class ComposeContentLambda9 implements Function2 {
                     recompose = true;
                 }
                 if (composer26.shouldExecute(recompose, intValue20 & 1)) {
-                    OpAppItemListResponse response = (OpAppItemListResponse) LifecycleStateCollector.collect(itemListFragment.getItemListViewModel().controlsState, ItemListResponseProperty.INSTANCE, composer26).getValue();
-                    IntIndex toolbarState = FlowStateCollector.collect(itemListFragment.getItemListViewModel().toolbarHolder.toolbarFlow, composer26, 0);
-                    BottomBarTab barPosition = BarPositionProvider.getCurrent(composer26);
+                    ItemListViewModel2.HomeUiState uiState = (ItemListViewModel2.HomeUiState) SnapshotStateKt.collectAsState(itemListFragment.getItemListViewModel().getState(), null, composer26, 0, 1).getValue();
+                    ItemListViewModel2.ItemListUiModel model = (ItemListViewModel2.ItemListUiModel) uiState.getModel();
+                    OpAppItemListResponse response = model != null ? model.getItemList() : null;
                     // Controls render only when a response exists and has at least one control;
                     // the empty path still emits a balanced group.
                     if (response != null && !response.getControls().isEmpty()) {
                         composer26.startReplaceGroup(10934062);
-                        AppTheme.theme(ComposableLambdaKt.rememberComposableLambda(1337651176, true, new ItemListControlsContent(response, barPosition, itemListFragment, toolbarState, (byte) 0), composer26, 54), composer26, 6);
+                        AppTheme.theme(ComposableLambdaKt.rememberComposableLambda(1337651176, true, (Function2) (composer, changed) -> {
+                            ItemListControlsKt.ItemListControls(response, (Composer) composer, 0);
+                            return Unit.INSTANCE;
+                        }, composer26, 54), composer26, 6);
                         composer26.endReplaceGroup();
                         return unit;
                     }

@@ -5,6 +5,7 @@ import androidx.lifecycle.ViewModel as ViewModelBase
 import androidx.compose.foundation.text.input.TextFieldState as SearchFieldState
 
 import androidx.lifecycle.viewModelScope
+import com.tormenia.android.core.generated.ItemListControlsMenuItem
 import com.tormenia.android.core.CoreClient
 import com.tormenia.android.core.extensions.getItemListRoute
 import com.tormenia.android.core.extensions.getItemListType
@@ -242,6 +243,11 @@ class ItemListViewModel2(
      */
     fun runItemAction(items: List<ItemSpecifier>, actionType: ItemActionType) {
         viewModelScope.launch { listController.runItemAction(items, actionType, false, null) }
+    }
+
+    /** A sort or filter menu entry of the controls bar (ItemListControls): loads the list it asks for. */
+    fun onControlsMenuItemClick(item: ItemListControlsMenuItem) {
+        viewModelScope.launch { listController.loadItemList(item.action) }
     }
 
     fun copyItems(itemKeys: List<ItemSpecifier>, copyOption: CopyOption?) {

@@ -178,7 +178,7 @@ private fun FilterControl(filter: ItemListControl.Filter) {
             }
             // Decorative; the AsyncIcon above carries the accessibility label.
             Icon(
-                painter = painterResource(R.drawable.icon_themed_dropdown),
+                painter = painterResource(R.drawable.icon_indicator_dropdown_mono_16),
                 contentDescription = null,
                 modifier = Modifier.size(Tokens.KnoxBaseSize400),
             )
@@ -234,7 +234,7 @@ fun ExpandedSearchFilterControl(
     // onQueryChanged lambda take effect without restarting it. snapshotFlow emits the current
     // query first, then only when it changes.
     LaunchedEffect(state) {
-        snapshotFlow { state.queryState.value }
+        snapshotFlow { state.query }
             .collect { query -> currentOnQueryChanged(query) }
     }
 
@@ -242,7 +242,7 @@ fun ExpandedSearchFilterControl(
         modifier = modifier,
         state = state,
         placeholder = { Text(text = control.content.placeholder) },
-        leadingIcon = {
+        backButton = {
             IconButton(
                 onClick = {
                     state.clearQuery()
@@ -257,7 +257,7 @@ fun ExpandedSearchFilterControl(
                 )
             }
         },
-        trailingIcon = {
+        clearButton = {
             IconButton(onClick = { state.clearQuery() }) {
                 AsyncIcon(
                     url = control.content.clearButton.icon,
