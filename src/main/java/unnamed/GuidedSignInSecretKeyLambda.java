@@ -9,10 +9,7 @@ import com.tormenia.android.setup.guided.secretkey.GuidedSignInSecretKeyFragment
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import androidx.lifecycle.LifecycleOwnerKt;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
+import androidx.compose.foundation.text.input.TextFieldStateKt;
 
 /**
  * Lambda bound to the guided sign-in secret key fragment; kind 0 handles a bundle result and any
@@ -33,9 +30,14 @@ public final class GuidedSignInSecretKeyLambda implements Function2 {
       switch (this.kind) {
          case 0:
             Bundle bundle = (Bundle)second;
-            // Launches on the fragment lifecycle scope, so the work is tied to the fragment
-            // lifecycle; 3 marks the two default arguments.
-            BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(fragment), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoroutineStateMachine2(fragment, bundle, null, (byte)25));
+            // No sender of "b5_components_request" stands in the tree: the components are read in
+            // the bundle form the tree gives B5SignInComponents (toSignInBundle: "sign_in_bundle",
+            // its secret key under "key"), and a secret key found fills the form's field.
+            Bundle signInBundle = bundle.getBundle("sign_in_bundle");
+            String secretKey = signInBundle != null ? signInBundle.getString("key") : null;
+            if (secretKey != null) {
+               TextFieldStateKt.setTextAndPlaceCursorAtEnd(fragment.getSignInViewModel().getSecretKey(), secretKey);
+            }
             return Unit.INSTANCE;
          default:
             int changedFlags = (Integer)second;
