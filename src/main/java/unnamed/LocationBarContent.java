@@ -1,11 +1,17 @@
 package unnamed;
 
+import android.content.Context;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.viewinterop.AndroidView_androidKt;
 import com.tormenia.android.core.generated.ElementItemLocationBar;
+import com.tormenia.android.itemdetail.extensions.ItemDetailBindingsKt;
+import com.tormenia.android.ui.R;
+import com.tormenia.android.ui.itemelements.ElementViewItemLocationBar;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
@@ -63,15 +69,17 @@ public final class LocationBarContent implements Function2 {
                 else {
                     composerRuntime.startReplaceGroup(-2114575821);
                     ElementItemLocationBar locationBar = state.locationBar;
-                    Object onDismiss = composerRuntime.rememberedValue();
-                    // The dismiss callback is created once and kept in the slot, so later
-                    // recompositions reuse the same instance.
-                    if(onDismiss == Composer.Companion.getEmpty()) {
-                        // A captureless no-op (FactoryDispatch kind 17 only returns Unit).
-                        onDismiss = (Function0) () -> Unit.INSTANCE;
-                        composerRuntime.updateRememberedValue(onDismiss);
-                    }
-                    ItemLocationBarContent2.showItemLocationBar(locationBar, ((Function0)onDismiss), false, null, null, null, null, null, null, null, null, composerRuntime, 0x1B0, 0x7F8);
+                    // ItemLocationBarContent2's row (ListItem's content, RowLayout) stands nowhere: the
+                    // bar is the tree's location bar view, bound as the edit screen's
+                    // SectionsListAdapter binds it (no chevron, edit or share button).
+                    AndroidView_androidKt.AndroidView(
+                            (Function1) context -> new ElementViewItemLocationBar((Context) context, R.layout.element_item_location_bar),
+                            null,
+                            (Function1) view -> {
+                                ItemDetailBindingsKt.bind((ElementViewItemLocationBar) view, locationBar, false, false, false, false);
+                                return Unit.INSTANCE;
+                            },
+                            composerRuntime, 0, 2);
                     composerRuntime.endReplaceGroup();
                 }
                 return unit;
