@@ -246,12 +246,7 @@ public final class MainEventHandler implements Function1 {
                 }
                 ActionChannel actionChannel;
                 Destination navRequest;
-                if (mainEvent instanceof OpenRoute) {
-                    ActionChannel navigator = mainActivity.getNavigator();
-                    RouteArguments arguments = ((OpenRoute) mainEvent).arguments;
-                    actionChannel = navigator;
-                    navRequest = RouteDestinations.destinationFor(arguments);
-                } else if (mainEvent instanceof OpenCreateAccount) {
+                if (mainEvent instanceof OpenCreateAccount) {
                     ActionChannel navigator = mainActivity.getNavigator();
                     OpenCreateAccount openCreateAccount = (OpenCreateAccount) mainEvent;
                     String url = openCreateAccount.url;
