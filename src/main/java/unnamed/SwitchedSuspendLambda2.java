@@ -1,6 +1,20 @@
 package unnamed;
 
+import android.content.Intent;
+import android.os.Build;
 import android.os.Bundle;
+
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.credentials.GetCredentialResponse;
+import androidx.credentials.PasswordCredential;
+import androidx.credentials.provider.PendingIntentHandler;
+
+import com.tormenia.android.R;
+import com.tormenia.android.autofill.ui.AutofillActivity;
+import com.tormenia.android.core.generated.CollectedPageDetails;
+import com.tormenia.android.core.generated.ItemSpecifier;
+import com.tormenia.android.core.generated.PasswordCredentials;
+import kotlin.NoWhenBranchMatchedException;
 
 
 import com.tormenia.android.core.extensions.RouteKt;
@@ -62,6 +76,13 @@ public final class SwitchedSuspendLambda2 extends SuspendLambda implements Funct
    @Override
    public final Continuation create(Object value, Continuation completion) {
       switch (this.switchIndex) {
+         case 7:
+            return new SwitchedSuspendLambda2((FillOutcome) this.field, (AutofillActivity) this.receiver, completion, (byte) 7);
+         case 8: {
+            SwitchedSuspendLambda2 cont = new SwitchedSuspendLambda2((AutofillActivity) this.receiver, completion, (byte) 8);
+            cont.field = value;
+            return cont;
+         }
          case 13: {
             SwitchedSuspendLambda2 cont = new SwitchedSuspendLambda2((BaseItemDetailFragment) this.receiver, completion, (byte) 13);
             cont.field = value;
@@ -78,6 +99,12 @@ public final class SwitchedSuspendLambda2 extends SuspendLambda implements Funct
    public final Object invoke(Object value, Object completion) {
       Unit unit = Unit.INSTANCE;
       switch (this.switchIndex) {
+         case 7:
+            ((SwitchedSuspendLambda2) this.create((CoroutineScope) value, (Continuation) completion)).invokeSuspend(unit);
+            return unit;
+         case 8:
+            ((SwitchedSuspendLambda2) this.create((ErrorModel2) value, (Continuation) completion)).invokeSuspend(unit);
+            return unit;
          case 13:
             ((SwitchedSuspendLambda2) this.create((ItemDetailState) value, (Continuation) completion)).invokeSuspend(unit);
             return unit;
@@ -89,6 +116,92 @@ public final class SwitchedSuspendLambda2 extends SuspendLambda implements Funct
    @Override
    public final Object invokeSuspend(Object $result) {
       switch (this.switchIndex) {
+         case 7: {
+            AutofillActivity activity = (AutofillActivity) this.receiver;
+            ResultKt.throwOnFailure($result);
+            FillOutcome outcome = (FillOutcome) this.field;
+            if (outcome.equals(LockedAccountEvent.INSTANCE)) {
+               CoordinatorLayout root = activity.getBinding().root;
+               // The root is made visible with 0 (View.VISIBLE) before navigating, so the lock
+               // screen appears on a view that can actually be seen.
+               root.setVisibility(0);
+               ElementEffectFactory.getNavControllerForActivity(activity, R.id.main_nav_host_container).navigateTo(new LockFloatingRoute(null), new DismissCallback((byte) 27));
+            } else {
+               if (outcome instanceof OpenAccountOutcome) {
+                  CoordinatorLayout root = activity.getBinding().root;
+                  root.setVisibility(0);
+                  ActionChannel navigator = ElementEffectFactory.getNavControllerForActivity(activity, R.id.main_nav_host_container);
+                  String accountUuid = ((OpenAccountOutcome) outcome).accountUuid;
+                  navigator.navigateTo(new LockRoute(accountUuid, false), new DismissCallback((byte) 27));
+                  return Unit.INSTANCE;
+               }
+
+               if (outcome instanceof AutofillReturn) {
+                  // -1 is Activity.RESULT_OK. The outcome data becomes the intent returned to the
+                  // caller.
+                  activity.setResult(-1, AutofillIntents.createResultIntent(((AutofillReturn) outcome).data));
+                  activity.finish();
+               } else {
+                  if (!(outcome instanceof FinishWithCredManFill)) {
+                     if (outcome.equals(NoOpValue.INSTANCE)) {
+                        // 0 is Activity.RESULT_CANCELED: a no-op outcome closes the activity and
+                        // returns no data.
+                        activity.setResult(0);
+                        activity.finish();
+                     } else {
+                        if (!(outcome instanceof ItemSelection)) {
+                           // Any outcome type not matched above fails here, so a new outcome
+                           // subtype needs its own branch before this line.
+                           throw new NoWhenBranchMatchedException();
+                        }
+
+                        ActionChannel navigator = ElementEffectFactory.getNavControllerForActivity(activity, R.id.main_nav_host_container);
+                        CollectedPageDetails details = ((ItemSelection) outcome).details;
+                        ItemSpecifier specifier = ((ItemSelection) outcome).specifier;
+                        navigator.navigateTo(new ItemDetailSelection(details, specifier), new DismissCallback((byte) 27));
+                     }
+
+                     return Unit.INSTANCE;
+                  }
+
+                  PasswordCredentials credentials = ((FinishWithCredManFill) outcome).credentials;
+                  // The opaque credential values are unwrapped to plain strings here, just before
+                  // they are placed in the response.
+                  PasswordCredential response = CredManFillResponse.passwordCredentialOf(credentials);
+                  Intent resultIntent = new Intent();
+                  GetCredentialResponse cr = new GetCredentialResponse(response);
+                  // From API 34 the response is attached through the platform helper. On older
+                  // versions the same data is written by hand under the androidx extra keys, with
+                  // the credential type set to password.
+                  if (Build.VERSION.SDK_INT >= 34) {
+                     PendingIntentHandler.setGetCredentialResponse(resultIntent, cr);
+                  } else {
+                     Bundle bundle = new Bundle();
+                     bundle.putString("androidx.credentials.provider.extra.EXTRA_CREDENTIAL_TYPE", "android.credentials.TYPE_PASSWORD_CREDENTIAL");
+                     bundle.putBundle("androidx.credentials.provider.extra.EXTRA_CREDENTIAL_DATA", response.getData());
+                     resultIntent.putExtra("android.service.credentials.extra.GET_CREDENTIAL_RESPONSE", bundle);
+                  }
+
+                  activity.setResult(-1, resultIntent);
+                  activity.finish();
+               }
+            }
+
+            return Unit.INSTANCE;
+         }
+         case 8: {
+            ErrorModel2 error = (ErrorModel2) this.field;
+            ResultKt.throwOnFailure($result);
+            ActionChannel channel = ElementEffectFactory.getNavControllerForActivity((AutofillActivity) this.receiver, R.id.main_nav_host_container);
+            Destination target = ArgumentDestination.toScreenTarget(error);
+            // The error is sent only when its screen is not already on top, so a second error
+            // does not push another screen on top of a pending one.
+            if (!channel.isTopDestination(target)) {
+               channel.navigateTo(target, new DismissCallback((byte) 27));
+            }
+
+            return Unit.INSTANCE;
+         }
          case 13: {
             ItemDetailState it = (ItemDetailState) this.field;
             ResultKt.throwOnFailure($result);

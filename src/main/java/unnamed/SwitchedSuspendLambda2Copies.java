@@ -1,5 +1,5 @@
 // Moved text of unnamed/SwitchedSuspendLambda2.java (an R8 hub of many suspend-lambda kinds), out of the build:
-// only index 13 (BaseItemDetailFragment's item-state collector, the one index the knot's files build) and the
+// only indexes 7 and 8 (AutofillActivity's outcome and sign-in collectors) and 13 (BaseItemDetailFragment's item-state collector), the indexes the knot's files build, and the
 // default branch stay in SwitchedSuspendLambda2. Each block below stood in SwitchedSuspendLambda2 where its
 // "// from" line says; move it back as it is.
 // from imports, first
@@ -76,13 +76,6 @@ import kotlin.NoWhenBranchMatchedException;
             return new SwitchedSuspendLambda2((TemplateHolder) this.field, (AudioRestrictionMode) this.receiver, completion, (byte) 5);
          case 6:
             return new SwitchedSuspendLambda2((CameraPermissionCheck) this.field, (AudioRestrictionMode) this.receiver, completion, (byte) 6);
-         case 7:
-            return new SwitchedSuspendLambda2((AutofillOutcome) this.field, (AutofillActivity) this.receiver, completion, (byte) 7);
-         case 8: {
-            SwitchedSuspendLambda2 cont = new SwitchedSuspendLambda2((AutofillActivity) this.receiver, completion, (byte) 8);
-            cont.field = value;
-            return cont;
-         }
          case 9:
             return new SwitchedSuspendLambda2((Function1) this.field, (MutableState) this.receiver, completion, (byte) 9);
          case 10: {
@@ -172,12 +165,6 @@ import kotlin.NoWhenBranchMatchedException;
             return unit;
          case 6:
             ((SwitchedSuspendLambda2) this.create((CoroutineScope) value, (Continuation) completion)).invokeSuspend(unit);
-            return unit;
-         case 7:
-            ((SwitchedSuspendLambda2) this.create((CoroutineScope) value, (Continuation) completion)).invokeSuspend(unit);
-            return unit;
-         case 8:
-            ((SwitchedSuspendLambda2) this.create((ErrorModel2) value, (Continuation) completion)).invokeSuspend(unit);
             return unit;
          case 9:
             ((SwitchedSuspendLambda2) this.create((CoroutineScope) value, (Continuation) completion)).invokeSuspend(unit);
@@ -325,99 +312,6 @@ import kotlin.NoWhenBranchMatchedException;
             }
 
             return Unit.INSTANCE;
-         }
-         case 7: {
-            AutofillActivity activity = (AutofillActivity) this.receiver;
-            ResultKt.throwOnFailure($result);
-            AutofillOutcome outcome = (AutofillOutcome) this.field;
-            if (outcome.equals(LockedAccountEvent.INSTANCE)) {
-               CoordinatorLayout root = activity.getBinding().root;
-               // The root is made visible with 0 (View.VISIBLE) before navigating, so the lock
-               // screen appears on a view that can actually be seen.
-               root.setVisibility(0);
-               NavigatorLookup.navigatorFor(activity, R.id.main_nav_host_container).send(new LockFloatingRoute(null), new ActionDispatchFlag((byte) 27));
-            } else {
-               if (outcome instanceof OpenAccountOutcome) {
-                  CoordinatorLayout root = activity.getBinding().root;
-                  root.setVisibility(0);
-                  ActionChannel navigator = NavigatorLookup.navigatorFor(activity, R.id.main_nav_host_container);
-                  String accountUuid = ((OpenAccountOutcome) outcome).accountUuid;
-                  navigator.send(new LockRoute(accountUuid, false), new ActionDispatchFlag((byte) 27));
-                  return Unit.INSTANCE;
-               }
-
-               if (outcome instanceof AutofillReturn) {
-                  // -1 is Activity.RESULT_OK. The outcome data becomes the intent returned to the
-                  // caller.
-                  activity.setResult(-1, ListEntry2.toResultIntent(((AutofillReturn) outcome).data));
-                  activity.finish();
-               } else {
-                  if (!(outcome instanceof FinishWithCredManFill)) {
-                     if (outcome.equals(NoOpValue.INSTANCE)) {
-                        // 0 is Activity.RESULT_CANCELED: a no-op outcome closes the activity and
-                        // returns no data.
-                        activity.setResult(0);
-                        activity.finish();
-                     } else {
-                        if (!(outcome instanceof ItemSelection)) {
-                           // Any outcome type not matched above fails here, so a new outcome
-                           // subtype needs its own branch before this line.
-                           throw new NoWhenBranchMatchedException();
-                        }
-
-                        ActionChannel navigator = NavigatorLookup.navigatorFor(activity, R.id.main_nav_host_container);
-                        CollectedPageDetails details = ((ItemSelection) outcome).details;
-                        ItemSpecifier specifier = ((ItemSelection) outcome).specifier;
-                        navigator.send(new ItemDetailSelection(details, specifier), new ActionDispatchFlag((byte) 27));
-                     }
-
-                     return Unit.INSTANCE;
-                  }
-
-                  PasswordCredentials credentials = ((FinishWithCredManFill) outcome).credentials;
-                  // The opaque credential values are unwrapped to plain strings here, just before
-                  // they are placed in the response.
-                  String username = OpaqueString.unwrap_impl(credentials.getUsername_mTUvpRM());
-                  String password = OpaqueString.unwrap_impl(credentials.getPassword_mTUvpRM());
-                  PasswordCredentialResponse response = new PasswordCredentialResponse(username, password);
-                  Intent resultIntent = new Intent();
-                  CredentialResponseWrapper cr = new CredentialResponseWrapper(response);
-                  // From API 34 the response is attached through the platform helper. On older
-                  // versions the same data is written by hand under the androidx extra keys, with
-                  // the credential type set to password.
-                  if (Build.VERSION.SDK_INT >= 34) {
-                     RequestCompat.setResponse(resultIntent, cr);
-                  } else {
-                     Bundle bundle = new Bundle();
-                     bundle.putString("androidx.credentials.provider.extra.EXTRA_CREDENTIAL_TYPE", "android.credentials.TYPE_PASSWORD_CREDENTIAL");
-                     bundle.putBundle("androidx.credentials.provider.extra.EXTRA_CREDENTIAL_DATA", response.data);
-                     resultIntent.putExtra("android.service.credentials.extra.GET_CREDENTIAL_RESPONSE", bundle);
-                  }
-
-                  activity.setResult(-1, resultIntent);
-                  activity.finish();
-               }
-            }
-
-            return Unit.INSTANCE;
-         }
-         case 8: {
-            ErrorModel2 error = (ErrorModel2) this.field;
-            ResultKt.throwOnFailure($result);
-            NavigatorHolder navigator = ((AutofillActivity) this.receiver).navigator;
-            if (navigator == null) {
-               Intrinsics.throwUninitializedPropertyAccessException("navigator");
-               throw null;
-            } else {
-               ActionChannel channel = navigator.channel;
-               // The error is sent only when the channel is not already active, so a second error
-               // does not push another screen on top of a pending one.
-               if (!channel.isActive(ChannelFlag.ACTIVE)) {
-                  channel.send(ErrorWrapper.wrap(error), new SwitchFunction3((byte) 25));
-               }
-
-               return Unit.INSTANCE;
-            }
          }
          case 9: {
             ResultKt.throwOnFailure($result);
