@@ -79,12 +79,12 @@ public abstract class WatchtowerLoadingViews {
                 comp.updateRememberedValue(progressFn);
             }
 
-            AppViewHelpers.showProgressIndicator(
-                    null,
+            androidx.compose.foundation.layout.BoxKt.Box(
+                    null, null, false,
                     (Function3) progressFn,
                     comp,
                     0,
-                    1
+                    7
             );
 
         } else {
