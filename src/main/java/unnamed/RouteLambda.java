@@ -49,6 +49,30 @@ public final class RouteLambda implements Function0 {
                     builder.addArgument(Json.Default.encodeToString((SerializationStrategy) MigrationAlertDialog.Companion.serializer(), dialog));
                     return builder.build();
                 }
+            case 9:
+                {
+                    LockRoute route = (LockRoute) obj;
+                    NavRouteBuilder builder = new NavRouteBuilder("lock/lock");
+                    LockArgs args = route.args;
+                    // The lock mode is a path argument; accountUuid is an optional query added
+                    // only when non-null.
+                    builder.addArgument(String.valueOf(args.isAgentConnectRequest));
+                    String accountUuid = args.accountUuid;
+                    if (accountUuid != null) {
+                        builder.addArgument("arg_account_uuid", accountUuid);
+                    }
+                    return builder.build();
+                }
+            case 10:
+                {
+                    LockFloatingRoute route = (LockFloatingRoute) obj;
+                    NavRouteBuilder builder = new NavRouteBuilder("lock/lock_floating");
+                    String accountUuid = route.args.accountUuid;
+                    if (accountUuid != null) {
+                        builder.addArgument("arg_account_uuid", accountUuid);
+                    }
+                    return builder.build();
+                }
             case 17:
                 {
                     MapPreviewDestination destination = (MapPreviewDestination) obj;

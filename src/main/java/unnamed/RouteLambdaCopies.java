@@ -253,30 +253,6 @@ import com.tormenia.android.largetype.LargeTypeDialogFragment;
                     View view = ((EditorInputSession) obj).view;
                     return new BaseInputConnection(view, false);
                 }
-            case 9:
-                {
-                    LockRoute route = (LockRoute) obj;
-                    NavRouteBuilder builder = new NavRouteBuilder("lock/lock");
-                    LockArgs args = route.args;
-                    // The lock mode is a path argument; accountUuid is an optional query added
-                    // only when non-null.
-                    builder.addArgument(String.valueOf(args.isAgentConnectRequest));
-                    String accountUuid = args.accountUuid;
-                    if (accountUuid != null) {
-                        builder.addArgument("arg_account_uuid", accountUuid);
-                    }
-                    return builder.build();
-                }
-            case 10:
-                {
-                    LockFloatingRoute route = (LockFloatingRoute) obj;
-                    NavRouteBuilder builder = new NavRouteBuilder("lock/lock_floating");
-                    String accountUuid = route.args.accountUuid;
-                    if (accountUuid != null) {
-                        builder.addArgument("arg_account_uuid", accountUuid);
-                    }
-                    return builder.build();
-                }
             case 12:
                 {
                     LongNoteEditorDestination destination = (LongNoteEditorDestination) obj;
