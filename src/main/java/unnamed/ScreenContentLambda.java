@@ -85,13 +85,6 @@ public final class ScreenContentLambda implements Function2 {
                     }
                     return unit;
                 }
-            case 8:
-                {
-                    VerifierComposables contentHolder = (VerifierComposables) captured;
-                    Composer composer = (Composer) first;
-                    contentHolder.dotAnimation(enabled, composer, RecomposeScopeImplKt.updateChangedFlags(49));
-                    return unit;
-                }
             default:
                 {
                     WatchtowerFragment watchtowerFragment = (WatchtowerFragment) captured;

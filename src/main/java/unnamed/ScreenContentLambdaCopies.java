@@ -1,5 +1,4 @@
-// Moved text of unnamed/ScreenContentLambda.java (an R8 hub of many kinds), out of the build: only kinds 5 (HomeScreenFragment's app bar), 8
-// (VerifierComposables) and 13 (WatchtowerFragment) and the default branch, the ones the knot's files build, stay in
+// Moved text of unnamed/ScreenContentLambda.java (an R8 hub of many kinds), out of the build: only kinds 5 (HomeScreenFragment's app bar) and 13 (WatchtowerFragment) and the default branch, the ones the knot's files build, stay in
 // ScreenContentLambda. Each block below stood in ScreenContentLambda where its "// from" line says; move it back as it is.
 // from imports (each at its place in the import list, in this order)
 import androidx.compose.animation.ExitTransition;
@@ -465,5 +464,13 @@ import androidx.compose.ui.text.AnnotatedString;
                     Composer composer = (Composer) first;
                     // Kinds 15 and above (and negative kinds) assume that target is a SearchState.
                     RequestScreen.show(searchState, enabled, composer, RecomposeScopeImplKt.updateChangedFlags(9));
+                    return unit;
+                }
+// from ScreenContentLambda.invoke(Object first, Object second), inside "switch (selector) {", case 8 (it stood before default; built only by VerifierComposables.dotAnimation, itself in VerifierComposablesCopies)
+            case 8:
+                {
+                    VerifierComposables contentHolder = (VerifierComposables) captured;
+                    Composer composer = (Composer) first;
+                    contentHolder.dotAnimation(enabled, composer, RecomposeScopeImplKt.updateChangedFlags(49));
                     return unit;
                 }

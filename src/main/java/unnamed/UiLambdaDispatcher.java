@@ -96,11 +96,6 @@ public final class UiLambdaDispatcher implements Function2 {
                 ((Integer) obj2).intValue();
                 ((ProfileFragment) this.target).ContentFields((ProfileAccountContent) this.arg, (Composer) obj, iShuffleBits5);
                 return unit;
-            case 19:
-                int iShuffleBits16 = RecomposeScopeImplKt.updateChangedFlags(391);
-                ((Integer) obj2).intValue();
-                ((VerifierComposables) this.target).bottomButton((VerifierState) this.arg, (Composer) obj, iShuffleBits16);
-                return unit;
             case 20:
                 State observableState = (State) this.target;
                 SetUpDeviceScannerFragment setUpDeviceScannerFragment = (SetUpDeviceScannerFragment) this.arg;

@@ -1,5 +1,5 @@
 // Moved text of unnamed/UiLambdaDispatcher.java (an R8 hub of many kinds), out of the build: only the kinds that the knot's
-// files build (0, 1, 2, 3, 4, 19, 20, and default; case 5 moved later, its fragment's package stands nowhere) stay in UiLambdaDispatcher. Each block below stood in UiLambdaDispatcher where its "// from" line
+// files build (0, 1, 2, 3, 4, 20, and default; case 19 moved later, only VerifierComposablesCopies builds it; case 5 moved later, its fragment's package stands nowhere) stay in UiLambdaDispatcher. Each block below stood in UiLambdaDispatcher where its "// from" line
 // says; move it back as it is.
 // from imports (in this order among the kept ones)
 import androidx.compose.ui.Alignment;
@@ -412,4 +412,10 @@ import androidx.compose.ui.layout.MeasurePolicy;
                 int iShuffleBits21 = RecomposeScopeImplKt.updateChangedFlags(1);
                 ((Integer) obj2).intValue();
                 ((ComposeItemRenderer) this.target).drawContent((CollapsibleSectionHeader) this.arg, (Composer) obj, iShuffleBits21);
+                return unit;
+// from UiLambdaDispatcher.invoke(Object, Object), switch case 19 (it stood after case 4; built only by VerifierComposables.bottomButton, itself in VerifierComposablesCopies)
+            case 19:
+                int iShuffleBits16 = RecomposeScopeImplKt.updateChangedFlags(391);
+                ((Integer) obj2).intValue();
+                ((VerifierComposables) this.target).bottomButton((VerifierState) this.arg, (Composer) obj, iShuffleBits16);
                 return unit;
