@@ -1,12 +1,14 @@
 package unnamed;
 
 import com.tormenia.android.core.generated.MobileHomeScreenTileMenuEntry;
+import com.tormenia.android.home.contextmenu.HomeScreenContextMenuBuilder;
 import com.tormenia.android.setup.guided.sso.GuidedSignInSsoFragment;
 
 import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import androidx.lifecycle.LifecycleOwnerKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
@@ -80,12 +82,18 @@ public final class DispatchFunction implements Function1 {
             }
             default: {
                 TileActionContext tileCtx = (TileActionContext) firstCapture;
-                TileMenuPresenter dispatcher = (TileMenuPresenter) secondCapture;
+                HeaderHolder holder = (HeaderHolder) secondCapture;
                 // The menu shows only when the tile has a context menu; a null list does nothing.
                 float heightDp = (Float) input;
                 List<MobileHomeScreenTileMenuEntry> menuEntries = tileCtx.content.getContextMenu();
                 if (menuEntries != null) {
-                    dispatcher.showMenu(heightDp, menuEntries, tileCtx);
+                    // TileMenuPresenter.showMenu stood nowhere: the header's menu as HomeAdapter's header builds it,
+                    // a chosen action going to the adapter's element-menu callback (homeElementContextMenuClicked).
+                    Function2 onMenuAction = holder.adapter.headerMarker;
+                    new HomeScreenContextMenuBuilder().menuEntries(menuEntries)
+                            .actionListener(action -> { onMenuAction.invoke(tileCtx, action); return Unit.INSTANCE; })
+                            .build(holder.view.getContext())
+                            .showAsDropdown(holder.view, false, (int) heightDp, 0);
                 }
                 return Unit.INSTANCE;
             }
