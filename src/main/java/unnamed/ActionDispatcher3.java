@@ -3,7 +3,6 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.FunctionReferenceImpl;
-import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Function reference whose behaviour is chosen by kind; each value binds a different receiver
@@ -22,21 +21,10 @@ public final class ActionDispatcher3 extends FunctionReferenceImpl implements Fu
         switch (kind) {
             // Kinds 4 and 5 are the Watchtower search bar's expand and submit (ModeAction builds them as onSearchExpanded /
             // onSearchSubmit): expanding moves the tab to its search route, submitting searches the field's text.
-            case 4 -> ((TabSwitchingViewModel) receiver).navigateToUnlocked();
-            case 5 -> ((TabSwitchingViewModel) receiver).searchItems(((TabSwitchingViewModel) receiver).getSearchSession().getText().toString());
-            // Kind 8 and any other value treat the receiver as CredentialExchangeViewModel.
-            default -> {
-                MutableStateFlow flow = ((CredentialExchangeViewModel) receiver).exportState.stateFlow;
-                // Compare-and-set loop clears the export flag without losing a concurrent update;
-                // it retries until the swap succeeds.
-                while (true) {
-                    Object current = flow.getValue();
-                    ((Boolean) current).getClass();
-                    if (flow.compareAndSet(current, Boolean.FALSE)) {
-                        break;
-                    }
-                }
-            }
+            case 4 -> ((TabSwitchingViewModel) receiver).delegate.navigateToUnlocked();
+            case 5 -> ((TabSwitchingViewModel) receiver).delegate.searchItems(((TabSwitchingViewModel) receiver).delegate.getSearchSession().getText().toString());
+            // The default (kind 8: CredentialExchangeViewModel's export flag) is built by no knot file: ActionDispatcher3Copies.java.
+            default -> throw new kotlin.NoWhenBranchMatchedException();
         }
         return Unit.INSTANCE;
     }

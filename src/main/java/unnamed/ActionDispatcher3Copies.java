@@ -46,3 +46,18 @@ import kotlinx.coroutines.CoroutineStart;
             case 6 -> ((CredentialExchangeViewModel) receiver).onToggle();
 // from ActionDispatcher3.invoke(), case 7 (moved later: its builder, ComposeLambdaDispatcher2's moved kinds, is not built by the knot; see s13-composehubs)
             case 7 -> ((CredentialExchangeViewModel) receiver).refresh();
+// from ActionDispatcher3.invoke(), default (kind 8; moved later: its only builders stand in ComposeLambdaDispatcher2Copies)
+// and the import it used: import kotlinx.coroutines.flow.MutableStateFlow;
+            // Kind 8 and any other value treat the receiver as CredentialExchangeViewModel.
+            default -> {
+                MutableStateFlow flow = ((CredentialExchangeViewModel) receiver).exportState.stateFlow;
+                // Compare-and-set loop clears the export flag without losing a concurrent update;
+                // it retries until the swap succeeds.
+                while (true) {
+                    Object current = flow.getValue();
+                    ((Boolean) current).getClass();
+                    if (flow.compareAndSet(current, Boolean.FALSE)) {
+                        break;
+                    }
+                }
+            }

@@ -112,13 +112,13 @@ public final class SuspendTask2 extends SuspendLambda implements Function2<Objec
                     if (emptyListViewStateContract instanceof HomeEmptyViewState) {
                         recyclerView.setVisibility(8);
                         composeView.setVisibility(0);
-                        composeView.setContent((Function2) new ComposableLambdaImpl(-568527928, true, HomeEmptyContent.homeEmptyContent((HomeScreenFragment) second, ((HomeEmptyViewState) emptyListViewStateContract).content, ((HomeEmptyViewState) emptyListViewStateContract).actionHandler)));
+                        composeView.setContent((Function2) new ComposableLambdaImpl(-568527928, true, HomeEmptyContent.homeEmptyContent((HomeScreenFragment) second, ((HomeEmptyViewState) emptyListViewStateContract).getContent(), ((HomeEmptyViewState) emptyListViewStateContract).getActionHandler())));
                         return unit;
                     }
                     if (emptyListViewStateContract instanceof ItemsListViewState) {
                         composeView.setVisibility(8);
                         recyclerView.setVisibility(0);
-                        ((HomeElementAdapter) third).submitList(((ItemsListViewState) emptyListViewStateContract).items);
+                        ((HomeElementAdapter) third).submitList(((ItemsListViewState) emptyListViewStateContract).getItems());
                         return unit;
                     }
                     if (emptyListViewStateContract instanceof PendingListViewState) {
