@@ -9,6 +9,12 @@ import androidx.activity.result.ActivityResultCallback;
 import com.tormenia.android.itemdetail.BaseItemDetailFragment;
 
 import java.io.File;
+import java.io.FileInputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.io.UncheckedIOException;
+import kotlin.io.ByteStreamsKt;
 
 public final class AttachmentResultCallback implements ActivityResultCallback {
     public final byte variant;
@@ -29,26 +35,33 @@ public final class AttachmentResultCallback implements ActivityResultCallback {
                 if (uri != null) {
                     ItemDetailViewModel2 viewModel = fragment.getViewModel();
                     viewModel.getClass();
-                    String str = viewModel.searchQuery;
+                    String str = viewModel.getSearchQuery();
                     // Saves only when a pending name exists; the pending value is cleared either
                     // way, and also when the pick is cancelled.
                     if (str != null) {
-                        viewModel.preferenceStore.submit(new DownloadParams(uri, str));
+                        // preferenceStore.submit stood nowhere: the pending file is copied into the chosen document.
+                        DownloadParams params = new DownloadParams(uri, str);
+                        try (InputStream in = new FileInputStream(params.downloadFilePath);
+                                OutputStream out = fragment.requireContext().getContentResolver().openOutputStream(params.destinationUri)) {
+                            ByteStreamsKt.copyTo(in, out, 8192);
+                        } catch (IOException e) {
+                            throw new UncheckedIOException(e);
+                        }
                     }
-                    viewModel.searchQuery = null;
+                    viewModel.setSearchQuery(null);
                 } else {
-                    fragment.getViewModel().searchQuery = null;
+                    fragment.getViewModel().setSearchQuery(null);
                 }
                 break;
             default:
                 ActivityResult intentHolder = (ActivityResult) obj;
                 ItemDetailViewModel2 viewModel2 = fragment.getViewModel();
-                File file = viewModel2.tempFile;
+                File file = viewModel2.getTempFile();
                 // The temp file is deleted and the reference cleared whatever the result.
                 if (file != null) {
                     file.delete();
                 }
-                viewModel2.tempFile = null;
+                viewModel2.setTempFile(null);
                 break;
         }
     }

@@ -28,10 +28,10 @@ public final class GuidedSecretKeyAction implements Function0 {
         GuidedSignInSecretKeyFragment guidedSignInSecretKeyFragment = this.fragment;
         switch (b) {
             case 0:
-                guidedSignInSecretKeyFragment.getSignInViewModel().events.post(OpenEmergencyKit.INSTANCE);
+                guidedSignInSecretKeyFragment.getSignInViewModel().getEvents().post(OpenEmergencyKit.INSTANCE);
                 return unit;
             case 1:
-                guidedSignInSecretKeyFragment.getSignInViewModel().events.post(new OpenUrlDestination("https://support.vendor.example/secret-key/"));
+                guidedSignInSecretKeyFragment.getSignInViewModel().getEvents().post(new OpenUrlDestination("https://support.vendor.example/secret-key/"));
                 return unit;
             case 2: {
                 BaseBundle bundle = guidedSignInSecretKeyFragment.requireArguments();
@@ -50,7 +50,7 @@ public final class GuidedSecretKeyAction implements Function0 {
                 return new SecretKeyArgumentsHolder(new GuidedSignInSecretKeyArguments(string, string2, string3, string4, string5));
             }
             default:
-                guidedSignInSecretKeyFragment.getSignInViewModel().events.post(LeaveSecretKey.INSTANCE);
+                guidedSignInSecretKeyFragment.getSignInViewModel().getEvents().post(LeaveSecretKey.INSTANCE);
                 return unit;
         }
     }
