@@ -66,7 +66,7 @@ public final class MainEventHandler implements Function1 {
         switch (handlerId) {
             case 0: {
                 Boolean bool = (Boolean) obj;
-                kotlinx.coroutines.flow.MutableStateFlow isImporting = mainActivity.getHomeViewModel().getIsImporting();
+                kotlinx.coroutines.flow.MutableStateFlow isImporting = mainActivity.getHomeViewModel().isImporting();
                 // Atomically replace the importing flag.
                 Object current;
                 // The loop retries until compareAndSet succeeds, so the new value lands even if
