@@ -2,6 +2,7 @@ package com.tormenia.android.main
 
 import unnamed.TelemetryEventSender as TelemetryRepository
 import com.tormenia.android.app.AppViewModel
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.distinctUntilChanged
@@ -11,15 +12,19 @@ import clipboard.ClipboardRepository
 import com.google.firebase.messaging.FirebaseMessaging
 import com.tormenia.android.core.CoreClient
 import com.tormenia.android.core.errors.CoreError
+import com.tormenia.android.core.extensions.responseOrNull
 import com.tormenia.android.core.generated.ComponentName
 import com.tormenia.android.core.generated.ComponentSource
 import com.tormenia.android.core.generated.ComponentType
 import com.tormenia.android.core.generated.CreateItemMenuEntryCategory
 import com.tormenia.android.core.generated.OpAppInvocation
+import com.tormenia.android.core.generated.OpAppMoveItemRequest
+import com.tormenia.android.core.generated.OpAppResponse
 import com.tormenia.android.core.generated.PushNotificationEvent
 import com.tormenia.android.core.generated.PushNotificationEventRegisteredInner
 import com.tormenia.android.core.generated.Route
 import com.tormenia.android.core.generated.TelemetryCategory
+import com.tormenia.android.itemdetail.MoveItemViewModel.MoveItemState
 import connectivity.ConnectivityStateRepository
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -179,6 +184,16 @@ class MainViewModel(
      * publicly exposed live data
      */
     val menuLiveData = _menuLiveData
+
+    /**
+     * internally mutable live data
+     */
+    private val _moveItemState = MutableLiveData<MoveItemState>()
+
+    /**
+     * publicly exposed live data
+     */
+    val moveItemState: LiveData<MoveItemState> = _moveItemState
 
     /**
      * internally mutable state flow
@@ -354,6 +369,25 @@ class MainViewModel(
         viewModelScope.launch {
             refreshChannel.K(Unit)
         }
+    }
+
+    /**
+     * Sends the move to the core; only a MoveItem response updates moveItemState, so a failure
+     * leaves the last state in place.
+     */
+    fun moveItem(request: OpAppMoveItemRequest) {
+        viewModelScope.launch {
+            (core(OpAppInvocation.MoveItem(request)).responseOrNull() as? OpAppResponse.MoveItem)?.let {
+                _moveItemState.value = MoveItemState.Response(it.content)
+            }
+        }
+    }
+
+    /**
+     * Marks the last move response as acted on.
+     */
+    fun moveItemResponseHandled() {
+        _moveItemState.value = MoveItemState.Handled
     }
 
     fun dismissLoading() {

@@ -1,30 +1,14 @@
 package unnamed;
 
-import android.graphics.Insets;
-import android.view.WindowInsets;
-import android.view.WindowInsetsAnimation;
-import android.widget.FrameLayout;
-
-import com.tormenia.android.modal.dialog.MaxSizeFrameLayout;
-
-import java.util.List;
-
 /**
- * Insets callback whose behaviour depends on mode. Mode 0 serves a dialog holder, mode 1 a modal
- * sheet, and any other value a modal dialog.
+ * Modes of InsetsAnimationCallback that no knot file builds, moved here unchanged from the piece
+ * InsetsAnimationCallback.2 when it was merged: mode 0 (a dialog holder; DialogHolder stands nowhere
+ * and no caller passes 0) and mode 1 (the held-out ModalSheetView). onEnd, onPrepare and onStart
+ * only did more than call super in mode 1, so they came here whole. Each block stood in
+ * InsetsAnimationCallback where its "// from" line says; move it back as it is (with the imports
+ * android.graphics.Insets and android.view.WindowInsets). Out of the build.
  */
-public final class InsetsAnimationCallback extends WindowInsetsAnimation.Callback {
-    public final byte mode;
-    public final Object target;
-
-    public InsetsAnimationCallback(Object target, byte mode) {
-        // Mode 1 is DISPATCH_MODE_CONTINUE_ON_SUBTREE, so child views still receive these
-        // animation callbacks.
-        super(1);
-        this.mode = mode;
-        this.target = target;
-    }
-
+// from InsetsAnimationCallback members
     @Override
     public void onEnd(WindowInsetsAnimation animation) {
         switch (mode) {
@@ -47,7 +31,7 @@ public final class InsetsAnimationCallback extends WindowInsetsAnimation.Callbac
                 return;
         }
     }
-
+// from InsetsAnimationCallback members
     @Override
     public void onPrepare(WindowInsetsAnimation animation) {
         switch (mode) {
@@ -67,14 +51,7 @@ public final class InsetsAnimationCallback extends WindowInsetsAnimation.Callbac
                 return;
         }
     }
-
-    @Override
-    public final WindowInsets onProgress(WindowInsets windowInsets, List runningAnimations) {
-        byte mode = this.mode;
-        Object target = this.target;
-        windowInsets.getClass();
-        runningAnimations.getClass();
-        switch (mode) {
+// from InsetsAnimationCallback.onProgress, case 0
             case 0: {
                 int insetTypes = WindowInsets.Type.systemBars() | WindowInsets.Type.displayCutout();
                 Insets sysBarInsets = windowInsets.getInsets(insetTypes);
@@ -86,6 +63,7 @@ public final class InsetsAnimationCallback extends WindowInsetsAnimation.Callbac
 
                 return windowInsets.inset(sysBarInsets.left, sysBarInsets.top, sysBarInsets.right, bottom);
             }
+// from InsetsAnimationCallback.onProgress, case 1
             case 1: {
                 int insetTypes = WindowInsets.Type.systemBars() | WindowInsets.Type.displayCutout();
                 Insets sysBarInsets = windowInsets.getInsets(insetTypes);
@@ -113,19 +91,7 @@ public final class InsetsAnimationCallback extends WindowInsetsAnimation.Callbac
 
                 return windowInsets.inset(sysBarInsets.left, sysBarInsets.top, sysBarInsets.right, newOffset);
             }
-            default: {
-                int insetTypes = WindowInsets.Type.systemBars();
-                Insets sysBarInsets = windowInsets.getInsets(insetTypes);
-                sysBarInsets.getClass();
-
-                RouteBuilder routes = (RouteBuilder) ((ModalDialog) target).container;
-                int gap = ((FrameLayout) routes.frame).getBottom() - ((MaxSizeFrameLayout) routes.maxSizeFrame).getBottom();
-
-                return windowInsets.inset(sysBarInsets.left, sysBarInsets.top, sysBarInsets.right, gap);
-            }
-        }
-    }
-
+// from InsetsAnimationCallback members
     @Override
     public WindowInsetsAnimation.Bounds onStart(WindowInsetsAnimation animation, WindowInsetsAnimation.Bounds bounds) {
         switch (mode) {
@@ -149,4 +115,3 @@ public final class InsetsAnimationCallback extends WindowInsetsAnimation.Callbac
                 return bounds;
         }
     }
-}
