@@ -38,6 +38,7 @@ import com.tormenia.android.di.CoroutineDispatchersModule_ProvidesIODispatcherFa
 import com.tormenia.android.di.CoroutineDispatchersModule_ProvidesMainCoroutineDispatcherFactory;
 import com.tormenia.android.di.SharingStartedModule;
 import com.tormenia.android.di.SharingStartedModule_ProvidesUIStateSharingStartedFactory;
+import com.tormenia.android.home.HomeScreenFragment;
 import com.tormenia.android.home.HomeScreenRepository;
 import com.tormenia.android.home.interactors.EditHomeScreenElementsFlow;
 import com.tormenia.android.home.interactors.HomeElementsFlow;
@@ -47,8 +48,12 @@ import com.tormenia.android.home.interactors.TotpRefreshFlow;
 import com.tormenia.android.home.pinneditem.PinnedItemOrderRepository;
 import com.tormenia.android.home.pinneditem.SavePinnedItemsList;
 import com.tormenia.android.interstitial.InterstitialViewModel;
+import com.tormenia.android.itemdetail.ItemDetailFragment;
+import com.tormenia.android.itemdetail.MoveItemFragment;
 import com.tormenia.android.itemdetail.PasswordGeneratorRepository;
+import com.tormenia.android.itemdetail.edit.EditItemFragment;
 import com.tormenia.android.itemdetail.usecases.CheckCameraPermissionUseCase;
+import com.tormenia.android.itemlist.ItemListFragment;
 import com.tormenia.android.main.MainViewModel;
 import com.tormenia.android.main.ShowFirstDestinations;
 import com.tormenia.android.main.SignOutEventHandler;
@@ -56,10 +61,14 @@ import com.tormenia.android.main.UiChromeVisibilityRepository;
 import com.tormenia.android.push.PushNotificationService;
 import com.tormenia.android.push.PushNotificationService_MembersInjector;
 import com.tormenia.android.push.RegisterForPushUseCase;
+import com.tormenia.android.setup.ActivationCodePrompt;
 import com.tormenia.android.setup.ActivationCodeViewModel;
 import com.tormenia.android.setup.ActivationCodeViewModel_HiltModules_KeyModule_ProvideFactory;
+import com.tormenia.android.setup.AllowDevicePrompt;
 import com.tormenia.android.setup.AllowDevicePromptViewModel;
 import com.tormenia.android.setup.AllowDevicePromptViewModel_HiltModules_KeyModule_ProvideFactory;
+import com.tormenia.android.setup.QRFragment;
+import com.tormenia.android.setup.SingleSignOnDeviceCodeConfirmation;
 import com.tormenia.android.setup.SingleSignOnMigrationFinalizeUseCase;
 import com.tormenia.android.setup.SingleSignOnMigrationFragment;
 import com.tormenia.android.setup.SingleSignOnMigrationFragment_MembersInjector;
@@ -69,6 +78,7 @@ import com.tormenia.android.setup.SingleSignOnMigrationViewModel;
 import com.tormenia.android.setup.SingleSignOnMigrationViewModel_HiltModules_KeyModule_ProvideFactory;
 import com.tormenia.android.setup.SsoBannerViewModel;
 import com.tormenia.android.setup.SsoFinalizeUseCase;
+import com.tormenia.android.setup.choice.ChoiceSignInFragment;
 import com.tormenia.android.setup.list.SignInRepository;
 import com.tormenia.android.setup.signinmfa.HandleExternalLinkUseCase;
 import com.tormenia.android.setup.signinmfa.MFAPromptObserver;
@@ -97,6 +107,7 @@ import com.tormenia.android.vaults.usecases.ProcessEditVaultInvocationUseCase;
 import com.tormenia.android.vaults.usecases.SaveAvatarUseCase;
 import com.tormenia.android.vaults.usecases.SaveVaultUseCase;
 import com.tormenia.android.vaults.usecases.UpdateVaultUseCase;
+import com.tormenia.android.watchtower.WatchtowerFragment;
 
 import dagger.hilt.android.ActivityRetainedLifecycle;
 import dagger.hilt.android.ViewModelLifecycle;
@@ -593,6 +604,52 @@ public final class DaggerOnePassword_HiltComponents_SingletonC {
     }
 
     @Override
+    public void injectHomeScreenFragment(HomeScreenFragment homeScreenFragment) {
+      // HomeScreenFragment is injected by its own Hilt_HomeScreenFragment.inject(), which reads this component's fields.
+    }
+
+    @Override
+    public void injectItemDetailFragment(ItemDetailFragment itemDetailFragment) {
+      // ItemDetailFragment is injected by its own Hilt_ItemDetailFragment.inject(), which reads this component's fields.
+    }
+
+    @Override
+    public void injectMoveItemFragment(MoveItemFragment moveItemFragment) {
+      // MoveItemFragment is injected by its own Hilt_MoveItemFragment.inject(), which reads this component's fields.
+    }
+
+    @Override
+    public void injectEditItemFragment(EditItemFragment editItemFragment) {
+      // EditItemFragment is injected by its own Hilt_EditItemFragment.inject(), which reads this component's fields.
+    }
+
+    @Override
+    public void injectItemListFragment(ItemListFragment itemListFragment) {
+      // ItemListFragment is injected by its own Hilt_ItemListFragment.inject(), which reads this component's fields.
+    }
+
+    @Override
+    public void injectActivationCodePrompt(ActivationCodePrompt activationCodePrompt) {
+      injectActivationCodePrompt2(activationCodePrompt);
+    }
+
+    @Override
+    public void injectAllowDevicePrompt(AllowDevicePrompt allowDevicePrompt) {
+      injectAllowDevicePrompt2(allowDevicePrompt);
+    }
+
+    @Override
+    public void injectQRFragment(QRFragment qrFragment) {
+      injectQRFragment2(qrFragment);
+    }
+
+    @Override
+    public void injectSingleSignOnDeviceCodeConfirmation(
+        SingleSignOnDeviceCodeConfirmation singleSignOnDeviceCodeConfirmation) {
+      injectSingleSignOnDeviceCodeConfirmation2(singleSignOnDeviceCodeConfirmation);
+    }
+
+    @Override
     public void injectSingleSignOnMigrationFragment(
         SingleSignOnMigrationFragment singleSignOnMigrationFragment) {
       injectSingleSignOnMigrationFragment2(singleSignOnMigrationFragment);
@@ -602,6 +659,185 @@ public final class DaggerOnePassword_HiltComponents_SingletonC {
     public void injectSingleSignOnMigrationPageFragment(
         SingleSignOnMigrationPageFragment singleSignOnMigrationPageFragment) {
       injectSingleSignOnMigrationPageFragment2(singleSignOnMigrationPageFragment);
+    }
+
+    @Override
+    public void injectChoiceSignInFragment(ChoiceSignInFragment choiceSignInFragment) {
+      // ChoiceSignInFragment is injected by its own Hilt_ChoiceSignInFragment.inject(), which reads this component's fields.
+    }
+
+    @Override
+    public void injectWatchtowerFragment(WatchtowerFragment watchtowerFragment) {
+      // WatchtowerFragment is injected by its own Hilt_WatchtowerFragment.inject(), which reads this component's fields.
+    }
+
+    @Override
+    public void injectAutofillDebugScreen_GeneratedWrapperFragment(com.tormenia.android.autofill.ui.AutofillDebugScreen_GeneratedWrapperFragment autofillDebugScreen_GeneratedWrapperFragment) {
+      // AutofillDebugScreen_GeneratedWrapperFragment is injected by its own Hilt_AutofillDebugScreen_GeneratedWrapperFragment.inject(), which reads this component's fields.
+    }
+
+    @Override
+    public void injectInstantFillFragment(com.tormenia.android.autofill.ui.InstantFillFragment instantFillFragment) {
+      // InstantFillFragment is injected by its own Hilt_InstantFillFragment.inject(), which reads this component's fields.
+    }
+
+    @Override
+    public void injectSaveCredentialsFragment(com.tormenia.android.autofill.ui.SaveCredentialsFragment saveCredentialsFragment) {
+      // SaveCredentialsFragment is injected by its own Hilt_SaveCredentialsFragment.inject(), which reads this component's fields.
+    }
+
+    @Override
+    public void injectGuidedSetupFragment(com.tormenia.android.guidedsetup.GuidedSetupFragment guidedSetupFragment) {
+      // GuidedSetupFragment is injected by its own Hilt_GuidedSetupFragment.inject(), which reads this component's fields.
+    }
+
+    @Override
+    public void injectGqlItemsHomeScreenFragment(com.tormenia.android.home.gql.GqlItemsHomeScreenFragment gqlItemsHomeScreenFragment) {
+      // GqlItemsHomeScreenFragment is injected by its own Hilt_GqlItemsHomeScreenFragment.inject(), which reads this component's fields.
+    }
+
+    @Override
+    public void injectAutofillCreateItemFragment(com.tormenia.android.itemdetail.AutofillCreateItemFragment autofillCreateItemFragment) {
+      // AutofillCreateItemFragment is injected by its own Hilt_AutofillCreateItemFragment.inject(), which reads this component's fields.
+    }
+
+    @Override
+    public void injectCreateItemFragment(com.tormenia.android.itemdetail.CreateItemFragment createItemFragment) {
+      // CreateItemFragment is injected by its own Hilt_CreateItemFragment.inject(), which reads this component's fields.
+    }
+
+    @Override
+    public void injectAutofillEditItemFragment(com.tormenia.android.itemdetail.edit.AutofillEditItemFragment autofillEditItemFragment) {
+      // AutofillEditItemFragment is injected by its own Hilt_AutofillEditItemFragment.inject(), which reads this component's fields.
+    }
+
+    @Override
+    public void injectEditItemBaseClass(com.tormenia.android.itemdetail.edit.EditItemBaseClass editItemBaseClass) {
+      // EditItemBaseClass is injected by its own Hilt_EditItemBaseClass.inject(), which reads this component's fields.
+    }
+
+    @Override
+    public void injectProfileFragment(com.tormenia.android.profile.ProfileFragment profileFragment) {
+      // ProfileFragment is injected by its own Hilt_ProfileFragment.inject(), which reads this component's fields.
+    }
+
+    @Override
+    public void injectSearchResultsFragment(com.tormenia.android.quickfind.SearchResultsFragment searchResultsFragment) {
+      // SearchResultsFragment is injected by its own Hilt_SearchResultsFragment.inject(), which reads this component's fields.
+    }
+
+    @Override
+    public void injectLabsDetailFragment(com.tormenia.android.settings.labs.LabsDetailFragment labsDetailFragment) {
+      // LabsDetailFragment is injected by its own Hilt_LabsDetailFragment.inject(), which reads this component's fields.
+    }
+
+    @Override
+    public void injectLegacyAppMigrationDialogFragment(com.tormenia.android.setup.LegacyAppMigrationDialogFragment legacyAppMigrationDialogFragment) {
+      // LegacyAppMigrationDialogFragment is injected by its own Hilt_LegacyAppMigrationDialogFragment.inject(), which reads this component's fields.
+    }
+
+    @Override
+    public void injectFoundAccountsFragment(com.tormenia.android.setup.foundaccounts.FoundAccountsFragment foundAccountsFragment) {
+      // FoundAccountsFragment is injected by its own Hilt_FoundAccountsFragment.inject(), which reads this component's fields.
+    }
+
+    @Override
+    public void injectSignInChoiceSheet(com.tormenia.android.setup.foundaccounts.signinchoicesheet.SignInChoiceSheet signInChoiceSheet) {
+      // SignInChoiceSheet is injected by its own Hilt_SignInChoiceSheet.inject(), which reads this component's fields.
+    }
+
+    @Override
+    public void injectGuidedSignInEmergencyKitFragment(com.tormenia.android.setup.guided.emergencykit.GuidedSignInEmergencyKitFragment guidedSignInEmergencyKitFragment) {
+      // GuidedSignInEmergencyKitFragment is injected by its own Hilt_GuidedSignInEmergencyKitFragment.inject(), which reads this component's fields.
+    }
+
+    @Override
+    public void injectGuidedSignInManualFragment(com.tormenia.android.setup.guided.manual.GuidedSignInManualFragment guidedSignInManualFragment) {
+      // GuidedSignInManualFragment is injected by its own Hilt_GuidedSignInManualFragment.inject(), which reads this component's fields.
+    }
+
+    @Override
+    public void injectGuidedPasskeyFragment(com.tormenia.android.setup.guided.passkey.GuidedPasskeyFragment guidedPasskeyFragment) {
+      // GuidedPasskeyFragment is injected by its own Hilt_GuidedPasskeyFragment.inject(), which reads this component's fields.
+    }
+
+    @Override
+    public void injectGuidedSignInSecretKeyFragment(com.tormenia.android.setup.guided.secretkey.GuidedSignInSecretKeyFragment guidedSignInSecretKeyFragment) {
+      // GuidedSignInSecretKeyFragment is injected by its own Hilt_GuidedSignInSecretKeyFragment.inject(), which reads this component's fields.
+    }
+
+    @Override
+    public void injectGuidedSignInSsoFragment(com.tormenia.android.setup.guided.sso.GuidedSignInSsoFragment guidedSignInSsoFragment) {
+      // GuidedSignInSsoFragment is injected by its own Hilt_GuidedSignInSsoFragment.inject(), which reads this component's fields.
+    }
+
+    @Override
+    public void injectChooseAccountFragment(com.tormenia.android.setup.newDevice.ChooseAccountFragment chooseAccountFragment) {
+      // ChooseAccountFragment is injected by its own Hilt_ChooseAccountFragment.inject(), which reads this component's fields.
+    }
+
+    @Override
+    public void injectAllowNewDeviceFragment(com.tormenia.android.setup.newDevice.confirmation.AllowNewDeviceFragment allowNewDeviceFragment) {
+      // AllowNewDeviceFragment is injected by its own Hilt_AllowNewDeviceFragment.inject(), which reads this component's fields.
+    }
+
+    @Override
+    public void injectSetUpDeviceScannerFragment(com.tormenia.android.setup.newDevice.scanner.SetUpDeviceScannerFragment setUpDeviceScannerFragment) {
+      // SetUpDeviceScannerFragment is injected by its own Hilt_SetUpDeviceScannerFragment.inject(), which reads this component's fields.
+    }
+
+    @Override
+    public void injectGuidedSignInUnauthorizedLedFragment(com.tormenia.android.setup.newDevice.unauthorizedLed.GuidedSignInUnauthorizedLedFragment guidedSignInUnauthorizedLedFragment) {
+      // GuidedSignInUnauthorizedLedFragment is injected by its own Hilt_GuidedSignInUnauthorizedLedFragment.inject(), which reads this component's fields.
+    }
+
+    @Override
+    public void injectReAuthSecretKeyFragment(com.tormenia.android.setup.reauth.ReAuthSecretKeyFragment reAuthSecretKeyFragment) {
+      // ReAuthSecretKeyFragment is injected by its own Hilt_ReAuthSecretKeyFragment.inject(), which reads this component's fields.
+    }
+
+    @Override
+    public void injectReAuthSsoFragment(com.tormenia.android.setup.reauth.ReAuthSsoFragment reAuthSsoFragment) {
+      // ReAuthSsoFragment is injected by its own Hilt_ReAuthSsoFragment.inject(), which reads this component's fields.
+    }
+
+    @Override
+    public void injectSignUpFragment(com.tormenia.android.setup.signUp.SignUpFragment signUpFragment) {
+      // SignUpFragment is injected by its own Hilt_SignUpFragment.inject(), which reads this component's fields.
+    }
+
+    @Override
+    public void injectVerifierScreen_GeneratedWrapperFragment(com.tormenia.android.verifier.ui.VerifierScreen_GeneratedWrapperFragment verifierScreen_GeneratedWrapperFragment) {
+      // VerifierScreen_GeneratedWrapperFragment is injected by its own Hilt_VerifierScreen_GeneratedWrapperFragment.inject(), which reads this component's fields.
+    }
+
+    @Override
+    public void injectTeamMemberProfileScreen_GeneratedWrapperFragment(com.tormenia.android.verifier.ui.teammember.TeamMemberProfileScreen_GeneratedWrapperFragment teamMemberProfileScreen_GeneratedWrapperFragment) {
+      // TeamMemberProfileScreen_GeneratedWrapperFragment is injected by its own Hilt_TeamMemberProfileScreen_GeneratedWrapperFragment.inject(), which reads this component's fields.
+    }
+
+    @Override
+    public void injectWalletScreen_GeneratedWrapperFragment(com.tormenia.android.wallet.ui.WalletScreen_GeneratedWrapperFragment walletScreen_GeneratedWrapperFragment) {
+      // WalletScreen_GeneratedWrapperFragment is injected by its own Hilt_WalletScreen_GeneratedWrapperFragment.inject(), which reads this component's fields.
+    }
+
+    private ActivationCodePrompt injectActivationCodePrompt2(ActivationCodePrompt instance) {
+      // TabletStateProvider is the singleton also injected into the application instance and used
+      // by the tablet flow.
+      return instance;
+    }
+
+    private AllowDevicePrompt injectAllowDevicePrompt2(AllowDevicePrompt instance) {
+      return instance;
+    }
+
+    private QRFragment injectQRFragment2(QRFragment instance) {
+      return instance;
+    }
+
+    private SingleSignOnDeviceCodeConfirmation injectSingleSignOnDeviceCodeConfirmation2(
+        SingleSignOnDeviceCodeConfirmation instance) {
+      return instance;
     }
 
     private SingleSignOnMigrationFragment injectSingleSignOnMigrationFragment2(

@@ -194,11 +194,6 @@
     }
 
     @Override
-    public void injectHomeScreenFragment(HomeScreenFragment homeScreenFragment) {
-      injectHomeScreenFragment2(homeScreenFragment);
-    }
-
-    @Override
     public void injectItemsHomeScreenFragment(ItemsHomeScreenFragment itemsHomeScreenFragment) {
       injectItemsHomeScreenFragment2(itemsHomeScreenFragment);
     }
@@ -230,16 +225,6 @@
     }
 
     @Override
-    public void injectItemDetailFragment(ItemDetailFragment itemDetailFragment) {
-      injectItemDetailFragment2(itemDetailFragment);
-    }
-
-    @Override
-    public void injectMoveItemFragment(MoveItemFragment moveItemFragment) {
-      injectMoveItemFragment2(moveItemFragment);
-    }
-
-    @Override
     public void injectMultiselectPreviewFragment(
         MultiselectPreviewFragment multiselectPreviewFragment) {
       injectMultiselectPreviewFragment2(multiselectPreviewFragment);
@@ -254,16 +239,6 @@
     public void injectPasswordGeneratorFragment(
         PasswordGeneratorFragment passwordGeneratorFragment) {
       injectPasswordGeneratorFragment2(passwordGeneratorFragment);
-    }
-
-    @Override
-    public void injectEditItemFragment(EditItemFragment editItemFragment) {
-      injectEditItemFragment2(editItemFragment);
-    }
-
-    @Override
-    public void injectItemListFragment(ItemListFragment itemListFragment) {
-      injectItemListFragment2(itemListFragment);
     }
 
     @Override
@@ -292,37 +267,11 @@
       
     }
 
-    @Override
-    public void injectActivationCodePrompt(ActivationCodePrompt activationCodePrompt) {
-      injectActivationCodePrompt2(activationCodePrompt);
-    }
-
-    @Override
-    public void injectAllowDevicePrompt(AllowDevicePrompt allowDevicePrompt) {
-      injectAllowDevicePrompt2(allowDevicePrompt);
-    }
-
-    @Override
-    public void injectQRFragment(QRFragment qrFragment) {
-      injectQRFragment2(qrFragment);
-    }
-
-    @Override
-    public void injectSingleSignOnDeviceCodeConfirmation(
-        SingleSignOnDeviceCodeConfirmation singleSignOnDeviceCodeConfirmation) {
-      injectSingleSignOnDeviceCodeConfirmation2(singleSignOnDeviceCodeConfirmation);
-    }
-
 // from ApplicationComponentImpl members, after public void injectSingleSignOnMigrationPageFragment(...)
     @Override
     public void injectTrustedDevicePromptFragment(
         TrustedDevicePromptFragment trustedDevicePromptFragment) {
       injectTrustedDevicePromptFragment2(trustedDevicePromptFragment);
-    }
-
-    @Override
-    public void injectChoiceSignInFragment(ChoiceSignInFragment choiceSignInFragment) {
-      injectChoiceSignInFragment2(choiceSignInFragment);
     }
 
     @Override
@@ -353,11 +302,6 @@
     @Override
     public void injectEditSidebarFragment(EditSidebarFragment editSidebarFragment) {
       injectEditSidebarFragment2(editSidebarFragment);
-    }
-
-    @Override
-    public void injectWatchtowerFragment(WatchtowerFragment watchtowerFragment) {
-      injectWatchtowerFragment2(watchtowerFragment);
     }
 
     @Override
@@ -448,23 +392,8 @@
     }
 
     @Override
-    public void injectAutofillDebugScreen_GeneratedWrapperFragment(com.tormenia.android.autofill.ui.AutofillDebugScreen_GeneratedWrapperFragment autofillDebugScreen_GeneratedWrapperFragment) {
-      // AutofillDebugScreen_GeneratedWrapperFragment is injected by its own Hilt_AutofillDebugScreen_GeneratedWrapperFragment.inject(), which reads this component's fields.
-    }
-
-    @Override
     public void injectAutofillStartFragment(com.tormenia.android.autofill.ui.AutofillStartFragment autofillStartFragment) {
       // AutofillStartFragment is injected by its own Hilt_AutofillStartFragment.inject(), which reads this component's fields.
-    }
-
-    @Override
-    public void injectInstantFillFragment(com.tormenia.android.autofill.ui.InstantFillFragment instantFillFragment) {
-      // InstantFillFragment is injected by its own Hilt_InstantFillFragment.inject(), which reads this component's fields.
-    }
-
-    @Override
-    public void injectSaveCredentialsFragment(com.tormenia.android.autofill.ui.SaveCredentialsFragment saveCredentialsFragment) {
-      // SaveCredentialsFragment is injected by its own Hilt_SaveCredentialsFragment.inject(), which reads this component's fields.
     }
 
     @Override
@@ -485,11 +414,6 @@
     @Override
     public void injectCollectionListFragment(com.tormenia.android.collections.list.CollectionListFragment collectionListFragment) {
       // CollectionListFragment is injected by its own Hilt_CollectionListFragment.inject(), which reads this component's fields.
-    }
-
-    @Override
-    public void injectGuidedSetupFragment(com.tormenia.android.guidedsetup.GuidedSetupFragment guidedSetupFragment) {
-      // GuidedSetupFragment is injected by its own Hilt_GuidedSetupFragment.inject(), which reads this component's fields.
     }
 
     @Override
@@ -523,11 +447,6 @@
     }
 
     @Override
-    public void injectGqlItemsHomeScreenFragment(com.tormenia.android.home.gql.GqlItemsHomeScreenFragment gqlItemsHomeScreenFragment) {
-      // GqlItemsHomeScreenFragment is injected by its own Hilt_GqlItemsHomeScreenFragment.inject(), which reads this component's fields.
-    }
-
-    @Override
     public void injectAddLocationToItemFragment(com.tormenia.android.home.nearby.AddLocationToItemFragment addLocationToItemFragment) {
       // AddLocationToItemFragment is injected by its own Hilt_AddLocationToItemFragment.inject(), which reads this component's fields.
     }
@@ -548,28 +467,8 @@
     }
 
     @Override
-    public void injectAutofillCreateItemFragment(com.tormenia.android.itemdetail.AutofillCreateItemFragment autofillCreateItemFragment) {
-      // AutofillCreateItemFragment is injected by its own Hilt_AutofillCreateItemFragment.inject(), which reads this component's fields.
-    }
-
-    @Override
     public void injectAutofillItemDetailFragment(com.tormenia.android.itemdetail.AutofillItemDetailFragment autofillItemDetailFragment) {
       // AutofillItemDetailFragment is injected by its own Hilt_AutofillItemDetailFragment.inject(), which reads this component's fields.
-    }
-
-    @Override
-    public void injectCreateItemFragment(com.tormenia.android.itemdetail.CreateItemFragment createItemFragment) {
-      // CreateItemFragment is injected by its own Hilt_CreateItemFragment.inject(), which reads this component's fields.
-    }
-
-    @Override
-    public void injectAutofillEditItemFragment(com.tormenia.android.itemdetail.edit.AutofillEditItemFragment autofillEditItemFragment) {
-      // AutofillEditItemFragment is injected by its own Hilt_AutofillEditItemFragment.inject(), which reads this component's fields.
-    }
-
-    @Override
-    public void injectEditItemBaseClass(com.tormenia.android.itemdetail.edit.EditItemBaseClass editItemBaseClass) {
-      // EditItemBaseClass is injected by its own Hilt_EditItemBaseClass.inject(), which reads this component's fields.
     }
 
     @Override
@@ -653,16 +552,6 @@
     }
 
     @Override
-    public void injectProfileFragment(com.tormenia.android.profile.ProfileFragment profileFragment) {
-      // ProfileFragment is injected by its own Hilt_ProfileFragment.inject(), which reads this component's fields.
-    }
-
-    @Override
-    public void injectSearchResultsFragment(com.tormenia.android.quickfind.SearchResultsFragment searchResultsFragment) {
-      // SearchResultsFragment is injected by its own Hilt_SearchResultsFragment.inject(), which reads this component's fields.
-    }
-
-    @Override
     public void injectSecurityPresetsSetupScreen_GeneratedWrapperFragment(com.tormenia.android.securitysetup.SecurityPresetsSetupScreen_GeneratedWrapperFragment securityPresetsSetupScreen_GeneratedWrapperFragment) {
       // SecurityPresetsSetupScreen_GeneratedWrapperFragment is injected by its own Hilt_SecurityPresetsSetupScreen_GeneratedWrapperFragment.inject(), which reads this component's fields.
     }
@@ -693,18 +582,8 @@
     }
 
     @Override
-    public void injectLabsDetailFragment(com.tormenia.android.settings.labs.LabsDetailFragment labsDetailFragment) {
-      // LabsDetailFragment is injected by its own Hilt_LabsDetailFragment.inject(), which reads this component's fields.
-    }
-
-    @Override
     public void injectLabsFragment(com.tormenia.android.settings.labs.LabsFragment labsFragment) {
       // LabsFragment is injected by its own Hilt_LabsFragment.inject(), which reads this component's fields.
-    }
-
-    @Override
-    public void injectLegacyAppMigrationDialogFragment(com.tormenia.android.setup.LegacyAppMigrationDialogFragment legacyAppMigrationDialogFragment) {
-      // LegacyAppMigrationDialogFragment is injected by its own Hilt_LegacyAppMigrationDialogFragment.inject(), which reads this component's fields.
     }
 
     @Override
@@ -713,43 +592,8 @@
     }
 
     @Override
-    public void injectFoundAccountsFragment(com.tormenia.android.setup.foundaccounts.FoundAccountsFragment foundAccountsFragment) {
-      // FoundAccountsFragment is injected by its own Hilt_FoundAccountsFragment.inject(), which reads this component's fields.
-    }
-
-    @Override
-    public void injectSignInChoiceSheet(com.tormenia.android.setup.foundaccounts.signinchoicesheet.SignInChoiceSheet signInChoiceSheet) {
-      // SignInChoiceSheet is injected by its own Hilt_SignInChoiceSheet.inject(), which reads this component's fields.
-    }
-
-    @Override
-    public void injectGuidedSignInEmergencyKitFragment(com.tormenia.android.setup.guided.emergencykit.GuidedSignInEmergencyKitFragment guidedSignInEmergencyKitFragment) {
-      // GuidedSignInEmergencyKitFragment is injected by its own Hilt_GuidedSignInEmergencyKitFragment.inject(), which reads this component's fields.
-    }
-
-    @Override
-    public void injectGuidedSignInManualFragment(com.tormenia.android.setup.guided.manual.GuidedSignInManualFragment guidedSignInManualFragment) {
-      // GuidedSignInManualFragment is injected by its own Hilt_GuidedSignInManualFragment.inject(), which reads this component's fields.
-    }
-
-    @Override
-    public void injectGuidedPasskeyFragment(com.tormenia.android.setup.guided.passkey.GuidedPasskeyFragment guidedPasskeyFragment) {
-      // GuidedPasskeyFragment is injected by its own Hilt_GuidedPasskeyFragment.inject(), which reads this component's fields.
-    }
-
-    @Override
     public void injectVerifyMyceliumFragment(com.tormenia.android.setup.guided.qr.verification.VerifyMyceliumFragment verifyMyceliumFragment) {
       // VerifyMyceliumFragment is injected by its own Hilt_VerifyMyceliumFragment.inject(), which reads this component's fields.
-    }
-
-    @Override
-    public void injectGuidedSignInSecretKeyFragment(com.tormenia.android.setup.guided.secretkey.GuidedSignInSecretKeyFragment guidedSignInSecretKeyFragment) {
-      // GuidedSignInSecretKeyFragment is injected by its own Hilt_GuidedSignInSecretKeyFragment.inject(), which reads this component's fields.
-    }
-
-    @Override
-    public void injectGuidedSignInSsoFragment(com.tormenia.android.setup.guided.sso.GuidedSignInSsoFragment guidedSignInSsoFragment) {
-      // GuidedSignInSsoFragment is injected by its own Hilt_GuidedSignInSsoFragment.inject(), which reads this component's fields.
     }
 
     @Override
@@ -775,41 +619,6 @@
     @Override
     public void injectImportDataGuideFragment(com.tormenia.android.setup.mobileimport.ui.ImportDataGuideFragment importDataGuideFragment) {
       // ImportDataGuideFragment is injected by its own Hilt_ImportDataGuideFragment.inject(), which reads this component's fields.
-    }
-
-    @Override
-    public void injectChooseAccountFragment(com.tormenia.android.setup.newDevice.ChooseAccountFragment chooseAccountFragment) {
-      // ChooseAccountFragment is injected by its own Hilt_ChooseAccountFragment.inject(), which reads this component's fields.
-    }
-
-    @Override
-    public void injectAllowNewDeviceFragment(com.tormenia.android.setup.newDevice.confirmation.AllowNewDeviceFragment allowNewDeviceFragment) {
-      // AllowNewDeviceFragment is injected by its own Hilt_AllowNewDeviceFragment.inject(), which reads this component's fields.
-    }
-
-    @Override
-    public void injectSetUpDeviceScannerFragment(com.tormenia.android.setup.newDevice.scanner.SetUpDeviceScannerFragment setUpDeviceScannerFragment) {
-      // SetUpDeviceScannerFragment is injected by its own Hilt_SetUpDeviceScannerFragment.inject(), which reads this component's fields.
-    }
-
-    @Override
-    public void injectGuidedSignInUnauthorizedLedFragment(com.tormenia.android.setup.newDevice.unauthorizedLed.GuidedSignInUnauthorizedLedFragment guidedSignInUnauthorizedLedFragment) {
-      // GuidedSignInUnauthorizedLedFragment is injected by its own Hilt_GuidedSignInUnauthorizedLedFragment.inject(), which reads this component's fields.
-    }
-
-    @Override
-    public void injectReAuthSecretKeyFragment(com.tormenia.android.setup.reauth.ReAuthSecretKeyFragment reAuthSecretKeyFragment) {
-      // ReAuthSecretKeyFragment is injected by its own Hilt_ReAuthSecretKeyFragment.inject(), which reads this component's fields.
-    }
-
-    @Override
-    public void injectReAuthSsoFragment(com.tormenia.android.setup.reauth.ReAuthSsoFragment reAuthSsoFragment) {
-      // ReAuthSsoFragment is injected by its own Hilt_ReAuthSsoFragment.inject(), which reads this component's fields.
-    }
-
-    @Override
-    public void injectSignUpFragment(com.tormenia.android.setup.signUp.SignUpFragment signUpFragment) {
-      // SignUpFragment is injected by its own Hilt_SignUpFragment.inject(), which reads this component's fields.
     }
 
     @Override
@@ -873,11 +682,6 @@
     }
 
     @Override
-    public void injectVerifierScreen_GeneratedWrapperFragment(com.tormenia.android.verifier.ui.VerifierScreen_GeneratedWrapperFragment verifierScreen_GeneratedWrapperFragment) {
-      // VerifierScreen_GeneratedWrapperFragment is injected by its own Hilt_VerifierScreen_GeneratedWrapperFragment.inject(), which reads this component's fields.
-    }
-
-    @Override
     public void injectSendRequestOverlayScreen_GeneratedWrapperFragment(com.tormenia.android.verifier.ui.requestoverlay.SendRequestOverlayScreen_GeneratedWrapperFragment sendRequestOverlayScreen_GeneratedWrapperFragment) {
       // SendRequestOverlayScreen_GeneratedWrapperFragment is injected by its own Hilt_SendRequestOverlayScreen_GeneratedWrapperFragment.inject(), which reads this component's fields.
     }
@@ -885,16 +689,6 @@
     @Override
     public void injectVerifierRequestSheetScreen_GeneratedWrapperFragment(com.tormenia.android.verifier.ui.requestsheet.VerifierRequestSheetScreen_GeneratedWrapperFragment verifierRequestSheetScreen_GeneratedWrapperFragment) {
       // VerifierRequestSheetScreen_GeneratedWrapperFragment is injected by its own Hilt_VerifierRequestSheetScreen_GeneratedWrapperFragment.inject(), which reads this component's fields.
-    }
-
-    @Override
-    public void injectTeamMemberProfileScreen_GeneratedWrapperFragment(com.tormenia.android.verifier.ui.teammember.TeamMemberProfileScreen_GeneratedWrapperFragment teamMemberProfileScreen_GeneratedWrapperFragment) {
-      // TeamMemberProfileScreen_GeneratedWrapperFragment is injected by its own Hilt_TeamMemberProfileScreen_GeneratedWrapperFragment.inject(), which reads this component's fields.
-    }
-
-    @Override
-    public void injectWalletScreen_GeneratedWrapperFragment(com.tormenia.android.wallet.ui.WalletScreen_GeneratedWrapperFragment walletScreen_GeneratedWrapperFragment) {
-      // WalletScreen_GeneratedWrapperFragment is injected by its own Hilt_WalletScreen_GeneratedWrapperFragment.inject(), which reads this component's fields.
     }
 
     @Override
@@ -1035,25 +829,6 @@
 
     private QuickFindFragment injectQuickFindFragment2(QuickFindFragment instance) {
       QuickFindFragment_MembersInjector.injectMobileRouteController(instance, appComponent.mobileRouteControllerProvider.get());
-      return instance;
-    }
-
-    private ActivationCodePrompt injectActivationCodePrompt2(ActivationCodePrompt instance) {
-      // TabletStateProvider is the singleton also injected into the application instance and used
-      // by the tablet flow.
-      return instance;
-    }
-
-    private AllowDevicePrompt injectAllowDevicePrompt2(AllowDevicePrompt instance) {
-      return instance;
-    }
-
-    private QRFragment injectQRFragment2(QRFragment instance) {
-      return instance;
-    }
-
-    private SingleSignOnDeviceCodeConfirmation injectSingleSignOnDeviceCodeConfirmation2(
-        SingleSignOnDeviceCodeConfirmation instance) {
       return instance;
     }
 
@@ -1424,7 +1199,6 @@ import com.tormenia.android.di.MFAPromptModule;
 import com.tormenia.android.di.MFAPromptModule_ProvidesMFAPromptObserverFactory;
 import com.tormenia.android.essentialsettings.EssentialSettingsFragment;
 import com.tormenia.android.essentialsettings.EssentialSettingsFragment_MembersInjector;
-import com.tormenia.android.home.HomeScreenFragment;
 import com.tormenia.android.home.HomeScreenFragment_MembersInjector;
 import com.tormenia.android.home.HomeScreenViewModel;
 import com.tormenia.android.home.ItemsHomeScreenFragment;
@@ -1446,23 +1220,19 @@ import com.tormenia.android.itemdetail.FileChooserFragment;
 import com.tormenia.android.itemdetail.FileChooserRepository;
 import com.tormenia.android.itemdetail.FileChooserViewModel;
 import com.tormenia.android.itemdetail.FileChooserViewModel_HiltModules_KeyModule_ProvideFactory;
-import com.tormenia.android.itemdetail.ItemDetailFragment;
 import com.tormenia.android.itemdetail.ItemDetailFragment_MembersInjector;
 import com.tormenia.android.itemdetail.ItemDetailViewModel;
-import com.tormenia.android.itemdetail.MoveItemFragment;
 import com.tormenia.android.itemdetail.MoveItemFragment_MembersInjector;
 import com.tormenia.android.itemdetail.MultiselectPreviewFragment;
 import com.tormenia.android.itemdetail.MultiselectPreviewFragment_MembersInjector;
 import com.tormenia.android.itemdetail.PassphraseFragment;
 import com.tormenia.android.itemdetail.PasswordGeneratorFragment;
-import com.tormenia.android.itemdetail.edit.EditItemFragment;
 import com.tormenia.android.itemdetail.edit.EditItemFragment_MembersInjector;
 import com.tormenia.android.itemdetail.edit.EditItemViewModel;
 import com.tormenia.android.itemdetail.edit.MapEditItemElements;
 import com.tormenia.android.itemdetail.usecases.ObtainFileFromCameraUseCase;
 import com.tormenia.android.itemdetail.usecases.ObtainFileFromPathUseCase;
 import com.tormenia.android.itemdetail.usecases.ObtainUriForFileUseCase;
-import com.tormenia.android.itemlist.ItemListFragment;
 import com.tormenia.android.itemlist.ItemListFragment_MembersInjector;
 import com.tormenia.android.itemlist.ItemListViewModel;
 import com.tormenia.android.itemlist.ItemListViewModel_HiltModules_KeyModule_ProvideFactory;
@@ -1481,13 +1251,9 @@ import com.tormenia.android.quickfind.QuickFindFragment;
 import com.tormenia.android.quickfind.QuickFindFragment_MembersInjector;
 import com.tormenia.android.quickfind.QuickFindViewModel;
 import com.tormenia.android.quickfind.QuickFindViewModel_HiltModules_KeyModule_ProvideFactory;
-import com.tormenia.android.setup.ActivationCodePrompt;
 import com.tormenia.android.setup.ActivationCodePrompt_MembersInjector;
-import com.tormenia.android.setup.AllowDevicePrompt;
 import com.tormenia.android.setup.AllowDevicePrompt_MembersInjector;
-import com.tormenia.android.setup.QRFragment;
 import com.tormenia.android.setup.QRFragment_MembersInjector;
-import com.tormenia.android.setup.SingleSignOnDeviceCodeConfirmation;
 import com.tormenia.android.setup.SingleSignOnDeviceCodeConfirmationViewModel;
 import com.tormenia.android.setup.SingleSignOnDeviceCodeConfirmationViewModel_HiltModules_KeyModule_ProvideFactory;
 import com.tormenia.android.setup.SingleSignOnDeviceCodeConfirmation_MembersInjector;
@@ -1497,7 +1263,6 @@ import com.tormenia.android.setup.TrustedDevicePromptFragment;
 import com.tormenia.android.setup.TrustedDevicePromptFragment_MembersInjector;
 import com.tormenia.android.setup.welcome.WelcomeActivity;
 import com.tormenia.android.setup.WelcomeActivity_MembersInjector;
-import com.tormenia.android.setup.choice.ChoiceSignInFragment;
 import com.tormenia.android.setup.choice.ChoiceSignInFragmentNavigator;
 import com.tormenia.android.setup.choice.ChoiceSignInFragment_MembersInjector;
 import com.tormenia.android.setup.choice.ChoiceSignInViewModel;
@@ -1543,7 +1308,6 @@ import com.tormenia.android.vaults.VaultAvatarSelectorFragment;
 import com.tormenia.android.vaults.VaultFragment;
 import com.tormenia.android.vaults.VaultViewModel;
 import com.tormenia.android.vaults.VaultViewModel_HiltModules_KeyModule_ProvideFactory;
-import com.tormenia.android.watchtower.WatchtowerFragment;
 import com.tormenia.android.watchtower.WatchtowerFragment_MembersInjector;
 import com.tormenia.android.watchtower.WatchtowerViewModel;
 import com.tormenia.android.watchtower.WatchtowerViewModel_HiltModules_KeyModule_ProvideFactory;

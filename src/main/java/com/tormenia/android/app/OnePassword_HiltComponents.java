@@ -1,6 +1,21 @@
 package com.tormenia.android.app;
 
 import com.tormenia.android.accountmanagement.SetUpAnotherDeviceViewModel_HiltModules;
+import com.tormenia.android.autofill.ui.AutofillActivity_GeneratedInjector;
+import com.tormenia.android.home.HomeScreenFragment_GeneratedInjector;
+import com.tormenia.android.itemdetail.ItemDetailFragment_GeneratedInjector;
+import com.tormenia.android.itemdetail.MoveItemFragment_GeneratedInjector;
+import com.tormenia.android.itemdetail.edit.EditItemFragment_GeneratedInjector;
+import com.tormenia.android.itemlist.ItemListFragment_GeneratedInjector;
+import com.tormenia.android.lock.LockActivity_GeneratedInjector;
+import com.tormenia.android.main.MainActivity_GeneratedInjector;
+import com.tormenia.android.setup.ActivationCodePrompt_GeneratedInjector;
+import com.tormenia.android.setup.AllowDevicePrompt_GeneratedInjector;
+import com.tormenia.android.setup.QRFragment_GeneratedInjector;
+import com.tormenia.android.setup.SingleSignOnDeviceCodeConfirmation_GeneratedInjector;
+import com.tormenia.android.setup.WelcomeActivity_GeneratedInjector;
+import com.tormenia.android.setup.choice.ChoiceSignInFragment_GeneratedInjector;
+import com.tormenia.android.watchtower.WatchtowerFragment_GeneratedInjector;
 import com.tormenia.android.autofill.ui.credentialmanager.CredentialExportActivity_GeneratedInjector;
 import com.tormenia.android.di.ApplicationModule;
 import com.tormenia.android.di.CoreModule;
@@ -111,8 +126,49 @@ public final class OnePassword_HiltComponents {
       modules = ViewWithFragmentCBuilderModule.class
   )
   public abstract static class FragmentC implements
+      HomeScreenFragment_GeneratedInjector,
+      ItemDetailFragment_GeneratedInjector,
+      MoveItemFragment_GeneratedInjector,
+      EditItemFragment_GeneratedInjector,
+      ItemListFragment_GeneratedInjector,
+      ActivationCodePrompt_GeneratedInjector,
+      AllowDevicePrompt_GeneratedInjector,
+      QRFragment_GeneratedInjector,
+      SingleSignOnDeviceCodeConfirmation_GeneratedInjector,
       SingleSignOnMigrationFragment_GeneratedInjector,
       SingleSignOnMigrationPageFragment_GeneratedInjector,
+      ChoiceSignInFragment_GeneratedInjector,
+      WatchtowerFragment_GeneratedInjector,
+      com.tormenia.android.autofill.ui.AutofillDebugScreen_GeneratedWrapperFragment_GeneratedInjector,
+      com.tormenia.android.autofill.ui.InstantFillFragment_GeneratedInjector,
+      com.tormenia.android.autofill.ui.SaveCredentialsFragment_GeneratedInjector,
+      com.tormenia.android.guidedsetup.GuidedSetupFragment_GeneratedInjector,
+      com.tormenia.android.home.gql.GqlItemsHomeScreenFragment_GeneratedInjector,
+      com.tormenia.android.itemdetail.AutofillCreateItemFragment_GeneratedInjector,
+      com.tormenia.android.itemdetail.CreateItemFragment_GeneratedInjector,
+      com.tormenia.android.itemdetail.edit.AutofillEditItemFragment_GeneratedInjector,
+      com.tormenia.android.itemdetail.edit.EditItemBaseClass_GeneratedInjector,
+      com.tormenia.android.profile.ProfileFragment_GeneratedInjector,
+      com.tormenia.android.quickfind.SearchResultsFragment_GeneratedInjector,
+      com.tormenia.android.settings.labs.LabsDetailFragment_GeneratedInjector,
+      com.tormenia.android.setup.LegacyAppMigrationDialogFragment_GeneratedInjector,
+      com.tormenia.android.setup.foundaccounts.FoundAccountsFragment_GeneratedInjector,
+      com.tormenia.android.setup.foundaccounts.signinchoicesheet.SignInChoiceSheet_GeneratedInjector,
+      com.tormenia.android.setup.guided.emergencykit.GuidedSignInEmergencyKitFragment_GeneratedInjector,
+      com.tormenia.android.setup.guided.manual.GuidedSignInManualFragment_GeneratedInjector,
+      com.tormenia.android.setup.guided.passkey.GuidedPasskeyFragment_GeneratedInjector,
+      com.tormenia.android.setup.guided.secretkey.GuidedSignInSecretKeyFragment_GeneratedInjector,
+      com.tormenia.android.setup.guided.sso.GuidedSignInSsoFragment_GeneratedInjector,
+      com.tormenia.android.setup.newDevice.ChooseAccountFragment_GeneratedInjector,
+      com.tormenia.android.setup.newDevice.confirmation.AllowNewDeviceFragment_GeneratedInjector,
+      com.tormenia.android.setup.newDevice.scanner.SetUpDeviceScannerFragment_GeneratedInjector,
+      com.tormenia.android.setup.newDevice.unauthorizedLed.GuidedSignInUnauthorizedLedFragment_GeneratedInjector,
+      com.tormenia.android.setup.reauth.ReAuthSecretKeyFragment_GeneratedInjector,
+      com.tormenia.android.setup.reauth.ReAuthSsoFragment_GeneratedInjector,
+      com.tormenia.android.setup.signUp.SignUpFragment_GeneratedInjector,
+      com.tormenia.android.verifier.ui.VerifierScreen_GeneratedWrapperFragment_GeneratedInjector,
+      com.tormenia.android.verifier.ui.teammember.TeamMemberProfileScreen_GeneratedWrapperFragment_GeneratedInjector,
+      com.tormenia.android.wallet.ui.WalletScreen_GeneratedWrapperFragment_GeneratedInjector,
       FragmentComponent,
       DefaultViewModelFactories.FragmentEntryPoint,
       ViewComponentManager.ViewWithFragmentComponentBuilderEntryPoint,
@@ -196,8 +252,12 @@ public final class OnePassword_HiltComponents {
       }
   )
   public abstract static class ActivityC implements
+      AutofillActivity_GeneratedInjector,
       CredentialExportActivity_GeneratedInjector,
+      LockActivity_GeneratedInjector,
+      MainActivity_GeneratedInjector,
       StartActivity_GeneratedInjector,
+      WelcomeActivity_GeneratedInjector,
       ActivityComponent,
       DefaultViewModelFactories.ActivityEntryPoint,
       HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint,

@@ -1,15 +1,11 @@
 // Moved text of com/tormenia/android/app/OnePassword_HiltComponents.java, out of the build: its classes are held out (see README).
 // Each block below stood in OnePassword_HiltComponents where its "// from" line says; move it back as it is.
 // from ActivityC implements list, after StartActivity_GeneratedInjector
-      WelcomeActivity_GeneratedInjector,
       WorkloadAccessRequestActivity_GeneratedInjector,
 // from ActivityC implements list, after CredentialExportActivity_GeneratedInjector (FragmentFactoryEntryPoint: its getFragmentFactory() in ActivityComponentImpl moved, it needs the held-out OPFragmentFactory)
       FragmentFactoryEntryPoint,
-      LockActivity_GeneratedInjector,
-      MainActivity_GeneratedInjector,
 // from ActivityC header and implements list start (header left as "public abstract static class ActivityC implements")
   public abstract static class ActivityC implements AgentConnectActivity_GeneratedInjector,
-      AutofillActivity_GeneratedInjector,
 // from ActivityC @Subcomponent modules, after HiltWrapper_DefaultViewModelFactories_ActivityModule.class
           MFAPromptModule.class,
 // from ActivityC @Subcomponent modules, first
@@ -63,7 +59,6 @@
       DeleteUserPromptFragment_GeneratedInjector,
       PeopleFragment_GeneratedInjector,
       EssentialSettingsFragment_GeneratedInjector,
-      HomeScreenFragment_GeneratedInjector,
       ItemsHomeScreenFragment_GeneratedInjector,
       ReorderPinnedItemFragment_GeneratedInjector,
       EssentialSettingsInterstitialDialogFragment_GeneratedInjector,
@@ -71,24 +66,15 @@
       AddLinkItemFragment_GeneratedInjector,
       AutofillBehaviorFragment_GeneratedInjector,
       FileChooserFragment_GeneratedInjector,
-      ItemDetailFragment_GeneratedInjector,
-      MoveItemFragment_GeneratedInjector,
       MultiselectPreviewFragment_GeneratedInjector,
       PassphraseFragment_GeneratedInjector,
       PasswordGeneratorFragment_GeneratedInjector,
-      EditItemFragment_GeneratedInjector,
-      ItemListFragment_GeneratedInjector,
       TotpLargeTypeDialogFragment_GeneratedInjector,
       LockDialog_GeneratedInjector,
       LockFragment_GeneratedInjector,
       QuickFindFragment_GeneratedInjector,
-      ActivationCodePrompt_GeneratedInjector,
-      AllowDevicePrompt_GeneratedInjector,
-      QRFragment_GeneratedInjector,
-      SingleSignOnDeviceCodeConfirmation_GeneratedInjector,
 // from FragmentC implements list, after SingleSignOnMigrationPageFragment_GeneratedInjector
       TrustedDevicePromptFragment_GeneratedInjector,
-      ChoiceSignInFragment_GeneratedInjector,
       ChoiceSignInSheet_GeneratedInjector,
       EmergencyKitFragment_GeneratedInjector,
       ListSignInFragment_GeneratedInjector,
@@ -101,7 +87,6 @@
       EditSidebarFragment_GeneratedInjector,
       VaultAvatarSelectorFragment_GeneratedInjector,
       VaultFragment_GeneratedInjector,
-      WatchtowerFragment_GeneratedInjector,
       com.tormenia.android.accountmanagement.accountPage.datasharing.DataSharingScreen_GeneratedWrapperFragment_GeneratedInjector,
       com.tormenia.android.accountmanagement.accountPage.invitepage.InviteFragment_GeneratedInjector,
       com.tormenia.android.accountmanagement.accountPage.invitepage.InviteTypeSheetFragment_GeneratedInjector,
@@ -113,31 +98,22 @@
       com.tormenia.android.accountmanagement.accountPage.vaultsPage.VaultManagementFragment_GeneratedInjector,
       com.tormenia.android.accountmanagement.accountdeletion.AccountDeletionFragment_GeneratedInjector,
       com.tormenia.android.agentconnect.AgentConnectScreen_GeneratedWrapperFragment_GeneratedInjector,
-      com.tormenia.android.autofill.ui.AutofillDebugScreen_GeneratedWrapperFragment_GeneratedInjector,
       com.tormenia.android.autofill.ui.AutofillStartFragment_GeneratedInjector,
-      com.tormenia.android.autofill.ui.InstantFillFragment_GeneratedInjector,
-      com.tormenia.android.autofill.ui.SaveCredentialsFragment_GeneratedInjector,
       com.tormenia.android.collections.detail.CollectionDetailFragment_GeneratedInjector,
       com.tormenia.android.collections.gql.detail.GqlCollectionDetailScreen_GeneratedWrapperFragment_GeneratedInjector,
       com.tormenia.android.collections.gql.list.GqlCollectionsListScreen_GeneratedWrapperFragment_GeneratedInjector,
       com.tormenia.android.collections.list.CollectionListFragment_GeneratedInjector,
-      com.tormenia.android.guidedsetup.GuidedSetupFragment_GeneratedInjector,
       com.tormenia.android.guidedsetup.adddevice.AddDeviceInstructionsFragment_GeneratedInjector,
       com.tormenia.android.guidedsetup.adddevice.AddDevicesFragment_GeneratedInjector,
       com.tormenia.android.guidedsetup.familyinvite.FamilyInviteScreen_GeneratedWrapperFragment_GeneratedInjector,
       com.tormenia.android.guidedsetup.familyinvite.FamilyInviteSuccessScreen_GeneratedWrapperFragment_GeneratedInjector,
       com.tormenia.android.help.CxfDevToolsScreen_GeneratedWrapperFragment_GeneratedInjector,
       com.tormenia.android.help.HelpScreen_GeneratedWrapperFragment_GeneratedInjector,
-      com.tormenia.android.home.gql.GqlItemsHomeScreenFragment_GeneratedInjector,
       com.tormenia.android.home.nearby.AddLocationToItemFragment_GeneratedInjector,
       com.tormenia.android.home.nearby.FindNearbyItemFragment_GeneratedInjector,
       com.tormenia.android.home.nearby.NearbyInfoFragment_GeneratedInjector,
       com.tormenia.android.home.notifications.NotificationsScreen_GeneratedWrapperFragment_GeneratedInjector,
-      com.tormenia.android.itemdetail.AutofillCreateItemFragment_GeneratedInjector,
       com.tormenia.android.itemdetail.AutofillItemDetailFragment_GeneratedInjector,
-      com.tormenia.android.itemdetail.CreateItemFragment_GeneratedInjector,
-      com.tormenia.android.itemdetail.edit.AutofillEditItemFragment_GeneratedInjector,
-      com.tormenia.android.itemdetail.edit.EditItemBaseClass_GeneratedInjector,
       com.tormenia.android.itemdetail.edit.ItemAlertScheduleFragment_GeneratedInjector,
       com.tormenia.android.itemdetail.edit.composables.LongNoteEditorScreen_GeneratedWrapperFragment_GeneratedInjector,
       com.tormenia.android.itemdetail.location.ConfirmMoveItemFragment_GeneratedInjector,
@@ -154,38 +130,20 @@
       com.tormenia.android.largetype.LargeTypeDialogFragment_GeneratedInjector,
       com.tormenia.android.lock.LockFloatingDialogFragment_GeneratedInjector,
       com.tormenia.android.main.newitem.itemcatalog.NewItemTypeScreen_GeneratedWrapperFragment_GeneratedInjector,
-      com.tormenia.android.profile.ProfileFragment_GeneratedInjector,
-      com.tormenia.android.quickfind.SearchResultsFragment_GeneratedInjector,
       com.tormenia.android.securitysetup.SecurityPresetsSetupScreen_GeneratedWrapperFragment_GeneratedInjector,
       com.tormenia.android.securitysetup.recoveryinterstitial.RecoveryCodeInterstitialScreen_GeneratedWrapperFragment_GeneratedInjector,
       com.tormenia.android.settings.SettingsDetailsFragment_GeneratedInjector,
       com.tormenia.android.settings.SettingsDetailsWarningFragment_GeneratedInjector,
       com.tormenia.android.settings.autofill.AutofillEnrollmentScreen_GeneratedWrapperFragment_GeneratedInjector,
       com.tormenia.android.settings.composable.SettingsScreen_GeneratedWrapperFragment_GeneratedInjector,
-      com.tormenia.android.settings.labs.LabsDetailFragment_GeneratedInjector,
       com.tormenia.android.settings.labs.LabsFragment_GeneratedInjector,
-      com.tormenia.android.setup.LegacyAppMigrationDialogFragment_GeneratedInjector,
       com.tormenia.android.setup.browserautofill.BrowserAutofillPromptFragment_GeneratedInjector,
-      com.tormenia.android.setup.foundaccounts.FoundAccountsFragment_GeneratedInjector,
-      com.tormenia.android.setup.foundaccounts.signinchoicesheet.SignInChoiceSheet_GeneratedInjector,
-      com.tormenia.android.setup.guided.emergencykit.GuidedSignInEmergencyKitFragment_GeneratedInjector,
-      com.tormenia.android.setup.guided.manual.GuidedSignInManualFragment_GeneratedInjector,
-      com.tormenia.android.setup.guided.passkey.GuidedPasskeyFragment_GeneratedInjector,
       com.tormenia.android.setup.guided.qr.verification.VerifyMyceliumFragment_GeneratedInjector,
-      com.tormenia.android.setup.guided.secretkey.GuidedSignInSecretKeyFragment_GeneratedInjector,
-      com.tormenia.android.setup.guided.sso.GuidedSignInSsoFragment_GeneratedInjector,
       com.tormenia.android.setup.healthcheck.ui.AutofillHealthCheckScreen_GeneratedWrapperFragment_GeneratedInjector,
       com.tormenia.android.setup.iap.plan.InAppPurchasePlanFragment_GeneratedInjector,
       com.tormenia.android.setup.iap.type.ChooseAccountTypeFragment_GeneratedInjector,
       com.tormenia.android.setup.mobileimport.ui.CredentialExchangeExportFragment_GeneratedInjector,
       com.tormenia.android.setup.mobileimport.ui.ImportDataGuideFragment_GeneratedInjector,
-      com.tormenia.android.setup.newDevice.ChooseAccountFragment_GeneratedInjector,
-      com.tormenia.android.setup.newDevice.confirmation.AllowNewDeviceFragment_GeneratedInjector,
-      com.tormenia.android.setup.newDevice.scanner.SetUpDeviceScannerFragment_GeneratedInjector,
-      com.tormenia.android.setup.newDevice.unauthorizedLed.GuidedSignInUnauthorizedLedFragment_GeneratedInjector,
-      com.tormenia.android.setup.reauth.ReAuthSecretKeyFragment_GeneratedInjector,
-      com.tormenia.android.setup.reauth.ReAuthSsoFragment_GeneratedInjector,
-      com.tormenia.android.setup.signUp.SignUpFragment_GeneratedInjector,
       com.tormenia.android.setup.tutorial.interactive.AutofillTutorialFragment_GeneratedInjector,
       com.tormenia.android.sidebar.SidebarContainerFragment_GeneratedInjector,
       com.tormenia.android.sidebar.gql.GqlSidebarFragment_GeneratedInjector,
@@ -198,11 +156,8 @@
       com.tormenia.android.vaults.manageVaultAccess.shareVaultAccess.ShareVaultAccessFragment_GeneratedInjector,
       com.tormenia.android.vaults.manageVaultAccess.shareVaultAccess.confirmation.ShareVaultConfirmAccessFragment_GeneratedInjector,
       com.tormenia.android.vaults.manageVaultAccess.shareVaultAccess.confirmation.ShareVaultConfirmAccessPermissionSheetFragment_GeneratedInjector,
-      com.tormenia.android.verifier.ui.VerifierScreen_GeneratedWrapperFragment_GeneratedInjector,
       com.tormenia.android.verifier.ui.requestoverlay.SendRequestOverlayScreen_GeneratedWrapperFragment_GeneratedInjector,
       com.tormenia.android.verifier.ui.requestsheet.VerifierRequestSheetScreen_GeneratedWrapperFragment_GeneratedInjector,
-      com.tormenia.android.verifier.ui.teammember.TeamMemberProfileScreen_GeneratedWrapperFragment_GeneratedInjector,
-      com.tormenia.android.wallet.ui.WalletScreen_GeneratedWrapperFragment_GeneratedInjector,
       com.tormenia.android.workloadaccess.WorkloadAccessErrorScreen_GeneratedWrapperFragment_GeneratedInjector,
       com.tormenia.android.workloadaccess.WorkloadAccessLoadingScreen_GeneratedWrapperFragment_GeneratedInjector,
       com.tormenia.android.workloadaccess.consent.WorkloadAccessConsentScreen_GeneratedWrapperFragment_GeneratedInjector,
@@ -245,11 +200,9 @@ import com.tormenia.android.accountmanagement.accountPage.peoplePage.DeleteUserP
 import com.tormenia.android.accountmanagement.accountPage.peoplePage.PeopleFragment_GeneratedInjector;
 import com.tormenia.android.accountmanagement.accountPage.peoplePage.PeopleViewModel_HiltModules;
 import com.tormenia.android.agentconnect.AgentConnectActivity_GeneratedInjector;
-import com.tormenia.android.autofill.ui.AutofillActivity_GeneratedInjector;
 import com.tormenia.android.di.ActivityModule;
 import com.tormenia.android.di.MFAPromptModule;
 import com.tormenia.android.essentialsettings.EssentialSettingsFragment_GeneratedInjector;
-import com.tormenia.android.home.HomeScreenFragment_GeneratedInjector;
 import com.tormenia.android.home.ItemsHomeScreenFragment_GeneratedInjector;
 import com.tormenia.android.home.pinneditem.ReorderPinnedItemFragment_GeneratedInjector;
 import com.tormenia.android.home.pinneditem.ReorderPinnedItemViewModel_HiltModules;
@@ -259,31 +212,19 @@ import com.tormenia.android.itemdetail.AddLinkItemFragment_GeneratedInjector;
 import com.tormenia.android.itemdetail.AutofillBehaviorFragment_GeneratedInjector;
 import com.tormenia.android.itemdetail.FileChooserFragment_GeneratedInjector;
 import com.tormenia.android.itemdetail.FileChooserViewModel_HiltModules;
-import com.tormenia.android.itemdetail.ItemDetailFragment_GeneratedInjector;
-import com.tormenia.android.itemdetail.MoveItemFragment_GeneratedInjector;
 import com.tormenia.android.itemdetail.MultiselectPreviewFragment_GeneratedInjector;
 import com.tormenia.android.itemdetail.PassphraseFragment_GeneratedInjector;
 import com.tormenia.android.itemdetail.PasswordGeneratorFragment_GeneratedInjector;
-import com.tormenia.android.itemdetail.edit.EditItemFragment_GeneratedInjector;
-import com.tormenia.android.itemlist.ItemListFragment_GeneratedInjector;
 import com.tormenia.android.itemlist.ItemListViewModel_HiltModules;
 import com.tormenia.android.largetype.TotpLargeTypeDialogFragment_GeneratedInjector;
-import com.tormenia.android.lock.LockActivity_GeneratedInjector;
 import com.tormenia.android.lock.LockDialog_GeneratedInjector;
 import com.tormenia.android.lock.LockFragment_GeneratedInjector;
-import com.tormenia.android.main.MainActivity_GeneratedInjector;
 import com.tormenia.android.quickfind.QuickFindFragment_GeneratedInjector;
 import com.tormenia.android.quickfind.QuickFindViewModel_HiltModules;
-import com.tormenia.android.setup.ActivationCodePrompt_GeneratedInjector;
-import com.tormenia.android.setup.AllowDevicePrompt_GeneratedInjector;
-import com.tormenia.android.setup.QRFragment_GeneratedInjector;
 import com.tormenia.android.setup.SingleSignOnDeviceCodeConfirmationViewModel_HiltModules;
-import com.tormenia.android.setup.SingleSignOnDeviceCodeConfirmation_GeneratedInjector;
 import com.tormenia.android.setup.SsoEnrollmentViewModel_HiltModules;
 import com.tormenia.android.setup.TrustedDevicePromptFragment_GeneratedInjector;
-import com.tormenia.android.setup.WelcomeActivity_GeneratedInjector;
 import com.tormenia.android.workloadaccess.WorkloadAccessRequestActivity_GeneratedInjector;
-import com.tormenia.android.setup.choice.ChoiceSignInFragment_GeneratedInjector;
 import com.tormenia.android.setup.choice.ChoiceSignInViewModel_HiltModules;
 import com.tormenia.android.setup.choice.sheet.ChoiceSignInSheetViewModel_HiltModules;
 import com.tormenia.android.setup.choice.sheet.ChoiceSignInSheet_GeneratedInjector;
@@ -306,5 +247,4 @@ import com.tormenia.android.sidebar.edit.EditSidebarFragment_GeneratedInjector;
 import com.tormenia.android.vaults.VaultAvatarSelectorFragment_GeneratedInjector;
 import com.tormenia.android.vaults.VaultFragment_GeneratedInjector;
 import com.tormenia.android.vaults.VaultViewModel_HiltModules;
-import com.tormenia.android.watchtower.WatchtowerFragment_GeneratedInjector;
 import com.tormenia.android.watchtower.WatchtowerViewModel_HiltModules;
