@@ -6,6 +6,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.tormenia.android.app.OnePassword_HiltComponents;
 import com.tormenia.android.app.StartActivity;
+import com.tormenia.android.autofill.ui.AutofillActivity;
 import com.tormenia.android.autofill.ui.credentialmanager.CredentialExportActivity;
 import com.tormenia.android.core.CoreClient;
 import com.tormenia.android.core.JsonParser;
@@ -13,10 +14,13 @@ import com.tormenia.android.foundation.biometrics.FoundationBiometricPromptManag
 import com.tormenia.android.foundation.internal.FoundationWebAuthnActivity;
 import com.tormenia.android.foundation.internal.FoundationWebAuthnActivity_GeneratedInjector;
 import com.tormenia.android.foundation.internal.FoundationWebAuthnActivity_MembersInjector;
+import com.tormenia.android.lock.LockActivity;
 import com.tormenia.android.main.BottomNavigationController;
+import com.tormenia.android.main.MainActivity;
 import com.tormenia.android.setup.SsoFinalizeUseCase;
 import com.tormenia.android.setup.usecase.ClassifyUrlUseCase;
 import com.tormenia.android.setup.usecase.SsoUnlockFailureUseCase;
+import com.tormenia.android.setup.welcome.WelcomeActivity;
 import com.tormenia.android.sidebar.CollapseView;
 import com.tormenia.android.utils.Bundler;
 
@@ -69,6 +73,7 @@ public final class ActivityComponentImpl extends OnePassword_HiltComponents.Acti
   public final Provider settingsStore;
   public final Provider<ExportResultHandler> exportResultHandlerProvider;
   public final Provider<ExportCredentialProvider> credentialProviderProvider;
+  public final Provider notificationAlertManagerProvider;
 
   public ActivityComponentImpl(AppComponent appComponent,
       ServiceComponent activityRetainedComponent,
@@ -98,6 +103,7 @@ public final class ActivityComponentImpl extends OnePassword_HiltComponents.Acti
     this.collapseViewProvider = new SwitchingProvider(appComponent, activityRetainedComponent, self, 15, (byte) 1);
     this.exportResultHandlerProvider = DoubleCheck.provider((Provider) new SwitchingProvider(appComponent, activityRetainedComponent, self, 16, (byte) 1));
     this.credentialProviderProvider = DoubleCheck.provider((Provider) new SwitchingProvider(appComponent, activityRetainedComponent, self, 17, (byte) 1));
+    this.notificationAlertManagerProvider = DoubleCheck.provider(new SwitchingProvider(appComponent, activityRetainedComponent, self, 18, (byte) 1));
   }
 
   public final ClassifyUrlUseCase classifyUrlUseCase() {
@@ -149,7 +155,23 @@ public final class ActivityComponentImpl extends OnePassword_HiltComponents.Acti
   }
 
   @Override
+  public final void injectAutofillActivity(AutofillActivity autofillActivity) {
+  }
+
+  @Override
+  public final void injectLockActivity(LockActivity lockActivity) {
+  }
+
+  @Override
+  public final void injectMainActivity(MainActivity mainActivity) {
+  }
+
+  @Override
   public final void injectStartActivity(StartActivity startActivity) {
+  }
+
+  @Override
+  public final void injectWelcomeActivity(WelcomeActivity welcomeActivity) {
   }
 
   @Override
@@ -161,6 +183,14 @@ public final class ActivityComponentImpl extends OnePassword_HiltComponents.Acti
 
   public final FoundationBiometricPromptManager createBiometricPromptManager() {
     return new FoundationBiometricPromptManager((CoreClient) appComponent.coreClientProvider.get());
+  }
+
+  public final AutofillRequestParser createFlowStore() {
+    return new AutofillRequestParser(new ServiceFactory(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(appComponent.applicationContextModule), (byte) 3), new RandomGenerator((byte) 10));
+  }
+
+  public final ActionModePresenter createUseCase() {
+    return new ActionModePresenter((CoroutineDispatcher) appComponent.dispatcherProvider.get(), new ActionModeSource());
   }
 
   @Override
@@ -353,6 +383,9 @@ public final class ActivityComponentImpl extends OnePassword_HiltComponents.Acti
 
         case 17:
           return new ExportCredentialProvider();
+
+        case 18:
+          return new NotificationAlertManager();
 
         default: throw new AssertionError(id);
       }

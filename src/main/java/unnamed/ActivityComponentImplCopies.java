@@ -37,20 +37,7 @@
     }
   }
 
-// from createFlowStore(), createUseCase()
-  public final AutofillRequestParser createFlowStore() {
-    return new AutofillRequestParser(new ServiceFactory(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(appComponent.applicationContextModule), (byte) 3), new RandomGenerator((byte) 10));
-  }
-
-  public final ActionModePresenter createUseCase() {
-    return new ActionModePresenter((CoroutineDispatcher) appComponent.coroutineDispatcherProvider.get(), (ActionModeSource) appComponent.actionModeSourceProvider.get());
-  }
-
 // from injectWelcomeActivity, injectWorkloadAccessRequestActivity (after injectStartActivity)
-  @Override
-  public final void injectWelcomeActivity(WelcomeActivity welcomeActivity) {
-  }
-
   @Override
   public final void injectWorkloadAccessRequestActivity(WorkloadAccessRequestActivity workloadAccessRequestActivity) {
   }
@@ -58,18 +45,6 @@
 // from injectAgentConnectActivity .. injectMainActivity (before injectStartActivity)
   @Override
   public final void injectAgentConnectActivity(AgentConnectActivity agentConnectActivity) {
-  }
-
-  @Override
-  public final void injectAutofillActivity(AutofillActivity autofillActivity) {
-  }
-
-  @Override
-  public final void injectLockActivity(LockActivity lockActivity) {
-  }
-
-  @Override
-  public final void injectMainActivity(MainActivity mainActivity) {
   }
 
 // from getMfaPromptObserver(), getFragmentFactory() (FragmentFactoryEntryPoint; the ActivityC entry moved too)
@@ -107,22 +82,16 @@
 // from imports (after java.util.Map)
 import java.util.Objects;
 // from imports (after com.tormenia.android.utils.Bundler)
-import com.tormenia.android.setup.welcome.WelcomeActivity;
 import com.tormenia.android.workloadaccess.WorkloadAccessRequestActivity;
 // from imports (after com.tormenia.android.setup.SsoFinalizeUseCase)
 import com.tormenia.android.setup.signinmfa.MFAPromptObserver;
 // from imports (after com.tormenia.android.main.BottomNavigationController)
-import com.tormenia.android.main.MainActivity;
 import com.tormenia.android.main.OPFragmentFactory;
-// from imports (after ...FoundationWebAuthnActivity_MembersInjector)
-import com.tormenia.android.lock.LockActivity;
 // from imports (after com.tormenia.android.core.JsonParser)
 import com.tormenia.android.di.ActivityModule;
 import com.tormenia.android.di.ActivityModule_ProvidesFragmentFactoryFactory;
 import com.tormenia.android.di.MFAPromptModule;
 import com.tormenia.android.di.MFAPromptModule_ProvidesMFAPromptObserverFactory;
-// from imports (after com.tormenia.android.app.StartActivity)
-import com.tormenia.android.autofill.ui.AutofillActivity;
 // from imports (after com.tormenia.android.app.OnePassword_HiltComponents)
 import com.tormenia.android.agentconnect.AgentConnectActivity;
 // from imports (before com.tormenia.android.app.OnePassword_HiltComponents)

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.content.Context;
+
 import com.tormenia.android.core.generated.AccountType;
 import com.tormenia.android.core.generated.UserType;
 import com.tormenia.android.core.generated.VaultSimplifiedPermissionsSummary;
@@ -33,6 +35,18 @@ public final class ServiceFactory implements Function0 {
      */
     public ServiceFactory(byte b) {
         this.type = b;
+        this.context = null;
+    }
+
+    /**
+     * The application context, for the variants built with one (the activity component's flow
+     * store, the health check); null otherwise.
+     */
+    public final Context context;
+
+    public ServiceFactory(Context context, byte b) {
+        this.type = b;
+        this.context = context;
     }
 
     @Override
