@@ -24,8 +24,8 @@ public final class ClientFactory {
                 (CoreClient) appComponent.coreClientProvider.get(), serviceFactory5.createUrlClassifier(),
                 new OauthExchanger((CoreClient) serviceFactory5.component.coreClientProvider.get()),
                 new OauthRejectionHandler((CoreClient) serviceFactory5.component.coreClientProvider.get()),
-                serviceFactory5.createDispatcherHolder(), (StateStore) appComponent.stateStoreProvider.get(), str,
-                appComponent.createSettings(),
+                serviceFactory5.createDispatcherHolder(), (RecoveryManager) appComponent.stateStoreProvider.get(), str,
+                appComponent.sharingStarted(),
                 new LockScreenRequestHandler((CoreClient) serviceFactory5.component.coreClientProvider.get()));
     }
 }

@@ -456,6 +456,14 @@ extends OnePassword_HiltComponents.ViewModelC {
     }
 
     /**
+     * The lock screen's action-mode presenter, built like the activity component's createUseCase().
+     */
+    public final ActionModePresenter createDispatcherHolder() {
+        CoroutineDispatcher coroutineDispatcher = this.component.dispatcherProvider.get();
+        return new ActionModePresenter(coroutineDispatcher, new ActionModeSource());
+    }
+
+    /**
      * Every view model this component builds without assisted arguments, keyed by class name; the
      * keys match ActivityComponentImpl.getViewModelKeys(). Each provider builds a new instance.
      */

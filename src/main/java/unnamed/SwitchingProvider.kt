@@ -27,6 +27,7 @@ import com.tormenia.android.gql.CoreNetworkTransport
 import com.tormenia.android.gql.CoreSubscriptionNetworkTransport
 import com.tormenia.android.gql.tracer.CoreTransportTracer
 import com.tormenia.android.gql.tracer.MediatingCoreTransportTracer
+import com.tormenia.android.main.MobileRouteController as AccountSession
 import com.tormenia.android.preferences.PreferenceStore
 import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory
 import dagger.internal.DoubleCheck
@@ -144,6 +145,21 @@ class SwitchingProvider(
             val result = ApplicationIdentity(context)
             return result
           }
+          11 -> {
+            val client = component.coreClientProvider.get() as CoreClient
+            val store = component.preferenceStoreProvider.get() as PreferenceStore
+            val accountRepository = component.gqlClientHolderProvider.get() as AccountRepository
+            val gqlClient = component.gqlClientProvider.get() as CoreGqlClient
+            val accountRepository1 = component.gqlClientHolderProvider.get() as AccountRepository
+            val vaultEvents = VaultEventsFlowProvider(gqlClient, accountRepository1)
+            val client2 = component.coreClientProvider.get() as CoreClient
+            val featureFlags = component.featureFlagRepositoryProvider.get() as FeatureFlagRepository
+            val store1 = component.preferenceStoreProvider.get() as PreferenceStore
+            val routeLoader = InitialRouteLoader(client2, featureFlags, store1)
+            val dispatcher = component.dispatcherProvider.get() as CoroutineDispatcher
+            val result = AccountSession(client, component.appScopeProvider.get() as CoroutineScope, dispatcher)
+            return result
+          }
           12 -> {
             val factory = component.secureStorageFactoryProvider.get() as SecureStorageFactory
             // The context and dispatcher are taken from the component that owns the factory's
@@ -214,6 +230,11 @@ class SwitchingProvider(
             val result = CoreContextService(context, client, dispatcher)
             return result
           }
+          23 -> {
+            // The autofill holder it was given stands nowhere (the fetcher keeps none).
+            val result = MutexGuardedFetcher(null)
+            return result
+          }
           27 -> {
             val defaultDispatcher = Dispatchers.Default
             val result = Dispatchers.Main
@@ -241,6 +262,18 @@ class SwitchingProvider(
           38 -> {
             val json = component.jsonFormatProvider.get() as JsonFormat
             val result = KotlinJsonParser(json)
+            return result
+          }
+          42 -> {
+            val client = component.coreClientProvider.get() as CoreClient
+            val session = component.accountSessionProvider.get() as AccountSession
+            val dispatcher = component.dispatcherProvider.get() as CoroutineDispatcher
+            val result = UserMenuLoader(client, session, dispatcher)
+            return result
+          }
+          43 -> {
+            val context = ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule)
+            val result = LocationUpdatesRepository(context)
             return result
           }
           44 -> {

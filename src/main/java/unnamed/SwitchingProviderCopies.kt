@@ -37,12 +37,6 @@
             return result
           }
 // from SwitchingProvider.get, app graph (else group) when (index), before the case after it
-          23 -> {
-            val holder = component.autofillHolderProvider.get() as AutofillHolder
-            val result = MutexGuardedFetcher(holder)
-            return result
-          }
-// from SwitchingProvider.get, app graph (else group) when (index), before the case after it
           24 -> {
             val result = AutofillHolder(this)
             return result
@@ -116,24 +110,6 @@
             val client = component.coreClientProvider.get() as CoreClient
             val dispatcher = component.dispatcherProvider.get() as CoroutineDispatcher
             val result = ClientBackedProvider(client, dispatcher)
-            return result
-          }
-// from SwitchingProvider.get, app graph (else group) when (index), before the case after it
-          42 -> {
-            val client = component.coreClientProvider.get() as CoreClient
-            val session = component.accountSessionProvider.get() as AccountSession
-            val dispatcher = component.dispatcherProvider.get() as CoroutineDispatcher
-            val result = UserMenuLoader(client, session, dispatcher)
-            return result
-          }
-// from SwitchingProvider.get, app graph (else group) when (index), before the case after it
-          43 -> {
-            val context = ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule)
-            val dispatcher = component.dispatcherProvider.get() as CoroutineDispatcher
-            val lifecycleOwner = component.lifecycleOwnerProvider.get() as LifecycleOwner
-            val apiClient = component.autofillServiceProvider.get() as LocationApiClient
-            val delegate = component.autofillDelegate()
-            val result = ReceiverState(context, dispatcher, lifecycleOwner, apiClient, delegate)
             return result
           }
 // from SwitchingProvider.get, app graph (else group) when (index), before the case after it
@@ -351,24 +327,6 @@
           }
 // from imports (after import unnamed.LocaleManager as CoreContextService; used by case 63)
 import unnamed.UrlClassifier2 as UrlClassifierService
-// from imports
-import com.tormenia.android.main.MobileRouteController as AccountSession
-// from get(), case 11
-          11 -> {
-            val client = component.coreClientProvider.get() as CoreClient
-            val store = component.preferenceStoreProvider.get() as PreferenceStore
-            val accountRepository = component.gqlClientHolderProvider.get() as AccountRepository
-            val gqlClient = component.gqlClientProvider.get() as CoreGqlClient
-            val accountRepository1 = component.gqlClientHolderProvider.get() as AccountRepository
-            val vaultEvents = VaultEventsFlowProvider(gqlClient, accountRepository1)
-            val client2 = component.coreClientProvider.get() as CoreClient
-            val featureFlags = component.featureFlagRepositoryProvider.get() as FeatureFlagRepository
-            val store1 = component.preferenceStoreProvider.get() as PreferenceStore
-            val routeLoader = InitialRouteLoader(client2, featureFlags, store1)
-            val dispatcher = component.dispatcherProvider.get() as CoroutineDispatcher
-            val result = AccountSession(client, component.appScopeProvider.get() as CoroutineScope, dispatcher)
-            return result
-          }
 // from get(), case 31
           31 -> {
             val client = component.coreClientProvider.get() as CoreClient

@@ -154,6 +154,7 @@ import unnamed.ExportViewModelFactory;
 import unnamed.LocaleProvider;
 import unnamed.ResultLauncher;
 import unnamed.PushSyncHandler;
+import unnamed.RecoveryManager;
 import unnamed.SignInEventDispatcher;
 import unnamed.ActivityComponentImpl;
 import unnamed.ServiceComponent;
@@ -1095,6 +1096,14 @@ public final class DaggerOnePassword_HiltComponents_SingletonC {
 
     public Provider<ExportViewModelFactory> viewModelFactoryProvider;
 
+    public dagger.internal.Provider<Object> fetcherProvider;
+
+    public dagger.internal.Provider<Object> userMenuLoaderProvider;
+
+    public dagger.internal.Provider<Object> receiverStateProvider;
+
+    public Provider<RecoveryManager> stateStoreProvider;
+
     private AppComponent(ApplicationContextModule applicationContextModuleParam,
         ApplicationModule applicationModuleParam,
         CoroutineDispatchersModule coroutineDispatchersModuleParam,
@@ -1116,6 +1125,17 @@ public final class DaggerOnePassword_HiltComponents_SingletonC {
 
     public ResultLauncher getResultLauncher() {
       return new ResultLauncher();
+    }
+
+    /**
+     * Called by the editors' Hilt bases while they inject. Every provider is already wired by the
+     * constructor, so there is nothing left to set up.
+     */
+    public void initialize() {
+    }
+
+    public void ensureInitialized() {
+      initialize();
     }
 
     private ClassifyUrlUseCase classifyUrlUseCase() {
@@ -1198,6 +1218,10 @@ public final class DaggerOnePassword_HiltComponents_SingletonC {
       this.localeProvider = DoubleCheck.provider(new SwitchingProvider<LocaleProvider>(singletonCImpl, 33));
       this.signInEventDispatcherProvider = DoubleCheck.provider(new SwitchingProvider<SignInEventDispatcher>(singletonCImpl, 34));
       this.viewModelFactoryProvider = DoubleCheck.provider(new SwitchingProvider<ExportViewModelFactory>(singletonCImpl, 35));
+      this.fetcherProvider = DoubleCheck.provider(new unnamed.SwitchingProvider(singletonCImpl, 23, (byte) 1));
+      this.userMenuLoaderProvider = DoubleCheck.provider(new unnamed.SwitchingProvider(singletonCImpl, 42, (byte) 1));
+      this.receiverStateProvider = DoubleCheck.provider(new unnamed.SwitchingProvider(singletonCImpl, 43, (byte) 1));
+      this.stateStoreProvider = DoubleCheck.provider(new SwitchingProvider<RecoveryManager>(singletonCImpl, 36));
     }
 
     @Override
@@ -1344,6 +1368,10 @@ public final class DaggerOnePassword_HiltComponents_SingletonC {
 
           case 35: // unnamed.ExportViewModelFactory 
           return (T) new ExportViewModelFactory(singletonCImpl.coreClientProvider.get());
+
+          case 36: // unnamed.RecoveryManager 
+          // One stream of OAuth redirect results for the whole app.
+          return (T) new RecoveryManager();
 
           // An id with no case fails at once with AssertionError(id). Every new id handed out in
           // initialize needs a matching case here.

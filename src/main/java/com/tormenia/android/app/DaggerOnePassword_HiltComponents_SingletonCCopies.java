@@ -1046,11 +1046,6 @@
           case 12: // unnamed.SignInCodeBridge 
           return (T) new SignInCodeBridge(fragmentCImpl.fragment, appComponent.providesSerializerProvider.get());
 
-// from AppComponent fields (binding 23 of unnamed.SwitchingProvider; its case moved to unnamed/SwitchingProviderCopies.kt)
-    public dagger.internal.Provider<Object> fetcherProvider;
-
-// from AppComponent.initialize (binding 23 of unnamed.SwitchingProvider; its case moved to unnamed/SwitchingProviderCopies.kt)
-      this.fetcherProvider = DoubleCheck.provider(new unnamed.SwitchingProvider(singletonCImpl, 23, (byte) 1));
 // from AppComponent fields (binding 24 of unnamed.SwitchingProvider; its case moved to unnamed/SwitchingProviderCopies.kt)
     public dagger.internal.Provider<Object> autofillHolderProvider;
 
@@ -1061,16 +1056,6 @@
 
 // from AppComponent.initialize (binding 25 of unnamed.SwitchingProvider; its case moved to unnamed/SwitchingProviderCopies.kt)
       this.passkeyProvider = DoubleCheck.provider(new unnamed.SwitchingProvider(singletonCImpl, 25, (byte) 1));
-// from AppComponent fields (binding 42 of unnamed.SwitchingProvider; its case moved to unnamed/SwitchingProviderCopies.kt)
-    public dagger.internal.Provider<Object> userMenuLoaderProvider;
-
-// from AppComponent.initialize (binding 42 of unnamed.SwitchingProvider; its case moved to unnamed/SwitchingProviderCopies.kt)
-      this.userMenuLoaderProvider = DoubleCheck.provider(new unnamed.SwitchingProvider(singletonCImpl, 42, (byte) 1));
-// from AppComponent fields (binding 43 of unnamed.SwitchingProvider; its case moved to unnamed/SwitchingProviderCopies.kt)
-    public dagger.internal.Provider<Object> receiverStateProvider;
-
-// from AppComponent.initialize (binding 43 of unnamed.SwitchingProvider; its case moved to unnamed/SwitchingProviderCopies.kt)
-      this.receiverStateProvider = DoubleCheck.provider(new unnamed.SwitchingProvider(singletonCImpl, 43, (byte) 1));
 // from AppComponent fields (binding 45 of unnamed.SwitchingProvider; its case moved to unnamed/SwitchingProviderCopies.kt)
     public dagger.internal.Provider<Object> autofillServiceProvider;
 

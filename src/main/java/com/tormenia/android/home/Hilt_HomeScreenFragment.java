@@ -85,7 +85,7 @@ public abstract class Hilt_HomeScreenFragment extends Fragment implements Genera
       fragmentUnsafe.coreClient = (CoreClient) componentImpl.appComponent.coreClientProvider.get();
       fragmentUnsafe.layoutStateProvider = (AdaptiveLayoutConfig) componentImpl.activityComponent.adaptiveLayoutConfigProvider.get();
       fragmentUnsafe.tabNavigator = (FeatureFlagRepository) componentImpl.appComponent.featureFlagRepositoryProvider.get();
-      fragmentUnsafe.locationUpdatesRepository = (LocationUpdatesRepository) componentImpl.appComponent.autofillEventRouterProvider.get();
+      fragmentUnsafe.locationUpdatesRepository = (LocationUpdatesRepository) componentImpl.appComponent.receiverStateProvider.get();
       // storeHolderProvider belongs to the activity-retained scope, so this instance is kept
       // across configuration changes of the same activity and not for the whole app.
       fragmentUnsafe.eventRepository = (StoreHolder) componentImpl.retainedComponent.storeHolderProvider.get();

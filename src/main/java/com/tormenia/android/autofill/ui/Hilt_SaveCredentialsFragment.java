@@ -95,7 +95,7 @@ public abstract class Hilt_SaveCredentialsFragment extends Fragment implements G
       final SaveCredentialsFragment fragment = (SaveCredentialsFragment) this;
       final ApplicationComponentImpl applicationComponent = (ApplicationComponentImpl) component;
       // The parent component is initialized before the parser provider is used.
-      applicationComponent.parentComponent.ensureInitialized();
+      applicationComponent.appComponent.ensureInitialized();
       fragment.autofillRequestParser = applicationComponent.activityComponent.createFlowStore();
     }
   }
