@@ -153,12 +153,15 @@ import unnamed.LocaleManager;
 import unnamed.ExportViewModelFactory;
 import unnamed.LocaleProvider;
 import unnamed.ResultLauncher;
+import unnamed.ScanCreator;
 import unnamed.PushSyncHandler;
 import unnamed.RecoveryManager;
 import unnamed.SignInEventDispatcher;
 import unnamed.ActivityComponentImpl;
 import unnamed.ServiceComponent;
 import unnamed.ServiceFactory5;
+import unnamed.SignInCodeBridge;
+import unnamed.SignInCodeResultPublisher;
 
 /**
  * The singleton component is the root: it parents the retained, activity, fragment and
@@ -523,7 +526,45 @@ public final class DaggerOnePassword_HiltComponents_SingletonC {
 
     public dagger.internal.Provider editItemViewModelHolderProvider;
 
+    public Provider<SignInCodeResultPublisher> signInCodeResultPublisherProvider;
+
+    public Provider<SignInCodeBridge> signInCodeBridgeProvider;
+
     public dagger.internal.Provider fragmentHolder4Provider;
+
+    public dagger.internal.Provider homeScreenNavigatorProvider;
+
+    public dagger.internal.Provider globalActionNavigatorProvider;
+
+    public dagger.internal.Provider itemListNavigator;
+
+    public dagger.internal.Provider fragmentHolder6Provider;
+
+    public dagger.internal.Provider navigatorProvider;
+
+    public dagger.internal.Provider guidedSignInSecretKeyFactoryProvider;
+
+    public dagger.internal.Provider signUpNavigatorProvider;
+
+    public dagger.internal.Provider reAuthSsoNavigatorProvider;
+
+    public dagger.internal.Provider fragmentScopeHolder3Provider;
+
+    public dagger.internal.Provider foundAccountsNavigatorProvider;
+
+    public dagger.internal.Provider scannerNavigatorProvider;
+
+    public dagger.internal.Provider chooseAccountFactoryProvider;
+
+    public dagger.internal.Provider fragmentStateHolder3Provider;
+
+    public dagger.internal.Provider fragmentViewModelHolder2Provider;
+
+    /**
+     * Builds the scanner the device-scanner fragment is given; each create() is a new one.
+     */
+    public final ScanCreator.Factory scannerFactory = () -> new ScanCreator() {
+    };
 
     public ApplicationComponentImpl(AppComponent appComponent, ServiceComponent retainedComponent,
         ActivityComponentImpl activityComponent, Fragment fragmentParam) {
@@ -587,7 +628,23 @@ public final class DaggerOnePassword_HiltComponents_SingletonC {
       this.fragmentScopeHolderProvider = DoubleCheck.provider(new unnamed.ComponentSwitchingProvider(appComponent, activityComponent, fragmentCImpl, 12, (byte) 2));
       this.createItemNavigatorProvider = DoubleCheck.provider(new unnamed.ComponentSwitchingProvider(appComponent, activityComponent, fragmentCImpl, 13, (byte) 2));
       this.editItemViewModelHolderProvider = DoubleCheck.provider(new unnamed.ComponentSwitchingProvider(appComponent, activityComponent, fragmentCImpl, 14, (byte) 2));
+      this.signInCodeResultPublisherProvider = DoubleCheck.provider(new SwitchingProvider<SignInCodeResultPublisher>(appComponent, retainedComponent, activityComponent, fragmentCImpl, 11));
+      this.signInCodeBridgeProvider = DoubleCheck.provider(new SwitchingProvider<SignInCodeBridge>(appComponent, retainedComponent, activityComponent, fragmentCImpl, 12));
       this.fragmentHolder4Provider = DoubleCheck.provider(new unnamed.ComponentSwitchingProvider(appComponent, activityComponent, fragmentCImpl, 15, (byte) 2));
+      this.homeScreenNavigatorProvider = DoubleCheck.provider(new unnamed.ComponentSwitchingProvider(appComponent, activityComponent, fragmentCImpl, 16, (byte) 2));
+      this.globalActionNavigatorProvider = DoubleCheck.provider(new unnamed.ComponentSwitchingProvider(appComponent, activityComponent, fragmentCImpl, 17, (byte) 2));
+      this.itemListNavigator = DoubleCheck.provider(new unnamed.ComponentSwitchingProvider(appComponent, activityComponent, fragmentCImpl, 18, (byte) 2));
+      this.fragmentHolder6Provider = DoubleCheck.provider(new unnamed.ComponentSwitchingProvider(appComponent, activityComponent, fragmentCImpl, 19, (byte) 2));
+      this.navigatorProvider = DoubleCheck.provider(new unnamed.ComponentSwitchingProvider(appComponent, activityComponent, fragmentCImpl, 20, (byte) 2));
+      this.guidedSignInSecretKeyFactoryProvider = DoubleCheck.provider(new unnamed.ComponentSwitchingProvider(appComponent, activityComponent, fragmentCImpl, 21, (byte) 2));
+      this.signUpNavigatorProvider = DoubleCheck.provider(new unnamed.ComponentSwitchingProvider(appComponent, activityComponent, fragmentCImpl, 22, (byte) 2));
+      this.reAuthSsoNavigatorProvider = DoubleCheck.provider(new unnamed.ComponentSwitchingProvider(appComponent, activityComponent, fragmentCImpl, 23, (byte) 2));
+      this.fragmentScopeHolder3Provider = DoubleCheck.provider(new unnamed.ComponentSwitchingProvider(appComponent, activityComponent, fragmentCImpl, 24, (byte) 2));
+      this.foundAccountsNavigatorProvider = DoubleCheck.provider(new unnamed.ComponentSwitchingProvider(appComponent, activityComponent, fragmentCImpl, 25, (byte) 2));
+      this.scannerNavigatorProvider = DoubleCheck.provider(new unnamed.ComponentSwitchingProvider(appComponent, activityComponent, fragmentCImpl, 26, (byte) 2));
+      this.chooseAccountFactoryProvider = DoubleCheck.provider(new unnamed.ComponentSwitchingProvider(appComponent, activityComponent, fragmentCImpl, 27, (byte) 2));
+      this.fragmentStateHolder3Provider = DoubleCheck.provider(new unnamed.ComponentSwitchingProvider(appComponent, activityComponent, fragmentCImpl, 28, (byte) 2));
+      this.fragmentViewModelHolder2Provider = DoubleCheck.provider(new unnamed.ComponentSwitchingProvider(appComponent, activityComponent, fragmentCImpl, 29, (byte) 2));
     }
 
     @Override
@@ -896,6 +953,12 @@ public final class DaggerOnePassword_HiltComponents_SingletonC {
                 );
               }
           };
+
+          case 11: // unnamed.SignInCodeResultPublisher 
+          return (T) new SignInCodeResultPublisher(fragmentCImpl.fragment, appComponent.providesSerializerProvider.get());
+
+          case 12: // unnamed.SignInCodeBridge 
+          return (T) new SignInCodeBridge(fragmentCImpl.fragment, appComponent.providesSerializerProvider.get());
 
           // An id with no case fails at once with AssertionError(id). A new provider in initialize
           // needs a matching case here.

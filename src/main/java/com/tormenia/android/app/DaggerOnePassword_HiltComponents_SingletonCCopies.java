@@ -131,10 +131,6 @@
 
     private Provider<EditSideBarViewModel.Factory> editSideBarViewModelFactoryProvider;
 
-// from ApplicationComponentImpl fields, after public dagger.internal.Provider editItemViewModelHolderProvider;
-    public Provider<SignInCodeResultPublisher> signInCodeResultPublisherProvider;
-
-    public Provider<SignInCodeBridge> signInCodeBridgeProvider;
 
 // from ApplicationComponentImpl members, after public ApplicationComponentImpl(...)
     /**
@@ -159,9 +155,6 @@
       this.manualSignInFragmentNavigatorProvider = DoubleCheck.provider(new SwitchingProvider<ManualSignInFragmentNavigator>(appComponent, retainedComponent, activityComponent, fragmentCImpl, 8));
       this.sidebarViewModelFactoryProvider = SingleCheck.provider(new SwitchingProvider<SidebarViewModel.Factory>(appComponent, retainedComponent, activityComponent, fragmentCImpl, 9));
       this.editSideBarViewModelFactoryProvider = SingleCheck.provider(new SwitchingProvider<EditSideBarViewModel.Factory>(appComponent, retainedComponent, activityComponent, fragmentCImpl, 10));
-// from ApplicationComponentImpl.initialize, after this.editItemViewModelHolderProvider
-      this.signInCodeResultPublisherProvider = DoubleCheck.provider(new SwitchingProvider<SignInCodeResultPublisher>(appComponent, retainedComponent, activityComponent, fragmentCImpl, 11));
-      this.signInCodeBridgeProvider = DoubleCheck.provider(new SwitchingProvider<SignInCodeBridge>(appComponent, retainedComponent, activityComponent, fragmentCImpl, 12));
 // from ApplicationComponentImpl members, after public ViewWithFragmentComponentBuilder viewWithFragmentComponentBuilder(...)
     @Override
     public void injectManageAccountsFragment(ManageAccountsFragment manageAccountsFragment) {
@@ -1040,12 +1033,6 @@
               }
           };
 
-          case 11: // unnamed.SignInCodeResultPublisher 
-          return (T) new SignInCodeResultPublisher(fragmentCImpl.fragment, appComponent.providesSerializerProvider.get());
-
-          case 12: // unnamed.SignInCodeBridge 
-          return (T) new SignInCodeBridge(fragmentCImpl.fragment, appComponent.providesSerializerProvider.get());
-
 // from AppComponent fields (binding 24 of unnamed.SwitchingProvider; its case moved to unnamed/SwitchingProviderCopies.kt)
     public dagger.internal.Provider<Object> autofillHolderProvider;
 
@@ -1296,5 +1283,3 @@ import com.tormenia.android.vaults.VaultViewModel_HiltModules_KeyModule_ProvideF
 import com.tormenia.android.watchtower.WatchtowerFragment_MembersInjector;
 import com.tormenia.android.watchtower.WatchtowerViewModel;
 import com.tormenia.android.watchtower.WatchtowerViewModel_HiltModules_KeyModule_ProvideFactory;
-import unnamed.SignInCodeBridge;
-import unnamed.SignInCodeResultPublisher;

@@ -73,7 +73,7 @@ public abstract class Hilt_SignInChoiceSheet extends ModalFragment {
       SignInChoiceSheet sheet = (SignInChoiceSheet) this;
       ApplicationComponentImpl componentImpl = (ApplicationComponentImpl) component;
       sheet.adaptiveLayoutConfig = (AdaptiveLayoutConfig) componentImpl.activityComponent.adaptiveLayoutConfigProvider.get();
-      sheet.navigator = (FragmentStateHolder3) componentImpl.fragmentStateHolderProvider.get();
+      sheet.navigator = (FragmentStateHolder3) componentImpl.fragmentStateHolder3Provider.get();
     }
   }
 

@@ -49,7 +49,7 @@ public abstract class Hilt_GuidedSignInEmergencyKitFragment extends Fragment imp
     if (!injected) {
       injected = true;
       Object component = generatedComponent();
-      ((GuidedSignInEmergencyKitFragment) this).viewModelHolder = (FragmentViewModelHolder2) ((ApplicationComponentImpl) component).fragmentViewModelHolderProvider.get();
+      ((GuidedSignInEmergencyKitFragment) this).viewModelHolder = (FragmentViewModelHolder2) ((ApplicationComponentImpl) component).fragmentViewModelHolder2Provider.get();
     }
   }
 
@@ -62,7 +62,7 @@ public abstract class Hilt_GuidedSignInEmergencyKitFragment extends Fragment imp
     if (!injected) {
       injected = true;
       Object component = generatedComponent();
-      ((GuidedSignInEmergencyKitFragment) this).viewModelHolder = (FragmentViewModelHolder2) ((ApplicationComponentImpl) component).fragmentViewModelHolderProvider.get();
+      ((GuidedSignInEmergencyKitFragment) this).viewModelHolder = (FragmentViewModelHolder2) ((ApplicationComponentImpl) component).fragmentViewModelHolder2Provider.get();
     }
   }
 

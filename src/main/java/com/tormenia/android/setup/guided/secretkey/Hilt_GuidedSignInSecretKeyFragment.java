@@ -13,6 +13,7 @@ import android.content.ContextWrapper;
 import dagger.hilt.internal.GeneratedComponentManager;
 import com.tormenia.android.setup.guided.secretkey.GuidedSignInSecretKeyFragment_GeneratedInjector;
 import unnamed.SecretKeyNavigator;
+import unnamed.SingleSignOnFragmentSharedHelper;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.Preconditions;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
@@ -108,7 +109,7 @@ public abstract class Hilt_GuidedSignInSecretKeyFragment extends Fragment implem
             Object appComponent = this.generatedComponent();
             ApplicationComponentImpl componentImpl = (ApplicationComponentImpl) appComponent;
             ((GuidedSignInSecretKeyFragment) this).factory = (SecretKeyNavigator) componentImpl.guidedSignInSecretKeyFactoryProvider.get();
-            ((GuidedSignInSecretKeyFragment) this).helper  = componentImpl.hostComponent.helper();
+            ((GuidedSignInSecretKeyFragment) this).helper  = new SingleSignOnFragmentSharedHelper();
         }
     }
 
