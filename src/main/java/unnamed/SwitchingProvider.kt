@@ -149,9 +149,7 @@ class SwitchingProvider(
             val client = component.coreClientProvider.get() as CoreClient
             val store = component.preferenceStoreProvider.get() as PreferenceStore
             val accountRepository = component.gqlClientHolderProvider.get() as AccountRepository
-            val gqlClient = component.gqlClientProvider.get() as CoreGqlClient
-            val accountRepository1 = component.gqlClientHolderProvider.get() as AccountRepository
-            val vaultEvents = VaultEventsFlowProvider(gqlClient, accountRepository1)
+            // The vault-events flow it also built here (VaultEventsFlowProvider) went unused; it stays out.
             val client2 = component.coreClientProvider.get() as CoreClient
             val featureFlags = component.featureFlagRepositoryProvider.get() as FeatureFlagRepository
             val store1 = component.preferenceStoreProvider.get() as PreferenceStore
