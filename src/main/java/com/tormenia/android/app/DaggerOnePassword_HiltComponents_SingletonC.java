@@ -152,6 +152,7 @@ import unnamed.LoadCounter;
 import unnamed.LocaleManager;
 import unnamed.ExportViewModelFactory;
 import unnamed.LocaleProvider;
+import unnamed.EditItemSectionView;
 import unnamed.ResultLauncher;
 import unnamed.ScanCreator;
 import unnamed.PushSyncHandler;
@@ -388,7 +389,7 @@ public final class DaggerOnePassword_HiltComponents_SingletonC {
     @Override
     public OnePassword_HiltComponents.ViewC build() {
       Preconditions.checkBuilderRequirement(view, View.class);
-      return new ViewCImpl(singletonCImpl, activityRetainedCImpl, activityCImpl, view);
+      return new ViewComponentImpl(singletonCImpl, activityRetainedCImpl, activityCImpl, view);
     }
   }
 
@@ -969,24 +970,30 @@ public final class DaggerOnePassword_HiltComponents_SingletonC {
   }
 
   /**
-   * Holds its ancestors only and has no bindings of its own.
+   * Holds its ancestors only and has no bindings of its own. Views injected here read their
+   * bindings from singletonComponent.
    */
-  private static final class ViewCImpl extends OnePassword_HiltComponents.ViewC {
-    private final AppComponent singletonCImpl;
+  public static final class ViewComponentImpl extends OnePassword_HiltComponents.ViewC {
+    public final AppComponent singletonComponent;
 
     private final ServiceComponent activityRetainedCImpl;
 
     private final ActivityComponentImpl activityCImpl;
 
-    private final ViewCImpl viewCImpl = this;
+    private final ViewComponentImpl viewCImpl = this;
 
-    private ViewCImpl(AppComponent singletonCImpl, ServiceComponent activityRetainedCImpl,
+    private ViewComponentImpl(AppComponent singletonCImpl, ServiceComponent activityRetainedCImpl,
         ActivityComponentImpl activityCImpl, View viewParam) {
-      this.singletonCImpl = singletonCImpl;
+      this.singletonComponent = singletonCImpl;
       this.activityRetainedCImpl = activityRetainedCImpl;
       this.activityCImpl = activityCImpl;
 
 
+    }
+
+    @Override
+    public void injectEditItemSectionView(EditItemSectionView editItemSectionView) {
+      // EditItemSectionView is injected by its own constructor, which reads this component's fields.
     }
   }
 

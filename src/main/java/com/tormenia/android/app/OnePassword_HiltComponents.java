@@ -70,6 +70,8 @@ import dagger.hilt.internal.GeneratedComponent;
 
 import javax.inject.Singleton;
 
+import unnamed.EditItemSectionViewInjector;
+
 /**
  * Holder for the app's component tree. A parent-child link exists only where a component installs
  * the child's builder module. SingletonC installs ActivityRetainedC and ServiceC,
@@ -190,7 +192,8 @@ public final class OnePassword_HiltComponents {
    * Built from ActivityC, so plain views see activity bindings but none from a fragment.
    */
   @Subcomponent
-  public abstract static class ViewC implements ViewComponent, GeneratedComponent {
+  public abstract static class ViewC implements EditItemSectionViewInjector, ViewComponent,
+      GeneratedComponent {
     @Subcomponent.Builder
     interface Builder extends ViewComponentBuilder {
     }
