@@ -6,7 +6,11 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.tormenia.android.app.StartActivity;
+import com.tormenia.android.autofill.ui.AutofillActivity;
 import com.tormenia.android.autofill.ui.credentialmanager.CredentialExportActivity;
+import com.tormenia.android.lock.LockActivity;
+import com.tormenia.android.main.MainActivity;
+import com.tormenia.android.setup.welcome.WelcomeActivity;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
@@ -177,15 +181,39 @@ public abstract class ActivityBase extends AppCompatActivity implements Generate
         this.lock = new Object();
         this.injected = false;
         switch (flavor) {
+            case 1: this.addOnContextAvailableListener(
+                    new ActivityInjector(
+                            (AutofillActivity) this, (byte) 2
+                    )
+            );
+                return;
             case 2: this.addOnContextAvailableListener(
                     new ActivityInjector(
                             (CredentialExportActivity) this, (byte) 3
                     )
             );
                 return;
+            case 3: this.addOnContextAvailableListener(
+                    new ActivityInjector(
+                            (LockActivity) this, (byte) 4
+                    )
+            );
+                return;
+            case 4: this.addOnContextAvailableListener(
+                    new ActivityInjector(
+                            (MainActivity) this, (byte) 5
+                    )
+            );
+                return;
             case 5: this.addOnContextAvailableListener(
                     new ActivityInjector(
                             (StartActivity) this, (byte) 6
+                    )
+            );
+                return;
+            case 7: this.addOnContextAvailableListener(
+                    new ActivityInjector(
+                            (WelcomeActivity) this, (byte) 7
                     )
             );
                 return;

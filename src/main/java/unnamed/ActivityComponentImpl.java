@@ -4,12 +4,15 @@ import android.app.Activity;
 
 import androidx.fragment.app.FragmentActivity;
 
+import com.tormenia.android.R;
 import com.tormenia.android.app.OnePassword_HiltComponents;
 import com.tormenia.android.app.StartActivity;
 import com.tormenia.android.autofill.ui.AutofillActivity;
 import com.tormenia.android.autofill.ui.credentialmanager.CredentialExportActivity;
 import com.tormenia.android.core.CoreClient;
 import com.tormenia.android.core.JsonParser;
+import com.tormenia.android.di.MFAPromptModule;
+import com.tormenia.android.di.MFAPromptModule_ProvidesMFAPromptObserverFactory;
 import com.tormenia.android.foundation.biometrics.FoundationBiometricPromptManager;
 import com.tormenia.android.foundation.internal.FoundationWebAuthnActivity;
 import com.tormenia.android.foundation.internal.FoundationWebAuthnActivity_GeneratedInjector;
@@ -18,6 +21,7 @@ import com.tormenia.android.lock.LockActivity;
 import com.tormenia.android.main.BottomNavigationController;
 import com.tormenia.android.main.MainActivity;
 import com.tormenia.android.setup.SsoFinalizeUseCase;
+import com.tormenia.android.setup.signinmfa.MFAPromptObserver;
 import com.tormenia.android.setup.usecase.ClassifyUrlUseCase;
 import com.tormenia.android.setup.usecase.SsoUnlockFailureUseCase;
 import com.tormenia.android.setup.welcome.WelcomeActivity;
@@ -51,6 +55,7 @@ import com.tormenia.android.app.DaggerOnePassword_HiltComponents_SingletonC.View
  */
 public final class ActivityComponentImpl extends OnePassword_HiltComponents.ActivityC implements FoundationWebAuthnActivity_GeneratedInjector {
   public final Activity activity;
+  public final MFAPromptModule mFAPromptModule;
 
   public final AppComponent appComponent;
   public final ServiceComponent activityRetainedComponent;
@@ -74,6 +79,9 @@ public final class ActivityComponentImpl extends OnePassword_HiltComponents.Acti
   public final Provider<ExportResultHandler> exportResultHandlerProvider;
   public final Provider<ExportCredentialProvider> credentialProviderProvider;
   public final Provider notificationAlertManagerProvider;
+  public final Provider lockStateObserverProvider;
+  public final Provider signInControllerProvider;
+  public final Provider<ActionChannel> navigatorProvider;
 
   public ActivityComponentImpl(AppComponent appComponent,
       ServiceComponent activityRetainedComponent,
@@ -82,6 +90,7 @@ public final class ActivityComponentImpl extends OnePassword_HiltComponents.Acti
     this.appComponent = appComponent;
     this.activityRetainedComponent = activityRetainedComponent;
     this.activity = activityParam;
+    this.mFAPromptModule = new MFAPromptModule();
     // Each provider index selects which dependency the switching provider creates. DoubleCheck
     // keeps one instance per component; LazyProvider defers creation until first use.
     this.adaptiveLayoutConfigProvider = DoubleCheck.provider(new SwitchingProvider(appComponent, activityRetainedComponent, self, 0, (byte) 1));
@@ -104,6 +113,9 @@ public final class ActivityComponentImpl extends OnePassword_HiltComponents.Acti
     this.exportResultHandlerProvider = DoubleCheck.provider((Provider) new SwitchingProvider(appComponent, activityRetainedComponent, self, 16, (byte) 1));
     this.credentialProviderProvider = DoubleCheck.provider((Provider) new SwitchingProvider(appComponent, activityRetainedComponent, self, 17, (byte) 1));
     this.notificationAlertManagerProvider = DoubleCheck.provider(new SwitchingProvider(appComponent, activityRetainedComponent, self, 18, (byte) 1));
+    this.lockStateObserverProvider = DoubleCheck.provider(new SwitchingProvider(appComponent, activityRetainedComponent, self, 19, (byte) 1));
+    this.signInControllerProvider = DoubleCheck.provider(new SwitchingProvider(appComponent, activityRetainedComponent, self, 20, (byte) 1));
+    this.navigatorProvider = DoubleCheck.provider((Provider) new SwitchingProvider(appComponent, activityRetainedComponent, self, 21, (byte) 1));
   }
 
   public final ClassifyUrlUseCase classifyUrlUseCase() {
@@ -183,6 +195,21 @@ public final class ActivityComponentImpl extends OnePassword_HiltComponents.Acti
 
   public final FoundationBiometricPromptManager createBiometricPromptManager() {
     return new FoundationBiometricPromptManager((CoreClient) appComponent.coreClientProvider.get());
+  }
+
+  /**
+   * Built per call from this activity's FragmentActivity and the shared core client; only
+   * activities that are FragmentActivities resolve the cast.
+   */
+  public final MFAPromptObserver getMfaPromptObserver() {
+    return MFAPromptModule_ProvidesMFAPromptObserverFactory.providesMFAPromptObserver(mFAPromptModule, (FragmentActivity) activityProvider.get(), (CoreClient) appComponent.coreClientProvider.get());
+  }
+
+  /**
+   * Per-activity helpers MainActivity is given; neither holds state.
+   */
+  public final StartupHelper getStartupHelper() {
+    return new StartupHelper();
   }
 
   public final AutofillRequestParser createFlowStore() {
@@ -372,6 +399,12 @@ public final class ActivityComponentImpl extends OnePassword_HiltComponents.Acti
           // Any Activity other than a FragmentActivity is rejected on first request.
           return ActivityModule_ProvideFragmentActivityFactory.provideFragmentActivity(activityComponentImpl.activity);
 
+        case 4:
+          return new ModalNavHost(activityComponentImpl.activity);
+
+        case 6:
+          return new KeyboardVisibilityProvider();
+
         case 12:
           return new BottomNavigationController();
 
@@ -386,6 +419,16 @@ public final class ActivityComponentImpl extends OnePassword_HiltComponents.Acti
 
         case 18:
           return new NotificationAlertManager();
+
+        case 19:
+          return new AutofillConfig();
+
+        case 20:
+          return new SignInController(activityComponentImpl.activity);
+
+        case 21:
+          // The navigator of the activity's main nav host.
+          return ElementEffectFactory.getNavControllerForActivity(activityComponentImpl.activity, R.id.main_nav_host_container);
 
         default: throw new AssertionError(id);
       }

@@ -1,9 +1,5 @@
 // Moved text of unnamed/ActivityComponentImpl.java, out of the build: its classes are held out (see README).
 // Each block below stood in ActivityComponentImpl where its "// from" line says; move it back as it is.
-// from SwitchingProvider.get(), switch (id) case 4
-        case 4:
-          return new ModalNavHost(activityComponentImpl.activity);
-
 // from createRecoveryStore()
   public final ObservingLockStateFetcher createRecoveryStore() {
     return new ObservingLockStateFetcher((AuthConfigLoader) appComponent.authConfigLoaderProvider.get(), (CoreClient) appComponent.coreClientProvider.get());
@@ -47,15 +43,7 @@
   public final void injectAgentConnectActivity(AgentConnectActivity agentConnectActivity) {
   }
 
-// from getMfaPromptObserver(), getFragmentFactory() (FragmentFactoryEntryPoint; the ActivityC entry moved too)
-  /**
-   * Built per call from this activity's FragmentActivity and the shared core client; only
-   * activities that are FragmentActivities resolve the cast.
-   */
-  public final MFAPromptObserver getMfaPromptObserver() {
-    return MFAPromptModule_ProvidesMFAPromptObserverFactory.providesMFAPromptObserver(mFAPromptModule, (FragmentActivity) activityProvider.get(), (CoreClient) appComponent.coreClientProvider.get());
-  }
-
+// from getFragmentFactory() (FragmentFactoryEntryPoint; the ActivityC entry moved too)
   @Override
   public FragmentFactory getFragmentFactory() {
     return ActivityModule_ProvidesFragmentFactoryFactory.providesFragmentFactory(activityModule, oPFragmentFactory());
@@ -72,29 +60,21 @@
 
 // from ActivityComponentImpl(...) body, after this.activityRetainedComponent = ...
     this.activityModule = activityModuleParam;
-    this.mFAPromptModule = mFAPromptModuleParam;
 // from ActivityComponentImpl(...) parameters, after ServiceComponent activityRetainedComponent (replaced by "Activity activityParam) {")
       ActivityModule activityModuleParam,
       MFAPromptModule mFAPromptModuleParam, Activity activityParam) {
 // from fields, after the class header
   public final ActivityModule activityModule;
-  public final MFAPromptModule mFAPromptModule;
 // from imports (after java.util.Map)
 import java.util.Objects;
 // from imports (after com.tormenia.android.utils.Bundler)
 import com.tormenia.android.workloadaccess.WorkloadAccessRequestActivity;
-// from imports (after com.tormenia.android.setup.SsoFinalizeUseCase)
-import com.tormenia.android.setup.signinmfa.MFAPromptObserver;
 // from imports (after com.tormenia.android.main.BottomNavigationController)
 import com.tormenia.android.main.OPFragmentFactory;
 // from imports (after com.tormenia.android.core.JsonParser)
 import com.tormenia.android.di.ActivityModule;
 import com.tormenia.android.di.ActivityModule_ProvidesFragmentFactoryFactory;
-import com.tormenia.android.di.MFAPromptModule;
-import com.tormenia.android.di.MFAPromptModule_ProvidesMFAPromptObserverFactory;
 // from imports (after com.tormenia.android.app.OnePassword_HiltComponents)
 import com.tormenia.android.agentconnect.AgentConnectActivity;
-// from imports (before com.tormenia.android.app.OnePassword_HiltComponents)
-import com.tormenia.android.R;
 // from imports (after androidx.fragment.app.FragmentActivity)
 import androidx.fragment.app.FragmentFactory;

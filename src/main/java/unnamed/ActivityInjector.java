@@ -9,6 +9,16 @@ import androidx.appcompat.app.AppCompatDelegate;
 
 import com.tormenia.android.app.StartActivity;
 import com.tormenia.android.app.StartActivity_GeneratedInjector;
+import com.tormenia.android.main.MainActivity_GeneratedInjector;
+import com.tormenia.android.lock.LockActivity_GeneratedInjector;
+import com.tormenia.android.autofill.ui.AutofillActivity_GeneratedInjector;
+import com.tormenia.android.autofill.ui.AutofillActivity;
+import com.tormenia.android.lock.LockActivity;
+import com.tormenia.android.core.JsonParser;
+import com.tormenia.android.main.BottomNavigationController;
+import com.tormenia.android.main.MainActivity;
+import com.tormenia.android.setup.WelcomeActivity_GeneratedInjector;
+import com.tormenia.android.setup.welcome.WelcomeActivity;
 import com.tormenia.android.autofill.ui.credentialmanager.CredentialExportActivity;
 import com.tormenia.android.autofill.ui.credentialmanager.CredentialExportActivity_GeneratedInjector;
 import com.tormenia.android.app.DaggerOnePassword_HiltComponents_SingletonC.AppComponent;
@@ -51,6 +61,24 @@ public final class ActivityInjector implements OnContextAvailableListener {
         delegate.installViewFactory();
         return;
       }
+      case 2: {
+        AutofillActivity activity = (AutofillActivity) owner;
+        if (!activity.injected) {
+          activity.injected = true;
+          AutofillActivity_GeneratedInjector generatedComponent = (AutofillActivity_GeneratedInjector) activity.generatedComponent();
+          ActivityComponentImpl activityComponentImpl = (ActivityComponentImpl) generatedComponent;
+          activity.autofillRequestParser = activityComponentImpl.createFlowStore();
+          activity.mfaPromptObserver = activityComponentImpl.getMfaPromptObserver();
+          activity.lockStateObserver = (AutofillConfig) activityComponentImpl.lockStateObserverProvider.get();
+          // The sign-in dispatcher is read from the app-level component, not the activity
+          // component.
+          activity.signInEventDispatcher = activityComponentImpl.appComponent.signInEventDispatcherProvider.get();
+          activity.biometricPromptManager = activityComponentImpl.createBiometricPromptManager();
+          activity.snackbarNotificationPresenter = (SnackbarNotificationPresenter) activityComponentImpl.snackbarNotificationPresenterProvider.get();
+          activity.dataStore = (KeyboardVisibilityProvider) activityComponentImpl.userStore.get();
+        }
+        return;
+      }
       case 3: {
         CredentialExportActivity activity = (CredentialExportActivity) owner;
         if (!activity.injected) {
@@ -67,6 +95,54 @@ public final class ActivityInjector implements OnContextAvailableListener {
         }
         return;
       }
+      case 4: {
+        LockActivity activity = (LockActivity) owner;
+        if (!activity.injected) {
+          activity.injected = true;
+          LockActivity_GeneratedInjector generatedComponent = (LockActivity_GeneratedInjector) activity.generatedComponent();
+          ActivityComponentImpl activityComponentImpl = (ActivityComponentImpl) generatedComponent;
+          AppComponent appComponent = activityComponentImpl.appComponent;
+          activity.jsonParser = (JsonParser) appComponent.jsonParserProvider.get();
+          activity.appViewModel = appComponent.providesAppViewModelProvider.get();
+          activity.signInController = (SignInController) activityComponentImpl.signInControllerProvider.get();
+          activity.signInEventDispatcher = appComponent.signInEventDispatcherProvider.get();
+          activity.biometricPromptManager = activityComponentImpl.createBiometricPromptManager();
+          LocaleProvider i18nLocaleModule = appComponent.localeProvider.get();
+          activity.snackbarNotificationPresenter = (SnackbarNotificationPresenter) activityComponentImpl.snackbarNotificationPresenterProvider.get();
+          activity.mfaPromptObserver = activityComponentImpl.getMfaPromptObserver();
+        }
+        return;
+      }
+      case 5: {
+        MainActivity activity = (MainActivity) owner;
+        if (!activity.injected) {
+          activity.injected = true;
+          MainActivity_GeneratedInjector generatedComponent = (MainActivity_GeneratedInjector) activity.generatedComponent();
+          ActivityComponentImpl activityComponentImpl = (ActivityComponentImpl) generatedComponent;
+          AppComponent appComponent = activityComponentImpl.appComponent;
+          activity.appViewModel = appComponent.providesAppViewModelProvider.get();
+          activity.startupHelper = activityComponentImpl.getStartupHelper();
+          activity.mobileRouteController = (com.tormenia.android.main.MobileRouteController) appComponent.accountSessionProvider.get();
+          activity.mfaPromptObserver = activityComponentImpl.getMfaPromptObserver();
+          // The back stack manager is reached through the retained component held by the activity
+          // component.
+          activity.backStackManager = (BackStackManager) activityComponentImpl.activityRetainedComponent.backStackManagerProvider.get();
+          activity.navigator = activityComponentImpl.navigatorProvider.get();
+          activity.signInEventDispatcher = appComponent.signInEventDispatcherProvider.get();
+          activity.notificationAlertManager = (NotificationAlertManager) activityComponentImpl.notificationAlertManagerProvider.get();
+          FeatureFlagRepository featureFlagRepository = (FeatureFlagRepository) appComponent.featureFlagRepositoryProvider.get();
+          activity.featureFlagStateProvider = new MobileEnvironment(featureFlagRepository);
+          activity.deepLinkHandler = appComponent.getDeepLinkHandler();
+          activity.biometricPromptManager = activityComponentImpl.createBiometricPromptManager();
+          // keyboardVisibilityProvider is filled from userStoreProvider, the same provider that
+          // fills dataStore in the autofill branch.
+          activity.keyboardVisibilityProvider = (KeyboardVisibilityProvider) activityComponentImpl.userStore.get();
+          activity.bottomNavigationController = (BottomNavigationController) activityComponentImpl.bottomNavigationControllerProvider.get();
+          activity.layoutStateProvider = (AdaptiveLayoutConfig) activityComponentImpl.adaptiveLayoutConfigProvider.get();
+          activity.snackbarNotificationPresenterFactory = (SnackbarNotificationPresenter) activityComponentImpl.snackbarNotificationPresenterProvider.get();
+        }
+        return;
+      }
       case 6: {
         StartActivity activity = (StartActivity) owner;
         if (!activity.injected) {
@@ -75,6 +151,17 @@ public final class ActivityInjector implements OnContextAvailableListener {
           // Nothing is injected here; the call only fails fast with a NullPointerException if the
           // component is null.
           generatedComponent.getClass();
+        }
+        return;
+      }
+      case 7: {
+        WelcomeActivity activity = (WelcomeActivity) owner;
+        if (!activity.injected) {
+          activity.injected = true;
+          WelcomeActivity_GeneratedInjector generatedComponent = (WelcomeActivity_GeneratedInjector) activity.generatedComponent();
+          ActivityComponentImpl activityComponentImpl = (ActivityComponentImpl) generatedComponent;
+          activity.mfaPromptObserver = activityComponentImpl.getMfaPromptObserver();
+          activity.snackbarNotificationPresenter = (SnackbarNotificationPresenter) activityComponentImpl.snackbarNotificationPresenterProvider.get();
         }
         return;
       }

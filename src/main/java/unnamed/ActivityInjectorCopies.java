@@ -19,88 +19,6 @@
         }
         return;
       }
-// from onContextAvailable(Context), switch (kind) case 7
-      case 7: {
-        WelcomeActivity activity = (WelcomeActivity) owner;
-        if (!activity.injected) {
-          activity.injected = true;
-          WelcomeActivity_GeneratedInjector generatedComponent = (WelcomeActivity_GeneratedInjector) activity.generatedComponent();
-          ActivityComponentImpl activityComponentImpl = (ActivityComponentImpl) generatedComponent;
-          activity.mfaPromptObserver = activityComponentImpl.getMfaPromptObserver();
-          activity.snackbarNotificationPresenter = (SnackbarNotificationPresenter) activityComponentImpl.snackbarNotificationPresenterProvider.get();
-        }
-        return;
-      }
-// from onContextAvailable(Context), switch (kind) case 5
-      case 5: {
-        MainActivity activity = (MainActivity) owner;
-        if (!activity.injected) {
-          activity.injected = true;
-          MainActivity_GeneratedInjector generatedComponent = (MainActivity_GeneratedInjector) activity.generatedComponent();
-          ActivityComponentImpl activityComponentImpl = (ActivityComponentImpl) generatedComponent;
-          AppComponent appComponent = activityComponentImpl.appComponent;
-          activity.appViewModel = appComponent.providesAppViewModelProvider.get();
-          activity.startupHelper = activityComponentImpl.getStartupHelper();
-          activity.mobileRouteController = (com.tormenia.android.main.MobileRouteController) appComponent.accountSessionProvider.get();
-          activity.mfaPromptObserver = activityComponentImpl.getMfaPromptObserver();
-          // The back stack manager is reached through the retained component held by the activity
-          // component.
-          activity.backStackManager = (BackStackManager) activityComponentImpl.activityRetainedComponent.backStackManagerProvider.get();
-          activity.navigator = activityComponentImpl.navigatorProvider.get();
-          activity.signInEventDispatcher = appComponent.signInEventDispatcherProvider.get();
-          activity.notificationAlertManager = activityComponentImpl.notificationAlertManagerProvider.get();
-          FeatureFlagRepository featureFlagRepository = (FeatureFlagRepository) appComponent.featureFlagRepositoryProvider.get();
-          activity.deepLinkHandler = appComponent.getDeepLinkHandler();
-          activity.biometricPromptManager = activityComponentImpl.createBiometricPromptManager();
-          // keyboardVisibilityProvider is filled from userStoreProvider, the same provider that
-          // fills dataStore in the autofill branch.
-          activity.keyboardVisibilityProvider = (KeyboardVisibilityProvider) activityComponentImpl.userStore.get();
-          activity.bottomNavigationController = (BottomNavigationController) activityComponentImpl.bottomNavigationControllerProvider.get();
-          activity.layoutStateProvider = (AdaptiveLayoutConfig) activityComponentImpl.adaptiveLayoutConfigProvider.get();
-          PlayStoreReviewLauncher playStoreReviewLauncher = activityComponentImpl.playStoreReviewLauncherProvider.get();
-          activity.snackbarNotificationPresenterFactory = (SnackbarNotificationPresenter) activityComponentImpl.snackbarNotificationPresenterProvider.get();
-        }
-        return;
-      }
-// from onContextAvailable(Context), switch (kind) case 4
-      case 4: {
-        LockActivity activity = (LockActivity) owner;
-        if (!activity.injected) {
-          activity.injected = true;
-          LockActivity_GeneratedInjector generatedComponent = (LockActivity_GeneratedInjector) activity.generatedComponent();
-          ActivityComponentImpl activityComponentImpl = (ActivityComponentImpl) generatedComponent;
-          AppComponent appComponent = activityComponentImpl.appComponent;
-          activity.jsonParser = (JsonParser) appComponent.jsonParserProvider.get();
-          activity.appViewModel = appComponent.providesAppViewModelProvider.get();
-          activity.signInController = activityComponentImpl.signInControllerProvider.get();
-          activity.signInEventDispatcher = appComponent.signInEventDispatcherProvider.get();
-          activity.biometricPromptManager = activityComponentImpl.createBiometricPromptManager();
-          LocaleProvider i18nLocaleModule = appComponent.localeProvider.get();
-          activity.snackbarNotificationPresenter = (SnackbarNotificationPresenter) activityComponentImpl.snackbarNotificationPresenterProvider.get();
-          activity.mfaPromptObserver = activityComponentImpl.getMfaPromptObserver();
-        }
-        return;
-      }
-// from onContextAvailable(Context), switch (kind) case 2
-      case 2: {
-        AutofillActivity activity = (AutofillActivity) owner;
-        if (!activity.injected) {
-          activity.injected = true;
-          AutofillActivity_GeneratedInjector generatedComponent = (AutofillActivity_GeneratedInjector) activity.generatedComponent();
-          ActivityComponentImpl activityComponentImpl = (ActivityComponentImpl) generatedComponent;
-          activity.autofillRequestParser = activityComponentImpl.createFlowStore();
-          activity.mfaNavigator = activityComponentImpl.createMfaNavigator();
-          activity.mfaPromptObserver = activityComponentImpl.getMfaPromptObserver();
-          activity.lockStateObserver = activityComponentImpl.lockStateObserverProvider.get();
-          // The sign-in dispatcher is read from the app-level component, not the activity
-          // component.
-          activity.signInEventDispatcher = activityComponentImpl.appComponent.signInEventDispatcherProvider.get();
-          activity.biometricPromptManager = activityComponentImpl.createBiometricPromptManager();
-          activity.snackbarNotificationPresenter = (SnackbarNotificationPresenter) activityComponentImpl.snackbarNotificationPresenterProvider.get();
-          activity.dataStore = activityComponentImpl.userStoreProvider.get();
-        }
-        return;
-      }
 // from onContextAvailable(Context), switch (kind) case 1
       case 1: {
         AgentConnectActivity activity = (AgentConnectActivity) owner;
@@ -117,18 +35,13 @@
         return;
       }
 // from imports (after com.tormenia.android.app.StartActivity_GeneratedInjector)
-import com.tormenia.android.main.MainActivity_GeneratedInjector;
-import com.tormenia.android.lock.LockActivity_GeneratedInjector;
-import com.tormenia.android.autofill.ui.AutofillActivity_GeneratedInjector;
-import com.tormenia.android.autofill.ui.AutofillActivity;
-import com.tormenia.android.lock.LockActivity;
-import com.tormenia.android.core.JsonParser;
-import com.tormenia.android.main.BottomNavigationController;
-import com.tormenia.android.main.MainActivity;
-import com.tormenia.android.setup.WelcomeActivity_GeneratedInjector;
-import com.tormenia.android.setup.welcome.WelcomeActivity;
 import com.tormenia.android.workloadaccess.WorkloadAccessRequestActivity;
 import com.tormenia.android.workloadaccess.WorkloadAccessRequestActivity_GeneratedInjector;
 // from imports (first)
 import com.tormenia.android.agentconnect.AgentConnectActivity;
 import com.tormenia.android.agentconnect.AgentConnectActivity_GeneratedInjector;
+// from onContextAvailable(Context), switch (kind) case 2, after activity.autofillRequestParser (createMfaNavigator builds a RouteBuilder over a NavigationCoordinator; both stand nowhere, and the activity never reads mfaNavigator)
+          activity.mfaNavigator = activityComponentImpl.createMfaNavigator();
+// from onContextAvailable(Context), switch (kind) case 5, after activity.layoutStateProvider (an unused local; no playStoreReviewLauncherProvider in the activity component)
+          PlayStoreReviewLauncher playStoreReviewLauncher = activityComponentImpl.playStoreReviewLauncherProvider.get();
+

@@ -36,6 +36,9 @@ public final class ServiceProviderFactory implements Provider<Object> {
                 return ActivityRetainedComponentManager_LifecycleModule_ProvideActivityRetainedLifecycleFactory.provideActivityRetainedLifecycle();
             case 1:
                 return new SignInRepository();
+            case 4:
+                // One back stack record per retained component, so it survives a rotation.
+                return new BackStackManager();
             case 9:
                 return new StoreHolder();
             default:

@@ -152,6 +152,7 @@ import unnamed.LoadCounter;
 import unnamed.LocaleManager;
 import unnamed.ExportViewModelFactory;
 import unnamed.LocaleProvider;
+import unnamed.AppDeepLinkHandler;
 import unnamed.EditItemSectionView;
 import unnamed.ResultLauncher;
 import unnamed.ScanCreator;
@@ -1195,6 +1196,10 @@ public final class DaggerOnePassword_HiltComponents_SingletonC {
 
     public ResultLauncher getResultLauncher() {
       return new ResultLauncher();
+    }
+
+    public AppDeepLinkHandler getDeepLinkHandler() {
+      return new AppDeepLinkHandler();
     }
 
     /**
