@@ -1,10 +1,16 @@
 package unnamed;
 
+import android.content.Context;
+
 import androidx.lifecycle.SavedStateHandle;
 
 import com.tormenia.android.core.CoreClient;
+import com.tormenia.android.main.MobileRouteController;
 
 import dagger.internal.Provider;
+
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.flow.SharingStarted;
 
 import com.tormenia.android.app.DaggerOnePassword_HiltComponents_SingletonC.AppComponent;
 
@@ -66,6 +72,14 @@ public final class ComponentProvider implements Provider<Object> {
             // Only 100..139 are handled; 140..199 pass the block check and fail in the default
             // case below.
             switch (bindingId) {
+                case 103:
+                    {
+                        SavedStateHandle savedStateStore3 = scope.dependencies;
+                        TelemetryEventSender telemetryEventSender3 = scope.createTelemetryEventSender();
+                        return new TeamMemberViewModel(
+                                savedStateStore3,
+                                telemetryEventSender3);
+                    }
                 // Needs only the saved-state store.
                 case 105:
                     {
@@ -103,6 +117,8 @@ public final class ComponentProvider implements Provider<Object> {
                     return new UiStateHolder(this);
                 case 125:
                     return new ViewModelHolder2(this);
+                case 128:
+                    return new ClientFactory(this);
                 case 131:
                     return new WrapperHolder(this);
                 case 132:
@@ -136,6 +152,13 @@ public final class ComponentProvider implements Provider<Object> {
                     SavedStateHandle savedStateStore = scope.dependencies;
                     return new ServiceBinding2(savedStateStore, telemetryEventSender);
                 }
+            case 13:
+                {
+                    SavedStateHandle savedStateStore = scope.dependencies;
+                    CoroutineDispatcher dispatcher = (CoroutineDispatcher) component.dispatcherProvider.get();
+                    SharingStarted clockProvider = component.sharingStarted();
+                    return new SignInErrorViewModel(savedStateStore, dispatcher, clockProvider);
+                }
             case 14:
                 {
                     CoreClient coreClient = (CoreClient) component.coreClientProvider.get();
@@ -149,10 +172,95 @@ public final class ComponentProvider implements Provider<Object> {
                 return new SourceHolder4(this);
             case 23:
                 return new ConfigHolder(this);
+            case 36:
+                {
+                    FoundAccountsFetcher foundAccountsFetcher = scope.createFoundAccountsFetcher();
+                    FoundAccountResolver foundAccountResolver = scope.createFoundAccountResolver();
+                    FoundAccountDeleter foundAccountDeleter = scope.createFoundAccountDeleter();
+                    SharingStarted clockProvider = component.sharingStarted();
+                    return new AddAccountViewModel(foundAccountsFetcher, foundAccountResolver, foundAccountDeleter, clockProvider);
+                }
+            case 39:
+                {
+                    EmergencyKitAppUrlFetcher emergencyKitAppUrlFetcher = scope.createEmergencyKitAppUrlFetcher();
+                    UrlClassifier urlClassifier = scope.createUrlClassifier();
+                    CoroutineDispatcher dispatcher = (CoroutineDispatcher) component.dispatcherProvider.get();
+                    SharingStarted clockProvider = component.sharingStarted();
+                    return new PdfImportViewModel(emergencyKitAppUrlFetcher, urlClassifier, dispatcher, clockProvider);
+                }
+            case 42:
+                {
+                    ActivationHubTaskCompleter activationHubDeviceClient = scope.createActivationHubTaskCompleter();
+                    EssentialSetupPageLoader activationHubViewModel2 = scope.createEssentialSetupPageLoader();
+                    ActivationHubRepository stringLookupSource = scope.createActivationHubRepository();
+                    SavedStateHandle savedStateStore = scope.dependencies;
+                    MobileRouteController accountSession = (MobileRouteController) component.accountSessionProvider.get();
+                    TelemetryEventSender telemetryEventSender = scope.createTelemetryEventSender();
+                    return new ActivationHubViewModel(activationHubDeviceClient, activationHubViewModel2, stringLookupSource, savedStateStore, accountSession, telemetryEventSender);
+                }
+            case 43:
+                {
+                    CoroutineDispatcher dispatcher = (CoroutineDispatcher) component.dispatcherProvider.get();
+                    SharingStarted clockProvider = component.sharingStarted();
+                    GuidedSignInExperienceFetcher signInWithSsoStartRepository = scope.createGuidedSignInExperienceFetcher();
+                    EmailValidator signInAddressValidator = scope.createEmailValidator();
+                    SignInAddressValidator signInOptionsFetcher = scope.createSignInAddressValidator();
+                    CoreClient coreClient = (CoreClient) component.coreClientProvider.get();
+                    // The password client is built locally, while the SSO client comes from a
+                    // component method.
+                    SignInWithPasswordClient signInWithPasswordClient = new SignInWithPasswordClient(coreClient);
+                    SignInWithSsoStartRepository signInWithSsoClient = scope.createSignInWithSsoStartRepository();
+                    // A second CoreClient fetch is passed straight to the view model, separate
+                    // from the one wrapped by the password client.
+                    CoreClient coreClient1 = (CoreClient) component.coreClientProvider.get();
+                    return new AccountSetupViewModel(dispatcher, clockProvider, signInWithSsoStartRepository, signInAddressValidator, signInOptionsFetcher, signInWithPasswordClient, signInWithSsoClient, coreClient1);
+                }
+            case 44:
+                {
+                    Context context = dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule);
+                    CoroutineDispatcher dispatcher = (CoroutineDispatcher) component.dispatcherProvider.get();
+                    SharingStarted clockProvider = component.sharingStarted();
+                    CoreClient coreClient = (CoreClient) scope.component.coreClientProvider.get();
+                    SecretKeyValidator accountSignInClient = new SecretKeyValidator(coreClient);
+                    CoreClient coreClient1 = (CoreClient) scope.component.coreClientProvider.get();
+                    SignInWithPasswordClient accountSignInHelper = new SignInWithPasswordClient(coreClient1);
+                    SavedStateHandle savedStateStore = scope.dependencies;
+                    TelemetryEventSender telemetryEventSender = scope.createTelemetryEventSender();
+                    // The constructor order differs from the fetch order above: the state store
+                    // comes first and the dispatcher last.
+                    return new SignInViewModel(savedStateStore, accountSignInHelper, accountSignInClient, telemetryEventSender,
+                            clockProvider, context, dispatcher);
+                }
+            case 55:
+                {
+                    CoroutineDispatcher dispatcher = (CoroutineDispatcher) component.dispatcherProvider.get();
+                    CoreClient coreClient = (CoreClient) component.coreClientProvider.get();
+                    SettingsClient settingsClient = scope.createSettingsClient();
+                    // Each request gets a new SettingsPromptController; case 87 does the same.
+                    SettingsPromptController settingsPromptController = new SettingsPromptController();
+                    SavedStateHandle savedStateStore = scope.dependencies;
+                    return new ExperimentViewModel(dispatcher, coreClient,
+                            settingsClient, settingsPromptController, savedStateStore);
+                }
             case 63:
                 {
                     SavedStateHandle savedStateStore = scope.dependencies;
                     return new TransitionViewModel(savedStateStore);
+                }
+            case 74:
+                {
+                    Context context = dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule);
+                    SavedStateHandle savedStateStore = scope.dependencies;
+                    AppComponent scopeComponent = scope.component;
+                    CoreClient coreClient = (CoreClient) scopeComponent.coreClientProvider.get();
+                    SecretKeyValidator accountSignInClient = new SecretKeyValidator(coreClient);
+                    CoroutineDispatcher dispatcher = (CoroutineDispatcher) component.dispatcherProvider.get();
+                    SharingStarted clockProvider = component.sharingStarted();
+                    CoreClient coreClient1 = (CoreClient) scopeComponent.coreClientProvider.get();
+                    SignInWithPasswordClient accountSignInHelper = new SignInWithPasswordClient(coreClient1);
+                    TelemetryEventSender telemetryEventSender = scope.createTelemetryEventSender();
+                    return new SsoMigrationViewModel(savedStateStore, accountSignInHelper,
+                            accountSignInClient, telemetryEventSender, clockProvider, context, dispatcher);
                 }
             case 76:
                 {

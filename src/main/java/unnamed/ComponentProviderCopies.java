@@ -1,14 +1,10 @@
 // Moved text of unnamed/ComponentProvider.java, out of the build: its classes are held out (see README).
 // Each block below stood in ComponentProvider where its "// from" line says; move it back as it is.
 // from imports
-import com.tormenia.android.main.MobileRouteController;
 import android.app.Application;
-import android.content.Context;
 import com.tormenia.android.core.JsonParser;
 import com.tormenia.android.preferences.PreferenceStore;
-import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.flow.Flow;
-import kotlinx.coroutines.flow.SharingStarted;
 import kotlinx.serialization.json.Json;
 // from get()
                 case 100:
@@ -65,15 +61,6 @@ import kotlinx.serialization.json.Json;
                                 coreClient3,
                                 telemetryEventSender2,
                                 flow2);
-                    }
-// from get()
-                case 103:
-                    {
-                        SavedStateHandle savedStateStore3 = scope.dependencies;
-                        TelemetryEventSender telemetryEventSender3 = scope.createTelemetryEventSender();
-                        return new TeamMemberViewModel(
-                                savedStateStore3,
-                                telemetryEventSender3);
                     }
 // from get()
                 case 104:
@@ -221,9 +208,6 @@ import kotlinx.serialization.json.Json;
                 case 127:
                     return new BindingProvider127(this);
 // from get()
-                case 128:
-                    return new ClientFactory(this);
-// from get()
                 case 129:
                     return new BindingProvider129(this);
 // from get()
@@ -358,14 +342,6 @@ import kotlinx.serialization.json.Json;
                     Application application = dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideApplicationFactory.provideApplication(component.applicationContextModule);
                     CoreClient coreClient = (CoreClient) component.coreClientProvider.get();
                     return new AccountViewModel(application, coreClient);
-                }
-// from get()
-            case 13:
-                {
-                    SavedStateHandle savedStateStore = scope.dependencies;
-                    CoroutineDispatcher dispatcher = (CoroutineDispatcher) component.dispatcherProvider.get();
-                    SharingStarted clockProvider = component.sharingStarted();
-                    return new SignInErrorViewModel(savedStateStore, dispatcher, clockProvider);
                 }
 // from get()
             case 15:
@@ -547,15 +523,6 @@ import kotlinx.serialization.json.Json;
                     return new CollectionItemsViewModel(coreClient6, savedStateStore, itemsWithLocationsClient, dispatcher);
                 }
 // from get()
-            case 36:
-                {
-                    FoundAccountsFetcher foundAccountsFetcher = scope.createFoundAccountsFetcher();
-                    FoundAccountResolver foundAccountResolver = scope.createFoundAccountResolver();
-                    FoundAccountDeleter foundAccountDeleter = scope.createFoundAccountDeleter();
-                    SharingStarted clockProvider = component.sharingStarted();
-                    return new AddAccountViewModel(foundAccountsFetcher, foundAccountResolver, foundAccountDeleter, clockProvider);
-                }
-// from get()
             case 37:
                 {
                     ItemListDelegateFactory itemListDelegateFactory = (ItemListDelegateFactory) singletons.itemListDelegateFactoryProvider.get();
@@ -582,15 +549,6 @@ import kotlinx.serialization.json.Json;
                     return new AccountSyncViewModel2(resultOwner, accountSession, responseAdapter, pagePair);
                 }
 // from get()
-            case 39:
-                {
-                    EmergencyKitAppUrlFetcher emergencyKitAppUrlFetcher = scope.createEmergencyKitAppUrlFetcher();
-                    UrlClassifier urlClassifier = scope.createUrlClassifier();
-                    CoroutineDispatcher dispatcher = (CoroutineDispatcher) component.dispatcherProvider.get();
-                    SharingStarted clockProvider = component.sharingStarted();
-                    return new PdfImportViewModel(emergencyKitAppUrlFetcher, urlClassifier, dispatcher, clockProvider);
-                }
-// from get()
             case 40:
                 {
                     CoroutineDispatcher dispatcher = (CoroutineDispatcher) component.dispatcherProvider.get();
@@ -615,52 +573,6 @@ import kotlinx.serialization.json.Json;
                     TelemetryEventSender telemetryEventSender = scope.createTelemetryEventSender();
                     CoroutineDispatcher dispatcher = (CoroutineDispatcher) component.dispatcherProvider.get();
                     return new AccountsViewModel(coreClient, accountsClient, teamClient, newDeviceRequestWatcher, telemetryEventSender, dispatcher);
-                }
-// from get()
-            case 42:
-                {
-                    ActivationHubTaskCompleter activationHubDeviceClient = scope.createActivationHubTaskCompleter();
-                    EssentialSetupPageLoader activationHubViewModel2 = scope.createEssentialSetupPageLoader();
-                    ActivationHubRepository stringLookupSource = scope.createActivationHubRepository();
-                    SavedStateHandle savedStateStore = scope.dependencies;
-                    MobileRouteController accountSession = (MobileRouteController) component.accountSessionProvider.get();
-                    TelemetryEventSender telemetryEventSender = scope.createTelemetryEventSender();
-                    return new ActivationHubViewModel(activationHubDeviceClient, activationHubViewModel2, stringLookupSource, savedStateStore, accountSession, telemetryEventSender);
-                }
-// from get()
-            case 43:
-                {
-                    CoroutineDispatcher dispatcher = (CoroutineDispatcher) component.dispatcherProvider.get();
-                    SharingStarted clockProvider = component.sharingStarted();
-                    GuidedSignInExperienceFetcher signInWithSsoStartRepository = scope.createGuidedSignInExperienceFetcher();
-                    EmailValidator signInAddressValidator = scope.createEmailValidator();
-                    SignInAddressValidator signInOptionsFetcher = scope.createSignInAddressValidator();
-                    CoreClient coreClient = (CoreClient) component.coreClientProvider.get();
-                    // The password client is built locally, while the SSO client comes from a
-                    // component method.
-                    SignInWithPasswordClient signInWithPasswordClient = new SignInWithPasswordClient(coreClient);
-                    SignInWithSsoStartRepository signInWithSsoClient = scope.createSignInWithSsoStartRepository();
-                    // A second CoreClient fetch is passed straight to the view model, separate
-                    // from the one wrapped by the password client.
-                    CoreClient coreClient1 = (CoreClient) component.coreClientProvider.get();
-                    return new AccountSetupViewModel(dispatcher, clockProvider, signInWithSsoStartRepository, signInAddressValidator, signInOptionsFetcher, signInWithPasswordClient, signInWithSsoClient, coreClient1);
-                }
-// from get()
-            case 44:
-                {
-                    Context context = dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule);
-                    CoroutineDispatcher dispatcher = (CoroutineDispatcher) component.dispatcherProvider.get();
-                    SharingStarted clockProvider = component.sharingStarted();
-                    CoreClient coreClient = (CoreClient) scope.component.coreClientProvider.get();
-                    SecretKeyValidator accountSignInClient = new SecretKeyValidator(coreClient);
-                    CoreClient coreClient1 = (CoreClient) scope.component.coreClientProvider.get();
-                    SignInWithPasswordClient accountSignInHelper = new SignInWithPasswordClient(coreClient1);
-                    SavedStateHandle savedStateStore = scope.dependencies;
-                    TelemetryEventSender telemetryEventSender = scope.createTelemetryEventSender();
-                    // The constructor order differs from the fetch order above: the state store
-                    // comes first and the dispatcher last.
-                    return new SignInViewModel(savedStateStore, accountSignInHelper, accountSignInClient, telemetryEventSender,
-                            clockProvider, context, dispatcher);
                 }
 // from get()
             case 45:
@@ -796,18 +708,6 @@ import kotlinx.serialization.json.Json;
                     SharingStarted clockProvider = component.sharingStarted();
                     CoroutineDispatcher dispatcher = (CoroutineDispatcher) component.dispatcherProvider.get();
                     return new WorkloadAccessRequestViewModel(savedStateStore, coreClient, clockProvider, dispatcher);
-                }
-// from get()
-            case 55:
-                {
-                    CoroutineDispatcher dispatcher = (CoroutineDispatcher) component.dispatcherProvider.get();
-                    CoreClient coreClient = (CoreClient) component.coreClientProvider.get();
-                    SettingsClient settingsClient = scope.createSettingsClient();
-                    // Each request gets a new SettingsPromptController; case 87 does the same.
-                    SettingsPromptController settingsPromptController = new SettingsPromptController();
-                    SavedStateHandle savedStateStore = scope.dependencies;
-                    return new ExperimentViewModel(dispatcher, coreClient,
-                            settingsClient, settingsPromptController, savedStateStore);
                 }
 // from get()
             case 56:
@@ -1032,22 +932,6 @@ import kotlinx.serialization.json.Json;
                     CoreClient coreClient = (CoreClient) component.coreClientProvider.get();
                     MobileRouteController accountSession = (MobileRouteController) component.accountSessionProvider.get();
                     return new MobileTabViewModel2(savedStateStore, coreClient, accountSession);
-                }
-// from get()
-            case 74:
-                {
-                    Context context = dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule);
-                    SavedStateHandle savedStateStore = scope.dependencies;
-                    AppComponent scopeComponent = scope.component;
-                    CoreClient coreClient = (CoreClient) scopeComponent.coreClientProvider.get();
-                    SecretKeyValidator accountSignInClient = new SecretKeyValidator(coreClient);
-                    CoroutineDispatcher dispatcher = (CoroutineDispatcher) component.dispatcherProvider.get();
-                    SharingStarted clockProvider = component.sharingStarted();
-                    CoreClient coreClient1 = (CoreClient) scopeComponent.coreClientProvider.get();
-                    SignInWithPasswordClient accountSignInHelper = new SignInWithPasswordClient(coreClient1);
-                    TelemetryEventSender telemetryEventSender = scope.createTelemetryEventSender();
-                    return new SsoMigrationViewModel(savedStateStore, accountSignInHelper,
-                            accountSignInClient, telemetryEventSender, clockProvider, context, dispatcher);
                 }
 // from get()
             case 75:

@@ -36,13 +36,22 @@ extends OnePassword_HiltComponents.ViewModelC {
      */
     public final ComponentProvider provider4;
     public final ComponentProvider provider9;
+    public final ComponentProvider provider13;
     public final ComponentProvider provider14;
     public final Provider bindingProvider20Provider;
     public final Provider sourceHolder3Provider;
     public final Provider sourceHolder4Provider;
     public final Provider configHolderProvider;
+    public final ComponentProvider provider36;
+    public final ComponentProvider provider39;
+    public final ComponentProvider provider42;
+    public final ComponentProvider provider43;
+    public final ComponentProvider provider44;
+    public final ComponentProvider provider55;
     public final ComponentProvider provider63;
+    public final ComponentProvider provider74;
     public final ComponentProvider provider76;
+    public final ComponentProvider provider103;
     public final ComponentProvider provider105;
     public final ComponentProvider provider113;
     public final Provider provider116;
@@ -52,6 +61,7 @@ extends OnePassword_HiltComponents.ViewModelC {
     public final Provider provider123;
     public final Provider provider124;
     public final Provider provider125;
+    public final Provider provider128;
     public final Provider provider131;
     public final Provider provider132;
     public final Provider provider134;
@@ -73,13 +83,22 @@ extends OnePassword_HiltComponents.ViewModelC {
         // from 0 to 139, so a new binding needs an unused number.
         this.provider4 = new ComponentProvider(appComponent, serviceComponent, this, 4);
         this.provider9 = new ComponentProvider(appComponent, serviceComponent, this, 9);
+        this.provider13 = new ComponentProvider(appComponent, serviceComponent, this, 13);
         this.provider14 = new ComponentProvider(appComponent, serviceComponent, this, 14);
         this.bindingProvider20Provider = SingleCheck.provider(new ComponentProvider(appComponent, serviceComponent, this, 20));
         this.sourceHolder3Provider = SingleCheck.provider(new ComponentProvider(appComponent, serviceComponent, this, 21));
         this.sourceHolder4Provider = SingleCheck.provider(new ComponentProvider(appComponent, serviceComponent, this, 22));
         this.configHolderProvider = SingleCheck.provider(new ComponentProvider(appComponent, serviceComponent, this, 23));
+        this.provider36 = new ComponentProvider(appComponent, serviceComponent, this, 36);
+        this.provider39 = new ComponentProvider(appComponent, serviceComponent, this, 39);
+        this.provider42 = new ComponentProvider(appComponent, serviceComponent, this, 42);
+        this.provider43 = new ComponentProvider(appComponent, serviceComponent, this, 43);
+        this.provider44 = new ComponentProvider(appComponent, serviceComponent, this, 44);
+        this.provider55 = new ComponentProvider(appComponent, serviceComponent, this, 55);
         this.provider63 = new ComponentProvider(appComponent, serviceComponent, this, 63);
+        this.provider74 = new ComponentProvider(appComponent, serviceComponent, this, 74);
         this.provider76 = new ComponentProvider(appComponent, serviceComponent, this, 76);
+        this.provider103 = new ComponentProvider(appComponent, serviceComponent, this, 103);
         this.provider105 = new ComponentProvider(appComponent, serviceComponent, this, 105);
         this.provider113 = new ComponentProvider(appComponent, serviceComponent, this, 113);
         this.provider116 = SingleCheck.provider(new ComponentProvider(appComponent, serviceComponent, this, 116));
@@ -89,6 +108,7 @@ extends OnePassword_HiltComponents.ViewModelC {
         this.provider123 = SingleCheck.provider(new ComponentProvider(appComponent, serviceComponent, this, 123));
         this.provider124 = SingleCheck.provider(new ComponentProvider(appComponent, serviceComponent, this, 124));
         this.provider125 = SingleCheck.provider(new ComponentProvider(appComponent, serviceComponent, this, 125));
+        this.provider128 = SingleCheck.provider(new ComponentProvider(appComponent, serviceComponent, this, 128));
         this.provider131 = SingleCheck.provider(new ComponentProvider(appComponent, serviceComponent, this, 131));
         this.provider132 = SingleCheck.provider(new ComponentProvider(appComponent, serviceComponent, this, 132));
         this.provider134 = SingleCheck.provider(new ComponentProvider(appComponent, serviceComponent, this, 134));
@@ -358,6 +378,11 @@ extends OnePassword_HiltComponents.ViewModelC {
         return new ThemeStore(coreClient);
     }
 
+    public final ActivationHubRepository createActivationHubRepository() {
+        CoreClient coreClient = this.component.coreClientProvider.get();
+        return new ActivationHubRepository(coreClient);
+    }
+
     public final CryptoProvider createCryptoProvider() {
         CoreClient coreClient = this.component.coreClientProvider.get();
         return new CryptoProvider(coreClient);
@@ -418,6 +443,18 @@ extends OnePassword_HiltComponents.ViewModelC {
     }
 
     /**
+     * Takes the SsoInvoker from a factory method on the app component, not from a provider field.
+     * The resolver and its AuthMethodClient each get their own CoreClient read.
+     */
+    public final FoundAccountResolver createFoundAccountResolver() {
+        CoreClient coreClient = this.component.coreClientProvider.get();
+        CoreClient coreClient2 = this.component.coreClientProvider.get();
+        AuthMethodClient authMethodClient = new AuthMethodClient(coreClient2);
+        SignInWithSsoStartRepository ssoInvoker = this.createSignInWithSsoStartRepository();
+        return new FoundAccountResolver(coreClient, authMethodClient, ssoInvoker);
+    }
+
+    /**
      * New on every call. The checker reads the retained SignInRepository, the one the sign-in
      * screens and use cases share; the checker and the AuthMethodClient each get their own
      * CoreClient read.
@@ -470,11 +507,20 @@ extends OnePassword_HiltComponents.ViewModelC {
     @Override
     public final Map<Class<?>, javax.inject.Provider<ViewModel>> getHiltViewModelMap() {
         return LazyClassKeyMap.<javax.inject.Provider<ViewModel>>of(MapBuilder.<String, javax.inject.Provider<ViewModel>>newMapBuilder(107)
+                .put("unnamed.AccountSetupViewModel", ((javax.inject.Provider) provider43))
+                .put("unnamed.SignInViewModel", ((javax.inject.Provider) provider44))
+                .put("unnamed.ActivationHubViewModel", ((javax.inject.Provider) provider42))
+                .put("unnamed.AddAccountViewModel", ((javax.inject.Provider) provider36))
                 .put("unnamed.CoreStateViewModel", ((javax.inject.Provider) provider14))
+                .put("unnamed.ExperimentViewModel", ((javax.inject.Provider) provider55))
                 .put("unnamed.ItemSyncViewModel", ((javax.inject.Provider) provider113))
+                .put("unnamed.PdfImportViewModel", ((javax.inject.Provider) provider39))
                 .put("unnamed.RecoveryCodeModel", ((javax.inject.Provider) provider76))
                 .put("unnamed.SelectItemViewModel", ((javax.inject.Provider) provider4))
                 .put("unnamed.ServiceBinding2", ((javax.inject.Provider) provider9))
+                .put("unnamed.SignInErrorViewModel", ((javax.inject.Provider) provider13))
+                .put("unnamed.SsoMigrationViewModel", ((javax.inject.Provider) provider74))
+                .put("unnamed.TeamMemberViewModel", ((javax.inject.Provider) provider103))
                 .put("unnamed.TransitionViewModel", ((javax.inject.Provider) provider63))
                 .put("unnamed.TrustedDeviceSignOnViewModel", ((javax.inject.Provider) provider105))
                 .build());
@@ -488,6 +534,7 @@ extends OnePassword_HiltComponents.ViewModelC {
     public final Map<Class<?>, Object> getHiltViewModelAssistedMap() {
         return LazyClassKeyMap.<Object>of(MapBuilder.<String, Object>newMapBuilder(7)
                 .put("unnamed.DeepLinkViewModel", provider116.get())
+                .put("unnamed.TrustedDeviceLockScreenViewModel", provider128.get())
                 .build());
     }
 }

@@ -23,7 +23,6 @@ import kotlinx.serialization.json.Json;
     public final ComponentProvider provider10;
     public final ComponentProvider provider11;
     public final ComponentProvider provider12;
-    public final ComponentProvider provider13;
 // from fields, after: public final ComponentProvider provider14;
     public final ComponentProvider provider15;
     public final ComponentProvider provider16;
@@ -47,15 +46,10 @@ import kotlinx.serialization.json.Json;
     public final ComponentProvider provider33;
     public final ComponentProvider provider34;
     public final ComponentProvider provider35;
-    public final ComponentProvider provider36;
     public final ComponentProvider provider37;
     public final ComponentProvider provider38;
-    public final ComponentProvider provider39;
     public final ComponentProvider provider40;
     public final ComponentProvider provider41;
-    public final ComponentProvider provider42;
-    public final ComponentProvider provider43;
-    public final ComponentProvider provider44;
     public final ComponentProvider provider45;
     public final ComponentProvider provider46;
     public final ComponentProvider provider47;
@@ -66,7 +60,6 @@ import kotlinx.serialization.json.Json;
     public final ComponentProvider provider52;
     public final ComponentProvider provider53;
     public final ComponentProvider provider54;
-    public final ComponentProvider provider55;
     public final ComponentProvider provider56;
     public final ComponentProvider provider57;
     public final ComponentProvider provider58;
@@ -85,7 +78,6 @@ import kotlinx.serialization.json.Json;
     public final ComponentProvider provider71;
     public final ComponentProvider provider72;
     public final ComponentProvider provider73;
-    public final ComponentProvider provider74;
     public final ComponentProvider provider75;
 // from fields, after: public final ComponentProvider provider76;
     public final ComponentProvider provider77;
@@ -118,7 +110,6 @@ import kotlinx.serialization.json.Json;
     public final ComponentProvider provider100;
     public final ComponentProvider provider101;
     public final ComponentProvider provider102;
-    public final ComponentProvider provider103;
     public final ComponentProvider provider104;
 // from fields, after: public final ComponentProvider provider105;
     public final ComponentProvider provider106;
@@ -139,7 +130,6 @@ import kotlinx.serialization.json.Json;
 // from fields, after: public final Provider provider125;
     public final Provider provider126;
     public final Provider provider127;
-    public final Provider provider128;
     public final Provider provider129;
     public final Provider provider130;
 // from fields, after: public final Provider provider132;
@@ -160,7 +150,6 @@ import kotlinx.serialization.json.Json;
         this.provider10 = new ComponentProvider(appComponent, serviceComponent, this, 10);
         this.provider11 = new ComponentProvider(appComponent, serviceComponent, this, 11);
         this.provider12 = new ComponentProvider(appComponent, serviceComponent, this, 12);
-        this.provider13 = new ComponentProvider(appComponent, serviceComponent, this, 13);
 // from ServiceFactory5(AppComponent, ServiceComponent, SavedStateHandle), after: this.provider14 = new ComponentProvider(appComponent, serviceComponent, this, 14);
         this.provider15 = new ComponentProvider(appComponent, serviceComponent, this, 15);
         this.provider16 = new ComponentProvider(appComponent, serviceComponent, this, 16);
@@ -181,15 +170,10 @@ import kotlinx.serialization.json.Json;
         this.provider33 = new ComponentProvider(appComponent, serviceComponent, this, 33);
         this.provider34 = new ComponentProvider(appComponent, serviceComponent, this, 34);
         this.provider35 = new ComponentProvider(appComponent, serviceComponent, this, 35);
-        this.provider36 = new ComponentProvider(appComponent, serviceComponent, this, 36);
         this.provider37 = new ComponentProvider(appComponent, serviceComponent, this, 37);
         this.provider38 = new ComponentProvider(appComponent, serviceComponent, this, 38);
-        this.provider39 = new ComponentProvider(appComponent, serviceComponent, this, 39);
         this.provider40 = new ComponentProvider(appComponent, serviceComponent, this, 40);
         this.provider41 = new ComponentProvider(appComponent, serviceComponent, this, 41);
-        this.provider42 = new ComponentProvider(appComponent, serviceComponent, this, 42);
-        this.provider43 = new ComponentProvider(appComponent, serviceComponent, this, 43);
-        this.provider44 = new ComponentProvider(appComponent, serviceComponent, this, 44);
         this.provider45 = new ComponentProvider(appComponent, serviceComponent, this, 45);
         this.provider46 = new ComponentProvider(appComponent, serviceComponent, this, 46);
         this.provider47 = new ComponentProvider(appComponent, serviceComponent, this, 47);
@@ -200,7 +184,6 @@ import kotlinx.serialization.json.Json;
         this.provider52 = new ComponentProvider(appComponent, serviceComponent, this, 52);
         this.provider53 = new ComponentProvider(appComponent, serviceComponent, this, 53);
         this.provider54 = new ComponentProvider(appComponent, serviceComponent, this, 54);
-        this.provider55 = new ComponentProvider(appComponent, serviceComponent, this, 55);
         this.provider56 = new ComponentProvider(appComponent, serviceComponent, this, 56);
         this.provider57 = new ComponentProvider(appComponent, serviceComponent, this, 57);
         this.provider58 = new ComponentProvider(appComponent, serviceComponent, this, 58);
@@ -219,7 +202,6 @@ import kotlinx.serialization.json.Json;
         this.provider71 = new ComponentProvider(appComponent, serviceComponent, this, 71);
         this.provider72 = new ComponentProvider(appComponent, serviceComponent, this, 72);
         this.provider73 = new ComponentProvider(appComponent, serviceComponent, this, 73);
-        this.provider74 = new ComponentProvider(appComponent, serviceComponent, this, 74);
         this.provider75 = new ComponentProvider(appComponent, serviceComponent, this, 75);
 // from ServiceFactory5(AppComponent, ServiceComponent, SavedStateHandle), after: this.provider76 = new ComponentProvider(appComponent, serviceComponent, this, 76);
         this.provider77 = new ComponentProvider(appComponent, serviceComponent, this, 77);
@@ -250,7 +232,6 @@ import kotlinx.serialization.json.Json;
         this.provider100 = new ComponentProvider(appComponent, serviceComponent, this, 100);
         this.provider101 = new ComponentProvider(appComponent, serviceComponent, this, 101);
         this.provider102 = new ComponentProvider(appComponent, serviceComponent, this, 102);
-        this.provider103 = new ComponentProvider(appComponent, serviceComponent, this, 103);
         this.provider104 = new ComponentProvider(appComponent, serviceComponent, this, 104);
 // from ServiceFactory5(AppComponent, ServiceComponent, SavedStateHandle), after: this.provider105 = new ComponentProvider(appComponent, serviceComponent, this, 105);
         this.provider106 = new ComponentProvider(appComponent, serviceComponent, this, 106);
@@ -273,7 +254,6 @@ import kotlinx.serialization.json.Json;
 // from ServiceFactory5(AppComponent, ServiceComponent, SavedStateHandle), after: this.provider125 = SingleCheck.provider(new ComponentProvider(appComponent, serviceCompone
         this.provider126 = SingleCheck.provider(new ComponentProvider(appComponent, serviceComponent, this, 126));
         this.provider127 = SingleCheck.provider(new ComponentProvider(appComponent, serviceComponent, this, 127));
-        this.provider128 = SingleCheck.provider(new ComponentProvider(appComponent, serviceComponent, this, 128));
         this.provider129 = SingleCheck.provider(new ComponentProvider(appComponent, serviceComponent, this, 129));
         this.provider130 = SingleCheck.provider(new ComponentProvider(appComponent, serviceComponent, this, 130));
 // from ServiceFactory5(AppComponent, ServiceComponent, SavedStateHandle), after: this.provider132 = SingleCheck.provider(new ComponentProvider(appComponent, serviceCompone
@@ -360,12 +340,6 @@ import kotlinx.serialization.json.Json;
         AccountService eventStreamFactory = new AccountService();
         AccountRepository accountRepository = (AccountRepository) this.component.gqlClientHolderProvider.get();
         return new VaultEventsFlowProvider(coreGqlClient, eventStreamFactory, accountRepository);
-    }
-
-// from ServiceFactory5 members, after createThemeStore()
-    public final ActivationHubRepository createActivationHubRepository() {
-        CoreClient coreClient = this.component.coreClientProvider.get();
-        return new ActivationHubRepository(coreClient);
     }
 
 // from ServiceFactory5 members, after createCryptoProvider()
@@ -500,19 +474,6 @@ import kotlinx.serialization.json.Json;
         return new PriceIncreaseConsentRecorder(coreClient);
     }
 
-// from ServiceFactory5 members, after createPushNotificationRegistrar()
-    /**
-     * Takes the SsoInvoker from a factory method on the app component, not from a provider field.
-     * The resolver and its AuthMethodClient each get their own CoreClient read.
-     */
-    public final FoundAccountResolver createFoundAccountResolver() {
-        CoreClient coreClient = this.component.coreClientProvider.get();
-        CoreClient coreClient2 = this.component.coreClientProvider.get();
-        AuthMethodClient authMethodClient = new AuthMethodClient(coreClient2);
-        SignInWithSsoStartRepository ssoInvoker = this.createSignInWithSsoStartRepository();
-        return new FoundAccountResolver(coreClient, authMethodClient, ssoInvoker);
-    }
-
 // from ServiceFactory5 members, after createNextStepDismisser()
     /**
      * Builds a ServiceFactory with the fixed byte 1. The task comes from
@@ -560,14 +521,10 @@ import kotlinx.serialization.json.Json;
                 .put("unnamed.ManageAccountPeopleViewModel2", ((javax.inject.Provider) provider71))
                 .put("unnamed.AccountDeleteViewModel", ((javax.inject.Provider) provider0))
                 .put("unnamed.MobileTabViewModel2", ((javax.inject.Provider) provider73))
-                .put("unnamed.AccountSetupViewModel", ((javax.inject.Provider) provider43))
-                .put("unnamed.SignInViewModel", ((javax.inject.Provider) provider44))
                 .put("unnamed.AccountSyncViewModel2", ((javax.inject.Provider) provider38))
                 .put("unnamed.AccountViewModel", ((javax.inject.Provider) provider12))
                 .put("unnamed.AccountViewModel2", ((javax.inject.Provider) provider1))
                 .put("unnamed.AccountsViewModel", ((javax.inject.Provider) provider41))
-                .put("unnamed.ActivationHubViewModel", ((javax.inject.Provider) provider42))
-                .put("unnamed.AddAccountViewModel", ((javax.inject.Provider) provider36))
                 .put("unnamed.AddDevicesViewModel", ((javax.inject.Provider) provider3))
                 .put("unnamed.AutoFillSaveViewModel", ((javax.inject.Provider) provider81))
                 .put("unnamed.AppContext", ((javax.inject.Provider) provider99))
@@ -586,7 +543,6 @@ import kotlinx.serialization.json.Json;
                 .put("unnamed.EditItemLocationViewModel", ((javax.inject.Provider) provider29))
                 .put("unnamed.EnrollmentViewModel", ((javax.inject.Provider) provider102))
                 .put("unnamed.EssentialSetupViewModel", ((javax.inject.Provider) provider31))
-                .put("unnamed.ExperimentViewModel", ((javax.inject.Provider) provider55))
                 .put("unnamed.ExtensionRepository", ((javax.inject.Provider) provider15))
                 .put("unnamed.FileCaptureViewModel", ((javax.inject.Provider) provider34))
                 .put("unnamed.MigrateDataGuideViewModel", ((javax.inject.Provider) provider49))
@@ -623,7 +579,6 @@ import kotlinx.serialization.json.Json;
                 .put("unnamed.MfaPromptViewModel", ((javax.inject.Provider) provider97))
                 .put("unnamed.MoveItemViewModel", ((javax.inject.Provider) provider64))
                 .put("unnamed.NewDeviceScanViewModel", ((javax.inject.Provider) provider86))
-                .put("unnamed.PdfImportViewModel", ((javax.inject.Provider) provider39))
                 .put("unnamed.HelpMenuViewModel", ((javax.inject.Provider) provider47))
                 .put("unnamed.PromptRequestHandler", ((javax.inject.Provider) provider96))
                 .put("unnamed.PromptRequestPresenter", ((javax.inject.Provider) provider98))
@@ -645,15 +600,12 @@ import kotlinx.serialization.json.Json;
                 .put("unnamed.ShareItemViewModel", ((javax.inject.Provider) provider93))
                 .put("unnamed.SharedStateViewModel", ((javax.inject.Provider) provider57))
                 .put("unnamed.SignInCodeViewModel2", ((javax.inject.Provider) provider100))
-                .put("unnamed.SignInErrorViewModel", ((javax.inject.Provider) provider13))
                 .put("unnamed.SingleSignOnEnrollmentViewModel", ((javax.inject.Provider) provider6))
-                .put("unnamed.SsoMigrationViewModel", ((javax.inject.Provider) provider74))
                 .put("unnamed.SsoReauthViewModel", ((javax.inject.Provider) provider75))
                 .put("unnamed.StateReducerViewModel", ((javax.inject.Provider) provider25))
                 .put("unnamed.StateViewModel", ((javax.inject.Provider) provider7))
                 .put("unnamed.SubscriptionViewModel", ((javax.inject.Provider) provider72))
                 .put("unnamed.TabSwitchingViewModel", ((javax.inject.Provider) provider112))
-                .put("unnamed.TeamMemberViewModel", ((javax.inject.Provider) provider103))
 // from getHiltViewModelMap(), after: .put("unnamed.TransitionViewModel", ((javax.inject.Provider) provider63))
                 .put("unnamed.KeychainService", ((javax.inject.Provider) provider80))
 // from getHiltViewModelMap(), after: .put("unnamed.TrustedDeviceSignOnViewModel", ((javax.inject.Provider) provider105))
@@ -670,4 +622,3 @@ import kotlinx.serialization.json.Json;
                 .put("unnamed.ItemCatalogViewModel", provider130.get())
                 .put("com.tormenia.android.itemdetail.edit.password.PasswordGeneratorViewModel", provider132.get())
                 .put("unnamed.QuickFindViewModel", provider123.get())
-                .put("unnamed.TrustedDeviceLockScreenViewModel", provider128.get())
