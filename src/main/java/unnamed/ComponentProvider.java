@@ -268,6 +268,18 @@ public final class ComponentProvider implements Provider<Object> {
                     SavedStateHandle savedStateStore = scope.dependencies;
                     return new RecoveryCodeModel(savedStateStore, telemetryEventSender);
                 }
+            case 81:
+                {
+                    CoreClient coreClient = (CoreClient) component.coreClientProvider.get();
+                    TelemetryEventSender telemetryEventSender = scope.createTelemetryEventSender();
+                    // The byte argument is fixed here; no other configuration is given.
+                    RandomGenerator randomGenerator = new RandomGenerator((byte) 10);
+                    CoreClient coreClient1 = (CoreClient) scope.component.coreClientProvider.get();
+                    ApiTokenStore apiTokenStore = new ApiTokenStore(coreClient1);
+                    // The same presenter the lock screen gets (its JSON-taking variant stands nowhere).
+                    ActionModePresenter actionModePresenter = scope.createDispatcherHolder();
+                    return new AutoFillSaveViewModel(coreClient, telemetryEventSender, randomGenerator, apiTokenStore, actionModePresenter);
+                }
             default:
                 // Reached for ids 0..99 with no case (none at present) and for negative ids down
                 // to -99.

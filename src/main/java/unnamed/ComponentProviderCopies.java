@@ -986,20 +986,6 @@ import kotlinx.serialization.json.Json;
                     return new KeychainService(savedStateStore, accountSyncController, trustApi, telemetryEventSender, accountSession);
                 }
 // from get()
-            case 81:
-                {
-                    CoreClient coreClient = (CoreClient) component.coreClientProvider.get();
-                    TelemetryEventSender telemetryEventSender = scope.createTelemetryEventSender();
-                    // The byte argument is fixed here; no other configuration is given.
-                    RandomGenerator randomGenerator = new RandomGenerator((byte) 10);
-                    CoreClient coreClient1 = (CoreClient) scope.component.coreClientProvider.get();
-                    ApiTokenStore apiTokenStore = new ApiTokenStore(coreClient1);
-                    // Uses newActionModePresenter() rather than actionModePresenter() as other
-                    // cases do.
-                    ActionModePresenter actionModePresenter = scope.createActionModePresenterByDispatcher();
-                    return new AutoFillSaveViewModel(coreClient, telemetryEventSender, randomGenerator, apiTokenStore, actionModePresenter);
-                }
-// from get()
             case 82:
                 {
                     SavedStateHandle savedStateStore = scope.dependencies;

@@ -51,6 +51,7 @@ extends OnePassword_HiltComponents.ViewModelC {
     public final ComponentProvider provider63;
     public final ComponentProvider provider74;
     public final ComponentProvider provider76;
+    public final ComponentProvider provider81;
     public final ComponentProvider provider103;
     public final ComponentProvider provider105;
     public final ComponentProvider provider113;
@@ -98,6 +99,7 @@ extends OnePassword_HiltComponents.ViewModelC {
         this.provider63 = new ComponentProvider(appComponent, serviceComponent, this, 63);
         this.provider74 = new ComponentProvider(appComponent, serviceComponent, this, 74);
         this.provider76 = new ComponentProvider(appComponent, serviceComponent, this, 76);
+        this.provider81 = new ComponentProvider(appComponent, serviceComponent, this, 81);
         this.provider103 = new ComponentProvider(appComponent, serviceComponent, this, 103);
         this.provider105 = new ComponentProvider(appComponent, serviceComponent, this, 105);
         this.provider113 = new ComponentProvider(appComponent, serviceComponent, this, 113);
@@ -511,6 +513,7 @@ extends OnePassword_HiltComponents.ViewModelC {
                 .put("unnamed.SignInViewModel", ((javax.inject.Provider) provider44))
                 .put("unnamed.ActivationHubViewModel", ((javax.inject.Provider) provider42))
                 .put("unnamed.AddAccountViewModel", ((javax.inject.Provider) provider36))
+                .put("unnamed.AutoFillSaveViewModel", ((javax.inject.Provider) provider81))
                 .put("unnamed.CoreStateViewModel", ((javax.inject.Provider) provider14))
                 .put("unnamed.ExperimentViewModel", ((javax.inject.Provider) provider55))
                 .put("unnamed.ItemSyncViewModel", ((javax.inject.Provider) provider113))

@@ -88,7 +88,6 @@ import kotlinx.serialization.json.Json;
     public final Provider syncLicenseProvider;
     public final ComponentProvider provider78;
     public final ComponentProvider provider80;
-    public final ComponentProvider provider81;
     public final ComponentProvider provider82;
     public final ComponentProvider provider83;
     public final ComponentProvider provider84;
@@ -210,7 +209,6 @@ import kotlinx.serialization.json.Json;
         this.syncLicenseProvider = DoubleCheck.provider(new ComponentProvider(appComponent, serviceComponent, this, 79));
         this.provider78 = new ComponentProvider(appComponent, serviceComponent, this, 78);
         this.provider80 = new ComponentProvider(appComponent, serviceComponent, this, 80);
-        this.provider81 = new ComponentProvider(appComponent, serviceComponent, this, 81);
         this.provider82 = new ComponentProvider(appComponent, serviceComponent, this, 82);
         this.provider83 = new ComponentProvider(appComponent, serviceComponent, this, 83);
         this.provider84 = new ComponentProvider(appComponent, serviceComponent, this, 84);
@@ -526,7 +524,6 @@ import kotlinx.serialization.json.Json;
                 .put("unnamed.AccountViewModel2", ((javax.inject.Provider) provider1))
                 .put("unnamed.AccountsViewModel", ((javax.inject.Provider) provider41))
                 .put("unnamed.AddDevicesViewModel", ((javax.inject.Provider) provider3))
-                .put("unnamed.AutoFillSaveViewModel", ((javax.inject.Provider) provider81))
                 .put("unnamed.AppContext", ((javax.inject.Provider) provider99))
                 .put("unnamed.ArgumentsViewModel", ((javax.inject.Provider) provider53))
                 .put("unnamed.HealthCheckModel", ((javax.inject.Provider) provider8))
