@@ -325,6 +325,7 @@ public final class ActivityComponentImpl extends OnePassword_HiltComponents.Acti
     keys.put("unnamed.SingleSignOnEnrollmentViewModel", value);
     keys.put("unnamed.SsoMigrationViewModel", value);
     keys.put("unnamed.SsoReauthViewModel", value);
+    keys.put("com.tormenia.android.setup.SsoEnrollmentViewModel", value);
     keys.put("unnamed.StateReducerViewModel", value);
     keys.put("unnamed.StateViewModel", value);
     keys.put("unnamed.SubscriptionViewModel", value);

@@ -6,6 +6,7 @@ import androidx.lifecycle.SavedStateHandle;
 
 import com.tormenia.android.core.CoreClient;
 import com.tormenia.android.main.MobileRouteController;
+import com.tormenia.android.setup.SsoEnrollmentViewModel;
 
 import dagger.internal.Provider;
 
@@ -37,7 +38,7 @@ public final class ComponentProvider implements Provider<Object> {
     public final ServiceFactory5 scope;
     /**
      * Stored as short, so an id outside -32768..32767 wraps when cast. Every id handled here lies
-     * in 0..139.
+     * in 0..140.
      */
     public final short bindingId;
 
@@ -69,7 +70,7 @@ public final class ComponentProvider implements Provider<Object> {
                 // Any id of 200 or more, or -100 or less, fails here instead of reaching a switch.
                 throw new AssertionError(bindingId);
             }
-            // Only 100..139 are handled; 140..199 pass the block check and fail in the default
+            // Only 100..140 are handled; 141..199 pass the block check and fail in the default
             // case below.
             switch (bindingId) {
                 case 103:
@@ -133,8 +134,15 @@ public final class ComponentProvider implements Provider<Object> {
                     return new SourceHolder2(this);
                 case 139:
                     return new BindingProvider139(this);
+                case 140:
+                    {
+                        // MainActivity's enrollment view model: the core client and the app's
+                        // lock-state flow.
+                        CoreClient coreClient = (CoreClient) component.coreClientProvider.get();
+                        return new SsoEnrollmentViewModel(coreClient, component.providesLockStateFlowProvider.get());
+                    }
                 default:
-                    // Reached for 140..199, which pass the block check but have no binding.
+                    // Reached for 141..199, which pass the block check but have no binding.
                     throw new AssertionError(bindingId);
             }
         }

@@ -70,6 +70,7 @@ extends OnePassword_HiltComponents.ViewModelC {
     public final Provider provider137;
     public final Provider provider138;
     public final Provider provider139;
+    public final ComponentProvider provider140;
 
     /**
      * Every provider gets a reference to this factory before the constructor has finished. A
@@ -81,7 +82,7 @@ extends OnePassword_HiltComponents.ViewModelC {
         this.module = serviceComponent;
         this.dependencies = savedStateStore;
         // The last argument is the binding number the provider resolves. Each number is used once,
-        // from 0 to 139, so a new binding needs an unused number.
+        // from 0 to 140, so a new binding needs an unused number.
         this.provider4 = new ComponentProvider(appComponent, serviceComponent, this, 4);
         this.provider9 = new ComponentProvider(appComponent, serviceComponent, this, 9);
         this.provider13 = new ComponentProvider(appComponent, serviceComponent, this, 13);
@@ -118,6 +119,7 @@ extends OnePassword_HiltComponents.ViewModelC {
         this.provider137 = SingleCheck.provider(new ComponentProvider(appComponent, serviceComponent, this, 137));
         this.provider138 = SingleCheck.provider(new ComponentProvider(appComponent, serviceComponent, this, 138));
         this.provider139 = SingleCheck.provider(new ComponentProvider(appComponent, serviceComponent, this, 139));
+        this.provider140 = new ComponentProvider(appComponent, serviceComponent, this, 140);
     }
 
     /**
@@ -514,6 +516,7 @@ extends OnePassword_HiltComponents.ViewModelC {
                 .put("unnamed.ActivationHubViewModel", ((javax.inject.Provider) provider42))
                 .put("unnamed.AddAccountViewModel", ((javax.inject.Provider) provider36))
                 .put("unnamed.AutoFillSaveViewModel", ((javax.inject.Provider) provider81))
+                .put("com.tormenia.android.setup.SsoEnrollmentViewModel", ((javax.inject.Provider) provider140))
                 .put("unnamed.CoreStateViewModel", ((javax.inject.Provider) provider14))
                 .put("unnamed.ExperimentViewModel", ((javax.inject.Provider) provider55))
                 .put("unnamed.ItemSyncViewModel", ((javax.inject.Provider) provider113))

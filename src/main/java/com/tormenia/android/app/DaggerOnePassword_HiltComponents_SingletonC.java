@@ -1081,7 +1081,7 @@ public final class DaggerOnePassword_HiltComponents_SingletonC {
 
     private Provider<MainCoroutineDispatcher> providesMainCoroutineDispatcherProvider;
 
-    private Provider<Flow<OpAppLockState>> providesLockStateFlowProvider;
+    public Provider<Flow<OpAppLockState>> providesLockStateFlowProvider;
 
     private Provider<SignOutEventHandler> signOutEventHandlerProvider;
 
