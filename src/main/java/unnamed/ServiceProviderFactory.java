@@ -1,10 +1,14 @@
 package unnamed;
 
+import com.tormenia.android.main.MobileRouteController;
+import com.tormenia.android.core.CoreClient;
 import com.tormenia.android.setup.list.SignInRepository;
 
+import dagger.hilt.android.ActivityRetainedLifecycle;
 import dagger.hilt.android.internal.managers.ActivityRetainedComponentManager_LifecycleModule_ProvideActivityRetainedLifecycleFactory;
 import dagger.internal.Provider;
 
+import kotlinx.coroutines.CoroutineDispatcher;
 import com.tormenia.android.app.DaggerOnePassword_HiltComponents_SingletonC.AppComponent;
 
 /**
@@ -39,8 +43,14 @@ public final class ServiceProviderFactory implements Provider<Object> {
             case 4:
                 // One back stack record per retained component, so it survives a rotation.
                 return new BackStackManager();
+            case 6:
+                return new AnalyticsLogger();
+            case 7:
+                return new NotificationWatcher((CoreClient) appComponent.coreClientProvider.get(), (MobileRouteController) appComponent.accountSessionProvider.get(), (CoroutineDispatcher) appComponent.dispatcherProvider.get(), (ActivityRetainedLifecycle) serviceComponent.activityRetainedLifecycleProvider.get());
             case 9:
                 return new StoreHolder();
+            case 10:
+                return new MutexStateHolder();
             default:
                 throw new AssertionError(id);
         }
