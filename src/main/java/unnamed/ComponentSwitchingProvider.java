@@ -7,8 +7,6 @@ import com.tormenia.android.app.DaggerOnePassword_HiltComponents_SingletonC.Appl
 
 import dagger.internal.Provider;
 
-import kotlinx.serialization.json.Json;
-
 /**
  * Switching provider of the fragment component (ApplicationComponentImpl): id picks the binding,
  * group is always 2 here. ComposeHelpers4.scopedProviderForActivity wraps each id in DoubleCheck,
@@ -63,7 +61,7 @@ public final class ComponentSwitchingProvider implements Provider<Object> {
                 return new EditItemNavigator(fragment);
             case 15:
                 return new FragmentHolder4(fragment, new CertificateReceiver());
-            // Ids 16 to 29: the navigators and holders of the screens that joined from the knot.
+            // Ids 16 to 28: the navigators and holders of the screens that joined from the knot.
             case 16:
                 return new FragmentHolder9(fragment, new Placeholder2());
             case 17:
@@ -79,7 +77,7 @@ public final class ComponentSwitchingProvider implements Provider<Object> {
             case 22:
                 return new SignUpNavigator();
             case 23:
-                return new SignInCodeResultSender(fragment, (Json) this.appComponent.jsonFormatProvider.get());
+                return new ReAuthSsoNavigator();
             case 24:
                 return new FragmentScopeHolder3(fragment);
             case 25:
@@ -90,8 +88,6 @@ public final class ComponentSwitchingProvider implements Provider<Object> {
                 return new FragmentStoreHolderWithListener(fragment, this.activityComponent.bundler());
             case 28:
                 return new FragmentStateHolder3(fragment);
-            case 29:
-                return new FragmentViewModelHolder2(fragment, this.activityComponent.createUseCase());
             default:
                 throw new AssertionError(id);
         }

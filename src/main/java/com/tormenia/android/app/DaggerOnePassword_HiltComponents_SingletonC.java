@@ -560,8 +560,6 @@ public final class DaggerOnePassword_HiltComponents_SingletonC {
 
     public dagger.internal.Provider fragmentStateHolder3Provider;
 
-    public dagger.internal.Provider fragmentViewModelHolder2Provider;
-
     /**
      * Builds the scanner the device-scanner fragment is given; each create() is a new one.
      */
@@ -646,7 +644,6 @@ public final class DaggerOnePassword_HiltComponents_SingletonC {
       this.scannerNavigatorProvider = DoubleCheck.provider(new unnamed.ComponentSwitchingProvider(appComponent, activityComponent, fragmentCImpl, 26, (byte) 2));
       this.chooseAccountFactoryProvider = DoubleCheck.provider(new unnamed.ComponentSwitchingProvider(appComponent, activityComponent, fragmentCImpl, 27, (byte) 2));
       this.fragmentStateHolder3Provider = DoubleCheck.provider(new unnamed.ComponentSwitchingProvider(appComponent, activityComponent, fragmentCImpl, 28, (byte) 2));
-      this.fragmentViewModelHolder2Provider = DoubleCheck.provider(new unnamed.ComponentSwitchingProvider(appComponent, activityComponent, fragmentCImpl, 29, (byte) 2));
     }
 
     @Override

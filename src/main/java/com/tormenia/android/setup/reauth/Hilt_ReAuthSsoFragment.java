@@ -16,11 +16,11 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.Preconditions;
 import com.tormenia.android.setup.reauth.ReAuthSsoFragment_GeneratedInjector;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
-import unnamed.SignInCodeResultSender;
+import unnamed.ReAuthSsoNavigator;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 
 /**
- * Base for the SSO reauth fragment: injects ssoNavigator and the loader behind appViewModel once
+ * Base for the SSO reauth fragment: injects navigator and the loader behind appViewModel once
  * and builds its component lazily.
  */
 public abstract class Hilt_ReAuthSsoFragment extends Fragment implements GeneratedComponentManager {
@@ -80,7 +80,7 @@ public abstract class Hilt_ReAuthSsoFragment extends Fragment implements Generat
             Object c = generatedComponent();
             ReAuthSsoFragment i = (ReAuthSsoFragment) this;
             ApplicationComponentImpl impl = (ApplicationComponentImpl)c;
-            i.ssoNavigator = (SignInCodeResultSender)impl.reAuthSsoNavigatorProvider.get();
+            i.navigator = (ReAuthSsoNavigator)impl.reAuthSsoNavigatorProvider.get();
             i.appViewModel = (AuthConfigLoader)impl.appComponent.authConfigLoaderProvider.get();
         }
     }

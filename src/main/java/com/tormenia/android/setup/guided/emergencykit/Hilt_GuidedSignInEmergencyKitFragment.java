@@ -14,7 +14,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.tormenia.android.app.DaggerOnePassword_HiltComponents_SingletonC.ApplicationComponentImpl;
 import android.content.ContextWrapper;
-import unnamed.FragmentViewModelHolder2;
+import unnamed.FragmentViewModelHolder;
 import dagger.hilt.internal.GeneratedComponentManager;
 import com.tormenia.android.setup.guided.emergencykit.GuidedSignInEmergencyKitFragment_GeneratedInjector;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
@@ -49,7 +49,7 @@ public abstract class Hilt_GuidedSignInEmergencyKitFragment extends Fragment imp
     if (!injected) {
       injected = true;
       Object component = generatedComponent();
-      ((GuidedSignInEmergencyKitFragment) this).viewModelHolder = (FragmentViewModelHolder2) ((ApplicationComponentImpl) component).fragmentViewModelHolder2Provider.get();
+      ((GuidedSignInEmergencyKitFragment) this).navigator = (FragmentViewModelHolder) ((ApplicationComponentImpl) component).fragmentViewModelHolderProvider.get();
     }
   }
 
@@ -62,7 +62,7 @@ public abstract class Hilt_GuidedSignInEmergencyKitFragment extends Fragment imp
     if (!injected) {
       injected = true;
       Object component = generatedComponent();
-      ((GuidedSignInEmergencyKitFragment) this).viewModelHolder = (FragmentViewModelHolder2) ((ApplicationComponentImpl) component).fragmentViewModelHolder2Provider.get();
+      ((GuidedSignInEmergencyKitFragment) this).navigator = (FragmentViewModelHolder) ((ApplicationComponentImpl) component).fragmentViewModelHolderProvider.get();
     }
   }
 
