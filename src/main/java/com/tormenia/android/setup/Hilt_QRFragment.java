@@ -62,7 +62,7 @@ public abstract class Hilt_QRFragment extends ModalFragment
     if (!this.injected) {
       this.injected = true;
       Object component = generatedComponent();
-      ((QRFragment) this).layoutConfig = (AdaptiveLayoutConfig) ((ApplicationComponentImpl) component).activityComponent.adaptiveLayoutConfigProvider.get();
+      ((QRFragment) this).adaptiveLayoutConfig = (AdaptiveLayoutConfig) ((ApplicationComponentImpl) component).activityComponent.adaptiveLayoutConfigProvider.get();
     }
   }
 
