@@ -325,7 +325,12 @@ public final class ActivityComponentImpl extends OnePassword_HiltComponents.Acti
     keys.put("unnamed.SingleSignOnEnrollmentViewModel", value);
     keys.put("unnamed.SsoMigrationViewModel", value);
     keys.put("unnamed.SsoReauthViewModel", value);
+    keys.put("com.tormenia.android.setup.ActivationCodeViewModel", value);
+    keys.put("com.tormenia.android.setup.AllowDevicePromptViewModel", value);
+    keys.put("com.tormenia.android.setup.SingleSignOnDeviceCodeConfirmationViewModel", value);
     keys.put("com.tormenia.android.setup.SsoEnrollmentViewModel", value);
+    keys.put("com.tormenia.android.setup.signUp.SignUpViewModel", value);
+    keys.put("com.tormenia.android.watchtower.WatchtowerViewModel", value);
     keys.put("unnamed.StateReducerViewModel", value);
     keys.put("unnamed.StateViewModel", value);
     keys.put("unnamed.SubscriptionViewModel", value);

@@ -5,13 +5,21 @@ import android.content.Context;
 import androidx.lifecycle.SavedStateHandle;
 
 import com.tormenia.android.core.CoreClient;
+import com.tormenia.android.core.JsonParser;
 import com.tormenia.android.main.MobileRouteController;
+import com.tormenia.android.setup.ActivationCodeViewModel;
+import com.tormenia.android.setup.AllowDevicePromptViewModel;
+import com.tormenia.android.setup.SingleSignOnDeviceCodeConfirmationViewModel;
 import com.tormenia.android.setup.SsoEnrollmentViewModel;
+import com.tormenia.android.setup.signUp.SignUpViewModel;
+import com.tormenia.android.utils.Bundler;
+import com.tormenia.android.watchtower.WatchtowerViewModel;
 
 import dagger.internal.Provider;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.serialization.json.Json;
 
 import com.tormenia.android.app.DaggerOnePassword_HiltComponents_SingletonC.AppComponent;
 
@@ -38,7 +46,7 @@ public final class ComponentProvider implements Provider<Object> {
     public final ServiceFactory5 scope;
     /**
      * Stored as short, so an id outside -32768..32767 wraps when cast. Every id handled here lies
-     * in 0..140.
+     * in 0..145.
      */
     public final short bindingId;
 
@@ -70,7 +78,7 @@ public final class ComponentProvider implements Provider<Object> {
                 // Any id of 200 or more, or -100 or less, fails here instead of reaching a switch.
                 throw new AssertionError(bindingId);
             }
-            // Only 100..140 are handled; 141..199 pass the block check and fail in the default
+            // Only 100..145 are handled; 146..199 pass the block check and fail in the default
             // case below.
             switch (bindingId) {
                 case 103:
@@ -141,8 +149,32 @@ public final class ComponentProvider implements Provider<Object> {
                         CoreClient coreClient = (CoreClient) component.coreClientProvider.get();
                         return new SsoEnrollmentViewModel(coreClient, component.providesLockStateFlowProvider.get());
                     }
+                // Ids 141 to 145: the other screens' view models the knot asks the Hilt factory for.
+                case 141:
+                    return new WatchtowerViewModel((CoreClient) component.coreClientProvider.get(), component.sharingStarted());
+                case 142:
+                    {
+                        SavedStateHandle savedStateStore = scope.dependencies;
+                        Json json = (Json) component.jsonFormatProvider.get();
+                        CoreClient coreClient = (CoreClient) component.coreClientProvider.get();
+                        CoroutineDispatcher dispatcher = (CoroutineDispatcher) component.defaultDispatcherProvider.get();
+                        return new SingleSignOnDeviceCodeConfirmationViewModel(savedStateStore, json, coreClient, dispatcher);
+                    }
+                case 143:
+                    {
+                        CoreClient coreClient = (CoreClient) component.coreClientProvider.get();
+                        JsonParser jsonParser = (JsonParser) component.jsonParserProvider.get();
+                        SavedStateHandle savedStateStore = scope.dependencies;
+                        Context context = dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule);
+                        return new SignUpViewModel(coreClient, jsonParser, component.signupStatusRepositoryProvider.get(), savedStateStore, context);
+                    }
+                case 144:
+                    // The same Bundler the activity component builds per call.
+                    return new ActivationCodeViewModel(scope.dependencies, new Bundler((CoroutineDispatcher) component.dispatcherProvider.get(), (Json) component.jsonFormatProvider.get()));
+                case 145:
+                    return new AllowDevicePromptViewModel(scope.dependencies, new Bundler((CoroutineDispatcher) component.dispatcherProvider.get(), (Json) component.jsonFormatProvider.get()));
                 default:
-                    // Reached for 141..199, which pass the block check but have no binding.
+                    // Reached for 146..199, which pass the block check but have no binding.
                     throw new AssertionError(bindingId);
             }
         }

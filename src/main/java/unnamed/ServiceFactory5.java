@@ -71,6 +71,11 @@ extends OnePassword_HiltComponents.ViewModelC {
     public final Provider provider138;
     public final Provider provider139;
     public final ComponentProvider provider140;
+    public final ComponentProvider provider141;
+    public final ComponentProvider provider142;
+    public final ComponentProvider provider143;
+    public final ComponentProvider provider144;
+    public final ComponentProvider provider145;
 
     /**
      * Every provider gets a reference to this factory before the constructor has finished. A
@@ -82,7 +87,7 @@ extends OnePassword_HiltComponents.ViewModelC {
         this.module = serviceComponent;
         this.dependencies = savedStateStore;
         // The last argument is the binding number the provider resolves. Each number is used once,
-        // from 0 to 140, so a new binding needs an unused number.
+        // from 0 to 145, so a new binding needs an unused number.
         this.provider4 = new ComponentProvider(appComponent, serviceComponent, this, 4);
         this.provider9 = new ComponentProvider(appComponent, serviceComponent, this, 9);
         this.provider13 = new ComponentProvider(appComponent, serviceComponent, this, 13);
@@ -120,6 +125,11 @@ extends OnePassword_HiltComponents.ViewModelC {
         this.provider138 = SingleCheck.provider(new ComponentProvider(appComponent, serviceComponent, this, 138));
         this.provider139 = SingleCheck.provider(new ComponentProvider(appComponent, serviceComponent, this, 139));
         this.provider140 = new ComponentProvider(appComponent, serviceComponent, this, 140);
+        this.provider141 = new ComponentProvider(appComponent, serviceComponent, this, 141);
+        this.provider142 = new ComponentProvider(appComponent, serviceComponent, this, 142);
+        this.provider143 = new ComponentProvider(appComponent, serviceComponent, this, 143);
+        this.provider144 = new ComponentProvider(appComponent, serviceComponent, this, 144);
+        this.provider145 = new ComponentProvider(appComponent, serviceComponent, this, 145);
     }
 
     /**
@@ -516,7 +526,12 @@ extends OnePassword_HiltComponents.ViewModelC {
                 .put("unnamed.ActivationHubViewModel", ((javax.inject.Provider) provider42))
                 .put("unnamed.AddAccountViewModel", ((javax.inject.Provider) provider36))
                 .put("unnamed.AutoFillSaveViewModel", ((javax.inject.Provider) provider81))
+                .put("com.tormenia.android.setup.ActivationCodeViewModel", ((javax.inject.Provider) provider144))
+                .put("com.tormenia.android.setup.AllowDevicePromptViewModel", ((javax.inject.Provider) provider145))
+                .put("com.tormenia.android.setup.SingleSignOnDeviceCodeConfirmationViewModel", ((javax.inject.Provider) provider142))
                 .put("com.tormenia.android.setup.SsoEnrollmentViewModel", ((javax.inject.Provider) provider140))
+                .put("com.tormenia.android.setup.signUp.SignUpViewModel", ((javax.inject.Provider) provider143))
+                .put("com.tormenia.android.watchtower.WatchtowerViewModel", ((javax.inject.Provider) provider141))
                 .put("unnamed.CoreStateViewModel", ((javax.inject.Provider) provider14))
                 .put("unnamed.ExperimentViewModel", ((javax.inject.Provider) provider55))
                 .put("unnamed.ItemSyncViewModel", ((javax.inject.Provider) provider113))

@@ -148,6 +148,7 @@ import kotlinx.coroutines.MainCoroutineDispatcher;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.SharingStarted;
 import kotlinx.serialization.json.Json;
+import signup.SignupStatusRepository;
 import unnamed.LoadCounter;
 import unnamed.LocaleManager;
 import unnamed.ExportViewModelFactory;
@@ -1172,6 +1173,8 @@ public final class DaggerOnePassword_HiltComponents_SingletonC {
 
     public Provider<RecoveryManager> stateStoreProvider;
 
+    public Provider<SignupStatusRepository> signupStatusRepositoryProvider;
+
     private AppComponent(ApplicationContextModule applicationContextModuleParam,
         ApplicationModule applicationModuleParam,
         CoroutineDispatchersModule coroutineDispatchersModuleParam,
@@ -1294,6 +1297,7 @@ public final class DaggerOnePassword_HiltComponents_SingletonC {
       this.userMenuLoaderProvider = DoubleCheck.provider(new unnamed.SwitchingProvider(singletonCImpl, 42, (byte) 1));
       this.receiverStateProvider = DoubleCheck.provider(new unnamed.SwitchingProvider(singletonCImpl, 43, (byte) 1));
       this.stateStoreProvider = DoubleCheck.provider(new SwitchingProvider<RecoveryManager>(singletonCImpl, 36));
+      this.signupStatusRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<SignupStatusRepository>(singletonCImpl, 37));
     }
 
     @Override
@@ -1444,6 +1448,10 @@ public final class DaggerOnePassword_HiltComponents_SingletonC {
           case 36: // unnamed.RecoveryManager 
           // One stream of OAuth redirect results for the whole app.
           return (T) new RecoveryManager();
+
+          case 37: // signup.SignupStatusRepository 
+          // One status stream for the sign-up page and the welcome screen.
+          return (T) new SignupStatusRepository();
 
           // An id with no case fails at once with AssertionError(id). Every new id handed out in
           // initialize needs a matching case here.
