@@ -1,10 +1,25 @@
 package unnamed;
 
+import android.content.Context;
+
 import androidx.lifecycle.SavedStateHandle;
 
 import com.tormenia.android.core.CoreClient;
+import com.tormenia.android.core.JsonParser;
+import com.tormenia.android.main.MobileRouteController;
+import com.tormenia.android.setup.ActivationCodeViewModel;
+import com.tormenia.android.setup.AllowDevicePromptViewModel;
+import com.tormenia.android.setup.SingleSignOnDeviceCodeConfirmationViewModel;
+import com.tormenia.android.setup.SsoEnrollmentViewModel;
+import com.tormenia.android.setup.signUp.SignUpViewModel;
+import com.tormenia.android.utils.Bundler;
+import com.tormenia.android.watchtower.WatchtowerViewModel;
 
 import dagger.internal.Provider;
+
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.serialization.json.Json;
 
 import com.tormenia.android.app.DaggerOnePassword_HiltComponents_SingletonC.AppComponent;
 
@@ -31,7 +46,7 @@ public final class ComponentProvider implements Provider<Object> {
     public final ServiceFactory5 scope;
     /**
      * Stored as short, so an id outside -32768..32767 wraps when cast. Every id handled here lies
-     * in 0..139.
+     * in 0..145.
      */
     public final short bindingId;
 
@@ -63,9 +78,17 @@ public final class ComponentProvider implements Provider<Object> {
                 // Any id of 200 or more, or -100 or less, fails here instead of reaching a switch.
                 throw new AssertionError(bindingId);
             }
-            // Only 100..139 are handled; 140..199 pass the block check and fail in the default
+            // Only 100..145 are handled; 146..199 pass the block check and fail in the default
             // case below.
             switch (bindingId) {
+                case 103:
+                    {
+                        SavedStateHandle savedStateStore3 = scope.dependencies;
+                        TelemetryEventSender telemetryEventSender3 = scope.createTelemetryEventSender();
+                        return new TeamMemberViewModel(
+                                savedStateStore3,
+                                telemetryEventSender3);
+                    }
                 // Needs only the saved-state store.
                 case 105:
                     {
@@ -103,6 +126,8 @@ public final class ComponentProvider implements Provider<Object> {
                     return new UiStateHolder(this);
                 case 125:
                     return new ViewModelHolder2(this);
+                case 128:
+                    return new ClientFactory(this);
                 case 131:
                     return new WrapperHolder(this);
                 case 132:
@@ -117,8 +142,39 @@ public final class ComponentProvider implements Provider<Object> {
                     return new SourceHolder2(this);
                 case 139:
                     return new BindingProvider139(this);
+                case 140:
+                    {
+                        // MainActivity's enrollment view model: the core client and the app's
+                        // lock-state flow.
+                        CoreClient coreClient = (CoreClient) component.coreClientProvider.get();
+                        return new SsoEnrollmentViewModel(coreClient, component.providesLockStateFlowProvider.get());
+                    }
+                // Ids 141 to 145: the other screens' view models the knot asks the Hilt factory for.
+                case 141:
+                    return new WatchtowerViewModel((CoreClient) component.coreClientProvider.get(), component.sharingStarted());
+                case 142:
+                    {
+                        SavedStateHandle savedStateStore = scope.dependencies;
+                        Json json = (Json) component.jsonFormatProvider.get();
+                        CoreClient coreClient = (CoreClient) component.coreClientProvider.get();
+                        CoroutineDispatcher dispatcher = (CoroutineDispatcher) component.defaultDispatcherProvider.get();
+                        return new SingleSignOnDeviceCodeConfirmationViewModel(savedStateStore, json, coreClient, dispatcher);
+                    }
+                case 143:
+                    {
+                        CoreClient coreClient = (CoreClient) component.coreClientProvider.get();
+                        JsonParser jsonParser = (JsonParser) component.jsonParserProvider.get();
+                        SavedStateHandle savedStateStore = scope.dependencies;
+                        Context context = dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule);
+                        return new SignUpViewModel(coreClient, jsonParser, component.signupStatusRepositoryProvider.get(), savedStateStore, context);
+                    }
+                case 144:
+                    // The same Bundler the activity component builds per call.
+                    return new ActivationCodeViewModel(scope.dependencies, new Bundler((CoroutineDispatcher) component.dispatcherProvider.get(), (Json) component.jsonFormatProvider.get()));
+                case 145:
+                    return new AllowDevicePromptViewModel(scope.dependencies, new Bundler((CoroutineDispatcher) component.dispatcherProvider.get(), (Json) component.jsonFormatProvider.get()));
                 default:
-                    // Reached for 140..199, which pass the block check but have no binding.
+                    // Reached for 146..199, which pass the block check but have no binding.
                     throw new AssertionError(bindingId);
             }
         }
@@ -136,6 +192,13 @@ public final class ComponentProvider implements Provider<Object> {
                     SavedStateHandle savedStateStore = scope.dependencies;
                     return new ServiceBinding2(savedStateStore, telemetryEventSender);
                 }
+            case 13:
+                {
+                    SavedStateHandle savedStateStore = scope.dependencies;
+                    CoroutineDispatcher dispatcher = (CoroutineDispatcher) component.dispatcherProvider.get();
+                    SharingStarted clockProvider = component.sharingStarted();
+                    return new SignInErrorViewModel(savedStateStore, dispatcher, clockProvider);
+                }
             case 14:
                 {
                     CoreClient coreClient = (CoreClient) component.coreClientProvider.get();
@@ -149,16 +212,113 @@ public final class ComponentProvider implements Provider<Object> {
                 return new SourceHolder4(this);
             case 23:
                 return new ConfigHolder(this);
+            case 36:
+                {
+                    FoundAccountsFetcher foundAccountsFetcher = scope.createFoundAccountsFetcher();
+                    FoundAccountResolver foundAccountResolver = scope.createFoundAccountResolver();
+                    FoundAccountDeleter foundAccountDeleter = scope.createFoundAccountDeleter();
+                    SharingStarted clockProvider = component.sharingStarted();
+                    return new AddAccountViewModel(foundAccountsFetcher, foundAccountResolver, foundAccountDeleter, clockProvider);
+                }
+            case 39:
+                {
+                    EmergencyKitAppUrlFetcher emergencyKitAppUrlFetcher = scope.createEmergencyKitAppUrlFetcher();
+                    UrlClassifier urlClassifier = scope.createUrlClassifier();
+                    CoroutineDispatcher dispatcher = (CoroutineDispatcher) component.dispatcherProvider.get();
+                    SharingStarted clockProvider = component.sharingStarted();
+                    return new PdfImportViewModel(emergencyKitAppUrlFetcher, urlClassifier, dispatcher, clockProvider);
+                }
+            case 42:
+                {
+                    ActivationHubTaskCompleter activationHubDeviceClient = scope.createActivationHubTaskCompleter();
+                    EssentialSetupPageLoader activationHubViewModel2 = scope.createEssentialSetupPageLoader();
+                    ActivationHubRepository stringLookupSource = scope.createActivationHubRepository();
+                    SavedStateHandle savedStateStore = scope.dependencies;
+                    MobileRouteController accountSession = (MobileRouteController) component.accountSessionProvider.get();
+                    TelemetryEventSender telemetryEventSender = scope.createTelemetryEventSender();
+                    return new ActivationHubViewModel(activationHubDeviceClient, activationHubViewModel2, stringLookupSource, savedStateStore, accountSession, telemetryEventSender);
+                }
+            case 43:
+                {
+                    CoroutineDispatcher dispatcher = (CoroutineDispatcher) component.dispatcherProvider.get();
+                    SharingStarted clockProvider = component.sharingStarted();
+                    GuidedSignInExperienceFetcher signInWithSsoStartRepository = scope.createGuidedSignInExperienceFetcher();
+                    EmailValidator signInAddressValidator = scope.createEmailValidator();
+                    SignInAddressValidator signInOptionsFetcher = scope.createSignInAddressValidator();
+                    CoreClient coreClient = (CoreClient) component.coreClientProvider.get();
+                    // The password client is built locally, while the SSO client comes from a
+                    // component method.
+                    SignInWithPasswordClient signInWithPasswordClient = new SignInWithPasswordClient(coreClient);
+                    SignInWithSsoStartRepository signInWithSsoClient = scope.createSignInWithSsoStartRepository();
+                    // A second CoreClient fetch is passed straight to the view model, separate
+                    // from the one wrapped by the password client.
+                    CoreClient coreClient1 = (CoreClient) component.coreClientProvider.get();
+                    return new AccountSetupViewModel(dispatcher, clockProvider, signInWithSsoStartRepository, signInAddressValidator, signInOptionsFetcher, signInWithPasswordClient, signInWithSsoClient, coreClient1);
+                }
+            case 44:
+                {
+                    Context context = dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule);
+                    CoroutineDispatcher dispatcher = (CoroutineDispatcher) component.dispatcherProvider.get();
+                    SharingStarted clockProvider = component.sharingStarted();
+                    CoreClient coreClient = (CoreClient) scope.component.coreClientProvider.get();
+                    SecretKeyValidator accountSignInClient = new SecretKeyValidator(coreClient);
+                    CoreClient coreClient1 = (CoreClient) scope.component.coreClientProvider.get();
+                    SignInWithPasswordClient accountSignInHelper = new SignInWithPasswordClient(coreClient1);
+                    SavedStateHandle savedStateStore = scope.dependencies;
+                    TelemetryEventSender telemetryEventSender = scope.createTelemetryEventSender();
+                    // The constructor order differs from the fetch order above: the state store
+                    // comes first and the dispatcher last.
+                    return new SignInViewModel(savedStateStore, accountSignInHelper, accountSignInClient, telemetryEventSender,
+                            clockProvider, context, dispatcher);
+                }
+            case 55:
+                {
+                    CoroutineDispatcher dispatcher = (CoroutineDispatcher) component.dispatcherProvider.get();
+                    CoreClient coreClient = (CoreClient) component.coreClientProvider.get();
+                    SettingsClient settingsClient = scope.createSettingsClient();
+                    // Each request gets a new SettingsPromptController; case 87 does the same.
+                    SettingsPromptController settingsPromptController = new SettingsPromptController();
+                    SavedStateHandle savedStateStore = scope.dependencies;
+                    return new ExperimentViewModel(dispatcher, coreClient,
+                            settingsClient, settingsPromptController, savedStateStore);
+                }
             case 63:
                 {
                     SavedStateHandle savedStateStore = scope.dependencies;
                     return new TransitionViewModel(savedStateStore);
+                }
+            case 74:
+                {
+                    Context context = dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule);
+                    SavedStateHandle savedStateStore = scope.dependencies;
+                    AppComponent scopeComponent = scope.component;
+                    CoreClient coreClient = (CoreClient) scopeComponent.coreClientProvider.get();
+                    SecretKeyValidator accountSignInClient = new SecretKeyValidator(coreClient);
+                    CoroutineDispatcher dispatcher = (CoroutineDispatcher) component.dispatcherProvider.get();
+                    SharingStarted clockProvider = component.sharingStarted();
+                    CoreClient coreClient1 = (CoreClient) scopeComponent.coreClientProvider.get();
+                    SignInWithPasswordClient accountSignInHelper = new SignInWithPasswordClient(coreClient1);
+                    TelemetryEventSender telemetryEventSender = scope.createTelemetryEventSender();
+                    return new SsoMigrationViewModel(savedStateStore, accountSignInHelper,
+                            accountSignInClient, telemetryEventSender, clockProvider, context, dispatcher);
                 }
             case 76:
                 {
                     TelemetryEventSender telemetryEventSender = scope.createTelemetryEventSender();
                     SavedStateHandle savedStateStore = scope.dependencies;
                     return new RecoveryCodeModel(savedStateStore, telemetryEventSender);
+                }
+            case 81:
+                {
+                    CoreClient coreClient = (CoreClient) component.coreClientProvider.get();
+                    TelemetryEventSender telemetryEventSender = scope.createTelemetryEventSender();
+                    // The byte argument is fixed here; no other configuration is given.
+                    RandomGenerator randomGenerator = new RandomGenerator((byte) 10);
+                    CoreClient coreClient1 = (CoreClient) scope.component.coreClientProvider.get();
+                    ApiTokenStore apiTokenStore = new ApiTokenStore(coreClient1);
+                    // The same presenter the lock screen gets (its JSON-taking variant stands nowhere).
+                    ActionModePresenter actionModePresenter = scope.createDispatcherHolder();
+                    return new AutoFillSaveViewModel(coreClient, telemetryEventSender, randomGenerator, apiTokenStore, actionModePresenter);
                 }
             default:
                 // Reached for ids 0..99 with no case (none at present) and for negative ids down
