@@ -282,6 +282,51 @@ public final class ComponentProvider implements Provider<Object> {
                     return new ExperimentViewModel(dispatcher, coreClient,
                             settingsClient, settingsPromptController, savedStateStore);
                 }
+            case 59:
+                {
+                    SavedStateHandle savedStateStore = scope.dependencies;
+                    CoreClient coreClient = (CoreClient) component.coreClientProvider.get();
+                    PushNotificationRegistrar pushNotificationRegistrar = scope.createPushNotificationRegistrar();
+                    PushNotificationSender pushNotificationSender = scope.createPushNotificationSender();
+                    AccountSignOutService signOutRequestHandler = (AccountSignOutService) component.accountSignOutServiceProvider.get();
+                    MobileRouteController accountSession = (MobileRouteController) component.accountSessionProvider.get();
+                    UrlClassifier2 itemCollectionStore = (UrlClassifier2) component.itemCollectionStore.get();
+                    CoroutineDispatcher dispatcher = (CoroutineDispatcher) component.dispatcherProvider.get();
+                    AuthConfigLoader authConfigLoader = (AuthConfigLoader) component.authConfigLoaderProvider.get();
+                    UrlClassifier urlClassifier = scope.createUrlClassifier();
+                    AccountLocator accountLocator = new AccountLocator();
+                    TelemetryEventSender telemetryEventSender = scope.createTelemetryEventSender();
+                    PasskeyProvider passkeyProvider = (PasskeyProvider) component.passkeyProvider.get();
+                    ProviderExportRegistrar providerExportRegistrar = (ProviderExportRegistrar) component.requestPolicy.get();
+                    AppInfo appInfo = scope.createAppInfo();
+                    NotificationWatcher itemsState = (NotificationWatcher) singletons.notificationWatcherProvider.get();
+                    NotificationWatcher notificationWatcher = (NotificationWatcher) singletons.notificationWatcherProvider.get();
+                    AccountCoordinator accountCoordinator = (AccountCoordinator) component.accountCoordinatorProvider.get();
+                    InitialRouteHandler initialRouteHandler = (InitialRouteHandler) component.initialRouteHandlerProvider.get();
+                    HomeTabsRepository homeTabsRepository = (HomeTabsRepository) component.homeTabsRepository.get();
+                    AccountSyncController accountSyncController = (AccountSyncController) component.accountSyncControllerProvider.get();
+                    ItemListSettings itemListSettings = new ItemListSettings();
+                    FeatureFlagRepository featureFlagRepository = (FeatureFlagRepository) component.featureFlagRepositoryProvider.get();
+                    KeyValueStore keyValueStore = (KeyValueStore) component.appConfigProvider.get();
+                    AccountsClient accountsClient = scope.createAccountsClient();
+                    VaultSyncState vaultSyncState = new VaultSyncState();
+                    AutofillHealthReporter autofillHealthReporter = scope.createAutofillHealthReporter();
+                    Context context = dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule);
+                    // Twenty-eight positional arguments, several of them of the same type
+                    // (dispatcher, sessions, flags). Reordering the call can compile and still
+                    // wire the wrong objects.
+                    return new CredentialExchangeViewModel(savedStateStore, coreClient, pushNotificationRegistrar, pushNotificationSender, signOutRequestHandler,
+                            accountSession, itemCollectionStore, dispatcher, authConfigLoader,
+                            urlClassifier, accountLocator,
+                            telemetryEventSender, passkeyProvider,
+                            providerExportRegistrar, appInfo, itemsState,
+                            notificationWatcher, accountCoordinator, initialRouteHandler,
+                            homeTabsRepository, accountSyncController,
+                            itemListSettings, featureFlagRepository,
+                            keyValueStore, accountsClient,
+                            vaultSyncState, autofillHealthReporter,
+                            context);
+                }
             case 63:
                 {
                     SavedStateHandle savedStateStore = scope.dependencies;

@@ -748,52 +748,6 @@ import kotlinx.serialization.json.Json;
                             appSession, dispatcher, sessionHistoryRepository, featureFlagRepository, sessionStore);
                 }
 // from get()
-            case 59:
-                {
-                    SavedStateHandle savedStateStore = scope.dependencies;
-                    CoreClient coreClient = (CoreClient) component.coreClientProvider.get();
-                    VaultExport vaultExport = scope.createVaultExport();
-                    NetworkStateMonitor networkStateMonitor = scope.networkStateMonitor();
-                    AccountSignOutService signOutRequestHandler = (AccountSignOutService) component.accountSignOutServiceProvider.get();
-                    MobileRouteController accountSession = (MobileRouteController) component.accountSessionProvider.get();
-                    UrlClassifier2 itemCollectionStore = (UrlClassifier2) component.itemCollectionStore.get();
-                    CoroutineDispatcher dispatcher = (CoroutineDispatcher) component.dispatcherProvider.get();
-                    AuthConfigLoader authConfigLoader = (AuthConfigLoader) component.authConfigLoaderProvider.get();
-                    UrlClassifier urlClassifier = scope.createUrlClassifier();
-                    AccountLocator accountLocator = component.accountLocator();
-                    TelemetryEventSender telemetryEventSender = scope.createTelemetryEventSender();
-                    PasskeyProvider passkeyProvider = (PasskeyProvider) component.passkeyProvider.get();
-                    RequestPolicy requestPolicy = (RequestPolicy) component.requestPolicy.get();
-                    AppInfo appInfo = scope.createAppInfo();
-                    KeyStore2 keyStore2 = (KeyStore2) component.keyStoreProvider.get();
-                    NotificationWatcher notificationWatcher = (NotificationWatcher) singletons.notificationWatcherProvider.get();
-                    ResourceLoader resourceLoader = (ResourceLoader) singletons.resourceLoaderProvider.get();
-                    InitialRouteHandler initialRouteHandler = (InitialRouteHandler) component.initialRouteHandlerProvider.get();
-                    HomeTabsRepository homeTabsRepository = (HomeTabsRepository) component.homeTabsRepository.get();
-                    AccountSyncController accountSyncController = (AccountSyncController) component.accountSyncControllerProvider.get();
-                    HomeScreenConfig homeScreenConfig = scope.homeScreenConfig();
-                    FeatureFlagRepository featureFlagRepository = (FeatureFlagRepository) component.featureFlagRepositoryProvider.get();
-                    KeyValueStore keyValueStore = (KeyValueStore) component.appConfigProvider.get();
-                    AccountsClient accountsClient = scope.createAccountsClient();
-                    UserMenuLoader userMenuLoader = (UserMenuLoader) component.userMenuLoaderProvider.get();
-                    AutofillHealthReporter autofillHealthReporter = scope.createAutofillHealthReporter();
-                    Context context = dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule);
-                    // Twenty-eight positional arguments, several of them of the same type
-                    // (dispatcher, sessions, flags). Reordering the call can compile and still
-                    // wire the wrong objects.
-                    return new HomeViewModel(savedStateStore, coreClient, vaultExport, networkStateMonitor, signOutRequestHandler,
-                            accountSession, itemCollectionStore, dispatcher, authConfigLoader,
-                            urlClassifier, accountLocator,
-                            telemetryEventSender, passkeyProvider,
-                            requestPolicy, appInfo, keyStore2,
-                            notificationWatcher, resourceLoader, initialRouteHandler,
-                            homeTabsRepository, accountSyncController,
-                            homeScreenConfig, featureFlagRepository,
-                            keyValueStore, accountsClient,
-                            userMenuLoader, autofillHealthReporter,
-                            context);
-                }
-// from get()
             case 60:
                 {
                     CoroutineDispatcher dispatcher = (CoroutineDispatcher) component.dispatcherProvider.get();

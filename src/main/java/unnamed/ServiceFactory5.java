@@ -48,6 +48,7 @@ extends OnePassword_HiltComponents.ViewModelC {
     public final ComponentProvider provider43;
     public final ComponentProvider provider44;
     public final ComponentProvider provider55;
+    public final ComponentProvider provider59;
     public final ComponentProvider provider63;
     public final ComponentProvider provider74;
     public final ComponentProvider provider76;
@@ -102,6 +103,7 @@ extends OnePassword_HiltComponents.ViewModelC {
         this.provider43 = new ComponentProvider(appComponent, serviceComponent, this, 43);
         this.provider44 = new ComponentProvider(appComponent, serviceComponent, this, 44);
         this.provider55 = new ComponentProvider(appComponent, serviceComponent, this, 55);
+        this.provider59 = new ComponentProvider(appComponent, serviceComponent, this, 59);
         this.provider63 = new ComponentProvider(appComponent, serviceComponent, this, 63);
         this.provider74 = new ComponentProvider(appComponent, serviceComponent, this, 74);
         this.provider76 = new ComponentProvider(appComponent, serviceComponent, this, 76);
@@ -491,6 +493,23 @@ extends OnePassword_HiltComponents.ViewModelC {
         return new NextStepDismisser(coreGqlClient);
     }
 
+    /**
+     * Builds a ServiceFactory with the fixed byte 1. The task comes from
+     * createContextDispatchTask, so it is always the byte-0 variant. The app context is passed
+     * both directly and through ServiceFactory and ContextBinder.
+     */
+    public final AutofillHealthReporter createAutofillHealthReporter() {
+        CoreClient coreClient = this.component.coreClientProvider.get();
+        ServiceFactory serviceFactory = new ServiceFactory(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(this.component.applicationContextModule), (byte) 1);
+        ContextDispatchTask contextDispatchTask = this.createContextDispatchTask();
+        CoreClient coreClient2 = this.component.coreClientProvider.get();
+        AutoFillSettingsFetcher autoFillSettingsFetcher = new AutoFillSettingsFetcher(coreClient2);
+        ContextBinder contextBinder = new ContextBinder(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(this.component.applicationContextModule));
+        CoreClient coreClient3 = this.component.coreClientProvider.get();
+        EssentialSetupChecker essentialSetupChecker = new EssentialSetupChecker(coreClient3);
+        return new AutofillHealthReporter(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(this.component.applicationContextModule), coreClient, serviceFactory, contextDispatchTask, autoFillSettingsFetcher, contextBinder, essentialSetupChecker);
+    }
+
     public final HomeScreenCustomizeSaveClient createHomeScreenCustomizeSaveClient() {
         CoreClient coreClient = this.component.coreClientProvider.get();
         return new HomeScreenCustomizeSaveClient(coreClient);
@@ -533,6 +552,7 @@ extends OnePassword_HiltComponents.ViewModelC {
                 .put("com.tormenia.android.setup.signUp.SignUpViewModel", ((javax.inject.Provider) provider143))
                 .put("com.tormenia.android.watchtower.WatchtowerViewModel", ((javax.inject.Provider) provider141))
                 .put("unnamed.CoreStateViewModel", ((javax.inject.Provider) provider14))
+                .put("unnamed.CredentialExchangeViewModel", ((javax.inject.Provider) provider59))
                 .put("unnamed.ExperimentViewModel", ((javax.inject.Provider) provider55))
                 .put("unnamed.ItemSyncViewModel", ((javax.inject.Provider) provider113))
                 .put("unnamed.PdfImportViewModel", ((javax.inject.Provider) provider39))

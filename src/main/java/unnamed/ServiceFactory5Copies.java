@@ -473,23 +473,6 @@ import kotlinx.serialization.json.Json;
     }
 
 // from ServiceFactory5 members, after createNextStepDismisser()
-    /**
-     * Builds a ServiceFactory with the fixed byte 1. The task comes from
-     * createContextDispatchTask, so it is always the byte-0 variant. The app context is passed
-     * both directly and through ServiceFactory and ContextBinder.
-     */
-    public final AutofillHealthReporter createAutofillHealthReporter() {
-        CoreClient coreClient = this.component.coreClientProvider.get();
-        ServiceFactory serviceFactory = new ServiceFactory(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(this.component.applicationContextModule), (byte) 1);
-        ContextDispatchTask contextDispatchTask = this.createContextDispatchTask();
-        CoreClient coreClient2 = this.component.coreClientProvider.get();
-        AutoFillSettingsFetcher autoFillSettingsFetcher = new AutoFillSettingsFetcher(coreClient2);
-        ContextBinder contextBinder = new ContextBinder(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(this.component.applicationContextModule));
-        CoreClient coreClient3 = this.component.coreClientProvider.get();
-        EssentialSetupChecker essentialSetupChecker = new EssentialSetupChecker(coreClient3);
-        return new AutofillHealthReporter(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(this.component.applicationContextModule), coreClient, serviceFactory, contextDispatchTask, autoFillSettingsFetcher, contextBinder, essentialSetupChecker);
-    }
-
     public final HomeScreenEditItemsMapper createHomeScreenEditItemsMapper() {
         CoreClient coreClient = this.component.coreClientProvider.get();
         return new HomeScreenEditItemsMapper(coreClient);

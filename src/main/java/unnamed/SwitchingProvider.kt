@@ -43,6 +43,7 @@ import dagger.internal.Preconditions
 import kotlinx.coroutines.Dispatchers
 import kotlinx.serialization.json.Json as JsonFormat
 import unnamed.LocaleManager as CoreContextService
+import unnamed.UrlClassifier2 as UrlClassifierService
 import unnamed.ScopeFactory.create as createScope
 
 /**
@@ -297,6 +298,10 @@ class SwitchingProvider(
             val result = AppContextHolder(context)
             return result
           }
+          51 -> {
+            val result = CollectionFlow()
+            return result
+          }
           56 -> {
             val client = component.coreClientProvider.get() as CoreClient
             val dispatcher = component.dispatcherProvider.get() as CoroutineDispatcher
@@ -306,6 +311,52 @@ class SwitchingProvider(
           57 -> {
             val context = ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule)
             val result = AppPreferences(context)
+            return result
+          }
+          63 -> {
+            val client = component.coreClientProvider.get() as CoreClient
+            val classifier = UrlClassifier(client)
+            val result = UrlClassifierService(classifier)
+            return result
+          }
+          64 -> {
+            val context = ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule)
+            val result = ProviderExportRegistrar(context)
+            return result
+          }
+          66 -> {
+            val loader = component.authConfigLoaderProvider.get() as AuthConfigLoader
+            val client = component.coreClientProvider.get() as CoreClient
+            val featureFlags = component.featureFlagRepositoryProvider.get() as FeatureFlagRepository
+            val store = component.preferenceStoreProvider.get() as PreferenceStore
+            val routeLoader = InitialRouteLoader(client, featureFlags, store)
+            val client1 = component.coreClientProvider.get() as CoreClient
+            val store1 = component.preferenceStoreProvider.get() as PreferenceStore
+            val bundle = TypeRouteHelper(client1, store1)
+            val collectionFlow = component.secureClockProvider.get() as CollectionFlow
+            val session = component.accountSessionProvider.get() as AccountSession
+            val routeTag = RouteTag(13)
+            val setupHolder = MobileEnvironment(featureFlags)
+            val dispatcher = component.dispatcherProvider.get() as CoroutineDispatcher
+            val result = InitialRouteHandler(loader, routeLoader, bundle, collectionFlow, session, routeTag, setupHolder, dispatcher)
+            return result
+          }
+          67 -> {
+            val client = component.coreClientProvider.get() as CoreClient
+            val challengesFetcher = IdentityVerificationChallengesFetcher(client)
+            val client1 = component.coreClientProvider.get() as CoreClient
+            val dispatcher = component.dispatcherProvider.get() as CoroutineDispatcher
+            val notificationFlow = NotificationFlowProvider(client1, dispatcher)
+            val recoveryKeyStore = component.recoveryKeyStoreProvider.get() as RecoveryKeyStore
+            val dispatcher1 = component.dispatcherProvider.get() as CoroutineDispatcher
+            val result = AccountSyncController(challengesFetcher, notificationFlow, recoveryKeyStore, dispatcher1)
+            return result
+          }
+          68 -> {
+            val menuLoader = component.userMenuLoaderProvider.get() as UserMenuLoader
+            val client = component.coreClientProvider.get() as CoreClient
+            val recoveryKeyClient = RecoveryKeyClient(client)
+            val result = RecoveryKeyStore(menuLoader, recoveryKeyClient)
             return result
           }
           77 -> {
@@ -319,6 +370,19 @@ class SwitchingProvider(
           }
           80 -> {
             val result = SharedStateHolder2()
+            return result
+          }
+          // 90 to 92: the app-wide state holders MainActivity's home view model (CredentialExchangeViewModel) shares.
+          90 -> {
+            val result = PasskeyProvider()
+            return result
+          }
+          91 -> {
+            val result = HomeTabsRepository()
+            return result
+          }
+          92 -> {
+            val result = AccountCoordinator()
             return result
           }
           else -> throw AssertionError(index)

@@ -142,11 +142,6 @@
             return result
           }
 // from SwitchingProvider.get, app graph (else group) when (index), before the case after it
-          51 -> {
-            val result = CollectionFlow()
-            return result
-          }
-// from SwitchingProvider.get, app graph (else group) when (index), before the case after it
           52 -> {
             val settings = component.settings
             val loader = component.authConfigLoaderProvider.get() as AuthConfigLoader
@@ -213,61 +208,8 @@
             return result
           }
 // from SwitchingProvider.get, app graph (else group) when (index), before the case after it
-          63 -> {
-            val client = component.coreClientProvider.get() as CoreClient
-            val classifier = UrlClassifier(client)
-            val result = UrlClassifierService(classifier)
-            return result
-          }
-// from SwitchingProvider.get, app graph (else group) when (index), before the case after it
-          64 -> {
-            val context = ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule)
-            val result = ProviderExportRegistrar(context)
-            return result
-          }
-// from SwitchingProvider.get, app graph (else group) when (index), before the case after it
           65 -> {
             val result = KeyStoreHolder()
-            return result
-          }
-// from SwitchingProvider.get, app graph (else group) when (index), before the case after it
-          66 -> {
-            val inputEventDefault = InputEvent.DEFAULT
-            val loader = component.authConfigLoaderProvider.get() as AuthConfigLoader
-            val inputEvent = InputEvent(loader)
-            val client = component.coreClientProvider.get() as CoreClient
-            val featureFlags = component.featureFlagRepositoryProvider.get() as FeatureFlagRepository
-            val store = component.preferenceStoreProvider.get() as PreferenceStore
-            val routeLoader = InitialRouteLoader(client, featureFlags, store)
-            val client1 = component.coreClientProvider.get() as CoreClient
-            val store1 = component.preferenceStoreProvider.get() as PreferenceStore
-            val bundle = CredentialBundle(client1, store1)
-            val collectionFlow = component.secureClockProvider.get() as CollectionFlow
-            val session = component.accountSessionProvider.get() as AccountSession
-            val routeTag = RouteTag(13)
-            val setupHolder = component.accountSetupHolder()
-            val dispatcher = component.dispatcherProvider.get() as CoroutineDispatcher
-            val result = InitialRouteHandler(inputEvent, routeLoader, bundle, collectionFlow, session, routeTag, setupHolder, dispatcher)
-            return result
-          }
-// from SwitchingProvider.get, app graph (else group) when (index), before the case after it
-          67 -> {
-            val client = component.coreClientProvider.get() as CoreClient
-            val challengesFetcher = IdentityVerificationChallengesFetcher(client)
-            val client1 = component.coreClientProvider.get() as CoreClient
-            val dispatcher = component.dispatcherProvider.get() as CoroutineDispatcher
-            val notificationFlow = NotificationFlowProvider(client1, dispatcher)
-            val recoveryKeyStore = component.recoveryKeyStoreProvider.get() as RecoveryKeyStore
-            val dispatcher1 = component.dispatcherProvider.get() as CoroutineDispatcher
-            val result = AccountSyncController(challengesFetcher, notificationFlow, recoveryKeyStore, dispatcher1)
-            return result
-          }
-// from SwitchingProvider.get, app graph (else group) when (index), before the case after it
-          68 -> {
-            val menuLoader = component.userMenuLoaderProvider.get() as UserMenuLoader
-            val client = component.coreClientProvider.get() as CoreClient
-            val recoveryKeyClient = RecoveryKeyClient(client)
-            val result = RecoveryKeyStore(menuLoader, recoveryKeyClient)
             return result
           }
 // from SwitchingProvider.get, app graph (else group) when (index), before the case after it
@@ -325,8 +267,6 @@
             val result = MonotonicTimeSource.INSTANCE
             return result
           }
-// from imports (after import unnamed.LocaleManager as CoreContextService; used by case 63)
-import unnamed.UrlClassifier2 as UrlClassifierService
 // from get(), case 31
           31 -> {
             val client = component.coreClientProvider.get() as CoreClient

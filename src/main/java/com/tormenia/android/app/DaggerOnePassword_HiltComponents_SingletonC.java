@@ -1175,6 +1175,24 @@ public final class DaggerOnePassword_HiltComponents_SingletonC {
 
     public Provider<SignupStatusRepository> signupStatusRepositoryProvider;
 
+    public dagger.internal.Provider<Object> secureClockProvider;
+
+    public dagger.internal.Provider<Object> itemCollectionStore;
+
+    public dagger.internal.Provider<Object> requestPolicy;
+
+    public dagger.internal.Provider<Object> initialRouteHandlerProvider;
+
+    public dagger.internal.Provider<Object> accountSyncControllerProvider;
+
+    public dagger.internal.Provider<Object> recoveryKeyStoreProvider;
+
+    public dagger.internal.Provider<Object> passkeyProvider;
+
+    public dagger.internal.Provider<Object> homeTabsRepository;
+
+    public dagger.internal.Provider<Object> accountCoordinatorProvider;
+
     private AppComponent(ApplicationContextModule applicationContextModuleParam,
         ApplicationModule applicationModuleParam,
         CoroutineDispatchersModule coroutineDispatchersModuleParam,
@@ -1298,6 +1316,16 @@ public final class DaggerOnePassword_HiltComponents_SingletonC {
       this.receiverStateProvider = DoubleCheck.provider(new unnamed.SwitchingProvider(singletonCImpl, 43, (byte) 1));
       this.stateStoreProvider = DoubleCheck.provider(new SwitchingProvider<RecoveryManager>(singletonCImpl, 36));
       this.signupStatusRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<SignupStatusRepository>(singletonCImpl, 37));
+      this.secureClockProvider = DoubleCheck.provider(new unnamed.SwitchingProvider(singletonCImpl, 51, (byte) 1));
+      this.itemCollectionStore = DoubleCheck.provider(new unnamed.SwitchingProvider(singletonCImpl, 63, (byte) 1));
+      this.requestPolicy = DoubleCheck.provider(new unnamed.SwitchingProvider(singletonCImpl, 64, (byte) 1));
+      this.initialRouteHandlerProvider = DoubleCheck.provider(new unnamed.SwitchingProvider(singletonCImpl, 66, (byte) 1));
+      this.accountSyncControllerProvider = DoubleCheck.provider(new unnamed.SwitchingProvider(singletonCImpl, 67, (byte) 1));
+      this.recoveryKeyStoreProvider = DoubleCheck.provider(new unnamed.SwitchingProvider(singletonCImpl, 68, (byte) 1));
+      // The home view model's app-wide holders (passkey-provider state, home tabs, create-item menu).
+      this.passkeyProvider = DoubleCheck.provider(new unnamed.SwitchingProvider(singletonCImpl, 90, (byte) 1));
+      this.homeTabsRepository = DoubleCheck.provider(new unnamed.SwitchingProvider(singletonCImpl, 91, (byte) 1));
+      this.accountCoordinatorProvider = DoubleCheck.provider(new unnamed.SwitchingProvider(singletonCImpl, 92, (byte) 1));
     }
 
     @Override

@@ -1053,11 +1053,6 @@
 
 // from AppComponent.initialize (binding 49 of unnamed.SwitchingProvider; its case moved to unnamed/SwitchingProviderCopies.kt)
       this.promptRequestHandlerProvider = DoubleCheck.provider(new unnamed.SwitchingProvider(singletonCImpl, 49, (byte) 1));
-// from AppComponent fields (binding 51 of unnamed.SwitchingProvider; its case moved to unnamed/SwitchingProviderCopies.kt)
-    public dagger.internal.Provider<Object> secureClockProvider;
-
-// from AppComponent.initialize (binding 51 of unnamed.SwitchingProvider; its case moved to unnamed/SwitchingProviderCopies.kt)
-      this.secureClockProvider = DoubleCheck.provider(new unnamed.SwitchingProvider(singletonCImpl, 51, (byte) 1));
 // from AppComponent fields (binding 52 of unnamed.SwitchingProvider; its case moved to unnamed/SwitchingProviderCopies.kt)
     public dagger.internal.Provider<Object> flowProvider;
 
@@ -1098,31 +1093,11 @@
 
 // from AppComponent.initialize (binding 62 of unnamed.SwitchingProvider; its case moved to unnamed/SwitchingProviderCopies.kt)
       this.clipboardPolicyProvider = DoubleCheck.provider(new unnamed.SwitchingProvider(singletonCImpl, 62, (byte) 1));
-// from AppComponent fields (binding 63 of unnamed.SwitchingProvider; its case moved to unnamed/SwitchingProviderCopies.kt)
-    public dagger.internal.Provider<Object> itemCollectionStore;
-
-// from AppComponent.initialize (binding 63 of unnamed.SwitchingProvider; its case moved to unnamed/SwitchingProviderCopies.kt)
-      this.itemCollectionStore = DoubleCheck.provider(new unnamed.SwitchingProvider(singletonCImpl, 63, (byte) 1));
 // from AppComponent fields (binding 65 of unnamed.SwitchingProvider; its case moved to unnamed/SwitchingProviderCopies.kt)
     public dagger.internal.Provider<Object> keyStoreProvider;
 
 // from AppComponent.initialize (binding 65 of unnamed.SwitchingProvider; its case moved to unnamed/SwitchingProviderCopies.kt)
       this.keyStoreProvider = DoubleCheck.provider(new unnamed.SwitchingProvider(singletonCImpl, 65, (byte) 1));
-// from AppComponent fields (binding 66 of unnamed.SwitchingProvider; its case moved to unnamed/SwitchingProviderCopies.kt)
-    public dagger.internal.Provider<Object> initialRouteHandlerProvider;
-
-// from AppComponent.initialize (binding 66 of unnamed.SwitchingProvider; its case moved to unnamed/SwitchingProviderCopies.kt)
-      this.initialRouteHandlerProvider = DoubleCheck.provider(new unnamed.SwitchingProvider(singletonCImpl, 66, (byte) 1));
-// from AppComponent fields (binding 67 of unnamed.SwitchingProvider; its case moved to unnamed/SwitchingProviderCopies.kt)
-    public dagger.internal.Provider<Object> accountSyncControllerProvider;
-
-// from AppComponent.initialize (binding 67 of unnamed.SwitchingProvider; its case moved to unnamed/SwitchingProviderCopies.kt)
-      this.accountSyncControllerProvider = DoubleCheck.provider(new unnamed.SwitchingProvider(singletonCImpl, 67, (byte) 1));
-// from AppComponent fields (binding 68 of unnamed.SwitchingProvider; its case moved to unnamed/SwitchingProviderCopies.kt)
-    public dagger.internal.Provider<Object> recoveryKeyStoreProvider;
-
-// from AppComponent.initialize (binding 68 of unnamed.SwitchingProvider; its case moved to unnamed/SwitchingProviderCopies.kt)
-      this.recoveryKeyStoreProvider = DoubleCheck.provider(new unnamed.SwitchingProvider(singletonCImpl, 68, (byte) 1));
 // from AppComponent fields (binding 69 of unnamed.SwitchingProvider; its case moved to unnamed/SwitchingProviderCopies.kt)
     public dagger.internal.Provider<Object> policyEnforcerProvider;
 
