@@ -173,6 +173,22 @@ public final class ComponentProvider implements Provider<Object> {
                     return new ActivationCodeViewModel(scope.dependencies, new Bundler((CoroutineDispatcher) component.dispatcherProvider.get(), (Json) component.jsonFormatProvider.get()));
                 case 145:
                     return new AllowDevicePromptViewModel(scope.dependencies, new Bundler((CoroutineDispatcher) component.dispatcherProvider.get(), (Json) component.jsonFormatProvider.get()));
+                // Id 150: the home screen's view model (HomeScreenFragment), written from its constructor.
+                case 150:
+                    {
+                        CoreClient coreClient = (CoreClient) component.coreClientProvider.get();
+                        CoroutineDispatcher dispatcher = (CoroutineDispatcher) component.dispatcherProvider.get();
+                        ItemListDelegateFactory itemListDelegateFactory = (ItemListDelegateFactory) singletons.itemListDelegateFactoryProvider.get();
+                        ActionDependencies actionDependencies = new ActionDependencies(coreClient, new WifiQrCodeService(coreClient), dispatcher);
+                        MobileRouteController accountSession = (MobileRouteController) component.accountSessionProvider.get();
+                        // Each screen type's tile store: the home-screen changes of the session, the location
+                        // the app tracks (receiverStateProvider's LocationUpdatesRepository).
+                        HomeScreenBuilderFactory builderFactory = type -> new FieldActionHandler(type, coreClient, new ItemListProvider(accountSession), new AppConfig2(), (LocationUpdatesRepository) component.receiverStateProvider.get());
+                        return new HomeViewModel(coreClient, dispatcher, itemListDelegateFactory, actionDependencies, new MemoryQuickStore(),
+                                scope.createTelemetryEventSender(), (FeatureFlagRepository) component.featureFlagRepositoryProvider.get(), accountSession,
+                                component.sharingStarted(), new EmptyStateSource(), builderFactory, new HomeScreenBuilder(coreClient),
+                                component.preferenceStoreProvider.get(), (MutexStateHolder) singletons.mutexStateHolderProvider.get(), NoNextSteps.INSTANCE);
+                    }
                 default:
                     // Reached for 146..199, which pass the block check but have no binding.
                     throw new AssertionError(bindingId);

@@ -1,12 +1,16 @@
 package unnamed;
 
+import com.tormenia.android.main.MobileRouteController;
 import com.tormenia.android.app.OnePassword_HiltComponents;
+import com.tormenia.android.core.CoreClient;
 
 import dagger.hilt.android.ActivityRetainedLifecycle;
 import dagger.hilt.android.internal.builders.ActivityComponentBuilder;
 import dagger.internal.DoubleCheck;
 import dagger.internal.SingleCheck;
 import dagger.internal.Provider;
+
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import com.tormenia.android.app.DaggerOnePassword_HiltComponents_SingletonC.ActivityCBuilder;
 import com.tormenia.android.app.DaggerOnePassword_HiltComponents_SingletonC.AppComponent;
@@ -57,6 +61,14 @@ public final class ServiceComponent extends OnePassword_HiltComponents.ActivityR
     @Override
     public ActivityRetainedLifecycle getActivityRetainedLifecycle() {
         return (ActivityRetainedLifecycle) activityRetainedLifecycleProvider.get();
+    }
+
+    /**
+     * Builds a fresh navigator on every call; the core client is fetched twice, once per handler
+     * that needs it.
+     */
+    public final UnlockedRouteNavigator createCoreService() {
+        return new UnlockedRouteNavigator(new SignOutRequestHandler((CoreClient) this.singletonComponent.coreClientProvider.get(), (CoroutineDispatcher) this.singletonComponent.dispatcherProvider.get(), (byte) 2), new RecordSearchClickSender((CoreClient) this.singletonComponent.coreClientProvider.get()), (MobileRouteController) this.singletonComponent.accountSessionProvider.get());
     }
 
 }

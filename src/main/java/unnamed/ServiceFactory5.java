@@ -77,6 +77,7 @@ extends OnePassword_HiltComponents.ViewModelC {
     public final ComponentProvider provider143;
     public final ComponentProvider provider144;
     public final ComponentProvider provider145;
+    public final ComponentProvider provider150;
 
     /**
      * Every provider gets a reference to this factory before the constructor has finished. A
@@ -132,6 +133,7 @@ extends OnePassword_HiltComponents.ViewModelC {
         this.provider143 = new ComponentProvider(appComponent, serviceComponent, this, 143);
         this.provider144 = new ComponentProvider(appComponent, serviceComponent, this, 144);
         this.provider145 = new ComponentProvider(appComponent, serviceComponent, this, 145);
+        this.provider150 = new ComponentProvider(appComponent, serviceComponent, this, 150);
     }
 
     /**
@@ -554,6 +556,7 @@ extends OnePassword_HiltComponents.ViewModelC {
                 .put("unnamed.CoreStateViewModel", ((javax.inject.Provider) provider14))
                 .put("unnamed.CredentialExchangeViewModel", ((javax.inject.Provider) provider59))
                 .put("unnamed.ExperimentViewModel", ((javax.inject.Provider) provider55))
+                .put("unnamed.HomeViewModel", ((javax.inject.Provider) provider150))
                 .put("unnamed.ItemSyncViewModel", ((javax.inject.Provider) provider113))
                 .put("unnamed.PdfImportViewModel", ((javax.inject.Provider) provider39))
                 .put("unnamed.RecoveryCodeModel", ((javax.inject.Provider) provider76))

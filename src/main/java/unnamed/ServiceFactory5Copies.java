@@ -63,7 +63,6 @@ import kotlinx.serialization.json.Json;
     public final ComponentProvider provider56;
     public final ComponentProvider provider57;
     public final ComponentProvider provider58;
-    public final ComponentProvider provider59;
     public final ComponentProvider provider60;
     public final ComponentProvider provider61;
     public final ComponentProvider provider62;
@@ -186,7 +185,6 @@ import kotlinx.serialization.json.Json;
         this.provider56 = new ComponentProvider(appComponent, serviceComponent, this, 56);
         this.provider57 = new ComponentProvider(appComponent, serviceComponent, this, 57);
         this.provider58 = new ComponentProvider(appComponent, serviceComponent, this, 58);
-        this.provider59 = new ComponentProvider(appComponent, serviceComponent, this, 59);
         this.provider60 = new ComponentProvider(appComponent, serviceComponent, this, 60);
         this.provider61 = new ComponentProvider(appComponent, serviceComponent, this, 61);
         this.provider62 = new ComponentProvider(appComponent, serviceComponent, this, 62);
@@ -528,7 +526,6 @@ import kotlinx.serialization.json.Json;
                 .put("unnamed.MigrateDataGuideViewModel", ((javax.inject.Provider) provider49))
                 .put("unnamed.GeneratedKeyViewModel", ((javax.inject.Provider) provider108))
                 .put("unnamed.HomeScreenCustomizeViewModel", ((javax.inject.Provider) provider30))
-                .put("unnamed.HomeViewModel", ((javax.inject.Provider) provider59))
                 .put("unnamed.ImportPipeline", ((javax.inject.Provider) provider2))
                 .put("unnamed.InAppPurchaseViewModel2", ((javax.inject.Provider) provider60))
                 .put("unnamed.InAppPurchaseViewModel3", ((javax.inject.Provider) provider51))
