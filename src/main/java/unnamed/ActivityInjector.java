@@ -103,7 +103,7 @@ public final class ActivityInjector implements OnContextAvailableListener {
           ActivityComponentImpl activityComponentImpl = (ActivityComponentImpl) generatedComponent;
           AppComponent appComponent = activityComponentImpl.appComponent;
           activity.jsonParser = (JsonParser) appComponent.jsonParserProvider.get();
-          activity.appViewModel = appComponent.providesAppViewModelProvider.get();
+          activity.appViewModel = (AuthConfigLoader) appComponent.authConfigLoaderProvider.get();
           activity.signInController = (SignInController) activityComponentImpl.signInControllerProvider.get();
           activity.signInEventDispatcher = appComponent.signInEventDispatcherProvider.get();
           activity.biometricPromptManager = activityComponentImpl.createBiometricPromptManager();
