@@ -189,6 +189,26 @@ public final class ComponentProvider implements Provider<Object> {
                                 component.sharingStarted(), new EmptyStateSource(), builderFactory, new HomeScreenBuilder(coreClient),
                                 component.preferenceStoreProvider.get(), (MutexStateHolder) singletons.mutexStateHolderProvider.get(), NoNextSteps.INSTANCE);
                     }
+                // Id 151: the item detail view model's assisted factory (BaseItemDetailFragment's creation
+                // callback passes the render target and the tab), written from the view model's constructor.
+                case 151:
+                    {
+                        Context context = dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule);
+                        return (ItemDetailViewModel2.Factory) (renderTarget, initialTab) -> {
+                            CoreClient coreClient = (CoreClient) component.coreClientProvider.get();
+                            CoroutineDispatcher dispatcher = (CoroutineDispatcher) component.dispatcherProvider.get();
+                            ItemDetailViewBuilder itemActionHandler = new ItemDetailViewBuilder(coreClient, scope.createSignOutRequestHandler(), new WifiQrCodeService(coreClient), new ItemDetailEnvironment());
+                            return new ItemDetailViewModel2(context, renderTarget, new BiometricGate(context), coreClient,
+                                    new LargeTypeRequester(coreClient), new LargeTypeGenerator(coreClient), itemActionHandler,
+                                    (MobileRouteController) component.accountSessionProvider.get(), component.sharingStarted(), dispatcher,
+                                    new ItemDetailFetcher(coreClient), new AnalyticsTracker(context), new AppConfig2(),
+                                    new ItemDetailViewBuilder2(context), (MutexGuardedFetcher) component.fetcherProvider.get(),
+                                    component.localeProvider.get(), new ItemRepository(),
+                                    new BiometricGate2(kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null)),
+                                    new ItemListFactory(coreClient, NoSelection.INSTANCE, dispatcher), new ItemDetailViewBuilder2(context),
+                                    scope.createTelemetryEventSender(), new MutableFlowHolder(), initialTab);
+                        };
+                    }
                 default:
                     // Reached for 146..199, which pass the block check but have no binding.
                     throw new AssertionError(bindingId);

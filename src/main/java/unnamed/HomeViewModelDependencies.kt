@@ -30,3 +30,6 @@ class EmptyStateSource : StateSource {
 
     override fun getState(): CallbackStack = stack
 }
+
+/** The item detail's item lists' selection source (ItemListController keeps it, nothing reads it): none. */
+object NoSelection : SelectionSource

@@ -78,6 +78,7 @@ extends OnePassword_HiltComponents.ViewModelC {
     public final ComponentProvider provider144;
     public final ComponentProvider provider145;
     public final ComponentProvider provider150;
+    public final Provider provider151;
 
     /**
      * Every provider gets a reference to this factory before the constructor has finished. A
@@ -134,6 +135,7 @@ extends OnePassword_HiltComponents.ViewModelC {
         this.provider144 = new ComponentProvider(appComponent, serviceComponent, this, 144);
         this.provider145 = new ComponentProvider(appComponent, serviceComponent, this, 145);
         this.provider150 = new ComponentProvider(appComponent, serviceComponent, this, 150);
+        this.provider151 = SingleCheck.provider(new ComponentProvider(appComponent, serviceComponent, this, 151));
     }
 
     /**
@@ -578,6 +580,7 @@ extends OnePassword_HiltComponents.ViewModelC {
     public final Map<Class<?>, Object> getHiltViewModelAssistedMap() {
         return LazyClassKeyMap.<Object>of(MapBuilder.<String, Object>newMapBuilder(7)
                 .put("unnamed.DeepLinkViewModel", provider116.get())
+                .put("unnamed.ItemDetailViewModel2", provider151.get())
                 .put("unnamed.TrustedDeviceLockScreenViewModel", provider128.get())
                 .build());
     }
