@@ -5,6 +5,7 @@ import androidx.lifecycle.ViewModel;
 import com.tormenia.android.app.OnePassword_HiltComponents;
 import com.tormenia.android.core.CoreClient;
 import com.tormenia.android.gql.CoreGqlClient;
+import com.tormenia.android.preferences.PreferenceStore;
 
 import dagger.internal.LazyClassKeyMap;
 import dagger.internal.MapBuilder;
@@ -406,6 +407,31 @@ extends OnePassword_HiltComponents.ViewModelC {
     public final CryptoProvider createCryptoProvider() {
         CoreClient coreClient = this.component.coreClientProvider.get();
         return new CryptoProvider(coreClient);
+    }
+
+    /**
+     * coreGqlClientProvider and preferenceStoreProvider are each read twice: once for the fetcher
+     * or the sections helper and once for Context2. Whether the two reads return the same instance
+     * depends on how those providers are scoped.
+     */
+    public final GqlAccountFetcher createGqlAccountFetcher() {
+        CoreGqlClient coreGqlClient = (CoreGqlClient) this.component.gqlClientProvider.get();
+        AccountRepository accountRepository = (AccountRepository) this.component.gqlClientHolderProvider.get();
+        CoreGqlClient coreGqlClient2 = (CoreGqlClient) this.component.gqlClientProvider.get();
+        PreferenceStore preferenceStore = this.component.preferenceStoreProvider.get();
+        EmptySections emptySections = new EmptySections();
+        // The sections helper (TypeRouteHelper's items-screen kind) is built from a new EmptySections each time.
+        // createClientRequestHandler assembles the same bundle the same way, so a change to one
+        // should be mirrored in the other.
+        TypeRouteHelper credentialBundle = new TypeRouteHelper(coreGqlClient2, preferenceStore, emptySections);
+        PreferenceStore preferenceStore2 = this.component.preferenceStoreProvider.get();
+        Context2 context2 = new Context2(preferenceStore2);
+        // The constructor argument order matters here. The section builder comes before the locale
+        // provider, while createClientRequestHandler passes the locale before its sidebar factory.
+        SectionBuilder sectionBuilder = new SectionBuilder(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(this.component.applicationContextModule));
+        LocaleProvider localeProvider = this.component.localeProvider.get();
+        CoroutineDispatcher coroutineDispatcher = this.component.dispatcherProvider.get();
+        return new GqlAccountFetcher(coreGqlClient, accountRepository, credentialBundle, context2, sectionBuilder, localeProvider, coroutineDispatcher);
     }
 
     public final UrlClassifier createUrlClassifier() {

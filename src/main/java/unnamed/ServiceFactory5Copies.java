@@ -338,32 +338,7 @@ import kotlinx.serialization.json.Json;
         return new VaultEventsFlowProvider(coreGqlClient, eventStreamFactory, accountRepository);
     }
 
-// from ServiceFactory5 members, after createCryptoProvider()
-    /**
-     * coreGqlClientProvider and preferenceStoreProvider are each read twice: once for the fetcher
-     * or CredentialBundle and once for Context2. Whether the two reads return the same instance
-     * depends on how those providers are scoped.
-     */
-    public final GqlAccountFetcher createGqlAccountFetcher() {
-        CoreGqlClient coreGqlClient = (CoreGqlClient) this.component.gqlClientProvider.get();
-        AccountRepository accountRepository = (AccountRepository) this.component.gqlClientHolderProvider.get();
-        CoreGqlClient coreGqlClient2 = (CoreGqlClient) this.component.gqlClientProvider.get();
-        PreferenceStore preferenceStore = this.component.preferenceStoreProvider.get();
-        EmptySections emptySections = new EmptySections();
-        // The CredentialBundle is built from a new EmptySections each time.
-        // createClientRequestHandler assembles the same bundle the same way, so a change to one
-        // should be mirrored in the other.
-        CredentialBundle credentialBundle = new CredentialBundle(coreGqlClient2, preferenceStore, emptySections);
-        PreferenceStore preferenceStore2 = this.component.preferenceStoreProvider.get();
-        Context2 context2 = new Context2(preferenceStore2);
-        // The constructor argument order matters here. The section builder comes before the locale
-        // provider, while createClientRequestHandler passes the locale before its sidebar factory.
-        SectionBuilder sectionBuilder = new SectionBuilder(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(this.component.applicationContextModule));
-        LocaleProvider localeProvider = this.component.localeProvider.get();
-        CoroutineDispatcher coroutineDispatcher = this.component.dispatcherProvider.get();
-        return new GqlAccountFetcher(coreGqlClient, accountRepository, credentialBundle, context2, sectionBuilder, localeProvider, coroutineDispatcher);
-    }
-
+// from ServiceFactory5 members, after createGqlAccountFetcher()
     /**
      * Assembles four collaborators, each taking its own CoreClient read. The URL classifier comes
      * from createUrlClassifier, so it is also new on every call.
