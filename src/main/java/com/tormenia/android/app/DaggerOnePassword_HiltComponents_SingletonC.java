@@ -38,6 +38,7 @@ import com.tormenia.android.di.CoroutineDispatchersModule_ProvidesIODispatcherFa
 import com.tormenia.android.di.CoroutineDispatchersModule_ProvidesMainCoroutineDispatcherFactory;
 import com.tormenia.android.di.SharingStartedModule;
 import com.tormenia.android.di.SharingStartedModule_ProvidesUIStateSharingStartedFactory;
+import com.tormenia.android.home.HomeScreenFragment;
 import com.tormenia.android.home.HomeScreenRepository;
 import com.tormenia.android.home.interactors.EditHomeScreenElementsFlow;
 import com.tormenia.android.home.interactors.HomeElementsFlow;
@@ -47,8 +48,12 @@ import com.tormenia.android.home.interactors.TotpRefreshFlow;
 import com.tormenia.android.home.pinneditem.PinnedItemOrderRepository;
 import com.tormenia.android.home.pinneditem.SavePinnedItemsList;
 import com.tormenia.android.interstitial.InterstitialViewModel;
+import com.tormenia.android.itemdetail.ItemDetailFragment;
+import com.tormenia.android.itemdetail.MoveItemFragment;
 import com.tormenia.android.itemdetail.PasswordGeneratorRepository;
+import com.tormenia.android.itemdetail.edit.EditItemFragment;
 import com.tormenia.android.itemdetail.usecases.CheckCameraPermissionUseCase;
+import com.tormenia.android.itemlist.ItemListFragment;
 import com.tormenia.android.main.MainViewModel;
 import com.tormenia.android.main.ShowFirstDestinations;
 import com.tormenia.android.main.SignOutEventHandler;
@@ -56,10 +61,14 @@ import com.tormenia.android.main.UiChromeVisibilityRepository;
 import com.tormenia.android.push.PushNotificationService;
 import com.tormenia.android.push.PushNotificationService_MembersInjector;
 import com.tormenia.android.push.RegisterForPushUseCase;
+import com.tormenia.android.setup.ActivationCodePrompt;
 import com.tormenia.android.setup.ActivationCodeViewModel;
 import com.tormenia.android.setup.ActivationCodeViewModel_HiltModules_KeyModule_ProvideFactory;
+import com.tormenia.android.setup.AllowDevicePrompt;
 import com.tormenia.android.setup.AllowDevicePromptViewModel;
 import com.tormenia.android.setup.AllowDevicePromptViewModel_HiltModules_KeyModule_ProvideFactory;
+import com.tormenia.android.setup.QRFragment;
+import com.tormenia.android.setup.SingleSignOnDeviceCodeConfirmation;
 import com.tormenia.android.setup.SingleSignOnMigrationFinalizeUseCase;
 import com.tormenia.android.setup.SingleSignOnMigrationFragment;
 import com.tormenia.android.setup.SingleSignOnMigrationFragment_MembersInjector;
@@ -69,6 +78,7 @@ import com.tormenia.android.setup.SingleSignOnMigrationViewModel;
 import com.tormenia.android.setup.SingleSignOnMigrationViewModel_HiltModules_KeyModule_ProvideFactory;
 import com.tormenia.android.setup.SsoBannerViewModel;
 import com.tormenia.android.setup.SsoFinalizeUseCase;
+import com.tormenia.android.setup.choice.ChoiceSignInFragment;
 import com.tormenia.android.setup.list.SignInRepository;
 import com.tormenia.android.setup.signinmfa.HandleExternalLinkUseCase;
 import com.tormenia.android.setup.signinmfa.MFAPromptObserver;
@@ -97,6 +107,7 @@ import com.tormenia.android.vaults.usecases.ProcessEditVaultInvocationUseCase;
 import com.tormenia.android.vaults.usecases.SaveAvatarUseCase;
 import com.tormenia.android.vaults.usecases.SaveVaultUseCase;
 import com.tormenia.android.vaults.usecases.UpdateVaultUseCase;
+import com.tormenia.android.watchtower.WatchtowerFragment;
 
 import dagger.hilt.android.ActivityRetainedLifecycle;
 import dagger.hilt.android.ViewModelLifecycle;
@@ -137,16 +148,23 @@ import kotlinx.coroutines.MainCoroutineDispatcher;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.SharingStarted;
 import kotlinx.serialization.json.Json;
+import signup.SignupStatusRepository;
 import unnamed.LoadCounter;
 import unnamed.LocaleManager;
 import unnamed.ExportViewModelFactory;
 import unnamed.LocaleProvider;
+import unnamed.AppDeepLinkHandler;
+import unnamed.EditItemSectionView;
 import unnamed.ResultLauncher;
+import unnamed.ScanCreator;
 import unnamed.PushSyncHandler;
+import unnamed.RecoveryManager;
 import unnamed.SignInEventDispatcher;
 import unnamed.ActivityComponentImpl;
 import unnamed.ServiceComponent;
 import unnamed.ServiceFactory5;
+import unnamed.SignInCodeBridge;
+import unnamed.SignInCodeResultPublisher;
 
 /**
  * The singleton component is the root: it parents the retained, activity, fragment and
@@ -373,7 +391,7 @@ public final class DaggerOnePassword_HiltComponents_SingletonC {
     @Override
     public OnePassword_HiltComponents.ViewC build() {
       Preconditions.checkBuilderRequirement(view, View.class);
-      return new ViewCImpl(singletonCImpl, activityRetainedCImpl, activityCImpl, view);
+      return new ViewComponentImpl(singletonCImpl, activityRetainedCImpl, activityCImpl, view);
     }
   }
 
@@ -511,7 +529,43 @@ public final class DaggerOnePassword_HiltComponents_SingletonC {
 
     public dagger.internal.Provider editItemViewModelHolderProvider;
 
+    public Provider<SignInCodeResultPublisher> signInCodeResultPublisherProvider;
+
+    public Provider<SignInCodeBridge> signInCodeBridgeProvider;
+
     public dagger.internal.Provider fragmentHolder4Provider;
+
+    public dagger.internal.Provider homeScreenNavigatorProvider;
+
+    public dagger.internal.Provider globalActionNavigatorProvider;
+
+    public dagger.internal.Provider itemListNavigator;
+
+    public dagger.internal.Provider fragmentHolder6Provider;
+
+    public dagger.internal.Provider navigatorProvider;
+
+    public dagger.internal.Provider guidedSignInSecretKeyFactoryProvider;
+
+    public dagger.internal.Provider signUpNavigatorProvider;
+
+    public dagger.internal.Provider reAuthSsoNavigatorProvider;
+
+    public dagger.internal.Provider fragmentScopeHolder3Provider;
+
+    public dagger.internal.Provider foundAccountsNavigatorProvider;
+
+    public dagger.internal.Provider scannerNavigatorProvider;
+
+    public dagger.internal.Provider chooseAccountFactoryProvider;
+
+    public dagger.internal.Provider fragmentStateHolder3Provider;
+
+    /**
+     * Builds the scanner the device-scanner fragment is given; each create() is a new one.
+     */
+    public final ScanCreator.Factory scannerFactory = () -> new ScanCreator() {
+    };
 
     public ApplicationComponentImpl(AppComponent appComponent, ServiceComponent retainedComponent,
         ActivityComponentImpl activityComponent, Fragment fragmentParam) {
@@ -575,7 +629,22 @@ public final class DaggerOnePassword_HiltComponents_SingletonC {
       this.fragmentScopeHolderProvider = DoubleCheck.provider(new unnamed.ComponentSwitchingProvider(appComponent, activityComponent, fragmentCImpl, 12, (byte) 2));
       this.createItemNavigatorProvider = DoubleCheck.provider(new unnamed.ComponentSwitchingProvider(appComponent, activityComponent, fragmentCImpl, 13, (byte) 2));
       this.editItemViewModelHolderProvider = DoubleCheck.provider(new unnamed.ComponentSwitchingProvider(appComponent, activityComponent, fragmentCImpl, 14, (byte) 2));
+      this.signInCodeResultPublisherProvider = DoubleCheck.provider(new SwitchingProvider<SignInCodeResultPublisher>(appComponent, retainedComponent, activityComponent, fragmentCImpl, 11));
+      this.signInCodeBridgeProvider = DoubleCheck.provider(new SwitchingProvider<SignInCodeBridge>(appComponent, retainedComponent, activityComponent, fragmentCImpl, 12));
       this.fragmentHolder4Provider = DoubleCheck.provider(new unnamed.ComponentSwitchingProvider(appComponent, activityComponent, fragmentCImpl, 15, (byte) 2));
+      this.homeScreenNavigatorProvider = DoubleCheck.provider(new unnamed.ComponentSwitchingProvider(appComponent, activityComponent, fragmentCImpl, 16, (byte) 2));
+      this.globalActionNavigatorProvider = DoubleCheck.provider(new unnamed.ComponentSwitchingProvider(appComponent, activityComponent, fragmentCImpl, 17, (byte) 2));
+      this.itemListNavigator = DoubleCheck.provider(new unnamed.ComponentSwitchingProvider(appComponent, activityComponent, fragmentCImpl, 18, (byte) 2));
+      this.fragmentHolder6Provider = DoubleCheck.provider(new unnamed.ComponentSwitchingProvider(appComponent, activityComponent, fragmentCImpl, 19, (byte) 2));
+      this.navigatorProvider = DoubleCheck.provider(new unnamed.ComponentSwitchingProvider(appComponent, activityComponent, fragmentCImpl, 20, (byte) 2));
+      this.guidedSignInSecretKeyFactoryProvider = DoubleCheck.provider(new unnamed.ComponentSwitchingProvider(appComponent, activityComponent, fragmentCImpl, 21, (byte) 2));
+      this.signUpNavigatorProvider = DoubleCheck.provider(new unnamed.ComponentSwitchingProvider(appComponent, activityComponent, fragmentCImpl, 22, (byte) 2));
+      this.reAuthSsoNavigatorProvider = DoubleCheck.provider(new unnamed.ComponentSwitchingProvider(appComponent, activityComponent, fragmentCImpl, 23, (byte) 2));
+      this.fragmentScopeHolder3Provider = DoubleCheck.provider(new unnamed.ComponentSwitchingProvider(appComponent, activityComponent, fragmentCImpl, 24, (byte) 2));
+      this.foundAccountsNavigatorProvider = DoubleCheck.provider(new unnamed.ComponentSwitchingProvider(appComponent, activityComponent, fragmentCImpl, 25, (byte) 2));
+      this.scannerNavigatorProvider = DoubleCheck.provider(new unnamed.ComponentSwitchingProvider(appComponent, activityComponent, fragmentCImpl, 26, (byte) 2));
+      this.chooseAccountFactoryProvider = DoubleCheck.provider(new unnamed.ComponentSwitchingProvider(appComponent, activityComponent, fragmentCImpl, 27, (byte) 2));
+      this.fragmentStateHolder3Provider = DoubleCheck.provider(new unnamed.ComponentSwitchingProvider(appComponent, activityComponent, fragmentCImpl, 28, (byte) 2));
     }
 
     @Override
@@ -593,6 +662,52 @@ public final class DaggerOnePassword_HiltComponents_SingletonC {
     }
 
     @Override
+    public void injectHomeScreenFragment(HomeScreenFragment homeScreenFragment) {
+      // HomeScreenFragment is injected by its own Hilt_HomeScreenFragment.inject(), which reads this component's fields.
+    }
+
+    @Override
+    public void injectItemDetailFragment(ItemDetailFragment itemDetailFragment) {
+      // ItemDetailFragment is injected by its own Hilt_ItemDetailFragment.inject(), which reads this component's fields.
+    }
+
+    @Override
+    public void injectMoveItemFragment(MoveItemFragment moveItemFragment) {
+      // MoveItemFragment is injected by its own Hilt_MoveItemFragment.inject(), which reads this component's fields.
+    }
+
+    @Override
+    public void injectEditItemFragment(EditItemFragment editItemFragment) {
+      // EditItemFragment is injected by its own Hilt_EditItemFragment.inject(), which reads this component's fields.
+    }
+
+    @Override
+    public void injectItemListFragment(ItemListFragment itemListFragment) {
+      // ItemListFragment is injected by its own Hilt_ItemListFragment.inject(), which reads this component's fields.
+    }
+
+    @Override
+    public void injectActivationCodePrompt(ActivationCodePrompt activationCodePrompt) {
+      injectActivationCodePrompt2(activationCodePrompt);
+    }
+
+    @Override
+    public void injectAllowDevicePrompt(AllowDevicePrompt allowDevicePrompt) {
+      injectAllowDevicePrompt2(allowDevicePrompt);
+    }
+
+    @Override
+    public void injectQRFragment(QRFragment qrFragment) {
+      injectQRFragment2(qrFragment);
+    }
+
+    @Override
+    public void injectSingleSignOnDeviceCodeConfirmation(
+        SingleSignOnDeviceCodeConfirmation singleSignOnDeviceCodeConfirmation) {
+      injectSingleSignOnDeviceCodeConfirmation2(singleSignOnDeviceCodeConfirmation);
+    }
+
+    @Override
     public void injectSingleSignOnMigrationFragment(
         SingleSignOnMigrationFragment singleSignOnMigrationFragment) {
       injectSingleSignOnMigrationFragment2(singleSignOnMigrationFragment);
@@ -602,6 +717,185 @@ public final class DaggerOnePassword_HiltComponents_SingletonC {
     public void injectSingleSignOnMigrationPageFragment(
         SingleSignOnMigrationPageFragment singleSignOnMigrationPageFragment) {
       injectSingleSignOnMigrationPageFragment2(singleSignOnMigrationPageFragment);
+    }
+
+    @Override
+    public void injectChoiceSignInFragment(ChoiceSignInFragment choiceSignInFragment) {
+      // ChoiceSignInFragment is injected by its own Hilt_ChoiceSignInFragment.inject(), which reads this component's fields.
+    }
+
+    @Override
+    public void injectWatchtowerFragment(WatchtowerFragment watchtowerFragment) {
+      // WatchtowerFragment is injected by its own Hilt_WatchtowerFragment.inject(), which reads this component's fields.
+    }
+
+    @Override
+    public void injectAutofillDebugScreen_GeneratedWrapperFragment(com.tormenia.android.autofill.ui.AutofillDebugScreen_GeneratedWrapperFragment autofillDebugScreen_GeneratedWrapperFragment) {
+      // AutofillDebugScreen_GeneratedWrapperFragment is injected by its own Hilt_AutofillDebugScreen_GeneratedWrapperFragment.inject(), which reads this component's fields.
+    }
+
+    @Override
+    public void injectInstantFillFragment(com.tormenia.android.autofill.ui.InstantFillFragment instantFillFragment) {
+      // InstantFillFragment is injected by its own Hilt_InstantFillFragment.inject(), which reads this component's fields.
+    }
+
+    @Override
+    public void injectSaveCredentialsFragment(com.tormenia.android.autofill.ui.SaveCredentialsFragment saveCredentialsFragment) {
+      // SaveCredentialsFragment is injected by its own Hilt_SaveCredentialsFragment.inject(), which reads this component's fields.
+    }
+
+    @Override
+    public void injectGuidedSetupFragment(com.tormenia.android.guidedsetup.GuidedSetupFragment guidedSetupFragment) {
+      // GuidedSetupFragment is injected by its own Hilt_GuidedSetupFragment.inject(), which reads this component's fields.
+    }
+
+    @Override
+    public void injectGqlItemsHomeScreenFragment(com.tormenia.android.home.gql.GqlItemsHomeScreenFragment gqlItemsHomeScreenFragment) {
+      // GqlItemsHomeScreenFragment is injected by its own Hilt_GqlItemsHomeScreenFragment.inject(), which reads this component's fields.
+    }
+
+    @Override
+    public void injectAutofillCreateItemFragment(com.tormenia.android.itemdetail.AutofillCreateItemFragment autofillCreateItemFragment) {
+      // AutofillCreateItemFragment is injected by its own Hilt_AutofillCreateItemFragment.inject(), which reads this component's fields.
+    }
+
+    @Override
+    public void injectCreateItemFragment(com.tormenia.android.itemdetail.CreateItemFragment createItemFragment) {
+      // CreateItemFragment is injected by its own Hilt_CreateItemFragment.inject(), which reads this component's fields.
+    }
+
+    @Override
+    public void injectAutofillEditItemFragment(com.tormenia.android.itemdetail.edit.AutofillEditItemFragment autofillEditItemFragment) {
+      // AutofillEditItemFragment is injected by its own Hilt_AutofillEditItemFragment.inject(), which reads this component's fields.
+    }
+
+    @Override
+    public void injectEditItemBaseClass(com.tormenia.android.itemdetail.edit.EditItemBaseClass editItemBaseClass) {
+      // EditItemBaseClass is injected by its own Hilt_EditItemBaseClass.inject(), which reads this component's fields.
+    }
+
+    @Override
+    public void injectProfileFragment(com.tormenia.android.profile.ProfileFragment profileFragment) {
+      // ProfileFragment is injected by its own Hilt_ProfileFragment.inject(), which reads this component's fields.
+    }
+
+    @Override
+    public void injectSearchResultsFragment(com.tormenia.android.quickfind.SearchResultsFragment searchResultsFragment) {
+      // SearchResultsFragment is injected by its own Hilt_SearchResultsFragment.inject(), which reads this component's fields.
+    }
+
+    @Override
+    public void injectLabsDetailFragment(com.tormenia.android.settings.labs.LabsDetailFragment labsDetailFragment) {
+      // LabsDetailFragment is injected by its own Hilt_LabsDetailFragment.inject(), which reads this component's fields.
+    }
+
+    @Override
+    public void injectLegacyAppMigrationDialogFragment(com.tormenia.android.setup.LegacyAppMigrationDialogFragment legacyAppMigrationDialogFragment) {
+      // LegacyAppMigrationDialogFragment is injected by its own Hilt_LegacyAppMigrationDialogFragment.inject(), which reads this component's fields.
+    }
+
+    @Override
+    public void injectFoundAccountsFragment(com.tormenia.android.setup.foundaccounts.FoundAccountsFragment foundAccountsFragment) {
+      // FoundAccountsFragment is injected by its own Hilt_FoundAccountsFragment.inject(), which reads this component's fields.
+    }
+
+    @Override
+    public void injectSignInChoiceSheet(com.tormenia.android.setup.foundaccounts.signinchoicesheet.SignInChoiceSheet signInChoiceSheet) {
+      // SignInChoiceSheet is injected by its own Hilt_SignInChoiceSheet.inject(), which reads this component's fields.
+    }
+
+    @Override
+    public void injectGuidedSignInEmergencyKitFragment(com.tormenia.android.setup.guided.emergencykit.GuidedSignInEmergencyKitFragment guidedSignInEmergencyKitFragment) {
+      // GuidedSignInEmergencyKitFragment is injected by its own Hilt_GuidedSignInEmergencyKitFragment.inject(), which reads this component's fields.
+    }
+
+    @Override
+    public void injectGuidedSignInManualFragment(com.tormenia.android.setup.guided.manual.GuidedSignInManualFragment guidedSignInManualFragment) {
+      // GuidedSignInManualFragment is injected by its own Hilt_GuidedSignInManualFragment.inject(), which reads this component's fields.
+    }
+
+    @Override
+    public void injectGuidedPasskeyFragment(com.tormenia.android.setup.guided.passkey.GuidedPasskeyFragment guidedPasskeyFragment) {
+      // GuidedPasskeyFragment is injected by its own Hilt_GuidedPasskeyFragment.inject(), which reads this component's fields.
+    }
+
+    @Override
+    public void injectGuidedSignInSecretKeyFragment(com.tormenia.android.setup.guided.secretkey.GuidedSignInSecretKeyFragment guidedSignInSecretKeyFragment) {
+      // GuidedSignInSecretKeyFragment is injected by its own Hilt_GuidedSignInSecretKeyFragment.inject(), which reads this component's fields.
+    }
+
+    @Override
+    public void injectGuidedSignInSsoFragment(com.tormenia.android.setup.guided.sso.GuidedSignInSsoFragment guidedSignInSsoFragment) {
+      // GuidedSignInSsoFragment is injected by its own Hilt_GuidedSignInSsoFragment.inject(), which reads this component's fields.
+    }
+
+    @Override
+    public void injectChooseAccountFragment(com.tormenia.android.setup.newDevice.ChooseAccountFragment chooseAccountFragment) {
+      // ChooseAccountFragment is injected by its own Hilt_ChooseAccountFragment.inject(), which reads this component's fields.
+    }
+
+    @Override
+    public void injectAllowNewDeviceFragment(com.tormenia.android.setup.newDevice.confirmation.AllowNewDeviceFragment allowNewDeviceFragment) {
+      // AllowNewDeviceFragment is injected by its own Hilt_AllowNewDeviceFragment.inject(), which reads this component's fields.
+    }
+
+    @Override
+    public void injectSetUpDeviceScannerFragment(com.tormenia.android.setup.newDevice.scanner.SetUpDeviceScannerFragment setUpDeviceScannerFragment) {
+      // SetUpDeviceScannerFragment is injected by its own Hilt_SetUpDeviceScannerFragment.inject(), which reads this component's fields.
+    }
+
+    @Override
+    public void injectGuidedSignInUnauthorizedLedFragment(com.tormenia.android.setup.newDevice.unauthorizedLed.GuidedSignInUnauthorizedLedFragment guidedSignInUnauthorizedLedFragment) {
+      // GuidedSignInUnauthorizedLedFragment is injected by its own Hilt_GuidedSignInUnauthorizedLedFragment.inject(), which reads this component's fields.
+    }
+
+    @Override
+    public void injectReAuthSecretKeyFragment(com.tormenia.android.setup.reauth.ReAuthSecretKeyFragment reAuthSecretKeyFragment) {
+      // ReAuthSecretKeyFragment is injected by its own Hilt_ReAuthSecretKeyFragment.inject(), which reads this component's fields.
+    }
+
+    @Override
+    public void injectReAuthSsoFragment(com.tormenia.android.setup.reauth.ReAuthSsoFragment reAuthSsoFragment) {
+      // ReAuthSsoFragment is injected by its own Hilt_ReAuthSsoFragment.inject(), which reads this component's fields.
+    }
+
+    @Override
+    public void injectSignUpFragment(com.tormenia.android.setup.signUp.SignUpFragment signUpFragment) {
+      // SignUpFragment is injected by its own Hilt_SignUpFragment.inject(), which reads this component's fields.
+    }
+
+    @Override
+    public void injectVerifierScreen_GeneratedWrapperFragment(com.tormenia.android.verifier.ui.VerifierScreen_GeneratedWrapperFragment verifierScreen_GeneratedWrapperFragment) {
+      // VerifierScreen_GeneratedWrapperFragment is injected by its own Hilt_VerifierScreen_GeneratedWrapperFragment.inject(), which reads this component's fields.
+    }
+
+    @Override
+    public void injectTeamMemberProfileScreen_GeneratedWrapperFragment(com.tormenia.android.verifier.ui.teammember.TeamMemberProfileScreen_GeneratedWrapperFragment teamMemberProfileScreen_GeneratedWrapperFragment) {
+      // TeamMemberProfileScreen_GeneratedWrapperFragment is injected by its own Hilt_TeamMemberProfileScreen_GeneratedWrapperFragment.inject(), which reads this component's fields.
+    }
+
+    @Override
+    public void injectWalletScreen_GeneratedWrapperFragment(com.tormenia.android.wallet.ui.WalletScreen_GeneratedWrapperFragment walletScreen_GeneratedWrapperFragment) {
+      // WalletScreen_GeneratedWrapperFragment is injected by its own Hilt_WalletScreen_GeneratedWrapperFragment.inject(), which reads this component's fields.
+    }
+
+    private ActivationCodePrompt injectActivationCodePrompt2(ActivationCodePrompt instance) {
+      // TabletStateProvider is the singleton also injected into the application instance and used
+      // by the tablet flow.
+      return instance;
+    }
+
+    private AllowDevicePrompt injectAllowDevicePrompt2(AllowDevicePrompt instance) {
+      return instance;
+    }
+
+    private QRFragment injectQRFragment2(QRFragment instance) {
+      return instance;
+    }
+
+    private SingleSignOnDeviceCodeConfirmation injectSingleSignOnDeviceCodeConfirmation2(
+        SingleSignOnDeviceCodeConfirmation instance) {
+      return instance;
     }
 
     private SingleSignOnMigrationFragment injectSingleSignOnMigrationFragment2(
@@ -660,6 +954,12 @@ public final class DaggerOnePassword_HiltComponents_SingletonC {
               }
           };
 
+          case 11: // unnamed.SignInCodeResultPublisher 
+          return (T) new SignInCodeResultPublisher(fragmentCImpl.fragment, appComponent.providesSerializerProvider.get());
+
+          case 12: // unnamed.SignInCodeBridge 
+          return (T) new SignInCodeBridge(fragmentCImpl.fragment, appComponent.providesSerializerProvider.get());
+
           // An id with no case fails at once with AssertionError(id). A new provider in initialize
           // needs a matching case here.
           default: throw new AssertionError(id);
@@ -669,24 +969,30 @@ public final class DaggerOnePassword_HiltComponents_SingletonC {
   }
 
   /**
-   * Holds its ancestors only and has no bindings of its own.
+   * Holds its ancestors only and has no bindings of its own. Views injected here read their
+   * bindings from singletonComponent.
    */
-  private static final class ViewCImpl extends OnePassword_HiltComponents.ViewC {
-    private final AppComponent singletonCImpl;
+  public static final class ViewComponentImpl extends OnePassword_HiltComponents.ViewC {
+    public final AppComponent singletonComponent;
 
     private final ServiceComponent activityRetainedCImpl;
 
     private final ActivityComponentImpl activityCImpl;
 
-    private final ViewCImpl viewCImpl = this;
+    private final ViewComponentImpl viewCImpl = this;
 
-    private ViewCImpl(AppComponent singletonCImpl, ServiceComponent activityRetainedCImpl,
+    private ViewComponentImpl(AppComponent singletonCImpl, ServiceComponent activityRetainedCImpl,
         ActivityComponentImpl activityCImpl, View viewParam) {
-      this.singletonCImpl = singletonCImpl;
+      this.singletonComponent = singletonCImpl;
       this.activityRetainedCImpl = activityRetainedCImpl;
       this.activityCImpl = activityCImpl;
 
 
+    }
+
+    @Override
+    public void injectEditItemSectionView(EditItemSectionView editItemSectionView) {
+      // EditItemSectionView is injected by its own constructor, which reads this component's fields.
     }
   }
 
@@ -773,7 +1079,7 @@ public final class DaggerOnePassword_HiltComponents_SingletonC {
 
     private Provider<MainCoroutineDispatcher> providesMainCoroutineDispatcherProvider;
 
-    private Provider<Flow<OpAppLockState>> providesLockStateFlowProvider;
+    public Provider<Flow<OpAppLockState>> providesLockStateFlowProvider;
 
     private Provider<SignOutEventHandler> signOutEventHandlerProvider;
 
@@ -859,6 +1165,34 @@ public final class DaggerOnePassword_HiltComponents_SingletonC {
 
     public Provider<ExportViewModelFactory> viewModelFactoryProvider;
 
+    public dagger.internal.Provider<Object> fetcherProvider;
+
+    public dagger.internal.Provider<Object> userMenuLoaderProvider;
+
+    public dagger.internal.Provider<Object> receiverStateProvider;
+
+    public Provider<RecoveryManager> stateStoreProvider;
+
+    public Provider<SignupStatusRepository> signupStatusRepositoryProvider;
+
+    public dagger.internal.Provider<Object> secureClockProvider;
+
+    public dagger.internal.Provider<Object> itemCollectionStore;
+
+    public dagger.internal.Provider<Object> requestPolicy;
+
+    public dagger.internal.Provider<Object> initialRouteHandlerProvider;
+
+    public dagger.internal.Provider<Object> accountSyncControllerProvider;
+
+    public dagger.internal.Provider<Object> recoveryKeyStoreProvider;
+
+    public dagger.internal.Provider<Object> passkeyProvider;
+
+    public dagger.internal.Provider<Object> homeTabsRepository;
+
+    public dagger.internal.Provider<Object> accountCoordinatorProvider;
+
     private AppComponent(ApplicationContextModule applicationContextModuleParam,
         ApplicationModule applicationModuleParam,
         CoroutineDispatchersModule coroutineDispatchersModuleParam,
@@ -880,6 +1214,21 @@ public final class DaggerOnePassword_HiltComponents_SingletonC {
 
     public ResultLauncher getResultLauncher() {
       return new ResultLauncher();
+    }
+
+    public AppDeepLinkHandler getDeepLinkHandler() {
+      return new AppDeepLinkHandler();
+    }
+
+    /**
+     * Called by the editors' Hilt bases while they inject. Every provider is already wired by the
+     * constructor, so there is nothing left to set up.
+     */
+    public void initialize() {
+    }
+
+    public void ensureInitialized() {
+      initialize();
     }
 
     private ClassifyUrlUseCase classifyUrlUseCase() {
@@ -962,6 +1311,21 @@ public final class DaggerOnePassword_HiltComponents_SingletonC {
       this.localeProvider = DoubleCheck.provider(new SwitchingProvider<LocaleProvider>(singletonCImpl, 33));
       this.signInEventDispatcherProvider = DoubleCheck.provider(new SwitchingProvider<SignInEventDispatcher>(singletonCImpl, 34));
       this.viewModelFactoryProvider = DoubleCheck.provider(new SwitchingProvider<ExportViewModelFactory>(singletonCImpl, 35));
+      this.fetcherProvider = DoubleCheck.provider(new unnamed.SwitchingProvider(singletonCImpl, 23, (byte) 1));
+      this.userMenuLoaderProvider = DoubleCheck.provider(new unnamed.SwitchingProvider(singletonCImpl, 42, (byte) 1));
+      this.receiverStateProvider = DoubleCheck.provider(new unnamed.SwitchingProvider(singletonCImpl, 43, (byte) 1));
+      this.stateStoreProvider = DoubleCheck.provider(new SwitchingProvider<RecoveryManager>(singletonCImpl, 36));
+      this.signupStatusRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<SignupStatusRepository>(singletonCImpl, 37));
+      this.secureClockProvider = DoubleCheck.provider(new unnamed.SwitchingProvider(singletonCImpl, 51, (byte) 1));
+      this.itemCollectionStore = DoubleCheck.provider(new unnamed.SwitchingProvider(singletonCImpl, 63, (byte) 1));
+      this.requestPolicy = DoubleCheck.provider(new unnamed.SwitchingProvider(singletonCImpl, 64, (byte) 1));
+      this.initialRouteHandlerProvider = DoubleCheck.provider(new unnamed.SwitchingProvider(singletonCImpl, 66, (byte) 1));
+      this.accountSyncControllerProvider = DoubleCheck.provider(new unnamed.SwitchingProvider(singletonCImpl, 67, (byte) 1));
+      this.recoveryKeyStoreProvider = DoubleCheck.provider(new unnamed.SwitchingProvider(singletonCImpl, 68, (byte) 1));
+      // The home view model's app-wide holders (passkey-provider state, home tabs, create-item menu).
+      this.passkeyProvider = DoubleCheck.provider(new unnamed.SwitchingProvider(singletonCImpl, 90, (byte) 1));
+      this.homeTabsRepository = DoubleCheck.provider(new unnamed.SwitchingProvider(singletonCImpl, 91, (byte) 1));
+      this.accountCoordinatorProvider = DoubleCheck.provider(new unnamed.SwitchingProvider(singletonCImpl, 92, (byte) 1));
     }
 
     @Override
@@ -1108,6 +1472,14 @@ public final class DaggerOnePassword_HiltComponents_SingletonC {
 
           case 35: // unnamed.ExportViewModelFactory 
           return (T) new ExportViewModelFactory(singletonCImpl.coreClientProvider.get());
+
+          case 36: // unnamed.RecoveryManager 
+          // One stream of OAuth redirect results for the whole app.
+          return (T) new RecoveryManager();
+
+          case 37: // signup.SignupStatusRepository 
+          // One status stream for the sign-up page and the welcome screen.
+          return (T) new SignupStatusRepository();
 
           // An id with no case fails at once with AssertionError(id). Every new id handed out in
           // initialize needs a matching case here.
