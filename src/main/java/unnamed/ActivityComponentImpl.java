@@ -213,7 +213,7 @@ public final class ActivityComponentImpl extends OnePassword_HiltComponents.Acti
   }
 
   public final AutofillRequestParser createFlowStore() {
-    return new AutofillRequestParser(new ServiceFactory(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(appComponent.applicationContextModule), (byte) 3), new RandomGenerator((byte) 10));
+    return new AutofillRequestParser(new EngineStore(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(appComponent.applicationContextModule)), new RandomGenerator((byte) 10));
   }
 
   public final ActionModePresenter createUseCase() {

@@ -18,8 +18,13 @@ class BiometricGate(private val context: Context) {
         ContextCompat.checkSelfPermission(context, Manifest.permission.CAMERA) == PackageManager.PERMISSION_GRANTED
 }
 
-/** The state the item detail screen exposes as gateState. */
-class BiometricGate2(val stateFlow: StateFlow<Any?>) {
+/**
+ * The state the item detail screen exposes as gateState: the sync connectivity (the user picker reads it as such), so
+ * it is the app's ConnectivityStateRepository too.
+ */
+class BiometricGate2(val stateFlow: StateFlow<Any?>) : connectivity.ConnectivityStateRepository {
+    override val connectivityStateFlow get() = stateFlow
+
     /** Called when the user picker closes its users; the gate holds no job of its own, so nothing is released. */
     fun close() {}
 }
