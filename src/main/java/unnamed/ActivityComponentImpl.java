@@ -297,6 +297,7 @@ public final class ActivityComponentImpl extends OnePassword_HiltComponents.Acti
     keys.put("unnamed.MfaPromptViewModel", value);
     keys.put("unnamed.MoveItemViewModel", value);
     keys.put("unnamed.NewDeviceScanViewModel", value);
+    keys.put("com.tormenia.android.itemdetail.edit.EditItemViewModel", value);
     keys.put("com.tormenia.android.itemdetail.edit.password.PasswordGeneratorViewModel", value);
     keys.put("unnamed.PdfImportViewModel", value);
     keys.put("unnamed.HelpMenuViewModel", value);
@@ -329,6 +330,7 @@ public final class ActivityComponentImpl extends OnePassword_HiltComponents.Acti
     keys.put("com.tormenia.android.setup.AllowDevicePromptViewModel", value);
     keys.put("com.tormenia.android.setup.SingleSignOnDeviceCodeConfirmationViewModel", value);
     keys.put("com.tormenia.android.setup.SsoEnrollmentViewModel", value);
+    keys.put("com.tormenia.android.setup.newDevice.unauthorizedLed.GuidedSignInUnauthorizedLedViewModel", value);
     keys.put("com.tormenia.android.setup.signUp.SignUpViewModel", value);
     keys.put("com.tormenia.android.watchtower.WatchtowerViewModel", value);
     keys.put("unnamed.StateReducerViewModel", value);

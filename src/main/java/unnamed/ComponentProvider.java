@@ -6,12 +6,17 @@ import androidx.lifecycle.SavedStateHandle;
 
 import com.tormenia.android.core.CoreClient;
 import com.tormenia.android.core.JsonParser;
+import com.tormenia.android.itemdetail.PasswordGeneratorRepository;
+import com.tormenia.android.itemdetail.edit.EditItemViewModel;
+import com.tormenia.android.itemdetail.edit.MapEditItemElements;
 import com.tormenia.android.main.MobileRouteController;
 import com.tormenia.android.setup.ActivationCodeViewModel;
 import com.tormenia.android.setup.AllowDevicePromptViewModel;
 import com.tormenia.android.setup.SingleSignOnDeviceCodeConfirmationViewModel;
 import com.tormenia.android.setup.SsoEnrollmentViewModel;
+import com.tormenia.android.setup.newDevice.unauthorizedLed.GuidedSignInUnauthorizedLedViewModel;
 import com.tormenia.android.setup.signUp.SignUpViewModel;
+import com.tormenia.android.setup.usecase.HasCameraFeatureUseCase;
 import com.tormenia.android.utils.Bundler;
 import com.tormenia.android.watchtower.WatchtowerViewModel;
 
@@ -20,6 +25,9 @@ import dagger.internal.Provider;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.flow.SharingStarted;
 import kotlinx.serialization.json.Json;
+
+import ledstate.LedStateStore;
+import mycelium.UnauthorizedMyceliumChannelManager;
 
 import com.tormenia.android.app.DaggerOnePassword_HiltComponents_SingletonC.AppComponent;
 
@@ -95,6 +103,31 @@ public final class ComponentProvider implements Provider<Object> {
                         SavedStateHandle savedStateStore2 = scope.dependencies;
                         return new TrustedDeviceSignOnViewModel(savedStateStore2);
                     }
+                case 110:
+                    {
+                        AuthConfigLoader authConfigLoader = (AuthConfigLoader) component.authConfigLoaderProvider.get();
+                        // RouteBuilder is built from the scope's component, while accountSession2
+                        // is fetched separately from `component`. Both sessions are passed on,
+                        // RouteBuilder's inside the builder.
+                        AppComponent scopeComponent = scope.component;
+                        MobileRouteController accountSession = (MobileRouteController) scopeComponent.accountSessionProvider.get();
+                        AccountPreferences accountPreferences = (AccountPreferences) scopeComponent.accountPreferencesProvider.get();
+                        TelemetryEventSender telemetryEventSender = scope.createTelemetryEventSender();
+                        RouteBuilder routeBuilder = new AccountRouteBuilder(accountSession, accountPreferences, telemetryEventSender);
+                        MobileRouteController accountSession2 = (MobileRouteController) component.accountSessionProvider.get();
+                        // The users' connectivity state, as the autofill activity's factory builds it.
+                        BiometricGate2 connectivity = new BiometricGate2(kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(NoFocusedItem.INSTANCE));
+                        CoreClient coreClient = (CoreClient) component.coreClientProvider.get();
+                        UserMenuLoader userMenuLoader = (UserMenuLoader) component.userMenuLoaderProvider.get();
+                        AccountSyncController accountSyncController = (AccountSyncController) component.accountSyncControllerProvider.get();
+                        RecoveryKeyStore shareManager = (RecoveryKeyStore) component.recoveryKeyStoreProvider.get();
+                        FeatureFlagRepository featureFlagRepository = (FeatureFlagRepository) component.featureFlagRepositoryProvider.get();
+                        // telemetryEventSender() is called a second time, so the view model and
+                        // RouteBuilder each get what their own call returned.
+                        TelemetryEventSender telemetryEventSender2 = scope.createTelemetryEventSender();
+                        SavedStateHandle savedStateStore = scope.dependencies;
+                        return new UserPickerViewModel(authConfigLoader, routeBuilder, accountSession2, connectivity, coreClient, userMenuLoader, accountSyncController, shareManager, featureFlagRepository, telemetryEventSender2, savedStateStore);
+                    }
                 case 113:
                     {
                         AuthConfigLoader authConfigLoader = (AuthConfigLoader) component.authConfigLoaderProvider.get();
@@ -142,6 +175,29 @@ public final class ComponentProvider implements Provider<Object> {
                     return new SourceHolder2(this);
                 case 139:
                     return new BindingProvider139(this);
+                // Ids 160 and 161: the edit screen's and the unauthorized LED screen's view models,
+                // which the Hilt factory had no binding for.
+                case 160:
+                    {
+                        // PasswordGeneratorRepository and MapEditItemElements are new per view
+                        // model, while FileChooserRepository is the app's singleton.
+                        CoreClient coreClient = (CoreClient) component.coreClientProvider.get();
+                        return new EditItemViewModel((CoroutineDispatcher) component.defaultDispatcherProvider.get(), coreClient,
+                                component.providesLockStateFlowProvider.get(), new PasswordGeneratorRepository(coreClient),
+                                component.fileChooserRepositoryProvider.get(), new MapEditItemElements(),
+                                (MobileRouteController) component.accountSessionProvider.get(),
+                                new HasCameraFeatureUseCase(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule)));
+                    }
+                case 161:
+                    {
+                        CoreClient coreClient = (CoreClient) component.coreClientProvider.get();
+                        // The channel cancels the core's sign-in in the app's scope, so closing it
+                        // outlives the view model; the LED state store has no member.
+                        UnauthorizedMyceliumChannelManager channelManager = new UnauthorizedMyceliumChannelManager(
+                                new CancelMyceliumSignInAction(coreClient), (kotlinx.coroutines.CoroutineScope) component.appScopeProvider.get());
+                        return new GuidedSignInUnauthorizedLedViewModel((CoroutineDispatcher) component.defaultDispatcherProvider.get(),
+                                component.sharingStarted(), channelManager, coreClient, new LedStateStore() {}, scope.createTrustedDeviceUrlHandler());
+                    }
                 case 140:
                     {
                         // MainActivity's enrollment view model: the core client and the app's
@@ -271,6 +327,13 @@ public final class ComponentProvider implements Provider<Object> {
                     return new SignInViewModel(savedStateStore, accountSignInHelper, accountSignInClient, telemetryEventSender,
                             clockProvider, context, dispatcher);
                 }
+            case 45:
+                {
+                    TrustedDeviceUrlHandler deviceSetupRepository = scope.createTrustedDeviceUrlHandler();
+                    CoroutineDispatcher dispatcher = (CoroutineDispatcher) component.dispatcherProvider.get();
+                    ReauthSession context2 = scope.createReauthSession();
+                    return new StatusViewModel(deviceSetupRepository, dispatcher, context2);
+                }
             case 55:
                 {
                     CoroutineDispatcher dispatcher = (CoroutineDispatcher) component.dispatcherProvider.get();
@@ -301,6 +364,19 @@ public final class ComponentProvider implements Provider<Object> {
                     TelemetryEventSender telemetryEventSender = scope.createTelemetryEventSender();
                     return new SsoMigrationViewModel(savedStateStore, accountSignInHelper,
                             accountSignInClient, telemetryEventSender, clockProvider, context, dispatcher);
+                }
+            case 75:
+                {
+                    SavedStateHandle savedStateStore = scope.dependencies;
+                    SignInWithSsoStartRepository signInWithSsoClient = scope.createSignInWithSsoStartRepository();
+                    CoroutineDispatcher dispatcher = (CoroutineDispatcher) component.dispatcherProvider.get();
+                    SharingStarted clockProvider = component.sharingStarted();
+                    TrustedDeviceUrlHandler deviceSetupRepository = scope.createTrustedDeviceUrlHandler();
+                    ReauthSession context2 = scope.createReauthSession();
+                    CoreClient coreClient = (CoreClient) scope.component.coreClientProvider.get();
+                    AppLocker appLocker = new AppLocker(coreClient);
+                    SignOutRequestHandler appSession = scope.createSignOutRequestHandler();
+                    return new SsoReauthViewModel(savedStateStore, signInWithSsoClient, dispatcher, clockProvider, deviceSetupRepository, context2, appLocker, appSession);
                 }
             case 76:
                 {

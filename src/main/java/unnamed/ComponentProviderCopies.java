@@ -122,31 +122,6 @@ import kotlinx.serialization.json.Json;
                         return new ManageAccountCategoryViewModel(coroutineDispatcher, actionModePresenter, coreClientHolder, savedStateStore, subscriptions);
                     }
 // from get()
-                case 110:
-                    {
-                        AuthConfigLoader authConfigLoader = (AuthConfigLoader) component.authConfigLoaderProvider.get();
-                        // RouteBuilder is built from the scope's component, while accountSession2
-                        // is fetched separately from `component`. Both sessions are passed on,
-                        // RouteBuilder's inside the builder.
-                        AppComponent scopeComponent = scope.component;
-                        MobileRouteController accountSession = (MobileRouteController) scopeComponent.accountSessionProvider.get();
-                        AccountPreferences accountPreferences = (AccountPreferences) scopeComponent.accountPreferencesProvider.get();
-                        TelemetryEventSender telemetryEventSender = scope.createTelemetryEventSender();
-                        RouteBuilder routeBuilder = new RouteBuilder(accountSession, accountPreferences, telemetryEventSender);
-                        MobileRouteController accountSession2 = (MobileRouteController) component.accountSessionProvider.get();
-                        PasskeyProvider passkeyProvider = (PasskeyProvider) component.passkeyProvider.get();
-                        CoreClient coreClient = (CoreClient) component.coreClientProvider.get();
-                        UserMenuLoader userMenuLoader = (UserMenuLoader) component.userMenuLoaderProvider.get();
-                        AccountSyncController accountSyncController = (AccountSyncController) component.accountSyncControllerProvider.get();
-                        RecoveryKeyStore shareManager = (RecoveryKeyStore) component.recoveryKeyStoreProvider.get();
-                        FeatureFlagRepository featureFlagRepository = (FeatureFlagRepository) component.featureFlagRepositoryProvider.get();
-                        // telemetryEventSender() is called a second time, so the view model and
-                        // RouteBuilder each get what their own call returned.
-                        TelemetryEventSender telemetryEventSender2 = scope.createTelemetryEventSender();
-                        SavedStateHandle savedStateStore = scope.dependencies;
-                        return new UserPickerViewModel(authConfigLoader, routeBuilder, accountSession2, passkeyProvider, coreClient, userMenuLoader, accountSyncController, shareManager, featureFlagRepository, telemetryEventSender2, savedStateStore);
-                    }
-// from get()
                 case 111:
                     {
                         NewDeviceRequestWatcher newDeviceRequestWatcher = (NewDeviceRequestWatcher) component.newDeviceRequestWatcherProvider.get();
@@ -575,14 +550,6 @@ import kotlinx.serialization.json.Json;
                     return new AccountsViewModel(coreClient, accountsClient, teamClient, newDeviceRequestWatcher, telemetryEventSender, dispatcher);
                 }
 // from get()
-            case 45:
-                {
-                    TrustedDeviceUrlHandler deviceSetupRepository = scope.createTrustedDeviceUrlHandler();
-                    CoroutineDispatcher dispatcher = (CoroutineDispatcher) component.dispatcherProvider.get();
-                    Context2 context2 = scope.createContext2();
-                    return new StatusViewModel(deviceSetupRepository, dispatcher, context2);
-                }
-// from get()
             case 46:
                 {
                     CoroutineDispatcher dispatcher = (CoroutineDispatcher) component.dispatcherProvider.get();
@@ -932,20 +899,6 @@ import kotlinx.serialization.json.Json;
                     CoreClient coreClient = (CoreClient) component.coreClientProvider.get();
                     MobileRouteController accountSession = (MobileRouteController) component.accountSessionProvider.get();
                     return new MobileTabViewModel2(savedStateStore, coreClient, accountSession);
-                }
-// from get()
-            case 75:
-                {
-                    SavedStateHandle savedStateStore = scope.dependencies;
-                    SignInWithSsoStartRepository signInWithSsoClient = scope.createSignInWithSsoStartRepository();
-                    CoroutineDispatcher dispatcher = (CoroutineDispatcher) component.dispatcherProvider.get();
-                    SharingStarted clockProvider = component.sharingStarted();
-                    TrustedDeviceUrlHandler deviceSetupRepository = scope.createTrustedDeviceUrlHandler();
-                    Context2 context2 = scope.createContext2();
-                    CoreClient coreClient = (CoreClient) scope.component.coreClientProvider.get();
-                    AppLocker appLocker = new AppLocker(coreClient);
-                    SignOutRequestHandler appSession = scope.createSignOutRequestHandler();
-                    return new SsoReauthViewModel(savedStateStore, signInWithSsoClient, dispatcher, clockProvider, deviceSetupRepository, context2, appLocker, appSession);
                 }
 // from get()
             case 77:

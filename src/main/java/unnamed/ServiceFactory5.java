@@ -47,13 +47,16 @@ extends OnePassword_HiltComponents.ViewModelC {
     public final ComponentProvider provider42;
     public final ComponentProvider provider43;
     public final ComponentProvider provider44;
+    public final ComponentProvider provider45;
     public final ComponentProvider provider55;
     public final ComponentProvider provider63;
     public final ComponentProvider provider74;
+    public final ComponentProvider provider75;
     public final ComponentProvider provider76;
     public final ComponentProvider provider81;
     public final ComponentProvider provider103;
     public final ComponentProvider provider105;
+    public final ComponentProvider provider110;
     public final ComponentProvider provider113;
     public final Provider provider116;
     public final Provider provider117;
@@ -70,6 +73,8 @@ extends OnePassword_HiltComponents.ViewModelC {
     public final Provider provider137;
     public final Provider provider138;
     public final Provider provider139;
+    public final ComponentProvider provider160;
+    public final ComponentProvider provider161;
     public final ComponentProvider provider140;
     public final ComponentProvider provider141;
     public final ComponentProvider provider142;
@@ -101,13 +106,16 @@ extends OnePassword_HiltComponents.ViewModelC {
         this.provider42 = new ComponentProvider(appComponent, serviceComponent, this, 42);
         this.provider43 = new ComponentProvider(appComponent, serviceComponent, this, 43);
         this.provider44 = new ComponentProvider(appComponent, serviceComponent, this, 44);
+        this.provider45 = new ComponentProvider(appComponent, serviceComponent, this, 45);
         this.provider55 = new ComponentProvider(appComponent, serviceComponent, this, 55);
         this.provider63 = new ComponentProvider(appComponent, serviceComponent, this, 63);
         this.provider74 = new ComponentProvider(appComponent, serviceComponent, this, 74);
+        this.provider75 = new ComponentProvider(appComponent, serviceComponent, this, 75);
         this.provider76 = new ComponentProvider(appComponent, serviceComponent, this, 76);
         this.provider81 = new ComponentProvider(appComponent, serviceComponent, this, 81);
         this.provider103 = new ComponentProvider(appComponent, serviceComponent, this, 103);
         this.provider105 = new ComponentProvider(appComponent, serviceComponent, this, 105);
+        this.provider110 = new ComponentProvider(appComponent, serviceComponent, this, 110);
         this.provider113 = new ComponentProvider(appComponent, serviceComponent, this, 113);
         this.provider116 = SingleCheck.provider(new ComponentProvider(appComponent, serviceComponent, this, 116));
         this.provider117 = SingleCheck.provider(new ComponentProvider(appComponent, serviceComponent, this, 117));
@@ -124,6 +132,8 @@ extends OnePassword_HiltComponents.ViewModelC {
         this.provider137 = SingleCheck.provider(new ComponentProvider(appComponent, serviceComponent, this, 137));
         this.provider138 = SingleCheck.provider(new ComponentProvider(appComponent, serviceComponent, this, 138));
         this.provider139 = SingleCheck.provider(new ComponentProvider(appComponent, serviceComponent, this, 139));
+        this.provider160 = new ComponentProvider(appComponent, serviceComponent, this, 160);
+        this.provider161 = new ComponentProvider(appComponent, serviceComponent, this, 161);
         this.provider140 = new ComponentProvider(appComponent, serviceComponent, this, 140);
         this.provider141 = new ComponentProvider(appComponent, serviceComponent, this, 141);
         this.provider142 = new ComponentProvider(appComponent, serviceComponent, this, 142);
@@ -266,6 +276,35 @@ extends OnePassword_HiltComponents.ViewModelC {
     public final SignInWithSsoStartRepository createSignInWithSsoStartRepository() {
         CoreClient coreClient = this.component.coreClientProvider.get();
         return new SignInWithSsoStartRepository(coreClient);
+    }
+
+    /**
+     * Assembles four collaborators, each taking its own CoreClient read. The URL classifier comes
+     * from createUrlClassifier, so it is also new on every call.
+     */
+    public final TrustedDeviceUrlHandler createTrustedDeviceUrlHandler() {
+        CoreClient coreClient = this.component.coreClientProvider.get();
+        OauthExchanger oauthExchanger = new OauthExchanger(coreClient);
+        UrlClassifier urlClassifier = this.createUrlClassifier();
+        CoreClient coreClient2 = this.component.coreClientProvider.get();
+        OauthRejectionHandler oauthRejectionHandler = new OauthRejectionHandler(coreClient2);
+        ClosableState closableState = this.component.closableStateProvider.get();
+        CoreClient coreClient3 = this.component.coreClientProvider.get();
+        // The closable state is passed before the client. This differs from most constructors in
+        // this file, which take the client first.
+        SignInStateRecorder signInStateRecorder = new SignInStateRecorder(closableState, coreClient3);
+        AuthConfigLoader authConfigLoader = (AuthConfigLoader) this.component.authConfigLoaderProvider.get();
+        return new TrustedDeviceUrlHandler(oauthExchanger, urlClassifier, oauthRejectionHandler, signInStateRecorder, authConfigLoader);
+    }
+
+    /**
+     * The re-authentication session takes the account session and the auth config (the copies
+     * built it as a Context2, which has no such constructor).
+     */
+    public final ReauthSession createReauthSession() {
+        com.tormenia.android.main.MobileRouteController accountSession = (com.tormenia.android.main.MobileRouteController) this.component.accountSessionProvider.get();
+        AuthConfigLoader authConfigLoader = (AuthConfigLoader) this.component.authConfigLoaderProvider.get();
+        return new ReauthSession(accountSession, authConfigLoader);
     }
 
     public final FoundAccountsFetcher createFoundAccountsFetcher() {
@@ -526,11 +565,16 @@ extends OnePassword_HiltComponents.ViewModelC {
                 .put("unnamed.ActivationHubViewModel", ((javax.inject.Provider) provider42))
                 .put("unnamed.AddAccountViewModel", ((javax.inject.Provider) provider36))
                 .put("unnamed.AutoFillSaveViewModel", ((javax.inject.Provider) provider81))
+                .put("com.tormenia.android.itemdetail.edit.EditItemViewModel", ((javax.inject.Provider) provider160))
                 .put("com.tormenia.android.setup.ActivationCodeViewModel", ((javax.inject.Provider) provider144))
                 .put("com.tormenia.android.setup.AllowDevicePromptViewModel", ((javax.inject.Provider) provider145))
                 .put("com.tormenia.android.setup.SingleSignOnDeviceCodeConfirmationViewModel", ((javax.inject.Provider) provider142))
                 .put("com.tormenia.android.setup.SsoEnrollmentViewModel", ((javax.inject.Provider) provider140))
                 .put("com.tormenia.android.setup.signUp.SignUpViewModel", ((javax.inject.Provider) provider143))
+                .put("com.tormenia.android.setup.newDevice.unauthorizedLed.GuidedSignInUnauthorizedLedViewModel", ((javax.inject.Provider) provider161))
+                .put("unnamed.StatusViewModel", ((javax.inject.Provider) provider45))
+                .put("unnamed.SsoReauthViewModel", ((javax.inject.Provider) provider75))
+                .put("unnamed.UserPickerViewModel", ((javax.inject.Provider) provider110))
                 .put("com.tormenia.android.watchtower.WatchtowerViewModel", ((javax.inject.Provider) provider141))
                 .put("unnamed.CoreStateViewModel", ((javax.inject.Provider) provider14))
                 .put("unnamed.ExperimentViewModel", ((javax.inject.Provider) provider55))

@@ -50,7 +50,6 @@ import kotlinx.serialization.json.Json;
     public final ComponentProvider provider38;
     public final ComponentProvider provider40;
     public final ComponentProvider provider41;
-    public final ComponentProvider provider45;
     public final ComponentProvider provider46;
     public final ComponentProvider provider47;
     public final ComponentProvider provider48;
@@ -78,7 +77,6 @@ import kotlinx.serialization.json.Json;
     public final ComponentProvider provider71;
     public final ComponentProvider provider72;
     public final ComponentProvider provider73;
-    public final ComponentProvider provider75;
 // from fields, after: public final ComponentProvider provider76;
     public final ComponentProvider provider77;
     /**
@@ -115,7 +113,6 @@ import kotlinx.serialization.json.Json;
     public final ComponentProvider provider107;
     public final ComponentProvider provider108;
     public final ComponentProvider provider109;
-    public final ComponentProvider provider110;
     public final ComponentProvider provider111;
     public final ComponentProvider provider112;
 // from fields, after: public final ComponentProvider provider113;
@@ -173,7 +170,6 @@ import kotlinx.serialization.json.Json;
         this.provider38 = new ComponentProvider(appComponent, serviceComponent, this, 38);
         this.provider40 = new ComponentProvider(appComponent, serviceComponent, this, 40);
         this.provider41 = new ComponentProvider(appComponent, serviceComponent, this, 41);
-        this.provider45 = new ComponentProvider(appComponent, serviceComponent, this, 45);
         this.provider46 = new ComponentProvider(appComponent, serviceComponent, this, 46);
         this.provider47 = new ComponentProvider(appComponent, serviceComponent, this, 47);
         this.provider48 = new ComponentProvider(appComponent, serviceComponent, this, 48);
@@ -201,7 +197,6 @@ import kotlinx.serialization.json.Json;
         this.provider71 = new ComponentProvider(appComponent, serviceComponent, this, 71);
         this.provider72 = new ComponentProvider(appComponent, serviceComponent, this, 72);
         this.provider73 = new ComponentProvider(appComponent, serviceComponent, this, 73);
-        this.provider75 = new ComponentProvider(appComponent, serviceComponent, this, 75);
 // from ServiceFactory5(AppComponent, ServiceComponent, SavedStateHandle), after: this.provider76 = new ComponentProvider(appComponent, serviceComponent, this, 76);
         this.provider77 = new ComponentProvider(appComponent, serviceComponent, this, 77);
         // Scoped, unlike its neighbours. Whatever the wrap keeps applies to this provider alone,
@@ -236,7 +231,6 @@ import kotlinx.serialization.json.Json;
         this.provider107 = new ComponentProvider(appComponent, serviceComponent, this, 107);
         this.provider108 = new ComponentProvider(appComponent, serviceComponent, this, 108);
         this.provider109 = new ComponentProvider(appComponent, serviceComponent, this, 109);
-        this.provider110 = new ComponentProvider(appComponent, serviceComponent, this, 110);
         this.provider111 = new ComponentProvider(appComponent, serviceComponent, this, 111);
         this.provider112 = new ComponentProvider(appComponent, serviceComponent, this, 112);
 // from ServiceFactory5(AppComponent, ServiceComponent, SavedStateHandle), after: this.provider113 = new ComponentProvider(appComponent, serviceComponent, this, 113);
@@ -366,25 +360,6 @@ import kotlinx.serialization.json.Json;
         return new GqlAccountFetcher(coreGqlClient, accountRepository, credentialBundle, context2, sectionBuilder, localeProvider, coroutineDispatcher);
     }
 
-    /**
-     * Assembles four collaborators, each taking its own CoreClient read. The URL classifier comes
-     * from createUrlClassifier, so it is also new on every call.
-     */
-    public final TrustedDeviceUrlHandler createTrustedDeviceUrlHandler() {
-        CoreClient coreClient = this.component.coreClientProvider.get();
-        OauthExchanger oauthExchanger = new OauthExchanger(coreClient);
-        UrlClassifier urlClassifier = this.createUrlClassifier();
-        CoreClient coreClient2 = this.component.coreClientProvider.get();
-        OauthRejectionHandler oauthRejectionHandler = new OauthRejectionHandler(coreClient2);
-        ClosableState closableState = this.component.closableStateProvider.get();
-        CoreClient coreClient3 = this.component.coreClientProvider.get();
-        // The closable state is passed before the client. This differs from most constructors in
-        // this file, which take the client first.
-        SignInStateRecorder signInStateRecorder = new SignInStateRecorder(closableState, coreClient3);
-        AuthConfigLoader authConfigLoader = (AuthConfigLoader) this.component.authConfigLoaderProvider.get();
-        return new TrustedDeviceUrlHandler(oauthExchanger, urlClassifier, oauthRejectionHandler, signInStateRecorder, authConfigLoader);
-    }
-
     public final ObservingLockStateFetcher createObservingLockStateFetcher() {
         AuthConfigLoader authConfigLoader = (AuthConfigLoader) this.component.authConfigLoaderProvider.get();
         CoreClient coreClient = this.component.coreClientProvider.get();
@@ -453,17 +428,6 @@ import kotlinx.serialization.json.Json;
     public final VaultExport createVaultExport() {
         WebAuthnBridge webAuthnBridge = new WebAuthnBridge(this.component.webAuthnDispatcherProvider.get());
         return new VaultExport(webAuthnBridge);
-    }
-
-// from ServiceFactory5 members, after createFoundAccountDeleter() (called only by held-out ComponentProvider cases, now in ComponentProviderCopies; unnamed.Context2 has no (MobileRouteController, AuthConfigLoader) constructor)
-    /**
-     * This Context2 constructor takes a session and an auth config. The Context2 built inside
-     * createGqlAccountFetcher uses a different constructor that takes a PreferenceStore.
-     */
-    public final Context2 createContext2() {
-        MobileRouteController accountSession = (MobileRouteController) this.component.accountSessionProvider.get();
-        AuthConfigLoader authConfigLoader = (AuthConfigLoader) this.component.authConfigLoaderProvider.get();
-        return new Context2(accountSession, authConfigLoader);
     }
 
 // from ServiceFactory5 members, after createContextDispatchTaskByBinder()
@@ -536,7 +500,6 @@ import kotlinx.serialization.json.Json;
 // from getHiltViewModelMap(), after: .put("unnamed.CoreStateViewModel", ((javax.inject.Provider) provider14))
                 .put("unnamed.DeleteVaultScreenViewModel", ((javax.inject.Provider) provider28))
                 .put("unnamed.AccountsViewModel2", ((javax.inject.Provider) provider46))
-                .put("unnamed.StatusViewModel", ((javax.inject.Provider) provider45))
                 .put("unnamed.EditItemLocationViewModel", ((javax.inject.Provider) provider29))
                 .put("unnamed.EnrollmentViewModel", ((javax.inject.Provider) provider102))
                 .put("unnamed.EssentialSetupViewModel", ((javax.inject.Provider) provider31))
@@ -598,7 +561,6 @@ import kotlinx.serialization.json.Json;
                 .put("unnamed.SharedStateViewModel", ((javax.inject.Provider) provider57))
                 .put("unnamed.SignInCodeViewModel2", ((javax.inject.Provider) provider100))
                 .put("unnamed.SingleSignOnEnrollmentViewModel", ((javax.inject.Provider) provider6))
-                .put("unnamed.SsoReauthViewModel", ((javax.inject.Provider) provider75))
                 .put("unnamed.StateReducerViewModel", ((javax.inject.Provider) provider25))
                 .put("unnamed.StateViewModel", ((javax.inject.Provider) provider7))
                 .put("unnamed.SubscriptionViewModel", ((javax.inject.Provider) provider72))
@@ -607,7 +569,6 @@ import kotlinx.serialization.json.Json;
                 .put("unnamed.KeychainService", ((javax.inject.Provider) provider80))
 // from getHiltViewModelMap(), after: .put("unnamed.TrustedDeviceSignOnViewModel", ((javax.inject.Provider) provider105))
                 .put("unnamed.TutorialViewModel", ((javax.inject.Provider) provider10))
-                .put("unnamed.UserPickerViewModel", ((javax.inject.Provider) provider110))
                 .put("unnamed.ManageVaultAccessViewModel", ((javax.inject.Provider) provider61))
                 .put("unnamed.VaultShareViewModel", ((javax.inject.Provider) provider90))
                 .put("unnamed.VaultShareViewModel2", ((javax.inject.Provider) provider91))

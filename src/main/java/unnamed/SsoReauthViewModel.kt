@@ -18,7 +18,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.serialization.json.Json
 
-class SsoReauthViewModel internal constructor(handle: SavedStateStore, val accountState: SignInWithSsoStartRepository, dispatcher: CoroutineDispatcher, sharingStarted: SharingStarted, val navigator: TrustedDeviceUrlHandler, val resources: Context2, internal val analytics: AppLocker, val analyticsLogger: SignOutRequestHandler) : ViewModelBase() {
+class SsoReauthViewModel internal constructor(handle: SavedStateStore, val accountState: SignInWithSsoStartRepository, dispatcher: CoroutineDispatcher, sharingStarted: SharingStarted, val navigator: TrustedDeviceUrlHandler, val resources: ReauthSession, internal val analytics: AppLocker, val analyticsLogger: SignOutRequestHandler) : ViewModelBase() {
 
     private val _events: SuspendingQueue<Any> = SuspendingQueue()
 

@@ -13,7 +13,7 @@ import kotlinx.coroutines.launch
 class StatusViewModel(
     private val repository: TrustedDeviceUrlHandler,
     dispatcher: CoroutineDispatcher,
-    private val settings: Context2,
+    private val settings: ReauthSession,
 ) : ViewModelBase() {
 
     private val eventChannel = SuspendingQueue<SsoSignInRequest>()

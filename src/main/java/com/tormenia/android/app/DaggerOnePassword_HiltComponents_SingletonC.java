@@ -50,9 +50,11 @@ import com.tormenia.android.home.pinneditem.SavePinnedItemsList;
 import com.tormenia.android.interstitial.InterstitialViewModel;
 import com.tormenia.android.itemdetail.ItemDetailFragment;
 import com.tormenia.android.itemdetail.MoveItemFragment;
+import com.tormenia.android.itemdetail.FileChooserRepository;
 import com.tormenia.android.itemdetail.PasswordGeneratorRepository;
 import com.tormenia.android.itemdetail.edit.EditItemFragment;
 import com.tormenia.android.itemdetail.usecases.CheckCameraPermissionUseCase;
+import com.tormenia.android.itemdetail.usecases.ObtainFileFromPathUseCase;
 import com.tormenia.android.itemlist.ItemListFragment;
 import com.tormenia.android.main.MainViewModel;
 import com.tormenia.android.main.ShowFirstDestinations;
@@ -1081,6 +1083,10 @@ public final class DaggerOnePassword_HiltComponents_SingletonC {
 
     public Provider<Flow<OpAppLockState>> providesLockStateFlowProvider;
 
+    public Provider<FileChooserRepository> fileChooserRepositoryProvider;
+
+    private Provider<ObtainFileFromPathUseCase> obtainFileFromPathUseCaseProvider;
+
     private Provider<SignOutEventHandler> signOutEventHandlerProvider;
 
     private Provider<CheckCameraPermissionUseCase> checkCameraPermissionUseCaseProvider;
@@ -1251,6 +1257,8 @@ public final class DaggerOnePassword_HiltComponents_SingletonC {
       // The lock-state flow comes from the module once and is shared by every view model that
       // takes it.
       this.providesLockStateFlowProvider = DoubleCheck.provider(new SwitchingProvider<Flow<OpAppLockState>>(singletonCImpl, 21));
+      this.fileChooserRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<FileChooserRepository>(singletonCImpl, 22));
+      this.obtainFileFromPathUseCaseProvider = DoubleCheck.provider(new SwitchingProvider<ObtainFileFromPathUseCase>(singletonCImpl, 23));
       this.signOutEventHandlerProvider = DoubleCheck.provider(new SwitchingProvider<SignOutEventHandler>(singletonCImpl, 26));
       this.checkCameraPermissionUseCaseProvider = DoubleCheck.provider(new SwitchingProvider<CheckCameraPermissionUseCase>(singletonCImpl, 27));
       this.handleExternalLinkUseCaseProvider = DoubleCheck.provider(new SwitchingProvider<HandleExternalLinkUseCase>(singletonCImpl, 30));
@@ -1420,6 +1428,14 @@ public final class DaggerOnePassword_HiltComponents_SingletonC {
 
           case 21: // kotlinx.coroutines.flow.Flow<com.tormenia.android.core.generated.OpAppLockState> 
           return (T) ApplicationModule_ProvidesLockStateFlowFactory.providesLockStateFlow(singletonCImpl.applicationModule);
+
+          case 22: // com.tormenia.android.itemdetail.FileChooserRepository 
+          // Takes the singleton ObtainFileFromPathUseCase, the same instance FileChooserViewModel
+          // receives directly.
+          return (T) new FileChooserRepository(singletonCImpl.appCoreClientProvider.get(), singletonCImpl.obtainFileFromPathUseCaseProvider.get());
+
+          case 23: // com.tormenia.android.itemdetail.usecases.ObtainFileFromPathUseCase 
+          return (T) new ObtainFileFromPathUseCase(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule));
 
           case 26: // com.tormenia.android.main.SignOutEventHandler 
           return (T) new SignOutEventHandler(singletonCImpl.appCoreClientProvider.get());

@@ -23,26 +23,6 @@
           return (T) new ChangeMobileHomeScreenFavoritesSortOrder(singletonCImpl.appCoreClientProvider.get(), singletonCImpl.providesDefaultDispatcherProvider.get(), singletonCImpl.providesHomeScreenRepositoryProvider.get());
 
 // from AppComponent fields
-    private Provider<FileChooserRepository> fileChooserRepositoryProvider;
-
-// from AppComponent.initialize
-      this.fileChooserRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<FileChooserRepository>(singletonCImpl, 22));
-// from AppComponent.SwitchingProvider.get
-          case 22: // com.tormenia.android.itemdetail.FileChooserRepository 
-          // Takes the singleton ObtainFileFromPathUseCase, the same instance FileChooserViewModel
-          // receives directly.
-          return (T) new FileChooserRepository(singletonCImpl.appCoreClientProvider.get(), singletonCImpl.obtainFileFromPathUseCaseProvider.get());
-
-// from AppComponent fields
-    private Provider<ObtainFileFromPathUseCase> obtainFileFromPathUseCaseProvider;
-
-// from AppComponent.initialize
-      this.obtainFileFromPathUseCaseProvider = DoubleCheck.provider(new SwitchingProvider<ObtainFileFromPathUseCase>(singletonCImpl, 23));
-// from AppComponent.SwitchingProvider.get
-          case 23: // com.tormenia.android.itemdetail.usecases.ObtainFileFromPathUseCase 
-          return (T) new ObtainFileFromPathUseCase(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule));
-
-// from AppComponent fields
     private Provider<SelectedHomeItemFlow> selectedHomeItemFlowProvider;
 
 // from AppComponent.initialize
