@@ -39,8 +39,8 @@ public final class ServiceFactory implements Function0 {
     }
 
     /**
-     * The application context, for the variants built with one (the activity component's flow
-     * store, the health check); null otherwise.
+     * The application context, for the variants built with one (the health check); null
+     * otherwise.
      */
     public final Context context;
 
