@@ -1,10 +1,14 @@
 package unnamed;
 
+import com.tormenia.android.main.MobileRouteController;
+import com.tormenia.android.core.CoreClient;
 import com.tormenia.android.setup.list.SignInRepository;
 
+import dagger.hilt.android.ActivityRetainedLifecycle;
 import dagger.hilt.android.internal.managers.ActivityRetainedComponentManager_LifecycleModule_ProvideActivityRetainedLifecycleFactory;
 import dagger.internal.Provider;
 
+import kotlinx.coroutines.CoroutineDispatcher;
 import com.tormenia.android.app.DaggerOnePassword_HiltComponents_SingletonC.AppComponent;
 
 /**
@@ -36,8 +40,45 @@ public final class ServiceProviderFactory implements Provider<Object> {
                 return ActivityRetainedComponentManager_LifecycleModule_ProvideActivityRetainedLifecycleFactory.provideActivityRetainedLifecycle();
             case 1:
                 return new SignInRepository();
+            case 4:
+                // One back stack record per retained component, so it survives a rotation.
+                return new BackStackManager();
+            case 6:
+                return new AnalyticsLogger();
+            case 7:
+                return new NotificationWatcher((CoreClient) appComponent.coreClientProvider.get(), (MobileRouteController) appComponent.accountSessionProvider.get(), (CoroutineDispatcher) appComponent.dispatcherProvider.get(), (ActivityRetainedLifecycle) serviceComponent.activityRetainedLifecycleProvider.get());
+            case 8:
+                {
+                    // The tab delegates' shared parts, as ScreenComponentFactory (held out) built them for each
+                    // MobileTabViewModel; the home model is this component's one, built here.
+                    MobileRouteController accountSession = (MobileRouteController) appComponent.accountSessionProvider.get();
+                    UnlockedRouteNavigator navigator = serviceComponent.createCoreService();
+                    MobileHomeModel mobileHomeModel = new MobileHomeModel((CoreClient) appComponent.coreClientProvider.get(), accountSession, (CoroutineDispatcher) appComponent.dispatcherProvider.get(), new RecentlyViewedClearer((CoreClient) appComponent.coreClientProvider.get()), (ActivityRetainedLifecycle) serviceComponent.activityRetainedLifecycleProvider.get());
+                    // RouteBuilder is abstract and the tab delegates only pass it on (the search flow's ChannelOwner,
+                    // which stands nowhere): a plain instance.
+                    RouteBuilder routeBuilder = new RouteBuilder() {
+                    };
+                    return new ItemListDelegateFactory(
+                            (CoroutineDispatcher) appComponent.dispatcherProvider.get(),
+                            (CoroutineDispatcher) appComponent.defaultDispatcherProvider.get(),
+                            accountSession,
+                            (NotificationWatcher) serviceComponent.notificationWatcherProvider.get(),
+                            new ProcessingStep(new QfResultMapper(navigator), (byte) 0),
+                            new QfResultMapper(navigator),
+                            new TabDependency(),
+                            new Context2(navigator, (byte) 10),
+                            new MultiRoleSingleton((byte) 12),
+                            (CoreClient) appComponent.coreClientProvider.get(),
+                            new MobileTabRouter(new ObjectWrapper(accountSession)),
+                            routeBuilder,
+                            mobileHomeModel,
+                            new BrushFactory(),
+                            (AnalyticsLogger) serviceComponent.analyticsLoggerProvider.get());
+                }
             case 9:
                 return new StoreHolder();
+            case 10:
+                return new MutexStateHolder();
             default:
                 throw new AssertionError(id);
         }

@@ -27,6 +27,7 @@ import com.tormenia.android.gql.CoreNetworkTransport
 import com.tormenia.android.gql.CoreSubscriptionNetworkTransport
 import com.tormenia.android.gql.tracer.CoreTransportTracer
 import com.tormenia.android.gql.tracer.MediatingCoreTransportTracer
+import com.tormenia.android.main.MobileRouteController as AccountSession
 import com.tormenia.android.preferences.PreferenceStore
 import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory
 import dagger.internal.DoubleCheck
@@ -42,6 +43,7 @@ import dagger.internal.Preconditions
 import kotlinx.coroutines.Dispatchers
 import kotlinx.serialization.json.Json as JsonFormat
 import unnamed.LocaleManager as CoreContextService
+import unnamed.UrlClassifier2 as UrlClassifierService
 import unnamed.ScopeFactory.create as createScope
 
 /**
@@ -144,6 +146,19 @@ class SwitchingProvider(
             val result = ApplicationIdentity(context)
             return result
           }
+          11 -> {
+            val client = component.coreClientProvider.get() as CoreClient
+            val store = component.preferenceStoreProvider.get() as PreferenceStore
+            val accountRepository = component.gqlClientHolderProvider.get() as AccountRepository
+            // The vault-events flow it also built here (VaultEventsFlowProvider) went unused; it stays out.
+            val client2 = component.coreClientProvider.get() as CoreClient
+            val featureFlags = component.featureFlagRepositoryProvider.get() as FeatureFlagRepository
+            val store1 = component.preferenceStoreProvider.get() as PreferenceStore
+            val routeLoader = InitialRouteLoader(client2, featureFlags, store1)
+            val dispatcher = component.dispatcherProvider.get() as CoroutineDispatcher
+            val result = AccountSession(client, component.appScopeProvider.get() as CoroutineScope, dispatcher)
+            return result
+          }
           12 -> {
             val factory = component.secureStorageFactoryProvider.get() as SecureStorageFactory
             // The context and dispatcher are taken from the component that owns the factory's
@@ -214,6 +229,11 @@ class SwitchingProvider(
             val result = CoreContextService(context, client, dispatcher)
             return result
           }
+          23 -> {
+            // The autofill holder it was given stands nowhere (the fetcher keeps none).
+            val result = MutexGuardedFetcher(null)
+            return result
+          }
           27 -> {
             val defaultDispatcher = Dispatchers.Default
             val result = Dispatchers.Main
@@ -243,6 +263,18 @@ class SwitchingProvider(
             val result = KotlinJsonParser(json)
             return result
           }
+          42 -> {
+            val client = component.coreClientProvider.get() as CoreClient
+            val session = component.accountSessionProvider.get() as AccountSession
+            val dispatcher = component.dispatcherProvider.get() as CoroutineDispatcher
+            val result = UserMenuLoader(client, session, dispatcher)
+            return result
+          }
+          43 -> {
+            val context = ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule)
+            val result = LocationUpdatesRepository(context)
+            return result
+          }
           44 -> {
             val result = ProcessLifecycleOwner.get()
             Preconditions.checkNotNullFromProvides(result)
@@ -266,6 +298,10 @@ class SwitchingProvider(
             val result = AppContextHolder(context)
             return result
           }
+          51 -> {
+            val result = CollectionFlow()
+            return result
+          }
           56 -> {
             val client = component.coreClientProvider.get() as CoreClient
             val dispatcher = component.dispatcherProvider.get() as CoroutineDispatcher
@@ -275,6 +311,52 @@ class SwitchingProvider(
           57 -> {
             val context = ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule)
             val result = AppPreferences(context)
+            return result
+          }
+          63 -> {
+            val client = component.coreClientProvider.get() as CoreClient
+            val classifier = UrlClassifier(client)
+            val result = UrlClassifierService(classifier)
+            return result
+          }
+          64 -> {
+            val context = ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule)
+            val result = ProviderExportRegistrar(context)
+            return result
+          }
+          66 -> {
+            val loader = component.authConfigLoaderProvider.get() as AuthConfigLoader
+            val client = component.coreClientProvider.get() as CoreClient
+            val featureFlags = component.featureFlagRepositoryProvider.get() as FeatureFlagRepository
+            val store = component.preferenceStoreProvider.get() as PreferenceStore
+            val routeLoader = InitialRouteLoader(client, featureFlags, store)
+            val client1 = component.coreClientProvider.get() as CoreClient
+            val store1 = component.preferenceStoreProvider.get() as PreferenceStore
+            val bundle = TypeRouteHelper(client1, store1)
+            val collectionFlow = component.secureClockProvider.get() as CollectionFlow
+            val session = component.accountSessionProvider.get() as AccountSession
+            val routeTag = RouteTag(13)
+            val setupHolder = MobileEnvironment(featureFlags)
+            val dispatcher = component.dispatcherProvider.get() as CoroutineDispatcher
+            val result = InitialRouteHandler(loader, routeLoader, bundle, collectionFlow, session, routeTag, setupHolder, dispatcher)
+            return result
+          }
+          67 -> {
+            val client = component.coreClientProvider.get() as CoreClient
+            val challengesFetcher = IdentityVerificationChallengesFetcher(client)
+            val client1 = component.coreClientProvider.get() as CoreClient
+            val dispatcher = component.dispatcherProvider.get() as CoroutineDispatcher
+            val notificationFlow = NotificationFlowProvider(client1, dispatcher)
+            val recoveryKeyStore = component.recoveryKeyStoreProvider.get() as RecoveryKeyStore
+            val dispatcher1 = component.dispatcherProvider.get() as CoroutineDispatcher
+            val result = AccountSyncController(challengesFetcher, notificationFlow, recoveryKeyStore, dispatcher1)
+            return result
+          }
+          68 -> {
+            val menuLoader = component.userMenuLoaderProvider.get() as UserMenuLoader
+            val client = component.coreClientProvider.get() as CoreClient
+            val recoveryKeyClient = RecoveryKeyClient(client)
+            val result = RecoveryKeyStore(menuLoader, recoveryKeyClient)
             return result
           }
           77 -> {
@@ -288,6 +370,19 @@ class SwitchingProvider(
           }
           80 -> {
             val result = SharedStateHolder2()
+            return result
+          }
+          // 90 to 92: the app-wide state holders MainActivity's home view model (CredentialExchangeViewModel) shares.
+          90 -> {
+            val result = PasskeyProvider()
+            return result
+          }
+          91 -> {
+            val result = HomeTabsRepository()
+            return result
+          }
+          92 -> {
+            val result = AccountCoordinator()
             return result
           }
           else -> throw AssertionError(index)
