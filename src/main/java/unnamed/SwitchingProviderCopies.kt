@@ -37,12 +37,6 @@
             return result
           }
 // from SwitchingProvider.get, app graph (else group) when (index), before the case after it
-          23 -> {
-            val holder = component.autofillHolderProvider.get() as AutofillHolder
-            val result = MutexGuardedFetcher(holder)
-            return result
-          }
-// from SwitchingProvider.get, app graph (else group) when (index), before the case after it
           24 -> {
             val result = AutofillHolder(this)
             return result
@@ -119,24 +113,6 @@
             return result
           }
 // from SwitchingProvider.get, app graph (else group) when (index), before the case after it
-          42 -> {
-            val client = component.coreClientProvider.get() as CoreClient
-            val session = component.accountSessionProvider.get() as AccountSession
-            val dispatcher = component.dispatcherProvider.get() as CoroutineDispatcher
-            val result = UserMenuLoader(client, session, dispatcher)
-            return result
-          }
-// from SwitchingProvider.get, app graph (else group) when (index), before the case after it
-          43 -> {
-            val context = ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule)
-            val dispatcher = component.dispatcherProvider.get() as CoroutineDispatcher
-            val lifecycleOwner = component.lifecycleOwnerProvider.get() as LifecycleOwner
-            val apiClient = component.autofillServiceProvider.get() as LocationApiClient
-            val delegate = component.autofillDelegate()
-            val result = ReceiverState(context, dispatcher, lifecycleOwner, apiClient, delegate)
-            return result
-          }
-// from SwitchingProvider.get, app graph (else group) when (index), before the case after it
           45 -> {
             val settings = component.settings
             val context = ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule)
@@ -163,11 +139,6 @@
             val client1 = component.coreClientProvider.get() as CoreClient
             val dispatcher = component.dispatcherProvider.get() as CoroutineDispatcher
             val result = PromptRequestHandler2(qrScanFetcher, bridge, client1, dispatcher)
-            return result
-          }
-// from SwitchingProvider.get, app graph (else group) when (index), before the case after it
-          51 -> {
-            val result = CollectionFlow()
             return result
           }
 // from SwitchingProvider.get, app graph (else group) when (index), before the case after it
@@ -237,61 +208,8 @@
             return result
           }
 // from SwitchingProvider.get, app graph (else group) when (index), before the case after it
-          63 -> {
-            val client = component.coreClientProvider.get() as CoreClient
-            val classifier = UrlClassifier(client)
-            val result = UrlClassifierService(classifier)
-            return result
-          }
-// from SwitchingProvider.get, app graph (else group) when (index), before the case after it
-          64 -> {
-            val context = ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule)
-            val result = ProviderExportRegistrar(context)
-            return result
-          }
-// from SwitchingProvider.get, app graph (else group) when (index), before the case after it
           65 -> {
             val result = KeyStoreHolder()
-            return result
-          }
-// from SwitchingProvider.get, app graph (else group) when (index), before the case after it
-          66 -> {
-            val inputEventDefault = InputEvent.DEFAULT
-            val loader = component.authConfigLoaderProvider.get() as AuthConfigLoader
-            val inputEvent = InputEvent(loader)
-            val client = component.coreClientProvider.get() as CoreClient
-            val featureFlags = component.featureFlagRepositoryProvider.get() as FeatureFlagRepository
-            val store = component.preferenceStoreProvider.get() as PreferenceStore
-            val routeLoader = InitialRouteLoader(client, featureFlags, store)
-            val client1 = component.coreClientProvider.get() as CoreClient
-            val store1 = component.preferenceStoreProvider.get() as PreferenceStore
-            val bundle = CredentialBundle(client1, store1)
-            val collectionFlow = component.secureClockProvider.get() as CollectionFlow
-            val session = component.accountSessionProvider.get() as AccountSession
-            val routeTag = RouteTag(13)
-            val setupHolder = component.accountSetupHolder()
-            val dispatcher = component.dispatcherProvider.get() as CoroutineDispatcher
-            val result = InitialRouteHandler(inputEvent, routeLoader, bundle, collectionFlow, session, routeTag, setupHolder, dispatcher)
-            return result
-          }
-// from SwitchingProvider.get, app graph (else group) when (index), before the case after it
-          67 -> {
-            val client = component.coreClientProvider.get() as CoreClient
-            val challengesFetcher = IdentityVerificationChallengesFetcher(client)
-            val client1 = component.coreClientProvider.get() as CoreClient
-            val dispatcher = component.dispatcherProvider.get() as CoroutineDispatcher
-            val notificationFlow = NotificationFlowProvider(client1, dispatcher)
-            val recoveryKeyStore = component.recoveryKeyStoreProvider.get() as RecoveryKeyStore
-            val dispatcher1 = component.dispatcherProvider.get() as CoroutineDispatcher
-            val result = AccountSyncController(challengesFetcher, notificationFlow, recoveryKeyStore, dispatcher1)
-            return result
-          }
-// from SwitchingProvider.get, app graph (else group) when (index), before the case after it
-          68 -> {
-            val menuLoader = component.userMenuLoaderProvider.get() as UserMenuLoader
-            val client = component.coreClientProvider.get() as CoreClient
-            val recoveryKeyClient = RecoveryKeyClient(client)
-            val result = RecoveryKeyStore(menuLoader, recoveryKeyClient)
             return result
           }
 // from SwitchingProvider.get, app graph (else group) when (index), before the case after it
@@ -347,26 +265,6 @@
 // from SwitchingProvider.get, app graph (else group) when (index), before the case after it
           79 -> {
             val result = MonotonicTimeSource.INSTANCE
-            return result
-          }
-// from imports (after import unnamed.LocaleManager as CoreContextService; used by case 63)
-import unnamed.UrlClassifier2 as UrlClassifierService
-// from imports
-import com.tormenia.android.main.MobileRouteController as AccountSession
-// from get(), case 11
-          11 -> {
-            val client = component.coreClientProvider.get() as CoreClient
-            val store = component.preferenceStoreProvider.get() as PreferenceStore
-            val accountRepository = component.gqlClientHolderProvider.get() as AccountRepository
-            val gqlClient = component.gqlClientProvider.get() as CoreGqlClient
-            val accountRepository1 = component.gqlClientHolderProvider.get() as AccountRepository
-            val vaultEvents = VaultEventsFlowProvider(gqlClient, accountRepository1)
-            val client2 = component.coreClientProvider.get() as CoreClient
-            val featureFlags = component.featureFlagRepositoryProvider.get() as FeatureFlagRepository
-            val store1 = component.preferenceStoreProvider.get() as PreferenceStore
-            val routeLoader = InitialRouteLoader(client2, featureFlags, store1)
-            val dispatcher = component.dispatcherProvider.get() as CoroutineDispatcher
-            val result = AccountSession(client, component.appScopeProvider.get() as CoroutineScope, dispatcher)
             return result
           }
 // from get(), case 31
