@@ -18,7 +18,7 @@ public final class ComposeEmbedding extends RecyclerView.ViewHolder {
     public final Function1 onChange;
     public final SnapshotMutableStateImpl state;
 
-    public ComposeEmbedding(Context context, ChangeHandler onChange) {
+    public ComposeEmbedding(Context context, Function1 onChange) {
         ComposeView view = LongHashing.createComposeView(onChange, context, null, 6);
         super(view);
         this.onChange = onChange;

@@ -21,7 +21,7 @@ public final class ComposeHostView extends RecyclerView.ViewHolder {
      * Items are hosted inside a FrameLayout. The ComposeView is added as a child so its content
      * can be set after construction.
      */
-    public ComposeHostView(Context context, ItemContentHandler onContent) {
+    public ComposeHostView(Context context, Function1 onContent) {
         super(new FrameLayout(context));
         onContent.getClass();
         this.onContent = onContent;

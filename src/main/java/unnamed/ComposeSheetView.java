@@ -16,7 +16,7 @@ public final class ComposeSheetView extends RecyclerView.ViewHolder {
     public final Function1 contentFactory;
     public final SnapshotMutableStateImpl contentState;
 
-    public ComposeSheetView(Context context, SheetViewFactory contentFactory) {
+    public ComposeSheetView(Context context, Function1 contentFactory) {
         ComposeView composeView = LongHashing.createComposeView(contentFactory, context, null, 6);
         super(composeView);
         this.contentFactory = contentFactory;

@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 public final class ComposeViewHolder10 extends RecyclerView.ViewHolder {
     public final Function1 onAction;
     public final SnapshotMutableStateImpl state;
-    public ComposeViewHolder10(Context context, ItemActionCallback onAction) {
+    public ComposeViewHolder10(Context context, Function1 onAction) {
         // Reads itemView only after super has built the ComposeView.
         super(ComposeViewFactory.create(onAction, context, null, 6));
         ComposeView view = (ComposeView) this.itemView;

@@ -16,7 +16,7 @@ public final class ComposeViewHolder12 extends RecyclerView.ViewHolder {
     public final Function1 callback;
     public final SnapshotMutableStateImpl state;
 
-    public ComposeViewHolder12(Context context, ViewHolderCallback handler) {
+    public ComposeViewHolder12(Context context, Function1 handler) {
         ComposeView view = LongHashing.createComposeView(handler, context, null, 6);
         super(view);
         this.callback = handler;

@@ -16,11 +16,11 @@ public final class ComposeViewHolder13 extends RecyclerView.ViewHolder {
     public final Function1 content;
     public final SnapshotMutableStateImpl state;
 
-    public ComposeViewHolder13(Context context, RowContent content) {
+    public ComposeViewHolder13(Context context, Function1 content) {
         this(LongHashing.createComposeView(content, context, null, 6), content);
     }
 
-    private ComposeViewHolder13(ComposeView composeView, RowContent content) {
+    private ComposeViewHolder13(ComposeView composeView, Function1 content) {
         super(composeView);
         this.content = content;
         this.state = RememberedStateHelper2.createState(null);

@@ -17,7 +17,7 @@ public final class ComposeViewHolder3 extends RecyclerView.ViewHolder {
     public final Function1 contentLambda;
     public final SnapshotMutableStateImpl stateHolder;
 
-    public ComposeViewHolder3(Context context, ContentBuilder
+    public ComposeViewHolder3(Context context, Function1
             builder) {
         // The view must exist before super() because the superclass takes it as its root view.
         ComposeView composeView = LongHashing.createComposeView(

@@ -19,7 +19,7 @@ public final class ComposeViewHolder4 extends RecyclerView.ViewHolder {
     public final Function1 callback;
     public final SnapshotMutableStateImpl state;
 
-    public ComposeViewHolder4(Context context, ItemActionCallback itemActionCallback) {
+    public ComposeViewHolder4(Context context, Function1 itemActionCallback) {
         ComposeView composeView = LongHashing.createComposeView(itemActionCallback, context, null, 6);
         super(composeView);
         this.callback = itemActionCallback;

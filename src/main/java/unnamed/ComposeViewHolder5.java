@@ -19,7 +19,7 @@ public final class ComposeViewHolder5 extends RecyclerView.ViewHolder {
     public final Function1 onAction;
     public final SnapshotMutableStateImpl state;
 
-    public ComposeViewHolder5(Context context, ActionCallback callback) {
+    public ComposeViewHolder5(Context context, Function1 callback) {
         ComposeView composeView = LongHashing.createComposeView(callback, context, null, 6);
         super(composeView);
         this.onAction = callback;

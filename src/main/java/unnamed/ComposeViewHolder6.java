@@ -16,7 +16,7 @@ public final class ComposeViewHolder6 extends RecyclerView.ViewHolder {
     public final Function1 callback;
     public final SnapshotMutableStateImpl contentState;
 
-    public ComposeViewHolder6(Context context, ContentCallback callback) {
+    public ComposeViewHolder6(Context context, Function1 callback) {
         // The holder's root is a FrameLayout that wraps a ComposeView, so the Compose UI lives
         // inside a recycler row.
         super(new FrameLayout(context));

@@ -19,7 +19,7 @@ public final class ComposeViewHolder9 extends RecyclerView.ViewHolder {
     /**
      * The view is built before super, since the base needs it.
      */
-    public ComposeViewHolder9(Context context, RowContentCallback contentFactory) {
+    public ComposeViewHolder9(Context context, Function1 contentFactory) {
         ComposeView view = new ComposeView(context);
         super(view);
         this.contentFactory = contentFactory;

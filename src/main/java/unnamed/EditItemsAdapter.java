@@ -21,10 +21,10 @@ public final class EditItemsAdapter extends ListAdapter {
     public final ViewActionHandler onEditableSectionAdded;
     public final ViewActionHandler onEditableFieldRemoved;
     public final ViewActionHandler onDragChange;
-    public final DragTracker dragTracker;
+    public final ViewHolderManager dragTracker;
 
-    public EditItemsAdapter(ViewActionInvoker onEditableFieldChanged, ViewActionInvoker onToggleableFieldChanged, ViewActionHandler onEditableSectionAdded, ViewActionHandler onEditableFieldRemoved, ViewActionHandler onDragChange, DragTracker dragTracker) {
-        super(new ItemDiffCallback((byte) 3));
+    public EditItemsAdapter(ViewActionInvoker onEditableFieldChanged, ViewActionInvoker onToggleableFieldChanged, ViewActionHandler onEditableSectionAdded, ViewActionHandler onEditableFieldRemoved, ViewActionHandler onDragChange, ViewHolderManager dragTracker) {
+        super(new ItemComparator2((byte) 3));
         dragTracker.getClass();
         this.onEditableFieldChanged = onEditableFieldChanged;
         this.onToggleableFieldChanged = onToggleableFieldChanged;
@@ -36,7 +36,7 @@ public final class EditItemsAdapter extends ListAdapter {
 
     @Override
     public final int getItemViewType(int i) {
-        EditItemElement element = (EditItemElement) this.getItem(i);
+        ListElement element = (ListElement) this.getItem(i);
         // The ordinal chosen here comes back as i in createViewHolder, which maps it to a holder
         // class.
         return element.getElementType().ordinal();
@@ -44,12 +44,12 @@ public final class EditItemsAdapter extends ListAdapter {
 
     @Override
     public final void onBindViewHolder(RecyclerView.ViewHolder holder, int i) {
-        EditItemElement element = (EditItemElement) this.getItem(i);
+        ListElement element = (ListElement) this.getItem(i);
         element.getClass();
         // Built per bind so the drag listener refers to the element currently shown in this
         // holder.
-        ItemDragListener dragListener = new ItemDragListener(this, element);
-        DragTracker tracker = this.dragTracker;
+        ElementDragListener dragListener = new ElementDragListener(this, element);
+        ViewHolderManager tracker = this.dragTracker;
         tracker.getClass();
         // A constant check that always passes; it does not depend on the item.
         Objects.checkIndex(0, 28);

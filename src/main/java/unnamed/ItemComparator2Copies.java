@@ -7,8 +7,8 @@ import com.tormenia.android.core.generated.MobileHomeScreenViewElementNavigation
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Kinds of ItemComparator2 that no knot file builds (the knot builds kind 6 only, HomeElementAdapter's
- * ItemInfo differ). Out of the build.
+ * Kinds of ItemComparator2 that no knot file builds (the knot builds kind 6, HomeElementAdapter's
+ * ItemInfo differ, and kind 3, EditItemsAdapter's rows). Out of the build.
  */
 public abstract class ItemComparator2Copies {
     public static final ItemComparator2 INSTANCE = new ItemComparator2((byte) 0);
@@ -26,9 +26,6 @@ public abstract class ItemComparator2Copies {
             // from ItemComparator2, case 2
             case 2:
                 return ((ItemSource5) oldItem).equals((ItemSource5) newItem);
-            // from ItemComparator2, case 3
-            case 3:
-                return ((ListElement) oldItem).equals((ListElement) newItem);
             // from ItemComparator2, case 4
             case 4:
                 return ((EditableHomeItem) oldItem).equals((EditableHomeItem) newItem);
@@ -76,11 +73,6 @@ public abstract class ItemComparator2Copies {
                 // Checking the class first means two different subclasses that share an item id
                 // never match.
                 return oldItem4.getClass() == newItem4.getClass() && Intrinsics.areEqual(oldItem4.getItemId(), newItem4.getItemId());
-            // from ItemComparator2, case 3
-            case 3:
-                ListElement oldItem5 = (ListElement) oldItem;
-                ListElement newItem5 = (ListElement) newItem;
-                return oldItem5.getClass() == newItem5.getClass() && Intrinsics.areEqual(oldItem5.getId(), newItem5.getId());
             // from ItemComparator2, case 4
             case 4:
                 EditableHomeItem oldItem6 = (EditableHomeItem) oldItem;
