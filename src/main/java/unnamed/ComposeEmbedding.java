@@ -19,7 +19,7 @@ public final class ComposeEmbedding extends RecyclerView.ViewHolder {
     public final SnapshotMutableStateImpl state;
 
     public ComposeEmbedding(Context context, Function1 onChange) {
-        ComposeView view = LongHashing.createComposeView(onChange, context, null, 6);
+        ComposeView view = new ComposeView(context);
         super(view);
         this.onChange = onChange;
         this.state = RememberedStateHelper2.createState(null);

@@ -17,7 +17,7 @@ public final class ComposeSheetView extends RecyclerView.ViewHolder {
     public final SnapshotMutableStateImpl contentState;
 
     public ComposeSheetView(Context context, Function1 contentFactory) {
-        ComposeView composeView = LongHashing.createComposeView(contentFactory, context, null, 6);
+        ComposeView composeView = new ComposeView(context);
         super(composeView);
         this.contentFactory = contentFactory;
         this.contentState = RememberedStateHelper2.createState(null);

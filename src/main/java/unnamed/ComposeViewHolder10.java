@@ -17,7 +17,7 @@ public final class ComposeViewHolder10 extends RecyclerView.ViewHolder {
     public final SnapshotMutableStateImpl state;
     public ComposeViewHolder10(Context context, Function1 onAction) {
         // Reads itemView only after super has built the ComposeView.
-        super(ComposeViewFactory.create(onAction, context, null, 6));
+        super(new ComposeView(context));
         ComposeView view = (ComposeView) this.itemView;
         this.onAction = onAction;
         this.state = RememberedStateHelper2.createState(null);

@@ -17,7 +17,7 @@ public final class ComposeViewHolder12 extends RecyclerView.ViewHolder {
     public final SnapshotMutableStateImpl state;
 
     public ComposeViewHolder12(Context context, Function1 handler) {
-        ComposeView view = LongHashing.createComposeView(handler, context, null, 6);
+        ComposeView view = new ComposeView(context);
         super(view);
         this.callback = handler;
         this.state = RememberedStateHelper2.createState(null);

@@ -17,7 +17,7 @@ public final class ComposeViewHolder13 extends RecyclerView.ViewHolder {
     public final SnapshotMutableStateImpl state;
 
     public ComposeViewHolder13(Context context, Function1 content) {
-        this(LongHashing.createComposeView(content, context, null, 6), content);
+        this(new ComposeView(context), content);
     }
 
     private ComposeViewHolder13(ComposeView composeView, Function1 content) {

@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.content.Context;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
+import androidx.recyclerview.widget.RecyclerView;
 import android.view.ViewGroup;
 
 import androidx.compose.ui.platform.ComposeView;
@@ -10,11 +12,11 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 /**
  * Recycler holder hosting a ComposeView whose content reads the observable content state.
  */
-public final class ComposeViewHolder14 extends e3b {
+public final class ComposeViewHolder14 extends RecyclerView.ViewHolder {
     /**
      * Starts empty. Setting this state recomposes the view with the new content.
      */
-    public final yz9 content = l3h.a(null);
+    public final SnapshotMutableStateImpl content = RememberedStateHelper2.createState(null);
 
     public ComposeViewHolder14(Context context) {
         ComposeView composeView = new ComposeView(context, null, 6);

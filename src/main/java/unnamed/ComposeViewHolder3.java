@@ -10,6 +10,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.platform.ComposeView;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import androidx.recyclerview.widget.RecyclerView;
 
 public final class ComposeViewHolder3 extends RecyclerView.ViewHolder {
@@ -20,11 +21,10 @@ public final class ComposeViewHolder3 extends RecyclerView.ViewHolder {
     public ComposeViewHolder3(Context context, Function1
             builder) {
         // The view must exist before super() because the superclass takes it as its root view.
-        ComposeView composeView = LongHashing.createComposeView(
-            builder, context, null, 6);
+        ComposeView composeView = new ComposeView(context);
         super(composeView);
         this.contentLambda = builder;
-        this.stateHolder = RememberedStateHelper2.newState(null);
+        this.stateHolder = RememberedStateHelper2.createState(null);
         // Width -1 matches the parent and height -2 wraps the content, per ViewGroup.LayoutParams
         // constants.
         composeView.setLayoutParams(new ViewGroup.LayoutParams(
@@ -35,6 +35,6 @@ public final class ComposeViewHolder3 extends RecyclerView.ViewHolder {
         // recompositions.
         ComposableLambda trailingLambda = new ComposableLambdaImpl(2102056574, true, bodyLambda);
 
-        composeView.setContent(trailingLambda);
+        composeView.setContent((Function2) trailingLambda);
     }
 }

@@ -20,7 +20,7 @@ public final class ComposeViewHolder4 extends RecyclerView.ViewHolder {
     public final SnapshotMutableStateImpl state;
 
     public ComposeViewHolder4(Context context, Function1 itemActionCallback) {
-        ComposeView composeView = LongHashing.createComposeView(itemActionCallback, context, null, 6);
+        ComposeView composeView = new ComposeView(context);
         super(composeView);
         this.callback = itemActionCallback;
         this.state = RememberedStateHelper2.createState(null);

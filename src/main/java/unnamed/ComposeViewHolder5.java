@@ -20,7 +20,7 @@ public final class ComposeViewHolder5 extends RecyclerView.ViewHolder {
     public final SnapshotMutableStateImpl state;
 
     public ComposeViewHolder5(Context context, Function1 callback) {
-        ComposeView composeView = LongHashing.createComposeView(callback, context, null, 6);
+        ComposeView composeView = new ComposeView(context);
         super(composeView);
         this.onAction = callback;
         this.state = RememberedStateHelper2.createState(null);

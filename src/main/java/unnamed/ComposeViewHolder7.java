@@ -22,7 +22,7 @@ public final class ComposeViewHolder7 extends RecyclerView.ViewHolder {
     * The view fills the parent width and wraps its content height.
     */
    public ComposeViewHolder7(Context context, Function1 callback) {
-      super(LongHashing.createComposeView(callback, context, null, 6));
+      super(new ComposeView(context));
       this.content = callback;
       // State starts as null until content sets it.
       this.state = RememberedStateHelper2.createState(null);

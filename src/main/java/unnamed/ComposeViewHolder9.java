@@ -1,6 +1,6 @@
 package unnamed;
 
-import androidx.compose.runtime.State;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
 
 import android.content.Context;
 import android.view.ViewGroup;
@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 public final class ComposeViewHolder9 extends RecyclerView.ViewHolder {
     public final Function1 contentFactory;
-    public final State overlayState;
+    public final SnapshotMutableStateImpl overlayState;
 
     /**
      * The view is built before super, since the base needs it.
@@ -23,7 +23,7 @@ public final class ComposeViewHolder9 extends RecyclerView.ViewHolder {
         ComposeView view = new ComposeView(context);
         super(view);
         this.contentFactory = contentFactory;
-        this.overlayState = StateFactory.mutableStateOf(null);
+        this.overlayState = RememberedStateHelper2.createState(null);
         // Fills the parent's width and wraps its content height.
         view.setLayoutParams(new ViewGroup.LayoutParams(-1, -2));
         // The content reads this holder, so overlay state changes recompose the row.

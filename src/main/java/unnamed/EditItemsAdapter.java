@@ -141,7 +141,7 @@ public final class EditItemsAdapter extends ListAdapter {
             if(!(element instanceof VaultSelectorItem)) {
                 throw new NoWhenBranchMatchedException();
             }
-            ((ComposeSheetView)holder).v.setValue(((VaultSelectorItem)element));
+            ((ComposeSheetView)holder).contentState.setValue(((VaultSelectorItem)element));
         }
         // Set on every bind, since recycled views would otherwise keep a listener for an earlier
         // element.

@@ -9,11 +9,11 @@ import androidx.lifecycle.LifecycleOwner
  * registers one). Written from that caller, as the pieces below.
  */
 interface EventDispatcherOwner {
-    val eventDispatcher: EventDispatcher
+    val eventDispatcher: ActivityEventDispatcher
 }
 
 /** Runs every registered callback, the latest registered first, on each event. */
-class EventDispatcher {
+class ActivityEventDispatcher {
     private val callbacks = ArrayDeque<EventCallback>()
 
     fun add(callback: EventCallback) {
@@ -39,7 +39,7 @@ class EventCallback(val onEvent: () -> Unit) {
  * when it is destroyed or closed.
  */
 class LifecycleCallbackRegistration(
-    private val dispatcher: EventDispatcher,
+    private val dispatcher: ActivityEventDispatcher,
     private val lifecycle: Lifecycle,
     private val callback: EventCallback,
 ) : LifecycleEventObserver, AutoCloseable {
