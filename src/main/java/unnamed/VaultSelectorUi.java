@@ -29,6 +29,14 @@ import com.tormenia.android.core.generated.Icon;
 import java.util.Iterator;
 import java.util.List;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.foundation.layout.IntrinsicKt;
+import androidx.compose.foundation.layout.IntrinsicSize;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -89,7 +97,7 @@ public abstract class VaultSelectorUi {
 
             Object obj2 = impl.rememberedValue();
             if (obj2 == empty) {
-                obj2 = new LambdaDispatcher3(expanded, (byte) 18);
+                obj2 = (Function0) () -> { expanded.setValue(Boolean.TRUE); return Unit.INSTANCE; };
                 impl.updateRememberedValue(obj2);
             }
             Function0 function0 = (Function0) obj2;
@@ -108,7 +116,7 @@ public abstract class VaultSelectorUi {
 
             Object obj3 = impl.rememberedValue();
             if (obj3 == empty) {
-                obj3 = new LambdaDispatcher3(expanded, (byte) 19);
+                obj3 = (Function0) () -> { expanded.setValue(Boolean.FALSE); return Unit.INSTANCE; };
                 impl.updateRememberedValue(obj3);
             }
             VaultSelectorMenu(0xc00, impl, null, items, (Function0) obj3, function1, z2);
@@ -122,7 +130,7 @@ public abstract class VaultSelectorUi {
 
         ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ComposeDispatchFunction(component, onMenuEntryClick, resultModifier, changed, (byte) 22));
+            scope.updateScope((c, f) -> { VaultSelector(component, onMenuEntryClick, resultModifier, c, RecomposeScopeImplKt.updateChangedFlags(changed | 1)); return Unit.INSTANCE; });
         }
     }
 
@@ -138,10 +146,10 @@ public abstract class VaultSelectorUi {
         dirty = ((changed & 0x30) == 0 ? dirty | (impl.changedInstance(onClick) ? 32 : 16) : dirty) | 0x180;
         Modifier resultModifier;
         if (impl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            Cancellable dispatcher = (Cancellable) impl.consume(CompositionLocals.LocalDispatcher);
+            SoftwareKeyboardController dispatcher = (SoftwareKeyboardController) impl.consume(CompositionLocalsKt.getLocalSoftwareKeyboardController());
             Extremum2 intrinsicSize = Extremum2.Max;
             Modifier companion = Modifier.Companion;
-            Modifier sized = androidx.compose.foundation.layout.b.f(IntrinsicModifier.width(companion, intrinsicSize), 40.0F, 0.0F, 2);
+            Modifier sized = androidx.compose.foundation.layout.b.f(IntrinsicKt.width(companion, IntrinsicSize.Max), 40.0F, 0.0F, 2);
             ColorScheme colorScheme = ColorSchemeProvider.current(impl);
             colorScheme.getClass();
             Modifier applier = BackgroundModifier.background(sized, colorScheme.color(ColorRole.BackgroundNeutral), RectangleShapeKt.getRectangleShape());
@@ -150,9 +158,9 @@ public abstract class VaultSelectorUi {
             ColorScheme scheme = ColorSchemeProvider.current(impl);
             scheme.getClass();
             ColorRole borderRole = ColorRole.BorderNeutral;
-            BorderStroke contentPolicy = IconLabel.borderStroke(dimenToken19, scheme.color(borderRole));
+            BorderStroke contentPolicy = BorderStrokes.of(dimenToken19, SolidColors.of(scheme.color(borderRole)));
             RoundedCornerShape colorToken = PaddingDefaults2.paddingAllSmall;
-            Modifier bordered = ImagePlaceholders.withShape(BorderModifiers.border(applier, contentPolicy.first, contentPolicy.second, colorToken), colorToken);
+            Modifier bordered = ClipKt.clip(BorderModifiers.border(applier, dimenToken19, contentPolicy.getBrush(), colorToken), colorToken);
 
             boolean invalid = (dirty & 0x70) == 32 | impl.changed(dispatcher);
             Object clickHandler = impl.rememberedValue();
@@ -230,12 +238,12 @@ public abstract class VaultSelectorUi {
                 if (index < editItemVaultSelector.getButtonComponents().size() - 1) {
                     impl.startReplaceGroup(-822737945);
 
-                    SpacerWithModifierE.render(0, 1, impl, null);
+                    SpacerKt.Spacer(companion, impl, 0);
 
                     Modifier dividerModifier = Paddings.paddingSymmetric(companion, 0.0F, DesignTokens2.DimenToken21, 1);
                     Divider.render(DesignTokens2.DimenToken19, 0, 0, ComposeHelpers4.resolveLongValue(impl, borderRole), impl, dividerModifier);
 
-                    SpacerWithModifierE.render(0, 1, impl, null);
+                    SpacerKt.Spacer(companion, impl, 0);
 
                     impl.endReplaceGroup();
                 } else {
@@ -246,7 +254,7 @@ public abstract class VaultSelectorUi {
             }
             impl.endReplaceGroup();
 
-            SpacerWithModifierE.render(0, 1, impl, null);
+            SpacerKt.Spacer(companion, impl, 0);
             impl.endNode();
             ColorScheme chevronScheme = ColorSchemeProvider.current(impl);
             chevronScheme.getClass();
@@ -263,7 +271,7 @@ public abstract class VaultSelectorUi {
         ScopeUpdateScope scopeUpdate = impl.endRestartGroup();
 
         if (scopeUpdate != null) {
-            scopeUpdate.updateScope(new ComposableLambda6(editItemVaultSelector, onClick, resultModifier, changed, (byte) 8));
+            scopeUpdate.updateScope((c, f) -> { VaultSelectorButton(editItemVaultSelector, onClick, resultModifier, c, RecomposeScopeImplKt.updateChangedFlags(changed | 1)); return Unit.INSTANCE; });
         }
     }
 
@@ -289,7 +297,7 @@ public abstract class VaultSelectorUi {
 
         ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new MenuRestartLambda(i, resultModifier, list, function0, function1, z));
+            scope.updateScope((c, f) -> { VaultSelectorMenu(RecomposeScopeImplKt.updateChangedFlags(i | 1), c, resultModifier, list, function0, function1, z); return Unit.INSTANCE; });
         }
     }
 
