@@ -18,8 +18,8 @@ public final class ComposeEmbedding extends RecyclerView.ViewHolder {
     public final Function1 onChange;
     public final SnapshotMutableStateImpl state;
 
-    public ComposeEmbedding(Context context, ChangeHandler onChange) {
-        ComposeView view = LongHashing.createComposeView(onChange, context, null, 6);
+    public ComposeEmbedding(Context context, Function1 onChange) {
+        ComposeView view = new ComposeView(context);
         super(view);
         this.onChange = onChange;
         this.state = RememberedStateHelper2.createState(null);

@@ -16,8 +16,8 @@ public final class ComposeSheetView extends RecyclerView.ViewHolder {
     public final Function1 contentFactory;
     public final SnapshotMutableStateImpl contentState;
 
-    public ComposeSheetView(Context context, SheetViewFactory contentFactory) {
-        ComposeView composeView = LongHashing.createComposeView(contentFactory, context, null, 6);
+    public ComposeSheetView(Context context, Function1 contentFactory) {
+        ComposeView composeView = new ComposeView(context);
         super(composeView);
         this.contentFactory = contentFactory;
         this.contentState = RememberedStateHelper2.createState(null);

@@ -16,8 +16,8 @@ public final class ComposeViewHolder12 extends RecyclerView.ViewHolder {
     public final Function1 callback;
     public final SnapshotMutableStateImpl state;
 
-    public ComposeViewHolder12(Context context, ViewHolderCallback handler) {
-        ComposeView view = LongHashing.createComposeView(handler, context, null, 6);
+    public ComposeViewHolder12(Context context, Function1 handler) {
+        ComposeView view = new ComposeView(context);
         super(view);
         this.callback = handler;
         this.state = RememberedStateHelper2.createState(null);
