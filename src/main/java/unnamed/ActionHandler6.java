@@ -64,7 +64,7 @@ public final class ActionHandler6 extends SuspendLambda implements Function2<Obj
             default:
                 Unit unit2 = Unit.INSTANCE;
                 ResultKt.throwOnFailure(obj);
-                this.viewModel.effectChannel.put(ItemDetailEffect.INSTANCE);
+                this.viewModel.getEffectChannel().put(ItemDetailEffect.INSTANCE);
                 return unit2;
         }
     }

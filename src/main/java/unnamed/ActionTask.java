@@ -27,7 +27,7 @@ public final class ActionTask implements Function0 {
             switch (this.kind) {
                 case 28:
                     {
-                        ((UserPickerViewModel) payload).onAction(UserPickerAction.INSTANCE);
+                        ((UserPickerViewModel) payload).onAction(UserPickerAction.CloseUsers.INSTANCE);
                         return Unit.INSTANCE;
                     }
                 case 2:

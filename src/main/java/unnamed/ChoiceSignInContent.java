@@ -69,7 +69,7 @@ public final class ChoiceSignInContent implements Function2 {
                 if (composerImpl.shouldExecute(parametersChanged, flags)) {
                     // Started before any UI is emitted so the dialog fields read further down come
                     // from the current lifecycle-aware state.
-                    State collectStateWithLocalLifecycle = LifecycleCollectors.collectStateWithLocalLifecycle(fragment.getViewModel().state, composerImpl, 0);
+                    State collectStateWithLocalLifecycle = LifecycleCollectors.collectStateWithLocalLifecycle(fragment.getViewModel().getState(), composerImpl, 0);
                     boolean changed = composerImpl.changed(fragment);
                     Object rememberedValue = composerImpl.rememberedValue();
                     // The click lambda is rebuilt only when the fragment instance changes or on
@@ -79,7 +79,7 @@ public final class ChoiceSignInContent implements Function2 {
                         composerImpl.updateRememberedValue(rememberedValue);
                     }
                     BackHandlerKt.BackHandler(false, (Function0) rememberedValue, composerImpl, 0, 1);
-                    SuspendingQueue suspendingQueue = fragment.getViewModel().signals;
+                    SuspendingQueue suspendingQueue = fragment.getViewModel().getSignals();
                     DispatchLambda3 dispatchLambda3 = new DispatchLambda3(fragment, (byte) 1);
                     LifecycleOwner viewLifecycleOwner = fragment.getViewLifecycleOwner();
                     // This launch runs on every execution of the body, not just the first, because

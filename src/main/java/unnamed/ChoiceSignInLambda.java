@@ -37,11 +37,11 @@ public final class ChoiceSignInLambda implements Function0 {
             case 1: {
                 // Clearing the flag in the saved state handle hides the sign-in error; the default
                 // branch does the same.
-                fragment.getViewModel().stateHandle.set("sign_in_error", Boolean.FALSE);
+                fragment.getViewModel().getSavedState().set("sign_in_error", Boolean.FALSE);
                 return result;
             }
             default: {
-                fragment.getViewModel().stateHandle.set("sign_in_error", Boolean.FALSE);
+                fragment.getViewModel().getSavedState().set("sign_in_error", Boolean.FALSE);
                 return result;
             }
         }

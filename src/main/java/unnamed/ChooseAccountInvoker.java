@@ -30,7 +30,7 @@ public final class ChooseAccountInvoker implements Function0 {
         ChooseAccountFragment fragment = this.fragment;
         switch (op) {
             case 0: {
-                MutableStateFlow flow = fragment.getViewModel().active;
+                MutableStateFlow flow = fragment.getViewModel().isProcessing();
                 Object prev;
                 // Compare-and-set loop retries until the write wins against concurrent updates;
                 // the cast fails fast if the flow ever holds a non-Boolean.
@@ -41,7 +41,7 @@ public final class ChooseAccountInvoker implements Function0 {
                 return result;
             }
             case 1: {
-                MutableStateFlow flow = fragment.getViewModel().active;
+                MutableStateFlow flow = fragment.getViewModel().isProcessing();
                 Object prev;
                 do {
                     prev = flow.getValue();

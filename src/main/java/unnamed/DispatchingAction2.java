@@ -52,8 +52,8 @@ public final class DispatchingAction2 implements Function0 {
                     if (webAuthnSignInRequest != null) {
                         // The account is recorded and processing is posted before the coroutine
                         // starts, so observers see the pending state before any result.
-                        trustedDeviceLockScreenViewModel.signInFlow.setValue(lockedPasskeyAccountSection.getAccountUuid());
-                        trustedDeviceLockScreenViewModel.eventLive.postValue(SignInRequestState.TYPE_PROCESSING_REQUEST);
+                        trustedDeviceLockScreenViewModel.getSignInFlow().setValue(lockedPasskeyAccountSection.getAccountUuid());
+                        trustedDeviceLockScreenViewModel.getEventLive().postValue(SignInRequestState.TYPE_PROCESSING_REQUEST);
                         BuildersKt.launch(ViewModelKt.getViewModelScope(trustedDeviceLockScreenViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PasskeySignInCoroutine(trustedDeviceLockScreenViewModel, webAuthnSignInRequest, null));
                     }
                     return Unit.INSTANCE;

@@ -53,7 +53,7 @@ public final class InnerCallback extends OnBackPressedCallback {
 
                 // The layout callback runs only while the full-detail state is false; a null value
                 // would fail the Boolean unboxing.
-                if (!(Boolean) fragment.getViewModel().uiState.fullDetailState.getValue()) {
+                if (!(Boolean) fragment.getViewModel().getSelectionState().getValue()) {
                     fragment.onLayoutStateChanged();
                 }
                 return;

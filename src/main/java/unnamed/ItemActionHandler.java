@@ -97,7 +97,7 @@ public final class ItemActionHandler implements Function1 {
                         // apart from clearing the filter.
                         ItemSpecifier itemSpecifier = (ItemSpecifier) CollectionsKt.firstOrNull(visibilities);
                         if (itemSpecifier != null) {
-                            entry.state.reset();
+                            entry.getSelectionState().setValue(null);
                             entry.openItem(itemSpecifier, isMethod);
                         }
                     } else if (!(((entry2 instanceof ItemActionType.Autofill))
@@ -125,7 +125,7 @@ public final class ItemActionHandler implements Function1 {
                         throw new NoWhenBranchMatchedException();
                     }
                 }
-                entry.filterState.setValue(null);
+                entry.getFilterState().setValue(null);
                 return unit;
             }
         }

@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.serialization.json.Json
 
 class SignInErrorViewModel(
-    private val savedState: SavedStateStore,
+    val savedState: SavedStateStore,
     private val dispatcher: CoroutineDispatcher,
     sharingStarted: SharingStarted,
 ) : ViewModelBase() {

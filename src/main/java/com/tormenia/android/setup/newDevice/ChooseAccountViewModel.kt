@@ -50,7 +50,7 @@ class ChooseAccountViewModel(
 
     private val accounts = MutableStateFlow(emptyList<PartialAccountEntity>())
     private val selectedAccount = MutableStateFlow<PartialAccountEntity?>(null)
-    private val isProcessing = MutableStateFlow(false)
+    val isProcessing = MutableStateFlow(false)
     private val isSubmitting = MutableStateFlow(false)
 
     /**
