@@ -19,8 +19,8 @@ public final class ComposeViewHolder4 extends RecyclerView.ViewHolder {
     public final Function1 callback;
     public final SnapshotMutableStateImpl state;
 
-    public ComposeViewHolder4(Context context, ItemActionCallback itemActionCallback) {
-        ComposeView composeView = LongHashing.createComposeView(itemActionCallback, context, null, 6);
+    public ComposeViewHolder4(Context context, Function1 itemActionCallback) {
+        ComposeView composeView = new ComposeView(context);
         super(composeView);
         this.callback = itemActionCallback;
         this.state = RememberedStateHelper2.createState(null);

@@ -19,8 +19,8 @@ public final class ComposeViewHolder5 extends RecyclerView.ViewHolder {
     public final Function1 onAction;
     public final SnapshotMutableStateImpl state;
 
-    public ComposeViewHolder5(Context context, ActionCallback callback) {
-        ComposeView composeView = LongHashing.createComposeView(callback, context, null, 6);
+    public ComposeViewHolder5(Context context, Function1 callback) {
+        ComposeView composeView = new ComposeView(context);
         super(composeView);
         this.onAction = callback;
         this.state = RememberedStateHelper2.createState(null);

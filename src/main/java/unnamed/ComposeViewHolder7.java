@@ -21,8 +21,8 @@ public final class ComposeViewHolder7 extends RecyclerView.ViewHolder {
    /**
     * The view fills the parent width and wraps its content height.
     */
-   public ComposeViewHolder7(Context context, ContentCallback callback) {
-      super(LongHashing.createComposeView(callback, context, null, 6));
+   public ComposeViewHolder7(Context context, Function1 callback) {
+      super(new ComposeView(context));
       this.content = callback;
       // State starts as null until content sets it.
       this.state = RememberedStateHelper2.createState(null);
