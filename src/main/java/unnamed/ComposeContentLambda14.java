@@ -34,6 +34,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /** Composable content callbacks, selected by caseIndex, each taking a composer and its changed flags. */
 public final class ComposeContentLambda14 implements Function2 {
@@ -147,7 +148,7 @@ public final class ComposeContentLambda14 implements Function2 {
                         }
                         AlertDialogs.alertDialog(visible, (Function0) onDismiss, prompt.getTitle(),
                                 StyledTextKt.rememberFlattenedStyledText(prompt.getText(), null, composerImpl, 0, 2),
-                                ComposableLambdaKt.rememberComposableLambda(-659121890, true,
+                                (Function3) ComposableLambdaKt.rememberComposableLambda(-659121890, true,
                                         new ComposableLambda4(prompt, labsDetailFragment, (byte) 29), composerImpl, 54),
                                 composerImpl, 24576);
                         composerImpl.endReplaceGroup();

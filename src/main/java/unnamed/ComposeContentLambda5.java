@@ -17,6 +17,7 @@ import com.tormenia.android.setup.newDevice.ChooseAccountFragment;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 // Shared body for several two-argument lambdas; kind selects which one runs.
@@ -64,7 +65,7 @@ public final class ComposeContentLambda5 implements Function2 {
                     colorScheme4.getClass();
                     // 805306422 and 444 are flag ints matched to this argument list and must
                     // change whenever the arguments do.
-                    Scaffolds.Scaffold(fillElement, composableLambda32, null, null, null, 0, colorScheme4.color(ColorRole.BackgroundNeutralHigh), 0L, null, ComposableLambdaKt.rememberComposableLambda(-261603681, true, new ComposableLambda4(chooseAccountFragment, valueHolder10, (byte) 10), composerImpl4, 54), composerImpl4, 805306422, 444);
+                    Scaffolds.Scaffold(fillElement, (Function2) composableLambda32, null, null, null, 0, colorScheme4.color(ColorRole.BackgroundNeutralHigh), 0L, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-261603681, true, new ComposableLambda4(chooseAccountFragment, valueHolder10, (byte) 10), composerImpl4, 54), composerImpl4, 805306422, 444);
                 } else {
                     composerImpl4.skipToGroupEnd();
                 }

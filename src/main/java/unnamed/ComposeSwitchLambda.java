@@ -15,6 +15,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
@@ -58,9 +59,9 @@ public final class ComposeSwitchLambda implements Function2 {
                 TitleComposable.Title(
                         StringResolver2.resolve(phrase, $composer, 0),
                         Modifier.Companion,
-                        ComposableLambdaKt.rememberComposableLambda(
+                        (Function2) ComposableLambdaKt.rememberComposableLambda(
                                 -1371017091, true, new SingleArgComposeLambda(qRFragment, (byte) 2), $composer, 54),
-                        ComposableLambdaKt.rememberComposableLambda(
+                        (Function3) ComposableLambdaKt.rememberComposableLambda(
                                 993656614, true, new TwoArgComposeLambda(signInHelpLink, qRFragment, (byte) 12), $composer, 54),
                         $composer,
                         3456,

@@ -24,7 +24,7 @@ public final class GuidedSetupDestination implements Destination {
      */
     public final Lazy route = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, () -> {
         NavRouteBuilder builder = new NavRouteBuilder("guidedsetup/guided_setup");
-        builder.addArgument(this.collectionUuid);
+        builder.addArgument(GuidedSetupDestination.this.collectionUuid);
         return builder.build();
     });
 

@@ -25,7 +25,7 @@ public final class ItemDetailProvider implements Function0 {
             case 0:
                 return new CallbackWrapper(itemDetailFragment.requireArguments());
             default:
-                LazyHolder4 lazyHolder4 = ((CallbackWrapper) itemDetailFragment.titleLazy.getValue()).holder;
+                LazyHolder4 lazyHolder4 = ((CallbackWrapper) itemDetailFragment.getTitleLazy().getValue()).holder;
                 // Fails fast with a NullPointerException if the holder is null, before the cast.
                 lazyHolder4.getClass();
                 return (RouteOptions) lazyHolder4;

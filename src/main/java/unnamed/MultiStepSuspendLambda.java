@@ -97,7 +97,7 @@ public final class MultiStepSuspendLambda extends SuspendLambda implements Funct
                     ItemSpecifier itemSpecifier = (ItemSpecifier) CollectionsKt.firstOrNull((List) this.arg);
                     if (itemSpecifier != null) {
                         NavigateToShareItem event = new NavigateToShareItem(itemSpecifier);
-                        ((ItemListViewModel2) this.owner).eventQueue.offer(event);
+                        ((ItemListViewModel2) this.owner).eventQueue.put(event);
                     }
                     return Unit.INSTANCE;
                 // The default (MapPreviewFragment's, case 29) stands in MultiStepSuspendLambdaCopies.java: no knot file builds it.

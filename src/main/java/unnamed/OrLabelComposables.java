@@ -159,7 +159,7 @@ public abstract class OrLabelComposables {
             // Only the function0 flags, shifted down into the slot the button expects, are passed
             // on.
             // The button and its content (ContentRenderer.Button, SubtitledCardContent) stand nowhere in the knot: ChoiceCards.
-            ChoiceCards.CardButton(function0, fillModifier, CornerShapes.rounded(DesignTokens2.DimenToken16), buttonColors, border, contentPadding, j2, icon, j, title, str, composerImpl, 0);
+            ChoiceCards.CardButton(function0, fillModifier, CornerShapes.rounded(DesignTokens2.DimenToken16), buttonColors, border, contentPadding, j2, icon, j, title, str, composerImpl, 0, 0);
             modifier = empty2;
         }
         ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();

@@ -26,7 +26,7 @@ public final class PreviewFileCollector extends SuspendLambda implements Functio
         Notification.PreviewFile it = (Notification.PreviewFile) this.argument;
         // Rethrows if the coroutine resumed with a failure before sending anything.
         ResultKt.throwOnFailure(p1);
-        this.viewModel.effectChannel.put(new ShowPreview(it.getContent()));
+        this.viewModel.getEffectChannel().put(new ShowPreview(it.getContent()));
         return Unit.INSTANCE;
     }
 

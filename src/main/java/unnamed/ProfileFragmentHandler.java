@@ -42,7 +42,7 @@ public final class ProfileFragmentHandler implements Function1 {
                 ProfileEvent profileEvent = (ProfileEvent) obj;
                 profileEvent.getClass();
                 if (profileEvent instanceof ProfileEventLocked) {
-                    ElementEffectFactory.findNavigator(profileFragment).navigate(new LockFloatingRoute(((ProfileEventLocked) profileEvent).destination), new DismissCallback((byte) 27));
+                    ElementEffectFactory.create(profileFragment).navigateTo(new LockFloatingRoute(((ProfileEventLocked) profileEvent).destination), new DismissCallback((byte) 27));
                 } else if (profileEvent instanceof ProfileEventSelect) {
                     // If the fragment is detached, getContext is null and the select event is
                     // dropped silently.
@@ -52,7 +52,7 @@ public final class ProfileFragmentHandler implements Function1 {
                         context.startActivity(new Intent(context, MainActivity.class).putExtra("EXTRA_SIGNED_IN_ACCOUNT_KEY", ((ProfileEventSelect) profileEvent).target));
                     }
                 } else if (profileEvent.equals(ProfileEventDismiss.INSTANCE)) {
-                    ElementEffectFactory.findNavigator(profileFragment).popBackStack();
+                    ElementEffectFactory.create(profileFragment).navigateUp();
                 } else {
                     throw new NoWhenBranchMatchedException();
                 }

@@ -17,6 +17,7 @@ import com.tormenia.android.setup.reauth.ReAuthSsoFragment;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -59,10 +60,10 @@ public final class ReAuthSsoContent implements Function2 {
                     // The body slot reuses this class with kind 1, so both parts read the same
                     // state holder.
                     Scaffolds.Scaffold(fillElement,
-                            ComposableLambdaKt.rememberComposableLambda(1919974065, true, new ReAuthSsoLambda(fragment, (byte) 2), composerImpl, 54),
-                            ComposableLambdaKt.rememberComposableLambda(204375474, true, new ReAuthSsoContent(fragment, stateHolder, (byte) 1), composerImpl, 54),
+                            (Function2) ComposableLambdaKt.rememberComposableLambda(1919974065, true, new ReAuthSsoLambda(fragment, (byte) 2), composerImpl, 54),
+                            (Function2) ComposableLambdaKt.rememberComposableLambda(204375474, true, new ReAuthSsoContent(fragment, stateHolder, (byte) 1), composerImpl, 54),
                             null, null, 0, background, 0L, null,
-                            ComposableLambdaKt.rememberComposableLambda(984004732, true, new ErrorBannerRenderer(stateHolder, (byte) 1), composerImpl, 54),
+                            (Function3) ComposableLambdaKt.rememberComposableLambda(984004732, true, new ErrorBannerRenderer(stateHolder, (byte) 1), composerImpl, 54),
                             composerImpl, 805306806, 440);
                 } else {
                     composerImpl.skipToGroupEnd();

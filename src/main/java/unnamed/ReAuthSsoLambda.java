@@ -63,7 +63,7 @@ public final class ReAuthSsoLambda implements Function2 {
                 final ComposerImpl composerImpl2 = (ComposerImpl)composer2;
                 if (composerImpl2.shouldExecute((intValue2 & 0x3) != 0x2, intValue2 & 0x1)) {
                     final ReAuthSsoFragment fragment = this.fragment;
-                    final MutableState collectStateWithLocalLifecycle = LifecycleCollectors.collectStateWithLocalLifecycle(fragment.getViewModel().uiState, composerImpl2, 0);
+                    final MutableState collectStateWithLocalLifecycle = LifecycleCollectors.collectStateWithLocalLifecycle(fragment.getViewModel().getUiState(), composerImpl2, 0);
                     // The state is collected with the local lifecycle, so collection stops while
                     // the lifecycle is stopped.
                     ThemeUtils.themedPreview(ComposableLambdaKt.rememberComposableLambda(1096249837, true, new ReAuthSsoContent(fragment, collectStateWithLocalLifecycle, (byte)0), composerImpl2, 54), composerImpl2, 6);

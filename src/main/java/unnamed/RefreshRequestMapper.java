@@ -42,6 +42,6 @@ public final class RefreshRequestMapper implements MobileHomeRequestFactory {
         input.getClass();
         // Always builds an Initialize request from input.id, input.type and location,
         // whatever the previous state.
-        return new MobileHomeScreenRequest.Initialize(new MobileHomeScreenRequestInitializeInner(input.id, input.type, location, null, 8, null));
+        return new MobileHomeScreenRequest.Initialize(new MobileHomeScreenRequestInitializeInner(input.id, input.type, location, null));
     }
 }

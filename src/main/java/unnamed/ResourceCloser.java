@@ -23,7 +23,7 @@ public final class ResourceCloser implements RetainedLifecycle.OnClearedListener
         Object target = this.target;
         switch (b) {
             case 1: {
-                CoroutineScopeKt.cancel(((MobileHomeModel) target).scope, null);
+                CoroutineScopeKt.cancel(((MobileHomeModel) target).getScope(), null);
                 return;
             }
             default: {

@@ -33,7 +33,7 @@ public final class ScreenCallbacks implements Function2 {
                 ComposerImpl composerImpl = (ComposerImpl) ((Composer) obj);
                 int changed = (Integer) obj2;
                 if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    MutableState state = LifecycleCollectors.collectStateWithLocalLifecycle(fragment.getViewModel().state, composerImpl, 0);
+                    MutableState state = LifecycleCollectors.collectStateWithLocalLifecycle(fragment.getViewModel().getState(), composerImpl, 0);
                     AppTheme.theme(ComposableLambdaKt.rememberComposableLambda(-1086684842, true, new ComposeLambdaDispatcher(fragment, state, (byte) 17), composerImpl, 54), composerImpl, 6);
                 } else {
                     composerImpl.skipToGroupEnd();

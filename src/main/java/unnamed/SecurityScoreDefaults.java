@@ -183,7 +183,7 @@ public abstract class SecurityScoreDefaults {
             impl.endDefaults();
             ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(1725967710, true,
                     new ScreenComposable(watchtowerSecurityScore, suspendAction7, (byte) 5), impl, 54);
-            ActionStyles.NeutralButton(content, impl, 48);
+            ActionStyles.NeutralButton((Function2) content, impl, 48);
         }
         ScopeUpdateScope endRestartGroup2 = impl.endRestartGroup();
         if (endRestartGroup2 != null) {

@@ -45,9 +45,9 @@ public final class ShareActionHandler implements Function1 {
                     nav.navigateTo(dest, new KindedFunction1((byte) 14));
                 } else if (settingsEvent instanceof SettingsEventOpenUrl) {
                     // Open-url and select both hand their target to the same opener.
-                    ContextKtKt.openUrl(ctx, ((SettingsEventOpenUrl) settingsEvent).target);
+                    ContextKtKt.openUrl(ctx, ((SettingsEventOpenUrl) settingsEvent).getTarget());
                 } else if (settingsEvent instanceof SettingsEventSelect) {
-                    ContextKtKt.openUrl(ctx, ((SettingsEventSelect) settingsEvent).target);
+                    ContextKtKt.openUrl(ctx, ((SettingsEventSelect) settingsEvent).getTarget());
                 } else if (settingsEvent.equals(SettingsEventClose.INSTANCE)) {
                     DialogDestination dest = new DialogDestination(new DialogArgs(null));
                     nav.navigateTo(dest, new KindedFunction1((byte) 15));

@@ -42,6 +42,6 @@ public final class SignInCodeSaveLambda extends SuspendLambda implements Functio
     public final Object invokeSuspend(Object obj) {
         // Rethrows the failure if the incoming result holds one, before doing any work.
         ResultKt.throwOnFailure(obj);
-        return repository.viewModelProvider.encodeToString(SignInCodeViewModel.Companion.serializer(), response.getViewModel());
+        return repository.getViewModelProvider().encodeToString(SignInCodeViewModel.Companion.serializer(), response.getViewModel());
     }
 }

@@ -63,12 +63,6 @@ public final class SwitchCallback implements Function0 {
         switch (kind) {
             // Kinds 3, 7, 8 and the default pass the flag on whether it is true or false; the
             // other kinds act only when it is true, or choose between two actions based on it.
-            case 3:
-                ((HomeScreenFragment) target)
-                        .getHomeScreenViewModel()
-                        .setActive(flag);
-                return unit;
-
             case 4: {
                 ModalDialog dialog = (ModalDialog) target;
                 if (!flag) {

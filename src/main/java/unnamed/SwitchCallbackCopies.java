@@ -4,6 +4,8 @@ import androidx.compose.foundation.lazy.LazyListItemInfo;
 import androidx.compose.foundation.lazy.LazyListLayoutInfo;
 import androidx.compose.foundation.lazy.LazyListState;
 
+import com.tormenia.android.home.HomeScreenFragment;
+
 import kotlin.Unit;
 
 /**
@@ -68,6 +70,12 @@ public abstract class SwitchCallbackCopies {
             }
             case 8:
                 ((FlagHolder) target).value = flag;
+                return unit;
+// from SwitchCallback, case 3 (built only by ModeActionCopies; HomeScreenViewModel has no setActive)
+            case 3:
+                ((HomeScreenFragment) target)
+                        .getHomeScreenViewModel()
+                        .setActive(flag);
                 return unit;
         }
         return null;

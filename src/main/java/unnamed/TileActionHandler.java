@@ -54,7 +54,7 @@ public final class TileActionHandler implements Function0 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                MobileHomeScreenButton accessoryButton = this.tile.header.getAccessoryButton();
+                MobileHomeScreenButton accessoryButton = this.tile.content.getAccessoryButton();
                 if (accessoryButton != null) {
                     MobileHomeScreenButtonAction action = accessoryButton.getAction();
                     if (action != null) {
@@ -67,7 +67,7 @@ public final class TileActionHandler implements Function0 {
                 return Unit.INSTANCE;
             }
             default: {
-                MobileHomeScreenViewElementHeaderInner header = this.tile.header;
+                MobileHomeScreenViewElementHeaderInner header = this.tile.content;
                 Iterable contextMenu = header.getContextMenu();
                 // first context menu entry that is checked
                 MobileHomeScreenTileMenuEntry checkedEntry = null;

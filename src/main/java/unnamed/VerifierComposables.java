@@ -143,7 +143,7 @@ public final class VerifierComposables {
                 composerImpl.updateRememberedValue(rememberedValue);
             }
             Modifier emptyModifier = Modifier.Companion;
-            TitleComposable.Title(resolve, FlowOperators.wrapFunctionFlagged(emptyModifier, false, (Function1) rememberedValue), ComposableLambdaKt.rememberComposableLambda(842624878, true, (Function2) (navComposer, navChanged) -> { TeamMemberSections.NavigationIcon(props, (Composer) navComposer, 0); return Unit.INSTANCE; }, composerImpl, 54), null, composerImpl, 384, 8);
+            TitleComposable.Title(resolve, FlowOperators.wrapFunctionFlagged(emptyModifier, false, (Function1) rememberedValue), (Function2) ComposableLambdaKt.rememberComposableLambda(842624878, true, (Function2) (navComposer, navChanged) -> { TeamMemberSections.NavigationIcon(props, (Composer) navComposer, 0); return Unit.INSTANCE; }, composerImpl, 54), null, composerImpl, 384, 8);
             float f = Spacing.spacingLarge;
             // Full width with large padding on three sides and small padding at the bottom, which
             // keeps the gap above the divider tighter.

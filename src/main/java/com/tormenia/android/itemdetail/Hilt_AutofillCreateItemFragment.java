@@ -35,14 +35,14 @@ public abstract class Hilt_AutofillCreateItemFragment extends EditItemBaseClass 
         ContextWrapper fragmentLayoutInflaterContext = this.componentContext;
         // Once a wrapper exists, attaching to any other activity is refused.
         Preconditions.checkState(fragmentLayoutInflaterContext == null || FragmentComponentManager.findActivity(fragmentLayoutInflaterContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
-        ensureContextWrapper();
+        ensureContextWrapper3();
         injectOnce();
     }
 
     @Override // androidx.fragment.app.Fragment
     public final void onAttach(Context context) {
         super.onAttach(context);
-        ensureContextWrapper();
+        ensureContextWrapper3();
         injectOnce();
     }
 
@@ -58,7 +58,7 @@ public abstract class Hilt_AutofillCreateItemFragment extends EditItemBaseClass 
         if (super.getContext() == null && !this.disableGetContextFix) {
             return null;
         }
-        ensureContextWrapper();
+        ensureContextWrapper3();
         return this.componentContext;
     }
 
@@ -84,7 +84,7 @@ public abstract class Hilt_AutofillCreateItemFragment extends EditItemBaseClass 
         }
     }
 
-    public final void ensureContextWrapper() {
+    public final void ensureContextWrapper3() {
         if (this.componentContext == null) {
             // Wraps the first host context only. The flag is taken from that same context.
             this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);

@@ -37,14 +37,14 @@ public abstract class Hilt_CreateItemFragment extends EditItemBaseClass {
         ContextWrapper fragmentLayoutInflaterContext = this.componentContext;
         // Refuses to reattach this instance to a different activity.
         Preconditions.checkState(fragmentLayoutInflaterContext == null || FragmentComponentManager.findActivity(fragmentLayoutInflaterContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
-        ensureContextWrapper();
+        ensureContextWrapper2();
         injectOnce();
     }
 
     @Override // androidx.fragment.app.Fragment
     public final void onAttach(Context context) {
         super.onAttach(context);
-        ensureContextWrapper();
+        ensureContextWrapper2();
         injectOnce();
     }
 
@@ -61,7 +61,7 @@ public abstract class Hilt_CreateItemFragment extends EditItemBaseClass {
         if (super.getContext() == null && !this.disableGetContextFix) {
             return null;
         }
-        ensureContextWrapper();
+        ensureContextWrapper2();
         return this.componentContext;
     }
 
@@ -90,7 +90,7 @@ public abstract class Hilt_CreateItemFragment extends EditItemBaseClass {
         }
     }
 
-    public final void ensureContextWrapper() {
+    public final void ensureContextWrapper2() {
         if (this.componentContext == null) {
             // Built once. Later attaches keep the first context and flag.
             this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
