@@ -2,7 +2,10 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
 import com.tormenia.android.core.generated.EditItemAction;
 import com.tormenia.android.core.generated.EditItemConcealableTextField;
@@ -12,6 +15,7 @@ import com.tormenia.android.core.generated.EditItemFocus;
 import com.tormenia.android.core.generated.EditItemToolAction;
 import com.tormenia.android.core.generated.Icon;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -21,7 +25,7 @@ public abstract class EditItemComposables {
      * Each parameter has a 3-bit slot in changed or changed1, ten slots per int. A slot value of 0
      * means unknown, so the composer compares that parameter itself.
      */
-    public static final void editItemRow(EditItemHeader header, EditItemField field, boolean editing, boolean revealed, BorderStyle borderStyle, boolean enabled, Function0 onActionButtonPress, boolean highlighted, boolean processing, String processingHint, Function0 onSubmit, Function0 onDismiss, EditItemToolAction toolAction, EditItemAction buttonAction, boolean menuVisible, Function0 onMenuDismiss, Composer composer, int changed, int changed1) {
+    public static final void editItemRow(EditItemHeader header, EditItemField field, boolean editing, boolean revealed, ToolbarPlacement borderStyle, boolean enabled, Function0 onActionButtonPress, boolean highlighted, boolean processing, String processingHint, Function0 onSubmit, Function0 onDismiss, EditItemToolAction toolAction, EditItemAction buttonAction, boolean menuVisible, Function0 onMenuDismiss, Composer composer, int changed, int changed1) {
         int flags;
         int dirty;
         int dirty1;
@@ -86,7 +90,7 @@ public abstract class EditItemComposables {
         if ((changed1 & 1572864) == 0) {
             // The fixed arguments passed down (Empty and two nulls) still fill slots 6 to 8 of
             // dirty1.
-            dirty1 |= composerImpl.changed(Empty.INSTANCE) ? 1048576 : 524288;
+            dirty1 |= composerImpl.changed(Modifier.Companion) ? 1048576 : 524288;
         }
         if ((changed1 & 12582912) == 0) {
             dirty1 |= composerImpl.changedInstance(null) ? 8388608 : 4194304;
@@ -101,7 +105,7 @@ public abstract class EditItemComposables {
             boolean active = editing || revealed;
             // The integers are fixed keys for remembered lambdas. The last flags rearrange dirty's
             // slots into render's parameter order.
-            EditItemRowLayout.render(ComposableLambdaKt.rememberComposableLambda(470879274, true, new ButtonActionContent(buttonAction, onActionButtonPress, (byte) 0), composerImpl, 54), ComposableLambdaKt.rememberComposableLambda(489306027, true, new EditItemHeaderContent(header, field, editing, menuVisible, onMenuDismiss), composerImpl, 54), active, enabled, highlighted, borderStyle, Empty.INSTANCE, ComposableLambdaKt.rememberComposableLambda(599866545, true, new ProcessingHintContent(processing, processingHint, onDismiss, (byte) 1), composerImpl, 54), ComposableLambdaKt.rememberComposableLambda(618293298, true, new ToolActionContent(toolAction, onSubmit, (byte) 0), composerImpl, 54), null, null, composerImpl, dirty >> 6 & 0x1c00 | 0x6c00036 | dirty >> 9 & 0xe000 | dirty << 3 & 0x70000 | dirty1 & 0x380000, 0, 1536);
+            EditItemRowLayout.render(ComposableLambdaKt.rememberComposableLambda(470879274, true, new ButtonActionContent(buttonAction, onActionButtonPress, (byte) 0), composerImpl, 54), ComposableLambdaKt.rememberComposableLambda(489306027, true, new EditItemHeaderContent(header, field, editing, menuVisible, onMenuDismiss), composerImpl, 54), active, enabled, highlighted, borderStyle, Modifier.Companion, ComposableLambdaKt.rememberComposableLambda(599866545, true, new ProcessingHintContent(processing, processingHint, onDismiss, (byte) 1), composerImpl, 54), ComposableLambdaKt.rememberComposableLambda(618293298, true, new ToolActionContent(toolAction, onSubmit, (byte) 0), composerImpl, 54), null, null, composerImpl, dirty >> 6 & 0x1c00 | 0x6c00036 | dirty >> 9 & 0xe000 | dirty << 3 & 0x70000 | dirty1 & 0x380000, 0, 1536);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -109,14 +113,14 @@ public abstract class EditItemComposables {
         // just this row.
         ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new EditItemRowRestarter(header, field, editing, revealed, borderStyle, enabled, onActionButtonPress, highlighted, processing, processingHint, onSubmit, onDismiss, toolAction, buttonAction, menuVisible, onMenuDismiss, changed, changed1));
+            restartScope.updateScope((c, f) -> { editItemRow(header, field, editing, revealed, borderStyle, enabled, onActionButtonPress, highlighted, processing, processingHint, onSubmit, onDismiss, toolAction, buttonAction, menuVisible, onMenuDismiss, c, RecomposeScopeImplKt.updateChangedFlags(changed | 1), RecomposeScopeImplKt.updateChangedFlags(changed1)); return Unit.INSTANCE; });
         }
     }
 
     /**
      * The caller's flags are only ORed in. Every parameter is still compared on each call.
      */
-    public static final void concealedElement(EditItemElementConcealed element, EditItemFocus focus, BorderStyle borderStyle, boolean enabled, Function0 onActionButtonPress, boolean highlighted, boolean processing, String processingHint, Function0 onDismiss, Function0 onSubmit, Function0 onCancel, Function2 onCopy, Function2 onEdit, Function0 onRevealToggle, Function0 onClear, Function2 onFocus, Function0 onBlur, Function0 onDone, Modifier modifier, Function0 onAction, Composer composer, int changed, int changed1) {
+    public static final void concealedElement(EditItemElementConcealed element, EditItemFocus focus, ToolbarPlacement borderStyle, boolean enabled, Function0 onActionButtonPress, boolean highlighted, boolean processing, String processingHint, Function0 onDismiss, Function0 onSubmit, Function0 onCancel, Function2 onCopy, Function2 onEdit, Function0 onRevealToggle, Function0 onClear, Function2 onFocus, Function0 onBlur, Function0 onDone, Modifier modifier, Function0 onAction, Composer composer, int changed, int changed1) {
         Modifier restartModifier;
         Function0 actionHandler;
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -147,24 +151,24 @@ public abstract class EditItemComposables {
             Object editingValue = composerImpl.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (editingKeyChanged || editingValue == empty) {
-                editingValue = ValueHolders.mutableOf(Boolean.FALSE);
+                editingValue = RememberedStateHelper2.createState(Boolean.FALSE);
                 composerImpl.updateRememberedValue(editingValue);
             }
-            MutableValueHolder editingState = (MutableValueHolder) editingValue;
+            MutableState editingState = (MutableState) editingValue;
             boolean revealKeyChanged = composerImpl.changed(element.getId());
             Object revealValue = composerImpl.rememberedValue();
             if (revealKeyChanged || revealValue == empty) {
-                revealValue = ValueHolders.mutableOf(Boolean.FALSE);
+                revealValue = RememberedStateHelper2.createState(Boolean.FALSE);
                 composerImpl.updateRememberedValue(revealValue);
             }
-            MutableValueHolder revealState = (MutableValueHolder) revealValue;
+            MutableState revealState = (MutableState) revealValue;
             boolean menuKeyChanged = composerImpl.changed(element.getId());
             Object menuValue = composerImpl.rememberedValue();
             if (menuKeyChanged || menuValue == empty) {
-                menuValue = ValueHolders.mutableOf(Boolean.FALSE);
+                menuValue = RememberedStateHelper2.createState(Boolean.FALSE);
                 composerImpl.updateRememberedValue(menuValue);
             }
-            MutableValueHolder menuState = (MutableValueHolder) menuValue;
+            MutableState menuState = (MutableState) menuValue;
             boolean menuStateChanged = composerImpl.changed(menuState);
             Object dismissValue = composerImpl.rememberedValue();
             // Each wrapper callback is rebuilt only when its state holder or wrapped callback
@@ -192,7 +196,7 @@ public abstract class EditItemComposables {
             Function0 cancelAction = (Function0) cancelValue;
             EditItemHeader header = EditItemLabels.header(element.getLabel(), focus, dismissAction, submitAction, cancelAction, onCopy, onEdit);
             boolean revealStateChanged = composerImpl.changed(revealState);
-            ValueHolder editingHolder = editingState;
+            State editingHolder = editingState;
             boolean revealToggleChanged = (dirty1 & 0x1c00) == 2048 | revealStateChanged;
             Object revealToggleValue = composerImpl.rememberedValue();
             if (revealToggleChanged || revealToggleValue == empty) {
@@ -240,7 +244,7 @@ public abstract class EditItemComposables {
             editItemRow(header, editItemField, editing, revealed, borderStyle, enabled, onActionButtonPress, highlighted, processing, processingHint, onBlur, onDone, rowToolAction, buttonAction, menuVisible, (Function0) menuDismissValue, composerImpl, dirty << 6 & 0x7fffe000, dirty1 >> 18 & 0x7e | 0x6d80000);
             // After a full run the restart passes Empty as the modifier. A skipped run keeps the
             // one it was given.
-            restartModifier = Empty.INSTANCE;
+            restartModifier = Modifier.Companion;
         } else {
             composerImpl.skipToGroupEnd();
             restartModifier = modifier;
@@ -248,7 +252,7 @@ public abstract class EditItemComposables {
         }
         ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new ConcealedElementRestarter(element, focus, borderStyle, enabled, onActionButtonPress, highlighted, processing, processingHint, onDismiss, onSubmit, onCancel, onCopy, onEdit, onRevealToggle, onClear, onFocus, onBlur, onDone, restartModifier, actionHandler, changed, changed1));
+            restartScope.updateScope((c, f) -> { concealedElement(element, focus, borderStyle, enabled, onActionButtonPress, highlighted, processing, processingHint, onDismiss, onSubmit, onCancel, onCopy, onEdit, onRevealToggle, onClear, onFocus, onBlur, onDone, restartModifier, actionHandler, c, RecomposeScopeImplKt.updateChangedFlags(changed | 1), RecomposeScopeImplKt.updateChangedFlags(changed1)); return Unit.INSTANCE; });
         }
     }
 }
