@@ -105,7 +105,7 @@ public abstract class EditItemComposables {
             boolean active = editing || revealed;
             // The integers are fixed keys for remembered lambdas. The last flags rearrange dirty's
             // slots into render's parameter order.
-            EditItemRowLayout.render(ComposableLambdaKt.rememberComposableLambda(470879274, true, new ButtonActionContent(buttonAction, onActionButtonPress, (byte) 0), composerImpl, 54), ComposableLambdaKt.rememberComposableLambda(489306027, true, new EditItemHeaderContent(header, field, editing, menuVisible, onMenuDismiss), composerImpl, 54), active, enabled, highlighted, borderStyle, Modifier.Companion, ComposableLambdaKt.rememberComposableLambda(599866545, true, new ProcessingHintContent(processing, processingHint, onDismiss, (byte) 1), composerImpl, 54), ComposableLambdaKt.rememberComposableLambda(618293298, true, new ToolActionContent(toolAction, onSubmit, (byte) 0), composerImpl, 54), null, null, composerImpl, dirty >> 6 & 0x1c00 | 0x6c00036 | dirty >> 9 & 0xe000 | dirty << 3 & 0x70000 | dirty1 & 0x380000, 0, 1536);
+            EditItemRowKt.EditItemRow(header, field, editing, revealed, enabled, buttonAction, onActionButtonPress, toolAction, onSubmit, composerImpl, 0);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -194,7 +194,7 @@ public abstract class EditItemComposables {
                 composerImpl.updateRememberedValue(cancelValue);
             }
             Function0 cancelAction = (Function0) cancelValue;
-            EditItemHeader header = EditItemLabels.header(element.getLabel(), focus, dismissAction, submitAction, cancelAction, onCopy, onEdit);
+            EditItemHeader header = new EditItemHeader(element.getLabel(), focus, dismissAction, submitAction, cancelAction, onCopy, onEdit);
             boolean revealStateChanged = composerImpl.changed(revealState);
             State editingHolder = editingState;
             boolean revealToggleChanged = (dirty1 & 0x1c00) == 2048 | revealStateChanged;
@@ -216,7 +216,7 @@ public abstract class EditItemComposables {
             int focusChanged = (dirty1 & 0x70000) != 131072 ? 0 : 1;
             Object focusValue = composerImpl.rememberedValue();
             if (focusChanged != 0 || focusValue == empty) {
-                focusValue = new FocusCallback(onFocus, (byte) 5);
+                focusValue = onFocus;
                 composerImpl.updateRememberedValue(focusValue);
             }
             Function2 focusAction = (Function2) focusValue;

@@ -41,7 +41,7 @@ private fun <T> RecyclerView.ViewHolder.rowContent(state: MutableState<T?>, cont
     (itemView as ComposeView).setContent { state.value?.let { content(it) } }
 }
 
-private fun EditItemLabel.text(): String = when (this) {
+internal fun EditItemLabel.text(): String = when (this) {
     is EditItemLabel.Label -> content
     is EditItemLabel.TextField -> content.text
     is EditItemLabel.TextFieldWithSuggestions -> content.text
