@@ -22,6 +22,6 @@ public final class ComposeViewHolder12 extends RecyclerView.ViewHolder {
         this.callback = handler;
         this.state = RememberedStateHelper2.createState(null);
         view.setLayoutParams(new ViewGroup.LayoutParams(-1, -2));
-        view.setContent((Function2) new ComposableLambdaImpl(-295683680, true, new r68(this, (byte) 0)));
+        view.setContent((Function2) new ComposableLambdaImpl(-295683680, true, new LocationRowContent(this, (byte) 0)));
     }
 }

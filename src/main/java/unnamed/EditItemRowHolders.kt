@@ -49,7 +49,7 @@ internal fun EditItemLabel.text(): String = when (this) {
 
 /** A label above its value; the value is editable when onValueChange is given. */
 @Composable
-private fun LabelAndValue(
+internal fun LabelAndValue(
     label: String,
     value: String?,
     onValueChange: ((String) -> Unit)? = null,

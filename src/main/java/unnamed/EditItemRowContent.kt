@@ -1,0 +1,72 @@
+package unnamed
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+import com.tormenia.android.core.generated.EditItemVaultSelectorMenuEntry
+import com.tormenia.android.core.generated.EditItemTextFieldMaybeSuggestions
+
+/*
+ * Plain stand-ins for the contents of EditItemsAdapter's existing Compose holders whose own content stands nowhere
+ * (their Function2 bodies, written beside them in Java, call these with the holder's bound element and handler):
+ * each shows the element's label and value in the row form of EditItemRowHolders.kt and hands its events to the
+ * holder's handler.
+ */
+
+private fun EditItemTextFieldMaybeSuggestions.text(): String = when (this) {
+    is EditItemTextFieldMaybeSuggestions.TextField -> content.text
+    is EditItemTextFieldMaybeSuggestions.TextFieldWithSuggestions -> content.text
+}
+
+/** The vault picker row (ComposeSheetView): a picked vault goes to the editor as VaultEntryClicked. */
+@Composable
+fun VaultSelectorRow(element: Any?, onEvent: (Any?) -> Any?) {
+    val item = element as VaultSelectorItem? ?: return
+    VaultSelectorUi.VaultSelector(item.selector, { entry -> onEvent(VaultEntryClicked(entry as EditItemVaultSelectorMenuEntry)) }, Modifier, currentComposer, 0)
+}
+
+/** The URL row (ComposeHostView). */
+@Composable
+fun UrlRow(element: Any?, onEvent: (Any?) -> Any?) {
+    val e = element as UrlElement? ?: return
+    val text = e.content.textField.text()
+    LabelAndValue(e.content.label.text(), text, { onEvent(ValueChanged(e, text, it)) },
+        button = e.content.buttonAction, onButton = { onEvent(ElementButtonClicked(e)) })
+}
+
+/** The editable label-and-text row (ComposeViewHolder5). */
+@Composable
+fun LabelAndTextRow(element: Any?, onEvent: (Any?) -> Any?) {
+    val e = element as EditableLabelAndTextItem? ?: return
+    val text = e.content.textField.text()
+    LabelAndValue(e.content.label.text(), text, { onEvent(ValueChanged(e, text, it)) },
+        button = e.content.buttonAction, onButton = { onEvent(ElementButtonClicked(e)) })
+}
+
+/** The address row (ComposeViewHolder10): its components one under another. */
+@Composable
+fun AddressRow(element: Any?, onEvent: (Any?) -> Any?) {
+    val e = element as AddressElement? ?: return
+    Column {
+        e.content.components.forEachIndexed { i, component ->
+            val text = component.text()
+            LabelAndValue(if (i == 0) e.content.label.text() else "", text, { onEvent(ValueChanged(e, text, it)) },
+                button = if (i == 0) e.content.buttonAction else null, onButton = { onEvent(ElementButtonClicked(e)) })
+        }
+    }
+}
+
+/** The location row (ComposeViewHolder12): its label and the place. */
+@Composable
+fun LocationRow(element: Any?, onEvent: (Any?) -> Any?) {
+    val e = element as LocationElement? ?: return
+    LabelAndValue(e.content.label, e.content.locationText ?: e.addressLabel)
+}
+
+/** A row core gives but this app can't edit (ComposeViewHolder14): its label only. */
+@Composable
+fun UnsupportedRow(element: Any?, onEvent: ((Any?) -> Any?)?) {
+    val e = element as UnsupportedItemElement? ?: return
+    LabelAndValue(e.content.label, null)
+}
