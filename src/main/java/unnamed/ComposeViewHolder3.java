@@ -30,7 +30,7 @@ public final class ComposeViewHolder3 extends RecyclerView.ViewHolder {
         composeView.setLayoutParams(new ViewGroup.LayoutParams(
             -1, -2));
 
-        ComposeContentLambda3 bodyLambda = new ComposeContentLambda3(this, (byte) 9);
+        AddMoreRowContent bodyLambda = new AddMoreRowContent(this, (byte) 0);
         // The numeric key identifies this composable group and must stay stable across
         // recompositions.
         ComposableLambda trailingLambda = new ComposableLambdaImpl(2102056574, true, bodyLambda);

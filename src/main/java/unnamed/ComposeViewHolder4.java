@@ -26,7 +26,7 @@ public final class ComposeViewHolder4 extends RecyclerView.ViewHolder {
         this.state = RememberedStateHelper2.createState(null);
         // -1 and -2 are MATCH_PARENT and WRAP_CONTENT.
         composeView.setLayoutParams(new ViewGroup.LayoutParams(-1, -2));
-        ContentLambda11 contentLambda11 = new ContentLambda11(this, (byte) 21);
+        TextAreaRowContent contentLambda11 = new TextAreaRowContent(this, (byte) 0);
         composeView.setContent((Function2) new ComposableLambdaImpl(411024768, true, contentLambda11));
     }
 }

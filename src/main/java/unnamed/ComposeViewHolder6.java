@@ -26,6 +26,6 @@ public final class ComposeViewHolder6 extends RecyclerView.ViewHolder {
         ComposeView composeView = new ComposeView(context, null, 6);
         FrameLayout frameLayout = (FrameLayout) this.itemView;
         frameLayout.addView(composeView);
-        composeView.setContent((Function2) new ComposableLambdaImpl(386419244, true, new EditItemComposable(this, (byte) 0)));
+        composeView.setContent((Function2) new ComposableLambdaImpl(386419244, true, new TitleRowContent(this, (byte) 0)));
     }
 }

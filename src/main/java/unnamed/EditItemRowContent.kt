@@ -1,10 +1,19 @@
 package unnamed
 
 import androidx.compose.foundation.layout.Column
+import androidx.compose.material3.DropdownMenu
+import androidx.compose.material3.DropdownMenuItem
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import com.tormenia.android.core.generated.EditItemVaultSelectorMenuEntry
+import com.tormenia.android.core.generated.EditItemAddMoreMenuEntry
 import com.tormenia.android.core.generated.EditItemTextFieldMaybeSuggestions
 
 /*
@@ -69,4 +78,47 @@ fun LocationRow(element: Any?, onEvent: (Any?) -> Any?) {
 fun UnsupportedRow(element: Any?, onEvent: ((Any?) -> Any?)?) {
     val e = element as UnsupportedItemElement? ?: return
     LabelAndValue(e.content.label, null)
+}
+
+/** The title row (ComposeViewHolder6): the item's title as a text field. */
+@Composable
+fun TitleRow(element: Any?, onEvent: (Any?) -> Any?) {
+    val e = element as TitleEditItem? ?: return
+    val text = e.content.textField.text()
+    LabelAndValue(e.content.editIconAccessibilityLabel, text, { onEvent(ValueChanged(e, text, it)) })
+}
+
+/** The text-area row (ComposeViewHolder4). */
+@Composable
+fun TextAreaRow(element: Any?, onEvent: (Any?) -> Any?) {
+    val e = element as ValueItemElement? ?: return
+    val text = e.content.textField.text
+    LabelAndValue(e.content.label.text(), text, { onEvent(ValueChanged(e, text, it)) }, singleLine = false,
+        button = e.content.buttonAction, onButton = { onEvent(ElementButtonClicked(e)) })
+}
+
+/** The "add" row (ComposeEmbedding): its label as a button that saves the row's value. */
+@Composable
+fun AddRow(element: Any?, onEvent: (Any?) -> Any?) {
+    val e = element as AddElement? ?: return
+    TextButton(onClick = { onEvent(ElementButtonClicked(e)) }) { Text(e.element.label) }
+}
+
+/** The "add more" row (ComposeViewHolder3): its label opens the menu of fields to add. */
+@Composable
+fun AddMoreRow(element: Any?, onEvent: (Any?) -> Any?) {
+    val e = element as AddMoreElement? ?: return
+    var expanded by remember { mutableStateOf(false) }
+    TextButton(onClick = { expanded = true }) { Text(e.content.label) }
+    DropdownMenu(expanded = expanded, onDismissRequest = { expanded = false }) {
+        e.content.menuEntries.forEach { entry ->
+            val label = when (entry) {
+                is EditItemAddMoreMenuEntry.Plain -> entry.content.label
+                is EditItemAddMoreMenuEntry.Detailed -> entry.content.label
+                is EditItemAddMoreMenuEntry.LinkItem -> entry.content.label
+                is EditItemAddMoreMenuEntry.Separator -> null
+            }
+            if (label != null) DropdownMenuItem(text = { Text(label) }, onClick = { expanded = false; onEvent(AddMoreEntryClicked(entry)) })
+        }
+    }
 }
