@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function4;
 import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.compose.animation.AnimatedContentKt;
 
@@ -99,7 +100,7 @@ public final class ScannerAndHubContent implements Function3 {
                if (composerImpl.shouldExecute(shouldRun, skipFlag)) {
                   // Camera content animates between scanner data states.
                   AnimatedContentKt.AnimatedContent(dataState.getScanState(), null, null, null, "QR Camera Content", null,
-                          ComposableLambdaKt.rememberComposableLambda(80680704, true, new ScannerCameraContent(scope, fragment, this.flag, dataState, setScanningEnabled, scannerState), composerImpl, 54),
+                          (Function4) ComposableLambdaKt.rememberComposableLambda(80680704, true, new ScannerCameraContent(scope, fragment, this.flag, dataState, setScanningEnabled, scannerState), composerImpl, 54),
                           composerImpl, 1597440, 46);
                   boolean showDialog = (Boolean)settingsDialogVisible.getValue();
                   Object dismiss = composerImpl.rememberedValue();

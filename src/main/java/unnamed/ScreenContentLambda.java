@@ -73,7 +73,7 @@ public final class ScreenContentLambda implements Function2 {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.shouldExecute(notSkippable, intValue & 1)) {
                         BottomBarTab bottomBarTab = BarPositionProvider.getCurrent(composerImpl);
-                        androidx.compose.runtime.State query = LifecycleCollectors.collectStateWithLocalLifecycle(homeScreenFragment.getSearchViewModel().query, composerImpl, 0);
+                        androidx.compose.runtime.State query = LifecycleCollectors.collectStateWithLocalLifecycle(homeScreenFragment.getTabViewModel().getSearchState(), composerImpl, 0);
                         androidx.compose.runtime.State tabs = LifecycleCollectors.collectStateWithLocalLifecycle(homeScreenFragment.getHomeScreenViewModel().getTabs(), composerImpl, 0);
                         androidx.compose.runtime.State header = LifecycleCollectors.collectStateWithLocalLifecycle(homeScreenFragment.getHomeScreenViewModel().getHeader(), composerImpl, 0);
                         boolean showBack = flag;

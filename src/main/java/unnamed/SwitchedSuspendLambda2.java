@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.navigation.fragment.NavHostFragment;
 import android.content.Intent;
 import android.os.Build;
 import android.os.Bundle;
@@ -233,7 +234,7 @@ public final class SwitchedSuspendLambda2 extends SuspendLambda implements Funct
             }
 
             if (shouldGoBackBecauseItemDeleted || shouldGoBackBecauseItemArchived) {
-               fragment.navigateBack();
+               NavHostFragment.findNavController(fragment).popBackStack();
             }
 
             return Unit.INSTANCE;
@@ -246,7 +247,7 @@ public final class SwitchedSuspendLambda2 extends SuspendLambda implements Funct
             // The key is the Location class name from reflection, which has to match the key used
             // when the bundle is read back; the value is the JSON encoding of the receiver.
             String key = Reflection.getOrCreateKotlinClass(Location.class).getQualifiedName();
-            bundle.putString(key, ((Json) serializer.format).encodeToString((SerializationStrategy) Location.Companion.serializer(), hopeData));
+            bundle.putString(key, Json.Default.encodeToString((SerializationStrategy) Location.Companion.serializer(), hopeData));
             return bundle;
          }
       }

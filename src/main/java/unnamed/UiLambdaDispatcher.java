@@ -140,7 +140,7 @@ public final class UiLambdaDispatcher implements Function2 {
                     // through the group helper.
                     if (scannerState != null) {
                             composer4.startReplaceGroup(434163871);
-                            ComposableLambda topBar = ComposableLambdaKt.rememberComposableLambda(636603688, true, new ScannerScreenContent(setUpDeviceScannerFragment, (byte) 3), composer4, 54);
+                            Function2 topBar = ComposableLambdaKt.rememberComposableLambda(636603688, true, new ScannerScreenContent(setUpDeviceScannerFragment, (byte) 3), composer4, 54);
                             ColorScheme colorScheme = ColorSchemeProvider.current(composer4);
                             // The scaffold body receives both permission handles and both state
                             // holders, so it can react to a denied camera permission.
@@ -157,7 +157,7 @@ public final class UiLambdaDispatcher implements Function2 {
             default:
                 int iShuffleBits22 = RecomposeScopeImplKt.updateChangedFlags(1);
                 ((Integer) obj2).intValue();
-                ((CustomizeButtonContent) this.target).content((ButtonState) this.arg, (Composer) obj, iShuffleBits22);
+                ((CustomizeButtonContent) this.target).content((HeaderContent) this.arg, (Composer) obj, iShuffleBits22);
                 return unit;
         }
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -23,7 +24,7 @@ public abstract class WatchtowerLoadingViews {
         if (shouldCompose) {
 
             ActionStyles.NeutralButton(
-                    ComposableLambdaKt.rememberComposableLambda(
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(
                             809543920, true,
                             new MessageLambda(message, (byte) 0),
                             comp
