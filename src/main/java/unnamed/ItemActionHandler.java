@@ -125,7 +125,7 @@ public final class ItemActionHandler implements Function1 {
                         throw new NoWhenBranchMatchedException();
                     }
                 }
-                entry.getFilterState().setValue(null);
+                entry.filterState.setValue(null);
                 return unit;
             }
         }
