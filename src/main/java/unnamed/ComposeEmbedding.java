@@ -25,6 +25,6 @@ public final class ComposeEmbedding extends RecyclerView.ViewHolder {
         this.state = RememberedStateHelper2.createState(null);
         // The numeric key identifies the composable group and must stay stable across
         // recompositions.
-        view.setContent((Function2) new ComposableLambdaImpl(-1020278680, true, new ContentLambda3(this, (byte) 10)));
+        view.setContent((Function2) new ComposableLambdaImpl(-1020278680, true, AddRowContent.create(this.state, this.onChange)));
     }
 }

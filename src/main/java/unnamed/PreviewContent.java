@@ -96,7 +96,7 @@ public final class PreviewContent implements Function2 {
                         composer.updateRememberedValue(onClick);
                     }
                     Function0 function = (Function0) onClick;
-                    QrCodeSections.QrCodeImageBox(0, composer, title, message, function, expanded);
+                    QrCodeSections.QrCodeImageBox(title, message, function, expanded, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

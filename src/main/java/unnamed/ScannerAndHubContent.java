@@ -29,6 +29,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -99,7 +100,7 @@ public final class ScannerAndHubContent implements Function3 {
                if (composerImpl.shouldExecute(shouldRun, skipFlag)) {
                   // Camera content animates between scanner data states.
                   AnimatedContentKt.AnimatedContent(dataState.getScanState(), null, null, null, "QR Camera Content", null,
-                          ComposableLambdaKt.rememberComposableLambda(80680704, true, new ScannerCameraContent(scope, fragment, this.flag, dataState, setScanningEnabled, scannerState), composerImpl, 54),
+                          (Function4) ComposableLambdaKt.rememberComposableLambda(80680704, true, ScannerCameraContent.create(scope, fragment, this.flag, dataState, setScanningEnabled, scannerState), composerImpl, 54),
                           composerImpl, 1597440, 46);
                   boolean showDialog = (Boolean)settingsDialogVisible.getValue();
                   Object dismiss = composerImpl.rememberedValue();
