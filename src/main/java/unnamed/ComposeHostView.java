@@ -29,6 +29,6 @@ public final class ComposeHostView extends RecyclerView.ViewHolder {
         this.contentState = RememberedStateHelper2.createState(null);
         ComposeView view = new ComposeView(context, null, 6);
         ((ViewGroup) this.itemView).addView(view);
-        view.setContent((Function2) new ComposableLambdaImpl(436583304, true, ComposeHostContent.create(this.contentState, this.onContent)));
+        view.setContent((Function2) new ComposableLambdaImpl(436583304, true, new ComposeHostContent(this, (byte) 0)));
     }
 }
