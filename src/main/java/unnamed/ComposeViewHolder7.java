@@ -27,7 +27,7 @@ public final class ComposeViewHolder7 extends RecyclerView.ViewHolder {
       // State starts as null until content sets it.
       this.state = RememberedStateHelper2.createState(null);
       ((ComposeView)this.itemView).setLayoutParams(new ViewGroup.LayoutParams(-1, -2));
-      ContentLambda11 contentLambda = new ContentLambda11(this, (byte)7);
+      DayMonthYearRowContent contentLambda = new DayMonthYearRowContent(this, (byte) 0);
       ((ComposeView)this.itemView).setContent((Function2) new ComposableLambdaImpl(-1125506912, true, contentLambda));
    }
 }

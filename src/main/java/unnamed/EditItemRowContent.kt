@@ -1,6 +1,8 @@
 package unnamed
 
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.material3.DropdownMenu
 import androidx.compose.material3.DropdownMenuItem
 import androidx.compose.material3.Text
@@ -120,5 +122,14 @@ fun AddMoreRow(element: Any?, onEvent: (Any?) -> Any?) {
             }
             if (label != null) DropdownMenuItem(text = { Text(label) }, onClick = { expanded = false; onEvent(AddMoreEntryClicked(entry)) })
         }
+    }
+}
+
+/** The date row (ComposeViewHolder7): its label and date; a click opens the date picker. */
+@Composable
+fun DayMonthYearRow(element: Any?, onEvent: (Any?) -> Any?) {
+    val e = element as DayMonthYearItem? ?: return
+    Column(Modifier.fillMaxWidth().clickable { onEvent(DayMonthYearPickerClicked(e)) }) {
+        LabelAndValue(e.content.label.text(), e.content.value ?: e.content.openCalendarTooltip)
     }
 }
