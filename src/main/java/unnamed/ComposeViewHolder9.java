@@ -27,7 +27,7 @@ public final class ComposeViewHolder9 extends RecyclerView.ViewHolder {
         // Fills the parent's width and wraps its content height.
         view.setLayoutParams(new ViewGroup.LayoutParams(-1, -2));
         // The content reads this holder, so overlay state changes recompose the row.
-        ComposeContentLambda11 content = new ComposeContentLambda11(this, (byte) 16);
+        MonthYearRowContent content = new MonthYearRowContent(this, (byte) 0);
         view.setContent((Function2) new ComposableLambdaImpl(-965210768, true, content));
     }
 }

@@ -133,3 +133,15 @@ fun DayMonthYearRow(element: Any?, onEvent: (Any?) -> Any?) {
         LabelAndValue(e.content.label.text(), e.content.value ?: e.content.openCalendarTooltip)
     }
 }
+
+/** The month-year row (ComposeViewHolder9): the date as "MM/YYYY"; an edit sends its month and year. */
+@Composable
+fun MonthYearRow(element: Any?, onEvent: (Any?) -> Any?) {
+    val e = element as MonthYearElement? ?: return
+    val value = e.monthYear.value
+    val text = if (value?.month == null && value?.year == null) "" else "${value?.month ?: ""}/${value?.year ?: ""}"
+    LabelAndValue(e.monthYear.label.text(), text, {
+        val parts = it.split('/', limit = 2)
+        onEvent(MonthYearChanged(e, parts[0].ifBlank { null }, parts.getOrNull(1)?.ifBlank { null }))
+    }, button = e.monthYear.buttonAction, onButton = { onEvent(ElementButtonClicked(e)) })
+}
