@@ -174,7 +174,7 @@ public final class EditItemsAdapter extends ListAdapter {
                 return new ReadOnlyLabelViewHolder(context, handler);
             }
             case 4: {
-                return new FileViewHolder(context, handler);
+                return new ComposeViewHolder4(context, handler);
             }
             case 5: {
                 return new ComposeHostView(context, handler);
@@ -207,7 +207,7 @@ public final class EditItemsAdapter extends ListAdapter {
                 return new XsItemViewHolder(context, handler);
             }
             case 15: {
-                return new ComposeViewHolder4(context, handler);
+                return new FileViewHolder(context, handler);
             }
             case 16: {
                 return new FocusItemViewHolder(context, handler);
