@@ -1,6 +1,8 @@
 package unnamed
 
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.material3.DropdownMenu
 import androidx.compose.material3.DropdownMenuItem
 import androidx.compose.material3.Text
@@ -121,4 +123,25 @@ fun AddMoreRow(element: Any?, onEvent: (Any?) -> Any?) {
             if (label != null) DropdownMenuItem(text = { Text(label) }, onClick = { expanded = false; onEvent(AddMoreEntryClicked(entry)) })
         }
     }
+}
+
+/** The date row (ComposeViewHolder7): its label and date; a click opens the date picker. */
+@Composable
+fun DayMonthYearRow(element: Any?, onEvent: (Any?) -> Any?) {
+    val e = element as DayMonthYearItem? ?: return
+    Column(Modifier.fillMaxWidth().clickable { onEvent(DayMonthYearPickerClicked(e)) }) {
+        LabelAndValue(e.content.label.text(), e.content.value ?: e.content.openCalendarTooltip)
+    }
+}
+
+/** The month-year row (ComposeViewHolder9): the date as "MM/YYYY"; an edit sends its month and year. */
+@Composable
+fun MonthYearRow(element: Any?, onEvent: (Any?) -> Any?) {
+    val e = element as MonthYearElement? ?: return
+    val value = e.monthYear.value
+    val text = if (value?.month == null && value?.year == null) "" else "${value?.month ?: ""}/${value?.year ?: ""}"
+    LabelAndValue(e.monthYear.label.text(), text, {
+        val parts = it.split('/', limit = 2)
+        onEvent(MonthYearChanged(e, parts[0].ifBlank { null }, parts.getOrNull(1)?.ifBlank { null }))
+    }, button = e.monthYear.buttonAction, onButton = { onEvent(ElementButtonClicked(e)) })
 }
