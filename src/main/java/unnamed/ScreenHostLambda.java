@@ -48,14 +48,14 @@ public final class ScreenHostLambda implements Function2 {
                     TeamMemberProfileScreenKt.TeamMemberProfileScreen(viewModel, (Composer) c, 0);
                     return Unit.INSTANCE;
                 };
-                CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[]{LocalNavigation.provide(fragment.getScreenArgs())}, ComposableLambdaKt.rememberComposableLambda(-1408546716, true, content, composer, 54), composer, 48);
+                CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[]{LocalNavigation.provide(fragment.getScreenArgs())}, (Function2) ComposableLambdaKt.rememberComposableLambda(-1408546716, true, content, composer, 54), composer, 48);
                 return unit;
             }
             case 15: {
                 // The verifier's content is the user picker's: ComposableLambdaDispatcher case 19.
                 VerifierScreen_GeneratedWrapperFragment fragment = (VerifierScreen_GeneratedWrapperFragment) this.target;
                 UserPickerViewModel viewModel = new ViewModelProvider(fragment).get(UserPickerViewModel.class);
-                CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[]{LocalNavigation.provide(fragment.getScreenArgs())}, ComposableLambdaKt.rememberComposableLambda(-1061329404, true, new ComposableLambdaDispatcher(viewModel, null, null, (byte) 19), composer, 54), composer, 48);
+                CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[]{LocalNavigation.provide(fragment.getScreenArgs())}, (Function2) ComposableLambdaKt.rememberComposableLambda(-1061329404, true, new ComposableLambdaDispatcher(viewModel, null, null, (byte) 19), composer, 54), composer, 48);
                 return unit;
             }
             case 17: {
@@ -64,7 +64,7 @@ public final class ScreenHostLambda implements Function2 {
                     WalletScreenKt.WalletScreen((Composer) c, 0);
                     return Unit.INSTANCE;
                 };
-                CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[]{LocalNavigation.provide(fragment.getScreenArgs())}, ComposableLambdaKt.rememberComposableLambda(-540219318, true, content, composer, 54), composer, 48);
+                CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[]{LocalNavigation.provide(fragment.getScreenArgs())}, (Function2) ComposableLambdaKt.rememberComposableLambda(-540219318, true, content, composer, 54), composer, 48);
                 return unit;
             }
             default: {
@@ -72,7 +72,7 @@ public final class ScreenHostLambda implements Function2 {
                 WatchtowerFragment fragment = (WatchtowerFragment) this.target;
                 WatchtowerViewModel viewModel = new ViewModelProvider(fragment).get(WatchtowerViewModel.class);
                 State state = LifecycleCollectors.collectStateWithLocalLifecycle(viewModel.getUiState(), composer, 0);
-                CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[]{LocalNavigation.provide(ElementEffectFactory.create(fragment))}, ComposableLambdaKt.rememberComposableLambda(1244805146, true, new WatchtowerComposable(fragment, state, (byte) 1), composer, 54), composer, 48);
+                CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[]{LocalNavigation.provide(ElementEffectFactory.create(fragment))}, (Function2) ComposableLambdaKt.rememberComposableLambda(1244805146, true, new WatchtowerComposable(fragment, state, (byte) 1), composer, 54), composer, 48);
                 return unit;
             }
         }

@@ -1,6 +1,7 @@
 package unnamed;
 
 
+import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 
@@ -144,7 +145,7 @@ public final class UiLambdaDispatcher implements Function2 {
                             ColorScheme colorScheme = ColorSchemeProvider.current(composer4);
                             // The scaffold body receives both permission handles and both state
                             // holders, so it can react to a denied camera permission.
-                            Scaffolds.Scaffold(null, topBar, null, null, null, 0, colorScheme.colorOf(ColorRole.BackgroundNeutralHigh), 0L, null, ComposableLambdaKt.rememberComposableLambda(1083441533, true, new ScannerAndHubContent(scannerState, launcherC, setUpDeviceScannerFragment, notRequested, permissionState, holder3, holder2), composer4, 54), composer4, 805306416, 445);
+                            Scaffolds.Scaffold(null, topBar, null, null, null, 0, colorScheme.colorOf(ColorRole.BackgroundNeutralHigh), 0L, null, (Function3) ComposableLambdaKt.rememberComposableLambda(1083441533, true, new ScannerAndHubContent(scannerState, launcherC, setUpDeviceScannerFragment, notRequested, permissionState, holder3, holder2), composer4, 54), composer4, 805306416, 445);
                             composer4.endReplaceGroup();
                     } else {
                         throw StringHelpers.createHolderInGroup(composer4, 434161205, false);
