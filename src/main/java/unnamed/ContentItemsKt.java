@@ -70,7 +70,7 @@ public abstract class ContentItemsKt {
         // reads "same" (9362) and nothing forces a run, the body can be skipped.
         if (composerImpl.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             SurfaceKt.AnimatedSurface(animator, onClick, null,
-                    ComposableLambdaKt.rememberComposableLambda(-1428129380, true,
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(-1428129380, true,
                             new ScreenContentLambda(title, value, content, (byte) 0), composerImpl, 54),
                     composerImpl, dirty & 0xe | 0xc08 | dirty & 0x70, 4);
         } else {
@@ -115,7 +115,7 @@ public abstract class ContentItemsKt {
         }
         if (composerImpl.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             SurfaceKt.ToggleSurface(enabled, onClick, null,
-                    ComposableLambdaKt.rememberComposableLambda(1046936347, true,
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(1046936347, true,
                             new ScreenContentLambda(title, value, content, (byte) 1), composerImpl, 54),
                     composerImpl, dirty & 0xe | 0xc00 | dirty & 0x70);
         } else {

@@ -31,7 +31,7 @@ public final class WarningPanelContent implements Function2 {
                 // Bits 1 and 3 follow the usual skip check: a value of 2 means the caller asks to
                 // skip, unless a forced run is set in bit 1.
                 if (composerImpl.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    ThemeWrapper.wrap(ComposableLambdaKt.rememberComposableLambda(-1976429340, true, new WarningPanelContent(composeViewHolder13, (byte) 1), composerImpl, 54), composerImpl, 6);
+                    ThemeUtils.themedPreview(ComposableLambdaKt.rememberComposableLambda(-1976429340, true, new WarningPanelContent(composeViewHolder13, (byte) 1), composerImpl, 54), composerImpl, 6);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
