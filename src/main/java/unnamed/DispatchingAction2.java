@@ -74,7 +74,7 @@ public final class DispatchingAction2 implements Function0 {
                 // Any kind not listed above, including 29 and all negative bytes, launches the
                 // sync coroutine in the scope held by first.
                 default:
-                    BuildersKt.launch((CoroutineScope) this.first, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SyncWorkerCoroutine((ExpansionState2) this.second, null, (byte) 3));
+                    BuildersKt.launch((CoroutineScope) this.first, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) (scope, continuation) -> SyncWorkerCoroutineKt.changePresentationState((ExpansionState2) this.second, (byte) 3, (kotlin.coroutines.Continuation) continuation));
                     return Unit.INSTANCE;
             }
     }
