@@ -38,8 +38,8 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
- * Builds one of three list blocks from a title and items; the flags constructor argument is not
- * kept.
+ * A menu's list of entries, switched on kind; only kind 1 (the vault selector menu) stays here, the other kinds and
+ * the (title, items) blocks stand in ListContentLambdaCopies.
  */
 public final class ListContentLambda implements Function3 {
     public final byte kind;
