@@ -1,6 +1,12 @@
 package com.tormenia.android.app
 
 import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import com.tormenia.android.R
+import com.tormenia.android.setup.welcome.WelcomeActivity
+import com.tormenia.android.setup.welcome.WelcomeFragment
+import java.io.File
 import com.tormenia.android.app.DaggerOnePassword_HiltComponents_SingletonC.AppComponent
 import com.tormenia.android.core.generated.AppLockState
 import com.tormenia.android.core.generated.Notification
@@ -21,10 +27,12 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
 import com.tormenia.android.waitUntil
 import unnamed.AuthConfigLoader
 
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class StartActivityTest {
     // Launched as the launcher would, with a shared file's link; the launch is forwarded once the route is known.
     private fun launchWithASharedFile(): Pair<StartActivity, Intent> {
@@ -41,6 +49,20 @@ class StartActivityTest {
         assertEquals(Intent.ACTION_SEND, forwarded.action)
         assertTrue(forwarded.flags and Intent.FLAG_GRANT_READ_URI_PERMISSION != 0)
         assertTrue(activity.isFinishing)
+    }
+
+    @Test
+    fun aFreshInstallOpensTheWelcomeScreen() {
+        val (_, forwarded) = launchWithASharedFile()
+        val welcome = Robolectric.buildActivity(WelcomeActivity::class.java, forwarded).setup().get()
+        val host = welcome.supportFragmentManager.findFragmentById(R.id.welcome_nav_host_container)!!
+        waitUntil { host.childFragmentManager.fragments.any { it is WelcomeFragment && it.isResumed } }
+        assertTrue(host.childFragmentManager.fragments.any { it is WelcomeFragment && it.isResumed })
+        // the README's start command keeps the first screen as a PNG
+        val root = welcome.window.decorView
+        val screen = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
+        root.draw(Canvas(screen))
+        File("target/start-screen.png").outputStream().use { screen.compress(Bitmap.CompressFormat.PNG, 100, it) }
     }
 
     @Test
