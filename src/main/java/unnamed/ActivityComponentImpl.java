@@ -301,6 +301,7 @@ public final class ActivityComponentImpl extends OnePassword_HiltComponents.Acti
     keys.put("unnamed.NewDeviceScanViewModel", value);
     keys.put("com.tormenia.android.itemdetail.edit.EditItemViewModel", value);
     keys.put("com.tormenia.android.itemdetail.edit.password.PasswordGeneratorViewModel", value);
+    keys.put("com.tormenia.android.main.MainViewModel", value);
     keys.put("unnamed.PdfImportViewModel", value);
     keys.put("unnamed.HelpMenuViewModel", value);
     keys.put("unnamed.PromptRequestHandler", value);

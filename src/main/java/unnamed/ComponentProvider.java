@@ -9,7 +9,9 @@ import com.tormenia.android.core.JsonParser;
 import com.tormenia.android.itemdetail.PasswordGeneratorRepository;
 import com.tormenia.android.itemdetail.edit.EditItemViewModel;
 import com.tormenia.android.itemdetail.edit.MapEditItemElements;
+import com.tormenia.android.main.MainViewModel;
 import com.tormenia.android.main.MobileRouteController;
+import com.tormenia.android.main.ShowToastNotificationRepository;
 import com.tormenia.android.setup.ActivationCodeViewModel;
 import com.tormenia.android.setup.AllowDevicePromptViewModel;
 import com.tormenia.android.setup.SingleSignOnDeviceCodeConfirmationViewModel;
@@ -197,6 +199,17 @@ public final class ComponentProvider implements Provider<Object> {
                                 new CancelMyceliumSignInAction(coreClient), (kotlinx.coroutines.CoroutineScope) component.appScopeProvider.get());
                         return new GuidedSignInUnauthorizedLedViewModel((CoroutineDispatcher) component.defaultDispatcherProvider.get(),
                                 component.sharingStarted(), channelManager, coreClient, new LedStateStore() {}, scope.createTrustedDeviceUrlHandler());
+                    }
+                // Id 162: MainActivity's MainViewModel (the sign-in, move-item and quick-find screens share it).
+                case 162:
+                    {
+                        CoreClient coreClient = (CoreClient) component.coreClientProvider.get();
+                        return new MainViewModel(coreClient, coreClient, (AccountRepository) component.gqlClientHolderProvider.get(),
+                                component.signOutEventHandlerProvider.get(), new SessionMainController((MobileRouteController) component.accountSessionProvider.get()),
+                                component.handleExternalLinkUseCaseProvider.get(), (CoroutineDispatcher) component.defaultDispatcherProvider.get(),
+                                component.providesAppViewModelProvider.get(), scope.createTelemetryEventSender(), new ShowToastNotificationRepository(),
+                                AppClipboard.INSTANCE, AppBiometrics.INSTANCE, new SearchingState(), scope.createTelemetryEventSender(),
+                                new BiometricGate2(kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(NoFocusedItem.INSTANCE)));
                     }
                 case 140:
                     {

@@ -77,6 +77,7 @@ extends OnePassword_HiltComponents.ViewModelC {
     public final Provider provider139;
     public final ComponentProvider provider160;
     public final ComponentProvider provider161;
+    public final ComponentProvider provider162;
     public final ComponentProvider provider140;
     public final ComponentProvider provider141;
     public final ComponentProvider provider142;
@@ -139,6 +140,7 @@ extends OnePassword_HiltComponents.ViewModelC {
         this.provider139 = SingleCheck.provider(new ComponentProvider(appComponent, serviceComponent, this, 139));
         this.provider160 = new ComponentProvider(appComponent, serviceComponent, this, 160);
         this.provider161 = new ComponentProvider(appComponent, serviceComponent, this, 161);
+        this.provider162 = new ComponentProvider(appComponent, serviceComponent, this, 162);
         this.provider140 = new ComponentProvider(appComponent, serviceComponent, this, 140);
         this.provider141 = new ComponentProvider(appComponent, serviceComponent, this, 141);
         this.provider142 = new ComponentProvider(appComponent, serviceComponent, this, 142);
@@ -621,6 +623,7 @@ extends OnePassword_HiltComponents.ViewModelC {
                 .put("com.tormenia.android.setup.SsoEnrollmentViewModel", ((javax.inject.Provider) provider140))
                 .put("com.tormenia.android.setup.signUp.SignUpViewModel", ((javax.inject.Provider) provider143))
                 .put("com.tormenia.android.setup.newDevice.unauthorizedLed.GuidedSignInUnauthorizedLedViewModel", ((javax.inject.Provider) provider161))
+                .put("com.tormenia.android.main.MainViewModel", ((javax.inject.Provider) provider162))
                 .put("unnamed.StatusViewModel", ((javax.inject.Provider) provider45))
                 .put("unnamed.SsoReauthViewModel", ((javax.inject.Provider) provider75))
                 .put("unnamed.UserPickerViewModel", ((javax.inject.Provider) provider110))

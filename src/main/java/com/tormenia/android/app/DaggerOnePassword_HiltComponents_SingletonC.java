@@ -1087,11 +1087,11 @@ public final class DaggerOnePassword_HiltComponents_SingletonC {
 
     private Provider<ObtainFileFromPathUseCase> obtainFileFromPathUseCaseProvider;
 
-    private Provider<SignOutEventHandler> signOutEventHandlerProvider;
+    public Provider<SignOutEventHandler> signOutEventHandlerProvider;
 
     private Provider<CheckCameraPermissionUseCase> checkCameraPermissionUseCaseProvider;
 
-    private Provider<HandleExternalLinkUseCase> handleExternalLinkUseCaseProvider;
+    public Provider<HandleExternalLinkUseCase> handleExternalLinkUseCaseProvider;
 
     private Provider<ShowFirstDestinations> showFirstDestinationsProvider;
 
