@@ -6,6 +6,9 @@ import androidx.lifecycle.SavedStateHandle;
 
 import com.tormenia.android.core.CoreClient;
 import com.tormenia.android.core.JsonParser;
+import com.tormenia.android.core.generated.MobileTab;
+import com.tormenia.android.foundation.Clipboard;
+import com.tormenia.android.gql.CoreGqlClient;
 import com.tormenia.android.itemdetail.PasswordGeneratorRepository;
 import com.tormenia.android.itemdetail.edit.EditItemViewModel;
 import com.tormenia.android.itemdetail.edit.MapEditItemElements;
@@ -211,6 +214,22 @@ public final class ComponentProvider implements Provider<Object> {
                                 AppClipboard.INSTANCE, AppBiometrics.INSTANCE, new SearchingState(), scope.createTelemetryEventSender(),
                                 new BiometricGate2(kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(NoFocusedItem.INSTANCE)));
                     }
+                // Id 163: the tab view models' assisted factory (TabSerializers.lazyForTab's creation callback passes
+                // the tab), written from QuickFindViewModel's constructor.
+                case 163:
+                    return (kotlin.jvm.functions.Function1<MobileTab, QuickFindViewModel>) tab -> {
+                        Context context = dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule);
+                        CoreGqlClient gqlClient = (CoreGqlClient) component.gqlClientProvider.get();
+                        MobileRouteController accountSession = (MobileRouteController) component.accountSessionProvider.get();
+                        ItemSearchRepository searchRepository = new ItemSearchRepository(gqlClient, new SearchItemMapper(context, null), new ArgsDecoder((byte) 17),
+                                new SearchQueryBuilders(), new ContextHolder2(context), component.localeProvider.get(), new DateFormats(context, '\0'),
+                                new ContextHolder2(context), (AccountRepository) component.gqlClientHolderProvider.get());
+                        // Recording and clearing recent searches signal the same store.
+                        SharedEventStore recentSearches = new SharedEventStore();
+                        return new QuickFindViewModel(tab, new SessionTokenMatcher(accountSession), searchRepository, Clipboard.INSTANCE,
+                                NoRecentSearches.INSTANCE, new RecordRecentSearchUseCase(gqlClient, recentSearches),
+                                new ClearRecentSearchUseCase(gqlClient, recentSearches), scope.createTelemetryEventSender(), accountSession);
+                    };
                 case 140:
                     {
                         // MainActivity's enrollment view model: the core client and the app's

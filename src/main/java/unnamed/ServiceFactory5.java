@@ -78,6 +78,7 @@ extends OnePassword_HiltComponents.ViewModelC {
     public final ComponentProvider provider160;
     public final ComponentProvider provider161;
     public final ComponentProvider provider162;
+    public final Provider provider163;
     public final ComponentProvider provider140;
     public final ComponentProvider provider141;
     public final ComponentProvider provider142;
@@ -141,6 +142,7 @@ extends OnePassword_HiltComponents.ViewModelC {
         this.provider160 = new ComponentProvider(appComponent, serviceComponent, this, 160);
         this.provider161 = new ComponentProvider(appComponent, serviceComponent, this, 161);
         this.provider162 = new ComponentProvider(appComponent, serviceComponent, this, 162);
+        this.provider163 = SingleCheck.provider(new ComponentProvider(appComponent, serviceComponent, this, 163));
         this.provider140 = new ComponentProvider(appComponent, serviceComponent, this, 140);
         this.provider141 = new ComponentProvider(appComponent, serviceComponent, this, 141);
         this.provider142 = new ComponentProvider(appComponent, serviceComponent, this, 142);
@@ -654,6 +656,7 @@ extends OnePassword_HiltComponents.ViewModelC {
         return LazyClassKeyMap.<Object>of(MapBuilder.<String, Object>newMapBuilder(7)
                 .put("unnamed.DeepLinkViewModel", provider116.get())
                 .put("unnamed.ItemDetailViewModel2", provider151.get())
+                .put("unnamed.QuickFindViewModel", provider163.get())
                 .put("unnamed.TrustedDeviceLockScreenViewModel", provider128.get())
                 .build());
     }
