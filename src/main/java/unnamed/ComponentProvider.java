@@ -344,6 +344,18 @@ public final class ComponentProvider implements Provider<Object> {
                     SharingStarted clockProvider = component.sharingStarted();
                     return new AddAccountViewModel(foundAccountsFetcher, foundAccountResolver, foundAccountDeleter, clockProvider);
                 }
+            // The items tab's view model (ItemListFragment), fitted to the knot's constructor: the tab's search bar
+            // starts inactive; selecting a tab goes through the session.
+            case 37:
+                {
+                    ItemListDelegateFactory itemListDelegateFactory = (ItemListDelegateFactory) singletons.itemListDelegateFactoryProvider.get();
+                    MobileRouteController accountSession = (MobileRouteController) component.accountSessionProvider.get();
+                    GqlAccountFetcher gqlAccountFetcher = scope.createGqlAccountFetcher();
+                    CoreClient coreClient = (CoreClient) component.coreClientProvider.get();
+                    ItemListFactory itemListFactory = new ItemListFactory(coreClient, NoSelection.INSTANCE, (CoroutineDispatcher) component.dispatcherProvider.get());
+                    return new ItemListViewModel3(itemListDelegateFactory, gqlAccountFetcher, accountSession, new SearchAppBarState(false, ""),
+                            new FavoritesState(), new ItemListFilterEvent(), accountSession::navigationTabSelected, itemListFactory);
+                }
             case 39:
                 {
                     EmergencyKitAppUrlFetcher emergencyKitAppUrlFetcher = scope.createEmergencyKitAppUrlFetcher();

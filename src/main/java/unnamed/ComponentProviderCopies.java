@@ -498,22 +498,6 @@ import kotlinx.serialization.json.Json;
                     return new CollectionItemsViewModel(coreClient6, savedStateStore, itemsWithLocationsClient, dispatcher);
                 }
 // from get()
-            case 37:
-                {
-                    ItemListDelegateFactory itemListDelegateFactory = (ItemListDelegateFactory) singletons.itemListDelegateFactoryProvider.get();
-                    PasskeyProvider passkeyProvider = (PasskeyProvider) component.passkeyProvider.get();
-                    MobileRouteController accountSession = (MobileRouteController) component.accountSessionProvider.get();
-                    GqlAccountFetcher gqlAccountFetcher = scope.createGqlAccountFetcher();
-                    // ResponseAdapter is built from the scope's PreferenceStore and is created
-                    // fresh for each request. Case 38 does the same.
-                    PreferenceStore preferenceStore = (PreferenceStore) scope.component.preferenceStoreProvider.get();
-                    ResponseAdapter responseAdapter = new ResponseAdapter(preferenceStore);
-                    // Each request gets its own SyncFlags.
-                    SyncFlags syncFlags = new SyncFlags();
-                    Analytics analytics = (Analytics) singletons.analyticsLoggerProvider.get();
-                    return new ItemListViewModel3(itemListDelegateFactory, passkeyProvider, accountSession, gqlAccountFetcher, responseAdapter, syncFlags, analytics);
-                }
-// from get()
             case 38:
                 {
                     ResultOwner resultOwner = scope.resultOwner();

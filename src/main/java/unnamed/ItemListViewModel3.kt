@@ -25,7 +25,7 @@ internal class ItemListViewModel3(
     private val itemListSource: GqlAccountFetcher,
     private val tabRouter: MobileRouteController,
     @Suppress("unused")
-    private val searchState: SearchState,
+    private val searchState: SearchAppBarState,
     @Suppress("unused")
     private val favoritesState: FavoritesState,
     @Suppress("unused")

@@ -44,6 +44,7 @@ extends OnePassword_HiltComponents.ViewModelC {
     public final Provider sourceHolder4Provider;
     public final Provider configHolderProvider;
     public final ComponentProvider provider36;
+    public final ComponentProvider provider37;
     public final ComponentProvider provider39;
     public final ComponentProvider provider42;
     public final ComponentProvider provider43;
@@ -108,6 +109,7 @@ extends OnePassword_HiltComponents.ViewModelC {
         this.sourceHolder4Provider = SingleCheck.provider(new ComponentProvider(appComponent, serviceComponent, this, 22));
         this.configHolderProvider = SingleCheck.provider(new ComponentProvider(appComponent, serviceComponent, this, 23));
         this.provider36 = new ComponentProvider(appComponent, serviceComponent, this, 36);
+        this.provider37 = new ComponentProvider(appComponent, serviceComponent, this, 37);
         this.provider39 = new ComponentProvider(appComponent, serviceComponent, this, 39);
         this.provider42 = new ComponentProvider(appComponent, serviceComponent, this, 42);
         this.provider43 = new ComponentProvider(appComponent, serviceComponent, this, 43);
@@ -634,6 +636,7 @@ extends OnePassword_HiltComponents.ViewModelC {
                 .put("unnamed.CredentialExchangeViewModel", ((javax.inject.Provider) provider59))
                 .put("unnamed.ExperimentViewModel", ((javax.inject.Provider) provider55))
                 .put("unnamed.HomeViewModel", ((javax.inject.Provider) provider150))
+                .put("unnamed.ItemListViewModel3", ((javax.inject.Provider) provider37))
                 .put("unnamed.ItemSyncViewModel", ((javax.inject.Provider) provider113))
                 .put("unnamed.PdfImportViewModel", ((javax.inject.Provider) provider39))
                 .put("unnamed.RecoveryCodeModel", ((javax.inject.Provider) provider76))

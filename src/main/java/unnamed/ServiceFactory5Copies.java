@@ -46,7 +46,6 @@ import kotlinx.serialization.json.Json;
     public final ComponentProvider provider33;
     public final ComponentProvider provider34;
     public final ComponentProvider provider35;
-    public final ComponentProvider provider37;
     public final ComponentProvider provider38;
     public final ComponentProvider provider40;
     public final ComponentProvider provider41;
@@ -165,7 +164,6 @@ import kotlinx.serialization.json.Json;
         this.provider33 = new ComponentProvider(appComponent, serviceComponent, this, 33);
         this.provider34 = new ComponentProvider(appComponent, serviceComponent, this, 34);
         this.provider35 = new ComponentProvider(appComponent, serviceComponent, this, 35);
-        this.provider37 = new ComponentProvider(appComponent, serviceComponent, this, 37);
         this.provider38 = new ComponentProvider(appComponent, serviceComponent, this, 38);
         this.provider40 = new ComponentProvider(appComponent, serviceComponent, this, 40);
         this.provider41 = new ComponentProvider(appComponent, serviceComponent, this, 41);
@@ -473,7 +471,6 @@ import kotlinx.serialization.json.Json;
                 .put("unnamed.ItemHealthService", ((javax.inject.Provider) provider77))
                 .put("unnamed.ItemListModel", ((javax.inject.Provider) provider78))
                 .put("unnamed.ItemListViewModel", ((javax.inject.Provider) provider18))
-                .put("unnamed.ItemListViewModel3", ((javax.inject.Provider) provider37))
                 .put("unnamed.ItemLocationViewModel", ((javax.inject.Provider) provider5))
                 .put("unnamed.ItemLocationViewModel2", ((javax.inject.Provider) provider62))
                 .put("unnamed.ItemOptionsViewModel", ((javax.inject.Provider) provider68))
