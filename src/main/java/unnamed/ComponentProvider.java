@@ -133,6 +133,18 @@ public final class ComponentProvider implements Provider<Object> {
                         SavedStateHandle savedStateStore = scope.dependencies;
                         return new UserPickerViewModel(authConfigLoader, routeBuilder, accountSession2, connectivity, coreClient, userMenuLoader, accountSyncController, shareManager, featureFlagRepository, telemetryEventSender2, savedStateStore);
                     }
+                // WatchtowerFragment's searchViewModel, fitted to the knot's constructor: nothing reads the screen
+                // models it would publish (the screen's content is WatchtowerViewModel's), so its source has none.
+                case 112:
+                    {
+                        CoreClient coreClient = (CoreClient) component.coreClientProvider.get();
+                        MobileRouteController accountSession = (MobileRouteController) component.accountSessionProvider.get();
+                        ScreenModelSource screenModelSource = params -> kotlinx.coroutines.flow.FlowKt.emptyFlow();
+                        ItemListDelegateFactory itemListDelegateFactory = (ItemListDelegateFactory) singletons.itemListDelegateFactoryProvider.get();
+                        AnalyticsLogger analytics = (AnalyticsLogger) singletons.analyticsLoggerProvider.get();
+                        return new TabSwitchingViewModel(new CoreClientHolder2(coreClient), new SharingApi(coreClient), new VaultApi(coreClient),
+                                accountSession, new FolderApi(coreClient), screenModelSource, itemListDelegateFactory, analytics);
+                    }
                 case 113:
                     {
                         AuthConfigLoader authConfigLoader = (AuthConfigLoader) component.authConfigLoaderProvider.get();

@@ -128,27 +128,6 @@ import kotlinx.serialization.json.Json;
                         return new LockStateViewModel(newDeviceRequestWatcher);
                     }
 // from get()
-                case 112:
-                    {
-                        AppComponent scopeComponent = scope.component;
-                        CoreClient coreClient = (CoreClient) scopeComponent.coreClientProvider.get();
-                        CoreClientHolder2 coreClientHolder2 = new CoreClientHolder2(coreClient);
-                        CoreClient coreClient1 = (CoreClient) scopeComponent.coreClientProvider.get();
-                        SharingApi sharingApi = new SharingApi(coreClient1);
-                        CoreClient coreClient2 = (CoreClient) scopeComponent.coreClientProvider.get();
-                        VaultApi vaultApi = new VaultApi(coreClient2);
-                        MobileRouteController accountSession = (MobileRouteController) component.accountSessionProvider.get();
-                        CoreClient coreClient3 = (CoreClient) scopeComponent.coreClientProvider.get();
-                        FolderApi folderApi = new FolderApi(coreClient3);
-                        CoreClient coreClient4 = (CoreClient) scopeComponent.coreClientProvider.get();
-                        ObjectWrapper objectWrapper = new ObjectWrapper(coreClient4);
-                        // Delegate factory and analytics come from the singletons graph, not
-                        // `component`.
-                        ItemListDelegateFactory itemListDelegateFactory = (ItemListDelegateFactory) singletons.itemListDelegateFactoryProvider.get();
-                        Analytics analytics = (Analytics) singletons.analyticsLoggerProvider.get();
-                        return new TabSwitchingViewModel(coreClientHolder2, sharingApi, vaultApi, accountSession, folderApi, objectWrapper, itemListDelegateFactory, analytics);
-                    }
-// from get()
                 // From 114 on, most cases return small holders that receive this provider. They
                 // can read `component`, `singletons` and `scope` through its public final fields
                 // when they need them.

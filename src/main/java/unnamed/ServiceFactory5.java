@@ -60,6 +60,7 @@ extends OnePassword_HiltComponents.ViewModelC {
     public final ComponentProvider provider103;
     public final ComponentProvider provider105;
     public final ComponentProvider provider110;
+    public final ComponentProvider provider112;
     public final ComponentProvider provider113;
     public final Provider provider116;
     public final Provider provider117;
@@ -125,6 +126,7 @@ extends OnePassword_HiltComponents.ViewModelC {
         this.provider103 = new ComponentProvider(appComponent, serviceComponent, this, 103);
         this.provider105 = new ComponentProvider(appComponent, serviceComponent, this, 105);
         this.provider110 = new ComponentProvider(appComponent, serviceComponent, this, 110);
+        this.provider112 = new ComponentProvider(appComponent, serviceComponent, this, 112);
         this.provider113 = new ComponentProvider(appComponent, serviceComponent, this, 113);
         this.provider116 = SingleCheck.provider(new ComponentProvider(appComponent, serviceComponent, this, 116));
         this.provider117 = SingleCheck.provider(new ComponentProvider(appComponent, serviceComponent, this, 117));
@@ -644,6 +646,7 @@ extends OnePassword_HiltComponents.ViewModelC {
                 .put("unnamed.ServiceBinding2", ((javax.inject.Provider) provider9))
                 .put("unnamed.SignInErrorViewModel", ((javax.inject.Provider) provider13))
                 .put("unnamed.SsoMigrationViewModel", ((javax.inject.Provider) provider74))
+                .put("unnamed.TabSwitchingViewModel", ((javax.inject.Provider) provider112))
                 .put("unnamed.TeamMemberViewModel", ((javax.inject.Provider) provider103))
                 .put("unnamed.TransitionViewModel", ((javax.inject.Provider) provider63))
                 .put("unnamed.TrustedDeviceSignOnViewModel", ((javax.inject.Provider) provider105))

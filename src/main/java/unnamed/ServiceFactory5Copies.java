@@ -112,7 +112,6 @@ import kotlinx.serialization.json.Json;
     public final ComponentProvider provider108;
     public final ComponentProvider provider109;
     public final ComponentProvider provider111;
-    public final ComponentProvider provider112;
 // from fields, after: public final ComponentProvider provider113;
     public final Provider provider114;
     public final Provider provider115;
@@ -228,7 +227,6 @@ import kotlinx.serialization.json.Json;
         this.provider108 = new ComponentProvider(appComponent, serviceComponent, this, 108);
         this.provider109 = new ComponentProvider(appComponent, serviceComponent, this, 109);
         this.provider111 = new ComponentProvider(appComponent, serviceComponent, this, 111);
-        this.provider112 = new ComponentProvider(appComponent, serviceComponent, this, 112);
 // from ServiceFactory5(AppComponent, ServiceComponent, SavedStateHandle), after: this.provider113 = new ComponentProvider(appComponent, serviceComponent, this, 113);
         this.provider114 = SingleCheck.provider(new ComponentProvider(appComponent, serviceComponent, this, 114));
         this.provider115 = SingleCheck.provider(new ComponentProvider(appComponent, serviceComponent, this, 115));
@@ -515,7 +513,6 @@ import kotlinx.serialization.json.Json;
                 .put("unnamed.StateReducerViewModel", ((javax.inject.Provider) provider25))
                 .put("unnamed.StateViewModel", ((javax.inject.Provider) provider7))
                 .put("unnamed.SubscriptionViewModel", ((javax.inject.Provider) provider72))
-                .put("unnamed.TabSwitchingViewModel", ((javax.inject.Provider) provider112))
 // from getHiltViewModelMap(), after: .put("unnamed.TransitionViewModel", ((javax.inject.Provider) provider63))
                 .put("unnamed.KeychainService", ((javax.inject.Provider) provider80))
 // from getHiltViewModelMap(), after: .put("unnamed.TrustedDeviceSignOnViewModel", ((javax.inject.Provider) provider105))
