@@ -239,7 +239,7 @@ public final class ComponentProvider implements Provider<Object> {
                         // Recording and clearing recent searches signal the same store.
                         SharedEventStore recentSearches = new SharedEventStore();
                         return new QuickFindViewModel(tab, new SessionTokenMatcher(accountSession), searchRepository, Clipboard.INSTANCE,
-                                NoRecentSearches.INSTANCE, new RecordRecentSearchUseCase(gqlClient, recentSearches),
+                                new RecentSearchStore(gqlClient), new RecordRecentSearchUseCase(gqlClient, recentSearches),
                                 new ClearRecentSearchUseCase(gqlClient, recentSearches), scope.createTelemetryEventSender(), accountSession);
                     };
                 case 140:

@@ -1,9 +1,16 @@
 package unnamed
 
 import com.tormenia.android.core.generated.ItemDetailRoute
+import com.tormenia.android.core.gql.types.generated.GetRecentlySearchedItemsQuery
+import com.tormenia.android.core.gql.types.generated.type.CollectionSelector
+import com.tormenia.android.core.gql.types.generated.type.CollectionSpecifier
+import com.tormenia.android.core.gql.types.generated.type.ItemSearchMode
+import com.tormenia.android.core.gql.types.generated.type.SearchKind
+import com.tormenia.android.core.gql.types.generated.type.SearchScope
 import com.tormenia.android.core.generated.ItemSpecifier
 import com.tormenia.android.core.generated.MobileTab
 import com.tormenia.android.core.generated.Route
+import com.tormenia.android.gql.CoreGqlClient
 import com.tormenia.android.main.MobileRouteController
 
 /**
@@ -29,7 +36,18 @@ class SessionTokenMatcher(private val session: MobileRouteController) : ITokenMa
     }
 }
 
-/** The recently searched items an account offers the quick-find search: none are kept on the device. */
-object NoRecentSearches : AccountStore {
-    override suspend fun filterChips(accountUuid: String): List<Any> = emptyList()
+/**
+ * The recently searched items of a collection, which the quick-find search shows before anything is typed: core's
+ * recent searches in the collection's scope ("everything" searches all), as the result nodes the search shows; none
+ * when the query fails.
+ */
+class RecentSearchStore(private val client: CoreGqlClient) : AccountStore {
+    override suspend fun filterChips(accountUuid: String): List<Any> {
+        val scope = if (accountUuid == "everything") null else SearchScope.Builder()
+            .collection(CollectionSpecifier.Builder().selector(CollectionSelector.Builder().collectionUuid(accountUuid).build()).build())
+            .build()
+        val kind = SearchKind.Builder().include(SearchQueryBuilders.buildIncludeFlags(ItemSearchMode.ITEM_OVERVIEWS, 0)).build()
+        return client.query(GetRecentlySearchedItemsQuery(scope, kind)).getOrNull()?.search?.results?.edges?.map { it.node }
+            ?: emptyList()
+    }
 }
