@@ -6,10 +6,15 @@ import androidx.lifecycle.SavedStateHandle;
 
 import com.tormenia.android.core.CoreClient;
 import com.tormenia.android.core.JsonParser;
+import com.tormenia.android.core.generated.MobileTab;
+import com.tormenia.android.foundation.Clipboard;
+import com.tormenia.android.gql.CoreGqlClient;
 import com.tormenia.android.itemdetail.PasswordGeneratorRepository;
 import com.tormenia.android.itemdetail.edit.EditItemViewModel;
 import com.tormenia.android.itemdetail.edit.MapEditItemElements;
+import com.tormenia.android.main.MainViewModel;
 import com.tormenia.android.main.MobileRouteController;
+import com.tormenia.android.main.ShowToastNotificationRepository;
 import com.tormenia.android.setup.ActivationCodeViewModel;
 import com.tormenia.android.setup.AllowDevicePromptViewModel;
 import com.tormenia.android.setup.SingleSignOnDeviceCodeConfirmationViewModel;
@@ -128,6 +133,18 @@ public final class ComponentProvider implements Provider<Object> {
                         SavedStateHandle savedStateStore = scope.dependencies;
                         return new UserPickerViewModel(authConfigLoader, routeBuilder, accountSession2, connectivity, coreClient, userMenuLoader, accountSyncController, shareManager, featureFlagRepository, telemetryEventSender2, savedStateStore);
                     }
+                // WatchtowerFragment's searchViewModel, fitted to the knot's constructor: nothing reads the screen
+                // models it would publish (the screen's content is WatchtowerViewModel's), so its source has none.
+                case 112:
+                    {
+                        CoreClient coreClient = (CoreClient) component.coreClientProvider.get();
+                        MobileRouteController accountSession = (MobileRouteController) component.accountSessionProvider.get();
+                        ScreenModelSource screenModelSource = params -> kotlinx.coroutines.flow.FlowKt.emptyFlow();
+                        ItemListDelegateFactory itemListDelegateFactory = (ItemListDelegateFactory) singletons.itemListDelegateFactoryProvider.get();
+                        AnalyticsLogger analytics = (AnalyticsLogger) singletons.analyticsLoggerProvider.get();
+                        return new TabSwitchingViewModel(new CoreClientHolder2(coreClient), new SharingApi(coreClient), new VaultApi(coreClient),
+                                accountSession, new FolderApi(coreClient), screenModelSource, itemListDelegateFactory, analytics);
+                    }
                 case 113:
                     {
                         AuthConfigLoader authConfigLoader = (AuthConfigLoader) component.authConfigLoaderProvider.get();
@@ -198,6 +215,33 @@ public final class ComponentProvider implements Provider<Object> {
                         return new GuidedSignInUnauthorizedLedViewModel((CoroutineDispatcher) component.defaultDispatcherProvider.get(),
                                 component.sharingStarted(), channelManager, coreClient, new LedStateStore() {}, scope.createTrustedDeviceUrlHandler());
                     }
+                // Id 162: MainActivity's MainViewModel (the sign-in, move-item and quick-find screens share it).
+                case 162:
+                    {
+                        CoreClient coreClient = (CoreClient) component.coreClientProvider.get();
+                        return new MainViewModel(coreClient, coreClient, (AccountRepository) component.gqlClientHolderProvider.get(),
+                                component.signOutEventHandlerProvider.get(), new SessionMainController((MobileRouteController) component.accountSessionProvider.get()),
+                                component.handleExternalLinkUseCaseProvider.get(), (CoroutineDispatcher) component.defaultDispatcherProvider.get(),
+                                component.providesAppViewModelProvider.get(), scope.createTelemetryEventSender(), new ShowToastNotificationRepository(),
+                                AppClipboard.INSTANCE, AppBiometrics.INSTANCE, new SearchingState(), scope.createTelemetryEventSender(),
+                                new BiometricGate2(kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(NoFocusedItem.INSTANCE)));
+                    }
+                // Id 163: the tab view models' assisted factory (TabSerializers.lazyForTab's creation callback passes
+                // the tab), written from QuickFindViewModel's constructor.
+                case 163:
+                    return (kotlin.jvm.functions.Function1<MobileTab, QuickFindViewModel>) tab -> {
+                        Context context = dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule);
+                        CoreGqlClient gqlClient = (CoreGqlClient) component.gqlClientProvider.get();
+                        MobileRouteController accountSession = (MobileRouteController) component.accountSessionProvider.get();
+                        ItemSearchRepository searchRepository = new ItemSearchRepository(gqlClient, new SearchItemMapper(context, null), new ArgsDecoder((byte) 17),
+                                new SearchQueryBuilders(), new ContextHolder2(context), component.localeProvider.get(), new DateFormats(context, '\0'),
+                                new ContextHolder2(context), (AccountRepository) component.gqlClientHolderProvider.get());
+                        // Recording and clearing recent searches signal the same store.
+                        SharedEventStore recentSearches = new SharedEventStore();
+                        return new QuickFindViewModel(tab, new SessionTokenMatcher(accountSession), searchRepository, Clipboard.INSTANCE,
+                                new RecentSearchStore(gqlClient), new RecordRecentSearchUseCase(gqlClient, recentSearches),
+                                new ClearRecentSearchUseCase(gqlClient, recentSearches), scope.createTelemetryEventSender(), accountSession);
+                    };
                 case 140:
                     {
                         // MainActivity's enrollment view model: the core client and the app's
@@ -311,6 +355,18 @@ public final class ComponentProvider implements Provider<Object> {
                     FoundAccountDeleter foundAccountDeleter = scope.createFoundAccountDeleter();
                     SharingStarted clockProvider = component.sharingStarted();
                     return new AddAccountViewModel(foundAccountsFetcher, foundAccountResolver, foundAccountDeleter, clockProvider);
+                }
+            // The items tab's view model (ItemListFragment), fitted to the knot's constructor: the tab's search bar
+            // starts inactive; selecting a tab goes through the session.
+            case 37:
+                {
+                    ItemListDelegateFactory itemListDelegateFactory = (ItemListDelegateFactory) singletons.itemListDelegateFactoryProvider.get();
+                    MobileRouteController accountSession = (MobileRouteController) component.accountSessionProvider.get();
+                    GqlAccountFetcher gqlAccountFetcher = scope.createGqlAccountFetcher();
+                    CoreClient coreClient = (CoreClient) component.coreClientProvider.get();
+                    ItemListFactory itemListFactory = new ItemListFactory(coreClient, NoSelection.INSTANCE, (CoroutineDispatcher) component.dispatcherProvider.get());
+                    return new ItemListViewModel3(itemListDelegateFactory, gqlAccountFetcher, accountSession, new SearchAppBarState(false, ""),
+                            new FavoritesState(), new ItemListFilterEvent(), accountSession::navigationTabSelected, itemListFactory);
                 }
             case 39:
                 {

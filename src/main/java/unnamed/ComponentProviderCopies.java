@@ -128,27 +128,6 @@ import kotlinx.serialization.json.Json;
                         return new LockStateViewModel(newDeviceRequestWatcher);
                     }
 // from get()
-                case 112:
-                    {
-                        AppComponent scopeComponent = scope.component;
-                        CoreClient coreClient = (CoreClient) scopeComponent.coreClientProvider.get();
-                        CoreClientHolder2 coreClientHolder2 = new CoreClientHolder2(coreClient);
-                        CoreClient coreClient1 = (CoreClient) scopeComponent.coreClientProvider.get();
-                        SharingApi sharingApi = new SharingApi(coreClient1);
-                        CoreClient coreClient2 = (CoreClient) scopeComponent.coreClientProvider.get();
-                        VaultApi vaultApi = new VaultApi(coreClient2);
-                        MobileRouteController accountSession = (MobileRouteController) component.accountSessionProvider.get();
-                        CoreClient coreClient3 = (CoreClient) scopeComponent.coreClientProvider.get();
-                        FolderApi folderApi = new FolderApi(coreClient3);
-                        CoreClient coreClient4 = (CoreClient) scopeComponent.coreClientProvider.get();
-                        ObjectWrapper objectWrapper = new ObjectWrapper(coreClient4);
-                        // Delegate factory and analytics come from the singletons graph, not
-                        // `component`.
-                        ItemListDelegateFactory itemListDelegateFactory = (ItemListDelegateFactory) singletons.itemListDelegateFactoryProvider.get();
-                        Analytics analytics = (Analytics) singletons.analyticsLoggerProvider.get();
-                        return new TabSwitchingViewModel(coreClientHolder2, sharingApi, vaultApi, accountSession, folderApi, objectWrapper, itemListDelegateFactory, analytics);
-                    }
-// from get()
                 // From 114 on, most cases return small holders that receive this provider. They
                 // can read `component`, `singletons` and `scope` through its public final fields
                 // when they need them.
@@ -496,22 +475,6 @@ import kotlinx.serialization.json.Json;
                     ItemsWithLocationsClient itemsWithLocationsClient = scope.createItemsWithLocationsClient();
                     CoroutineDispatcher dispatcher = (CoroutineDispatcher) component.dispatcherProvider.get();
                     return new CollectionItemsViewModel(coreClient6, savedStateStore, itemsWithLocationsClient, dispatcher);
-                }
-// from get()
-            case 37:
-                {
-                    ItemListDelegateFactory itemListDelegateFactory = (ItemListDelegateFactory) singletons.itemListDelegateFactoryProvider.get();
-                    PasskeyProvider passkeyProvider = (PasskeyProvider) component.passkeyProvider.get();
-                    MobileRouteController accountSession = (MobileRouteController) component.accountSessionProvider.get();
-                    GqlAccountFetcher gqlAccountFetcher = scope.createGqlAccountFetcher();
-                    // ResponseAdapter is built from the scope's PreferenceStore and is created
-                    // fresh for each request. Case 38 does the same.
-                    PreferenceStore preferenceStore = (PreferenceStore) scope.component.preferenceStoreProvider.get();
-                    ResponseAdapter responseAdapter = new ResponseAdapter(preferenceStore);
-                    // Each request gets its own SyncFlags.
-                    SyncFlags syncFlags = new SyncFlags();
-                    Analytics analytics = (Analytics) singletons.analyticsLoggerProvider.get();
-                    return new ItemListViewModel3(itemListDelegateFactory, passkeyProvider, accountSession, gqlAccountFetcher, responseAdapter, syncFlags, analytics);
                 }
 // from get()
             case 38:

@@ -44,6 +44,7 @@ extends OnePassword_HiltComponents.ViewModelC {
     public final Provider sourceHolder4Provider;
     public final Provider configHolderProvider;
     public final ComponentProvider provider36;
+    public final ComponentProvider provider37;
     public final ComponentProvider provider39;
     public final ComponentProvider provider42;
     public final ComponentProvider provider43;
@@ -59,6 +60,7 @@ extends OnePassword_HiltComponents.ViewModelC {
     public final ComponentProvider provider103;
     public final ComponentProvider provider105;
     public final ComponentProvider provider110;
+    public final ComponentProvider provider112;
     public final ComponentProvider provider113;
     public final Provider provider116;
     public final Provider provider117;
@@ -77,6 +79,8 @@ extends OnePassword_HiltComponents.ViewModelC {
     public final Provider provider139;
     public final ComponentProvider provider160;
     public final ComponentProvider provider161;
+    public final ComponentProvider provider162;
+    public final Provider provider163;
     public final ComponentProvider provider140;
     public final ComponentProvider provider141;
     public final ComponentProvider provider142;
@@ -106,6 +110,7 @@ extends OnePassword_HiltComponents.ViewModelC {
         this.sourceHolder4Provider = SingleCheck.provider(new ComponentProvider(appComponent, serviceComponent, this, 22));
         this.configHolderProvider = SingleCheck.provider(new ComponentProvider(appComponent, serviceComponent, this, 23));
         this.provider36 = new ComponentProvider(appComponent, serviceComponent, this, 36);
+        this.provider37 = new ComponentProvider(appComponent, serviceComponent, this, 37);
         this.provider39 = new ComponentProvider(appComponent, serviceComponent, this, 39);
         this.provider42 = new ComponentProvider(appComponent, serviceComponent, this, 42);
         this.provider43 = new ComponentProvider(appComponent, serviceComponent, this, 43);
@@ -121,6 +126,7 @@ extends OnePassword_HiltComponents.ViewModelC {
         this.provider103 = new ComponentProvider(appComponent, serviceComponent, this, 103);
         this.provider105 = new ComponentProvider(appComponent, serviceComponent, this, 105);
         this.provider110 = new ComponentProvider(appComponent, serviceComponent, this, 110);
+        this.provider112 = new ComponentProvider(appComponent, serviceComponent, this, 112);
         this.provider113 = new ComponentProvider(appComponent, serviceComponent, this, 113);
         this.provider116 = SingleCheck.provider(new ComponentProvider(appComponent, serviceComponent, this, 116));
         this.provider117 = SingleCheck.provider(new ComponentProvider(appComponent, serviceComponent, this, 117));
@@ -139,6 +145,8 @@ extends OnePassword_HiltComponents.ViewModelC {
         this.provider139 = SingleCheck.provider(new ComponentProvider(appComponent, serviceComponent, this, 139));
         this.provider160 = new ComponentProvider(appComponent, serviceComponent, this, 160);
         this.provider161 = new ComponentProvider(appComponent, serviceComponent, this, 161);
+        this.provider162 = new ComponentProvider(appComponent, serviceComponent, this, 162);
+        this.provider163 = SingleCheck.provider(new ComponentProvider(appComponent, serviceComponent, this, 163));
         this.provider140 = new ComponentProvider(appComponent, serviceComponent, this, 140);
         this.provider141 = new ComponentProvider(appComponent, serviceComponent, this, 141);
         this.provider142 = new ComponentProvider(appComponent, serviceComponent, this, 142);
@@ -621,6 +629,7 @@ extends OnePassword_HiltComponents.ViewModelC {
                 .put("com.tormenia.android.setup.SsoEnrollmentViewModel", ((javax.inject.Provider) provider140))
                 .put("com.tormenia.android.setup.signUp.SignUpViewModel", ((javax.inject.Provider) provider143))
                 .put("com.tormenia.android.setup.newDevice.unauthorizedLed.GuidedSignInUnauthorizedLedViewModel", ((javax.inject.Provider) provider161))
+                .put("com.tormenia.android.main.MainViewModel", ((javax.inject.Provider) provider162))
                 .put("unnamed.StatusViewModel", ((javax.inject.Provider) provider45))
                 .put("unnamed.SsoReauthViewModel", ((javax.inject.Provider) provider75))
                 .put("unnamed.UserPickerViewModel", ((javax.inject.Provider) provider110))
@@ -629,6 +638,7 @@ extends OnePassword_HiltComponents.ViewModelC {
                 .put("unnamed.CredentialExchangeViewModel", ((javax.inject.Provider) provider59))
                 .put("unnamed.ExperimentViewModel", ((javax.inject.Provider) provider55))
                 .put("unnamed.HomeViewModel", ((javax.inject.Provider) provider150))
+                .put("unnamed.ItemListViewModel3", ((javax.inject.Provider) provider37))
                 .put("unnamed.ItemSyncViewModel", ((javax.inject.Provider) provider113))
                 .put("unnamed.PdfImportViewModel", ((javax.inject.Provider) provider39))
                 .put("unnamed.RecoveryCodeModel", ((javax.inject.Provider) provider76))
@@ -636,6 +646,7 @@ extends OnePassword_HiltComponents.ViewModelC {
                 .put("unnamed.ServiceBinding2", ((javax.inject.Provider) provider9))
                 .put("unnamed.SignInErrorViewModel", ((javax.inject.Provider) provider13))
                 .put("unnamed.SsoMigrationViewModel", ((javax.inject.Provider) provider74))
+                .put("unnamed.TabSwitchingViewModel", ((javax.inject.Provider) provider112))
                 .put("unnamed.TeamMemberViewModel", ((javax.inject.Provider) provider103))
                 .put("unnamed.TransitionViewModel", ((javax.inject.Provider) provider63))
                 .put("unnamed.TrustedDeviceSignOnViewModel", ((javax.inject.Provider) provider105))
@@ -651,6 +662,7 @@ extends OnePassword_HiltComponents.ViewModelC {
         return LazyClassKeyMap.<Object>of(MapBuilder.<String, Object>newMapBuilder(7)
                 .put("unnamed.DeepLinkViewModel", provider116.get())
                 .put("unnamed.ItemDetailViewModel2", provider151.get())
+                .put("unnamed.QuickFindViewModel", provider163.get())
                 .put("unnamed.TrustedDeviceLockScreenViewModel", provider128.get())
                 .build());
     }

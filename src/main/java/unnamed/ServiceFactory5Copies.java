@@ -46,7 +46,6 @@ import kotlinx.serialization.json.Json;
     public final ComponentProvider provider33;
     public final ComponentProvider provider34;
     public final ComponentProvider provider35;
-    public final ComponentProvider provider37;
     public final ComponentProvider provider38;
     public final ComponentProvider provider40;
     public final ComponentProvider provider41;
@@ -113,7 +112,6 @@ import kotlinx.serialization.json.Json;
     public final ComponentProvider provider108;
     public final ComponentProvider provider109;
     public final ComponentProvider provider111;
-    public final ComponentProvider provider112;
 // from fields, after: public final ComponentProvider provider113;
     public final Provider provider114;
     public final Provider provider115;
@@ -165,7 +163,6 @@ import kotlinx.serialization.json.Json;
         this.provider33 = new ComponentProvider(appComponent, serviceComponent, this, 33);
         this.provider34 = new ComponentProvider(appComponent, serviceComponent, this, 34);
         this.provider35 = new ComponentProvider(appComponent, serviceComponent, this, 35);
-        this.provider37 = new ComponentProvider(appComponent, serviceComponent, this, 37);
         this.provider38 = new ComponentProvider(appComponent, serviceComponent, this, 38);
         this.provider40 = new ComponentProvider(appComponent, serviceComponent, this, 40);
         this.provider41 = new ComponentProvider(appComponent, serviceComponent, this, 41);
@@ -230,7 +227,6 @@ import kotlinx.serialization.json.Json;
         this.provider108 = new ComponentProvider(appComponent, serviceComponent, this, 108);
         this.provider109 = new ComponentProvider(appComponent, serviceComponent, this, 109);
         this.provider111 = new ComponentProvider(appComponent, serviceComponent, this, 111);
-        this.provider112 = new ComponentProvider(appComponent, serviceComponent, this, 112);
 // from ServiceFactory5(AppComponent, ServiceComponent, SavedStateHandle), after: this.provider113 = new ComponentProvider(appComponent, serviceComponent, this, 113);
         this.provider114 = SingleCheck.provider(new ComponentProvider(appComponent, serviceComponent, this, 114));
         this.provider115 = SingleCheck.provider(new ComponentProvider(appComponent, serviceComponent, this, 115));
@@ -473,7 +469,6 @@ import kotlinx.serialization.json.Json;
                 .put("unnamed.ItemHealthService", ((javax.inject.Provider) provider77))
                 .put("unnamed.ItemListModel", ((javax.inject.Provider) provider78))
                 .put("unnamed.ItemListViewModel", ((javax.inject.Provider) provider18))
-                .put("unnamed.ItemListViewModel3", ((javax.inject.Provider) provider37))
                 .put("unnamed.ItemLocationViewModel", ((javax.inject.Provider) provider5))
                 .put("unnamed.ItemLocationViewModel2", ((javax.inject.Provider) provider62))
                 .put("unnamed.ItemOptionsViewModel", ((javax.inject.Provider) provider68))
@@ -518,7 +513,6 @@ import kotlinx.serialization.json.Json;
                 .put("unnamed.StateReducerViewModel", ((javax.inject.Provider) provider25))
                 .put("unnamed.StateViewModel", ((javax.inject.Provider) provider7))
                 .put("unnamed.SubscriptionViewModel", ((javax.inject.Provider) provider72))
-                .put("unnamed.TabSwitchingViewModel", ((javax.inject.Provider) provider112))
 // from getHiltViewModelMap(), after: .put("unnamed.TransitionViewModel", ((javax.inject.Provider) provider63))
                 .put("unnamed.KeychainService", ((javax.inject.Provider) provider80))
 // from getHiltViewModelMap(), after: .put("unnamed.TrustedDeviceSignOnViewModel", ((javax.inject.Provider) provider105))
