@@ -145,3 +145,10 @@ fun MonthYearRow(element: Any?, onEvent: (Any?) -> Any?) {
         onEvent(MonthYearChanged(e, parts[0].ifBlank { null }, parts.getOrNull(1)?.ifBlank { null }))
     }, button = e.monthYear.buttonAction, onButton = { onEvent(ElementButtonClicked(e)) })
 }
+
+/** The passkey row (ComposeViewHolder13): its label and creation date; its button goes to the editor. */
+@Composable
+fun PasskeyRow(element: Any?, onEvent: (Any?) -> Any?) {
+    val e = element as PasskeyElement? ?: return
+    LabelAndValue(e.content.label.text(), e.content.createdAt, button = e.content.buttonAction, onButton = { onEvent(ElementButtonClicked(e)) })
+}
