@@ -234,7 +234,7 @@ public abstract class VaultSelectorUi {
                 iconScheme.getClass();
                 long iconColor = iconScheme.color(ColorRole.TextIconNeutral);
                 TextStyle labelStyle = AppTheme.typography(impl).getBodyLarge();
-                IconTextKt.TextIcon(icon, label, null, null, IconSize3.Xs, IconSize2.Mini, labelStyle, iconColor, null, impl, 221184, 268);
+                VaultSelectorPartsKt.VaultButtonLabel(icon, label, labelStyle, iconColor, impl, 0);
                 if (index < editItemVaultSelector.getButtonComponents().size() - 1) {
                     impl.startReplaceGroup(-822737945);
 
@@ -287,8 +287,8 @@ public abstract class VaultSelectorUi {
             float offsetY = DesignTokens2.DimenToken21;
             long offsetXBits = Float.floatToRawIntBits(0.0F);
             // Packs the x and y offsets into one long: x in the high 32 bits, y in the low 32 bits.
-            ComposableStyles.RenderToggle(z, function0, modifier2a, 0xffffffffL & Float.floatToRawIntBits(offsetY) | offsetXBits << 32, null, null,
-                    ComposableLambdaKt.rememberComposableLambda(-1999879615, true, new ListContentLambda(list, function1, (byte) 1), impl, 54), impl, dirty & 0xe | 0x180030, 48);
+            VaultSelectorPartsKt.VaultMenuDropdown(z, function0, modifier2a, offsetY,
+                    (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(-1999879615, true, new ListContentLambda(list, function1, (byte) 1), impl, 54), impl, 0);
             resultModifier = companion;
         } else {
             impl.skipToGroupEnd();
