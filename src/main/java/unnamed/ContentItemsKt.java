@@ -299,7 +299,7 @@ public abstract class ContentItemsKt {
                 }
             }
             composerImpl.endDefaults();
-            SectionWithLabelAndAction(animator, onClick, title, new AnnotatedString(value), unit, valueClickValue, subtitleValue,
+            SectionWithLabelAndAction(animator, onClick, title, new AnnotatedString(value, CollectionsKt.emptyList(), CollectionsKt.emptyList()), unit, valueClickValue, subtitleValue,
                     subtitleClickValue, composerImpl,
                     dirty & 0xe | 8 | dirty & 0x70 | dirty & 0x380 | 0xe000 & dirty | 0x70000 & dirty | 0x380000 & dirty
                             | dirty & 0x1c00000,
