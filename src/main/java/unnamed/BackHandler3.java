@@ -45,7 +45,7 @@ public final class BackHandler3 implements NavController.OnDestinationChangedLis
             // is shown only on tab routes.
             boolean navigationShown = isTabRoute || activity.getLayoutState().navigationType != BottomBarTab.BottomBar;
 
-            homeViewModel.navigationState.updateState(null, navigationShown);
+            homeViewModel.getNavigationState().setValue(navigationShown);
             break;
          }
       }

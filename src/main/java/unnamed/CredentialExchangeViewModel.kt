@@ -101,6 +101,8 @@ class CredentialExchangeViewModel(
     val isLoading = MutableStateFlow(false)
     // Whether the activity's search is active (HomeScreenFragment shows its search results while it is); starts inactive.
     val searchState = MutableStateFlow(false)
+    // Whether the navigation bar is shown (MainActivity's destination listener sets it); starts shown.
+    val navigationState = MutableStateFlow(true)
     val pendingCount: MutableStateFlow<Int> = MutableStateFlow(0)
     val importCount = MutableStateFlow(0)
     val importCountFlow: StateFlow<Int> = importCount.asStateFlow()

@@ -69,6 +69,8 @@ class ItemListViewModel2(
     @JvmField
     val filterState = MutableStateFlow<ItemListEntryDropDownMenuState?>(null)
     val selectionState = MutableStateFlow<SelectionMode?>(null)
+    // The item screen's mode: EDIT_ITEM while the edit-item route is shown (ItemListFragment's destination listener), else DEFAULT.
+    val editMode = MutableStateFlow(ItemScreenMode.DEFAULT)
     val selectionFlow = selectionState.filterNotNull()
     val selectionEvents get() = selectionFlow
     val state: StateFlow<HomeUiState<ItemListUiModel, SearchAppBarState>>

@@ -99,7 +99,7 @@ public final class SwitchingComposeLambda implements Function2 {
                         ComposerHelper.applyUnit(composer);
                         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         ComposerHelper.setNodeValue(composer, materialized, setModifier);
-                        Modifier headerModifier = CompositionLocals.screenPadding(composer, base);
+                        Modifier headerModifier = ComposeUtilsKt.withSelectionTheme(composer, base);
                         TextComposable.TitledContentSection(StringResolver2.resolve(Phrase.SignIn.INSTANCE, composer, 6), headerModifier,
                                 ComposableLambdaKt.rememberComposableLambda(372857746, true, new SingleArgComposeLambda(fragment, (byte) 1), composer, 54),
                                 null, composer, 384, 8);
