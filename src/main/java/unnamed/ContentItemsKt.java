@@ -191,8 +191,12 @@ public abstract class ContentItemsKt {
         if (scope != null) {
             // The restart block stores the resolved subtitle values with the original defaults
             // mask, so replay applies the same defaulting again.
-            scope.updateScope(new CallbackInvoker3(animator, onClick, title, value, unit, valueClick, subtitleValue,
-                    subtitleClickValue, changed, defaults));
+            String sv = subtitleValue;
+            Function0 sc = subtitleClickValue;
+            scope.updateScope((c, i) -> {
+                SectionWithLabelAndAction(animator, onClick, title, value, unit, valueClick, sv, sc, (Composer) c, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+                return Unit.INSTANCE;
+            });
         }
     }
 
@@ -309,8 +313,13 @@ public abstract class ContentItemsKt {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new CallbackInvoker3(animator, onClick, title, value, unit, valueClickValue,
-                    subtitleValue, subtitleClickValue, changed, defaults));
+            Function0 vc = valueClickValue;
+            String sv = subtitleValue;
+            Function0 sc = subtitleClickValue;
+            scope.updateScope((c, i) -> {
+                SectionWithValueAndAction(animator, onClick, title, value, unit, vc, sv, sc, (Composer) c, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+                return Unit.INSTANCE;
+            });
         }
     }
 
