@@ -51,7 +51,7 @@ public final class AutofillDebugContentLambda implements Function2 {
                 if (composerImpl.shouldExecute(changed, intValue & 1)) {
                     // Reads the lazily created args on each run of the body.
                     AutofillDebugState state = ((AutofillDebugArgs) autofillDebugScreen_GeneratedWrapperFragment.getViewModel().getValue()).getState();
-                    AutofillDebugUi.showAutofillScreen(autofillDebugScreen_GeneratedWrapperFragment.argsDelegate, state, composerImpl, 0);
+                    AutofillDebugStandIn.AutofillDebugScreen(state, composerImpl, 0);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }

@@ -113,16 +113,8 @@ public abstract class ComposeHelpers7 {
         // the body is skipped.
         if ($composer2.shouldExecute(($dirty & 9363) != 9362, $dirty & 1)) {
             LazyListState session = LazyListStateKt.rememberLazyListState(0, 0, $composer2, 0, 3);
-            // emitAction is left out because it is forwarded to provideContent and does not form
-            // part of the remembered lambda.
-            boolean invalid$iv = (($dirty & 14) == 4) | (($dirty & 112) == 32) | (($dirty & 7168) == 2048) | (($dirty & 896) == 256);
-            Object nextSlot = $composer2.rememberedValue();
-            if (invalid$iv || nextSlot == Composer.Companion.getEmpty()) {
-                ComposeScreenLambda2 composeLambda2 = new ComposeScreenLambda2(content, onProcess, stopWatchtower, showWatchtower, (byte) 24);
-                $composer2.updateRememberedValue(composeLambda2);
-                nextSlot = composeLambda2;
-            }
-            AppViewHelpers.showProgressIndicator(session, (Function3) nextSlot, $composer2, 0, 0);
+            // Plain stand-in list (WatchtowerList.kt): the card rows' taps go to showWatchtower.
+            WatchtowerList.WatchtowerList(session, content, showWatchtower, $composer2, 0);
             // Shifting by 9 moves emitAction's bits from 13-15 to 4-6, the slot provideContent
             // expects; for example 16384 becomes 32. Session bits are left at 0 so they are
             // recomputed.
