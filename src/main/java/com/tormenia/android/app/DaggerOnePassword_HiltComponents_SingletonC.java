@@ -1036,7 +1036,7 @@ public final class DaggerOnePassword_HiltComponents_SingletonC {
    * Every binding here is DoubleCheck-wrapped. Each is built at most once per singleton component,
    * on first request, with locking around that first build.
    */
-  public static final class AppComponent extends OnePassword_HiltComponents.SingletonC {
+  public static final class AppComponent extends OnePassword_HiltComponents.SingletonC implements com.tormenia.android.core.extensions.LocalizedPhraseProviderEntryPoint {
     public final ApplicationContextModule applicationContextModule;
 
     private final ApplicationModule applicationModule;
@@ -1050,6 +1050,8 @@ public final class DaggerOnePassword_HiltComponents_SingletonC {
     private Provider<CoroutineScope> providesCoroutineScopeProvider;
 
     private Provider<AppCoreClient> appCoreClientProvider;
+
+    private Provider<com.tormenia.android.core.localization.CoreLocalizedPhraseProvider> coreLocalizedPhraseProvider;
 
     private Provider<Core> coreProvider;
 
@@ -1334,6 +1336,12 @@ public final class DaggerOnePassword_HiltComponents_SingletonC {
       this.passkeyProvider = DoubleCheck.provider(new unnamed.SwitchingProvider(singletonCImpl, 90, (byte) 1));
       this.homeTabsRepository = DoubleCheck.provider(new unnamed.SwitchingProvider(singletonCImpl, 91, (byte) 1));
       this.accountCoordinatorProvider = DoubleCheck.provider(new unnamed.SwitchingProvider(singletonCImpl, 92, (byte) 1));
+      this.coreLocalizedPhraseProvider = DoubleCheck.provider(com.tormenia.android.core.localization.CoreLocalizedPhraseProvider_Factory.create(com.tormenia.android.core.localization.LocaleStateProvider_Factory.create(ApplicationContextModule_ProvideContextFactory.create(applicationContextModule), coreClientProvider, providesDefaultDispatcherProvider), coreClientProvider));
+    }
+
+    @Override
+    public com.tormenia.android.core.localization.LocalizedPhraseProvider localizedPhraseProvider() {
+      return coreLocalizedPhraseProvider.get();
     }
 
     @Override
