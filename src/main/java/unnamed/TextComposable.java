@@ -255,7 +255,7 @@ public abstract class TextComposable {
                 Spacers.spacer(composerImpl, Dimens2.Padding12dp);
                 composerImpl.endReplaceableGroup();
             } else {
-                composerImpl.startReusableNode();
+                composerImpl.startReplaceGroup(1179620366);
                 Modifier iconModifier = Dimens2.Size68dp;
                 MeasurePolicy iconRow = RowMeasures.rowPolicy(barSpec, centerAlignment, composerImpl, 48);
                 int hashCode3 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
