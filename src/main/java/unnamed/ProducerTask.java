@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.tormenia.android.core.generated.Phrase;
+import com.tormenia.android.core.generated.MigrationToSsoContext;
+import com.tormenia.android.core.generated.ItemSpecifier;
+import kotlinx.serialization.json.Json;
 import com.tormenia.android.app.StartActivity;
 
 import dagger.hilt.android.lifecycle.HiltViewModelExtensions;
@@ -24,6 +28,37 @@ public final class ProducerTask implements Function0 {
     public final Object invoke() {
         Object receiver = this.receiver;
         switch (this.kind) {
+            case 7: {
+                ShareDestination destination = (ShareDestination) receiver;
+                NavRouteBuilder builder = new NavRouteBuilder("itemdetail/sharing/share_item");
+                builder.addArgument(Json.Default.encodeToString(ItemSpecifier.Companion.serializer(), destination.itemSpecifier));
+                return builder.build();
+            }
+            case 11: {
+                SharingHistoryDestination destination = (SharingHistoryDestination) receiver;
+                NavRouteBuilder builder = new NavRouteBuilder("itemdetail/sharing/history/sharing_history");
+                builder.addArgument(Json.Default.encodeToString(ItemSpecifier.Companion.serializer(), destination.specifier));
+                return builder.build();
+            }
+            case 14: {
+                SignInDetailsDestination destination = (SignInDetailsDestination) receiver;
+                NavRouteBuilder builder = new NavRouteBuilder("accountmanagement/account_page/recovery/sign_in_details");
+                SignInDetailsArguments args = destination.arguments;
+                builder.addArgument(args.accountUuid);
+                Phrase successPhrase = args.successPhrase;
+                // The success phrase is optional and only appears as a query argument when
+                // present.
+                if (successPhrase != null) {
+                    builder.addArgument("arg_success_phrase", Json.Default.encodeToString(Phrase.Companion.serializer(), successPhrase));
+                }
+                return builder.build();
+            }
+            case 22: {
+                SingleSignOnMigrationDestination destination = (SingleSignOnMigrationDestination) receiver;
+                NavRouteBuilder builder = new NavRouteBuilder("setup/single_sign_on_migration");
+                builder.addArgument(Json.Default.encodeToString(MigrationToSsoContext.Companion.serializer(), destination.context));
+                return builder.build();
+            }
             case 27: {
                 StartActivity activity = (StartActivity) receiver;
                 return HiltViewModelExtensions.withCreationCallback(activity.getDefaultViewModelCreationExtras(), new SuspendAction4(activity, (byte) 1));

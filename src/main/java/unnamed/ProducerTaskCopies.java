@@ -249,12 +249,6 @@ import kotlinx.serialization.json.Json;
                 }
                 return builder.build();
             }
-            case 7: {
-                ShareDestination destination = (ShareDestination) receiver;
-                NavRouteBuilder builder = new NavRouteBuilder("itemdetail/sharing/share_item");
-                builder.addArgument(Json.Default.encodeToString(ItemSpecifier.Companion.serializer(), destination.itemSpecifier));
-                return builder.build();
-            }
             case 8: {
                 ShareVaultAccessDestination destination = (ShareVaultAccessDestination) receiver;
                 NavRouteBuilder builder = new NavRouteBuilder("vaults/manage_vault_access/share_vault_access/share_vault_access");
@@ -274,30 +268,5 @@ import kotlinx.serialization.json.Json;
                 ShareVaultConfirmAccessDestination destination = (ShareVaultConfirmAccessDestination) receiver;
                 NavRouteBuilder builder = new NavRouteBuilder("vaults/manage_vault_access/share_vault_access/confirmation/share_vault_confirm_access");
                 builder.addArgument(Json.Default.encodeToString(ShareVaultConfirmAccessArgs.Companion.serializer(), destination.arguments));
-                return builder.build();
-            }
-            case 11: {
-                SharingHistoryDestination destination = (SharingHistoryDestination) receiver;
-                NavRouteBuilder builder = new NavRouteBuilder("itemdetail/sharing/history/sharing_history");
-                builder.addArgument(Json.Default.encodeToString(ItemSpecifier.Companion.serializer(), destination.specifier));
-                return builder.build();
-            }
-            case 14: {
-                SignInDetailsDestination destination = (SignInDetailsDestination) receiver;
-                NavRouteBuilder builder = new NavRouteBuilder("accountmanagement/account_page/recovery/sign_in_details");
-                SignInDetailsArguments args = destination.arguments;
-                builder.addArgument(args.accountUuid);
-                Phrase successPhrase = args.successPhrase;
-                // The success phrase is optional and only appears as a query argument when
-                // present.
-                if (successPhrase != null) {
-                    builder.addArgument("arg_success_phrase", Json.Default.encodeToString(Phrase.Companion.serializer(), successPhrase));
-                }
-                return builder.build();
-            }
-            case 22: {
-                SingleSignOnMigrationDestination destination = (SingleSignOnMigrationDestination) receiver;
-                NavRouteBuilder builder = new NavRouteBuilder("setup/single_sign_on_migration");
-                builder.addArgument(Json.Default.encodeToString(MigrationToSsoContext.Companion.serializer(), destination.context));
                 return builder.build();
             }
