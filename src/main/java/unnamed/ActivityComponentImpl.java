@@ -254,6 +254,7 @@ public final class ActivityComponentImpl extends OnePassword_HiltComponents.Acti
     keys.put("unnamed.CoreStateViewModel", value);
     keys.put("unnamed.CredentialExchangeViewModel", value);
     keys.put("unnamed.DeepLinkViewModel", value);
+    keys.put("unnamed.DelegatingSessionStore", value);
     keys.put("unnamed.DeleteVaultScreenViewModel", value);
     keys.put("unnamed.AccountsViewModel2", value);
     keys.put("unnamed.StatusViewModel", value);

@@ -661,6 +661,7 @@ extends OnePassword_HiltComponents.ViewModelC {
     public final Map<Class<?>, Object> getHiltViewModelAssistedMap() {
         return LazyClassKeyMap.<Object>of(MapBuilder.<String, Object>newMapBuilder(7)
                 .put("unnamed.DeepLinkViewModel", provider116.get())
+                .put("unnamed.DelegatingSessionStore", provider125.get())
                 .put("unnamed.ItemDetailViewModel2", provider151.get())
                 .put("unnamed.QuickFindViewModel", provider163.get())
                 .put("unnamed.TrustedDeviceLockScreenViewModel", provider128.get())

@@ -20,6 +20,8 @@ import androidx.core.view.updateLayoutParams
 import unnamed.ItemListDelegateFactory as SearchNavigator
 import unnamed.DelegatingSessionStore as SearchResultsViewModel
 import unnamed.TabSerializers
+import unnamed.ViewModelHolder2
+import dagger.hilt.android.lifecycle.withCreationCallback
 import unnamed.RouteOptions as TabRootArgs
 import unnamed.CallbackWrapper as TabRootDestination
 
@@ -37,7 +39,8 @@ class SearchResultsFragment : Hilt_SearchResultsFragment() {
      */
     val viewModel: SearchResultsViewModel by viewModels(
         ownerProducer = { requireActivity() },
-        extrasProducer = { defaultViewModelCreationExtras },
+        // Built on the tab's delegate (SearchTabSupplier's creation callback); Hilt's assisted factory is a ViewModelHolder2.
+        extrasProducer = { defaultViewModelCreationExtras.withCreationCallback<ViewModelHolder2> { SearchResultsViewModel(navigator.createDelegate(mobileTab)) } },
     )
 
     private val intState = MutableStateFlow(0)
