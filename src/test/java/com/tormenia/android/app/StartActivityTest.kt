@@ -7,29 +7,16 @@ import com.tormenia.android.R
 import com.tormenia.android.setup.welcome.WelcomeActivity
 import com.tormenia.android.setup.welcome.WelcomeFragment
 import java.io.File
-import com.tormenia.android.app.DaggerOnePassword_HiltComponents_SingletonC.AppComponent
-import com.tormenia.android.core.generated.AppLockState
-import com.tormenia.android.core.generated.Notification
-import com.tormenia.android.core.standin.StandInCore
-import com.tormenia.android.core.standin.StandInStore
-import kotlinx.coroutines.delay
-import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.runBlocking
-import kotlinx.coroutines.withTimeout
-import kotlinx.serialization.json.Json
-import kotlinx.serialization.json.buildJsonObject
-import kotlinx.serialization.json.put
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
+import com.tormenia.android.signInAnAccount
 import com.tormenia.android.waitUntil
-import unnamed.AuthConfigLoader
 
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -67,21 +54,7 @@ class StartActivityTest {
 
     @Test
     fun theLauncherForwardsAnInstallWithAnAccountToMainWithItsLink() {
-        val app = RuntimeEnvironment.getApplication() as OnePassword
-        val loader = (app.generatedComponent() as AppComponent).authConfigLoaderProvider.get() as AuthConfigLoader
-        runBlocking {
-            // After the app's first config load, an account signs in: the core reports the lock
-            // state change, on which the app reloads its config (again until it listens).
-            withTimeout(20_000) { loader.configFlow.first { it != null } }
-            StandInStore.accounts.add(buildJsonObject { put("accountUuid", "account-1") })
-            StandInStore.locked = false
-            withTimeout(20_000) {
-                while (!loader.configFlow.value!!.hasAccount) {
-                    StandInCore.notify(Json.encodeToJsonElement(Notification.serializer(), Notification.LockStateChanged(AppLockState.Unlocked)))
-                    delay(100)
-                }
-            }
-        }
+        signInAnAccount()
 
         val (activity, forwarded) = launchWithASharedFile()
         assertEquals("com.tormenia.android.main.MainActivity", forwarded.component?.className)

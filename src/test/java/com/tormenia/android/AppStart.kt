@@ -1,0 +1,64 @@
+package com.tormenia.android
+
+import android.content.Intent
+import com.tormenia.android.app.DaggerOnePassword_HiltComponents_SingletonC.AppComponent
+import com.tormenia.android.app.OnePassword
+import com.tormenia.android.app.StartActivity
+import com.tormenia.android.core.generated.AppLockState
+import com.tormenia.android.core.generated.Notification
+import com.tormenia.android.core.standin.StandInCore
+import com.tormenia.android.core.standin.StandInStore
+import com.tormenia.android.main.MainActivity
+import java.security.Provider
+import java.security.Security
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.put
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import unnamed.AuthConfigLoader
+
+/** Robolectric has no AndroidKeyStore: the JDK's PKCS12 key store stands in for it. */
+fun deviceKeyStoreStandIn() {
+    Security.addProvider(object : Provider("AndroidKeyStore", "1.0", "the device key store's stand-in") {
+        init { put("KeyStore.AndroidKeyStore", "sun.security.pkcs12.PKCS12KeyStore") }
+    })
+}
+
+/**
+ * After the app's first config load, an account signs in: the core reports the lock state change,
+ * on which the app reloads its config (again until it listens).
+ */
+fun signInAnAccount(locked: Boolean = false) {
+    val app = RuntimeEnvironment.getApplication() as OnePassword
+    val loader = (app.generatedComponent() as AppComponent).authConfigLoaderProvider.get() as AuthConfigLoader
+    runBlocking {
+        withTimeout(20_000) { loader.configFlow.first { it != null } }
+        StandInStore.accounts.add(buildJsonObject { put("accountUuid", "account-1") })
+        StandInStore.locked = locked
+        withTimeout(20_000) {
+            while (!loader.configFlow.value!!.hasAccount) {
+                StandInCore.notify(Json.encodeToJsonElement(Notification.serializer(), Notification.LockStateChanged(if (locked) AppLockState.Locked else AppLockState.Unlocked)))
+                delay(100)
+            }
+        }
+    }
+}
+
+/** The launch as the launcher does: StartActivity forwards to the screen for the app's state; that screen is built from the forwarded intent. */
+fun launchFromTheLauncher(): Intent {
+    val start = Robolectric.buildActivity(StartActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
+    waitUntil { start.isFinishing }
+    return shadowOf(start).nextStartedActivity
+}
+
+/** An unlocked account, then the launch: the main screen. */
+fun startMain(): MainActivity {
+    signInAnAccount()
+    return Robolectric.buildActivity(MainActivity::class.java, launchFromTheLauncher()).setup().get()
+}
