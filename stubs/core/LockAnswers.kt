@@ -20,17 +20,17 @@ object LockAnswers : StandInAnswers {
                     val password = request.getValue("content").jsonObject.getValue("password").jsonPrimitive.content
                     if (StandInStore.accounts.any { (it as JsonObject)["password"]?.jsonPrimitive?.content == password }) {
                         StandInStore.locked = false
-                        response("LockScreen", lockScreen("success") { put("accounts", buildJsonArray {}) })
+                        response("LockScreen", lockScreen("success") { put("accounts", accounts("unlocked")) })
                     } else {
                         response("LockScreen", lockScreen("error") {
-                            put("accounts", buildJsonArray {})
+                            put("accounts", accounts("locked"))
                             put("statusMessage", buildJsonArray {})
                             put("biometryUpdate", buildJsonObject { put("type", "noChange") })
                         })
                     }
                 }
                 else -> response("LockScreen", lockScreen("viewModel") {
-                    put("accounts", buildJsonArray {})
+                    put("accounts", accounts(if (StandInStore.locked) "locked" else "unlocked"))
                     put("statusMessage", buildJsonArray {})
                     put("passwordPlaceholder", "Password")
                     put("submitIcon", buildJsonObject { put("id", "submit"); put("sources", buildJsonArray {}) })
@@ -48,6 +48,18 @@ object LockAnswers : StandInAnswers {
                 })
             }
         }
+    }
+
+    // The store's accounts as the lock screen previews them, each signed in with its Secret Key.
+    private fun accounts(mode: String) = buildJsonArray {
+        for (account in StandInStore.accounts) add(buildJsonObject {
+            put("uuid", account.jsonObject.getValue("accountUuid").jsonPrimitive.content)
+            put("icon", buildJsonObject { put("id", "avatar"); put("sources", buildJsonArray {}) })
+            put("name", account.jsonObject["name"]?.jsonPrimitive?.content ?: "")
+            put("email", account.jsonObject["email"]?.jsonPrimitive?.content ?: "")
+            put("mode", mode)
+            put("signInProvider", buildJsonObject { put("type", "secretKey") })
+        })
     }
 
     private fun lockScreen(type: String, content: kotlinx.serialization.json.JsonObjectBuilder.() -> Unit) = buildJsonObject {
