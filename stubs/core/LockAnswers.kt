@@ -2,6 +2,9 @@
 // (TrustedDeviceLockScreenViewModel's LockScreen requests).
 package com.tormenia.android.core.standin
 
+import com.tormenia.android.core.generated.AppLockState
+import com.tormenia.android.core.generated.Notification
+import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.buildJsonArray
 import kotlinx.serialization.json.buildJsonObject
@@ -12,7 +15,8 @@ import kotlinx.serialization.json.put
 object LockAnswers : StandInAnswers {
     override fun register(core: StandInCore) = with(core) {
         // Initialize shows the password field; unlock ends the lock when the password is an
-        // account's "password", else reports an error and stays locked.
+        // account's "password" and tells the app its lock state changed, else reports an error and
+        // stays locked.
         answer("LockScreen") { content ->
             val request = content!!.jsonObject
             when (request.getValue("type").jsonPrimitive.content.substringAfterLast('.')) {
@@ -20,6 +24,7 @@ object LockAnswers : StandInAnswers {
                     val password = request.getValue("content").jsonObject.getValue("password").jsonPrimitive.content
                     if (StandInStore.accounts.any { (it as JsonObject)["password"]?.jsonPrimitive?.content == password }) {
                         StandInStore.locked = false
+                        notify(Json.encodeToJsonElement(Notification.serializer(), Notification.LockStateChanged(AppLockState.Unlocked)))
                         response("LockScreen", lockScreen("success") { put("accounts", accounts("unlocked")) })
                     } else {
                         response("LockScreen", lockScreen("error") {

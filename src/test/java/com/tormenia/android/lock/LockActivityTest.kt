@@ -6,6 +6,7 @@ import android.widget.ImageView
 import com.tormenia.android.R
 import com.tormenia.android.app.DaggerOnePassword_HiltComponents_SingletonC.AppComponent
 import com.tormenia.android.app.OnePassword
+import com.tormenia.android.core.generated.AppLockState
 import com.tormenia.android.core.standin.StandInStore
 import com.tormenia.android.waitUntil
 import kotlinx.serialization.json.buildJsonObject
@@ -21,6 +22,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import java.security.Provider
 import java.security.Security
+import unnamed.AuthConfigLoader
 import unnamed.LockScreenState
 
 @RunWith(RobolectricTestRunner::class)
@@ -54,12 +56,15 @@ class LockActivityTest {
 
     @Test
     fun theAccountPasswordUnlocks() {
+        val app = RuntimeEnvironment.getApplication() as OnePassword
+        val config = (app.generatedComponent() as AppComponent).authConfigLoaderProvider.get() as AuthConfigLoader
+        waitUntil { config.configFlow.value != null }
         val activity = lockScreen()
         assertEquals(LockScreenState.TYPE_MASTER_PASSWORD, activity.signInViewModel.requestState.value)
         activity.submit("correct horse")
-        waitUntil { activity.isFinishing }
+        waitUntil { activity.isFinishing && config.configFlow.value?.lockState == AppLockState.Unlocked }
         assertTrue(activity.isFinishing)
-        assertFalse(StandInStore.locked)
+        assertEquals(AppLockState.Unlocked, config.configFlow.value?.lockState)
     }
 
     @Test
