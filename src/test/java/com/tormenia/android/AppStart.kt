@@ -30,6 +30,9 @@ fun deviceKeyStoreStandIn() {
     })
 }
 
+/** The password of the account that [signInAnAccount] puts in the stand-in core. */
+const val ACCOUNT_PASSWORD = "correct horse"
+
 /**
  * After the app's first config load, an account signs in: the core reports the lock state change,
  * on which the app reloads its config (again until it listens).
@@ -39,7 +42,7 @@ fun signInAnAccount(locked: Boolean = false) {
     val loader = (app.generatedComponent() as AppComponent).authConfigLoaderProvider.get() as AuthConfigLoader
     runBlocking {
         withTimeout(20_000) { loader.configFlow.first { it != null } }
-        StandInStore.accounts.add(buildJsonObject { put("accountUuid", "account-1") })
+        StandInStore.accounts.add(buildJsonObject { put("accountUuid", "account-1"); put("password", ACCOUNT_PASSWORD) })
         StandInStore.locked = locked
         withTimeout(20_000) {
             while (!loader.configFlow.value!!.hasAccount) {

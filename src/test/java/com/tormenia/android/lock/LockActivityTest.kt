@@ -1,6 +1,5 @@
 package com.tormenia.android.lock
 
-import android.content.Intent
 import android.widget.EditText
 import android.widget.ImageView
 import com.tormenia.android.R
@@ -8,9 +7,12 @@ import com.tormenia.android.app.DaggerOnePassword_HiltComponents_SingletonC.AppC
 import com.tormenia.android.app.OnePassword
 import com.tormenia.android.core.generated.AppLockState
 import com.tormenia.android.core.standin.StandInStore
+import com.tormenia.android.ACCOUNT_PASSWORD
+import com.tormenia.android.deviceKeyStoreStandIn
+import com.tormenia.android.launchFromTheLauncher
+import com.tormenia.android.main.MainActivity
+import com.tormenia.android.signInAnAccount
 import com.tormenia.android.waitUntil
-import kotlinx.serialization.json.buildJsonObject
-import kotlinx.serialization.json.put
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -20,31 +22,21 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import java.security.Provider
-import java.security.Security
+import org.robolectric.Shadows.shadowOf
 import unnamed.AuthConfigLoader
 import unnamed.LockScreenState
 
 @RunWith(RobolectricTestRunner::class)
 class LockActivityTest {
     @Before
-    fun aLockedAccount() {
-        // Robolectric has no AndroidKeyStore, which the biometric prompt manager the activity is injected with opens:
-        // the JDK's PKCS12 key store stands in for it.
-        Security.addProvider(object : Provider("AndroidKeyStore", "1.0", "the device key store's stand-in") {
-            init { put("KeyStore.AndroidKeyStore", "sun.security.pkcs12.PKCS12KeyStore") }
-        })
-        // The core opens its store when it is built; a signed-in, locked account goes in after.
-        val app = RuntimeEnvironment.getApplication() as OnePassword
-        (app.generatedComponent() as AppComponent).gqlFfiProvider.get()
-        StandInStore.accounts.add(buildJsonObject { put("accountUuid", "account-1"); put("password", "correct horse") })
-        StandInStore.locked = true
-    }
+    fun deviceKeyStore() = deviceKeyStoreStandIn()
 
-    // Opened as MainActivity's lock redirect opens it, once the lock screen's password field is shown.
+    // A signed-in, locked app launched as the launcher does: the main screen opens the lock screen, shown once its password field is.
     private fun lockScreen(): LockActivity {
-        val app = RuntimeEnvironment.getApplication()
-        val activity = Robolectric.buildActivity(LockActivity::class.java, Intent(app, LockActivity::class.java)).setup().get()
+        signInAnAccount(locked = true)
+        val main = Robolectric.buildActivity(MainActivity::class.java, launchFromTheLauncher()).setup().get()
+        waitUntil { shadowOf(main).peekNextStartedActivity()?.component?.className == LockActivity::class.java.name }
+        val activity = Robolectric.buildActivity(LockActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
         waitUntil { activity.signInViewModel.requestState.value == LockScreenState.TYPE_MASTER_PASSWORD }
         return activity
     }
@@ -56,12 +48,11 @@ class LockActivityTest {
 
     @Test
     fun theAccountPasswordUnlocks() {
+        val activity = lockScreen()
         val app = RuntimeEnvironment.getApplication() as OnePassword
         val config = (app.generatedComponent() as AppComponent).authConfigLoaderProvider.get() as AuthConfigLoader
-        waitUntil { config.configFlow.value != null }
-        val activity = lockScreen()
         assertEquals(LockScreenState.TYPE_MASTER_PASSWORD, activity.signInViewModel.requestState.value)
-        activity.submit("correct horse")
+        activity.submit(ACCOUNT_PASSWORD)
         waitUntil { activity.isFinishing && config.configFlow.value?.lockState == AppLockState.Unlocked }
         assertTrue(activity.isFinishing)
         assertEquals(AppLockState.Unlocked, config.configFlow.value?.lockState)
