@@ -24,33 +24,35 @@ class AccountSetupViewModel(
   private val guidedSignInExperienceFetcher: GuidedSignInExperienceFetcher,
   private val emailValidator: EmailValidator,
   private val signInAddressValidator: SignInAddressValidator,
-  private val accountRepository: SignInWithPasswordClient,
-  private val accountSettings: SignInWithSsoStartRepository,
-  private val client: CoreClient,
+  internal val accountRepository: AuthMethodClient,
+  internal val accountSettings: SignInWithSsoStartRepository,
+  internal val client: CoreClient,
 ) : BaseViewModel() {
 
   private val _events = SuspendingQueue<Any>()
   val events = _events
 
-  private val _emailState = MutableStateFlow(EmailState("", false))
-  private val _signInAddressState =
+  internal val emailState = MutableStateFlow(EmailState("", false))
+  internal val signInAddressState =
     MutableStateFlow(SignInAddress("", "my", true, "accounts.example", false))
 
-  private val _isLoading = MutableStateFlow<List<*>>(emptyList<Any>())
-  private val _preferences = MutableStateFlow(false)
-  private val _uiState = MutableStateFlow(CriticalError(false, ""))
-  private val _currentLoading = MutableStateFlow(false)
+  private val _addresses = MutableStateFlow<List<*>>(emptyList<Any>())
+  internal val isNavigating = MutableStateFlow(false)
+  internal val signInState = MutableStateFlow(CriticalError(false, ""))
+  internal val isLoading = MutableStateFlow(false)
+  /** Asks the screen to hide the keyboard (the sign-in step puts one before its request). */
+  val hideKeyboardEvents = SuspendingQueue<Unit>()
 
   val uiStateFlow =
-    combine(_emailState, _signInAddressState, _isLoading, _preferences, _uiState, _currentLoading) { states ->
+    combine(emailState, signInAddressState, _addresses, isNavigating, signInState, isLoading) { states ->
       val emailState = states[0] as EmailState
       // Indices follow the combine argument order: 0 email, 1 sign-in address, 2 loading, 3
       // preferences, 4 critical error, 5 current loading.
       val currentLoading = states[5] as Boolean
       // The last field is always the inverse of currentLoading, so it is false while loading.
       GuidedSignInManualState(
-        emailState.email,
-        emailState.isValid,
+        emailState.emailAddress,
+        emailState.hasError,
         states[1] as SignInAddress,
         states[2] as List<*>,
         states[3] as Boolean,
@@ -77,9 +79,9 @@ class AccountSetupViewModel(
 
   init {
     viewModelScope.launch {
-      _isLoading.value = guidedSignInExperienceFetcher.fetchSuggestedDomains(OpAppInvocation.ApiGuidedSignInExperience(ApiGuidedSignInExperienceRequest))
+      _addresses.value = guidedSignInExperienceFetcher.fetchSuggestedDomains(OpAppInvocation.ApiGuidedSignInExperience(ApiGuidedSignInExperienceRequest))
     }
-    _currentLoading.value = false
+    isLoading.value = false
   }
 
   /**
@@ -87,10 +89,10 @@ class AccountSetupViewModel(
    * "example.com" giving "team.example.com"; otherwise only the prefix is used.
    */
   fun getFullSignInAddress() =
-    if (_signInAddressState.value.showAddressDropdownPreviewText) {
-      "${_signInAddressState.value.signInAddressPrefix}.${_signInAddressState.value.signInAddressSuffix}"
+    if (signInAddressState.value.showAddressDropdownPreviewText) {
+      "${signInAddressState.value.signInAddressPrefix}.${signInAddressState.value.signInAddressSuffix}"
     } else {
-      _signInAddressState.value.signInAddressPrefix
+      signInAddressState.value.signInAddressPrefix
     }
 
   /**
@@ -98,15 +100,20 @@ class AccountSetupViewModel(
    * skipping the emergency-kit step, so the flag is false.
    */
   fun onBackPressed() {
-    _events.put(ManualEffect.Event.BackPressed(_emailState.value.email, false))
+    _events.put(ManualEffect.Event.BackPressed(emailState.value.emailAddress, false))
+  }
+
+  /** The email field's change (ChangeHandler2 kind 0): the new address, its error cleared. */
+  fun onEmailChange(email: String) {
+    emailState.update { EmailState(email, false) }
   }
 
   suspend fun validateEmail() {
     val invocation =
-      OpAppInvocation.ApiValidateEmail(ApiValidateEmailRequest(_emailState.value.email.toOpaqueString()))
+      OpAppInvocation.ApiValidateEmail(ApiValidateEmailRequest(emailState.value.emailAddress.toOpaqueString()))
     val isValid = emailValidator.validateEmail(invocation)
     // The stored flag is the inverse of the validator's result.
-    _emailState.update { it.copy(isValid = !isValid) }
+    emailState.update { it.copy(hasError = !isValid) }
   }
 
   suspend fun validateSignInAddress() {
@@ -115,6 +122,6 @@ class AccountSetupViewModel(
     val error = signInAddressValidator.validateSignInAddress(invocation)
     // The validator gives the validated address, or an empty string when it is not valid; that
     // empty answer is what shows the sign-in error.
-    _signInAddressState.update { SignInAddress.copy(it, error, null, null, false, error.isEmpty(), 14) }
+    signInAddressState.update { SignInAddress.copy(it, error, null, null, false, error.isEmpty(), 14) }
   }
 }

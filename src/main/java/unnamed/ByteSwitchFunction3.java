@@ -23,12 +23,22 @@ public final class ByteSwitchFunction3 implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         switch (this.kind) {
+            case 7:
+                // Cases 7 to 10 and 23 behave the same, each resetting the holder's dimensions.
+                NavOptionsBuilder layoutHolder = (NavOptionsBuilder) obj;
+                DataConverter.resetDimensions(layoutHolder);
+                return Unit.INSTANCE;
+            // from ByteSwitchFunction3, case 8
+            case 8:
+                NavOptionsBuilder layoutHolder2 = (NavOptionsBuilder) obj;
+                DataConverter.resetDimensions(layoutHolder2);
+                return Unit.INSTANCE;
             case 9:
                 NavOptionsBuilder layoutHolder3 = (NavOptionsBuilder) obj;
                 DataConverter.resetDimensions(layoutHolder3);
                 return Unit.INSTANCE;
             default:
-                // The other kinds stand in ByteSwitchFunction3Copies.java: the knot builds only kind 9.
+                // The other kinds stand in ByteSwitchFunction3Copies.java: the knot builds kinds 7 to 9.
                 throw new IllegalStateException();
         }
     }

@@ -73,17 +73,6 @@ public abstract class ByteSwitchFunction3Copies {
                 EventListener listener2 = (EventListener) obj;
                 EventDispatch.update(listener2, 0);
                 return Unit.INSTANCE;
-            // from ByteSwitchFunction3, case 7
-            case 7:
-                // Cases 7 to 10 and 23 behave the same, each resetting the holder's dimensions.
-                NavOptionsBuilder layoutHolder = (NavOptionsBuilder) obj;
-                DataConverter.resetDimensions(layoutHolder);
-                return Unit.INSTANCE;
-            // from ByteSwitchFunction3, case 8
-            case 8:
-                NavOptionsBuilder layoutHolder2 = (NavOptionsBuilder) obj;
-                DataConverter.resetDimensions(layoutHolder2);
-                return Unit.INSTANCE;
             // from ByteSwitchFunction3, case 10
             case 10:
                 NavOptionsBuilder layoutHolder4 = (NavOptionsBuilder) obj;

@@ -394,14 +394,14 @@ public final class ComponentProvider implements Provider<Object> {
                     EmailValidator signInAddressValidator = scope.createEmailValidator();
                     SignInAddressValidator signInOptionsFetcher = scope.createSignInAddressValidator();
                     CoreClient coreClient = (CoreClient) component.coreClientProvider.get();
-                    // The password client is built locally, while the SSO client comes from a
+                    // The auth-method client is built locally, while the SSO client comes from a
                     // component method.
-                    SignInWithPasswordClient signInWithPasswordClient = new SignInWithPasswordClient(coreClient);
+                    AuthMethodClient authMethodClient = new AuthMethodClient(coreClient);
                     SignInWithSsoStartRepository signInWithSsoClient = scope.createSignInWithSsoStartRepository();
                     // A second CoreClient fetch is passed straight to the view model, separate
                     // from the one wrapped by the password client.
                     CoreClient coreClient1 = (CoreClient) component.coreClientProvider.get();
-                    return new AccountSetupViewModel(dispatcher, clockProvider, signInWithSsoStartRepository, signInAddressValidator, signInOptionsFetcher, signInWithPasswordClient, signInWithSsoClient, coreClient1);
+                    return new AccountSetupViewModel(dispatcher, clockProvider, signInWithSsoStartRepository, signInAddressValidator, signInOptionsFetcher, authMethodClient, signInWithSsoClient, coreClient1);
                 }
             case 44:
                 {

@@ -2,7 +2,11 @@ package unnamed;
 
 import com.tormenia.android.core.generated.EditItemVaultSelectorMenuEntry;
 
+import com.tormenia.android.setup.choice.ChoiceSignInFragment;
+
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -22,6 +26,34 @@ public final class DispatchLambda3 implements Function1 {
     @Override
     public final Object invoke(Object input) {
         switch (kind) {
+            case 1: {
+                ChoiceSignInFragment fragment = (ChoiceSignInFragment) target;
+                ChoiceResult choiceResult = (ChoiceResult) input;
+
+                if (choiceResult.equals(ChoiceSuccess.INSTANCE)) {
+                    FragmentScopeHolder3 choiceNavigator = fragment.navigator;
+                    if (choiceNavigator == null) {
+                        Intrinsics.throwUninitializedPropertyAccessException("navigator");
+                        throw null;
+                    }
+                    choiceNavigator.scope.navigateTo(GuidedSignInManualDestination.INSTANCE, new ByteSwitchFunction3((byte) 8));
+                    return Unit.INSTANCE;
+                }
+
+                if (choiceResult.equals(ChoiceFailure.INSTANCE)) {
+                    FragmentScopeHolder3 choiceNavigator = fragment.navigator;
+                    if (choiceNavigator == null) {
+                        Intrinsics.throwUninitializedPropertyAccessException("navigator");
+                        throw null;
+                    }
+                    choiceNavigator.scope.navigateTo(new QRDestination(QrSource.Account, null), new ByteSwitchFunction3((byte) 7));
+                    return Unit.INSTANCE;
+                }
+
+                // A choice result that is neither success nor failure reaches this call; the null
+                // return after it is never used.
+                throw new NoWhenBranchMatchedException();
+            }
             default:
                 VaultSelectorView vaultSelectorView = (VaultSelectorView) target;
                 EditItemVaultSelectorMenuEntry entry = (EditItemVaultSelectorMenuEntry) input;

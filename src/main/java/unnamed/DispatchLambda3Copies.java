@@ -58,35 +58,6 @@ public final class DispatchLambda3 implements Function1 {
                 // Matches by reference identity, not equals.
                 return ((LoaderState) input).source == source;
 
-// from DispatchLambda3, invoke(), case 1
-            case 1:
-                ChoiceSignInFragment fragment = (ChoiceSignInFragment) target;
-                ChoiceResult choiceResult = (ChoiceResult) input;
-
-                if (choiceResult.equals(ChoiceSuccess.INSTANCE)) {
-                    ChoiceSignInNavigator choiceNavigator = fragment.navigator;
-                    if (choiceNavigator == null) {
-                        Intrinsics.throwUninitializedPropertyAccessException("navigator");
-                        throw null;
-                    }
-                    choiceNavigator.navController.navigate(SignInDestinations.GUIDED_MANUAL, new ByteSwitchFunction3((byte) 8));
-                    return Unit.INSTANCE;
-                }
-
-                if (choiceResult.equals(ChoiceFailure.INSTANCE)) {
-                    ChoiceSignInNavigator choiceNavigator = fragment.navigator;
-                    if (choiceNavigator == null) {
-                        Intrinsics.throwUninitializedPropertyAccessException("navigator");
-                        throw null;
-                    }
-                    choiceNavigator.navController.navigate(new SignInRoute(new SignInRouteArgs(null, 3)), new ByteSwitchFunction3((byte) 7));
-                    return Unit.INSTANCE;
-                }
-
-                // A choice result that is neither success nor failure reaches this call; the null
-                // return after it is never used.
-                throw new NoWhenBranchMatchedException();
-
 // from DispatchLambda3, invoke(), case 2
             case 2:
                 ChooseAccountTypeFragment chooseAccountTypeFragment = (ChooseAccountTypeFragment) target;

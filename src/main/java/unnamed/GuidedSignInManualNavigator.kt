@@ -25,4 +25,17 @@ class GuidedSignInManualNavigator @Inject constructor(private val fragment: Frag
     fun onAddAccountWithEmail(email: String) {
         fragment.findNavController().navigate("setup/guided/secretkey/guided_sign_in_secret_key/" + Uri.encode(email))
     }
+
+    /** Goes on to the screen of the email's sign-in method (the sign-in step's targets). */
+    fun navigate(target: NavigationEvent) {
+        val destination: Destination = when (target) {
+            is NavigateToSecretSignIn -> GuidedSignInSecretKeyDestination(
+                GuidedSignInSecretKeyArguments(target.emailAddress, target.fullSignInAddress, target.signInAddressPrefix, target.signInAddressSuffix, null),
+            )
+            is PasskeyNavigation -> GuidedPasskeyDestination(target.emailAddress, target.fullSignInAddress, false, null, null)
+            is NavigateToSsoSignIn -> GuidedSignInSsoDestination(target.ssoProvider, target.ssoRedirectionUrl, target.icon)
+            else -> return
+        }
+        fragment.findNavController().navigate(destination.label)
+    }
 }

@@ -35,7 +35,7 @@ import kotlin.reflect.jvm.internal.impl.descriptors.deserialization.PlatformDepe
  * Each constant is one shared instance whose type byte picks the branch taken in createDestination
  * and getLabel; any type other than 9 or 12 falls to the security-presets route.
  */
-public final class NavRoute implements PlatformDependentDeclarationFilter, Labeled, Mapper, IndexedConsumer, Continuation {
+public final class NavRoute implements BundleFactory, PlatformDependentDeclarationFilter, Labeled, Mapper, IndexedConsumer, Continuation {
     public static final NavRoute TYPE_1;
     public static final NavRoute TYPE_2;
     public static final NavRoute TYPE_3;
@@ -56,6 +56,19 @@ public final class NavRoute implements PlatformDependentDeclarationFilter, Label
     public NavRoute(byte type) {
         super();
         this.type = type;
+    }
+
+    @Override
+    public final BundleResult createFromBundle(Bundle bundle) {
+        // The stored result is cast with no type check, so a value of any other type under this
+        // key throws ClassCastException.
+        final Object value = bundle.get(FragmentResult.RESULT_KEY);
+        return new FragmentResult((GuidedSignInSecretKeyResult) value);
+    }
+
+    @Override
+    public final String getKey() {
+        return FragmentResult.RESULT_KEY;
     }
 
     @Override

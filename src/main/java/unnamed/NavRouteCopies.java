@@ -1,6 +1,6 @@
 // Moved text of unnamed/NavRoute (members and interface entries that reference held-out classes), out of the build: its
 // classes are held out; see README (session 10: open the DI knot). Each block says where it stood.
-// from class header (implements BundleFactory, BitmapDecoder, ViewModelProducer, ProviderLookup and ComponentFactory, moved with their members below)
+// from class header (implements BitmapDecoder, ViewModelProducer, ProviderLookup and ComponentFactory, moved with their members below)
 public final class NavRoute implements BundleFactory, BitmapDecoder, PlatformDependentDeclarationFilter, Labeled, ViewModelProducer, Mapper, IndexedConsumer, Continuation, ProviderLookup, ComponentFactory {
 // from positionOf (after the constructor)
     /**
@@ -25,15 +25,6 @@ public final class NavRoute implements BundleFactory, BitmapDecoder, PlatformDep
         // zero.
         Intrinsics.throwIllegalArgument("Index must be positive and less than size");
         return null;
-    }
-
-// from createFromBundle (BundleFactory; after map)
-    @Override
-    public final BundleResult createFromBundle(Bundle bundle) {
-        // The stored result is cast with no type check, so a value of any other type under this
-        // key throws ClassCastException.
-        final Object value = bundle.get(FragmentResult.RESULT_KEY);
-        return new FragmentResult((GuidedSignInSecretKeyResult) value);
     }
 
 // from DrawableContent (after createFromBundle)
@@ -110,12 +101,6 @@ public final class NavRoute implements BundleFactory, BitmapDecoder, PlatformDep
 // from decodeRoute (after getProvider)
     public final Object decodeRoute(final String s) {
         return (AppInvocationSource) Json.Default.decodeFromString((DeserializationStrategy)AppInvocationSource.Companion.serializer(), s);
-    }
-
-// from getKey (BundleBase, via BundleFactory; after isFunctionAvailable)
-    @Override
-    public final String getKey() {
-        return FragmentResult.RESULT_KEY;
     }
 
 // from getLabel(), switch (this.type) case 12 (first case)

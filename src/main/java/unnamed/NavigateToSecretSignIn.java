@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Navigation target for signing in with split address parts and an email.
  */
-public final class NavigateToSecretSignIn implements NavigationTarget {
+public final class NavigateToSecretSignIn implements NavigationEvent {
     public final String fullSignInAddress;
     public final String signInAddressPrefix;
     public final String signInAddressSuffix;

@@ -29,6 +29,6 @@ public final class PasskeyNavigation implements NavigationEvent {
     }
 
     public final String toString() {
-        return TextJoiner.join("NavigateToPasskeys(fullSignInAddress=", this.fullSignInAddress, ", emailAddress=", this.emailAddress, ")");
+        return StringHelpers.concat("NavigateToPasskeys(fullSignInAddress=", this.fullSignInAddress, ", emailAddress=", this.emailAddress, ")");
     }
 }

@@ -9,5 +9,5 @@ object LeaveSecretKey
 /** Goes on to the emergency-kit step. */
 object OpenEmergencyKit
 
-/** The secret key was entered; the result goes back for this email address. */
-class SecretKeyEntered(@JvmField val emailAddress: String)
+/** The sign-in succeeded; the result goes back with the signed-in account's uuid (GuidedSignInSecretKeyResult's). */
+class SecretKeyEntered(@JvmField val accountUuid: String)

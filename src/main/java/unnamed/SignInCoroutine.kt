@@ -38,7 +38,7 @@ internal suspend fun AccountSetupViewModel.signIn() {
             )
         )
 
-        val response = preferences.getAuthMethod(signInRequest)
+        val response = accountRepository.getAuthMethod(signInRequest)
 
         if (response is ApiGetAuthMethodResponse.Success) {
             when (response.content.authMethod) {
@@ -46,7 +46,7 @@ internal suspend fun AccountSetupViewModel.signIn() {
                     // Clears the navigating flag before leaving for the secret-key screen; the SSO
                     // branch does not touch it.
                     isNavigating.value = false
-                    navigation.navigate(
+                    events.put(
                         NavigateToSecretSignIn(
                             signInAddressState.value.fullSignInAddress,
                             signInAddressState.value.signInAddressPrefix,
@@ -58,7 +58,7 @@ internal suspend fun AccountSetupViewModel.signIn() {
 
                 AuthMethodType.WebAuthn -> {
                     isNavigating.value = false
-                    navigation.navigate(
+                    events.put(
                         PasskeyNavigation(
                             signInAddressState.value.fullSignInAddress,
                             emailState.value.emailAddress
@@ -77,8 +77,7 @@ internal suspend fun AccountSetupViewModel.signIn() {
                             ssoAuthMethod.content.metadata,
                             emailState.value.emailAddress.toOpaqueString(),
                             signInAddressState.value.fullSignInAddress,
-                            false,
-                            null
+                            false
                         )
                     )
 
@@ -86,7 +85,7 @@ internal suspend fun AccountSetupViewModel.signIn() {
 
                     when(ssoResponse) {
                         is ApiSignInWithSsoStartResponse.Success -> {
-                            navigation.navigate(
+                            events.put(
                                 NavigateToSsoSignIn(
                                     ssoAuthMethod.content.idpIcon,
                                     ssoAuthMethod.content.idpDisplayName,
@@ -142,18 +141,21 @@ internal suspend fun AccountSetupViewModel.signIn() {
 
                             if (errorContent is ApiSignInWithSsoStartError.SignInError) {
                                 if (errorContent.content is ApiSignInError.InvalidSignInAddress) {
-                                    signInAddressState.update { it.copy(showSignInError = true) }
+                                    signInAddressState.update { SignInAddress.copy(it, null, null, null, false, true, 15) }
                                 }
                             }
                         }
+
+                        // The repository answers null when the core gave no SSO start.
+                        null -> Unit
                     }
                 }
 
                 else -> {
                     signInState.update {
                         CriticalError(
-                            isCritical = true,
-                            message = client.localize(Phrase.SsoRedirectUrlGenerationError).orEmpty()
+                            true,
+                            client.localize(Phrase.SsoRedirectUrlGenerationError).orEmpty()
                         )
                     }
                 }
@@ -167,7 +169,7 @@ internal suspend fun AccountSetupViewModel.signIn() {
                 }
 
                 ApiGetAuthMethodError.InvalidSignInAddress -> {
-                    signInAddressState.update { it.copy(showSignInError = true) }
+                    signInAddressState.update { SignInAddress.copy(it, null, null, null, false, true, 15) }
                 }
 
                 // The two localized phrases are joined by a newline; a missing phrase becomes an
@@ -175,8 +177,8 @@ internal suspend fun AccountSetupViewModel.signIn() {
                 ApiGetAuthMethodError.ServerRequestFailed -> {
                     signInState.update {
                         CriticalError(
-                            isCritical = true,
-                            message = client.localize(Phrase.UnableToSignInError)
+                            true,
+                            client.localize(Phrase.UnableToSignInError)
                                 .orEmpty() + "\n" + client.localize(Phrase.TryAgainOrContactSupport)
                         )
                     }

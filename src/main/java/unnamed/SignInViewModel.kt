@@ -25,7 +25,7 @@ import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
-class SignInViewModel(savedStateHandle: SavedStateStore, private val loginRepository: SignInWithPasswordClient, private val secretKeyValidator: SecretKeyValidator, private val telemetryEventSender: TelemetryEventSender, dispatcher: ClockProvider, context: Context, ioDispatcher: CoroutineDispatcher) : BaseViewModel() {
+class SignInViewModel(savedStateHandle: SavedStateStore, internal val loginRepository: SignInWithPasswordClient, private val secretKeyValidator: SecretKeyValidator, private val telemetryEventSender: TelemetryEventSender, dispatcher: ClockProvider, context: Context, ioDispatcher: CoroutineDispatcher) : BaseViewModel() {
     /**
      * The email argument is required; construction throws IllegalArgumentException if it is
      * missing. The other arguments may be null.
@@ -42,13 +42,13 @@ class SignInViewModel(savedStateHandle: SavedStateStore, private val loginReposi
     private val eventChannel = S0_2(7)
     val events = eventChannel
 
-    private val loading = MutableStateFlow(false)
+    internal val loading = MutableStateFlow(false)
     private var telemetrySent = false
 
-    private val isSigningIn = MutableStateFlow(false)
+    internal val isSigningIn = MutableStateFlow(false)
     private val errorState = MutableStateFlow(GuidedSignInSecretState(false, false, "", "", null, null, false))
 
-    private val showSecretKey = MutableStateFlow(false)
+    internal val showSecretKey = MutableStateFlow(false)
 
     val passwordDefault = TextFieldState(context.resources.getString(R.string.default_password))
     /**
@@ -84,12 +84,9 @@ class SignInViewModel(savedStateHandle: SavedStateStore, private val loginReposi
         errorState.value = GuidedSignInSecretState(false, false, "", "", null, null, false)
         loading.value = true
         viewModelScope.launch {
-            // The result of signIn is not read here, so loading stays true until something else
-            // changes it.
-            loginRepository(OpAppInvocation.ApiSignInWithPasswordAndSecretKey(ApiSignInWithPasswordAndSecretKeyRequest(
-                PasswordAndSecretKeyCredentials(OpaqueString(authMethod), sessionKey.orEmpty(), OpaqueString(password.orEmpty()), OpaqueString(keyExchangeKey.orEmpty())),
-                isReauthentication = false
-            )))
+            // The result goes on in SignInWithPasswordAction: an error to the form, a signed-in
+            // account to the screen's events.
+            SignInWithPasswordAction(this@SignInViewModel, sessionKey.orEmpty(), authMethod, keyExchangeKey.orEmpty(), password.orEmpty()).run()
         }
     }
 

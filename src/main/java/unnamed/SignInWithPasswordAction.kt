@@ -16,7 +16,7 @@ internal class SignInWithPasswordAction(
 ) {
     suspend fun run() {
         when (
-            val result = this.viewModel.navigator.signInWithPassword(
+            val result = this.viewModel.loginRepository(
                 OpAppInvocation.ApiSignInWithPasswordAndSecretKey(
                     ApiSignInWithPasswordAndSecretKeyRequest(
                         PasswordAndSecretKeyCredentials(
@@ -25,7 +25,7 @@ internal class SignInWithPasswordAction(
                             secretKey = this.secretKey.toOpaqueString(),
                             password = this.password.toOpaqueString()
                         ),
-                        isRetry = false
+                        isReauthentication = false
                     )
                 )
             )
@@ -33,7 +33,7 @@ internal class SignInWithPasswordAction(
             is AccountSuccess -> {
                 // The signed-in account is handed on through the navigation queue rather than by
                 // navigating directly.
-                this.viewModel.navigationEvents.put(AccountSignedIn(result.account))
+                this.viewModel.events.post(SecretKeyEntered(result.accountUuid))
                 return
             }
             is SignInFailure -> {
@@ -86,7 +86,7 @@ internal class SignInWithPasswordAction(
                 // For every failure except a cancelled MFA this keeps isSigningIn true; loading
                 // always stops.
                 this.viewModel.isSigningIn.value = showError
-                this.viewModel.isLoading.value = false
+                this.viewModel.loading.value = false
             }
             else -> if (result != SignInIdle) {
                 throw NoWhenBranchMatchedException()

@@ -88,11 +88,11 @@ public final class SwitchLambda8 implements Function1 {
                         Intrinsics.throwUninitializedPropertyAccessException("navigator");
                         throw null;
                     }
-                    String emailAddress = ((SecretKeyEntered) event4).emailAddress;
+                    String accountUuid = ((SecretKeyEntered) event4).accountUuid;
                     ActionChannel actionChannel2 = resultNavigator.channel;
                     // The result is set before popping back to the start screen so that screen can
                     // read it.
-                    actionChannel2.dispatchEvent(new FragmentResult(new GuidedSignInSecretKeyResult(emailAddress)));
+                    actionChannel2.dispatchEvent(new FragmentResult(new GuidedSignInSecretKeyResult(accountUuid)));
                     ActionChannel.setRouteSaved(actionChannel2, GuidedSignInManualDestination.INSTANCE, true);
                 } else {
                     if (!(event4 instanceof OpenUrlDestination)) {

@@ -6,8 +6,10 @@ import android.view.ViewGroup
 import androidx.fragment.app.viewModels
 import unnamed.ChoiceSignInContent
 import androidx.compose.runtime.internal.composableLambdaInstance
+import unnamed.FragmentResult
 import unnamed.FragmentScopeHolder3
 import unnamed.SignInErrorViewModel
+import unnamed.ViewModelSupport
 import unnamed.createComposeView
 
 /**
@@ -26,5 +28,10 @@ class ChoiceSignInFragment : Hilt_ChoiceSignInFragment() {
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?
-    ) = createComposeView(this, composableLambdaInstance(ChoiceSignInContent::class.java.name.hashCode(), true, ChoiceSignInContent(this, 0.toByte())))
+    ): android.view.View {
+        // The guided sign-in's result (GuidedSignInSecretKeyResult, its account signed in) leaves
+        // the sign-in for the screen before it: the welcome screen opens the main screen for the account.
+        ViewModelSupport.observeIn(this, FragmentResult.FACTORY, viewLifecycleOwner) { _: Any? -> navigator.scope.navigateUp() }
+        return createComposeView(this, composableLambdaInstance(ChoiceSignInContent::class.java.name.hashCode(), true, ChoiceSignInContent(this, 0.toByte())))
+    }
 }

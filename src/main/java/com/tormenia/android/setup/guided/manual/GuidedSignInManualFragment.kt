@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import androidx.fragment.app.viewModels
 import unnamed.AccountSetupViewModel
 import unnamed.GuidedSignInManualNavigator
+import unnamed.NavigationEvent
 import androidx.activity.addCallback
 import unnamed.createComposeView
 import unnamed.ComposeUtils4
@@ -40,6 +41,7 @@ class GuidedSignInManualFragment :
                     navigator.onGuidedCancelled()
                 is ManualEffect.Destination.ToAddAccountWithEmail ->
                     navigator.onAddAccountWithEmail(effect.email)
+                is NavigationEvent -> navigator.navigate(effect)
             }
         }
         return createComposeView {

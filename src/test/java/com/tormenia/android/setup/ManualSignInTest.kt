@@ -1,0 +1,124 @@
+package com.tormenia.android.setup
+
+import android.content.Intent
+import androidx.compose.foundation.text.input.setTextAndPlaceCursorAtEnd
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.viewModelScope
+import com.tormenia.android.R
+import com.tormenia.android.app.StartActivity
+import com.tormenia.android.core.standin.StandInStore
+import com.tormenia.android.main.MainActivity
+import com.tormenia.android.setup.guided.manual.GuidedSignInManualFragment
+import com.tormenia.android.setup.guided.secretkey.GuidedSignInSecretKeyFragment
+import com.tormenia.android.setup.welcome.WelcomeActivity
+import com.tormenia.android.setup.welcome.WelcomeFragment
+import com.tormenia.android.waitUntil
+import kotlinx.coroutines.launch
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.put
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import unnamed.GuidedSignInSecretState
+import unnamed.ItemSyncViewModel
+import unnamed.SignInErrorViewModel
+import unnamed.signIn
+
+@RunWith(RobolectricTestRunner::class)
+class ManualSignInTest {
+    private lateinit var welcome: WelcomeActivity
+
+    @Before
+    fun anAccountThatCanSignIn() {
+        StandInStore.table("signInAccounts")["wendy@example.com"] = buildJsonObject {
+            put("accountUuid", "account-w")
+            put("name", "Wendy")
+            put("secretKey", "A3-WENDY1-KEY")
+            put("password", "correct horse")
+        }
+    }
+
+    private fun resumed(): Fragment? =
+        welcome.supportFragmentManager.findFragmentById(R.id.welcome_nav_host_container)!!
+            .childFragmentManager.fragments.firstOrNull { it.isResumed }
+
+    /** From a fresh install's start to the guided sign-in's email screen, as the buttons go there. */
+    private fun openTheEmailScreen(): GuidedSignInManualFragment {
+        val start = Robolectric.buildActivity(StartActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
+        waitUntil { start.isFinishing }
+        welcome = Robolectric.buildActivity(WelcomeActivity::class.java, shadowOf(start).nextStartedActivity).setup().get()
+        waitUntil { resumed() is WelcomeFragment }
+        ViewModelProvider(resumed()!!)[ItemSyncViewModel::class.java].togglePrimaryPressed()
+        waitUntil { resumed() is com.tormenia.android.setup.choice.ChoiceSignInFragment }
+        // The account-details card.
+        ViewModelProvider(resumed()!!)[SignInErrorViewModel::class.java].navigateToManualSignIn()
+        waitUntil { resumed() is GuidedSignInManualFragment }
+        return resumed() as GuidedSignInManualFragment
+    }
+
+    /** The email field, then the continue button (GuidedSignInManualLambda's sign-in step). */
+    private fun enterEmail(screen: GuidedSignInManualFragment, email: String) {
+        val model = screen.viewModel
+        model.onEmailChange(email)
+        model.viewModelScope.launch { model.signIn() }
+    }
+
+    /** The Secret Key and password fields, then the sign-in button, as the secret-key screen's content does. */
+    private fun enterSecretKeyAndPassword(screen: GuidedSignInSecretKeyFragment, secretKey: String, password: String) {
+        val model = screen.getSignInViewModel()
+        model.secretKey.setTextAndPlaceCursorAtEnd(secretKey)
+        model.passwordDefault.setTextAndPlaceCursorAtEnd(password)
+        val arguments = screen.requireArguments()
+        model.startSignIn(arguments.getString("arg_email_address")!!, arguments.getString("arg_full_sign_in_address"), model.secretKey.text.toString(), model.passwordDefault.text.toString())
+    }
+
+    @Test
+    fun anAccountSignsInWithEmailSecretKeyAndPasswordAndLandsOnTheMainScreen() {
+        enterEmail(openTheEmailScreen(), "wendy@example.com")
+        waitUntil { resumed() is GuidedSignInSecretKeyFragment }
+        enterSecretKeyAndPassword(resumed() as GuidedSignInSecretKeyFragment, "A3-WENDY1-KEY", "correct horse")
+
+        var main: Intent? = null
+        waitUntil { main = shadowOf(welcome).nextStartedActivity; main != null }
+        assertEquals(MainActivity::class.java.name, main!!.component!!.className)
+        assertEquals("account-w", main!!.getStringExtra("EXTRA_SIGNED_IN_ACCOUNT_KEY"))
+    }
+
+    @Test
+    fun aWrongOrEmptyFieldIsRefused() {
+        val emailScreen = openTheEmailScreen()
+        // An empty or malformed email is marked on the field, and the screen stays.
+        for (email in listOf("", "wendy")) {
+            enterEmail(emailScreen, email)
+            waitUntil { emailScreen.viewModel.emailState.value.hasError }
+            assertTrue(email, emailScreen.viewModel.emailState.value.hasError)
+            assertTrue(resumed() is GuidedSignInManualFragment)
+        }
+
+        enterEmail(emailScreen, "wendy@example.com")
+        waitUntil { resumed() is GuidedSignInSecretKeyFragment }
+        val keyScreen = resumed() as GuidedSignInSecretKeyFragment
+        // A wrong or empty Secret Key, or a wrong or empty password: the core's error is shown
+        // and nothing signs in.
+        for ((secretKey, password, error) in listOf(
+            Triple("A3-WRONG-KEY", "correct horse", "Invalid Secret Key"),
+            Triple("", "correct horse", "Invalid Secret Key"),
+            Triple("A3-WENDY1-KEY", "wrong horse", "Invalid password"),
+            Triple("A3-WENDY1-KEY", "", "Invalid password"),
+        )) {
+            enterSecretKeyAndPassword(keyScreen, secretKey, password)
+            val state = keyScreen.getSignInViewModel().uiState
+            waitUntil { (state.value as GuidedSignInSecretState).loginErrorText == error }
+            assertEquals(error, (state.value as GuidedSignInSecretState).loginErrorText)
+            keyScreen.getSignInViewModel().updateErrorTitle("")
+        }
+        assertTrue(StandInStore.accounts.isEmpty())
+        assertTrue(resumed() is GuidedSignInSecretKeyFragment)
+    }
+}
