@@ -12,10 +12,6 @@ import com.tormenia.android.core.generated.ComponentSource
 import com.tormenia.android.core.generated.ComponentType
 import com.tormenia.android.core.generated.SsoMigrationSignInErrorViewModel
 import com.tormenia.android.core.generated.TelemetryCategory
-import com.tormenia.android.core.generated.ApiSignInWithPasswordAndSecretKeyRequest
-import com.tormenia.android.core.generated.OpAppInvocation
-import com.tormenia.android.core.generated.OpaqueString
-import com.tormenia.android.core.generated.PasswordAndSecretKeyCredentials
 import io.sentry.S0_2
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.combine
