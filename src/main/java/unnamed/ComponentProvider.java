@@ -482,6 +482,27 @@ public final class ComponentProvider implements Provider<Object> {
                             vaultSyncState, autofillHealthReporter,
                             context);
                 }
+            // Id 87: the settings details screen's view model (SettingsDetailsFragment).
+            case 87:
+                {
+                    AccountLocator accountLocator = new AccountLocator();
+                    ClientIdentity clientIdentity = scope.createClientIdentity();
+                    CoreClient coreClient = (CoreClient) scope.component.coreClientProvider.get();
+                    SettingsSaver settingsSaver = new SettingsSaver(coreClient);
+                    TelemetryEventSender telemetryEventSender = scope.createTelemetryEventSender();
+                    // The pipeline stage is created with a fixed byte tag for each request.
+                    PipelineStage pipelineStage = new PipelineStage((byte) 14);
+                    SettingsPromptController settingsPromptController = new SettingsPromptController();
+                    CoreClient coreClient1 = (CoreClient) component.coreClientProvider.get();
+                    Context context = dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule);
+                    CoroutineDispatcher ioDispatcher = (CoroutineDispatcher) component.defaultDispatcherProvider.get();
+                    PolicyEnforcer policyEnforcer = (PolicyEnforcer) component.policyEnforcerProvider.get();
+                    return new SettingsViewModel(accountLocator,
+                            clientIdentity, settingsSaver, telemetryEventSender,
+                            pipelineStage, settingsPromptController,
+                            coreClient1, context, ioDispatcher,
+                            policyEnforcer);
+                }
             case 63:
                 {
                     SavedStateHandle savedStateStore = scope.dependencies;

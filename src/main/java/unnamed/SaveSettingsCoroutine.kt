@@ -27,7 +27,7 @@ class SaveSettingsCoroutine(
 
             is SettingsResponse.Categories -> Unit
             is SettingsResponse.DiagnosticReport -> Unit
-            is SettingsResponse.Prompt -> settingsViewModel.userState.update(saveSettingsResponse.content)
+            is SettingsResponse.Prompt -> settingsViewModel.userState.showPrompt(saveSettingsResponse.content)
         }
     }
 }

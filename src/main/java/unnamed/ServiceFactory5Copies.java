@@ -89,7 +89,6 @@ import kotlinx.serialization.json.Json;
     public final ComponentProvider provider84;
     public final ComponentProvider provider85;
     public final ComponentProvider provider86;
-    public final ComponentProvider provider87;
     public final ComponentProvider provider88;
     public final ComponentProvider provider89;
     public final ComponentProvider provider90;
@@ -204,7 +203,6 @@ import kotlinx.serialization.json.Json;
         this.provider84 = new ComponentProvider(appComponent, serviceComponent, this, 84);
         this.provider85 = new ComponentProvider(appComponent, serviceComponent, this, 85);
         this.provider86 = new ComponentProvider(appComponent, serviceComponent, this, 86);
-        this.provider87 = new ComponentProvider(appComponent, serviceComponent, this, 87);
         this.provider88 = new ComponentProvider(appComponent, serviceComponent, this, 88);
         this.provider89 = new ComponentProvider(appComponent, serviceComponent, this, 89);
         this.provider90 = new ComponentProvider(appComponent, serviceComponent, this, 90);
@@ -503,7 +501,6 @@ import kotlinx.serialization.json.Json;
 // from getHiltViewModelMap(), after: .put("unnamed.ServiceBinding2", ((javax.inject.Provider) provider9))
                 .put("unnamed.PasswordHistoryViewModel", ((javax.inject.Provider) provider70))
                 .put("unnamed.FindInNotesViewModel", ((javax.inject.Provider) provider58))
-                .put("unnamed.SettingsViewModel", ((javax.inject.Provider) provider87))
                 .put("unnamed.SetupPagesViewModel", ((javax.inject.Provider) provider32))
                 .put("unnamed.ShareItemEmailViewModel", ((javax.inject.Provider) provider89))
                 .put("unnamed.ShareItemViewModel", ((javax.inject.Provider) provider93))

@@ -30,7 +30,7 @@ class SettingsActionInvoker(
                     ?.let { response ->
                         (response.content as? SettingsResponse.Ok)
                             ?.let { okResponse ->
-                                viewModel.telemetryChannel.push(okResponse)
+                                viewModel.telemetryChannel.post(okResponse)
                             }
                     }
             }

@@ -15,6 +15,11 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.CoroutineScope
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.onEach
+import com.tormenia.android.core.generated.SettingsElementsDetails
+import io.sentry.EventChannel
 
 class SettingsViewModel(
     val navigation: AccountLocator,
@@ -36,16 +41,16 @@ class SettingsViewModel(
      */
     val effects: SuspendingQueue<SettingsEvent> = events
 
-    val uiState = MutableStateFlow(null as SettingsViewState?)
-    val uiStateFlow = wrapStateFlow(uiState)
-    val telemetryChannel = c59<TelemetryCategory?>()
-    val shownFlow = userState.promptStateFlow
+    val uiState = MutableStateFlow(null as SettingsElementsDetails?)
+    val uiStateFlow = uiState.asStateFlow()
+    val telemetryChannel = EventChannel()
+    val shownFlow = userState.prompts
     val pendingEvents = settingsState.channel
 
     init {
         // Policy channel updates are handled for as long as the view model scope lives.
-        JobBoundFlow(policyEnforcer.channel)
-            .onEach(ThirdPartyEnrollmentTask(this, null, 0))
+        policyEnforcer.channel
+            .onEach { ThirdPartyEnrollmentCheck(this, 0).run() }
             .launchIn(this.viewModelScope)
     }
 
@@ -77,12 +82,11 @@ class SettingsViewModel(
             is SettingsAction.ChromeAutofillSettings -> {
                 // The enrollment check runs in the background while the event is posted at once,
                 // so their order is not fixed.
-                this.viewModelScope.launch(block = ThirdPartyEnrollmentCheck(this, null, 1) as suspend CoroutineScope.() -> Unit)
+                this.viewModelScope.launch { ThirdPartyEnrollmentCheck(this@SettingsViewModel, 1).run() }
                 events.put(SettingsEvent.ChromeAutofillSettings(action.content))
             }
             SettingsAction.SyncAllUserFlagsWithServer -> {
-                this.viewModelScope.launch(
-                    block = ThirdPartyEnrollmentCheck(this, null, 2) as suspend CoroutineScope.() -> Unit)
+                this.viewModelScope.launch { ThirdPartyEnrollmentCheck(this@SettingsViewModel, 2).run() }
             }
             SettingsAction.OpenSecurityReview -> {
                 TelemetryEvents.reportStartEvent(
@@ -121,8 +125,7 @@ class SettingsViewModel(
             SettingsAction.RequirePasswordNextUnlock,
             SettingsAction.RetrieveNotifications,
             SettingsAction.ResetSecurityReviewBanner -> {
-                this.viewModelScope.launch(
-                    block = SwitchingCoroutineLambda(this, action, null, 19) as suspend CoroutineScope.() -> Unit)
+                this.viewModelScope.launch { SettingsActionInvoker(action, this@SettingsViewModel)() }
             }
 
             // These actions are accepted but do nothing beyond closing the prompt below.
@@ -155,10 +158,7 @@ class SettingsViewModel(
         while (true) {
             val old = userState.promptState.value
             // Only showPrompt changes; the prompt is kept so it can be shown again.
-            val newValue = AlertDialogState(
-                prompt = (old as AlertDialogState).prompt,
-                showPrompt = false,
-            )
+            val newValue = AlertDialogState((old as AlertDialogState).prompt, false)
             if (userState.promptState.compareAndSet(old, newValue)) {
                 break
             }
@@ -169,7 +169,7 @@ class SettingsViewModel(
 
     fun applySettingsChange(change: SettingsChange) {
         // The change is saved off the caller's thread, in the view model scope.
-        this.viewModelScope.launch(block = SaveSettingsCoroutine(this, change, null) as suspend CoroutineScope.() -> Unit)
+        this.viewModelScope.launch { SaveSettingsCoroutine(this@SettingsViewModel, change).invokeSuspend() }
     }
 
     /**

@@ -359,6 +359,12 @@ class SwitchingProvider(
             val result = RecoveryKeyStore(menuLoader, recoveryKeyClient)
             return result
           }
+          69 -> {
+            val client = component.coreClientProvider.get() as CoreClient
+            val dispatcher = component.dispatcherProvider.get() as CoroutineDispatcher
+            val result = PolicyEnforcer(client, dispatcher)
+            return result
+          }
           77 -> {
             val result = SharedEventStore()
             return result

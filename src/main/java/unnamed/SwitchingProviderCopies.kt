@@ -213,14 +213,6 @@
             return result
           }
 // from SwitchingProvider.get, app graph (else group) when (index), before the case after it
-          69 -> {
-            val client = component.coreClientProvider.get() as CoreClient
-            val sessionManager = component.sessionManagerProvider.get() as SessionManager
-            val dispatcher = component.dispatcherProvider.get() as CoroutineDispatcher
-            val result = PolicyEnforcer(sessionManager, client, dispatcher)
-            return result
-          }
-// from SwitchingProvider.get, app graph (else group) when (index), before the case after it
           70 -> {
             val result = TrustApi()
             return result

@@ -1145,6 +1145,8 @@ public final class DaggerOnePassword_HiltComponents_SingletonC {
 
     public dagger.internal.Provider<Object> sessionManagerProvider;
 
+    public dagger.internal.Provider<Object> policyEnforcerProvider;
+
     public dagger.internal.Provider<Object> clipboardProvider;
 
     public dagger.internal.Provider<Object> autofillCoreProvider;
@@ -1307,6 +1309,7 @@ public final class DaggerOnePassword_HiltComponents_SingletonC {
       this.processTrackerProvider = DoubleCheck.provider(new unnamed.SwitchingProvider(singletonCImpl, 20, (byte) 1));
       this.unconfinedDispatcherProvider = new unnamed.SwitchingProvider(singletonCImpl, 27, (byte) 1);
       this.sessionManagerProvider = DoubleCheck.provider(new unnamed.SwitchingProvider(singletonCImpl, 31, (byte) 1));
+      this.policyEnforcerProvider = DoubleCheck.provider(new unnamed.SwitchingProvider(singletonCImpl, 69, (byte) 1));
       this.clipboardProvider = DoubleCheck.provider(new unnamed.SwitchingProvider(singletonCImpl, 33, (byte) 1));
       this.autofillCoreProvider = DoubleCheck.provider(new unnamed.SwitchingProvider(singletonCImpl, 29, (byte) 1));
       this.closableStateProvider = DoubleCheck.provider((dagger.internal.Provider) new unnamed.SwitchingProvider(singletonCImpl, 35, (byte) 1));

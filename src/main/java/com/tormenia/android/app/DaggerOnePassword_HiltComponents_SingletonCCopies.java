@@ -1078,11 +1078,6 @@
 
 // from AppComponent.initialize (binding 65 of unnamed.SwitchingProvider; its case moved to unnamed/SwitchingProviderCopies.kt)
       this.keyStoreProvider = DoubleCheck.provider(new unnamed.SwitchingProvider(singletonCImpl, 65, (byte) 1));
-// from AppComponent fields (binding 69 of unnamed.SwitchingProvider; its case moved to unnamed/SwitchingProviderCopies.kt)
-    public dagger.internal.Provider<Object> policyEnforcerProvider;
-
-// from AppComponent.initialize (binding 69 of unnamed.SwitchingProvider; its case moved to unnamed/SwitchingProviderCopies.kt)
-      this.policyEnforcerProvider = DoubleCheck.provider(new unnamed.SwitchingProvider(singletonCImpl, 69, (byte) 1));
 // from AppComponent fields (binding 70 of unnamed.SwitchingProvider; its case moved to unnamed/SwitchingProviderCopies.kt)
     public dagger.internal.Provider<Object> trustApiProvider;
 
