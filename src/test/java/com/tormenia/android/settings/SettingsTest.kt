@@ -1,15 +1,17 @@
 package com.tormenia.android.settings
 
+import android.content.Intent
 import android.os.Looper
 import androidx.lifecycle.ViewModelProvider
 import androidx.startup.InitializationProvider
 import com.tormenia.android.app.OnePassword
+import com.tormenia.android.app.StartActivity
 import com.tormenia.android.core.generated.AppLockState
 import com.tormenia.android.core.generated.MenuChange
 import com.tormenia.android.core.generated.SettingsChange
 import com.tormenia.android.core.generated.SettingsElement
 import com.tormenia.android.core.standin.StandInStore
-import com.tormenia.android.setup.welcome.WelcomeActivity
+import com.tormenia.android.main.MainActivity
 import com.tormenia.android.waitUntil
 import java.security.Provider
 import java.security.Security
@@ -49,8 +51,13 @@ class SettingsTest {
         StandInStore.locked = false
         runBlocking { config.updateConfig() }
 
-        val host = Robolectric.buildActivity(WelcomeActivity::class.java).setup()
-        val settings = ViewModelProvider(host.get())[SettingsViewModel::class.java]
+        // The launcher's start forwards to the main screen, whose component makes the settings view model.
+        val start = Robolectric.buildActivity(StartActivity::class.java, Intent(Intent.ACTION_MAIN)).setup()
+        waitUntil { start.get().isFinishing }
+        val main = Robolectric.buildActivity(MainActivity::class.java, shadowOf(start.get()).nextStartedActivity).setup()
+        // Android destroys the finished start screen; then the main screen is the app's only one.
+        start.pause().stop().destroy()
+        val settings = ViewModelProvider(main.get())[SettingsViewModel::class.java]
         // The auto-lock menu's one-minute entry, as the security category lists it.
         settings.applySettingsChange(SettingsChange.Menu(MenuChange("autoLockIdleInterval.1")))
         waitUntil { settings.uiState.value != null }
@@ -58,9 +65,9 @@ class SettingsTest {
         assertEquals("1 minute", menu.content.menuButton.label)
 
         // Two minutes in the background are past the new timeout (the first was ten).
-        host.pause().stop()
+        main.pause().stop()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(2))
-        host.start()
+        main.start()
         waitUntil { config.configFlow.value?.lockState == AppLockState.Locked }
         assertEquals(AppLockState.Locked, config.configFlow.value?.lockState)
     }
