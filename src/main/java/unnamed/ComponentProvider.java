@@ -503,6 +503,14 @@ public final class ComponentProvider implements Provider<Object> {
                             coreClient1, context, ioDispatcher,
                             policyEnforcer);
                 }
+            // Id 88: the settings screen's view model, its categories (SettingsScreen).
+            case 88:
+                {
+                    CoreClient coreClient = (CoreClient) component.coreClientProvider.get();
+                    JsonParser jsonParser = (JsonParser) component.jsonParserProvider.get();
+                    CoroutineDispatcher dispatcher = (CoroutineDispatcher) component.dispatcherProvider.get();
+                    return new CoreJsonRequestHandler(coreClient, jsonParser, dispatcher);
+                }
             case 63:
                 {
                     SavedStateHandle savedStateStore = scope.dependencies;

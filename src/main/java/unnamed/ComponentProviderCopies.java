@@ -913,14 +913,6 @@ import kotlinx.serialization.json.Json;
                             coreClient1, appInfo);
                 }
 // from get()
-            case 88:
-                {
-                    CoreClient coreClient = (CoreClient) component.coreClientProvider.get();
-                    JsonParser jsonParser = (JsonParser) component.jsonParserProvider.get();
-                    CoroutineDispatcher dispatcher = (CoroutineDispatcher) component.dispatcherProvider.get();
-                    return new CoreJsonRequestHandler(coreClient, jsonParser, dispatcher);
-                }
-// from get()
             case 89:
                 {
                     // Static read forces ShareItemEmailViewModel to be initialized first.

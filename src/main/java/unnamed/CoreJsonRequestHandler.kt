@@ -8,7 +8,8 @@ import com.tormenia.android.core.JsonParser
 import kotlinx.coroutines.CoroutineDispatcher
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.CoroutineScope
+import androidx.lifecycle.MutableLiveData
+import com.tormenia.android.core.generated.SettingsCategories
 
 class CoreJsonRequestHandler(
     client: CoreClient,
@@ -16,7 +17,7 @@ class CoreJsonRequestHandler(
     dispatcher: CoroutineDispatcher,
 ) : BaseViewModel() {
 
-    private val requests = ValueHolder<String>()
+    private val requests = MutableLiveData<SettingsCategories>()
     val requestsView = requests
     private val results = EventQueue()
     val resultsView = results
@@ -26,8 +27,7 @@ class CoreJsonRequestHandler(
      * created, with 3 passed as the launch flags.
      */
     init {
-        this.viewModelScope.launch(
-            block = SettingsCategoriesFetcher(client, this, null) as suspend CoroutineScope.() -> Unit)
+        this.viewModelScope.launch { SettingsCategoriesFetcher(client, this@CoreJsonRequestHandler).fetchCategories() }
     }
 
 }

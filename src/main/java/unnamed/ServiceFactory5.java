@@ -89,6 +89,7 @@ extends OnePassword_HiltComponents.ViewModelC {
     public final ComponentProvider provider145;
     public final ComponentProvider provider150;
     public final ComponentProvider provider87;
+    public final ComponentProvider provider88;
     public final Provider provider151;
 
     /**
@@ -156,6 +157,7 @@ extends OnePassword_HiltComponents.ViewModelC {
         this.provider145 = new ComponentProvider(appComponent, serviceComponent, this, 145);
         this.provider150 = new ComponentProvider(appComponent, serviceComponent, this, 150);
         this.provider87 = new ComponentProvider(appComponent, serviceComponent, this, 87);
+        this.provider88 = new ComponentProvider(appComponent, serviceComponent, this, 88);
         this.provider151 = SingleCheck.provider(new ComponentProvider(appComponent, serviceComponent, this, 151));
     }
 
@@ -641,6 +643,7 @@ extends OnePassword_HiltComponents.ViewModelC {
                 .put("unnamed.ExperimentViewModel", ((javax.inject.Provider) provider55))
                 .put("unnamed.HomeViewModel", ((javax.inject.Provider) provider150))
                 .put("unnamed.SettingsViewModel", ((javax.inject.Provider) provider87))
+                .put("unnamed.CoreJsonRequestHandler", ((javax.inject.Provider) provider88))
                 .put("unnamed.ItemListViewModel3", ((javax.inject.Provider) provider37))
                 .put("unnamed.ItemSyncViewModel", ((javax.inject.Provider) provider113))
                 .put("unnamed.PdfImportViewModel", ((javax.inject.Provider) provider39))

@@ -89,7 +89,6 @@ import kotlinx.serialization.json.Json;
     public final ComponentProvider provider84;
     public final ComponentProvider provider85;
     public final ComponentProvider provider86;
-    public final ComponentProvider provider88;
     public final ComponentProvider provider89;
     public final ComponentProvider provider90;
     public final ComponentProvider provider91;
@@ -203,7 +202,6 @@ import kotlinx.serialization.json.Json;
         this.provider84 = new ComponentProvider(appComponent, serviceComponent, this, 84);
         this.provider85 = new ComponentProvider(appComponent, serviceComponent, this, 85);
         this.provider86 = new ComponentProvider(appComponent, serviceComponent, this, 86);
-        this.provider88 = new ComponentProvider(appComponent, serviceComponent, this, 88);
         this.provider89 = new ComponentProvider(appComponent, serviceComponent, this, 89);
         this.provider90 = new ComponentProvider(appComponent, serviceComponent, this, 90);
         this.provider91 = new ComponentProvider(appComponent, serviceComponent, this, 91);
@@ -445,7 +443,6 @@ import kotlinx.serialization.json.Json;
                 .put("unnamed.CaptureViewModel", ((javax.inject.Provider) provider50))
                 .put("unnamed.CollectionItemsViewModel", ((javax.inject.Provider) provider35))
                 .put("unnamed.SharingDetailsViewModel", ((javax.inject.Provider) provider92))
-                .put("unnamed.CoreJsonRequestHandler", ((javax.inject.Provider) provider88))
 // from getHiltViewModelMap(), after: .put("unnamed.CoreStateViewModel", ((javax.inject.Provider) provider14))
                 .put("unnamed.DeleteVaultScreenViewModel", ((javax.inject.Provider) provider28))
                 .put("unnamed.AccountsViewModel2", ((javax.inject.Provider) provider46))

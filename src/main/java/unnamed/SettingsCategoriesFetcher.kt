@@ -25,7 +25,7 @@ public class SettingsCategoriesFetcher(
                 // Any other settings variant, or a response of another invocation type, leaves the
                 // categories unchanged.
                 if (settings is SettingsResponse.Categories) {
-                    host.categories.update(settings.content)
+                    host.requestsView.postValue(settings.content)
                 }
             }
 

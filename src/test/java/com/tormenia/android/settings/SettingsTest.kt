@@ -9,6 +9,8 @@ import com.tormenia.android.app.StartActivity
 import com.tormenia.android.core.generated.AppLockState
 import com.tormenia.android.core.generated.MenuChange
 import com.tormenia.android.core.generated.SettingsChange
+import com.tormenia.android.core.generated.SettingsCategoryElement
+import com.tormenia.android.core.generated.SettingsCategoryId
 import com.tormenia.android.core.generated.SettingsElement
 import com.tormenia.android.core.standin.StandInStore
 import com.tormenia.android.main.MainActivity
@@ -20,6 +22,7 @@ import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -28,6 +31,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import unnamed.AuthConfigLoader
+import unnamed.CoreJsonRequestHandler
 import unnamed.SettingsViewModel
 
 @RunWith(RobolectricTestRunner::class)
@@ -57,6 +61,10 @@ class SettingsTest {
         val main = Robolectric.buildActivity(MainActivity::class.java, shadowOf(start.get()).nextStartedActivity).setup()
         // Android destroys the finished start screen; then the main screen is the app's only one.
         start.pause().stop().destroy()
+        // Settings open on their categories, as the core lists them; Security holds the auto-lock.
+        val categories = ViewModelProvider(main.get())[CoreJsonRequestHandler::class.java]
+        waitUntil { categories.requestsView.value != null }
+        assertTrue(categories.requestsView.value!!.categories.any { (it as? SettingsCategoryElement.Category)?.content?.id == SettingsCategoryId.Security })
         val settings = ViewModelProvider(main.get())[SettingsViewModel::class.java]
         // The auto-lock menu's one-minute entry, as the security category lists it.
         settings.applySettingsChange(SettingsChange.Menu(MenuChange("autoLockIdleInterval.1")))
