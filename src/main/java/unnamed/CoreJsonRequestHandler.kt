@@ -24,7 +24,7 @@ class CoreJsonRequestHandler(
 
     /**
      * Starts the settings-categories fetch in the view-model scope as soon as the handler is
-     * created, with 3 passed as the launch flags.
+     * created.
      */
     init {
         this.viewModelScope.launch { SettingsCategoriesFetcher(client, this@CoreJsonRequestHandler).fetchCategories() }
