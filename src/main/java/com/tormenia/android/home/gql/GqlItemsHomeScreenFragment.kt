@@ -46,9 +46,9 @@ class GqlItemsHomeScreenFragment : Hilt_GqlItemsHomeScreenFragment() {
 
     /**
      * Scoped to the parent fragment, so this view model is shared with that parent and outlives
-     * this fragment's view.
+     * this fragment's view; built by this fragment's Hilt factory (the parent is the tab's NavHostFragment).
      */
-    private val viewModel by viewModels<ItemListViewModel3>({ this@GqlItemsHomeScreenFragment.requireParentFragment() })
+    private val viewModel by viewModels<ItemListViewModel3>({ this@GqlItemsHomeScreenFragment.requireParentFragment() }, factoryProducer = { defaultViewModelProviderFactory })
 
     private val searchViewModel by activityViewModels<CredentialExchangeViewModel>()
 

@@ -1,0 +1,148 @@
+// Stand-in for the native app core, not the real one: its answers to the main screen's start and
+// home (MobileRouteController's InitialRoute, the home screen's MobileHomeScreen, the search's
+// QuickFind). The stand-in has one collection, all items of the signed-in accounts; home pins the
+// items of the store's "items" table marked "favorite" (each item's JSON names its "account",
+// "vault", "title" and "username"), and quick find lists the items whose title holds the query.
+package com.tormenia.android.core.standin
+
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.add
+import kotlinx.serialization.json.boolean
+import kotlinx.serialization.json.buildJsonArray
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
+import kotlinx.serialization.json.put
+
+object HomeAnswers : StandInAnswers {
+    const val COLLECTION = "all-items"
+
+    override fun register(core: StandInCore) = with(core) {
+        answer("InitialRoute") {
+            if (StandInStore.locked) throw StandInFailure("Locked")
+            response("InitialRoute", buildJsonObject {
+                put("defaultCollectionUuid", COLLECTION)
+                put("availableCollectionUuids", buildJsonArray { add(COLLECTION) })
+                put("availableVaultSpecifiers", buildJsonArray {})
+                put("routeType", buildJsonObject { put("type", "plain") })
+            })
+        }
+
+        // Every request (initialize, update, expand...) answers the screen as the store holds it now.
+        answer("MobileHomeScreen") {
+            response("MobileHomeScreen", buildJsonObject {
+                put("title", "Home")
+                put("sections", buildJsonArray {
+                    add(buildJsonObject {
+                        put("id", "pinned")
+                        put("elements", buildJsonArray {
+                            add(element("header", buildJsonObject {
+                                put("id", "pinned-header")
+                                put("label", "Pinned items")
+                                put("state", buildJsonObject {
+                                    put("type", "expanded")
+                                    put("content", buildJsonObject { put("accessibilityText", "Expanded") })
+                                })
+                                put("toggleExpanded", buildJsonObject {
+                                    put("type", "expand")
+                                    put("content", buildJsonObject {
+                                        put("collectionUuid", COLLECTION)
+                                        put("id", "pinned")
+                                        put("screenType", "home")
+                                    })
+                                })
+                            }))
+                            add(element("horizontalScrollingGroup", buildJsonObject {
+                                put("id", "pinned-items")
+                                put("tiles", buildJsonArray { pinnedItems().forEach { add(it) } })
+                            }))
+                        })
+                    })
+                })
+                put("edit", buildJsonObject {
+                    put("title", "Customize home")
+                    put("subtitle", "")
+                    put("includedTilesLabel", "Included")
+                    put("includedTiles", buildJsonArray {})
+                    put("moreTilesLabel", "More")
+                    put("moreTiles", buildJsonArray {})
+                    put("doneButtonLabel", "Done")
+                })
+            })
+        }
+
+        answer("QuickFind") { content ->
+            val search = content!!.jsonObject
+            val query = search.getValue("value").jsonPrimitive.content
+            val collection = search.getValue("collectionUuid").jsonPrimitive.content
+            response("QuickFind", buildJsonObject {
+                put("results", buildJsonArray {
+                    add(buildJsonObject {
+                        put("list", buildJsonArray {
+                            StandInStore.table("items")
+                                .filter { (_, item) -> item.jsonObject.getValue("title").jsonPrimitive.content.contains(query, ignoreCase = true) }
+                                .forEach { (uuid, item) -> add(itemResult(uuid, item, collection, query)) }
+                        })
+                        put("info", buildJsonObject {
+                            put("sectionId", 0)
+                            put("sectionType", buildJsonObject { put("type", "withNothing") })
+                            put("sectionName", "standardSearch")
+                        })
+                    })
+                })
+                put("placeholder", "Search")
+                put("selectItemShortcutLabel", "")
+                put("selectItemShortcutAttributedLabel", "")
+                put("rawQuery", query)
+            })
+        }
+    }
+
+    private fun itemResult(uuid: String, item: JsonElement, collection: String, query: String): JsonElement {
+        val fields = item.jsonObject
+        return element("generic", buildJsonObject {
+            put("id", uuid)
+            put("collectionUuid", collection)
+            put("itemSpecifier", itemSpecifier(uuid, fields))
+            put("itemListType", buildJsonObject { put("type", "AllItems") })
+            put("searchQuery", query)
+            put("resultType", "item")
+            put("title", text(fields.getValue("title").jsonPrimitive.content))
+            put("subtitle", text(fields["username"]?.jsonPrimitive?.content ?: ""))
+            put("icon", icon())
+        })
+    }
+
+    private fun text(text: String) = buildJsonArray {
+        add(element("plainText", buildJsonObject { put("text", text) }))
+    }
+
+    private fun icon() = buildJsonObject { put("id", "item"); put("sources", buildJsonArray {}) }
+
+    private fun itemSpecifier(uuid: String, fields: JsonObject) = buildJsonObject {
+        put("accountUuid", fields.getValue("account").jsonPrimitive.content)
+        put("vaultUuid", fields["vault"]?.jsonPrimitive?.content ?: "")
+        put("itemUuid", uuid)
+    }
+
+    private fun element(type: String, content: JsonElement) = buildJsonObject {
+        put("type", type)
+        put("content", content)
+    }
+
+    private fun pinnedItems(): List<JsonElement> = StandInStore.table("items")
+        .filter { (_, item) -> (item.jsonObject["favorite"] as? JsonPrimitive)?.boolean == true }
+        .map { (uuid, item) ->
+            val fields = item.jsonObject
+            element("TitleLabelAndValue", buildJsonObject {
+                put("id", uuid)
+                put("icon", icon())
+                put("title", fields.getValue("title").jsonPrimitive.content)
+                put("value", fields["username"]?.jsonPrimitive?.content ?: "")
+                put("itemSpecifier", itemSpecifier(uuid, fields))
+                put("additionalActions", buildJsonArray {})
+            })
+        }
+}
