@@ -16,6 +16,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
 import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 import org.robolectric.Robolectric
@@ -34,15 +35,16 @@ fun deviceKeyStoreStandIn() {
 const val ACCOUNT_PASSWORD = "correct horse"
 
 /**
- * After the app's first config load, an account signs in: the core reports the lock state change,
- * on which the app reloads its config (again until it listens).
+ * After the app's first config load (the core opens its store), an account with these [items] signs in: the core
+ * reports the lock state change, on which the app reloads its config (again until it listens).
  */
-fun signInAnAccount(locked: Boolean = false) {
+fun signInAnAccount(locked: Boolean = false, items: Map<String, JsonElement> = emptyMap()) {
     val app = RuntimeEnvironment.getApplication() as OnePassword
     val loader = (app.generatedComponent() as AppComponent).authConfigLoaderProvider.get() as AuthConfigLoader
     runBlocking {
         withTimeout(20_000) { loader.configFlow.first { it != null } }
         StandInStore.accounts.add(buildJsonObject { put("accountUuid", "account-1"); put("password", ACCOUNT_PASSWORD) })
+        StandInStore.table("items").putAll(items)
         StandInStore.locked = locked
         withTimeout(20_000) {
             while (!loader.configFlow.value!!.hasAccount) {
@@ -60,8 +62,8 @@ fun launchFromTheLauncher(): Intent {
     return shadowOf(start).nextStartedActivity
 }
 
-/** An unlocked account, then the launch: the main screen. */
-fun startMain(): MainActivity {
-    signInAnAccount()
+/** An unlocked account with these [items], then the launch: the main screen. */
+fun startMain(items: Map<String, JsonElement> = emptyMap()): MainActivity {
+    signInAnAccount(items = items)
     return Robolectric.buildActivity(MainActivity::class.java, launchFromTheLauncher()).setup().get()
 }
