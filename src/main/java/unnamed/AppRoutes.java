@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.navigation.NavArgumentBuilder;
 import com.tormenia.android.profile.ProfileFragment;
+import com.tormenia.android.settings.SettingsDestination;
+import com.tormenia.android.settings.composable.SettingsScreen_GeneratedWrapperFragment;
 
 import androidx.navigation.NavType;
 import androidx.navigation.NavigatorProvider;
@@ -51,5 +53,10 @@ public abstract class AppRoutes {
         // builder.destinations.
         NavGraphBuilder destinations = builder;
         destinations.addDestination(profile.build());
+        // A destination with no route arguments needs no map entries. It is built directly.
+        String settingsRoute = SettingsDestination.SETTINGS.route;
+        destinations.addDestination(new FragmentNavigatorDestinationBuilder(
+                (FragmentNavigator) provider.getNavigator(FragmentNavigator.class),
+                settingsRoute, Reflection.getOrCreateKotlinClass(SettingsScreen_GeneratedWrapperFragment.class)).build());
     }
 }

@@ -102,11 +102,6 @@ package unnamed;
         // route builder and the destinations list. Nothing may be added to addDevices.arguments
         // after this call.
         addDevices.argument("arg_accountUuid", addDevicesAccountUuidArg.build()); destinations.addDestination(addDevices.build());
-        // A destination with no route arguments needs no map entries. It is built directly.
-        String settingsRoute = SettingsDestination.INSTANCE.route;
-        destinations.addDestination(new FragmentNavigatorDestinationBuilder(
-                (FragmentNavigator) provider.getNavigator(FragmentNavigator.class),
-                settingsRoute, Reflection.getOrCreateKotlinClass(SettingsScreen_GeneratedWrapperFragment.class)).build());
         FragmentNavigatorDestinationBuilder settingsDetails = new FragmentNavigatorDestinationBuilder(
                 (FragmentNavigator) provider.getNavigator(FragmentNavigator.class),
                 "settings/settings_details/{arg_detailId}",
@@ -663,7 +658,6 @@ import com.tormenia.android.securitysetup.recoveryinterstitial.RecoveryCodeInter
 import com.tormenia.android.settings.CreditsWebViewFragment;
 import com.tormenia.android.settings.SettingsDetailsFragment;
 import com.tormenia.android.settings.SettingsDetailsWarningFragment;
-import com.tormenia.android.settings.composable.SettingsScreen_GeneratedWrapperFragment;
 import com.tormenia.android.settings.labs.LabsDetailFragment;
 import com.tormenia.android.settings.labs.LabsFragment;
 import com.tormenia.android.setup.guided.qr.verification.VerifyMyceliumFragment;

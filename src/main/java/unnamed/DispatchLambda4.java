@@ -3,6 +3,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import com.tormenia.android.autofill.ui.SaveCredentialsFragment;
 import com.tormenia.android.core.generated.CredentialSaveDialogHeader;
+import com.tormenia.android.settings.composable.SettingsScreen_GeneratedWrapperFragment;
+import androidx.compose.runtime.CompositionLocalKt;
 import androidx.lifecycle.ViewModelKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -85,6 +87,22 @@ public final class DispatchLambda4 implements Function2 {
                             composer.startReplaceGroup(-1284526383);
                             composer.endReplaceGroup();
                         }
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 14:
+                {
+                    SettingsScreen_GeneratedWrapperFragment fragment = (SettingsScreen_GeneratedWrapperFragment) target;
+                    Composer context = (Composer) first;
+                    int changed = (Integer) second;
+                    boolean shouldRun = (changed & 3) != 2;
+                    int skipBit = changed & 1;
+                    ComposerImpl composer = (ComposerImpl) context;
+                    if (composer.shouldExecute(shouldRun, skipBit)) {
+                        // The fragment's navigator is provided to the settings content, as the other wrapper screens provide theirs.
+                        CompositionLocalKt.CompositionLocalProvider(LocalNavigation.provide(fragment.screenModel), SettingsComposables.CONTENT, composer, 48);
                     } else {
                         composer.skipToGroupEnd();
                     }

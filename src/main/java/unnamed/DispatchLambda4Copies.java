@@ -36,7 +36,6 @@ import com.tormenia.android.core.generated.SettingsAlertPrompt;
 import com.tormenia.android.itemdetail.sharing.ShareItemFragment;
 import com.tormenia.android.itemdetail.sharing.history.details.SharingDetailsFragment;
 import com.tormenia.android.securitysetup.SecurityPresetsSetupScreen_GeneratedWrapperFragment;
-import com.tormenia.android.settings.composable.SettingsScreen_GeneratedWrapperFragment;
 import com.tormenia.android.setup.QRFragment;
 import com.tormenia.android.setup.foundaccounts.signinchoicesheet.SignInChoiceSheet;
 import com.tormenia.android.setup.signUp.SignUpFragment;
@@ -413,22 +412,6 @@ import androidx.compose.ui.text.TextStyle;
                             composer.updateRememberedValue(onClick);
                         }
                         ClickableTextView.show(annotatedText, null, null, false, 0, 0, null, (Function1) onClick, composer, 0, 126);
-                    } else {
-                        composer.skipToGroupEnd();
-                    }
-                    return Unit.INSTANCE;
-                }
-            case 14:
-                {
-                    SettingsScreen_GeneratedWrapperFragment fragment = (SettingsScreen_GeneratedWrapperFragment) target;
-                    Composer context = (Composer) first;
-                    int changed = (Integer) second;
-                    boolean shouldRun = (changed & 3) != 2;
-                    int skipBit = changed & 1;
-                    ComposerImpl composer = (ComposerImpl) context;
-                    if (composer.shouldExecute(shouldRun, skipBit)) {
-                        ScreenModelFactory factory = ScreenModels.FACTORY;
-                        WrappedScreen.show(ScreenModels.wrap(fragment.screenModel), SettingsComposables.CONTENT, composer, 48);
                     } else {
                         composer.skipToGroupEnd();
                     }

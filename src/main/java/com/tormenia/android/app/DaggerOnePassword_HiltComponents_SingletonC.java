@@ -877,6 +877,11 @@ public final class DaggerOnePassword_HiltComponents_SingletonC {
     }
 
     @Override
+    public void injectSettingsScreen_GeneratedWrapperFragment(com.tormenia.android.settings.composable.SettingsScreen_GeneratedWrapperFragment settingsScreen_GeneratedWrapperFragment) {
+      // The settings screen has no injected fields; its view models come from the fragment's Hilt factory.
+    }
+
+    @Override
     public void injectWalletScreen_GeneratedWrapperFragment(com.tormenia.android.wallet.ui.WalletScreen_GeneratedWrapperFragment walletScreen_GeneratedWrapperFragment) {
       // WalletScreen_GeneratedWrapperFragment is injected by its own Hilt_WalletScreen_GeneratedWrapperFragment.inject(), which reads this component's fields.
     }

@@ -2,21 +2,26 @@ package com.tormenia.android.settings
 
 import android.content.Intent
 import android.os.Looper
+import android.view.ViewGroup
+import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getAllSemanticsNodes
+import androidx.compose.ui.semantics.getOrNull
+import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import androidx.startup.InitializationProvider
+import com.tormenia.android.R
 import com.tormenia.android.app.OnePassword
 import com.tormenia.android.app.StartActivity
 import com.tormenia.android.core.generated.AppLockState
 import com.tormenia.android.core.generated.MenuChange
 import com.tormenia.android.core.generated.SettingsChange
-import com.tormenia.android.core.generated.SettingsCategoryElement
-import com.tormenia.android.core.generated.SettingsCategoryId
 import com.tormenia.android.core.generated.SettingsElement
 import com.tormenia.android.core.standin.StandInStore
 import com.tormenia.android.main.MainActivity
+import com.tormenia.android.settings.composable.SettingsScreen_GeneratedWrapperFragment
+import com.tormenia.android.deviceKeyStoreStandIn
 import com.tormenia.android.waitUntil
-import java.security.Provider
-import java.security.Security
 import java.time.Duration
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.buildJsonObject
@@ -31,17 +36,20 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import unnamed.AuthConfigLoader
-import unnamed.CoreJsonRequestHandler
+import unnamed.ActionChannel
+import unnamed.ElementEffectFactory
 import unnamed.SettingsViewModel
 
 @RunWith(RobolectricTestRunner::class)
 class SettingsTest {
     @Before
-    fun deviceKeyStore() {
-        // Robolectric has no AndroidKeyStore: the JDK's PKCS12 key store stands in for it.
-        Security.addProvider(object : Provider("AndroidKeyStore", "1.0", "the device key store's stand-in") {
-            init { put("KeyStore.AndroidKeyStore", "sun.security.pkcs12.PKCS12KeyStore") }
-        })
+    fun deviceKeyStore() = deviceKeyStoreStandIn()
+
+    /** The texts that the resumed settings screen in the main nav host shows, or null while it isn't there. */
+    private fun settingsShown(host: Fragment): List<String>? {
+        val settings = host.childFragmentManager.fragments.firstOrNull { it is SettingsScreen_GeneratedWrapperFragment && it.isResumed } ?: return null
+        val root = (settings.view as ViewGroup).getChildAt(0) as? RootForTest ?: return null
+        return root.semanticsOwner.getAllSemanticsNodes(true).flatMap { it.config.getOrNull(SemanticsProperties.Text).orEmpty().map { text -> text.text } }
     }
 
     @Test
@@ -61,10 +69,13 @@ class SettingsTest {
         val main = Robolectric.buildActivity(MainActivity::class.java, shadowOf(start.get()).nextStartedActivity).setup()
         // Android destroys the finished start screen; then the main screen is the app's only one.
         start.pause().stop().destroy()
-        // Settings open on their categories, as the core lists them; Security holds the auto-lock.
-        val categories = ViewModelProvider(main.get())[CoreJsonRequestHandler::class.java]
-        waitUntil { categories.requestsView.value != null }
-        assertTrue(categories.requestsView.value!!.categories.any { (it as? SettingsCategoryElement.Category)?.content?.id == SettingsCategoryId.Security })
+        // Settings open from the main screen's navigator, as its menu opens them: on their categories, as the core
+        // lists them; Security holds the auto-lock.
+        val host = main.get().supportFragmentManager.findFragmentById(R.id.main_nav_host_container)!!
+        waitUntil { host.childFragmentManager.fragments.isNotEmpty() }
+        ActionChannel.navigate(ElementEffectFactory.create(host.childFragmentManager.fragments.first()), SettingsDestination.SETTINGS)
+        waitUntil { settingsShown(host)?.contains("Security") == true }
+        assertTrue(settingsShown(host)!!.contains("Security"))
         val settings = ViewModelProvider(main.get())[SettingsViewModel::class.java]
         // The auto-lock menu's one-minute entry, as the security category lists it.
         settings.applySettingsChange(SettingsChange.Menu(MenuChange("autoLockIdleInterval.1")))

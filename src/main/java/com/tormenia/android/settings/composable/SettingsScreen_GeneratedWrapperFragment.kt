@@ -5,7 +5,6 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import dagger.hilt.android.AndroidEntryPoint
-import unnamed.ComposableContent
 import unnamed.createComposeView
 import unnamed.ElementEffectFactory as ComposeHosts
 import unnamed.DispatchLambda4 as ScreenContentLambdas
