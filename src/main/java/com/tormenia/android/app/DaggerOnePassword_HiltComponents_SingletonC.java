@@ -999,7 +999,8 @@ public final class DaggerOnePassword_HiltComponents_SingletonC {
   }
 
   /**
-   * Serves only PushNotificationService. Its one scoped dependency is the singleton IO dispatcher.
+   * Serves PushNotificationService and CredentialManagerService. The push service's one scoped
+   * dependency is the singleton IO dispatcher.
    */
   private static final class ServiceCImpl extends OnePassword_HiltComponents.ServiceC {
     private final AppComponent singletonCImpl;
@@ -1029,6 +1030,11 @@ public final class DaggerOnePassword_HiltComponents_SingletonC {
       PushNotificationService_MembersInjector.injectRegisterForPushUseCase(instance, registerForPushUseCase());
       PushNotificationService_MembersInjector.injectSyncHandler(instance, new PushSyncHandler(singletonCImpl.appCoreClientProvider.get()));
       return instance;
+    }
+
+    @Override
+    public void injectCredentialManagerService(com.tormenia.android.autofill.services.CredentialManagerService instance) {
+      instance.client = (com.tormenia.android.core.autofill.AutofillCoreClient) singletonCImpl.autofillCoreClientProvider.get();
     }
   }
 
@@ -1148,6 +1154,8 @@ public final class DaggerOnePassword_HiltComponents_SingletonC {
     public dagger.internal.Provider<Object> clipboardProvider;
 
     public dagger.internal.Provider<Object> autofillCoreProvider;
+
+    public dagger.internal.Provider<Object> autofillCoreClientProvider;
 
     public dagger.internal.Provider<unnamed.ClosableState> closableStateProvider;
 
@@ -1309,6 +1317,7 @@ public final class DaggerOnePassword_HiltComponents_SingletonC {
       this.sessionManagerProvider = DoubleCheck.provider(new unnamed.SwitchingProvider(singletonCImpl, 31, (byte) 1));
       this.clipboardProvider = DoubleCheck.provider(new unnamed.SwitchingProvider(singletonCImpl, 33, (byte) 1));
       this.autofillCoreProvider = DoubleCheck.provider(new unnamed.SwitchingProvider(singletonCImpl, 29, (byte) 1));
+      this.autofillCoreClientProvider = DoubleCheck.provider(new unnamed.SwitchingProvider(singletonCImpl, 28, (byte) 1));
       this.closableStateProvider = DoubleCheck.provider((dagger.internal.Provider) new unnamed.SwitchingProvider(singletonCImpl, 35, (byte) 1));
       this.jsonParserProvider = DoubleCheck.provider(new unnamed.SwitchingProvider(singletonCImpl, 38, (byte) 1));
       this.lifecycleOwnerProvider = DoubleCheck.provider(new unnamed.SwitchingProvider(singletonCImpl, 44, (byte) 1));

@@ -322,6 +322,7 @@ public final class OnePassword_HiltComponents {
    */
   @Subcomponent
   public abstract static class ServiceC implements PushNotificationService_GeneratedInjector,
+      com.tormenia.android.autofill.services.CredentialManagerService_GeneratedInjector,
       ServiceComponent,
       GeneratedComponent {
     @Subcomponent.Builder
