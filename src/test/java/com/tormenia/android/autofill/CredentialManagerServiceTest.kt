@@ -109,7 +109,7 @@ class CredentialManagerServiceTest {
     }
 
     @Test
-    fun aGetRequestListsTheAppsStoredLoginsAndPasskeys() {
+    fun aGetRequestListsTheAppsLoginAndPasskeyAndThePickedLoginComesBack() {
         val service = service(
             "item-1" to mapOf("account" to "account-1", "vault" to "vault-1", "title" to "Bank login", "username" to "alice", "password" to "s3cret", "app" to "com.example.bank"),
             "item-2" to mapOf("account" to "account-1", "vault" to "vault-1", "title" to "Shop login", "username" to "bob", "app" to "com.example.shop"),
@@ -137,6 +137,17 @@ class CredentialManagerServiceTest {
         assertEquals(listOf("alice"), passkeys.map { it.username.toString() })
         assertEquals("com.tormenia.android.autofill.CredentialManagerRequest.Instant", shadowOf(passkeys[0].pendingIntent).savedIntent.action)
 
+        // The user picks the login: the host starts its pending intent, in the app's main process, with the request.
+        mainProcess()
+        val options = listOf(CredentialOption.Builder(password.type, password.requestData, password.candidateQueryData).build())
+        fill.putExtra(CredentialProviderService.EXTRA_GET_CREDENTIAL_REQUEST, GetCredentialRequest(CallingAppInfo("com.example.bank", signingInfo), options))
+        val activity = Robolectric.buildActivity(AutofillActivity::class.java, fill).setup().get()
+        waitUntil { activity.isFinishing }
+        assertEquals(Activity.RESULT_OK, shadowOf(activity).resultCode)
+        val credential = shadowOf(activity).resultIntent
+            .getParcelableExtra(CredentialProviderService.EXTRA_GET_CREDENTIAL_RESPONSE, GetCredentialResponse::class.java)!!.credential
+        val login = Credential.createFrom(credential.type, credential.data) as PasswordCredential
+        assertEquals("alice" to "s3cret", login.id to login.password)
     }
 
     @Test
