@@ -19,6 +19,7 @@ import android.service.credentials.BeginGetCredentialResponse
 import android.service.credentials.CallingAppInfo
 import android.service.credentials.CredentialProviderService
 import android.service.credentials.GetCredentialRequest
+import android.util.Base64
 import androidx.credentials.Credential
 import androidx.credentials.PasswordCredential
 import androidx.credentials.CreatePasswordRequest
@@ -34,6 +35,9 @@ import com.tormenia.android.autofill.services.CredentialManagerService
 import com.tormenia.android.autofill.ui.AutofillActivity
 import com.tormenia.android.core.standin.StandInStore
 import com.tormenia.android.waitUntil
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.add
+import kotlinx.serialization.json.buildJsonArray
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 import org.junit.After
@@ -46,6 +50,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.util.ReflectionHelpers
+import java.security.MessageDigest
 import java.security.Provider
 import java.security.Security
 
@@ -85,13 +90,25 @@ class CredentialManagerServiceTest {
     }
 
     /** The service as the host binds it, with an unlocked account whose stored items go in after its core opens the store. */
-    private fun service(vararg items: Pair<String, Map<String, String>>): CredentialManagerService {
+    private fun service(vararg items: Pair<String, JsonObject>): CredentialManagerService {
         val service = Robolectric.buildService(CredentialManagerService::class.java).create().get()
         StandInStore.accounts.add(buildJsonObject { put("accountUuid", "account-1") })
         StandInStore.locked = false
-        items.forEach { (uuid, fields) -> StandInStore.table("items")[uuid] = buildJsonObject { fields.forEach { (k, v) -> put(k, v) } } }
+        items.forEach { (uuid, item) -> StandInStore.table("items")[uuid] = item }
         return service
     }
+
+    /** A stored item of the account's vault; a login names the apps it is for in its "urls", a passkey its "rpId". */
+    private fun item(title: String, username: String, vararg fields: Pair<String, String>, urls: List<String> = emptyList()) = buildJsonObject {
+        put("account", "account-1"); put("vault", "vault-1"); put("title", title); put("username", username)
+        fields.forEach { (key, value) -> put(key, value) }
+        put("urls", buildJsonArray { urls.forEach { add(it) } })
+    }
+
+    /** An app's id as the app computes it: "android://" and the URL-safe Base64 SHA-512 of its signing certificate, "@" and its package. */
+    private fun appId(packageName: String) = "android://" +
+        Base64.encodeToString(MessageDigest.getInstance("SHA-512").digest(signature.toByteArray()), Base64.URL_SAFE).replace("\n", "") +
+        "@" + packageName
 
     private class Answer<T> : OutcomeReceiver<T, Throwable> {
         var result: T? = null
@@ -111,9 +128,9 @@ class CredentialManagerServiceTest {
     @Test
     fun aGetRequestListsTheAppsLoginAndPasskeyAndThePickedLoginComesBack() {
         val service = service(
-            "item-1" to mapOf("account" to "account-1", "vault" to "vault-1", "title" to "Bank login", "username" to "alice", "password" to "s3cret", "app" to "com.example.bank"),
-            "item-2" to mapOf("account" to "account-1", "vault" to "vault-1", "title" to "Shop login", "username" to "bob", "app" to "com.example.shop"),
-            "item-3" to mapOf("account" to "account-1", "vault" to "vault-1", "title" to "Bank passkey", "username" to "alice", "app" to "com.example.bank", "rpId" to "bank.example"),
+            "item-1" to item("Bank login", "alice", "password" to "s3cret", urls = listOf(appId("com.example.bank"))),
+            "item-2" to item("Shop login", "bob", "password" to "hunter2", urls = listOf(appId("com.example.shop"))),
+            "item-3" to item("Bank passkey", "alice", "rpId" to "bank.example"),
         )
         // The options as the asking app's credentials library makes them and the host hands them on.
         val password = GetPasswordOption()

@@ -1,0 +1,28 @@
+// Stand-in for the native app core, not the real one: its answer to a credential fill from
+// CredentialManager (AutofillActivity's CredentialFillHandler). Items are the store's "items" table
+// (key: the item's uuid), each naming its "account", with its "username" and "password".
+package com.tormenia.android.core.standin
+
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
+import kotlinx.serialization.json.put
+
+/** The chosen stored login's username and password. */
+object CredentialFillAnswers : StandInAnswers {
+    override fun register(core: StandInCore) = with(core) {
+        answer("AndroidGetPasswordCredentials") { content ->
+            val uuid = content!!.jsonObject.getValue("item").jsonObject.getValue("itemUuid").jsonPrimitive.content
+            val item = StandInStore.table("items")[uuid]?.jsonObject ?: throw StandInFailure("No item $uuid")
+            if (StandInStore.locked) throw StandInFailure("Locked")
+            response("AndroidGetPasswordCredentials", buildJsonObject {
+                put("type", "credentials")
+                put("content", buildJsonObject {
+                    put("username", item["username"] ?: JsonPrimitive(""))
+                    put("password", item["password"] ?: JsonPrimitive(""))
+                })
+            })
+        }
+    }
+}
