@@ -158,6 +158,7 @@ class CredentialManagerServiceTest {
         mainProcess()
         val options = listOf(CredentialOption.Builder(password.type, password.requestData, password.candidateQueryData).build())
         fill.putExtra(CredentialProviderService.EXTRA_GET_CREDENTIAL_REQUEST, GetCredentialRequest(CallingAppInfo("com.example.bank", signingInfo), options))
+        assertEquals(AutofillActivity::class.java.name, app.packageManager.resolveActivity(fill, 0)!!.activityInfo.name)
         val activity = Robolectric.buildActivity(AutofillActivity::class.java, fill).setup().get()
         waitUntil { activity.isFinishing }
         assertEquals(Activity.RESULT_OK, shadowOf(activity).resultCode)
