@@ -666,6 +666,7 @@ extends OnePassword_HiltComponents.ViewModelC {
     @Override
     public final Map<Class<?>, Object> getHiltViewModelAssistedMap() {
         return LazyClassKeyMap.<Object>of(MapBuilder.<String, Object>newMapBuilder(7)
+                .put("unnamed.CredentialFillHandler", provider124.get())
                 .put("unnamed.DeepLinkViewModel", provider116.get())
                 .put("unnamed.DelegatingSessionStore", provider125.get())
                 .put("unnamed.ItemDetailViewModel2", provider151.get())

@@ -1,11 +1,11 @@
 package com.tormenia.android.setup.signinmfa
 
+import androidx.fragment.app.FragmentActivity
 import androidx.navigation.NavController
 import androidx.navigation.findNavController
 import com.tormenia.android.R
 import com.tormenia.android.core.extensions.navigateSafe
 import com.tormenia.android.extensions.destinationChanges
-import androidx.fragment.app.FragmentActivity
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 
