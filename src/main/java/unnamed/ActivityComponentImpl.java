@@ -280,6 +280,7 @@ public final class ActivityComponentImpl extends OnePassword_HiltComponents.Acti
     keys.put("unnamed.ItemDetailViewModel2", value);
     keys.put("unnamed.ItemListViewModel", value);
     keys.put("unnamed.ItemListViewModel3", value);
+    keys.put("unnamed.ItemListViewModel2", value);
     keys.put("unnamed.ItemLocationViewModel", value);
     keys.put("unnamed.ItemLocationViewModel2", value);
     keys.put("unnamed.ItemOptionsViewModel", value);

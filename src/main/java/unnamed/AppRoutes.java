@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.navigation.NavArgumentBuilder;
 import com.tormenia.android.profile.ProfileFragment;
+import com.tormenia.android.itemlist.ItemListFragment;
 
 import androidx.navigation.NavType;
 import androidx.navigation.NavigatorProvider;
@@ -51,5 +52,16 @@ public abstract class AppRoutes {
         // builder.destinations.
         NavGraphBuilder destinations = builder;
         destinations.addDestination(profile.build());
+        FragmentNavigatorDestinationBuilder itemListRoute = new FragmentNavigatorDestinationBuilder((FragmentNavigator) provider.getNavigator(FragmentNavigator.class), "itemlist/item_list/{arg_tab}/{arg_is_search_results}",
+                Reflection.getOrCreateKotlinClass(ItemListFragment.class));
+        NavArgumentBuilder listTabArg = new NavArgumentBuilder();
+        listTabArg.setType(argType);
+        listTabArg.setNullable(false);
+        itemListRoute.argument("arg_tab", listTabArg.build());
+        NavArgumentBuilder searchResultsArg = new NavArgumentBuilder();
+        searchResultsArg.setType(argType);
+        searchResultsArg.setNullable(false);
+        itemListRoute.argument("arg_is_search_results", searchResultsArg.build());
+        destinations.addDestination(itemListRoute.build());
     }
 }

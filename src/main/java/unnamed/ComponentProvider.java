@@ -242,6 +242,18 @@ public final class ComponentProvider implements Provider<Object> {
                                 new RecentSearchStore(gqlClient), new RecordRecentSearchUseCase(gqlClient, recentSearches),
                                 new ClearRecentSearchUseCase(gqlClient, recentSearches), scope.createTelemetryEventSender(), accountSession);
                     };
+                // Id 170: a tab's item list view model (ItemListFragment), written from its constructor; the tab is
+                // the destination's arg_tab (its ordinal), as TabRoute reads it.
+                case 170:
+                    {
+                        CoreClient coreClient = (CoreClient) component.coreClientProvider.get();
+                        SavedStateHandle savedStateStore = scope.dependencies;
+                        MobileTab tab = MobileTab.getEntries().get(Integer.parseInt((String) savedStateStore.get("arg_tab")));
+                        return new ItemListViewModel2(new ValueWrapper(savedStateStore, null), (MobileRouteController) component.accountSessionProvider.get(),
+                                coreClient, component.sharingStarted(), (ItemListDelegateFactory) singletons.itemListDelegateFactoryProvider.get(),
+                                new ItemListActionsFetcher(coreClient), (FeatureFlagRepository) component.featureFlagRepositoryProvider.get(),
+                                new ItemListFactory(coreClient, NoSelection.INSTANCE, (CoroutineDispatcher) component.dispatcherProvider.get()), tab);
+                    }
                 case 140:
                     {
                         // MainActivity's enrollment view model: the core client and the app's

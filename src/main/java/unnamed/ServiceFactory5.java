@@ -81,6 +81,7 @@ extends OnePassword_HiltComponents.ViewModelC {
     public final ComponentProvider provider161;
     public final ComponentProvider provider162;
     public final Provider provider163;
+    public final ComponentProvider provider170;
     public final ComponentProvider provider140;
     public final ComponentProvider provider141;
     public final ComponentProvider provider142;
@@ -147,6 +148,7 @@ extends OnePassword_HiltComponents.ViewModelC {
         this.provider161 = new ComponentProvider(appComponent, serviceComponent, this, 161);
         this.provider162 = new ComponentProvider(appComponent, serviceComponent, this, 162);
         this.provider163 = SingleCheck.provider(new ComponentProvider(appComponent, serviceComponent, this, 163));
+        this.provider170 = new ComponentProvider(appComponent, serviceComponent, this, 170);
         this.provider140 = new ComponentProvider(appComponent, serviceComponent, this, 140);
         this.provider141 = new ComponentProvider(appComponent, serviceComponent, this, 141);
         this.provider142 = new ComponentProvider(appComponent, serviceComponent, this, 142);
@@ -639,6 +641,7 @@ extends OnePassword_HiltComponents.ViewModelC {
                 .put("unnamed.ExperimentViewModel", ((javax.inject.Provider) provider55))
                 .put("unnamed.HomeViewModel", ((javax.inject.Provider) provider150))
                 .put("unnamed.ItemListViewModel3", ((javax.inject.Provider) provider37))
+                .put("unnamed.ItemListViewModel2", ((javax.inject.Provider) provider170))
                 .put("unnamed.ItemSyncViewModel", ((javax.inject.Provider) provider113))
                 .put("unnamed.PdfImportViewModel", ((javax.inject.Provider) provider39))
                 .put("unnamed.RecoveryCodeModel", ((javax.inject.Provider) provider76))

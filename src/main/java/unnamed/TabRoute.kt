@@ -11,8 +11,8 @@ import kotlinx.serialization.Serializable
 @Serializable
 data class TabRoute(val tab: MobileTab, val enabled: Boolean) {
     companion object {
-        /** The route read back from the destination's arguments, under the keys the route names. */
+        /** The route read back from the destination's arguments, under the keys the route names (the tab by its ordinal, as ItemListDestination writes it). */
         fun fromArguments(arguments: Bundle): TabRoute =
-            TabRoute(MobileTab.valueOf(arguments.getString("arg_tab")!!), arguments.getString("arg_is_search_results").toBoolean())
+            TabRoute(MobileTab.entries[arguments.getString("arg_tab")!!.toInt()], arguments.getString("arg_is_search_results").toBoolean())
     }
 }

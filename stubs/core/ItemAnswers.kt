@@ -1,0 +1,101 @@
+// Stand-in for the native app core, not the real one: its answers to the item screens (the initial
+// route of an unlocked app, an item list by type and sort). Items are the store's "items" table,
+// keyed by item uuid, each {account, vault, uuid, category, title, created, modified}.
+package com.tormenia.android.core.standin
+
+import com.tormenia.android.core.generated.Icon
+import com.tormenia.android.core.generated.ItemListContent
+import com.tormenia.android.core.generated.ItemListControl
+import com.tormenia.android.core.generated.ItemListControlsMenu
+import com.tormenia.android.core.generated.ItemListControlsMenuButton
+import com.tormenia.android.core.generated.ItemListControlsMenuElement
+import com.tormenia.android.core.generated.ItemListControlsMenuItem
+import com.tormenia.android.core.generated.ItemListEntryResponse
+import com.tormenia.android.core.generated.ItemListFooter
+import com.tormenia.android.core.generated.ItemListType
+import com.tormenia.android.core.generated.ItemSpecifier
+import com.tormenia.android.core.generated.LocalFindLabels
+import com.tormenia.android.core.generated.OpAppInitialRouteResponse
+import com.tormenia.android.core.generated.OpAppInitialRouteType
+import com.tormenia.android.core.generated.OpAppItemListRequest
+import com.tormenia.android.core.generated.OpAppItemListResponse
+import com.tormenia.android.core.generated.SortBehavior
+import com.tormenia.android.core.generated.SortKey
+import com.tormenia.android.core.generated.SortOrder
+import com.tormenia.android.core.generated.StyledPlainText
+import com.tormenia.android.core.generated.StyledText
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
+
+object ItemAnswers : StandInAnswers {
+    /** The one collection the stand-in offers: every vault of the accounts on this device. */
+    const val COLLECTION = "everything"
+
+    private val json = Json { ignoreUnknownKeys = true }
+
+    override fun register(core: StandInCore) = with(core) {
+        answer("InitialRoute") {
+            if (StandInStore.locked) throw StandInFailure("Locked")
+            response("InitialRoute", json.encodeToJsonElement(OpAppInitialRouteResponse.serializer(),
+                OpAppInitialRouteResponse(COLLECTION, null, listOf(COLLECTION), emptyList(), OpAppInitialRouteType.Plain)))
+        }
+        answer("ItemList") { content ->
+            val request = json.decodeFromJsonElement(OpAppItemListRequest.serializer(), content!!)
+            response("ItemList", json.encodeToJsonElement(OpAppItemListResponse.serializer(), itemList(request)))
+        }
+        answer("FrontendEvent") { nothing() }
+    }
+
+    private fun field(item: JsonObject, name: String): String = item[name]?.jsonPrimitive?.content ?: ""
+
+    /** The items of the list's type, sorted by the request's sort (title ascending when none). */
+    private fun itemList(request: OpAppItemListRequest): OpAppItemListResponse {
+        val items = StandInStore.table("items").values.map { it.jsonObject }.filter { item ->
+            when (val type = request.itemListType) {
+                is ItemListType.AllItems -> true
+                is ItemListType.Category -> field(item, "category") == type.content
+                is ItemListType.Vault -> field(item, "vault") == type.content.vaultUuid
+                else -> false
+            }
+        }
+        val sort = request.properties.sortBehavior ?: SortBehavior(SortKey.Title, SortOrder.Ascending)
+        val key = when (sort.sortKey) {
+            SortKey.DateCreated -> "created"
+            SortKey.DateModified -> "modified"
+            else -> "title"
+        }
+        val ascending = items.sortedBy { field(it, key) }
+        val sorted = if (sort.sortOrder == SortOrder.Ascending) ascending else ascending.reversed()
+        val entries = sorted.map { item ->
+            val title = field(item, "title")
+            ItemListEntryResponse(
+                ItemSpecifier(field(item, "account"), field(item, "vault"), field(item, "uuid")),
+                null, emptyList(), Icon(field(item, "category"), emptyList()), emptyList(), title,
+                listOf(StyledText.PlainText(StyledPlainText(title))), title,
+            )
+        }
+        // The sort menu offers each key in both orders; choosing one asks for the same list sorted that way.
+        val sortMenu = listOf(SortKey.Title, SortKey.DateCreated, SortKey.DateModified).flatMap { sortKey ->
+            SortOrder.entries.map { order ->
+                val behavior = SortBehavior(sortKey, order)
+                ItemListControlsMenuElement.Item(ItemListControlsMenuItem(
+                    "${sortKey.string}-${order.string}", null, "${sortKey.string} ${order.string}", "Sort by ${sortKey.string}, ${order.string}",
+                    request.copy(properties = request.properties.copy(sortBehavior = behavior)), behavior == sort,
+                ))
+            }
+        }
+        return OpAppItemListResponse(
+            items = ItemListContent.Items(entries),
+            controls = listOf(ItemListControl.Sort(ItemListControlsMenu(
+                ItemListControlsMenuButton(Icon("sort", emptyList()), "${sort.sortKey.string} ${sort.sortOrder.string}", false, "Sort"), null, sortMenu,
+            ))),
+            title = "Items",
+            accessibilityTitle = "Items",
+            footer = ItemListFooter.Single("${entries.size} items"),
+            findLabels = LocalFindLabels("Find", "Close"),
+            wasAborted = false,
+        )
+    }
+}
