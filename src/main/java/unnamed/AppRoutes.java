@@ -3,6 +3,9 @@ package unnamed;
 import androidx.navigation.NavArgumentBuilder;
 import com.tormenia.android.profile.ProfileFragment;
 import com.tormenia.android.itemlist.ItemListFragment;
+import com.tormenia.android.itemdetail.CreateItemFragment;
+import com.tormenia.android.itemdetail.ItemDetailFragment;
+import com.tormenia.android.itemdetail.edit.EditItemFragment;
 
 import androidx.navigation.NavType;
 import androidx.navigation.NavigatorProvider;
@@ -63,5 +66,32 @@ public abstract class AppRoutes {
         searchResultsArg.setNullable(false);
         itemListRoute.argument("arg_is_search_results", searchResultsArg.build());
         destinations.addDestination(itemListRoute.build());
+        FragmentNavigatorDestinationBuilder itemDetail = new FragmentNavigatorDestinationBuilder((FragmentNavigator) provider.getNavigator(FragmentNavigator.class), CallbackWrapper.Z,
+                Reflection.getOrCreateKotlinClass(ItemDetailFragment.class));
+        NavArgumentBuilder detailArg = new NavArgumentBuilder();
+        detailArg.setType(argType);
+        detailArg.setNullable(false);
+        itemDetail.argument("arg_arguments", detailArg.build());
+        destinations.addDestination(itemDetail.build());
+        // Query arguments such as arg_create_item_context are nullable, so the route still matches
+        // when they are absent.
+        FragmentNavigatorDestinationBuilder createItem = new FragmentNavigatorDestinationBuilder((FragmentNavigator) provider.getNavigator(FragmentNavigator.class), "itemdetail/create_item/{arg_tab}?arg_create_item_context={arg_create_item_context}",
+                Reflection.getOrCreateKotlinClass(CreateItemFragment.class));
+        NavArgumentBuilder contextArg = new NavArgumentBuilder();
+        contextArg.setType(argType);
+        contextArg.setNullable(true);
+        createItem.argument("arg_create_item_context", contextArg.build());
+        NavArgumentBuilder createTabArg = new NavArgumentBuilder();
+        createTabArg.setType(argType);
+        createTabArg.setNullable(false);
+        createItem.argument("arg_tab", createTabArg.build());
+        destinations.addDestination(createItem.build());
+        FragmentNavigatorDestinationBuilder editItem = new FragmentNavigatorDestinationBuilder((FragmentNavigator) provider.getNavigator(FragmentNavigator.class), "itemdetail/edit/edit_item/{arg_tab}",
+                Reflection.getOrCreateKotlinClass(EditItemFragment.class));
+        NavArgumentBuilder editTabArg = new NavArgumentBuilder();
+        editTabArg.setType(argType);
+        editTabArg.setNullable(false);
+        editItem.argument("arg_tab", editTabArg.build());
+        destinations.addDestination(editItem.build());
     }
 }

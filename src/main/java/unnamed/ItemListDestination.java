@@ -11,12 +11,12 @@ import kotlin.LazyKt;
 
 public final class ItemListDestination implements Destination {
     public static final DestinationCompanion Companion = new DestinationCompanion((byte) 12);
-    public final ArgumentsHolder arguments;
+    public final TabRoute arguments;
     public final Lazy title;
 
     public ItemListDestination(MobileTab mobileTab, boolean z) {
         mobileTab.getClass();
-        this.arguments = new ArgumentsHolder(mobileTab, z);
+        this.arguments = new TabRoute(mobileTab, z);
         // Title is computed once, on first access, under synchronization.
         this.title = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new ScreenActionLambda(this, (byte) 21));
     }
@@ -27,14 +27,14 @@ public final class ItemListDestination implements Destination {
         // "true"/"false". A missing one throws IllegalStateException.
         String str = bundle.getString("arg_tab");
         if (str == null) {
-            ErrorHelpers.illegalState("Required value was null.");
+            Preconditions5.illegalState("Required value was null.");
             throw null;
         }
         // A non-numeric or out-of-range ordinal throws.
         MobileTab tab = (MobileTab) MobileTab.getEntries().get(Integer.parseInt(str));
         String str2 = bundle.getString("arg_is_search_results");
         if (str2 == null) {
-            ErrorHelpers.illegalState("Required value was null.");
+            Preconditions5.illegalState("Required value was null.");
             throw null;
         }
         this(tab, Boolean.parseBoolean(str2));

@@ -1,15 +1,19 @@
 package unnamed
 
+import com.tormenia.android.core.extensions.getItemDetailRoute
 import com.tormenia.android.core.extensions.getItemListRoute
 import com.tormenia.android.core.extensions.toItemListRequest
 import com.tormenia.android.core.generated.Route
 import com.tormenia.android.itemlist.ItemListFragment
+import com.tormenia.android.main.MainActivity
 import kotlin.coroutines.Continuation
 
 /**
  * ItemListFragment's task for each route of its tab (the route controller's flow, null before any):
  * the view model gets the route as its window, and when the route names another item list, that
- * list is loaded (the request built from the route, as loadModalItems does).
+ * list is loaded (the request built from the route, as loadModalItems does). In the bottom-bar
+ * layout, where no detail pane shows beside the list, an item's route opens its details, as the
+ * items tab's route task opens them.
  */
 class RouteStateTask(
     private val fragment: ItemListFragment,
@@ -25,6 +29,9 @@ class RouteStateTask(
         if (listRoute != null && listRoute != viewModel.itemListRoute) {
             viewModel.itemListRoute = listRoute
             viewModel.listController.loadItemList(listRoute.toItemListRequest())
+        }
+        if (route?.getItemDetailRoute() != null && fragment.layoutStateProvider.navigationType == BottomBarTab.BottomBar) {
+            ActionChannel.navigate((fragment.requireActivity() as MainActivity).requireNavigator(), CallbackWrapper(RouteOptions(fragment.currentTab, false)))
         }
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import kotlinx.serialization.SerializationStrategy;
 
 import kotlin.Unit;
+import com.tormenia.android.core.generated.MobileTab;
 import kotlin.jvm.functions.Function0;
 
 import kotlinx.serialization.json.Json;
@@ -11,7 +12,7 @@ import com.tormenia.android.core.generated.AppStoreProductAccountType;
 /** Runs one of several deferred actions, selected by {@code kind}, against {@code payload}. */
 public final class ScreenActionLambda implements Function0 {
     /**
-     * Selects which case of invoke runs: the in-app purchase plan route (4), the item-detail route (17) and the
+     * Selects which case of invoke runs: the in-app purchase plan route (4), the item-detail route (17), the item list route (21) and the
      * customize-items click (24) here; the others stand in ScreenActionLambdaCopies.java.
      */
     public final byte kind;
@@ -57,6 +58,16 @@ public final class ScreenActionLambda implements Function0 {
                 itemDetailArgs.getClass();
                 counterHolder6.addArgument(Json.Default.encodeToString((SerializationStrategy) LazyHolder4.Companion.serializer(), itemDetailArgs));
                 return counterHolder6.build();
+            case 21:
+                ItemListDestination payload6 = (ItemListDestination) m;
+                NavRouteBuilder counterHolder8 = new NavRouteBuilder("itemlist/item_list");
+                TabRoute itemListArgs = payload6.arguments;
+                MobileTab mobileTab = itemListArgs.getTab();
+                mobileTab.getClass();
+                // Tab goes as its enum ordinal, then the section as its string form.
+                counterHolder8.addArgument(String.valueOf(mobileTab.ordinal()));
+                counterHolder8.addArgument(String.valueOf(itemListArgs.getEnabled()));
+                return counterHolder8.build();
             case 24:
                 ((kotlin.jvm.functions.Function1) ((MixedRowAdapter) m).getSource()).invoke(ValidationResult.CustomizeClicked.INSTANCE);
                 return unit;

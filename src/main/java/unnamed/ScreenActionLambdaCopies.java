@@ -208,17 +208,6 @@ public abstract class ScreenActionLambdaCopies {
             case 19:
                 ((ItemDetailSshPrivateKeyExportFragment) m).dismiss();
                 return unit;
-// from ScreenActionLambda, invoke(), case 21
-            case 21:
-                ItemListDestination payload6 = (ItemListDestination) m;
-                NavRouteBuilder counterHolder8 = new NavRouteBuilder("itemlist/item_list");
-                ItemListArgs itemListArgs = payload6.arguments;
-                MobileTab mobileTab = itemListArgs.tab;
-                mobileTab.getClass();
-                // Tab goes as its enum ordinal, then the section as its string form.
-                counterHolder8.addArgument(String.valueOf(mobileTab.ordinal()));
-                counterHolder8.addArgument(String.valueOf(itemListArgs.section));
-                return counterHolder8.build();
 // from ScreenActionLambda, invoke(), case 23
             case 23:
                 ItemLocationDestination payload7 = (ItemLocationDestination) m;

@@ -40,15 +40,24 @@ import unnamed.StoreHolder
 import unnamed.TabSerializers
 import unnamed.screenNavigator
 import unnamed.FlowCombiner
+import com.tormenia.android.core.extensions.getItemDetailRoute
+import com.tormenia.android.core.extensions.getItemListRoute
+import com.tormenia.android.core.generated.Route
+import com.tormenia.android.main.MainActivity
+import unnamed.ActionChannel
+import unnamed.CallbackWrapper
+import unnamed.ItemListDestination
+import unnamed.RouteOptions
 
 @AndroidEntryPoint
 class GqlItemsHomeScreenFragment : Hilt_GqlItemsHomeScreenFragment() {
 
     /**
      * Scoped to the parent fragment, so this view model is shared with that parent and outlives
-     * this fragment's view.
+     * this fragment's view. The parent (the nav host) has no Hilt factory: the view model is made by this
+     * fragment's.
      */
-    private val viewModel by viewModels<ItemListViewModel3>({ this@GqlItemsHomeScreenFragment.requireParentFragment() })
+    private val viewModel by viewModels<ItemListViewModel3>({ this@GqlItemsHomeScreenFragment.requireParentFragment() }, factoryProducer = { defaultViewModelProviderFactory })
 
     private val searchViewModel by activityViewModels<CredentialExchangeViewModel>()
 
@@ -174,17 +183,24 @@ class GqlItemsHomeScreenFragment : Hilt_GqlItemsHomeScreenFragment() {
                 }
             }
 
-            // The final lambda passes each value through unchanged.
+            // The final lambda is observeTab's predicate on the back stack: the routes come while it holds an entry.
             val routeFlow = FlowCombiner.observeTab(
                 mobileRouteController,
                 MobileTab.Items,
                 NavHostFragment.findNavController(this@GqlItemsHomeScreenFragment),
-                { it },
+                { (it as Collection<*>).isNotEmpty() },
             )
             viewLifecycleOwner.lifecycleScope.launch {
                 viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
                     routeFlow.collect { route ->
                         viewModel.onRouteChanged(route)
+                        // An item list route opens the tab's item list, an item's route its details.
+                        val navigator = (requireActivity() as MainActivity).requireNavigator()
+                        if ((route as Route?)?.getItemListRoute() != null) {
+                            ActionChannel.navigate(navigator, ItemListDestination(MobileTab.Items, false))
+                        } else if (route?.getItemDetailRoute() != null) {
+                            ActionChannel.navigate(navigator, CallbackWrapper(RouteOptions(MobileTab.Items, false)))
+                        }
                     }
                 }
             }
