@@ -1,9 +1,23 @@
 // Stand-in for the native app core, not the real one: its answers to the item screens (the initial
-// route of an unlocked app, an item list by type and sort). Items are the store's "items" table,
-// keyed by item uuid, each {account, vault, uuid, category, title, created, modified}.
+// route of an unlocked app, an item list by type and sort, an item's details). Items are the store's
+// "items" table, keyed by item uuid, each {account, vault, uuid, category, title, created, modified,
+// fields: [{id, label, value, password}]}.
 package com.tormenia.android.core.standin
 
+import com.tormenia.android.core.generated.DragAction
+import com.tormenia.android.core.generated.Element
+import com.tormenia.android.core.generated.ElementItemDetailHeader
+import com.tormenia.android.core.generated.ElementItemLocationBar
+import com.tormenia.android.core.generated.ElementPassword
+import com.tormenia.android.core.generated.ElementText
+import com.tormenia.android.core.generated.FieldIdentifier
 import com.tormenia.android.core.generated.Icon
+import com.tormenia.android.core.generated.ItemDetailRequest
+import com.tormenia.android.core.generated.ItemDetailResponse
+import com.tormenia.android.core.generated.ItemDetailResponseViewModel
+import com.tormenia.android.core.generated.ItemDetailShortcutActions
+import com.tormenia.android.core.generated.ItemDetailShortcuts
+import com.tormenia.android.core.generated.ItemDetailState
 import com.tormenia.android.core.generated.ItemListContent
 import com.tormenia.android.core.generated.ItemListControl
 import com.tormenia.android.core.generated.ItemListControlsMenu
@@ -25,6 +39,8 @@ import com.tormenia.android.core.generated.SortOrder
 import com.tormenia.android.core.generated.StyledPlainText
 import com.tormenia.android.core.generated.StyledText
 import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.boolean
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
@@ -46,6 +62,30 @@ object ItemAnswers : StandInAnswers {
             response("ItemList", json.encodeToJsonElement(OpAppItemListResponse.serializer(), itemList(request)))
         }
         answer("FrontendEvent") { nothing() }
+        answer("ItemDetail") { content ->
+            val request = json.decodeFromJsonElement(ItemDetailRequest.serializer(), content!!)
+            val item = StandInStore.table("items")[request.itemSpecifier?.itemUuid]?.jsonObject
+                ?: throw StandInFailure("No item ${request.itemSpecifier}")
+            response("ItemDetail", json.encodeToJsonElement(ItemDetailResponse.serializer(), ItemDetailResponse.ViewModel(itemDetail(item))))
+        }
+    }
+
+    /** The item's fields as its detail elements: a password field as a concealed password, the others as text. */
+    private fun itemDetail(item: JsonObject): ItemDetailResponseViewModel {
+        val title = field(item, "title")
+        val elements = (item["fields"] as? JsonArray ?: JsonArray(emptyList())).map { it.jsonObject }.map { f ->
+            val value = listOf(StyledText.PlainText(StyledPlainText(field(f, "value"))))
+            if (f["password"]?.jsonPrimitive?.boolean == true) {
+                Element.Password(ElementPassword(field(f, "id"), field(f, "label"), value, null, emptyList(), null, null, false, false, ""))
+            } else {
+                Element.Text(ElementText(field(f, "id"), field(f, "label"), value, null, emptyList(), DragAction(null, FieldIdentifier.Field(field(f, "id"))), false, ""))
+            }
+        }
+        return ItemDetailResponseViewModel(
+            ItemSpecifier(field(item, "account"), field(item, "vault"), field(item, "uuid")), title, ItemDetailState.Active,
+            ElementItemDetailHeader(title, Icon("close", emptyList()), "Close", ElementItemLocationBar(field(item, "uuid"), emptyList()), overflowMenu = emptyList()),
+            null, elements, emptyList(), ItemDetailShortcutActions(), null, title, false, emptyList(), ItemDetailShortcuts(),
+        )
     }
 
     private fun field(item: JsonObject, name: String): String = item[name]?.jsonPrimitive?.content ?: ""

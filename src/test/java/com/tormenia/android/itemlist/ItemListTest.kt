@@ -22,6 +22,14 @@ import com.tormenia.android.main.MobileRouteController
 import com.tormenia.android.startMain
 import com.tormenia.android.waitUntil
 import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.add
+import kotlinx.serialization.json.buildJsonArray
+import com.tormenia.android.core.generated.Element
+import com.tormenia.android.core.generated.ItemDetailResponse
+import com.tormenia.android.core.generated.StyledText
+import com.tormenia.android.itemdetail.ItemDetailFragment
+import unnamed.ItemListViewModel2
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 import org.junit.Assert.assertEquals
@@ -37,10 +45,11 @@ class ItemListTest {
     @Before
     fun deviceKeyStore() = deviceKeyStoreStandIn()
 
-    private fun item(uuid: String, category: String, title: String, created: String) {
+    private fun item(uuid: String, category: String, title: String, created: String, fields: JsonArray = JsonArray(emptyList())) {
         StandInStore.table("items")[uuid] = buildJsonObject {
             put("account", "account-1"); put("vault", "vault-1"); put("uuid", uuid)
             put("category", category); put("title", title); put("created", created); put("modified", created)
+            put("fields", fields)
         }
     }
 
@@ -48,8 +57,8 @@ class ItemListTest {
         supportFragmentManager.findFragmentById(R.id.main_nav_host_container)?.childFragmentManager?.fragments
             ?.filterIsInstance<F>()?.firstOrNull { it.isResumed }
 
-    @Test
-    fun aCategoryListsItsItemsSortedAsChosen() {
+    /** The main screen after unlock, its Items tab, then the tab's Logins card, as the card opens a category. */
+    private fun openLogins(): Pair<MainActivity, ItemListViewModel2> {
         val main = startMain()
         val routes = ((RuntimeEnvironment.getApplication() as OnePassword).generatedComponent() as AppComponent)
             .accountSessionProvider.get() as MobileRouteController
@@ -59,18 +68,23 @@ class ItemListTest {
             StandInCore.notify(Json.encodeToJsonElement(Notification.serializer(), Notification.LockStateChanged(AppLockState.Unlocked)))
             waitUntil { routes.currentMobileRoute != null }
         }
-        item("i1", "001", "Mail", "2024-03-01")
-        item("i2", "001", "Bank", "2024-01-01")
-        item("i3", "001", "Forum", "2024-02-01")
-        item("n1", "003", "Recipe", "2024-01-15")
-
-        // The Items tab, then its Logins card, as the tab's card opens a category.
         main.getRouteViewModel().dispatch(TabSelected(MobileTab.Items))
         waitUntil { main.shown<GqlItemsHomeScreenFragment>() != null }
         routes.navigate(MobileTab.Items, buildItemlistRoute(ItemAnswers.COLLECTION, ItemListType.Category("001")))
         waitUntil { main.shown<ItemListFragment>() != null }
-        val list = main.shown<ItemListFragment>()!!.itemListViewModel
-        fun titles() = ((list.state.value.model?.itemList?.items as? ItemListContent.Items)?.content ?: emptyList()).map { it.title }
+        return main to main.shown<ItemListFragment>()!!.itemListViewModel
+    }
+
+    private fun ItemListViewModel2.entries() = (state.value.model?.itemList?.items as? ItemListContent.Items)?.content ?: emptyList()
+
+    @Test
+    fun aCategoryListsItsItemsSortedAsChosen() {
+        item("i1", "001", "Mail", "2024-03-01")
+        item("i2", "001", "Bank", "2024-01-01")
+        item("i3", "001", "Forum", "2024-02-01")
+        item("n1", "003", "Recipe", "2024-01-15")
+        val (_, list) = openLogins()
+        fun titles() = list.entries().map { it.title }
         waitUntil { titles().isNotEmpty() }
         assertEquals(listOf("Bank", "Forum", "Mail"), titles())
 
@@ -80,5 +94,25 @@ class ItemListTest {
         list.onControlsMenuItemClick(newestFirst.content)
         waitUntil { titles().first() == "Mail" }
         assertEquals(listOf("Mail", "Forum", "Bank"), titles())
+    }
+
+    @Test
+    fun openingAnItemShowsItsFields() {
+        item("i1", "001", "Bank", "2024-01-01", buildJsonArray {
+            add(buildJsonObject { put("id", "username"); put("label", "username"); put("value", "me@example.com") })
+            add(buildJsonObject { put("id", "password"); put("label", "password"); put("value", "s3cret"); put("password", true) })
+        })
+        val (main, list) = openLogins()
+        waitUntil { list.entries().isNotEmpty() }
+        // A tap on the row opens it.
+        list.openEntry(list.entries().single().itemSpecifier)
+        waitUntil { main.shown<ItemDetailFragment>() != null }
+        val detail = main.shown<ItemDetailFragment>()!!.viewModel
+        waitUntil { detail.itemDetailState.value is ItemDetailResponse.ViewModel }
+        val shown = (detail.itemDetailState.value as ItemDetailResponse.ViewModel).content
+        assertEquals("Bank", shown.itemTitle)
+        val text = shown.elements.filterIsInstance<Element.Text>().single().content
+        assertEquals("username" to "me@example.com", text.label to (text.displayValue.single() as StyledText.PlainText).content.text)
+        assertEquals("password", shown.elements.filterIsInstance<Element.Password>().single().content.label)
     }
 }
