@@ -8,7 +8,8 @@ import com.tormenia.android.core.JsonParser
 import kotlinx.coroutines.CoroutineDispatcher
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.CoroutineScope
+import androidx.lifecycle.MutableLiveData
+import com.tormenia.android.core.generated.SettingsCategories
 
 class CoreJsonRequestHandler(
     client: CoreClient,
@@ -16,18 +17,17 @@ class CoreJsonRequestHandler(
     dispatcher: CoroutineDispatcher,
 ) : BaseViewModel() {
 
-    private val requests = ValueHolder<String>()
+    private val requests = MutableLiveData<SettingsCategories>()
     val requestsView = requests
     private val results = EventQueue()
     val resultsView = results
 
     /**
      * Starts the settings-categories fetch in the view-model scope as soon as the handler is
-     * created, with 3 passed as the launch flags.
+     * created.
      */
     init {
-        this.viewModelScope.launch(
-            block = SettingsCategoriesFetcher(client, this, null) as suspend CoroutineScope.() -> Unit)
+        this.viewModelScope.launch { SettingsCategoriesFetcher(client, this@CoreJsonRequestHandler).fetchCategories() }
     }
 
 }
