@@ -21,7 +21,7 @@ class EventCollector(val target: Any?, val kind: Byte) : FlowSink<Any?> {
             14 -> {
                 val app = target as OnePassword
                 if (value as Boolean) {
-                    for (shortcut in app.dynamicShortcuts.getValue() as List<ShortcutInfoCompat>) {
+                    for (shortcut in (app.dynamicShortcuts as Lazy<*>).value as List<ShortcutInfoCompat>) {
                         ShortcutManagerCompat.pushDynamicShortcut(app, shortcut)
                     }
                 } else {
