@@ -1,5 +1,5 @@
-// Stand-in for the native app core, not the real one: its answers to the item screens (the initial
-// route of an unlocked app, an item list by type and sort, an item's details). Items are the store's
+// Stand-in for the native app core, not the real one: its answers to the item screens (an item list
+// by type and sort, an item's details). Items are the store's
 // "items" table, keyed by item uuid, each {account, vault, uuid, category, title, created, modified,
 // fields: [{id, label, value, password}]}.
 package com.tormenia.android.core.standin
@@ -29,8 +29,6 @@ import com.tormenia.android.core.generated.ItemListFooter
 import com.tormenia.android.core.generated.ItemListType
 import com.tormenia.android.core.generated.ItemSpecifier
 import com.tormenia.android.core.generated.LocalFindLabels
-import com.tormenia.android.core.generated.OpAppInitialRouteResponse
-import com.tormenia.android.core.generated.OpAppInitialRouteType
 import com.tormenia.android.core.generated.OpAppItemListRequest
 import com.tormenia.android.core.generated.OpAppItemListResponse
 import com.tormenia.android.core.generated.SortBehavior
@@ -46,22 +44,13 @@ import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 
 object ItemAnswers : StandInAnswers {
-    /** The one collection the stand-in offers: every vault of the accounts on this device. */
-    const val COLLECTION = "everything"
-
     private val json = Json { ignoreUnknownKeys = true }
 
     override fun register(core: StandInCore) = with(core) {
-        answer("InitialRoute") {
-            if (StandInStore.locked) throw StandInFailure("Locked")
-            response("InitialRoute", json.encodeToJsonElement(OpAppInitialRouteResponse.serializer(),
-                OpAppInitialRouteResponse(COLLECTION, null, listOf(COLLECTION), emptyList(), OpAppInitialRouteType.Plain)))
-        }
         answer("ItemList") { content ->
             val request = json.decodeFromJsonElement(OpAppItemListRequest.serializer(), content!!)
             response("ItemList", json.encodeToJsonElement(OpAppItemListResponse.serializer(), itemList(request)))
         }
-        answer("FrontendEvent") { nothing() }
         answer("ItemDetail") { content ->
             val request = json.decodeFromJsonElement(ItemDetailRequest.serializer(), content!!)
             val item = StandInStore.table("items")[request.itemSpecifier?.itemUuid]?.jsonObject

@@ -12,7 +12,7 @@ import com.tormenia.android.core.generated.ItemListControlsMenuElement
 import com.tormenia.android.core.generated.ItemListType
 import com.tormenia.android.core.generated.MobileTab
 import com.tormenia.android.core.generated.Notification
-import com.tormenia.android.core.standin.ItemAnswers
+import com.tormenia.android.core.standin.HomeAnswers
 import com.tormenia.android.core.standin.StandInCore
 import com.tormenia.android.core.standin.StandInStore
 import com.tormenia.android.deviceKeyStoreStandIn
@@ -70,7 +70,7 @@ class ItemListTest {
         }
         main.getRouteViewModel().dispatch(TabSelected(MobileTab.Items))
         waitUntil { main.shown<GqlItemsHomeScreenFragment>() != null }
-        routes.navigate(MobileTab.Items, buildItemlistRoute(ItemAnswers.COLLECTION, ItemListType.Category("001")))
+        routes.navigate(MobileTab.Items, buildItemlistRoute(HomeAnswers.COLLECTION, ItemListType.Category("001")))
         waitUntil { main.shown<ItemListFragment>() != null }
         return main to main.shown<ItemListFragment>()!!.itemListViewModel
     }

@@ -54,8 +54,7 @@ class GqlItemsHomeScreenFragment : Hilt_GqlItemsHomeScreenFragment() {
 
     /**
      * Scoped to the parent fragment, so this view model is shared with that parent and outlives
-     * this fragment's view. The parent (the nav host) has no Hilt factory: the view model is made by this
-     * fragment's.
+     * this fragment's view; built by this fragment's Hilt factory (the parent is the tab's NavHostFragment).
      */
     private val viewModel by viewModels<ItemListViewModel3>({ this@GqlItemsHomeScreenFragment.requireParentFragment() }, factoryProducer = { defaultViewModelProviderFactory })
 
