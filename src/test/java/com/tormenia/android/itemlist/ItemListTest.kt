@@ -14,7 +14,6 @@ import com.tormenia.android.core.generated.MobileTab
 import com.tormenia.android.core.generated.Notification
 import com.tormenia.android.core.standin.HomeAnswers
 import com.tormenia.android.core.standin.StandInCore
-import com.tormenia.android.core.standin.StandInStore
 import com.tormenia.android.deviceKeyStoreStandIn
 import com.tormenia.android.home.gql.GqlItemsHomeScreenFragment
 import com.tormenia.android.main.MainActivity
@@ -23,6 +22,7 @@ import com.tormenia.android.startMain
 import com.tormenia.android.waitUntil
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.add
 import kotlinx.serialization.json.buildJsonArray
 import com.tormenia.android.core.generated.Element
@@ -45,21 +45,20 @@ class ItemListTest {
     @Before
     fun deviceKeyStore() = deviceKeyStoreStandIn()
 
-    private fun item(uuid: String, category: String, title: String, created: String, fields: JsonArray = JsonArray(emptyList())) {
-        StandInStore.table("items")[uuid] = buildJsonObject {
+    private fun item(uuid: String, category: String, title: String, created: String, fields: JsonArray = JsonArray(emptyList())) =
+        uuid to buildJsonObject {
             put("account", "account-1"); put("vault", "vault-1"); put("uuid", uuid)
             put("category", category); put("title", title); put("created", created); put("modified", created)
             put("fields", fields)
         }
-    }
 
     private inline fun <reified F : Fragment> MainActivity.shown(): F? =
         supportFragmentManager.findFragmentById(R.id.main_nav_host_container)?.childFragmentManager?.fragments
             ?.filterIsInstance<F>()?.firstOrNull { it.isResumed }
 
     /** The main screen after unlock, its Items tab, then the tab's Logins card, as the card opens a category. */
-    private fun openLogins(): Pair<MainActivity, ItemListViewModel2> {
-        val main = startMain()
+    private fun openLogins(vararg items: Pair<String, JsonElement>): Pair<MainActivity, ItemListViewModel2> {
+        val main = startMain(items.toMap())
         val routes = ((RuntimeEnvironment.getApplication() as OnePassword).generatedComponent() as AppComponent)
             .accountSessionProvider.get() as MobileRouteController
         // The core reports the unlock; the app's routes start from the core's initial route.
@@ -79,11 +78,12 @@ class ItemListTest {
 
     @Test
     fun aCategoryListsItsItemsSortedAsChosen() {
-        item("i1", "001", "Mail", "2024-03-01")
-        item("i2", "001", "Bank", "2024-01-01")
-        item("i3", "001", "Forum", "2024-02-01")
-        item("n1", "003", "Recipe", "2024-01-15")
-        val (_, list) = openLogins()
+        val (_, list) = openLogins(
+            item("i1", "001", "Mail", "2024-03-01"),
+            item("i2", "001", "Bank", "2024-01-01"),
+            item("i3", "001", "Forum", "2024-02-01"),
+            item("n1", "003", "Recipe", "2024-01-15"),
+        )
         fun titles() = list.entries().map { it.title }
         waitUntil { titles().isNotEmpty() }
         assertEquals(listOf("Bank", "Forum", "Mail"), titles())
@@ -98,11 +98,10 @@ class ItemListTest {
 
     @Test
     fun openingAnItemShowsItsFields() {
-        item("i1", "001", "Bank", "2024-01-01", buildJsonArray {
+        val (main, list) = openLogins(item("i1", "001", "Bank", "2024-01-01", buildJsonArray {
             add(buildJsonObject { put("id", "username"); put("label", "username"); put("value", "me@example.com") })
             add(buildJsonObject { put("id", "password"); put("label", "password"); put("value", "s3cret"); put("password", true) })
-        })
-        val (main, list) = openLogins()
+        }))
         waitUntil { list.entries().isNotEmpty() }
         // A tap on the row opens it.
         list.openEntry(list.entries().single().itemSpecifier)
