@@ -12,3 +12,13 @@ fun AndroidAppParcel.toAndroidApp(): AndroidApp = AndroidApp(
     webUrl = webUrl,
     isTrustedBrowser = trustedBrowser,
 )
+
+/** The parcel of the core's AndroidApp, field by field. */
+fun AndroidApp.toParcel(): AndroidAppParcel = AndroidAppParcel(
+    appId,
+    appType,
+    appName,
+    digitalAsset?.let { DigitalAssetInfo(it.packageName, it.sha256CertFingerprint, it.assetLinkStatement) },
+    isTrustedBrowser,
+    webUrl,
+)

@@ -16,13 +16,13 @@ class AutofillAnalyzePageInvoker(
     }
 
     suspend fun analyzePage(params: AnalyzePageParams): Result<Any?> {
-        // Rebuilds every frame so that only fields whose opid matches the focused value are marked
-        // autofilledBy; with no focus all are false.
+        // Rebuilds every frame so that only the field whose opid matches the focused one is marked
+        // active; with no focus all are false.
         val details = params.details.copy(
             frames = params.details.frames.map {
                 it.copy(
                     fields = it.fields.map {
-                        it.copy(autofilledBy = params.focused?.value == it.opid)
+                        it.copy(isActive = params.focused == it.opid)
                     },
                 )
             },

@@ -13,3 +13,11 @@ interface AutofillFieldType : Parcelable
 /** A choice field: the fill value is the index of the value among [options]. */
 @Parcelize
 data class OptionsTarget(val options: List<String>) : AutofillFieldType
+
+/** A text field: the fill value is the text. */
+@Parcelize
+data object TextTarget : AutofillFieldType
+
+/** A date field. */
+@Parcelize
+data object DateTarget : AutofillFieldType

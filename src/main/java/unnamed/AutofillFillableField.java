@@ -12,10 +12,10 @@ import kotlin.jvm.internal.Intrinsics;
 public final class AutofillFillableField {
     public final AutofillId autofillId;
     public final List categories;
-    public final AutofillValue2 fieldType;
+    public final AutofillFieldType fieldType;
     public final int opId;
 
-    public AutofillFillableField(int i, AutofillId autofillId, AutofillValue2 autofillValue2, List list) {
+    public AutofillFillableField(int i, AutofillId autofillId, AutofillFieldType autofillValue2, List list) {
         // categories must not be null; autofillId and fieldType are dereferenced in equals and
         // hashCode, so they must not be null either.
         list.getClass();
@@ -44,6 +44,6 @@ public final class AutofillFillableField {
     }
 
     public final String toString() {
-        return "AutofillFillableField(opId=" + ContentValue.format(this.opId) + ", autofillId=" + this.autofillId + ", autofillFieldType=" + this.fieldType + ", categories=" + this.categories + ")";
+        return "AutofillFillableField(opId=" + Integer.toUnsignedString(this.opId) + ", autofillId=" + this.autofillId + ", autofillFieldType=" + this.fieldType + ", categories=" + this.categories + ")";
     }
 }

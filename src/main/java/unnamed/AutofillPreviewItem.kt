@@ -50,7 +50,7 @@ data class AutofillPreviewItem(
         return views
     }
 
-    private suspend fun loadIcon(context: Context): AndroidIcon? {
+    suspend fun loadIcon(context: Context): AndroidIcon? {
         // A null result from loading is not remembered, so a failed load is retried on the next
         // call.
         if(cachedIcon == null) {

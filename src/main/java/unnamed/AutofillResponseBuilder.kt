@@ -7,6 +7,7 @@ import android.graphics.drawable.Icon
 import android.os.Bundle
 import android.service.autofill.Dataset
 import android.service.autofill.FillResponse
+import android.service.autofill.SaveInfo
 import android.view.View
 import android.widget.RemoteViews
 import android.widget.inline.InlinePresentationSpec
@@ -33,8 +34,8 @@ internal class AutofillResponseBuilder(
         itemImage: Icon,
         associatedInAppBrowser: Boolean,
         androidApp: AndroidApp,
-        autofillViewIds: List<FillField>,
-        secondItemListItem: ArrayList<FillField>,
+        autofillViewIds: List<AutofillFillableField>,
+        secondItemListItem: ArrayList<AutofillFillableField>,
         isPinned: Boolean,
         context: Context
     ): Dataset {
@@ -92,8 +93,8 @@ internal class AutofillResponseBuilder(
     suspend fun fill(
         associatedInAppBrowser: Boolean,
         androidApp: AndroidApp,
-        autofillViewIds: ArrayList<FillField>,
-        selectedViewIds: List<FillField>,
+        autofillViewIds: ArrayList<AutofillFillableField>,
+        selectedViewIds: List<AutofillFillableField>,
         autofillPreviewItem: AutofillPreviewItem,
         context: Context
     ): AutofillResponseBuilder {
@@ -107,7 +108,7 @@ internal class AutofillResponseBuilder(
             associatedInAppBrowser,
             androidApp,
             autofillViewIds,
-            autofillPreviewItem.itemSpecifier
+            autofillPreviewItem.components
         )
         val builder = Dataset.Builder()
 
@@ -156,6 +157,18 @@ internal class AutofillResponseBuilder(
         return this
     }
 
+    fun addDataset(dataset: Dataset): AutofillResponseBuilder {
+        responseBuilder.addDataset(dataset)
+        return this
+    }
+
+    /** The response: its datasets, the page as client state for AutofillActivity, and the fields offered for saving. */
+    fun build(clientState: Bundle, saveInfo: SaveInfo?): FillResponse {
+        responseBuilder.setClientState(clientState)
+        saveInfo?.let { responseBuilder.setSaveInfo(it) }
+        return responseBuilder.build()
+    }
+
     companion object {
         /**
          * Shared by all builders in the process; incrementAndGet starts at 1 and is thread-safe,
@@ -166,33 +179,20 @@ internal class AutofillResponseBuilder(
         fun buildFillContext(
             associatedInAppBrowser: Boolean,
             androidApp: AndroidApp,
-            secondItemListItem: List<FillField>,
+            secondItemListItem: List<AutofillFillableField>,
             itemListItem: ItemSpecifier?
-        ): FillContext2 {
-            val appInfo = AppInfo(
-                androidApp.appId,
-                androidApp.appType,
-                androidApp.appName,
-                androidApp.digitalAsset?.let {
-                    DigitalAssetInfo(
-                        it.packageName,
-                        it.sha256CertFingerprint,
-                        it.assetLinkStatement
-                    )
-                },
-                androidApp.isTrustedBrowser,
-                androidApp.webUrl
-            )
-            // Each field is mapped to a FillItem that carries the same appInfo, so every field
+        ): FillContextParcelable {
+            val appInfo = androidApp.toParcel()
+            // Each field is mapped to a FieldDataParcelable that carries the same appInfo, so every field
             // holds the same app and browser details.
-            return FillContext2(
+            return FillContextParcelable(
                 associatedInAppBrowser,
                 appInfo,
-                secondItemListItem.map {
-                    FillItem(
+                ArrayList(secondItemListItem.map {
+                    FieldDataParcelable(
                         it.opId,
                         it.autofillId,
-                        it.categories.map { category ->
+                        ArrayList((it.categories as List<Category>).map { category ->
                             when (category) {
                                 Category.ApiCredentials -> FillCategory.ApiCredentials
                                 Category.BankAccount -> FillCategory.BankAccount
@@ -227,11 +227,11 @@ internal class AutofillResponseBuilder(
                                 is Category.Unknown -> FillCategory.Unknown(category.content)
                                 Category.VaultCollectionPiece -> FillCategory.VaultCollectionPiece
                             }
-                        },
+                        }),
                         appInfo,
-                        it.fillType
+                        it.fieldType
                     )
-                },
+                }),
                 itemListItem
             )
         }
@@ -243,7 +243,7 @@ internal class AutofillResponseBuilder(
          * for the fill intent, as the autofill framework adds its own extras when it fires.
          */
         fun createFillIntent(
-            fillContext: FillContext2,
+            fillContext: FillContextParcelable,
             context: Context
         ): PendingIntent =
             requestCodeCounter.incrementAndGet().let { requestCode ->
@@ -252,7 +252,7 @@ internal class AutofillResponseBuilder(
                     AutofillActivity::class.java
                 ).apply {
                     // A known item is filled directly, otherwise the user searches for one
-                    action = if (fillContext.itemListItem != null) {
+                    action = if (fillContext.components != null) {
                         "com.tormenia.android.autofill.AutofillServiceRequest.Fill.Instant"
                     } else {
                         "com.tormenia.android.autofill.AutofillServiceRequest.Fill.Search"
@@ -264,7 +264,7 @@ internal class AutofillResponseBuilder(
                             // The bundle's class loader is set to the one that loaded
                             // FillContext2, so the parcelable can be read back when the activity
                             // unpacks the extras.
-                            it.classLoader = FillContext2::class.java.classLoader
+                            it.classLoader = FillContextParcelable::class.java.classLoader
                             it.putParcelable(
                                 "com.tormenia.android.autofill.ui.BUNDLE_PARCEL_ID_FILL_CONTEXT",
                                 fillContext

@@ -5,6 +5,7 @@ import com.tormenia.android.core.generated.AndroidApp
 import com.tormenia.android.core.generated.AutoFillSuggestionsAndroidRequest
 import com.tormenia.android.core.generated.AutofillCoreResult
 import com.tormenia.android.core.generated.AutofillItemWrapper
+import com.tormenia.android.core.generated.Category
 import com.tormenia.android.core.generated.Field
 import com.tormenia.android.core.generated.FieldSuggestions
 import com.tormenia.android.core.generated.ItemSpecifier
@@ -23,7 +24,7 @@ internal class AutofillSuggestionsMapper(client: AutofillCoreClient) {
     fun createFieldSuggestion(
         collectionResult: CollectionResult,
         opid: UInt,
-        suggestions: List<UsernameAutofillValue>
+        suggestions: List<Category>
     ): KeyValue<*, *>? {
       // Returns null when the field has no collected node or that node has no autofill id, so such
       // fields are dropped.
@@ -32,7 +33,7 @@ internal class AutofillSuggestionsMapper(client: AutofillCoreClient) {
         val autofillId = node.autofillId
         if (autofillId != null) {
           val app = node.app
-          val field = AutofillFillableField(opid, autofillId, node.valueKind, suggestions)
+          val field = AutofillFillableField(opid.toInt(), autofillId, node.valueKind, suggestions)
           return KeyValue(app, field)
         }
       }
@@ -52,9 +53,10 @@ internal class AutofillSuggestionsMapper(client: AutofillCoreClient) {
     } else {
       // A linked set removes duplicate categories across fields while keeping first-seen order for
       // the request.
-      val categories = LinkedHashSet<UsernameAutofillValue>()
+      val categories = LinkedHashSet<Category>()
       for (field in fields) {
-        categories.addAll(field.categories)
+        @Suppress("UNCHECKED_CAST")
+        categories.addAll(field.categories as List<Category>)
       }
       previewItems = fetchPasswordSuggestions(app, categories.toList())
     }
@@ -97,7 +99,7 @@ internal class AutofillSuggestionsMapper(client: AutofillCoreClient) {
     }
     // The fourth argument lists the suggested fields followed by the extra fields, for example 2
     // suggested and 1 extra give 3.
-    return AccountSuggestions(app, fields, suggestedItems, fields + extraFields)
+    return AccountSuggestions(app, fields, suggestedItems, ArrayList(fields + extraFields))
   }
 
   /**
@@ -105,8 +107,8 @@ internal class AutofillSuggestionsMapper(client: AutofillCoreClient) {
    * only extra fields produce nothing.
    */
   suspend fun mapPagesToSuggestions(request: AnalyzePageRequest): List<AccountSuggestions> {
-    val collection = request.collection
-    val analysis = request.analysis
+    val collection = request.pageDetails
+    val analysis = request.analyzedPage
     val allSuggestions = ArrayList<FieldSuggestions>()
     for (frame in analysis.frames) {
       allSuggestions.addAll(frame.fields)
@@ -166,7 +168,7 @@ internal class AutofillSuggestionsMapper(client: AutofillCoreClient) {
     val typedPairs = ArrayList<KeyValue<*, *>>()
     for (pair in extraPairs) {
       val fieldType = (pair.second as AutofillFillableField).fieldType
-      if (fieldType is DateAutofillValue || fieldType is ListType) {
+      if (fieldType is DateTarget || fieldType is OptionsTarget) {
         typedPairs.add(pair)
       }
     }
@@ -184,12 +186,12 @@ internal class AutofillSuggestionsMapper(client: AutofillCoreClient) {
     for ((key, value) in fieldsByApp) {
       // Extra fields are attached only to apps already present in the suggested map.
       val extraFields = extraFieldsByApp[key] ?: emptyList()
-      result.add(collectSuggestions(key, value, extraFields, request.analysis.showItems))
+      result.add(collectSuggestions(key, value, extraFields, request.analyzedPage.showItems))
     }
     return result
   }
 
-  suspend fun fetchPasswordSuggestions(app: AndroidApp, categories: List<UsernameAutofillValue>): List<AutofillPreviewItem> {
+  suspend fun fetchPasswordSuggestions(app: AndroidApp, categories: List<Category>): List<AutofillPreviewItem> {
     val request = AutoFillSuggestionsAndroidRequest(categories, app, emptyList())
     val invocation = OpAutofillInvocation.AutoFillSuggestions(request)
     val result = this.client.invoke(invocation)
@@ -217,7 +219,7 @@ internal class AutofillSuggestionsMapper(client: AutofillCoreClient) {
             previewItems.add(
                 AutofillPreviewItem(
                     item.itemSpecifier,
-                    CategoryMapper2.toCategory(item.category),
+                    CategoryMapper2.fromCode(item.category),
                     item.title,
                     item.subtitle,
                     item.icon,

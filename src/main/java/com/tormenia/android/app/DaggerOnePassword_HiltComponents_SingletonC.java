@@ -1149,6 +1149,8 @@ public final class DaggerOnePassword_HiltComponents_SingletonC {
 
     public dagger.internal.Provider<Object> autofillCoreProvider;
 
+    public dagger.internal.Provider<Object> autofillCoreClientProvider;
+
     public dagger.internal.Provider<unnamed.ClosableState> closableStateProvider;
 
     public dagger.internal.Provider<Object> jsonParserProvider;
@@ -1309,6 +1311,7 @@ public final class DaggerOnePassword_HiltComponents_SingletonC {
       this.sessionManagerProvider = DoubleCheck.provider(new unnamed.SwitchingProvider(singletonCImpl, 31, (byte) 1));
       this.clipboardProvider = DoubleCheck.provider(new unnamed.SwitchingProvider(singletonCImpl, 33, (byte) 1));
       this.autofillCoreProvider = DoubleCheck.provider(new unnamed.SwitchingProvider(singletonCImpl, 29, (byte) 1));
+      this.autofillCoreClientProvider = DoubleCheck.provider(new unnamed.SwitchingProvider(singletonCImpl, 28, (byte) 1));
       this.closableStateProvider = DoubleCheck.provider((dagger.internal.Provider) new unnamed.SwitchingProvider(singletonCImpl, 35, (byte) 1));
       this.jsonParserProvider = DoubleCheck.provider(new unnamed.SwitchingProvider(singletonCImpl, 38, (byte) 1));
       this.lifecycleOwnerProvider = DoubleCheck.provider(new unnamed.SwitchingProvider(singletonCImpl, 44, (byte) 1));

@@ -8,7 +8,7 @@ import com.tormenia.android.core.generated.Field
  * Only opid and type are required. Every other property stays null unless builderAction sets it,
  * and build() passes those nulls through to Field.
  */
-class FieldBuilder private constructor(
+class FieldBuilder(
     val opid: UInt,
     var type: ElementType,
     builderAction: FieldBuilder.() -> Unit

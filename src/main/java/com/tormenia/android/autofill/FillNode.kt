@@ -14,6 +14,8 @@ import com.tormenia.android.core.generated.AutofillType
 import com.tormenia.android.core.generated.ElementType
 import com.tormenia.android.core.generated.Field
 import com.tormenia.android.core.generated.Frame
+import com.tormenia.android.core.generated.FrameOrigin
+import com.tormenia.android.core.generated.FrameOriginUrlInner
 
 /// Represents an `AssistStructure.ViewNode` as a custom structure that can be converted to a `Frame`
 class FillNode private constructor(assistViewNode: AssistStructure.ViewNode) {
@@ -131,12 +133,12 @@ class FillNode private constructor(assistViewNode: AssistStructure.ViewNode) {
     private val asField: Field
         get() {
             return FieldBuilder(
-                id = this.id,
+                opid = this.id,
                 type = this.elementType
             ) {
-                readOnly = isReadOnly
-                hidden = this@FillNode.isHidden
-                active = this@FillNode.isFocused
+                isReadOnly = this@FillNode.isReadOnly
+                isHidden = this@FillNode.isHidden
+                isActive = this@FillNode.isFocused
                 maxLength = this@FillNode.maxLength
                 value = this@FillNode.text
                 placeholder = hintText
@@ -202,11 +204,11 @@ class FillNode private constructor(assistViewNode: AssistStructure.ViewNode) {
      */
     fun asFrame(firstWebUrl: String?): Frame {
         return Frame(
-            fieldList = fieldList,
-            hiddenFieldIds = listOf(),
-            webDomain = firstWebUrl,
+            fields = fieldList,
+            forms = listOf(),
+            origin = firstWebUrl?.let { FrameOrigin.Url(FrameOriginUrlInner(it, "")) },
             title = "",
-            frameId = "0",
+            uuid = "0",
         )
     }
 

@@ -6,41 +6,20 @@ import android.service.autofill.FillRequest
 import android.service.autofill.SaveCallback
 import android.service.autofill.SaveRequest
 
+import com.tormenia.android.app.DaggerOnePassword_HiltComponents_SingletonC.AppComponent
 import com.tormenia.android.core.autofill.AutofillCoreClient
-import com.tormenia.android.preferences.PreferenceStore
-
-import java.util.Optional
 
 import kotlinx.coroutines.CoroutineDispatcher
 
-import unnamed.AppContextProvider
 import unnamed.AutofillAnalyzePageInvoker
-import unnamed.AutofillCancelListener
-import unnamed.AutofillDomainResolver
-import unnamed.AutofillFillHandler
+import unnamed.AutofillProcessor
 import unnamed.AutofillRequestCollector
 import unnamed.AutofillSuggestionsMapper
-import unnamed.BundleFactory
-import unnamed.ClusterIconViews
-import unnamed.ComponentCache
-import unnamed.ContentBindingCollector
-import unnamed.ContextLazyHolder
-import unnamed.ContextScope
-import unnamed.CoroutineBody
-import unnamed.CoroutineLauncher
-import unnamed.FeedbackEvent
+import unnamed.AutosaveProcessor
 import dagger.hilt.internal.GeneratedComponentManager
 import dagger.hilt.android.internal.managers.ServiceComponentManager
-import unnamed.LambdaAction
-import unnamed.LoadCounter
-import unnamed.ModuleProvider
-import unnamed.RecycledBufferPool
-import unnamed.RequestHandler
-import unnamed.ScopeUtils
-import unnamed.ScreenStateProvider
-import unnamed.VolumeController
+import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.cancel
 
 /**
@@ -48,8 +27,8 @@ import kotlinx.coroutines.cancel
  * autosaveProcessor.
  */
 class AutofillService() : android.service.autofill.AutofillService(), GeneratedComponentManager<Any> {
-    lateinit var autofillProcessor: VolumeController
-    lateinit var autosaveProcessor: ClusterIconViews
+    internal lateinit var autofillProcessor: AutofillProcessor
+    lateinit var autosaveProcessor: AutosaveProcessor
     val componentLock = Any()
 
     @Volatile var componentManager: ServiceComponentManager? = null
@@ -75,30 +54,16 @@ class AutofillService() : android.service.autofill.AutofillService(), GeneratedC
         // same instance.
         if (!this.injected) {
             this.injected = true
-            val moduleProvider = this.generatedComponent() as ModuleProvider
+            val component = (this.application as GeneratedComponentManager<*>).generatedComponent() as AppComponent
+            val appContext = ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule)
 
-            val component = moduleProvider.appComponent
-            val appContext = component.contextModule.context
-
-            val contextLazyHolder = component.contextLazyHolderProvider.get() as ContextLazyHolder
-            val autofillFillHandler = AutofillFillHandler(component.autofillCoreClientProvider.get() as AutofillCoreClient, RequestHandler(8), AutofillDomainResolver(component.autofillCoreClientProvider.get() as AutofillCoreClient))
-            val collector = AutofillRequestCollector(component.autofillCoreClientProvider.get() as AutofillCoreClient, component.processTrackerProvider.get() as LoadCounter)
-            val processTracker = component.processTrackerProvider.get() as LoadCounter
-            val bundleFactory = BundleFactory(15)
-            val recycledBufferPool = RecycledBufferPool(15)
-            val componentCache = moduleProvider.componentCacheProvider.get() as ComponentCache
-            val contextProvider = AppContextProvider(appContext, '\u0000')
-            val analyzePageInvoker = AutofillAnalyzePageInvoker(component.autofillCoreClientProvider.get() as AutofillCoreClient)
-            val suggestionsMapper = AutofillSuggestionsMapper(component.autofillCoreClientProvider.get() as AutofillCoreClient)
-            val screenStateProvider = component.screenStateProvider.get() as ScreenStateProvider
-            val dispatcher = component.dispatcherProvider.get() as CoroutineDispatcher
-            val preferenceStore = component.preferenceStoreProvider.get() as PreferenceStore
-
-            this.autofillProcessor = VolumeController(Optional.empty(), contextLazyHolder, autofillFillHandler, collector, processTracker, bundleFactory, recycledBufferPool, componentCache, contextProvider, analyzePageInvoker, suggestionsMapper, screenStateProvider, appContext, dispatcher, preferenceStore)
             val coreClient = component.autofillCoreClientProvider.get() as AutofillCoreClient
-            val autosaveDispatcher = component.dispatcherProvider.get() as CoroutineDispatcher
-            val autosaveComponentCache = moduleProvider.componentCacheProvider.get() as ComponentCache
-            this.autosaveProcessor = ClusterIconViews(coreClient, appContext, autosaveDispatcher, autosaveComponentCache)
+            val collector = AutofillRequestCollector(appContext)
+            val analyzePageInvoker = AutofillAnalyzePageInvoker(coreClient)
+            val dispatcher = component.dispatcherProvider.get() as CoroutineDispatcher
+
+            this.autofillProcessor = AutofillProcessor(collector, analyzePageInvoker, AutofillSuggestionsMapper(coreClient), appContext, dispatcher)
+            this.autosaveProcessor = AutosaveProcessor(collector, analyzePageInvoker, appContext, dispatcher)
         }
         super.onCreate()
     }
@@ -109,37 +74,20 @@ class AutofillService() : android.service.autofill.AutofillService(), GeneratedC
      */
     override fun onDestroy() {
         super.onDestroy()
-        val appScope1 = this.autofillProcessor.scope as ContextScope
-        appScope1.cancel(null)
-
-        val appScope2 = this.autosaveProcessor.scope as ContextScope
-        appScope2.cancel(null)
+        this.autofillProcessor.scope.cancel(null)
+        this.autosaveProcessor.scope.cancel(null)
     }
 
     override fun onFillRequest(request: FillRequest, signal: CancellationSignal, callback: FillCallback) {
         val processor = this.autofillProcessor
-        var stateProvider = processor.stateProvider as ScreenStateProvider
-        val originalState = stateProvider.getState()
-        val feedbackEvent = FeedbackEvent(stateProvider)
-        val counter = processor.processTracker as LoadCounter
-        val requestCounter = counter.requestCounter
-        // Each fill request gets a new correlation ID from a shared atomic counter, passed to the
-        // completion action.
-        val correlationId = requestCounter.incrementAndGet()
-        val state = originalState
-        val job = (processor.scope as ContextScope).launch(block = CoroutineBody(processor, request, callback, state, feedbackEvent, null, 1) as suspend CoroutineScope.() -> Unit)
-        val jobAction = LambdaAction(feedbackEvent, originalState, processor, correlationId, 0)
-        // The completion action gets the screen state captured before launch, not any later state.
-        job.onCompletion(jobAction)
-        val listener = AutofillCancelListener(job, processor, request, originalState)
-        // A framework cancellation goes to the listener, which holds the job and can cancel this
-        // request's work.
-        signal.setOnCancelListener(listener)
+        val job = processor.scope.launch { processor.handleFillRequest(request, callback) }
+        // A framework cancellation cancels this request's work.
+        signal.setOnCancelListener { job.cancel() }
     }
 
     override fun onSaveRequest(request: SaveRequest, callback: SaveCallback) {
         val processor = this.autosaveProcessor
         // Save requests run in the autosave processor's scope, so onDestroy cancels them too.
-        (processor.scope as ContextScope).launch(block = ContentBindingCollector(processor, request, callback, null, 2) as suspend CoroutineScope.() -> Unit)
+        processor.scope.launch { processor.handleSaveRequest(request, callback) }
     }
 }

@@ -1,0 +1,138 @@
+package com.tormenia.android.autofill
+
+import android.app.Activity
+import android.app.assist.AssistStructure
+import android.content.ComponentName
+import android.content.pm.ApplicationInfo
+import android.content.pm.PackageInfo
+import android.content.pm.Signature
+import android.content.pm.SigningInfo
+import android.os.CancellationSignal
+import android.os.ICancellationSignal
+import android.service.autofill.Dataset
+import android.service.autofill.FillCallback
+import android.service.autofill.FillContext
+import android.service.autofill.FillRequest
+import android.service.autofill.FillResponse
+import android.service.autofill.IFillCallback
+import android.text.InputType
+import android.widget.EditText
+import android.widget.FrameLayout
+import android.widget.LinearLayout
+import android.widget.TextView
+import com.tormenia.android.R
+import com.tormenia.android.autofill.services.AutofillService
+import com.tormenia.android.autofill.ui.AutofillActivity
+import com.tormenia.android.core.standin.StandInStore
+import com.tormenia.android.waitUntil
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.buildJsonArray
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.put
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.fakes.RoboIntentSender
+import org.robolectric.shadow.api.Shadow
+import org.robolectric.shadows.ShadowSigningInfo
+import org.robolectric.util.ReflectionHelpers
+import unnamed.AppSignatureUtils
+
+@RunWith(RobolectricTestRunner::class)
+class AutofillServiceTest {
+    private val shop = "com.example.shop"
+    private val context get() = RuntimeEnvironment.getApplication()
+
+    @Before
+    fun anotherAppsLoginForm() {
+        // The app whose form is filled: installed and signed, as the service reads its id from its certificate.
+        val signingInfo = SigningInfo()
+        Shadow.extract<ShadowSigningInfo>(signingInfo).setSignatures(arrayOf(Signature("0102030405060708")))
+        shadowOf(context.packageManager).installPackage(PackageInfo().apply {
+            packageName = shop
+            applicationInfo = ApplicationInfo().apply { packageName = shop }
+            this.signingInfo = signingInfo
+        })
+    }
+
+    /** Android starts the autofill service in the app's autofill process. */
+    private fun autofillService(): AutofillService {
+        setProcessName("com.tormenia.android:autofill")
+        return Robolectric.buildService(AutofillService::class.java).create().get()
+    }
+
+    private fun setProcessName(name: String) {
+        val thread = ReflectionHelpers.callStaticMethod<Any>(Class.forName("android.app.ActivityThread"), "currentActivityThread")
+        ReflectionHelpers.setField(ReflectionHelpers.getField<Any>(thread, "mBoundApplication"), "processName", name)
+    }
+
+    /** A fill request for [shop]'s sign-in screen: a username and a password field, the username focused. */
+    private fun fillRequest(): Pair<FillRequest, List<EditText>> {
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        val username = EditText(activity).apply { inputType = InputType.TYPE_CLASS_TEXT }
+        val password = EditText(activity).apply { inputType = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_PASSWORD }
+        activity.setContentView(LinearLayout(activity).apply { addView(username); addView(password) })
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+        val structure = AssistStructure(activity, true, 0)
+        ReflectionHelpers.setField(structure, "mActivityComponent", ComponentName(shop, "$shop.SignInActivity"))
+        val fillContext = FillContext(1, structure, username.autofillId)
+        return FillRequest(1, listOf(fillContext), emptyList(), null, 0, null, null) to listOf(username, password)
+    }
+
+    private fun fill(service: AutofillService, request: FillRequest): FillResponse? {
+        var answered = false
+        var response: FillResponse? = null
+        val callback = FillCallback(object : IFillCallback.Stub() {
+            override fun onCancellable(cancellation: ICancellationSignal?) {}
+            override fun onSuccess(fillResponse: FillResponse?) { response = fillResponse; answered = true }
+            override fun onFailure(requestId: Int, message: CharSequence?) { throw AssertionError("fill failed: $message") }
+        }, 1)
+        service.onFillRequest(request, CancellationSignal(), callback)
+        waitUntil { answered }
+        return response
+    }
+
+    private fun titleOf(dataset: Dataset): String {
+        val views = dataset.getFieldPresentation(0)!!.apply(context, FrameLayout(context))
+        return views.findViewById<TextView>(R.id.title).text.toString()
+    }
+
+    /** The fill of [shop]'s sign-in form, with one stored login for [shop] and one for another app. */
+    private fun fillShopsForm(): Pair<FillResponse, List<EditText>> {
+        val service = autofillService()
+        val appId = AppSignatureUtils.getAppInfo(context, shop)!!.appId
+        StandInStore.table("items")["item-1"] = buildJsonObject {
+            put("account", "account-1"); put("vault", "vault-1"); put("title", "Shop"); put("username", "ana"); put("password", "s3cret")
+            put("urls", buildJsonArray { add(JsonPrimitive(appId)) })
+        }
+        StandInStore.table("items")["item-2"] = buildJsonObject {
+            put("account", "account-1"); put("vault", "vault-1"); put("title", "Elsewhere"); put("username", "bo"); put("password", "x")
+            put("urls", buildJsonArray { add(JsonPrimitive("android://other@com.example.other")) })
+        }
+        val (request, fields) = fillRequest()
+        return fill(service, request)!! to fields
+    }
+
+    @Test
+    fun aLoginFormOfAnotherAppIsAnsweredWithItsStoredLogin() {
+        val (response, fields) = fillShopsForm()
+        val datasets = response.datasets!!
+        // The matching login, for both fields, and the search that opens the picker.
+        assertEquals(2, datasets.size)
+        assertEquals("Shop", titleOf(datasets[0]))
+        assertEquals(fields.map { it.autofillId }, datasets[0].fieldIds)
+        val instant = shadowOf((datasets[0].authentication as RoboIntentSender).pendingIntent).savedIntent
+        assertEquals(AutofillActivity::class.java.name, instant.component!!.className)
+        assertEquals("com.tormenia.android.autofill.AutofillServiceRequest.Fill.Instant", instant.action)
+        val search = shadowOf((datasets[1].authentication as RoboIntentSender).pendingIntent).savedIntent
+        assertEquals("com.tormenia.android.autofill.AutofillServiceRequest.Fill.Search", search.action)
+        // The new login is offered for saving: the password is required, the username goes with it.
+        assertEquals(listOf(fields[1].autofillId), response.saveInfo!!.requiredIds.toList())
+        assertEquals(listOf(fields[0].autofillId), response.saveInfo!!.optionalIds.toList())
+    }
+}
