@@ -253,6 +253,7 @@ public final class ActivityComponentImpl extends OnePassword_HiltComponents.Acti
     keys.put("unnamed.CoreJsonRequestHandler", value);
     keys.put("unnamed.CoreStateViewModel", value);
     keys.put("unnamed.CredentialExchangeViewModel", value);
+    keys.put("unnamed.CredentialFillHandler", value);
     keys.put("unnamed.DeepLinkViewModel", value);
     keys.put("unnamed.DeleteVaultScreenViewModel", value);
     keys.put("unnamed.AccountsViewModel2", value);

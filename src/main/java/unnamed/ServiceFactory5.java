@@ -660,6 +660,7 @@ extends OnePassword_HiltComponents.ViewModelC {
     @Override
     public final Map<Class<?>, Object> getHiltViewModelAssistedMap() {
         return LazyClassKeyMap.<Object>of(MapBuilder.<String, Object>newMapBuilder(7)
+                .put("unnamed.CredentialFillHandler", provider124.get())
                 .put("unnamed.DeepLinkViewModel", provider116.get())
                 .put("unnamed.ItemDetailViewModel2", provider151.get())
                 .put("unnamed.QuickFindViewModel", provider163.get())

@@ -83,6 +83,18 @@ public final class SwitchFunction3 implements Function1 {
                 String res2 = result.toUpperCase(locale);
 
                 return res2;
+            case 26: {
+                FillContents fillContents = (FillContents) obj;
+                Objects.requireNonNull(fillContents);
+                // Cases 26 and 27 copy the same three fields and differ only in the type built
+                // from them.
+                return new SearchState(fillContents.fillContext, fillContents.collectedPageDetails, fillContents.chromiumCrowdsourcedHints);
+            }
+            case 27: {
+                FillContents fillContents = (FillContents) obj;
+                Objects.requireNonNull(fillContents);
+                return new ItemSourceA(fillContents.fillContext, fillContents.collectedPageDetails, fillContents.chromiumCrowdsourcedHints);
+            }
             default:
                 EventReceiver listenerArg3 = (EventReceiver) obj;
                 EventReceiver listener3 = (EventReceiver) listenerArg3;

@@ -95,26 +95,6 @@
                 Objects.requireNonNull(service);
                 BindingDefaults.apply(service);
                 return Unit.INSTANCE;
-// from invoke(), switch (b) case 26 (the cases stand in numeric order; kinds moved here are built by held-out files only)
-            case 26:
-                FillContents res26 = (FillContents) obj;
-                FillContents fillContents = (FillContents) res26;
-                Objects.requireNonNull(fillContents);
-                FillContext fillContext = fillContents.fillContext;
-                ResolvedMetadata resolvedMetadata = fillContents.collectedPageDetails;
-                Map map = fillContents.chromiumCrowdsourcedHints;
-                // Cases 26 and 27 copy the same three fields and differ only in the type built
-                // from them.
-                return new SearchState(fillContext, resolvedMetadata, map);
-// from invoke(), switch (b) case 27 (the cases stand in numeric order; kinds moved here are built by held-out files only)
-            case 27:
-                FillContents roomInstance = (FillContents) obj;
-                FillContents fillContents2 = (FillContents) roomInstance;
-                Objects.requireNonNull(fillContents2);
-                FillContext fillContext2 = fillContents2.fillContext;
-                ResolvedMetadata resolvedMetadata2 = fillContents2.collectedPageDetails;
-                Map map2 = fillContents2.chromiumCrowdsourcedHints;
-                return new ItemSourceA(fillContext2, resolvedMetadata2, map2);
 // from invoke(), switch (b) case 28 (the cases stand in numeric order; kinds moved here are built by held-out files only)
             case 28:
                 EventReceiver listenerArg2 = (EventReceiver) obj;

@@ -3,6 +3,7 @@ package com.tormenia.android.autofill
 import android.app.Activity
 import android.app.assist.AssistStructure
 import android.content.ComponentName
+import android.content.Intent
 import android.content.pm.ApplicationInfo
 import android.content.pm.PackageInfo
 import android.content.pm.Signature
@@ -16,6 +17,7 @@ import android.service.autofill.FillRequest
 import android.service.autofill.FillResponse
 import android.service.autofill.IFillCallback
 import android.text.InputType
+import android.view.autofill.AutofillManager
 import android.widget.EditText
 import android.widget.FrameLayout
 import android.widget.LinearLayout
@@ -42,6 +44,8 @@ import org.robolectric.shadow.api.Shadow
 import org.robolectric.shadows.ShadowSigningInfo
 import org.robolectric.util.ReflectionHelpers
 import unnamed.AppSignatureUtils
+import java.security.Provider
+import java.security.Security
 
 @RunWith(RobolectricTestRunner::class)
 class AutofillServiceTest {
@@ -134,5 +138,26 @@ class AutofillServiceTest {
         // The new login is offered for saving: the password is required, the username goes with it.
         assertEquals(listOf(fields[1].autofillId), response.saveInfo!!.requiredIds.toList())
         assertEquals(listOf(fields[0].autofillId), response.saveInfo!!.optionalIds.toList())
+    }
+
+    @Test
+    fun theChosenLoginIsFilledByAutofillActivity() {
+        // Robolectric has no AndroidKeyStore, which the biometric prompt manager the activity is injected with opens.
+        Security.addProvider(object : Provider("AndroidKeyStore", "1.0", "the device key store's stand-in") {
+            init { put("KeyStore.AndroidKeyStore", "sun.security.pkcs12.PKCS12KeyStore") }
+        })
+        val (response, fields) = fillShopsForm()
+        val chosen = shadowOf((response.datasets!![0].authentication as RoboIntentSender).pendingIntent).savedIntent
+        // Android starts the chosen dataset's activity in the app's main process, with the response's client state.
+        setProcessName("com.tormenia.android")
+        StandInStore.locked = false
+        val intent = Intent(chosen).putExtra(AutofillManager.EXTRA_CLIENT_STATE, response.clientState)
+        val activity = Robolectric.buildActivity(AutofillActivity::class.java, intent).setup().get()
+        waitUntil { activity.isFinishing }
+
+        assertEquals(Activity.RESULT_OK, shadowOf(activity).resultCode)
+        val dataset = shadowOf(activity).resultIntent.getParcelableExtra(AutofillManager.EXTRA_AUTHENTICATION_RESULT, Dataset::class.java)!!
+        assertEquals(fields.map { it.autofillId }, dataset.fieldIds)
+        assertEquals(listOf("ana", "s3cret"), dataset.fieldValues.map { it.textValue.toString() })
     }
 }

@@ -5,7 +5,7 @@ import androidx.navigation.findNavController
 import com.tormenia.android.R
 import com.tormenia.android.core.extensions.navigateSafe
 import com.tormenia.android.extensions.destinationChanges
-import com.tormenia.android.main.MainActivity
+import androidx.fragment.app.FragmentActivity
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 
@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.map
  * drive.
  */
 class MainMFANavigator(
-    private val mainActivity: MainActivity
+    private val mainActivity: FragmentActivity
 ) : MFANavigator {
     /**
      * Destinations that count as the MFA flow. A new MFA dialog must be listed here, or
