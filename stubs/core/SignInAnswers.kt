@@ -2,13 +2,26 @@
 // (CacheLoader's BeginSignIn from the welcome screen's sign-in button, the guided sign-in's auth
 // method and password-and-secret-key sign-in, the welcome screen's account list). The accounts that
 // can sign in are those in StandInStore's "signInAccounts" table, keyed by email: their JSON holds
-// "accountUuid", "name", "secretKey" and "password".
+// "accountUuid", "name", "secretKey" and "password", and "mfaCode" for an account with two-step
+// verification on: its sign-in then asks the app for the code (an Mfa prompt), again with an error
+// after a wrong one, until the right one comes or the user cancels.
 package com.tormenia.android.core.standin
 
 import com.tormenia.android.core.generated.AppLockState
+import com.tormenia.android.core.generated.MfaRequest
+import com.tormenia.android.core.generated.MfaRequestCode
+import com.tormenia.android.core.generated.MfaSubmission
 import com.tormenia.android.core.generated.Notification
+import com.tormenia.android.core.generated.PromptRequest
+import com.tormenia.android.core.generated.PromptResponse
+import com.tormenia.android.core.generated.StyledPlainText
+import com.tormenia.android.core.generated.StyledText
+import java.util.concurrent.LinkedBlockingQueue
 import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.decodeFromJsonElement
+import kotlinx.serialization.json.encodeToJsonElement
 import kotlinx.serialization.json.buildJsonArray
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.jsonObject
@@ -16,6 +29,34 @@ import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.serialization.json.put
 
 object SignInAnswers : StandInAnswers {
+    /** Prompts for the code until [code] is entered: null, or the error of a cancelled sign-in. */
+    private fun StandInCore.askForCode(accountName: String, code: String): JsonObject? {
+        var errorMessage: String? = null
+        while (true) {
+            val answer = LinkedBlockingQueue<JsonElement>()
+            prompt(Json.encodeToJsonElement<PromptRequest>(PromptRequest.Mfa(MfaRequest.Code(MfaRequestCode(
+                title = "Two-step verification",
+                accountTitle = accountName,
+                message = StyledText.PlainText(StyledPlainText("Enter the code from your authenticator app.")),
+                codePlaceholder = "Code",
+                submitButtonText = "Verify",
+                cancelButtonText = "Cancel",
+                errorMessage = errorMessage?.let { StyledText.PlainText(StyledPlainText(it)) },
+            ))))) { answer.put(it) }
+            val submission = (Json.decodeFromJsonElement<PromptResponse>(answer.take()) as PromptResponse.Mfa).content
+            if (submission is MfaSubmission.Code && submission.content.code != code) {
+                errorMessage = "Invalid code"
+                continue
+            }
+            // Right code or cancelled: the verification is over.
+            notify(Json.encodeToJsonElement(Notification.serializer(), Notification.CloseMfa))
+            return if (submission is MfaSubmission.Code) null else buildJsonObject {
+                put("type", "signInError")
+                put("content", buildJsonObject { put("type", "userCancelledMfa"); put("content", "Two-step verification cancelled") })
+            }
+        }
+    }
+
     override fun register(core: StandInCore) = with(core) {
         // Without an account on the device, the sign-in begins with the guided experience.
         answer("BeginSignIn") {
@@ -55,7 +96,7 @@ object SignInAnswers : StandInAnswers {
                 }
                 stored("secretKey") != entered("secretKey") -> buildJsonObject { put("type", "invalidSecretKey"); put("content", "Invalid Secret Key") }
                 stored("password") != entered("password") -> buildJsonObject { put("type", "invalidPassword"); put("content", "Invalid password") }
-                else -> null
+                else -> account["mfaCode"]?.let { code -> askForCode(stored("name"), code.jsonPrimitive.content) }
             }
             if (error == null) {
                 StandInStore.accounts.add(account!!)

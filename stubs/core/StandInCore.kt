@@ -124,12 +124,11 @@ object StandInCore {
         // The case's simple name, whether its serial name is plain or package-qualified.
         val name = invocation.getValue("type").jsonPrimitive.content.substringAfterLast('.')
         val result = try {
-            synchronized(lock) {
-                val handler = invocations[name] ?: throw StandInFailure("$name is not answered by the stand-in core")
-                buildJsonObject {
-                    put("type", "Success")
-                    put("content", handler(invocation["content"]))
-                }
+            // The handler runs outside the lock: it may wait for the answer to a prompt it asks.
+            val handler = synchronized(lock) { invocations[name] } ?: throw StandInFailure("$name is not answered by the stand-in core")
+            buildJsonObject {
+                put("type", "Success")
+                put("content", handler(invocation["content"]))
             }
         } catch (failure: StandInFailure) {
             buildJsonObject {

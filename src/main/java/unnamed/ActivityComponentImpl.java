@@ -305,7 +305,7 @@ public final class ActivityComponentImpl extends OnePassword_HiltComponents.Acti
     keys.put("com.tormenia.android.main.MainViewModel", value);
     keys.put("unnamed.PdfImportViewModel", value);
     keys.put("unnamed.HelpMenuViewModel", value);
-    keys.put("unnamed.PromptRequestHandler", value);
+    keys.put("com.tormenia.android.setup.signinmfa.code.SignInMfaCodeViewModel", value);
     keys.put("unnamed.PromptRequestPresenter", value);
     keys.put("unnamed.PromptRequestViewModel", value);
     keys.put("unnamed.QuickFindViewModel", value);

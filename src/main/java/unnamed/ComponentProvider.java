@@ -533,6 +533,15 @@ public final class ComponentProvider implements Provider<Object> {
                     ActionModePresenter actionModePresenter = scope.createDispatcherHolder();
                     return new AutoFillSaveViewModel(coreClient, telemetryEventSender, randomGenerator, apiTokenStore, actionModePresenter);
                 }
+            case 96:
+                {
+                    // The sign-in code sheet's view model.
+                    CoreClient coreClient = (CoreClient) component.coreClientProvider.get();
+                    CoroutineDispatcher dispatcher = (CoroutineDispatcher) component.defaultDispatcherProvider.get();
+                    return new com.tormenia.android.setup.signinmfa.code.SignInMfaCodeViewModel(scope.dependencies, coreClient, component.sharingStarted(), dispatcher,
+                            new com.tormenia.android.setup.signinmfa.SendPromptResponseUseCase(coreClient),
+                            new com.tormenia.android.setup.signinmfa.OnCloseMfaNotificationUseCase(coreClient, dispatcher));
+                }
             default:
                 // Reached for ids 0..99 with no case (none at present) and for negative ids down
                 // to -99.

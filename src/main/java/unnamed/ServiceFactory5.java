@@ -57,6 +57,7 @@ extends OnePassword_HiltComponents.ViewModelC {
     public final ComponentProvider provider75;
     public final ComponentProvider provider76;
     public final ComponentProvider provider81;
+    public final ComponentProvider provider96;
     public final ComponentProvider provider103;
     public final ComponentProvider provider105;
     public final ComponentProvider provider110;
@@ -123,6 +124,7 @@ extends OnePassword_HiltComponents.ViewModelC {
         this.provider75 = new ComponentProvider(appComponent, serviceComponent, this, 75);
         this.provider76 = new ComponentProvider(appComponent, serviceComponent, this, 76);
         this.provider81 = new ComponentProvider(appComponent, serviceComponent, this, 81);
+        this.provider96 = new ComponentProvider(appComponent, serviceComponent, this, 96);
         this.provider103 = new ComponentProvider(appComponent, serviceComponent, this, 103);
         this.provider105 = new ComponentProvider(appComponent, serviceComponent, this, 105);
         this.provider110 = new ComponentProvider(appComponent, serviceComponent, this, 110);
@@ -650,6 +652,7 @@ extends OnePassword_HiltComponents.ViewModelC {
                 .put("unnamed.TeamMemberViewModel", ((javax.inject.Provider) provider103))
                 .put("unnamed.TransitionViewModel", ((javax.inject.Provider) provider63))
                 .put("unnamed.TrustedDeviceSignOnViewModel", ((javax.inject.Provider) provider105))
+                .put("com.tormenia.android.setup.signinmfa.code.SignInMfaCodeViewModel", ((javax.inject.Provider) provider96))
                 .build());
     }
 

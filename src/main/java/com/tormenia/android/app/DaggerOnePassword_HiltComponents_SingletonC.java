@@ -86,6 +86,7 @@ import com.tormenia.android.setup.signinmfa.HandleExternalLinkUseCase;
 import com.tormenia.android.setup.signinmfa.MFAPromptObserver;
 import com.tormenia.android.setup.signinmfa.OnCloseMfaNotificationUseCase;
 import com.tormenia.android.setup.signinmfa.SendPromptResponseUseCase;
+import com.tormenia.android.setup.signinmfa.code.SignInMfaCodeFragment;
 import com.tormenia.android.setup.usecase.ClassifySignInUrlUseCase;
 import com.tormenia.android.setup.usecase.ClassifyUrlUseCase;
 import com.tormenia.android.setup.usecase.GenerateSsoRedirectUrlUseCase;
@@ -814,6 +815,16 @@ public final class DaggerOnePassword_HiltComponents_SingletonC {
     @Override
     public void injectGuidedSignInManualFragment(com.tormenia.android.setup.guided.manual.GuidedSignInManualFragment guidedSignInManualFragment) {
       // GuidedSignInManualFragment is injected by its own Hilt_GuidedSignInManualFragment.inject(), which reads this component's fields.
+    }
+
+    @Override
+    public void injectSignInMfaCodeFragment(SignInMfaCodeFragment signInMfaCodeFragment) {
+      injectSignInMfaCodeFragment2(signInMfaCodeFragment);
+    }
+
+    private SignInMfaCodeFragment injectSignInMfaCodeFragment2(SignInMfaCodeFragment instance) {
+
+      return instance;
     }
 
     @Override

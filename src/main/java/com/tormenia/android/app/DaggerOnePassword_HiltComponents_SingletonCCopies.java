@@ -295,11 +295,6 @@
     }
 
     @Override
-    public void injectSignInMfaCodeFragment(SignInMfaCodeFragment signInMfaCodeFragment) {
-      injectSignInMfaCodeFragment2(signInMfaCodeFragment);
-    }
-
-    @Override
     public void injectSignInMfaDuoFragment(SignInMfaDuoFragment signInMfaDuoFragment) {
       injectSignInMfaDuoFragment2(signInMfaDuoFragment);
     }
@@ -876,11 +871,6 @@
       return instance;
     }
 
-    private SignInMfaCodeFragment injectSignInMfaCodeFragment2(SignInMfaCodeFragment instance) {
-
-      return instance;
-    }
-
     private SignInMfaDuoFragment injectSignInMfaDuoFragment2(SignInMfaDuoFragment instance) {
 
       return instance;
@@ -1217,7 +1207,6 @@ import com.tormenia.android.setup.manual.ManualSignInViewModel_HiltModules_KeyMo
 import com.tormenia.android.setup.signinmfa.chooser.SignInMfaChooserFragment;
 import com.tormenia.android.setup.signinmfa.chooser.SignInMfaChooserViewModel;
 import com.tormenia.android.setup.signinmfa.chooser.SignInMfaChooserViewModel_HiltModules_KeyModule_ProvideFactory;
-import com.tormenia.android.setup.signinmfa.code.SignInMfaCodeFragment;
 import com.tormenia.android.setup.signinmfa.code.SignInMfaCodeViewModel;
 import com.tormenia.android.setup.signinmfa.code.SignInMfaCodeViewModel_HiltModules_KeyModule_ProvideFactory;
 import com.tormenia.android.setup.signinmfa.duo.SignInMfaDuoFragment;

@@ -80,7 +80,6 @@
       ListSignInFragment_GeneratedInjector,
       ManualSignInFragment_GeneratedInjector,
       SignInMfaChooserFragment_GeneratedInjector,
-      SignInMfaCodeFragment_GeneratedInjector,
       SignInMfaDuoFragment_GeneratedInjector,
       SignInMfaWebAuthn_GeneratedInjector,
       SidebarFragment_GeneratedInjector,
@@ -236,7 +235,6 @@ import com.tormenia.android.setup.manual.ManualSignInFragment_GeneratedInjector;
 import com.tormenia.android.setup.manual.ManualSignInViewModel_HiltModules;
 import com.tormenia.android.setup.signinmfa.chooser.SignInMfaChooserFragment_GeneratedInjector;
 import com.tormenia.android.setup.signinmfa.chooser.SignInMfaChooserViewModel_HiltModules;
-import com.tormenia.android.setup.signinmfa.code.SignInMfaCodeFragment_GeneratedInjector;
 import com.tormenia.android.setup.signinmfa.code.SignInMfaCodeViewModel_HiltModules;
 import com.tormenia.android.setup.signinmfa.duo.SignInMfaDuoFragment_GeneratedInjector;
 import com.tormenia.android.setup.signinmfa.duo.SignInMfaDuoViewModel_HiltModules;

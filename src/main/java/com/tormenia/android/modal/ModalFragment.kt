@@ -1,11 +1,13 @@
 package com.tormenia.android.modal
 
 import android.app.Dialog
+import android.content.DialogInterface
 import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
 import com.tormenia.android.R
+import io.sentry.EventChannel
 import javax.inject.Inject
 import unnamed.AdaptiveLayoutConfig
 import unnamed.ContentPlacement as AdaptiveLayoutCurrent
@@ -48,12 +50,24 @@ abstract class ModalFragment(
 
     final override fun getState(): BackHandler = dialogState
 
+    /** The modal's cancellations (a cancelled dialog), one event each. */
+    val cancelEvents = EventChannel()
+
+    /** Requests to close the modal (a back press that no handler takes), one event each. */
+    val closeRequests = EventChannel()
+
     /**
-     * Touching the lazy view model forces its creation and has no other effect.
+     * Makes sure the view model has been created, then tells the close request to whoever observes
+     * dismissRequests().
      */
     fun onCloseRequested() {
-        // Only makes sure the view model has been created.
         viewModel
+        closeRequests.post(Unit)
+    }
+
+    override fun onCancel(dialog: DialogInterface) {
+        super.onCancel(dialog)
+        cancelEvents.post(Unit)
     }
 
     private val viewModel by viewModels<TransitionViewModel>()

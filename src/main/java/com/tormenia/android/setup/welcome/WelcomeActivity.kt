@@ -6,6 +6,7 @@ import android.os.Bundle
 import com.tormenia.android.R
 import com.tormenia.android.databinding.WelcomeActivityBinding
 import com.tormenia.android.setup.LegacyAppMigrationDialogFragment
+import com.tormenia.android.setup.signinmfa.code.SignInMfaCodeFragment
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import androidx.navigation.NavArgumentBuilder as ArgumentBuilder
@@ -86,6 +87,9 @@ class WelcomeActivity : ActivityBase(7) {
         // setGraph must come last, since destinations added after build are not part of the graph.
         SetupDestinations.registerSignInRoutes(graphBuilder)
         ExtraDestinations.registerSignUpRoute(graphBuilder)
+        // The MFA navigator opens the code sheet by its action and dialog ids.
+        graphBuilder.action(R.id.action_navigate_to_mfa_code_dialog) { destinationId = R.id.sign_in_code_dialog }
+        graphBuilder.addDestination(DialogFragmentNavigatorDestinationBuilder(provider.getNavigator(DialogScreenNavigator::class.java) as DialogScreenNavigator, R.id.sign_in_code_dialog, SignInMfaCodeFragment::class).build())
         navController.graph = graphBuilder.build()
 
         SystemBarInsets.install(this, layout.root)

@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import androidx.core.view.ViewCompat
 import androidx.core.view.WindowInsetsCompat
 import androidx.core.view.updatePadding
+import androidx.core.widget.doAfterTextChanged
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
@@ -19,7 +20,6 @@ import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.launch
 import unnamed.SheetStyle as BottomSheetStyle
 import androidx.core.content.ContextCompat as ColorMaps
-import unnamed.PromptRequestHandler
 import unnamed.SignInMfaCodeFragmentBinding
 import unnamed.dismissRequests
 import unnamed.observeEvents
@@ -41,7 +41,7 @@ class SignInMfaCodeFragment :
         isDraggable = false
     }
 
-    val viewModel: PromptRequestHandler by viewModels()
+    val viewModel: SignInMfaCodeViewModel by viewModels()
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         return inflater.inflate(R.layout.sign_in_mfa_code_fragment, container, false)
@@ -72,6 +72,8 @@ class SignInMfaCodeFragment :
             verifyButton.setOnClickListener {
                 viewModel.verifyClicked()
             }
+
+            editCode.doAfterTextChanged { viewModel.userEnteredCode = it.toString() }
 
             cancelButton.setSecondaryStyle()
             cancelButton.setOnClickListener { viewModel.cancelClicked() }

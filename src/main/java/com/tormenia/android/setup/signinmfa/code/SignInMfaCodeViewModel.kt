@@ -4,24 +4,33 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.tormenia.android.core.CoreClient
+import com.tormenia.android.core.extensions.flattenToText
+import com.tormenia.android.core.generated.MfaRequest
+import com.tormenia.android.core.generated.MfaRequestCode
 import com.tormenia.android.core.generated.MfaSubmission
+import com.tormenia.android.core.generated.MfaSubmissionCode
+import com.tormenia.android.core.generated.MfaSubmissionTotp
 import com.tormenia.android.core.generated.PromptRequest
 import com.tormenia.android.core.generated.PromptResponse
 import io.sentry.EventChannel
 import kotlinx.coroutines.flow.SharingStarted as WhileUIActive
 import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.drop
 import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.flow.filterIsInstance
 import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.flow.stateIn
-import mfacode.MfaCodeRetry
+import unnamed.OtpType as MfaCodeRetry
 import com.tormenia.android.setup.signinmfa.OnCloseMfaNotificationUseCase as RequestRegistry
 import savedstate.SavedStateHandleDelegate
 import com.tormenia.android.setup.signinmfa.SendPromptResponseUseCase as SessionStore
@@ -49,20 +58,21 @@ class SignInMfaCodeViewModel(
     private val _isLoading: MutableStateFlow<Boolean> = MutableStateFlow(false)
 
     /**
-     * Emits only when the prompt carries a retry different from the last one seen, so a repeated
-     * prompt with the same retry does not refresh the state; null until the UI starts collecting.
+     * Each code prompt (a first one, or one again after a refused code, with its error) refreshes
+     * the state and ends the loading; the prompt's kind is kept for the submission. Null until the
+     * UI starts collecting.
      */
     val state: StateFlow<SignInMfaCodeState?> =
         core.promptRequestFlow()
             .filterNotNull()
-            .filterIsInstance<PromptRequest.SignInMfaCode>()
-            .onEach { _isLoading.value = false }
-            .map { promptRequest -> promptRequest.spec }
+            .map { event -> event.peekContent().second }
+            .filterIsInstance<PromptRequest.Mfa>()
+            .map { promptRequest -> promptRequest.content }
             .filter { spec -> spec.retry != null }
+            .onEach { _isLoading.value = false }
             .map { spec -> spec to spec.retry }
-            .filter { (_, retry) -> retry != retryJob }
             .onEach { (_, retry) -> retryJob = retry }
-            .map { (spec, _) -> spec }
+            .map { (spec, _) -> spec.code }
             .combine(_isLoading) { spec, isLoading ->
                 SignInMfaCodeState(
                     request = spec,
@@ -91,11 +101,61 @@ class SignInMfaCodeViewModel(
         // is recorded even while nothing collects state.
         core.promptRequestFlow()
             .filterNotNull()
-            .filterIsInstance<PromptRequest.SignInMfaCode>()
-            .onEach { req ->
-                pendingRequestId = req.id
+            .map { event -> event.peekContent() }
+            .filter { (_, req) -> (req as? PromptRequest.Mfa)?.content?.retry != null }
+            .onEach { (id, _) ->
+                pendingRequestId = id
             }
             .flowOn(defaultDispatcher)
             .launchIn(viewModelScope)
     }
+
+    val promptState = state
+
+    /** The error of a refused code, shown on the code field until the user changes the code. */
+    val codeError: Flow<String?> = state.flatMapLatest { state ->
+        savedStateHandle.getStateFlow("userEnteredCode", "").drop(1).map<String, String?> { null }
+            .onStart { emit(state?.request?.errorMessage?.let { listOf(it).flattenToText() }) }
+    }
+
+    /**
+     * Answers the prompt with the entered code, as the kind of code it asked for; with nothing
+     * entered, or no code prompt, the click does nothing.
+     */
+    fun verifyClicked() {
+        val code = userEnteredCode
+        val submission = when (retryJob) {
+            MfaCodeRetry.CODE -> MfaSubmission.Code(MfaSubmissionCode(code))
+            MfaCodeRetry.TOTP -> MfaSubmission.Totp(MfaSubmissionTotp(code))
+            null -> null
+        }
+        if (code.isEmpty() || submission == null || pendingRequestId < 0) return
+        _isLoading.value = true
+        sessionStore(pendingRequestId, PromptResponse.Mfa(submission))
+        pendingRequestId = -1
+    }
+
+    /** Answers the prompt with Cancel, then closes the sheet. */
+    fun cancelClicked() {
+        sessionStore(pendingRequestId, PromptResponse.Mfa(MfaSubmission.Cancel))
+        pendingRequestId = -1
+        channel.post(Unit)
+    }
+
+    fun cancelAllRequests() = cancelClicked()
 }
+
+/** The kind of code an MFA request asks for; null for one that asks for no code. */
+private val MfaRequest.retry: MfaCodeRetry?
+    get() = when (this) {
+        is MfaRequest.Code -> MfaCodeRetry.CODE
+        is MfaRequest.Totp -> MfaCodeRetry.TOTP
+        else -> null
+    }
+
+private val MfaRequest.code: MfaRequestCode
+    get() = when (this) {
+        is MfaRequest.Code -> content
+        is MfaRequest.Totp -> content
+        else -> error("$this asks for no code")
+    }
