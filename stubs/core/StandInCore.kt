@@ -37,7 +37,7 @@ interface StandInAnswers {
 
 object StandInCore {
     /** The parts whose answers are registered on init. */
-    private val answerSets: List<StandInAnswers> = listOf(StartAnswers, PushAnswers, ExportAnswers, SignInAnswers, LockAnswers)
+    private val answerSets: List<StandInAnswers> = listOf(StartAnswers, PushAnswers, ExportAnswers, SignInAnswers, LockAnswers, WatchtowerAnswers)
 
     private val lock = Any()
     private val invocations = HashMap<String, (JsonElement?) -> JsonElement>()
