@@ -394,14 +394,14 @@ public final class ComponentProvider implements Provider<Object> {
                     EmailValidator signInAddressValidator = scope.createEmailValidator();
                     SignInAddressValidator signInOptionsFetcher = scope.createSignInAddressValidator();
                     CoreClient coreClient = (CoreClient) component.coreClientProvider.get();
-                    // The password client is built locally, while the SSO client comes from a
+                    // The auth-method client is built locally, while the SSO client comes from a
                     // component method.
-                    SignInWithPasswordClient signInWithPasswordClient = new SignInWithPasswordClient(coreClient);
+                    AuthMethodClient authMethodClient = new AuthMethodClient(coreClient);
                     SignInWithSsoStartRepository signInWithSsoClient = scope.createSignInWithSsoStartRepository();
                     // A second CoreClient fetch is passed straight to the view model, separate
                     // from the one wrapped by the password client.
                     CoreClient coreClient1 = (CoreClient) component.coreClientProvider.get();
-                    return new AccountSetupViewModel(dispatcher, clockProvider, signInWithSsoStartRepository, signInAddressValidator, signInOptionsFetcher, signInWithPasswordClient, signInWithSsoClient, coreClient1);
+                    return new AccountSetupViewModel(dispatcher, clockProvider, signInWithSsoStartRepository, signInAddressValidator, signInOptionsFetcher, authMethodClient, signInWithSsoClient, coreClient1);
                 }
             case 44:
                 {
@@ -481,6 +481,35 @@ public final class ComponentProvider implements Provider<Object> {
                             keyValueStore, accountsClient,
                             vaultSyncState, autofillHealthReporter,
                             context);
+                }
+            // Id 87: the settings details screen's view model (SettingsDetailsFragment).
+            case 87:
+                {
+                    AccountLocator accountLocator = new AccountLocator();
+                    ClientIdentity clientIdentity = scope.createClientIdentity();
+                    CoreClient coreClient = (CoreClient) scope.component.coreClientProvider.get();
+                    SettingsSaver settingsSaver = new SettingsSaver(coreClient);
+                    TelemetryEventSender telemetryEventSender = scope.createTelemetryEventSender();
+                    // The pipeline stage is created with a fixed byte tag for each request.
+                    PipelineStage pipelineStage = new PipelineStage((byte) 14);
+                    SettingsPromptController settingsPromptController = new SettingsPromptController();
+                    CoreClient coreClient1 = (CoreClient) component.coreClientProvider.get();
+                    Context context = dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule);
+                    CoroutineDispatcher ioDispatcher = (CoroutineDispatcher) component.defaultDispatcherProvider.get();
+                    PolicyEnforcer policyEnforcer = (PolicyEnforcer) component.policyEnforcerProvider.get();
+                    return new SettingsViewModel(accountLocator,
+                            clientIdentity, settingsSaver, telemetryEventSender,
+                            pipelineStage, settingsPromptController,
+                            coreClient1, context, ioDispatcher,
+                            policyEnforcer);
+                }
+            // Id 88: the settings screen's view model, its categories (SettingsScreen).
+            case 88:
+                {
+                    CoreClient coreClient = (CoreClient) component.coreClientProvider.get();
+                    JsonParser jsonParser = (JsonParser) component.jsonParserProvider.get();
+                    CoroutineDispatcher dispatcher = (CoroutineDispatcher) component.dispatcherProvider.get();
+                    return new CoreJsonRequestHandler(coreClient, jsonParser, dispatcher);
                 }
             case 63:
                 {

@@ -1,30 +1,122 @@
 package com.tormenia.android.main
 
 import com.tormenia.android.R
-import com.tormenia.android.deviceKeyStoreStandIn
 import com.tormenia.android.home.HomeScreenFragment
+import com.tormenia.android.deviceKeyStoreStandIn
 import com.tormenia.android.startMain
 import com.tormenia.android.waitUntil
+import android.os.Looper
+import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.platform.ComposeView
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getAllSemanticsNodes
+import androidx.compose.ui.semantics.getOrNull
+import androidx.fragment.app.Fragment
+import androidx.recyclerview.widget.RecyclerView
+import com.tormenia.android.core.generated.MobileHomeScreenTile
+import unnamed.HomeElementAdapter
+import unnamed.HorizontalScrollingGroupItem
+import androidx.lifecycle.lifecycleScope
+import com.tormenia.android.core.generated.QfResult
+import com.tormenia.android.quickfind.SearchResultsFragment
+import java.time.Duration
+import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.async
+import unnamed.SearchResultItem
+import unnamed.SearchResultList
+import kotlinx.coroutines.flow.first
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.put
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
+@OptIn(ExperimentalCoroutinesApi::class)
 @RunWith(RobolectricTestRunner::class)
 class MainActivityTest {
     @Before
     fun deviceKeyStore() = deviceKeyStoreStandIn()
 
-    private fun MainActivity.homeShown(): Boolean {
-        val host = supportFragmentManager.findFragmentById(R.id.main_nav_host_container) ?: return false
-        return host.childFragmentManager.fragments.any { it is HomeScreenFragment && it.isResumed }
+    // Three items, one of them a favourite.
+    private fun startMain() = startMain(mapOf(
+        "item-1" to buildJsonObject { put("account", "account-1"); put("title", "Bank login"); put("favorite", true) },
+        "item-2" to buildJsonObject { put("account", "account-1"); put("title", "Mail") },
+        "item-3" to buildJsonObject { put("account", "account-1"); put("title", "Bank card") },
+    ))
+
+    private fun MainActivity.home(): HomeScreenFragment? {
+        val host = supportFragmentManager.findFragmentById(R.id.main_nav_host_container) ?: return null
+        return host.childFragmentManager.fragments.firstOrNull { it is HomeScreenFragment && it.isResumed } as HomeScreenFragment?
+    }
+
+    private fun MainActivity.homeShown() = home() != null
+
+    // Runs the main looper's work that is due within the next 100 ms until [done] (the search debounces its query).
+    private fun waitWithTheClock(done: () -> Boolean) = waitUntil {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        done()
+    }
+
+    // Taps the bottom navigation bar's tab with this description, as a finger does.
+    private fun MainActivity.tapTab(name: String) {
+        val bar = (findViewById<ComposeView>(R.id.bottom_navigation).getChildAt(0) as RootForTest).semanticsOwner
+        val tab = bar.getAllSemanticsNodes(mergingEnabled = true)
+            .first { it.config.getOrNull(SemanticsProperties.ContentDescription)?.contains(name) == true }
+        tab.config[SemanticsActions.OnClick].action!!.invoke()
+    }
+
+    private fun MainActivity.shownInTheTabHost(): Fragment? {
+        val host = supportFragmentManager.findFragmentById(R.id.main_nav_host_container) ?: return null
+        return host.childFragmentManager.primaryNavigationFragment
     }
 
     @Test
-    fun afterUnlockTheMainScreenShowsHome() {
+    fun theBottomBarMovesToAnotherTabAndBackHome() {
+        val main = startMain()
+        waitUntil { main.homeShown() }
+        main.tapTab("Items")
+        waitUntil { main.shownInTheTabHost().let { it != null && it !is HomeScreenFragment && it.isResumed } }
+        assertTrue(main.shownInTheTabHost() !is HomeScreenFragment)
+        main.tapTab("Home")
+        waitUntil { main.shownInTheTabHost().let { it is HomeScreenFragment && it.isResumed } }
+        assertTrue(main.shownInTheTabHost() is HomeScreenFragment)
+    }
+
+    @Test
+    fun quickFindListsTheItemsWhoseTitleHoldsTheQuery() {
+        val main = startMain()
+        waitUntil { main.homeShown() }
+        val search = main.home()!!.childFragmentManager.findFragmentById(R.id.search_results_container) as SearchResultsFragment
+        val found = search.lifecycleScope.async {
+            search.viewModel.getSuggestions().first { list ->
+                val results = (list as SearchResultList).items.filterIsInstance<SearchResultItem>()
+                results.isNotEmpty() && results.all { (it.data as QfResult.Generic).content.searchQuery == "bank" }
+            } as SearchResultList
+        }
+        search.viewModel.searchItems("bank")
+        waitWithTheClock { found.isCompleted }
+        val items = found.getCompleted().items.filterIsInstance<SearchResultItem>()
+        assertEquals(listOf("item-1", "item-3"), items.map { (it.data as QfResult.Generic).content.id })
+    }
+
+    // The titles of the tiles that home's list pins, as its adapter was handed them.
+    private fun MainActivity.pinnedOnHome(): List<String> {
+        val list = home()?.view?.findViewById<RecyclerView>(R.id.recycler_view) ?: return emptyList()
+        return (list.adapter as HomeElementAdapter).currentList.filterIsInstance<HorizontalScrollingGroupItem>()
+            .flatMap { it.content.tiles }.map { (it as MobileHomeScreenTile.TitleLabelAndValue).content.title }
+    }
+
+    @Test
+    fun afterUnlockTheMainScreenShowsHomeWithTheFavouritesPinned() {
         val main = startMain()
         waitUntil { main.homeShown() }
         assertTrue(main.homeShown())
+        waitUntil { main.pinnedOnHome().isNotEmpty() }
+        assertEquals(listOf("Bank login"), main.pinnedOnHome())
     }
 }
