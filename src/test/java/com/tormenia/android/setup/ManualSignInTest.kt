@@ -11,6 +11,7 @@ import com.tormenia.android.core.standin.StandInStore
 import com.tormenia.android.main.MainActivity
 import com.tormenia.android.setup.guided.manual.GuidedSignInManualFragment
 import com.tormenia.android.setup.guided.secretkey.GuidedSignInSecretKeyFragment
+import com.tormenia.android.setup.signinmfa.code.SignInMfaCodeFragment
 import com.tormenia.android.setup.welcome.WelcomeActivity
 import com.tormenia.android.setup.welcome.WelcomeFragment
 import com.tormenia.android.waitUntil
@@ -18,16 +19,19 @@ import kotlinx.coroutines.launch
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import unnamed.GuidedSignInSecretState
 import unnamed.ItemSyncViewModel
 import unnamed.SignInErrorViewModel
+import unnamed.SignInMfaCodeFragmentBinding
 import unnamed.signIn
 
 @RunWith(RobolectricTestRunner::class)
@@ -88,6 +92,47 @@ class ManualSignInTest {
         waitUntil { main = shadowOf(welcome).nextStartedActivity; main != null }
         assertEquals(MainActivity::class.java.name, main!!.component!!.className)
         assertEquals("account-w", main!!.getStringExtra("EXTRA_SIGNED_IN_ACCOUNT_KEY"))
+    }
+
+    @Test
+    fun anAccountWithTwoStepVerificationAsksForTheCodeRefusesAWrongOneAndSignsInWithTheRightOne() {
+        StandInStore.table("signInAccounts")["victor@example.com"] = buildJsonObject {
+            put("accountUuid", "account-v")
+            put("name", "Victor")
+            put("secretKey", "A3-VICTOR-KEY")
+            put("password", "battery staple")
+            put("mfaCode", "424242")
+        }
+        // A normal permission, granted at install as the manifest asks; the code sheet's window needs it.
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.HIDE_OVERLAY_WINDOWS")
+        enterEmail(openTheEmailScreen(), "victor@example.com")
+        waitUntil { resumed() is GuidedSignInSecretKeyFragment }
+        enterSecretKeyAndPassword(resumed() as GuidedSignInSecretKeyFragment, "A3-VICTOR-KEY", "battery staple")
+
+        // The core asks for the code: the code sheet opens over the sign-in, for the account.
+        val navHost = welcome.supportFragmentManager.findFragmentById(R.id.welcome_nav_host_container)!!
+        fun sheet() = navHost.childFragmentManager.fragments.filterIsInstance<SignInMfaCodeFragment>().firstOrNull { it.isResumed }
+        waitUntil { sheet()?.view?.let { SignInMfaCodeFragmentBinding.bind(it).accountName.text.toString() } == "Victor" }
+        val code = SignInMfaCodeFragmentBinding.bind(sheet()!!.requireView())
+
+        // A wrong code is refused: the core asks again, the error shows, nothing signs in.
+        code.editCode.setText("111111")
+        code.verifyButton.performClick()
+        waitUntil { code.editCode.error?.toString() == "Invalid code" }
+        assertEquals("Invalid code", code.editCode.error?.toString())
+        assertNull(shadowOf(welcome).nextStartedActivity)
+        assertTrue(StandInStore.accounts.isEmpty())
+
+        // Changing the code clears the error and enables the button again; the right code
+        // finishes the sign-in.
+        code.editCode.setText("424242")
+        waitUntil { code.verifyButton.isEnabled }
+        assertNull(code.editCode.error)
+        code.verifyButton.performClick()
+        var main: Intent? = null
+        waitUntil { main = shadowOf(welcome).nextStartedActivity; main != null }
+        assertEquals(MainActivity::class.java.name, main!!.component!!.className)
+        assertEquals("account-v", main!!.getStringExtra("EXTRA_SIGNED_IN_ACCOUNT_KEY"))
     }
 
     @Test
