@@ -1,5 +1,6 @@
 package com.tormenia.android.autofill
 
+import com.tormenia.android.deviceKeyStoreStandIn
 import android.app.Activity
 import android.app.assist.AssistStructure
 import android.content.ComponentName
@@ -44,8 +45,6 @@ import org.robolectric.shadow.api.Shadow
 import org.robolectric.shadows.ShadowSigningInfo
 import org.robolectric.util.ReflectionHelpers
 import unnamed.AppSignatureUtils
-import java.security.Provider
-import java.security.Security
 
 @RunWith(RobolectricTestRunner::class)
 class AutofillServiceTest {
@@ -143,9 +142,7 @@ class AutofillServiceTest {
     @Test
     fun theChosenLoginIsFilledByAutofillActivity() {
         // Robolectric has no AndroidKeyStore, which the biometric prompt manager the activity is injected with opens.
-        Security.addProvider(object : Provider("AndroidKeyStore", "1.0", "the device key store's stand-in") {
-            init { put("KeyStore.AndroidKeyStore", "sun.security.pkcs12.PKCS12KeyStore") }
-        })
+        deviceKeyStoreStandIn()
         val (response, fields) = fillShopsForm()
         val chosen = shadowOf((response.datasets!![0].authentication as RoboIntentSender).pendingIntent).savedIntent
         // Android starts the chosen dataset's activity in the app's main process, with the response's client state.

@@ -1,5 +1,6 @@
 package com.tormenia.android.autofill
 
+import com.tormenia.android.deviceKeyStoreStandIn
 import android.app.Activity
 import android.content.Intent
 import androidx.credentials.providerevents.IntentHandler
@@ -23,19 +24,12 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import java.security.Provider
-import java.security.Security
 
 @RunWith(RobolectricTestRunner::class)
 class CredentialExportActivityTest {
     @Before
-    fun deviceKeyStore() {
-        // Robolectric has no AndroidKeyStore, which the biometric prompt manager the activity is injected with opens:
-        // the JDK's PKCS12 key store stands in for it.
-        Security.addProvider(object : Provider("AndroidKeyStore", "1.0", "the device key store's stand-in") {
-            init { put("KeyStore.AndroidKeyStore", "sun.security.pkcs12.PKCS12KeyStore") }
-        })
-    }
+    // Robolectric has no AndroidKeyStore, which the biometric prompt manager the activity is injected with opens.
+    fun deviceKeyStore() = deviceKeyStoreStandIn()
 
     // Launched for a result as Play Services does: the export entry the user chose (the account) and the uri the
     // answer is for, by the given calling package.

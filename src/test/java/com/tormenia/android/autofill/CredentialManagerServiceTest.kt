@@ -1,5 +1,6 @@
 package com.tormenia.android.autofill
 
+import com.tormenia.android.deviceKeyStoreStandIn
 import android.app.Activity
 import android.content.pm.ApplicationInfo
 import android.content.pm.PackageInfo
@@ -51,8 +52,6 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.util.ReflectionHelpers
 import java.security.MessageDigest
-import java.security.Provider
-import java.security.Security
 
 @RunWith(RobolectricTestRunner::class)
 class CredentialManagerServiceTest {
@@ -63,11 +62,8 @@ class CredentialManagerServiceTest {
 
     @Before
     fun autofillProcess() {
-        // Robolectric has no AndroidKeyStore, which the biometric prompt manager the activity is injected with opens:
-        // the JDK's PKCS12 key store stands in for it.
-        Security.addProvider(object : Provider("AndroidKeyStore", "1.0", "the device key store's stand-in") {
-            init { put("KeyStore.AndroidKeyStore", "sun.security.pkcs12.PKCS12KeyStore") }
-        })
+        // Robolectric has no AndroidKeyStore, which the biometric prompt manager the activity is injected with opens.
+        deviceKeyStoreStandIn()
         // The app's core, built in the app's main process; it opens the store.
         (app as OnePassword).let { (it.generatedComponent() as AppComponent).gqlFfiProvider.get() }
         // The manifest runs the service in the ":autofill" process, where the autofill core is built.
