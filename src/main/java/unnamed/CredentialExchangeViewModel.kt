@@ -141,6 +141,7 @@ class CredentialExchangeViewModel(
         (context.getDrawable(R.drawable.save_with_circle) ?: ColorDrawable(Color.GRAY)).toBitmap()
     }
 
+    private val registrationMutex = Mutex()
     init {
         coreClient
             .notificationFlow()
@@ -224,7 +225,6 @@ class CredentialExchangeViewModel(
         }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(), UiState(false, null, true))
     private val retryCount = MutableStateFlow(0)
     val retryCountFlow: StateFlow<Int> = retryCount.asStateFlow()
-    private val registrationMutex = Mutex()
 
     fun onCreateItemCategory(category: CreateItemMenuEntryCategory) {
         val createItemContext = category.createItemContext
