@@ -142,7 +142,7 @@ internal class ItemListViewModel3(
                     is DeleteCard -> ItemListKey(ItemListType.Delete)
                     is Tag2 -> ItemListKey(ItemListType.Tag(item.path))
                     is VaultItem -> ItemListKey(
-                        ItemListType.Vault(VaultSpecifier(item.vaultUuid, item.accountUuid))
+                        ItemListType.Vault(VaultSpecifier(item.accountUuid, item.vaultUuid))
                     )
                     is NewVaultButton -> NewVaultResult(item.accountUuid)
                     else -> null

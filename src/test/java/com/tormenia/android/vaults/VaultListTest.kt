@@ -1,0 +1,96 @@
+package com.tormenia.android.vaults
+
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.fragment.app.Fragment
+import com.tormenia.android.R
+import com.tormenia.android.app.DaggerOnePassword_HiltComponents_SingletonC.AppComponent
+import com.tormenia.android.app.OnePassword
+import com.tormenia.android.core.generated.AppLockState
+import com.tormenia.android.core.generated.ItemListContent
+import com.tormenia.android.core.generated.Notification
+import com.tormenia.android.core.standin.StandInCore
+import com.tormenia.android.core.standin.StandInStore
+import com.tormenia.android.deviceKeyStoreStandIn
+import com.tormenia.android.home.HomeScreenFragment
+import com.tormenia.android.home.gql.GqlItemsHomeScreenFragment
+import com.tormenia.android.itemlist.ItemListFragment
+import com.tormenia.android.main.MainActivity
+import com.tormenia.android.main.MobileRouteController
+import com.tormenia.android.startMain
+import com.tormenia.android.waitUntil
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.put
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+@RunWith(RobolectricTestRunner::class)
+class VaultListTest {
+    @Before
+    fun deviceKeyStore() = deviceKeyStoreStandIn()
+
+    private fun MainActivity.shown(): Fragment? =
+        supportFragmentManager.findFragmentById(R.id.main_nav_host_container)?.childFragmentManager?.fragments?.firstOrNull { it.isResumed }
+
+    // The semantics nodes of the Compose content under this view, in order.
+    private fun SemanticsNode.nodes(): List<SemanticsNode> = listOf(this) + children.flatMap { it.nodes() }
+
+    private fun View.nodes(): List<SemanticsNode> =
+        (this as? ViewRootForTest)?.semanticsOwner?.unmergedRootSemanticsNode?.nodes()
+            ?: (this as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { group.getChildAt(it).nodes() } }.orEmpty()
+
+    private fun SemanticsNode.texts(): List<String> = config.getOrElse(SemanticsProperties.Text) { emptyList() }.map { it.text }
+
+    private fun View.texts(): List<String> = nodes().flatMap { it.texts() }
+
+    private fun View.tap(text: String) =
+        nodes().first { SemanticsActions.OnClick in it.config && text in it.texts() }.config[SemanticsActions.OnClick].action!!.invoke()
+
+    private fun item(uuid: String, vault: String, title: String) = uuid to buildJsonObject {
+        put("account", "account-1"); put("vault", vault); put("uuid", uuid); put("category", "001"); put("title", title)
+    }
+
+    @Test
+    fun theItemsTabListsTheVaultsAndAVaultOpensItsItems() {
+        val main = startMain(mapOf(item("i1", "v-work", "Jira"), item("i2", "v-home", "Netflix"), item("i3", "v-work", "Build server")))
+        StandInStore.table("vaults").putAll(mapOf(
+            "v-work" to buildJsonObject { put("account", "account-1"); put("name", "Work") },
+            "v-home" to buildJsonObject { put("account", "account-1"); put("name", "Home") },
+        ))
+        val routes = ((RuntimeEnvironment.getApplication() as OnePassword).generatedComponent() as AppComponent)
+            .accountSessionProvider.get() as MobileRouteController
+        // The core reports the unlock; the app's routes start from the core's initial route.
+        for (i in 0 until 20) {
+            if (routes.currentMobileRoute != null) break
+            StandInCore.notify(Json.encodeToJsonElement(Notification.serializer(), Notification.LockStateChanged(AppLockState.Unlocked)))
+            waitUntil { routes.currentMobileRoute != null }
+        }
+        waitUntil { main.shown() is HomeScreenFragment }
+        // The bottom bar's Items tab, tapped.
+        main.window.decorView.nodes().first { node ->
+            SemanticsActions.OnClick in node.config && node.nodes().any { "Items" in it.config.getOrElse(SemanticsProperties.ContentDescription) { emptyList() } }
+        }.config[SemanticsActions.OnClick].action!!.invoke()
+        waitUntil { main.shown() is GqlItemsHomeScreenFragment }
+        fun rows() = (main.shown() as? GqlItemsHomeScreenFragment)?.requireView()?.findViewById<View>(R.id.recycler_view)?.texts().orEmpty()
+        waitUntil { "Work" in rows() }
+        // The Vaults section lists the account's vaults as the core has them.
+        val vaults = rows().dropWhile { it != "Vaults" }
+        assertEquals(listOf("Vaults", "Work", "Home"), vaults.take(3))
+
+        main.shown()!!.requireView().tap("Work")
+        waitUntil { main.shown() is ItemListFragment }
+        val list = (main.shown() as ItemListFragment).itemListViewModel
+        fun titles() = (list.state.value.model?.itemList?.items as? ItemListContent.Items)?.content.orEmpty().map { it.title }
+        waitUntil { titles().isNotEmpty() }
+        assertEquals(listOf("Build server", "Jira"), titles())
+    }
+}

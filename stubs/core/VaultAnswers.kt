@@ -1,0 +1,79 @@
+// Stand-in for the native app core, not the real one: its GraphQL answers to the Items tab's home
+// (GetItemsScreenConfigSections, GetItemsHomeScreenData): every section enabled, and the
+// collection's accounts with their vaults. Vaults are the store's "vaults" table, keyed by vault
+// uuid, each {account, name}; the tab lists a signed-in account's vaults under it.
+package com.tormenia.android.core.standin
+
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonNull
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.boolean
+import kotlinx.serialization.json.buildJsonArray
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
+import kotlinx.serialization.json.put
+
+object VaultAnswers : StandInAnswers {
+    private val sections = listOf("ALL_ITEMS", "CATEGORIES", "VAULTS", "TAGS", "ARCHIVE", "RECENTLY_DELETED")
+
+    override fun register(core: StandInCore) = with(core) {
+        answerGql("GetItemsScreenConfigSections") {
+            buildJsonObject {
+                put("settings", buildJsonObject {
+                    put("itemsScreenConfig", buildJsonObject {
+                        put("sections", buildJsonArray {
+                            sections.forEach { add(buildJsonObject { put("sectionType", it); put("enabled", true) }) }
+                        })
+                    })
+                })
+            }
+        }
+
+        // The stand-in's one collection holds every account; the parts the request leaves out are null.
+        answerGql("GetItemsHomeScreenData") { variables ->
+            fun included(name: String) = variables[name]?.jsonPrimitive?.boolean == true
+            val accounts = StandInStore.accounts.map { it.jsonObject.getValue("accountUuid").jsonPrimitive.content }
+            buildJsonObject {
+                put("collection", buildJsonObject {
+                    put("title", JsonNull)
+                    put("accounts", if (included("includeVaults")) buildJsonArray { accounts.forEach { add(account(it)) } } else JsonNull)
+                    put("categories", if (included("includeCategories")) buildJsonObject {
+                        put("promoted", buildJsonArray {})
+                        put("otherUnsorted", buildJsonArray {})
+                    } else JsonNull)
+                    put("tagsTree", if (included("includeTags")) buildJsonArray {} else JsonNull)
+                })
+                put("allAccounts", edges(accounts))
+                put("allCollections", edges(listOf(HomeAnswers.COLLECTION)))
+            }
+        }
+    }
+
+    private fun account(uuid: String): JsonElement = buildJsonObject {
+        put("__typename", "UnlockedAccount")
+        put("selector", buildJsonObject { put("accountUuid", uuid) })
+        put("name", uuid)
+        put("permissionBundle", buildJsonObject { put("addVault", buildJsonObject { put("allowed", true) }) })
+        put("vaults", buildJsonObject {
+            put("edges", buildJsonArray {
+                StandInStore.table("vaults").filter { (_, vault) -> field(vault, "account") == uuid }.forEach { (vaultUuid, vault) ->
+                    add(buildJsonObject {
+                        put("node", buildJsonObject {
+                            put("selector", buildJsonObject { put("accountUuid", uuid); put("vaultUuid", vaultUuid) })
+                            put("icon", JsonNull)
+                            put("name", buildJsonObject { put("nameText", field(vault, "name")); put("nameType", "CUSTOM_NAME") })
+                            put("shareStatus", "PRIVATE")
+                        })
+                    })
+                }
+            })
+        })
+    }
+
+    private fun edges(ids: List<String>) = buildJsonObject {
+        put("edges", buildJsonArray { ids.forEach { add(buildJsonObject { put("node", buildJsonObject { put("id", it) }) }) } })
+    }
+
+    private fun field(record: JsonElement, name: String): String = (record as JsonObject)[name]?.jsonPrimitive?.content ?: ""
+}
