@@ -3,6 +3,7 @@ package unnamed;
 import androidx.navigation.NavArgumentBuilder;
 import com.tormenia.android.profile.ProfileFragment;
 import com.tormenia.android.settings.SettingsDestination;
+import com.tormenia.android.settings.SettingsDetailsFragment;
 import com.tormenia.android.settings.composable.SettingsScreen_GeneratedWrapperFragment;
 import com.tormenia.android.itemlist.ItemListFragment;
 import com.tormenia.android.itemdetail.CreateItemFragment;
@@ -62,6 +63,16 @@ public abstract class AppRoutes {
         destinations.addDestination(new FragmentNavigatorDestinationBuilder(
                 (FragmentNavigator) provider.getNavigator(FragmentNavigator.class),
                 settingsRoute, Reflection.getOrCreateKotlinClass(SettingsScreen_GeneratedWrapperFragment.class)).build());
+        FragmentNavigatorDestinationBuilder settingsDetails = new FragmentNavigatorDestinationBuilder(
+                (FragmentNavigator) provider.getNavigator(FragmentNavigator.class),
+                "settings/settings_details/{arg_detailId}",
+                Reflection.getOrCreateKotlinClass(SettingsDetailsFragment.class));
+        NavArgumentBuilder detailIdArg = new NavArgumentBuilder();
+        detailIdArg.setType(argType);
+        detailIdArg.setNullable(false);
+        NavArgument detailIdArgument = detailIdArg.build();
+        settingsDetails.argument("arg_detailId", detailIdArgument);
+        destinations.addDestination(settingsDetails.build());
         FragmentNavigatorDestinationBuilder itemListRoute = new FragmentNavigatorDestinationBuilder((FragmentNavigator) provider.getNavigator(FragmentNavigator.class), "itemlist/item_list/{arg_tab}/{arg_is_search_results}",
                 Reflection.getOrCreateKotlinClass(ItemListFragment.class));
         NavArgumentBuilder listTabArg = new NavArgumentBuilder();

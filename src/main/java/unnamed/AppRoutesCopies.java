@@ -102,16 +102,6 @@ package unnamed;
         // route builder and the destinations list. Nothing may be added to addDevices.arguments
         // after this call.
         addDevices.argument("arg_accountUuid", addDevicesAccountUuidArg.build()); destinations.addDestination(addDevices.build());
-        FragmentNavigatorDestinationBuilder settingsDetails = new FragmentNavigatorDestinationBuilder(
-                (FragmentNavigator) provider.getNavigator(FragmentNavigator.class),
-                "settings/settings_details/{arg_detailId}",
-                Reflection.getOrCreateKotlinClass(SettingsDetailsFragment.class));
-        NavArgumentBuilder detailIdArg = new NavArgumentBuilder();
-        detailIdArg.setType(argType);
-        detailIdArg.setNullable(false);
-        NavArgument detailIdArgument = detailIdArg.build();
-        settingsDetails.argument("arg_detailId", detailIdArgument);
-        destinations.addDestination(settingsDetails.build());
         FragmentNavigatorDestinationBuilder labs = new FragmentNavigatorDestinationBuilder(
                 (FragmentNavigator) provider.getNavigator(FragmentNavigator.class),
                 "settings/labs/labs/{arg_categoryDetailId}",
@@ -656,7 +646,6 @@ import com.tormenia.android.main.newitem.itemcatalog.NewItemTypeScreen_Generated
 import com.tormenia.android.securitysetup.SecurityPresetsSetupScreen_GeneratedWrapperFragment;
 import com.tormenia.android.securitysetup.recoveryinterstitial.RecoveryCodeInterstitialScreen_GeneratedWrapperFragment;
 import com.tormenia.android.settings.CreditsWebViewFragment;
-import com.tormenia.android.settings.SettingsDetailsFragment;
 import com.tormenia.android.settings.SettingsDetailsWarningFragment;
 import com.tormenia.android.settings.labs.LabsDetailFragment;
 import com.tormenia.android.settings.labs.LabsFragment;

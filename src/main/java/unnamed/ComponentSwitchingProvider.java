@@ -88,6 +88,8 @@ public final class ComponentSwitchingProvider implements Provider<Object> {
                 return new FragmentStoreHolderWithListener(fragment, this.activityComponent.bundler());
             case 28:
                 return new FragmentStateHolder3(fragment);
+            case 29:
+                return new FragmentStateHolder(fragment);
             default:
                 throw new AssertionError(id);
         }

@@ -11,6 +11,6 @@ public final class FragmentStateHolder {
 
     public FragmentStateHolder(Fragment fragment) {
         this.viewModelStore = new ViewModelStore2(fragment.requireArguments());
-        this.savedStateDelegate = ElementEffectFactory.bind(fragment);
+        this.savedStateDelegate = ElementEffectFactory.create(fragment);
     }
 }

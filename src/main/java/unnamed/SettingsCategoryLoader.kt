@@ -13,7 +13,7 @@ import com.tormenia.android.core.generated.SettingsResponse
  * model's uiState.
  */
 class SettingsCategoryLoader(
-    private val viewModel: SettingsCategoryViewModel,
+    private val viewModel: SettingsViewModel,
     private val id: SettingsCategoryId,
 ) {
     suspend fun load() {

@@ -1,11 +1,13 @@
 package unnamed
 
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
 import androidx.lifecycle.Observer
 import androidx.lifecycle.compose.LocalLifecycleOwner
 import androidx.lifecycle.viewmodel.compose.viewModel
@@ -13,7 +15,8 @@ import com.tormenia.android.core.generated.SettingsCategories
 import com.tormenia.android.core.generated.SettingsCategoryElement
 
 /**
- * The settings screen's content, as its wrapper fragment composes it: the core's settings categories under their title.
+ * The settings screen's content, as its wrapper fragment composes it: the core's settings categories under their title;
+ * a category tapped opens its details.
  * The screen's own body (SettingsScreenKt, with its top bar, list and navigation parts) is out of the build; this is its
  * plainest working form.
  */
@@ -26,6 +29,7 @@ object SettingsComposables {
         val liveData = viewModel.requestsView
         val owner = LocalLifecycleOwner.current
         val categories = remember { mutableStateOf(liveData.value) }
+        val navigator = LocalNavigation.LOCAL.current as ActionChannel
         // The categories follow the view model's LiveData while the screen is shown.
         DisposableEffect(liveData, owner) {
             val observer = Observer<SettingsCategories> { categories.value = it }
@@ -37,7 +41,10 @@ object SettingsComposables {
             Text(shown.title)
             for (element in shown.categories) {
                 when (element) {
-                    is SettingsCategoryElement.Category -> Text(element.content.title)
+                    // A category opens its details on the navigator that the screen is given.
+                    is SettingsCategoryElement.Category -> Text(element.content.title, Modifier.clickable {
+                        ActionChannel.navigate(navigator, ViewModelStore2(element.content.id))
+                    })
                     is SettingsCategoryElement.Link -> Text(element.content.title)
                     else -> {}
                 }

@@ -8,6 +8,7 @@ import com.tormenia.android.core.generated.ComponentName
 import com.tormenia.android.core.generated.ComponentSource
 import com.tormenia.android.core.generated.ComponentType
 import com.tormenia.android.core.generated.SettingsAction
+import com.tormenia.android.core.generated.SettingsCategoryId
 import com.tormenia.android.core.generated.SettingsChange
 import com.tormenia.android.core.generated.TelemetryCategory
 import kotlinx.coroutines.CoroutineDispatcher
@@ -165,6 +166,11 @@ class SettingsViewModel(
         }
         // Posted after the prompt state is already hidden.
         events.put(SettingsEvent.PromptDismissed)
+    }
+
+    /** Loads the category's details from the core into uiState. */
+    fun selectedCategory(id: SettingsCategoryId) {
+        this.viewModelScope.launch { SettingsCategoryLoader(this@SettingsViewModel, id).load() }
     }
 
     fun applySettingsChange(change: SettingsChange) {

@@ -564,6 +564,8 @@ public final class DaggerOnePassword_HiltComponents_SingletonC {
 
     public dagger.internal.Provider fragmentStateHolder3Provider;
 
+    public dagger.internal.Provider settingsDetailsDependencyProvider;
+
     /**
      * Builds the scanner the device-scanner fragment is given; each create() is a new one.
      */
@@ -648,6 +650,7 @@ public final class DaggerOnePassword_HiltComponents_SingletonC {
       this.scannerNavigatorProvider = DoubleCheck.provider(new unnamed.ComponentSwitchingProvider(appComponent, activityComponent, fragmentCImpl, 26, (byte) 2));
       this.chooseAccountFactoryProvider = DoubleCheck.provider(new unnamed.ComponentSwitchingProvider(appComponent, activityComponent, fragmentCImpl, 27, (byte) 2));
       this.fragmentStateHolder3Provider = DoubleCheck.provider(new unnamed.ComponentSwitchingProvider(appComponent, activityComponent, fragmentCImpl, 28, (byte) 2));
+      this.settingsDetailsDependencyProvider = DoubleCheck.provider(new unnamed.ComponentSwitchingProvider(appComponent, activityComponent, fragmentCImpl, 29, (byte) 2));
     }
 
     @Override
@@ -885,6 +888,11 @@ public final class DaggerOnePassword_HiltComponents_SingletonC {
     @Override
     public void injectTeamMemberProfileScreen_GeneratedWrapperFragment(com.tormenia.android.verifier.ui.teammember.TeamMemberProfileScreen_GeneratedWrapperFragment teamMemberProfileScreen_GeneratedWrapperFragment) {
       // TeamMemberProfileScreen_GeneratedWrapperFragment is injected by its own Hilt_TeamMemberProfileScreen_GeneratedWrapperFragment.inject(), which reads this component's fields.
+    }
+
+    @Override
+    public void injectSettingsDetailsFragment(com.tormenia.android.settings.SettingsDetailsFragment settingsDetailsFragment) {
+      // SettingsDetailsFragment is injected by its own Hilt_SettingsDetailsFragment, which reads this component's fields.
     }
 
     @Override

@@ -13,8 +13,8 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import com.tormenia.android.settings.SettingsDetailsFragment_GeneratedInjector;
-import unnamed.SettingsDetailsComponentImpl;
-import unnamed.SettingsDetailsDependency;
+import com.tormenia.android.app.DaggerOnePassword_HiltComponents_SingletonC.ApplicationComponentImpl;
+import unnamed.FragmentStateHolder;
 import dagger.hilt.internal.Preconditions;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
@@ -45,7 +45,7 @@ public abstract class Hilt_SettingsDetailsFragment extends Fragment implements G
 
   @Override
   public final void onAttach(Activity activity) {
-    super.G0 = true;
+    super.onAttach(activity);
     // A second attach is allowed only to the activity that the current component context belongs
     // to. A different activity fails checkState.
     boolean needsWrap = (componentContext == null
@@ -56,12 +56,10 @@ public abstract class Hilt_SettingsDetailsFragment extends Fragment implements G
     _hilt_internal_initComponentContext();
     if (!injected) {
       injected = true;
-      // Sets settingsDetailsDependency from the component's provider, only on the first attach.
-      // The casts assume this is a SettingsDetailsFragment and the component is a
-      // SettingsDetailsComponentImpl.
+      // Sets navigator from the component's provider, only on the first attach.
       SettingsDetailsFragment_GeneratedInjector component = (SettingsDetailsFragment_GeneratedInjector) generatedComponent();
-      ((SettingsDetailsFragment) this).settingsDetailsDependency =
-              (SettingsDetailsDependency) ((SettingsDetailsComponentImpl) component).settingsDetailsDependencyProvider.get();
+      ((SettingsDetailsFragment) this).navigator =
+              (FragmentStateHolder) ((ApplicationComponentImpl) component).settingsDetailsDependencyProvider.get();
     }
   }
 
@@ -73,8 +71,8 @@ public abstract class Hilt_SettingsDetailsFragment extends Fragment implements G
     if (!injected) {
       injected = true;
       SettingsDetailsFragment_GeneratedInjector component = (SettingsDetailsFragment_GeneratedInjector) generatedComponent();
-      ((SettingsDetailsFragment) this).settingsDetailsDependency =
-              (SettingsDetailsDependency) ((SettingsDetailsComponentImpl) component).settingsDetailsDependencyProvider.get();
+      ((SettingsDetailsFragment) this).navigator =
+              (FragmentStateHolder) ((ApplicationComponentImpl) component).settingsDetailsDependencyProvider.get();
     }
   }
 

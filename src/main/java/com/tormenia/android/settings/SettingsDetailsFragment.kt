@@ -1,6 +1,5 @@
 package com.tormenia.android.settings
 
-import android.Manifest
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -13,15 +12,27 @@ import androidx.recyclerview.widget.DefaultItemAnimator
 import com.tormenia.android.R
 import javax.inject.Inject
 import kotlinx.coroutines.flow.filterNotNull
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.lifecycleScope
+import androidx.lifecycle.repeatOnLifecycle
+import com.tormenia.android.core.extensions.rememberFlattenedStyledText
+import com.tormenia.android.core.generated.SettingsAction
+import com.tormenia.android.databinding.SettingsDetailsFragmentBinding
+import com.tormenia.android.extensions.openUrl
+import kotlinx.coroutines.launch
+import unnamed.AlertDialogState
+import unnamed.AlertDialogs
 import unnamed.FragmentStateHolder
 import unnamed.ResultContract
-import unnamed.SettingsSectionAdapter
 import unnamed.SettingsViewModel
-import unnamed.ViewPropertyApplier
 
 class SettingsDetailsFragment : Hilt_SettingsDetailsFragment() {
     override fun onCreateView(inflater: LayoutInflater, parent: ViewGroup?, savedInstanceState: Bundle?): View? {
-        val v = ViewPropertyApplier.bind(
+        val v = SettingsDetailsFragmentBinding.bind(
             inflater.inflate(R.layout.settings_details_fragment, parent, false),
         )
         return v.root
@@ -50,30 +61,25 @@ class SettingsDetailsFragment : Hilt_SettingsDetailsFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        val v = ViewPropertyApplier.bind(view)
+        val v = SettingsDetailsFragmentBinding.bind(view)
         val detailsView = v.dialogView
         detailsView.setContent {
             AlertDialogDestination()
         }
-        // Starts with the current screenshots setting read from the view model.
-        val adapter = SettingsSectionAdapter(viewModel.settings.screenshotsEnabled)
-        adapter.onToggleChanged = { id, enabled ->
-            viewModel.onToggle(id, enabled)
+        // Starts with the current screenshots setting read from the view model's core.
+        val adapter = SettingsDetailsAdapter(viewModel.coreClient.screenshotsEnabled)
+        // A toggled checkbox and a chosen menu entry are saved through the core.
+        adapter.checkboxHandler = { change ->
+            viewModel.applySettingsChange(change)
         }
-        adapter.onOptionSelected = { id, value ->
-            viewModel.onOptionSelected(id, value)
+        adapter.menuHandler = { change ->
+            viewModel.applySettingsChange(change)
         }
-        adapter.onNotificationPermissionRequested = { _ ->
-            permissionLauncher.launch(Manifest.permission.POST_NOTIFICATIONS)
+        adapter.buttonActionHandler = { action ->
+            viewModel.handleAction(action, true)
         }
-        adapter.onCategorySelected = { category ->
-            navigator.openCategory(category)
-        }
-        adapter.onLinkClicked = { url ->
-            viewModel.openUrl(url)
-        }
-        adapter.onExternalLinkClicked = { url, _ ->
-            viewModel.openUrl(url)
+        adapter.linkHandler = { url, _ ->
+            requireContext().openUrl(url)
         }
         // Kept in a field so onResume and the sections collector can reach it.
         this.adapter = adapter
@@ -90,8 +96,12 @@ class SettingsDetailsFragment : Hilt_SettingsDetailsFragment() {
             }
         }
         // Null emissions are skipped, and collection stops while the view is not started.
-        viewModel.sections.filterNotNull().collectWhileStarted(viewLifecycleOwner) { sections ->
-            this.adapter.submitList(sections)
+        viewLifecycleOwner.lifecycleScope.launch {
+            viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
+                viewModel.uiState.filterNotNull().collect { details ->
+                    this@SettingsDetailsFragment.adapter.updateSectionList(details.sections)
+                }
+            }
         }
         v.contentView.setContent {
             RootView()
@@ -99,24 +109,38 @@ class SettingsDetailsFragment : Hilt_SettingsDetailsFragment() {
 
         // Applies the navigator's selected category before the first resume.
         refreshCategory()
-        viewModel.trayNavigationEvents.launchCollectionWithLifecycle(viewLifecycleOwner) { event ->
-            navigator.openTrayItem(event)
+    }
+
+    /** The shown prompt of the core, as an alert with its buttons; each button's action goes to the view model. */
+    @Composable
+    fun AlertDialogDestination() {
+        val state = viewModel.shownFlow.collectAsState().value as AlertDialogState
+        val prompt = state.prompt ?: return
+        AlertDialogs.alertDialog(state.isVisible, { viewModel.handleAction(prompt.closeAction ?: SettingsAction.Dismiss, true) },
+            prompt.title, prompt.text.rememberFlattenedStyledText()) {
+            for (button in prompt.buttons) {
+                TextButton(onClick = { viewModel.handleAction(button.action, true) }) { Text(button.label) }
+            }
         }
-        viewModel.detailsNavigationEvents.launchCollectionWithLifecycle(viewLifecycleOwner) { event ->
-            navigator.openDetails(event)
-        }
+    }
+
+    /** The category's title, above its sections. */
+    @Composable
+    fun RootView() {
+        val details = viewModel.uiState.collectAsState().value ?: return
+        Text(details.title)
     }
 
     val viewModel: SettingsViewModel by viewModels()
 
     private fun refreshCategory() {
         // Comes from the injected navigator's arguments, so every refresh re-reads the same value.
-        val category = navigator.args.selectedCategory
+        val category = navigator.viewModelStore.categoryId
         viewModel.selectedCategory(category)
     }
 
     @Inject
     internal lateinit var navigator: FragmentStateHolder
 
-    private lateinit var adapter: SettingsSectionAdapter
+    private lateinit var adapter: SettingsDetailsAdapter
 }

@@ -2,32 +2,29 @@ package com.tormenia.android.settings
 
 import android.content.Intent
 import android.os.Looper
+import android.view.View
 import android.view.ViewGroup
+import android.widget.TextView
 import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
 import androidx.fragment.app.Fragment
-import androidx.lifecycle.ViewModelProvider
 import androidx.startup.InitializationProvider
 import com.tormenia.android.R
 import com.tormenia.android.app.OnePassword
 import com.tormenia.android.app.StartActivity
 import com.tormenia.android.core.generated.AppLockState
-import com.tormenia.android.core.generated.MenuChange
-import com.tormenia.android.core.generated.SettingsChange
-import com.tormenia.android.core.generated.SettingsElement
-import com.tormenia.android.core.standin.StandInStore
 import com.tormenia.android.main.MainActivity
 import com.tormenia.android.settings.composable.SettingsScreen_GeneratedWrapperFragment
 import com.tormenia.android.deviceKeyStoreStandIn
+import com.tormenia.android.signInAnAccount
+import com.tormenia.android.ui.settings.SettingsMenuDialog
 import com.tormenia.android.waitUntil
 import java.time.Duration
-import kotlinx.coroutines.runBlocking
-import kotlinx.serialization.json.buildJsonObject
-import kotlinx.serialization.json.put
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -35,21 +32,29 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import unnamed.AuthConfigLoader
 import unnamed.ActionChannel
 import unnamed.ElementEffectFactory
-import unnamed.SettingsViewModel
 
 @RunWith(RobolectricTestRunner::class)
 class SettingsTest {
     @Before
     fun deviceKeyStore() = deviceKeyStoreStandIn()
 
-    /** The texts that the resumed settings screen in the main nav host shows, or null while it isn't there. */
-    private fun settingsShown(host: Fragment): List<String>? {
+    /** The resumed settings screen in the main nav host's semantics, or null while it isn't there. */
+    private fun settingsShown(host: Fragment): List<SemanticsNode>? {
         val settings = host.childFragmentManager.fragments.firstOrNull { it is SettingsScreen_GeneratedWrapperFragment && it.isResumed } ?: return null
         val root = (settings.view as ViewGroup).getChildAt(0) as? RootForTest ?: return null
-        return root.semanticsOwner.getAllSemanticsNodes(true).flatMap { it.config.getOrNull(SemanticsProperties.Text).orEmpty().map { text -> text.text } }
+        return root.semanticsOwner.getAllSemanticsNodes(true)
+    }
+
+    private fun SemanticsNode.texts() = config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text }
+
+    /** The text of the resumed settings details' view with this id, or null while it isn't shown. */
+    private fun detailsText(host: Fragment, id: Int): String? {
+        val details = host.childFragmentManager.fragments.firstOrNull { it is SettingsDetailsFragment && it.isResumed } ?: return null
+        return details.requireView().findViewById<TextView>(id)?.text?.toString()
     }
 
     @Test
@@ -58,12 +63,9 @@ class SettingsTest {
         Robolectric.setupContentProvider(InitializationProvider::class.java)
         val app = RuntimeEnvironment.getApplication() as OnePassword
         val config = app.appViewModel.get() as AuthConfigLoader
-        waitUntil { config.configFlow.value != null }
-        StandInStore.accounts.add(buildJsonObject { put("accountUuid", "account-1") })
-        StandInStore.locked = false
-        runBlocking { config.updateConfig() }
+        signInAnAccount()
 
-        // The launcher's start forwards to the main screen, whose component makes the settings view model.
+        // The launcher's start forwards to the main screen.
         val start = Robolectric.buildActivity(StartActivity::class.java, Intent(Intent.ACTION_MAIN)).setup()
         waitUntil { start.get().isFinishing }
         val main = Robolectric.buildActivity(MainActivity::class.java, shadowOf(start.get()).nextStartedActivity).setup()
@@ -74,14 +76,23 @@ class SettingsTest {
         val host = main.get().supportFragmentManager.findFragmentById(R.id.main_nav_host_container)!!
         waitUntil { host.childFragmentManager.fragments.isNotEmpty() }
         ActionChannel.navigate(ElementEffectFactory.create(host.childFragmentManager.fragments.first()), SettingsDestination.SETTINGS)
-        waitUntil { settingsShown(host)?.contains("Security") == true }
-        assertTrue(settingsShown(host)!!.contains("Security"))
-        val settings = ViewModelProvider(main.get())[SettingsViewModel::class.java]
-        // The auto-lock menu's one-minute entry, as the security category lists it.
-        settings.applySettingsChange(SettingsChange.Menu(MenuChange("autoLockIdleInterval.1")))
-        waitUntil { settings.uiState.value != null }
-        val menu = settings.uiState.value!!.sections.flatMap { it.elements }.filterIsInstance<SettingsElement.Menu>().single()
-        assertEquals("1 minute", menu.content.menuButton.label)
+        waitUntil { settingsShown(host)?.any { "Security" in it.texts() } == true }
+        val security = settingsShown(host)!!.first { "Security" in it.texts() }
+        security.config[SemanticsActions.OnClick].action!!.invoke()
+
+        // The category's details, as the core gives them: the auto-lock menu on its ten minutes.
+        waitUntil { detailsText(host, R.id.button_text) == "10 minutes" }
+        assertEquals("Lock after the app is idle for", detailsText(host, R.id.menu_text))
+        // The menu opens on a tap; its one-minute entry, chosen, is saved and shown.
+        val details = host.childFragmentManager.fragments.first { it is SettingsDetailsFragment }
+        details.requireView().findViewById<View>(R.id.menu_container).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val entries = (ShadowDialog.getLatestDialog() as SettingsMenuDialog).recyclerView
+        val oneMinute = (0 until entries.childCount).map { entries.getChildAt(it) }
+            .first { it.findViewById<TextView>(R.id.menu_text).text == "1 minute" }
+        oneMinute.findViewById<View>(R.id.container).performClick()
+        waitUntil { detailsText(host, R.id.button_text) == "1 minute" }
+        assertEquals("1 minute", detailsText(host, R.id.button_text))
 
         // Two minutes in the background are past the new timeout (the first was ten).
         main.pause().stop()
