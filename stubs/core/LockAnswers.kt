@@ -1,12 +1,17 @@
 // Stand-in for the native app core, not the real one: its answers to the lock screen
-// (TrustedDeviceLockScreenViewModel's LockScreen requests).
+// (TrustedDeviceLockScreenViewModel's LockScreen requests). A biometric unlock is shown by the
+// app's foundation (Biometrics.biometricPrompt), as the real core calls it.
 package com.tormenia.android.core.standin
 
+import androidx.biometric.BiometricManager
+import com.tormenia.android.core.generated.AndroidAuthMethod
 import com.tormenia.android.core.generated.AppLockState
 import com.tormenia.android.core.generated.Notification
+import com.tormenia.android.foundation.Biometrics
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.buildJsonArray
+import kotlinx.serialization.json.booleanOrNull
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
@@ -14,15 +19,26 @@ import kotlinx.serialization.json.put
 
 object LockAnswers : StandInAnswers {
     override fun register(core: StandInCore) = with(core) {
-        // Initialize shows the password field; unlock ends the lock when the password is an
-        // account's "password" and tells the app its lock state changed, else reports an error and
+        // Initialize shows the password field, and the biometry icon while biometric unlock is on;
+        // unlock ends the lock when the password is an account's "password", or the biometric
+        // prompt succeeds, and tells the app its lock state changed, else reports an error and
         // stays locked.
         answer("LockScreen") { content ->
             val request = content!!.jsonObject
             when (request.getValue("type").jsonPrimitive.content.substringAfterLast('.')) {
                 "unlock" -> {
-                    val password = request.getValue("content").jsonObject.getValue("password").jsonPrimitive.content
-                    if (StandInStore.accounts.any { (it as JsonObject)["password"]?.jsonPrimitive?.content == password }) {
+                    val unlock = request.getValue("content").jsonObject
+                    // A biometric unlock, while it is on, asks the app's foundation for the prompt
+                    // (this waits for the user's answer); else the password must be an account's.
+                    val biometric = unlock["useBiometricUnlock"]?.jsonPrimitive?.booleanOrNull == true
+                    val unlocked = if (biometric) {
+                        biometryAvailable() &&
+                            Biometrics.biometricPrompt(AndroidAuthMethod.AndroidBiometricUnlock, "Unlock", "Use password", false) == 0
+                    } else {
+                        val password = unlock.getValue("password").jsonPrimitive.content
+                        StandInStore.accounts.any { (it as JsonObject)["password"]?.jsonPrimitive?.content == password }
+                    }
+                    if (unlocked) {
                         StandInStore.locked = false
                         notify(Json.encodeToJsonElement(Notification.serializer(), Notification.LockStateChanged(AppLockState.Unlocked)))
                         response("LockScreen", lockScreen("success") { put("accounts", accounts("unlocked")) })
@@ -30,7 +46,7 @@ object LockAnswers : StandInAnswers {
                         response("LockScreen", lockScreen("error") {
                             put("accounts", accounts("locked"))
                             put("statusMessage", buildJsonArray {})
-                            put("biometryUpdate", buildJsonObject { put("type", "noChange") })
+                            put("biometryUpdate", buildJsonObject { put("type", if (biometric) "requestedFallback" else "noChange") })
                         })
                     }
                 }
@@ -48,12 +64,20 @@ object LockAnswers : StandInAnswers {
                     put("concealPasswordTooltip", "Conceal")
                     put("unlockButtonLabel", "Unlock")
                     put("cancelButtonLabel", "Cancel")
+                    if (biometryAvailable()) {
+                        put("biometryIcon", buildJsonObject { put("id", "biometry"); put("sources", buildJsonArray {}) })
+                        put("biometryIconAccessibleLabel", "Unlock with biometrics")
+                    }
                     put("unlockWithPassword", true)
                     put("unlockWithPasskey", buildJsonArray {})
                 })
             }
         }
     }
+
+    /** Biometric unlock is on and the device can still authenticate with strong biometrics. */
+    fun biometryAvailable() = StandInStore.biometricUnlock &&
+        Biometrics.canAuthenticate(StandInStore.context!!, AndroidAuthMethod.AndroidBiometricUnlock) == BiometricManager.BIOMETRIC_SUCCESS
 
     // The store's accounts as the lock screen previews them, each signed in with its Secret Key.
     private fun accounts(mode: String) = buildJsonArray {

@@ -1,10 +1,15 @@
 // Stand-in for the native app core, not the real one: its answers to the settings screens
 // (SettingsRequest): the categories, a category's details and a saved change. Security holds the
-// auto-lock interval that the core's auto-lock (StandInFoundation) reads.
+// auto-lock interval that the core's auto-lock (StandInFoundation) reads, and biometric unlock,
+// which the lock screen (LockAnswers) offers.
 package com.tormenia.android.core.standin
 
+import androidx.biometric.BiometricManager
+import com.tormenia.android.core.generated.AndroidAuthMethod
+import com.tormenia.android.foundation.Biometrics
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.boolean
 import kotlinx.serialization.json.buildJsonArray
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.jsonObject
@@ -38,10 +43,19 @@ object SettingsAnswers : StandInAnswers {
                     // A menu change names the chosen entry; the auto-lock menu's entries carry their minutes.
                     val change = request.getValue("content").jsonObject
                     val id = change["content"]?.jsonObject?.get("id")?.jsonPrimitive?.content
-                    if (change.getValue("type").jsonPrimitive.content != "menu" || id?.startsWith(AUTO_LOCK_ENTRY) != true) {
+                    val type = change.getValue("type").jsonPrimitive.content
+                    if (type == "checkbox" && id == Biometrics.USE_BIOMETRIC_UNLOCK) {
+                        // Biometric unlock turns on only while the device can authenticate with strong biometrics.
+                        val on = change.getValue("content").jsonObject.getValue("value").jsonPrimitive.boolean
+                        if (on && Biometrics.canAuthenticate(StandInStore.context!!, AndroidAuthMethod.AndroidBiometricUnlock) != BiometricManager.BIOMETRIC_SUCCESS) {
+                            throw StandInFailure("Biometrics are not available on this device")
+                        }
+                        StandInStore.biometricUnlock = on
+                    } else if (type != "menu" || id?.startsWith(AUTO_LOCK_ENTRY) != true) {
                         throw StandInFailure("The stand-in core keeps no such setting")
+                    } else {
+                        StandInStore.autoLockIdleInterval = id.removePrefix(AUTO_LOCK_ENTRY).toInt()
                     }
-                    StandInStore.autoLockIdleInterval = id.removePrefix(AUTO_LOCK_ENTRY).toInt()
                     details("security")
                 }
                 else -> typed("ok")
@@ -67,6 +81,21 @@ object SettingsAnswers : StandInAnswers {
                         put("disabled", false)
                         put("managed", false)
                         put("indented", false)
+                    }))
+                })
+            })
+            if (category == "security") add(buildJsonObject {
+                put("id", "unlock")
+                put("title", "Unlock")
+                put("elements", buildJsonArray {
+                    add(typed("checkbox", buildJsonObject {
+                        put("id", Biometrics.USE_BIOMETRIC_UNLOCK)
+                        put("label", "Unlock with biometrics")
+                        put("value", StandInStore.biometricUnlock)
+                        put("disabled", false)
+                        put("managed", false)
+                        put("indent", false)
+                        put("expectingPrompt", false)
                     }))
                 })
             })

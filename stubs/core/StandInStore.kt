@@ -20,6 +20,8 @@ object StandInStore {
     /** Security settings: the app locks after this many minutes in the background, and when the device locks. */
     var autoLockIdleInterval = 10
     var autoLockOnDeviceLockOrSleep = true
+    /** Security settings: unlock with the device's biometrics. */
+    var biometricUnlock = false
 
     /** Each part's own records: table name to key to value. */
     private val tables = HashMap<String, MutableMap<String, JsonElement>>()
@@ -36,6 +38,7 @@ object StandInStore {
             screenshotsEnabled = false
             autoLockIdleInterval = 10
             autoLockOnDeviceLockOrSleep = true
+            biometricUnlock = false
             tables.clear()
         }
     }

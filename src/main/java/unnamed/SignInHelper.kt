@@ -64,7 +64,17 @@ class SignInHelper(
         passwordToggle.setActionOnDoneOrEnterPressed(submit)
 
         signInViewModel.requestState.observe(lifecycleOwner) { state ->
-            if (state == LockScreenState.TYPE_SUCCESS) onSignedIn()
+            when (state) {
+                LockScreenState.TYPE_SUCCESS -> onSignedIn()
+                // A prompt state asks the core for a biometric unlock, once a session: the core
+                // shows the prompt through the activity's biometric prompt manager.
+                LockScreenState.TYPE_BIOMETRIC_PROMPT,
+                LockScreenState.TYPE_SINGLE_TRUSTED_DEVICE_ACCOUNT_BIOMETRIC_PROMPT -> {
+                    signInViewModel.sessionState.biometricPromptShown.set(true)
+                    signInViewModel.viewModelScope.launch { unlockLockScreen(signInViewModel, "", useBiometricUnlock = true) }
+                }
+                else -> {}
+            }
         }
     }
 

@@ -1,14 +1,22 @@
 package com.tormenia.android.lock
 
+import android.content.Intent
+import android.hardware.biometrics.BiometricManager
+import android.hardware.biometrics.BiometricPrompt
 import android.widget.EditText
+import androidx.lifecycle.ViewModelProvider
 import android.widget.ImageView
 import com.tormenia.android.R
 import com.tormenia.android.app.DaggerOnePassword_HiltComponents_SingletonC.AppComponent
 import com.tormenia.android.app.OnePassword
 import com.tormenia.android.core.generated.AppLockState
+import com.tormenia.android.core.generated.CheckboxChange
+import com.tormenia.android.core.generated.SettingsChange
+import com.tormenia.android.core.generated.SettingsElement
 import com.tormenia.android.core.standin.StandInStore
 import com.tormenia.android.ACCOUNT_PASSWORD
 import com.tormenia.android.deviceKeyStoreStandIn
+import com.tormenia.android.foundation.Biometrics
 import com.tormenia.android.launchFromTheLauncher
 import com.tormenia.android.main.MainActivity
 import com.tormenia.android.signInAnAccount
@@ -23,13 +31,20 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadow.api.Shadow
+import org.robolectric.shadows.ShadowBiometricManager
+import org.robolectric.shadows.ShadowBiometricPrompt
 import unnamed.AuthConfigLoader
 import unnamed.LockScreenState
+import unnamed.SettingsViewModel
 
 @RunWith(RobolectricTestRunner::class)
 class LockActivityTest {
     @Before
     fun deviceKeyStore() = deviceKeyStoreStandIn()
+
+    private val app get() = RuntimeEnvironment.getApplication() as OnePassword
+    private val config get() = (app.generatedComponent() as AppComponent).authConfigLoaderProvider.get() as AuthConfigLoader
 
     // A signed-in, locked app launched as the launcher does: the main screen opens the lock screen, shown once its password field is.
     private fun lockScreen(): LockActivity {
@@ -49,8 +64,6 @@ class LockActivityTest {
     @Test
     fun theAccountPasswordUnlocks() {
         val activity = lockScreen()
-        val app = RuntimeEnvironment.getApplication() as OnePassword
-        val config = (app.generatedComponent() as AppComponent).authConfigLoaderProvider.get() as AuthConfigLoader
         assertEquals(LockScreenState.TYPE_MASTER_PASSWORD, activity.signInViewModel.requestState.value)
         activity.submit(ACCOUNT_PASSWORD)
         waitUntil { activity.isFinishing && config.configFlow.value?.lockState == AppLockState.Unlocked }
@@ -68,5 +81,54 @@ class LockActivityTest {
             assertTrue(StandInStore.locked)
             assertFalse(activity.isFinishing)
         }
+    }
+
+    /**
+     * On a device with strong biometrics, biometric unlock is turned on in the Security settings of the unlocked
+     * app; the screen turns off, and the launch from the launcher opens the lock screen, whose unlock asks for
+     * biometrics: the prompt is up.
+     */
+    private fun biometricLockScreen(): LockActivity {
+        Shadow.extract<ShadowBiometricManager>(app.getSystemService(BiometricManager::class.java)).apply {
+            setCanAuthenticate(true)
+            setAuthenticatorType(BiometricManager.Authenticators.BIOMETRIC_STRONG)
+        }
+        signInAnAccount()
+        val main = Robolectric.buildActivity(MainActivity::class.java, launchFromTheLauncher()).setup()
+        val settings = ViewModelProvider(main.get())[SettingsViewModel::class.java]
+        settings.applySettingsChange(SettingsChange.Checkbox(CheckboxChange(Biometrics.USE_BIOMETRIC_UNLOCK, true)))
+        waitUntil { settings.uiState.value != null }
+        assertTrue(settings.uiState.value!!.sections.flatMap { it.elements }.filterIsInstance<SettingsElement.Checkbox>().single().content.value)
+        main.pause().stop()
+        app.sendBroadcast(Intent(Intent.ACTION_SCREEN_OFF))
+        waitUntil { config.configFlow.value?.lockState == AppLockState.Locked }
+
+        // Android pauses the main screen before the lock screen it opens resumes.
+        val next = Robolectric.buildActivity(MainActivity::class.java, launchFromTheLauncher()).setup()
+        waitUntil { shadowOf(next.get()).peekNextStartedActivity()?.component?.className == LockActivity::class.java.name }
+        next.pause()
+        val activity = Robolectric.buildActivity(LockActivity::class.java, shadowOf(next.get()).nextStartedActivity).setup().get()
+        next.stop()
+        waitUntil { ShadowBiometricPrompt.getCurrentPrompt() != null }
+        return activity
+    }
+
+    @Test
+    fun theBiometricPromptUnlocks() {
+        val activity = biometricLockScreen()
+        ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully()
+        waitUntil { activity.isFinishing && config.configFlow.value?.lockState == AppLockState.Unlocked }
+        assertTrue(activity.isFinishing)
+        assertEquals(AppLockState.Unlocked, config.configFlow.value?.lockState)
+    }
+
+    @Test
+    fun aCancelledPromptLeavesItLocked() {
+        val activity = biometricLockScreen()
+        ShadowBiometricPrompt.authenticateCurrentSessionWithError(BiometricPrompt.BIOMETRIC_ERROR_USER_CANCELED, "Cancelled")
+        waitUntil { activity.signInViewModel.requestState.value == LockScreenState.TYPE_BIOMETRIC_NO_PROMPT }
+        assertEquals(LockScreenState.TYPE_BIOMETRIC_NO_PROMPT, activity.signInViewModel.requestState.value)
+        assertTrue(StandInStore.locked)
+        assertFalse(activity.isFinishing)
     }
 }
