@@ -278,7 +278,7 @@ public final class ComponentProvider implements Provider<Object> {
                         JsonParser jsonParser = (JsonParser) component.jsonParserProvider.get();
                         SavedStateHandle savedStateStore = scope.dependencies;
                         Context context = dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule);
-                        return new SignUpViewModel(coreClient, jsonParser, component.signupStatusRepositoryProvider.get(), savedStateStore, context);
+                        return new SignUpViewModel(coreClient, jsonParser, (SharedStateHolder2) component.sharedStateHolder2.get(), savedStateStore, context);
                     }
                 case 144:
                     // The same Bundler the activity component builds per call.

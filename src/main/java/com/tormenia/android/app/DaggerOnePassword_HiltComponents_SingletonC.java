@@ -151,7 +151,6 @@ import kotlinx.coroutines.MainCoroutineDispatcher;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.SharingStarted;
 import kotlinx.serialization.json.Json;
-import signup.SignupStatusRepository;
 import unnamed.LoadCounter;
 import unnamed.LocaleManager;
 import unnamed.ExportViewModelFactory;
@@ -1207,8 +1206,6 @@ public final class DaggerOnePassword_HiltComponents_SingletonC {
 
     public Provider<RecoveryManager> stateStoreProvider;
 
-    public Provider<SignupStatusRepository> signupStatusRepositoryProvider;
-
     public dagger.internal.Provider<Object> secureClockProvider;
 
     public dagger.internal.Provider<Object> itemCollectionStore;
@@ -1353,7 +1350,6 @@ public final class DaggerOnePassword_HiltComponents_SingletonC {
       this.userMenuLoaderProvider = DoubleCheck.provider(new unnamed.SwitchingProvider(singletonCImpl, 42, (byte) 1));
       this.receiverStateProvider = DoubleCheck.provider(new unnamed.SwitchingProvider(singletonCImpl, 43, (byte) 1));
       this.stateStoreProvider = DoubleCheck.provider(new SwitchingProvider<RecoveryManager>(singletonCImpl, 36));
-      this.signupStatusRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<SignupStatusRepository>(singletonCImpl, 37));
       this.secureClockProvider = DoubleCheck.provider(new unnamed.SwitchingProvider(singletonCImpl, 51, (byte) 1));
       this.itemCollectionStore = DoubleCheck.provider(new unnamed.SwitchingProvider(singletonCImpl, 63, (byte) 1));
       this.requestPolicy = DoubleCheck.provider(new unnamed.SwitchingProvider(singletonCImpl, 64, (byte) 1));
@@ -1528,10 +1524,6 @@ public final class DaggerOnePassword_HiltComponents_SingletonC {
           case 36: // unnamed.RecoveryManager 
           // One stream of OAuth redirect results for the whole app.
           return (T) new RecoveryManager();
-
-          case 37: // signup.SignupStatusRepository 
-          // One status stream for the sign-up page and the welcome screen.
-          return (T) new SignupStatusRepository();
 
           // An id with no case fails at once with AssertionError(id). Every new id handed out in
           // initialize needs a matching case here.

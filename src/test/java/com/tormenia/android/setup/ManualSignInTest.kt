@@ -6,8 +6,8 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewModelScope
 import com.tormenia.android.R
-import com.tormenia.android.app.StartActivity
 import com.tormenia.android.core.standin.StandInStore
+import com.tormenia.android.launchFromTheLauncher
 import com.tormenia.android.main.MainActivity
 import com.tormenia.android.setup.guided.manual.GuidedSignInManualFragment
 import com.tormenia.android.setup.guided.secretkey.GuidedSignInSecretKeyFragment
@@ -54,9 +54,7 @@ class ManualSignInTest {
 
     /** From a fresh install's start to the guided sign-in's email screen, as the buttons go there. */
     private fun openTheEmailScreen(): GuidedSignInManualFragment {
-        val start = Robolectric.buildActivity(StartActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
-        waitUntil { start.isFinishing }
-        welcome = Robolectric.buildActivity(WelcomeActivity::class.java, shadowOf(start).nextStartedActivity).setup().get()
+        welcome = Robolectric.buildActivity(WelcomeActivity::class.java, launchFromTheLauncher()).setup().get()
         waitUntil { resumed() is WelcomeFragment }
         ViewModelProvider(resumed()!!)[ItemSyncViewModel::class.java].togglePrimaryPressed()
         waitUntil { resumed() is com.tormenia.android.setup.choice.ChoiceSignInFragment }

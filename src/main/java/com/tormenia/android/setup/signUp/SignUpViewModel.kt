@@ -33,9 +33,10 @@ import kotlinx.serialization.json.Json
 import signupflow.SignUpDownloadListener
 import signupflow.SignUpJavascriptInterface
 import signupflow.SignUpUiState
-import signup.SignupStatusRepository
 import com.tormenia.android.ui.extensions.isDark
 import kotlin.reflect.typeOf
+import unnamed.ErrorResult2
+import unnamed.SharedStateHolder2
 import unnamed.SignUpArguments
 import webauthn.WebAuthnBridge
 import webview.MyWebViewClient
@@ -44,7 +45,7 @@ import webview.MyWebViewClient
 class SignUpViewModel(
     val client: CoreClient,
     val jsonParser: JsonParser,
-    val signupStatusRepository: SignupStatusRepository,
+    val sessionHolder: SharedStateHolder2,
     savedStateHandle: SavedStateHandle,
     val appContext: Context,
 ) : ViewModel()
@@ -63,6 +64,9 @@ class SignUpViewModel(
     val webAuthnBridge: WebAuthnBridge
     val titleState: MutableStateFlow<SignUpUiState>
     val titleFlow: StateFlow<SignUpUiState>
+
+    /** A sign-up the core could not take: the page's error under the screen's title. */
+    val errorState = MutableStateFlow<ErrorResult2?>(null)
     val signal = S0_2(7)
     val signalFlow = signal
 
