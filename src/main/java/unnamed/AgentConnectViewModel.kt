@@ -49,16 +49,16 @@ class AgentConnectViewModel(
     val contextHolder: ContextHolder,
 ) : BaseViewModel(), AgentConnectSheetHost {
     var components: AgentConnectComponents? = null
-    var consentJob: Job? = null
-    var pendingUrl: String? = null
-    var isFinished: Boolean = false
+    @JvmField var consentJob: Job? = null
+    @JvmField var pendingUrl: String? = null
+    @JvmField var isFinished: Boolean = false
 
     val sheetState = MutableStateFlow<Any>(SheetLoading)
-    val sheetStateFlow: StateFlow<Any> = sheetState.asStateFlow()
-    val isConsentLoading = MutableStateFlow(false)
-    val isConsentLoadingFlow: StateFlow<Boolean> = isConsentLoading.asStateFlow()
-    val isPageLoaded = MutableStateFlow(false)
-    val isPageLoadedFlow: StateFlow<Boolean> = isPageLoaded.asStateFlow()
+    @JvmField val sheetStateFlow: StateFlow<Any> = sheetState.asStateFlow()
+    @JvmField val isConsentLoading = MutableStateFlow(false)
+    @JvmField val isConsentLoadingFlow: StateFlow<Boolean> = isConsentLoading.asStateFlow()
+    @JvmField val isPageLoaded = MutableStateFlow(false)
+    @JvmField val isPageLoadedFlow: StateFlow<Boolean> = isPageLoaded.asStateFlow()
     val events = SuspendingQueue<Any>()
     val eventFlow = events
 

@@ -18,7 +18,6 @@ import unnamed.AgentConnectNavListener
 import unnamed.AgentConnectViewModel
 import androidx.activity.addCallback
 import unnamed.ComposeUtils4
-import unnamed.CoroutineLauncher
 import unnamed.DialogRoutes
 import unnamed.DialogView
 import unnamed.DismissListener
