@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.navigation.NavArgumentBuilder;
+import androidx.navigation.NavDestination;
+import com.tormenia.android.R;
 import com.tormenia.android.profile.ProfileFragment;
 import com.tormenia.android.settings.SettingsDestination;
 import com.tormenia.android.settings.composable.SettingsScreen_GeneratedWrapperFragment;
@@ -92,7 +94,10 @@ public abstract class AppRoutes {
         createTabArg.setType(argType);
         createTabArg.setNullable(false);
         createItem.argument("arg_tab", createTabArg.build());
-        destinations.addDestination(createItem.build());
+        NavDestination createItemDestination = createItem.build();
+        // CreateItemFragment pops itself by this id once its item is saved.
+        createItemDestination.setId(R.id.create_item_fragment);
+        destinations.addDestination(createItemDestination);
         FragmentNavigatorDestinationBuilder editItem = new FragmentNavigatorDestinationBuilder((FragmentNavigator) provider.getNavigator(FragmentNavigator.class), "itemdetail/edit/edit_item/{arg_tab}",
                 Reflection.getOrCreateKotlinClass(EditItemFragment.class));
         NavArgumentBuilder editTabArg = new NavArgumentBuilder();

@@ -50,6 +50,16 @@ public final class RouteProvider implements Function0 {
         androidComponentState.refreshListeners(observerListener.factory.getKey());
         return unit;
       }
+      case 21: {
+        EditItemDestination destination = (EditItemDestination) target;
+        NavRouteBuilder createRouteBuilder = new NavRouteBuilder("itemdetail/edit/edit_item");
+        MobileTab tab = destination.tab;
+        tab.getClass();
+        // The tab is passed as its ordinal, so reordering MobileTab constants changes what
+        // existing routes decode to.
+        createRouteBuilder.addArgument(String.valueOf(tab.ordinal()));
+        return createRouteBuilder.build();
+      }
     }
     return null;
   }

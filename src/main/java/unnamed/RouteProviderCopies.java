@@ -187,17 +187,6 @@ public abstract class RouteProviderCopies {
         return unit;
       }
 // from invoke()
-      case 21: {
-        EditItemDestination destination = (EditItemDestination) target;
-        NavRouteBuilder createRouteBuilder = new NavRouteBuilder("itemdetail/edit/edit_item");
-        MobileTab tab = destination.tab;
-        tab.getClass();
-        // The tab is passed as its ordinal, so reordering MobileTab constants changes what
-        // existing routes decode to.
-        createRouteBuilder.addArgument(String.valueOf(tab.ordinal()));
-        return createRouteBuilder.build();
-      }
-// from invoke()
       case 19: {
         SidebarAnimator animator = (SidebarAnimator) target;
         ConstraintSet attributeTable = new ConstraintSet();

@@ -146,6 +146,8 @@ class CreateItemFragment : Hilt_CreateItemFragment() {
 
         bindComposeView(composeViewHolder.composeView)
         requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner, onBackPressed = CreateItemCallbacks(this, 1))
+        // Once the item is saved, the editor closes.
+        editViewModel.navigateBack.observe(viewLifecycleOwner) { if (it?.getContentIfNotHandled() != null) onEditorClosed(true) }
     }
 
     override val navigationHandler: (Any?) -> Unit

@@ -91,6 +91,10 @@ import unnamed.AdaptiveLayoutConfig as LayoutStateProvider
 import unnamed.LayoutTask
 import kotlin.lazy as LazyValue
 import unnamed.LifecycleCollector
+import unnamed.ActivityEventDispatcher
+import unnamed.EventDispatcherOwner
+import unnamed.CreateItemMenuCategoryClickEvent
+import unnamed.CreateItemRequested
 import androidx.lifecycle.lifecycleScope
 import unnamed.MainNavGraphDestination as MainGraphRoute
 import kotlinx.coroutines.flow.filterNotNull
@@ -134,7 +138,9 @@ import kotlinx.coroutines.CoroutineScope
  * Host for the main tabbed UI. View models come from the activity's ViewModelStore, so they
  * survive configuration changes; the lateinit fields must be assigned before onCreate reads them.
  */
-class MainActivity : ActivityBase(4) {
+class MainActivity : ActivityBase(4), EventDispatcherOwner {
+    // The editor screens register here to clear their focus on the activity's events.
+    override val eventDispatcher = ActivityEventDispatcher()
     private val homeViewModel = viewModels<HomeViewModel>()
     private val routeViewModel = viewModels<RouteViewModel>()
     val accountViewModel: AccountViewModel by viewModels()
@@ -430,6 +436,14 @@ class MainActivity : ActivityBase(4) {
         val layoutEvents = getHomeViewModel().actionEvents
         this.lifecycleScope.launch(
             block = LayoutEventsCollector(this, layoutEvents, ActivityCallback(this, 4), null) as suspend CoroutineScope.() -> Unit)
+
+        // A category picked in the create-item menu opens item creation with its context.
+        val createItemMenuEvents = getHomeViewModel().navigator.events
+        val createItemMenuCollector: suspend (Any?) -> Unit = { event ->
+            if (event is CreateItemMenuCategoryClickEvent) ActivityCallback(this, 4).invoke(CreateItemRequested(event.createItemContext))
+        }
+        this.lifecycleScope.launch(
+            block = LifecycleCollector(createItemMenuEvents, this, Lifecycle.State.STARTED, createItemMenuCollector, null) as suspend CoroutineScope.() -> Unit)
 
         // Sign-in events are collected only while RESUMED, which is stricter than the STARTED used
         // by the other collectors.

@@ -99,6 +99,8 @@ public class EditItemFragment : Hilt_EditItemFragment() {
         // item.
         super.onViewCreated(view, savedInstanceState)
         bindComposeView(EditItemFragmentBinding.bind(view).composeView)
+        // Once the item is saved, the editor closes.
+        editViewModel.navigateBack.observe(viewLifecycleOwner) { if (it?.getContentIfNotHandled() != null) onEditorClosed(true) }
     }
 
     override val editViewModel: ItemViewModel

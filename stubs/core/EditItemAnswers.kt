@@ -1,0 +1,201 @@
+// Stand-in for the native app core, not the real one: its answers to item creation and editing (the
+// main screen's create-item menu in TopLevelControls, the item editor's EditItemViewModel). An item
+// being created or edited is a draft in the store's "drafts" table, keyed by draft specifier: the
+// item as ItemAnswers keeps it (its "items" table), with the editor's values applied; a save writes
+// it into the "items" table.
+package com.tormenia.android.core.standin
+
+import com.tormenia.android.core.generated.CreateItemButton
+import com.tormenia.android.core.generated.CreateItemMenuEntry
+import com.tormenia.android.core.generated.CreateItemMenuEntryCategory
+import com.tormenia.android.core.generated.EditItemConcealableTextField
+import com.tormenia.android.core.generated.EditItemCreateHeader
+import com.tormenia.android.core.generated.EditItemEditHeader
+import com.tormenia.android.core.generated.EditItemElement
+import com.tormenia.android.core.generated.EditItemElementConcealed
+import com.tormenia.android.core.generated.EditItemElementLabelAndText
+import com.tormenia.android.core.generated.EditItemElementTitle
+import com.tormenia.android.core.generated.EditItemHeader
+import com.tormenia.android.core.generated.EditItemHeaderButton
+import com.tormenia.android.core.generated.EditItemLabel
+import com.tormenia.android.core.generated.EditItemSaveValue
+import com.tormenia.android.core.generated.EditItemSection
+import com.tormenia.android.core.generated.EditItemSectionKind
+import com.tormenia.android.core.generated.EditItemSpacing
+import com.tormenia.android.core.generated.EditItemTextField
+import com.tormenia.android.core.generated.EditItemTextFieldMaybeSuggestions
+import com.tormenia.android.core.generated.EditItemVaultSelector
+import com.tormenia.android.core.generated.EditItemViewModel
+import com.tormenia.android.core.generated.EditItemViewModelRequest
+import com.tormenia.android.core.generated.EditItemViewModelResponse
+import com.tormenia.android.core.generated.EditItemViewModelSaveRequest
+import com.tormenia.android.core.generated.EditItemViewModelSaveResponse
+import com.tormenia.android.core.generated.DefaultIconFile
+import com.tormenia.android.core.generated.DefaultIconSource
+import com.tormenia.android.core.generated.Icon
+import com.tormenia.android.core.generated.IconSource
+import com.tormenia.android.core.generated.ItemSpecifier
+import com.tormenia.android.core.generated.SavedItemToastType
+import com.tormenia.android.core.generated.StyledPlainText
+import com.tormenia.android.core.generated.StyledText
+import com.tormenia.android.core.generated.TopLevelControlsResponse
+import com.tormenia.android.core.generated.TopLevelNavigation
+import com.tormenia.android.core.generated.TopLevelNavigationInfo
+import com.tormenia.android.core.generated.TopLevelSearchField
+import com.tormenia.android.core.generated.TopLevelSidebarVisibility
+import com.tormenia.android.core.generated.TopLevelSidebarVisibilityInfo
+import java.time.Instant
+import java.util.UUID
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.boolean
+import kotlinx.serialization.json.buildJsonArray
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
+import kotlinx.serialization.json.put
+
+object EditItemAnswers : StandInAnswers {
+    private val json = Json { ignoreUnknownKeys = true }
+
+    /** The categories the create-item menu offers (code, name, icon) and the fields a new item of each has (id, label, concealed). */
+    private val categories = listOf(Triple("001", "Login", DefaultIconFile.Login), Triple("005", "Password", DefaultIconFile.Password), Triple("003", "Secure Note", DefaultIconFile.SecureNote))
+    private val newFields = mapOf(
+        "001" to listOf(Triple("username", "username", false), Triple("password", "password", true)),
+        "005" to listOf(Triple("password", "password", true)),
+        "003" to listOf(Triple("notesPlain", "notes", false)),
+    )
+
+    override fun register(core: StandInCore) = with(core) {
+        answer("TopLevelControls") {
+            val icon = Icon("", emptyList())
+            response("TopLevelControls", json.encodeToJsonElement(TopLevelControlsResponse.serializer(), TopLevelControlsResponse(
+                TopLevelSidebarVisibility(TopLevelSidebarVisibilityInfo(icon, "Show sidebar"), TopLevelSidebarVisibilityInfo(icon, "Hide sidebar")),
+                TopLevelSearchField(icon, "Search", "Search"),
+                CreateItemButton("New Item", "New Item", icon, false, null, categories.map { (code, name, file) ->
+                    CreateItemMenuEntry.Category(CreateItemMenuEntryCategory(code, icon(code, name, file), name, code))
+                }, "New Item"),
+                TopLevelNavigation(TopLevelNavigationInfo(icon, "Forward"), TopLevelNavigationInfo(icon, "Back")),
+            )))
+        }
+        answer("EditItemViewModel") { content ->
+            val answer = when (val request = json.decodeFromJsonElement(EditItemViewModelRequest.serializer(), content!!)) {
+                // A new item of the context's category, in the account signed in (or the vault asked for).
+                is EditItemViewModelRequest.Create -> {
+                    val category = request.content.createItemContext
+                    val account = StandInStore.accounts.firstOrNull()?.jsonObject?.get("accountUuid")?.jsonPrimitive?.content ?: ""
+                    val item = buildJsonObject {
+                        put("account", request.content.vaultSpecifier?.accountUuid ?: account)
+                        put("vault", request.content.vaultSpecifier?.vaultUuid ?: "")
+                        put("uuid", UUID.randomUUID().toString())
+                        put("category", category)
+                        put("title", "")
+                        put("fields", buildJsonArray {
+                            newFields[category].orEmpty().forEach { (id, label, concealed) ->
+                                add(buildJsonObject { put("id", id); put("label", label); put("value", ""); put("password", concealed) })
+                            }
+                        })
+                    }
+                    editor(draft(item, category, true), emptyList())
+                }
+                is EditItemViewModelRequest.Initialization -> {
+                    val item = StandInStore.table("items")[request.content.itemSpecifier.itemUuid]?.jsonObject
+                        ?: throw StandInFailure("No item ${request.content.itemSpecifier}")
+                    editor(draft(item, "edit", false), emptyList())
+                }
+                // The values the editor holds so far, applied to the draft as it began.
+                is EditItemViewModelRequest.Update -> editor(request.content.draftSpecifier, request.content.values)
+                is EditItemViewModelRequest.Save -> {
+                    val draft = StandInStore.table("drafts").remove(request.content.draftSpecifier)?.jsonObject
+                        ?: throw StandInFailure("No draft ${request.content.draftSpecifier}")
+                    val isNew = draft["new"]!!.jsonPrimitive.boolean
+                    val now = Instant.now().toString()
+                    val item = JsonObject(applied(draft.getValue("item").jsonObject, request.content.values) + buildJsonObject {
+                        if (isNew) put("created", now)
+                        put("modified", now)
+                    })
+                    val uuid = item.getValue("uuid").jsonPrimitive.content
+                    StandInStore.table("items")[uuid] = item
+                    EditItemViewModelResponse.Saved(EditItemViewModelSaveResponse(
+                        ItemSpecifier(field(item, "account"), field(item, "vault"), uuid),
+                        if (isNew) SavedItemToastType.ItemCreated else SavedItemToastType.ItemSaved,
+                    ))
+                }
+                is EditItemViewModelRequest.Cancel -> {
+                    StandInStore.table("drafts").remove(request.content.draftSpecifier)
+                    EditItemViewModelResponse.Cancelled
+                }
+            }
+            response("EditItemViewModel", json.encodeToJsonElement(EditItemViewModelResponse.serializer(), answer))
+        }
+    }
+
+    private fun draft(item: JsonObject, context: String, isNew: Boolean): String {
+        val specifier = UUID.randomUUID().toString()
+        StandInStore.table("drafts")[specifier] = buildJsonObject { put("item", item); put("context", context); put("new", isNew) }
+        return specifier
+    }
+
+    private fun icon(id: String, name: String, file: DefaultIconFile) = Icon(id, listOf(IconSource.DefaultIcon(DefaultIconSource(file, description = name))))
+
+    private fun field(item: JsonObject, name: String): String = item[name]?.jsonPrimitive?.content ?: ""
+
+    /** The item with each text value set: the title, or the field whose id it names. */
+    private fun applied(item: JsonObject, values: List<EditItemSaveValue>): JsonObject {
+        val texts = values.mapNotNull {
+            when (it) {
+                is EditItemSaveValue.Text -> it.content.id to it.content.text
+                is EditItemSaveValue.ConcealedText -> it.content.id to it.content.text
+                else -> null
+            }
+        }.toMap()
+        val fields = (item["fields"] as? JsonArray ?: JsonArray(emptyList())).map { f ->
+            val id = field(f.jsonObject, "id")
+            if (id in texts) JsonObject(f.jsonObject + ("value" to JsonPrimitive(texts.getValue(id)))) else f
+        }
+        return JsonObject(item + ("fields" to JsonArray(fields)) + (texts["title"]?.let { mapOf("title" to JsonPrimitive(it)) } ?: emptyMap()))
+    }
+
+    /** The editor for the draft with these values: its title and fields, each as a text field holding its value. */
+    private fun editor(specifier: String, values: List<EditItemSaveValue>): EditItemViewModelResponse {
+        val draft = StandInStore.table("drafts")[specifier]?.jsonObject ?: throw StandInFailure("No draft $specifier")
+        val item = applied(draft.getValue("item").jsonObject, values)
+        val title = field(item, "title")
+        val category = field(item, "category")
+        val (_, name, file) = categories.firstOrNull { it.first == category } ?: Triple(category, "Item", DefaultIconFile.AllItems)
+        val fields = (item["fields"] as? JsonArray ?: JsonArray(emptyList())).map { it.jsonObject }.map { f ->
+            val id = field(f, "id")
+            val value = field(f, "value")
+            if (f["password"]?.jsonPrimitive?.boolean == true) {
+                EditItemElement.Concealed(EditItemElementConcealed(id, EditItemLabel.Label(field(f, "label")),
+                    EditItemConcealableTextField(id, field(f, "label"), value, listOf(StyledText.PlainText(StyledPlainText(value))), "•".repeat(value.length))))
+            } else {
+                EditItemElement.EditableLabelAndText(EditItemElementLabelAndText(id, EditItemLabel.Label(field(f, "label")),
+                    EditItemTextFieldMaybeSuggestions.TextField(EditItemTextField(id, field(f, "label"), value)), updateRequired = false))
+            }
+        }
+        val cancel = EditItemHeaderButton("cancel", "Cancel", true)
+        val save = EditItemHeaderButton("save", "Save", true)
+        val header = if (draft["new"]!!.jsonPrimitive.boolean) {
+            EditItemHeader.Create(EditItemCreateHeader("header", "New $name", cancel, save, EditItemVaultSelector("vault", emptyList(), emptyList()), "New $name"))
+        } else {
+            EditItemHeader.Edit(EditItemEditHeader("header", "Edit $name", cancel, save, accessibilityLabel = "Edit $name"))
+        }
+        val titleElement = EditItemElement.Title(EditItemElementTitle("title",
+            EditItemTextFieldMaybeSuggestions.TextField(EditItemTextField("title", "Title", title)),
+            icon(category, name, file), false, emptyList(), "Icon"))
+        return EditItemViewModelResponse.ViewModel(EditItemViewModel(
+            listOf(
+                EditItemSection("title", listOf(titleElement), null, false, false, false, EditItemSpacing.None, EditItemSectionKind.Title),
+                EditItemSection("fields", fields, null, false, false, false, EditItemSpacing.Single, EditItemSectionKind.Primary),
+            ),
+            EditItemViewModelSaveRequest(specifier, field(draft, "context"), values),
+            header = header,
+            accessibilityTitle = header.let { if (it is EditItemHeader.Create) it.content.label else (it as EditItemHeader.Edit).content.label },
+            dragAccessibilityInstructions = "",
+            itemSpecifier = ItemSpecifier(field(item, "account"), field(item, "vault"), field(item, "uuid")),
+        ))
+    }
+}
