@@ -135,5 +135,7 @@ class NewItemTest {
         edit.saveEditViewModel()
         waitUntil { StandInStore.table("items").values.single().jsonObject.getValue("title").jsonPrimitive.content != "Bank" }
         assertEquals("Bank & Co", StandInStore.table("items").values.single().jsonObject.getValue("title").jsonPrimitive.content)
+        waitUntil { main.shown<EditItemFragment>() == null }
+        assertEquals(null, main.shown<EditItemFragment>())
     }
 }
