@@ -1,6 +1,7 @@
 // Stand-in for the native app core, not the real one: its answers to the main screen's start and
 // home (MobileRouteController's InitialRoute, the home screen's MobileHomeScreen, the search's
-// QuickFind). The stand-in has one collection, all items of the signed-in accounts; home pins the
+// QuickFind, the app bar's UserMenu). The stand-in has one collection, all items of the signed-in accounts
+// (the user menu lists it, then each signed-in account, locked ones as such); home pins the
 // items of the store's "items" table marked "favorite" (each item's JSON names its "account",
 // "vault", "title" and "username"), and quick find lists the items whose title holds the query.
 package com.tormenia.android.core.standin
@@ -12,6 +13,7 @@ import kotlinx.serialization.json.add
 import kotlinx.serialization.json.boolean
 import kotlinx.serialization.json.buildJsonArray
 import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.contentOrNull
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.serialization.json.put
@@ -73,6 +75,26 @@ object HomeAnswers : StandInAnswers {
             })
         }
 
+        answer("UserMenu") { content ->
+            val current = (content!!.jsonObject["currentCollectionUuid"] as? JsonPrimitive)?.contentOrNull
+            response("UserMenu", buildJsonObject {
+                put("menuButton", buildJsonObject {
+                    put("id", "user-menu")
+                    put("title", "Accounts")
+                    put("icon", icon())
+                    put("accessibilityLabel", "Accounts and collections")
+                })
+                put("menu", buildJsonArray {
+                    add(collection(COLLECTION, "All items", current ?: COLLECTION, "vaultCollection"))
+                    add(element("separator", JsonPrimitive("")))
+                    StandInStore.accounts.forEach {
+                        val uuid = it.jsonObject.getValue("accountUuid").jsonPrimitive.content
+                        add(collection(uuid, uuid, current, if (StandInStore.locked) "lockedAccount" else "account"))
+                    }
+                })
+            })
+        }
+
         answer("QuickFind") { content ->
             val search = content!!.jsonObject
             val query = search.getValue("value").jsonPrimitive.content
@@ -114,6 +136,14 @@ object HomeAnswers : StandInAnswers {
             put("icon", icon())
         })
     }
+
+    private fun collection(id: String, title: String, current: String?, type: String) = element("collection", buildJsonObject {
+        put("id", id)
+        put("title", title)
+        put("icon", icon())
+        put("selected", id == current)
+        put("collectionType", type)
+    })
 
     private fun text(text: String) = buildJsonArray {
         add(element("plainText", buildJsonObject { put("text", text) }))
