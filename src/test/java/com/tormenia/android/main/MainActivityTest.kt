@@ -6,6 +6,12 @@ import com.tormenia.android.deviceKeyStoreStandIn
 import com.tormenia.android.startMain
 import com.tormenia.android.waitUntil
 import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.semantics.SemanticsNode
+import com.tormenia.android.core.extensions.collectionUuid
+import com.tormenia.android.core.generated.MobileTab
 import androidx.compose.ui.node.RootForTest
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.semantics.SemanticsActions
@@ -102,6 +108,41 @@ class MainActivityTest {
         waitWithTheClock { found.isCompleted }
         val items = found.getCompleted().items.filterIsInstance<SearchResultItem>()
         assertEquals(listOf("item-1", "item-3"), items.map { (it.data as QfResult.Generic).content.id })
+    }
+
+    // The buttons of home's app bar, in order: the user menu's avatar (once the core's menu came), the notifications bell.
+    private fun MainActivity.appBarButtons(): List<SemanticsNode> {
+        val bar = home()?.view?.findViewById<ComposeView>(R.id.app_bar) ?: return emptyList()
+        return (bar.getChildAt(0) as RootForTest).semanticsOwner.getAllSemanticsNodes(mergingEnabled = true)
+            .filter { it.config.getOrNull(SemanticsProperties.Role) == Role.Button }
+    }
+
+    // The clickable entries of the windows shown (a dropdown menu opens in a popup window of its own), by their text.
+    private fun shownEntries(): Map<String, SemanticsNode> {
+        val global = Class.forName("android.view.WindowManagerGlobal")
+        val windows = global.getDeclaredField("mViews").apply { isAccessible = true }
+            .get(global.getMethod("getInstance").invoke(null)) as List<*>
+        fun roots(view: View): List<RootForTest> = when {
+            view is RootForTest -> listOf(view)
+            view is ViewGroup -> (0 until view.childCount).flatMap { roots(view.getChildAt(it)) }
+            else -> emptyList()
+        }
+        return windows.filterIsInstance<View>().flatMap(::roots)
+            .flatMap { it.semanticsOwner.getAllSemanticsNodes(mergingEnabled = true) }
+            .filter { SemanticsActions.OnClick in it.config && SemanticsProperties.Text in it.config }
+            .associateBy { it.config[SemanticsProperties.Text].joinToString() }
+    }
+
+    @Test
+    fun theAvatarOpensTheUserMenuAndTheAccountChosenBecomesHomesCollection() {
+        val main = startMain()
+        waitUntil { main.appBarButtons().size == 2 }
+        main.appBarButtons().first().config[SemanticsActions.OnClick].action!!.invoke()
+        waitUntil { "account-1" in shownEntries() }
+        assertTrue(shownEntries().keys.containsAll(listOf("All items", "account-1")))
+        shownEntries().getValue("account-1").config[SemanticsActions.OnClick].action!!.invoke()
+        waitUntil { main.home()!!.controller.getObservableRoute(MobileTab.Home).collectionUuid == "account-1" }
+        assertEquals("account-1", main.home()!!.controller.getObservableRoute(MobileTab.Home).collectionUuid)
     }
 
     // The titles of the tiles that home's list pins, as its adapter was handed them.
