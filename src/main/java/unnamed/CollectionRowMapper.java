@@ -4,6 +4,7 @@ import com.tormenia.android.core.generated.SbCollectionMenuBasicCommand;
 import com.tormenia.android.core.generated.SbCollectionSelectorRow;
 import com.tormenia.android.core.generated.SbCollectionType;
 import com.tormenia.android.core.generated.SecondaryView;
+import com.tormenia.android.settings.SettingsDestination;
 import kotlin.NoWhenBranchMatchedException;
 
 /**
@@ -14,15 +15,15 @@ public abstract class CollectionRowMapper {
     public static RowAction mapRow(SbCollectionSelectorRow row, boolean isSearchListVisible) {
         RowAction builder;
         // Separators, commands other than LockApp, and the AdminDashboard view all map to
-        // ArgumentDestination.typeFour.
+        // RowAction.NONE.
         if (row instanceof SbCollectionSelectorRow.Separator) {
-            builder = ArgumentDestination.typeFour;
+            builder = RowAction.NONE;
         } else if (row instanceof SbCollectionSelectorRow.BasicCommandRow) {
             SbCollectionMenuBasicCommand cmd = ((SbCollectionSelectorRow.BasicCommandRow) row).getContent().getCommand();
             if (cmd == SbCollectionMenuBasicCommand.LockApp) {
-                builder = PolicyTag.KIND_FOUR;
+                builder = RowAction.LOCK;
             }
-            else builder = ArgumentDestination.typeFour;
+            else builder = RowAction.NONE;
         } else if (row instanceof SbCollectionSelectorRow.Collection) {
             SbCollectionSelectorRow.Collection collection = (SbCollectionSelectorRow.Collection) row;
             // A locked account navigates to its lock route by id instead of being selected.
@@ -38,23 +39,24 @@ public abstract class CollectionRowMapper {
                     // Create and manage both lead to the same destination, chosen by whether the
                     // search list is visible.
                     Destination dest = isSearchListVisible
-                            ? EffectFactory.wrap(CollectionsListDestination.LIST)
-                            : EffectFactory.wrap(CollectionListDestination.INSTANCE);
+                            ? CollectionsListDestination.LIST
+                            : CollectionListDestination.INSTANCE;
                     return new NavigateAction(dest);
                 case AccountsManagement:
-                    return new NavigateAction(EffectFactory.wrap(ManageAccountsDestination.INSTANCE));
+                    return new NavigateAction(ManageAccountsDestination.INSTANCE);
                 case AdminDashboard:
-                    builder = ArgumentDestination.typeFour;
+                    builder = RowAction.NONE;
                     break;
                 case MobileHelpMenu:
-                    return new NavigateAction(EffectFactory.wrap(HelpDestination.INSTANCE));
+                    return new NavigateAction(HelpDestination.HELP);
                 case ScanQrCode:
-                    return new NavigateAction(EffectFactory.wrap(
-                            new SetUpDeviceScannerDestination(new ScanOptions(null, 3))));
+                    // The scanner's destination (SetUpDeviceScannerDestination) is out of the build: nothing opens.
+                    builder = RowAction.NONE;
+                    break;
                 case Settings:
-                    return new NavigateAction(EffectFactory.wrap(SettingsDestination.SETTINGS));
+                    return new NavigateAction(SettingsDestination.SETTINGS);
                 case SetUpAnotherDevice:
-                    return new NavigateAction(EffectFactory.wrap(SetUpAnotherDeviceDestination.SET_UP_ANOTHER_DEVICE));
+                    return new NavigateAction(SetUpAnotherDeviceDestination.SET_UP_ANOTHER_DEVICE);
                 // Unknown views and unknown row types go to Unreachable.fail. Null is returned
                 // only if that call returns.
                 default:

@@ -30,6 +30,7 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import com.tormenia.android.R
+import com.tormenia.android.app.AppViewModel
 import com.tormenia.android.core.generated.CreateItemMenuEntry
 import com.tormenia.android.core.generated.MobileTab
 import com.tormenia.android.core.generated.Route
@@ -101,13 +102,14 @@ object HomeAppBar {
 
     /**
      * The bar's trailing actions (ComposeDispatchLambda 17, once HomeScreenComposables.render): the user menu (its
-     * avatar opens the account's collections; one chosen becomes the home tab's route) and the notifications bell
+     * avatar opens the core's rows: collections, accounts, views such as the settings, commands such as lock) and the notifications bell
      * with the next-step count as its badge (it opens the notifications screen).
      */
     @JvmStatic
     @Composable
     fun Actions(fragment: HomeScreenFragment, count: Int) {
         val userMenu by fragment.homeScreenRouter.userMenuFlow.collectAsState()
+        val vaultCollections by remember { fragment.tabNavigator.observeFlags("gql-android-vault-collections") }.collectAsState(false)
         userMenu?.let { menu ->
             var expanded by remember { mutableStateOf(false) }
             Box {
@@ -116,15 +118,18 @@ object HomeAppBar {
                 }
                 DropdownMenu(expanded = expanded, onDismissRequest = { expanded = false }) {
                     menu.menu.forEach { row ->
+                        val pick = {
+                            expanded = false
+                            rowPicked(fragment, CollectionRowMapper.mapRow(row, vaultCollections))
+                        }
                         when (row) {
                             is SbCollectionSelectorRow.Collection -> DropdownMenuItem(
                                 text = { Text(row.content.title) },
-                                onClick = {
-                                    expanded = false
-                                    fragment.controller.navigate(MobileTab.Home, Route.Unlocked(UnlockedRoute(row.content.id)))
-                                },
+                                onClick = pick,
                                 leadingIcon = { AsyncIcon(row.content.icon, null, Modifier.size(24.dp)) },
                             )
+                            is SbCollectionSelectorRow.BasicViewRow -> DropdownMenuItem(text = { Text(row.content.title) }, onClick = pick)
+                            is SbCollectionSelectorRow.BasicCommandRow -> DropdownMenuItem(text = { Text(row.content.title) }, onClick = pick)
                             is SbCollectionSelectorRow.Separator -> HorizontalDivider()
                             else -> {}
                         }
@@ -136,6 +141,19 @@ object HomeAppBar {
             BadgedBox(badge = { if (count > 0) Badge { Text(count.toString()) } }) {
                 Icon(painterResource(R.drawable.icon_notifications_mono_16), null)
             }
+        }
+    }
+
+    /**
+     * What a picked row does, as CollectionRowMapper maps it (as Watchtower's user menu handles it, SwitchLambda9 27):
+     * the app locks (AppViewModel's lock from the user menu), a destination opens, or the collection becomes the
+     * home tab's route.
+     */
+    private fun rowPicked(fragment: HomeScreenFragment, action: RowAction) {
+        when {
+            action == RowAction.LOCK -> AppViewModel.lock()
+            action is NavigateAction -> ActionChannel.navigate(ElementEffectFactory.create(fragment), action.route)
+            action is SelectCollectionAction -> fragment.controller.navigate(MobileTab.Home, Route.Unlocked(UnlockedRoute(action.id)))
         }
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 // Destination for setting up another device; all instances are equal.
-public final class SetUpAnotherDeviceDestination extends Handler2 {
+public final class SetUpAnotherDeviceDestination extends Destination2 {
 
     public static final SetUpAnotherDeviceDestination SET_UP_ANOTHER_DEVICE =
             new SetUpAnotherDeviceDestination("accountmanagement/setupanotherdevice/set_up_another_device");
