@@ -26,6 +26,7 @@ import unnamed.HorizontalScrollingGroupItem
 import androidx.lifecycle.lifecycleScope
 import com.tormenia.android.core.generated.QfResult
 import com.tormenia.android.quickfind.SearchResultsFragment
+import com.tormenia.android.settings.composable.SettingsScreen_GeneratedWrapperFragment
 import java.time.Duration
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.async
@@ -41,6 +42,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowChoreographer
 
 @OptIn(ExperimentalCoroutinesApi::class)
 @RunWith(RobolectricTestRunner::class)
@@ -110,11 +112,18 @@ class MainActivityTest {
         assertEquals(listOf("item-1", "item-3"), items.map { (it.data as QfResult.Generic).content.id })
     }
 
-    // The buttons of home's app bar, in order: the user menu's avatar (once the core's menu came), the notifications bell.
+    // The buttons of home's app bar itself (not its search field's), in order: the user menu's avatar (once the core's
+    // menu came), the notifications bell.
     private fun MainActivity.appBarButtons(): List<SemanticsNode> {
         val bar = home()?.view?.findViewById<ComposeView>(R.id.app_bar) ?: return emptyList()
         return (bar.getChildAt(0) as RootForTest).semanticsOwner.getAllSemanticsNodes(mergingEnabled = true)
-            .filter { it.config.getOrNull(SemanticsProperties.Role) == Role.Button }
+            .filter { it.config.getOrNull(SemanticsProperties.Role) == Role.Button && it.parent?.isRoot == true }
+    }
+
+    // Taps the avatar of home's app bar, which opens the user menu.
+    private fun MainActivity.openUserMenu() {
+        waitWithTheClock { home()?.homeScreenRouter?.userMenuFlow?.value != null && appBarButtons().size >= 2 }
+        appBarButtons().first().config[SemanticsActions.OnClick].action!!.invoke()
     }
 
     // The clickable entries of the windows shown (a dropdown menu opens in a popup window of its own), by their text.
@@ -133,16 +142,29 @@ class MainActivityTest {
             .associateBy { it.config[SemanticsProperties.Text].joinToString() }
     }
 
+    // Whether the settings screen is resumed in the main screen's nav host.
+    private fun MainActivity.settingsShown(): Boolean {
+        val host = supportFragmentManager.findFragmentById(R.id.main_nav_host_container) ?: return false
+        return host.childFragmentManager.fragments.any { it is SettingsScreen_GeneratedWrapperFragment && it.isResumed }
+    }
+
     @Test
-    fun theAvatarOpensTheUserMenuAndTheAccountChosenBecomesHomesCollection() {
+    fun theUserMenuMakesTheAccountChosenHomesCollectionAndOpensTheSettings() {
         val main = startMain()
-        waitUntil { main.appBarButtons().size == 2 }
-        main.appBarButtons().first().config[SemanticsActions.OnClick].action!!.invoke()
-        waitUntil { "account-1" in shownEntries() }
-        assertTrue(shownEntries().keys.containsAll(listOf("All items", "account-1")))
+        // An open popup reads its place on the screen every frame: frames come only as the test moves the clock.
+        ShadowChoreographer.setPaused(true)
+        main.openUserMenu()
+        waitWithTheClock { "account-1" in shownEntries() }
+        assertTrue(shownEntries().keys.containsAll(listOf("All items", "account-1", "Settings")))
         shownEntries().getValue("account-1").config[SemanticsActions.OnClick].action!!.invoke()
-        waitUntil { main.home()!!.controller.getObservableRoute(MobileTab.Home).collectionUuid == "account-1" }
+        waitWithTheClock { main.home()!!.controller.getObservableRoute(MobileTab.Home).collectionUuid == "account-1" }
         assertEquals("account-1", main.home()!!.controller.getObservableRoute(MobileTab.Home).collectionUuid)
+        // The settings row opens the settings screen in the main screen's nav host.
+        main.openUserMenu()
+        waitWithTheClock { "Settings" in shownEntries() }
+        shownEntries().getValue("Settings").config[SemanticsActions.OnClick].action!!.invoke()
+        waitWithTheClock { main.settingsShown() }
+        assertTrue(main.settingsShown())
     }
 
     // The titles of the tiles that home's list pins, as its adapter was handed them.
