@@ -6,6 +6,12 @@ import com.tormenia.android.deviceKeyStoreStandIn
 import com.tormenia.android.startMain
 import com.tormenia.android.waitUntil
 import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.semantics.SemanticsNode
+import com.tormenia.android.core.extensions.collectionUuid
+import com.tormenia.android.core.generated.MobileTab
 import androidx.compose.ui.node.RootForTest
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.semantics.SemanticsActions
@@ -20,6 +26,7 @@ import unnamed.HorizontalScrollingGroupItem
 import androidx.lifecycle.lifecycleScope
 import com.tormenia.android.core.generated.QfResult
 import com.tormenia.android.quickfind.SearchResultsFragment
+import com.tormenia.android.settings.composable.SettingsScreen_GeneratedWrapperFragment
 import java.time.Duration
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.async
@@ -35,6 +42,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowChoreographer
 
 @OptIn(ExperimentalCoroutinesApi::class)
 @RunWith(RobolectricTestRunner::class)
@@ -102,6 +110,61 @@ class MainActivityTest {
         waitWithTheClock { found.isCompleted }
         val items = found.getCompleted().items.filterIsInstance<SearchResultItem>()
         assertEquals(listOf("item-1", "item-3"), items.map { (it.data as QfResult.Generic).content.id })
+    }
+
+    // The buttons of home's app bar itself (not its search field's), in order: the user menu's avatar (once the core's
+    // menu came), the notifications bell.
+    private fun MainActivity.appBarButtons(): List<SemanticsNode> {
+        val bar = home()?.view?.findViewById<ComposeView>(R.id.app_bar) ?: return emptyList()
+        return (bar.getChildAt(0) as RootForTest).semanticsOwner.getAllSemanticsNodes(mergingEnabled = true)
+            .filter { it.config.getOrNull(SemanticsProperties.Role) == Role.Button && it.parent?.isRoot == true }
+    }
+
+    // Taps the avatar of home's app bar, which opens the user menu.
+    private fun MainActivity.openUserMenu() {
+        waitWithTheClock { home()?.homeScreenRouter?.userMenuFlow?.value != null && appBarButtons().size >= 2 }
+        appBarButtons().first().config[SemanticsActions.OnClick].action!!.invoke()
+    }
+
+    // The clickable entries of the windows shown (a dropdown menu opens in a popup window of its own), by their text.
+    private fun shownEntries(): Map<String, SemanticsNode> {
+        val global = Class.forName("android.view.WindowManagerGlobal")
+        val windows = global.getDeclaredField("mViews").apply { isAccessible = true }
+            .get(global.getMethod("getInstance").invoke(null)) as List<*>
+        fun roots(view: View): List<RootForTest> = when {
+            view is RootForTest -> listOf(view)
+            view is ViewGroup -> (0 until view.childCount).flatMap { roots(view.getChildAt(it)) }
+            else -> emptyList()
+        }
+        return windows.filterIsInstance<View>().flatMap(::roots)
+            .flatMap { it.semanticsOwner.getAllSemanticsNodes(mergingEnabled = true) }
+            .filter { SemanticsActions.OnClick in it.config && SemanticsProperties.Text in it.config }
+            .associateBy { it.config[SemanticsProperties.Text].joinToString() }
+    }
+
+    // Whether the settings screen is resumed in the main screen's nav host.
+    private fun MainActivity.settingsShown(): Boolean {
+        val host = supportFragmentManager.findFragmentById(R.id.main_nav_host_container) ?: return false
+        return host.childFragmentManager.fragments.any { it is SettingsScreen_GeneratedWrapperFragment && it.isResumed }
+    }
+
+    @Test
+    fun theUserMenuMakesTheAccountChosenHomesCollectionAndOpensTheSettings() {
+        val main = startMain()
+        // An open popup reads its place on the screen every frame: frames come only as the test moves the clock.
+        ShadowChoreographer.setPaused(true)
+        main.openUserMenu()
+        waitWithTheClock { "account-1" in shownEntries() }
+        assertTrue(shownEntries().keys.containsAll(listOf("All items", "account-1", "Settings")))
+        shownEntries().getValue("account-1").config[SemanticsActions.OnClick].action!!.invoke()
+        waitWithTheClock { main.home()!!.controller.getObservableRoute(MobileTab.Home).collectionUuid == "account-1" }
+        assertEquals("account-1", main.home()!!.controller.getObservableRoute(MobileTab.Home).collectionUuid)
+        // The settings row opens the settings screen in the main screen's nav host.
+        main.openUserMenu()
+        waitWithTheClock { "Settings" in shownEntries() }
+        shownEntries().getValue("Settings").config[SemanticsActions.OnClick].action!!.invoke()
+        waitWithTheClock { main.settingsShown() }
+        assertTrue(main.settingsShown())
     }
 
     // The titles of the tiles that home's list pins, as its adapter was handed them.
