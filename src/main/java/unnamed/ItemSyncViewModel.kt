@@ -26,7 +26,7 @@ class ItemSyncViewModel(authConfig: AuthConfigLoader, sharedState: SharedStateHo
     private val cache = cacheLoader
     internal val mapper = appInfo
     internal val settings = accountsClient
-    private val stateFlow: StateFlow<SignInWelcomeResult>
+    val stateFlow: StateFlow<SignInWelcomeResult>
     /**
      * All UI state goes through this store, and stateFlow is a read view of it.
      */

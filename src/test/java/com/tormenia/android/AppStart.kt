@@ -1,6 +1,12 @@
 package com.tormenia.android
 
 import android.content.Intent
+import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.platform.ComposeView
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getAllSemanticsNodes
+import androidx.compose.ui.semantics.getOrNull
 import com.tormenia.android.app.DaggerOnePassword_HiltComponents_SingletonC.AppComponent
 import com.tormenia.android.app.OnePassword
 import com.tormenia.android.app.StartActivity
@@ -9,6 +15,7 @@ import com.tormenia.android.core.generated.Notification
 import com.tormenia.android.core.standin.StandInCore
 import com.tormenia.android.core.standin.StandInStore
 import com.tormenia.android.main.MainActivity
+import com.tormenia.android.setup.welcome.WelcomeFragment
 import java.security.Provider
 import java.security.Security
 import kotlinx.coroutines.delay
@@ -66,4 +73,14 @@ fun launchFromTheLauncher(): Intent {
 fun startMain(items: Map<String, JsonElement> = emptyMap()): MainActivity {
     signInAnAccount(items = items)
     return Robolectric.buildActivity(MainActivity::class.java, launchFromTheLauncher()).setup().get()
+}
+
+/** Taps the welcome screen's button with this [text] once it is enabled, as a finger does. */
+fun WelcomeFragment.tapButton(text: String) {
+    fun button() = (requireView().findViewById<ComposeView>(R.id.welcome_buttons_container).getChildAt(0) as? RootForTest)
+        ?.semanticsOwner?.getAllSemanticsNodes(mergingEnabled = true)?.firstOrNull { node ->
+            node.config.getOrNull(SemanticsProperties.Text)?.any { it.text == text } == true && SemanticsProperties.Disabled !in node.config
+        }
+    waitUntil { button() != null }
+    button()!!.config[SemanticsActions.OnClick].action!!.invoke()
 }

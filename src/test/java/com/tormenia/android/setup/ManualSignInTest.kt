@@ -8,6 +8,7 @@ import androidx.lifecycle.viewModelScope
 import com.tormenia.android.R
 import com.tormenia.android.core.standin.StandInStore
 import com.tormenia.android.launchFromTheLauncher
+import com.tormenia.android.tapButton
 import com.tormenia.android.main.MainActivity
 import com.tormenia.android.setup.guided.manual.GuidedSignInManualFragment
 import com.tormenia.android.setup.guided.secretkey.GuidedSignInSecretKeyFragment
@@ -29,7 +30,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import unnamed.GuidedSignInSecretState
-import unnamed.ItemSyncViewModel
 import unnamed.SignInErrorViewModel
 import unnamed.SignInMfaCodeFragmentBinding
 import unnamed.signIn
@@ -56,7 +56,7 @@ class ManualSignInTest {
     private fun openTheEmailScreen(): GuidedSignInManualFragment {
         welcome = Robolectric.buildActivity(WelcomeActivity::class.java, launchFromTheLauncher()).setup().get()
         waitUntil { resumed() is WelcomeFragment }
-        ViewModelProvider(resumed()!!)[ItemSyncViewModel::class.java].togglePrimaryPressed()
+        (resumed() as WelcomeFragment).tapButton("Sign in")
         waitUntil { resumed() is com.tormenia.android.setup.choice.ChoiceSignInFragment }
         // The account-details card.
         ViewModelProvider(resumed()!!)[SignInErrorViewModel::class.java].navigateToManualSignIn()

@@ -10,6 +10,7 @@ import androidx.lifecycle.ViewModelProvider
 import com.tormenia.android.R
 import com.tormenia.android.core.standin.SignUpAnswers
 import com.tormenia.android.launchFromTheLauncher
+import com.tormenia.android.tapButton
 import com.tormenia.android.main.MainActivity
 import com.tormenia.android.setup.signUp.SignUpFragment
 import com.tormenia.android.setup.signUp.SignUpViewModel
@@ -17,7 +18,6 @@ import com.tormenia.android.setup.welcome.WelcomeActivity
 import com.tormenia.android.setup.welcome.WelcomeFragment
 import com.tormenia.android.waitUntil
 import java.io.ByteArrayOutputStream
-import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.buildJsonObject
@@ -34,8 +34,6 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import signupflow.SignUpJavascriptInterface
 import unnamed.InitialValues
-import unnamed.ItemSyncViewModel
-import unnamed.WelcomeScreenFetcher
 
 /**
  * The sign-up page is a web page that Robolectric's WebView doesn't run: the test does what the
@@ -49,13 +47,11 @@ class SignUpTest {
         welcome.supportFragmentManager.findFragmentById(R.id.welcome_nav_host_container)!!
             .childFragmentManager.fragments.firstOrNull { it.isResumed }
 
-    /** A fresh install's start, then the welcome screen's create-account button, with the core's action as its data. */
+    /** A fresh install's start, then a tap on the welcome screen's create-account button, once the core's action is its data. */
     private fun openTheSignUpPage(): SignUpViewModel {
         welcome = Robolectric.buildActivity(WelcomeActivity::class.java, launchFromTheLauncher()).setup().get()
         waitUntil { resumed() is WelcomeFragment }
-        val screen = resumed() as WelcomeFragment
-        val action = runBlocking { WelcomeScreenFetcher(screen.coreClient).getWelcomeScreen().getOrThrow().createAccountButtonAction }
-        ViewModelProvider(screen)[ItemSyncViewModel::class.java].toggleSecondaryPressed(action)
+        (resumed() as WelcomeFragment).tapButton("Create new account")
         waitUntil { resumed() is SignUpFragment }
         val model = ViewModelProvider(resumed()!!)[SignUpViewModel::class.java]
         waitUntil { shadowOf(model.webView).lastLoadedUrl == SignUpAnswers.SIGN_UP_URL }

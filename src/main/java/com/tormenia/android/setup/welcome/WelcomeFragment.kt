@@ -17,6 +17,8 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.widthIn
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
@@ -53,6 +55,7 @@ import unnamed.LocalThemeMode
 import com.tormenia.android.ui.setup.PagerIndicator as PageIndicatorView
 import unnamed.ResultKeys
 import unnamed.SectionSpacer
+import unnamed.SignInWelcomeSuccess
 import unnamed.WelcomeDestination
 import unnamed.ThemeMode2
 import unnamed.FragmentHolder4 as WelcomeNavigator
@@ -124,6 +127,13 @@ class WelcomeFragment : Hilt_WelcomeFragment() {
                     }
                 }
             }
+        }
+
+        // The create-account and sign-in buttons; the create-account button's action comes with
+        // the core's welcome screen, in the view model's state.
+        view.findViewById<ComposeView>(R.id.welcome_buttons_container).setContent {
+            val state by viewModel.stateFlow.collectAsState()
+            SignInButtons(Modifier, (state as? SignInWelcomeSuccess)?.createAccountButtonAction)
         }
 
         val events = viewModel.events
