@@ -2,11 +2,13 @@ package com.tormenia.android.autofill
 
 import com.tormenia.android.deviceKeyStoreStandIn
 import android.app.Activity
+import android.content.Intent
 import android.content.pm.ApplicationInfo
 import android.content.pm.PackageInfo
 import android.content.pm.Signature
 import android.content.pm.SigningInfo
 import android.credentials.CreateCredentialException
+import android.credentials.CreateCredentialResponse
 import android.credentials.CredentialOption
 import android.credentials.GetCredentialResponse
 import android.credentials.GetCredentialException
@@ -18,11 +20,19 @@ import android.service.credentials.BeginGetCredentialOption
 import android.service.credentials.BeginGetCredentialRequest
 import android.service.credentials.BeginGetCredentialResponse
 import android.service.credentials.CallingAppInfo
+import android.service.credentials.CreateCredentialRequest
 import android.service.credentials.CredentialProviderService
 import android.service.credentials.GetCredentialRequest
 import android.util.Base64
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.credentials.Credential
 import androidx.credentials.PasswordCredential
+import androidx.credentials.PublicKeyCredential
 import androidx.credentials.CreatePasswordRequest
 import androidx.credentials.GetPasswordOption
 import androidx.credentials.GetPublicKeyCredentialOption
@@ -34,15 +44,24 @@ import com.tormenia.android.app.DaggerOnePassword_HiltComponents_SingletonC.AppC
 import com.tormenia.android.app.OnePassword
 import com.tormenia.android.autofill.services.CredentialManagerService
 import com.tormenia.android.autofill.ui.AutofillActivity
+import com.tormenia.android.core.generated.AppLockState
+import com.tormenia.android.core.generated.Notification
+import com.tormenia.android.core.standin.StandInCore
 import com.tormenia.android.core.standin.StandInStore
 import com.tormenia.android.waitUntil
+import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.serialization.json.add
 import kotlinx.serialization.json.buildJsonArray
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -51,7 +70,10 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.util.ReflectionHelpers
+import unnamed.AuthConfigLoader
+import java.security.KeyPairGenerator
 import java.security.MessageDigest
+import java.security.PublicKey
 
 @RunWith(RobolectricTestRunner::class)
 class CredentialManagerServiceTest {
@@ -90,6 +112,10 @@ class CredentialManagerServiceTest {
         val service = Robolectric.buildService(CredentialManagerService::class.java).create().get()
         StandInStore.accounts.add(buildJsonObject { put("accountUuid", "account-1") })
         StandInStore.locked = false
+        // The core reports the unlock; the app reads its config again.
+        StandInCore.notify(Json.encodeToJsonElement(Notification.serializer(), Notification.LockStateChanged(AppLockState.Unlocked)))
+        val config = ((app as OnePassword).generatedComponent() as AppComponent).authConfigLoaderProvider.get().let { it as AuthConfigLoader }.configFlow
+        waitUntil { config.value?.lockState == AppLockState.Unlocked }
         items.forEach { (uuid, item) -> StandInStore.table("items")[uuid] = item }
         return service
     }
@@ -150,23 +176,82 @@ class CredentialManagerServiceTest {
         assertEquals(listOf("alice"), passkeys.map { it.username.toString() })
         assertEquals("com.tormenia.android.autofill.CredentialManagerRequest.Instant", shadowOf(passkeys[0].pendingIntent).savedIntent.action)
 
-        // The user picks the login: the host starts its pending intent, in the app's main process, with the request.
-        mainProcess()
-        val options = listOf(CredentialOption.Builder(password.type, password.requestData, password.candidateQueryData).build())
-        fill.putExtra(CredentialProviderService.EXTRA_GET_CREDENTIAL_REQUEST, GetCredentialRequest(CallingAppInfo("com.example.bank", signingInfo), options))
-        assertEquals(AutofillActivity::class.java.name, app.packageManager.resolveActivity(fill, 0)!!.activityInfo.name)
-        val activity = Robolectric.buildActivity(AutofillActivity::class.java, fill).setup().get()
-        waitUntil { activity.isFinishing }
-        assertEquals(Activity.RESULT_OK, shadowOf(activity).resultCode)
-        val credential = shadowOf(activity).resultIntent
-            .getParcelableExtra(CredentialProviderService.EXTRA_GET_CREDENTIAL_RESPONSE, GetCredentialResponse::class.java)!!.credential
-        val login = Credential.createFrom(credential.type, credential.data) as PasswordCredential
+        // The user picks the login.
+        val login = picked(fill, password) as PasswordCredential
         assertEquals("alice" to "s3cret", login.id to login.password)
     }
 
+    /**
+     * The user picks an entry: the host starts its pending intent, in the app's main process, with the request;
+     * the credential that the activity returns, or null when it returns none.
+     */
+    private fun picked(intent: Intent, option: androidx.credentials.CredentialOption): Credential? {
+        mainProcess()
+        val options = listOf(CredentialOption.Builder(option.type, option.requestData, option.candidateQueryData).build())
+        intent.putExtra(CredentialProviderService.EXTRA_GET_CREDENTIAL_REQUEST, GetCredentialRequest(CallingAppInfo("com.example.bank", signingInfo), options))
+        assertEquals(AutofillActivity::class.java.name, app.packageManager.resolveActivity(intent, 0)!!.activityInfo.name)
+        val activity = Robolectric.buildActivity(AutofillActivity::class.java, intent).setup().get()
+        waitUntil { activity.isFinishing }
+        assertTrue(activity.isFinishing)
+        if (shadowOf(activity).resultCode != Activity.RESULT_OK) return null
+        val credential = shadowOf(activity).resultIntent
+            .getParcelableExtra(CredentialProviderService.EXTRA_GET_CREDENTIAL_RESPONSE, GetCredentialResponse::class.java)!!.credential
+        return Credential.createFrom(credential.type, credential.data)
+    }
+
+    /** A stored passkey for bank.example, with its new key pair's private key; the public key. */
+    private fun passkey(): Pair<Pair<String, JsonObject>, PublicKey> {
+        val keys = KeyPairGenerator.getInstance("EC").apply { initialize(256) }.generateKeyPair()
+        return "item-3" to item("Bank passkey", "alice", "rpId" to "bank.example", "credentialId" to "Y3JlZC0x", "userHandle" to "dXNlci0x",
+            "privateKey" to java.util.Base64.getEncoder().encodeToString(keys.private.encoded)) to keys.public
+    }
+
+    private val passkeyOption = GetPublicKeyCredentialOption("""{"challenge":"AAEC","rpId":"bank.example","allowCredentials":[]}""")
+
+    private fun passkeyEntryIntent(service: CredentialManagerService): Intent {
+        val entry = getCredential(service, BeginGetCredentialOption("passkey", passkeyOption.type, passkeyOption.candidateQueryData)).credentialEntries.single()
+        return shadowOf(PublicKeyCredentialEntry.fromCredentialEntry(entry)!!.pendingIntent).savedIntent
+    }
+
     @Test
-    fun aCreateRequestOffersToSaveInTheApp() {
+    fun aPickedPasskeyComesBackAsAnAssertionSignedWithItsKey() {
+        val (stored, publicKey) = passkey()
+        val assertion = Json.parseToJsonElement((picked(passkeyEntryIntent(service(stored)), passkeyOption) as PublicKeyCredential).authenticationResponseJson).jsonObject
+        assertEquals("Y3JlZC0x", assertion.getValue("id").jsonPrimitive.content)
+        val response = assertion.getValue("response").jsonObject
+        fun bytes(name: String) = java.util.Base64.getUrlDecoder().decode(response.getValue(name).jsonPrimitive.content)
+        assertEquals("AAEC", Json.parseToJsonElement(String(bytes("clientDataJSON"))).jsonObject.getValue("challenge").jsonPrimitive.content)
+        // The relying party checks the signature over the authenticator data and the client data's hash with the passkey's public key.
+        val verifier = java.security.Signature.getInstance("SHA256withECDSA").apply {
+            initVerify(publicKey); update(bytes("authenticatorData")); update(MessageDigest.getInstance("SHA-256").digest(bytes("clientDataJSON")))
+        }
+        assertTrue(verifier.verify(bytes("signature")))
+    }
+
+    @Test
+    fun aPasskeyPickedWhileTheAppLockedComesBackCancelled() {
+        val service = service(passkey().first)
+        val intent = passkeyEntryIntent(service)
+        StandInStore.locked = true
+        assertNull(picked(intent, passkeyOption))
+    }
+
+    // The semantics nodes of the Compose content under this view, in order.
+    private fun SemanticsNode.nodes(): List<SemanticsNode> = listOf(this) + children.flatMap { it.nodes() }
+
+    private fun View.nodes(): List<SemanticsNode> =
+        (this as? ViewRootForTest)?.semanticsOwner?.unmergedRootSemanticsNode?.nodes()
+            ?: (this as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { group.getChildAt(it).nodes() } }.orEmpty()
+
+    private fun View.button(text: String) = nodes().firstOrNull { node ->
+        SemanticsActions.OnClick in node.config && SemanticsProperties.Disabled !in node.config &&
+            node.nodes().any { text in it.config.getOrElse(SemanticsProperties.Text) { emptyList() }.map { it.text } }
+    }
+
+    @Test
+    fun aCreateRequestsSaveEntryStoresTheLoginWhichTheAppIsThenOffered() {
         val service = service()
+        StandInStore.table("vaults")["vault-1"] = buildJsonObject { put("account", "account-1"); put("name", "Personal") }
         val create = CreatePasswordRequest("alice", "s3cret")
         val request = BeginCreateCredentialRequest(create.type, create.candidateQueryData, CallingAppInfo("com.example.bank", signingInfo))
         val answer = Answer<BeginCreateCredentialResponse>()
@@ -179,6 +264,23 @@ class CredentialManagerServiceTest {
         val save = shadowOf(entry.pendingIntent).savedIntent
         assertEquals(AutofillActivity::class.java.name, save.component!!.className)
         assertEquals("com.tormenia.android.autofill.CredentialManagerRequest.Save", save.action)
+
+        // The user picks it: the host starts its pending intent, in the app's main process, with the request.
+        mainProcess()
+        save.putExtra(CredentialProviderService.EXTRA_CREATE_CREDENTIAL_REQUEST,
+            CreateCredentialRequest(CallingAppInfo("com.example.bank", signingInfo), create.type, create.credentialData))
+        val activity = Robolectric.buildActivity(AutofillActivity::class.java, save).setup().get()
+        // The save screen, with the account's vault chosen; its Save button.
+        waitUntil { activity.window.decorView.button("Save") != null }
+        activity.window.decorView.button("Save")!!.config[SemanticsActions.OnClick].action!!.invoke()
+        waitUntil { activity.isFinishing }
+        assertEquals(Activity.RESULT_OK, shadowOf(activity).resultCode)
+        assertNotNull(shadowOf(activity).resultIntent.getParcelableExtra(CredentialProviderService.EXTRA_CREATE_CREDENTIAL_RESPONSE, CreateCredentialResponse::class.java))
+
+        // The saved login is then the app's.
+        val password = GetPasswordOption()
+        val logins = getCredential(service, BeginGetCredentialOption("password", password.type, password.candidateQueryData)).credentialEntries
+        assertEquals(listOf("alice"), logins.map { PasswordCredentialEntry.fromCredentialEntry(it)!!.username.toString() }.drop(1))
     }
 
     @Test

@@ -1,0 +1,81 @@
+// Stand-in for the native app core, not the real one: its answers to a login that an app asks
+// Credential Manager to save (AutofillActivity's save screen, AutoFillSaveViewModel). The save dialog
+// offers the account's vaults (the store's "vaults" table, each naming its "account"), the first one
+// chosen; the saved login goes into the "items" table for the asking app's id, and is then offered to it.
+package com.tormenia.android.core.standin
+
+import com.tormenia.android.core.generated.AndroidApp
+import com.tormenia.android.core.generated.AndroidSavedPassword
+import com.tormenia.android.core.generated.AutoFillSavePasswordCredentialData
+import com.tormenia.android.core.generated.CredentialElement
+import com.tormenia.android.core.generated.CredentialElementAction
+import com.tormenia.android.core.generated.CredentialItemAction
+import com.tormenia.android.core.generated.CredentialSaveDialog
+import com.tormenia.android.core.generated.CredentialSaveDialogHeader
+import com.tormenia.android.core.generated.CredentialVaultData
+import com.tormenia.android.core.generated.CredentialVaultHeader
+import com.tormenia.android.core.generated.EditItemHeaderButton
+import com.tormenia.android.core.generated.Icon
+import com.tormenia.android.core.generated.ItemSpecifier
+import com.tormenia.android.core.generated.RegisterCredentialResponse
+import com.tormenia.android.core.generated.RegisterPasswordAndroidRequest
+import com.tormenia.android.core.generated.SaveCredentialRequestData
+import com.tormenia.android.core.generated.SavePassword
+import com.tormenia.android.core.generated.StyledPlainText
+import com.tormenia.android.core.generated.StyledText
+import com.tormenia.android.core.generated.VaultSpecifier
+import java.util.UUID
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.jsonPrimitive
+import kotlinx.serialization.json.put
+
+object CredentialSaveAnswers : StandInAnswers {
+    override fun register(core: StandInCore) = with(core) {
+        answer("AndroidRegisterPassword") { content ->
+            val request = Json.decodeFromJsonElement(RegisterPasswordAndroidRequest.serializer(), content!!)
+            if (StandInStore.locked) throw StandInFailure("Locked")
+            val data = SaveCredentialRequestData.Password(AutoFillSavePasswordCredentialData(request.username, request.password, request.suggestionsLabel))
+            val vaults = StandInStore.table("vaults").mapNotNull { (uuid, vault) ->
+                val account = (vault as JsonObject)["account"]?.jsonPrimitive?.content ?: return@mapNotNull null
+                Triple(account, uuid, vault["name"]?.jsonPrimitive?.content ?: uuid)
+            }
+            val choices = vaults.mapIndexed { index, (account, uuid, name) ->
+                CredentialElement.ItemAction(CredentialItemAction(
+                    id = uuid,
+                    icon = Icon("vault", emptyList()),
+                    title = StyledText.PlainText(StyledPlainText(name)),
+                    subtitle = request.username,
+                    selected = index == 0,
+                    vaultElementHeader = CredentialVaultHeader.AccountVaultDetails(emptyList()),
+                    action = CredentialElementAction.CreateNewItem(CredentialVaultData(VaultSpecifier(account, uuid), data)),
+                ))
+            }
+            val dialog = CredentialSaveDialog(
+                CredentialSaveDialogHeader(EditItemHeaderButton("save", "Save", choices.isNotEmpty()), EditItemHeaderButton("cancel", "Cancel", true), "Save login"),
+                choices,
+            )
+            response("AndroidRegisterPassword", Json.encodeToJsonElement(RegisterCredentialResponse.serializer(), RegisterCredentialResponse.Dialog(dialog)))
+        }
+        answer("AndroidAutoFillSavePassword") { content ->
+            val save = Json.decodeFromJsonElement(SavePassword.serializer(AndroidApp.serializer()), content!!)
+            if (StandInStore.locked) throw StandInFailure("Locked")
+            val create = save as? SavePassword.Create<AndroidApp> ?: throw StandInFailure("Only a new login is saved here")
+            val vault = create.content.vaultUuidComponents
+            val login = create.content.data
+            val uuid = UUID.randomUUID().toString()
+            StandInStore.table("items")[uuid] = buildJsonObject {
+                put("account", vault.accountUuid); put("vault", vault.vaultUuid); put("category", "001")
+                put("title", login.target.appName); put("username", login.username); put("password", login.password)
+                put("urls", JsonArray(listOf(JsonPrimitive(login.target.appId))))
+            }
+            response("AndroidAutoFillSavePassword", Json.encodeToJsonElement(AndroidSavedPassword.serializer(),
+                AndroidSavedPassword.Ok(ItemSpecifier(vault.accountUuid, vault.vaultUuid, uuid))))
+        }
+        // The app's id was verified by the platform; no digital asset link fails.
+        answer("AndroidAutoFillAddVerifiedWebsite") { response("AndroidAutoFillAddVerifiedWebsite", JsonArray(emptyList())) }
+    }
+}
