@@ -1,7 +1,8 @@
-// Stand-in for the native app core, not the real one: its answers to a login that an app asks
-// Credential Manager to save (AutofillActivity's save screen, AutoFillSaveViewModel). The save dialog
-// offers the account's vaults (the store's "vaults" table, each naming its "account"), the first one
-// chosen; the saved login goes into the "items" table for the asking app's id, and is then offered to it.
+// Stand-in for the native app core, not the real one: its answers to a login or passkey that an app
+// asks Credential Manager to save (AutofillActivity's save screen, AutoFillSaveViewModel). The save
+// dialog offers the account's vaults (the store's "vaults" table, each naming its "account"), the first
+// one chosen; the saved login goes into the "items" table for the asking app's id, and is then offered
+// to it (a saved passkey: PasskeyAnswers).
 package com.tormenia.android.core.standin
 
 import com.tormenia.android.core.generated.AndroidApp
@@ -18,6 +19,7 @@ import com.tormenia.android.core.generated.EditItemHeaderButton
 import com.tormenia.android.core.generated.Icon
 import com.tormenia.android.core.generated.ItemSpecifier
 import com.tormenia.android.core.generated.RegisterCredentialResponse
+import com.tormenia.android.core.generated.RegisterPasskeyAndroidRequest
 import com.tormenia.android.core.generated.RegisterPasswordAndroidRequest
 import com.tormenia.android.core.generated.SaveCredentialRequestData
 import com.tormenia.android.core.generated.SavePassword
@@ -27,9 +29,11 @@ import com.tormenia.android.core.generated.VaultSpecifier
 import java.util.UUID
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.serialization.json.put
 
@@ -37,28 +41,13 @@ object CredentialSaveAnswers : StandInAnswers {
     override fun register(core: StandInCore) = with(core) {
         answer("AndroidRegisterPassword") { content ->
             val request = Json.decodeFromJsonElement(RegisterPasswordAndroidRequest.serializer(), content!!)
-            if (StandInStore.locked) throw StandInFailure("Locked")
             val data = SaveCredentialRequestData.Password(AutoFillSavePasswordCredentialData(request.username, request.password, request.suggestionsLabel))
-            val vaults = StandInStore.table("vaults").mapNotNull { (uuid, vault) ->
-                val account = (vault as JsonObject)["account"]?.jsonPrimitive?.content ?: return@mapNotNull null
-                Triple(account, uuid, vault["name"]?.jsonPrimitive?.content ?: uuid)
-            }
-            val choices = vaults.mapIndexed { index, (account, uuid, name) ->
-                CredentialElement.ItemAction(CredentialItemAction(
-                    id = uuid,
-                    icon = Icon("vault", emptyList()),
-                    title = StyledText.PlainText(StyledPlainText(name)),
-                    subtitle = request.username,
-                    selected = index == 0,
-                    vaultElementHeader = CredentialVaultHeader.AccountVaultDetails(emptyList()),
-                    action = CredentialElementAction.CreateNewItem(CredentialVaultData(VaultSpecifier(account, uuid), data)),
-                ))
-            }
-            val dialog = CredentialSaveDialog(
-                CredentialSaveDialogHeader(EditItemHeaderButton("save", "Save", choices.isNotEmpty()), EditItemHeaderButton("cancel", "Cancel", true), "Save login"),
-                choices,
-            )
-            response("AndroidRegisterPassword", Json.encodeToJsonElement(RegisterCredentialResponse.serializer(), RegisterCredentialResponse.Dialog(dialog)))
+            response("AndroidRegisterPassword", dialog("Save login", request.username, data))
+        }
+        answer("AndroidRegisterPasskey") { content ->
+            val request = Json.decodeFromJsonElement(RegisterPasskeyAndroidRequest.serializer(), content!!)
+            val user = Json.parseToJsonElement(request.passkeyData.credential).jsonObject.getValue("user").jsonObject
+            response("AndroidRegisterPasskey", dialog("Save passkey", user.getValue("name").jsonPrimitive.content, SaveCredentialRequestData.Passkey(request.passkeyData)))
         }
         answer("AndroidAutoFillSavePassword") { content ->
             val save = Json.decodeFromJsonElement(SavePassword.serializer(AndroidApp.serializer()), content!!)
@@ -77,5 +66,30 @@ object CredentialSaveAnswers : StandInAnswers {
         }
         // The app's id was verified by the platform; no digital asset link fails.
         answer("AndroidAutoFillAddVerifiedWebsite") { response("AndroidAutoFillAddVerifiedWebsite", JsonArray(emptyList())) }
+    }
+
+    /** The save screen: the account's vaults to save [data] in, the first one chosen. */
+    private fun dialog(title: String, subtitle: String, data: SaveCredentialRequestData): JsonElement {
+        if (StandInStore.locked) throw StandInFailure("Locked")
+        val vaults = StandInStore.table("vaults").mapNotNull { (uuid, vault) ->
+            val account = (vault as JsonObject)["account"]?.jsonPrimitive?.content ?: return@mapNotNull null
+            Triple(account, uuid, vault["name"]?.jsonPrimitive?.content ?: uuid)
+        }
+        val choices = vaults.mapIndexed { index, (account, uuid, name) ->
+            CredentialElement.ItemAction(CredentialItemAction(
+                id = uuid,
+                icon = Icon("vault", emptyList()),
+                title = StyledText.PlainText(StyledPlainText(name)),
+                subtitle = subtitle,
+                selected = index == 0,
+                vaultElementHeader = CredentialVaultHeader.AccountVaultDetails(emptyList()),
+                action = CredentialElementAction.CreateNewItem(CredentialVaultData(VaultSpecifier(account, uuid), data)),
+            ))
+        }
+        val dialog = CredentialSaveDialog(
+            CredentialSaveDialogHeader(EditItemHeaderButton("save", "Save", choices.isNotEmpty()), EditItemHeaderButton("cancel", "Cancel", true), title),
+            choices,
+        )
+        return Json.encodeToJsonElement(RegisterCredentialResponse.serializer(), RegisterCredentialResponse.Dialog(dialog))
     }
 }

@@ -12,6 +12,7 @@ import android.credentials.CreateCredentialResponse
 import android.credentials.CredentialOption
 import android.credentials.GetCredentialResponse
 import android.credentials.GetCredentialException
+import android.os.Bundle
 import android.os.CancellationSignal
 import android.os.OutcomeReceiver
 import android.service.credentials.BeginCreateCredentialRequest
@@ -34,6 +35,8 @@ import androidx.credentials.Credential
 import androidx.credentials.PasswordCredential
 import androidx.credentials.PublicKeyCredential
 import androidx.credentials.CreatePasswordRequest
+import androidx.credentials.CreatePublicKeyCredentialRequest
+import androidx.credentials.CreatePublicKeyCredentialResponse
 import androidx.credentials.GetPasswordOption
 import androidx.credentials.GetPublicKeyCredentialOption
 import androidx.credentials.provider.CreateEntry
@@ -59,7 +62,6 @@ import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -71,9 +73,11 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.util.ReflectionHelpers
 import unnamed.AuthConfigLoader
+import java.security.KeyFactory
 import java.security.KeyPairGenerator
 import java.security.MessageDigest
 import java.security.PublicKey
+import java.security.spec.X509EncodedKeySpec
 
 @RunWith(RobolectricTestRunner::class)
 class CredentialManagerServiceTest {
@@ -218,14 +222,21 @@ class CredentialManagerServiceTest {
         val (stored, publicKey) = passkey()
         val assertion = Json.parseToJsonElement((picked(passkeyEntryIntent(service(stored)), passkeyOption) as PublicKeyCredential).authenticationResponseJson).jsonObject
         assertEquals("Y3JlZC0x", assertion.getValue("id").jsonPrimitive.content)
+        assertTrue(verifies(assertion, publicKey))
+    }
+
+    /**
+     * Whether an assertion answers the request's challenge and is signed, over its authenticator data and its client
+     * data's hash, by the passkey's [publicKey], as the relying party checks it.
+     */
+    private fun verifies(assertion: JsonObject, publicKey: PublicKey): Boolean {
         val response = assertion.getValue("response").jsonObject
         fun bytes(name: String) = java.util.Base64.getUrlDecoder().decode(response.getValue(name).jsonPrimitive.content)
         assertEquals("AAEC", Json.parseToJsonElement(String(bytes("clientDataJSON"))).jsonObject.getValue("challenge").jsonPrimitive.content)
-        // The relying party checks the signature over the authenticator data and the client data's hash with the passkey's public key.
-        val verifier = java.security.Signature.getInstance("SHA256withECDSA").apply {
+        return java.security.Signature.getInstance("SHA256withECDSA").run {
             initVerify(publicKey); update(bytes("authenticatorData")); update(MessageDigest.getInstance("SHA-256").digest(bytes("clientDataJSON")))
+            verify(bytes("signature"))
         }
-        assertTrue(verifier.verify(bytes("signature")))
     }
 
     @Test
@@ -248,11 +259,12 @@ class CredentialManagerServiceTest {
             node.nodes().any { text in it.config.getOrElse(SemanticsProperties.Text) { emptyList() }.map { it.text } }
     }
 
-    @Test
-    fun aCreateRequestsSaveEntryStoresTheLoginWhichTheAppIsThenOffered() {
-        val service = service()
+    /**
+     * A create request as the asking app's credentials library makes it: the service's one save entry, picked, opens
+     * the save screen, whose Save is tapped; the create response's data that the activity returns.
+     */
+    private fun saved(service: CredentialManagerService, create: androidx.credentials.CreateCredentialRequest): Bundle {
         StandInStore.table("vaults")["vault-1"] = buildJsonObject { put("account", "account-1"); put("name", "Personal") }
-        val create = CreatePasswordRequest("alice", "s3cret")
         val request = BeginCreateCredentialRequest(create.type, create.candidateQueryData, CallingAppInfo("com.example.bank", signingInfo))
         val answer = Answer<BeginCreateCredentialResponse>()
         @Suppress("UNCHECKED_CAST")
@@ -275,12 +287,32 @@ class CredentialManagerServiceTest {
         activity.window.decorView.button("Save")!!.config[SemanticsActions.OnClick].action!!.invoke()
         waitUntil { activity.isFinishing }
         assertEquals(Activity.RESULT_OK, shadowOf(activity).resultCode)
-        assertNotNull(shadowOf(activity).resultIntent.getParcelableExtra(CredentialProviderService.EXTRA_CREATE_CREDENTIAL_RESPONSE, CreateCredentialResponse::class.java))
+        return shadowOf(activity).resultIntent.getParcelableExtra(CredentialProviderService.EXTRA_CREATE_CREDENTIAL_RESPONSE, CreateCredentialResponse::class.java)!!.data
+    }
 
+    @Test
+    fun aCreateRequestsSaveEntryStoresTheLoginWhichTheAppIsThenOffered() {
+        val service = service()
+        saved(service, CreatePasswordRequest("alice", "s3cret"))
         // The saved login is then the app's.
         val password = GetPasswordOption()
         val logins = getCredential(service, BeginGetCredentialOption("password", password.type, password.candidateQueryData)).credentialEntries
         assertEquals(listOf("alice"), logins.map { PasswordCredentialEntry.fromCredentialEntry(it)!!.username.toString() }.drop(1))
+    }
+
+    @Test
+    fun aSavedPasskeyIsThenOfferedAndSignsWithTheRegisteredKey() {
+        val service = service()
+        val create = CreatePublicKeyCredentialRequest(
+            """{"challenge":"AAEC","rp":{"id":"bank.example","name":"Bank"},"user":{"id":"dXNlci0x","name":"alice","displayName":"Alice"},"pubKeyCredParams":[{"type":"public-key","alg":-7}]}""")
+        val registration = Json.parseToJsonElement(
+            (androidx.credentials.CreateCredentialResponse.createFrom(create.type, saved(service, create)) as CreatePublicKeyCredentialResponse).registrationResponseJson).jsonObject
+        val publicKey = KeyFactory.getInstance("EC").generatePublic(X509EncodedKeySpec(
+            java.util.Base64.getUrlDecoder().decode(registration.getValue("response").jsonObject.getValue("publicKey").jsonPrimitive.content)))
+        // The relying party asks for it: the service offers it, and its assertion verifies with the registered key.
+        val assertion = Json.parseToJsonElement((picked(passkeyEntryIntent(service), passkeyOption) as PublicKeyCredential).authenticationResponseJson).jsonObject
+        assertEquals(registration.getValue("id"), assertion.getValue("id"))
+        assertTrue(verifies(assertion, publicKey))
     }
 
     @Test
