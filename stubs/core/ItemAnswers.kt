@@ -1,11 +1,22 @@
 // Stand-in for the native app core, not the real one: its answers to the item screens (an item list
-// by type and sort, an item's details). Items are the store's
+// by type and sort, an item's details, a field's actions). Items are the store's
 // "items" table, keyed by item uuid, each {account, vault, uuid, category, title, created, modified,
-// fields: [{id, label, value, password}]}.
+// fields: [{id, label, value, password}], files: [{id, name, content}]}.
 package com.tormenia.android.core.standin
 
 import com.tormenia.android.core.generated.DragAction
 import com.tormenia.android.core.generated.Element
+import com.tormenia.android.core.generated.ElementAction
+import com.tormenia.android.core.generated.ElementActionType
+import com.tormenia.android.core.generated.ElementFile
+import com.tormenia.android.core.generated.ElementFileStatus
+import com.tormenia.android.core.generated.ElementFileStatusReadyInner
+import com.tormenia.android.core.generated.FieldActionResponse
+import com.tormenia.android.core.generated.FieldActionResponseFileDownloadInner
+import com.tormenia.android.core.generated.OpAppFieldActionClickedRequest
+import com.tormenia.android.core.generated.SecureCopyAction
+import com.tormenia.android.foundation.Clipboard
+import java.io.File
 import com.tormenia.android.core.generated.ElementItemDetailHeader
 import com.tormenia.android.core.generated.ElementItemLocationBar
 import com.tormenia.android.core.generated.ElementPassword
@@ -55,20 +66,58 @@ object ItemAnswers : StandInAnswers {
             val request = json.decodeFromJsonElement(ItemDetailRequest.serializer(), content!!)
             val item = StandInStore.table("items")[request.itemSpecifier?.itemUuid]?.jsonObject
                 ?: throw StandInFailure("No item ${request.itemSpecifier}")
-            response("ItemDetail", json.encodeToJsonElement(ItemDetailResponse.serializer(), ItemDetailResponse.ViewModel(itemDetail(item))))
+            response("ItemDetail", json.encodeToJsonElement(ItemDetailResponse.serializer(), ItemDetailResponse.ViewModel(itemDetail(item, request.toggleRevealUuids))))
+        }
+        // A copy goes to the clipboard through the app's Clipboard, cleared after the core's delay; a download
+        // writes the attached file where the app picks it up.
+        answer("FieldAction") { content ->
+            val request = json.decodeFromJsonElement(OpAppFieldActionClickedRequest.serializer(), content!!)
+            val item = StandInStore.table("items")[request.itemSpecifier.itemUuid]?.jsonObject
+                ?: throw StandInFailure("No item ${request.itemSpecifier}")
+            fun entry(list: String, id: String) = (item[list] as? JsonArray)?.map { it.jsonObject }?.firstOrNull { field(it, "id") == id }
+                ?: throw StandInFailure("No $list entry $id")
+            val answer = when (val action = request.action) {
+                is ElementActionType.SecureCopy -> {
+                    val id = (action.content.fieldIdentifier as FieldIdentifier.Field).content
+                    Clipboard.copyToClipboard(StandInStore.context!!, field(entry("fields", id), "value"), CLEAR_CLIPBOARD_AFTER)
+                    FieldActionResponse.Completed
+                }
+                is ElementActionType.Download -> {
+                    val file = entry("files", action.content)
+                    val saved = File(StandInStore.context!!.cacheDir, field(file, "name")).apply { writeText(field(file, "content")) }
+                    FieldActionResponse.FileDownload(FieldActionResponseFileDownloadInner(saved.path))
+                }
+                else -> throw StandInFailure("${request.action} is not answered by the stand-in core")
+            }
+            response("FieldAction", json.encodeToJsonElement(FieldActionResponse.serializer(), answer))
         }
     }
 
-    /** The item's fields as its detail elements: a password field as a concealed password, the others as text. */
-    private fun itemDetail(item: JsonObject): ItemDetailResponseViewModel {
+    /** The core's clipboard delay: 90 seconds. */
+    private const val CLEAR_CLIPBOARD_AFTER = 90_000L
+
+    private fun action(id: String, type: ElementActionType) = ElementAction(id, type, false, id, null, id)
+
+    /**
+     * The item's fields as its detail elements, each to copy: a password field as a password, concealed unless
+     * [revealed], the others as text; its files, to download.
+     */
+    private fun itemDetail(item: JsonObject, revealed: List<String>): ItemDetailResponseViewModel {
         val title = field(item, "title")
         val elements = (item["fields"] as? JsonArray ?: JsonArray(emptyList())).map { it.jsonObject }.map { f ->
+            val id = field(f, "id")
             val value = listOf(StyledText.PlainText(StyledPlainText(field(f, "value"))))
+            val copy = action("copy", ElementActionType.SecureCopy(SecureCopyAction(FieldIdentifier.Field(id))))
             if (f["password"]?.jsonPrimitive?.boolean == true) {
-                Element.Password(ElementPassword(field(f, "id"), field(f, "label"), value, null, emptyList(), null, null, false, false, ""))
+                val shown = id in revealed
+                val display = if (shown) value else listOf(StyledText.PlainText(StyledPlainText("••••••••")))
+                Element.Password(ElementPassword(id, field(f, "label"), display, null, listOf(action("reveal", ElementActionType.ToggleReveal), copy), null, null, shown, false, ""))
             } else {
-                Element.Text(ElementText(field(f, "id"), field(f, "label"), value, null, emptyList(), DragAction(null, FieldIdentifier.Field(field(f, "id"))), false, ""))
+                Element.Text(ElementText(id, field(f, "label"), value, null, listOf(copy), DragAction(null, FieldIdentifier.Field(id)), false, ""))
             }
+        } + (item["files"] as? JsonArray ?: JsonArray(emptyList())).map { it.jsonObject }.map { f ->
+            val ready = ElementFileStatus.Ready(ElementFileStatusReadyInner(listOf(action("download", ElementActionType.Download(field(f, "id"))))))
+            Element.File(ElementFile(field(f, "id"), field(f, "name"), Icon("file", emptyList()), "", ready, null, ""))
         }
         return ItemDetailResponseViewModel(
             ItemSpecifier(field(item, "account"), field(item, "vault"), field(item, "uuid")), title, ItemDetailState.Active,

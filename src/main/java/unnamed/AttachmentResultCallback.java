@@ -9,12 +9,6 @@ import androidx.activity.result.ActivityResultCallback;
 import com.tormenia.android.itemdetail.BaseItemDetailFragment;
 
 import java.io.File;
-import java.io.FileInputStream;
-import java.io.IOException;
-import java.io.InputStream;
-import java.io.OutputStream;
-import java.io.UncheckedIOException;
-import kotlin.io.ByteStreamsKt;
 
 public final class AttachmentResultCallback implements ActivityResultCallback {
     public final byte variant;
@@ -39,14 +33,7 @@ public final class AttachmentResultCallback implements ActivityResultCallback {
                     // Saves only when a pending name exists; the pending value is cleared either
                     // way, and also when the pick is cancelled.
                     if (str != null) {
-                        // preferenceStore.submit stood nowhere: the pending file is copied into the chosen document.
-                        DownloadParams params = new DownloadParams(uri, str);
-                        try (InputStream in = new FileInputStream(params.downloadFilePath);
-                                OutputStream out = fragment.requireContext().getContentResolver().openOutputStream(params.destinationUri)) {
-                            ByteStreamsKt.copyTo(in, out, 8192);
-                        } catch (IOException e) {
-                            throw new UncheckedIOException(e);
-                        }
+                        viewModel.getPreferenceStore().submit(new DownloadParams(uri, str));
                     }
                     viewModel.setSearchQuery(null);
                 } else {

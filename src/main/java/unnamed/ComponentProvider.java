@@ -316,7 +316,7 @@ public final class ComponentProvider implements Provider<Object> {
                                     new ItemDetailFetcher(coreClient), new AnalyticsTracker(context), new AppConfig2(),
                                     new ItemDetailViewBuilder2(context), (MutexGuardedFetcher) component.fetcherProvider.get(),
                                     component.localeProvider.get(), new ItemRepository(),
-                                    new BiometricGate2(kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(NoFocusedItem.INSTANCE)),
+                                    new BiometricGate2(kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(NoFocusedItem.INSTANCE), context),
                                     new ItemListFactory(coreClient, NoSelection.INSTANCE, dispatcher), new ItemDetailViewBuilder2(context),
                                     scope.createTelemetryEventSender(), new MutableFlowHolder(), initialTab);
                         };

@@ -4,6 +4,10 @@ import android.Manifest
 import android.content.Context
 import android.content.pm.PackageManager
 import androidx.core.content.ContextCompat
+import androidx.work.OneTimeWorkRequestBuilder
+import androidx.work.WorkManager
+import androidx.work.workDataOf
+import com.tormenia.android.itemdetail.ItemDetailsDownloadWorker
 import kotlinx.coroutines.flow.StateFlow
 
 // Constructor dependencies of ItemDetailViewModel2 that stand nowhere else, with only what the
@@ -22,8 +26,14 @@ class BiometricGate(private val context: Context) {
  * The state the item detail screen exposes as gateState: the sync connectivity (the user picker reads it as such), so
  * it is the app's ConnectivityStateRepository too.
  */
-class BiometricGate2(val stateFlow: StateFlow<Any?>) : connectivity.ConnectivityStateRepository {
+class BiometricGate2 @JvmOverloads constructor(val stateFlow: StateFlow<Any?>, private val context: Context? = null) : connectivity.ConnectivityStateRepository {
     override val connectivityStateFlow get() = stateFlow
+
+    /** Saves a downloaded file into the chosen document: the download worker copies it, with its notification. */
+    fun submit(params: DownloadParams) {
+        val input = workDataOf("uri" to params.destinationUri.toString(), "downloadFilePath" to params.downloadFilePath)
+        WorkManager.getInstance(context!!).enqueue(OneTimeWorkRequestBuilder<ItemDetailsDownloadWorker>().setInputData(input).build())
+    }
 
     /** Called when the user picker closes its users; the gate holds no job of its own, so nothing is released. */
     fun close() {}

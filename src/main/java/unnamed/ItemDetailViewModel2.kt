@@ -26,6 +26,8 @@ import com.tormenia.android.core.extensions.collectionUuid
 import com.tormenia.android.core.generated.BannerAction
 import com.tormenia.android.core.generated.BannerActionRequest
 import com.tormenia.android.core.generated.CoreResult
+import com.tormenia.android.core.generated.FieldActionResponse
+import com.tormenia.android.core.generated.OpAppResponse
 import com.tormenia.android.core.generated.ComponentName
 import com.tormenia.android.core.generated.ComponentSource
 import com.tormenia.android.core.generated.ComponentType
@@ -109,7 +111,7 @@ class ItemDetailViewModel2 internal constructor(
     }
 
     /**
-     * This field is never read or written in this class.
+     * The path of a downloaded file while the user chooses where to save it (AttachmentResultCallback saves it).
      */
     var searchQuery: String? = null
     var currentRoute: AutofillEvent2? = null
@@ -616,7 +618,13 @@ class ItemDetailViewModel2 internal constructor(
 
             val fieldItem: ItemSpecifier = passwordHistoricValueId
             this.viewModelScope.launch {
-                coreClient(OpAppInvocation.FieldAction(OpAppFieldActionClickedRequest(fieldItem, updatedElementActionType)))
+                val result = coreClient(OpAppInvocation.FieldAction(OpAppFieldActionClickedRequest(fieldItem, updatedElementActionType)))
+                // A downloaded file waits at the core's path while the user chooses where to save it.
+                val download = ((result as? CoreResult.Success)?.content as? OpAppResponse.FieldAction)?.content as? FieldActionResponse.FileDownload
+                if (download != null) {
+                    searchQuery = download.content.file_directory
+                    effectChannel.put(ChooseFileDirectory(File(download.content.file_directory).name))
+                }
             }
 
             // Telemetry only covers copies of password and username fields. Every other copy or

@@ -34,6 +34,7 @@ import unnamed.FragmentDelegates as ItemDetailsNavigator
 import unnamed.AdaptiveLayoutConfig as LayoutStateProvider
 import unnamed.LifecycleCollector as LifecycleFlowCollection
 import unnamed.LocationSelection
+import unnamed.ChooseFileDirectory
 import androidx.lifecycle.ViewModelStoreOwner
 import unnamed.AttachmentResultCallback as ResultCallbacks
 import unnamed.ScreenshotDetectionController
@@ -167,6 +168,11 @@ abstract class BaseItemDetailFragment : Fragment() {
         // The scanned TOTP secret goes to core as the banner's QR code action.
         setFragmentResultListener("QRFragment.QR_SCAN_REQUEST") { _, bundle ->
             bundle.getString("QR_SCAN_RESULT_TOTP")?.let { viewModel.sendBannerAction(BannerAction.ScanQrCode(it)) }
+        }
+
+        // The view model's effects: a downloaded file asks where to save it.
+        viewLifecycleOwner.lifecycleScope.launch {
+            viewModel.effectChannel.collect { if (it is ChooseFileDirectory) createDocumentLauncher.launch(it.fileName) }
         }
 
         val onBackPressedDispatcher = requireActivity().onBackPressedDispatcher

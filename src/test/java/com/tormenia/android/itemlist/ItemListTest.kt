@@ -1,6 +1,14 @@
 package com.tormenia.android.itemlist
 
+import android.Manifest
+import android.app.Activity
+import android.app.NotificationManager
+import android.content.ClipboardManager
+import android.content.Intent
+import android.net.Uri
 import androidx.fragment.app.Fragment
+import androidx.work.WorkInfo
+import androidx.work.WorkManager
 import com.tormenia.android.R
 import com.tormenia.android.app.DaggerOnePassword_HiltComponents_SingletonC.AppComponent
 import com.tormenia.android.app.OnePassword
@@ -28,7 +36,18 @@ import kotlinx.serialization.json.buildJsonArray
 import com.tormenia.android.core.generated.Element
 import com.tormenia.android.core.generated.ItemDetailResponse
 import com.tormenia.android.core.generated.StyledText
+import com.tormenia.android.core.generated.ElementActionType
+import com.tormenia.android.foundation.ClipboardMonitor.ClearClipboardWorker
 import com.tormenia.android.itemdetail.ItemDetailFragment
+import com.tormenia.android.itemdetail.ItemDetailsDownloadWorker
+import java.io.ByteArrayOutputStream
+import kotlinx.serialization.json.JsonObject
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.robolectric.Shadows.shadowOf
+import unnamed.ItemDetailEvent
+import unnamed.ItemDetailViewModel2
+import com.tormenia.android.core.generated.ElementFileStatus
 import unnamed.ItemListViewModel2
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
@@ -113,5 +132,103 @@ class ItemListTest {
         val text = shown.elements.filterIsInstance<Element.Text>().single().content
         assertEquals("username" to "me@example.com", text.label to (text.displayValue.single() as StyledText.PlainText).content.text)
         assertEquals("password", shown.elements.filterIsInstance<Element.Password>().single().content.label)
+    }
+
+    /** A login with a password and an attached file, opened from its category's list; the app runs its work in-process. */
+    private fun openBank(): Pair<MainActivity, ItemDetailViewModel2> {
+        val app = RuntimeEnvironment.getApplication() as OnePassword
+        // As on a device, the process is named after the package, so WorkManager runs work in it.
+        app.applicationInfo.processName = app.packageName
+        shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+        val (uuid, bank) = item("i1", "001", "Bank", "2024-01-01", buildJsonArray {
+            add(buildJsonObject { put("id", "password"); put("label", "password"); put("value", "s3cret"); put("password", true) })
+        })
+        val files = buildJsonArray { add(buildJsonObject { put("id", "f1"); put("name", "report.pdf"); put("content", "quarterly") }) }
+        val (main, list) = openLogins(uuid to JsonObject(bank + ("files" to files)))
+        waitUntil { list.entries().isNotEmpty() }
+        list.openEntry(list.entries().single().itemSpecifier)
+        waitUntil { main.shown<ItemDetailFragment>() != null }
+        val detail = main.shown<ItemDetailFragment>()!!.viewModel
+        waitUntil { detail.elements().isNotEmpty() }
+        return main to detail
+    }
+
+    private fun ItemDetailViewModel2.elements() = (itemDetailState.value as? ItemDetailResponse.ViewModel)?.content?.elements ?: emptyList()
+    private fun ItemDetailViewModel2.password() = elements().filterIsInstance<Element.Password>().single().content
+    private fun ItemDetailViewModel2.shownPassword() = (password().displayValue.single() as StyledText.PlainText).content.text
+
+    /** A tap on the [element]'s action of this type, as the screen offers it. */
+    private inline fun <reified T : ElementActionType> ItemDetailViewModel2.tap(element: Element) {
+        val actions = when (element) {
+            is Element.Password -> element.content.actions
+            is Element.File -> (element.content.fileStatus as ElementFileStatus.Ready).content.actions
+            else -> emptyList()
+        }
+        handleEvent(ItemDetailEvent.ElementAction(element, actions.map { it.actionType }.filterIsInstance<T>().single()))
+    }
+
+    /** The document picker the download opens (the main screen's own earlier starts come first). */
+    private fun MainActivity.savePicker(): Intent? {
+        var started: Intent? = null
+        while (started?.action != Intent.ACTION_CREATE_DOCUMENT) started = shadowOf(this).nextStartedActivityForResult?.intent ?: return null
+        return started
+    }
+
+    @Test
+    fun anOpenedItemsPasswordIsRevealedAndCopiedAndItsFileSaved() {
+        val app = RuntimeEnvironment.getApplication() as OnePassword
+        val (main, detail) = openBank()
+        assertFalse(detail.shownPassword() == "s3cret")
+        detail.tap<ElementActionType.ToggleReveal>(Element.Password(detail.password()))
+        waitUntil { detail.shownPassword() == "s3cret" }
+        assertEquals("s3cret", detail.shownPassword())
+
+        // The copy goes to the clipboard, and its clearing is scheduled.
+        detail.tap<ElementActionType.SecureCopy>(Element.Password(detail.password()))
+        val clipboard = app.getSystemService(ClipboardManager::class.java)
+        waitUntil { clipboard.primaryClip?.getItemAt(0)?.text?.toString() == "s3cret" }
+        assertEquals("s3cret", clipboard.primaryClip?.getItemAt(0)?.text?.toString())
+        val workManager = WorkManager.getInstance(app)
+        fun clearing() = workManager.getWorkInfosForUniqueWork(ClearClipboardWorker.WORKER_NAME).get()
+        waitUntil { clearing().isNotEmpty() }
+        assertFalse(clearing().single().state.isFinished)
+
+        // The file's download asks where to save it; the chosen document gets the file through the download worker.
+        detail.tap<ElementActionType.Download>(detail.elements().filterIsInstance<Element.File>().single())
+        var picker: Intent? = null
+        waitUntil { picker = picker ?: main.savePicker(); picker != null }
+        assertEquals("report.pdf", picker!!.getStringExtra(Intent.EXTRA_TITLE))
+        val destination = Uri.parse("content://com.tormenia.android.test.documents/document/report.pdf")
+        val saved = ByteArrayOutputStream()
+        shadowOf(app.contentResolver).registerOutputStream(destination, saved)
+        shadowOf(main).receiveResult(picker, Activity.RESULT_OK, Intent().setData(destination))
+        fun downloads() = workManager.getWorkInfosByTag(ItemDetailsDownloadWorker::class.java.name).get()
+        waitUntil { downloads().singleOrNull()?.state == WorkInfo.State.SUCCEEDED }
+        assertEquals(WorkInfo.State.SUCCEEDED, downloads().single().state)
+        assertEquals("quarterly", saved.toString())
+        val posted = shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications
+        assertTrue(posted.any { it.extras.getCharSequence(android.app.Notification.EXTRA_TITLE).toString().contains("report.pdf") })
+    }
+
+    @Test
+    fun aSecondRevealHidesThePasswordAndACancelledSaveDownloadsNothing() {
+        val app = RuntimeEnvironment.getApplication() as OnePassword
+        val (main, detail) = openBank()
+        detail.tap<ElementActionType.ToggleReveal>(Element.Password(detail.password()))
+        waitUntil { detail.shownPassword() == "s3cret" }
+        detail.tap<ElementActionType.ToggleReveal>(Element.Password(detail.password()))
+        waitUntil { detail.shownPassword() != "s3cret" }
+        assertFalse(detail.password().isRevealed)
+
+        // The user backs out of the picker: the downloaded file is no longer pending, and no download runs.
+        detail.tap<ElementActionType.Download>(detail.elements().filterIsInstance<Element.File>().single())
+        var picker: Intent? = null
+        waitUntil { picker = picker ?: main.savePicker(); picker != null }
+        // WorkManager outlives a test's app, and its queries run after its earlier enqueues, so a new download would show here.
+        fun downloads() = WorkManager.getInstance(app).getWorkInfosByTag(ItemDetailsDownloadWorker::class.java.name).get().map { it.id }
+        val before = downloads()
+        shadowOf(main).receiveResult(picker, Activity.RESULT_CANCELED, null)
+        assertEquals(null, detail.searchQuery)
+        assertEquals(before, downloads())
     }
 }
