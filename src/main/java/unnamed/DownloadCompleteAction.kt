@@ -24,7 +24,7 @@ internal class DownloadCompleteAction(
                 receiver.coreClient.localize(Phrase.PreviewActionLabel).orEmpty()
             else null
 
-        val dialogAction = receiver.snackbarNotificationController.show(
+        val dialogAction = receiver.snackbarNotificationController.fetchResult(
             ShareErrorEvent(
                 message = downloadCompleteMsg,
                 primaryActionText = previewActionLabel

@@ -29,7 +29,7 @@ internal class DownloadNotificationAction(
 
         val label = receiver.coreClient.localize(Phrase.ViewDownloadsLabel) ?: ""
 
-        val action = receiver.snackbarNotificationController.show(
+        val action = receiver.snackbarNotificationController.fetchResult(
             ShareErrorEvent(pendingText, label)
         )
 

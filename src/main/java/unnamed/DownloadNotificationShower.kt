@@ -13,6 +13,6 @@ class DownloadNotificationShower(
 		val title = localizedTitle ?: ""
 		val event = ShareErrorEvent(title, null)
 		val controller = receiver.snackbarNotificationController
-		controller.sendEvent(event)
+		controller.fetchResult(event)
 	}
 }

@@ -171,13 +171,29 @@ class ItemDetailsDownloadWorker(
             { isStopped }
         )
         insertFileUseCase.openSession(request)
-            .onStart { showNotification(buildProgressNotification(0)) }
+            .onStart {
+                showNotification(buildProgressNotification(0))
+                applicationContext.sendBroadcast(Intent(applicationContext, ItemDetailsDownloadStatusReceiver::class.java).setAction("com.tormenia.android.itemdetail.ACTION_STARTED"))
+            }
             .onEach { progress -> if (progress is ProgressError) downloadFailed = true else if (progress is Progress) showNotification(buildProgressNotification(progress.percentage)) }
             .catch { downloadFailed = true }
             .onCompletion {
                 // Runs on normal end and on cancellation alike, so a download stopped through
                 // isStopped still posts the completion notification unless the flow threw first.
-                if (!downloadFailed) showNotification(buildCompleteNotification())
+                if (!downloadFailed) {
+                    showNotification(buildCompleteNotification())
+                    // The status receiver tells the user in the app, with the finished notification's id.
+                    applicationContext.sendBroadcast(
+                        Intent(applicationContext, ItemDetailsDownloadStatusReceiver::class.java)
+                            .setAction("com.tormenia.android.itemdetail.ACTION_FINISHED")
+                            .putExtra("file_name", downloadFile.name)
+                            .putExtra("destination_uri", uri)
+                            .putExtra("notification_id", notificationId)
+                    )
+                } else {
+                    // A failed download leaves no progress notification behind.
+                    notificationManager.cancel(notificationId)
+                }
             }
             .collect()
     }

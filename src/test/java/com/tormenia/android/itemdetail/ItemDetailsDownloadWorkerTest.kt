@@ -66,5 +66,7 @@ class ItemDetailsDownloadWorkerTest {
         val second = File(app.cacheDir, "notes.txt").apply { writeText("notes") }
         assertEquals(ListenableWorker.Result.failure(), download(app, Uri.parse("content://com.tormenia.android.nowhere/notes.txt"), second))
         assertTrue(second.exists())
+        // Its progress notification is taken down.
+        assertFalse(shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications.any { it.extras.getCharSequence(Notification.EXTRA_TEXT).toString().contains("notes.txt") })
     }
 }

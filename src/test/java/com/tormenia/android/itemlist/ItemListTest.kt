@@ -45,7 +45,12 @@ import kotlinx.serialization.json.JsonObject
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.robolectric.Shadows.shadowOf
+import unnamed.CompletedResult
+import unnamed.DialogAction
 import unnamed.ItemDetailEvent
+import unnamed.MutexGuardedFetcher
+import unnamed.ShareErrorEvent
+import kotlin.coroutines.resume
 import unnamed.ItemDetailViewModel2
 import com.tormenia.android.core.generated.ElementFileStatus
 import unnamed.ItemListViewModel2
@@ -206,8 +211,30 @@ class ItemListTest {
         waitUntil { downloads().singleOrNull()?.state == WorkInfo.State.SUCCEEDED }
         assertEquals(WorkInfo.State.SUCCEEDED, downloads().single().state)
         assertEquals("quarterly", saved.toString())
-        val posted = shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications
-        assertTrue(posted.any { it.extras.getCharSequence(android.app.Notification.EXTRA_TITLE).toString().contains("report.pdf") })
+        val notifications = shadowOf(app.getSystemService(NotificationManager::class.java))
+        fun posted() = notifications.allNotifications.any { it.extras.getCharSequence(android.app.Notification.EXTRA_TITLE).toString().contains("report.pdf") }
+        assertTrue(posted())
+
+        // The worker's broadcasts reach ItemDetailsDownloadStatusReceiver, which asks the app's snackbar host to show the
+        // download and then its completion with a Preview action. Nothing displays the host's snackbars yet, so the
+        // test closes them as a user would: the progress one dismissed, the completion's action picked.
+        val snackbars = (app.generatedComponent() as AppComponent).fetcherProvider.get() as MutexGuardedFetcher
+        fun close(result: DialogAction) = snackbars.state.value!!.continuation.resume(CompletedResult(result))
+        fun shown() = snackbars.state.value?.request as? ShareErrorEvent
+        waitUntil {
+            if (shown()?.primaryActionText == null && shown() != null) close(DialogAction.Dismiss)
+            shown()?.primaryActionText != null
+        }
+        assertEquals("Download file complete: report.pdf" to "Preview action label", shown()!!.message to shown()!!.primaryActionText)
+        close(DialogAction.PrimaryAction)
+        var opened: Intent? = null
+        waitUntil {
+            // The picker's start comes first.
+            while (opened?.action != Intent.ACTION_VIEW) opened = shadowOf(app).nextStartedActivity ?: return@waitUntil false
+            true
+        }
+        assertEquals(destination, opened!!.data)
+        assertFalse(posted())
     }
 
     @Test
