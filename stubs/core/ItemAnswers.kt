@@ -86,8 +86,12 @@ object ItemAnswers : StandInAnswers {
                 is ItemListType.AllItems -> true
                 is ItemListType.Category -> field(item, "category") == type.content
                 is ItemListType.Vault -> field(item, "vault") == type.content.vaultUuid
+                is ItemListType.Archive, is ItemListType.Delete -> true
                 else -> false
             }
+        }.filter { item ->
+            // An archived or deleted item (ItemActionAnswers) shows only in the Archive or Recently deleted list.
+            field(item, "state") == when (request.itemListType) { is ItemListType.Archive -> "archived"; is ItemListType.Delete -> "deleted"; else -> "" }
         }
         val sort = request.properties.sortBehavior ?: SortBehavior(SortKey.Title, SortOrder.Ascending)
         val key = when (sort.sortKey) {

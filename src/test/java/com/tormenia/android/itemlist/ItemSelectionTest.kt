@@ -1,0 +1,106 @@
+package com.tormenia.android.itemlist
+
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.AccessibilityAction
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsPropertyKey
+import androidx.compose.ui.semantics.SemanticsProperties
+import com.tormenia.android.R
+import com.tormenia.android.app.DaggerOnePassword_HiltComponents_SingletonC.AppComponent
+import com.tormenia.android.app.OnePassword
+import com.tormenia.android.core.extensions.buildItemlistRoute
+import com.tormenia.android.core.generated.AppLockState
+import com.tormenia.android.core.generated.ItemListContent
+import com.tormenia.android.core.generated.ItemListType
+import com.tormenia.android.core.generated.MobileTab
+import com.tormenia.android.core.generated.Notification
+import com.tormenia.android.core.standin.HomeAnswers
+import com.tormenia.android.core.standin.StandInCore
+import com.tormenia.android.deviceKeyStoreStandIn
+import com.tormenia.android.home.gql.GqlItemsHomeScreenFragment
+import com.tormenia.android.main.MainActivity
+import com.tormenia.android.main.MobileRouteController
+import com.tormenia.android.startMain
+import com.tormenia.android.waitUntil
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.put
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
+import unnamed.TabSelected
+
+@RunWith(RobolectricTestRunner::class)
+class ItemSelectionTest {
+    @Before
+    fun deviceKeyStore() = deviceKeyStoreStandIn()
+
+    private fun SemanticsNode.nodes(): List<SemanticsNode> = listOf(this) + children.flatMap { it.nodes() }
+
+    private fun View.nodes(): List<SemanticsNode> =
+        (this as? ViewRootForTest)?.semanticsOwner?.unmergedRootSemanticsNode?.nodes()
+            ?: (this as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { group.getChildAt(it).nodes() } }.orEmpty()
+
+    private fun SemanticsNode.texts() = config.getOrElse(SemanticsProperties.Text) { emptyList() }.map { it.text }
+
+    private fun View.texts() = nodes().flatMap { it.texts() }
+
+    /** A tap or long press on the node that shows [text] (itself or within), through its semantics action. */
+    private fun View.press(text: String, action: SemanticsPropertyKey<AccessibilityAction<() -> Boolean>> = SemanticsActions.OnClick) =
+        nodes().first { node -> action in node.config && node.nodes().any { text in it.texts() } }.config[action].action!!.invoke()
+
+    private fun MainActivity.shownList(): ItemListFragment? =
+        supportFragmentManager.findFragmentById(R.id.main_nav_host_container)?.childFragmentManager?.fragments
+            ?.filterIsInstance<ItemListFragment>()?.firstOrNull { it.isResumed }
+
+    private fun item(uuid: String, title: String) = uuid to buildJsonObject {
+        put("account", "account-1"); put("vault", "vault-1"); put("uuid", uuid); put("category", "001"); put("title", title)
+    }
+
+    private fun ItemListFragment.titles() =
+        (itemListViewModel.state.value.model?.itemList?.items as? ItemListContent.Items)?.content.orEmpty().map { it.title }
+
+    @Test
+    fun twoSelectedItemsArchivedLeaveTheListForTheArchive() {
+        val main = startMain(mapOf(item("i1", "Bank"), item("i2", "Forum"), item("i3", "Mail"), item("i4", "Shop")))
+        val routes = ((RuntimeEnvironment.getApplication() as OnePassword).generatedComponent() as AppComponent)
+            .accountSessionProvider.get() as MobileRouteController
+        for (i in 0 until 20) {
+            if (routes.currentMobileRoute != null) break
+            StandInCore.notify(Json.encodeToJsonElement(Notification.serializer(), Notification.LockStateChanged(AppLockState.Unlocked)))
+            waitUntil { routes.currentMobileRoute != null }
+        }
+        main.getRouteViewModel().dispatch(TabSelected(MobileTab.Items))
+        waitUntil { main.supportFragmentManager.findFragmentById(R.id.main_nav_host_container)?.childFragmentManager?.fragments.orEmpty().any { it is GqlItemsHomeScreenFragment && it.isResumed } }
+        routes.navigate(MobileTab.Items, buildItemlistRoute(HomeAnswers.COLLECTION, ItemListType.Category("001")))
+        waitUntil { main.shownList()?.titles()?.size == 4 }
+        val list = main.shownList()!!
+        val rows = list.requireView().findViewById<View>(R.id.item_list)
+
+        // A long press on Bank starts selecting; a tap adds Mail; the core's actions for the two show.
+        rows.press("Bank", SemanticsActions.OnLongClick)
+        waitUntil { "✓ Bank" in rows.texts() }
+        rows.press("Mail")
+        waitUntil { "Archive" in rows.texts() && "✓ Mail" in rows.texts() }
+        assertEquals(setOf("2", "Archive", "Delete", "✓ Bank", "Forum", "✓ Mail", "Shop"), rows.texts().toSet())
+
+        rows.press("Archive")
+        // The core's data-change notification reloads the list after the view model's one-second debounce.
+        waitUntil { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200)); list.titles().size == 2 }
+        assertEquals(listOf("Forum", "Shop"), list.titles())
+
+        // The archive lists them.
+        routes.navigate(MobileTab.Items, buildItemlistRoute(HomeAnswers.COLLECTION, ItemListType.Archive))
+        waitUntil { main.shownList()?.takeIf { it !== list }?.titles()?.isNotEmpty() == true }
+        assertEquals(listOf("Bank", "Mail"), main.shownList()!!.titles())
+    }
+}
