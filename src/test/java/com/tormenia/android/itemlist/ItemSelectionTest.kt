@@ -100,7 +100,7 @@ class ItemSelectionTest {
 
         // The archive lists them.
         routes.navigate(MobileTab.Items, buildItemlistRoute(HomeAnswers.COLLECTION, ItemListType.Archive))
-        waitUntil { main.shownList()?.takeIf { it !== list }?.titles()?.isNotEmpty() == true }
+        waitUntil { main.shownList()?.titles()?.contains("Bank") == true }
         assertEquals(listOf("Bank", "Mail"), main.shownList()!!.titles())
     }
 }
