@@ -8,6 +8,10 @@
 package com.tormenia.android.core.standin
 
 import com.tormenia.android.core.generated.AppLockState
+import com.tormenia.android.core.generated.DefaultIconFile
+import com.tormenia.android.core.generated.DefaultIconSource
+import com.tormenia.android.core.generated.Icon
+import com.tormenia.android.core.generated.IconSource
 import com.tormenia.android.core.generated.MfaRequest
 import com.tormenia.android.core.generated.MfaRequestCode
 import com.tormenia.android.core.generated.MfaSubmission
@@ -128,7 +132,8 @@ object SignInAnswers : StandInAnswers {
                                 put("accountType", "I")
                                 put("isLocked", StandInStore.locked)
                                 put("uuid", uuid)
-                                put("icon", buildJsonObject { put("id", "account"); put("sources", buildJsonArray {}) })
+                                // An individual account's icon, the default one of its kind.
+                                put("icon", Json.encodeToJsonElement(Icon("account", listOf(IconSource.DefaultIcon(DefaultIconSource(DefaultIconFile.AccountIndividual))))))
                                 put("offlineStatus", "Online")
                                 put("currentUserEntityId", uuid)
                             })
