@@ -1,5 +1,6 @@
 package unnamed
 
+import android.view.View
 import android.view.ViewGroup
 import android.widget.Button
 import android.widget.ImageView
@@ -62,6 +63,17 @@ class SignInHelper(
         }
         passwordToggle.setActionButtonClickListener { submit() }
         passwordToggle.setActionOnDoneOrEnterPressed(submit)
+
+        // The biometry button shows while the view model offers it; a tap on it (in the action
+        // container) asks for the biometric prompt again, as the prompt state does.
+        signInViewModel.actionLive.observe(lifecycleOwner) { action ->
+            passwordToggle.setBiometryButtonVisibility(if (action == LockScreenAction.TYPE_BIOMETRIC_ICON) View.VISIBLE else View.GONE)
+        }
+        passwordToggle.actionContainer?.setOnClickListener {
+            if (signInViewModel.actionLive.value == LockScreenAction.TYPE_BIOMETRIC_ICON) {
+                signInViewModel.requestState.value = LockScreenState.TYPE_BIOMETRIC_PROMPT
+            }
+        }
 
         signInViewModel.requestState.observe(lifecycleOwner) { state ->
             when (state) {

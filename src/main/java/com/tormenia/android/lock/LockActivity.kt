@@ -222,6 +222,9 @@ class LockActivity : ActivityBase(3) {
         }
 
         super.onStop()
+        // The biometric prompt shows by itself once a lock screen: leaving it clears the flag, so
+        // the next lock screen prompts by itself again.
+        appViewModel.biometricPromptShown.set(false)
     }
 
     fun animateTransition(isRevealing: Boolean) {

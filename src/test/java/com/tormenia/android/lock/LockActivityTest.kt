@@ -3,6 +3,7 @@ package com.tormenia.android.lock
 import android.content.Intent
 import android.hardware.biometrics.BiometricManager
 import android.hardware.biometrics.BiometricPrompt
+import android.view.View
 import android.widget.EditText
 import androidx.lifecycle.ViewModelProvider
 import android.widget.ImageView
@@ -23,6 +24,7 @@ import com.tormenia.android.signInAnAccount
 import com.tormenia.android.waitUntil
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -31,6 +33,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadow.api.Shadow
 import org.robolectric.shadows.ShadowBiometricManager
 import org.robolectric.shadows.ShadowBiometricPrompt
@@ -88,7 +91,7 @@ class LockActivityTest {
      * app; the screen turns off, and the launch from the launcher opens the lock screen, whose unlock asks for
      * biometrics: the prompt is up.
      */
-    private fun biometricLockScreen(): LockActivity {
+    private fun biometricLockScreen(): ActivityController<LockActivity> {
         Shadow.extract<ShadowBiometricManager>(app.getSystemService(BiometricManager::class.java)).apply {
             setCanAuthenticate(true)
             setAuthenticatorType(BiometricManager.Authenticators.BIOMETRIC_STRONG)
@@ -100,6 +103,10 @@ class LockActivityTest {
         waitUntil { settings.uiState.value != null }
         assertTrue(settings.uiState.value!!.sections.flatMap { it.elements }.filterIsInstance<SettingsElement.Checkbox>().single().content.value)
         main.pause().stop()
+        return lockAndOpenTheLockScreen()
+    }
+
+    private fun lockAndOpenTheLockScreen(): ActivityController<LockActivity> {
         app.sendBroadcast(Intent(Intent.ACTION_SCREEN_OFF))
         waitUntil { config.configFlow.value?.lockState == AppLockState.Locked }
 
@@ -107,28 +114,45 @@ class LockActivityTest {
         val next = Robolectric.buildActivity(MainActivity::class.java, launchFromTheLauncher()).setup()
         waitUntil { shadowOf(next.get()).peekNextStartedActivity()?.component?.className == LockActivity::class.java.name }
         next.pause()
-        val activity = Robolectric.buildActivity(LockActivity::class.java, shadowOf(next.get()).nextStartedActivity).setup().get()
+        val lock = Robolectric.buildActivity(LockActivity::class.java, shadowOf(next.get()).nextStartedActivity).setup()
         next.stop()
         waitUntil { ShadowBiometricPrompt.getCurrentPrompt() != null }
-        return activity
+        return lock
     }
 
+    // Each lock screen prompts by itself: after an unlock the app locks again in the same process, and the new
+    // lock screen's prompt is up and unlocks.
     @Test
     fun theBiometricPromptUnlocks() {
-        val activity = biometricLockScreen()
+        val lock = biometricLockScreen()
+        val activity = lock.get()
         ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully()
         waitUntil { activity.isFinishing && config.configFlow.value?.lockState == AppLockState.Unlocked }
         assertTrue(activity.isFinishing)
         assertEquals(AppLockState.Unlocked, config.configFlow.value?.lockState)
+        lock.pause().stop().destroy()
+        val again = lockAndOpenTheLockScreen().get()
+        assertNotNull(ShadowBiometricPrompt.getCurrentPrompt())
+        ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully()
+        waitUntil { again.isFinishing }
+        assertTrue(again.isFinishing)
     }
 
+    // After the cancel the password field's biometry button shows; a tap on it brings the prompt back, and it
+    // unlocks.
     @Test
     fun aCancelledPromptLeavesItLocked() {
-        val activity = biometricLockScreen()
+        val activity = biometricLockScreen().get()
         ShadowBiometricPrompt.authenticateCurrentSessionWithError(BiometricPrompt.BIOMETRIC_ERROR_USER_CANCELED, "Cancelled")
         waitUntil { activity.signInViewModel.requestState.value == LockScreenState.TYPE_BIOMETRIC_NO_PROMPT }
         assertEquals(LockScreenState.TYPE_BIOMETRIC_NO_PROMPT, activity.signInViewModel.requestState.value)
         assertTrue(StandInStore.locked)
         assertFalse(activity.isFinishing)
+        assertEquals(View.VISIBLE, activity.findViewById<View>(R.id.biometry_button).visibility)
+        activity.findViewById<View>(R.id.action_container).performClick()
+        waitUntil { ShadowBiometricPrompt.getCurrentPrompt() != null }
+        ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully()
+        waitUntil { activity.isFinishing }
+        assertTrue(activity.isFinishing)
     }
 }
