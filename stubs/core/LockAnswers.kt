@@ -1,5 +1,5 @@
 // Stand-in for the native app core, not the real one: its answers to the lock screen
-// (TrustedDeviceLockScreenViewModel's LockScreen requests). A biometric unlock is shown by the
+// (TrustedDeviceLockScreenViewModel's LockScreen requests) and to locking (AppViewModel's Lock). A biometric unlock is shown by the
 // app's foundation (Biometrics.biometricPrompt), as the real core calls it.
 package com.tormenia.android.core.standin
 
@@ -72,6 +72,14 @@ object LockAnswers : StandInAnswers {
                     put("unlockWithPasskey", buildJsonArray {})
                 })
             }
+        }
+
+        // Lock (the user menu's Lock row, AppViewModel.lock): every account locks, the app is told its lock state
+        // changed, and the answer is the new lock state.
+        answer("Lock") {
+            StandInStore.locked = true
+            notify(Json.encodeToJsonElement(Notification.serializer(), Notification.LockStateChanged(AppLockState.Locked)))
+            response("LockState", buildJsonObject { put("lockState", "locked") })
         }
     }
 
