@@ -1,7 +1,7 @@
 // Stand-in for the native app core, not the real one: its answers to the item screens (an item list
 // by type and sort, an item's details, a field's actions). Items are the store's
 // "items" table, keyed by item uuid, each {account, vault, uuid, category, title, created, modified,
-// fields: [{id, label, value, password}], files: [{id, name, content}]}.
+// fields: [{id, label, value, password, totp}], files: [{id, name, content}]}; a totp field's value is its base32 secret.
 package com.tormenia.android.core.standin
 
 import com.tormenia.android.core.generated.DragAction
@@ -21,6 +21,15 @@ import com.tormenia.android.core.generated.ElementItemDetailHeader
 import com.tormenia.android.core.generated.ElementItemLocationBar
 import com.tormenia.android.core.generated.ElementPassword
 import com.tormenia.android.core.generated.ElementText
+import com.tormenia.android.core.generated.ElementTotp
+import com.tormenia.android.core.generated.ElementTotpRefreshRequest
+import com.tormenia.android.core.generated.RenderTarget
+import com.tormenia.android.core.generated.TotpIndicatorColor
+import com.tormenia.android.core.generated.ViewItemTotpTimestamp
+import java.io.ByteArrayOutputStream
+import java.nio.ByteBuffer
+import javax.crypto.Mac
+import javax.crypto.spec.SecretKeySpec
 import com.tormenia.android.core.generated.FieldIdentifier
 import com.tormenia.android.core.generated.Icon
 import com.tormenia.android.core.generated.ItemDetailRequest
@@ -68,6 +77,11 @@ object ItemAnswers : StandInAnswers {
                 ?: throw StandInFailure("No item ${request.itemSpecifier}")
             response("ItemDetail", json.encodeToJsonElement(ItemDetailResponse.serializer(), ItemDetailResponse.ViewModel(itemDetail(item, request.toggleRevealUuids))))
         }
+        // The screen asks again for a one-time password's code when its seconds run out.
+        answer("RefreshTotp") { content ->
+            val request = json.decodeFromJsonElement(ElementTotpRefreshRequest.serializer(), content!!)
+            response("RefreshTotp", json.encodeToJsonElement(ElementTotp.serializer(), totp(request)))
+        }
         // A copy goes to the clipboard through the app's Clipboard, cleared after the core's delay; a download
         // writes the attached file where the app picks it up.
         answer("FieldAction") { content ->
@@ -108,7 +122,9 @@ object ItemAnswers : StandInAnswers {
             val id = field(f, "id")
             val value = listOf(StyledText.PlainText(StyledPlainText(field(f, "value"))))
             val copy = action("copy", ElementActionType.SecureCopy(SecureCopyAction(FieldIdentifier.Field(id))))
-            if (f["password"]?.jsonPrimitive?.boolean == true) {
+            if (f["totp"]?.jsonPrimitive?.boolean == true) {
+                Element.Totp(totp(ElementTotpRefreshRequest("", id, id, field(f, "label"), field(f, "value"), null, false, false, false, false, RenderTarget.BaseApp)))
+            } else if (f["password"]?.jsonPrimitive?.boolean == true) {
                 val shown = id in revealed
                 val display = if (shown) value else listOf(StyledText.PlainText(StyledPlainText("••••••••")))
                 Element.Password(ElementPassword(id, field(f, "label"), display, null, listOf(action("reveal", ElementActionType.ToggleReveal), copy), null, null, shown, false, ""))
@@ -124,6 +140,30 @@ object ItemAnswers : StandInAnswers {
             ElementItemDetailHeader(title, Icon("close", emptyList()), "Close", ElementItemLocationBar(field(item, "uuid"), emptyList()), overflowMenu = emptyList()),
             null, elements, emptyList(), ItemDetailShortcutActions(), null, title, false, emptyList(), ItemDetailShortcuts(),
         )
+    }
+
+    /**
+     * The one-time password of [refresh]'s secret now (RFC 6238: HMAC-SHA1 over the count of 30-second steps, 6 digits),
+     * with one timestamp for each second left in its step; the screen asks again with [refresh] when they run out.
+     */
+    private fun totp(refresh: ElementTotpRefreshRequest): ElementTotp {
+        val now = System.currentTimeMillis() / 1000
+        val left = (30 - now % 30).toInt()
+        val key = ByteArrayOutputStream()
+        var bits = 0
+        var count = 0
+        for (c in refresh.totpSecret.uppercase()) {
+            val value = "ABCDEFGHIJKLMNOPQRSTUVWXYZ234567".indexOf(c).takeIf { it >= 0 } ?: continue
+            bits = (bits shl 5) or value
+            count += 5
+            if (count >= 8) { count -= 8; key.write(bits shr count and 0xff) }
+        }
+        val hash = Mac.getInstance("HmacSHA1").apply { init(SecretKeySpec(key.toByteArray(), "HmacSHA1")) }
+            .doFinal(ByteBuffer.allocate(8).putLong(now / 30).array())
+        val code = (ByteBuffer.wrap(hash, hash.last().toInt() and 0xf, 4).int and 0x7fffffff) % 1_000_000
+        val timestamps = (left downTo 1).map { ViewItemTotpTimestamp("$it", if (it <= 5) TotpIndicatorColor.Warning else TotpIndicatorColor.Normal, (30 - it) / 30f) }
+        return ElementTotp(refresh.elementId, refresh.label, listOf(StyledText.PlainText(StyledPlainText("%06d".format(code)))), timestamps,
+            emptyList(), refreshRequest = refresh, actionsAccessibilityLabel = "")
     }
 
     private fun field(item: JsonObject, name: String): String = item[name]?.jsonPrimitive?.content ?: ""

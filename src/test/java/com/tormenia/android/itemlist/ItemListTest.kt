@@ -41,6 +41,9 @@ import com.tormenia.android.foundation.ClipboardMonitor.ClearClipboardWorker
 import com.tormenia.android.itemdetail.ItemDetailFragment
 import com.tormenia.android.itemdetail.ItemDetailsDownloadWorker
 import java.io.ByteArrayOutputStream
+import java.nio.ByteBuffer
+import javax.crypto.Mac
+import javax.crypto.spec.SecretKeySpec
 import kotlinx.serialization.json.JsonObject
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -139,7 +142,7 @@ class ItemListTest {
         assertEquals("password", shown.elements.filterIsInstance<Element.Password>().single().content.label)
     }
 
-    /** A login with a password and an attached file, opened from its category's list; the app runs its work in-process. */
+    /** A login with a password, a one-time password and an attached file, opened from its category's list; the app runs its work in-process. */
     private fun openBank(): Pair<MainActivity, ItemDetailViewModel2> {
         val app = RuntimeEnvironment.getApplication() as OnePassword
         // As on a device, the process is named after the package, so WorkManager runs work in it.
@@ -147,6 +150,8 @@ class ItemListTest {
         shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
         val (uuid, bank) = item("i1", "001", "Bank", "2024-01-01", buildJsonArray {
             add(buildJsonObject { put("id", "password"); put("label", "password"); put("value", "s3cret"); put("password", true) })
+            // RFC 6238's SHA-1 test key, "12345678901234567890", in base32.
+            add(buildJsonObject { put("id", "otp"); put("label", "one-time password"); put("value", "GEZDGNBVGY3TQOJQGEZDGNBVGY3TQOJQ"); put("totp", true) })
         })
         val files = buildJsonArray { add(buildJsonObject { put("id", "f1"); put("name", "report.pdf"); put("content", "quarterly") }) }
         val (main, list) = openLogins(uuid to JsonObject(bank + ("files" to files)))
@@ -257,5 +262,23 @@ class ItemListTest {
         shadowOf(main).receiveResult(picker, Activity.RESULT_CANCELED, null)
         assertEquals(null, detail.searchQuery)
         assertEquals(before, downloads())
+    }
+
+    @Test
+    fun anOpenedItemShowsItsOneTimePasswordForTheCurrentTime() {
+        // RFC 6238 with SHA-1: the HMAC of the 30-second step count, dynamically truncated to 6 digits.
+        fun code(step: Long): String {
+            val mac = Mac.getInstance("HmacSHA1").apply { init(SecretKeySpec("12345678901234567890".toByteArray(), "HmacSHA1")) }
+            val hash = mac.doFinal(ByteBuffer.allocate(8).putLong(step).array())
+            return "%06d".format((ByteBuffer.wrap(hash, hash.last().toInt() and 0xf, 4).int and 0x7fffffff) % 1_000_000)
+        }
+        val before = System.currentTimeMillis() / 30_000
+        val (_, detail) = openBank()
+        val totp = detail.elements().filterIsInstance<Element.Totp>().single().content
+        // The code of the step the details were answered in, with its seconds left.
+        val steps = (before..System.currentTimeMillis() / 30_000).map { code(it) }
+        assertTrue((totp.displayValue.single() as StyledText.PlainText).content.text in steps)
+        assertEquals("one-time password", totp.label)
+        assertTrue(totp.timestamps.first().secondsRemainingDisplayValue.toInt() in 1..30)
     }
 }
