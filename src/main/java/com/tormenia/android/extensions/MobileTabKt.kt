@@ -13,6 +13,8 @@ val MobileTab.icon: Int
         MobileTab.Items -> com.tormenia.android.ui.R.drawable.icon_itemssmall_mono_24
         MobileTab.Search -> 2131232395
         MobileTab.Watchtower -> com.tormenia.android.ui.R.drawable.icon_watchtowersmall_mono_24
+        MobileTab.Verifier -> R.drawable.icon_verify_mono_24
+        MobileTab.Wallet -> R.drawable.icon_wallet_mono_24
         else -> throw NoWhenBranchMatchedException()
     }
 

@@ -44,7 +44,7 @@ fun CredentialExchangeViewModel.bottomNavBarPreferenceCallback() {
     val activity = LocalContext.current as MainActivity
     val selected by activity.mobileRouteController.selectedTabFlow.collectAsState(null)
     NavigationBar {
-        listOf(MobileTab.Home, MobileTab.Items, MobileTab.Watchtower).forEach { tab ->
+        listOf(MobileTab.Home, MobileTab.Items, MobileTab.Watchtower, MobileTab.Verifier, MobileTab.Wallet).forEach { tab ->
             NavigationBarItem(
                 selected = tab == selected,
                 onClick = { MainEventHandler(activity, 1.toByte()).invoke(tab) },
