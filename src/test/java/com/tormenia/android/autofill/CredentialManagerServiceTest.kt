@@ -78,6 +78,7 @@ import java.security.KeyPairGenerator
 import java.security.MessageDigest
 import java.security.PublicKey
 import java.security.spec.X509EncodedKeySpec
+import com.tormenia.android.nodes
 
 @RunWith(RobolectricTestRunner::class)
 class CredentialManagerServiceTest {
@@ -246,13 +247,6 @@ class CredentialManagerServiceTest {
         StandInStore.locked = true
         assertNull(picked(intent, passkeyOption))
     }
-
-    // The semantics nodes of the Compose content under this view, in order.
-    private fun SemanticsNode.nodes(): List<SemanticsNode> = listOf(this) + children.flatMap { it.nodes() }
-
-    private fun View.nodes(): List<SemanticsNode> =
-        (this as? ViewRootForTest)?.semanticsOwner?.unmergedRootSemanticsNode?.nodes()
-            ?: (this as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { group.getChildAt(it).nodes() } }.orEmpty()
 
     private fun View.button(text: String) = nodes().firstOrNull { node ->
         SemanticsActions.OnClick in node.config && SemanticsProperties.Disabled !in node.config &&

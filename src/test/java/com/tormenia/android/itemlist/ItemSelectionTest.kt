@@ -38,21 +38,13 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 import unnamed.TabSelected
+import com.tormenia.android.nodes
+import com.tormenia.android.texts
 
 @RunWith(RobolectricTestRunner::class)
 class ItemSelectionTest {
     @Before
     fun deviceKeyStore() = deviceKeyStoreStandIn()
-
-    private fun SemanticsNode.nodes(): List<SemanticsNode> = listOf(this) + children.flatMap { it.nodes() }
-
-    private fun View.nodes(): List<SemanticsNode> =
-        (this as? ViewRootForTest)?.semanticsOwner?.unmergedRootSemanticsNode?.nodes()
-            ?: (this as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { group.getChildAt(it).nodes() } }.orEmpty()
-
-    private fun SemanticsNode.texts() = config.getOrElse(SemanticsProperties.Text) { emptyList() }.map { it.text }
-
-    private fun View.texts() = nodes().flatMap { it.texts() }
 
     /** A tap or long press on the node that shows [text] (itself or within), through its semantics action. */
     private fun View.press(text: String, action: SemanticsPropertyKey<AccessibilityAction<() -> Boolean>> = SemanticsActions.OnClick) =

@@ -32,25 +32,14 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import com.tormenia.android.shown
+import com.tormenia.android.nodes
+import com.tormenia.android.texts
 
 @RunWith(RobolectricTestRunner::class)
 class VaultListTest {
     @Before
     fun deviceKeyStore() = deviceKeyStoreStandIn()
-
-    private fun MainActivity.shown(): Fragment? =
-        supportFragmentManager.findFragmentById(R.id.main_nav_host_container)?.childFragmentManager?.fragments?.firstOrNull { it.isResumed }
-
-    // The semantics nodes of the Compose content under this view, in order.
-    private fun SemanticsNode.nodes(): List<SemanticsNode> = listOf(this) + children.flatMap { it.nodes() }
-
-    private fun View.nodes(): List<SemanticsNode> =
-        (this as? ViewRootForTest)?.semanticsOwner?.unmergedRootSemanticsNode?.nodes()
-            ?: (this as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { group.getChildAt(it).nodes() } }.orEmpty()
-
-    private fun SemanticsNode.texts(): List<String> = config.getOrElse(SemanticsProperties.Text) { emptyList() }.map { it.text }
-
-    private fun View.texts(): List<String> = nodes().flatMap { it.texts() }
 
     private fun View.tap(text: String) =
         nodes().first { SemanticsActions.OnClick in it.config && text in it.texts() }.config[SemanticsActions.OnClick].action!!.invoke()

@@ -18,14 +18,12 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import com.tormenia.android.shown
 
 @RunWith(RobolectricTestRunner::class)
 class WalletTest {
     @Before
     fun deviceKeyStore() = deviceKeyStoreStandIn()
-
-    private fun MainActivity.shown(): androidx.fragment.app.Fragment? =
-        supportFragmentManager.findFragmentById(R.id.main_nav_host_container)?.childFragmentManager?.fragments?.firstOrNull { it.isResumed }
 
     @Test
     fun theWalletTabOpensTheWalletScreen() {

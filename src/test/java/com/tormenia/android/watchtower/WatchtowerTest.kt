@@ -19,24 +19,14 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import com.tormenia.android.shown
+import com.tormenia.android.nodes
+import com.tormenia.android.texts
 
 @RunWith(RobolectricTestRunner::class)
 class WatchtowerTest {
     @Before
     fun deviceKeyStore() = deviceKeyStoreStandIn()
-
-    private fun MainActivity.shown(): androidx.fragment.app.Fragment? =
-        supportFragmentManager.findFragmentById(R.id.main_nav_host_container)?.childFragmentManager?.fragments?.firstOrNull { it.isResumed }
-
-    // The semantics nodes of the Compose content under this view, in order.
-    private fun SemanticsNode.nodes(): List<SemanticsNode> = listOf(this) + children.flatMap { it.nodes() }
-
-    private fun View.nodes(): List<SemanticsNode> {
-        return (this as? ViewRootForTest)?.semanticsOwner?.unmergedRootSemanticsNode?.nodes()
-            ?: (this as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { group.getChildAt(it).nodes() } }.orEmpty()
-    }
-
-    private fun View.texts(): List<String> = nodes().flatMap { node -> node.config.getOrElse(SemanticsProperties.Text) { emptyList() }.map { it.text } }
 
     @Test
     fun watchtowerListsTheWeakAndTheReusedPasswords() {
