@@ -1,0 +1,89 @@
+// Stand-in for the native app core, not the real one: its answers to the verifier tab's user picker
+// (RecoveryKeyClient's ApiGetUnlockedAccounts, UserPickerViewModel's ApiGetUsers); an account's
+// current user is the account itself. The users are the store's "users"
+// table (each user's JSON names its "account", "name", "email", optional "state" and "type"
+// codes), filtered and sorted by name as the request asks.
+package com.tormenia.android.core.standin
+
+import com.tormenia.android.core.generated.ApiFilterMethod
+import com.tormenia.android.core.generated.ApiGetUnlockedAccountsRequest
+import com.tormenia.android.core.generated.ApiGetUsersFilter
+import com.tormenia.android.core.generated.ApiGetUsersRequest
+import com.tormenia.android.core.generated.ApiSortOrder
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.add
+import kotlinx.serialization.json.buildJsonArray
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
+import kotlinx.serialization.json.put
+
+object VerifierAnswers : StandInAnswers {
+    private val json = Json { ignoreUnknownKeys = true }
+
+    override fun register(core: StandInCore) = with(core) {
+        // The unlocked accounts, by the request's uuid filter; none while locked.
+        answer("ApiGetUnlockedAccounts") { content ->
+            val request = json.decodeFromJsonElement(ApiGetUnlockedAccountsRequest.serializer(), content!!)
+            val uuid = (request.filter as? com.tormenia.android.core.generated.ApiGetUnlockedAccountsFilter.Uuid)?.content
+            val accounts = if (StandInStore.locked) emptyList() else StandInStore.accounts.map { it.jsonObject }
+                .filter { uuid == null || it.getValue("accountUuid").jsonPrimitive.content == uuid }
+            response("ApiGetUnlockedAccounts", buildJsonObject {
+                put("type", "success")
+                put("content", buildJsonObject {
+                    put("accountEntityIds", buildJsonArray { accounts.forEach { add(it.getValue("accountUuid")) } })
+                    put("unlockedAccountsByAccountEntityId", buildJsonObject {
+                        accounts.forEach { account ->
+                            val id = account.getValue("accountUuid").jsonPrimitive.content
+                            put(id, buildJsonObject {
+                                put("accountEntityId", id)
+                                put("partial", buildJsonObject {
+                                    put("accountEntityId", id); put("name", account["name"]?.jsonPrimitive?.content ?: id); put("accountType", "B")
+                                    put("isLocked", false); put("uuid", id); put("icon", icon("account")); put("offlineStatus", "Online")
+                                    put("currentUserEntityId", id)
+                                })
+                                put("currentUserIsOwner", true)
+                            })
+                        }
+                    })
+                })
+            })
+        }
+
+        // The account's users that pass every filter (an exclude filter drops those it matches).
+        answer("ApiGetUsers") { content ->
+            val request = json.decodeFromJsonElement(ApiGetUsersRequest.serializer(), content!!)
+            val users = StandInStore.table("users").filter { (_, user) -> user.jsonObject.text("account") == request.accountEntityId }
+                .filter { (id, user) -> request.filters.all { (it.filterMethod == ApiFilterMethod.Exclude) != matches(id, user.jsonObject, it.filterCondition) } }
+                .toList().sortedBy { it.second.jsonObject.text("name") }
+                .let { if (request.sorts.firstOrNull()?.sortOrder == ApiSortOrder.Descending) it.reversed() else it }
+            response("ApiGetUsers", buildJsonObject {
+                put("type", "success")
+                put("content", buildJsonObject {
+                    put("userEntityIds", buildJsonArray { users.forEach { add(it.first) } })
+                    put("usersByEntityId", buildJsonObject {
+                        users.forEach { (id, user) ->
+                            put(id, buildJsonObject {
+                                put("userEntityId", id); put("email", user.jsonObject.text("email")); put("name", user.jsonObject.text("name"))
+                                put("icon", icon("user")); put("state", user.jsonObject.text("state") ?: "A"); put("userType", user.jsonObject.text("type") ?: "R")
+                            })
+                        }
+                    })
+                })
+            })
+        }
+    }
+
+    private fun matches(id: String, user: JsonObject, filter: ApiGetUsersFilter): Boolean = when (filter) {
+        is ApiGetUsersFilter.State -> (user.text("state") ?: "A") == filter.content.string
+        is ApiGetUsersFilter.Type -> (user.text("type") ?: "R") == filter.content.string
+        is ApiGetUsersFilter.UserEntityIds -> id in filter.content
+        is ApiGetUsersFilter.Text -> listOf("name", "email").any { user.text(it)?.contains(filter.content, ignoreCase = true) == true }
+    }
+
+    private fun JsonObject.text(key: String): String? = get(key)?.jsonPrimitive?.content
+
+    private fun icon(id: String): JsonElement = buildJsonObject { put("id", id); put("sources", buildJsonArray {}) }
+}
