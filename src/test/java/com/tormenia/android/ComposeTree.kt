@@ -2,10 +2,17 @@ package com.tormenia.android
 
 import android.view.View
 import android.view.ViewGroup
+import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getAllSemanticsNodes
+import androidx.compose.ui.semantics.getOrNull
 import androidx.fragment.app.Fragment
+import com.tormenia.android.home.HomeScreenFragment
 import com.tormenia.android.main.MainActivity
 
 /** The screen that the main screen's nav host shows now. */
@@ -22,3 +29,34 @@ fun View.nodes(): List<SemanticsNode> =
 fun SemanticsNode.texts(): List<String> = config.getOrElse(SemanticsProperties.Text) { emptyList() }.map { it.text }
 
 fun View.texts(): List<String> = nodes().flatMap { it.texts() }
+
+// The buttons of home's app bar itself (not its search field's), in order: the user menu's avatar (once the core's
+// menu came), the notifications bell.
+private fun HomeScreenFragment.appBarButtons(): List<SemanticsNode> {
+    val bar = view?.findViewById<ComposeView>(R.id.app_bar) ?: return emptyList()
+    return (bar.getChildAt(0) as RootForTest).semanticsOwner.getAllSemanticsNodes(mergingEnabled = true)
+        .filter { it.config.getOrNull(SemanticsProperties.Role) == Role.Button && it.parent?.isRoot == true }
+}
+
+/** Taps the avatar of home's app bar, which opens the user menu. */
+fun MainActivity.openUserMenu() {
+    fun home() = shown() as? HomeScreenFragment
+    waitWithTheClock { home()?.homeScreenRouter?.userMenuFlow?.value != null && home()!!.appBarButtons().size >= 2 }
+    home()!!.appBarButtons().first().config[SemanticsActions.OnClick].action!!.invoke()
+}
+
+/** The clickable entries of the windows shown (a dropdown menu opens in a popup window of its own), by their text. */
+fun shownEntries(): Map<String, SemanticsNode> {
+    val global = Class.forName("android.view.WindowManagerGlobal")
+    val windows = global.getDeclaredField("mViews").apply { isAccessible = true }
+        .get(global.getMethod("getInstance").invoke(null)) as List<*>
+    fun roots(view: View): List<RootForTest> = when {
+        view is RootForTest -> listOf(view)
+        view is ViewGroup -> (0 until view.childCount).flatMap { roots(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+    return windows.filterIsInstance<View>().flatMap(::roots)
+        .flatMap { it.semanticsOwner.getAllSemanticsNodes(mergingEnabled = true) }
+        .filter { SemanticsActions.OnClick in it.config && SemanticsProperties.Text in it.config }
+        .associateBy { it.config[SemanticsProperties.Text].joinToString() }
+}

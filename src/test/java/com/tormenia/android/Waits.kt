@@ -1,6 +1,7 @@
 package com.tormenia.android
 
 import android.os.Looper
+import java.time.Duration
 import org.robolectric.Shadows.shadowOf
 
 /** Waits up to 20 s for [done]: the core answers on its own threads, and the main looper's queued work runs between checks. */
@@ -10,4 +11,10 @@ fun waitUntil(done: () -> Boolean) {
         Thread.sleep(100)
         shadowOf(Looper.getMainLooper()).idle()
     }
+}
+
+/** Runs the main looper's work that is due within the next 100 ms until [done] (debounces and popup frames wait on the clock). */
+fun waitWithTheClock(done: () -> Boolean) = waitUntil {
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+    done()
 }

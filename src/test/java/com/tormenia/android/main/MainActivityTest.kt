@@ -3,13 +3,11 @@ package com.tormenia.android.main
 import com.tormenia.android.R
 import com.tormenia.android.home.HomeScreenFragment
 import com.tormenia.android.deviceKeyStoreStandIn
+import com.tormenia.android.openUserMenu
+import com.tormenia.android.shownEntries
+import com.tormenia.android.waitWithTheClock
 import com.tormenia.android.startMain
 import com.tormenia.android.waitUntil
-import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
-import androidx.compose.ui.semantics.Role
-import androidx.compose.ui.semantics.SemanticsNode
 import com.tormenia.android.core.extensions.collectionUuid
 import com.tormenia.android.core.generated.MobileTab
 import androidx.compose.ui.node.RootForTest
@@ -27,7 +25,6 @@ import androidx.lifecycle.lifecycleScope
 import com.tormenia.android.core.generated.QfResult
 import com.tormenia.android.quickfind.SearchResultsFragment
 import com.tormenia.android.settings.composable.SettingsScreen_GeneratedWrapperFragment
-import java.time.Duration
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.async
 import unnamed.SearchResultItem
@@ -41,7 +38,6 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowChoreographer
 
 @OptIn(ExperimentalCoroutinesApi::class)
@@ -63,12 +59,6 @@ class MainActivityTest {
     }
 
     private fun MainActivity.homeShown() = home() != null
-
-    // Runs the main looper's work that is due within the next 100 ms until [done] (the search debounces its query).
-    private fun waitWithTheClock(done: () -> Boolean) = waitUntil {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-        done()
-    }
 
     // Taps the bottom navigation bar's tab with this description, as a finger does.
     private fun MainActivity.tapTab(name: String) {
@@ -110,36 +100,6 @@ class MainActivityTest {
         waitWithTheClock { found.isCompleted }
         val items = found.getCompleted().items.filterIsInstance<SearchResultItem>()
         assertEquals(listOf("item-1", "item-3"), items.map { (it.data as QfResult.Generic).content.id })
-    }
-
-    // The buttons of home's app bar itself (not its search field's), in order: the user menu's avatar (once the core's
-    // menu came), the notifications bell.
-    private fun MainActivity.appBarButtons(): List<SemanticsNode> {
-        val bar = home()?.view?.findViewById<ComposeView>(R.id.app_bar) ?: return emptyList()
-        return (bar.getChildAt(0) as RootForTest).semanticsOwner.getAllSemanticsNodes(mergingEnabled = true)
-            .filter { it.config.getOrNull(SemanticsProperties.Role) == Role.Button && it.parent?.isRoot == true }
-    }
-
-    // Taps the avatar of home's app bar, which opens the user menu.
-    private fun MainActivity.openUserMenu() {
-        waitWithTheClock { home()?.homeScreenRouter?.userMenuFlow?.value != null && appBarButtons().size >= 2 }
-        appBarButtons().first().config[SemanticsActions.OnClick].action!!.invoke()
-    }
-
-    // The clickable entries of the windows shown (a dropdown menu opens in a popup window of its own), by their text.
-    private fun shownEntries(): Map<String, SemanticsNode> {
-        val global = Class.forName("android.view.WindowManagerGlobal")
-        val windows = global.getDeclaredField("mViews").apply { isAccessible = true }
-            .get(global.getMethod("getInstance").invoke(null)) as List<*>
-        fun roots(view: View): List<RootForTest> = when {
-            view is RootForTest -> listOf(view)
-            view is ViewGroup -> (0 until view.childCount).flatMap { roots(view.getChildAt(it)) }
-            else -> emptyList()
-        }
-        return windows.filterIsInstance<View>().flatMap(::roots)
-            .flatMap { it.semanticsOwner.getAllSemanticsNodes(mergingEnabled = true) }
-            .filter { SemanticsActions.OnClick in it.config && SemanticsProperties.Text in it.config }
-            .associateBy { it.config[SemanticsProperties.Text].joinToString() }
     }
 
     // Whether the settings screen is resumed in the main screen's nav host.

@@ -1,0 +1,68 @@
+package com.tormenia.android.verifier
+
+import android.view.ViewGroup
+import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.platform.ComposeView
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getAllSemanticsNodes
+import androidx.compose.ui.semantics.getOrNull
+import com.tormenia.android.R
+import com.tormenia.android.core.standin.StandInStore
+import com.tormenia.android.deviceKeyStoreStandIn
+import com.tormenia.android.openUserMenu
+import com.tormenia.android.shown
+import com.tormenia.android.shownEntries
+import com.tormenia.android.startMain
+import com.tormenia.android.texts
+import com.tormenia.android.verifier.ui.VerifierScreen_GeneratedWrapperFragment
+import com.tormenia.android.waitWithTheClock
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.put
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowChoreographer
+
+@RunWith(RobolectricTestRunner::class)
+class VerifierTest {
+    @Before
+    fun deviceKeyStore() = deviceKeyStoreStandIn()
+
+    @Test
+    fun theVerifierTabListsTheAccountsActiveTeamMembers() {
+        val main = startMain()
+        StandInStore.table("featureFlags")["authx-verifier"] = JsonPrimitive(true)
+        // The account's own user, two active members, a guest, a suspended member, and a member of another account.
+        listOf(
+            Triple("account-1", "account-1", "Me"), Triple("u-bob", "account-1", "Bob Stone"), Triple("u-ann", "account-1", "Ann Lee"),
+            Triple("u-gus", "account-1", "Gus Guest"), Triple("u-sue", "account-1", "Sue Away"), Triple("u-zed", "account-2", "Zed Other"),
+        ).forEach { (id, account, name) ->
+            StandInStore.table("users")[id] = buildJsonObject {
+                put("account", account); put("name", name); put("email", name.lowercase().replace(' ', '.') + "@example.com")
+                if (id == "u-gus") put("type", "G")
+                if (id == "u-sue") put("state", "S")
+            }
+        }
+        // The picker is for the account chosen in home's user menu. Frames come only as the test moves the clock (an
+        // open popup, and the list's loading indicator, ask for one every frame).
+        ShadowChoreographer.setPaused(true)
+        main.openUserMenu()
+        waitWithTheClock { "account-1" in shownEntries() }
+        shownEntries().getValue("account-1").config[SemanticsActions.OnClick].action!!.invoke()
+        val bar = (main.findViewById<ComposeView>(R.id.bottom_navigation).getChildAt(0) as RootForTest).semanticsOwner
+        bar.getAllSemanticsNodes(mergingEnabled = true).first { it.config.getOrNull(SemanticsProperties.ContentDescription)?.contains("Verifier") == true }
+            .config[SemanticsActions.OnClick].action!!.invoke()
+        // A lazy list composes its rows when measured, which Robolectric leaves to a draw that it does not make: measured here.
+        fun emails() = ((main.shown() as? VerifierScreen_GeneratedWrapperFragment)?.view as? ViewGroup)
+            ?.apply { (getChildAt(0) as ViewRootForTest).measureAndLayoutForTest() }?.texts()?.filter { it.endsWith("example.com") }
+        // The active regular members other than the user, by name.
+        val listed = listOf("ann.lee@example.com", "bob.stone@example.com")
+        waitWithTheClock { emails() == listed }
+        assertEquals(listed, emails())
+    }
+}
