@@ -1,7 +1,9 @@
 // Stand-in for the native app core, not the real one: its GraphQL answers to the Items tab's home
 // (GetItemsScreenConfigSections, GetItemsHomeScreenData): every section enabled, and the
 // collection's accounts with their vaults. Vaults are the store's "vaults" table, keyed by vault
-// uuid, each {account, name}; the tab lists a signed-in account's vaults under it.
+// uuid, each {account, name}; the tab lists a signed-in account's vaults under it. A new vault
+// (InitializeCreateVault, CreateVault) is added to that table for its account, and the open
+// ObserveCollectionItemEvents subscriptions are told, so the tab loads again.
 package com.tormenia.android.core.standin
 
 import kotlinx.serialization.json.JsonElement
@@ -13,6 +15,7 @@ import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.serialization.json.put
+import java.util.UUID
 
 object VaultAnswers : StandInAnswers {
     private val sections = listOf("ALL_ITEMS", "CATEGORIES", "VAULTS", "TAGS", "ARCHIVE", "RECENTLY_DELETED")
@@ -48,7 +51,42 @@ object VaultAnswers : StandInAnswers {
                 put("allCollections", edges(listOf(HomeAnswers.COLLECTION)))
             }
         }
+        createAnswers(core)
     }
+
+    private fun createAnswers(core: StandInCore) = with(core) {
+        // The core offers no default vault icons here; an account not signed in is answered null.
+        answerGql("InitializeCreateVault") { variables ->
+            val account = accountOf(variables)
+            buildJsonObject {
+                put("account", if (account !in StandInStore.accounts.map { field(it, "accountUuid") }) JsonNull else buildJsonObject {
+                    put("__typename", "UnlockedAccount")
+                    put("vaultDefaults", buildJsonObject {
+                        put("icons", buildJsonArray {})
+                        put("enableAdminManagementByDefault", false)
+                    })
+                })
+            }
+        }
+
+        answerGql("CreateVault") { variables ->
+            val account = accountOf(variables)
+            val vaultUuid = UUID.randomUUID().toString()
+            StandInStore.table("vaults")[vaultUuid] = buildJsonObject {
+                put("account", account)
+                put("name", field(variables.getValue("data"), "name"))
+            }
+            publish("ObserveCollectionItemEvents") { buildJsonObject { put("collection", HomeAnswers.COLLECTION) } }
+            buildJsonObject {
+                put("vaultCreate", buildJsonObject {
+                    put("selector", buildJsonObject { put("accountUuid", account); put("vaultUuid", vaultUuid) })
+                })
+            }
+        }
+    }
+
+    private fun accountOf(variables: JsonObject): String =
+        field(variables.getValue("specifier").jsonObject.getValue("selector"), "accountUuid")
 
     private fun account(uuid: String): JsonElement = buildJsonObject {
         put("__typename", "UnlockedAccount")

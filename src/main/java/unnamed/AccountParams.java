@@ -4,6 +4,19 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class AccountParams {
     public final String accountUuid;
+    /** A new vault's properties, as CreateVaultRepository sends them; null where the caller gives none. */
+    public String name;
+    public String description;
+    public String icon;
+    public Boolean enableAdminManagement;
+
+    public AccountParams(String accountUuid, String name, String description, String icon, Boolean enableAdminManagement) {
+        this(accountUuid);
+        this.name = name;
+        this.description = description;
+        this.icon = icon;
+        this.enableAdminManagement = enableAdminManagement;
+    }
 
     public AccountParams(String accountUuid) {
         // A null uuid throws NullPointerException here, so equals and hashCode never see a null.

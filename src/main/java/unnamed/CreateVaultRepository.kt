@@ -38,8 +38,8 @@ class CreateVaultRepository(
         // A failed mutation stays a failure; only a successful response becomes the account and
         // vault UUID pair.
         return client.mutate(mutation).map { data ->
-            val accountUuid = data.vaultCreate.accountUuid
-            val vaultUuid = data.vaultCreate.vaultUuid
+            val accountUuid = data.vaultCreate.selector.accountUuid
+            val vaultUuid = data.vaultCreate.selector.vaultUuid
 
             AccountVaultPair(
                 accountUuid,
