@@ -32,14 +32,18 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import unnamed.AccountParams
 import unnamed.CreateVaultRepository
+import unnamed.VaultDefaultsFetcher
+import unnamed.VaultDefaultsRequest
+import kotlin.random.Random
 
 @RunWith(RobolectricTestRunner::class)
 class CreateVaultTest {
     @Before
     fun deviceKeyStore() = deviceKeyStoreStandIn()
 
-    // The create screen that would send this (GqlCreateVaultScreen) is not in the build yet: the
-    // vault is created through its repository over the app's own GraphQL client.
+    // The create screen and its view model (GqlCreateVaultScreen, SwitchLambda8's kind 23) are not
+    // in the build yet: the new vault's defaults are fetched and the vault is created through the
+    // fetcher and repository that view model is built with, over the app's own GraphQL client.
     @Test
     fun aVaultCreatedForTheAccountIsListedInTheItemsTab() {
         val main = startMain(mapOf("i1" to buildJsonObject {
@@ -61,8 +65,10 @@ class CreateVaultTest {
         fun vaults() = (main.shown() as? GqlItemsHomeScreenFragment)?.requireView()?.findViewById<View>(R.id.recycler_view)?.texts().orEmpty().dropWhile { it != "Vaults" }
         waitUntil { "Work" in vaults() }
 
+        val client = component.gqlClientProvider.get() as CoreGqlClient
         val created = runBlocking {
-            CreateVaultRepository(component.gqlClientProvider.get() as CoreGqlClient).createVault(AccountParams("account-1", "Travel", null, null, null))
+            val defaults = VaultDefaultsFetcher(client, Random(0)).invoke(VaultDefaultsRequest("account-1")).getOrThrow()
+            CreateVaultRepository(client).createVault(AccountParams("account-1", "Travel", null, defaults.logoUrl, defaults.enableAdminManagementByDefault))
         }.getOrThrow()
         assertEquals("account-1", created.accountUuid)
         // The new vault is stored for the account and the tab, told by the core, lists it.
