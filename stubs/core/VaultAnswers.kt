@@ -3,12 +3,14 @@
 // collection's accounts with their vaults. Vaults are the store's "vaults" table, keyed by vault
 // uuid, each {account, name}; the tab lists a signed-in account's vaults under it. A new vault
 // (InitializeCreateVault, CreateVault) is added to that table for its account, and the open
-// ObserveCollectionItemEvents subscriptions are told, so the tab loads again.
+// ObserveCollectionItemEvents subscriptions are told, so the tab loads again; so too when a vault's
+// name is changed (UpdateVault).
 package com.tormenia.android.core.standin
 
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonNull
 import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.boolean
 import kotlinx.serialization.json.buildJsonArray
 import kotlinx.serialization.json.buildJsonObject
@@ -52,6 +54,7 @@ object VaultAnswers : StandInAnswers {
             }
         }
         createAnswers(core)
+        updateAnswers(core)
     }
 
     private fun createAnswers(core: StandInCore) = with(core) {
@@ -82,6 +85,19 @@ object VaultAnswers : StandInAnswers {
                     put("selector", buildJsonObject { put("accountUuid", account); put("vaultUuid", vaultUuid) })
                 })
             }
+        }
+    }
+
+    private fun updateAnswers(core: StandInCore) = with(core) {
+        answerGql("UpdateVault") { variables ->
+            val selector = variables.getValue("specifier").jsonObject.getValue("selector")
+            val vaultUuid = field(selector, "vaultUuid")
+            val vault = StandInStore.table("vaults")[vaultUuid]?.takeIf { field(it, "account") == field(selector, "accountUuid") }
+                ?: throw StandInFailure("vault not found")
+            val name = variables.getValue("data").jsonObject["name"]?.jsonPrimitive?.content ?: field(vault, "name")
+            StandInStore.table("vaults")[vaultUuid] = JsonObject(vault.jsonObject + ("name" to JsonPrimitive(name)))
+            publish("ObserveCollectionItemEvents") { buildJsonObject { put("collection", HomeAnswers.COLLECTION) } }
+            buildJsonObject { put("vaultUpdate", buildJsonObject { put("selector", selector) }) }
         }
     }
 

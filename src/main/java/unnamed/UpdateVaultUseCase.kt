@@ -27,20 +27,20 @@ class UpdateVaultUseCase(val gqlClient: CoreGqlClient) : RequestHandler<Any, Any
             VaultPropertiesInput.Builder()
                 .name(params.name)
                 .description(params.description)
-                .icon(params.icon?.let { ImageInputConverter.toImageInput(it) })
+                .icon(params.icon?.let { IconMapper.toInput(it) })
                 .build()
         )
         val dataOrError = gqlClient.mutate(mutation)
 
-        // A failure from the client is returned as is, so callers get either a FailureResult or a
+        // A failure from the client is returned as is, so callers get either a failed Result or a
         // VaultUpdateResult.
-        if (dataOrError is FailureResult) {
+        if (dataOrError.isFailure) {
             return dataOrError
         }
-        val data = dataOrError as UpdateVaultMutation.Data
+        val data = dataOrError.getOrThrow()
         return VaultUpdateResult(
-            data.vaultUpdate.accountUuid,
-            data.vaultUpdate.vaultUuid
+            data.vaultUpdate.selector.accountUuid,
+            data.vaultUpdate.selector.vaultUuid
         )
     }
 }

@@ -32,7 +32,10 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import unnamed.AccountParams
 import unnamed.CreateVaultRepository
+import unnamed.UpdateVaultUseCase
 import unnamed.VaultDefaultsFetcher
+import unnamed.VaultUpdateParams
+import unnamed.VaultUpdateResult
 import unnamed.VaultDefaultsRequest
 import kotlin.random.Random
 
@@ -41,11 +44,10 @@ class CreateVaultTest {
     @Before
     fun deviceKeyStore() = deviceKeyStoreStandIn()
 
-    // The create screen and its view model (GqlCreateVaultScreen, SwitchLambda8's kind 23) are not
-    // in the build yet: the new vault's defaults are fetched and the vault is created through the
-    // fetcher and repository that view model is built with, over the app's own GraphQL client.
-    @Test
-    fun aVaultCreatedForTheAccountIsListedInTheItemsTab() {
+    private lateinit var client: CoreGqlClient
+
+    /** The main screen for account-1, with its vault Work, opened at the Items tab; returns the tab's Vaults rows. */
+    private fun openItemsTab(): () -> List<String> {
         val main = startMain(mapOf("i1" to buildJsonObject {
             put("account", "account-1"); put("vault", "v-work"); put("uuid", "i1"); put("category", "001"); put("title", "Jira")
         }))
@@ -65,7 +67,16 @@ class CreateVaultTest {
         fun vaults() = (main.shown() as? GqlItemsHomeScreenFragment)?.requireView()?.findViewById<View>(R.id.recycler_view)?.texts().orEmpty().dropWhile { it != "Vaults" }
         waitUntil { "Work" in vaults() }
 
-        val client = component.gqlClientProvider.get() as CoreGqlClient
+        client = component.gqlClientProvider.get() as CoreGqlClient
+        return ::vaults
+    }
+
+    // The create screen and its view model (GqlCreateVaultScreen, SwitchLambda8's kind 23) are not
+    // in the build yet: the new vault's defaults are fetched and the vault is created through the
+    // fetcher and repository that view model is built with, over the app's own GraphQL client.
+    @Test
+    fun aVaultCreatedForTheAccountIsListedInTheItemsTab() {
+        val vaults = openItemsTab()
         val created = runBlocking {
             val defaults = VaultDefaultsFetcher(client, Random(0)).invoke(VaultDefaultsRequest("account-1")).getOrThrow()
             CreateVaultRepository(client).createVault(AccountParams("account-1", "Travel", null, defaults.logoUrl, defaults.enableAdminManagementByDefault))
@@ -74,5 +85,18 @@ class CreateVaultTest {
         // The new vault is stored for the account and the tab, told by the core, lists it.
         waitUntil { "Travel" in vaults() }
         assertEquals(listOf("Vaults", "Work", "Travel"), vaults().take(3))
+    }
+
+    // The edit screen (GqlEditVaultScreen) is not in the build yet either: the vault is renamed
+    // through the update use case its view model (SwitchLambda8's kind 24) is built with.
+    @Test
+    fun aVaultRenamedIsListedUnderItsNewName() {
+        val vaults = openItemsTab()
+        val updated = runBlocking {
+            UpdateVaultUseCase(client).updateVault(VaultUpdateParams("account-1", "v-work", "Office", null, null))
+        }
+        assertEquals(VaultUpdateResult("account-1", "v-work"), updated)
+        waitUntil { "Office" in vaults() }
+        assertEquals(listOf("Vaults", "Office"), vaults().take(2))
     }
 }

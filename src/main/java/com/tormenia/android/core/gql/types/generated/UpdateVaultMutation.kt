@@ -43,8 +43,7 @@ data class UpdateVaultMutation(
   ) : Mutation.Data
 
   data class VaultUpdate(
-    val accountUuid: kotlin.String,
-    val vaultUuid: kotlin.String
+    val selector: Selector
   )
 
   /**

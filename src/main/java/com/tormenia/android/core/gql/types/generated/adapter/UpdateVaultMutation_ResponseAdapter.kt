@@ -14,10 +14,31 @@ import com.apollographql.apollo.api.obj
  * and rejects a response missing a required field.
  */
 public object UpdateVaultMutation_ResponseAdapter {
+  /** The updated vault: its selector, as the mutation's document selects it. */
   public object VaultUpdate : Adapter<UpdateVaultMutation.VaultUpdate> {
-    public val RESPONSE_NAMES: List<String> = listOf("accountUuid", "vaultUuid")
+    public val RESPONSE_NAMES: List<String> = listOf("selector")
 
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): UpdateVaultMutation.VaultUpdate {
+      var selector: UpdateVaultMutation.Selector? = null
+      while (true) {
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> selector = Selector.obj(false).fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+      return UpdateVaultMutation.VaultUpdate(selector = selector ?: missingField(reader, "selector"))
+    }
+
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: UpdateVaultMutation.VaultUpdate) {
+      writer.name("selector")
+      Selector.obj(false).toJson(writer, customScalarAdapters, value.selector)
+    }
+  }
+
+  public object Selector : Adapter<UpdateVaultMutation.Selector> {
+    public val RESPONSE_NAMES: List<String> = listOf("accountUuid", "vaultUuid")
+
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): UpdateVaultMutation.Selector {
       var accountUuid: String? = null
       var vaultUuid: String? = null
 
@@ -31,7 +52,7 @@ public object UpdateVaultMutation_ResponseAdapter {
         }
       }
       // Both fields are required, so a response lacking either fails here instead of building a
-      // partial VaultUpdate.
+      // partial Selector.
       if (accountUuid == null) {
         missingField(reader, "accountUuid")
       }
@@ -39,7 +60,7 @@ public object UpdateVaultMutation_ResponseAdapter {
         missingField(reader, "vaultUuid")
       }
 
-      return UpdateVaultMutation.VaultUpdate(
+      return UpdateVaultMutation.Selector(
         accountUuid = accountUuid,
         vaultUuid = vaultUuid
       )
@@ -49,7 +70,7 @@ public object UpdateVaultMutation_ResponseAdapter {
      * Writes fields in the fixed order accountUuid then vaultUuid, no matter the order they were
      * read in.
      */
-    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: UpdateVaultMutation.VaultUpdate) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: UpdateVaultMutation.Selector) {
       writer.name("accountUuid")
       StringAdapter.toJson(writer, customScalarAdapters, value.accountUuid)
       writer.name("vaultUuid")
