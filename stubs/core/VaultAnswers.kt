@@ -4,9 +4,15 @@
 // uuid, each {account, name}; the tab lists a signed-in account's vaults under it. A new vault
 // (InitializeCreateVault, CreateVault) is added to that table for its account, and the open
 // ObserveCollectionItemEvents subscriptions are told, so the tab loads again; so too when a vault's
-// name is changed (UpdateVault).
+// name is changed (UpdateVault), and when a vault is deleted: the core's delete view model
+// (DeleteVaultViewModel) names the vault, and its confirmation takes the vault out of the table.
 package com.tormenia.android.core.standin
 
+import com.tormenia.android.core.generated.DeleteVaultViewModel
+import com.tormenia.android.core.generated.DeleteVaultViewModelRequest
+import com.tormenia.android.core.generated.DeleteVaultViewModelResponse
+import com.tormenia.android.core.generated.Icon
+import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonNull
 import kotlinx.serialization.json.JsonObject
@@ -55,6 +61,7 @@ object VaultAnswers : StandInAnswers {
         }
         createAnswers(core)
         updateAnswers(core)
+        deleteAnswers(core)
     }
 
     private fun createAnswers(core: StandInCore) = with(core) {
@@ -100,6 +107,36 @@ object VaultAnswers : StandInAnswers {
             buildJsonObject { put("vaultUpdate", buildJsonObject { put("selector", selector) }) }
         }
     }
+
+    private fun deleteAnswers(core: StandInCore) = with(core) {
+        answer("DeleteVaultViewModel") { content ->
+            val vaults = StandInStore.table("vaults")
+            val answer = when (val request = json.decodeFromJsonElement(DeleteVaultViewModelRequest.serializer(), content!!)) {
+                // The context handed back on confirmation is the vault's uuid.
+                is DeleteVaultViewModelRequest.Initialization -> {
+                    val vaultUuid = request.content.vaultUuid
+                    val vault = vaults[vaultUuid]?.takeIf { field(it, "account") == request.content.accountUuid }
+                        ?: throw StandInFailure("vault not found")
+                    val name = field(vault, "name")
+                    DeleteVaultViewModelResponse.ViewModel(DeleteVaultViewModel(
+                        avatar = Icon("vault", emptyList()), name = name,
+                        warningLabel = "Deleting \"$name\" also deletes every item in it.",
+                        instructionsLabel = "Type the vault's name to confirm.", namePlaceholder = name,
+                        submitLabel = "Delete Vault", cancelLabel = "Cancel", title = "Delete Vault", context = vaultUuid,
+                    ))
+                }
+                is DeleteVaultViewModelRequest.ConfirmDelete -> {
+                    vaults.remove(request.content.context) ?: throw StandInFailure("vault not found")
+                    StandInStore.table("items").values.removeAll { field(it, "vault") == request.content.context }
+                    publish("ObserveCollectionItemEvents") { buildJsonObject { put("collection", HomeAnswers.COLLECTION) } }
+                    DeleteVaultViewModelResponse.Saved(request.content.context)
+                }
+            }
+            response("DeleteVaultViewModel", json.encodeToJsonElement(DeleteVaultViewModelResponse.serializer(), answer))
+        }
+    }
+
+    private val json = Json { ignoreUnknownKeys = true }
 
     private fun accountOf(variables: JsonObject): String =
         field(variables.getValue("specifier").jsonObject.getValue("selector"), "accountUuid")

@@ -32,6 +32,13 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import unnamed.AccountParams
 import unnamed.CreateVaultRepository
+import com.tormenia.android.core.CoreClient
+import unnamed.DeleteVaultArgument
+import unnamed.DeleteVaultLoaded
+import unnamed.DeleteVaultRequest
+import unnamed.DeleteVaultService
+import unnamed.DeleteVaultUseCase
+import unnamed.DeleteVaultUseCaseResult
 import unnamed.UpdateVaultUseCase
 import unnamed.VaultDefaultsFetcher
 import unnamed.VaultUpdateParams
@@ -40,10 +47,11 @@ import unnamed.VaultDefaultsRequest
 import kotlin.random.Random
 
 @RunWith(RobolectricTestRunner::class)
-class CreateVaultTest {
+class VaultChangesTest {
     @Before
     fun deviceKeyStore() = deviceKeyStoreStandIn()
 
+    private lateinit var component: AppComponent
     private lateinit var client: CoreGqlClient
 
     /** The main screen for account-1, with its vault Work, opened at the Items tab; returns the tab's Vaults rows. */
@@ -52,7 +60,7 @@ class CreateVaultTest {
             put("account", "account-1"); put("vault", "v-work"); put("uuid", "i1"); put("category", "001"); put("title", "Jira")
         }))
         StandInStore.table("vaults")["v-work"] = buildJsonObject { put("account", "account-1"); put("name", "Work") }
-        val component = (RuntimeEnvironment.getApplication() as OnePassword).generatedComponent() as AppComponent
+        component = (RuntimeEnvironment.getApplication() as OnePassword).generatedComponent() as AppComponent
         val routes = component.accountSessionProvider.get() as MobileRouteController
         for (i in 0 until 20) {
             if (routes.currentMobileRoute != null) break
@@ -98,5 +106,21 @@ class CreateVaultTest {
         assertEquals(VaultUpdateResult("account-1", "v-work"), updated)
         waitUntil { "Office" in vaults() }
         assertEquals(listOf("Vaults", "Office"), vaults().take(2))
+    }
+
+    // The delete screen (DeleteVaultFragment) is not in the build yet: the core's delete view model
+    // is asked for the vault and its confirmation sent, through the two classes that screen's view
+    // model is built with.
+    @Test
+    fun aVaultDeletedOnTheCoresConfirmationIsNoLongerListed() {
+        val vaults = openItemsTab()
+        StandInStore.table("vaults")["v-home"] = buildJsonObject { put("account", "account-1"); put("name", "Home") }
+        val core = component.coreClientProvider.get() as CoreClient
+        val loaded = runBlocking { DeleteVaultService(core).deleteVault(DeleteVaultArgument("account-1", "v-work")) } as DeleteVaultLoaded
+        assertEquals("Work", loaded.model.name)
+        val deleted = runBlocking { DeleteVaultUseCase(core).deleteVault(DeleteVaultRequest(loaded.model.context)) }
+        assertEquals(DeleteVaultUseCaseResult.Saved, deleted)
+        waitUntil { "Work" !in vaults() }
+        assertEquals(listOf("Vaults", "Home"), vaults().take(2))
     }
 }
