@@ -1,18 +1,29 @@
 // Stand-in for the native app core, not the real one: its GraphQL answers to the Items tab's home
 // (GetItemsScreenConfigSections, GetItemsHomeScreenData): every section enabled, and the
 // collection's accounts with their vaults. Vaults are the store's "vaults" table, keyed by vault
-// uuid, each {account, name}; the tab lists a signed-in account's vaults under it.
+// uuid, each {account, name}; the tab lists a signed-in account's vaults under it. A new vault
+// (InitializeCreateVault, CreateVault) is added to that table for its account, and the open
+// ObserveCollectionItemEvents subscriptions are told, so the tab loads again; so too when a vault's
+// name is changed (UpdateVault), and when a vault is deleted: the core's delete view model
+// (DeleteVaultViewModel) names the vault, and its confirmation takes the vault out of the table.
 package com.tormenia.android.core.standin
 
+import com.tormenia.android.core.generated.DeleteVaultViewModel
+import com.tormenia.android.core.generated.DeleteVaultViewModelRequest
+import com.tormenia.android.core.generated.DeleteVaultViewModelResponse
+import com.tormenia.android.core.generated.Icon
+import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonNull
 import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.boolean
 import kotlinx.serialization.json.buildJsonArray
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.serialization.json.put
+import java.util.UUID
 
 object VaultAnswers : StandInAnswers {
     private val sections = listOf("ALL_ITEMS", "CATEGORIES", "VAULTS", "TAGS", "ARCHIVE", "RECENTLY_DELETED")
@@ -48,7 +59,87 @@ object VaultAnswers : StandInAnswers {
                 put("allCollections", edges(listOf(HomeAnswers.COLLECTION)))
             }
         }
+        createAnswers(core)
+        updateAnswers(core)
+        deleteAnswers(core)
     }
+
+    private fun createAnswers(core: StandInCore) = with(core) {
+        // The core offers no default vault icons here; an account not signed in is answered null.
+        answerGql("InitializeCreateVault") { variables ->
+            val account = accountOf(variables)
+            buildJsonObject {
+                put("account", if (account !in StandInStore.accounts.map { field(it, "accountUuid") }) JsonNull else buildJsonObject {
+                    put("__typename", "UnlockedAccount")
+                    put("vaultDefaults", buildJsonObject {
+                        put("icons", buildJsonArray {})
+                        put("enableAdminManagementByDefault", false)
+                    })
+                })
+            }
+        }
+
+        answerGql("CreateVault") { variables ->
+            val account = accountOf(variables)
+            val vaultUuid = UUID.randomUUID().toString()
+            StandInStore.table("vaults")[vaultUuid] = buildJsonObject {
+                put("account", account)
+                put("name", field(variables.getValue("data"), "name"))
+            }
+            publish("ObserveCollectionItemEvents") { buildJsonObject { put("collection", HomeAnswers.COLLECTION) } }
+            buildJsonObject {
+                put("vaultCreate", buildJsonObject {
+                    put("selector", buildJsonObject { put("accountUuid", account); put("vaultUuid", vaultUuid) })
+                })
+            }
+        }
+    }
+
+    private fun updateAnswers(core: StandInCore) = with(core) {
+        answerGql("UpdateVault") { variables ->
+            val selector = variables.getValue("specifier").jsonObject.getValue("selector")
+            val vaultUuid = field(selector, "vaultUuid")
+            val vault = StandInStore.table("vaults")[vaultUuid]?.takeIf { field(it, "account") == field(selector, "accountUuid") }
+                ?: throw StandInFailure("vault not found")
+            val name = variables.getValue("data").jsonObject["name"]?.jsonPrimitive?.content ?: field(vault, "name")
+            StandInStore.table("vaults")[vaultUuid] = JsonObject(vault.jsonObject + ("name" to JsonPrimitive(name)))
+            publish("ObserveCollectionItemEvents") { buildJsonObject { put("collection", HomeAnswers.COLLECTION) } }
+            buildJsonObject { put("vaultUpdate", buildJsonObject { put("selector", selector) }) }
+        }
+    }
+
+    private fun deleteAnswers(core: StandInCore) = with(core) {
+        answer("DeleteVaultViewModel") { content ->
+            val vaults = StandInStore.table("vaults")
+            val answer = when (val request = json.decodeFromJsonElement(DeleteVaultViewModelRequest.serializer(), content!!)) {
+                // The context handed back on confirmation is the vault's uuid.
+                is DeleteVaultViewModelRequest.Initialization -> {
+                    val vaultUuid = request.content.vaultUuid
+                    val vault = vaults[vaultUuid]?.takeIf { field(it, "account") == request.content.accountUuid }
+                        ?: throw StandInFailure("vault not found")
+                    val name = field(vault, "name")
+                    DeleteVaultViewModelResponse.ViewModel(DeleteVaultViewModel(
+                        avatar = Icon("vault", emptyList()), name = name,
+                        warningLabel = "Deleting \"$name\" also deletes every item in it.",
+                        instructionsLabel = "Type the vault's name to confirm.", namePlaceholder = name,
+                        submitLabel = "Delete Vault", cancelLabel = "Cancel", title = "Delete Vault", context = vaultUuid,
+                    ))
+                }
+                is DeleteVaultViewModelRequest.ConfirmDelete -> {
+                    vaults.remove(request.content.context) ?: throw StandInFailure("vault not found")
+                    StandInStore.table("items").values.removeAll { field(it, "vault") == request.content.context }
+                    publish("ObserveCollectionItemEvents") { buildJsonObject { put("collection", HomeAnswers.COLLECTION) } }
+                    DeleteVaultViewModelResponse.Saved(request.content.context)
+                }
+            }
+            response("DeleteVaultViewModel", json.encodeToJsonElement(DeleteVaultViewModelResponse.serializer(), answer))
+        }
+    }
+
+    private val json = Json { ignoreUnknownKeys = true }
+
+    private fun accountOf(variables: JsonObject): String =
+        field(variables.getValue("specifier").jsonObject.getValue("selector"), "accountUuid")
 
     private fun account(uuid: String): JsonElement = buildJsonObject {
         put("__typename", "UnlockedAccount")
