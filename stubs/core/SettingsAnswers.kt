@@ -1,12 +1,21 @@
 // Stand-in for the native app core, not the real one: its answers to the settings screens
 // (SettingsRequest): the categories, a category's details and a saved change. Security holds the
 // auto-lock interval that the core's auto-lock (StandInFoundation) reads, and biometric unlock,
-// which the lock screen (LockAnswers) offers.
+// which the lock screen (LockAnswers) offers; General holds the language, the core's locale
+// setting; AutoFill, the button that opens the system's autofill settings. A saved change is told to the app as changed client settings.
 package com.tormenia.android.core.standin
 
 import androidx.biometric.BiometricManager
 import com.tormenia.android.core.generated.AndroidAuthMethod
+import com.tormenia.android.core.generated.ClientSettingsResponse
+import com.tormenia.android.core.generated.HoldToRevealMode
+import com.tormenia.android.core.generated.LocaleConfiguration
+import com.tormenia.android.core.generated.Notification
+import com.tormenia.android.core.generated.ThemeMode
+import com.tormenia.android.core.generated.TrayAction
 import com.tormenia.android.foundation.Biometrics
+import java.util.Locale
+import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.boolean
@@ -20,6 +29,9 @@ object SettingsAnswers : StandInAnswers {
     /** The idle intervals that the auto-lock menu offers, in minutes. */
     private val autoLockIntervals = listOf(1, 2, 5, 10, 20, 30, 60, 120, 240, 480)
     private const val AUTO_LOCK_ENTRY = "autoLockIdleInterval."
+    /** The languages that the language menu offers, by tag, each named in itself. */
+    private val languages = mapOf("en" to "English", "de" to "Deutsch", "fr" to "Français")
+    private const val LANGUAGE_ENTRY = "language."
 
     override fun register(core: StandInCore) = with(core) {
         answer("Settings") { content ->
@@ -51,12 +63,15 @@ object SettingsAnswers : StandInAnswers {
                             throw StandInFailure("Biometrics are not available on this device")
                         }
                         StandInStore.biometricUnlock = on
+                    } else if (type == "menu" && id?.startsWith(LANGUAGE_ENTRY) == true) {
+                        StandInStore.localeSetting = id.removePrefix(LANGUAGE_ENTRY)
                     } else if (type != "menu" || id?.startsWith(AUTO_LOCK_ENTRY) != true) {
                         throw StandInFailure("The stand-in core keeps no such setting")
                     } else {
                         StandInStore.autoLockIdleInterval = id.removePrefix(AUTO_LOCK_ENTRY).toInt()
                     }
-                    details("security")
+                    notify(Json.encodeToJsonElement(Notification.serializer(), Notification.ClientSettingsChanged(clientSettings())))
+                    details(if (id?.startsWith(LANGUAGE_ENTRY) == true) "general" else "security")
                 }
                 else -> typed("ok")
             }
@@ -78,6 +93,38 @@ object SettingsAnswers : StandInAnswers {
                         put("label", "Lock after the app is idle for")
                         put("menuButton", autoLockEntry(StandInStore.autoLockIdleInterval))
                         put("menuEntries", buildJsonArray { autoLockIntervals.forEach { add(autoLockEntry(it)) } })
+                        put("disabled", false)
+                        put("managed", false)
+                        put("indented", false)
+                    }))
+                })
+            })
+            if (category == "autoFill") add(buildJsonObject {
+                put("id", "autofillService")
+                put("title", "Autofill service")
+                put("elements", buildJsonArray {
+                    add(typed("button", buildJsonObject {
+                        put("id", "systemAutofillSettings")
+                        put("label", "Use for autofill")
+                        put("disabled", false)
+                        put("managed", false)
+                        put("action", typed("systemAutofillSettings"))
+                        put("destructive", false)
+                        put("primary", true)
+                        put("working", false)
+                        put("indent", false)
+                    }))
+                })
+            })
+            if (category == "general") add(buildJsonObject {
+                put("id", "language")
+                put("title", "Language")
+                put("elements", buildJsonArray {
+                    add(typed("menu", buildJsonObject {
+                        put("id", "language")
+                        put("label", "Language")
+                        put("menuButton", languageEntry(language()))
+                        put("menuEntries", buildJsonArray { languages.keys.forEach { add(languageEntry(it)) } })
                         put("disabled", false)
                         put("managed", false)
                         put("indented", false)
@@ -107,6 +154,23 @@ object SettingsAnswers : StandInAnswers {
         put("label", if (minutes == 1) "1 minute" else "$minutes minutes")
         put("selected", minutes == StandInStore.autoLockIdleInterval)
     }
+
+    /** The language set, or the device's while none is. */
+    private fun language() = Locale.forLanguageTag(StandInStore.localeSetting ?: Locale.getDefault().toLanguageTag()).language
+
+    private fun languageEntry(tag: String) = buildJsonObject {
+        put("id", "$LANGUAGE_ENTRY$tag")
+        put("label", languages[tag] ?: tag)
+        put("selected", tag == language())
+    }
+
+    /** The client settings the app is told of: the ones the store keeps, the others at their defaults. */
+    private fun clientSettings() = ClientSettingsResponse(
+        "default", ThemeMode.System, StandInStore.biometricUnlock,
+        if (StandInStore.biometricUnlock) AndroidAuthMethod.AndroidBiometricUnlock else AndroidAuthMethod.NoneAvailable,
+        false, HoldToRevealMode.None, false, false, TrayAction.MainWindow, "", "", "", "", false, false, false, 100, false,
+        "standard", false, LocaleConfiguration(language(), language()), false, false, StandInStore.autoLockIdleInterval,
+    )
 
     private fun typed(type: String, content: JsonObject? = null) = buildJsonObject {
         put("type", type)

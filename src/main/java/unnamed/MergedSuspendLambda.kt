@@ -5,6 +5,9 @@ package unnamed
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.coroutines.Continuation
 import kotlin.jvm.functions.Function2
+import android.os.LocaleList
+import androidx.appcompat.app.AppCompatDelegate
+import androidx.core.os.LocaleListCompat
 
 /**
  * Several unrelated two-argument suspend blocks share this one class, and variant picks which body
@@ -55,7 +58,19 @@ class MergedSuspendLambda(
         // A failed result passed in on resume is rethrown here before any branch runs.
         result.getOrThrow()
         return when (variant.toInt()) {
-            // Kind 2 (BaseItemDetailFragment's screenshot collector) is the only kind built, so it takes the else; the
+            // Kind 0x0F: ReactiveLanguagePreferenceHandler applies the core's language setting as the app's locales.
+            0x000F -> {
+                val localeSetting = (receiver as ReactiveLanguagePreferenceHandler).provider.localeSetting
+                // A null locale setting clears the app override so the system locales are used.
+                val support = if (localeSetting == null) {
+                    LocaleListCompat.getEmptyLocaleList()
+                } else {
+                    LocaleListCompat.wrap(LocaleList(localeSetting))
+                }
+                AppCompatDelegate.setApplicationLocales(support)
+                Unit
+            }
+            // Kind 2 (BaseItemDetailFragment's screenshot collector), the other kind built, takes the else; the
             // former else branch (ComposeViewAttachListener) stands in MergedSuspendLambdaCopies.kt.
             else -> {
                 val downloadRequested = (receiver as com.tormenia.android.itemdetail.BaseItemDetailFragment).viewModel.downloadRequested

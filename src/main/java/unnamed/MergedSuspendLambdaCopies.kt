@@ -1,18 +1,16 @@
 // Moved text of unnamed/MergedSuspendLambda.kt (an R8 hub of many suspend-lambda kinds), out of the build: only
 // kind 2 (BaseItemDetailFragment's screenshot collector, the one kind the knot's files build) and the else branch
+// (and kind 0x0F, ReactiveLanguagePreferenceHandler's, moved back)
 // stay in MergedSuspendLambda. Each block below stood in MergedSuspendLambda where its "// from" line says; move it back as it is.
 // from imports, after import kotlin.coroutines.Continuation
 import android.content.Intent
 import android.content.pm.PackageManager
 import android.os.Handler
-import android.os.LocaleList
 import android.os.Looper
 import android.os.Trace
 import android.view.View
 import android.view.textclassifier.TextClassificationContext
 import android.view.textclassifier.TextClassificationManager
-import androidx.appcompat.app.AppCompatDelegate
-import androidx.core.os.LocaleListCompat
 // from imports, after import androidx.lifecycle.Lifecycle
 import androidx.work.ListenableWorker
 import com.tormenia.android.autofill.KnownBrowser.ConfigurableBrowser
@@ -193,17 +191,6 @@ import kotlinx.coroutines.async
                 // The broadcast tells the status receiver that the download worker has started.
                 intent.action = "com.tormenia.android.itemdetail.ACTION_STARTED"
                 applicationContext.sendBroadcast(intent)
-                Unit
-            }
-            0x000F -> {
-                val localeSetting = (receiver as LocaleHolder).provider.getLocaleSetting()
-                // A null locale setting clears the app override so the system locales are used.
-                val support = if (localeSetting == null) {
-                    LocaleListCompat.getEmptyLocaleList()
-                } else {
-                    LocaleListCompat.wrap(LocaleList(localeSetting))
-                }
-                AppCompatDelegate.setApplicationLocales(support)
                 Unit
             }
             0x0010 -> {

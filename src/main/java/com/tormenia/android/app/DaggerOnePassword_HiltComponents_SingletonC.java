@@ -1065,7 +1065,7 @@ public final class DaggerOnePassword_HiltComponents_SingletonC {
    * Every binding here is DoubleCheck-wrapped. Each is built at most once per singleton component,
    * on first request, with locking around that first build.
    */
-  public static final class AppComponent extends OnePassword_HiltComponents.SingletonC implements com.tormenia.android.core.extensions.LocalizedPhraseProviderEntryPoint {
+  public static final class AppComponent extends OnePassword_HiltComponents.SingletonC implements com.tormenia.android.core.extensions.LocalizedPhraseProviderEntryPoint, com.tormenia.android.settings.LocaleSyncInitializer.LocaleSyncEntryPoint {
     public final ApplicationContextModule applicationContextModule;
 
     private final ApplicationModule applicationModule;
@@ -1077,6 +1077,8 @@ public final class DaggerOnePassword_HiltComponents_SingletonC {
     private final SharingStartedModule sharingStartedModule;
 
     private Provider<CoroutineScope> providesCoroutineScopeProvider;
+
+    private Provider<unnamed.ReactiveLanguagePreferenceHandler> languageHandlerProvider;
 
     private Provider<AppCoreClient> appCoreClientProvider;
 
@@ -1352,6 +1354,7 @@ public final class DaggerOnePassword_HiltComponents_SingletonC {
       this.appPreferencesProvider = DoubleCheck.provider(new unnamed.SwitchingProvider(singletonCImpl, 57, (byte) 1));
       this.sharedStateHolder2 = DoubleCheck.provider(new unnamed.SwitchingProvider(singletonCImpl, 80, (byte) 1));
       this.localeProvider = DoubleCheck.provider(new SwitchingProvider<LocaleProvider>(singletonCImpl, 33));
+      this.languageHandlerProvider = DoubleCheck.provider(new SwitchingProvider<unnamed.ReactiveLanguagePreferenceHandler>(singletonCImpl, 37));
       this.signInEventDispatcherProvider = DoubleCheck.provider(new SwitchingProvider<SignInEventDispatcher>(singletonCImpl, 34));
       this.viewModelFactoryProvider = DoubleCheck.provider(new SwitchingProvider<ExportViewModelFactory>(singletonCImpl, 35));
       this.fetcherProvider = DoubleCheck.provider(new unnamed.SwitchingProvider(singletonCImpl, 23, (byte) 1));
@@ -1374,6 +1377,11 @@ public final class DaggerOnePassword_HiltComponents_SingletonC {
     @Override
     public com.tormenia.android.core.localization.LocalizedPhraseProvider localizedPhraseProvider() {
       return coreLocalizedPhraseProvider.get();
+    }
+
+    @Override
+    public unnamed.ReactiveLanguagePreferenceHandler getLanguageHandler() {
+      return languageHandlerProvider.get();
     }
 
     @Override
@@ -1532,6 +1540,9 @@ public final class DaggerOnePassword_HiltComponents_SingletonC {
           case 36: // unnamed.RecoveryManager 
           // One stream of OAuth redirect results for the whole app.
           return (T) new RecoveryManager();
+
+          case 37: // unnamed.ReactiveLanguagePreferenceHandler, on the main scope
+          return (T) new unnamed.ReactiveLanguagePreferenceHandler(singletonCImpl.coreClientProvider.get(), singletonCImpl.providesCoroutineScopeProvider.get());
 
           // An id with no case fails at once with AssertionError(id). Every new id handed out in
           // initialize needs a matching case here.

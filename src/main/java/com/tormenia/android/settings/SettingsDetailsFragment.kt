@@ -26,8 +26,10 @@ import com.tormenia.android.extensions.openUrl
 import kotlinx.coroutines.launch
 import unnamed.AlertDialogState
 import unnamed.AlertDialogs
+import unnamed.FragmentHolder
 import unnamed.FragmentStateHolder
 import unnamed.ResultContract
+import unnamed.SettingsEvent
 import unnamed.SettingsViewModel
 
 class SettingsDetailsFragment : Hilt_SettingsDetailsFragment() {
@@ -100,6 +102,19 @@ class SettingsDetailsFragment : Hilt_SettingsDetailsFragment() {
             viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
                 viewModel.uiState.filterNotNull().collect { details ->
                     this@SettingsDetailsFragment.adapter.updateSectionList(details.sections)
+                }
+            }
+        }
+        // The view model's events while the view is started: the system's autofill settings open with this app
+        // proposed, and a link opens in the browser; the others ask nothing of this screen.
+        viewLifecycleOwner.lifecycleScope.launch {
+            viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
+                viewModel.events.collect { event ->
+                    when (event) {
+                        SettingsEvent.SystemAutofillSettingsRequested -> FragmentHolder(this@SettingsDetailsFragment).openAutofillSettings()
+                        is SettingsEvent.OpenBrowserLink -> requireContext().openUrl(event.url)
+                        else -> {}
+                    }
                 }
             }
         }

@@ -2,9 +2,11 @@ package com.tormenia.android.settings
 
 import android.content.Intent
 import android.os.Looper
+import android.provider.Settings
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.appcompat.app.AppCompatDelegate
 import androidx.compose.ui.node.RootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -12,6 +14,7 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
 import androidx.fragment.app.Fragment
+import androidx.startup.AppInitializer
 import androidx.startup.InitializationProvider
 import com.tormenia.android.R
 import com.tormenia.android.app.OnePassword
@@ -32,6 +35,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
 import unnamed.AuthConfigLoader
 import unnamed.ActionChannel
@@ -57,12 +61,16 @@ class SettingsTest {
         return details.requireView().findViewById<TextView>(id)?.text?.toString()
     }
 
-    @Test
-    fun aChangedAutoLockTimeoutIsWhatTheAutoLockKeeps() {
-        // Android creates the manifest's providers with the app; Robolectric leaves that to the test.
+    /**
+     * From the launcher's start to the main screen, whose navigator opens the settings as its menu does: on their
+     * categories, as the core lists them; then the category with this title. The main screen and its nav host.
+     */
+    private fun openCategory(title: String): Pair<ActivityController<MainActivity>, Fragment> {
+        // Android creates the manifest's providers with the app; Robolectric leaves that to the test, and keeps the
+        // startup library's one AppInitializer, with the initializers it ran for the tests before, where each new
+        // process starts without.
+        AppInitializer::class.java.getDeclaredField("sInstance").apply { isAccessible = true }.set(null, null)
         Robolectric.setupContentProvider(InitializationProvider::class.java)
-        val app = RuntimeEnvironment.getApplication() as OnePassword
-        val config = app.appViewModel.get() as AuthConfigLoader
         signInAnAccount()
 
         // The launcher's start forwards to the main screen.
@@ -71,26 +79,37 @@ class SettingsTest {
         val main = Robolectric.buildActivity(MainActivity::class.java, shadowOf(start.get()).nextStartedActivity).setup()
         // Android destroys the finished start screen; then the main screen is the app's only one.
         start.pause().stop().destroy()
-        // Settings open from the main screen's navigator, as its menu opens them: on their categories, as the core
-        // lists them; Security holds the auto-lock.
         val host = main.get().supportFragmentManager.findFragmentById(R.id.main_nav_host_container)!!
         waitUntil { host.childFragmentManager.fragments.isNotEmpty() }
         ActionChannel.navigate(ElementEffectFactory.create(host.childFragmentManager.fragments.first()), SettingsDestination.SETTINGS)
-        waitUntil { settingsShown(host)?.any { "Security" in it.texts() } == true }
-        val security = settingsShown(host)!!.first { "Security" in it.texts() }
-        security.config[SemanticsActions.OnClick].action!!.invoke()
+        waitUntil { settingsShown(host)?.any { title in it.texts() } == true }
+        val category = settingsShown(host)!!.first { title in it.texts() }
+        category.config[SemanticsActions.OnClick].action!!.invoke()
+        return main to host
+    }
+
+    /** Opens the shown details' menu with a tap and picks its entry with this label. */
+    private fun pickFromMenu(host: Fragment, label: String) {
+        val details = host.childFragmentManager.fragments.first { it is SettingsDetailsFragment }
+        details.requireView().findViewById<View>(R.id.menu_container).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val entries = (ShadowDialog.getLatestDialog() as SettingsMenuDialog).recyclerView
+        val entry = (0 until entries.childCount).map { entries.getChildAt(it) }
+            .first { it.findViewById<TextView>(R.id.menu_text).text == label }
+        entry.findViewById<View>(R.id.container).performClick()
+    }
+
+    @Test
+    fun aChangedAutoLockTimeoutIsWhatTheAutoLockKeeps() {
+        // Security holds the auto-lock.
+        val (main, host) = openCategory("Security")
+        val config = (RuntimeEnvironment.getApplication() as OnePassword).appViewModel.get() as AuthConfigLoader
 
         // The category's details, as the core gives them: the auto-lock menu on its ten minutes.
         waitUntil { detailsText(host, R.id.button_text) == "10 minutes" }
         assertEquals("Lock after the app is idle for", detailsText(host, R.id.menu_text))
         // The menu opens on a tap; its one-minute entry, chosen, is saved and shown.
-        val details = host.childFragmentManager.fragments.first { it is SettingsDetailsFragment }
-        details.requireView().findViewById<View>(R.id.menu_container).performClick()
-        shadowOf(Looper.getMainLooper()).idle()
-        val entries = (ShadowDialog.getLatestDialog() as SettingsMenuDialog).recyclerView
-        val oneMinute = (0 until entries.childCount).map { entries.getChildAt(it) }
-            .first { it.findViewById<TextView>(R.id.menu_text).text == "1 minute" }
-        oneMinute.findViewById<View>(R.id.container).performClick()
+        pickFromMenu(host, "1 minute")
         waitUntil { detailsText(host, R.id.button_text) == "1 minute" }
         assertEquals("1 minute", detailsText(host, R.id.button_text))
 
@@ -100,5 +119,34 @@ class SettingsTest {
         main.start()
         waitUntil { config.configFlow.value?.lockState == AppLockState.Locked }
         assertEquals(AppLockState.Locked, config.configFlow.value?.lockState)
+    }
+
+    @Test
+    fun aChosenLanguageBecomesTheAppsLocales() {
+        // General holds the language menu, on the device's English.
+        val (_, host) = openCategory("General")
+        waitUntil { detailsText(host, R.id.button_text) == "English" }
+        assertEquals("Language", detailsText(host, R.id.menu_text))
+
+        // The chosen language is saved and shown; the core tells the app its client settings changed, and the app's
+        // locales follow the core's language setting.
+        pickFromMenu(host, "Deutsch")
+        waitUntil { detailsText(host, R.id.button_text) == "Deutsch" }
+        waitUntil { AppCompatDelegate.getApplicationLocales().toLanguageTags() == "de" }
+        assertEquals("de", AppCompatDelegate.getApplicationLocales().toLanguageTags())
+    }
+
+    @Test
+    fun autoFillsButtonOpensTheSystemsAutofillServicePickerForTheApp() {
+        val (main, host) = openCategory("AutoFill")
+        // The category's button, as the core gives it, asks for the system's autofill settings.
+        fun button() = host.childFragmentManager.fragments.firstOrNull { it is SettingsDetailsFragment && it.isResumed }
+            ?.requireView()?.findViewById<TextView>(R.id.button)
+        waitUntil { button()?.text == "Use for autofill" }
+        button()!!.performClick()
+        waitUntil { shadowOf(main.get()).peekNextStartedActivity() != null }
+        val picker = shadowOf(main.get()).nextStartedActivity
+        assertEquals(Settings.ACTION_REQUEST_SET_AUTOFILL_SERVICE, picker.action)
+        assertEquals("package:${main.get().packageName}", picker.dataString)
     }
 }
