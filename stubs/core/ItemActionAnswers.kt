@@ -2,7 +2,8 @@
 // actions it offers for the selected items, and an action run on them). Archive and delete mark the
 // store's items (ItemAnswers' "items" table) with a "state", "archived" or "deleted": such an item
 // leaves its lists and shows in the Archive or Recently deleted list; restore clears the state. The
-// core then reports the data change, on which the app reloads its lists.
+// core then reports the data change, on which the app reloads its lists (and an opened item, now in its
+// archived or deleted state, closes).
 package com.tormenia.android.core.standin
 
 import com.tormenia.android.core.generated.ArchiveConfirmationRequest
@@ -28,15 +29,8 @@ object ItemActionAnswers : StandInAnswers {
     override fun register(core: StandInCore) = with(core) {
         answer("ItemListActions") { content ->
             val request = json.decodeFromJsonElement(OpAppItemListActionsRequest.serializer(), content!!)
-            val actions = when {
-                request.items.isEmpty() -> emptyList()
-                request.itemListType is ItemListType.Archive || request.itemListType is ItemListType.Delete ->
-                    listOf(entry("restore", "Restore", ItemActionType.Restore, false))
-                else -> listOf(
-                    entry("archive", "Archive", ItemActionType.Archive(ArchiveConfirmationRequest(false, false)), false),
-                    entry("delete", "Delete", ItemActionType.Delete(RequestConfirmation(false)), true),
-                )
-            }
+            val actions = if (request.items.isEmpty()) emptyList()
+                else actions(request.itemListType is ItemListType.Archive || request.itemListType is ItemListType.Delete)
             response("ItemListActions", json.encodeToJsonElement(OpAppItemListActionsResponse.serializer(), OpAppItemListActionsResponse(actions)))
         }
         answer("ItemAction") { content ->
@@ -58,6 +52,14 @@ object ItemActionAnswers : StandInAnswers {
             nothing()
         }
     }
+
+    /** The actions offered for items: Restore for archived or deleted ones, else Archive and Delete (also an item's overflow menu, ItemAnswers). */
+    fun actions(archivedOrDeleted: Boolean): List<ItemActionMenuEntry> =
+        if (archivedOrDeleted) listOf(entry("restore", "Restore", ItemActionType.Restore, false))
+        else listOf(
+            entry("archive", "Archive", ItemActionType.Archive(ArchiveConfirmationRequest(false, false)), false),
+            entry("delete", "Delete", ItemActionType.Delete(RequestConfirmation(false)), true),
+        )
 
     private fun entry(uuid: String, label: String, action: ItemActionType, dangerous: Boolean): ItemActionMenuEntry =
         ItemActionMenuEntry.Entry(ItemActionEntry(uuid, null, label, listOf(StyledText.PlainText(StyledPlainText(label))), null, action, dangerous))

@@ -135,9 +135,12 @@ object ItemAnswers : StandInAnswers {
             val ready = ElementFileStatus.Ready(ElementFileStatusReadyInner(listOf(action("download", ElementActionType.Download(field(f, "id"))))))
             Element.File(ElementFile(field(f, "id"), field(f, "name"), Icon("file", emptyList()), "", ready, null, ""))
         }
+        // An archived or deleted item (ItemActionAnswers) is in that state; its overflow menu offers the item's actions.
+        val state = ItemDetailState.entries.firstOrNull { it.string == field(item, "state") } ?: ItemDetailState.Active
         return ItemDetailResponseViewModel(
-            ItemSpecifier(field(item, "account"), field(item, "vault"), field(item, "uuid")), title, ItemDetailState.Active,
-            ElementItemDetailHeader(title, Icon("close", emptyList()), "Close", ElementItemLocationBar(field(item, "uuid"), emptyList()), overflowMenu = emptyList()),
+            ItemSpecifier(field(item, "account"), field(item, "vault"), field(item, "uuid")), title, state,
+            ElementItemDetailHeader(title, Icon("close", emptyList()), "Close", ElementItemLocationBar(field(item, "uuid"), emptyList()),
+                overflowMenu = ItemActionAnswers.actions(state != ItemDetailState.Active)),
             null, elements, emptyList(), ItemDetailShortcutActions(), null, title, false, emptyList(), ItemDetailShortcuts(),
         )
     }

@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.navigation.fragment.NavHostFragment;
 import android.content.Intent;
 import android.os.Build;
 import android.os.Bundle;
@@ -234,7 +233,7 @@ public final class SwitchedSuspendLambda2 extends SuspendLambda implements Funct
             }
 
             if (shouldGoBackBecauseItemDeleted || shouldGoBackBecauseItemArchived) {
-               NavHostFragment.findNavController(fragment).popBackStack();
+               fragment.navigateBack();
             }
 
             return Unit.INSTANCE;

@@ -12,6 +12,7 @@ import androidx.fragment.app.createViewModelLazy
 import androidx.fragment.app.setFragmentResultListener
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
+import androidx.navigation.fragment.findNavController
 import com.tormenia.android.core.CoreClient
 import com.tormenia.android.core.generated.MobileTab
 import com.tormenia.android.core.generated.RelatedItemSpecifier
@@ -115,6 +116,15 @@ abstract class BaseItemDetailFragment : Fragment() {
     abstract fun onItemLocationSelected(selection: LocationSelection)
 
     abstract fun onRelatedItemSelected(specifier: RelatedItemSpecifier)
+
+    /**
+     * Leaves the item: the tab's route drops its item detail as a back press does
+     * (onLayoutStateChanged), and the screen is popped from the nav controller.
+     */
+    fun navigateBack() {
+        onLayoutStateChanged()
+        findNavController().popBackStack()
+    }
 
     /**
      * Final so subclasses cannot replace the Compose content; they customise behaviour through the

@@ -1,6 +1,10 @@
 package com.tormenia.android.itemlist
 
 import android.Manifest
+import unnamed.ItemDetails
+import com.tormenia.android.core.generated.ItemActionMenuEntry
+import java.time.Duration
+import android.os.Looper
 import android.app.Activity
 import android.app.NotificationManager
 import android.content.ClipboardManager
@@ -280,5 +284,30 @@ class ItemListTest {
         assertTrue((totp.displayValue.single() as StyledText.PlainText).content.text in steps)
         assertEquals("one-time password", totp.label)
         assertTrue(totp.timestamps.first().secondsRemainingDisplayValue.toInt() in 1..30)
+    }
+
+    @Test
+    fun anItemDeletedFromItsDetailsLeavesItsListForRecentlyDeleted() {
+        val (main, list) = openLogins(item("i1", "001", "Bank", "2024-01-01"), item("i2", "001", "Mail", "2024-02-01"))
+        waitUntil { list.entries().size == 2 }
+        list.openEntry(list.entries().first().itemSpecifier)
+        waitUntil { main.shown<ItemDetailFragment>()?.viewModel?.uiState?.value is ItemDetails }
+        val details = main.shown<ItemDetailFragment>()!!
+
+        // Delete, chosen from the overflow menu of the item's header.
+        val header = (details.viewModel.uiState.value as ItemDetails).header.content
+        header.bannerActionHandler(header.header!!.overflowMenu.single { (it as? ItemActionMenuEntry.Entry)?.content?.label == "Delete" })
+        // The core reports the change; the item, now deleted, closes, and its list, reloaded after the view model's
+        // one-second debounce, no longer holds it.
+        waitUntil { !details.isResumed }
+        waitUntil { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200)); list.entries().size == 1 }
+        assertEquals(listOf("Mail"), list.entries().map { it.title })
+
+        // Recently deleted lists it.
+        val routes = ((RuntimeEnvironment.getApplication() as OnePassword).generatedComponent() as AppComponent)
+            .accountSessionProvider.get() as MobileRouteController
+        routes.navigate(MobileTab.Items, buildItemlistRoute(HomeAnswers.COLLECTION, ItemListType.Delete))
+        waitUntil { main.shown<ItemListFragment>()?.itemListViewModel?.entries()?.isNotEmpty() == true }
+        assertEquals(listOf("Bank"), main.shown<ItemListFragment>()!!.itemListViewModel.entries().map { it.title })
     }
 }
