@@ -61,9 +61,9 @@ class ItemSelectionTest {
     private fun ItemListFragment.titles() =
         (itemListViewModel.state.value.model?.itemList?.items as? ItemListContent.Items)?.content.orEmpty().map { it.title }
 
-    @Test
-    fun twoSelectedItemsArchivedLeaveTheListForTheArchive() {
-        val main = startMain(mapOf(item("i1", "Bank"), item("i2", "Forum"), item("i3", "Mail"), item("i4", "Shop")))
+    /** The main screen after unlock with these [items], its Items tab, then their category's list, shown in full. */
+    private fun openList(vararg items: Pair<String, kotlinx.serialization.json.JsonElement>): Pair<MainActivity, MobileRouteController> {
+        val main = startMain(items.toMap())
         val routes = ((RuntimeEnvironment.getApplication() as OnePassword).generatedComponent() as AppComponent)
             .accountSessionProvider.get() as MobileRouteController
         for (i in 0 until 20) {
@@ -74,7 +74,13 @@ class ItemSelectionTest {
         main.getRouteViewModel().dispatch(TabSelected(MobileTab.Items))
         waitUntil { main.supportFragmentManager.findFragmentById(R.id.main_nav_host_container)?.childFragmentManager?.fragments.orEmpty().any { it is GqlItemsHomeScreenFragment && it.isResumed } }
         routes.navigate(MobileTab.Items, buildItemlistRoute(HomeAnswers.COLLECTION, ItemListType.Category("001")))
-        waitUntil { main.shownList()?.titles()?.size == 4 }
+        waitUntil { main.shownList()?.titles()?.size == items.size }
+        return main to routes
+    }
+
+    @Test
+    fun twoSelectedItemsArchivedLeaveTheListForTheArchive() {
+        val (main, routes) = openList(item("i1", "Bank"), item("i2", "Forum"), item("i3", "Mail"), item("i4", "Shop"))
         val list = main.shownList()!!
         val rows = list.requireView().findViewById<View>(R.id.item_list)
 
@@ -94,5 +100,22 @@ class ItemSelectionTest {
         routes.navigate(MobileTab.Items, buildItemlistRoute(HomeAnswers.COLLECTION, ItemListType.Archive))
         waitUntil { main.shownList()?.titles()?.contains("Bank") == true }
         assertEquals(listOf("Bank", "Mail"), main.shownList()!!.titles())
+    }
+
+    @Test
+    fun aSelectedItemDeletedLeavesTheListForRecentlyDeleted() {
+        val (main, routes) = openList(item("i1", "Bank"), item("i2", "Forum"), item("i3", "Mail"))
+        val list = main.shownList()!!
+        val rows = list.requireView().findViewById<View>(R.id.item_list)
+        rows.press("Forum", SemanticsActions.OnLongClick)
+        waitUntil { "Delete" in rows.texts() && "✓ Forum" in rows.texts() }
+        rows.press("Delete")
+        waitUntil { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200)); list.titles().size == 2 }
+        assertEquals(listOf("Bank", "Mail"), list.titles())
+
+        // Recently deleted lists it.
+        routes.navigate(MobileTab.Items, buildItemlistRoute(HomeAnswers.COLLECTION, ItemListType.Delete))
+        waitUntil { main.shownList()?.titles() == listOf("Forum") }
+        assertEquals(listOf("Forum"), main.shownList()!!.titles())
     }
 }
