@@ -2,7 +2,7 @@
 // main screen's create-item menu in TopLevelControls, the item editor's EditItemViewModel). An item
 // being created or edited is a draft in the store's "drafts" table, keyed by draft specifier: the
 // item as ItemAnswers keeps it (its "items" table), with the editor's values applied; a save writes
-// it into the "items" table.
+// it into the "items" table. A password field's tool is the password generator (PasswordGeneratorAnswers).
 package com.tormenia.android.core.standin
 
 import com.tormenia.android.core.generated.CreateItemButton
@@ -24,6 +24,9 @@ import com.tormenia.android.core.generated.EditItemSectionKind
 import com.tormenia.android.core.generated.EditItemSpacing
 import com.tormenia.android.core.generated.EditItemTextField
 import com.tormenia.android.core.generated.EditItemTextFieldMaybeSuggestions
+import com.tormenia.android.core.generated.EditItemToolAction
+import com.tormenia.android.core.generated.EditItemToolType
+import com.tormenia.android.core.generated.PasswordGeneratorViewModelRequest
 import com.tormenia.android.core.generated.EditItemVaultSelector
 import com.tormenia.android.core.generated.EditItemViewModel
 import com.tormenia.android.core.generated.EditItemViewModelRequest
@@ -170,7 +173,10 @@ object EditItemAnswers : StandInAnswers {
             val value = field(f, "value")
             if (f["password"]?.jsonPrimitive?.boolean == true) {
                 EditItemElement.Concealed(EditItemElementConcealed(id, EditItemLabel.Label(field(f, "label")),
-                    EditItemConcealableTextField(id, field(f, "label"), value, listOf(StyledText.PlainText(StyledPlainText(value))), "•".repeat(value.length))))
+                    EditItemConcealableTextField(id, field(f, "label"), value, listOf(StyledText.PlainText(StyledPlainText(value))), "•".repeat(value.length)),
+                    // A password field offers the generator (PasswordGeneratorAnswers), for this draft's field.
+                    toolAction = if (id == "password") EditItemToolAction("Generate Password", Icon("", emptyList()),
+                        EditItemToolType.PasswordGenerator(PasswordGeneratorViewModelRequest.Initialization("$specifier/$id"))) else null))
             } else {
                 EditItemElement.EditableLabelAndText(EditItemElementLabelAndText(id, EditItemLabel.Label(field(f, "label")),
                     EditItemTextFieldMaybeSuggestions.TextField(EditItemTextField(id, field(f, "label"), value)), updateRequired = false))

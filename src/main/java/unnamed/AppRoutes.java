@@ -9,6 +9,9 @@ import com.tormenia.android.settings.SettingsDetailsFragment;
 import com.tormenia.android.settings.composable.SettingsScreen_GeneratedWrapperFragment;
 import com.tormenia.android.itemlist.ItemListFragment;
 import com.tormenia.android.itemdetail.CreateItemFragment;
+import com.tormenia.android.itemdetail.PasswordGeneratorFragment;
+import androidx.navigation.fragment.DialogFragmentNavigator;
+import androidx.navigation.fragment.DialogFragmentNavigatorDestinationBuilder;
 import com.tormenia.android.itemdetail.ItemDetailFragment;
 import com.tormenia.android.itemdetail.edit.EditItemFragment;
 
@@ -116,5 +119,14 @@ public abstract class AppRoutes {
         editTabArg.setNullable(false);
         editItem.argument("arg_tab", editTabArg.build());
         destinations.addDestination(editItem.build());
+        // The editor's password generator (EditItemBaseClass.handlePasswordGeneratorResult's route) opens
+        // PasswordGeneratorFragment as a dialog, as ComposeHelpers5 registers the route.
+        DialogFragmentNavigatorDestinationBuilder passwordGenerator = new DialogFragmentNavigatorDestinationBuilder((DialogFragmentNavigator) provider.getNavigator(DialogFragmentNavigator.class),
+                PasswordGeneratorDestination.ROUTE, Reflection.getOrCreateKotlinClass(PasswordGeneratorFragment.class));
+        NavArgumentBuilder requestArg = new NavArgumentBuilder();
+        requestArg.setType(argType);
+        requestArg.setNullable(false);
+        passwordGenerator.argument("arg_request", requestArg.build());
+        destinations.addDestination(passwordGenerator.build());
     }
 }

@@ -83,11 +83,13 @@ class ConcealedFieldViewHolder(context: Context, @JvmField val onEvent: (Any?) -
     @JvmField val state = mutableStateOf<ConcealedItemElement?>(null)
 
     init {
-        rowContent(state) { e ->
+        rowContent(state) { e -> Column {
             val field = e.content.textField
             LabelAndValue(e.content.label.text(), field.text, { onEvent(ValueChanged(e, field.text, it)) }, concealed = true,
                 button = e.content.buttonAction, onButton = { onEvent(ElementButtonClicked(e)) })
-        }
+            // The field's tool (the password generator) as a button under it.
+            e.content.toolAction?.let { TextButton(onClick = { onEvent(ConcealedGeneratorClicked(e)) }) { Text(it.label) } }
+        } }
     }
 }
 

@@ -765,6 +765,11 @@ public final class DaggerOnePassword_HiltComponents_SingletonC {
     }
 
     @Override
+    public void injectPasswordGeneratorFragment(com.tormenia.android.itemdetail.PasswordGeneratorFragment passwordGeneratorFragment) {
+      // PasswordGeneratorFragment has no injected fields.
+    }
+
+    @Override
     public void injectCreateItemFragment(com.tormenia.android.itemdetail.CreateItemFragment createItemFragment) {
       // CreateItemFragment is injected by its own Hilt_CreateItemFragment.inject(), which reads this component's fields.
     }

@@ -175,6 +175,7 @@ public final class OnePassword_HiltComponents {
       com.tormenia.android.verifier.ui.VerifierScreen_GeneratedWrapperFragment_GeneratedInjector,
       com.tormenia.android.verifier.ui.teammember.TeamMemberProfileScreen_GeneratedWrapperFragment_GeneratedInjector,
       com.tormenia.android.wallet.ui.WalletScreen_GeneratedWrapperFragment_GeneratedInjector,
+      com.tormenia.android.itemdetail.PasswordGeneratorFragment_GeneratedInjector,
       FragmentComponent,
       DefaultViewModelFactories.FragmentEntryPoint,
       ViewComponentManager.ViewWithFragmentComponentBuilderEntryPoint,

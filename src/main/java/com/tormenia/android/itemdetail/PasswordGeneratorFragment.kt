@@ -18,6 +18,8 @@ import com.tormenia.android.extensions.isLandscape
 import com.tormenia.android.extensions.isTablet
 import com.tormenia.android.itemdetail.edit.EditItemViewModel
 import dagger.hilt.android.AndroidEntryPoint
+import kotlinx.serialization.json.Json
+import unnamed.ResultBase
 
 @AndroidEntryPoint
 class PasswordGeneratorFragment : Hilt_PasswordGeneratorFragment() {
@@ -35,17 +37,19 @@ class PasswordGeneratorFragment : Hilt_PasswordGeneratorFragment() {
     override val isExpanded = false
 
     /**
-     * Scoped to the previous back stack entry, so this sheet shares the EditItemViewModel of the
-     * screen that opened it. The `!!` throws if nothing sits below it on the back stack.
+     * Scoped to the fragment of the previous back stack entry, so this sheet shares the
+     * EditItemViewModel of the screen that opened it. The `!!` throws if nothing sits below it on the back stack.
      */
     private val editItemViewModel: EditItemViewModel by viewModels(
-        ownerProducer = { findNavController().previousBackStackEntry!! },
+        ownerProducer = { parentFragmentManager.findFragmentByTag(findNavController().previousBackStackEntry!!.id)!! },
     )
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        passwordElementId = arguments?.getString(PWD_ELEMENT_ID)
+        // The editor's route (PasswordGeneratorDestination) hands the field and the content as its request.
+        val request = arguments?.getString("arg_request")?.let { Json.decodeFromString(ResultBase.Companion.serializer(), it) as ResultBase }
+        passwordElementId = arguments?.getString(PWD_ELEMENT_ID) ?: request?.elementId
 
         actionButtonContainer = view.findViewById(com.tormenia.android.ui.R.id.action_button_container)
 
@@ -60,7 +64,7 @@ class PasswordGeneratorFragment : Hilt_PasswordGeneratorFragment() {
         val repository = editItemViewModel.getPasswordGeneratorRepository()
         // A new generator model is requested only when content was passed. A missing element id is
         // sent as an empty string.
-        arguments?.getString(PWD_CONTENT)?.let {
+        (arguments?.getString(PWD_CONTENT) ?: request?.content)?.let {
             repository.getPasswordGeneratorViewModel(it, passwordElementId ?: "")
         }
 

@@ -32,6 +32,12 @@ import kotlinx.serialization.json.jsonArray
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import androidx.recyclerview.widget.RecyclerView
+import com.tormenia.android.core.generated.PasswordGeneratorButtonAction
+import com.tormenia.android.core.generated.PasswordGeneratorElement
+import com.tormenia.android.core.generated.StyledText
+import unnamed.ConcealedGeneratorClicked
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -137,5 +143,45 @@ class NewItemTest {
         assertEquals("Bank & Co", StandInStore.table("items").values.single().jsonObject.getValue("title").jsonPrimitive.content)
         waitUntil { main.shown<EditItemFragment>() == null }
         assertEquals(null, main.shown<EditItemFragment>())
+    }
+
+    @Test
+    fun aPasswordFromTheGeneratorIsSavedInTheNewLogin() {
+        val main = main()
+        val home = main.getHomeViewModel()
+        waitUntil { home.itemsFlow.value?.newItem != null }
+        home.onCreateItemButtonTapped()
+        home.onCreateItemCategory(home.itemsFlow.value!!.newItem.menuEntries.filterIsInstance<CreateItemMenuEntry.Category>().single { it.content.label == "Login" }.content)
+        waitUntil { main.shown<CreateItemFragment>() != null }
+        val editor = main.shown<CreateItemFragment>()!!.editViewModel
+        waitUntil { editor.itemSaveRequest.value != null }
+
+        // The password field's generator tool opens the generator over the editor, showing a password.
+        editor.onAction(ConcealedGeneratorClicked(editor.rows().filterIsInstance<ConcealedItemElement>().single()))
+        waitUntil { main.shown<PasswordGeneratorFragment>() != null }
+        val list = main.shown<PasswordGeneratorFragment>()!!.requireView().findViewById<RecyclerView>(R.id.recycler_view)
+        val generator = list.adapter as PasswordGeneratorAdapter
+        fun preview() = generator.elementList.filterIsInstance<PasswordGeneratorElement.Preview>().singleOrNull()
+            ?.content?.styledText?.joinToString("") { (it as StyledText.PlainText).content.text }
+        waitUntil { preview() != null }
+
+        // 32 characters, no symbols: each change shows a new password of that form; the user takes it.
+        generator.numericalHandler!!("length", 32u)
+        waitUntil { preview()!!.length == 32 }
+        generator.switchHandler!!("symbols", false)
+        waitUntil { preview()!!.all { it.isLetterOrDigit() } }
+        val shown = preview()!!
+        generator.actionButtonHandler!!(PasswordGeneratorButtonAction.Save)
+        waitUntil { editor.itemSaveRequest.value!!.values.isNotEmpty() }
+        waitUntil { main.shown<PasswordGeneratorFragment>() == null }
+
+        // Saved, the new Login holds that password.
+        editor.saveEditViewModel()
+        waitUntil { StandInStore.table("items").isNotEmpty() }
+        val password = StandInStore.table("items").values.single().jsonObject.getValue("fields").jsonArray
+            .single { it.jsonObject.getValue("id").jsonPrimitive.content == "password" }.jsonObject.getValue("value").jsonPrimitive.content
+        assertEquals(shown, password)
+        assertEquals(32, password.length)
+        assertTrue(password.all { it in 'a'..'z' || it in 'A'..'Z' || it in '0'..'9' } && password.any { it.isDigit() } && password.any { it.isLetter() })
     }
 }

@@ -56,12 +56,15 @@ public class EditItemFragment : Hilt_EditItemFragment() {
 
     /**
      * The editor's events are handled here: a TOTP scan opens the QR scanner (as the compiled
-     * editor's event handler does), whose result comes back through the base's QR result listener.
+     * editor's event handler does), whose result comes back through the base's QR result listener,
+     * and a field's generator tool opens the password generator.
      */
     override val navigationHandler: (Any?) -> Unit = { event ->
         if (event == ItemViewModel.Events.ShowQRCodeScanner) {
             editItemNavigator.navController.navigateTo(QRDestination(QrSource.TotpOnly, null)) { }
         }
+        // A field's generator tool opens the password generator (the compiled handler's password event).
+        if (event is ItemViewModel.Events.OpenPasswordGenerator) handlePasswordGeneratorResult(event.textFieldId, event.request, false)
     }
 
     override fun onCreateView(

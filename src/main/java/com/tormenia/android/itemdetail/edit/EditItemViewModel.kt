@@ -84,6 +84,9 @@ import unnamed.AddElement
 import unnamed.AddressElement
 import unnamed.ConcealedItemElement
 import unnamed.ConcealedQrScanClicked
+import unnamed.ConcealedGeneratorClicked
+import com.tormenia.android.core.generated.EditItemToolType
+import com.tormenia.android.core.generated.PasswordGeneratorViewModelRequest
 import unnamed.DayMonthYearItem
 import unnamed.EditableLabelAndTextItem
 import unnamed.EditableTextChanged
@@ -156,6 +159,8 @@ class EditItemViewModel @AssistedInject constructor(
         ) : Events()
         object ShowQRCodeScanner : Events()
         object ShowCameraFeatureNotAvailable : Events()
+        /** A concealed field's generator tool: the screen opens the password generator for the field. */
+        data class OpenPasswordGenerator(val textFieldId: String, val request: PasswordGeneratorViewModelRequest) : Events()
         @Deprecated("This is a temporary work-around until the update functions within the fragment are moved into the view model")
         data class Update(val textFieldId: String, val newValue: String) : Events()
     }
@@ -248,6 +253,11 @@ class EditItemViewModel @AssistedInject constructor(
         fileChooserRepository.decryptedSshKey.asFlow().onEach {
             passwordGeneratorRepository.setGeneratedPassword(
                 PasswordGeneratorRepository.GeneratedPassword.SshKey(it.privateKey, it.filePath))
+        }.launchIn(viewModelScope)
+        // A password the generator saved goes into its field, with its entropy.
+        passwordGeneratorRepository.generatedPassword.asFlow().onEach {
+            if (it is PasswordGeneratorRepository.GeneratedPassword.Password) handleLinkItemSelection(EditItemSaveValue.ConcealedText(
+                EditItemSaveValueConcealedText(it.elementId, it.passwordDetails.password, it.passwordDetails.entropy)))
         }.launchIn(viewModelScope)
         fileChooserRepository.openSshKeyUploadPrompt.asFlow().onEach { openSshKeyUploadPromptAction(fileChooserRepository, this) }.launchIn(viewModelScope)
     }
@@ -1120,6 +1130,10 @@ class EditItemViewModel @AssistedInject constructor(
             is EditableTextNext -> onAction(ValueNext(action.element))
             is EditableTextSubmit -> onAction(ValueSubmit(action.element))
             is MonthYearNext -> onAction(MoveFocus(action.element))
+            // Only a field whose tool is the password generator opens it.
+            is ConcealedGeneratorClicked -> (action.element.content.toolAction?.toolType as? EditItemToolType.PasswordGenerator)?.let {
+                _events.send(Events.OpenPasswordGenerator(action.element.content.textField.id, it.content))
+            }
             is ConcealedQrScanClicked -> scanQrCodeClicked(action.element.content.id, action.element.content.textField.id)
             is IconMenuClicked -> if (action.entry.action == EditItemIconMenuAction.RemoveIcon) removeCustomIcon(action.icon.id)
             else -> {}
