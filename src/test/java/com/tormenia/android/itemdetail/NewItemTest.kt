@@ -34,10 +34,14 @@ import kotlinx.serialization.json.jsonPrimitive
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import androidx.recyclerview.widget.RecyclerView
-import com.tormenia.android.core.generated.PasswordGeneratorButtonAction
 import com.tormenia.android.core.generated.PasswordGeneratorElement
 import com.tormenia.android.core.generated.StyledText
-import unnamed.ConcealedGeneratorClicked
+import android.view.View
+import android.view.ViewGroup
+import android.widget.Button
+import androidx.compose.ui.semantics.SemanticsActions
+import com.tormenia.android.nodes
+import com.tormenia.android.texts
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -156,8 +160,11 @@ class NewItemTest {
         val editor = main.shown<CreateItemFragment>()!!.editViewModel
         waitUntil { editor.itemSaveRequest.value != null }
 
-        // The password field's generator tool opens the generator over the editor, showing a password.
-        editor.onAction(ConcealedGeneratorClicked(editor.rows().filterIsInstance<ConcealedItemElement>().single()))
+        // The password field's generator tool, tapped, opens the generator over the editor, showing a password.
+        fun tool() = main.shown<CreateItemFragment>()!!.requireView().nodes()
+            .firstOrNull { SemanticsActions.OnClick in it.config && it.nodes().any { "Generate Password" in it.texts() } }
+        waitUntil { tool() != null }
+        tool()!!.config[SemanticsActions.OnClick].action!!.invoke()
         waitUntil { main.shown<PasswordGeneratorFragment>() != null }
         val list = main.shown<PasswordGeneratorFragment>()!!.requireView().findViewById<RecyclerView>(R.id.recycler_view)
         val generator = list.adapter as PasswordGeneratorAdapter
@@ -171,7 +178,8 @@ class NewItemTest {
         generator.switchHandler!!("symbols", false)
         waitUntil { preview()!!.all { it.isLetterOrDigit() } }
         val shown = preview()!!
-        generator.actionButtonHandler!!(PasswordGeneratorButtonAction.Save)
+        fun View.all(): List<View> = listOf(this) + ((this as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { g.getChildAt(it).all() } } ?: emptyList())
+        list.all().filterIsInstance<Button>().single { it.text == "Use Password" }.performClick()
         waitUntil { editor.itemSaveRequest.value!!.values.isNotEmpty() }
         waitUntil { main.shown<PasswordGeneratorFragment>() == null }
 
