@@ -149,8 +149,8 @@ class NewItemTest {
         assertEquals(null, main.shown<EditItemFragment>())
     }
 
-    @Test
-    fun aPasswordFromTheGeneratorIsSavedInTheNewLogin() {
+    /** A new Login's editor, with [typed] typed in its password field, and the generator opened by the field's tool. */
+    private fun newLoginGenerator(typed: String? = null): Triple<MainActivity, EditItemViewModel, RecyclerView> {
         val main = main()
         val home = main.getHomeViewModel()
         waitUntil { home.itemsFlow.value?.newItem != null }
@@ -159,14 +159,31 @@ class NewItemTest {
         waitUntil { main.shown<CreateItemFragment>() != null }
         val editor = main.shown<CreateItemFragment>()!!.editViewModel
         waitUntil { editor.itemSaveRequest.value != null }
+        typed?.let {
+            editor.onAction(ValueChanged(editor.rows().filterIsInstance<ConcealedItemElement>().single(), "", it))
+            waitUntil { editor.itemSaveRequest.value!!.values.isNotEmpty() }
+        }
 
-        // The password field's generator tool, tapped, opens the generator over the editor, showing a password.
+        // The password field's generator tool, tapped, opens the generator over the editor.
         fun tool() = main.shown<CreateItemFragment>()!!.requireView().nodes()
             .firstOrNull { SemanticsActions.OnClick in it.config && it.nodes().any { "Generate Password" in it.texts() } }
         waitUntil { tool() != null }
         tool()!!.config[SemanticsActions.OnClick].action!!.invoke()
         waitUntil { main.shown<PasswordGeneratorFragment>() != null }
-        val list = main.shown<PasswordGeneratorFragment>()!!.requireView().findViewById<RecyclerView>(R.id.recycler_view)
+        return Triple(main, editor, main.shown<PasswordGeneratorFragment>()!!.requireView().findViewById(R.id.recycler_view))
+    }
+
+    /** The editor saved, the saved item's password. */
+    private fun savedPassword(editor: EditItemViewModel): String {
+        editor.saveEditViewModel()
+        waitUntil { StandInStore.table("items").isNotEmpty() }
+        return StandInStore.table("items").values.single().jsonObject.getValue("fields").jsonArray
+            .single { it.jsonObject.getValue("id").jsonPrimitive.content == "password" }.jsonObject.getValue("value").jsonPrimitive.content
+    }
+
+    @Test
+    fun aPasswordFromTheGeneratorIsSavedInTheNewLogin() {
+        val (main, editor, list) = newLoginGenerator()
         val generator = list.adapter as PasswordGeneratorAdapter
         fun preview() = generator.elementList.filterIsInstance<PasswordGeneratorElement.Preview>().singleOrNull()
             ?.content?.styledText?.joinToString("") { (it as StyledText.PlainText).content.text }
@@ -184,12 +201,19 @@ class NewItemTest {
         waitUntil { main.shown<PasswordGeneratorFragment>() == null }
 
         // Saved, the new Login holds that password.
-        editor.saveEditViewModel()
-        waitUntil { StandInStore.table("items").isNotEmpty() }
-        val password = StandInStore.table("items").values.single().jsonObject.getValue("fields").jsonArray
-            .single { it.jsonObject.getValue("id").jsonPrimitive.content == "password" }.jsonObject.getValue("value").jsonPrimitive.content
+        val password = savedPassword(editor)
         assertEquals(shown, password)
         assertEquals(32, password.length)
         assertTrue(password.all { it in 'a'..'z' || it in 'A'..'Z' || it in '0'..'9' } && password.any { it.isDigit() } && password.any { it.isLetter() })
+    }
+
+    @Test
+    fun aGeneratorClosedUnusedLeavesThePasswordAsTyped() {
+        val (main, editor, list) = newLoginGenerator("s3cret")
+        waitUntil { (list.adapter as PasswordGeneratorAdapter).elementList.isNotEmpty() }
+        // Closed as the back key closes the sheet, its password not used.
+        main.shown<PasswordGeneratorFragment>()!!.dismiss()
+        waitUntil { main.shown<PasswordGeneratorFragment>() == null }
+        assertEquals("s3cret", savedPassword(editor))
     }
 }
