@@ -40,6 +40,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.Button
 import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
 import com.tormenia.android.nodes
 import com.tormenia.android.texts
 import org.junit.Before
@@ -199,6 +200,8 @@ class NewItemTest {
         list.all().filterIsInstance<Button>().single { it.text == "Use Password" }.performClick()
         waitUntil { editor.itemSaveRequest.value!!.values.isNotEmpty() }
         waitUntil { main.shown<PasswordGeneratorFragment>() == null }
+        // The password field shows it (concealed, its 32 characters).
+        waitUntil { main.shown<CreateItemFragment>()!!.requireView().nodes().any { SemanticsProperties.EditableText in it.config && it.config[SemanticsProperties.EditableText].length == 32 } }
 
         // Saved, the new Login holds that password.
         val password = savedPassword(editor)
