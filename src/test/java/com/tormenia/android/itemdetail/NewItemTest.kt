@@ -32,6 +32,17 @@ import kotlinx.serialization.json.jsonArray
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import androidx.recyclerview.widget.RecyclerView
+import com.tormenia.android.core.generated.PasswordGeneratorElement
+import com.tormenia.android.core.generated.StyledText
+import android.view.View
+import android.view.ViewGroup
+import android.widget.Button
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import com.tormenia.android.nodes
+import com.tormenia.android.texts
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -137,5 +148,75 @@ class NewItemTest {
         assertEquals("Bank & Co", StandInStore.table("items").values.single().jsonObject.getValue("title").jsonPrimitive.content)
         waitUntil { main.shown<EditItemFragment>() == null }
         assertEquals(null, main.shown<EditItemFragment>())
+    }
+
+    /** A new Login's editor, with [typed] typed in its password field, and the generator opened by the field's tool. */
+    private fun newLoginGenerator(typed: String? = null): Triple<MainActivity, EditItemViewModel, RecyclerView> {
+        val main = main()
+        val home = main.getHomeViewModel()
+        waitUntil { home.itemsFlow.value?.newItem != null }
+        home.onCreateItemButtonTapped()
+        home.onCreateItemCategory(home.itemsFlow.value!!.newItem.menuEntries.filterIsInstance<CreateItemMenuEntry.Category>().single { it.content.label == "Login" }.content)
+        waitUntil { main.shown<CreateItemFragment>() != null }
+        val editor = main.shown<CreateItemFragment>()!!.editViewModel
+        waitUntil { editor.itemSaveRequest.value != null }
+        typed?.let {
+            editor.onAction(ValueChanged(editor.rows().filterIsInstance<ConcealedItemElement>().single(), "", it))
+            waitUntil { editor.itemSaveRequest.value!!.values.isNotEmpty() }
+        }
+
+        // The password field's generator tool, tapped, opens the generator over the editor.
+        fun tool() = main.shown<CreateItemFragment>()!!.requireView().nodes()
+            .firstOrNull { SemanticsActions.OnClick in it.config && it.nodes().any { "Generate Password" in it.texts() } }
+        waitUntil { tool() != null }
+        tool()!!.config[SemanticsActions.OnClick].action!!.invoke()
+        waitUntil { main.shown<PasswordGeneratorFragment>() != null }
+        return Triple(main, editor, main.shown<PasswordGeneratorFragment>()!!.requireView().findViewById(R.id.recycler_view))
+    }
+
+    /** The editor saved, the saved item's password. */
+    private fun savedPassword(editor: EditItemViewModel): String {
+        editor.saveEditViewModel()
+        waitUntil { StandInStore.table("items").isNotEmpty() }
+        return StandInStore.table("items").values.single().jsonObject.getValue("fields").jsonArray
+            .single { it.jsonObject.getValue("id").jsonPrimitive.content == "password" }.jsonObject.getValue("value").jsonPrimitive.content
+    }
+
+    @Test
+    fun aPasswordFromTheGeneratorIsSavedInTheNewLogin() {
+        val (main, editor, list) = newLoginGenerator()
+        val generator = list.adapter as PasswordGeneratorAdapter
+        fun preview() = generator.elementList.filterIsInstance<PasswordGeneratorElement.Preview>().singleOrNull()
+            ?.content?.styledText?.joinToString("") { (it as StyledText.PlainText).content.text }
+        waitUntil { preview() != null }
+
+        // 32 characters, no symbols: each change shows a new password of that form; the user takes it.
+        generator.numericalHandler!!("length", 32u)
+        waitUntil { preview()!!.length == 32 }
+        generator.switchHandler!!("symbols", false)
+        waitUntil { preview()!!.all { it.isLetterOrDigit() } }
+        val shown = preview()!!
+        fun View.all(): List<View> = listOf(this) + ((this as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { g.getChildAt(it).all() } } ?: emptyList())
+        list.all().filterIsInstance<Button>().single { it.text == "Use Password" }.performClick()
+        waitUntil { editor.itemSaveRequest.value!!.values.isNotEmpty() }
+        waitUntil { main.shown<PasswordGeneratorFragment>() == null }
+        // The password field shows it (concealed, its 32 characters).
+        waitUntil { main.shown<CreateItemFragment>()!!.requireView().nodes().any { SemanticsProperties.EditableText in it.config && it.config[SemanticsProperties.EditableText].length == 32 } }
+
+        // Saved, the new Login holds that password.
+        val password = savedPassword(editor)
+        assertEquals(shown, password)
+        assertEquals(32, password.length)
+        assertTrue(password.all { it in 'a'..'z' || it in 'A'..'Z' || it in '0'..'9' } && password.any { it.isDigit() } && password.any { it.isLetter() })
+    }
+
+    @Test
+    fun aGeneratorClosedUnusedLeavesThePasswordAsTyped() {
+        val (main, editor, list) = newLoginGenerator("s3cret")
+        waitUntil { (list.adapter as PasswordGeneratorAdapter).elementList.isNotEmpty() }
+        // Closed as the back key closes the sheet, its password not used.
+        main.shown<PasswordGeneratorFragment>()!!.dismiss()
+        waitUntil { main.shown<PasswordGeneratorFragment>() == null }
+        assertEquals("s3cret", savedPassword(editor))
     }
 }
