@@ -1,7 +1,8 @@
 // Stand-in for the native app core, not the real one: its answers to the main screen's start and
 // home (MobileRouteController's InitialRoute, the home screen's MobileHomeScreen, the search's
 // QuickFind, the app bar's UserMenu). The stand-in has one collection, all items of the signed-in accounts
-// (the user menu lists it, then each signed-in account, locked ones as such, then the settings and Lock); home pins the
+// (the user menu lists it, then each signed-in account, locked ones as such, then the settings and Lock); home links
+// the profile screen and pins the
 // items of the store's "items" table marked "favorite" (each item's JSON names its "account",
 // "vault", "title" and "username"), and quick find lists the items whose title holds the query.
 package com.tormenia.android.core.standin
@@ -59,6 +60,19 @@ object HomeAnswers : StandInAnswers {
                             add(element("horizontalScrollingGroup", buildJsonObject {
                                 put("id", "pinned-items")
                                 put("tiles", buildJsonArray { pinnedItems().forEach { add(it) } })
+                            }))
+                        })
+                    })
+                    add(buildJsonObject {
+                        put("id", "profile")
+                        put("elements", buildJsonArray {
+                            add(element("navigation", buildJsonObject {
+                                put("id", "profile-link")
+                                put("icon", icon())
+                                put("label", "Profile")
+                                put("link", buildJsonObject { put("type", "Profile") })
+                                put("borderStyle", "TopAndBottom")
+                                put("indent", 0)
                             }))
                         })
                     })

@@ -230,6 +230,7 @@ public final class ActivityComponentImpl extends OnePassword_HiltComponents.Acti
     keys.put("unnamed.AccountDeleteViewModel", value);
     keys.put("unnamed.AccountListViewModel", value);
     keys.put("unnamed.MobileTabViewModel2", value);
+    keys.put("com.tormenia.android.profile.ProfileViewModel", value);
     keys.put("unnamed.AccountSetupViewModel", value);
     keys.put("unnamed.SignInViewModel", value);
     keys.put("unnamed.AccountSyncViewModel", value);

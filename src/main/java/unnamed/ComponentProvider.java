@@ -523,6 +523,14 @@ public final class ComponentProvider implements Provider<Object> {
                     CoroutineDispatcher dispatcher = (CoroutineDispatcher) component.dispatcherProvider.get();
                     return new CoreJsonRequestHandler(coreClient, jsonParser, dispatcher);
                 }
+            case 73:
+                {
+                    SavedStateHandle savedStateStore = scope.dependencies;
+                    CoreClient coreClient = (CoreClient) component.coreClientProvider.get();
+                    MobileRouteController accountSession = (MobileRouteController) component.accountSessionProvider.get();
+                    // The profile screen's view model (ProfileFragment's).
+                    return new com.tormenia.android.profile.ProfileViewModel(coreClient, accountSession);
+                }
             case 63:
                 {
                     SavedStateHandle savedStateStore = scope.dependencies;

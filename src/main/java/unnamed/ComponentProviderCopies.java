@@ -810,14 +810,6 @@ import kotlinx.serialization.json.Json;
                     return new SubscriptionViewModel(savedStateStore, subscriptionStateHolder);
                 }
 // from get()
-            case 73:
-                {
-                    SavedStateHandle savedStateStore = scope.dependencies;
-                    CoreClient coreClient = (CoreClient) component.coreClientProvider.get();
-                    MobileRouteController accountSession = (MobileRouteController) component.accountSessionProvider.get();
-                    return new MobileTabViewModel2(savedStateStore, coreClient, accountSession);
-                }
-// from get()
             case 77:
                 {
                     SavedStateHandle savedStateStore = scope.dependencies;

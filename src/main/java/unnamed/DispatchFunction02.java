@@ -4,6 +4,7 @@ import android.app.Activity;
 import androidx.fragment.app.FragmentActivity;
 import com.tormenia.android.core.generated.ComponentSource;
 import com.tormenia.android.core.generated.Icon;
+import com.tormenia.android.core.generated.MobileTab;
 import com.tormenia.android.core.generated.MustReauthenticateSsoOrWebAuthnReason;
 import com.tormenia.android.core.generated.ProfileAccount;
 import com.tormenia.android.core.generated.ProfileLockedAccount;
@@ -42,6 +43,16 @@ public final class DispatchFunction02 implements Function0 {
                     arguments.getClass();
                     // All arguments travel as one JSON-encoded path segment.
                     route.addArgument(Json.Default.encodeToString((SerializationStrategy) PriceIncreaseArguments.Companion.serializer(), arguments));
+                    return route.build();
+                }
+                case 4: {
+                    ProfileDestination destination = (ProfileDestination) target;
+                    NavRouteBuilder route = new NavRouteBuilder("profile/profile");
+                    MobileTab tab = destination.tab;
+                    tab.getClass();
+                    // The tab is encoded by ordinal, so reordering MobileTab constants changes
+                    // what existing routes mean.
+                    route.addArgument(String.valueOf(tab.ordinal()));
                     return route.build();
                 }
                 case 6:

@@ -1,5 +1,5 @@
 // Moved text of unnamed/DispatchFunction02.java (an R8 hub of many kinds), out of the build: only kinds 3
-// (PriceIncreaseDestination), 6 and 7 (ProfileFragment), 12 (ReAuthSsoDestination), 20 (the save and instant-fill error dialogs' dismissal) and the default branch, the ones the
+// (PriceIncreaseDestination), 4 (ProfileDestination), 6 and 7 (ProfileFragment), 12 (ReAuthSsoDestination), 20 (the save and instant-fill error dialogs' dismissal) and the default branch, the ones the
 // knot's files build, stay in DispatchFunction02.
 // Each block below stood in DispatchFunction02 where its "// from" line says; move it back as it is.
 // from imports (each at its place in the import list, in this order)
@@ -8,7 +8,6 @@ import android.os.Bundle;
 import android.os.Trace;
 import androidx.fragment.app.FragmentActivity;
 import androidx.savedstate.SavedStateRegistryController;
-import com.tormenia.android.core.generated.MobileTab;
 import com.tormenia.android.core.generated.OpaqueString;
 import com.tormenia.android.core.generated.ReauthenticationContextPasswordAndSecretKeyInner;
 import com.tormenia.android.core.generated.RecoveryKeyOverview;
@@ -54,17 +53,6 @@ import kotlin.collections.CollectionsKt;
                                 " does not match required extension for Preferences file: preferences_pb");
                     }
                     return result;
-                }
-// from DispatchFunction02.invoke, inside "switch (kind) {", case 4
-                case 4: {
-                    ProfileDestination destination = (ProfileDestination) target;
-                    NavRouteBuilder route = new NavRouteBuilder("profile/profile");
-                    MobileTab tab = destination.tab;
-                    tab.getClass();
-                    // The tab is encoded by ordinal, so reordering MobileTab constants changes
-                    // what existing routes mean.
-                    route.addArgument(String.valueOf(tab.ordinal()));
-                    return route.build();
                 }
 // from DispatchFunction02.invoke, inside "switch (kind) {", case 5
                 case 5:

@@ -15,25 +15,19 @@ import kotlin.jvm.functions.Function2;
 /**
  * R8-merged lambdas of ProfileFragment, picked by kind (written from the fragment's calls and the
  * files beside it):
- * 0 the view's content: the view model's profile state, shown by ProfileScreen, with kind 2 as its
- *   action (ProfileHeaderLambda hands that action to the top bar's navigation icon);
- * 1 the "LockDialog.RESULT_DONE" result: the profile is loaded again once the lock dialog is done;
- * 2 the screen's back action: the view model navigates back, as the back press handlers
- *   (ProfileFragmentHandler kinds 0 and 1) do.
+ * 0 the view's content: the view model's profile state, shown by ProfileScreen, with the screen's back
+ *   action (ProfileHeaderLambda hands it to the top bar's navigation icon): the view model navigates
+ *   back, as the back press handlers (ProfileFragmentHandler kinds 0 and 1) do;
+ * 1 the "LockDialog.RESULT_DONE" result: the profile is loaded again once the lock dialog is done.
+ * Compose takes its content as a function of two arguments, so this class is no Function0 as well.
  */
-public final class ProfileFragmentLambda implements Function0<Unit>, Function2<Object, Object, Unit> {
+public final class ProfileFragmentLambda implements Function2<Object, Object, Unit> {
     public final ProfileFragment fragment;
     public final byte kind;
 
     public ProfileFragmentLambda(ProfileFragment fragment, byte kind) {
         this.fragment = fragment;
         this.kind = kind;
-    }
-
-    @Override
-    public final Unit invoke() {
-        fragment.viewModel().navigateBack();
-        return Unit.INSTANCE;
     }
 
     @Override
@@ -45,7 +39,10 @@ public final class ProfileFragmentLambda implements Function0<Unit>, Function2<O
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     State state = SnapshotStateKt.collectAsState(profileFragment.viewModel().getProfileStateFlow(), null, composer, 0, 1);
-                    profileFragment.ProfileScreen((ProfileUiState) state.getValue(), new ProfileFragmentLambda(profileFragment, (byte) 2), composer, 0);
+                    profileFragment.ProfileScreen((ProfileUiState) state.getValue(), (Function0<Unit>) () -> {
+                        profileFragment.viewModel().navigateBack();
+                        return Unit.INSTANCE;
+                    }, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

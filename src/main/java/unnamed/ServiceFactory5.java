@@ -53,6 +53,7 @@ extends OnePassword_HiltComponents.ViewModelC {
     public final ComponentProvider provider55;
     public final ComponentProvider provider59;
     public final ComponentProvider provider63;
+    public final ComponentProvider provider73;
     public final ComponentProvider provider74;
     public final ComponentProvider provider75;
     public final ComponentProvider provider76;
@@ -123,6 +124,7 @@ extends OnePassword_HiltComponents.ViewModelC {
         this.provider55 = new ComponentProvider(appComponent, serviceComponent, this, 55);
         this.provider59 = new ComponentProvider(appComponent, serviceComponent, this, 59);
         this.provider63 = new ComponentProvider(appComponent, serviceComponent, this, 63);
+        this.provider73 = new ComponentProvider(appComponent, serviceComponent, this, 73);
         this.provider74 = new ComponentProvider(appComponent, serviceComponent, this, 74);
         this.provider75 = new ComponentProvider(appComponent, serviceComponent, this, 75);
         this.provider76 = new ComponentProvider(appComponent, serviceComponent, this, 76);
@@ -646,6 +648,7 @@ extends OnePassword_HiltComponents.ViewModelC {
                 .put("unnamed.CredentialExchangeViewModel", ((javax.inject.Provider) provider59))
                 .put("unnamed.ExperimentViewModel", ((javax.inject.Provider) provider55))
                 .put("unnamed.HomeViewModel", ((javax.inject.Provider) provider150))
+                .put("com.tormenia.android.profile.ProfileViewModel", ((javax.inject.Provider) provider73))
                 .put("unnamed.SettingsViewModel", ((javax.inject.Provider) provider87))
                 .put("unnamed.CoreJsonRequestHandler", ((javax.inject.Provider) provider88))
                 .put("unnamed.ItemListViewModel3", ((javax.inject.Provider) provider37))

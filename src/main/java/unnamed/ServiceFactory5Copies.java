@@ -74,7 +74,6 @@ import kotlinx.serialization.json.Json;
     public final ComponentProvider provider70;
     public final ComponentProvider provider71;
     public final ComponentProvider provider72;
-    public final ComponentProvider provider73;
 // from fields, after: public final ComponentProvider provider76;
     public final ComponentProvider provider77;
     /**
@@ -189,7 +188,6 @@ import kotlinx.serialization.json.Json;
         this.provider70 = new ComponentProvider(appComponent, serviceComponent, this, 70);
         this.provider71 = new ComponentProvider(appComponent, serviceComponent, this, 71);
         this.provider72 = new ComponentProvider(appComponent, serviceComponent, this, 72);
-        this.provider73 = new ComponentProvider(appComponent, serviceComponent, this, 73);
 // from ServiceFactory5(AppComponent, ServiceComponent, SavedStateHandle), after: this.provider76 = new ComponentProvider(appComponent, serviceComponent, this, 76);
         this.provider77 = new ComponentProvider(appComponent, serviceComponent, this, 77);
         // Scoped, unlike its neighbours. Whatever the wrap keeps applies to this provider alone,
@@ -429,7 +427,6 @@ import kotlinx.serialization.json.Json;
                 .put("unnamed.AccountSignOutOwner", ((javax.inject.Provider) provider40))
                 .put("unnamed.ManageAccountPeopleViewModel2", ((javax.inject.Provider) provider71))
                 .put("unnamed.AccountDeleteViewModel", ((javax.inject.Provider) provider0))
-                .put("unnamed.MobileTabViewModel2", ((javax.inject.Provider) provider73))
                 .put("unnamed.AccountSyncViewModel2", ((javax.inject.Provider) provider38))
                 .put("unnamed.AccountViewModel", ((javax.inject.Provider) provider12))
                 .put("unnamed.AccountViewModel2", ((javax.inject.Provider) provider1))

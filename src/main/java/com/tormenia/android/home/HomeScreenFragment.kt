@@ -110,6 +110,10 @@ import unnamed.TabSerializers
 import androidx.compose.ui.text.TextStyle as TextAppearance
 import unnamed.AppTheme
 import unnamed.ActionRouter
+import unnamed.ActionChannel
+import unnamed.ElementEffectFactory
+import unnamed.ProfileDestination
+import com.tormenia.android.core.generated.Route
 import unnamed.UnaryActionReference
 import unnamed.UnaryCallbackReference
 import androidx.viewbinding.ViewBindings
@@ -434,8 +438,12 @@ open class HomeScreenFragment : Hilt_HomeScreenFragment() {
                                 TabEventFilter(0),
                             )
                             val tabSelectionOwner = viewLifecycleOwner
-                            // Each route of the Home tab (a collection change, say) refreshes the home screen.
-                            val onTabSelection: suspend (Any?) -> Unit = { getHomeScreenViewModel().refresh() }
+                            // Each route of the Home tab (a collection change, say) refreshes the home screen; a profile
+                            // route opens the profile screen (as onHomeRouteChanged's profile branch does).
+                            val onTabSelection: suspend (Any?) -> Unit = { route ->
+                                getHomeScreenViewModel().refresh()
+                                if (route is Route.Profile) ActionChannel.navigate(ElementEffectFactory.create(this), ProfileDestination(tab))
+                            }
                             tabSelectionOwner.lifecycleScope.launch(
                                 block = LifecycleCollector(tabSelections, tabSelectionOwner, state, onTabSelection, null) as suspend CoroutineScope.() -> Unit)
 

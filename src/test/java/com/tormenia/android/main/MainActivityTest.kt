@@ -2,6 +2,9 @@ package com.tormenia.android.main
 
 import com.tormenia.android.R
 import com.tormenia.android.home.HomeScreenFragment
+import com.tormenia.android.profile.ProfileFragment
+import com.tormenia.android.shown
+import com.tormenia.android.ui.home.NavigationItemContentView
 import com.tormenia.android.deviceKeyStoreStandIn
 import com.tormenia.android.startMain
 import com.tormenia.android.waitUntil
@@ -43,6 +46,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowChoreographer
+import androidx.test.platform.app.InstrumentationRegistry
 
 @OptIn(ExperimentalCoroutinesApi::class)
 @RunWith(RobolectricTestRunner::class)
@@ -165,6 +169,27 @@ class MainActivityTest {
         shownEntries().getValue("Settings").config[SemanticsActions.OnClick].action!!.invoke()
         waitWithTheClock { main.settingsShown() }
         assertTrue(main.settingsShown())
+    }
+
+    // The navigation row of home's list with this label, as its adapter bound it.
+    private fun MainActivity.homeLink(label: String): NavigationItemContentView? {
+        fun rows(view: View): List<NavigationItemContentView> = when (view) {
+            is NavigationItemContentView -> listOf(view)
+            is ViewGroup -> (0 until view.childCount).flatMap { rows(view.getChildAt(it)) }
+            else -> emptyList()
+        }
+        return home()?.view?.findViewById<RecyclerView>(R.id.recycler_view)?.let(::rows)?.firstOrNull { it.label == label }
+    }
+
+    @Test
+    fun homesProfileLinkOpensTheProfile() {
+        // A finger works the screen: no field takes the focus (and opens the search over home's list) by itself.
+        InstrumentationRegistry.getInstrumentation().setInTouchMode(true)
+        val main = startMain()
+        waitUntil { main.homeLink("Profile") != null }
+        main.homeLink("Profile")!!.performClick()
+        waitUntil { main.shown() is ProfileFragment }
+        assertTrue(main.shown() is ProfileFragment)
     }
 
     // The titles of the tiles that home's list pins, as its adapter was handed them.
