@@ -1,6 +1,7 @@
 package com.tormenia.android.autofill
 
 import com.tormenia.android.deviceKeyStoreStandIn
+import com.tormenia.android.signInAnAccount
 import android.app.Activity
 import android.app.assist.AssistStructure
 import android.content.ComponentName
@@ -17,6 +18,13 @@ import android.service.autofill.FillContext
 import android.service.autofill.FillRequest
 import android.service.autofill.FillResponse
 import android.service.autofill.IFillCallback
+import android.service.autofill.ISaveCallback
+import android.service.autofill.SaveCallback
+import android.service.autofill.SaveRequest
+import android.content.IntentSender
+import androidx.compose.ui.semantics.SemanticsActions
+import com.tormenia.android.nodes
+import com.tormenia.android.texts
 import android.text.InputType
 import android.view.autofill.AutofillManager
 import android.widget.EditText
@@ -31,6 +39,9 @@ import com.tormenia.android.waitUntil
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.buildJsonArray
 import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.jsonPrimitive
+import kotlinx.serialization.json.jsonArray
 import kotlinx.serialization.json.put
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -75,11 +86,12 @@ class AutofillServiceTest {
     }
 
     /** A fill request for [shop]'s sign-in screen: a username and a password field, the username focused. */
-    private fun fillRequest(): Pair<FillRequest, List<EditText>> {
+    private fun fillRequest(typed: List<String> = emptyList()): Pair<FillRequest, List<EditText>> {
         val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
         val username = EditText(activity).apply { inputType = InputType.TYPE_CLASS_TEXT }
         val password = EditText(activity).apply { inputType = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_PASSWORD }
         activity.setContentView(LinearLayout(activity).apply { addView(username); addView(password) })
+        typed.zip(listOf(username, password)).forEach { (text, field) -> field.setText(text) }
         shadowOf(android.os.Looper.getMainLooper()).idle()
         val structure = AssistStructure(activity, true, 0)
         ReflectionHelpers.setField(structure, "mActivityComponent", ComponentName(shop, "$shop.SignInActivity"))
@@ -145,9 +157,9 @@ class AutofillServiceTest {
         deviceKeyStoreStandIn()
         val (response, fields) = fillShopsForm()
         val chosen = shadowOf((response.datasets!![0].authentication as RoboIntentSender).pendingIntent).savedIntent
-        // Android starts the chosen dataset's activity in the app's main process, with the response's client state.
+        // Android starts the chosen dataset's activity in the app's main process (its account unlocked), with the response's client state.
         setProcessName("com.tormenia.android")
-        StandInStore.locked = false
+        signInAnAccount()
         val intent = Intent(chosen).putExtra(AutofillManager.EXTRA_CLIENT_STATE, response.clientState)
         val activity = Robolectric.buildActivity(AutofillActivity::class.java, intent).setup().get()
         waitUntil { activity.isFinishing }
@@ -156,5 +168,39 @@ class AutofillServiceTest {
         val dataset = shadowOf(activity).resultIntent.getParcelableExtra(AutofillManager.EXTRA_AUTHENTICATION_RESULT, Dataset::class.java)!!
         assertEquals(fields.map { it.autofillId }, dataset.fieldIds)
         assertEquals(listOf("ana", "s3cret"), dataset.fieldValues.map { it.textValue.toString() })
+    }
+
+    @Test
+    fun aNewLoginTypedIntoTheFormIsOfferedForSavingAndSaved() {
+        deviceKeyStoreStandIn()
+        val service = autofillService()
+        // The user signs in with a login the app doesn't hold; Android asks the service to save the form's contexts.
+        val (fill, _) = fillRequest(listOf("ana", "n3w-s3cret"))
+        var offer: IntentSender? = null
+        val callback = ReflectionHelpers.callConstructor(SaveCallback::class.java, ReflectionHelpers.ClassParameter.from(ISaveCallback::class.java, object : ISaveCallback.Stub() {
+            override fun onSuccess(intentSender: IntentSender?) { offer = intentSender }
+            override fun onFailure(message: CharSequence?) { throw AssertionError("save failed: $message") }
+        }))
+        service.onSaveRequest(SaveRequest(ArrayList(fill.fillContexts), null, null), callback)
+        waitUntil { offer != null }
+
+        // Android starts the offer's activity in the app's main process, with an unlocked account; the user taps Save.
+        val save = shadowOf((offer as RoboIntentSender).pendingIntent).savedIntent
+        setProcessName("com.tormenia.android")
+        signInAnAccount()
+        StandInStore.table("vaults")["vault-1"] = buildJsonObject { put("account", "account-1"); put("name", "Personal") }
+        val activity = Robolectric.buildActivity(AutofillActivity::class.java, save).setup().get()
+        fun saveButton() = activity.window.decorView.nodes().firstOrNull { node ->
+            SemanticsActions.OnClick in node.config && node.nodes().any { "Save" in it.texts() }
+        }
+        waitUntil { saveButton() != null }
+        saveButton()!!.config[SemanticsActions.OnClick].action!!.invoke()
+        waitUntil { activity.isFinishing }
+
+        assertEquals(Activity.RESULT_OK, shadowOf(activity).resultCode)
+        val appId = AppSignatureUtils.getAppInfo(context, shop)!!.appId
+        val saved = StandInStore.table("items").values.single() as JsonObject
+        assertEquals(listOf("ana", "n3w-s3cret", "vault-1"), listOf("username", "password", "vault").map { saved.getValue(it).jsonPrimitive.content })
+        assertEquals(listOf(appId), saved.getValue("urls").jsonArray.map { it.jsonPrimitive.content })
     }
 }
