@@ -4,8 +4,9 @@ import androidx.navigation.NavGraphBuilder
 
 /*
  * The destination groups the autofill activity adds to its graph besides its own screens, as
- * CommonDestinations, CoreDestinations and SupportDestinations are added. The screens of each
- * group stand nowhere in the tree, so each adds nothing yet.
+ * CommonDestinations, CoreDestinations and SupportDestinations are added. The lock screen, which the
+ * activity opens for a locked account (LockRoute), is a screen destination; the screens of the other
+ * groups stand nowhere in the tree, so each adds nothing yet.
  */
 
 object BaseDestinations {
@@ -35,6 +36,7 @@ object SheetDestinations {
 
 object ScreenDestinations {
     fun addTo(builder: NavGraphBuilder) {
+        NavigationRoutes.registerLockRoute(builder)
     }
 }
 

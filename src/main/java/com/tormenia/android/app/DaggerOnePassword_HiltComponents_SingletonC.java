@@ -750,6 +750,11 @@ public final class DaggerOnePassword_HiltComponents_SingletonC {
     }
 
     @Override
+    public void injectLockFragment(com.tormenia.android.lock.LockFragment lockFragment) {
+      // LockFragment is injected by its own Hilt_LockFragment.inject(), which reads this component's fields.
+    }
+
+    @Override
     public void injectGuidedSetupFragment(com.tormenia.android.guidedsetup.GuidedSetupFragment guidedSetupFragment) {
       // GuidedSetupFragment is injected by its own Hilt_GuidedSetupFragment.inject(), which reads this component's fields.
     }

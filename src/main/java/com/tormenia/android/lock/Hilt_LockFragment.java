@@ -11,12 +11,14 @@ import androidx.lifecycle.ViewModelProvider;
 import com.tormenia.android.core.JsonParser;
 
 import com.tormenia.android.app.DaggerOnePassword_HiltComponents_SingletonC.ApplicationComponentImpl;
-import unnamed.FragmentComponentImpl;
+import com.tormenia.android.app.DaggerOnePassword_HiltComponents_SingletonC.AppComponent;
+import com.tormenia.android.core.CoreClient;
+import com.tormenia.android.utils.customtab.CustomTabActivityHelper;
+import unnamed.AuthConfigLoader;
+import unnamed.ObservingLockStateFetcher;
 import android.content.ContextWrapper;
 import dagger.hilt.internal.GeneratedComponentManager;
 import com.tormenia.android.lock.LockFragment_GeneratedInjector;
-import unnamed.LockHelper;
-import unnamed.LockService;
 import dagger.hilt.internal.Preconditions;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
@@ -96,16 +98,14 @@ public abstract class Hilt_LockFragment extends Fragment implements
       LockFragment_GeneratedInjector generatedInjector = (LockFragment_GeneratedInjector) this
           .generatedComponent();
       LockFragment LockFragment_1 = (LockFragment) this;
-      // Fills the fragment's dependencies straight from the fragment component.
-      FragmentComponentImpl fragmentComponent = (FragmentComponentImpl) generatedInjector;
-      // Only LockHelper is created directly; the other fields are pulled from the application and
-      // activity components.
-      LockFragment_1.lockHelper = new LockHelper();
-      ApplicationComponentImpl applicationComponent = fragmentComponent.applicationComponent;
-      LockFragment_1.jsonParser = (JsonParser) applicationComponent.appComponent.jsonParserProvider.get();
-      LockFragment_1.activityDependency =
-          fragmentComponent.activityComponent.provideActivityDependency();
-      LockFragment_1.lockService = (LockService) applicationComponent.lockServiceProvider.get();
+      // Fills the fragment's dependencies straight from the fragment component: a new custom-tab helper each
+      // time, the rest from the app component.
+      ApplicationComponentImpl applicationComponent = (ApplicationComponentImpl) generatedInjector;
+      LockFragment_MembersInjector.injectCustomTabActivityHelper(LockFragment_1, new CustomTabActivityHelper());
+      AppComponent appComponent = applicationComponent.appComponent;
+      LockFragment_1.jsonParser = (JsonParser) appComponent.jsonParserProvider.get();
+      LockFragment_1.observeLockStateUseCase = new ObservingLockStateFetcher((AuthConfigLoader) appComponent.authConfigLoaderProvider.get(), (CoreClient) appComponent.coreClientProvider.get());
+      LockFragment_1.appViewModel = (AuthConfigLoader) appComponent.authConfigLoaderProvider.get();
     }
   }
 

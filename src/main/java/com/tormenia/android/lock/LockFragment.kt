@@ -24,6 +24,8 @@ import unnamed.TrustedDeviceLockScreenViewModel
 import unnamed.property as ValueDelegate
 import androidx.activity.addCallback
 import androidx.navigation.fragment.navArgs
+import dagger.hilt.android.lifecycle.withCreationCallback
+import unnamed.ClientFactory
 
 /**
  * Suppresses constant-condition warnings raised in this class.
@@ -40,8 +42,9 @@ class LockFragment : Hilt_LockFragment() {
     @Inject internal lateinit var observeLockStateUseCase: AuthRepository
 
     private val navArgs by navArgs<LockRoute>()
+    // The view model is assisted: its factory takes the route's account.
     private val viewModel by viewModels<TrustedDeviceLockScreenViewModel>(
-        extrasProducer = { defaultViewModelCreationExtras }
+        extrasProducer = { defaultViewModelCreationExtras.withCreationCallback<ClientFactory> { it.create(navArgs.args.accountUuid) } }
     )
 
     private var startedFromMainActivity by ValueDelegate(false)

@@ -2,6 +2,8 @@ package com.tormenia.android.autofill
 
 import com.tormenia.android.deviceKeyStoreStandIn
 import com.tormenia.android.signInAnAccount
+import com.tormenia.android.ACCOUNT_PASSWORD
+import android.view.View
 import android.app.Activity
 import android.app.assist.AssistStructure
 import android.content.ComponentName
@@ -151,22 +153,42 @@ class AutofillServiceTest {
         assertEquals(listOf(fields[0].autofillId), response.saveInfo!!.optionalIds.toList())
     }
 
-    @Test
-    fun theChosenLoginIsFilledByAutofillActivity() {
+    /**
+     * The user picks the shop's login: Android starts the chosen dataset's activity in the app's main process (its
+     * account signed in, [locked] or not), with the response's client state; the dataset the activity returns, after
+     * what the [user] does in it, and the form's fields.
+     */
+    private fun chosenLogin(locked: Boolean, user: (AutofillActivity) -> Unit = {}): Pair<Dataset, List<EditText>> {
         // Robolectric has no AndroidKeyStore, which the biometric prompt manager the activity is injected with opens.
         deviceKeyStoreStandIn()
         val (response, fields) = fillShopsForm()
         val chosen = shadowOf((response.datasets!![0].authentication as RoboIntentSender).pendingIntent).savedIntent
-        // Android starts the chosen dataset's activity in the app's main process (its account unlocked), with the response's client state.
         setProcessName("com.tormenia.android")
-        signInAnAccount()
+        signInAnAccount(locked)
         val intent = Intent(chosen).putExtra(AutofillManager.EXTRA_CLIENT_STATE, response.clientState)
         val activity = Robolectric.buildActivity(AutofillActivity::class.java, intent).setup().get()
+        user(activity)
         waitUntil { activity.isFinishing }
 
         assertEquals(Activity.RESULT_OK, shadowOf(activity).resultCode)
-        val dataset = shadowOf(activity).resultIntent.getParcelableExtra(AutofillManager.EXTRA_AUTHENTICATION_RESULT, Dataset::class.java)!!
+        return shadowOf(activity).resultIntent.getParcelableExtra(AutofillManager.EXTRA_AUTHENTICATION_RESULT, Dataset::class.java)!! to fields
+    }
+
+    @Test
+    fun theChosenLoginIsFilledByAutofillActivity() {
+        val (dataset, fields) = chosenLogin(locked = false)
         assertEquals(fields.map { it.autofillId }, dataset.fieldIds)
+        assertEquals(listOf("ana", "s3cret"), dataset.fieldValues.map { it.textValue.toString() })
+    }
+
+    @Test
+    fun aLoginChosenWhileTheAppIsLockedIsFilledOnceTheLockScreenUnlocks() {
+        val (dataset, _) = chosenLogin(locked = true) { activity ->
+            // The activity opens the lock screen; the account's password unlocks it.
+            waitUntil { activity.findViewById<View>(R.id.password_text)?.isShown == true }
+            activity.findViewById<EditText>(R.id.password_text).setText(ACCOUNT_PASSWORD)
+            activity.findViewById<View>(R.id.action_button).performClick()
+        }
         assertEquals(listOf("ana", "s3cret"), dataset.fieldValues.map { it.textValue.toString() })
     }
 
