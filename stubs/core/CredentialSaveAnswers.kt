@@ -1,7 +1,8 @@
 // Stand-in for the native app core, not the real one: its answers to a login or passkey that an app
 // asks Credential Manager to save (AutofillActivity's save screen, AutoFillSaveViewModel). The save
 // dialog offers the account's vaults (the store's "vaults" table, each naming its "account"), the first
-// one chosen; the saved login goes into the "items" table for the asking app's id, and is then offered
+// one chosen, or a stored login of the asking app with the same username, chosen for updating; the saved login goes
+// into the "items" table for the asking app's id (an update sets the stored one's password), and is then offered
 // to it (a saved passkey: PasskeyAnswers).
 package com.tormenia.android.core.standin
 
@@ -11,6 +12,7 @@ import com.tormenia.android.core.generated.AutoFillSavePasswordCredentialData
 import com.tormenia.android.core.generated.CredentialElement
 import com.tormenia.android.core.generated.CredentialElementAction
 import com.tormenia.android.core.generated.CredentialItemAction
+import com.tormenia.android.core.generated.CredentialItemData
 import com.tormenia.android.core.generated.CredentialSaveDialog
 import com.tormenia.android.core.generated.CredentialSaveDialogHeader
 import com.tormenia.android.core.generated.CredentialVaultData
@@ -42,7 +44,12 @@ object CredentialSaveAnswers : StandInAnswers {
         answer("AndroidRegisterPassword") { content ->
             val request = Json.decodeFromJsonElement(RegisterPasswordAndroidRequest.serializer(), content!!)
             val data = SaveCredentialRequestData.Password(AutoFillSavePasswordCredentialData(request.username, request.password, request.suggestionsLabel))
-            response("AndroidRegisterPassword", dialog("Save login", request.username, data))
+            // A stored login of the asking app with this username is offered, chosen, for updating.
+            val stored = StandInStore.table("items").entries.firstOrNull { (_, item) ->
+                item is JsonObject && item["username"]?.jsonPrimitive?.content == request.username &&
+                    (item["urls"] as? JsonArray)?.any { it.jsonPrimitive.content == request.target.appId } == true
+            }
+            response("AndroidRegisterPassword", dialog("Save login", request.username, data, stored?.let { (uuid, item) -> uuid to item as JsonObject }))
         }
         answer("AndroidRegisterPasskey") { content ->
             val request = Json.decodeFromJsonElement(RegisterPasskeyAndroidRequest.serializer(), content!!)
@@ -52,7 +59,13 @@ object CredentialSaveAnswers : StandInAnswers {
         answer("AndroidAutoFillSavePassword") { content ->
             val save = Json.decodeFromJsonElement(SavePassword.serializer(AndroidApp.serializer()), content!!)
             if (StandInStore.locked) throw StandInFailure("Locked")
-            val create = save as? SavePassword.Create<AndroidApp> ?: throw StandInFailure("Only a new login is saved here")
+            if (save is SavePassword.Update<AndroidApp>) {
+                val specifier = save.content.item
+                val item = StandInStore.table("items")[specifier.itemUuid] as? JsonObject ?: throw StandInFailure("No item ${specifier.itemUuid}")
+                StandInStore.table("items")[specifier.itemUuid] = JsonObject(item + ("password" to JsonPrimitive(save.content.data.data.password)))
+                return@answer response("AndroidAutoFillSavePassword", Json.encodeToJsonElement(AndroidSavedPassword.serializer(), AndroidSavedPassword.Ok(specifier)))
+            }
+            val create = save as SavePassword.Create<AndroidApp>
             val vault = create.content.vaultUuidComponents
             val login = create.content.data
             val uuid = UUID.randomUUID().toString()
@@ -68,8 +81,8 @@ object CredentialSaveAnswers : StandInAnswers {
         answer("AndroidAutoFillAddVerifiedWebsite") { response("AndroidAutoFillAddVerifiedWebsite", JsonArray(emptyList())) }
     }
 
-    /** The save screen: the account's vaults to save [data] in, the first one chosen. */
-    private fun dialog(title: String, subtitle: String, data: SaveCredentialRequestData): JsonElement {
+    /** The save screen: the account's vaults to save [data] in, the first one chosen, or the [stored] item to update, chosen. */
+    private fun dialog(title: String, subtitle: String, data: SaveCredentialRequestData, stored: Pair<String, JsonObject>? = null): JsonElement {
         if (StandInStore.locked) throw StandInFailure("Locked")
         val vaults = StandInStore.table("vaults").mapNotNull { (uuid, vault) ->
             val account = (vault as JsonObject)["account"]?.jsonPrimitive?.content ?: return@mapNotNull null
@@ -81,14 +94,27 @@ object CredentialSaveAnswers : StandInAnswers {
                 icon = Icon("vault", emptyList()),
                 title = StyledText.PlainText(StyledPlainText(name)),
                 subtitle = subtitle,
-                selected = index == 0,
+                selected = index == 0 && stored == null,
                 vaultElementHeader = CredentialVaultHeader.AccountVaultDetails(emptyList()),
                 action = CredentialElementAction.CreateNewItem(CredentialVaultData(VaultSpecifier(account, uuid), data)),
             ))
         }
+        val update = stored?.let { (uuid, item) ->
+            val vault = VaultSpecifier(item.getValue("account").jsonPrimitive.content, item.getValue("vault").jsonPrimitive.content)
+            CredentialElement.ItemAction(CredentialItemAction(
+                id = uuid,
+                icon = Icon("login", emptyList()),
+                title = StyledText.PlainText(StyledPlainText(item["title"]?.jsonPrimitive?.content ?: uuid)),
+                subtitle = subtitle,
+                selected = true,
+                vaultElementHeader = CredentialVaultHeader.AccountVaultDetails(emptyList()),
+                action = CredentialElementAction.UpdateExistingItem(CredentialItemData(
+                    ItemSpecifier(vault.accountUuid, vault.vaultUuid, uuid), CredentialVaultData(vault, data))),
+            ))
+        }
         val dialog = CredentialSaveDialog(
             CredentialSaveDialogHeader(EditItemHeaderButton("save", "Save", choices.isNotEmpty()), EditItemHeaderButton("cancel", "Cancel", true), title),
-            choices,
+            listOfNotNull(update) + choices,
         )
         return Json.encodeToJsonElement(RegisterCredentialResponse.serializer(), RegisterCredentialResponse.Dialog(dialog))
     }

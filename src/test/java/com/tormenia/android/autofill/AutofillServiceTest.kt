@@ -192,12 +192,15 @@ class AutofillServiceTest {
         assertEquals(listOf("ana", "s3cret"), dataset.fieldValues.map { it.textValue.toString() })
     }
 
-    @Test
-    fun aNewLoginTypedIntoTheFormIsOfferedForSavingAndSaved() {
+    /**
+     * The user signs in to the shop with [typed] username and password; Android asks the service to save the form's
+     * contexts and starts the offer's activity in the app's main process, with an unlocked account holding [items];
+     * the user taps Save.
+     */
+    private fun savedFromTheForm(typed: List<String>, vararg items: Pair<String, JsonObject>) {
         deviceKeyStoreStandIn()
         val service = autofillService()
-        // The user signs in with a login the app doesn't hold; Android asks the service to save the form's contexts.
-        val (fill, _) = fillRequest(listOf("ana", "n3w-s3cret"))
+        val (fill, _) = fillRequest(typed)
         var offer: IntentSender? = null
         val callback = ReflectionHelpers.callConstructor(SaveCallback::class.java, ReflectionHelpers.ClassParameter.from(ISaveCallback::class.java, object : ISaveCallback.Stub() {
             override fun onSuccess(intentSender: IntentSender?) { offer = intentSender }
@@ -206,10 +209,9 @@ class AutofillServiceTest {
         service.onSaveRequest(SaveRequest(ArrayList(fill.fillContexts), null, null), callback)
         waitUntil { offer != null }
 
-        // Android starts the offer's activity in the app's main process, with an unlocked account; the user taps Save.
         val save = shadowOf((offer as RoboIntentSender).pendingIntent).savedIntent
         setProcessName("com.tormenia.android")
-        signInAnAccount()
+        signInAnAccount(items = items.toMap())
         StandInStore.table("vaults")["vault-1"] = buildJsonObject { put("account", "account-1"); put("name", "Personal") }
         val activity = Robolectric.buildActivity(AutofillActivity::class.java, save).setup().get()
         fun saveButton() = activity.window.decorView.nodes().firstOrNull { node ->
@@ -218,11 +220,26 @@ class AutofillServiceTest {
         waitUntil { saveButton() != null }
         saveButton()!!.config[SemanticsActions.OnClick].action!!.invoke()
         waitUntil { activity.isFinishing }
-
         assertEquals(Activity.RESULT_OK, shadowOf(activity).resultCode)
+    }
+
+    @Test
+    fun aNewLoginTypedIntoTheFormIsOfferedForSavingAndSaved() {
+        savedFromTheForm(listOf("ana", "n3w-s3cret"))
         val appId = AppSignatureUtils.getAppInfo(context, shop)!!.appId
         val saved = StandInStore.table("items").values.single() as JsonObject
         assertEquals(listOf("ana", "n3w-s3cret", "vault-1"), listOf("username", "password", "vault").map { saved.getValue(it).jsonPrimitive.content })
         assertEquals(listOf(appId), saved.getValue("urls").jsonArray.map { it.jsonPrimitive.content })
+    }
+
+    @Test
+    fun aNewPasswordForAStoredLoginIsSavedIntoIt() {
+        val appId = AppSignatureUtils.getAppInfo(context, shop)!!.appId
+        savedFromTheForm(listOf("ana", "n3w-s3cret"), "item-1" to buildJsonObject {
+            put("account", "account-1"); put("vault", "vault-1"); put("title", "Shop"); put("username", "ana"); put("password", "s3cret")
+            put("urls", buildJsonArray { add(JsonPrimitive(appId)) })
+        })
+        val stored = StandInStore.table("items").entries.single()
+        assertEquals("item-1" to "n3w-s3cret", stored.key to (stored.value as JsonObject).getValue("password").jsonPrimitive.content)
     }
 }
