@@ -21,6 +21,8 @@ import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
+import android.view.View
+import android.view.ViewGroup
 import com.tormenia.android.core.generated.MobileHomeScreenTile
 import unnamed.HomeElementAdapter
 import unnamed.HorizontalScrollingGroupItem
