@@ -1,5 +1,5 @@
 // Stand-in for the native app core, not the real one: its answers to the item screens (an item list
-// by type and sort, an item's details, a field's actions). Items are the store's
+// by type and sort, an item's details, a field's actions and large type). Items are the store's
 // "items" table, keyed by item uuid, each {account, vault, uuid, category, title, created, modified,
 // fields: [{id, label, value, password, totp}], files: [{id, name, content}]}; a totp field's value is its base32 secret.
 package com.tormenia.android.core.standin
@@ -31,6 +31,9 @@ import java.nio.ByteBuffer
 import javax.crypto.Mac
 import javax.crypto.spec.SecretKeySpec
 import com.tormenia.android.core.generated.FieldIdentifier
+import com.tormenia.android.core.generated.LargeType
+import com.tormenia.android.core.generated.OpAppGenerateLargeTypeRequest
+import com.tormenia.android.core.generated.OpAppGenerateLargeTypeResponse
 import com.tormenia.android.core.generated.Icon
 import com.tormenia.android.core.generated.ItemDetailRequest
 import com.tormenia.android.core.generated.ItemDetailResponse
@@ -82,6 +85,15 @@ object ItemAnswers : StandInAnswers {
             val request = json.decodeFromJsonElement(ElementTotpRefreshRequest.serializer(), content!!)
             response("RefreshTotp", json.encodeToJsonElement(ElementTotp.serializer(), totp(request)))
         }
+        // A field's large type: its value, as the store holds it, under its label.
+        answer("LargeType") { content ->
+            val request = json.decodeFromJsonElement(OpAppGenerateLargeTypeRequest.serializer(), content!!)
+            val id = (request.fieldIdentifier as FieldIdentifier.Field).content
+            val f = (StandInStore.table("items")[request.item.itemUuid]?.jsonObject?.get("fields") as? JsonArray)?.map { it.jsonObject }
+                ?.firstOrNull { field(it, "id") == id } ?: throw StandInFailure("No field $id in ${request.item}")
+            val largeType = LargeType(field(f, "label"), listOf(StyledText.PlainText(StyledPlainText(field(f, "value")))), f["password"]?.jsonPrimitive?.boolean == true, false)
+            response("LargeType", json.encodeToJsonElement(OpAppGenerateLargeTypeResponse.serializer(), OpAppGenerateLargeTypeResponse(largeType)))
+        }
         // A copy goes to the clipboard through the app's Clipboard, cleared after the core's delay; a download
         // writes the attached file where the app picks it up.
         answer("FieldAction") { content ->
@@ -127,7 +139,7 @@ object ItemAnswers : StandInAnswers {
             } else if (f["password"]?.jsonPrimitive?.boolean == true) {
                 val shown = id in revealed
                 val display = if (shown) value else listOf(StyledText.PlainText(StyledPlainText("••••••••")))
-                Element.Password(ElementPassword(id, field(f, "label"), display, null, listOf(action("reveal", ElementActionType.ToggleReveal), copy), null, null, shown, false, ""))
+                Element.Password(ElementPassword(id, field(f, "label"), display, null, listOf(action("reveal", ElementActionType.ToggleReveal), copy, action("largeType", ElementActionType.LargeType(FieldIdentifier.Field(id)))), null, null, shown, false, ""))
             } else {
                 Element.Text(ElementText(id, field(f, "label"), value, null, listOf(copy), DragAction(null, FieldIdentifier.Field(id)), false, ""))
             }

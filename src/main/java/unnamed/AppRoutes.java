@@ -13,6 +13,7 @@ import com.tormenia.android.itemdetail.PasswordGeneratorFragment;
 import androidx.navigation.fragment.DialogFragmentNavigator;
 import androidx.navigation.fragment.DialogFragmentNavigatorDestinationBuilder;
 import com.tormenia.android.itemdetail.ItemDetailFragment;
+import com.tormenia.android.largetype.LargeTypeDialogFragment;
 import com.tormenia.android.itemdetail.edit.EditItemFragment;
 
 import androidx.navigation.NavType;
@@ -128,5 +129,18 @@ public abstract class AppRoutes {
         requestArg.setNullable(false);
         passwordGenerator.argument("arg_request", requestArg.build());
         destinations.addDestination(passwordGenerator.build());
+        // An item field's large type (the item screen's ShowLargeType3 effect) opens as a dialog, its text and
+        // direction in the route as LargeTypeDestination builds it (RouteLambda kind 0) and the fragment reads it (kind 1).
+        DialogFragmentNavigatorDestinationBuilder largeType = new DialogFragmentNavigatorDestinationBuilder((DialogFragmentNavigator) provider.getNavigator(DialogFragmentNavigator.class),
+                "largetype/large_type/{arg_large_type}/{arg_force_ltr}", Reflection.getOrCreateKotlinClass(LargeTypeDialogFragment.class));
+        NavArgumentBuilder largeTypeArg = new NavArgumentBuilder();
+        largeTypeArg.setType(argType);
+        largeTypeArg.setNullable(false);
+        largeType.argument("arg_large_type", largeTypeArg.build());
+        NavArgumentBuilder forceLtrArg = new NavArgumentBuilder();
+        forceLtrArg.setType(argType);
+        forceLtrArg.setNullable(false);
+        largeType.argument("arg_force_ltr", forceLtrArg.build());
+        destinations.addDestination(largeType.build());
     }
 }

@@ -4,6 +4,9 @@ import com.tormenia.android.core.generated.LargeType;
 import com.tormenia.android.core.generated.MigrationAlertDialog;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import android.os.BaseBundle;
+import com.tormenia.android.largetype.LargeTypeDialogFragment;
+import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.SerializationStrategy;
 import kotlinx.serialization.json.Json;
 
@@ -39,6 +42,30 @@ public final class RouteLambda implements Function0 {
                     builder.addArgument(Json.Default.encodeToString((SerializationStrategy) LargeType.Companion.serializer(), largeType));
                     builder.addArgument(String.valueOf(args.forceLtr));
                     return builder.build();
+                }
+            case 1:
+                {
+                    BaseBundle bundle = ((LargeTypeDialogFragment) obj).requireArguments();
+                    bundle.getClass();
+                    // A missing bundle argument fails with an IllegalStateException instead of
+                    // falling back to a default.
+                    String string = bundle.getString("arg_large_type");
+                    if (string == null) {
+                        Preconditions5.illegalState("Required value was null.");
+                        throw null;
+                    }
+                    LargeType type = (LargeType) Json.Default.decodeFromString((DeserializationStrategy) LargeType.Companion.serializer(), string);
+                    String forceLtrValue = bundle.getString("arg_force_ltr");
+                    if (forceLtrValue == null) {
+                        Preconditions5.illegalState("Required value was null.");
+                        throw null;
+                    }
+                    // Boolean.parseBoolean returns false for any text other than "true", ignoring
+                    // case.
+                    boolean parseBoolean = Boolean.parseBoolean(forceLtrValue);
+                    type.getClass();
+                    LargeTypeArgs args = new LargeTypeArgs(type, parseBoolean);
+                    return new LargeTypeDestination(args);
                 }
             case 5:
                 {

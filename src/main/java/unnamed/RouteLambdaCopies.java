@@ -213,32 +213,7 @@ import android.os.BaseBundle;
 import android.view.View;
 import android.view.inputmethod.BaseInputConnection;
 import com.google.android.gms.maps.model.LatLng;
-import com.tormenia.android.largetype.LargeTypeDialogFragment;
 // from RouteLambda.java invoke(), switch (b), before case 5:
-            case 1:
-                {
-                    BaseBundle bundle = ((LargeTypeDialogFragment) obj).requireArguments();
-                    bundle.getClass();
-                    // A missing bundle argument fails with an IllegalStateException instead of
-                    // falling back to a default.
-                    String string = bundle.getString("arg_large_type");
-                    if (string == null) {
-                        Errors.illegalState("Required value was null.");
-                        throw null;
-                    }
-                    LargeType type = (LargeType) Json.Default.decodeFromString((DecodeStrategy) LargeType.Companion.serializer(), string);
-                    String forceLtrValue = bundle.getString("arg_force_ltr");
-                    if (forceLtrValue == null) {
-                        Errors.illegalState("Required value was null.");
-                        throw null;
-                    }
-                    // Boolean.parseBoolean returns false for any text other than "true", ignoring
-                    // case.
-                    boolean parseBoolean = Boolean.parseBoolean(forceLtrValue);
-                    type.getClass();
-                    LargeTypeArgs args = new LargeTypeArgs(type, parseBoolean);
-                    return new LargeTypeDestination(args);
-                }
             case 4:
                 {
                     ScopeHandle scope = ((ItemsInfo) obj).scope;

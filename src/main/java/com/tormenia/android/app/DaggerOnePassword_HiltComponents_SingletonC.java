@@ -800,6 +800,11 @@ public final class DaggerOnePassword_HiltComponents_SingletonC {
     }
 
     @Override
+    public void injectLargeTypeDialogFragment(com.tormenia.android.largetype.LargeTypeDialogFragment largeTypeDialogFragment) {
+      // LargeTypeDialogFragment is injected by its own Hilt_LargeTypeDialogFragment.inject(), which reads this component's fields.
+    }
+
+    @Override
     public void injectLegacyAppMigrationDialogFragment(com.tormenia.android.setup.LegacyAppMigrationDialogFragment legacyAppMigrationDialogFragment) {
       // LegacyAppMigrationDialogFragment is injected by its own Hilt_LegacyAppMigrationDialogFragment.inject(), which reads this component's fields.
     }

@@ -505,11 +505,6 @@
     }
 
     @Override
-    public void injectLargeTypeDialogFragment(com.tormenia.android.largetype.LargeTypeDialogFragment largeTypeDialogFragment) {
-      // LargeTypeDialogFragment is injected by its own Hilt_LargeTypeDialogFragment.inject(), which reads this component's fields.
-    }
-
-    @Override
     public void injectLockFloatingDialogFragment(com.tormenia.android.lock.LockFloatingDialogFragment lockFloatingDialogFragment) {
       // LockFloatingDialogFragment is injected by its own Hilt_LockFloatingDialogFragment.inject(), which reads this component's fields.
     }

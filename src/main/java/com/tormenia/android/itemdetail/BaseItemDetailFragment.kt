@@ -36,6 +36,11 @@ import unnamed.AdaptiveLayoutConfig as LayoutStateProvider
 import unnamed.LifecycleCollector as LifecycleFlowCollection
 import unnamed.LocationSelection
 import unnamed.ChooseFileDirectory
+import unnamed.ShowLargeType3
+import unnamed.ActionChannel
+import unnamed.ElementEffectFactory
+import unnamed.LargeTypeDestination
+import unnamed.LargeTypeArgs
 import androidx.lifecycle.ViewModelStoreOwner
 import unnamed.AttachmentResultCallback as ResultCallbacks
 import unnamed.ScreenshotDetectionController
@@ -180,9 +185,12 @@ abstract class BaseItemDetailFragment : Fragment() {
             bundle.getString("QR_SCAN_RESULT_TOTP")?.let { viewModel.sendBannerAction(BannerAction.ScanQrCode(it)) }
         }
 
-        // The view model's effects: a downloaded file asks where to save it.
+        // The view model's effects: a downloaded file asks where to save it; a field's large type opens it.
         viewLifecycleOwner.lifecycleScope.launch {
-            viewModel.effectChannel.collect { if (it is ChooseFileDirectory) createDocumentLauncher.launch(it.fileName) }
+            viewModel.effectChannel.collect {
+                if (it is ChooseFileDirectory) createDocumentLauncher.launch(it.fileName)
+                if (it is ShowLargeType3) ActionChannel.navigate(ElementEffectFactory.create(this@BaseItemDetailFragment), LargeTypeDestination(LargeTypeArgs(it.largeType, it.forceLtr)))
+            }
         }
 
         val onBackPressedDispatcher = requireActivity().onBackPressedDispatcher

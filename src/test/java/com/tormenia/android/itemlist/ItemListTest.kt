@@ -43,6 +43,9 @@ import com.tormenia.android.core.generated.StyledText
 import com.tormenia.android.core.generated.ElementActionType
 import com.tormenia.android.foundation.ClipboardMonitor.ClearClipboardWorker
 import com.tormenia.android.itemdetail.ItemDetailFragment
+import com.tormenia.android.largetype.LargeTypeDialogFragment
+import com.tormenia.android.ui.databinding.LargetypeDialogFragmentBinding
+import android.widget.TextView
 import com.tormenia.android.itemdetail.ItemDetailsDownloadWorker
 import java.io.ByteArrayOutputStream
 import java.nio.ByteBuffer
@@ -266,6 +269,17 @@ class ItemListTest {
         shadowOf(main).receiveResult(picker, Activity.RESULT_CANCELED, null)
         assertEquals(null, detail.searchQuery)
         assertEquals(before, downloads())
+    }
+
+    @Test
+    fun anOpenedItemsPasswordShowsInLargeType() {
+        val (main, detail) = openBank()
+        detail.tap<ElementActionType.LargeType>(Element.Password(detail.password()))
+        // The large type dialog opens over the item, one character a cell.
+        waitUntil { main.shown<LargeTypeDialogFragment>()?.view != null }
+        val grid = LargetypeDialogFragmentBinding.bind(main.shown<LargeTypeDialogFragment>()!!.requireView()).largeTypeContainer
+        val shown = (0 until grid.childCount).mapNotNull { grid.getChildAt(it).findViewById<TextView>(R.id.largeTypeText)?.text }
+        assertEquals("s3cret", shown.joinToString(""))
     }
 
     @Test
