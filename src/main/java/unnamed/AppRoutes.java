@@ -4,6 +4,7 @@ import androidx.navigation.NavArgumentBuilder;
 import androidx.navigation.NavDestination;
 import com.tormenia.android.R;
 import com.tormenia.android.profile.ProfileFragment;
+import com.tormenia.android.help.HelpScreen_GeneratedWrapperFragment;
 import com.tormenia.android.settings.SettingsDestination;
 import com.tormenia.android.settings.SettingsDetailsFragment;
 import com.tormenia.android.settings.composable.SettingsScreen_GeneratedWrapperFragment;
@@ -78,6 +79,10 @@ public abstract class AppRoutes {
         NavArgument detailIdArgument = detailIdArg.build();
         settingsDetails.argument("arg_detailId", detailIdArgument);
         destinations.addDestination(settingsDetails.build());
+        String helpRoute = HelpDestination.HELP.route;
+        destinations.addDestination(new FragmentNavigatorDestinationBuilder(
+                (FragmentNavigator) provider.getNavigator(FragmentNavigator.class),
+                helpRoute, Reflection.getOrCreateKotlinClass(HelpScreen_GeneratedWrapperFragment.class)).build());
         FragmentNavigatorDestinationBuilder itemListRoute = new FragmentNavigatorDestinationBuilder((FragmentNavigator) provider.getNavigator(FragmentNavigator.class), "itemlist/item_list/{arg_tab}/{arg_is_search_results}",
                 Reflection.getOrCreateKotlinClass(ItemListFragment.class));
         NavArgumentBuilder listTabArg = new NavArgumentBuilder();

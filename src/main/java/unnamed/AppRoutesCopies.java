@@ -557,10 +557,6 @@ package unnamed;
         destinations.addDestination(new FragmentNavigatorDestinationBuilder(
                 (FragmentNavigator) provider.getNavigator(FragmentNavigator.class),
                 nearbyInfoRoute, Reflection.getOrCreateKotlinClass(NearbyInfoFragment.class)).build());
-        String helpRoute = HelpDestination.INSTANCE.route;
-        destinations.addDestination(new FragmentNavigatorDestinationBuilder(
-                (FragmentNavigator) provider.getNavigator(FragmentNavigator.class),
-                helpRoute, Reflection.getOrCreateKotlinClass(HelpScreen_GeneratedWrapperFragment.class)).build());
         String autofillHealthCheckRoute = AutofillHealthCheckDestination.INSTANCE.route;
         destinations.addDestination(new FragmentNavigatorDestinationBuilder(
                 (FragmentNavigator) provider.getNavigator(FragmentNavigator.class),
@@ -635,7 +631,6 @@ import com.tormenia.android.guidedsetup.adddevice.AddDevicesFragment;
 import com.tormenia.android.guidedsetup.familyinvite.FamilyInviteScreen_GeneratedWrapperFragment;
 import com.tormenia.android.guidedsetup.familyinvite.FamilyInviteSuccessScreen_GeneratedWrapperFragment;
 import com.tormenia.android.help.CxfDevToolsScreen_GeneratedWrapperFragment;
-import com.tormenia.android.help.HelpScreen_GeneratedWrapperFragment;
 import com.tormenia.android.home.nearby.AddLocationToItemFragment;
 import com.tormenia.android.home.nearby.FindNearbyItemFragment;
 import com.tormenia.android.home.nearby.NearbyInfoFragment;

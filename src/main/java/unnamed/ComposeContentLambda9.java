@@ -4,7 +4,9 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.CompositionLocalKt;
 import com.tormenia.android.core.generated.MobileHomeScreenTile;
+import com.tormenia.android.help.HelpScreen_GeneratedWrapperFragment;
 import com.tormenia.android.core.generated.MobileHomeScreenTileAction;
 import com.tormenia.android.core.generated.OpAppItemListResponse;
 import com.tormenia.android.itemlist.ItemListControlsKt;
@@ -18,7 +20,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * One Function2 that stands for many Compose content lambdas; selector picks the body and payload
- * is the single captured value, cast per case. The home tiles' menu action (1) and the item list's
+ * is the single captured value, cast per case. The help screen's content (0), the home tiles' menu action (1) and the item list's
  * controls (26) stand here; the other bodies stand in ComposeContentLambda9Copies.java.
  */
 public final class ComposeContentLambda9 implements Function2 {
@@ -47,6 +49,23 @@ public final class ComposeContentLambda9 implements Function2 {
         Unit unit = Unit.INSTANCE;
         Object obj3 = this.payload;
         switch (b) {
+            case 0:
+                HelpScreen_GeneratedWrapperFragment helpScreen_GeneratedWrapperFragment = (HelpScreen_GeneratedWrapperFragment) obj3;
+                ComposerImpl composer0 = (ComposerImpl) (Composer) obj;
+                int intValue2 = ((Integer) obj2).intValue();
+                // Low two bits equal to 2 mean nothing changed since the last composition; any
+                // other value forces the body to run.
+                if ((intValue2 & 3) != 2) {
+                    recompose = true;
+                }
+                // O decides whether to run the body or skip; bit 0 is passed with the force flag.
+                // When it returns false, R skips the group so the previous output is kept.
+                if (composer0.shouldExecute(recompose, intValue2 & 1)) {
+                    CompositionLocalKt.CompositionLocalProvider(LocalNavigation.provide(helpScreen_GeneratedWrapperFragment.navigator), HelpComposables.CONTENT, composer0, 48);
+                    return unit;
+                }
+                composer0.skipToGroupEnd();
+                return unit;
             case 1:
                 HomeElementAdapter homeElementAdapter = (HomeElementAdapter) obj3;
                 MobileHomeScreenTile mobileHomeScreenTile = (MobileHomeScreenTile) obj;

@@ -21,7 +21,6 @@ import com.tormenia.android.core.generated.MobileHomeScreenTile;
 import com.tormenia.android.core.generated.MobileHomeScreenTileAction;
 import com.tormenia.android.core.generated.SshPrivateKeyExportPrompt;
 import com.tormenia.android.core.generated.SshPrivateKeyFormatDetails;
-import com.tormenia.android.help.HelpScreen_GeneratedWrapperFragment;
 import com.tormenia.android.itemdetail.edit.ItemAlertScheduleFragment;
 import com.tormenia.android.itemdetail.ssh.ItemDetailSshPrivateKeyExportFragment;
 import com.tormenia.android.itemlist.ImportDataNudgeFragment;
@@ -41,25 +40,6 @@ import androidx.navigation.NavigatorProvider;
         this.payload = iconTextContent;
     }
 
-// from ComposeContentLambda9.invoke, inside "switch (b) {", case 0
-            case 0:
-                HelpScreen_GeneratedWrapperFragment helpScreen_GeneratedWrapperFragment = (HelpScreen_GeneratedWrapperFragment) obj3;
-                ComposerImpl composer = (ComposerImpl) (Composer) obj;
-                int intValue2 = ((Integer) obj2).intValue();
-                // Low two bits equal to 2 mean nothing changed since the last composition; any
-                // other value forces the body to run.
-                if ((intValue2 & 3) != 2) {
-                    recompose = true;
-                }
-                // O decides whether to run the body or skip; bit 0 is passed with the force flag.
-                // When it returns false, R skips the group so the previous output is kept.
-                if (composer.shouldExecute(recompose, intValue2 & 1)) {
-                    DeferredValueFactory deferredValueFactory = NavigatorProvider.defaultValue;
-                    CompositionLocalKt.CompositionLocalProvider(NavigatorProvider.provide(helpScreen_GeneratedWrapperFragment.navigator), ViewModelUtils.defaultScope, composer, 48);
-                    return unit;
-                }
-                composer.skipToGroupEnd();
-                return unit;
 // from ComposeContentLambda9.invoke, inside "switch (b) {", case 2
             case 2:
                 TitleSectionHolder titleSectionHolder = (TitleSectionHolder) obj3;

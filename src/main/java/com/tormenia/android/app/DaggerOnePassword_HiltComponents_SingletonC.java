@@ -900,6 +900,11 @@ public final class DaggerOnePassword_HiltComponents_SingletonC {
     }
 
     @Override
+    public void injectHelpScreen_GeneratedWrapperFragment(com.tormenia.android.help.HelpScreen_GeneratedWrapperFragment helpScreen_GeneratedWrapperFragment) {
+      // HelpScreen_GeneratedWrapperFragment is injected by its own Hilt_HelpScreen_GeneratedWrapperFragment.inject(), which reads this component's fields.
+    }
+
+    @Override
     public void injectSettingsScreen_GeneratedWrapperFragment(com.tormenia.android.settings.composable.SettingsScreen_GeneratedWrapperFragment settingsScreen_GeneratedWrapperFragment) {
       // The settings screen has no injected fields; its view models come from the fragment's Hilt factory.
     }

@@ -410,11 +410,6 @@
     }
 
     @Override
-    public void injectHelpScreen_GeneratedWrapperFragment(com.tormenia.android.help.HelpScreen_GeneratedWrapperFragment helpScreen_GeneratedWrapperFragment) {
-      // HelpScreen_GeneratedWrapperFragment is injected by its own Hilt_HelpScreen_GeneratedWrapperFragment.inject(), which reads this component's fields.
-    }
-
-    @Override
     public void injectAddLocationToItemFragment(com.tormenia.android.home.nearby.AddLocationToItemFragment addLocationToItemFragment) {
       // AddLocationToItemFragment is injected by its own Hilt_AddLocationToItemFragment.inject(), which reads this component's fields.
     }

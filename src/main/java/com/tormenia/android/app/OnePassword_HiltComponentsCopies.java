@@ -107,7 +107,6 @@
       com.tormenia.android.guidedsetup.familyinvite.FamilyInviteScreen_GeneratedWrapperFragment_GeneratedInjector,
       com.tormenia.android.guidedsetup.familyinvite.FamilyInviteSuccessScreen_GeneratedWrapperFragment_GeneratedInjector,
       com.tormenia.android.help.CxfDevToolsScreen_GeneratedWrapperFragment_GeneratedInjector,
-      com.tormenia.android.help.HelpScreen_GeneratedWrapperFragment_GeneratedInjector,
       com.tormenia.android.home.nearby.AddLocationToItemFragment_GeneratedInjector,
       com.tormenia.android.home.nearby.FindNearbyItemFragment_GeneratedInjector,
       com.tormenia.android.home.nearby.NearbyInfoFragment_GeneratedInjector,

@@ -3,6 +3,10 @@ package com.tormenia.android.main
 import com.tormenia.android.R
 import com.tormenia.android.home.HomeScreenFragment
 import com.tormenia.android.profile.ProfileFragment
+import com.tormenia.android.help.HelpScreen_GeneratedWrapperFragment
+import android.view.View
+import android.view.ViewGroup
+import org.robolectric.Shadows.shadowOf
 import com.tormenia.android.shown
 import com.tormenia.android.ui.home.NavigationItemContentView
 import com.tormenia.android.deviceKeyStoreStandIn
@@ -129,6 +133,20 @@ class MainActivityTest {
         shownEntries().getValue("Settings").config[SemanticsActions.OnClick].action!!.invoke()
         waitWithTheClock { main.settingsShown() }
         assertTrue(main.settingsShown())
+    }
+
+    @Test
+    fun theUserMenusHelpOpensTheHelpLinks() {
+        val main = startMain()
+        ShadowChoreographer.setPaused(true)
+        main.openUserMenu()
+        waitWithTheClock { "Help" in shownEntries() }
+        shownEntries().getValue("Help").config[SemanticsActions.OnClick].action!!.invoke()
+        waitWithTheClock { main.shown() is HelpScreen_GeneratedWrapperFragment && "Contact support" in shownEntries() }
+        assertTrue(shownEntries().keys.containsAll(listOf("Support center", "Tutorial videos", "Community forum")))
+        // A link opens its page in the browser.
+        shownEntries().getValue("Contact support").config[SemanticsActions.OnClick].action!!.invoke()
+        assertEquals(main.getString(R.string.contact_support_url), shadowOf(main).nextStartedActivity.dataString)
     }
 
     // The navigation row of home's list with this label, as its adapter bound it.
