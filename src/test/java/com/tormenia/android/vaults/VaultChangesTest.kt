@@ -1,27 +1,12 @@
 package com.tormenia.android.vaults
 
-import android.view.View
-import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsProperties
-import com.tormenia.android.R
 import com.tormenia.android.app.DaggerOnePassword_HiltComponents_SingletonC.AppComponent
 import com.tormenia.android.app.OnePassword
-import com.tormenia.android.core.generated.AppLockState
-import com.tormenia.android.core.generated.Notification
-import com.tormenia.android.core.standin.StandInCore
 import com.tormenia.android.core.standin.StandInStore
 import com.tormenia.android.deviceKeyStoreStandIn
 import com.tormenia.android.gql.CoreGqlClient
-import com.tormenia.android.home.HomeScreenFragment
-import com.tormenia.android.home.gql.GqlItemsHomeScreenFragment
-import com.tormenia.android.main.MobileRouteController
-import com.tormenia.android.nodes
-import com.tormenia.android.shown
-import com.tormenia.android.startMain
-import com.tormenia.android.texts
 import com.tormenia.android.waitUntil
 import kotlinx.coroutines.runBlocking
-import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 import org.junit.Assert.assertEquals
@@ -56,25 +41,11 @@ class VaultChangesTest {
 
     /** The main screen for account-1, with its vault Work, opened at the Items tab; returns the tab's Vaults rows. */
     private fun openItemsTab(): () -> List<String> {
-        val main = startMain(mapOf("i1" to buildJsonObject {
+        val (_, rows) = openItemsTab(mapOf("i1" to buildJsonObject {
             put("account", "account-1"); put("vault", "v-work"); put("uuid", "i1"); put("category", "001"); put("title", "Jira")
-        }))
-        StandInStore.table("vaults")["v-work"] = buildJsonObject { put("account", "account-1"); put("name", "Work") }
+        }), mapOf("v-work" to buildJsonObject { put("account", "account-1"); put("name", "Work") }))
+        fun vaults() = rows().dropWhile { it != "Vaults" }
         component = (RuntimeEnvironment.getApplication() as OnePassword).generatedComponent() as AppComponent
-        val routes = component.accountSessionProvider.get() as MobileRouteController
-        for (i in 0 until 20) {
-            if (routes.currentMobileRoute != null) break
-            StandInCore.notify(Json.encodeToJsonElement(Notification.serializer(), Notification.LockStateChanged(AppLockState.Unlocked)))
-            waitUntil { routes.currentMobileRoute != null }
-        }
-        waitUntil { main.shown() is HomeScreenFragment }
-        main.window.decorView.nodes().first { node ->
-            SemanticsActions.OnClick in node.config && node.nodes().any { "Items" in it.config.getOrElse(SemanticsProperties.ContentDescription) { emptyList() } }
-        }.config[SemanticsActions.OnClick].action!!.invoke()
-        waitUntil { main.shown() is GqlItemsHomeScreenFragment }
-        fun vaults() = (main.shown() as? GqlItemsHomeScreenFragment)?.requireView()?.findViewById<View>(R.id.recycler_view)?.texts().orEmpty().dropWhile { it != "Vaults" }
-        waitUntil { "Work" in vaults() }
-
         client = component.gqlClientProvider.get() as CoreGqlClient
         return ::vaults
     }

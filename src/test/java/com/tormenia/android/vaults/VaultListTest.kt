@@ -1,12 +1,8 @@
 package com.tormenia.android.vaults
 
 import android.view.View
-import android.view.ViewGroup
-import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.fragment.app.Fragment
 import com.tormenia.android.R
 import com.tormenia.android.app.DaggerOnePassword_HiltComponents_SingletonC.AppComponent
 import com.tormenia.android.app.OnePassword
@@ -24,6 +20,9 @@ import com.tormenia.android.main.MobileRouteController
 import com.tormenia.android.startMain
 import com.tormenia.android.waitUntil
 import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 import org.junit.Assert.assertEquals
@@ -50,27 +49,10 @@ class VaultListTest {
 
     @Test
     fun theItemsTabListsTheVaultsAndAVaultOpensItsItems() {
-        val main = startMain(mapOf(item("i1", "v-work", "Jira"), item("i2", "v-home", "Netflix"), item("i3", "v-work", "Build server")))
-        StandInStore.table("vaults").putAll(mapOf(
+        val (main, rows) = openItemsTab(mapOf(item("i1", "v-work", "Jira"), item("i2", "v-home", "Netflix"), item("i3", "v-work", "Build server")), mapOf(
             "v-work" to buildJsonObject { put("account", "account-1"); put("name", "Work") },
             "v-home" to buildJsonObject { put("account", "account-1"); put("name", "Home") },
         ))
-        val routes = ((RuntimeEnvironment.getApplication() as OnePassword).generatedComponent() as AppComponent)
-            .accountSessionProvider.get() as MobileRouteController
-        // The core reports the unlock; the app's routes start from the core's initial route.
-        for (i in 0 until 20) {
-            if (routes.currentMobileRoute != null) break
-            StandInCore.notify(Json.encodeToJsonElement(Notification.serializer(), Notification.LockStateChanged(AppLockState.Unlocked)))
-            waitUntil { routes.currentMobileRoute != null }
-        }
-        waitUntil { main.shown() is HomeScreenFragment }
-        // The bottom bar's Items tab, tapped.
-        main.window.decorView.nodes().first { node ->
-            SemanticsActions.OnClick in node.config && node.nodes().any { "Items" in it.config.getOrElse(SemanticsProperties.ContentDescription) { emptyList() } }
-        }.config[SemanticsActions.OnClick].action!!.invoke()
-        waitUntil { main.shown() is GqlItemsHomeScreenFragment }
-        fun rows() = (main.shown() as? GqlItemsHomeScreenFragment)?.requireView()?.findViewById<View>(R.id.recycler_view)?.texts().orEmpty()
-        waitUntil { "Work" in rows() }
         // The Vaults section lists the account's vaults as the core has them.
         val vaults = rows().dropWhile { it != "Vaults" }
         assertEquals(listOf("Vaults", "Work", "Home"), vaults.take(3))
@@ -82,4 +64,28 @@ class VaultListTest {
         waitUntil { titles().isNotEmpty() }
         assertEquals(listOf("Build server", "Jira"), titles())
     }
+}
+
+/** The main screen with [items] and [vaults] (the first is waited for), opened at the bottom bar's Items tab; returns it and the tab's rows. */
+internal fun openItemsTab(items: Map<String, JsonElement>, vaults: Map<String, JsonElement>): Pair<MainActivity, () -> List<String>> {
+    val main = startMain(items)
+    StandInStore.table("vaults").putAll(vaults)
+    val routes = ((RuntimeEnvironment.getApplication() as OnePassword).generatedComponent() as AppComponent)
+        .accountSessionProvider.get() as MobileRouteController
+    // The core reports the unlock; the app's routes start from the core's initial route.
+    for (i in 0 until 20) {
+        if (routes.currentMobileRoute != null) break
+        StandInCore.notify(Json.encodeToJsonElement(Notification.serializer(), Notification.LockStateChanged(AppLockState.Unlocked)))
+        waitUntil { routes.currentMobileRoute != null }
+    }
+    waitUntil { main.shown() is HomeScreenFragment }
+    // The bottom bar's Items tab, tapped.
+    main.window.decorView.nodes().first { node ->
+        SemanticsActions.OnClick in node.config && node.nodes().any { "Items" in it.config.getOrElse(SemanticsProperties.ContentDescription) { emptyList() } }
+    }.config[SemanticsActions.OnClick].action!!.invoke()
+    waitUntil { main.shown() is GqlItemsHomeScreenFragment }
+    fun rows() = (main.shown() as? GqlItemsHomeScreenFragment)?.requireView()?.findViewById<View>(R.id.recycler_view)?.texts().orEmpty()
+    val first = vaults.values.first().jsonObject["name"]!!.jsonPrimitive.content
+    waitUntil { first in rows() }
+    return main to ::rows
 }
