@@ -7,6 +7,7 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
+import androidx.test.platform.app.InstrumentationRegistry
 import com.tormenia.android.app.DaggerOnePassword_HiltComponents_SingletonC.AppComponent
 import com.tormenia.android.app.OnePassword
 import com.tormenia.android.app.StartActivity
@@ -69,8 +70,12 @@ fun launchFromTheLauncher(): Intent {
     return shadowOf(start).nextStartedActivity
 }
 
-/** An unlocked account with these [items], then the launch: the main screen. */
+/**
+ * An unlocked account with these [items], then the launch: the main screen, worked by a finger (in touch mode no field
+ * takes the focus by itself, which would open home's search over its list).
+ */
 fun startMain(items: Map<String, JsonElement> = emptyMap()): MainActivity {
+    InstrumentationRegistry.getInstrumentation().setInTouchMode(true)
     signInAnAccount(items = items)
     return Robolectric.buildActivity(MainActivity::class.java, launchFromTheLauncher()).setup().get()
 }

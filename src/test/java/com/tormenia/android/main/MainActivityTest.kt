@@ -1,5 +1,8 @@
 package com.tormenia.android.main
 
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
 import com.tormenia.android.R
 import com.tormenia.android.home.HomeScreenFragment
 import com.tormenia.android.profile.ProfileFragment
@@ -28,6 +31,16 @@ import androidx.lifecycle.lifecycleScope
 import com.tormenia.android.core.generated.QfResult
 import com.tormenia.android.quickfind.SearchResultsFragment
 import com.tormenia.android.settings.composable.SettingsScreen_GeneratedWrapperFragment
+import com.tormenia.android.app.AppViewModel
+import com.tormenia.android.core.generated.OpAppLockState
+import com.tormenia.android.lock.LockActivity
+import com.tormenia.android.core.generated.AppLockState
+import com.tormenia.android.core.generated.Notification
+import com.tormenia.android.core.standin.StandInCore
+import com.tormenia.android.core.standin.StandInStore
+import kotlinx.serialization.json.Json
+import java.time.Duration
+import org.robolectric.Shadows.shadowOf
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.async
 import unnamed.SearchResultItem
@@ -42,7 +55,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowChoreographer
-import androidx.test.platform.app.InstrumentationRegistry
 
 @OptIn(ExperimentalCoroutinesApi::class)
 @RunWith(RobolectricTestRunner::class)
@@ -131,6 +143,25 @@ class MainActivityTest {
         assertTrue(main.settingsShown())
     }
 
+    @Test
+    fun theUserMenusLockRowLocksTheAppAndTheLockScreenOpens() {
+        val main = startMain()
+        ShadowChoreographer.setPaused(true)
+        main.openUserMenu()
+        waitWithTheClock { "Lock" in shownEntries() }
+        shownEntries().getValue("Lock").config[SemanticsActions.OnClick].action!!.invoke()
+        waitWithTheClock { shadowOf(main).peekNextStartedActivity()?.component?.className == LockActivity::class.java.name }
+        assertEquals(OpAppLockState.Locked, AppViewModel.lockState.value)
+        assertEquals(LockActivity::class.java.name, shadowOf(main).peekNextStartedActivity()?.component?.className)
+        // AppViewModel is an object and outlives the test: the core unlocks again and tells the app, which follows.
+        StandInStore.locked = false
+        StandInCore.notify(Json.encodeToJsonElement(Notification.serializer(), Notification.LockStateChanged(AppLockState.Unlocked)))
+        waitWithTheClock { AppViewModel.lockState.value == OpAppLockState.Unlocked }
+        // Compose's frames wait on the paused clock: run them out, or the next test's screen never recomposes.
+        ShadowChoreographer.setPaused(false)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+    }
+
     // The navigation row of home's list with this label, as its adapter bound it.
     private fun MainActivity.homeLink(label: String): NavigationItemContentView? {
         fun rows(view: View): List<NavigationItemContentView> = when (view) {
@@ -143,8 +174,6 @@ class MainActivityTest {
 
     @Test
     fun homesProfileLinkOpensTheProfile() {
-        // A finger works the screen: no field takes the focus (and opens the search over home's list) by itself.
-        InstrumentationRegistry.getInstrumentation().setInTouchMode(true)
         val main = startMain()
         waitUntil { main.homeLink("Profile") != null }
         main.homeLink("Profile")!!.performClick()
