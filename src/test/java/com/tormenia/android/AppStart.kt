@@ -16,6 +16,7 @@ import com.tormenia.android.core.generated.Notification
 import com.tormenia.android.core.standin.StandInCore
 import com.tormenia.android.core.standin.StandInStore
 import com.tormenia.android.main.MainActivity
+import com.tormenia.android.main.MobileRouteController
 import com.tormenia.android.setup.welcome.WelcomeFragment
 import java.security.Provider
 import java.security.Security
@@ -78,6 +79,18 @@ fun startMain(items: Map<String, JsonElement> = emptyMap()): MainActivity {
     InstrumentationRegistry.getInstrumentation().setInTouchMode(true)
     signInAnAccount(items = items)
     return Robolectric.buildActivity(MainActivity::class.java, launchFromTheLauncher()).setup().get()
+}
+
+/** The app's routes once the core has reported the unlock: they start from the core's initial route. */
+fun mobileRoutesStarted(): MobileRouteController {
+    val routes = ((RuntimeEnvironment.getApplication() as OnePassword).generatedComponent() as AppComponent)
+        .accountSessionProvider.get() as MobileRouteController
+    for (i in 0 until 20) {
+        if (routes.currentMobileRoute != null) break
+        StandInCore.notify(Json.encodeToJsonElement(Notification.serializer(), Notification.LockStateChanged(AppLockState.Unlocked)))
+        waitUntil { routes.currentMobileRoute != null }
+    }
+    return routes
 }
 
 /** Taps the welcome screen's button with this [text] once it is enabled, as a finger does. */

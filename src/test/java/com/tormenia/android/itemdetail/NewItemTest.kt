@@ -5,14 +5,11 @@ import com.tormenia.android.R
 import com.tormenia.android.app.DaggerOnePassword_HiltComponents_SingletonC.AppComponent
 import com.tormenia.android.app.OnePassword
 import com.tormenia.android.core.extensions.buildItemlistRoute
-import com.tormenia.android.core.generated.AppLockState
 import com.tormenia.android.core.generated.CreateItemMenuEntry
 import com.tormenia.android.core.generated.ItemListContent
 import com.tormenia.android.core.generated.ItemListType
 import com.tormenia.android.core.generated.MobileTab
-import com.tormenia.android.core.generated.Notification
 import com.tormenia.android.core.standin.HomeAnswers
-import com.tormenia.android.core.standin.StandInCore
 import com.tormenia.android.core.standin.StandInStore
 import com.tormenia.android.deviceKeyStoreStandIn
 import com.tormenia.android.itemdetail.edit.EditItemFragment
@@ -22,11 +19,12 @@ import com.tormenia.android.itemlist.ItemListFragment
 import com.tormenia.android.main.MainActivity
 import com.tormenia.android.main.MobileRouteController
 import com.tormenia.android.startMain
+import com.tormenia.android.mobileRoutesStarted
+import com.tormenia.android.mobileRoutesStarted
 import com.tormenia.android.waitUntil
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
-import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.jsonArray
 import kotlinx.serialization.json.jsonObject
@@ -70,16 +68,7 @@ class NewItemTest {
         .accountSessionProvider.get() as MobileRouteController
 
     /** The main screen after unlock, once the app's routes start from the core's initial route. */
-    private fun main(): MainActivity {
-        val main = startMain()
-        val routes = routes()
-        for (i in 0 until 20) {
-            if (routes.currentMobileRoute != null) break
-            StandInCore.notify(Json.encodeToJsonElement(Notification.serializer(), Notification.LockStateChanged(AppLockState.Unlocked)))
-            waitUntil { routes.currentMobileRoute != null }
-        }
-        return main
-    }
+    private fun main(): MainActivity = startMain().also { mobileRoutesStarted() }
 
     /** The editor's rows, each section's in turn. */
     private fun EditItemViewModel.rows() = runBlocking { withTimeout(20_000) { sections.first() }.items }.flatMap {

@@ -17,7 +17,6 @@ import com.tormenia.android.R
 import com.tormenia.android.app.DaggerOnePassword_HiltComponents_SingletonC.AppComponent
 import com.tormenia.android.app.OnePassword
 import com.tormenia.android.core.extensions.buildItemlistRoute
-import com.tormenia.android.core.generated.AppLockState
 import com.tormenia.android.core.generated.ItemListContent
 import com.tormenia.android.core.generated.ItemListControl
 import com.tormenia.android.core.generated.ItemListControlsMenuElement
@@ -25,14 +24,13 @@ import com.tormenia.android.core.generated.ItemListType
 import com.tormenia.android.core.generated.MobileTab
 import com.tormenia.android.core.generated.Notification
 import com.tormenia.android.core.standin.HomeAnswers
-import com.tormenia.android.core.standin.StandInCore
 import com.tormenia.android.deviceKeyStoreStandIn
 import com.tormenia.android.home.gql.GqlItemsHomeScreenFragment
 import com.tormenia.android.main.MainActivity
 import com.tormenia.android.main.MobileRouteController
 import com.tormenia.android.startMain
+import com.tormenia.android.mobileRoutesStarted
 import com.tormenia.android.waitUntil
-import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.add
@@ -93,14 +91,7 @@ class ItemListTest {
     /** The main screen after unlock, its Items tab, then the tab's Logins card, as the card opens a category. */
     private fun openLogins(vararg items: Pair<String, JsonElement>): Pair<MainActivity, ItemListViewModel2> {
         val main = startMain(items.toMap())
-        val routes = ((RuntimeEnvironment.getApplication() as OnePassword).generatedComponent() as AppComponent)
-            .accountSessionProvider.get() as MobileRouteController
-        // The core reports the unlock; the app's routes start from the core's initial route.
-        for (i in 0 until 20) {
-            if (routes.currentMobileRoute != null) break
-            StandInCore.notify(Json.encodeToJsonElement(Notification.serializer(), Notification.LockStateChanged(AppLockState.Unlocked)))
-            waitUntil { routes.currentMobileRoute != null }
-        }
+        val routes = mobileRoutesStarted()
         main.getRouteViewModel().dispatch(TabSelected(MobileTab.Items))
         waitUntil { main.shown<GqlItemsHomeScreenFragment>() != null }
         routes.navigate(MobileTab.Items, buildItemlistRoute(HomeAnswers.COLLECTION, ItemListType.Category("001")))

@@ -2,31 +2,22 @@ package com.tormenia.android.itemlist
 
 import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
-import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.AccessibilityAction
 import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsPropertyKey
-import androidx.compose.ui.semantics.SemanticsProperties
 import com.tormenia.android.R
-import com.tormenia.android.app.DaggerOnePassword_HiltComponents_SingletonC.AppComponent
-import com.tormenia.android.app.OnePassword
 import com.tormenia.android.core.extensions.buildItemlistRoute
-import com.tormenia.android.core.generated.AppLockState
 import com.tormenia.android.core.generated.ItemListContent
 import com.tormenia.android.core.generated.ItemListType
 import com.tormenia.android.core.generated.MobileTab
-import com.tormenia.android.core.generated.Notification
 import com.tormenia.android.core.standin.HomeAnswers
-import com.tormenia.android.core.standin.StandInCore
 import com.tormenia.android.deviceKeyStoreStandIn
 import com.tormenia.android.home.gql.GqlItemsHomeScreenFragment
 import com.tormenia.android.main.MainActivity
 import com.tormenia.android.main.MobileRouteController
 import com.tormenia.android.startMain
+import com.tormenia.android.mobileRoutesStarted
 import com.tormenia.android.waitUntil
-import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 import org.junit.Assert.assertEquals
@@ -34,7 +25,6 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 import unnamed.TabSelected
@@ -64,13 +54,7 @@ class ItemSelectionTest {
     /** The main screen after unlock with these [items], its Items tab, then their category's list, shown in full. */
     private fun openList(vararg items: Pair<String, kotlinx.serialization.json.JsonElement>): Pair<MainActivity, MobileRouteController> {
         val main = startMain(items.toMap())
-        val routes = ((RuntimeEnvironment.getApplication() as OnePassword).generatedComponent() as AppComponent)
-            .accountSessionProvider.get() as MobileRouteController
-        for (i in 0 until 20) {
-            if (routes.currentMobileRoute != null) break
-            StandInCore.notify(Json.encodeToJsonElement(Notification.serializer(), Notification.LockStateChanged(AppLockState.Unlocked)))
-            waitUntil { routes.currentMobileRoute != null }
-        }
+        val routes = mobileRoutesStarted()
         main.getRouteViewModel().dispatch(TabSelected(MobileTab.Items))
         waitUntil { main.supportFragmentManager.findFragmentById(R.id.main_nav_host_container)?.childFragmentManager?.fragments.orEmpty().any { it is GqlItemsHomeScreenFragment && it.isResumed } }
         routes.navigate(MobileTab.Items, buildItemlistRoute(HomeAnswers.COLLECTION, ItemListType.Category("001")))

@@ -4,22 +4,16 @@ import android.view.View
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import com.tormenia.android.R
-import com.tormenia.android.app.DaggerOnePassword_HiltComponents_SingletonC.AppComponent
-import com.tormenia.android.app.OnePassword
-import com.tormenia.android.core.generated.AppLockState
 import com.tormenia.android.core.generated.ItemListContent
-import com.tormenia.android.core.generated.Notification
-import com.tormenia.android.core.standin.StandInCore
 import com.tormenia.android.core.standin.StandInStore
 import com.tormenia.android.deviceKeyStoreStandIn
 import com.tormenia.android.home.HomeScreenFragment
 import com.tormenia.android.home.gql.GqlItemsHomeScreenFragment
 import com.tormenia.android.itemlist.ItemListFragment
 import com.tormenia.android.main.MainActivity
-import com.tormenia.android.main.MobileRouteController
 import com.tormenia.android.startMain
+import com.tormenia.android.mobileRoutesStarted
 import com.tormenia.android.waitUntil
-import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
@@ -30,7 +24,6 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import com.tormenia.android.shown
 import com.tormenia.android.nodes
 import com.tormenia.android.texts
@@ -70,14 +63,7 @@ class VaultListTest {
 internal fun openItemsTab(items: Map<String, JsonElement>, vaults: Map<String, JsonElement>): Pair<MainActivity, () -> List<String>> {
     val main = startMain(items)
     StandInStore.table("vaults").putAll(vaults)
-    val routes = ((RuntimeEnvironment.getApplication() as OnePassword).generatedComponent() as AppComponent)
-        .accountSessionProvider.get() as MobileRouteController
-    // The core reports the unlock; the app's routes start from the core's initial route.
-    for (i in 0 until 20) {
-        if (routes.currentMobileRoute != null) break
-        StandInCore.notify(Json.encodeToJsonElement(Notification.serializer(), Notification.LockStateChanged(AppLockState.Unlocked)))
-        waitUntil { routes.currentMobileRoute != null }
-    }
+    val routes = mobileRoutesStarted()
     waitUntil { main.shown() is HomeScreenFragment }
     // The bottom bar's Items tab, tapped.
     main.window.decorView.nodes().first { node ->
