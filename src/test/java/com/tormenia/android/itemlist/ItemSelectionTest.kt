@@ -59,6 +59,8 @@ class ItemSelectionTest {
         waitUntil { main.supportFragmentManager.findFragmentById(R.id.main_nav_host_container)?.childFragmentManager?.fragments.orEmpty().any { it is GqlItemsHomeScreenFragment && it.isResumed } }
         routes.navigate(MobileTab.Items, buildItemlistRoute(HomeAnswers.COLLECTION, ItemListType.Category("001")))
         waitUntil { main.shownList()?.titles()?.size == items.size }
+        // Its rows, composed.
+        waitUntil { main.shownList()!!.requireView().findViewById<View>(R.id.item_list).texts().containsAll(main.shownList()!!.titles()) }
         return main to routes
     }
 
