@@ -85,13 +85,14 @@ object ItemAnswers : StandInAnswers {
             val request = json.decodeFromJsonElement(ElementTotpRefreshRequest.serializer(), content!!)
             response("RefreshTotp", json.encodeToJsonElement(ElementTotp.serializer(), totp(request)))
         }
-        // A field's large type: its value, as the store holds it, under its label.
+        // A field's large type: its value, as the store holds it, under its label; a one-time password's, its current code.
         answer("LargeType") { content ->
             val request = json.decodeFromJsonElement(OpAppGenerateLargeTypeRequest.serializer(), content!!)
             val id = (request.fieldIdentifier as FieldIdentifier.Field).content
             val f = (StandInStore.table("items")[request.item.itemUuid]?.jsonObject?.get("fields") as? JsonArray)?.map { it.jsonObject }
                 ?.firstOrNull { field(it, "id") == id } ?: throw StandInFailure("No field $id in ${request.item}")
-            val largeType = LargeType(field(f, "label"), listOf(StyledText.PlainText(StyledPlainText(field(f, "value")))), f["password"]?.jsonPrimitive?.boolean == true, false)
+            val value = if (f["totp"]?.jsonPrimitive?.boolean == true) totp(totpRefresh(f)).displayValue else listOf(StyledText.PlainText(StyledPlainText(field(f, "value"))))
+            val largeType = LargeType(field(f, "label"), value, f["password"]?.jsonPrimitive?.boolean == true, false)
             response("LargeType", json.encodeToJsonElement(OpAppGenerateLargeTypeResponse.serializer(), OpAppGenerateLargeTypeResponse(largeType)))
         }
         // A copy goes to the clipboard through the app's Clipboard, cleared after the core's delay; a download
@@ -135,7 +136,7 @@ object ItemAnswers : StandInAnswers {
             val value = listOf(StyledText.PlainText(StyledPlainText(field(f, "value"))))
             val copy = action("copy", ElementActionType.SecureCopy(SecureCopyAction(FieldIdentifier.Field(id))))
             if (f["totp"]?.jsonPrimitive?.boolean == true) {
-                Element.Totp(totp(ElementTotpRefreshRequest("", id, id, field(f, "label"), field(f, "value"), null, false, false, false, false, RenderTarget.BaseApp)))
+                Element.Totp(totp(totpRefresh(f)))
             } else if (f["password"]?.jsonPrimitive?.boolean == true) {
                 val shown = id in revealed
                 val display = if (shown) value else listOf(StyledText.PlainText(StyledPlainText("••••••••")))
@@ -156,6 +157,10 @@ object ItemAnswers : StandInAnswers {
             null, elements, emptyList(), ItemDetailShortcutActions(), null, title, false, emptyList(), ItemDetailShortcuts(),
         )
     }
+
+    /** A one-time password field's request for its code, with its large type action. */
+    private fun totpRefresh(f: JsonObject) =
+        ElementTotpRefreshRequest("", field(f, "id"), field(f, "id"), field(f, "label"), field(f, "value"), null, true, false, false, false, RenderTarget.BaseApp)
 
     /**
      * The one-time password of [refresh]'s secret now (RFC 6238: HMAC-SHA1 over the count of 30-second steps, 6 digits),
@@ -178,7 +183,8 @@ object ItemAnswers : StandInAnswers {
         val code = (ByteBuffer.wrap(hash, hash.last().toInt() and 0xf, 4).int and 0x7fffffff) % 1_000_000
         val timestamps = (left downTo 1).map { ViewItemTotpTimestamp("$it", if (it <= 5) TotpIndicatorColor.Warning else TotpIndicatorColor.Normal, (30 - it) / 30f) }
         return ElementTotp(refresh.elementId, refresh.label, listOf(StyledText.PlainText(StyledPlainText("%06d".format(code)))), timestamps,
-            emptyList(), refreshRequest = refresh, actionsAccessibilityLabel = "")
+            if (refresh.includeLargeType) listOf(action("largeType", ElementActionType.LargeType(FieldIdentifier.Field(refresh.fieldId)))) else emptyList(),
+            refreshRequest = refresh, actionsAccessibilityLabel = "")
     }
 
     private fun field(item: JsonObject, name: String): String = item[name]?.jsonPrimitive?.content ?: ""

@@ -15,6 +15,7 @@ import androidx.navigation.fragment.DialogFragmentNavigator;
 import androidx.navigation.fragment.DialogFragmentNavigatorDestinationBuilder;
 import com.tormenia.android.itemdetail.ItemDetailFragment;
 import com.tormenia.android.largetype.LargeTypeDialogFragment;
+import com.tormenia.android.largetype.TotpLargeTypeDialogFragment;
 import com.tormenia.android.itemdetail.edit.EditItemFragment;
 
 import androidx.navigation.NavType;
@@ -147,5 +148,16 @@ public abstract class AppRoutes {
         forceLtrArg.setNullable(false);
         largeType.argument("arg_force_ltr", forceLtrArg.build());
         destinations.addDestination(largeType.build());
+        // A one-time password's large type (the ShowLargeTypeTotp effect): its three arguments as TotpLargeTypeDestination's
+        // route builder (ActionTask kind 14) encodes them and LargeTypeViewModel reads them.
+        DialogFragmentNavigatorDestinationBuilder totpLargeType = new DialogFragmentNavigatorDestinationBuilder((DialogFragmentNavigator) provider.getNavigator(DialogFragmentNavigator.class),
+                "largetype/totp_large_type/{arg_components}/{arg_element_totp}/{arg_large_type_action_type}", Reflection.getOrCreateKotlinClass(TotpLargeTypeDialogFragment.class));
+        for (String name : new String[] {"arg_components", "arg_element_totp", "arg_large_type_action_type"}) {
+            NavArgumentBuilder totpArg = new NavArgumentBuilder();
+            totpArg.setType(argType);
+            totpArg.setNullable(false);
+            totpLargeType.argument(name, totpArg.build());
+        }
+        destinations.addDestination(totpLargeType.build());
     }
 }

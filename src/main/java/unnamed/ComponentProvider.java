@@ -102,6 +102,16 @@ public final class ComponentProvider implements Provider<Object> {
                                 savedStateStore3,
                                 telemetryEventSender3);
                     }
+                case 104:
+                    {
+                        CoreClient coreClient4 = (CoreClient) component.coreClientProvider.get();
+                        CoroutineDispatcher coroutineDispatcher2 = (CoroutineDispatcher) component.dispatcherProvider.get();
+                        SavedStateHandle savedStateStore2 = scope.dependencies;
+                        return new LargeTypeViewModel(
+                                savedStateStore2,
+                                coreClient4,
+                                coroutineDispatcher2);
+                    }
                 // Needs only the saved-state store.
                 case 105:
                     {

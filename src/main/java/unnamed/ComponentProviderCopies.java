@@ -63,17 +63,6 @@ import kotlinx.serialization.json.Json;
                                 flow2);
                     }
 // from get()
-                case 104:
-                    {
-                        CoreClient coreClient4 = (CoreClient) component.coreClientProvider.get();
-                        CoroutineDispatcher coroutineDispatcher2 = (CoroutineDispatcher) component.dispatcherProvider.get();
-                        SavedStateHandle savedStateStore2 = scope.dependencies;
-                        return new LargeTypeViewModel(
-                                savedStateStore2,
-                                coreClient4,
-                                coroutineDispatcher2);
-                    }
-// from get()
                 case 106:
                     {
                         CoroutineDispatcher coroutineDispatcher = (CoroutineDispatcher) component.dispatcherProvider.get();

@@ -13,7 +13,15 @@ import com.tormenia.android.core.generated.LargeType
 import com.tormenia.android.core.generated.OpAppGenerateLargeTypeRequest
 import com.tormenia.android.core.generated.OpAppInvocation
 import com.tormenia.android.core.generated.OpAppResponse
+import androidx.lifecycle.SavedStateHandle as SessionStore
 import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.emitAll
+import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.transformLatest
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.flowOn
@@ -29,7 +37,7 @@ class LargeTypeViewModel(
     dispatcher: CoroutineDispatcher,
     ) : BaseViewModel() {
 
-    val refreshChannel: RefreshChannel
+    val refreshChannel: MutableSharedFlow<ElementTotpRefreshRequest?>
 
     val specifier: ItemSpecifier
 
@@ -87,18 +95,12 @@ class LargeTypeViewModel(
             string = arg_large_type_action_type as String,
         )
 
-        // The fields are taken from the flow's args rather than the decoded locals, so that object
-        // decides the final values.
-        val args = GenerateLargeTypeFlow(
-            specifier,
-            totp,
-            actionType
-        ).args
-        this.actionType = args.actionType
-        this.specifier = args.specifier
-        // Seeds the refresh stream with the element's initial TOTP request.
-        val refreshChannel = newRefreshChannel(0, 6, null)
-        refreshChannel.send(args.totp.refreshRequest)
+        this.actionType = actionType
+        this.specifier = specifier
+        // Seeds the refresh stream with the element's initial TOTP request; a replay of one hands it
+        // to the first collector.
+        val refreshChannel = MutableSharedFlow<ElementTotpRefreshRequest?>(replay = 1)
+        refreshChannel.tryEmit(totp.refreshRequest)
         this.refreshChannel = refreshChannel
         val emptyState = LargeTypeViewState(
             LargeType(
@@ -111,19 +113,23 @@ class LargeTypeViewModel(
         // Until a subscriber arrives and the first value is produced, observers see the empty
         // large type. WhileSubscribed stops the upstream when the last subscriber leaves and
         // restarts it on the next one.
-        this.state = FlowAdapter(
-            HandledFlow(
-                flowTransform(
-                    FlowWrapper(this.refreshChannel, 27),
-                    ViewModelLambda(null, this, 13)
-                ),
-                ViewModelBlock(this, null, 22)
-            ),
-            1
-        ).flowOn(dispatcher).stateIn(
+        // Each request shows the element's large type, then refreshes the code and, once its seconds
+        // have run out, feeds the next request back; transformLatest cancels a pending delay when a
+        // newer request arrives, and a failed refresh stops refreshing.
+        this.state = refreshChannel.filterNotNull().transformLatest {
+            emitAll(flow {
+                generateLargeType()?.let { largeType -> emit(largeType) }
+                val updatedTotp = refreshTotp(it) ?: return@flow
+                delay(updatedTotp.timestamps.size * 1000L)
+                updatedTotp.refreshRequest?.let { refreshRequest -> refreshChannel.emit(refreshRequest) }
+            })
+        }.map { LargeTypeViewState(it) }.flowOn(dispatcher).stateIn(
             viewModelScope,
             SharingStarted.WhileSubscribed(),
             emptyState,
         )
     }
 }
+
+/** The large type that [LargeTypeViewModel.state] shows. */
+data class LargeTypeViewState(val largeType: LargeType)

@@ -60,6 +60,7 @@ extends OnePassword_HiltComponents.ViewModelC {
     public final ComponentProvider provider81;
     public final ComponentProvider provider96;
     public final ComponentProvider provider103;
+    public final ComponentProvider provider104;
     public final ComponentProvider provider105;
     public final ComponentProvider provider110;
     public final ComponentProvider provider112;
@@ -131,6 +132,7 @@ extends OnePassword_HiltComponents.ViewModelC {
         this.provider81 = new ComponentProvider(appComponent, serviceComponent, this, 81);
         this.provider96 = new ComponentProvider(appComponent, serviceComponent, this, 96);
         this.provider103 = new ComponentProvider(appComponent, serviceComponent, this, 103);
+        this.provider104 = new ComponentProvider(appComponent, serviceComponent, this, 104);
         this.provider105 = new ComponentProvider(appComponent, serviceComponent, this, 105);
         this.provider110 = new ComponentProvider(appComponent, serviceComponent, this, 110);
         this.provider112 = new ComponentProvider(appComponent, serviceComponent, this, 112);
@@ -654,6 +656,7 @@ extends OnePassword_HiltComponents.ViewModelC {
                 .put("unnamed.ItemListViewModel3", ((javax.inject.Provider) provider37))
                 .put("unnamed.ItemListViewModel2", ((javax.inject.Provider) provider170))
                 .put("unnamed.ItemSyncViewModel", ((javax.inject.Provider) provider113))
+                .put("unnamed.LargeTypeViewModel", ((javax.inject.Provider) provider104))
                 .put("unnamed.PdfImportViewModel", ((javax.inject.Provider) provider39))
                 .put("unnamed.RecoveryCodeModel", ((javax.inject.Provider) provider76))
                 .put("unnamed.SelectItemViewModel", ((javax.inject.Provider) provider4))

@@ -102,7 +102,6 @@ import kotlinx.serialization.json.Json;
     public final ComponentProvider provider100;
     public final ComponentProvider provider101;
     public final ComponentProvider provider102;
-    public final ComponentProvider provider104;
 // from fields, after: public final ComponentProvider provider105;
     public final ComponentProvider provider106;
     public final ComponentProvider provider107;
@@ -214,7 +213,6 @@ import kotlinx.serialization.json.Json;
         this.provider100 = new ComponentProvider(appComponent, serviceComponent, this, 100);
         this.provider101 = new ComponentProvider(appComponent, serviceComponent, this, 101);
         this.provider102 = new ComponentProvider(appComponent, serviceComponent, this, 102);
-        this.provider104 = new ComponentProvider(appComponent, serviceComponent, this, 104);
 // from ServiceFactory5(AppComponent, ServiceComponent, SavedStateHandle), after: this.provider105 = new ComponentProvider(appComponent, serviceComponent, this, 105);
         this.provider106 = new ComponentProvider(appComponent, serviceComponent, this, 106);
         this.provider107 = new ComponentProvider(appComponent, serviceComponent, this, 107);
@@ -469,7 +467,6 @@ import kotlinx.serialization.json.Json;
 // from getHiltViewModelMap(), after: .put("unnamed.ItemSyncViewModel", ((javax.inject.Provider) provider113))
                 .put("unnamed.ItemViewModel", ((javax.inject.Provider) provider48))
                 .put("unnamed.KeychainService", ((javax.inject.Provider) provider66))
-                .put("unnamed.LargeTypeViewModel", ((javax.inject.Provider) provider104))
                 .put("unnamed.LockStateViewModel", ((javax.inject.Provider) provider111))
                 .put("unnamed.ManageAccountCategoryScreenViewModel", ((javax.inject.Provider) provider26))
                 .put("unnamed.ManageAccountCategoryViewModel", ((javax.inject.Provider) provider109))

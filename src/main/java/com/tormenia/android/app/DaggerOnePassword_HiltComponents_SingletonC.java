@@ -56,6 +56,8 @@ import com.tormenia.android.itemdetail.edit.EditItemFragment;
 import com.tormenia.android.itemdetail.usecases.CheckCameraPermissionUseCase;
 import com.tormenia.android.itemdetail.usecases.ObtainFileFromPathUseCase;
 import com.tormenia.android.itemlist.ItemListFragment;
+import com.tormenia.android.largetype.TotpLargeTypeDialogFragment;
+import com.tormenia.android.largetype.TotpLargeTypeDialogFragment_MembersInjector;
 import com.tormenia.android.main.MainViewModel;
 import com.tormenia.android.main.ShowFirstDestinations;
 import com.tormenia.android.main.SignOutEventHandler;
@@ -805,6 +807,12 @@ public final class DaggerOnePassword_HiltComponents_SingletonC {
     }
 
     @Override
+    public void injectTotpLargeTypeDialogFragment(
+        TotpLargeTypeDialogFragment totpLargeTypeDialogFragment) {
+      injectTotpLargeTypeDialogFragment2(totpLargeTypeDialogFragment);
+    }
+
+    @Override
     public void injectLargeTypeDialogFragment(com.tormenia.android.largetype.LargeTypeDialogFragment largeTypeDialogFragment) {
       // LargeTypeDialogFragment is injected by its own Hilt_LargeTypeDialogFragment.inject(), which reads this component's fields.
     }
@@ -837,6 +845,11 @@ public final class DaggerOnePassword_HiltComponents_SingletonC {
     @Override
     public void injectSignInMfaCodeFragment(SignInMfaCodeFragment signInMfaCodeFragment) {
       injectSignInMfaCodeFragment2(signInMfaCodeFragment);
+    }
+
+    private TotpLargeTypeDialogFragment injectTotpLargeTypeDialogFragment2(
+        TotpLargeTypeDialogFragment instance) {
+      return instance;
     }
 
     private SignInMfaCodeFragment injectSignInMfaCodeFragment2(SignInMfaCodeFragment instance) {

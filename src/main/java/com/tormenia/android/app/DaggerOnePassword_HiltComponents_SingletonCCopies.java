@@ -215,12 +215,6 @@
     }
 
     @Override
-    public void injectTotpLargeTypeDialogFragment(
-        TotpLargeTypeDialogFragment totpLargeTypeDialogFragment) {
-      injectTotpLargeTypeDialogFragment2(totpLargeTypeDialogFragment);
-    }
-
-    @Override
     public void injectLockDialog(LockDialog lockDialog) {
       injectLockDialog2(lockDialog);
     }
@@ -761,11 +755,6 @@
       return instance;
     }
 
-    private TotpLargeTypeDialogFragment injectTotpLargeTypeDialogFragment2(
-        TotpLargeTypeDialogFragment instance) {
-      return instance;
-    }
-
     private LockDialog injectLockDialog2(LockDialog instance) {
       // LockDialog and LockFragment receive the same members in the same order. Each injection
       // builds new use-case instances through the activity component.
@@ -1138,8 +1127,6 @@ import com.tormenia.android.itemdetail.usecases.ObtainUriForFileUseCase;
 import com.tormenia.android.itemlist.ItemListFragment_MembersInjector;
 import com.tormenia.android.itemlist.ItemListViewModel;
 import com.tormenia.android.itemlist.ItemListViewModel_HiltModules_KeyModule_ProvideFactory;
-import com.tormenia.android.largetype.TotpLargeTypeDialogFragment;
-import com.tormenia.android.largetype.TotpLargeTypeDialogFragment_MembersInjector;
 import com.tormenia.android.lock.LockActivity;
 import com.tormenia.android.lock.LockDialog;
 import com.tormenia.android.lock.LockDialog_MembersInjector;

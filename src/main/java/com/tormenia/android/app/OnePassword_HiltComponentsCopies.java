@@ -69,7 +69,6 @@
       MultiselectPreviewFragment_GeneratedInjector,
       PassphraseFragment_GeneratedInjector,
       PasswordGeneratorFragment_GeneratedInjector,
-      TotpLargeTypeDialogFragment_GeneratedInjector,
       LockDialog_GeneratedInjector,
       LockFragment_GeneratedInjector,
       QuickFindFragment_GeneratedInjector,
@@ -213,7 +212,6 @@ import com.tormenia.android.itemdetail.MultiselectPreviewFragment_GeneratedInjec
 import com.tormenia.android.itemdetail.PassphraseFragment_GeneratedInjector;
 import com.tormenia.android.itemdetail.PasswordGeneratorFragment_GeneratedInjector;
 import com.tormenia.android.itemlist.ItemListViewModel_HiltModules;
-import com.tormenia.android.largetype.TotpLargeTypeDialogFragment_GeneratedInjector;
 import com.tormenia.android.lock.LockDialog_GeneratedInjector;
 import com.tormenia.android.lock.LockFragment_GeneratedInjector;
 import com.tormenia.android.quickfind.QuickFindFragment_GeneratedInjector;

@@ -41,6 +41,8 @@ import unnamed.ActionChannel
 import unnamed.ElementEffectFactory
 import unnamed.LargeTypeDestination
 import unnamed.LargeTypeArgs
+import unnamed.ShowLargeTypeTotp
+import unnamed.TotpLargeTypeDestination
 import androidx.lifecycle.ViewModelStoreOwner
 import unnamed.AttachmentResultCallback as ResultCallbacks
 import unnamed.ScreenshotDetectionController
@@ -190,6 +192,8 @@ abstract class BaseItemDetailFragment : Fragment() {
             viewModel.effectChannel.collect {
                 if (it is ChooseFileDirectory) createDocumentLauncher.launch(it.fileName)
                 if (it is ShowLargeType3) ActionChannel.navigate(ElementEffectFactory.create(this@BaseItemDetailFragment), LargeTypeDestination(LargeTypeArgs(it.largeType, it.forceLtr)))
+                // A one-time password's large type opens with its element, which the dialog refreshes.
+                if (it is ShowLargeTypeTotp) ActionChannel.navigate(ElementEffectFactory.create(this@BaseItemDetailFragment), TotpLargeTypeDestination(it.components, it.elementTotp, it.largeTypeActionType))
             }
         }
 

@@ -10,6 +10,7 @@ import com.tormenia.android.core.extensions.getSpannableStringBuilder
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
 import unnamed.LargeTypeViewModel
+import unnamed.LargeTypeViewState
 import com.tormenia.android.ui.databinding.LargetypeDialogFragmentBinding
 
 /**
@@ -22,8 +23,8 @@ class TotpLargeTypeDialogFragment : Hilt_TotpLargeTypeDialogFragment() {
     private val viewModel by viewModels<LargeTypeViewModel>()
 
     /**
-     * The grid is rebuilt for each Timer state, so a new code replaces the old one in place. An
-     * Error state closes the dialog, and other states leave the current grid as it is.
+     * The grid is rebuilt for each state, so a new code replaces the old one in place; a failed
+     * request leaves the current grid as it is.
      */
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         val binding = LargetypeDialogFragmentBinding.bind(view)
@@ -36,16 +37,16 @@ class TotpLargeTypeDialogFragment : Hilt_TotpLargeTypeDialogFragment() {
             owner.repeatOnLifecycle(Lifecycle.State.STARTED) {
                 totpState.collect { state ->
                     when (state) {
-                        is LargeTypeViewModel.State.Error -> dismiss()
-                        is LargeTypeViewModel.State.Timer -> binding.apply {
+                        is LargeTypeViewState -> binding.apply {
                             // For TOTP the screen is always kept awake, whatever the caller asked.
                             populateGrid(
                                 this,
-                                spannableString = state.code.styledValue.getSpannableStringBuilder(
+                                spannableString = state.largeType.styledText.getSpannableStringBuilder(
                                     requireContext()
                                 ),
                                 preventSleep = true,
-                                isRTL = state.isRtl
+                                // A code's digits are laid out left to right.
+                                isRTL = true
                             )
                         }
                         else -> {}

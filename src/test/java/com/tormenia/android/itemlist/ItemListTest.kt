@@ -42,6 +42,8 @@ import com.tormenia.android.core.generated.ElementActionType
 import com.tormenia.android.foundation.ClipboardMonitor.ClearClipboardWorker
 import com.tormenia.android.itemdetail.ItemDetailFragment
 import com.tormenia.android.largetype.LargeTypeDialogFragment
+import com.tormenia.android.largetype.TotpLargeTypeDialogFragment
+import androidx.fragment.app.DialogFragment
 import com.tormenia.android.ui.databinding.LargetypeDialogFragmentBinding
 import android.widget.TextView
 import com.tormenia.android.itemdetail.ItemDetailsDownloadWorker
@@ -169,6 +171,7 @@ class ItemListTest {
     private inline fun <reified T : ElementActionType> ItemDetailViewModel2.tap(element: Element) {
         val actions = when (element) {
             is Element.Password -> element.content.actions
+            is Element.Totp -> element.content.actions
             is Element.File -> (element.content.fileStatus as ElementFileStatus.Ready).content.actions
             else -> emptyList()
         }
@@ -268,19 +271,34 @@ class ItemListTest {
         detail.tap<ElementActionType.LargeType>(Element.Password(detail.password()))
         // The large type dialog opens over the item, one character a cell.
         waitUntil { main.shown<LargeTypeDialogFragment>()?.view != null }
-        val grid = LargetypeDialogFragmentBinding.bind(main.shown<LargeTypeDialogFragment>()!!.requireView()).largeTypeContainer
-        val shown = (0 until grid.childCount).mapNotNull { grid.getChildAt(it).findViewById<TextView>(R.id.largeTypeText)?.text }
-        assertEquals("s3cret", shown.joinToString(""))
+        assertEquals("s3cret", main.shown<LargeTypeDialogFragment>()!!.cells())
+    }
+
+    /** The characters of a large type dialog's grid, one a cell, in order. */
+    private fun DialogFragment.cells(): String {
+        val grid = LargetypeDialogFragmentBinding.bind(requireView()).largeTypeContainer
+        return (0 until grid.childCount).mapNotNull { grid.getChildAt(it).findViewById<TextView>(R.id.largeTypeText)?.text }.joinToString("")
+    }
+
+    @Test
+    fun anOpenedItemsOneTimePasswordShowsInLargeType() {
+        val before = System.currentTimeMillis() / 30_000
+        val (main, detail) = openBank()
+        detail.tap<ElementActionType.LargeType>(detail.elements().filterIsInstance<Element.Totp>().single())
+        // The dialog shows the code of the current step, worked out from the item's secret, one digit a cell.
+        waitUntil { main.shown<TotpLargeTypeDialogFragment>()?.view != null && main.shown<TotpLargeTypeDialogFragment>()!!.cells().isNotEmpty() }
+        assertTrue(main.shown<TotpLargeTypeDialogFragment>()!!.cells() in (before..System.currentTimeMillis() / 30_000).map { code(it) })
+    }
+
+    /** RFC 6238 with SHA-1 over RFC 6238's test key: the HMAC of the 30-second step count, dynamically truncated to 6 digits. */
+    private fun code(step: Long): String {
+        val mac = Mac.getInstance("HmacSHA1").apply { init(SecretKeySpec("12345678901234567890".toByteArray(), "HmacSHA1")) }
+        val hash = mac.doFinal(ByteBuffer.allocate(8).putLong(step).array())
+        return "%06d".format((ByteBuffer.wrap(hash, hash.last().toInt() and 0xf, 4).int and 0x7fffffff) % 1_000_000)
     }
 
     @Test
     fun anOpenedItemShowsItsOneTimePasswordForTheCurrentTime() {
-        // RFC 6238 with SHA-1: the HMAC of the 30-second step count, dynamically truncated to 6 digits.
-        fun code(step: Long): String {
-            val mac = Mac.getInstance("HmacSHA1").apply { init(SecretKeySpec("12345678901234567890".toByteArray(), "HmacSHA1")) }
-            val hash = mac.doFinal(ByteBuffer.allocate(8).putLong(step).array())
-            return "%06d".format((ByteBuffer.wrap(hash, hash.last().toInt() and 0xf, 4).int and 0x7fffffff) % 1_000_000)
-        }
         val before = System.currentTimeMillis() / 30_000
         val (_, detail) = openBank()
         val totp = detail.elements().filterIsInstance<Element.Totp>().single().content
