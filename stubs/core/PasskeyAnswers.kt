@@ -4,7 +4,8 @@
 // and its EC P-256 "privateKey" (base64 PKCS#8); the answer is a WebAuthn assertion signed with it.
 // A passkey saved from Credential Manager's save screen (AndroidAutoFillSavePasskey) gets a new key pair
 // and is stored so; the answer is its WebAuthn registration (no attestation). Also the account's lock
-// state (LockState), which the activity watches meanwhile.
+// state (LockState), which the activity watches meanwhile. A passkey asked for while the store is locked is
+// answered once it unlocks, as the activity's lock screen does it.
 package com.tormenia.android.core.standin
 
 import com.tormenia.android.core.generated.AndroidAuthenticatePasskeyRequest
@@ -41,7 +42,8 @@ object PasskeyAnswers : StandInAnswers {
     override fun register(core: StandInCore) = with(core) {
         answer("AndroidAuthenticatePasskey") { content ->
             val request = Json.decodeFromJsonElement(AndroidAuthenticatePasskeyRequest.serializer(), content!!)
-            if (StandInStore.locked) throw StandInFailure("Locked")
+            // A locked store holds the request (the app has no retry for it) and answers it once unlocked.
+            if (StandInStore.locked) throw StandInWaitForUnlock()
             val item = StandInStore.table("items")[request.itemSpecifier.itemUuid] as? JsonObject
                 ?: throw StandInFailure("No item ${request.itemSpecifier.itemUuid}")
             val options = Json.parseToJsonElement(request.credential).jsonObject

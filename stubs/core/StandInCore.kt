@@ -28,6 +28,12 @@ import kotlinx.serialization.json.put
 class StandInFailure(message: String) : Exception(message)
 
 /**
+ * Thrown by a handler whose request waits while the store is locked: the core holds it and answers
+ * it once the store unlocks (its handler runs again then).
+ */
+class StandInWaitForUnlock : Exception()
+
+/**
  * One part's answers. Each part of the app adds an object that registers a handler for each of
  * its own request types, and is listed in [StandInCore.answerSets].
  */
@@ -135,6 +141,9 @@ object StandInCore {
                 put("type", "Failure")
                 put("content", failure.message)
             }
+        } catch (waiting: StandInWaitForUnlock) {
+            StandInStore.whenUnlocked { invoke(request, callback) }
+            return true
         }
         callback(result.toString())
         return true

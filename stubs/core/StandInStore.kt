@@ -15,6 +15,15 @@ object StandInStore {
     /** The accounts signed in on this device (their JSON); the start routes to setup while there are none. */
     val accounts = mutableListOf<JsonElement>()
     var locked = true
+        set(value) {
+            val waiting = synchronized(waitingForUnlock) {
+                field = value
+                if (value) emptyList() else waitingForUnlock.toList().also { waitingForUnlock.clear() }
+            }
+            waiting.forEach { it() }
+        }
+    /** What waits for the unlock: run, in order, when the store unlocks. */
+    private val waitingForUnlock = mutableListOf<() -> Unit>()
     var localeSetting: String? = null
     var screenshotsEnabled = false
     /** Security settings: the app locks after this many minutes in the background, and when the device locks. */
@@ -26,6 +35,11 @@ object StandInStore {
     /** Each part's own records: table name to key to value. */
     private val tables = HashMap<String, MutableMap<String, JsonElement>>()
 
+    /** Runs [action] once the store is unlocked: now, or when it unlocks. */
+    fun whenUnlocked(action: () -> Unit) {
+        if (!synchronized(waitingForUnlock) { locked && waitingForUnlock.add(action) }) action()
+    }
+
     fun table(name: String): MutableMap<String, JsonElement> = tables.getOrPut(name) { LinkedHashMap() }
 
     fun open(context: Context, databaseDirectory: String) {
@@ -33,6 +47,7 @@ object StandInStore {
         if (databaseDirectory != this.databaseDirectory) {
             this.databaseDirectory = databaseDirectory
             accounts.clear()
+            synchronized(waitingForUnlock) { waitingForUnlock.clear() }
             locked = true
             localeSetting = null
             screenshotsEnabled = false

@@ -1,6 +1,8 @@
 package com.tormenia.android.autofill
 
 import com.tormenia.android.deviceKeyStoreStandIn
+import com.tormenia.android.ACCOUNT_PASSWORD
+import android.widget.EditText
 import android.app.Activity
 import android.content.Intent
 import android.content.pm.ApplicationInfo
@@ -62,7 +64,6 @@ import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -115,7 +116,7 @@ class CredentialManagerServiceTest {
     /** The service as the host binds it, with an unlocked account whose stored items go in after its core opens the store. */
     private fun service(vararg items: Pair<String, JsonObject>): CredentialManagerService {
         val service = Robolectric.buildService(CredentialManagerService::class.java).create().get()
-        StandInStore.accounts.add(buildJsonObject { put("accountUuid", "account-1") })
+        StandInStore.accounts.add(buildJsonObject { put("accountUuid", "account-1"); put("password", ACCOUNT_PASSWORD) })
         StandInStore.locked = false
         // The core reports the unlock; the app reads its config again.
         StandInCore.notify(Json.encodeToJsonElement(Notification.serializer(), Notification.LockStateChanged(AppLockState.Unlocked)))
@@ -190,12 +191,13 @@ class CredentialManagerServiceTest {
      * The user picks an entry: the host starts its pending intent, in the app's main process, with the request;
      * the credential that the activity returns, or null when it returns none.
      */
-    private fun picked(intent: Intent, option: androidx.credentials.CredentialOption): Credential? {
+    private fun picked(intent: Intent, option: androidx.credentials.CredentialOption, user: (AutofillActivity) -> Unit = {}): Credential? {
         mainProcess()
         val options = listOf(CredentialOption.Builder(option.type, option.requestData, option.candidateQueryData).build())
         intent.putExtra(CredentialProviderService.EXTRA_GET_CREDENTIAL_REQUEST, GetCredentialRequest(CallingAppInfo("com.example.bank", signingInfo), options))
         assertEquals(AutofillActivity::class.java.name, app.packageManager.resolveActivity(intent, 0)!!.activityInfo.name)
         val activity = Robolectric.buildActivity(AutofillActivity::class.java, intent).setup().get()
+        user(activity)
         waitUntil { activity.isFinishing }
         assertTrue(activity.isFinishing)
         if (shadowOf(activity).resultCode != Activity.RESULT_OK) return null
@@ -241,11 +243,17 @@ class CredentialManagerServiceTest {
     }
 
     @Test
-    fun aPasskeyPickedWhileTheAppLockedComesBackCancelled() {
-        val service = service(passkey().first)
-        val intent = passkeyEntryIntent(service)
+    fun aPasskeyPickedWhileTheAppIsLockedComesBackOnceTheLockScreenUnlocks() {
+        val (stored, publicKey) = passkey()
+        val intent = passkeyEntryIntent(service(stored))
         StandInStore.locked = true
-        assertNull(picked(intent, passkeyOption))
+        val passkey = picked(intent, passkeyOption) { activity ->
+            // The activity opens the lock screen; the account's password unlocks it.
+            waitUntil { activity.findViewById<View>(R.id.password_text)?.isShown == true }
+            activity.findViewById<EditText>(R.id.password_text).setText(ACCOUNT_PASSWORD)
+            activity.findViewById<View>(R.id.action_button).performClick()
+        }
+        assertTrue(verifies(Json.parseToJsonElement((passkey as PublicKeyCredential).authenticationResponseJson).jsonObject, publicKey))
     }
 
     private fun View.button(text: String) = nodes().firstOrNull { node ->
