@@ -117,13 +117,24 @@ class CredentialManagerServiceTest {
     private fun service(vararg items: Pair<String, JsonObject>): CredentialManagerService {
         val service = Robolectric.buildService(CredentialManagerService::class.java).create().get()
         StandInStore.accounts.add(buildJsonObject { put("accountUuid", "account-1"); put("password", ACCOUNT_PASSWORD) })
-        StandInStore.locked = false
-        // The core reports the unlock; the app reads its config again.
-        StandInCore.notify(Json.encodeToJsonElement(Notification.serializer(), Notification.LockStateChanged(AppLockState.Unlocked)))
-        val config = ((app as OnePassword).generatedComponent() as AppComponent).authConfigLoaderProvider.get().let { it as AuthConfigLoader }.configFlow
-        waitUntil { config.value?.lockState == AppLockState.Unlocked }
+        lockState(AppLockState.Unlocked)
         items.forEach { (uuid, item) -> StandInStore.table("items")[uuid] = item }
         return service
+    }
+
+    /** The store locks or unlocks: the core reports it, and the app reads its config again. */
+    private fun lockState(state: AppLockState) {
+        StandInStore.locked = state == AppLockState.Locked
+        StandInCore.notify(Json.encodeToJsonElement(Notification.serializer(), Notification.LockStateChanged(state)))
+        val config = ((app as OnePassword).generatedComponent() as AppComponent).authConfigLoaderProvider.get().let { it as AuthConfigLoader }.configFlow
+        waitUntil { config.value?.lockState == state }
+    }
+
+    /** The activity opens the lock screen; the account's password unlocks it. */
+    private fun unlockTheLockScreen(activity: AutofillActivity) {
+        waitUntil { activity.findViewById<View>(R.id.password_text)?.isShown == true }
+        activity.findViewById<EditText>(R.id.password_text).setText(ACCOUNT_PASSWORD)
+        activity.findViewById<View>(R.id.action_button).performClick()
     }
 
     /** A stored item of the account's vault; a login names the apps it is for in its "urls", a passkey its "rpId". */
@@ -246,13 +257,8 @@ class CredentialManagerServiceTest {
     fun aPasskeyPickedWhileTheAppIsLockedComesBackOnceTheLockScreenUnlocks() {
         val (stored, publicKey) = passkey()
         val intent = passkeyEntryIntent(service(stored))
-        StandInStore.locked = true
-        val passkey = picked(intent, passkeyOption) { activity ->
-            // The activity opens the lock screen; the account's password unlocks it.
-            waitUntil { activity.findViewById<View>(R.id.password_text)?.isShown == true }
-            activity.findViewById<EditText>(R.id.password_text).setText(ACCOUNT_PASSWORD)
-            activity.findViewById<View>(R.id.action_button).performClick()
-        }
+        lockState(AppLockState.Locked)
+        val passkey = picked(intent, passkeyOption, ::unlockTheLockScreen)
         assertTrue(verifies(Json.parseToJsonElement((passkey as PublicKeyCredential).authenticationResponseJson).jsonObject, publicKey))
     }
 
@@ -265,7 +271,7 @@ class CredentialManagerServiceTest {
      * A create request as the asking app's credentials library makes it: the service's one save entry, picked, opens
      * the save screen, whose Save is tapped; the create response's data that the activity returns.
      */
-    private fun saved(service: CredentialManagerService, create: androidx.credentials.CreateCredentialRequest): Bundle {
+    private fun saved(service: CredentialManagerService, create: androidx.credentials.CreateCredentialRequest, user: (AutofillActivity) -> Unit = {}): Bundle {
         StandInStore.table("vaults")["vault-1"] = buildJsonObject { put("account", "account-1"); put("name", "Personal") }
         val request = BeginCreateCredentialRequest(create.type, create.candidateQueryData, CallingAppInfo("com.example.bank", signingInfo))
         val answer = Answer<BeginCreateCredentialResponse>()
@@ -284,6 +290,7 @@ class CredentialManagerServiceTest {
         save.putExtra(CredentialProviderService.EXTRA_CREATE_CREDENTIAL_REQUEST,
             CreateCredentialRequest(CallingAppInfo("com.example.bank", signingInfo), create.type, create.credentialData))
         val activity = Robolectric.buildActivity(AutofillActivity::class.java, save).setup().get()
+        user(activity)
         // The save screen, with the account's vault chosen; its Save button.
         waitUntil { activity.window.decorView.button("Save") != null }
         activity.window.decorView.button("Save")!!.config[SemanticsActions.OnClick].action!!.invoke()
@@ -302,11 +309,13 @@ class CredentialManagerServiceTest {
         assertEquals(listOf("alice"), logins.map { PasswordCredentialEntry.fromCredentialEntry(it)!!.username.toString() }.drop(1))
     }
 
+    private val passkeyCreate = CreatePublicKeyCredentialRequest(
+        """{"challenge":"AAEC","rp":{"id":"bank.example","name":"Bank"},"user":{"id":"dXNlci0x","name":"alice","displayName":"Alice"},"pubKeyCredParams":[{"type":"public-key","alg":-7}]}""")
+
     @Test
     fun aSavedPasskeyIsThenOfferedAndSignsWithTheRegisteredKey() {
         val service = service()
-        val create = CreatePublicKeyCredentialRequest(
-            """{"challenge":"AAEC","rp":{"id":"bank.example","name":"Bank"},"user":{"id":"dXNlci0x","name":"alice","displayName":"Alice"},"pubKeyCredParams":[{"type":"public-key","alg":-7}]}""")
+        val create = passkeyCreate
         val registration = Json.parseToJsonElement(
             (androidx.credentials.CreateCredentialResponse.createFrom(create.type, saved(service, create)) as CreatePublicKeyCredentialResponse).registrationResponseJson).jsonObject
         val publicKey = KeyFactory.getInstance("EC").generatePublic(X509EncodedKeySpec(
@@ -315,6 +324,14 @@ class CredentialManagerServiceTest {
         val assertion = Json.parseToJsonElement((picked(passkeyEntryIntent(service), passkeyOption) as PublicKeyCredential).authenticationResponseJson).jsonObject
         assertEquals(registration.getValue("id"), assertion.getValue("id"))
         assertTrue(verifies(assertion, publicKey))
+    }
+
+    @Test
+    fun aPasskeyCreatedWhileTheAppIsLockedIsSavedOnceTheLockScreenUnlocks() {
+        val service = service()
+        lockState(AppLockState.Locked)
+        saved(service, passkeyCreate, ::unlockTheLockScreen)
+        assertEquals(listOf("dXNlci0x"), StandInStore.table("items").values.map { (it as JsonObject).getValue("userHandle").jsonPrimitive.content })
     }
 
     @Test
