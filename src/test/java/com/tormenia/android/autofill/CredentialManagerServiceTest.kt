@@ -1,6 +1,8 @@
 package com.tormenia.android.autofill
 
 import com.tormenia.android.deviceKeyStoreStandIn
+import com.tormenia.android.ACCOUNT_PASSWORD
+import android.widget.EditText
 import android.app.Activity
 import android.content.Intent
 import android.content.pm.ApplicationInfo
@@ -62,7 +64,6 @@ import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -115,14 +116,25 @@ class CredentialManagerServiceTest {
     /** The service as the host binds it, with an unlocked account whose stored items go in after its core opens the store. */
     private fun service(vararg items: Pair<String, JsonObject>): CredentialManagerService {
         val service = Robolectric.buildService(CredentialManagerService::class.java).create().get()
-        StandInStore.accounts.add(buildJsonObject { put("accountUuid", "account-1") })
-        StandInStore.locked = false
-        // The core reports the unlock; the app reads its config again.
-        StandInCore.notify(Json.encodeToJsonElement(Notification.serializer(), Notification.LockStateChanged(AppLockState.Unlocked)))
-        val config = ((app as OnePassword).generatedComponent() as AppComponent).authConfigLoaderProvider.get().let { it as AuthConfigLoader }.configFlow
-        waitUntil { config.value?.lockState == AppLockState.Unlocked }
+        StandInStore.accounts.add(buildJsonObject { put("accountUuid", "account-1"); put("password", ACCOUNT_PASSWORD) })
+        lockState(AppLockState.Unlocked)
         items.forEach { (uuid, item) -> StandInStore.table("items")[uuid] = item }
         return service
+    }
+
+    /** The store locks or unlocks: the core reports it, and the app reads its config again. */
+    private fun lockState(state: AppLockState) {
+        StandInStore.locked = state == AppLockState.Locked
+        StandInCore.notify(Json.encodeToJsonElement(Notification.serializer(), Notification.LockStateChanged(state)))
+        val config = ((app as OnePassword).generatedComponent() as AppComponent).authConfigLoaderProvider.get().let { it as AuthConfigLoader }.configFlow
+        waitUntil { config.value?.lockState == state }
+    }
+
+    /** The activity opens the lock screen; the account's password unlocks it. */
+    private fun unlockTheLockScreen(activity: AutofillActivity) {
+        waitUntil { activity.findViewById<View>(R.id.password_text)?.isShown == true }
+        activity.findViewById<EditText>(R.id.password_text).setText(ACCOUNT_PASSWORD)
+        activity.findViewById<View>(R.id.action_button).performClick()
     }
 
     /** A stored item of the account's vault; a login names the apps it is for in its "urls", a passkey its "rpId". */
@@ -190,12 +202,13 @@ class CredentialManagerServiceTest {
      * The user picks an entry: the host starts its pending intent, in the app's main process, with the request;
      * the credential that the activity returns, or null when it returns none.
      */
-    private fun picked(intent: Intent, option: androidx.credentials.CredentialOption): Credential? {
+    private fun picked(intent: Intent, option: androidx.credentials.CredentialOption, user: (AutofillActivity) -> Unit = {}): Credential? {
         mainProcess()
         val options = listOf(CredentialOption.Builder(option.type, option.requestData, option.candidateQueryData).build())
         intent.putExtra(CredentialProviderService.EXTRA_GET_CREDENTIAL_REQUEST, GetCredentialRequest(CallingAppInfo("com.example.bank", signingInfo), options))
         assertEquals(AutofillActivity::class.java.name, app.packageManager.resolveActivity(intent, 0)!!.activityInfo.name)
         val activity = Robolectric.buildActivity(AutofillActivity::class.java, intent).setup().get()
+        user(activity)
         waitUntil { activity.isFinishing }
         assertTrue(activity.isFinishing)
         if (shadowOf(activity).resultCode != Activity.RESULT_OK) return null
@@ -241,11 +254,12 @@ class CredentialManagerServiceTest {
     }
 
     @Test
-    fun aPasskeyPickedWhileTheAppLockedComesBackCancelled() {
-        val service = service(passkey().first)
-        val intent = passkeyEntryIntent(service)
-        StandInStore.locked = true
-        assertNull(picked(intent, passkeyOption))
+    fun aPasskeyPickedWhileTheAppIsLockedComesBackOnceTheLockScreenUnlocks() {
+        val (stored, publicKey) = passkey()
+        val intent = passkeyEntryIntent(service(stored))
+        lockState(AppLockState.Locked)
+        val passkey = picked(intent, passkeyOption, ::unlockTheLockScreen)
+        assertTrue(verifies(Json.parseToJsonElement((passkey as PublicKeyCredential).authenticationResponseJson).jsonObject, publicKey))
     }
 
     private fun View.button(text: String) = nodes().firstOrNull { node ->
@@ -257,7 +271,7 @@ class CredentialManagerServiceTest {
      * A create request as the asking app's credentials library makes it: the service's one save entry, picked, opens
      * the save screen, whose Save is tapped; the create response's data that the activity returns.
      */
-    private fun saved(service: CredentialManagerService, create: androidx.credentials.CreateCredentialRequest): Bundle {
+    private fun saved(service: CredentialManagerService, create: androidx.credentials.CreateCredentialRequest, user: (AutofillActivity) -> Unit = {}): Bundle {
         StandInStore.table("vaults")["vault-1"] = buildJsonObject { put("account", "account-1"); put("name", "Personal") }
         val request = BeginCreateCredentialRequest(create.type, create.candidateQueryData, CallingAppInfo("com.example.bank", signingInfo))
         val answer = Answer<BeginCreateCredentialResponse>()
@@ -276,6 +290,7 @@ class CredentialManagerServiceTest {
         save.putExtra(CredentialProviderService.EXTRA_CREATE_CREDENTIAL_REQUEST,
             CreateCredentialRequest(CallingAppInfo("com.example.bank", signingInfo), create.type, create.credentialData))
         val activity = Robolectric.buildActivity(AutofillActivity::class.java, save).setup().get()
+        user(activity)
         // The save screen, with the account's vault chosen; its Save button.
         waitUntil { activity.window.decorView.button("Save") != null }
         activity.window.decorView.button("Save")!!.config[SemanticsActions.OnClick].action!!.invoke()
@@ -294,11 +309,13 @@ class CredentialManagerServiceTest {
         assertEquals(listOf("alice"), logins.map { PasswordCredentialEntry.fromCredentialEntry(it)!!.username.toString() }.drop(1))
     }
 
+    private val passkeyCreate = CreatePublicKeyCredentialRequest(
+        """{"challenge":"AAEC","rp":{"id":"bank.example","name":"Bank"},"user":{"id":"dXNlci0x","name":"alice","displayName":"Alice"},"pubKeyCredParams":[{"type":"public-key","alg":-7}]}""")
+
     @Test
     fun aSavedPasskeyIsThenOfferedAndSignsWithTheRegisteredKey() {
         val service = service()
-        val create = CreatePublicKeyCredentialRequest(
-            """{"challenge":"AAEC","rp":{"id":"bank.example","name":"Bank"},"user":{"id":"dXNlci0x","name":"alice","displayName":"Alice"},"pubKeyCredParams":[{"type":"public-key","alg":-7}]}""")
+        val create = passkeyCreate
         val registration = Json.parseToJsonElement(
             (androidx.credentials.CreateCredentialResponse.createFrom(create.type, saved(service, create)) as CreatePublicKeyCredentialResponse).registrationResponseJson).jsonObject
         val publicKey = KeyFactory.getInstance("EC").generatePublic(X509EncodedKeySpec(
@@ -307,6 +324,14 @@ class CredentialManagerServiceTest {
         val assertion = Json.parseToJsonElement((picked(passkeyEntryIntent(service), passkeyOption) as PublicKeyCredential).authenticationResponseJson).jsonObject
         assertEquals(registration.getValue("id"), assertion.getValue("id"))
         assertTrue(verifies(assertion, publicKey))
+    }
+
+    @Test
+    fun aPasskeyCreatedWhileTheAppIsLockedIsSavedOnceTheLockScreenUnlocks() {
+        val service = service()
+        lockState(AppLockState.Locked)
+        saved(service, passkeyCreate, ::unlockTheLockScreen)
+        assertEquals(listOf("dXNlci0x"), StandInStore.table("items").values.map { (it as JsonObject).getValue("userHandle").jsonPrimitive.content })
     }
 
     @Test
