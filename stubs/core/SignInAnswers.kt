@@ -4,10 +4,18 @@
 // can sign in are those in StandInStore's "signInAccounts" table, keyed by email: their JSON holds
 // "accountUuid", "name", "secretKey" and "password", and "mfaCode" for an account with two-step
 // verification on: its sign-in then asks the app for the code (an Mfa prompt), again with an error
-// after a wrong one, until the right one comes or the user cancels.
+// after a wrong one, until the right one comes or the user cancels. A signed-in account is backed up
+// (StandInFoundation.backUp); the backed-up accounts not on the device are the found accounts, and a found
+// account removed from their list goes out of the backup.
 package com.tormenia.android.core.standin
 
+import com.tormenia.android.core.generated.ApiDeleteFoundAccountRequest
+import com.tormenia.android.core.generated.ApiDeleteFoundAccountResponse
 import com.tormenia.android.core.generated.AppLockState
+import com.tormenia.android.core.generated.BackupCredentialsAuthMethod
+import com.tormenia.android.core.generated.BeginSignInResponse
+import com.tormenia.android.core.generated.BeginSignInResponseFoundAccountsInner
+import com.tormenia.android.core.generated.FoundAccount
 import com.tormenia.android.core.generated.DefaultIconFile
 import com.tormenia.android.core.generated.DefaultIconSource
 import com.tormenia.android.core.generated.Icon
@@ -33,6 +41,14 @@ import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.serialization.json.put
 
 object SignInAnswers : StandInAnswers {
+    /** An individual account's icon, the default one of its kind. */
+    private val accountIcon = Icon("account", listOf(IconSource.DefaultIcon(DefaultIconSource(DefaultIconFile.AccountIndividual))))
+
+    /** The backed-up accounts that are not on the device. */
+    private fun foundAccounts() = StandInFoundation.backedUpAccounts().filter { found ->
+        StandInStore.accounts.none { it.jsonObject["accountUuid"]?.jsonPrimitive?.content == found.userUuid }
+    }
+
     /** Prompts for the code until [code] is entered: null, or the error of a cancelled sign-in. */
     private fun StandInCore.askForCode(accountName: String, code: String): JsonObject? {
         var errorMessage: String? = null
@@ -62,9 +78,26 @@ object SignInAnswers : StandInAnswers {
     }
 
     override fun register(core: StandInCore) = with(core) {
-        // Without an account on the device, the sign-in begins with the guided experience.
+        // Backed-up accounts not on the device (a restored install's) are offered as found accounts; without any, the
+        // sign-in begins with the guided experience.
         answer("BeginSignIn") {
-            response("BeginSignIn", buildJsonObject { put("type", "guidedSignInExperience") })
+            val found = foundAccounts()
+            response("BeginSignIn", if (found.isEmpty()) buildJsonObject { put("type", "guidedSignInExperience") }
+                else Json.encodeToJsonElement<BeginSignInResponse>(BeginSignInResponse.FoundAccounts(BeginSignInResponseFoundAccountsInner(found))))
+        }
+        answer("ApiGetFoundAccounts") {
+            response("ApiGetFoundAccounts", Json.encodeToJsonElement(foundAccounts()))
+        }
+        // A found account removed from the list, once the user confirmed it, goes out of the backup.
+        answer("ApiDeleteFoundAccount") { content ->
+            val request = Json.decodeFromJsonElement<ApiDeleteFoundAccountRequest>(content!!)
+            val backedUp = StandInFoundation.backedUpAccounts()
+            val result = when {
+                !request.userHasAcknowledgedDestructiveAction -> ApiDeleteFoundAccountResponse.NotConfirmed
+                backedUp.none { it.userUuid == request.userUuid } -> ApiDeleteFoundAccountResponse.NotFound
+                else -> ApiDeleteFoundAccountResponse.Removed.also { StandInFoundation.keepBackedUp(backedUp.filter { it.userUuid != request.userUuid }) }
+            }
+            response("ApiDeleteFoundAccount", Json.encodeToJsonElement(result))
         }
 
         // An address without a name and a domain is not an email; any other goes on to the
@@ -104,6 +137,7 @@ object SignInAnswers : StandInAnswers {
             }
             if (error == null) {
                 StandInStore.accounts.add(account!!)
+                StandInFoundation.backUp(FoundAccount(stored("name"), accountIcon, entered("email"), entered("signInUrl"), stored("accountUuid"), BackupCredentialsAuthMethod.SecretKey))
                 StandInStore.locked = false
                 notify(Json.encodeToJsonElement(Notification.serializer(), Notification.LockStateChanged(AppLockState.Unlocked)))
             }
@@ -132,8 +166,7 @@ object SignInAnswers : StandInAnswers {
                                 put("accountType", "I")
                                 put("isLocked", StandInStore.locked)
                                 put("uuid", uuid)
-                                // An individual account's icon, the default one of its kind.
-                                put("icon", Json.encodeToJsonElement(Icon("account", listOf(IconSource.DefaultIcon(DefaultIconSource(DefaultIconFile.AccountIndividual))))))
+                                put("icon", Json.encodeToJsonElement(accountIcon))
                                 put("offlineStatus", "Online")
                                 put("currentUserEntityId", uuid)
                             })

@@ -1,17 +1,22 @@
 // Stand-in for the native app core, not the real one: the core's side of the app's foundation
 // objects (com.tormenia.android.foundation). On init the core starts the app's auto-lock and
 // device-unlock monitors and its billing client, each with a callback handle of the core's; their
-// external functions come back here through op_core_android.c. It grants no paid plan.
+// external functions come back here through op_core_android.c. It grants no paid plan. A signed-in account's
+// details go into the app's account details backup (Backup, whose preferences BackupAgent backs up), as found
+// accounts; a restored install's sign-in offers those not on the device.
 package com.tormenia.android.core.standin
 
 import android.content.Context
 import com.tormenia.android.core.generated.AppLockState
 import com.tormenia.android.core.generated.Notification
+import com.tormenia.android.core.generated.FoundAccount
 import com.tormenia.android.foundation.Arc
+import com.tormenia.android.foundation.Backup
 import com.tormenia.android.foundation.AutoLockMonitor
 import com.tormenia.android.foundation.DeviceUnlockMonitor
 import com.tormenia.android.foundation.InAppBilling
 import java.io.Closeable
+import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonPrimitive
 
@@ -81,5 +86,17 @@ object StandInFoundation {
     @JvmStatic
     fun Biometrics_clearSystemUnlockKeys(reason: String) {
         StandInStore.table("systemUnlockKeysCleared")[reason] = JsonPrimitive(true)
+    }
+
+    /** The accounts in the account details backup. */
+    fun backedUpAccounts(): List<FoundAccount> =
+        Backup.getAccountDetailsBackup(StandInStore.context!!)?.let { Json.decodeFromString(ListSerializer(FoundAccount.serializer()), it) }.orEmpty()
+
+    /** The account details backup with this [account] in it (in place of its earlier details). */
+    fun backUp(account: FoundAccount) = keepBackedUp(backedUpAccounts().filter { it.userUuid != account.userUuid } + account)
+
+    /** The account details backup holds these [accounts] (and Android is told of the change). */
+    fun keepBackedUp(accounts: List<FoundAccount>) {
+        Backup.updateAccountDetailsBackup(StandInStore.context!!, Json.encodeToString(ListSerializer(FoundAccount.serializer()), accounts))
     }
 }
