@@ -42,7 +42,7 @@ import kotlinx.serialization.json.put
 
 object SignInAnswers : StandInAnswers {
     /** An individual account's icon, the default one of its kind. */
-    private val accountIcon = Icon("account", listOf(IconSource.DefaultIcon(DefaultIconSource(DefaultIconFile.AccountIndividual))))
+    val accountIcon = Icon("account", listOf(IconSource.DefaultIcon(DefaultIconSource(DefaultIconFile.AccountIndividual))))
 
     /** The backed-up accounts that are not on the device. */
     private fun foundAccounts() = StandInFoundation.backedUpAccounts().filter { found ->

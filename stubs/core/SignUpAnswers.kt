@@ -4,11 +4,13 @@
 // credential bundle and, not encrypted since the stand-in holds no keys, as its Base64), kept in the
 // store's "signUps" table; and the account added from the page's sign-up response (JSON with the
 // "accountUuid" of those credentials and the "email", "name" and "password" entered on the page):
-// it is then in "signInAccounts" with its Secret Key and password, and on the device, unlocked. A
+// it is then in "signInAccounts" with its Secret Key and password, and on the device, unlocked (and backed up). A
 // response for credentials the core did not make, or with a malformed email or an empty name or
 // password, is refused with the reason.
 package com.tormenia.android.core.standin
 
+import com.tormenia.android.core.generated.BackupCredentialsAuthMethod
+import com.tormenia.android.core.generated.FoundAccount
 import android.util.Base64
 import com.tormenia.android.core.generated.AppLockState
 import com.tormenia.android.core.generated.Notification
@@ -103,6 +105,7 @@ object SignUpAnswers : StandInAnswers {
                 StandInStore.table("signUps").remove(entered("accountUuid"))
                 StandInStore.table("signInAccounts")[entered("email")] = account
                 StandInStore.accounts.add(account)
+                StandInFoundation.backUp(FoundAccount(entered("name"), SignInAnswers.accountIcon, entered("email"), SIGN_UP_URL.substringBeforeLast('/'), entered("accountUuid"), BackupCredentialsAuthMethod.SecretKey))
                 StandInStore.locked = false
                 notify(Json.encodeToJsonElement(Notification.serializer(), Notification.LockStateChanged(AppLockState.Unlocked)))
             }
