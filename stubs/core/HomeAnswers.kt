@@ -1,5 +1,5 @@
 // Stand-in for the native app core, not the real one: its answers to the main screen's start and
-// home (MobileRouteController's InitialRoute, the home screen's MobileHomeScreen, the search's
+// home (MobileRouteController's InitialRoute, the home screen's and the sidebar's MobileHomeScreen, the search's
 // QuickFind, the app bar's UserMenu). The stand-in has one collection, all items of the signed-in accounts
 // (the user menu lists it, then each signed-in account, locked ones as such, then the settings, Help and Lock); home links
 // the profile screen and pins the
@@ -33,8 +33,10 @@ object HomeAnswers : StandInAnswers {
             })
         }
 
-        // Every request (initialize, update, expand...) answers the screen as the store holds it now.
-        answer("MobileHomeScreen") {
+        // Every request (initialize, update, expand...) answers the screen as the store holds it now; the
+        // sidebar's screen is its own.
+        answer("MobileHomeScreen") { content ->
+            if (content?.jsonObject?.get("content")?.jsonObject?.get("screenType")?.jsonPrimitive?.content == "sidebar") return@answer core.sidebar()
             response("MobileHomeScreen", buildJsonObject {
                 put("title", "Home")
                 put("sections", buildJsonArray {
@@ -139,6 +141,58 @@ object HomeAnswers : StandInAnswers {
             })
         }
     }
+
+    // The sidebar: All Items and Favorites, then the signed-in accounts' vaults (the store's "vaults" table) under
+    // their header; each row links its item list.
+    private fun StandInCore.sidebar(): JsonElement = response("MobileHomeScreen", buildJsonObject {
+        put("title", "Sidebar")
+        put("sections", buildJsonArray {
+            add(section("lists", listOf(
+                navigation("all-items", "All Items", buildJsonObject { put("type", "AllItems") }),
+                navigation("favorites", "Favorites", buildJsonObject { put("type", "Favorites") }),
+            )))
+            val accounts = StandInStore.accounts.map { it.jsonObject.getValue("accountUuid").jsonPrimitive.content }
+            add(section("vaults", listOf(element("header", buildJsonObject {
+                put("id", "vaults-header")
+                put("label", "Vaults")
+                put("state", buildJsonObject { put("type", "expanded"); put("content", buildJsonObject { put("accessibilityText", "Expanded") }) })
+                put("toggleExpanded", buildJsonObject {
+                    put("type", "expand")
+                    put("content", buildJsonObject { put("collectionUuid", COLLECTION); put("id", "vaults"); put("screenType", "sidebar") })
+                })
+            })) +
+                StandInStore.table("vaults").filter { (_, vault) -> vault.jsonObject.getValue("account").jsonPrimitive.content in accounts }
+                    .map { (uuid, vault) ->
+                        navigation(uuid, vault.jsonObject.getValue("name").jsonPrimitive.content, buildJsonObject {
+                            put("type", "Vault")
+                            put("content", buildJsonObject { put("accountUuid", vault.jsonObject.getValue("account").jsonPrimitive.content); put("vaultUuid", uuid) })
+                        })
+                    }))
+        })
+        put("edit", buildJsonObject {
+            put("title", "Edit sidebar")
+            put("subtitle", "")
+            put("includedTilesLabel", "Included")
+            put("includedTiles", buildJsonArray {})
+            put("moreTilesLabel", "More")
+            put("moreTiles", buildJsonArray {})
+            put("doneButtonLabel", "Done")
+        })
+    })
+
+    private fun section(id: String, elements: List<JsonElement>) = buildJsonObject {
+        put("id", id)
+        put("elements", buildJsonArray { elements.forEach { add(it) } })
+    }
+
+    private fun navigation(id: String, label: String, itemListType: JsonElement) = element("navigation", buildJsonObject {
+        put("id", id)
+        put("icon", icon())
+        put("label", label)
+        put("link", buildJsonObject { put("type", "ItemList"); put("content", itemListType) })
+        put("borderStyle", "TopAndBottom")
+        put("indent", 0)
+    })
 
     private fun itemResult(uuid: String, item: JsonElement, collection: String, query: String): JsonElement {
         val fields = item.jsonObject

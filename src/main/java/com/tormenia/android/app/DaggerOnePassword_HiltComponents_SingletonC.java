@@ -42,6 +42,15 @@ import com.tormenia.android.home.HomeScreenFragment;
 import com.tormenia.android.home.HomeScreenRepository;
 import com.tormenia.android.home.interactors.EditHomeScreenElementsFlow;
 import com.tormenia.android.home.interactors.HomeElementsFlow;
+import com.tormenia.android.home.interactors.DismissMobileHomeScreenBillboard;
+import com.tormenia.android.home.interactors.ChangeMobileHomeScreenFavoritesSortOrder;
+import com.tormenia.android.home.interactors.SelectedHomeItemFlow;
+import com.tormenia.android.home.interactors.SaveMobileHomeScreen;
+import com.tormenia.android.home.interactors.RefreshMobileHomeScreen;
+import com.tormenia.android.home.interactors.MarkBillboardsUnread;
+import com.tormenia.android.main.MobileRouteController;
+import com.tormenia.android.sidebar.SidebarViewModel;
+import com.tormenia.android.sidebar.edit.EditSideBarViewModel;
 import com.tormenia.android.home.interactors.PinnedItemActionClicked;
 import com.tormenia.android.home.interactors.ToggleMobileHomeScreenExpanded;
 import com.tormenia.android.home.interactors.TotpRefreshFlow;
@@ -501,6 +510,10 @@ public final class DaggerOnePassword_HiltComponents_SingletonC {
 
     private Provider<InterstitialViewModel.Factory> interstitialViewModelFactoryProvider;
 
+    public Provider<EditSideBarViewModel.Factory> editSideBarViewModelFactoryProvider;
+
+    public Provider<SidebarViewModel.Factory> sidebarViewModelFactoryProvider;
+
     public dagger.internal.Provider fragmentDelegatesProvider;
 
     public dagger.internal.Provider fragmentOwnerHolderProvider;
@@ -582,6 +595,14 @@ public final class DaggerOnePassword_HiltComponents_SingletonC {
 
     }
 
+    /**
+     * New per call, but it shares the singleton core client, default dispatcher and home-screen
+     * repository.
+     */
+    private MarkBillboardsUnread markBillboardsUnread() {
+      return new MarkBillboardsUnread(appComponent.appCoreClientProvider.get(), appComponent.providesDefaultDispatcherProvider.get(), appComponent.providesHomeScreenRepositoryProvider.get());
+    }
+
     private HasCameraFeatureUseCase hasCameraFeatureUseCase() {
       // Reads only the application context, so the result does not depend on the fragment.
       return new HasCameraFeatureUseCase(ApplicationContextModule_ProvideContextFactory.provideContext(appComponent.applicationContextModule));
@@ -618,6 +639,8 @@ public final class DaggerOnePassword_HiltComponents_SingletonC {
       // factories. Each factory keeps only component references, so a duplicate behaves the same
       // as the cached one.
       this.interstitialViewModelFactoryProvider = SingleCheck.provider(new SwitchingProvider<InterstitialViewModel.Factory>(appComponent, retainedComponent, activityComponent, fragmentCImpl, 1));
+      this.editSideBarViewModelFactoryProvider = SingleCheck.provider(new SwitchingProvider<EditSideBarViewModel.Factory>(appComponent, retainedComponent, activityComponent, fragmentCImpl, 10));
+      this.sidebarViewModelFactoryProvider = SingleCheck.provider(new SwitchingProvider<SidebarViewModel.Factory>(appComponent, retainedComponent, activityComponent, fragmentCImpl, 9));
       this.fragmentDelegatesProvider = DoubleCheck.provider(new unnamed.ComponentSwitchingProvider(appComponent, activityComponent, fragmentCImpl, 0, (byte) 2));
       this.fragmentOwnerHolderProvider = DoubleCheck.provider(new unnamed.ComponentSwitchingProvider(appComponent, activityComponent, fragmentCImpl, 1, (byte) 2));
       this.fragmentStateHolderProvider = DoubleCheck.provider(new unnamed.ComponentSwitchingProvider(appComponent, activityComponent, fragmentCImpl, 2, (byte) 2));
@@ -988,6 +1011,52 @@ public final class DaggerOnePassword_HiltComponents_SingletonC {
       public T get() {
         // Ids 0 to 12 match the order of assignment in initialize.
         switch (id) {
+          case 9: // com.tormenia.android.sidebar.SidebarViewModel.Factory 
+          // screenType, mobileTab and clearQuickFindResults come from the caller. The rest are
+          // singletons, except MarkBillboardsUnread, which is new per create().
+          return (T) new SidebarViewModel.Factory() {
+            @Override
+            public SidebarViewModel create(MobileHomeScreenType screenType,
+                    MobileTab mobileTab,
+                    Function0<Unit> clearQuickFindResults) {
+                return new SidebarViewModel(
+                appComponent.appCoreClientProvider.get()
+                , appComponent.providesDefaultDispatcherProvider.get()
+                , screenType, mobileTab
+                , appComponent.refreshMobileHomeScreenProvider.get()
+                , appComponent.toggleMobileHomeScreenExpandedProvider.get()
+                , clearQuickFindResults
+                , appComponent.pinnedItemActionClickedProvider.get()
+                , appComponent.totpRefreshFlowProvider.get()
+                , appComponent.homeElementsFlowProvider.get()
+                , appComponent.selectedHomeItemFlowProvider.get()
+                , appComponent.changeMobileHomeScreenFavoritesSortOrderProvider.get()
+                , fragmentCImpl.markBillboardsUnread()
+                , appComponent.mobileRouteControllerProvider.get()
+                );
+              }
+          };
+
+          case 10: // com.tormenia.android.sidebar.edit.EditSideBarViewModel.Factory 
+          // screenType comes from the caller. EditHomeScreenElementsFlow and MarkBillboardsUnread
+          // are new per create(), and the rest are singletons. The argument order follows the
+          // constructor, which takes screenType after markBillboardsUnread.
+          return (T) new EditSideBarViewModel.Factory() {
+            @Override
+            public EditSideBarViewModel create(MobileHomeScreenType screenType) {
+                return new EditSideBarViewModel(
+                appComponent.appCoreClientProvider.get()
+                , appComponent.providesDefaultDispatcherProvider.get()
+                , appComponent.saveMobileHomeScreenProvider.get()
+                , appComponent.providesIsTabletFlowProvider.get()
+                , fragmentCImpl.editHomeScreenElementsFlow()
+                , appComponent.changeMobileHomeScreenFavoritesSortOrderProvider.get()
+                , fragmentCImpl.markBillboardsUnread(), screenType
+                , appComponent.mobileRouteControllerProvider.get()
+                );
+              }
+          };
+
           case 1: // com.tormenia.android.interstitial.InterstitialViewModel.Factory 
           // Only the interstitial passed to create() is used; no component dependency is involved.
           return (T) new InterstitialViewModel.Factory() {
@@ -1131,6 +1200,18 @@ public final class DaggerOnePassword_HiltComponents_SingletonC {
     private Provider<Flow<Boolean>> providesIsTabletFlowProvider;
 
     private Provider<HomeElementsFlow> homeElementsFlowProvider;
+
+    private Provider<DismissMobileHomeScreenBillboard> dismissMobileHomeScreenBillboardProvider;
+
+    private Provider<ChangeMobileHomeScreenFavoritesSortOrder> changeMobileHomeScreenFavoritesSortOrderProvider;
+
+    private Provider<SelectedHomeItemFlow> selectedHomeItemFlowProvider;
+
+    private Provider<SaveMobileHomeScreen> saveMobileHomeScreenProvider;
+
+    public Provider<MobileRouteController> mobileRouteControllerProvider;
+
+    private Provider<RefreshMobileHomeScreen> refreshMobileHomeScreenProvider;
 
     private Provider<MainCoroutineDispatcher> providesMainCoroutineDispatcherProvider;
 
@@ -1326,6 +1407,12 @@ public final class DaggerOnePassword_HiltComponents_SingletonC {
       this.totpRefreshFlowProvider = DoubleCheck.provider(new SwitchingProvider<TotpRefreshFlow>(singletonCImpl, 15));
       this.providesIsTabletFlowProvider = DoubleCheck.provider(new SwitchingProvider<Flow<Boolean>>(singletonCImpl, 17));
       this.homeElementsFlowProvider = DoubleCheck.provider(new SwitchingProvider<HomeElementsFlow>(singletonCImpl, 16));
+      this.dismissMobileHomeScreenBillboardProvider = DoubleCheck.provider(new SwitchingProvider<DismissMobileHomeScreenBillboard>(singletonCImpl, 18));
+      this.changeMobileHomeScreenFavoritesSortOrderProvider = DoubleCheck.provider(new SwitchingProvider<ChangeMobileHomeScreenFavoritesSortOrder>(singletonCImpl, 19));
+      this.selectedHomeItemFlowProvider = DoubleCheck.provider(new SwitchingProvider<SelectedHomeItemFlow>(singletonCImpl, 24));
+      this.saveMobileHomeScreenProvider = DoubleCheck.provider(new SwitchingProvider<SaveMobileHomeScreen>(singletonCImpl, 25));
+      this.mobileRouteControllerProvider = DoubleCheck.provider(new SwitchingProvider<MobileRouteController>(singletonCImpl, 10));
+      this.refreshMobileHomeScreenProvider = DoubleCheck.provider(new SwitchingProvider<RefreshMobileHomeScreen>(singletonCImpl, 11));
       this.providesMainCoroutineDispatcherProvider = DoubleCheck.provider(new SwitchingProvider<MainCoroutineDispatcher>(singletonCImpl, 20));
       // The lock-state flow comes from the module once and is shared by every view model that
       // takes it.
@@ -1513,6 +1600,26 @@ public final class DaggerOnePassword_HiltComponents_SingletonC {
           // Depends on the tablet Flow (17), which depends on TabletStateProvider (7). The first
           // request builds that chain.
           return (T) new HomeElementsFlow(singletonCImpl.providesDefaultDispatcherProvider.get(), singletonCImpl.providesHomeScreenRepositoryProvider.get(), singletonCImpl.providesIsTabletFlowProvider.get());
+
+          case 18: // com.tormenia.android.home.interactors.DismissMobileHomeScreenBillboard 
+          return (T) new DismissMobileHomeScreenBillboard(singletonCImpl.appCoreClientProvider.get(), singletonCImpl.providesDefaultDispatcherProvider.get(), singletonCImpl.providesHomeScreenRepositoryProvider.get());
+
+          case 19: // com.tormenia.android.home.interactors.ChangeMobileHomeScreenFavoritesSortOrder 
+          return (T) new ChangeMobileHomeScreenFavoritesSortOrder(singletonCImpl.appCoreClientProvider.get(), singletonCImpl.providesDefaultDispatcherProvider.get(), singletonCImpl.providesHomeScreenRepositoryProvider.get());
+
+          case 24: // com.tormenia.android.home.interactors.SelectedHomeItemFlow 
+          return (T) new SelectedHomeItemFlow(singletonCImpl.providesDefaultDispatcherProvider.get(), singletonCImpl.providesHomeScreenRepositoryProvider.get());
+
+          case 25: // com.tormenia.android.home.interactors.SaveMobileHomeScreen 
+          return (T) new SaveMobileHomeScreen(singletonCImpl.appCoreClientProvider.get(), singletonCImpl.providesDefaultDispatcherProvider.get(), singletonCImpl.providesHomeScreenRepositoryProvider.get());
+
+          case 10: // com.tormenia.android.main.MobileRouteController 
+          // Built once from the core client, the app scope and the default dispatcher. Almost
+          // every fragment and several view models share this controller.
+          return (T) singletonCImpl.accountSessionProvider.get();
+
+          case 11: // com.tormenia.android.home.interactors.RefreshMobileHomeScreen 
+          return (T) new RefreshMobileHomeScreen(singletonCImpl.appCoreClientProvider.get(), singletonCImpl.providesDefaultDispatcherProvider.get(), singletonCImpl.providesHomeScreenRepositoryProvider.get());
 
           case 17: // kotlinx.coroutines.flow.Flow<java.lang.Boolean> 
           // DoubleCheck caches this Flow, so every consumer, including EditSideBarViewModel and

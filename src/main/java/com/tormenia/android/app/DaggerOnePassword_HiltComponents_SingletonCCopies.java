@@ -5,42 +5,6 @@
       // Callers cannot supply their own.
       return new ActivityComponentImpl(singletonCImpl, activityRetainedCImpl, new ActivityModule(), new MFAPromptModule(), activity);
 // from AppComponent fields
-    private Provider<DismissMobileHomeScreenBillboard> dismissMobileHomeScreenBillboardProvider;
-
-// from AppComponent.initialize
-      this.dismissMobileHomeScreenBillboardProvider = DoubleCheck.provider(new SwitchingProvider<DismissMobileHomeScreenBillboard>(singletonCImpl, 18));
-// from AppComponent.SwitchingProvider.get
-          case 18: // com.tormenia.android.home.interactors.DismissMobileHomeScreenBillboard 
-          return (T) new DismissMobileHomeScreenBillboard(singletonCImpl.appCoreClientProvider.get(), singletonCImpl.providesDefaultDispatcherProvider.get(), singletonCImpl.providesHomeScreenRepositoryProvider.get());
-
-// from AppComponent fields
-    private Provider<ChangeMobileHomeScreenFavoritesSortOrder> changeMobileHomeScreenFavoritesSortOrderProvider;
-
-// from AppComponent.initialize
-      this.changeMobileHomeScreenFavoritesSortOrderProvider = DoubleCheck.provider(new SwitchingProvider<ChangeMobileHomeScreenFavoritesSortOrder>(singletonCImpl, 19));
-// from AppComponent.SwitchingProvider.get
-          case 19: // com.tormenia.android.home.interactors.ChangeMobileHomeScreenFavoritesSortOrder 
-          return (T) new ChangeMobileHomeScreenFavoritesSortOrder(singletonCImpl.appCoreClientProvider.get(), singletonCImpl.providesDefaultDispatcherProvider.get(), singletonCImpl.providesHomeScreenRepositoryProvider.get());
-
-// from AppComponent fields
-    private Provider<SelectedHomeItemFlow> selectedHomeItemFlowProvider;
-
-// from AppComponent.initialize
-      this.selectedHomeItemFlowProvider = DoubleCheck.provider(new SwitchingProvider<SelectedHomeItemFlow>(singletonCImpl, 24));
-// from AppComponent.SwitchingProvider.get
-          case 24: // com.tormenia.android.home.interactors.SelectedHomeItemFlow 
-          return (T) new SelectedHomeItemFlow(singletonCImpl.providesDefaultDispatcherProvider.get(), singletonCImpl.providesHomeScreenRepositoryProvider.get());
-
-// from AppComponent fields
-    private Provider<SaveMobileHomeScreen> saveMobileHomeScreenProvider;
-
-// from AppComponent.initialize
-      this.saveMobileHomeScreenProvider = DoubleCheck.provider(new SwitchingProvider<SaveMobileHomeScreen>(singletonCImpl, 25));
-// from AppComponent.SwitchingProvider.get
-          case 25: // com.tormenia.android.home.interactors.SaveMobileHomeScreen 
-          return (T) new SaveMobileHomeScreen(singletonCImpl.appCoreClientProvider.get(), singletonCImpl.providesDefaultDispatcherProvider.get(), singletonCImpl.providesHomeScreenRepositoryProvider.get());
-
-// from AppComponent fields
     private Provider<ObtainFileFromCameraUseCase> obtainFileFromCameraUseCaseProvider;
 
 // from AppComponent.initialize
@@ -57,26 +21,6 @@
 // from AppComponent.SwitchingProvider.get
           case 29: // com.tormenia.android.itemdetail.usecases.ObtainUriForFileUseCase 
           return (T) new ObtainUriForFileUseCase(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule));
-
-// from AppComponent fields
-    private Provider<MobileRouteController> mobileRouteControllerProvider;
-
-// from AppComponent.initialize
-      this.mobileRouteControllerProvider = DoubleCheck.provider(new SwitchingProvider<MobileRouteController>(singletonCImpl, 10));
-// from AppComponent.SwitchingProvider.get
-          case 10: // com.tormenia.android.main.MobileRouteController 
-          // Built once from the core client, the app scope and the default dispatcher. Almost
-          // every fragment and several view models share this controller.
-          return (T) singletonCImpl.accountSessionProvider.get();
-
-// from AppComponent fields
-    private Provider<RefreshMobileHomeScreen> refreshMobileHomeScreenProvider;
-
-// from AppComponent.initialize
-      this.refreshMobileHomeScreenProvider = DoubleCheck.provider(new SwitchingProvider<RefreshMobileHomeScreen>(singletonCImpl, 11));
-// from AppComponent.SwitchingProvider.get
-          case 11: // com.tormenia.android.home.interactors.RefreshMobileHomeScreen 
-          return (T) new RefreshMobileHomeScreen(singletonCImpl.appCoreClientProvider.get(), singletonCImpl.providesDefaultDispatcherProvider.get(), singletonCImpl.providesHomeScreenRepositoryProvider.get());
 
 // from AppComponent fields
     public dagger.internal.Provider<unnamed.ContentSource> contentSourceProvider;
@@ -107,19 +51,6 @@
 
     private Provider<ManualSignInFragmentNavigator> manualSignInFragmentNavigatorProvider;
 
-    private Provider<SidebarViewModel.Factory> sidebarViewModelFactoryProvider;
-
-    private Provider<EditSideBarViewModel.Factory> editSideBarViewModelFactoryProvider;
-
-
-// from ApplicationComponentImpl members, after public ApplicationComponentImpl(...)
-    /**
-     * New per call, but it shares the singleton core client, default dispatcher and home-screen
-     * repository.
-     */
-    private MarkBillboardsUnread markBillboardsUnread() {
-      return new MarkBillboardsUnread(appComponent.appCoreClientProvider.get(), appComponent.providesDefaultDispatcherProvider.get(), appComponent.providesHomeScreenRepositoryProvider.get());
-    }
 
 // from ApplicationComponentImpl.initialize, first statement, after the "SingleCheck caches the factory" comment
       this.homeScreenViewModelFactoryProvider = SingleCheck.provider(new SwitchingProvider<HomeScreenViewModel.Factory>(appComponent, retainedComponent, activityComponent, fragmentCImpl, 0));
@@ -133,8 +64,6 @@
       this.emergencyKitNavigatorProvider = DoubleCheck.provider(new SwitchingProvider<EmergencyKitNavigator>(appComponent, retainedComponent, activityComponent, fragmentCImpl, 6));
       this.listSignInNavigatorProvider = DoubleCheck.provider(new SwitchingProvider<ListSignInNavigator>(appComponent, retainedComponent, activityComponent, fragmentCImpl, 7));
       this.manualSignInFragmentNavigatorProvider = DoubleCheck.provider(new SwitchingProvider<ManualSignInFragmentNavigator>(appComponent, retainedComponent, activityComponent, fragmentCImpl, 8));
-      this.sidebarViewModelFactoryProvider = SingleCheck.provider(new SwitchingProvider<SidebarViewModel.Factory>(appComponent, retainedComponent, activityComponent, fragmentCImpl, 9));
-      this.editSideBarViewModelFactoryProvider = SingleCheck.provider(new SwitchingProvider<EditSideBarViewModel.Factory>(appComponent, retainedComponent, activityComponent, fragmentCImpl, 10));
 // from ApplicationComponentImpl members, after public ViewWithFragmentComponentBuilder viewWithFragmentComponentBuilder(...)
     @Override
     public void injectManageAccountsFragment(ManageAccountsFragment manageAccountsFragment) {
@@ -946,52 +875,6 @@
           case 8: // com.tormenia.android.setup.manual.ManualSignInFragmentNavigator 
           // Unlike the other four navigators, this one receives no Bundler.
           return (T) new ManualSignInFragmentNavigator(fragmentCImpl.fragment, appComponent.providesSerializerProvider.get());
-
-          case 9: // com.tormenia.android.sidebar.SidebarViewModel.Factory 
-          // screenType, mobileTab and clearQuickFindResults come from the caller. The rest are
-          // singletons, except MarkBillboardsUnread, which is new per create().
-          return (T) new SidebarViewModel.Factory() {
-            @Override
-            public SidebarViewModel create(MobileHomeScreenType screenType,
-                    MobileTab mobileTab,
-                    Function0<Unit> clearQuickFindResults) {
-                return new SidebarViewModel(
-                appComponent.appCoreClientProvider.get()
-                , appComponent.providesDefaultDispatcherProvider.get()
-                , screenType, mobileTab
-                , appComponent.refreshMobileHomeScreenProvider.get()
-                , appComponent.toggleMobileHomeScreenExpandedProvider.get()
-                , clearQuickFindResults
-                , appComponent.pinnedItemActionClickedProvider.get()
-                , appComponent.totpRefreshFlowProvider.get()
-                , appComponent.homeElementsFlowProvider.get()
-                , appComponent.selectedHomeItemFlowProvider.get()
-                , appComponent.changeMobileHomeScreenFavoritesSortOrderProvider.get()
-                , fragmentCImpl.markBillboardsUnread()
-                , appComponent.mobileRouteControllerProvider.get()
-                );
-              }
-          };
-
-          case 10: // com.tormenia.android.sidebar.edit.EditSideBarViewModel.Factory 
-          // screenType comes from the caller. EditHomeScreenElementsFlow and MarkBillboardsUnread
-          // are new per create(), and the rest are singletons. The argument order follows the
-          // constructor, which takes screenType after markBillboardsUnread.
-          return (T) new EditSideBarViewModel.Factory() {
-            @Override
-            public EditSideBarViewModel create(MobileHomeScreenType screenType) {
-                return new EditSideBarViewModel(
-                appComponent.appCoreClientProvider.get()
-                , appComponent.providesDefaultDispatcherProvider.get()
-                , appComponent.saveMobileHomeScreenProvider.get()
-                , appComponent.providesIsTabletFlowProvider.get()
-                , fragmentCImpl.editHomeScreenElementsFlow()
-                , appComponent.changeMobileHomeScreenFavoritesSortOrderProvider.get()
-                , fragmentCImpl.markBillboardsUnread(), screenType
-                , appComponent.mobileRouteControllerProvider.get()
-                );
-              }
-          };
 
 // from AppComponent fields (binding 24 of unnamed.SwitchingProvider; its case moved to unnamed/SwitchingProviderCopies.kt)
     public dagger.internal.Provider<Object> autofillHolderProvider;

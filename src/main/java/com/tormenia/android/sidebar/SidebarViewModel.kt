@@ -4,6 +4,8 @@ import android.view.DragEvent
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.tormenia.android.core.CoreClient
+import com.tormenia.android.core.extensions.collectionUuid
+import com.tormenia.android.core.extensions.routeForCollection
 import com.tormenia.android.core.generated.ElementActionType
 import com.tormenia.android.core.generated.ElementTotp
 import com.tormenia.android.core.generated.ItemActionType
@@ -13,6 +15,7 @@ import com.tormenia.android.core.generated.MobileHomeScreenDropAction
 import com.tormenia.android.core.generated.MobileHomeScreenRequest
 import com.tormenia.android.core.generated.MobileHomeScreenTileAction
 import com.tormenia.android.core.generated.MobileHomeScreenType
+import com.tormenia.android.core.generated.HomeScreenLinkedView
 import com.tormenia.android.core.generated.MobileTab
 import com.tormenia.android.core.generated.Notification
 import com.tormenia.android.core.generated.OpAppFieldActionClickedRequest
@@ -91,6 +94,10 @@ class SidebarViewModel @AssistedInject constructor(
      * actions do nothing until one has been picked.
      */
     private var lastUserSelectedRoute: Route? = null
+
+    // A navigation row links a view; its route is that view in the items tab's collection.
+    private val HomeScreenLinkedView.route: Route
+        get() = routeForCollection(mobileRouteController.getObservableRoute(MobileTab.Items).collectionUuid!!)!!
 
     /**
      * Dropping nulls means every flow built on this waits for the first real route instead of
@@ -198,7 +205,8 @@ class SidebarViewModel @AssistedInject constructor(
         // Kept exhaustive without else so a new element type must be classified here.
         when (item) {
             is HomeElementListItem.Action -> {
-                item.content.dropAction
+                // The core's action rows carry no drop action.
+                null
             }
 
             is HomeElementListItem.Navigation -> {
@@ -246,10 +254,10 @@ class SidebarViewModel @AssistedInject constructor(
                 mutableUserSelectedItemIdFlow.value = item.itemId
                 // Recorded before changing route so later context actions use the route the user
                 // picked.
-                lastUserSelectedRoute = item.content.route
+                lastUserSelectedRoute = item.content.link.route
                 mobileRouteController.changeRoute(
-                    mobileTab = mobileTab,
-                    route = item.content.route
+                    tab = mobileTab,
+                    newRoute = item.content.link.route
                 )
             }
             is HomeElementListItem.HorizontalScrollingGroup -> {
@@ -356,8 +364,8 @@ class SidebarViewModel @AssistedInject constructor(
 
     internal fun handleNavigateAction(action: MobileHomeScreenTileAction.Navigate) {
         mobileRouteController.changeRoute(
-            mobileTab = mobileTab,
-            route = action.content.route,
+            tab = mobileTab,
+            newRoute = action.content.link.route,
         )
     }
 }

@@ -1,6 +1,7 @@
 package com.tormenia.android.home.interactors
 
-import com.tormenia.android.core.extensions.route
+import com.tormenia.android.core.extensions.collectionUuid
+import com.tormenia.android.core.extensions.routeForCollection
 import com.tormenia.android.core.generated.MobileHomeScreenType
 import com.tormenia.android.core.generated.MobileHomeScreenViewElement
 import com.tormenia.android.core.generated.MobileRoute
@@ -52,8 +53,7 @@ class SelectedHomeItemFlow @Inject constructor(
                         // found in sections 0 and 2, section 0's content id is kept.
                         mobileHomeScreenResponse.sections.reversed()
                             .flatMap { it.elements }
-                            .filter { it.route != null }
-                            .forEach { put(it.route!!, it.contentId) }
+                            .forEach { element -> (element as? MobileHomeScreenViewElement.Navigation)?.content?.link?.routeForCollection(homeRoute.collectionUuid ?: return@forEach)?.let { put(it, element.contentId) } }
                     }
                 }
                 // Off the Items tab the map is empty, so only the sidebar element below can match.

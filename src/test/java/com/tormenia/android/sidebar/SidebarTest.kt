@@ -1,0 +1,67 @@
+package com.tormenia.android.sidebar
+
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import com.tormenia.android.R
+import com.tormenia.android.core.generated.ItemListContent
+import com.tormenia.android.core.generated.Notification
+import com.tormenia.android.core.standin.StandInCore
+import com.tormenia.android.core.standin.StandInStore
+import com.tormenia.android.deviceKeyStoreStandIn
+import com.tormenia.android.itemlist.ItemListFragment
+import com.tormenia.android.mobileRoutesStarted
+import com.tormenia.android.shown
+import com.tormenia.android.startMain
+import com.tormenia.android.waitUntil
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.put
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w800dp-h600dp")
+class SidebarTest {
+    @Before
+    fun deviceKeyStore() = deviceKeyStoreStandIn()
+
+    private fun item(uuid: String, vault: String, title: String) = uuid to buildJsonObject {
+        put("account", "account-1"); put("vault", vault); put("uuid", uuid); put("category", "001"); put("title", title)
+    }
+
+    // The text views under this view, in order.
+    private fun View.textViews(): List<TextView> = when (this) {
+        is TextView -> listOf(this)
+        is ViewGroup -> (0 until childCount).flatMap { getChildAt(it).textViews() }
+        else -> emptyList()
+    }
+
+    @Test
+    fun aWideScreenListsTheSidebarAndAVaultOpensItsItems() {
+        val main = startMain(mapOf(item("i1", "v-work", "Jira"), item("i2", "v-home", "Netflix"), item("i3", "v-work", "Build server")))
+        StandInStore.table("vaults").putAll(mapOf(
+            "v-work" to buildJsonObject { put("account", "account-1"); put("name", "Work") },
+            "v-home" to buildJsonObject { put("account", "account-1"); put("name", "Home") },
+        ))
+        mobileRoutesStarted()
+        // The core tells of new data (the vaults), on which the sidebar loads again.
+        StandInCore.notify(Json.encodeToJsonElement(Notification.serializer(), Notification.RefreshAllData))
+        val sidebar = main.supportFragmentManager.findFragmentById(R.id.sidebarFragment) as SidebarFragment
+        fun rows() = sidebar.requireView().findViewById<View>(R.id.recycler_view).textViews().filter { it.isShown }
+        waitUntil { rows().any { it.text == "Home" } }
+        assertEquals(listOf("All Items", "Favorites", "Vaults", "Work", "Home"), rows().map { it.text.toString() }.filter { it.isNotEmpty() })
+
+        // The row of Work, tapped.
+        generateSequence(rows().first { it.text == "Work" } as View) { it.parent as? View }.first { it.hasOnClickListeners() }.performClick()
+        waitUntil { main.shown() is ItemListFragment }
+        val list = (main.shown() as ItemListFragment).itemListViewModel
+        fun titles() = (list.state.value.model?.itemList?.items as? ItemListContent.Items)?.content.orEmpty().map { it.title }
+        waitUntil { titles().isNotEmpty() }
+        assertEquals(listOf("Build server", "Jira"), titles())
+    }
+}
