@@ -33,7 +33,6 @@ object IconDrawables {
                 is IconSource.ThemedIcon -> return source.content.description
             }
         }
-        throw NoWhenBranchMatchedException()
         return null
     }
 

@@ -17,6 +17,7 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Alignment
@@ -31,7 +32,8 @@ import com.tormenia.android.image.ui.AsyncIcon
 /**
  * The user picker's content (VerifierScreen, ComposableLambdaDispatcher kind 19), which stands nowhere in the shape of
  * UserPickerState: a search box (each edit is QueryChanged, the keyboard's search is SearchSubmitted) over the users
- * found, a tap choosing one (UserSelected). Written from UserPickerViewModel.
+ * found, a tap choosing one (UserSelected), whose NavigateToTeamMember event opens that member's profile on the screen's
+ * navigator. Written from UserPickerViewModel.
  */
 object UserPickerContent {
     @JvmStatic
@@ -39,6 +41,13 @@ object UserPickerContent {
     fun Content(viewModel: UserPickerViewModel) {
         val state by viewModel.uiState.collectAsState()
         val query = state.searchState.query
+        val navigator = LocalNavigation.LOCAL.current as ActionChannel
+        LaunchedEffect(viewModel) {
+            viewModel.events.collect { event ->
+                if (event is NavigateToTeamMember) ActionChannel.navigate(navigator, TeamMemberProfileDestination(
+                    TeamMemberProfileParams(event.accountUuid, event.currentUser, event.counterpartyUser, null)))
+            }
+        }
         Column(Modifier.fillMaxSize().padding(Spacing.spacingLarge.dp)) {
             OutlinedTextField(
                 value = query,

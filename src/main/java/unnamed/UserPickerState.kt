@@ -32,7 +32,5 @@ object UsersNotFound : UserListState
 /** The account (uuid) and its current user that a reassignment starts from. */
 data class SelectedUser(val uuid: String?, val user: UserEntity?)
 
-/** Events UserPickerViewModel emits for its screen. */
-data class ReassignEvent(val from: UserEntity, val to: UserEntity, val accountUuid: String)
-
+/** Events UserPickerViewModel emits for its screen (besides NavigateToTeamMember, for a chosen user). */
 data class UserSearchEvent(val accountUuid: String, val query: String)

@@ -269,7 +269,7 @@ class UserPickerViewModel(
             CloseUsers -> userRepo.close()
             is Reassign -> {
                 // The return exits onAction without an event when no account is selected.
-                emit(ReassignEvent(action.from, action.to, mutableState.value.selectedUserState.uuid ?: return))
+                emit(NavigateToTeamMember(action.from, action.to, mutableState.value.selectedUserState.uuid ?: return))
             }
             is UserSelected -> {
                 if (action.user == null) {
@@ -280,7 +280,7 @@ class UserPickerViewModel(
                 // nothing is sent.
                 val selectedUser = mutableState.value.selectedUserState.user ?: return
 
-                emit(ReassignEvent(
+                emit(NavigateToTeamMember(
                     selectedUser,
                     action.user,
                     mutableState.value.selectedUserState.uuid ?: return

@@ -1,5 +1,6 @@
 package com.tormenia.android.verifier
 
+import android.os.Looper
 import android.view.ViewGroup
 import androidx.compose.ui.node.RootForTest
 import androidx.compose.ui.platform.ComposeView
@@ -16,16 +17,21 @@ import com.tormenia.android.shown
 import com.tormenia.android.shownEntries
 import com.tormenia.android.startMain
 import com.tormenia.android.texts
+import com.tormenia.android.main.MainActivity
 import com.tormenia.android.verifier.ui.VerifierScreen_GeneratedWrapperFragment
+import com.tormenia.android.verifier.ui.teammember.TeamMemberProfileScreen_GeneratedWrapperFragment
 import com.tormenia.android.waitWithTheClock
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
+import java.time.Duration
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowChoreographer
 
 @RunWith(RobolectricTestRunner::class)
@@ -33,8 +39,15 @@ class VerifierTest {
     @Before
     fun deviceKeyStore() = deviceKeyStoreStandIn()
 
-    @Test
-    fun theVerifierTabListsTheAccountsActiveTeamMembers() {
+    // The frames paused on the clock run out, or the next test's screen never recomposes.
+    @After
+    fun runOutTheFrames() {
+        ShadowChoreographer.setPaused(false)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+    }
+
+    /** The main screen with the Verifier tab shown for account-1, whose users are the store's "users" table. */
+    private fun openTheVerifierTab(): MainActivity {
         val main = startMain()
         StandInStore.table("featureFlags")["authx-verifier"] = JsonPrimitive(true)
         // The account's own user, two active members, a guest, a suspended member, and a member of another account.
@@ -57,12 +70,33 @@ class VerifierTest {
         val bar = (main.findViewById<ComposeView>(R.id.bottom_navigation).getChildAt(0) as RootForTest).semanticsOwner
         bar.getAllSemanticsNodes(mergingEnabled = true).first { it.config.getOrNull(SemanticsProperties.ContentDescription)?.contains("Verifier") == true }
             .config[SemanticsActions.OnClick].action!!.invoke()
-        // A lazy list composes its rows when measured, which Robolectric leaves to a draw that it does not make: measured here.
-        fun emails() = ((main.shown() as? VerifierScreen_GeneratedWrapperFragment)?.view as? ViewGroup)
-            ?.apply { (getChildAt(0) as ViewRootForTest).measureAndLayoutForTest() }?.texts()?.filter { it.endsWith("example.com") }
+        return main
+    }
+
+    // A lazy list composes its rows when measured, which Robolectric leaves to a draw that it does not make: measured here.
+    private fun MainActivity.listedEmails() = ((shown() as? VerifierScreen_GeneratedWrapperFragment)?.view as? ViewGroup)
+        ?.apply { (getChildAt(0) as ViewRootForTest).measureAndLayoutForTest() }?.texts()?.filter { it.endsWith("example.com") }
+
+    @Test
+    fun theVerifierTabListsTheAccountsActiveTeamMembers() {
+        val main = openTheVerifierTab()
+        fun emails() = main.listedEmails()
         // The active regular members other than the user, by name.
         val listed = listOf("ann.lee@example.com", "bob.stone@example.com")
         waitWithTheClock { emails() == listed }
         assertEquals(listed, emails())
+    }
+
+    @Test
+    fun aMemberTappedInTheVerifierListOpensTheirProfile() {
+        val main = openTheVerifierTab()
+        waitWithTheClock { main.listedEmails()?.contains("bob.stone@example.com") == true }
+        shownEntries().getValue("Bob Stone, bob.stone@example.com").config[SemanticsActions.OnClick].action!!.invoke()
+        // The profile shows the member tapped, as the core answered for that user.
+        fun profile() = (main.shown() as? TeamMemberProfileScreen_GeneratedWrapperFragment)?.view?.texts()
+        waitWithTheClock { profile()?.contains("bob.stone@example.com") == true }
+        val shown = profile()!!
+        // The member's, not the user's own (the account's "Me").
+        assertEquals(listOf("Bob Stone", "bob.stone@example.com"), shown.filter { it.startsWith("Bob") || it.startsWith("bob") || it == "Me" })
     }
 }
