@@ -232,6 +232,8 @@ object ItemAnswers : StandInAnswers {
             accessibilityTitle = "Items",
             footer = ItemListFooter.Single("${entries.size} items"),
             findLabels = LocalFindLabels("Find", "Close"),
+            overflowMenu = (request.itemListType as? ItemListType.Vault)?.let { VaultAnswers.overflowMenu(it.content) },
+            overflowMenuAccessibilityLabel = "More",
             wasAborted = false,
         )
     }

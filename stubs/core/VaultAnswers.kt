@@ -5,13 +5,20 @@
 // (InitializeCreateVault, CreateVault) is added to that table for its account, and the open
 // ObserveCollectionItemEvents subscriptions are told, so the tab loads again; so too when a vault's
 // name is changed (UpdateVault), and when a vault is deleted: the core's delete view model
-// (DeleteVaultViewModel) names the vault, and its confirmation takes the vault out of the table.
+// (DeleteVaultViewModel), asked from the vault's item list's overflow menu, names the vault, and its confirmation
+// takes the vault out of the table.
 package com.tormenia.android.core.standin
 
 import com.tormenia.android.core.generated.DeleteVaultViewModel
 import com.tormenia.android.core.generated.DeleteVaultViewModelRequest
 import com.tormenia.android.core.generated.DeleteVaultViewModelResponse
+import com.tormenia.android.core.generated.DeleteVaultViewModelRequestInitializationInner
 import com.tormenia.android.core.generated.Icon
+import com.tormenia.android.core.generated.ItemListOverflowMenuAction
+import com.tormenia.android.core.generated.ItemListOverflowMenuActionDeleteVaultInner
+import com.tormenia.android.core.generated.ItemListOverflowMenuEntry
+import com.tormenia.android.core.generated.ItemListOverflowMenuEntryActionInner
+import com.tormenia.android.core.generated.VaultSpecifier
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonNull
@@ -135,6 +142,14 @@ object VaultAnswers : StandInAnswers {
             response("DeleteVaultViewModel", json.encodeToJsonElement(DeleteVaultViewModelResponse.serializer(), answer))
         }
     }
+
+    /** A vault's item list's overflow menu (ItemAnswers' list of a vault): deleting the vault asks for its delete view model. */
+    fun overflowMenu(vault: VaultSpecifier): List<ItemListOverflowMenuEntry> = listOf(
+        ItemListOverflowMenuEntry.Action(ItemListOverflowMenuEntryActionInner("delete-vault", "Delete Vault", ItemListOverflowMenuAction.DeleteVault(
+            ItemListOverflowMenuActionDeleteVaultInner(DeleteVaultViewModelRequest.Initialization(
+                DeleteVaultViewModelRequestInitializationInner(vault.accountUuid, vault.vaultUuid))),
+        ), true)),
+    )
 
     private val json = Json { ignoreUnknownKeys = true }
 

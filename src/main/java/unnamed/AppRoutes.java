@@ -15,6 +15,7 @@ import androidx.navigation.fragment.DialogFragmentNavigator;
 import androidx.navigation.fragment.DialogFragmentNavigatorDestinationBuilder;
 import com.tormenia.android.itemdetail.ItemDetailFragment;
 import com.tormenia.android.largetype.LargeTypeDialogFragment;
+import com.tormenia.android.vaults.delete.DeleteVaultFragment;
 import com.tormenia.android.itemdetail.edit.EditItemFragment;
 
 import androidx.navigation.NavType;
@@ -147,5 +148,16 @@ public abstract class AppRoutes {
         forceLtrArg.setNullable(false);
         largeType.argument("arg_force_ltr", forceLtrArg.build());
         destinations.addDestination(largeType.build());
+        // A vault's delete screen (the vault list's overflow menu opens it, DeleteVaultDestination builds its route).
+        FragmentNavigatorDestinationBuilder deleteVault = new FragmentNavigatorDestinationBuilder(
+                (FragmentNavigator) provider.getNavigator(FragmentNavigator.class),
+                "vaults/delete/delete_vault/{arg_arguments}",
+                Reflection.getOrCreateKotlinClass(DeleteVaultFragment.class));
+        NavArgumentBuilder deleteVaultArg = new NavArgumentBuilder();
+        deleteVaultArg.setType(argType);
+        deleteVaultArg.setNullable(false);
+        NavArgument deleteVaultArgument = deleteVaultArg.build();
+        deleteVault.argument("arg_arguments", deleteVaultArgument);
+        destinations.addDestination(deleteVault.build());
     }
 }

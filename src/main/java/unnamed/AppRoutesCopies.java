@@ -456,16 +456,6 @@ package unnamed;
         selectedIconArg.setNullable(true);
         vaultIconArgs.argument("arg_selected_icon", selectedIconArg.build());
         destinations.addDestination(vaultIconSelector.build());
-        FragmentNavigatorDestinationBuilder deleteVault = new FragmentNavigatorDestinationBuilder(
-                (FragmentNavigator) provider.getNavigator(FragmentNavigator.class),
-                "vaults/delete/delete_vault/{arg_arguments}",
-                Reflection.getOrCreateKotlinClass(DeleteVaultFragment.class));
-        NavArgumentBuilder deleteVaultArg = new NavArgumentBuilder();
-        deleteVaultArg.setType(argType);
-        deleteVaultArg.setNullable(false);
-        NavArgument deleteVaultArgument = deleteVaultArg.build();
-        deleteVault.argument("arg_arguments", deleteVaultArgument);
-        destinations.addDestination(deleteVault.build());
         FragmentNavigatorDestinationBuilder manageVaultAccess = new FragmentNavigatorDestinationBuilder(
                 (FragmentNavigator) provider.getNavigator(FragmentNavigator.class),
                 "vaults/manage_vault_access/manage_vault_access/{arg_vaultId}",

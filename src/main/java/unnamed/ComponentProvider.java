@@ -29,6 +29,7 @@ import dagger.internal.Provider;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.Flow;
 import kotlinx.serialization.json.Json;
 
 import ledstate.LedStateStore;
@@ -522,6 +523,14 @@ public final class ComponentProvider implements Provider<Object> {
                     JsonParser jsonParser = (JsonParser) component.jsonParserProvider.get();
                     CoroutineDispatcher dispatcher = (CoroutineDispatcher) component.dispatcherProvider.get();
                     return new CoreJsonRequestHandler(coreClient, jsonParser, dispatcher);
+                }
+            case 28:
+                {
+                    SavedStateHandle savedStateStore = scope.dependencies;
+                    Flow flow2 = (Flow) component.flowProvider.get();
+                    DeleteVaultUseCase deleteVaultUseCase = scope.createDeleteVaultUseCase();
+                    DeleteVaultService deleteVaultService = scope.createDeleteVaultService();
+                    return new DeleteVaultScreenViewModel(savedStateStore, flow2, deleteVaultUseCase, deleteVaultService);
                 }
             case 73:
                 {

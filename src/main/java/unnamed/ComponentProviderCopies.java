@@ -394,15 +394,6 @@ import kotlinx.serialization.json.Json;
                     return new ManageAccountDeleteViewModel(savedStateStore, coreClient8, dispatcher);
                 }
 // from get()
-            case 28:
-                {
-                    SavedStateHandle savedStateStore = scope.dependencies;
-                    Flow flow2 = (Flow) component.flowProvider.get();
-                    DeleteVaultUseCase deleteVaultUseCase = scope.createDeleteVaultUseCase();
-                    DeleteVaultService deleteVaultService = scope.createDeleteVaultService();
-                    return new DeleteVaultScreenViewModel(savedStateStore, flow2, deleteVaultUseCase, deleteVaultService);
-                }
-// from get()
             case 29:
                 {
                     CoreClient coreClient8 = (CoreClient) component.coreClientProvider.get();

@@ -13,6 +13,8 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Modifier;
 import com.tormenia.android.core.generated.EditItemWarning;
 import com.tormenia.android.setup.newDevice.ChooseAccountFragment;
+import com.tormenia.android.vaults.delete.DeleteVaultFragment;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 
 import kotlin.Unit;
@@ -50,7 +52,15 @@ public final class ComposeContentLambda5 implements Function2 {
         // Any kind value not listed below, including 29, falls through to the EditItemWarning
         // branch.
         switch (kind) {
-            default: // kind 5; kinds 0-4, 6-28 and the old default (EditItemWarning) stand in ComposeContentLambda5Copies.java
+            case 27:
+                DeleteVaultFragment deleteVaultFragment2 = (DeleteVaultFragment) firstValue;
+                DeleteVaultState deleteVaultState = (DeleteVaultState) secondValue;
+                Composer composer27 = (Composer) objs1;
+                ((Integer) objs2).intValue();
+                int shuffled15 = RecomposeScopeImplKt.updateChangedFlags(1);
+                deleteVaultFragment2.renderContent(deleteVaultState, composer27, shuffled15);
+                return Unit.INSTANCE;
+            default: // kind 5; kinds 0-4, 6-26, 28 and the old default (EditItemWarning) stand in ComposeContentLambda5Copies.java
                 ChooseAccountFragment chooseAccountFragment = (ChooseAccountFragment) firstValue;
                 State valueHolder10 = (State) secondValue;
                 Composer composer6 = (Composer) objs1;

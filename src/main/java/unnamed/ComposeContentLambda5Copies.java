@@ -470,15 +470,6 @@ import peoplepage.DeleteUserPromptUiState;
                     composerImpl13.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
-// from ComposeContentLambda5.invoke(), case 27
-            case 27:
-                DeleteVaultFragment deleteVaultFragment2 = (DeleteVaultFragment) firstValue;
-                DeleteVaultState deleteVaultState = (DeleteVaultState) secondValue;
-                Composer composer27 = (Composer) objs1;
-                ((Integer) objs2).intValue();
-                int shuffled15 = RecomposeScopeImplKt.updateChangedFlags(1);
-                deleteVaultFragment2.renderContent(deleteVaultState, composer27, shuffled15);
-                return Unit.INSTANCE;
 // from ComposeContentLambda5.invoke(), case 28
             case 28:
                 ComposeViewHolder2 composeViewHolder2 = (ComposeViewHolder2) firstValue;

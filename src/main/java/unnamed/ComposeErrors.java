@@ -17,4 +17,11 @@ public abstract class ComposeErrors extends StringHelpers {
     public static void fail(String str) {
         throw new IllegalStateException(str);
     }
+
+    /** A composable's when that matched no branch: its empty group (key), then the exception to throw. */
+    public static kotlin.NoWhenBranchMatchedException unexpectedBranch(androidx.compose.runtime.Composer composer, int key, boolean unused) {
+        composer.startReplaceGroup(key);
+        composer.endReplaceGroup();
+        return new kotlin.NoWhenBranchMatchedException();
+    }
 }

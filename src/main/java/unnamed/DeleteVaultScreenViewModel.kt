@@ -10,6 +10,13 @@ import unnamed.ErrorEvent as DeleteVaultErrorState
 import unnamed.DeleteVaultSuccess as DeleteVaultLoadedState
 import unnamed.DeleteVaultUiState as DeleteVaultContent
 import unnamed.VaultFailure as DeleteVaultLoadError
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.Job as JobHandle
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.emitAll
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.flow.transformLatest
 
 class DeleteVaultScreenViewModel(
     savedStateHandle: SavedStateStore,
@@ -26,34 +33,40 @@ class DeleteVaultScreenViewModel(
     private val arguments =
         DeleteVaultDestination(
             JsonFormat.Default.decodeFromString(
-                DeleteVaultArgument.serializer(),
+                DeleteVaultArgument.Companion.serializer(),
                 requireNotNull(savedStateHandle.get<String>("arg_arguments")),
-            ),
+            ) as DeleteVaultArgument,
         )
 
     private val resultLiveData = SuspendingQueue<Any>()
 
-    override val uiState: SuspendingQueue<Any> = resultLiveData
+    val uiState: SuspendingQueue<Any> = resultLiveData
+
+    // What the fragment collects: the screen's one-off events (DeleteVaultEvent closes it).
+    val actions = uiState
 
     val stateFlow = MutableStateFlow<DeleteVaultState2?>(null)
 
     // Reloads the vault details whenever the account state changes
     val state =
         authProvider
-            .distinctValues()
-            .mapEach { account -> account != null }
-            .switchMapLatest { loadVaultDetails() }
+            .distinctUntilChanged()
+            .map { account -> account != null }
+            .transformLatest { loadVaultDetails(); emitAll(stateFlow) }
             .stateIn(
-                JobConfig.viewModelScope(this),
+                viewModelScope,
                 SharingPolicy.WhileSubscribed(5000L, Long.MAX_VALUE),
-                DeleteVaultDefaults.initialState,
+                DeleteVaultLoadingState.instance,
             )
 
+    // The state the screen draws (ContentLambda11 kind 9 collects it).
+    @JvmField
+    val sharedState = state
+
     suspend fun loadVaultDetails() {
-        val argument = arguments.argument
         val newState =
-            when (val result = deleteVaultRepository.load(DeleteVaultRequest(argument.accountId, argument.vaultId))) {
-                is DeleteVaultLoadError -> DeleteVaultErrorState(result.error.getString())
+            when (val result = deleteVaultRepository.deleteVault(arguments.arguments)) {
+                is DeleteVaultLoadError -> DeleteVaultErrorState(result.error.string)
                 // An unavailable vault clears the state to null rather than showing an error.
                 DeleteVaultUnavailable -> null
                 is DeleteVaultLoaded -> {
@@ -71,8 +84,30 @@ class DeleteVaultScreenViewModel(
                         ),
                     )
                 }
+                // VaultResult is an open Java class: its three kinds above are all the service returns.
+                else -> null
             }
         // Results are published through stateFlow; the value returned by loadVaultDetails is Unit.
         stateFlow.value = newState
+    }
+
+    /**
+     * The confirmation (the delete button): while the vault's model is shown, the screen shows its
+     * progress and the core is asked to delete the vault named by the model's context; an error
+     * shows its message, a new model is shown again, and a deleted vault closes the screen.
+     */
+    suspend fun deleteVault() {
+        val current = stateFlow.value as? DeleteVaultLoadedState ?: return
+        stateFlow.value = DeleteVaultLoadingState.instance
+        when (val outcome = deleteVaultUseCase.deleteVault(DeleteVaultRequest(current.deleteVaultViewModel.context))) {
+            is DeleteVaultUseCaseResult.Error -> stateFlow.value = DeleteVaultErrorState(outcome.message.string)
+            DeleteVaultUseCaseResult.NoModel -> Unit
+            is DeleteVaultUseCaseResult.ViewModel -> {
+                val model = outcome.viewModel
+                stateFlow.value = DeleteVaultLoadedState(model, DeleteVaultContent(model.title, model.namePlaceholder,
+                    model.warningLabel, model.instructionsLabel, model.avatar, model.submitLabel, model.cancelLabel))
+            }
+            DeleteVaultUseCaseResult.Saved -> resultLiveData.put(DeleteVaultEvent)
+        }
     }
 }

@@ -3,6 +3,8 @@ package unnamed;
 import com.tormenia.android.core.generated.EditItemVaultSelectorMenuEntry;
 
 import com.tormenia.android.setup.choice.ChoiceSignInFragment;
+import com.tormenia.android.vaults.delete.DeleteVaultFragment;
+import androidx.navigation.fragment.NavHostFragment;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
@@ -54,6 +56,17 @@ public final class DispatchLambda3 implements Function1 {
                 // return after it is never used.
                 throw new NoWhenBranchMatchedException();
             }
+            case 28:
+                DeleteVaultFragment deleteVaultFragment = (DeleteVaultFragment) target;
+                DeleteVaultEvent deleteVaultEvent = (DeleteVaultEvent) input;
+
+                if (deleteVaultEvent instanceof DeleteVaultEvent) {
+                    NavHostFragment.findNavController(deleteVaultFragment).popBackStack();
+                    return Unit.INSTANCE;
+                }
+
+                throw new NoWhenBranchMatchedException();
+
             default:
                 VaultSelectorView vaultSelectorView = (VaultSelectorView) target;
                 EditItemVaultSelectorMenuEntry entry = (EditItemVaultSelectorMenuEntry) input;

@@ -479,18 +479,6 @@ public final class DispatchLambda3 implements Function1 {
 
                 throw new NoWhenBranchMatchedException();
 
-// from DispatchLambda3, invoke(), case 28
-            case 28:
-                DeleteVaultFragment deleteVaultFragment = (DeleteVaultFragment) target;
-                DeleteVaultEvent deleteVaultEvent = (DeleteVaultEvent) input;
-
-                if (deleteVaultEvent instanceof DeleteVaultEvent) {
-                    NavHostFragment.findNavController(deleteVaultFragment).popBackStack();
-                    return Unit.INSTANCE;
-                }
-
-                throw new NoWhenBranchMatchedException();
-
 // from DispatchLambda3, invoke(), case default
             default:
                 ToggleState toggleState = (ToggleState) target;

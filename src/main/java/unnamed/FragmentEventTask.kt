@@ -6,8 +6,8 @@ import kotlin.coroutines.Continuation
 
 /**
  * ItemListFragment's handlers, by kind. 0 takes its view model's commands: the edit item modal
- * (NavigateToEditItemModal), an item's sharing history (ShowItemSharingHistoryAction) and moving items to
- * another vault (CopyAction2) open through the
+ * (NavigateToEditItemModal), an item's sharing history (ShowItemSharingHistoryAction), moving items to
+ * another vault (CopyAction2) and a vault's delete screen (NavigateToDeleteVault2) open through the
  * activity's navigator, as MainEventHandler opens EditItemDestination and MoveItemDestination.
  * 1 takes the selection (StateSelector 17); nothing in the tree shows the fragment doing more with
  * it than the view model and the detail pane already do (stand-in: the value is dropped).
@@ -25,6 +25,8 @@ class FragmentEventTask(
                     is NavigateToEditItemModal -> ActionChannel.navigate(navigator, EditItemDestination(value.tab))
                     is ShowItemSharingHistoryAction -> ActionChannel.navigate(navigator, SharingHistoryDestination(value.specifier))
                     is NavigateToShareItem -> ActionChannel.navigate(navigator, ShareDestination(value.specifier))
+                    is NavigateToDeleteVault2 -> ActionChannel.navigate(navigator, DeleteVaultDestination(DeleteVaultArgument(
+                        value.deleteVaultViewModelRequest.content.accountUuid, value.deleteVaultViewModelRequest.content.vaultUuid)))
                     is CopyAction2 -> ActionChannel.navigate(
                         navigator,
                         MoveItemDestination(MoveItemArguments(value.specifiers, value.copyOption, value.collectionUuid)),

@@ -6,6 +6,9 @@ import androidx.compose.foundation.text.input.TextFieldState as SearchFieldState
 
 import androidx.lifecycle.viewModelScope
 import com.tormenia.android.core.generated.ItemListControlsMenuItem
+import com.tormenia.android.core.generated.DeleteVaultViewModelRequest
+import com.tormenia.android.core.generated.ItemListOverflowMenuAction
+import com.tormenia.android.core.generated.ItemListOverflowMenuEntry
 import com.tormenia.android.core.CoreClient
 import com.tormenia.android.core.extensions.getItemListRoute
 import com.tormenia.android.core.extensions.getItemListType
@@ -258,6 +261,18 @@ class ItemListViewModel2(
         // Copy needs a vault UUID. Routes without a collection do nothing.
         val vaultUuid = unlocked.collectionUuid ?: return
         eventQueue.put(CopyAction2(itemKeys, copyOption, vaultUuid))
+    }
+
+    /**
+     * An action of the list's overflow menu (ItemListOverflowMenu; a vault's list has one): deleting
+     * the vault opens its delete screen with the core's request for it (FragmentEventTask).
+     */
+    fun onOverflowMenuActionClick(entry: ItemListOverflowMenuEntry.Action) = viewModelScope.launch {
+        when (val action = entry.content.action) {
+            is ItemListOverflowMenuAction.DeleteVault ->
+                (action.content.request as? DeleteVaultViewModelRequest.Initialization)?.let { eventQueue.put(NavigateToDeleteVault2(it)) }
+            else -> Unit
+        }
     }
 
     fun reload() {

@@ -40,6 +40,14 @@ public final class RouteProvider implements Function0 {
     Unit unit = Unit.INSTANCE;
     Object target = this.id;
     switch (kind) {
+      case 15: {
+        DeleteVaultDestination destination = (DeleteVaultDestination) target;
+        NavRouteBuilder createRouteBuilder = new NavRouteBuilder("vaults/delete/delete_vault");
+        DeleteVaultArgument arg = destination.arguments;
+        arg.getClass();
+        createRouteBuilder.addArgument(Json.Default.encodeToString(DeleteVaultArgument.Companion.serializer(), arg));
+        return createRouteBuilder.build();
+      }
       case 16: {
         ResultListenerEntry observerListener = (ResultListenerEntry) target;
         // The observer is detached from the lifecycle first, and only then is the entry removed

@@ -194,15 +194,6 @@ public abstract class RouteProviderCopies {
         return attributeTable;
       }
 // from invoke()
-      case 15: {
-        DeleteVaultDestination destination = (DeleteVaultDestination) target;
-        NavRouteBuilder createRouteBuilder = new NavRouteBuilder("vaults/delete/delete_vault");
-        DeleteVaultArgument arg = destination.arguments;
-        arg.getClass();
-        createRouteBuilder.addArgument(Json.Default.encodeToString(DeleteVaultArgument.Companion.serializer(), arg));
-        return createRouteBuilder.build();
-      }
-// from invoke()
       case 14: {
         NavHostFragment.findNavController((DeleteUserPromptFragment) target).navigateUp();
         return unit;

@@ -53,6 +53,7 @@ extends OnePassword_HiltComponents.ViewModelC {
     public final ComponentProvider provider55;
     public final ComponentProvider provider59;
     public final ComponentProvider provider63;
+    public final ComponentProvider provider28;
     public final ComponentProvider provider73;
     public final ComponentProvider provider74;
     public final ComponentProvider provider75;
@@ -124,6 +125,7 @@ extends OnePassword_HiltComponents.ViewModelC {
         this.provider55 = new ComponentProvider(appComponent, serviceComponent, this, 55);
         this.provider59 = new ComponentProvider(appComponent, serviceComponent, this, 59);
         this.provider63 = new ComponentProvider(appComponent, serviceComponent, this, 63);
+        this.provider28 = new ComponentProvider(appComponent, serviceComponent, this, 28);
         this.provider73 = new ComponentProvider(appComponent, serviceComponent, this, 73);
         this.provider74 = new ComponentProvider(appComponent, serviceComponent, this, 74);
         this.provider75 = new ComponentProvider(appComponent, serviceComponent, this, 75);
@@ -645,6 +647,7 @@ extends OnePassword_HiltComponents.ViewModelC {
                 .put("unnamed.UserPickerViewModel", ((javax.inject.Provider) provider110))
                 .put("com.tormenia.android.watchtower.WatchtowerViewModel", ((javax.inject.Provider) provider141))
                 .put("unnamed.CoreStateViewModel", ((javax.inject.Provider) provider14))
+                .put("unnamed.DeleteVaultScreenViewModel", ((javax.inject.Provider) provider28))
                 .put("unnamed.CredentialExchangeViewModel", ((javax.inject.Provider) provider59))
                 .put("unnamed.ExperimentViewModel", ((javax.inject.Provider) provider55))
                 .put("unnamed.HomeViewModel", ((javax.inject.Provider) provider150))

@@ -38,7 +38,6 @@ import kotlinx.serialization.json.Json;
     public final ComponentProvider provider25;
     public final ComponentProvider provider26;
     public final ComponentProvider provider27;
-    public final ComponentProvider provider28;
     public final ComponentProvider provider29;
     public final ComponentProvider provider30;
     public final ComponentProvider provider31;
@@ -152,7 +151,6 @@ import kotlinx.serialization.json.Json;
         this.provider25 = new ComponentProvider(appComponent, serviceComponent, this, 25);
         this.provider26 = new ComponentProvider(appComponent, serviceComponent, this, 26);
         this.provider27 = new ComponentProvider(appComponent, serviceComponent, this, 27);
-        this.provider28 = new ComponentProvider(appComponent, serviceComponent, this, 28);
         this.provider29 = new ComponentProvider(appComponent, serviceComponent, this, 29);
         this.provider30 = new ComponentProvider(appComponent, serviceComponent, this, 30);
         this.provider31 = new ComponentProvider(appComponent, serviceComponent, this, 31);
@@ -441,7 +439,6 @@ import kotlinx.serialization.json.Json;
                 .put("unnamed.CollectionItemsViewModel", ((javax.inject.Provider) provider35))
                 .put("unnamed.SharingDetailsViewModel", ((javax.inject.Provider) provider92))
 // from getHiltViewModelMap(), after: .put("unnamed.CoreStateViewModel", ((javax.inject.Provider) provider14))
-                .put("unnamed.DeleteVaultScreenViewModel", ((javax.inject.Provider) provider28))
                 .put("unnamed.AccountsViewModel2", ((javax.inject.Provider) provider46))
                 .put("unnamed.EditItemLocationViewModel", ((javax.inject.Provider) provider29))
                 .put("unnamed.EnrollmentViewModel", ((javax.inject.Provider) provider102))

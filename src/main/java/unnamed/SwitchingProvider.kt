@@ -302,6 +302,12 @@ class SwitchingProvider(
             val result = CollectionFlow()
             return result
           }
+          52 -> {
+            val loader = component.authConfigLoaderProvider.get() as AuthConfigLoader
+            val result = loader.secondaryFlow
+            Preconditions.checkNotNullFromProvides(result)
+            return result
+          }
           56 -> {
             val client = component.coreClientProvider.get() as CoreClient
             val dispatcher = component.dispatcherProvider.get() as CoroutineDispatcher

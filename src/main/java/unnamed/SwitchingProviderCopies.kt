@@ -142,14 +142,6 @@
             return result
           }
 // from SwitchingProvider.get, app graph (else group) when (index), before the case after it
-          52 -> {
-            val settings = component.settings
-            val loader = component.authConfigLoaderProvider.get() as AuthConfigLoader
-            val result = loader.secondaryFlow
-            Preconditions.checkNotNullFromProvides(result)
-            return result
-          }
-// from SwitchingProvider.get, app graph (else group) when (index), before the case after it
           53 -> {
             val entityFactory = component.entityFactoryProvider.get() as EntityFactory
             val result = ClockService(entityFactory)

@@ -790,6 +790,11 @@ public final class DaggerOnePassword_HiltComponents_SingletonC {
     }
 
     @Override
+    public void injectDeleteVaultFragment(com.tormenia.android.vaults.delete.DeleteVaultFragment deleteVaultFragment) {
+      // DeleteVaultFragment is injected by its own Hilt_DeleteVaultFragment.inject(), which reads this component's fields.
+    }
+
+    @Override
     public void injectProfileFragment(com.tormenia.android.profile.ProfileFragment profileFragment) {
       // ProfileFragment is injected by its own Hilt_ProfileFragment.inject(), which reads this component's fields.
     }
@@ -1167,6 +1172,7 @@ public final class DaggerOnePassword_HiltComponents_SingletonC {
     public dagger.internal.Provider<Object> appScopeProvider;
 
     public dagger.internal.Provider<Object> authConfigLoaderProvider;
+    public dagger.internal.Provider<Object> flowProvider;
 
     public dagger.internal.Provider<CoroutineDispatcher> dispatcherProvider;
 
@@ -1346,6 +1352,7 @@ public final class DaggerOnePassword_HiltComponents_SingletonC {
       this.invocationTracerProvider = DoubleCheck.provider(new unnamed.SwitchingProvider(singletonCImpl, 6, (byte) 1));
       this.appScopeProvider = DoubleCheck.provider(new unnamed.SwitchingProvider(singletonCImpl, 7, (byte) 1));
       this.authConfigLoaderProvider = DoubleCheck.provider(new unnamed.SwitchingProvider(singletonCImpl, 8, (byte) 1));
+      this.flowProvider = DoubleCheck.provider(new unnamed.SwitchingProvider(singletonCImpl, 52, (byte) 1));
       this.dispatcherProvider = (dagger.internal.Provider) new unnamed.SwitchingProvider(singletonCImpl, 9, (byte) 1);
       this.applicationIdentityProvider = DoubleCheck.provider(new unnamed.SwitchingProvider(singletonCImpl, 10, (byte) 1));
       this.accountSessionProvider = DoubleCheck.provider(new unnamed.SwitchingProvider(singletonCImpl, 11, (byte) 1));

@@ -595,11 +595,6 @@
     }
 
     @Override
-    public void injectDeleteVaultFragment(com.tormenia.android.vaults.delete.DeleteVaultFragment deleteVaultFragment) {
-      // DeleteVaultFragment is injected by its own Hilt_DeleteVaultFragment.inject(), which reads this component's fields.
-    }
-
-    @Override
     public void injectGqlCreateVaultScreen_GeneratedWrapperFragment(com.tormenia.android.vaults.gql.GqlCreateVaultScreen_GeneratedWrapperFragment gqlCreateVaultScreen_GeneratedWrapperFragment) {
       // GqlCreateVaultScreen_GeneratedWrapperFragment is injected by its own Hilt_GqlCreateVaultScreen_GeneratedWrapperFragment.inject(), which reads this component's fields.
     }
@@ -1013,11 +1008,6 @@
 
 // from AppComponent.initialize (binding 49 of unnamed.SwitchingProvider; its case moved to unnamed/SwitchingProviderCopies.kt)
       this.promptRequestHandlerProvider = DoubleCheck.provider(new unnamed.SwitchingProvider(singletonCImpl, 49, (byte) 1));
-// from AppComponent fields (binding 52 of unnamed.SwitchingProvider; its case moved to unnamed/SwitchingProviderCopies.kt)
-    public dagger.internal.Provider<Object> flowProvider;
-
-// from AppComponent.initialize (binding 52 of unnamed.SwitchingProvider; its case moved to unnamed/SwitchingProviderCopies.kt)
-      this.flowProvider = DoubleCheck.provider(new unnamed.SwitchingProvider(singletonCImpl, 52, (byte) 1));
 // from AppComponent fields (binding 53 of unnamed.SwitchingProvider; its case moved to unnamed/SwitchingProviderCopies.kt)
     public dagger.internal.Provider<Object> clockServiceProvider;
 

@@ -21,6 +21,8 @@ import com.tormenia.android.core.generated.ItemListOverflowMenuEntry
 import com.tormenia.android.image.R
 import com.tormenia.knox.components.Typography
 import com.tormenia.knox.tokens.Knox
+import androidx.compose.material.Text
+import unnamed.ItemListViewModel2 as ItemListViewModel
 
 @Composable
 fun ItemListOverflowMenu(
@@ -110,3 +112,10 @@ private fun OverflowMenuDisabled(entry: ItemListOverflowMenuEntry.Disabled) {
         }
     }
 }
+
+// An entry's label, as the core gives it (the menu's text style and colour around it).
+@Composable
+private fun ActionLabel(entry: ItemListOverflowMenuEntry.Action) = Text(entry.content.label)
+
+@Composable
+private fun DisabledLabel(entry: ItemListOverflowMenuEntry.Disabled) = Text(entry.content.label)

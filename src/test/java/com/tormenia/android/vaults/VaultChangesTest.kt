@@ -2,14 +2,25 @@ package com.tormenia.android.vaults
 
 import com.tormenia.android.app.DaggerOnePassword_HiltComponents_SingletonC.AppComponent
 import com.tormenia.android.app.OnePassword
-import com.tormenia.android.core.standin.StandInStore
+import android.view.View
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
 import com.tormenia.android.deviceKeyStoreStandIn
+import com.tormenia.android.core.standin.StandInStore
+import com.tormenia.android.itemlist.ItemListFragment
+import com.tormenia.android.nodes
+import com.tormenia.android.shown
+import com.tormenia.android.core.generated.ItemListOverflowMenuEntry
+import com.tormenia.android.texts
+import com.tormenia.android.vaults.delete.DeleteVaultFragment
 import com.tormenia.android.gql.CoreGqlClient
 import com.tormenia.android.waitUntil
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -17,13 +28,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import unnamed.AccountParams
 import unnamed.CreateVaultRepository
-import com.tormenia.android.core.CoreClient
-import unnamed.DeleteVaultArgument
-import unnamed.DeleteVaultLoaded
-import unnamed.DeleteVaultRequest
-import unnamed.DeleteVaultService
-import unnamed.DeleteVaultUseCase
-import unnamed.DeleteVaultUseCaseResult
 import unnamed.UpdateVaultUseCase
 import unnamed.VaultDefaultsFetcher
 import unnamed.VaultUpdateParams
@@ -79,19 +83,34 @@ class VaultChangesTest {
         assertEquals(listOf("Vaults", "Office"), vaults().take(2))
     }
 
-    // The delete screen (DeleteVaultFragment) is not in the build yet: the core's delete view model
-    // is asked for the vault and its confirmation sent, through the two classes that screen's view
-    // model is built with.
+    // A vault's list's overflow menu opens its delete screen (DeleteVaultFragment), whose delete button has the core
+    // delete the vault and its items: the screen closes on the vault's list.
     @Test
-    fun aVaultDeletedOnTheCoresConfirmationIsNoLongerListed() {
-        val vaults = openItemsTab()
-        StandInStore.table("vaults")["v-home"] = buildJsonObject { put("account", "account-1"); put("name", "Home") }
-        val core = component.coreClientProvider.get() as CoreClient
-        val loaded = runBlocking { DeleteVaultService(core).deleteVault(DeleteVaultArgument("account-1", "v-work")) } as DeleteVaultLoaded
-        assertEquals("Work", loaded.model.name)
-        val deleted = runBlocking { DeleteVaultUseCase(core).deleteVault(DeleteVaultRequest(loaded.model.context)) }
-        assertEquals(DeleteVaultUseCaseResult.Saved, deleted)
-        waitUntil { "Work" !in vaults() }
-        assertEquals(listOf("Vaults", "Home"), vaults().take(2))
+    fun aVaultDeletedFromItsDeleteScreenIsGoneWithItsItems() {
+        val (main, _) = openItemsTab(mapOf("i1" to buildJsonObject {
+            put("account", "account-1"); put("vault", "v-work"); put("uuid", "i1"); put("category", "001"); put("title", "Jira")
+        }), mapOf(
+            "v-work" to buildJsonObject { put("account", "account-1"); put("name", "Work") },
+            "v-home" to buildJsonObject { put("account", "account-1"); put("name", "Home") },
+        ))
+        fun View.tap(found: (SemanticsNode) -> Boolean) =
+            nodes().first { SemanticsActions.OnClick in it.config && it.nodes().any(found) }.config[SemanticsActions.OnClick].action!!.invoke()
+        fun SemanticsNode.described(text: String) = text in config.getOrElse(SemanticsProperties.ContentDescription) { emptyList() }
+        main.shown()!!.requireView().tap { "Work" in it.texts() }
+        // The vault's list shows its overflow menu's button; its Delete Vault entry, picked, is handed to the list's view
+        // model as the menu's click hands it (the menu's popup redraws every frame, too slow to open here).
+        fun list() = (main.shown() as? ItemListFragment)?.takeIf { it.view?.nodes()?.any { it.described("More") } == true }
+        waitUntil { list() != null }
+        val delete = list()!!.itemListViewModel.state.value.model!!.itemList!!.overflowMenu!!
+            .filterIsInstance<ItemListOverflowMenuEntry.Action>().single { it.content.label == "Delete Vault" }
+        list()!!.itemListViewModel.onOverflowMenuActionClick(delete)
+        waitUntil { (main.shown() as? DeleteVaultFragment)?.view?.texts()?.contains("Work") == true }
+        assertEquals(listOf("Delete Vault", "Work", "Deleting \"Work\" also deletes every item in it."), main.shown()!!.requireView().texts().take(3))
+        main.shown()!!.requireView().tap { "Delete Vault" in it.texts() }
+        // The screen closes on the vault's list, and the core holds the other vault alone, without the deleted one's items.
+        waitUntil { main.shown() is ItemListFragment }
+        assertTrue(main.shown() is ItemListFragment)
+        assertEquals(setOf("v-home"), StandInStore.table("vaults").keys)
+        assertEquals(emptySet<String>(), StandInStore.table("items").keys)
     }
 }

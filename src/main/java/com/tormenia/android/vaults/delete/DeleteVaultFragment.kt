@@ -14,12 +14,10 @@ import androidx.compose.ui.Alignment.Companion as Alignments
 import androidx.compose.foundation.layout.Arrangement as Arrangements
 import androidx.lifecycle.ViewModelStoreOwner
 import unnamed.ColumnPolicies
-import unnamed.ComposableBlock
 import unnamed.ComposeErrors
 import androidx.compose.runtime.Composer.Companion as ComposerConstants
-import unnamed.CoroutineLaunch
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
-import unnamed.DeleteVaultActionCollector
+import unnamed.StartedEventsCollector as DeleteVaultActionCollector
 import unnamed.DeleteVaultClickLambda
 import unnamed.DeleteVaultSuccess as DeleteVaultContentState
 import unnamed.ErrorEvent as DeleteVaultErrorState
