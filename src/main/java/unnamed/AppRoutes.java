@@ -16,6 +16,7 @@ import androidx.navigation.fragment.DialogFragmentNavigatorDestinationBuilder;
 import com.tormenia.android.itemdetail.ItemDetailFragment;
 import com.tormenia.android.largetype.LargeTypeDialogFragment;
 import com.tormenia.android.largetype.TotpLargeTypeDialogFragment;
+import com.tormenia.android.vaults.delete.DeleteVaultFragment;
 import com.tormenia.android.itemdetail.edit.EditItemFragment;
 
 import androidx.navigation.NavType;
@@ -159,5 +160,16 @@ public abstract class AppRoutes {
             totpLargeType.argument(name, totpArg.build());
         }
         destinations.addDestination(totpLargeType.build());
+        // A vault's delete screen (the vault list's overflow menu opens it, DeleteVaultDestination builds its route).
+        FragmentNavigatorDestinationBuilder deleteVault = new FragmentNavigatorDestinationBuilder(
+                (FragmentNavigator) provider.getNavigator(FragmentNavigator.class),
+                "vaults/delete/delete_vault/{arg_arguments}",
+                Reflection.getOrCreateKotlinClass(DeleteVaultFragment.class));
+        NavArgumentBuilder deleteVaultArg = new NavArgumentBuilder();
+        deleteVaultArg.setType(argType);
+        deleteVaultArg.setNullable(false);
+        NavArgument deleteVaultArgument = deleteVaultArg.build();
+        deleteVault.argument("arg_arguments", deleteVaultArgument);
+        destinations.addDestination(deleteVault.build());
     }
 }
