@@ -37,7 +37,7 @@ interface StandInAnswers {
 
 object StandInCore {
     /** The parts whose answers are registered on init. */
-    private val answerSets: List<StandInAnswers> = listOf(StartAnswers, PushAnswers, ExportAnswers, SignInAnswers, LockAnswers, SettingsAnswers, HomeAnswers, CredentialFillAnswers, PasskeyAnswers, CredentialSaveAnswers, ItemAnswers, FillAnswers, WatchtowerAnswers, VaultAnswers, SignUpAnswers, EditItemAnswers, ItemActionAnswers, VerifierAnswers, PasswordGeneratorAnswers)
+    private val answerSets: List<StandInAnswers> = listOf(StartAnswers, PushAnswers, ExportAnswers, SignInAnswers, LockAnswers, SettingsAnswers, HomeAnswers, CredentialFillAnswers, PasskeyAnswers, CredentialSaveAnswers, ItemAnswers, FillAnswers, WatchtowerAnswers, VaultAnswers, SignUpAnswers, EditItemAnswers, ItemActionAnswers, VerifierAnswers, PasswordGeneratorAnswers, SignInLinkAnswers)
 
     private val lock = Any()
     private val invocations = HashMap<String, (JsonElement?) -> JsonElement>()

@@ -93,7 +93,8 @@ public final class SwitchLambda8 implements Function1 {
                     // The result is set before popping back to the start screen so that screen can
                     // read it.
                     actionChannel2.dispatchEvent(new FragmentResult(new GuidedSignInSecretKeyResult(accountUuid)));
-                    ActionChannel.setRouteSaved(actionChannel2, GuidedSignInManualDestination.INSTANCE, true);
+                    // Opened straight from a sign-in link, the form has no manual sign-in under it: it leaves for the screen before it.
+                    if (!actionChannel2.getController().popBackStack(GuidedSignInManualDestination.INSTANCE.getLabel(), true)) actionChannel2.navigateUp();
                 } else {
                     if (!(event4 instanceof OpenUrlDestination)) {
                         throw new NoWhenBranchMatchedException();

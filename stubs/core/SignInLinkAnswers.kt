@@ -1,0 +1,42 @@
+// Stand-in for the native app core, not the real one: its answers to a sign-in link, the setup code
+// that an account's other device shows as a QR code, scanned or opened as a link. A setup code is a
+// URL in the app's own scheme (app_url_scheme, "tormenia") with the host "add-account" and the
+// account in the query parameters that ManualSignInFragment names (ADD_ACCOUNT_*_PARAM): "email",
+// "server" (the sign-in address) and "key" (the Secret Key). Any other URL is not classified.
+package com.tormenia.android.core.standin
+
+import com.tormenia.android.core.generated.B5SignInComponents
+import com.tormenia.android.core.generated.SignInFlow
+import com.tormenia.android.core.generated.UrlClassification
+import com.tormenia.android.core.generated.UrlClassificationResponse
+import java.net.URI
+import java.net.URLDecoder
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.encodeToJsonElement
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
+import kotlinx.serialization.json.put
+
+object SignInLinkAnswers : StandInAnswers {
+    override fun register(core: StandInCore) = with(core) {
+        // A setup code is a sign-in with the account's details in it.
+        answer("ClassifyAppUrl") { content ->
+            val url = runCatching { URI(content!!.jsonObject.getValue("url").jsonPrimitive.content) }.getOrNull()
+            if (url?.scheme != "tormenia" || url.host != "add-account") throw StandInFailure("Not an app URL")
+            val query = url.rawQuery.orEmpty().split('&').filter { '=' in it }
+                .associate { it.substringBefore('=') to URLDecoder.decode(it.substringAfter('='), "UTF-8") }
+            val components = B5SignInComponents(emailAddress = query["email"], secretKey = query["key"], server = query["server"],
+                flow = SignInFlow.Default, isTrustedDeviceAccount = false)
+            response("ClassifyAppUrl", Json.encodeToJsonElement(UrlClassificationResponse(UrlClassification.B5SignIn(components))))
+        }
+
+        // The link's account goes on to its sign-in: its email's sign-in method, then its form.
+        answer("ReceiveSignInFromUrl") { content ->
+            response("ReceiveSignInFromUrl", buildJsonObject {
+                put("type", "signIn")
+                put("data", content!!.jsonObject.getValue("components"))
+            })
+        }
+    }
+}
