@@ -22,6 +22,7 @@ import com.tormenia.android.core.generated.StyledPlainText
 import com.tormenia.android.core.generated.StyledText
 import java.util.concurrent.LinkedBlockingQueue
 import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.decodeFromJsonElement
@@ -62,9 +63,19 @@ object SignInAnswers : StandInAnswers {
     }
 
     override fun register(core: StandInCore) = with(core) {
-        // Without an account on the device, the sign-in begins with the guided experience.
+        // Without an account on the device, the sign-in begins with the guided experience, or
+        // with the accounts found on the device (the store's "foundAccounts" table, FoundAccount JSON).
         answer("BeginSignIn") {
-            response("BeginSignIn", buildJsonObject { put("type", "guidedSignInExperience") })
+            val found = StandInStore.table("foundAccounts").values.toList()
+            response("BeginSignIn", if (found.isEmpty()) buildJsonObject { put("type", "guidedSignInExperience") } else buildJsonObject {
+                put("type", "foundAccounts")
+                put("data", buildJsonObject { put("foundAccounts", JsonArray(found)) })
+            })
+        }
+
+        // The accounts found on the device, for the found accounts screen.
+        answer("ApiGetFoundAccounts") {
+            response("ApiGetFoundAccounts", JsonArray(StandInStore.table("foundAccounts").values.toList()))
         }
 
         // An address without a name and a domain is not an email; any other goes on to the

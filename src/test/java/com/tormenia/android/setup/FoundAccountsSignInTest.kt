@@ -1,0 +1,63 @@
+package com.tormenia.android.setup
+
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.fragment.app.Fragment
+import com.tormenia.android.R
+import com.tormenia.android.core.generated.BackupCredentialsAuthMethod
+import com.tormenia.android.core.generated.DefaultIconFile
+import com.tormenia.android.core.generated.DefaultIconSource
+import com.tormenia.android.core.generated.FoundAccount
+import com.tormenia.android.core.generated.Icon
+import com.tormenia.android.core.generated.IconSource
+import com.tormenia.android.core.standin.StandInStore
+import com.tormenia.android.launchFromTheLauncher
+import com.tormenia.android.setup.foundaccounts.FoundAccountsFragment
+import com.tormenia.android.setup.foundaccounts.signinchoicesheet.SignInChoiceSheet
+import com.tormenia.android.setup.guided.manual.GuidedSignInManualFragment
+import com.tormenia.android.setup.welcome.WelcomeActivity
+import com.tormenia.android.setup.welcome.WelcomeFragment
+import com.tormenia.android.shownEntries
+import com.tormenia.android.tapButton
+import com.tormenia.android.texts
+import com.tormenia.android.waitUntil
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.encodeToJsonElement
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class FoundAccountsSignInTest {
+    @Test
+    fun theAccountsFoundOnTheDeviceAreListedAndOneTappedGoesOnToItsSignIn() {
+        // An account the core found on the device (a backup's), not signed in.
+        StandInStore.table("foundAccounts")["user-w"] = Json.encodeToJsonElement(FoundAccount("Wendy's family",
+            Icon("account", listOf(IconSource.DefaultIcon(DefaultIconSource(DefaultIconFile.AccountIndividual)))),
+            "wendy@example.com", "https://example.invalid", "user-w", BackupCredentialsAuthMethod.SecretKey))
+        val welcome = Robolectric.buildActivity(WelcomeActivity::class.java, launchFromTheLauncher()).setup().get()
+        val navHost = welcome.supportFragmentManager.findFragmentById(R.id.welcome_nav_host_container)!!
+        fun resumed(): Fragment? = navHost.childFragmentManager.fragments.firstOrNull { it.isResumed }
+        waitUntil { resumed() is WelcomeFragment }
+        (resumed() as WelcomeFragment).tapButton("Sign in")
+
+        // The sign-in begins with the found accounts, each with its name and email.
+        waitUntil { resumed() is FoundAccountsFragment }
+        val found = resumed() as FoundAccountsFragment
+        waitUntil { found.view?.texts().orEmpty().containsAll(listOf("Wendy's family", "wendy@example.com")) }
+        assertTrue(found.requireView().texts().containsAll(listOf("Wendy's family", "wendy@example.com")))
+
+        // A normal permission, granted at install as the manifest asks; the sheet's window needs it.
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.HIDE_OVERLAY_WINDOWS")
+        // A tapped account opens the sign-in's choices, whose account details open the sign-in with the email.
+        shownEntries().getValue("Wendy's family, wendy@example.com").config[SemanticsActions.OnClick].action!!.invoke()
+        waitUntil { navHost.childFragmentManager.fragments.any { it is SignInChoiceSheet && it.isResumed } }
+        waitUntil { shownEntries().keys.any { it.contains("account details", ignoreCase = true) } }
+        shownEntries().entries.first { it.key.contains("account details", ignoreCase = true) }.value.config[SemanticsActions.OnClick].action!!.invoke()
+        waitUntil { resumed() is GuidedSignInManualFragment }
+        assertTrue(resumed() is GuidedSignInManualFragment)
+    }
+}
