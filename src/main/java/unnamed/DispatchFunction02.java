@@ -8,6 +8,7 @@ import com.tormenia.android.core.generated.MobileTab;
 import com.tormenia.android.core.generated.MustReauthenticateSsoOrWebAuthnReason;
 import com.tormenia.android.core.generated.ProfileAccount;
 import com.tormenia.android.core.generated.ProfileLockedAccount;
+import com.tormenia.android.core.generated.SignInHelpLink;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -59,6 +60,22 @@ public final class DispatchFunction02 implements Function0 {
                     return ((ProfileAccount) target).getIcon();
                 case 7:
                     return ((ProfileLockedAccount) target).getIcon();
+                case 9: {
+                    QRDestination destination = (QRDestination) target;
+                    NavRouteBuilder route = new NavRouteBuilder("setup/q_r");
+                    QrArguments arguments = destination.arguments;
+                    QrSource qrTarget = arguments.getScannerType();
+                    qrTarget.getClass();
+                    // The QR target is encoded by ordinal, so its constant order must stay stable.
+                    route.addArgument(String.valueOf(qrTarget.ordinal()));
+                    SignInHelpLink helpLink = arguments.getHelpLink2FAPage();
+                    // The help link is optional. It is added as a query argument only when
+                    // present.
+                    if (helpLink != null) {
+                        route.addArgument("arg_help_link", Json.Default.encodeToString((SerializationStrategy) SignInHelpLink.Companion.serializer(), helpLink));
+                    }
+                    return route.build();
+                }
                 case 12: {
                     ReAuthSsoDestination destination = (ReAuthSsoDestination) target;
                     NavRouteBuilder route = new NavRouteBuilder("setup/reauth/re_auth_sso");

@@ -1,5 +1,5 @@
 // Moved text of unnamed/DispatchFunction02.java (an R8 hub of many kinds), out of the build: only kinds 3
-// (PriceIncreaseDestination), 4 (ProfileDestination), 6 and 7 (ProfileFragment), 12 (ReAuthSsoDestination), 20 (the save and instant-fill error dialogs' dismissal) and the default branch, the ones the
+// (PriceIncreaseDestination), 4 (ProfileDestination), 6 and 7 (ProfileFragment), 9 (QRDestination), 12 (ReAuthSsoDestination), 20 (the save and instant-fill error dialogs' dismissal) and the default branch, the ones the
 // knot's files build, stay in DispatchFunction02.
 // Each block below stood in DispatchFunction02 where its "// from" line says; move it back as it is.
 // from imports (each at its place in the import list, in this order)
@@ -11,7 +11,6 @@ import androidx.savedstate.SavedStateRegistryController;
 import com.tormenia.android.core.generated.OpaqueString;
 import com.tormenia.android.core.generated.ReauthenticationContextPasswordAndSecretKeyInner;
 import com.tormenia.android.core.generated.RecoveryKeyOverview;
-import com.tormenia.android.core.generated.SignInHelpLink;
 import com.tormenia.android.profile.ProfileFragment;
 import com.tormenia.android.push.PushNotificationService;
 import com.tormenia.android.setup.reauth.ReAuthSsoFragment;
@@ -72,23 +71,6 @@ import kotlin.collections.CollectionsKt;
                     serviceJob.getClass();
                     // The scope's context is the service job combined with the dispatcher.
                     return CoroutineScopeKt.CoroutineScope(CoroutineContexts.plusElement(serviceJob, dispatcher));
-                }
-// from DispatchFunction02.invoke, inside "switch (kind) {", case 9
-                case 9: {
-                    QRDestination destination = (QRDestination) target;
-                    NavRouteBuilder route = new NavRouteBuilder("setup/q_r");
-                    QrArguments arguments = destination.arguments;
-                    QrTarget qrTarget = arguments.target;
-                    qrTarget.getClass();
-                    // The QR target is encoded by ordinal, so its constant order must stay stable.
-                    route.addArgument(String.valueOf(qrTarget.ordinal()));
-                    SignInHelpLink helpLink = arguments.helpLink;
-                    // The help link is optional. It is added as a query argument only when
-                    // present.
-                    if (helpLink != null) {
-                        route.addArgument("arg_help_link", Json.Default.encodeToString((SerializationStrategy) SignInHelpLink.Companion.serializer(), helpLink));
-                    }
-                    return route.build();
                 }
 // from DispatchFunction02.invoke, inside "switch (kind) {", case 10
                 case 10: {
