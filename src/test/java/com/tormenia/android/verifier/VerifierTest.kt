@@ -18,6 +18,7 @@ import com.tormenia.android.shownEntries
 import com.tormenia.android.startMain
 import com.tormenia.android.texts
 import com.tormenia.android.main.MainActivity
+import com.tormenia.android.nodes
 import com.tormenia.android.verifier.ui.VerifierScreen_GeneratedWrapperFragment
 import com.tormenia.android.verifier.ui.teammember.TeamMemberProfileScreen_GeneratedWrapperFragment
 import com.tormenia.android.waitWithTheClock
@@ -98,5 +99,19 @@ class VerifierTest {
         val shown = profile()!!
         // The member's, not the user's own (the account's "Me").
         assertEquals(listOf("Bob Stone", "bob.stone@example.com"), shown.filter { it.startsWith("Bob") || it.startsWith("bob") || it == "Me" })
+    }
+
+    @Test
+    fun theProfilesBackButtonReturnsToTheVerifierList() {
+        val main = openTheVerifierTab()
+        waitWithTheClock { main.listedEmails()?.contains("bob.stone@example.com") == true }
+        shownEntries().getValue("Bob Stone, bob.stone@example.com").config[SemanticsActions.OnClick].action!!.invoke()
+        fun profile() = main.shown() as? TeamMemberProfileScreen_GeneratedWrapperFragment
+        waitWithTheClock { profile()?.view?.texts()?.contains("bob.stone@example.com") == true }
+        // The app bar's back arrow: the button around the icon that its label describes.
+        profile()!!.view!!.nodes().first { SemanticsActions.OnClick in it.config && it.children.any { c -> SemanticsProperties.ContentDescription in c.config } }
+            .config[SemanticsActions.OnClick].action!!.invoke()
+        waitWithTheClock { main.listedEmails()?.contains("bob.stone@example.com") == true }
+        assertEquals(listOf("ann.lee@example.com", "bob.stone@example.com"), main.listedEmails())
     }
 }
