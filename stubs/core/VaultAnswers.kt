@@ -6,7 +6,7 @@
 // ObserveCollectionItemEvents subscriptions are told, so the tab loads again; so too when a vault's
 // name is changed (UpdateVault), and when a vault is deleted: the core's delete view model
 // (DeleteVaultViewModel), asked from the vault's item list's overflow menu, names the vault, and its confirmation
-// takes the vault out of the table.
+// takes the vault out of the table; the core's RefreshAllData notice then has the open item lists load again.
 package com.tormenia.android.core.standin
 
 import com.tormenia.android.core.generated.DeleteVaultViewModel
@@ -18,6 +18,7 @@ import com.tormenia.android.core.generated.ItemListOverflowMenuAction
 import com.tormenia.android.core.generated.ItemListOverflowMenuActionDeleteVaultInner
 import com.tormenia.android.core.generated.ItemListOverflowMenuEntry
 import com.tormenia.android.core.generated.ItemListOverflowMenuEntryActionInner
+import com.tormenia.android.core.generated.Notification
 import com.tormenia.android.core.generated.VaultSpecifier
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonElement
@@ -136,6 +137,7 @@ object VaultAnswers : StandInAnswers {
                     vaults.remove(request.content.context) ?: throw StandInFailure("vault not found")
                     StandInStore.table("items").values.removeAll { field(it, "vault") == request.content.context }
                     publish("ObserveCollectionItemEvents") { buildJsonObject { put("collection", HomeAnswers.COLLECTION) } }
+                    notify(json.encodeToJsonElement(Notification.serializer(), Notification.RefreshAllData))
                     DeleteVaultViewModelResponse.Saved(request.content.context)
                 }
             }

@@ -16,10 +16,15 @@ import com.tormenia.android.texts
 import com.tormenia.android.vaults.delete.DeleteVaultFragment
 import com.tormenia.android.gql.CoreGqlClient
 import com.tormenia.android.waitUntil
+import com.tormenia.android.waitWithTheClock
+import com.tormenia.android.R
+import com.tormenia.android.core.generated.ItemListContent
+import com.tormenia.android.home.gql.GqlItemsHomeScreenFragment
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -112,5 +117,14 @@ class VaultChangesTest {
         assertTrue(main.shown() is ItemListFragment)
         assertEquals(setOf("v-home"), StandInStore.table("vaults").keys)
         assertEquals(emptySet<String>(), StandInStore.table("items").keys)
+        // The list, told by the core, loads again without the items; back returns to the tab's home, which lists the other vault alone.
+        val list = (main.shown() as ItemListFragment).itemListViewModel
+        waitWithTheClock { (list.state.value.model?.itemList?.items as? ItemListContent.Items)?.content?.isEmpty() ?: true }
+        assertEquals(emptyList<String>(), (list.state.value.model?.itemList?.items as? ItemListContent.Items)?.content.orEmpty().map { it.title })
+        main.onBackPressedDispatcher.onBackPressed()
+        fun rows() = (main.shown() as? GqlItemsHomeScreenFragment)?.requireView()?.findViewById<View>(R.id.recycler_view)?.texts().orEmpty()
+        waitUntil { "Home" in rows() && "Work" !in rows() }
+        assertEquals(listOf("Vaults", "Home"), rows().dropWhile { it != "Vaults" }.take(2))
+        assertFalse("Work" in rows())
     }
 }
