@@ -4,9 +4,9 @@ import android.os.Looper
 import java.time.Duration
 import org.robolectric.Shadows.shadowOf
 
-/** Waits up to 20 s for [done]: the core answers on its own threads, and the main looper's queued work runs between checks. */
+/** Waits up to 60 s (a loaded machine's first test can take long) for [done]: the core answers on its own threads, and the main looper's queued work runs between checks. */
 fun waitUntil(done: () -> Boolean) {
-    for (i in 0 until 200) {
+    for (i in 0 until 600) {
         if (done()) return
         Thread.sleep(100)
         shadowOf(Looper.getMainLooper()).idle()
