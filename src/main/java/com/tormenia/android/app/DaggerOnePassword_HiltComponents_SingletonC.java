@@ -1538,6 +1538,7 @@ public final class DaggerOnePassword_HiltComponents_SingletonC {
       // Member order decides when objects are first built. Resolving the view model already
       // creates the scope, Json, Core, parser, IO dispatcher and client, so the next two lines
       // only read cached instances.
+      providesAppViewModelProvider.get();
       instance.appViewModel = DoubleCheck.lazy(authConfigLoaderProvider);
       instance.appScope = (CoroutineScope) appScopeProvider.get();
       instance.coreClient = DoubleCheck.lazy(coreClientProvider);

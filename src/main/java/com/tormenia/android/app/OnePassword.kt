@@ -61,6 +61,9 @@ class OnePassword() : Application(), GeneratedComponentManager<Any>, Configurati
         if (!initialized) {
             this.initialized = true
             val component: AppComponent = this.generatedComponent() as AppComponent
+            // Resolved first, as the generated injector (injectOnePassword2) orders it: building the app's view model sets
+            // up the core's entry points (Core.initialize) before any screen, the welcome screen's sign-in included, calls them.
+            component.providesAppViewModelProvider.get()
             this.appScope = component.appScopeProvider.get() as CoroutineScope
             val audioManager = DoubleCheck.lazy(component.coreClientProvider)
             this.coreClient = audioManager
