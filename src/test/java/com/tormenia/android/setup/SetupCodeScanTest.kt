@@ -4,6 +4,8 @@ import android.Manifest
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import com.google.mlkit.common.sdkinternal.MlKitContext
+import com.google.mlkit.vision.barcode.common.Barcode
+import com.google.mlkit.vision.barcode.common.internal.BarcodeSource
 import com.tormenia.android.R
 import com.tormenia.android.launchFromTheLauncher
 import com.tormenia.android.setup.choice.ChoiceSignInFragment
@@ -19,13 +21,15 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import java.lang.reflect.Proxy
 import unnamed.QrSource
 import unnamed.SignInErrorViewModel
 
 @RunWith(RobolectricTestRunner::class)
 class SetupCodeScanTest {
     @Test
-    fun theSignInChoicesQrCodeCardOpensTheSetupCodeScannerWithItsBarcodeAnalyzer() {
+    fun aSetupCodeScannedFromTheSignInChoicesQrCodeCardFillsTheSignInAndTheAccountSignsInWithItsPassword() {
+        storeWendysAccount()
         // ML Kit's start, which its content provider (MlKitInitProvider, in the manifest) makes as the process starts.
         MlKitContext.initializeIfNeeded(RuntimeEnvironment.getApplication())
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA, "android.permission.HIDE_OVERLAY_WINDOWS")
@@ -44,5 +48,18 @@ class SetupCodeScanTest {
         assertEquals(QrSource.Account, scanner.navArgs.value.arguments.scannerType)
         assertNotNull(scanner.barcodeAnalyzer)
         assertEquals(null, scanner.viewModel.error.value)
+
+        // The camera's frame is the device's: the analyzer gets what ML Kit decoded from it, Wendy's setup code. The core
+        // classifies it, the scanner closes and the choice screen opens the sign-in as the setup code's link does.
+        val decoded = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(BarcodeSource::class.java)) { _, method, _ ->
+            when (method.name) {
+                "getRawValue", "getDisplayValue" -> WENDYS_SETUP_CODE
+                "getFormat" -> Barcode.FORMAT_QR_CODE
+                "getValueType" -> Barcode.TYPE_TEXT
+                else -> null
+            }
+        } as BarcodeSource
+        scanner.barcodeAnalyzer!!.onQRDetected(listOf(Barcode(decoded)))
+        signInWithWendysPasswordOnTheFilledInForm(welcome)
     }
 }
