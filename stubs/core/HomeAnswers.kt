@@ -15,6 +15,7 @@ import kotlinx.serialization.json.boolean
 import kotlinx.serialization.json.buildJsonArray
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.contentOrNull
+import kotlinx.serialization.json.jsonArray
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.serialization.json.put
@@ -36,7 +37,7 @@ object HomeAnswers : StandInAnswers {
         // Every request (initialize, update, expand...) answers the screen as the store holds it now; the
         // sidebar's screen is its own.
         answer("MobileHomeScreen") { content ->
-            if (content?.jsonObject?.get("content")?.jsonObject?.get("screenType")?.jsonPrimitive?.content == "sidebar") return@answer core.sidebar()
+            if (content?.jsonObject?.get("content")?.jsonObject?.get("screenType")?.jsonPrimitive?.content == "sidebar") return@answer core.sidebar(content.jsonObject)
             response("MobileHomeScreen", buildJsonObject {
                 put("title", "Home")
                 put("sections", buildJsonArray {
@@ -143,14 +144,25 @@ object HomeAnswers : StandInAnswers {
     }
 
     // The sidebar: All Items and Favorites, then the signed-in accounts' vaults (the store's "vaults" table) under
-    // their header; each row links its item list.
-    private fun StandInCore.sidebar(): JsonElement = response("MobileHomeScreen", buildJsonObject {
+    // their header; each row links its item list. Its editor's update keeps the included sections in order in the
+    // store's "homeScreens" table ("sidebar": {"included": [...]}); the sidebar shows those, the rest are offered.
+    // Its last row, a button whose action is edit, opens the editor.
+    private fun StandInCore.sidebar(request: JsonObject): JsonElement = response("MobileHomeScreen", buildJsonObject {
+        val screens = StandInStore.table("homeScreens")
+        if (request.getValue("type").jsonPrimitive.content == "update") {
+            screens["sidebar"] = buildJsonObject { put("included", request.getValue("content").jsonObject.getValue("includedIds")) }
+        }
+        val included = screens["sidebar"]?.jsonObject?.getValue("included")?.jsonArray?.map { it.jsonPrimitive.content } ?: SIDEBAR_TILES.keys.toList()
         put("title", "Sidebar")
         put("sections", buildJsonArray {
-            add(section("lists", listOf(
-                navigation("all-items", "All Items", buildJsonObject { put("type", "AllItems") }),
-                navigation("favorites", "Favorites", buildJsonObject { put("type", "Favorites") }),
-            )))
+            if ("allItems" in included || "favorites" in included) add(section("lists", included.mapNotNull {
+                when (it) {
+                    "allItems" -> navigation("all-items", "All Items", buildJsonObject { put("type", "AllItems") })
+                    "favorites" -> navigation("favorites", "Favorites", buildJsonObject { put("type", "Favorites") })
+                    else -> null
+                }
+            }))
+            if ("vaults" in included) {
             val accounts = StandInStore.accounts.map { it.jsonObject.getValue("accountUuid").jsonPrimitive.content }
             add(section("vaults", listOf(element("header", buildJsonObject {
                 put("id", "vaults-header")
@@ -168,17 +180,37 @@ object HomeAnswers : StandInAnswers {
                             put("content", buildJsonObject { put("accountUuid", vault.jsonObject.getValue("account").jsonPrimitive.content); put("vaultUuid", uuid) })
                         })
                     }))
+            }
+            add(section("edit", listOf(element("button", buildJsonObject {
+                put("id", "edit-sidebar")
+                put("button", buildJsonObject {
+                    put("uiButton", buildJsonObject { put("label", "Edit sidebar"); put("enabled", true) })
+                    put("action", buildJsonObject { put("type", "edit") })
+                })
+            }))))
         })
         put("edit", buildJsonObject {
             put("title", "Edit sidebar")
             put("subtitle", "")
             put("includedTilesLabel", "Included")
-            put("includedTiles", buildJsonArray {})
+            put("includedTiles", buildJsonArray { included.forEach { add(editRow(it, true)) } })
             put("moreTilesLabel", "More")
-            put("moreTiles", buildJsonArray {})
+            put("moreTiles", buildJsonArray { (SIDEBAR_TILES.keys - included.toSet()).forEach { add(editRow(it, false)) } })
             put("doneButtonLabel", "Done")
         })
     })
+
+    // The sidebar's sections as its editor names them (MobileHomeScreenEditIdentifier), with their labels.
+    private val SIDEBAR_TILES = linkedMapOf("allItems" to "All Items", "favorites" to "Favorites", "vaults" to "Vaults")
+
+    private fun editRow(id: String, included: Boolean) = buildJsonObject {
+        put("id", id)
+        put("icon", icon())
+        put("label", SIDEBAR_TILES.getValue(id))
+        put("new", false)
+        put("removingDisabled", false)
+        put("isChecked", included)
+    }
 
     private fun section(id: String, elements: List<JsonElement>) = buildJsonObject {
         put("id", id)

@@ -16,6 +16,7 @@ import androidx.navigation.fragment.DialogFragmentNavigatorDestinationBuilder;
 import com.tormenia.android.itemdetail.ItemDetailFragment;
 import com.tormenia.android.largetype.LargeTypeDialogFragment;
 import com.tormenia.android.largetype.TotpLargeTypeDialogFragment;
+import com.tormenia.android.sidebar.edit.EditSidebarFragment;
 import com.tormenia.android.vaults.delete.DeleteVaultFragment;
 import com.tormenia.android.itemdetail.edit.EditItemFragment;
 
@@ -171,5 +172,10 @@ public abstract class AppRoutes {
         NavArgument deleteVaultArgument = deleteVaultArg.build();
         deleteVault.argument("arg_arguments", deleteVaultArgument);
         destinations.addDestination(deleteVault.build());
+        // The sidebar's editor (the sidebar's edit row sends SidebarViewModel's ShowEditHomeSections; SidebarFragment opens it).
+        destinations.addDestination(new FragmentNavigatorDestinationBuilder((FragmentNavigator) provider.getNavigator(FragmentNavigator.class),
+                EDIT_SIDEBAR, Reflection.getOrCreateKotlinClass(EditSidebarFragment.class)).build());
     }
+
+    public static final String EDIT_SIDEBAR = "sidebar/edit_sidebar";
 }

@@ -12,6 +12,8 @@ import androidx.lifecycle.repeatOnLifecycle
 import androidx.recyclerview.widget.DefaultItemAnimator
 import androidx.recyclerview.widget.LinearLayoutManager
 
+import androidx.navigation.fragment.NavHostFragment
+import com.tormenia.android.R
 import com.tormenia.android.core.generated.MobileHomeScreenType
 import com.tormenia.android.core.generated.MobileTab
 import com.tormenia.android.home.HomeAdapter
@@ -23,6 +25,7 @@ import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.drop
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.launch
+import unnamed.AppRoutes
 import unnamed.TabSelected
 
 /**
@@ -66,6 +69,14 @@ class SidebarFragment(val collapseView: CollapseView = CollapseView()) : Hilt_Si
         viewLifecycleOwner.lifecycleScope.launch {
             viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
                 viewModel.viewState.collect { adapter.submitList(it.homeElements) }
+            }
+        }
+        // The sidebar's edit row opens the sidebar's editor in the main pane.
+        viewLifecycleOwner.lifecycleScope.launch {
+            while (true) {
+                if (viewModel.events.receive() is SidebarViewModel.Event.ShowEditHomeSections) {
+                    (requireActivity().supportFragmentManager.findFragmentById(R.id.main_nav_host_container) as NavHostFragment).navController.navigate(AppRoutes.EDIT_SIDEBAR)
+                }
             }
         }
         // A tab that a row selects (the route controller's selected tab) is shown, as the activity shows a tab.

@@ -54,7 +54,7 @@ class SidebarTest {
         val sidebar = main.supportFragmentManager.findFragmentById(R.id.sidebarFragment) as SidebarFragment
         fun rows() = sidebar.requireView().findViewById<View>(R.id.recycler_view).textViews().filter { it.isShown }
         waitUntil { rows().any { it.text == "Home" } }
-        assertEquals(listOf("All Items", "Favorites", "Vaults", "Work", "Home"), rows().map { it.text.toString() }.filter { it.isNotEmpty() })
+        assertEquals(listOf("All Items", "Favorites", "Vaults", "Work", "Home", "Edit sidebar"), rows().map { it.text.toString() }.filter { it.isNotEmpty() })
 
         // The row of Work, tapped.
         generateSequence(rows().first { it.text == "Work" } as View) { it.parent as? View }.first { it.hasOnClickListeners() }.performClick()

@@ -12,18 +12,20 @@ import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.DefaultItemAnimator
 import androidx.recyclerview.widget.ItemTouchHelper
 import androidx.recyclerview.widget.RecyclerView
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.lifecycleScope
+import androidx.lifecycle.repeatOnLifecycle
+import com.tormenia.android.core.generated.MobileHomeScreenType
+import kotlinx.coroutines.launch
 import com.tormenia.android.R
 import com.tormenia.android.ui.home.NoPredictiveAnimationsLinearLayoutManager
 import dagger.hilt.android.AndroidEntryPoint
-import javax.inject.Inject
 import com.tormenia.android.sidebar.edit.EditSidebarAdapter
-import unnamed.HeaderWithListFragmentBinding
-import unnamed.HomeScreenCustomizeViewModel
+import com.tormenia.android.ui.databinding.HeaderWithListFragmentBinding
 import unnamed.ItemTouchCallback
-import unnamed.SidebarAdapterFactory
 import com.tormenia.android.ui.home.OnStartDragListener as SidebarListener
-import unnamed.collectEventsOn
-import unnamed.collectOn
 
 /**
  * Sidebar editing screen: rows can be toggled, reordered by drag and saved; a save event closes
@@ -32,7 +34,8 @@ import unnamed.collectOn
 @AndroidEntryPoint
 class EditSidebarFragment : Hilt_EditSidebarFragment(), SidebarListener {
 
-    @Inject lateinit var adapterFactory: SidebarAdapterFactory
+    // The sidebar's editor view model, made for the sidebar screen (set by Hilt_EditSidebarFragment).
+    lateinit var viewModelFactory: EditSideBarViewModel.Factory
 
     private lateinit var itemTouchHelper: ItemTouchHelper
 
@@ -56,16 +59,14 @@ class EditSidebarFragment : Hilt_EditSidebarFragment(), SidebarListener {
         // Predictive animations are turned off for this list, which is reordered by drag and by
         // list submissions.
         val layoutManager = NoPredictiveAnimationsLinearLayoutManager(RecyclerView.VERTICAL)
-        layoutManager.j1(RecyclerView.VERTICAL)
-        layoutManager.k1(false)
+        layoutManager.orientation = RecyclerView.VERTICAL
+        layoutManager.reverseLayout = false
 
-        // The position lookup returns null when the row at that position is not laid out.
         val adapter = EditSidebarAdapter(
             this,
             viewModel::itemToggled,
-            { position -> layoutManager.findViewByPosition(position) },
+            viewModel::orderChanged,
             viewModel::tileActionClicked,
-            viewModel::onNearbyTileClicked,
         )
 
         val itemTouchCallback = ItemTouchCallback(adapter)
@@ -74,12 +75,12 @@ class EditSidebarFragment : Hilt_EditSidebarFragment(), SidebarListener {
         // list.
         itemTouchHelper = ItemTouchHelper(itemTouchCallback)
 
-        val headerBinding = binding.listHeader
+        val headerBinding = binding.header
 
-        // The sort button saves the current order; navigation happens only when the view model
-        // emits an event.
-        headerBinding.sortButton.setOnClickListener {
-            viewModel.save()
+        // Each edit is saved as it is made; the header's close button leaves when the view model
+        // emits its event.
+        headerBinding.headerClose.setOnClickListener {
+            viewModel.closeHeaderClicked()
         }
 
         binding.recyclerView.apply {
@@ -91,12 +92,17 @@ class EditSidebarFragment : Hilt_EditSidebarFragment(), SidebarListener {
             itemTouchHelper.attachToRecyclerView(this)
         }
 
-        collectOn(viewModel.uiModels) {
-            adapter.submitList(it)
+        viewLifecycleOwner.lifecycleScope.launch {
+            viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
+                viewModel.viewState.collect { adapter.submitList(it.elements) }
+            }
         }
         // Any event pops this screen, whatever its content.
-        collectEventsOn(viewModel.events) {
-            findNavController().navigateUp()
+        viewLifecycleOwner.lifecycleScope.launch {
+            while (true) {
+                viewModel.events.receive()
+                findNavController().navigateUp()
+            }
         }
     }
 
@@ -108,5 +114,11 @@ class EditSidebarFragment : Hilt_EditSidebarFragment(), SidebarListener {
         itemTouchHelper.startDrag(viewHolder)
     }
 
-    private val viewModel by viewModels<HomeScreenCustomizeViewModel>()
+    private val viewModel: EditSideBarViewModel by viewModels {
+        object : ViewModelProvider.Factory {
+            @Suppress("UNCHECKED_CAST")
+            override fun <T : ViewModel> create(modelClass: Class<T>): T =
+                viewModelFactory.create(MobileHomeScreenType.Sidebar) as T
+        }
+    }
 }

@@ -9,9 +9,7 @@ import androidx.annotation.CallSuper;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
-import unnamed.AdapterFactory;
 import com.tormenia.android.app.DaggerOnePassword_HiltComponents_SingletonC.ApplicationComponentImpl;
-import com.tormenia.android.sidebar.edit.EditSidebarFragment_GeneratedInjector;
 import android.content.ContextWrapper;
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
@@ -53,8 +51,7 @@ public abstract class Hilt_EditSidebarFragment extends Fragment implements Gener
        injectionDone = true;
        // The cast to EditSidebarFragment assumes that is the only concrete subclass; any other
        // subclass fails here with ClassCastException.
-       EditSidebarFragment_GeneratedInjector component = (EditSidebarFragment_GeneratedInjector) generatedComponent();
-       ((EditSidebarFragment) this).adapterFactory = (AdapterFactory) ((ApplicationComponentImpl) component).adapterFactoryProvider.get();
+       ((EditSidebarFragment) this).viewModelFactory = ((ApplicationComponentImpl) generatedComponent()).editSideBarViewModelFactoryProvider.get();
     }
   }
 
@@ -65,8 +62,7 @@ public abstract class Hilt_EditSidebarFragment extends Fragment implements Gener
     ensureContextWrapper();
     if (!injectionDone) {
        injectionDone = true;
-       EditSidebarFragment_GeneratedInjector component = (EditSidebarFragment_GeneratedInjector) generatedComponent();
-       ((EditSidebarFragment) this).adapterFactory = (AdapterFactory) ((ApplicationComponentImpl) component).adapterFactoryProvider.get();
+       ((EditSidebarFragment) this).viewModelFactory = ((ApplicationComponentImpl) generatedComponent()).editSideBarViewModelFactoryProvider.get();
     }
   }
 
