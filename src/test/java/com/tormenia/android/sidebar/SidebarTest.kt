@@ -10,6 +10,8 @@ import com.tormenia.android.core.standin.StandInCore
 import com.tormenia.android.core.standin.StandInStore
 import com.tormenia.android.deviceKeyStoreStandIn
 import com.tormenia.android.itemlist.ItemListFragment
+import com.tormenia.android.sidebar.edit.EditSidebarFragment
+import com.tormenia.android.ui.home.EditHomeSectionOrderListItemView
 import com.tormenia.android.mobileRoutesStarted
 import com.tormenia.android.shown
 import com.tormenia.android.startMain
@@ -63,5 +65,25 @@ class SidebarTest {
         fun titles() = (list.state.value.model?.itemList?.items as? ItemListContent.Items)?.content.orEmpty().map { it.title }
         waitUntil { titles().isNotEmpty() }
         assertEquals(listOf("Build server", "Jira"), titles())
+    }
+
+    @Test
+    fun theSidebarsEditorHidesASectionFromTheSidebar() {
+        val main = startMain(emptyMap())
+        mobileRoutesStarted()
+        val sidebar = main.supportFragmentManager.findFragmentById(R.id.sidebarFragment) as SidebarFragment
+        fun rows() = sidebar.requireView().findViewById<View>(R.id.recycler_view).textViews().filter { it.isShown }.map { it.text.toString() }.filter { it.isNotEmpty() }
+        fun View.clickable() = generateSequence(this) { it.parent as? View }.first { it.hasOnClickListeners() }
+        waitUntil { "Edit sidebar" in rows() }
+        sidebar.requireView().findViewById<View>(R.id.recycler_view).textViews().first { it.text == "Edit sidebar" }.clickable().performClick()
+
+        // The sidebar's editor opens in the main pane, listing its sections; Favorites, toggled, is left out.
+        waitUntil { main.shown() is EditSidebarFragment }
+        val editor = main.shown()!!.requireView().findViewById<View>(R.id.recycler_view)
+        waitUntil { editor.textViews().any { it.text == "Favorites" } }
+        generateSequence(editor.textViews().first { it.text == "Favorites" } as View) { it.parent as? View }.first { it is EditHomeSectionOrderListItemView }
+            .findViewById<View>(R.id.toggle_item_button).performClick()
+        waitUntil { "Favorites" !in rows() }
+        assertEquals(listOf("All Items", "Vaults", "Edit sidebar"), rows())
     }
 }
