@@ -44,6 +44,19 @@ class ItemSelectionTest {
         supportFragmentManager.findFragmentById(R.id.main_nav_host_container)?.childFragmentManager?.fragments
             ?.filterIsInstance<ItemListFragment>()?.firstOrNull { it.isResumed }
 
+    private fun MainActivity.rows(): View = shownList()!!.requireView().findViewById(R.id.item_list)
+
+    /** Long-presses [title]'s row until selecting starts: on a loaded machine the first press can come before the list settles. */
+    private fun MainActivity.startSelecting(title: String) {
+        var pressedAt = 0L
+        waitUntil {
+            val rows = shownList()?.view?.findViewById<View>(R.id.item_list) ?: return@waitUntil false
+            "✓ $title" in rows.texts() || false.also {
+                if (System.currentTimeMillis() - pressedAt > 3000) { rows.press(title, SemanticsActions.OnLongClick); pressedAt = System.currentTimeMillis() }
+            }
+        }
+    }
+
     private fun item(uuid: String, title: String) = uuid to buildJsonObject {
         put("account", "account-1"); put("vault", "vault-1"); put("uuid", uuid); put("category", "001"); put("title", title)
     }
@@ -67,20 +80,17 @@ class ItemSelectionTest {
     @Test
     fun twoSelectedItemsArchivedLeaveTheListForTheArchive() {
         val (main, routes) = openList(item("i1", "Bank"), item("i2", "Forum"), item("i3", "Mail"), item("i4", "Shop"))
-        val list = main.shownList()!!
-        val rows = list.requireView().findViewById<View>(R.id.item_list)
 
         // A long press on Bank starts selecting; a tap adds Mail; the core's actions for the two show.
-        rows.press("Bank", SemanticsActions.OnLongClick)
-        waitUntil { "✓ Bank" in rows.texts() }
-        rows.press("Mail")
-        waitUntil { "Archive" in rows.texts() && "✓ Mail" in rows.texts() }
-        assertEquals(setOf("2", "Archive", "Delete", "✓ Bank", "Forum", "✓ Mail", "Shop"), rows.texts().toSet())
+        main.startSelecting("Bank")
+        main.rows().press("Mail")
+        waitUntil { "Archive" in main.rows().texts() && "✓ Mail" in main.rows().texts() }
+        assertEquals(setOf("2", "Archive", "Delete", "✓ Bank", "Forum", "✓ Mail", "Shop"), main.rows().texts().toSet())
 
-        rows.press("Archive")
+        main.rows().press("Archive")
         // The core's data-change notification reloads the list after the view model's one-second debounce.
-        waitUntil { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200)); list.titles().size == 2 }
-        assertEquals(listOf("Forum", "Shop"), list.titles())
+        waitUntil { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200)); main.shownList()!!.titles().size == 2 }
+        assertEquals(listOf("Forum", "Shop"), main.shownList()!!.titles())
 
         // The archive lists them.
         routes.navigate(MobileTab.Items, buildItemlistRoute(HomeAnswers.COLLECTION, ItemListType.Archive))
@@ -91,13 +101,11 @@ class ItemSelectionTest {
     @Test
     fun aSelectedItemDeletedLeavesTheListForRecentlyDeleted() {
         val (main, routes) = openList(item("i1", "Bank"), item("i2", "Forum"), item("i3", "Mail"))
-        val list = main.shownList()!!
-        val rows = list.requireView().findViewById<View>(R.id.item_list)
-        rows.press("Forum", SemanticsActions.OnLongClick)
-        waitUntil { "Delete" in rows.texts() && "✓ Forum" in rows.texts() }
-        rows.press("Delete")
-        waitUntil { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200)); list.titles().size == 2 }
-        assertEquals(listOf("Bank", "Mail"), list.titles())
+        main.startSelecting("Forum")
+        waitUntil { "Delete" in main.rows().texts() && "✓ Forum" in main.rows().texts() }
+        main.rows().press("Delete")
+        waitUntil { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200)); main.shownList()!!.titles().size == 2 }
+        assertEquals(listOf("Bank", "Mail"), main.shownList()!!.titles())
 
         // Recently deleted lists it.
         routes.navigate(MobileTab.Items, buildItemlistRoute(HomeAnswers.COLLECTION, ItemListType.Delete))
