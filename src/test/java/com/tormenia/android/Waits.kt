@@ -9,7 +9,9 @@ fun waitUntil(done: () -> Boolean) {
     for (i in 0 until 600) {
         if (done()) return
         Thread.sleep(100)
-        shadowOf(Looper.getMainLooper()).idle()
+        // The main looper's due work, one task at a time up to a bound (a task that posts itself again at once kept idle() from returning).
+        val looper = shadowOf(Looper.getMainLooper())
+        for (task in 0 until 10_000) { if (looper.isIdle) break; looper.runOneTask() }
     }
 }
 
