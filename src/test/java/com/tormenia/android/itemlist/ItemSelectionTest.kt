@@ -73,7 +73,7 @@ class ItemSelectionTest {
         routes.navigate(MobileTab.Items, buildItemlistRoute(HomeAnswers.COLLECTION, ItemListType.Category("001")))
         waitUntil { main.shownList()?.titles()?.size == items.size }
         // Its rows, composed.
-        waitUntil { main.shownList()!!.requireView().findViewById<View>(R.id.item_list).texts().containsAll(main.shownList()!!.titles()) }
+        waitUntil { main.rows().texts().containsAll(main.shownList()!!.titles()) }
         return main to routes
     }
 
