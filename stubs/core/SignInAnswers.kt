@@ -6,11 +6,12 @@
 // verification on: its sign-in then asks the app for the code (an Mfa prompt), again with an error
 // after a wrong one, until the right one comes or the user cancels. A signed-in account is backed up
 // (StandInFoundation.backUp); the backed-up accounts not on the device are the found accounts, and a found
-// account removed from their list goes out of the backup.
+// account removed from their list goes out of the backup; a picked one's Secret Key is its account's.
 package com.tormenia.android.core.standin
 
 import com.tormenia.android.core.generated.ApiDeleteFoundAccountRequest
 import com.tormenia.android.core.generated.ApiDeleteFoundAccountResponse
+import com.tormenia.android.core.generated.ApiGetFoundAccountSecretKeyRequest
 import com.tormenia.android.core.generated.AppLockState
 import com.tormenia.android.core.generated.BackupCredentialsAuthMethod
 import com.tormenia.android.core.generated.BeginSignInResponse
@@ -31,6 +32,7 @@ import com.tormenia.android.core.generated.StyledText
 import java.util.concurrent.LinkedBlockingQueue
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonNull
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.decodeFromJsonElement
 import kotlinx.serialization.json.encodeToJsonElement
@@ -87,6 +89,11 @@ object SignInAnswers : StandInAnswers {
         }
         answer("ApiGetFoundAccounts") {
             response("ApiGetFoundAccounts", Json.encodeToJsonElement(foundAccounts()))
+        }
+        // A found account's Secret Key, as the core keeps it for the account's email (null for an account it doesn't know).
+        answer("ApiGetFoundAccountSecretKey") { content ->
+            val found = Json.decodeFromJsonElement<ApiGetFoundAccountSecretKeyRequest>(content!!).foundAccount
+            response("ApiGetFoundAccountSecretKey", (StandInStore.table("signInAccounts")[found.email] as JsonObject?)?.get("secretKey") ?: JsonNull)
         }
         // A found account removed from the list, once the user confirmed it, goes out of the backup.
         answer("ApiDeleteFoundAccount") { content ->

@@ -29,9 +29,9 @@ class AddAccountViewModel(
      * launchStateFlow below.
      */
     val foundAccountsListState = MutableStateFlow(emptyList<FoundAccount>())
-    val _isDeleting = MutableStateFlow(false)
-    val _selectedAccount = MutableStateFlow<FoundAccount?>(null)
-    val _transientModalState = MutableStateFlow<Phrase>(Phrase.AddAccountAgainLaterForAndroidPlatform)
+    @JvmField val _isDeleting = MutableStateFlow(false)
+    @JvmField val _selectedAccount = MutableStateFlow<FoundAccount?>(null)
+    @JvmField val _transientModalState = MutableStateFlow<Phrase>(Phrase.AddAccountAgainLaterForAndroidPlatform)
     val state = convertStart2elements(foundAccountsListState, _isDeleting, _selectedAccount, _transientModalState) {
             foundAccounts, isDeleting, selectedAccount, transientModalState ->
         FoundAccountsState(foundAccounts, DeleteFoundAccount(isDeleting, selectedAccount, transientModalState))
@@ -45,11 +45,8 @@ class AddAccountViewModel(
         }
     }
 
-    /** A row's remove control: asks to confirm removing [account] from the list. */
-    fun showDeleteFoundAccount(account: FoundAccount) {
-        _selectedAccount.value = account
-        _isDeleting.value = true
-    }
+    /** A picked found account's sign-in step (CoroutineStateMachine2 kind 12), which FoundAccountsFragment opens. */
+    val signInSteps = SuspendingQueue<ErrorModel2>()
 
     /** The remove dialog's confirm: removes the chosen account, hides the dialog and fetches the list again. */
     fun deleteSelectedFoundAccount() {

@@ -49,7 +49,7 @@ public final class FoundAccountAction implements Function0 {
                 // Compare-and-set retry loop; the phrase is chosen from the backup method, with a
                 // trusted-device wording for anything other than a secret key.
                 while (true) {
-                    MutableStateFlow flow = viewModel.addAgainLaterPhrase;
+                    MutableStateFlow flow = viewModel._transientModalState;
                     Object value = flow.getValue();
                     Phrase phrase1 = (Phrase) value;
                     BackupCredentialsAuthMethod auth = account.getBackupAuthMethod();
@@ -70,7 +70,7 @@ public final class FoundAccountAction implements Function0 {
 
                 // Marks the prompt as shown only after the phrase is set; the account is written
                 // last.
-                MutableStateFlow flow2 = viewModel.addAgainLaterShown;
+                MutableStateFlow flow2 = viewModel._isDeleting;
                 Object current2;
                 while (true) {
                     current2 = flow2.getValue();
@@ -82,7 +82,7 @@ public final class FoundAccountAction implements Function0 {
                     }
                 }
 
-                MutableStateFlow flow3 = viewModel.addAgainLaterAccount;
+                MutableStateFlow flow3 = viewModel._selectedAccount;
                 Object current3;
                 while (true) {
                     current3 = flow3.getValue();

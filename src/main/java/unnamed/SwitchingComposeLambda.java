@@ -139,14 +139,14 @@ public final class SwitchingComposeLambda implements Function2 {
                             boolean selectChanged = composer.changedInstance(fragment) | composer.changed(foundAccount);
                             Object selectSlot = composer.rememberedValue();
                             if (selectChanged || selectSlot == empty) {
-                                selectSlot = new AccountCallback(fragment, foundAccount, (byte) 0);
+                                selectSlot = new FoundAccountAction(fragment, foundAccount, (byte) 0);
                                 composer.updateRememberedValue(selectSlot);
                             }
                             Function0 onSelect = (Function0) selectSlot;
                             boolean removeChanged = composer.changedInstance(fragment) | composer.changed(foundAccount);
                             Object removeSlot = composer.rememberedValue();
                             if (removeChanged || removeSlot == empty) {
-                                removeSlot = new AccountCallback(fragment, foundAccount, (byte) 1);
+                                removeSlot = new FoundAccountAction(fragment, foundAccount, (byte) 1);
                                 composer.updateRememberedValue(removeSlot);
                             }
                             AccountRows.row(rowModifier, foundAccount, onSelect, (Function0) removeSlot,

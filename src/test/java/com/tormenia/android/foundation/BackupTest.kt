@@ -21,6 +21,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import unnamed.FoundAccountAction
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
@@ -46,7 +47,7 @@ class BackupTest {
 
         // Her row's remove control, then the dialog's confirm: she leaves the list and the backup.
         val model = (resumed() as FoundAccountsFragment).viewModel
-        model.showDeleteFoundAccount(wendy)
+        FoundAccountAction(resumed() as FoundAccountsFragment, wendy, 1).invoke()
         model.deleteSelectedFoundAccount()
         waitUntil { "wendy@example.com" !in shown() }
         assertFalse(shown().toString(), "wendy@example.com" in shown())

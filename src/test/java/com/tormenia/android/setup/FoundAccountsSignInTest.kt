@@ -12,8 +12,6 @@ import com.tormenia.android.core.generated.IconSource
 import com.tormenia.android.foundation.Backup
 import com.tormenia.android.launchFromTheLauncher
 import com.tormenia.android.setup.foundaccounts.FoundAccountsFragment
-import com.tormenia.android.setup.foundaccounts.signinchoicesheet.SignInChoiceSheet
-import com.tormenia.android.setup.guided.manual.GuidedSignInManualFragment
 import com.tormenia.android.setup.welcome.WelcomeActivity
 import com.tormenia.android.setup.welcome.WelcomeFragment
 import com.tormenia.android.shownEntries
@@ -28,13 +26,13 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class FoundAccountsSignInTest {
     @Test
-    fun theAccountsFoundOnTheDeviceAreListedAndOneTappedGoesOnToItsSignIn() {
-        // An account found on the device (its restored account details backup), not signed in.
+    fun theAccountsFoundOnTheDeviceAreListedAndOneTappedSignsInWithItsSecretKeyFilledIn() {
+        // An account found on the device (its restored account details backup), not signed in; the core knows it.
+        storeWendysAccount()
         Backup.updateAccountDetailsBackup(RuntimeEnvironment.getApplication(), Json.encodeToString(ListSerializer(FoundAccount.serializer()),
             listOf(FoundAccount("Wendy's family", Icon("account", listOf(IconSource.DefaultIcon(DefaultIconSource(DefaultIconFile.AccountIndividual)))),
                 "wendy@example.com", "https://example.invalid", "user-w", BackupCredentialsAuthMethod.SecretKey))))
@@ -50,14 +48,8 @@ class FoundAccountsSignInTest {
         waitUntil { found.view?.texts().orEmpty().containsAll(listOf("Wendy's family", "wendy@example.com")) }
         assertTrue(found.requireView().texts().containsAll(listOf("Wendy's family", "wendy@example.com")))
 
-        // A normal permission, granted at install as the manifest asks; the sheet's window needs it.
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.HIDE_OVERLAY_WINDOWS")
-        // A tapped account opens the sign-in's choices, whose account details open the sign-in with the email.
+        // A tapped account opens its sign-in form with its Secret Key filled in, which its password signs in.
         shownEntries().getValue("Wendy's family, wendy@example.com").config[SemanticsActions.OnClick].action!!.invoke()
-        waitUntil { navHost.childFragmentManager.fragments.any { it is SignInChoiceSheet && it.isResumed } }
-        waitUntil { shownEntries().keys.any { it.contains("account details", ignoreCase = true) } }
-        shownEntries().entries.first { it.key.contains("account details", ignoreCase = true) }.value.config[SemanticsActions.OnClick].action!!.invoke()
-        waitUntil { resumed() is GuidedSignInManualFragment }
-        assertTrue(resumed() is GuidedSignInManualFragment)
+        signInWithWendysPasswordOnTheFilledInForm(welcome)
     }
 }

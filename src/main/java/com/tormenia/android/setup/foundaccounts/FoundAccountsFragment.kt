@@ -6,9 +6,13 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.compose.runtime.internal.composableLambdaInstance as ComposableLambdaImpl
 import androidx.fragment.app.viewModels
+import unnamed.ActionChannel
 import unnamed.AddAccountViewModel
+import unnamed.ArgumentDestination
 import unnamed.FoundAccountsContent
 import unnamed.FoundAccountsNavigator
+import unnamed.FragmentResult
+import unnamed.ViewModelSupport
 import unnamed.createComposeView
 import unnamed.runCollectingIn
 
@@ -33,5 +37,10 @@ class FoundAccountsFragment : Hilt_FoundAccountsFragment() {
         // view exists and never after it is destroyed.
         viewModel.createSignInEffect
             .runCollectingIn(viewLifecycleOwner) { navigator.onSignIn() }
+        // A picked account's sign-in step opens its screen, as the sign-in choice's steps do.
+        viewModel.signInSteps
+            .runCollectingIn(viewLifecycleOwner) { ActionChannel.navigate(navigator.navigator, ArgumentDestination.toScreenTarget(it)) }
+        // Its sign-in's result (the account signed in) leaves for the screen before, as the choice screen's does.
+        ViewModelSupport.observeIn(this, FragmentResult.FACTORY, viewLifecycleOwner) { _: Any? -> navigator.navigator.navigateUp() }
     }
 }
