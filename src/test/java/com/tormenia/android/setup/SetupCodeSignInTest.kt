@@ -9,10 +9,12 @@ import com.tormenia.android.core.standin.StandInStore
 import com.tormenia.android.main.MainActivity
 import com.tormenia.android.setup.guided.secretkey.GuidedSignInSecretKeyFragment
 import com.tormenia.android.setup.welcome.WelcomeActivity
+import com.tormenia.android.setup.welcome.WelcomeFragment
 import com.tormenia.android.waitUntil
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -64,5 +66,22 @@ class SetupCodeSignInTest {
         val start = Robolectric.buildActivity(StartActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse(WENDYS_SETUP_CODE))).setup().get()
         waitUntil { start.isFinishing }
         signInWithWendysPasswordOnTheFilledInForm(Robolectric.buildActivity(WelcomeActivity::class.java, shadowOf(start).nextStartedActivity).setup().get())
+    }
+
+    @Test
+    fun aSetupCodesFormLeftWithBackShowsTheWelcomeScreenAgainAndStays() {
+        storeWendysAccount()
+        val start = Robolectric.buildActivity(StartActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse(WENDYS_SETUP_CODE))).setup().get()
+        waitUntil { start.isFinishing }
+        val welcome = Robolectric.buildActivity(WelcomeActivity::class.java, shadowOf(start).nextStartedActivity).setup().get()
+        val navHost = welcome.supportFragmentManager.findFragmentById(R.id.welcome_nav_host_container)!!
+        fun resumed() = navHost.childFragmentManager.fragments.firstOrNull { it.isResumed }
+        waitUntil { resumed() is GuidedSignInSecretKeyFragment }
+
+        // Back leaves the link's form for the welcome screen, which doesn't open the link again.
+        welcome.onBackPressedDispatcher.onBackPressed()
+        var shownSince = 0
+        waitUntil { if (resumed() is WelcomeFragment) shownSince++ else shownSince = 0; shownSince > 30 }
+        assertTrue(resumed() is WelcomeFragment)
     }
 }

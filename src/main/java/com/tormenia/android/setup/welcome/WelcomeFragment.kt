@@ -87,6 +87,8 @@ class WelcomeFragment : Hilt_WelcomeFragment() {
         if (pendingUri != null) {
             val currentDestination = NavHostFragment.findNavController(this).currentDestination
             if (currentDestination?.route == WelcomeDestination.INSTANCE.route) {
+                // Taken once, as the lock screens take theirs: the welcome screen, shown again, opens it no more.
+                appViewModel.pendingUri = null
                 val welcomeViewModel = viewModel
                 // Launched in the view model scope rather than the view lifecycle, so the restore
                 // keeps running if the fragment stops mid-call.
