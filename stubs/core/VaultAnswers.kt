@@ -6,16 +6,25 @@
 // ObserveCollectionItemEvents subscriptions are told, so the tab loads again; so too when a vault's
 // name is changed (UpdateVault), and when a vault is deleted: the core's delete view model
 // (DeleteVaultViewModel), asked from the vault's item list's overflow menu, names the vault, and its confirmation
-// takes the vault out of the table; the core's RefreshAllData notice then has the open item lists load again.
+// takes the vault out of the table; the core's RefreshAllData notice then has the open item lists load again. The vault
+// sheet's view models (CreateVaultViewModel, EditVaultViewModel) create and rename a vault in the table the same way.
 package com.tormenia.android.core.standin
 
+import com.tormenia.android.core.generated.CreateVaultViewModel
+import com.tormenia.android.core.generated.CreateVaultViewModelRequest
+import com.tormenia.android.core.generated.CreateVaultViewModelResponse
 import com.tormenia.android.core.generated.DeleteVaultViewModel
+import com.tormenia.android.core.generated.EditVaultViewModel
+import com.tormenia.android.core.generated.EditVaultViewModelRequest
+import com.tormenia.android.core.generated.EditVaultViewModelResponse
 import com.tormenia.android.core.generated.DeleteVaultViewModelRequest
 import com.tormenia.android.core.generated.DeleteVaultViewModelResponse
 import com.tormenia.android.core.generated.DeleteVaultViewModelRequestInitializationInner
 import com.tormenia.android.core.generated.Icon
 import com.tormenia.android.core.generated.ItemListOverflowMenuAction
 import com.tormenia.android.core.generated.ItemListOverflowMenuActionDeleteVaultInner
+import com.tormenia.android.core.generated.ItemListOverflowMenuActionEditVaultInner
+import com.tormenia.android.core.generated.EditVaultViewModelRequestInitializationInner
 import com.tormenia.android.core.generated.ItemListOverflowMenuEntry
 import com.tormenia.android.core.generated.ItemListOverflowMenuEntryActionInner
 import com.tormenia.android.core.generated.Notification
@@ -70,6 +79,7 @@ object VaultAnswers : StandInAnswers {
         createAnswers(core)
         updateAnswers(core)
         deleteAnswers(core)
+        sheetAnswers(core)
     }
 
     private fun createAnswers(core: StandInCore) = with(core) {
@@ -145,8 +155,67 @@ object VaultAnswers : StandInAnswers {
         }
     }
 
-    /** A vault's item list's overflow menu (ItemAnswers' list of a vault): deleting the vault asks for its delete view model. */
+    // The vault sheet's view models (VaultFragment): a new vault's model carries its account as its context, a vault's edit
+    // model its uuid; an update hands the typed name back, the creation or confirmation stores it and tells the open lists.
+    private fun sheetAnswers(core: StandInCore) = with(core) {
+        val avatar = Icon("vault", emptyList())
+        fun created(account: String, name: String, description: String?) = CreateVaultViewModelResponse.ViewModel(CreateVaultViewModel(
+            title = "New Vault", name = name, namePlaceholder = "Name", description = description.orEmpty(), descriptionPlaceholder = "Description",
+            avatarHeader = "Vault icon", avatarLabel = "Change icon", selectedAvatar = avatar, avatars = listOf(avatar), customAvatarIcon = avatar,
+            customAvatarIconAccessibilityLabel = "Custom icon", enableAdminGroupsLabel = "", enableAdminGroupsSublabel = "",
+            submitLabel = "Create", cancelLabel = "Cancel", context = account,
+        ))
+        fun edited(vaultUuid: String, name: String, description: String?) = EditVaultViewModelResponse.ViewModel(EditVaultViewModel(
+            name = name, namePlaceholder = "Name", nameDisabled = false, description = description.orEmpty(), descriptionPlaceholder = "Description",
+            descriptionVisible = true, avatarHeader = "Vault icon", avatarLabel = "Change icon", customAvatarIcon = avatar,
+            customAvatarIconAccessibilityLabel = "Custom icon", originalAvatar = avatar, avatars = listOf(avatar),
+            submitLabel = "Save", cancelLabel = "Cancel", title = "Edit Vault", context = vaultUuid,
+        ))
+        fun changed() {
+            publish("ObserveCollectionItemEvents") { buildJsonObject { put("collection", HomeAnswers.COLLECTION) } }
+            notify(json.encodeToJsonElement(Notification.serializer(), Notification.RefreshAllData))
+        }
+        answer("CreateVaultViewModel") { content ->
+            val answer = when (val request = json.decodeFromJsonElement(CreateVaultViewModelRequest.serializer(), content!!)) {
+                is CreateVaultViewModelRequest.Initialization -> created(request.content.accountUuid, "", null)
+                is CreateVaultViewModelRequest.Update -> created(request.content.context, request.content.name, request.content.description)
+                is CreateVaultViewModelRequest.Create -> {
+                    StandInStore.table("vaults")[UUID.randomUUID().toString()] = buildJsonObject {
+                        put("account", request.content.context)
+                        put("name", request.content.name)
+                    }
+                    changed()
+                    CreateVaultViewModelResponse.Saved
+                }
+            }
+            response("CreateVaultViewModel", json.encodeToJsonElement(CreateVaultViewModelResponse.serializer(), answer))
+        }
+        answer("EditVaultViewModel") { content ->
+            val vaults = StandInStore.table("vaults")
+            val answer = when (val request = json.decodeFromJsonElement(EditVaultViewModelRequest.serializer(), content!!)) {
+                is EditVaultViewModelRequest.Initialization -> {
+                    val vault = vaults[request.content.vaultUuid]?.takeIf { field(it, "account") == request.content.accountUuid }
+                        ?: throw StandInFailure("vault not found")
+                    edited(request.content.vaultUuid, field(vault, "name"), null)
+                }
+                is EditVaultViewModelRequest.Update -> edited(request.content.context, request.content.name, request.content.description)
+                is EditVaultViewModelRequest.ConfirmEdit -> {
+                    val vault = vaults[request.content.context] ?: throw StandInFailure("vault not found")
+                    vaults[request.content.context] = JsonObject(vault.jsonObject + ("name" to JsonPrimitive(request.content.name)))
+                    changed()
+                    EditVaultViewModelResponse.Saved
+                }
+            }
+            response("EditVaultViewModel", json.encodeToJsonElement(EditVaultViewModelResponse.serializer(), answer))
+        }
+    }
+
+    /** A vault's item list's overflow menu (ItemAnswers' list of a vault): editing the vault asks for its edit view model, deleting it for its delete view model. */
     fun overflowMenu(vault: VaultSpecifier): List<ItemListOverflowMenuEntry> = listOf(
+        ItemListOverflowMenuEntry.Action(ItemListOverflowMenuEntryActionInner("edit-vault", "Edit Vault", ItemListOverflowMenuAction.EditVault(
+            ItemListOverflowMenuActionEditVaultInner(EditVaultViewModelRequest.Initialization(
+                EditVaultViewModelRequestInitializationInner(vault.accountUuid, vault.vaultUuid))),
+        ), true)),
         ItemListOverflowMenuEntry.Action(ItemListOverflowMenuEntryActionInner("delete-vault", "Delete Vault", ItemListOverflowMenuAction.DeleteVault(
             ItemListOverflowMenuActionDeleteVaultInner(DeleteVaultViewModelRequest.Initialization(
                 DeleteVaultViewModelRequestInitializationInner(vault.accountUuid, vault.vaultUuid))),

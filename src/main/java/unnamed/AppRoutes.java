@@ -18,6 +18,8 @@ import com.tormenia.android.largetype.LargeTypeDialogFragment;
 import com.tormenia.android.largetype.TotpLargeTypeDialogFragment;
 import com.tormenia.android.sidebar.edit.EditSidebarFragment;
 import com.tormenia.android.vaults.delete.DeleteVaultFragment;
+import com.tormenia.android.vaults.VaultDestination;
+import com.tormenia.android.vaults.VaultFragment;
 import com.tormenia.android.itemdetail.edit.EditItemFragment;
 
 import androidx.navigation.NavType;
@@ -172,6 +174,14 @@ public abstract class AppRoutes {
         NavArgument deleteVaultArgument = deleteVaultArg.build();
         deleteVault.argument("arg_arguments", deleteVaultArgument);
         destinations.addDestination(deleteVault.build());
+        // A vault's create and edit sheet (the items tab's New Vault row and a vault list's Edit Vault entry open it, VaultDestination builds its route).
+        DialogFragmentNavigatorDestinationBuilder vault = new DialogFragmentNavigatorDestinationBuilder((DialogFragmentNavigator) provider.getNavigator(DialogFragmentNavigator.class),
+                VaultDestination.ROUTE, Reflection.getOrCreateKotlinClass(VaultFragment.class));
+        NavArgumentBuilder vaultRequestArg = new NavArgumentBuilder();
+        vaultRequestArg.setType(argType);
+        vaultRequestArg.setNullable(false);
+        vault.argument("arg_request", vaultRequestArg.build());
+        destinations.addDestination(vault.build());
         // The sidebar's editor (the sidebar's edit row sends SidebarViewModel's ShowEditHomeSections; SidebarFragment opens it).
         destinations.addDestination(new FragmentNavigatorDestinationBuilder((FragmentNavigator) provider.getNavigator(FragmentNavigator.class),
                 EDIT_SIDEBAR, Reflection.getOrCreateKotlinClass(EditSidebarFragment.class)).build());

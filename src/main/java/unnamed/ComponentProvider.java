@@ -332,6 +332,22 @@ public final class ComponentProvider implements Provider<Object> {
                                     scope.createTelemetryEventSender(), new MutableFlowHolder(), initialTab);
                         };
                     }
+                // The vault create and edit sheet's view model (VaultFragment): the vault use cases over one VaultRepository.
+                case 171:
+                    {
+                        com.tormenia.android.vaults.VaultRepository vaultRepository = new com.tormenia.android.vaults.VaultRepository();
+                        CoreClient vaultCore = (CoreClient) component.coreClientProvider.get();
+                        CoroutineDispatcher io = (CoroutineDispatcher) component.defaultDispatcherProvider.get();
+                        com.tormenia.android.vaults.usecases.ProcessCreateVaultInvocationUseCase processCreate = new com.tormenia.android.vaults.usecases.ProcessCreateVaultInvocationUseCase(vaultRepository, vaultCore, io);
+                        com.tormenia.android.vaults.usecases.ProcessEditVaultInvocationUseCase processEdit = new com.tormenia.android.vaults.usecases.ProcessEditVaultInvocationUseCase(vaultRepository, vaultCore, io);
+                        com.tormenia.android.vaults.usecases.ProcessDeleteVaultInvocationUseCase processDelete = new com.tormenia.android.vaults.usecases.ProcessDeleteVaultInvocationUseCase(vaultRepository, vaultCore, io);
+                        return new com.tormenia.android.vaults.VaultViewModel((CoroutineDispatcher) component.dispatcherProvider.get(), scope.dependencies, (Flow) component.flowProvider.get(), vaultRepository,
+                                new com.tormenia.android.vaults.usecases.SaveVaultUseCase(vaultRepository, processCreate, processEdit),
+                                new com.tormenia.android.vaults.usecases.UpdateVaultUseCase(vaultRepository, processEdit, processCreate),
+                                new com.tormenia.android.vaults.usecases.DeleteVaultUseCase(vaultRepository, processDelete),
+                                new com.tormenia.android.vaults.usecases.FetchVaultUseCase(vaultRepository, processEdit, processCreate, processDelete),
+                                (Json) component.jsonFormatProvider.get());
+                    }
                 default:
                     // Reached for 146..199, which pass the block check but have no binding.
                     throw new AssertionError(bindingId);

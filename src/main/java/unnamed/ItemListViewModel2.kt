@@ -7,6 +7,7 @@ import androidx.compose.foundation.text.input.TextFieldState as SearchFieldState
 import androidx.lifecycle.viewModelScope
 import com.tormenia.android.core.generated.ItemListControlsMenuItem
 import com.tormenia.android.core.generated.DeleteVaultViewModelRequest
+import com.tormenia.android.core.generated.EditVaultViewModelRequest
 import com.tormenia.android.core.generated.ItemListOverflowMenuAction
 import com.tormenia.android.core.generated.ItemListOverflowMenuEntry
 import com.tormenia.android.core.CoreClient
@@ -265,12 +266,14 @@ class ItemListViewModel2(
 
     /**
      * An action of the list's overflow menu (ItemListOverflowMenu; a vault's list has one): deleting
-     * the vault opens its delete screen with the core's request for it (FragmentEventTask).
+     * the vault opens its delete screen with the core's request for it, editing it the vault sheet (FragmentEventTask).
      */
     fun onOverflowMenuActionClick(entry: ItemListOverflowMenuEntry.Action) = viewModelScope.launch {
         when (val action = entry.content.action) {
             is ItemListOverflowMenuAction.DeleteVault ->
                 (action.content.request as? DeleteVaultViewModelRequest.Initialization)?.let { eventQueue.put(NavigateToDeleteVault2(it)) }
+            is ItemListOverflowMenuAction.EditVault ->
+                (action.content.request as? EditVaultViewModelRequest.Initialization)?.let { eventQueue.put(NavigateToEditVault(it.content.accountUuid, it.content.vaultUuid)) }
             else -> Unit
         }
     }

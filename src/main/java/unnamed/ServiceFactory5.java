@@ -54,6 +54,7 @@ extends OnePassword_HiltComponents.ViewModelC {
     public final ComponentProvider provider59;
     public final ComponentProvider provider63;
     public final ComponentProvider provider28;
+    public final ComponentProvider provider171;
     public final ComponentProvider provider73;
     public final ComponentProvider provider74;
     public final ComponentProvider provider75;
@@ -127,6 +128,7 @@ extends OnePassword_HiltComponents.ViewModelC {
         this.provider59 = new ComponentProvider(appComponent, serviceComponent, this, 59);
         this.provider63 = new ComponentProvider(appComponent, serviceComponent, this, 63);
         this.provider28 = new ComponentProvider(appComponent, serviceComponent, this, 28);
+        this.provider171 = new ComponentProvider(appComponent, serviceComponent, this, 171);
         this.provider73 = new ComponentProvider(appComponent, serviceComponent, this, 73);
         this.provider74 = new ComponentProvider(appComponent, serviceComponent, this, 74);
         this.provider75 = new ComponentProvider(appComponent, serviceComponent, this, 75);
@@ -650,6 +652,7 @@ extends OnePassword_HiltComponents.ViewModelC {
                 .put("com.tormenia.android.watchtower.WatchtowerViewModel", ((javax.inject.Provider) provider141))
                 .put("unnamed.CoreStateViewModel", ((javax.inject.Provider) provider14))
                 .put("unnamed.DeleteVaultScreenViewModel", ((javax.inject.Provider) provider28))
+                .put("com.tormenia.android.vaults.VaultViewModel", ((javax.inject.Provider) provider171))
                 .put("unnamed.CredentialExchangeViewModel", ((javax.inject.Provider) provider59))
                 .put("unnamed.ExperimentViewModel", ((javax.inject.Provider) provider55))
                 .put("unnamed.HomeViewModel", ((javax.inject.Provider) provider150))

@@ -820,6 +820,16 @@ public final class DaggerOnePassword_HiltComponents_SingletonC {
     }
 
     @Override
+    public void injectVaultFragment(com.tormenia.android.vaults.VaultFragment vaultFragment) {
+      injectVaultFragment2(vaultFragment);
+    }
+
+    private com.tormenia.android.vaults.VaultFragment injectVaultFragment2(com.tormenia.android.vaults.VaultFragment instance) {
+
+      return instance;
+    }
+
+    @Override
     public void injectProfileFragment(com.tormenia.android.profile.ProfileFragment profileFragment) {
       // ProfileFragment is injected by its own Hilt_ProfileFragment.inject(), which reads this component's fields.
     }

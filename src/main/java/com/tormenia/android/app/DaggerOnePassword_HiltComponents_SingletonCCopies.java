@@ -207,11 +207,6 @@
     }
 
     @Override
-    public void injectVaultFragment(VaultFragment vaultFragment) {
-      injectVaultFragment2(vaultFragment);
-    }
-
-    @Override
     public void injectSignInMfaChooserFragment(
         SignInMfaChooserFragment signInMfaChooserFragment) {
       injectSignInMfaChooserFragment2(signInMfaChooserFragment);
@@ -759,11 +754,6 @@
 
     private VaultAvatarSelectorFragment injectVaultAvatarSelectorFragment2(
         VaultAvatarSelectorFragment instance) {
-
-      return instance;
-    }
-
-    private VaultFragment injectVaultFragment2(VaultFragment instance) {
 
       return instance;
     }

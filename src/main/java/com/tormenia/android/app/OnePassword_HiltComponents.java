@@ -155,6 +155,7 @@ public final class OnePassword_HiltComponents {
       com.tormenia.android.itemdetail.edit.EditItemBaseClass_GeneratedInjector,
       com.tormenia.android.profile.ProfileFragment_GeneratedInjector,
       com.tormenia.android.vaults.delete.DeleteVaultFragment_GeneratedInjector,
+      com.tormenia.android.vaults.VaultFragment_GeneratedInjector,
       com.tormenia.android.quickfind.SearchResultsFragment_GeneratedInjector,
       com.tormenia.android.settings.labs.LabsDetailFragment_GeneratedInjector,
       com.tormenia.android.settings.composable.SettingsScreen_GeneratedWrapperFragment_GeneratedInjector,

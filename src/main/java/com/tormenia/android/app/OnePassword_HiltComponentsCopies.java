@@ -84,7 +84,6 @@
       SidebarFragment_GeneratedInjector,
       EditSidebarFragment_GeneratedInjector,
       VaultAvatarSelectorFragment_GeneratedInjector,
-      VaultFragment_GeneratedInjector,
       com.tormenia.android.accountmanagement.accountPage.datasharing.DataSharingScreen_GeneratedWrapperFragment_GeneratedInjector,
       com.tormenia.android.accountmanagement.accountPage.invitepage.InviteFragment_GeneratedInjector,
       com.tormenia.android.accountmanagement.accountPage.invitepage.InviteTypeSheetFragment_GeneratedInjector,

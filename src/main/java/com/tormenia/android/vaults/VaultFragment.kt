@@ -54,7 +54,7 @@ class VaultFragment : Hilt_VaultFragment() {
             // Stays disabled until the input differs from the loaded vault.
             header.headerActionBtn.isEnabled = false
             header.headerClose.apply {
-                setImageResource(com.tormenia.android.core.R.drawable.quantum_gm_ic_clear_vd_theme_24)
+                setImageResource(R.drawable.quantum_gm_ic_clear_vd_theme_24)
                 setOnClickListener { dismiss() }
             }
 

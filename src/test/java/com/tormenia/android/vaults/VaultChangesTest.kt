@@ -1,7 +1,5 @@
 package com.tormenia.android.vaults
 
-import com.tormenia.android.app.DaggerOnePassword_HiltComponents_SingletonC.AppComponent
-import com.tormenia.android.app.OnePassword
 import android.view.View
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -14,13 +12,15 @@ import com.tormenia.android.shown
 import com.tormenia.android.core.generated.ItemListOverflowMenuEntry
 import com.tormenia.android.texts
 import com.tormenia.android.vaults.delete.DeleteVaultFragment
-import com.tormenia.android.gql.CoreGqlClient
 import com.tormenia.android.waitUntil
 import com.tormenia.android.waitWithTheClock
 import com.tormenia.android.R
+import com.tormenia.android.databinding.VaultFragmentBinding
+import com.tormenia.android.main.MainActivity
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
 import com.tormenia.android.core.generated.ItemListContent
 import com.tormenia.android.home.gql.GqlItemsHomeScreenFragment
-import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 import org.junit.Assert.assertEquals
@@ -30,60 +30,69 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import unnamed.AccountParams
-import unnamed.CreateVaultRepository
-import unnamed.UpdateVaultUseCase
-import unnamed.VaultDefaultsFetcher
-import unnamed.VaultUpdateParams
-import unnamed.VaultUpdateResult
-import unnamed.VaultDefaultsRequest
-import kotlin.random.Random
 
 @RunWith(RobolectricTestRunner::class)
 class VaultChangesTest {
     @Before
     fun deviceKeyStore() = deviceKeyStoreStandIn()
 
-    private lateinit var component: AppComponent
-    private lateinit var client: CoreGqlClient
+    private fun item(uuid: String, vault: String, title: String) = uuid to buildJsonObject {
+        put("account", "account-1"); put("vault", vault); put("uuid", uuid); put("category", "001"); put("title", title)
+    }
 
-    /** The main screen for account-1, with its vault Work, opened at the Items tab; returns the tab's Vaults rows. */
-    private fun openItemsTab(): () -> List<String> {
-        val (_, rows) = openItemsTab(mapOf("i1" to buildJsonObject {
-            put("account", "account-1"); put("vault", "v-work"); put("uuid", "i1"); put("category", "001"); put("title", "Jira")
-        }), mapOf("v-work" to buildJsonObject { put("account", "account-1"); put("name", "Work") }))
+    private fun View.tap(found: (SemanticsNode) -> Boolean) =
+        nodes().first { SemanticsActions.OnClick in it.config && it.nodes().any(found) }.config[SemanticsActions.OnClick].action!!.invoke()
+
+    private fun SemanticsNode.described(text: String) = text in config.getOrElse(SemanticsProperties.ContentDescription) { emptyList() }
+
+    /** The vault sheet (VaultFragment) the main screen's nav host shows, once its view is bound. */
+    private fun MainActivity.sheet(): VaultFragmentBinding? =
+        supportFragmentManager.findFragmentById(R.id.main_nav_host_container)!!.childFragmentManager.fragments
+            .filterIsInstance<VaultFragment>().firstOrNull()?.view?.let { VaultFragmentBinding.bind(it) }
+
+    // The Items tab's New Vault row (after the account's vaults) opens the vault sheet with the core's new vault model;
+    // a blank name leaves its Create button disabled, a name enables it, and the created vault is listed by the tab.
+    @Test
+    fun aVaultCreatedFromTheItemsTabsNewVaultRowIsListed() {
+        val (main, rows) = openItemsTab(mapOf(item("i1", "v-work", "Jira")), mapOf("v-work" to buildJsonObject { put("account", "account-1"); put("name", "Work") }))
         fun vaults() = rows().dropWhile { it != "Vaults" }
-        component = (RuntimeEnvironment.getApplication() as OnePassword).generatedComponent() as AppComponent
-        client = component.gqlClientProvider.get() as CoreGqlClient
-        return ::vaults
+        val newVault = vaults()[2]
+        main.shown()!!.requireView().tap { newVault in it.texts() }
+        waitUntil { main.sheet()?.header?.headerTitle?.text?.toString() == "New Vault" }
+        val sheet = main.sheet()!!
+        assertEquals("Create", sheet.header.headerActionBtn.text.toString())
+        sheet.vaultName.setText("   ")
+        assertFalse(sheet.header.headerActionBtn.isEnabled)
+        sheet.vaultName.setText("Travel")
+        assertTrue(sheet.header.headerActionBtn.isEnabled)
+        sheet.header.headerActionBtn.performClick()
+        // The sheet closes, the core holds the new vault for the account and the tab, told by the core, lists it.
+        waitUntil { main.sheet() == null && "Travel" in vaults() }
+        assertEquals(listOf("Vaults", "Work", "Travel", newVault), vaults().take(4))
+        assertEquals(listOf("account-1"), StandInStore.table("vaults").values.filter { it.jsonObject["name"]?.jsonPrimitive?.content == "Travel" }
+            .map { it.jsonObject.getValue("account").jsonPrimitive.content })
     }
 
-    // The create screen and its view model (GqlCreateVaultScreen, SwitchLambda8's kind 23) are not
-    // in the build yet: the new vault's defaults are fetched and the vault is created through the
-    // fetcher and repository that view model is built with, over the app's own GraphQL client.
+    // A vault's list's overflow menu's Edit Vault entry opens the vault sheet with the vault's name; saved under a new
+    // name, the sheet closes and the tab lists the vault under it.
     @Test
-    fun aVaultCreatedForTheAccountIsListedInTheItemsTab() {
-        val vaults = openItemsTab()
-        val created = runBlocking {
-            val defaults = VaultDefaultsFetcher(client, Random(0)).invoke(VaultDefaultsRequest("account-1")).getOrThrow()
-            CreateVaultRepository(client).createVault(AccountParams("account-1", "Travel", null, defaults.logoUrl, defaults.enableAdminManagementByDefault))
-        }.getOrThrow()
-        assertEquals("account-1", created.accountUuid)
-        // The new vault is stored for the account and the tab, told by the core, lists it.
-        waitUntil { "Travel" in vaults() }
-        assertEquals(listOf("Vaults", "Work", "Travel"), vaults().take(3))
-    }
-
-    // The edit screen (GqlEditVaultScreen) is not in the build yet either: the vault is renamed
-    // through the update use case its view model (SwitchLambda8's kind 24) is built with.
-    @Test
-    fun aVaultRenamedIsListedUnderItsNewName() {
-        val vaults = openItemsTab()
-        val updated = runBlocking {
-            UpdateVaultUseCase(client).updateVault(VaultUpdateParams("account-1", "v-work", "Office", null, null))
-        }
-        assertEquals(VaultUpdateResult("account-1", "v-work"), updated)
+    fun aVaultRenamedFromItsEditSheetIsListedUnderItsNewName() {
+        val (main, rows) = openItemsTab(mapOf(item("i1", "v-work", "Jira")), mapOf("v-work" to buildJsonObject { put("account", "account-1"); put("name", "Work") }))
+        main.shown()!!.requireView().tap { "Work" in it.texts() }
+        fun list() = (main.shown() as? ItemListFragment)?.takeIf { it.view?.nodes()?.any { it.described("More") } == true }
+        waitUntil { list() != null }
+        val edit = list()!!.itemListViewModel.state.value.model!!.itemList!!.overflowMenu!!
+            .filterIsInstance<ItemListOverflowMenuEntry.Action>().single { it.content.label == "Edit Vault" }
+        list()!!.itemListViewModel.onOverflowMenuActionClick(edit)
+        waitUntil { main.sheet()?.vaultName?.text?.toString() == "Work" }
+        val sheet = main.sheet()!!
+        assertEquals(listOf("Edit Vault", "Save"), listOf(sheet.header.headerTitle.text.toString(), sheet.header.headerActionBtn.text.toString()))
+        sheet.vaultName.setText("Office")
+        sheet.header.headerActionBtn.performClick()
+        waitUntil { main.sheet() == null && main.shown() is ItemListFragment }
+        assertEquals("Office", StandInStore.table("vaults").getValue("v-work").jsonObject["name"]?.jsonPrimitive?.content)
+        main.onBackPressedDispatcher.onBackPressed()
+        fun vaults() = rows().dropWhile { it != "Vaults" }
         waitUntil { "Office" in vaults() }
         assertEquals(listOf("Vaults", "Office"), vaults().take(2))
     }
@@ -98,9 +107,6 @@ class VaultChangesTest {
             "v-work" to buildJsonObject { put("account", "account-1"); put("name", "Work") },
             "v-home" to buildJsonObject { put("account", "account-1"); put("name", "Home") },
         ))
-        fun View.tap(found: (SemanticsNode) -> Boolean) =
-            nodes().first { SemanticsActions.OnClick in it.config && it.nodes().any(found) }.config[SemanticsActions.OnClick].action!!.invoke()
-        fun SemanticsNode.described(text: String) = text in config.getOrElse(SemanticsProperties.ContentDescription) { emptyList() }
         main.shown()!!.requireView().tap { "Work" in it.texts() }
         // The vault's list shows its overflow menu's button; its Delete Vault entry, picked, is handed to the list's view
         // model as the menu's click hands it (the menu's popup redraws every frame, too slow to open here).

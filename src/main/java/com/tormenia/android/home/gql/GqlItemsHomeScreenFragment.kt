@@ -45,6 +45,9 @@ import com.tormenia.android.core.extensions.getItemListRoute
 import com.tormenia.android.core.generated.Route
 import com.tormenia.android.main.MainActivity
 import unnamed.ActionChannel
+import unnamed.ItemListEvent
+import com.tormenia.android.vaults.VaultDestination
+import com.tormenia.android.vaults.VaultRequest
 import unnamed.CallbackWrapper
 import unnamed.ItemListDestination
 import unnamed.RouteOptions
@@ -199,6 +202,19 @@ class GqlItemsHomeScreenFragment : Hilt_GqlItemsHomeScreenFragment() {
                             ActionChannel.navigate(navigator, ItemListDestination(MobileTab.Items, false))
                         } else if (route?.getItemDetailRoute() != null) {
                             ActionChannel.navigate(navigator, CallbackWrapper(RouteOptions(MobileTab.Items, false)))
+                        }
+                    }
+                }
+            }
+
+            // The view model's events for the screen: the New Vault row's CreateVault opens the vault sheet for its account.
+            val screenEvents = viewModel.events
+            viewLifecycleOwner.lifecycleScope.launch {
+                viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
+                    screenEvents.collect { event ->
+                        if (event is ItemListEvent.CreateVault) {
+                            val navigator = (requireActivity() as MainActivity).requireNavigator()
+                            ActionChannel.navigate(navigator, VaultDestination(VaultRequest.CreateVaultRequest(event.accountUuid)))
                         }
                     }
                 }
