@@ -3,6 +3,8 @@
 // auto-lock interval that the core's auto-lock (StandInFoundation) reads, and biometric unlock,
 // which the lock screen (LockAnswers) offers; General holds the language, the core's locale
 // setting; AutoFill, the button that opens the system's autofill settings. A saved change is told to the app as changed client settings.
+// Labs lists its experiments; the feature-flags experiment turns the flags of the store's
+// "featureFlags" table (StartAnswers' FeatureFlags answer reads it) on and off.
 package com.tormenia.android.core.standin
 
 import androidx.biometric.BiometricManager
@@ -18,6 +20,7 @@ import java.util.Locale
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.boolean
 import kotlinx.serialization.json.buildJsonArray
 import kotlinx.serialization.json.buildJsonObject
@@ -32,6 +35,8 @@ object SettingsAnswers : StandInAnswers {
     /** The languages that the language menu offers, by tag, each named in itself. */
     private val languages = mapOf("en" to "English", "de" to "Deutsch", "fr" to "Français")
     private const val LANGUAGE_ENTRY = "language."
+    /** The feature flags that the labs' feature-flags experiment offers, by name. */
+    private val featureFlags = listOf("gql-android-search", "gql-android-vault-collections", "next-step-notifications")
 
     override fun register(core: StandInCore) = with(core) {
         answer("Settings") { content ->
@@ -40,7 +45,7 @@ object SettingsAnswers : StandInAnswers {
                 "categories" -> typed("categories", buildJsonObject {
                     put("title", "Settings")
                     put("categories", buildJsonArray {
-                        for (id in listOf("general", "security", "autoFill", "about1Password")) {
+                        for (id in listOf("general", "security", "autoFill", "labs", "about1Password")) {
                             add(typed("category", buildJsonObject {
                                 put("id", id)
                                 put("title", id.replaceFirstChar { it.uppercase() })
@@ -50,12 +55,19 @@ object SettingsAnswers : StandInAnswers {
                     })
                     put("doneButtonLabel", "Done")
                 })
-                "details" -> details(request.getValue("content").jsonPrimitive.content)
+                "details" -> request.getValue("content").jsonPrimitive.content.let { if (it == "labs") labs() else details(it) }
+                "experiment" -> featureFlagsExperiment()
                 "save" -> {
                     // A menu change names the chosen entry; the auto-lock menu's entries carry their minutes.
                     val change = request.getValue("content").jsonObject
                     val id = change["content"]?.jsonObject?.get("id")?.jsonPrimitive?.content
                     val type = change.getValue("type").jsonPrimitive.content
+                    if (type == "checkbox" && id in featureFlags) {
+                        // A labs checkbox turns its feature flag on or off.
+                        val flags = StandInStore.table("featureFlags")
+                        if (change.getValue("content").jsonObject.getValue("value").jsonPrimitive.boolean) flags[id!!] = JsonPrimitive(true) else flags.remove(id)
+                        return@answer response("Settings", typed("ok"))
+                    }
                     if (type == "checkbox" && id == Biometrics.USE_BIOMETRIC_UNLOCK) {
                         // Biometric unlock turns on only while the device can authenticate with strong biometrics.
                         val on = change.getValue("content").jsonObject.getValue("value").jsonPrimitive.boolean
@@ -147,6 +159,44 @@ object SettingsAnswers : StandInAnswers {
                 })
             })
         })
+    }))
+
+    /** The labs category: its one experiment, the feature flags. */
+    private fun labs(): JsonElement = typed("details", typed("labs", buildJsonObject {
+        put("id", "labs")
+        put("title", "Labs")
+        put("elements", buildJsonArray {
+            add(typed("experiment", buildJsonObject {
+                put("id", "featureFlags")
+                put("title", "Feature flags")
+                put("subtitle", "Turn features in development on or off")
+                put("icon", buildJsonObject { put("id", "labs"); put("sources", buildJsonArray {}) })
+                put("disabled", false)
+            }))
+        })
+        put("searchable", false)
+    }))
+
+    /** The feature-flags experiment: a checkbox for each flag, checked while the store turns it on. */
+    private fun featureFlagsExperiment(): JsonElement = typed("details", typed("labs", buildJsonObject {
+        put("id", "featureFlags")
+        put("title", "Feature flags")
+        put("elements", buildJsonArray {
+            add(typed("section", buildJsonObject {
+                put("id", "featureFlags")
+                put("elements", buildJsonArray {
+                    for (flag in featureFlags) add(typed("checkbox", buildJsonObject {
+                        put("id", flag)
+                        put("label", flag)
+                        put("checked", flag in StandInStore.table("featureFlags"))
+                        put("disabled", false)
+                        put("searchable", flag)
+                    }))
+                })
+                put("isList", true)
+            }))
+        })
+        put("searchable", true)
     }))
 
     private fun autoLockEntry(minutes: Int) = buildJsonObject {

@@ -5,6 +5,10 @@ import com.tormenia.android.core.generated.Route;
 import com.tormenia.android.core.generated.UnlockedRoute;
 import com.tormenia.android.itemdetail.ItemDetailFragment;
 import com.tormenia.android.settings.labs.LabsDetailFragment;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
+import com.tormenia.android.core.generated.ExperimentId;
+import com.tormenia.android.core.generated.LabsElement;
+import com.tormenia.android.settings.labs.LabsFragment;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
@@ -80,6 +84,39 @@ public final class ActionHandler3 implements Function1 {
                throw new NoWhenBranchMatchedException();
             }
 
+            return Unit.INSTANCE;
+         }
+         case 27: {
+            LabsFragment fragment = (LabsFragment)this.target;
+            NavigateToExperiment event = (NavigateToExperiment)p0;
+            event.getClass();
+            if (event instanceof NavigateToExperiment) {
+               FragmentViewModelHolder navigator = fragment.viewModelHolder;
+               if (navigator == null) {
+                  Intrinsics.throwUninitializedPropertyAccessException("navigator");
+                  throw null;
+               }
+
+               ExperimentId experimentId = event.experimentId;
+               navigator.viewModel.navigateTo(new LabsDetailDestination(experimentId), new LambdaDispatcher6((byte)21));
+               return Unit.INSTANCE;
+            }
+
+            throw new NoWhenBranchMatchedException();
+         }
+         case 28: {
+            LabsElement element = (LabsElement)this.target;
+            GraphicsLayerScope settable = (GraphicsLayerScope)p0;
+            settable.getClass();
+            float alpha;
+            // Disabled experiments are drawn at half opacity.
+            if (((LabsElement.Experiment)element).getContent().getDisabled()) {
+               alpha = 0.5F;
+            } else {
+               alpha = 1.0F;
+            }
+
+            settable.setAlpha(alpha);
             return Unit.INSTANCE;
          }
          default:

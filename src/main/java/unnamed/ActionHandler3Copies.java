@@ -615,38 +615,3 @@ import kotlin.collections.CollectionsKt;
             context.getClass();
             return ListUtils.toList(PrefsResolver.resolve(context, store.key));
          }
-// from ActionHandler3.invoke case 27
-         case 27: {
-            LabsFragment fragment = (LabsFragment)this.target;
-            NavigateToExperiment event = (NavigateToExperiment)p0;
-            event.getClass();
-            if (event instanceof NavigateToExperiment) {
-               FragmentViewModelHolder navigator = fragment.navigator;
-               if (navigator == null) {
-                  Intrinsics.throwUninitializedPropertyAccessException("navigator");
-                  throw null;
-               }
-
-               ExperimentId experimentId = event.experimentId;
-               navigator.viewModel.dispatch(new OpenExperimentRoute(experimentId), new LambdaDispatcher6((byte)21));
-               return Unit.INSTANCE;
-            }
-
-            throw new NoWhenBranchMatchedException();
-         }
-// from ActionHandler3.invoke case 28
-         case 28: {
-            LabsElement element = (LabsElement)this.target;
-            AlphaSettable settable = (AlphaSettable)p0;
-            settable.getClass();
-            float alpha;
-            // Disabled experiments are drawn at half opacity.
-            if (((LabsElement.Experiment)element).getContent().getDisabled()) {
-               alpha = 0.5F;
-            } else {
-               alpha = 1.0F;
-            }
-
-            settable.setAlpha(alpha);
-            return Unit.INSTANCE;
-         }

@@ -274,7 +274,7 @@ public final class ActivityComponentImpl extends OnePassword_HiltComponents.Acti
     keys.put("unnamed.InAppPurchaseViewModel2", value);
     keys.put("unnamed.InAppPurchaseViewModel3", value);
     keys.put("unnamed.InviteUsersViewModel", value);
-    keys.put("unnamed.ItemArchiveViewModel", value);
+    keys.put("com.tormenia.android.settings.labs.LabsViewModel", value);
     keys.put("unnamed.ItemCatalogViewModel", value);
     keys.put("unnamed.ItemDetailsViewModel", value);
     keys.put("unnamed.ItemDuplicator", value);

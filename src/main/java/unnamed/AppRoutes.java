@@ -7,6 +7,8 @@ import com.tormenia.android.profile.ProfileFragment;
 import com.tormenia.android.help.HelpScreen_GeneratedWrapperFragment;
 import com.tormenia.android.settings.SettingsDestination;
 import com.tormenia.android.settings.SettingsDetailsFragment;
+import com.tormenia.android.settings.labs.LabsDetailFragment;
+import com.tormenia.android.settings.labs.LabsFragment;
 import com.tormenia.android.settings.composable.SettingsScreen_GeneratedWrapperFragment;
 import com.tormenia.android.itemlist.ItemListFragment;
 import com.tormenia.android.itemdetail.CreateItemFragment;
@@ -83,6 +85,26 @@ public abstract class AppRoutes {
         NavArgument detailIdArgument = detailIdArg.build();
         settingsDetails.argument("arg_detailId", detailIdArgument);
         destinations.addDestination(settingsDetails.build());
+        FragmentNavigatorDestinationBuilder labs = new FragmentNavigatorDestinationBuilder(
+                (FragmentNavigator) provider.getNavigator(FragmentNavigator.class),
+                "settings/labs/labs/{arg_categoryDetailId}",
+                Reflection.getOrCreateKotlinClass(LabsFragment.class));
+        NavArgumentBuilder categoryDetailIdArg = new NavArgumentBuilder();
+        categoryDetailIdArg.setType(argType);
+        categoryDetailIdArg.setNullable(false);
+        NavArgument categoryDetailIdArgument = categoryDetailIdArg.build();
+        labs.argument("arg_categoryDetailId", categoryDetailIdArgument);
+        destinations.addDestination(labs.build());
+        FragmentNavigatorDestinationBuilder labsDetail = new FragmentNavigatorDestinationBuilder(
+                (FragmentNavigator) provider.getNavigator(FragmentNavigator.class),
+                "settings/labs/labs_detail/{arg_experimentId}",
+                Reflection.getOrCreateKotlinClass(LabsDetailFragment.class));
+        NavArgumentBuilder experimentIdArg = new NavArgumentBuilder();
+        experimentIdArg.setType(argType);
+        experimentIdArg.setNullable(false);
+        NavArgument experimentIdArgument = experimentIdArg.build();
+        labsDetail.argument("arg_experimentId", experimentIdArgument);
+        destinations.addDestination(labsDetail.build());
         String helpRoute = HelpDestination.HELP.route;
         destinations.addDestination(new FragmentNavigatorDestinationBuilder(
                 (FragmentNavigator) provider.getNavigator(FragmentNavigator.class),

@@ -102,26 +102,6 @@ package unnamed;
         // route builder and the destinations list. Nothing may be added to addDevices.arguments
         // after this call.
         addDevices.argument("arg_accountUuid", addDevicesAccountUuidArg.build()); destinations.addDestination(addDevices.build());
-        FragmentNavigatorDestinationBuilder labs = new FragmentNavigatorDestinationBuilder(
-                (FragmentNavigator) provider.getNavigator(FragmentNavigator.class),
-                "settings/labs/labs/{arg_categoryDetailId}",
-                Reflection.getOrCreateKotlinClass(LabsFragment.class));
-        NavArgumentBuilder categoryDetailIdArg = new NavArgumentBuilder();
-        categoryDetailIdArg.setType(argType);
-        categoryDetailIdArg.setNullable(false);
-        NavArgument categoryDetailIdArgument = categoryDetailIdArg.build();
-        labs.argument("arg_categoryDetailId", categoryDetailIdArgument);
-        destinations.addDestination(labs.build());
-        FragmentNavigatorDestinationBuilder labsDetail = new FragmentNavigatorDestinationBuilder(
-                (FragmentNavigator) provider.getNavigator(FragmentNavigator.class),
-                "settings/labs/labs_detail/{arg_experimentId}",
-                Reflection.getOrCreateKotlinClass(LabsDetailFragment.class));
-        NavArgumentBuilder experimentIdArg = new NavArgumentBuilder();
-        experimentIdArg.setType(argType);
-        experimentIdArg.setNullable(false);
-        NavArgument experimentIdArgument = experimentIdArg.build();
-        labsDetail.argument("arg_experimentId", experimentIdArgument);
-        destinations.addDestination(labsDetail.build());
         FragmentNavigatorDestinationBuilder creditsWebView = new FragmentNavigatorDestinationBuilder(
                 (FragmentNavigator) provider.getNavigator(FragmentNavigator.class),
                 "settings/credits_web_view/{arg_title}/{arg_url}",

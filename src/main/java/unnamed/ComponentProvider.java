@@ -460,6 +460,13 @@ public final class ComponentProvider implements Provider<Object> {
                     return new ExperimentViewModel(dispatcher, coreClient,
                             settingsClient, settingsPromptController, savedStateStore);
                 }
+            case 56:
+                {
+                    CoroutineDispatcher dispatcher = (CoroutineDispatcher) component.dispatcherProvider.get();
+                    CoreClient coreClient = (CoreClient) component.coreClientProvider.get();
+                    SavedStateHandle savedStateStore = scope.dependencies;
+                    return new com.tormenia.android.settings.labs.LabsViewModel(dispatcher, coreClient, savedStateStore);
+                }
             case 59:
                 {
                     SavedStateHandle savedStateStore = scope.dependencies;

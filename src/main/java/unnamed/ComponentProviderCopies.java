@@ -620,14 +620,6 @@ import kotlinx.serialization.json.Json;
                     return new WorkloadAccessRequestViewModel(savedStateStore, coreClient, clockProvider, dispatcher);
                 }
 // from get()
-            case 56:
-                {
-                    CoroutineDispatcher dispatcher = (CoroutineDispatcher) component.dispatcherProvider.get();
-                    CoreClient coreClient = (CoreClient) component.coreClientProvider.get();
-                    SavedStateHandle savedStateStore = scope.dependencies;
-                    return new ItemArchiveViewModel(savedStateStore, coreClient, dispatcher);
-                }
-// from get()
             case 57:
                 {
                     SharedStateHolder sharedStateHolder = (SharedStateHolder) singletons.sharedStateHolder.get();

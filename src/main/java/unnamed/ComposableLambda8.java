@@ -12,6 +12,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 import com.tormenia.android.settings.labs.LabsDetailFragment;
+import com.tormenia.android.settings.labs.LabsFragment;
+import com.tormenia.android.core.generated.LabsElement;
 
 
 import kotlin.Unit;
@@ -67,6 +69,22 @@ public final class ComposableLambda8 implements kotlin.jvm.functions.Function2 {
         Composer composer = (Composer) arg1;
         ((Integer) arg2).getClass();
         header.renderCustomizeItems(state, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+        return u;
+    }
+    case 16: {
+        LabsFragment fragment = (LabsFragment) receiver;
+        LabsElement element = (LabsElement) obj;
+        Composer composer = (Composer) arg1;
+        ((Integer) arg2).getClass();
+        fragment.LabsElementItem(element, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+        return u;
+    }
+    case 18: {
+        LabsFragment fragment = (LabsFragment) receiver;
+        LabsItem item = (LabsItem) obj;
+        Composer composer = (Composer) arg1;
+        ((Integer) arg2).getClass();
+        fragment.LabsScreen(item, composer, RecomposeScopeImplKt.updateChangedFlags(1));
         return u;
     }
     default: {

@@ -309,15 +309,6 @@
         }
         return u;
     }
-// from ComposableLambda8.invoke, inside "switch (id) {", case 16
-    case 16: {
-        LabsFragment fragment = (LabsFragment) receiver;
-        LabsElement element = (LabsElement) obj;
-        Composer composer = (Composer) arg1;
-        ((Integer) arg2).getClass();
-        fragment.LabsElementItem(element, composer, RecomposeScopeImplKt.updateChangedFlags(1));
-        return u;
-    }
 // from ComposableLambda8.invoke, inside "switch (id) {", case 17
     case 17: {
         LabsFragment fragment = (LabsFragment) receiver;
@@ -335,15 +326,6 @@
         } else {
             composerImpl.skipToGroupEnd();
         }
-        return u;
-    }
-// from ComposableLambda8.invoke, inside "switch (id) {", case 18
-    case 18: {
-        LabsFragment fragment = (LabsFragment) receiver;
-        LabsItem item = (LabsItem) obj;
-        Composer composer = (Composer) arg1;
-        ((Integer) arg2).getClass();
-        fragment.LabsScreen(item, composer, RecomposeScopeImplKt.updateChangedFlags(1));
         return u;
     }
 // from ComposableLambda8.invoke, inside "switch (id) {", case 19

@@ -86,6 +86,10 @@ public abstract class DesignTokens2 {
 	public static final float DimenToken26 = 48F;
 	public static final float DimenToken27 = 64F;
 	public static final float DimenToken28 = 128F;
+	/** The spacings the labs screen's rows use, by name: a screen's side padding, an item's, a section's. */
+	public static final float screenPadding = DimenToken23;
+	public static final float itemSpacing = DimenToken21;
+	public static final float sectionSpacing = DimenToken22;
 	/**
 	 * PackedToken20 to PackedToken43 are text-unit values from TextUnits. PackedToken44 to
 	 * PackedToken217 are colors from ColorUtils. Both kinds are plain longs, so the compiler

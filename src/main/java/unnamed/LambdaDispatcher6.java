@@ -1,5 +1,6 @@
 package unnamed;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.navigation.NavOptionsBuilder;
 
 
 
@@ -23,6 +24,17 @@ public final class LambdaDispatcher6 implements Function1 {
         switch(selected) {
             case 16:
                 { ((SemanticsPropertyReceiver)left).getClass(); return unit; }
+            case 19:
+                { ((SemanticsPropertyReceiver)left).getClass(); return unit; }
+            case 20:
+                { 
+                    SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) left;
+                    receiver.getClass();
+                    androidx.compose.ui.semantics.SemanticsPropertiesKt.heading(receiver);
+                    return unit;
+                }
+            case 21:
+                { ((NavOptionsBuilder)left).getClass(); DataConverter.resetDimensions((NavOptionsBuilder)left); return unit; }
             default:
                 { ((SemanticsPropertyReceiver)left).getClass(); return unit; }
         }

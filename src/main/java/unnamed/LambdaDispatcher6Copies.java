@@ -149,20 +149,6 @@
                     ReceiverSetup.apply((SemanticsPropertyReceiver)left);
                     return unit;
                 }
-// from LambdaDispatcher6.invoke, inside "switch(selected) {", case 19
-            case 19:
-                { ((SemanticsPropertyReceiver)left).getClass(); return unit; }
-// from LambdaDispatcher6.invoke, inside "switch(selected) {", case 20
-            case 20:
-                { 
-                    SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) left;
-                    receiver.getClass();
-                    ReceiverSetup.apply(receiver);
-                    return unit;
-                }
-// from LambdaDispatcher6.invoke, inside "switch(selected) {", case 21
-            case 21:
-                { ((NavOptionsBuilder)left).getClass(); DataConverter.convert((NavOptionsBuilder)left); return unit; }
 // from LambdaDispatcher6.invoke, inside "switch(selected) {", case 22
             case 22:
                 { 

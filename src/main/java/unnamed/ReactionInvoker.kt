@@ -7,6 +7,8 @@ import com.tormenia.android.core.generated.LabsMenuEntry
 import com.tormenia.android.core.generated.SettingsAction
 import com.tormenia.android.core.generated.SettingsButton
 import com.tormenia.android.settings.labs.LabsDetailFragment
+import com.tormenia.android.settings.labs.LabsFragment
+import com.tormenia.android.settings.labs.LabsViewModel
 import java.util.UUID
 
 import kotlinx.coroutines.CoroutineScope
@@ -57,6 +59,14 @@ public class ReactionInvoker public constructor(
             }
             17 -> {
                 (first as (Any?) -> Any?).invoke((second as LabsMenuEntry).id)
+                Unit
+            }
+            19 -> {
+                val fragment = first as LabsFragment
+                val element = second as LabsElement
+                val viewModel = fragment.viewModelLazy.value as LabsViewModel
+                val id = (element as LabsElement.Experiment).content.id
+                viewModel.events.post(NavigateToExperiment(id))
                 Unit
             }
             else -> {

@@ -144,15 +144,6 @@ package unnamed
                 fragment.viewModel.handleAction((element as LabsElement.ActionButton).content.buttonAction)
                 Unit
             }
-// from ReactionInvoker.invoke(), case 19
-            19 -> {
-                val fragment = first as LabsFragment
-                val element = second as LabsElement
-                val viewModel = fragment.viewModelDelegate.value as LabsViewModel
-                val id = (element as LabsElement.Experiment).content.id
-                viewModel.events.post(ExperimentSelected(id))
-                Unit
-            }
 // from ReactionInvoker.invoke(), case 20
             20 -> {
                 val node = first as LayoutNode

@@ -51,6 +51,7 @@ extends OnePassword_HiltComponents.ViewModelC {
     public final ComponentProvider provider44;
     public final ComponentProvider provider45;
     public final ComponentProvider provider55;
+    public final ComponentProvider provider56;
     public final ComponentProvider provider59;
     public final ComponentProvider provider63;
     public final ComponentProvider provider28;
@@ -124,6 +125,7 @@ extends OnePassword_HiltComponents.ViewModelC {
         this.provider44 = new ComponentProvider(appComponent, serviceComponent, this, 44);
         this.provider45 = new ComponentProvider(appComponent, serviceComponent, this, 45);
         this.provider55 = new ComponentProvider(appComponent, serviceComponent, this, 55);
+        this.provider56 = new ComponentProvider(appComponent, serviceComponent, this, 56);
         this.provider59 = new ComponentProvider(appComponent, serviceComponent, this, 59);
         this.provider63 = new ComponentProvider(appComponent, serviceComponent, this, 63);
         this.provider28 = new ComponentProvider(appComponent, serviceComponent, this, 28);
@@ -652,6 +654,7 @@ extends OnePassword_HiltComponents.ViewModelC {
                 .put("unnamed.DeleteVaultScreenViewModel", ((javax.inject.Provider) provider28))
                 .put("unnamed.CredentialExchangeViewModel", ((javax.inject.Provider) provider59))
                 .put("unnamed.ExperimentViewModel", ((javax.inject.Provider) provider55))
+                .put("com.tormenia.android.settings.labs.LabsViewModel", ((javax.inject.Provider) provider56))
                 .put("unnamed.HomeViewModel", ((javax.inject.Provider) provider150))
                 .put("com.tormenia.android.profile.ProfileViewModel", ((javax.inject.Provider) provider73))
                 .put("unnamed.SettingsViewModel", ((javax.inject.Provider) provider87))

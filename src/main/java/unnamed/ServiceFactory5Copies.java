@@ -57,7 +57,6 @@ import kotlinx.serialization.json.Json;
     public final ComponentProvider provider52;
     public final ComponentProvider provider53;
     public final ComponentProvider provider54;
-    public final ComponentProvider provider56;
     public final ComponentProvider provider57;
     public final ComponentProvider provider58;
     public final ComponentProvider provider60;
@@ -169,7 +168,6 @@ import kotlinx.serialization.json.Json;
         this.provider52 = new ComponentProvider(appComponent, serviceComponent, this, 52);
         this.provider53 = new ComponentProvider(appComponent, serviceComponent, this, 53);
         this.provider54 = new ComponentProvider(appComponent, serviceComponent, this, 54);
-        this.provider56 = new ComponentProvider(appComponent, serviceComponent, this, 56);
         this.provider57 = new ComponentProvider(appComponent, serviceComponent, this, 57);
         this.provider58 = new ComponentProvider(appComponent, serviceComponent, this, 58);
         this.provider60 = new ComponentProvider(appComponent, serviceComponent, this, 60);
@@ -450,7 +448,6 @@ import kotlinx.serialization.json.Json;
                 .put("unnamed.InAppPurchaseViewModel2", ((javax.inject.Provider) provider60))
                 .put("unnamed.InAppPurchaseViewModel3", ((javax.inject.Provider) provider51))
                 .put("unnamed.InviteUsersViewModel", ((javax.inject.Provider) provider33))
-                .put("unnamed.ItemArchiveViewModel", ((javax.inject.Provider) provider56))
                 .put("unnamed.ItemDetailsViewModel", ((javax.inject.Provider) provider101))
                 .put("unnamed.ItemDuplicator", ((javax.inject.Provider) provider85))
                 .put("unnamed.ItemHealthService", ((javax.inject.Provider) provider77))

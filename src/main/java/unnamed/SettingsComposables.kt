@@ -13,6 +13,7 @@ import androidx.lifecycle.compose.LocalLifecycleOwner
 import androidx.lifecycle.viewmodel.compose.viewModel
 import com.tormenia.android.core.generated.SettingsCategories
 import com.tormenia.android.core.generated.SettingsCategoryElement
+import com.tormenia.android.core.generated.SettingsCategoryId
 
 /**
  * The settings screen's content, as its wrapper fragment composes it: the core's settings categories under their title;
@@ -41,9 +42,11 @@ object SettingsComposables {
             Text(shown.title)
             for (element in shown.categories) {
                 when (element) {
-                    // A category opens its details on the navigator that the screen is given.
+                    // A category opens its details on the navigator that the screen is given; Labs, its experiments
+                    // (as SettingsCategoryClickHandler's NavigateToLabs asks).
                     is SettingsCategoryElement.Category -> Text(element.content.title, Modifier.clickable {
-                        ActionChannel.navigate(navigator, ViewModelStore2(element.content.id))
+                        val id = element.content.id
+                        ActionChannel.navigate(navigator, if (id == SettingsCategoryId.Labs) LabsDestination(id) else ViewModelStore2(id))
                     })
                     is SettingsCategoryElement.Link -> Text(element.content.title)
                     else -> {}

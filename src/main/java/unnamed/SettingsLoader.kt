@@ -8,15 +8,16 @@ import com.tormenia.android.core.generated.SettingsDetails
 import com.tormenia.android.core.generated.SettingsRequest
 import com.tormenia.android.core.generated.SettingsResponse
 import kotlinx.coroutines.flow.update
+import com.tormenia.android.settings.labs.LabsViewModel
 
 /**
  * Failures and non-settings responses leave the state untouched; a null result is treated as
  * impossible.
  */
-internal suspend fun SettingsLoader(viewModel: ItemArchive) {
+internal suspend fun SettingsLoader(viewModel: LabsViewModel) {
     val result =
         viewModel.client.invoke(
-            OpAppInvocation.Settings(SettingsRequest.Details(viewModel.args.value)),
+            OpAppInvocation.Settings(SettingsRequest.Details(viewModel.categoryArgs.categoryId)),
         )
     when (result) {
         null -> throw NoWhenBranchMatchedException()
@@ -24,7 +25,7 @@ internal suspend fun SettingsLoader(viewModel: ItemArchive) {
         is CoreResult.Success -> {
             when (val response = result.content) {
                 is OpAppResponse.Settings -> {
-                    viewModel.state.update {
+                    viewModel.uiState.update {
                         // Only the labs details can be shown; anything else is reported as an error
                         val payload = (response.content as? SettingsResponse.Details)?.content
                         // Any settings payload other than labs details, including a missing one,
@@ -37,7 +38,7 @@ internal suspend fun SettingsLoader(viewModel: ItemArchive) {
                         } else {
                             // A missing localized phrase falls back to an empty message instead of
                             // keeping the previous state.
-                            ErrorState2(
+                            LabsErrorState(
                                 viewModel.client.localize(Phrase.UnknownError)
                                     ?: "",
                             )

@@ -4,6 +4,7 @@ package unnamed
 
 import com.tormenia.android.core.generated.LabsElement
 import com.tormenia.android.settings.labs.LabsDetailFragment
+import com.tormenia.android.settings.labs.LabsFragment
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.runtime.currentComposer
 import androidx.lifecycle.viewModelScope
@@ -227,6 +228,22 @@ class SwitchLambda2(
                     fr.viewModelScope.launch(context = fr.dispatcher) { SetCheckboxSettingJob(identifier, flag, fr).run() }
                     Unit
                 }
+                // Case 20 emits one list row per item, then the footer.
+                20 -> {
+                    val items = capturedFirst as List<*>
+                    val fragment = capturedSecond as LabsFragment
+                    val scopeProvider = p as LazyListScope
+                    val size = items.size
+                    // Each item is drawn by the fragment's LabsElementItem, in a group of its own (as LabsDetailFragment's
+                    // list draws its elements, kind 17).
+                    scopeProvider.items(size, null, { null }) { index ->
+                        currentComposer.startReplaceGroup(-449640924)
+                        fragment.LabsElementItem(items[index] as LabsElement, currentComposer, 0)
+                        currentComposer.endReplaceGroup()
+                    }
+                    scopeProvider.item { LabsComposableSingletons.footer.invoke(this, currentComposer, 0) }
+                    Unit
+                }
                 // Case 17 adds one entry per labs element, then the footer last so it stays below
                 // them.
                 else -> {
@@ -236,7 +253,8 @@ class SwitchLambda2(
                     for (section in state.elements) {
                         with(fragment) { gridModifier.addLabsElement(state, section as LabsElement) }
                     }
-                    gridModifier.item { (LabsComposableSingletons.footer as Function3<Any?, Any?, Any?, Any?>).invoke(this, currentComposer, 0) }
+                    // The footer is invoked as the ComposableLambda it is (a cast to Function3 checks the arity of its first function type, 2).
+                    gridModifier.item { LabsComposableSingletons.footer.invoke(this, currentComposer, 0) }
                     Unit
                 }
             }

@@ -243,26 +243,6 @@
                         block = SaveMenuSettingCoroutine(identifier, viewModel, null) as suspend CoroutineScope.() -> Unit)
                     Unit
                 }
-// from SwitchLambda2.invoke, inside "when (caseId.toInt()) {", case 20
-                // Case 20 emits one list row per item, then the footer.
-                20 -> {
-                    val items = capturedFirst as List<*>
-                    val fragment = capturedSecond as LabsFragment
-                    val scopeProvider = p as LazyListScope
-                    val size = items.size
-                    scopeProvider.items(
-                        size,
-                        null,
-                        LabsFragmentItems(items, 19, false),
-                        ComposableLambda(
-                            802480018,
-                            true,
-                            LabsFragmentContent(items, fragment, 3),
-                        ),
-                    )
-                    scopeProvider.item(content = LabsComposables.footer)
-                    Unit
-                }
 // from SwitchLambda2.invoke, inside "when (caseId.toInt()) {", case 21
                 // Case 21 builds the line at index p: each item gets constraints for its span
                 // starting at the running slot offset, and item indices count up from the line's

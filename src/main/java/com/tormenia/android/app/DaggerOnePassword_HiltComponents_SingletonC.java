@@ -830,6 +830,11 @@ public final class DaggerOnePassword_HiltComponents_SingletonC {
     }
 
     @Override
+    public void injectLabsFragment(com.tormenia.android.settings.labs.LabsFragment labsFragment) {
+      // LabsFragment is injected by its own Hilt_LabsFragment.inject(), which reads this component's fields.
+    }
+
+    @Override
     public void injectLabsDetailFragment(com.tormenia.android.settings.labs.LabsDetailFragment labsDetailFragment) {
       // LabsDetailFragment is injected by its own Hilt_LabsDetailFragment.inject(), which reads this component's fields.
     }

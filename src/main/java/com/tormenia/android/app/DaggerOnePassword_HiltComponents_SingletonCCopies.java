@@ -463,11 +463,6 @@
     }
 
     @Override
-    public void injectLabsFragment(com.tormenia.android.settings.labs.LabsFragment labsFragment) {
-      // LabsFragment is injected by its own Hilt_LabsFragment.inject(), which reads this component's fields.
-    }
-
-    @Override
     public void injectBrowserAutofillPromptFragment(com.tormenia.android.setup.browserautofill.BrowserAutofillPromptFragment browserAutofillPromptFragment) {
       // BrowserAutofillPromptFragment is injected by its own Hilt_BrowserAutofillPromptFragment.inject(), which reads this component's fields.
     }

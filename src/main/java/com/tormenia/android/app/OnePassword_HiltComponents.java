@@ -157,6 +157,7 @@ public final class OnePassword_HiltComponents {
       com.tormenia.android.vaults.delete.DeleteVaultFragment_GeneratedInjector,
       com.tormenia.android.quickfind.SearchResultsFragment_GeneratedInjector,
       com.tormenia.android.settings.labs.LabsDetailFragment_GeneratedInjector,
+      com.tormenia.android.settings.labs.LabsFragment_GeneratedInjector,
       com.tormenia.android.settings.composable.SettingsScreen_GeneratedWrapperFragment_GeneratedInjector,
       com.tormenia.android.help.HelpScreen_GeneratedWrapperFragment_GeneratedInjector,
       com.tormenia.android.settings.SettingsDetailsFragment_GeneratedInjector,

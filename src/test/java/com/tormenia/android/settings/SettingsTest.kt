@@ -26,6 +26,16 @@ import com.tormenia.android.deviceKeyStoreStandIn
 import com.tormenia.android.signInAnAccount
 import com.tormenia.android.ui.settings.SettingsMenuDialog
 import com.tormenia.android.waitUntil
+import com.tormenia.android.nodes
+import com.tormenia.android.shown
+import com.tormenia.android.app.DaggerOnePassword_HiltComponents_SingletonC.AppComponent
+import com.tormenia.android.settings.labs.LabsDetailFragment
+import com.tormenia.android.settings.labs.LabsFragment
+import androidx.compose.ui.state.ToggleableState
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import unnamed.FeatureFlagRepository
 import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -134,6 +144,29 @@ class SettingsTest {
         waitUntil { detailsText(host, R.id.button_text) == "Deutsch" }
         waitUntil { AppCompatDelegate.getApplicationLocales().toLanguageTags() == "de" }
         assertEquals("de", AppCompatDelegate.getApplicationLocales().toLanguageTags())
+    }
+
+    @Test
+    fun aFeatureFlagTurnedOnInLabsIsOnForTheCodeThatReadsIt() {
+        // Labs lists its experiments (LabsFragment); the feature flags open their page (LabsDetailFragment).
+        val (main, _) = openCategory("Labs")
+        /** The shown screen's clickable node whose content reads this text. */
+        fun row(text: String) = main.get().shown()?.view?.nodes()
+            ?.firstOrNull { SemanticsActions.OnClick in it.config && it.nodes().any { node -> text in node.texts() } }
+        waitUntil { main.get().shown() is LabsFragment && row("Feature flags") != null }
+        row("Feature flags")!!.config[SemanticsActions.OnClick].action!!.invoke()
+        waitUntil { main.get().shown() is LabsDetailFragment && row("gql-android-search") != null }
+
+        // Quick find's flag is off; its checkbox, ticked, turns it on through the core, and the page shows it ticked.
+        val flags = ((RuntimeEnvironment.getApplication() as OnePassword).generatedComponent() as AppComponent)
+            .featureFlagRepositoryProvider.get() as FeatureFlagRepository
+        assertFalse(runBlocking { flags.isQuickFindEnabled() })
+        row("gql-android-search")!!.config[SemanticsActions.OnClick].action!!.invoke()
+        fun ticked() = row("gql-android-search")?.nodes()?.any { it.config.getOrNull(SemanticsProperties.ToggleableState) == ToggleableState.On }
+        waitUntil { ticked() == true }
+        assertEquals(true, ticked())
+        // The repository that home's quick find reads has it on.
+        assertTrue(runBlocking { flags.isQuickFindEnabled() })
     }
 
     @Test

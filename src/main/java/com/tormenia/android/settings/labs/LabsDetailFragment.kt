@@ -305,7 +305,7 @@ class LabsDetailFragment : Hilt_LabsDetailFragment() {
 
     // An item whose content is a composable lambda built as a plain Function3 (item scope, composer, changed).
     private fun LazyListBuilder.addItem(key: Any?, content: Any) =
-        item(key) { (content as Function3<Any?, Any?, Any?, Any?>).invoke(this, currentComposer, 0) }
+        item(key) { (content as androidx.compose.runtime.internal.ComposableLambda).invoke(this, currentComposer, 0) }
 
     /**
      * Adds list items for one element. Sections recurse, so nested sections are flattened into a

@@ -11,7 +11,7 @@ import androidx.compose.foundation.layout.b
 import androidx.compose.ui.node.LayoutNode
 
 import com.tormenia.android.R
-import com.tormenia.android.core.extensions.rememberFlattenedStyledText
+import com.tormenia.android.core.extensions.flattenToText
 import com.tormenia.android.core.generated.LabsElement
 
 import java.util.Locale
@@ -25,28 +25,27 @@ import unnamed.ActionHandler3
 import androidx.compose.foundation.interaction.MutableInteractionSource as ChannelFlowHolder
 import androidx.compose.ui.Modifier as EmptyModifier
 import unnamed.FlowOperators
-import unnamed.PaddingModifier
+import androidx.compose.material3.c as PaddingModifier
 import unnamed.ColorRole
 import unnamed.TextComposable
-import unnamed.CoroutineLauncher
-import unnamed.FlowCollector
 import unnamed.LabsLambdaFactory
 import unnamed.createComposeView
 import androidx.compose.runtime.Composer as ComposerImpl
 import androidx.lifecycle.ViewModelStoreOwner
-import unnamed.PaddingFactory
-import unnamed.LabsFlowCollector
+import unnamed.Paddings as PaddingFactory
+import unnamed.StartedEventsCollector as LabsFlowCollector
 import unnamed.BoxPolicies
 import androidx.compose.runtime.Composer.Companion as ComposerEmpty
 import androidx.compose.runtime.Composer
 import unnamed.ComposerHelper
 import unnamed.ComposeHelpers4
 import unnamed.FragmentViewModelHolder
-import unnamed.ImageComposable
+import unnamed.Images as ImageComposable
+import com.tormenia.android.core.extensions.IconFileSize
+import com.tormenia.android.core.extensions.getIcon
 import unnamed.ColorSchemeProvider
-import unnamed.ListItemCompose
-import unnamed.DpValue2
-import unnamed.ComposeHelpersKt
+import unnamed.LazyLists
+import androidx.compose.ui.unit.Dp as DpValue2
 import unnamed.ReactionInvoker
 import androidx.compose.ui.Alignment.Companion as ArrangementKind
 import unnamed.ColorResource
@@ -61,18 +60,16 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import unnamed.LabsItem
 import androidx.fragment.app.createViewModelLazy
 import androidx.lifecycle.viewmodel.CreationExtras
-import unnamed.Divider
+import androidx.compose.ui.graphics.GraphicsLayerScope
+import androidx.compose.ui.graphics.graphicsLayer
 import unnamed.TextComposable2
-import unnamed.ItemArchive
-import unnamed.IconSize2
 import unnamed.LambdaDispatcher6
 import androidx.compose.foundation.layout.Arrangement as AlignmentSpec2
-import unnamed.NavigationRoutes2
-import unnamed.AccountDeletedComponents
+import unnamed.Clickables as NavigationRoutes2
+import unnamed.Spacers
 import unnamed.ComposableLambda8
-import unnamed.ImageLoader
 import unnamed.NodeSetters as BrushFactory
-import unnamed.ListRowComposables
+import unnamed.IconContent as ListRowComposables
 import unnamed.DividerCompose
 import unnamed.StringHelpers
 import kotlinx.coroutines.launch
@@ -89,7 +86,7 @@ class LabsFragment : Hilt_LabsFragment() {
         // expected on the main thread.
         val owner = lazy(LazyThreadSafetyMode.NONE, storeOwnerProducer)
         viewModelLazy = createViewModelLazy(
-            ItemArchive::class,
+            LabsViewModel::class,
             { owner.value.viewModelStore },
             { (owner.value as? HasDefaultViewModelProviderFactory)?.defaultViewModelCreationExtras ?: CreationExtras.Empty },
             { (owner.value as? HasDefaultViewModelProviderFactory)?.defaultViewModelProviderFactory ?: defaultViewModelProviderFactory },
@@ -103,7 +100,7 @@ class LabsFragment : Hilt_LabsFragment() {
     ): View {
         // The view model's eventFlow is collected in the lifecycle scope of s(), so collection
         // ends when that owner is destroyed.
-        val events = (viewModelLazy.value as ItemArchive).eventFlow
+        val events = (viewModelLazy.value as LabsViewModel).events
         val handler = ActionHandler3(this, 27.toByte())
         val owner = viewLifecycleOwner
         // Collect the view model's events for as long as the view lives.
@@ -130,16 +127,10 @@ class LabsFragment : Hilt_LabsFragment() {
             val modifier = EmptyModifier
             if (isDescription) {
                 composerImpl.startReplaceGroup(-1346183367)
-                val text = rememberFlattenedStyledText(
-                    (element as LabsElement.Description).content.styledText,
-                    null,
-                    composerImpl,
-                    0,
-                    2,
-                )
+                val text = (element as LabsElement.Description).content.styledText.flattenToText()
                 val style = AppTheme.typography(composerImpl).bodyLarge
                 val color = ComposeHelpers4.resolveLongValue(composerImpl, weakColor)
-                TextComposable2.text(
+                TextComposable2.Text(
                     text,
                     PaddingFactory.padding(modifier, horizontalPadding, DesignTokens2.itemSpacing),
                     color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composerImpl, 0, 0,
@@ -163,7 +154,7 @@ class LabsFragment : Hilt_LabsFragment() {
                         semanticsBlock = ActionHandler3(element, 28.toByte())
                         composerImpl.updateRememberedValue(semanticsBlock)
                     }
-                    val boxModifier = Divider.modifier(fill, semanticsBlock as Function1<*, *>)
+                    val boxModifier = fill.graphicsLayer(semanticsBlock as GraphicsLayerScope.() -> Unit)
                     val measurePolicy = BoxPolicies.measurePolicy(ArrangementKind.TopStart, false)
                     val keyHash = composerImpl.compositeKeyHashCode.hashCode()
                     val localMap = composerImpl.currentCompositionLocalMap
@@ -192,16 +183,16 @@ class LabsFragment : Hilt_LabsFragment() {
                         clearBlock = LambdaDispatcher6(19.toByte())
                         composerImpl.updateRememberedValue(clearBlock)
                     }
-                    val mergedModifier = FlowOperators.semantics(fill, true, clearBlock as Function1<*, *>)
+                    val mergedModifier = FlowOperators.wrapFunctionFlagged(fill, true, clearBlock as Function1<*, *>)
                     val experiment = element as LabsElement.Experiment
                     val enabled = !experiment.content.disabled
                     // The interaction source is created once and then reused, so press state
                     // survives recomposition.
                     val remembered = composerImpl.rememberedValue()
                     val interactionSource = (
-                        if (remembered === empty) ComposeHelpers4.newInteractionSource(composerImpl) else remembered
+                        if (remembered === empty) ComposeHelpers4.createHolder(composerImpl) else remembered
                         ) as ChannelFlowHolder
-                    val indication = PaddingModifier.indication(
+                    val indication = PaddingModifier.ripple(
                         0.0f,
                         2,
                         ColorResource.colorResource(composerImpl, R.color.shading_faint),
@@ -217,14 +208,14 @@ class LabsFragment : Hilt_LabsFragment() {
                     }
                     val rowModifier = NavigationRoutes2.clickable(
                         mergedModifier, interactionSource, indication, enabled, null, null,
-                        onClick as Function0<*>, 24,
+                        onClick as Function0<Unit>, 24,
                     )
                     val icon = experiment.content.icon
                     val title = experiment.content.title
                     val subtitle = experiment.content.subtitle
                     val startPadding = DpValue2(horizontalPadding)
                     val itemSpacing = DesignTokens2.itemSpacing
-                    ListRowComposables.listRow(
+                    ListRowComposables.IconTitleSubtitleRow(
                         rowModifier, icon, title, subtitle, startPadding, DpValue2(itemSpacing),
                         IconName.ChevronRight, 0.0f, composerImpl, 12582912, 264,
                     )
@@ -235,12 +226,8 @@ class LabsFragment : Hilt_LabsFragment() {
                 } else if (element is LabsElement.HeroImage) {
                     composerImpl.startReplaceGroup(-1344163903)
                     ImageComposable.image(
-                        ComposeHelpersKt.painter(
-                            ImageLoader.resolve(
-                                composerImpl.consume(FlowCollector.localContext) as Context,
-                                element.content.image,
-                                IconSize2.Default,
-                            ),
+                        ImageComposable.painter(
+                            element.content.image.getIcon(IconFileSize.DEFAULT),
                             composerImpl,
                             0,
                         ),
@@ -257,9 +244,9 @@ class LabsFragment : Hilt_LabsFragment() {
                         semanticsBlock = LambdaDispatcher6(20.toByte())
                         composerImpl.updateRememberedValue(semanticsBlock)
                     }
-                    TextComposable2.text(
+                    TextComposable2.Text(
                         text,
-                        FlowOperators.semantics(padded, false, semanticsBlock as Function1<*, *>),
+                        FlowOperators.wrapFunctionFlagged(padded, false, semanticsBlock as Function1<*, *>),
                         ColorResource.colorResource(composerImpl, R.color.default_text_color),
                         0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composerImpl, 0, 0,
                         131064,
@@ -273,8 +260,8 @@ class LabsFragment : Hilt_LabsFragment() {
                     // independent of the device language, so "i" never becomes a dotted capital I.
                     val header = (title ?: "").uppercase(Locale.ROOT)
                     val colors = ColorSchemeProvider.current(composerImpl)
-                    TextComposable2.text(
-                        header, padded, colors.colorFor(weakColor),
+                    TextComposable2.Text(
+                        header, padded, colors.a(weakColor),
                         0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0,
                         262136,
                     )
@@ -288,7 +275,7 @@ class LabsFragment : Hilt_LabsFragment() {
                     composerImpl.endReplaceGroup()
                 } else if (element is LabsElement.Spacing) {
                     composerImpl.startReplaceGroup(-1342651041)
-                    AccountDeletedComponents.spacer(null, composerImpl, 0)
+                    Spacers.spacer(composerImpl, b.k(modifier, DesignTokens2.DimenToken20))
                     composerImpl.endReplaceGroup()
                 } else {
                     // Any subtype outside the known list fails loudly instead of drawing nothing
@@ -297,7 +284,7 @@ class LabsFragment : Hilt_LabsFragment() {
                         element !is LabsElement.SmallDescription &&
                         element !is LabsElement.Feedback && element !is LabsElement.Checkbox
                     ) {
-                        throw StringHelpers.createHolderInGroup(composerImpl, -1151802845, false)
+                        throw StringHelpers.createHolderInGroup(composerImpl as androidx.compose.runtime.ComposerImpl, -1151802845, false)
                     }
                     // These element kinds are not shown on this screen.
                     composerImpl.startReplaceGroup(-1342410884)
@@ -353,7 +340,7 @@ class LabsFragment : Hilt_LabsFragment() {
             val isLoaded = state is SuccessResult4
             val loaded = if (isLoaded) state as SuccessResult4 else null
             val title = loaded?.title
-            TextComposable.topBar(
+            TextComposable.TitledContentSection(
                 title ?: "",
                 null,
                 ComposableBlocks.remember(1068060419, LabsLambdaFactory(this, 1.toByte()), composerImpl),
@@ -381,9 +368,9 @@ class LabsFragment : Hilt_LabsFragment() {
                     content = SwitchLambda2(elements, this, 20.toByte())
                     composerImpl.updateRememberedValue(content)
                 }
-                ListItemCompose.lazyColumn(
-                    null, null, contentPadding, null, null, null, false, null,
-                    content as Function1<*, *>, composerImpl, 0, 507,
+                LazyLists.column(
+                    null, contentPadding, null, null, null, null, false, null,
+                    content as Function1<*, *>, composerImpl, 0, 1,
                 )
                 composerImpl.endReplaceGroup()
             }

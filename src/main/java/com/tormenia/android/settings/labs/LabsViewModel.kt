@@ -9,8 +9,10 @@ import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
-import labsmodel.LabsCategoriesInitialState
 import labsmodel.LabsCategoryArgs
+import unnamed.EmptyCallback.INSTANCE as LabsCategoriesInitialState
+import unnamed.LabsItem
+import unnamed.SettingsLoader
 
 /**
  * Requires the "arg_categoryDetailId" navigation argument. requireNotNull throws
@@ -18,24 +20,24 @@ import labsmodel.LabsCategoryArgs
  */
 class LabsViewModel(
     dispatcher: CoroutineDispatcher,
-    private val core: CoreClient,
+    val client: CoreClient,
     savedStateHandle: SavedStateHandle,
 ) : ViewModel() {
 
-    private val categoryArgs = LabsCategoryArgs(requireNotNull(savedStateHandle.get<String>("arg_categoryDetailId")))
+    val categoryArgs = LabsCategoryArgs(requireNotNull(savedStateHandle.get<String>("arg_categoryDetailId")))
 
     // ── Event channel (fire-and-forget navigation events) ────────────────────
     private val eventChannel = S0_2(7)
     val events = eventChannel
 
-    private val uiState = MutableStateFlow(LabsCategoriesInitialState)
+    val uiState = MutableStateFlow<LabsItem>(LabsCategoriesInitialState)
     val uiStateFlow = uiState.asStateFlow()
 
     init {
         // The category fetch starts once at creation on the injected dispatcher and is cancelled
         // if the view model is cleared first.
         viewModelScope.launch(dispatcher) {
-            core.getLabsExperimentCategories(categoryArgs.categoryId)
+            SettingsLoader(this@LabsViewModel)
         }
     }
 }
