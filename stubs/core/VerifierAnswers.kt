@@ -1,6 +1,7 @@
 // Stand-in for the native app core, not the real one: its answers to the verifier tab's user picker
-// (RecoveryKeyClient's ApiGetUnlockedAccounts, UserPickerViewModel's ApiGetUsers); an account's
-// current user is the account itself. The users are the store's "users"
+// (RecoveryKeyClient's ApiGetUnlockedAccounts, UserPickerViewModel's ApiGetUsers) and to a sent
+// verification request (IdentityVerificationSender's ApiSendIdentityVerificationChallenge, kept in
+// the store's "challenges" table, pending for a day); an account's current user is the account itself. The users are the store's "users"
 // table (each user's JSON names its "account", "name", "email", optional "state" and "type"
 // codes), filtered and sorted by name as the request asks.
 package com.tormenia.android.core.standin
@@ -9,6 +10,7 @@ import com.tormenia.android.core.generated.ApiFilterMethod
 import com.tormenia.android.core.generated.ApiGetUnlockedAccountsRequest
 import com.tormenia.android.core.generated.ApiGetUsersFilter
 import com.tormenia.android.core.generated.ApiGetUsersRequest
+import com.tormenia.android.core.generated.ApiSendIdentityVerificationChallengeRequest
 import com.tormenia.android.core.generated.ApiSortOrder
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonElement
@@ -19,6 +21,8 @@ import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.serialization.json.put
+import java.time.Duration
+import java.time.Instant
 
 object VerifierAnswers : StandInAnswers {
     private val json = Json { ignoreUnknownKeys = true }
@@ -64,13 +68,38 @@ object VerifierAnswers : StandInAnswers {
                 put("content", buildJsonObject {
                     put("userEntityIds", buildJsonArray { users.forEach { add(it.first) } })
                     put("usersByEntityId", buildJsonObject {
-                        users.forEach { (id, user) ->
-                            put(id, buildJsonObject {
-                                put("userEntityId", id); put("email", user.jsonObject.text("email")); put("name", user.jsonObject.text("name"))
-                                put("icon", icon("user")); put("state", user.jsonObject.text("state") ?: "A"); put("userType", user.jsonObject.text("type") ?: "R")
-                            })
-                        }
+                        users.forEach { (id, user) -> put(id, userEntity(id, user.jsonObject)) }
                     })
+                })
+            })
+        }
+
+        // The request to the respondent, from the respondent's account's own user, with its note: recorded as a
+        // challenge pending for a day, and answered with both users.
+        answer("ApiSendIdentityVerificationChallenge") { content ->
+            val request = json.decodeFromJsonElement(ApiSendIdentityVerificationChallengeRequest.serializer(), content!!)
+            val users = StandInStore.table("users")
+            val respondent = users[request.respondentUserEntityId]?.jsonObject ?: throw StandInFailure("No such user")
+            val sender = respondent.text("account")!!
+            val challenges = StandInStore.table("challenges")
+            val id = "challenge-${challenges.size + 1}"
+            val now = Instant.now()
+            val challenge = buildJsonObject {
+                put("challengeEntityId", id); put("userEntityId", sender); put("counterpartyUserEntityId", request.respondentUserEntityId)
+                put("challengeCreatedAt", now.toString())
+                put("details", buildJsonObject {
+                    put("type", "pendingSentChallenge")
+                    put("content", buildJsonObject { put("expiresAt", now.plus(Duration.ofDays(1)).toString()); request.note?.let { put("note", it) } })
+                })
+            }
+            challenges[id] = challenge
+            response("ApiSendIdentityVerificationChallenge", buildJsonObject {
+                put("type", "success")
+                put("content", buildJsonObject {
+                    put("usersByEntityId", buildJsonObject {
+                        listOf(sender, request.respondentUserEntityId).forEach { id -> users[id]?.let { put(id, userEntity(id, it.jsonObject)) } }
+                    })
+                    put("challenge", challenge)
                 })
             })
         }
@@ -84,6 +113,12 @@ object VerifierAnswers : StandInAnswers {
     }
 
     private fun JsonObject.text(key: String): String? = get(key)?.jsonPrimitive?.content
+
+    // A user of the "users" table as the core's UserEntity.
+    private fun userEntity(id: String, user: JsonObject): JsonElement = buildJsonObject {
+        put("userEntityId", id); put("email", user.text("email")); put("name", user.text("name"))
+        put("icon", icon("user")); put("state", user.text("state") ?: "A"); put("userType", user.text("type") ?: "R")
+    }
 
     private fun icon(id: String): JsonElement = buildJsonObject { put("id", id); put("sources", buildJsonArray {}) }
 }

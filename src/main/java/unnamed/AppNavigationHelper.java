@@ -670,24 +670,7 @@ public abstract class AppNavigationHelper {
         StoreOwnerUtils.register(builder);
         AppNavigationRoutes.addVerifierRequestSheetRoute(builder);
         NavigationRoutes2.registerConfirmMoveRoute(builder);
-        DialogFragmentNavigatorDestinationBuilder sendRequestRoute = new DialogFragmentNavigatorDestinationBuilder((DialogFragmentNavigator) provider.getNavigator(DialogFragmentNavigator.class),
-                "verifier/ui/requestoverlay/send_request_overlay/{arg_current_user_icon}/{arg_counterparty_user}/{arg_challenge_action}",
-                reflection.getOrCreateKotlinClass(SendRequestOverlayScreen_GeneratedWrapperFragment.class));
-        NavArgumentBuilder userIconArgument = new NavArgumentBuilder();
-        userIconArgument.setType(argumentType);
-        userIconArgument.setNullable(false);
-        NavArgument userIcon = userIconArgument.build();
-        NavDestinationBuilder sendRequestArguments = sendRequestRoute;
-        sendRequestArguments.argument("arg_current_user_icon", userIcon);
-        NavArgumentBuilder counterpartyArgument = new NavArgumentBuilder();
-        counterpartyArgument.setType(argumentType);
-        counterpartyArgument.setNullable(false);
-        sendRequestArguments.argument("arg_counterparty_user", counterpartyArgument.build());
-        NavArgumentBuilder challengeArgument = new NavArgumentBuilder();
-        challengeArgument.setType(argumentType);
-        challengeArgument.setNullable(false);
-        sendRequestArguments.argument("arg_challenge_action", challengeArgument.build());
-        destinations.addDestination(sendRequestRoute.build());
+        // The request overlay's route moved to AppRoutes.registerRoutes.
         String priceIncreaseRoutePattern = PriceIncreaseDestination.ROUTE;
         // This route must carry an "{arg_arguments}" placeholder to match the key below.
         String priceIncreaseRoute = PriceIncreaseDestination.ROUTE;

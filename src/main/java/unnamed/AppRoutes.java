@@ -19,6 +19,8 @@ import com.tormenia.android.largetype.TotpLargeTypeDialogFragment;
 import com.tormenia.android.sidebar.edit.EditSidebarFragment;
 import com.tormenia.android.vaults.delete.DeleteVaultFragment;
 import com.tormenia.android.itemdetail.edit.EditItemFragment;
+import com.tormenia.android.verifier.ui.requestoverlay.SendRequestOverlayScreen_GeneratedWrapperFragment;
+import androidx.navigation.NavDestinationBuilder;
 
 import androidx.navigation.NavType;
 import androidx.navigation.NavigatorProvider;
@@ -175,6 +177,26 @@ public abstract class AppRoutes {
         // The sidebar's editor (the sidebar's edit row sends SidebarViewModel's ShowEditHomeSections; SidebarFragment opens it).
         destinations.addDestination(new FragmentNavigatorDestinationBuilder((FragmentNavigator) provider.getNavigator(FragmentNavigator.class),
                 EDIT_SIDEBAR, Reflection.getOrCreateKotlinClass(EditSidebarFragment.class)).build());
+        // A team member's verification request (the profile's send, TeamMemberProfileScreen) opens its overlay as a
+        // dialog, its arguments in the route as SendRequestOverlayDestination builds it (ProducerTask kind 0).
+        DialogFragmentNavigatorDestinationBuilder sendRequestRoute = new DialogFragmentNavigatorDestinationBuilder((DialogFragmentNavigator) provider.getNavigator(DialogFragmentNavigator.class),
+                "verifier/ui/requestoverlay/send_request_overlay/{arg_current_user_icon}/{arg_counterparty_user}/{arg_challenge_action}",
+                Reflection.getOrCreateKotlinClass(SendRequestOverlayScreen_GeneratedWrapperFragment.class));
+        NavArgumentBuilder userIconArgument = new NavArgumentBuilder();
+        userIconArgument.setType(argType);
+        userIconArgument.setNullable(false);
+        NavArgument userIcon = userIconArgument.build();
+        NavDestinationBuilder sendRequestArguments = sendRequestRoute;
+        sendRequestArguments.argument("arg_current_user_icon", userIcon);
+        NavArgumentBuilder counterpartyArgument = new NavArgumentBuilder();
+        counterpartyArgument.setType(argType);
+        counterpartyArgument.setNullable(false);
+        sendRequestArguments.argument("arg_counterparty_user", counterpartyArgument.build());
+        NavArgumentBuilder challengeArgument = new NavArgumentBuilder();
+        challengeArgument.setType(argType);
+        challengeArgument.setNullable(false);
+        sendRequestArguments.argument("arg_challenge_action", challengeArgument.build());
+        destinations.addDestination(sendRequestRoute.build());
     }
 
     public static final String EDIT_SIDEBAR = "sidebar/edit_sidebar";

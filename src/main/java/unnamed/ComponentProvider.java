@@ -505,6 +505,17 @@ public final class ComponentProvider implements Provider<Object> {
                             vaultSyncState, autofillHealthReporter,
                             context);
                 }
+            // Id 84: the verification request overlay's view model (SendRequestOverlayScreen_GeneratedWrapperFragment).
+            case 84:
+                {
+                    SavedStateHandle savedStateStore = scope.dependencies;
+                    IdentityVerificationSender identityVerificationSender = scope.createIdentityVerificationSender();
+                    IdentityVerificationRepository identityVerificationRepository = scope.createIdentityVerificationRepository();
+                    IdentityChallengeRejector identityChallengeRejector = scope.createIdentityChallengeRejector();
+                    AccountSyncController accountSyncController = (AccountSyncController) component.accountSyncControllerProvider.get();
+                    return new RequestOverlayViewModel(savedStateStore, identityVerificationSender, identityVerificationRepository,
+                            identityChallengeRejector, accountSyncController);
+                }
             // Id 87: the settings details screen's view model (SettingsDetailsFragment).
             case 87:
                 {

@@ -849,17 +849,6 @@ import kotlinx.serialization.json.Json;
                             telemetryEventSender, savedStateStore);
                 }
 // from get()
-            case 84:
-                {
-                    SavedStateHandle savedStateStore = scope.dependencies;
-                    IdentityVerificationSender identityVerificationSender = scope.createIdentityVerificationSender();
-                    IdentityVerificationRepository identityVerificationRepository = scope.createIdentityVerificationRepository();
-                    IdentityChallengeRejector identityChallengeRejector = scope.createIdentityChallengeRejector();
-                    AccountSyncController accountSyncController = (AccountSyncController) component.accountSyncControllerProvider.get();
-                    return new RequestOverlayViewModel(savedStateStore, identityVerificationSender, identityVerificationRepository,
-                            identityChallengeRejector, accountSyncController);
-                }
-// from get()
             case 85:
                 {
                     TelemetryEventSender telemetryEventSender = scope.createTelemetryEventSender();

@@ -4,6 +4,7 @@ import androidx.compose.runtime.ComposerImpl;
 import com.tormenia.android.autofill.ui.SaveCredentialsFragment;
 import com.tormenia.android.core.generated.CredentialSaveDialogHeader;
 import com.tormenia.android.settings.composable.SettingsScreen_GeneratedWrapperFragment;
+import com.tormenia.android.verifier.ui.requestoverlay.SendRequestOverlayScreen_GeneratedWrapperFragment;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.lifecycle.ViewModelKt;
 import kotlin.Unit;
@@ -87,6 +88,22 @@ public final class DispatchLambda4 implements Function2 {
                             composer.startReplaceGroup(-1284526383);
                             composer.endReplaceGroup();
                         }
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 12:
+                {
+                    SendRequestOverlayScreen_GeneratedWrapperFragment fragment = (SendRequestOverlayScreen_GeneratedWrapperFragment) target;
+                    Composer context = (Composer) first;
+                    int changed = (Integer) second;
+                    boolean shouldRun = (changed & 3) != 2;
+                    int skipBit = changed & 1;
+                    ComposerImpl composer = (ComposerImpl) context;
+                    if (composer.shouldExecute(shouldRun, skipBit)) {
+                        // The fragment's navigator is provided to the overlay's content, as the other wrapper screens provide theirs.
+                        CompositionLocalKt.CompositionLocalProvider(LocalNavigation.provide(fragment.screenModel), SendRequestOverlayComposables.CONTENT, composer, 48);
                     } else {
                         composer.skipToGroupEnd();
                     }

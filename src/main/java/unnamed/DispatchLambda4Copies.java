@@ -376,22 +376,6 @@ import androidx.compose.ui.text.TextStyle;
                     holder.value = event.value;
                     return Unit.INSTANCE;
                 }
-            case 12:
-                {
-                    SendRequestOverlayScreen_GeneratedWrapperFragment fragment = (SendRequestOverlayScreen_GeneratedWrapperFragment) target;
-                    Composer context = (Composer) first;
-                    int changed = (Integer) second;
-                    boolean shouldRun = (changed & 3) != 2;
-                    int skipBit = changed & 1;
-                    ComposerImpl composer = (ComposerImpl) context;
-                    if (composer.shouldExecute(shouldRun, skipBit)) {
-                        ScreenModelFactory factory = ScreenModels.FACTORY;
-                        WrappedScreen.show(ScreenModels.wrap(fragment.screenModel), SendRequestOverlayComposables.CONTENT, composer, 48);
-                    } else {
-                        composer.skipToGroupEnd();
-                    }
-                    return Unit.INSTANCE;
-                }
             case 13:
                 {
                     SettingsAlertPrompt prompt = (SettingsAlertPrompt) target;

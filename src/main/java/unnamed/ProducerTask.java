@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.tormenia.android.core.generated.Phrase;
+import com.tormenia.android.core.generated.Icon;
+import com.tormenia.android.core.generated.UserEntity;
 import com.tormenia.android.core.generated.MigrationToSsoContext;
 import com.tormenia.android.core.generated.ItemSpecifier;
 import kotlinx.serialization.json.Json;
@@ -28,6 +30,18 @@ public final class ProducerTask implements Function0 {
     public final Object invoke() {
         Object receiver = this.receiver;
         switch (this.kind) {
+            case 0: {
+                SendRequestOverlayDestination destination = (SendRequestOverlayDestination) receiver;
+                NavRouteBuilder builder = new NavRouteBuilder("verifier/ui/requestoverlay/send_request_overlay");
+                SendRequestOverlayArgs args = destination.navArgs;
+                Json json = Json.Default;
+                // Path arguments fill the route in call order, so these three JSON strings must
+                // keep this sequence.
+                builder.addArgument(json.encodeToString(Icon.Companion.serializer(), args.currentUserIcon));
+                builder.addArgument(json.encodeToString(UserEntity.Companion.serializer(), args.counterpartyUser));
+                builder.addArgument(json.encodeToString(ChallengeAction.Companion.serializer(), args.challengeAction));
+                return builder.build();
+            }
             case 7: {
                 ShareDestination destination = (ShareDestination) receiver;
                 NavRouteBuilder builder = new NavRouteBuilder("itemdetail/sharing/share_item");

@@ -223,19 +223,7 @@ import com.tormenia.android.core.generated.UserEntity;
 import com.tormenia.android.core.generated.VaultPermissionsState;
 // from imports (after kotlin.jvm.functions.Function0)
 import kotlinx.serialization.json.Json;
-// from invoke(), switch (this.kind) cases 0, 3, 7, 8, 9, 11, 14, 22 (before case 27)
-            case 0: {
-                SendRequestOverlayDestination destination = (SendRequestOverlayDestination) receiver;
-                NavRouteBuilder builder = new NavRouteBuilder("verifier/ui/requestoverlay/send_request_overlay");
-                SendRequestOverlayArgs args = destination.navArgs;
-                Json json = Json.Default;
-                // Path arguments fill the route in call order, so these three JSON strings must
-                // keep this sequence.
-                builder.addArgument(json.encodeToString(Icon.Companion.serializer(), args.currentUserIcon));
-                builder.addArgument(json.encodeToString(UserEntity.Companion.serializer(), args.counterpartyUser));
-                builder.addArgument(json.encodeToString(ChallengeAction.Companion.serializer(), args.challengeAction));
-                return builder.build();
-            }
+// from invoke(), switch (this.kind) cases 3, 7, 8, 9, 11, 14, 22 (before case 27)
             case 3: {
                 SetUpDeviceScannerDestination destination = (SetUpDeviceScannerDestination) receiver;
                 NavRouteBuilder builder = new NavRouteBuilder("setup/new_device/scanner/set_up_device_scanner");

@@ -2,7 +2,9 @@ package unnamed
 import androidx.lifecycle.SavedStateHandle as SavedStateStore
 
 import androidx.lifecycle.viewModelScope
+import com.tormenia.android.core.generated.OpaqueIdentityVerificationChallengeEntityId
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
@@ -14,9 +16,24 @@ class RequestOverlayViewModel(
     val actionSource: IdentityVerificationRepository,
     val dispatcher: IdentityChallengeRejector,
     val onCompleted: AccountSyncController
-) : ScreenState3<VerifierState>(initialItem(savedStateHandle)) {
+) : ScreenState3(initialItem(savedStateHandle)) {
 
-    val requestArgs = RequestOverlayArgsHolder(savedStateHandle).args
+    val requestArgs = SendRequestOverlayDestination(savedStateHandle).navArgs
+
+    @Suppress("UNCHECKED_CAST")
+    val uiState get() = stateFlow as StateFlow<RequestOverlayState>
+
+    private fun updateState(change: RequestOverlayState.() -> RequestOverlayState) = update { (it as RequestOverlayState).change() }
+
+    private fun sendEvent(event: OverlayEvent) = emit(event)
+
+    private suspend fun confirmChallenge(challengeId: OpaqueIdentityVerificationChallengeEntityId) = actionSource.confirmIdentityVerification(challengeId)
+
+    private suspend fun rejectChallenge(challengeId: OpaqueIdentityVerificationChallengeEntityId) = dispatcher.rejectChallenge(challengeId)
+
+    // The request goes to the overlay's counterparty, with the note.
+    private suspend fun sendChallenge(note: String?) =
+        repository.sendIdentityVerificationChallenge(RespondentParams(requestArgs.counterpartyUser.userEntityId, note))
 
     /**
      * Seeded with the current value so collectors see a mapped state before the first upstream
@@ -68,8 +85,8 @@ class RequestOverlayViewModel(
      */
     suspend fun showSuccessThenDismiss() {
         updateState { copy(verifierStatus = VerifierStatus.Success) }
-        // Sync runs before the 3 second display delay, so the dismissal waits for it to finish.
-        onCompleted.sync()
+        // The account's challenges are fetched again (AccountSyncController.refresh) as the success shows.
+        onCompleted.refresh()
         delay(3000L)
         sendEvent(OverlayEvent.Dismiss)
     }
@@ -100,7 +117,7 @@ class RequestOverlayViewModel(
             is ChallengeAction.ChallengeSend -> {
                 runWithMinimumDuration(
                     startTime,
-                    { sendChallenge(action.challengeId) },
+                    { sendChallenge(action.note) },
                     { true },
                     { false },
                 )
@@ -113,9 +130,9 @@ class RequestOverlayViewModel(
          * Status starts as Loading because the request is launched from init before any user
          * action.
          */
-        private fun initialItem(savedStateStore: SavedStateStore): VerifierState {
-            val args = RequestOverlayArgsHolder(savedStateStore).args
-            return VerifierState(
+        private fun initialItem(savedStateStore: SavedStateStore): RequestOverlayState {
+            val args = SendRequestOverlayDestination(savedStateStore).navArgs
+            return RequestOverlayState(
                 counterpartyIcon = args.counterpartyUser.icon,
                 counterpartyName = args.counterpartyUser.name,
                 currentIdentityIcon = args.currentUserIcon,

@@ -3,6 +3,8 @@ package unnamed;
 import com.tormenia.android.core.generated.Icon;
 import com.tormenia.android.core.generated.UserEntity;
 
+import androidx.lifecycle.SavedStateHandle;
+
 import kotlin.Lazy;
 import kotlinx.serialization.json.Json;
 import kotlin.LazyThreadSafetyMode;
@@ -27,7 +29,7 @@ public final class SendRequestOverlayDestination implements Destination {
         this.lazyRoute = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new ProducerTask(this, (byte) 0));
     }
 
-    public SendRequestOverlayDestination(SavedStateStore savedStateStore) {
+    public SendRequestOverlayDestination(SavedStateHandle savedStateStore) {
         this(argsFrom(savedStateStore));
     }
 
@@ -35,7 +37,7 @@ public final class SendRequestOverlayDestination implements Destination {
      * Rebuilds the args from saved state. Each of the three keys must hold a JSON string. A
      * missing key fails with "Required value was null.", and a non-string value fails the cast.
      */
-    private static SendRequestOverlayArgs argsFrom(SavedStateStore savedStateStore) {
+    private static SendRequestOverlayArgs argsFrom(SavedStateHandle savedStateStore) {
         savedStateStore.getClass();
         Object obj = savedStateStore.get("arg_current_user_icon");
         if (obj == null) {

@@ -61,6 +61,7 @@ extends OnePassword_HiltComponents.ViewModelC {
     public final ComponentProvider provider81;
     public final ComponentProvider provider96;
     public final ComponentProvider provider103;
+    public final ComponentProvider provider84;
     public final ComponentProvider provider104;
     public final ComponentProvider provider105;
     public final ComponentProvider provider110;
@@ -134,6 +135,7 @@ extends OnePassword_HiltComponents.ViewModelC {
         this.provider81 = new ComponentProvider(appComponent, serviceComponent, this, 81);
         this.provider96 = new ComponentProvider(appComponent, serviceComponent, this, 96);
         this.provider103 = new ComponentProvider(appComponent, serviceComponent, this, 103);
+        this.provider84 = new ComponentProvider(appComponent, serviceComponent, this, 84);
         this.provider104 = new ComponentProvider(appComponent, serviceComponent, this, 104);
         this.provider105 = new ComponentProvider(appComponent, serviceComponent, this, 105);
         this.provider110 = new ComponentProvider(appComponent, serviceComponent, this, 110);
@@ -662,6 +664,7 @@ extends OnePassword_HiltComponents.ViewModelC {
                 .put("unnamed.LargeTypeViewModel", ((javax.inject.Provider) provider104))
                 .put("unnamed.PdfImportViewModel", ((javax.inject.Provider) provider39))
                 .put("unnamed.RecoveryCodeModel", ((javax.inject.Provider) provider76))
+                .put("unnamed.RequestOverlayViewModel", ((javax.inject.Provider) provider84))
                 .put("unnamed.SelectItemViewModel", ((javax.inject.Provider) provider4))
                 .put("unnamed.ServiceBinding2", ((javax.inject.Provider) provider9))
                 .put("unnamed.SignInErrorViewModel", ((javax.inject.Provider) provider13))

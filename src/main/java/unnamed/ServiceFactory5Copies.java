@@ -84,7 +84,6 @@ import kotlinx.serialization.json.Json;
     public final ComponentProvider provider80;
     public final ComponentProvider provider82;
     public final ComponentProvider provider83;
-    public final ComponentProvider provider84;
     public final ComponentProvider provider85;
     public final ComponentProvider provider86;
     public final ComponentProvider provider89;
@@ -194,7 +193,6 @@ import kotlinx.serialization.json.Json;
         this.provider80 = new ComponentProvider(appComponent, serviceComponent, this, 80);
         this.provider82 = new ComponentProvider(appComponent, serviceComponent, this, 82);
         this.provider83 = new ComponentProvider(appComponent, serviceComponent, this, 83);
-        this.provider84 = new ComponentProvider(appComponent, serviceComponent, this, 84);
         this.provider85 = new ComponentProvider(appComponent, serviceComponent, this, 85);
         this.provider86 = new ComponentProvider(appComponent, serviceComponent, this, 86);
         this.provider89 = new ComponentProvider(appComponent, serviceComponent, this, 89);
@@ -480,7 +478,6 @@ import kotlinx.serialization.json.Json;
                 .put("unnamed.PromptRequestViewModel", ((javax.inject.Provider) provider95))
 // from getHiltViewModelMap(), after: .put("unnamed.RecoveryCodeModel", ((javax.inject.Provider) provider76))
                 .put("unnamed.RecoveryKeyFileViewModel", ((javax.inject.Provider) provider82))
-                .put("unnamed.RequestOverlayViewModel", ((javax.inject.Provider) provider84))
                 .put("unnamed.SearchViewModel", ((javax.inject.Provider) provider69))
                 .put("unnamed.SecureItemViewModel", ((javax.inject.Provider) provider107))
                 .put("unnamed.SecurityReviewViewModel", ((javax.inject.Provider) provider83))

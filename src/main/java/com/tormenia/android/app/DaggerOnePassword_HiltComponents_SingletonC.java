@@ -946,6 +946,11 @@ public final class DaggerOnePassword_HiltComponents_SingletonC {
     }
 
     @Override
+    public void injectSendRequestOverlayScreen_GeneratedWrapperFragment(com.tormenia.android.verifier.ui.requestoverlay.SendRequestOverlayScreen_GeneratedWrapperFragment sendRequestOverlayScreen_GeneratedWrapperFragment) {
+      // SendRequestOverlayScreen_GeneratedWrapperFragment is injected by its own Hilt_SendRequestOverlayScreen_GeneratedWrapperFragment.inject(), which reads this component's fields.
+    }
+
+    @Override
     public void injectSettingsDetailsFragment(com.tormenia.android.settings.SettingsDetailsFragment settingsDetailsFragment) {
       // SettingsDetailsFragment is injected by its own Hilt_SettingsDetailsFragment, which reads this component's fields.
     }

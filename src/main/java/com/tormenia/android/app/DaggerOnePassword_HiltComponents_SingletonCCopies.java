@@ -558,11 +558,6 @@
     }
 
     @Override
-    public void injectSendRequestOverlayScreen_GeneratedWrapperFragment(com.tormenia.android.verifier.ui.requestoverlay.SendRequestOverlayScreen_GeneratedWrapperFragment sendRequestOverlayScreen_GeneratedWrapperFragment) {
-      // SendRequestOverlayScreen_GeneratedWrapperFragment is injected by its own Hilt_SendRequestOverlayScreen_GeneratedWrapperFragment.inject(), which reads this component's fields.
-    }
-
-    @Override
     public void injectVerifierRequestSheetScreen_GeneratedWrapperFragment(com.tormenia.android.verifier.ui.requestsheet.VerifierRequestSheetScreen_GeneratedWrapperFragment verifierRequestSheetScreen_GeneratedWrapperFragment) {
       // VerifierRequestSheetScreen_GeneratedWrapperFragment is injected by its own Hilt_VerifierRequestSheetScreen_GeneratedWrapperFragment.inject(), which reads this component's fields.
     }

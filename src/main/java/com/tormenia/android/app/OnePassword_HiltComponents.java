@@ -179,6 +179,7 @@ public final class OnePassword_HiltComponents {
       com.tormenia.android.setup.signUp.SignUpFragment_GeneratedInjector,
       com.tormenia.android.verifier.ui.VerifierScreen_GeneratedWrapperFragment_GeneratedInjector,
       com.tormenia.android.verifier.ui.teammember.TeamMemberProfileScreen_GeneratedWrapperFragment_GeneratedInjector,
+      com.tormenia.android.verifier.ui.requestoverlay.SendRequestOverlayScreen_GeneratedWrapperFragment_GeneratedInjector,
       com.tormenia.android.wallet.ui.WalletScreen_GeneratedWrapperFragment_GeneratedInjector,
       com.tormenia.android.itemdetail.PasswordGeneratorFragment_GeneratedInjector,
       FragmentComponent,

@@ -151,7 +151,6 @@
       com.tormenia.android.vaults.manageVaultAccess.shareVaultAccess.ShareVaultAccessFragment_GeneratedInjector,
       com.tormenia.android.vaults.manageVaultAccess.shareVaultAccess.confirmation.ShareVaultConfirmAccessFragment_GeneratedInjector,
       com.tormenia.android.vaults.manageVaultAccess.shareVaultAccess.confirmation.ShareVaultConfirmAccessPermissionSheetFragment_GeneratedInjector,
-      com.tormenia.android.verifier.ui.requestoverlay.SendRequestOverlayScreen_GeneratedWrapperFragment_GeneratedInjector,
       com.tormenia.android.verifier.ui.requestsheet.VerifierRequestSheetScreen_GeneratedWrapperFragment_GeneratedInjector,
       com.tormenia.android.workloadaccess.WorkloadAccessErrorScreen_GeneratedWrapperFragment_GeneratedInjector,
       com.tormenia.android.workloadaccess.WorkloadAccessLoadingScreen_GeneratedWrapperFragment_GeneratedInjector,

@@ -9,6 +9,7 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
 import com.tormenia.android.R
 import com.tormenia.android.core.standin.StandInStore
 import com.tormenia.android.deviceKeyStoreStandIn
@@ -20,10 +21,13 @@ import com.tormenia.android.texts
 import com.tormenia.android.main.MainActivity
 import com.tormenia.android.nodes
 import com.tormenia.android.verifier.ui.VerifierScreen_GeneratedWrapperFragment
+import com.tormenia.android.verifier.ui.requestoverlay.SendRequestOverlayScreen_GeneratedWrapperFragment
 import com.tormenia.android.verifier.ui.teammember.TeamMemberProfileScreen_GeneratedWrapperFragment
 import com.tormenia.android.waitWithTheClock
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.serialization.json.put
 import java.time.Duration
 import org.junit.After
@@ -32,6 +36,7 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowChoreographer
 
@@ -113,5 +118,30 @@ class VerifierTest {
             .config[SemanticsActions.OnClick].action!!.invoke()
         waitWithTheClock { main.listedEmails()?.contains("bob.stone@example.com") == true }
         assertEquals(listOf("ann.lee@example.com", "bob.stone@example.com"), main.listedEmails())
+    }
+
+    @Test
+    fun aRequestSentFromAMembersProfileIsSentToThemWithItsNote() {
+        // The install grants the manifest's normal permissions, the overlay's hiding of other apps' windows among them.
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.HIDE_OVERLAY_WINDOWS")
+        val main = openTheVerifierTab()
+        waitWithTheClock { main.listedEmails()?.contains("bob.stone@example.com") == true }
+        shownEntries().getValue("Bob Stone, bob.stone@example.com").config[SemanticsActions.OnClick].action!!.invoke()
+        fun profile() = (main.shown() as? TeamMemberProfileScreen_GeneratedWrapperFragment)?.view
+        waitWithTheClock { profile()?.texts()?.contains("bob.stone@example.com") == true }
+        // The note typed in its field, then the send button.
+        profile()!!.nodes().first { SemanticsActions.SetText in it.config }.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("At the front desk"))
+        profile()!!.nodes().first { SemanticsActions.OnClick in it.config && it.nodes().any { n -> "Verifier send challenge button label" in n.texts() } }
+            .config[SemanticsActions.OnClick].action!!.invoke()
+
+        // The request overlay opens over the profile and shows the request sent, once the core has it: Bob's challenge
+        // from the account's own user, with the note.
+        fun overlay() = main.supportFragmentManager.findFragmentById(R.id.main_nav_host_container)!!.childFragmentManager.fragments
+            .filterIsInstance<SendRequestOverlayScreen_GeneratedWrapperFragment>().firstOrNull()?.view?.texts()
+        waitWithTheClock { overlay()?.contains("Verifier sent request headline") == true }
+        assertEquals(listOf("Verifier sent request headline"), overlay())
+        val challenge = StandInStore.table("challenges").values.single().jsonObject
+        assertEquals(listOf("u-bob", "account-1"), listOf("counterpartyUserEntityId", "userEntityId").map { challenge.getValue(it).jsonPrimitive.content })
+        assertEquals("At the front desk", challenge.getValue("details").jsonObject.getValue("content").jsonObject.getValue("note").jsonPrimitive.content)
     }
 }
