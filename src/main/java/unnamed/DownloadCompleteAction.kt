@@ -33,9 +33,9 @@ internal class DownloadCompleteAction(
 
         // Opening the file happens only when the user chose the primary action and a URI exists.
         if (fileUri != null && dialogAction == DialogAction.PrimaryAction) {
-            // A negative notification id leaves no notification to cancel.
+            // A missing notification id (-1) leaves no notification to cancel; the worker's ids, its clock truncated to Int, may be negative.
             val notificationHelper =
-                NotificationHelper.from(context).takeIf { notificationId > -1 }
+                NotificationHelper.from(context).takeIf { notificationId != -1 }
             notificationHelper?.cancel(null, notificationId)
 
             val intent = Intent(Intent.ACTION_VIEW)

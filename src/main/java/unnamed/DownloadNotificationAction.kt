@@ -36,8 +36,8 @@ internal class DownloadNotificationAction(
         // Only the primary action cancels the notification and opens the downloads list; any other
         // result does nothing.
         if (action == DialogAction.PrimaryAction) {
-            // A negative id means there is no notification to cancel
-            NotificationHelper.from(context).takeIf { id > -1 }?.cancel(null, id)
+            // A missing id (-1) means there is no notification to cancel; the worker's ids may be negative
+            NotificationHelper.from(context).takeIf { id != -1 }?.cancel(null, id)
             // FLAG_ACTIVITY_NEW_TASK is needed because the context may not be an Activity.
             context.startActivity(Intent("android.intent.action.VIEW_DOWNLOADS").apply {
                 flags = Intent.FLAG_ACTIVITY_NEW_TASK
