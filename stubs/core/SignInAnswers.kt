@@ -6,7 +6,9 @@
 // verification on: its sign-in then asks the app for the code (an Mfa prompt), again with an error
 // after a wrong one, until the right one comes or the user cancels. A signed-in account is backed up
 // (StandInFoundation.backUp); the backed-up accounts not on the device are the found accounts, and a found
-// account removed from their list goes out of the backup; a picked one's Secret Key is its account's.
+// account removed from their list goes out of the backup; a picked one's Secret Key is its account's. A reauthentication
+// (the sign-in's isReauthentication) signs in again an account already on the device; a Secret Key is checked for its
+// version and length.
 package com.tormenia.android.core.standin
 
 import com.tormenia.android.core.generated.ApiDeleteFoundAccountRequest
@@ -142,7 +144,10 @@ object SignInAnswers : StandInAnswers {
                 stored("password") != entered("password") -> buildJsonObject { put("type", "invalidPassword"); put("content", "Invalid password") }
                 else -> account["mfaCode"]?.let { code -> askForCode(stored("name"), code.jsonPrimitive.content) }
             }
-            if (error == null) {
+            // A reauthentication's account is on the device already: it stays, signed in again.
+            val reauthenticating = content.jsonObject["isReauthentication"]?.jsonPrimitive?.content == "true"
+            if (error == null && reauthenticating) StandInStore.locked = false
+            if (error == null && !reauthenticating) {
                 StandInStore.accounts.add(account!!)
                 StandInFoundation.backUp(FoundAccount(stored("name"), accountIcon, entered("email"), entered("signInUrl"), stored("accountUuid"), BackupCredentialsAuthMethod.SecretKey))
                 StandInStore.locked = false
@@ -154,6 +159,16 @@ object SignInAnswers : StandInAnswers {
                     put("accountUuid", stored("accountUuid"))
                     put("accountName", stored("name"))
                 })
+            })
+        }
+
+        // A Secret Key of the current version (A3), not empty, is well-formed.
+        answer("ApiValidateSecretKey") { content ->
+            val key = content!!.jsonObject.getValue("secretKey").jsonPrimitive.content
+            response("ApiValidateSecretKey", when {
+                key.isEmpty() -> buildJsonObject { put("type", "invalid"); put("content", "badLength") }
+                !key.startsWith("A3-") -> buildJsonObject { put("type", "invalid"); put("content", "badVersion") }
+                else -> buildJsonObject { put("type", "valid") }
             })
         }
 

@@ -43,6 +43,8 @@ public abstract class AppRoutes {
     public static final int defaultMode = 0;
     // Adds every fragment destination of the app, with its route arguments, to the graph builder.
     public static final void registerRoutes(NavGraphBuilder builder) {
+        // The sign-in graph and the core routes are registered before any local destination.
+        SignInNavGraph.registerSignInRoutes(builder);
         NavigatorProvider provider;
         // provider and classes are assigned inside this first constructor call and then reused by
         // every later destination. Keep this statement first if the registrations are reordered.

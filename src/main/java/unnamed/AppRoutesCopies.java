@@ -23,9 +23,7 @@ package unnamed;
         ComposeContentRouter exitContent = new ComposeContentRouter((byte) 20);
         exitTransition = new ComposableLambdaImpl(-1665644501, false, exitContent);
     }
-// from AppRoutes.registerRoutes, first entries (sign-in graph, core routes)
-        // The sign-in graph and the core routes are registered before any local destination.
-        SignInNavGraph.registerSignInRoutes(builder);
+// from AppRoutes.registerRoutes, first entries (the core routes, after the sign-in graph)
         CoreRoutes.register(builder);
 // from AppRoutes.registerRoutes, a local declared and never read
         ClassRefFactory classes;

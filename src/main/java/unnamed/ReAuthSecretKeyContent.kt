@@ -37,7 +37,7 @@ object ReAuthSecretKeyContent {
             SecretKeyForm(
                 viewModel.secretKeyState, viewModel.passwordState, state.isLoading, state.showSecretKeyError,
                 state.errorTitle.takeIf { state.showError }, state.errorBody.takeIf { state.showError },
-            ) { viewModel.startSignIn(account.email, viewModel.passwordState.text.toString()) }
+            ) { viewModel.startSignIn(account.email, account.signInUrl) }
         }
     }
 }

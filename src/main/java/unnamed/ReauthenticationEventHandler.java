@@ -24,9 +24,9 @@ import kotlin.NoWhenBranchMatchedException;
  */
 public final class ReauthenticationEventHandler extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object notification;
-    public final ReauthEventOwner owner;
+    public final SignInEventDispatcher owner;
 
-    public ReauthenticationEventHandler(ReauthEventOwner reauthEventOwner, Continuation continuation) {
+    public ReauthenticationEventHandler(SignInEventDispatcher reauthEventOwner, Continuation continuation) {
         super(2, continuation);
         this.owner = reauthEventOwner;
     }

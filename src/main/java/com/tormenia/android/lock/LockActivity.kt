@@ -152,7 +152,7 @@ class LockActivity : ActivityBase(3) {
             }
         }
 
-        val signInEvents = signInEventDispatcher.events.receiveAsFlow()
+        val signInEvents = signInEventDispatcher.events
         val signInEventsJob = lifecycleScope.launch {
             // Item-created snackbars are shown only while the activity is resumed. After sign-in
             // this job is cancelled so the snackbars stop before the exit animation starts.

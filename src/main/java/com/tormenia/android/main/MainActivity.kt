@@ -447,7 +447,7 @@ class MainActivity : ActivityBase(4), EventDispatcherOwner {
 
         // Sign-in events are collected only while RESUMED, which is stricter than the STARTED used
         // by the other collectors.
-        val signInEvents = signInEventDispatcher.events.receiveAsFlow()
+        val signInEvents = signInEventDispatcher.events
         this.lifecycleScope.launch(
             block = LifecycleCollector(signInEvents, this, Lifecycle.State.RESUMED, EventCollector(this, null, 0) as suspend (Any?) -> Unit, null) as suspend CoroutineScope.() -> Unit)
 

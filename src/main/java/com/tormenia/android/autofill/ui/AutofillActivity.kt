@@ -269,7 +269,7 @@ class AutofillActivity : ActivityBase(1), AutofillHost {
         val eventHandler = ActivityEventHandler(this, 18)
         this.lifecycleScope.launch(
             block = ActivityFlowCollector(this, events, eventHandler, null) as suspend CoroutineScope.() -> Unit)
-        val signInEvents = signInEventDispatcher.events.receiveAsFlow()
+        val signInEvents = signInEventDispatcher.events
         val signInHandler = ActivitySuspendLambdas(this, null, 8)
         val scope: LifecycleCoroutineScope = this.lifecycleScope
         // Sign-in events are handled only while the activity is resumed; collection stops below

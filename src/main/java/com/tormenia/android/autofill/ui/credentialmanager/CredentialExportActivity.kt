@@ -98,7 +98,7 @@ class CredentialExportActivity : ActivityBase(2) {
 
         // Sign-out is only acted on while resumed; events arriving while paused or stopped are not
         // collected.
-        val signInEvents = signInEventDispatcher.events.receiveAsFlow()
+        val signInEvents = signInEventDispatcher.events
         lifecycleScope.launch {
             repeatOnLifecycle(Lifecycle.State.RESUMED) {
                 signInEvents.collect { event ->
