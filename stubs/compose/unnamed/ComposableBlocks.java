@@ -10,6 +10,8 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class ComposableBlocks {
     public static ComposableLambda remember(int key, Object block, Composer composer) {
+        // A Kotlin composable lambda comes already remembered as one.
+        if (block instanceof ComposableLambda) return (ComposableLambda) block;
         return ComposableLambdaKt.rememberComposableLambda(key, true, block, composer, 0);
     }
 }

@@ -3,7 +3,11 @@ package com.tormenia.android.profile
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.tormenia.android.core.CoreClient
+import com.tormenia.android.core.extensions.onResponseOfType
 import com.tormenia.android.core.generated.Notification
+import com.tormenia.android.core.generated.OpAppInvocation
+import com.tormenia.android.core.generated.OpAppResponse
+import com.tormenia.android.core.generated.ProfileRequest
 import com.tormenia.android.main.MobileRouteController
 import dagger.hilt.android.lifecycle.HiltViewModel
 import io.sentry.S0_2
@@ -17,6 +21,8 @@ import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
 import profilescreen.ProfileLoadingState
 import unnamed.ProfileEventDismiss
+import unnamed.ProfileUiState
+import unnamed.SuccessState3
 
 @HiltViewModel
 class ProfileViewModel @Inject constructor(
@@ -27,7 +33,7 @@ class ProfileViewModel @Inject constructor(
     private val events = S0_2(7)
     val eventsView = events
 
-    private val profileState = MutableStateFlow(ProfileLoadingState)
+    private val profileState = MutableStateFlow<ProfileUiState>(ProfileLoadingState)
     val profileStateFlow = profileState.asStateFlow()
 
     init {
@@ -57,6 +63,13 @@ class ProfileViewModel @Inject constructor(
     fun loadProfile() {
         viewModelScope.launch {
             profileState.value = ProfileLoadingState
+            // The core answers the whole profile, which the screen then shows.
+            coreClient.invoke(OpAppInvocation.Profile(ProfileRequest.Initialize)).onResponseOfType<OpAppResponse.Profile> {
+                with(it.content) {
+                    profileState.value = SuccessState3(headerTitle, headerDescription, accounts, hideLockedAccountsText,
+                        showLockedAccountsText, lockedAccountsHeader, lockedAccounts, footerTitle, footerDescription, footerButtonLabel)
+                }
+            }
         }
     }
 }

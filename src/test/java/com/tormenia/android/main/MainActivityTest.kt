@@ -9,6 +9,7 @@ import com.tormenia.android.profile.ProfileFragment
 import com.tormenia.android.help.HelpScreen_GeneratedWrapperFragment
 import org.robolectric.Shadows.shadowOf
 import com.tormenia.android.shown
+import com.tormenia.android.texts
 import com.tormenia.android.ui.home.NavigationItemContentView
 import com.tormenia.android.deviceKeyStoreStandIn
 import com.tormenia.android.openUserMenu
@@ -193,12 +194,25 @@ class MainActivityTest {
     }
 
     @Test
-    fun homesProfileLinkOpensTheProfile() {
+    fun homesProfileLinkOpensTheProfileOfTheSignedInAccount() {
         val main = startMain()
+        // The signed-in account, named, with its email.
+        StandInStore.accounts[0] = buildJsonObject { put("accountUuid", "account-1"); put("name", "Wendy's family"); put("email", "wendy@example.com") }
         waitUntil { main.homeLink("Profile") != null }
         main.homeLink("Profile")!!.performClick()
         waitUntil { main.shown() is ProfileFragment }
         assertTrue(main.shown() is ProfileFragment)
+        // The profile loads from the core: the account's name and email. Robolectric draws no frames, in which the
+        // list would lay out and compose its rows: the test lays the Compose view out.
+        val profile = main.shown()!!.requireView()
+        val compose = (profile as ViewGroup).getChildAt(0)
+        fun exactly(size: Int) = View.MeasureSpec.makeMeasureSpec(size, View.MeasureSpec.EXACTLY)
+        waitWithTheClock {
+            compose.forceLayout(); compose.measure(exactly(compose.width), exactly(compose.height))
+            compose.layout(compose.left, compose.top, compose.right, compose.bottom)
+            "wendy@example.com" in profile.texts()
+        }
+        assertTrue(profile.texts().containsAll(listOf("Wendy's family", "wendy@example.com")))
     }
 
     // The titles of the tiles that home's list pins, as its adapter was handed them.
