@@ -2,7 +2,8 @@
 // main screen's create-item menu in TopLevelControls, the item editor's EditItemViewModel). An item
 // being created or edited is a draft in the store's "drafts" table, keyed by draft specifier: the
 // item as ItemAnswers keeps it (its "items" table), with the editor's values applied; a save writes
-// it into the "items" table. A password field's tool is the password generator (PasswordGeneratorAnswers).
+// it into the "items" table, a changed password's previous value into the item's history. A password field's tool is
+// the password generator (PasswordGeneratorAnswers).
 package com.tormenia.android.core.standin
 
 import com.tormenia.android.core.generated.CreateItemButton
@@ -47,6 +48,7 @@ import com.tormenia.android.core.generated.TopLevelNavigationInfo
 import com.tormenia.android.core.generated.TopLevelSearchField
 import com.tormenia.android.core.generated.TopLevelSidebarVisibility
 import com.tormenia.android.core.generated.TopLevelSidebarVisibilityInfo
+import com.tormenia.android.core.generated.Notification
 import java.time.Instant
 import java.util.UUID
 import kotlinx.serialization.json.Json
@@ -120,7 +122,9 @@ object EditItemAnswers : StandInAnswers {
                         put("modified", now)
                     })
                     val uuid = item.getValue("uuid").jsonPrimitive.content
-                    StandInStore.table("items")[uuid] = item
+                    StandInStore.table("items")[uuid] = withHistory(item, StandInStore.table("items")[uuid]?.jsonObject)
+                    // As after any change to the data, the core has what shows it load again (an open item's details too).
+                    notify(Json.encodeToJsonElement(Notification.serializer(), Notification.RefreshAllData))
                     EditItemViewModelResponse.Saved(EditItemViewModelSaveResponse(
                         ItemSpecifier(field(item, "account"), field(item, "vault"), uuid),
                         if (isNew) SavedItemToastType.ItemCreated else SavedItemToastType.ItemSaved,
@@ -144,6 +148,21 @@ object EditItemAnswers : StandInAnswers {
     private fun icon(id: String, name: String, file: DefaultIconFile) = Icon(id, listOf(IconSource.DefaultIcon(DefaultIconSource(file, description = name))))
 
     private fun field(item: JsonObject, name: String): String = item[name]?.jsonPrimitive?.content ?: ""
+
+    /**
+     * The item as saved over [before]: each password field whose value the save changed keeps its previous value in the
+     * item's "history" ({value, time in epoch seconds}), newest first, as ItemAnswers lists it.
+     */
+    private fun withHistory(item: JsonObject, before: JsonObject?): JsonObject {
+        fun passwords(of: JsonObject?) = (of?.get("fields") as? JsonArray ?: JsonArray(emptyList())).map { it.jsonObject }
+            .filter { it["password"]?.jsonPrimitive?.boolean == true }.associate { field(it, "id") to field(it, "value") }
+        val now = passwords(item)
+        val previous = passwords(before).filter { (id, value) -> value.isNotEmpty() && id in now && now[id] != value }.values
+        if (previous.isEmpty()) return item
+        val time = Instant.now().epochSecond
+        val history = previous.map { buildJsonObject { put("value", it); put("time", time) } } + (item["history"] as? JsonArray ?: JsonArray(emptyList()))
+        return JsonObject(item + ("history" to JsonArray(history)))
+    }
 
     /** The item with each text value set: the title, or the field whose id it names. */
     private fun applied(item: JsonObject, values: List<EditItemSaveValue>): JsonObject {

@@ -1,7 +1,8 @@
 // Stand-in for the native app core, not the real one: its answers to the item screens (an item list
 // by type and sort, an item's details, a field's actions and large type). Items are the store's
 // "items" table, keyed by item uuid, each {account, vault, uuid, category, title, created, modified,
-// fields: [{id, label, value, password, totp}], files: [{id, name, content}]}; a totp field's value is its base32 secret.
+// fields: [{id, label, value, password, totp}], files: [{id, name, content}], history: [{value, time}]}; a totp field's
+// value is its base32 secret, and history holds the item's previous passwords, newest first.
 package com.tormenia.android.core.standin
 
 import com.tormenia.android.core.generated.DragAction
@@ -19,7 +20,10 @@ import com.tormenia.android.foundation.Clipboard
 import java.io.File
 import com.tormenia.android.core.generated.ElementItemDetailHeader
 import com.tormenia.android.core.generated.ElementItemLocationBar
+import com.tormenia.android.core.generated.ElementBorderStyle
 import com.tormenia.android.core.generated.ElementPassword
+import com.tormenia.android.core.generated.ElementPasswordHistory
+import com.tormenia.android.core.generated.ViewPasswordHistoryAction
 import com.tormenia.android.core.generated.ElementText
 import com.tormenia.android.core.generated.ElementTotp
 import com.tormenia.android.core.generated.ElementTotpRefreshRequest
@@ -65,6 +69,7 @@ import kotlinx.serialization.json.boolean
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
+import kotlinx.serialization.json.long
 
 object ItemAnswers : StandInAnswers {
     private val json = Json { ignoreUnknownKeys = true }
@@ -105,8 +110,13 @@ object ItemAnswers : StandInAnswers {
                 ?: throw StandInFailure("No $list entry $id")
             val answer = when (val action = request.action) {
                 is ElementActionType.SecureCopy -> {
-                    val id = (action.content.fieldIdentifier as FieldIdentifier.Field).content
-                    Clipboard.copyToClipboard(StandInStore.context!!, field(entry("fields", id), "value"), CLEAR_CLIPBOARD_AFTER)
+                    // A field's value, or a previous password's (its place in the item's history).
+                    val value = when (val id = action.content.fieldIdentifier) {
+                        is FieldIdentifier.PasswordHistory -> field((item["history"] as? JsonArray)?.getOrNull(id.content)?.jsonObject
+                            ?: throw StandInFailure("No password history entry ${id.content}"), "value")
+                        else -> field(entry("fields", (id as FieldIdentifier.Field).content), "value")
+                    }
+                    Clipboard.copyToClipboard(StandInStore.context!!, value, CLEAR_CLIPBOARD_AFTER)
                     FieldActionResponse.Completed
                 }
                 is ElementActionType.Download -> {
@@ -127,10 +137,20 @@ object ItemAnswers : StandInAnswers {
 
     /**
      * The item's fields as its detail elements, each to copy: a password field as a password, concealed unless
-     * [revealed], the others as text; its files, to download.
+     * [revealed], the others as text; its files, to download. Its previous passwords (its "history", [{value, time}],
+     * newest first, as EditItemAnswers keeps it) are its password history, each to copy or reveal; while it has any,
+     * a password field offers to view them.
      */
     private fun itemDetail(item: JsonObject, revealed: List<String>): ItemDetailResponseViewModel {
         val title = field(item, "title")
+        val history = (item["history"] as? JsonArray ?: JsonArray(emptyList())).map { it.jsonObject }.mapIndexed { i, h ->
+            val id = "history-$i"
+            val shown = id in revealed
+            val display = listOf(StyledText.PlainText(StyledPlainText(if (shown) field(h, "value") else "••••••••")))
+            val actions = listOf(action("copy", ElementActionType.SecureCopy(SecureCopyAction(FieldIdentifier.PasswordHistory(i)))), action("reveal", ElementActionType.ToggleReveal))
+            ElementPasswordHistory(id, display, h.getValue("time").jsonPrimitive.long, actions, null, ElementBorderStyle.Middle, shown, "")
+        }
+        val viewHistory = if (history.isEmpty()) emptyList() else listOf(action("passwordHistory", ElementActionType.ViewPasswordHistory(ViewPasswordHistoryAction("Password History"))))
         val elements = (item["fields"] as? JsonArray ?: JsonArray(emptyList())).map { it.jsonObject }.map { f ->
             val id = field(f, "id")
             val value = listOf(StyledText.PlainText(StyledPlainText(field(f, "value"))))
@@ -140,7 +160,7 @@ object ItemAnswers : StandInAnswers {
             } else if (f["password"]?.jsonPrimitive?.boolean == true) {
                 val shown = id in revealed
                 val display = if (shown) value else listOf(StyledText.PlainText(StyledPlainText("••••••••")))
-                Element.Password(ElementPassword(id, field(f, "label"), display, null, listOf(action("reveal", ElementActionType.ToggleReveal), copy, action("largeType", ElementActionType.LargeType(FieldIdentifier.Field(id)))), null, null, shown, false, ""))
+                Element.Password(ElementPassword(id, field(f, "label"), display, null, listOf(action("reveal", ElementActionType.ToggleReveal), copy, action("largeType", ElementActionType.LargeType(FieldIdentifier.Field(id)))) + viewHistory, null, null, shown, false, ""))
             } else {
                 Element.Text(ElementText(id, field(f, "label"), value, null, listOf(copy), DragAction(null, FieldIdentifier.Field(id)), false, ""))
             }
@@ -154,7 +174,7 @@ object ItemAnswers : StandInAnswers {
             ItemSpecifier(field(item, "account"), field(item, "vault"), field(item, "uuid")), title, state,
             ElementItemDetailHeader(title, Icon("close", emptyList()), "Close", ElementItemLocationBar(field(item, "uuid"), emptyList()),
                 overflowMenu = ItemActionAnswers.actions(state != ItemDetailState.Active)),
-            null, elements, emptyList(), ItemDetailShortcutActions(), null, title, false, emptyList(), ItemDetailShortcuts(),
+            null, elements, history, ItemDetailShortcutActions(), null, title, false, emptyList(), ItemDetailShortcuts(),
         )
     }
 

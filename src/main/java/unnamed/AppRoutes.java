@@ -16,6 +16,7 @@ import androidx.navigation.fragment.DialogFragmentNavigatorDestinationBuilder;
 import com.tormenia.android.itemdetail.ItemDetailFragment;
 import com.tormenia.android.largetype.LargeTypeDialogFragment;
 import com.tormenia.android.largetype.TotpLargeTypeDialogFragment;
+import com.tormenia.android.itemdetail.passwordhistory.PasswordHistoryFragment;
 import com.tormenia.android.sidebar.edit.EditSidebarFragment;
 import com.tormenia.android.vaults.delete.DeleteVaultFragment;
 import com.tormenia.android.itemdetail.edit.EditItemFragment;
@@ -161,6 +162,15 @@ public abstract class AppRoutes {
             totpLargeType.argument(name, totpArg.build());
         }
         destinations.addDestination(totpLargeType.build());
+        // An item's password history (the item screen's OpenPasswordHistory effect) opens as a dialog, its arguments in
+        // the route as PasswordHistoryDestination builds it (SwitchInvoker kind 21) and PasswordHistoryViewModel reads it.
+        DialogFragmentNavigatorDestinationBuilder passwordHistory = new DialogFragmentNavigatorDestinationBuilder((DialogFragmentNavigator) provider.getNavigator(DialogFragmentNavigator.class),
+                "itemdetail/passwordhistory/password_history/{arg_arguments}", Reflection.getOrCreateKotlinClass(PasswordHistoryFragment.class));
+        NavArgumentBuilder passwordHistoryArg = new NavArgumentBuilder();
+        passwordHistoryArg.setType(argType);
+        passwordHistoryArg.setNullable(false);
+        passwordHistory.argument("arg_arguments", passwordHistoryArg.build());
+        destinations.addDestination(passwordHistory.build());
         // A vault's delete screen (the vault list's overflow menu opens it, DeleteVaultDestination builds its route).
         FragmentNavigatorDestinationBuilder deleteVault = new FragmentNavigatorDestinationBuilder(
                 (FragmentNavigator) provider.getNavigator(FragmentNavigator.class),

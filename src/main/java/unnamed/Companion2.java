@@ -5,7 +5,7 @@ public final class Companion2 {
      * Values of this type are serialized by the shared PasswordHistoryArgumentsSerializer
      * instance.
      */
-    public final ValueSerializer serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return PasswordHistoryArgumentsSerializer.INSTANCE;
     }
 }

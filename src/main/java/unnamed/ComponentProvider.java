@@ -339,6 +339,19 @@ public final class ComponentProvider implements Provider<Object> {
         }
         // Ids 0..99, plus negative ids down to -99 because of truncating division.
         switch (bindingId) {
+            case 70:
+                {
+                    SavedStateHandle savedStateStore = scope.dependencies;
+                    AppComponent scopeComponent = scope.component;
+                    CoreClient coreClient = (CoreClient) component.coreClientProvider.get();
+                    CoreClient coreClient1 = (CoreClient) scopeComponent.coreClientProvider.get();
+                    LargeTypeRequester sessionClient = new LargeTypeRequester(coreClient1);
+                    CoreClient coreClient2 = (CoreClient) scopeComponent.coreClientProvider.get();
+                    ItemDetailFetcher sessionStore = new ItemDetailFetcher(coreClient2);
+                    CoreClient coreClient3 = (CoreClient) scopeComponent.coreClientProvider.get();
+                    FieldActionPerformer fieldActionPerformer = new FieldActionPerformer(coreClient3);
+                    return new PasswordHistoryViewModel(savedStateStore, coreClient, sessionClient, sessionStore, fieldActionPerformer);
+                }
             case 4:
                 {
                     SavedStateHandle savedStateStore = scope.dependencies;

@@ -756,20 +756,6 @@ import kotlinx.serialization.json.Json;
                     return new SearchViewModel(dispatcher, searchState3, savedStateStore, routeBuilder, processMonitor);
                 }
 // from get()
-            case 70:
-                {
-                    SavedStateHandle savedStateStore = scope.dependencies;
-                    AppComponent scopeComponent = scope.component;
-                    CoreClient coreClient = (CoreClient) component.coreClientProvider.get();
-                    CoreClient coreClient1 = (CoreClient) scopeComponent.coreClientProvider.get();
-                    LargeTypeRequester sessionClient = new LargeTypeRequester(coreClient1);
-                    CoreClient coreClient2 = (CoreClient) scopeComponent.coreClientProvider.get();
-                    ItemDetailFetcher sessionStore = new ItemDetailFetcher(coreClient2);
-                    CoreClient coreClient3 = (CoreClient) scopeComponent.coreClientProvider.get();
-                    FieldActionPerformer fieldActionPerformer = new FieldActionPerformer(coreClient3);
-                    return new PasswordHistoryViewModel(savedStateStore, coreClient, sessionClient, sessionStore, fieldActionPerformer);
-                }
-// from get()
             case 71:
                 {
                     CoroutineDispatcher dispatcher = (CoroutineDispatcher) component.dispatcherProvider.get();

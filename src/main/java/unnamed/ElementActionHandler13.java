@@ -40,7 +40,7 @@ public final class ElementActionHandler13 implements Function2 {
                 // Both arguments are only checked for null here, through getClass.
                 elementPasswordHistory.getClass();
                 elementAction.getClass();
-                this.target.handleEvent(new ElementActionEvent(elementPasswordHistory, elementAction));
+                this.target.handleEvent(new ElementTapped(elementPasswordHistory, elementAction));
                 return Unit.INSTANCE;
             default:
                 Composer composer = (Composer)object;

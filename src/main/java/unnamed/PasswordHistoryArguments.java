@@ -13,7 +13,7 @@ import kotlin.LazyThreadSafetyMode;
 
 @Serializable2
 public final class PasswordHistoryArguments {
-    public static final PasswordHistoryArgumentsCompanion Companion = new PasswordHistoryArgumentsCompanion();
+    public static final Companion2 Companion = new Companion2();
     public static final Lazy[] $childSerializers;
     public final ItemSpecifier specifier;
     public final ItemListType itemListType;
@@ -22,9 +22,9 @@ public final class PasswordHistoryArguments {
     public final DeletedItemOverview deletedItemOverview;
 
     static {
-        ChildSerializerLambda itemListTypeSerializer = new ChildSerializerLambda((byte) 2);
+        TypeProvider3 itemListTypeSerializer = new TypeProvider3((byte) 2);
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
-        $childSerializers = new Lazy[]{null, LazyKt.lazy(mode, itemListTypeSerializer), null, LazyKt.lazy(mode, new ChildSerializerLambda((byte) 3)), null};
+        $childSerializers = new Lazy[]{null, LazyKt.lazy(mode, itemListTypeSerializer), null, LazyKt.lazy(mode, new TypeProvider3((byte) 3)), null};
     }
 
     public PasswordHistoryArguments(ItemSpecifier specifier, ItemListType itemListType, String collectionUuid, RenderTarget renderTarget, DeletedItemOverview deletedItemOverview) {

@@ -6,18 +6,30 @@ import com.tormenia.android.core.generated.ItemSpecifier;
 import com.tormenia.android.core.generated.RenderTarget;
 
 import kotlin.Lazy;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.SerializationStrategy;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Five elements, indices 0 to 4 in descriptor order. childSerializers, deserialize and serialize
  * must keep that order.
  */
-public final class PasswordHistoryArgumentsSerializer implements TypedSerializer {
+public final class PasswordHistoryArgumentsSerializer implements GeneratedSerializer {
     public static final PasswordHistoryArgumentsSerializer INSTANCE = new PasswordHistoryArgumentsSerializer();
-    private static final TypeDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
-        ClassDescriptorBuilder builder = new ClassDescriptorBuilder("com.tormenia.android.itemdetail.passwordhistory.PasswordHistoryArguments", INSTANCE, 5);
+        PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("com.tormenia.android.itemdetail.passwordhistory.PasswordHistoryArguments", INSTANCE, 5);
         builder.addElement("specifier", false);
         builder.addElement("itemListType", false);
         builder.addElement("collectionUuid", false);
@@ -27,18 +39,18 @@ public final class PasswordHistoryArgumentsSerializer implements TypedSerializer
     }
 
     @Override
-    public final ValueSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // Entries 1 and 3 come from the lazily created serializers of PasswordHistoryArguments.
         // Element 4 is the only nullable one.
         Lazy[] lazyArr = PasswordHistoryArguments.$childSerializers;
-        return new ValueSerializer[]{ItemSpecifier.Companion.serializer(), (ValueSerializer) lazyArr[1].getValue(), StringValueSerializer.INSTANCE,
-                (ValueSerializer) lazyArr[3].getValue(), Serializers.nullable(DeletedItemOverview.Companion.serializer())};
+        return new KSerializer[]{ItemSpecifier.Companion.serializer(), (KSerializer) lazyArr[1].getValue(), StringSerializer.INSTANCE,
+                (KSerializer) lazyArr[3].getValue(), BuiltinSerializersKt.getNullable(DeletedItemOverview.Companion.serializer())};
     }
 
     @Override
-    public final Object deserialize(ValueDecoder decoder) {
-        TypeDescriptor serialDescriptor = PasswordHistoryArgumentsSerializer.descriptor;
-        StructureDecoder structure = decoder.beginStructure(serialDescriptor);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptor = PasswordHistoryArgumentsSerializer.descriptor;
+        CompositeDecoder structure = decoder.beginStructure(serialDescriptor);
         Lazy[] lazyArr = PasswordHistoryArguments.$childSerializers;
         boolean reading = true;
         // One bit per element read: index 0 sets 1 and index 4 sets 0x10. Reading all five gives
@@ -59,23 +71,21 @@ public final class PasswordHistoryArgumentsSerializer implements TypedSerializer
                 itemSpecifier = (ItemSpecifier) structure.decodeSerializableElement(serialDescriptor, 0, ItemSpecifier.Companion.serializer(), itemSpecifier);
                 seenMask |= 1;
             } else if (index == 1) {
-                itemListType = (ItemListType) structure.decodeSerializableElement(serialDescriptor, 1, (DecodingStrategy) lazyArr[1].getValue(), itemListType);
+                itemListType = (ItemListType) structure.decodeSerializableElement(serialDescriptor, 1, (DeserializationStrategy) lazyArr[1].getValue(), itemListType);
                 seenMask |= 2;
             } else if (index == 2) {
                 collectionUuid = structure.decodeStringElement(serialDescriptor, 2);
                 seenMask |= 4;
             } else if (index == 3) {
-                renderTarget = (RenderTarget) structure.decodeSerializableElement(serialDescriptor, 3, (DecodingStrategy) lazyArr[3].getValue(), renderTarget);
+                renderTarget = (RenderTarget) structure.decodeSerializableElement(serialDescriptor, 3, (DeserializationStrategy) lazyArr[3].getValue(), renderTarget);
                 seenMask |= 8;
             } else if (index == 4) {
                 deletedItemOverview = (DeletedItemOverview) structure.decodeNullableSerializableElement(serialDescriptor, 4,
                         DeletedItemOverview.Companion.serializer(), deletedItemOverview);
                 seenMask |= 0x10;
             } else {
-                // Any index outside 0 to 4 goes to DecodingErrors.unknownIndex. null is returned
-                // only if that call returns.
-                DecodingErrors.unknownIndex(index);
-                return null;
+                // Any index outside 0 to 4 is refused.
+                throw new UnknownFieldException(index);
             }
         }
         structure.endStructure(serialDescriptor);
@@ -84,19 +94,19 @@ public final class PasswordHistoryArgumentsSerializer implements TypedSerializer
     }
 
     @Override
-    public final TypeDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         PasswordHistoryArguments arguments = (PasswordHistoryArguments) value;
-        TypeDescriptor serialDescriptor = PasswordHistoryArgumentsSerializer.descriptor;
-        StructureEncoder structure = encoder.beginStructure(serialDescriptor);
+        SerialDescriptor serialDescriptor = PasswordHistoryArgumentsSerializer.descriptor;
+        CompositeEncoder structure = encoder.beginStructure(serialDescriptor);
         Lazy[] lazyArr = PasswordHistoryArguments.$childSerializers;
         kotlinx.serialization.KSerializer specifierSerializer = ItemSpecifier.Companion.serializer();
         ItemSpecifier specifier = arguments.specifier;
-        StreamStructureEncoder writer = (StreamStructureEncoder) structure;
+        CompositeEncoder writer = structure;
         writer.encodeSerializableElement(serialDescriptor, 0, specifierSerializer, specifier);
         writer.encodeSerializableElement(serialDescriptor, 1, (SerializationStrategy) lazyArr[1].getValue(), arguments.itemListType);
         writer.encodeStringElement(serialDescriptor, 2, arguments.collectionUuid);

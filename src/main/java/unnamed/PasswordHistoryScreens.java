@@ -39,7 +39,7 @@ public abstract class PasswordHistoryScreens {
         // Skips the body only when the low pair reads exactly 2, so every argument is known
         // unchanged and recomposition can reuse the last output.
         if (composerImpl.shouldExecute((i2 & 3) != 2, i2 & 1)) {
-            TextComposable.TitleBar(StringResolver2.resolve(Phrase.PasswordHistoryTitleCase.INSTANCE, composerImpl, 6), null, ComposableLambdaKt.rememberComposableLambda(-717250188, true, new ComposeContentLambda4(function0, (byte) 12), composerImpl, 54), null, composerImpl, 384, 10);
+            TextComposable.TitledContentSection(StringResolver2.resolve(Phrase.PasswordHistoryTitleCase.INSTANCE, composerImpl, 6), null, ComposableLambdaKt.rememberComposableLambda(-717250188, true, new ComposeContentLambda4(function0, (byte) 12), composerImpl, 54), null, composerImpl, 384, 10);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -68,7 +68,7 @@ public abstract class PasswordHistoryScreens {
                 objRememberedValue = new LambdaSwitch(list, phrase, function1, function2, (byte) 1);
                 composerImpl.updateRememberedValue(objRememberedValue);
             }
-            ListItemCompose.ListItem(null, null, null, null, null, null, false, null, (Function1) objRememberedValue, composerImpl, 0, 511);
+            LayoutComposables.layout(null, null, null, null, null, null, false, null, (Function1) objRememberedValue, composerImpl, 0, 511);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -95,7 +95,7 @@ public abstract class PasswordHistoryScreens {
             int iHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap applier = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifierBackground);
-            ComposerBlock.INSTANCE.getClass();
+            ComposeUiNode.Companion.getClass();
             composerImpl.startReusableNode();
             // While inserting, a fresh layout node is created; otherwise the existing node at this
             // slot is reused and only its setters run.
@@ -120,7 +120,7 @@ public abstract class PasswordHistoryScreens {
                 composerImpl.updateRememberedValue(dispatchingLambda5);
                 objRememberedValue = dispatchingLambda5;
             }
-            PasswordHistoryTopBar((Function0) ((KFunctionCallable) objRememberedValue), composerImpl, 0);
+            PasswordHistoryTopBar((Function0) ((DispatchingLambda5) objRememberedValue), composerImpl, 0);
             PasswordHistoryUiState passwordHistoryUiState = (PasswordHistoryUiState) LifecycleCollectors.collectStateWithLifecycleDefaults(passwordHistoryViewModel.stateFlow, null, null, null, null, composerImpl, 48, 14).getValue();
             // A null state still opens and closes a group with its own key, so the two branches
             // never share slot positions.
@@ -143,7 +143,7 @@ public abstract class PasswordHistoryScreens {
                 boolean zChanged3 = i3 == 4 || composerImpl.changedInstance(passwordHistoryViewModel);
                 Object objRememberedValue3 = composerImpl.rememberedValue();
                 if (zChanged3 || objRememberedValue3 == empty) {
-                    objRememberedValue3 = new PasswordHistoryLambda(passwordHistoryViewModel);
+                    objRememberedValue3 = new ElementActionHandler13(passwordHistoryViewModel);
                     composerImpl.updateRememberedValue(objRememberedValue3);
                 }
                 PasswordHistoryList(list, phrase, function1, (Function2) objRememberedValue3, composerImpl, 0);

@@ -7,6 +7,8 @@ import androidx.lifecycle.viewModelScope
 import com.tormenia.android.core.CoreClient
 import com.tormenia.android.core.generated.ElementActionType
 import com.tormenia.android.core.generated.ElementPasswordHistory
+import com.tormenia.android.core.generated.ItemDetailResponse
+import com.tormenia.android.core.generated.Phrase
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.update
@@ -32,16 +34,22 @@ internal class PasswordHistoryViewModel(
         )
 
     val uiState = MutableStateFlow(emptyList<String?>())
+    @JvmField
     val mutableEvents = SuspendingQueue<ItemEvent>()
     val events = mutableEvents
     /**
-     * Only the revealed set is held locally; the history list is read from the navigator on every
-     * emission.
+     * Only the revealed set is held locally; the history list is asked of the core (the item's details, with the
+     * revealed entries) on every emission.
      */
+    @JvmField
     val stateFlow = uiState.map { revealedUuids ->
-        PasswordHistoryState(
-            passwordHistory = navigator.items,
-            revealedUuids = revealedUuids,
+        val arguments = argsHolder.arguments
+        val detail = navigator.fetchItemDetail(
+            ItemDetailParams(arguments.specifier, arguments.itemListType, arguments.collectionUuid, revealedUuids.filterNotNull(), arguments.renderTarget, arguments.deletedItemOverview),
+        )
+        PasswordHistoryUiState(
+            items = (detail as? ItemDetailResponse.ViewModel)?.content?.passwordHistory ?: emptyList(),
+            title = Phrase.MobileItemFieldCopied,
         )
     }
 
@@ -55,7 +63,7 @@ internal class PasswordHistoryViewModel(
         if (!privacyModeEnabled || !client.privacyModeEnabled) {
             // Launched before the local handling, so the performer sees every action, including
             // reveal toggles.
-            viewModelScope.launch { clipboard.perform(action) }
+            if (action != null) viewModelScope.launch { clipboard.performFieldAction(ActionParams(argsHolder.arguments.specifier, action)) }
             when (action) {
                 // Toggles whether the history entry is revealed
                 is ElementActionType.ToggleReveal -> {
@@ -78,10 +86,7 @@ internal class PasswordHistoryViewModel(
                     viewModelScope.launch {
                         // A LargeType action without a field id does nothing.
                         if (fieldId != null) {
-                            dataSource.toggleLargeType(
-                                fieldIdentifier = fieldId,
-                                itemSpecifier = null,
-                            )
+                            dataSource.generateLargeType(ItemFieldKey(argsHolder.arguments.specifier, fieldId))
                         }
                     }
                 }
@@ -89,6 +94,11 @@ internal class PasswordHistoryViewModel(
                 else -> {}
             }
         }
+    }
+
+    /** The app bar's close button: the screen closes (its fragment dismisses on this event). */
+    fun appBarCloseButtonClicked() {
+        mutableEvents.put(PasswordHistoryCloseEvent)
     }
 
     fun handleEvent(event: ItemEvent) {

@@ -62,6 +62,7 @@ extends OnePassword_HiltComponents.ViewModelC {
     public final ComponentProvider provider96;
     public final ComponentProvider provider103;
     public final ComponentProvider provider104;
+    public final ComponentProvider provider70;
     public final ComponentProvider provider105;
     public final ComponentProvider provider110;
     public final ComponentProvider provider112;
@@ -135,6 +136,7 @@ extends OnePassword_HiltComponents.ViewModelC {
         this.provider96 = new ComponentProvider(appComponent, serviceComponent, this, 96);
         this.provider103 = new ComponentProvider(appComponent, serviceComponent, this, 103);
         this.provider104 = new ComponentProvider(appComponent, serviceComponent, this, 104);
+        this.provider70 = new ComponentProvider(appComponent, serviceComponent, this, 70);
         this.provider105 = new ComponentProvider(appComponent, serviceComponent, this, 105);
         this.provider110 = new ComponentProvider(appComponent, serviceComponent, this, 110);
         this.provider112 = new ComponentProvider(appComponent, serviceComponent, this, 112);
@@ -660,6 +662,7 @@ extends OnePassword_HiltComponents.ViewModelC {
                 .put("unnamed.ItemListViewModel2", ((javax.inject.Provider) provider170))
                 .put("unnamed.ItemSyncViewModel", ((javax.inject.Provider) provider113))
                 .put("unnamed.LargeTypeViewModel", ((javax.inject.Provider) provider104))
+                .put("unnamed.PasswordHistoryViewModel", ((javax.inject.Provider) provider70))
                 .put("unnamed.PdfImportViewModel", ((javax.inject.Provider) provider39))
                 .put("unnamed.RecoveryCodeModel", ((javax.inject.Provider) provider76))
                 .put("unnamed.SelectItemViewModel", ((javax.inject.Provider) provider4))

@@ -70,7 +70,6 @@ import kotlinx.serialization.json.Json;
     public final ComponentProvider provider67;
     public final ComponentProvider provider68;
     public final ComponentProvider provider69;
-    public final ComponentProvider provider70;
     public final ComponentProvider provider71;
     public final ComponentProvider provider72;
 // from fields, after: public final ComponentProvider provider76;
@@ -182,7 +181,6 @@ import kotlinx.serialization.json.Json;
         this.provider67 = new ComponentProvider(appComponent, serviceComponent, this, 67);
         this.provider68 = new ComponentProvider(appComponent, serviceComponent, this, 68);
         this.provider69 = new ComponentProvider(appComponent, serviceComponent, this, 69);
-        this.provider70 = new ComponentProvider(appComponent, serviceComponent, this, 70);
         this.provider71 = new ComponentProvider(appComponent, serviceComponent, this, 71);
         this.provider72 = new ComponentProvider(appComponent, serviceComponent, this, 72);
 // from ServiceFactory5(AppComponent, ServiceComponent, SavedStateHandle), after: this.provider76 = new ComponentProvider(appComponent, serviceComponent, this, 76);
@@ -487,7 +485,6 @@ import kotlinx.serialization.json.Json;
 // from getHiltViewModelMap(), after: .put("unnamed.SelectItemViewModel", ((javax.inject.Provider) provider4))
                 .put("unnamed.SelectionViewModel", ((javax.inject.Provider) provider67))
 // from getHiltViewModelMap(), after: .put("unnamed.ServiceBinding2", ((javax.inject.Provider) provider9))
-                .put("unnamed.PasswordHistoryViewModel", ((javax.inject.Provider) provider70))
                 .put("unnamed.FindInNotesViewModel", ((javax.inject.Provider) provider58))
                 .put("unnamed.SetupPagesViewModel", ((javax.inject.Provider) provider32))
                 .put("unnamed.ShareItemEmailViewModel", ((javax.inject.Provider) provider89))

@@ -23,6 +23,7 @@ import kotlin.collections.ArraysKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.json.Json;
 import kotlin.jvm.internal.Reflection;
 import androidx.navigation.NavController;
 
@@ -56,6 +57,15 @@ public final class SwitchInvoker implements Function0 {
         Unit result = Unit.INSTANCE;
         Object target = this.target;
         switch (kind) {
+            case 21: {
+                // The item screen's OpenPasswordHistory opens PasswordHistoryFragment at this route (AppRoutes registers it).
+                PasswordHistoryDestination destination = (PasswordHistoryDestination) target;
+                NavRouteBuilder builder = new NavRouteBuilder("itemdetail/passwordhistory/password_history");
+                PasswordHistoryArguments args = destination.arguments;
+                args.getClass();
+                builder.addArgument(Json.Default.encodeToString(PasswordHistoryArguments.Companion.serializer(), args));
+                return builder.build();
+            }
             case 12: {
                 RouteMarker marker = (RouteMarker) target;
                 // A null marker yields progress 0.0.

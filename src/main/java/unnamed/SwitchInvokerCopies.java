@@ -202,16 +202,6 @@ public final class SwitchInvokerCopies {
                 // that component's instance.
                 return (CoreClient) ProviderUtils.asLazy(appComponent.coreClientProvider).get();
             }
-            case 21: {
-                PasswordHistoryDestination destination = (PasswordHistoryDestination) target;
-                NavRouteBuilder builder = new NavRouteBuilder("itemdetail/passwordhistory/password_history");
-                ValueKindAdapter adapter = PasswordHistoryDestination.adapter;
-                PasswordHistoryArguments args = destination.arguments;
-                adapter.getClass();
-                args.getClass();
-                builder.addArgument(Json.Default.encodeToString(PasswordHistoryArguments.Companion.serializer(), args));
-                return builder.build();
-            }
             case 22: {
                 PeopleDestination destination = (PeopleDestination) target;
                 NavRouteBuilder builder = new NavRouteBuilder("accountmanagement/account_page/people_page/people");

@@ -76,10 +76,6 @@ public final class TypeProvider3 implements Function0 {
         return PatchItemFailedReason.ItemStatusTooBig.INSTANCE.serializer();
       case 20:
         return PatchItemFailedReason.ItemStatusValidationError.INSTANCE.serializer();
-      case 21:
-        // Unlike the other cases, this builds a new PathMeasureWrapper on each call rather than
-        // returning a serializer.
-        return new PathMeasureWrapper(new PathMeasure());
       case 22:
         return PeerAttestation.Companion.serializer();
       case 23:

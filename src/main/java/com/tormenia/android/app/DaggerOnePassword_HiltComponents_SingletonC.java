@@ -846,6 +846,11 @@ public final class DaggerOnePassword_HiltComponents_SingletonC {
     }
 
     @Override
+    public void injectPasswordHistoryFragment(com.tormenia.android.itemdetail.passwordhistory.PasswordHistoryFragment passwordHistoryFragment) {
+      // PasswordHistoryFragment is injected by its own Hilt_PasswordHistoryFragment.inject(), which reads this component's fields.
+    }
+
+    @Override
     public void injectLegacyAppMigrationDialogFragment(com.tormenia.android.setup.LegacyAppMigrationDialogFragment legacyAppMigrationDialogFragment) {
       // LegacyAppMigrationDialogFragment is injected by its own Hilt_LegacyAppMigrationDialogFragment.inject(), which reads this component's fields.
     }

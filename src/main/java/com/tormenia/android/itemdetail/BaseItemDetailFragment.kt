@@ -42,6 +42,9 @@ import unnamed.ElementEffectFactory
 import unnamed.LargeTypeDestination
 import unnamed.LargeTypeArgs
 import unnamed.ShowLargeTypeTotp
+import unnamed.OpenPasswordHistory
+import unnamed.PasswordHistoryArguments
+import unnamed.PasswordHistoryDestination
 import unnamed.TotpLargeTypeDestination
 import androidx.lifecycle.ViewModelStoreOwner
 import unnamed.AttachmentResultCallback as ResultCallbacks
@@ -194,6 +197,9 @@ abstract class BaseItemDetailFragment : Fragment() {
                 if (it is ShowLargeType3) ActionChannel.navigate(ElementEffectFactory.create(this@BaseItemDetailFragment), LargeTypeDestination(LargeTypeArgs(it.largeType, it.forceLtr)))
                 // A one-time password's large type opens with its element, which the dialog refreshes.
                 if (it is ShowLargeTypeTotp) ActionChannel.navigate(ElementEffectFactory.create(this@BaseItemDetailFragment), TotpLargeTypeDestination(it.components, it.elementTotp, it.largeTypeActionType))
+                // A password's history opens over the item, for the item the effect names.
+                if (it is OpenPasswordHistory) ActionChannel.navigate(ElementEffectFactory.create(this@BaseItemDetailFragment),
+                    PasswordHistoryDestination(PasswordHistoryArguments(it.specifier, it.itemListType, it.collectionUuid, it.renderTarget, it.deletedItemOverview)))
             }
         }
 

@@ -44,6 +44,10 @@ abstract class ModalFragment(
 
     open fun isDraggable(): Boolean = isDraggable
 
+    /** Set by subclasses whose sheet keeps the height it opens at. */
+    @JvmField
+    var allowSheetExpansion: Boolean = true
+
     private val dialogState = BackHandler(
         ::onCloseRequested
     )
