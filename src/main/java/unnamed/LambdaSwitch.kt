@@ -45,7 +45,8 @@ class LambdaSwitch : Function1<Any?, Any?> {
                 val size = list.size
                 val contentType = IndexedContentType(list, 7, false)
                 val itemContent = ListItemContent(list, phrase, onClick, onLongClick, 0)
-                lazyScope.items(size, null, contentType, ComposableLambdaImpl(802480018, true, itemContent) as @Composable LazyItemScope.(Int) -> Unit)
+                // The row lambda is handed on as it is: the runtime's composable lambda instance is no four-argument function.
+                lazyScope.items(size, null, contentType, itemContent as @Composable LazyItemScope.(Int) -> Unit)
 
                 Unit
             }
