@@ -29,6 +29,7 @@ import com.tormenia.android.core.generated.ItemListOverflowMenuEntry
 import com.tormenia.android.core.generated.ItemListOverflowMenuEntryActionInner
 import com.tormenia.android.core.generated.Notification
 import com.tormenia.android.core.generated.VaultSpecifier
+import com.tormenia.android.core.generated.VaultAvatarUpdateValue
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonNull
@@ -156,21 +157,28 @@ object VaultAnswers : StandInAnswers {
     }
 
     // The vault sheet's view models (VaultFragment): a new vault's model carries its account as its context, a vault's edit
-    // model its uuid; an update hands the typed name back, the creation or confirmation stores it and tells the open lists.
+    // model its uuid, each followed by the avatar picked in the sheet's avatar selector (an update's avatar id), if any; an
+    // update hands the typed name back, the creation or confirmation stores it (and the picked avatar, the vault's "avatar")
+    // and tells the open lists.
     private fun sheetAnswers(core: StandInCore) = with(core) {
-        val avatar = Icon("vault", emptyList())
-        fun created(account: String, name: String, description: String?) = CreateVaultViewModelResponse.ViewModel(CreateVaultViewModel(
+        val avatars = listOf("vault", "briefcase", "airplane", "house").map { Icon(it, emptyList()) }
+        val avatar = avatars[0]
+        fun avatarOf(id: String?) = avatars.firstOrNull { it.id == id } ?: avatar
+        fun picked(context: String, update: VaultAvatarUpdateValue?) = (update as? VaultAvatarUpdateValue.Id)?.content ?: context.split(" ").getOrNull(1)
+        fun created(account: String, name: String, description: String?, picked: String? = null) = CreateVaultViewModelResponse.ViewModel(CreateVaultViewModel(
             title = "New Vault", name = name, namePlaceholder = "Name", description = description.orEmpty(), descriptionPlaceholder = "Description",
-            avatarHeader = "Vault icon", avatarLabel = "Change icon", selectedAvatar = avatar, avatars = listOf(avatar), customAvatarIcon = avatar,
+            avatarHeader = "Vault icon", avatarLabel = "Change icon", selectedAvatar = avatarOf(picked), avatars = avatars, customAvatarIcon = avatar,
             customAvatarIconAccessibilityLabel = "Custom icon", enableAdminGroupsLabel = "", enableAdminGroupsSublabel = "",
-            submitLabel = "Create", cancelLabel = "Cancel", context = account,
+            submitLabel = "Create", cancelLabel = "Cancel", context = listOfNotNull(account.split(" ")[0], picked).joinToString(" "),
         ))
-        fun edited(vaultUuid: String, name: String, description: String?) = EditVaultViewModelResponse.ViewModel(EditVaultViewModel(
+        fun edited(vaultUuid: String, name: String, description: String?, picked: String? = null) = EditVaultViewModelResponse.ViewModel(EditVaultViewModel(
             name = name, namePlaceholder = "Name", nameDisabled = false, description = description.orEmpty(), descriptionPlaceholder = "Description",
             descriptionVisible = true, avatarHeader = "Vault icon", avatarLabel = "Change icon", customAvatarIcon = avatar,
-            customAvatarIconAccessibilityLabel = "Custom icon", originalAvatar = avatar, avatars = listOf(avatar),
-            submitLabel = "Save", cancelLabel = "Cancel", title = "Edit Vault", context = vaultUuid,
+            customAvatarIconAccessibilityLabel = "Custom icon", originalAvatar = avatarOf((StandInStore.table("vaults")[vaultUuid.split(" ")[0]] as? JsonObject)?.get("avatar")?.jsonPrimitive?.content),
+            selectedAvatar = picked?.let(::avatarOf), avatars = avatars,
+            submitLabel = "Save", cancelLabel = "Cancel", title = "Edit Vault", context = listOfNotNull(vaultUuid.split(" ")[0], picked).joinToString(" "),
         ))
+        fun avatarField(context: String) = context.split(" ").getOrNull(1)?.let { mapOf("avatar" to JsonPrimitive(it)) }.orEmpty()
         fun changed() {
             publish("ObserveCollectionItemEvents") { buildJsonObject { put("collection", HomeAnswers.COLLECTION) } }
             notify(json.encodeToJsonElement(Notification.serializer(), Notification.RefreshAllData))
@@ -178,12 +186,13 @@ object VaultAnswers : StandInAnswers {
         answer("CreateVaultViewModel") { content ->
             val answer = when (val request = json.decodeFromJsonElement(CreateVaultViewModelRequest.serializer(), content!!)) {
                 is CreateVaultViewModelRequest.Initialization -> created(request.content.accountUuid, "", null)
-                is CreateVaultViewModelRequest.Update -> created(request.content.context, request.content.name, request.content.description)
+                is CreateVaultViewModelRequest.Update -> created(request.content.context, request.content.name, request.content.description,
+                    picked(request.content.context, request.content.avatar))
                 is CreateVaultViewModelRequest.Create -> {
-                    StandInStore.table("vaults")[UUID.randomUUID().toString()] = buildJsonObject {
-                        put("account", request.content.context)
+                    StandInStore.table("vaults")[UUID.randomUUID().toString()] = JsonObject(buildJsonObject {
+                        put("account", request.content.context.split(" ")[0])
                         put("name", request.content.name)
-                    }
+                    } + avatarField(request.content.context))
                     changed()
                     CreateVaultViewModelResponse.Saved
                 }
@@ -198,10 +207,12 @@ object VaultAnswers : StandInAnswers {
                         ?: throw StandInFailure("vault not found")
                     edited(request.content.vaultUuid, field(vault, "name"), null)
                 }
-                is EditVaultViewModelRequest.Update -> edited(request.content.context, request.content.name, request.content.description)
+                is EditVaultViewModelRequest.Update -> edited(request.content.context, request.content.name, request.content.description,
+                    picked(request.content.context, request.content.avatar))
                 is EditVaultViewModelRequest.ConfirmEdit -> {
-                    val vault = vaults[request.content.context] ?: throw StandInFailure("vault not found")
-                    vaults[request.content.context] = JsonObject(vault.jsonObject + ("name" to JsonPrimitive(request.content.name)))
+                    val vaultUuid = request.content.context.split(" ")[0]
+                    val vault = vaults[vaultUuid] ?: throw StandInFailure("vault not found")
+                    vaults[vaultUuid] = JsonObject(vault.jsonObject + ("name" to JsonPrimitive(request.content.name)) + avatarField(request.content.context))
                     changed()
                     EditVaultViewModelResponse.Saved
                 }

@@ -23,6 +23,8 @@ import com.tormenia.android.sidebar.edit.EditSidebarFragment;
 import com.tormenia.android.vaults.delete.DeleteVaultFragment;
 import com.tormenia.android.vaults.VaultDestination;
 import com.tormenia.android.vaults.VaultFragment;
+import com.tormenia.android.vaults.avatarSelector.VaultAvatarSelectorFragment;
+import com.tormenia.android.navigation.AvatarSelectorNavAction;
 import com.tormenia.android.itemdetail.edit.EditItemFragment;
 import com.tormenia.android.verifier.ui.requestoverlay.SendRequestOverlayScreen_GeneratedWrapperFragment;
 import androidx.navigation.NavDestinationBuilder;
@@ -217,7 +219,11 @@ public abstract class AppRoutes {
         vaultRequestArg.setType(argType);
         vaultRequestArg.setNullable(false);
         vault.argument("arg_request", vaultRequestArg.build());
+        // The sheet's avatar (VaultViewModel's OpenAvatarSelection) opens the avatar selector over it.
+        vault.action(R.id.action_VaultFragment_to_AvalatarSelector, AvatarSelectorNavAction.INSTANCE);
         destinations.addDestination(vault.build());
+        destinations.addDestination(new DialogFragmentNavigatorDestinationBuilder((DialogFragmentNavigator) provider.getNavigator(DialogFragmentNavigator.class),
+                R.id.avatar_selector, Reflection.getOrCreateKotlinClass(VaultAvatarSelectorFragment.class)).build());
         // The sidebar's editor (the sidebar's edit row sends SidebarViewModel's ShowEditHomeSections; SidebarFragment opens it).
         destinations.addDestination(new FragmentNavigatorDestinationBuilder((FragmentNavigator) provider.getNavigator(FragmentNavigator.class),
                 EDIT_SIDEBAR, Reflection.getOrCreateKotlinClass(EditSidebarFragment.class)).build());

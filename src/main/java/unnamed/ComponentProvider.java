@@ -335,7 +335,7 @@ public final class ComponentProvider implements Provider<Object> {
                 // The vault create and edit sheet's view model (VaultFragment): the vault use cases over one VaultRepository.
                 case 171:
                     {
-                        com.tormenia.android.vaults.VaultRepository vaultRepository = new com.tormenia.android.vaults.VaultRepository();
+                        com.tormenia.android.vaults.VaultRepository vaultRepository = component.providesVaultRepositoryProvider.get();
                         CoreClient vaultCore = (CoreClient) component.coreClientProvider.get();
                         CoroutineDispatcher io = (CoroutineDispatcher) component.defaultDispatcherProvider.get();
                         com.tormenia.android.vaults.usecases.ProcessCreateVaultInvocationUseCase processCreate = new com.tormenia.android.vaults.usecases.ProcessCreateVaultInvocationUseCase(vaultRepository, vaultCore, io);
@@ -347,6 +347,18 @@ public final class ComponentProvider implements Provider<Object> {
                                 new com.tormenia.android.vaults.usecases.DeleteVaultUseCase(vaultRepository, processDelete),
                                 new com.tormenia.android.vaults.usecases.FetchVaultUseCase(vaultRepository, processEdit, processCreate, processDelete),
                                 (Json) component.jsonFormatProvider.get());
+                    }
+                // The vault sheet's avatar selector (VaultAvatarSelectorFragment): the chosen avatar goes to the core's model in
+                // the sheet's own VaultRepository, the app's one, so the sheet shows it.
+                case 172:
+                    {
+                        com.tormenia.android.vaults.VaultRepository vaultRepository = component.providesVaultRepositoryProvider.get();
+                        CoreClient vaultCore = (CoreClient) component.coreClientProvider.get();
+                        CoroutineDispatcher io = (CoroutineDispatcher) component.defaultDispatcherProvider.get();
+                        return new com.tormenia.android.vaults.VaultAvatarSelectorViewModel(component.providesLockStateFlowProvider.get(), io,
+                                new com.tormenia.android.vaults.usecases.SaveAvatarUseCase(vaultRepository,
+                                        new com.tormenia.android.vaults.usecases.ProcessCreateVaultInvocationUseCase(vaultRepository, vaultCore, io),
+                                        new com.tormenia.android.vaults.usecases.ProcessEditVaultInvocationUseCase(vaultRepository, vaultCore, io)));
                     }
                 default:
                     // Reached for 146..199, which pass the block check but have no binding.

@@ -56,6 +56,7 @@ extends OnePassword_HiltComponents.ViewModelC {
     public final ComponentProvider provider63;
     public final ComponentProvider provider28;
     public final ComponentProvider provider171;
+    public final ComponentProvider provider172;
     public final ComponentProvider provider73;
     public final ComponentProvider provider74;
     public final ComponentProvider provider75;
@@ -133,6 +134,7 @@ extends OnePassword_HiltComponents.ViewModelC {
         this.provider63 = new ComponentProvider(appComponent, serviceComponent, this, 63);
         this.provider28 = new ComponentProvider(appComponent, serviceComponent, this, 28);
         this.provider171 = new ComponentProvider(appComponent, serviceComponent, this, 171);
+        this.provider172 = new ComponentProvider(appComponent, serviceComponent, this, 172);
         this.provider73 = new ComponentProvider(appComponent, serviceComponent, this, 73);
         this.provider74 = new ComponentProvider(appComponent, serviceComponent, this, 74);
         this.provider75 = new ComponentProvider(appComponent, serviceComponent, this, 75);
@@ -659,6 +661,7 @@ extends OnePassword_HiltComponents.ViewModelC {
                 .put("unnamed.CoreStateViewModel", ((javax.inject.Provider) provider14))
                 .put("unnamed.DeleteVaultScreenViewModel", ((javax.inject.Provider) provider28))
                 .put("com.tormenia.android.vaults.VaultViewModel", ((javax.inject.Provider) provider171))
+                .put("com.tormenia.android.vaults.VaultAvatarSelectorViewModel", ((javax.inject.Provider) provider172))
                 .put("unnamed.CredentialExchangeViewModel", ((javax.inject.Provider) provider59))
                 .put("unnamed.ExperimentViewModel", ((javax.inject.Provider) provider55))
                 .put("com.tormenia.android.settings.labs.LabsViewModel", ((javax.inject.Provider) provider56))

@@ -830,6 +830,11 @@ public final class DaggerOnePassword_HiltComponents_SingletonC {
     }
 
     @Override
+    public void injectVaultAvatarSelectorFragment(com.tormenia.android.vaults.avatarSelector.VaultAvatarSelectorFragment vaultAvatarSelectorFragment) {
+      // Nothing is injected into the avatar selector; its view model comes from the view model map.
+    }
+
+    @Override
     public void injectProfileFragment(com.tormenia.android.profile.ProfileFragment profileFragment) {
       // ProfileFragment is injected by its own Hilt_ProfileFragment.inject(), which reads this component's fields.
     }
@@ -1272,7 +1277,7 @@ public final class DaggerOnePassword_HiltComponents_SingletonC {
 
     private Provider<ShowFirstDestinations> showFirstDestinationsProvider;
 
-    private Provider<VaultRepository> providesVaultRepositoryProvider;
+    public Provider<VaultRepository> providesVaultRepositoryProvider;
 
     public dagger.internal.Provider<com.tormenia.android.core.CoreClient> coreClientProvider;
 

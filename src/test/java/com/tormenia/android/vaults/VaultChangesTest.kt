@@ -16,6 +16,8 @@ import com.tormenia.android.waitUntil
 import com.tormenia.android.waitWithTheClock
 import com.tormenia.android.R
 import com.tormenia.android.databinding.VaultFragmentBinding
+import com.tormenia.android.databinding.VaultAvatarSelectorFragmentBinding
+import com.tormenia.android.vaults.avatarSelector.VaultAvatarSelectorFragment
 import com.tormenia.android.main.MainActivity
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
@@ -95,6 +97,33 @@ class VaultChangesTest {
         fun vaults() = rows().dropWhile { it != "Vaults" }
         waitUntil { "Office" in vaults() }
         assertEquals(listOf("Vaults", "Office"), vaults().take(2))
+    }
+
+    // The edit sheet's avatar opens the avatar selector (VaultAvatarSelectorFragment) with the core's avatars; one picked,
+    // the selector closes, the sheet's core model holds it and enables Save, and the saved vault has that avatar.
+    @Test
+    fun anAvatarPickedInTheSheetsSelectorIsSavedWithTheVault() {
+        val (main, _) = openItemsTab(mapOf(item("i1", "v-work", "Jira")), mapOf("v-work" to buildJsonObject { put("account", "account-1"); put("name", "Work") }))
+        main.shown()!!.requireView().tap { "Work" in it.texts() }
+        fun list() = (main.shown() as? ItemListFragment)?.takeIf { it.view?.nodes()?.any { it.described("More") } == true }
+        waitUntil { list() != null }
+        list()!!.itemListViewModel.onOverflowMenuActionClick(list()!!.itemListViewModel.state.value.model!!.itemList!!.overflowMenu!!
+            .filterIsInstance<ItemListOverflowMenuEntry.Action>().single { it.content.label == "Edit Vault" })
+        waitUntil { main.sheet()?.vaultName?.text?.toString() == "Work" }
+        main.sheet()!!.selectedAvatar.performClick()
+        fun selector() = main.supportFragmentManager.findFragmentById(R.id.main_nav_host_container)!!.childFragmentManager.fragments
+            .filterIsInstance<VaultAvatarSelectorFragment>().firstOrNull()?.view?.let { VaultAvatarSelectorFragmentBinding.bind(it) }
+        waitUntil { selector()?.vaultIconGrid?.adapter?.itemCount == 4 }
+        assertEquals("Vault icon", selector()!!.header.headerTitle.text.toString())
+        // The selector's grid, laid out as its dialog window lays it out (Robolectric leaves the dialog unmeasured).
+        val grid = selector()!!.vaultIconGrid
+        View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY).let { grid.measure(it, it) }
+        grid.layout(0, 0, 400, 400)
+        grid.getChildAt(2).findViewById<View>(com.tormenia.android.ui.R.id.avatar_icon).performClick()
+        waitUntil { selector() == null && main.sheet()?.header?.headerActionBtn?.isEnabled == true }
+        main.sheet()!!.header.headerActionBtn.performClick()
+        waitUntil { main.sheet() == null }
+        assertEquals("airplane", StandInStore.table("vaults").getValue("v-work").jsonObject["avatar"]?.jsonPrimitive?.content)
     }
 
     // A vault's list's overflow menu opens its delete screen (DeleteVaultFragment), whose delete button has the core

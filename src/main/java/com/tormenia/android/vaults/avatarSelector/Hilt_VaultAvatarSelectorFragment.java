@@ -5,7 +5,7 @@ import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import androidx.fragment.app.Fragment;
+import androidx.fragment.app.DialogFragment;
 import androidx.lifecycle.ViewModelProvider;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
@@ -23,7 +23,7 @@ import dagger.hilt.internal.Preconditions;
  * Base for VaultAvatarSelectorFragment. No layout id is passed to Fragment, so the default
  * onCreateView returns no view unless a subclass supplies one.
  */
-public abstract class Hilt_VaultAvatarSelectorFragment extends Fragment implements GeneratedComponentManager {
+public abstract class Hilt_VaultAvatarSelectorFragment extends DialogFragment implements GeneratedComponentManager {
 
 	public ContextWrapper contextWrapper;
 	public boolean hasParentContext = false;

@@ -4,40 +4,24 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.fragment.app.e1_2
 import androidx.fragment.app.viewModels
+import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.GridLayoutManager
-import avatarselector.ActivityResultEvent
-import avatarselector.AvatarClickedEvent
-import avatarselector.AvatarSelectorAdapter
-import avatarselector.CameraClickedEvent
-import avatarselector.GridSpacingItemDecoration
-import avatarselector.ResumeEvent
-import avatarselector.RetryEvent
-import avatarselector.VaultAvatar
-import avatarselector.VaultAvatarSelectorViewModel
 import com.tormenia.android.R
-import databinding.VaultAvatarSelectorFragmentBinding
+import com.tormenia.android.core.generated.Icon
+import com.tormenia.android.databinding.VaultAvatarSelectorFragmentBinding
+import com.tormenia.android.ui.extensions.isLandscape
+import com.tormenia.android.utils.observeWithLifecycle
+import com.tormenia.android.vaults.VaultAvatarSelectorAdapter
+import com.tormenia.android.vaults.VaultAvatarSelectorViewModel
 import kotlinx.coroutines.launch
-import ui.isLandscape
+import kotlinx.serialization.json.Json
 
 class VaultAvatarSelectorFragment : Hilt_VaultAvatarSelectorFragment() {
 
-    lateinit var avatarSelectorAdapter: AvatarSelectorAdapter
+    lateinit var avatarSelectorAdapter: VaultAvatarSelectorAdapter
     private val viewModel: VaultAvatarSelectorViewModel by viewModels()
-
-    /**
-     * Registered in a property initializer, before the fragment is created, because registration
-     * must not come later. Every result goes to the view model as an event.
-     */
-    private val resultLauncher =
-        registerForActivityResult(
-            e1_2(3),
-            {
-                viewModel.events.handleEvent(ActivityResultEvent(it))
-            }
-        )
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -49,65 +33,44 @@ class VaultAvatarSelectorFragment : Hilt_VaultAvatarSelectorFragment() {
 
     }
 
-    override fun onResume() {
-        super.onResume()
-
-        // Runs on every resume, not only the first, and passes the view model's current state.
-        viewModel.events.handleEvent(ResumeEvent(viewModel.state))
-    }
-
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         val binding = VaultAvatarSelectorFragmentBinding.bind(view)
 
-        binding.avatarSelectorHeader.apply {
-            backButton.apply {
+        binding.header.apply {
+            headerClose.apply {
               setImageResource(R.drawable.icon_back_mono_16)
               setOnClickListener {
-                  // Finishes the whole host activity, not just this fragment. Does nothing while
-                  // the fragment is detached.
-                  activity?.finish()
+                  dismiss()
               }
             }
-            // The title is read once here, so later changes to viewModel.title do not update the
-            // header.
-            title.text = viewModel.title.value
+            // The title and avatars are the arguments the vault sheet (VaultFragment) navigates with.
+            headerTitle.text = requireArguments().getString("title")
         }
 
-        val clickCallback: (VaultAvatar) -> Unit = {
-            viewModel.events.handleEvent(AvatarClickedEvent(it))
-        }
-
-        val cameraClickCallback: () -> Unit = {
-            viewModel.events.handleEvent(CameraClickedEvent)
-        }
-
-        val retryCallback: () -> Unit = {
-            viewModel.events.handleEvent(RetryEvent)
+        // A picked avatar is saved to the sheet's core model, which the sheet then shows; the selector closes.
+        val clickCallback: (String) -> Unit = {
+            lifecycleScope.launch {
+                viewModel.saveAvatar(it)
+                dismiss()
+            }
         }
 
         // Rebuilt for each new view. The property is lateinit, so reading it before this point
         // throws.
-        avatarSelectorAdapter = AvatarSelectorAdapter(clickCallback, cameraClickCallback, retryCallback)
+        avatarSelectorAdapter = VaultAvatarSelectorAdapter().apply { onItemClick = clickCallback }
 
-        binding.avatarList.apply {
+        binding.vaultIconGrid.apply {
             // Six columns in landscape and four otherwise, decided when the view is created.
-            layoutManager = GridLayoutManager(requireContext(), if (isLandscape(requireContext())) 6 else 4)
-            addItemDecoration(
-                GridSpacingItemDecoration(
-                    resources.getDimensionPixelSize(R.dimen.create_vault_grid_padding)
-                )
-            )
+            layoutManager = GridLayoutManager(requireContext(), if (requireContext().isLandscape()) 6 else 4)
             adapter = avatarSelectorAdapter
         }
 
-        // Feeds the avatar list into the adapter for as long as the view lifecycle scope is active.
-        val lifecycleOwner = viewLifecycleOwner
-        // Bound to the view lifecycle, not the fragment's, so collection stops when the view is
-        // destroyed.
-        lifecycleOwner.lifecycleScope.launch {
-            viewModel.avatars.collect {
-                avatarSelectorAdapter.submitList(it)
-            }
+        avatarSelectorAdapter.avatars = Json.decodeFromString<List<Icon>>(requireArguments().getString("avatar") ?: "[]")
+        avatarSelectorAdapter.notifyDataSetChanged()
+
+        // Locking the app closes the selector.
+        viewModel.events.observeWithLifecycle(this, Lifecycle.State.STARTED) {
+            if (it is VaultAvatarSelectorViewModel.Event.DismissDialog) dismiss()
         }
 
     }
