@@ -79,6 +79,8 @@ public final class MainEventHandler implements Function1 {
             case 1: {
                 MobileTab mobileTab = (MobileTab) obj;
                 mainActivity.getRouteViewModel().dispatch(new TabSelected(mobileTab));
+                // The route controller is told the tab too: a tab's back (Home selected again) starts from it.
+                mainActivity.getMobileRouteController().navigationTabSelected(mobileTab);
                 return unit;
             }
             case 2: {

@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.lifecycle.ViewModel
+import com.tormenia.android.core.generated.MobileTab
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.receiveAsFlow
@@ -14,7 +15,11 @@ class RouteViewModel : ViewModel() {
     private val _routeEvents = Channel<ShowTab>(Channel.UNLIMITED)
     val routeEvents: Flow<ShowTab> = _routeEvents.receiveAsFlow()
 
+    /** The tab last sent to be shown (the start graph's, Home, at first). */
+    var shownTab: MobileTab = MobileTab.Home
+
     fun dispatch(action: TabSelected) {
+        shownTab = action.tab
         _routeEvents.trySend(ShowTab(action.tab))
     }
 }

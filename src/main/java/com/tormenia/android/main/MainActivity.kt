@@ -370,6 +370,10 @@ class MainActivity : ActivityBase(4), EventDispatcherOwner {
             bottomNavigation.setContent {
                 getHomeViewModel().bottomNavBarPreferenceCallback()
             }
+            // A tab the route controller selects (a tab's back selects Home) is shown, as the sidebar shows it on wide layouts.
+            lifecycleScope.launch {
+                mobileRouteController.selectedTabFlow.filterNotNull().collect { if (it != getRouteViewModel().shownTab) getRouteViewModel().dispatch(TabSelected(it)) }
+            }
             // Observe bottom sheet state changes.
             val bottomSheetState = bottomNavigationController.isVisible
             val bottomSheetCollector = BottomSheetStateCollector(bottomNavigation, null, 6)

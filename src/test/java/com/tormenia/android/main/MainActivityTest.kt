@@ -5,6 +5,7 @@ import android.view.View
 import android.view.ViewGroup
 import com.tormenia.android.R
 import com.tormenia.android.home.HomeScreenFragment
+import com.tormenia.android.watchtower.WatchtowerFragment
 import com.tormenia.android.profile.ProfileFragment
 import com.tormenia.android.help.HelpScreen_GeneratedWrapperFragment
 import org.robolectric.Shadows.shadowOf
@@ -107,6 +108,18 @@ class MainActivityTest {
         waitUntil { main.shownInTheTabHost().let { it != null && it !is HomeScreenFragment && it.isResumed } }
         assertTrue(main.shownInTheTabHost() !is HomeScreenFragment)
         main.tapTab("Home")
+        waitUntil { main.shownInTheTabHost().let { it is HomeScreenFragment && it.isResumed } }
+        assertTrue(main.shownInTheTabHost() is HomeScreenFragment)
+    }
+
+    // Back on another tab goes to that tab's back handler (Watchtower's selects Home in the route controller): Home is shown.
+    @Test
+    fun backOnAnotherTabReturnsToTheHomeTab() {
+        val main = startMain()
+        waitUntil { main.homeShown() }
+        main.tapTab("Watchtower")
+        waitUntil { main.shownInTheTabHost().let { it is WatchtowerFragment && it.isResumed } }
+        main.onBackPressedDispatcher.onBackPressed()
         waitUntil { main.shownInTheTabHost().let { it is HomeScreenFragment && it.isResumed } }
         assertTrue(main.shownInTheTabHost() is HomeScreenFragment)
     }
