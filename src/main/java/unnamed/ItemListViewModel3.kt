@@ -84,8 +84,9 @@ internal class ItemListViewModel3(
     @Suppress("UNCHECKED_CAST")
     val searchStateFlow: StateFlow<SearchAppBarState> = tabState.getContent() as StateFlow<SearchAppBarState>
 
+    /** Back closes an open search; otherwise it selects the Home tab, as Watchtower's back does. */
     fun onBackPressed() {
-        tabState.dismissSearch()
+        if (searchStateFlow.value.isSearchActive) tabState.dismissSearch() else navigator.selectTab(MobileTab.Home)
     }
 
     fun onRouteChanged(route: Any?) {

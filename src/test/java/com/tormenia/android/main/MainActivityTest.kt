@@ -6,6 +6,7 @@ import android.view.ViewGroup
 import com.tormenia.android.R
 import com.tormenia.android.home.HomeScreenFragment
 import com.tormenia.android.watchtower.WatchtowerFragment
+import com.tormenia.android.home.gql.GqlItemsHomeScreenFragment
 import com.tormenia.android.profile.ProfileFragment
 import com.tormenia.android.help.HelpScreen_GeneratedWrapperFragment
 import org.robolectric.Shadows.shadowOf
@@ -119,6 +120,12 @@ class MainActivityTest {
         waitUntil { main.homeShown() }
         main.tapTab("Watchtower")
         waitUntil { main.shownInTheTabHost().let { it is WatchtowerFragment && it.isResumed } }
+        main.onBackPressedDispatcher.onBackPressed()
+        waitUntil { main.shownInTheTabHost().let { it is HomeScreenFragment && it.isResumed } }
+        assertTrue(main.shownInTheTabHost() is HomeScreenFragment)
+        // The Items tab's home has its own back (ItemListViewModel3's), which selects Home too.
+        main.tapTab("Items")
+        waitUntil { main.shownInTheTabHost().let { it is GqlItemsHomeScreenFragment && it.isResumed } }
         main.onBackPressedDispatcher.onBackPressed()
         waitUntil { main.shownInTheTabHost().let { it is HomeScreenFragment && it.isResumed } }
         assertTrue(main.shownInTheTabHost() is HomeScreenFragment)
