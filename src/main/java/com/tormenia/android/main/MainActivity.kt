@@ -365,14 +365,15 @@ class MainActivity : ActivityBase(4), EventDispatcherOwner {
         // Attaching the biometric prompt manager in onCreate ties it to this activity instance.
         biometricPromptManager.attach(this)
 
+        // A tab the route controller selects (a bottom bar's or sidebar's tap, a tab's back selecting Home) is shown.
+        lifecycleScope.launch {
+            mobileRouteController.selectedTabFlow.filterNotNull().collect { if (it != getRouteViewModel().shownTab) getRouteViewModel().dispatch(TabSelected(it)) }
+        }
+
         val bottomNavigation = composeBottomNav
         if (bottomNavigation != null) {
             bottomNavigation.setContent {
                 getHomeViewModel().bottomNavBarPreferenceCallback()
-            }
-            // A tab the route controller selects (a tab's back selects Home) is shown, as the sidebar shows it on wide layouts.
-            lifecycleScope.launch {
-                mobileRouteController.selectedTabFlow.filterNotNull().collect { if (it != getRouteViewModel().shownTab) getRouteViewModel().dispatch(TabSelected(it)) }
             }
             // Observe bottom sheet state changes.
             val bottomSheetState = bottomNavigationController.isVisible

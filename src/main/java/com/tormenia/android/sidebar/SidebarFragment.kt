@@ -17,16 +17,11 @@ import com.tormenia.android.R
 import com.tormenia.android.core.generated.MobileHomeScreenType
 import com.tormenia.android.core.generated.MobileTab
 import com.tormenia.android.home.HomeAdapter
-import com.tormenia.android.main.MainActivity
 import com.tormenia.android.main.MobileRouteController
 import com.tormenia.android.ui.databinding.SidebarFragmentBinding
 
-import kotlinx.coroutines.flow.distinctUntilChanged
-import kotlinx.coroutines.flow.drop
-import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.launch
 import unnamed.AppRoutes
-import unnamed.TabSelected
 
 /**
  * The sidebar of a wide screen: the core's sidebar screen (MobileHomeScreenType.Sidebar) as home's rows; a row
@@ -77,12 +72,6 @@ class SidebarFragment(val collapseView: CollapseView = CollapseView()) : Hilt_Si
                 if (viewModel.events.receive() is SidebarViewModel.Event.ShowEditHomeSections) {
                     (requireActivity().supportFragmentManager.findFragmentById(R.id.main_nav_host_container) as NavHostFragment).navController.navigate(AppRoutes.EDIT_SIDEBAR)
                 }
-            }
-        }
-        // A tab that a row selects (the route controller's selected tab) is shown, as the activity shows a tab.
-        viewLifecycleOwner.lifecycleScope.launch {
-            controller.selectedTabFlow.filterNotNull().distinctUntilChanged().drop(1).collect { tab ->
-                (requireActivity() as MainActivity).getRouteViewModel().dispatch(TabSelected(tab))
             }
         }
     }
