@@ -90,9 +90,16 @@ object ItemAnswers : StandInAnswers {
             val request = json.decodeFromJsonElement(ElementTotpRefreshRequest.serializer(), content!!)
             response("RefreshTotp", json.encodeToJsonElement(ElementTotp.serializer(), totp(request)))
         }
-        // A field's large type: its value, as the store holds it, under its label; a one-time password's, its current code.
+        // A field's large type: its value, as the store holds it, under its label; a one-time password's, its current code;
+        // a password history entry's, its previous password.
         answer("LargeType") { content ->
             val request = json.decodeFromJsonElement(OpAppGenerateLargeTypeRequest.serializer(), content!!)
+            (request.fieldIdentifier as? FieldIdentifier.PasswordHistory)?.let { entry ->
+                val value = field((StandInStore.table("items")[request.item.itemUuid]?.jsonObject?.get("history") as? JsonArray)?.getOrNull(entry.content)?.jsonObject
+                    ?: throw StandInFailure("No password history entry ${entry.content}"), "value")
+                val largeType = LargeType("Password History", listOf(StyledText.PlainText(StyledPlainText(value))), true, false)
+                return@answer response("LargeType", json.encodeToJsonElement(OpAppGenerateLargeTypeResponse.serializer(), OpAppGenerateLargeTypeResponse(largeType)))
+            }
             val id = (request.fieldIdentifier as FieldIdentifier.Field).content
             val f = (StandInStore.table("items")[request.item.itemUuid]?.jsonObject?.get("fields") as? JsonArray)?.map { it.jsonObject }
                 ?.firstOrNull { field(it, "id") == id } ?: throw StandInFailure("No field $id in ${request.item}")
@@ -138,7 +145,7 @@ object ItemAnswers : StandInAnswers {
     /**
      * The item's fields as its detail elements, each to copy: a password field as a password, concealed unless
      * [revealed], the others as text; its files, to download. Its previous passwords (its "history", [{value, time}],
-     * newest first, as EditItemAnswers keeps it) are its password history, each to copy or reveal; while it has any,
+     * newest first, as EditItemAnswers keeps it) are its password history, each to copy, reveal or show in large type; while it has any,
      * a password field offers to view them.
      */
     private fun itemDetail(item: JsonObject, revealed: List<String>): ItemDetailResponseViewModel {
@@ -147,7 +154,8 @@ object ItemAnswers : StandInAnswers {
             val id = "history-$i"
             val shown = id in revealed
             val display = listOf(StyledText.PlainText(StyledPlainText(if (shown) field(h, "value") else "••••••••")))
-            val actions = listOf(action("copy", ElementActionType.SecureCopy(SecureCopyAction(FieldIdentifier.PasswordHistory(i)))), action("reveal", ElementActionType.ToggleReveal))
+            val actions = listOf(action("copy", ElementActionType.SecureCopy(SecureCopyAction(FieldIdentifier.PasswordHistory(i)))), action("reveal", ElementActionType.ToggleReveal),
+                action("largeType", ElementActionType.LargeType(FieldIdentifier.PasswordHistory(i))))
             ElementPasswordHistory(id, display, h.getValue("time").jsonPrimitive.long, actions, null, ElementBorderStyle.Middle, shown, "")
         }
         val viewHistory = if (history.isEmpty()) emptyList() else listOf(action("passwordHistory", ElementActionType.ViewPasswordHistory(ViewPasswordHistoryAction("Password History"))))

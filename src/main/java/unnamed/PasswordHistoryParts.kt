@@ -18,6 +18,7 @@ import androidx.compose.ui.unit.dp
 import androidx.lifecycle.ViewModelProvider
 import com.tormenia.android.core.generated.ElementAction
 import com.tormenia.android.core.generated.ElementPasswordHistory
+import com.tormenia.android.core.generated.LargeType
 import com.tormenia.android.core.generated.Phrase
 import com.tormenia.android.core.generated.StyledText
 import com.tormenia.android.itemdetail.passwordhistory.PasswordHistoryFragment
@@ -31,6 +32,9 @@ class PasswordHistoryUiState(@JvmField val items: List<ElementPasswordHistory>, 
 
 /** The password history screen's close button was tapped: the screen closes. */
 object PasswordHistoryCloseEvent : PasswordHistoryEvent
+
+/** An entry's large type, as the core answered it: it opens over the history. */
+class PasswordHistoryLargeTypeEvent(@JvmField val largeType: LargeType) : PasswordHistoryEvent
 
 /** PasswordHistoryViewModel's arguments, decoded from its route's "arg_arguments". */
 class ArgumentsHolder(val arguments: PasswordHistoryArguments) {
@@ -100,7 +104,13 @@ class PasswordHistoryScreenLambda(private val fragment: PasswordHistoryFragment,
         if (kind != 0.toByte()) throw IllegalStateException("PasswordHistoryScreenLambda kind $kind")
         val viewModel = ViewModelProvider(fragment)[PasswordHistoryViewModel::class.java]
         val screen: @Composable () -> Unit = {
-            LaunchedEffect(viewModel) { viewModel.events.collect { if (it is PasswordHistoryCloseEvent) fragment.dismiss() } }
+            LaunchedEffect(viewModel) {
+                viewModel.events.collect {
+                    if (it is PasswordHistoryCloseEvent) fragment.dismiss()
+                    // An entry's large type opens as the item screen's does (BaseItemDetailFragment's ShowLargeType3).
+                    if (it is PasswordHistoryLargeTypeEvent) ActionChannel.navigate(ElementEffectFactory.create(fragment), LargeTypeDestination(LargeTypeArgs(it.largeType, false)))
+                }
+            }
             // The view model's change is unknown to this caller (8), as the screen's restart (ElementActionHandler13 kind 1: 8 | 1)
             // has it, so the screen reads the same slots when it recomposes.
             AppTheme.theme(composableLambdaInstance(1186877619, true, { c: Composer, _: Int -> PasswordHistoryScreens.PasswordHistoryScreen(viewModel, c, 8) }), currentComposer, 6)

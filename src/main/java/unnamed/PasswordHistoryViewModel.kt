@@ -9,6 +9,7 @@ import com.tormenia.android.core.generated.ElementActionType
 import com.tormenia.android.core.generated.ElementPasswordHistory
 import com.tormenia.android.core.generated.ItemDetailResponse
 import com.tormenia.android.core.generated.Phrase
+import com.tormenia.android.core.generated.OpAppGenerateLargeTypeResponse
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.update
@@ -86,7 +87,9 @@ internal class PasswordHistoryViewModel(
                     viewModelScope.launch {
                         // A LargeType action without a field id does nothing.
                         if (fieldId != null) {
-                            dataSource.generateLargeType(ItemFieldKey(argsHolder.arguments.specifier, fieldId))
+                            // The core's large type opens over the history (PasswordHistoryScreenLambda); a failure shows nothing.
+                            (dataSource.generateLargeType(ItemFieldKey(argsHolder.arguments.specifier, fieldId)) as? OpAppGenerateLargeTypeResponse)
+                                ?.let { mutableEvents.put(PasswordHistoryLargeTypeEvent(it.largeTypeValue)) }
                         }
                     }
                 }

@@ -38,8 +38,12 @@ import kotlinx.serialization.json.buildJsonArray
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 import org.junit.Assert.assertTrue
+import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
+import android.widget.TextView
+import com.tormenia.android.largetype.LargeTypeDialogFragment
+import com.tormenia.android.ui.databinding.LargetypeDialogFragmentBinding
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
@@ -126,5 +130,12 @@ class PasswordHistoryTest {
         reveal()!!.config[SemanticsActions.OnClick].action!!.invoke()
         waitWithTheClock { "first-s3cret" in laidOut().texts() }
         assertTrue("second-s3cret" !in history.texts())
+
+        // Its large type opens over the history with the previous password, one character a cell.
+        fun largeType() = laidOut().nodes().firstOrNull { SemanticsActions.OnClick in it.config && it.nodes().any { "largeType" in it.texts() } }
+        largeType()!!.config[SemanticsActions.OnClick].action!!.invoke()
+        waitUntil { main.shown<LargeTypeDialogFragment>()?.view != null }
+        val grid = LargetypeDialogFragmentBinding.bind(main.shown<LargeTypeDialogFragment>()!!.requireView()).largeTypeContainer
+        assertEquals("first-s3cret", (0 until grid.childCount).mapNotNull { grid.getChildAt(it).findViewById<TextView>(R.id.largeTypeText)?.text }.joinToString(""))
     }
 }
