@@ -3,10 +3,19 @@
 // being created or edited is a draft in the store's "drafts" table, keyed by draft specifier: the
 // item as ItemAnswers keeps it (its "items" table), with the editor's values applied; a save writes
 // it into the "items" table, a changed password's previous value into the item's history. A password field's tool is
-// the password generator (PasswordGeneratorAnswers).
+// the password generator (PasswordGeneratorAnswers). The editor's add-more menu offers a file, which the app copies
+// into its upload folder and hands back as a document to add: the draft keeps it in the item's "files".
 package com.tormenia.android.core.standin
 
+import com.tormenia.android.core.generated.AddFileSource
 import com.tormenia.android.core.generated.CreateItemButton
+import com.tormenia.android.core.generated.EditItemAddFileMenu
+import com.tormenia.android.core.generated.EditItemAddFileSource
+import com.tormenia.android.core.generated.EditItemAddMoreAction
+import com.tormenia.android.core.generated.EditItemAddMoreActionChooseFileInner
+import com.tormenia.android.core.generated.EditItemAddMoreMenuEntry
+import com.tormenia.android.core.generated.EditItemAddMoreMenuEntryPlain
+import com.tormenia.android.core.generated.EditItemElementAddMore
 import com.tormenia.android.core.generated.CreateItemMenuEntry
 import com.tormenia.android.core.generated.CreateItemMenuEntryCategory
 import com.tormenia.android.core.generated.EditItemConcealableTextField
@@ -49,6 +58,7 @@ import com.tormenia.android.core.generated.TopLevelSearchField
 import com.tormenia.android.core.generated.TopLevelSidebarVisibility
 import com.tormenia.android.core.generated.TopLevelSidebarVisibilityInfo
 import com.tormenia.android.core.generated.Notification
+import java.io.File
 import java.time.Instant
 import java.util.UUID
 import kotlinx.serialization.json.Json
@@ -164,8 +174,11 @@ object EditItemAnswers : StandInAnswers {
         return JsonObject(item + ("history" to JsonArray(history)))
     }
 
-    /** The item with each text value set: the title, or the field whose id it names. */
+    /** The item with each text value set: the title, or the field whose id it names; each added document among its files. */
     private fun applied(item: JsonObject, values: List<EditItemSaveValue>): JsonObject {
+        val documents = values.filterIsInstance<EditItemSaveValue.AddDocument>().map { File(it.content.filePath) }.map { file ->
+            buildJsonObject { put("id", UUID.nameUUIDFromBytes(file.path.toByteArray()).toString()); put("name", file.name); put("content", file.readText()) }
+        }
         val texts = values.mapNotNull {
             when (it) {
                 is EditItemSaveValue.Text -> it.content.id to it.content.text
@@ -177,8 +190,16 @@ object EditItemAnswers : StandInAnswers {
             val id = field(f.jsonObject, "id")
             if (id in texts) JsonObject(f.jsonObject + ("value" to JsonPrimitive(texts.getValue(id)))) else f
         }
-        return JsonObject(item + ("fields" to JsonArray(fields)) + (texts["title"]?.let { mapOf("title" to JsonPrimitive(it)) } ?: emptyMap()))
+        val files = (item["files"] as? JsonArray ?: JsonArray(emptyList())) + documents
+        return JsonObject(item + ("fields" to JsonArray(fields)) + ("files" to JsonArray(files)) + (texts["title"]?.let { mapOf("title" to JsonPrimitive(it)) } ?: emptyMap()))
     }
+
+    /** The add-more menu: a file, chosen from the device. */
+    private val addMore = EditItemElement.AddMore(EditItemElementAddMore("addMore", "Add More", Icon("", emptyList()), listOf(
+        EditItemAddMoreMenuEntry.Plain(EditItemAddMoreMenuEntryPlain("addFile", "Add File", EditItemAddMoreAction.ChooseFile(
+            EditItemAddMoreActionChooseFileInner("file", EditItemAddFileMenu("Add File", "Attach a file to this item.",
+                listOf(EditItemAddFileSource(AddFileSource.ChooseFile, "Choose File"))))))),
+    )))
 
     /** The editor for the draft with these values: its title and fields, each as a text field holding its value. */
     private fun editor(specifier: String, values: List<EditItemSaveValue>): EditItemViewModelResponse {
@@ -214,7 +235,7 @@ object EditItemAnswers : StandInAnswers {
         return EditItemViewModelResponse.ViewModel(EditItemViewModel(
             listOf(
                 EditItemSection("title", listOf(titleElement), null, false, false, false, EditItemSpacing.None, EditItemSectionKind.Title),
-                EditItemSection("fields", fields, null, false, false, false, EditItemSpacing.Single, EditItemSectionKind.Primary),
+                EditItemSection("fields", fields + addMore, null, false, false, false, EditItemSpacing.Single, EditItemSectionKind.Primary),
             ),
             EditItemViewModelSaveRequest(specifier, field(draft, "context"), values),
             header = header,

@@ -306,6 +306,7 @@ public final class ActivityComponentImpl extends OnePassword_HiltComponents.Acti
     keys.put("unnamed.MoveItemViewModel", value);
     keys.put("unnamed.NewDeviceScanViewModel", value);
     keys.put("com.tormenia.android.itemdetail.edit.EditItemViewModel", value);
+    keys.put("com.tormenia.android.itemdetail.FileChooserViewModel", value);
     keys.put("com.tormenia.android.itemdetail.edit.password.PasswordGeneratorViewModel", value);
     keys.put("com.tormenia.android.main.MainViewModel", value);
     keys.put("unnamed.PdfImportViewModel", value);

@@ -13,6 +13,7 @@ import com.tormenia.android.settings.composable.SettingsScreen_GeneratedWrapperF
 import com.tormenia.android.itemlist.ItemListFragment;
 import com.tormenia.android.itemdetail.CreateItemFragment;
 import com.tormenia.android.itemdetail.PasswordGeneratorFragment;
+import com.tormenia.android.itemdetail.FileChooserFragment;
 import androidx.navigation.fragment.DialogFragmentNavigator;
 import androidx.navigation.fragment.DialogFragmentNavigatorDestinationBuilder;
 import com.tormenia.android.itemdetail.ItemDetailFragment;
@@ -168,6 +169,12 @@ public abstract class AppRoutes {
         requestArg.setNullable(false);
         passwordGenerator.argument("arg_request", requestArg.build());
         destinations.addDestination(passwordGenerator.build());
+        // The editor's file chooser (its add-more menu's file entry) opens FileChooserFragment as a sheet, by its id,
+        // with the entry's menu in its arguments (EditItemBaseClass.openFileChooser), as the edit graph registers it.
+        NavDestination fileChooser = new DialogFragmentNavigatorDestinationBuilder((DialogFragmentNavigator) provider.getNavigator(DialogFragmentNavigator.class),
+                "itemdetail/file_chooser", Reflection.getOrCreateKotlinClass(FileChooserFragment.class)).build();
+        fileChooser.setId(R.id.file_chooser_fragment);
+        destinations.addDestination(fileChooser);
         // An item field's large type (the item screen's ShowLargeType3 effect) opens as a dialog, its text and
         // direction in the route as LargeTypeDestination builds it (RouteLambda kind 0) and the fragment reads it (kind 1).
         DialogFragmentNavigatorDestinationBuilder largeType = new DialogFragmentNavigatorDestinationBuilder((DialogFragmentNavigator) provider.getNavigator(DialogFragmentNavigator.class),

@@ -360,6 +360,14 @@ public final class ComponentProvider implements Provider<Object> {
                                         new com.tormenia.android.vaults.usecases.ProcessCreateVaultInvocationUseCase(vaultRepository, vaultCore, io),
                                         new com.tormenia.android.vaults.usecases.ProcessEditVaultInvocationUseCase(vaultRepository, vaultCore, io)));
                     }
+                // The editor's file chooser sheet (FileChooserFragment): its document goes to the app's one FileChooserRepository,
+                // which the open editor reads.
+                case 173:
+                    return new com.tormenia.android.itemdetail.FileChooserViewModel((CoreClient) component.coreClientProvider.get(), scope.dependencies,
+                            new Bundler((CoroutineDispatcher) component.dispatcherProvider.get(), (Json) component.jsonFormatProvider.get()),
+                            component.fileChooserRepositoryProvider.get(), component.checkCameraPermissionUseCaseProvider.get(),
+                            component.obtainFileFromPathUseCaseProvider.get(), component.obtainFileFromCameraUseCaseProvider.get(),
+                            component.obtainUriForFileUseCaseProvider.get());
                 default:
                     // Reached for 146..199, which pass the block check but have no binding.
                     throw new AssertionError(bindingId);

@@ -7,7 +7,7 @@ import com.tormenia.android.itemdetail.edit.EditItemViewModel
  * CreateItemFragment's callbacks by kind. 0: its navigation handler, typed Boolean -> Unit there,
  * hands an editor-closed result to onEditorClosed (as AutofillCreateItemFragment does with its
  * editorClosedEvents), and a field's generator tool to the password generator (as EditItemFragment's
- * does). 1: its back-press callback closes the editor unsaved (EditItemFragment's
+ * does), and the add-more menu's file entry to the file chooser. 1: its back-press callback closes the editor unsaved (EditItemFragment's
  * back callback likewise closes its editor).
  */
 class CreateItemCallbacks(private val fragment: CreateItemFragment, private val kind: Int) : (Any?) -> Unit {
@@ -15,6 +15,7 @@ class CreateItemCallbacks(private val fragment: CreateItemFragment, private val 
         when (kind) {
             0 -> if (value is Boolean) fragment.onEditorClosed(value)
                 else if (value is EditItemViewModel.Events.OpenPasswordGenerator) fragment.handlePasswordGeneratorResult(value.textFieldId, value.request, false)
+                else if (value is EditItemViewModel.Events.ChooseFile) fragment.openFileChooser(value.file)
             else -> fragment.onEditorClosed(false)
         }
     }

@@ -64,6 +64,8 @@ import com.tormenia.android.itemdetail.PasswordGeneratorRepository;
 import com.tormenia.android.itemdetail.edit.EditItemFragment;
 import com.tormenia.android.itemdetail.usecases.CheckCameraPermissionUseCase;
 import com.tormenia.android.itemdetail.usecases.ObtainFileFromPathUseCase;
+import com.tormenia.android.itemdetail.usecases.ObtainFileFromCameraUseCase;
+import com.tormenia.android.itemdetail.usecases.ObtainUriForFileUseCase;
 import com.tormenia.android.itemlist.ItemListFragment;
 import com.tormenia.android.largetype.TotpLargeTypeDialogFragment;
 import com.tormenia.android.largetype.TotpLargeTypeDialogFragment_MembersInjector;
@@ -800,6 +802,11 @@ public final class DaggerOnePassword_HiltComponents_SingletonC {
     }
 
     @Override
+    public void injectFileChooserFragment(com.tormenia.android.itemdetail.FileChooserFragment fileChooserFragment) {
+      // FileChooserFragment has no injected fields.
+    }
+
+    @Override
     public void injectCreateItemFragment(com.tormenia.android.itemdetail.CreateItemFragment createItemFragment) {
       // CreateItemFragment is injected by its own Hilt_CreateItemFragment.inject(), which reads this component's fields.
     }
@@ -1267,11 +1274,15 @@ public final class DaggerOnePassword_HiltComponents_SingletonC {
 
     public Provider<FileChooserRepository> fileChooserRepositoryProvider;
 
-    private Provider<ObtainFileFromPathUseCase> obtainFileFromPathUseCaseProvider;
+    public Provider<ObtainFileFromPathUseCase> obtainFileFromPathUseCaseProvider;
 
     public Provider<SignOutEventHandler> signOutEventHandlerProvider;
 
-    private Provider<CheckCameraPermissionUseCase> checkCameraPermissionUseCaseProvider;
+    public Provider<CheckCameraPermissionUseCase> checkCameraPermissionUseCaseProvider;
+
+    public Provider<ObtainFileFromCameraUseCase> obtainFileFromCameraUseCaseProvider;
+
+    public Provider<ObtainUriForFileUseCase> obtainUriForFileUseCaseProvider;
 
     public Provider<HandleExternalLinkUseCase> handleExternalLinkUseCaseProvider;
 
@@ -1470,6 +1481,8 @@ public final class DaggerOnePassword_HiltComponents_SingletonC {
       this.obtainFileFromPathUseCaseProvider = DoubleCheck.provider(new SwitchingProvider<ObtainFileFromPathUseCase>(singletonCImpl, 23));
       this.signOutEventHandlerProvider = DoubleCheck.provider(new SwitchingProvider<SignOutEventHandler>(singletonCImpl, 26));
       this.checkCameraPermissionUseCaseProvider = DoubleCheck.provider(new SwitchingProvider<CheckCameraPermissionUseCase>(singletonCImpl, 27));
+      this.obtainFileFromCameraUseCaseProvider = DoubleCheck.provider(new SwitchingProvider<ObtainFileFromCameraUseCase>(singletonCImpl, 28));
+      this.obtainUriForFileUseCaseProvider = DoubleCheck.provider(new SwitchingProvider<ObtainUriForFileUseCase>(singletonCImpl, 29));
       this.handleExternalLinkUseCaseProvider = DoubleCheck.provider(new SwitchingProvider<HandleExternalLinkUseCase>(singletonCImpl, 30));
       this.showFirstDestinationsProvider = DoubleCheck.provider(new SwitchingProvider<ShowFirstDestinations>(singletonCImpl, 31));
       this.providesVaultRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<VaultRepository>(singletonCImpl, 32));
@@ -1696,6 +1709,12 @@ public final class DaggerOnePassword_HiltComponents_SingletonC {
 
           case 27: // com.tormenia.android.itemdetail.usecases.CheckCameraPermissionUseCase 
           return (T) new CheckCameraPermissionUseCase(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule));
+
+          case 28: // com.tormenia.android.itemdetail.usecases.ObtainFileFromCameraUseCase 
+          return (T) new ObtainFileFromCameraUseCase(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule));
+
+          case 29: // com.tormenia.android.itemdetail.usecases.ObtainUriForFileUseCase 
+          return (T) new ObtainUriForFileUseCase(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule));
 
           case 30: // com.tormenia.android.setup.signinmfa.HandleExternalLinkUseCase 
           return (T) new HandleExternalLinkUseCase(singletonCImpl.classifyUrlUseCase());

@@ -5,24 +5,6 @@
       // Callers cannot supply their own.
       return new ActivityComponentImpl(singletonCImpl, activityRetainedCImpl, new ActivityModule(), new MFAPromptModule(), activity);
 // from AppComponent fields
-    private Provider<ObtainFileFromCameraUseCase> obtainFileFromCameraUseCaseProvider;
-
-// from AppComponent.initialize
-      this.obtainFileFromCameraUseCaseProvider = DoubleCheck.provider(new SwitchingProvider<ObtainFileFromCameraUseCase>(singletonCImpl, 28));
-// from AppComponent.SwitchingProvider.get
-          case 28: // com.tormenia.android.itemdetail.usecases.ObtainFileFromCameraUseCase 
-          return (T) new ObtainFileFromCameraUseCase(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule));
-
-// from AppComponent fields
-    private Provider<ObtainUriForFileUseCase> obtainUriForFileUseCaseProvider;
-
-// from AppComponent.initialize
-      this.obtainUriForFileUseCaseProvider = DoubleCheck.provider(new SwitchingProvider<ObtainUriForFileUseCase>(singletonCImpl, 29));
-// from AppComponent.SwitchingProvider.get
-          case 29: // com.tormenia.android.itemdetail.usecases.ObtainUriForFileUseCase 
-          return (T) new ObtainUriForFileUseCase(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule));
-
-// from AppComponent fields
     public dagger.internal.Provider<unnamed.ContentSource> contentSourceProvider;
 
 // from AppComponent.initialize
@@ -119,11 +101,6 @@
     @Override
     public void injectAutofillBehaviorFragment(AutofillBehaviorFragment autofillBehaviorFragment) {
       injectAutofillBehaviorFragment2(autofillBehaviorFragment);
-    }
-
-    @Override
-    public void injectFileChooserFragment(FileChooserFragment fileChooserFragment) {
-      injectFileChooserFragment2(fileChooserFragment);
     }
 
     @Override
@@ -612,11 +589,6 @@
 
     private AutofillBehaviorFragment injectAutofillBehaviorFragment2(
         AutofillBehaviorFragment instance) {
-
-      return instance;
-    }
-
-    private FileChooserFragment injectFileChooserFragment2(FileChooserFragment instance) {
 
       return instance;
     }

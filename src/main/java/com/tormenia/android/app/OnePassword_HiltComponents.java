@@ -186,6 +186,7 @@ public final class OnePassword_HiltComponents {
       com.tormenia.android.verifier.ui.requestoverlay.SendRequestOverlayScreen_GeneratedWrapperFragment_GeneratedInjector,
       com.tormenia.android.wallet.ui.WalletScreen_GeneratedWrapperFragment_GeneratedInjector,
       com.tormenia.android.itemdetail.PasswordGeneratorFragment_GeneratedInjector,
+      com.tormenia.android.itemdetail.FileChooserFragment_GeneratedInjector,
       FragmentComponent,
       DefaultViewModelFactories.FragmentEntryPoint,
       ViewComponentManager.ViewWithFragmentComponentBuilderEntryPoint,

@@ -65,7 +65,6 @@
       InterstitialFragment_GeneratedInjector,
       AddLinkItemFragment_GeneratedInjector,
       AutofillBehaviorFragment_GeneratedInjector,
-      FileChooserFragment_GeneratedInjector,
       MultiselectPreviewFragment_GeneratedInjector,
       PassphraseFragment_GeneratedInjector,
       PasswordGeneratorFragment_GeneratedInjector,

@@ -36,7 +36,22 @@ import com.tormenia.android.core.generated.PasswordGeneratorElement
 import com.tormenia.android.core.generated.StyledText
 import android.view.View
 import android.view.ViewGroup
+import android.app.Activity
+import android.content.ContentProvider
+import android.content.ContentValues
+import android.content.Intent
+import android.database.MatrixCursor
+import android.net.Uri
+import android.provider.MediaStore
+import android.widget.TextView
+import com.tormenia.android.core.generated.EditItemSaveValue
+import java.io.ByteArrayInputStream
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import unnamed.AddMoreElement
+import unnamed.AddMoreEntryClicked
 import android.widget.Button
+import android.widget.Spinner
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import com.tormenia.android.nodes
@@ -139,8 +154,8 @@ class NewItemTest {
         assertEquals(null, main.shown<EditItemFragment>())
     }
 
-    /** A new Login's editor, with [typed] typed in its password field, and the generator opened by the field's tool. */
-    private fun newLoginGenerator(typed: String? = null): Triple<MainActivity, EditItemViewModel, RecyclerView> {
+    /** A new Login's editor, opened from the main screen's create-item menu. */
+    private fun newLogin(): Pair<MainActivity, EditItemViewModel> {
         val main = main()
         val home = main.getHomeViewModel()
         waitUntil { home.itemsFlow.value?.newItem != null }
@@ -149,6 +164,12 @@ class NewItemTest {
         waitUntil { main.shown<CreateItemFragment>() != null }
         val editor = main.shown<CreateItemFragment>()!!.editViewModel
         waitUntil { editor.itemSaveRequest.value != null }
+        return main to editor
+    }
+
+    /** A new Login's editor, with [typed] typed in its password field, and the generator opened by the field's tool. */
+    private fun newLoginGenerator(typed: String? = null): Triple<MainActivity, EditItemViewModel, RecyclerView> {
+        val (main, editor) = newLogin()
         typed?.let {
             editor.onAction(ValueChanged(editor.rows().filterIsInstance<ConcealedItemElement>().single(), "", it))
             waitUntil { editor.itemSaveRequest.value!!.values.isNotEmpty() }
@@ -197,6 +218,73 @@ class NewItemTest {
         assertEquals(shown, password)
         assertEquals(32, password.length)
         assertTrue(password.all { it in 'a'..'z' || it in 'A'..'Z' || it in '0'..'9' } && password.any { it.isDigit() } && password.any { it.isLetter() })
+    }
+
+    @Test
+    fun aPassphraseChosenFromTheGeneratorsTypeMenuIsSavedInTheNewLogin() {
+        val (_, editor, list) = newLoginGenerator()
+        val generator = list.adapter as PasswordGeneratorAdapter
+        fun preview() = generator.elementList.filterIsInstance<PasswordGeneratorElement.Preview>().singleOrNull()
+            ?.content?.styledText?.joinToString("") { (it as StyledText.PlainText).content.text }
+        fun View.all(): List<View> = listOf(this) + ((this as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { g.getChildAt(it).all() } } ?: emptyList())
+        fun type() = list.all().filterIsInstance<Spinner>().singleOrNull()
+        waitUntil { preview() != null && type() != null }
+
+        // The Type menu's memorable entry, picked, shows a passphrase: words joined by hyphens; the user takes it.
+        val menu = type()!!
+        menu.setSelection((0 until menu.adapter.count).single { menu.adapter.getItem(it) == "Memorable Password" })
+        waitUntil { preview()!!.contains('-') }
+        val shown = preview()!!
+        assertTrue(shown.split('-').size >= 3 && shown.split('-').all { it.isNotEmpty() && it.all(Char::isLowerCase) })
+        waitUntil { list.all().filterIsInstance<Button>().any { it.text == "Use Password" } }
+        list.all().filterIsInstance<Button>().single { it.text == "Use Password" }.performClick()
+        waitUntil { editor.itemSaveRequest.value!!.values.isNotEmpty() }
+        assertEquals(shown, savedPassword(editor))
+    }
+
+    /** The documents the system's picker answers from: a document's display name (its stream is registered by the test). */
+    class Documents : ContentProvider() {
+        override fun query(uri: Uri, projection: Array<String>?, selection: String?, args: Array<String>?, order: String?) =
+            MatrixCursor(arrayOf(MediaStore.MediaColumns.DISPLAY_NAME)).apply { addRow(arrayOf(uri.lastPathSegment)) }
+        override fun onCreate() = true
+        override fun getType(uri: Uri): String? = null
+        override fun insert(uri: Uri, values: ContentValues?): Uri? = null
+        override fun delete(uri: Uri, selection: String?, args: Array<String>?) = 0
+        override fun update(uri: Uri, values: ContentValues?, selection: String?, args: Array<String>?) = 0
+    }
+
+    @Test
+    fun aFileChosenFromTheEditorsAddMoreMenuIsSavedWithTheNewLogin() {
+        val (main, editor) = newLogin()
+        editor.onAction(ValueChanged(editor.rows().filterIsInstance<TitleEditItem>().single(), "", "Lease"))
+        waitUntil { editor.itemSaveRequest.value!!.values.size == 1 }
+
+        // The add-more menu's Add File (the dropdown's entry handed to its handler) opens the file chooser with the core's sources.
+        editor.onAction(AddMoreEntryClicked(editor.rows().filterIsInstance<AddMoreElement>().single().content.menuEntries.single()))
+        waitUntil { main.shown<FileChooserFragment>() != null }
+        fun View.all(): List<View> = listOf(this) + ((this as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { g.getChildAt(it).all() } } ?: emptyList())
+        fun source() = main.shown<FileChooserFragment>()!!.requireView().all().filterIsInstance<TextView>().singleOrNull { it.text == "Choose File" }
+        waitUntil { source() != null }
+
+        // Choose File opens the system's picker; the user picks a document, which the editor's draft takes.
+        source()!!.performClick()
+        var picker: Intent? = null
+        waitUntil {
+            while (picker?.action != Intent.ACTION_CHOOSER) picker = shadowOf(main).nextStartedActivityForResult?.intent ?: break
+            picker?.action == Intent.ACTION_CHOOSER
+        }
+        assertEquals(Intent.ACTION_GET_CONTENT, picker!!.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!.action)
+        val document = Uri.parse("content://com.tormenia.android.test.documents/document/lease.txt")
+        Robolectric.setupContentProvider(Documents::class.java, document.authority)
+        shadowOf(RuntimeEnvironment.getApplication().contentResolver).registerInputStream(document, ByteArrayInputStream("signed".toByteArray()))
+        shadowOf(main).receiveResult(picker, Activity.RESULT_OK, Intent().setData(document))
+        waitUntil { main.shown<FileChooserFragment>() == null && editor.itemSaveRequest.value!!.values.any { it is EditItemSaveValue.AddDocument } }
+
+        // Saved, the new Login holds the file.
+        editor.saveEditViewModel()
+        waitUntil { StandInStore.table("items").isNotEmpty() }
+        val file = StandInStore.table("items").values.single().jsonObject.getValue("files").jsonArray.single().jsonObject
+        assertEquals("lease.txt" to "signed", file.getValue("name").jsonPrimitive.content to file.getValue("content").jsonPrimitive.content)
     }
 
     @Test

@@ -17,6 +17,9 @@ import androidx.recyclerview.widget.RecyclerView
 import com.tormenia.android.R
 import com.tormenia.android.core.CoreClient
 import com.tormenia.android.core.generated.PasswordGeneratorViewModelRequest
+import com.tormenia.android.core.generated.EditItemAddMoreActionChooseFileInner
+import androidx.core.os.bundleOf
+import kotlinx.serialization.json.Json
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import kotlinx.coroutines.channels.BufferOverflow
@@ -247,6 +250,12 @@ abstract class EditItemBaseClass : Hilt_EditItemBaseClass() {
                 }
             }
         }
+    }
+
+    /** The add-more menu's file entry opens the file chooser sheet, its menu in the arguments FileChooserViewModel reads. */
+    fun openFileChooser(file: EditItemAddMoreActionChooseFileInner) {
+        editItemNavigator.navController.getController().navigate(R.id.file_chooser_fragment, bundleOf(
+            EditItemAddMoreActionChooseFileInner::class.qualifiedName!! to Json.encodeToString(EditItemAddMoreActionChooseFileInner.serializer(), file)))
     }
 
     fun handlePasswordGeneratorResult(

@@ -109,6 +109,10 @@ import unnamed.MoveFocus
 import unnamed.PasskeyElement
 import unnamed.ReadOnlyLabelAndText
 import unnamed.SaveMenuEntryClicked
+import unnamed.AddMoreEntryClicked
+import com.tormenia.android.core.generated.EditItemAddMoreAction
+import com.tormenia.android.core.generated.EditItemAddMoreActionChooseFileInner
+import com.tormenia.android.core.generated.EditItemAddMoreMenuEntry
 import unnamed.SaveValueClicked
 import unnamed.SectionButtonClicked
 import unnamed.SectionLabelChanged
@@ -161,6 +165,8 @@ class EditItemViewModel @AssistedInject constructor(
         object ShowCameraFeatureNotAvailable : Events()
         /** A concealed field's generator tool: the screen opens the password generator for the field. */
         data class OpenPasswordGenerator(val textFieldId: String, val request: PasswordGeneratorViewModelRequest) : Events()
+        /** The add-more menu's Add File: the screen opens the file chooser (FileChooserFragment) with the entry's menu. */
+        data class ChooseFile(val file: EditItemAddMoreActionChooseFileInner) : Events()
         @Deprecated("This is a temporary work-around until the update functions within the fragment are moved into the view model")
         data class Update(val textFieldId: String, val newValue: String) : Events()
     }
@@ -1122,6 +1128,16 @@ class EditItemViewModel @AssistedInject constructor(
             is SectionButtonClicked -> action.section.buttonAction?.saveValue?.let { handleLinkItemSelection(it) }
             is SaveMenuEntryClicked -> handleLinkItemSelection(action.entry.saveValue)
             is MenuValueSelected -> handleLinkItemSelection(action.entry.saveValue)
+            // The add-more menu: a file entry opens the file chooser on the values so far (which its document
+            // joins), the others add their save value (as EditItemBaseViewModel's add-more entries do).
+            is AddMoreEntryClicked -> when (val entry = action.entry) {
+                is EditItemAddMoreMenuEntry.Plain -> when (val moreAction = entry.content.action) {
+                    is EditItemAddMoreAction.ChooseFile -> { updateSavedRequest(); _events.send(Events.ChooseFile(moreAction.content)) }
+                    is EditItemAddMoreAction.Submit -> handleLinkItemSelection(moreAction.content.saveValue)
+                }
+                is EditItemAddMoreMenuEntry.Detailed -> handleLinkItemSelection(entry.content.saveValue)
+                else -> {}
+            }
             is MoveFocus -> action.element.editItemFocus?.let { mutableFocusFlow.value = it }
             is LabelNext -> onAction(MoveFocus(action.element as? ItemIdentity2 ?: return))
             is LabelSubmit -> onAction(MoveFocus(action.element as? ItemIdentity2 ?: return))
