@@ -46,6 +46,11 @@ public final class ChooserFragmentBinding implements ViewBinding {
   }
 
   @NonNull
+  public static ChooserFragmentBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
   public static ChooserFragmentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     View root = inflater.inflate(R.layout.chooser_fragment, parent, false);
