@@ -2,7 +2,7 @@
 // home (MobileRouteController's InitialRoute, the home screen's and the sidebar's MobileHomeScreen, the search's
 // QuickFind, the app bar's UserMenu). The stand-in has one collection, all items of the signed-in accounts
 // (the user menu lists it, then each signed-in account, locked ones as such, then the settings, Help and Lock); home links
-// the profile screen and pins the
+// the profile screen, offers the security review while it is open (SecurityAnswers), and pins the
 // items of the store's "items" table marked "favorite" (each item's JSON names its "account",
 // "vault", "title" and "username"), and quick find lists the items whose title holds the query.
 package com.tormenia.android.core.standin
@@ -79,6 +79,8 @@ object HomeAnswers : StandInAnswers {
                             }))
                         })
                     })
+                    // The security review, until it is complete or dismissed (SecurityAnswers).
+                    if (SecurityAnswers.reviewOpen) add(section("security-review", listOf(element("securityReview", buildJsonObject { put("id", "security-review") }))))
                 })
                 put("edit", buildJsonObject {
                     put("title", "Customize home")

@@ -7,6 +7,7 @@ import com.tormenia.android.profile.ProfileFragment;
 import com.tormenia.android.help.HelpScreen_GeneratedWrapperFragment;
 import com.tormenia.android.settings.SettingsDestination;
 import com.tormenia.android.settings.SettingsDetailsFragment;
+import com.tormenia.android.securitysetup.SecurityPresetsSetupScreen_GeneratedWrapperFragment;
 import com.tormenia.android.settings.labs.LabsDetailFragment;
 import com.tormenia.android.settings.labs.LabsFragment;
 import com.tormenia.android.settings.composable.SettingsScreen_GeneratedWrapperFragment;
@@ -114,6 +115,17 @@ public abstract class AppRoutes {
         NavArgument experimentIdArgument = experimentIdArg.build();
         labsDetail.argument("arg_experimentId", experimentIdArgument);
         destinations.addDestination(labsDetail.build());
+        // Home's security setup row (ShowSecurityAction) opens the security review with the presets the core offers.
+        FragmentNavigatorDestinationBuilder securityPresetsSetup = new FragmentNavigatorDestinationBuilder(
+                (FragmentNavigator) provider.getNavigator(FragmentNavigator.class),
+                "securitysetup/security_presets_setup?arg_component_source={arg_component_source}",
+                Reflection.getOrCreateKotlinClass(SecurityPresetsSetupScreen_GeneratedWrapperFragment.class));
+        NavArgumentBuilder componentSourceArg = new NavArgumentBuilder();
+        componentSourceArg.setType(argType);
+        componentSourceArg.setNullable(true);
+        NavArgument componentSourceArgument = componentSourceArg.build();
+        securityPresetsSetup.argument("arg_component_source", componentSourceArgument);
+        destinations.addDestination(securityPresetsSetup.build());
         String helpRoute = HelpDestination.HELP.route;
         destinations.addDestination(new FragmentNavigatorDestinationBuilder(
                 (FragmentNavigator) provider.getNavigator(FragmentNavigator.class),

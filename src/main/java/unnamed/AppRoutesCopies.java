@@ -535,16 +535,6 @@ package unnamed;
         destinations.addDestination(new DialogFragmentNavigatorDestinationBuilder(
                 (DialogFragmentNavigator) provider.getNavigator(DialogFragmentNavigator.class),
                 cxfDevToolsRoute, Reflection.getOrCreateKotlinClass(CxfDevToolsScreen_GeneratedWrapperFragment.class)).build());
-        FragmentNavigatorDestinationBuilder securityPresetsSetup = new FragmentNavigatorDestinationBuilder(
-                (FragmentNavigator) provider.getNavigator(FragmentNavigator.class),
-                "securitysetup/security_presets_setup?arg_component_source={arg_component_source}",
-                Reflection.getOrCreateKotlinClass(SecurityPresetsSetupScreen_GeneratedWrapperFragment.class));
-        NavArgumentBuilder componentSourceArg = new NavArgumentBuilder();
-        componentSourceArg.setType(argType);
-        componentSourceArg.setNullable(true);
-        NavArgument componentSourceArgument = componentSourceArg.build();
-        securityPresetsSetup.argument("arg_component_source", componentSourceArgument);
-        destinations.addDestination(securityPresetsSetup.build());
         FragmentNavigatorDestinationBuilder recoveryCodeInterstitial = new FragmentNavigatorDestinationBuilder(
                 (FragmentNavigator) provider.getNavigator(FragmentNavigator.class),
                 "securitysetup/recoveryinterstitial/recovery_code_interstitial/{arg_arguments}",
@@ -606,7 +596,6 @@ import com.tormenia.android.home.notifications.NotificationsScreen_GeneratedWrap
 import com.tormenia.android.home.pinneditem.ReorderPinnedItemFragment;
 import com.tormenia.android.itemlist.ImportDataNudgeFragment;
 import com.tormenia.android.main.newitem.itemcatalog.NewItemTypeScreen_GeneratedWrapperFragment;
-import com.tormenia.android.securitysetup.SecurityPresetsSetupScreen_GeneratedWrapperFragment;
 import com.tormenia.android.securitysetup.recoveryinterstitial.RecoveryCodeInterstitialScreen_GeneratedWrapperFragment;
 import com.tormenia.android.settings.CreditsWebViewFragment;
 import com.tormenia.android.settings.SettingsDetailsWarningFragment;

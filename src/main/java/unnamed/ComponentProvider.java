@@ -554,6 +554,16 @@ public final class ComponentProvider implements Provider<Object> {
                             context);
                 }
             // Id 84: the verification request overlay's view model (SendRequestOverlayScreen_GeneratedWrapperFragment).
+            case 83:
+                {
+                    SecuritySettingsPresetsClient securitySettingsPresetsClient = scope.createSecuritySettingsPresetsClient();
+                    SecurityPresetApplier securityPresetApplier = scope.createSecurityPresetApplier();
+                    FolderLinks folderLinks = scope.createFolderLinks();
+                    TelemetryEventSender telemetryEventSender = scope.createTelemetryEventSender();
+                    SavedStateHandle savedStateStore = scope.dependencies;
+                    return new SecurityReviewViewModel(securitySettingsPresetsClient, securityPresetApplier, folderLinks,
+                            telemetryEventSender, savedStateStore);
+                }
             case 84:
                 {
                     SavedStateHandle savedStateStore = scope.dependencies;

@@ -816,17 +816,6 @@ import kotlinx.serialization.json.Json;
                             recoveryKeyFileFetcher, ioDispatcher);
                 }
 // from get()
-            case 83:
-                {
-                    SecuritySettingsPresetsClient securitySettingsPresetsClient = scope.createSecuritySettingsPresetsClient();
-                    SecurityPresetApplier securityPresetApplier = scope.createSecurityPresetApplier();
-                    FolderLinks folderLinks = scope.createFolderLinks();
-                    TelemetryEventSender telemetryEventSender = scope.createTelemetryEventSender();
-                    SavedStateHandle savedStateStore = scope.dependencies;
-                    return new SecurityReviewViewModel(securitySettingsPresetsClient, securityPresetApplier, folderLinks,
-                            telemetryEventSender, savedStateStore);
-                }
-// from get()
             case 85:
                 {
                     TelemetryEventSender telemetryEventSender = scope.createTelemetryEventSender();

@@ -42,12 +42,12 @@ class SecurityReviewLoader(
                         // send telemetry
                         // Note this will only be sent _the first time the api call is success_
                         // In particular if the api fails on launch we will only report this event in the future if the api is successful after
-                        Telemetry.reportStopEvent(
+                        TelemetryEvents.reportStopEvent(
                             viewModel,
                             viewModel.telemetrySink,
                             ComponentType.Modal,
                             ComponentName.SecurityReview,
-                            viewModel.componentSource,
+                            viewModel.source,
                             TelemetryCategory.SecurityReview
                         )
                         // Set after reporting, so if the report throws, the flag stays unset and
@@ -55,7 +55,7 @@ class SecurityReviewLoader(
                         savedState.set(KEY_INIT, true)
                     }
                     // The state update runs on every successful load, not only the first one.
-                    viewModel.updateState { state -> viewModel.onPresetsLoaded(state, response) }
+                    viewModel.update(RunBlock(response, viewModel, 13))
                 }
             }
         }

@@ -15,20 +15,20 @@ class SecurityReviewViewModel(
     val featureFlags: FolderLinks,
     val telemetrySink: TelemetryEventSender,
     savedState: SavedStateStore,
-) : ItemEditorState<SecurityReviewState, SecurityReviewEvent>(SecurityReviewState.Initial) {
+) : ScreenState3(PresetPickerState.Empty) {
     /**
      * The saved argument is the enum ordinal stored as a string; a non-numeric or out-of-range
      * value throws while the view model is built.
      */
-    val componentSource = NavArgument(
-        savedState.get<String>("arg_component_source")?.let { ComponentSource.entries[it.toInt()] },
-    ).holder.value as ComponentSource?
+    @JvmField
+    val source: ComponentSource? =
+        savedState.get<String>("arg_component_source")?.let { ComponentSource.entries[it.toInt()] }
 
     init {
         // Loading starts as soon as the view model is created and runs in viewModelScope, so it is
         // cancelled if the view model is cleared first.
         viewModelScope.launch {
-            settingsRepository.load(savedState)
+            SecurityReviewLoader(this@SecurityReviewViewModel, savedState)(this)
         }
     }
 
@@ -47,16 +47,13 @@ class SecurityReviewViewModel(
     private fun onChoiceSelected(action: SelectPresetAction) {
         // The read-copy-write is synchronized on the state holder so concurrent updates do not
         // overwrite each other's fields.
-        synchronized(state) {
-            val value = state.value
-            state.value = value.copy(selectedPresetId = action.presetId)
-        }
+        update { PresetPickerState.copy(it as PresetPickerState, false, action.presetId, 2) }
     }
 
     private fun onIntroDismissed() {
         // The dismissal acts on the state snapshot taken at call time, not on later changes.
-        val handleState: (SecurityReviewState) -> Unit = { current -> presetApplier.dismissIntro(current) }
-        handleState(state.value)
+        viewModelScope.launch { dismissSecurityReview() }
+        emit(SecurityResult(false))
     }
 
     private fun onConfirmChoice(action: ApplyPresetAction) {
@@ -64,33 +61,42 @@ class SecurityReviewViewModel(
         // Telemetry is reported synchronously before the preset is applied, so the event is
         // recorded even if applying later fails.
         TelemetryEvents.reportStartEvent(
-            trackable = this,
-            telemetrySink = telemetrySink,
-            componentType = ComponentType.Button,
-            componentName = ComponentName.ApplyNewSettings,
-            componentSource = ComponentSource.SecurityReviewModal,
-            telemetryCategory = TelemetryCategory.SecurityReview,
+            this,
+            telemetrySink,
+            ComponentType.Button,
+            ComponentName.ApplyNewSettings,
+            ComponentSource.SecurityReviewModal,
+            TelemetryCategory.SecurityReview,
         )
+        // Applied, the review is complete and closes, or opens the recovery code step the core asks for next; refused,
+        // the error dialog shows.
         viewModelScope.launch {
-            presetApplier.apply(presetId)
+            val result = presetApplier.applySecuritySettingsPreset(presetId)
+            val next = (result as? StepResult.Success)?.nextStep
+            if (next == null) {
+                update { PresetPickerState.copy(it as PresetPickerState, true, null, 8) }
+                return@launch
+            }
+            completeSecurityReview()
+            emit(if (next is RecoveryCodeSetupStep) OpenRecoveryCodeInterstitial(next.accountUuid) else SecurityResult(true))
         }
     }
 
     private fun onCustomizeSettings() {
         TelemetryEvents.reportStartEvent(
-            trackable = this,
-            telemetrySink = telemetrySink,
-            componentType = ComponentType.Button,
-            componentName = ComponentName.CustomizeInSettings,
-            componentSource = ComponentSource.SecurityReviewModal,
-            telemetryCategory = TelemetryCategory.SecurityReview,
+            this,
+            telemetrySink,
+            ComponentType.Button,
+            ComponentName.CustomizeInSettings,
+            ComponentSource.SecurityReviewModal,
+            TelemetryCategory.SecurityReview,
         )
         // markReviewed is launched but not awaited; the settings screen event is sent right away
         // and does not wait for it.
         viewModelScope.launch {
-            settingsRepository.markReviewed()
+            completeSecurityReview()
         }
-        sendEvent(OpenSecuritySettingsEvent)
+        emit(OpenSecuritySettings)
     }
 
     /**
@@ -98,44 +104,34 @@ class SecurityReviewViewModel(
      */
     private fun onPreviewToggle() {
         TelemetryEvents.reportStartEvent(
-            trackable = this,
-            telemetrySink = telemetrySink,
-            componentType = ComponentType.Disclosure,
-            componentName = ComponentName.PreviewChanges,
-            componentSource = ComponentSource.SecurityReviewModal,
-            telemetryCategory = TelemetryCategory.SecurityReview,
+            this,
+            telemetrySink,
+            ComponentType.Disclosure,
+            ComponentName.PreviewChanges,
+            ComponentSource.SecurityReviewModal,
+            TelemetryCategory.SecurityReview,
         )
     }
 
     private fun onKeepExisting() {
         // The error dialog is hidden first so it is not shown when the review is dismissed.
-        synchronized(state) {
-            val value = state.value
-            state.value = value.copy(
-                showErrorDialog = false
-            )
-        }
+        update { PresetPickerState.copy(it as PresetPickerState, false, null, 8) }
         TelemetryEvents.reportStartEvent(
-            trackable = this,
-            telemetrySink = telemetrySink,
-            componentType = ComponentType.Button,
-            componentName = ComponentName.KeepExistingSettings,
-            componentSource = ComponentSource.SecurityReviewModal,
-            telemetryCategory = TelemetryCategory.SecurityReview,
+            this,
+            telemetrySink,
+            ComponentType.Button,
+            ComponentName.KeepExistingSettings,
+            ComponentSource.SecurityReviewModal,
+            TelemetryCategory.SecurityReview,
         )
         viewModelScope.launch {
-            settingsRepository.keepExisting()
+            dismissSecurityReview()
         }
         // The dismiss event is sent without waiting for keepExisting to finish.
-        sendEvent(DismissReviewEvent(true))
+        emit(SecurityResult(true))
     }
 
     private fun onDismissError() {
-        synchronized(state) {
-            val current = state.value
-            state.value = current.copy(
-                showErrorDialog = false
-            )
-        }
+        update { PresetPickerState.copy(it as PresetPickerState, false, null, 8) }
     }
 }

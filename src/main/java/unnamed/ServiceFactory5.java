@@ -64,6 +64,7 @@ extends OnePassword_HiltComponents.ViewModelC {
     public final ComponentProvider provider81;
     public final ComponentProvider provider96;
     public final ComponentProvider provider103;
+    public final ComponentProvider provider83;
     public final ComponentProvider provider84;
     public final ComponentProvider provider104;
     public final ComponentProvider provider70;
@@ -142,6 +143,7 @@ extends OnePassword_HiltComponents.ViewModelC {
         this.provider81 = new ComponentProvider(appComponent, serviceComponent, this, 81);
         this.provider96 = new ComponentProvider(appComponent, serviceComponent, this, 96);
         this.provider103 = new ComponentProvider(appComponent, serviceComponent, this, 103);
+        this.provider83 = new ComponentProvider(appComponent, serviceComponent, this, 83);
         this.provider84 = new ComponentProvider(appComponent, serviceComponent, this, 84);
         this.provider104 = new ComponentProvider(appComponent, serviceComponent, this, 104);
         this.provider70 = new ComponentProvider(appComponent, serviceComponent, this, 70);
@@ -213,6 +215,11 @@ extends OnePassword_HiltComponents.ViewModelC {
     public final FolderLinks createFolderLinks() {
         CoreClient coreClient = this.component.coreClientProvider.get();
         return new FolderLinks(coreClient);
+    }
+
+    public final SecurityPresetApplier createSecurityPresetApplier() {
+        CoreClient coreClient = this.component.coreClientProvider.get();
+        return new SecurityPresetApplier(coreClient);
     }
 
     public final ItemPermissionsFetcher createItemPermissionsFetcher() {
@@ -678,6 +685,7 @@ extends OnePassword_HiltComponents.ViewModelC {
                 .put("unnamed.RecoveryCodeModel", ((javax.inject.Provider) provider76))
                 .put("unnamed.RequestOverlayViewModel", ((javax.inject.Provider) provider84))
                 .put("unnamed.SelectItemViewModel", ((javax.inject.Provider) provider4))
+                .put("unnamed.SecurityReviewViewModel", ((javax.inject.Provider) provider83))
                 .put("unnamed.ServiceBinding2", ((javax.inject.Provider) provider9))
                 .put("unnamed.SignInErrorViewModel", ((javax.inject.Provider) provider13))
                 .put("unnamed.SsoMigrationViewModel", ((javax.inject.Provider) provider74))

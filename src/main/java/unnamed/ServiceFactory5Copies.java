@@ -81,7 +81,6 @@ import kotlinx.serialization.json.Json;
     public final ComponentProvider provider78;
     public final ComponentProvider provider80;
     public final ComponentProvider provider82;
-    public final ComponentProvider provider83;
     public final ComponentProvider provider85;
     public final ComponentProvider provider86;
     public final ComponentProvider provider89;
@@ -188,7 +187,6 @@ import kotlinx.serialization.json.Json;
         this.provider78 = new ComponentProvider(appComponent, serviceComponent, this, 78);
         this.provider80 = new ComponentProvider(appComponent, serviceComponent, this, 80);
         this.provider82 = new ComponentProvider(appComponent, serviceComponent, this, 82);
-        this.provider83 = new ComponentProvider(appComponent, serviceComponent, this, 83);
         this.provider85 = new ComponentProvider(appComponent, serviceComponent, this, 85);
         this.provider86 = new ComponentProvider(appComponent, serviceComponent, this, 86);
         this.provider89 = new ComponentProvider(appComponent, serviceComponent, this, 89);
@@ -230,12 +228,6 @@ import kotlinx.serialization.json.Json;
         this.provider133 = SingleCheck.provider(new ComponentProvider(appComponent, serviceComponent, this, 133));
 // from ServiceFactory5(AppComponent, ServiceComponent, SavedStateHandle), after: this.provider134 = SingleCheck.provider(new ComponentProvider(appComponent, serviceCompone
         this.provider135 = SingleCheck.provider(new ComponentProvider(appComponent, serviceComponent, this, 135));
-// from ServiceFactory5 members, after createHomeScreenCustomizeFetcher()
-    public final SecurityPresetApplier createSecurityPresetApplier() {
-        CoreClient coreClient = this.component.coreClientProvider.get();
-        return new SecurityPresetApplier(coreClient);
-    }
-
 // from ServiceFactory5 members, after createAccountsClient()
     /**
      * One of the few factories that mixes the two components. The session comes from the app
@@ -475,7 +467,6 @@ import kotlinx.serialization.json.Json;
                 .put("unnamed.RecoveryKeyFileViewModel", ((javax.inject.Provider) provider82))
                 .put("unnamed.SearchViewModel", ((javax.inject.Provider) provider69))
                 .put("unnamed.SecureItemViewModel", ((javax.inject.Provider) provider107))
-                .put("unnamed.SecurityReviewViewModel", ((javax.inject.Provider) provider83))
 // from getHiltViewModelMap(), after: .put("unnamed.SelectItemViewModel", ((javax.inject.Provider) provider4))
                 .put("unnamed.SelectionViewModel", ((javax.inject.Provider) provider67))
 // from getHiltViewModelMap(), after: .put("unnamed.ServiceBinding2", ((javax.inject.Provider) provider9))

@@ -981,6 +981,11 @@ public final class DaggerOnePassword_HiltComponents_SingletonC {
     }
 
     @Override
+    public void injectSecurityPresetsSetupScreen_GeneratedWrapperFragment(com.tormenia.android.securitysetup.SecurityPresetsSetupScreen_GeneratedWrapperFragment securityPresetsSetupScreen_GeneratedWrapperFragment) {
+      // SecurityPresetsSetupScreen_GeneratedWrapperFragment is injected by its own Hilt_SecurityPresetsSetupScreen_GeneratedWrapperFragment.inject(), which reads this component's fields.
+    }
+
+    @Override
     public void injectHelpScreen_GeneratedWrapperFragment(com.tormenia.android.help.HelpScreen_GeneratedWrapperFragment helpScreen_GeneratedWrapperFragment) {
       // HelpScreen_GeneratedWrapperFragment is injected by its own Hilt_HelpScreen_GeneratedWrapperFragment.inject(), which reads this component's fields.
     }

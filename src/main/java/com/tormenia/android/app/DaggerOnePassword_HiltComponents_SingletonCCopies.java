@@ -423,11 +423,6 @@
     }
 
     @Override
-    public void injectSecurityPresetsSetupScreen_GeneratedWrapperFragment(com.tormenia.android.securitysetup.SecurityPresetsSetupScreen_GeneratedWrapperFragment securityPresetsSetupScreen_GeneratedWrapperFragment) {
-      // SecurityPresetsSetupScreen_GeneratedWrapperFragment is injected by its own Hilt_SecurityPresetsSetupScreen_GeneratedWrapperFragment.inject(), which reads this component's fields.
-    }
-
-    @Override
     public void injectRecoveryCodeInterstitialScreen_GeneratedWrapperFragment(com.tormenia.android.securitysetup.recoveryinterstitial.RecoveryCodeInterstitialScreen_GeneratedWrapperFragment recoveryCodeInterstitialScreen_GeneratedWrapperFragment) {
       // RecoveryCodeInterstitialScreen_GeneratedWrapperFragment is injected by its own Hilt_RecoveryCodeInterstitialScreen_GeneratedWrapperFragment.inject(), which reads this component's fields.
     }

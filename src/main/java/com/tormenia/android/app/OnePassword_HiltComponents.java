@@ -162,6 +162,7 @@ public final class OnePassword_HiltComponents {
       com.tormenia.android.settings.labs.LabsFragment_GeneratedInjector,
       com.tormenia.android.settings.composable.SettingsScreen_GeneratedWrapperFragment_GeneratedInjector,
       com.tormenia.android.help.HelpScreen_GeneratedWrapperFragment_GeneratedInjector,
+      com.tormenia.android.securitysetup.SecurityPresetsSetupScreen_GeneratedWrapperFragment_GeneratedInjector,
       com.tormenia.android.settings.SettingsDetailsFragment_GeneratedInjector,
       com.tormenia.android.setup.LegacyAppMigrationDialogFragment_GeneratedInjector,
       com.tormenia.android.largetype.LargeTypeDialogFragment_GeneratedInjector,

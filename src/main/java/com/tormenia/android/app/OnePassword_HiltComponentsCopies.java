@@ -124,7 +124,6 @@
       com.tormenia.android.itemlist.ImportDataNudgeFragment_GeneratedInjector,
       com.tormenia.android.lock.LockFloatingDialogFragment_GeneratedInjector,
       com.tormenia.android.main.newitem.itemcatalog.NewItemTypeScreen_GeneratedWrapperFragment_GeneratedInjector,
-      com.tormenia.android.securitysetup.SecurityPresetsSetupScreen_GeneratedWrapperFragment_GeneratedInjector,
       com.tormenia.android.securitysetup.recoveryinterstitial.RecoveryCodeInterstitialScreen_GeneratedWrapperFragment_GeneratedInjector,
       com.tormenia.android.settings.SettingsDetailsFragment_GeneratedInjector,
       com.tormenia.android.settings.SettingsDetailsWarningFragment_GeneratedInjector,

@@ -44,7 +44,7 @@ public abstract class Hilt_SecurityPresetsSetupScreen_GeneratedWrapperFragment e
 
   @Override
   public final void onAttach(Activity activity) {
-    super.G0 = true;
+    super.onAttach(activity);
     // A repeat attach is accepted only for the activity that the existing component context
     // already belongs to. Any other activity fails the state check.
     boolean needsWrap = (componentContext == null

@@ -6,9 +6,9 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.ui.Modifier
-import unnamed.ComposeFragmentViews
-import unnamed.ScreenNavigator
-import unnamed.ScreenNavigators
+import unnamed.createComposeView
+import unnamed.ActionChannel as ScreenNavigator
+import unnamed.ElementEffectFactory as ScreenNavigators
 
 /**
  * Generated wrapper fragment hosting [SecurityPresetsSetupScreen].
@@ -18,13 +18,13 @@ class SecurityPresetsSetupScreen_GeneratedWrapperFragment : Hilt_SecurityPresets
      * Built when the fragment is constructed, so the same navigator serves every view the fragment
      * creates.
      */
-    private val screenHolder: ScreenNavigator = ScreenNavigators.of(this)
+    private val screenHolder: ScreenNavigator = ScreenNavigators.create(this)
 
     override fun onCreateView(
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?,
-    ): View = ComposeFragmentViews.create(this) {
+    ): View = createComposeView {
         // Fills the whole host view.
         SecurityPresetsSetupScreen(
             navigator = screenHolder,
