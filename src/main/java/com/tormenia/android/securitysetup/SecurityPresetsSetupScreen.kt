@@ -20,6 +20,7 @@ import com.tormenia.android.core.generated.Phrase
 import com.tormenia.android.core.generated.SettingsCategoryId
 import unnamed.ActionChannel
 import unnamed.ApplyPresetAction
+import unnamed.CustomizeSettingsAction
 import unnamed.DismissErrorAction
 import unnamed.KeepExistingAction
 import unnamed.LocalNavigation
@@ -35,10 +36,10 @@ import unnamed.ViewModelStore2
 /**
  * The security review that SecurityPresetsSetupScreen_GeneratedWrapperFragment hosts, in its plainest working form:
  * the screen's own body (SecurityReviewComponents.SecurityReviewRoute, with its preset cards, change list and error
- * alert) is out of the build. It lists the core's presets with the chosen one's changes, applies the chosen preset or
- * keeps the settings as they are, and acts on the view model's events as StateActionHandler kind 9 does: a finished
- * review closes the screen, customizing opens the security settings. The recovery code step's screen is out of the
- * build; that event closes the screen too.
+ * alert) is out of the build. It lists the core's presets with the chosen one's changes, applies the chosen preset,
+ * keeps the settings as they are or leaves them to be customized, and acts on the view model's events as
+ * StateActionHandler kind 9 does: a finished review closes the screen, customizing opens the security settings. The
+ * recovery code step's screen is out of the build; that event closes the screen too.
  */
 @Composable
 fun SecurityPresetsSetupScreen(navigator: ActionChannel, modifier: Modifier = Modifier) {
@@ -74,6 +75,9 @@ fun SecurityPresetsSetupScreen(navigator: ActionChannel, modifier: Modifier = Mo
             }
             TextButton(onClick = { viewModel.handleAction(KeepExistingAction) }) {
                 Text(localizedPhrase(Phrase.SecurityReviewModalDismissButton))
+            }
+            TextButton(onClick = { viewModel.handleAction(CustomizeSettingsAction) }) {
+                Text(localizedPhrase(Phrase.SecurityReviewModalCustomizeSettingsButton))
             }
         }
         if (state.showErrorDialog) {

@@ -16,6 +16,11 @@ import com.tormenia.android.shown
 import com.tormenia.android.startMain
 import com.tormenia.android.texts
 import com.tormenia.android.waitWithTheClock
+import com.tormenia.android.settings.SettingsDetailsFragment
+import unnamed.ActionChannel
+import unnamed.ElementEffectFactory
+import unnamed.SecurityPresetsArgs
+import unnamed.SecurityPresetsSetupDestination
 import kotlinx.serialization.json.jsonPrimitive
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -52,16 +57,22 @@ class SecurityReviewTest {
         return composeRows(list.laidOut()).firstNotNullOfOrNull { it.tappable("Security setup") }
     }
 
-    @Test
-    fun homesSecuritySetupAppliesTheChosenPresetsSettings() {
+    // From the start, home's security setup row opens the security review, shown once the core's presets are in.
+    private fun openTheReview(): Pair<MainActivity, View> {
         val main = startMain()
-        // Home offers the security review; its row opens the review on the core's presets, on the one that the settings
-        // now match (ten minutes, and a lock with the device: Balanced).
         waitWithTheClock { main.securitySetupRow() != null }
         main.securitySetupRow()!!.config[SemanticsActions.OnClick].action!!.invoke()
         waitWithTheClock { main.shown() is SecurityPresetsSetupScreen_GeneratedWrapperFragment }
         val review = main.shown()!!.requireView()
         waitWithTheClock { "Strict" in review.laidOut().texts() }
+        return main to review
+    }
+
+    @Test
+    fun homesSecuritySetupAppliesTheChosenPresetsSettings() {
+        // Home offers the security review; its row opens the review on the core's presets, on the one that the settings
+        // now match (ten minutes, and a lock with the device: Balanced).
+        val (main, review) = openTheReview()
         assertTrue(review.texts().containsAll(listOf("Flexible", "Balanced", "Strict")))
         assertTrue("Lock after the app is idle for: 10 minutes → 10 minutes" in review.texts())
 
@@ -71,6 +82,26 @@ class SecurityReviewTest {
         review.tappable("Security review modal action button")!!.config[SemanticsActions.OnClick].action!!.invoke()
         waitWithTheClock { main.shown() is HomeScreenFragment }
         assertEquals(1, StandInStore.autoLockIdleInterval)
+        assertEquals("complete", StandInStore.table("securityReview")["state"]?.jsonPrimitive?.content)
+    }
+
+    @Test
+    fun keepingTheSettingsDismissesTheReviewAndCustomizingOpensTheSecuritySettings() {
+        // Kept as they are: the settings stay, the review is dismissed and closes.
+        val (main, review) = openTheReview()
+        review.tappable("Strict")!!.config[SemanticsActions.OnClick].action!!.invoke()
+        review.tappable("Security review modal dismiss button")!!.config[SemanticsActions.OnClick].action!!.invoke()
+        waitWithTheClock { main.shown() is HomeScreenFragment }
+        assertEquals(10, StandInStore.autoLockIdleInterval)
+        assertEquals("dismissed", StandInStore.table("securityReview")["state"]?.jsonPrimitive?.content)
+
+        // Left to be customized: the review is complete, and the security settings open in its place.
+        StandInStore.table("securityReview").clear()
+        ActionChannel.navigate(ElementEffectFactory.create(main.shown()!!), SecurityPresetsSetupDestination(SecurityPresetsArgs()))
+        waitWithTheClock { (main.shown() as? SecurityPresetsSetupScreen_GeneratedWrapperFragment)?.requireView()?.laidOut()?.texts()?.contains("Strict") == true }
+        main.shown()!!.requireView().tappable("Security review modal customize settings button")!!.config[SemanticsActions.OnClick].action!!.invoke()
+        waitWithTheClock { main.shown() is SettingsDetailsFragment }
+        assertTrue(main.shown() is SettingsDetailsFragment)
         assertEquals("complete", StandInStore.table("securityReview")["state"]?.jsonPrimitive?.content)
     }
 }
