@@ -79,6 +79,8 @@ public abstract class AppRoutes {
         // builder.destinations.
         NavGraphBuilder destinations = builder;
         destinations.addDestination(profile.build());
+        // The floating lock dialog, which a locked account's unlock opens (the profile's, the labs').
+        ListUtils.addLockFloatingRoute(builder);
         // A destination with no route arguments needs no map entries. It is built directly.
         String settingsRoute = SettingsDestination.SETTINGS.route;
         destinations.addDestination(new FragmentNavigatorDestinationBuilder(

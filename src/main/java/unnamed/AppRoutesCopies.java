@@ -31,7 +31,6 @@ package unnamed;
         // These register calls add their own destinations between the local ones, so they can also
         // use the provider resolved above.
         GuidedSetupRoutes.register(builder);
-        ListUtils.addLockFloatingRoute(builder);
         // The route string comes from the destination object, so this registration stays in step
         // with the navigation calls that use the same constant.
         String setUpAnotherDeviceRoute = SetUpAnotherDeviceDestination.INSTANCE.route;

@@ -5,8 +5,9 @@ import androidx.navigation.NavGraphBuilder
 /*
  * The destination groups the autofill activity adds to its graph besides its own screens, as
  * CommonDestinations, CoreDestinations and SupportDestinations are added. The lock screen, which the
- * activity opens for a locked account (LockRoute), is a screen destination; the screens of the other
- * groups stand nowhere in the tree, so each adds nothing yet.
+ * activity opens for a locked account (LockRoute), is a screen destination, and the floating lock dialog,
+ * which it opens for a locked account picked in the collection menu (LockFloatingRoute), a dialog one;
+ * the screens of the other groups stand nowhere in the tree, so each adds nothing yet.
  */
 
 object BaseDestinations {
@@ -26,6 +27,7 @@ object ModalDestinations {
 
 object DialogDestinations {
     fun addTo(builder: NavGraphBuilder) {
+        ListUtils.addLockFloatingRoute(builder)
     }
 }
 

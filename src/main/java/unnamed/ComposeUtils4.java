@@ -2,6 +2,9 @@ package unnamed;
 
 import kotlin.Unit;
 
+import android.content.Context;
+import android.view.WindowManager;
+import android.view.WindowMetrics;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.Lifecycle;
 
@@ -10,7 +13,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Shared helpers for back handling and navigator lookup (window size, the preview lambdas and coroutine yielding
+ * Shared helpers for back handling, navigator lookup and window size (the preview lambdas and coroutine yielding
  * stand in ComposeUtils4Copies.java).
  */
 public abstract class ComposeUtils4 {
@@ -39,6 +42,15 @@ public abstract class ComposeUtils4 {
         // removal handler.
         dispatcher.handlers.add(backHandler);
         handlers.add(new ListenerSubscription(dispatcher, backHandler));
+    }
+
+    /**
+     * Window size in pixels taken from the current window metrics, passed as height then width.
+     */
+    public static final DisplaySize getWindowSize(Context context) {
+        WindowMetrics windowMetrics = ((WindowManager) context.getSystemService("window")).getCurrentWindowMetrics();
+        windowMetrics.getClass();
+        return new DisplaySize(windowMetrics.getBounds().height(), windowMetrics.getBounds().width());
     }
 
     /**

@@ -30,16 +30,6 @@ public abstract class ComposeUtils4 {
         PreviewComposable composable2 = new PreviewComposable((byte) 22);
         secondaryLambda = new ComposableLambdaImpl(-21308175, false, composable2);
     }
-// from ComposeUtils4, class body, lines 61-69 (members the knot's kinds do not use)
-
-    /**
-     * Window size in pixels taken from the current window metrics, passed as height then width.
-     */
-    public static final DisplaySize getWindowSize(Context context) {
-        WindowMetrics windowMetrics = ((WindowManager) context.getSystemService("window")).getCurrentWindowMetrics();
-        windowMetrics.getClass();
-        return new DisplaySize(windowMetrics.getBounds().height(), windowMetrics.getBounds().width());
-    }
 // from ComposeUtils4, class body, lines 86-157 (members the knot's kinds do not use)
 
     /**

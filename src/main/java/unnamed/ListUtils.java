@@ -6,6 +6,7 @@ import androidx.navigation.NavArgument;
 import androidx.navigation.NavGraphBuilder;
 import android.view.View;
 import android.view.ViewParent;
+import com.tormenia.android.lock.LockFloatingDialogFragment;
 
 
 import java.util.ArrayList;
@@ -27,6 +28,20 @@ public abstract class ListUtils
     
     static {
         HEX_DIGITS = new char[] { '0', '1', '2', '3', '4', '5', '6', '7', '8', '9', 'a', 'b', 'c', 'd', 'e', 'f' };
+    }
+    
+    public static final void addLockFloatingRoute(final NavGraphBuilder navGraphBuilder) {
+        final DialogFragmentNavigator navigator = (DialogFragmentNavigator)navGraphBuilder.getProvider().getNavigator(DialogFragmentNavigator.class);
+        // The query placeholder must match the argument name registered below.
+        final String string = "lock/lock_floating?arg_account_uuid={arg_account_uuid}";
+        final DialogFragmentNavigatorDestinationBuilder classNamedRequestBuilder = new DialogFragmentNavigatorDestinationBuilder(navigator, string, Reflection.getOrCreateKotlinClass(LockFloatingDialogFragment.class));
+        final NavArgumentBuilder argumentBuilder = new NavArgumentBuilder();
+        argumentBuilder.setType(NavType.StringType);
+        // Nullable, so the route also opens without an account uuid.
+        argumentBuilder.setNullable(true);
+        final NavArgument argument = argumentBuilder.build();
+        classNamedRequestBuilder.argument("arg_account_uuid", argument);
+        navGraphBuilder.addDestination(classNamedRequestBuilder.build());
     }
     
     /**

@@ -780,6 +780,11 @@ public final class DaggerOnePassword_HiltComponents_SingletonC {
     }
 
     @Override
+    public void injectLockFloatingDialogFragment(com.tormenia.android.lock.LockFloatingDialogFragment lockFloatingDialogFragment) {
+      // LockFloatingDialogFragment is injected by its own Hilt_LockFloatingDialogFragment.inject(), which reads this component's fields.
+    }
+
+    @Override
     public void injectGuidedSetupFragment(com.tormenia.android.guidedsetup.GuidedSetupFragment guidedSetupFragment) {
       // GuidedSetupFragment is injected by its own Hilt_GuidedSetupFragment.inject(), which reads this component's fields.
     }

@@ -413,11 +413,6 @@
     }
 
     @Override
-    public void injectLockFloatingDialogFragment(com.tormenia.android.lock.LockFloatingDialogFragment lockFloatingDialogFragment) {
-      // LockFloatingDialogFragment is injected by its own Hilt_LockFloatingDialogFragment.inject(), which reads this component's fields.
-    }
-
-    @Override
     public void injectNewItemTypeScreen_GeneratedWrapperFragment(com.tormenia.android.main.newitem.itemcatalog.NewItemTypeScreen_GeneratedWrapperFragment newItemTypeScreen_GeneratedWrapperFragment) {
       // NewItemTypeScreen_GeneratedWrapperFragment is injected by its own Hilt_NewItemTypeScreen_GeneratedWrapperFragment.inject(), which reads this component's fields.
     }

@@ -147,6 +147,7 @@ public final class OnePassword_HiltComponents {
       com.tormenia.android.autofill.ui.InstantFillFragment_GeneratedInjector,
       com.tormenia.android.autofill.ui.SaveCredentialsFragment_GeneratedInjector,
       com.tormenia.android.lock.LockFragment_GeneratedInjector,
+      com.tormenia.android.lock.LockFloatingDialogFragment_GeneratedInjector,
       com.tormenia.android.guidedsetup.GuidedSetupFragment_GeneratedInjector,
       com.tormenia.android.home.gql.GqlItemsHomeScreenFragment_GeneratedInjector,
       com.tormenia.android.itemdetail.AutofillCreateItemFragment_GeneratedInjector,

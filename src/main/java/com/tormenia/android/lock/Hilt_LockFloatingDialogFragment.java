@@ -11,12 +11,14 @@ import androidx.lifecycle.ViewModelProvider;
 import com.tormenia.android.core.JsonParser;
 
 import com.tormenia.android.app.DaggerOnePassword_HiltComponents_SingletonC.ApplicationComponentImpl;
-import unnamed.FragmentComponentImpl;
+import com.tormenia.android.app.DaggerOnePassword_HiltComponents_SingletonC.AppComponent;
+import com.tormenia.android.core.CoreClient;
+import com.tormenia.android.utils.customtab.CustomTabActivityHelper;
+import unnamed.AuthConfigLoader;
+import unnamed.ObservingLockStateFetcher;
 import android.content.ContextWrapper;
 import dagger.hilt.internal.GeneratedComponentManager;
 import com.tormenia.android.lock.LockFloatingDialogFragment_GeneratedInjector;
-import unnamed.LockHelper;
-import unnamed.LockService;
 import dagger.hilt.internal.Preconditions;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
@@ -96,19 +98,14 @@ public abstract class Hilt_LockFloatingDialogFragment extends DialogFragment
           .generatedComponent();
       LockFloatingDialogFragment LockFloatingDialogFragment_1 =
           (LockFloatingDialogFragment) this;
-      // Fills the fragment's dependencies straight from the fragment component.
-      FragmentComponentImpl fragmentComponent = (FragmentComponentImpl) generatedInjector;
-      // A fresh LockHelper per injection, not taken from any component.
-      LockFloatingDialogFragment_1.lockHelper = new LockHelper();
-      ApplicationComponentImpl applicationComponent = fragmentComponent.applicationComponent;
-      // Parser and lock service come from application-wide providers; the activity dependency
-      // comes from the activity component.
-      LockFloatingDialogFragment_1.jsonParser =
-          (JsonParser) applicationComponent.appComponent.jsonParserProvider.get();
-      LockFloatingDialogFragment_1.activityDependency =
-          fragmentComponent.activityComponent.provideActivityDependency();
-      LockFloatingDialogFragment_1.lockService =
-          (LockService) applicationComponent.lockServiceProvider.get();
+      // Fills the fragment's dependencies straight from the fragment component: a new custom-tab helper each
+      // time, the rest from the app component.
+      ApplicationComponentImpl applicationComponent = (ApplicationComponentImpl) generatedInjector;
+      LockFloatingDialogFragment_1.customTabActivityHelper = new CustomTabActivityHelper();
+      AppComponent appComponent = applicationComponent.appComponent;
+      LockFloatingDialogFragment_1.jsonParser = (JsonParser) appComponent.jsonParserProvider.get();
+      LockFloatingDialogFragment_1.observeLockStateUseCase = new ObservingLockStateFetcher((AuthConfigLoader) appComponent.authConfigLoaderProvider.get(), (CoreClient) appComponent.coreClientProvider.get());
+      LockFloatingDialogFragment_1.appViewModel = (AuthConfigLoader) appComponent.authConfigLoaderProvider.get();
     }
   }
 

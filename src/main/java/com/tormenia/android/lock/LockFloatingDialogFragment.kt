@@ -26,6 +26,8 @@ import unnamed.TrustedDeviceLockScreenViewModel
 import unnamed.property as ValueDelegate
 import unnamed.ComposeUtils4
 import androidx.navigation.fragment.navArgs
+import dagger.hilt.android.lifecycle.withCreationCallback
+import unnamed.ClientFactory
 
 class LockFloatingDialogFragment : Hilt_LockFloatingDialogFragment() {
 
@@ -35,8 +37,9 @@ class LockFloatingDialogFragment : Hilt_LockFloatingDialogFragment() {
     lateinit var customTabActivityHelper: CustomTabActivityHelper
 
     private val navArgs by navArgs<LockFloatingRoute>()
+    // The view model is assisted: its factory takes the route's account.
     private val viewModel by viewModels<TrustedDeviceLockScreenViewModel>(
-        extrasProducer = { defaultViewModelCreationExtras }
+        extrasProducer = { defaultViewModelCreationExtras.withCreationCallback<ClientFactory> { it.create(navArgs.args.accountUuid) } }
     )
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {

@@ -39,6 +39,10 @@ import com.tormenia.android.settings.composable.SettingsScreen_GeneratedWrapperF
 import com.tormenia.android.app.AppViewModel
 import com.tormenia.android.core.generated.OpAppLockState
 import com.tormenia.android.lock.LockActivity
+import com.tormenia.android.lock.LockFloatingDialogFragment
+import com.tormenia.android.ACCOUNT_PASSWORD
+import com.tormenia.android.nodes
+import android.widget.EditText
 import com.tormenia.android.core.generated.AppLockState
 import com.tormenia.android.core.generated.Notification
 import com.tormenia.android.core.standin.StandInCore
@@ -53,12 +57,15 @@ import kotlinx.coroutines.flow.first
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowChoreographer
 
 @OptIn(ExperimentalCoroutinesApi::class)
@@ -233,6 +240,40 @@ class MainActivityTest {
             "wendy@example.com" in profile.texts()
         }
         assertTrue(profile.texts().containsAll(listOf("Wendy's family", "wendy@example.com")))
+    }
+
+    // A locked account's Unlock on the profile opens the floating lock dialog over it, which the password unlocks.
+    @Test
+    fun aLockedAccountsUnlockOnTheProfileOpensTheLockDialog() {
+        // The dialog hides overlay windows, which takes the permission that the manifest asks for.
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.HIDE_OVERLAY_WINDOWS")
+        val main = startMain()
+        waitUntil { main.homeLink("Profile") != null }
+        // The account locks while the main screen stays: the profile lists it among the locked accounts.
+        StandInStore.locked = true
+        main.homeLink("Profile")!!.performClick()
+        waitUntil { main.shown() is ProfileFragment }
+        val compose = (main.shown()!!.requireView() as ViewGroup).getChildAt(0)
+        fun tap(text: String) {
+            fun button() = compose.nodes().firstOrNull { SemanticsActions.OnClick in it.config && text in it.nodes().flatMap { n -> n.texts() } }
+            fun exactly(size: Int) = View.MeasureSpec.makeMeasureSpec(size, View.MeasureSpec.EXACTLY)
+            waitWithTheClock {
+                compose.forceLayout(); compose.measure(exactly(compose.width), exactly(compose.height))
+                compose.layout(compose.left, compose.top, compose.right, compose.bottom)
+                button() != null
+            }
+            button()!!.config[SemanticsActions.OnClick].action!!.invoke()
+        }
+        tap("Show locked accounts")
+        tap("Unlock")
+        val host = main.supportFragmentManager.findFragmentById(R.id.main_nav_host_container)!!.childFragmentManager
+        fun dialog() = host.fragments.filterIsInstance<LockFloatingDialogFragment>().firstOrNull()
+        waitUntil { dialog()?.view?.findViewById<View>(R.id.password_text)?.isShown == true }
+        dialog()!!.requireView().findViewById<EditText>(R.id.password_text).setText(ACCOUNT_PASSWORD)
+        dialog()!!.requireView().findViewById<View>(R.id.action_button).performClick()
+        waitUntil { dialog() == null }
+        assertNull(dialog())
+        assertFalse(StandInStore.locked)
     }
 
     // The titles of the tiles that home's list pins, as its adapter was handed them.
