@@ -28,6 +28,7 @@ import com.tormenia.android.core.generated.EditItemTextFieldMaybeSuggestions
 import com.tormenia.android.core.generated.EditItemToolAction
 import com.tormenia.android.core.generated.EditItemToolType
 import com.tormenia.android.core.generated.PasswordGeneratorViewModelRequest
+import com.tormenia.android.core.generated.QrCodeScanTool
 import com.tormenia.android.core.generated.EditItemVaultSelector
 import com.tormenia.android.core.generated.EditItemViewModel
 import com.tormenia.android.core.generated.EditItemViewModelRequest
@@ -190,12 +191,16 @@ object EditItemAnswers : StandInAnswers {
         val fields = (item["fields"] as? JsonArray ?: JsonArray(emptyList())).map { it.jsonObject }.map { f ->
             val id = field(f, "id")
             val value = field(f, "value")
-            if (f["password"]?.jsonPrimitive?.boolean == true) {
+            val totp = f["totp"]?.jsonPrimitive?.boolean == true
+            if (f["password"]?.jsonPrimitive?.boolean == true || totp) {
                 EditItemElement.Concealed(EditItemElementConcealed(id, EditItemLabel.Label(field(f, "label")),
                     EditItemConcealableTextField(id, field(f, "label"), value, listOf(StyledText.PlainText(StyledPlainText(value))), "•".repeat(value.length)),
                     // A password field offers the generator (PasswordGeneratorAnswers), for this draft's field.
                     toolAction = if (id == "password") EditItemToolAction("Generate Password", Icon("", emptyList()),
-                        EditItemToolType.PasswordGenerator(PasswordGeneratorViewModelRequest.Initialization("$specifier/$id"))) else null))
+                        EditItemToolType.PasswordGenerator(PasswordGeneratorViewModelRequest.Initialization("$specifier/$id")))
+                    // A one-time password field offers its QR code's scan (the scanned otpauth URI is its value).
+                    else if (totp) EditItemToolAction("Scan QR Code", Icon("", emptyList()), EditItemToolType.QrCodeScan(QrCodeScanTool(false, "Scan QR Code", "Cancel")))
+                    else null))
             } else {
                 EditItemElement.EditableLabelAndText(EditItemElementLabelAndText(id, EditItemLabel.Label(field(f, "label")),
                     EditItemTextFieldMaybeSuggestions.TextField(EditItemTextField(id, field(f, "label"), value)), updateRequired = false))

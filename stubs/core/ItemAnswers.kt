@@ -2,7 +2,7 @@
 // by type and sort, an item's details, a field's actions and large type). Items are the store's
 // "items" table, keyed by item uuid, each {account, vault, uuid, category, title, created, modified,
 // fields: [{id, label, value, password, totp}], files: [{id, name, content}], history: [{value, time}]}; a totp field's
-// value is its base32 secret, and history holds the item's previous passwords, newest first.
+// value is its base32 secret, or an otpauth URI (as a scanned QR code gives it) whose secret parameter is, and history holds the item's previous passwords, newest first.
 package com.tormenia.android.core.standin
 
 import com.tormenia.android.core.generated.DragAction
@@ -192,7 +192,8 @@ object ItemAnswers : StandInAnswers {
         val key = ByteArrayOutputStream()
         var bits = 0
         var count = 0
-        for (c in refresh.totpSecret.uppercase()) {
+        val secret = refresh.totpSecret.takeIf { it.startsWith("otpauth:") }?.let { Regex("[?&]secret=([^&]*)").find(it)?.groupValues?.get(1) } ?: refresh.totpSecret
+        for (c in secret.uppercase()) {
             val value = "ABCDEFGHIJKLMNOPQRSTUVWXYZ234567".indexOf(c).takeIf { it >= 0 } ?: continue
             bits = (bits shl 5) or value
             count += 5

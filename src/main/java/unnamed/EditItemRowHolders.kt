@@ -26,6 +26,7 @@ import androidx.compose.ui.unit.dp
 import androidx.recyclerview.widget.RecyclerView
 import com.tormenia.android.core.generated.EditItemAction
 import com.tormenia.android.core.generated.EditItemLabel
+import com.tormenia.android.core.generated.EditItemToolType
 import com.tormenia.android.core.generated.EditItemWarning
 
 /*
@@ -95,8 +96,8 @@ class ConcealedFieldViewHolder(context: Context, @JvmField val onEvent: (Any?) -
             LabelAndValue(e.content.label.text(), field.text, { typed += it; onEvent(ValueChanged(e, field.text, it)) }, concealed = true,
                 button = e.content.buttonAction, onButton = { onEvent(ElementButtonClicked(e)) })
             }
-            // The field's tool (the password generator) as a button under it.
-            e.content.toolAction?.let { TextButton(onClick = { onEvent(ConcealedGeneratorClicked(e)) }) { Text(it.label) } }
+            // The field's tool (the password generator, or a one-time password's QR code scan) as a button under it.
+            e.content.toolAction?.let { TextButton(onClick = { onEvent(if (it.toolType is EditItemToolType.QrCodeScan) ConcealedQrScanClicked(e) else ConcealedGeneratorClicked(e)) }) { Text(it.label) } }
         } }
     }
 }
