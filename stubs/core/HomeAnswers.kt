@@ -2,9 +2,10 @@
 // home (MobileRouteController's InitialRoute, the home screen's and the sidebar's MobileHomeScreen, the search's
 // QuickFind, the app bar's UserMenu). The stand-in has one collection, all items of the signed-in accounts
 // (the user menu lists it, then each signed-in account, locked ones as such, then the settings, Help and Lock); home links
-// the profile screen and pins the
+// the profile screen, pins the
 // items of the store's "items" table marked "favorite" (each item's JSON names its "account",
-// "vault", "title" and "username"), and quick find lists the items whose title holds the query.
+// "vault", "title" and "username") and lists those near the device's location, and quick find lists
+// the items whose title holds the query.
 package com.tormenia.android.core.standin
 
 import kotlinx.serialization.json.JsonElement
@@ -15,6 +16,7 @@ import kotlinx.serialization.json.boolean
 import kotlinx.serialization.json.buildJsonArray
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.contentOrNull
+import kotlinx.serialization.json.double
 import kotlinx.serialization.json.jsonArray
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
@@ -79,6 +81,7 @@ object HomeAnswers : StandInAnswers {
                             }))
                         })
                     })
+                    add(nearby(content!!.jsonObject))
                 })
                 put("edit", buildJsonObject {
                     put("title", "Customize home")
@@ -199,6 +202,68 @@ object HomeAnswers : StandInAnswers {
             put("doneButtonLabel", "Done")
         })
     })
+
+    // Home's Nearby section: its header (the nearby items feature, which has the app report the device's
+    // location) and, once a request has carried a location (kept in the store's "homeScreens" table for the
+    // requests that carry none), the items whose JSON "location" ({"latitude", "longitude"}) lies within
+    // NEARBY_RADIUS metres of it, nearest first, each linking its details; before that, the notice that asks
+    // for the location.
+    private fun nearby(request: JsonObject): JsonElement {
+        val screens = StandInStore.table("homeScreens")
+        request["content"]?.jsonObject?.get("location")?.takeIf { it is JsonObject }?.let { screens["location"] = it }
+        val here = screens["location"]?.jsonObject
+        val near = here?.let { centre ->
+            StandInStore.table("items").mapNotNull { (uuid, item) ->
+                val location = item.jsonObject["location"]?.jsonObject ?: return@mapNotNull null
+                Triple(uuid, item, metresBetween(centre, location)).takeIf { it.third <= NEARBY_RADIUS }
+            }.sortedBy { it.third }
+        }.orEmpty()
+        return section("nearby", listOf(element("header", buildJsonObject {
+            put("id", "nearby-header")
+            put("label", "Nearby")
+            put("state", buildJsonObject { put("type", "expanded"); put("content", buildJsonObject { put("accessibilityText", "Expanded") }) })
+            put("toggleExpanded", buildJsonObject {
+                put("type", "expand")
+                put("content", buildJsonObject { put("collectionUuid", COLLECTION); put("id", "nearby"); put("screenType", "home") })
+            })
+            if (here != null) put("metadata", buildJsonObject { put("type", "nearbyItems"); put("content", buildJsonObject { put("itemCount", near.size) }) })
+            put("feature", "nearbyItems")
+        })) + if (here == null) listOf(element("nearbyEmpty", buildJsonObject {
+            put("id", "nearby-empty")
+            put("headline", "See items near you")
+            put("description", "Allow your location to list the items saved near where you are.")
+            put("allowMyLocationButtonLabel", "Allow my location")
+            put("openSettingsButtonLabel", "Open settings")
+            put("openSettingsButtonAccessibilityLabel", "Open location settings")
+            put("enableLocationButtonLabel", "Turn on location")
+        })) else near.map { (uuid, item, metres) ->
+            val fields = item.jsonObject
+            element("navigation", buildJsonObject {
+                put("id", uuid)
+                put("icon", icon())
+                put("label", fields.getValue("title").jsonPrimitive.content)
+                put("subtitle", "${metres.toInt()} m")
+                put("link", buildJsonObject { put("type", "ItemDetail"); put("content", itemSpecifier(uuid, fields)) })
+                put("borderStyle", "TopAndBottom")
+                put("indent", 0)
+                put("metadata", buildJsonObject {
+                    put("type", "item")
+                    put("content", buildJsonObject { put("latLong", fields.getValue("location")); put("distance", "${metres.toInt()} m") })
+                })
+            })
+        })
+    }
+
+    private const val NEARBY_RADIUS = 1000.0
+
+    // The great-circle distance in metres (haversine, on the Earth's mean radius).
+    private fun metresBetween(a: JsonObject, b: JsonObject): Double {
+        fun JsonObject.radians(name: String) = Math.toRadians(getValue(name).jsonPrimitive.double)
+        val dLat = b.radians("latitude") - a.radians("latitude")
+        val dLon = b.radians("longitude") - a.radians("longitude")
+        val h = Math.sin(dLat / 2).let { it * it } + Math.cos(a.radians("latitude")) * Math.cos(b.radians("latitude")) * Math.sin(dLon / 2).let { it * it }
+        return 2 * 6_371_000.0 * Math.asin(Math.sqrt(h))
+    }
 
     // The sidebar's sections as its editor names them (MobileHomeScreenEditIdentifier), with their labels.
     private val SIDEBAR_TILES = linkedMapOf("allItems" to "All Items", "favorites" to "Favorites", "vaults" to "Vaults")

@@ -119,9 +119,10 @@ class HomeViewModel(
         privacyModeEnabled = client.privacyModeEnabled
         val started = SharingStarted.Lazily
         // The location flag (the fragment runs location updates while it is true) reads false until
-        // its lazily started flow produces a value: true while a shown header carries a map location.
+        // its lazily started flow produces a value: true while home shows a nearby items header
+        // (SearchFilterContinuation 2).
         actions = homeState.buffer(-1).map { state ->
-            state.items.any { it is TileActionContext && it.viewLocationKey != null }
+            state.items.any { it is TileActionContext && ComposeUtils2.isNearbyItems(it.content) }
         }.stateIn(this.viewModelScope, started, false)
         // The next-step count falls back to 0 until the feature flag flow emits, and errors end in
         // 0 instead of ending the state.
@@ -133,13 +134,14 @@ class HomeViewModel(
             started,
             0,
         )
-        // The home screen is refreshed (the item list delegate too) on each RefreshAllData notification
-        // and each change of the autofill preference; effects run on the injected dispatcher and stop
-        // when the view model is cleared.
+        // The home screen is refreshed (the item list delegate too) on each RefreshAllData notification,
+        // each change of the autofill preference and each new location (the request carries it); effects
+        // run on the injected dispatcher and stop when the view model is cleared.
         combine(
             client.notificationsOf<Notification.RefreshAllData>().onStart { emit(Notification.RefreshAllData) },
             autofillEnabled,
-        ) { _, _ -> refresh() }.flowOn(dispatcher).launchIn(this.viewModelScope)
+            locationState.map { it.location }.distinctUntilChanged(),
+        ) { _, _, _ -> refresh() }.flowOn(dispatcher).launchIn(this.viewModelScope)
     }
 
     override fun getResults() = delegate.getResults()

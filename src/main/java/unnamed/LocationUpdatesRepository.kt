@@ -8,6 +8,7 @@ import com.tormenia.android.core.generated.Location
 import kotlinx.coroutines.channels.awaitClose
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.callbackFlow
+import kotlinx.coroutines.flow.map
 
 /**
  * The device's location, as the home, nearby, add-location, map-preview and edit-location screens
@@ -45,5 +46,6 @@ class LocationUpdatesRepository(val context: Context) {
 
     val updates: Flow<Location> get() = locationUpdates
 
-    val flow: Flow<Location> get() = locationUpdates
+    // The home screen's: each fix as the LocationSnapshot its location state keeps.
+    val flow: Flow<LocationSnapshot> get() = locationUpdates.map { LocationHolder(it) }
 }

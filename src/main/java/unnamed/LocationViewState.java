@@ -32,13 +32,12 @@ public final class LocationViewState {
             return false;
         }
         LocationViewState locationViewState = (LocationViewState) obj;
-        // Location is dereferenced directly, so a null location throws here and in hashCode.
-        return this.location.equals(locationViewState.location) && this.shouldShowSettingsUnavailableDialog == locationViewState.shouldShowSettingsUnavailableDialog;
+        return java.util.Objects.equals(this.location, locationViewState.location) && this.shouldShowSettingsUnavailableDialog == locationViewState.shouldShowSettingsUnavailableDialog;
     }
 
     @Override
     public final int hashCode() {
-        return Boolean.hashCode(this.shouldShowSettingsUnavailableDialog) + (this.location.hashCode() * 31);
+        return Boolean.hashCode(this.shouldShowSettingsUnavailableDialog) + (java.util.Objects.hashCode(this.location) * 31);
     }
 
     @Override

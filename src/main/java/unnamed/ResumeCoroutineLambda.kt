@@ -61,7 +61,8 @@ class ResumeCoroutineLambda(receiver: Any, continuation: Continuation<Any?>?, va
         val suspended = COROUTINE_SUSPENDED
         return when (kind) {
             0.toByte() -> {
-                val collector = value as FlowCollector2<Any?>
+                // Null on the resume after the collection, which cleared it.
+                val collector = value as FlowCollector2<Any?>?
                 val isEnabled = enabled
                 val wasInvoked = invoked
                 if (wasInvoked) {
@@ -85,7 +86,7 @@ class ResumeCoroutineLambda(receiver: Any, continuation: Continuation<Any?>?, va
                         invoked = true
                         // Collection runs until the repository flow completes or fails; a failure
                         // comes back through outcome on resume and is rethrown there.
-                        if ((suspend { collector.emitAll(updates) }).startCoroutineUninterceptedOrReturn(this) == suspended) {
+                        if ((suspend { collector!!.emitAll(updates) }).startCoroutineUninterceptedOrReturn(this) == suspended) {
                             result = suspended
                         }
                     }

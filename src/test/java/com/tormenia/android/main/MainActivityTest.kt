@@ -32,6 +32,11 @@ import androidx.recyclerview.widget.RecyclerView
 import com.tormenia.android.core.generated.MobileHomeScreenTile
 import unnamed.HomeElementAdapter
 import unnamed.HorizontalScrollingGroupItem
+import unnamed.NavigationSectionItem
+import unnamed.NearbyEmptyItem
+import android.Manifest
+import android.location.LocationManager
+import org.robolectric.RuntimeEnvironment
 import androidx.lifecycle.lifecycleScope
 import com.tormenia.android.core.generated.QfResult
 import com.tormenia.android.quickfind.SearchResultsFragment
@@ -249,5 +254,36 @@ class MainActivityTest {
         assertTrue(main.homeShown())
         waitUntil { main.pinnedOnHome().isNotEmpty() }
         assertEquals(listOf("Bank login"), main.pinnedOnHome())
+    }
+
+    // The rows of home's list in the section with this id, as its adapter was handed them.
+    private fun MainActivity.homeSection(id: String): List<Any?> {
+        val list = home()?.view?.findViewById<RecyclerView>(R.id.recycler_view) ?: return emptyList()
+        return (list.adapter as HomeElementAdapter).currentList.filter {
+            (it as? NavigationSectionItem)?.sectionId == id || (it as? NearbyEmptyItem)?.sectionId == id
+        }
+    }
+
+    // Home's Nearby section asks for the location until the device reports one (its header has the app run
+    // location updates); then the core lists the items stored near it, and not those far away.
+    @Test
+    fun homeListsTheItemsNearTheDevicesLocation() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+        fun at(latitude: Double, longitude: Double) = buildJsonObject { put("latitude", latitude); put("longitude", longitude) }
+        val main = startMain(mapOf(
+            "item-1" to buildJsonObject { put("account", "account-1"); put("title", "Gym locker"); put("location", at(52.5219, 13.4132)) },
+            "item-2" to buildJsonObject { put("account", "account-1"); put("title", "Holiday flat"); put("location", at(48.8566, 2.3522)) },
+            "item-3" to buildJsonObject { put("account", "account-1"); put("title", "Mail") },
+        ))
+        waitUntil { main.homeSection("nearby").any { it is NearbyEmptyItem } }
+        val locations = shadowOf(main.getSystemService(LocationManager::class.java))
+        locations.setLocationEnabled(true)
+        locations.setProviderEnabled(LocationManager.NETWORK_PROVIDER, true)
+        val here = android.location.Location(LocationManager.NETWORK_PROVIDER).apply { latitude = 52.5200; longitude = 13.4050 }
+        waitUntil {
+            locations.simulateLocation(here)
+            main.homeSection("nearby").any { it is NavigationSectionItem }
+        }
+        assertEquals(listOf("Gym locker"), main.homeSection("nearby").map { (it as NavigationSectionItem).content.label })
     }
 }
