@@ -1,6 +1,7 @@
 // Stand-in for the native app core, not the real one: its answers to the item screens (an item list
-// by type and sort, an item's details, a field's actions and large type). Items are the store's
-// "items" table, keyed by item uuid, each {account, vault, uuid, category, title, created, modified,
+// by type, collection and sort, an item's details, a field's actions and large type). A tag's list holds the
+// items tagged with it or with a tag under it; an account's collection, that account's items. Items are the store's
+// "items" table, keyed by item uuid, each {account, vault, uuid, category, title, tags, created, modified,
 // fields: [{id, label, value, password, totp}], files: [{id, name, content}], history: [{value, time}]}; a totp field's
 // value is its base32 secret, and history holds the item's previous passwords, newest first.
 package com.tormenia.android.core.standin
@@ -209,6 +210,9 @@ object ItemAnswers : StandInAnswers {
 
     private fun field(item: JsonObject, name: String): String = item[name]?.jsonPrimitive?.content ?: ""
 
+    /** An item's tags, each a path whose parts a "/" separates ("Work/Admin" is Admin under Work). */
+    fun tags(item: JsonObject): List<String> = (item["tags"] as? JsonArray).orEmpty().map { it.jsonPrimitive.content }
+
     /** The items of the list's type, sorted by the request's sort (title ascending when none). */
     private fun itemList(request: OpAppItemListRequest): OpAppItemListResponse {
         val items = StandInStore.table("items").values.map { it.jsonObject }.filter { item ->
@@ -216,9 +220,13 @@ object ItemAnswers : StandInAnswers {
                 is ItemListType.AllItems -> true
                 is ItemListType.Category -> field(item, "category") == type.content
                 is ItemListType.Vault -> field(item, "vault") == type.content.vaultUuid
+                is ItemListType.Tag -> tags(item).any { it == type.content || it.startsWith(type.content + "/") }
                 is ItemListType.Archive, is ItemListType.Delete -> true
                 else -> false
             }
+        }.filter { item ->
+            // An account's collection (home's user menu) holds that account's items only.
+            request.collectionUuid == HomeAnswers.COLLECTION || field(item, "account") == request.collectionUuid
         }.filter { item ->
             // An archived or deleted item (ItemActionAnswers) shows only in the Archive or Recently deleted list.
             field(item, "state") == when (request.itemListType) { is ItemListType.Archive -> "archived"; is ItemListType.Delete -> "deleted"; else -> "" }

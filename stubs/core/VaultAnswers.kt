@@ -1,7 +1,8 @@
 // Stand-in for the native app core, not the real one: its GraphQL answers to the Items tab's home
 // (GetItemsScreenConfigSections, GetItemsHomeScreenData): every section enabled, and the
-// collection's accounts with their vaults. Vaults are the store's "vaults" table, keyed by vault
-// uuid, each {account, name}; the tab lists a signed-in account's vaults under it. A new vault
+// collection's accounts (an account's collection, that account alone) with their vaults, a vault's picked
+// avatar as its icon, and their items' tags. Vaults are the store's "vaults" table, keyed by vault
+// uuid, each {account, name, avatar}; the tab lists a signed-in account's vaults under it. A new vault
 // (InitializeCreateVault, CreateVault) is added to that table for its account, and the open
 // ObserveCollectionItemEvents subscriptions are told, so the tab loads again; so too when a vault's
 // name is changed (UpdateVault), and when a vault is deleted: the core's delete view model
@@ -35,6 +36,7 @@ import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonNull
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.add
 import kotlinx.serialization.json.boolean
 import kotlinx.serialization.json.buildJsonArray
 import kotlinx.serialization.json.buildJsonObject
@@ -63,15 +65,18 @@ object VaultAnswers : StandInAnswers {
         answerGql("GetItemsHomeScreenData") { variables ->
             fun included(name: String) = variables[name]?.jsonPrimitive?.boolean == true
             val accounts = StandInStore.accounts.map { it.jsonObject.getValue("accountUuid").jsonPrimitive.content }
+            // An account's collection (home's user menu) holds that account alone.
+            val collection = ((variables["specifier"] as? JsonObject)?.get("selector") as? JsonObject)?.let { field(it, "collectionUuid") }
+            val shown = accounts.filter { collection == null || collection == HomeAnswers.COLLECTION || it == collection }
             buildJsonObject {
                 put("collection", buildJsonObject {
                     put("title", JsonNull)
-                    put("accounts", if (included("includeVaults")) buildJsonArray { accounts.forEach { add(account(it)) } } else JsonNull)
+                    put("accounts", if (included("includeVaults")) buildJsonArray { shown.forEach { add(account(it)) } } else JsonNull)
                     put("categories", if (included("includeCategories")) buildJsonObject {
                         put("promoted", buildJsonArray {})
                         put("otherUnsorted", buildJsonArray {})
                     } else JsonNull)
-                    put("tagsTree", if (included("includeTags")) buildJsonArray {} else JsonNull)
+                    put("tagsTree", if (included("includeTags")) tagsTree(shown) else JsonNull)
                 })
                 put("allAccounts", edges(accounts))
                 put("allCollections", edges(listOf(HomeAnswers.COLLECTION)))
@@ -249,13 +254,26 @@ object VaultAnswers : StandInAnswers {
                     add(buildJsonObject {
                         put("node", buildJsonObject {
                             put("selector", buildJsonObject { put("accountUuid", uuid); put("vaultUuid", vaultUuid) })
-                            put("icon", JsonNull)
+                            put("icon", (vault as JsonObject)["avatar"] ?: JsonNull)
                             put("name", buildJsonObject { put("nameText", field(vault, "name")); put("nameType", "CUSTOM_NAME") })
                             put("shareStatus", "PRIVATE")
                         })
                     })
                 }
             })
+        })
+    }
+
+    /** The tags of the [accounts]' items in their lists (ItemAnswers.tags), each with the tags right under it. */
+    private fun tagsTree(accounts: List<String>) = buildJsonArray {
+        val items = StandInStore.table("items").values.filter { field(it, "account") in accounts && field(it, "state").isEmpty() }
+        val paths = items.flatMap { ItemAnswers.tags(it.jsonObject) }
+            .flatMap { tag -> tag.split("/").indices.map { tag.split("/").take(it + 1).joinToString("/") } }.distinct().sorted()
+        for (path in paths) add(buildJsonObject {
+            put("name", path.substringAfterLast("/"))
+            put("path", path)
+            put("children", buildJsonArray { paths.filter { it.substringBeforeLast("/", "") == path }.forEach { add(it) } })
+            put("isRoot", "/" !in path)
         })
     }
 

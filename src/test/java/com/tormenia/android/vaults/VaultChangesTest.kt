@@ -23,6 +23,9 @@ import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import com.tormenia.android.core.generated.ItemListContent
 import com.tormenia.android.home.gql.GqlItemsHomeScreenFragment
+import androidx.recyclerview.widget.RecyclerView
+import unnamed.MixedRowAdapter
+import unnamed.VaultItem
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 import org.junit.Assert.assertEquals
@@ -124,6 +127,12 @@ class VaultChangesTest {
         main.sheet()!!.header.headerActionBtn.performClick()
         waitUntil { main.sheet() == null }
         assertEquals("airplane", StandInStore.table("vaults").getValue("v-work").jsonObject["avatar"]?.jsonPrimitive?.content)
+        // Back on the Items tab's home, the vault's row has that avatar as its icon.
+        main.onBackPressedDispatcher.onBackPressed()
+        fun icons() = ((main.shown() as? GqlItemsHomeScreenFragment)?.view?.findViewById<RecyclerView>(R.id.recycler_view)?.adapter as? MixedRowAdapter)
+            ?.currentList.orEmpty().filterIsInstance<VaultItem>().map { it.icon }
+        waitUntil { icons() == listOf("airplane") }
+        assertEquals(listOf("airplane"), icons())
     }
 
     // A vault's list's overflow menu opens its delete screen (DeleteVaultFragment), whose delete button has the core
