@@ -2,7 +2,8 @@
 // (CacheLoader's BeginSignIn from the welcome screen's sign-in button, the guided sign-in's auth
 // method and password-and-secret-key sign-in, the welcome screen's account list). The accounts that
 // can sign in are those in StandInStore's "signInAccounts" table, keyed by email: their JSON holds
-// "accountUuid", "name", "secretKey" and "password", and "mfaCode" for an account with two-step
+// "accountUuid", "name", "secretKey" and "password" ("ssoProvider" instead of the last two for an account that signs
+// in with SSO, SsoAnswers), and "mfaCode" for an account with two-step
 // verification on: its sign-in then asks the app for the code (an Mfa prompt), again with an error
 // after a wrong one, until the right one comes or the user cancels. A signed-in account is backed up
 // (StandInFoundation.backUp); the backed-up accounts not on the device are the found accounts, and a found
@@ -15,6 +16,8 @@ import com.tormenia.android.core.generated.ApiDeleteFoundAccountRequest
 import com.tormenia.android.core.generated.ApiDeleteFoundAccountResponse
 import com.tormenia.android.core.generated.ApiGetFoundAccountSecretKeyRequest
 import com.tormenia.android.core.generated.AppLockState
+import com.tormenia.android.core.generated.AuthMethodType
+import com.tormenia.android.core.generated.AuthMethodTypeSsoInner
 import com.tormenia.android.core.generated.BackupCredentialsAuthMethod
 import com.tormenia.android.core.generated.BeginSignInResponse
 import com.tormenia.android.core.generated.BeginSignInResponseFoundAccountsInner
@@ -29,6 +32,7 @@ import com.tormenia.android.core.generated.MfaSubmission
 import com.tormenia.android.core.generated.Notification
 import com.tormenia.android.core.generated.PromptRequest
 import com.tormenia.android.core.generated.PromptResponse
+import com.tormenia.android.core.generated.SsoProviderMetadata
 import com.tormenia.android.core.generated.StyledPlainText
 import com.tormenia.android.core.generated.StyledText
 import java.util.concurrent.LinkedBlockingQueue
@@ -81,6 +85,15 @@ object SignInAnswers : StandInAnswers {
         }
     }
 
+    /** A signed-in account is on the device, unlocked, and backed up (with how it signs in). */
+    fun StandInCore.addToTheDevice(account: JsonObject, email: String, signInUrl: String, authMethod: BackupCredentialsAuthMethod) {
+        fun stored(name: String) = account.getValue(name).jsonPrimitive.content
+        StandInStore.accounts.add(account)
+        StandInFoundation.backUp(FoundAccount(stored("name"), accountIcon, email, signInUrl, stored("accountUuid"), authMethod))
+        StandInStore.locked = false
+        notify(Json.encodeToJsonElement(Notification.serializer(), Notification.LockStateChanged(AppLockState.Unlocked)))
+    }
+
     override fun register(core: StandInCore) = with(core) {
         // Backed-up accounts not on the device (a restored install's) are offered as found accounts; without any, the
         // sign-in begins with the guided experience.
@@ -120,7 +133,10 @@ object SignInAnswers : StandInAnswers {
                 buildJsonObject {
                     put("type", "success")
                     put("content", buildJsonObject {
-                        put("authMethod", buildJsonObject { put("type", "passwordAndSecretKey") })
+                        // An account of an identity provider signs in with SSO (SsoAnswers).
+                        val provider = (StandInStore.table("signInAccounts")[email] as JsonObject?)?.get("ssoProvider")?.jsonPrimitive?.content
+                        put("authMethod", if (provider == null) buildJsonObject { put("type", "passwordAndSecretKey") } else Json.encodeToJsonElement<AuthMethodType>(
+                            AuthMethodType.Sso(AuthMethodTypeSsoInner(SsoProviderMetadata(provider), provider, SsoAnswers.providerIcon))))
                         put("validatedSignInAddress", request.getValue("signInAddress").jsonPrimitive.content)
                         put("validatedEmail", email)
                     })
@@ -147,12 +163,7 @@ object SignInAnswers : StandInAnswers {
             // A reauthentication's account is on the device already: it stays, signed in again.
             val reauthenticating = content.jsonObject["isReauthentication"]?.jsonPrimitive?.content == "true"
             if (error == null && reauthenticating) StandInStore.locked = false
-            if (error == null && !reauthenticating) {
-                StandInStore.accounts.add(account!!)
-                StandInFoundation.backUp(FoundAccount(stored("name"), accountIcon, entered("email"), entered("signInUrl"), stored("accountUuid"), BackupCredentialsAuthMethod.SecretKey))
-                StandInStore.locked = false
-                notify(Json.encodeToJsonElement(Notification.serializer(), Notification.LockStateChanged(AppLockState.Unlocked)))
-            }
+            if (error == null && !reauthenticating) addToTheDevice(account!!, entered("email"), entered("signInUrl"), BackupCredentialsAuthMethod.SecretKey)
             response("ApiSignInWithPasswordAndSecretKey", buildJsonObject {
                 put("type", if (error == null) "success" else "error")
                 put("content", error ?: buildJsonObject {

@@ -2,10 +2,13 @@
 // that an account's other device shows as a QR code, scanned or opened as a link. A setup code is a
 // URL in the app's own scheme (app_url_scheme, "tormenia") with the host "add-account" and the
 // account in the query parameters that ManualSignInFragment names (ADD_ACCOUNT_*_PARAM): "email",
-// "server" (the sign-in address) and "key" (the Secret Key). Any other URL is not classified.
+// "server" (the sign-in address) and "key" (the Secret Key). An identity provider's redirect (the host "sso") is
+// classified as its code ("code", "state"). Any other URL is not classified.
 package com.tormenia.android.core.standin
 
 import com.tormenia.android.core.generated.B5SignInComponents
+import com.tormenia.android.core.generated.OAuthAuthorized
+import com.tormenia.android.core.generated.OauthRedirectResponse
 import com.tormenia.android.core.generated.SignInFlow
 import com.tormenia.android.core.generated.UrlClassification
 import com.tormenia.android.core.generated.UrlClassificationResponse
@@ -23,9 +26,12 @@ object SignInLinkAnswers : StandInAnswers {
         // A setup code is a sign-in with the account's details in it.
         answer("ClassifyAppUrl") { content ->
             val url = runCatching { URI(content!!.jsonObject.getValue("url").jsonPrimitive.content) }.getOrNull()
-            if (url?.scheme != "tormenia" || url.host != "add-account") throw StandInFailure("Not an app URL")
+            if (url?.scheme != "tormenia" || url.host !in listOf("add-account", "sso")) throw StandInFailure("Not an app URL")
             val query = url.rawQuery.orEmpty().split('&').filter { '=' in it }
                 .associate { it.substringBefore('=') to URLDecoder.decode(it.substringAfter('='), "UTF-8") }
+            // The identity provider's redirect (SsoAnswers) brings its code.
+            if (url.host == "sso") return@answer response("ClassifyAppUrl", Json.encodeToJsonElement(UrlClassificationResponse(UrlClassification.SsoRedirect(
+                OauthRedirectResponse.Granted(OAuthAuthorized(query["code"] ?: throw StandInFailure("No code"), query["state"]))))))
             val components = B5SignInComponents(emailAddress = query["email"], secretKey = query["key"], server = query["server"],
                 flow = SignInFlow.Default, isTrustedDeviceAccount = false)
             response("ClassifyAppUrl", Json.encodeToJsonElement(UrlClassificationResponse(UrlClassification.B5SignIn(components))))

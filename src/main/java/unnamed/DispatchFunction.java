@@ -68,6 +68,17 @@ public final class DispatchFunction implements Function1 {
                     // scope.
                     androidx.lifecycle.LifecycleCoroutineScope scope = LifecycleOwnerKt.getLifecycleScope(fragment.getViewLifecycleOwner());
                     BuildersKt.launch(scope, Dispatchers.getMain(), CoroutineStart.DEFAULT, SsoSignInEvents.signInCodeBlock(fragment, (SsoResultEvent) request));
+                } else if (request instanceof SsoSignedInEvent) {
+                    SignInCodeBridge nav = fragment.factory;
+                    if (nav == null) {
+                        Intrinsics.throwUninitializedPropertyAccessException("factory");
+                        throw null;
+                    }
+                    // As the Secret Key form's sign-in (SwitchLambda8): the result for the screen before the guided
+                    // sign-in, which leaves for the welcome screen, then the guided sign-in is left.
+                    ActionChannel channel = nav.getViewModel();
+                    channel.dispatchEvent(new FragmentResult(new GuidedSignInSecretKeyResult(((SsoSignedInEvent) request).getAccountUuid())));
+                    if (!channel.getController().popBackStack(GuidedSignInManualDestination.INSTANCE.getLabel(), true)) channel.navigateUp();
                 } else if (request instanceof SsoResetEvent) {
                     SignInCodeBridge nav = fragment.factory;
                     if (nav == null) {

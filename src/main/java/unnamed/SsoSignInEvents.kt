@@ -17,6 +17,9 @@ object SsoUrlEvent : SsoSignInRequest
 /** The sign-in answered with a device code; its confirmation sheet is shown in the fragment's lifecycle scope. */
 class SsoResultEvent(val enrollmentUuid: String, val viewModel: SignInCodeViewModel) : SsoSignInRequest
 
+/** The link's sign-in finished for the account: the guided sign-in is left, as the Secret Key form's sign-in leaves it. */
+class SsoSignedInEvent(val accountUuid: String) : SsoSignInRequest
+
 /** Starts the guided sign-in over. */
 object SsoResetEvent : SsoSignInRequest
 

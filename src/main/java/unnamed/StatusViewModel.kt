@@ -50,11 +50,12 @@ class StatusViewModel(
         isRefreshing.value = false
     }
 
-    /** A sign-in link goes to the URL handler; a device code it asks for is shown (SsoResultEvent). */
+    /** A sign-in link goes to the URL handler; a device code it asks for is shown (SsoResultEvent), a finished sign-in leaves the screen. */
     fun handleDeepLink(url: String) {
         viewModelScope.launch {
             val result = repository.handleUrl(url)
             if (result is DeviceCodeRequired) eventChannel.put(SsoResultEvent(result.enrollmentUuid, result.viewModel))
+            if (result is SignInCompleted) eventChannel.put(SsoSignedInEvent(result.route))
         }
     }
 }

@@ -1,0 +1,99 @@
+package com.tormenia.android.setup
+
+import android.content.ComponentName
+import android.content.Intent
+import android.content.IntentFilter
+import android.net.Uri
+import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.platform.ComposeView
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getAllSemanticsNodes
+import androidx.compose.ui.semantics.getOrNull
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.viewModelScope
+import com.tormenia.android.R
+import com.tormenia.android.app.StartActivity
+import com.tormenia.android.core.standin.StandInStore
+import com.tormenia.android.launchFromTheLauncher
+import com.tormenia.android.main.MainActivity
+import com.tormenia.android.setup.guided.manual.GuidedSignInManualFragment
+import com.tormenia.android.setup.guided.sso.GuidedSignInSsoFragment
+import com.tormenia.android.setup.welcome.WelcomeActivity
+import com.tormenia.android.setup.welcome.WelcomeFragment
+import com.tormenia.android.sso.standin.StandInIdentityProvider
+import com.tormenia.android.tapButton
+import com.tormenia.android.waitUntil
+import com.tormenia.android.waitWithTheClock
+import kotlinx.coroutines.launch
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.put
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowChoreographer
+import unnamed.SignInErrorViewModel
+import unnamed.signIn
+
+@RunWith(RobolectricTestRunner::class)
+class SsoSignInTest {
+    @Test
+    fun anSsoAccountSignsInAtItsIdentityProviderAndTheMainScreenOpens() {
+        StandInStore.table("signInAccounts")["sam@example.com"] = buildJsonObject {
+            put("accountUuid", "account-s")
+            put("name", "Sam")
+            put("ssoProvider", "Example Identity")
+        }
+        // The device's browser, which opens web pages.
+        val browser = ComponentName("com.example.browser", "com.example.browser.Browser")
+        shadowOf(RuntimeEnvironment.getApplication().packageManager).run {
+            addActivityIfNotPresent(browser)
+            addIntentFilterForActivity(browser, IntentFilter(Intent.ACTION_VIEW).apply { addCategory(Intent.CATEGORY_DEFAULT); addDataScheme("https") })
+        }
+        val controller = Robolectric.buildActivity(WelcomeActivity::class.java, launchFromTheLauncher()).setup()
+        val welcome = controller.get()
+        val navHost = welcome.supportFragmentManager.findFragmentById(R.id.welcome_nav_host_container)!!
+        fun resumed(): Fragment? = navHost.childFragmentManager.fragments.firstOrNull { it.isResumed }
+        waitUntil { resumed() is WelcomeFragment }
+        (resumed() as WelcomeFragment).tapButton("Sign in")
+        waitUntil { resumed() is com.tormenia.android.setup.choice.ChoiceSignInFragment }
+        ViewModelProvider(resumed()!!)[SignInErrorViewModel::class.java].navigateToManualSignIn()
+        waitUntil { resumed() is GuidedSignInManualFragment }
+        // The email is an SSO account's: the sign-in goes on to its identity provider's screen.
+        val model = (resumed() as GuidedSignInManualFragment).viewModel
+        model.onEmailChange("sam@example.com")
+        model.viewModelScope.launch { model.signIn() }
+        waitUntil { resumed() is GuidedSignInSsoFragment }
+
+        // Its sign-in button, under the provider's name, opens the provider's page in the browser.
+        fun nodes() = ((resumed()!!.requireView() as ComposeView).getChildAt(0) as RootForTest).semanticsOwner.getAllSemanticsNodes(mergingEnabled = true)
+        fun text(node: SemanticsNode) = node.config.getOrNull(SemanticsProperties.Text)?.joinToString()
+        waitUntil { nodes().any { text(it) == "Example Identity" } }
+        // From here the screen shows an endless progress indicator: frames only come as the clock moves.
+        ShadowChoreographer.setPaused(true)
+        nodes().first { text(it) == "Sign in" && SemanticsActions.OnClick in it.config }.config[SemanticsActions.OnClick].action!!.invoke()
+        var page: Intent? = null
+        waitUntil { page = shadowOf(welcome).nextStartedActivity; page != null }
+        assertEquals(Intent.ACTION_VIEW, page!!.action)
+        assertTrue(page!!.dataString!!.startsWith(StandInIdentityProvider.pageUrl))
+
+        // Signed in there, the page sends the browser back to the app's link, which StartActivity takes and hands
+        // on to the welcome screen (brought back to the front), where the SSO screen finishes the sign-in.
+        val redirect = StandInIdentityProvider.signIn(page!!.dataString!!)
+        val start = Robolectric.buildActivity(StartActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse(redirect))).setup().get()
+        waitUntil { start.isFinishing }
+        assertEquals(WelcomeActivity::class.java.name, shadowOf(start).nextStartedActivity.component!!.className)
+        controller.pause().resume()
+        var main: Intent? = null
+        waitWithTheClock { main = shadowOf(welcome).nextStartedActivity; main != null }
+        assertEquals("shown: ${resumed()}", MainActivity::class.java.name, main?.component?.className)
+        assertEquals("account-s", main!!.getStringExtra("EXTRA_SIGNED_IN_ACCOUNT_KEY"))
+    }
+}

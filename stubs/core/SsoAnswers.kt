@@ -1,0 +1,75 @@
+// Stand-in for the native app core, not the real one: its answers to a sign-in with SSO. An account whose
+// "signInAccounts" JSON holds "ssoProvider" (the identity provider's name) signs in with SSO (SignInAnswers'
+// ApiGetAuthMethod): its start is the provider's page (StandInIdentityProvider) for the account's email, returning to
+// the app's SSO redirect URL (the app scheme, host "sso") with the sign-in's state; the redirect, classified
+// (SignInLinkAnswers), brings the provider's code, which SsoFinalize redeems with the provider: the user it signed in
+// must be the state's account, which then signs in on the device, unlocked.
+package com.tormenia.android.core.standin
+
+import com.tormenia.android.core.generated.ApiSignInWithSsoStartRequest
+import com.tormenia.android.core.generated.BackupCredentialsAuthMethod
+import com.tormenia.android.core.generated.DefaultIconFile
+import com.tormenia.android.core.generated.DefaultIconSource
+import com.tormenia.android.core.generated.Icon
+import com.tormenia.android.core.generated.IconSource
+import com.tormenia.android.core.generated.SsoUnlockRequest
+import com.tormenia.android.core.generated.StyledPlainText
+import com.tormenia.android.core.generated.StyledText
+import com.tormenia.android.core.generated.TrustedDeviceSignInErrorResponse
+import com.tormenia.android.core.generated.TrustedDeviceSignInResponse
+import com.tormenia.android.core.generated.TrustedDeviceSignInSuccessResponse
+import com.tormenia.android.core.generated.TrustedDeviceSignOnComplete
+import com.tormenia.android.core.standin.SignInAnswers.addToTheDevice
+import com.tormenia.android.sso.standin.StandInIdentityProvider
+import java.util.UUID
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.decodeFromJsonElement
+import kotlinx.serialization.json.encodeToJsonElement
+import kotlinx.serialization.json.jsonPrimitive
+import kotlinx.serialization.json.put
+
+object SsoAnswers : StandInAnswers {
+    /** An identity provider's icon, the default one. */
+    val providerIcon = Icon("sso", listOf(IconSource.DefaultIcon(DefaultIconSource(DefaultIconFile.SignInSso))))
+
+    /** Where the provider's page sends the browser back: the app's own SSO URL. */
+    const val REDIRECT_URL = "tormenia://sso"
+
+    override fun register(core: StandInCore) = with(core) {
+        // The sign-in of an SSO account starts at its provider's page; the state names the sign-in.
+        answer("ApiSignInWithSsoStart") { content ->
+            val request = Json.decodeFromJsonElement<ApiSignInWithSsoStartRequest>(content!!)
+            val email = request.email.unwrap()
+            val account = StandInStore.table("signInAccounts")[email] as JsonObject?
+            response("ApiSignInWithSsoStart", if (account?.get("ssoProvider") == null) buildJsonObject {
+                put("type", "error")
+                put("content", buildJsonObject {
+                    put("type", "signInError")
+                    put("content", buildJsonObject { put("type", "noSuchAccount"); put("content", "No such account") })
+                })
+            } else {
+                val state = UUID.randomUUID().toString()
+                StandInStore.table("ssoSignIns")[state] = buildJsonObject { put("email", email); put("signInUrl", request.signInUrl) }
+                buildJsonObject { put("type", "success"); put("content", StandInIdentityProvider.authorizationUrl(email, state, REDIRECT_URL)) }
+            })
+        }
+
+        // The provider's code finishes the sign-in its state names, once, for the user the provider signed in.
+        answer("SsoFinalize") { content ->
+            val authorized = Json.decodeFromJsonElement<SsoUnlockRequest>(content!!).oauthAuthorized
+            val signIn = authorized.state?.let { StandInStore.table("ssoSignIns").remove(it) } as JsonObject?
+            val email = signIn?.getValue("email")?.jsonPrimitive?.content
+            val account = StandInStore.table("signInAccounts")[email] as JsonObject?
+            val result = if (account == null || StandInIdentityProvider.redeem(authorized.code) != email) {
+                TrustedDeviceSignInResponse.Error(TrustedDeviceSignInErrorResponse(listOf(StyledText.PlainText(StyledPlainText("The sign-in with SSO failed")))))
+            } else {
+                addToTheDevice(account, email!!, signIn.getValue("signInUrl").jsonPrimitive.content, BackupCredentialsAuthMethod.Sso)
+                TrustedDeviceSignInResponse.SignInSuccessful(TrustedDeviceSignInSuccessResponse.Finished(
+                    TrustedDeviceSignOnComplete.Unlock(account.getValue("accountUuid").jsonPrimitive.content)))
+            }
+            response("SsoFinalize", Json.encodeToJsonElement<TrustedDeviceSignInResponse>(result))
+        }
+    }
+}

@@ -1,0 +1,34 @@
+// Stand-in for an SSO identity provider's sign-in page, not a real one (a sign-in service is not rebuilt): the page
+// that the app's SSO screen opens in the browser. Its address is pageUrl (a setting, no real server is asked). Opened
+// with the sign-in's query (login_hint, state, redirect_uri), the page signs the hinted user in and sends the browser
+// back to the redirect URL with a one-time code and the state; the core redeems the code (the provider says whom it
+// signed in) once.
+package com.tormenia.android.sso.standin
+
+import java.net.URI
+import java.net.URLDecoder
+import java.net.URLEncoder
+import java.util.UUID
+
+object StandInIdentityProvider {
+    var pageUrl = "https://sso.example.invalid/authorize"
+
+    private val codes = HashMap<String, String>()
+
+    private fun String.encoded() = URLEncoder.encode(this, "UTF-8")
+
+    /** The page's address for a sign-in of [email] that returns to [redirectUrl] with [state]. */
+    fun authorizationUrl(email: String, state: String, redirectUrl: String) =
+        "$pageUrl?login_hint=${email.encoded()}&state=${state.encoded()}&redirect_uri=${redirectUrl.encoded()}"
+
+    /** The page, opened at [url]: the redirect URL that the browser is sent to once the hinted user signed in. */
+    fun signIn(url: String): String {
+        val query = URI(url).rawQuery.split('&').associate { it.substringBefore('=') to URLDecoder.decode(it.substringAfter('='), "UTF-8") }
+        val user = query.getValue("login_hint")
+        val code = UUID.randomUUID().toString().also { synchronized(codes) { codes[it] = user } }
+        return "${query.getValue("redirect_uri")}?code=$code&state=${query.getValue("state").encoded()}"
+    }
+
+    /** The user whom [code] signed in, once; null for a code the provider didn't give. */
+    fun redeem(code: String): String? = synchronized(codes) { codes.remove(code) }
+}
