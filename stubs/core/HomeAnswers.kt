@@ -1,7 +1,7 @@
 // Stand-in for the native app core, not the real one: its answers to the main screen's start and
 // home (MobileRouteController's InitialRoute, the home screen's and the sidebar's MobileHomeScreen, the search's
 // QuickFind, the app bar's UserMenu). The stand-in has one collection, all items of the signed-in accounts
-// (the user menu lists it, then each signed-in account, locked ones as such, then the settings, Help and Lock); home links
+// (the user menu lists it, then each signed-in account, locked ones as such, then Manage accounts, the settings, Help and Lock); home links
 // the profile screen and pins the
 // items of the store's "items" table marked "favorite" (each item's JSON names its "account",
 // "vault", "title" and "username"), and quick find lists the items whose title holds the query.
@@ -109,6 +109,7 @@ object HomeAnswers : StandInAnswers {
                         add(collection(uuid, uuid, current, if (StandInStore.locked) "lockedAccount" else "account"))
                     }
                     add(element("separator", JsonPrimitive("")))
+                    add(element("basicViewRow", buildJsonObject { put("id", "manage-accounts"); put("title", "Manage accounts"); put("view", "AccountsManagement") }))
                     add(element("basicViewRow", buildJsonObject { put("id", "settings"); put("title", "Settings"); put("view", "Settings") }))
                     add(element("basicViewRow", buildJsonObject { put("id", "help"); put("title", "Help"); put("view", "MobileHelpMenu") }))
                     add(element("basicCommandRow", buildJsonObject { put("id", "lock"); put("title", "Lock"); put("command", "lockApp") }))

@@ -1,11 +1,11 @@
 package accounts
 
+import com.tormenia.android.core.generated.AccountManagementViewModel
+
 /**
  * Where the account screens get their accounts; declared with only what its callers call
- * (ManageAccountsViewModel loads the list, AccountViewModel refreshes one account).
+ * (ManageAccountsViewModel loads the list).
  */
 interface AccountSource {
-    suspend fun loadAccounts(): Any?
-
-    suspend fun refreshAccount(accountId: String)
+    suspend fun loadAccounts(): AccountManagementViewModel?
 }

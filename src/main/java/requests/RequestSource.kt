@@ -2,10 +2,8 @@ package requests
 
 /**
  * Told when an account screen opens; declared with only what its callers call
- * (ManageAccountsViewModel and AccountViewModel, each once per saved state through runOnce).
+ * (ManageAccountsViewModel, once per saved state through runOnce).
  */
 interface RequestSource {
     fun onManageAccountsOpened()
-
-    fun onAccountPageOpened()
 }

@@ -4,6 +4,7 @@ import androidx.navigation.NavArgumentBuilder;
 import androidx.navigation.NavDestination;
 import com.tormenia.android.R;
 import com.tormenia.android.profile.ProfileFragment;
+import com.tormenia.android.accountmanagement.ManageAccountsFragment;
 import com.tormenia.android.help.HelpScreen_GeneratedWrapperFragment;
 import com.tormenia.android.settings.SettingsDestination;
 import com.tormenia.android.settings.SettingsDetailsFragment;
@@ -247,6 +248,11 @@ public abstract class AppRoutes {
         challengeArgument.setNullable(false);
         sendRequestArguments.argument("arg_challenge_action", challengeArgument.build());
         destinations.addDestination(sendRequestRoute.build());
+        // The user menu's Manage accounts row (CollectionRowMapper's AccountsManagement) opens the accounts screen.
+        String manageAccountsRoute = ManageAccountsDestination.INSTANCE.route;
+        destinations.addDestination(new FragmentNavigatorDestinationBuilder(
+                (FragmentNavigator) provider.getNavigator(FragmentNavigator.class),
+                manageAccountsRoute, Reflection.getOrCreateKotlinClass(ManageAccountsFragment.class)).build());
     }
 
     public static final String EDIT_SIDEBAR = "sidebar/edit_sidebar";

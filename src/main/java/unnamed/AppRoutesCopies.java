@@ -155,10 +155,6 @@ package unnamed;
         destinations.addDestination(new FragmentNavigatorDestinationBuilder(
                 (FragmentNavigator) provider.getNavigator(FragmentNavigator.class),
                 collectionDetailRoute, Reflection.getOrCreateKotlinClass(CollectionDetailFragment.class)).build());
-        String manageAccountsRoute = ManageAccountsDestination.INSTANCE.route;
-        destinations.addDestination(new FragmentNavigatorDestinationBuilder(
-                (FragmentNavigator) provider.getNavigator(FragmentNavigator.class),
-                manageAccountsRoute, Reflection.getOrCreateKotlinClass(ManageAccountsFragment.class)).build());
         String unusedAccountRoute = AccountDestination.ROUTE;
         // The account route comes from a constant, not a literal. Its placeholders must still
         // match the "arg_request" key added below.

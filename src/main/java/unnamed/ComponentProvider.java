@@ -360,6 +360,17 @@ public final class ComponentProvider implements Provider<Object> {
                                         new com.tormenia.android.vaults.usecases.ProcessCreateVaultInvocationUseCase(vaultRepository, vaultCore, io),
                                         new com.tormenia.android.vaults.usecases.ProcessEditVaultInvocationUseCase(vaultRepository, vaultCore, io)));
                     }
+                // The manage-accounts screen's view model (ManageAccountsFragment): the core's accounts page, through
+                // ManageAccountsViewModel_Factory's parameters.
+                case 173:
+                    {
+                        CoreClient accountsCore = (CoreClient) component.coreClientProvider.get();
+                        CoroutineDispatcher dispatcher = (CoroutineDispatcher) component.defaultDispatcherProvider.get();
+                        accounts.ManageAccountsRepository repository = new accounts.ManageAccountsRepository(accountsCore);
+                        return com.tormenia.android.accountmanagement.ManageAccountsViewModel_Factory.newInstance(dispatcher, repository,
+                                new com.tormenia.android.accountmanagement.AccountSignOutUseCase(accountsCore, dispatcher), accountsCore,
+                                scope.dependencies, repository);
+                    }
                 default:
                     // Reached for 146..199, which pass the block check but have no binding.
                     throw new AssertionError(bindingId);

@@ -57,6 +57,7 @@ extends OnePassword_HiltComponents.ViewModelC {
     public final ComponentProvider provider28;
     public final ComponentProvider provider171;
     public final ComponentProvider provider172;
+    public final ComponentProvider provider173;
     public final ComponentProvider provider73;
     public final ComponentProvider provider74;
     public final ComponentProvider provider75;
@@ -135,6 +136,7 @@ extends OnePassword_HiltComponents.ViewModelC {
         this.provider28 = new ComponentProvider(appComponent, serviceComponent, this, 28);
         this.provider171 = new ComponentProvider(appComponent, serviceComponent, this, 171);
         this.provider172 = new ComponentProvider(appComponent, serviceComponent, this, 172);
+        this.provider173 = new ComponentProvider(appComponent, serviceComponent, this, 173);
         this.provider73 = new ComponentProvider(appComponent, serviceComponent, this, 73);
         this.provider74 = new ComponentProvider(appComponent, serviceComponent, this, 74);
         this.provider75 = new ComponentProvider(appComponent, serviceComponent, this, 75);
@@ -662,6 +664,7 @@ extends OnePassword_HiltComponents.ViewModelC {
                 .put("unnamed.DeleteVaultScreenViewModel", ((javax.inject.Provider) provider28))
                 .put("com.tormenia.android.vaults.VaultViewModel", ((javax.inject.Provider) provider171))
                 .put("com.tormenia.android.vaults.VaultAvatarSelectorViewModel", ((javax.inject.Provider) provider172))
+                .put("com.tormenia.android.accountmanagement.ManageAccountsViewModel", ((javax.inject.Provider) provider173))
                 .put("unnamed.CredentialExchangeViewModel", ((javax.inject.Provider) provider59))
                 .put("unnamed.ExperimentViewModel", ((javax.inject.Provider) provider55))
                 .put("com.tormenia.android.settings.labs.LabsViewModel", ((javax.inject.Provider) provider56))

@@ -16,7 +16,7 @@ import android.content.ContextWrapper;
 import dagger.hilt.internal.Preconditions;
 import unnamed.AuthConfigLoader;
 import com.tormenia.android.accountmanagement.ManageAccountsFragment_GeneratedInjector;
-import unnamed.FragmentHolder3;
+import unnamed.FragmentHolder4;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 /**
@@ -100,7 +100,7 @@ public abstract class Hilt_ManageAccountsFragment extends Fragment
                     (ManageAccountsFragment_GeneratedInjector) generatedComponent();
             ManageAccountsFragment fragment = (ManageAccountsFragment) this;
             ApplicationComponentImpl applicationComponentImpl = (ApplicationComponentImpl) demoComponent;
-            fragment.navigator = ((FragmentHolder3) applicationComponentImpl.fragmentHolder3Provider.get());
+            fragment.navigator = ((FragmentHolder4) applicationComponentImpl.fragmentHolder4Provider.get());
             fragment.appViewModel = ((AuthConfigLoader) applicationComponentImpl.appComponent.authConfigLoaderProvider.get());
         }
     }

@@ -23,13 +23,9 @@ import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.launch
 
 import unnamed.AuthConfigLoader
-import unnamed.FragmentEventType
-import unnamed.FragmentEvents
-import unnamed.FragmentHolder3
+import unnamed.FragmentHolder4
 import unnamed.FragmentLayout
-import unnamed.InAppPurchaseViewModel2
 import unnamed.ItemListBinding
-import unnamed.ManageAccountsEventHandler
 
 /**
  * Hilt supplies the navigator and app view model before onCreate, so they are usable from
@@ -39,12 +35,12 @@ import unnamed.ManageAccountsEventHandler
 class ManageAccountsFragment : Hilt_ManageAccountsFragment() {
 
     @Inject
-    lateinit var navigator: FragmentHolder3
+    lateinit var navigator: FragmentHolder4
 
     @Inject
     lateinit var appViewModel: AuthConfigLoader
 
-    val viewModel: InAppPurchaseViewModel2 by viewModels()
+    val viewModel: ManageAccountsViewModel by viewModels()
 
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?,
@@ -72,15 +68,6 @@ class ManageAccountsFragment : Hilt_ManageAccountsFragment() {
             ComposeButtons()
         }
 
-        // Registered against viewLifecycleOwner so the handler stops when the view is destroyed,
-        // not when the fragment is.
-        FragmentEvents.observe(
-            this,
-            FragmentEventType.ACCOUNT_LIST,
-            viewLifecycleOwner,
-            ManageAccountsEventHandler(this, 0.toByte())
-        )
-
         (binding.buttonsComposeContainer as LinearLayout).layoutTransition?.apply {
             // Animates siblings resizing when buttons appear or go, using the platform medium
             // duration.
@@ -90,19 +77,8 @@ class ManageAccountsFragment : Hilt_ManageAccountsFragment() {
             )
         }
 
-        // Handle events from the app-wide view model while the view is at least started
-        val appEvents = appViewModel.primaryFlow
-        val appEventsOwner = viewLifecycleOwner
-        appEventsOwner.lifecycleScope.launch {
-            // Collection stops below STARTED and restarts from the flow's current state on return,
-            // so events arriving while stopped are not handled here.
-            appEventsOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
-                appEvents.collect { handleAppEvent(it) }
-            }
-        }
-
         // Null states are dropped so rendering only runs once a purchase state exists.
-        val purchaseState = viewModel.purchaseStateFlow.filterNotNull()
+        val purchaseState = viewModel.stateFlow.filterNotNull()
         val purchaseStateOwner = viewLifecycleOwner
         purchaseStateOwner.lifecycleScope.launch {
             purchaseStateOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {

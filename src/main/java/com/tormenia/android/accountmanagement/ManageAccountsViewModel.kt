@@ -42,20 +42,13 @@ class ManageAccountsViewModel(
     internal val eventBus = eventChannel
 
     init {
-        // Any core state change triggers a fresh account load, so the list follows changes made
-        // outside this screen.
+        // A change of the accounts' lock state (an account signed in, locked or unlocked) triggers a
+        // fresh account load, so the list follows changes made outside this screen.
         coreClient.notificationFlow()
-            .filter { it is Notification.CoreStateDidChange }
+            .filter { it is Notification.LockStateChanged }
             .onEach { onActivation() }
             .launchIn(viewModelScope)
 
-        // Account detail notifications carry their own content, which replaces the state directly
-        // without a reload.
-        coreClient.notificationFlow()
-            .filterIsInstance<Notification.AccountDetailStateDidChange>()
-            .map { it.content }
-            .onEach { state.value = it }
-            .launchIn(viewModelScope)
         // Initial load; without it the state stays null until some notification arrives.
         onActivation()
 

@@ -154,7 +154,7 @@ class SetUpAnotherDeviceFragment : Hilt_SetUpAnotherDeviceFragment() {
                 ) {
                     DialogHeader(
                         title = setUpAnotherDeviceState.value?.title ?: "",
-                        onClose = { dismiss() })
+                        onClick = { dismiss() })
 
                     // Tabs and account selector are drawn only once view model state exists; until
                     // then only the header shows.
@@ -189,8 +189,8 @@ class SetUpAnotherDeviceFragment : Hilt_SetUpAnotherDeviceFragment() {
                         }
 
                         CombinedTab(
-                            tabs = tabs,
-                            onTabItemClicked = {
+                            tabData = tabs,
+                            content = {
                                 when (it) {
                                     // The clicked index is matched against PageType ordinals, so
                                     // the order of `pages` must stay COPY at 0 and SCAN at 1; any
@@ -240,15 +240,15 @@ class SetUpAnotherDeviceFragment : Hilt_SetUpAnotherDeviceFragment() {
                             ElementLink(
                                 label = it.content.label,
                                 description = it.content.description,
-                                copyButtonLabel = it.content.copyButtonLabel,
-                                shareButtonLabel = it.content.shareButtonLabel,
+                                copyLinkLabel = it.content.copyButtonLabel,
+                                sendLinkText = it.content.shareButtonLabel,
                                 onCopyLink = {
                                     viewModel.handleFieldAction(
                                         it.content.copyButtonActionRequest.scope,
                                         it.content.copyButtonActionRequest.action,
                                         it.content.copyButtonActionRequest.context)
                                 },
-                                onShareLink = {
+                                onSendLink = {
                                     val intent = Intent(Intent.ACTION_SEND).apply {
                                         // The share sheet gets the raw link as plain text, with
                                         // the element label as the chooser title.
@@ -268,9 +268,9 @@ class SetUpAnotherDeviceFragment : Hilt_SetUpAnotherDeviceFragment() {
                                 ElementText(
                                     label = field.label,
                                     value = field.value,
-                                    backgroundType = mapBorderStyle(field.borderStyle)
+                                    type = field.borderStyle.mapBorderStyle()
                                         .toBackgroundType(),
-                                    menuEntries = actionEntriesHandler(
+                                    actionsMap = actionEntriesHandler(
                                         field.defaultMenuEntry,
                                         field.menuEntries)
                                 )
@@ -394,7 +394,7 @@ class SetUpAnotherDeviceFragment : Hilt_SetUpAnotherDeviceFragment() {
         val largeTypeEvents = viewModel.showLargeTypeEvent
             .asFlow()
             .filterNotNull()
-            .mapNotNull { event -> event.contentIfNotHandled }
+            .mapNotNull { event -> event.getContentIfNotHandled() }
 
         // Captured once so the scope and the STARTED gate use the same view lifecycle; collection
         // pauses below STARTED and ends with the view.

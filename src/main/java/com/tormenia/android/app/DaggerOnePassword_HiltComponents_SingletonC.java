@@ -830,6 +830,11 @@ public final class DaggerOnePassword_HiltComponents_SingletonC {
     }
 
     @Override
+    public void injectManageAccountsFragment(com.tormenia.android.accountmanagement.ManageAccountsFragment manageAccountsFragment) {
+      // ManageAccountsFragment is injected by its own Hilt_ManageAccountsFragment.inject(), which reads this component's fields.
+    }
+
+    @Override
     public void injectVaultAvatarSelectorFragment(com.tormenia.android.vaults.avatarSelector.VaultAvatarSelectorFragment vaultAvatarSelectorFragment) {
       // Nothing is injected into the avatar selector; its view model comes from the view model map.
     }

@@ -66,11 +66,6 @@
       this.manualSignInFragmentNavigatorProvider = DoubleCheck.provider(new SwitchingProvider<ManualSignInFragmentNavigator>(appComponent, retainedComponent, activityComponent, fragmentCImpl, 8));
 // from ApplicationComponentImpl members, after public ViewWithFragmentComponentBuilder viewWithFragmentComponentBuilder(...)
     @Override
-    public void injectManageAccountsFragment(ManageAccountsFragment manageAccountsFragment) {
-      injectManageAccountsFragment2(manageAccountsFragment);
-    }
-
-    @Override
     public void injectAccountFragment(AccountFragment accountFragment) {
       injectAccountFragment2(accountFragment);
     }
@@ -557,11 +552,6 @@
 
     @Override
     public void injectWorkloadAccessConsentScreen_GeneratedWrapperFragment(com.tormenia.android.workloadaccess.consent.WorkloadAccessConsentScreen_GeneratedWrapperFragment workloadAccessConsentScreen_GeneratedWrapperFragment) {
-    }
-
-    private ManageAccountsFragment injectManageAccountsFragment2(
-        ManageAccountsFragment instance) {
-      return instance;
     }
 
     private AccountFragment injectAccountFragment2(AccountFragment instance) {

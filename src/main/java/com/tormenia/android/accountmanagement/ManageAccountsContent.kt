@@ -1,0 +1,43 @@
+package com.tormenia.android.accountmanagement
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.recyclerview.widget.LinearLayoutManager
+import com.tormenia.android.core.generated.AccountManagementViewModel
+import unnamed.ItemListBinding
+
+/*
+ * A plain stand-in for the manage-accounts screen's parts that the tree shows nowhere, as ManageAccountsFragment calls
+ * them (the screen's own composables, ManageAccountsLambda's and ContentLambda12's, are out of the build): its top bar,
+ * the core's page title; its buttons, the page's add-an-account and set-up-another-device buttons; and its accounts'
+ * cards, the page's account elements in the list, through ManageAccountsAdapter.
+ */
+
+@Composable
+internal fun ManageAccountsFragment.ComposeAccounts(isLargeScreen: Boolean) {
+    val page = viewModel.stateFlow.collectAsState().value as AccountManagementViewModel?
+    Text(page?.title ?: "")
+}
+
+@Composable
+internal fun ManageAccountsFragment.ComposeButtons() {
+    val page = viewModel.stateFlow.collectAsState().value as AccountManagementViewModel? ?: return
+    Column {
+        // Adding an account goes through the sign-in, whose result's handler (ManageAccountsActionHandler) is out of the build.
+        TextButton(onClick = {}, enabled = page.addAnAccountButton.enabled) { Text(page.addAnAccountButton.label) }
+        // Setting up another device opens SetUpAnotherDeviceFragment, which is out of the build.
+        TextButton(onClick = {}, enabled = page.setUpAnotherDeviceButton.enabled) { Text(page.setUpAnotherDeviceButton.label) }
+    }
+}
+
+internal fun ManageAccountsFragment.renderPurchaseState(binding: ItemListBinding, state: Any) {
+    val page = state as AccountManagementViewModel
+    val adapter = binding.list.adapter as ManageAccountsAdapter?
+    if (adapter != null) return adapter.updateElements(page.accountElements)
+    binding.list.layoutManager = LinearLayoutManager(requireContext())
+    // A card opens its account's page (AccountFragment), which is out of the build.
+    binding.list.adapter = ManageAccountsAdapter(page.accountElements, onAccountClicked = {})
+}

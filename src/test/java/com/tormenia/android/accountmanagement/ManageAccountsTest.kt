@@ -1,0 +1,92 @@
+package com.tormenia.android.accountmanagement
+
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ComposeView
+import android.widget.TextView
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.recyclerview.widget.RecyclerView
+import com.tormenia.android.R
+import com.tormenia.android.core.standin.StandInStore
+import com.tormenia.android.deviceKeyStoreStandIn
+import com.tormenia.android.main.MainActivity
+import com.tormenia.android.openUserMenu
+import com.tormenia.android.shown
+import com.tormenia.android.shownEntries
+import com.tormenia.android.startMain
+import com.tormenia.android.texts
+import com.tormenia.android.waitWithTheClock
+import java.time.Duration
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.put
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowChoreographer
+
+@RunWith(RobolectricTestRunner::class)
+class ManageAccountsTest {
+    @Before
+    fun deviceKeyStore() = deviceKeyStoreStandIn()
+
+    // The user menu's popup pauses Compose's frames on the clock: run them out for the next test.
+    @After
+    fun runOutTheFrames() {
+        ShadowChoreographer.setPaused(false)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+    }
+
+    // The titles and subtitles of the account cards that the screen's list shows.
+    private fun MainActivity.accountCards(): List<String> {
+        val list = shown()?.view?.findViewById<RecyclerView>(R.id.list) ?: return emptyList()
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+        list.layout(0, 0, 1080, 1920)
+        return (0 until list.childCount).flatMap { i ->
+            listOf(R.id.title, R.id.subtitle).map { list.getChildAt(i).findViewById<TextView>(it).text.toString() }
+        }
+    }
+
+    // The main screen, the signed-in account named and with its sign-in details, and the user menu's Manage accounts tapped.
+    private fun openManageAccounts(): MainActivity {
+        val main = startMain()
+        StandInStore.accounts[0] = buildJsonObject {
+            put("accountUuid", "account-1"); put("name", "Wendy's family"); put("email", "wendy@example.com")
+            put("secretKey", "A3-ABCDEF-GHIJKL"); put("signInAddress", "my.example.com")
+        }
+        ShadowChoreographer.setPaused(true)
+        main.openUserMenu()
+        waitWithTheClock { "Manage accounts" in shownEntries() }
+        shownEntries().getValue("Manage accounts").config[SemanticsActions.OnClick].action!!.invoke()
+        ShadowChoreographer.setPaused(false)
+        return main
+    }
+
+    // The texts of the shown screen's Compose content, laid out first (Robolectric draws no frames, in which it would be).
+    private fun MainActivity.shownTexts(): List<String> {
+        val root = shown()?.view ?: return emptyList()
+        fun layOut(view: View) {
+            if (view is ComposeView) {
+                view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST))
+                view.layout(view.left, view.top, view.left + view.measuredWidth, view.top + view.measuredHeight)
+            } else if (view is ViewGroup) (0 until view.childCount).forEach { layOut(view.getChildAt(it)) }
+        }
+        layOut(root)
+        return root.texts()
+    }
+
+    @Test
+    fun theUserMenusManageAccountsOpensTheAccountsScreenWithTheSignedInAccount() {
+        val main = openManageAccounts()
+        waitWithTheClock { main.shown() is ManageAccountsFragment && main.accountCards().isNotEmpty() }
+        assertEquals(listOf("Wendy's family", "wendy@example.com"), main.accountCards())
+        // The page's title and its buttons, from the core.
+        waitWithTheClock { "Set up another device" in main.shownTexts() }
+        assertTrue(main.shownTexts().containsAll(listOf("Accounts", "Add an account", "Set up another device")))
+    }
+}
