@@ -1,13 +1,35 @@
 // Stand-in for the native app core, not the real one: its answer to the manage-accounts screen's ManageAccounts
 // request. Each account signed in on the device (the store's accounts: their JSON's "accountUuid", "name" and "email")
 // is a card with its name (its id when it has none) and email, locked while the store is, and its account page's
-// request; then the page's add-an-account and set-up-another-device buttons.
+// request; then the page's add-an-account and set-up-another-device buttons. Set up another device (SetUpAnotherDevice)
+// is a setup code's copy page for the scope's account (an account scope's, else the first signed-in account): its
+// sign-in fields (SignInFields: the account's sign-in address, email and Secret Key, the key concealed until revealed,
+// each copied to the clipboard by its menu's Copy).
+// It offers no scan page: the stand-in draws no QR code.
 package com.tormenia.android.core.standin
 
 import com.tormenia.android.core.generated.AccountManagementAccountElement
 import com.tormenia.android.core.generated.AccountManagementViewModel
+import com.tormenia.android.core.generated.ElementBorderStyle
 import com.tormenia.android.core.generated.Icon
 import com.tormenia.android.core.generated.ManageAccountViewModelRequest
+import com.tormenia.android.core.generated.SetUpAnotherDevicePage
+import com.tormenia.android.core.generated.SetUpAnotherDevicePageContent
+import com.tormenia.android.core.generated.SetUpAnotherDevicePageContentCopyInner
+import com.tormenia.android.core.generated.SetUpAnotherDeviceResponse
+import com.tormenia.android.core.generated.SetUpAnotherDeviceSignInElement
+import com.tormenia.android.core.generated.SetUpAnotherDeviceSignInElementDescriptionInner
+import com.tormenia.android.core.generated.SetUpAnotherDeviceSignInElementFieldGroupInner
+import com.tormenia.android.core.generated.SetUpAnotherDeviceViewModelRequest
+import com.tormenia.android.core.generated.SetUpAnotherDeviceViewModelResponse
+import com.tormenia.android.core.generated.SignInField
+import com.tormenia.android.core.generated.SignInFieldAction
+import com.tormenia.android.core.generated.SignInFieldMenuEntry
+import com.tormenia.android.core.generated.SignInFieldViewContext
+import com.tormenia.android.core.generated.SignInFieldsRequest
+import com.tormenia.android.core.generated.SignInFieldsRequestScope
+import com.tormenia.android.core.generated.SignInFieldsViewModelResponse
+import com.tormenia.android.foundation.Clipboard
 import com.tormenia.android.core.generated.UiButton
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.jsonObject
@@ -25,5 +47,45 @@ object AccountAnswers : StandInAnswers {
             response("ManageAccounts", Json.encodeToJsonElement(AccountManagementViewModel.serializer(), AccountManagementViewModel(
                 "Accounts", cards, UiButton("Add an account", true), UiButton("Set up another device", true))))
         }
+
+        answer("SetUpAnotherDevice") { content ->
+            val request = Json.decodeFromJsonElement(SetUpAnotherDeviceViewModelRequest.serializer(), content!!)
+            val account = account(request.scope) ?: throw StandInFailure("No account")
+            val page = SetUpAnotherDevicePage("copy", "Copy your sign-in details", "Copy", SetUpAnotherDevicePageContent.Copy(
+                SetUpAnotherDevicePageContentCopyInner(listOf(
+                    SetUpAnotherDeviceSignInElement.Description(SetUpAnotherDeviceSignInElementDescriptionInner("description",
+                        "Enter these details on your other device to sign in.")),
+                    SetUpAnotherDeviceSignInElement.FieldGroup(SetUpAnotherDeviceSignInElementFieldGroupInner("fields", emptyList(),
+                        SignInFieldViewContext.SetUpAnotherDevice))))))
+            response("SetUpAnotherDevice", Json.encodeToJsonElement(SetUpAnotherDeviceResponse.serializer(), SetUpAnotherDeviceResponse.SetupCode(
+                SetUpAnotherDeviceViewModelResponse("Set up another device", "Close", UiButton("Cancel", true), null, listOf(page),
+                    account.getValue("accountUuid").jsonPrimitive.content))))
+        }
+
+        answer("SignInFields") { content ->
+            val request = Json.decodeFromJsonElement(SignInFieldsRequest.serializer(), content!!)
+            val account = account(request.scope) ?: throw StandInFailure("No account")
+            fun value(name: String) = account[name]?.jsonPrimitive?.content ?: ""
+            // A copy action puts its field's value on the clipboard (the app's Clipboard, cleared after 90 seconds).
+            val copied = mapOf(SignInFieldAction.CopySignInAddress to "signInAddress", SignInFieldAction.CopyEmail to "email",
+                SignInFieldAction.CopySecretKey to "secretKey")[request.action]
+            if (copied != null) Clipboard.copyToClipboard(StandInStore.context!!, value(copied), 90_000L)
+            val revealed = request.action == SignInFieldAction.RevealSecretKey
+            fun entry(id: String, label: String, action: SignInFieldAction) = SignInFieldMenuEntry(id, label, request.copy(action = action))
+            fun field(id: String, label: String, shown: String, border: ElementBorderStyle, vararg menu: SignInFieldMenuEntry) =
+                SignInField(id, label, shown, border, menu.first(), menu.toList(), shown, false)
+            val fields = listOf(
+                field("signInAddress", "Sign-in address", value("signInAddress"), ElementBorderStyle.Top, entry("copy", "Copy", SignInFieldAction.CopySignInAddress)),
+                field("email", "Email", value("email"), ElementBorderStyle.Middle, entry("copy", "Copy", SignInFieldAction.CopyEmail)),
+                field("secretKey", "Secret Key", if (revealed) value("secretKey") else value("secretKey").replace(Regex("[^-]"), "•"),
+                    ElementBorderStyle.Bottom, entry("copy", "Copy", SignInFieldAction.CopySecretKey),
+                    if (revealed) entry("conceal", "Conceal", SignInFieldAction.ConcealSecretKey) else entry("reveal", "Reveal", SignInFieldAction.RevealSecretKey)))
+            response("SignInFields", Json.encodeToJsonElement(SignInFieldsViewModelResponse.serializer(), SignInFieldsViewModelResponse(fields)))
+        }
+    }
+
+    // The scope's account: an account scope's, else the first signed-in account.
+    private fun account(scope: SignInFieldsRequestScope) = StandInStore.accounts.map { it.jsonObject }.firstOrNull {
+        scope !is SignInFieldsRequestScope.AccountScope || it["accountUuid"]?.jsonPrimitive?.content == scope.content.accountUuid
     }
 }

@@ -261,6 +261,7 @@ public final class ActivityComponentImpl extends OnePassword_HiltComponents.Acti
     keys.put("com.tormenia.android.vaults.VaultViewModel", value);
     keys.put("com.tormenia.android.vaults.VaultAvatarSelectorViewModel", value);
     keys.put("com.tormenia.android.accountmanagement.ManageAccountsViewModel", value);
+    keys.put("com.tormenia.android.accountmanagement.SetUpAnotherDeviceViewModel", value);
     keys.put("unnamed.AccountsViewModel2", value);
     keys.put("unnamed.StatusViewModel", value);
     keys.put("unnamed.EditItemLocationViewModel", value);

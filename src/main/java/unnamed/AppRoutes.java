@@ -5,6 +5,7 @@ import androidx.navigation.NavDestination;
 import com.tormenia.android.R;
 import com.tormenia.android.profile.ProfileFragment;
 import com.tormenia.android.accountmanagement.ManageAccountsFragment;
+import com.tormenia.android.accountmanagement.SetUpAnotherDeviceFragment;
 import com.tormenia.android.help.HelpScreen_GeneratedWrapperFragment;
 import com.tormenia.android.settings.SettingsDestination;
 import com.tormenia.android.settings.SettingsDetailsFragment;
@@ -253,6 +254,11 @@ public abstract class AppRoutes {
         destinations.addDestination(new FragmentNavigatorDestinationBuilder(
                 (FragmentNavigator) provider.getNavigator(FragmentNavigator.class),
                 manageAccountsRoute, Reflection.getOrCreateKotlinClass(ManageAccountsFragment.class)).build());
+        // Its Set up another device button (and the user menu's row) opens the device's sign-in details.
+        String setUpAnotherDeviceRoute = SetUpAnotherDeviceDestination.SET_UP_ANOTHER_DEVICE.route;
+        destinations.addDestination(new FragmentNavigatorDestinationBuilder(
+                (FragmentNavigator) provider.getNavigator(FragmentNavigator.class),
+                setUpAnotherDeviceRoute, Reflection.getOrCreateKotlinClass(SetUpAnotherDeviceFragment.class)).build());
     }
 
     public static final String EDIT_SIDEBAR = "sidebar/edit_sidebar";

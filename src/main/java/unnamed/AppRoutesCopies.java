@@ -34,10 +34,6 @@ package unnamed;
         ListUtils.addLockFloatingRoute(builder);
         // The route string comes from the destination object, so this registration stays in step
         // with the navigation calls that use the same constant.
-        String setUpAnotherDeviceRoute = SetUpAnotherDeviceDestination.INSTANCE.route;
-        destinations.addDestination(new FragmentNavigatorDestinationBuilder(
-                (FragmentNavigator) provider.getNavigator(FragmentNavigator.class),
-                setUpAnotherDeviceRoute, Reflection.getOrCreateKotlinClass(SetUpAnotherDeviceFragment.class)).build());
         // Uses the dialog navigator, so this screen is shown as a dialog rather than a full
         // fragment screen. Sheets and prompts below follow the same rule.
         DialogFragmentNavigatorDestinationBuilder verifyMycelium = new DialogFragmentNavigatorDestinationBuilder(

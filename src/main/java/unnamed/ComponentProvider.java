@@ -371,6 +371,9 @@ public final class ComponentProvider implements Provider<Object> {
                                 new com.tormenia.android.accountmanagement.AccountSignOutUseCase(accountsCore, dispatcher), accountsCore,
                                 scope.dependencies, repository);
                     }
+                // Set up another device's view model (SetUpAnotherDeviceFragment): its sign-in details, from the core.
+                case 174:
+                    return com.tormenia.android.accountmanagement.SetUpAnotherDeviceViewModel_Factory.newInstance((CoreClient) component.coreClientProvider.get());
                 default:
                     // Reached for 146..199, which pass the block check but have no binding.
                     throw new AssertionError(bindingId);

@@ -58,6 +58,7 @@ extends OnePassword_HiltComponents.ViewModelC {
     public final ComponentProvider provider171;
     public final ComponentProvider provider172;
     public final ComponentProvider provider173;
+    public final ComponentProvider provider174;
     public final ComponentProvider provider73;
     public final ComponentProvider provider74;
     public final ComponentProvider provider75;
@@ -137,6 +138,7 @@ extends OnePassword_HiltComponents.ViewModelC {
         this.provider171 = new ComponentProvider(appComponent, serviceComponent, this, 171);
         this.provider172 = new ComponentProvider(appComponent, serviceComponent, this, 172);
         this.provider173 = new ComponentProvider(appComponent, serviceComponent, this, 173);
+        this.provider174 = new ComponentProvider(appComponent, serviceComponent, this, 174);
         this.provider73 = new ComponentProvider(appComponent, serviceComponent, this, 73);
         this.provider74 = new ComponentProvider(appComponent, serviceComponent, this, 74);
         this.provider75 = new ComponentProvider(appComponent, serviceComponent, this, 75);
@@ -665,6 +667,7 @@ extends OnePassword_HiltComponents.ViewModelC {
                 .put("com.tormenia.android.vaults.VaultViewModel", ((javax.inject.Provider) provider171))
                 .put("com.tormenia.android.vaults.VaultAvatarSelectorViewModel", ((javax.inject.Provider) provider172))
                 .put("com.tormenia.android.accountmanagement.ManageAccountsViewModel", ((javax.inject.Provider) provider173))
+                .put("com.tormenia.android.accountmanagement.SetUpAnotherDeviceViewModel", ((javax.inject.Provider) provider174))
                 .put("unnamed.CredentialExchangeViewModel", ((javax.inject.Provider) provider59))
                 .put("unnamed.ExperimentViewModel", ((javax.inject.Provider) provider55))
                 .put("com.tormenia.android.settings.labs.LabsViewModel", ((javax.inject.Provider) provider56))

@@ -7,12 +7,15 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.tormenia.android.core.generated.AccountManagementViewModel
+import unnamed.ActionChannel
 import unnamed.ItemListBinding
+import unnamed.SetUpAnotherDeviceDestination
 
 /*
  * A plain stand-in for the manage-accounts screen's parts that the tree shows nowhere, as ManageAccountsFragment calls
  * them (the screen's own composables, ManageAccountsLambda's and ContentLambda12's, are out of the build): its top bar,
- * the core's page title; its buttons, the page's add-an-account and set-up-another-device buttons; and its accounts'
+ * the core's page title; its buttons, the page's add-an-account and set-up-another-device buttons (this one opens
+ * SetUpAnotherDeviceFragment); and its accounts'
  * cards, the page's account elements in the list, through ManageAccountsAdapter.
  */
 
@@ -28,8 +31,8 @@ internal fun ManageAccountsFragment.ComposeButtons() {
     Column {
         // Adding an account goes through the sign-in, whose result's handler (ManageAccountsActionHandler) is out of the build.
         TextButton(onClick = {}, enabled = page.addAnAccountButton.enabled) { Text(page.addAnAccountButton.label) }
-        // Setting up another device opens SetUpAnotherDeviceFragment, which is out of the build.
-        TextButton(onClick = {}, enabled = page.setUpAnotherDeviceButton.enabled) { Text(page.setUpAnotherDeviceButton.label) }
+        TextButton(onClick = { ActionChannel.navigate(navigator.scope, SetUpAnotherDeviceDestination.SET_UP_ANOTHER_DEVICE) },
+            enabled = page.setUpAnotherDeviceButton.enabled) { Text(page.setUpAnotherDeviceButton.label) }
     }
 }
 

@@ -835,6 +835,11 @@ public final class DaggerOnePassword_HiltComponents_SingletonC {
     }
 
     @Override
+    public void injectSetUpAnotherDeviceFragment(com.tormenia.android.accountmanagement.SetUpAnotherDeviceFragment setUpAnotherDeviceFragment) {
+      // Nothing is injected into it; its view model comes from the view model map.
+    }
+
+    @Override
     public void injectVaultAvatarSelectorFragment(com.tormenia.android.vaults.avatarSelector.VaultAvatarSelectorFragment vaultAvatarSelectorFragment) {
       // Nothing is injected into the avatar selector; its view model comes from the view model map.
     }

@@ -81,11 +81,6 @@
     }
 
     @Override
-    public void injectSetUpAnotherDeviceFragment(SetUpAnotherDeviceFragment arg0) {
-      
-    }
-
-    @Override
     public void injectEssentialSettingsFragment(EssentialSettingsFragment essentialSettingsFragment) {
       injectEssentialSettingsFragment2(essentialSettingsFragment);
     }

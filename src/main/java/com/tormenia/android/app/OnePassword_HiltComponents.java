@@ -158,6 +158,7 @@ public final class OnePassword_HiltComponents {
       com.tormenia.android.vaults.VaultFragment_GeneratedInjector,
       com.tormenia.android.vaults.VaultAvatarSelectorFragment_GeneratedInjector,
       com.tormenia.android.accountmanagement.ManageAccountsFragment_GeneratedInjector,
+      com.tormenia.android.accountmanagement.SetUpAnotherDeviceFragment_GeneratedInjector,
       com.tormenia.android.quickfind.SearchResultsFragment_GeneratedInjector,
       com.tormenia.android.settings.labs.LabsDetailFragment_GeneratedInjector,
       com.tormenia.android.settings.labs.LabsFragment_GeneratedInjector,

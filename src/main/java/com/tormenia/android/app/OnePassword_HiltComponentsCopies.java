@@ -53,8 +53,7 @@
 // from ActivityRetainedC @Subcomponent modules, after modules = {
           AccountViewModel_HiltModules.KeyModule.class,
 // from FragmentC header and implements list start (header left as "public abstract static class FragmentC implements")
-  public abstract static class FragmentC implements SetUpAnotherDeviceFragment_GeneratedInjector,
-      AccountFragment_GeneratedInjector,
+  public abstract static class FragmentC implements AccountFragment_GeneratedInjector,
       DeleteUserPromptFragment_GeneratedInjector,
       PeopleFragment_GeneratedInjector,
       EssentialSettingsFragment_GeneratedInjector,

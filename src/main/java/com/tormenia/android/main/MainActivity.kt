@@ -189,6 +189,9 @@ class MainActivity : ActivityBase(4), EventDispatcherOwner {
 
     fun getRouteViewModel(): RouteViewModel = routeViewModel.value
 
+    /** The route shown now, the selected tab's (SetUpAnotherDeviceFragment asks the core for its details in its scope). */
+    val route: com.tormenia.android.core.generated.Route? get() = mobileRouteController.getObservableRoute()
+
     fun setNavigationDrawerDivider(composeView: View) {
     }
 

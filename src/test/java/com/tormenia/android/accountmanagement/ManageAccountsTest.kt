@@ -11,6 +11,7 @@ import com.tormenia.android.R
 import com.tormenia.android.core.standin.StandInStore
 import com.tormenia.android.deviceKeyStoreStandIn
 import com.tormenia.android.main.MainActivity
+import com.tormenia.android.nodes
 import com.tormenia.android.openUserMenu
 import com.tormenia.android.shown
 import com.tormenia.android.shownEntries
@@ -88,5 +89,17 @@ class ManageAccountsTest {
         // The page's title and its buttons, from the core.
         waitWithTheClock { "Set up another device" in main.shownTexts() }
         assertTrue(main.shownTexts().containsAll(listOf("Accounts", "Add an account", "Set up another device")))
+    }
+
+    @Test
+    fun setUpAnotherDeviceShowsTheAccountsSignInDetailsWithTheSecretKeyConcealed() {
+        val main = openManageAccounts()
+        waitWithTheClock { main.shown() is ManageAccountsFragment && "Set up another device" in main.shownTexts() }
+        main.shown()!!.requireView().nodes()
+            .first { SemanticsActions.OnClick in it.config && it.nodes().any { node -> "Set up another device" in node.texts() } }
+            .config[SemanticsActions.OnClick].action!!.invoke()
+        waitWithTheClock { main.shown() is SetUpAnotherDeviceFragment && "wendy@example.com" in main.shownTexts() }
+        assertTrue(main.shownTexts().containsAll(listOf("Set up another device", "my.example.com", "wendy@example.com", "••-••••••-••••••")))
+        assertTrue(main.shownTexts().none { "ABCDEF" in it })
     }
 }

@@ -85,12 +85,12 @@ fun ElementText(
     OpaTheme {
         Surface(
             modifier = modifier
-                // Measures the content with the height reduced by the offset and adds it back to the layout height
+                // Measures the content with the height reduced by the offset (a zero minimum stays zero, an unbounded height unbounded) and adds it back to the layout height
                 .layout { measurable, constraints ->
                     val placeable = measurable.measure(
                         constraints.copy(
-                            minHeight = constraints.minHeight - redu,
-                            maxHeight = constraints.maxHeight - redu,
+                            minHeight = (constraints.minHeight - redu).coerceAtLeast(0),
+                            maxHeight = if (constraints.hasBoundedHeight) constraints.maxHeight - redu else constraints.maxHeight,
                         ),
                     )
 
