@@ -4,6 +4,8 @@ import androidx.navigation.NavArgumentBuilder;
 import androidx.navigation.NavDestination;
 import com.tormenia.android.R;
 import com.tormenia.android.profile.ProfileFragment;
+import com.tormenia.android.accountmanagement.ManageAccountsFragment;
+import com.tormenia.android.accountmanagement.SetUpAnotherDeviceFragment;
 import com.tormenia.android.help.HelpScreen_GeneratedWrapperFragment;
 import com.tormenia.android.settings.SettingsDestination;
 import com.tormenia.android.settings.SettingsDetailsFragment;
@@ -268,6 +270,16 @@ public abstract class AppRoutes {
         challengeArgument.setNullable(false);
         sendRequestArguments.argument("arg_challenge_action", challengeArgument.build());
         destinations.addDestination(sendRequestRoute.build());
+        // The user menu's Manage accounts row (CollectionRowMapper's AccountsManagement) opens the accounts screen.
+        String manageAccountsRoute = ManageAccountsDestination.INSTANCE.route;
+        destinations.addDestination(new FragmentNavigatorDestinationBuilder(
+                (FragmentNavigator) provider.getNavigator(FragmentNavigator.class),
+                manageAccountsRoute, Reflection.getOrCreateKotlinClass(ManageAccountsFragment.class)).build());
+        // Its Set up another device button (and the user menu's row) opens the device's sign-in details.
+        String setUpAnotherDeviceRoute = SetUpAnotherDeviceDestination.SET_UP_ANOTHER_DEVICE.route;
+        destinations.addDestination(new FragmentNavigatorDestinationBuilder(
+                (FragmentNavigator) provider.getNavigator(FragmentNavigator.class),
+                setUpAnotherDeviceRoute, Reflection.getOrCreateKotlinClass(SetUpAnotherDeviceFragment.class)).build());
     }
 
     public static final String EDIT_SIDEBAR = "sidebar/edit_sidebar";

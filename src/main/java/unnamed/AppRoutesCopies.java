@@ -33,10 +33,6 @@ package unnamed;
         GuidedSetupRoutes.register(builder);
         // The route string comes from the destination object, so this registration stays in step
         // with the navigation calls that use the same constant.
-        String setUpAnotherDeviceRoute = SetUpAnotherDeviceDestination.INSTANCE.route;
-        destinations.addDestination(new FragmentNavigatorDestinationBuilder(
-                (FragmentNavigator) provider.getNavigator(FragmentNavigator.class),
-                setUpAnotherDeviceRoute, Reflection.getOrCreateKotlinClass(SetUpAnotherDeviceFragment.class)).build());
         // Uses the dialog navigator, so this screen is shown as a dialog rather than a full
         // fragment screen. Sheets and prompts below follow the same rule.
         DialogFragmentNavigatorDestinationBuilder verifyMycelium = new DialogFragmentNavigatorDestinationBuilder(
@@ -154,10 +150,6 @@ package unnamed;
         destinations.addDestination(new FragmentNavigatorDestinationBuilder(
                 (FragmentNavigator) provider.getNavigator(FragmentNavigator.class),
                 collectionDetailRoute, Reflection.getOrCreateKotlinClass(CollectionDetailFragment.class)).build());
-        String manageAccountsRoute = ManageAccountsDestination.INSTANCE.route;
-        destinations.addDestination(new FragmentNavigatorDestinationBuilder(
-                (FragmentNavigator) provider.getNavigator(FragmentNavigator.class),
-                manageAccountsRoute, Reflection.getOrCreateKotlinClass(ManageAccountsFragment.class)).build());
         String unusedAccountRoute = AccountDestination.ROUTE;
         // The account route comes from a constant, not a literal. Its placeholders must still
         // match the "arg_request" key added below.

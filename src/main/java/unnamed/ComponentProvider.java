@@ -368,6 +368,20 @@ public final class ComponentProvider implements Provider<Object> {
                             component.fileChooserRepositoryProvider.get(), component.checkCameraPermissionUseCaseProvider.get(),
                             component.obtainFileFromPathUseCaseProvider.get(), component.obtainFileFromCameraUseCaseProvider.get(),
                             component.obtainUriForFileUseCaseProvider.get());
+                // The manage-accounts screen's view model (ManageAccountsFragment): the core's accounts page, through
+                // ManageAccountsViewModel_Factory's parameters.
+                case 175:
+                    {
+                        CoreClient accountsCore = (CoreClient) component.coreClientProvider.get();
+                        CoroutineDispatcher dispatcher = (CoroutineDispatcher) component.defaultDispatcherProvider.get();
+                        accounts.ManageAccountsRepository repository = new accounts.ManageAccountsRepository(accountsCore);
+                        return com.tormenia.android.accountmanagement.ManageAccountsViewModel_Factory.newInstance(dispatcher, repository,
+                                new com.tormenia.android.accountmanagement.AccountSignOutUseCase(accountsCore, dispatcher), accountsCore,
+                                scope.dependencies, repository);
+                    }
+                // Set up another device's view model (SetUpAnotherDeviceFragment): its sign-in details, from the core.
+                case 176:
+                    return com.tormenia.android.accountmanagement.SetUpAnotherDeviceViewModel_Factory.newInstance((CoreClient) component.coreClientProvider.get());
                 default:
                     // Reached for 146..199, which pass the block check but have no binding.
                     throw new AssertionError(bindingId);

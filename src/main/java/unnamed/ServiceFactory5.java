@@ -58,6 +58,8 @@ extends OnePassword_HiltComponents.ViewModelC {
     public final ComponentProvider provider171;
     public final ComponentProvider provider172;
     public final ComponentProvider provider173;
+    public final ComponentProvider provider175;
+    public final ComponentProvider provider176;
     public final ComponentProvider provider73;
     public final ComponentProvider provider74;
     public final ComponentProvider provider75;
@@ -138,6 +140,8 @@ extends OnePassword_HiltComponents.ViewModelC {
         this.provider171 = new ComponentProvider(appComponent, serviceComponent, this, 171);
         this.provider172 = new ComponentProvider(appComponent, serviceComponent, this, 172);
         this.provider173 = new ComponentProvider(appComponent, serviceComponent, this, 173);
+        this.provider175 = new ComponentProvider(appComponent, serviceComponent, this, 175);
+        this.provider176 = new ComponentProvider(appComponent, serviceComponent, this, 176);
         this.provider73 = new ComponentProvider(appComponent, serviceComponent, this, 73);
         this.provider74 = new ComponentProvider(appComponent, serviceComponent, this, 74);
         this.provider75 = new ComponentProvider(appComponent, serviceComponent, this, 75);
@@ -672,6 +676,8 @@ extends OnePassword_HiltComponents.ViewModelC {
                 .put("com.tormenia.android.vaults.VaultViewModel", ((javax.inject.Provider) provider171))
                 .put("com.tormenia.android.vaults.VaultAvatarSelectorViewModel", ((javax.inject.Provider) provider172))
                 .put("com.tormenia.android.itemdetail.FileChooserViewModel", ((javax.inject.Provider) provider173))
+                .put("com.tormenia.android.accountmanagement.ManageAccountsViewModel", ((javax.inject.Provider) provider175))
+                .put("com.tormenia.android.accountmanagement.SetUpAnotherDeviceViewModel", ((javax.inject.Provider) provider176))
                 .put("unnamed.CredentialExchangeViewModel", ((javax.inject.Provider) provider59))
                 .put("unnamed.ExperimentViewModel", ((javax.inject.Provider) provider55))
                 .put("com.tormenia.android.settings.labs.LabsViewModel", ((javax.inject.Provider) provider56))
