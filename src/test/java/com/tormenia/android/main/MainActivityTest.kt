@@ -320,10 +320,10 @@ class MainActivityTest {
         locations.setLocationEnabled(true)
         locations.setProviderEnabled(LocationManager.NETWORK_PROVIDER, true)
         val here = android.location.Location(LocationManager.NETWORK_PROVIDER).apply { latitude = 52.5200; longitude = 13.4050 }
-        waitUntil {
-            locations.simulateLocation(here)
-            main.homeSection("nearby").any { it is NavigationSectionItem }
-        }
+        // One fix once home listens: the core's answers to a stream of fixes would still arrive after the test.
+        waitUntil { locations.getLocationRequests(LocationManager.NETWORK_PROVIDER).isNotEmpty() }
+        locations.simulateLocation(here)
+        waitUntil { main.homeSection("nearby").any { it is NavigationSectionItem } }
         assertEquals(listOf("Gym locker"), main.homeSection("nearby").map { (it as NavigationSectionItem).content.label })
     }
 }
