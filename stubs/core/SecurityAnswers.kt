@@ -1,7 +1,9 @@
 // Stand-in for the native app core, not the real one: its answers to the security review
 // (ApiGetSecuritySettingsPresets, ApiApplySecuritySettingsPreset, ApiSetSecurityReviewState). Its three presets set
 // the security settings that the store keeps (the auto-lock interval and the lock on device lock); each preset's
-// changes are worked out from the settings as they are now, and the preset that matches them is the current one.
+// changes are worked out from the settings as they are now, and the preset that matches them is the current one. An
+// applied preset leads on to the recovery code's setup for an account on the device without a recovery code (the
+// store's "recoveryCodes" table, keyed by the account's UUID).
 // The review's state is kept in the store's "securityReview" table; home offers the review until it is complete or
 // dismissed (HomeAnswers).
 package com.tormenia.android.core.standin
@@ -60,7 +62,16 @@ object SecurityAnswers : StandInAnswers {
             StandInStore.autoLockOnDeviceLockOrSleep = preset.lockOnDeviceLock
             response("ApiApplySecuritySettingsPreset", buildJsonObject {
                 put("type", "success")
-                put("content", buildJsonObject { put("responses", buildJsonArray {}) })
+                put("content", buildJsonObject {
+                    put("responses", buildJsonArray {})
+                    // Then the recovery code's setup, for an account on the device that has none.
+                    StandInStore.accounts.map { it.jsonObject.getValue("accountUuid").jsonPrimitive.content }
+                        .firstOrNull { it !in StandInStore.table("recoveryCodes") }
+                        ?.let { uuid -> put("nextStep", buildJsonObject {
+                            put("type", "recoveryCodeSetup")
+                            put("content", buildJsonObject { put("accountUuid", uuid) })
+                        }) }
+                })
             })
         }
 

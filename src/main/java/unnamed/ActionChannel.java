@@ -130,6 +130,11 @@ public final class ActionChannel {
         return getController().navigateUp();
     }
 
+    /** Closes the screen that navigates through this channel: its entry leaves the back stack. */
+    public final void close() {
+        getController().popBackStack();
+    }
+
     public final void dispatchEvent(BundleResult event) {
         ((ComponentStateController) this.eventDispatcher.getValue()).dispatchResult(event);
     }

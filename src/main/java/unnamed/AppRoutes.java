@@ -10,6 +10,7 @@ import com.tormenia.android.help.HelpScreen_GeneratedWrapperFragment;
 import com.tormenia.android.settings.SettingsDestination;
 import com.tormenia.android.settings.SettingsDetailsFragment;
 import com.tormenia.android.securitysetup.SecurityPresetsSetupScreen_GeneratedWrapperFragment;
+import com.tormenia.android.securitysetup.recoveryinterstitial.RecoveryCodeInterstitialScreen_GeneratedWrapperFragment;
 import com.tormenia.android.settings.labs.LabsDetailFragment;
 import com.tormenia.android.settings.labs.LabsFragment;
 import com.tormenia.android.settings.composable.SettingsScreen_GeneratedWrapperFragment;
@@ -131,6 +132,17 @@ public abstract class AppRoutes {
         NavArgument componentSourceArgument = componentSourceArg.build();
         securityPresetsSetup.argument("arg_component_source", componentSourceArgument);
         destinations.addDestination(securityPresetsSetup.build());
+        // The recovery code step that an applied preset leads to when the core asks for it (OpenRecoveryCodeInterstitial).
+        FragmentNavigatorDestinationBuilder recoveryCodeInterstitial = new FragmentNavigatorDestinationBuilder(
+                (FragmentNavigator) provider.getNavigator(FragmentNavigator.class),
+                "securitysetup/recoveryinterstitial/recovery_code_interstitial/{arg_arguments}",
+                Reflection.getOrCreateKotlinClass(RecoveryCodeInterstitialScreen_GeneratedWrapperFragment.class));
+        NavArgumentBuilder interstitialArg = new NavArgumentBuilder();
+        interstitialArg.setType(argType);
+        interstitialArg.setNullable(false);
+        NavArgument interstitialArgument = interstitialArg.build();
+        recoveryCodeInterstitial.argument("arg_arguments", interstitialArgument);
+        destinations.addDestination(recoveryCodeInterstitial.build());
         String helpRoute = HelpDestination.HELP.route;
         destinations.addDestination(new FragmentNavigatorDestinationBuilder(
                 (FragmentNavigator) provider.getNavigator(FragmentNavigator.class),

@@ -526,16 +526,6 @@ package unnamed;
         destinations.addDestination(new DialogFragmentNavigatorDestinationBuilder(
                 (DialogFragmentNavigator) provider.getNavigator(DialogFragmentNavigator.class),
                 cxfDevToolsRoute, Reflection.getOrCreateKotlinClass(CxfDevToolsScreen_GeneratedWrapperFragment.class)).build());
-        FragmentNavigatorDestinationBuilder recoveryCodeInterstitial = new FragmentNavigatorDestinationBuilder(
-                (FragmentNavigator) provider.getNavigator(FragmentNavigator.class),
-                "securitysetup/recoveryinterstitial/recovery_code_interstitial/{arg_arguments}",
-                Reflection.getOrCreateKotlinClass(RecoveryCodeInterstitialScreen_GeneratedWrapperFragment.class));
-        NavArgumentBuilder interstitialArg = new NavArgumentBuilder();
-        interstitialArg.setType(argType);
-        interstitialArg.setNullable(false);
-        NavArgument interstitialArgument = interstitialArg.build();
-        recoveryCodeInterstitial.argument("arg_arguments", interstitialArgument);
-        destinations.addDestination(recoveryCodeInterstitial.build());
         FragmentNavigatorDestinationBuilder editSidebar = new FragmentNavigatorDestinationBuilder(
                 (FragmentNavigator) provider.getNavigator(FragmentNavigator.class),
                 "sidebar/edit/edit_sidebar/{arg_type}",
@@ -587,7 +577,6 @@ import com.tormenia.android.home.notifications.NotificationsScreen_GeneratedWrap
 import com.tormenia.android.home.pinneditem.ReorderPinnedItemFragment;
 import com.tormenia.android.itemlist.ImportDataNudgeFragment;
 import com.tormenia.android.main.newitem.itemcatalog.NewItemTypeScreen_GeneratedWrapperFragment;
-import com.tormenia.android.securitysetup.recoveryinterstitial.RecoveryCodeInterstitialScreen_GeneratedWrapperFragment;
 import com.tormenia.android.settings.CreditsWebViewFragment;
 import com.tormenia.android.settings.SettingsDetailsWarningFragment;
 import com.tormenia.android.settings.labs.LabsDetailFragment;

@@ -99,6 +99,12 @@ public final class DispatchFunction02 implements Function0 {
                     route.addArgument(Json.Default.encodeToString((SerializationStrategy) MustReauthenticateSsoOrWebAuthnReason.Companion.serializer(), reason));
                     return route.build();
                 }
+                case 15: {
+                    RecoveryCodeInterstitialDestination destination = (RecoveryCodeInterstitialDestination) target;
+                    NavRouteBuilder route = new NavRouteBuilder("securitysetup/recoveryinterstitial/recovery_code_interstitial");
+                    route.addArgument(destination.arguments);
+                    return route.build();
+                }
                 case 20: {
                     Activity activity = (FragmentActivity) target;
                     // 0 is Activity.RESULT_CANCELED.

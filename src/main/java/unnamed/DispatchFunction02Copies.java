@@ -110,13 +110,6 @@ import kotlin.collections.CollectionsKt;
                 case 14:
                     ((RemoteItemList) target).registerCallbacks();
                     return unit;
-// from DispatchFunction02.invoke, inside "switch (kind) {", case 15
-                case 15: {
-                    RecoveryCodeInterstitialDestination destination = (RecoveryCodeInterstitialDestination) target;
-                    NavRouteBuilder route = new NavRouteBuilder("securitysetup/recoveryinterstitial/recovery_code_interstitial");
-                    route.addArgument(destination.arguments);
-                    return route.build();
-                }
 // from DispatchFunction02.invoke, inside "switch (kind) {", case 16
                 case 16: {
                     RecoveryCodeTermsDestination destination = (RecoveryCodeTermsDestination) target;

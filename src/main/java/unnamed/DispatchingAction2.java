@@ -1,6 +1,10 @@
 package unnamed;
 
+import com.tormenia.android.core.generated.ComponentName;
+import com.tormenia.android.core.generated.ComponentSource;
+import com.tormenia.android.core.generated.ComponentType;
 import com.tormenia.android.core.generated.LockedPasskeyAccountSection;
+import com.tormenia.android.core.generated.TelemetryCategory;
 import com.tormenia.android.core.generated.MobileHomeScreenTile;
 import com.tormenia.android.core.generated.ProfileAccountContentMenuVaultItem;
 import com.tormenia.android.core.generated.ProfileLockedAccount;
@@ -70,6 +74,15 @@ public final class DispatchingAction2 implements Function0 {
                     ProfileViewModel profileViewModel2 = profileFragment2.viewModel();
                     String lockedAccountUuid = profileLockedAccount.getAccountUuid();
                     profileViewModel2.getEventsView().K(new ProfileEventLocked(lockedAccountUuid));
+                    return Unit.INSTANCE;
+                case 27:
+                    RecoveryCodeModel recoveryCodeModel = (RecoveryCodeModel) this.first;
+                    ActionChannel actionChannel = (ActionChannel) this.second;
+                    TelemetryEventSender telemetryEventSender = recoveryCodeModel.telemetry;
+                    ComponentType componentType = ComponentType.Button;
+                    // The decline is reported before the channel closes.
+                    TelemetryEvents.reportStartEvent(recoveryCodeModel, telemetryEventSender, componentType, ComponentName.DeclineRecoveryCode, ComponentSource.RecoveryCodeModal, TelemetryCategory.SecurityReview);
+                    actionChannel.close();
                     return Unit.INSTANCE;
                 // Any kind not listed above, including 29 and all negative bytes, launches the
                 // sync coroutine in the scope held by first.

@@ -532,16 +532,6 @@ import kotlin.collections.CollectionsKt;
                         }
                     }
                     return Unit.INSTANCE;
-// from DispatchingAction2.invoke case 27
-                case 27:
-                    RecoveryCodeModel recoveryCodeModel = (RecoveryCodeModel) this.first;
-                    ActionChannel actionChannel = (ActionChannel) this.second;
-                    TelemetryEventSender telemetryEventSender = recoveryCodeModel.telemetry;
-                    ComponentType componentType = ComponentType.Button;
-                    // The decline is reported before the channel closes.
-                    TelemetryEvents.reportStartEvent(recoveryCodeModel, telemetryEventSender, componentType, ComponentName.DeclineRecoveryCode, ComponentSource.RecoveryCodeModal, TelemetryCategory.SecurityReview);
-                    actionChannel.close();
-                    return Unit.INSTANCE;
 // from DispatchingAction2.invoke case 28
                 case 28:
                     return RouteBuilder.build((String) this.first, LaunchOptions.INSTANCE, new TypeDescriptor[0], new SealedSerialDescriptorBuilder((SealedSerializer) this.second, (byte) 0));

@@ -9,7 +9,7 @@ import kotlin.LazyThreadSafetyMode;
  * Destination identified solely by its arguments string, which also drives equality and hashing.
  */
 public final class RecoveryCodeInterstitialDestination implements Destination {
-    public static final DestinationFactory FACTORY = new DestinationFactory((byte) 15);
+    public static final ArgumentDestination FACTORY = new ArgumentDestination((byte) 15);
     public final String arguments;
     public final Lazy route;
 

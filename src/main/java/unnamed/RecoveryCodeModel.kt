@@ -11,7 +11,7 @@ import com.tormenia.android.core.generated.TelemetryCategory
  */
 class RecoveryCodeModel(
     savedState: SavedStateStore,
-    private val telemetry: TelemetryEventSender,
+    @JvmField val telemetry: TelemetryEventSender,
 ) : BaseViewModel() {
     init {
         // Report the modal only once per saved state

@@ -1008,6 +1008,11 @@ public final class DaggerOnePassword_HiltComponents_SingletonC {
     }
 
     @Override
+    public void injectRecoveryCodeInterstitialScreen_GeneratedWrapperFragment(com.tormenia.android.securitysetup.recoveryinterstitial.RecoveryCodeInterstitialScreen_GeneratedWrapperFragment recoveryCodeInterstitialScreen_GeneratedWrapperFragment) {
+      // RecoveryCodeInterstitialScreen_GeneratedWrapperFragment is injected by its own Hilt_RecoveryCodeInterstitialScreen_GeneratedWrapperFragment.inject(), which reads this component's fields.
+    }
+
+    @Override
     public void injectHelpScreen_GeneratedWrapperFragment(com.tormenia.android.help.HelpScreen_GeneratedWrapperFragment helpScreen_GeneratedWrapperFragment) {
       // HelpScreen_GeneratedWrapperFragment is injected by its own Hilt_HelpScreen_GeneratedWrapperFragment.inject(), which reads this component's fields.
     }

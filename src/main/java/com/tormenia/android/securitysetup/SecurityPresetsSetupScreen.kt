@@ -14,6 +14,7 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
+import androidx.navigation.NavOptionsBuilder
 import androidx.lifecycle.viewmodel.compose.viewModel
 import com.tormenia.android.core.extensions.localizedPhrase
 import com.tormenia.android.core.generated.Phrase
@@ -28,18 +29,24 @@ import unnamed.OpenRecoveryCodeInterstitial
 import unnamed.OpenSecuritySettings
 import unnamed.PresetModel
 import unnamed.PresetPickerState
+import unnamed.RecoveryCodeInterstitialDestination
 import unnamed.SecurityResult
 import unnamed.SecurityReviewViewModel
 import unnamed.SelectPresetAction
 import unnamed.ViewModelStore2
+
+// Navigation options that take the review off the back stack (ValueMapper2 kind 26).
+private val popTheReview: NavOptionsBuilder.() -> Unit = {
+    popUpTo("securitysetup/security_presets_setup?arg_component_source={arg_component_source}") { inclusive = true }
+}
 
 /**
  * The security review that SecurityPresetsSetupScreen_GeneratedWrapperFragment hosts, in its plainest working form:
  * the screen's own body (SecurityReviewComponents.SecurityReviewRoute, with its preset cards, change list and error
  * alert) is out of the build. It lists the core's presets with the chosen one's changes, applies the chosen preset,
  * keeps the settings as they are or leaves them to be customized, and acts on the view model's events as
- * StateActionHandler kind 9 does: a finished review closes the screen, customizing opens the security settings. The
- * recovery code step's screen is out of the build; that event closes the screen too.
+ * StateActionHandler kind 9 does: a finished review closes the screen, customizing opens the security settings, and
+ * the recovery code step that the core asks for opens in the review's place.
  */
 @Composable
 fun SecurityPresetsSetupScreen(navigator: ActionChannel, modifier: Modifier = Modifier) {
@@ -48,7 +55,9 @@ fun SecurityPresetsSetupScreen(navigator: ActionChannel, modifier: Modifier = Mo
         viewModel.events.collect { event ->
             when (event) {
                 OpenSecuritySettings -> ActionChannel.navigate(navigator, ViewModelStore2(SettingsCategoryId.Security))
-                is SecurityResult, is OpenRecoveryCodeInterstitial -> navigator.navigateUp()
+                is SecurityResult -> navigator.navigateUp()
+                // In the review's place: the review leaves the back stack.
+                is OpenRecoveryCodeInterstitial -> navigator.navigateTo(RecoveryCodeInterstitialDestination(event.result), popTheReview)
             }
         }
     }

@@ -17,10 +17,12 @@ import com.tormenia.android.startMain
 import com.tormenia.android.texts
 import com.tormenia.android.waitWithTheClock
 import com.tormenia.android.settings.SettingsDetailsFragment
+import com.tormenia.android.securitysetup.recoveryinterstitial.RecoveryCodeInterstitialScreen_GeneratedWrapperFragment
 import unnamed.ActionChannel
 import unnamed.ElementEffectFactory
 import unnamed.SecurityPresetsArgs
 import unnamed.SecurityPresetsSetupDestination
+import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.jsonPrimitive
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -70,9 +72,10 @@ class SecurityReviewTest {
 
     @Test
     fun homesSecuritySetupAppliesTheChosenPresetsSettings() {
-        // Home offers the security review; its row opens the review on the core's presets, on the one that the settings
-        // now match (ten minutes, and a lock with the device: Balanced).
+        // Home offers the security review (to an account with a recovery code); its row opens the review on the core's
+        // presets, on the one that the settings now match (ten minutes, and a lock with the device: Balanced).
         val (main, review) = openTheReview()
+        StandInStore.table("recoveryCodes")["account-1"] = JsonPrimitive("set up")
         assertTrue(review.texts().containsAll(listOf("Flexible", "Balanced", "Strict")))
         assertTrue("Lock after the app is idle for: 10 minutes → 10 minutes" in review.texts())
 
@@ -83,6 +86,23 @@ class SecurityReviewTest {
         waitWithTheClock { main.shown() is HomeScreenFragment }
         assertEquals(1, StandInStore.autoLockIdleInterval)
         assertEquals("complete", StandInStore.table("securityReview")["state"]?.jsonPrimitive?.content)
+    }
+
+    @Test
+    fun aPresetAppliedForAnAccountWithoutARecoveryCodeLeadsOnToItsSetupStep() {
+        // Applied for an account without a recovery code: the review is complete and the core asks for the recovery
+        // code's setup, whose step opens in the review's place.
+        val (main, review) = openTheReview()
+        review.tappable("Security review modal action button")!!.config[SemanticsActions.OnClick].action!!.invoke()
+        waitWithTheClock { main.shown() is RecoveryCodeInterstitialScreen_GeneratedWrapperFragment }
+        val step = main.shown()!!.requireView()
+        waitWithTheClock { "Set up account recovery code header" in step.laidOut().texts() }
+        assertEquals("complete", StandInStore.table("securityReview")["state"]?.jsonPrimitive?.content)
+
+        // Closed, the step is declined and home shows again, the review gone from the back stack.
+        step.tappable("Close")!!.config[SemanticsActions.OnClick].action!!.invoke()
+        waitWithTheClock { main.shown() is HomeScreenFragment }
+        assertTrue(main.shown() is HomeScreenFragment)
     }
 
     @Test

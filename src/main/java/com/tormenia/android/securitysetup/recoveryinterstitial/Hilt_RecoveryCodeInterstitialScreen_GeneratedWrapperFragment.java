@@ -44,7 +44,7 @@ public abstract class Hilt_RecoveryCodeInterstitialScreen_GeneratedWrapperFragme
 
   @Override
   public final void onAttach(Activity activity) {
-    super.G0 = true;
+    super.onAttach(activity);
     // The check passes when no component context exists yet, or when it wraps this same activity.
     // Re-attaching to another activity fails.
     boolean needsWrap = (componentContext == null

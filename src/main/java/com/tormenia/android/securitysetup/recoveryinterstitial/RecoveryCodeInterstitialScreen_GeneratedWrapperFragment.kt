@@ -6,32 +6,31 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.ui.Modifier
-import unnamed.ComposeFragmentViews
-import unnamed.RecoveryCodeInterstitialRoute
-import unnamed.ScreenNavigator
-import unnamed.ScreenNavigators
-import unnamed.ScreenViewModels
+import unnamed.createComposeView
+import unnamed.ActionChannel as ScreenNavigator
+import unnamed.ElementEffectFactory as ScreenNavigators
+import unnamed.RecoveryCodeInterstitialDestination as RecoveryCodeInterstitialViewModel
 
 /**
  * Generated wrapper fragment hosting [RecoveryCodeInterstitialScreen].
  */
 class RecoveryCodeInterstitialScreen_GeneratedWrapperFragment :
     Hilt_RecoveryCodeInterstitialScreen_GeneratedWrapperFragment() {
-    private val screenHolder: ScreenNavigator = ScreenNavigators.of(this)
+    private val screenHolder: ScreenNavigator = ScreenNavigators.create(this)
 
     /**
      * Keyed by the route, so the view model is created lazily on first access during composition.
      */
-    private val viewModel: RecoveryCodeInterstitialViewModel by ScreenViewModels.lazyFor(
-        this,
-        RecoveryCodeInterstitialRoute,
-    )
+    private val viewModel: RecoveryCodeInterstitialViewModel by lazy(LazyThreadSafetyMode.NONE) {
+        // The route's one argument, as ArgumentDestination kind 15 reads it from the entry's bundle.
+        RecoveryCodeInterstitialViewModel(requireNotNull(requireArguments().getString("arg_arguments")))
+    }
 
     override fun onCreateView(
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?,
-    ): View = ComposeFragmentViews.create(this) {
+    ): View = createComposeView {
         // The screen gets both the shared navigator and the route-scoped view model and takes the
         // full host size.
         RecoveryCodeInterstitialScreen(

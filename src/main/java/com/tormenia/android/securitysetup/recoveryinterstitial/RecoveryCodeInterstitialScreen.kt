@@ -1,0 +1,44 @@
+package com.tormenia.android.securitysetup.recoveryinterstitial
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.lifecycle.viewmodel.compose.viewModel
+import com.tormenia.android.core.extensions.localizedPhrase
+import com.tormenia.android.core.generated.Phrase
+import unnamed.ActionChannel
+import unnamed.DispatchingAction2
+import unnamed.LocalNavigation
+import unnamed.RecoveryCodeInterstitialDestination
+import unnamed.RecoveryCodeModel
+
+/**
+ * The recovery code step that RecoveryCodeInterstitialScreen_GeneratedWrapperFragment hosts after an applied security
+ * preset, in its plainest working form: its body (AccountRecoveryScreens.ViewModelScreen and AccountRecoveryContent)
+ * is out of the build. It shows the account recovery's title and the step's header and text over RecoveryCodeModel,
+ * which reports the shown modal; its close reports the decline and closes the step (DispatchingAction2 kind 27). The
+ * step's continue, into the account recovery's screens (out of the build), is not offered.
+ */
+@Composable
+fun RecoveryCodeInterstitialScreen(
+    navigator: ActionChannel,
+    viewModel: RecoveryCodeInterstitialDestination,
+    modifier: Modifier = Modifier,
+) {
+    val model: RecoveryCodeModel = viewModel()
+    val onClose = remember(model, navigator) { DispatchingAction2(model, navigator, 27.toByte()) }
+    CompositionLocalProvider(LocalNavigation.provide(navigator)) {
+        Column(modifier.verticalScroll(rememberScrollState())) {
+            Text(localizedPhrase(Phrase.AccountRecovery))
+            TextButton(onClick = { onClose() }) { Text(localizedPhrase(Phrase.Close)) }
+            Text(localizedPhrase(Phrase.SetUpAccountRecoveryCodeHeader))
+            Text(localizedPhrase(Phrase.SetUpAccountRecoveryCodeBody))
+        }
+    }
+}
