@@ -114,6 +114,11 @@ import unnamed.ActionChannel
 import unnamed.ElementEffectFactory
 import unnamed.ProfileDestination
 import com.tormenia.android.core.generated.Route
+import com.tormenia.android.core.generated.ItemListType
+import com.tormenia.android.core.extensions.getItemListRoute
+import com.tormenia.android.core.extensions.itemListType
+import com.tormenia.android.core.extensions.searchRoute
+import unnamed.ItemListDestination
 import unnamed.UnaryActionReference
 import unnamed.UnaryCallbackReference
 import androidx.viewbinding.ViewBindings
@@ -439,10 +444,17 @@ open class HomeScreenFragment : Hilt_HomeScreenFragment() {
                             )
                             val tabSelectionOwner = viewLifecycleOwner
                             // Each route of the Home tab (a collection change, say) refreshes the home screen; a profile
-                            // route opens the profile screen (as onHomeRouteChanged's profile branch does).
+                            // route opens the profile screen, and an item list's or an item's route (a nearby item's link)
+                            // the tab's item list, which opens the item, unless a wide layout shows a skipped search list
+                            // (as onHomeRouteChanged's profile and item list branches do).
                             val onTabSelection: suspend (Any?) -> Unit = { route ->
                                 getHomeScreenViewModel().refresh()
                                 if (route is Route.Profile) ActionChannel.navigate(ElementEffectFactory.create(this), ProfileDestination(tab))
+                                val listRoute = (route as Route?)?.getItemListRoute()
+                                if (listRoute != null && (layoutStateProvider.navigationType == NavigationBarType.BottomBar ||
+                                        listRoute.itemListType !is ItemListType.Skip || route.searchRoute == null)) {
+                                    ActionChannel.navigate(ElementEffectFactory.create(this), ItemListDestination(tab, false))
+                                }
                             }
                             tabSelectionOwner.lifecycleScope.launch(
                                 block = LifecycleCollector(tabSelections, tabSelectionOwner, state, onTabSelection, null) as suspend CoroutineScope.() -> Unit)

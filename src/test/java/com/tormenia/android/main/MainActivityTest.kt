@@ -8,6 +8,8 @@ import com.tormenia.android.home.HomeScreenFragment
 import com.tormenia.android.watchtower.WatchtowerFragment
 import com.tormenia.android.home.gql.GqlItemsHomeScreenFragment
 import com.tormenia.android.profile.ProfileFragment
+import com.tormenia.android.itemdetail.ItemDetailFragment
+import com.tormenia.android.core.generated.ItemDetailResponse
 import com.tormenia.android.help.HelpScreen_GeneratedWrapperFragment
 import org.robolectric.Shadows.shadowOf
 import com.tormenia.android.shown
@@ -325,5 +327,11 @@ class MainActivityTest {
             main.homeSection("nearby").any { it is NavigationSectionItem }
         }
         assertEquals(listOf("Gym locker"), main.homeSection("nearby").map { (it as NavigationSectionItem).content.label })
+        // A tap on a nearby item opens its details (through the Home tab's item list).
+        waitUntil { main.homeLink("Gym locker") != null }
+        main.homeLink("Gym locker")!!.performClick()
+        fun details() = ((main.shown() as? ItemDetailFragment)?.viewModel?.itemDetailState?.value as? ItemDetailResponse.ViewModel)?.content
+        waitUntil { details() != null }
+        assertEquals("Gym locker", details()!!.itemTitle)
     }
 }
