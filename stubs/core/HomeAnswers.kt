@@ -4,10 +4,15 @@
 // (the user menu lists it, then each signed-in account, locked ones as such, then Manage accounts, the settings, Help and Lock); home links
 // the profile screen, offers the security review while it is open (SecurityAnswers), and pins the
 // items of the store's "items" table marked "favorite" (each item's JSON names its "account",
-// "vault", "title" and "username") and lists those near the device's location, and quick find lists
+// "vault", "title" and "username"; a pinned tile shows its username field and copies it) and lists those near the device's location, and quick find lists
 // the items whose title holds the query.
 package com.tormenia.android.core.standin
 
+import com.tormenia.android.core.generated.ElementActionType
+import com.tormenia.android.core.generated.FieldIdentifier
+import com.tormenia.android.core.generated.SecureCopyAction
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
@@ -338,12 +343,18 @@ object HomeAnswers : StandInAnswers {
         .filter { (_, item) -> (item.jsonObject["favorite"] as? JsonPrimitive)?.boolean == true }
         .map { (uuid, item) ->
             val fields = item.jsonObject
+            // The item's username field, where it has one: the tile shows it, and a tap copies it (ItemAnswers' FieldAction).
+            val username = (fields["fields"] as? JsonArray)?.map { it.jsonObject }?.firstOrNull { it["id"]?.jsonPrimitive?.content == "username" }
             element("TitleLabelAndValue", buildJsonObject {
                 put("id", uuid)
                 put("icon", icon())
                 put("title", fields.getValue("title").jsonPrimitive.content)
-                put("value", fields["username"]?.jsonPrimitive?.content ?: "")
+                put("value", username?.get("value")?.jsonPrimitive?.content ?: fields["username"]?.jsonPrimitive?.content ?: "")
                 put("itemSpecifier", itemSpecifier(uuid, fields))
+                if (username != null) put("primaryAction", element("FieldAction", buildJsonObject {
+                    put("itemSpecifier", itemSpecifier(uuid, fields))
+                    put("action", Json.encodeToJsonElement(ElementActionType.serializer(), ElementActionType.SecureCopy(SecureCopyAction(FieldIdentifier.Field("username")))))
+                }))
                 put("additionalActions", buildJsonArray {})
             })
         }

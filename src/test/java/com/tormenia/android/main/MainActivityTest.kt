@@ -1,6 +1,10 @@
 package com.tormenia.android.main
 
 import android.os.Looper
+import android.content.ClipboardManager
+import com.tormenia.android.sidebar.PinnedItemView
+import kotlinx.serialization.json.add
+import kotlinx.serialization.json.buildJsonArray
 import android.view.View
 import android.view.ViewGroup
 import com.tormenia.android.R
@@ -87,9 +91,12 @@ class MainActivityTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
     }
 
-    // Three items, one of them a favourite.
+    // Three items, one of them a favourite with a username.
     private fun startMain() = startMain(mapOf(
-        "item-1" to buildJsonObject { put("account", "account-1"); put("title", "Bank login"); put("favorite", true) },
+        "item-1" to buildJsonObject {
+            put("account", "account-1"); put("title", "Bank login"); put("favorite", true)
+            put("fields", buildJsonArray { add(buildJsonObject { put("id", "username"); put("label", "username"); put("value", "wendy@example.com") }) })
+        },
         "item-2" to buildJsonObject { put("account", "account-1"); put("title", "Mail") },
         "item-3" to buildJsonObject { put("account", "account-1"); put("title", "Bank card") },
     ))
@@ -296,7 +303,18 @@ class MainActivityTest {
         assertTrue(main.homeShown())
         waitUntil { main.pinnedOnHome().isNotEmpty() }
         assertEquals(listOf("Bank login"), main.pinnedOnHome())
+        // A tap on the pinned tile copies its username (the core's field action) to the clipboard.
+        fun tiles(view: View): List<View> = if (view is PinnedItemView) listOf(view) else (view as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { tiles(group.getChildAt(it)) } }.orEmpty()
+        fun card() = main.home()?.view?.let(::tiles)?.singleOrNull()?.let(::clickable)
+        waitUntil { card() != null }
+        card()!!.performClick()
+        val clipboard = main.getSystemService(ClipboardManager::class.java)
+        waitUntil { clipboard.primaryClip?.getItemAt(0)?.text?.toString() == "wendy@example.com" }
+        assertEquals("wendy@example.com", clipboard.primaryClip!!.getItemAt(0).text.toString())
     }
+
+    private fun clickable(view: View): View? = if (view.hasOnClickListeners()) view
+        else (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { clickable(group.getChildAt(it)) } }
 
     // The rows of home's list in the section with this id, as its adapter was handed them.
     private fun MainActivity.homeSection(id: String): List<Any?> {
