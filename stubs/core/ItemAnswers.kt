@@ -64,6 +64,15 @@ import com.tormenia.android.core.generated.SortKey
 import com.tormenia.android.core.generated.SortOrder
 import com.tormenia.android.core.generated.StyledPlainText
 import com.tormenia.android.core.generated.StyledText
+import com.tormenia.android.core.generated.OpAppSshPrivateKeyExportRequest
+import com.tormenia.android.core.generated.OpAppSshPrivateKeyExportResponse
+import com.tormenia.android.core.generated.SshPrivateKeyExportFormat
+import com.tormenia.android.core.generated.SshPrivateKeyExportPrompt
+import com.tormenia.android.core.generated.SshPrivateKeyExportPromptButton
+import com.tormenia.android.core.generated.SshPrivateKeyFormatDetails
+import java.security.KeyFactory
+import java.security.spec.PKCS8EncodedKeySpec
+import java.util.Base64
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.boolean
@@ -110,6 +119,10 @@ object ItemAnswers : StandInAnswers {
         }
         // A copy goes to the clipboard through the app's Clipboard, cleared after the core's delay; a download
         // writes the attached file where the app picks it up.
+        answer("SshPrivateKeyExportPrompt") { content ->
+            val request = json.decodeFromJsonElement(OpAppSshPrivateKeyExportRequest.serializer(), content!!)
+            response("SshPrivateKeyExportPrompt", json.encodeToJsonElement(OpAppSshPrivateKeyExportResponse.serializer(), sshExportPrompt(request)))
+        }
         answer("FieldAction") { content ->
             val request = json.decodeFromJsonElement(OpAppFieldActionClickedRequest.serializer(), content!!)
             val item = StandInStore.table("items")[request.itemSpecifier.itemUuid]?.jsonObject
@@ -132,10 +145,38 @@ object ItemAnswers : StandInAnswers {
                     val saved = File(StandInStore.context!!.cacheDir, field(file, "name")).apply { writeText(field(file, "content")) }
                     FieldActionResponse.FileDownload(FieldActionResponseFileDownloadInner(saved.path))
                 }
+                // An SSH key's export: the field's private key, read as the PKCS#8 key it holds and written out in PEM.
+                is ElementActionType.ExportSshKey -> {
+                    val id = (action.content.fieldIdentifier as FieldIdentifier.Field).content
+                    val saved = File(StandInStore.context!!.cacheDir, "$id.pem").apply { writeText(pkcs8Pem(field(entry("fields", id), "value"))) }
+                    FieldActionResponse.FileDownload(FieldActionResponseFileDownloadInner(saved.path))
+                }
                 else -> throw StandInFailure("${request.action} is not answered by the stand-in core")
             }
             response("FieldAction", json.encodeToJsonElement(FieldActionResponse.serializer(), answer))
         }
+    }
+
+    /**
+     * An SSH key's export prompt: the formats the stand-in writes (PKCS#8, without a passphrase), with the labels the
+     * sheet shows. An item without an SSH key is refused.
+     */
+    private fun sshExportPrompt(request: OpAppSshPrivateKeyExportRequest): OpAppSshPrivateKeyExportResponse {
+        val item = StandInStore.table("items")[request.itemSpecifier.itemUuid]?.jsonObject
+            ?: throw StandInFailure("No item ${request.itemSpecifier}")
+        if ((item["fields"] as? JsonArray).orEmpty().none { it.jsonObject["sshKey"]?.jsonPrimitive?.boolean == true }) throw StandInFailure("No SSH key in ${request.itemSpecifier}")
+        return OpAppSshPrivateKeyExportResponse.Prompt(SshPrivateKeyExportPrompt("Export Private Key", "Save the private key to a file.", "Passphrase",
+            "Close", "Key format", listOf(SshPrivateKeyFormatDetails(SshPrivateKeyExportFormat.Pkcs8, false)),
+            SshPrivateKeyExportPromptButton("Copy", "Copy"), SshPrivateKeyExportPromptButton("Download", "Download Encrypted"),
+            "Reveal", "Conceal", "Passphrase hidden", "Passphrase shown"))
+    }
+
+    /** The PEM of a stored private key (PKCS#8, base64, with or without its PEM lines), checked by reading it as an RSA, EC or Ed25519 key. */
+    private fun pkcs8Pem(stored: String): String {
+        val der = Base64.getMimeDecoder().decode(stored.lines().filterNot { it.startsWith("-----") }.joinToString(""))
+        val key = listOf("RSA", "EC", "Ed25519").firstNotNullOfOrNull { runCatching { KeyFactory.getInstance(it).generatePrivate(PKCS8EncodedKeySpec(der)) }.getOrNull() }
+            ?: throw StandInFailure("The SSH key is not a PKCS#8 private key")
+        return "-----BEGIN PRIVATE KEY-----\n" + Base64.getMimeEncoder(64, "\n".toByteArray()).encodeToString(key.encoded) + "\n-----END PRIVATE KEY-----\n"
     }
 
     /** The core's clipboard delay: 90 seconds. */
@@ -169,7 +210,9 @@ object ItemAnswers : StandInAnswers {
             } else if (f["password"]?.jsonPrimitive?.boolean == true) {
                 val shown = id in revealed
                 val display = if (shown) value else listOf(StyledText.PlainText(StyledPlainText("••••••••")))
-                Element.Password(ElementPassword(id, field(f, "label"), display, null, listOf(action("reveal", ElementActionType.ToggleReveal), copy, action("largeType", ElementActionType.LargeType(FieldIdentifier.Field(id)))) + viewHistory, null, null, shown, false, ""))
+                // An SSH key's private key offers its export first (ElementPasswordKt reads it so).
+                val export = if (f["sshKey"]?.jsonPrimitive?.boolean == true) listOf(action("export", ElementActionType.ShowSshPrivateKeyExportPrompt(FieldIdentifier.Field(id)))) else emptyList()
+                Element.Password(ElementPassword(id, field(f, "label"), display, null, export + listOf(action("reveal", ElementActionType.ToggleReveal), copy, action("largeType", ElementActionType.LargeType(FieldIdentifier.Field(id)))) + viewHistory, null, null, shown, false, ""))
             } else {
                 Element.Text(ElementText(id, field(f, "label"), value, null, listOf(copy), DragAction(null, FieldIdentifier.Field(id)), false, ""))
             }

@@ -23,6 +23,7 @@ import com.tormenia.android.itemdetail.ItemDetailFragment;
 import com.tormenia.android.largetype.LargeTypeDialogFragment;
 import com.tormenia.android.largetype.TotpLargeTypeDialogFragment;
 import com.tormenia.android.itemdetail.passwordhistory.PasswordHistoryFragment;
+import com.tormenia.android.itemdetail.ssh.ItemDetailSshPrivateKeyExportFragment;
 import com.tormenia.android.sidebar.edit.EditSidebarFragment;
 import com.tormenia.android.vaults.delete.DeleteVaultFragment;
 import com.tormenia.android.vaults.VaultDestination;
@@ -224,6 +225,18 @@ public abstract class AppRoutes {
         passwordHistoryArg.setNullable(false);
         passwordHistory.argument("arg_arguments", passwordHistoryArg.build());
         destinations.addDestination(passwordHistory.build());
+        // An SSH key's export sheet (the item screen's ItemFieldKey2 effect), its item and field in the route, as the held-out
+        // ArrayHelper.addSshPrivateKeyExportRoute registers it; SshPrivateKeyExportDestination builds the route and
+        // ItemDetailsViewModel reads it.
+        DialogFragmentNavigatorDestinationBuilder sshExport = new DialogFragmentNavigatorDestinationBuilder((DialogFragmentNavigator) provider.getNavigator(DialogFragmentNavigator.class),
+                "itemdetail/ssh/item_detail_ssh_private_key_export/{arg_components}/{arg_field_identifier}", Reflection.getOrCreateKotlinClass(ItemDetailSshPrivateKeyExportFragment.class));
+        for (String name : new String[] {"arg_components", "arg_field_identifier"}) {
+            NavArgumentBuilder sshExportArg = new NavArgumentBuilder();
+            sshExportArg.setType(argType);
+            sshExportArg.setNullable(false);
+            sshExport.argument(name, sshExportArg.build());
+        }
+        destinations.addDestination(sshExport.build());
         // A vault's delete screen (the vault list's overflow menu opens it, DeleteVaultDestination builds its route).
         FragmentNavigatorDestinationBuilder deleteVault = new FragmentNavigatorDestinationBuilder(
                 (FragmentNavigator) provider.getNavigator(FragmentNavigator.class),

@@ -368,6 +368,32 @@ public final class ComponentProvider implements Provider<Object> {
                             component.fileChooserRepositoryProvider.get(), component.checkCameraPermissionUseCaseProvider.get(),
                             component.obtainFileFromPathUseCaseProvider.get(), component.obtainFileFromCameraUseCaseProvider.get(),
                             component.obtainUriForFileUseCaseProvider.get());
+                // The SSH key export sheet's view model (ItemDetailSshPrivateKeyExportFragment).
+                case 101:
+                    {
+                        SavedStateHandle savedStateStore = scope.dependencies;
+                        // Some dependencies come from the scope's own AppComponent rather than
+                        // `component`. Keep each case reading from the same graph it reads from
+                        // now, because the two may hold different instances.
+                        AppComponent scopeComponent = scope.component;
+                        CoreClient coreClient2 = (CoreClient) scopeComponent.coreClientProvider.get();
+                        SshPrivateKeyExportPrompter sshPrivateKeyExportPrompter =
+                                new SshPrivateKeyExportPrompter(coreClient2);
+                        // CoreClient is fetched again for each helper rather than reused. Whether
+                        // these calls return the same instance is up to that provider.
+                        CoreClient coreClient5 = (CoreClient) scopeComponent.coreClientProvider.get();
+                        FieldActionPerformer fieldActionPerformer =
+                                new FieldActionPerformer(coreClient5);
+                        // The Context field is read directly, not through a provider.
+                        Context context = dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule);
+                        CoreClient coreClient6 = (CoreClient) component.coreClientProvider.get();
+                        CoreClientProvider coreClientProvider = new CoreClientProvider(context, coreClient6);
+                        return new ItemDetailsViewModel(
+                                savedStateStore,
+                                sshPrivateKeyExportPrompter,
+                                fieldActionPerformer,
+                                coreClientProvider);
+                    }
                 // The manage-accounts screen's view model (ManageAccountsFragment): the core's accounts page, through
                 // ManageAccountsViewModel_Factory's parameters.
                 case 175:

@@ -26,32 +26,6 @@ import kotlinx.serialization.json.Json;
                                 keyStore2);
                     }
 // from get()
-                case 101:
-                    {
-                        SavedStateHandle savedStateStore = scope.dependencies;
-                        // Some dependencies come from the scope's own AppComponent rather than
-                        // `component`. Keep each case reading from the same graph it reads from
-                        // now, because the two may hold different instances.
-                        AppComponent scopeComponent = scope.component;
-                        CoreClient coreClient2 = (CoreClient) scopeComponent.coreClientProvider.get();
-                        SshPrivateKeyExportPrompter sshPrivateKeyExportPrompter =
-                                new SshPrivateKeyExportPrompter(coreClient2);
-                        // CoreClient is fetched again for each helper rather than reused. Whether
-                        // these calls return the same instance is up to that provider.
-                        CoreClient coreClient5 = (CoreClient) scopeComponent.coreClientProvider.get();
-                        FieldActionPerformer fieldActionPerformer =
-                                new FieldActionPerformer(coreClient5);
-                        // The Context field is read directly, not through a provider.
-                        Context context = dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule);
-                        CoreClient coreClient6 = (CoreClient) component.coreClientProvider.get();
-                        CoreClientProvider coreClientProvider = new CoreClientProvider(context, coreClient6);
-                        return new ItemDetailsViewModel(
-                                savedStateStore,
-                                sshPrivateKeyExportPrompter,
-                                fieldActionPerformer,
-                                coreClientProvider);
-                    }
-// from get()
                 case 102:
                     {
                         CoreClient coreClient3 = (CoreClient) component.coreClientProvider.get();

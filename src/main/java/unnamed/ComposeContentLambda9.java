@@ -15,12 +15,14 @@ import com.tormenia.android.itemlist.ItemListFragment;
 import java.util.List;
 
 import kotlin.Unit;
+import com.tormenia.android.itemdetail.ssh.ItemDetailSshPrivateKeyExportFragment;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * One Function2 that stands for many Compose content lambdas; selector picks the body and payload
- * is the single captured value, cast per case. The help screen's content (0), the home tiles' menu action (1) and the item list's
+ * is the single captured value, cast per case. The help screen's content (0), the SSH key export sheet's (15), the home tiles' menu action (1) and the item list's
  * controls (26) stand here; the other bodies stand in ComposeContentLambda9Copies.java.
  */
 public final class ComposeContentLambda9 implements Function2 {
@@ -81,6 +83,25 @@ public final class ComposeContentLambda9 implements Function2 {
                     lambdaDispatcher.invoke(mobileHomeScreenTile, mobileHomeScreenTileAction);
                     return unit;
                 }
+                return unit;
+            case 15:
+                ItemDetailSshPrivateKeyExportFragment itemDetailSshPrivateKeyExportFragment = (ItemDetailSshPrivateKeyExportFragment) obj3;
+                ComposerImpl composer15 = (ComposerImpl) (Composer) obj;
+                intValue = ((Integer) obj2).intValue();
+                if ((intValue & 3) != 2) {
+                    recompose = true;
+                }
+                if (composer15.shouldExecute(recompose, intValue & 1)) {
+                    boolean changed4 = composer15.changedInstance(itemDetailSshPrivateKeyExportFragment);
+                    Object rememberedValue5 = composer15.rememberedValue();
+                    if (changed4 || rememberedValue5 == Composer.Companion.getEmpty()) {
+                        rememberedValue5 = new ScreenActionLambda(itemDetailSshPrivateKeyExportFragment, (byte) 19);
+                        composer15.updateRememberedValue(rememberedValue5);
+                    }
+                    SshPrivateKeyExportScreen.SshPrivateKeyExportRoute(null, (Function0) rememberedValue5, composer15, 0);
+                    return unit;
+                }
+                composer15.skipToGroupEnd();
                 return unit;
             default:
                 ItemListFragment itemListFragment = (ItemListFragment) obj3;

@@ -270,26 +270,6 @@ import androidx.navigation.NavigatorProvider;
                 Composer composer14 = (Composer) obj;
                 FileElementRenderer.renderFile(file, composer14, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
-// from ComposeContentLambda9.invoke, inside "switch (b) {", case 15
-            case 15:
-                ItemDetailSshPrivateKeyExportFragment itemDetailSshPrivateKeyExportFragment = (ItemDetailSshPrivateKeyExportFragment) obj3;
-                ComposerImpl composer15 = (ComposerImpl) (Composer) obj;
-                intValue = ((Integer) obj2).intValue();
-                if ((intValue & 3) != 2) {
-                    recompose = true;
-                }
-                if (composer15.shouldExecute(recompose, intValue & 1)) {
-                    boolean changed4 = composer15.changedInstance(itemDetailSshPrivateKeyExportFragment);
-                    Object rememberedValue5 = composer15.rememberedValue();
-                    if (changed4 || rememberedValue5 == companion) {
-                        rememberedValue5 = new ScreenActionLambda(itemDetailSshPrivateKeyExportFragment, (byte) 19);
-                        composer15.updateRememberedValue(rememberedValue5);
-                    }
-                    SshPrivateKeyExportScreen.render(null, (Function0) rememberedValue5, composer15, 0);
-                    return unit;
-                }
-                composer15.skipToGroupEnd();
-                return unit;
 // from ComposeContentLambda9.invoke, inside "switch (b) {", case 16
             case 16:
                 SshPrivateKeyExportPrompt sshPrivateKeyExportPrompt = (SshPrivateKeyExportPrompt) obj3;

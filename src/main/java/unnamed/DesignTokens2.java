@@ -42,6 +42,9 @@ public abstract class DesignTokens2 {
 	public static final float DimenToken12 = 256F;
 	public static final float DimenToken13 = 600F;
 	public static final float DimenToken14 = 840F;
+	// The SSH key export sheet's spacing between its rows and its side padding (SshExportDialogContent reads them).
+	public static final float verticalSpacing = DimenToken3;
+	public static final float horizontalPadding = DimenToken3;
 	/**
 	 * WeightToken1 and WeightToken4 hold the same value but are separate constants. Changing one
 	 * does not change the other.

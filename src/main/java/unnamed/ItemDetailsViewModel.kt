@@ -6,7 +6,18 @@ import androidx.lifecycle.viewModelScope
 import android.net.Uri
 import com.tormenia.android.core.generated.FieldIdentifier
 import com.tormenia.android.core.generated.ItemSpecifier
+import com.tormenia.android.core.generated.SshPrivateKeyFormatDetails
+import java.io.File
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.asSharedFlow
+import kotlinx.coroutines.flow.collect
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.Json
 
 /**
@@ -21,58 +32,55 @@ class ItemDetailsViewModel(
 ) : ViewModelBase() {
 
 	// --- Extracción y parseo de parámetros de navegación ---
-	val itemState = SshPrivateKeyExportDestination(
-		specifier = Json.decodeFromString(
+	val itemState = ItemDetailSshPrivateKeyExportArgs(
+		Json.decodeFromString(
 			ItemSpecifier.serializer(),
-			(savedStateHandle.get("arg_components") ?: run {
+			(savedStateHandle.get<String>("arg_components") ?: run {
 				Logger4.throwIllegalArgument("Required value was null.")
 				// Only reached if throwIllegalArgument returns; the argument is required either
 				// way.
 				throw NullPointerException()
 			}) as String
 		),
-		identifier = Json.decodeFromString(
+		Json.decodeFromString(
 			FieldIdentifier.serializer(),
-			(savedStateHandle.get("arg_field_identifier") ?: run {
+			(savedStateHandle.get<String>("arg_field_identifier") ?: run {
 				Logger4.throwIllegalArgument("Required value was null.")
 				throw NullPointerException()
 			}) as String
 		)
-	).request
+	)
 
 	/**
 	 * Null means no field is selected yet.
 	 */
-	val selectedField = MutableStateFlow<Any?>(null)
+	@JvmField val selectedField = MutableStateFlow<Any?>(null)
 
-	val searchText = MutableStateFlow<String>("")
+	@JvmField val searchText = MutableStateFlow<String>("")
 
 	val statusState = MutableStateFlow(LoadState2.Ready)
 
-	// Combina los cuatro flujos de estado.
-	val uiState = launchStateFlow(
-		/* flow = */ combine(
-			TaskFlow(ViewModelTask(SpecifierTask(itemState.specifier, 7), this, 13), 27),
-			selectedField,
-			searchText,
-			statusState,
-			UiStateCombiner(5, null, 3)
-		),
-		/* scope = */ viewModelScope,
-		/* started = */ Audio3DNativeStore.started,
-		/* initialValue = */ null
-	)
+	// Combina los cuatro flujos de estado: the core's export prompt for the item, the chosen format (the prompt's
+	// first until one is chosen), the passphrase and the export's status.
+	@JvmField val uiState = combine(
+		flow { emit(navController.fetchExportPrompt(itemState.components)) },
+		selectedField,
+		searchText,
+		statusState,
+	) { prompt, selected, passphrase, status ->
+		prompt?.let { ExportPromptUiModel(it, selected as? SshPrivateKeyFormatDetails ?: it.exportFormatOptions.first(), passphrase, status) }
+	}.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), null)
 
 	// Flujo de eventos y su vista de solo lectura.
-	val events = RefreshChannel.create(0, 7, null)
+	val events = MutableSharedFlow<ExportState>(0, 7)
 	/**
 	 * Callers collect eventFlow; only this class emits into events.
 	 */
-	val eventFlow = wrapFlow(events)
+	val eventFlow = events.asSharedFlow()
 
 	suspend fun dispatchUri(operationId: String, uri: Uri) {
-		// The refresh event is emitted only after the URI task finishes, and not if it throws.
-		withContext(PoolDefaults.dispatcher, UriTaskBlock(operationId, uri, this, null, 15))
-		events.emit(RefreshRequested)
+		// The sheet closes only after the key's file is copied to the uri, and not if the copy throws.
+		withContext(Dispatchers.IO) { collaborator.openSession(SaveParams2(uri, File(operationId)) { false }).collect() }
+		events.emit(ExportDismissed)
 	}
 }

@@ -19,6 +19,8 @@ import kotlin.ResultKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.collections.CollectionsKt;
+import com.tormenia.android.itemdetail.ssh.ItemDetailSshPrivateKeyExportFragment;
+import kotlin.jvm.internal.Intrinsics;
 
 // Shared coroutine body for several call sites; caseId selects which one runs.
 public final class MultiStepSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -49,6 +51,10 @@ public final class MultiStepSuspendLambda extends SuspendLambda implements Funct
                 MultiStepSuspendLambda lambda7 = new MultiStepSuspendLambda((HomeScreenFragment) this.owner, continuation, (byte) 12);
                 lambda7.arg = obj;
                 return lambda7;
+            case 18:
+                MultiStepSuspendLambda lambda9 = new MultiStepSuspendLambda((ItemDetailSshPrivateKeyExportFragment) this.owner, continuation, (byte) 18);
+                lambda9.arg = obj;
+                return lambda9;
             case 19:
                 return new MultiStepSuspendLambda((List) this.arg, (ItemListViewModel2) this.owner, continuation, (byte) 19);
             // The default (MapPreviewFragment's, case 29) stands in MultiStepSuspendLambdaCopies.java: no knot file builds it.
@@ -64,6 +70,9 @@ public final class MultiStepSuspendLambda extends SuspendLambda implements Funct
         switch (this.caseId) {
             case 12:
                 ((MultiStepSuspendLambda) create((LocationSnapshot) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
+            case 18:
+                ((MultiStepSuspendLambda) create((ExportState) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             case 19:
                 ((MultiStepSuspendLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
@@ -89,6 +98,19 @@ public final class MultiStepSuspendLambda extends SuspendLambda implements Funct
                     // Copies the current state with only the location replaced, so other fields
                     // written concurrently are kept; a failed swap re-reads and copies again.
                     while (!mutableStateFlow23.compareAndSet(value4 = mutableStateFlow23.getValue(), LocationViewState.copy((LocationViewState) value4, location3, false, 2))) {
+                    }
+                    return Unit.INSTANCE;
+                case 18:
+                    ItemDetailSshPrivateKeyExportFragment itemDetailSshPrivateKeyExportFragment = (ItemDetailSshPrivateKeyExportFragment) this.owner;
+                    ExportState exportState = (ExportState) this.arg;
+                    ResultKt.throwOnFailure(obj);
+                    // Any export state other than requested or dismissed ends in throwUnreachable.
+                    if (exportState instanceof ExportRequested) {
+                        itemDetailSshPrivateKeyExportFragment.getExportLauncher().launch("export", null);
+                    } else if (Intrinsics.areEqual(exportState, ExportDismissed.INSTANCE)) {
+                        itemDetailSshPrivateKeyExportFragment.dismiss();
+                    } else {
+                        throw new NoWhenBranchMatchedException();
                     }
                     return Unit.INSTANCE;
                 case 19:

@@ -64,11 +64,6 @@
 // from MultiStepSuspendLambda.create(), case 17
             case 17:
                 return new MultiStepSuspendLambda((ActionModePresenter) this.arg, (ExpiryAlertResult) this.owner, continuation, (byte) 17);
-// from MultiStepSuspendLambda.create(), case 18
-            case 18:
-                MultiStepSuspendLambda lambda9 = new MultiStepSuspendLambda((ItemDetailSshPrivateKeyExportFragment) this.owner, continuation, (byte) 18);
-                lambda9.arg = obj;
-                return lambda9;
 // from MultiStepSuspendLambda.create(), case 20
             case 20:
                 return new MultiStepSuspendLambda((ItemLocationFragment) this.arg, (ItemCommand) this.owner, continuation, (byte) 20);
@@ -169,10 +164,6 @@
 // from MultiStepSuspendLambda.invoke(), case 17
             case 17:
                 return ((MultiStepSuspendLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
-// from MultiStepSuspendLambda.invoke(), case 18
-            case 18:
-                ((MultiStepSuspendLambda) create((ExportState) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
-                return Unit.INSTANCE;
 // from MultiStepSuspendLambda.invoke(), case 20
             case 20:
                 ((MultiStepSuspendLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
@@ -482,20 +473,6 @@
                     // bundle is returned as the coroutine's value.
                     bundle.putString(Reflection.getOrCreateKotlinClass(ExpiryAlertResult.class).getQualifiedName(), ((Json) actionModePresenter.json).encodeToString(ExpiryAlertResult.Companion.serializer(), expiryAlertResult));
                     return bundle;
-// from MultiStepSuspendLambda.invokeSuspend(), case 18
-                case 18:
-                    ItemDetailSshPrivateKeyExportFragment itemDetailSshPrivateKeyExportFragment = (ItemDetailSshPrivateKeyExportFragment) this.owner;
-                    ExportState exportState = (ExportState) this.arg;
-                    ResultKt.throwOnFailure(obj);
-                    // Any export state other than requested or dismissed ends in throwUnreachable.
-                    if (exportState instanceof ExportRequested) {
-                        itemDetailSshPrivateKeyExportFragment.exportLauncher.launch("export", null);
-                    } else if (Intrinsics.areEqual(exportState, ExportDismissed.INSTANCE)) {
-                        itemDetailSshPrivateKeyExportFragment.dismiss();
-                    } else {
-                        throw new NoWhenBranchMatchedException();
-                    }
-                    return Unit.INSTANCE;
 // from MultiStepSuspendLambda.invokeSuspend(), case 20
                 case 20:
                     ResultKt.throwOnFailure(obj);

@@ -6,6 +6,7 @@ import com.tormenia.android.core.generated.LabsElement
 import com.tormenia.android.core.generated.LabsMenuEntry
 import com.tormenia.android.core.generated.SettingsAction
 import com.tormenia.android.core.generated.SettingsButton
+import com.tormenia.android.core.generated.SshPrivateKeyFormatDetails
 import com.tormenia.android.settings.labs.LabsDetailFragment
 import com.tormenia.android.settings.labs.LabsFragment
 import com.tormenia.android.settings.labs.LabsViewModel
@@ -28,6 +29,13 @@ public class ReactionInvoker public constructor(
      */
     override fun invoke(): Any? =
         when (kind.toInt()) {
+
+            // The SSH key export sheet: whether its key is exported encrypted (a format that can be, with a passphrase).
+            6 -> {
+                val details = first as SshPrivateKeyFormatDetails
+                val passphrase = second as String?
+                details.canEncrypt && !passphrase.isNullOrBlank()
+            }
 
             16 -> {
                 val fragment = first as LabsDetailFragment

@@ -40,12 +40,6 @@ package unnamed
                 (first as (Any?) -> Any?).invoke((second as ElementItemDetailBanner).primaryButton.action)
                 Unit
             }
-// from ReactionInvoker.invoke(), case 6
-            6 -> {
-                val details = first as SshPrivateKeyFormatDetails
-                val passphrase = second as String?
-                details.canEncrypt && !passphrase.isNullOrBlank()
-            }
 // from ReactionInvoker.invoke(), case 7
             7 -> {
                 (first as (Any?) -> Any?).invoke((second as WatchtowerButton).action)

@@ -1,6 +1,10 @@
 package unnamed;
 
+import android.net.Uri;
 import android.os.Bundle;
+import androidx.activity.result.ActivityResultCallback;
+import androidx.lifecycle.ViewModelKt;
+import com.tormenia.android.itemdetail.ssh.ItemDetailSshPrivateKeyExportFragment;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
@@ -18,7 +22,8 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
 public final class ResultCallbackAdapter
-implements FragmentResultListener,
+implements ActivityResultCallback,
+FragmentResultListener,
 OnApplyWindowInsetsListener {
     // Selects which wrapped callback the target is dispatched to.
     public final byte kind;
@@ -39,6 +44,25 @@ OnApplyWindowInsetsListener {
                 BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(fragment.getViewLifecycleOwner()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendBlockContinuation(fragment, object, null, (byte) 26));
                 return;
             }
+        }
+    }
+
+    // The SSH key export's chosen document (kind 1); the other kinds' results stand in ResultCallbackAdapterCopies.java.
+    @Override
+    public final void onActivityResult(Object object) {
+        switch (this.kind) {
+            case 1: {
+                ItemDetailSshPrivateKeyExportFragment fragment = (ItemDetailSshPrivateKeyExportFragment) this.target;
+                Uri uri = (Uri) object;
+                if (uri != null) {
+                    ItemDetailsViewModel viewModel = fragment.getViewModel();
+                    viewModel.getClass();
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SshKeyExportLambda(viewModel, uri, null));
+                }
+                return;
+            }
+            default:
+                return;
         }
     }
 

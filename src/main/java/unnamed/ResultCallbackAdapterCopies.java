@@ -76,16 +76,6 @@ OnApplyWindowInsetsListener {
                     }
                     return;
                 }
-                case 1: {
-                    ItemDetailSshPrivateKeyExportFragment fragment = (ItemDetailSshPrivateKeyExportFragment) this.target;
-                    Uri uri = (Uri) object;
-                    if (uri != null) {
-                        ItemDetailsViewModel viewModel = (ItemDetailsViewModel) fragment.viewModel.getValue();
-                        viewModel.getClass();
-                        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SshKeyExportLambda(viewModel, uri, null));
-                    }
-                    return;
-                }
                 case 9: {
                     OCRFragment fragment = (OCRFragment) this.target;
                     boolean booleanValue = (Boolean) object;

@@ -7,12 +7,15 @@ import com.tormenia.android.core.generated.MobileTab;
 import kotlin.jvm.functions.Function0;
 
 import kotlinx.serialization.json.Json;
+import com.tormenia.android.core.generated.FieldIdentifier;
+import com.tormenia.android.core.generated.ItemSpecifier;
+import com.tormenia.android.itemdetail.ssh.ItemDetailSshPrivateKeyExportFragment;
 import com.tormenia.android.core.generated.AppStoreProductAccountType;
 
 /** Runs one of several deferred actions, selected by {@code kind}, against {@code payload}. */
 public final class ScreenActionLambda implements Function0 {
     /**
-     * Selects which case of invoke runs: the in-app purchase plan route (4), the item-detail route (17), the item list route (21) and the
+     * Selects which case of invoke runs: the in-app purchase plan route (4), the item-detail route (17), the SSH key export's route (18) and its dismiss (19), the item list route (21) and the
      * customize-items click (24) here; the others stand in ScreenActionLambdaCopies.java.
      */
     public final byte kind;
@@ -58,6 +61,22 @@ public final class ScreenActionLambda implements Function0 {
                 itemDetailArgs.getClass();
                 counterHolder6.addArgument(Json.Default.encodeToString((SerializationStrategy) LazyHolder4.Companion.serializer(), itemDetailArgs));
                 return counterHolder6.build();
+            case 18:
+                SshPrivateKeyExportDestination payload5 = (SshPrivateKeyExportDestination) m;
+                NavRouteBuilder counterHolder7 = new NavRouteBuilder("itemdetail/ssh/item_detail_ssh_private_key_export");
+                // The item and then the field are appended as separate JSON arguments, and that
+                // order sets their positions in the route.
+                ItemDetailSshPrivateKeyExportArgs exportArgs = payload5.request;
+                ItemSpecifier itemSpecifier = exportArgs.components;
+                itemSpecifier.getClass();
+                counterHolder7.addArgument(Json.Default.encodeToString((SerializationStrategy) ItemSpecifier.Companion.serializer(), itemSpecifier));
+                FieldIdentifier fieldIdentifier = exportArgs.fieldIdentifier;
+                fieldIdentifier.getClass();
+                counterHolder7.addArgument(Json.Default.encodeToString((SerializationStrategy) FieldIdentifier.Companion.serializer(), fieldIdentifier));
+                return counterHolder7.build();
+            case 19:
+                ((ItemDetailSshPrivateKeyExportFragment) m).dismiss();
+                return unit;
             case 21:
                 ItemListDestination payload6 = (ItemListDestination) m;
                 NavRouteBuilder counterHolder8 = new NavRouteBuilder("itemlist/item_list");

@@ -81,19 +81,6 @@ public abstract class ScreenActionLambdaCopies {
             case 16:
                 ((ArgumentsViewModel) ((ItemAlertScheduleFragment) m).viewModel8.getValue()).mutableState.send(CloseEvent.INSTANCE);
                 return unit;
-            case 18:
-                SshPrivateKeyExportDestination payload5 = (SshPrivateKeyExportDestination) m;
-                NavRouteBuilder counterHolder7 = new NavRouteBuilder("itemdetail/ssh/item_detail_ssh_private_key_export");
-                // The item and then the field are appended as separate JSON arguments, and that
-                // order sets their positions in the route.
-                SshKeyExportArgs exportArgs = payload5.request;
-                ItemSpecifier itemSpecifier = exportArgs.item;
-                itemSpecifier.getClass();
-                counterHolder7.addArgument(Json.Default.encodeToString((SerializationStrategy) ItemSpecifier.Companion.serializer(), itemSpecifier));
-                FieldIdentifier fieldIdentifier = exportArgs.field;
-                fieldIdentifier.getClass();
-                counterHolder7.addArgument(Json.Default.encodeToString((SerializationStrategy) FieldIdentifier.Companion.serializer(), fieldIdentifier));
-                return counterHolder7.build();
             case 20:
                 return RememberedStateHelper2.createState(((ElementQrCode) m).getConcealedByDefault());
             case 22:
@@ -204,10 +191,6 @@ public abstract class ScreenActionLambdaCopies {
                 alertSchedule.getClass();
                 counterHolder5.addArgument(Json.Default.encodeToString((SerializationStrategy) AlertSchedule.Companion.serializer(), alertSchedule));
                 return counterHolder5.build();
-// from ScreenActionLambda, invoke(), case 19
-            case 19:
-                ((ItemDetailSshPrivateKeyExportFragment) m).dismiss();
-                return unit;
 // from ScreenActionLambda, invoke(), case 23
             case 23:
                 ItemLocationDestination payload7 = (ItemLocationDestination) m;

@@ -71,6 +71,7 @@ extends OnePassword_HiltComponents.ViewModelC {
     public final ComponentProvider provider84;
     public final ComponentProvider provider104;
     public final ComponentProvider provider70;
+    public final ComponentProvider provider101;
     public final ComponentProvider provider105;
     public final ComponentProvider provider110;
     public final ComponentProvider provider112;
@@ -153,6 +154,7 @@ extends OnePassword_HiltComponents.ViewModelC {
         this.provider84 = new ComponentProvider(appComponent, serviceComponent, this, 84);
         this.provider104 = new ComponentProvider(appComponent, serviceComponent, this, 104);
         this.provider70 = new ComponentProvider(appComponent, serviceComponent, this, 70);
+        this.provider101 = new ComponentProvider(appComponent, serviceComponent, this, 101);
         this.provider105 = new ComponentProvider(appComponent, serviceComponent, this, 105);
         this.provider110 = new ComponentProvider(appComponent, serviceComponent, this, 110);
         this.provider112 = new ComponentProvider(appComponent, serviceComponent, this, 112);
@@ -687,6 +689,7 @@ extends OnePassword_HiltComponents.ViewModelC {
                 .put("unnamed.CoreJsonRequestHandler", ((javax.inject.Provider) provider88))
                 .put("unnamed.ItemListViewModel3", ((javax.inject.Provider) provider37))
                 .put("unnamed.ItemListViewModel2", ((javax.inject.Provider) provider170))
+                .put("unnamed.ItemDetailsViewModel", ((javax.inject.Provider) provider101))
                 .put("unnamed.ItemSyncViewModel", ((javax.inject.Provider) provider113))
                 .put("unnamed.LargeTypeViewModel", ((javax.inject.Provider) provider104))
                 .put("unnamed.PasswordHistoryViewModel", ((javax.inject.Provider) provider70))

@@ -95,7 +95,6 @@ import kotlinx.serialization.json.Json;
     public final ComponentProvider provider98;
     public final ComponentProvider provider99;
     public final ComponentProvider provider100;
-    public final ComponentProvider provider101;
     public final ComponentProvider provider102;
 // from fields, after: public final ComponentProvider provider105;
     public final ComponentProvider provider106;
@@ -201,7 +200,6 @@ import kotlinx.serialization.json.Json;
         this.provider98 = new ComponentProvider(appComponent, serviceComponent, this, 98);
         this.provider99 = new ComponentProvider(appComponent, serviceComponent, this, 99);
         this.provider100 = new ComponentProvider(appComponent, serviceComponent, this, 100);
-        this.provider101 = new ComponentProvider(appComponent, serviceComponent, this, 101);
         this.provider102 = new ComponentProvider(appComponent, serviceComponent, this, 102);
 // from ServiceFactory5(AppComponent, ServiceComponent, SavedStateHandle), after: this.provider105 = new ComponentProvider(appComponent, serviceComponent, this, 105);
         this.provider106 = new ComponentProvider(appComponent, serviceComponent, this, 106);
@@ -436,7 +434,6 @@ import kotlinx.serialization.json.Json;
                 .put("unnamed.InAppPurchaseViewModel2", ((javax.inject.Provider) provider60))
                 .put("unnamed.InAppPurchaseViewModel3", ((javax.inject.Provider) provider51))
                 .put("unnamed.InviteUsersViewModel", ((javax.inject.Provider) provider33))
-                .put("unnamed.ItemDetailsViewModel", ((javax.inject.Provider) provider101))
                 .put("unnamed.ItemDuplicator", ((javax.inject.Provider) provider85))
                 .put("unnamed.ItemHealthService", ((javax.inject.Provider) provider77))
                 .put("unnamed.ItemListModel", ((javax.inject.Provider) provider78))

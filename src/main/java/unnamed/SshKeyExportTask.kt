@@ -7,7 +7,7 @@ import com.tormenia.android.core.generated.FieldActionResponse
 
 suspend fun ItemDetailsViewModel.exportSshKey(uri: Uri) {
     val itemState = itemState
-    val uiModel = uiState.flow.value ?: return
+    val uiModel = uiState.value ?: return
     statusState.emit(LoadState2.Loading)
     // An empty passphrase is sent as null, the same as no passphrase.
     val passphrase = uiModel.passphrase?.takeIf { it.isNotEmpty() }
@@ -15,13 +15,13 @@ suspend fun ItemDetailsViewModel.exportSshKey(uri: Uri) {
         itemState.components,
         ElementActionType.ExportSshKey(
             ExportSshKeyAction(
-                material = passphrase,
-                fieldId = itemState.fieldIdentifier,
+                passphrase = passphrase,
+                fieldIdentifier = itemState.fieldIdentifier,
                 keyFormat = uiModel.selectedOption.keyFormat,
             )
         )
     )
-    val result = repository.perform(params)
+    val result = repository.performFieldAction(params)
     // Only a file download result is delivered to the chosen uri. The other results need no
     // further step here.
     result.onSuccess { value ->

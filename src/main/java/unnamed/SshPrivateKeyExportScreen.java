@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 import com.tormenia.android.core.generated.SshPrivateKeyExportPrompt;
@@ -72,10 +73,10 @@ public abstract class SshPrivateKeyExportScreen {
                     cpwp.updateRememberedValue(cachedValue2);
                 }
                 Function1 onSelectedFormatChange = (Function1) cachedValue2;
-                LoadState loadState = state.state;
+                LoadState2 loadState = state.state;
                 // Any state other than Error or Loading shows the prompt as idle.
-                boolean isError = loadState == LoadState.Error;
-                boolean isExporting = loadState == LoadState.Loading;
+                boolean isError = loadState == LoadState2.Error;
+                boolean isExporting = loadState == LoadState2.Loading;
                 boolean isChange3 = cpwp.changedInstance(viewModel);
                 Object cachedValue3 = cpwp.rememberedValue();
                 if (isChange3 || cachedValue3 == Composer.Companion.getEmpty()) {
@@ -101,7 +102,12 @@ public abstract class SshPrivateKeyExportScreen {
         }
         ScopeUpdateScope endRestartGroup = cpwp.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new ComposeSwitchLambda(viewModel, onDismiss, cpw, (byte) 23));
+            final ItemDetailsViewModel restartViewModel = viewModel;
+            // The restart re-runs the route with the same arguments (its ComposeSwitchLambda kind stands nowhere).
+            endRestartGroup.updateScope((restartComposer, restartChanged) -> {
+                SshPrivateKeyExportRoute(restartViewModel, onDismiss, restartComposer, RecomposeScopeImplKt.updateChangedFlags(cpw | 1));
+                return kotlin.Unit.INSTANCE;
+            });
         }
     }
 

@@ -888,6 +888,11 @@ public final class DaggerOnePassword_HiltComponents_SingletonC {
     }
 
     @Override
+    public void injectItemDetailSshPrivateKeyExportFragment(com.tormenia.android.itemdetail.ssh.ItemDetailSshPrivateKeyExportFragment itemDetailSshPrivateKeyExportFragment) {
+      // ItemDetailSshPrivateKeyExportFragment is injected by its own Hilt_ItemDetailSshPrivateKeyExportFragment.inject(), which reads this component's fields.
+    }
+
+    @Override
     public void injectPasswordHistoryFragment(com.tormenia.android.itemdetail.passwordhistory.PasswordHistoryFragment passwordHistoryFragment) {
       // PasswordHistoryFragment is injected by its own Hilt_PasswordHistoryFragment.inject(), which reads this component's fields.
     }

@@ -370,11 +370,6 @@
     }
 
     @Override
-    public void injectItemDetailSshPrivateKeyExportFragment(com.tormenia.android.itemdetail.ssh.ItemDetailSshPrivateKeyExportFragment itemDetailSshPrivateKeyExportFragment) {
-      // ItemDetailSshPrivateKeyExportFragment is injected by its own Hilt_ItemDetailSshPrivateKeyExportFragment.inject(), which reads this component's fields.
-    }
-
-    @Override
     public void injectImportDataNudgeFragment(com.tormenia.android.itemlist.ImportDataNudgeFragment importDataNudgeFragment) {
       // ImportDataNudgeFragment is injected by its own Hilt_ImportDataNudgeFragment.inject(), which reads this component's fields.
     }

@@ -117,7 +117,6 @@
       com.tormenia.android.itemdetail.sharing.ShareItemFragment_GeneratedInjector,
       com.tormenia.android.itemdetail.sharing.history.SharingHistoryFragment_GeneratedInjector,
       com.tormenia.android.itemdetail.sharing.history.details.SharingDetailsFragment_GeneratedInjector,
-      com.tormenia.android.itemdetail.ssh.ItemDetailSshPrivateKeyExportFragment_GeneratedInjector,
       com.tormenia.android.itemlist.ImportDataNudgeFragment_GeneratedInjector,
       com.tormenia.android.main.newitem.itemcatalog.NewItemTypeScreen_GeneratedWrapperFragment_GeneratedInjector,
       com.tormenia.android.securitysetup.recoveryinterstitial.RecoveryCodeInterstitialScreen_GeneratedWrapperFragment_GeneratedInjector,

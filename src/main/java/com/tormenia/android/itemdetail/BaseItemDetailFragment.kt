@@ -45,6 +45,9 @@ import unnamed.ShowLargeTypeTotp
 import unnamed.OpenPasswordHistory
 import unnamed.PasswordHistoryArguments
 import unnamed.PasswordHistoryDestination
+import unnamed.ItemFieldKey2
+import unnamed.ItemDetailSshPrivateKeyExportArgs
+import unnamed.SshPrivateKeyExportDestination
 import unnamed.TotpLargeTypeDestination
 import androidx.lifecycle.ViewModelStoreOwner
 import unnamed.AttachmentResultCallback as ResultCallbacks
@@ -200,6 +203,9 @@ abstract class BaseItemDetailFragment : Fragment() {
                 // A password's history opens over the item, for the item the effect names.
                 if (it is OpenPasswordHistory) ActionChannel.navigate(ElementEffectFactory.create(this@BaseItemDetailFragment),
                     PasswordHistoryDestination(PasswordHistoryArguments(it.specifier, it.itemListType, it.collectionUuid, it.renderTarget, it.deletedItemOverview)))
+                // An SSH key's export opens its sheet over the item, for the item and field the effect names.
+                if (it is ItemFieldKey2) ActionChannel.navigate(ElementEffectFactory.create(this@BaseItemDetailFragment),
+                    SshPrivateKeyExportDestination(ItemDetailSshPrivateKeyExportArgs(it.itemSpecifier, it.fieldIdentifier)))
             }
         }
 

@@ -59,7 +59,7 @@ public abstract class Hilt_ItemDetailSshPrivateKeyExportFragment extends ModalFr
         // Set the flag first so repeated attach calls, or a failed injection, never inject twice.
         if (!this.injected) {
             this.injected = true;
-            ((ItemDetailSshPrivateKeyExportFragment) this).layoutStateProvider = (AdaptiveLayoutConfig) ((ApplicationComponentImpl) ((ItemDetailSshPrivateKeyExportFragment_GeneratedInjector) generatedComponent())).activityComponent.adaptiveLayoutConfigProvider.get();
+            ((ItemDetailSshPrivateKeyExportFragment) this).adaptiveLayoutConfig = (AdaptiveLayoutConfig) ((ApplicationComponentImpl) ((ItemDetailSshPrivateKeyExportFragment_GeneratedInjector) generatedComponent())).activityComponent.adaptiveLayoutConfigProvider.get();
         }
     }
 

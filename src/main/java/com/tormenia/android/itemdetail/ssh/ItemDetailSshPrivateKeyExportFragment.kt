@@ -9,8 +9,9 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.Lifecycle
 import androidx.compose.runtime.internal.composableLambdaInstance as ComposableLambda3
 import unnamed.ComposeContentLambda9
-import unnamed.CoroutineLauncher
 import androidx.activity.result.ActivityResultLauncher
+import androidx.activity.result.ActivityResultCallback
+import android.net.Uri
 import unnamed.ItemDetailsViewModel
 import unnamed.createComposeView
 import unnamed.LifecycleCollector as LifecycleFlowCollector
@@ -33,14 +34,14 @@ class ItemDetailSshPrivateKeyExportFragment :
         allowSheetExpansion = false
     }
 
-    private val viewModel: ItemDetailsViewModel by viewModels()
+    val viewModel: ItemDetailsViewModel by viewModels()
     /**
      * Must be registered while the fragment is being constructed; registering after the fragment
      * is created throws.
      */
-    private val exportLauncher: ActivityResultLauncher<String> = registerForActivityResult(
+    val exportLauncher: ActivityResultLauncher<String> = registerForActivityResult(
         contract = ActivityResultContracts.CreateDocument(mimeType = "text/plain"),
-        callback = ResultCallbackAdapter(this, 1.toByte()),
+        callback = ResultCallbackAdapter(this, 1.toByte()) as ActivityResultCallback<Uri?>,
     )
 
     /**
