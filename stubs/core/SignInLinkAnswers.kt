@@ -3,7 +3,8 @@
 // URL in the app's own scheme (app_url_scheme, "tormenia") with the host "add-account" and the
 // account in the query parameters that ManualSignInFragment names (ADD_ACCOUNT_*_PARAM): "email",
 // "server" (the sign-in address) and "key" (the Secret Key). An identity provider's redirect (the host "sso") is
-// classified as its code ("code", "state"). Any other URL is not classified.
+// classified as its code ("code", "state"), an agent's connect link (the host "agent-connect") by AgentConnectAnswers. Any
+// other URL is not classified.
 package com.tormenia.android.core.standin
 
 import com.tormenia.android.core.generated.B5SignInComponents
@@ -26,9 +27,11 @@ object SignInLinkAnswers : StandInAnswers {
         // A setup code is a sign-in with the account's details in it.
         answer("ClassifyAppUrl") { content ->
             val url = runCatching { URI(content!!.jsonObject.getValue("url").jsonPrimitive.content) }.getOrNull()
-            if (url?.scheme != "tormenia" || url.host !in listOf("add-account", "sso")) throw StandInFailure("Not an app URL")
+            if (url?.scheme != "tormenia" || url.host !in listOf("add-account", "sso", "agent-connect")) throw StandInFailure("Not an app URL")
             val query = url.rawQuery.orEmpty().split('&').filter { '=' in it }
                 .associate { it.substringBefore('=') to URLDecoder.decode(it.substringAfter('='), "UTF-8") }
+            // An agent's connect link (AgentConnectAnswers) brings its OAuth request.
+            if (url.host == "agent-connect") return@answer response("ClassifyAppUrl", Json.encodeToJsonElement(AgentConnectAnswers.classify(query)))
             // The identity provider's redirect (SsoAnswers) brings its code.
             if (url.host == "sso") return@answer response("ClassifyAppUrl", Json.encodeToJsonElement(UrlClassificationResponse(UrlClassification.SsoRedirect(
                 OauthRedirectResponse.Granted(OAuthAuthorized(query["code"] ?: throw StandInFailure("No code"), query["state"]))))))

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.tormenia.android.agentconnect.AgentConnectActivity;
 import android.os.Bundle;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -217,7 +218,12 @@ public abstract class ActivityBase extends AppCompatActivity implements Generate
                     )
             );
                 return;
-            default: return;
+            default: this.addOnContextAvailableListener(
+                    new ActivityInjector(
+                            (AgentConnectActivity) this, (byte) 1
+                    )
+            );
+                return;
         }
     }
 

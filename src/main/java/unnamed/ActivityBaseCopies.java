@@ -1,12 +1,5 @@
 // Moved text of unnamed/ActivityBase.java, out of the build: its classes are held out (see README).
 // Each block below stood in ActivityBase where its "// from" line says; move it back as it is.
-// from ActivityBase(byte), switch (flavor) default (left as "default: return;")
-            default: this.addOnContextAvailableListener(
-                    new ActivityInjector(
-                            (AgentConnectActivity) this, (byte) 1
-                    )
-            );
-                return;
 // from ActivityBase(byte), switch (flavor) case 6
             case 6: this.addOnContextAvailableListener(
                     new ActivityInjector(
@@ -16,5 +9,3 @@
                 return;
 // from imports (after com.tormenia.android.app.StartActivity)
 import com.tormenia.android.workloadaccess.WorkloadAccessRequestActivity;
-// from imports (first)
-import com.tormenia.android.agentconnect.AgentConnectActivity;

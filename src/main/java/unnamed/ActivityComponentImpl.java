@@ -6,6 +6,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.tormenia.android.R;
 import com.tormenia.android.app.OnePassword_HiltComponents;
+import com.tormenia.android.agentconnect.AgentConnectActivity;
 import com.tormenia.android.app.StartActivity;
 import com.tormenia.android.autofill.ui.AutofillActivity;
 import com.tormenia.android.autofill.ui.credentialmanager.CredentialExportActivity;
@@ -163,6 +164,10 @@ public final class ActivityComponentImpl extends OnePassword_HiltComponents.Acti
 
   // The activities' fields are set by ActivityInjector when their context becomes available.
   @Override
+  public final void injectAgentConnectActivity(AgentConnectActivity agentConnectActivity) {
+  }
+
+  @Override
   public final void injectCredentialExportActivity(CredentialExportActivity credentialExportActivity) {
   }
 
@@ -242,6 +247,7 @@ public final class ActivityComponentImpl extends OnePassword_HiltComponents.Acti
     keys.put("unnamed.AddAccountViewModel", value);
     keys.put("unnamed.AddDevicesViewModel", value);
     keys.put("unnamed.AutoFillSaveViewModel", value);
+    keys.put("unnamed.AgentConnectViewModel", value);
     keys.put("unnamed.AppContext", value);
     keys.put("unnamed.ArgumentsViewModel", value);
     keys.put("unnamed.HealthCheckModel", value);

@@ -38,11 +38,6 @@
   public final void injectWorkloadAccessRequestActivity(WorkloadAccessRequestActivity workloadAccessRequestActivity) {
   }
 
-// from injectAgentConnectActivity .. injectMainActivity (before injectStartActivity)
-  @Override
-  public final void injectAgentConnectActivity(AgentConnectActivity agentConnectActivity) {
-  }
-
 // from getFragmentFactory() (FragmentFactoryEntryPoint; the ActivityC entry moved too)
   @Override
   public FragmentFactory getFragmentFactory() {
@@ -74,7 +69,5 @@ import com.tormenia.android.main.OPFragmentFactory;
 // from imports (after com.tormenia.android.core.JsonParser)
 import com.tormenia.android.di.ActivityModule;
 import com.tormenia.android.di.ActivityModule_ProvidesFragmentFactoryFactory;
-// from imports (after com.tormenia.android.app.OnePassword_HiltComponents)
-import com.tormenia.android.agentconnect.AgentConnectActivity;
 // from imports (after androidx.fragment.app.FragmentActivity)
 import androidx.fragment.app.FragmentFactory;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.tormenia.android.agentconnect.AgentConnectActivity;
+import com.tormenia.android.agentconnect.AgentConnectActivity_GeneratedInjector;
 import android.content.Context;
 import android.view.LayoutInflater;
 
@@ -59,6 +61,20 @@ public final class ActivityInjector implements OnContextAvailableListener {
         }
         owner.getSavedStateRegistry().consumeRestoredStateForKey("androidx:appcompat");
         delegate.installViewFactory();
+        return;
+      }
+      case 1: {
+        AgentConnectActivity activity = (AgentConnectActivity) owner;
+        // The flag is set before any provider is read, so a later callback never injects again,
+        // even if this one throws partway.
+        if (!activity.injected) {
+          activity.injected = true;
+          AgentConnectActivity_GeneratedInjector generatedComponent = (AgentConnectActivity_GeneratedInjector) activity.generatedComponent();
+          ActivityComponentImpl activityComponentImpl = (ActivityComponentImpl) generatedComponent;
+          activity.navigationController = (ModalNavHost) activityComponentImpl.navigationControllerProvider.get();
+          activity.biometricPromptManager = activityComponentImpl.createBiometricPromptManager();
+          activity.layoutStateProvider = (AdaptiveLayoutConfig) activityComponentImpl.adaptiveLayoutConfigProvider.get();
+        }
         return;
       }
       case 2: {

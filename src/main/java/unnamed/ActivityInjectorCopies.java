@@ -19,27 +19,9 @@
         }
         return;
       }
-// from onContextAvailable(Context), switch (kind) case 1
-      case 1: {
-        AgentConnectActivity activity = (AgentConnectActivity) owner;
-        // The flag is set before any provider is read, so a later callback never injects again,
-        // even if this one throws partway.
-        if (!activity.injected) {
-          activity.injected = true;
-          AgentConnectActivity_GeneratedInjector generatedComponent = (AgentConnectActivity_GeneratedInjector) activity.generatedComponent();
-          ActivityComponentImpl activityComponentImpl = (ActivityComponentImpl) generatedComponent;
-          activity.navigationController = (ModalNavHost) activityComponentImpl.navigationControllerProvider.get();
-          activity.biometricPromptManager = activityComponentImpl.createBiometricPromptManager();
-          activity.layoutStateProvider = (AdaptiveLayoutConfig) activityComponentImpl.adaptiveLayoutConfigProvider.get();
-        }
-        return;
-      }
 // from imports (after com.tormenia.android.app.StartActivity_GeneratedInjector)
 import com.tormenia.android.workloadaccess.WorkloadAccessRequestActivity;
 import com.tormenia.android.workloadaccess.WorkloadAccessRequestActivity_GeneratedInjector;
-// from imports (first)
-import com.tormenia.android.agentconnect.AgentConnectActivity;
-import com.tormenia.android.agentconnect.AgentConnectActivity_GeneratedInjector;
 // from onContextAvailable(Context), switch (kind) case 2, after activity.autofillRequestParser (createMfaNavigator builds a RouteBuilder over a NavigationCoordinator; both stand nowhere, and the activity never reads mfaNavigator)
           activity.mfaNavigator = activityComponentImpl.createMfaNavigator();
 // from onContextAvailable(Context), switch (kind) case 5, after activity.layoutStateProvider (an unused local; no playStoreReviewLauncherProvider in the activity component)

@@ -1,6 +1,11 @@
 package unnamed;
 import androidx.compose.foundation.BorderKt;
+import android.content.Context;
 import androidx.compose.foundation.BorderStroke;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.ui.draw.ClipKt;
+import kotlin.reflect.KFunction;
 
 import androidx.compose.runtime.State;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -48,13 +53,13 @@ public abstract class AgentConnectContent {
         // The mask 19 covers the two parameter bits and the force bit; 18 means both parameters
         // are unchanged and nothing is forced, so recomposition is skipped.
         if (composerImpl.shouldExecute((i2 & 19) != 18, i2 & 1)) {
-            RoundedCornerShape2 shape = CornerShapes.rounded(DesignTokens2.DimenToken16);
+            RoundedCornerShape shape = CornerShapes.rounded(DesignTokens2.DimenToken16);
             String label;
             if (partialAccountEntity.isLocked()) {
                 // Each branch opens and closes its own group so the string lookup call stays
                 // balanced between the locked and unlocked paths.
                 composerImpl.startReplaceGroup(443728783);
-                label = StringResolvers.phraseText(new Phrase.LockedWithName(partialAccountEntity.getName()), composerImpl, 0);
+                label = StringResolver2.resolve(new Phrase.LockedWithName(partialAccountEntity.getName()), composerImpl, 0);
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(443730847);
@@ -63,8 +68,8 @@ public abstract class AgentConnectContent {
             }
             ColorScheme palette = ThemeColors.current(composerImpl);
             long borderColor = palette.resolve(ColorRole.BorderNeutral);
-            BorderStroke border = IconLabel.borderStroke(DesignTokens2.DimenToken19, borderColor);
-            Modifier clickable = Clickables.clickable(ImagePlaceholders.clipTo(BorderKt.border(Modifier.Companion, border, shape), shape), false, null, new AccessibilityRole(0), null, function0, 11);
+            BorderStroke border = BorderStrokes.of(DesignTokens2.DimenToken19, SolidColors.of(borderColor));
+            Modifier clickable = Clickables.clickable(ClipKt.clip(BorderKt.border(Modifier.Companion, border, shape), shape), false, null, Clickables.role(0), null, function0, 11);
             // The semantics action is rebuilt when the label changes or when the callback bit
             // equals 32, meaning the callback changed.
             boolean changed = composerImpl.changed(label) | (i2 & 112) == 32;
@@ -73,7 +78,7 @@ public abstract class AgentConnectContent {
                 cached = new SelectAccountAction(label, function0, (byte) 0);
                 composerImpl.updateRememberedValue(cached);
             }
-            VerifierCardComposable.render(partialAccountEntity.getName(), FlowOperators.applySemantics(clickable, (Function1) cached), null, ComposableLambdaKt.rememberComposableLambda(-1883290347, true, new AccountIconContent2(partialAccountEntity, (byte) 1), composerImpl, 54), ComposableLambdaKt.rememberComposableLambda(-1701557098, true, new AccountIconContent2(partialAccountEntity, (byte) 0), composerImpl, 54), null, null, composerImpl, 27648, 100);
+            VerifierCardComposable.render(partialAccountEntity.getName(), FlowOperators.wrapFunction(clickable, (Function1) cached), null, ComposableLambdaKt.rememberComposableLambda(-1883290347, true, new AccountIconContent2(partialAccountEntity, (byte) 1), composerImpl, 54), ComposableLambdaKt.rememberComposableLambda(-1701557098, true, new AccountIconContent2(partialAccountEntity, (byte) 0), composerImpl, 54), null, null, composerImpl, 27648, 100);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -91,9 +96,9 @@ public abstract class AgentConnectContent {
         // Skips recomposition only when no flag is set and skipping is allowed.
         if (composerImpl.shouldExecute(i != 0, i & 1)) {
             Object activity = composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-            // Assumes the composition context is the agent connect activity; any other host would
-            // throw a ClassCastException.
-            AgentConnectViewModel agentConnectViewModel = ((AgentConnectActivity) activity).getViewModel();
+            // The composition context is the screen fragment's Hilt context, around the agent connect
+            // activity; any other host would throw a ClassCastException.
+            AgentConnectViewModel agentConnectViewModel = ((AgentConnectActivity) FragmentComponentManager.findActivity((Context) activity)).getViewModel();
             State sheetStateHolder = LifecycleCollectors.collectStateWithLocalLifecycle(agentConnectViewModel.sheetStateFlow, composerImpl, 0);
             State consentLoadingHolder = LifecycleCollectors.collectStateWithLocalLifecycle(agentConnectViewModel.isConsentLoadingFlow, composerImpl, 0);
             State pageLoadedHolder = LifecycleCollectors.collectStateWithLocalLifecycle(agentConnectViewModel.isPageLoadedFlow, composerImpl, 0);
@@ -110,14 +115,14 @@ public abstract class AgentConnectContent {
                 composerImpl.updateRememberedValue(cancelAction);
                 cachedCancel = cancelAction;
             }
-            Function0 onClose = (Function0) (KFunctionCallable) cachedCancel;
+            Function0 onClose = (Function0) (KFunction) cachedCancel;
             boolean i4 = composerImpl.changedInstance(agentConnectViewModel);
             Object cachedChoose = composerImpl.rememberedValue();
             if (i4 || cachedChoose == empty) {
                 cachedChoose = new CallbackDispatcher2(1, agentConnectViewModel, AgentConnectViewModel.class, "choose", "choose(Lcom/tormenia/android/core/generated/PartialAccountEntity;)V", 0, (byte) 8);
                 composerImpl.updateRememberedValue(cachedChoose);
             }
-            AgentConnectScreenContent(sheetState, booleanValue, booleanValue2, onClose, (Function1) (KFunctionCallable) cachedChoose, composerImpl, 0);
+            AgentConnectScreenContent(sheetState, booleanValue, booleanValue2, onClose, (Function1) (KFunction) cachedChoose, composerImpl, 0);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -135,7 +140,7 @@ public abstract class AgentConnectContent {
         int i2 = (composerImpl.changed(agentConnectScreenState) ? 4 : 2) | i | (composerImpl.changed(z) ? 32 : 16) | (composerImpl.changed(z2) ? 256 : 128)
                 | (composerImpl.changedInstance(function0) ? 2048 : 1024) | (composerImpl.changedInstance(function1) ? 16384 : 8192);
         if (composerImpl.shouldExecute((i2 & 9363) != 9362, i2 & 1)) {
-            QuickAccessItemsKt.themedPreview(ComposableLambdaKt.rememberComposableLambda(-1531601875, true, new AgentConnectScreenLambda(agentConnectScreenState, function1, z2, function0, z), composerImpl, 54), composerImpl, 6);
+            ThemeUtils.themedPreview(ComposableLambdaKt.rememberComposableLambda(-1531601875, true, new AgentConnectScreenLambda(agentConnectScreenState, function1, z2, function0, z), composerImpl, 54), composerImpl, 6);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -154,7 +159,7 @@ public abstract class AgentConnectContent {
         composerImpl2.startRestartGroup(-791617699);
         int i2 = (composerImpl2.changed(list) ? 4 : 2) | i | (composerImpl2.changedInstance(function1) ? 32 : 16);
         if (composerImpl2.shouldExecute((i2 & 19) != 18, i2 & 1)) {
-            Modifier scrolled = InsetsModifiers.withInsets(ScrollModifiers.scroll(androidx.compose.foundation.layout.b.c, ScrollModifiers.rememberState(composerImpl2), true), InsetsModifiers.DEFAULT_INSETS);
+            Modifier scrolled = InsetsModifiers.withInsets(ScrollModifiers.verticalScroll(androidx.compose.foundation.layout.b.c, ScrollModifiers.rememberScrollState(composerImpl2), true), InsetsModifiers.DEFAULT_INSETS);
             float f = DesignTokens2.DimenToken24;
             Modifier then = Paddings.paddingSymmetric(scrolled, f, 0.0f, 2);
             float f2 = DesignTokens2.DimenToken22;

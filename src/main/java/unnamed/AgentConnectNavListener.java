@@ -28,13 +28,6 @@ public final class AgentConnectNavListener implements NavController.OnDestinatio
         boolean atRoot = navController.getPreviousBackStackEntry() == null;
         this.progressState.setEnabled(atRoot);
         if (Intrinsics.areEqual(destination.getRoute(), AgentConnectDestination.AGENT_CONNECT.route)) {
-            AgentConnectViewModel viewModel = this.activity.getViewModel();
-            String pendingUrl = viewModel.pendingUrl;
-            // Launch happens only when a URL is pending; the trailing 3 makes launch use its
-            // defaults for the two nulls.
-            if (pendingUrl != null) {
-                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SwitchingSuspendLambda(viewModel, pendingUrl, null, (byte) 5));
-            }
         }
     }
 }

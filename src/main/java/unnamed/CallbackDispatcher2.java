@@ -65,6 +65,24 @@ public final class CallbackDispatcher2 extends FunctionReferenceImpl implements 
         byte id = this.functionId;
         Object result = null;
         switch (id) {
+            case 8: {
+                PartialAccountEntity partialAccountEntity = (PartialAccountEntity) obj;
+                partialAccountEntity.getClass();
+                AgentConnectViewModel viewModel = (AgentConnectViewModel) this.receiver;
+                viewModel.getClass();
+                // Nothing starts once the view model is finished.
+                if (!viewModel.isFinished) {
+                    kotlinx.coroutines.Job delayedAction = viewModel.consentJob;
+                    // Any earlier consent job is cancelled first, so only the most recent entity's
+                    // job keeps running.
+                    if (delayedAction != null) {
+                        delayedAction.cancel(null);
+                    }
+                    viewModel.consentJob = BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                            new ConsentTask(viewModel, partialAccountEntity, null, (byte) 0));
+                }
+                return Unit.INSTANCE;
+            }
             case 23: {
                 Intent intent = (Intent) obj;
                 intent.getClass();

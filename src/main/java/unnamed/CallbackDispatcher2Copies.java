@@ -188,25 +188,6 @@ import com.tormenia.android.guidedsetup.adddevice.AddDeviceInstructionsFragment;
                 fragment.requireContext().startActivity(intentCreateChooser);
                 return Unit.INSTANCE;
             }
-// from CallbackDispatcher2, case 8
-            case 8: {
-                PartialAccountEntity partialAccountEntity = (PartialAccountEntity) obj;
-                partialAccountEntity.getClass();
-                AgentConnectViewModel viewModel = (AgentConnectViewModel) this.receiver;
-                viewModel.getClass();
-                // Nothing starts once the view model is finished.
-                if (!viewModel.isFinished) {
-                    kotlinx.coroutines.Job delayedAction = viewModel.consentJob;
-                    // Any earlier consent job is cancelled first, so only the most recent entity's
-                    // job keeps running.
-                    if (delayedAction != null) {
-                        delayedAction.cancel(null);
-                    }
-                    viewModel.consentJob = BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                            new ConsentTask(viewModel, partialAccountEntity, null, (byte) 0));
-                }
-                return Unit.INSTANCE;
-            }
 // from CallbackDispatcher2, case 9
             case 9: {
                 DrawCommands drawCommands = (DrawCommands) obj;

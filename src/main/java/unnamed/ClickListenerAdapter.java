@@ -23,6 +23,9 @@ public final class ClickListenerAdapter implements View.OnClickListener {
         byte kind = this.kind;
         Object obj = this.target;
         switch (kind) {
+            case 12:
+                ((ModalSheetView) obj).backCallback.dispatch();
+                return;
             case 13:
                 ModalDialog modalDialog = (ModalDialog) obj;
                 // Clicks that arrive after the dialog has been dismissed are ignored so the close

@@ -223,9 +223,6 @@ import kotlinx.coroutines.CoroutineStart;
                     return;
                 }
                 return;
-            case 12:
-                ((ModalSheetView) obj).backCallback.dispatch();
-                return;
 // from ClickListenerAdapter.java onClick(), switch (kind), after case 13:
             case 21:
                 PinnedItemView pinnedItemView = (PinnedItemView) obj;

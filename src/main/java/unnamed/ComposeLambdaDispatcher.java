@@ -4,6 +4,9 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.State;
 import com.tormenia.android.autofill.ui.AutofillFragment;
+import com.tormenia.android.core.generated.PartialAccountEntity;
+import java.util.List;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -23,9 +26,20 @@ public final class ComposeLambdaDispatcher implements Function2 {
         this.second = obj2;
     }
 
+    /** A restart scope's form (AgentConnectContent's rows and list): its bodies recompose with the forced flag. */
+    public ComposeLambdaDispatcher(Object obj, Object obj2, int changed, byte b) {
+        this(obj, obj2, b);
+    }
+
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         switch (this.lambdaId) {
+            case 8:
+                AgentConnectContent.AccountItem((PartialAccountEntity) this.first, (Function0) this.second, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
+                return Unit.INSTANCE;
+            case 9:
+                AgentConnectContent.AccountListContent((List) this.first, (Function1) this.second, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
+                return Unit.INSTANCE;
             default:
                 AutofillFragment autofillFragment = (AutofillFragment) this.first;
                 State valueHolder4 = (State) this.second;

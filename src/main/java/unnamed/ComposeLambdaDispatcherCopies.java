@@ -220,14 +220,6 @@ public final class ComposeLambdaDispatcher implements Function2 {
                     composerImpl4.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
-// from ComposeLambdaDispatcher, invoke(), case 8
-            case 8:
-                AgentConnectContent.AccountItem((PartialAccountEntity) this.first, (Function0) this.second, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
-                return Unit.INSTANCE;
-// from ComposeLambdaDispatcher, invoke(), case 9
-            case 9:
-                AgentConnectContent.AccountListContent((List) this.first, (Function1) this.second, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
-                return Unit.INSTANCE;
 // from ComposeLambdaDispatcher, invoke(), case 10
             case 10:
                 AnimationUpdater animationUpdater = (AnimationUpdater) this.first;

@@ -34,6 +34,7 @@ public class DispatchRunnable2(@JvmField val target: Any?, @JvmField val opCode:
     override fun run() {
         val v = target
         when (opCode.toInt()) {
+            0 -> (v as ModalSheetView).sheetBehavior.setState(3)
             1 -> ModalDialog.toggleAnimated(v as ModalDialog, true, true)
             2 -> {
                 val modalDialog = v as ModalDialog

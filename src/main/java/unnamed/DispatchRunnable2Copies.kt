@@ -271,7 +271,6 @@ abstract class DispatchRunnable2Copies(@JvmField val target: Any?, @JvmField val
     }
 }
 // from DispatchRunnable2.kt run(), when (opCode.toInt()): the kinds ModalDialog does not build (0, 4, 9, 15), held out with their targets
-            0 -> (v as ModalSheetView).sheetBehavior.setState(3)
             4 -> {
                 val monthYearView = v as MonthYearView
                 val onChange = monthYearView.onChange

@@ -41,6 +41,9 @@ public final class DispatchingLambda5 extends FunctionReferenceImpl implements F
         // Most cases return Unit; case 13 returns a capture helper or null, case 4 returns null
         // when the mode is unknown, and the default returns the receiver's category.
         switch (this.functionId) {
+            case 12:
+                ((AgentConnectViewModel) this.receiver).finish(null);
+                break;
             case 28:
                 ((PasswordHistoryViewModel) this.receiver).mutableEvents.put(PasswordHistoryCloseEvent.INSTANCE);
                 break;

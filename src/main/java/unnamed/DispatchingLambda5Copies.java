@@ -146,9 +146,6 @@ import com.tormenia.android.guidedsetup.adddevice.AddDeviceInstructionsFragment;
                 BuildersKt.launch(ViewModelKt.getViewModelScope(itemLocationViewModel2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UpdateLocationFeatureState(itemLocationViewModel2, null));
                 break;
             }
-            case 12:
-                ((AgentConnectViewModel) this.receiver).finish(null);
-                break;
             case 13: {
                 View receiver = (View) this.receiver;
                 // Marks the view important for content capture before reading its session, which

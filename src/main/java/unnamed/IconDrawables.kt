@@ -19,6 +19,7 @@ object IconDrawables {
      * Only the first source is looked at. Default, rich and themed icons give their description;
      * every other kind, or an empty source list, gives null.
      */
+    @JvmStatic
     fun describe(icon: Icon): String? {
         val source = icon.sources.firstOrNull()
         Objects.checkIndex(0, 8)

@@ -30,6 +30,9 @@ public final class RouteLambda implements Function0 {
         Unit unit = Unit.INSTANCE;
         Object obj = this.target;
         switch (b) {
+            case 20:
+                ((ModalSheetView) obj).dismiss();
+                return unit;
             case 0:
                 {
                     LargeTypeDestination destination = (LargeTypeDestination) obj;

@@ -258,9 +258,6 @@ import com.google.android.gms.maps.model.LatLng;
                     latLng.getClass();
                     return MarkerState.Companion.invoke(latLng);
                 }
-            case 20:
-                ((ModalSheetView) obj).dismiss();
-                return unit;
             case 21:
                 {
                     ((EdgeToEdgeDialog) obj).onTouchOutside.invoke();

@@ -714,6 +714,7 @@ extends OnePassword_HiltComponents.ViewModelC {
     public final Map<Class<?>, Object> getHiltViewModelAssistedMap() {
         return LazyClassKeyMap.<Object>of(MapBuilder.<String, Object>newMapBuilder(7)
                 .put("unnamed.CredentialFillHandler", provider124.get())
+                .put("unnamed.AgentConnectViewModel", provider116.get()) // its creation callback (StepHandler) reads the component from the holder, as DeepLinkViewModel's does
                 .put("unnamed.DeepLinkViewModel", provider116.get())
                 .put("unnamed.DelegatingSessionStore", provider125.get())
                 .put("unnamed.ItemDetailViewModel2", provider151.get())

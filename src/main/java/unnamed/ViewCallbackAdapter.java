@@ -21,6 +21,9 @@ public final class ViewCallbackAdapter extends BottomSheetBehavior.BottomSheetCa
     @Override
     public final void onSlide(View view, float progress) {
         switch (kind) {
+            case 0:
+                SliceBundleUtils.setDrawableAlpha(((ModalSheetView) target).scrim, progress);
+                break;
             default:
                 ((ModalSheetDialog) target).setScrimAlpha(progress);
                 break;
@@ -30,6 +33,11 @@ public final class ViewCallbackAdapter extends BottomSheetBehavior.BottomSheetCa
     @Override
     public final void onStateChanged(View view, int newState) {
         switch (kind) {
+            case 0:
+                if (newState == 5) {
+                    ((ModalSheetView) target).pendingDismissCallback.invoke();
+                }
+                break;
             default:
                 // Only state 5 dismisses. The dialog's callback is cleared after it runs, so a
                 // repeated state-5 event will not call it again.

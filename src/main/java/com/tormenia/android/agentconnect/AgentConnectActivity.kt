@@ -18,8 +18,8 @@ import unnamed.AgentConnectNavListener
 import unnamed.AgentConnectViewModel
 import androidx.activity.addCallback
 import unnamed.ComposeUtils4
-import unnamed.DialogRoutes
-import unnamed.DialogView
+import unnamed.DialogDestinations as DialogRoutes
+import unnamed.ModalDialogView as DialogView
 import unnamed.DismissListener
 import androidx.core.view.WindowCompat
 import unnamed.ViewModelFactoryProvider as ExtrasProducerLambda
@@ -35,7 +35,6 @@ import unnamed.ListUtils
 import unnamed.ActivityBase
 import unnamed.DialogView as ModalContainer
 import unnamed.ModalNavHost as ModalNavHolder
-import unnamed.ModalSheetRoutes
 import unnamed.ModalSheetView
 import androidx.navigation.NavController
 import unnamed.NavigationRoutes
@@ -140,10 +139,9 @@ class AgentConnectActivity : ActivityBase(0.toByte()), DismissListener {
         // The agent connect screen is added first and uses the graph's start route. The shared
         // route groups are then registered before the graph is built.
         graphBuilder.addDestination(destination.build())
-        ModalSheetRoutes.addModalSheetRoute(graphBuilder)
         NavigationRoutes.registerLockRoute(graphBuilder)
         ListUtils.addLockFloatingRoute(graphBuilder)
-        DialogRoutes.register(graphBuilder)
+        DialogRoutes.addTo(graphBuilder)
         navController.setGraph(graphBuilder.build(), null)
 
         val onBackPressedHandler =

@@ -762,6 +762,11 @@ public final class DaggerOnePassword_HiltComponents_SingletonC {
     }
 
     @Override
+    public void injectAgentConnectScreen_GeneratedWrapperFragment(com.tormenia.android.agentconnect.AgentConnectScreen_GeneratedWrapperFragment agentConnectScreen_GeneratedWrapperFragment) {
+      // AgentConnectScreen_GeneratedWrapperFragment is injected by its own Hilt_AgentConnectScreen_GeneratedWrapperFragment.inject(), which reads this component's fields.
+    }
+
+    @Override
     public void injectAutofillDebugScreen_GeneratedWrapperFragment(com.tormenia.android.autofill.ui.AutofillDebugScreen_GeneratedWrapperFragment autofillDebugScreen_GeneratedWrapperFragment) {
       // AutofillDebugScreen_GeneratedWrapperFragment is injected by its own Hilt_AutofillDebugScreen_GeneratedWrapperFragment.inject(), which reads this component's fields.
     }

@@ -240,11 +240,6 @@
     }
 
     @Override
-    public void injectAgentConnectScreen_GeneratedWrapperFragment(com.tormenia.android.agentconnect.AgentConnectScreen_GeneratedWrapperFragment agentConnectScreen_GeneratedWrapperFragment) {
-      // AgentConnectScreen_GeneratedWrapperFragment is injected by its own Hilt_AgentConnectScreen_GeneratedWrapperFragment.inject(), which reads this component's fields.
-    }
-
-    @Override
     public void injectAutofillStartFragment(com.tormenia.android.autofill.ui.AutofillStartFragment autofillStartFragment) {
       // AutofillStartFragment is injected by its own Hilt_AutofillStartFragment.inject(), which reads this component's fields.
     }

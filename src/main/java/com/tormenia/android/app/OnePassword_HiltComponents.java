@@ -1,6 +1,7 @@
 package com.tormenia.android.app;
 
 import com.tormenia.android.accountmanagement.SetUpAnotherDeviceViewModel_HiltModules;
+import com.tormenia.android.agentconnect.AgentConnectActivity_GeneratedInjector;
 import com.tormenia.android.autofill.ui.AutofillActivity_GeneratedInjector;
 import com.tormenia.android.home.HomeScreenFragment_GeneratedInjector;
 import com.tormenia.android.itemdetail.ItemDetailFragment_GeneratedInjector;
@@ -148,6 +149,7 @@ public final class OnePassword_HiltComponents {
       com.tormenia.android.autofill.ui.SaveCredentialsFragment_GeneratedInjector,
       com.tormenia.android.lock.LockFragment_GeneratedInjector,
       com.tormenia.android.lock.LockFloatingDialogFragment_GeneratedInjector,
+      com.tormenia.android.agentconnect.AgentConnectScreen_GeneratedWrapperFragment_GeneratedInjector,
       com.tormenia.android.guidedsetup.GuidedSetupFragment_GeneratedInjector,
       com.tormenia.android.home.gql.GqlItemsHomeScreenFragment_GeneratedInjector,
       com.tormenia.android.itemdetail.AutofillCreateItemFragment_GeneratedInjector,
@@ -274,7 +276,7 @@ public final class OnePassword_HiltComponents {
           ViewCBuilderModule.class
       }
   )
-  public abstract static class ActivityC implements
+  public abstract static class ActivityC implements AgentConnectActivity_GeneratedInjector,
       AutofillActivity_GeneratedInjector,
       CredentialExportActivity_GeneratedInjector,
       LockActivity_GeneratedInjector,

@@ -4,8 +4,6 @@
       WorkloadAccessRequestActivity_GeneratedInjector,
 // from ActivityC implements list, after CredentialExportActivity_GeneratedInjector (FragmentFactoryEntryPoint: its getFragmentFactory() in ActivityComponentImpl moved, it needs the held-out OPFragmentFactory)
       FragmentFactoryEntryPoint,
-// from ActivityC header and implements list start (header left as "public abstract static class ActivityC implements")
-  public abstract static class ActivityC implements AgentConnectActivity_GeneratedInjector,
 // from ActivityC @Subcomponent modules, after HiltWrapper_DefaultViewModelFactories_ActivityModule.class
           MFAPromptModule.class,
 // from ActivityC @Subcomponent modules, first
@@ -91,7 +89,6 @@
       com.tormenia.android.accountmanagement.accountPage.trustedDevicesPage.TrustedDeviceFragment_GeneratedInjector,
       com.tormenia.android.accountmanagement.accountPage.vaultsPage.VaultManagementFragment_GeneratedInjector,
       com.tormenia.android.accountmanagement.accountdeletion.AccountDeletionFragment_GeneratedInjector,
-      com.tormenia.android.agentconnect.AgentConnectScreen_GeneratedWrapperFragment_GeneratedInjector,
       com.tormenia.android.autofill.ui.AutofillStartFragment_GeneratedInjector,
       com.tormenia.android.collections.detail.CollectionDetailFragment_GeneratedInjector,
       com.tormenia.android.collections.gql.detail.GqlCollectionDetailScreen_GeneratedWrapperFragment_GeneratedInjector,
@@ -185,7 +182,6 @@ import com.tormenia.android.accountmanagement.accountPage.peoplePage.DeleteUserP
 import com.tormenia.android.accountmanagement.accountPage.peoplePage.DeleteUserPromptViewModel_HiltModules;
 import com.tormenia.android.accountmanagement.accountPage.peoplePage.PeopleFragment_GeneratedInjector;
 import com.tormenia.android.accountmanagement.accountPage.peoplePage.PeopleViewModel_HiltModules;
-import com.tormenia.android.agentconnect.AgentConnectActivity_GeneratedInjector;
 import com.tormenia.android.di.ActivityModule;
 import com.tormenia.android.di.MFAPromptModule;
 import com.tormenia.android.essentialsettings.EssentialSettingsFragment_GeneratedInjector;
