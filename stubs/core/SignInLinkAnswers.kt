@@ -3,11 +3,14 @@
 // URL in the app's own scheme (app_url_scheme, "tormenia") with the host "add-account" and the
 // account in the query parameters that ManualSignInFragment names (ADD_ACCOUNT_*_PARAM): "email",
 // "server" (the sign-in address) and "key" (the Secret Key). An identity provider's redirect (the host "sso") is
-// classified as its code ("code", "state"). Any other URL is not classified.
+// classified as its code ("code", "state"), or as its refusal ("error", "error_description", "state"). Any other URL is
+// not classified.
 package com.tormenia.android.core.standin
 
 import com.tormenia.android.core.generated.B5SignInComponents
 import com.tormenia.android.core.generated.OAuthAuthorized
+import com.tormenia.android.core.generated.OAuthRejected
+import com.tormenia.android.core.generated.OAuthRejectedError
 import com.tormenia.android.core.generated.OauthRedirectResponse
 import com.tormenia.android.core.generated.SignInFlow
 import com.tormenia.android.core.generated.UrlClassification
@@ -29,7 +32,10 @@ object SignInLinkAnswers : StandInAnswers {
             if (url?.scheme != "tormenia" || url.host !in listOf("add-account", "sso")) throw StandInFailure("Not an app URL")
             val query = url.rawQuery.orEmpty().split('&').filter { '=' in it }
                 .associate { it.substringBefore('=') to URLDecoder.decode(it.substringAfter('='), "UTF-8") }
-            // The identity provider's redirect (SsoAnswers) brings its code.
+            // The identity provider's redirect (SsoAnswers) brings its code, or its OAuth error code (access_denied: AccessDenied).
+            val error = query["error"]?.let { code -> OAuthRejectedError.entries.firstOrNull { it.name.equals(code.replace("_", ""), true) } ?: throw StandInFailure("Unknown error") }
+            if (url.host == "sso" && error != null) return@answer response("ClassifyAppUrl", Json.encodeToJsonElement(UrlClassificationResponse(UrlClassification.SsoRedirect(
+                OauthRedirectResponse.Rejected(OAuthRejected(error, query["state"], query["error_description"]))))))
             if (url.host == "sso") return@answer response("ClassifyAppUrl", Json.encodeToJsonElement(UrlClassificationResponse(UrlClassification.SsoRedirect(
                 OauthRedirectResponse.Granted(OAuthAuthorized(query["code"] ?: throw StandInFailure("No code"), query["state"]))))))
             val components = B5SignInComponents(emailAddress = query["email"], secretKey = query["key"], server = query["server"],

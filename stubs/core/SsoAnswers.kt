@@ -3,7 +3,8 @@
 // ApiGetAuthMethod): its start is the provider's page (StandInIdentityProvider) for the account's email, returning to
 // the app's SSO redirect URL (the app scheme, host "sso") with the sign-in's state; the redirect, classified
 // (SignInLinkAnswers), brings the provider's code, which SsoFinalize redeems with the provider: the user it signed in
-// must be the state's account, which then signs in on the device, unlocked.
+// must be the state's account, which then signs in on the device, unlocked (a reauthentication's, already on the device,
+// signs in again). A redirect that brings the provider's refusal ends the state's sign-in with the provider's reason.
 package com.tormenia.android.core.standin
 
 import com.tormenia.android.core.generated.ApiSignInWithSsoStartRequest
@@ -12,6 +13,7 @@ import com.tormenia.android.core.generated.DefaultIconFile
 import com.tormenia.android.core.generated.DefaultIconSource
 import com.tormenia.android.core.generated.Icon
 import com.tormenia.android.core.generated.IconSource
+import com.tormenia.android.core.generated.OAuthRejected
 import com.tormenia.android.core.generated.SsoUnlockRequest
 import com.tormenia.android.core.generated.StyledPlainText
 import com.tormenia.android.core.generated.StyledText
@@ -24,6 +26,7 @@ import com.tormenia.android.sso.standin.StandInIdentityProvider
 import java.util.UUID
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.boolean
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.decodeFromJsonElement
 import kotlinx.serialization.json.encodeToJsonElement
@@ -51,7 +54,9 @@ object SsoAnswers : StandInAnswers {
                 })
             } else {
                 val state = UUID.randomUUID().toString()
-                StandInStore.table("ssoSignIns")[state] = buildJsonObject { put("email", email); put("signInUrl", request.signInUrl) }
+                StandInStore.table("ssoSignIns")[state] = buildJsonObject {
+                    put("email", email); put("signInUrl", request.signInUrl); put("isReauthentication", request.isReauthentication)
+                }
                 buildJsonObject { put("type", "success"); put("content", StandInIdentityProvider.authorizationUrl(email, state, REDIRECT_URL)) }
             })
         }
@@ -64,12 +69,25 @@ object SsoAnswers : StandInAnswers {
             val account = StandInStore.table("signInAccounts")[email] as JsonObject?
             val result = if (account == null || StandInIdentityProvider.redeem(authorized.code) != email) {
                 TrustedDeviceSignInResponse.Error(TrustedDeviceSignInErrorResponse(listOf(StyledText.PlainText(StyledPlainText("The sign-in with SSO failed")))))
+            } else if (signIn!!.getValue("isReauthentication").jsonPrimitive.boolean) {
+                // A reauthentication's account is on the device already: it stays, signed in again.
+                StandInStore.locked = false
+                TrustedDeviceSignInResponse.SignInSuccessful(TrustedDeviceSignInSuccessResponse.Finished(
+                    TrustedDeviceSignOnComplete.ReauthenticationPrompt(account.getValue("accountUuid").jsonPrimitive.content)))
             } else {
                 addToTheDevice(account, email!!, signIn.getValue("signInUrl").jsonPrimitive.content, BackupCredentialsAuthMethod.Sso)
                 TrustedDeviceSignInResponse.SignInSuccessful(TrustedDeviceSignInSuccessResponse.Finished(
                     TrustedDeviceSignOnComplete.Unlock(account.getValue("accountUuid").jsonPrimitive.content)))
             }
             response("SsoFinalize", Json.encodeToJsonElement<TrustedDeviceSignInResponse>(result))
+        }
+
+        // The provider refused the sign-in its state names: it ends, and the provider's reason is the error.
+        answer("SsoUnlockFailure") { content ->
+            val rejected = Json.decodeFromJsonElement<OAuthRejected>(content!!)
+            rejected.state?.let { StandInStore.table("ssoSignIns").remove(it) }
+            response("SsoUnlockFailure", Json.encodeToJsonElement(TrustedDeviceSignInErrorResponse(listOf(StyledText.PlainText(StyledPlainText(
+                "The identity provider refused the sign-in: ${rejected.errorDescription ?: rejected.error.string}"))))))
         }
     }
 }

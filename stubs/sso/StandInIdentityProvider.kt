@@ -2,7 +2,7 @@
 // that the app's SSO screen opens in the browser. Its address is pageUrl (a setting, no real server is asked). Opened
 // with the sign-in's query (login_hint, state, redirect_uri), the page signs the hinted user in and sends the browser
 // back to the redirect URL with a one-time code and the state; the core redeems the code (the provider says whom it
-// signed in) once.
+// signed in) once. A user who declines there is sent back with the OAuth error access_denied instead.
 package com.tormenia.android.sso.standin
 
 import java.net.URI
@@ -27,6 +27,12 @@ object StandInIdentityProvider {
         val user = query.getValue("login_hint")
         val code = UUID.randomUUID().toString().also { synchronized(codes) { codes[it] = user } }
         return "${query.getValue("redirect_uri")}?code=$code&state=${query.getValue("state").encoded()}"
+    }
+
+    /** The page, opened at [url], where the user declines: the redirect URL with the refusal and the state. */
+    fun decline(url: String): String {
+        val query = URI(url).rawQuery.split('&').associate { it.substringBefore('=') to URLDecoder.decode(it.substringAfter('='), "UTF-8") }
+        return "${query.getValue("redirect_uri")}?error=access_denied&error_description=${"The user declined".encoded()}&state=${query.getValue("state").encoded()}"
     }
 
     /** The user whom [code] signed in, once; null for a code the provider didn't give. */

@@ -16,14 +16,16 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import com.tormenia.android.core.extensions.localizedPhrase
+import com.tormenia.android.core.extensions.rememberFlattenedStyledText
 import com.tormenia.android.core.generated.Icon
 import com.tormenia.android.core.generated.Phrase
+import com.tormenia.android.core.generated.StyledText
 import com.tormenia.android.image.ui.AsyncIcon
 
 /**
  * The guided SSO sign-in screen's content (SwitchingComposeLambda's default kind), whose dialog (ComposeScreens.
  * showIconDialog: IconDialogHost, SheetContentLambda) stands nowhere in the knot: a back button, the identity
- * provider's icon and name, and the sign-in button, busy while the browser sign-in runs. Written from its caller.
+ * provider's icon and name, a failed sign-in's error, and the sign-in button, busy while the browser sign-in runs. Written from its caller.
  */
 object GuidedSignInSsoContent {
     @JvmStatic
@@ -38,6 +40,11 @@ object GuidedSignInSsoContent {
             Column(Modifier.fillMaxWidth()) { BackOrCloseIconButton(false, localizedPhrase(Phrase.BackStandaloneLabel), onBack) }
             AsyncIcon(icon, null, Modifier.size(Dimens.ICON_SIZE.dp))
             Text(providerName, style = MaterialTheme.typography.titleMedium)
+            // The failed sign-in's error (the view model's pendingItems, StyledText parts) arrives as errorText.
+            if (state.errorText.isNotEmpty()) {
+                @Suppress("UNCHECKED_CAST")
+                Text((state.errorText as List<StyledText>).rememberFlattenedStyledText(), color = MaterialTheme.colorScheme.error)
+            }
             // The view model's busy flag (isRefreshing) arrives as showError.
             if (state.showError) {
                 CircularProgressIndicator()

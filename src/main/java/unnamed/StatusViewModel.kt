@@ -50,12 +50,19 @@ class StatusViewModel(
         isRefreshing.value = false
     }
 
-    /** A sign-in link goes to the URL handler; a device code it asks for is shown (SsoResultEvent), a finished sign-in leaves the screen. */
+    /**
+     * A sign-in link goes to the URL handler; a device code it asks for is shown (SsoResultEvent), a finished sign-in leaves the
+     * screen, and a failed or refused one shows its error with the sign-in button again.
+     */
     fun handleDeepLink(url: String) {
         viewModelScope.launch {
             val result = repository.handleUrl(url)
             if (result is DeviceCodeRequired) eventChannel.put(SsoResultEvent(result.enrollmentUuid, result.viewModel))
             if (result is SignInCompleted) eventChannel.put(SsoSignedInEvent(result.route))
+            if (result is SignInFailed) {
+                pendingItems.value = result.response.message
+                isRefreshing.value = false
+            }
         }
     }
 }

@@ -31,12 +31,14 @@ import kotlinx.coroutines.launch
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowChoreographer
 import unnamed.SignInErrorViewModel
@@ -44,8 +46,15 @@ import unnamed.signIn
 
 @RunWith(RobolectricTestRunner::class)
 class SsoSignInTest {
-    @Test
-    fun anSsoAccountSignsInAtItsIdentityProviderAndTheMainScreenOpens() {
+    private lateinit var controller: ActivityController<WelcomeActivity>
+    private val welcome get() = controller.get()
+    private val navHost get() = welcome.supportFragmentManager.findFragmentById(R.id.welcome_nav_host_container)!!
+    private fun resumed(): Fragment? = navHost.childFragmentManager.fragments.firstOrNull { it.isResumed }
+    private fun nodes() = ((resumed()!!.requireView() as ComposeView).getChildAt(0) as RootForTest).semanticsOwner.getAllSemanticsNodes(mergingEnabled = true)
+    private fun text(node: SemanticsNode) = node.config.getOrNull(SemanticsProperties.Text)?.joinToString()
+
+    /** Sam's email in the guided sign-in: its identity provider's screen, whose sign-in button opens the provider's page, returned. */
+    private fun openSamsIdentityProvidersPage(): String {
         StandInStore.table("signInAccounts")["sam@example.com"] = buildJsonObject {
             put("accountUuid", "account-s")
             put("name", "Sam")
@@ -57,10 +66,7 @@ class SsoSignInTest {
             addActivityIfNotPresent(browser)
             addIntentFilterForActivity(browser, IntentFilter(Intent.ACTION_VIEW).apply { addCategory(Intent.CATEGORY_DEFAULT); addDataScheme("https") })
         }
-        val controller = Robolectric.buildActivity(WelcomeActivity::class.java, launchFromTheLauncher()).setup()
-        val welcome = controller.get()
-        val navHost = welcome.supportFragmentManager.findFragmentById(R.id.welcome_nav_host_container)!!
-        fun resumed(): Fragment? = navHost.childFragmentManager.fragments.firstOrNull { it.isResumed }
+        controller = Robolectric.buildActivity(WelcomeActivity::class.java, launchFromTheLauncher()).setup()
         waitUntil { resumed() is WelcomeFragment }
         (resumed() as WelcomeFragment).tapButton("Sign in")
         waitUntil { resumed() is com.tormenia.android.setup.choice.ChoiceSignInFragment }
@@ -73,8 +79,6 @@ class SsoSignInTest {
         waitUntil { resumed() is GuidedSignInSsoFragment }
 
         // Its sign-in button, under the provider's name, opens the provider's page in the browser.
-        fun nodes() = ((resumed()!!.requireView() as ComposeView).getChildAt(0) as RootForTest).semanticsOwner.getAllSemanticsNodes(mergingEnabled = true)
-        fun text(node: SemanticsNode) = node.config.getOrNull(SemanticsProperties.Text)?.joinToString()
         waitUntil { nodes().any { text(it) == "Example Identity" } }
         // From here the screen shows an endless progress indicator: frames only come as the clock moves.
         ShadowChoreographer.setPaused(true)
@@ -83,17 +87,35 @@ class SsoSignInTest {
         waitUntil { page = shadowOf(welcome).nextStartedActivity; page != null }
         assertEquals(Intent.ACTION_VIEW, page!!.action)
         assertTrue(page!!.dataString!!.startsWith(StandInIdentityProvider.pageUrl))
+        return page!!.dataString!!
+    }
 
-        // Signed in there, the page sends the browser back to the app's link, which StartActivity takes and hands
-        // on to the welcome screen (brought back to the front), where the SSO screen finishes the sign-in.
-        val redirect = StandInIdentityProvider.signIn(page!!.dataString!!)
+    /** The page's [redirect] to the app, which StartActivity takes and hands on to the welcome screen, brought back to the front. */
+    private fun followTheRedirect(redirect: String) {
         val start = Robolectric.buildActivity(StartActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse(redirect))).setup().get()
         waitUntil { start.isFinishing }
         assertEquals(WelcomeActivity::class.java.name, shadowOf(start).nextStartedActivity.component!!.className)
         controller.pause().resume()
+    }
+
+    @Test
+    fun anSsoAccountSignsInAtItsIdentityProviderAndTheMainScreenOpens() {
+        // Signed in there, the page sends the browser back to the app's link, where the SSO screen finishes the sign-in.
+        followTheRedirect(StandInIdentityProvider.signIn(openSamsIdentityProvidersPage()))
         var main: Intent? = null
         waitWithTheClock { main = shadowOf(welcome).nextStartedActivity; main != null }
         assertEquals("shown: ${resumed()}", MainActivity::class.java.name, main?.component?.className)
         assertEquals("account-s", main!!.getStringExtra("EXTRA_SIGNED_IN_ACCOUNT_KEY"))
+    }
+
+    @Test
+    fun aSignInRefusedAtTheIdentityProviderShowsTheRefusalAndTheSignInButtonAgain() {
+        // Declined there, the page sends the browser back with the refusal: the SSO screen shows it, and its button again.
+        followTheRedirect(StandInIdentityProvider.decline(openSamsIdentityProvidersPage()))
+        waitWithTheClock { nodes().any { text(it).orEmpty().contains("The user declined") } }
+        assertTrue(resumed() is GuidedSignInSsoFragment)
+        assertTrue(nodes().any { text(it) == "Sign in" && SemanticsActions.OnClick in it.config })
+        assertNull(shadowOf(welcome).nextStartedActivity)
+        assertTrue(StandInStore.accounts.isEmpty())
     }
 }
