@@ -27,7 +27,6 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.ui.focus.FocusManager
 import androidx.compose.ui.focus.FocusRequester
 import kotlinx.coroutines.CoroutineScope
-import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material.icons.Icons
@@ -123,8 +122,14 @@ object DesignSystemBridges {
     @JvmStatic
     fun calloutText(text: String): @Composable () -> Unit = { Text(text) }
 
+    // A plain three-argument function: titledLayout wraps it in a composable lambda of its own, which calls its block with its
+    // column scope, ElevationHelper here (a composable lambda in there counts as a two-argument function and fails that call).
     @JvmStatic
-    fun calloutSubtitle(text: String): @Composable ColumnScope.() -> Unit = { Text(text) }
+    fun calloutSubtitle(text: String): (Any?, androidx.compose.runtime.Composer, Int) -> Unit {
+        @Suppress("UNCHECKED_CAST")
+        val content = calloutText(text) as (androidx.compose.runtime.Composer, Int) -> Unit
+        return { _, composer, changed -> content(composer, changed) }
+    }
 
     @JvmStatic
     fun calloutIcon(variant: BannerStyle): @Composable () -> Unit = {

@@ -9,10 +9,12 @@ import com.tormenia.android.core.generated.MustReauthenticateSsoOrWebAuthnReason
 import com.tormenia.android.core.generated.ProfileAccount;
 import com.tormenia.android.core.generated.ProfileLockedAccount;
 import com.tormenia.android.core.generated.SignInHelpLink;
+import com.tormenia.android.setup.reauth.ReAuthSsoFragment;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.serialization.SerializationStrategy;
 import kotlinx.serialization.json.Json;
 
@@ -82,22 +84,32 @@ public final class DispatchFunction02 implements Function0 {
                     ReAuthSsoArguments arguments = destination.arguments;
                     Icon accountIcon = arguments.accountIcon;
                     accountIcon.getClass();
-                    // Path segment order: account icon, account UUID, account name, provider icon,
-                    // email, sign-in URL, provider name, reason. Icons and reason are
+                    // Path segment order, as ReAuthSsoFragment's route reads them: account icon, account name,
+                    // account UUID, provider icon, provider name, email, sign-in URL, reason. Icons and reason are
                     // JSON-encoded.
                     route.addArgument(Json.Default.encodeToString((SerializationStrategy) Icon.Companion.serializer(), accountIcon));
-                    route.addArgument(arguments.accountUuid);
                     route.addArgument(arguments.accountName);
+                    route.addArgument(arguments.accountUuid);
                     Icon providerIcon = arguments.idpIcon;
                     providerIcon.getClass();
                     route.addArgument(Json.Default.encodeToString((SerializationStrategy) Icon.Companion.serializer(), providerIcon));
+                    route.addArgument(arguments.idpName);
                     route.addArgument(arguments.email);
                     route.addArgument(arguments.signInUrl);
-                    route.addArgument(arguments.idpName);
                     MustReauthenticateSsoOrWebAuthnReason reason = arguments.reason;
                     reason.getClass();
                     route.addArgument(Json.Default.encodeToString((SerializationStrategy) MustReauthenticateSsoOrWebAuthnReason.Companion.serializer(), reason));
                     return route.build();
+                }
+                case 13: {
+                    SsoReauthViewModel viewModel = ((ReAuthSsoFragment) target).getViewModel();
+                    MutableStateFlow<Boolean> isBusy = viewModel.isBusy;
+                    Boolean busy = Boolean.FALSE;
+                    isBusy.getClass();
+                    // The busy flag is cleared before the open-SSO event is sent.
+                    isBusy.setValue(busy);
+                    viewModel.getEvents().put(new OpenSsoUrl((String) viewModel.idpName.getValue()));
+                    return unit;
                 }
                 case 20: {
                     Activity activity = (FragmentActivity) target;

@@ -1,5 +1,5 @@
 // Moved text of unnamed/DispatchFunction02.java (an R8 hub of many kinds), out of the build: only kinds 3
-// (PriceIncreaseDestination), 4 (ProfileDestination), 6 and 7 (ProfileFragment), 9 (QRDestination), 12 (ReAuthSsoDestination), 20 (the save and instant-fill error dialogs' dismissal) and the default branch, the ones the
+// (PriceIncreaseDestination), 4 (ProfileDestination), 6 and 7 (ProfileFragment), 9 (QRDestination), 12 (ReAuthSsoDestination), 13 (ReAuthSsoFragment's sign-in button), 20 (the save and instant-fill error dialogs' dismissal) and the default branch, the ones the
 // knot's files build, stay in DispatchFunction02.
 // Each block below stood in DispatchFunction02 where its "// from" line says; move it back as it is.
 // from imports (each at its place in the import list, in this order)
@@ -13,7 +13,6 @@ import com.tormenia.android.core.generated.ReauthenticationContextPasswordAndSec
 import com.tormenia.android.core.generated.RecoveryKeyOverview;
 import com.tormenia.android.profile.ProfileFragment;
 import com.tormenia.android.push.PushNotificationService;
-import com.tormenia.android.setup.reauth.ReAuthSsoFragment;
 import java.io.File;
 import java.net.URI;
 import java.net.URL;
@@ -95,17 +94,6 @@ import kotlin.collections.CollectionsKt;
                 case 11:
                     ((SsoMigrationViewModel) target).eventChannel.send(SsoMigrationRequested.INSTANCE);
                     return unit;
-// from DispatchFunction02.invoke, inside "switch (kind) {", case 13
-                case 13: {
-                    SsoReauthViewModel viewModel = ((ReAuthSsoFragment) target).getViewModel();
-                    ObservableState isBusy = viewModel.isBusy;
-                    Boolean busy = Boolean.FALSE;
-                    isBusy.getClass();
-                    // The busy flag is cleared before the open-SSO event is sent.
-                    isBusy.updateState(null, busy);
-                    viewModel.eventChannel.send(new OpenSsoUrl((String) viewModel.idpName.getValue()));
-                    return unit;
-                }
 // from DispatchFunction02.invoke, inside "switch (kind) {", case 14
                 case 14:
                     ((RemoteItemList) target).registerCallbacks();

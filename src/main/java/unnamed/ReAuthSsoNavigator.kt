@@ -8,7 +8,7 @@ import javax.inject.Inject
 /** Posted by SsoReauthViewModel.signIn once the re-authentication has been started. */
 object ReauthStarted
 
-/** Posted by SsoReauthViewModel when the header's close button is pressed. */
+/** Posted by SsoReauthViewModel when the header's close button is pressed, and once the account is signed in again. */
 object ReauthClosed
 
 /**

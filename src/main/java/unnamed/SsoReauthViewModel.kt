@@ -26,9 +26,9 @@ class SsoReauthViewModel internal constructor(handle: SavedStateStore, val accou
 
     val reauthRequest: ReAuthSsoArguments
 
-    private val isBusy: MutableStateFlow<Boolean>
+    @JvmField internal val isBusy: MutableStateFlow<Boolean>
 
-    internal val idpName: MutableStateFlow<String>
+    @JvmField internal val idpName: MutableStateFlow<String>
 
     private val accountEmail: MutableStateFlow<String>
 
@@ -123,8 +123,10 @@ class SsoReauthViewModel internal constructor(handle: SavedStateStore, val accou
         isBusy.value = false
     }
 
-    /** A sign-in link that reaches this screen goes to the URL handler. */
+    /** A sign-in link that reaches this screen goes to the URL handler; once the account is signed in again, the screen is left. */
     fun handleDeepLink(url: String) {
-        viewModelScope.launch { navigator.handleUrl(url) }
+        viewModelScope.launch {
+            if (navigator.handleUrl(url) is SignInCompleted) _events.put(ReauthClosed)
+        }
     }
 }

@@ -1,24 +1,42 @@
 package com.tormenia.android.setup
 
+import android.content.Intent
+import android.net.Uri
 import androidx.compose.foundation.text.input.setTextAndPlaceCursorAtEnd
+import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.platform.ComposeView
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getAllSemanticsNodes
+import androidx.compose.ui.semantics.getOrNull
 import androidx.lifecycle.ViewModelProvider
 import com.tormenia.android.R
-import com.tormenia.android.deviceKeyStoreStandIn
+import com.tormenia.android.app.StartActivity
 import com.tormenia.android.core.generated.AccountOfflineStatus
 import com.tormenia.android.core.generated.AccountType
 import com.tormenia.android.core.generated.MustReauthenticatePwSkReason
 import com.tormenia.android.core.generated.MustReauthenticateReason
+import com.tormenia.android.core.generated.MustReauthenticateSsoOrWebAuthnReason
 import com.tormenia.android.core.generated.Notification
 import com.tormenia.android.core.generated.NotificationMustReauthenticateInner
 import com.tormenia.android.core.generated.PartialAccountEntity
 import com.tormenia.android.core.generated.ReauthenticationContext
 import com.tormenia.android.core.generated.ReauthenticationContextPasswordAndSecretKeyInner
+import com.tormenia.android.core.generated.ReauthenticationContextSsoInner
 import com.tormenia.android.core.standin.SignInAnswers
+import com.tormenia.android.core.standin.SsoAnswers
 import com.tormenia.android.core.standin.StandInCore
+import com.tormenia.android.deviceKeyStoreStandIn
+import com.tormenia.android.launchFromTheLauncher
+import com.tormenia.android.main.MainActivity
 import com.tormenia.android.setup.reauth.ReAuthSecretKeyFragment
+import com.tormenia.android.setup.reauth.ReAuthSsoFragment
+import com.tormenia.android.signInAnAccount
+import com.tormenia.android.sso.standin.StandInIdentityProvider
 import com.tormenia.android.startMain
 import com.tormenia.android.texts
 import com.tormenia.android.waitUntil
+import com.tormenia.android.waitWithTheClock
 import kotlinx.serialization.json.Json
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -26,7 +44,10 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowChoreographer
 import unnamed.SsoMigrationViewModel
 
 @RunWith(RobolectricTestRunner::class)
@@ -59,5 +80,43 @@ class ReauthenticationTest {
         model.startSignIn(model.signInArgs.email, model.signInArgs.signInUrl)
         waitUntil { navHost.childFragmentManager.fragments.none { it is ReAuthSecretKeyFragment } }
         assertNull(navHost.childFragmentManager.fragments.firstOrNull { it is ReAuthSecretKeyFragment })
+    }
+
+    @Test
+    fun theCoresAskToSignAnSsoAccountInAgainOpensItsProvidersPageWhoseRedirectSignsItInAgain() {
+        storeSamsSsoAccountAndABrowser("account-1")
+        signInAnAccount()
+        val controller = Robolectric.buildActivity(MainActivity::class.java, launchFromTheLauncher()).setup()
+        val main = controller.get()
+        val navHost = main.supportFragmentManager.findFragmentById(R.id.main_nav_host_container)!!
+        fun screen() = navHost.childFragmentManager.fragments.filterIsInstance<ReAuthSsoFragment>().firstOrNull { it.isResumed }
+
+        // The identity provider no longer signs the account's session: the core asks for an SSO sign-in again.
+        StandInCore.notify(Json.encodeToJsonElement(Notification.serializer(), Notification.MustReauthenticate(NotificationMustReauthenticateInner(
+            "sam@example.com", "https://example.invalid",
+            PartialAccountEntity("account-1", "Sam", AccountType.Individual, false, "account-1", SignInAnswers.accountIcon, AccountOfflineStatus.Online, "account-1"),
+            ReauthenticationContext.Sso(ReauthenticationContextSsoInner("Example Identity", SsoAnswers.providerIcon,
+                MustReauthenticateSsoOrWebAuthnReason.AuthenticationFailed(MustReauthenticateReason.AuthenticationFailed)))))))
+
+        // The main screen opens the account's SSO screen, whose sign-in button, under the provider's name, opens its page.
+        fun signInButton() = ((screen()?.view as ComposeView?)?.getChildAt(0) as RootForTest?)?.semanticsOwner?.getAllSemanticsNodes(mergingEnabled = true)
+            ?.firstOrNull { node -> SemanticsActions.OnClick in node.config && node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { "Example Identity" in it.text } }
+        waitUntil { signInButton() != null && screen()!!.viewModel.idpName.value.isNotEmpty() }
+        ShadowChoreographer.setPaused(true)
+        signInButton()!!.config[SemanticsActions.OnClick].action!!.invoke()
+        var page: Intent? = null
+        waitUntil { page = shadowOf(main).nextStartedActivity; page != null }
+        assertEquals(Intent.ACTION_VIEW, page!!.action)
+        assertTrue(page!!.dataString!!.startsWith(StandInIdentityProvider.pageUrl))
+
+        // Signed in there, the page sends the browser back to the app's link, which StartActivity hands on to the main
+        // screen brought back: the SSO screen finishes the sign-in and closes.
+        val redirect = StandInIdentityProvider.signIn(page!!.dataString!!)
+        val start = Robolectric.buildActivity(StartActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse(redirect))).setup().get()
+        waitUntil { start.isFinishing }
+        assertEquals(MainActivity::class.java.name, shadowOf(start).nextStartedActivity.component!!.className)
+        controller.pause().resume()
+        waitWithTheClock { navHost.childFragmentManager.fragments.none { it is ReAuthSsoFragment } }
+        assertNull(navHost.childFragmentManager.fragments.firstOrNull { it is ReAuthSsoFragment })
     }
 }

@@ -44,6 +44,20 @@ import org.robolectric.shadows.ShadowChoreographer
 import unnamed.SignInErrorViewModel
 import unnamed.signIn
 
+/** Sam's account, as the server knows it (its sign-in with SSO at "Example Identity"), and the device's browser, which opens web pages. */
+internal fun storeSamsSsoAccountAndABrowser(accountUuid: String) {
+    StandInStore.table("signInAccounts")["sam@example.com"] = buildJsonObject {
+        put("accountUuid", accountUuid)
+        put("name", "Sam")
+        put("ssoProvider", "Example Identity")
+    }
+    val browser = ComponentName("com.example.browser", "com.example.browser.Browser")
+    shadowOf(RuntimeEnvironment.getApplication().packageManager).run {
+        addActivityIfNotPresent(browser)
+        addIntentFilterForActivity(browser, IntentFilter(Intent.ACTION_VIEW).apply { addCategory(Intent.CATEGORY_DEFAULT); addDataScheme("https") })
+    }
+}
+
 @RunWith(RobolectricTestRunner::class)
 class SsoSignInTest {
     private lateinit var controller: ActivityController<WelcomeActivity>
@@ -55,17 +69,7 @@ class SsoSignInTest {
 
     /** Sam's email in the guided sign-in: its identity provider's screen, whose sign-in button opens the provider's page, returned. */
     private fun openSamsIdentityProvidersPage(): String {
-        StandInStore.table("signInAccounts")["sam@example.com"] = buildJsonObject {
-            put("accountUuid", "account-s")
-            put("name", "Sam")
-            put("ssoProvider", "Example Identity")
-        }
-        // The device's browser, which opens web pages.
-        val browser = ComponentName("com.example.browser", "com.example.browser.Browser")
-        shadowOf(RuntimeEnvironment.getApplication().packageManager).run {
-            addActivityIfNotPresent(browser)
-            addIntentFilterForActivity(browser, IntentFilter(Intent.ACTION_VIEW).apply { addCategory(Intent.CATEGORY_DEFAULT); addDataScheme("https") })
-        }
+        storeSamsSsoAccountAndABrowser("account-s")
         controller = Robolectric.buildActivity(WelcomeActivity::class.java, launchFromTheLauncher()).setup()
         waitUntil { resumed() is WelcomeFragment }
         (resumed() as WelcomeFragment).tapButton("Sign in")
