@@ -123,10 +123,15 @@ class SsoReauthViewModel internal constructor(handle: SavedStateStore, val accou
         isBusy.value = false
     }
 
-    /** A sign-in link that reaches this screen goes to the URL handler; once the account is signed in again, the screen is left. */
+    /**
+     * A sign-in link that reaches this screen goes to the URL handler; once the account is signed in again, the screen is left,
+     * and a failed or refused sign-in shows the error callout again.
+     */
     fun handleDeepLink(url: String) {
         viewModelScope.launch {
-            if (navigator.handleUrl(url) is SignInCompleted) _events.put(ReauthClosed)
+            val result = navigator.handleUrl(url)
+            if (result is SignInCompleted) _events.put(ReauthClosed)
+            if (result is SignInFailed) isBusy.value = true
         }
     }
 }

@@ -47,6 +47,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowChoreographer
 import unnamed.SsoMigrationViewModel
 
@@ -82,14 +83,15 @@ class ReauthenticationTest {
         assertNull(navHost.childFragmentManager.fragments.firstOrNull { it is ReAuthSecretKeyFragment })
     }
 
-    @Test
-    fun theCoresAskToSignAnSsoAccountInAgainOpensItsProvidersPageWhoseRedirectSignsItInAgain() {
+    private lateinit var controller: ActivityController<MainActivity>
+    private val navHost get() = controller.get().supportFragmentManager.findFragmentById(R.id.main_nav_host_container)!!
+    private fun ssoScreen() = navHost.childFragmentManager.fragments.filterIsInstance<ReAuthSsoFragment>().firstOrNull { it.isResumed }
+
+    /** The core's ask to sign Sam's SSO account in again: its SSO screen, whose sign-in button opens the provider's page, returned. */
+    private fun openSamsProvidersPageFromItsSsoScreen(): String {
         storeSamsSsoAccountAndABrowser("account-1")
         signInAnAccount()
-        val controller = Robolectric.buildActivity(MainActivity::class.java, launchFromTheLauncher()).setup()
-        val main = controller.get()
-        val navHost = main.supportFragmentManager.findFragmentById(R.id.main_nav_host_container)!!
-        fun screen() = navHost.childFragmentManager.fragments.filterIsInstance<ReAuthSsoFragment>().firstOrNull { it.isResumed }
+        controller = Robolectric.buildActivity(MainActivity::class.java, launchFromTheLauncher()).setup()
 
         // The identity provider no longer signs the account's session: the core asks for an SSO sign-in again.
         StandInCore.notify(Json.encodeToJsonElement(Notification.serializer(), Notification.MustReauthenticate(NotificationMustReauthenticateInner(
@@ -99,24 +101,42 @@ class ReauthenticationTest {
                 MustReauthenticateSsoOrWebAuthnReason.AuthenticationFailed(MustReauthenticateReason.AuthenticationFailed)))))))
 
         // The main screen opens the account's SSO screen, whose sign-in button, under the provider's name, opens its page.
-        fun signInButton() = ((screen()?.view as ComposeView?)?.getChildAt(0) as RootForTest?)?.semanticsOwner?.getAllSemanticsNodes(mergingEnabled = true)
+        fun signInButton() = ((ssoScreen()?.view as ComposeView?)?.getChildAt(0) as RootForTest?)?.semanticsOwner?.getAllSemanticsNodes(mergingEnabled = true)
             ?.firstOrNull { node -> SemanticsActions.OnClick in node.config && node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { "Example Identity" in it.text } }
-        waitUntil { signInButton() != null && screen()!!.viewModel.idpName.value.isNotEmpty() }
+        waitUntil { signInButton() != null && ssoScreen()!!.viewModel.idpName.value.isNotEmpty() }
         ShadowChoreographer.setPaused(true)
         signInButton()!!.config[SemanticsActions.OnClick].action!!.invoke()
         var page: Intent? = null
-        waitUntil { page = shadowOf(main).nextStartedActivity; page != null }
+        waitUntil { page = shadowOf(controller.get()).nextStartedActivity; page != null }
         assertEquals(Intent.ACTION_VIEW, page!!.action)
         assertTrue(page!!.dataString!!.startsWith(StandInIdentityProvider.pageUrl))
+        return page!!.dataString!!
+    }
 
-        // Signed in there, the page sends the browser back to the app's link, which StartActivity hands on to the main
-        // screen brought back: the SSO screen finishes the sign-in and closes.
-        val redirect = StandInIdentityProvider.signIn(page!!.dataString!!)
+    /** The page's [redirect] to the app, which StartActivity hands on to the main screen, brought back to the front. */
+    private fun followTheRedirect(redirect: String) {
         val start = Robolectric.buildActivity(StartActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse(redirect))).setup().get()
         waitUntil { start.isFinishing }
         assertEquals(MainActivity::class.java.name, shadowOf(start).nextStartedActivity.component!!.className)
         controller.pause().resume()
+    }
+
+    @Test
+    fun theCoresAskToSignAnSsoAccountInAgainOpensItsProvidersPageWhoseRedirectSignsItInAgain() {
+        // Signed in there, the page sends the browser back to the app's link: the SSO screen finishes the sign-in and closes.
+        followTheRedirect(StandInIdentityProvider.signIn(openSamsProvidersPageFromItsSsoScreen()))
         waitWithTheClock { navHost.childFragmentManager.fragments.none { it is ReAuthSsoFragment } }
         assertNull(navHost.childFragmentManager.fragments.firstOrNull { it is ReAuthSsoFragment })
+    }
+
+    @Test
+    fun anSsoSignInAgainDeclinedAtTheProviderKeepsTheScreenWithItsError() {
+        val page = openSamsProvidersPageFromItsSsoScreen()
+        val screen = ssoScreen()!!
+        // The sign-in button took down the screen's error callout; the provider's refusal brings it back.
+        waitUntil { !screen.viewModel.uiState.value.showError }
+        followTheRedirect(StandInIdentityProvider.decline(page))
+        waitWithTheClock { screen.viewModel.uiState.value.showError }
+        assertTrue(screen.isResumed)
     }
 }
