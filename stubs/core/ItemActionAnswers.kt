@@ -3,10 +3,27 @@
 // store's items (ItemAnswers' "items" table) with a "state", "archived" or "deleted": such an item
 // leaves its lists and shows in the Archive or Recently deleted list; restore clears the state. The
 // core then reports the data change, on which the app reloads its lists (and an opened item, now in its
-// archived or deleted state, closes).
+// archived or deleted state, closes). A selection's Move lists the signed-in accounts' vaults (MoveItemDetails; those
+// whose name holds the search text), the vault that holds every selected item disabled; the vault picked there
+// (MoveItem) takes the items (its account too), or, for a copy, a copy of each under a new uuid.
 package com.tormenia.android.core.standin
 
 import com.tormenia.android.core.generated.ArchiveConfirmationRequest
+import com.tormenia.android.core.generated.BeginMoveItemRequest
+import com.tormenia.android.core.generated.CopyOption
+import com.tormenia.android.core.generated.EmptyContent
+import com.tormenia.android.core.generated.Icon
+import com.tormenia.android.core.generated.ItemLocationAccountElement
+import com.tormenia.android.core.generated.ItemLocationAction
+import com.tormenia.android.core.generated.ItemLocationElement
+import com.tormenia.android.core.generated.ItemLocationItemElement
+import com.tormenia.android.core.generated.MoveItemContent
+import com.tormenia.android.core.generated.MoveItemContentDetails
+import com.tormenia.android.core.generated.MoveItemSearchElement
+import com.tormenia.android.core.generated.OpAppMoveItemDetailsRequest
+import com.tormenia.android.core.generated.OpAppMoveItemDetailsResponse
+import com.tormenia.android.core.generated.OpAppMoveItemRequest
+import com.tormenia.android.core.generated.OpAppMoveItemResponse
 import com.tormenia.android.core.generated.ItemActionEntry
 import com.tormenia.android.core.generated.ItemActionMenuEntry
 import com.tormenia.android.core.generated.ItemActionType
@@ -19,9 +36,12 @@ import com.tormenia.android.core.generated.RequestConfirmation
 import com.tormenia.android.core.generated.StyledPlainText
 import com.tormenia.android.core.generated.StyledText
 import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
+import java.util.UUID
 
 object ItemActionAnswers : StandInAnswers {
     private val json = Json { ignoreUnknownKeys = true }
@@ -29,9 +49,43 @@ object ItemActionAnswers : StandInAnswers {
     override fun register(core: StandInCore) = with(core) {
         answer("ItemListActions") { content ->
             val request = json.decodeFromJsonElement(OpAppItemListActionsRequest.serializer(), content!!)
+            val archivedOrDeleted = request.itemListType is ItemListType.Archive || request.itemListType is ItemListType.Delete
             val actions = if (request.items.isEmpty()) emptyList()
-                else actions(request.itemListType is ItemListType.Archive || request.itemListType is ItemListType.Delete)
+                else actions(archivedOrDeleted) + listOfNotNull(if (archivedOrDeleted) null
+                    else entry("move", "Move", ItemActionType.Move(BeginMoveItemRequest(request.items, CopyOption.TrashOriginal, request.collectionUuid)), false))
             response("ItemListActions", json.encodeToJsonElement(OpAppItemListActionsResponse.serializer(), OpAppItemListActionsResponse(actions)))
+        }
+        answer("MoveItemDetails") { content ->
+            val request = json.decodeFromJsonElement(OpAppMoveItemDetailsRequest.serializer(), content!!)
+            val search = request.searchBy.orEmpty()
+            val context = request.items.joinToString(",") { it.itemUuid }
+            val accounts = StandInStore.accounts.map { it.jsonObject.getValue("accountUuid").jsonPrimitive.content }.mapNotNull { account ->
+                val vaults = StandInStore.table("vaults").filter { (_, vault) -> field(vault, "account") == account && field(vault, "name").contains(search, true) }
+                if (vaults.isEmpty()) null else ItemLocationElement.Account(ItemLocationAccountElement(account, Icon("account", emptyList()), account,
+                    items = vaults.map { (uuid, vault) ->
+                        ItemLocationItemElement(uuid, Icon("vault", emptyList()), field(vault, "name"),
+                            action = ItemLocationAction.MoveItem(OpAppMoveItemRequest("$uuid ${request.copyOption.name} $context")),
+                            disabled = request.items.all { it.vaultUuid == uuid })
+                    }))
+            }
+            val details = if (accounts.isNotEmpty()) MoveItemContentDetails.Elements(accounts)
+                else MoveItemContentDetails.NoSearchResults(EmptyContent(sharingIcons = emptyList(), sharingOverflow = 0u, title = "No vaults found", description = emptyList()))
+            val header = if (request.items.size == 1) "Move 1 item" else "Move ${request.items.size} items"
+            response("MoveItemDetails", json.encodeToJsonElement(OpAppMoveItemDetailsResponse.serializer(),
+                OpAppMoveItemDetailsResponse(header, MoveItemContent(MoveItemSearchElement("search", "Search vaults"), details), emptyList(), StandInStore.accounts.size > 1, "")))
+        }
+        answer("MoveItem") { content ->
+            val (vaultUuid, copyOption, uuids) = json.decodeFromJsonElement(OpAppMoveItemRequest.serializer(), content!!).context.split(" ")
+            val account = StandInStore.table("vaults")[vaultUuid]?.let { field(it, "account") } ?: throw StandInFailure("No vault $vaultUuid")
+            val items = StandInStore.table("items")
+            for (uuid in uuids.split(",")) {
+                val item = items[uuid]?.jsonObject ?: throw StandInFailure("No item $uuid")
+                val moved = item + ("vault" to JsonPrimitive(vaultUuid)) + ("account" to JsonPrimitive(account))
+                if (copyOption == CopyOption.RetainOriginal.name) UUID.randomUUID().toString().let { items[it] = JsonObject(moved + ("uuid" to JsonPrimitive(it))) }
+                else items[uuid] = JsonObject(moved)
+            }
+            notify(Json.encodeToJsonElement(Notification.serializer(), Notification.RefreshAllData))
+            response("MoveItem", json.encodeToJsonElement(OpAppMoveItemResponse.serializer(), OpAppMoveItemResponse.Completed))
         }
         answer("ItemAction") { content ->
             val request = json.decodeFromJsonElement(OpAppItemActionRequest.serializer(), content!!)
@@ -60,6 +114,8 @@ object ItemActionAnswers : StandInAnswers {
             entry("archive", "Archive", ItemActionType.Archive(ArchiveConfirmationRequest(false, false)), false),
             entry("delete", "Delete", ItemActionType.Delete(RequestConfirmation(false)), true),
         )
+
+    private fun field(record: JsonElement, name: String): String = (record as JsonObject)[name]?.jsonPrimitive?.content ?: ""
 
     private fun entry(uuid: String, label: String, action: ItemActionType, dangerous: Boolean): ItemActionMenuEntry =
         ItemActionMenuEntry.Entry(ItemActionEntry(uuid, null, label, listOf(StyledText.PlainText(StyledPlainText(label))), null, action, dangerous))

@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.navigation.NavArgumentBuilder;
 import androidx.navigation.NavDestination;
+import androidx.navigation.NavGraph;
+import com.tormenia.android.itemdetail.MoveItemFragment;
 import com.tormenia.android.R;
 import com.tormenia.android.profile.ProfileFragment;
 import com.tormenia.android.accountmanagement.ManageAccountsFragment;
@@ -224,6 +226,22 @@ public abstract class AppRoutes {
         passwordHistoryArg.setNullable(false);
         passwordHistory.argument("arg_arguments", passwordHistoryArg.build());
         destinations.addDestination(passwordHistory.build());
+        // A selection's Move (MoveItemDestination's route, SwitchInvoker kind 1) opens the move sheet in the item location
+        // graph, whose view model it keeps (navGraphViewModels); it pops itself by its id once the core has moved the items.
+        DialogFragmentNavigatorDestinationBuilder moveItem = new DialogFragmentNavigatorDestinationBuilder((DialogFragmentNavigator) provider.getNavigator(DialogFragmentNavigator.class),
+                "itemdetail/location/move_item/{arg_arguments}", Reflection.getOrCreateKotlinClass(MoveItemFragment.class));
+        NavArgumentBuilder moveItemArg = new NavArgumentBuilder();
+        moveItemArg.setType(argType);
+        moveItemArg.setNullable(false);
+        moveItem.argument("arg_arguments", moveItemArg.build());
+        NavDestination moveItemSheet = moveItem.build();
+        moveItemSheet.setId(R.id.move_item_fragment);
+        NavGraphBuilder itemLocation = new NavGraphBuilder(provider, "itemdetail/location/move_item/{arg_arguments}", null);
+        itemLocation.addDestination(moveItemSheet);
+        NavGraph itemLocationGraph = itemLocation.build();
+        itemLocationGraph.setId(R.id.item_location_nav_graph);
+        itemLocationGraph.setStartDestination(R.id.move_item_fragment);
+        destinations.addDestination(itemLocationGraph);
         // A vault's delete screen (the vault list's overflow menu opens it, DeleteVaultDestination builds its route).
         FragmentNavigatorDestinationBuilder deleteVault = new FragmentNavigatorDestinationBuilder(
                 (FragmentNavigator) provider.getNavigator(FragmentNavigator.class),

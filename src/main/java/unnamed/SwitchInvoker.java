@@ -57,6 +57,21 @@ public final class SwitchInvoker implements Function0 {
         Unit result = Unit.INSTANCE;
         Object target = this.target;
         switch (kind) {
+            case 1: {
+                // A selection's Move (CopyAction2) opens the move sheet at this route (AppRoutes registers it).
+                MoveItemDestination destination = (MoveItemDestination) target;
+                // Route arguments are appended in order after the base path, so the order of
+                // addArgument calls must match the order the destination reads them back.
+                NavRouteBuilder builder = new NavRouteBuilder("itemdetail/location/move_item");
+                MoveItemDestinationCompanion object = MoveItemDestination.Companion;
+                MoveItemArguments arg1 = destination.arguments;
+                // These getClass() calls serve only as null checks, so a null companion or
+                // argument throws a NullPointerException before anything gets encoded.
+                object.getClass();
+                arg1.getClass();
+                builder.addArgument(Json.Default.encodeToString(MoveItemArguments.Companion.serializer(), arg1));
+                return builder.build();
+            }
             case 21: {
                 // The item screen's OpenPasswordHistory opens PasswordHistoryFragment at this route (AppRoutes registers it).
                 PasswordHistoryDestination destination = (PasswordHistoryDestination) target;

@@ -261,21 +261,7 @@ import com.tormenia.android.core.generated.EditItemToolType;
 import com.tormenia.android.itemdetail.location.MoveItemFragment;
 // from imports (after kotlinx.serialization.descriptors.SerialDescriptor)
 import kotlinx.serialization.json.Json;
-// from invoke(), switch (kind) cases 1, 2, 11
-            case 1: {
-                MoveItemDestination destination = (MoveItemDestination) target;
-                // Route arguments are appended in order after the base path, so the order of
-                // addArgument calls must match the order the destination reads them back.
-                NavRouteBuilder builder = new NavRouteBuilder("itemdetail/location/move_item");
-                MoveItemDestinationCompanion object = MoveItemDestination.Companion;
-                MoveItemArguments arg1 = destination.arguments;
-                // These getClass() calls serve only as null checks, so a null companion or
-                // argument throws a NullPointerException before anything gets encoded.
-                object.getClass();
-                arg1.getClass();
-                builder.addArgument(Json.Default.encodeToString(MoveItemArguments.Companion.serializer(), arg1));
-                return builder.build();
-            }
+// from invoke(), switch (kind) cases 2, 11
             case 2: {
                 MoveItemFragment fragment = (MoveItemFragment) target;
                 ComposableState state = new ComposableState();

@@ -59,6 +59,7 @@ import com.tormenia.android.home.pinneditem.SavePinnedItemsList;
 import com.tormenia.android.interstitial.InterstitialViewModel;
 import com.tormenia.android.itemdetail.ItemDetailFragment;
 import com.tormenia.android.itemdetail.MoveItemFragment;
+import com.tormenia.android.itemdetail.MoveItemFragment_MembersInjector;
 import com.tormenia.android.itemdetail.FileChooserRepository;
 import com.tormenia.android.itemdetail.PasswordGeneratorRepository;
 import com.tormenia.android.itemdetail.edit.EditItemFragment;
@@ -705,7 +706,12 @@ public final class DaggerOnePassword_HiltComponents_SingletonC {
 
     @Override
     public void injectMoveItemFragment(MoveItemFragment moveItemFragment) {
-      // MoveItemFragment is injected by its own Hilt_MoveItemFragment.inject(), which reads this component's fields.
+      injectMoveItemFragment2(moveItemFragment);
+    }
+
+    private MoveItemFragment injectMoveItemFragment2(MoveItemFragment instance) {
+      MoveItemFragment_MembersInjector.injectMobileRouteController(instance, appComponent.mobileRouteControllerProvider.get());
+      return instance;
     }
 
     @Override

@@ -573,11 +573,6 @@
       return instance;
     }
 
-    private MoveItemFragment injectMoveItemFragment2(MoveItemFragment instance) {
-      MoveItemFragment_MembersInjector.injectMobileRouteController(instance, appComponent.mobileRouteControllerProvider.get());
-      return instance;
-    }
-
     private MultiselectPreviewFragment injectMultiselectPreviewFragment2(
         MultiselectPreviewFragment instance) {
       MultiselectPreviewFragment_MembersInjector.injectViewModelFactory(instance, itemDetailViewModelFactoryProvider.get());
@@ -908,7 +903,6 @@ import com.tormenia.android.itemdetail.FileChooserViewModel;
 import com.tormenia.android.itemdetail.FileChooserViewModel_HiltModules_KeyModule_ProvideFactory;
 import com.tormenia.android.itemdetail.ItemDetailFragment_MembersInjector;
 import com.tormenia.android.itemdetail.ItemDetailViewModel;
-import com.tormenia.android.itemdetail.MoveItemFragment_MembersInjector;
 import com.tormenia.android.itemdetail.MultiselectPreviewFragment;
 import com.tormenia.android.itemdetail.MultiselectPreviewFragment_MembersInjector;
 import com.tormenia.android.itemdetail.PassphraseFragment;

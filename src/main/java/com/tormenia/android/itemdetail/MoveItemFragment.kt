@@ -13,9 +13,12 @@ import androidx.recyclerview.widget.RecyclerView
 import com.tormenia.android.R
 import com.tormenia.android.core.Core
 import com.tormenia.android.core.extensions.fromJsonString
+import com.tormenia.android.core.extensions.buildItemlistRoute
 import com.tormenia.android.core.extensions.getItemListRoute
 import com.tormenia.android.core.generated.CopyOption
+import com.tormenia.android.core.generated.ItemListType
 import com.tormenia.android.core.generated.ItemLocationElement
+import com.tormenia.android.core.generated.ItemSpecifier
 import com.tormenia.android.core.generated.MoveItemContentDetails
 import com.tormenia.android.core.generated.OpAppMoveItemRequest
 import com.tormenia.android.core.generated.OpAppMoveItemResponse
@@ -28,6 +31,8 @@ import com.tormenia.android.main.MainViewModel
 import com.tormenia.android.main.MobileRouteController
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
+import kotlinx.serialization.json.Json
+import unnamed.MoveItemArguments
 
 @AndroidEntryPoint
 class MoveItemFragment : Hilt_MoveItemFragment() {
@@ -91,10 +96,13 @@ class MoveItemFragment : Hilt_MoveItemFragment() {
 
         // A missing argument leaves copyOption null; valueOf throws if the string is not a
         // CopyOption name.
-        viewModel.copyOption = arguments?.getString("CopyOption")?.let { CopyOption.valueOf(it) }
-        val route = arguments?.getString("route_key")?.let { Route.fromJsonString(it) }
+        // A selection's Move opens the sheet by its route (MoveItemDestination): its items, copy option and collection.
+        val moveArguments = arguments?.getString("arg_arguments")?.let { Json.decodeFromString(MoveItemArguments.Companion.serializer(), it) as MoveItemArguments }
+        viewModel.copyOption = moveArguments?.copyOption ?: arguments?.getString("CopyOption")?.let { CopyOption.valueOf(it) }
+        val route = moveArguments?.let { buildItemlistRoute(it.collectionUuid, ItemListType.AllItems) } ?: arguments?.getString("route_key")?.let { Route.fromJsonString(it) }
         // The request names items by specifier: the listed ids' one is the item-detail route's.
-        viewModel.itemIds = arguments?.getStringArrayList("ItemIdListKey")
+        @Suppress("UNCHECKED_CAST")
+        viewModel.itemIds = moveArguments?.componentsList as List<ItemSpecifier>? ?: arguments?.getStringArrayList("ItemIdListKey")
             ?.let { ids -> listOfNotNull((route as? Route.ItemDetail)?.content?.itemSpecifier?.takeIf { it.itemUuid in ids }) }
         viewModel.route = route?.getItemListRoute()
         // Called before the observer is attached. mainViewModel is shared across the activity and

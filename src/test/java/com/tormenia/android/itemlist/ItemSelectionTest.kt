@@ -10,6 +10,14 @@ import com.tormenia.android.core.extensions.buildItemlistRoute
 import com.tormenia.android.core.generated.ItemListContent
 import com.tormenia.android.core.generated.ItemListType
 import com.tormenia.android.core.generated.MobileTab
+import com.tormenia.android.core.generated.VaultSpecifier
+import com.tormenia.android.core.standin.StandInStore
+import com.tormenia.android.itemdetail.MoveItemFragment
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
+import org.junit.Assert.assertFalse
 import com.tormenia.android.core.standin.HomeAnswers
 import com.tormenia.android.deviceKeyStoreStandIn
 import com.tormenia.android.home.gql.GqlItemsHomeScreenFragment
@@ -52,7 +60,8 @@ class ItemSelectionTest {
         waitUntil {
             val rows = shownList()?.view?.findViewById<View>(R.id.item_list) ?: return@waitUntil false
             "✓ $title" in rows.texts() || false.also {
-                if (System.currentTimeMillis() - pressedAt > 3000) { rows.press(title, SemanticsActions.OnLongClick); pressedAt = System.currentTimeMillis() }
+                // Its row can show before it takes a long press: pressed again on the next round.
+                if (System.currentTimeMillis() - pressedAt > 3000) { runCatching { rows.press(title, SemanticsActions.OnLongClick) }; pressedAt = System.currentTimeMillis() }
             }
         }
     }
@@ -65,12 +74,15 @@ class ItemSelectionTest {
         (itemListViewModel.state.value.model?.itemList?.items as? ItemListContent.Items)?.content.orEmpty().map { it.title }
 
     /** The main screen after unlock with these [items], its Items tab, then their category's list, shown in full. */
-    private fun openList(vararg items: Pair<String, kotlinx.serialization.json.JsonElement>): Pair<MainActivity, MobileRouteController> {
+    private fun openList(vararg items: Pair<String, kotlinx.serialization.json.JsonElement>) = openList(null, *items)
+
+    /** The same, the list of [vault] (when given) in place of the category's. */
+    private fun openList(vault: VaultSpecifier?, vararg items: Pair<String, kotlinx.serialization.json.JsonElement>): Pair<MainActivity, MobileRouteController> {
         val main = startMain(items.toMap())
         val routes = mobileRoutesStarted()
         main.getRouteViewModel().dispatch(TabSelected(MobileTab.Items))
         waitUntil { main.supportFragmentManager.findFragmentById(R.id.main_nav_host_container)?.childFragmentManager?.fragments.orEmpty().any { it is GqlItemsHomeScreenFragment && it.isResumed } }
-        routes.navigate(MobileTab.Items, buildItemlistRoute(HomeAnswers.COLLECTION, ItemListType.Category("001")))
+        routes.navigate(MobileTab.Items, buildItemlistRoute(HomeAnswers.COLLECTION, vault?.let { ItemListType.Vault(it) } ?: ItemListType.Category("001")))
         waitUntil { main.shownList()?.titles()?.size == items.size }
         // Its rows, composed.
         waitUntil { main.rows().texts().containsAll(main.shownList()!!.titles()) }
@@ -85,7 +97,7 @@ class ItemSelectionTest {
         main.startSelecting("Bank")
         main.rows().press("Mail")
         waitUntil { "Archive" in main.rows().texts() && "✓ Mail" in main.rows().texts() }
-        assertEquals(setOf("2", "Archive", "Delete", "✓ Bank", "Forum", "✓ Mail", "Shop"), main.rows().texts().toSet())
+        assertEquals(setOf("2", "Archive", "Delete", "Move", "✓ Bank", "Forum", "✓ Mail", "Shop"), main.rows().texts().toSet())
 
         main.rows().press("Archive")
         // The core's data-change notification reloads the list after the view model's one-second debounce.
@@ -96,6 +108,28 @@ class ItemSelectionTest {
         routes.navigate(MobileTab.Items, buildItemlistRoute(HomeAnswers.COLLECTION, ItemListType.Archive))
         waitUntil { main.shownList()?.titles()?.contains("Bank") == true }
         assertEquals(listOf("Bank", "Mail"), main.shownList()!!.titles())
+    }
+
+    // The selection's Move opens the move sheet (MoveItemFragment) with the account's vaults, the items' own disabled;
+    // the vault tapped there takes them, the sheet closes and the vault's list holds them no more.
+    @Test
+    fun twoSelectedItemsMovedLeaveTheirVaultForTheOneTapped() {
+        val (main, _) = openList(VaultSpecifier("account-1", "vault-1"), item("i1", "Bank"), item("i2", "Forum"), item("i3", "Mail"))
+        StandInStore.table("vaults").putAll(mapOf("vault-1" to "Personal", "v-work" to "Work").mapValues { (_, name) -> buildJsonObject { put("account", "account-1"); put("name", name) } })
+        main.startSelecting("Bank")
+        main.rows().press("Forum")
+        waitUntil { "Move" in main.rows().texts() && "✓ Forum" in main.rows().texts() }
+        main.rows().press("Move")
+        fun sheet() = main.supportFragmentManager.findFragmentById(R.id.main_nav_host_container)!!.childFragmentManager.fragments.filterIsInstance<MoveItemFragment>().firstOrNull()
+        fun rows(): RecyclerView? = sheet()?.view?.findViewById<RecyclerView>(R.id.recycler_view)?.takeIf { it.adapter!!.itemCount > 0 }
+            ?.apply { measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST)); layout(0, 0, 1080, measuredHeight) }
+        waitUntil { rows() != null }
+        fun row(title: String) = (0 until rows()!!.childCount).map { rows()!!.getChildAt(it) }.single { it.findViewById<TextView>(R.id.title_view)?.text == title }
+        assertEquals("Move 2 items", sheet()!!.requireView().findViewById<TextView>(R.id.header).text)
+        assertFalse(row("Personal").isEnabled)
+        row("Work").performClick()
+        waitUntil { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200)); sheet() == null && main.shownList()?.titles() == listOf("Mail") }
+        assertEquals(mapOf("i1" to "v-work", "i2" to "v-work", "i3" to "vault-1"), StandInStore.table("items").mapValues { it.value.jsonObject.getValue("vault").jsonPrimitive.content })
     }
 
     @Test
