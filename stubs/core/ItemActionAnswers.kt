@@ -5,7 +5,8 @@
 // core then reports the data change, on which the app reloads its lists (and an opened item, now in its
 // archived or deleted state, closes). A selection's Move lists the signed-in accounts' vaults (MoveItemDetails; those
 // whose name holds the search text), the vault that holds every selected item disabled; the vault picked there
-// (MoveItem) takes the items (its account too), or, for a copy, a copy of each under a new uuid.
+// (MoveItem) takes the items (its account too), or, for a copy, a copy of each under a new uuid; into another
+// account's vault, only once the move's confirmation (its warning, Cancel and Move) is confirmed.
 package com.tormenia.android.core.standin
 
 import com.tormenia.android.core.generated.ArchiveConfirmationRequest
@@ -17,10 +18,14 @@ import com.tormenia.android.core.generated.ItemLocationAccountElement
 import com.tormenia.android.core.generated.ItemLocationAction
 import com.tormenia.android.core.generated.ItemLocationElement
 import com.tormenia.android.core.generated.ItemLocationItemElement
+import com.tormenia.android.core.generated.ItemLocationMessageElement
+import com.tormenia.android.core.generated.MoveItemConfirmationContents
 import com.tormenia.android.core.generated.MoveItemContent
 import com.tormenia.android.core.generated.MoveItemContentDetails
+import com.tormenia.android.core.generated.MoveItemFooterButtonElement
 import com.tormenia.android.core.generated.MoveItemSearchElement
 import com.tormenia.android.core.generated.OpAppMoveItemDetailsRequest
+import com.tormenia.android.core.generated.OpAppMoveItemConfirmationResponse
 import com.tormenia.android.core.generated.OpAppMoveItemDetailsResponse
 import com.tormenia.android.core.generated.OpAppMoveItemRequest
 import com.tormenia.android.core.generated.OpAppMoveItemResponse
@@ -75,9 +80,21 @@ object ItemActionAnswers : StandInAnswers {
                 OpAppMoveItemDetailsResponse(header, MoveItemContent(MoveItemSearchElement("search", "Search vaults"), details), emptyList(), StandInStore.accounts.size > 1, "")))
         }
         answer("MoveItem") { content ->
-            val (vaultUuid, copyOption, uuids) = json.decodeFromJsonElement(OpAppMoveItemRequest.serializer(), content!!).context.split(" ")
-            val account = StandInStore.table("vaults")[vaultUuid]?.let { field(it, "account") } ?: throw StandInFailure("No vault $vaultUuid")
+            val context = json.decodeFromJsonElement(OpAppMoveItemRequest.serializer(), content!!).context
+            val (vaultUuid, copyOption, uuids) = context.split(" ")
+            val vault = StandInStore.table("vaults")[vaultUuid] ?: throw StandInFailure("No vault $vaultUuid")
+            val account = field(vault, "account")
             val items = StandInStore.table("items")
+            // Into another account's vault only once confirmed.
+            if (!context.endsWith(" confirmed") && uuids.split(",").any { items[it]?.let { item -> field(item, "account") } != account }) {
+                val warning = ItemLocationMessageElement("another-account", null, listOf(StyledText.PlainText(StyledPlainText("The items will be moved to another account."))))
+                val footer = listOf(
+                    MoveItemFooterButtonElement("cancel", null, "Cancel", false, ItemLocationAction.Cancel),
+                    MoveItemFooterButtonElement("move", null, "Move", true, ItemLocationAction.MoveItem(OpAppMoveItemRequest("$context confirmed"))),
+                )
+                val confirmation = OpAppMoveItemConfirmationResponse("Move to ${field(vault, "name")}?", MoveItemConfirmationContents(listOf(ItemLocationElement.Warning(warning)), emptyList()), footer)
+                return@answer response("MoveItem", json.encodeToJsonElement(OpAppMoveItemResponse.serializer(), OpAppMoveItemResponse.Confirmation(confirmation)))
+            }
             for (uuid in uuids.split(",")) {
                 val item = items[uuid]?.jsonObject ?: throw StandInFailure("No item $uuid")
                 val moved = item + ("vault" to JsonPrimitive(vaultUuid)) + ("account" to JsonPrimitive(account))

@@ -4,6 +4,10 @@ import androidx.navigation.NavArgumentBuilder;
 import androidx.navigation.NavDestination;
 import androidx.navigation.NavGraph;
 import com.tormenia.android.itemdetail.MoveItemFragment;
+import com.tormenia.android.itemdetail.ConfirmMoveItemFragment;
+import androidx.navigation.NavActionBuilder;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import com.tormenia.android.R;
 import com.tormenia.android.profile.ProfileFragment;
 import com.tormenia.android.accountmanagement.ManageAccountsFragment;
@@ -234,10 +238,17 @@ public abstract class AppRoutes {
         moveItemArg.setType(argType);
         moveItemArg.setNullable(false);
         moveItem.argument("arg_arguments", moveItemArg.build());
+        // A move the core asks to confirm opens the confirmation over the sheet.
+        moveItem.action(R.id.action_MoveItemFragment_to_ConfirmMoveItemFragment, (Function1<NavActionBuilder, Unit>) action -> {
+            action.setDestinationId(R.id.confirm_move_item_fragment);
+            return Unit.INSTANCE;
+        });
         NavDestination moveItemSheet = moveItem.build();
         moveItemSheet.setId(R.id.move_item_fragment);
         NavGraphBuilder itemLocation = new NavGraphBuilder(provider, "itemdetail/location/move_item/{arg_arguments}", null);
         itemLocation.addDestination(moveItemSheet);
+        itemLocation.addDestination(new DialogFragmentNavigatorDestinationBuilder((DialogFragmentNavigator) provider.getNavigator(DialogFragmentNavigator.class),
+                R.id.confirm_move_item_fragment, Reflection.getOrCreateKotlinClass(ConfirmMoveItemFragment.class)).build());
         NavGraph itemLocationGraph = itemLocation.build();
         itemLocationGraph.setId(R.id.item_location_nav_graph);
         itemLocationGraph.setStartDestination(R.id.move_item_fragment);

@@ -12,7 +12,10 @@ import com.tormenia.android.core.generated.ItemListType
 import com.tormenia.android.core.generated.MobileTab
 import com.tormenia.android.core.generated.VaultSpecifier
 import com.tormenia.android.core.standin.StandInStore
+import com.tormenia.android.itemdetail.ConfirmMoveItemFragment
 import com.tormenia.android.itemdetail.MoveItemFragment
+import android.view.ViewGroup
+import org.junit.Assert.assertTrue
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import kotlinx.serialization.json.jsonObject
@@ -110,27 +113,60 @@ class ItemSelectionTest {
         assertEquals(listOf("Bank", "Mail"), main.shownList()!!.titles())
     }
 
-    // The selection's Move opens the move sheet (MoveItemFragment) with the account's vaults, the items' own disabled;
-    // the vault tapped there takes them, the sheet closes and the vault's list holds them no more.
-    @Test
-    fun twoSelectedItemsMovedLeaveTheirVaultForTheOneTapped() {
+    private fun MainActivity.moveSheet() = supportFragmentManager.findFragmentById(R.id.main_nav_host_container)!!.childFragmentManager.fragments.filterIsInstance<MoveItemFragment>().firstOrNull()
+
+    /** Bank and Forum of vault-1's list (with Mail), selected and moved with the selection's Move: the move sheet's rows, laid out. */
+    private fun moveBankAndForum(moreVaults: () -> Unit = {}): Pair<MainActivity, (String) -> View> {
         val (main, _) = openList(VaultSpecifier("account-1", "vault-1"), item("i1", "Bank"), item("i2", "Forum"), item("i3", "Mail"))
         StandInStore.table("vaults").putAll(mapOf("vault-1" to "Personal", "v-work" to "Work").mapValues { (_, name) -> buildJsonObject { put("account", "account-1"); put("name", name) } })
+        moreVaults()
         main.startSelecting("Bank")
         main.rows().press("Forum")
         waitUntil { "Move" in main.rows().texts() && "✓ Forum" in main.rows().texts() }
         main.rows().press("Move")
-        fun sheet() = main.supportFragmentManager.findFragmentById(R.id.main_nav_host_container)!!.childFragmentManager.fragments.filterIsInstance<MoveItemFragment>().firstOrNull()
-        fun rows(): RecyclerView? = sheet()?.view?.findViewById<RecyclerView>(R.id.recycler_view)?.takeIf { it.adapter!!.itemCount > 0 }
+        fun rows(): RecyclerView? = main.moveSheet()?.view?.findViewById<RecyclerView>(R.id.recycler_view)?.takeIf { it.adapter!!.itemCount > 0 }
             ?.apply { measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST)); layout(0, 0, 1080, measuredHeight) }
         waitUntil { rows() != null }
-        fun row(title: String) = (0 until rows()!!.childCount).map { rows()!!.getChildAt(it) }.single { it.findViewById<TextView>(R.id.title_view)?.text == title }
-        assertEquals("Move 2 items", sheet()!!.requireView().findViewById<TextView>(R.id.header).text)
+        assertEquals("Move 2 items", main.moveSheet()!!.requireView().findViewById<TextView>(R.id.header).text)
+        return main to { title -> (0 until rows()!!.childCount).map { rows()!!.getChildAt(it) }.single { it.findViewById<TextView>(R.id.title_view)?.text == title } }
+    }
+
+    private fun MainActivity.movedOut() = waitUntil { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200)); moveSheet() == null && shownList()?.titles() == listOf("Mail") }
+
+    private fun stored(field: String) = StandInStore.table("items").mapValues { it.value.jsonObject.getValue(field).jsonPrimitive.content }
+
+    // The selection's Move opens the move sheet (MoveItemFragment) with the account's vaults, the items' own disabled;
+    // the vault tapped there takes them, the sheet closes and the vault's list holds them no more.
+    @Test
+    fun twoSelectedItemsMovedLeaveTheirVaultForTheOneTapped() {
+        val (main, row) = moveBankAndForum()
         assertFalse(row("Personal").isEnabled)
         row("Work").performClick()
-        waitUntil { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200)); sheet() == null && main.shownList()?.titles() == listOf("Mail") }
-        assertEquals(mapOf("i1" to "v-work", "i2" to "v-work", "i3" to "vault-1"), StandInStore.table("items").mapValues { it.value.jsonObject.getValue("vault").jsonPrimitive.content })
+        main.movedOut()
+        assertEquals(mapOf("i1" to "v-work", "i2" to "v-work", "i3" to "vault-1"), stored("vault"))
     }
+
+    // Into another account's vault the core asks first: the confirmation (ConfirmMoveItemFragment) shows its warning, and its
+    // Move moves them into that account.
+    @Test
+    fun itemsMovedToAnotherAccountAreMovedOnceConfirmed() {
+        val (main, row) = moveBankAndForum {
+            StandInStore.accounts.add(buildJsonObject { put("accountUuid", "account-2") })
+            StandInStore.table("vaults")["v-family"] = buildJsonObject { put("account", "account-2"); put("name", "Family") }
+        }
+        row("Family").performClick()
+        fun confirmation() = main.supportFragmentManager.findFragmentById(R.id.main_nav_host_container)!!.childFragmentManager.fragments
+            .filterIsInstance<ConfirmMoveItemFragment>().firstOrNull()?.view?.takeIf { it.findViewById<ViewGroup>(R.id.button_container).childCount == 2 }
+        waitUntil { confirmation() != null }
+        assertEquals("Move to Family?", confirmation()!!.findViewById<TextView>(R.id.source_item).text.toString())
+        assertTrue("The items will be moved to another account." in confirmation()!!.findViewById<View>(R.id.sharing_summary_container).allTexts())
+        assertEquals("vault-1", stored("vault")["i1"])
+        confirmation()!!.findViewById<ViewGroup>(R.id.button_container).getChildAt(1).performClick()
+        main.movedOut()
+        assertEquals(mapOf("i1" to "account-2", "i2" to "account-2", "i3" to "account-1"), stored("account"))
+    }
+
+    private fun View.allTexts(): List<String> = if (this is ViewGroup) (0 until childCount).flatMap { getChildAt(it).allTexts() } else listOfNotNull((this as? TextView)?.text?.toString())
 
     @Test
     fun aSelectedItemDeletedLeavesTheListForRecentlyDeleted() {
