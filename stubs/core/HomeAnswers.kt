@@ -4,7 +4,8 @@
 // (the user menu lists it, then each signed-in account, locked ones as such, then Manage accounts, the settings, Help and Lock); home links
 // the profile screen, offers the security review while it is open (SecurityAnswers), and pins the
 // items of the store's "items" table marked "favorite" (each item's JSON names its "account",
-// "vault", "title" and "username") and lists those near the device's location, and quick find lists
+// "vault", "title" and "username") and lists those near the device's location, shows the store's billboards (the
+// "billboards" table) whose actions open their interstitials, and quick find lists
 // the items whose title holds the query.
 package com.tormenia.android.core.standin
 
@@ -83,6 +84,8 @@ object HomeAnswers : StandInAnswers {
                     })
                     // The security review, until it is complete or dismissed (SecurityAnswers).
                     if (SecurityAnswers.reviewOpen) add(section("security-review", listOf(element("securityReview", buildJsonObject { put("id", "security-review") }))))
+                    // The store's billboards, whose actions open their interstitials.
+                    if (StandInStore.table("billboards").isNotEmpty()) add(section("billboards", listOf(billboardGroup())))
                     add(nearby(content!!.jsonObject))
                 })
                 put("edit", buildJsonObject {
@@ -333,6 +336,34 @@ object HomeAnswers : StandInAnswers {
         put("type", type)
         put("content", content)
     }
+
+    // A billboard card for each record of the store's "billboards" table (its title, headline and description, and
+    // the interstitial that its action opens).
+    private fun billboardGroup() = element("billboardGroup", buildJsonObject {
+        put("id", "billboards")
+        put("billboards", buildJsonArray {
+            StandInStore.table("billboards").forEach { (id, record) ->
+                val fields = record.jsonObject
+                val telemetry = buildJsonObject {
+                    put("type", "Click")
+                    put("data", buildJsonObject { put("componentType", "button"); put("componentName", "account_page"); put("account", "") })
+                }
+                add(buildJsonObject {
+                    put("id", id)
+                    put("titleIcon", icon())
+                    put("title", fields.getValue("title"))
+                    put("headline", fields.getValue("headline"))
+                    put("description", fields.getValue("description"))
+                    put("backgroundIllustration", icon())
+                    put("action", element("interstitial", buildJsonObject { put("interstitial", fields.getValue("interstitial")) }))
+                    put("backgroundColor", "")
+                    put("actionTelemetryRequest", telemetry)
+                    put("removeTelemetryRequest", telemetry)
+                    put("dismissIconAccessibilityLabel", "Dismiss")
+                })
+            }
+        })
+    })
 
     private fun pinnedItems(): List<JsonElement> = StandInStore.table("items")
         .filter { (_, item) -> (item.jsonObject["favorite"] as? JsonPrimitive)?.boolean == true }

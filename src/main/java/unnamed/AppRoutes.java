@@ -21,6 +21,7 @@ import com.tormenia.android.itemdetail.FileChooserFragment;
 import androidx.navigation.fragment.DialogFragmentNavigator;
 import androidx.navigation.fragment.DialogFragmentNavigatorDestinationBuilder;
 import com.tormenia.android.itemdetail.ItemDetailFragment;
+import com.tormenia.android.interstitial.InterstitialFragment;
 import com.tormenia.android.largetype.LargeTypeDialogFragment;
 import com.tormenia.android.largetype.TotpLargeTypeDialogFragment;
 import com.tormenia.android.itemdetail.passwordhistory.PasswordHistoryFragment;
@@ -259,6 +260,9 @@ public abstract class AppRoutes {
         destinations.addDestination(vault.build());
         destinations.addDestination(new DialogFragmentNavigatorDestinationBuilder((DialogFragmentNavigator) provider.getNavigator(DialogFragmentNavigator.class),
                 R.id.avatar_selector, Reflection.getOrCreateKotlinClass(VaultAvatarSelectorFragment.class)).build());
+        // A home billboard's interstitial (HomeViewModel's ShowInterstitialAction; its JSON in the arguments).
+        destinations.addDestination(new DialogFragmentNavigatorDestinationBuilder((DialogFragmentNavigator) provider.getNavigator(DialogFragmentNavigator.class),
+                R.id.interstitialDialogFragment, Reflection.getOrCreateKotlinClass(InterstitialFragment.class)).build());
         // The sidebar's editor (the sidebar's edit row sends SidebarViewModel's ShowEditHomeSections; SidebarFragment opens it).
         destinations.addDestination(new FragmentNavigatorDestinationBuilder((FragmentNavigator) provider.getNavigator(FragmentNavigator.class),
                 EDIT_SIDEBAR, Reflection.getOrCreateKotlinClass(EditSidebarFragment.class)).build());

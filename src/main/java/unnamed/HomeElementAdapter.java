@@ -33,6 +33,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import com.tormenia.android.home.BillboardItemAdapter;
 import kotlin.NoWhenBranchMatchedException;
 
 /**
@@ -689,6 +691,10 @@ public final class HomeElementAdapter extends ListAdapter {
                         guidedSetupHolder.state.setValue(progress);
                         return;
                      }
+                  } else if (item instanceof BillboardGroupItem) {
+                     // The row's nested BillboardItemAdapter (case 16) shows the group's billboards.
+                     ((BillboardItemAdapter) ((RecyclerView) holder.itemView).getAdapter()).submitList(((BillboardGroupItem) item).getContent().getBillboards());
+                     return;
                   } else {
                      // SecuritySetupNavigation is the last known item type. Anything else ends in
                      // Unreachable.fail.
@@ -781,6 +787,20 @@ public final class HomeElementAdapter extends ListAdapter {
             return new GuidedSetupHolder(this, new ComposeView(Objects.requireNonNull(group.getContext()), null, 6));
          case 15:
             return new SecuritySetupHolder(this, new ComposeView(Objects.requireNonNull(group.getContext()), null, 6));
+         case 16: {
+            // A billboard group: its cards in a horizontal list (as the older HomeAdapter's billboard row); a card's
+            // action is handed to the element click (listSettings) as that billboard's BillboardActionItem.
+            RecyclerView row = new RecyclerView(Objects.requireNonNull(group.getContext()));
+            row.setLayoutParams(new RecyclerView.LayoutParams(-1, -2));
+            row.setLayoutManager(new LinearLayoutManager(group.getContext(), LinearLayoutManager.HORIZONTAL, false));
+            row.setAdapter(new BillboardItemAdapter(billboard -> kotlin.Unit.INSTANCE, billboard -> {
+               if (listSettings != null) {
+                  listSettings.invoke(new BillboardActionItem(billboard));
+               }
+               return kotlin.Unit.INSTANCE;
+            }));
+            return new ViewBinderHolder(row);
+         }
          default:
             throw new NoWhenBranchMatchedException();
       }

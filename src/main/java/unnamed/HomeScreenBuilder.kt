@@ -156,6 +156,11 @@ class HomeScreenBuilder(private val client: CoreClient) {
                         element.content.id,
                     )
                     is MobileHomeScreenViewElement.SidebarSearch -> null
+                    is MobileHomeScreenViewElement.BillboardGroup -> BillboardGroupItem(
+                        element.content,
+                        section.id,
+                        element.content.id,
+                    )
                     else -> throw NoWhenBranchMatchedException()
                 }
             }

@@ -7,6 +7,7 @@ import com.tormenia.android.core.CoreClient
 import com.tormenia.android.core.generated.ItemSpecifier
 import com.tormenia.android.core.generated.MobileHomeScreenTile
 import com.tormenia.android.core.generated.MobileHomeScreenTileAction
+import com.tormenia.android.core.generated.MobileHomeScreenBillboardAction
 import com.tormenia.android.core.generated.MobileHomeScreenType
 import com.tormenia.android.core.generated.MobileTab
 import com.tormenia.android.core.generated.MobileHomeScreenViewElementAutofillWarningBannerInner
@@ -227,6 +228,9 @@ class HomeViewModel(
             is TileActionContext -> viewModelScope.launch { tileStore._autofillEvents.send(event.content.toggleExpanded) }
             is NavigationSectionItem -> accountSession.getObservableRoute(MobileTab.Home).collectionUuid
                 ?.let { event.content.link.routeForCollection(it) }?.let { accountSession.changeRoute(it) }
+            // A billboard's action: its interstitial opens (the older home/HomeScreenViewModel's billboardActionClicked).
+            is BillboardActionItem -> (event.billboard.action as? MobileHomeScreenBillboardAction.Interstitial)
+                ?.let { events.send(ShowInterstitialAction(it.content.interstitial)) }
             else -> Unit
         }
     }

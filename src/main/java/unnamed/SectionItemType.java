@@ -19,6 +19,7 @@ public enum SectionItemType {
    Title,
    NearbyEmpty,
    GuidedSetupNavigation,
-   SecuritySetup;
+   SecuritySetup,
+   BillboardGroup;
 
 }

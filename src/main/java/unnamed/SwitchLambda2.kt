@@ -15,6 +15,11 @@ import androidx.recyclerview.widget.RecyclerView
 import com.tormenia.android.core.generated.MobileHomeScreenNavigationMetadata
 import com.tormenia.android.core.generated.MobileHomeScreenViewElementNavigationInner
 import com.tormenia.android.home.HomeScreenFragment
+import androidx.core.os.bundleOf
+import com.tormenia.android.R
+import com.tormenia.android.core.generated.MobileHomeScreenInterstitial
+import com.tormenia.android.interstitial.InterstitialFragment
+import kotlinx.serialization.json.Json
 import java.util.ArrayList
 import android.Manifest
 import com.tormenia.android.core.extensions.collectionUuid
@@ -186,6 +191,11 @@ class SwitchLambda2(
                             NavigationActions.navigate(fragment.homeScreenNavigator.navController, AutofillDestination.INSTANCE)
                         }
                         action is ShowLargeMapPreviewAction -> Unit
+                        // A billboard's interstitial opens as a dialog, handed over as the JSON that InterstitialFragment reads.
+                        action is ShowInterstitialAction -> fragment.homeScreenNavigator.navController.getController().navigate(
+                            R.id.interstitialDialogFragment,
+                            bundleOf(InterstitialFragment.ARG_INTERSTITIAL_JSON to Json.encodeToString(MobileHomeScreenInterstitial.serializer(), action.interstitial)),
+                        )
                         // Share and app settings both need a context and are skipped when the
                         // fragment is detached; any other action reaching here fails.
                         action != AutofillEvent -> {

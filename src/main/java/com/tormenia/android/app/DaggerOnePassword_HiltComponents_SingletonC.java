@@ -1008,6 +1008,16 @@ public final class DaggerOnePassword_HiltComponents_SingletonC {
     }
 
     @Override
+    public void injectInterstitialFragment(com.tormenia.android.interstitial.InterstitialFragment interstitialFragment) {
+      injectInterstitialFragment2(interstitialFragment);
+    }
+
+    private com.tormenia.android.interstitial.InterstitialFragment injectInterstitialFragment2(com.tormenia.android.interstitial.InterstitialFragment instance) {
+      com.tormenia.android.interstitial.InterstitialFragment_MembersInjector.injectViewModelFactory(instance, interstitialViewModelFactoryProvider.get());
+      return instance;
+    }
+
+    @Override
     public void injectRecoveryCodeInterstitialScreen_GeneratedWrapperFragment(com.tormenia.android.securitysetup.recoveryinterstitial.RecoveryCodeInterstitialScreen_GeneratedWrapperFragment recoveryCodeInterstitialScreen_GeneratedWrapperFragment) {
       // RecoveryCodeInterstitialScreen_GeneratedWrapperFragment is injected by its own Hilt_RecoveryCodeInterstitialScreen_GeneratedWrapperFragment.inject(), which reads this component's fields.
     }

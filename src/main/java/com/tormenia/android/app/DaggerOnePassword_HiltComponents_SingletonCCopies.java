@@ -79,11 +79,6 @@
     }
 
     @Override
-    public void injectInterstitialFragment(InterstitialFragment interstitialFragment) {
-      injectInterstitialFragment2(interstitialFragment);
-    }
-
-    @Override
     public void injectAddLinkItemFragment(AddLinkItemFragment addLinkItemFragment) {
       injectAddLinkItemFragment2(addLinkItemFragment);
     }
@@ -544,11 +539,6 @@
 
     private EssentialSettingsInterstitialDialogFragment injectEssentialSettingsInterstitialDialogFragment2(
         EssentialSettingsInterstitialDialogFragment instance) {
-      return instance;
-    }
-
-    private InterstitialFragment injectInterstitialFragment2(InterstitialFragment instance) {
-      InterstitialFragment_MembersInjector.injectViewModelFactory(instance, interstitialViewModelFactoryProvider.get());
       return instance;
     }
 

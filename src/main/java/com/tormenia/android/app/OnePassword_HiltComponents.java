@@ -167,6 +167,7 @@ public final class OnePassword_HiltComponents {
       com.tormenia.android.help.HelpScreen_GeneratedWrapperFragment_GeneratedInjector,
       com.tormenia.android.securitysetup.SecurityPresetsSetupScreen_GeneratedWrapperFragment_GeneratedInjector,
       com.tormenia.android.securitysetup.recoveryinterstitial.RecoveryCodeInterstitialScreen_GeneratedWrapperFragment_GeneratedInjector,
+      com.tormenia.android.interstitial.InterstitialFragment_GeneratedInjector,
       com.tormenia.android.settings.SettingsDetailsFragment_GeneratedInjector,
       com.tormenia.android.setup.LegacyAppMigrationDialogFragment_GeneratedInjector,
       com.tormenia.android.largetype.LargeTypeDialogFragment_GeneratedInjector,

@@ -60,7 +60,6 @@
       ItemsHomeScreenFragment_GeneratedInjector,
       ReorderPinnedItemFragment_GeneratedInjector,
       EssentialSettingsInterstitialDialogFragment_GeneratedInjector,
-      InterstitialFragment_GeneratedInjector,
       AddLinkItemFragment_GeneratedInjector,
       AutofillBehaviorFragment_GeneratedInjector,
       MultiselectPreviewFragment_GeneratedInjector,

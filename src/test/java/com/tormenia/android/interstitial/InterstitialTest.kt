@@ -1,0 +1,83 @@
+package com.tormenia.android.interstitial
+
+import android.view.View
+import android.view.ViewGroup
+import android.widget.Button
+import android.widget.TextView
+import androidx.compose.ui.platform.ComposeView
+import androidx.fragment.app.Fragment
+import androidx.recyclerview.widget.RecyclerView
+import androidx.test.platform.app.InstrumentationRegistry
+import com.tormenia.android.R
+import com.tormenia.android.core.standin.StandInStore
+import com.tormenia.android.deviceKeyStoreStandIn
+import com.tormenia.android.home.HomeScreenFragment
+import com.tormenia.android.launchFromTheLauncher
+import com.tormenia.android.main.MainActivity
+import com.tormenia.android.signInAnAccount
+import com.tormenia.android.texts
+import com.tormenia.android.waitWithTheClock
+import kotlinx.serialization.json.Json
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class InterstitialTest {
+    @Before
+    fun deviceKeyStore() = deviceKeyStoreStandIn()
+
+    private inline fun <reified F : Fragment> MainActivity.shown(): F? =
+        supportFragmentManager.findFragmentById(R.id.main_nav_host_container)?.childFragmentManager?.fragments
+            ?.filterIsInstance<F>()?.firstOrNull { it.isResumed }
+
+    // Robolectric draws no frames: the test lays the view out.
+    private fun View.laidOut(): View {
+        fun exactly(size: Int) = View.MeasureSpec.makeMeasureSpec(size, View.MeasureSpec.EXACTLY)
+        forceLayout(); measure(exactly(maxOf(width, 1080)), exactly(maxOf(height, 1920))); layout(left, top, right, bottom)
+        return this
+    }
+
+    // The card of home's billboard row that reads this headline, as its list bound it.
+    private fun MainActivity.billboard(headline: String): View? {
+        val list = shown<HomeScreenFragment>()?.view?.findViewById<RecyclerView>(R.id.recycler_view) ?: return null
+        fun cards(view: View): List<View> = when {
+            view.id == R.id.card -> listOf(view)
+            view is ViewGroup -> (0 until view.childCount).flatMap { cards(view.getChildAt(it)) }
+            else -> emptyList()
+        }
+        return cards(list.laidOut()).firstOrNull { it.findViewById<TextView>(R.id.headline)?.text == headline }
+    }
+
+    @Test
+    fun aBillboardsActionOpensTheInterstitialThatTheCoreAsksForAndDoneClosesIt() {
+        // The core holds a billboard whose action is an interstitial; home, started, shows it.
+        InstrumentationRegistry.getInstrumentation().setInTouchMode(true)
+        signInAnAccount()
+        StandInStore.table("billboards")["new-feature"] = Json.parseToJsonElement(
+            """{"title":"New","headline":"Meet the new feature","description":"See what it does",
+               "interstitial":{"headline":"The new feature","description":"How it works","doneButtonText":"Got it","backgroundColor":""}}""",
+        )
+        val main = Robolectric.buildActivity(MainActivity::class.java, launchFromTheLauncher()).setup().get()
+        waitWithTheClock { main.billboard("Meet the new feature") != null }
+
+        // Its card's action opens the interstitial over home, with the core's texts.
+        main.billboard("Meet the new feature")!!.performClick()
+        waitWithTheClock { main.shown<InterstitialFragment>()?.view != null }
+        val interstitial = main.shown<InterstitialFragment>()!!.requireView()
+        waitWithTheClock { "The new feature" in interstitial.findViewById<ComposeView>(R.id.content).laidOut().texts() }
+        assertTrue("How it works" in interstitial.findViewById<ComposeView>(R.id.content).texts())
+        val done = interstitial.findViewById<Button>(R.id.done_button)
+        waitWithTheClock { done.text == "Got it" }
+
+        // Done closes it: home shows again.
+        done.performClick()
+        waitWithTheClock { main.shown<InterstitialFragment>() == null }
+        assertEquals(null, main.shown<InterstitialFragment>())
+        assertTrue(main.shown<HomeScreenFragment>() != null)
+    }
+}
