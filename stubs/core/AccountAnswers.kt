@@ -1,7 +1,8 @@
 // Stand-in for the native app core, not the real one: its answer to the manage-accounts screen's ManageAccounts
 // request. Each account signed in on the device (the store's accounts: their JSON's "accountUuid", "name" and "email")
-// is a card with its name (its id when it has none) and email, locked while the store is, and its account page's
-// request; then the page's add-an-account and set-up-another-device buttons. Set up another device (SetUpAnotherDevice)
+// is a card with its name (its id when it has none) and email, locked while the store is, its account page's request
+// and its menu's Sign out; then the page's add-an-account and set-up-another-device buttons. SignOutAccount takes the
+// account and its items off the device and tells the app of the changed lock state. Set up another device (SetUpAnotherDevice)
 // is a setup code's copy page for the scope's account (an account scope's, else the first signed-in account): its
 // sign-in fields (SignInFields: the account's sign-in address, email and Secret Key, the key concealed until revealed,
 // each copied to the clipboard by its menu's Copy).
@@ -9,6 +10,13 @@
 package com.tormenia.android.core.standin
 
 import com.tormenia.android.core.generated.AccountManagementAccountElement
+import com.tormenia.android.core.generated.AccountManagementAction
+import com.tormenia.android.core.generated.AccountManagementMenuButton
+import com.tormenia.android.core.generated.AccountManagementMenuEntry
+import com.tormenia.android.core.generated.AppLockState
+import com.tormenia.android.core.generated.Notification
+import com.tormenia.android.core.generated.OpAppAccountSignOutReason
+import com.tormenia.android.core.generated.OpAppAccountSignOutRequest
 import com.tormenia.android.core.generated.AccountManagementViewModel
 import com.tormenia.android.core.generated.ElementBorderStyle
 import com.tormenia.android.core.generated.Icon
@@ -42,10 +50,22 @@ object AccountAnswers : StandInAnswers {
                 val uuid = account.getValue("accountUuid").jsonPrimitive.content
                 AccountManagementAccountElement(uuid, Icon("avatar", emptyList()), account["name"]?.jsonPrimitive?.content ?: uuid,
                     account["email"]?.jsonPrimitive?.content ?: "", request = ManageAccountViewModelRequest(uuid),
+                    menuButton = AccountManagementMenuButton("More options", listOf(AccountManagementMenuEntry("Sign out", false,
+                        AccountManagementAction.SignOut(OpAppAccountSignOutRequest(uuid, OpAppAccountSignOutReason.AccountSignout, false, false))))),
                     locked = StandInStore.locked, lockedLabel = if (StandInStore.locked) "Locked" else null)
             }
             response("ManageAccounts", Json.encodeToJsonElement(AccountManagementViewModel.serializer(), AccountManagementViewModel(
                 "Accounts", cards, UiButton("Add an account", true), UiButton("Set up another device", true))))
+        }
+
+        answer("SignOutAccount") { content ->
+            val request = Json.decodeFromJsonElement(OpAppAccountSignOutRequest.serializer(), content!!)
+            if (!StandInStore.accounts.removeIf { it.jsonObject["accountUuid"]?.jsonPrimitive?.content == request.accountUuid }) {
+                throw StandInFailure("No account ${request.accountUuid}")
+            }
+            StandInStore.table("items").values.removeIf { it.jsonObject["account"]?.jsonPrimitive?.content == request.accountUuid }
+            notify(Json.encodeToJsonElement(Notification.serializer(), Notification.LockStateChanged(if (StandInStore.locked) AppLockState.Locked else AppLockState.Unlocked)))
+            nothing()
         }
 
         answer("SetUpAnotherDevice") { content ->

@@ -1,6 +1,7 @@
 package com.tormenia.android
 
 import android.content.Intent
+import android.os.Looper
 import androidx.compose.ui.node.RootForTest
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.semantics.SemanticsActions
@@ -20,6 +21,7 @@ import com.tormenia.android.main.MobileRouteController
 import com.tormenia.android.setup.welcome.WelcomeFragment
 import java.security.Provider
 import java.security.Security
+import java.time.Duration
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -31,6 +33,7 @@ import kotlinx.serialization.json.put
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowChoreographer
 import unnamed.AuthConfigLoader
 
 /** Robolectric has no AndroidKeyStore: the JDK's PKCS12 key store stands in for it. */
@@ -79,6 +82,12 @@ fun startMain(items: Map<String, JsonElement> = emptyMap()): MainActivity {
     InstrumentationRegistry.getInstrumentation().setInTouchMode(true)
     signInAnAccount(items = items)
     return Robolectric.buildActivity(MainActivity::class.java, launchFromTheLauncher()).setup().get()
+}
+
+/** After a test that paused Compose's frames on the clock (a popup does): they run out, or the next test's screen never recomposes. */
+fun runOutThePausedFrames() {
+    ShadowChoreographer.setPaused(false)
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
 }
 
 /** The app's routes once the core has reported the unlock: they start from the core's initial route. */

@@ -16,7 +16,7 @@ import unnamed.SetUpAnotherDeviceDestination
  * them (the screen's own composables, ManageAccountsLambda's and ContentLambda12's, are out of the build): its top bar,
  * the core's page title; its buttons, the page's add-an-account and set-up-another-device buttons (this one opens
  * SetUpAnotherDeviceFragment); and its accounts'
- * cards, the page's account elements in the list, through ManageAccountsAdapter.
+ * cards, the page's account elements in the list, through ManageAccountsAdapter, each card's menu acting through the view model.
  */
 
 @Composable
@@ -41,6 +41,7 @@ internal fun ManageAccountsFragment.renderPurchaseState(binding: ItemListBinding
     val adapter = binding.list.adapter as ManageAccountsAdapter?
     if (adapter != null) return adapter.updateElements(page.accountElements)
     binding.list.layoutManager = LinearLayoutManager(requireContext())
-    // A card opens its account's page (AccountFragment), which is out of the build.
-    binding.list.adapter = ManageAccountsAdapter(page.accountElements, onAccountClicked = {})
+    // A card opens its account's page (AccountFragment), which is out of the build; its menu's actions go to the view model.
+    binding.list.adapter = ManageAccountsAdapter(page.accountElements, onAccountClicked = {},
+        onOverflowMenuClicked = { viewModel.map(ManageAccountActionUseCase()(it)) })
 }

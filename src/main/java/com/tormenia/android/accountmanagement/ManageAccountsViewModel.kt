@@ -33,7 +33,7 @@ class ManageAccountsViewModel(
     private val coreClient: CoreClient,
     savedStateHandle: SavedStateHandle,
     private val requestSource: RequestSource
-) : ViewModel() {
+) : ViewModel(), ManageAccountActionMapper {
 
     private val state = MutableStateFlow<Any?>(null)
     internal val stateFlow: StateFlow<Any?> = state.asStateFlow()
@@ -55,6 +55,16 @@ class ManageAccountsViewModel(
         // Keyed through the saved state, so the opened request fires once per screen and not again
         // after recreation.
         runOnce(savedStateHandle, "init") { requestSource.onManageAccountsOpened() }
+    }
+
+    /**
+     * An account card's menu action, as ManageAccountActionUseCase maps it: a sign-out goes to the core, whose lock
+     * state change then reloads the list. The other events' screens are out of the build.
+     */
+    override fun map(event: ManageAccountActionUseCase.ManageAccountActionEvent) {
+        if (event is ManageAccountActionUseCase.ManageAccountActionEvent.SignOut) {
+            viewModelScope.launch { sessionStore(event.request) }
+        }
     }
 
     fun onActivation() {

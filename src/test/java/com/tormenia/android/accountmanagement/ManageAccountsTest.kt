@@ -1,6 +1,5 @@
 package com.tormenia.android.accountmanagement
 
-import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ComposeView
@@ -13,13 +12,16 @@ import com.tormenia.android.deviceKeyStoreStandIn
 import com.tormenia.android.main.MainActivity
 import com.tormenia.android.nodes
 import com.tormenia.android.openUserMenu
+import com.tormenia.android.runOutThePausedFrames
 import com.tormenia.android.shown
 import com.tormenia.android.shownEntries
 import com.tormenia.android.startMain
 import com.tormenia.android.texts
 import com.tormenia.android.waitWithTheClock
-import java.time.Duration
+import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.serialization.json.put
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -28,7 +30,6 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowChoreographer
 
 @RunWith(RobolectricTestRunner::class)
@@ -36,12 +37,9 @@ class ManageAccountsTest {
     @Before
     fun deviceKeyStore() = deviceKeyStoreStandIn()
 
-    // The user menu's popup pauses Compose's frames on the clock: run them out for the next test.
+    // The user menu's popup pauses Compose's frames on the clock.
     @After
-    fun runOutTheFrames() {
-        ShadowChoreographer.setPaused(false)
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
-    }
+    fun runOutTheFrames() = runOutThePausedFrames()
 
     // The titles and subtitles of the account cards that the screen's list shows.
     private fun MainActivity.accountCards(): List<String> {
@@ -53,13 +51,15 @@ class ManageAccountsTest {
         }
     }
 
-    // The main screen, the signed-in account named and with its sign-in details, and the user menu's Manage accounts tapped.
-    private fun openManageAccounts(): MainActivity {
+    // The main screen, the signed-in account named and with its sign-in details (and any [more] accounts), and the user
+    // menu's Manage accounts tapped.
+    private fun openManageAccounts(vararg more: JsonObject): MainActivity {
         val main = startMain()
         StandInStore.accounts[0] = buildJsonObject {
             put("accountUuid", "account-1"); put("name", "Wendy's family"); put("email", "wendy@example.com")
             put("secretKey", "A3-ABCDEF-GHIJKL"); put("signInAddress", "my.example.com")
         }
+        StandInStore.accounts.addAll(more)
         ShadowChoreographer.setPaused(true)
         main.openUserMenu()
         waitWithTheClock { "Manage accounts" in shownEntries() }
@@ -101,5 +101,32 @@ class ManageAccountsTest {
         waitWithTheClock { main.shown() is SetUpAnotherDeviceFragment && "wendy@example.com" in main.shownTexts() }
         assertTrue(main.shownTexts().containsAll(listOf("Set up another device", "my.example.com", "wendy@example.com", "••-••••••-••••••")))
         assertTrue(main.shownTexts().none { "ABCDEF" in it })
+    }
+
+    @Test
+    fun anAccountCardsMenuSignsTheAccountOut() {
+        val main = openManageAccounts(buildJsonObject { put("accountUuid", "account-2"); put("name", "Sam's team"); put("email", "sam@example.com") })
+        StandInStore.table("items")["item-2"] = buildJsonObject { put("account", "account-2"); put("title", "Team login") }
+        waitWithTheClock { main.shown() is ManageAccountsFragment && main.accountCards().size == 4 }
+
+        // The second card's menu opens in a popup window of its own; its Sign out is tapped.
+        val list = main.shown()!!.requireView().findViewById<RecyclerView>(R.id.list)
+        (list.getChildAt(1) as AccountView).actionView.performClick()
+        fun signOutEntry(): View? {
+            val global = Class.forName("android.view.WindowManagerGlobal")
+            val windows = global.getDeclaredField("mViews").apply { isAccessible = true }
+                .get(global.getMethod("getInstance").invoke(null)) as List<*>
+            return windows.filterIsInstance<View>().firstNotNullOfOrNull { window ->
+                ArrayList<View>().also { window.findViewsWithText(it, "Sign out", View.FIND_VIEWS_WITH_TEXT) }.firstOrNull()
+            }
+        }
+        waitWithTheClock { signOutEntry() != null }
+        (signOutEntry()!!.parent as View).performClick()
+
+        // The core signs the account out, with its items, and the list holds the other account alone.
+        waitWithTheClock { main.accountCards().size == 2 }
+        assertEquals(listOf("Wendy's family", "wendy@example.com"), main.accountCards())
+        assertEquals(listOf("account-1"), StandInStore.accounts.map { it.jsonObject["accountUuid"]!!.jsonPrimitive.content })
+        assertTrue("item-2" !in StandInStore.table("items"))
     }
 }
