@@ -8,14 +8,16 @@ import androidx.compose.runtime.collectAsState
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.tormenia.android.core.generated.AccountManagementViewModel
 import unnamed.ActionChannel
+import unnamed.ArgumentDestination
+import unnamed.GuidedSignInResult
 import unnamed.ItemListBinding
 import unnamed.SetUpAnotherDeviceDestination
 
 /*
  * A plain stand-in for the manage-accounts screen's parts that the tree shows nowhere, as ManageAccountsFragment calls
  * them (the screen's own composables, ManageAccountsLambda's and ContentLambda12's, are out of the build): its top bar,
- * the core's page title; its buttons, the page's add-an-account and set-up-another-device buttons (this one opens
- * SetUpAnotherDeviceFragment); and its accounts'
+ * the core's page title; its buttons, the page's add-an-account (it opens the sign-in choice) and set-up-another-device
+ * buttons (this one opens SetUpAnotherDeviceFragment); and its accounts'
  * cards, the page's account elements in the list, through ManageAccountsAdapter, each card's menu acting through the view model.
  */
 
@@ -29,8 +31,10 @@ internal fun ManageAccountsFragment.ComposeAccounts(isLargeScreen: Boolean) {
 internal fun ManageAccountsFragment.ComposeButtons() {
     val page = viewModel.stateFlow.collectAsState().value as AccountManagementViewModel? ?: return
     Column {
-        // Adding an account goes through the sign-in, whose result's handler (ManageAccountsActionHandler) is out of the build.
-        TextButton(onClick = {}, enabled = page.addAnAccountButton.enabled) { Text(page.addAnAccountButton.label) }
+        // Adding an account opens the sign-in choice, as ManageAccountsActionHandler's NavigateToSignInEvent does (its
+        // result's handler, which opens the main screen for the new account, is out of the build); the list shows it once signed in.
+        TextButton(onClick = { ActionChannel.navigate(navigator.scope, ArgumentDestination.toScreenTarget(GuidedSignInResult)) },
+            enabled = page.addAnAccountButton.enabled) { Text(page.addAnAccountButton.label) }
         TextButton(onClick = { ActionChannel.navigate(navigator.scope, SetUpAnotherDeviceDestination.SET_UP_ANOTHER_DEVICE) },
             enabled = page.setUpAnotherDeviceButton.enabled) { Text(page.setUpAnotherDeviceButton.label) }
     }

@@ -31,6 +31,15 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowChoreographer
+import androidx.compose.foundation.text.input.setTextAndPlaceCursorAtEnd
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.viewModelScope
+import com.tormenia.android.setup.choice.ChoiceSignInFragment
+import com.tormenia.android.setup.guided.manual.GuidedSignInManualFragment
+import com.tormenia.android.setup.guided.secretkey.GuidedSignInSecretKeyFragment
+import kotlinx.coroutines.launch
+import unnamed.SignInErrorViewModel
+import unnamed.signIn
 
 @RunWith(RobolectricTestRunner::class)
 class ManageAccountsTest {
@@ -81,6 +90,11 @@ class ManageAccountsTest {
         return root.texts()
     }
 
+    // Taps the shown screen's button that reads this text.
+    private fun MainActivity.tap(text: String) = shown()!!.requireView().nodes()
+        .first { SemanticsActions.OnClick in it.config && it.nodes().any { node -> text in node.texts() } }
+        .config[SemanticsActions.OnClick].action!!.invoke()
+
     @Test
     fun theUserMenusManageAccountsOpensTheAccountsScreenWithTheSignedInAccount() {
         val main = openManageAccounts()
@@ -95,9 +109,7 @@ class ManageAccountsTest {
     fun setUpAnotherDeviceShowsTheAccountsSignInDetailsWithTheSecretKeyConcealed() {
         val main = openManageAccounts()
         waitWithTheClock { main.shown() is ManageAccountsFragment && "Set up another device" in main.shownTexts() }
-        main.shown()!!.requireView().nodes()
-            .first { SemanticsActions.OnClick in it.config && it.nodes().any { node -> "Set up another device" in node.texts() } }
-            .config[SemanticsActions.OnClick].action!!.invoke()
+        main.tap("Set up another device")
         waitWithTheClock { main.shown() is SetUpAnotherDeviceFragment && "wendy@example.com" in main.shownTexts() }
         assertTrue(main.shownTexts().containsAll(listOf("Set up another device", "my.example.com", "wendy@example.com", "••-••••••-••••••")))
         assertTrue(main.shownTexts().none { "ABCDEF" in it })
@@ -128,5 +140,35 @@ class ManageAccountsTest {
         assertEquals(listOf("Wendy's family", "wendy@example.com"), main.accountCards())
         assertEquals(listOf("account-1"), StandInStore.accounts.map { it.jsonObject["accountUuid"]!!.jsonPrimitive.content })
         assertTrue("item-2" !in StandInStore.table("items"))
+    }
+
+    @Test
+    fun addAnAccountSignsInAnotherAccountThatTheListThenHolds() {
+        StandInStore.table("signInAccounts")["sam@example.com"] = buildJsonObject {
+            put("accountUuid", "account-2"); put("name", "Sam's team"); put("email", "sam@example.com")
+            put("secretKey", "A3-SAMSAM-KEY"); put("password", "battery staple")
+        }
+        val main = openManageAccounts()
+        waitWithTheClock { main.shown() is ManageAccountsFragment && "Add an account" in main.shownTexts() }
+        main.tap("Add an account")
+
+        // The sign-in choice, its account-details card, the email, then the Secret Key and password, as its screens take them.
+        waitWithTheClock { main.shown() is ChoiceSignInFragment }
+        ViewModelProvider(main.shown()!!)[SignInErrorViewModel::class.java].navigateToManualSignIn()
+        waitWithTheClock { main.shown() is GuidedSignInManualFragment }
+        val emailModel = (main.shown() as GuidedSignInManualFragment).viewModel
+        emailModel.onEmailChange("sam@example.com")
+        emailModel.viewModelScope.launch { emailModel.signIn() }
+        waitWithTheClock { main.shown() is GuidedSignInSecretKeyFragment }
+        val secretKeyScreen = main.shown() as GuidedSignInSecretKeyFragment
+        val model = secretKeyScreen.getSignInViewModel()
+        model.secretKey.setTextAndPlaceCursorAtEnd("A3-SAMSAM-KEY")
+        model.passwordDefault.setTextAndPlaceCursorAtEnd("battery staple")
+        val arguments = secretKeyScreen.requireArguments()
+        model.startSignIn(arguments.getString("arg_email_address")!!, arguments.getString("arg_full_sign_in_address"), "A3-SAMSAM-KEY", "battery staple")
+
+        // Signed in, the sign-in gives way to the accounts screen, which lists both accounts.
+        waitWithTheClock { main.shown() is ManageAccountsFragment && main.accountCards().size == 4 }
+        assertEquals(listOf("Wendy's family", "wendy@example.com", "Sam's team", "sam@example.com"), main.accountCards())
     }
 }
