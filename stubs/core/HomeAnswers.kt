@@ -2,7 +2,8 @@
 // home (MobileRouteController's InitialRoute, the home screen's and the sidebar's MobileHomeScreen, the search's
 // QuickFind, the app bar's UserMenu). The stand-in has one collection, all items of the signed-in accounts
 // (the user menu lists it, then each signed-in account, locked ones as such, then Manage accounts, the settings, Help and Lock); home links
-// the profile screen, offers the security review while it is open (SecurityAnswers), and pins the
+// the profile screen, offers the security review while it is open (SecurityAnswers) and the activation hub's
+// progress while steps are left (ActivationHubAnswers), and pins the
 // items of the store's "items" table marked "favorite" (each item's JSON names its "account",
 // "vault", "title" and "username") and lists those near the device's location, and quick find lists
 // the items whose title holds the query.
@@ -83,6 +84,10 @@ object HomeAnswers : StandInAnswers {
                     })
                     // The security review, until it is complete or dismissed (SecurityAnswers).
                     if (SecurityAnswers.reviewOpen) add(section("security-review", listOf(element("securityReview", buildJsonObject { put("id", "security-review") }))))
+                    // The activation hub's progress, while steps are left (ActivationHubAnswers).
+                    ActivationHubAnswers.homeProgress()?.let { progress ->
+                        add(section("activation-hub", listOf(element("activationHub", buildJsonObject { put("id", "activation-hub"); put("progress", progress) }))))
+                    }
                     add(nearby(content!!.jsonObject))
                 })
                 put("edit", buildJsonObject {

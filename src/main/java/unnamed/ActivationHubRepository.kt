@@ -16,7 +16,8 @@ import kotlinx.coroutines.flow.onStart
 internal class ActivationHubRepository(
     private val client: CoreClient,
 ) : KeyedSource<Any?, Flow<Any?>> {
-    // Emits the current activation hub state, then refreshes it on matching core notifications
+    // Emits the current activation hub state, then refreshes it on matching core notifications; each as a Result, as
+    // the view model's collector (CollectSuspendLambda) unboxes it and takes a failure as a failed load
     override fun observe(param: Any?): Flow<Any?> {
         val accountUuid = param as String
         // onStart emits one fetch before any notification arrives, so collectors always get an
@@ -26,8 +27,8 @@ internal class ActivationHubRepository(
                 // Only the core's refresh-activation-hub notifications trigger a refetch; every
                 // other notification is dropped.
                 it is Notification.RefreshActivationHub
-            }.map { fetchActivationHub(accountUuid) }
-            .onStart { emit(fetchActivationHub(accountUuid)) }
+            }.map { runCatching { fetchActivationHub(accountUuid) } }
+            .onStart { emit(runCatching { fetchActivationHub(accountUuid) }) }
     }
 
     suspend fun fetchActivationHub(accountUuid: String): NoOpBase {

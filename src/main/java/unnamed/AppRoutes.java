@@ -10,6 +10,7 @@ import com.tormenia.android.help.HelpScreen_GeneratedWrapperFragment;
 import com.tormenia.android.settings.SettingsDestination;
 import com.tormenia.android.settings.SettingsDetailsFragment;
 import com.tormenia.android.securitysetup.SecurityPresetsSetupScreen_GeneratedWrapperFragment;
+import com.tormenia.android.guidedsetup.GuidedSetupFragment;
 import com.tormenia.android.settings.labs.LabsDetailFragment;
 import com.tormenia.android.settings.labs.LabsFragment;
 import com.tormenia.android.settings.composable.SettingsScreen_GeneratedWrapperFragment;
@@ -131,6 +132,15 @@ public abstract class AppRoutes {
         NavArgument componentSourceArgument = componentSourceArg.build();
         securityPresetsSetup.argument("arg_component_source", componentSourceArgument);
         destinations.addDestination(securityPresetsSetup.build());
+        // Home's activation hub row (ShowGuidedSetupAction) opens the guided setup of the Home route's collection.
+        FragmentNavigatorDestinationBuilder guidedSetupRoute = new FragmentNavigatorDestinationBuilder(
+                (FragmentNavigator) provider.getNavigator(FragmentNavigator.class), "guidedsetup/guided_setup/{arg_collectionUuid}",
+                Reflection.getOrCreateKotlinClass(GuidedSetupFragment.class));
+        NavArgumentBuilder collectionArgument = new NavArgumentBuilder();
+        collectionArgument.setType(argType);
+        collectionArgument.setNullable(false);
+        guidedSetupRoute.argument("arg_collectionUuid", collectionArgument.build());
+        destinations.addDestination(guidedSetupRoute.build());
         String helpRoute = HelpDestination.HELP.route;
         destinations.addDestination(new FragmentNavigatorDestinationBuilder(
                 (FragmentNavigator) provider.getNavigator(FragmentNavigator.class),

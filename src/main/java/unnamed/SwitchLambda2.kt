@@ -19,6 +19,8 @@ import java.util.ArrayList
 import android.Manifest
 import com.tormenia.android.core.extensions.collectionUuid
 import com.tormenia.android.core.generated.MobileTab
+import com.tormenia.android.core.generated.HomeScreenLinkedView
+import com.tormenia.android.core.extensions.routeForCollection
 import unnamed.ActionChannel as NavigationActions
 import androidx.compose.runtime.internal.composableLambdaInstance as ComposableLambda
 import unnamed.DismissCallback as NavOptionsLambda
@@ -176,6 +178,8 @@ class SwitchLambda2(
                         // map preview has no arguments to build from yet and is dropped.
                         action == ShowGuidedSetupAction -> {
                             fragment.controller.getObservableRoute(MobileTab.Home).collectionUuid?.let {
+                                // The Home tab's route is the hub's while it shows (the hub leaves once the route is unlocked again).
+                                HomeScreenLinkedView.ActivationHub.routeForCollection(it)?.let { hub -> fragment.controller.changeRoute(MobileTab.Home, hub) }
                                 NavigationActions.navigate(fragment.homeScreenNavigator.navController, GuidedSetupDestination(it))
                             }
                         }

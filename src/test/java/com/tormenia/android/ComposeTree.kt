@@ -12,6 +12,7 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
 import androidx.fragment.app.Fragment
+import androidx.recyclerview.widget.RecyclerView
 import com.tormenia.android.home.HomeScreenFragment
 import com.tormenia.android.main.MainActivity
 
@@ -59,4 +60,26 @@ fun shownEntries(): Map<String, SemanticsNode> {
         .flatMap { it.semanticsOwner.getAllSemanticsNodes(mergingEnabled = true) }
         .filter { SemanticsActions.OnClick in it.config && SemanticsProperties.Text in it.config }
         .associateBy { it.config[SemanticsProperties.Text].joinToString() }
+}
+
+/** Lays the view out at the screen's size at least: Robolectric draws no frames, in which Compose would lay out its content. */
+fun View.laidOut(): View {
+    fun exactly(size: Int) = View.MeasureSpec.makeMeasureSpec(size, View.MeasureSpec.EXACTLY)
+    forceLayout(); measure(exactly(maxOf(width, 1080)), exactly(maxOf(height, 1920))); layout(left, top, right, bottom)
+    return this
+}
+
+/** The innermost node of the view's Compose content that acts on a tap and holds this text (itself or below it). */
+fun View.tappable(text: String): SemanticsNode? =
+    laidOut().nodes().lastOrNull { node -> SemanticsActions.OnClick in node.config && node.nodes().any { text in it.texts() } }
+
+/** The tappable node of home's list rows (each a Compose view, as its adapter binds it) that holds this text. */
+fun MainActivity.homeRow(text: String): SemanticsNode? {
+    val list = (shown() as? HomeScreenFragment)?.view?.findViewById<RecyclerView>(R.id.recycler_view) ?: return null
+    fun composeRows(view: View): List<ComposeView> = when (view) {
+        is ComposeView -> listOf(view)
+        is ViewGroup -> (0 until view.childCount).flatMap { composeRows(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+    return composeRows(list.laidOut()).firstNotNullOfOrNull { it.tappable(text) }
 }
