@@ -345,8 +345,11 @@ class MainActivityTest {
         locations.simulateLocation(here)
         waitUntil { main.homeSection("nearby").any { it is NavigationSectionItem } }
         assertEquals(listOf("Gym locker"), main.homeSection("nearby").map { (it as NavigationSectionItem).content.label })
-        // A tap on a nearby item opens its details (through the Home tab's item list).
-        waitUntil { main.homeLink("Gym locker") != null }
+        // A tap on a nearby item opens its details (through the Home tab's item list); home's list first shows its row,
+        // which may lie below home's other sections.
+        val list = main.home()!!.requireView().findViewById<RecyclerView>(R.id.recycler_view)
+        list.scrollToPosition((list.adapter as HomeElementAdapter).currentList.indexOfFirst { (it as? NavigationSectionItem)?.content?.label == "Gym locker" })
+        waitWithTheClock { main.homeLink("Gym locker") != null }
         main.homeLink("Gym locker")!!.performClick()
         fun details() = ((main.shown() as? ItemDetailFragment)?.viewModel?.itemDetailState?.value as? ItemDetailResponse.ViewModel)?.content
         waitUntil { details() != null }
