@@ -2,6 +2,7 @@ package com.tormenia.android
 
 import android.os.Handler
 import android.os.Looper
+import android.view.Choreographer
 import androidx.compose.ui.platform.AndroidUiDispatcher
 import java.time.Duration
 import kotlin.coroutines.ContinuationInterceptor
@@ -10,14 +11,13 @@ import org.robolectric.Shadows.shadowOf
 /**
  * Compose's main dispatcher is one for the whole JVM. When a test ends while it waits for its posted run (work that the
  * core's threads hand on late), Robolectric drops that post with the test's looper, and the dispatcher, still waiting
- * for it, posts no more: no later test's screen recomposes. A wait that finds it so posts its run again.
+ * for it, posts no more: no later test's screen recomposes. A wait posts its run again, which takes any stranded work on.
  */
 private fun resumeComposesDispatcher() {
     val dispatcher = AndroidUiDispatcher.Main[ContinuationInterceptor] as AndroidUiDispatcher
-    fun field(name: String) = AndroidUiDispatcher::class.java.getDeclaredField(name).apply { isAccessible = true }.get(dispatcher)
-    val run = field("dispatchCallback") as Runnable
-    val handler = field("handler") as Handler
-    if (field("scheduledTrampolineDispatch") == true && !handler.hasCallbacks(run)) handler.post(run)
+    val run = AndroidUiDispatcher::class.java.getDeclaredField("dispatchCallback").apply { isAccessible = true }.get(dispatcher)
+    Handler(Looper.getMainLooper()).post(run as Runnable)
+    dispatcher.choreographer.postFrameCallback(run as Choreographer.FrameCallback)
 }
 
 /** Waits up to 60 s (a loaded machine's first test can take long) for [done]: the core answers on its own threads, and the main looper's queued work runs between checks. */
