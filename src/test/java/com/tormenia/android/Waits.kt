@@ -2,11 +2,13 @@ package com.tormenia.android
 
 import android.os.Handler
 import android.os.Looper
+import android.provider.Settings
 import android.view.Choreographer
 import androidx.compose.ui.platform.AndroidUiDispatcher
 import java.time.Duration
 import kotlin.coroutines.ContinuationInterceptor
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.pluginapi.TestEnvironmentLifecyclePlugin
 
 /**
  * Compose's main dispatcher is one for the whole JVM. When a test ends while it waits for its posted run (work that the
@@ -36,4 +38,15 @@ fun waitUntil(done: () -> Boolean) {
 fun waitWithTheClock(done: () -> Boolean) = waitUntil {
     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
     done()
+}
+
+/**
+ * Robolectric runs a frame at once whenever one is asked for, so an endless animation (a spinner, left running by this
+ * test's screen or an earlier one's) keeps its idle() from ever returning: each test starts with the system's animator
+ * duration scale at 0, as a device's developer setting sets it, and Compose's endless animations then wait.
+ */
+class AnimationsOff : TestEnvironmentLifecyclePlugin {
+    override fun onSetupApplicationState() {
+        Settings.Global.putFloat(null, Settings.Global.ANIMATOR_DURATION_SCALE, 0f)
+    }
 }
