@@ -6,7 +6,8 @@
 // archived or deleted state, closes). A selection's Move lists the signed-in accounts' vaults (MoveItemDetails; those
 // whose name holds the search text), the vault that holds every selected item disabled; the vault picked there
 // (MoveItem) takes the items (its account too), or, for a copy, a copy of each under a new uuid; into another
-// account's vault, only once the move's confirmation (its warning, Cancel and Move) is confirmed.
+// account's vault, only once the move's confirmation (its warning, Cancel and Move) is confirmed. An active item's
+// overflow menu offers Move too, which opens the same sheet for the item.
 package com.tormenia.android.core.standin
 
 import com.tormenia.android.core.generated.ArchiveConfirmationRequest
@@ -40,6 +41,7 @@ import com.tormenia.android.core.generated.OpAppItemListActionsResponse
 import com.tormenia.android.core.generated.RequestConfirmation
 import com.tormenia.android.core.generated.StyledPlainText
 import com.tormenia.android.core.generated.StyledText
+import com.tormenia.android.core.generated.VaultSpecifier
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
@@ -131,6 +133,10 @@ object ItemActionAnswers : StandInAnswers {
             entry("archive", "Archive", ItemActionType.Archive(ArchiveConfirmationRequest(false, false)), false),
             entry("delete", "Delete", ItemActionType.Delete(RequestConfirmation(false)), true),
         )
+
+    /** An item's overflow menu: its actions, and for an active item Move, to another of the accounts' vaults (MoveToVault). */
+    fun itemMenu(vault: VaultSpecifier, active: Boolean): List<ItemActionMenuEntry> =
+        actions(!active) + listOfNotNull(if (active) entry("move", "Move", ItemActionType.MoveToVault(vault), false) else null)
 
     private fun field(record: JsonElement, name: String): String = (record as JsonObject)[name]?.jsonPrimitive?.content ?: ""
 

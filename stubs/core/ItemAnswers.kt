@@ -64,6 +64,7 @@ import com.tormenia.android.core.generated.SortKey
 import com.tormenia.android.core.generated.SortOrder
 import com.tormenia.android.core.generated.StyledPlainText
 import com.tormenia.android.core.generated.StyledText
+import com.tormenia.android.core.generated.VaultSpecifier
 import com.tormenia.android.core.generated.OpAppSshPrivateKeyExportRequest
 import com.tormenia.android.core.generated.OpAppSshPrivateKeyExportResponse
 import com.tormenia.android.core.generated.SshPrivateKeyExportFormat
@@ -225,7 +226,7 @@ object ItemAnswers : StandInAnswers {
         return ItemDetailResponseViewModel(
             ItemSpecifier(field(item, "account"), field(item, "vault"), field(item, "uuid")), title, state,
             ElementItemDetailHeader(title, Icon("close", emptyList()), "Close", ElementItemLocationBar(field(item, "uuid"), emptyList()),
-                overflowMenu = ItemActionAnswers.actions(state != ItemDetailState.Active)),
+                overflowMenu = ItemActionAnswers.itemMenu(VaultSpecifier(field(item, "account"), field(item, "vault")), state == ItemDetailState.Active)),
             null, elements, history, ItemDetailShortcutActions(), null, title, false, emptyList(), ItemDetailShortcuts(),
         )
     }

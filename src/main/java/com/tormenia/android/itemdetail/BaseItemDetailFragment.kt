@@ -49,6 +49,9 @@ import unnamed.ItemFieldKey2
 import unnamed.ItemDetailSshPrivateKeyExportArgs
 import unnamed.SshPrivateKeyExportDestination
 import unnamed.TotpLargeTypeDestination
+import unnamed.ShowMoveItem
+import unnamed.MoveItemArguments
+import unnamed.MoveItemDestination
 import androidx.lifecycle.ViewModelStoreOwner
 import unnamed.AttachmentResultCallback as ResultCallbacks
 import unnamed.ScreenshotDetectionController
@@ -206,6 +209,9 @@ abstract class BaseItemDetailFragment : Fragment() {
                 // An SSH key's export opens its sheet over the item, for the item and field the effect names.
                 if (it is ItemFieldKey2) ActionChannel.navigate(ElementEffectFactory.create(this@BaseItemDetailFragment),
                     SshPrivateKeyExportDestination(ItemDetailSshPrivateKeyExportArgs(it.itemSpecifier, it.fieldIdentifier)))
+                // The item's Move opens the move sheet for it, as a selection's Move opens it for the selected items.
+                if (it is ShowMoveItem) ActionChannel.navigate(ElementEffectFactory.create(this@BaseItemDetailFragment),
+                    MoveItemDestination(MoveItemArguments(listOf(it.components), it.copyOption, it.collectionUuid)))
             }
         }
 

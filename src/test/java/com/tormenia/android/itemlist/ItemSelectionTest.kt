@@ -14,6 +14,9 @@ import com.tormenia.android.core.generated.VaultSpecifier
 import com.tormenia.android.core.standin.StandInStore
 import com.tormenia.android.itemdetail.ConfirmMoveItemFragment
 import com.tormenia.android.itemdetail.MoveItemFragment
+import com.tormenia.android.itemdetail.ItemDetailFragment
+import com.tormenia.android.core.generated.ItemActionMenuEntry
+import unnamed.ItemDetails
 import android.view.ViewGroup
 import org.junit.Assert.assertTrue
 import android.widget.TextView
@@ -124,12 +127,16 @@ class ItemSelectionTest {
         main.rows().press("Forum")
         waitUntil { "Move" in main.rows().texts() && "✓ Forum" in main.rows().texts() }
         main.rows().press("Move")
-        fun rows(): RecyclerView? = main.moveSheet()?.view?.findViewById<RecyclerView>(R.id.recycler_view)?.takeIf { it.adapter!!.itemCount > 0 }
-            ?.apply { measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST)); layout(0, 0, 1080, measuredHeight) }
-        waitUntil { rows() != null }
+        waitUntil { main.sheetRows() != null }
         assertEquals("Move 2 items", main.moveSheet()!!.requireView().findViewById<TextView>(R.id.header).text)
-        return main to { title -> (0 until rows()!!.childCount).map { rows()!!.getChildAt(it) }.single { it.findViewById<TextView>(R.id.title_view)?.text == title } }
+        return main to { title -> main.sheetRow(title) }
     }
+
+    /** The move sheet's rows, laid out, once it lists some. */
+    private fun MainActivity.sheetRows(): RecyclerView? = moveSheet()?.view?.findViewById<RecyclerView>(R.id.recycler_view)?.takeIf { it.adapter!!.itemCount > 0 }
+        ?.apply { measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST)); layout(0, 0, 1080, measuredHeight) }
+
+    private fun MainActivity.sheetRow(title: String): View = sheetRows()!!.let { rows -> (0 until rows.childCount).map { rows.getChildAt(it) }.single { it.findViewById<TextView>(R.id.title_view)?.text == title } }
 
     private fun MainActivity.movedOut() = waitUntil { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200)); moveSheet() == null && shownList()?.titles() == listOf("Mail") }
 
@@ -164,6 +171,26 @@ class ItemSelectionTest {
         confirmation()!!.findViewById<ViewGroup>(R.id.button_container).getChildAt(1).performClick()
         main.movedOut()
         assertEquals(mapOf("i1" to "account-2", "i2" to "account-2", "i3" to "account-1"), stored("account"))
+    }
+
+    // An opened item's Move, from its header's overflow menu, opens the same sheet for the item alone; the vault tapped takes it.
+    @Test
+    fun anOpenedItemMovedFromItsDetailsLeavesItsVault() {
+        val (main, _) = openList(VaultSpecifier("account-1", "vault-1"), item("i1", "Bank"), item("i2", "Mail"))
+        StandInStore.table("vaults").putAll(mapOf("vault-1" to "Personal", "v-work" to "Work").mapValues { (_, name) -> buildJsonObject { put("account", "account-1"); put("name", name) } })
+        val list = main.shownList()!!.itemListViewModel
+        list.openEntry((list.state.value.model!!.itemList!!.items as ItemListContent.Items).content.first().itemSpecifier)
+        fun details() = main.supportFragmentManager.findFragmentById(R.id.main_nav_host_container)!!.childFragmentManager.fragments
+            .filterIsInstance<ItemDetailFragment>().firstOrNull { it.isResumed }
+        waitUntil { details()?.viewModel?.uiState?.value is ItemDetails }
+        val header = (details()!!.viewModel.uiState.value as ItemDetails).header.content
+        header.bannerActionHandler(header.header!!.overflowMenu.single { (it as? ItemActionMenuEntry.Entry)?.content?.label == "Move" })
+        waitUntil { main.sheetRows() != null }
+        assertEquals("Move 1 item", main.moveSheet()!!.requireView().findViewById<TextView>(R.id.header).text)
+        assertFalse(main.sheetRow("Personal").isEnabled)
+        main.sheetRow("Work").performClick()
+        main.movedOut()
+        assertEquals(mapOf("i1" to "v-work", "i2" to "vault-1"), stored("vault"))
     }
 
     private fun View.allTexts(): List<String> = if (this is ViewGroup) (0 until childCount).flatMap { getChildAt(it).allTexts() } else listOfNotNull((this as? TextView)?.text?.toString())
