@@ -1,6 +1,5 @@
 package com.tormenia.android.main
 
-import android.os.Looper
 import android.content.ClipboardManager
 import com.tormenia.android.sidebar.PinnedItemView
 import kotlinx.serialization.json.add
@@ -52,14 +51,15 @@ import com.tormenia.android.core.generated.OpAppLockState
 import com.tormenia.android.lock.LockActivity
 import com.tormenia.android.lock.LockFloatingDialogFragment
 import com.tormenia.android.ACCOUNT_PASSWORD
-import com.tormenia.android.nodes
+import com.tormenia.android.laidOut
+import com.tormenia.android.tappable
+import com.tormenia.android.runOutThePausedFrames
 import android.widget.EditText
 import com.tormenia.android.core.generated.AppLockState
 import com.tormenia.android.core.generated.Notification
 import com.tormenia.android.core.standin.StandInCore
 import com.tormenia.android.core.standin.StandInStore
 import kotlinx.serialization.json.Json
-import java.time.Duration
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.async
 import unnamed.SearchResultItem
@@ -86,10 +86,7 @@ class MainActivityTest {
 
     // The popup tests pause Compose's frames on the clock: run them out, or the next test's screen never recomposes.
     @After
-    fun runOutTheFrames() {
-        ShadowChoreographer.setPaused(false)
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
-    }
+    fun runOutTheFrames() = runOutThePausedFrames()
 
     // Three items, one of them a favourite with a username.
     private fun startMain() = startMain(mapOf(
@@ -246,12 +243,7 @@ class MainActivityTest {
         // list would lay out and compose its rows: the test lays the Compose view out.
         val profile = main.shown()!!.requireView()
         val compose = (profile as ViewGroup).getChildAt(0)
-        fun exactly(size: Int) = View.MeasureSpec.makeMeasureSpec(size, View.MeasureSpec.EXACTLY)
-        waitWithTheClock {
-            compose.forceLayout(); compose.measure(exactly(compose.width), exactly(compose.height))
-            compose.layout(compose.left, compose.top, compose.right, compose.bottom)
-            "wendy@example.com" in profile.texts()
-        }
+        waitWithTheClock { "wendy@example.com" in compose.laidOut().texts() }
         assertTrue(profile.texts().containsAll(listOf("Wendy's family", "wendy@example.com")))
     }
 
@@ -268,14 +260,8 @@ class MainActivityTest {
         waitUntil { main.shown() is ProfileFragment }
         val compose = (main.shown()!!.requireView() as ViewGroup).getChildAt(0)
         fun tap(text: String) {
-            fun button() = compose.nodes().firstOrNull { SemanticsActions.OnClick in it.config && text in it.nodes().flatMap { n -> n.texts() } }
-            fun exactly(size: Int) = View.MeasureSpec.makeMeasureSpec(size, View.MeasureSpec.EXACTLY)
-            waitWithTheClock {
-                compose.forceLayout(); compose.measure(exactly(compose.width), exactly(compose.height))
-                compose.layout(compose.left, compose.top, compose.right, compose.bottom)
-                button() != null
-            }
-            button()!!.config[SemanticsActions.OnClick].action!!.invoke()
+            waitWithTheClock { compose.tappable(text) != null }
+            compose.tappable(text)!!.config[SemanticsActions.OnClick].action!!.invoke()
         }
         tap("Show locked accounts")
         tap("Unlock")
