@@ -5,7 +5,8 @@
 // the profile screen, offers the security review while it is open (SecurityAnswers) and the activation hub's
 // progress while steps are left (ActivationHubAnswers), and pins the
 // items of the store's "items" table marked "favorite" (each item's JSON names its "account",
-// "vault", "title" and "username"; a pinned tile shows its username field and copies it) and lists those near the
+// "vault", "title" and "username"; a pinned tile shows its username field and copies it), sorted as the pinned
+// header's menu picks, and lists those near the
 // device's location, shows the store's billboards (the "billboards" table) whose actions open their interstitials,
 // and quick find lists
 // the items whose title holds the query.
@@ -14,6 +15,9 @@ package com.tormenia.android.core.standin
 import com.tormenia.android.core.generated.ElementActionType
 import com.tormenia.android.core.generated.FieldIdentifier
 import com.tormenia.android.core.generated.SecureCopyAction
+import com.tormenia.android.core.generated.SortBehavior
+import com.tormenia.android.core.generated.SortKey
+import com.tormenia.android.core.generated.SortOrder
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonElement
@@ -48,6 +52,10 @@ object HomeAnswers : StandInAnswers {
         // sidebar's screen is its own.
         answer("MobileHomeScreen") { content ->
             if (content?.jsonObject?.get("content")?.jsonObject?.get("screenType")?.jsonPrimitive?.content == "sidebar") return@answer core.sidebar(content.jsonObject)
+            // A new sort order for the pinned items is kept for the screen's later answers.
+            if (content?.jsonObject?.get("type")?.jsonPrimitive?.content == "changeFavoritesSortOrder") {
+                StandInStore.table("homeScreens")["favoritesSortOrder"] = content.jsonObject.getValue("content").jsonObject.getValue("sortOrder")
+            }
             response("MobileHomeScreen", buildJsonObject {
                 put("title", "Home")
                 put("sections", buildJsonArray {
@@ -57,6 +65,7 @@ object HomeAnswers : StandInAnswers {
                             add(element("header", buildJsonObject {
                                 put("id", "pinned-header")
                                 put("label", "Pinned items")
+                                put("contextMenu", favoritesSortMenu())
                                 put("state", buildJsonObject {
                                     put("type", "expanded")
                                     put("content", buildJsonObject { put("accessibilityText", "Expanded") })
@@ -376,8 +385,35 @@ object HomeAnswers : StandInAnswers {
         })
     })
 
+    // The pinned items' sort order (title ascending until the header's menu picks another), as the menu offers it.
+    private fun favoritesSortOrder(): SortBehavior = StandInStore.table("homeScreens")["favoritesSortOrder"]
+        ?.let { Json.decodeFromJsonElement(SortBehavior.serializer(), it) } ?: SortBehavior(SortKey.Title, SortOrder.Ascending)
+
+    // The pinned header's menu: each sort key in both orders, the current one checked.
+    private fun favoritesSortMenu() = buildJsonArray {
+        listOf(SortKey.Title, SortKey.DateCreated, SortKey.DateModified).forEach { key ->
+            SortOrder.entries.forEach { order ->
+                val behavior = SortBehavior(key, order)
+                add(element("Entry", buildJsonObject {
+                    put("label", "Sort by ${key.string}, ${order.string}")
+                    put("action", element("ChangeFavoritesSortOrder", buildJsonObject {
+                        put("newSortOrder", Json.encodeToJsonElement(SortBehavior.serializer(), behavior))
+                    }))
+                    put("destructive", false)
+                    put("checked", behavior == favoritesSortOrder())
+                }))
+            }
+        }
+    }
+
     private fun pinnedItems(): List<JsonElement> = StandInStore.table("items")
         .filter { (_, item) -> (item.jsonObject["favorite"] as? JsonPrimitive)?.boolean == true }
+        .let { pinned ->
+            val sort = favoritesSortOrder()
+            val key = when (sort.sortKey) { SortKey.DateCreated -> "created"; SortKey.DateModified -> "modified"; else -> "title" }
+            val ascending = pinned.entries.sortedBy { (_, item) -> item.jsonObject[key]?.jsonPrimitive?.content ?: "" }
+            if (sort.sortOrder == SortOrder.Ascending) ascending else ascending.reversed()
+        }
         .map { (uuid, item) ->
             val fields = item.jsonObject
             // The item's username field, where it has one: the tile shows it, and a tap copies it (ItemAnswers' FieldAction).

@@ -9,16 +9,14 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class ChangeFavoritesSortOrderAction implements MobileHomeRequestFactory {
     @Override
-    public final MobileHomeScreenRequest create(HomeScreenTarget target, Location location) {
+    public final MobileHomeScreenRequest create(RequestContext target, Location location) {
         // Throws NullPointerException on a null target before any field is read.
         target.getClass();
         Object requestCompanion = MobileHomeScreenRequest.ChangeFavoritesSortOrder.Companion;
-        String identifier = target.identifier;
-        MobileHomeScreenType screenType = target.screenType;
+        String identifier = target.id;
+        MobileHomeScreenType screenType = target.type;
         Object innerCompanion = MobileHomeScreenRequestChangeFavoritesSortOrderInner.Companion;
-        // The 16 is a default mask that leaves the argument passed as null to the constructor's
-        // default.
-        return new MobileHomeScreenRequest.ChangeFavoritesSortOrder(new MobileHomeScreenRequestChangeFavoritesSortOrderInner(identifier, screenType, this.behavior, location, null, 16, null));
+        return new MobileHomeScreenRequest.ChangeFavoritesSortOrder(new MobileHomeScreenRequestChangeFavoritesSortOrderInner(identifier, screenType, this.behavior, location, null));
     }
 
     @Override

@@ -252,6 +252,8 @@ class HomeViewModel(
         when (action) {
             is MobileHomeScreenTileAction.FieldAction -> viewModelScope.launch { runFieldAction(tile, action) }
             is MobileHomeScreenTileAction.ChangeNearbyRadius -> onNearbyRadiusChanged(action)
+            // A new sort order for the favourites asks the core for the screen sorted so (as HomeScreenTileActionRunner does).
+            is MobileHomeScreenTileAction.ChangeFavoritesSortOrder -> tileStore._refreshEvent.tryEmit(ChangeFavoritesSortOrderAction(action.content.newSortOrder))
             else -> Unit
         }
     }
@@ -260,6 +262,8 @@ class HomeViewModel(
         when (action) {
             is MobileHomeScreenTileAction.FieldAction -> viewModelScope.launch { tileStore.performFieldAction(action) }
             is MobileHomeScreenTileAction.ChangeNearbyRadius -> onNearbyRadiusChanged(action)
+            // A new sort order for the favourites asks the core for the screen sorted so (as HomeScreenTileActionRunner does).
+            is MobileHomeScreenTileAction.ChangeFavoritesSortOrder -> tileStore._refreshEvent.tryEmit(ChangeFavoritesSortOrderAction(action.content.newSortOrder))
             else -> Unit
         }
     }

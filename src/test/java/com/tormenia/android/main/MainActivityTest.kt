@@ -35,6 +35,8 @@ import androidx.compose.ui.semantics.getOrNull
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import com.tormenia.android.core.generated.MobileHomeScreenTile
+import com.tormenia.android.core.generated.MobileHomeScreenTileMenuEntry
+import unnamed.TileActionContext
 import unnamed.HomeElementAdapter
 import unnamed.HorizontalScrollingGroupItem
 import unnamed.NavigationSectionItem
@@ -297,6 +299,23 @@ class MainActivityTest {
         val clipboard = main.getSystemService(ClipboardManager::class.java)
         waitUntil { clipboard.primaryClip?.getItemAt(0)?.text?.toString() == "wendy@example.com" }
         assertEquals("wendy@example.com", clipboard.primaryClip!!.getItemAt(0).text.toString())
+    }
+
+    // The pinned header's menu sorts the pinned items through the core (a long press opens the menu; the test hands its
+    // entry to the adapter's menu callback, as the menu does).
+    @Test
+    fun thePinnedHeadersMenuSortsThePinnedItems() {
+        fun favourite(title: String) = buildJsonObject { put("account", "account-1"); put("title", title); put("favorite", true) }
+        val main = startMain(mapOf("item-1" to favourite("Mail"), "item-2" to favourite("Bank login"), "item-3" to favourite("Gym")))
+        waitUntil { main.pinnedOnHome().size == 3 }
+        assertEquals(listOf("Bank login", "Gym", "Mail"), main.pinnedOnHome())
+        val adapter = main.home()!!.requireView().findViewById<RecyclerView>(R.id.recycler_view).adapter as HomeElementAdapter
+        val header = adapter.currentList.filterIsInstance<TileActionContext>().first { it.content.id == "pinned-header" }
+        val descending = header.content.contextMenu!!.filterIsInstance<MobileHomeScreenTileMenuEntry.Entry>()
+            .first { it.content.label == "Sort by title, descending" }
+        adapter.headerMarker.invoke(header, descending.content.action)
+        waitUntil { main.pinnedOnHome() == listOf("Mail", "Gym", "Bank login") }
+        assertEquals(listOf("Mail", "Gym", "Bank login"), main.pinnedOnHome())
     }
 
     private fun clickable(view: View): View? = if (view.hasOnClickListeners()) view
