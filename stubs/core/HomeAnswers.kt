@@ -9,7 +9,7 @@
 // header's menu picks, and lists those near the
 // device's location, shows the store's billboards (the "billboards" table) whose actions open their interstitials,
 // and quick find lists
-// the items whose title holds the query.
+// the items whose title holds the query; the bell's badge counts the unread next-step notifications (GraphQL).
 package com.tormenia.android.core.standin
 
 import com.tormenia.android.core.generated.ElementActionType
@@ -169,6 +169,16 @@ object HomeAnswers : StandInAnswers {
                 put("selectItemShortcutAttributedLabel", "")
                 put("rawQuery", query)
             })
+        }
+
+        // The bell's badge: the next-step notifications of the store's "nextStepNotifications" table not read yet
+        // (a notification's JSON has "readAt" once read).
+        answerGql("GetNextStepNotificationUnreadCount") {
+            buildJsonObject {
+                put("nextStepNotifications", buildJsonObject {
+                    put("unreadCount", StandInStore.table("nextStepNotifications").values.count { it.jsonObject["readAt"] == null })
+                })
+            }
         }
     }
 

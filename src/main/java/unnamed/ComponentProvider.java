@@ -310,7 +310,8 @@ public final class ComponentProvider implements Provider<Object> {
                         return new HomeViewModel(coreClient, dispatcher, itemListDelegateFactory, actionDependencies, new MemoryQuickStore(),
                                 scope.createTelemetryEventSender(), (FeatureFlagRepository) component.featureFlagRepositoryProvider.get(), accountSession,
                                 component.sharingStarted(), new EmptyStateSource(), builderFactory, new HomeScreenBuilder(coreClient),
-                                component.preferenceStoreProvider.get(), (MutexStateHolder) singletons.mutexStateHolderProvider.get(), NoNextSteps.INSTANCE);
+                                component.preferenceStoreProvider.get(), (MutexStateHolder) singletons.mutexStateHolderProvider.get(),
+                                new NextStepNotificationRepository((CoreGqlClient) component.gqlClientProvider.get()));
                     }
                 // Id 151: the item detail view model's assisted factory (BaseItemDetailFragment's creation
                 // callback passes the render target and the tab), written from the view model's constructor.

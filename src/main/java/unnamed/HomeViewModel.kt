@@ -23,6 +23,8 @@ import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.filterIsInstance
 import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.onStart
 import com.tormenia.android.core.notificationsOf
@@ -126,9 +128,11 @@ class HomeViewModel(
             state.items.any { it is TileActionContext && ComposeUtils2.isNearbyItems(it.content) }
         }.stateIn(this.viewModelScope, started, false)
         // The next-step count falls back to 0 until the feature flag flow emits, and errors end in
-        // 0 instead of ending the state.
+        // 0 instead of ending the state; with the flag on, it is the provider's unread count.
         nextStepCount =
-                featureFlags.observeFlags("next-step-notifications").map { enabled -> if (enabled) 1 else 0 }.catch {
+                featureFlags.observeFlags("next-step-notifications").flatMapLatest { enabled ->
+                    if (enabled) nextStepsProvider.unreadCount() else flowOf(0)
+                }.catch {
                 emit(0)
             }.stateIn(
             this.viewModelScope,

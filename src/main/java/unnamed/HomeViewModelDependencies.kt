@@ -21,9 +21,6 @@ class MemoryQuickStore : QuickStore {
     }
 }
 
-/** No next-step source: HomeViewModel takes one and reads none of its members. */
-object NoNextSteps : NextStepsProvider
-
 /** HomeViewModel's back-handler state source (it reads none): an empty stack whose fallback does nothing. */
 class EmptyStateSource : StateSource {
     private val stack = CallbackStack { Unit }

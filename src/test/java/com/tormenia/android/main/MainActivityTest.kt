@@ -62,6 +62,11 @@ import com.tormenia.android.core.generated.Notification
 import com.tormenia.android.core.standin.StandInCore
 import com.tormenia.android.core.standin.StandInStore
 import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.coroutines.runBlocking
+import com.tormenia.android.app.OnePassword
+import com.tormenia.android.app.DaggerOnePassword_HiltComponents_SingletonC.AppComponent
+import unnamed.FeatureFlagRepository
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.async
 import unnamed.SearchResultItem
@@ -316,6 +321,23 @@ class MainActivityTest {
         adapter.headerMarker.invoke(header, descending.content.action)
         waitUntil { main.pinnedOnHome() == listOf("Mail", "Gym", "Bank login") }
         assertEquals(listOf("Mail", "Gym", "Bank login"), main.pinnedOnHome())
+    }
+
+    // With next-step notifications on (the core's flag), home's bell shows as its badge the core's count of those unread.
+    @Test
+    fun homesBellShowsTheCountOfUnreadNextStepNotifications() {
+        val main = startMain()
+        waitUntil { main.homeShown() }
+        val notifications = StandInStore.table("nextStepNotifications")
+        notifications["n-1"] = buildJsonObject {}
+        notifications["n-2"] = buildJsonObject {}
+        notifications["n-3"] = buildJsonObject { put("readAt", "2026-12-01T09:00:00Z") }
+        StandInStore.table("featureFlags")["next-step-notifications"] = JsonPrimitive(true)
+        val app = RuntimeEnvironment.getApplication() as OnePassword
+        runBlocking { ((app.generatedComponent() as AppComponent).featureFlagRepositoryProvider.get() as FeatureFlagRepository).refreshAll("next-step-notifications") }
+        val bar = main.home()!!.requireView().findViewById<ComposeView>(R.id.app_bar)
+        waitWithTheClock { "2" in bar.laidOut().texts() }
+        assertTrue("2" in bar.texts())
     }
 
     private fun clickable(view: View): View? = if (view.hasOnClickListeners()) view
