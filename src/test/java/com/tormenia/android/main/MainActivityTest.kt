@@ -1,6 +1,5 @@
 package com.tormenia.android.main
 
-import android.os.Looper
 import android.content.ClipboardManager
 import com.tormenia.android.sidebar.PinnedItemView
 import kotlinx.serialization.json.add
@@ -36,6 +35,8 @@ import androidx.compose.ui.semantics.getOrNull
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import com.tormenia.android.core.generated.MobileHomeScreenTile
+import com.tormenia.android.core.generated.MobileHomeScreenTileMenuEntry
+import unnamed.TileActionContext
 import unnamed.HomeElementAdapter
 import unnamed.HorizontalScrollingGroupItem
 import unnamed.NavigationSectionItem
@@ -52,14 +53,20 @@ import com.tormenia.android.core.generated.OpAppLockState
 import com.tormenia.android.lock.LockActivity
 import com.tormenia.android.lock.LockFloatingDialogFragment
 import com.tormenia.android.ACCOUNT_PASSWORD
-import com.tormenia.android.nodes
+import com.tormenia.android.laidOut
+import com.tormenia.android.tappable
+import com.tormenia.android.runOutThePausedFrames
 import android.widget.EditText
 import com.tormenia.android.core.generated.AppLockState
 import com.tormenia.android.core.generated.Notification
 import com.tormenia.android.core.standin.StandInCore
 import com.tormenia.android.core.standin.StandInStore
 import kotlinx.serialization.json.Json
-import java.time.Duration
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.coroutines.runBlocking
+import com.tormenia.android.app.OnePassword
+import com.tormenia.android.app.DaggerOnePassword_HiltComponents_SingletonC.AppComponent
+import unnamed.FeatureFlagRepository
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.async
 import unnamed.SearchResultItem
@@ -86,10 +93,7 @@ class MainActivityTest {
 
     // The popup tests pause Compose's frames on the clock: run them out, or the next test's screen never recomposes.
     @After
-    fun runOutTheFrames() {
-        ShadowChoreographer.setPaused(false)
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
-    }
+    fun runOutTheFrames() = runOutThePausedFrames()
 
     // Three items, one of them a favourite with a username.
     private fun startMain() = startMain(mapOf(
@@ -246,12 +250,7 @@ class MainActivityTest {
         // list would lay out and compose its rows: the test lays the Compose view out.
         val profile = main.shown()!!.requireView()
         val compose = (profile as ViewGroup).getChildAt(0)
-        fun exactly(size: Int) = View.MeasureSpec.makeMeasureSpec(size, View.MeasureSpec.EXACTLY)
-        waitWithTheClock {
-            compose.forceLayout(); compose.measure(exactly(compose.width), exactly(compose.height))
-            compose.layout(compose.left, compose.top, compose.right, compose.bottom)
-            "wendy@example.com" in profile.texts()
-        }
+        waitWithTheClock { "wendy@example.com" in compose.laidOut().texts() }
         assertTrue(profile.texts().containsAll(listOf("Wendy's family", "wendy@example.com")))
     }
 
@@ -268,14 +267,8 @@ class MainActivityTest {
         waitUntil { main.shown() is ProfileFragment }
         val compose = (main.shown()!!.requireView() as ViewGroup).getChildAt(0)
         fun tap(text: String) {
-            fun button() = compose.nodes().firstOrNull { SemanticsActions.OnClick in it.config && text in it.nodes().flatMap { n -> n.texts() } }
-            fun exactly(size: Int) = View.MeasureSpec.makeMeasureSpec(size, View.MeasureSpec.EXACTLY)
-            waitWithTheClock {
-                compose.forceLayout(); compose.measure(exactly(compose.width), exactly(compose.height))
-                compose.layout(compose.left, compose.top, compose.right, compose.bottom)
-                button() != null
-            }
-            button()!!.config[SemanticsActions.OnClick].action!!.invoke()
+            waitWithTheClock { compose.tappable(text) != null }
+            compose.tappable(text)!!.config[SemanticsActions.OnClick].action!!.invoke()
         }
         tap("Show locked accounts")
         tap("Unlock")
@@ -311,6 +304,40 @@ class MainActivityTest {
         val clipboard = main.getSystemService(ClipboardManager::class.java)
         waitUntil { clipboard.primaryClip?.getItemAt(0)?.text?.toString() == "wendy@example.com" }
         assertEquals("wendy@example.com", clipboard.primaryClip!!.getItemAt(0).text.toString())
+    }
+
+    // The pinned header's menu sorts the pinned items through the core (a long press opens the menu; the test hands its
+    // entry to the adapter's menu callback, as the menu does).
+    @Test
+    fun thePinnedHeadersMenuSortsThePinnedItems() {
+        fun favourite(title: String) = buildJsonObject { put("account", "account-1"); put("title", title); put("favorite", true) }
+        val main = startMain(mapOf("item-1" to favourite("Mail"), "item-2" to favourite("Bank login"), "item-3" to favourite("Gym")))
+        waitUntil { main.pinnedOnHome().size == 3 }
+        assertEquals(listOf("Bank login", "Gym", "Mail"), main.pinnedOnHome())
+        val adapter = main.home()!!.requireView().findViewById<RecyclerView>(R.id.recycler_view).adapter as HomeElementAdapter
+        val header = adapter.currentList.filterIsInstance<TileActionContext>().first { it.content.id == "pinned-header" }
+        val descending = header.content.contextMenu!!.filterIsInstance<MobileHomeScreenTileMenuEntry.Entry>()
+            .first { it.content.label == "Sort by title, descending" }
+        adapter.headerMarker.invoke(header, descending.content.action)
+        waitUntil { main.pinnedOnHome() == listOf("Mail", "Gym", "Bank login") }
+        assertEquals(listOf("Mail", "Gym", "Bank login"), main.pinnedOnHome())
+    }
+
+    // With next-step notifications on (the core's flag), home's bell shows as its badge the core's count of those unread.
+    @Test
+    fun homesBellShowsTheCountOfUnreadNextStepNotifications() {
+        val main = startMain()
+        waitUntil { main.homeShown() }
+        val notifications = StandInStore.table("nextStepNotifications")
+        notifications["n-1"] = buildJsonObject {}
+        notifications["n-2"] = buildJsonObject {}
+        notifications["n-3"] = buildJsonObject { put("readAt", "2026-12-01T09:00:00Z") }
+        StandInStore.table("featureFlags")["next-step-notifications"] = JsonPrimitive(true)
+        val app = RuntimeEnvironment.getApplication() as OnePassword
+        runBlocking { ((app.generatedComponent() as AppComponent).featureFlagRepositoryProvider.get() as FeatureFlagRepository).refreshAll("next-step-notifications") }
+        val bar = main.home()!!.requireView().findViewById<ComposeView>(R.id.app_bar)
+        waitWithTheClock { "2" in bar.laidOut().texts() }
+        assertTrue("2" in bar.texts())
     }
 
     private fun clickable(view: View): View? = if (view.hasOnClickListeners()) view
