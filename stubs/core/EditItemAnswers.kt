@@ -2,7 +2,8 @@
 // main screen's create-item menu in TopLevelControls, the item editor's EditItemViewModel). An item
 // being created or edited is a draft in the store's "drafts" table, keyed by draft specifier: the
 // item as ItemAnswers keeps it (its "items" table), with the editor's values applied; a save writes
-// it into the "items" table, a changed password's previous value into the item's history. A password field's tool is
+// it into the "items" table, a changed password's previous value into the item's history; the editor's Save is
+// enabled once the item has a title. A password field's tool is
 // the password generator (PasswordGeneratorAnswers). The editor's add-more menu offers a file, which the app copies
 // into its upload folder and hands back as a document to add: the draft keeps it in the item's "files".
 package com.tormenia.android.core.standin
@@ -228,7 +229,8 @@ object EditItemAnswers : StandInAnswers {
             }
         }
         val cancel = EditItemHeaderButton("cancel", "Cancel", true)
-        val save = EditItemHeaderButton("save", "Save", true)
+        // The title is the one required field: until it is filled in, the header's Save is disabled.
+        val save = EditItemHeaderButton("save", "Save", title.isNotBlank())
         val header = if (draft["new"]!!.jsonPrimitive.boolean) {
             EditItemHeader.Create(EditItemCreateHeader("header", "New $name", cancel, save, EditItemVaultSelector("vault", emptyList(), emptyList()), "New $name"))
         } else {

@@ -55,6 +55,8 @@ import android.widget.Spinner
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import com.tormenia.android.nodes
+import com.tormenia.android.tappable
+import com.tormenia.android.core.generated.EditItemHeader
 import com.tormenia.android.texts
 import org.junit.Before
 import org.junit.Test
@@ -165,6 +167,26 @@ class NewItemTest {
         val editor = main.shown<CreateItemFragment>()!!.editViewModel
         waitUntil { editor.itemSaveRequest.value != null }
         return main to editor
+    }
+
+    @Test
+    fun aNewLoginsHeaderSaveIsRefusedUntilItsRequiredTitleIsFilled() {
+        val (main, editor) = newLogin()
+        fun save() = main.shown<CreateItemFragment>()!!.requireView().tappable("Save")
+        waitUntil { save() != null }
+        // The header's Save, tapped with the title empty (the core disables it), saves nothing: the draft stays, so the
+        // title typed next still comes back from the core, and no item is stored.
+        save()!!.config[SemanticsActions.OnClick].action!!.invoke()
+        editor.onAction(ValueChanged(editor.rows().filterIsInstance<TitleEditItem>().single(), "", "Bank"))
+        waitUntil { editor.itemSaveRequest.value!!.values.size == 1 }
+        assertTrue(StandInStore.table("items").isEmpty())
+
+        // With its title, the Save, tapped, saves the Login and the editor closes.
+        waitUntil { (runBlocking { editor.uiState.first() }.header as EditItemHeader.Create).content.saveButton.enabled && save() != null }
+        save()!!.config[SemanticsActions.OnClick].action!!.invoke()
+        waitUntil { StandInStore.table("items").isNotEmpty() }
+        assertEquals("Bank", StandInStore.table("items").values.single().jsonObject.getValue("title").jsonPrimitive.content)
+        waitUntil { main.shown<CreateItemFragment>() == null }
     }
 
     /** A new Login's editor, with [typed] typed in its password field, and the generator opened by the field's tool. */

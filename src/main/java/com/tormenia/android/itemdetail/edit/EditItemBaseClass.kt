@@ -245,7 +245,9 @@ abstract class EditItemBaseClass : Hilt_EditItemBaseClass() {
             owner.repeatOnLifecycle(Lifecycle.State.STARTED) {
                 toolbarState.collect { toolbar ->
                     composeView.setContent {
-                        EditItemToolbar(toolbar)
+                        // The header's Cancel closes the editor (its view model cancels the draft as it clears), its
+                        // Save saves through the editor's view model (an autofill editor's header only shows it).
+                        EditItemToolbar(toolbar, { onEditorClosed(true) }, { (editViewModel as? EditItemViewModel)?.saveEditViewModel() })
                     }
                 }
             }
