@@ -6,7 +6,8 @@
 // progress while steps are left (ActivationHubAnswers), and pins the
 // items of the store's "items" table marked "favorite" (each item's JSON names its "account",
 // "vault", "title" and "username"; a pinned tile shows its username field and copies it) and lists those near the
-// device's location, shows the store's billboards (the "billboards" table) whose actions open their interstitials,
+// device's location, shows the store's billboards (the "billboards" table) whose actions open their interstitials
+// (a dismissed one leaves the table),
 // and quick find lists
 // the items whose title holds the query.
 package com.tormenia.android.core.standin
@@ -48,6 +49,10 @@ object HomeAnswers : StandInAnswers {
         // sidebar's screen is its own.
         answer("MobileHomeScreen") { content ->
             if (content?.jsonObject?.get("content")?.jsonObject?.get("screenType")?.jsonPrimitive?.content == "sidebar") return@answer core.sidebar(content.jsonObject)
+            // A dismissed billboard leaves the store's table, and the screen that answers is without it.
+            if (content?.jsonObject?.get("type")?.jsonPrimitive?.content == "dismiss") {
+                content.jsonObject["content"]?.jsonObject?.get("id")?.jsonPrimitive?.content?.let { StandInStore.table("billboards").remove(it) }
+            }
             response("MobileHomeScreen", buildJsonObject {
                 put("title", "Home")
                 put("sections", buildJsonArray {

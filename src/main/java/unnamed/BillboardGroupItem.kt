@@ -25,3 +25,12 @@ data class BillboardActionItem(val billboard: MobileHomeScreenBillboard) : ItemI
 
     override fun getItemId() = billboard.id
 }
+
+/** A billboard of that row whose dismiss was tapped: the row hands it to the element click, which asks the core to drop it. */
+data class BillboardDismissItem(val billboard: MobileHomeScreenBillboard) : ItemInfo {
+    override fun getItemDetails() = SectionItemType.BillboardGroup
+
+    override fun getTitle() = billboard.title
+
+    override fun getItemId() = billboard.id
+}

@@ -789,11 +789,17 @@ public final class HomeElementAdapter extends ListAdapter {
             return new SecuritySetupHolder(this, new ComposeView(Objects.requireNonNull(group.getContext()), null, 6));
          case 16: {
             // A billboard group: its cards in a horizontal list (as the older HomeAdapter's billboard row); a card's
-            // action is handed to the element click (listSettings) as that billboard's BillboardActionItem.
+            // action is handed to the element click (listSettings) as that billboard's BillboardActionItem, its dismiss as its
+            // BillboardDismissItem.
             RecyclerView row = new RecyclerView(Objects.requireNonNull(group.getContext()));
             row.setLayoutParams(new RecyclerView.LayoutParams(-1, -2));
             row.setLayoutManager(new LinearLayoutManager(group.getContext(), LinearLayoutManager.HORIZONTAL, false));
-            row.setAdapter(new BillboardItemAdapter(billboard -> kotlin.Unit.INSTANCE, billboard -> {
+            row.setAdapter(new BillboardItemAdapter(billboard -> {
+               if (listSettings != null) {
+                  listSettings.invoke(new BillboardDismissItem(billboard));
+               }
+               return kotlin.Unit.INSTANCE;
+            }, billboard -> {
                if (listSettings != null) {
                   listSettings.invoke(new BillboardActionItem(billboard));
                }

@@ -8,6 +8,8 @@ import com.tormenia.android.core.generated.ItemSpecifier
 import com.tormenia.android.core.generated.MobileHomeScreenTile
 import com.tormenia.android.core.generated.MobileHomeScreenTileAction
 import com.tormenia.android.core.generated.MobileHomeScreenBillboardAction
+import com.tormenia.android.core.generated.MobileHomeScreenRequest
+import com.tormenia.android.core.generated.MobileHomeScreenRequestDismissInner
 import com.tormenia.android.core.generated.MobileHomeScreenType
 import com.tormenia.android.core.generated.MobileTab
 import com.tormenia.android.core.generated.MobileHomeScreenViewElementAutofillWarningBannerInner
@@ -231,6 +233,15 @@ class HomeViewModel(
             // A billboard's action: its interstitial opens (the older home/HomeScreenViewModel's billboardActionClicked).
             is BillboardActionItem -> (event.billboard.action as? MobileHomeScreenBillboardAction.Interstitial)
                 ?.let { events.send(ShowInterstitialAction(it.content.interstitial)) }
+            // A dismissed billboard: the core drops it and answers the screen without it (the older home/HomeScreenViewModel's
+            // billboardDismissClicked, through the home screen's request channel).
+            is BillboardDismissItem -> accountSession.getObservableRoute(MobileTab.Home).collectionUuid?.let {
+                viewModelScope.launch {
+                    tileStore._autofillEvents.send(
+                        MobileHomeScreenRequest.Dismiss(MobileHomeScreenRequestDismissInner(it, event.billboard.id, MobileHomeScreenType.Home)),
+                    )
+                }
+            }
             else -> Unit
         }
     }

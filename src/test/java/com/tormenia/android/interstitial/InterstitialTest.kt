@@ -12,6 +12,7 @@ import com.tormenia.android.R
 import com.tormenia.android.core.standin.StandInStore
 import com.tormenia.android.deviceKeyStoreStandIn
 import com.tormenia.android.home.HomeScreenFragment
+import com.tormenia.android.laidOut
 import com.tormenia.android.launchFromTheLauncher
 import com.tormenia.android.main.MainActivity
 import com.tormenia.android.signInAnAccount
@@ -34,13 +35,6 @@ class InterstitialTest {
     private inline fun <reified F : Fragment> MainActivity.shown(): F? =
         supportFragmentManager.findFragmentById(R.id.main_nav_host_container)?.childFragmentManager?.fragments
             ?.filterIsInstance<F>()?.firstOrNull { it.isResumed }
-
-    // Robolectric draws no frames: the test lays the view out.
-    private fun View.laidOut(): View {
-        fun exactly(size: Int) = View.MeasureSpec.makeMeasureSpec(size, View.MeasureSpec.EXACTLY)
-        forceLayout(); measure(exactly(maxOf(width, 1080)), exactly(maxOf(height, 1920))); layout(left, top, right, bottom)
-        return this
-    }
 
     // The card of home's billboard row that reads this headline, as its list bound it.
     private fun MainActivity.billboard(headline: String): View? {
@@ -79,5 +73,23 @@ class InterstitialTest {
         waitWithTheClock { main.shown<InterstitialFragment>() == null }
         assertEquals(null, main.shown<InterstitialFragment>())
         assertTrue(main.shown<HomeScreenFragment>() != null)
+    }
+
+    @Test
+    fun aDismissedBillboardLeavesHome() {
+        // The core holds two billboards; home, started, shows them.
+        InstrumentationRegistry.getInstrumentation().setInTouchMode(true)
+        signInAnAccount()
+        val interstitial = """{"headline":"H","description":"D","doneButtonText":"OK","backgroundColor":""}"""
+        StandInStore.table("billboards")["first"] = Json.parseToJsonElement("""{"title":"1","headline":"First","description":"","interstitial":$interstitial}""")
+        StandInStore.table("billboards")["second"] = Json.parseToJsonElement("""{"title":"2","headline":"Second","description":"","interstitial":$interstitial}""")
+        val main = Robolectric.buildActivity(MainActivity::class.java, launchFromTheLauncher()).setup().get()
+        waitWithTheClock { main.billboard("First") != null }
+
+        // The first's dismiss asks the core to drop it: home shows the core's answer, the other billboard alone.
+        main.billboard("First")!!.findViewById<View>(R.id.dismiss_icon).performClick()
+        waitWithTheClock { main.billboard("First") == null && main.billboard("Second") != null }
+        assertEquals(null, main.billboard("First"))
+        assertEquals(setOf("second"), StandInStore.table("billboards").keys)
     }
 }
