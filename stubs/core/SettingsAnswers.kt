@@ -3,6 +3,7 @@
 // auto-lock interval that the core's auto-lock (StandInFoundation) reads, and biometric unlock,
 // which the lock screen (LockAnswers) offers; General holds the language, the core's locale
 // setting; AutoFill, the button that opens the system's autofill settings. A saved change is told to the app as changed client settings.
+// The essential setup's seen pages are kept (its choices are saved as settings).
 // Labs lists its experiments; the feature-flags experiment turns the flags of the store's
 // "featureFlags" table (StartAnswers' FeatureFlags answer reads it) on and off.
 package com.tormenia.android.core.standin
@@ -39,6 +40,15 @@ object SettingsAnswers : StandInAnswers {
     private val featureFlags = listOf("gql-android-search", "gql-android-vault-collections", "next-step-notifications")
 
     override fun register(core: StandInCore) = with(core) {
+        // The essential setup's pages that ask for it are told as seen: the "essentialSetup" table keeps them.
+        answer("EssentialSetupPostViewAction") { content ->
+            val request = content!!.jsonObject
+            if (request.getValue("type").jsonPrimitive.content == "pageAction") {
+                StandInStore.table("essentialSetup")[request.getValue("content").jsonPrimitive.content] = JsonPrimitive("seen")
+            }
+            nothing()
+        }
+
         answer("Settings") { content ->
             val request = content!!.jsonObject
             val settings = when (request.getValue("type").jsonPrimitive.content) {

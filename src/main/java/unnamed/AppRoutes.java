@@ -28,6 +28,7 @@ import com.tormenia.android.itemdetail.FileChooserFragment;
 import androidx.navigation.fragment.DialogFragmentNavigator;
 import androidx.navigation.fragment.DialogFragmentNavigatorDestinationBuilder;
 import com.tormenia.android.itemdetail.ItemDetailFragment;
+import com.tormenia.android.essentialsettings.EssentialSettingsFragment;
 import com.tormenia.android.interstitial.InterstitialFragment;
 import com.tormenia.android.largetype.LargeTypeDialogFragment;
 import com.tormenia.android.largetype.TotpLargeTypeDialogFragment;
@@ -315,6 +316,15 @@ public abstract class AppRoutes {
         // A home billboard's interstitial (HomeViewModel's ShowInterstitialAction; its JSON in the arguments).
         destinations.addDestination(new DialogFragmentNavigatorDestinationBuilder((DialogFragmentNavigator) provider.getNavigator(DialogFragmentNavigator.class),
                 R.id.interstitialDialogFragment, Reflection.getOrCreateKotlinClass(InterstitialFragment.class)).build());
+        // The core's essential setup (its ShowEssentialSetup notice; EssentialSetupDestination builds the route, the
+        // response in it as JSON), as AppNavigationHelper registers it.
+        DialogFragmentNavigatorDestinationBuilder essentialSettingsRoute = new DialogFragmentNavigatorDestinationBuilder((DialogFragmentNavigator) provider.getNavigator(DialogFragmentNavigator.class),
+                "essentialsettings/essential_settings/{arg_response}", Reflection.getOrCreateKotlinClass(EssentialSettingsFragment.class));
+        NavArgumentBuilder responseArgument = new NavArgumentBuilder();
+        responseArgument.setType(argType);
+        responseArgument.setNullable(false);
+        essentialSettingsRoute.argument("arg_response", responseArgument.build());
+        destinations.addDestination(essentialSettingsRoute.build());
         // The sidebar's editor (the sidebar's edit row sends SidebarViewModel's ShowEditHomeSections; SidebarFragment opens it).
         destinations.addDestination(new FragmentNavigatorDestinationBuilder((FragmentNavigator) provider.getNavigator(FragmentNavigator.class),
                 EDIT_SIDEBAR, Reflection.getOrCreateKotlinClass(EditSidebarFragment.class)).build());

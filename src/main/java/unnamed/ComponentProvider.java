@@ -428,6 +428,16 @@ public final class ComponentProvider implements Provider<Object> {
                     FieldActionPerformer fieldActionPerformer = new FieldActionPerformer(coreClient3);
                     return new PasswordHistoryViewModel(savedStateStore, coreClient, sessionClient, sessionStore, fieldActionPerformer);
                 }
+            case 32:
+                {
+                    SettingsSaver2 settingsSaver2 = scope.createSettingsSaver2();
+                    LabelStore labelStore = scope.createLabelStore();
+                    EssentialSetupPostViewer essentialSetupPostViewer = scope.createEssentialSetupPostViewer();
+                    TelemetryEventSender telemetryEventSender = scope.createTelemetryEventSender();
+                    CoreClient coreClient = (CoreClient) component.coreClientProvider.get();
+                    SavedStateHandle savedStateStore = scope.dependencies;
+                    return new SetupPagesViewModel(settingsSaver2, labelStore, essentialSetupPostViewer, telemetryEventSender, coreClient, savedStateStore);
+                }
             case 4:
                 {
                     SavedStateHandle savedStateStore = scope.dependencies;

@@ -390,17 +390,6 @@ import kotlinx.serialization.json.Json;
                     return new EssentialSetupViewModel(clockService, telemetryEventSender, savedStateStore);
                 }
 // from get()
-            case 32:
-                {
-                    SettingsSaver2 settingsSaver2 = scope.createSettingsSaver2();
-                    LabelStore labelStore = scope.createLabelStore();
-                    EssentialSetupPostViewer essentialSetupPostViewer = scope.createEssentialSetupPostViewer();
-                    TelemetryEventSender telemetryEventSender = scope.createTelemetryEventSender();
-                    CoreClient coreClient = (CoreClient) component.coreClientProvider.get();
-                    SavedStateHandle savedStateStore = scope.dependencies;
-                    return new SetupPagesViewModel(settingsSaver2, labelStore, essentialSetupPostViewer, telemetryEventSender, coreClient, savedStateStore);
-                }
-// from get()
             case 33:
                 {
                     SavedStateHandle savedStateStore = scope.dependencies;

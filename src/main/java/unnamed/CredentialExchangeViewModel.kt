@@ -21,6 +21,7 @@ import com.tormenia.android.core.generated.ComponentType
 import com.tormenia.android.core.generated.CreateItemMenuEntry
 import com.tormenia.android.core.generated.CreateItemMenuEntryCategory
 import com.tormenia.android.core.generated.Level
+import com.tormenia.android.core.generated.Notification
 import com.tormenia.android.core.generated.MigrateYourDataGuide
 import com.tormenia.android.core.generated.OpAppInvocation
 import com.tormenia.android.core.generated.PartialAccountEntity
@@ -34,6 +35,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.filter
+import kotlinx.coroutines.flow.filterIsInstance
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.map
@@ -181,6 +183,12 @@ class CredentialExchangeViewModel(
         itemsState.notifications
             .filterNotNull()
             .onEach { isImporting.value = false }
+            .launchIn(viewModelScope)
+
+        // The core's essential setup notice opens the setup (NotificationObserver's kind 1; MainEventHandler navigates).
+        coreClient.notificationFlow()
+            .filterIsInstance<Notification.ShowEssentialSetup>()
+            .onEach { _actionEvents.send(NavigateToEssentialSetup(it.content)) }
             .launchIn(viewModelScope)
 
         // Re-registers on every non-null accounts emission. This runs alongside the registration

@@ -19,7 +19,7 @@ import java.util.List;
 public abstract class EssentialSetupPageMapper {
     /**
      * A null contentId falls back to the id that matches the variant. Feature and ImportView
-     * content map to the shared UnsupportedSetupPage instance.
+     * content map to the shared error page (ErrorPage.ERROR).
      */
     public static final EssentialSetupItem createPageModel(EssentialSetupPageContent pageContent, EssentialSetupPageId contentId, String scrollToBottomButtonLabel, String navigationButtonLabel) {
         AutofillTutorial autofillTutorial;
@@ -69,14 +69,13 @@ public abstract class EssentialSetupPageMapper {
             List<StyledText> calloutsFooterText2 = telemetry.getContent().getCalloutsFooterText();
             return new TelemetrySetupPage(scrollToBottomButtonLabel, navigationButtonLabel, contentId, title2, settingsTitle, bodyText, bulletText, confirmChoice, learnMore, illustration3, actions2, sendPostViewAction3, calloutsFooterText2);
         }
-        // These two variants have no page model here, so they all share one singleton.
+        // These two variants have no page model here, so they all share one singleton (the error page).
         if (pageContent instanceof EssentialSetupPageContent.Feature
                 || pageContent instanceof EssentialSetupPageContent.ImportView) {
-            return UnsupportedSetupPage.INSTANCE;
+            return ErrorPage.ERROR;
         }
         // Reached only when pageContent matches none of the five variants; a null pageContent also
         // lands here, because instanceof is false for null.
-        ThrowHelpers.noWhenBranchMatched();
-        return null;
+        throw new kotlin.NoWhenBranchMatchedException();
     }
 }

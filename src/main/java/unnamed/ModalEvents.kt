@@ -22,3 +22,6 @@ fun <T> Flow<T>.observeEvents(owner: LifecycleOwner, onEvent: (T) -> Unit) {
 
 /** Runs [onEvent] for each value while [owner] is at least started. */
 fun <T> Flow<T>.observeWhileActive(owner: LifecycleOwner, onEvent: (T) -> Unit) = observeEvents(owner, onEvent)
+
+/** Runs [onAction] for each action while [lifecycleOwner] is at least started (EssentialSettingsFragment's name). */
+fun <T> Flow<T>.collectActions(lifecycleOwner: LifecycleOwner, onAction: (T) -> Unit) = observeEvents(lifecycleOwner, onAction)

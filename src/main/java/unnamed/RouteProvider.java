@@ -68,7 +68,14 @@ public final class RouteProvider implements Function0 {
         createRouteBuilder.addArgument(String.valueOf(tab.ordinal()));
         return createRouteBuilder.build();
       }
+      default: {
+        EssentialSetupDestination essentialSetupDestination = (EssentialSetupDestination) target;
+        NavRouteBuilder createRouteBuilder = new NavRouteBuilder("essentialsettings/essential_settings");
+        EssentialSetupResponse essentialSetupResponse = essentialSetupDestination.response;
+        essentialSetupResponse.getClass();
+        createRouteBuilder.addArgument(Json.Default.encodeToString(EssentialSetupResponse.Companion.serializer(), essentialSetupResponse));
+        return createRouteBuilder.build();
+      }
     }
-    return null;
   }
 }

@@ -159,15 +159,6 @@ public abstract class RouteProviderCopies {
   }
 }
 // from invoke()
-      default: {
-        EssentialSetupDestination essentialSetupDestination = (EssentialSetupDestination) target;
-        NavRouteBuilder createRouteBuilder = new NavRouteBuilder("essentialsettings/essential_settings");
-        EssentialSetupResponse essentialSetupResponse = essentialSetupDestination.response;
-        essentialSetupResponse.getClass();
-        createRouteBuilder.addArgument(Json.Default.encodeToString(EssentialSetupResponse.Companion.serializer(), essentialSetupResponse));
-        return createRouteBuilder.build();
-      }
-// from invoke()
       case 27: {
         TextView noteDataView = ((NoteView) target).dataView;
         // Throws if this is called before noteDataView has been set.

@@ -43,6 +43,7 @@ extends OnePassword_HiltComponents.ViewModelC {
     public final Provider sourceHolder3Provider;
     public final Provider sourceHolder4Provider;
     public final Provider configHolderProvider;
+    public final ComponentProvider provider32;
     public final ComponentProvider provider36;
     public final ComponentProvider provider37;
     public final ComponentProvider provider39;
@@ -126,6 +127,7 @@ extends OnePassword_HiltComponents.ViewModelC {
         this.sourceHolder3Provider = SingleCheck.provider(new ComponentProvider(appComponent, serviceComponent, this, 21));
         this.sourceHolder4Provider = SingleCheck.provider(new ComponentProvider(appComponent, serviceComponent, this, 22));
         this.configHolderProvider = SingleCheck.provider(new ComponentProvider(appComponent, serviceComponent, this, 23));
+        this.provider32 = new ComponentProvider(appComponent, serviceComponent, this, 32);
         this.provider36 = new ComponentProvider(appComponent, serviceComponent, this, 36);
         this.provider37 = new ComponentProvider(appComponent, serviceComponent, this, 37);
         this.provider39 = new ComponentProvider(appComponent, serviceComponent, this, 39);
@@ -686,6 +688,7 @@ extends OnePassword_HiltComponents.ViewModelC {
                 .put("unnamed.HomeViewModel", ((javax.inject.Provider) provider150))
                 .put("com.tormenia.android.profile.ProfileViewModel", ((javax.inject.Provider) provider73))
                 .put("unnamed.SettingsViewModel", ((javax.inject.Provider) provider87))
+                .put("unnamed.SetupPagesViewModel", ((javax.inject.Provider) provider32))
                 .put("unnamed.CoreJsonRequestHandler", ((javax.inject.Provider) provider88))
                 .put("unnamed.ItemListViewModel3", ((javax.inject.Provider) provider37))
                 .put("unnamed.ItemListViewModel2", ((javax.inject.Provider) provider170))

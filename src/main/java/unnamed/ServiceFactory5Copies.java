@@ -41,7 +41,6 @@ import kotlinx.serialization.json.Json;
     public final ComponentProvider provider29;
     public final ComponentProvider provider30;
     public final ComponentProvider provider31;
-    public final ComponentProvider provider32;
     public final ComponentProvider provider33;
     public final ComponentProvider provider34;
     public final ComponentProvider provider35;
@@ -148,7 +147,6 @@ import kotlinx.serialization.json.Json;
         this.provider29 = new ComponentProvider(appComponent, serviceComponent, this, 29);
         this.provider30 = new ComponentProvider(appComponent, serviceComponent, this, 30);
         this.provider31 = new ComponentProvider(appComponent, serviceComponent, this, 31);
-        this.provider32 = new ComponentProvider(appComponent, serviceComponent, this, 32);
         this.provider33 = new ComponentProvider(appComponent, serviceComponent, this, 33);
         this.provider34 = new ComponentProvider(appComponent, serviceComponent, this, 34);
         this.provider35 = new ComponentProvider(appComponent, serviceComponent, this, 35);
@@ -468,7 +466,6 @@ import kotlinx.serialization.json.Json;
                 .put("unnamed.SelectionViewModel", ((javax.inject.Provider) provider67))
 // from getHiltViewModelMap(), after: .put("unnamed.ServiceBinding2", ((javax.inject.Provider) provider9))
                 .put("unnamed.FindInNotesViewModel", ((javax.inject.Provider) provider58))
-                .put("unnamed.SetupPagesViewModel", ((javax.inject.Provider) provider32))
                 .put("unnamed.ShareItemEmailViewModel", ((javax.inject.Provider) provider89))
                 .put("unnamed.ShareItemViewModel", ((javax.inject.Provider) provider93))
                 .put("unnamed.SharedStateViewModel", ((javax.inject.Provider) provider57))

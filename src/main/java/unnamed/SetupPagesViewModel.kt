@@ -1,5 +1,14 @@
 package unnamed
 import io.sentry.EventChannel
+// The component builds this view model with these (ComponentProvider, its provider 32).
+import androidx.lifecycle.SavedStateHandle as SavedArgs
+import unnamed.EssentialSetupItem as OPAEssentialSetupPage
+import unnamed.EssentialSetupPostViewer as SetupStorage
+import unnamed.SettingsSaver2 as Navigator
+import unnamed.TelemetryEventSender as TelemetryLogger
+import androidx.compose.runtime.mutableStateMapOf
+import com.tormenia.android.core.generated.EssentialSetupFeatureAction
+import com.tormenia.android.core.generated.EssentialSetupTelemetryAction
 import androidx.lifecycle.ViewModel as BaseViewModel
 import androidx.lifecycle.viewModelScope
 
@@ -40,7 +49,7 @@ class SetupPagesViewModel(
      */
     val actions = setupState.response.pages.mapNotNull {
         when (it.id) {
-            EssentialSetupPageId.AutoFill -> createSetupPage(
+            EssentialSetupPageId.AutoFill -> EssentialSetupPageMapper.createPageModel(
                 it.content as? EssentialSetupPageContent.AutoFill ?: run {
                     logContentMismatch(it.id.name, it.content.toString())
                     return@mapNotNull null
@@ -50,7 +59,7 @@ class SetupPagesViewModel(
                 it.navigationButton?.label
             )
 
-            EssentialSetupPageId.Biometrics -> createSetupPage(
+            EssentialSetupPageId.Biometrics -> EssentialSetupPageMapper.createPageModel(
                 it.content as? EssentialSetupPageContent.Biometrics ?: run {
                     logContentMismatch(it.id.name, it.content.toString())
                     return@mapNotNull null
@@ -60,7 +69,7 @@ class SetupPagesViewModel(
                 it.navigationButton?.label
             )
 
-            EssentialSetupPageId.Telemetry -> createSetupPage(
+            EssentialSetupPageId.Telemetry -> EssentialSetupPageMapper.createPageModel(
                 it.content as? EssentialSetupPageContent.Telemetry ?: run {
                     logContentMismatch(it.id.name, it.content.toString())
                     return@mapNotNull null
@@ -76,7 +85,8 @@ class SetupPagesViewModel(
         }
     }
     private val pageIndex = MutableStateFlow(0)
-    val selectionState = SelectionState()
+    // The choices on the pages shown, by checkbox id (an account's uuid on the telemetry page).
+    val selectionState = mutableStateMapOf<String, Boolean>()
     private val _selectedPages = EventChannel()
     private var isPendingSave = false
 
@@ -84,9 +94,9 @@ class SetupPagesViewModel(
      * actions[it] throws if pageIndex ever passes actions.lastIndex; the initial value falls back
      * to EmptySetupPage when actions is empty.
      */
-    private val actionState = pageIndex.map {
+    val actionState = pageIndex.map {
         actions[it]
-    }.stateIn(viewModelScope, SharingStarted.Eagerly, actions.getOrNull(0) ?: EmptySetupPage)
+    }.stateIn(viewModelScope, SharingStarted.Eagerly, actions.getOrNull(0) ?: ErrorPage.ERROR)
 
     val selectedPages = _selectedPages
     val returnPrompt: AgentReturnPrompt? = setupState.response.agentReturnPrompt
@@ -112,7 +122,44 @@ class SetupPagesViewModel(
         }
     }
 
+    // Records the current value of each checkbox on the page under its id, so the pending selection mirrors what
+    // the page shows (an autofill page's one checkbox action, a biometrics page's checkboxes, a telemetry page's
+    // accounts by their uuid).
     private fun saveActionSelections(page: OPAEssentialSetupPage) {
+        when (page) {
+            is AutoFillSetupPage -> (page.action as? EssentialSetupFeatureAction.Checkbox)?.let { selectionState[it.content.id] = it.content.value }
+            is BiometricsSetupPage -> page.actions.filterIsInstance<EssentialSetupFeatureAction.Checkbox>()
+                .forEach { selectionState[it.content.id] = it.content.value }
+            is TelemetrySetupPage -> page.actions.filterIsInstance<EssentialSetupTelemetryAction.Account>()
+                .forEach { selectionState[it.content.accountUuid] = it.content.value }
+        }
+    }
+
+    fun onCheckboxChanged(id: String, value: Boolean) {
+        selectionState[id] = value
+    }
+
+    /**
+     * The shown page's navigation button: the core hears that the page was seen when the page asks for that, and
+     * the next page shows; after the last one, the choices are saved as settings and the setup closes.
+     */
+    fun onNavigationButtonClicked() {
+        viewModelScope.launch {
+            val page = actionState.value
+            val sendsPostViewAction = when (page) {
+                is AutoFillSetupPage -> page.sendPostViewAction
+                is BiometricsSetupPage -> page.sendPostViewAction
+                is TelemetrySetupPage -> page.sendPostViewAction
+                else -> false
+            }
+            if (sendsPostViewAction) storage.postViewAction(page.pageId)
+            if (pageIndex.value < actions.lastIndex) {
+                pageIndex.value += 1
+            } else {
+                navigator.saveSettings(selectionState.toMap())
+                _selectedPages.send(EssentialSettingsDismissEvent)
+            }
+        }
     }
 
     /**
@@ -125,3 +172,6 @@ class SetupPagesViewModel(
         }
     }
 }
+
+/** The core's essential setup, as the route hands it in. */
+class SetupState(val response: EssentialSetupResponse)

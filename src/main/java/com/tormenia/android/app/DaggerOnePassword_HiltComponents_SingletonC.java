@@ -38,6 +38,7 @@ import com.tormenia.android.di.CoroutineDispatchersModule_ProvidesIODispatcherFa
 import com.tormenia.android.di.CoroutineDispatchersModule_ProvidesMainCoroutineDispatcherFactory;
 import com.tormenia.android.di.SharingStartedModule;
 import com.tormenia.android.di.SharingStartedModule_ProvidesUIStateSharingStartedFactory;
+import com.tormenia.android.essentialsettings.EssentialSettingsFragment;
 import com.tormenia.android.home.HomeScreenFragment;
 import com.tormenia.android.home.HomeScreenRepository;
 import com.tormenia.android.home.interactors.EditHomeScreenElementsFlow;
@@ -697,6 +698,16 @@ public final class DaggerOnePassword_HiltComponents_SingletonC {
     @Override
     public void injectHomeScreenFragment(HomeScreenFragment homeScreenFragment) {
       // HomeScreenFragment is injected by its own Hilt_HomeScreenFragment.inject(), which reads this component's fields.
+    }
+
+    @Override
+    public void injectEssentialSettingsFragment(EssentialSettingsFragment essentialSettingsFragment) {
+      injectEssentialSettingsFragment2(essentialSettingsFragment);
+    }
+
+    private EssentialSettingsFragment injectEssentialSettingsFragment2(
+        EssentialSettingsFragment instance) {
+      return instance;
     }
 
     @Override

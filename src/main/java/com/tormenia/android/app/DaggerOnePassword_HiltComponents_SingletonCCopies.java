@@ -63,11 +63,6 @@
     }
 
     @Override
-    public void injectEssentialSettingsFragment(EssentialSettingsFragment essentialSettingsFragment) {
-      injectEssentialSettingsFragment2(essentialSettingsFragment);
-    }
-
-    @Override
     public void injectItemsHomeScreenFragment(ItemsHomeScreenFragment itemsHomeScreenFragment) {
       injectItemsHomeScreenFragment2(itemsHomeScreenFragment);
     }
@@ -509,11 +504,6 @@
       return instance;
     }
 
-    private EssentialSettingsFragment injectEssentialSettingsFragment2(
-        EssentialSettingsFragment instance) {
-      return instance;
-    }
-
     private HomeScreenFragment injectHomeScreenFragment2(HomeScreenFragment instance) {
       HomeScreenFragment_MembersInjector.injectController(instance, appComponent.mobileRouteControllerProvider.get());
       return instance;
@@ -853,7 +843,6 @@ import com.tormenia.android.di.ActivityModule;
 import com.tormenia.android.di.ActivityModule_ProvidesFragmentFactoryFactory;
 import com.tormenia.android.di.MFAPromptModule;
 import com.tormenia.android.di.MFAPromptModule_ProvidesMFAPromptObserverFactory;
-import com.tormenia.android.essentialsettings.EssentialSettingsFragment;
 import com.tormenia.android.essentialsettings.EssentialSettingsFragment_MembersInjector;
 import com.tormenia.android.home.HomeScreenFragment_MembersInjector;
 import com.tormenia.android.home.HomeScreenViewModel;

@@ -54,7 +54,6 @@
   public abstract static class FragmentC implements AccountFragment_GeneratedInjector,
       DeleteUserPromptFragment_GeneratedInjector,
       PeopleFragment_GeneratedInjector,
-      EssentialSettingsFragment_GeneratedInjector,
       ItemsHomeScreenFragment_GeneratedInjector,
       ReorderPinnedItemFragment_GeneratedInjector,
       EssentialSettingsInterstitialDialogFragment_GeneratedInjector,
@@ -181,7 +180,6 @@ import com.tormenia.android.accountmanagement.accountPage.peoplePage.PeopleFragm
 import com.tormenia.android.accountmanagement.accountPage.peoplePage.PeopleViewModel_HiltModules;
 import com.tormenia.android.di.ActivityModule;
 import com.tormenia.android.di.MFAPromptModule;
-import com.tormenia.android.essentialsettings.EssentialSettingsFragment_GeneratedInjector;
 import com.tormenia.android.home.ItemsHomeScreenFragment_GeneratedInjector;
 import com.tormenia.android.home.pinneditem.ReorderPinnedItemFragment_GeneratedInjector;
 import com.tormenia.android.home.pinneditem.ReorderPinnedItemViewModel_HiltModules;

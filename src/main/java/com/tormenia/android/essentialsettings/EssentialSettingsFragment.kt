@@ -11,9 +11,11 @@ import com.tormenia.android.R
 import com.tormenia.android.foundation.BrowserUtils
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
+import unnamed.EssentialSettingsDismissEvent
 import unnamed.EssentialSettingsFactory
 import unnamed.SetupPagesViewModel
 import unnamed.SheetStyle
+import unnamed.collectActions
 
 @AndroidEntryPoint
 class EssentialSettingsFragment : Hilt_EssentialSettingsFragment(SheetStyle.FullScreen) {
@@ -32,7 +34,7 @@ class EssentialSettingsFragment : Hilt_EssentialSettingsFragment(SheetStyle.Full
 
         // Collected with the view lifecycle owner, so collection stops when the view is destroyed
         // rather than the fragment.
-        viewModel.actions.collectActions(
+        viewModel.selectedPages.collectActions(
             lifecycleOwner = viewLifecycleOwner,
             onAction = ::setupAction
         )
@@ -55,5 +57,10 @@ class EssentialSettingsFragment : Hilt_EssentialSettingsFragment(SheetStyle.Full
             BrowserUtils.showDeviceAutofillSettings(requireContext())
         }
 
+    }
+
+    // The setup's requests of its screen, as the view model sends them: done, it closes.
+    private fun setupAction(event: Any?) {
+        if (event == EssentialSettingsDismissEvent) dismiss()
     }
 }

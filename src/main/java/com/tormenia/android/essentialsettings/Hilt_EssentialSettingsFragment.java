@@ -8,7 +8,7 @@ import android.view.LayoutInflater;
 import com.tormenia.android.modal.ModalFragment;
 
 import unnamed.SheetStyle;
-import unnamed.DaggerContext;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 import com.tormenia.android.app.DaggerOnePassword_HiltComponents_SingletonC.ApplicationComponentImpl;
 import android.content.ContextWrapper;
 import dagger.hilt.internal.Preconditions;
@@ -82,12 +82,11 @@ public abstract class Hilt_EssentialSettingsFragment extends ModalFragment {
       EssentialSettingsFragment_GeneratedInjector component = (EssentialSettingsFragment_GeneratedInjector) this.generatedComponent();
       EssentialSettingsFragment fragment = (EssentialSettingsFragment) this;
       ApplicationComponentImpl componentImpl = (ApplicationComponentImpl) component;
-      // Adaptive layout config comes from the parent component; the settings factory from this
-      // component.
+      // Adaptive layout config comes from the parent component; the settings factory is built here
+      // (it needs nothing).
       fragment.adaptiveLayoutConfig =
           (AdaptiveLayoutConfig) componentImpl.activityComponent.adaptiveLayoutConfigProvider.get();
-      fragment.essentialSettingsFactory =
-          (EssentialSettingsFactory) componentImpl.essentialSettingsFactoryProvider.get();
+      fragment.factory = new EssentialSettingsFactory();
     }
   }
 
@@ -96,7 +95,7 @@ public abstract class Hilt_EssentialSettingsFragment extends ModalFragment {
     if (componentContext == null) {
       Context parentContext = super.getContext();
       componentContext = FragmentComponentManager.createContextWrapper(parentContext, this);
-      contextFromParent = DaggerContext.isHiltContext(super.getContext());
+      contextFromParent = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 }

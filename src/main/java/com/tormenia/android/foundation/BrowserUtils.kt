@@ -133,4 +133,9 @@ object BrowserUtils {
             else -> throw NoWhenBranchMatchedException()
         } ?: false
     }
+
+    /** Opens the system's autofill service picker with this app proposed (the essential setup's autofill step). */
+    fun showDeviceAutofillSettings(context: Context) {
+        context.startActivity(Intent(android.provider.Settings.ACTION_REQUEST_SET_AUTOFILL_SERVICE, Uri.parse("package:${context.packageName}")))
+    }
 }

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Injected into EssentialSettingsFragment (its Hilt base builds it); the fragment reads none of its members. */
+class EssentialSettingsFactory
