@@ -1,19 +1,16 @@
 package com.tormenia.android.securitysetup
 
 import android.view.View
-import android.view.ViewGroup
-import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
-import androidx.recyclerview.widget.RecyclerView
-import com.tormenia.android.R
 import com.tormenia.android.core.standin.StandInStore
 import com.tormenia.android.deviceKeyStoreStandIn
+import com.tormenia.android.homeRow
+import com.tormenia.android.laidOut
 import com.tormenia.android.home.HomeScreenFragment
 import com.tormenia.android.main.MainActivity
-import com.tormenia.android.nodes
 import com.tormenia.android.shown
 import com.tormenia.android.startMain
+import com.tormenia.android.tappable
 import com.tormenia.android.texts
 import com.tormenia.android.waitWithTheClock
 import com.tormenia.android.settings.SettingsDetailsFragment
@@ -36,34 +33,11 @@ class SecurityReviewTest {
     @Before
     fun deviceKeyStore() = deviceKeyStoreStandIn()
 
-    // Robolectric draws no frames, in which Compose would lay out its content: the test lays the view out.
-    private fun View.laidOut(): View {
-        fun exactly(size: Int) = View.MeasureSpec.makeMeasureSpec(size, View.MeasureSpec.EXACTLY)
-        forceLayout(); measure(exactly(maxOf(width, 1080)), exactly(maxOf(height, 1920))); layout(left, top, right, bottom)
-        return this
-    }
-
-    // The node of the view's Compose content that reads this text and acts on a tap.
-    private fun View.tappable(text: String): SemanticsNode? =
-        laidOut().nodes().firstOrNull { text in it.texts() && SemanticsActions.OnClick in it.config }
-            ?: laidOut().nodes().firstOrNull { node -> SemanticsActions.OnClick in node.config && node.children.any { text in it.texts() } }
-
-    // Home's security setup row, as its list bound it.
-    private fun MainActivity.securitySetupRow(): SemanticsNode? {
-        val list = (shown() as? HomeScreenFragment)?.view?.findViewById<RecyclerView>(R.id.recycler_view) ?: return null
-        fun composeRows(view: View): List<ComposeView> = when (view) {
-            is ComposeView -> listOf(view)
-            is ViewGroup -> (0 until view.childCount).flatMap { composeRows(view.getChildAt(it)) }
-            else -> emptyList()
-        }
-        return composeRows(list.laidOut()).firstNotNullOfOrNull { it.tappable("Security setup") }
-    }
-
     // From the start, home's security setup row opens the security review, shown once the core's presets are in.
     private fun openTheReview(): Pair<MainActivity, View> {
         val main = startMain()
-        waitWithTheClock { main.securitySetupRow() != null }
-        main.securitySetupRow()!!.config[SemanticsActions.OnClick].action!!.invoke()
+        waitWithTheClock { main.homeRow("Security setup") != null }
+        main.homeRow("Security setup")!!.config[SemanticsActions.OnClick].action!!.invoke()
         waitWithTheClock { main.shown() is SecurityPresetsSetupScreen_GeneratedWrapperFragment }
         val review = main.shown()!!.requireView()
         waitWithTheClock { "Strict" in review.laidOut().texts() }
