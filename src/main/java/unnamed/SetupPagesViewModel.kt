@@ -92,7 +92,7 @@ class SetupPagesViewModel(
 
     /**
      * actions[it] throws if pageIndex ever passes actions.lastIndex; the initial value falls back
-     * to EmptySetupPage when actions is empty.
+     * to the error page (ErrorPage.ERROR) when actions is empty.
      */
     val actionState = pageIndex.map {
         actions[it]
