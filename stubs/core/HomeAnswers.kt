@@ -7,7 +7,8 @@
 // items of the store's "items" table marked "favorite" (each item's JSON names its "account",
 // "vault", "title" and "username"; a pinned tile shows its username field and copies it), sorted as the pinned
 // header's menu picks, and lists those near the
-// device's location, shows the store's billboards (the "billboards" table) whose actions open their interstitials,
+// device's location, shows the store's billboards (the "billboards" table) whose actions open their interstitials
+// (a dismissed one leaves the table),
 // and quick find lists
 // the items whose title holds the query; the bell's badge counts the unread next-step notifications (GraphQL).
 package com.tormenia.android.core.standin
@@ -55,6 +56,10 @@ object HomeAnswers : StandInAnswers {
             // A new sort order for the pinned items is kept for the screen's later answers.
             if (content?.jsonObject?.get("type")?.jsonPrimitive?.content == "changeFavoritesSortOrder") {
                 StandInStore.table("homeScreens")["favoritesSortOrder"] = content.jsonObject.getValue("content").jsonObject.getValue("sortOrder")
+            }
+            // A dismissed billboard leaves the store's table, and the screen that answers is without it.
+            if (content?.jsonObject?.get("type")?.jsonPrimitive?.content == "dismiss") {
+                content.jsonObject["content"]?.jsonObject?.get("id")?.jsonPrimitive?.content?.let { StandInStore.table("billboards").remove(it) }
             }
             response("MobileHomeScreen", buildJsonObject {
                 put("title", "Home")
