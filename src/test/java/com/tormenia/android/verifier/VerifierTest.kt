@@ -1,6 +1,5 @@
 package com.tormenia.android.verifier
 
-import android.os.Looper
 import android.view.ViewGroup
 import androidx.compose.ui.node.RootForTest
 import androidx.compose.ui.platform.ComposeView
@@ -14,9 +13,11 @@ import com.tormenia.android.R
 import com.tormenia.android.core.standin.StandInStore
 import com.tormenia.android.deviceKeyStoreStandIn
 import com.tormenia.android.openUserMenu
+import com.tormenia.android.runOutThePausedFrames
 import com.tormenia.android.shown
 import com.tormenia.android.shownEntries
 import com.tormenia.android.startMain
+import com.tormenia.android.tappable
 import com.tormenia.android.texts
 import com.tormenia.android.main.MainActivity
 import com.tormenia.android.nodes
@@ -29,7 +30,6 @@ import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.serialization.json.put
-import java.time.Duration
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -45,12 +45,8 @@ class VerifierTest {
     @Before
     fun deviceKeyStore() = deviceKeyStoreStandIn()
 
-    // The frames paused on the clock run out, or the next test's screen never recomposes.
     @After
-    fun runOutTheFrames() {
-        ShadowChoreographer.setPaused(false)
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
-    }
+    fun runOutTheFrames() = runOutThePausedFrames()
 
     /** The main screen with the Verifier tab shown for account-1, whose users are the store's "users" table. */
     private fun openTheVerifierTab(): MainActivity {
@@ -131,8 +127,7 @@ class VerifierTest {
         waitWithTheClock { profile()?.texts()?.contains("bob.stone@example.com") == true }
         // The note typed in its field, then the send button.
         profile()!!.nodes().first { SemanticsActions.SetText in it.config }.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("At the front desk"))
-        profile()!!.nodes().first { SemanticsActions.OnClick in it.config && it.nodes().any { n -> "Verifier send challenge button label" in n.texts() } }
-            .config[SemanticsActions.OnClick].action!!.invoke()
+        profile()!!.tappable("Verifier send challenge button label")!!.config[SemanticsActions.OnClick].action!!.invoke()
 
         // The request overlay opens over the profile and shows the request sent, once the core has it: Bob's challenge
         // from the account's own user, with the note.
