@@ -1,5 +1,7 @@
 package com.tormenia.android.guidedsetup
 
+import android.view.ViewGroup
+import androidx.compose.ui.node.RootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import com.tormenia.android.core.standin.StandInStore
@@ -43,5 +45,10 @@ class GuidedSetupTest {
         importRow.nodes().last { SemanticsActions.OnClick in it.config && it.id != importRow.id }.config[SemanticsActions.OnClick].action!!.invoke()
         waitWithTheClock { StandInStore.table("activationHub")["migrate-data"] != null }
         assertEquals("dismissed", StandInStore.table("activationHub")["migrate-data"]?.jsonPrimitive?.content)
+        // The hub loads again, without the dismissed task (its new list laid out as a frame would).
+        fun texts() = (main.shown()!!.requireView() as ViewGroup).let { (it.getChildAt(0) as RootForTest).measureAndLayoutForTest(); it.texts() }
+        waitWithTheClock { "Import your passwords" !in texts() && "Turn on autofill" in texts() }
+        val texts = texts()
+        assertTrue("$texts", "Import your passwords" !in texts && texts.containsAll(listOf("Turn on autofill", "Review your security settings")))
     }
 }
