@@ -5,7 +5,9 @@
 // "accountUuid", "name", "secretKey" and "password" ("ssoProvider" instead of the last two for an account that signs
 // in with SSO, SsoAnswers), and "mfaCode" for an account with two-step
 // verification on: its sign-in then asks the app for the code (an Mfa prompt), again with an error
-// after a wrong one, until the right one comes or the user cancels. A signed-in account is backed up
+// after a wrong one, until the right one comes or the user cancels; "mfaDuo" (true) for one verified with Duo: its sign-in
+// asks the app to log in with Duo (a Duo confirmation prompt, StandInDuo's page for the account's email, returning to
+// the app's Duo URL with the verification's state), and the answer, that link back, signs in when Duo approved. A signed-in account is backed up
 // (StandInFoundation.backUp); the backed-up accounts not on the device are the found accounts, and a found
 // account removed from their list goes out of the backup; a picked one's Secret Key is its account's. A reauthentication
 // (the sign-in's isReauthentication) signs in again an account already on the device; a Secret Key is checked for its
@@ -28,6 +30,8 @@ import com.tormenia.android.core.generated.Icon
 import com.tormenia.android.core.generated.IconSource
 import com.tormenia.android.core.generated.MfaRequest
 import com.tormenia.android.core.generated.MfaRequestCode
+import com.tormenia.android.core.generated.MfaRequestDuo
+import com.tormenia.android.core.generated.MfaRequestDuoConfirmation
 import com.tormenia.android.core.generated.MfaSubmission
 import com.tormenia.android.core.generated.Notification
 import com.tormenia.android.core.generated.PromptRequest
@@ -35,6 +39,11 @@ import com.tormenia.android.core.generated.PromptResponse
 import com.tormenia.android.core.generated.SsoProviderMetadata
 import com.tormenia.android.core.generated.StyledPlainText
 import com.tormenia.android.core.generated.StyledText
+import com.tormenia.android.core.generated.UiButton
+import com.tormenia.android.duo.standin.StandInDuo
+import java.net.URI
+import java.net.URLDecoder
+import java.util.UUID
 import java.util.concurrent.LinkedBlockingQueue
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonElement
@@ -82,6 +91,32 @@ object SignInAnswers : StandInAnswers {
                 put("type", "signInError")
                 put("content", buildJsonObject { put("type", "userCancelledMfa"); put("content", "Two-step verification cancelled") })
             }
+        }
+    }
+
+    /** Asks the app to log in with Duo for [email]: null once Duo approved, or the error of a denied or cancelled sign-in. */
+    private fun StandInCore.askForDuo(accountName: String, email: String): JsonObject? {
+        val state = UUID.randomUUID().toString()
+        val answer = LinkedBlockingQueue<JsonElement>()
+        prompt(Json.encodeToJsonElement<PromptRequest>(PromptRequest.Mfa(MfaRequest.DuoConfirmation(MfaRequestDuoConfirmation(
+            id = 1u,
+            duoRequest = MfaRequestDuo(StandInDuo.authorizationUrl(email, state, "tormenia://duo")),
+            title = "Two-step verification",
+            accountTitle = accountName,
+            message = "Log in with Duo to confirm it's you.",
+            confirm = UiButton("Log in with Duo", true),
+            cancel = UiButton("Cancel", true),
+        ))))) { answer.put(it) }
+        val submission = (Json.decodeFromJsonElement<PromptResponse>(answer.take()) as PromptResponse.Mfa).content
+        notify(Json.encodeToJsonElement(Notification.serializer(), Notification.CloseMfa))
+        // Duo's answer is its page's link back: its code, for this verification's state, must be Duo's approval of the email.
+        val query = (submission as? MfaSubmission.Duo)?.let { URI(it.content.response_url).rawQuery.orEmpty().split('&') }.orEmpty()
+            .associate { it.substringBefore('=') to URLDecoder.decode(it.substringAfter('='), "UTF-8") }
+        val approved = query["state"] == state && query["code"]?.let { StandInDuo.redeem(it) } == email
+        return if (approved) null else buildJsonObject {
+            put("type", "signInError")
+            put("content", if (submission is MfaSubmission.Duo) buildJsonObject { put("type", "other"); put("content", "Duo didn't approve the sign-in") }
+                else buildJsonObject { put("type", "userCancelledMfa"); put("content", "Two-step verification cancelled") })
         }
     }
 
@@ -158,6 +193,7 @@ object SignInAnswers : StandInAnswers {
                 }
                 stored("secretKey") != entered("secretKey") -> buildJsonObject { put("type", "invalidSecretKey"); put("content", "Invalid Secret Key") }
                 stored("password") != entered("password") -> buildJsonObject { put("type", "invalidPassword"); put("content", "Invalid password") }
+                account["mfaDuo"] != null -> askForDuo(stored("name"), entered("email"))
                 else -> account["mfaCode"]?.let { code -> askForCode(stored("name"), code.jsonPrimitive.content) }
             }
             // A reauthentication's account is on the device already: it stays, signed in again.

@@ -3,7 +3,8 @@
 // URL in the app's own scheme (app_url_scheme, "tormenia") with the host "add-account" and the
 // account in the query parameters that ManualSignInFragment names (ADD_ACCOUNT_*_PARAM): "email",
 // "server" (the sign-in address) and "key" (the Secret Key). An identity provider's redirect (the host "sso") is
-// classified as its code ("code", "state"), or as its refusal ("error", "error_description", "state"), an agent's connect
+// classified as its code ("code", "state"), or as its refusal ("error", "error_description", "state"), Duo's (the host
+// "duo") as Duo's answer, an agent's connect
 // link (the host "agent-connect") by AgentConnectAnswers. Any other URL is not classified.
 package com.tormenia.android.core.standin
 
@@ -29,9 +30,11 @@ object SignInLinkAnswers : StandInAnswers {
         // A setup code is a sign-in with the account's details in it.
         answer("ClassifyAppUrl") { content ->
             val url = runCatching { URI(content!!.jsonObject.getValue("url").jsonPrimitive.content) }.getOrNull()
-            if (url?.scheme != "tormenia" || url.host !in listOf("add-account", "sso", "agent-connect")) throw StandInFailure("Not an app URL")
+            if (url?.scheme != "tormenia" || url.host !in listOf("add-account", "sso", "duo", "agent-connect")) throw StandInFailure("Not an app URL")
             val query = url.rawQuery.orEmpty().split('&').filter { '=' in it }
                 .associate { it.substringBefore('=') to URLDecoder.decode(it.substringAfter('='), "UTF-8") }
+            // Duo's link back (the host "duo", SignInAnswers) is Duo's answer to the verification under way.
+            if (url.host == "duo") return@answer response("ClassifyAppUrl", Json.encodeToJsonElement(UrlClassificationResponse(UrlClassification.DuoMfa(url.toString()))))
             // An agent's connect link (AgentConnectAnswers) brings its OAuth request.
             if (url.host == "agent-connect") return@answer response("ClassifyAppUrl", Json.encodeToJsonElement(AgentConnectAnswers.classify(query)))
             // The identity provider's redirect (SsoAnswers) brings its code, or its OAuth error code (access_denied: AccessDenied).

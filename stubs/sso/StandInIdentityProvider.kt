@@ -10,8 +10,10 @@ import java.net.URLDecoder
 import java.net.URLEncoder
 import java.util.UUID
 
-object StandInIdentityProvider {
-    var pageUrl = "https://sso.example.invalid/authorize"
+object StandInIdentityProvider : StandInSignInPage("https://sso.example.invalid/authorize")
+
+/** A sign-in page at [pageUrl] (a setting) that gives one-time codes to the redirect URL: an identity provider's, or Duo's. */
+open class StandInSignInPage(var pageUrl: String) {
 
     private val codes = HashMap<String, String>()
 

@@ -310,7 +310,7 @@ public final class ActivityComponentImpl extends OnePassword_HiltComponents.Acti
     keys.put("unnamed.ManageAccountDeleteViewModel", value);
     keys.put("unnamed.ManageAccountInviteViewModel", value);
     keys.put("unnamed.ManageAccountSignInViewModel", value);
-    keys.put("unnamed.MfaPromptViewModel", value);
+    keys.put("com.tormenia.android.setup.signinmfa.duo.SignInMfaDuoViewModel", value);
     keys.put("unnamed.MoveItemViewModel", value);
     keys.put("unnamed.NewDeviceScanViewModel", value);
     keys.put("com.tormenia.android.itemdetail.edit.EditItemViewModel", value);

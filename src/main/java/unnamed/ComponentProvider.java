@@ -727,6 +727,16 @@ public final class ComponentProvider implements Provider<Object> {
                             new com.tormenia.android.setup.signinmfa.SendPromptResponseUseCase(coreClient),
                             new com.tormenia.android.setup.signinmfa.OnCloseMfaNotificationUseCase(coreClient, dispatcher));
                 }
+            case 97:
+                {
+                    // The Duo sheet's view model (MfaPromptViewModel's binding), with the app's link holder.
+                    CoreClient coreClient = (CoreClient) component.coreClientProvider.get();
+                    CoroutineDispatcher dispatcher = (CoroutineDispatcher) component.defaultDispatcherProvider.get();
+                    AuthConfigLoader authConfigLoader = (AuthConfigLoader) component.authConfigLoaderProvider.get();
+                    return new com.tormenia.android.setup.signinmfa.duo.SignInMfaDuoViewModel(coreClient, component.handleExternalLinkUseCaseProvider.get(),
+                            component.sharingStarted(), dispatcher, new com.tormenia.android.setup.signinmfa.SendPromptResponseUseCase(coreClient),
+                            new com.tormenia.android.setup.signinmfa.OnCloseMfaNotificationUseCase(coreClient, dispatcher), authConfigLoader);
+                }
             default:
                 // Reached for ids 0..99 with no case (none at present) and for negative ids down
                 // to -99.

@@ -91,7 +91,6 @@ import kotlinx.serialization.json.Json;
     public final ComponentProvider provider94;
     public final ComponentProvider provider95;
     public final ComponentProvider provider96;
-    public final ComponentProvider provider97;
     public final ComponentProvider provider98;
     public final ComponentProvider provider99;
     public final ComponentProvider provider100;
@@ -196,7 +195,6 @@ import kotlinx.serialization.json.Json;
         this.provider94 = new ComponentProvider(appComponent, serviceComponent, this, 94);
         this.provider95 = new ComponentProvider(appComponent, serviceComponent, this, 95);
         this.provider96 = new ComponentProvider(appComponent, serviceComponent, this, 96);
-        this.provider97 = new ComponentProvider(appComponent, serviceComponent, this, 97);
         this.provider98 = new ComponentProvider(appComponent, serviceComponent, this, 98);
         this.provider99 = new ComponentProvider(appComponent, serviceComponent, this, 99);
         this.provider100 = new ComponentProvider(appComponent, serviceComponent, this, 100);
@@ -453,7 +451,6 @@ import kotlinx.serialization.json.Json;
                 .put("unnamed.ManageAccountDeleteViewModel", ((javax.inject.Provider) provider27))
                 .put("unnamed.ManageAccountInviteViewModel", ((javax.inject.Provider) provider52))
                 .put("unnamed.ManageAccountSignInViewModel", ((javax.inject.Provider) provider94))
-                .put("unnamed.MfaPromptViewModel", ((javax.inject.Provider) provider97))
                 .put("unnamed.MoveItemViewModel", ((javax.inject.Provider) provider64))
                 .put("unnamed.NewDeviceScanViewModel", ((javax.inject.Provider) provider86))
                 .put("unnamed.HelpMenuViewModel", ((javax.inject.Provider) provider47))

@@ -101,6 +101,7 @@ import com.tormenia.android.setup.signinmfa.MFAPromptObserver;
 import com.tormenia.android.setup.signinmfa.OnCloseMfaNotificationUseCase;
 import com.tormenia.android.setup.signinmfa.SendPromptResponseUseCase;
 import com.tormenia.android.setup.signinmfa.code.SignInMfaCodeFragment;
+import com.tormenia.android.setup.signinmfa.duo.SignInMfaDuoFragment;
 import com.tormenia.android.setup.usecase.ClassifySignInUrlUseCase;
 import com.tormenia.android.setup.usecase.ClassifyUrlUseCase;
 import com.tormenia.android.setup.usecase.GenerateSsoRedirectUrlUseCase;
@@ -938,12 +939,22 @@ public final class DaggerOnePassword_HiltComponents_SingletonC {
       injectSignInMfaCodeFragment2(signInMfaCodeFragment);
     }
 
+    @Override
+    public void injectSignInMfaDuoFragment(SignInMfaDuoFragment signInMfaDuoFragment) {
+      injectSignInMfaDuoFragment2(signInMfaDuoFragment);
+    }
+
     private TotpLargeTypeDialogFragment injectTotpLargeTypeDialogFragment2(
         TotpLargeTypeDialogFragment instance) {
       return instance;
     }
 
     private SignInMfaCodeFragment injectSignInMfaCodeFragment2(SignInMfaCodeFragment instance) {
+
+      return instance;
+    }
+
+    private SignInMfaDuoFragment injectSignInMfaDuoFragment2(SignInMfaDuoFragment instance) {
 
       return instance;
     }

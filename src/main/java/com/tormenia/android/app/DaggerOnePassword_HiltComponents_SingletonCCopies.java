@@ -175,11 +175,6 @@
     }
 
     @Override
-    public void injectSignInMfaDuoFragment(SignInMfaDuoFragment signInMfaDuoFragment) {
-      injectSignInMfaDuoFragment2(signInMfaDuoFragment);
-    }
-
-    @Override
     public void injectSignInMfaWebAuthn(SignInMfaWebAuthn signInMfaWebAuthn) {
       injectSignInMfaWebAuthn2(signInMfaWebAuthn);
     }
@@ -666,11 +661,6 @@
       return instance;
     }
 
-    private SignInMfaDuoFragment injectSignInMfaDuoFragment2(SignInMfaDuoFragment instance) {
-
-      return instance;
-    }
-
     private SignInMfaWebAuthn injectSignInMfaWebAuthn2(SignInMfaWebAuthn instance) {
 
       return instance;
@@ -945,7 +935,6 @@ import com.tormenia.android.setup.signinmfa.chooser.SignInMfaChooserViewModel;
 import com.tormenia.android.setup.signinmfa.chooser.SignInMfaChooserViewModel_HiltModules_KeyModule_ProvideFactory;
 import com.tormenia.android.setup.signinmfa.code.SignInMfaCodeViewModel;
 import com.tormenia.android.setup.signinmfa.code.SignInMfaCodeViewModel_HiltModules_KeyModule_ProvideFactory;
-import com.tormenia.android.setup.signinmfa.duo.SignInMfaDuoFragment;
 import com.tormenia.android.setup.signinmfa.duo.SignInMfaDuoViewModel;
 import com.tormenia.android.setup.signinmfa.duo.SignInMfaDuoViewModel_HiltModules_KeyModule_ProvideFactory;
 import com.tormenia.android.setup.signinmfa.webauthn.SignInMfaWebAuthn;

@@ -16,6 +16,7 @@ import com.tormenia.android.setup.QRFragment_GeneratedInjector;
 import com.tormenia.android.setup.SingleSignOnDeviceCodeConfirmation_GeneratedInjector;
 import com.tormenia.android.setup.WelcomeActivity_GeneratedInjector;
 import com.tormenia.android.setup.signinmfa.code.SignInMfaCodeFragment_GeneratedInjector;
+import com.tormenia.android.setup.signinmfa.duo.SignInMfaDuoFragment_GeneratedInjector;
 import com.tormenia.android.setup.choice.ChoiceSignInFragment_GeneratedInjector;
 import com.tormenia.android.watchtower.WatchtowerFragment_GeneratedInjector;
 import com.tormenia.android.autofill.ui.credentialmanager.CredentialExportActivity_GeneratedInjector;
@@ -142,6 +143,7 @@ public final class OnePassword_HiltComponents {
       SingleSignOnMigrationFragment_GeneratedInjector,
       SingleSignOnMigrationPageFragment_GeneratedInjector,
       SignInMfaCodeFragment_GeneratedInjector,
+      SignInMfaDuoFragment_GeneratedInjector,
       ChoiceSignInFragment_GeneratedInjector,
       WatchtowerFragment_GeneratedInjector,
       com.tormenia.android.autofill.ui.AutofillDebugScreen_GeneratedWrapperFragment_GeneratedInjector,

@@ -73,7 +73,6 @@
       ListSignInFragment_GeneratedInjector,
       ManualSignInFragment_GeneratedInjector,
       SignInMfaChooserFragment_GeneratedInjector,
-      SignInMfaDuoFragment_GeneratedInjector,
       SignInMfaWebAuthn_GeneratedInjector,
       SidebarFragment_GeneratedInjector,
       EditSidebarFragment_GeneratedInjector,
@@ -215,7 +214,6 @@ import com.tormenia.android.setup.manual.ManualSignInViewModel_HiltModules;
 import com.tormenia.android.setup.signinmfa.chooser.SignInMfaChooserFragment_GeneratedInjector;
 import com.tormenia.android.setup.signinmfa.chooser.SignInMfaChooserViewModel_HiltModules;
 import com.tormenia.android.setup.signinmfa.code.SignInMfaCodeViewModel_HiltModules;
-import com.tormenia.android.setup.signinmfa.duo.SignInMfaDuoFragment_GeneratedInjector;
 import com.tormenia.android.setup.signinmfa.duo.SignInMfaDuoViewModel_HiltModules;
 import com.tormenia.android.setup.signinmfa.webauthn.SignInMfaWebAuthn_GeneratedInjector;
 import com.tormenia.android.setup.signinmfa.webauthn.SignInWebAuthnViewModel_HiltModules;

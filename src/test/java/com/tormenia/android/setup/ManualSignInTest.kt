@@ -6,13 +6,18 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewModelScope
 import com.tormenia.android.R
+import androidx.compose.ui.semantics.SemanticsActions
 import com.tormenia.android.core.standin.StandInStore
+import com.tormenia.android.duo.standin.StandInDuo
 import com.tormenia.android.launchFromTheLauncher
 import com.tormenia.android.tapButton
 import com.tormenia.android.main.MainActivity
 import com.tormenia.android.setup.guided.manual.GuidedSignInManualFragment
 import com.tormenia.android.setup.guided.secretkey.GuidedSignInSecretKeyFragment
 import com.tormenia.android.setup.signinmfa.code.SignInMfaCodeFragment
+import com.tormenia.android.setup.signinmfa.duo.SignInMfaDuoFragment
+import com.tormenia.android.tappable
+import com.tormenia.android.texts
 import com.tormenia.android.setup.welcome.WelcomeActivity
 import com.tormenia.android.setup.welcome.WelcomeFragment
 import com.tormenia.android.waitUntil
@@ -29,6 +34,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import unnamed.GuidedSignInSecretState
 import unnamed.SignInErrorViewModel
 import unnamed.SignInMfaCodeFragmentBinding
@@ -36,7 +42,8 @@ import unnamed.signIn
 
 @RunWith(RobolectricTestRunner::class)
 class ManualSignInTest {
-    private lateinit var welcome: WelcomeActivity
+    private lateinit var controller: ActivityController<WelcomeActivity>
+    private val welcome get() = controller.get()
 
     @Before
     fun anAccountThatCanSignIn() {
@@ -54,7 +61,7 @@ class ManualSignInTest {
 
     /** From a fresh install's start to the guided sign-in's email screen, as the buttons go there. */
     private fun openTheEmailScreen(): GuidedSignInManualFragment {
-        welcome = Robolectric.buildActivity(WelcomeActivity::class.java, launchFromTheLauncher()).setup().get()
+        controller = Robolectric.buildActivity(WelcomeActivity::class.java, launchFromTheLauncher()).setup()
         waitUntil { resumed() is WelcomeFragment }
         (resumed() as WelcomeFragment).tapButton("Sign in")
         waitUntil { resumed() is com.tormenia.android.setup.choice.ChoiceSignInFragment }
@@ -80,16 +87,21 @@ class ManualSignInTest {
         model.startSignIn(arguments.getString("arg_email_address")!!, arguments.getString("arg_full_sign_in_address"), model.secretKey.text.toString(), model.passwordDefault.text.toString())
     }
 
+    /** The main screen, which the welcome screen starts for the signed-in [account]. */
+    private fun assertTheMainScreenOpensFor(account: String) {
+        var main: Intent? = null
+        waitUntil { main = shadowOf(welcome).nextStartedActivity; main != null }
+        assertEquals(MainActivity::class.java.name, main!!.component!!.className)
+        assertEquals(account, main!!.getStringExtra("EXTRA_SIGNED_IN_ACCOUNT_KEY"))
+    }
+
     @Test
     fun anAccountSignsInWithEmailSecretKeyAndPasswordAndLandsOnTheMainScreen() {
         enterEmail(openTheEmailScreen(), "wendy@example.com")
         waitUntil { resumed() is GuidedSignInSecretKeyFragment }
         enterSecretKeyAndPassword(resumed() as GuidedSignInSecretKeyFragment, "A3-WENDY1-KEY", "correct horse")
 
-        var main: Intent? = null
-        waitUntil { main = shadowOf(welcome).nextStartedActivity; main != null }
-        assertEquals(MainActivity::class.java.name, main!!.component!!.className)
-        assertEquals("account-w", main!!.getStringExtra("EXTRA_SIGNED_IN_ACCOUNT_KEY"))
+        assertTheMainScreenOpensFor("account-w")
     }
 
     @Test
@@ -127,10 +139,55 @@ class ManualSignInTest {
         waitUntil { code.verifyButton.isEnabled }
         assertNull(code.editCode.error)
         code.verifyButton.performClick()
-        var main: Intent? = null
-        waitUntil { main = shadowOf(welcome).nextStartedActivity; main != null }
-        assertEquals(MainActivity::class.java.name, main!!.component!!.className)
-        assertEquals("account-v", main!!.getStringExtra("EXTRA_SIGNED_IN_ACCOUNT_KEY"))
+        assertTheMainScreenOpensFor("account-v")
+    }
+
+    /** Dana's sign-in, verified with Duo: the Duo sheet, whose Log in with Duo opens Duo's page in the browser, returned. */
+    private fun openDanasDuoPage(): String {
+        StandInStore.table("signInAccounts")["dana@example.com"] = buildJsonObject {
+            put("accountUuid", "account-d")
+            put("name", "Dana")
+            put("secretKey", "A3-DANA01-KEY")
+            put("password", "tr0ub4dor")
+            put("mfaDuo", true)
+        }
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.HIDE_OVERLAY_WINDOWS")
+        enterEmail(openTheEmailScreen(), "dana@example.com")
+        waitUntil { resumed() is GuidedSignInSecretKeyFragment }
+        enterSecretKeyAndPassword(resumed() as GuidedSignInSecretKeyFragment, "A3-DANA01-KEY", "tr0ub4dor")
+
+        // The core asks to log in with Duo: the Duo sheet opens over the sign-in, for the account; its button opens Duo's page.
+        val navHost = welcome.supportFragmentManager.findFragmentById(R.id.welcome_nav_host_container)!!
+        fun sheet() = navHost.childFragmentManager.fragments.filterIsInstance<SignInMfaDuoFragment>().firstOrNull { it.isResumed }
+        waitUntil { sheet()?.view?.tappable("Log in with Duo") != null && "Dana" in sheet()!!.requireView().texts() }
+        sheet()!!.requireView().tappable("Log in with Duo")!!.config[SemanticsActions.OnClick].action!!.invoke()
+        var page: Intent? = null
+        waitUntil { page = shadowOf(welcome).nextStartedActivity; page != null }
+        assertEquals(Intent.ACTION_VIEW, page!!.action)
+        assertTrue(page!!.dataString!!.startsWith(StandInDuo.pageUrl))
+        assertTrue(StandInStore.accounts.isEmpty())
+        return page!!.dataString!!
+    }
+
+    @Test
+    fun anAccountVerifiedWithDuoLogsInWithDuoInTheBrowserAndSignsInOnceDuoApproves() {
+        // Duo approves there and sends the browser back to the app: the sign-in goes on to the main screen.
+        followTheRedirect(StandInDuo.signIn(openDanasDuoPage()), controller)
+        assertTheMainScreenOpensFor("account-d")
+    }
+
+    @Test
+    fun aSignInThatDuoDeniesIsRefusedWithTheCoresErrorAndNothingSignsIn() {
+        val page = openDanasDuoPage()
+        val keyScreen = welcome.supportFragmentManager.findFragmentById(R.id.welcome_nav_host_container)!!
+            .childFragmentManager.fragments.filterIsInstance<GuidedSignInSecretKeyFragment>().single()
+        // Denied there, Duo's page sends the browser back with the refusal: the core refuses the sign-in, the form shows why.
+        followTheRedirect(StandInDuo.decline(page), controller)
+        val state = keyScreen.getSignInViewModel().uiState
+        waitUntil { (state.value as GuidedSignInSecretState).loginErrorText == "Duo didn't approve the sign-in" }
+        assertEquals("Duo didn't approve the sign-in", (state.value as GuidedSignInSecretState).loginErrorText)
+        assertNull(shadowOf(welcome).nextStartedActivity)
+        assertTrue(StandInStore.accounts.isEmpty())
     }
 
     @Test

@@ -1,7 +1,6 @@
 package com.tormenia.android.setup
 
 import android.content.Intent
-import android.net.Uri
 import androidx.compose.foundation.text.input.setTextAndPlaceCursorAtEnd
 import androidx.compose.ui.node.RootForTest
 import androidx.compose.ui.platform.ComposeView
@@ -11,7 +10,6 @@ import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
 import androidx.lifecycle.ViewModelProvider
 import com.tormenia.android.R
-import com.tormenia.android.app.StartActivity
 import com.tormenia.android.core.generated.AccountOfflineStatus
 import com.tormenia.android.core.generated.AccountType
 import com.tormenia.android.core.generated.MustReauthenticatePwSkReason
@@ -113,18 +111,10 @@ class ReauthenticationTest {
         return page!!.dataString!!
     }
 
-    /** The page's [redirect] to the app, which StartActivity hands on to the main screen, brought back to the front. */
-    private fun followTheRedirect(redirect: String) {
-        val start = Robolectric.buildActivity(StartActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse(redirect))).setup().get()
-        waitUntil { start.isFinishing }
-        assertEquals(MainActivity::class.java.name, shadowOf(start).nextStartedActivity.component!!.className)
-        controller.pause().resume()
-    }
-
     @Test
     fun theCoresAskToSignAnSsoAccountInAgainOpensItsProvidersPageWhoseRedirectSignsItInAgain() {
         // Signed in there, the page sends the browser back to the app's link: the SSO screen finishes the sign-in and closes.
-        followTheRedirect(StandInIdentityProvider.signIn(openSamsProvidersPageFromItsSsoScreen()))
+        followTheRedirect(StandInIdentityProvider.signIn(openSamsProvidersPageFromItsSsoScreen()), controller)
         waitWithTheClock { navHost.childFragmentManager.fragments.none { it is ReAuthSsoFragment } }
         assertNull(navHost.childFragmentManager.fragments.firstOrNull { it is ReAuthSsoFragment })
     }
@@ -135,7 +125,7 @@ class ReauthenticationTest {
         val screen = ssoScreen()!!
         // The sign-in button took down the screen's error callout; the provider's refusal brings it back.
         waitUntil { !screen.viewModel.uiState.value.showError }
-        followTheRedirect(StandInIdentityProvider.decline(page))
+        followTheRedirect(StandInIdentityProvider.decline(page), controller)
         waitWithTheClock { screen.viewModel.uiState.value.showError }
         assertTrue(screen.isResumed)
     }

@@ -58,6 +58,18 @@ internal fun storeSamsSsoAccountAndABrowser(accountUuid: String) {
     }
 }
 
+/**
+ * A web page's [redirect] to the app: [screen]'s activity, which the browser covered meanwhile, is brought back to the
+ * front by StartActivity, which takes the link and hands it on.
+ */
+internal fun followTheRedirect(redirect: String, screen: ActivityController<*>) {
+    screen.pause().stop()
+    val start = Robolectric.buildActivity(StartActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse(redirect))).setup().get()
+    waitUntil { start.isFinishing }
+    assertEquals(screen.get()::class.java.name, shadowOf(start).nextStartedActivity.component!!.className)
+    screen.start().resume()
+}
+
 @RunWith(RobolectricTestRunner::class)
 class SsoSignInTest {
     private lateinit var controller: ActivityController<WelcomeActivity>
@@ -94,18 +106,10 @@ class SsoSignInTest {
         return page!!.dataString!!
     }
 
-    /** The page's [redirect] to the app, which StartActivity takes and hands on to the welcome screen, brought back to the front. */
-    private fun followTheRedirect(redirect: String) {
-        val start = Robolectric.buildActivity(StartActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse(redirect))).setup().get()
-        waitUntil { start.isFinishing }
-        assertEquals(WelcomeActivity::class.java.name, shadowOf(start).nextStartedActivity.component!!.className)
-        controller.pause().resume()
-    }
-
     @Test
     fun anSsoAccountSignsInAtItsIdentityProviderAndTheMainScreenOpens() {
         // Signed in there, the page sends the browser back to the app's link, where the SSO screen finishes the sign-in.
-        followTheRedirect(StandInIdentityProvider.signIn(openSamsIdentityProvidersPage()))
+        followTheRedirect(StandInIdentityProvider.signIn(openSamsIdentityProvidersPage()), controller)
         var main: Intent? = null
         waitWithTheClock { main = shadowOf(welcome).nextStartedActivity; main != null }
         assertEquals("shown: ${resumed()}", MainActivity::class.java.name, main?.component?.className)
@@ -115,7 +119,7 @@ class SsoSignInTest {
     @Test
     fun aSignInRefusedAtTheIdentityProviderShowsTheRefusalAndTheSignInButtonAgain() {
         // Declined there, the page sends the browser back with the refusal: the SSO screen shows it, and its button again.
-        followTheRedirect(StandInIdentityProvider.decline(openSamsIdentityProvidersPage()))
+        followTheRedirect(StandInIdentityProvider.decline(openSamsIdentityProvidersPage()), controller)
         waitWithTheClock { nodes().any { text(it).orEmpty().contains("The user declined") } }
         assertTrue(resumed() is GuidedSignInSsoFragment)
         assertTrue(nodes().any { text(it) == "Sign in" && SemanticsActions.OnClick in it.config })

@@ -1,5 +1,6 @@
 package com.tormenia.android.setup.signinmfa
 
+import android.net.Uri
 import com.tormenia.android.app.AppViewModel
 import com.tormenia.android.core.generated.UrlClassification
 import com.tormenia.android.setup.usecase.ClassifyUrlUseCase
@@ -26,9 +27,8 @@ class HandleExternalLinkUseCase @Inject constructor(
 
     val urlClassificationFlow: StateFlow<ClassificationState> = _urlClassification.asStateFlow()
 
-    suspend operator fun invoke(): StateFlow<ClassificationState> {
-        val uri = AppViewModel.appLinkUri
-
+    /** Classifies [uri], by default the app's link. */
+    suspend operator fun invoke(uri: Uri? = AppViewModel.appLinkUri): StateFlow<ClassificationState> {
         val classifiedUrl = classifyUrlUseCase.execute(uri)
 
         // Replaces any earlier result; as a singleton, every collector of urlClassificationFlow

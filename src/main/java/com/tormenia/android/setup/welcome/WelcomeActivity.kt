@@ -7,6 +7,7 @@ import com.tormenia.android.R
 import com.tormenia.android.databinding.WelcomeActivityBinding
 import com.tormenia.android.setup.LegacyAppMigrationDialogFragment
 import com.tormenia.android.setup.signinmfa.code.SignInMfaCodeFragment
+import com.tormenia.android.setup.signinmfa.duo.SignInMfaDuoFragment
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import androidx.navigation.NavArgumentBuilder as ArgumentBuilder
@@ -90,6 +91,9 @@ class WelcomeActivity : ActivityBase(7) {
         // The MFA navigator opens the code sheet by its action and dialog ids.
         graphBuilder.action(R.id.action_navigate_to_mfa_code_dialog) { destinationId = R.id.sign_in_code_dialog }
         graphBuilder.addDestination(DialogFragmentNavigatorDestinationBuilder(provider.getNavigator(DialogScreenNavigator::class.java) as DialogScreenNavigator, R.id.sign_in_code_dialog, SignInMfaCodeFragment::class).build())
+        // And the Duo sheet.
+        graphBuilder.action(R.id.action_navigate_to_mfa_duo_dialog) { destinationId = R.id.sign_in_duo_dialog }
+        graphBuilder.addDestination(DialogFragmentNavigatorDestinationBuilder(provider.getNavigator(DialogScreenNavigator::class.java) as DialogScreenNavigator, R.id.sign_in_duo_dialog, SignInMfaDuoFragment::class).build())
         navController.graph = graphBuilder.build()
 
         SystemBarInsets.install(this, layout.root)

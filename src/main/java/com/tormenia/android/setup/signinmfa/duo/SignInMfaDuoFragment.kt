@@ -38,19 +38,18 @@ import unnamed.Callout
 import unnamed.BannerStyle as CalloutVariant
 import unnamed.CloseIconButton
 import unnamed.ColorRole as ColorToken
-import unnamed.Dimensions
-import unnamed.DuoMfaUrlOpener
+import unnamed.AuthConfigLoader
+import unnamed.SheetDimensions as Dimensions
 import unnamed.HeaderImage
-import unnamed.MfaPromptViewModel
 import unnamed.SheetTopBar
 import unnamed.SignInMfaDuoModel
-import unnamed.SmallVerticalSpacer
+import unnamed.ItemSpacer as SmallVerticalSpacer
 import unnamed.ThemedDivider
 import unnamed.ThemedText
-import unnamed.VerticalSpacer
+import unnamed.SectionSpacer as VerticalSpacer
 import unnamed.appColors
 import unnamed.observeEvents
-import unnamed.typography
+import unnamed.appTypography as typography
 
 /**
  * Sheet for Duo sign-in. It sends the user to a browser and checks the result when the user
@@ -60,7 +59,7 @@ import unnamed.typography
 class SignInMfaDuoFragment : CenterBottomSheetFragment(BottomSheetStyle.FullBottomSheet) {
 
     @Inject
-    lateinit var urlOpener: DuoMfaUrlOpener
+    lateinit var authConfigLoader: AuthConfigLoader
 
     /**
      * Outside taps and swipes cannot close the sheet, so the close, cancel and dismiss paths
@@ -71,7 +70,7 @@ class SignInMfaDuoFragment : CenterBottomSheetFragment(BottomSheetStyle.FullBott
         isDraggable = false
     }
 
-    val viewModel: MfaPromptViewModel by viewModels()
+    val viewModel: SignInMfaDuoViewModel by viewModels()
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         viewLifecycleOwner.lifecycleScope.launch {
@@ -144,10 +143,10 @@ class SignInMfaDuoFragment : CenterBottomSheetFragment(BottomSheetStyle.FullBott
                     .verticalScroll(rememberScrollState()),
             ) {
                 VerticalSpacer()
-                val imageUrl = model.imageUrl
-                // The header image and its spacer only appear when the model has an image URL.
-                if (imageUrl != null) {
-                    HeaderImage(icon = model.icon, imageUrl = imageUrl)
+                val accountName = model.accountName
+                // The account's header and its spacer only appear when the model names the account.
+                if (accountName != null) {
+                    HeaderImage(icon = model.accountIcon, title = accountName)
                     VerticalSpacer()
                 }
                 ThemedText(
@@ -155,10 +154,10 @@ class SignInMfaDuoFragment : CenterBottomSheetFragment(BottomSheetStyle.FullBott
                     color = appColors().color(ColorToken.TextIconNeutral),
                     style = typography().body,
                 )
-                val banner = model.banner
+                val banner = model.tip
                 if (banner != null) {
                     VerticalSpacer()
-                    val text = rememberFlattenedStyledText(banner.text)
+                    val text = banner.text.rememberFlattenedStyledText()
                     // Warning maps to a warning callout; every other banner variant is shown as
                     // informational.
                     val variant = when (banner.variant) {
@@ -175,13 +174,13 @@ class SignInMfaDuoFragment : CenterBottomSheetFragment(BottomSheetStyle.FullBott
                 AppButton(
                     onClick = onPrimaryClick,
                     modifier = Modifier.fillMaxWidth(),
-                    text = model.primaryButtonText,
+                    text = model.primaryActionText,
                 )
                 SmallVerticalSpacer()
                 AppButton(
                     onClick = onSecondaryClick,
                     modifier = Modifier.fillMaxWidth(),
-                    text = model.secondaryButtonText,
+                    text = model.secondaryActionText,
                     colors = AppButtonDefaults.secondaryColors(),
                 )
                 VerticalSpacer()

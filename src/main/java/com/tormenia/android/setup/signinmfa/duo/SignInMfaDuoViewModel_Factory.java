@@ -11,6 +11,7 @@ import javax.inject.Provider;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.flow.SharingStarted;
+import unnamed.AuthConfigLoader;
 
 /**
  * Builds a new SignInMfaDuoViewModel on every get(). Each dependency, including
@@ -29,25 +30,29 @@ public final class SignInMfaDuoViewModel_Factory implements Factory<SignInMfaDuo
 
   private final Provider<OnCloseMfaNotificationUseCase> onCloseMfaNotificationProvider;
 
+  private final Provider<AuthConfigLoader> appLinksProvider;
+
   public SignInMfaDuoViewModel_Factory(Provider<CoreClient> coreProvider,
       Provider<HandleExternalLinkUseCase> handleExternalLinkUseCaseProvider,
       Provider<SharingStarted> sharingStartedProvider,
       Provider<CoroutineDispatcher> defaultDispatcherProvider,
       Provider<SendPromptResponseUseCase> sendPromptResponseProvider,
-      Provider<OnCloseMfaNotificationUseCase> onCloseMfaNotificationProvider) {
+      Provider<OnCloseMfaNotificationUseCase> onCloseMfaNotificationProvider,
+      Provider<AuthConfigLoader> appLinksProvider) {
     this.coreProvider = coreProvider;
     this.handleExternalLinkUseCaseProvider = handleExternalLinkUseCaseProvider;
     this.sharingStartedProvider = sharingStartedProvider;
     this.defaultDispatcherProvider = defaultDispatcherProvider;
     this.sendPromptResponseProvider = sendPromptResponseProvider;
     this.onCloseMfaNotificationProvider = onCloseMfaNotificationProvider;
+    this.appLinksProvider = appLinksProvider;
   }
 
   @Override
   public SignInMfaDuoViewModel get() {
     // Argument order must match newInstance. The SharingStarted value becomes the constructor's
     // shareLoadingStarted, and the use cases follow in the same order as declared.
-    return newInstance(coreProvider.get(), handleExternalLinkUseCaseProvider.get(), sharingStartedProvider.get(), defaultDispatcherProvider.get(), sendPromptResponseProvider.get(), onCloseMfaNotificationProvider.get());
+    return newInstance(coreProvider.get(), handleExternalLinkUseCaseProvider.get(), sharingStartedProvider.get(), defaultDispatcherProvider.get(), sendPromptResponseProvider.get(), onCloseMfaNotificationProvider.get(), appLinksProvider.get());
   }
 
   public static SignInMfaDuoViewModel_Factory create(Provider<CoreClient> coreProvider,
@@ -55,8 +60,9 @@ public final class SignInMfaDuoViewModel_Factory implements Factory<SignInMfaDuo
       Provider<SharingStarted> sharingStartedProvider,
       Provider<CoroutineDispatcher> defaultDispatcherProvider,
       Provider<SendPromptResponseUseCase> sendPromptResponseProvider,
-      Provider<OnCloseMfaNotificationUseCase> onCloseMfaNotificationProvider) {
-    return new SignInMfaDuoViewModel_Factory(coreProvider, handleExternalLinkUseCaseProvider, sharingStartedProvider, defaultDispatcherProvider, sendPromptResponseProvider, onCloseMfaNotificationProvider);
+      Provider<OnCloseMfaNotificationUseCase> onCloseMfaNotificationProvider,
+      Provider<AuthConfigLoader> appLinksProvider) {
+    return new SignInMfaDuoViewModel_Factory(coreProvider, handleExternalLinkUseCaseProvider, sharingStartedProvider, defaultDispatcherProvider, sendPromptResponseProvider, onCloseMfaNotificationProvider, appLinksProvider);
   }
 
   /**
@@ -67,7 +73,7 @@ public final class SignInMfaDuoViewModel_Factory implements Factory<SignInMfaDuo
       HandleExternalLinkUseCase handleExternalLinkUseCase,
       SharingStarted shareLoadingStarted, CoroutineDispatcher defaultDispatcher,
       SendPromptResponseUseCase sendPromptResponse,
-      OnCloseMfaNotificationUseCase onCloseMfaNotification) {
-    return new SignInMfaDuoViewModel(core, handleExternalLinkUseCase, shareLoadingStarted, defaultDispatcher, sendPromptResponse, onCloseMfaNotification);
+      OnCloseMfaNotificationUseCase onCloseMfaNotification, AuthConfigLoader appLinks) {
+    return new SignInMfaDuoViewModel(core, handleExternalLinkUseCase, shareLoadingStarted, defaultDispatcher, sendPromptResponse, onCloseMfaNotification, appLinks);
   }
 }
