@@ -8,8 +8,9 @@ import com.tormenia.android.core.errors.OfflineError
 import com.tormenia.android.core.errors.TransportException
 import com.tormenia.android.core.gql.types.OpId
 import com.tormenia.android.core.gql.types.generated.GetNextStepNotificationUnreadCountQuery
+import com.tormenia.android.core.gql.types.generated.GetNextStepNotificationsQuery
 import com.tormenia.android.core.gql.types.generated.ObserveCollectionEventsSubscription
-import com.tormenia.android.core.standin.StandInCore
+import com.tormenia.android.core.standin.StandInStore
 import com.tormenia.android.gql.tracer.MediatingCoreTransportTracer
 import kotlinx.coroutines.flow.toList
 import kotlinx.coroutines.runBlocking
@@ -40,14 +41,13 @@ class CoreGqlClientTest {
         val core = Core(RuntimeEnvironment.getApplication(), object : KeyValueStore {}, LaunchMode.Main)
         val client = client(core)
 
-        val unanswered = client.query(GetNextStepNotificationUnreadCountQuery()).exceptionOrNull()
+        val unanswered = client.query(GetNextStepNotificationsQuery()).exceptionOrNull()
         assertTrue(unanswered.toString(), unanswered is DefaultError)
-        assertTrue(unanswered!!.message!!, unanswered.message!!.contains(GetNextStepNotificationUnreadCountQuery.OPERATION_NAME))
+        assertTrue(unanswered!!.message!!, unanswered.message!!.contains(GetNextStepNotificationsQuery.OPERATION_NAME))
         assertNull((unanswered as DefaultError).code)
 
-        StandInCore.answerGql(GetNextStepNotificationUnreadCountQuery.OPERATION_NAME) {
-            buildJsonObject { put("nextStepNotifications", buildJsonObject { put("unreadCount", 3) }) }
-        }
+        // The bell's count, which the core answers from its store's unread notifications.
+        StandInStore.table("nextStepNotifications").apply { clear(); for (id in listOf("n1", "n2", "n3")) put(id, buildJsonObject { put("id", id) }) }
         val answered = client.query(GetNextStepNotificationUnreadCountQuery())
         assertEquals(3, answered.getOrThrow().nextStepNotifications.unreadCount)
     }
