@@ -255,9 +255,11 @@ class NewItemTest {
         // The Type menu's memorable entry, picked, shows a passphrase: words joined by hyphens; the user takes it.
         val menu = type()!!
         menu.setSelection((0 until menu.adapter.count).single { menu.adapter.getItem(it) == "Memorable Password" })
-        waitUntil { preview()!!.contains('-') }
+        // (A random password with symbols may hold a hyphen too: the wait is for the passphrase's whole form.)
+        fun passphrase(text: String) = text.split('-').let { words -> words.size >= 3 && words.all { it.isNotEmpty() && it.all(Char::isLowerCase) } }
+        waitUntil { passphrase(preview()!!) }
         val shown = preview()!!
-        assertTrue(shown.split('-').size >= 3 && shown.split('-').all { it.isNotEmpty() && it.all(Char::isLowerCase) })
+        assertTrue(shown, passphrase(shown))
         waitUntil { list.all().filterIsInstance<Button>().any { it.text == "Use Password" } }
         list.all().filterIsInstance<Button>().single { it.text == "Use Password" }.performClick()
         waitUntil { editor.itemSaveRequest.value!!.values.isNotEmpty() }

@@ -87,6 +87,13 @@ class ManualSignInTest {
         model.startSignIn(arguments.getString("arg_email_address")!!, arguments.getString("arg_full_sign_in_address"), model.secretKey.text.toString(), model.passwordDefault.text.toString())
     }
 
+    /** The guided sign-in's two screens filled in as a user does: the email, then the Secret Key and password. */
+    private fun signInAs(email: String, secretKey: String, password: String) {
+        enterEmail(openTheEmailScreen(), email)
+        waitUntil { resumed() is GuidedSignInSecretKeyFragment }
+        enterSecretKeyAndPassword(resumed() as GuidedSignInSecretKeyFragment, secretKey, password)
+    }
+
     /** The main screen, which the welcome screen starts for the signed-in [account]. */
     private fun assertTheMainScreenOpensFor(account: String) {
         var main: Intent? = null
@@ -97,9 +104,7 @@ class ManualSignInTest {
 
     @Test
     fun anAccountSignsInWithEmailSecretKeyAndPasswordAndLandsOnTheMainScreen() {
-        enterEmail(openTheEmailScreen(), "wendy@example.com")
-        waitUntil { resumed() is GuidedSignInSecretKeyFragment }
-        enterSecretKeyAndPassword(resumed() as GuidedSignInSecretKeyFragment, "A3-WENDY1-KEY", "correct horse")
+        signInAs("wendy@example.com", "A3-WENDY1-KEY", "correct horse")
 
         assertTheMainScreenOpensFor("account-w")
     }
@@ -115,9 +120,7 @@ class ManualSignInTest {
         }
         // A normal permission, granted at install as the manifest asks; the code sheet's window needs it.
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.HIDE_OVERLAY_WINDOWS")
-        enterEmail(openTheEmailScreen(), "victor@example.com")
-        waitUntil { resumed() is GuidedSignInSecretKeyFragment }
-        enterSecretKeyAndPassword(resumed() as GuidedSignInSecretKeyFragment, "A3-VICTOR-KEY", "battery staple")
+        signInAs("victor@example.com", "A3-VICTOR-KEY", "battery staple")
 
         // The core asks for the code: the code sheet opens over the sign-in, for the account.
         val navHost = welcome.supportFragmentManager.findFragmentById(R.id.welcome_nav_host_container)!!
@@ -152,9 +155,7 @@ class ManualSignInTest {
             put("mfaDuo", true)
         }
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.HIDE_OVERLAY_WINDOWS")
-        enterEmail(openTheEmailScreen(), "dana@example.com")
-        waitUntil { resumed() is GuidedSignInSecretKeyFragment }
-        enterSecretKeyAndPassword(resumed() as GuidedSignInSecretKeyFragment, "A3-DANA01-KEY", "tr0ub4dor")
+        signInAs("dana@example.com", "A3-DANA01-KEY", "tr0ub4dor")
 
         // The core asks to log in with Duo: the Duo sheet opens over the sign-in, for the account; its button opens Duo's page.
         val navHost = welcome.supportFragmentManager.findFragmentById(R.id.welcome_nav_host_container)!!
