@@ -406,6 +406,7 @@ object HomeAnswers : StandInAnswers {
 
     // The pinned header's menu: each sort key in both orders, the current one checked.
     private fun favoritesSortMenu() = buildJsonArray {
+        val current = favoritesSortOrder()
         listOf(SortKey.Title, SortKey.DateCreated, SortKey.DateModified).forEach { key ->
             SortOrder.entries.forEach { order ->
                 val behavior = SortBehavior(key, order)
@@ -415,7 +416,7 @@ object HomeAnswers : StandInAnswers {
                         put("newSortOrder", Json.encodeToJsonElement(SortBehavior.serializer(), behavior))
                     }))
                     put("destructive", false)
-                    put("checked", behavior == favoritesSortOrder())
+                    put("checked", behavior == current)
                 }))
             }
         }

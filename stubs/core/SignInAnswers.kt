@@ -42,7 +42,7 @@ import com.tormenia.android.core.generated.StyledText
 import com.tormenia.android.core.generated.UiButton
 import com.tormenia.android.duo.standin.StandInDuo
 import java.net.URI
-import java.net.URLDecoder
+import com.tormenia.android.sso.standin.queryParameters
 import java.util.UUID
 import java.util.concurrent.LinkedBlockingQueue
 import kotlinx.serialization.json.Json
@@ -110,8 +110,7 @@ object SignInAnswers : StandInAnswers {
         val submission = (Json.decodeFromJsonElement<PromptResponse>(answer.take()) as PromptResponse.Mfa).content
         notify(Json.encodeToJsonElement(Notification.serializer(), Notification.CloseMfa))
         // Duo's answer is its page's link back: its code, for this verification's state, must be Duo's approval of the email.
-        val query = (submission as? MfaSubmission.Duo)?.let { URI(it.content.response_url).rawQuery.orEmpty().split('&') }.orEmpty()
-            .associate { it.substringBefore('=') to URLDecoder.decode(it.substringAfter('='), "UTF-8") }
+        val query = (submission as? MfaSubmission.Duo)?.let { URI(it.content.response_url).queryParameters() }.orEmpty()
         val approved = query["state"] == state && query["code"]?.let { StandInDuo.redeem(it) } == email
         return if (approved) null else buildJsonObject {
             put("type", "signInError")

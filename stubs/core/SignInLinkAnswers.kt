@@ -17,7 +17,7 @@ import com.tormenia.android.core.generated.SignInFlow
 import com.tormenia.android.core.generated.UrlClassification
 import com.tormenia.android.core.generated.UrlClassificationResponse
 import java.net.URI
-import java.net.URLDecoder
+import com.tormenia.android.sso.standin.queryParameters
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.encodeToJsonElement
@@ -31,8 +31,7 @@ object SignInLinkAnswers : StandInAnswers {
         answer("ClassifyAppUrl") { content ->
             val url = runCatching { URI(content!!.jsonObject.getValue("url").jsonPrimitive.content) }.getOrNull()
             if (url?.scheme != "tormenia" || url.host !in listOf("add-account", "sso", "duo", "agent-connect")) throw StandInFailure("Not an app URL")
-            val query = url.rawQuery.orEmpty().split('&').filter { '=' in it }
-                .associate { it.substringBefore('=') to URLDecoder.decode(it.substringAfter('='), "UTF-8") }
+            val query = url.queryParameters()
             // Duo's link back (the host "duo", SignInAnswers) is Duo's answer to the verification under way.
             if (url.host == "duo") return@answer response("ClassifyAppUrl", Json.encodeToJsonElement(UrlClassificationResponse(UrlClassification.DuoMfa(url.toString()))))
             // An agent's connect link (AgentConnectAnswers) brings its OAuth request.

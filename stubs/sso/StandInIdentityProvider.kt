@@ -10,6 +10,10 @@ import java.net.URLDecoder
 import java.net.URLEncoder
 import java.util.UUID
 
+/** A URL's query parameters, decoded (each name=value pair; one without "=" is left out). */
+fun URI.queryParameters(): Map<String, String> = rawQuery.orEmpty().split('&').filter { '=' in it }
+    .associate { it.substringBefore('=') to URLDecoder.decode(it.substringAfter('='), "UTF-8") }
+
 object StandInIdentityProvider : StandInSignInPage("https://sso.example.invalid/authorize")
 
 /** A sign-in page at [pageUrl] (a setting) that gives one-time codes to the redirect URL: an identity provider's, or Duo's. */
@@ -25,7 +29,7 @@ open class StandInSignInPage(var pageUrl: String) {
 
     /** The page, opened at [url]: the redirect URL that the browser is sent to once the hinted user signed in. */
     fun signIn(url: String): String {
-        val query = URI(url).rawQuery.split('&').associate { it.substringBefore('=') to URLDecoder.decode(it.substringAfter('='), "UTF-8") }
+        val query = URI(url).queryParameters()
         val user = query.getValue("login_hint")
         val code = UUID.randomUUID().toString().also { synchronized(codes) { codes[it] = user } }
         return "${query.getValue("redirect_uri")}?code=$code&state=${query.getValue("state").encoded()}"
@@ -33,7 +37,7 @@ open class StandInSignInPage(var pageUrl: String) {
 
     /** The page, opened at [url], where the user declines: the redirect URL with the refusal and the state. */
     fun decline(url: String): String {
-        val query = URI(url).rawQuery.split('&').associate { it.substringBefore('=') to URLDecoder.decode(it.substringAfter('='), "UTF-8") }
+        val query = URI(url).queryParameters()
         return "${query.getValue("redirect_uri")}?error=access_denied&error_description=${"The user declined".encoded()}&state=${query.getValue("state").encoded()}"
     }
 
