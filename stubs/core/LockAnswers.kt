@@ -1,12 +1,20 @@
 // Stand-in for the native app core, not the real one: its answers to the lock screen
-// (TrustedDeviceLockScreenViewModel's LockScreen requests) and to locking (AppViewModel's Lock). A biometric unlock is shown by the
+// (TrustedDeviceLockScreenViewModel's LockScreen requests; an SSO account's unlock goes on through SsoAnswers) and to locking (AppViewModel's Lock). A biometric unlock is shown by the
 // app's foundation (Biometrics.biometricPrompt), as the real core calls it.
 package com.tormenia.android.core.standin
 
 import androidx.biometric.BiometricManager
 import com.tormenia.android.core.generated.AndroidAuthMethod
 import com.tormenia.android.core.generated.AppLockState
+import com.tormenia.android.core.generated.Button
+import com.tormenia.android.core.generated.ButtonState
+import com.tormenia.android.core.generated.ButtonStyle
+import com.tormenia.android.core.generated.GenerateSsoRedirectUrlRequest
+import com.tormenia.android.core.generated.GenerateSsoRedirectUrlRequestAccountInner
 import com.tormenia.android.core.generated.Notification
+import com.tormenia.android.core.generated.SignInResponseContext
+import com.tormenia.android.core.generated.SsoEntryDetails
+import com.tormenia.android.core.generated.SsoSignInButtonAction
 import com.tormenia.android.foundation.Biometrics
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonObject
@@ -50,7 +58,9 @@ object LockAnswers : StandInAnswers {
                         })
                     }
                 }
-                else -> response("LockScreen", lockScreen("viewModel") {
+                // Initialized with every account unlocked (an SSO unlock done), the lock screen is done.
+                else -> if (!StandInStore.locked) response("LockScreen", lockScreen("success") { put("accounts", accounts("unlocked")) })
+                else response("LockScreen", lockScreen("viewModel") {
                     put("accounts", accounts(if (StandInStore.locked) "locked" else "unlocked"))
                     put("statusMessage", buildJsonArray {})
                     put("passwordPlaceholder", "Password")
@@ -68,7 +78,10 @@ object LockAnswers : StandInAnswers {
                         put("biometryIcon", buildJsonObject { put("id", "biometry"); put("sources", buildJsonArray {}) })
                         put("biometryIconAccessibleLabel", "Unlock with biometrics")
                     }
-                    put("unlockWithPassword", true)
+                    // An account that signs in with SSO unlocks with it (its provider's page); the others with a password.
+                    val sso = StandInStore.accounts.map { it.jsonObject }.firstOrNull { it["ssoProvider"] != null }
+                    if (sso != null) put("unlockWithSso", Json.encodeToJsonElement(SsoEntryDetails.serializer(), ssoEntry(sso)))
+                    put("unlockWithPassword", StandInStore.accounts.any { it.jsonObject["ssoProvider"] == null })
                     put("unlockWithPasskey", buildJsonArray {})
                 })
             }
@@ -87,15 +100,24 @@ object LockAnswers : StandInAnswers {
     fun biometryAvailable() = StandInStore.biometricUnlock &&
         Biometrics.canAuthenticate(StandInStore.context!!, AndroidAuthMethod.AndroidBiometricUnlock) == BiometricManager.BIOMETRIC_SUCCESS
 
-    // The store's accounts as the lock screen previews them, each signed in with its Secret Key.
-    private fun accounts(mode: String) = buildJsonArray {
+    private fun ssoEntry(account: JsonObject): SsoEntryDetails {
+        val uuid = account.getValue("accountUuid").jsonPrimitive.content
+        val request = GenerateSsoRedirectUrlRequest.Account(GenerateSsoRedirectUrlRequestAccountInner(uuid, null, SignInResponseContext.Unlock))
+        val label = "Sign in with ${account.getValue("ssoProvider").jsonPrimitive.content}"
+        return SsoEntryDetails(Button(label, action = SsoSignInButtonAction.SignIn(request), icon = SsoAnswers.providerIcon,
+            state = ButtonState.Enabled, style = ButtonStyle.Primary), account["name"]?.jsonPrimitive?.content, uuid)
+    }
+
+    // The store's accounts as the lock screen previews them, each signed in with its Secret Key or SSO provider.
+    fun accounts(mode: String) = buildJsonArray {
         for (account in StandInStore.accounts) add(buildJsonObject {
             put("uuid", account.jsonObject.getValue("accountUuid").jsonPrimitive.content)
             put("icon", buildJsonObject { put("id", "avatar"); put("sources", buildJsonArray {}) })
             put("name", account.jsonObject["name"]?.jsonPrimitive?.content ?: "")
             put("email", account.jsonObject["email"]?.jsonPrimitive?.content ?: "")
             put("mode", mode)
-            put("signInProvider", buildJsonObject { put("type", "secretKey") })
+            val provider = account.jsonObject["ssoProvider"]?.jsonPrimitive?.content
+            put("signInProvider", buildJsonObject { put("type", if (provider == null) "secretKey" else "sso"); provider?.let { put("content", it) } })
         })
     }
 

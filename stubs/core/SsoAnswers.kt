@@ -5,15 +5,28 @@
 // (SignInLinkAnswers), brings the provider's code, which SsoFinalize redeems with the provider: the user it signed in
 // must be the state's account, which then signs in on the device, unlocked (a reauthentication's, already on the device,
 // signs in again). A redirect that brings the provider's refusal ends the state's sign-in with the provider's reason.
+// The lock screen's SSO unlock (GenerateSsoRedirectUrl for a device account) goes through the same page; its redirect
+// unlocks the app, on a device that is not yet trusted for the account once the code that the account's trusted
+// device shows (kept in the store's "ssoEnrollments") is confirmed (SsoSignInCodeViewModel), which trusts the device.
 package com.tormenia.android.core.standin
 
 import com.tormenia.android.core.generated.ApiSignInWithSsoStartRequest
 import com.tormenia.android.core.generated.BackupCredentialsAuthMethod
 import com.tormenia.android.core.generated.DefaultIconFile
 import com.tormenia.android.core.generated.DefaultIconSource
+import com.tormenia.android.core.generated.EnrollmentSuccessViewModel
+import com.tormenia.android.core.generated.GenerateSsoRedirectUrlRequest
+import com.tormenia.android.core.generated.GenerateSsoRedirectUrlResponse
 import com.tormenia.android.core.generated.Icon
 import com.tormenia.android.core.generated.IconSource
+import com.tormenia.android.core.generated.LockScreenAccountPreview
+import com.tormenia.android.core.generated.Notification
 import com.tormenia.android.core.generated.OAuthRejected
+import com.tormenia.android.core.generated.SignInCodeRequest
+import com.tormenia.android.core.generated.SignInCodeResponse
+import com.tormenia.android.core.generated.SignInCodeResponseViewModel
+import com.tormenia.android.core.generated.SignInCodeSuccessResponse
+import com.tormenia.android.core.generated.SignInCodeViewModel
 import com.tormenia.android.core.generated.SsoUnlockRequest
 import com.tormenia.android.core.generated.StyledPlainText
 import com.tormenia.android.core.generated.StyledText
@@ -21,15 +34,20 @@ import com.tormenia.android.core.generated.TrustedDeviceSignInErrorResponse
 import com.tormenia.android.core.generated.TrustedDeviceSignInResponse
 import com.tormenia.android.core.generated.TrustedDeviceSignInSuccessResponse
 import com.tormenia.android.core.generated.TrustedDeviceSignOnComplete
+import com.tormenia.android.core.generated.TrustedDeviceSignOnCompleteLockScreenInner
+import com.tormenia.android.core.generated.AppLockState
 import com.tormenia.android.core.standin.SignInAnswers.addToTheDevice
 import com.tormenia.android.sso.standin.StandInIdentityProvider
 import java.util.UUID
 import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.boolean
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.decodeFromJsonElement
 import kotlinx.serialization.json.encodeToJsonElement
+import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.serialization.json.put
 
@@ -69,7 +87,20 @@ object SsoAnswers : StandInAnswers {
             val account = StandInStore.table("signInAccounts")[email] as JsonObject?
             val result = if (account == null || StandInIdentityProvider.redeem(authorized.code) != email) {
                 TrustedDeviceSignInResponse.Error(TrustedDeviceSignInErrorResponse(listOf(StyledText.PlainText(StyledPlainText("The sign-in with SSO failed")))))
-            } else if (signIn!!.getValue("isReauthentication").jsonPrimitive.boolean) {
+            } else if (signIn!!["unlock"] != null) {
+                val accountUuid = account.getValue("accountUuid").jsonPrimitive.content
+                if (StandInStore.table("trustedDevices")[accountUuid] != null) {
+                    TrustedDeviceSignInResponse.SignInSuccessful(TrustedDeviceSignInSuccessResponse.Finished(unlock(core)))
+                } else {
+                    // The account's trusted device shows the code that confirms this one.
+                    val enrollmentUuid = UUID.randomUUID().toString()
+                    StandInStore.table("ssoEnrollments")[enrollmentUuid] = buildJsonObject {
+                        put("accountUuid", accountUuid); put("code", "%06d".format(random.nextInt(1_000_000)))
+                    }
+                    TrustedDeviceSignInResponse.ShowDeviceCodeInputFor2ndPlusTrustedDevice(
+                        SignInCodeResponse.ViewModel(SignInCodeResponseViewModel(enrollmentUuid, codeViewModel(null))))
+                }
+            } else if (signIn.getValue("isReauthentication").jsonPrimitive.boolean) {
                 // A reauthentication's account is on the device already: it stays, signed in again.
                 StandInStore.locked = false
                 TrustedDeviceSignInResponse.SignInSuccessful(TrustedDeviceSignInSuccessResponse.Finished(
@@ -82,6 +113,41 @@ object SsoAnswers : StandInAnswers {
             response("SsoFinalize", Json.encodeToJsonElement<TrustedDeviceSignInResponse>(result))
         }
 
+        // The lock screen's SSO unlock of a device account: the provider's page for the account's email.
+        answer("GenerateSsoRedirectUrl") { content ->
+            val request = Json.decodeFromJsonElement<GenerateSsoRedirectUrlRequest>(content!!) as? GenerateSsoRedirectUrlRequest.Account
+            fun JsonElement.uuid() = jsonObject["accountUuid"]?.jsonPrimitive?.content
+            val uuid = request?.content?.accountUuid
+            val email = StandInStore.table("signInAccounts").entries.firstOrNull { it.value.uuid() == uuid }?.key
+            val result = if (email == null || StandInStore.accounts.none { it.uuid() == uuid }) {
+                GenerateSsoRedirectUrlResponse.Error(TrustedDeviceSignInErrorResponse(listOf(StyledText.PlainText(StyledPlainText("No such account")))))
+            } else {
+                val state = UUID.randomUUID().toString()
+                StandInStore.table("ssoSignIns")[state] = buildJsonObject { put("email", email); put("unlock", true) }
+                GenerateSsoRedirectUrlResponse.Success(StandInIdentityProvider.authorizationUrl(email, state, REDIRECT_URL))
+            }
+            response("GenerateSsoRedirectUrl", Json.encodeToJsonElement<GenerateSsoRedirectUrlResponse>(result))
+        }
+
+        // The code of an enrollment, submitted: the one the trusted device shows trusts this device and unlocks;
+        // another is refused with the view model's error. Anything else changes nothing.
+        answer("SsoSignInCodeViewModel") { content ->
+            val submitted = (Json.decodeFromJsonElement<SignInCodeRequest>(content!!) as? SignInCodeRequest.SubmitCode)?.content
+            val enrollments = StandInStore.table("ssoEnrollments")
+            val enrollment = submitted?.let { enrollments[it.enrollmentUuid] as JsonObject? }
+            val result = if (submitted == null || enrollment == null) {
+                SignInCodeResponse.NoViewChanges("")
+            } else if (enrollment.getValue("code").jsonPrimitive.content != submitted.submittedCode.trim()) {
+                SignInCodeResponse.ViewModel(SignInCodeResponseViewModel(submitted.enrollmentUuid, codeViewModel("That code is not the one your other device shows")))
+            } else {
+                enrollments.remove(submitted.enrollmentUuid)
+                StandInStore.table("trustedDevices")[enrollment.getValue("accountUuid").jsonPrimitive.content] = JsonPrimitive(true)
+                SignInCodeResponse.SsoSignInCodeSuccess(SignInCodeSuccessResponse(unlock(core),
+                    EnrollmentSuccessViewModel("This device is trusted", listOf(StyledText.PlainText(StyledPlainText("You can now unlock it with SSO"))), "Done")))
+            }
+            response("SsoSignInCodeViewModel", Json.encodeToJsonElement<SignInCodeResponse>(result))
+        }
+
         // The provider refused the sign-in its state names: it ends, and the provider's reason is the error.
         answer("SsoUnlockFailure") { content ->
             val rejected = Json.decodeFromJsonElement<OAuthRejected>(content!!)
@@ -89,5 +155,23 @@ object SsoAnswers : StandInAnswers {
             response("SsoUnlockFailure", Json.encodeToJsonElement(TrustedDeviceSignInErrorResponse(listOf(StyledText.PlainText(StyledPlainText(
                 "The identity provider refused the sign-in: ${rejected.errorDescription ?: rejected.error.string}"))))))
         }
+    }
+
+    private val random = java.security.SecureRandom()
+
+    /** The device-code sheet's content, with [error] after a wrong code. */
+    private fun codeViewModel(error: String?) = SignInCodeViewModel(
+        title = "Enter the code from your other device",
+        description = listOf(StyledText.PlainText(StyledPlainText("Your trusted device shows a code for this sign-in"))),
+        callToAction = emptyList(), didntGetCodeLink = emptyList(), placeholderText = "Code",
+        errorText = error, submitButtonText = "Submit", cancelButtonText = "Cancel",
+    )
+
+    /** The device's accounts unlock (the app is told its lock state changed), and the lock screen is done. */
+    private fun unlock(core: StandInCore): TrustedDeviceSignOnComplete {
+        StandInStore.locked = false
+        core.notify(Json.encodeToJsonElement(Notification.serializer(), Notification.LockStateChanged(AppLockState.Unlocked)))
+        val accounts = Json.decodeFromJsonElement<List<LockScreenAccountPreview>>(LockAnswers.accounts("unlocked"))
+        return TrustedDeviceSignOnComplete.LockScreen(TrustedDeviceSignOnCompleteLockScreenInner(accounts))
     }
 }

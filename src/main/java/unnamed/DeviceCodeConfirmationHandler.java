@@ -7,6 +7,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.NoWhenBranchMatchedException;
 import setupflow.CancelledEvent;
+import setupflow.SsoSuccessEvent;
+import com.tormenia.android.core.Core;
+import com.tormenia.android.core.generated.TrustedDeviceSignOnComplete;
 
 public final class DeviceCodeConfirmationHandler implements Function1 {
 
@@ -21,8 +24,8 @@ public final class DeviceCodeConfirmationHandler implements Function1 {
 
     @Override
     public final Object invoke(Object input) {
-        // Kind 0 handles an edited code; every other kind handles a confirmation event and cancels
-        // the flow.
+        // Kind 0 handles an edited code; every other kind handles a confirmation event: a cancel, or
+        // the confirmed sign-on.
         byte kind = this.kind;
         Unit unit = null;
         Unit unit2 = Unit.INSTANCE;
@@ -36,6 +39,15 @@ public final class DeviceCodeConfirmationHandler implements Function1 {
                     // The fragment result is posted before dismissal under the cancelled key with
                     // an empty bundle.
                     confirmation.requireActivity().getSupportFragmentManager().setFragmentResult(resultKey, new Bundle());
+                    confirmation.dismiss();
+                    unit = unit2;
+                } else if (result instanceof SsoSuccessEvent) {
+                    // The confirmed sign-on's completion goes, as JSON, to the screen that opened the sheet (the
+                    // lock screen's listener), which finishes its sign-in with it.
+                    Bundle completion = new Bundle();
+                    completion.putString("SingleSignOnDeviceCodeConfirmation.VALUE_COMPLETION", Core.Companion.getJson().encodeToString(
+                            TrustedDeviceSignOnComplete.Companion.serializer(), ((SsoSuccessEvent) result).getContext()));
+                    confirmation.requireActivity().getSupportFragmentManager().setFragmentResult("SingleSignOnDeviceCodeConfirmation.RESULT_LOCK", completion);
                     confirmation.dismiss();
                     unit = unit2;
                 } else {

@@ -14,7 +14,16 @@ import androidx.lifecycle.repeatOnLifecycle
 import androidx.lifecycle.viewModelScope
 import androidx.recyclerview.widget.RecyclerView
 import com.tormenia.android.core.JsonParser
+import androidx.core.os.bundleOf
+import com.tormenia.android.core.Core
 import com.tormenia.android.core.generated.AppLockState
+import com.tormenia.android.core.generated.SignInCodeResponseViewModel
+import com.tormenia.android.core.generated.SignInCodeViewModel
+import com.tormenia.android.core.generated.TrustedDeviceSignInResponse
+import com.tormenia.android.core.generated.TrustedDeviceSignInSuccessResponse
+import com.tormenia.android.core.generated.TrustedDeviceSignOnComplete
+import com.tormenia.android.extensions.openUrl
+import com.tormenia.android.setup.SingleSignOnDeviceCodeConfirmation
 import com.tormenia.android.core.extensions.getSpannableStringBuilder
 import com.tormenia.android.ui.setup.PasswordToggleView
 import com.tormenia.android.utils.customtab.CustomTabActivityHelper
@@ -88,6 +97,33 @@ class SignInHelper(
                 else -> {}
             }
         }
+
+        // The SSO sign-in's page opens in the browser (its redirect comes back through the app's start to this screen).
+        signInViewModel.lockScreenEvent.observe(lifecycleOwner) { url ->
+            if (url is String) launchAuthFlowClient.openUrl(url)
+        }
+        // The core asks for a trusted device's code: the confirmation sheet opens on the enrollment, as the lock
+        // screen's manager opened it.
+        signInViewModel.deviceCodeEvent.observe(lifecycleOwner) { event ->
+            (event.getContentIfNotHandled() as? SignInCodeResponseViewModel)?.let { code ->
+                SingleSignOnDeviceCodeConfirmation().apply {
+                    arguments = bundleOf(
+                        "ENROLLMENT_UUID" to code.enrollmentUuid,
+                        "SSO_SIGN_IN_CODE_VIEW_MODEL" to Core.json.encodeToString(SignInCodeViewModel.serializer(), code.viewModel)
+                    )
+                }.show(launchAuthFlowClient.supportFragmentManager, "tag::SingleSignOnDeviceCodeConfirmation")
+            }
+        }
+        // The sheet's results: the confirmed sign-on finishes this screen's sign-in; a cancelled one ends it in error.
+        val fragments = launchAuthFlowClient.supportFragmentManager
+        fragments.setFragmentResultListener("SingleSignOnDeviceCodeConfirmation.RESULT_LOCK", lifecycleOwner) { _, result ->
+            val completion = result.getString("SingleSignOnDeviceCodeConfirmation.VALUE_COMPLETION")!!
+            signInViewModel.handleSignInResponse(TrustedDeviceSignInResponse.SignInSuccessful(TrustedDeviceSignInSuccessResponse.Finished(
+                Core.json.decodeFromString(TrustedDeviceSignOnComplete.serializer(), completion))))
+        }
+        fragments.setFragmentResultListener("SingleSignOnDeviceCodeConfirmation.RESULT_CANCELLED", lifecycleOwner) { _, _ ->
+            signInViewModel.eventLive.value = SignInRequestState.TYPE_REQUEST_ERROR
+        }
     }
 
     /** One button per SSO or passkey item; a tap runs the item's own click handler. */
@@ -107,7 +143,6 @@ class SignInHelper(
         override fun onBindViewHolder(holder: Row, position: Int) {
             val item = items[position]
             holder.button.text = item.buttonLabel
-            holder.button.isEnabled = item.enabled
             holder.button.setOnClickListener { item.onClick.invoke() }
         }
 

@@ -1,6 +1,21 @@
 package com.tormenia.android.lock
 
 import android.content.Intent
+import android.net.Uri
+import android.widget.Button
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.text.AnnotatedString
+import androidx.recyclerview.widget.RecyclerView
+import com.tormenia.android.app.StartActivity
+import com.tormenia.android.laidOut
+import com.tormenia.android.nodes
+import com.tormenia.android.setup.SingleSignOnDeviceCodeConfirmation
+import com.tormenia.android.setup.storeSamsSsoAccountAndABrowser
+import com.tormenia.android.sso.standin.StandInIdentityProvider
+import com.tormenia.android.tappable
+import com.tormenia.android.waitWithTheClock
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
 import android.hardware.biometrics.BiometricManager
 import android.hardware.biometrics.BiometricPrompt
 import android.view.View
@@ -154,5 +169,53 @@ class LockActivityTest {
         ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully()
         waitUntil { activity.isFinishing }
         assertTrue(activity.isFinishing)
+    }
+
+    private fun lockScreenOpenedBy(main: ActivityController<MainActivity>): Intent {
+        waitUntil { shadowOf(main.get()).peekNextStartedActivity()?.component?.className == LockActivity::class.java.name }
+        return shadowOf(main.get()).nextStartedActivity
+    }
+
+    // Sam's SSO account, locked on a device not yet trusted for it: the lock screen's SSO button opens the identity
+    // provider's page in the browser; its redirect, through the app's start, clears the lock screen for the main screen,
+    // whose new lock screen asks for the code that Sam's trusted device shows, and the code unlocks the app.
+    @Test
+    fun anSsoAccountUnlocksAtItsIdentityProviderWithItsTrustedDevicesCode() {
+        shadowOf(app).grantPermissions("android.permission.HIDE_OVERLAY_WINDOWS")
+        storeSamsSsoAccountAndABrowser("account-s")
+        signInAnAccount(locked = true)
+        StandInStore.accounts[0] = StandInStore.table("signInAccounts").getValue("sam@example.com")
+        val main = Robolectric.buildActivity(MainActivity::class.java, launchFromTheLauncher()).setup()
+        val lock = Robolectric.buildActivity(LockActivity::class.java, lockScreenOpenedBy(main)).setup()
+        main.pause().stop()
+        waitUntil { lock.get().signInViewModel.requestState.value == LockScreenState.TYPE_TRUSTED_DEVICE_ACCOUNTS_ONLY }
+        val button = (lock.get().findViewById<RecyclerView>(R.id.sign_in_buttons_recycler_view).laidOut() as RecyclerView).getChildAt(0) as Button
+        assertEquals("Sign in with Example Identity", button.text)
+        button.performClick()
+        var page: Intent? = null
+        waitUntil { page = shadowOf(lock.get()).nextStartedActivity; page != null }
+        assertTrue(page!!.dataString!!.startsWith(StandInIdentityProvider.pageUrl))
+
+        // Signed in at the provider, the browser opens the app's link: the start forwards it to the main screen
+        // (clearing the lock screen above it), which opens the lock screen again.
+        lock.pause().stop()
+        val start = Robolectric.buildActivity(StartActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse(StandInIdentityProvider.signIn(page!!.dataString!!)))).setup().get()
+        waitUntil { start.isFinishing }
+        val forward = shadowOf(start).nextStartedActivity
+        assertEquals(MainActivity::class.java.name, forward.component!!.className)
+        lock.destroy()
+        main.newIntent(forward).start().resume()
+        val again = Robolectric.buildActivity(LockActivity::class.java, lockScreenOpenedBy(main)).setup()
+        fun sheet() = again.get().supportFragmentManager.findFragmentByTag("tag::SingleSignOnDeviceCodeConfirmation") as SingleSignOnDeviceCodeConfirmation?
+        waitWithTheClock { sheet()?.view?.laidOut()?.tappable("Submit") != null }
+        assertTrue(StandInStore.locked)
+
+        val code = StandInStore.table("ssoEnrollments").values.single().jsonObject.getValue("code").jsonPrimitive.content
+        sheet()!!.requireView().nodes().first { SemanticsActions.SetText in it.config }.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(code))
+        waitWithTheClock { sheet()!!.viewModel.codeInputState.value == code }
+        sheet()!!.requireView().laidOut().tappable("Submit")!!.config[SemanticsActions.OnClick].action!!.invoke()
+        waitWithTheClock { again.get().isFinishing && sheet() == null }
+        assertFalse(StandInStore.locked)
+        assertEquals(AppLockState.Unlocked, config.configFlow.value?.lockState)
     }
 }
