@@ -61,7 +61,7 @@ object LockAnswers : StandInAnswers {
                 // Initialized with every account unlocked (an SSO unlock done), the lock screen is done.
                 else -> if (!StandInStore.locked) response("LockScreen", lockScreen("success") { put("accounts", accounts("unlocked")) })
                 else response("LockScreen", lockScreen("viewModel") {
-                    put("accounts", accounts(if (StandInStore.locked) "locked" else "unlocked"))
+                    put("accounts", accounts("locked"))
                     put("statusMessage", buildJsonArray {})
                     put("passwordPlaceholder", "Password")
                     put("submitIcon", buildJsonObject { put("id", "submit"); put("sources", buildJsonArray {}) })
@@ -100,6 +100,7 @@ object LockAnswers : StandInAnswers {
     fun biometryAvailable() = StandInStore.biometricUnlock &&
         Biometrics.canAuthenticate(StandInStore.context!!, AndroidAuthMethod.AndroidBiometricUnlock) == BiometricManager.BIOMETRIC_SUCCESS
 
+    // The SSO account's unlock: its provider's sign-in button, which asks for the provider's page for the account.
     private fun ssoEntry(account: JsonObject): SsoEntryDetails {
         val uuid = account.getValue("accountUuid").jsonPrimitive.content
         val request = GenerateSsoRedirectUrlRequest.Account(GenerateSsoRedirectUrlRequestAccountInner(uuid, null, SignInResponseContext.Unlock))

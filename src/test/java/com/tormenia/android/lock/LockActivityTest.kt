@@ -13,6 +13,7 @@ import com.tormenia.android.setup.SingleSignOnDeviceCodeConfirmation
 import com.tormenia.android.setup.storeSamsSsoAccountAndABrowser
 import com.tormenia.android.sso.standin.StandInIdentityProvider
 import com.tormenia.android.tappable
+import com.tormenia.android.texts
 import com.tormenia.android.waitWithTheClock
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
@@ -210,10 +211,17 @@ class LockActivityTest {
         waitWithTheClock { sheet()?.view?.laidOut()?.tappable("Submit") != null }
         assertTrue(StandInStore.locked)
 
+        // Another code is refused with the core's error, and the app stays locked; the one shown unlocks it.
+        fun submit(code: String) {
+            sheet()!!.requireView().nodes().first { SemanticsActions.SetText in it.config }.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(code))
+            waitWithTheClock { sheet()!!.viewModel.codeInputState.value == code }
+            sheet()!!.requireView().laidOut().tappable("Submit")!!.config[SemanticsActions.OnClick].action!!.invoke()
+        }
         val code = StandInStore.table("ssoEnrollments").values.single().jsonObject.getValue("code").jsonPrimitive.content
-        sheet()!!.requireView().nodes().first { SemanticsActions.SetText in it.config }.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(code))
-        waitWithTheClock { sheet()!!.viewModel.codeInputState.value == code }
-        sheet()!!.requireView().laidOut().tappable("Submit")!!.config[SemanticsActions.OnClick].action!!.invoke()
+        submit(if (code == "000000") "111111" else "000000")
+        waitWithTheClock { "That code is not the one your other device shows" in sheet()!!.requireView().laidOut().texts() }
+        assertTrue(StandInStore.locked)
+        submit(code)
         waitWithTheClock { again.get().isFinishing && sheet() == null }
         assertFalse(StandInStore.locked)
         assertEquals(AppLockState.Unlocked, config.configFlow.value?.lockState)
