@@ -139,7 +139,13 @@ abstract class BaseItemDetailFragment : Fragment() {
      */
     fun navigateBack() {
         onLayoutStateChanged()
-        findNavController().popBackStack()
+        leaveItem()
+    }
+
+    /** Pops the screen, with what stands over it, from the nav controller, unless it is off it already. */
+    fun leaveItem() {
+        val navController = findNavController()
+        navController.currentBackStack.value.lastOrNull { it.id == tag }?.let { navController.popBackStack(it.destination.id, true) }
     }
 
     /**

@@ -4,6 +4,7 @@ import androidx.fragment.app.createViewModelLazy
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import com.tormenia.android.core.extensions.collectionUuid
+import com.tormenia.android.core.extensions.getItemDetailRoute
 import com.tormenia.android.core.extensions.getItemListRoute
 import com.tormenia.android.core.extensions.itemListType
 import com.tormenia.android.core.extensions.searchRoute
@@ -132,7 +133,10 @@ class ItemDetailFragment : Hilt_ItemDetailFragment() {
         // and SuspendCollectors 19, stand nowhere; the route controller's own flow is used).
         val routeFlow = mobileRouteController.getObservableRouteFlow(tab)
         val owner = viewLifecycleOwner
-        val routeCollector: suspend (Any?) -> Unit = { route -> viewModel.setRoute(route as ItemsRoute?) }
+        // A route that shows the item no more (Back peeled it off the tab's route) takes the screen off the nav host.
+        val routeCollector: suspend (Any?) -> Unit = { route ->
+            if (route != null && (route as ItemsRoute).getItemDetailRoute() == null) leaveItem() else viewModel.setRoute(route as ItemsRoute?)
+        }
         // Route changes are collected only while RESUMED, stricter than the STARTED state used for
         // item state in the base class.
         owner.lifecycleScope.launch(

@@ -140,6 +140,10 @@ class ItemListTest {
         val text = shown.elements.filterIsInstance<Element.Text>().single().content
         assertEquals("username" to "me@example.com", text.label to (text.displayValue.single() as StyledText.PlainText).content.text)
         assertEquals("password", shown.elements.filterIsInstance<Element.Password>().single().content.label)
+        // Back leaves the item for its list.
+        main.onBackPressedDispatcher.onBackPressed()
+        waitUntil { main.shown<ItemListFragment>() != null }
+        assertTrue(main.shown<ItemDetailFragment>() == null && main.shown<ItemListFragment>() != null)
     }
 
     /** A login with a password, a one-time password and an attached file, opened from its category's list; the app runs its work in-process. */

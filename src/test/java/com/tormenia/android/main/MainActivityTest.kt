@@ -381,5 +381,9 @@ class MainActivityTest {
         fun details() = ((main.shown() as? ItemDetailFragment)?.viewModel?.itemDetailState?.value as? ItemDetailResponse.ViewModel)?.content
         waitUntil { details() != null }
         assertEquals("Gym locker", details()!!.itemTitle)
+        // Back leaves the item for home, where it was opened (the Home tab's list under it is passed over).
+        main.onBackPressedDispatcher.onBackPressed()
+        waitUntil { main.shown() is HomeScreenFragment }
+        assertTrue(main.shown() is HomeScreenFragment)
     }
 }
