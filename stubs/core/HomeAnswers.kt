@@ -373,7 +373,7 @@ object HomeAnswers : StandInAnswers {
     }
 
     // A billboard card for each record of the store's "billboards" table (its title, headline and description, and
-    // the interstitial that its action opens).
+    // the interstitial or essential-setup page that its action opens).
     private fun billboardGroup() = element("billboardGroup", buildJsonObject {
         put("id", "billboards")
         put("billboards", buildJsonArray {
@@ -390,7 +390,9 @@ object HomeAnswers : StandInAnswers {
                     put("headline", fields.getValue("headline"))
                     put("description", fields.getValue("description"))
                     put("backgroundIllustration", icon())
-                    put("action", element("interstitial", buildJsonObject { put("interstitial", fields.getValue("interstitial")) }))
+                    // A record with an essential-setup page (its content and done button's text) opens that page's interstitial.
+                    put("action", fields["essentialSetup"]?.let { element("essentialSetup", it) }
+                        ?: element("interstitial", buildJsonObject { put("interstitial", fields.getValue("interstitial")) }))
                     put("backgroundColor", "")
                     put("actionTelemetryRequest", telemetry)
                     put("removeTelemetryRequest", telemetry)

@@ -29,6 +29,7 @@ import androidx.navigation.fragment.DialogFragmentNavigator;
 import androidx.navigation.fragment.DialogFragmentNavigatorDestinationBuilder;
 import com.tormenia.android.itemdetail.ItemDetailFragment;
 import com.tormenia.android.essentialsettings.EssentialSettingsFragment;
+import com.tormenia.android.interstitial.EssentialSettingsInterstitialDialogFragment;
 import com.tormenia.android.interstitial.InterstitialFragment;
 import com.tormenia.android.largetype.LargeTypeDialogFragment;
 import com.tormenia.android.largetype.TotpLargeTypeDialogFragment;
@@ -316,6 +317,9 @@ public abstract class AppRoutes {
         // A home billboard's interstitial (HomeViewModel's ShowInterstitialAction; its JSON in the arguments).
         destinations.addDestination(new DialogFragmentNavigatorDestinationBuilder((DialogFragmentNavigator) provider.getNavigator(DialogFragmentNavigator.class),
                 R.id.interstitialDialogFragment, Reflection.getOrCreateKotlinClass(InterstitialFragment.class)).build());
+        // A home billboard's essential-setup page (HomeViewModel's ShowEssentialSetupInterstitialAction; its JSON in the arguments).
+        destinations.addDestination(new DialogFragmentNavigatorDestinationBuilder((DialogFragmentNavigator) provider.getNavigator(DialogFragmentNavigator.class),
+                R.id.essentialSettingsPageInterstitialDialogFragment, Reflection.getOrCreateKotlinClass(EssentialSettingsInterstitialDialogFragment.class)).build());
         // The core's essential setup (its ShowEssentialSetup notice; EssentialSetupDestination builds the route, the
         // response in it as JSON), as AppNavigationHelper registers it.
         DialogFragmentNavigatorDestinationBuilder essentialSettingsRoute = new DialogFragmentNavigatorDestinationBuilder((DialogFragmentNavigator) provider.getNavigator(DialogFragmentNavigator.class),

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.tormenia.android.core.generated.MobileHomeScreenBillboardActionEssentialSetupInner
 import com.tormenia.android.core.generated.MobileHomeScreenInterstitial
 import com.tormenia.android.core.generated.MobileHomeScreenType
 import com.tormenia.android.core.generated.MobileHomeScreenViewElementNavigationInner
@@ -24,6 +25,7 @@ object ShowAutofillWizard : HomeScreenAction2()
 
 /** Show the interstitial of a billboard's action. */
 data class ShowInterstitialAction(val interstitial: MobileHomeScreenInterstitial) : HomeScreenAction2()
+data class ShowEssentialSetupInterstitialAction(val essentialSetup: MobileHomeScreenBillboardActionEssentialSetupInner) : HomeScreenAction2()
 
 // Events the fragment's handler (SwitchLambda2 case 1) also takes; nothing in the knot sends them yet.
 

@@ -234,9 +234,13 @@ class HomeViewModel(
             is TileActionContext -> viewModelScope.launch { tileStore._autofillEvents.send(event.content.toggleExpanded) }
             is NavigationSectionItem -> accountSession.getObservableRoute(MobileTab.Home).collectionUuid
                 ?.let { event.content.link.routeForCollection(it) }?.let { accountSession.changeRoute(it) }
-            // A billboard's action: its interstitial opens (the older home/HomeScreenViewModel's billboardActionClicked).
-            is BillboardActionItem -> (event.billboard.action as? MobileHomeScreenBillboardAction.Interstitial)
-                ?.let { events.send(ShowInterstitialAction(it.content.interstitial)) }
+            // A billboard's action: its interstitial opens (the older home/HomeScreenViewModel's billboardActionClicked),
+            // or the essential-setup page's (the one EssentialSettingsInterstitialViewModel reads).
+            is BillboardActionItem -> when (val action = event.billboard.action) {
+                is MobileHomeScreenBillboardAction.Interstitial -> events.send(ShowInterstitialAction(action.content.interstitial))
+                is MobileHomeScreenBillboardAction.EssentialSetup -> events.send(ShowEssentialSetupInterstitialAction(action.content))
+                else -> Unit
+            }
             // A dismissed billboard: the core drops it and answers the screen without it (the older home/HomeScreenViewModel's
             // billboardDismissClicked, through the home screen's request channel).
             is BillboardDismissItem -> accountSession.getObservableRoute(MobileTab.Home).collectionUuid?.let {

@@ -17,6 +17,7 @@ import com.tormenia.android.core.generated.MobileHomeScreenViewElementNavigation
 import com.tormenia.android.home.HomeScreenFragment
 import androidx.core.os.bundleOf
 import com.tormenia.android.R
+import com.tormenia.android.core.generated.MobileHomeScreenBillboardActionEssentialSetupInner
 import com.tormenia.android.core.generated.MobileHomeScreenInterstitial
 import com.tormenia.android.interstitial.InterstitialFragment
 import kotlinx.serialization.json.Json
@@ -199,6 +200,11 @@ class SwitchLambda2(
                         action is ShowInterstitialAction -> fragment.homeScreenNavigator.navController.getController().navigate(
                             R.id.interstitialDialogFragment,
                             bundleOf(InterstitialFragment.ARG_INTERSTITIAL_JSON to Json.encodeToString(MobileHomeScreenInterstitial.serializer(), action.interstitial)),
+                        )
+                        // A billboard's essential-setup page opens its interstitial sheet, the action's JSON in its argument.
+                        action is ShowEssentialSetupInterstitialAction -> fragment.homeScreenNavigator.navController.getController().navigate(
+                            R.id.essentialSettingsPageInterstitialDialogFragment,
+                            bundleOf("arg_essentialSetupInner" to Json.encodeToString(MobileHomeScreenBillboardActionEssentialSetupInner.serializer(), action.essentialSetup)),
                         )
                         // Share and app settings both need a context and are skipped when the
                         // fragment is detached; any other action reaching here fails.

@@ -39,6 +39,8 @@ import com.tormenia.android.di.CoroutineDispatchersModule_ProvidesMainCoroutineD
 import com.tormenia.android.di.SharingStartedModule;
 import com.tormenia.android.di.SharingStartedModule_ProvidesUIStateSharingStartedFactory;
 import com.tormenia.android.essentialsettings.EssentialSettingsFragment;
+import com.tormenia.android.interstitial.EssentialSettingsInterstitialDialogFragment;
+import com.tormenia.android.interstitial.EssentialSettingsInterstitialDialogFragment_MembersInjector;
 import com.tormenia.android.home.HomeScreenFragment;
 import com.tormenia.android.home.HomeScreenRepository;
 import com.tormenia.android.home.interactors.EditHomeScreenElementsFlow;
@@ -708,6 +710,19 @@ public final class DaggerOnePassword_HiltComponents_SingletonC {
 
     private EssentialSettingsFragment injectEssentialSettingsFragment2(
         EssentialSettingsFragment instance) {
+      return instance;
+    }
+
+    @Override
+    public void injectEssentialSettingsInterstitialDialogFragment(
+        EssentialSettingsInterstitialDialogFragment essentialSettingsInterstitialDialogFragment) {
+      injectEssentialSettingsInterstitialDialogFragment2(essentialSettingsInterstitialDialogFragment);
+    }
+
+    private EssentialSettingsInterstitialDialogFragment injectEssentialSettingsInterstitialDialogFragment2(
+        EssentialSettingsInterstitialDialogFragment instance) {
+      EssentialSettingsInterstitialDialogFragment_MembersInjector.injectRefreshMobileHomeScreen(instance, appComponent.refreshMobileHomeScreenProvider.get());
+      EssentialSettingsInterstitialDialogFragment_MembersInjector.injectMobileRouteController(instance, appComponent.mobileRouteControllerProvider.get());
       return instance;
     }
 

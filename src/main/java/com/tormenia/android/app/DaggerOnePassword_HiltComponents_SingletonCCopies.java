@@ -68,12 +68,6 @@
     }
 
     @Override
-    public void injectEssentialSettingsInterstitialDialogFragment(
-        EssentialSettingsInterstitialDialogFragment essentialSettingsInterstitialDialogFragment) {
-      injectEssentialSettingsInterstitialDialogFragment2(essentialSettingsInterstitialDialogFragment);
-    }
-
-    @Override
     public void injectAddLinkItemFragment(AddLinkItemFragment addLinkItemFragment) {
       injectAddLinkItemFragment2(addLinkItemFragment);
     }
@@ -512,11 +506,6 @@
       return instance;
     }
 
-    private EssentialSettingsInterstitialDialogFragment injectEssentialSettingsInterstitialDialogFragment2(
-        EssentialSettingsInterstitialDialogFragment instance) {
-      return instance;
-    }
-
     private AddLinkItemFragment injectAddLinkItemFragment2(AddLinkItemFragment instance) {
 
       return instance;
@@ -846,7 +835,6 @@ import com.tormenia.android.home.interactors.SelectedHomeItemFlow;
 import com.tormenia.android.home.pinneditem.ReorderPinnedItemFragment;
 import com.tormenia.android.home.pinneditem.ReorderPinnedItemViewModel;
 import com.tormenia.android.home.pinneditem.ReorderPinnedItemViewModel_HiltModules_KeyModule_ProvideFactory;
-import com.tormenia.android.interstitial.EssentialSettingsInterstitialDialogFragment;
 import com.tormenia.android.interstitial.InterstitialFragment;
 import com.tormenia.android.interstitial.InterstitialFragment_MembersInjector;
 import com.tormenia.android.itemdetail.AddLinkItemFragment;

@@ -4,6 +4,7 @@ import com.tormenia.android.accountmanagement.SetUpAnotherDeviceViewModel_HiltMo
 import com.tormenia.android.agentconnect.AgentConnectActivity_GeneratedInjector;
 import com.tormenia.android.autofill.ui.AutofillActivity_GeneratedInjector;
 import com.tormenia.android.essentialsettings.EssentialSettingsFragment_GeneratedInjector;
+import com.tormenia.android.interstitial.EssentialSettingsInterstitialDialogFragment_GeneratedInjector;
 import com.tormenia.android.home.HomeScreenFragment_GeneratedInjector;
 import com.tormenia.android.itemdetail.ItemDetailFragment_GeneratedInjector;
 import com.tormenia.android.itemdetail.MoveItemFragment_GeneratedInjector;
@@ -134,6 +135,7 @@ public final class OnePassword_HiltComponents {
   public abstract static class FragmentC implements
       HomeScreenFragment_GeneratedInjector,
       EssentialSettingsFragment_GeneratedInjector,
+      EssentialSettingsInterstitialDialogFragment_GeneratedInjector,
       ItemDetailFragment_GeneratedInjector,
       MoveItemFragment_GeneratedInjector,
       EditItemFragment_GeneratedInjector,

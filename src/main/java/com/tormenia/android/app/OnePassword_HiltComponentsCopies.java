@@ -56,7 +56,6 @@
       PeopleFragment_GeneratedInjector,
       ItemsHomeScreenFragment_GeneratedInjector,
       ReorderPinnedItemFragment_GeneratedInjector,
-      EssentialSettingsInterstitialDialogFragment_GeneratedInjector,
       AddLinkItemFragment_GeneratedInjector,
       AutofillBehaviorFragment_GeneratedInjector,
       MultiselectPreviewFragment_GeneratedInjector,
@@ -182,7 +181,6 @@ import com.tormenia.android.di.MFAPromptModule;
 import com.tormenia.android.home.ItemsHomeScreenFragment_GeneratedInjector;
 import com.tormenia.android.home.pinneditem.ReorderPinnedItemFragment_GeneratedInjector;
 import com.tormenia.android.home.pinneditem.ReorderPinnedItemViewModel_HiltModules;
-import com.tormenia.android.interstitial.EssentialSettingsInterstitialDialogFragment_GeneratedInjector;
 import com.tormenia.android.interstitial.InterstitialFragment_GeneratedInjector;
 import com.tormenia.android.itemdetail.AddLinkItemFragment_GeneratedInjector;
 import com.tormenia.android.itemdetail.AutofillBehaviorFragment_GeneratedInjector;

@@ -1,15 +1,19 @@
 package com.tormenia.android.interstitial
 
-import android.content.DialogInterface
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.viewModels
+import androidx.lifecycle.createSavedStateHandle
+import androidx.lifecycle.viewmodel.initializer
+import androidx.lifecycle.viewmodel.viewModelFactory
+import com.tormenia.android.home.interactors.RefreshMobileHomeScreen
+import com.tormenia.android.main.MobileRouteController
 import dagger.hilt.android.AndroidEntryPoint
-import unnamed.DismissCallback
+import helpers.InterstitialHelper
+import javax.inject.Inject
 import unnamed.EssentialSettingsInterstitialScreen
-import unnamed.EssentialSetupViewModel
 import unnamed.SheetStyle
 import unnamed.createComposeView
 
@@ -25,7 +29,20 @@ class EssentialSettingsInterstitialDialogFragment : Hilt_EssentialSettingsInters
         isDraggable = false
     }
 
-    private val viewModel: EssentialSetupViewModel by viewModels()
+    @Inject
+    lateinit var refreshMobileHomeScreen: RefreshMobileHomeScreen
+
+    @Inject
+    lateinit var mobileRouteController: MobileRouteController
+
+    // Built from the injected members and the route's arguments (the billboard action's page, as JSON).
+    private val viewModel: EssentialSettingsInterstitialViewModel by viewModels {
+        viewModelFactory {
+            initializer {
+                EssentialSettingsInterstitialViewModel(refreshMobileHomeScreen, mobileRouteController, InterstitialHelper(), createSavedStateHandle())
+            }
+        }
+    }
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -34,18 +51,9 @@ class EssentialSettingsInterstitialDialogFragment : Hilt_EssentialSettingsInters
     ): View {
         return createComposeView {
             EssentialSettingsInterstitialScreen(
+                viewModel.pageContent,
                 onDismiss = { dismiss() }
             )
         }
-    }
-
-    /**
-     * Runs for every dismissal, so the view model hears about it whichever way the sheet was
-     * closed.
-     */
-    override fun onDismiss(dialog: DialogInterface) {
-        // Report the dismissal to the view model
-        viewModel.state.events.handle(DismissCallback)
-        super.onDismiss(dialog)
     }
 }

@@ -33,7 +33,8 @@ public abstract class Hilt_EssentialSettingsInterstitialDialogFragment extends M
             // component is an ApplicationComponentImpl. Any other pairing throws a
             // ClassCastException here.
             EssentialSettingsInterstitialDialogFragment_GeneratedInjector component = (EssentialSettingsInterstitialDialogFragment_GeneratedInjector) generatedComponent();
-            ((EssentialSettingsInterstitialDialogFragment) this).layoutStateProvider = (AdaptiveLayoutConfig) ((ApplicationComponentImpl) component).activityComponent.adaptiveLayoutConfigProvider.get();
+            ((EssentialSettingsInterstitialDialogFragment) this).adaptiveLayoutConfig = (AdaptiveLayoutConfig) ((ApplicationComponentImpl) component).activityComponent.adaptiveLayoutConfigProvider.get();
+            component.injectEssentialSettingsInterstitialDialogFragment((EssentialSettingsInterstitialDialogFragment) this);
         }
     }
 

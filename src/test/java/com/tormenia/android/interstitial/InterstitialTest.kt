@@ -5,10 +5,15 @@ import android.view.ViewGroup
 import android.widget.Button
 import android.widget.TextView
 import androidx.compose.ui.platform.ComposeView
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.platform.app.InstrumentationRegistry
 import com.tormenia.android.R
+import com.tormenia.android.core.generated.EssentialSetupFeature
+import com.tormenia.android.core.generated.EssentialSetupFeatureIllustration
+import com.tormenia.android.core.generated.EssentialSetupPageContent
+import com.tormenia.android.core.generated.MobileHomeScreenBillboardActionEssentialSetupInner
 import com.tormenia.android.core.standin.StandInStore
 import com.tormenia.android.deviceKeyStoreStandIn
 import com.tormenia.android.home.HomeScreenFragment
@@ -16,9 +21,12 @@ import com.tormenia.android.laidOut
 import com.tormenia.android.launchFromTheLauncher
 import com.tormenia.android.main.MainActivity
 import com.tormenia.android.signInAnAccount
+import com.tormenia.android.tappable
 import com.tormenia.android.texts
 import com.tormenia.android.waitWithTheClock
 import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.put
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -26,6 +34,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class InterstitialTest {
@@ -72,6 +82,35 @@ class InterstitialTest {
         done.performClick()
         waitWithTheClock { main.shown<InterstitialFragment>() == null }
         assertEquals(null, main.shown<InterstitialFragment>())
+        assertTrue(main.shown<HomeScreenFragment>() != null)
+    }
+
+    @Test
+    fun aBillboardsEssentialSetupPageOpensItsInterstitialWhoseButtonClosesIt() {
+        // The core holds a billboard whose action is an essential-setup page; home, started, shows it.
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.HIDE_OVERLAY_WINDOWS")
+        InstrumentationRegistry.getInstrumentation().setInTouchMode(true)
+        signInAnAccount()
+        val page = EssentialSetupPageContent.Feature(
+            EssentialSetupFeature(EssentialSetupFeatureIllustration.AutoFill, "Turn on autofill", "Fill in anywhere", emptyList(), false))
+        StandInStore.table("billboards")["autofill"] = buildJsonObject {
+            put("title", "Setup"); put("headline", "Finish setting up"); put("description", "")
+            put("essentialSetup", Json.encodeToJsonElement(MobileHomeScreenBillboardActionEssentialSetupInner.serializer(),
+                MobileHomeScreenBillboardActionEssentialSetupInner(page, "Later")))
+        }
+        val main = Robolectric.buildActivity(MainActivity::class.java, launchFromTheLauncher()).setup().get()
+        waitWithTheClock { main.billboard("Finish setting up") != null }
+
+        // Its card's action opens the page's interstitial sheet over home, with the core's texts.
+        main.billboard("Finish setting up")!!.performClick()
+        waitWithTheClock { main.shown<EssentialSettingsInterstitialDialogFragment>()?.view != null }
+        val sheet = main.shown<EssentialSettingsInterstitialDialogFragment>()!!.requireView()
+        waitWithTheClock { "Turn on autofill" in sheet.laidOut().texts() }
+        assertTrue("Fill in anywhere" in sheet.texts())
+
+        // Its button closes it: home shows again.
+        sheet.tappable("Later")!!.config[SemanticsActions.OnClick].action!!.invoke()
+        waitWithTheClock { main.shown<EssentialSettingsInterstitialDialogFragment>() == null }
         assertTrue(main.shown<HomeScreenFragment>() != null)
     }
 
