@@ -7,6 +7,8 @@
 // sign-in fields (SignInFields: the account's sign-in address, email and Secret Key, the key concealed until revealed,
 // each copied to the clipboard by its menu's Copy).
 // It offers no scan page: the stand-in draws no QR code.
+// An account's page (ManageAccountViewModel) is its overview: its name, its email as subtitle, its menu's Sign out and
+// its categories' rows (Your details, People); an account not on the device is the core's accountNotFound error.
 package com.tormenia.android.core.standin
 
 import com.tormenia.android.core.generated.AccountManagementAccountElement
@@ -20,7 +22,19 @@ import com.tormenia.android.core.generated.OpAppAccountSignOutRequest
 import com.tormenia.android.core.generated.AccountManagementViewModel
 import com.tormenia.android.core.generated.ElementBorderStyle
 import com.tormenia.android.core.generated.Icon
+import com.tormenia.android.core.generated.MaCategoryId
+import com.tormenia.android.core.generated.MaCategoryMenu
+import com.tormenia.android.core.generated.MaCategoryMenuRow
+import com.tormenia.android.core.generated.MaCategoryMenuSection
+import com.tormenia.android.core.generated.ManageAccountAccountOverviewViewModel
+import com.tormenia.android.core.generated.ManageAccountCategory
+import com.tormenia.android.core.generated.ManageAccountCategoryViewModelRequest
+import com.tormenia.android.core.generated.ManageAccountLoadingState
+import com.tormenia.android.core.generated.ManageAccountResponseError
+import com.tormenia.android.core.generated.ManageAccountUserContext
+import com.tormenia.android.core.generated.ManageAccountViewModel
 import com.tormenia.android.core.generated.ManageAccountViewModelRequest
+import com.tormenia.android.core.generated.ManageAccountViewModelResponse
 import com.tormenia.android.core.generated.SetUpAnotherDevicePage
 import com.tormenia.android.core.generated.SetUpAnotherDevicePageContent
 import com.tormenia.android.core.generated.SetUpAnotherDevicePageContentCopyInner
@@ -50,12 +64,26 @@ object AccountAnswers : StandInAnswers {
                 val uuid = account.getValue("accountUuid").jsonPrimitive.content
                 AccountManagementAccountElement(uuid, Icon("avatar", emptyList()), account["name"]?.jsonPrimitive?.content ?: uuid,
                     account["email"]?.jsonPrimitive?.content ?: "", request = ManageAccountViewModelRequest(uuid),
-                    menuButton = AccountManagementMenuButton("More options", listOf(AccountManagementMenuEntry("Sign out", false,
-                        AccountManagementAction.SignOut(OpAppAccountSignOutRequest(uuid, OpAppAccountSignOutReason.AccountSignout, false, false))))),
-                    locked = StandInStore.locked, lockedLabel = if (StandInStore.locked) "Locked" else null)
+                    menuButton = menuButton(uuid), locked = StandInStore.locked, lockedLabel = if (StandInStore.locked) "Locked" else null)
             }
             response("ManageAccounts", Json.encodeToJsonElement(AccountManagementViewModel.serializer(), AccountManagementViewModel(
                 "Accounts", cards, UiButton("Add an account", true), UiButton("Set up another device", true))))
+        }
+
+        answer("ManageAccountViewModel") { content ->
+            val uuid = Json.decodeFromJsonElement(ManageAccountViewModelRequest.serializer(), content!!).accountUuid
+            val account = StandInStore.accounts.map { it.jsonObject }.firstOrNull { it["accountUuid"]?.jsonPrimitive?.content == uuid }
+            val name = account?.get("name")?.jsonPrimitive?.content ?: uuid
+            fun row(category: MaCategoryId, label: String) = MaCategoryMenuRow(category.string, Icon(category.string, emptyList()), label,
+                request = ManageAccountCategoryViewModelRequest(uuid, category, ManageAccountUserContext.CurrentUser))
+            val menu = MaCategoryMenu(listOf(MaCategoryMenuSection("account", null,
+                listOf(row(MaCategoryId.YourDetails, "Your details"), row(MaCategoryId.People, "People")))))
+            val page = if (account == null) ManageAccountViewModelResponse.Error(ManageAccountResponseError.AccountNotFound)
+            else ManageAccountViewModelResponse.ViewModel(ManageAccountViewModel(name, menu, ManageAccountCategory.AccountOverview(
+                ManageAccountAccountOverviewViewModel(uuid, MaCategoryId.AccountOverview, Icon("avatar", emptyList()), name,
+                    account["email"]?.jsonPrimitive?.content, "#1A5FB4", menuButton(uuid), menu)),
+                closeLabel = "Close", loadingState = ManageAccountLoadingState("Loading", "Invite", "People", "Search", "Devices", "Vaults")))
+            response("ManageAccountViewModel", Json.encodeToJsonElement(ManageAccountViewModelResponse.serializer(), page))
         }
 
         answer("SignOutAccount") { content ->
@@ -103,6 +131,10 @@ object AccountAnswers : StandInAnswers {
             response("SignInFields", Json.encodeToJsonElement(SignInFieldsViewModelResponse.serializer(), SignInFieldsViewModelResponse(fields)))
         }
     }
+
+    // An account's menu: its Sign out.
+    private fun menuButton(uuid: String) = AccountManagementMenuButton("More options", listOf(AccountManagementMenuEntry("Sign out", false,
+        AccountManagementAction.SignOut(OpAppAccountSignOutRequest(uuid, OpAppAccountSignOutReason.AccountSignout, false, false)))))
 
     // The scope's account: an account scope's, else the first signed-in account.
     private fun account(scope: SignInFieldsRequestScope) = StandInStore.accounts.map { it.jsonObject }.firstOrNull {

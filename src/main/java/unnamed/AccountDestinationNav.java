@@ -35,7 +35,7 @@ public final class AccountDestinationNav implements GeneratedSerializer {
     @Override
     public final KSerializer[] childSerializers() {
         // The order must match element indices 0, 1 and 2 in the descriptor.
-        return new KSerializer[] { ManageAccountViewModelRequest.$serializer.INSTANCE, StringSerializer.INSTANCE, OpAppInvocation.ManageAccountViewModel.$serializer.INSTANCE };
+        return new KSerializer[] { ManageAccountViewModelRequest.Companion.serializer(), StringSerializer.INSTANCE, OpAppInvocation.ManageAccountViewModel.Companion.serializer() };
     }
 
     @Override
@@ -59,7 +59,7 @@ public final class AccountDestinationNav implements GeneratedSerializer {
             else if (index == 0) {
                 // If this element repeats, it is decoded again with the earlier value passed as
                 // the previous value.
-                request = (ManageAccountViewModelRequest) composite.decodeSerializableElement(descriptor, 0, ManageAccountViewModelRequest.$serializer.INSTANCE, request);
+                request = (ManageAccountViewModelRequest) composite.decodeSerializableElement(descriptor, 0, ManageAccountViewModelRequest.Companion.serializer(), request);
                 mask |= 1;
             }
             else if (index == 1) {
@@ -67,7 +67,7 @@ public final class AccountDestinationNav implements GeneratedSerializer {
                 mask |= 2;
             }
             else if (index == 2) {
-                invocation = (OpAppInvocation.ManageAccountViewModel) composite.decodeSerializableElement(descriptor, 2, OpAppInvocation.ManageAccountViewModel.$serializer.INSTANCE, invocation);
+                invocation = (OpAppInvocation.ManageAccountViewModel) composite.decodeSerializableElement(descriptor, 2, OpAppInvocation.ManageAccountViewModel.Companion.serializer(), invocation);
                 mask |= 4;
             }
             else {
@@ -91,7 +91,7 @@ public final class AccountDestinationNav implements GeneratedSerializer {
         accountDestinationArgs.getClass();
         final SerialDescriptor descriptor = AccountDestinationNav.descriptor;
         final CompositeEncoder composite = encoder.beginStructure(descriptor);
-        final ManageAccountViewModelRequest.$serializer instance = ManageAccountViewModelRequest.$serializer.INSTANCE;
+        final KSerializer instance = ManageAccountViewModelRequest.Companion.serializer();
         final ManageAccountViewModelRequest request = accountDestinationArgs.request;
         final OpAppInvocation.ManageAccountViewModel invocation = accountDestinationArgs.invocation;
         final String accountUuid = accountDestinationArgs.accountUuid;
@@ -105,7 +105,7 @@ public final class AccountDestinationNav implements GeneratedSerializer {
         // Invocation is left out when it equals a fresh ManageAccountViewModel built from the
         // request, unless the format forces defaults.
         if (compositeEncoderImpl.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(invocation, new OpAppInvocation.ManageAccountViewModel(request))) {
-            compositeEncoderImpl.encodeSerializableElement(descriptor, 2, OpAppInvocation.ManageAccountViewModel.$serializer.INSTANCE, invocation);
+            compositeEncoderImpl.encodeSerializableElement(descriptor, 2, OpAppInvocation.ManageAccountViewModel.Companion.serializer(), invocation);
         }
         composite.endStructure(descriptor);
     }

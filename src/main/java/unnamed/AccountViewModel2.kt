@@ -4,168 +4,177 @@ import androidx.lifecycle.ViewModel as BaseViewModel
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 
+import com.tormenia.android.accountmanagement.ManageAccountActionMapper
+import com.tormenia.android.accountmanagement.ManageAccountActionUseCase
+import com.tormenia.android.accountmanagement.accountPage.AccountPagesState
+import com.tormenia.android.accountmanagement.accountPage.ManageAccountPageMapper
+import com.tormenia.android.accountmanagement.accountPage.ManageAccountPageMapper.ManageAccountPage
 import com.tormenia.android.core.CoreClient
+import com.tormenia.android.core.extensions.onSuccess
+import com.tormenia.android.core.generated.AppLockState
 import com.tormenia.android.core.generated.ComponentName
 import com.tormenia.android.core.generated.ComponentType
+import com.tormenia.android.core.generated.ManageAccountCategory
+import com.tormenia.android.core.generated.ManageAccountViewModelResponse
+import com.tormenia.android.core.generated.MaybeAvailableCategory
+import com.tormenia.android.core.generated.Notification
+import com.tormenia.android.core.generated.OpAppResponse
 import com.tormenia.android.core.generated.TelemetryCategory
+import com.tormenia.android.utils.Bundler
 
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
-import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.flow.launchIn
-import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.mapNotNull
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import kotlinx.serialization.json.Json
 
 /**
- * Decodes its request from saved state and turns core events and notifications into AccountState
- * updates and one-time effects.
+ * Decodes its request from saved state and turns the core's page and notifications, through the page mapper, into
+ * AccountPagesState updates, and its account's sign-out into a one-time effect.
  */
-class AccountViewModel2(
-    defaultDispatcher: CoroutineDispatcher,
-    private val client: CoreClient,
-    itemProvider: ArgsBundler,
+class AccountViewModel2 internal constructor(
+    private val defaultDispatcher: CoroutineDispatcher,
+    val client: CoreClient,
+    itemProvider: Bundler,
     handle: SavedStateHandle,
     private val repository: SignOutRequestHandler,
     private val preferences: SignInFieldsFetcher,
-    private val sessionStore: Subscriptions,
-    private val settingsStore: ChangeSet,
+    private val sessionStore: ManageAccountPageMapper,
+    private val settingsStore: ManageAccountActionUseCase,
     appLockRepository: AppLockRepository,
-    private val telemetry: ScreenId,
-    signOutServices: AccountSignOutService
-) : BaseViewModel() {
+    private val telemetry: TelemetryEventSender,
+    private val signOutServices: AccountSignOutService
+) : BaseViewModel(), ManageAccountActionMapper {
 
-    private val requestHolder: JobBoundFlow
-    private val stateFlow = MutableStateFlow<AccountState>(AccountLoadingState)
-    val state = stateFlow.asStateFlow()
+    private val requestHolder: AccountDestinationArgs
+    private val stateFlow = MutableStateFlow<AccountPagesState>(AccountPagesState.Loading)
+    val viewState = stateFlow.asStateFlow()
 
-    private val eventChannel = EffectChannel<LifecycleEffect<*>>()
+    val eventChannel = SuspendingQueue<Any>()
     val events = eventChannel
 
     val accountId: String
 
     init {
-        // The "arg_request" string must be present and must decode to an AccountRequest, or
+        // The "arg_request" string must be present and must decode to the page's arguments, or
         // construction throws.
-        val request = JobBoundFlow.requestCodec.decode(
+        val request = Json.decodeFromString(AccountNavigationTarget.serializer,
             requireNotNull(handle.get<String>("arg_request"))
-        ) as AccountRequest
-        requestHolder = JobBoundFlow(request)
-        // The request title is used as the account id for the lock state, the account list lookup
+        )
+        requestHolder = request
+        // The request's account is used as the account id for the lock state, the sign-outs
         // and telemetry.
-        accountId = request.title
+        accountId = request.accountUuid
 
-        appLockRepository.observeLockState(accountId).onEach {
+        appLockRepository.observe(accountId).onEach {
             // Any state other than Locked, including the first value emitted, triggers a refresh
             // event.
-            if (it != AppLockRepository.LockState.Locked) {
+            if (it != AppLockState.Locked) {
                 handleEvent(AccountRefreshState)
             }
         }.launchIn(viewModelScope)
 
-        viewModelScope.launch(defaultDispatcher) {
-            // collectLatest cancels handling of the previous item when a new one arrives.
-            client.handleInvocation(requestHolder).collectLatest {
-                when (it) {
-                    is DropDownEntryFilter2.NavigateTo -> eventChannel.trySend(
-                        LifecycleEffect.OneTime(
-                            LifecycleEffect.OneTime.EventId.EventDispatch(it)
-                        )
-                    )
-
-                    is AccountEvent -> handleEvent(it)
-                }
-            }
-        }
-        // Any EntriesChanged notification sends an overview update event, while every other
+        // The core's overview and details updates of this account map to the page, while every other
         // notification is ignored.
         client.notificationFlow().mapNotNull {
-            if (it is CoreNotification.EntriesChanged) {
-                UpdateAccountOverviewCollector
-            } else {
-                null
+            when {
+                it is Notification.UpdateAccountOverviewView && it.content.accountUuid == accountId -> ManageAccountCategory.AccountOverview(it.content)
+                it is Notification.UpdateYourDetailsView && it.content.accountUuid == accountId -> ManageAccountCategory.YourDetails(it.content)
+                else -> null
             }
         }.onEach {
-            handleEvent(it)
-        }.launchIn(viewModelScope)
-        client.notificationFlow().mapNotNull {
-            it as? CoreNotification.AccountListDidChange
-        }.onEach { notification ->
-            notification.items.firstOrNull {
-                it.uuid == accountId
-            }?.let {
-                handleEvent(YourDetailsUpdateCollector(it))
-            }
+            handleEvent(sessionStore(MaybeAvailableCategory.Available(it), this))
         }.launchIn(viewModelScope)
 
-        signOutServices.requestFlow.map {
-            ProviderId(it.account, accountId)
+        // This account's sign-out (from the page's menu or elsewhere) is the page's one-time effect.
+        signOutServices.signOutEvents.filter {
+            it.accountUuid == accountId
         }.onEach {
-            eventChannel.trySend(LifecycleEffect.OneTime(ScreenId.SignOutAccount(it)))
+            eventChannel.put(it)
         }.launchIn(viewModelScope)
 
         // The "init" flag lives in the SavedStateHandle, so the screen audit event is reported
         // once and not again after the view model is recreated.
         if (!handle.contains("init")) {
-            reportAuditEventWithoutSource(
-                telemetry,
-                ComponentType.Screen,
-                ComponentName.AccountPage,
-                TelemetryCategory.Accounts,
-                accountId
-            )
+            viewModelScope.launch {
+                reportAuditEventWithoutSource(
+                    telemetry,
+                    ComponentType.Screen,
+                    ComponentName.AccountPage,
+                    TelemetryCategory.Accounts,
+                    accountId
+                )
+            }
             handle["init"] = true
+        }
+    }
+
+    /** Loads the page from the core: its default view, mapped to the page, or the core's error. */
+    private suspend fun refresh() {
+        client.invoke(requestHolder.invocation).onSuccess { response ->
+            when (val page = (response as? OpAppResponse.ManageAccountViewModel)?.content) {
+                is ManageAccountViewModelResponse.ViewModel -> handleEvent(sessionStore(MaybeAvailableCategory.Available(page.content.defaultView), this))
+                is ManageAccountViewModelResponse.Error -> stateFlow.value = AccountPagesState.Error(page.content.toString())
+                null -> Unit
+            }
+        }
+    }
+
+    /** A menu entry's action, as the use case maps it: a sign-out goes to the sign-out service, which then closes the page. */
+    override fun map(event: ManageAccountActionUseCase.ManageAccountActionEvent) {
+        if (event is ManageAccountActionUseCase.ManageAccountActionEvent.SignOut) {
+            viewModelScope.launch { signOutServices.signOut(event.request) }
         }
     }
 
     /**
      * Both success branches replace the state completely and do not merge with the previous value.
      */
-    fun handleEvent(event: AccountEvent) =
+    fun handleEvent(event: Any) =
         when (event) {
-            is AccountHeaderState -> stateFlow.update {
-                AccountHeaderSuccess(
-                    hexColor = event.accountHexColor,
+            is ManageAccountPage.Overview -> stateFlow.update {
+                AccountPagesState.Success(
+                    backButtonContentDescription = event.backButtonContentDescription,
+                    accountHexColor = event.accountHexColor,
                     icon = event.icon,
                     name = event.name,
-                    accountString = event.accountSubtitle,
-                    emailAddress = null,
-                    yourDetailsLabel = null,
-                    accountStatus = event.accountStatus,
+                    accountSubtitle = event.accountSubtitle,
                     actions = event.actions,
                     overflowMenuLabel = event.overflowMenuLabel,
                     overflowMenu = event.overflowMenu
                 )
             }
 
-            is YourDetailsState -> stateFlow.update {
-                AccountHeaderSuccess(
-                    hexColor = event.accountHexColor,
+            is ManageAccountPage.YourDetails -> stateFlow.update {
+                AccountPagesState.Success(
+                    backButtonContentDescription = event.backButtonContentDescription,
+                    accountHexColor = event.accountHexColor,
                     icon = event.icon,
                     name = event.name,
-                    accountString = null,
-                    emailAddress = event.accountStatuses,
-                    yourDetailsLabel = event.fields,
+                    accountSubtitle = null,
+                    accountStatuses = event.accountStatuses,
+                    fields = event.fields,
                     actions = event.actions,
                     overflowMenuLabel = event.overflowMenuLabel,
                     overflowMenu = event.overflowMenu,
-                    accountStatus = event.accountStatus,
                 )
             }
 
-            // These events change no state.
-            AccountIdleState,
-            is AccountErrorState,
-            is TrustedDevicesState,
-            is VaultListModel,
-            MaCategoryHolder,
-            CategoryIdHolder,
-            AccountRefreshState,
-            CategoryIdSingleton
-                -> Unit
+            // A refresh loads the page again; the other pages change no state here.
+            AccountRefreshState -> {
+                viewModelScope.launch(defaultDispatcher) { refresh() }
+                Unit
+            }
+
+            else -> Unit
 
         }
 }
+
+/** The event that asks the account page to load again (its account unlocked). */
+object AccountRefreshState

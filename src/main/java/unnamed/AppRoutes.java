@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function1;
 import com.tormenia.android.R;
 import com.tormenia.android.profile.ProfileFragment;
 import com.tormenia.android.accountmanagement.ManageAccountsFragment;
+import com.tormenia.android.accountmanagement.accountPage.AccountFragment;
 import com.tormenia.android.accountmanagement.SetUpAnotherDeviceFragment;
 import com.tormenia.android.help.HelpScreen_GeneratedWrapperFragment;
 import com.tormenia.android.settings.SettingsDestination;
@@ -358,6 +359,20 @@ public abstract class AppRoutes {
         destinations.addDestination(new FragmentNavigatorDestinationBuilder(
                 (FragmentNavigator) provider.getNavigator(FragmentNavigator.class),
                 setUpAnotherDeviceRoute, Reflection.getOrCreateKotlinClass(SetUpAnotherDeviceFragment.class)).build());
+        // An account card's tap opens its account's page, its arguments in the route as AccountNavigationTarget builds it.
+        String unusedAccountRoute = AccountDestination.ROUTE;
+        // The account route comes from a constant, not a literal. Its placeholders must still
+        // match the "arg_request" key added below.
+        String accountRoute = AccountDestination.ROUTE;
+        FragmentNavigatorDestinationBuilder account = new FragmentNavigatorDestinationBuilder(
+                (FragmentNavigator) provider.getNavigator(FragmentNavigator.class),
+                accountRoute, Reflection.getOrCreateKotlinClass(AccountFragment.class));
+        NavArgumentBuilder accountRequestArg = new NavArgumentBuilder();
+        accountRequestArg.setType(argType);
+        accountRequestArg.setNullable(false);
+        NavArgument accountRequestArgument = accountRequestArg.build();
+        account.argument("arg_request", accountRequestArgument);
+        destinations.addDestination(account.build());
     }
 
     public static final String EDIT_SIDEBAR = "sidebar/edit_sidebar";

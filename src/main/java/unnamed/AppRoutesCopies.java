@@ -150,19 +150,6 @@ package unnamed;
         destinations.addDestination(new FragmentNavigatorDestinationBuilder(
                 (FragmentNavigator) provider.getNavigator(FragmentNavigator.class),
                 collectionDetailRoute, Reflection.getOrCreateKotlinClass(CollectionDetailFragment.class)).build());
-        String unusedAccountRoute = AccountDestination.ROUTE;
-        // The account route comes from a constant, not a literal. Its placeholders must still
-        // match the "arg_request" key added below.
-        String accountRoute = AccountDestination.ROUTE;
-        FragmentNavigatorDestinationBuilder account = new FragmentNavigatorDestinationBuilder(
-                (FragmentNavigator) provider.getNavigator(FragmentNavigator.class),
-                accountRoute, Reflection.getOrCreateKotlinClass(AccountFragment.class));
-        NavArgumentBuilder accountRequestArg = new NavArgumentBuilder();
-        accountRequestArg.setType(argType);
-        accountRequestArg.setNullable(false);
-        NavArgument accountRequestArgument = accountRequestArg.build();
-        account.argument("arg_request", accountRequestArgument);
-        destinations.addDestination(account.build());
         FragmentNavigatorDestinationBuilder people = new FragmentNavigatorDestinationBuilder(
                 (FragmentNavigator) provider.getNavigator(FragmentNavigator.class),
                 "accountmanagement/account_page/people_page/people/{arg_request}",
@@ -546,7 +533,6 @@ package unnamed;
         BlurViewFacade.register(builder);
 // from imports
 import com.tormenia.android.accountmanagement.ManageAccountsFragment;
-import com.tormenia.android.accountmanagement.accountPage.AccountFragment;
 import com.tormenia.android.accountmanagement.accountPage.datasharing.DataSharingScreen_GeneratedWrapperFragment;
 import com.tormenia.android.accountmanagement.accountPage.invitepage.InviteFragment;
 import com.tormenia.android.accountmanagement.accountPage.invitepage.InviteTypeSheetFragment;

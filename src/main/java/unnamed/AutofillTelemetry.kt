@@ -30,3 +30,12 @@ suspend fun reportAuditEvent(
     val location = TelemetryComponent(type, name, source, category)
     sender.sendEvent(if (accountUuid != null) TelemetryAction.View(location, accountUuid) else TelemetryAction.ViewAllAccounts(location))
 }
+
+/** Reports that the component was shown, with no source, for the account (the account page's screen view). */
+suspend fun reportAuditEventWithoutSource(
+    sender: TelemetryEventSender,
+    type: ComponentType,
+    name: ComponentName,
+    category: TelemetryCategory,
+    accountUuid: String,
+) = sender.sendEvent(TelemetryAction.View(TelemetryComponent(type, name, null, category), accountUuid))

@@ -23,6 +23,8 @@ import com.tormenia.android.setup.newDevice.unauthorizedLed.GuidedSignInUnauthor
 import com.tormenia.android.setup.signUp.SignUpViewModel;
 import com.tormenia.android.setup.usecase.HasCameraFeatureUseCase;
 import com.tormenia.android.utils.Bundler;
+import com.tormenia.android.accountmanagement.ManageAccountActionUseCase;
+import com.tormenia.android.accountmanagement.accountPage.ManageAccountPageMapper;
 import com.tormenia.android.watchtower.WatchtowerViewModel;
 
 import dagger.internal.Provider;
@@ -416,6 +418,25 @@ public final class ComponentProvider implements Provider<Object> {
         }
         // Ids 0..99, plus negative ids down to -99 because of truncating division.
         switch (bindingId) {
+            // The account page's view model (AccountFragment): the core's page for the route's account.
+            case 1:
+                {
+                    CoroutineDispatcher dispatcher = (CoroutineDispatcher) component.dispatcherProvider.get();
+                    CoreClient coreClient8 = (CoreClient) component.coreClientProvider.get();
+                    Bundler bundler = new Bundler((CoroutineDispatcher) component.dispatcherProvider.get(), (Json) component.jsonFormatProvider.get());
+                    SavedStateHandle dependencies = scope.dependencies;
+                    SignOutRequestHandler appSession = scope.createSignOutRequestHandler();
+                    // AccountViewModel2 gets two CoreClients: coreClient8 from `component`, and
+                    // the one wrapped by SignInFieldsFetcher from the scope's component.
+                    CoreClient coreClient2 = (CoreClient) scope.component.coreClientProvider.get();
+                    SignInFieldsFetcher signInFieldsFetcher = new SignInFieldsFetcher(coreClient2);
+                    ManageAccountActionUseCase changeSet = new ManageAccountActionUseCase();
+                    ManageAccountPageMapper subscriptions = new ManageAccountPageMapper(coreClient8, dispatcher, changeSet);
+                    AppLockRepository appLockRepository = scope.createAppLockRepository();
+                    TelemetryEventSender telemetryEventSender = scope.createTelemetryEventSender();
+                    AccountSignOutService signOutRequestHandler = (AccountSignOutService) component.accountSignOutServiceProvider.get();
+                    return new AccountViewModel2(dispatcher, coreClient8, bundler, dependencies, appSession, signInFieldsFetcher, subscriptions, changeSet, appLockRepository, telemetryEventSender, signOutRequestHandler);
+                }
             case 70:
                 {
                     SavedStateHandle savedStateStore = scope.dependencies;

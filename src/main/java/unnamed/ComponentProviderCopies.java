@@ -148,27 +148,6 @@ import kotlinx.serialization.json.Json;
                     return new AccountDeleteViewModel(dependencies, coreClient8, dispatcher);
                 }
 // from get()
-            case 1:
-                {
-                    CoroutineDispatcher dispatcher = (CoroutineDispatcher) component.dispatcherProvider.get();
-                    CoreClient coreClient8 = (CoreClient) component.coreClientProvider.get();
-                    ActionModePresenter actionModePresenter = scope.createActionModePresenter();
-                    SavedStateHandle dependencies = scope.dependencies;
-                    SignOutRequestHandler appSession = scope.createSignOutRequestHandler();
-                    // AccountViewModel2 gets two CoreClients: coreClient8 from `component`, and
-                    // the one wrapped by SignInFieldsFetcher from the scope's component.
-                    CoreClient coreClient2 = (CoreClient) scope.component.coreClientProvider.get();
-                    SignInFieldsFetcher signInFieldsFetcher = new SignInFieldsFetcher(coreClient2);
-                    Subscriptions subscriptions = new Subscriptions();
-                    // Each view model gets a fresh ChangeSet, so edits are never shared between
-                    // instances.
-                    ChangeSet changeSet = new ChangeSet();
-                    AppLockRepository appLockRepository = scope.createAppLockRepository();
-                    TelemetryEventSender telemetryEventSender = scope.createTelemetryEventSender();
-                    AccountSignOutService signOutRequestHandler = (AccountSignOutService) component.accountSignOutServiceProvider.get();
-                    return new AccountViewModel2(dispatcher, coreClient8, actionModePresenter, dependencies, appSession, signInFieldsFetcher, subscriptions, changeSet, appLockRepository, telemetryEventSender, signOutRequestHandler);
-                }
-// from get()
             case 2:
                 {
                     SavedStateHandle savedStateStore = scope.dependencies;

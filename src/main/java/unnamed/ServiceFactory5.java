@@ -30,6 +30,7 @@ extends OnePassword_HiltComponents.ViewModelC {
      * Kept as given, but no method shown here reads it.
      */
     public final androidx.lifecycle.SavedStateHandle dependencies;
+    public final ComponentProvider provider1;
     /**
      * The providers are numbered by the integer passed to them, not by where the field is
      * declared. provider18 is declared after provider24, and provider79 and provider121 sit out of
@@ -118,6 +119,7 @@ extends OnePassword_HiltComponents.ViewModelC {
         this.component = appComponent;
         this.module = serviceComponent;
         this.dependencies = savedStateStore;
+        this.provider1 = new ComponentProvider(appComponent, serviceComponent, this, 1);
         // The last argument is the binding number the provider resolves. Each number is used once,
         // from 0 to 145, so a new binding needs an unused number.
         this.provider4 = new ComponentProvider(appComponent, serviceComponent, this, 4);
@@ -684,6 +686,7 @@ extends OnePassword_HiltComponents.ViewModelC {
                 .put("com.tormenia.android.itemdetail.FileChooserViewModel", ((javax.inject.Provider) provider173))
                 .put("com.tormenia.android.accountmanagement.ManageAccountsViewModel", ((javax.inject.Provider) provider175))
                 .put("com.tormenia.android.accountmanagement.SetUpAnotherDeviceViewModel", ((javax.inject.Provider) provider176))
+                .put("unnamed.AccountViewModel2", ((javax.inject.Provider) provider1))
                 .put("unnamed.CredentialExchangeViewModel", ((javax.inject.Provider) provider59))
                 .put("unnamed.ExperimentViewModel", ((javax.inject.Provider) provider55))
                 .put("com.tormenia.android.settings.labs.LabsViewModel", ((javax.inject.Provider) provider56))

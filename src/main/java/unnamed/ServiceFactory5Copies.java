@@ -11,7 +11,6 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.serialization.json.Json;
 // from fields, after: public final androidx.lifecycle.SavedStateHandle dependencies;
     public final ComponentProvider provider0;
-    public final ComponentProvider provider1;
     public final ComponentProvider provider2;
     public final ComponentProvider provider3;
 // from fields, after: public final ComponentProvider provider4;
@@ -119,7 +118,6 @@ import kotlinx.serialization.json.Json;
     public final Provider provider135;
 // from ServiceFactory5(AppComponent, ServiceComponent, SavedStateHandle), after: this.dependencies = savedStateStore;
         this.provider0 = new ComponentProvider(appComponent, serviceComponent, this, 0);
-        this.provider1 = new ComponentProvider(appComponent, serviceComponent, this, 1);
         this.provider2 = new ComponentProvider(appComponent, serviceComponent, this, 2);
         this.provider3 = new ComponentProvider(appComponent, serviceComponent, this, 3);
 // from ServiceFactory5(AppComponent, ServiceComponent, SavedStateHandle), after: this.provider4 = new ComponentProvider(appComponent, serviceComponent, this, 4);
@@ -405,7 +403,6 @@ import kotlinx.serialization.json.Json;
                 .put("unnamed.AccountDeleteViewModel", ((javax.inject.Provider) provider0))
                 .put("unnamed.AccountSyncViewModel2", ((javax.inject.Provider) provider38))
                 .put("unnamed.AccountViewModel", ((javax.inject.Provider) provider12))
-                .put("unnamed.AccountViewModel2", ((javax.inject.Provider) provider1))
                 .put("unnamed.AccountsViewModel", ((javax.inject.Provider) provider41))
                 .put("unnamed.AddDevicesViewModel", ((javax.inject.Provider) provider3))
                 .put("unnamed.AppContext", ((javax.inject.Provider) provider99))

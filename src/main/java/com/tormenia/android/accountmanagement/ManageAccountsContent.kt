@@ -7,6 +7,8 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.tormenia.android.core.generated.AccountManagementViewModel
+import unnamed.AccountDestinationArgs
+import unnamed.AccountNavigationTarget
 import unnamed.ActionChannel
 import unnamed.ArgumentDestination
 import unnamed.GuidedSignInResult
@@ -45,7 +47,8 @@ internal fun ManageAccountsFragment.renderPurchaseState(binding: ItemListBinding
     val adapter = binding.list.adapter as ManageAccountsAdapter?
     if (adapter != null) return adapter.updateElements(page.accountElements)
     binding.list.layoutManager = LinearLayoutManager(requireContext())
-    // A card opens its account's page (AccountFragment), which is out of the build; its menu's actions go to the view model.
-    binding.list.adapter = ManageAccountsAdapter(page.accountElements, onAccountClicked = {},
+    // A card opens its account's page (AccountFragment), as onAccountClicked does; its menu's actions go to the view model.
+    binding.list.adapter = ManageAccountsAdapter(page.accountElements,
+        onAccountClicked = { ActionChannel.navigate(navigator.scope, AccountNavigationTarget(AccountDestinationArgs(it))) },
         onOverflowMenuClicked = { viewModel.map(ManageAccountActionUseCase()(it)) })
 }

@@ -34,3 +34,13 @@
             .map { it.content }
             .onEach { state.value = it }
             .launchIn(viewModelScope)
+
+// Moved text of accountPage/AccountFragment.kt: a lazy value that nothing reads, built by a lambda class (DefaultsProvider's
+// case 22) that stands nowhere (DefaultsProvider is an interface of constants).
+// from AccountFragment imports: import unnamed.DefaultsProvider, import unnamed.SynchronizedLazy
+// from AccountFragment, after "val viewModel: AccountViewModel2 by viewModels()"
+
+    /**
+     * The value is built on first access and then kept for the fragment's life.
+     */
+    val lazyValue = SynchronizedLazy(DefaultsProvider(22.toByte()))

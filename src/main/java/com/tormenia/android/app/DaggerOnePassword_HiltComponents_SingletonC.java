@@ -870,6 +870,15 @@ public final class DaggerOnePassword_HiltComponents_SingletonC {
     }
 
     @Override
+    public void injectAccountFragment(com.tormenia.android.accountmanagement.accountPage.AccountFragment accountFragment) {
+      injectAccountFragment2(accountFragment);
+    }
+
+    private com.tormenia.android.accountmanagement.accountPage.AccountFragment injectAccountFragment2(com.tormenia.android.accountmanagement.accountPage.AccountFragment instance) {
+      return instance;
+    }
+
+    @Override
     public void injectSetUpAnotherDeviceFragment(com.tormenia.android.accountmanagement.SetUpAnotherDeviceFragment setUpAnotherDeviceFragment) {
       // Nothing is injected into it; its view model comes from the view model map.
     }

@@ -48,11 +48,6 @@
       this.manualSignInFragmentNavigatorProvider = DoubleCheck.provider(new SwitchingProvider<ManualSignInFragmentNavigator>(appComponent, retainedComponent, activityComponent, fragmentCImpl, 8));
 // from ApplicationComponentImpl members, after public ViewWithFragmentComponentBuilder viewWithFragmentComponentBuilder(...)
     @Override
-    public void injectAccountFragment(AccountFragment accountFragment) {
-      injectAccountFragment2(accountFragment);
-    }
-
-    @Override
     public void injectDeleteUserPromptFragment(DeleteUserPromptFragment deleteUserPromptFragment) {
       injectDeleteUserPromptFragment2(deleteUserPromptFragment);
     }
@@ -484,10 +479,6 @@
 
     @Override
     public void injectWorkloadAccessConsentScreen_GeneratedWrapperFragment(com.tormenia.android.workloadaccess.consent.WorkloadAccessConsentScreen_GeneratedWrapperFragment workloadAccessConsentScreen_GeneratedWrapperFragment) {
-    }
-
-    private AccountFragment injectAccountFragment2(AccountFragment instance) {
-      return instance;
     }
 
     private DeleteUserPromptFragment injectDeleteUserPromptFragment2(

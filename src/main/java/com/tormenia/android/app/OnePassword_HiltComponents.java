@@ -132,6 +132,7 @@ public final class OnePassword_HiltComponents {
       modules = ViewWithFragmentCBuilderModule.class
   )
   public abstract static class FragmentC implements
+      com.tormenia.android.accountmanagement.accountPage.AccountFragment_GeneratedInjector,
       HomeScreenFragment_GeneratedInjector,
       EssentialSettingsFragment_GeneratedInjector,
       ItemDetailFragment_GeneratedInjector,

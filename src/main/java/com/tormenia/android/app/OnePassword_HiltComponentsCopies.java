@@ -51,7 +51,7 @@
 // from ActivityRetainedC @Subcomponent modules, after modules = {
           AccountViewModel_HiltModules.KeyModule.class,
 // from FragmentC header and implements list start (header left as "public abstract static class FragmentC implements")
-  public abstract static class FragmentC implements AccountFragment_GeneratedInjector,
+  public abstract static class FragmentC implements
       DeleteUserPromptFragment_GeneratedInjector,
       PeopleFragment_GeneratedInjector,
       ItemsHomeScreenFragment_GeneratedInjector,

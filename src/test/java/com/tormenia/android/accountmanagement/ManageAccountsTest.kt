@@ -7,6 +7,7 @@ import android.widget.TextView
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.recyclerview.widget.RecyclerView
 import com.tormenia.android.R
+import com.tormenia.android.accountmanagement.accountPage.AccountFragment
 import com.tormenia.android.core.standin.StandInStore
 import com.tormenia.android.deviceKeyStoreStandIn
 import com.tormenia.android.main.MainActivity
@@ -113,6 +114,17 @@ class ManageAccountsTest {
         waitWithTheClock { main.shown() is SetUpAnotherDeviceFragment && "wendy@example.com" in main.shownTexts() }
         assertTrue(main.shownTexts().containsAll(listOf("Set up another device", "my.example.com", "wendy@example.com", "••-••••••-••••••")))
         assertTrue(main.shownTexts().none { "ABCDEF" in it })
+    }
+
+    @Test
+    fun anAccountCardOpensTheAccountsPageFromTheCore() {
+        val main = openManageAccounts()
+        waitWithTheClock { main.shown() is ManageAccountsFragment && main.accountCards().isNotEmpty() }
+        (main.shown()!!.requireView().findViewById<RecyclerView>(R.id.list).getChildAt(0) as AccountView).cardView.performClick()
+
+        // The page (AccountFragment, at the route that the card's request builds) loads the account's overview.
+        waitWithTheClock { main.shown() is AccountFragment && "Your details" in main.shownTexts() }
+        assertTrue(main.shownTexts().containsAll(listOf("Wendy's family", "wendy@example.com", "Sign out", "Your details", "People")))
     }
 
     @Test

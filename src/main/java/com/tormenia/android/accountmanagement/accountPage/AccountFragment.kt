@@ -24,11 +24,8 @@ import javax.inject.Inject
 import kotlinx.coroutines.launch
 
 import unnamed.AccountViewModel2
-import unnamed.AccountViewState
 import unnamed.CardLazyColumn
-import unnamed.DefaultsProvider
 import unnamed.FragmentHolderSimple
-import unnamed.SynchronizedLazy
 
 /**
  * Deletion requests arrive as a fragment result keyed "ACCOUNT_DELETION_REQUEST"; the sender must
@@ -41,11 +38,6 @@ class AccountFragment : Hilt_AccountFragment() {
     lateinit var navigator: FragmentHolderSimple
 
     val viewModel: AccountViewModel2 by viewModels()
-
-    /**
-     * The value is built on first access and then kept for the fragment's life.
-     */
-    val lazyValue = SynchronizedLazy(DefaultsProvider(22.toByte()))
 
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?
@@ -79,7 +71,7 @@ class AccountFragment : Hilt_AccountFragment() {
 
     @Composable
     fun AccountContent(
-        viewState: AccountViewState,
+        viewState: AccountPagesState,
         sendAction: () -> Unit,
     ) {
         CardLazyColumn(Modifier.fillMaxSize()) {

@@ -1,0 +1,45 @@
+package com.tormenia.android.accountmanagement.accountPage
+
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import com.tormenia.android.core.generated.OpAppAccountSignOutRequest
+
+/*
+ * A plain stand-in for the account page's parts that the tree shows nowhere, as AccountFragment calls them (the page's
+ * own items, CaptureDispatcher's header and summary, are out of the build): its items, the header with its back
+ * button, the account's name and subtitle, its menu's entries (each acting through the view model), then its fields
+ * and its sections' rows; and its handlers, which close the page once its account is signed out or deleted.
+ */
+
+internal fun LazyListScope.accountInfoItems(state: AccountPagesState, onClose: () -> Unit, fragment: AccountFragment) {
+    item { TextButton(onClick = onClose) { Text((state as? AccountPagesState.Success)?.backButtonContentDescription ?: "") } }
+    when (state) {
+        is AccountPagesState.Success -> {
+            item { Text(state.name) }
+            state.accountSubtitle?.let { item { Text(it) } }
+            items(state.overflowMenu.size) { TextButton(onClick = state.overflowMenu[it].onClick) { Text(state.overflowMenu[it].label) } }
+            items(state.fields.orEmpty().size) { Text(state.fields!![it].label + ": " + state.fields[it].value) }
+            items(state.actions.filterIsInstance<AccountSectionElement.AccountAction>().map { it.label }.size) {
+                Text(state.actions.filterIsInstance<AccountSectionElement.AccountAction>()[it].label)
+            }
+        }
+        is AccountPagesState.Error -> item { Text(state.message) }
+        else -> Unit
+    }
+}
+
+/** The header's back button: the page closes. */
+internal fun AccountFragment.onLogoutRequested() {
+    navigator.fragmentScope.navigateUp()
+}
+
+/** The account deleted (the deletion screen's result): its page closes. */
+internal fun AccountFragment.onAccountDeletionRequested() {
+    navigator.fragmentScope.navigateUp()
+}
+
+/** The view model's one-time effect: its account signed out, the page closes. */
+internal fun AccountFragment.onAccountEvent(effect: Any) {
+    if (effect is OpAppAccountSignOutRequest) navigator.fragmentScope.navigateUp()
+}
