@@ -116,15 +116,33 @@ class ManageAccountsTest {
         assertTrue(main.shownTexts().none { "ABCDEF" in it })
     }
 
+    // The accounts screen's card at [index] tapped, once the list shows [cards] cards.
+    private fun MainActivity.openAccountPage(index: Int, cards: Int) {
+        waitWithTheClock { shown() is ManageAccountsFragment && accountCards().size == cards * 2 }
+        (shown()!!.requireView().findViewById<RecyclerView>(R.id.list).getChildAt(index) as AccountView).cardView.performClick()
+    }
+
     @Test
     fun anAccountCardOpensTheAccountsPageFromTheCore() {
         val main = openManageAccounts()
-        waitWithTheClock { main.shown() is ManageAccountsFragment && main.accountCards().isNotEmpty() }
-        (main.shown()!!.requireView().findViewById<RecyclerView>(R.id.list).getChildAt(0) as AccountView).cardView.performClick()
+        main.openAccountPage(0, 1)
 
         // The page (AccountFragment, at the route that the card's request builds) loads the account's overview.
         waitWithTheClock { main.shown() is AccountFragment && "Your details" in main.shownTexts() }
         assertTrue(main.shownTexts().containsAll(listOf("Wendy's family", "wendy@example.com", "Sign out", "Your details", "People")))
+    }
+
+    @Test
+    fun theAccountPagesSignOutSignsItsAccountOutAndClosesThePage() {
+        val main = openManageAccounts(buildJsonObject { put("accountUuid", "account-2"); put("name", "Sam's team"); put("email", "sam@example.com") })
+        main.openAccountPage(1, 2)
+        waitWithTheClock { main.shown() is AccountFragment && "Sam's team" in main.shownTexts() && "Sign out" in main.shownTexts() }
+        main.tap("Sign out")
+
+        // The core signs the account out; its page closes, and the accounts screen lists the other account alone.
+        waitWithTheClock { main.shown() is ManageAccountsFragment && main.accountCards().size == 2 }
+        assertEquals(listOf("Wendy's family", "wendy@example.com"), main.accountCards())
+        assertEquals(listOf("account-1"), StandInStore.accounts.map { it.jsonObject["accountUuid"]!!.jsonPrimitive.content })
     }
 
     @Test
