@@ -142,6 +142,7 @@ object HomeAnswers : StandInAnswers {
                         add(collection(uuid, uuid, current, if (StandInStore.locked) "lockedAccount" else "account"))
                     }
                     add(element("separator", JsonPrimitive("")))
+                    add(element("basicViewRow", buildJsonObject { put("id", "manage-collections"); put("title", "Manage collections"); put("view", "ManageCollections") }))
                     add(element("basicViewRow", buildJsonObject { put("id", "manage-accounts"); put("title", "Manage accounts"); put("view", "AccountsManagement") }))
                     add(element("basicViewRow", buildJsonObject { put("id", "settings"); put("title", "Settings"); put("view", "Settings") }))
                     add(element("basicViewRow", buildJsonObject { put("id", "help"); put("title", "Help"); put("view", "MobileHelpMenu") }))

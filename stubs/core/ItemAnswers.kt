@@ -278,8 +278,9 @@ object ItemAnswers : StandInAnswers {
                 else -> false
             }
         }.filter { item ->
-            // An account's collection (home's user menu) holds that account's items only.
-            request.collectionUuid == HomeAnswers.COLLECTION || field(item, "account") == request.collectionUuid
+            // An account's collection (home's user menu) holds that account's items only; a stored collection, its vaults'.
+            request.collectionUuid == HomeAnswers.COLLECTION || field(item, "account") == request.collectionUuid ||
+                CollectionAnswers.vaults(request.collectionUuid)?.contains(field(item, "vault")) == true
         }.filter { item ->
             // An archived or deleted item (ItemActionAnswers) shows only in the Archive or Recently deleted list.
             field(item, "state") == when (request.itemListType) { is ItemListType.Archive -> "archived"; is ItemListType.Delete -> "deleted"; else -> "" }

@@ -86,6 +86,8 @@ object VaultAnswers : StandInAnswers {
         updateAnswers(core)
         deleteAnswers(core)
         sheetAnswers(core)
+        // The collections of vaults (the collections screen's).
+        CollectionAnswers.register(core)
     }
 
     private fun createAnswers(core: StandInCore) = with(core) {

@@ -266,6 +266,7 @@ public final class ActivityComponentImpl extends OnePassword_HiltComponents.Acti
     keys.put("unnamed.DeleteVaultScreenViewModel", value);
     keys.put("com.tormenia.android.vaults.VaultViewModel", value);
     keys.put("com.tormenia.android.vaults.VaultAvatarSelectorViewModel", value);
+    keys.put("unnamed.CollectionsController", value);
     keys.put("com.tormenia.android.accountmanagement.ManageAccountsViewModel", value);
     keys.put("com.tormenia.android.accountmanagement.SetUpAnotherDeviceViewModel", value);
     keys.put("unnamed.AccountsViewModel2", value);

@@ -21,6 +21,7 @@ import com.tormenia.android.guidedsetup.GuidedSetupFragment;
 import com.tormenia.android.settings.labs.LabsDetailFragment;
 import com.tormenia.android.settings.labs.LabsFragment;
 import com.tormenia.android.settings.composable.SettingsScreen_GeneratedWrapperFragment;
+import com.tormenia.android.collections.list.CollectionListFragment;
 import com.tormenia.android.itemlist.ItemListFragment;
 import com.tormenia.android.itemdetail.CreateItemFragment;
 import com.tormenia.android.itemdetail.PasswordGeneratorFragment;
@@ -348,6 +349,11 @@ public abstract class AppRoutes {
         challengeArgument.setNullable(false);
         sendRequestArguments.argument("arg_challenge_action", challengeArgument.build());
         destinations.addDestination(sendRequestRoute.build());
+        // The user menu's Manage collections row (CollectionRowMapper's ManageCollections) opens the collections list.
+        String collectionListRoute = CollectionListDestination.INSTANCE.route;
+        destinations.addDestination(new FragmentNavigatorDestinationBuilder(
+                (FragmentNavigator) provider.getNavigator(FragmentNavigator.class),
+                collectionListRoute, Reflection.getOrCreateKotlinClass(CollectionListFragment.class)).build());
         // The user menu's Manage accounts row (CollectionRowMapper's AccountsManagement) opens the accounts screen.
         String manageAccountsRoute = ManageAccountsDestination.INSTANCE.route;
         destinations.addDestination(new FragmentNavigatorDestinationBuilder(

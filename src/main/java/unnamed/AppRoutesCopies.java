@@ -142,10 +142,6 @@ package unnamed;
         // other "?arg_..." parameters below.
         gqlCollectionUuidArg.setNullable(true);
         gqlCollectionDetail.argument("arg_collection_uuid", gqlCollectionUuidArg.build()); destinations.addDestination(gqlCollectionDetail.build());
-        String collectionListRoute = CollectionListDestination.INSTANCE.route;
-        destinations.addDestination(new FragmentNavigatorDestinationBuilder(
-                (FragmentNavigator) provider.getNavigator(FragmentNavigator.class),
-                collectionListRoute, Reflection.getOrCreateKotlinClass(CollectionListFragment.class)).build());
         String collectionDetailRoute = CollectionDetailDestination.INSTANCE.route;
         destinations.addDestination(new FragmentNavigatorDestinationBuilder(
                 (FragmentNavigator) provider.getNavigator(FragmentNavigator.class),
@@ -564,7 +560,6 @@ import com.tormenia.android.accountmanagement.setupanotherdevice.SetUpAnotherDev
 import com.tormenia.android.collections.detail.CollectionDetailFragment;
 import com.tormenia.android.collections.gql.detail.GqlCollectionDetailScreen_GeneratedWrapperFragment;
 import com.tormenia.android.collections.gql.list.GqlCollectionsListScreen_GeneratedWrapperFragment;
-import com.tormenia.android.collections.list.CollectionListFragment;
 import com.tormenia.android.guidedsetup.adddevice.AddDeviceInstructionsFragment;
 import com.tormenia.android.guidedsetup.adddevice.AddDevicesFragment;
 import com.tormenia.android.guidedsetup.familyinvite.FamilyInviteScreen_GeneratedWrapperFragment;

@@ -361,6 +361,10 @@ public final class ComponentProvider implements Provider<Object> {
                                         new com.tormenia.android.vaults.usecases.ProcessCreateVaultInvocationUseCase(vaultRepository, vaultCore, io),
                                         new com.tormenia.android.vaults.usecases.ProcessEditVaultInvocationUseCase(vaultRepository, vaultCore, io)));
                     }
+                // The collections list's view model (CollectionListFragment's).
+                case 191:
+                    return new CollectionsController((CoreClient) component.coreClientProvider.get(),
+                            (MobileRouteController) component.accountSessionProvider.get());
                 // The editor's file chooser sheet (FileChooserFragment): its document goes to the app's one FileChooserRepository,
                 // which the open editor reads.
                 case 173:

@@ -6,6 +6,7 @@ import android.content.Context
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.MaterialTheme
@@ -20,6 +21,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import com.tormenia.android.R
 import com.tormenia.android.core.generated.Phrase
+import com.tormenia.android.core.generated.VaultCollectionListItemElement
 
 /**
  * One adapter class backs six unrelated lists; viewType picks the branch in every override, so a
@@ -42,6 +44,15 @@ class MixedRowAdapter : AsyncListAdapter<Any, ChildViewEntry> {
     stateRestorationPolicy = StateRestorationPolicy.PREVENT_WHEN_EMPTY
   }
 
+
+  /** The collections list (CollectionListFragment's): a collection's row, tapped, goes to [onItemClick]. */
+  constructor(onItemClick: (VaultCollectionListItemElement) -> Unit) : super(ConfigOptions2(8)) {
+    this.viewType = 4
+    this.source = onItemClick
+  }
+
+  /** The collections list's rows. */
+  fun setItems(items: List<Any>) = submitList(items)
 
   override fun getItemViewType(position: Int): Int {
     when (this.viewType.toInt()) {
@@ -87,6 +98,8 @@ class MixedRowAdapter : AsyncListAdapter<Any, ChildViewEntry> {
           else ->
             throw NoWhenBranchMatchedException()
         }
+      0x04 ->
+        return CollectionViewHolder(this, parent.context)
     }
     // Reached only for a viewType no constructor sets.
     throw NoWhenBranchMatchedException()
@@ -110,6 +123,28 @@ class MixedRowAdapter : AsyncListAdapter<Any, ChildViewEntry> {
             throw NoWhenBranchMatchedException()
         }
       }
+      0x04 -> (holder as CollectionViewHolder).bind(getItem(position) as VaultCollectionListItemElement)
+    }
+  }
+
+  /** A collection's row: its title and subtitle (its vaults' count); a tap hands it to the adapter's click. */
+  class CollectionViewHolder(val adapter: MixedRowAdapter, context: Context) : ChildViewEntry(ComposeView(context)) {
+    private var item by mutableStateOf<VaultCollectionListItemElement?>(null)
+
+    init {
+      (itemView as ComposeView).setContent {
+        val collection = item ?: return@setContent
+        @Suppress("UNCHECKED_CAST")
+        val click = adapter.source as (VaultCollectionListItemElement) -> Unit
+        Column(Modifier.fillMaxWidth().clickable { click(collection) }.padding(horizontal = 16.dp, vertical = 12.dp)) {
+          Text(collection.title)
+          collection.subtitle?.let { Text(it, style = MaterialTheme.typography.bodySmall) }
+        }
+      }
+    }
+
+    fun bind(item: VaultCollectionListItemElement) {
+      this.item = item
     }
   }
 

@@ -58,6 +58,7 @@ extends OnePassword_HiltComponents.ViewModelC {
     public final ComponentProvider provider28;
     public final ComponentProvider provider171;
     public final ComponentProvider provider172;
+    public final ComponentProvider provider191;
     public final ComponentProvider provider173;
     public final ComponentProvider provider175;
     public final ComponentProvider provider176;
@@ -143,6 +144,7 @@ extends OnePassword_HiltComponents.ViewModelC {
         this.provider28 = new ComponentProvider(appComponent, serviceComponent, this, 28);
         this.provider171 = new ComponentProvider(appComponent, serviceComponent, this, 171);
         this.provider172 = new ComponentProvider(appComponent, serviceComponent, this, 172);
+        this.provider191 = new ComponentProvider(appComponent, serviceComponent, this, 191);
         this.provider173 = new ComponentProvider(appComponent, serviceComponent, this, 173);
         this.provider175 = new ComponentProvider(appComponent, serviceComponent, this, 175);
         this.provider176 = new ComponentProvider(appComponent, serviceComponent, this, 176);
@@ -681,6 +683,7 @@ extends OnePassword_HiltComponents.ViewModelC {
                 .put("unnamed.DeleteVaultScreenViewModel", ((javax.inject.Provider) provider28))
                 .put("com.tormenia.android.vaults.VaultViewModel", ((javax.inject.Provider) provider171))
                 .put("com.tormenia.android.vaults.VaultAvatarSelectorViewModel", ((javax.inject.Provider) provider172))
+                .put("unnamed.CollectionsController", ((javax.inject.Provider) provider191))
                 .put("com.tormenia.android.itemdetail.FileChooserViewModel", ((javax.inject.Provider) provider173))
                 .put("com.tormenia.android.accountmanagement.ManageAccountsViewModel", ((javax.inject.Provider) provider175))
                 .put("com.tormenia.android.accountmanagement.SetUpAnotherDeviceViewModel", ((javax.inject.Provider) provider176))

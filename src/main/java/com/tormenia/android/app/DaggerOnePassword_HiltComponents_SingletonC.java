@@ -880,6 +880,12 @@ public final class DaggerOnePassword_HiltComponents_SingletonC {
     }
 
     @Override
+    public void injectCollectionListFragment(com.tormenia.android.collections.list.CollectionListFragment collectionListFragment) {
+      // Nothing to inject: the fragment never reads its view model factory (its view model comes from the default
+      // Hilt factory), and the factory type that its Hilt base named stands nowhere.
+    }
+
+    @Override
     public void injectProfileFragment(com.tormenia.android.profile.ProfileFragment profileFragment) {
       // ProfileFragment is injected by its own Hilt_ProfileFragment.inject(), which reads this component's fields.
     }

@@ -245,11 +245,6 @@
     }
 
     @Override
-    public void injectCollectionListFragment(com.tormenia.android.collections.list.CollectionListFragment collectionListFragment) {
-      // CollectionListFragment is injected by its own Hilt_CollectionListFragment.inject(), which reads this component's fields.
-    }
-
-    @Override
     public void injectAddDeviceInstructionsFragment(com.tormenia.android.guidedsetup.adddevice.AddDeviceInstructionsFragment addDeviceInstructionsFragment) {
       // AddDeviceInstructionsFragment is injected by its own Hilt_AddDeviceInstructionsFragment.inject(), which reads this component's fields.
     }

@@ -161,6 +161,7 @@ public final class OnePassword_HiltComponents {
       com.tormenia.android.itemdetail.edit.AutofillEditItemFragment_GeneratedInjector,
       com.tormenia.android.itemdetail.edit.EditItemBaseClass_GeneratedInjector,
       com.tormenia.android.profile.ProfileFragment_GeneratedInjector,
+      com.tormenia.android.collections.list.CollectionListFragment_GeneratedInjector,
       com.tormenia.android.vaults.delete.DeleteVaultFragment_GeneratedInjector,
       com.tormenia.android.vaults.VaultFragment_GeneratedInjector,
       com.tormenia.android.vaults.VaultAvatarSelectorFragment_GeneratedInjector,

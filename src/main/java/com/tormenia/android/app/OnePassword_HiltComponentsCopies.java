@@ -90,7 +90,6 @@
       com.tormenia.android.collections.detail.CollectionDetailFragment_GeneratedInjector,
       com.tormenia.android.collections.gql.detail.GqlCollectionDetailScreen_GeneratedWrapperFragment_GeneratedInjector,
       com.tormenia.android.collections.gql.list.GqlCollectionsListScreen_GeneratedWrapperFragment_GeneratedInjector,
-      com.tormenia.android.collections.list.CollectionListFragment_GeneratedInjector,
       com.tormenia.android.guidedsetup.adddevice.AddDeviceInstructionsFragment_GeneratedInjector,
       com.tormenia.android.guidedsetup.adddevice.AddDevicesFragment_GeneratedInjector,
       com.tormenia.android.guidedsetup.familyinvite.FamilyInviteScreen_GeneratedWrapperFragment_GeneratedInjector,

@@ -25,7 +25,7 @@ import unnamed.CollectionsController
 import unnamed.MixedRowAdapter
 import unnamed.NavigationAppBar
 import unnamed.RecyclerScreenBinding
-import unnamed.ViewModelFactory
+import androidx.lifecycle.ViewModelProvider.Factory as ViewModelFactory
 import unnamed.asOnePasswordMixedListForDisplay
 import unnamed.toolbarTextStyle
 

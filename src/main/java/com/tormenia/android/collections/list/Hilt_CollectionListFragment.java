@@ -8,9 +8,7 @@ import android.view.LayoutInflater;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
-import com.tormenia.android.app.DaggerOnePassword_HiltComponents_SingletonC.ApplicationComponentImpl;
 import com.tormenia.android.collections.list.CollectionListFragment_GeneratedInjector;
-import unnamed.CollectionListViewModelFactory;
 import android.content.ContextWrapper;
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
@@ -41,7 +39,7 @@ public abstract class Hilt_CollectionListFragment extends Fragment implements Ge
         if (!this.injected) {
             this.injected = true;
             CollectionListFragment_GeneratedInjector component = (CollectionListFragment_GeneratedInjector) generatedComponent();
-            ((CollectionListFragment) this).viewModelFactory = (CollectionListViewModelFactory) ((ApplicationComponentImpl) component).collectionListViewModelFactoryProvider.get();
+            component.injectCollectionListFragment((CollectionListFragment) this);
         }
     }
 
@@ -52,7 +50,7 @@ public abstract class Hilt_CollectionListFragment extends Fragment implements Ge
         if (!this.injected) {
             this.injected = true;
             CollectionListFragment_GeneratedInjector component = (CollectionListFragment_GeneratedInjector) generatedComponent();
-            ((CollectionListFragment) this).viewModelFactory = (CollectionListViewModelFactory) ((ApplicationComponentImpl) component).collectionListViewModelFactoryProvider.get();
+            component.injectCollectionListFragment((CollectionListFragment) this);
         }
     }
 
