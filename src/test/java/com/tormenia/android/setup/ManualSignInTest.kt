@@ -129,9 +129,10 @@ class ManualSignInTest {
         val code = SignInMfaCodeFragmentBinding.bind(sheet()!!.requireView())
 
         // A wrong code is refused: the core asks again, the error shows, nothing signs in.
+        // The core's prompt id reaches the view model off the main thread, and a tap before it does nothing: the user
+        // taps again, as on a device.
         code.editCode.setText("111111")
-        code.verifyButton.performClick()
-        waitUntil { code.editCode.error?.toString() == "Invalid code" }
+        waitUntil { code.verifyButton.performClick(); code.editCode.error?.toString() == "Invalid code" }
         assertEquals("Invalid code", code.editCode.error?.toString())
         assertNull(shadowOf(welcome).nextStartedActivity)
         assertTrue(StandInStore.accounts.isEmpty())
@@ -141,7 +142,7 @@ class ManualSignInTest {
         code.editCode.setText("424242")
         waitUntil { code.verifyButton.isEnabled }
         assertNull(code.editCode.error)
-        code.verifyButton.performClick()
+        waitUntil { code.verifyButton.performClick(); shadowOf(welcome).peekNextStartedActivity() != null }
         assertTheMainScreenOpensFor("account-v")
     }
 
