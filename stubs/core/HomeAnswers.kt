@@ -5,7 +5,8 @@
 // the profile screen, offers the security review while it is open (SecurityAnswers) and the activation hub's
 // progress while steps are left (ActivationHubAnswers), and pins the
 // items of the store's "items" table marked "favorite" (each item's JSON names its "account",
-// "vault", "title" and "username"; a pinned tile shows its username field and copies it), sorted as the pinned
+// "vault", "title" and "username"; a pinned tile shows its username field and copies it, or shows it in large type as its
+// menu sets, and its menu opens the item or unpins it, which clears its "favorite"), sorted as the pinned
 // header's menu picks, and lists those near the
 // device's location, shows the store's billboards (the "billboards" table) whose actions open their interstitials
 // (a dismissed one leaves the table),
@@ -14,7 +15,9 @@
 package com.tormenia.android.core.standin
 
 import com.tormenia.android.core.generated.ElementActionType
+import com.tormenia.android.core.generated.FieldActionResponse
 import com.tormenia.android.core.generated.FieldIdentifier
+import com.tormenia.android.core.generated.Notification
 import com.tormenia.android.core.generated.SecureCopyAction
 import com.tormenia.android.core.generated.SortBehavior
 import com.tormenia.android.core.generated.SortKey
@@ -443,11 +446,51 @@ object HomeAnswers : StandInAnswers {
                 put("title", fields.getValue("title").jsonPrimitive.content)
                 put("value", username?.get("value")?.jsonPrimitive?.content ?: fields["username"]?.jsonPrimitive?.content ?: "")
                 put("itemSpecifier", itemSpecifier(uuid, fields))
-                if (username != null) put("primaryAction", element("FieldAction", buildJsonObject {
-                    put("itemSpecifier", itemSpecifier(uuid, fields))
-                    put("action", Json.encodeToJsonElement(ElementActionType.serializer(), ElementActionType.SecureCopy(SecureCopyAction(FieldIdentifier.Field("username")))))
-                }))
-                put("additionalActions", buildJsonArray {})
+                // The tap copies the username, or shows it in large type where the tile's menu set that.
+                val largeType = StandInStore.table("homeScreens")["tileActions"]?.jsonObject?.get(uuid)?.jsonPrimitive?.content == "largeType"
+                if (username != null) put("primaryAction", fieldAction(uuid, fields,
+                    if (largeType) ElementActionType.LargeType(USERNAME) else ElementActionType.SecureCopy(SecureCopyAction(USERNAME))))
+                put("additionalActions", tileMenu(uuid, fields, username != null, largeType))
             })
         }
+
+    private val USERNAME = FieldIdentifier.Field("username")
+
+    private fun fieldAction(uuid: String, fields: JsonObject, action: ElementActionType) = element("FieldAction", buildJsonObject {
+        put("itemSpecifier", itemSpecifier(uuid, fields))
+        put("action", Json.encodeToJsonElement(ElementActionType.serializer(), action))
+    })
+
+    // A pinned tile's menu (a long press on it): Open item (its details), what a tap does (copy the username or show it
+    // in large type, the current one checked) and Unpin (the item leaves the pinned items).
+    private fun tileMenu(uuid: String, fields: JsonObject, username: Boolean, largeType: Boolean) = buildJsonArray {
+        fun entry(label: String, action: JsonElement, destructive: Boolean = false, checked: Boolean = false) = element("Entry", buildJsonObject {
+            put("label", label); put("action", action); put("destructive", destructive); put("checked", checked)
+        })
+        add(entry("Open item", element("Navigate", buildJsonObject {
+            put("link", buildJsonObject { put("type", "ItemDetail"); put("content", itemSpecifier(uuid, fields)) })
+        })))
+        if (username) {
+            add(entry("Tap to copy", fieldAction(uuid, fields, ElementActionType.SetDefaultMobileHomeScreenActionToCopy(USERNAME)), checked = !largeType))
+            add(entry("Tap to show in large type", fieldAction(uuid, fields, ElementActionType.SetDefaultMobileHomeScreenActionToLargeType(USERNAME)), checked = largeType))
+        }
+        add(entry("Unpin", fieldAction(uuid, fields, ElementActionType.UnPinFieldFromMobileHomeScreen(USERNAME)), destructive = true))
+    }
+
+    /** A tile menu's choice of what its tap does (ItemAnswers' field action), kept in the store's "homeScreens" table. */
+    fun StandInCore.setTileAction(uuid: String, largeType: Boolean): FieldActionResponse {
+        val screens = StandInStore.table("homeScreens")
+        screens["tileActions"] = JsonObject((screens["tileActions"]?.jsonObject ?: JsonObject(emptyMap())) + (uuid to JsonPrimitive(if (largeType) "largeType" else "copy")))
+        notify(Json.encodeToJsonElement(Notification.serializer(), Notification.RefreshAllData))
+        return FieldActionResponse.Completed
+    }
+
+    /** A tile's Unpin (ItemAnswers' FieldAction): the item is no longer a favourite, and the open screens load again. */
+    fun StandInCore.unpin(uuid: String): FieldActionResponse {
+        val items = StandInStore.table("items")
+        val item = items[uuid]?.jsonObject ?: throw StandInFailure("No item $uuid")
+        items[uuid] = JsonObject(item + ("favorite" to JsonPrimitive(false)))
+        notify(Json.encodeToJsonElement(Notification.serializer(), Notification.RefreshAllData))
+        return FieldActionResponse.Completed
+    }
 }

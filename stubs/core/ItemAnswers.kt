@@ -152,6 +152,9 @@ object ItemAnswers : StandInAnswers {
                     val saved = File(StandInStore.context!!.cacheDir, "$id.pem").apply { writeText(pkcs8Pem(field(entry("fields", id), "value"))) }
                     FieldActionResponse.FileDownload(FieldActionResponseFileDownloadInner(saved.path))
                 }
+                is ElementActionType.UnPinFieldFromMobileHomeScreen -> with(HomeAnswers) { unpin(request.itemSpecifier.itemUuid) }
+                is ElementActionType.SetDefaultMobileHomeScreenActionToCopy -> with(HomeAnswers) { setTileAction(request.itemSpecifier.itemUuid, largeType = false) }
+                is ElementActionType.SetDefaultMobileHomeScreenActionToLargeType -> with(HomeAnswers) { setTileAction(request.itemSpecifier.itemUuid, largeType = true) }
                 else -> throw StandInFailure("${request.action} is not answered by the stand-in core")
             }
             response("FieldAction", json.encodeToJsonElement(FieldActionResponse.serializer(), answer))

@@ -84,6 +84,12 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowChoreographer
+import android.widget.TextView
+import com.tormenia.android.largetype.LargeTypeDialogFragment
+import com.tormenia.android.ui.databinding.LargetypeDialogFragmentBinding
+import com.tormenia.android.core.generated.ElementActionType
+import com.tormenia.android.core.generated.MobileHomeScreenTileAction
+import kotlinx.serialization.json.jsonObject
 
 @OptIn(ExperimentalCoroutinesApi::class)
 @RunWith(RobolectricTestRunner::class)
@@ -297,7 +303,6 @@ class MainActivityTest {
         waitUntil { main.pinnedOnHome().isNotEmpty() }
         assertEquals(listOf("Bank login"), main.pinnedOnHome())
         // A tap on the pinned tile copies its username (the core's field action) to the clipboard.
-        fun tiles(view: View): List<View> = if (view is PinnedItemView) listOf(view) else (view as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { tiles(group.getChildAt(it)) } }.orEmpty()
         fun card() = main.home()?.view?.let(::tiles)?.singleOrNull()?.let(::clickable)
         waitUntil { card() != null }
         card()!!.performClick()
@@ -321,6 +326,61 @@ class MainActivityTest {
         adapter.headerMarker.invoke(header, descending.content.action)
         waitUntil { main.pinnedOnHome() == listOf("Mail", "Gym", "Bank login") }
         assertEquals(listOf("Mail", "Gym", "Bank login"), main.pinnedOnHome())
+    }
+
+    // The pinned tile's card, once its tile is bound.
+    private fun MainActivity.pinnedTile(): PinnedItemView? = (home()?.view?.let(::tiles)?.singleOrNull() as PinnedItemView?)?.takeIf { it.tile != null }
+
+    // The main screen, once the pinned tile's menu entry with this label (as the core gave it) was handed to the tile's
+    // menu callback, as the menu does.
+    private fun pickedFromTheTileMenu(label: String): MainActivity {
+        val main = startMain()
+        waitUntil { main.pinnedTile() != null }
+        val tile = main.pinnedTile()!!
+        tile.onContextMenuActionClicked!!.invoke((tile.tile as MobileHomeScreenTile.TitleLabelAndValue).content.additionalActions
+            .filterIsInstance<MobileHomeScreenTileMenuEntry.Entry>().first { it.content.label == label }.content.action)
+        return main
+    }
+
+    // A long press on a pinned tile opens its menu, whose Open item opens the item's details.
+    @Test
+    fun aPinnedTilesMenuOpensItsItem() {
+        val main = startMain()
+        waitUntil { main.pinnedTile() != null }
+        clickable(main.pinnedTile()!!)!!.performLongClick()
+        val menu = shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow
+        fun row(view: View): View? = if (view is TextView && view.text == "Open item") view
+            else (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { row(group.getChildAt(it)) } }
+        waitWithTheClock { menu.isShowing && row(menu.contentView) != null }
+        generateSequence(row(menu.contentView)) { it.parent as? View }.first { it.hasOnClickListeners() }.performClick()
+        fun details() = ((main.shown() as? ItemDetailFragment)?.viewModel?.itemDetailState?.value as? ItemDetailResponse.ViewModel)?.content
+        waitUntil { details() != null }
+        assertEquals("Bank login", details()!!.itemTitle)
+        assertFalse(menu.isShowing)
+    }
+
+    // The tile menu's Unpin takes the item off home's pinned items, and the store keeps it so.
+    @Test
+    fun aPinnedTilesMenuUnpinsItsItem() {
+        val main = pickedFromTheTileMenu("Unpin")
+        waitUntil { main.pinnedOnHome().isEmpty() }
+        assertEquals(emptyList<String>(), main.pinnedOnHome())
+        assertEquals(JsonPrimitive(false), StandInStore.table("items")["item-1"]!!.jsonObject["favorite"])
+    }
+
+    // The tile menu's Tap to show in large type has the core change the tile's tap: a tap then shows the username in
+    // large type, one character a cell.
+    @Test
+    fun aPinnedTilesMenuMakesItsTapShowLargeType() {
+        val main = pickedFromTheTileMenu("Tap to show in large type")
+        fun tap() = ((main.pinnedTile()?.tile as? MobileHomeScreenTile.TitleLabelAndValue)?.content?.primaryAction as? MobileHomeScreenTileAction.FieldAction)?.content?.action
+        waitUntil { tap() is ElementActionType.LargeType }
+        clickable(main.pinnedTile()!!)!!.performClick()
+        fun cells() = (main.supportFragmentManager.findFragmentById(R.id.main_nav_host_container)!!.childFragmentManager.fragments
+            .filterIsInstance<LargeTypeDialogFragment>().firstOrNull()?.view)?.let { LargetypeDialogFragmentBinding.bind(it).largeTypeContainer }
+            ?.let { grid -> (0 until grid.childCount).mapNotNull { grid.getChildAt(it).findViewById<TextView>(R.id.largeTypeText)?.text }.joinToString("") }
+        waitUntil { cells() == "wendy@example.com" }
+        assertEquals("wendy@example.com", cells())
     }
 
     // With next-step notifications on (the core's flag), home's bell shows as its badge the core's count of those unread.
@@ -387,3 +447,6 @@ class MainActivityTest {
         assertTrue(main.shown() is HomeScreenFragment)
     }
 }
+
+// The pinned tiles' cards under this view.
+private fun tiles(view: View): List<View> = if (view is PinnedItemView) listOf(view) else (view as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { tiles(group.getChildAt(it)) } }.orEmpty()
