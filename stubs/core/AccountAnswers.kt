@@ -9,6 +9,9 @@
 // It offers no scan page: the stand-in draws no QR code.
 // An account's page (ManageAccountViewModel) is its overview: its name, its email as subtitle, its menu's Sign out and
 // its categories' rows (Your details, People); an account not on the device is the core's accountNotFound error.
+// A category's page (ManageAccountCategoryViewModel) is, for People, the account's people: the store's "users" table's
+// users of the account (each user's JSON names its "account", "name" and "email"), sorted by name, each with its name
+// and email; the core offers no other category's page.
 package com.tormenia.android.core.standin
 
 import com.tormenia.android.core.generated.AccountManagementAccountElement
@@ -29,6 +32,18 @@ import com.tormenia.android.core.generated.MaCategoryMenuSection
 import com.tormenia.android.core.generated.ManageAccountAccountOverviewViewModel
 import com.tormenia.android.core.generated.ManageAccountCategory
 import com.tormenia.android.core.generated.ManageAccountCategoryViewModelRequest
+import com.tormenia.android.core.generated.ManageAccountPeopleListRequest
+import com.tormenia.android.core.generated.ManageAccountPeopleListViewModel
+import com.tormenia.android.core.generated.ManageAccountPeopleSection
+import com.tormenia.android.core.generated.ManageAccountPeopleViewModel
+import com.tormenia.android.core.generated.ManageAccountPerson
+import com.tormenia.android.core.generated.ManageAccountPersonDetailsViewModel
+import com.tormenia.android.core.generated.ManageAccountPersonMenuButton
+import com.tormenia.android.core.generated.TextInputField
+import com.tormenia.android.core.generated.TextInputFieldType
+import com.tormenia.android.core.generated.Button
+import com.tormenia.android.core.generated.ButtonState
+import com.tormenia.android.core.generated.ButtonStyle
 import com.tormenia.android.core.generated.ManageAccountLoadingState
 import com.tormenia.android.core.generated.ManageAccountResponseError
 import com.tormenia.android.core.generated.ManageAccountUserContext
@@ -54,6 +69,7 @@ import com.tormenia.android.core.generated.SignInFieldsViewModelResponse
 import com.tormenia.android.foundation.Clipboard
 import com.tormenia.android.core.generated.UiButton
 import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 
@@ -84,6 +100,26 @@ object AccountAnswers : StandInAnswers {
                     account["email"]?.jsonPrimitive?.content, "#1A5FB4", menuButton(uuid), menu)),
                 closeLabel = "Close", loadingState = ManageAccountLoadingState("Loading", "Invite", "People", "Search", "Devices", "Vaults")))
             response("ManageAccountViewModel", Json.encodeToJsonElement(ManageAccountViewModelResponse.serializer(), page))
+        }
+
+        answer("ManageAccountCategoryViewModel") { content ->
+            val request = Json.decodeFromJsonElement(ManageAccountCategoryViewModelRequest.serializer(), content!!)
+            if (request.categoryId != MaCategoryId.People) throw StandInFailure("No page for ${request.categoryId.string}")
+            fun JsonObject.text(key: String) = get(key)?.jsonPrimitive?.content ?: ""
+            val people = StandInStore.table("users").filter { (_, user) -> user.jsonObject.text("account") == request.accountUuid }
+                .map { (id, user) -> id to user.jsonObject }.sortedBy { (_, user) -> user.text("name") }.map { (id, user) ->
+                    val icon = Icon("user", emptyList())
+                    ManageAccountPerson(id, icon, user.text("name"), user.text("email"), user.text("name") + " " + user.text("email"), emptyList(),
+                        ManageAccountPersonDetailsViewModel(id, icon, user.text("name"), user.text("email"), infoChips = emptyList(),
+                            backButtonLabel = "Back", closeLabel = "Close", mobileMenu = MaCategoryMenu(emptyList())),
+                        ManageAccountPersonMenuButton("More options", emptyList()))
+                }
+            val page = ManageAccountPeopleViewModel(request.accountUuid, MaCategoryId.People, "People", "Back",
+                TextInputField("search", "Search people", null, TextInputFieldType.Text),
+                Button(label = "Invite", state = ButtonState.Disabled, style = ButtonStyle.Primary),
+                initialPeopleList = ManageAccountPeopleListViewModel(peopleSection = ManageAccountPeopleSection("people", "People", people, "Results")),
+                peopleListRequest = ManageAccountPeopleListRequest(request.accountUuid))
+            response("ManageAccountCategoryViewModel", Json.encodeToJsonElement(ManageAccountCategory.serializer(), ManageAccountCategory.People(page)))
         }
 
         answer("SignOutAccount") { content ->

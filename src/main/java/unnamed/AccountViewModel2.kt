@@ -15,6 +15,7 @@ import com.tormenia.android.core.generated.AppLockState
 import com.tormenia.android.core.generated.ComponentName
 import com.tormenia.android.core.generated.ComponentType
 import com.tormenia.android.core.generated.ManageAccountCategory
+import com.tormenia.android.core.generated.ManageAccountCategoryViewModelRequest
 import com.tormenia.android.core.generated.ManageAccountViewModelResponse
 import com.tormenia.android.core.generated.MaybeAvailableCategory
 import com.tormenia.android.core.generated.Notification
@@ -132,6 +133,11 @@ class AccountViewModel2 internal constructor(
         }
     }
 
+    /** A category row's tap: the page opens the row's category (the fragment acts on the event). */
+    fun onActionRowClick(request: ManageAccountCategoryViewModelRequest) {
+        events.put(CategoryRequestEvent(request))
+    }
+
     /**
      * Both success branches replace the state completely and do not merge with the previous value.
      */
@@ -178,3 +184,6 @@ class AccountViewModel2 internal constructor(
 
 /** The event that asks the account page to load again (its account unlocked). */
 object AccountRefreshState
+
+/** A tapped category row's request (onActionRowClick's event): the page opens that category. */
+class CategoryRequestEvent(@JvmField val request: ManageAccountCategoryViewModelRequest)

@@ -12,6 +12,7 @@ import com.tormenia.android.R;
 import com.tormenia.android.profile.ProfileFragment;
 import com.tormenia.android.accountmanagement.ManageAccountsFragment;
 import com.tormenia.android.accountmanagement.accountPage.AccountFragment;
+import com.tormenia.android.accountmanagement.accountPage.peoplePage.PeopleFragment;
 import com.tormenia.android.accountmanagement.SetUpAnotherDeviceFragment;
 import com.tormenia.android.help.HelpScreen_GeneratedWrapperFragment;
 import com.tormenia.android.settings.SettingsDestination;
@@ -383,6 +384,17 @@ public abstract class AppRoutes {
         NavArgument accountRequestArgument = accountRequestArg.build();
         account.argument("arg_request", accountRequestArgument);
         destinations.addDestination(account.build());
+        // The account page's People row opens its People page (PeopleDestination's route).
+        FragmentNavigatorDestinationBuilder people = new FragmentNavigatorDestinationBuilder(
+                (FragmentNavigator) provider.getNavigator(FragmentNavigator.class),
+                "accountmanagement/account_page/people_page/people/{arg_request}",
+                Reflection.getOrCreateKotlinClass(PeopleFragment.class));
+        NavArgumentBuilder peopleRequestArg = new NavArgumentBuilder();
+        peopleRequestArg.setType(argType);
+        peopleRequestArg.setNullable(false);
+        NavArgument peopleRequestArgument = peopleRequestArg.build();
+        people.argument("arg_request", peopleRequestArgument);
+        destinations.addDestination(people.build());
     }
 
     public static final String EDIT_SIDEBAR = "sidebar/edit_sidebar";

@@ -146,16 +146,6 @@ package unnamed;
         destinations.addDestination(new FragmentNavigatorDestinationBuilder(
                 (FragmentNavigator) provider.getNavigator(FragmentNavigator.class),
                 collectionDetailRoute, Reflection.getOrCreateKotlinClass(CollectionDetailFragment.class)).build());
-        FragmentNavigatorDestinationBuilder people = new FragmentNavigatorDestinationBuilder(
-                (FragmentNavigator) provider.getNavigator(FragmentNavigator.class),
-                "accountmanagement/account_page/people_page/people/{arg_request}",
-                Reflection.getOrCreateKotlinClass(PeopleFragment.class));
-        NavArgumentBuilder peopleRequestArg = new NavArgumentBuilder();
-        peopleRequestArg.setType(argType);
-        peopleRequestArg.setNullable(false);
-        NavArgument peopleRequestArgument = peopleRequestArg.build();
-        people.argument("arg_request", peopleRequestArgument);
-        destinations.addDestination(people.build());
         // This is a dialog destination with two required path arguments: a person id and an
         // invitation flag.
         DialogFragmentNavigatorDestinationBuilder personDetailsSheet = new DialogFragmentNavigatorDestinationBuilder(
@@ -533,7 +523,6 @@ import com.tormenia.android.accountmanagement.accountPage.datasharing.DataSharin
 import com.tormenia.android.accountmanagement.accountPage.invitepage.InviteFragment;
 import com.tormenia.android.accountmanagement.accountPage.invitepage.InviteTypeSheetFragment;
 import com.tormenia.android.accountmanagement.accountPage.peoplePage.DeleteUserPromptFragment;
-import com.tormenia.android.accountmanagement.accountPage.peoplePage.PeopleFragment;
 import com.tormenia.android.accountmanagement.accountPage.peoplePage.PersonDetailsSheetFragment;
 import com.tormenia.android.accountmanagement.accountPage.recovery.RecoveryCodeTermsFragment;
 import com.tormenia.android.accountmanagement.accountPage.recovery.SaveRecoveryCodeFragment;

@@ -441,6 +441,20 @@ public final class ComponentProvider implements Provider<Object> {
                     AccountSignOutService signOutRequestHandler = (AccountSignOutService) component.accountSignOutServiceProvider.get();
                     return new AccountViewModel2(dispatcher, coreClient8, bundler, dependencies, appSession, signInFieldsFetcher, subscriptions, changeSet, appLockRepository, telemetryEventSender, signOutRequestHandler);
                 }
+            // The account page's People page's view model (PeopleFragment): the core's people of the route's account.
+            case 71:
+                {
+                    CoroutineDispatcher dispatcher = (CoroutineDispatcher) component.dispatcherProvider.get();
+                    CoreClient coreClient = (CoreClient) component.coreClientProvider.get();
+                    // The core's category page goes through the account page's mapper (as AccountViewModel2's does).
+                    ManageAccountPageMapper subscriptions = new ManageAccountPageMapper(coreClient, dispatcher, new ManageAccountActionUseCase());
+                    CoreClientHolder coreClientHolder = scope.createCoreClientHolder();
+                    SavedStateHandle savedStateStore = scope.dependencies;
+                    TelemetryEventSender telemetryEventSender = scope.createTelemetryEventSender();
+                    return new ManageAccountPeopleViewModel2(dispatcher, coreClient,
+                            subscriptions, coreClientHolder,
+                            savedStateStore, telemetryEventSender);
+                }
             case 70:
                 {
                     SavedStateHandle savedStateStore = scope.dependencies;

@@ -690,19 +690,6 @@ import kotlinx.serialization.json.Json;
                     return new SearchViewModel(dispatcher, searchState3, savedStateStore, routeBuilder, processMonitor);
                 }
 // from get()
-            case 71:
-                {
-                    CoroutineDispatcher dispatcher = (CoroutineDispatcher) component.dispatcherProvider.get();
-                    CoreClient coreClient = (CoreClient) component.coreClientProvider.get();
-                    Subscriptions subscriptions = new Subscriptions();
-                    CoreClientHolder coreClientHolder = scope.createCoreClientHolder();
-                    SavedStateHandle savedStateStore = scope.dependencies;
-                    TelemetryEventSender telemetryEventSender = scope.createTelemetryEventSender();
-                    return new ManageAccountPeopleViewModel2(dispatcher, coreClient,
-                            subscriptions, coreClientHolder,
-                            savedStateStore, telemetryEventSender);
-                }
-// from get()
             case 72:
                 {
                     SavedStateHandle savedStateStore = scope.dependencies;

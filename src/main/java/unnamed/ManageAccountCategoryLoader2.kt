@@ -1,29 +1,26 @@
 package unnamed
 
+import com.tormenia.android.accountmanagement.accountPage.ManageAccountPageMapper.ManageAccountPage
+import com.tormenia.android.accountmanagement.accountPage.peoplePage.PeoplePagesState
 import com.tormenia.android.core.generated.CoreResult
-import com.tormenia.android.core.generated.Icon
-import com.tormenia.android.core.generated.IconSource
+import com.tormenia.android.core.generated.MaybeAvailableCategory
 import com.tormenia.android.core.generated.OpAppInvocation
 import com.tormenia.android.core.generated.OpAppResponse
-import com.tormenia.android.core.generated.ThemedIconFile
-import com.tormenia.android.core.generated.ThemedIconSource
 import kotlinx.coroutines.flow.update
 
 /**
  * Loads the account category view model through the core client and copies the result onto the
- * view model and its invite list state.
+ * view model's state (the page mapper's People page as the people page's state).
  */
 class ManageAccountCategoryLoader2(
     private val viewModel: ManageAccountPeopleViewModel2,
 ) {
     suspend fun load() {
-        val applicationState = viewModel.applicationState
-
         when (
             val invocationResult =
-                applicationState.client(
+                viewModel.client.invoke(
                     OpAppInvocation.ManageAccountCategoryViewModel(
-                        viewModel.categoryState.createArgument,
+                        viewModel.requestHolder.request,
                     ),
                 )
         ) {
@@ -36,51 +33,27 @@ class ManageAccountCategoryLoader2(
                 // failure.
                 when (managePeopleModel) {
                     is OpAppResponse.ManageAccountCategoryViewModel -> {
-                        managePeopleModel.content.run {
-                            // Anything mapCategory returns other than LoadedCategories leaves the
-                            // view model unchanged.
-                            when (val loaded = viewModel.analytics.mapCategory(this)) {
-                                is LoadedCategories -> {
-                                    viewModel.run {
-                                        people = loaded.people
-                                        categories = loaded.categories
-                                        errorMessage = loaded.errorMessage
-                                        subtitle = loaded.subtitle
-                                        searchQuery = loaded.searchQuery
-                                        // A missing title becomes an empty string so the title
-                                        // field is never null after a load.
-                                        title = loaded.title ?: ""
-                                        telemetryTag = loaded.telemetryTag
-                                        // The view model fields are assigned first because
-                                        // errorMessage, categories, searchQuery, people and
-                                        // telemetryTag below read those fields back.
-                                        mutableState.update { _ ->
-                                            InviteListState(
-                                                inviteTitle = loaded.inviteTitle,
-                                                inviteButton = loaded.inviteButton,
-                                                searchField = loaded.searchField,
-                                                errorMessage = errorMessage,
-                                                categories = categories,
-                                                searchQuery = searchQuery,
-                                                people = people,
-                                                subtitle = loaded.inviteTile,
-                                                title = "",
-                                                plusIcon =
-                                                    Icon(
-                                                        "",
-                                                        listOf(
-                                                            IconSource.ThemedIcon(
-                                                                ThemedIconSource(ThemedIconFile.NoResults),
-                                                            ),
-                                                        ),
-                                                    ),
-                                                telemetryTag = telemetryTag,
-                                            )
-                                        }
-                                    }
+                        // Anything the mapper returns other than the People page leaves the view
+                        // model unchanged.
+                        when (val loaded = viewModel.analytics(MaybeAvailableCategory.Available(managePeopleModel.content))) {
+                            is ManageAccountPage.People -> {
+                                viewModel.telemetryTag = loaded.categoryId.name
+                                viewModel.mutableState.update { _ ->
+                                    PeoplePagesState.Success(
+                                        defaultBackButtonContentDescription = loaded.backButtonContentDescription,
+                                        backButtonLabel = loaded.backButtonContentDescription,
+                                        pageTitle = loaded.title,
+                                        inviteButton = loaded.inviteButton,
+                                        searchField = loaded.searchField,
+                                        peopleSectionTitle = loaded.peopleSectionTitle,
+                                        people = loaded.people,
+                                        invitationSectionTitle = loaded.invitationSectionTitle,
+                                        invitations = loaded.invitations,
+                                        inviteCallToAction = loaded.inviteCallToAction,
+                                    )
                                 }
-                                else -> {}
                             }
+                            else -> {}
                         }
                     }
 

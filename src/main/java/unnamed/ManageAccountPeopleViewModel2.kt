@@ -3,17 +3,27 @@ import androidx.lifecycle.SavedStateHandle as SavedStateStore
 import androidx.lifecycle.ViewModel as ViewModelBase
 
 import androidx.lifecycle.viewModelScope
+import com.tormenia.android.accountmanagement.accountPage.ManageAccountPageMapper
+import com.tormenia.android.accountmanagement.accountPage.mapToAccountPersons
+import com.tormenia.android.accountmanagement.accountPage.peoplePage.PeoplePagesState
 import com.tormenia.android.core.CoreClient
 import com.tormenia.android.core.extensions.onSuccess
 import com.tormenia.android.core.generated.ComponentName
 import com.tormenia.android.core.generated.ComponentType
 import com.tormenia.android.core.generated.ManageAccountCategoryViewModelRequest
 import com.tormenia.android.core.generated.ManageAccountPeopleListRequest
+import com.tormenia.android.core.generated.ManageAccountPeopleListResponse
+import com.tormenia.android.core.generated.Notification
 import com.tormenia.android.core.generated.OpAppInvocation
+import com.tormenia.android.core.generated.OpAppResponse
 import com.tormenia.android.core.generated.TelemetryCategory
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.filterIsInstance
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.serialization.json.Json
 
@@ -21,10 +31,10 @@ import kotlinx.serialization.json.Json
  * Screen state for the account people list, restored from the serialized request saved under
  * "arg_request".
  */
-class ManageAccountPeopleViewModel2(
+class ManageAccountPeopleViewModel2 internal constructor(
     coroutineDispatcher: CoroutineDispatcher,
     val client: CoreClient,
-    val analytics: Subscriptions,
+    internal val analytics: ManageAccountPageMapper,
     val navigator: CoreClientHolder,
     savedStateStore: SavedStateStore,
     val telemetry: TelemetryEventSender
@@ -54,17 +64,25 @@ class ManageAccountPeopleViewModel2(
     val mutableState = MutableStateFlow<Any>(InitialPeopleState)
     val peopleDetails = mutableState.asStateFlow()
     val eventsChannel = SuspendingQueue<Any>()
-    val eventsSource = eventsChannel
+    val events = eventsChannel
 
     var listTitle = ""
     var emptyListMessage = ""
     var detailText = ""
     var telemetryTag = ""
 
+    /** The core's refreshed people list: its people and invitations replace the loaded page's. */
     suspend fun loadPeople(request: ManageAccountPeopleListRequest) {
         val opRequest = OpAppInvocation.ManageAccountPeopleList(request)
         val either = client.invoke(opRequest)
-        either.onSuccess(PeopleSuccessHandler(this, null))
+        either.onSuccess { response ->
+            val list = ((response as? OpAppResponse.ManageAccountPeopleList)?.content as? ManageAccountPeopleListResponse.ViewModel)?.content
+                ?: return@onSuccess
+            mutableState.update { page ->
+                (page as? PeoplePagesState.Success)?.copy(people = list.peopleSection.people.mapToAccountPersons(),
+                    invitations = list.invitationsSection?.people?.mapToAccountPersons()) ?: page
+            }
+        }
     }
 
     /**
@@ -72,22 +90,16 @@ class ManageAccountPeopleViewModel2(
      * exist before the loader and refresh coroutines can touch them.
      */
     init {
-        viewModelScope.launch(coroutineDispatcher, block = ManageAccountCategoryLoader2(this, null))
-        val flow = client.notificationFlow()
-        val notifications = NotificationFilterFlow(flow, 16)
-        val refreshAction = PeopleListRefreshCoroutine(this, null)
-        OnEachFlow(notifications, refreshAction, 3).launchWithin(viewModelScope)
+        viewModelScope.launch(coroutineDispatcher) { ManageAccountCategoryLoader2(this@ManageAccountPeopleViewModel2).load() }
+        client.notificationFlow().filterIsInstance<Notification.RefreshPeopleList>()
+            .onEach { loadPeople(it.content) }.launchIn(viewModelScope)
 
         // Report the screen view only once per saved state
         if (!savedStateStore.contains("init")) {
-            TelemetryEvents.reportAuditEventWithoutSource(
-                viewModel = this,
-                telemetry = telemetry,
-                component = ComponentType.Screen,
-                ct = ComponentName.People,
-                category = TelemetryCategory.Accounts,
-                context = telemetryTag
-            )
+            viewModelScope.launch {
+                reportAuditEventWithoutSource(telemetry, ComponentType.Screen, ComponentName.People, TelemetryCategory.Accounts,
+                    requestHolder.request.accountUuid)
+            }
             // The "init" marker keeps a recreated view model from reporting the screen view a
             // second time.
             savedStateStore["init"] = true

@@ -67,7 +67,6 @@ import kotlinx.serialization.json.Json;
     public final ComponentProvider provider67;
     public final ComponentProvider provider68;
     public final ComponentProvider provider69;
-    public final ComponentProvider provider71;
     public final ComponentProvider provider72;
 // from fields, after: public final ComponentProvider provider76;
     public final ComponentProvider provider77;
@@ -171,7 +170,6 @@ import kotlinx.serialization.json.Json;
         this.provider67 = new ComponentProvider(appComponent, serviceComponent, this, 67);
         this.provider68 = new ComponentProvider(appComponent, serviceComponent, this, 68);
         this.provider69 = new ComponentProvider(appComponent, serviceComponent, this, 69);
-        this.provider71 = new ComponentProvider(appComponent, serviceComponent, this, 71);
         this.provider72 = new ComponentProvider(appComponent, serviceComponent, this, 72);
 // from ServiceFactory5(AppComponent, ServiceComponent, SavedStateHandle), after: this.provider76 = new ComponentProvider(appComponent, serviceComponent, this, 76);
         this.provider77 = new ComponentProvider(appComponent, serviceComponent, this, 77);
@@ -399,7 +397,6 @@ import kotlinx.serialization.json.Json;
 
 // from getHiltViewModelMap(), after: return LazyClassKeyMap.<javax.inject.Provider<ViewModel>>of(MapBuilder.<String, javax.inje
                 .put("unnamed.AccountSignOutOwner", ((javax.inject.Provider) provider40))
-                .put("unnamed.ManageAccountPeopleViewModel2", ((javax.inject.Provider) provider71))
                 .put("unnamed.AccountDeleteViewModel", ((javax.inject.Provider) provider0))
                 .put("unnamed.AccountSyncViewModel2", ((javax.inject.Provider) provider38))
                 .put("unnamed.AccountViewModel", ((javax.inject.Provider) provider12))

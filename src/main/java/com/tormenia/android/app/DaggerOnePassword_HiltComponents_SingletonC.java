@@ -894,6 +894,15 @@ public final class DaggerOnePassword_HiltComponents_SingletonC {
     }
 
     @Override
+    public void injectPeopleFragment(com.tormenia.android.accountmanagement.accountPage.peoplePage.PeopleFragment peopleFragment) {
+      injectPeopleFragment2(peopleFragment);
+    }
+
+    private com.tormenia.android.accountmanagement.accountPage.peoplePage.PeopleFragment injectPeopleFragment2(com.tormenia.android.accountmanagement.accountPage.peoplePage.PeopleFragment instance) {
+      return instance;
+    }
+
+    @Override
     public void injectSetUpAnotherDeviceFragment(com.tormenia.android.accountmanagement.SetUpAnotherDeviceFragment setUpAnotherDeviceFragment) {
       // Nothing is injected into it; its view model comes from the view model map.
     }

@@ -53,11 +53,6 @@
     }
 
     @Override
-    public void injectPeopleFragment(PeopleFragment peopleFragment) {
-      injectPeopleFragment2(peopleFragment);
-    }
-
-    @Override
     public void injectItemsHomeScreenFragment(ItemsHomeScreenFragment itemsHomeScreenFragment) {
       injectItemsHomeScreenFragment2(itemsHomeScreenFragment);
     }
@@ -472,10 +467,6 @@
 
     private DeleteUserPromptFragment injectDeleteUserPromptFragment2(
         DeleteUserPromptFragment instance) {
-      return instance;
-    }
-
-    private PeopleFragment injectPeopleFragment2(PeopleFragment instance) {
       return instance;
     }
 

@@ -53,7 +53,6 @@
 // from FragmentC header and implements list start (header left as "public abstract static class FragmentC implements")
   public abstract static class FragmentC implements
       DeleteUserPromptFragment_GeneratedInjector,
-      PeopleFragment_GeneratedInjector,
       ItemsHomeScreenFragment_GeneratedInjector,
       ReorderPinnedItemFragment_GeneratedInjector,
       AddLinkItemFragment_GeneratedInjector,

@@ -8,6 +8,7 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.recyclerview.widget.RecyclerView
 import com.tormenia.android.R
 import com.tormenia.android.accountmanagement.accountPage.AccountFragment
+import com.tormenia.android.accountmanagement.accountPage.peoplePage.PeopleFragment
 import com.tormenia.android.core.standin.StandInStore
 import com.tormenia.android.deviceKeyStoreStandIn
 import com.tormenia.android.main.MainActivity
@@ -130,6 +131,22 @@ class ManageAccountsTest {
         // The page (AccountFragment, at the route that the card's request builds) loads the account's overview.
         waitWithTheClock { main.shown() is AccountFragment && "Your details" in main.shownTexts() }
         assertTrue(main.shownTexts().containsAll(listOf("Wendy's family", "wendy@example.com", "Sign out", "Your details", "People")))
+    }
+
+    @Test
+    fun theAccountPagesPeopleRowOpensThePeoplePageWithTheAccountsUsers() {
+        val main = openManageAccounts()
+        listOf(Triple("u-bob", "account-1", "Bob Stone"), Triple("u-ann", "account-1", "Ann Lee"), Triple("u-zed", "account-2", "Zed Other"))
+            .forEach { (id, account, name) ->
+                StandInStore.table("users")[id] = buildJsonObject { put("account", account); put("name", name); put("email", id + "@example.com") }
+            }
+        main.openAccountPage(0, 1)
+        waitWithTheClock { main.shown() is AccountFragment && "People" in main.shownTexts() }
+        main.tap("People")
+
+        // The People page (PeopleFragment, at the route the row's request builds) lists the account's users by name.
+        waitWithTheClock { main.shown() is PeopleFragment && "Bob Stone" in main.shownTexts() }
+        assertEquals(listOf("People", "People", "Ann Lee", "u-ann@example.com", "Bob Stone", "u-bob@example.com"), main.shownTexts())
     }
 
     @Test

@@ -3,13 +3,18 @@ package com.tormenia.android.accountmanagement.accountPage
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
+import com.tormenia.android.core.generated.MaCategoryId
 import com.tormenia.android.core.generated.OpAppAccountSignOutRequest
+import unnamed.ActionChannel
+import unnamed.CategoryRequestEvent
+import unnamed.PeopleDestination
 
 /*
  * A plain stand-in for the account page's parts that the tree shows nowhere, as AccountFragment calls them (the page's
  * own items, CaptureDispatcher's header and summary, are out of the build): its items, the header with its back
  * button, the account's name and subtitle, its menu's entries (each acting through the view model), then its fields
- * and its sections' rows; and its handlers, which close the page once its account is signed out or deleted.
+ * and its sections' rows (a tapped row goes to the view model's onActionRowClick, as the page's action rows call it);
+ * and its handlers, which close the page once its account is signed out or deleted.
  */
 
 internal fun LazyListScope.accountInfoItems(state: AccountPagesState, onClose: () -> Unit, fragment: AccountFragment) {
@@ -21,7 +26,8 @@ internal fun LazyListScope.accountInfoItems(state: AccountPagesState, onClose: (
             items(state.overflowMenu.size) { TextButton(onClick = state.overflowMenu[it].onClick) { Text(state.overflowMenu[it].label) } }
             items(state.fields.orEmpty().size) { Text(state.fields!![it].label + ": " + state.fields[it].value) }
             items(state.actions.filterIsInstance<AccountSectionElement.AccountAction>().map { it.label }.size) {
-                Text(state.actions.filterIsInstance<AccountSectionElement.AccountAction>()[it].label)
+                val row = state.actions.filterIsInstance<AccountSectionElement.AccountAction>()[it]
+                TextButton(onClick = { fragment.viewModel.onActionRowClick(row.action) }) { Text(row.label) }
             }
         }
         is AccountPagesState.Error -> item { Text(state.message) }
@@ -39,7 +45,13 @@ internal fun AccountFragment.onAccountDeletionRequested() {
     navigator.fragmentScope.navigateUp()
 }
 
-/** The view model's one-time effect: its account signed out, the page closes. */
+/**
+ * The view model's one-time effects: its account signed out, the page closes; a tapped category row opens that
+ * category's page (of the categories' pages, the People page is in the build).
+ */
 internal fun AccountFragment.onAccountEvent(effect: Any) {
     if (effect is OpAppAccountSignOutRequest) navigator.fragmentScope.navigateUp()
+    if (effect is CategoryRequestEvent && effect.request.categoryId == MaCategoryId.People) {
+        ActionChannel.navigate(navigator.fragmentScope, PeopleDestination(effect.request))
+    }
 }

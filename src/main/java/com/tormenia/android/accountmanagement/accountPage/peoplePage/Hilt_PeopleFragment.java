@@ -12,15 +12,15 @@ import com.tormenia.android.app.DaggerOnePassword_HiltComponents_SingletonC.Appl
 import android.content.ContextWrapper;
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import unnamed.ItemListViewModelRef;
+import unnamed.PeopleNavigator;
 import com.tormenia.android.accountmanagement.accountPage.peoplePage.PeopleFragment_GeneratedInjector;
 import dagger.hilt.internal.Preconditions;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 
 /**
- * Base for the people list: lazy component, the list view model ref injected once, and a wrapped
- * context.
+ * Base for the people list: lazy component, its navigator injected once (PeopleFragment's
+ * navigator), and a wrapped context.
  */
 public abstract class Hilt_PeopleFragment extends Fragment implements GeneratedComponentManager {
    public boolean disableGetContextFix;
@@ -64,7 +64,7 @@ public abstract class Hilt_PeopleFragment extends Fragment implements GeneratedC
       if (!this.injected) {
          this.injected = true;
          PeopleFragment_GeneratedInjector component = (PeopleFragment_GeneratedInjector)this.generatedComponent();
-         ((PeopleFragment)this).itemListViewModelRef = (ItemListViewModelRef)((ApplicationComponentImpl)component).itemListViewModelRefProvider.get();
+         ((PeopleFragment)this).navigator = new PeopleNavigator(this);
       }
    }
 
@@ -75,7 +75,7 @@ public abstract class Hilt_PeopleFragment extends Fragment implements GeneratedC
       if (!this.injected) {
          this.injected = true;
          PeopleFragment_GeneratedInjector component = (PeopleFragment_GeneratedInjector)this.generatedComponent();
-         ((PeopleFragment)this).itemListViewModelRef = (ItemListViewModelRef)((ApplicationComponentImpl)component).itemListViewModelRefProvider.get();
+         ((PeopleFragment)this).navigator = new PeopleNavigator(this);
       }
 
    }

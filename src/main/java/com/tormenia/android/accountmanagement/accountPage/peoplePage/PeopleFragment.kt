@@ -5,13 +5,11 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import javax.inject.Inject
-import unnamed.ComposableContent
 import unnamed.createComposeView
-import unnamed.Coroutines
 import androidx.fragment.app.createViewModelLazy
 import unnamed.LazyOwnerProducer
 import androidx.lifecycle.lifecycleScope
-import unnamed.ManageAccountPeopleViewModel
+import unnamed.ManageAccountPeopleViewModel2 as ManageAccountPeopleViewModel
 import unnamed.PeopleContent
 import unnamed.PeopleEventCollector
 import unnamed.ActionDispatcher4 as PeopleEventHandler
@@ -22,6 +20,7 @@ import unnamed.SynchronizedLazy
 import androidx.compose.runtime.internal.composableLambdaInstance as ComposableLambdaImpl
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.CoroutineScope
+import androidx.lifecycle.ViewModelStore
 
 class PeopleFragment : Hilt_PeopleFragment() {
     @Inject
@@ -39,7 +38,7 @@ class PeopleFragment : Hilt_PeopleFragment() {
         val ownerProducer = PeopleOwnerProducer(this, 15)
         val ownerLambda = PeopleOwnerProducer(ownerProducer, 16)
         val owner = SynchronizedLazy(ownerLambda)
-        val storeProducer = LazyOwnerProducer(owner, 12)
+        val storeProducer = LazyOwnerProducer<ViewModelStore>(owner, 12)
         viewModelLazy = createViewModelLazy(
             ManageAccountPeopleViewModel::class,
             storeProducer,
