@@ -7,13 +7,15 @@
 // signs in again). A redirect that brings the provider's refusal ends the state's sign-in with the provider's reason.
 // The lock screen's SSO unlock (GenerateSsoRedirectUrl for a device account) goes through the same page; its redirect
 // unlocks the app, on a device that is not yet trusted for the account once the code that the account's trusted
-// device shows (kept in the store's "ssoEnrollments") is confirmed (SsoSignInCodeViewModel), which trusts the device.
+// device shows (kept in the store's "ssoEnrollments") is confirmed (SsoSignInCodeViewModel), which trusts the device;
+// a cancelled enrollment ends, and the device stays untrusted.
 package com.tormenia.android.core.standin
 
 import com.tormenia.android.core.generated.ApiSignInWithSsoStartRequest
 import com.tormenia.android.core.generated.BackupCredentialsAuthMethod
 import com.tormenia.android.core.generated.DefaultIconFile
 import com.tormenia.android.core.generated.DefaultIconSource
+import com.tormenia.android.core.generated.EnrollmentCancelledViewModel
 import com.tormenia.android.core.generated.EnrollmentSuccessViewModel
 import com.tormenia.android.core.generated.GenerateSsoRedirectUrlRequest
 import com.tormenia.android.core.generated.GenerateSsoRedirectUrlResponse
@@ -130,12 +132,16 @@ object SsoAnswers : StandInAnswers {
         }
 
         // The code of an enrollment, submitted: the one the trusted device shows trusts this device and unlocks;
-        // another is refused with the view model's error. Anything else changes nothing.
+        // another is refused with the view model's error. A cancel ends the enrollment. Anything else changes nothing.
         answer("SsoSignInCodeViewModel") { content ->
-            val submitted = (Json.decodeFromJsonElement<SignInCodeRequest>(content!!) as? SignInCodeRequest.SubmitCode)?.content
+            val request = Json.decodeFromJsonElement<SignInCodeRequest>(content!!)
+            val submitted = (request as? SignInCodeRequest.SubmitCode)?.content
             val enrollments = StandInStore.table("ssoEnrollments")
             val enrollment = submitted?.let { enrollments[it.enrollmentUuid] as JsonObject? }
-            val result = if (submitted == null || enrollment == null) {
+            val result = if (request is SignInCodeRequest.Cancel && enrollments.remove(request.content) != null) {
+                SignInCodeResponse.Cancelled(EnrollmentCancelledViewModel("Sign-in cancelled", listOf(StyledText.PlainText(StyledPlainText(
+                    "This device was not trusted"))), "This device was not trusted", "OK", "https://support.invalid", "Contact support"))
+            } else if (submitted == null || enrollment == null) {
                 SignInCodeResponse.NoViewChanges("")
             } else if (enrollment.getValue("code").jsonPrimitive.content != submitted.submittedCode.trim()) {
                 SignInCodeResponse.ViewModel(SignInCodeResponseViewModel(submitted.enrollmentUuid, codeViewModel("That code is not the one your other device shows")))

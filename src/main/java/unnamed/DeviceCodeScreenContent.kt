@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Button
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
@@ -17,7 +18,8 @@ import com.tormenia.android.setup.SingleSignOnDeviceCodeConfirmation
 /**
  * Stand-in: the device-code sheet's content (DeviceCodeScreenContent 7) stands nowhere. A plain column: the code
  * view model's title and the code field; typing sets the view model's code input (as DeviceCodeConfirmationHandler 0),
- * and its submit button (the view model's label) sends the code to core, with core's error for a wrong one.
+ * and its submit button (the view model's label) sends the code to core, with core's error for a wrong one; its cancel
+ * button (the view model's label) cancels the enrollment through core (SsoSignInCodeCoroutine).
  */
 @Composable
 fun DeviceCodeScreenContent(sheet: SingleSignOnDeviceCodeConfirmation) {
@@ -33,5 +35,6 @@ fun DeviceCodeScreenContent(sheet: SingleSignOnDeviceCodeConfirmation) {
         )
         content.errorText?.let { Text(it) }
         Button(onClick = { viewModel.viewModelScope.launch { DeviceCodePolling(viewModel).submit() } }) { Text(content.submitButtonText) }
+        TextButton(onClick = { viewModel.viewModelScope.launch { with(SsoSignInCodeCoroutine(viewModel)) { run() } } }) { Text(content.cancelButtonText) }
     }
 }

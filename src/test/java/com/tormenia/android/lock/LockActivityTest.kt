@@ -56,6 +56,7 @@ import org.robolectric.shadows.ShadowBiometricPrompt
 import unnamed.AuthConfigLoader
 import unnamed.LockScreenState
 import unnamed.SettingsViewModel
+import unnamed.SignInRequestState
 
 @RunWith(RobolectricTestRunner::class)
 class LockActivityTest {
@@ -179,9 +180,8 @@ class LockActivityTest {
 
     // Sam's SSO account, locked on a device not yet trusted for it: the lock screen's SSO button opens the identity
     // provider's page in the browser; its redirect, through the app's start, clears the lock screen for the main screen,
-    // whose new lock screen asks for the code that Sam's trusted device shows, and the code unlocks the app.
-    @Test
-    fun anSsoAccountUnlocksAtItsIdentityProviderWithItsTrustedDevicesCode() {
+    // whose new lock screen asks for the code that Sam's trusted device shows: its sheet is up.
+    private fun ssoLockScreenAskingForTheCode(): ActivityController<LockActivity> {
         shadowOf(app).grantPermissions("android.permission.HIDE_OVERLAY_WINDOWS")
         storeSamsSsoAccountAndABrowser("account-s")
         signInAnAccount(locked = true)
@@ -207,9 +207,19 @@ class LockActivityTest {
         lock.destroy()
         main.newIntent(forward).start().resume()
         val again = Robolectric.buildActivity(LockActivity::class.java, lockScreenOpenedBy(main)).setup()
-        fun sheet() = again.get().supportFragmentManager.findFragmentByTag("tag::SingleSignOnDeviceCodeConfirmation") as SingleSignOnDeviceCodeConfirmation?
-        waitWithTheClock { sheet()?.view?.laidOut()?.tappable("Submit") != null }
+        waitWithTheClock { again.sheet()?.view?.laidOut()?.tappable("Submit") != null }
         assertTrue(StandInStore.locked)
+        return again
+    }
+
+    private fun ActivityController<LockActivity>.sheet() =
+        get().supportFragmentManager.findFragmentByTag("tag::SingleSignOnDeviceCodeConfirmation") as SingleSignOnDeviceCodeConfirmation?
+
+    // The code that Sam's trusted device shows unlocks the app.
+    @Test
+    fun anSsoAccountUnlocksAtItsIdentityProviderWithItsTrustedDevicesCode() {
+        val again = ssoLockScreenAskingForTheCode()
+        fun sheet() = again.sheet()
 
         // Another code is refused with the core's error, and the app stays locked; the one shown unlocks it.
         fun submit(code: String) {
@@ -225,5 +235,19 @@ class LockActivityTest {
         waitWithTheClock { again.get().isFinishing && sheet() == null }
         assertFalse(StandInStore.locked)
         assertEquals(AppLockState.Unlocked, config.configFlow.value?.lockState)
+    }
+
+    // The sheet's Cancel ends the enrollment: the sheet closes, and the lock screen stays, the app locked and the
+    // device untrusted.
+    @Test
+    fun theDeviceCodeSheetsCancelLeavesTheAppLocked() {
+        val lock = ssoLockScreenAskingForTheCode()
+        lock.sheet()!!.requireView().laidOut().tappable("Cancel")!!.config[SemanticsActions.OnClick].action!!.invoke()
+        waitWithTheClock { lock.sheet() == null }
+        assertEquals(SignInRequestState.TYPE_REQUEST_ERROR, lock.get().signInViewModel.eventLive.value)
+        assertTrue(StandInStore.locked)
+        assertFalse(lock.get().isFinishing)
+        assertTrue(StandInStore.table("ssoEnrollments").isEmpty())
+        assertTrue(StandInStore.table("trustedDevices").isEmpty())
     }
 }
