@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.Bundle;
 import com.tormenia.android.setup.SingleSignOnDeviceCodeConfirmation;
+import com.tormenia.android.setup.TrustedDeviceEnrollmentSuccessFragment;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -9,6 +10,7 @@ import kotlin.NoWhenBranchMatchedException;
 import setupflow.CancelledEvent;
 import setupflow.SsoSuccessEvent;
 import com.tormenia.android.core.Core;
+import com.tormenia.android.core.generated.EnrollmentSuccessViewModel;
 import com.tormenia.android.core.generated.TrustedDeviceSignOnComplete;
 
 public final class DeviceCodeConfirmationHandler implements Function1 {
@@ -42,12 +44,17 @@ public final class DeviceCodeConfirmationHandler implements Function1 {
                     confirmation.dismiss();
                     unit = unit2;
                 } else if (result instanceof SsoSuccessEvent) {
-                    // The confirmed sign-on's completion goes, as JSON, to the screen that opened the sheet (the
-                    // lock screen's listener), which finishes its sign-in with it.
-                    Bundle completion = new Bundle();
-                    completion.putString("SingleSignOnDeviceCodeConfirmation.VALUE_COMPLETION", Core.Companion.getJson().encodeToString(
-                            TrustedDeviceSignOnComplete.Companion.serializer(), ((SsoSuccessEvent) result).getContext()));
-                    confirmation.requireActivity().getSupportFragmentManager().setFragmentResult("SingleSignOnDeviceCodeConfirmation.RESULT_LOCK", completion);
+                    // The confirmed sign-on opens the enrollment-success sheet with the core's view model and the
+                    // completion, as its route carries them (arg_model, arg_completion_action); its Done hands the
+                    // completion on (a lock screen's: Launcher.observeTrustedDevice's RESULT_LOCK).
+                    SsoSuccessEvent success = (SsoSuccessEvent) result;
+                    Bundle args = new Bundle();
+                    args.putString("arg_model", Core.Companion.getJson().encodeToString(EnrollmentSuccessViewModel.Companion.serializer(), success.getViewModel()));
+                    args.putString("arg_completion_action", Core.Companion.getJson().encodeToString(
+                            TrustedDeviceSignOnComplete.Companion.serializer(), success.getContext()));
+                    TrustedDeviceEnrollmentSuccessFragment sheet = new TrustedDeviceEnrollmentSuccessFragment();
+                    sheet.setArguments(args);
+                    sheet.show(confirmation.requireActivity().getSupportFragmentManager(), "tag::TrustedDeviceEnrollmentSuccessFragment");
                     confirmation.dismiss();
                     unit = unit2;
                 } else {

@@ -24,6 +24,7 @@ import com.tormenia.android.core.generated.SignInFieldViewContext
 import com.tormenia.android.core.generated.SignInFieldsRequestScope
 import com.tormenia.android.core.generated.ToastElement
 import com.tormenia.android.core.generated.WifiQrCodeResponseSvgInner
+import com.tormenia.android.setup.TrustedDeviceEnrollmentSuccessFragment
 import java.util.function.Consumer
 import kotlin.coroutines.coroutineContext
 import kotlin.jvm.internal.Ref
@@ -94,6 +95,15 @@ object Launcher {
         list.addCreateEntry(entry)
         val result = list.build()
         callback.onResult(result)
+    }
+
+    suspend fun observeTrustedDevice(fragment: TrustedDeviceEnrollmentSuccessFragment, host: Any) {
+        val codes = (host as LockScreenDestination).accounts
+        val fm = fragment.requireActivity().supportFragmentManager
+        val bundler = fragment.bundler
+        val bundle: Bundle = bundler.toBundle(codes)
+        fm.setFragmentResult("SingleSignOnDeviceCodeConfirmation.RESULT_LOCK", bundle)
+        fragment.dismiss()
     }
 
 }

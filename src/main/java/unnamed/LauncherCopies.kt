@@ -1,9 +1,8 @@
 // Moved text of unnamed/Launcher.kt, out of the build: its classes are held out (see README).
 // Each block below stood in Launcher where its "// from" line says; move it back as it is.
 // Each member stood after the one named, with one blank line before it.
-// from imports, after com.tormenia.android.core.generated.WifiQrCodeResponseSvgInner (used by showPreviewRoute and observeTrustedDevice; both fragments are held out)
+// from imports, after com.tormenia.android.core.generated.WifiQrCodeResponseSvgInner (used by showPreviewRoute; its fragment is held out)
 import com.tormenia.android.itemdetail.edit.ItemAlertScheduleFragment
-import com.tormenia.android.setup.TrustedDeviceEnrollmentSuccessFragment
 // from object Launcher, after the object header "object Launcher {"
     suspend fun signInFields(
         viewModel: AccountViewModel2,
@@ -294,16 +293,7 @@ import com.tormenia.android.setup.TrustedDeviceEnrollmentSuccessFragment
     ) {
         withContext(viewModel.ioDispatcher, ContentTask(resolver, target, viewModel, permissions, null, 4))
     }
-// from object Launcher, after fun createAccountFromUri
-    suspend fun observeTrustedDevice(fragment: TrustedDeviceEnrollmentSuccessFragment, host: DeviceCodeHost) {
-        val codes = (host as DeviceCodeList).codes
-        val fm = fragment.requireActivity().supportFragmentManager
-        val bundler = fragment.bundler
-        val bundle: Bundle = withContext(bundler.dispatcher, BundlerListTask(bundler, codes, null, 5))
-        fm.setFragmentResult("SingleSignOnDeviceCodeConfirmation.RESULT_LOCK", bundle)
-        fragment.dismiss()
-    }
-// from object Launcher, after fun observeTrustedDevice
+// from object Launcher, after fun createAccountFromUri (observeTrustedDevice, which stood between, is in Launcher)
     suspend fun collectLifecycle(
         ref: Ref.ObjectRef<ScopeHolder?>,
         cleanup: CacheCleanupCoroutine,

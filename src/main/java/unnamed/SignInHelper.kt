@@ -22,6 +22,8 @@ import com.tormenia.android.core.generated.SignInCodeViewModel
 import com.tormenia.android.core.generated.TrustedDeviceSignInResponse
 import com.tormenia.android.core.generated.TrustedDeviceSignInSuccessResponse
 import com.tormenia.android.core.generated.TrustedDeviceSignOnComplete
+import com.tormenia.android.core.generated.TrustedDeviceSignOnCompleteLockScreenInner
+import com.tormenia.android.core.generated.LockScreenAccountPreview
 import com.tormenia.android.extensions.openUrl
 import com.tormenia.android.setup.SingleSignOnDeviceCodeConfirmation
 import com.tormenia.android.core.extensions.getSpannableStringBuilder
@@ -29,6 +31,7 @@ import com.tormenia.android.ui.setup.PasswordToggleView
 import com.tormenia.android.utils.customtab.CustomTabActivityHelper
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.launch
+import kotlinx.serialization.builtins.ListSerializer
 
 /**
  * Binds the lock screen's views to a [TrustedDeviceLockScreenViewModel]. Everything is wired once,
@@ -114,12 +117,13 @@ class SignInHelper(
                 }.show(launchAuthFlowClient.supportFragmentManager, "tag::SingleSignOnDeviceCodeConfirmation")
             }
         }
-        // The sheet's results: the confirmed sign-on finishes this screen's sign-in; a cancelled one ends it in error.
+        // The sheet's results: the confirmed sign-on (its lock screen accounts, in the Bundler's form, from the
+        // enrollment-success sheet's Done) finishes this screen's sign-in; a cancelled one ends it in error.
         val fragments = launchAuthFlowClient.supportFragmentManager
         fragments.setFragmentResultListener("SingleSignOnDeviceCodeConfirmation.RESULT_LOCK", lifecycleOwner) { _, result ->
-            val completion = result.getString("SingleSignOnDeviceCodeConfirmation.VALUE_COMPLETION")!!
+            val accounts = Core.json.decodeFromString(ListSerializer(LockScreenAccountPreview.serializer()), result.getString(List::class.qualifiedName)!!)
             signInViewModel.handleSignInResponse(TrustedDeviceSignInResponse.SignInSuccessful(TrustedDeviceSignInSuccessResponse.Finished(
-                Core.json.decodeFromString(TrustedDeviceSignOnComplete.serializer(), completion))))
+                TrustedDeviceSignOnComplete.LockScreen(TrustedDeviceSignOnCompleteLockScreenInner(accounts)))))
         }
         fragments.setFragmentResultListener("SingleSignOnDeviceCodeConfirmation.RESULT_CANCELLED", lifecycleOwner) { _, _ ->
             signInViewModel.eventLive.value = SignInRequestState.TYPE_REQUEST_ERROR

@@ -31,6 +31,8 @@ import com.tormenia.android.utils.Bundler
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import kotlinx.coroutines.launch
+import unnamed.Launcher
+import unnamed.LockScreenDestination
 import unnamed.SheetStyle
 import unnamed.TrustedDeviceSignOnViewModel
 
@@ -90,11 +92,13 @@ class TrustedDeviceEnrollmentSuccessFragment :
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // The dismiss result goes to the activity's fragment manager before the sheet closes, so
-        // the listener gets it after this fragment is gone.
+        // the listener gets it after this fragment is gone; a lock screen's completion goes to the lock screen
+        // (Launcher.observeTrustedDevice).
         viewLifecycleOwner.lifecycleScope.launch {
             enrollmentViewModel.events
                 .flowWithLifecycle(viewLifecycleOwner.lifecycle, Lifecycle.State.STARTED)
-                .collect {
+                .collect { destination ->
+                    if (destination is LockScreenDestination) return@collect Launcher.observeTrustedDevice(this@TrustedDeviceEnrollmentSuccessFragment, destination)
                     requireActivity().supportFragmentManager.setFragmentResult(
                         "TrustedDeviceEnrollmentSuccessFragment.RESULT_DISMISS",
                         Bundle()

@@ -10,6 +10,7 @@ import com.tormenia.android.app.StartActivity
 import com.tormenia.android.laidOut
 import com.tormenia.android.nodes
 import com.tormenia.android.setup.SingleSignOnDeviceCodeConfirmation
+import com.tormenia.android.setup.TrustedDeviceEnrollmentSuccessFragment
 import com.tormenia.android.setup.storeSamsSsoAccountAndABrowser
 import com.tormenia.android.sso.standin.StandInIdentityProvider
 import com.tormenia.android.tappable
@@ -40,6 +41,7 @@ import com.tormenia.android.signInAnAccount
 import com.tormenia.android.waitUntil
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -215,7 +217,7 @@ class LockActivityTest {
     private fun ActivityController<LockActivity>.sheet() =
         get().supportFragmentManager.findFragmentByTag("tag::SingleSignOnDeviceCodeConfirmation") as SingleSignOnDeviceCodeConfirmation?
 
-    // The code that Sam's trusted device shows unlocks the app.
+    // The code that Sam's trusted device shows unlocks the app, once the enrollment-success sheet is done.
     @Test
     fun anSsoAccountUnlocksAtItsIdentityProviderWithItsTrustedDevicesCode() {
         val again = ssoLockScreenAskingForTheCode()
@@ -232,7 +234,16 @@ class LockActivityTest {
         waitWithTheClock { "That code is not the one your other device shows" in sheet()!!.requireView().laidOut().texts() }
         assertTrue(StandInStore.locked)
         submit(code)
-        waitWithTheClock { again.get().isFinishing && sheet() == null }
+
+        // The device is trusted: the enrollment-success sheet shows the core's words, and its Done closes it and hands
+        // the lock screen its sign-in's end (the lock screen, told of the unlock by the core, is done).
+        fun success() = again.get().supportFragmentManager.findFragmentByTag("tag::TrustedDeviceEnrollmentSuccessFragment") as TrustedDeviceEnrollmentSuccessFragment?
+        waitWithTheClock { sheet() == null && success()?.view?.laidOut()?.tappable("Done") != null }
+        assertTrue("This device is trusted" in success()!!.requireView().texts())
+        assertNotEquals(SignInRequestState.TYPE_REQUEST_SIGN_IN_DONE, again.get().signInViewModel.eventLive.value)
+        success()!!.requireView().laidOut().tappable("Done")!!.config[SemanticsActions.OnClick].action!!.invoke()
+        waitWithTheClock { again.get().isFinishing && success() == null }
+        assertEquals(SignInRequestState.TYPE_REQUEST_SIGN_IN_DONE, again.get().signInViewModel.eventLive.value)
         assertFalse(StandInStore.locked)
         assertEquals(AppLockState.Unlocked, config.configFlow.value?.lockState)
     }
