@@ -10,6 +10,7 @@ import com.tormenia.android.app.StartActivity
 import com.tormenia.android.laidOut
 import com.tormenia.android.nodes
 import com.tormenia.android.setup.SingleSignOnDeviceCodeConfirmation
+import com.tormenia.android.setup.TrustedDeviceEnrollmentSuccessFragment
 import com.tormenia.android.setup.storeSamsSsoAccountAndABrowser
 import com.tormenia.android.sso.standin.StandInIdentityProvider
 import com.tormenia.android.tappable
@@ -40,6 +41,7 @@ import com.tormenia.android.signInAnAccount
 import com.tormenia.android.waitUntil
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -56,6 +58,7 @@ import org.robolectric.shadows.ShadowBiometricPrompt
 import unnamed.AuthConfigLoader
 import unnamed.LockScreenState
 import unnamed.SettingsViewModel
+import unnamed.SignInRequestState
 
 @RunWith(RobolectricTestRunner::class)
 class LockActivityTest {
@@ -179,9 +182,8 @@ class LockActivityTest {
 
     // Sam's SSO account, locked on a device not yet trusted for it: the lock screen's SSO button opens the identity
     // provider's page in the browser; its redirect, through the app's start, clears the lock screen for the main screen,
-    // whose new lock screen asks for the code that Sam's trusted device shows, and the code unlocks the app.
-    @Test
-    fun anSsoAccountUnlocksAtItsIdentityProviderWithItsTrustedDevicesCode() {
+    // whose new lock screen asks for the code that Sam's trusted device shows: its sheet is up.
+    private fun ssoLockScreenAskingForTheCode(): ActivityController<LockActivity> {
         shadowOf(app).grantPermissions("android.permission.HIDE_OVERLAY_WINDOWS")
         storeSamsSsoAccountAndABrowser("account-s")
         signInAnAccount(locked = true)
@@ -207,9 +209,19 @@ class LockActivityTest {
         lock.destroy()
         main.newIntent(forward).start().resume()
         val again = Robolectric.buildActivity(LockActivity::class.java, lockScreenOpenedBy(main)).setup()
-        fun sheet() = again.get().supportFragmentManager.findFragmentByTag("tag::SingleSignOnDeviceCodeConfirmation") as SingleSignOnDeviceCodeConfirmation?
-        waitWithTheClock { sheet()?.view?.laidOut()?.tappable("Submit") != null }
+        waitWithTheClock { again.sheet()?.view?.laidOut()?.tappable("Submit") != null }
         assertTrue(StandInStore.locked)
+        return again
+    }
+
+    private fun ActivityController<LockActivity>.sheet() =
+        get().supportFragmentManager.findFragmentByTag("tag::SingleSignOnDeviceCodeConfirmation") as SingleSignOnDeviceCodeConfirmation?
+
+    // The code that Sam's trusted device shows unlocks the app, once the enrollment-success sheet is done.
+    @Test
+    fun anSsoAccountUnlocksAtItsIdentityProviderWithItsTrustedDevicesCode() {
+        val again = ssoLockScreenAskingForTheCode()
+        fun sheet() = again.sheet()
 
         // Another code is refused with the core's error, and the app stays locked; the one shown unlocks it.
         fun submit(code: String) {
@@ -222,8 +234,31 @@ class LockActivityTest {
         waitWithTheClock { "That code is not the one your other device shows" in sheet()!!.requireView().laidOut().texts() }
         assertTrue(StandInStore.locked)
         submit(code)
-        waitWithTheClock { again.get().isFinishing && sheet() == null }
+
+        // The device is trusted: the enrollment-success sheet shows the core's words, and its Done closes it and hands
+        // the lock screen its sign-in's end (the lock screen, told of the unlock by the core, is done).
+        fun success() = again.get().supportFragmentManager.findFragmentByTag("tag::TrustedDeviceEnrollmentSuccessFragment") as TrustedDeviceEnrollmentSuccessFragment?
+        waitWithTheClock { sheet() == null && success()?.view?.laidOut()?.tappable("Done") != null }
+        assertTrue("This device is trusted" in success()!!.requireView().texts())
+        assertNotEquals(SignInRequestState.TYPE_REQUEST_SIGN_IN_DONE, again.get().signInViewModel.eventLive.value)
+        success()!!.requireView().laidOut().tappable("Done")!!.config[SemanticsActions.OnClick].action!!.invoke()
+        waitWithTheClock { again.get().isFinishing && success() == null }
+        assertEquals(SignInRequestState.TYPE_REQUEST_SIGN_IN_DONE, again.get().signInViewModel.eventLive.value)
         assertFalse(StandInStore.locked)
         assertEquals(AppLockState.Unlocked, config.configFlow.value?.lockState)
+    }
+
+    // The sheet's Cancel ends the enrollment: the sheet closes, and the lock screen stays, the app locked and the
+    // device untrusted.
+    @Test
+    fun theDeviceCodeSheetsCancelLeavesTheAppLocked() {
+        val lock = ssoLockScreenAskingForTheCode()
+        lock.sheet()!!.requireView().laidOut().tappable("Cancel")!!.config[SemanticsActions.OnClick].action!!.invoke()
+        waitWithTheClock { lock.sheet() == null }
+        assertEquals(SignInRequestState.TYPE_REQUEST_ERROR, lock.get().signInViewModel.eventLive.value)
+        assertTrue(StandInStore.locked)
+        assertFalse(lock.get().isFinishing)
+        assertTrue(StandInStore.table("ssoEnrollments").isEmpty())
+        assertTrue(StandInStore.table("trustedDevices").isEmpty())
     }
 }
