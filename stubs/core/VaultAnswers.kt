@@ -25,6 +25,7 @@ import com.tormenia.android.core.generated.Icon
 import com.tormenia.android.core.generated.ItemListOverflowMenuAction
 import com.tormenia.android.core.generated.ItemListOverflowMenuActionDeleteVaultInner
 import com.tormenia.android.core.generated.ItemListOverflowMenuActionEditVaultInner
+import com.tormenia.android.core.generated.ItemListOverflowMenuActionManageVaultInner
 import com.tormenia.android.core.generated.EditVaultViewModelRequestInitializationInner
 import com.tormenia.android.core.generated.ItemListOverflowMenuEntry
 import com.tormenia.android.core.generated.ItemListOverflowMenuEntryActionInner
@@ -88,6 +89,8 @@ object VaultAnswers : StandInAnswers {
         sheetAnswers(core)
         // The collections of vaults (the collections screen's).
         CollectionAnswers.register(core)
+        // A vault's access (its list's Manage Access).
+        VaultAccessAnswers.register(core)
     }
 
     private fun createAnswers(core: StandInCore) = with(core) {
@@ -228,7 +231,8 @@ object VaultAnswers : StandInAnswers {
         }
     }
 
-    /** A vault's item list's overflow menu (ItemAnswers' list of a vault): editing the vault asks for its edit view model, deleting it for its delete view model. */
+    /** A vault's item list's overflow menu (ItemAnswers' list of a vault): editing the vault asks for its edit view model, deleting it for its
+     *  delete view model; managing its access names the vault (its uuid is its entity id here). */
     fun overflowMenu(vault: VaultSpecifier): List<ItemListOverflowMenuEntry> = listOf(
         ItemListOverflowMenuEntry.Action(ItemListOverflowMenuEntryActionInner("edit-vault", "Edit Vault", ItemListOverflowMenuAction.EditVault(
             ItemListOverflowMenuActionEditVaultInner(EditVaultViewModelRequest.Initialization(
@@ -238,6 +242,8 @@ object VaultAnswers : StandInAnswers {
             ItemListOverflowMenuActionDeleteVaultInner(DeleteVaultViewModelRequest.Initialization(
                 DeleteVaultViewModelRequestInitializationInner(vault.accountUuid, vault.vaultUuid))),
         ), true)),
+        ItemListOverflowMenuEntry.Action(ItemListOverflowMenuEntryActionInner("manage-vault", "Manage Access", ItemListOverflowMenuAction.ManageVault(
+            ItemListOverflowMenuActionManageVaultInner(vault.vaultUuid)), true)),
     )
 
     private val json = Json { ignoreUnknownKeys = true }

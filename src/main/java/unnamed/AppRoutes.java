@@ -39,6 +39,7 @@ import com.tormenia.android.itemdetail.passwordhistory.PasswordHistoryFragment;
 import com.tormenia.android.itemdetail.ssh.ItemDetailSshPrivateKeyExportFragment;
 import com.tormenia.android.sidebar.edit.EditSidebarFragment;
 import com.tormenia.android.vaults.delete.DeleteVaultFragment;
+import com.tormenia.android.vaults.manageVaultAccess.ManageVaultAccessFragment;
 import com.tormenia.android.vaults.VaultDestination;
 import com.tormenia.android.vaults.VaultFragment;
 import com.tormenia.android.vaults.avatarSelector.VaultAvatarSelectorFragment;
@@ -304,6 +305,15 @@ public abstract class AppRoutes {
         NavArgument deleteVaultArgument = deleteVaultArg.build();
         deleteVault.argument("arg_arguments", deleteVaultArgument);
         destinations.addDestination(deleteVault.build());
+        // A vault's access screen (a vault list's Manage Access entry opens it, ManageVaultAccessDestination builds its route).
+        FragmentNavigatorDestinationBuilder manageVaultAccess = new FragmentNavigatorDestinationBuilder(
+                (FragmentNavigator) provider.getNavigator(FragmentNavigator.class),
+                "vaults/manage_vault_access/manage_vault_access/{arg_vaultId}",
+                Reflection.getOrCreateKotlinClass(ManageVaultAccessFragment.class));
+        NavArgumentBuilder vaultIdArg = new NavArgumentBuilder();
+        vaultIdArg.setType(argType);
+        vaultIdArg.setNullable(false);
+        manageVaultAccess.argument("arg_vaultId", vaultIdArg.build()); destinations.addDestination(manageVaultAccess.build());
         // A vault's create and edit sheet (the items tab's New Vault row and a vault list's Edit Vault entry open it, VaultDestination builds its route).
         DialogFragmentNavigatorDestinationBuilder vault = new DialogFragmentNavigatorDestinationBuilder((DialogFragmentNavigator) provider.getNavigator(DialogFragmentNavigator.class),
                 VaultDestination.ROUTE, Reflection.getOrCreateKotlinClass(VaultFragment.class));

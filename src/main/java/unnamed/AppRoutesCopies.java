@@ -408,14 +408,6 @@ package unnamed;
         selectedIconArg.setNullable(true);
         vaultIconArgs.argument("arg_selected_icon", selectedIconArg.build());
         destinations.addDestination(vaultIconSelector.build());
-        FragmentNavigatorDestinationBuilder manageVaultAccess = new FragmentNavigatorDestinationBuilder(
-                (FragmentNavigator) provider.getNavigator(FragmentNavigator.class),
-                "vaults/manage_vault_access/manage_vault_access/{arg_vaultId}",
-                Reflection.getOrCreateKotlinClass(ManageVaultAccessFragment.class));
-        NavArgumentBuilder vaultIdArg = new NavArgumentBuilder();
-        vaultIdArg.setType(argType);
-        vaultIdArg.setNullable(false);
-        manageVaultAccess.argument("arg_vaultId", vaultIdArg.build()); destinations.addDestination(manageVaultAccess.build());
         // The permission sheet is shown through the dialog navigator and takes no route arguments.
         String permissionSheetRoute = ManageVaultAccessPermissionSheetDestination.INSTANCE.route;
         destinations.addDestination(new DialogFragmentNavigatorDestinationBuilder(

@@ -610,21 +610,6 @@ import kotlinx.serialization.json.Json;
                             cacheLoader);
                 }
 // from get()
-            case 61:
-                {
-                    CoreClient coreClient = (CoreClient) component.coreClientProvider.get();
-                    SavedStateHandle savedStateStore = scope.dependencies;
-                    SharingStarted clockProvider = component.sharingStarted();
-                    CoreClient coreClient1 = (CoreClient) scope.component.coreClientProvider.get();
-                    VaultPermissionMapper vaultPermissionMapper = new VaultPermissionMapper(coreClient1);
-                    // Each request gets a fresh ChangeTracker; cases 90 and 91 follow the same
-                    // pattern.
-                    ChangeTracker changeTracker = new ChangeTracker();
-                    return new ManageVaultAccessViewModel(coreClient,
-                            savedStateStore, clockProvider,
-                            vaultPermissionMapper, changeTracker);
-                }
-// from get()
             case 62:
                 {
                     SavedStateHandle savedStateStore = scope.dependencies;

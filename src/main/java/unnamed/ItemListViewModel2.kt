@@ -266,7 +266,8 @@ class ItemListViewModel2(
 
     /**
      * An action of the list's overflow menu (ItemListOverflowMenu; a vault's list has one): deleting
-     * the vault opens its delete screen with the core's request for it, editing it the vault sheet (FragmentEventTask).
+     * the vault opens its delete screen with the core's request for it, editing it the vault sheet, managing it the vault's
+     * access screen (FragmentEventTask).
      */
     fun onOverflowMenuActionClick(entry: ItemListOverflowMenuEntry.Action) = viewModelScope.launch {
         when (val action = entry.content.action) {
@@ -274,7 +275,7 @@ class ItemListViewModel2(
                 (action.content.request as? DeleteVaultViewModelRequest.Initialization)?.let { eventQueue.put(NavigateToDeleteVault2(it)) }
             is ItemListOverflowMenuAction.EditVault ->
                 (action.content.request as? EditVaultViewModelRequest.Initialization)?.let { eventQueue.put(NavigateToEditVault(it.content.accountUuid, it.content.vaultUuid)) }
-            else -> Unit
+            is ItemListOverflowMenuAction.ManageVault -> eventQueue.put(ManageVaultAccessDestination(action.content.vaultEntityId))
         }
     }
 

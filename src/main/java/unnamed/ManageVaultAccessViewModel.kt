@@ -23,6 +23,8 @@ import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import unnamed.PermissionsErrorState as AccessErrorState
+import unnamed.VaultPermissionMapper as VaultPermissionsMapper
 
 @Suppress("TooManyFunctions")
 class ManageVaultAccessViewModel(
@@ -240,22 +242,22 @@ class ManageVaultAccessViewModel(
                         when (currentPermissions) {
                             is VaultPermissionsState.Simplified -> {
                                 val entries = manageAccessUseCase.buildPermissionEntries(
-                                    permissionValues = currentPermissions.content.values,
-                                    context = currentPermissions.content.permissionsContext
+                                    currentPermissions.content.values,
+                                    currentPermissions.content.permissionsContext
                                 )
                                 // The account type is always Family, whatever the account behind
                                 // the response is.
                                 VaultUser(
-                                    userId = user.userEntityId,
-                                    name = user.name,
-                                    email = user.email,
-                                    avatarData = user.icon,
-                                    accountState = user.state,
-                                    userType = user.userType,
-                                    accountType = AccountType.Family,
-                                    accessSummary = currentPermissions.content.summary,
-                                    permissionEntries = entries,
-                                    userPermissionsViewInput = currentPermissions.content
+                                    user.userEntityId,
+                                    user.name,
+                                    user.email,
+                                    user.icon,
+                                    user.state,
+                                    user.userType,
+                                    AccountType.Family,
+                                    currentPermissions.content.summary,
+                                    entries,
+                                    currentPermissions.content
                                         .permissionsContext
                                 )
                             }
@@ -290,10 +292,10 @@ class ManageVaultAccessViewModel(
                     // list and is missing from the new one.
                     val loadedItem = (uiState.value as? VaultPermissionsLoadedState)
                         ?.accessors
-                        ?.firstOrNull { it.userId == selectedId }
+                        ?.firstOrNull { it.id == selectedId }
                     if (loadedItem != null) {
                         val user = accessors.firstOrNull { it.userId == selectedId }
-                        if (loadedItem.userId != user?.userId) {
+                        if (loadedItem.id != user?.userId) {
                             // The selectedAccessor value captured above is still used in the state
                             // built below, so the old selection can stay in the loaded state. The
                             // combined state shows null only because it takes the selection from
@@ -311,7 +313,7 @@ class ManageVaultAccessViewModel(
                     VaultPermissionsLoadedState(
                         pageTitle,
                         null,
-                        manageAccessUseCase.buildAccessorItems(accessors),
+                        manageAccessUseCase.toAccountRows(accessors),
                         selectedAccessor,
                         null
                     )

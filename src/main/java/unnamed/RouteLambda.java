@@ -33,6 +33,13 @@ public final class RouteLambda implements Function0 {
             case 20:
                 ((ModalSheetView) obj).dismiss();
                 return unit;
+            case 14:
+                {
+                    ManageVaultAccessDestination destination = (ManageVaultAccessDestination) obj;
+                    NavRouteBuilder builder = new NavRouteBuilder("vaults/manage_vault_access/manage_vault_access");
+                    builder.addArgument(destination.vaultId);
+                    return builder.build();
+                }
             case 0:
                 {
                     LargeTypeDestination destination = (LargeTypeDestination) obj;

@@ -235,13 +235,6 @@ import com.google.android.gms.maps.model.LatLng;
                     builder.addArgument(destination.args.noteId);
                     return builder.build();
                 }
-            case 14:
-                {
-                    ManageVaultAccessDestination destination = (ManageVaultAccessDestination) obj;
-                    NavRouteBuilder builder = new NavRouteBuilder("vaults/manage_vault_access/manage_vault_access");
-                    builder.addArgument(destination.vaultId);
-                    return builder.build();
-                }
             case 16:
                 {
                     EditItemScreenState editItemScreenState = (EditItemScreenState) obj;

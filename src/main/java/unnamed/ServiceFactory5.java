@@ -57,6 +57,7 @@ extends OnePassword_HiltComponents.ViewModelC {
     public final ComponentProvider provider59;
     public final ComponentProvider provider63;
     public final ComponentProvider provider28;
+    public final ComponentProvider provider61;
     public final ComponentProvider provider171;
     public final ComponentProvider provider172;
     public final ComponentProvider provider191;
@@ -144,6 +145,7 @@ extends OnePassword_HiltComponents.ViewModelC {
         this.provider59 = new ComponentProvider(appComponent, serviceComponent, this, 59);
         this.provider63 = new ComponentProvider(appComponent, serviceComponent, this, 63);
         this.provider28 = new ComponentProvider(appComponent, serviceComponent, this, 28);
+        this.provider61 = new ComponentProvider(appComponent, serviceComponent, this, 61);
         this.provider171 = new ComponentProvider(appComponent, serviceComponent, this, 171);
         this.provider172 = new ComponentProvider(appComponent, serviceComponent, this, 172);
         this.provider191 = new ComponentProvider(appComponent, serviceComponent, this, 191);
@@ -683,6 +685,7 @@ extends OnePassword_HiltComponents.ViewModelC {
                 .put("com.tormenia.android.watchtower.WatchtowerViewModel", ((javax.inject.Provider) provider141))
                 .put("unnamed.CoreStateViewModel", ((javax.inject.Provider) provider14))
                 .put("unnamed.DeleteVaultScreenViewModel", ((javax.inject.Provider) provider28))
+                .put("unnamed.ManageVaultAccessViewModel", ((javax.inject.Provider) provider61))
                 .put("com.tormenia.android.vaults.VaultViewModel", ((javax.inject.Provider) provider171))
                 .put("com.tormenia.android.vaults.VaultAvatarSelectorViewModel", ((javax.inject.Provider) provider172))
                 .put("unnamed.CollectionsController", ((javax.inject.Provider) provider191))

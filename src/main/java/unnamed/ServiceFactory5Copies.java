@@ -58,7 +58,6 @@ import kotlinx.serialization.json.Json;
     public final ComponentProvider provider57;
     public final ComponentProvider provider58;
     public final ComponentProvider provider60;
-    public final ComponentProvider provider61;
     public final ComponentProvider provider62;
 // from fields, after: public final ComponentProvider provider63;
     public final ComponentProvider provider64;
@@ -162,7 +161,6 @@ import kotlinx.serialization.json.Json;
         this.provider57 = new ComponentProvider(appComponent, serviceComponent, this, 57);
         this.provider58 = new ComponentProvider(appComponent, serviceComponent, this, 58);
         this.provider60 = new ComponentProvider(appComponent, serviceComponent, this, 60);
-        this.provider61 = new ComponentProvider(appComponent, serviceComponent, this, 61);
         this.provider62 = new ComponentProvider(appComponent, serviceComponent, this, 62);
 // from ServiceFactory5(AppComponent, ServiceComponent, SavedStateHandle), after: this.provider63 = new ComponentProvider(appComponent, serviceComponent, this, 63);
         this.provider64 = new ComponentProvider(appComponent, serviceComponent, this, 64);
@@ -472,7 +470,6 @@ import kotlinx.serialization.json.Json;
                 .put("unnamed.KeychainService", ((javax.inject.Provider) provider80))
 // from getHiltViewModelMap(), after: .put("unnamed.TrustedDeviceSignOnViewModel", ((javax.inject.Provider) provider105))
                 .put("unnamed.TutorialViewModel", ((javax.inject.Provider) provider10))
-                .put("unnamed.ManageVaultAccessViewModel", ((javax.inject.Provider) provider61))
                 .put("unnamed.VaultShareViewModel", ((javax.inject.Provider) provider90))
                 .put("unnamed.VaultShareViewModel2", ((javax.inject.Provider) provider91))
                 .put("unnamed.WorkloadAccessRequestViewModel", ((javax.inject.Provider) provider54))

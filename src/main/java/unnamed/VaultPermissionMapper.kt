@@ -9,7 +9,7 @@ import com.tormenia.android.core.generated.VaultSimplifiedPermissionsSummary
 import com.tormenia.android.core.generated.VaultSimplifiedPermissionsValues
 import kotlin.Pair as KeyValue
 
-internal class VaultPermissionMapper(
+class VaultPermissionMapper(
     private val client: CoreClient
 ) {
     /**
@@ -30,7 +30,7 @@ internal class VaultPermissionMapper(
                 )
             }
 
-            UserState.WaitingToBeConfirmed -> {
+            UserState.PendingActivation -> {
                 // No user type label is added for this state.
                 labels.add(
                     KeyValue(
@@ -52,7 +52,7 @@ internal class VaultPermissionMapper(
                 return labels
             }
 
-            UserState.RecoveryPending -> {
+            UserState.RecoveryAccepted -> {
                 labels.add(
                     KeyValue(
                         first = UserStatusLabel.RecoveryPending,
@@ -138,15 +138,15 @@ internal class VaultPermissionMapper(
     suspend fun toAccountRow(
         user: VaultUser
     ) = VaultAccessRow(
-        uuid = user.userId,
-        username = user.name,
-        email = user.email,
-        icon = user.icon,
-        userInfo = user.let { describeUserStatus(it.state, it.type) },
-        permissionSummary = describeSummary(user.permissionSummary),
-        actions = describeActions(user.permissions),
-        moreOptions = null,
-        permissionContext = user.permissionContext
+        user.userId,
+        user.name,
+        user.email,
+        user.icon,
+        describeSummary(user.permissionSummary),
+        user.let { describeUserStatus(it.state, it.type) },
+        describeActions(user.permissions),
+        null,
+        user.permissionContext
     )
 
     /**
@@ -173,19 +173,18 @@ internal class VaultPermissionMapper(
         users: List<VaultUser>
     ) = users.map {
         VaultAccessRow(
-            uuid = it.userId,
-            username = it.name,
-            email = it.email,
-            icon = it.icon,
-            userInfo = describeUserStatus(it.state, it.type),
-            permissionSummary = describeSummary(it.permissionSummary),
-            actions = describeActions(it.permissions),
-            moreOptions = null,
-            permissionContext = it.permissionContext
+            it.userId,
+            it.name,
+            it.email,
+            it.icon,
+            describeSummary(it.permissionSummary),
+            describeUserStatus(it.state, it.type),
+            describeActions(it.permissions),
+            null,
+            it.permissionContext
         )
     }
 
-    companion object {
         /**
          * Builds the entries in the order view, edit, manage. Manage is optional, so listOfNotNull
          * drops it when absent, which gives two entries, or three when manage is present. The same
@@ -216,5 +215,4 @@ internal class VaultPermissionMapper(
                 )
             }
         )
-    }
 }

@@ -870,6 +870,11 @@ public final class DaggerOnePassword_HiltComponents_SingletonC {
     }
 
     @Override
+    public void injectManageVaultAccessFragment(com.tormenia.android.vaults.manageVaultAccess.ManageVaultAccessFragment manageVaultAccessFragment) {
+      // ManageVaultAccessFragment is injected by its own Hilt_ManageVaultAccessFragment.inject(), which reads this component's fields.
+    }
+
+    @Override
     public void injectVaultFragment(com.tormenia.android.vaults.VaultFragment vaultFragment) {
       injectVaultFragment2(vaultFragment);
     }

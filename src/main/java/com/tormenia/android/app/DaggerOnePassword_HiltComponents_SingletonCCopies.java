@@ -429,11 +429,6 @@
     }
 
     @Override
-    public void injectManageVaultAccessFragment(com.tormenia.android.vaults.manageVaultAccess.ManageVaultAccessFragment manageVaultAccessFragment) {
-      // ManageVaultAccessFragment is injected by its own Hilt_ManageVaultAccessFragment.inject(), which reads this component's fields.
-    }
-
-    @Override
     public void injectManageVaultAccessPermissionSheetFragment(com.tormenia.android.vaults.manageVaultAccess.ManageVaultAccessPermissionSheetFragment manageVaultAccessPermissionSheetFragment) {
       // ManageVaultAccessPermissionSheetFragment is injected by its own Hilt_ManageVaultAccessPermissionSheetFragment.inject(), which reads this component's fields.
     }

@@ -8,8 +8,6 @@ import android.view.LayoutInflater;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
-import unnamed.AccessController;
-import com.tormenia.android.app.DaggerOnePassword_HiltComponents_SingletonC.ApplicationComponentImpl;
 import android.content.ContextWrapper;
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
@@ -19,7 +17,7 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 
 /**
- * Base for the access screen: lazy component, one-time injection of the access controller,
+ * Base for the access screen: lazy component, one-time injection through the component,
  * fragment-bound context.
  */
 public abstract class Hilt_ManageVaultAccessFragment extends Fragment implements GeneratedComponentManager {
@@ -63,7 +61,7 @@ public abstract class Hilt_ManageVaultAccessFragment extends Fragment implements
       if (!this.injected) {
          this.injected = true;
          ManageVaultAccessFragment_GeneratedInjector component = (ManageVaultAccessFragment_GeneratedInjector) this.generatedComponent();
-         ((ManageVaultAccessFragment) this).accessController = (AccessController) ((ApplicationComponentImpl) component).accessControllerProvider.get();
+         component.injectManageVaultAccessFragment((ManageVaultAccessFragment) this);
       }
    }
 
@@ -74,7 +72,7 @@ public abstract class Hilt_ManageVaultAccessFragment extends Fragment implements
       if (!this.injected) {
          this.injected = true;
          ManageVaultAccessFragment_GeneratedInjector component = (ManageVaultAccessFragment_GeneratedInjector) this.generatedComponent();
-         ((ManageVaultAccessFragment) this).accessController = (AccessController) ((ApplicationComponentImpl) component).accessControllerProvider.get();
+         component.injectManageVaultAccessFragment((ManageVaultAccessFragment) this);
       }
    }
 

@@ -7,15 +7,13 @@ import android.view.ViewGroup
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import androidx.lifecycle.ViewModelStoreOwner
-import unnamed.ComposableBlock
 import unnamed.createComposeView
-import unnamed.CoroutineLaunch
 import androidx.fragment.app.createViewModelLazy
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.viewmodel.CreationExtras
 import androidx.lifecycle.lifecycleScope
 import unnamed.ManageVaultAccessViewModel
-import unnamed.VaultAccessActionCollector
+import unnamed.StartedEventsCollector as VaultAccessActionCollector
 import unnamed.VaultAccessContentLambda
 import unnamed.VaultAccessController
 import unnamed.VaultAccessEventLambda
@@ -53,7 +51,7 @@ class ManageVaultAccessFragment : Hilt_ManageVaultAccessFragment() {
     ): View {
         // The view model is fetched before launching, so the action flow exists before collection
         // begins.
-        val actions = (viewModel.value as ManageVaultAccessViewModel).actions
+        val actions = (viewModel.value as ManageVaultAccessViewModel).events
         val handler = VaultAccessEventLambda(this, 11)
         val owner = viewLifecycleOwner
         // Collection is tied to viewLifecycleOwner, so actions are only handled while the view

@@ -1,0 +1,122 @@
+package unnamed
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.collectAsState
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import com.tormenia.android.core.generated.ApiManageVaultAccessError
+import com.tormenia.android.core.generated.Icon
+import com.tormenia.android.core.generated.VaultPermissionUpdate
+import com.tormenia.android.core.generated.VaultPermissionsState
+import com.tormenia.android.core.generated.VaultSimplifiedPermissions
+import com.tormenia.android.main.MainActivity
+import com.tormenia.android.vaults.manageVaultAccess.ManageVaultAccessFragment
+
+// A vault's access screen (ManageVaultAccessFragment, its view model ManageVaultAccessViewModel and VaultPermissionMapper):
+// the types they name that stand nowhere in the tree, written from them.
+
+/** The route argument of the access screen (ManageVaultAccessDestination's). */
+data class ManageVaultAccessArgs(val vaultId: String)
+
+/** The loaded vault's access, kept by the view model for the share flow. */
+data class VaultAccessInfo(
+    val accountId: String,
+    val accountUuid: String,
+    val vaultId: String,
+    val defaultPermissionsForFamilyNewShares: VaultPermissionsState,
+    val defaultPermissionsForBusinessNewShares: VaultPermissionsState,
+    val vaultName: String,
+    val vaultUuid: String,
+)
+
+/** The access screen's states: loading, an error, or the people with access (rows of VaultPermissionMapper). */
+sealed class VaultPermissionsUiStateItem {
+    abstract val title: String
+}
+
+data class PermissionsLoadingState(override val title: String, val loadingText: String) : VaultPermissionsUiStateItem()
+
+data class PermissionsErrorState(override val title: String, val errorTitle: String = "", val errorMessage: String) : VaultPermissionsUiStateItem()
+
+data class VaultPermissionsLoadedState(
+    override val title: String,
+    val excludedAccessors: List<SelectedAccessorState>?,
+    val accessors: List<VaultAccessRow>,
+    val selectedAccessor: SelectedAccessorState?,
+    val errorDialog: VaultPermissionsErrorState?,
+) : VaultPermissionsUiStateItem()
+
+data class SelectedAccessorState(val userId: String)
+
+/** A dismissible error over the loaded list. */
+class VaultPermissionsErrorState(val title: String, val message: String, val contactSupport: String?, val onDismiss: () -> Unit)
+
+enum class PermissionError { FailedToUpdate, FrozenAccount, PermissionDenied, SuspendedAccount, CannotBeChanged, Unknown, None }
+
+/** The core's errors for a vault's access, as the screen tells them. */
+class ChangeTracker {
+    fun mapError(error: ApiManageVaultAccessError): PermissionError = when (error) {
+        ApiManageVaultAccessError.AccountFrozen -> PermissionError.FrozenAccount
+        ApiManageVaultAccessError.UserGuest, ApiManageVaultAccessError.PermissionMissingManage -> PermissionError.PermissionDenied
+        ApiManageVaultAccessError.UserSuspended -> PermissionError.SuspendedAccount
+        ApiManageVaultAccessError.VaultAccessCannotBeManaged -> PermissionError.CannotBeChanged
+        else -> PermissionError.Unknown
+    }
+}
+
+/** VaultPermissionMapper's labels of a person's state, in the order it tells them. */
+enum class UserStatusLabel { Suspended, WaitingToBeConfirmed, RecoveryStarted, RecoveryPending, Guest }
+
+data class PermissionEntry(val permissionType: VaultSimplifiedPermissions, val updateRequest: VaultPermissionUpdate?, val isInUse: Boolean, val hasUpdate: String)
+
+data class PermissionDescriptor(val title: String, val description: String, val hasUpdate: String, val isInUse: Boolean, val updateRequest: VaultPermissionUpdate?)
+
+data class AccountGroup(val uuid: String, val username: String, val email: String, val icon: Icon, val userInfo: List<Pair<UserStatusLabel, String>>, val isExpanded: Boolean)
+
+/** The fragment's injected access controller: nothing in the tree calls a member of it (its Hilt provider stands nowhere). */
+class VaultAccessController
+
+/** The access screen's events (kind 11): a destination it asks for opens through the activity's navigator. */
+class VaultAccessEventLambda(private val fragment: ManageVaultAccessFragment, private val kind: Int) : (Any?) -> Unit {
+    override fun invoke(event: Any?) {
+        if (kind != 11) throw IllegalStateException("VaultAccessEventLambda kind $kind")
+        if (event is Destination) ActionChannel.navigate((fragment.requireActivity() as MainActivity).requireNavigator(), event)
+    }
+}
+
+/**
+ * The access screen's content (kind 11): its view model's state, the vault's title and the people with access (name, email
+ * and what they may do), or the loading or error text. Its own layout (SearchContentLayout's) needs composables that stand
+ * nowhere; this draws the same state plainly.
+ */
+class VaultAccessContentLambda(private val fragment: ManageVaultAccessFragment, private val kind: Int) : (Composer, Int) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(composer: Composer, changed: Int) {
+        if (kind != 11) throw IllegalStateException("VaultAccessContentLambda kind $kind")
+        (content(fragment.viewModel.value as ManageVaultAccessViewModel) as Function2<Composer, Int, Unit>).invoke(composer, 1)
+    }
+
+    private fun content(viewModel: ManageVaultAccessViewModel): @Composable () -> Unit = {
+        val state = viewModel.state.collectAsState().value
+        Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
+            Text(state.title, style = MaterialTheme.typography.titleLarge)
+            when (state) {
+                is PermissionsLoadingState -> Text(state.loadingText)
+                is PermissionsErrorState -> { Text(state.errorTitle); Text(state.errorMessage) }
+                is VaultPermissionsLoadedState -> state.accessors.forEach { row ->
+                    Column {
+                        Text(row.name, style = MaterialTheme.typography.titleMedium)
+                        Text(row.email)
+                        Text(row.permissionSummary)
+                    }
+                }
+            }
+        }
+    }
+}
