@@ -1,11 +1,12 @@
 // Stand-in for the native app core, not the real one: its answers to a vault's access (the vault access screen's
-// ApiManageVaultAccess). A vault's accessors are its account's current user (the
+// ApiManageVaultAccess), refused to a guest. A vault's accessors are its account's current user (the
 // account itself, as VerifierAnswers has it), who manages it, and the people it was shared with: the store's
 // "vaultAccess" table, keyed "vault uuid/user id", each {vault, user}; the people are the store's "users" table.
 package com.tormenia.android.core.standin
 
 import com.tormenia.android.core.generated.AccountOfflineStatus
 import com.tormenia.android.core.generated.AccountType
+import com.tormenia.android.core.generated.ApiManageVaultAccessError
 import com.tormenia.android.core.generated.ApiManageVaultAccessPayload
 import com.tormenia.android.core.generated.ApiManageVaultAccessRequest
 import com.tormenia.android.core.generated.ApiManageVaultAccessResponse
@@ -37,6 +38,9 @@ object VaultAccessAnswers : StandInAnswers {
             val vaultUuid = json.decodeFromJsonElement(ApiManageVaultAccessRequest.serializer(), content!!).vaultEntityId
             val vault = StandInStore.table("vaults")[vaultUuid] as? JsonObject ?: throw StandInFailure("vault not found")
             val account = text(vault, "account")
+            // A guest may not manage a vault's access.
+            if ((StandInStore.table("users")[account] as? JsonObject)?.let { text(it, "type") } == "G") return@answer response("ApiManageVaultAccess",
+                json.encodeToJsonElement(ApiManageVaultAccessResponse.serializer(), ApiManageVaultAccessResponse.Error(ApiManageVaultAccessError.UserGuest)))
             // The account's current user first, then the people the vault was shared with.
             val users = listOf(account to user(account, StandInStore.table("users")[account] as? JsonObject)) +
                 StandInStore.table("vaultAccess").values.filter { text(it as JsonObject, "vault") == vaultUuid }.map { grant ->

@@ -25,14 +25,16 @@ class VaultAccessTest {
     @Before
     fun deviceKeyStore() = deviceKeyStoreStandIn()
 
-    /** The Items tab's vault Work (the store's people Ann, the account's own user, Bob and Cy, the vault shared with [sharedWith]),
-     *  opened; its list's overflow menu's entry [label], handed to the list's view model as the menu hands it. */
-    private fun openWorkAndPick(label: String, sharedWith: List<String>): MainActivity {
+    /** The Items tab's vault Work (the store's people Ann, the account's own user, a guest if [guest], Bob and Cy, the vault shared
+     *  with [sharedWith]), opened; its list's overflow menu's entry [label], handed to the list's view model as the menu hands it. */
+    private fun openWorkAndPick(label: String, sharedWith: List<String>, guest: Boolean = false): MainActivity {
         val (main, _) = openItemsTab(mapOf("i1" to buildJsonObject {
             put("account", "account-1"); put("vault", "v-work"); put("uuid", "i1"); put("category", "001"); put("title", "Jira")
         }), mapOf("v-work" to buildJsonObject { put("account", "account-1"); put("name", "Work") }))
         listOf("account-1" to "Ann", "u-bob" to "Bob", "u-cy" to "Cy").forEach { (id, name) ->
-            StandInStore.table("users")[id] = buildJsonObject { put("account", "account-1"); put("name", name); put("email", "${name.lowercase()}@example.com") }
+            StandInStore.table("users")[id] = buildJsonObject {
+                put("account", "account-1"); put("name", name); put("email", "${name.lowercase()}@example.com"); if (guest && name == "Ann") put("type", "G")
+            }
         }
         sharedWith.forEach { StandInStore.table("vaultAccess")["v-work/$it"] = buildJsonObject { put("vault", "v-work"); put("user", it) } }
         main.shown()!!.requireView().nodes().first { SemanticsActions.OnClick in it.config && it.nodes().any { "Work" in it.texts() } }
@@ -55,5 +57,16 @@ class VaultAccessTest {
         waitUntil { "Bob" in texts() }
         assertEquals(listOf("Vault manage access title with vault name: Work",
             "Ann", "ann@example.com", "Vault permission full access", "Bob", "bob@example.com", "Vault permission view and edit"), texts())
+    }
+
+    // The core's refusal of the vault's access to a guest shows, under the screen's title, its permission-denied error in
+    // place of the list.
+    @Test
+    fun aGuestIsRefusedTheVaultsAccess() {
+        val main = openWorkAndPick("Manage Access", listOf("u-bob"), guest = true)
+        fun texts() = (main.shown() as? ManageVaultAccessFragment)?.view?.texts().orEmpty()
+        waitUntil { "Manage vault access error permission denied subtitle" in texts() }
+        assertEquals(listOf("Vault manage access", "Manage vault access error permission denied title",
+            "Manage vault access error permission denied subtitle"), texts())
     }
 }
