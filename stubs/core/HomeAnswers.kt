@@ -22,6 +22,7 @@ import com.tormenia.android.core.generated.SortOrder
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonNull
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.add
@@ -185,6 +186,44 @@ object HomeAnswers : StandInAnswers {
                     put("unreadCount", StandInStore.table("nextStepNotifications").values.count { it.jsonObject["readAt"] == null })
                 })
             }
+        }
+
+        // The notifications screen's list: each signed-in account with its next-step notifications of that table
+        // (a notification's JSON has its "account", "kind" and "createdAt"); a dismissed one leaves the table.
+        answerGql("GetNextStepNotifications") {
+            buildJsonObject {
+                put("accounts", buildJsonObject {
+                    put("edges", buildJsonArray {
+                        StandInStore.accounts.map { it.jsonObject.getValue("accountUuid").jsonPrimitive.content }.forEach { account ->
+                            add(buildJsonObject {
+                                put("node", buildJsonObject {
+                                    put("__typename", "UnlockedAccount")
+                                    put("selector", buildJsonObject { put("accountUuid", account) })
+                                    put("nextStepNotifications", buildJsonObject {
+                                        put("edges", JsonArray(StandInStore.table("nextStepNotifications")
+                                            .filter { (_, it) -> it.jsonObject["account"]?.jsonPrimitive?.content == account }
+                                            .map { (id, it) ->
+                                                buildJsonObject {
+                                                    put("node", buildJsonObject {
+                                                        put("selector", buildJsonObject { put("notificationUuid", id) })
+                                                        put("kind", it.jsonObject.getValue("kind"))
+                                                        put("createdAt", it.jsonObject.getValue("createdAt"))
+                                                        put("readAt", it.jsonObject["readAt"] ?: JsonNull)
+                                                    })
+                                                }
+                                            }))
+                                    })
+                                })
+                            })
+                        }
+                    })
+                })
+            }
+        }
+        answerGql("MarkNextStepNotificationDismissed") { variables ->
+            val id = variables.getValue("id").jsonObject.getValue("selector").jsonObject.getValue("notificationUuid").jsonPrimitive.content
+            StandInStore.table("nextStepNotifications").remove(id)
+            buildJsonObject { put("nextStepNotificationMarkDismissed", buildJsonObject { put("id", id) }) }
         }
     }
 

@@ -14,6 +14,7 @@ import com.tormenia.android.accountmanagement.ManageAccountsFragment;
 import com.tormenia.android.accountmanagement.accountPage.AccountFragment;
 import com.tormenia.android.accountmanagement.SetUpAnotherDeviceFragment;
 import com.tormenia.android.help.HelpScreen_GeneratedWrapperFragment;
+import com.tormenia.android.home.notifications.NotificationsScreen_GeneratedWrapperFragment;
 import com.tormenia.android.settings.SettingsDestination;
 import com.tormenia.android.settings.SettingsDetailsFragment;
 import com.tormenia.android.securitysetup.SecurityPresetsSetupScreen_GeneratedWrapperFragment;
@@ -165,6 +166,10 @@ public abstract class AppRoutes {
         collectionArgument.setNullable(false);
         guidedSetupRoute.argument("arg_collectionUuid", collectionArgument.build());
         destinations.addDestination(guidedSetupRoute.build());
+        String notificationsRoute = NotificationsDestination.INSTANCE.route;
+        destinations.addDestination(new FragmentNavigatorDestinationBuilder(
+                (FragmentNavigator) provider.getNavigator(FragmentNavigator.class),
+                notificationsRoute, Reflection.getOrCreateKotlinClass(NotificationsScreen_GeneratedWrapperFragment.class)).build());
         String helpRoute = HelpDestination.HELP.route;
         destinations.addDestination(new FragmentNavigatorDestinationBuilder(
                 (FragmentNavigator) provider.getNavigator(FragmentNavigator.class),

@@ -521,10 +521,6 @@ package unnamed;
         destinations.addDestination(new FragmentNavigatorDestinationBuilder(
                 (FragmentNavigator) provider.getNavigator(FragmentNavigator.class),
                 reorderPinnedItemRoute, Reflection.getOrCreateKotlinClass(ReorderPinnedItemFragment.class)).build());
-        String notificationsRoute = NotificationsDestination.INSTANCE.route;
-        destinations.addDestination(new FragmentNavigatorDestinationBuilder(
-                (FragmentNavigator) provider.getNavigator(FragmentNavigator.class),
-                notificationsRoute, Reflection.getOrCreateKotlinClass(NotificationsScreen_GeneratedWrapperFragment.class)).build());
         // The final sub-graph registration. Its destinations come after all the ones added above.
         BlurViewFacade.register(builder);
 // from imports
@@ -554,7 +550,6 @@ import com.tormenia.android.help.CxfDevToolsScreen_GeneratedWrapperFragment;
 import com.tormenia.android.home.nearby.AddLocationToItemFragment;
 import com.tormenia.android.home.nearby.FindNearbyItemFragment;
 import com.tormenia.android.home.nearby.NearbyInfoFragment;
-import com.tormenia.android.home.notifications.NotificationsScreen_GeneratedWrapperFragment;
 import com.tormenia.android.home.pinneditem.ReorderPinnedItemFragment;
 import com.tormenia.android.itemlist.ImportDataNudgeFragment;
 import com.tormenia.android.main.newitem.itemcatalog.NewItemTypeScreen_GeneratedWrapperFragment;

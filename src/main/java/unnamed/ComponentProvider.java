@@ -708,6 +708,14 @@ public final class ComponentProvider implements Provider<Object> {
                     SavedStateHandle savedStateStore = scope.dependencies;
                     return new TransitionViewModel(savedStateStore);
                 }
+            case 67:
+                {
+                    // The notifications' source (the first commit's InputEvent kind 24, held out with its hub).
+                    NextStepNotificationsObserver recoveryKeyStore = scope.createNextStepNotificationsObserver();
+                    NextStepNotificationMarker itemLocationViewModel3 = scope.createNextStepNotificationMarker();
+                    NextStepDismisser selectionDismisser = scope.createNextStepDismisser();
+                    return new SelectionViewModel(recoveryKeyStore, itemLocationViewModel3, selectionDismisser);
+                }
             case 74:
                 {
                     Context context = dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule);

@@ -664,14 +664,6 @@ import kotlinx.serialization.json.Json;
                     return new KeychainService(mutexStateHolder);
                 }
 // from get()
-            case 67:
-                {
-                    InputEvent recoveryKeyStore = scope.createInputEvent();
-                    NextStepNotificationMarker itemLocationViewModel3 = scope.createNextStepNotificationMarker();
-                    NextStepDismisser selectionDismisser = scope.createNextStepDismisser();
-                    return new SelectionViewModel(recoveryKeyStore, itemLocationViewModel3, selectionDismisser);
-                }
-// from get()
             case 68:
                 {
                     SavedStateHandle savedStateStore = scope.dependencies;

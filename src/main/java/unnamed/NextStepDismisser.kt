@@ -5,7 +5,7 @@ import com.tormenia.android.core.gql.types.generated.type.NextStepNotificationSe
 import com.tormenia.android.core.gql.types.generated.type.NextStepNotificationSpecifier
 import com.tormenia.android.gql.CoreGqlClient
 
-internal class NextStepDismisser(
+class NextStepDismisser(
     private val gqlClient: CoreGqlClient
 ) : RequestHandler<Any?, Any?> {
     override suspend fun invoke(value: Any?): Any? {

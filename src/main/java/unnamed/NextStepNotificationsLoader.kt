@@ -7,15 +7,14 @@ import com.tormenia.android.core.gql.types.generated.type.NextStepNotificationKi
 import com.tormenia.android.gql.CoreGqlClient
 
 class NextStepNotificationsLoader (
-    val coreGqlClient: MultiTypeHolder,
+    val coreGqlClient: CoreGqlClient,
 ) {
     /**
      * Query errors stay inside the Result. Null means one notification had an unhandled kind, and
      * the whole list is discarded rather than only that entry.
      */
     suspend fun load(): Result<List<NotificationItem>>? {
-        // The holder's value must be a CoreGqlClient; any other type throws ClassCastException.
-        val result = (coreGqlClient.value as CoreGqlClient).query(GetNextStepNotificationsQuery())
+        val result = coreGqlClient.query(GetNextStepNotificationsQuery())
         return result.map { data ->
             // Only the first notification of each kind is kept, together with its account
             val notificationsWithAccounts = data.accounts.edges
@@ -56,13 +55,13 @@ class NextStepNotificationsLoader (
                     NextStepNotificationKind.SET_UP_RECOVERY_CODE -> NotificationItem(
                         activityTimeline.selector.notificationUuid,
                         null,
-                        ResourceText(resourceId = R.string.notification_recovery_code_title),
-                        ResourceText(resourceId = R.string.notification_recovery_code_description),
+                        ResourceId(R.string.notification_recovery_code_title),
+                        ResourceId(R.string.notification_recovery_code_description),
                         activityTimeline.createdAt,
                         activityTimeline.readAt != null,
                         listOf(
                             NotificationAction(
-                                text = ResourceText(resourceId = R.string.notification_recovery_code_action),
+                                text = ResourceId(R.string.notification_recovery_code_action),
                                 onClick = SetUpRecoveryCodeHandler(accountUuid = accountUuid),
                                 elementId = ComponentName.SetUpRecoveryCode,
                                 accountUuid = accountUuid,

@@ -11,10 +11,10 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 class SelectionViewModel(
-    inputEvent: InputEvent,
+    inputEvent: NextStepNotificationsObserver,
     val repository: NextStepNotificationMarker,
     val eventSink: NextStepDismisser,
-) : ScreenState3<InitialSelectionState, UiState2>(InitialSelectionState) {
+) : ScreenState3(InitialSelectionState) {
 
     /**
      * selectedIds is never written in the shown code; the selection lives in selectionState.
@@ -24,19 +24,19 @@ class SelectionViewModel(
 
     init {
         // Each new notifications list or selection change rebuilds the whole state, so a dismissal
-        // shows up before markAsSeen finishes.
+        // shows up before dismissNextStep finishes.
         inputEvent.observe(Unit).map { it.notifications }.combine(selectionState) { notifications, selectedIds ->
             UiState2(
                 impersonationRestriction = notifications,
                 sheetContent = selectedIds,
             )
-        }.onEach { sendEvent(it) }.launchIn(viewModelScope)
+        }.onEach { state -> update { state } }.launchIn(viewModelScope)
     }
 
     fun handleEvent(event: UiEvent) {
         when (event) {
             ClearEvent -> {
-                sendEvent(DoneEvent)
+                emit(DoneEvent)
             }
             is DismissNotificationAction -> {
                 val notificationId = event.notificationId
@@ -46,7 +46,7 @@ class SelectionViewModel(
                 // Runs in viewModelScope, so the call is cancelled if the ViewModel is cleared
                 // first.
                 viewModelScope.launch {
-                    eventSink.markAsSeen(notificationId)
+                    eventSink.dismissNextStep(notificationId)
                 }
             }
         }

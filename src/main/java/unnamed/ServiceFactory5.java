@@ -56,6 +56,7 @@ extends OnePassword_HiltComponents.ViewModelC {
     public final ComponentProvider provider56;
     public final ComponentProvider provider59;
     public final ComponentProvider provider63;
+    public final ComponentProvider provider67;
     public final ComponentProvider provider28;
     public final ComponentProvider provider171;
     public final ComponentProvider provider172;
@@ -143,6 +144,7 @@ extends OnePassword_HiltComponents.ViewModelC {
         this.provider56 = new ComponentProvider(appComponent, serviceComponent, this, 56);
         this.provider59 = new ComponentProvider(appComponent, serviceComponent, this, 59);
         this.provider63 = new ComponentProvider(appComponent, serviceComponent, this, 63);
+        this.provider67 = new ComponentProvider(appComponent, serviceComponent, this, 67);
         this.provider28 = new ComponentProvider(appComponent, serviceComponent, this, 28);
         this.provider171 = new ComponentProvider(appComponent, serviceComponent, this, 171);
         this.provider172 = new ComponentProvider(appComponent, serviceComponent, this, 172);
@@ -617,6 +619,11 @@ extends OnePassword_HiltComponents.ViewModelC {
         return new NextStepDismisser(coreGqlClient);
     }
 
+    public final NextStepNotificationsObserver createNextStepNotificationsObserver() {
+        CoreGqlClient coreGqlClient = (CoreGqlClient) this.component.gqlClientProvider.get();
+        return new NextStepNotificationsObserver(coreGqlClient);
+    }
+
     /**
      * Builds a ServiceFactory with the fixed byte 1. The task comes from
      * createContextDispatchTask, so it is always the byte-0 variant. The app context is passed
@@ -708,6 +715,7 @@ extends OnePassword_HiltComponents.ViewModelC {
                 .put("unnamed.RecoveryCodeModel", ((javax.inject.Provider) provider76))
                 .put("unnamed.RequestOverlayViewModel", ((javax.inject.Provider) provider84))
                 .put("unnamed.SelectItemViewModel", ((javax.inject.Provider) provider4))
+                .put("unnamed.SelectionViewModel", ((javax.inject.Provider) provider67))
                 .put("unnamed.SecurityReviewViewModel", ((javax.inject.Provider) provider83))
                 .put("unnamed.ServiceBinding2", ((javax.inject.Provider) provider9))
                 .put("unnamed.SignInErrorViewModel", ((javax.inject.Provider) provider13))

@@ -64,7 +64,6 @@ import kotlinx.serialization.json.Json;
     public final ComponentProvider provider64;
     public final ComponentProvider provider65;
     public final ComponentProvider provider66;
-    public final ComponentProvider provider67;
     public final ComponentProvider provider68;
     public final ComponentProvider provider69;
     public final ComponentProvider provider71;
@@ -168,7 +167,6 @@ import kotlinx.serialization.json.Json;
         this.provider64 = new ComponentProvider(appComponent, serviceComponent, this, 64);
         this.provider65 = new ComponentProvider(appComponent, serviceComponent, this, 65);
         this.provider66 = new ComponentProvider(appComponent, serviceComponent, this, 66);
-        this.provider67 = new ComponentProvider(appComponent, serviceComponent, this, 67);
         this.provider68 = new ComponentProvider(appComponent, serviceComponent, this, 68);
         this.provider69 = new ComponentProvider(appComponent, serviceComponent, this, 69);
         this.provider71 = new ComponentProvider(appComponent, serviceComponent, this, 71);
@@ -456,8 +454,6 @@ import kotlinx.serialization.json.Json;
                 .put("unnamed.RecoveryKeyFileViewModel", ((javax.inject.Provider) provider82))
                 .put("unnamed.SearchViewModel", ((javax.inject.Provider) provider69))
                 .put("unnamed.SecureItemViewModel", ((javax.inject.Provider) provider107))
-// from getHiltViewModelMap(), after: .put("unnamed.SelectItemViewModel", ((javax.inject.Provider) provider4))
-                .put("unnamed.SelectionViewModel", ((javax.inject.Provider) provider67))
 // from getHiltViewModelMap(), after: .put("unnamed.ServiceBinding2", ((javax.inject.Provider) provider9))
                 .put("unnamed.FindInNotesViewModel", ((javax.inject.Provider) provider58))
                 .put("unnamed.ShareItemEmailViewModel", ((javax.inject.Provider) provider89))

@@ -46,6 +46,13 @@ fun MainActivity.openUserMenu() {
     home()!!.appBarButtons().first().config[SemanticsActions.OnClick].action!!.invoke()
 }
 
+/** Taps the notifications bell of home's app bar (the button after the avatar), which opens the notifications screen. */
+fun MainActivity.tapTheBell() {
+    fun home() = shown() as? HomeScreenFragment
+    waitWithTheClock { home()?.homeScreenRouter?.userMenuFlow?.value != null && home()!!.appBarButtons().size >= 2 }
+    home()!!.appBarButtons()[1].config[SemanticsActions.OnClick].action!!.invoke()
+}
+
 /** The clickable entries of the windows shown (a dropdown menu opens in a popup window of its own), by their text. */
 fun shownEntries(): Map<String, SemanticsNode> {
     val global = Class.forName("android.view.WindowManagerGlobal")

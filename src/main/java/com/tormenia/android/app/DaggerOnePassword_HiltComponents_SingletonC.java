@@ -1091,6 +1091,11 @@ public final class DaggerOnePassword_HiltComponents_SingletonC {
     }
 
     @Override
+    public void injectNotificationsScreen_GeneratedWrapperFragment(com.tormenia.android.home.notifications.NotificationsScreen_GeneratedWrapperFragment notificationsScreen_GeneratedWrapperFragment) {
+      // NotificationsScreen_GeneratedWrapperFragment is injected by its own Hilt_NotificationsScreen_GeneratedWrapperFragment.inject(), which reads this component's fields.
+    }
+
+    @Override
     public void injectHelpScreen_GeneratedWrapperFragment(com.tormenia.android.help.HelpScreen_GeneratedWrapperFragment helpScreen_GeneratedWrapperFragment) {
       // HelpScreen_GeneratedWrapperFragment is injected by its own Hilt_HelpScreen_GeneratedWrapperFragment.inject(), which reads this component's fields.
     }

@@ -274,11 +274,6 @@
     }
 
     @Override
-    public void injectNotificationsScreen_GeneratedWrapperFragment(com.tormenia.android.home.notifications.NotificationsScreen_GeneratedWrapperFragment notificationsScreen_GeneratedWrapperFragment) {
-      // NotificationsScreen_GeneratedWrapperFragment is injected by its own Hilt_NotificationsScreen_GeneratedWrapperFragment.inject(), which reads this component's fields.
-    }
-
-    @Override
     public void injectAutofillItemDetailFragment(com.tormenia.android.itemdetail.AutofillItemDetailFragment autofillItemDetailFragment) {
       // AutofillItemDetailFragment is injected by its own Hilt_AutofillItemDetailFragment.inject(), which reads this component's fields.
     }

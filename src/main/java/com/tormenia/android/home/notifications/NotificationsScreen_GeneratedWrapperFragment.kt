@@ -8,6 +8,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import unnamed.NotificationsScreenContent
 import unnamed.createComposeView
 import unnamed.navController
+import unnamed.navigate
 
 @AndroidEntryPoint
 class NotificationsScreen_GeneratedWrapperFragment : Hilt_NotificationsScreen_GeneratedWrapperFragment() {

@@ -6,6 +6,7 @@ enum class NextStepNotificationKind(
   val rawValue: String,
 ) {
   CONNECT_META_MUSE("CONNECT_META_MUSE"),
+  CONNECT_GROK_BOT("CONNECT_GROK_BOT"),
   SET_UP_RECOVERY_CODE("SET_UP_RECOVERY_CODE");
 
   companion object {
@@ -14,6 +15,7 @@ enum class NextStepNotificationKind(
      */
     val type: EnumType = EnumType("NextStepNotificationKind", listOf(
         "CONNECT_META_MUSE",
+        "CONNECT_GROK_BOT",
         "SET_UP_RECOVERY_CODE"
       ))
 

@@ -1,0 +1,66 @@
+package com.tormenia.android.home
+
+import android.view.View
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import com.tormenia.android.core.standin.StandInStore
+import com.tormenia.android.deviceKeyStoreStandIn
+import com.tormenia.android.home.notifications.NotificationsScreen_GeneratedWrapperFragment
+import com.tormenia.android.laidOut
+import com.tormenia.android.main.MainActivity
+import com.tormenia.android.nodes
+import com.tormenia.android.securitysetup.recoveryinterstitial.RecoveryCodeInterstitialScreen_GeneratedWrapperFragment
+import com.tormenia.android.shown
+import com.tormenia.android.startMain
+import com.tormenia.android.tapTheBell
+import com.tormenia.android.tappable
+import com.tormenia.android.texts
+import com.tormenia.android.waitWithTheClock
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.put
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class NotificationsTest {
+    @Before
+    fun deviceKeyStore() = deviceKeyStoreStandIn()
+
+    // The account's next-step notification in the core (to set up its recovery code); from the start, home's bell opens
+    // the notifications screen, shown once the core's notifications are in.
+    private fun openTheNotifications(): Pair<MainActivity, View> {
+        StandInStore.table("nextStepNotifications")["n-1"] = buildJsonObject {
+            put("account", "account-1"); put("kind", "SET_UP_RECOVERY_CODE"); put("createdAt", "2026-12-01T09:00:00Z")
+        }
+        val main = startMain()
+        main.tapTheBell()
+        waitWithTheClock { main.shown() is NotificationsScreen_GeneratedWrapperFragment }
+        val screen = main.shown()!!.requireView()
+        waitWithTheClock { "Set up your recovery code" in screen.laidOut().texts() }
+        return main to screen
+    }
+
+    @Test
+    fun homesBellListsTheNotificationsWhoseActionOpensItsStep() {
+        val (main, screen) = openTheNotifications()
+        screen.tappable("Set up recovery code")!!.config[SemanticsActions.OnClick].action!!.invoke()
+        waitWithTheClock { main.shown() is RecoveryCodeInterstitialScreen_GeneratedWrapperFragment }
+        assertTrue(main.shown() is RecoveryCodeInterstitialScreen_GeneratedWrapperFragment)
+    }
+
+    // A dismissed notification leaves the screen, and the core dismisses it.
+    @Test
+    fun aDismissedNotificationLeavesTheListAndTheCore() {
+        val (_, screen) = openTheNotifications()
+        screen.nodes().last { node ->
+            SemanticsActions.OnClick in node.config &&
+                node.nodes().any { "Dismiss" in it.config.getOrElse(SemanticsProperties.ContentDescription) { emptyList() } }
+        }.config[SemanticsActions.OnClick].action!!.invoke()
+        waitWithTheClock { "Set up your recovery code" !in screen.laidOut().texts() && "n-1" !in StandInStore.table("nextStepNotifications") }
+        assertFalse("n-1" in StandInStore.table("nextStepNotifications"))
+    }
+}
