@@ -134,9 +134,9 @@ object ItemActionAnswers : StandInAnswers {
             entry("delete", "Delete", ItemActionType.Delete(RequestConfirmation(false)), true),
         )
 
-    /** An item's overflow menu: its actions, and for an active item Move, to another of the accounts' vaults (MoveToVault). */
+    /** An item's overflow menu: its actions, and for an active item Move, to another of the accounts' vaults (MoveToVault), and Share (ShareAnswers). */
     fun itemMenu(vault: VaultSpecifier, active: Boolean): List<ItemActionMenuEntry> =
-        actions(!active) + listOfNotNull(if (active) entry("move", "Move", ItemActionType.MoveToVault(vault), false) else null)
+        actions(!active) + if (active) listOf(entry("move", "Move", ItemActionType.MoveToVault(vault), false), entry("share", "Share", ItemActionType.Share, false)) else emptyList()
 
     private fun field(record: JsonElement, name: String): String = (record as JsonObject)[name]?.jsonPrimitive?.content ?: ""
 

@@ -37,6 +37,7 @@ import com.tormenia.android.largetype.LargeTypeDialogFragment;
 import com.tormenia.android.largetype.TotpLargeTypeDialogFragment;
 import com.tormenia.android.itemdetail.passwordhistory.PasswordHistoryFragment;
 import com.tormenia.android.itemdetail.ssh.ItemDetailSshPrivateKeyExportFragment;
+import com.tormenia.android.itemdetail.sharing.ShareItemFragment;
 import com.tormenia.android.sidebar.edit.EditSidebarFragment;
 import com.tormenia.android.vaults.delete.DeleteVaultFragment;
 import com.tormenia.android.vaults.VaultDestination;
@@ -270,6 +271,15 @@ public abstract class AppRoutes {
             sshExport.argument(name, sshExportArg.build());
         }
         destinations.addDestination(sshExport.build());
+        // An item's sharing sheet (the item screen's ShareItem effect), its item in the route as ShareDestination builds it
+        // (ProducerTask kind 7) and ShareItemEmailViewModel reads it.
+        DialogFragmentNavigatorDestinationBuilder shareItem = new DialogFragmentNavigatorDestinationBuilder((DialogFragmentNavigator) provider.getNavigator(DialogFragmentNavigator.class),
+                "itemdetail/sharing/share_item/{arg_components}", Reflection.getOrCreateKotlinClass(ShareItemFragment.class));
+        NavArgumentBuilder shareItemArg = new NavArgumentBuilder();
+        shareItemArg.setType(argType);
+        shareItemArg.setNullable(false);
+        shareItem.argument("arg_components", shareItemArg.build());
+        destinations.addDestination(shareItem.build());
         // A selection's Move (MoveItemDestination's route, SwitchInvoker kind 1) opens the move sheet in the item location
         // graph, whose view model it keeps (navGraphViewModels); it pops itself by its id once the core has moved the items.
         DialogFragmentNavigatorDestinationBuilder moveItem = new DialogFragmentNavigatorDestinationBuilder((DialogFragmentNavigator) provider.getNavigator(DialogFragmentNavigator.class),

@@ -687,6 +687,18 @@ public final class ComponentProvider implements Provider<Object> {
                     CoroutineDispatcher dispatcher = (CoroutineDispatcher) component.dispatcherProvider.get();
                     return new CoreJsonRequestHandler(coreClient, jsonParser, dispatcher);
                 }
+            // Id 89: the item sharing sheet's view model (ShareItemFragment): the core's share settings, link and copy, through
+            // the clients that its constructor takes (the held-out block passed the recipients' and telemetry clients, which stand nowhere).
+            case 89:
+                {
+                    SavedStateHandle savedStateStore = scope.dependencies;
+                    AppComponent scopeComponent = scope.component;
+                    ShareItemRepository shareItemRepository = new ShareItemRepository((CoreClient) scopeComponent.coreClientProvider.get());
+                    ShareItemClient shareItemClient = new ShareItemClient((CoreClient) scopeComponent.coreClientProvider.get());
+                    ShareItemLinkUseCase linkUseCase = new ShareItemLinkUseCase((CoreClient) scopeComponent.coreClientProvider.get());
+                    ItemShareCleaner itemShareCleaner = new ItemShareCleaner((CoreClient) scopeComponent.coreClientProvider.get());
+                    return new ShareItemEmailViewModel(savedStateStore, shareItemRepository, shareItemClient, new CredentialBundle(), linkUseCase, itemShareCleaner);
+                }
             case 28:
                 {
                     SavedStateHandle savedStateStore = scope.dependencies;

@@ -783,38 +783,6 @@ import kotlinx.serialization.json.Json;
                             coreClient1, appInfo);
                 }
 // from get()
-            case 89:
-                {
-                    // Static read forces ShareItemEmailViewModel to be initialized first.
-                    Object delegatedProperties = ShareItemEmailViewModel.delegatedProperties;
-                    SavedStateHandle savedStateStore = scope.dependencies;
-                    AppComponent scopeComponent = scope.component;
-                    CoreClient coreClient = (CoreClient) scopeComponent.coreClientProvider.get();
-                    ShareItemClient shareItemClient = new ShareItemClient(coreClient);
-                    CoreClient coreClient1 = (CoreClient) scopeComponent.coreClientProvider.get();
-                    ShareRecipientsFetcher shareRecipientsFetcher = new ShareRecipientsFetcher(coreClient1);
-                    PasskeyRegistry passkeyRegistry = (PasskeyRegistry) scopeComponent.passkeyRegistry.get();
-                    PasskeyStore passkeyStore = (PasskeyStore) scopeComponent.passkeyStore.get();
-                    CredentialBundle credentialBundle = new CredentialBundle(passkeyRegistry, passkeyStore);
-                    CoreClient coreClient2 = (CoreClient) scopeComponent.coreClientProvider.get();
-                    // ShareLinkCreator gets coreClient2, and its own recipients fetcher gets
-                    // coreClient3. This is separate from the fetcher passed directly to the view
-                    // model.
-                    CoreClient coreClient3 = (CoreClient) scopeComponent.coreClientProvider.get();
-                    ShareRecipientsFetcher shareRecipientsFetcher2 = new ShareRecipientsFetcher(coreClient3);
-                    ShareLinkCreator shareLinkCreator = new ShareLinkCreator(coreClient2, shareRecipientsFetcher2);
-                    TelemetryEventSender telemetryEventSender = scope.createTelemetryEventSender();
-                    CoreClient coreClient4 = (CoreClient) scopeComponent.coreClientProvider.get();
-                    SyncTokenApi syncTokenApi = new SyncTokenApi(coreClient4);
-                    CoreClient coreClient5 = (CoreClient) scopeComponent.coreClientProvider.get();
-                    UserSuggestionsFetcher userSuggestionsFetcher = new UserSuggestionsFetcher(coreClient5);
-                    CoreClient coreClient6 = (CoreClient) scopeComponent.coreClientProvider.get();
-                    ItemShareCleaner itemShareCleaner = new ItemShareCleaner(coreClient6);
-                    return new ShareItemEmailViewModel(savedStateStore, shareItemClient, shareRecipientsFetcher,
-                            credentialBundle, shareLinkCreator, telemetryEventSender, syncTokenApi,
-                            userSuggestionsFetcher, itemShareCleaner);
-                }
-// from get()
             case 90:
                 {
                     CoreClient coreClient = (CoreClient) component.coreClientProvider.get();

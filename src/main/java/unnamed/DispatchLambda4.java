@@ -13,6 +13,9 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import androidx.activity.compose.BackHandlerKt;
+import com.tormenia.android.itemdetail.sharing.ShareItemFragment;
 import kotlin.jvm.functions.Function2;
 import kotlin.NoWhenBranchMatchedException;
 
@@ -120,6 +123,61 @@ public final class DispatchLambda4 implements Function2 {
                     if (composer.shouldExecute(shouldRun, skipBit)) {
                         // The fragment's navigator is provided to the settings content, as the other wrapper screens provide theirs.
                         CompositionLocalKt.CompositionLocalProvider(LocalNavigation.provide(fragment.screenModel), SettingsComposables.CONTENT, composer, 48);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 15:
+                {
+                    ShareItemFragment fragment = (ShareItemFragment) target;
+                    Composer context = (Composer) first;
+                    int changed = (Integer) second;
+                    boolean shouldRun = (changed & 3) != 2;
+                    int skipBit = changed & 1;
+                    ComposerImpl composer = (ComposerImpl) context;
+                    if (composer.shouldExecute(shouldRun, skipBit)) {
+                        ShareItemEmailViewModel viewModel = fragment.getViewModel();
+                        boolean fragmentChanged = composer.changedInstance(fragment);
+                        Object onEvent = composer.rememberedValue();
+                        if (fragmentChanged || onEvent == Composer.Companion.getEmpty()) {
+                            // The fragment's handleEvent takes the sheet's events.
+                            onEvent = (Function1<SettingsViewEvent, Unit>) event -> {
+                                fragment.handleEvent(event);
+                                return Unit.INSTANCE;
+                            };
+                            composer.updateRememberedValue(onEvent);
+                        }
+                        ShareItemEventCollector.collect(viewModel.getEventsFlow(), (Function1<SettingsViewEvent, Unit>) onEvent, composer, 0);
+                        // The sheet's content (ShareItemComposables.CONTENT, PreviewContentLambda 28) under the app's theme: the
+                        // screen for the fragment's view model.
+                        AppTheme.theme((Function2<Composer, Integer, Unit>) (contentComposer, contentChanged) -> {
+                            ShareItemScreenKt.ShareItemContent(viewModel, contentComposer, 0);
+                            return Unit.INSTANCE;
+                        }, composer, 6);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 16:
+                {
+                    ShareItemEmailViewModel model = (ShareItemEmailViewModel) target;
+                    Composer context = (Composer) first;
+                    int changed = (Integer) second;
+                    boolean shouldRun = (changed & 3) != 2;
+                    int skipBit = changed & 1;
+                    ComposerImpl composer = (ComposerImpl) context;
+                    if (composer.shouldExecute(shouldRun, skipBit)) {
+                        boolean modelChanged = composer.changedInstance(model);
+                        Object onClose = composer.rememberedValue();
+                        if (modelChanged || onClose == Composer.Companion.getEmpty()) {
+                            ViewModelFunction0 reference = new ViewModelFunction0(0, model, ShareItemEmailViewModel.class, "appBarCloseButtonClicked",
+                                    "appBarCloseButtonClicked()V", 0, (byte) 4);
+                            composer.updateRememberedValue(reference);
+                            onClose = reference;
+                        }
+                        BackHandlerKt.BackHandler(true, (Function0) onClose, composer, 6, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }

@@ -33,7 +33,6 @@ import com.tormenia.android.core.generated.PasswordGeneratorElementMenuEntry;
 import com.tormenia.android.core.generated.Phrase;
 import com.tormenia.android.core.generated.QfSection;
 import com.tormenia.android.core.generated.SettingsAlertPrompt;
-import com.tormenia.android.itemdetail.sharing.ShareItemFragment;
 import com.tormenia.android.itemdetail.sharing.history.details.SharingDetailsFragment;
 import com.tormenia.android.securitysetup.SecurityPresetsSetupScreen_GeneratedWrapperFragment;
 import com.tormenia.android.setup.QRFragment;
@@ -396,55 +395,6 @@ import androidx.compose.ui.text.TextStyle;
                             composer.updateRememberedValue(onClick);
                         }
                         ClickableTextView.show(annotatedText, null, null, false, 0, 0, null, (Function1) onClick, composer, 0, 126);
-                    } else {
-                        composer.skipToGroupEnd();
-                    }
-                    return Unit.INSTANCE;
-                }
-            case 15:
-                {
-                    ShareItemFragment fragment = (ShareItemFragment) target;
-                    Composer context = (Composer) first;
-                    int changed = (Integer) second;
-                    boolean shouldRun = (changed & 3) != 2;
-                    int skipBit = changed & 1;
-                    ComposerImpl composer = (ComposerImpl) context;
-                    if (composer.shouldExecute(shouldRun, skipBit)) {
-                        EventStream events = ((ShareItemModel) fragment.viewModelLazy.getValue()).events;
-                        boolean fragmentChanged = composer.changedInstance(fragment);
-                        Object onEvent = composer.rememberedValue();
-                        if (fragmentChanged || onEvent == Composer.Companion.getEmpty()) {
-                            ShareItemEventReference reference = new ShareItemEventReference(1, fragment, ShareItemFragment.class, "handleEvent",
-                                    "handleEvent(Lcom/tormenia/android/itemdetail/sharing/ShareItemViewModel$Event;)V",
-                                    0, (byte) 16);
-                            composer.updateRememberedValue(reference);
-                            onEvent = reference;
-                        }
-                        EventCollector.collect(events, null, null, (Function1) (FunctionRef) onEvent, composer, 0);
-                        ThemedSurface.show(ShareItemComposables.CONTENT, composer, 6);
-                    } else {
-                        composer.skipToGroupEnd();
-                    }
-                    return Unit.INSTANCE;
-                }
-            case 16:
-                {
-                    ShareItemModel model = (ShareItemModel) target;
-                    Composer context = (Composer) first;
-                    int changed = (Integer) second;
-                    boolean shouldRun = (changed & 3) != 2;
-                    int skipBit = changed & 1;
-                    ComposerImpl composer = (ComposerImpl) context;
-                    if (composer.shouldExecute(shouldRun, skipBit)) {
-                        boolean modelChanged = composer.changedInstance(model);
-                        Object onClose = composer.rememberedValue();
-                        if (modelChanged || onClose == Composer.Companion.getEmpty()) {
-                            ViewModelActionReference reference = new ViewModelActionReference(0, model, ShareItemModel.class, "appBarCloseButtonClicked",
-                                    "appBarCloseButtonClicked()V", 0, (byte) 0);
-                            composer.updateRememberedValue(reference);
-                            onClose = reference;
-                        }
-                        BackHandlers.register(true, (Function0) (FunctionRef) onClose, composer, 6);
                     } else {
                         composer.skipToGroupEnd();
                     }

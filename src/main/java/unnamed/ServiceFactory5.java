@@ -109,6 +109,7 @@ extends OnePassword_HiltComponents.ViewModelC {
     public final ComponentProvider provider150;
     public final ComponentProvider provider87;
     public final ComponentProvider provider88;
+    public final ComponentProvider provider89;
     public final Provider provider151;
 
     /**
@@ -196,6 +197,7 @@ extends OnePassword_HiltComponents.ViewModelC {
         this.provider150 = new ComponentProvider(appComponent, serviceComponent, this, 150);
         this.provider87 = new ComponentProvider(appComponent, serviceComponent, this, 87);
         this.provider88 = new ComponentProvider(appComponent, serviceComponent, this, 88);
+        this.provider89 = new ComponentProvider(appComponent, serviceComponent, this, 89);
         this.provider151 = SingleCheck.provider(new ComponentProvider(appComponent, serviceComponent, this, 151));
     }
 
@@ -701,6 +703,7 @@ extends OnePassword_HiltComponents.ViewModelC {
                 .put("unnamed.ItemListViewModel3", ((javax.inject.Provider) provider37))
                 .put("unnamed.ItemListViewModel2", ((javax.inject.Provider) provider170))
                 .put("unnamed.ItemDetailsViewModel", ((javax.inject.Provider) provider101))
+                .put("unnamed.ShareItemEmailViewModel", ((javax.inject.Provider) provider89))
                 .put("unnamed.ItemSyncViewModel", ((javax.inject.Provider) provider113))
                 .put("unnamed.LargeTypeViewModel", ((javax.inject.Provider) provider104))
                 .put("unnamed.PasswordHistoryViewModel", ((javax.inject.Provider) provider70))

@@ -81,7 +81,6 @@ import kotlinx.serialization.json.Json;
     public final ComponentProvider provider82;
     public final ComponentProvider provider85;
     public final ComponentProvider provider86;
-    public final ComponentProvider provider89;
     public final ComponentProvider provider90;
     public final ComponentProvider provider91;
     public final ComponentProvider provider92;
@@ -183,7 +182,6 @@ import kotlinx.serialization.json.Json;
         this.provider82 = new ComponentProvider(appComponent, serviceComponent, this, 82);
         this.provider85 = new ComponentProvider(appComponent, serviceComponent, this, 85);
         this.provider86 = new ComponentProvider(appComponent, serviceComponent, this, 86);
-        this.provider89 = new ComponentProvider(appComponent, serviceComponent, this, 89);
         this.provider90 = new ComponentProvider(appComponent, serviceComponent, this, 90);
         this.provider91 = new ComponentProvider(appComponent, serviceComponent, this, 91);
         this.provider92 = new ComponentProvider(appComponent, serviceComponent, this, 92);
@@ -460,7 +458,6 @@ import kotlinx.serialization.json.Json;
                 .put("unnamed.SelectionViewModel", ((javax.inject.Provider) provider67))
 // from getHiltViewModelMap(), after: .put("unnamed.ServiceBinding2", ((javax.inject.Provider) provider9))
                 .put("unnamed.FindInNotesViewModel", ((javax.inject.Provider) provider58))
-                .put("unnamed.ShareItemEmailViewModel", ((javax.inject.Provider) provider89))
                 .put("unnamed.ShareItemViewModel", ((javax.inject.Provider) provider93))
                 .put("unnamed.SharedStateViewModel", ((javax.inject.Provider) provider57))
                 .put("unnamed.SignInCodeViewModel2", ((javax.inject.Provider) provider100))

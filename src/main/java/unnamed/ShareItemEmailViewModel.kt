@@ -7,21 +7,31 @@ import androidx.lifecycle.ViewModel as ViewModelBase
 import com.tormenia.android.core.extensions.StyledTextState
 import com.tormenia.android.core.generated.ItemSpecifier
 import com.tormenia.android.core.generated.ShareItemAvailableToMenuEntryId
+import com.tormenia.android.core.generated.ShareItemLimitViewsCheckbox
 import com.tormenia.android.core.generated.ShareItemLinkExpirationMenuEntryId
+import com.tormenia.android.core.generated.ShareItemResponse
+import com.tormenia.android.core.generated.ShareItemSettingsViewModel
 
 import java.util.Locale
 import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
 
+/**
+ * The sharing sheet's view model (ShareItemFragment): the core's share settings for the item, the recipients,
+ * expiry, availability and view limit chosen in the sheet, and the link that the core makes from them.
+ */
 internal class ShareItemEmailViewModel(
     savedStateStore: SavedStateStore,
-    private val settings: ShareItemRepository,
+    internal val settings: ShareItemRepository,
     private val contactSource: ShareItemClient,
     private val emailValidator: CredentialBundle,
-    private val dataSource: ShareItemDataSource,
-    private val navigator: UserSuggestionsFetcher,
+    private val linkSource: ShareItemLinkUseCase,
     private val itemStore: ItemShareCleaner,
-    private val suggestionSource: ShareSuggestionSource,
-    private val accountStore: AccountStore,
 ) : ViewModelBase() {
 
     private var refreshJob: DelayedAction? = null
@@ -38,9 +48,6 @@ internal class ShareItemEmailViewModel(
 
     init {
         ShareDestination(itemSpecifier)
-        this.viewModelScope.launchCoroutine {
-            navigator.fetchUserSuggestions()
-        }
     }
 
     var emailInput: String = ""
@@ -49,65 +56,63 @@ internal class ShareItemEmailViewModel(
      * The delegates below keep user choices in savedStateStore so they survive recreation of the
      * view model.
      */
-    private var _userEnteredEmailAddresses: List<UserEnteredEmail>? by TaggedDelegate(savedStateStore)
-    private var _shareItemLinkExpirationMenuEntryId: ShareItemLinkExpirationMenuEntryId? by ActivityComponentOwner(savedStateStore)
-    private var _shareItemAvailableToMenuEntryId: ShareItemAvailableToMenuEntryId? by SavedArgDelegate(savedStateStore)
-    private var _limitViews: Boolean? by TaggedWrapper(savedStateStore)
-    private var _showDefaultSettings: Boolean? by SavedFlagDelegate(savedStateStore)
+    private var _userEnteredEmailAddresses: List<UserEnteredEmail>? by SavedValue(savedStateStore, "USER_ENTERED_EMAIL_ADDRESSES_ARG")
+    private var _shareItemLinkExpirationMenuEntryId: ShareItemLinkExpirationMenuEntryId? by SavedValue(savedStateStore, "USER_SELECTED_EXPIRY_ARG")
+    private var _shareItemAvailableToMenuEntryId: ShareItemAvailableToMenuEntryId? by SavedValue(savedStateStore, "USER_SELECTED_AVAILABLE_ARG")
+    private var _limitViews: Boolean? by SavedValue(savedStateStore, "USER_LIMITED_VIEWS_ARG")
+    private var _showDefaultSettings: Boolean? by SavedValue(savedStateStore, "SHOW_DEFAULT_SETTINGS")
 
     private val events = SuspendingQueue<SettingsViewEvent>()
     val eventsFlow = events
-    private val requests = createEventFlow<Unit>()
-    private val emailInputFlow = stateFlowOf<String?>(null)
-    private val limitViewsFlow = stateFlowOf(false)
-    /**
-     * Starts as Completed; addEmailAddress sets it back to Completed and then to NoResultSearch so
-     * collectors see a change even when it already held NoResultSearch.
-     */
-    private val completionFlow = stateFlowOf<Any>(Completed)
+    /** The core's latest answer for the item: its settings, a confirmation, an error or unsupported. */
+    private val requests = MutableStateFlow<ShareItemResponse?>(null)
+    private val emailInputFlow = MutableStateFlow<String?>(null)
+    /** True while a link is being made. */
+    private val limitViewsFlow = MutableStateFlow(false)
+    /** The link that the core made, once made. */
+    private val linkFlow = MutableStateFlow<String?>(null)
 
-    val uiState: StateFlowView<BaseState>
+    @JvmField
+    val uiState: StateFlow<Titled2?>
     init {
-        val settingsFlow = combineFlows(
-            savedStateStore.getStateFlow(initialValue =
-                emptyList<UserEnteredEmail>(),
-                key = "USER_ENTERED_EMAIL_ADDRESSES_ARG"
-            ),
-            savedStateStore.getStateFlow<ShareItemLinkExpirationMenuEntryId?>(initialValue =
-                null,
-                key = "USER_SELECTED_EXPIRY_ARG"
-            ),
-            savedStateStore.getStateFlow<ShareItemAvailableToMenuEntryId?>(initialValue =
-                null,
-                key = "USER_SELECTED_AVAILABLE_ARG"
-            ),
-            savedStateStore.getStateFlow(initialValue =
-                false,
-                key = "USER_LIMITED_VIEWS_ARG"
-            ),
-            emailInputFlow.debounceFlow(200L),
+        val settingsFlow = combine(
+            savedStateStore.getStateFlow(key = "USER_ENTERED_EMAIL_ADDRESSES_ARG", initialValue = emptyList<UserEnteredEmail>()),
+            savedStateStore.getStateFlow<ShareItemLinkExpirationMenuEntryId?>(key = "USER_SELECTED_EXPIRY_ARG", initialValue = null),
+            savedStateStore.getStateFlow<ShareItemAvailableToMenuEntryId?>(key = "USER_SELECTED_AVAILABLE_ARG", initialValue = null),
+            savedStateStore.getStateFlow<Boolean?>(key = "USER_LIMITED_VIEWS_ARG", initialValue = null),
+            emailInputFlow,
         ) { emailAddresses, expiry, selectedAvailable, limitViews, input ->
             EmailCombiner(emailAddresses, expiry, selectedAvailable, limitViews, input)
         }
-        // Share details load each time requests emits; the second lambda clears the item store for
-        // this item.
-        val shareDetailsFlow = TransformedFlow(
-            WrappedFlow(TransformedFlow(requests) { dataSource.loadShareDetails(itemSpecifier) }),
-            { itemStore.clear(itemSpecifier) }
-        )
-        uiState = combineFlows(
-            shareDetailsFlow,
-            settingsFlow,
-            limitViewsFlow,
-            completionFlow,
-            savedStateStore.getStateFlow("SHOW_DEFAULT_SETTINGS", true),
-        ) { details, emailSettings, limitViews, completion, showDefaultSettings ->
-            ShareItemStateMapper(details, emailSettings, limitViews, completion, showDefaultSettings)
-        }.stateInScope(
-            this.viewModelScope,
-            WhileSubscribedStart(5000L, Long.MAX_VALUE),
-            ShareItemLoading
-        )
+        uiState = combine(requests, settingsFlow, limitViewsFlow, linkFlow) { details, emailSettings, inProgress, link ->
+            mapShareItemState(details, emailSettings, inProgress, link)
+        }.stateIn(this.viewModelScope, SharingStarted.WhileSubscribed(5000L), ShareLoadingState)
+        ensureLoaded()
+    }
+
+    /** The sheet's state for the core's answer and the choices made in the sheet. */
+    private fun mapShareItemState(response: ShareItemResponse?, choices: EmailCombiner, inProgress: Boolean, link: String?): Titled2 = when (response) {
+        null -> ShareLoadingState
+        is ShareItemResponse.ConfirmSharingModel -> ShareConfirmState(response.content)
+        is ShareItemResponse.Error -> ShareErrorState(response.content)
+        is ShareItemResponse.UnsupportedViewModel -> ShareUnsupportedState(response.content)
+        is ShareItemResponse.SettingsViewModel -> {
+            var content = response.content
+            // A remembered choice is applied only if the menu still has an entry with that id.
+            content.expirationMenu.entries.firstOrNull { it.id == choices.expiry }?.let {
+                content = content.copy(expirationMenu = content.expirationMenu.copy(selectedEntryId = it.id, selectedEntryLabel = it.label))
+            }
+            content.availabilityMenu.entries.firstOrNull { it.id == choices.availableTo }?.let {
+                content = content.copy(availabilityMenu = content.availabilityMenu.copy(selectedEntryId = it.id, selectedEntryLabel = it.label))
+            }
+            // Sharing is blocked while a link is made, when "only some people" has no recipients, or while one is edited.
+            val canShare = !inProgress && !(content.availabilityMenu.selectedEntryId == ShareItemAvailableToMenuEntryId.OnlySomePeople && choices.emailAddresses.isEmpty()) &&
+                choices.emailAddresses.none { it.isEditing }
+            val copyLabel = if (inProgress) content.creatingLinkLabel else if (link != null) content.copiedButtonLabel else content.copyButtonLabel
+            ShareLinkState(content, choices.limitViews ?: (content.limitViewsCheckboxVisible == ShareItemLimitViewsCheckbox.VisibleChecked),
+                choices.emailAddresses, choices.input, inProgress, canShare, copyLabel, link)
+        }
+        else -> ShareLoadingState
     }
 
     /**
@@ -116,14 +121,14 @@ internal class ShareItemEmailViewModel(
     fun ensureLoaded() {
         val job = refreshJob
         if (job == null || !job.isActive) {
-            refreshJob = this.viewModelScope.launchCoroutine {
-                contactSource.refresh(itemSpecifier)
+            refreshJob = this.viewModelScope.launch {
+                requests.value = contactSource.shareItem(itemSpecifier, false)
             }
         }
     }
 
     fun isWildcardDomainAllowed(): Boolean {
-        val state = (uiState.value as? ShareSettingsState)?.content
+        val state = (uiState.value as? ShareLinkState)?.content
         // Wildcard domains are refused unless the settings state explicitly allows them, including
         // while loading.
         return state?.emailEditor?.allowWildcardDomains ?: false
@@ -131,7 +136,7 @@ internal class ShareItemEmailViewModel(
 
     fun addEmailAddress(input: String) {
         // Input is ignored while a share is in progress.
-        if ((uiState.value as? ShareSettingsState)?.isInProgress == true) return
+        if ((uiState.value as? ShareLinkState)?.isInProgress == true) return
         val validated = emailValidator.validate(input, isWildcardDomainAllowed())
         if (validated != null) {
             val currentList = _userEnteredEmailAddresses ?: emptyList()
@@ -147,12 +152,10 @@ internal class ShareItemEmailViewModel(
             // result does not depend on the device language.
             emailInputFlow.value = input.trim().lowercase(Locale.ROOT)
         }
-        completionFlow.value = Completed
-        completionFlow.value = NoResultSearch
     }
 
     fun updateEmailAddress(oldEmail: String, newEmail: String) {
-        if ((uiState.value as? ShareSettingsState)?.isInProgress == true) return
+        if ((uiState.value as? ShareLinkState)?.isInProgress == true) return
         val validated = emailValidator.validate(newEmail, isWildcardDomainAllowed())
         if (validated != null) {
             _userEnteredEmailAddresses = ArrayList(_userEnteredEmailAddresses ?: emptyList()).map {
@@ -164,41 +167,116 @@ internal class ShareItemEmailViewModel(
             _userEnteredEmailAddresses = ArrayList(_userEnteredEmailAddresses ?: emptyList()).map {
                 // On invalid input the entry keeps its old address and only leaves edit mode,
                 // while the rejected text goes back to the input field.
-                if (it.email.equals(oldEmail, ignoreCase = true)) it.copy(isEditing = false) else it
+                if (it.email.equals(oldEmail, ignoreCase = true)) UserEnteredEmail.copy(it, false) else it
             }
             emailInputFlow.value = newEmail.trim().lowercase(Locale.ROOT)
         }
     }
 
     fun setLimitViews(limit: Boolean) {
-        if ((uiState.value as? ShareSettingsState)?.isInProgress == true) return
+        if ((uiState.value as? ShareLinkState)?.isInProgress == true) return
         _limitViews = limit
     }
 
     fun setShowDefaultSettings(show: Boolean) {
-        if ((uiState.value as? ShareSettingsState)?.isInProgress == true) return
+        if ((uiState.value as? ShareLinkState)?.isInProgress == true) return
         if (!show) {
             // Hiding the defaults needs no stored change, so the event is sent at once.
             events.put(SettingsViewEvent.SettingsCleared)
         } else {
-            this.viewModelScope.launchCoroutine {
-                // Clears the last-used settings for the first item UUID, or null when there is
-                // none, before telling the view.
-                settings.clearLastUsedForItem(itemSpecifier.ids?.itemUuids?.firstOrNull())
+            this.viewModelScope.launch {
+                // Clears the item's last-used settings before telling the view.
+                itemStore.clearSavedShareSettings(itemSpecifier)
                 events.put(SettingsViewEvent.SettingsCleared)
             }
         }
     }
 
     fun onLinkClicked(style: StyledTextState, span: Int) {
-        if ((uiState.value as? ShareSettingsState)?.isInProgress == true) return
+        if ((uiState.value as? ShareLinkState)?.isInProgress == true) return
         // Spans without a URL produce no event.
         style.getUrl(span)?.let {
-            events.put(
-                OpenUrl(
-                    url = it
-                )
-            )
+            events.put(SettingsViewEvent.OpenUrl(it))
         }
+    }
+
+    // The sheet's callbacks (ShareItemScreenKt hands them to its parts as function references).
+
+    fun appBarCloseButtonClicked() = events.put(SettingsViewEvent.Dismiss)
+
+    fun unsupportedItemShareCloseButtonClicked() = events.put(SettingsViewEvent.Dismiss)
+
+    fun onStyledTextStateClicked(style: StyledTextState, span: Int) = onLinkClicked(style, span)
+
+    /** The confirmation's Confirm asks the core again, confirmed; its Cancel closes the sheet. */
+    fun onConfirmSharingClicked() {
+        this.viewModelScope.launch { requests.value = contactSource.shareItem(itemSpecifier, true) }
+    }
+
+    fun onCancelSharingClicked() = events.put(SettingsViewEvent.Dismiss)
+
+    fun onExpiryMenuEntryClicked(id: ShareItemLinkExpirationMenuEntryId) {
+        if ((uiState.value as? ShareLinkState)?.isInProgress == true) return
+        _shareItemLinkExpirationMenuEntryId = id
+        linkFlow.value = null
+    }
+
+    fun onAvailableToMenuEntryClicked(id: ShareItemAvailableToMenuEntryId) {
+        if ((uiState.value as? ShareLinkState)?.isInProgress == true) return
+        _shareItemAvailableToMenuEntryId = id
+        linkFlow.value = null
+    }
+
+    fun onLimitViewsChanged(limit: Boolean) = setLimitViews(limit)
+
+    fun onEmailAdded(email: String) = addEmailAddress(email)
+
+    fun onSuggestionSelected(email: String) = addEmailAddress(email)
+
+    fun onEmailRemoved(email: String) {
+        if ((uiState.value as? ShareLinkState)?.isInProgress == true) return
+        _userEnteredEmailAddresses = (_userEnteredEmailAddresses ?: emptyList()).filterNot { it.email.equals(email, ignoreCase = true) }
+    }
+
+    fun onEditEmailClicked(email: String) {
+        _userEnteredEmailAddresses = (_userEnteredEmailAddresses ?: emptyList()).map { UserEnteredEmail.copy(it, it.email.equals(email, ignoreCase = true)) }
+    }
+
+    fun onEmailChanged(oldEmail: String, newEmail: String) = updateEmailAddress(oldEmail, newEmail)
+
+    fun onEmailTextUpdated(text: String) {
+        emailInputFlow.value = text
+    }
+
+    /** Copy makes the link (once) and has the core copy it. */
+    fun onCopyButtonClicked() {
+        this.viewModelScope.launch {
+            val link = linkFlow.value ?: createLink() ?: return@launch
+            linkSource.copyLink(LinkParams(link))
+        }
+    }
+
+    /** Share makes the link (once) and hands it to the system's share sheet with its recipients. */
+    fun onShareButtonClicked() {
+        this.viewModelScope.launch {
+            val link = linkFlow.value ?: createLink() ?: return@launch
+            events.put(ShareLink(link, _userEnteredEmailAddresses?.map { it.email }?.toTypedArray()))
+        }
+    }
+
+    /** Asks the core for a link with the sheet's choices; an error replaces the form. */
+    private suspend fun createLink(): String? {
+        val state = uiState.value as? ShareLinkState ?: return null
+        if (!state.areButtonsEnabled) return null
+        limitViewsFlow.value = true
+        val response = settings.shareItem(ShareItemArguments(state.content.expirationMenu.selectedEntryId, state.content.availabilityMenu.selectedEntryId,
+            state.limitViews, state.emailAddresses.map { it.email }, state.content.context))
+        limitViewsFlow.value = false
+        when (response) {
+            is ShareItemResponse.GetLinkResult -> linkFlow.value = response.content
+            null -> Unit
+            else -> requests.value = response
+        }
+        return linkFlow.value
     }
 }

@@ -3,6 +3,14 @@ package unnamed;
 import androidx.compose.ui.ComposedModifierKt;
 
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.WindowInsets;
+import androidx.compose.foundation.layout.WindowInsetsKt;
+import androidx.compose.foundation.layout.WindowInsetsSizeKt;
+import androidx.compose.foundation.layout.WindowInsets_androidKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt;
+import androidx.compose.ui.platform.NestedScrollInteropConnectionKt;
+import kotlin.Unit;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -33,7 +41,7 @@ import androidx.compose.foundation.layout.Arrangement;
 
 public abstract class ShareItemScreenKt {
     public static final void ShareItemContent(ShareItemEmailViewModel shareItemEmailViewModel, Composer composer, int $changed) {
-        Alignment boxAlignment = Alignment2.boxAlignment;
+        androidx.compose.ui.Alignment boxAlignment = androidx.compose.ui.Alignment.Companion.getCenter();
         ComposerImpl $composer = (ComposerImpl) composer;
         // The composable is wrapped in a restart group so it can be recomposed on its own; the
         // group is closed by endRestartGroup at the end.
@@ -47,7 +55,7 @@ public abstract class ShareItemScreenKt {
         if ($composer.shouldExecute(($dirty & 3) != 2, $dirty & 1)) {
             // The UI state is collected with the lifecycle of the local owner, so updates stop
             // while that owner is below the started state.
-            ShareItemEmailUiState uiState = (ShareItemEmailUiState) LifecycleCollectors.collectStateWithLocalLifecycle(shareItemEmailViewModel.uiState, $composer, 0).getValue();
+            Titled2 uiState = (Titled2) LifecycleCollectors.collectStateWithLocalLifecycle(shareItemEmailViewModel.uiState, $composer, 0).getValue();
             androidx.compose.ui.Alignment.Horizontal columnAlignment = androidx.compose.ui.Alignment.Companion.getStart();
             Arrangement.Vertical columnArrangement = Arrangement.INSTANCE.getTop();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, columnAlignment, $composer, 0);
@@ -78,9 +86,9 @@ public abstract class ShareItemScreenKt {
             ComposerHelper.setNodeValue($composer, materialized, setModifier);
             // The top bar gets its own nested-scroll connection and scroll state, separate from
             // the content column built below.
-            Modifier titleModifier = ScrollModifiers.verticalScroll(NestedScrollModifiers.nestedScroll(modifier, NestedScrollInterop.rememberInteropConnection($composer), null), ScrollModifiers.rememberScrollState($composer), true);
+            Modifier titleModifier = ScrollModifiers.verticalScroll(NestedScrollModifierKt.nestedScroll(modifier, NestedScrollInteropConnectionKt.rememberNestedScrollInteropConnection(null, $composer, 0, 1), null), ScrollModifiers.rememberScrollState($composer), true);
             // The confirmation state supplies its own title, so the top bar stays empty for it.
-            ShareItemEmailUiState titledState;
+            Titled2 titledState;
             if (!(uiState instanceof ShareConfirmState)) {
                 titledState = uiState;
             } else {
@@ -91,10 +99,10 @@ public abstract class ShareItemScreenKt {
                 title = "";
             }
             // The title is empty when no titled state exists or the state has no title.
-            TextComposable.topBar(title, titleModifier, ComposableLambdaKt.rememberComposableLambda(1826657555, true, new DispatchLambda4(shareItemEmailViewModel, (byte) 16), $composer, 54), null, $composer, 384, 8);
+            TextComposable.TitledContentSection(title, titleModifier, ComposableLambdaKt.rememberComposableLambda(1826657555, true, new DispatchLambda4(shareItemEmailViewModel, (byte) 16), $composer, 54), null, $composer, 384, 8);
             // The content column is scrollable and also nested-scroll aware. Its scroll state is
             // remembered apart from the one used by the top bar.
-            Modifier contentModifier = LayoutModifiers.decorate(ScrollModifiers.verticalScroll(NestedScrollModifiers.nestedScroll(modifier, NestedScrollInterop.rememberInteropConnection($composer), null), ScrollModifiers.rememberScrollState($composer), true), null, 3);
+            Modifier contentModifier = (ScrollModifiers.verticalScroll(NestedScrollModifierKt.nestedScroll(modifier, NestedScrollInteropConnectionKt.rememberNestedScrollInteropConnection(null, $composer, 0, 1), null), ScrollModifiers.rememberScrollState($composer), true));
             MeasurePolicy contentPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, columnAlignment, $composer, 0);
             int contentKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionLocalMap contentLocalMap = $composer.getCurrentCompositionLocalMap();
@@ -123,7 +131,7 @@ public abstract class ShareItemScreenKt {
             Object empty = Composer.Companion.getEmpty();
             if (isConfirm) {
                 $composer.startReplaceGroup(-727661473);
-                ShareItemConfirmSharingViewModel confirmViewModel = ((ShareConfirmState) uiState).viewModel;
+                ShareItemConfirmSharingViewModel confirmViewModel = ((ShareConfirmState) uiState).content;
                 List<StyledText> message = confirmViewModel.getMessage();
                 String confirmTitle = confirmViewModel.getTitle();
                 String confirmLabel = confirmViewModel.getConfirmButton().getLabel();
@@ -158,7 +166,7 @@ public abstract class ShareItemScreenKt {
                 // The loading indicator sits inside a Box filling the available space, with
                 // boxAlignment placing it.
                 Modifier boxModifier = modifier.then(androidx.compose.foundation.layout.b.c);
-                MeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(boxAlignment, false);
+                MeasurePolicy boxPolicy = BoxPolicies.measurePolicy(boxAlignment, false);
                 int boxKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
                 CompositionLocalMap boxLocalMap = $composer.getCurrentCompositionLocalMap();
                 Modifier boxMaterialized = ComposedModifierKt.materializeModifier($composer, boxModifier);
@@ -172,7 +180,7 @@ public abstract class ShareItemScreenKt {
                 ComposerHelper.setNodeValue($composer, boxLocalMap, setCompositionLocals);
                 ComposeHelpers4.emitAndCheck(boxKeyHash, $composer, setCompositeKeyHash, $composer);
                 ComposerHelper.setNodeValue($composer, boxMaterialized, setModifier);
-                LoadingIndicatorKt.LoadingIndicator($composer, 0);
+                ShareLinkKt.LoadingIndicator($composer, 0);
                 // The first end closes the Box node and the second closes the replace group.
                 // Swapping or dropping one corrupts the slot table.
                 $composer.endNode();
@@ -180,7 +188,7 @@ public abstract class ShareItemScreenKt {
             } else if (uiState instanceof ShareErrorState) {
                 $composer.startReplaceGroup(-726826240);
                 Modifier boxModifier = modifier.then(androidx.compose.foundation.layout.b.c);
-                MeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(boxAlignment, false);
+                MeasurePolicy boxPolicy = BoxPolicies.measurePolicy(boxAlignment, false);
                 int boxKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
                 CompositionLocalMap boxLocalMap = $composer.getCurrentCompositionLocalMap();
                 Modifier boxMaterialized = ComposedModifierKt.materializeModifier($composer, boxModifier);
@@ -311,7 +319,7 @@ public abstract class ShareItemScreenKt {
                 }
                 // The final argument 8 is the change mask passed to ShareLink for its parameters.
                 ShareLinkKt.ShareLink(linkState, onStyledTextClicked, onExpiryEntryClicked, onAvailableToEntryClicked, onLimitViewsChanged, onEmailAdded, onEmailRemoved, onEditEmailClicked, onEmailChanged,
-                        onCopyClicked, onShareClicked, onEmailTextUpdated, (Function1) (FunctionReferenceImpl) suggestionAction, $composer, 8);
+                        onCopyClicked, onShareClicked, onEmailTextUpdated, (Function1) (FunctionReferenceImpl) suggestionAction, $composer, 8, 0);
                 $composer.endReplaceGroup();
             } else {
                 // Any state type not handled above is rejected with the same invalid-state error
@@ -346,12 +354,11 @@ public abstract class ShareItemScreenKt {
                 $composer.endReplaceGroup();
             }
             // Bottom spacer sized to the combined window insets.
-            WeakHashMap insetsCache = WindowInsetsCache.entries;
-            InsetsSource navigationBars = WindowInsetsLocal.current($composer).navigationBars;
-            InsetsSource ime = WindowInsetsLocal.current($composer).ime;
+            WindowInsets navigationBars = WindowInsets_androidKt.getNavigationBars(WindowInsets.Companion, $composer, 6);
+            WindowInsets ime = WindowInsets_androidKt.getIme(WindowInsets.Companion, $composer, 6);
             // The spacer takes the union of navigation-bar and IME insets, so content can scroll
             // above whichever of the two is larger.
-            SpacerKt.Spacer(ScreenComposables.applyModifier(modifier, new UnionInsets(navigationBars, ime)), $composer, 0);
+            SpacerKt.Spacer(WindowInsetsSizeKt.windowInsetsBottomHeight(modifier, WindowInsetsKt.union(navigationBars, ime)), $composer, 0);
             // These two ends close the content column and then the outer column, in reverse order
             // of opening.
             $composer.endNode();
@@ -363,7 +370,10 @@ public abstract class ShareItemScreenKt {
         // same view model and the original $changed.
         ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new ShareItem(shareItemEmailViewModel, $changed, (byte) 1));
+            endRestartGroup.updateScope((restartComposer, force) -> {
+                ShareItemContent(shareItemEmailViewModel, restartComposer, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
+                return Unit.INSTANCE;
+            });
         }
     }
 }

@@ -946,6 +946,11 @@ public final class DaggerOnePassword_HiltComponents_SingletonC {
     }
 
     @Override
+    public void injectShareItemFragment(com.tormenia.android.itemdetail.sharing.ShareItemFragment shareItemFragment) {
+      // ShareItemFragment is injected by its own Hilt_ShareItemFragment.inject(), which reads this component's fields.
+    }
+
+    @Override
     public void injectPasswordHistoryFragment(com.tormenia.android.itemdetail.passwordhistory.PasswordHistoryFragment passwordHistoryFragment) {
       // PasswordHistoryFragment is injected by its own Hilt_PasswordHistoryFragment.inject(), which reads this component's fields.
     }

@@ -319,11 +319,6 @@
     }
 
     @Override
-    public void injectShareItemFragment(com.tormenia.android.itemdetail.sharing.ShareItemFragment shareItemFragment) {
-      // ShareItemFragment is injected by its own Hilt_ShareItemFragment.inject(), which reads this component's fields.
-    }
-
-    @Override
     public void injectSharingHistoryFragment(com.tormenia.android.itemdetail.sharing.history.SharingHistoryFragment sharingHistoryFragment) {
       // SharingHistoryFragment is injected by its own Hilt_SharingHistoryFragment.inject(), which reads this component's fields.
     }

@@ -106,7 +106,6 @@
       com.tormenia.android.itemdetail.locationmap.MapPreviewFragment_GeneratedInjector,
       com.tormenia.android.itemdetail.note.LongNoteScreen_GeneratedWrapperFragment_GeneratedInjector,
       com.tormenia.android.itemdetail.ocr.OCRFragment_GeneratedInjector,
-      com.tormenia.android.itemdetail.sharing.ShareItemFragment_GeneratedInjector,
       com.tormenia.android.itemdetail.sharing.history.SharingHistoryFragment_GeneratedInjector,
       com.tormenia.android.itemdetail.sharing.history.details.SharingDetailsFragment_GeneratedInjector,
       com.tormenia.android.itemlist.ImportDataNudgeFragment_GeneratedInjector,

@@ -52,6 +52,8 @@ import unnamed.TotpLargeTypeDestination
 import unnamed.ShowMoveItem
 import unnamed.MoveItemArguments
 import unnamed.MoveItemDestination
+import unnamed.ShareDestination
+import unnamed.ShareItem
 import androidx.lifecycle.ViewModelStoreOwner
 import unnamed.AttachmentResultCallback as ResultCallbacks
 import unnamed.ScreenshotDetectionController
@@ -218,6 +220,8 @@ abstract class BaseItemDetailFragment : Fragment() {
                 // The item's Move opens the move sheet for it, as a selection's Move opens it for the selected items.
                 if (it is ShowMoveItem) ActionChannel.navigate(ElementEffectFactory.create(this@BaseItemDetailFragment),
                     MoveItemDestination(MoveItemArguments(listOf(it.components), it.copyOption, it.collectionUuid)))
+                // The item's Share opens its sharing sheet over the item.
+                if (it is ShareItem) ActionChannel.navigate(ElementEffectFactory.create(this@BaseItemDetailFragment), ShareDestination(it.specifier))
             }
         }
 

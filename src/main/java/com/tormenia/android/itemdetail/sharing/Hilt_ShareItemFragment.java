@@ -61,7 +61,7 @@ public abstract class Hilt_ShareItemFragment extends ModalFragment {
         // first injection threw.
         if (!this.injected) {
             this.injected = true;
-            ((ShareItemFragment) this).layoutStateProvider = (AdaptiveLayoutConfig) ((ApplicationComponentImpl) ((ShareItemFragment_GeneratedInjector) generatedComponent())).activityComponent.adaptiveLayoutConfigProvider.get();
+            ((ShareItemFragment) this).adaptiveLayoutConfig = (AdaptiveLayoutConfig) ((ApplicationComponentImpl) ((ShareItemFragment_GeneratedInjector) generatedComponent())).activityComponent.adaptiveLayoutConfigProvider.get();
         }
     }
 

@@ -1,5 +1,7 @@
 package com.tormenia.android.itemdetail.sharing
 
+import android.content.Intent
+import android.net.Uri
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -11,6 +13,8 @@ import unnamed.setContent
 import unnamed.DispatchLambda4
 import unnamed.SheetStyle
 import unnamed.ShareItemEmailViewModel
+import unnamed.SettingsViewEvent
+import unnamed.ShareLink
 
 /**
  * Wrapped bottom sheet; init turns off sheet dragging and expansion.
@@ -22,7 +26,8 @@ class ShareItemFragment :
         allowSheetExpansion = false
     }
 
-    private val viewModel: ShareItemEmailViewModel by viewModels()
+    @get:JvmName("getViewModel")
+    internal val viewModel: ShareItemEmailViewModel by viewModels()
     private val sharingEnabled = true
 
     /**
@@ -42,6 +47,17 @@ class ShareItemFragment :
             setContent(
                 ComposableLambda3(-451702229, true, DispatchLambda4(this@ShareItemFragment, 15.toByte()))
             )
+        }
+    }
+
+    /** The view model's events: close the sheet, open a link, or hand a made link to the system's share sheet. */
+    fun handleEvent(event: SettingsViewEvent) {
+        when (event) {
+            SettingsViewEvent.Dismiss -> dismiss()
+            is SettingsViewEvent.OpenUrl -> startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(event.url)))
+            is ShareLink -> startActivity(Intent.createChooser(Intent(Intent.ACTION_SEND).setType("text/plain")
+                .putExtra(Intent.EXTRA_TEXT, event.link).putExtra(Intent.EXTRA_EMAIL, event.recipients), null))
+            else -> Unit
         }
     }
 }

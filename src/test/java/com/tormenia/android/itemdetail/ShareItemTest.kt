@@ -1,0 +1,93 @@
+package com.tormenia.android.itemdetail
+
+import android.content.ClipboardManager
+import android.content.Context
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.fragment.app.Fragment
+import com.tormenia.android.R
+import com.tormenia.android.core.extensions.buildItemlistRoute
+import com.tormenia.android.core.generated.ItemActionMenuEntry
+import com.tormenia.android.core.generated.ItemListContent
+import com.tormenia.android.core.generated.ItemListType
+import com.tormenia.android.core.generated.MobileTab
+import com.tormenia.android.core.standin.HomeAnswers
+import com.tormenia.android.core.standin.StandInStore
+import com.tormenia.android.deviceKeyStoreStandIn
+import com.tormenia.android.home.gql.GqlItemsHomeScreenFragment
+import com.tormenia.android.itemdetail.sharing.ShareItemFragment
+import com.tormenia.android.itemlist.ItemListFragment
+import com.tormenia.android.main.MainActivity
+import com.tormenia.android.mobileRoutesStarted
+import com.tormenia.android.nodes
+import com.tormenia.android.startMain
+import com.tormenia.android.texts
+import com.tormenia.android.waitUntil
+import com.tormenia.android.waitWithTheClock
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
+import kotlinx.serialization.json.put
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import unnamed.ItemDetails
+
+@RunWith(RobolectricTestRunner::class)
+class ShareItemTest {
+    @Before
+    fun deviceKeyStore() = deviceKeyStoreStandIn()
+
+    private inline fun <reified F : Fragment> MainActivity.shown(): F? =
+        supportFragmentManager.findFragmentById(R.id.main_nav_host_container)?.childFragmentManager?.fragments
+            ?.filterIsInstance<F>()?.firstOrNull { it.isResumed }
+
+    // An opened item's Share, from its header's overflow menu, opens the sharing sheet; its Copy Link has the core make
+    // a link to the item, which the sheet shows and the clipboard holds.
+    @Test
+    fun anItemsShareMakesALinkThatTheSheetShowsAndCopies() {
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).grantPermissions("android.permission.HIDE_OVERLAY_WINDOWS")
+        val main = startMain(mapOf("i1" to buildJsonObject {
+            put("account", "account-1"); put("vault", "vault-1"); put("uuid", "i1")
+            put("category", "001"); put("title", "Bank"); put("created", "2024-01-01"); put("modified", "2024-01-01")
+        }))
+        val routes = mobileRoutesStarted()
+        main.getRouteViewModel().dispatch(unnamed.TabSelected(MobileTab.Items))
+        waitUntil { main.shown<GqlItemsHomeScreenFragment>() != null }
+        routes.navigate(MobileTab.Items, buildItemlistRoute(HomeAnswers.COLLECTION, ItemListType.Category("001")))
+        waitUntil { main.shown<ItemListFragment>() != null }
+        val list = main.shown<ItemListFragment>()!!.itemListViewModel
+        fun entries() = (list.state.value.model?.itemList?.items as? ItemListContent.Items)?.content ?: emptyList()
+        waitUntil { entries().isNotEmpty() }
+        list.openEntry(entries().single().itemSpecifier)
+        waitUntil { main.shown<ItemDetailFragment>()?.viewModel?.uiState?.value is ItemDetails }
+        val header = (main.shown<ItemDetailFragment>()!!.viewModel.uiState.value as ItemDetails).header.content
+        header.bannerActionHandler(header.header!!.overflowMenu.single { (it as? ItemActionMenuEntry.Entry)?.content?.label == "Share" })
+        waitUntil { main.shown<ShareItemFragment>()?.view != null }
+        val sheet = main.shown<ShareItemFragment>()!!.requireView()
+
+        // Robolectric draws nothing, so the sheet's Compose roots are measured and laid out before each look.
+        fun roots(v: View): List<RootForTest> = if (v is RootForTest) listOf(v) else (v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { roots(g.getChildAt(it)) } }.orEmpty()
+        fun laidOut() = sheet.also { view -> roots(view).forEach { it.measureAndLayoutForTest() } }
+        fun copy() = laidOut().nodes().lastOrNull { SemanticsActions.OnClick in it.config && it.nodes().any { "Copy Link" in it.texts() } }
+        waitWithTheClock { copy() != null }
+        assertTrue("Share \"Bank\"" in laidOut().texts())
+        copy()!!.config[SemanticsActions.OnClick].action!!.invoke()
+
+        // The link is a share of the item, for seven days to anyone with it, shown and on the clipboard.
+        fun link() = laidOut().texts().firstOrNull { it.startsWith("https://") }
+        waitWithTheClock { link() != null && "Copied" in laidOut().texts() }
+        val share = StandInStore.table("shares").getValue(link()!!.substringAfterLast('/')).jsonObject
+        assertEquals(listOf("i1", "SevenDays", "AnyoneWithTheLink"), listOf("item", "expiry", "availableTo").map { share.getValue(it).jsonPrimitive.content })
+        val clipboard = app.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+        waitUntil { clipboard.primaryClip?.getItemAt(0)?.text?.toString() == link() }
+    }
+}
