@@ -27,7 +27,7 @@ import kotlinx.coroutines.launch
  */
 internal class ShareItemEmailViewModel(
     savedStateStore: SavedStateStore,
-    internal val settings: ShareItemRepository,
+    private val settings: ShareItemRepository,
     private val contactSource: ShareItemClient,
     private val emailValidator: CredentialBundle,
     private val linkSource: ShareItemLinkUseCase,
@@ -227,22 +227,34 @@ internal class ShareItemEmailViewModel(
         linkFlow.value = null
     }
 
-    fun onLimitViewsChanged(limit: Boolean) = setLimitViews(limit)
+    // A link is made for the choices made before it: a changed choice needs a new one.
 
-    fun onEmailAdded(email: String) = addEmailAddress(email)
+    fun onLimitViewsChanged(limit: Boolean) {
+        setLimitViews(limit)
+        linkFlow.value = null
+    }
 
-    fun onSuggestionSelected(email: String) = addEmailAddress(email)
+    fun onEmailAdded(email: String) {
+        addEmailAddress(email)
+        linkFlow.value = null
+    }
+
+    fun onSuggestionSelected(email: String) = onEmailAdded(email)
 
     fun onEmailRemoved(email: String) {
         if ((uiState.value as? ShareLinkState)?.isInProgress == true) return
         _userEnteredEmailAddresses = (_userEnteredEmailAddresses ?: emptyList()).filterNot { it.email.equals(email, ignoreCase = true) }
+        linkFlow.value = null
     }
 
     fun onEditEmailClicked(email: String) {
         _userEnteredEmailAddresses = (_userEnteredEmailAddresses ?: emptyList()).map { UserEnteredEmail.copy(it, it.email.equals(email, ignoreCase = true)) }
     }
 
-    fun onEmailChanged(oldEmail: String, newEmail: String) = updateEmailAddress(oldEmail, newEmail)
+    fun onEmailChanged(oldEmail: String, newEmail: String) {
+        updateEmailAddress(oldEmail, newEmail)
+        linkFlow.value = null
+    }
 
     fun onEmailTextUpdated(text: String) {
         emailInputFlow.value = text
