@@ -15,11 +15,15 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
+import androidx.compose.foundation.gestures.detectTapGestures
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.input.pointer.pointerInput
+import androidx.compose.ui.text.TextLayoutResult
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.SavedStateHandle
 import com.tormenia.android.core.extensions.StyledTextState
 import com.tormenia.android.core.extensions.flattenToText
+import com.tormenia.android.core.extensions.rememberStyledTextState
 import com.tormenia.android.core.generated.ShareItemAvailableToMenuEntryId
 import com.tormenia.android.core.generated.ShareItemErrorResponse
 import com.tormenia.android.core.generated.ShareItemLimitViewsCheckbox
@@ -173,6 +177,15 @@ internal class ViewModelCallback(private val viewModel: ShareItemEmailViewModel,
 
 private fun List<StyledText>.text() = flattenToText()
 
+/** The core's styled text with its links: a tap hands the text and the tapped offset to [onClick] (the view model opens a link's URL). */
+@Composable
+private fun LinkedText(text: List<StyledText>, onClick: (StyledTextState, Int) -> Unit) {
+    val state = rememberStyledTextState(text, underlinedLinks = true)
+    var layout by remember { mutableStateOf<TextLayoutResult?>(null) }
+    Text(state.annotatedText, Modifier.pointerInput(state) { detectTapGestures { at -> layout?.let { onClick(state, it.getOffsetForPosition(at)) } } },
+        onTextLayout = { layout = it })
+}
+
 object ShareLinkKt {
     /**
      * The link form: the item, the expiry and availability menus (a tap picks the next entry), the view limit, the
@@ -199,7 +212,7 @@ object ShareLinkKt {
         val content = state.content
         Column(Modifier.padding(16.dp)) {
             Text(content.item.title)
-            Text(content.item.styledSubtitle.text())
+            LinkedText(content.item.styledSubtitle, onStyledTextClicked)
             val expiry = content.expirationMenu
             Row {
                 Text(expiry.label.text())
@@ -218,7 +231,7 @@ object ShareLinkKt {
             if (content.limitViewsCheckboxVisible != ShareItemLimitViewsCheckbox.Invisible) {
                 Row {
                     Checkbox(state.limitViews, onLimitViewsChanged)
-                    Text((if (somePeople) content.limitViewsCheckboxTextForOnlySomePeople else content.limitViewsCheckboxTextForAnyone).text())
+                    LinkedText(if (somePeople) content.limitViewsCheckboxTextForOnlySomePeople else content.limitViewsCheckboxTextForAnyone, onStyledTextClicked)
                 }
             }
             if (somePeople) {
@@ -244,7 +257,7 @@ object ShareLinkKt {
                     TextButton({ onEmailAdded(state.emailInput ?: "") }) { Text(editor.addLabel) }
                 }
             }
-            content.fileAttachmentText?.let { Text(it.text()) }
+            content.fileAttachmentText?.let { LinkedText(it, onStyledTextClicked) }
             Button(onCopyClicked, enabled = state.areButtonsEnabled) { Text(state.copyButtonLabel) }
             content.shareButtonLabel?.let { OutlinedButton(onShareClicked, enabled = state.areButtonsEnabled) { Text(it) } }
             state.link?.let {
@@ -295,8 +308,8 @@ object UnsupportedShareKt {
     fun UnsupportedShare(viewModel: ShareItemUnsupportedViewModel, onClose: () -> Unit, onStyledTextClicked: (StyledTextState, Int) -> Unit) {
         Column(Modifier.padding(16.dp)) {
             viewModel.item?.let { Text(it.title) }
-            Text(viewModel.explanationText.text())
-            viewModel.supportDocumentationLink?.let { Text(it.text()) }
+            LinkedText(viewModel.explanationText, onStyledTextClicked)
+            viewModel.supportDocumentationLink?.let { LinkedText(it, onStyledTextClicked) }
             Button(onClose) { Text(viewModel.closeButton.label) }
         }
     }
