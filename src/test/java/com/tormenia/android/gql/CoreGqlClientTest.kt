@@ -8,7 +8,7 @@ import com.tormenia.android.core.errors.OfflineError
 import com.tormenia.android.core.errors.TransportException
 import com.tormenia.android.core.gql.types.OpId
 import com.tormenia.android.core.gql.types.generated.GetNextStepNotificationUnreadCountQuery
-import com.tormenia.android.core.gql.types.generated.GetNextStepNotificationsQuery
+import com.tormenia.android.core.gql.types.generated.GetCollectionsQuery
 import com.tormenia.android.core.gql.types.generated.ObserveCollectionEventsSubscription
 import com.tormenia.android.core.standin.StandInStore
 import com.tormenia.android.gql.tracer.MediatingCoreTransportTracer
@@ -41,9 +41,9 @@ class CoreGqlClientTest {
         val core = Core(RuntimeEnvironment.getApplication(), object : KeyValueStore {}, LaunchMode.Main)
         val client = client(core)
 
-        val unanswered = client.query(GetNextStepNotificationsQuery()).exceptionOrNull()
+        val unanswered = client.query(GetCollectionsQuery()).exceptionOrNull()
         assertTrue(unanswered.toString(), unanswered is DefaultError)
-        assertTrue(unanswered!!.message!!, unanswered.message!!.contains(GetNextStepNotificationsQuery.OPERATION_NAME))
+        assertTrue(unanswered!!.message!!, unanswered.message!!.contains(GetCollectionsQuery.OPERATION_NAME))
         assertNull((unanswered as DefaultError).code)
 
         // The bell's count, which the core answers from its store's unread notifications.
