@@ -88,7 +88,7 @@ object AccountAnswers : StandInAnswers {
 
         answer("ManageAccountViewModel") { content ->
             val uuid = Json.decodeFromJsonElement(ManageAccountViewModelRequest.serializer(), content!!).accountUuid
-            val account = StandInStore.accounts.map { it.jsonObject }.firstOrNull { it["accountUuid"]?.jsonPrimitive?.content == uuid }
+            val account = StandInStore.account(uuid)
             val name = account?.get("name")?.jsonPrimitive?.content ?: uuid
             fun row(category: MaCategoryId, label: String) = MaCategoryMenuRow(category.string, Icon(category.string, emptyList()), label,
                 request = ManageAccountCategoryViewModelRequest(uuid, category, ManageAccountUserContext.CurrentUser))

@@ -27,7 +27,7 @@ object ExportAnswers : StandInAnswers {
                 throw StandInFailure("CredentialExchange ${request.getValue("type")} is not answered by the stand-in core")
             }
             val account = request.getValue("content").jsonObject.getValue("account").jsonPrimitive.content
-            val known = StandInStore.accounts.any { it.jsonObject["accountUuid"]?.jsonPrimitive?.content == account }
+            val known = StandInStore.account(account) != null
             // The core exports only an unlocked account that is signed in on this device.
             val result = when {
                 !known -> buildJsonObject { put("type", "error"); put("content", "No account $account") }
@@ -59,7 +59,7 @@ object ExportAnswers : StandInAnswers {
         val account = request.getValue("account").jsonPrimitive.content
         val exported = runCatching { Json.parseToJsonElement(request.getValue("cxfJson").jsonPrimitive.content).jsonObject }.getOrNull()
         val result = when {
-            StandInStore.accounts.none { it.jsonObject["accountUuid"]?.jsonPrimitive?.content == account } ->
+            StandInStore.account(account) == null ->
                 buildJsonObject { put("type", "error"); put("content", buildJsonObject { put("type", "accountNotFound"); put("content", account) }) }
             exported == null || exported["accounts"] == null ->
                 buildJsonObject { put("type", "error"); put("content", buildJsonObject { put("type", "failedToParseCxfRequest") }) }

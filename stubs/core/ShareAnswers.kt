@@ -114,7 +114,7 @@ object ShareAnswers : StandInAnswers {
         StandInStore.table("shareSettings")[uuid] = buildJsonObject {
             put("expiry", request.linkExpiration.name); put("availableTo", request.availableTo.name); put("limitViews", request.limitViews)
         }
-        val account = StandInStore.accounts.map { it.jsonObject }.firstOrNull { it["accountUuid"]?.jsonPrimitive?.content == item["account"]?.jsonPrimitive?.content }
+        val account = StandInStore.account(item["account"]?.jsonPrimitive?.content)
         val host = account?.get("signInAddress")?.jsonPrimitive?.content ?: "tormenia.com"
         return "https://$host/share/$token"
     }

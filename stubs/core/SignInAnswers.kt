@@ -63,7 +63,7 @@ object SignInAnswers : StandInAnswers {
 
     /** The backed-up accounts that are not on the device. */
     private fun foundAccounts() = StandInFoundation.backedUpAccounts().filter { found ->
-        StandInStore.accounts.none { it.jsonObject["accountUuid"]?.jsonPrimitive?.content == found.userUuid }
+        StandInStore.account(found.userUuid) == null
     }
 
     /** Prompts for the code until [code] is entered: null, or the error of a cancelled sign-in. */

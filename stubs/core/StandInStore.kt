@@ -5,6 +5,9 @@ package com.tormenia.android.core.standin
 
 import android.content.Context
 import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
 
 object StandInStore {
     var databaseDirectory: String? = null
@@ -14,6 +17,9 @@ object StandInStore {
 
     /** The accounts signed in on this device (their JSON); the start routes to setup while there are none. */
     val accounts = mutableListOf<JsonElement>()
+
+    /** The account signed in on this device whose accountUuid is [uuid], if there is one. */
+    fun account(uuid: String?): JsonObject? = accounts.map { it.jsonObject }.firstOrNull { it["accountUuid"]?.jsonPrimitive?.content == uuid }
     var locked = true
         set(value) {
             val waiting = synchronized(waitingForUnlock) {
