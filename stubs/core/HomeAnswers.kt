@@ -148,6 +148,7 @@ object HomeAnswers : StandInAnswers {
                     add(element("separator", JsonPrimitive("")))
                     add(element("basicViewRow", buildJsonObject { put("id", "manage-collections"); put("title", "Manage collections"); put("view", "ManageCollections") }))
                     add(element("basicViewRow", buildJsonObject { put("id", "manage-accounts"); put("title", "Manage accounts"); put("view", "AccountsManagement") }))
+                    add(element("basicViewRow", buildJsonObject { put("id", "scan-qr-code"); put("title", "Scan QR code"); put("view", "ScanQrCode") }))
                     add(element("basicViewRow", buildJsonObject { put("id", "settings"); put("title", "Settings"); put("view", "Settings") }))
                     add(element("basicViewRow", buildJsonObject { put("id", "help"); put("title", "Help"); put("view", "MobileHelpMenu") }))
                     add(element("basicCommandRow", buildJsonObject { put("id", "lock"); put("title", "Lock"); put("command", "lockApp") }))

@@ -50,9 +50,8 @@ public abstract class CollectionRowMapper {
                 case MobileHelpMenu:
                     return new NavigateAction(HelpDestination.HELP);
                 case ScanQrCode:
-                    // The scanner's destination (SetUpDeviceScannerDestination) is out of the build: nothing opens.
-                    builder = RowAction.NONE;
-                    break;
+                    // Opens the new-device scanner (not a reauthentication, no account disclosed).
+                    return new NavigateAction(new SetUpDeviceScannerDestination(null, false));
                 case Settings:
                     return new NavigateAction(SettingsDestination.SETTINGS);
                 case SetUpAnotherDevice:

@@ -228,6 +228,20 @@ public final class ComponentProvider implements Provider<Object> {
                         return new GuidedSignInUnauthorizedLedViewModel((CoroutineDispatcher) component.defaultDispatcherProvider.get(),
                                 component.sharingStarted(), channelManager, coreClient, new LedStateStore() {}, scope.createTrustedDeviceUrlHandler());
                     }
+                // The new-device scanner's view model (SetUpDeviceScannerFragment): both ends of the set-up channel, as the LED
+                // screen's above; the camera's analysis, decoding and parsing are the device's (no member is called).
+                case 186:
+                    {
+                        CoreClient coreClient = (CoreClient) component.coreClientProvider.get();
+                        kotlinx.coroutines.CoroutineScope appScope = (kotlinx.coroutines.CoroutineScope) component.appScopeProvider.get();
+                        return new com.tormenia.android.setup.newDevice.scanner.SetUpDeviceScannerViewModel(component.sharingStarted(),
+                                (CoroutineDispatcher) component.defaultDispatcherProvider.get(),
+                                new com.tormenia.android.itemdetail.usecases.CheckCameraPermissionUseCase(
+                                        dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule)),
+                                continuation -> kotlin.Unit.INSTANCE, new qrcode.QrDecoder() {}, new qrcode.ScanResultParser() {},
+                                new mycelium.AuthorizedMyceliumChannelManager(new AuthorizedDeviceQrScanFetcher(coreClient), new CancelMyceliumSignInAction(coreClient), appScope),
+                                new UnauthorizedMyceliumChannelManager(new CancelMyceliumSignInAction(coreClient), appScope), coreClient);
+                    }
                 // Id 162: MainActivity's MainViewModel (the sign-in, move-item and quick-find screens share it).
                 case 162:
                     {

@@ -42,6 +42,19 @@ public final class ProducerTask implements Function0 {
                 builder.addArgument(json.encodeToString(ChallengeAction.Companion.serializer(), args.challengeAction));
                 return builder.build();
             }
+            case 3: {
+                SetUpDeviceScannerDestination destination = (SetUpDeviceScannerDestination) receiver;
+                NavRouteBuilder builder = new NavRouteBuilder("setup/new_device/scanner/set_up_device_scanner");
+                SetUpDeviceScannerArgs args = destination.arguments;
+                // setupTime is always a path segment; the disclosure account id is added as a
+                // query argument only when it is non-null.
+                builder.addArgument(String.valueOf(args.setupTime));
+                String disclosureAccountUUID = args.disclosureAccountUUID;
+                if (disclosureAccountUUID != null) {
+                    builder.addArgument("arg_disclosure_account_id", disclosureAccountUUID);
+                }
+                return builder.build();
+            }
             case 7: {
                 ShareDestination destination = (ShareDestination) receiver;
                 NavRouteBuilder builder = new NavRouteBuilder("itemdetail/sharing/share_item");

@@ -223,20 +223,7 @@ import com.tormenia.android.core.generated.UserEntity;
 import com.tormenia.android.core.generated.VaultPermissionsState;
 // from imports (after kotlin.jvm.functions.Function0)
 import kotlinx.serialization.json.Json;
-// from invoke(), switch (this.kind) cases 3, 7, 8, 9, 11, 14, 22 (before case 27)
-            case 3: {
-                SetUpDeviceScannerDestination destination = (SetUpDeviceScannerDestination) receiver;
-                NavRouteBuilder builder = new NavRouteBuilder("setup/new_device/scanner/set_up_device_scanner");
-                SetUpDeviceScannerArgs args = destination.arguments;
-                // setupTime is always a path segment; the disclosure account id is added as a
-                // query argument only when it is non-null.
-                builder.addArgument(String.valueOf(args.setupTime));
-                String disclosureAccountUUID = args.disclosureAccountUUID;
-                if (disclosureAccountUUID != null) {
-                    builder.addArgument("arg_disclosure_account_id", disclosureAccountUUID);
-                }
-                return builder.build();
-            }
+// from invoke(), switch (this.kind) cases 7, 8, 9, 11, 14, 22 (before case 27)
             case 8: {
                 ShareVaultAccessDestination destination = (ShareVaultAccessDestination) receiver;
                 NavRouteBuilder builder = new NavRouteBuilder("vaults/manage_vault_access/share_vault_access/share_vault_access");

@@ -100,6 +100,7 @@ extends OnePassword_HiltComponents.ViewModelC {
     public final Provider provider139;
     public final ComponentProvider provider160;
     public final ComponentProvider provider161;
+    public final ComponentProvider provider186;
     public final ComponentProvider provider162;
     public final Provider provider163;
     public final ComponentProvider provider170;
@@ -191,6 +192,7 @@ extends OnePassword_HiltComponents.ViewModelC {
         this.provider139 = SingleCheck.provider(new ComponentProvider(appComponent, serviceComponent, this, 139));
         this.provider160 = new ComponentProvider(appComponent, serviceComponent, this, 160);
         this.provider161 = new ComponentProvider(appComponent, serviceComponent, this, 161);
+        this.provider186 = new ComponentProvider(appComponent, serviceComponent, this, 186);
         this.provider162 = new ComponentProvider(appComponent, serviceComponent, this, 162);
         this.provider163 = SingleCheck.provider(new ComponentProvider(appComponent, serviceComponent, this, 163));
         this.provider170 = new ComponentProvider(appComponent, serviceComponent, this, 170);
@@ -689,6 +691,7 @@ extends OnePassword_HiltComponents.ViewModelC {
                 .put("com.tormenia.android.setup.SsoEnrollmentViewModel", ((javax.inject.Provider) provider140))
                 .put("com.tormenia.android.setup.signUp.SignUpViewModel", ((javax.inject.Provider) provider143))
                 .put("com.tormenia.android.setup.newDevice.unauthorizedLed.GuidedSignInUnauthorizedLedViewModel", ((javax.inject.Provider) provider161))
+                .put("com.tormenia.android.setup.newDevice.scanner.SetUpDeviceScannerViewModel", ((javax.inject.Provider) provider186))
                 .put("com.tormenia.android.main.MainViewModel", ((javax.inject.Provider) provider162))
                 .put("unnamed.StatusViewModel", ((javax.inject.Provider) provider45))
                 .put("unnamed.SsoReauthViewModel", ((javax.inject.Provider) provider75))

@@ -22,28 +22,6 @@ public final class SetUpDeviceScannerDestination implements Destination {
         this(new SetUpDeviceScannerArgs(s, b));
     }
 
-    /**
-     * Rebuilds the destination from navigation arguments. The account id may be absent, but
-     * arg_is_re_auth is required.
-     */
-    public SetUpDeviceScannerDestination(final NavArguments navArguments) {
-        navArguments.getClass();
-        String accountId = (String) navArguments.get("arg_disclosure_account_id");
-        if (accountId == null) {
-            accountId = null;
-        }
-        final Object reAuth = navArguments.get("arg_is_re_auth");
-        if (reAuth == null) {
-            // A missing re-auth flag is rejected with "Required value was null."
-            Intrinsics.throwIllegalArgument("Required value was null.");
-            throw null;
-        }
-        // The flag arrives as a String; a value of another type fails the cast.
-        // Boolean.parseBoolean returns true only for "true", ignoring case; anything else is
-        // false.
-        this(accountId, Boolean.parseBoolean((String) reAuth));
-    }
-
     @Override
     public final boolean equals(final Object other) {
         if (this == other) {
