@@ -9,7 +9,8 @@
 // It offers no scan page: the stand-in draws no QR code.
 // An account's page (ManageAccountViewModel) is its overview: its name, its email as subtitle, its menu's Sign out and
 // its categories' rows (Your details, People); an account not on the device is the core's accountNotFound error.
-// A category's page (ManageAccountCategoryViewModel) is, for People, the account's people: the store's "users" table's
+// A category's page (ManageAccountCategoryViewModel) is, for Your details, the account's name and its sign-in fields
+// (email and sign-in address); for People, the account's people: the store's "users" table's
 // users of the account (each user's JSON names its "account", "name" and "email"), sorted by name, each with its name
 // and email; the core offers no other category's page.
 package com.tormenia.android.core.standin
@@ -50,6 +51,7 @@ import com.tormenia.android.core.generated.ManageAccountUserContext
 import com.tormenia.android.core.generated.ManageAccountViewModel
 import com.tormenia.android.core.generated.ManageAccountViewModelRequest
 import com.tormenia.android.core.generated.ManageAccountViewModelResponse
+import com.tormenia.android.core.generated.ManageAccountYourDetailsViewModel
 import com.tormenia.android.core.generated.SetUpAnotherDevicePage
 import com.tormenia.android.core.generated.SetUpAnotherDevicePageContent
 import com.tormenia.android.core.generated.SetUpAnotherDevicePageContentCopyInner
@@ -65,6 +67,7 @@ import com.tormenia.android.core.generated.SignInFieldMenuEntry
 import com.tormenia.android.core.generated.SignInFieldViewContext
 import com.tormenia.android.core.generated.SignInFieldsRequest
 import com.tormenia.android.core.generated.SignInFieldsRequestScope
+import com.tormenia.android.core.generated.SignInFieldsRequestScopeAccountScopeInner
 import com.tormenia.android.core.generated.SignInFieldsViewModelResponse
 import com.tormenia.android.foundation.Clipboard
 import com.tormenia.android.core.generated.UiButton
@@ -104,6 +107,9 @@ object AccountAnswers : StandInAnswers {
 
         answer("ManageAccountCategoryViewModel") { content ->
             val request = Json.decodeFromJsonElement(ManageAccountCategoryViewModelRequest.serializer(), content!!)
+            if (request.categoryId == MaCategoryId.YourDetails) {
+                return@answer response("ManageAccountCategoryViewModel", Json.encodeToJsonElement(ManageAccountCategory.serializer(), yourDetails(request)))
+            }
             if (request.categoryId != MaCategoryId.People) throw StandInFailure("No page for ${request.categoryId.string}")
             fun JsonObject.text(key: String) = get(key)?.jsonPrimitive?.content ?: ""
             val people = StandInStore.table("users").filter { (_, user) -> user.jsonObject.text("account") == request.accountUuid }
@@ -166,6 +172,24 @@ object AccountAnswers : StandInAnswers {
                     if (revealed) entry("conceal", "Conceal", SignInFieldAction.ConcealSecretKey) else entry("reveal", "Reveal", SignInFieldAction.RevealSecretKey)))
             response("SignInFields", Json.encodeToJsonElement(SignInFieldsViewModelResponse.serializer(), SignInFieldsViewModelResponse(fields)))
         }
+    }
+
+    // An account's Your details: its name, its sign-in fields (email and sign-in address, each copied by its menu's Copy)
+    // and its menu's Sign out; an account not on the device is the core's error.
+    private fun yourDetails(request: ManageAccountCategoryViewModelRequest): ManageAccountCategory {
+        val uuid = request.accountUuid
+        val account = StandInStore.account(uuid) ?: throw StandInFailure("No account $uuid")
+        fun value(name: String) = account[name]?.jsonPrimitive?.content ?: ""
+        fun field(id: String, label: String, action: SignInFieldAction, border: ElementBorderStyle): SignInField {
+            val copy = SignInFieldMenuEntry("copy", "Copy", SignInFieldsRequest(SignInFieldsRequestScope.AccountScope(
+                SignInFieldsRequestScopeAccountScopeInner(uuid)), action, SignInFieldViewContext.ManageAccount))
+            return SignInField(id, label, value(id), border, copy, listOf(copy), value(id), false)
+        }
+        return ManageAccountCategory.YourDetails(ManageAccountYourDetailsViewModel(uuid, MaCategoryId.YourDetails, Icon("avatar", emptyList()),
+            value("name").ifEmpty { uuid }, value("email"), emptyList(), "#1A5FB4", menuButton(uuid), "Sign-in details",
+            listOf(field("email", "Email", SignInFieldAction.CopyEmail, ElementBorderStyle.Top),
+                field("signInAddress", "Sign-in address", SignInFieldAction.CopySignInAddress, ElementBorderStyle.Bottom)),
+            MaCategoryMenu(emptyList()), backButtonLabel = "Back", deviceListTitleNoCount = "Devices", vaultListTitleNoCount = "Vaults"))
     }
 
     // An account's menu: its Sign out.

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.tormenia.android.core.generated.ManageAccountCategoryViewModelRequest
 import com.tormenia.android.core.generated.ManageAccountViewModelRequest
 import com.tormenia.android.core.generated.OpAppInvocation
 import kotlinx.serialization.KSerializer
@@ -23,6 +24,22 @@ class AccountNavigationTarget(@JvmField val args: AccountDestinationArgs) : Dest
         val serializer = AccountDestinationNav.INSTANCE as KSerializer<AccountDestinationArgs>
     }
 }
+
+/**
+ * The account page for one of its categories' pages (the overview or Your details), as the page's category rows open it
+ * (the account page handler's AccountOverviewRoute): the category's request in its one path argument as JSON.
+ */
+class AccountOverviewRoute(@JvmField val args: AccountOverviewArgs) : Destination {
+    override fun getLabel(): String = NavRouteBuilder("accountmanagement/account_page/account_overview")
+        .apply { addArgument(Json.encodeToString(ManageAccountCategoryViewModelRequest.serializer(), args.request)) }.build()
+
+    companion object {
+        const val ROUTE = "accountmanagement/account_page/account_overview/{arg_category_request}"
+    }
+}
+
+/** The category page's arguments: the core's request for the category. */
+class AccountOverviewArgs(@JvmField val request: ManageAccountCategoryViewModelRequest)
 
 /**
  * The account page's arguments: the core's request for the page, its account and the invocation that loads it (both

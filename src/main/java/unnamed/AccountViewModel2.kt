@@ -10,15 +10,18 @@ import com.tormenia.android.accountmanagement.accountPage.AccountPagesState
 import com.tormenia.android.accountmanagement.accountPage.ManageAccountPageMapper
 import com.tormenia.android.accountmanagement.accountPage.ManageAccountPageMapper.ManageAccountPage
 import com.tormenia.android.core.CoreClient
+import com.tormenia.android.core.extensions.onFailure
 import com.tormenia.android.core.extensions.onSuccess
 import com.tormenia.android.core.generated.AppLockState
 import com.tormenia.android.core.generated.ComponentName
 import com.tormenia.android.core.generated.ComponentType
 import com.tormenia.android.core.generated.ManageAccountCategory
 import com.tormenia.android.core.generated.ManageAccountCategoryViewModelRequest
+import com.tormenia.android.core.generated.ManageAccountViewModelRequest
 import com.tormenia.android.core.generated.ManageAccountViewModelResponse
 import com.tormenia.android.core.generated.MaybeAvailableCategory
 import com.tormenia.android.core.generated.Notification
+import com.tormenia.android.core.generated.OpAppInvocation
 import com.tormenia.android.core.generated.OpAppResponse
 import com.tormenia.android.core.generated.TelemetryCategory
 import com.tormenia.android.utils.Bundler
@@ -53,6 +56,8 @@ class AccountViewModel2 internal constructor(
 ) : BaseViewModel(), ManageAccountActionMapper {
 
     private val requestHolder: AccountDestinationArgs
+    /** The category page's request, when the page shows one of its categories (AccountOverviewRoute's argument). */
+    private val categoryRequest: ManageAccountCategoryViewModelRequest?
     private val stateFlow = MutableStateFlow<AccountPagesState>(AccountPagesState.Loading)
     val viewState = stateFlow.asStateFlow()
 
@@ -64,9 +69,11 @@ class AccountViewModel2 internal constructor(
     init {
         // The "arg_request" string must be present and must decode to the page's arguments, or
         // construction throws.
-        val request = Json.decodeFromString(AccountNavigationTarget.serializer,
-            requireNotNull(handle.get<String>("arg_request"))
-        )
+        categoryRequest = handle.get<String>("arg_category_request")?.let {
+            Json.decodeFromString(ManageAccountCategoryViewModelRequest.serializer(), it)
+        }
+        val request = categoryRequest?.let { AccountDestinationArgs(ManageAccountViewModelRequest(it.accountUuid)) }
+            ?: Json.decodeFromString(AccountNavigationTarget.serializer, requireNotNull(handle.get<String>("arg_request")))
         requestHolder = request
         // The request's account is used as the account id for the lock state, the sign-outs
         // and telemetry.
@@ -115,8 +122,18 @@ class AccountViewModel2 internal constructor(
         }
     }
 
-    /** Loads the page from the core: its default view, mapped to the page, or the core's error. */
+    /**
+     * Loads the page from the core: its default view (or its category's page), mapped to the page, or the core's error.
+     */
     private suspend fun refresh() {
+        categoryRequest?.let { category ->
+            client.invoke(OpAppInvocation.ManageAccountCategoryViewModel(category)).onSuccess { response ->
+                (response as? OpAppResponse.ManageAccountCategoryViewModel)?.let {
+                    handleEvent(sessionStore(MaybeAvailableCategory.Available(it.content), this))
+                }
+            }.onFailure { stateFlow.value = AccountPagesState.Error(it) }
+            return
+        }
         client.invoke(requestHolder.invocation).onSuccess { response ->
             when (val page = (response as? OpAppResponse.ManageAccountViewModel)?.content) {
                 is ManageAccountViewModelResponse.ViewModel -> handleEvent(sessionStore(MaybeAvailableCategory.Available(page.content.defaultView), this))

@@ -409,6 +409,15 @@ public abstract class AppRoutes {
         NavArgument accountRequestArgument = accountRequestArg.build();
         account.argument("arg_request", accountRequestArgument);
         destinations.addDestination(account.build());
+        // Its Your details row opens the same page for that category (AccountOverviewRoute's route).
+        FragmentNavigatorDestinationBuilder accountOverview = new FragmentNavigatorDestinationBuilder(
+                (FragmentNavigator) provider.getNavigator(FragmentNavigator.class),
+                AccountOverviewRoute.ROUTE, Reflection.getOrCreateKotlinClass(AccountFragment.class));
+        NavArgumentBuilder categoryRequestArg = new NavArgumentBuilder();
+        categoryRequestArg.setType(argType);
+        categoryRequestArg.setNullable(false);
+        accountOverview.argument("arg_category_request", categoryRequestArg.build());
+        destinations.addDestination(accountOverview.build());
         // The account page's People row opens its People page (PeopleDestination's route).
         FragmentNavigatorDestinationBuilder people = new FragmentNavigatorDestinationBuilder(
                 (FragmentNavigator) provider.getNavigator(FragmentNavigator.class),

@@ -21,6 +21,7 @@ import com.tormenia.android.startMain
 import com.tormenia.android.texts
 import com.tormenia.android.waitWithTheClock
 import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
@@ -147,6 +148,19 @@ class ManageAccountsTest {
         // The People page (PeopleFragment, at the route the row's request builds) lists the account's users by name.
         waitWithTheClock { main.shown() is PeopleFragment && "Bob Stone" in main.shownTexts() }
         assertEquals(listOf("People", "People", "Ann Lee", "u-ann@example.com", "Bob Stone", "u-bob@example.com"), main.shownTexts())
+    }
+
+    @Test
+    fun theAccountPagesYourDetailsRowOpensTheAccountsDetails() {
+        val main = openManageAccounts()
+        main.openAccountPage(0, 1)
+        waitWithTheClock { main.shown() is AccountFragment && "Your details" in main.shownTexts() }
+        main.tap("Your details")
+
+        // Your details (the account page, at the route the row's request builds) shows the core's name and sign-in fields.
+        waitWithTheClock { main.shown() is AccountFragment && "Email: wendy@example.com" in main.shownTexts() }
+        assertTrue(main.shownTexts().containsAll(listOf("Wendy's family", "Email: wendy@example.com", "Sign-in address: my.example.com", "Sign out")))
+        assertTrue("Your details" !in main.shownTexts())
     }
 
     @Test

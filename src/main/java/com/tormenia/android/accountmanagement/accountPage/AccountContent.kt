@@ -5,6 +5,8 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import com.tormenia.android.core.generated.MaCategoryId
 import com.tormenia.android.core.generated.OpAppAccountSignOutRequest
+import unnamed.AccountOverviewArgs
+import unnamed.AccountOverviewRoute
 import unnamed.ActionChannel
 import unnamed.CategoryRequestEvent
 import unnamed.PeopleDestination
@@ -47,11 +49,15 @@ internal fun AccountFragment.onAccountDeletionRequested() {
 
 /**
  * The view model's one-time effects: its account signed out, the page closes; a tapped category row opens that
- * category's page (of the categories' pages, the People page is in the build).
+ * category's page (of the categories' pages, Your details, at the account page's category route, and the People page
+ * are in the build).
  */
 internal fun AccountFragment.onAccountEvent(effect: Any) {
     if (effect is OpAppAccountSignOutRequest) navigator.fragmentScope.navigateUp()
     if (effect is CategoryRequestEvent && effect.request.categoryId == MaCategoryId.People) {
         ActionChannel.navigate(navigator.fragmentScope, PeopleDestination(effect.request))
+    }
+    if (effect is CategoryRequestEvent && effect.request.categoryId in setOf(MaCategoryId.AccountOverview, MaCategoryId.YourDetails)) {
+        ActionChannel.navigate(navigator.fragmentScope, AccountOverviewRoute(AccountOverviewArgs(effect.request)))
     }
 }
