@@ -9,8 +9,9 @@
 // It offers no scan page: the stand-in draws no QR code.
 // An account's page (ManageAccountViewModel) is its overview: its name, its email as subtitle, its menu's Sign out and
 // its categories' rows (Your details, People); an account not on the device is the core's accountNotFound error.
-// A category's page (ManageAccountCategoryViewModel) is, for Your details, the account's name and its sign-in fields
-// (email and sign-in address); for People, the account's people: the store's "users" table's
+// A category's page (ManageAccountCategoryViewModel) is, for Your details, the account's name, its sign-in fields
+// (email and sign-in address) and its Devices row; for the devices (TrustedDevices), the account's devices of the store's
+// "devices" table; for People, the account's people: the store's "users" table's
 // users of the account (each user's JSON names its "account", "name" and "email"), sorted by name, each with its name
 // and email; the core offers no other category's page.
 package com.tormenia.android.core.standin
@@ -31,7 +32,10 @@ import com.tormenia.android.core.generated.MaCategoryMenu
 import com.tormenia.android.core.generated.MaCategoryMenuRow
 import com.tormenia.android.core.generated.MaCategoryMenuSection
 import com.tormenia.android.core.generated.ManageAccountAccountOverviewViewModel
+import com.tormenia.android.core.generated.ManageAccountAuthorizedDeviceRow
 import com.tormenia.android.core.generated.ManageAccountCategory
+import com.tormenia.android.core.generated.ManageAccountDevicesListView
+import com.tormenia.android.core.generated.MaybeManageAccountDevicesListRows
 import com.tormenia.android.core.generated.ManageAccountCategoryViewModelRequest
 import com.tormenia.android.core.generated.ManageAccountPeopleListRequest
 import com.tormenia.android.core.generated.ManageAccountPeopleListViewModel
@@ -107,9 +111,12 @@ object AccountAnswers : StandInAnswers {
 
         answer("ManageAccountCategoryViewModel") { content ->
             val request = Json.decodeFromJsonElement(ManageAccountCategoryViewModelRequest.serializer(), content!!)
-            if (request.categoryId == MaCategoryId.YourDetails) {
-                return@answer response("ManageAccountCategoryViewModel", Json.encodeToJsonElement(ManageAccountCategory.serializer(), yourDetails(request)))
+            val other = when (request.categoryId) {
+                MaCategoryId.YourDetails -> yourDetails(request)
+                MaCategoryId.TrustedDevices -> trustedDevices(request)
+                else -> null
             }
+            if (other != null) return@answer response("ManageAccountCategoryViewModel", Json.encodeToJsonElement(ManageAccountCategory.serializer(), other))
             if (request.categoryId != MaCategoryId.People) throw StandInFailure("No page for ${request.categoryId.string}")
             fun JsonObject.text(key: String) = get(key)?.jsonPrimitive?.content ?: ""
             val people = StandInStore.table("users").filter { (_, user) -> user.jsonObject.text("account") == request.accountUuid }
@@ -189,7 +196,25 @@ object AccountAnswers : StandInAnswers {
             value("name").ifEmpty { uuid }, value("email"), emptyList(), "#1A5FB4", menuButton(uuid), "Sign-in details",
             listOf(field("email", "Email", SignInFieldAction.CopyEmail, ElementBorderStyle.Top),
                 field("signInAddress", "Sign-in address", SignInFieldAction.CopySignInAddress, ElementBorderStyle.Bottom)),
-            MaCategoryMenu(emptyList()), backButtonLabel = "Back", deviceListTitleNoCount = "Devices", vaultListTitleNoCount = "Vaults"))
+            MaCategoryMenu(listOf(MaCategoryMenuSection("devices", null, listOf(MaCategoryMenuRow(MaCategoryId.TrustedDevices.string,
+                Icon("devices", emptyList()), "Devices", request = request.copy(categoryId = MaCategoryId.TrustedDevices)))))),
+            backButtonLabel = "Back", deviceListTitleNoCount = "Devices", vaultListTitleNoCount = "Vaults"))
+    }
+
+    // An account's trusted devices: the store's "devices" table's devices of the account (each device's JSON names its
+    // "account", "name" and "platform"), sorted by name, this device (the store's device uuid) marked as such.
+    private fun trustedDevices(request: ManageAccountCategoryViewModelRequest): ManageAccountCategory {
+        val current = StandInStore.table("device")["uuid"]?.jsonPrimitive?.content
+        fun JsonObject.text(key: String) = get(key)?.jsonPrimitive?.content ?: ""
+        val rows = StandInStore.table("devices").map { (id, device) -> id to device.jsonObject }
+            .filter { (_, device) -> device.text("account") == request.accountUuid }.sortedBy { (_, device) -> device.text("name") }
+            .map { (id, device) ->
+                ManageAccountAuthorizedDeviceRow(id, device.text("name"), device.text("platform"), Icon("device", emptyList()),
+                    if (id == current) "This device" else null)
+            }
+        return ManageAccountCategory.TrustedDevices(ManageAccountDevicesListView("Devices",
+            if (rows.isEmpty()) MaybeManageAccountDevicesListRows.Empty("No devices") else MaybeManageAccountDevicesListRows.Populated(rows),
+            "Back", "Manage"))
     }
 
     // An account's menu: its Sign out.

@@ -3,6 +3,7 @@ package unnamed;
 import com.tormenia.android.core.generated.ElementActionType;
 import com.tormenia.android.core.generated.ElementTotp;
 import com.tormenia.android.core.generated.ItemSpecifier;
+import com.tormenia.android.core.generated.ManageAccountCategoryViewModelRequest;
 import com.tormenia.android.core.generated.PromptRequestConfirmMyceliumNewDeviceWithCodeInner;
 import com.tormenia.android.core.generated.UserEntity;
 
@@ -51,6 +52,20 @@ public final class ActionTask implements Function0 {
                         if (note != null) {
                             builder.addArgument("arg_note", note);
                         }
+
+                        return builder.build();
+                    }
+                case 15:
+                    {
+                        TrustedDeviceDestination destination = (TrustedDeviceDestination) payload;
+                        NavRouteBuilder builder = new NavRouteBuilder("accountmanagement/account_page/trusted_devices_page/trusted_device");
+                        
+                        ManageAccountCategoryViewModelRequest request = destination.request;
+                        
+                        Json json = Json.Default;
+
+                        String encoded = json.encodeToString((SerializationStrategy) ManageAccountCategoryViewModelRequest.Companion.serializer(), request);
+                        builder.addArgument(encoded);
 
                         return builder.build();
                     }

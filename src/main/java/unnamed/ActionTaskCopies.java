@@ -373,21 +373,6 @@ package unnamed;
                         switchNode.onCheckedChange.invoke(!switchNode.checked);
                         return Unit.INSTANCE;
                     }
-// from ActionTask.invoke(), case 15
-                case 15:
-                    {
-                        TrustedDeviceDestination destination = (TrustedDeviceDestination) payload;
-                        NavRouteBuilder builder = new NavRouteBuilder("accountmanagement/account_page/trusted_devices_page/trusted_device");
-                        
-                        ManageAccountCategoryViewModelRequest request = destination.request;
-                        
-                        Json json = Json.Default;
-
-                        String encoded = json.encodeToString((SerializationStrategy) ManageAccountCategoryViewModelRequest.Companion.serializer(), request);
-                        builder.addArgument(encoded);
-
-                        return builder.build();
-                    }
 // from ActionTask.invoke(), case 16
                 case 16:
                     {

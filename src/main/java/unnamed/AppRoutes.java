@@ -12,6 +12,7 @@ import com.tormenia.android.R;
 import com.tormenia.android.profile.ProfileFragment;
 import com.tormenia.android.accountmanagement.ManageAccountsFragment;
 import com.tormenia.android.accountmanagement.accountPage.AccountFragment;
+import com.tormenia.android.accountmanagement.accountPage.trustedDevicesPage.TrustedDeviceFragment;
 import com.tormenia.android.accountmanagement.accountPage.peoplePage.PeopleFragment;
 import com.tormenia.android.accountmanagement.SetUpAnotherDeviceFragment;
 import com.tormenia.android.help.HelpScreen_GeneratedWrapperFragment;
@@ -429,6 +430,17 @@ public abstract class AppRoutes {
         NavArgument peopleRequestArgument = peopleRequestArg.build();
         people.argument("arg_request", peopleRequestArgument);
         destinations.addDestination(people.build());
+        // Your details' Devices row opens the account's trusted devices (TrustedDeviceDestination's route).
+        FragmentNavigatorDestinationBuilder trustedDevice = new FragmentNavigatorDestinationBuilder(
+                (FragmentNavigator) provider.getNavigator(FragmentNavigator.class),
+                "accountmanagement/account_page/trusted_devices_page/trusted_device/{arg_request}",
+                Reflection.getOrCreateKotlinClass(TrustedDeviceFragment.class));
+        NavArgumentBuilder trustedDeviceRequestArg = new NavArgumentBuilder();
+        trustedDeviceRequestArg.setType(argType);
+        trustedDeviceRequestArg.setNullable(false);
+        NavArgument trustedDeviceRequestArgument = trustedDeviceRequestArg.build();
+        trustedDevice.argument("arg_request", trustedDeviceRequestArgument);
+        destinations.addDestination(trustedDevice.build());
     }
 
     public static final String EDIT_SIDEBAR = "sidebar/edit_sidebar";

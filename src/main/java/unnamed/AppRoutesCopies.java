@@ -175,16 +175,6 @@ package unnamed;
         NavArgument dataSharingRequestArgument = dataSharingRequestArg.build();
         dataSharing.argument("arg_request", dataSharingRequestArgument);
         destinations.addDestination(dataSharing.build());
-        FragmentNavigatorDestinationBuilder trustedDevice = new FragmentNavigatorDestinationBuilder(
-                (FragmentNavigator) provider.getNavigator(FragmentNavigator.class),
-                "accountmanagement/account_page/trusted_devices_page/trusted_device/{arg_request}",
-                Reflection.getOrCreateKotlinClass(TrustedDeviceFragment.class));
-        NavArgumentBuilder trustedDeviceRequestArg = new NavArgumentBuilder();
-        trustedDeviceRequestArg.setType(argType);
-        trustedDeviceRequestArg.setNullable(false);
-        NavArgument trustedDeviceRequestArgument = trustedDeviceRequestArg.build();
-        trustedDevice.argument("arg_request", trustedDeviceRequestArgument);
-        destinations.addDestination(trustedDevice.build());
         FragmentNavigatorDestinationBuilder vaultManagement = new FragmentNavigatorDestinationBuilder(
                 (FragmentNavigator) provider.getNavigator(FragmentNavigator.class),
                 "accountmanagement/account_page/vaults_page/vault_management/{arg_request}",
@@ -516,7 +506,6 @@ import com.tormenia.android.accountmanagement.accountPage.recovery.RecoveryCodeT
 import com.tormenia.android.accountmanagement.accountPage.recovery.SaveRecoveryCodeFragment;
 import com.tormenia.android.accountmanagement.accountPage.recovery.SignInDetailsFragment;
 import com.tormenia.android.accountmanagement.accountPage.recovery.ValidateRecoveryCodeFragment;
-import com.tormenia.android.accountmanagement.accountPage.trustedDevicesPage.TrustedDeviceFragment;
 import com.tormenia.android.accountmanagement.accountPage.vaultsPage.VaultManagementFragment;
 import com.tormenia.android.accountmanagement.accountdeletion.AccountDeletionFragment;
 import com.tormenia.android.accountmanagement.setupanotherdevice.SetUpAnotherDeviceFragment;

@@ -121,6 +121,18 @@ public final class ComponentProvider implements Provider<Object> {
                         SavedStateHandle savedStateStore2 = scope.dependencies;
                         return new TrustedDeviceSignOnViewModel(savedStateStore2);
                     }
+                // The account's trusted devices page's view model (TrustedDeviceFragment): the core's devices of the route's account.
+                case 106:
+                    {
+                        CoroutineDispatcher coroutineDispatcher = (CoroutineDispatcher) component.dispatcherProvider.get();
+                        CoreClient coreClient = (CoreClient) component.coreClientProvider.get();
+                        SavedStateHandle savedStateStore = scope.dependencies;
+                        CoreClientHolder coreClientHolder = scope.createCoreClientHolder();
+                        // Each request gets its own mapper of the core's devices page; it is never shared
+                        // between view models.
+                        TrustedDevicesStateMapper subscriptions = new TrustedDevicesStateMapper();
+                        return new ManageAccountCategoryViewModel2(coroutineDispatcher, coreClient, savedStateStore, coreClientHolder, subscriptions);
+                    }
                 case 110:
                     {
                         AuthConfigLoader authConfigLoader = (AuthConfigLoader) component.authConfigLoaderProvider.get();

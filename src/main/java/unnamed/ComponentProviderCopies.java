@@ -37,18 +37,6 @@ import kotlinx.serialization.json.Json;
                                 flow2);
                     }
 // from get()
-                case 106:
-                    {
-                        CoroutineDispatcher coroutineDispatcher = (CoroutineDispatcher) component.dispatcherProvider.get();
-                        CoreClient coreClient = (CoreClient) component.coreClientProvider.get();
-                        SavedStateHandle savedStateStore = scope.dependencies;
-                        CoreClientHolder coreClientHolder = scope.createCoreClientHolder();
-                        // Each request gets its own Subscriptions instance; it is never shared
-                        // between view models.
-                        Subscriptions subscriptions = new Subscriptions();
-                        return new ManageAccountCategoryViewModel2(coroutineDispatcher, coreClient, savedStateStore, coreClientHolder, subscriptions);
-                    }
-// from get()
                 case 107:
                     {
                         MobileRouteController accountSession = (MobileRouteController) component.accountSessionProvider.get();

@@ -7,8 +7,10 @@ import com.tormenia.android.core.CoreClient
 import com.tormenia.android.core.generated.ManageAccountCategoryViewModelRequest
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.MutableStateFlow as MutableStateFlow2
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.CoroutineScope
+import kotlinx.serialization.json.Json
 
 /**
  * State starts as the initial state and loading is launched at construction, so the saved
@@ -19,27 +21,26 @@ class ManageAccountCategoryViewModel2(
     val coreClient: CoreClient,
     savedState: SavedStateStore,
     val navigator: CoreClientHolder,
-    val analytics: Subscriptions
+    val analytics: TrustedDevicesStateMapper
 ) : ViewModelBase() {
 
     val requestModel: ManageAccountCategoryRequestModel
 
     val mutableState: MutableStateFlow2<Any?>
 
-    val uiState: StateFlowView
+    val uiState: StateFlow<Any?>
     init {
         val request: ManageAccountCategoryViewModelRequest
             // Throws if "arg_request" is missing; the stored value must be a JSON string.
             val decoded = requireNotNull(savedState.get("arg_request")) as String
-            request = JsonConfig.json.decodeFromString(ManageAccountCategoryViewModelRequest.serializer(), decoded)
+            request = Json.decodeFromString(ManageAccountCategoryViewModelRequest.serializer(), decoded)
         requestModel = ManageAccountCategoryRequestModel(
             request,
         )
-        mutableState = MutableStateFlow(ManageAccountCategoryInitialState)
+        mutableState = MutableStateFlow2(ManageAccountCategoryInitialState)
         uiState = mutableState.asStateFlow()
         // Starts the loader in viewModelScope, so it is cancelled when the view model is cleared.
-        viewModelScope.launch(
-            block = ManageAccountCategoryLoader(this, null) as suspend CoroutineScope.() -> Unit)
+        viewModelScope.launch { loadCategory() }
     }
 
     fun dismissError() {
@@ -48,7 +49,7 @@ class ManageAccountCategoryViewModel2(
         while (true) {
             val currentState = mutableState.value
             val newState = when (currentState) {
-                is TrustedDevicesSuccessState -> currentState.copy(showPrompt = false)
+                is TrustedDevicesSuccessState -> TrustedDevicesSuccessState.copy(currentState, null, false, 8)
                 is ManageAccountCategoryInitialState -> currentState
                 else -> throw NoWhenBranchMatchedException()
             }

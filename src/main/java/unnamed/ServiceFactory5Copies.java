@@ -90,7 +90,6 @@ import kotlinx.serialization.json.Json;
     public final ComponentProvider provider100;
     public final ComponentProvider provider102;
 // from fields, after: public final ComponentProvider provider105;
-    public final ComponentProvider provider106;
     public final ComponentProvider provider107;
     public final ComponentProvider provider108;
     public final ComponentProvider provider109;
@@ -188,7 +187,6 @@ import kotlinx.serialization.json.Json;
         this.provider100 = new ComponentProvider(appComponent, serviceComponent, this, 100);
         this.provider102 = new ComponentProvider(appComponent, serviceComponent, this, 102);
 // from ServiceFactory5(AppComponent, ServiceComponent, SavedStateHandle), after: this.provider105 = new ComponentProvider(appComponent, serviceComponent, this, 105);
-        this.provider106 = new ComponentProvider(appComponent, serviceComponent, this, 106);
         this.provider107 = new ComponentProvider(appComponent, serviceComponent, this, 107);
         this.provider108 = new ComponentProvider(appComponent, serviceComponent, this, 108);
         this.provider109 = new ComponentProvider(appComponent, serviceComponent, this, 109);
@@ -433,7 +431,6 @@ import kotlinx.serialization.json.Json;
                 .put("unnamed.LockStateViewModel", ((javax.inject.Provider) provider111))
                 .put("unnamed.ManageAccountCategoryScreenViewModel", ((javax.inject.Provider) provider26))
                 .put("unnamed.ManageAccountCategoryViewModel", ((javax.inject.Provider) provider109))
-                .put("unnamed.ManageAccountCategoryViewModel2", ((javax.inject.Provider) provider106))
                 .put("unnamed.ManageAccountDeleteViewModel", ((javax.inject.Provider) provider27))
                 .put("unnamed.ManageAccountInviteViewModel", ((javax.inject.Provider) provider52))
                 .put("unnamed.ManageAccountSignInViewModel", ((javax.inject.Provider) provider94))

@@ -908,6 +908,11 @@ public final class DaggerOnePassword_HiltComponents_SingletonC {
     }
 
     @Override
+    public void injectTrustedDeviceFragment(com.tormenia.android.accountmanagement.accountPage.trustedDevicesPage.TrustedDeviceFragment trustedDeviceFragment) {
+      // TrustedDeviceFragment is injected by its own Hilt_TrustedDeviceFragment.inject(), which makes its navigator.
+    }
+
+    @Override
     public void injectSetUpAnotherDeviceFragment(com.tormenia.android.accountmanagement.SetUpAnotherDeviceFragment setUpAnotherDeviceFragment) {
       // Nothing is injected into it; its view model comes from the view model map.
     }

@@ -194,11 +194,6 @@
     }
 
     @Override
-    public void injectTrustedDeviceFragment(com.tormenia.android.accountmanagement.accountPage.trustedDevicesPage.TrustedDeviceFragment trustedDeviceFragment) {
-      // TrustedDeviceFragment is injected by its own Hilt_TrustedDeviceFragment.inject(), which reads this component's fields.
-    }
-
-    @Override
     public void injectVaultManagementFragment(com.tormenia.android.accountmanagement.accountPage.vaultsPage.VaultManagementFragment vaultManagementFragment) {
       // VaultManagementFragment is injected by its own Hilt_VaultManagementFragment.inject(), which reads this component's fields.
     }

@@ -81,7 +81,6 @@
       com.tormenia.android.accountmanagement.accountPage.recovery.RecoveryCodeTermsFragment_GeneratedInjector,
       com.tormenia.android.accountmanagement.accountPage.recovery.SignInDetailsFragment_GeneratedInjector,
       com.tormenia.android.accountmanagement.accountPage.recovery.ValidateRecoveryCodeFragment_GeneratedInjector,
-      com.tormenia.android.accountmanagement.accountPage.trustedDevicesPage.TrustedDeviceFragment_GeneratedInjector,
       com.tormenia.android.accountmanagement.accountPage.vaultsPage.VaultManagementFragment_GeneratedInjector,
       com.tormenia.android.accountmanagement.accountdeletion.AccountDeletionFragment_GeneratedInjector,
       com.tormenia.android.autofill.ui.AutofillStartFragment_GeneratedInjector,

@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.tormenia.android.R
 import com.tormenia.android.accountmanagement.accountPage.AccountFragment
 import com.tormenia.android.accountmanagement.accountPage.peoplePage.PeopleFragment
+import com.tormenia.android.accountmanagement.accountPage.trustedDevicesPage.TrustedDeviceFragment
 import com.tormenia.android.core.standin.StandInStore
 import com.tormenia.android.deviceKeyStoreStandIn
 import com.tormenia.android.main.MainActivity
@@ -161,6 +162,25 @@ class ManageAccountsTest {
         waitWithTheClock { main.shown() is AccountFragment && "Email: wendy@example.com" in main.shownTexts() }
         assertTrue(main.shownTexts().containsAll(listOf("Wendy's family", "Email: wendy@example.com", "Sign-in address: my.example.com", "Sign out")))
         assertTrue("Your details" !in main.shownTexts())
+    }
+
+    @Test
+    fun yourDetailsDevicesRowListsTheAccountsDevices() {
+        val main = openManageAccounts()
+        val thisDevice = StandInStore.table("device").getOrPut("uuid") { JsonPrimitive("device-1") }.jsonPrimitive.content
+        listOf(Triple(thisDevice, "account-1", "Pixel 9"), Triple("d-mac", "account-1", "Work laptop"), Triple("d-other", "account-2", "Zed's PC"))
+            .forEach { (id, account, name) ->
+                StandInStore.table("devices")[id] = buildJsonObject { put("account", account); put("name", name); put("platform", "$name's OS") }
+            }
+        main.openAccountPage(0, 1)
+        waitWithTheClock { main.shown() is AccountFragment && "Your details" in main.shownTexts() }
+        main.tap("Your details")
+        waitWithTheClock { main.shown() is AccountFragment && "Devices" in main.shownTexts() }
+        main.tap("Devices")
+
+        // The devices page (TrustedDeviceFragment, at the route the row's request builds) lists the account's devices, this one marked.
+        waitWithTheClock { main.shown() is TrustedDeviceFragment && "Work laptop" in main.shownTexts() }
+        assertEquals(listOf("Devices", "Pixel 9", "Pixel 9's OS", "This device", "Work laptop", "Work laptop's OS"), main.shownTexts())
     }
 
     @Test

@@ -10,6 +10,7 @@ import unnamed.AccountOverviewRoute
 import unnamed.ActionChannel
 import unnamed.CategoryRequestEvent
 import unnamed.PeopleDestination
+import unnamed.TrustedDeviceDestination
 
 /*
  * A plain stand-in for the account page's parts that the tree shows nowhere, as AccountFragment calls them (the page's
@@ -49,8 +50,8 @@ internal fun AccountFragment.onAccountDeletionRequested() {
 
 /**
  * The view model's one-time effects: its account signed out, the page closes; a tapped category row opens that
- * category's page (of the categories' pages, Your details, at the account page's category route, and the People page
- * are in the build).
+ * category's page (of the categories' pages, Your details, at the account page's category route, its devices and the
+ * People page are in the build).
  */
 internal fun AccountFragment.onAccountEvent(effect: Any) {
     if (effect is OpAppAccountSignOutRequest) navigator.fragmentScope.navigateUp()
@@ -59,5 +60,8 @@ internal fun AccountFragment.onAccountEvent(effect: Any) {
     }
     if (effect is CategoryRequestEvent && effect.request.categoryId in setOf(MaCategoryId.AccountOverview, MaCategoryId.YourDetails)) {
         ActionChannel.navigate(navigator.fragmentScope, AccountOverviewRoute(AccountOverviewArgs(effect.request)))
+    }
+    if (effect is CategoryRequestEvent && effect.request.categoryId == MaCategoryId.TrustedDevices) {
+        ActionChannel.navigate(navigator.fragmentScope, TrustedDeviceDestination(effect.request))
     }
 }

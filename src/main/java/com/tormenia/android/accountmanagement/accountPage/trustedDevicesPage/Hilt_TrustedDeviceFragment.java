@@ -55,7 +55,7 @@ public abstract class Hilt_TrustedDeviceFragment extends Fragment implements Gen
         if (!injected) {
             injected = true;
             TrustedDeviceFragment_GeneratedInjector trustedDeviceFragmentComponent = ((TrustedDeviceFragment_GeneratedInjector) generatedComponent());
-            ((TrustedDeviceFragment) this).viewModelFactory = (FragmentHolder5) ((ApplicationComponentImpl) trustedDeviceFragmentComponent).trustedDeviceProvider.get();
+            ((TrustedDeviceFragment) this).viewModelFactory = new FragmentHolder5(this);
         }
     }
 
@@ -68,7 +68,7 @@ public abstract class Hilt_TrustedDeviceFragment extends Fragment implements Gen
         if (!injected) {
             injected = true;
             TrustedDeviceFragment_GeneratedInjector trustedDeviceFragmentComponent = ((TrustedDeviceFragment_GeneratedInjector) generatedComponent());
-            ((TrustedDeviceFragment) this).viewModelFactory = (FragmentHolder5) ((ApplicationComponentImpl) trustedDeviceFragmentComponent).trustedDeviceProvider.get();
+            ((TrustedDeviceFragment) this).viewModelFactory = new FragmentHolder5(this);
         }
     }
 
