@@ -10,7 +10,7 @@
 // An account's page (ManageAccountViewModel) is its overview: its name, its email as subtitle, its menu's Sign out and
 // its categories' rows (Your details, People); an account not on the device is the core's accountNotFound error.
 // A category's page (ManageAccountCategoryViewModel) is, for Your details, the account's name, its sign-in fields
-// (email and sign-in address) and its Devices row; for the devices (TrustedDevices), the account's devices of the store's
+// (email and sign-in address), its Devices row and, with a two-step code, its menu's entry that turns it off (DeleteAllMfa); for the devices (TrustedDevices), the account's devices of the store's
 // "devices" table; for People, the account's people: the store's "users" table's
 // users of the account (each user's JSON names its "account", "name" and "email"), sorted by name, each with its name
 // and email; the core offers no other category's page.
@@ -22,6 +22,7 @@ import com.tormenia.android.core.generated.AccountManagementMenuButton
 import com.tormenia.android.core.generated.AccountManagementMenuEntry
 import com.tormenia.android.core.generated.AppLockState
 import com.tormenia.android.core.generated.Notification
+import com.tormenia.android.core.generated.OpAppAccountDisableMfaRequest
 import com.tormenia.android.core.generated.OpAppAccountSignOutReason
 import com.tormenia.android.core.generated.OpAppAccountSignOutRequest
 import com.tormenia.android.core.generated.AccountManagementViewModel
@@ -112,7 +113,7 @@ object AccountAnswers : StandInAnswers {
         answer("ManageAccountCategoryViewModel") { content ->
             val request = Json.decodeFromJsonElement(ManageAccountCategoryViewModelRequest.serializer(), content!!)
             val other = when (request.categoryId) {
-                MaCategoryId.YourDetails -> yourDetails(request)
+                MaCategoryId.YourDetails -> ManageAccountCategory.YourDetails(yourDetails(request.accountUuid))
                 MaCategoryId.TrustedDevices -> trustedDevices(request)
                 else -> null
             }
@@ -142,6 +143,17 @@ object AccountAnswers : StandInAnswers {
             }
             StandInStore.table("items").values.removeIf { it.jsonObject["account"]?.jsonPrimitive?.content == request.accountUuid }
             notify(Json.encodeToJsonElement(Notification.serializer(), Notification.LockStateChanged(if (StandInStore.locked) AppLockState.Locked else AppLockState.Unlocked)))
+            nothing()
+        }
+
+        // Two-step verification turned off (DeleteAllMfa, confirmed): the account's sign-in asks for no code any more,
+        // and its Your details are sent again without the entry.
+        answer("DeleteAllMfa") { content ->
+            val request = Json.decodeFromJsonElement(OpAppAccountDisableMfaRequest.serializer(), content!!)
+            val email = StandInStore.account(request.accountUuid)?.get("email")?.jsonPrimitive?.content ?: throw StandInFailure("No account ${request.accountUuid}")
+            val entry = StandInStore.table("signInAccounts")[email]?.jsonObject ?: throw StandInFailure("No sign-in for $email")
+            if (request.confirmed) StandInStore.table("signInAccounts")[email] = JsonObject(entry - "mfaCode")
+            notify(Json.encodeToJsonElement(Notification.serializer(), Notification.UpdateYourDetailsView(yourDetails(request.accountUuid))))
             nothing()
         }
 
@@ -182,9 +194,9 @@ object AccountAnswers : StandInAnswers {
     }
 
     // An account's Your details: its name, its sign-in fields (email and sign-in address, each copied by its menu's Copy)
-    // and its menu's Sign out; an account not on the device is the core's error.
-    private fun yourDetails(request: ManageAccountCategoryViewModelRequest): ManageAccountCategory {
-        val uuid = request.accountUuid
+    // and its menu's Sign out, and, while its sign-in asks for a two-step code (its "signInAccounts" entry's "mfaCode"),
+    // its Turn off two-step verification; an account not on the device is the core's error.
+    private fun yourDetails(uuid: String): ManageAccountYourDetailsViewModel {
         val account = StandInStore.account(uuid) ?: throw StandInFailure("No account $uuid")
         fun value(name: String) = account[name]?.jsonPrimitive?.content ?: ""
         fun field(id: String, label: String, action: SignInFieldAction, border: ElementBorderStyle): SignInField {
@@ -192,13 +204,19 @@ object AccountAnswers : StandInAnswers {
                 SignInFieldsRequestScopeAccountScopeInner(uuid)), action, SignInFieldViewContext.ManageAccount))
             return SignInField(id, label, value(id), border, copy, listOf(copy), value(id), false)
         }
-        return ManageAccountCategory.YourDetails(ManageAccountYourDetailsViewModel(uuid, MaCategoryId.YourDetails, Icon("avatar", emptyList()),
-            value("name").ifEmpty { uuid }, value("email"), emptyList(), "#1A5FB4", menuButton(uuid), "Sign-in details",
+        val menu = menuButton(uuid).let { button ->
+            if (StandInStore.table("signInAccounts")[value("email")]?.jsonObject?.get("mfaCode") == null) button
+            else button.copy(menuEntries = button.menuEntries + AccountManagementMenuEntry("Turn off two-step verification", true,
+                AccountManagementAction.DeleteMfa(OpAppAccountDisableMfaRequest(uuid, true))))
+        }
+        return ManageAccountYourDetailsViewModel(uuid, MaCategoryId.YourDetails, Icon("avatar", emptyList()),
+            value("name").ifEmpty { uuid }, value("email"), emptyList(), "#1A5FB4", menu, "Sign-in details",
             listOf(field("email", "Email", SignInFieldAction.CopyEmail, ElementBorderStyle.Top),
                 field("signInAddress", "Sign-in address", SignInFieldAction.CopySignInAddress, ElementBorderStyle.Bottom)),
             MaCategoryMenu(listOf(MaCategoryMenuSection("devices", null, listOf(MaCategoryMenuRow(MaCategoryId.TrustedDevices.string,
-                Icon("devices", emptyList()), "Devices", request = request.copy(categoryId = MaCategoryId.TrustedDevices)))))),
-            backButtonLabel = "Back", deviceListTitleNoCount = "Devices", vaultListTitleNoCount = "Vaults"))
+                Icon("devices", emptyList()), "Devices", request = ManageAccountCategoryViewModelRequest(uuid, MaCategoryId.TrustedDevices,
+                    ManageAccountUserContext.CurrentUser)))))),
+            backButtonLabel = "Back", deviceListTitleNoCount = "Devices", vaultListTitleNoCount = "Vaults")
     }
 
     // An account's trusted devices: the store's "devices" table's devices of the account (each device's JSON names its

@@ -15,6 +15,7 @@ import com.tormenia.android.core.extensions.onSuccess
 import com.tormenia.android.core.generated.AppLockState
 import com.tormenia.android.core.generated.ComponentName
 import com.tormenia.android.core.generated.ComponentType
+import com.tormenia.android.core.generated.MaCategoryId
 import com.tormenia.android.core.generated.ManageAccountCategory
 import com.tormenia.android.core.generated.ManageAccountCategoryViewModelRequest
 import com.tormenia.android.core.generated.ManageAccountViewModelRequest
@@ -27,6 +28,7 @@ import com.tormenia.android.core.generated.TelemetryCategory
 import com.tormenia.android.utils.Bundler
 
 import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.filter
@@ -87,12 +89,15 @@ class AccountViewModel2 internal constructor(
             }
         }.launchIn(viewModelScope)
 
-        // The core's overview and details updates of this account map to the page, while every other
+        // The core's overview and details updates of this account map to the page that shows them, while every other
         // notification is ignored.
+        val category = categoryRequest?.categoryId ?: MaCategoryId.AccountOverview
         client.notificationFlow().mapNotNull {
             when {
-                it is Notification.UpdateAccountOverviewView && it.content.accountUuid == accountId -> ManageAccountCategory.AccountOverview(it.content)
-                it is Notification.UpdateYourDetailsView && it.content.accountUuid == accountId -> ManageAccountCategory.YourDetails(it.content)
+                it is Notification.UpdateAccountOverviewView && it.content.accountUuid == accountId && category == MaCategoryId.AccountOverview ->
+                    ManageAccountCategory.AccountOverview(it.content)
+                it is Notification.UpdateYourDetailsView && it.content.accountUuid == accountId && category == MaCategoryId.YourDetails ->
+                    ManageAccountCategory.YourDetails(it.content)
                 else -> null
             }
         }.onEach {
@@ -143,10 +148,17 @@ class AccountViewModel2 internal constructor(
         }
     }
 
-    /** A menu entry's action, as the use case maps it: a sign-out goes to the sign-out service, which then closes the page. */
+    /**
+     * A menu entry's action, as the use case maps it: a sign-out goes to the sign-out service, which then closes the page;
+     * two-step verification's removal goes to the core (DeleteAllMfaCoroutine), which then sends the page again.
+     */
     override fun map(event: ManageAccountActionUseCase.ManageAccountActionEvent) {
         if (event is ManageAccountActionUseCase.ManageAccountActionEvent.SignOut) {
             viewModelScope.launch { signOutServices.signOut(event.request) }
+        }
+        if (event is ManageAccountActionUseCase.ManageAccountActionEvent.DeleteMFA) {
+            @Suppress("UNCHECKED_CAST")
+            viewModelScope.launch(block = DeleteAllMfaCoroutine(this, event.request, null) as suspend CoroutineScope.() -> Unit)
         }
     }
 

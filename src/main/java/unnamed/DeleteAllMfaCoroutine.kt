@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope
  * response is not inspected.
  */
 class DeleteAllMfaCoroutine(
-    val owner: AccountViewModel,
+    val owner: AccountViewModel2,
     val request: OpAppInvocation.DeleteAllMfa, completion: Continuation<Any?>?
 ) :
     SuspendLambda(2, completion),

@@ -165,6 +165,22 @@ class ManageAccountsTest {
     }
 
     @Test
+    fun yourDetailsTurnsTwoStepVerificationOffThroughTheCore() {
+        val main = openManageAccounts()
+        StandInStore.table("signInAccounts")["wendy@example.com"] = buildJsonObject { put("name", "Wendy"); put("mfaCode", "123456") }
+        main.openAccountPage(0, 1)
+        waitWithTheClock { main.shown() is AccountFragment && "Your details" in main.shownTexts() }
+        main.tap("Your details")
+        waitWithTheClock { main.shown() is AccountFragment && "Turn off two-step verification" in main.shownTexts() }
+        main.tap("Turn off two-step verification")
+
+        // The core keeps the account's sign-in without its code and sends the page again, without the entry.
+        waitWithTheClock { "Turn off two-step verification" !in main.shownTexts() }
+        assertTrue(main.shownTexts().containsAll(listOf("Wendy's family", "Email: wendy@example.com", "Sign out")))
+        assertEquals(null, StandInStore.table("signInAccounts")["wendy@example.com"]!!.jsonObject["mfaCode"])
+    }
+
+    @Test
     fun yourDetailsDevicesRowListsTheAccountsDevices() {
         val main = openManageAccounts()
         val thisDevice = StandInStore.table("device").getOrPut("uuid") { JsonPrimitive("device-1") }.jsonPrimitive.content
