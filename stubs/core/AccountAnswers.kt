@@ -11,7 +11,7 @@
 // its categories' rows (Your details, People); an account not on the device is the core's accountNotFound error.
 // A category's page (ManageAccountCategoryViewModel) is, for Your details, the account's name, its sign-in fields
 // (email and sign-in address), its Devices row and, with a two-step code, its menu's entry that turns it off (DeleteAllMfa); for the devices (TrustedDevices), the account's devices of the store's
-// "devices" table; for People, the account's people: the store's "users" table's
+// "devices" table, each but this device removable once its removal is confirmed (DeauthorizeDevice); for People, the account's people: the store's "users" table's
 // users of the account (each user's JSON names its "account", "name" and "email"), sorted by name, each with its name
 // and email; the core offers no other category's page.
 package com.tormenia.android.core.standin
@@ -26,7 +26,12 @@ import com.tormenia.android.core.generated.OpAppAccountDisableMfaRequest
 import com.tormenia.android.core.generated.OpAppAccountSignOutReason
 import com.tormenia.android.core.generated.OpAppAccountSignOutRequest
 import com.tormenia.android.core.generated.AccountManagementViewModel
+import com.tormenia.android.core.generated.DeauthorizeDeviceRequest
+import com.tormenia.android.core.generated.DeauthorizeDeviceResponse
 import com.tormenia.android.core.generated.ElementBorderStyle
+import com.tormenia.android.core.generated.StyledPlainText
+import com.tormenia.android.core.generated.StyledText
+import com.tormenia.android.core.generated.TrustedDevicesConfirmDeauthorizeDeviceViewModel
 import com.tormenia.android.core.generated.Icon
 import com.tormenia.android.core.generated.MaCategoryId
 import com.tormenia.android.core.generated.MaCategoryMenu
@@ -157,6 +162,22 @@ object AccountAnswers : StandInAnswers {
             nothing()
         }
 
+        // A device's removal (DeauthorizeDevice): unconfirmed, the prompt to confirm it; confirmed, the device taken out of
+        // the store's "devices" table (this device can't be: the removal fails).
+        answer("DeauthorizeDevice") { content ->
+            val request = Json.decodeFromJsonElement(DeauthorizeDeviceRequest.serializer(), content!!)
+            val answer = when {
+                !request.confirmed -> DeauthorizeDeviceResponse.PromptConfirm(TrustedDevicesConfirmDeauthorizeDeviceViewModel(
+                    "Remove ${request.deviceName}?", emptyList(), StyledText.PlainText(StyledPlainText("It will be signed out of the account.")),
+                    Button("Remove device", action = request.copy(confirmed = true), state = ButtonState.Enabled, style = ButtonStyle.Destructive),
+                    Button("Cancel", state = ButtonState.Enabled, style = ButtonStyle.Default)))
+                request.deviceUuid == StandInStore.table("device")["uuid"]?.jsonPrimitive?.content -> DeauthorizeDeviceResponse.DeviceRemoveFailed
+                StandInStore.table("devices").remove(request.deviceUuid) != null -> DeauthorizeDeviceResponse.DeviceRemovedSuccess
+                else -> DeauthorizeDeviceResponse.DeviceRemoveFailed
+            }
+            response("DeauthorizeDevice", Json.encodeToJsonElement(DeauthorizeDeviceResponse.serializer(), answer))
+        }
+
         answer("SetUpAnotherDevice") { content ->
             val request = Json.decodeFromJsonElement(SetUpAnotherDeviceViewModelRequest.serializer(), content!!)
             val account = account(request.scope) ?: throw StandInFailure("No account")
@@ -220,7 +241,8 @@ object AccountAnswers : StandInAnswers {
     }
 
     // An account's trusted devices: the store's "devices" table's devices of the account (each device's JSON names its
-    // "account", "name" and "platform"), sorted by name, this device (the store's device uuid) marked as such.
+    // "account", "name" and "platform"), sorted by name, this device (the store's device uuid) marked as such, each other
+    // one with its Remove.
     private fun trustedDevices(request: ManageAccountCategoryViewModelRequest): ManageAccountCategory {
         val current = StandInStore.table("device")["uuid"]?.jsonPrimitive?.content
         fun JsonObject.text(key: String) = get(key)?.jsonPrimitive?.content ?: ""
@@ -228,7 +250,9 @@ object AccountAnswers : StandInAnswers {
             .filter { (_, device) -> device.text("account") == request.accountUuid }.sortedBy { (_, device) -> device.text("name") }
             .map { (id, device) ->
                 ManageAccountAuthorizedDeviceRow(id, device.text("name"), device.text("platform"), Icon("device", emptyList()),
-                    if (id == current) "This device" else null)
+                    if (id == current) "This device" else null,
+                    DeauthorizeDeviceRequest(device.text("name"), id, request.accountUuid, null, false).takeIf { id != current },
+                    "Remove".takeIf { id != current })
             }
         return ManageAccountCategory.TrustedDevices(ManageAccountDevicesListView("Devices",
             if (rows.isEmpty()) MaybeManageAccountDevicesListRows.Empty("No devices") else MaybeManageAccountDevicesListRows.Populated(rows),

@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel as ViewModelBase
 import androidx.lifecycle.viewModelScope
 
 import com.tormenia.android.core.CoreClient
+import com.tormenia.android.core.generated.DeauthorizeDeviceRequest
 import com.tormenia.android.core.generated.ManageAccountCategoryViewModelRequest
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.MutableStateFlow as MutableStateFlow2
@@ -41,6 +42,11 @@ class ManageAccountCategoryViewModel2(
         uiState = mutableState.asStateFlow()
         // Starts the loader in viewModelScope, so it is cancelled when the view model is cleared.
         viewModelScope.launch { loadCategory() }
+    }
+
+    /** A device's Remove, or the prompt's confirmation: the core is asked to remove the device (the page's deauthorize). */
+    fun onDeauthorizeButtonClick(request: DeauthorizeDeviceRequest) {
+        viewModelScope.launch { deauthorize(request) }
     }
 
     fun dismissError() {

@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.collectAsState
@@ -11,11 +12,17 @@ import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import com.tormenia.android.accountmanagement.accountPage.trustedDevicesPage.TrustedDeviceFragment
+import com.tormenia.android.core.generated.CoreResult
+import com.tormenia.android.core.generated.DeauthorizeDeviceRequest
+import com.tormenia.android.core.generated.DeauthorizeDeviceResponse
 import com.tormenia.android.core.generated.ManageAccountAuthorizedDeviceRow
 import com.tormenia.android.core.generated.ManageAccountCategory
 import com.tormenia.android.core.generated.ManageAccountCategoryViewModelRequest
 import com.tormenia.android.core.generated.MaybeManageAccountDevicesListRows
 import com.tormenia.android.core.generated.OpAppInvocation
+import com.tormenia.android.core.generated.OpAppResponse
+import com.tormenia.android.core.generated.StyledText
+import kotlinx.coroutines.flow.update
 
 /*
  * The trusted devices page's parts that stand nowhere, written from their callers (TrustedDeviceFragment, its view
@@ -53,8 +60,26 @@ internal val ManageAccountCategoryStateHolder.stateMapper get() = analytics
 internal suspend fun ManageAccountCategoryStateHolder.interactor(invocation: OpAppInvocation) = coreClient.invoke(invocation)
 
 /**
+ * A device's removal asked of the core (the view model's onDeauthorizeButtonClick; the page's DeauthorizeTask, which stands
+ * nowhere): a removal to confirm shows the core's prompt, a removed device has the page load again, a failed one closes
+ * the prompt.
+ */
+internal suspend fun ManageAccountCategoryStateHolder.deauthorize(request: DeauthorizeDeviceRequest) {
+    val answer = ((interactor(OpAppInvocation.DeauthorizeDevice(request)) as? CoreResult.Success)?.content as? OpAppResponse.DeauthorizeDevice)?.content
+    when (answer) {
+        is DeauthorizeDeviceResponse.PromptConfirm -> mutableState.update {
+            (it as? TrustedDevicesSuccessState)?.let { page -> TrustedDevicesSuccessState.copy(page, answer.content, true, 0) } ?: it
+        }
+        DeauthorizeDeviceResponse.DeviceRemovedSuccess -> loadCategory()
+        DeauthorizeDeviceResponse.DeviceRemoveFailed -> dismissError()
+        null -> Unit
+    }
+}
+
+/**
  * The devices page's content (kind 6). A plain stand-in for the page's own composables (TrustedDevicesContent, out of
- * the build): its title, then each device's name, its subtitle and its current-device label, or the empty message.
+ * the build): its title, then each device's name, its subtitle, its current-device label and its removal button, or the
+ * empty message; and the core's prompt to confirm a removal, with its buttons.
  */
 class TrustedDeviceContentLambda(private val fragment: TrustedDeviceFragment, private val kind: Byte) : Function2<Composer, Int, Unit> {
     @Suppress("UNCHECKED_CAST")
@@ -69,8 +94,18 @@ class TrustedDeviceContentLambda(private val fragment: TrustedDeviceFragment, pr
                 Text(page.title, style = MaterialTheme.typography.titleLarge)
                 page.devices.filterIsInstance<ManageAccountAuthorizedDeviceRow>().forEach { device ->
                     Text(device.title); Text(device.subtitle); device.isCurrentDeviceLabel?.let { Text(it) }
+                    device.deauthorizeRequest?.let { request ->
+                        TextButton(onClick = { fragment.viewModel.onDeauthorizeButtonClick(request) }) { Text(device.deauthorizeButtonLabel.orEmpty()) }
+                    }
                 }
                 page.emptyMessage?.let { Text(it) }
+                page.deauthorizePrompt?.takeIf { page.showPrompt }?.let { prompt ->
+                    Text(prompt.title); (prompt.mobileMessage as? StyledText.PlainText)?.let { Text(it.content.text) }
+                    prompt.deauthorizeButton.action?.let { request ->
+                        TextButton(onClick = { fragment.viewModel.onDeauthorizeButtonClick(request) }) { Text(prompt.deauthorizeButton.label) }
+                    }
+                    TextButton(onClick = { fragment.viewModel.dismissError() }) { Text(prompt.cancelButton.label) }
+                }
             }
         }
     }

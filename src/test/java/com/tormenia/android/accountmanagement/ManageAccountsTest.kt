@@ -196,7 +196,16 @@ class ManageAccountsTest {
 
         // The devices page (TrustedDeviceFragment, at the route the row's request builds) lists the account's devices, this one marked.
         waitWithTheClock { main.shown() is TrustedDeviceFragment && "Work laptop" in main.shownTexts() }
-        assertEquals(listOf("Devices", "Pixel 9", "Pixel 9's OS", "This device", "Work laptop", "Work laptop's OS"), main.shownTexts())
+        assertEquals(listOf("Devices", "Pixel 9", "Pixel 9's OS", "This device", "Work laptop", "Work laptop's OS", "Remove"), main.shownTexts())
+
+        // Its Remove, confirmed in the core's prompt, has the core remove it, and the page loads again without it.
+        main.tap("Remove")
+        waitWithTheClock { "Remove device" in main.shownTexts() }
+        assertTrue("Remove Work laptop?" in main.shownTexts())
+        main.tap("Remove device")
+        waitWithTheClock { "Work laptop" !in main.shownTexts() }
+        assertEquals(listOf("Devices", "Pixel 9", "Pixel 9's OS", "This device"), main.shownTexts())
+        assertEquals(setOf(thisDevice, "d-other"), StandInStore.table("devices").keys)
     }
 
     @Test
