@@ -9,7 +9,9 @@
 // It offers no scan page: the stand-in draws no QR code.
 // An account's page (ManageAccountViewModel) is its overview: its name, its email as subtitle, its menu's Sign out and
 // its categories' rows (Your details, People); an account not on the device is the core's accountNotFound error.
-// A category's page (ManageAccountCategoryViewModel) is, for People, the account's people: the store's "users" table's
+// A category's page (ManageAccountCategoryViewModel) is, for Your details, the account's name, its sign-in fields
+// (email and sign-in address), its Devices row and, with a two-step code, its menu's entry that turns it off (DeleteAllMfa); for the devices (TrustedDevices), the account's devices of the store's
+// "devices" table, each but this device removable once its removal is confirmed (DeauthorizeDevice); for People, the account's people: the store's "users" table's
 // users of the account (each user's JSON names its "account", "name" and "email"), sorted by name, each with its name
 // and email; the core offers no other category's page.
 package com.tormenia.android.core.standin
@@ -20,17 +22,26 @@ import com.tormenia.android.core.generated.AccountManagementMenuButton
 import com.tormenia.android.core.generated.AccountManagementMenuEntry
 import com.tormenia.android.core.generated.AppLockState
 import com.tormenia.android.core.generated.Notification
+import com.tormenia.android.core.generated.OpAppAccountDisableMfaRequest
 import com.tormenia.android.core.generated.OpAppAccountSignOutReason
 import com.tormenia.android.core.generated.OpAppAccountSignOutRequest
 import com.tormenia.android.core.generated.AccountManagementViewModel
+import com.tormenia.android.core.generated.DeauthorizeDeviceRequest
+import com.tormenia.android.core.generated.DeauthorizeDeviceResponse
 import com.tormenia.android.core.generated.ElementBorderStyle
+import com.tormenia.android.core.generated.StyledPlainText
+import com.tormenia.android.core.generated.StyledText
+import com.tormenia.android.core.generated.TrustedDevicesConfirmDeauthorizeDeviceViewModel
 import com.tormenia.android.core.generated.Icon
 import com.tormenia.android.core.generated.MaCategoryId
 import com.tormenia.android.core.generated.MaCategoryMenu
 import com.tormenia.android.core.generated.MaCategoryMenuRow
 import com.tormenia.android.core.generated.MaCategoryMenuSection
 import com.tormenia.android.core.generated.ManageAccountAccountOverviewViewModel
+import com.tormenia.android.core.generated.ManageAccountAuthorizedDeviceRow
 import com.tormenia.android.core.generated.ManageAccountCategory
+import com.tormenia.android.core.generated.ManageAccountDevicesListView
+import com.tormenia.android.core.generated.MaybeManageAccountDevicesListRows
 import com.tormenia.android.core.generated.ManageAccountCategoryViewModelRequest
 import com.tormenia.android.core.generated.ManageAccountPeopleListRequest
 import com.tormenia.android.core.generated.ManageAccountPeopleListViewModel
@@ -50,6 +61,7 @@ import com.tormenia.android.core.generated.ManageAccountUserContext
 import com.tormenia.android.core.generated.ManageAccountViewModel
 import com.tormenia.android.core.generated.ManageAccountViewModelRequest
 import com.tormenia.android.core.generated.ManageAccountViewModelResponse
+import com.tormenia.android.core.generated.ManageAccountYourDetailsViewModel
 import com.tormenia.android.core.generated.SetUpAnotherDevicePage
 import com.tormenia.android.core.generated.SetUpAnotherDevicePageContent
 import com.tormenia.android.core.generated.SetUpAnotherDevicePageContentCopyInner
@@ -65,6 +77,7 @@ import com.tormenia.android.core.generated.SignInFieldMenuEntry
 import com.tormenia.android.core.generated.SignInFieldViewContext
 import com.tormenia.android.core.generated.SignInFieldsRequest
 import com.tormenia.android.core.generated.SignInFieldsRequestScope
+import com.tormenia.android.core.generated.SignInFieldsRequestScopeAccountScopeInner
 import com.tormenia.android.core.generated.SignInFieldsViewModelResponse
 import com.tormenia.android.foundation.Clipboard
 import com.tormenia.android.core.generated.UiButton
@@ -104,6 +117,12 @@ object AccountAnswers : StandInAnswers {
 
         answer("ManageAccountCategoryViewModel") { content ->
             val request = Json.decodeFromJsonElement(ManageAccountCategoryViewModelRequest.serializer(), content!!)
+            val other = when (request.categoryId) {
+                MaCategoryId.YourDetails -> ManageAccountCategory.YourDetails(yourDetails(request.accountUuid))
+                MaCategoryId.TrustedDevices -> trustedDevices(request)
+                else -> null
+            }
+            if (other != null) return@answer response("ManageAccountCategoryViewModel", Json.encodeToJsonElement(ManageAccountCategory.serializer(), other))
             if (request.categoryId != MaCategoryId.People) throw StandInFailure("No page for ${request.categoryId.string}")
             fun JsonObject.text(key: String) = get(key)?.jsonPrimitive?.content ?: ""
             val people = StandInStore.table("users").filter { (_, user) -> user.jsonObject.text("account") == request.accountUuid }
@@ -130,6 +149,33 @@ object AccountAnswers : StandInAnswers {
             StandInStore.table("items").values.removeIf { it.jsonObject["account"]?.jsonPrimitive?.content == request.accountUuid }
             notify(Json.encodeToJsonElement(Notification.serializer(), Notification.LockStateChanged(if (StandInStore.locked) AppLockState.Locked else AppLockState.Unlocked)))
             nothing()
+        }
+
+        // Two-step verification turned off (DeleteAllMfa, confirmed): the account's sign-in asks for no code any more,
+        // and its Your details are sent again without the entry.
+        answer("DeleteAllMfa") { content ->
+            val request = Json.decodeFromJsonElement(OpAppAccountDisableMfaRequest.serializer(), content!!)
+            val email = StandInStore.account(request.accountUuid)?.get("email")?.jsonPrimitive?.content ?: throw StandInFailure("No account ${request.accountUuid}")
+            val entry = StandInStore.table("signInAccounts")[email]?.jsonObject ?: throw StandInFailure("No sign-in for $email")
+            if (request.confirmed) StandInStore.table("signInAccounts")[email] = JsonObject(entry - "mfaCode")
+            notify(Json.encodeToJsonElement(Notification.serializer(), Notification.UpdateYourDetailsView(yourDetails(request.accountUuid))))
+            nothing()
+        }
+
+        // A device's removal (DeauthorizeDevice): unconfirmed, the prompt to confirm it; confirmed, the device taken out of
+        // the store's "devices" table (this device can't be: the removal fails).
+        answer("DeauthorizeDevice") { content ->
+            val request = Json.decodeFromJsonElement(DeauthorizeDeviceRequest.serializer(), content!!)
+            val answer = when {
+                !request.confirmed -> DeauthorizeDeviceResponse.PromptConfirm(TrustedDevicesConfirmDeauthorizeDeviceViewModel(
+                    "Remove ${request.deviceName}?", emptyList(), StyledText.PlainText(StyledPlainText("It will be signed out of the account.")),
+                    Button("Remove device", action = request.copy(confirmed = true), state = ButtonState.Enabled, style = ButtonStyle.Destructive),
+                    Button("Cancel", state = ButtonState.Enabled, style = ButtonStyle.Default)))
+                request.deviceUuid == StandInStore.table("device")["uuid"]?.jsonPrimitive?.content -> DeauthorizeDeviceResponse.DeviceRemoveFailed
+                StandInStore.table("devices").remove(request.deviceUuid) != null -> DeauthorizeDeviceResponse.DeviceRemovedSuccess
+                else -> DeauthorizeDeviceResponse.DeviceRemoveFailed
+            }
+            response("DeauthorizeDevice", Json.encodeToJsonElement(DeauthorizeDeviceResponse.serializer(), answer))
         }
 
         answer("SetUpAnotherDevice") { content ->
@@ -166,6 +212,51 @@ object AccountAnswers : StandInAnswers {
                     if (revealed) entry("conceal", "Conceal", SignInFieldAction.ConcealSecretKey) else entry("reveal", "Reveal", SignInFieldAction.RevealSecretKey)))
             response("SignInFields", Json.encodeToJsonElement(SignInFieldsViewModelResponse.serializer(), SignInFieldsViewModelResponse(fields)))
         }
+    }
+
+    // An account's Your details: its name, its sign-in fields (email and sign-in address, each copied by its menu's Copy)
+    // and its menu's Sign out, and, while its sign-in asks for a two-step code (its "signInAccounts" entry's "mfaCode"),
+    // its Turn off two-step verification; an account not on the device is the core's error.
+    private fun yourDetails(uuid: String): ManageAccountYourDetailsViewModel {
+        val account = StandInStore.account(uuid) ?: throw StandInFailure("No account $uuid")
+        fun value(name: String) = account[name]?.jsonPrimitive?.content ?: ""
+        fun field(id: String, label: String, action: SignInFieldAction, border: ElementBorderStyle): SignInField {
+            val copy = SignInFieldMenuEntry("copy", "Copy", SignInFieldsRequest(SignInFieldsRequestScope.AccountScope(
+                SignInFieldsRequestScopeAccountScopeInner(uuid)), action, SignInFieldViewContext.ManageAccount))
+            return SignInField(id, label, value(id), border, copy, listOf(copy), value(id), false)
+        }
+        val menu = menuButton(uuid).let { button ->
+            if (StandInStore.table("signInAccounts")[value("email")]?.jsonObject?.get("mfaCode") == null) button
+            else button.copy(menuEntries = button.menuEntries + AccountManagementMenuEntry("Turn off two-step verification", true,
+                AccountManagementAction.DeleteMfa(OpAppAccountDisableMfaRequest(uuid, true))))
+        }
+        return ManageAccountYourDetailsViewModel(uuid, MaCategoryId.YourDetails, Icon("avatar", emptyList()),
+            value("name").ifEmpty { uuid }, value("email"), emptyList(), "#1A5FB4", menu, "Sign-in details",
+            listOf(field("email", "Email", SignInFieldAction.CopyEmail, ElementBorderStyle.Top),
+                field("signInAddress", "Sign-in address", SignInFieldAction.CopySignInAddress, ElementBorderStyle.Bottom)),
+            MaCategoryMenu(listOf(MaCategoryMenuSection("devices", null, listOf(MaCategoryMenuRow(MaCategoryId.TrustedDevices.string,
+                Icon("devices", emptyList()), "Devices", request = ManageAccountCategoryViewModelRequest(uuid, MaCategoryId.TrustedDevices,
+                    ManageAccountUserContext.CurrentUser)))))),
+            backButtonLabel = "Back", deviceListTitleNoCount = "Devices", vaultListTitleNoCount = "Vaults")
+    }
+
+    // An account's trusted devices: the store's "devices" table's devices of the account (each device's JSON names its
+    // "account", "name" and "platform"), sorted by name, this device (the store's device uuid) marked as such, each other
+    // one with its Remove.
+    private fun trustedDevices(request: ManageAccountCategoryViewModelRequest): ManageAccountCategory {
+        val current = StandInStore.table("device")["uuid"]?.jsonPrimitive?.content
+        fun JsonObject.text(key: String) = get(key)?.jsonPrimitive?.content ?: ""
+        val rows = StandInStore.table("devices").map { (id, device) -> id to device.jsonObject }
+            .filter { (_, device) -> device.text("account") == request.accountUuid }.sortedBy { (_, device) -> device.text("name") }
+            .map { (id, device) ->
+                ManageAccountAuthorizedDeviceRow(id, device.text("name"), device.text("platform"), Icon("device", emptyList()),
+                    if (id == current) "This device" else null,
+                    DeauthorizeDeviceRequest(device.text("name"), id, request.accountUuid, null, false).takeIf { id != current },
+                    "Remove".takeIf { id != current })
+            }
+        return ManageAccountCategory.TrustedDevices(ManageAccountDevicesListView("Devices",
+            if (rows.isEmpty()) MaybeManageAccountDevicesListRows.Empty("No devices") else MaybeManageAccountDevicesListRows.Populated(rows),
+            "Back", "Manage"))
     }
 
     // An account's menu: its Sign out.

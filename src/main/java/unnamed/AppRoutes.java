@@ -12,6 +12,7 @@ import com.tormenia.android.R;
 import com.tormenia.android.profile.ProfileFragment;
 import com.tormenia.android.accountmanagement.ManageAccountsFragment;
 import com.tormenia.android.accountmanagement.accountPage.AccountFragment;
+import com.tormenia.android.accountmanagement.accountPage.trustedDevicesPage.TrustedDeviceFragment;
 import com.tormenia.android.accountmanagement.accountPage.peoplePage.PeopleFragment;
 import com.tormenia.android.accountmanagement.SetUpAnotherDeviceFragment;
 import com.tormenia.android.help.HelpScreen_GeneratedWrapperFragment;
@@ -409,6 +410,15 @@ public abstract class AppRoutes {
         NavArgument accountRequestArgument = accountRequestArg.build();
         account.argument("arg_request", accountRequestArgument);
         destinations.addDestination(account.build());
+        // Its Your details row opens the same page for that category (AccountOverviewRoute's route).
+        FragmentNavigatorDestinationBuilder accountOverview = new FragmentNavigatorDestinationBuilder(
+                (FragmentNavigator) provider.getNavigator(FragmentNavigator.class),
+                AccountOverviewRoute.ROUTE, Reflection.getOrCreateKotlinClass(AccountFragment.class));
+        NavArgumentBuilder categoryRequestArg = new NavArgumentBuilder();
+        categoryRequestArg.setType(argType);
+        categoryRequestArg.setNullable(false);
+        accountOverview.argument("arg_category_request", categoryRequestArg.build());
+        destinations.addDestination(accountOverview.build());
         // The account page's People row opens its People page (PeopleDestination's route).
         FragmentNavigatorDestinationBuilder people = new FragmentNavigatorDestinationBuilder(
                 (FragmentNavigator) provider.getNavigator(FragmentNavigator.class),
@@ -420,6 +430,17 @@ public abstract class AppRoutes {
         NavArgument peopleRequestArgument = peopleRequestArg.build();
         people.argument("arg_request", peopleRequestArgument);
         destinations.addDestination(people.build());
+        // Your details' Devices row opens the account's trusted devices (TrustedDeviceDestination's route).
+        FragmentNavigatorDestinationBuilder trustedDevice = new FragmentNavigatorDestinationBuilder(
+                (FragmentNavigator) provider.getNavigator(FragmentNavigator.class),
+                "accountmanagement/account_page/trusted_devices_page/trusted_device/{arg_request}",
+                Reflection.getOrCreateKotlinClass(TrustedDeviceFragment.class));
+        NavArgumentBuilder trustedDeviceRequestArg = new NavArgumentBuilder();
+        trustedDeviceRequestArg.setType(argType);
+        trustedDeviceRequestArg.setNullable(false);
+        NavArgument trustedDeviceRequestArgument = trustedDeviceRequestArg.build();
+        trustedDevice.argument("arg_request", trustedDeviceRequestArgument);
+        destinations.addDestination(trustedDevice.build());
     }
 
     public static final String EDIT_SIDEBAR = "sidebar/edit_sidebar";

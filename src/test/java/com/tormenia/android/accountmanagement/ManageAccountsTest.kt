@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.tormenia.android.R
 import com.tormenia.android.accountmanagement.accountPage.AccountFragment
 import com.tormenia.android.accountmanagement.accountPage.peoplePage.PeopleFragment
+import com.tormenia.android.accountmanagement.accountPage.trustedDevicesPage.TrustedDeviceFragment
 import com.tormenia.android.core.standin.StandInStore
 import com.tormenia.android.deviceKeyStoreStandIn
 import com.tormenia.android.main.MainActivity
@@ -21,6 +22,7 @@ import com.tormenia.android.startMain
 import com.tormenia.android.texts
 import com.tormenia.android.waitWithTheClock
 import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
@@ -147,6 +149,63 @@ class ManageAccountsTest {
         // The People page (PeopleFragment, at the route the row's request builds) lists the account's users by name.
         waitWithTheClock { main.shown() is PeopleFragment && "Bob Stone" in main.shownTexts() }
         assertEquals(listOf("People", "People", "Ann Lee", "u-ann@example.com", "Bob Stone", "u-bob@example.com"), main.shownTexts())
+    }
+
+    @Test
+    fun theAccountPagesYourDetailsRowOpensTheAccountsDetails() {
+        val main = openManageAccounts()
+        main.openAccountPage(0, 1)
+        waitWithTheClock { main.shown() is AccountFragment && "Your details" in main.shownTexts() }
+        main.tap("Your details")
+
+        // Your details (the account page, at the route the row's request builds) shows the core's name and sign-in fields.
+        waitWithTheClock { main.shown() is AccountFragment && "Email: wendy@example.com" in main.shownTexts() }
+        assertTrue(main.shownTexts().containsAll(listOf("Wendy's family", "Email: wendy@example.com", "Sign-in address: my.example.com", "Sign out")))
+        assertTrue("Your details" !in main.shownTexts())
+    }
+
+    @Test
+    fun yourDetailsTurnsTwoStepVerificationOffThroughTheCore() {
+        val main = openManageAccounts()
+        StandInStore.table("signInAccounts")["wendy@example.com"] = buildJsonObject { put("name", "Wendy"); put("mfaCode", "123456") }
+        main.openAccountPage(0, 1)
+        waitWithTheClock { main.shown() is AccountFragment && "Your details" in main.shownTexts() }
+        main.tap("Your details")
+        waitWithTheClock { main.shown() is AccountFragment && "Turn off two-step verification" in main.shownTexts() }
+        main.tap("Turn off two-step verification")
+
+        // The core keeps the account's sign-in without its code and sends the page again, without the entry.
+        waitWithTheClock { "Turn off two-step verification" !in main.shownTexts() }
+        assertTrue(main.shownTexts().containsAll(listOf("Wendy's family", "Email: wendy@example.com", "Sign out")))
+        assertEquals(null, StandInStore.table("signInAccounts")["wendy@example.com"]!!.jsonObject["mfaCode"])
+    }
+
+    @Test
+    fun yourDetailsDevicesRowListsTheAccountsDevices() {
+        val main = openManageAccounts()
+        val thisDevice = StandInStore.table("device").getOrPut("uuid") { JsonPrimitive("device-1") }.jsonPrimitive.content
+        listOf(Triple(thisDevice, "account-1", "Pixel 9"), Triple("d-mac", "account-1", "Work laptop"), Triple("d-other", "account-2", "Zed's PC"))
+            .forEach { (id, account, name) ->
+                StandInStore.table("devices")[id] = buildJsonObject { put("account", account); put("name", name); put("platform", "$name's OS") }
+            }
+        main.openAccountPage(0, 1)
+        waitWithTheClock { main.shown() is AccountFragment && "Your details" in main.shownTexts() }
+        main.tap("Your details")
+        waitWithTheClock { main.shown() is AccountFragment && "Devices" in main.shownTexts() }
+        main.tap("Devices")
+
+        // The devices page (TrustedDeviceFragment, at the route the row's request builds) lists the account's devices, this one marked.
+        waitWithTheClock { main.shown() is TrustedDeviceFragment && "Work laptop" in main.shownTexts() }
+        assertEquals(listOf("Devices", "Pixel 9", "Pixel 9's OS", "This device", "Work laptop", "Work laptop's OS", "Remove"), main.shownTexts())
+
+        // Its Remove, confirmed in the core's prompt, has the core remove it, and the page loads again without it.
+        main.tap("Remove")
+        waitWithTheClock { "Remove device" in main.shownTexts() }
+        assertTrue("Remove Work laptop?" in main.shownTexts())
+        main.tap("Remove device")
+        waitWithTheClock { "Work laptop" !in main.shownTexts() }
+        assertEquals(listOf("Devices", "Pixel 9", "Pixel 9's OS", "This device"), main.shownTexts())
+        assertEquals(setOf(thisDevice, "d-other"), StandInStore.table("devices").keys)
     }
 
     @Test
