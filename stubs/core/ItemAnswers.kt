@@ -21,6 +21,11 @@ import com.tormenia.android.foundation.Clipboard
 import java.io.File
 import com.tormenia.android.core.generated.ElementItemDetailHeader
 import com.tormenia.android.core.generated.ElementItemLocationBar
+import com.tormenia.android.core.generated.ElementLocation
+import com.tormenia.android.core.generated.ElementTitle
+import com.tormenia.android.core.generated.Location
+import com.tormenia.android.core.generated.ViewItemLocation
+import com.tormenia.android.core.generated.ViewItemLocationMapInner
 import com.tormenia.android.core.generated.ElementBorderStyle
 import com.tormenia.android.core.generated.ElementPassword
 import com.tormenia.android.core.generated.ElementPasswordHistory
@@ -81,6 +86,7 @@ import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.serialization.json.long
+import kotlinx.serialization.json.double
 
 object ItemAnswers : StandInAnswers {
     private val json = Json { ignoreUnknownKeys = true }
@@ -205,7 +211,9 @@ object ItemAnswers : StandInAnswers {
             ElementPasswordHistory(id, display, h.getValue("time").jsonPrimitive.long, actions, null, ElementBorderStyle.Middle, shown, "")
         }
         val viewHistory = if (history.isEmpty()) emptyList() else listOf(action("passwordHistory", ElementActionType.ViewPasswordHistory(ViewPasswordHistoryAction("Password History"))))
-        val elements = (item["fields"] as? JsonArray ?: JsonArray(emptyList())).map { it.jsonObject }.map { f ->
+        // The item's title first (as the item screen finds it for the location map), then its fields.
+        val elements = listOf(Element.Title(ElementTitle(field(item, "uuid"), title, Icon(field(item, "category"), emptyList())))) +
+            (item["fields"] as? JsonArray ?: JsonArray(emptyList())).map { it.jsonObject }.map { f ->
             val id = field(f, "id")
             val value = listOf(StyledText.PlainText(StyledPlainText(field(f, "value"))))
             val copy = action("copy", ElementActionType.SecureCopy(SecureCopyAction(FieldIdentifier.Field(id))))
@@ -223,7 +231,12 @@ object ItemAnswers : StandInAnswers {
         } + (item["files"] as? JsonArray ?: JsonArray(emptyList())).map { it.jsonObject }.map { f ->
             val ready = ElementFileStatus.Ready(ElementFileStatusReadyInner(listOf(action("download", ElementActionType.Download(field(f, "id"))))))
             Element.File(ElementFile(field(f, "id"), field(f, "name"), Icon("file", emptyList()), "", ready, null, ""))
-        }
+        } + listOfNotNull((item["location"] as? JsonObject)?.let { at ->
+            // A stored location ({"latitude", "longitude"}, as home's Nearby reads it) is the item's map, whose action shows it larger.
+            val latLong = Location(at.getValue("latitude").jsonPrimitive.double, at.getValue("longitude").jsonPrimitive.double)
+            Element.Location(ElementLocation("location", "Location", ViewItemLocation.Map(ViewItemLocationMapInner(latLong)),
+                listOf(action("map", ElementActionType.LargeMap(FieldIdentifier.Field("location"))))))
+        })
         // An archived or deleted item (ItemActionAnswers) is in that state; its overflow menu offers the item's actions.
         val state = ItemDetailState.entries.firstOrNull { it.string == field(item, "state") } ?: ItemDetailState.Active
         return ItemDetailResponseViewModel(

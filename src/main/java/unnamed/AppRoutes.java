@@ -38,6 +38,7 @@ import com.tormenia.android.interstitial.InterstitialFragment;
 import com.tormenia.android.largetype.LargeTypeDialogFragment;
 import com.tormenia.android.largetype.TotpLargeTypeDialogFragment;
 import com.tormenia.android.itemdetail.passwordhistory.PasswordHistoryFragment;
+import com.tormenia.android.itemdetail.locationmap.MapPreviewFragment;
 import com.tormenia.android.itemdetail.ssh.ItemDetailSshPrivateKeyExportFragment;
 import com.tormenia.android.itemdetail.sharing.ShareItemFragment;
 import com.tormenia.android.sidebar.edit.EditSidebarFragment;
@@ -266,6 +267,15 @@ public abstract class AppRoutes {
         passwordHistoryArg.setNullable(false);
         passwordHistory.argument("arg_arguments", passwordHistoryArg.build());
         destinations.addDestination(passwordHistory.build());
+        // An item's location map (the item screen's LocationSelection effect, ItemDetailFragment.onItemLocationSelected) opens as
+        // a dialog, its arguments in the route as MapPreviewDestination builds them (RouteLambda kind 17), as FragmentRoutes registers it.
+        DialogFragmentNavigatorDestinationBuilder mapPreview = new DialogFragmentNavigatorDestinationBuilder((DialogFragmentNavigator) provider.getNavigator(DialogFragmentNavigator.class),
+                "itemdetail/locationmap/map_preview/{arg_arguments}", Reflection.getOrCreateKotlinClass(MapPreviewFragment.class));
+        NavArgumentBuilder mapPreviewArg = new NavArgumentBuilder();
+        mapPreviewArg.setType(argType);
+        mapPreviewArg.setNullable(false);
+        mapPreview.argument("arg_arguments", mapPreviewArg.build());
+        destinations.addDestination(mapPreview.build());
         // An SSH key's export sheet (the item screen's ItemFieldKey2 effect), its item and field in the route, as the held-out
         // ArrayHelper.addSshPrivateKeyExportRoute registers it; SshPrivateKeyExportDestination builds the route and
         // ItemDetailsViewModel reads it.

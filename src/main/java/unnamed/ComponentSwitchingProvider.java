@@ -4,6 +4,7 @@ import androidx.fragment.app.Fragment;
 
 import com.tormenia.android.app.DaggerOnePassword_HiltComponents_SingletonC.AppComponent;
 import com.tormenia.android.app.DaggerOnePassword_HiltComponents_SingletonC.ApplicationComponentImpl;
+import com.tormenia.android.main.MobileRouteController;
 
 import dagger.internal.Provider;
 
@@ -37,6 +38,8 @@ public final class ComponentSwitchingProvider implements Provider<Object> {
                 return new FragmentOwnerHolder(fragment);
             case 2:
                 return new FragmentStateHolder2(fragment);
+            case 3:
+                return new FragmentNavArgs(fragment, (MobileRouteController) this.appComponent.accountSessionProvider.get());
             case 4:
                 return new FragmentHolder(fragment);
             case 5:

@@ -35,6 +35,17 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowChoreographer
 import unnamed.AuthConfigLoader
+import androidx.fragment.app.Fragment
+import com.tormenia.android.core.extensions.buildItemlistRoute
+import com.tormenia.android.core.generated.ItemDetailResponse
+import com.tormenia.android.core.generated.ItemListContent
+import com.tormenia.android.core.generated.ItemListType
+import com.tormenia.android.core.generated.MobileTab
+import com.tormenia.android.core.standin.HomeAnswers
+import com.tormenia.android.home.gql.GqlItemsHomeScreenFragment
+import com.tormenia.android.itemdetail.ItemDetailFragment
+import com.tormenia.android.itemlist.ItemListFragment
+import unnamed.TabSelected
 
 /** Robolectric has no AndroidKeyStore: the JDK's PKCS12 key store stands in for it. */
 fun deviceKeyStoreStandIn() {
@@ -100,6 +111,22 @@ fun mobileRoutesStarted(): MobileRouteController {
         waitUntil { routes.currentMobileRoute != null }
     }
     return routes
+}
+
+/** The Items tab's Logins list (the stand-in's category "001"), its only item opened: the item's screen, once its details came. */
+fun MainActivity.openTheOnlyLogin(routes: MobileRouteController): ItemDetailFragment {
+    fun <F : Fragment> shown(type: Class<F>): F? = supportFragmentManager.findFragmentById(R.id.main_nav_host_container)
+        ?.childFragmentManager?.fragments?.filterIsInstance(type)?.firstOrNull { it.isResumed }
+    getRouteViewModel().dispatch(TabSelected(MobileTab.Items))
+    waitUntil { shown(GqlItemsHomeScreenFragment::class.java) != null }
+    routes.navigate(MobileTab.Items, buildItemlistRoute(HomeAnswers.COLLECTION, ItemListType.Category("001")))
+    waitUntil { shown(ItemListFragment::class.java) != null }
+    val list = shown(ItemListFragment::class.java)!!.itemListViewModel
+    fun entries() = (list.state.value.model?.itemList?.items as? ItemListContent.Items)?.content ?: emptyList()
+    waitUntil { entries().isNotEmpty() }
+    list.openEntry(entries().single().itemSpecifier)
+    waitUntil { shown(ItemDetailFragment::class.java)?.viewModel?.itemDetailState?.value is ItemDetailResponse.ViewModel }
+    return shown(ItemDetailFragment::class.java)!!
 }
 
 /** Taps the welcome screen's button with this [text] once it is enabled, as a finger does. */

@@ -960,6 +960,11 @@ public final class DaggerOnePassword_HiltComponents_SingletonC {
     }
 
     @Override
+    public void injectMapPreviewFragment(com.tormenia.android.itemdetail.locationmap.MapPreviewFragment mapPreviewFragment) {
+      // MapPreviewFragment is injected by its own Hilt_MapPreviewFragment.inject(), which reads this component's fields.
+    }
+
+    @Override
     public void injectShareItemFragment(com.tormenia.android.itemdetail.sharing.ShareItemFragment shareItemFragment) {
       // ShareItemFragment is injected by its own Hilt_ShareItemFragment.inject(), which reads this component's fields.
     }

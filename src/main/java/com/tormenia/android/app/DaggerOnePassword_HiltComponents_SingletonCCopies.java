@@ -294,11 +294,6 @@
     }
 
     @Override
-    public void injectMapPreviewFragment(com.tormenia.android.itemdetail.locationmap.MapPreviewFragment mapPreviewFragment) {
-      // MapPreviewFragment is injected by its own Hilt_MapPreviewFragment.inject(), which reads this component's fields.
-    }
-
-    @Override
     public void injectLongNoteScreen_GeneratedWrapperFragment(com.tormenia.android.itemdetail.note.LongNoteScreen_GeneratedWrapperFragment longNoteScreen_GeneratedWrapperFragment) {
       // LongNoteScreen_GeneratedWrapperFragment is injected by its own Hilt_LongNoteScreen_GeneratedWrapperFragment.inject(), which reads this component's fields.
     }

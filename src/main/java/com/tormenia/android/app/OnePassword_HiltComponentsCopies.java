@@ -101,7 +101,6 @@
       com.tormenia.android.itemdetail.edit.composables.LongNoteEditorScreen_GeneratedWrapperFragment_GeneratedInjector,
       com.tormenia.android.itemdetail.location.ConfirmMoveItemFragment_GeneratedInjector,
       com.tormenia.android.itemdetail.location.ItemLocationFragment_GeneratedInjector,
-      com.tormenia.android.itemdetail.locationmap.MapPreviewFragment_GeneratedInjector,
       com.tormenia.android.itemdetail.note.LongNoteScreen_GeneratedWrapperFragment_GeneratedInjector,
       com.tormenia.android.itemdetail.ocr.OCRFragment_GeneratedInjector,
       com.tormenia.android.itemdetail.sharing.history.SharingHistoryFragment_GeneratedInjector,

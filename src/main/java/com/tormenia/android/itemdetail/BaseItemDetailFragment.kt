@@ -222,6 +222,8 @@ abstract class BaseItemDetailFragment : Fragment() {
                     MoveItemDestination(MoveItemArguments(listOf(it.components), it.copyOption, it.collectionUuid)))
                 // The item's Share opens its sharing sheet over the item.
                 if (it is ShareItem) ActionChannel.navigate(ElementEffectFactory.create(this@BaseItemDetailFragment), ShareDestination(it.specifier))
+                // A location's map opens the item's map preview (each fragment's own navigation).
+                if (it is LocationSelection) onItemLocationSelected(it)
             }
         }
 

@@ -8,23 +8,17 @@ import androidx.fragment.app.Fragment
 import com.tormenia.android.R
 import com.tormenia.android.app.DaggerOnePassword_HiltComponents_SingletonC.AppComponent
 import com.tormenia.android.app.OnePassword
-import com.tormenia.android.core.extensions.buildItemlistRoute
 import com.tormenia.android.core.generated.Element
 import com.tormenia.android.core.generated.ElementActionType
 import com.tormenia.android.core.generated.ItemDetailResponse
-import com.tormenia.android.core.generated.ItemListContent
-import com.tormenia.android.core.generated.ItemListType
-import com.tormenia.android.core.generated.MobileTab
-import com.tormenia.android.core.standin.HomeAnswers
 import com.tormenia.android.core.standin.StandInStore
 import com.tormenia.android.deviceKeyStoreStandIn
-import com.tormenia.android.home.gql.GqlItemsHomeScreenFragment
 import com.tormenia.android.itemdetail.edit.EditItemFragment
 import com.tormenia.android.itemdetail.edit.EditItemViewModel
 import com.tormenia.android.itemdetail.passwordhistory.PasswordHistoryFragment
-import com.tormenia.android.itemlist.ItemListFragment
 import com.tormenia.android.main.MainActivity
 import com.tormenia.android.mobileRoutesStarted
+import com.tormenia.android.openTheOnlyLogin
 import com.tormenia.android.nodes
 import com.tormenia.android.startMain
 import com.tormenia.android.texts
@@ -52,7 +46,6 @@ import unnamed.ConcealedItemElement
 import unnamed.EditItemSection3
 import unnamed.FeatureFlagRepository
 import unnamed.ItemDetailEvent
-import unnamed.TabSelected
 import unnamed.TitleSectionItem2
 import unnamed.ValueChanged
 
@@ -91,15 +84,7 @@ class PasswordHistoryTest {
         waitUntil { flags.getCachedFlag("mobile-edit-item-modal", null) == true }
 
         // The Logins list, its item opened.
-        main.getRouteViewModel().dispatch(TabSelected(MobileTab.Items))
-        waitUntil { main.shown<GqlItemsHomeScreenFragment>() != null }
-        routes.navigate(MobileTab.Items, buildItemlistRoute(HomeAnswers.COLLECTION, ItemListType.Category("001")))
-        waitUntil { main.shown<ItemListFragment>() != null }
-        val list = main.shown<ItemListFragment>()!!.itemListViewModel
-        fun entries() = (list.state.value.model?.itemList?.items as? ItemListContent.Items)?.content ?: emptyList()
-        waitUntil { entries().isNotEmpty() }
-        list.openEntry(entries().single().itemSpecifier)
-        waitUntil { main.shown<ItemDetailFragment>()?.viewModel?.itemDetailState?.value is ItemDetailResponse.ViewModel }
+        main.openTheOnlyLogin(routes)
         val detail = main.shown<ItemDetailFragment>()!!.viewModel
 
         // Its password changed in the editor and saved.

@@ -8,19 +8,13 @@ import androidx.compose.ui.node.RootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.fragment.app.Fragment
 import com.tormenia.android.R
-import com.tormenia.android.core.extensions.buildItemlistRoute
 import com.tormenia.android.core.generated.ItemActionMenuEntry
-import com.tormenia.android.core.generated.ItemListContent
-import com.tormenia.android.core.generated.ItemListType
-import com.tormenia.android.core.generated.MobileTab
-import com.tormenia.android.core.standin.HomeAnswers
 import com.tormenia.android.core.standin.StandInStore
 import com.tormenia.android.deviceKeyStoreStandIn
-import com.tormenia.android.home.gql.GqlItemsHomeScreenFragment
 import com.tormenia.android.itemdetail.sharing.ShareItemFragment
-import com.tormenia.android.itemlist.ItemListFragment
 import com.tormenia.android.main.MainActivity
 import com.tormenia.android.mobileRoutesStarted
+import com.tormenia.android.openTheOnlyLogin
 import com.tormenia.android.nodes
 import com.tormenia.android.startMain
 import com.tormenia.android.texts
@@ -61,14 +55,7 @@ class ShareItemTest {
             put("category", "001"); put("title", "Bank"); put("created", "2024-01-01"); put("modified", "2024-01-01")
         }))
         val routes = mobileRoutesStarted()
-        main.getRouteViewModel().dispatch(unnamed.TabSelected(MobileTab.Items))
-        waitUntil { main.shown<GqlItemsHomeScreenFragment>() != null }
-        routes.navigate(MobileTab.Items, buildItemlistRoute(HomeAnswers.COLLECTION, ItemListType.Category("001")))
-        waitUntil { main.shown<ItemListFragment>() != null }
-        val list = main.shown<ItemListFragment>()!!.itemListViewModel
-        fun entries() = (list.state.value.model?.itemList?.items as? ItemListContent.Items)?.content ?: emptyList()
-        waitUntil { entries().isNotEmpty() }
-        list.openEntry(entries().single().itemSpecifier)
+        main.openTheOnlyLogin(routes)
         waitUntil { main.shown<ItemDetailFragment>()?.viewModel?.uiState?.value is ItemDetails }
         val header = (main.shown<ItemDetailFragment>()!!.viewModel.uiState.value as ItemDetails).header.content
         header.bannerActionHandler(header.header!!.overflowMenu.single { (it as? ItemActionMenuEntry.Entry)?.content?.label == "Share" })

@@ -9,20 +9,14 @@ import androidx.compose.ui.node.RootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.fragment.app.Fragment
 import com.tormenia.android.R
-import com.tormenia.android.core.extensions.buildItemlistRoute
 import com.tormenia.android.core.generated.Element
 import com.tormenia.android.core.generated.ElementActionType
 import com.tormenia.android.core.generated.ItemDetailResponse
-import com.tormenia.android.core.generated.ItemListContent
-import com.tormenia.android.core.generated.ItemListType
-import com.tormenia.android.core.generated.MobileTab
-import com.tormenia.android.core.standin.HomeAnswers
 import com.tormenia.android.deviceKeyStoreStandIn
-import com.tormenia.android.home.gql.GqlItemsHomeScreenFragment
 import com.tormenia.android.itemdetail.ssh.ItemDetailSshPrivateKeyExportFragment
-import com.tormenia.android.itemlist.ItemListFragment
 import com.tormenia.android.main.MainActivity
 import com.tormenia.android.mobileRoutesStarted
+import com.tormenia.android.openTheOnlyLogin
 import com.tormenia.android.nodes
 import com.tormenia.android.startMain
 import com.tormenia.android.texts
@@ -68,15 +62,7 @@ class SshKeyExportTest {
         val routes = mobileRoutesStarted()
 
         // The item, opened from its list.
-        main.getRouteViewModel().dispatch(unnamed.TabSelected(MobileTab.Items))
-        waitUntil { main.shown<GqlItemsHomeScreenFragment>() != null }
-        routes.navigate(MobileTab.Items, buildItemlistRoute(HomeAnswers.COLLECTION, ItemListType.Category("001")))
-        waitUntil { main.shown<ItemListFragment>() != null }
-        val list = main.shown<ItemListFragment>()!!.itemListViewModel
-        fun entries() = (list.state.value.model?.itemList?.items as? ItemListContent.Items)?.content ?: emptyList()
-        waitUntil { entries().isNotEmpty() }
-        list.openEntry(entries().single().itemSpecifier)
-        waitUntil { main.shown<ItemDetailFragment>()?.viewModel?.itemDetailState?.value is ItemDetailResponse.ViewModel }
+        main.openTheOnlyLogin(routes)
         val detail = main.shown<ItemDetailFragment>()!!.viewModel
 
         // Its private key's export opens the export sheet over the item.

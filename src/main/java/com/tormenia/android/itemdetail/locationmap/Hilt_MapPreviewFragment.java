@@ -71,7 +71,7 @@ public abstract class Hilt_MapPreviewFragment extends ModalFragment {
             ApplicationComponentImpl componentImpl = (ApplicationComponentImpl) component;
             fragment.adaptiveLayoutConfig = (AdaptiveLayoutConfig) componentImpl.activityComponent.adaptiveLayoutConfigProvider.get();
             fragment.fragmentNavArgs = (FragmentNavArgs) componentImpl.fragmentNavArgsProvider.get();
-            fragment.locationUpdatesRepository = (LocationUpdatesRepository) componentImpl.appComponent.autofillEventRouterProvider.get();
+            fragment.locationUpdatesRepository = (LocationUpdatesRepository) componentImpl.appComponent.receiverStateProvider.get();
         }
     }
 

@@ -18,6 +18,10 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.ComposeView
+import androidx.activity.result.contract.ActivityResultContracts
+import com.google.android.gms.maps.model.CameraPosition
+import com.google.maps.android.compose.CameraPositionState
+import com.google.maps.android.compose.MapUiSettings
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
@@ -27,35 +31,26 @@ import javax.inject.Inject
 import kotlinx.coroutines.launch
 import unnamed.ColorRole as ColorToken
 import unnamed.Dimens
-import unnamed.LocationList
-import unnamed.LocationSheet
-import unnamed.LocationSheetState
 import unnamed.LocationUpdatesRepository
 import unnamed.MapMarker
-import unnamed.MapPreviewConfig
 import unnamed.MapPreviewScreen
-import unnamed.MapPreviewState
+import unnamed.MapState as MapPreviewState
 import unnamed.MapPreviewViewModel
 import unnamed.SheetStyle
-import unnamed.TopBar
-import unnamed.TopBarState
-import unnamed.ch1
-import unnamed.fo8
-import unnamed.gy4
-import unnamed.rememberLocationSheetController
+import unnamed.FragmentNavArgs
 import unnamed.appColors as themeColors
-import unnamed.ue
 
 @AndroidEntryPoint
 class MapPreviewFragment : Hilt_MapPreviewFragment(SheetStyle.FullBottomSheet) {
 
-    @Inject lateinit var mapPreviewConfig: MapPreviewConfig
-
     @Inject lateinit var locationUpdatesRepository: LocationUpdatesRepository
+
+    // The fragment and the app's route controller, which the Hilt base sets (the compiled form's navigator).
+    @Inject lateinit var fragmentNavArgs: FragmentNavArgs
 
     val viewModel: MapPreviewViewModel by viewModels()
 
-    val permissionRequestLauncher: gy4 = registerForActivityResult(ue(1)) { }
+    val permissionRequestLauncher = registerForActivityResult(ActivityResultContracts.RequestMultiplePermissions()) { }
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -69,44 +64,7 @@ class MapPreviewFragment : Hilt_MapPreviewFragment(SheetStyle.FullBottomSheet) {
             RenderAlertDialog(state)
         }
 
-        val uiMessage = viewModel.uiMessage
-        val messageOwner = viewLifecycleOwner
-        // Messages are consumed only while STARTED; collection is cancelled in the background so a
-        // message is not marked delivered while nobody can see it.
-        messageOwner.lifecycleScope.launch {
-            messageOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
-                uiMessage.collect {
-                    // Acknowledging each message lets the view model clear it, so it is not
-                    // replayed after a configuration change.
-                    viewModel.onUiMessageDelivered()
-                }
-            }
-        }
-
-        val showAddLocationFlow = locationUpdatesRepository.showAddLocationFlow
-        val locationOwner = viewLifecycleOwner
-        // Only react to location updates while the sheet is in the foreground.
-        locationOwner.lifecycleScope.launch {
-            // Collection stops below RESUMED and restarts on each resume, so the button state is
-            // recomputed with a fresh permission status every time the sheet returns to the
-            // foreground.
-            locationOwner.repeatOnLifecycle(Lifecycle.State.RESUMED) {
-                showAddLocationFlow.collect { lockToBottom ->
-
-                    viewModel.showAddLocationsButton(
-                        lockToBottom = lockToBottom,
-                        locationPermissionStatus = mapPreviewConfig.mapPermission.permissionsStatus(),
-                    )
-                }
-            }
-        }
-
         return composeView
-    }
-
-    @Composable
-    fun RenderMarkers(list: List<Any>) {
-        LocationList(list, null, null, { item -> viewModel.onLocationSelected(item) }, null) { }
     }
 
     @Composable
@@ -114,15 +72,15 @@ class MapPreviewFragment : Hilt_MapPreviewFragment(SheetStyle.FullBottomSheet) {
         // Camera state survives recreation through its saver; the initial position from the state
         // is used only when nothing was saved, so a later location change does not move the
         // camera.
-        val cameraState = rememberSaveable(saver = ch1.g) { ch1().apply { position = dialog.location } }
+        val cameraState = rememberSaveable(saver = CameraPositionState.Saver) { CameraPositionState().apply { position = CameraPosition.fromLatLngZoom(dialog.cameraPosition, dialog.zoomLevel) } }
         val scope = rememberCoroutineScope()
         // Held in remember so the same settings object is reused across recompositions instead of
         // being rebuilt each time.
-        val uiSettings by remember { mutableStateOf(fo8(1022)) }
+        val uiSettings by remember { mutableStateOf(MapUiSettings()) }
 
         Box {
             MapPreviewScreen(
-                MapMarker(dialog.location, dialog.title),
+                dialog.singleMarker,
                 cameraState,
                 uiSettings,
                 { DrawBackground() },
@@ -133,26 +91,6 @@ class MapPreviewFragment : Hilt_MapPreviewFragment(SheetStyle.FullBottomSheet) {
                 onDismissAlertDialog = viewModel::onDismissAlertDialog,
             ) { }
         }
-    }
-
-    @Composable
-    fun RenderBanner(banner: TopBarState) {
-        TopBar(banner.title, actions = { })
-
-        HorizontalDivider(
-            thickness = Dimens.dividerThickness,
-            color = themeColors().color(ColorToken.BorderNeutral),
-        )
-    }
-
-    @Composable
-    fun RenderSheet(sheet: LocationSheetState) {
-        val state = rememberLocationSheetController(sheet.initialValue)
-
-        LocationSheet(state) { }
-
-        // Open the sheet once it enters the composition.
-        LaunchedEffect(Unit) { state.show() }
     }
 
     @Composable

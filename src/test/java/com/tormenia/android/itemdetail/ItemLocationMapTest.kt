@@ -1,0 +1,66 @@
+package com.tormenia.android.itemdetail
+
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.node.RootForTest
+import androidx.fragment.app.Fragment
+import com.tormenia.android.R
+import com.tormenia.android.core.generated.Element
+import com.tormenia.android.core.generated.ItemDetailResponse
+import com.tormenia.android.deviceKeyStoreStandIn
+import com.tormenia.android.itemdetail.locationmap.MapPreviewFragment
+import com.tormenia.android.main.MainActivity
+import com.tormenia.android.mobileRoutesStarted
+import com.tormenia.android.openTheOnlyLogin
+import com.tormenia.android.startMain
+import com.tormenia.android.texts
+import com.tormenia.android.waitUntil
+import com.tormenia.android.waitWithTheClock
+import kotlinx.serialization.json.buildJsonArray
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.put
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import unnamed.ItemDetailEvent
+
+@RunWith(RobolectricTestRunner::class)
+class ItemLocationMapTest {
+    @Before
+    fun deviceKeyStore() = deviceKeyStoreStandIn()
+
+    private inline fun <reified F : Fragment> MainActivity.shown(): F? =
+        supportFragmentManager.findFragmentById(R.id.main_nav_host_container)?.childFragmentManager?.fragments
+            ?.filterIsInstance<F>()?.firstOrNull { it.isResumed }
+
+    @Test
+    fun anItemsLocationOpensItsMapOnThatPlace() {
+        // The manifest's normal permission, granted at install on a device, lets the map's sheet hide overlays.
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.HIDE_OVERLAY_WINDOWS")
+        val main = startMain(mapOf("p1" to buildJsonObject {
+            put("account", "account-1"); put("vault", "vault-1"); put("uuid", "p1")
+            put("category", "001"); put("title", "Parliament"); put("created", "2024-01-01"); put("modified", "2024-01-01")
+            put("fields", buildJsonArray { add(buildJsonObject { put("id", "username"); put("label", "username"); put("value", "guest") }) })
+            put("location", buildJsonObject { put("latitude", 51.4995); put("longitude", -0.1248) })
+        }))
+        val routes = mobileRoutesStarted()
+
+        // The item, opened from its list.
+        val detail = main.openTheOnlyLogin(routes).viewModel
+
+        // Its location's map action opens the map preview over the item, on the item's place and under its title.
+        val location = (detail.itemDetailState.value as ItemDetailResponse.ViewModel).content.elements.filterIsInstance<Element.Location>().single()
+        detail.handleEvent(ItemDetailEvent.ElementAction(location, location.content.actions.single().actionType))
+        waitUntil { main.shown<MapPreviewFragment>()?.view != null }
+        val map = main.shown<MapPreviewFragment>()!!.requireView()
+        fun roots(v: View): List<RootForTest> = if (v is RootForTest) listOf(v) else (v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { roots(g.getChildAt(it)) } }.orEmpty()
+        fun laidOut() = map.also { view -> roots(view).forEach { it.measureAndLayoutForTest() } }
+        waitWithTheClock { "Parliament" in laidOut().texts() }
+        assertEquals(true, "51.49950, -0.12480" in laidOut().texts())
+        assertEquals(true, "Camera: 51.49950, -0.12480" in laidOut().texts())
+    }
+}
