@@ -11,7 +11,8 @@
 // its categories' rows (Your details, People); an account not on the device is the core's accountNotFound error.
 // A category's page (ManageAccountCategoryViewModel) is, for People, the account's people: the store's "users" table's
 // users of the account (each user's JSON names its "account", "name" and "email"), sorted by name, each with its name
-// and email; the core offers no other category's page.
+// and email, those invited (their JSON marked "invited") under Invitations, and its Invite button (the invite form's
+// request, InviteAnswers); the core offers no other category's page. ManageAccountPeopleList answers the same lists.
 package com.tormenia.android.core.standin
 
 import com.tormenia.android.core.generated.AccountManagementAccountElement
@@ -32,11 +33,15 @@ import com.tormenia.android.core.generated.MaCategoryMenuSection
 import com.tormenia.android.core.generated.ManageAccountAccountOverviewViewModel
 import com.tormenia.android.core.generated.ManageAccountCategory
 import com.tormenia.android.core.generated.ManageAccountCategoryViewModelRequest
+import com.tormenia.android.core.generated.ManageAccountInviteUsersRequest
+import com.tormenia.android.core.generated.ManageAccountInviteUsersRequestInitializeInner
 import com.tormenia.android.core.generated.ManageAccountPeopleListRequest
+import com.tormenia.android.core.generated.ManageAccountPeopleListResponse
 import com.tormenia.android.core.generated.ManageAccountPeopleListViewModel
 import com.tormenia.android.core.generated.ManageAccountPeopleSection
 import com.tormenia.android.core.generated.ManageAccountPeopleViewModel
 import com.tormenia.android.core.generated.ManageAccountPerson
+import com.tormenia.android.core.generated.ManageAccountPersonAction
 import com.tormenia.android.core.generated.ManageAccountPersonDetailsViewModel
 import com.tormenia.android.core.generated.ManageAccountPersonMenuButton
 import com.tormenia.android.core.generated.TextInputField
@@ -105,21 +110,19 @@ object AccountAnswers : StandInAnswers {
         answer("ManageAccountCategoryViewModel") { content ->
             val request = Json.decodeFromJsonElement(ManageAccountCategoryViewModelRequest.serializer(), content!!)
             if (request.categoryId != MaCategoryId.People) throw StandInFailure("No page for ${request.categoryId.string}")
-            fun JsonObject.text(key: String) = get(key)?.jsonPrimitive?.content ?: ""
-            val people = StandInStore.table("users").filter { (_, user) -> user.jsonObject.text("account") == request.accountUuid }
-                .map { (id, user) -> id to user.jsonObject }.sortedBy { (_, user) -> user.text("name") }.map { (id, user) ->
-                    val icon = Icon("user", emptyList())
-                    ManageAccountPerson(id, icon, user.text("name"), user.text("email"), user.text("name") + " " + user.text("email"), emptyList(),
-                        ManageAccountPersonDetailsViewModel(id, icon, user.text("name"), user.text("email"), infoChips = emptyList(),
-                            backButtonLabel = "Back", closeLabel = "Close", mobileMenu = MaCategoryMenu(emptyList())),
-                        ManageAccountPersonMenuButton("More options", emptyList()))
-                }
             val page = ManageAccountPeopleViewModel(request.accountUuid, MaCategoryId.People, "People", "Back",
                 TextInputField("search", "Search people", null, TextInputFieldType.Text),
-                Button(label = "Invite", state = ButtonState.Disabled, style = ButtonStyle.Primary),
-                initialPeopleList = ManageAccountPeopleListViewModel(peopleSection = ManageAccountPeopleSection("people", "People", people, "Results")),
+                Button(label = "Invite", action = ManageAccountPersonAction.Invite(ManageAccountInviteUsersRequest.Initialize(
+                    ManageAccountInviteUsersRequestInitializeInner(request.accountUuid))), state = ButtonState.Enabled, style = ButtonStyle.Primary),
+                initialPeopleList = peopleList(request.accountUuid),
                 peopleListRequest = ManageAccountPeopleListRequest(request.accountUuid))
             response("ManageAccountCategoryViewModel", Json.encodeToJsonElement(ManageAccountCategory.serializer(), ManageAccountCategory.People(page)))
+        }
+
+        answer("ManageAccountPeopleList") { content ->
+            val request = Json.decodeFromJsonElement(ManageAccountPeopleListRequest.serializer(), content!!)
+            response("ManageAccountPeopleList", Json.encodeToJsonElement(ManageAccountPeopleListResponse.serializer(),
+                ManageAccountPeopleListResponse.ViewModel(peopleList(request.accountUuid))))
         }
 
         answer("SignOutAccount") { content ->
@@ -166,6 +169,24 @@ object AccountAnswers : StandInAnswers {
                     if (revealed) entry("conceal", "Conceal", SignInFieldAction.ConcealSecretKey) else entry("reveal", "Reveal", SignInFieldAction.RevealSecretKey)))
             response("SignInFields", Json.encodeToJsonElement(SignInFieldsViewModelResponse.serializer(), SignInFieldsViewModelResponse(fields)))
         }
+    }
+
+    // The account's people (its users) and, under Invitations, those invited (InviteAnswers), each sorted by name.
+    private fun peopleList(accountUuid: String): ManageAccountPeopleListViewModel {
+        fun JsonObject.text(key: String) = get(key)?.jsonPrimitive?.content ?: ""
+        fun people(invited: Boolean) = StandInStore.table("users")
+            .filter { (_, user) -> user.jsonObject.text("account") == accountUuid && user.jsonObject.containsKey("invited") == invited }
+            .map { (id, user) -> id to user.jsonObject }.sortedBy { (_, user) -> user.text("name") }.map { (id, user) ->
+                val icon = Icon("user", emptyList())
+                ManageAccountPerson(id, icon, user.text("name"), user.text("email"), user.text("name") + " " + user.text("email"), emptyList(),
+                    ManageAccountPersonDetailsViewModel(id, icon, user.text("name"), user.text("email"), infoChips = emptyList(),
+                        backButtonLabel = "Back", closeLabel = "Close", mobileMenu = MaCategoryMenu(emptyList())),
+                    ManageAccountPersonMenuButton("More options", emptyList()))
+            }
+        val invitations = people(true)
+        return ManageAccountPeopleListViewModel(
+            invitationsSection = if (invitations.isEmpty()) null else ManageAccountPeopleSection("invitations", "Invitations", invitations, "Results"),
+            peopleSection = ManageAccountPeopleSection("people", "People", people(false), "Results"))
     }
 
     // An account's menu: its Sign out.

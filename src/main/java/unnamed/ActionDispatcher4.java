@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import com.tormenia.android.accountmanagement.accountPage.peoplePage.PeopleFragment;
+import com.tormenia.android.core.generated.ManageAccountInviteUsersRequest;
 import com.tormenia.android.core.generated.ProfileAccountContent;
 import com.tormenia.android.core.generated.ProfileLockedAccount;
 
@@ -30,6 +32,22 @@ public final class ActionDispatcher4 implements Function1 {
         Unit unit2 = null;
         boolean z = true;
         switch (this.$id) {
+            // The people page's events: its invite opens the invite screen (InviteDestination's route). The
+            // other events' branches stand in ActionDispatcher4Copies, with the screens they open.
+            case 2: {
+                PeopleFragment peopleFragment = (PeopleFragment) this.target;
+                NavigationDestination2 destination = (NavigationDestination2) obj;
+                if (destination instanceof InviteUsersEvent) {
+                    PeopleNavigator navigator = peopleFragment.getNavigator();
+                    InviteUsersEvent inviteUsersEvent = (InviteUsersEvent) destination;
+                    ManageAccountInviteUsersRequest request = inviteUsersEvent.request;
+                    String accountUuid = inviteUsersEvent.accountUuid;
+                    ActionChannel.navigate(navigator.navigation, new InviteDestination(request, accountUuid));
+                } else {
+                    throw new kotlin.NoWhenBranchMatchedException();
+                }
+                return unit;
+            }
             // Sets the accessibility description from the locked account's unlock-button label.
             case 8: {
                 ProfileLockedAccount account = (ProfileLockedAccount) this.target;

@@ -75,6 +75,7 @@ import androidx.core.content.ContextCompat;
 // from ActionDispatcher4.invoke case 2
             // Maps each people-page event to one navigation. Each destination gets its own
             // PeopleOptionsFunction id, and NavigateBackEvent goes up one level.
+            // (Its InviteUsersEvent branch, to the invite screen, stands in ActionDispatcher4's case 2.)
             case 2: {
                 PeopleFragment peopleFragment = (PeopleFragment) this.target;
                 NavigationDestination2 destination = (NavigationDestination2) obj;
@@ -84,12 +85,6 @@ import androidx.core.content.ContextCompat;
                     String userUuid = openPersonEvent.userUuid;
                     boolean isCurrentUser = openPersonEvent.isCurrentUser;
                     navigator.navigation.navigate(new PersonDetailDestination(userUuid, isCurrentUser), new OptionsFunction((byte) 27));
-                } else if (destination instanceof InviteUsersEvent) {
-                    PeopleNavigator navigator = peopleFragment.getPeopleNavigator();
-                    InviteUsersEvent inviteUsersEvent = (InviteUsersEvent) destination;
-                    ManageAccountInviteUsersRequest request = inviteUsersEvent.request;
-                    String accountUuid = inviteUsersEvent.accountUuid;
-                    navigator.navigation.navigate(new InviteUsersDestination(request, accountUuid), new PeopleOptionsFunction((byte) 17));
                 } else if (destination instanceof ConfirmDeleteUserEvent) {
                     PeopleNavigator navigator = peopleFragment.getPeopleNavigator();
                     ManageAccountConfirmDeleteUserViewModel viewModel = ((ConfirmDeleteUserEvent) destination).viewModel;

@@ -13,6 +13,7 @@ import com.tormenia.android.profile.ProfileFragment;
 import com.tormenia.android.accountmanagement.ManageAccountsFragment;
 import com.tormenia.android.accountmanagement.accountPage.AccountFragment;
 import com.tormenia.android.accountmanagement.accountPage.peoplePage.PeopleFragment;
+import com.tormenia.android.accountmanagement.accountPage.invitepage.InviteFragment;
 import com.tormenia.android.accountmanagement.SetUpAnotherDeviceFragment;
 import com.tormenia.android.help.HelpScreen_GeneratedWrapperFragment;
 import com.tormenia.android.home.notifications.NotificationsScreen_GeneratedWrapperFragment;
@@ -420,6 +421,22 @@ public abstract class AppRoutes {
         NavArgument peopleRequestArgument = peopleRequestArg.build();
         people.argument("arg_request", peopleRequestArgument);
         destinations.addDestination(people.build());
+        // The People page's Invite opens the invite screen (InviteDestination's route).
+        FragmentNavigatorDestinationBuilder invite = new FragmentNavigatorDestinationBuilder(
+                (FragmentNavigator) provider.getNavigator(FragmentNavigator.class),
+                "accountmanagement/account_page/invitepage/invite/{arg_request}/{arg_account_uuid}",
+                Reflection.getOrCreateKotlinClass(InviteFragment.class));
+        NavArgumentBuilder inviteRequestArg = new NavArgumentBuilder();
+        inviteRequestArg.setType(argType);
+        inviteRequestArg.setNullable(false);
+        NavArgument inviteRequestArgument = inviteRequestArg.build();
+        NavDestinationBuilder inviteArgs = invite;
+        inviteArgs.argument("arg_request", inviteRequestArgument);
+        NavArgumentBuilder inviteAccountUuidRouteArg = new NavArgumentBuilder();
+        inviteAccountUuidRouteArg.setType(argType);
+        inviteAccountUuidRouteArg.setNullable(false);
+        inviteArgs.argument("arg_account_uuid", inviteAccountUuidRouteArg.build());
+        destinations.addDestination(invite.build());
     }
 
     public static final String EDIT_SIDEBAR = "sidebar/edit_sidebar";

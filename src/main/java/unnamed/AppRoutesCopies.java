@@ -269,21 +269,6 @@ package unnamed;
         validateGeneratedKeyArg.setNullable(false);
         validateArgs.argument("arg_generated_key", validateGeneratedKeyArg.build());
         destinations.addDestination(validateRecoveryCode.build());
-        FragmentNavigatorDestinationBuilder invite = new FragmentNavigatorDestinationBuilder(
-                (FragmentNavigator) provider.getNavigator(FragmentNavigator.class),
-                "accountmanagement/account_page/invitepage/invite/{arg_request}/{arg_account_uuid}",
-                Reflection.getOrCreateKotlinClass(InviteFragment.class));
-        NavArgumentBuilder inviteRequestArg = new NavArgumentBuilder();
-        inviteRequestArg.setType(argType);
-        inviteRequestArg.setNullable(false);
-        NavArgument inviteRequestArgument = inviteRequestArg.build();
-        NavDestinationBuilder inviteArgs = invite;
-        inviteArgs.argument("arg_request", inviteRequestArgument);
-        NavArgumentBuilder inviteAccountUuidRouteArg = new NavArgumentBuilder();
-        inviteAccountUuidRouteArg.setType(argType);
-        inviteAccountUuidRouteArg.setNullable(false);
-        inviteArgs.argument("arg_account_uuid", inviteAccountUuidRouteArg.build());
-        destinations.addDestination(invite.build());
         // Dialog destination keyed by a row id.
         DialogFragmentNavigatorDestinationBuilder inviteTypeSheet = new DialogFragmentNavigatorDestinationBuilder(
                 (DialogFragmentNavigator) provider.getNavigator(DialogFragmentNavigator.class),

@@ -455,6 +455,16 @@ public final class ComponentProvider implements Provider<Object> {
                             subscriptions, coreClientHolder,
                             savedStateStore, telemetryEventSender);
                 }
+            // The People page's invite screen's view model (InviteFragment): the core's invite form for the route's request.
+            case 52:
+                {
+                    // Static read forces ManageAccountInviteViewModel to be initialized first.
+                    Object delegatedProperties = ManageAccountInviteViewModel.delegatedProperties;
+                    CoreClient coreClient8 = (CoreClient) component.coreClientProvider.get();
+                    SavedStateHandle savedStateStore = scope.dependencies;
+                    TelemetryEventSender telemetryEventSender = scope.createTelemetryEventSender();
+                    return new ManageAccountInviteViewModel(coreClient8, savedStateStore, telemetryEventSender);
+                }
             case 70:
                 {
                     SavedStateHandle savedStateStore = scope.dependencies;

@@ -537,16 +537,6 @@ import kotlinx.serialization.json.Json;
                     return new InAppPurchaseViewModel3(savedStateStore, coreClient8);
                 }
 // from get()
-            case 52:
-                {
-                    // Static read forces ManageAccountInviteViewModel to be initialized first.
-                    Object delegatedProperties = ManageAccountInviteViewModel.delegatedProperties;
-                    CoreClient coreClient8 = (CoreClient) component.coreClientProvider.get();
-                    SavedStateHandle savedStateStore = scope.dependencies;
-                    TelemetryEventSender telemetryEventSender = scope.createTelemetryEventSender();
-                    return new ManageAccountInviteViewModel(coreClient8, savedStateStore, telemetryEventSender);
-                }
-// from get()
             case 53:
                 {
                     SavedStateHandle savedStateStore = scope.dependencies;

@@ -7,6 +7,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.CompositionLocalKt;
 import com.tormenia.android.core.generated.MobileHomeScreenTile;
 import com.tormenia.android.help.HelpScreen_GeneratedWrapperFragment;
+import com.tormenia.android.accountmanagement.accountPage.invitepage.InviteFragment;
 import com.tormenia.android.core.generated.MobileHomeScreenTileAction;
 import com.tormenia.android.core.generated.OpAppItemListResponse;
 import com.tormenia.android.itemlist.ItemListControlsKt;
@@ -22,7 +23,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * One Function2 that stands for many Compose content lambdas; selector picks the body and payload
- * is the single captured value, cast per case. The help screen's content (0), the SSH key export sheet's (15), the home tiles' menu action (1) and the item list's
+ * is the single captured value, cast per case. The help screen's content (0), the People page's invite screen's (10), the SSH key export sheet's (15), the home tiles' menu action (1) and the item list's
  * controls (26) stand here; the other bodies stand in ComposeContentLambda9Copies.java.
  */
 public final class ComposeContentLambda9 implements Function2 {
@@ -83,6 +84,22 @@ public final class ComposeContentLambda9 implements Function2 {
                     lambdaDispatcher.invoke(mobileHomeScreenTile, mobileHomeScreenTileAction);
                     return unit;
                 }
+                return unit;
+            case 10:
+                InviteFragment inviteFragment = (InviteFragment) obj3;
+                ComposerImpl composer10 = (ComposerImpl) (Composer) obj;
+                int intValue8 = ((Integer) obj2).intValue();
+                if ((intValue8 & 3) != 2) {
+                    recompose = true;
+                }
+                if (composer10.shouldExecute(recompose, intValue8 & 1)) {
+                    ManageAccountInviteViewModel manageAccountInviteViewModel = (ManageAccountInviteViewModel) inviteFragment.viewModelLazy.getValue();
+                    // The navigator is lateinit: an uninjected fragment throws here.
+                    InviteNavigator inviteNavigator = inviteFragment.getNavigator();
+                    InvitePageKt.renderInviteScreen(manageAccountInviteViewModel, inviteNavigator, composer10, 0);
+                    return unit;
+                }
+                composer10.skipToGroupEnd();
                 return unit;
             case 15:
                 ItemDetailSshPrivateKeyExportFragment itemDetailSshPrivateKeyExportFragment = (ItemDetailSshPrivateKeyExportFragment) obj3;

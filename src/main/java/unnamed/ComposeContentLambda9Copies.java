@@ -181,28 +181,6 @@ import androidx.navigation.NavigatorProvider;
                 Composer composer9 = (Composer) obj;
                 animationHolder.render(composer9, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
-// from ComposeContentLambda9.invoke, inside "switch (b) {", case 10
-            case 10:
-                InviteFragment inviteFragment = (InviteFragment) obj3;
-                ComposerImpl composer10 = (ComposerImpl) (Composer) obj;
-                int intValue8 = ((Integer) obj2).intValue();
-                if ((intValue8 & 3) != 2) {
-                    recompose = true;
-                }
-                if (composer10.shouldExecute(recompose, intValue8 & 1)) {
-                    ManageAccountInviteViewModel manageAccountInviteViewModel = (ManageAccountInviteViewModel) inviteFragment.viewModel$delegate.getValue();
-                    InviteNavigator inviteNavigator = inviteFragment.navigator;
-                    // A null navigator at this point fails through Intrinsics.u, which throws, so
-                    // the throw null is never reached.
-                    if (inviteNavigator != null) {
-                        InviteComposables.renderInviteScreen(manageAccountInviteViewModel, inviteNavigator, composer10, ManageAccountInviteViewModel.stabilityFlags);
-                        return unit;
-                    }
-                    Intrinsics.throwUninitializedPropertyAccessException("navigator");
-                    throw null;
-                }
-                composer10.skipToGroupEnd();
-                return unit;
 // from ComposeContentLambda9.invoke, inside "switch (b) {", case 11
             case 11:
                 InviteNavigator inviteNavigator2 = (InviteNavigator) obj3;

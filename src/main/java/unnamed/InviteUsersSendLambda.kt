@@ -5,6 +5,7 @@ import com.tormenia.android.core.generated.InviteSource
 import com.tormenia.android.core.generated.ManageAccountInviteUsersRequest
 import com.tormenia.android.core.generated.ManageAccountInviteUsersRequestFinalizeAndSendInner
 import com.tormenia.android.core.generated.OpAppInvocation
+import com.tormenia.android.core.generated.OpAppResponse
 
 class InviteUsersSendLambda(
     val coreClient: ManageAccountInviteViewModel,
@@ -17,7 +18,9 @@ class InviteUsersSendLambda(
     suspend fun send() {
         val client = coreClient.client
         val inner = ManageAccountInviteUsersRequestFinalizeAndSendInner(
-            recipient = email,
+            unvalidatedEmail = email,
+            // The form's context, as the core's last view model gave it.
+            context = coreClient.contextLabel.orEmpty(),
             source = InviteSource.InviteModal,
         )
         val request = OpAppInvocation.ManageAccountInviteViewModel(
@@ -25,6 +28,7 @@ class InviteUsersSendLambda(
         )
         val response = client.invoke(request)
         // The success handler gets the owning view model so it can update that view model's state.
-        response.onSuccess(InviteUsersResponseHandler(coreClient = coreClient, continuation = null))
+        @Suppress("UNCHECKED_CAST")
+        response.onSuccess(InviteUsersResponseHandler(coreClient, null) as suspend (OpAppResponse) -> Unit)
     }
 }

@@ -71,7 +71,7 @@ class ManageAccountInviteViewModel(
             throw NullPointerException()
         }
         val accountUuidStr = accountUuidArg as String
-        val args = ManageAccountInviteUsersRequestHolder(request, accountUuidStr).args
+        val args = InviteArguments(request, accountUuidStr)
         this.request = args.request
         this.accountUuid = args.accountUuid
         stateFlow = MutableStateFlow(RowModelLoading)
@@ -91,7 +91,7 @@ class ManageAccountInviteViewModel(
         // The "init" flag survives recreation, so the screen-view telemetry is logged only once
         // per saved-state lifetime, not on every rotation.
         if (!savedState.contains("init")) {
-            TelemetryEvents.logComponent(
+            TelemetryEvents.reportAuditEventWithoutSource(
                 this,
                 navigator,
                 ComponentType.Screen,

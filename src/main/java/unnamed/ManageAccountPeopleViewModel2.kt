@@ -13,6 +13,7 @@ import com.tormenia.android.core.generated.ComponentType
 import com.tormenia.android.core.generated.ManageAccountCategoryViewModelRequest
 import com.tormenia.android.core.generated.ManageAccountPeopleListRequest
 import com.tormenia.android.core.generated.ManageAccountPeopleListResponse
+import com.tormenia.android.core.generated.ManageAccountPersonAction
 import com.tormenia.android.core.generated.Notification
 import com.tormenia.android.core.generated.OpAppInvocation
 import com.tormenia.android.core.generated.OpAppResponse
@@ -83,6 +84,11 @@ class ManageAccountPeopleViewModel2 internal constructor(
                     invitations = list.invitationsSection?.people?.mapToAccountPersons()) ?: page
             }
         }
+    }
+
+    /** The page's invite button: its Invite action opens the invite screen with the core's request for the page's account. */
+    fun onInviteButtonClick(action: ManageAccountPersonAction) {
+        if (action is ManageAccountPersonAction.Invite) eventsChannel.put(InviteUsersEvent(action.content, requestHolder.request.accountUuid))
     }
 
     /**

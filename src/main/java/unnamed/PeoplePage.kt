@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Button
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -19,6 +20,7 @@ import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.repeatOnLifecycle
 import com.tormenia.android.accountmanagement.accountPage.peoplePage.PeopleFragment
 import com.tormenia.android.accountmanagement.accountPage.peoplePage.PeoplePagesState
+import com.tormenia.android.core.generated.ButtonState
 import com.tormenia.android.core.generated.ManageAccountCategoryViewModelRequest
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories
 import kotlinx.coroutines.CoroutineScope
@@ -47,11 +49,11 @@ class PeopleNavigator(fragment: Fragment) {
     @JvmField val navigation: ActionChannel = ElementEffectFactory.create(fragment)
 }
 
-/** The view model's owner's parts, for its lazy: kind 12 its store, kind 13 its creation extras. */
+/** The view model's owner's parts, for its lazy: kinds 12 and 4 (the invite screen's) its store, 13 and 5 its creation extras. */
 class LazyOwnerProducer<T>(private val owner: Lazy<*>, private val kind: Int) : () -> T {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(): T = when (kind) {
-        12 -> (owner.value as ViewModelStoreOwner).viewModelStore
+        12, 4 -> (owner.value as ViewModelStoreOwner).viewModelStore
         else -> (owner.value as HasDefaultViewModelProviderFactory).defaultViewModelCreationExtras
     } as T
 }
@@ -70,7 +72,8 @@ fun PeopleEventCollector(owner: LifecycleOwner, events: Flow<Any>, handler: Func
 
 /**
  * The people page's content (kind 23). A plain stand-in for the page's own composables (ManageAccountComposables, out of
- * the build): its title, its people section's title and each person's name and email, as the core's page gives them.
+ * the build): its title, its people section's title and each person's name and email, its invitations likewise, and its
+ * invite button, as the core's page gives them.
  */
 class PeopleContent(private val fragment: PeopleFragment, private val kind: Int) : Function2<Composer, Int, Unit> {
     @Suppress("UNCHECKED_CAST")
@@ -79,12 +82,18 @@ class PeopleContent(private val fragment: PeopleFragment, private val kind: Int)
     }
 
     private fun content(): @Composable () -> Unit = {
-        val state by (fragment.viewModelLazy.value as ManageAccountPeopleViewModel2).peopleDetails.collectAsState()
+        val viewModel = fragment.viewModelLazy.value as ManageAccountPeopleViewModel2
+        val state by viewModel.peopleDetails.collectAsState()
         Column(Modifier.padding(16.dp)) {
             (state as? PeoplePagesState.Success)?.let { page ->
                 Text(page.title, style = MaterialTheme.typography.titleLarge)
                 page.peopleSectionTitle?.let { Text(it, style = MaterialTheme.typography.titleMedium) }
                 page.people.orEmpty().forEach { person -> Text(person.label); Text(person.sublabel) }
+                page.invitationSectionTitle?.let { Text(it, style = MaterialTheme.typography.titleMedium) }
+                page.invitations.orEmpty().forEach { person -> Text(person.label); Text(person.sublabel) }
+                page.inviteButton()?.let { button ->
+                    Button(onClick = { button.action?.let(viewModel::onInviteButtonClick) }, enabled = button.state == ButtonState.Enabled) { Text(button.label) }
+                }
             }
         }
     }

@@ -9,13 +9,14 @@ import kotlin.jvm.functions.Function0;
 import kotlinx.serialization.json.Json;
 import com.tormenia.android.core.generated.FieldIdentifier;
 import com.tormenia.android.core.generated.ItemSpecifier;
+import com.tormenia.android.core.generated.ManageAccountInviteUsersRequest;
 import com.tormenia.android.itemdetail.ssh.ItemDetailSshPrivateKeyExportFragment;
 import com.tormenia.android.core.generated.AppStoreProductAccountType;
 
 /** Runs one of several deferred actions, selected by {@code kind}, against {@code payload}. */
 public final class ScreenActionLambda implements Function0 {
     /**
-     * Selects which case of invoke runs: the in-app purchase plan route (4), the item-detail route (17), the SSH key export's route (18) and its dismiss (19), the item list route (21) and the
+     * Selects which case of invoke runs: the in-app purchase plan route (4), the invite screen's route (10), the item-detail route (17), the SSH key export's route (18) and its dismiss (19), the item list route (21) and the
      * customize-items click (24) here; the others stand in ScreenActionLambdaCopies.java.
      */
     public final byte kind;
@@ -53,6 +54,17 @@ public final class ScreenActionLambda implements Function0 {
                     counterHolder2.addArgument("arg_account_uuid", str);
                 }
                 return counterHolder2.build();
+            case 10:
+                InviteDestination payload3 = (InviteDestination) m;
+                NavRouteBuilder counterHolder3 = new NavRouteBuilder("accountmanagement/account_page/invitepage/invite");
+                InviteArguments inviteArgs = payload3.arguments;
+                ManageAccountInviteUsersRequest manageAccountInviteUsersRequest = inviteArgs.request;
+                manageAccountInviteUsersRequest.getClass();
+                // Two positional arguments in a fixed order: the request as JSON, then the
+                // account's uuid.
+                counterHolder3.addArgument(Json.Default.encodeToString((SerializationStrategy) ManageAccountInviteUsersRequest.Companion.serializer(), manageAccountInviteUsersRequest));
+                counterHolder3.addArgument(inviteArgs.accountUuid);
+                return counterHolder3.build();
             case 17:
                 LazyHolder4 itemDetailArgs = ((CallbackWrapper) m).holder;
                 NavRouteBuilder counterHolder6 = new NavRouteBuilder("itemdetail/item_detail");

@@ -164,18 +164,6 @@ public abstract class ScreenActionLambdaCopies {
                 }
                 planNavigator.navController.navigateBack();
                 return unit;
-// from ScreenActionLambda, invoke(), case 10
-            case 10:
-                InviteDestination payload3 = (InviteDestination) m;
-                NavRouteBuilder counterHolder3 = new NavRouteBuilder("accountmanagement/account_page/invitepage/invite");
-                InviteArgs inviteArgs = payload3.arguments;
-                ManageAccountInviteUsersRequest manageAccountInviteUsersRequest = inviteArgs.request;
-                manageAccountInviteUsersRequest.getClass();
-                // Two positional arguments in a fixed order: the request as JSON, then the source
-                // string.
-                counterHolder3.addArgument(Json.Default.encodeToString((SerializationStrategy) ManageAccountInviteUsersRequest.Companion.serializer(), manageAccountInviteUsersRequest));
-                counterHolder3.addArgument(inviteArgs.source);
-                return counterHolder3.build();
 // from ScreenActionLambda, invoke(), case 14
             case 14:
                 NavControllerHelper.findNavController(((FragmentBackAction) m).fragment).navigateBack();

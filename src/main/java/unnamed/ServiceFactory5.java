@@ -66,6 +66,7 @@ extends OnePassword_HiltComponents.ViewModelC {
     public final ComponentProvider provider175;
     public final ComponentProvider provider176;
     public final ComponentProvider provider71;
+    public final ComponentProvider provider52;
     public final ComponentProvider provider73;
     public final ComponentProvider provider74;
     public final ComponentProvider provider75;
@@ -157,6 +158,7 @@ extends OnePassword_HiltComponents.ViewModelC {
         this.provider175 = new ComponentProvider(appComponent, serviceComponent, this, 175);
         this.provider176 = new ComponentProvider(appComponent, serviceComponent, this, 176);
         this.provider71 = new ComponentProvider(appComponent, serviceComponent, this, 71);
+        this.provider52 = new ComponentProvider(appComponent, serviceComponent, this, 52);
         this.provider73 = new ComponentProvider(appComponent, serviceComponent, this, 73);
         this.provider74 = new ComponentProvider(appComponent, serviceComponent, this, 74);
         this.provider75 = new ComponentProvider(appComponent, serviceComponent, this, 75);
@@ -705,6 +707,7 @@ extends OnePassword_HiltComponents.ViewModelC {
                 .put("com.tormenia.android.accountmanagement.SetUpAnotherDeviceViewModel", ((javax.inject.Provider) provider176))
                 .put("unnamed.AccountViewModel2", ((javax.inject.Provider) provider1))
                 .put("unnamed.ManageAccountPeopleViewModel2", ((javax.inject.Provider) provider71))
+                .put("unnamed.ManageAccountInviteViewModel", ((javax.inject.Provider) provider52))
                 .put("unnamed.CredentialExchangeViewModel", ((javax.inject.Provider) provider59))
                 .put("unnamed.ExperimentViewModel", ((javax.inject.Provider) provider55))
                 .put("com.tormenia.android.settings.labs.LabsViewModel", ((javax.inject.Provider) provider56))

@@ -52,7 +52,6 @@ import kotlinx.serialization.json.Json;
     public final ComponentProvider provider49;
     public final ComponentProvider provider50;
     public final ComponentProvider provider51;
-    public final ComponentProvider provider52;
     public final ComponentProvider provider53;
     public final ComponentProvider provider54;
     public final ComponentProvider provider57;
@@ -152,7 +151,6 @@ import kotlinx.serialization.json.Json;
         this.provider49 = new ComponentProvider(appComponent, serviceComponent, this, 49);
         this.provider50 = new ComponentProvider(appComponent, serviceComponent, this, 50);
         this.provider51 = new ComponentProvider(appComponent, serviceComponent, this, 51);
-        this.provider52 = new ComponentProvider(appComponent, serviceComponent, this, 52);
         this.provider53 = new ComponentProvider(appComponent, serviceComponent, this, 53);
         this.provider54 = new ComponentProvider(appComponent, serviceComponent, this, 54);
         this.provider57 = new ComponentProvider(appComponent, serviceComponent, this, 57);
@@ -435,7 +433,6 @@ import kotlinx.serialization.json.Json;
                 .put("unnamed.ManageAccountCategoryViewModel", ((javax.inject.Provider) provider109))
                 .put("unnamed.ManageAccountCategoryViewModel2", ((javax.inject.Provider) provider106))
                 .put("unnamed.ManageAccountDeleteViewModel", ((javax.inject.Provider) provider27))
-                .put("unnamed.ManageAccountInviteViewModel", ((javax.inject.Provider) provider52))
                 .put("unnamed.ManageAccountSignInViewModel", ((javax.inject.Provider) provider94))
                 .put("unnamed.MoveItemViewModel", ((javax.inject.Provider) provider64))
                 .put("unnamed.NewDeviceScanViewModel", ((javax.inject.Provider) provider86))

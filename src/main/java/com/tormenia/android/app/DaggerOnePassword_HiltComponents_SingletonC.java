@@ -908,6 +908,11 @@ public final class DaggerOnePassword_HiltComponents_SingletonC {
     }
 
     @Override
+    public void injectInviteFragment(com.tormenia.android.accountmanagement.accountPage.invitepage.InviteFragment inviteFragment) {
+      // InviteFragment is injected by its own Hilt_InviteFragment.inject(), which makes its navigator.
+    }
+
+    @Override
     public void injectSetUpAnotherDeviceFragment(com.tormenia.android.accountmanagement.SetUpAnotherDeviceFragment setUpAnotherDeviceFragment) {
       // Nothing is injected into it; its view model comes from the view model map.
     }

@@ -164,11 +164,6 @@
     }
 
     @Override
-    public void injectInviteFragment(com.tormenia.android.accountmanagement.accountPage.invitepage.InviteFragment inviteFragment) {
-      // InviteFragment is injected by its own Hilt_InviteFragment.inject(), which reads this component's fields.
-    }
-
-    @Override
     public void injectInviteTypeSheetFragment(com.tormenia.android.accountmanagement.accountPage.invitepage.InviteTypeSheetFragment inviteTypeSheetFragment) {
       // InviteTypeSheetFragment is injected by its own Hilt_InviteTypeSheetFragment.inject(), which reads this component's fields.
     }

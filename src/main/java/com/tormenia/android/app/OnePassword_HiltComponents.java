@@ -135,6 +135,7 @@ public final class OnePassword_HiltComponents {
   public abstract static class FragmentC implements
       com.tormenia.android.accountmanagement.accountPage.AccountFragment_GeneratedInjector,
       com.tormenia.android.accountmanagement.accountPage.peoplePage.PeopleFragment_GeneratedInjector,
+      com.tormenia.android.accountmanagement.accountPage.invitepage.InviteFragment_GeneratedInjector,
       HomeScreenFragment_GeneratedInjector,
       EssentialSettingsFragment_GeneratedInjector,
       EssentialSettingsInterstitialDialogFragment_GeneratedInjector,

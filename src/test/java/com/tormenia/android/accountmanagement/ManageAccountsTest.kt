@@ -5,9 +5,11 @@ import android.view.ViewGroup
 import androidx.compose.ui.platform.ComposeView
 import android.widget.TextView
 import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.text.AnnotatedString
 import androidx.recyclerview.widget.RecyclerView
 import com.tormenia.android.R
 import com.tormenia.android.accountmanagement.accountPage.AccountFragment
+import com.tormenia.android.accountmanagement.accountPage.invitepage.InviteFragment
 import com.tormenia.android.accountmanagement.accountPage.peoplePage.PeopleFragment
 import com.tormenia.android.core.standin.StandInStore
 import com.tormenia.android.deviceKeyStoreStandIn
@@ -146,7 +148,28 @@ class ManageAccountsTest {
 
         // The People page (PeopleFragment, at the route the row's request builds) lists the account's users by name.
         waitWithTheClock { main.shown() is PeopleFragment && "Bob Stone" in main.shownTexts() }
-        assertEquals(listOf("People", "People", "Ann Lee", "u-ann@example.com", "Bob Stone", "u-bob@example.com"), main.shownTexts())
+        assertEquals(listOf("People", "People", "Ann Lee", "u-ann@example.com", "Bob Stone", "u-bob@example.com", "Invite"), main.shownTexts())
+    }
+
+    @Test
+    fun thePeoplePagesInviteSendsAnInvitationThatThePageThenLists() {
+        val main = openManageAccounts()
+        StandInStore.table("users")["u-bob"] = buildJsonObject { put("account", "account-1"); put("name", "Bob Stone"); put("email", "u-bob@example.com") }
+        main.openAccountPage(0, 1)
+        waitWithTheClock { main.shown() is AccountFragment && "People" in main.shownTexts() }
+        main.tap("People")
+        waitWithTheClock { main.shown() is PeopleFragment && "Invite" in main.shownTexts() }
+        main.tap("Invite")
+
+        // The invite screen (InviteFragment, at the route that the button's request builds) shows the core's form, and the typed email is sent.
+        waitWithTheClock { main.shown() is InviteFragment && "Send invitation" in main.shownTexts() }
+        main.shown()!!.requireView().nodes().first { SemanticsActions.SetText in it.config }.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("carol@example.com"))
+        main.tap("Send invitation")
+
+        // The core keeps the invitation; the screen goes back to the People page, which lists it under Invitations.
+        waitWithTheClock { main.shown() is PeopleFragment && "carol@example.com" in main.shownTexts() }
+        assertEquals(listOf("People", "People", "Bob Stone", "u-bob@example.com", "Invitations", "carol@example.com", "carol@example.com", "Invite"), main.shownTexts())
+        assertEquals("account-1", StandInStore.table("users")["invite:carol@example.com"]?.jsonObject?.get("account")?.jsonPrimitive?.content)
     }
 
     @Test

@@ -64,7 +64,7 @@ public abstract class Hilt_InviteFragment extends Fragment implements GeneratedC
       if (!this.injected) {
          this.injected = true;
          InviteFragment_GeneratedInjector component = (InviteFragment_GeneratedInjector)this.generatedComponent();
-         ((InviteFragment) this).navigator = (InviteNavigator)((ApplicationComponentImpl)component).inviteNavigatorProvider.get();
+         ((InviteFragment) this).navigator = new InviteNavigator(this);
       }
    }
 
@@ -75,7 +75,7 @@ public abstract class Hilt_InviteFragment extends Fragment implements GeneratedC
       if (!this.injected) {
          this.injected = true;
          InviteFragment_GeneratedInjector component = (InviteFragment_GeneratedInjector)this.generatedComponent();
-         ((InviteFragment) this).navigator = (InviteNavigator)((ApplicationComponentImpl)component).inviteNavigatorProvider.get();
+         ((InviteFragment) this).navigator = new InviteNavigator(this);
       }
 
    }

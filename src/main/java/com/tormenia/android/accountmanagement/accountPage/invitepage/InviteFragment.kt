@@ -5,7 +5,6 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import javax.inject.Inject
-import unnamed.ComposableContent
 import unnamed.createComposeView
 import androidx.fragment.app.createViewModelLazy
 import unnamed.ComposeContentLambda9 as InviteContent
@@ -15,6 +14,7 @@ import unnamed.InviteOwnerProducer
 import unnamed.LazyOwnerProducer
 import unnamed.ManageAccountInviteViewModel
 import unnamed.SynchronizedLazy
+import androidx.lifecycle.ViewModelStore
 import androidx.compose.runtime.internal.composableLambdaInstance as ComposableLambdaImpl
 
 class InviteFragment : Hilt_InviteFragment() {
@@ -33,7 +33,7 @@ class InviteFragment : Hilt_InviteFragment() {
         val ownerProducer = InviteOwnerProducer(this, 15)
         val ownerLambda = InviteOwnerProducer(ownerProducer, 16)
         val owner = SynchronizedLazy(ownerLambda)
-        val storeProducer = LazyOwnerProducer(owner, 4)
+        val storeProducer = LazyOwnerProducer<ViewModelStore>(owner, 4)
         viewModelLazy = createViewModelLazy(
             ManageAccountInviteViewModel::class,
             storeProducer,
