@@ -72,7 +72,7 @@ class ManageAccountPeopleViewModel2 internal constructor(
     var detailText = ""
     var telemetryTag = ""
 
-    /** The core's refreshed people list: its people and invitations replace the loaded page's. */
+    /** The core's refreshed people list: its people and invitations (with their section's title) replace the loaded page's. */
     suspend fun loadPeople(request: ManageAccountPeopleListRequest) {
         val opRequest = OpAppInvocation.ManageAccountPeopleList(request)
         val either = client.invoke(opRequest)
@@ -81,6 +81,7 @@ class ManageAccountPeopleViewModel2 internal constructor(
                 ?: return@onSuccess
             mutableState.update { page ->
                 (page as? PeoplePagesState.Success)?.copy(people = list.peopleSection.people.mapToAccountPersons(),
+                    invitationSectionTitle = list.invitationsSection?.title,
                     invitations = list.invitationsSection?.people?.mapToAccountPersons()) ?: page
             }
         }
