@@ -13,7 +13,8 @@
 // (email and sign-in address), its Devices row and, with a two-step code, its menu's entry that turns it off (DeleteAllMfa); for the devices (TrustedDevices), the account's devices of the store's
 // "devices" table, each but this device removable once its removal is confirmed (DeauthorizeDevice); for People, the account's people: the store's "users" table's
 // users of the account (each user's JSON names its "account", "name" and "email"), sorted by name, each with its name
-// and email; the core offers no other category's page.
+// and email, those invited (their JSON marked "invited") under Invitations, and its Invite button (the invite form's
+// request, InviteAnswers); the core offers no other category's page. ManageAccountPeopleList answers the same lists.
 package com.tormenia.android.core.standin
 
 import com.tormenia.android.core.generated.AccountManagementAccountElement
@@ -43,11 +44,15 @@ import com.tormenia.android.core.generated.ManageAccountCategory
 import com.tormenia.android.core.generated.ManageAccountDevicesListView
 import com.tormenia.android.core.generated.MaybeManageAccountDevicesListRows
 import com.tormenia.android.core.generated.ManageAccountCategoryViewModelRequest
+import com.tormenia.android.core.generated.ManageAccountInviteUsersRequest
+import com.tormenia.android.core.generated.ManageAccountInviteUsersRequestInitializeInner
 import com.tormenia.android.core.generated.ManageAccountPeopleListRequest
+import com.tormenia.android.core.generated.ManageAccountPeopleListResponse
 import com.tormenia.android.core.generated.ManageAccountPeopleListViewModel
 import com.tormenia.android.core.generated.ManageAccountPeopleSection
 import com.tormenia.android.core.generated.ManageAccountPeopleViewModel
 import com.tormenia.android.core.generated.ManageAccountPerson
+import com.tormenia.android.core.generated.ManageAccountPersonAction
 import com.tormenia.android.core.generated.ManageAccountPersonDetailsViewModel
 import com.tormenia.android.core.generated.ManageAccountPersonMenuButton
 import com.tormenia.android.core.generated.TextInputField
@@ -124,21 +129,19 @@ object AccountAnswers : StandInAnswers {
             }
             if (other != null) return@answer response("ManageAccountCategoryViewModel", Json.encodeToJsonElement(ManageAccountCategory.serializer(), other))
             if (request.categoryId != MaCategoryId.People) throw StandInFailure("No page for ${request.categoryId.string}")
-            fun JsonObject.text(key: String) = get(key)?.jsonPrimitive?.content ?: ""
-            val people = StandInStore.table("users").filter { (_, user) -> user.jsonObject.text("account") == request.accountUuid }
-                .map { (id, user) -> id to user.jsonObject }.sortedBy { (_, user) -> user.text("name") }.map { (id, user) ->
-                    val icon = Icon("user", emptyList())
-                    ManageAccountPerson(id, icon, user.text("name"), user.text("email"), user.text("name") + " " + user.text("email"), emptyList(),
-                        ManageAccountPersonDetailsViewModel(id, icon, user.text("name"), user.text("email"), infoChips = emptyList(),
-                            backButtonLabel = "Back", closeLabel = "Close", mobileMenu = MaCategoryMenu(emptyList())),
-                        ManageAccountPersonMenuButton("More options", emptyList()))
-                }
             val page = ManageAccountPeopleViewModel(request.accountUuid, MaCategoryId.People, "People", "Back",
                 TextInputField("search", "Search people", null, TextInputFieldType.Text),
-                Button(label = "Invite", state = ButtonState.Disabled, style = ButtonStyle.Primary),
-                initialPeopleList = ManageAccountPeopleListViewModel(peopleSection = ManageAccountPeopleSection("people", "People", people, "Results")),
+                Button(label = "Invite", action = ManageAccountPersonAction.Invite(ManageAccountInviteUsersRequest.Initialize(
+                    ManageAccountInviteUsersRequestInitializeInner(request.accountUuid))), state = ButtonState.Enabled, style = ButtonStyle.Primary),
+                initialPeopleList = peopleList(request.accountUuid),
                 peopleListRequest = ManageAccountPeopleListRequest(request.accountUuid))
             response("ManageAccountCategoryViewModel", Json.encodeToJsonElement(ManageAccountCategory.serializer(), ManageAccountCategory.People(page)))
+        }
+
+        answer("ManageAccountPeopleList") { content ->
+            val request = Json.decodeFromJsonElement(ManageAccountPeopleListRequest.serializer(), content!!)
+            response("ManageAccountPeopleList", Json.encodeToJsonElement(ManageAccountPeopleListResponse.serializer(),
+                ManageAccountPeopleListResponse.ViewModel(peopleList(request.accountUuid))))
         }
 
         answer("SignOutAccount") { content ->
@@ -257,6 +260,24 @@ object AccountAnswers : StandInAnswers {
         return ManageAccountCategory.TrustedDevices(ManageAccountDevicesListView("Devices",
             if (rows.isEmpty()) MaybeManageAccountDevicesListRows.Empty("No devices") else MaybeManageAccountDevicesListRows.Populated(rows),
             "Back", "Manage"))
+    }
+
+    // The account's people (its users) and, under Invitations, those invited (InviteAnswers), each sorted by name.
+    private fun peopleList(accountUuid: String): ManageAccountPeopleListViewModel {
+        fun JsonObject.text(key: String) = get(key)?.jsonPrimitive?.content ?: ""
+        fun people(invited: Boolean) = StandInStore.table("users")
+            .filter { (_, user) -> user.jsonObject.text("account") == accountUuid && user.jsonObject.containsKey("invited") == invited }
+            .map { (id, user) -> id to user.jsonObject }.sortedBy { (_, user) -> user.text("name") }.map { (id, user) ->
+                val icon = Icon("user", emptyList())
+                ManageAccountPerson(id, icon, user.text("name"), user.text("email"), user.text("name") + " " + user.text("email"), emptyList(),
+                    ManageAccountPersonDetailsViewModel(id, icon, user.text("name"), user.text("email"), infoChips = emptyList(),
+                        backButtonLabel = "Back", closeLabel = "Close", mobileMenu = MaCategoryMenu(emptyList())),
+                    ManageAccountPersonMenuButton("More options", emptyList()))
+            }
+        val invitations = people(true)
+        return ManageAccountPeopleListViewModel(
+            invitationsSection = if (invitations.isEmpty()) null else ManageAccountPeopleSection("invitations", "Invitations", invitations, "Results"),
+            peopleSection = ManageAccountPeopleSection("people", "People", people(false), "Results"))
     }
 
     // An account's menu: its Sign out.

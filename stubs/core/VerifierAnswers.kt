@@ -59,7 +59,7 @@ object VerifierAnswers : StandInAnswers {
         // The account's users that pass every filter (an exclude filter drops those it matches).
         answer("ApiGetUsers") { content ->
             val request = json.decodeFromJsonElement(ApiGetUsersRequest.serializer(), content!!)
-            val users = StandInStore.table("users").filter { (_, user) -> user.jsonObject.text("account") == request.accountEntityId }
+            val users = StandInStore.table("users").filter { (_, user) -> user.jsonObject.text("account") == request.accountEntityId && "invited" !in user.jsonObject }
                 .filter { (id, user) -> request.filters.all { (it.filterMethod == ApiFilterMethod.Exclude) != matches(id, user.jsonObject, it.filterCondition) } }
                 .toList().sortedBy { it.second.jsonObject.text("name") }
                 .let { if (request.sorts.firstOrNull()?.sortOrder == ApiSortOrder.Descending) it.reversed() else it }

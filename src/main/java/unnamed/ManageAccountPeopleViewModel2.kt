@@ -13,6 +13,7 @@ import com.tormenia.android.core.generated.ComponentType
 import com.tormenia.android.core.generated.ManageAccountCategoryViewModelRequest
 import com.tormenia.android.core.generated.ManageAccountPeopleListRequest
 import com.tormenia.android.core.generated.ManageAccountPeopleListResponse
+import com.tormenia.android.core.generated.ManageAccountPersonAction
 import com.tormenia.android.core.generated.Notification
 import com.tormenia.android.core.generated.OpAppInvocation
 import com.tormenia.android.core.generated.OpAppResponse
@@ -71,7 +72,7 @@ class ManageAccountPeopleViewModel2 internal constructor(
     var detailText = ""
     var telemetryTag = ""
 
-    /** The core's refreshed people list: its people and invitations replace the loaded page's. */
+    /** The core's refreshed people list: its people and invitations (with their section's title) replace the loaded page's. */
     suspend fun loadPeople(request: ManageAccountPeopleListRequest) {
         val opRequest = OpAppInvocation.ManageAccountPeopleList(request)
         val either = client.invoke(opRequest)
@@ -80,9 +81,15 @@ class ManageAccountPeopleViewModel2 internal constructor(
                 ?: return@onSuccess
             mutableState.update { page ->
                 (page as? PeoplePagesState.Success)?.copy(people = list.peopleSection.people.mapToAccountPersons(),
+                    invitationSectionTitle = list.invitationsSection?.title,
                     invitations = list.invitationsSection?.people?.mapToAccountPersons()) ?: page
             }
         }
+    }
+
+    /** The page's invite button: its Invite action opens the invite screen with the core's request for the page's account. */
+    fun onInviteButtonClick(action: ManageAccountPersonAction) {
+        if (action is ManageAccountPersonAction.Invite) eventsChannel.put(InviteUsersEvent(action.content, requestHolder.request.accountUuid))
     }
 
     /**

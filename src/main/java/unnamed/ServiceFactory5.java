@@ -67,6 +67,7 @@ extends OnePassword_HiltComponents.ViewModelC {
     public final ComponentProvider provider176;
     public final ComponentProvider provider71;
     public final ComponentProvider provider106;
+    public final ComponentProvider provider52;
     public final ComponentProvider provider73;
     public final ComponentProvider provider74;
     public final ComponentProvider provider75;
@@ -160,6 +161,7 @@ extends OnePassword_HiltComponents.ViewModelC {
         this.provider176 = new ComponentProvider(appComponent, serviceComponent, this, 176);
         this.provider71 = new ComponentProvider(appComponent, serviceComponent, this, 71);
         this.provider106 = new ComponentProvider(appComponent, serviceComponent, this, 106);
+        this.provider52 = new ComponentProvider(appComponent, serviceComponent, this, 52);
         this.provider73 = new ComponentProvider(appComponent, serviceComponent, this, 73);
         this.provider74 = new ComponentProvider(appComponent, serviceComponent, this, 74);
         this.provider75 = new ComponentProvider(appComponent, serviceComponent, this, 75);
@@ -711,6 +713,7 @@ extends OnePassword_HiltComponents.ViewModelC {
                 .put("unnamed.AccountViewModel2", ((javax.inject.Provider) provider1))
                 .put("unnamed.ManageAccountPeopleViewModel2", ((javax.inject.Provider) provider71))
                 .put("unnamed.ManageAccountCategoryViewModel2", ((javax.inject.Provider) provider106))
+                .put("unnamed.ManageAccountInviteViewModel", ((javax.inject.Provider) provider52))
                 .put("unnamed.CredentialExchangeViewModel", ((javax.inject.Provider) provider59))
                 .put("unnamed.ExperimentViewModel", ((javax.inject.Provider) provider55))
                 .put("com.tormenia.android.settings.labs.LabsViewModel", ((javax.inject.Provider) provider56))
