@@ -3,7 +3,7 @@
 // verification request (IdentityVerificationSender's ApiSendIdentityVerificationChallenge, kept in
 // the store's "challenges" table, pending for a day); an account's current user is the account itself. The users are the store's "users"
 // table (each user's JSON names its "account", "name", "email", optional "state" and "type"
-// codes), filtered and sorted by name as the request asks.
+// codes; those marked "invited" are no members yet), filtered and sorted by name as the request asks.
 package com.tormenia.android.core.standin
 
 import com.tormenia.android.core.generated.ApiFilterMethod
