@@ -910,6 +910,9 @@ public final class DaggerOnePassword_HiltComponents_SingletonC {
     @Override
     public void injectTrustedDeviceFragment(com.tormenia.android.accountmanagement.accountPage.trustedDevicesPage.TrustedDeviceFragment trustedDeviceFragment) {
       // TrustedDeviceFragment is injected by its own Hilt_TrustedDeviceFragment.inject(), which makes its navigator.
+    }
+
+    @Override
     public void injectInviteFragment(com.tormenia.android.accountmanagement.accountPage.invitepage.InviteFragment inviteFragment) {
       // InviteFragment is injected by its own Hilt_InviteFragment.inject(), which makes its navigator.
     }
