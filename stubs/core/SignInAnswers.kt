@@ -7,7 +7,10 @@
 // verification on: its sign-in then asks the app for the code (an Mfa prompt), again with an error
 // after a wrong one, until the right one comes or the user cancels; "mfaDuo" (true) for one verified with Duo: its sign-in
 // asks the app to log in with Duo (a Duo confirmation prompt, StandInDuo's page for the account's email, returning to
-// the app's Duo URL with the verification's state), and the answer, that link back, signs in when Duo approved. A signed-in account is backed up
+// the app's Duo URL with the verification's state), and the answer, that link back, signs in when Duo approved;
+// "mfaWebAuthn" for one verified with a security key: the credential registered for the account ("credentialId", and
+// "publicKey", X.509 in Base64); its sign-in asks the app for an assertion over a new challenge for the sign-in address,
+// which signs in when that credential's signature over it verifies. A signed-in account is backed up
 // (StandInFoundation.backUp); the backed-up accounts not on the device are the found accounts, and a found
 // account removed from their list goes out of the backup; a picked one's Secret Key is its account's. A reauthentication
 // (the sign-in's isReauthentication) signs in again an account already on the device; a Secret Key is checked for its
@@ -32,6 +35,8 @@ import com.tormenia.android.core.generated.MfaRequest
 import com.tormenia.android.core.generated.MfaRequestCode
 import com.tormenia.android.core.generated.MfaRequestDuo
 import com.tormenia.android.core.generated.MfaRequestDuoConfirmation
+import com.tormenia.android.core.generated.MfaRequestWebauthn
+import com.tormenia.android.core.generated.MfaWebauthnContext
 import com.tormenia.android.core.generated.MfaSubmission
 import com.tormenia.android.core.generated.Notification
 import com.tormenia.android.core.generated.PromptRequest
@@ -42,6 +47,13 @@ import com.tormenia.android.core.generated.StyledText
 import com.tormenia.android.core.generated.UiButton
 import com.tormenia.android.duo.standin.StandInDuo
 import java.net.URI
+import java.nio.ByteBuffer
+import java.security.KeyFactory
+import java.security.MessageDigest
+import java.security.SecureRandom
+import java.security.Signature
+import java.security.spec.X509EncodedKeySpec
+import java.util.Base64
 import com.tormenia.android.sso.standin.queryParameters
 import java.util.UUID
 import java.util.concurrent.LinkedBlockingQueue
@@ -119,6 +131,49 @@ object SignInAnswers : StandInAnswers {
         }
     }
 
+    /**
+     * Asks the app to verify with the account's security [key], for the relying party [rpId]: null once its credential's
+     * assertion over the challenge verifies, or the error of a refused, failed or cancelled sign-in.
+     */
+    private fun StandInCore.askForWebAuthn(accountName: String, key: JsonObject, rpId: String): JsonObject? {
+        val base64Url = Base64.getUrlEncoder().withoutPadding()
+        val challenge = base64Url.encodeToString(ByteArray(32).also { SecureRandom().nextBytes(it) })
+        val credentialId = key.getValue("credentialId").jsonPrimitive.content
+        val answer = LinkedBlockingQueue<JsonElement>()
+        prompt(Json.encodeToJsonElement<PromptRequest>(PromptRequest.Mfa(MfaRequest.Webauthn(MfaRequestWebauthn(
+            title = "Two-step verification",
+            accountTitle = accountName,
+            message = StyledText.PlainText(StyledPlainText("Use your security key to confirm it's you.")),
+            cancelButtonText = "Cancel",
+            context = MfaWebauthnContext(challenge, listOf(credentialId), rpId, rpId, 60u),
+        ))))) { answer.put(it) }
+        val submission = (Json.decodeFromJsonElement<PromptResponse>(answer.take()) as PromptResponse.Mfa).content
+        notify(Json.encodeToJsonElement(Notification.serializer(), Notification.CloseMfa))
+        // The assertion: the registered credential's, for this challenge, and this relying party, signed with its key.
+        val verified = (submission as? MfaSubmission.Webauthn)?.content?.assertion?.let { assertion ->
+            fun bytes(list: List<UByte>) = ByteArray(list.size) { list[it].toByte() }
+            val clientData = bytes(assertion.client_data)
+            val authenticatorData = bytes(assertion.authenticator_data)
+            val collected = Json.parseToJsonElement(String(clientData)).jsonObject
+            val sha256 = MessageDigest.getInstance("SHA-256")
+            val publicKey = KeyFactory.getInstance("EC").generatePublic(X509EncodedKeySpec(Base64.getDecoder().decode(key.getValue("publicKey").jsonPrimitive.content)))
+            assertion.key_used == credentialId && collected["type"]?.jsonPrimitive?.content == "webauthn.get" &&
+                collected["challenge"]?.jsonPrimitive?.content == challenge &&
+                authenticatorData.size >= 37 && ByteBuffer.wrap(authenticatorData, 0, 32) == ByteBuffer.wrap(sha256.digest(rpId.toByteArray())) &&
+                Signature.getInstance("SHA256withECDSA").run {
+                    initVerify(publicKey)
+                    update(authenticatorData)
+                    update(sha256.digest(clientData))
+                    verify(bytes(assertion.signature))
+                }
+        } == true
+        return if (verified) null else buildJsonObject {
+            put("type", "signInError")
+            put("content", if (submission is MfaSubmission.Cancel) buildJsonObject { put("type", "userCancelledMfa"); put("content", "Two-step verification cancelled") }
+                else buildJsonObject { put("type", "other"); put("content", "The security key didn't verify the sign-in") })
+        }
+    }
+
     /** A signed-in account is on the device, unlocked, and backed up (with how it signs in). */
     fun StandInCore.addToTheDevice(account: JsonObject, email: String, signInUrl: String, authMethod: BackupCredentialsAuthMethod) {
         fun stored(name: String) = account.getValue(name).jsonPrimitive.content
@@ -193,6 +248,8 @@ object SignInAnswers : StandInAnswers {
                 stored("secretKey") != entered("secretKey") -> buildJsonObject { put("type", "invalidSecretKey"); put("content", "Invalid Secret Key") }
                 stored("password") != entered("password") -> buildJsonObject { put("type", "invalidPassword"); put("content", "Invalid password") }
                 account["mfaDuo"] != null -> askForDuo(stored("name"), entered("email"))
+                account["mfaWebAuthn"] != null ->
+                    askForWebAuthn(stored("name"), account.getValue("mfaWebAuthn").jsonObject, URI(entered("signInUrl")).host ?: entered("signInUrl"))
                 else -> account["mfaCode"]?.let { code -> askForCode(stored("name"), code.jsonPrimitive.content) }
             }
             // A reauthentication's account is on the device already: it stays, signed in again.

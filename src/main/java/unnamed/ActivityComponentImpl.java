@@ -321,7 +321,7 @@ public final class ActivityComponentImpl extends OnePassword_HiltComponents.Acti
     keys.put("unnamed.PdfImportViewModel", value);
     keys.put("unnamed.HelpMenuViewModel", value);
     keys.put("com.tormenia.android.setup.signinmfa.code.SignInMfaCodeViewModel", value);
-    keys.put("unnamed.PromptRequestPresenter", value);
+    keys.put("com.tormenia.android.setup.signinmfa.webauthn.SignInWebAuthnViewModel", value);
     keys.put("unnamed.PromptRequestViewModel", value);
     keys.put("unnamed.QuickFindViewModel", value);
     keys.put("unnamed.RecoveryCodeModel", value);

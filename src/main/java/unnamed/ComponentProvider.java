@@ -821,6 +821,15 @@ public final class ComponentProvider implements Provider<Object> {
                             component.sharingStarted(), dispatcher, new com.tormenia.android.setup.signinmfa.SendPromptResponseUseCase(coreClient),
                             new com.tormenia.android.setup.signinmfa.OnCloseMfaNotificationUseCase(coreClient, dispatcher), authConfigLoader);
                 }
+            case 98:
+                {
+                    // The WebAuthn step's view model (PromptRequestPresenter's binding).
+                    CoreClient coreClient = (CoreClient) component.coreClientProvider.get();
+                    CoroutineDispatcher dispatcher = (CoroutineDispatcher) component.defaultDispatcherProvider.get();
+                    return new com.tormenia.android.setup.signinmfa.webauthn.SignInWebAuthnViewModel(coreClient, dispatcher,
+                            new com.tormenia.android.setup.signinmfa.SendPromptResponseUseCase(coreClient),
+                            new com.tormenia.android.setup.signinmfa.OnCloseMfaNotificationUseCase(coreClient, dispatcher));
+                }
             default:
                 // Reached for ids 0..99 with no case (none at present) and for negative ids down
                 // to -99.

@@ -73,6 +73,7 @@ extends OnePassword_HiltComponents.ViewModelC {
     public final ComponentProvider provider81;
     public final ComponentProvider provider96;
     public final ComponentProvider provider97;
+    public final ComponentProvider provider98;
     public final ComponentProvider provider103;
     public final ComponentProvider provider83;
     public final ComponentProvider provider84;
@@ -164,6 +165,7 @@ extends OnePassword_HiltComponents.ViewModelC {
         this.provider81 = new ComponentProvider(appComponent, serviceComponent, this, 81);
         this.provider96 = new ComponentProvider(appComponent, serviceComponent, this, 96);
         this.provider97 = new ComponentProvider(appComponent, serviceComponent, this, 97);
+        this.provider98 = new ComponentProvider(appComponent, serviceComponent, this, 98);
         this.provider103 = new ComponentProvider(appComponent, serviceComponent, this, 103);
         this.provider83 = new ComponentProvider(appComponent, serviceComponent, this, 83);
         this.provider84 = new ComponentProvider(appComponent, serviceComponent, this, 84);
@@ -735,6 +737,7 @@ extends OnePassword_HiltComponents.ViewModelC {
                 .put("unnamed.TrustedDeviceSignOnViewModel", ((javax.inject.Provider) provider105))
                 .put("com.tormenia.android.setup.signinmfa.code.SignInMfaCodeViewModel", ((javax.inject.Provider) provider96))
                 .put("com.tormenia.android.setup.signinmfa.duo.SignInMfaDuoViewModel", ((javax.inject.Provider) provider97))
+                .put("com.tormenia.android.setup.signinmfa.webauthn.SignInWebAuthnViewModel", ((javax.inject.Provider) provider98))
                 .build());
     }
 

@@ -105,6 +105,7 @@ import com.tormenia.android.setup.signinmfa.OnCloseMfaNotificationUseCase;
 import com.tormenia.android.setup.signinmfa.SendPromptResponseUseCase;
 import com.tormenia.android.setup.signinmfa.code.SignInMfaCodeFragment;
 import com.tormenia.android.setup.signinmfa.duo.SignInMfaDuoFragment;
+import com.tormenia.android.setup.signinmfa.webauthn.SignInMfaWebAuthn;
 import com.tormenia.android.setup.usecase.ClassifySignInUrlUseCase;
 import com.tormenia.android.setup.usecase.ClassifyUrlUseCase;
 import com.tormenia.android.setup.usecase.GenerateSsoRedirectUrlUseCase;
@@ -1004,6 +1005,11 @@ public final class DaggerOnePassword_HiltComponents_SingletonC {
       injectSignInMfaDuoFragment2(signInMfaDuoFragment);
     }
 
+    @Override
+    public void injectSignInMfaWebAuthn(SignInMfaWebAuthn signInMfaWebAuthn) {
+      injectSignInMfaWebAuthn2(signInMfaWebAuthn);
+    }
+
     private TotpLargeTypeDialogFragment injectTotpLargeTypeDialogFragment2(
         TotpLargeTypeDialogFragment instance) {
       return instance;
@@ -1015,6 +1021,11 @@ public final class DaggerOnePassword_HiltComponents_SingletonC {
     }
 
     private SignInMfaDuoFragment injectSignInMfaDuoFragment2(SignInMfaDuoFragment instance) {
+
+      return instance;
+    }
+
+    private SignInMfaWebAuthn injectSignInMfaWebAuthn2(SignInMfaWebAuthn instance) {
 
       return instance;
     }

@@ -154,11 +154,6 @@
     }
 
     @Override
-    public void injectSignInMfaWebAuthn(SignInMfaWebAuthn signInMfaWebAuthn) {
-      injectSignInMfaWebAuthn2(signInMfaWebAuthn);
-    }
-
-    @Override
     public void injectDataSharingScreen_GeneratedWrapperFragment(com.tormenia.android.accountmanagement.accountPage.datasharing.DataSharingScreen_GeneratedWrapperFragment dataSharingScreen_GeneratedWrapperFragment) {
       // DataSharingScreen_GeneratedWrapperFragment is injected by its own Hilt_DataSharingScreen_GeneratedWrapperFragment.inject(), which reads this component's fields.
     }
@@ -602,11 +597,6 @@
       return instance;
     }
 
-    private SignInMfaWebAuthn injectSignInMfaWebAuthn2(SignInMfaWebAuthn instance) {
-
-      return instance;
-    }
-
 // from ApplicationComponentImpl.SwitchingProvider.get, after switch (id) { and its "// Ids 0 to 12" comment
           case 0: // com.tormenia.android.home.HomeScreenViewModel.Factory 
           // The caller passes screenType to create(), and everything else comes from components.
@@ -876,7 +866,6 @@ import com.tormenia.android.setup.signinmfa.code.SignInMfaCodeViewModel;
 import com.tormenia.android.setup.signinmfa.code.SignInMfaCodeViewModel_HiltModules_KeyModule_ProvideFactory;
 import com.tormenia.android.setup.signinmfa.duo.SignInMfaDuoViewModel;
 import com.tormenia.android.setup.signinmfa.duo.SignInMfaDuoViewModel_HiltModules_KeyModule_ProvideFactory;
-import com.tormenia.android.setup.signinmfa.webauthn.SignInMfaWebAuthn;
 import com.tormenia.android.setup.signinmfa.webauthn.SignInWebAuthnViewModel;
 import com.tormenia.android.setup.signinmfa.webauthn.SignInWebAuthnViewModel_HiltModules_KeyModule_ProvideFactory;
 import com.tormenia.android.setup.usecase.ReconfigureUseCase;

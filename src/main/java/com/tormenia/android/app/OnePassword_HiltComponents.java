@@ -19,6 +19,7 @@ import com.tormenia.android.setup.SingleSignOnDeviceCodeConfirmation_GeneratedIn
 import com.tormenia.android.setup.WelcomeActivity_GeneratedInjector;
 import com.tormenia.android.setup.signinmfa.code.SignInMfaCodeFragment_GeneratedInjector;
 import com.tormenia.android.setup.signinmfa.duo.SignInMfaDuoFragment_GeneratedInjector;
+import com.tormenia.android.setup.signinmfa.webauthn.SignInMfaWebAuthn_GeneratedInjector;
 import com.tormenia.android.setup.choice.ChoiceSignInFragment_GeneratedInjector;
 import com.tormenia.android.watchtower.WatchtowerFragment_GeneratedInjector;
 import com.tormenia.android.autofill.ui.credentialmanager.CredentialExportActivity_GeneratedInjector;
@@ -150,6 +151,7 @@ public final class OnePassword_HiltComponents {
       SingleSignOnMigrationPageFragment_GeneratedInjector,
       SignInMfaCodeFragment_GeneratedInjector,
       SignInMfaDuoFragment_GeneratedInjector,
+      SignInMfaWebAuthn_GeneratedInjector,
       ChoiceSignInFragment_GeneratedInjector,
       WatchtowerFragment_GeneratedInjector,
       com.tormenia.android.autofill.ui.AutofillDebugScreen_GeneratedWrapperFragment_GeneratedInjector,

@@ -70,7 +70,6 @@
       ListSignInFragment_GeneratedInjector,
       ManualSignInFragment_GeneratedInjector,
       SignInMfaChooserFragment_GeneratedInjector,
-      SignInMfaWebAuthn_GeneratedInjector,
       SidebarFragment_GeneratedInjector,
       EditSidebarFragment_GeneratedInjector,
       VaultAvatarSelectorFragment_GeneratedInjector,
@@ -206,7 +205,6 @@ import com.tormenia.android.setup.signinmfa.chooser.SignInMfaChooserFragment_Gen
 import com.tormenia.android.setup.signinmfa.chooser.SignInMfaChooserViewModel_HiltModules;
 import com.tormenia.android.setup.signinmfa.code.SignInMfaCodeViewModel_HiltModules;
 import com.tormenia.android.setup.signinmfa.duo.SignInMfaDuoViewModel_HiltModules;
-import com.tormenia.android.setup.signinmfa.webauthn.SignInMfaWebAuthn_GeneratedInjector;
 import com.tormenia.android.setup.signinmfa.webauthn.SignInWebAuthnViewModel_HiltModules;
 import com.tormenia.android.sidebar.SidebarFragment_GeneratedInjector;
 import com.tormenia.android.sidebar.edit.EditSidebarFragment_GeneratedInjector;

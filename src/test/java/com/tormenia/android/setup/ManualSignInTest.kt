@@ -1,5 +1,6 @@
 package com.tormenia.android.setup
 
+import android.app.Activity
 import android.content.Intent
 import androidx.compose.foundation.text.input.setTextAndPlaceCursorAtEnd
 import androidx.fragment.app.Fragment
@@ -9,6 +10,7 @@ import com.tormenia.android.R
 import androidx.compose.ui.semantics.SemanticsActions
 import com.tormenia.android.core.standin.StandInStore
 import com.tormenia.android.duo.standin.StandInDuo
+import com.tormenia.android.fido.standin.StandInSecurityKey
 import com.tormenia.android.launchFromTheLauncher
 import com.tormenia.android.tapButton
 import com.tormenia.android.main.MainActivity
@@ -188,6 +190,47 @@ class ManualSignInTest {
         val state = keyScreen.getSignInViewModel().uiState
         waitUntil { (state.value as GuidedSignInSecretState).loginErrorText == "Duo didn't approve the sign-in" }
         assertEquals("Duo didn't approve the sign-in", (state.value as GuidedSignInSecretState).loginErrorText)
+        assertNull(shadowOf(welcome).nextStartedActivity)
+        assertTrue(StandInStore.accounts.isEmpty())
+    }
+
+    /** Kim's sign-in, verified with her security key: the WebAuthn step starts the key's prompt, here returned. */
+    private fun startKimsSecurityKeyPrompt(): Intent {
+        val (credentialId, publicKey) = StandInSecurityKey.register()
+        StandInStore.table("signInAccounts")["kim@example.com"] = buildJsonObject {
+            put("accountUuid", "account-k")
+            put("name", "Kim")
+            put("secretKey", "A3-KIM001-KEY")
+            put("password", "hunter22")
+            put("mfaWebAuthn", buildJsonObject { put("credentialId", credentialId); put("publicKey", publicKey) })
+        }
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.HIDE_OVERLAY_WINDOWS")
+        signInAs("kim@example.com", "A3-KIM001-KEY", "hunter22")
+        var prompt: Intent? = null
+        waitUntil { prompt = shadowOf(welcome).nextStartedActivity; prompt != null }
+        assertTrue(StandInStore.accounts.isEmpty())
+        return prompt!!
+    }
+
+    /** The key's answer, handed back to the WebAuthn step as Android returns its result. */
+    private fun answerThePrompt(answer: Intent) =
+        welcome.activityResultRegistry.dispatchResult(shadowOf(welcome).lastIntentSenderRequest.requestCode, Activity.RESULT_OK, answer)
+
+    @Test
+    fun anAccountVerifiedWithASecurityKeySignsInOnceTheKeyIsTouched() {
+        // The key signs the core's challenge; the core verifies it with the key registered for the account.
+        answerThePrompt(StandInSecurityKey.touch(startKimsSecurityKeyPrompt()))
+        assertTheMainScreenOpensFor("account-k")
+    }
+
+    @Test
+    fun aSecurityKeyPromptRefusedOnTheKeyIsRefusedWithTheCoresErrorAndNothingSignsIn() {
+        startKimsSecurityKeyPrompt()
+        val keyScreen = welcome.supportFragmentManager.findFragmentById(R.id.welcome_nav_host_container)!!
+            .childFragmentManager.fragments.filterIsInstance<GuidedSignInSecretKeyFragment>().single()
+        answerThePrompt(StandInSecurityKey.refuse())
+        val state = keyScreen.getSignInViewModel().uiState
+        waitUntil { (state.value as GuidedSignInSecretState).loginErrorText == "The security key didn't verify the sign-in" }
         assertNull(shadowOf(welcome).nextStartedActivity)
         assertTrue(StandInStore.accounts.isEmpty())
     }

@@ -8,6 +8,7 @@ import com.tormenia.android.databinding.WelcomeActivityBinding
 import com.tormenia.android.setup.LegacyAppMigrationDialogFragment
 import com.tormenia.android.setup.signinmfa.code.SignInMfaCodeFragment
 import com.tormenia.android.setup.signinmfa.duo.SignInMfaDuoFragment
+import com.tormenia.android.setup.signinmfa.webauthn.SignInMfaWebAuthn
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import androidx.navigation.NavArgumentBuilder as ArgumentBuilder
@@ -94,6 +95,9 @@ class WelcomeActivity : ActivityBase(7) {
         // And the Duo sheet.
         graphBuilder.action(R.id.action_navigate_to_mfa_duo_dialog) { destinationId = R.id.sign_in_duo_dialog }
         graphBuilder.addDestination(DialogFragmentNavigatorDestinationBuilder(provider.getNavigator(DialogScreenNavigator::class.java) as DialogScreenNavigator, R.id.sign_in_duo_dialog, SignInMfaDuoFragment::class).build())
+        // And the WebAuthn step.
+        graphBuilder.action(R.id.action_navigate_to_mfa_webauthn_dialog) { destinationId = R.id.sign_in_webauthn_dialog }
+        graphBuilder.addDestination(DialogFragmentNavigatorDestinationBuilder(provider.getNavigator(DialogScreenNavigator::class.java) as DialogScreenNavigator, R.id.sign_in_webauthn_dialog, SignInMfaWebAuthn::class).build())
         navController.graph = graphBuilder.build()
 
         SystemBarInsets.install(this, layout.root)

@@ -1,15 +1,27 @@
 package com.tormenia.android.setup.signinmfa.webauthn
 
+import android.util.Base64
+import androidx.activity.result.ActivityResult
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import com.google.android.gms.fido.Fido
+import com.google.android.gms.fido.fido2.api.common.AuthenticatorAssertionResponse
+import com.google.android.gms.fido.fido2.api.common.AuthenticatorErrorResponse
+import com.google.android.gms.fido.fido2.api.common.PublicKeyCredential
+import com.tormenia.android.core.AssertLogSafe
 import com.tormenia.android.core.CoreClient
+import com.tormenia.android.core.generated.AssertionResponse
+import com.tormenia.android.core.generated.Level
+import com.tormenia.android.core.generated.MfaRequest
 import com.tormenia.android.core.generated.MfaSubmission
+import com.tormenia.android.core.generated.MfaSubmissionWebauthn
+import com.tormenia.android.core.generated.MfaSubmissionWebauthnErrorInner
 import com.tormenia.android.core.generated.PromptRequest
 import com.tormenia.android.core.generated.PromptResponse
 import io.sentry.EventChannel
 import kotlinx.coroutines.CoroutineDispatcher
-import kotlinx.coroutines.flow.filterIsInstance
 import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.map
@@ -26,7 +38,7 @@ class SignInWebAuthnViewModel(
     private val channel: EventChannel = EventChannel()
     val events = channel
     /**
-     * -1 means no WebAuthn prompt is outstanding; set from each SignInWebauthn prompt and reset
+     * -1 means no WebAuthn prompt is outstanding; set from the first WebAuthn prompt and reset
      * after a Cancel response.
      */
     private var pendingRequestId = -1L
@@ -39,31 +51,46 @@ class SignInWebAuthnViewModel(
                 sessionStore(pendingRequestId, PromptResponse.Mfa(MfaSubmission.Cancel))
                 pendingRequestId = -1
             }
+            channel.post(SignInWebAuthnEvent.Close)
         }
 
+        // The first WebAuthn prompt goes to the fragment, which asks the security key for it.
         core.promptRequestFlow()
             .filterNotNull()
-            .filterIsInstance<PromptRequest.SignInWebauthn>()
-            .onEach { req ->
-                pendingRequestId = req.id
+            .map { event -> event.peekContent() }
+            .onEach { (id, req) ->
+                val webauthn = ((req as? PromptRequest.Mfa)?.content as? MfaRequest.Webauthn) ?: return@onEach
+                if (pendingRequestId < 0) {
+                    pendingRequestId = id
+                    channel.send(SignInWebAuthnEvent.Authenticate(webauthn.content))
+                }
             }
             .flowOn(defaultDispatcher)
             .launchIn(viewModelScope)
-        // Status changes go to the UI as one-off events rather than state, so each status update
-        // is delivered once to whoever collects the channel.
-        core.promptRequestFlow()
-            .filterNotNull()
-            .filterIsInstance<PromptRequest.AuthenticationStatusChanged>()
-            .map { req -> req.item }
-            .map { item ->
-                AuthenticationStatusView(
-                    title = item.title,
-                    authenticationStatus = item.authenticationStatus,
-                    message = item.message,
-                )
+    }
+
+    /**
+     * The security key's answer: its assertion answers the prompt, its error (the user refused, or no key
+     * of the account) answers it with the error, logged; a result without a credential cancels it.
+     */
+    fun processWebAuthnResponse(result: ActivityResult) {
+        val credential = result.data?.getByteArrayExtra(Fido.FIDO2_KEY_CREDENTIAL_EXTRA)
+        val submission = when (val response = credential?.let { PublicKeyCredential.deserializeFromBytes(it).response }) {
+            is AuthenticatorAssertionResponse -> MfaSubmission.Webauthn(MfaSubmissionWebauthn(AssertionResponse(
+                Base64.encodeToString(response.keyHandle, Base64.URL_SAFE or Base64.NO_PADDING or Base64.NO_WRAP),
+                response.signature.map { it.toUByte() },
+                response.clientDataJSON.map { it.toUByte() },
+                response.authenticatorData.map { it.toUByte() },
+            )))
+            is AuthenticatorErrorResponse -> {
+                viewModelScope.launch {
+                    core.log("Webauthn error! Message:%s Error code:%d",
+                        arrayOf(AssertLogSafe(response.errorMessage), AssertLogSafe(response.errorCodeAsInt)), Level.Error)
+                }
+                MfaSubmission.WebauthnError(MfaSubmissionWebauthnErrorInner(response.errorMessage))
             }
-            .onEach { view -> channel.send(SignInWebAuthnEvent.StatusChanged(view)) }
-            .flowOn(defaultDispatcher)
-            .launchIn(viewModelScope)
+            else -> MfaSubmission.Cancel
+        }
+        sessionStore(pendingRequestId, PromptResponse.Mfa(submission))
     }
 }
