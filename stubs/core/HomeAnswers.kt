@@ -226,6 +226,8 @@ object HomeAnswers : StandInAnswers {
         answerGql("MarkNextStepNotificationDismissed") { variables ->
             val id = variables.getValue("id").jsonObject.getValue("selector").jsonObject.getValue("notificationUuid").jsonPrimitive.content
             StandInStore.table("nextStepNotifications").remove(id)
+            // The core tells the next-step notifications' subscribers which one changed (the bell's count is read again).
+            publish("ObserveNextStepNotificationEvents") { buildJsonObject { put("nextStepNotifications", buildJsonArray { add(id) }) } }
             buildJsonObject { put("nextStepNotificationMarkDismissed", buildJsonObject { put("id", id) }) }
         }
     }
