@@ -588,6 +588,17 @@ public final class ComponentProvider implements Provider<Object> {
                     ReauthSession context2 = scope.createReauthSession();
                     return new StatusViewModel(deviceSetupRepository, dispatcher, context2);
                 }
+            case 47:
+                {
+                    TelemetryEventSender telemetryEventSender = scope.createTelemetryEventSender();
+                    KeyValueStore keyValueStore = (KeyValueStore) component.appConfigProvider.get();
+                    SavedStateHandle savedStateStore = scope.dependencies;
+                    AccountLocator accountLocator = new AccountLocator();
+                    FeatureFlagRepository featureFlagRepository = (FeatureFlagRepository) component.featureFlagRepositoryProvider.get();
+                    return new HelpMenuViewModel(telemetryEventSender, keyValueStore,
+                            savedStateStore, accountLocator,
+                            featureFlagRepository);
+                }
             case 55:
                 {
                     CoroutineDispatcher dispatcher = (CoroutineDispatcher) component.dispatcherProvider.get();

@@ -447,18 +447,6 @@ import kotlinx.serialization.json.Json;
                             coreClient, deviceSetupRepository);
                 }
 // from get()
-            case 47:
-                {
-                    TelemetryEventSender telemetryEventSender = scope.createTelemetryEventSender();
-                    KeyValueStore keyValueStore = (KeyValueStore) component.appConfigProvider.get();
-                    SavedStateHandle savedStateStore = scope.dependencies;
-                    AccountLocator accountLocator = component.accountLocator();
-                    FeatureFlagRepository featureFlagRepository = (FeatureFlagRepository) component.featureFlagRepositoryProvider.get();
-                    return new HelpMenuViewModel(telemetryEventSender, keyValueStore,
-                            savedStateStore, accountLocator,
-                            featureFlagRepository);
-                }
-// from get()
             case 48:
                 {
                     CoreClient coreClient8 = (CoreClient) component.coreClientProvider.get();

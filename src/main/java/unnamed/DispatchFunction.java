@@ -1,6 +1,10 @@
 package unnamed;
 
+import android.content.res.Resources;
+import com.tormenia.android.core.generated.ComponentSource;
+import com.tormenia.android.core.generated.ComponentType;
 import com.tormenia.android.core.generated.MobileHomeScreenTileMenuEntry;
+import com.tormenia.android.core.generated.TelemetryCategory;
 import com.tormenia.android.home.contextmenu.HomeScreenContextMenuBuilder;
 import com.tormenia.android.setup.guided.sso.GuidedSignInSsoFragment;
 
@@ -37,9 +41,15 @@ public final class DispatchFunction implements Function1 {
         secondCapture = target;
     }
 
+    public DispatchFunction(HelpMenuViewModel helpMenuViewModel, Function1 function1) {
+        // The function goes first and the view model second, so branch 27 reads the view model
+        // from secondCapture and the callback from firstCapture.
+        this(function1, helpMenuViewModel, (byte) 27);
+    }
+
     @Override
     public final Object invoke(Object input) {
-        // Any label but 24 falls to the default tile menu handler; the knot builds only 24 and 29
+        // Any label but 24, 26 and 27 falls to the default tile menu handler; the knot builds only 24, 26, 27 and 29
         // (the other branches and constructors stand in DispatchFunctionCopies).
         final byte event = branch;
         switch (event) {
@@ -89,6 +99,30 @@ public final class DispatchFunction implements Function1 {
                 } else {
                     throw new NoWhenBranchMatchedException();
                 }
+                return Unit.INSTANCE;
+            }
+            case 26: {
+                UriOpener opener = (UriOpener) firstCapture;
+                Resources res = (Resources) secondCapture;
+                UrlData data = (UrlData) input;
+                ActionLabel source = data.label;
+                // Only resource and literal labels open a link; other label kinds do nothing.
+                if (source instanceof ResourceId) {
+                    ResourceId resId = (ResourceId) source;
+                    opener.openUrl(res.getString(resId.resId));
+                } else if (source instanceof StringValue2) {
+                    StringValue2 plain = (StringValue2) source;
+                    opener.openUrl(plain.value);
+                }
+                return Unit.INSTANCE;
+            }
+            case 27: {
+                HelpMenuViewModel viewModel = (HelpMenuViewModel) secondCapture;
+                Function1 overlayController = (Function1) firstCapture;
+                UrlData details = (UrlData) input;
+                // Telemetry is tracked before the overlay callback runs.
+                TelemetryEventKeyKt.trackComponentClick(viewModel, viewModel.getHelpSource(), ComponentType.Button, details.telemetryName, ComponentSource.HelpMenu, TelemetryCategory.HelpMenu);
+                overlayController.invoke(details);
                 return Unit.INSTANCE;
             }
             default: {

@@ -42,7 +42,7 @@ import kotlin.NoWhenBranchMatchedException;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 /**
- * Parts of DispatchFunction that no knot file builds (every kind but 24 and default; and the constructors only they use), moved
+ * Parts of DispatchFunction that no knot file builds (every kind but 24, 26, 27 and default; and the constructors only they use), moved
  * here unchanged. Out of the build.
  */
 public abstract class DispatchFunctionCopies {
@@ -59,12 +59,6 @@ public abstract class DispatchFunctionCopies {
         secondCapture = clickTarget;
     }
 
-    // from DispatchFunction (a constructor)
-    public DispatchFunctionCopies(HelpMenuViewModel helpMenuViewModel, Function1 function1) {
-        // The function goes first and the view model second, so branch 27 reads the view model
-        // from secondCapture and the callback from firstCapture.
-        this(function1, helpMenuViewModel, (byte) 27);
-    }
 
     public final Object invoke(Object input) {
         // Any label above 28 falls to the default tile menu handler rather than failing.
@@ -676,32 +670,6 @@ public abstract class DispatchFunctionCopies {
                 Throwable cause = (Throwable) input;
                 // Runs on completion or failure alike and removes the posted callback.
                 worker.handler.removeCallbacks(callback);
-                return Unit.INSTANCE;
-            }
-            // from DispatchFunction, case 26
-            case 26: {
-                UriOpener opener = (UriOpener) firstCapture;
-                Resources res = (Resources) secondCapture;
-                UrlData data = (UrlData) input;
-                ActionLabel source = data.label;
-                // Only resource and literal labels open a link; other label kinds do nothing.
-                if (source instanceof ResourceId) {
-                    ResourceId resId = (ResourceId) source;
-                    opener.open(res.getString(resId.stringRes));
-                } else if (source instanceof LiteralLabel) {
-                    LiteralLabel plain = (LiteralLabel) source;
-                    opener.open(plain.text);
-                }
-                return Unit.INSTANCE;
-            }
-            // from DispatchFunction, case 27
-            case 27: {
-                HelpMenuViewModel viewModel = (HelpMenuViewModel) secondCapture;
-                Function1 overlayController = (Function1) firstCapture;
-                UrlData details = (UrlData) input;
-                // Telemetry is tracked before the overlay callback runs.
-                Telemetry.track(viewModel, viewModel.analytics, ComponentType.Button, details.telemetryName, ComponentSource.HelpMenu, TelemetryCategory.HelpMenu);
-                overlayController.invoke(details);
                 return Unit.INSTANCE;
             }
             // from DispatchFunction, case 28

@@ -1,42 +1,38 @@
 package unnamed
 
-import android.content.Intent
-import android.net.Uri
+import android.content.Context
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
-import com.tormenia.android.R
+import androidx.lifecycle.viewmodel.compose.viewModel
 import com.tormenia.android.core.extensions.localizedPhrase
-import com.tormenia.android.core.generated.Phrase
 
 /**
- * The help screen's content, as its wrapper fragment composes it: the help menu's links (HelpMenuViewModel.buildLinks'
- * first five), each opening its page. The screen's own body and HelpMenuViewModel are out of the build; this is their
- * plainest working form.
+ * The help screen's content, as its wrapper fragment composes it: the help menu's links from HelpMenuViewModel, each
+ * tap sent on as ListViewModelHost hands it (DispatchFunction 27's telemetry, then 26 opens the page). The screen's own
+ * body (ListViewModelHost, BottomSheetContent.ItemList, SlotRouter) is out of the build; this is its plainest working form.
  */
 object HelpComposables {
     @JvmField
     val CONTENT: @Composable () -> Unit = { Links() }
 
-    private val LINKS = listOf(
-        R.string.support_center_url to Phrase.SupportCenter,
-        R.string.tutorial_videos_url to Phrase.TutorialVideos,
-        R.string.getting_started_url to Phrase.GettingStartedWith("Android"),
-        R.string.community_forum_url to Phrase.CommunityForum,
-        R.string.contact_support_url to Phrase.ContactSupport,
-    )
-
     @Composable
     fun Links() {
-        val context = LocalContext.current
+        val viewModel: HelpMenuViewModel = viewModel()
+        val context: Context = LocalContext.current
+        val state by viewModel.links.collectAsState()
+        val open = remember(viewModel, context) {
+            DispatchFunction(viewModel, DispatchFunction(UriOpener(context), context.resources, 26.toByte()))
+        }
         Column {
-            for ((url, phrase) in LINKS) {
-                Text(localizedPhrase(phrase), Modifier.clickable {
-                    context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(context.getString(url))))
-                })
+            for (link in state.items.filterIsInstance<UrlData>()) {
+                Text(localizedPhrase(link.text), Modifier.clickable { open.invoke(link) })
             }
         }
     }

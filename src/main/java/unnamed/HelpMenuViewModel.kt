@@ -2,6 +2,13 @@ package unnamed
 import androidx.lifecycle.SavedStateHandle as SavedStateStore
 import androidx.lifecycle.ViewModel as BaseViewModel
 import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.launch
+import unnamed.MainUiComponentSpec.BetaLinks
+import unnamed.MainUiComponentSpec.Divider
+import unnamed.MainUiComponentSpec.InternalLinks
+import unnamed.MainUiComponentSpec.Spacer
 
 import com.tormenia.android.R
 import com.tormenia.android.core.generated.ComponentName
@@ -17,8 +24,8 @@ class HelpMenuViewModel(
     val telemetry: FeatureFlagRepository,
 ) : BaseViewModel() {
 
-    val uiState: Slot<HelpMenuState> = wrapMutable(HelpMenuState(buildLinks(isInternal = false, isBeta = false)))
-    val state = uiState.wrapStateFlow()
+    val uiState = MutableStateFlow(HelpScreenState(buildLinks(isInternal = false, isBeta = false)))
+    val links = uiState.asStateFlow()
 
     init {
         viewModelScope.launch(block = HelpMenuInitBlock(this, null))
@@ -26,8 +33,9 @@ class HelpMenuViewModel(
         val isInit = "init"
         // The saved-state flag survives recreation, so the screen event is sent once per saved
         // state, not on every rebuild.
-        if (!savedState.storage.entriesByKey.containsKey(isInit)) {
-            reportStopEvent(
+        if (!savedState.contains(isInit)) {
+            TelemetryEvents.reportStopEvent(
+                this,
                 helpSource,
                 ComponentType.Screen,
                 ComponentName.HelpMenu,
@@ -70,6 +78,6 @@ class HelpMenuViewModel(
         // anchor, and a non-numeric patch keeps it.
         val patchParam = if (patch == 0) "" else "#changelog"
         val changelogUrl = "https://releases.vendor.example/android/$major.$minor/$patchParam"
-        add(UrlData(LiteralText(changelogUrl), Phrase.LatestReleases, ComponentName.LatestReleasesLink))
+        add(UrlData(StringValue2(changelogUrl), Phrase.LatestReleases, ComponentName.LatestReleasesLink))
     }
 }

@@ -8,7 +8,7 @@ public final class HelpScreenState {
     /**
      * Items are stored without copying, so changes to the list show in equals and hashCode.
      */
-    public HelpScreenState(ElementKind items) {
+    public HelpScreenState(List items) {
         this.items = items;
     }
 
@@ -28,6 +28,6 @@ public final class HelpScreenState {
 
     @Override
     public final String toString() {
-        return VectorAnimation.enclose("HelpScreenState(items=", ")", this.items);
+        return ConcatUtils.enclose("HelpScreenState(items=", ")", this.items);
     }
 }

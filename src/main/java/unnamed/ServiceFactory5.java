@@ -52,6 +52,7 @@ extends OnePassword_HiltComponents.ViewModelC {
     public final ComponentProvider provider43;
     public final ComponentProvider provider44;
     public final ComponentProvider provider45;
+    public final ComponentProvider provider47;
     public final ComponentProvider provider55;
     public final ComponentProvider provider56;
     public final ComponentProvider provider59;
@@ -143,6 +144,7 @@ extends OnePassword_HiltComponents.ViewModelC {
         this.provider43 = new ComponentProvider(appComponent, serviceComponent, this, 43);
         this.provider44 = new ComponentProvider(appComponent, serviceComponent, this, 44);
         this.provider45 = new ComponentProvider(appComponent, serviceComponent, this, 45);
+        this.provider47 = new ComponentProvider(appComponent, serviceComponent, this, 47);
         this.provider55 = new ComponentProvider(appComponent, serviceComponent, this, 55);
         this.provider56 = new ComponentProvider(appComponent, serviceComponent, this, 56);
         this.provider59 = new ComponentProvider(appComponent, serviceComponent, this, 59);
@@ -721,6 +723,7 @@ extends OnePassword_HiltComponents.ViewModelC {
                 .put("unnamed.LargeTypeViewModel", ((javax.inject.Provider) provider104))
                 .put("unnamed.PasswordHistoryViewModel", ((javax.inject.Provider) provider70))
                 .put("unnamed.PdfImportViewModel", ((javax.inject.Provider) provider39))
+                .put("unnamed.HelpMenuViewModel", ((javax.inject.Provider) provider47))
                 .put("unnamed.RecoveryCodeModel", ((javax.inject.Provider) provider76))
                 .put("unnamed.RequestOverlayViewModel", ((javax.inject.Provider) provider84))
                 .put("unnamed.SelectItemViewModel", ((javax.inject.Provider) provider4))

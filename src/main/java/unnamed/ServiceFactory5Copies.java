@@ -47,7 +47,6 @@ import kotlinx.serialization.json.Json;
     public final ComponentProvider provider40;
     public final ComponentProvider provider41;
     public final ComponentProvider provider46;
-    public final ComponentProvider provider47;
     public final ComponentProvider provider48;
     public final ComponentProvider provider49;
     public final ComponentProvider provider50;
@@ -147,7 +146,6 @@ import kotlinx.serialization.json.Json;
         this.provider40 = new ComponentProvider(appComponent, serviceComponent, this, 40);
         this.provider41 = new ComponentProvider(appComponent, serviceComponent, this, 41);
         this.provider46 = new ComponentProvider(appComponent, serviceComponent, this, 46);
-        this.provider47 = new ComponentProvider(appComponent, serviceComponent, this, 47);
         this.provider48 = new ComponentProvider(appComponent, serviceComponent, this, 48);
         this.provider49 = new ComponentProvider(appComponent, serviceComponent, this, 49);
         this.provider50 = new ComponentProvider(appComponent, serviceComponent, this, 50);
@@ -439,7 +437,6 @@ import kotlinx.serialization.json.Json;
                 .put("unnamed.ManageAccountSignInViewModel", ((javax.inject.Provider) provider94))
                 .put("unnamed.MoveItemViewModel", ((javax.inject.Provider) provider64))
                 .put("unnamed.NewDeviceScanViewModel", ((javax.inject.Provider) provider86))
-                .put("unnamed.HelpMenuViewModel", ((javax.inject.Provider) provider47))
                 .put("unnamed.PromptRequestHandler", ((javax.inject.Provider) provider96))
                 .put("unnamed.PromptRequestPresenter", ((javax.inject.Provider) provider98))
                 .put("unnamed.PromptRequestViewModel", ((javax.inject.Provider) provider95))

@@ -212,9 +212,11 @@ class MainActivityTest {
         shownEntries().getValue("Help").config[SemanticsActions.OnClick].action!!.invoke()
         waitWithTheClock { main.shown() is HelpScreen_GeneratedWrapperFragment && "Contact support" in shownEntries() }
         assertTrue(shownEntries().keys.containsAll(listOf("Support center", "Tutorial videos", "Community forum")))
-        // A link opens its page in the browser.
+        // A link opens its page in the browser; the help menu's view model gives the latest releases' its version's page.
         shownEntries().getValue("Contact support").config[SemanticsActions.OnClick].action!!.invoke()
         assertEquals(main.getString(R.string.contact_support_url), shadowOf(main).nextStartedActivity.dataString)
+        shownEntries().getValue("Latest releases").config[SemanticsActions.OnClick].action!!.invoke()
+        assertEquals("https://releases.vendor.example/android/8.12/#changelog", shadowOf(main).nextStartedActivity.dataString)
     }
 
     @Test
