@@ -248,7 +248,6 @@ object AccountAnswers : StandInAnswers {
     // one with its Remove.
     private fun trustedDevices(request: ManageAccountCategoryViewModelRequest): ManageAccountCategory {
         val current = StandInStore.table("device")["uuid"]?.jsonPrimitive?.content
-        fun JsonObject.text(key: String) = get(key)?.jsonPrimitive?.content ?: ""
         val rows = StandInStore.table("devices").map { (id, device) -> id to device.jsonObject }
             .filter { (_, device) -> device.text("account") == request.accountUuid }.sortedBy { (_, device) -> device.text("name") }
             .map { (id, device) ->
@@ -264,7 +263,6 @@ object AccountAnswers : StandInAnswers {
 
     // The account's people (its users) and, under Invitations, those invited (InviteAnswers), each sorted by name.
     private fun peopleList(accountUuid: String): ManageAccountPeopleListViewModel {
-        fun JsonObject.text(key: String) = get(key)?.jsonPrimitive?.content ?: ""
         fun people(invited: Boolean) = StandInStore.table("users")
             .filter { (_, user) -> user.jsonObject.text("account") == accountUuid && user.jsonObject.containsKey("invited") == invited }
             .map { (id, user) -> id to user.jsonObject }.sortedBy { (_, user) -> user.text("name") }.map { (id, user) ->

@@ -198,7 +198,7 @@ object HomeAnswers : StandInAnswers {
             buildJsonObject {
                 put("accounts", buildJsonObject {
                     put("edges", buildJsonArray {
-                        StandInStore.accounts.map { it.jsonObject.getValue("accountUuid").jsonPrimitive.content }.forEach { account ->
+                        StandInStore.accountUuids().forEach { account ->
                             add(buildJsonObject {
                                 put("node", buildJsonObject {
                                     put("__typename", "UnlockedAccount")
@@ -253,7 +253,7 @@ object HomeAnswers : StandInAnswers {
                 }
             }))
             if ("vaults" in included) {
-            val accounts = StandInStore.accounts.map { it.jsonObject.getValue("accountUuid").jsonPrimitive.content }
+            val accounts = StandInStore.accountUuids()
             add(section("vaults", listOf(element("header", buildJsonObject {
                 put("id", "vaults-header")
                 put("label", "Vaults")

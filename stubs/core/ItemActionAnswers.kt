@@ -66,7 +66,7 @@ object ItemActionAnswers : StandInAnswers {
             val request = json.decodeFromJsonElement(OpAppMoveItemDetailsRequest.serializer(), content!!)
             val search = request.searchBy.orEmpty()
             val context = request.items.joinToString(",") { it.itemUuid }
-            val accounts = StandInStore.accounts.map { it.jsonObject.getValue("accountUuid").jsonPrimitive.content }.mapNotNull { account ->
+            val accounts = StandInStore.accountUuids().mapNotNull { account ->
                 val vaults = StandInStore.table("vaults").filter { (_, vault) -> field(vault, "account") == account && field(vault, "name").contains(search, true) }
                 if (vaults.isEmpty()) null else ItemLocationElement.Account(ItemLocationAccountElement(account, Icon("account", emptyList()), account,
                     items = vaults.map { (uuid, vault) ->

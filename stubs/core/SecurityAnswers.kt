@@ -65,7 +65,7 @@ object SecurityAnswers : StandInAnswers {
                 put("content", buildJsonObject {
                     put("responses", buildJsonArray {})
                     // Then the recovery code's setup, for an account on the device that has none.
-                    StandInStore.accounts.map { it.jsonObject.getValue("accountUuid").jsonPrimitive.content }
+                    StandInStore.accountUuids()
                         .firstOrNull { it !in StandInStore.table("recoveryCodes") }
                         ?.let { uuid -> put("nextStep", buildJsonObject {
                             put("type", "recoveryCodeSetup")

@@ -20,6 +20,9 @@ object StandInStore {
 
     /** The account signed in on this device whose accountUuid is [uuid], if there is one. */
     fun account(uuid: String?): JsonObject? = accounts.map { it.jsonObject }.firstOrNull { it["accountUuid"]?.jsonPrimitive?.content == uuid }
+
+    /** The accountUuids of the accounts signed in on this device. */
+    fun accountUuids(): List<String> = accounts.map { it.jsonObject.getValue("accountUuid").jsonPrimitive.content }
     var locked = true
         set(value) {
             val waiting = synchronized(waitingForUnlock) {
@@ -64,3 +67,6 @@ object StandInStore {
         }
     }
 }
+
+/** A record's text under [key], or "" when it has none. */
+fun JsonObject.text(key: String): String = get(key)?.jsonPrimitive?.content ?: ""

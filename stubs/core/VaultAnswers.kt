@@ -65,7 +65,7 @@ object VaultAnswers : StandInAnswers {
         // The stand-in's one collection holds every account; the parts the request leaves out are null.
         answerGql("GetItemsHomeScreenData") { variables ->
             fun included(name: String) = variables[name]?.jsonPrimitive?.boolean == true
-            val accounts = StandInStore.accounts.map { it.jsonObject.getValue("accountUuid").jsonPrimitive.content }
+            val accounts = StandInStore.accountUuids()
             // An account's collection (home's user menu) holds that account alone.
             val collection = ((variables["specifier"] as? JsonObject)?.get("selector") as? JsonObject)?.let { field(it, "collectionUuid") }
             val shown = accounts.filter { collection == null || collection == HomeAnswers.COLLECTION || it == collection }
@@ -98,7 +98,7 @@ object VaultAnswers : StandInAnswers {
         answerGql("InitializeCreateVault") { variables ->
             val account = accountOf(variables)
             buildJsonObject {
-                put("account", if (account !in StandInStore.accounts.map { field(it, "accountUuid") }) JsonNull else buildJsonObject {
+                put("account", if (account !in StandInStore.accountUuids()) JsonNull else buildJsonObject {
                     put("__typename", "UnlockedAccount")
                     put("vaultDefaults", buildJsonObject {
                         put("icons", buildJsonArray {})
