@@ -20,6 +20,12 @@ import com.tormenia.android.main.MainActivity
 fun MainActivity.shown(): Fragment? =
     supportFragmentManager.findFragmentById(R.id.main_nav_host_container)?.childFragmentManager?.fragments?.firstOrNull { it.isResumed }
 
+/** The screen of type [F] that the main screen's nav host shows now (a sheet shows over the screen under it). */
+@JvmName("shownOfType")
+inline fun <reified F : Fragment> MainActivity.shown(): F? =
+    supportFragmentManager.findFragmentById(R.id.main_nav_host_container)?.childFragmentManager?.fragments
+        ?.filterIsInstance<F>()?.firstOrNull { it.isResumed }
+
 // The semantics nodes of the Compose content under this view, in order.
 fun SemanticsNode.nodes(): List<SemanticsNode> = listOf(this) + children.flatMap { it.nodes() }
 

@@ -20,6 +20,7 @@ import com.tormenia.android.home.HomeScreenFragment
 import com.tormenia.android.laidOut
 import com.tormenia.android.launchFromTheLauncher
 import com.tormenia.android.main.MainActivity
+import com.tormenia.android.shown
 import com.tormenia.android.signInAnAccount
 import com.tormenia.android.tappable
 import com.tormenia.android.texts
@@ -41,10 +42,6 @@ import org.robolectric.Shadows.shadowOf
 class InterstitialTest {
     @Before
     fun deviceKeyStore() = deviceKeyStoreStandIn()
-
-    private inline fun <reified F : Fragment> MainActivity.shown(): F? =
-        supportFragmentManager.findFragmentById(R.id.main_nav_host_container)?.childFragmentManager?.fragments
-            ?.filterIsInstance<F>()?.firstOrNull { it.isResumed }
 
     // The card of home's billboard row that reads this headline, as its list bound it.
     private fun MainActivity.billboard(headline: String): View? {

@@ -18,6 +18,7 @@ import com.tormenia.android.core.generated.ItemDetailResponse
 import com.tormenia.android.itemlist.ItemListFragment
 import com.tormenia.android.main.MainActivity
 import com.tormenia.android.main.MobileRouteController
+import com.tormenia.android.shown
 import com.tormenia.android.startMain
 import com.tormenia.android.mobileRoutesStarted
 import com.tormenia.android.mobileRoutesStarted
@@ -76,10 +77,6 @@ import unnamed.ValueChanged
 class NewItemTest {
     @Before
     fun deviceKeyStore() = deviceKeyStoreStandIn()
-
-    private inline fun <reified F : Fragment> MainActivity.shown(): F? =
-        supportFragmentManager.findFragmentById(R.id.main_nav_host_container)?.childFragmentManager?.fragments
-            ?.filterIsInstance<F>()?.firstOrNull { it.isResumed }
 
     private fun routes() = ((RuntimeEnvironment.getApplication() as OnePassword).generatedComponent() as AppComponent)
         .accountSessionProvider.get() as MobileRouteController

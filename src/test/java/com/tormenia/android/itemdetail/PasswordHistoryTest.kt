@@ -20,6 +20,7 @@ import com.tormenia.android.main.MainActivity
 import com.tormenia.android.mobileRoutesStarted
 import com.tormenia.android.openTheOnlyLogin
 import com.tormenia.android.nodes
+import com.tormenia.android.shown
 import com.tormenia.android.startMain
 import com.tormenia.android.texts
 import com.tormenia.android.waitUntil
@@ -53,10 +54,6 @@ import unnamed.ValueChanged
 class PasswordHistoryTest {
     @Before
     fun deviceKeyStore() = deviceKeyStoreStandIn()
-
-    private inline fun <reified F : Fragment> MainActivity.shown(): F? =
-        supportFragmentManager.findFragmentById(R.id.main_nav_host_container)?.childFragmentManager?.fragments
-            ?.filterIsInstance<F>()?.firstOrNull { it.isResumed }
 
     private fun EditItemViewModel.rows() = runBlocking { withTimeout(20_000) { sections.first() }.items }.flatMap {
         when (it) {

@@ -28,6 +28,7 @@ import com.tormenia.android.deviceKeyStoreStandIn
 import com.tormenia.android.home.gql.GqlItemsHomeScreenFragment
 import com.tormenia.android.main.MainActivity
 import com.tormenia.android.main.MobileRouteController
+import com.tormenia.android.shown
 import com.tormenia.android.startMain
 import com.tormenia.android.mobileRoutesStarted
 import com.tormenia.android.waitUntil
@@ -85,10 +86,6 @@ class ItemListTest {
             put("category", category); put("title", title); put("created", created); put("modified", created)
             put("fields", fields)
         }
-
-    private inline fun <reified F : Fragment> MainActivity.shown(): F? =
-        supportFragmentManager.findFragmentById(R.id.main_nav_host_container)?.childFragmentManager?.fragments
-            ?.filterIsInstance<F>()?.firstOrNull { it.isResumed }
 
     /** The main screen after unlock, its Items tab, then the tab's Logins card, as the card opens a category. */
     private fun openLogins(vararg items: Pair<String, JsonElement>): Pair<MainActivity, ItemListViewModel2> {

@@ -29,6 +29,7 @@ import com.tormenia.android.main.MainActivity
 import com.tormenia.android.mobileRoutesStarted
 import com.tormenia.android.nodes
 import com.tormenia.android.setup.QRFragment
+import com.tormenia.android.shown
 import com.tormenia.android.startMain
 import com.tormenia.android.texts
 import com.tormenia.android.waitUntil
@@ -61,10 +62,6 @@ import unnamed.TabSelected
 class QrScannerTest {
     @Before
     fun deviceKeyStore() = deviceKeyStoreStandIn()
-
-    private inline fun <reified F : Fragment> MainActivity.shown(): F? =
-        supportFragmentManager.findFragmentById(R.id.main_nav_host_container)?.childFragmentManager?.fragments
-            ?.filterIsInstance<F>()?.firstOrNull { it.isResumed }
 
     /** RFC 6238 with SHA-1 over RFC 6238's test key, "12345678901234567890": the code of a 30-second step. */
     private fun code(step: Long): String {
