@@ -13,7 +13,6 @@ import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import androidx.fragment.app.Fragment
-import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.viewModelScope
 import androidx.navigation.NavController
 import androidx.navigation.fragment.NavHostFragment
@@ -23,7 +22,6 @@ import com.tormenia.android.core.generated.ManageAccountInviteUsersRequest
 import com.tormenia.android.core.generated.ManageAccountPendingInviteState
 import com.tormenia.android.core.generated.OpAppInvocation
 import com.tormenia.android.core.generated.OpAppResponse
-import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
@@ -56,11 +54,8 @@ class InviteOwnerProducer(private val target: Any, private val kind: Int) : () -
     }
 }
 
-/** The view model's factory: the app's Hilt factory, over the owner's (the invite route's entry's) own. */
-class InviteFactoryProducer(private val fragment: Fragment, private val owner: Lazy<*>, private val kind: Int) : () -> androidx.lifecycle.ViewModelProvider.Factory {
-    override fun invoke(): androidx.lifecycle.ViewModelProvider.Factory =
-        DefaultViewModelFactories.getFragmentFactory(fragment, (owner.value as HasDefaultViewModelProviderFactory).defaultViewModelProviderFactory)
-}
+/** The view model's factory: the People page's (the app's Hilt factory, over the owner's own, here the invite route's entry's). */
+typealias InviteFactoryProducer = PeopleFactoryProducer
 
 /** The view model's first load: the core's answer to the route's request becomes its state. */
 @Suppress("UNUSED_PARAMETER")
