@@ -1,5 +1,7 @@
 package mycelium
 
+import com.tormenia.android.core.generated.MyceliumNewDeviceInfo
+
 /**
  * The states of the signed-in (authorized) device's end of a set-up channel, as the new-device
  * screens read them from [AuthorizedMyceliumChannelManager.state].
@@ -11,6 +13,9 @@ object AuthorizedMyceliumChannelState {
 
         /** The new device has joined; its token and app info complete the set-up. */
         data class ConnectedWithPeer(val token: String, val remoteAppInfo: RemoteAppInfo) : State
+
+        /** The new device has joined, and the core asks (its prompt [futureId]) whether it may sign in. */
+        data class NewDeviceJoined(val futureId: Long, val newDeviceInfo: MyceliumNewDeviceInfo) : State
     }
 }
 

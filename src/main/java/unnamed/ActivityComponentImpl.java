@@ -351,6 +351,8 @@ public final class ActivityComponentImpl extends OnePassword_HiltComponents.Acti
     keys.put("com.tormenia.android.setup.SsoEnrollmentViewModel", value);
     keys.put("com.tormenia.android.setup.newDevice.unauthorizedLed.GuidedSignInUnauthorizedLedViewModel", value);
     keys.put("com.tormenia.android.setup.newDevice.scanner.SetUpDeviceScannerViewModel", value);
+    keys.put("com.tormenia.android.setup.newDevice.ChooseAccountViewModel", value);
+    keys.put("com.tormenia.android.setup.newDevice.confirmation.AllowNewDeviceViewModel", value);
     keys.put("com.tormenia.android.setup.signUp.SignUpViewModel", value);
     keys.put("com.tormenia.android.watchtower.WatchtowerViewModel", value);
     keys.put("unnamed.StateReducerViewModel", value);

@@ -6,6 +6,7 @@ import com.tormenia.android.core.generated.MyceliumNewDeviceInfo;
 import com.tormenia.android.core.generated.PartialAccountEntity;
 import com.tormenia.android.core.generated.UserPromptResponse;
 import com.tormenia.android.setup.newDevice.confirmation.AllowNewDeviceFragment;
+import com.tormenia.android.setup.newDevice.confirmation.AllowNewDeviceViewModel;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -25,8 +26,20 @@ public final class AllowNewDeviceAction2 implements Function0 {
     @Override
     public final Object invoke() {
         switch (this.type) {
+            // Allow and Deny answer the core's question through the channel; allowed, the screen ends with the new
+            // device's success, denied, the scanner is shown again (the results NewDeviceResultHandler routes).
+            case 1:
+                AllowNewDeviceViewModel viewModel = this.fragment.getViewModel();
+                viewModel.getRepository().submit(UserPromptResponse.Allow);
+                viewModel.getEvents().K(NewDeviceSuccess.INSTANCE);
+                return Unit.INSTANCE;
+            case 2:
+                AllowNewDeviceViewModel viewModel2 = this.fragment.getViewModel();
+                viewModel2.getRepository().submit(UserPromptResponse.Deny);
+                viewModel2.getEvents().K(ScanAgain.INSTANCE);
+                return Unit.INSTANCE;
             case 0:
-            default: // kinds 1, 2 and the old default (3) stand in AllowNewDeviceAction2Copies.java
+            default: // the old default (3, the timeout's OK) stands in AllowNewDeviceAction2Copies.java
                 BaseBundle arguments = this.fragment.requireArguments();
                 arguments.getClass();
                 String accountJson = arguments.getString("arg_account_entity");

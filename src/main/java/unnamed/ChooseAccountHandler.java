@@ -103,8 +103,15 @@ public final class ChooseAccountHandler implements Function1 {
                 }
                 return Unit.INSTANCE;
             default:
-                // The other kinds (building the view model) stand in ChooseAccountHandlerCopies.java.
-                throw new IllegalStateException();
+                // Builds the view model from its assisted factory (BindingProvider117, as the Copies' default): the QR
+                // contents are the fragment's destination's, the channel the app's one.
+                BindingProvider117 bindingProvider = (BindingProvider117) arg;
+                ComponentProvider componentProvider = bindingProvider.delegate;
+                AppComponent appComponent = componentProvider.component;
+                String qrContents = ((ChooseAccountDestination) this.fragment.args.getValue()).arguments.qrContent;
+                return new ChooseAccountViewModel(componentProvider.scope.createAccountsClient(), (CoroutineDispatcher) appComponent.defaultDispatcherProvider.get(),
+                        appComponent.sharingStarted(), (CoreClient) appComponent.coreClientProvider.get(), qrContents,
+                        (mycelium.AuthorizedMyceliumChannelManager) appComponent.promptRequestHandlerProvider.get());
         }
     }
 }

@@ -240,8 +240,9 @@ public final class ComponentProvider implements Provider<Object> {
                         return new GuidedSignInUnauthorizedLedViewModel((CoroutineDispatcher) component.defaultDispatcherProvider.get(),
                                 component.sharingStarted(), channelManager, coreClient, new LedStateStore() {}, scope.createTrustedDeviceUrlHandler());
                     }
-                // The new-device scanner's view model (SetUpDeviceScannerFragment): both ends of the set-up channel, as the LED
-                // screen's above; the camera's analysis, decoding and parsing are the device's (no member is called).
+                // The new-device scanner's view model (SetUpDeviceScannerFragment): the app's signed-in end of the set-up
+                // channel, and the other end as the LED screen's above; the camera's analysis, decoding and parsing are
+                // the device's (no member is called).
                 case 186:
                     {
                         CoreClient coreClient = (CoreClient) component.coreClientProvider.get();
@@ -251,7 +252,7 @@ public final class ComponentProvider implements Provider<Object> {
                                 new com.tormenia.android.itemdetail.usecases.CheckCameraPermissionUseCase(
                                         dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule)),
                                 continuation -> kotlin.Unit.INSTANCE, new qrcode.QrDecoder() {}, new qrcode.ScanResultParser() {},
-                                new mycelium.AuthorizedMyceliumChannelManager(new AuthorizedDeviceQrScanFetcher(coreClient), new CancelMyceliumSignInAction(coreClient), appScope),
+                                (mycelium.AuthorizedMyceliumChannelManager) component.promptRequestHandlerProvider.get(),
                                 new UnauthorizedMyceliumChannelManager(new CancelMyceliumSignInAction(coreClient), appScope), coreClient);
                     }
                 // Id 162: MainActivity's MainViewModel (the sign-in, move-item and quick-find screens share it).
@@ -466,6 +467,14 @@ public final class ComponentProvider implements Provider<Object> {
                     TelemetryEventSender telemetryEventSender = scope.createTelemetryEventSender();
                     AccountSignOutService signOutRequestHandler = (AccountSignOutService) component.accountSignOutServiceProvider.get();
                     return new AccountViewModel2(dispatcher, coreClient8, bundler, dependencies, appSession, signInFieldsFetcher, subscriptions, changeSet, appLockRepository, telemetryEventSender, signOutRequestHandler);
+                }
+            // The allow-new-device screen's view model (AllowNewDeviceFragment), on the app's one set-up channel.
+            case 7:
+                {
+                    CoroutineDispatcher dispatcher = (CoroutineDispatcher) component.dispatcherProvider.get();
+                    SharingStarted clockProvider = component.sharingStarted();
+                    mycelium.AuthorizedMyceliumChannelManager promptRequestHandler2 = (mycelium.AuthorizedMyceliumChannelManager) component.promptRequestHandlerProvider.get();
+                    return new com.tormenia.android.setup.newDevice.confirmation.AllowNewDeviceViewModel(dispatcher, clockProvider, promptRequestHandler2);
                 }
             // The account page's People page's view model (PeopleFragment): the core's people of the route's account.
             case 71:

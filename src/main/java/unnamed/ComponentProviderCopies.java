@@ -170,14 +170,6 @@ import kotlinx.serialization.json.Json;
                     return new SingleSignOnEnrollmentViewModel(savedStateStore, actionModePresenter, telemetryEventSender);
                 }
 // from get()
-            case 7:
-                {
-                    CoroutineDispatcher dispatcher = (CoroutineDispatcher) component.dispatcherProvider.get();
-                    SharingStarted clockProvider = component.sharingStarted();
-                    PromptRequestHandler2 promptRequestHandler2 = (PromptRequestHandler2) component.promptRequestHandlerProvider.get();
-                    return new StateViewModel(dispatcher, clockProvider, promptRequestHandler2);
-                }
-// from get()
             case 8:
                 {
                     SavedStateHandle savedStateStore = scope.dependencies;

@@ -177,6 +177,11 @@ public final class ComposableLambda4 implements Function3 {
                     }
                     return unit;
                 }
+            case 10:
+                // The choose-account screen's body (its own stands in ComposableLambda4Copies.java): a plain stand-in.
+                ChooseAccountContentKt.ChooseAccountContent((com.tormenia.android.setup.newDevice.ChooseAccountFragment) first,
+                        (ScanQRCodeChooseAccountState) ((State) second).getValue(), (androidx.compose.foundation.layout.PaddingValues) obj, (Composer) obj2, 0);
+                return unit;
             case 28:
                 return renderLabsMenu(obj, obj2, obj3);
             default:

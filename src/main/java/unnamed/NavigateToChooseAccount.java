@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class NavigateToChooseAccount implements QrScanEvent {
+public final class NavigateToChooseAccount implements SetUpScanEvent {
     public final String qrContent;
 
     public NavigateToChooseAccount(String qrContent) {

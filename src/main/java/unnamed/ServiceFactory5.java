@@ -37,6 +37,7 @@ extends OnePassword_HiltComponents.ViewModelC {
      * order, so match fields by number, not by position.
      */
     public final ComponentProvider provider4;
+    public final ComponentProvider provider7;
     public final ComponentProvider provider9;
     public final ComponentProvider provider13;
     public final ComponentProvider provider14;
@@ -133,6 +134,7 @@ extends OnePassword_HiltComponents.ViewModelC {
         // The last argument is the binding number the provider resolves. Each number is used once,
         // from 0 to 145, so a new binding needs an unused number.
         this.provider4 = new ComponentProvider(appComponent, serviceComponent, this, 4);
+        this.provider7 = new ComponentProvider(appComponent, serviceComponent, this, 7);
         this.provider9 = new ComponentProvider(appComponent, serviceComponent, this, 9);
         this.provider13 = new ComponentProvider(appComponent, serviceComponent, this, 13);
         this.provider14 = new ComponentProvider(appComponent, serviceComponent, this, 14);
@@ -700,6 +702,7 @@ extends OnePassword_HiltComponents.ViewModelC {
                 .put("com.tormenia.android.setup.signUp.SignUpViewModel", ((javax.inject.Provider) provider143))
                 .put("com.tormenia.android.setup.newDevice.unauthorizedLed.GuidedSignInUnauthorizedLedViewModel", ((javax.inject.Provider) provider161))
                 .put("com.tormenia.android.setup.newDevice.scanner.SetUpDeviceScannerViewModel", ((javax.inject.Provider) provider186))
+                .put("com.tormenia.android.setup.newDevice.confirmation.AllowNewDeviceViewModel", ((javax.inject.Provider) provider7))
                 .put("com.tormenia.android.main.MainViewModel", ((javax.inject.Provider) provider162))
                 .put("unnamed.StatusViewModel", ((javax.inject.Provider) provider45))
                 .put("unnamed.SsoReauthViewModel", ((javax.inject.Provider) provider75))
@@ -766,6 +769,7 @@ extends OnePassword_HiltComponents.ViewModelC {
                 .put("unnamed.DelegatingSessionStore", provider125.get())
                 .put("unnamed.ItemDetailViewModel2", provider151.get())
                 .put("unnamed.QuickFindViewModel", provider163.get())
+                .put("com.tormenia.android.setup.newDevice.ChooseAccountViewModel", provider117.get()) // its creation callback: ChooseAccountHandler's default
                 .put("unnamed.TrustedDeviceLockScreenViewModel", provider128.get())
                 .build());
     }

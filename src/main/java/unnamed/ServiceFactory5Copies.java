@@ -16,7 +16,6 @@ import kotlinx.serialization.json.Json;
 // from fields, after: public final ComponentProvider provider4;
     public final ComponentProvider provider5;
     public final ComponentProvider provider6;
-    public final ComponentProvider provider7;
     public final ComponentProvider provider8;
 // from fields, after: public final ComponentProvider provider9;
     public final ComponentProvider provider10;
@@ -116,7 +115,6 @@ import kotlinx.serialization.json.Json;
 // from ServiceFactory5(AppComponent, ServiceComponent, SavedStateHandle), after: this.provider4 = new ComponentProvider(appComponent, serviceComponent, this, 4);
         this.provider5 = new ComponentProvider(appComponent, serviceComponent, this, 5);
         this.provider6 = new ComponentProvider(appComponent, serviceComponent, this, 6);
-        this.provider7 = new ComponentProvider(appComponent, serviceComponent, this, 7);
         this.provider8 = new ComponentProvider(appComponent, serviceComponent, this, 8);
 // from ServiceFactory5(AppComponent, ServiceComponent, SavedStateHandle), after: this.provider9 = new ComponentProvider(appComponent, serviceComponent, this, 9);
         this.provider10 = new ComponentProvider(appComponent, serviceComponent, this, 10);
@@ -445,7 +443,6 @@ import kotlinx.serialization.json.Json;
                 .put("unnamed.SignInCodeViewModel2", ((javax.inject.Provider) provider100))
                 .put("unnamed.SingleSignOnEnrollmentViewModel", ((javax.inject.Provider) provider6))
                 .put("unnamed.StateReducerViewModel", ((javax.inject.Provider) provider25))
-                .put("unnamed.StateViewModel", ((javax.inject.Provider) provider7))
                 .put("unnamed.SubscriptionViewModel", ((javax.inject.Provider) provider72))
 // from getHiltViewModelMap(), after: .put("unnamed.TransitionViewModel", ((javax.inject.Provider) provider63))
                 .put("unnamed.KeychainService", ((javax.inject.Provider) provider80))

@@ -293,6 +293,14 @@ class SwitchingProvider(
             val result = AccountSignOutService(client)
             return result
           }
+          49 -> {
+            // The app's one signed-in end of the new-device set-up channel (PromptRequestHandler2 in the other
+            // generation of the new-device screens, on the same fetcher): it cancels the core's sign-in in the app's scope.
+            val client = component.coreClientProvider.get() as CoreClient
+            val qrScanFetcher = AuthorizedDeviceQrScanFetcher(client)
+            val result = mycelium.AuthorizedMyceliumChannelManager(qrScanFetcher, CancelMyceliumSignInAction(client), component.appScopeProvider.get() as CoroutineScope)
+            return result
+          }
           50 -> {
             val context = ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule)
             val result = AppContextHolder(context)

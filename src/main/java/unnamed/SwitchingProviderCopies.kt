@@ -132,16 +132,6 @@
             return result
           }
 // from SwitchingProvider.get, app graph (else group) when (index), before the case after it
-          49 -> {
-            val client = component.coreClientProvider.get() as CoreClient
-            val qrScanFetcher = AuthorizedDeviceQrScanFetcher(client)
-            val bridge = component.coreClientBridge()
-            val client1 = component.coreClientProvider.get() as CoreClient
-            val dispatcher = component.dispatcherProvider.get() as CoroutineDispatcher
-            val result = PromptRequestHandler2(qrScanFetcher, bridge, client1, dispatcher)
-            return result
-          }
-// from SwitchingProvider.get, app graph (else group) when (index), before the case after it
           53 -> {
             val entityFactory = component.entityFactoryProvider.get() as EntityFactory
             val result = ClockService(entityFactory)

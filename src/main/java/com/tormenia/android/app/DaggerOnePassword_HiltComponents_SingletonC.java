@@ -1510,6 +1510,8 @@ public final class DaggerOnePassword_HiltComponents_SingletonC {
 
     public dagger.internal.Provider<Object> accountSignOutServiceProvider;
 
+    public dagger.internal.Provider<Object> promptRequestHandlerProvider;
+
     public dagger.internal.Provider<Object> appContextHolderProvider;
 
     public dagger.internal.Provider<Object> appPreferencesProvider;
@@ -1673,6 +1675,7 @@ public final class DaggerOnePassword_HiltComponents_SingletonC {
       this.accountPreferencesProvider = DoubleCheck.provider(new unnamed.SwitchingProvider(singletonCImpl, 56, (byte) 1));
       this.sharedEventStoreProvider = DoubleCheck.provider(new unnamed.SwitchingProvider(singletonCImpl, 77, (byte) 1));
       this.accountSignOutServiceProvider = DoubleCheck.provider(new unnamed.SwitchingProvider(singletonCImpl, 48, (byte) 1));
+      this.promptRequestHandlerProvider = DoubleCheck.provider(new unnamed.SwitchingProvider(singletonCImpl, 49, (byte) 1));
       this.appContextHolderProvider = DoubleCheck.provider(new unnamed.SwitchingProvider(singletonCImpl, 50, (byte) 1));
       this.appPreferencesProvider = DoubleCheck.provider(new unnamed.SwitchingProvider(singletonCImpl, 57, (byte) 1));
       this.sharedStateHolder2 = DoubleCheck.provider(new unnamed.SwitchingProvider(singletonCImpl, 80, (byte) 1));

@@ -673,11 +673,6 @@
 
 // from AppComponent.initialize (binding 45 of unnamed.SwitchingProvider; its case moved to unnamed/SwitchingProviderCopies.kt)
       this.autofillServiceProvider = DoubleCheck.provider(new unnamed.SwitchingProvider(singletonCImpl, 45, (byte) 1));
-// from AppComponent fields (binding 49 of unnamed.SwitchingProvider; its case moved to unnamed/SwitchingProviderCopies.kt)
-    public dagger.internal.Provider<Object> promptRequestHandlerProvider;
-
-// from AppComponent.initialize (binding 49 of unnamed.SwitchingProvider; its case moved to unnamed/SwitchingProviderCopies.kt)
-      this.promptRequestHandlerProvider = DoubleCheck.provider(new unnamed.SwitchingProvider(singletonCImpl, 49, (byte) 1));
 // from AppComponent fields (binding 53 of unnamed.SwitchingProvider; its case moved to unnamed/SwitchingProviderCopies.kt)
     public dagger.internal.Provider<Object> clockServiceProvider;
 

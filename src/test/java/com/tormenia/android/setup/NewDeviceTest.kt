@@ -4,7 +4,21 @@ import androidx.compose.ui.semantics.SemanticsActions
 import com.tormenia.android.deviceKeyStoreStandIn
 import com.tormenia.android.openUserMenu
 import com.tormenia.android.runOutThePausedFrames
+import com.tormenia.android.core.generated.Icon
+import com.tormenia.android.core.generated.MyceliumNewDeviceInfo
+import com.tormenia.android.core.generated.OtherDeviceInfoForAccountAccess
+import com.tormenia.android.core.standin.StandInStore
+import com.tormenia.android.core.standin.text
+import com.tormenia.android.main.MainActivity
+import com.tormenia.android.setup.newDevice.ChooseAccountFragment
+import com.tormenia.android.setup.newDevice.confirmation.AllowNewDeviceFragment
 import com.tormenia.android.setup.newDevice.scanner.SetUpDeviceScannerFragment
+import com.tormenia.android.setup.newDevice.scanner.SetUpDeviceScannerViewModel
+import com.tormenia.android.tappable
+import com.tormenia.android.texts
+import java.util.Base64
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.jsonObject
 import com.tormenia.android.shown
 import com.tormenia.android.shownEntries
 import com.tormenia.android.startMain
@@ -12,6 +26,7 @@ import com.tormenia.android.home.HomeScreenFragment
 import com.tormenia.android.waitWithTheClock
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -27,23 +42,52 @@ class NewDeviceTest {
     @After
     fun runOutTheFrames() = runOutThePausedFrames()
 
-    @Test
-    fun theUserMenusScanQrCodeOpensTheNewDeviceScannerAndBackClosesIt() {
-        val main = startMain()
+    /** Home's user menu's Scan QR code: the new-device scanner opens. */
+    private fun MainActivity.openTheScanner(): SetUpDeviceScannerViewModel {
         ShadowChoreographer.setPaused(true)
-        main.openUserMenu()
+        openUserMenu()
         waitWithTheClock { "Scan QR code" in shownEntries() }
         shownEntries().getValue("Scan QR code").config[SemanticsActions.OnClick].action!!.invoke()
         ShadowChoreographer.setPaused(false)
+        waitWithTheClock { shown() is SetUpDeviceScannerFragment }
+        return (shown() as SetUpDeviceScannerFragment).getViewModel()
+    }
+
+    @Test
+    fun theUserMenusScanQrCodeOpensTheNewDeviceScannerAndBackClosesIt() {
+        val main = startMain()
 
         // The scanner opens scanning; the camera isn't granted, which its state tells.
-        waitWithTheClock { main.shown() is SetUpDeviceScannerFragment }
-        val scanner = (main.shown() as SetUpDeviceScannerFragment).getViewModel()
+        val scanner = main.openTheScanner()
         waitWithTheClock { scanner.uiState.value.scanState.isScanning }
         assertEquals(true, scanner.uiState.value.scanState.cameraDenied)
 
         // Back cancels the set-up and closes the scanner, home shown again.
         main.onBackPressedDispatcher.onBackPressed()
         waitWithTheClock { main.shown() is HomeScreenFragment }
+    }
+
+    @Test
+    fun aScannedNewDeviceIsAllowedForTheChosenAccountAndTheCoreRecordsIt() {
+        val main = startMain()
+        // The new device's code (its contents, as the camera hands them in): the new device's description.
+        val newDevice = MyceliumNewDeviceInfo(OtherDeviceInfoForAccountAccess("Pixel tablet", "Lisbon, Portugal", "account-1",
+            Icon("device", emptyList())), false)
+        val code = Base64.getEncoder().encodeToString(Json.encodeToString(MyceliumNewDeviceInfo.serializer(), newDevice).toByteArray())
+        main.openTheScanner().onQrCodeScanned(code)
+
+        // The account choice lists the device's accounts; the one tapped opens the channel to the new device, which
+        // the user is asked to allow.
+        fun tap(text: String) = main.shown()!!.requireView().tappable(text)!!.config[SemanticsActions.OnClick].action!!.invoke()
+        waitWithTheClock { main.shown() is ChooseAccountFragment && main.shown()!!.view?.tappable("account-1") != null }
+        tap("account-1")
+        waitWithTheClock { main.shown() is AllowNewDeviceFragment && main.shown()!!.view?.tappable("Allow") != null }
+        assertTrue("Pixel tablet" in main.shown()!!.requireView().texts())
+        tap("Allow")
+
+        // Allowed: the core records the device as the account's, and the set-up closes to home.
+        waitWithTheClock { main.shown() is HomeScreenFragment && StandInStore.table("devices").isNotEmpty() }
+        val device = StandInStore.table("devices").values.single().jsonObject
+        assertEquals(listOf("account-1", "Pixel tablet"), listOf(device.text("account"), device.text("name")))
     }
 }

@@ -24,6 +24,7 @@ import kotlinx.coroutines.launch
 import mycelium.AuthorizedMyceliumChannelManager
 import mycelium.AuthorizedMyceliumChannelState
 import unnamed.AccountsClient
+import unnamed.NavigateToAllowNewDevice
 import unnamed.ScanQRCodeChooseAccountState
 
 /**
@@ -89,6 +90,14 @@ class ChooseAccountViewModel(
             }
             .onEach { secretKey ->
                 isProcessing.value = secretKey != null
+            }
+            .launchIn(viewModelScope)
+
+        // The new device joined the channel opened for the chosen account: the user is asked to allow it.
+        authorizedMyceliumChannelManager.state
+            .filterIsInstance<AuthorizedMyceliumChannelState.State.NewDeviceJoined>()
+            .onEach { joined ->
+                selectedAccount.value?.let { eventChannel.K(NavigateToAllowNewDevice(it, joined.newDeviceInfo)) }
             }
             .launchIn(viewModelScope)
 

@@ -28,6 +28,9 @@ class AllowNewDeviceViewModel(
     private val eventChannel = S0_2(7)
     val events = eventChannel
 
+    /** The channel, which takes the user's answer to the new device (AllowNewDeviceAction2's Allow and Deny). */
+    val repository: AuthorizedMyceliumChannelManager get() = authorizedMyceliumChannelManager
+
     private val isConfirmed = MutableStateFlow(false)
 
     /**

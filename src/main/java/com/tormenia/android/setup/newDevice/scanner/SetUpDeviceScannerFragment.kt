@@ -25,6 +25,9 @@ import androidx.compose.runtime.internal.composableLambdaInstance as ComposableL
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.CoroutineScope
 import devicescanner.CloseScanner
+import unnamed.ActionChannel
+import unnamed.ChooseAccountDestination
+import unnamed.NavigateToChooseAccount
 /**
  * Fragment that scans to set up a new device, running camera work on its own single-thread
  * executor.
@@ -88,7 +91,11 @@ class SetUpDeviceScannerFragment : Hilt_SetUpDeviceScannerFragment() {
         // ScannerActionLambda 1 stands nowhere: closing the scanner goes back; the other events are shown from the
         // state.
         val owner = viewLifecycleOwner
-        events.runCollectingIn(owner) { if (it == CloseScanner) navigator.fragmentScope.getController().navigateUp() }
+        events.runCollectingIn(owner) {
+            if (it == CloseScanner) navigator.fragmentScope.getController().navigateUp()
+            // A scanned code opens the account choice for it.
+            if (it is NavigateToChooseAccount) ActionChannel.navigate(navigator.fragmentScope, ChooseAccountDestination(it.qrContent))
+        }
 
         // A new executor is made for each view and replaces the field, so each view has its own
         // camera thread.

@@ -33,6 +33,7 @@ import mycelium.UnauthorizedMyceliumChannelManager
 import qrcode.QrDecoder
 import qrcode.ScanResultParser
 import scanning.ScanHelper
+import unnamed.NavigateToChooseAccount
 
 /**
  * Drives the setup scanner: camera permission, channel errors, the peer connection and cancelling.
@@ -116,6 +117,17 @@ class SetUpDeviceScannerViewModel(
     /** Starts collecting scans: the scanner is marked scanning. */
     fun startScanCollection() {
         _scanState.update { it.copy(isScanning = true) }
+    }
+
+    /**
+     * The camera's scanned code (its contents, base64; the camera is the device's, which hands the result in): while a
+     * scan is processing others are dropped, and the account to set the new device up for is chosen next.
+     */
+    fun onQrCodeScanned(qrContents: String) {
+        if (_isProcessingScan.value) return
+        lastScanTime = System.currentTimeMillis()
+        _isProcessingScan.value = true
+        _eventChannel.K(NavigateToChooseAccount(qrContents))
     }
 
     /** The region mismatch prompt's chosen account becomes the scanned account. */
