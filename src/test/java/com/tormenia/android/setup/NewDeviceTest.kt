@@ -4,6 +4,8 @@ import androidx.compose.ui.semantics.SemanticsActions
 import com.tormenia.android.deviceKeyStoreStandIn
 import com.tormenia.android.openUserMenu
 import com.tormenia.android.runOutThePausedFrames
+import com.tormenia.android.app.DaggerOnePassword_HiltComponents_SingletonC.AppComponent
+import com.tormenia.android.app.OnePassword
 import com.tormenia.android.core.generated.Icon
 import com.tormenia.android.core.generated.MyceliumNewDeviceInfo
 import com.tormenia.android.core.generated.OtherDeviceInfoForAccountAccess
@@ -19,6 +21,8 @@ import com.tormenia.android.texts
 import java.util.Base64
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.jsonObject
+import mycelium.AuthorizedMyceliumChannelManager
+import mycelium.IdleChannelState
 import com.tormenia.android.shown
 import com.tormenia.android.shownEntries
 import com.tormenia.android.startMain
@@ -31,6 +35,7 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowChoreographer
 
 @RunWith(RobolectricTestRunner::class)
@@ -67,27 +72,46 @@ class NewDeviceTest {
         waitWithTheClock { main.shown() is HomeScreenFragment }
     }
 
+    private fun MainActivity.tap(text: String) = shown()!!.requireView().tappable(text)!!.config[SemanticsActions.OnClick].action!!.invoke()
+
+    /**
+     * A new device's code handed to the scanner (its contents, as the camera hands them in: the new device's
+     * description); the account choice lists the device's accounts, and the one tapped opens the channel to the new
+     * device, which the user is asked to allow.
+     */
+    private fun MainActivity.allowScreenForANewDevice() {
+        val newDevice = MyceliumNewDeviceInfo(OtherDeviceInfoForAccountAccess("Pixel tablet", "Lisbon, Portugal", "account-1",
+            Icon("device", emptyList())), false)
+        openTheScanner().onQrCodeScanned(Base64.getEncoder().encodeToString(Json.encodeToString(MyceliumNewDeviceInfo.serializer(), newDevice).toByteArray()))
+        waitWithTheClock { shown() is ChooseAccountFragment && shown()!!.view?.tappable("account-1") != null }
+        tap("account-1")
+        waitWithTheClock { shown() is AllowNewDeviceFragment && shown()!!.view?.tappable("Allow") != null }
+        assertTrue("Pixel tablet" in shown()!!.requireView().texts())
+    }
+
     @Test
     fun aScannedNewDeviceIsAllowedForTheChosenAccountAndTheCoreRecordsIt() {
         val main = startMain()
-        // The new device's code (its contents, as the camera hands them in): the new device's description.
-        val newDevice = MyceliumNewDeviceInfo(OtherDeviceInfoForAccountAccess("Pixel tablet", "Lisbon, Portugal", "account-1",
-            Icon("device", emptyList())), false)
-        val code = Base64.getEncoder().encodeToString(Json.encodeToString(MyceliumNewDeviceInfo.serializer(), newDevice).toByteArray())
-        main.openTheScanner().onQrCodeScanned(code)
-
-        // The account choice lists the device's accounts; the one tapped opens the channel to the new device, which
-        // the user is asked to allow.
-        fun tap(text: String) = main.shown()!!.requireView().tappable(text)!!.config[SemanticsActions.OnClick].action!!.invoke()
-        waitWithTheClock { main.shown() is ChooseAccountFragment && main.shown()!!.view?.tappable("account-1") != null }
-        tap("account-1")
-        waitWithTheClock { main.shown() is AllowNewDeviceFragment && main.shown()!!.view?.tappable("Allow") != null }
-        assertTrue("Pixel tablet" in main.shown()!!.requireView().texts())
-        tap("Allow")
+        main.allowScreenForANewDevice()
+        main.tap("Allow")
 
         // Allowed: the core records the device as the account's, and the set-up closes to home.
         waitWithTheClock { main.shown() is HomeScreenFragment && StandInStore.table("devices").isNotEmpty() }
         val device = StandInStore.table("devices").values.single().jsonObject
         assertEquals(listOf("account-1", "Pixel tablet"), listOf(device.text("account"), device.text("name")))
+    }
+
+    @Test
+    fun aDeniedNewDeviceIsNotRecordedAndTheScannerScansAgain() {
+        val main = startMain()
+        main.allowScreenForANewDevice()
+        main.tap("Deny")
+
+        // Denied: the core closes the channel without recording the device, and the scanner is back, scanning again.
+        val channel = ((RuntimeEnvironment.getApplication() as OnePassword).generatedComponent() as AppComponent)
+            .promptRequestHandlerProvider.get() as AuthorizedMyceliumChannelManager
+        waitWithTheClock { main.shown() is SetUpDeviceScannerFragment && channel.state.value == IdleChannelState }
+        assertEquals(false, (main.shown() as SetUpDeviceScannerFragment).getViewModel().uiState.value.isProcessingScan)
+        assertTrue(StandInStore.table("devices").isEmpty())
     }
 }
