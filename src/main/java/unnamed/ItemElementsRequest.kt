@@ -7,6 +7,7 @@ import com.tormenia.android.core.generated.ElementActionType
 import com.tormenia.android.core.generated.ElementItemDetailHeader
 import com.tormenia.android.core.generated.ItemDetailRoute
 import com.tormenia.android.core.generated.ItemSpecifier
+import com.tormenia.android.core.generated.ViewItemLocation
 
 /**
  * What ItemDetailMapper asks ItemDetailViewBuilder.buildItemElements for: one item's elements, its header,
@@ -66,8 +67,10 @@ class ItemElementsRequest(
 
     fun onWatchtowerItemSelected(): (BannerAction) -> Unit = { onUiEvent(ItemDetailEvent.BannerAction(it)) }
 
-    /** A location row's map buttons show the item's location. */
-    fun onOpenAppSettings(): () -> Unit = { onUiEvent(ItemDetailEvent.LocationClicked(null)) }
+    /** A location row's map buttons show the item's location: a map location's place (a textual one has none). */
+    fun onOpenAppSettings(): () -> Unit = {
+        onUiEvent(ItemDetailEvent.LocationClicked(elements.firstNotNullOfOrNull { ((it as? Element.Location)?.content?.itemLocation as? ViewItemLocation.Map)?.content?.latLong }))
+    }
 
     fun onRequestLocationPermission(): () -> Unit = onOpenAppSettings()
 
