@@ -8,7 +8,10 @@
 // each copied to the clipboard by its menu's Copy).
 // It offers no scan page: the stand-in draws no QR code.
 // An account's page (ManageAccountViewModel) is its overview: its name, its email as subtitle, its menu's Sign out and
-// its categories' rows (Your details, People); an account not on the device is the core's accountNotFound error.
+// its categories' rows (Your details, People, Sign-in and recovery); an account not on the device is the core's accountNotFound error.
+// Sign-in and recovery's page asks for the account's recovery codes (AllActiveRecoveryKeys: its code in the store's
+// "recoveryCodes" table, keyed by the account's UUID, a JSON object of its "code" and "createdAt" or the code alone, shown
+// by its last four characters) and whether it can have one (AccountSupportsRecoveryKeys: an account on the device can).
 // A category's page (ManageAccountCategoryViewModel) is, for Your details, the account's name, its sign-in fields
 // (email and sign-in address), its Devices row and, with a two-step code, its menu's entry that turns it off (DeleteAllMfa); for the devices (TrustedDevices), the account's devices of the store's
 // "devices" table, each but this device removable once its removal is confirmed (DeauthorizeDevice); for People, the account's people: the store's "users" table's
@@ -76,6 +79,8 @@ import com.tormenia.android.core.generated.SetUpAnotherDeviceSignInElementDescri
 import com.tormenia.android.core.generated.SetUpAnotherDeviceSignInElementFieldGroupInner
 import com.tormenia.android.core.generated.SetUpAnotherDeviceViewModelRequest
 import com.tormenia.android.core.generated.SetUpAnotherDeviceViewModelResponse
+import com.tormenia.android.core.generated.RecoveryCodePreview
+import com.tormenia.android.core.generated.RecoveryKeyOverview
 import com.tormenia.android.core.generated.SignInField
 import com.tormenia.android.core.generated.SignInFieldAction
 import com.tormenia.android.core.generated.SignInFieldMenuEntry
@@ -86,7 +91,9 @@ import com.tormenia.android.core.generated.SignInFieldsRequestScopeAccountScopeI
 import com.tormenia.android.core.generated.SignInFieldsViewModelResponse
 import com.tormenia.android.foundation.Clipboard
 import com.tormenia.android.core.generated.UiButton
+import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
@@ -111,7 +118,8 @@ object AccountAnswers : StandInAnswers {
             fun row(category: MaCategoryId, label: String) = MaCategoryMenuRow(category.string, Icon(category.string, emptyList()), label,
                 request = ManageAccountCategoryViewModelRequest(uuid, category, ManageAccountUserContext.CurrentUser))
             val menu = MaCategoryMenu(listOf(MaCategoryMenuSection("account", null,
-                listOf(row(MaCategoryId.YourDetails, "Your details"), row(MaCategoryId.People, "People")))))
+                listOf(row(MaCategoryId.YourDetails, "Your details"), row(MaCategoryId.People, "People"),
+                    row(MaCategoryId.SignInAndRecovery, "Sign-in and recovery")))))
             val page = if (account == null) ManageAccountViewModelResponse.Error(ManageAccountResponseError.AccountNotFound)
             else ManageAccountViewModelResponse.ViewModel(ManageAccountViewModel(name, menu, ManageAccountCategory.AccountOverview(
                 ManageAccountAccountOverviewViewModel(uuid, MaCategoryId.AccountOverview, Icon("avatar", emptyList()), name,
@@ -193,6 +201,20 @@ object AccountAnswers : StandInAnswers {
             response("SetUpAnotherDevice", Json.encodeToJsonElement(SetUpAnotherDeviceResponse.serializer(), SetUpAnotherDeviceResponse.SetupCode(
                 SetUpAnotherDeviceViewModelResponse("Set up another device", "Close", UiButton("Cancel", true), null, listOf(page),
                     account.getValue("accountUuid").jsonPrimitive.content))))
+        }
+
+        answer("AllActiveRecoveryKeys") { content ->
+            val uuid = content!!.jsonPrimitive.content
+            val codes = listOfNotNull(StandInStore.table("recoveryCodes")[uuid]).map { stored ->
+                val code = (stored as? JsonObject)?.get("code")?.jsonPrimitive?.content ?: stored.jsonPrimitive.content
+                val created = (stored as? JsonObject)?.get("createdAt")?.jsonPrimitive?.content ?: ""
+                RecoveryKeyOverview(uuid, null, created, created, RecoveryCodePreview.Partial("…" + code.takeLast(4)), true, true)
+            }
+            response("AllActiveRecoveryKeys", Json.encodeToJsonElement(ListSerializer(RecoveryKeyOverview.serializer()), codes))
+        }
+
+        answer("AccountSupportsRecoveryKeys") { content ->
+            response("AccountSupportsRecoveryKeys", JsonPrimitive(StandInStore.account(content!!.jsonPrimitive.content) != null))
         }
 
         answer("SignInFields") { content ->

@@ -13,6 +13,7 @@ import com.tormenia.android.profile.ProfileFragment;
 import com.tormenia.android.accountmanagement.ManageAccountsFragment;
 import com.tormenia.android.accountmanagement.accountPage.AccountFragment;
 import com.tormenia.android.accountmanagement.accountPage.trustedDevicesPage.TrustedDeviceFragment;
+import com.tormenia.android.accountmanagement.accountPage.recovery.SignInDetailsFragment;
 import com.tormenia.android.accountmanagement.accountPage.peoplePage.PeopleFragment;
 import com.tormenia.android.accountmanagement.accountPage.invitepage.InviteFragment;
 import com.tormenia.android.accountmanagement.SetUpAnotherDeviceFragment;
@@ -452,6 +453,22 @@ public abstract class AppRoutes {
         NavArgument trustedDeviceRequestArgument = trustedDeviceRequestArg.build();
         trustedDevice.argument("arg_request", trustedDeviceRequestArgument);
         destinations.addDestination(trustedDevice.build());
+        // The account page's Sign-in and recovery row and Watchtower's open-manage-account button open the sign-in details (SignInDetailsDestination's route).
+        FragmentNavigatorDestinationBuilder signInDetails = new FragmentNavigatorDestinationBuilder(
+                (FragmentNavigator) provider.getNavigator(FragmentNavigator.class),
+                "accountmanagement/account_page/recovery/sign_in_details/{arg_account_uuid}?arg_success_phrase={arg_success_phrase}",
+                Reflection.getOrCreateKotlinClass(SignInDetailsFragment.class));
+        NavArgumentBuilder signInAccountUuidArg = new NavArgumentBuilder();
+        signInAccountUuidArg.setType(argType);
+        signInAccountUuidArg.setNullable(false);
+        NavArgument signInAccountUuidArgument = signInAccountUuidArg.build();
+        NavDestinationBuilder signInDetailsArgs = signInDetails;
+        signInDetailsArgs.argument("arg_account_uuid", signInAccountUuidArgument);
+        NavArgumentBuilder successPhraseArg = new NavArgumentBuilder();
+        successPhraseArg.setType(argType);
+        successPhraseArg.setNullable(true);
+        signInDetailsArgs.argument("arg_success_phrase", successPhraseArg.build());
+        destinations.addDestination(signInDetails.build());
         // The People page's Invite opens the invite screen (InviteDestination's route).
         FragmentNavigatorDestinationBuilder invite = new FragmentNavigatorDestinationBuilder(
                 (FragmentNavigator) provider.getNavigator(FragmentNavigator.class),

@@ -195,21 +195,6 @@ package unnamed;
         NavArgument accountDeletionRequestArgument = accountDeletionRequestArg.build();
         accountDeletion.argument("arg_request", accountDeletionRequestArgument);
         destinations.addDestination(accountDeletion.build());
-        FragmentNavigatorDestinationBuilder signInDetails = new FragmentNavigatorDestinationBuilder(
-                (FragmentNavigator) provider.getNavigator(FragmentNavigator.class),
-                "accountmanagement/account_page/recovery/sign_in_details/{arg_account_uuid}?arg_success_phrase={arg_success_phrase}",
-                Reflection.getOrCreateKotlinClass(SignInDetailsFragment.class));
-        NavArgumentBuilder signInAccountUuidArg = new NavArgumentBuilder();
-        signInAccountUuidArg.setType(argType);
-        signInAccountUuidArg.setNullable(false);
-        NavArgument signInAccountUuidArgument = signInAccountUuidArg.build();
-        NavDestinationBuilder signInDetailsArgs = signInDetails;
-        signInDetailsArgs.argument("arg_account_uuid", signInAccountUuidArgument);
-        NavArgumentBuilder successPhraseArg = new NavArgumentBuilder();
-        successPhraseArg.setType(argType);
-        successPhraseArg.setNullable(true);
-        signInDetailsArgs.argument("arg_success_phrase", successPhraseArg.build());
-        destinations.addDestination(signInDetails.build());
         FragmentNavigatorDestinationBuilder recoveryCodeTerms = new FragmentNavigatorDestinationBuilder(
                 (FragmentNavigator) provider.getNavigator(FragmentNavigator.class),
                 "accountmanagement/account_page/recovery/recovery_code_terms/{arg_account_uuid}?arg_key_to_replace={arg_key_to_replace}",
@@ -489,7 +474,6 @@ import com.tormenia.android.accountmanagement.accountPage.peoplePage.DeleteUserP
 import com.tormenia.android.accountmanagement.accountPage.peoplePage.PersonDetailsSheetFragment;
 import com.tormenia.android.accountmanagement.accountPage.recovery.RecoveryCodeTermsFragment;
 import com.tormenia.android.accountmanagement.accountPage.recovery.SaveRecoveryCodeFragment;
-import com.tormenia.android.accountmanagement.accountPage.recovery.SignInDetailsFragment;
 import com.tormenia.android.accountmanagement.accountPage.recovery.ValidateRecoveryCodeFragment;
 import com.tormenia.android.accountmanagement.accountPage.vaultsPage.VaultManagementFragment;
 import com.tormenia.android.accountmanagement.accountdeletion.AccountDeletionFragment;

@@ -467,6 +467,35 @@ public final class ComponentProvider implements Provider<Object> {
                     AccountSignOutService signOutRequestHandler = (AccountSignOutService) component.accountSignOutServiceProvider.get();
                     return new AccountViewModel2(dispatcher, coreClient8, bundler, dependencies, appSession, signInFieldsFetcher, subscriptions, changeSet, appLockRepository, telemetryEventSender, signOutRequestHandler);
                 }
+            // The account's sign-in details page's view model (SignInDetailsFragment): its sign-in fields and recovery code.
+            case 94:
+                {
+                    SavedStateHandle savedStateStore = scope.dependencies;
+                    AppComponent scopeComponent = scope.component;
+                    CoreClient coreClient = (CoreClient) scopeComponent.coreClientProvider.get();
+                    SignInFieldsFetcher signInFieldsFetcher = new SignInFieldsFetcher(coreClient);
+                    CoreClient coreClient1 = (CoreClient) scopeComponent.coreClientProvider.get();
+                    MigrationApi migrationApi = new MigrationApi(coreClient1);
+                    CoreClient coreClient2 = (CoreClient) scopeComponent.coreClientProvider.get();
+                    RecoveryKeyDeleter recoveryKeyRemover = new RecoveryKeyDeleter(coreClient2);
+                    AppLockRepository appLockRepository = scope.createAppLockRepository();
+                    CoreClient coreClient3 = (CoreClient) scopeComponent.coreClientProvider.get();
+                    UnlockPasskeyGenerator2 unlockPasskeyGenerator2 = new UnlockPasskeyGenerator2(coreClient3);
+                    CoreClient coreClient4 = (CoreClient) scopeComponent.coreClientProvider.get();
+                    ExportApi exportApi = new ExportApi(coreClient4);
+                    CoreClient coreClient5 = (CoreClient) scopeComponent.coreClientProvider.get();
+                    RenameUnlockPasskeyClient renameUnlockPasskeyClient = new RenameUnlockPasskeyClient(coreClient5);
+                    CoreClient coreClient6 = (CoreClient) scopeComponent.coreClientProvider.get();
+                    DeleteUnlockPasskeyHandler deleteUnlockPasskeyHandler = new DeleteUnlockPasskeyHandler(coreClient6);
+                    FeatureFlagRepository featureFlagRepository = (FeatureFlagRepository) component.featureFlagRepositoryProvider.get();
+                    CoreClient coreClient7 = (CoreClient) scopeComponent.coreClientProvider.get();
+                    RecoveryKeySupportChecker recoveryKeySupportChecker = new RecoveryKeySupportChecker(coreClient7);
+                    return new ManageAccountSignInViewModel(savedStateStore,
+                            signInFieldsFetcher, migrationApi, recoveryKeyRemover,
+                            appLockRepository, unlockPasskeyGenerator2,
+                            exportApi, renameUnlockPasskeyClient,
+                            deleteUnlockPasskeyHandler, featureFlagRepository, recoveryKeySupportChecker);
+                }
             // The account page's People page's view model (PeopleFragment): the core's people of the route's account.
             case 71:
                 {

@@ -763,35 +763,6 @@ import kotlinx.serialization.json.Json;
                             networkStatus);
                 }
 // from get()
-            case 94:
-                {
-                    SavedStateHandle savedStateStore = scope.dependencies;
-                    AppComponent scopeComponent = scope.component;
-                    CoreClient coreClient = (CoreClient) scopeComponent.coreClientProvider.get();
-                    SignInFieldsFetcher signInFieldsFetcher = new SignInFieldsFetcher(coreClient);
-                    CoreClient coreClient1 = (CoreClient) scopeComponent.coreClientProvider.get();
-                    MigrationApi migrationApi = new MigrationApi(coreClient1);
-                    CoreClient coreClient2 = (CoreClient) scopeComponent.coreClientProvider.get();
-                    RecoveryKeyDeleter recoveryKeyRemover = new RecoveryKeyDeleter(coreClient2);
-                    AppLockRepository appLockRepository = scope.createAppLockRepository();
-                    CoreClient coreClient3 = (CoreClient) scopeComponent.coreClientProvider.get();
-                    UnlockPasskeyGenerator2 unlockPasskeyGenerator2 = new UnlockPasskeyGenerator2(coreClient3);
-                    CoreClient coreClient4 = (CoreClient) scopeComponent.coreClientProvider.get();
-                    ExportApi exportApi = new ExportApi(coreClient4);
-                    CoreClient coreClient5 = (CoreClient) scopeComponent.coreClientProvider.get();
-                    RenameUnlockPasskeyClient renameUnlockPasskeyClient = new RenameUnlockPasskeyClient(coreClient5);
-                    CoreClient coreClient6 = (CoreClient) scopeComponent.coreClientProvider.get();
-                    DeleteUnlockPasskeyHandler deleteUnlockPasskeyHandler = new DeleteUnlockPasskeyHandler(coreClient6);
-                    FeatureFlagRepository featureFlagRepository = (FeatureFlagRepository) component.featureFlagRepositoryProvider.get();
-                    CoreClient coreClient7 = (CoreClient) scopeComponent.coreClientProvider.get();
-                    RecoveryKeySupportChecker recoveryKeySupportChecker = new RecoveryKeySupportChecker(coreClient7);
-                    return new ManageAccountSignInViewModel(savedStateStore,
-                            signInFieldsFetcher, migrationApi, recoveryKeyRemover,
-                            appLockRepository, unlockPasskeyGenerator2,
-                            exportApi, renameUnlockPasskeyClient,
-                            deleteUnlockPasskeyHandler, featureFlagRepository, recoveryKeySupportChecker);
-                }
-// from get()
             case 95:
                 {
                     CoreClient coreClient = (CoreClient) component.coreClientProvider.get();

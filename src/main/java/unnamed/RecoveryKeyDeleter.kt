@@ -6,7 +6,7 @@ import com.tormenia.android.core.generated.OpAppInvocation
 import com.tormenia.android.core.generated.OpAppResponse
 import com.tormenia.android.core.generated.RecoveryKeyDeleteRequest
 
-class RecoveryKeyDeleter(private val client: CoreClient) {
+class RecoveryKeyDeleter(val client: CoreClient) {
     suspend fun deleteRecoveryKey(request: RecoveryKeyDeleteRequest): Enum<*>? {
         val invocation = OpAppInvocation.DeleteRecoveryKey(request)
         val response = client.invoke(invocation)

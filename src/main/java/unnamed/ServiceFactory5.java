@@ -68,6 +68,7 @@ extends OnePassword_HiltComponents.ViewModelC {
     public final ComponentProvider provider176;
     public final ComponentProvider provider71;
     public final ComponentProvider provider106;
+    public final ComponentProvider provider94;
     public final ComponentProvider provider52;
     public final ComponentProvider provider73;
     public final ComponentProvider provider74;
@@ -164,6 +165,7 @@ extends OnePassword_HiltComponents.ViewModelC {
         this.provider176 = new ComponentProvider(appComponent, serviceComponent, this, 176);
         this.provider71 = new ComponentProvider(appComponent, serviceComponent, this, 71);
         this.provider106 = new ComponentProvider(appComponent, serviceComponent, this, 106);
+        this.provider94 = new ComponentProvider(appComponent, serviceComponent, this, 94);
         this.provider52 = new ComponentProvider(appComponent, serviceComponent, this, 52);
         this.provider73 = new ComponentProvider(appComponent, serviceComponent, this, 73);
         this.provider74 = new ComponentProvider(appComponent, serviceComponent, this, 74);
@@ -717,6 +719,7 @@ extends OnePassword_HiltComponents.ViewModelC {
                 .put("unnamed.AccountViewModel2", ((javax.inject.Provider) provider1))
                 .put("unnamed.ManageAccountPeopleViewModel2", ((javax.inject.Provider) provider71))
                 .put("unnamed.ManageAccountCategoryViewModel2", ((javax.inject.Provider) provider106))
+                .put("unnamed.ManageAccountSignInViewModel", ((javax.inject.Provider) provider94))
                 .put("unnamed.ManageAccountInviteViewModel", ((javax.inject.Provider) provider52))
                 .put("unnamed.CredentialExchangeViewModel", ((javax.inject.Provider) provider59))
                 .put("unnamed.ExperimentViewModel", ((javax.inject.Provider) provider55))

@@ -80,7 +80,6 @@ import kotlinx.serialization.json.Json;
     public final ComponentProvider provider91;
     public final ComponentProvider provider92;
     public final ComponentProvider provider93;
-    public final ComponentProvider provider94;
     public final ComponentProvider provider95;
     public final ComponentProvider provider96;
     public final ComponentProvider provider98;
@@ -175,7 +174,6 @@ import kotlinx.serialization.json.Json;
         this.provider91 = new ComponentProvider(appComponent, serviceComponent, this, 91);
         this.provider92 = new ComponentProvider(appComponent, serviceComponent, this, 92);
         this.provider93 = new ComponentProvider(appComponent, serviceComponent, this, 93);
-        this.provider94 = new ComponentProvider(appComponent, serviceComponent, this, 94);
         this.provider95 = new ComponentProvider(appComponent, serviceComponent, this, 95);
         this.provider96 = new ComponentProvider(appComponent, serviceComponent, this, 96);
         this.provider98 = new ComponentProvider(appComponent, serviceComponent, this, 98);
@@ -428,7 +426,6 @@ import kotlinx.serialization.json.Json;
                 .put("unnamed.ManageAccountCategoryScreenViewModel", ((javax.inject.Provider) provider26))
                 .put("unnamed.ManageAccountCategoryViewModel", ((javax.inject.Provider) provider109))
                 .put("unnamed.ManageAccountDeleteViewModel", ((javax.inject.Provider) provider27))
-                .put("unnamed.ManageAccountSignInViewModel", ((javax.inject.Provider) provider94))
                 .put("unnamed.MoveItemViewModel", ((javax.inject.Provider) provider64))
                 .put("unnamed.NewDeviceScanViewModel", ((javax.inject.Provider) provider86))
                 .put("unnamed.PromptRequestHandler", ((javax.inject.Provider) provider96))

@@ -16,7 +16,7 @@ import com.tormenia.android.core.generated.SignInFieldsRequestScope
 class SignInFieldsFetcher(val client: CoreClient) {
     suspend fun fetchSignInFields(
         scope: SignInFieldsRequestScope,
-        action: SignInFieldAction,
+        action: SignInFieldAction?,
         context: SignInFieldViewContext
     ): Any? {
         // The scope, action and view context go into the request unchanged, in that order.

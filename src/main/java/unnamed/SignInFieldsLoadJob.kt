@@ -1,13 +1,15 @@
 package unnamed
 
 import com.tormenia.android.core.generated.Phrase
+import com.tormenia.android.core.generated.SignInField
 import com.tormenia.android.core.generated.SignInFieldAction
 import com.tormenia.android.core.generated.SignInFieldViewContext
+import com.tormenia.android.core.generated.SignInFieldsViewModelResponse
 import com.tormenia.android.core.generated.SignInFieldsRequestScope
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 
-internal suspend fun ManageAccountSignInViewModel.loadSignInFieldsJob(requestScope: SignInFieldsRequestScope, action: SignInFieldAction, context: SignInFieldViewContext) {
+internal suspend fun ManageAccountSignInViewModel.loadSignInFieldsJob(requestScope: SignInFieldsRequestScope, action: SignInFieldAction?, context: SignInFieldViewContext) {
     // Holding the mutex for the whole load keeps concurrent loads from interleaving their writes
     // to signInFields and uiState.
     stateMutex.withLock {
@@ -15,7 +17,7 @@ internal suspend fun ManageAccountSignInViewModel.loadSignInFieldsJob(requestSco
         val currentState = uiState.value
         // signInFields is assigned before uiState, so it holds the new result even if a later step
         // throws.
-        signInFields = accountStore.fetchSignInFields(requestScope, action, context)
+        signInFields = accountStore.fetchSignInFields(requestScope, action, context) as SignInFieldsViewModelResponse?
         // The large-type event uses trySend, so it is dropped rather than suspending the lock
         // holder when the channel cannot accept it.
         signInFields?.largeType?.let { largeType ->
@@ -37,20 +39,20 @@ internal suspend fun ManageAccountSignInViewModel.loadSignInFieldsJob(requestSco
 
         // A null fetch falls back to an empty field list, and null passkeys leave the passkeys
         // state absent.
-        uiState.value = AccountDetailsState(
+        _uiState.value = AccountDetailsState(
             Phrase.ManageAccountSectionSignInAndRecovery,
             false,
             Phrase.ManageAccountRecoverySignInDetailsHeader,
-            signInFields?.signInFields ?: emptyList(),
+            signInFields?.signInFields ?: emptyList<SignInField>(),
             recoverySection,
-            passkeys?.let { PasskeysState(it) },
+            passkeys?.let { PasskeysState(it, 0) },
             Phrase.ManageAccountRecoveryRecoveryCodeLabel,
             Phrase.ManageAccountRecoveryRecoveryCodeCalloutTitle,
             Phrase.ManageAccountRecoveryRecoveryCodeCalloutDescription,
             Phrase.ManageAccountRecoverySetUpRecoveryCodeButtonLabel,
             Phrase.ManageAccountRecoveryFetchCodesErrorMessage,
             Phrase.TryAgain,
-            accountSummary.account.title,
+            destination.arguments.successPhrase,
             null,
             false,
             RecoveryCodesState(),

@@ -909,6 +909,11 @@ public final class DaggerOnePassword_HiltComponents_SingletonC {
     }
 
     @Override
+    public void injectSignInDetailsFragment(com.tormenia.android.accountmanagement.accountPage.recovery.SignInDetailsFragment signInDetailsFragment) {
+      // SignInDetailsFragment is injected by its own Hilt_SignInDetailsFragment.inject(), which reads this component's fields.
+    }
+
+    @Override
     public void injectTrustedDeviceFragment(com.tormenia.android.accountmanagement.accountPage.trustedDevicesPage.TrustedDeviceFragment trustedDeviceFragment) {
       // TrustedDeviceFragment is injected by its own Hilt_TrustedDeviceFragment.inject(), which makes its navigator.
     }

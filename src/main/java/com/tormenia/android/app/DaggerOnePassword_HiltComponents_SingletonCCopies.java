@@ -174,11 +174,6 @@
     }
 
     @Override
-    public void injectSignInDetailsFragment(com.tormenia.android.accountmanagement.accountPage.recovery.SignInDetailsFragment signInDetailsFragment) {
-      // SignInDetailsFragment is injected by its own Hilt_SignInDetailsFragment.inject(), which reads this component's fields.
-    }
-
-    @Override
     public void injectValidateRecoveryCodeFragment(com.tormenia.android.accountmanagement.accountPage.recovery.ValidateRecoveryCodeFragment validateRecoveryCodeFragment) {
       // ValidateRecoveryCodeFragment is injected by its own Hilt_ValidateRecoveryCodeFragment.inject(), which reads this component's fields.
     }

@@ -137,6 +137,7 @@ public final class OnePassword_HiltComponents {
       com.tormenia.android.accountmanagement.accountPage.AccountFragment_GeneratedInjector,
       com.tormenia.android.accountmanagement.accountPage.peoplePage.PeopleFragment_GeneratedInjector,
       com.tormenia.android.accountmanagement.accountPage.trustedDevicesPage.TrustedDeviceFragment_GeneratedInjector,
+      com.tormenia.android.accountmanagement.accountPage.recovery.SignInDetailsFragment_GeneratedInjector,
       com.tormenia.android.accountmanagement.accountPage.invitepage.InviteFragment_GeneratedInjector,
       HomeScreenFragment_GeneratedInjector,
       EssentialSettingsFragment_GeneratedInjector,

@@ -77,7 +77,6 @@
       com.tormenia.android.accountmanagement.accountPage.invitepage.InviteTypeSheetFragment_GeneratedInjector,
       com.tormenia.android.accountmanagement.accountPage.peoplePage.PersonDetailsSheetFragment_GeneratedInjector,
       com.tormenia.android.accountmanagement.accountPage.recovery.RecoveryCodeTermsFragment_GeneratedInjector,
-      com.tormenia.android.accountmanagement.accountPage.recovery.SignInDetailsFragment_GeneratedInjector,
       com.tormenia.android.accountmanagement.accountPage.recovery.ValidateRecoveryCodeFragment_GeneratedInjector,
       com.tormenia.android.accountmanagement.accountPage.vaultsPage.VaultManagementFragment_GeneratedInjector,
       com.tormenia.android.accountmanagement.accountdeletion.AccountDeletionFragment_GeneratedInjector,

@@ -11,6 +11,7 @@ import com.tormenia.android.R
 import com.tormenia.android.accountmanagement.accountPage.AccountFragment
 import com.tormenia.android.accountmanagement.accountPage.invitepage.InviteFragment
 import com.tormenia.android.accountmanagement.accountPage.peoplePage.PeopleFragment
+import com.tormenia.android.accountmanagement.accountPage.recovery.SignInDetailsFragment
 import com.tormenia.android.accountmanagement.accountPage.trustedDevicesPage.TrustedDeviceFragment
 import com.tormenia.android.core.standin.StandInStore
 import com.tormenia.android.deviceKeyStoreStandIn
@@ -229,6 +230,23 @@ class ManageAccountsTest {
         waitWithTheClock { "Work laptop" !in main.shownTexts() }
         assertEquals(listOf("Devices", "Pixel 9", "Pixel 9's OS", "This device"), main.shownTexts())
         assertEquals(setOf(thisDevice, "d-other"), StandInStore.table("devices").keys)
+    }
+
+    @Test
+    fun theAccountPagesSignInAndRecoveryRowShowsTheAccountsRecoveryCode() {
+        val main = openManageAccounts()
+        StandInStore.table("recoveryCodes")["account-1"] = buildJsonObject { put("code", "ABCD-EFGH-WXYZ"); put("createdAt", "2026-12-01T10:00:00Z") }
+        main.openAccountPage(0, 1)
+        waitWithTheClock { main.shown() is AccountFragment && "Sign-in and recovery" in main.shownTexts() }
+        main.tap("Sign-in and recovery")
+
+        // The sign-in details (SignInDetailsFragment, at the account's route) show the core's sign-in fields and the account's recovery code.
+        waitWithTheClock { main.shown() is SignInDetailsFragment && "…WXYZ" in main.shownTexts() }
+        val texts = main.shownTexts()
+        assertTrue(texts.containsAll(listOf("Manage account section sign in and recovery", "Sign-in address", "my.example.com", "Email",
+            "wendy@example.com", "Manage account recovery recovery code label")))
+        assertTrue(texts.any { it.startsWith("Manage account recovery code created date label: ") && "2026" in it })
+        assertTrue(texts.none { "ABCD" in it })
     }
 
     @Test

@@ -10,6 +10,7 @@ import unnamed.AccountOverviewRoute
 import unnamed.ActionChannel
 import unnamed.CategoryRequestEvent
 import unnamed.PeopleDestination
+import unnamed.SignInDetailsDestination
 import unnamed.TrustedDeviceDestination
 
 /*
@@ -50,8 +51,8 @@ internal fun AccountFragment.onAccountDeletionRequested() {
 
 /**
  * The view model's one-time effects: its account signed out, the page closes; a tapped category row opens that
- * category's page (of the categories' pages, Your details, at the account page's category route, its devices and the
- * People page are in the build).
+ * category's page (of the categories' pages, Your details, at the account page's category route, its devices, the
+ * People page and the sign-in details, at their account's route, are in the build).
  */
 internal fun AccountFragment.onAccountEvent(effect: Any) {
     if (effect is OpAppAccountSignOutRequest) navigator.fragmentScope.navigateUp()
@@ -63,5 +64,8 @@ internal fun AccountFragment.onAccountEvent(effect: Any) {
     }
     if (effect is CategoryRequestEvent && effect.request.categoryId == MaCategoryId.TrustedDevices) {
         ActionChannel.navigate(navigator.fragmentScope, TrustedDeviceDestination(effect.request))
+    }
+    if (effect is CategoryRequestEvent && effect.request.categoryId == MaCategoryId.SignInAndRecovery) {
+        ActionChannel.navigate(navigator.fragmentScope, SignInDetailsDestination(effect.request.accountUuid, null))
     }
 }

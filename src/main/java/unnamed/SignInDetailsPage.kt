@@ -1,0 +1,150 @@
+package unnamed
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import com.tormenia.android.accountmanagement.accountPage.recovery.SignInDetailsFragment
+import com.tormenia.android.core.CoreClient
+import com.tormenia.android.core.CoreInvocationException
+import com.tormenia.android.core.extensions.localizedPhrase
+import com.tormenia.android.core.generated.CoreResult
+import com.tormenia.android.core.generated.OpAppInvocation
+import com.tormenia.android.core.generated.OpAppResponse
+import com.tormenia.android.core.generated.Phrase
+import com.tormenia.android.core.generated.RecoveryCodePreview
+import com.tormenia.android.core.generated.RecoveryKeyOverview
+import com.tormenia.android.core.generated.SignInField
+import java.time.Instant
+import java.time.ZoneId
+import java.time.format.DateTimeFormatter
+import java.time.format.FormatStyle
+import kotlinx.coroutines.sync.withLock
+
+/*
+ * The sign-in details page's parts that stand nowhere, written from their callers (SignInDetailsFragment, its view
+ * model ManageAccountSignInViewModel, the view model's loader loadSignInFieldsJob and the component's case 94).
+ */
+
+/** The view model's recovery key support check: the one the component passes. */
+typealias RecoverySupportChecker = RecoveryKeySupportChecker
+
+/** The account's active recovery codes from the core, as the view model's loadSignInFields reads them. */
+class MigrationApi(private val client: CoreClient) {
+    suspend fun fetchSignInFields(accountUuid: String): Result<List<RecoveryKeyOverview>> =
+        when (val result = client.invoke(OpAppInvocation.AllActiveRecoveryKeys(accountUuid))) {
+            is CoreResult.Success -> runCatching { (result.content as OpAppResponse.AllActiveRecoveryKeys).content }
+            is CoreResult.Failure -> Result.failure(CoreInvocationException(result.content))
+        }
+}
+
+/** The view model's export client, which it holds and doesn't call. */
+class ExportApi(val client: CoreClient)
+
+/** The page's recovery code section: the account's active codes, or their fetch failed. */
+sealed interface SignInFieldsContent
+
+class SignInFieldsLoaded(@JvmField val keys: List<RecoveryKeyOverview>) : SignInFieldsContent
+
+object SignInFieldsLoadFailed : SignInFieldsContent
+
+/** The page's alert before one is asked for: deleting the recovery code, confirmed by its Delete. */
+class RecoveryCodesState : AlertDialogSpec {
+    override fun getTitle(): Phrase = Phrase.ManageAccountRecoveryDeleteCodeAlertTitle
+    override fun getBody(): Phrase = Phrase.ManageAccountRecoveryDeleteCodeAlertMessage
+    override fun getPrimaryButton(): Phrase = Phrase.ManageAccountRecoveryDeleteCodeAlertDeleteButtonLabel
+    override fun getPrimaryButtonColor(): ButtonStyle2 = ButtonStyle2.Critical
+    override fun getSecondaryButton(): Phrase = Phrase.Cancel
+    override fun getSecondaryButtonColor(): ButtonStyle2 = ButtonStyle2.Accent
+}
+
+/** The page's state with the view model's loading flag in it. */
+internal fun withLoading(state: TitledItem, loading: Boolean): TitledItem = when (state) {
+    is AccountDetailsState -> AccountDetailsState.copy(state, loading, null, null, null, null, false, null, 0xE038)
+    is LoadingState3 -> LoadingState3(state.title, loading, state.loadingLabel)
+    else -> state
+}
+
+/** The loader's names for the view model's members. */
+internal val ManageAccountSignInViewModel.eventChannel get() = _events
+internal val ManageAccountSignInViewModel.featureFlags get() = telemetry
+internal val ManageAccountSignInViewModel.recoveryKeyRepository get() = dispatchers
+internal suspend fun ManageAccountSignInViewModel.loadRecoverySection() = loadSignInFields()
+
+/** A flag of the account, loaded under the repository's lock (as loadFeatureFlag asks). */
+internal suspend fun FeatureFlagRepository.isEnabled(accountUuid: String, flag: String) =
+    stateLock.withLock { loadFeatureFlag(flag, accountUuid) }
+
+internal suspend fun RecoveryKeySupportChecker.accountSupportsRecoveryKeys(accountUuid: String) =
+    checkSupportsRecoveryKeys(accountUuid) == true
+
+/** The account's unlock passkeys from the core. */
+internal suspend fun RecoveryKeyDeleter.fetchAccountUnlockPasskeys(accountUuid: String) =
+    when (val result = client.invoke(OpAppInvocation.FetchUnlockPasskeys(accountUuid))) {
+        is CoreResult.Success -> runCatching { (result.content as OpAppResponse.FetchUnlockPasskeys).content }
+        is CoreResult.Failure -> Result.failure(CoreInvocationException(result.content))
+    }
+
+/** The fragment's handlers: kind 0, its back press, closes the page; kind 1 acts on the view model's events. */
+class SignInDetailsFragmentLambda(private val fragment: SignInDetailsFragment, private val kind: Byte) : Function1<Any?, Unit> {
+    override fun invoke(event: Any?) {
+        if (kind.toInt() == 0) fragment.viewModelFactory.scope.navigateUp()
+        else if (event is ShowLargeType) {
+            ActionChannel.navigate(fragment.viewModelFactory.scope, LargeTypeDestination(LargeTypeArgs(event.largeType, false)))
+        }
+    }
+}
+
+/**
+ * The page's content (kind 1). A plain stand-in for the page's own composables (out of the build, in
+ * SignInDetailsFragmentCopies.kt): its title, then the loaded page's success message, its sign-in fields and, where the
+ * account supports one, its recovery code: each active code's created date and preview, the callout to set one up when
+ * it has none, or the fetch's error; before the page has loaded, the fragment's loading indicator.
+ */
+class FragmentComposableLambda(private val fragment: SignInDetailsFragment, private val kind: Byte) : Function2<Composer, Int, Unit> {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(composer: Composer, changed: Int) {
+        (content() as Function2<Composer, Int, Unit>).invoke(composer, 1)
+    }
+
+    private fun content(): @Composable () -> Unit = {
+        val state by fragment.viewModel.uiState.collectAsState()
+        Column(Modifier.padding(16.dp)) {
+            Text(localizedPhrase(state.title), style = MaterialTheme.typography.titleLarge)
+            val page = state
+            if (page is AccountDetailsState) {
+                page.codeCreatedSuccessfullyMessage?.let { Text(localizedPhrase(it)) }
+                Text(localizedPhrase(page.signInDetailsHeader))
+                page.signInFields.filterIsInstance<SignInField>().forEach { Text(it.label); Text(it.value) }
+                if (page.accountSupportsRecoveryCode) {
+                    Text(localizedPhrase(page.recoveryCodeHeader))
+                    when (val codes = page.recoveryKeys) {
+                        is SignInFieldsLoaded -> if (codes.keys.isEmpty()) {
+                            Text(localizedPhrase(page.calloutHeading)); Text(localizedPhrase(page.calloutBody))
+                        } else codes.keys.forEach { RecoveryCode(it) }
+                        else -> Text(localizedPhrase(page.fetchCodesErrorMessage))
+                    }
+                }
+            } else fragment.LoadingIndicator(currentComposer, 0)
+        }
+    }
+
+    @Composable
+    private fun RecoveryCode(code: RecoveryKeyOverview) {
+        val created = runCatching {
+            DateTimeFormatter.ofLocalizedDate(FormatStyle.MEDIUM).withZone(ZoneId.systemDefault()).format(Instant.parse(code.createdAt))
+        }.getOrDefault("")
+        Text(localizedPhrase(Phrase.ManageAccountRecoveryCodeCreatedDateLabel(created)))
+        Text(when (val preview = code.preview) {
+            is RecoveryCodePreview.Partial -> preview.content
+            RecoveryCodePreview.Damaged -> localizedPhrase(Phrase.ManageAccountRecoveryCodeDamaged)
+        })
+    }
+}
