@@ -7,6 +7,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 
 
 import androidx.compose.runtime.Composer;
+import com.tormenia.android.accountmanagement.accountPage.recovery.SignInDetailsFragment;
 
 
 
@@ -48,8 +49,17 @@ public final class ComposeLambda4 implements Function2 {
         Unit unit = Unit.INSTANCE;
         Object arg = this.argument;
         Object tgt = this.target;
-        // Kind 12 stands here; the other kinds' bodies, and the default's, stand in ComposeLambda4Copies.java.
+        // Kinds 6 and 12 stand here; the other kinds' bodies, and the default's, stand in ComposeLambda4Copies.java.
         switch (caseKind) {
+            // The sign-in details page's top bar's restart.
+            case 6: {
+                SignInDetailsFragment fragment = (SignInDetailsFragment) tgt;
+                TitledItem titledItem = (TitledItem) arg;
+                Composer composer = (Composer) first;
+                ((Integer) second).getClass();
+                fragment.TitledDialog(titledItem, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                return unit;
+            }
             case 12: {
                 VerifierComposables verifier = (VerifierComposables) tgt;
                 TeamMemberProfileProps props = (TeamMemberProfileProps) arg;

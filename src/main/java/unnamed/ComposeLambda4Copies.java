@@ -1,10 +1,9 @@
-// Moved text of unnamed/ComposeLambda4.java (an R8 hub of many kinds), out of the build: only kind 12 (VerifierComposables.AccountDetails' restart), the one the knot's files build, stays in ComposeLambda4.
+// Moved text of unnamed/ComposeLambda4.java (an R8 hub of many kinds), out of the build: only kinds 6 (SignInDetailsFragment.TitledDialog's restart) and 12 (VerifierComposables.AccountDetails' restart), the ones the build's files build, stay in ComposeLambda4.
 // Each block below stood in ComposeLambda4 where its "// from" line says; move it back as it is.
 // from imports (in this order among the kept ones)
 import android.graphics.drawable.Drawable;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.node.LayoutNode;
-import com.tormenia.android.accountmanagement.accountPage.recovery.SignInDetailsFragment;
 import com.tormenia.android.accountmanagement.accountPage.recovery.ValidateRecoveryCodeFragment;
 import com.tormenia.android.accountmanagement.accountPage.vaultsPage.VaultManagementFragment;
 import com.tormenia.android.core.generated.IdentityVerificationChallengeDetails;
@@ -36,15 +35,6 @@ import kotlin.jvm.functions.Function0;
                 Composer composer = (Composer) first;
                 ((Integer) second).getClass();
                 VaultMenuComposables.VaultMenuItem(option, function, composer, RecomposeScopeImplKt.updateChangedFlags(1));
-                return unit;
-            }
-// from ComposeLambda4.invoke, switch, case 6
-            case 6: {
-                SignInDetailsFragment fragment = (SignInDetailsFragment) tgt;
-                TitledItem titledItem = (TitledItem) arg;
-                Composer composer = (Composer) first;
-                ((Integer) second).getClass();
-                fragment.TitledDialog(titledItem, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
 // from ComposeLambda4.invoke, switch, case 8

@@ -2,7 +2,6 @@ package unnamed
 
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.padding
-import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
@@ -104,36 +103,46 @@ class SignInDetailsFragmentLambda(private val fragment: SignInDetailsFragment, p
 
 /**
  * The page's content (kind 1). A plain stand-in for the page's own composables (out of the build, in
- * SignInDetailsFragmentCopies.kt): its title, then the loaded page's success message, its sign-in fields and, where the
- * account supports one, its recovery code: each active code's created date and preview, the callout to set one up when
- * it has none, or the fetch's error; before the page has loaded, the fragment's loading indicator.
+ * SignInDetailsFragmentCopies.kt): the fragment's top bar with the page's title, then the loaded page's success message,
+ * its sign-in fields and, where the account supports one, its recovery code: each active code's created date and preview,
+ * the callout to set one up when it has none, or the fetch's error; before the page has loaded, the fragment's loading
+ * indicator. Kind 2 is the top bar's navigation icon, a back arrow that closes the page.
  */
 class FragmentComposableLambda(private val fragment: SignInDetailsFragment, private val kind: Byte) : Function2<Composer, Int, Unit> {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(composer: Composer, changed: Int) {
-        (content() as Function2<Composer, Int, Unit>).invoke(composer, 1)
+        (if (kind.toInt() == 2) backIcon() else content() as Function2<Composer, Int, Unit>).invoke(composer, 1)
     }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun backIcon() = @Composable {
+        BackOrCloseIconButton(false, localizedPhrase(Phrase.Back)) { fragment.viewModelFactory.scope.navigateUp() }
+    } as Function2<Composer, Int, Unit>
 
     private fun content(): @Composable () -> Unit = {
         val state by fragment.viewModel.uiState.collectAsState()
-        Column(Modifier.padding(16.dp)) {
-            Text(localizedPhrase(state.title), style = MaterialTheme.typography.titleLarge)
-            val page = state
-            if (page is AccountDetailsState) {
-                page.codeCreatedSuccessfullyMessage?.let { Text(localizedPhrase(it)) }
-                Text(localizedPhrase(page.signInDetailsHeader))
-                page.signInFields.filterIsInstance<SignInField>().forEach { Text(it.label); Text(it.value) }
-                if (page.accountSupportsRecoveryCode) {
-                    Text(localizedPhrase(page.recoveryCodeHeader))
-                    when (val codes = page.recoveryKeys) {
-                        is SignInFieldsLoaded -> if (codes.keys.isEmpty()) {
-                            Text(localizedPhrase(page.calloutHeading)); Text(localizedPhrase(page.calloutBody))
-                        } else codes.keys.forEach { RecoveryCode(it) }
-                        else -> Text(localizedPhrase(page.fetchCodesErrorMessage))
-                    }
-                }
-            } else fragment.LoadingIndicator(currentComposer, 0)
+        Column {
+            fragment.TitledDialog(state, currentComposer, 0)
+            Column(Modifier.padding(16.dp)) { Page(state) }
         }
+    }
+
+    @Composable
+    private fun Page(page: TitledItem) {
+        if (page is AccountDetailsState) {
+            page.codeCreatedSuccessfullyMessage?.let { Text(localizedPhrase(it)) }
+            Text(localizedPhrase(page.signInDetailsHeader))
+            page.signInFields.filterIsInstance<SignInField>().forEach { Text(it.label); Text(it.value) }
+            if (page.accountSupportsRecoveryCode) {
+                Text(localizedPhrase(page.recoveryCodeHeader))
+                when (val codes = page.recoveryKeys) {
+                    is SignInFieldsLoaded -> if (codes.keys.isEmpty()) {
+                        Text(localizedPhrase(page.calloutHeading)); Text(localizedPhrase(page.calloutBody))
+                    } else codes.keys.forEach { RecoveryCode(it) }
+                    else -> Text(localizedPhrase(page.fetchCodesErrorMessage))
+                }
+            }
+        } else fragment.LoadingIndicator(currentComposer, 0)
     }
 
     @Composable

@@ -24,6 +24,12 @@ import androidx.compose.ui.Modifier.Companion as ModifierCompanion
 import unnamed.Paddings
 import unnamed.ProgressIndicators
 import androidx.compose.runtime.internal.composableLambdaInstance as ComposableLambdaImpl
+import unnamed.TitledItem
+import unnamed.TopAppBars
+import unnamed.StringResolver2 as PhraseResources
+import unnamed.ComposableBlocks
+import unnamed.DividerCompose as Dividers
+import unnamed.ComposeLambda4 as TopBarRestartLambda
 import unnamed.setContent
 import kotlinx.coroutines.launch
 
@@ -87,6 +93,33 @@ class SignInDetailsFragment : Hilt_SignInDetailsFragment() {
         val scope = composerImpl.endRestartGroup()
         if (scope != null) {
             scope.updateScope { c, _ -> LoadingIndicator(c, updateChangedFlags(changed or 1)) }
+        }
+    }
+
+    fun TitledDialog(titledItem: TitledItem, composer: Composer, changed: Int) {
+        val composerImpl = composer as ComposerImpl
+        composerImpl.startRestartGroup(-716165536)
+        // Same two-slot scheme as SignInDetailsContent: titledItem at 2/4, this fragment at 16/32.
+        val dirty = (if (composerImpl.changed(titledItem)) 4 else 2) or changed or
+            (if (composerImpl.changedInstance(this)) 32 else 16)
+        if (composerImpl.shouldExecute((dirty and 0x13) != 18, dirty and 1)) {
+            TopAppBars.bar(
+                PhraseResources.resolve(titledItem.title, composerImpl, 0),
+                null,
+                ComposableBlocks.remember(1349750874, FragmentComposableLambda(this, 2.toByte()), composerImpl),
+                null,
+                composerImpl,
+                384,
+                10
+            )
+            // The divider follows the top bar directly, separating it from the content below.
+            Dividers.divider(null, 0L, null, 0.0f, composerImpl, 0, 15)
+        } else {
+            composerImpl.skipToGroupEnd()
+        }
+        val scope = composerImpl.endRestartGroup()
+        if (scope != null) {
+            scope.updateScope(TopBarRestartLambda(this, titledItem, changed, 6.toByte()) as Function2<Composer, Int, Unit>)
         }
     }
 }

@@ -1,6 +1,6 @@
 // Moved text of com/tormenia/android/accountmanagement/accountPage/recovery/SignInDetailsFragment.kt, out of the build:
-// the page's own composables (its content with the alert dialog and the list, the recovery code's row with its menu, the
-// passkey rename sheet and the top bar) and their scope provider, compiled Compose over the page's own lambdas and
+// the page's own composables (its content with the alert dialog and the list, the recovery code's row with its menu and the
+// passkey rename sheet) and their scope provider, compiled Compose over the page's own lambdas and
 // library entries that stand nowhere (see README); SignInDetailsPage.kt's plain content stands in for them. Each block
 // stood in SignInDetailsFragment where its "// from" line says; move it back as it is.
 // from imports (each at its place in the import list)
@@ -15,7 +15,6 @@ import unnamed.BottomSheets
 import unnamed.BoxPolicies
 import unnamed.CollectEventsCoroutine
 import unnamed.ComposableLambda
-import unnamed.ComposableBlocks
 import unnamed.ComposeErrors
 import unnamed.NodeSetters as ComposeUiNodeSetters
 import androidx.compose.runtime.Composer.Companion as ComposerCompanion
@@ -25,7 +24,6 @@ import unnamed.Coroutines
 import unnamed.DateFormatting
 import unnamed.Dialogs
 import unnamed.DismissSheetLambda
-import unnamed.DividerCompose as Dividers
 import unnamed.ElementRowColors
 import unnamed.LazyColumns
 import unnamed.ListContentLambda
@@ -37,7 +35,6 @@ import unnamed.MutableState
 import unnamed.NoCaptureLambda
 import unnamed.OverviewComposableLambda
 import unnamed.RenamePasskeySheet as PasskeyDialogState
-import unnamed.PhraseResources
 import unnamed.RecoveryCodeMenuAction
 import unnamed.ComposeContentLambda12 as RecoveryCodeRestartLambda
 import unnamed.RecoveryCodeRowLambda
@@ -51,10 +48,7 @@ import unnamed.SignInDetailsContent as StateComposableLambda
 import unnamed.StateToggleLambda
 import unnamed.TextFieldStates
 import unnamed.ThemeColors as ThemeGroups
-import unnamed.TitledItem
 import unnamed.ToolbarPlacement
-import unnamed.TopAppBars
-import unnamed.ComposeLambda4 as TopBarRestartLambda
 import unnamed.Updater
 // from SignInDetailsFragment, fields, after viewModel
     val scopeProvider = ScopeProvider(NoCaptureLambda(18.toByte()))
@@ -465,32 +459,5 @@ import unnamed.Updater
                 onRenameCancel,
                 changed
             ) as Function2<Composer, Int, Unit>)
-        }
-    }
-
-    fun TitledDialog(titledItem: TitledItem, composer: Composer, changed: Int) {
-        val composerImpl = composer as ComposerImpl
-        composerImpl.startRestartGroup(-716165536)
-        // Same two-slot scheme as SignInDetailsContent: titledItem at 2/4, this fragment at 16/32.
-        val dirty = (if (composerImpl.changed(titledItem)) 4 else 2) or changed or
-            (if (composerImpl.changedInstance(this)) 32 else 16)
-        if (composerImpl.shouldExecute((dirty and 0x13) != 18, dirty and 1)) {
-            TopAppBars.bar(
-                PhraseResources.resolve(titledItem.title, composerImpl, 0),
-                null,
-                ComposableBlocks.remember(1349750874, FragmentComposableLambda(this, 2.toByte()), composerImpl),
-                null,
-                composerImpl,
-                384,
-                10
-            )
-            // The divider follows the top bar directly, separating it from the content below.
-            Dividers.divider(null, 0L, null, 0.0f, composerImpl, 0, 15)
-        } else {
-            composerImpl.skipToGroupEnd()
-        }
-        val scope = composerImpl.endRestartGroup()
-        if (scope != null) {
-            scope.updateScope(TopBarRestartLambda(this, titledItem, changed, 6.toByte()) as Function2<Composer, Int, Unit>)
         }
     }
