@@ -250,6 +250,20 @@ class ManageAccountsTest {
     }
 
     @Test
+    fun signInDetailsOfAnAccountWithoutARecoveryCodeOfferToSetOneUp() {
+        val main = openManageAccounts()
+        main.openAccountPage(0, 1)
+        waitWithTheClock { main.shown() is AccountFragment && "Sign-in and recovery" in main.shownTexts() }
+        main.tap("Sign-in and recovery")
+
+        // With no code in the core, the recovery code's section is the callout to set one up.
+        waitWithTheClock { main.shown() is SignInDetailsFragment && "wendy@example.com" in main.shownTexts() }
+        assertTrue(main.shownTexts().containsAll(listOf("Manage account recovery recovery code callout title",
+            "Manage account recovery recovery code callout description")))
+        assertTrue(main.shownTexts().none { it.startsWith("Manage account recovery code created date label") })
+    }
+
+    @Test
     fun theAccountPagesSignOutSignsItsAccountOutAndClosesThePage() {
         val main = openManageAccounts(buildJsonObject { put("accountUuid", "account-2"); put("name", "Sam's team"); put("email", "sam@example.com") })
         main.openAccountPage(1, 2)
