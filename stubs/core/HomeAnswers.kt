@@ -11,7 +11,8 @@
 // device's location, shows the store's billboards (the "billboards" table) whose actions open their interstitials
 // (a dismissed one leaves the table),
 // and quick find lists
-// the items whose title holds the query; the bell's badge counts the unread next-step notifications (GraphQL).
+// the items whose title holds the query; the bell's badge counts the unread next-step notifications (GraphQL), which
+// the notifications screen marks read.
 package com.tormenia.android.core.standin
 
 import com.tormenia.android.core.generated.ElementActionType
@@ -230,6 +231,15 @@ object HomeAnswers : StandInAnswers {
             // The core tells the next-step notifications' subscribers which one changed (the bell's count is read again).
             publish("ObserveNextStepNotificationEvents") { buildJsonObject { put("nextStepNotifications", buildJsonArray { add(id) }) } }
             buildJsonObject { put("nextStepNotificationMarkDismissed", buildJsonObject { put("id", id) }) }
+        }
+        // The notifications screen's read marker: each notification named gets its "readAt" (now) and counts unread no
+        // more; the subscribers are told which changed, as for a dismissal.
+        answerGql("MarkNextStepNotificationsRead") { variables ->
+            val table = StandInStore.table("nextStepNotifications")
+            val ids = variables.getValue("ids").jsonArray.map { it.jsonObject.getValue("selector").jsonObject.getValue("notificationUuid").jsonPrimitive.content }
+            ids.forEach { id -> table[id]?.let { table[id] = JsonObject(it.jsonObject + ("readAt" to JsonPrimitive(java.time.Instant.now().toString()))) } }
+            publish("ObserveNextStepNotificationEvents") { buildJsonObject { put("nextStepNotifications", JsonArray(ids.map(::JsonPrimitive))) } }
+            buildJsonObject { put("nextStepNotificationMarkRead", JsonArray(ids.map { id -> buildJsonObject { put("id", id) } })) }
         }
     }
 

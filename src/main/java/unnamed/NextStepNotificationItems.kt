@@ -124,10 +124,15 @@ data class UiState2(
     val sheetContent: Set<String>,
 ) : NotificationsState
 
-/** What the notifications screen sends its view model: back (ClearEvent) or a dismissal (DismissNotificationAction). */
+/**
+ * What the notifications screen sends its view model: back (ClearEvent), a dismissal (DismissNotificationAction) or,
+ * from the screen's effect once shown (NotificationsComposables' RunEffect), that its notifications are seen (SeenEvent).
+ */
 interface UiEvent
 
 object ClearEvent : UiEvent
+
+object SeenEvent : UiEvent
 
 /** The view model's effect that closes the notifications screen. */
 object DoneEvent

@@ -38,7 +38,7 @@ fun ActionChannel.navigate(destination: Destination) = ActionChannel.navigate(th
  * The notifications screen that NotificationsScreen_GeneratedWrapperFragment hosts, in its plainest working form (the
  * screen's own body, NotificationsComposables with its list and row lambdas, is out of the build): SelectionViewModel's
  * next-step notifications, each with its title, description and actions and a dismiss button (its dismissal goes
- * through the view model), the title bar's back arrow and the system's back both sending ClearEvent, and the view
+ * through the view model), marked seen once the screen is shown, the title bar's back arrow and the system's back both sending ClearEvent, and the view
  * model's DoneEvent closing the screen.
  */
 @Composable
@@ -48,6 +48,7 @@ fun NotificationsScreenContent(navigate: (Destination) -> Unit, navigateUp: () -
     LaunchedEffect(viewModel) {
         viewModel.eventsReadOnly.collect { if (it == DoneEvent) navigateUp() }
     }
+    LaunchedEffect(viewModel) { viewModel.handleEvent(SeenEvent) }
     BackHandler { viewModel.handleEvent(ClearEvent) }
     val state = viewModel.stateFlow.collectAsState().value as NotificationsState
     Column(Modifier.verticalScroll(rememberScrollState())) {

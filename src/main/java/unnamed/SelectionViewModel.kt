@@ -4,6 +4,8 @@ import androidx.lifecycle.viewModelScope
 import java.util.LinkedHashSet
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.filterIsInstance
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onEach
@@ -17,7 +19,7 @@ class SelectionViewModel(
 ) : ScreenState3(InitialSelectionState) {
 
     /**
-     * selectedIds is never written in the shown code; the selection lives in selectionState.
+     * The ids this screen has marked read (SeenEvent); the dismissed ones live in selectionState.
      */
     val selectedIds = LinkedHashSet<String>()
     val selectionState = MutableStateFlow<Set<String>>(emptySet())
@@ -48,6 +50,13 @@ class SelectionViewModel(
                 viewModelScope.launch {
                     eventSink.dismissNextStep(notificationId)
                 }
+            }
+            // The screen is shown: the notifications it lists, once loaded, that are not read yet are marked read in
+            // the core through the repository (each once), which then counts them unread no more.
+            SeenEvent -> viewModelScope.launch {
+                val unread = stateFlow.filterIsInstance<UiState2>().first().impersonationRestriction
+                    .filter { !it.isRead && selectedIds.add(it.id) }.map { it.id }
+                if (unread.isNotEmpty()) repository.markNotificationsRead(unread)
             }
         }
     }

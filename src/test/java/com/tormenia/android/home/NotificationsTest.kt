@@ -20,6 +20,7 @@ import com.tormenia.android.texts
 import com.tormenia.android.waitWithTheClock
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.put
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -59,6 +60,18 @@ class NotificationsTest {
     // The texts of home's app bar (the bell's badge shows the count of unread notifications).
     private fun MainActivity.appBar(): List<String> =
         (shown() as? HomeScreenFragment)?.view?.findViewById<ComposeView>(R.id.app_bar)?.laidOut()?.texts().orEmpty()
+
+    // The notifications shown are marked read in the core; back home, the bell's badge counts them no more.
+    @Test
+    fun theNotificationsShownAreMarkedReadAndLeaveTheBadge() {
+        StandInStore.table("featureFlags")["next-step-notifications"] = JsonPrimitive(true)
+        val (main, _) = openTheNotifications { main -> waitWithTheClock { "1" in main.appBar() } }
+        waitWithTheClock { StandInStore.table("nextStepNotifications")["n-1"]?.jsonObject?.get("readAt") != null }
+        assertTrue("n-1" in StandInStore.table("nextStepNotifications"))
+        main.onBackPressedDispatcher.onBackPressed()
+        waitWithTheClock { main.shown() is HomeScreenFragment && "1" !in main.appBar() }
+        assertTrue(main.shown() is HomeScreenFragment && "1" !in main.appBar())
+    }
 
     // A dismissed notification leaves the screen, and the core dismisses it; back home, the bell's badge (the count, on
     // with the core's flag) is read again and counts it no more.
