@@ -7,7 +7,7 @@
 // items of the store's "items" table marked "favorite" (each item's JSON names its "account",
 // "vault", "title" and "username"; a pinned tile shows its username field and copies it, or shows it in large type as its
 // menu sets, and its menu opens the item or unpins it, which clears its "favorite"), sorted as the pinned
-// header's menu picks, and lists those near the
+// header's menu picks (whose Edit pinned fields opens their editor: its rows, its update unpinning those left out), and lists those near the
 // device's location, shows the store's billboards (the "billboards" table) whose actions open their interstitials
 // (a dismissed one leaves the table),
 // and quick find lists
@@ -126,6 +126,36 @@ object HomeAnswers : StandInAnswers {
                     put("moreTilesLabel", "More")
                     put("moreTiles", buildJsonArray {})
                     put("doneButtonLabel", "Done")
+                })
+            })
+        }
+
+        // The pinned fields' editor (the pinned header menu's Edit pinned fields): the pinned items as its rows, in the
+        // order it last saved (kept in the store's "homeScreens" table), the rest after them as home sorts them; its
+        // update keeps the rows it names, in that order, and unpins the items it leaves out.
+        answer("MobileHomeScreenEditPinnedFields") { content ->
+            val screens = StandInStore.table("homeScreens")
+            if (content?.jsonObject?.get("type")?.jsonPrimitive?.content == "update") {
+                val kept = content.jsonObject.getValue("content").jsonObject.getValue("saveValues").jsonArray
+                val items = StandInStore.table("items")
+                items.filter { (uuid, item) -> (item.jsonObject["favorite"] as? JsonPrimitive)?.boolean == true && kept.none { it.jsonPrimitive.content == uuid } }
+                    .forEach { (uuid, item) -> items[uuid] = JsonObject(item.jsonObject + ("favorite" to JsonPrimitive(false))) }
+                screens["pinnedOrder"] = kept
+                notify(Json.encodeToJsonElement(Notification.serializer(), Notification.RefreshAllData))
+            }
+            val order = screens["pinnedOrder"]?.jsonArray?.map { it.jsonPrimitive.content }.orEmpty()
+            response("MobileHomeScreenEditPinnedFields", buildJsonObject {
+                put("title", "Edit pinned fields")
+                put("doneButtonLabel", "Done")
+                put("instructionsLabel", "Drag to reorder, or remove a pinned field.")
+                put("rows", buildJsonArray {
+                    pinnedItems().map { it.jsonObject.getValue("content").jsonObject }
+                        .sortedBy { row -> order.indexOf(row.getValue("id").jsonPrimitive.content).let { if (it < 0) order.size else it } }
+                        .forEach { row ->
+                            add(buildJsonObject {
+                                put("id", row.getValue("id")); put("icon", icon()); put("title", row.getValue("title")); put("subtitle", row.getValue("value"))
+                            })
+                        }
                 })
             })
         }
@@ -462,7 +492,7 @@ object HomeAnswers : StandInAnswers {
     private fun favoritesSortOrder(): SortBehavior = StandInStore.table("homeScreens")["favoritesSortOrder"]
         ?.let { Json.decodeFromJsonElement(SortBehavior.serializer(), it) } ?: SortBehavior(SortKey.Title, SortOrder.Ascending)
 
-    // The pinned header's menu: each sort key in both orders, the current one checked.
+    // The pinned header's menu: each sort key in both orders, the current one checked, then Edit pinned fields.
     private fun favoritesSortMenu() = buildJsonArray {
         val current = favoritesSortOrder()
         listOf(SortKey.Title, SortKey.DateCreated, SortKey.DateModified).forEach { key ->
@@ -478,6 +508,9 @@ object HomeAnswers : StandInAnswers {
                 }))
             }
         }
+        add(element("Entry", buildJsonObject {
+            put("label", "Edit pinned fields"); put("action", buildJsonObject { put("type", "EditPinnedFields") }); put("destructive", false); put("checked", false)
+        }))
     }
 
     private fun pinnedItems(): List<JsonElement> = StandInStore.table("items")

@@ -291,6 +291,7 @@ public final class ActivityComponentImpl extends OnePassword_HiltComponents.Acti
     keys.put("unnamed.ItemDuplicator", value);
     keys.put("unnamed.ItemHealthService", value);
     keys.put("unnamed.ItemListModel", value);
+    keys.put("com.tormenia.android.home.pinneditem.ReorderPinnedItemViewModel", value);
     keys.put("unnamed.ItemDetailViewModel2", value);
     keys.put("unnamed.ItemListViewModel", value);
     keys.put("unnamed.ItemListViewModel3", value);

@@ -44,6 +44,7 @@ import com.tormenia.android.itemdetail.locationmap.MapPreviewFragment;
 import com.tormenia.android.itemdetail.ssh.ItemDetailSshPrivateKeyExportFragment;
 import com.tormenia.android.itemdetail.sharing.ShareItemFragment;
 import com.tormenia.android.sidebar.edit.EditSidebarFragment;
+import com.tormenia.android.home.pinneditem.ReorderPinnedItemFragment;
 import com.tormenia.android.vaults.delete.DeleteVaultFragment;
 import com.tormenia.android.vaults.manageVaultAccess.ManageVaultAccessFragment;
 import com.tormenia.android.vaults.VaultDestination;
@@ -372,6 +373,11 @@ public abstract class AppRoutes {
         // The sidebar's editor (the sidebar's edit row sends SidebarViewModel's ShowEditHomeSections; SidebarFragment opens it).
         destinations.addDestination(new FragmentNavigatorDestinationBuilder((FragmentNavigator) provider.getNavigator(FragmentNavigator.class),
                 EDIT_SIDEBAR, Reflection.getOrCreateKotlinClass(EditSidebarFragment.class)).build());
+        // The pinned fields' editor (home's pinned header menu's Edit pinned fields: HomeViewModel's RefreshAction).
+        String reorderPinnedItemRoute = ReorderPinnedItemDestination.INSTANCE.route;
+        destinations.addDestination(new FragmentNavigatorDestinationBuilder(
+                (FragmentNavigator) provider.getNavigator(FragmentNavigator.class),
+                reorderPinnedItemRoute, Reflection.getOrCreateKotlinClass(ReorderPinnedItemFragment.class)).build());
         // A team member's verification request (the profile's send, TeamMemberProfileScreen) opens its overlay as a
         // dialog, its arguments in the route as SendRequestOverlayDestination builds it (ProducerTask kind 0).
         DialogFragmentNavigatorDestinationBuilder sendRequestRoute = new DialogFragmentNavigatorDestinationBuilder((DialogFragmentNavigator) provider.getNavigator(DialogFragmentNavigator.class),

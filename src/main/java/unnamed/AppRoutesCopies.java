@@ -474,10 +474,6 @@ package unnamed;
         sidebarTypeArg.setType(argType);
         sidebarTypeArg.setNullable(false);
         editSidebar.argument("arg_type", sidebarTypeArg.build()); destinations.addDestination(editSidebar.build());
-        String reorderPinnedItemRoute = ReorderPinnedItemDestination.INSTANCE.route;
-        destinations.addDestination(new FragmentNavigatorDestinationBuilder(
-                (FragmentNavigator) provider.getNavigator(FragmentNavigator.class),
-                reorderPinnedItemRoute, Reflection.getOrCreateKotlinClass(ReorderPinnedItemFragment.class)).build());
         // The final sub-graph registration. Its destinations come after all the ones added above.
         BlurViewFacade.register(builder);
 // from imports

@@ -9,6 +9,9 @@ import com.tormenia.android.core.JsonParser;
 import com.tormenia.android.core.generated.MobileTab;
 import com.tormenia.android.foundation.Clipboard;
 import com.tormenia.android.gql.CoreGqlClient;
+import com.tormenia.android.home.pinneditem.PinnedItemOrderRepository;
+import com.tormenia.android.home.pinneditem.ReorderPinnedItemViewModel;
+import com.tormenia.android.home.pinneditem.SavePinnedItemsList;
 import com.tormenia.android.itemdetail.PasswordGeneratorRepository;
 import com.tormenia.android.itemdetail.edit.EditItemViewModel;
 import com.tormenia.android.itemdetail.edit.MapEditItemElements;
@@ -836,6 +839,23 @@ public final class ComponentProvider implements Provider<Object> {
                     TelemetryEventSender telemetryEventSender = scope.createTelemetryEventSender();
                     SavedStateHandle savedStateStore = scope.dependencies;
                     return new RecoveryCodeModel(savedStateStore, telemetryEventSender);
+                }
+            // The pinned fields' editor (ReorderPinnedItemFragment): its save and its view model share the scope's one
+            // order repository (binding 79).
+            case 78:
+                {
+                    SavePinnedItemsList itemListSource = scope.createSavePinnedItemsList();
+                    // SyncLicense comes from the scope's cached provider. Case 79 builds a fresh
+                    // one on every call, so they are not the same instance unless that provider
+                    // caches.
+                    PinnedItemOrderRepository syncLicense = (PinnedItemOrderRepository) scope.syncLicenseProvider.get();
+                    return new ReorderPinnedItemViewModel(itemListSource, syncLicense);
+                }
+            case 79:
+                {
+                    CoreClient coreClient = (CoreClient) component.coreClientProvider.get();
+                    CoroutineDispatcher dispatcher = (CoroutineDispatcher) component.defaultDispatcherProvider.get();
+                    return new PinnedItemOrderRepository(coreClient, dispatcher);
                 }
             case 81:
                 {

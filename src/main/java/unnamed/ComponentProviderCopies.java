@@ -651,23 +651,6 @@ import kotlinx.serialization.json.Json;
                             appLockRepository);
                 }
 // from get()
-            case 78:
-                {
-                    ActionDispatcher itemListSource = scope.createActionDispatcher();
-                    // SyncLicense comes from the scope's cached provider. Case 79 builds a fresh
-                    // one on every call, so they are not the same instance unless that provider
-                    // caches.
-                    SyncLicense syncLicense = (SyncLicense) scope.syncLicenseProvider.get();
-                    return new ItemListModel(itemListSource, syncLicense);
-                }
-// from get()
-            case 79:
-                {
-                    CoreClient coreClient = (CoreClient) component.coreClientProvider.get();
-                    CoroutineDispatcher dispatcher = (CoroutineDispatcher) component.dispatcherProvider.get();
-                    return new SyncLicense(coreClient, dispatcher);
-                }
-// from get()
             case 80:
                 {
                     SavedStateHandle savedStateStore = scope.dependencies;

@@ -12,15 +12,12 @@ import com.tormenia.android.core.generated.Location
 import com.tormenia.android.core.generated.MobileHomeScreenType
 
 // What HomeScreenFragment's event handler (SwitchLambda2 case 1) opens and that stood nowhere; written from that
-// handler. The two destinations have no entry in a navigation graph yet: ActionChannel logs and ignores them.
+// handler. The destination has no entry in a navigation graph yet: ActionChannel logs and ignores it.
 
 /** The screen of one home screen type. */
 data class TypeDestination(val type: MobileHomeScreenType) : Destination {
     override fun getLabel(): String = "home/home_screen_type/" + type.name
 }
-
-/** The overview screen the refresh action opens. */
-object RefreshDestination : Destination2("home/overview")
 
 /** One pin of the location map: a navigation element with a location (MainScreenData's items). */
 data class LocationPin(

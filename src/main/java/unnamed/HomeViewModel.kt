@@ -273,6 +273,8 @@ class HomeViewModel(
             is MobileHomeScreenTileAction.ChangeNearbyRadius -> onNearbyRadiusChanged(action)
             // A new sort order for the favourites asks the core for the screen sorted so (as HomeScreenTileActionRunner does).
             is MobileHomeScreenTileAction.ChangeFavoritesSortOrder -> tileStore._refreshEvent.tryEmit(ChangeFavoritesSortOrderAction(action.content.newSortOrder))
+            // The pinned header menu's Edit pinned fields opens their editor (as HomeScreenTileActionRunner posts it).
+            is MobileHomeScreenTileAction.EditPinnedFields -> events.send(RefreshAction)
             // A tile menu's link (its item's details) opens as a home link does.
             is MobileHomeScreenTileAction.Navigate -> accountSession.getObservableRoute(MobileTab.Home).collectionUuid
                 ?.let { action.content.link.routeForCollection(it) }?.let { accountSession.changeRoute(it) }
@@ -286,6 +288,8 @@ class HomeViewModel(
             is MobileHomeScreenTileAction.ChangeNearbyRadius -> onNearbyRadiusChanged(action)
             // A new sort order for the favourites asks the core for the screen sorted so (as HomeScreenTileActionRunner does).
             is MobileHomeScreenTileAction.ChangeFavoritesSortOrder -> tileStore._refreshEvent.tryEmit(ChangeFavoritesSortOrderAction(action.content.newSortOrder))
+            // The pinned header menu's Edit pinned fields opens their editor (as HomeScreenTileActionRunner posts it).
+            is MobileHomeScreenTileAction.EditPinnedFields -> events.send(RefreshAction)
             else -> Unit
         }
     }

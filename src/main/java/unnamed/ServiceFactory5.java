@@ -5,8 +5,11 @@ import androidx.lifecycle.ViewModel;
 import com.tormenia.android.app.OnePassword_HiltComponents;
 import com.tormenia.android.core.CoreClient;
 import com.tormenia.android.gql.CoreGqlClient;
+import com.tormenia.android.home.pinneditem.PinnedItemOrderRepository;
+import com.tormenia.android.home.pinneditem.SavePinnedItemsList;
 import com.tormenia.android.preferences.PreferenceStore;
 
+import dagger.internal.DoubleCheck;
 import dagger.internal.LazyClassKeyMap;
 import dagger.internal.MapBuilder;
 import dagger.internal.SingleCheck;
@@ -73,6 +76,12 @@ extends OnePassword_HiltComponents.ViewModelC {
     public final ComponentProvider provider74;
     public final ComponentProvider provider75;
     public final ComponentProvider provider76;
+    /**
+     * The only Provider fields built by wrapping a ComponentProvider in ScopedProvider.
+     * createSavePinnedItemsList casts what this one returns to PinnedItemOrderRepository.
+     */
+    public final Provider syncLicenseProvider;
+    public final ComponentProvider provider78;
     public final ComponentProvider provider81;
     public final ComponentProvider provider96;
     public final ComponentProvider provider97;
@@ -169,6 +178,10 @@ extends OnePassword_HiltComponents.ViewModelC {
         this.provider74 = new ComponentProvider(appComponent, serviceComponent, this, 74);
         this.provider75 = new ComponentProvider(appComponent, serviceComponent, this, 75);
         this.provider76 = new ComponentProvider(appComponent, serviceComponent, this, 76);
+        // Scoped, unlike its neighbours. Whatever the wrap keeps applies to this provider alone,
+        // so replacing it with a plain ComponentProvider changes what callers receive.
+        this.syncLicenseProvider = DoubleCheck.provider(new ComponentProvider(appComponent, serviceComponent, this, 79));
+        this.provider78 = new ComponentProvider(appComponent, serviceComponent, this, 78);
         this.provider81 = new ComponentProvider(appComponent, serviceComponent, this, 81);
         this.provider96 = new ComponentProvider(appComponent, serviceComponent, this, 96);
         this.provider97 = new ComponentProvider(appComponent, serviceComponent, this, 97);
@@ -667,6 +680,15 @@ extends OnePassword_HiltComponents.ViewModelC {
         return new EmailValidator(coreClient);
     }
 
+    public final SavePinnedItemsList createSavePinnedItemsList() {
+        CoreClient coreClient = this.component.coreClientProvider.get();
+        CoroutineDispatcher coroutineDispatcher = (CoroutineDispatcher) this.component.defaultDispatcherProvider.get();
+        // The only method that reads one of this factory's own provider fields. Binding 79 must
+        // produce a PinnedItemOrderRepository, or this cast throws ClassCastException.
+        PinnedItemOrderRepository syncLicense = (PinnedItemOrderRepository)this.syncLicenseProvider.get();
+        return new SavePinnedItemsList(coreClient, coroutineDispatcher, syncLicense);
+    }
+
     public final ItemsWithLocationsClient createItemsWithLocationsClient() {
         CoreClient coreClient = this.component.coreClientProvider.get();
         return new ItemsWithLocationsClient(coreClient);
@@ -736,6 +758,7 @@ extends OnePassword_HiltComponents.ViewModelC {
                 .put("unnamed.PdfImportViewModel", ((javax.inject.Provider) provider39))
                 .put("unnamed.HelpMenuViewModel", ((javax.inject.Provider) provider47))
                 .put("unnamed.RecoveryCodeModel", ((javax.inject.Provider) provider76))
+                .put("com.tormenia.android.home.pinneditem.ReorderPinnedItemViewModel", ((javax.inject.Provider) provider78))
                 .put("unnamed.RequestOverlayViewModel", ((javax.inject.Provider) provider84))
                 .put("unnamed.SelectItemViewModel", ((javax.inject.Provider) provider4))
                 .put("unnamed.SelectionViewModel", ((javax.inject.Provider) provider67))

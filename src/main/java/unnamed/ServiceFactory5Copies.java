@@ -66,12 +66,6 @@ import kotlinx.serialization.json.Json;
     public final ComponentProvider provider72;
 // from fields, after: public final ComponentProvider provider76;
     public final ComponentProvider provider77;
-    /**
-     * The only Provider fields built by wrapping a ComponentProvider in ScopedProvider.
-     * createActionDispatcher casts what this one returns to SyncLicense.
-     */
-    public final Provider syncLicenseProvider;
-    public final ComponentProvider provider78;
     public final ComponentProvider provider80;
     public final ComponentProvider provider82;
     public final ComponentProvider provider85;
@@ -163,10 +157,6 @@ import kotlinx.serialization.json.Json;
         this.provider72 = new ComponentProvider(appComponent, serviceComponent, this, 72);
 // from ServiceFactory5(AppComponent, ServiceComponent, SavedStateHandle), after: this.provider76 = new ComponentProvider(appComponent, serviceComponent, this, 76);
         this.provider77 = new ComponentProvider(appComponent, serviceComponent, this, 77);
-        // Scoped, unlike its neighbours. Whatever the wrap keeps applies to this provider alone,
-        // so replacing it with a plain ComponentProvider changes what callers receive.
-        this.syncLicenseProvider = DoubleCheck.provider(new ComponentProvider(appComponent, serviceComponent, this, 79));
-        this.provider78 = new ComponentProvider(appComponent, serviceComponent, this, 78);
         this.provider80 = new ComponentProvider(appComponent, serviceComponent, this, 80);
         this.provider82 = new ComponentProvider(appComponent, serviceComponent, this, 82);
         this.provider85 = new ComponentProvider(appComponent, serviceComponent, this, 85);
@@ -364,16 +354,6 @@ import kotlinx.serialization.json.Json;
         return new HomeScreenEditItemsMapper(coreClient);
     }
 
-// from ServiceFactory5 members, after createEmailValidator()
-    public final ActionDispatcher createActionDispatcher() {
-        CoreClient coreClient = this.component.coreClientProvider.get();
-        CoroutineDispatcher coroutineDispatcher = this.component.dispatcherProvider.get();
-        // The only method that reads one of this factory's own provider fields. Binding 79 must
-        // produce a SyncLicense, or this cast throws ClassCastException.
-        SyncLicense syncLicense = (SyncLicense)this.syncLicenseProvider.get();
-        return new ActionDispatcher(coreClient, coroutineDispatcher, syncLicense);
-    }
-
 // from ServiceFactory5 members, after createItemsWithLocationsClient()
     /**
      * Uses keyValueStoreProvider, not PreferenceStore, together with the app context.
@@ -414,7 +394,6 @@ import kotlinx.serialization.json.Json;
                 .put("unnamed.InviteUsersViewModel", ((javax.inject.Provider) provider33))
                 .put("unnamed.ItemDuplicator", ((javax.inject.Provider) provider85))
                 .put("unnamed.ItemHealthService", ((javax.inject.Provider) provider77))
-                .put("unnamed.ItemListModel", ((javax.inject.Provider) provider78))
                 .put("unnamed.ItemListViewModel", ((javax.inject.Provider) provider18))
                 .put("unnamed.ItemLocationViewModel", ((javax.inject.Provider) provider5))
                 .put("unnamed.ItemLocationViewModel2", ((javax.inject.Provider) provider62))

@@ -94,9 +94,10 @@ class SwitchLambda2(
                         action == ScrollToTopAction -> {
                             (event.recyclerView as RecyclerView).scrollToPosition(0)
                         }
+                        // The pinned header menu's Edit pinned fields opens their editor (ReorderPinnedItemFragment).
                         action == RefreshAction -> {
                             val navController = fragment.homeScreenNavigator.navController
-                            NavigationActions.navigate(navController, RefreshDestination)
+                            NavigationActions.navigate(navController, ReorderPinnedItemDestination.INSTANCE)
                         }
                         action is SettingChangeUnavailableAction -> {
                             val activity = fragment.activity

@@ -1141,6 +1141,11 @@ public final class DaggerOnePassword_HiltComponents_SingletonC {
     }
 
     @Override
+    public void injectReorderPinnedItemFragment(com.tormenia.android.home.pinneditem.ReorderPinnedItemFragment arg0) {
+      
+    }
+
+    @Override
     public void injectHelpScreen_GeneratedWrapperFragment(com.tormenia.android.help.HelpScreen_GeneratedWrapperFragment helpScreen_GeneratedWrapperFragment) {
       // HelpScreen_GeneratedWrapperFragment is injected by its own Hilt_HelpScreen_GeneratedWrapperFragment.inject(), which reads this component's fields.
     }

@@ -99,11 +99,6 @@
       injectQuickFindFragment2(quickFindFragment);
     }
 
-    @Override
-    public void injectReorderPinnedItemFragment(ReorderPinnedItemFragment arg0) {
-      
-    }
-
 // from ApplicationComponentImpl members, after public void injectSingleSignOnMigrationPageFragment(...)
     @Override
     public void injectTrustedDevicePromptFragment(
@@ -769,7 +764,6 @@ import com.tormenia.android.home.interactors.MarkBillboardsUnread;
 import com.tormenia.android.home.interactors.RefreshMobileHomeScreen;
 import com.tormenia.android.home.interactors.SaveMobileHomeScreen;
 import com.tormenia.android.home.interactors.SelectedHomeItemFlow;
-import com.tormenia.android.home.pinneditem.ReorderPinnedItemFragment;
 import com.tormenia.android.home.pinneditem.ReorderPinnedItemViewModel;
 import com.tormenia.android.home.pinneditem.ReorderPinnedItemViewModel_HiltModules_KeyModule_ProvideFactory;
 import com.tormenia.android.interstitial.InterstitialFragment;

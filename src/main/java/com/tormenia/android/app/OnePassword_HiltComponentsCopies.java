@@ -54,7 +54,6 @@
   public abstract static class FragmentC implements
       DeleteUserPromptFragment_GeneratedInjector,
       ItemsHomeScreenFragment_GeneratedInjector,
-      ReorderPinnedItemFragment_GeneratedInjector,
       AddLinkItemFragment_GeneratedInjector,
       AutofillBehaviorFragment_GeneratedInjector,
       MultiselectPreviewFragment_GeneratedInjector,
@@ -170,7 +169,6 @@ import com.tormenia.android.accountmanagement.accountPage.peoplePage.PeopleViewM
 import com.tormenia.android.di.ActivityModule;
 import com.tormenia.android.di.MFAPromptModule;
 import com.tormenia.android.home.ItemsHomeScreenFragment_GeneratedInjector;
-import com.tormenia.android.home.pinneditem.ReorderPinnedItemFragment_GeneratedInjector;
 import com.tormenia.android.home.pinneditem.ReorderPinnedItemViewModel_HiltModules;
 import com.tormenia.android.interstitial.InterstitialFragment_GeneratedInjector;
 import com.tormenia.android.itemdetail.AddLinkItemFragment_GeneratedInjector;

@@ -1,6 +1,9 @@
 package com.tormenia.android.main
 
 import android.content.ClipboardManager
+import com.tormenia.android.home.pinneditem.ReorderPinnedItemFragment
+import kotlinx.serialization.json.boolean
+import kotlinx.serialization.json.jsonPrimitive
 import com.tormenia.android.sidebar.PinnedItemView
 import kotlinx.serialization.json.add
 import kotlinx.serialization.json.buildJsonArray
@@ -328,6 +331,30 @@ class MainActivityTest {
         adapter.headerMarker.invoke(header, descending.content.action)
         waitUntil { main.pinnedOnHome() == listOf("Mail", "Gym", "Bank login") }
         assertEquals(listOf("Mail", "Gym", "Bank login"), main.pinnedOnHome())
+    }
+
+    // The pinned header's menu's Edit pinned fields opens their editor (ReorderPinnedItemFragment), the pinned items its
+    // rows; a row's delete has the core unpin its item, which leaves the editor and, back home, the pinned items.
+    @Test
+    fun thePinnedHeadersMenuEditsThePinnedFields() {
+        fun favourite(title: String) = buildJsonObject { put("account", "account-1"); put("title", title); put("favorite", true) }
+        val main = startMain(mapOf("item-1" to favourite("Mail"), "item-2" to favourite("Bank login"), "item-3" to favourite("Gym")))
+        waitUntil { main.pinnedOnHome().size == 3 }
+        val adapter = main.home()!!.requireView().findViewById<RecyclerView>(R.id.recycler_view).adapter as HomeElementAdapter
+        val header = adapter.currentList.filterIsInstance<TileActionContext>().first { it.content.id == "pinned-header" }
+        val edit = header.content.contextMenu!!.filterIsInstance<MobileHomeScreenTileMenuEntry.Entry>().first { it.content.label == "Edit pinned fields" }
+        adapter.headerMarker.invoke(header, edit.content.action)
+        fun rows(): List<View> = main.shown<ReorderPinnedItemFragment>()?.view?.findViewById<RecyclerView>(R.id.recycler_view)
+            ?.let { list -> (0 until list.childCount).map(list::getChildAt).filter { it.findViewById<View>(R.id.delete_button_icon) != null } }.orEmpty()
+        fun titles() = rows().map { it.findViewById<TextView>(R.id.titleView).text.toString() }
+        waitUntil { titles() == listOf("Bank login", "Gym", "Mail") }
+        rows()[1].findViewById<View>(R.id.delete_button_icon).performClick()
+        waitUntil { titles() == listOf("Bank login", "Mail") }
+        assertEquals(false, StandInStore.table("items").getValue("item-3").jsonObject["favorite"]?.jsonPrimitive?.boolean)
+        // The header's back arrow closes the editor.
+        main.shown<ReorderPinnedItemFragment>()!!.requireView().findViewById<View>(R.id.header_close).performClick()
+        waitUntil { main.pinnedOnHome() == listOf("Bank login", "Mail") }
+        assertEquals(listOf("Bank login", "Mail"), main.pinnedOnHome())
     }
 
     // The pinned tile's card, once its tile is bound.

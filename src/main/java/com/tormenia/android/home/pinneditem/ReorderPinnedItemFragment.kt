@@ -4,7 +4,6 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import android.widget.ImageButton
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
@@ -12,19 +11,16 @@ import androidx.lifecycle.repeatOnLifecycle
 import androidx.recyclerview.widget.RecyclerView
 import com.tormenia.android.R
 import com.tormenia.android.ui.home.NoPredictiveAnimationsLinearLayoutManager
+import com.tormenia.android.ui.home.OnStartDragListener as SidebarListener
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.launch
 import androidx.recyclerview.widget.RecyclerView.ViewHolder as ChildViewEntry
 import androidx.recyclerview.widget.DefaultItemAnimator as DisabledChangeAnimator
-import unnamed.HeaderWithListFragmentBinding
-import unnamed.ItemListModel
-import unnamed.ReorderAccessibilityHelper
+import com.tormenia.android.ui.databinding.HeaderWithListFragmentBinding
+import unnamed.ItemTouchCallback as ReorderAccessibilityHelper
 import androidx.recyclerview.widget.ItemTouchHelper as ReorderHelper
 import unnamed.ReorderPinnedItemDestination
-import unnamed.SidebarEditAdapter
-import unnamed.SidebarListener
-import unnamed.TwoViewBinding
 import unnamed.navController
 
 /**
@@ -35,7 +31,7 @@ import unnamed.navController
 class ReorderPinnedItemFragment : Hilt_ReorderPinnedItemFragment(),
     SidebarListener {
 
-    private val viewModel: ItemListModel by viewModels()
+    private val viewModel: ReorderPinnedItemViewModel by viewModels()
     /**
      * Created on first use because the context is only available once the fragment is attached;
      * the adapter depends on this same instance.
@@ -43,8 +39,8 @@ class ReorderPinnedItemFragment : Hilt_ReorderPinnedItemFragment(),
     val layoutManager: NoPredictiveAnimationsLinearLayoutManager by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
         NoPredictiveAnimationsLinearLayoutManager(RecyclerView.VERTICAL)
     }
-    private val adapter: SidebarEditAdapter by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
-        SidebarEditAdapter(this, layoutManager)
+    private val adapter: ReorderPinnedItemAdapter by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
+        ReorderPinnedItemAdapter(this, viewModel::removePinnedItem, viewModel::onListItemMoved)
     }
 
     /**
@@ -70,9 +66,9 @@ class ReorderPinnedItemFragment : Hilt_ReorderPinnedItemFragment(),
 
         // On a tablet route the screen is presented as a panel, so the header shows a close icon
         // instead of a back arrow.
-        val isTabletRouted = navController().isTabletRouted(ReorderPinnedItemDestination)
+        val isTabletRouted = navController().isTopDestination(ReorderPinnedItemDestination.INSTANCE)
 
-        val headerButton = (binding.headerBinding as TwoViewBinding).first as ImageButton
+        val headerButton = binding.header.headerClose
         if (isTabletRouted) {
             // Show close 'x'
             headerButton.setImageResource(R.drawable.icon_close_mono_24)
@@ -82,7 +78,7 @@ class ReorderPinnedItemFragment : Hilt_ReorderPinnedItemFragment(),
         }
         headerButton.setOnClickListener { navController().navigateUp() }
 
-        val listView = binding.listView as RecyclerView
+        val listView = binding.recyclerView
         listView.layoutManager = layoutManager
         // Disable change animations
         listView.itemAnimator = DisabledChangeAnimator().apply { supportsChangeAnimations = false }
@@ -99,7 +95,7 @@ class ReorderPinnedItemFragment : Hilt_ReorderPinnedItemFragment(),
         owner.lifecycleScope.launch {
             owner.repeatOnLifecycle(Lifecycle.State.STARTED) {
                 // Null means the items are not loaded yet; only real lists reach the adapter.
-                viewModel.sidebarItemsFlow.filterNotNull().collect {
+                viewModel.state.filterNotNull().collect {
                     adapter.submitList(it)
                 }
             }
@@ -109,14 +105,14 @@ class ReorderPinnedItemFragment : Hilt_ReorderPinnedItemFragment(),
         eventsOwner.lifecycleScope.launch {
             eventsOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
                 // Any event from the view model closes this screen, whatever its value.
-                viewModel.events.collect {
+                viewModel.dismissEvent.collect {
                     navController().navigateUp()
                 }
             }
         }
     }
 
-    override fun onRemove(entry: ChildViewEntry) {
-        reorderHelper.remove(entry)
+    override fun onStartDrag(entry: ChildViewEntry) {
+        reorderHelper.startDrag(entry)
     }
 }
