@@ -7,11 +7,12 @@
 // items of the store's "items" table marked "favorite" (each item's JSON names its "account",
 // "vault", "title" and "username"; a pinned tile shows its username field and copies it, or shows it in large type as its
 // menu sets, and its menu opens the item or unpins it, which clears its "favorite"), sorted as the pinned
-// header's menu picks, and lists those near the
+// header's menu picks (whose Edit pinned fields opens their editor: its rows, its update unpinning those left out), and lists those near the
 // device's location, shows the store's billboards (the "billboards" table) whose actions open their interstitials
 // (a dismissed one leaves the table),
 // and quick find lists
-// the items whose title holds the query; the bell's badge counts the unread next-step notifications (GraphQL).
+// the items whose title holds the query; the bell's badge counts the unread next-step notifications (GraphQL), which
+// the notifications screen marks read.
 package com.tormenia.android.core.standin
 
 import com.tormenia.android.core.generated.ElementActionType
@@ -129,6 +130,36 @@ object HomeAnswers : StandInAnswers {
             })
         }
 
+        // The pinned fields' editor (the pinned header menu's Edit pinned fields): the pinned items as its rows, in the
+        // order it last saved (kept in the store's "homeScreens" table), the rest after them as home sorts them; its
+        // update keeps the rows it names, in that order, and unpins the items it leaves out.
+        answer("MobileHomeScreenEditPinnedFields") { content ->
+            val screens = StandInStore.table("homeScreens")
+            if (content?.jsonObject?.get("type")?.jsonPrimitive?.content == "update") {
+                val kept = content.jsonObject.getValue("content").jsonObject.getValue("saveValues").jsonArray
+                val items = StandInStore.table("items")
+                items.filter { (uuid, item) -> (item.jsonObject["favorite"] as? JsonPrimitive)?.boolean == true && kept.none { it.jsonPrimitive.content == uuid } }
+                    .forEach { (uuid, item) -> items[uuid] = JsonObject(item.jsonObject + ("favorite" to JsonPrimitive(false))) }
+                screens["pinnedOrder"] = kept
+                notify(Json.encodeToJsonElement(Notification.serializer(), Notification.RefreshAllData))
+            }
+            val order = screens["pinnedOrder"]?.jsonArray?.map { it.jsonPrimitive.content }.orEmpty()
+            response("MobileHomeScreenEditPinnedFields", buildJsonObject {
+                put("title", "Edit pinned fields")
+                put("doneButtonLabel", "Done")
+                put("instructionsLabel", "Drag to reorder, or remove a pinned field.")
+                put("rows", buildJsonArray {
+                    pinnedItems().map { it.jsonObject.getValue("content").jsonObject }
+                        .sortedBy { row -> order.indexOf(row.getValue("id").jsonPrimitive.content).let { if (it < 0) order.size else it } }
+                        .forEach { row ->
+                            add(buildJsonObject {
+                                put("id", row.getValue("id")); put("icon", icon()); put("title", row.getValue("title")); put("subtitle", row.getValue("value"))
+                            })
+                        }
+                })
+            })
+        }
+
         answer("UserMenu") { content ->
             val current = (content!!.jsonObject["currentCollectionUuid"] as? JsonPrimitive)?.contentOrNull
             response("UserMenu", buildJsonObject {
@@ -230,6 +261,15 @@ object HomeAnswers : StandInAnswers {
             // The core tells the next-step notifications' subscribers which one changed (the bell's count is read again).
             publish("ObserveNextStepNotificationEvents") { buildJsonObject { put("nextStepNotifications", buildJsonArray { add(id) }) } }
             buildJsonObject { put("nextStepNotificationMarkDismissed", buildJsonObject { put("id", id) }) }
+        }
+        // The notifications screen's read marker: each notification named gets its "readAt" (now) and counts unread no
+        // more; the subscribers are told which changed, as for a dismissal.
+        answerGql("MarkNextStepNotificationsRead") { variables ->
+            val table = StandInStore.table("nextStepNotifications")
+            val ids = variables.getValue("ids").jsonArray.map { it.jsonObject.getValue("selector").jsonObject.getValue("notificationUuid").jsonPrimitive.content }
+            ids.forEach { id -> table[id]?.let { table[id] = JsonObject(it.jsonObject + ("readAt" to JsonPrimitive(java.time.Instant.now().toString()))) } }
+            publish("ObserveNextStepNotificationEvents") { buildJsonObject { put("nextStepNotifications", JsonArray(ids.map(::JsonPrimitive))) } }
+            buildJsonObject { put("nextStepNotificationMarkRead", JsonArray(ids.map { id -> buildJsonObject { put("id", id) } })) }
         }
     }
 
@@ -452,7 +492,7 @@ object HomeAnswers : StandInAnswers {
     private fun favoritesSortOrder(): SortBehavior = StandInStore.table("homeScreens")["favoritesSortOrder"]
         ?.let { Json.decodeFromJsonElement(SortBehavior.serializer(), it) } ?: SortBehavior(SortKey.Title, SortOrder.Ascending)
 
-    // The pinned header's menu: each sort key in both orders, the current one checked.
+    // The pinned header's menu: each sort key in both orders, the current one checked, then Edit pinned fields.
     private fun favoritesSortMenu() = buildJsonArray {
         val current = favoritesSortOrder()
         listOf(SortKey.Title, SortKey.DateCreated, SortKey.DateModified).forEach { key ->
@@ -468,6 +508,9 @@ object HomeAnswers : StandInAnswers {
                 }))
             }
         }
+        add(element("Entry", buildJsonObject {
+            put("label", "Edit pinned fields"); put("action", buildJsonObject { put("type", "EditPinnedFields") }); put("destructive", false); put("checked", false)
+        }))
     }
 
     private fun pinnedItems(): List<JsonElement> = StandInStore.table("items")
