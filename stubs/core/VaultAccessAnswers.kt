@@ -1,7 +1,11 @@
 // Stand-in for the native app core, not the real one: its answers to a vault's access (the vault access screen's
 // ApiManageVaultAccess), refused to a guest. A vault's accessors are its account's current user (the
 // account itself, as VerifierAnswers has it), who manages it, and the people it was shared with: the store's
-// "vaultAccess" table, keyed "vault uuid/user id", each {vault, user}; the people are the store's "users" table.
+// "vaultAccess" table, keyed "vault uuid/user id", each {vault, user} and what they may do (view and edit unless the grant
+// says otherwise, manage only if it says so); the people are the store's "users" table. A person's permissions travel as
+// their permissions context (the grant's key and flags, as JSON): a change to them (ApiValidateVaultPermissions) is checked
+// and answered with the new context, which ApiUpdateVaultPermissions then stores in the grant, after which the app is told
+// to load again. The manager's own permissions can't be changed.
 package com.tormenia.android.core.standin
 
 import com.tormenia.android.core.generated.AccountOfflineStatus
@@ -26,6 +30,19 @@ import com.tormenia.android.core.generated.VaultSimplifiedPermissionsSummary
 import com.tormenia.android.core.generated.VaultSimplifiedPermissionsValue
 import com.tormenia.android.core.generated.VaultSimplifiedPermissionsValues
 import com.tormenia.android.core.generated.VaultType
+import com.tormenia.android.core.generated.ApiUpdateVaultPermissionsError
+import com.tormenia.android.core.generated.ApiUpdateVaultPermissionsRequest
+import com.tormenia.android.core.generated.ApiUpdateVaultPermissionsResponse
+import com.tormenia.android.core.generated.ApiValidateVaultPermissionsChangeError
+import com.tormenia.android.core.generated.ApiValidateVaultPermissionsChangePayload
+import com.tormenia.android.core.generated.ApiValidateVaultPermissionsChangeRequest
+import com.tormenia.android.core.generated.ApiValidateVaultPermissionsChangeResponse
+import com.tormenia.android.core.generated.Notification
+import com.tormenia.android.core.generated.VaultPermissionType
+import com.tormenia.android.core.generated.VaultPermissionUpdate
+import com.tormenia.android.core.generated.VaultPermissionUpdateType
+import kotlinx.serialization.Serializable
+import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.jsonPrimitive
@@ -55,27 +72,67 @@ object VaultAccessAnswers : StandInAnswers {
                 usersByVaultAccessorEntityId = HashMap(users.associate { OpaqueVaultAccessorEntityId(it.first) to it.second }),
                 groupsByVaultAccessorEntityId = HashMap(),
                 vaultAccessorsByVaultAccessorEntityId = HashMap(users.associate { (id, _) ->
-                    OpaqueVaultAccessorEntityId(id) to VaultAccessorEntity(id, permissions(manage = id == account))
+                    val grant = StandInStore.table("vaultAccess")["$vaultUuid/$id"] as? JsonObject
+                    OpaqueVaultAccessorEntityId(id) to VaultAccessorEntity(id, if (id == account) permissions(Flags("", true, true, true), false)
+                        else permissions(Flags("$vaultUuid/$id", flag(grant, "view", true), flag(grant, "edit", true), flag(grant, "manage", false)), true))
                 }),
-                defaultNewAccessorPermissions = permissions(manage = false),
-                defaultNewGuestAccessorPermissions = permissions(manage = false),
+                defaultNewAccessorPermissions = permissions(Flags("", true, true, false), false),
+                defaultNewGuestAccessorPermissions = permissions(Flags("", true, true, false), false),
             )
             response("ApiManageVaultAccess", json.encodeToJsonElement(ApiManageVaultAccessResponse.serializer(), ApiManageVaultAccessResponse.Success(payload)))
         }
+        answer("ApiValidateVaultPermissions") { content ->
+            val request = json.decodeFromJsonElement(ApiValidateVaultPermissionsChangeRequest.serializer(), content!!)
+            val flags = json.decodeFromString(Flags.serializer(), request.permissionsContext)
+            val add = request.updateAction.updateType == VaultPermissionUpdateType.Add
+            val changed = when ((request.updateAction.permissionType as VaultPermissionType.Simplified).content) {
+                // Edit needs view; view can't go while the person manages the vault.
+                VaultSimplifiedPermissions.View -> if (add) flags.copy(view = true) else if (flags.manage) null else flags.copy(view = false, edit = false)
+                VaultSimplifiedPermissions.Edit -> if (add) flags.copy(view = true, edit = true) else flags.copy(edit = false)
+                VaultSimplifiedPermissions.Manage -> flags.copy(manage = add)
+            }
+            response("ApiValidateVaultPermissions", json.encodeToJsonElement(ApiValidateVaultPermissionsChangeResponse.serializer(),
+                if (changed == null) ApiValidateVaultPermissionsChangeResponse.Error(ApiValidateVaultPermissionsChangeError.CannotRemoveReadWithoutManage)
+                else ApiValidateVaultPermissionsChangeResponse.Success(ApiValidateVaultPermissionsChangePayload(permissions(changed, true)))))
+        }
+        answer("ApiUpdateVaultPermissions") { content ->
+            val request = json.decodeFromJsonElement(ApiUpdateVaultPermissionsRequest.serializer(), content!!)
+            val flags = json.decodeFromString(Flags.serializer(), request.permissionsContext)
+            val grant = StandInStore.table("vaultAccess")[flags.grant] as? JsonObject
+            val answer = if (grant == null || text(grant, "user") != request.vaultAccessorEntityId) ApiUpdateVaultPermissionsResponse.Error(ApiUpdateVaultPermissionsError.VaultAccessorNotFound)
+            else {
+                StandInStore.table("vaultAccess")[flags.grant] = JsonObject(grant + mapOf("view" to JsonPrimitive(flags.view), "edit" to JsonPrimitive(flags.edit), "manage" to JsonPrimitive(flags.manage)))
+                notify(json.encodeToJsonElement(Notification.serializer(), Notification.RefreshAllData))
+                ApiUpdateVaultPermissionsResponse.Success
+            }
+            response("ApiUpdateVaultPermissions", json.encodeToJsonElement(ApiUpdateVaultPermissionsResponse.serializer(), answer))
+        }
     }
+
+    /** A person's permissions on a vault, with the key of the grant that holds them: their permissions context. */
+    @Serializable
+    private data class Flags(val grant: String, val view: Boolean, val edit: Boolean, val manage: Boolean)
 
     private fun user(id: String, user: JsonObject?) = UserEntity(id, user?.let { text(it, "email") } ?: "", user?.let { text(it, "name") } ?: id,
         Icon("user", emptyList()), UserState.Active, if (user?.let { text(it, "type") } == "G") UserType.Guest else UserType.Regular)
 
-    /** View and edit, with manage for a vault's manager: its summary says which. */
-    private fun permissions(manage: Boolean) = VaultPermissionsState.Simplified(VaultSimplifiedPermissionsState(
-        VaultSimplifiedPermissionsValues(
-            VaultSimplifiedPermissionsValue(null, true, VaultSimplifiedPermissions.View),
-            VaultSimplifiedPermissionsValue(null, true, VaultSimplifiedPermissions.Edit),
-            VaultSimplifiedPermissionsValue(null, manage, VaultSimplifiedPermissions.Manage),
-        ),
-        if (manage) VaultSimplifiedPermissionsSummary.FullAccess else VaultSimplifiedPermissionsSummary.ViewAndEdit, "",
-    ))
+    /** The permissions [flags] give, its summary saying which; where [changeable], each offers its add or remove. */
+    private fun permissions(flags: Flags, changeable: Boolean): VaultPermissionsState.Simplified {
+        fun value(on: Boolean, type: VaultSimplifiedPermissions) = VaultSimplifiedPermissionsValue(
+            if (changeable) VaultPermissionUpdate(if (on) VaultPermissionUpdateType.Remove else VaultPermissionUpdateType.Add, VaultPermissionType.Simplified(type)) else null, on, type)
+        val summary = when {
+            flags.view && flags.edit && flags.manage -> VaultSimplifiedPermissionsSummary.FullAccess
+            flags.view && flags.edit -> VaultSimplifiedPermissionsSummary.ViewAndEdit
+            flags.view && flags.manage -> VaultSimplifiedPermissionsSummary.ManageAndView
+            flags.view -> VaultSimplifiedPermissionsSummary.View
+            flags.manage -> VaultSimplifiedPermissionsSummary.Manage
+            else -> VaultSimplifiedPermissionsSummary.Custom
+        }
+        return VaultPermissionsState.Simplified(VaultSimplifiedPermissionsState(VaultSimplifiedPermissionsValues(value(flags.view, VaultSimplifiedPermissions.View),
+            value(flags.edit, VaultSimplifiedPermissions.Edit), value(flags.manage, VaultSimplifiedPermissions.Manage)), summary, json.encodeToString(Flags.serializer(), flags)))
+    }
+
+    private fun flag(record: JsonObject?, key: String, default: Boolean): Boolean = record?.get(key)?.jsonPrimitive?.content?.toBooleanStrictOrNull() ?: default
 
     private fun text(record: JsonObject, key: String): String = record[key]?.jsonPrimitive?.content ?: ""
 }

@@ -46,6 +46,7 @@ import com.tormenia.android.itemdetail.sharing.ShareItemFragment;
 import com.tormenia.android.sidebar.edit.EditSidebarFragment;
 import com.tormenia.android.vaults.delete.DeleteVaultFragment;
 import com.tormenia.android.vaults.manageVaultAccess.ManageVaultAccessFragment;
+import com.tormenia.android.vaults.manageVaultAccess.ManageVaultAccessPermissionSheetFragment;
 import com.tormenia.android.vaults.VaultDestination;
 import com.tormenia.android.vaults.VaultFragment;
 import com.tormenia.android.vaults.avatarSelector.VaultAvatarSelectorFragment;
@@ -342,6 +343,11 @@ public abstract class AppRoutes {
         vaultIdArg.setType(argType);
         vaultIdArg.setNullable(false);
         manageVaultAccess.argument("arg_vaultId", vaultIdArg.build()); destinations.addDestination(manageVaultAccess.build());
+        // The permission sheet is shown through the dialog navigator and takes no route arguments.
+        String permissionSheetRoute = ManageVaultAccessPermissionSheetDestination.INSTANCE.route;
+        destinations.addDestination(new DialogFragmentNavigatorDestinationBuilder(
+                (DialogFragmentNavigator) provider.getNavigator(DialogFragmentNavigator.class),
+                permissionSheetRoute, Reflection.getOrCreateKotlinClass(ManageVaultAccessPermissionSheetFragment.class)).build());
         // A vault's create and edit sheet (the items tab's New Vault row and a vault list's Edit Vault entry open it, VaultDestination builds its route).
         DialogFragmentNavigatorDestinationBuilder vault = new DialogFragmentNavigatorDestinationBuilder((DialogFragmentNavigator) provider.getNavigator(DialogFragmentNavigator.class),
                 VaultDestination.ROUTE, Reflection.getOrCreateKotlinClass(VaultFragment.class));

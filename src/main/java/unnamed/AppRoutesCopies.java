@@ -373,11 +373,6 @@ package unnamed;
         selectedIconArg.setNullable(true);
         vaultIconArgs.argument("arg_selected_icon", selectedIconArg.build());
         destinations.addDestination(vaultIconSelector.build());
-        // The permission sheet is shown through the dialog navigator and takes no route arguments.
-        String permissionSheetRoute = ManageVaultAccessPermissionSheetDestination.INSTANCE.route;
-        destinations.addDestination(new DialogFragmentNavigatorDestinationBuilder(
-                (DialogFragmentNavigator) provider.getNavigator(DialogFragmentNavigator.class),
-                permissionSheetRoute, Reflection.getOrCreateKotlinClass(ManageVaultAccessPermissionSheetFragment.class)).build());
         FragmentNavigatorDestinationBuilder shareVaultAccess = new FragmentNavigatorDestinationBuilder(
                 (FragmentNavigator) provider.getNavigator(FragmentNavigator.class),
                 "vaults/manage_vault_access/share_vault_access/share_vault_access/{arg_account_entity_id}/{arg_account_uuid}/{arg_vault_entity_id}/{arg_default_new_guest_accessor_permissions}/{arg_default_new_accessor_permissions}/{arg_vault_name}/{arg_vault_uuid}",
@@ -522,7 +517,6 @@ import com.tormenia.android.vaults.gql.GqlCreateVaultScreen_GeneratedWrapperFrag
 import com.tormenia.android.vaults.gql.GqlEditVaultScreen_GeneratedWrapperFragment;
 import com.tormenia.android.vaults.gql.icon.VaultIconSelectorScreen_GeneratedWrapperFragment;
 import com.tormenia.android.vaults.manageVaultAccess.ManageVaultAccessFragment;
-import com.tormenia.android.vaults.manageVaultAccess.ManageVaultAccessPermissionSheetFragment;
 import com.tormenia.android.vaults.manageVaultAccess.shareVaultAccess.ShareVaultAccessFragment;
 import com.tormenia.android.vaults.manageVaultAccess.shareVaultAccess.confirmation.ShareVaultConfirmAccessFragment;
 import com.tormenia.android.vaults.manageVaultAccess.shareVaultAccess.confirmation.ShareVaultConfirmAccessPermissionSheetFragment;

@@ -1,22 +1,32 @@
 package unnamed
 
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.selection.toggleable
+import androidx.compose.material3.Button
+import androidx.compose.material3.Checkbox
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
+import androidx.fragment.app.Fragment
+import androidx.navigation.fragment.NavHostFragment
 import com.tormenia.android.core.generated.ApiManageVaultAccessError
 import com.tormenia.android.core.generated.Icon
+import com.tormenia.android.core.generated.Phrase
 import com.tormenia.android.core.generated.VaultPermissionUpdate
 import com.tormenia.android.core.generated.VaultPermissionsState
 import com.tormenia.android.core.generated.VaultSimplifiedPermissions
 import com.tormenia.android.main.MainActivity
 import com.tormenia.android.vaults.manageVaultAccess.ManageVaultAccessFragment
+import com.tormenia.android.vaults.manageVaultAccess.ManageVaultAccessPermissionSheetFragment
 
 // A vault's access screen (ManageVaultAccessFragment, its view model ManageVaultAccessViewModel and VaultPermissionMapper):
 // the types they name that stand nowhere in the tree, written from them.
@@ -52,7 +62,22 @@ data class VaultPermissionsLoadedState(
     val errorDialog: VaultPermissionsErrorState?,
 ) : VaultPermissionsUiStateItem()
 
-data class SelectedAccessorState(val userId: String)
+/** The person whose permissions the sheet shows, as the core last validated them (not yet saved). */
+data class SelectedAccessorState(val userId: String, val row: VaultAccessRow)
+
+/** The permission sheet's route (ManageVaultAccessPermissionSheetFragment's, a dialog without arguments). */
+object ManageVaultAccessPermissionSheetDestination : Destination2("vaults/manage_vault_access/manage_vault_access_permission_sheet")
+
+/**
+ * The permission sheet's view model owner (kind 0): the access screen under it, whose view model (kept in the screen's own
+ * store) the sheet shares.
+ */
+class PermissionSheetOwnerLambda(private val fragment: ManageVaultAccessPermissionSheetFragment, private val kind: Int) : () -> Any {
+    override fun invoke(): Any {
+        if (kind != 0) throw IllegalStateException("PermissionSheetOwnerLambda kind $kind")
+        return fragment.parentFragmentManager.fragments.last { it is ManageVaultAccessFragment }
+    }
+}
 
 /** A dismissible error over the loaded list. */
 class VaultPermissionsErrorState(val title: String, val message: String, val contactSupport: String?, val onDismiss: () -> Unit)
@@ -92,14 +117,36 @@ class VaultAccessEventLambda(private val fragment: ManageVaultAccessFragment, pr
 
 /**
  * The access screen's content (kind 11): its view model's state, the vault's title and the people with access (name, email
- * and what they may do), or the loading or error text. Its own layout (SearchContentLayout's) needs composables that stand
- * nowhere; this draws the same state plainly.
+ * and what they may do; a tapped one opens the permission sheet), or the loading or error text. Its own layout
+ * (SearchContentLayout's) needs composables that stand nowhere; this draws the same state plainly. The permission sheet's
+ * (kind 12, ItemStatusSection's and VaultAccessComposables' place): the selected person's permissions, each toggled through
+ * the core's check, and Save, which sets them and closes the sheet.
  */
-class VaultAccessContentLambda(private val fragment: ManageVaultAccessFragment, private val kind: Int) : (Composer, Int) -> Unit {
+class VaultAccessContentLambda(private val fragment: Fragment, private val kind: Int) : (Composer, Int) -> Unit {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(composer: Composer, changed: Int) {
-        if (kind != 11) throw IllegalStateException("VaultAccessContentLambda kind $kind")
-        (content(fragment.viewModel.value as ManageVaultAccessViewModel) as Function2<Composer, Int, Unit>).invoke(composer, 1)
+        val lambda = when (kind) {
+            11 -> content((fragment as ManageVaultAccessFragment).viewModel.value as ManageVaultAccessViewModel)
+            12 -> sheet((fragment as ManageVaultAccessPermissionSheetFragment).viewModel.value as ManageVaultAccessViewModel)
+            else -> throw IllegalStateException("VaultAccessContentLambda kind $kind")
+        }
+        (lambda as Function2<Composer, Int, Unit>).invoke(composer, 1)
+    }
+
+    private fun sheet(viewModel: ManageVaultAccessViewModel): @Composable () -> Unit = {
+        val row = (viewModel.state.collectAsState().value as? VaultPermissionsLoadedState)?.selectedAccessor?.row
+        val save = remember { viewModel.client.localizeBlocking(Phrase.Save) }
+        if (row != null) Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
+            Text(row.name, style = MaterialTheme.typography.titleLarge)
+            Text(row.permissionSummary)
+            row.permissions.filterIsInstance<PermissionDescriptor>().forEach { permission ->
+                Row(Modifier.toggleable(permission.isInUse, permission.updateRequest != null) { viewModel.onPermissionClicked(row, permission) }) {
+                    Checkbox(permission.isInUse, null)
+                    Column { Text(permission.title); Text(permission.description) }
+                }
+            }
+            Button({ viewModel.onSaveClicked(row); NavHostFragment.findNavController(fragment).navigateUp() }) { Text(save) }
+        }
     }
 
     private fun content(viewModel: ManageVaultAccessViewModel): @Composable () -> Unit = {
@@ -110,7 +157,7 @@ class VaultAccessContentLambda(private val fragment: ManageVaultAccessFragment, 
                 is PermissionsLoadingState -> Text(state.loadingText)
                 is PermissionsErrorState -> { Text(state.errorTitle); Text(state.errorMessage) }
                 is VaultPermissionsLoadedState -> state.accessors.forEach { row ->
-                    Column {
+                    Column(Modifier.clickable { viewModel.onMemberClicked(row) }) {
                         Text(row.name, style = MaterialTheme.typography.titleMedium)
                         Text(row.email)
                         Text(row.permissionSummary)

@@ -8,6 +8,9 @@ import com.tormenia.android.core.CoreClient
 import com.tormenia.android.core.generated.AccountType
 import com.tormenia.android.core.generated.ApiManageVaultAccessRequest
 import com.tormenia.android.core.generated.ApiManageVaultAccessResponse
+import com.tormenia.android.core.generated.ApiUpdateVaultPermissionsRequest
+import com.tormenia.android.core.generated.ApiValidateVaultPermissionsChangeRequest
+import com.tormenia.android.core.generated.ApiValidateVaultPermissionsChangeResponse
 import com.tormenia.android.core.generated.CoreResult
 import com.tormenia.android.core.generated.OpAppInvocation
 import com.tormenia.android.core.generated.OpAppResponse
@@ -28,11 +31,11 @@ import unnamed.VaultPermissionMapper as VaultPermissionsMapper
 
 @Suppress("TooManyFunctions")
 class ManageVaultAccessViewModel(
-    private val client: CoreClient,
+    internal val client: CoreClient,
     savedState: SavedStateStore,
     sharingStarted: SharingStarted,
     private val manageAccessUseCase: VaultPermissionsMapper,
-    private val errorMapper: ChangeTracker
+    internal val errorMapper: ChangeTracker
 ): BaseViewModel() {
 
     /**
@@ -55,16 +58,16 @@ class ManageVaultAccessViewModel(
     private var accessors: ArrayList<VaultUser> =
         arrayListOf()
 
-    private val userIdToAccessorId: HashMap<String, String> =
+    internal val userIdToAccessorId: HashMap<String, String> =
         hashMapOf()
 
-    private val manageTitle: String = client
+    internal val manageTitle: String = client
         .localizeBlocking(Phrase.VaultManageAccess) ?: ""
 
-    private val unknownErrorText: String = client
+    internal val unknownErrorText: String = client
         .localizeBlocking(Phrase.UnknownError) ?: ""
 
-    private val uiState: MutableStateFlow<VaultPermissionsUiStateItem>
+    internal val uiState: MutableStateFlow<VaultPermissionsUiStateItem>
 
     private val selectedAccessorFlow: MutableStateFlow<SelectedAccessorState?>
 
@@ -115,7 +118,7 @@ class ManageVaultAccessViewModel(
             .launchIn(viewModelScope)
     }
 
-    private suspend fun showError(
+    internal suspend fun showError(
         error: PermissionError,
         name: String
     ) {
@@ -187,6 +190,48 @@ class ManageVaultAccessViewModel(
             // None leaves every flow untouched, so an Error response that maps to None keeps
             // whatever state was shown before.
             PermissionError.None -> Unit
+        }
+    }
+
+    /** A person tapped in the list: the permission sheet opens on what they may do. */
+    fun onMemberClicked(row: VaultAccessRow) {
+        selectedAccessorFlow.value = SelectedAccessorState(row.id, row)
+        viewModelScope.launch { eventSource.send(ManageVaultAccessPermissionSheetDestination) }
+    }
+
+    /**
+     * A permission toggled on the sheet (ValidatePermissionsJob's and VaultPermissionsUpdateLambda's work): the core
+     * checks the change against the person's permissions, and the sheet shows the result, not yet saved.
+     */
+    fun onPermissionClicked(row: VaultAccessRow, permission: PermissionDescriptor) {
+        val update = permission.updateRequest ?: return
+        viewModelScope.launch {
+            val result = client.invoke(OpAppInvocation.ApiValidateVaultPermissions(ApiValidateVaultPermissionsChangeRequest(update, row.permissionContext)))
+            val response = ((result as? CoreResult.Success)?.content as? OpAppResponse.ApiValidateVaultPermissions)?.content
+            val loaded = accessors.firstOrNull { it.userId == row.id }
+            if (response == null || loaded == null) {
+                uiState.update { AccessErrorState(title = manageTitle, errorMessage = unknownErrorText) }
+                return@launch
+            }
+            // A change the core refuses leaves the sheet as it was.
+            val state = ((response as? ApiValidateVaultPermissionsChangeResponse.Success)?.content?.state as? VaultPermissionsState.Simplified)?.content
+                ?: return@launch
+            val updated = VaultUser(loaded.userId, loaded.name, loaded.email, loaded.icon, loaded.state, loaded.type, loaded.accountType, state.summary,
+                manageAccessUseCase.buildPermissionEntries(state.values, state.permissionsContext), state.permissionsContext)
+            selectedAccessorFlow.value = SelectedAccessorState(row.id, manageAccessUseCase.toAccountRow(updated))
+        }
+    }
+
+    /** The sheet's Save (VaultPermissionsSaveAction's): the core sets the person's permissions as the sheet shows them. */
+    fun onSaveClicked(row: VaultAccessRow) {
+        errorStateFlow.value = null
+        val accessorId = userIdToAccessorId[row.id]
+        if (accessorId == null) {
+            uiState.update { AccessErrorState(title = manageTitle, errorMessage = unknownErrorText) }
+            return
+        }
+        viewModelScope.launch {
+            UpdateVaultPermissionsJob(this@ManageVaultAccessViewModel, ApiUpdateVaultPermissionsRequest(accessorId, null, row.permissionContext), row).run()
         }
     }
 

@@ -5,6 +5,7 @@ import com.tormenia.android.core.extensions.onFailure
 import com.tormenia.android.core.extensions.onSuccess
 import com.tormenia.android.core.generated.ApiUpdateVaultPermissionsRequest
 import com.tormenia.android.core.generated.OpAppInvocation
+import kotlinx.coroutines.flow.update
 
 class UpdateVaultPermissionsJob(
     private val repository: ManageVaultAccessViewModel,
@@ -16,7 +17,7 @@ class UpdateVaultPermissionsJob(
         val result = client.invoke(OpAppInvocation.ApiUpdateVaultPermissions(request))
         // Both handlers are attached to the same result. Only the one matching the outcome is
         // expected to act on it.
-        result.onFailure(SetNameContinuation(repository, null, 0))
-        result.onSuccess(VaultPermissionUpdateLambda(result, repository, callback, null))
+        result.onFailure { message -> repository.uiState.update { PermissionsErrorState(title = repository.manageTitle, errorMessage = message) } }
+        result.onSuccess { VaultPermissionUpdateLambda(result, repository, callback).run() }
     }
 }

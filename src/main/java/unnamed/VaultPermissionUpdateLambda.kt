@@ -23,12 +23,10 @@ internal class VaultPermissionUpdateLambda(
         }
         // Failure or an unexpected response type shows the generic unknown-error state and stops.
         if (output == null) {
-            viewModel.accessStateFlow.update {
-                ErrorState3(
-                    viewModel.manageTitle,
-                    6,
-                    null,
-                    viewModel.unknownErrorText
+            viewModel.uiState.update {
+                PermissionsErrorState(
+                    title = viewModel.manageTitle,
+                    errorMessage = viewModel.unknownErrorText
                 )
             }
             return
@@ -41,9 +39,9 @@ internal class VaultPermissionUpdateLambda(
                 ApiUpdateVaultPermissionsError.InvalidAccessorType,
                 ApiUpdateVaultPermissionsError.PermissionCannotChangeManageForGuests,
                 ApiUpdateVaultPermissionsError.PermissionInvalidType,
-                ApiUpdateVaultPermissionsError.VaultAccessorNotFound -> PermissionError.FailedToUpdatePermission
+                ApiUpdateVaultPermissionsError.VaultAccessorNotFound -> PermissionError.FailedToUpdate
                 is ApiUpdateVaultPermissionsError.ManageVaultAccess ->
-                    viewModel.permissionErrorMapper.toPermissionError(error.content)
+                    viewModel.errorMapper.mapError(error.content)
                 else -> throw NoWhenBranchMatchedException()
             }
             // The error names the affected row so the message can identify which accessor failed.

@@ -876,6 +876,11 @@ public final class DaggerOnePassword_HiltComponents_SingletonC {
     }
 
     @Override
+    public void injectManageVaultAccessPermissionSheetFragment(com.tormenia.android.vaults.manageVaultAccess.ManageVaultAccessPermissionSheetFragment manageVaultAccessPermissionSheetFragment) {
+      // ManageVaultAccessPermissionSheetFragment is injected by its own Hilt_ManageVaultAccessPermissionSheetFragment.inject(), which reads this component's fields.
+    }
+
+    @Override
     public void injectVaultFragment(com.tormenia.android.vaults.VaultFragment vaultFragment) {
       injectVaultFragment2(vaultFragment);
     }

@@ -394,11 +394,6 @@
     }
 
     @Override
-    public void injectManageVaultAccessPermissionSheetFragment(com.tormenia.android.vaults.manageVaultAccess.ManageVaultAccessPermissionSheetFragment manageVaultAccessPermissionSheetFragment) {
-      // ManageVaultAccessPermissionSheetFragment is injected by its own Hilt_ManageVaultAccessPermissionSheetFragment.inject(), which reads this component's fields.
-    }
-
-    @Override
     public void injectShareVaultAccessFragment(com.tormenia.android.vaults.manageVaultAccess.shareVaultAccess.ShareVaultAccessFragment shareVaultAccessFragment) {
       // ShareVaultAccessFragment is injected by its own Hilt_ShareVaultAccessFragment.inject(), which reads this component's fields.
     }

@@ -172,6 +172,7 @@ public final class OnePassword_HiltComponents {
       com.tormenia.android.collections.list.CollectionListFragment_GeneratedInjector,
       com.tormenia.android.vaults.delete.DeleteVaultFragment_GeneratedInjector,
       com.tormenia.android.vaults.manageVaultAccess.ManageVaultAccessFragment_GeneratedInjector,
+      com.tormenia.android.vaults.manageVaultAccess.ManageVaultAccessPermissionSheetFragment_GeneratedInjector,
       com.tormenia.android.vaults.VaultFragment_GeneratedInjector,
       com.tormenia.android.vaults.VaultAvatarSelectorFragment_GeneratedInjector,
       com.tormenia.android.accountmanagement.ManageAccountsFragment_GeneratedInjector,

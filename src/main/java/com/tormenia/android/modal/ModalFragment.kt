@@ -48,6 +48,13 @@ abstract class ModalFragment(
     @JvmField
     var allowSheetExpansion: Boolean = true
 
+    /** Set by subclasses whose sheet opens at its collapsed height (expandOnShow false) and may stop there (skipCollapsed false). */
+    @JvmField
+    var expandOnShow: Boolean = true
+
+    @JvmField
+    var skipCollapsed: Boolean = true
+
     private val dialogState = BackHandler(
         ::onCloseRequested
     )

@@ -1,6 +1,10 @@
 package com.tormenia.android.vaults
 
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.node.RootForTest
 import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.state.ToggleableState
 import com.tormenia.android.core.generated.ItemListOverflowMenuEntry
 import com.tormenia.android.core.standin.StandInStore
 import com.tormenia.android.deviceKeyStoreStandIn
@@ -10,15 +14,21 @@ import com.tormenia.android.nodes
 import com.tormenia.android.shown
 import com.tormenia.android.texts
 import com.tormenia.android.vaults.manageVaultAccess.ManageVaultAccessFragment
+import com.tormenia.android.vaults.manageVaultAccess.ManageVaultAccessPermissionSheetFragment
 import com.tormenia.android.waitUntil
+import com.tormenia.android.waitWithTheClock
 import androidx.compose.ui.semantics.SemanticsProperties
 import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.serialization.json.put
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class VaultAccessTest {
@@ -68,5 +78,38 @@ class VaultAccessTest {
         waitUntil { "Manage vault access error permission denied subtitle" in texts() }
         assertEquals(listOf("Vault manage access", "Manage vault access error permission denied title",
             "Manage vault access error permission denied subtitle"), texts())
+    }
+
+    // A person tapped on the access screen opens their permission sheet (ManageVaultAccessPermissionSheetFragment, on the
+    // screen's own view model) with what they may do; Edit, unticked there, is checked by the core and shown so, and Save
+    // sets it: the sheet closes, the store's grant keeps view alone, and the list, told by the core, loads it again.
+    @Test
+    fun aPersonsPermissionChangedOnTheSheetIsSaved() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.HIDE_OVERLAY_WINDOWS")
+        val main = openWorkAndPick("Manage Access", listOf("u-bob"))
+        fun texts() = main.shown<ManageVaultAccessFragment>()?.view?.texts().orEmpty()
+        waitUntil { "Bob" in texts() }
+        main.shown<ManageVaultAccessFragment>()!!.requireView().nodes().first { SemanticsActions.OnClick in it.config && it.nodes().any { "Bob" in it.texts() } }
+            .config[SemanticsActions.OnClick].action!!.invoke()
+        waitUntil { main.shown<ManageVaultAccessPermissionSheetFragment>()?.view != null }
+        val sheet = main.shown<ManageVaultAccessPermissionSheetFragment>()!!.requireView()
+        // Robolectric draws nothing, so the sheet's Compose roots are measured and laid out before each look.
+        fun roots(v: View): List<RootForTest> = if (v is RootForTest) listOf(v) else (v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { roots(g.getChildAt(it)) } }.orEmpty()
+        fun laidOut() = sheet.also { view -> roots(view).forEach { it.measureAndLayoutForTest() } }
+        fun toggles() = laidOut().nodes().filter { SemanticsProperties.ToggleableState in it.config }
+            .associate { node -> node.nodes().flatMap { it.texts() }.first() to node }
+        fun ticked() = toggles().mapValues { it.value.config[SemanticsProperties.ToggleableState] == ToggleableState.On }
+        waitWithTheClock { toggles().size == 3 }
+        assertEquals(listOf("Bob", "Vault permission view and edit"), laidOut().texts().take(2))
+        assertEquals(mapOf("Vault permission action title view" to true, "Vault permission action title edit" to true,
+            "Vault permission action title manage" to false), ticked())
+        toggles().getValue("Vault permission action title edit").config[SemanticsActions.OnClick].action!!.invoke()
+        waitWithTheClock { ticked()["Vault permission action title edit"] == false }
+        assertEquals(listOf("Bob", "View standalone label"), laidOut().texts().take(2))
+        laidOut().nodes().first { SemanticsActions.OnClick in it.config && it.nodes().any { "Save" in it.texts() } }.config[SemanticsActions.OnClick].action!!.invoke()
+        waitUntil { main.shown<ManageVaultAccessPermissionSheetFragment>() == null && "View standalone label" in texts() }
+        assertEquals(listOf("true", "false", "false"), listOf("view", "edit", "manage")
+            .map { StandInStore.table("vaultAccess").getValue("v-work/u-bob").jsonObject.getValue(it).jsonPrimitive.content })
+        assertEquals(listOf("Bob", "bob@example.com", "View standalone label"), texts().takeLast(3))
     }
 }

@@ -11,7 +11,7 @@ import unnamed.AdaptiveLayoutConfig;
 import com.tormenia.android.app.DaggerOnePassword_HiltComponents_SingletonC.ApplicationComponentImpl;
 import android.content.ContextWrapper;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import unnamed.InputEvent;
+import unnamed.ModalDialogController;
 import com.tormenia.android.vaults.manageVaultAccess.ManageVaultAccessPermissionSheetFragment_GeneratedInjector;
 import dagger.hilt.internal.Preconditions;
 import unnamed.SheetStyle;
@@ -36,7 +36,7 @@ public abstract class Hilt_ManageVaultAccessPermissionSheetFragment extends Moda
       // The context must not change between attaches; a retained sheet reattached to another
       // activity is rejected.
       Preconditions.checkArgument(this.componentManager == null || FragmentComponentManager.findActivity(this.componentManager) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
-      this.initializeComponentContext();
+      this.initComponentContext();
       // Runs after the context wrapper exists, so injection sees an initialized fragment.
       this.injectIfNeeded();
    }
@@ -44,7 +44,7 @@ public abstract class Hilt_ManageVaultAccessPermissionSheetFragment extends Moda
    @Override
    public final void onAttach(Context context) {
       super.onAttach(context);
-      this.initializeComponentContext();
+      this.initComponentContext();
       this.injectIfNeeded();
    }
 
@@ -63,8 +63,8 @@ public abstract class Hilt_ManageVaultAccessPermissionSheetFragment extends Moda
          ManageVaultAccessPermissionSheetFragment fragment = (ManageVaultAccessPermissionSheetFragment) this;
          ApplicationComponentImpl componentImpl = (ApplicationComponentImpl) component;
          fragment.adaptiveLayoutConfig = (AdaptiveLayoutConfig) componentImpl.activityComponent.adaptiveLayoutConfigProvider.get();
-         // A new InputEvent is built per injection rather than taken from a provider.
-         fragment.dialogController = new InputEvent(componentImpl.fragment, (byte) 21);
+         // A new dialog controller is built per injection rather than taken from a provider.
+         fragment.dialogController = new ModalDialogController((ModalFragment) componentImpl.fragment);
       }
    }
 
@@ -74,12 +74,12 @@ public abstract class Hilt_ManageVaultAccessPermissionSheetFragment extends Moda
       if (super.getContext() == null && !this.disableGetContextFix) {
          return null;
       } else {
-         this.initializeComponentContext();
+         this.initComponentContext();
          return this.componentManager;
       }
    }
 
-   public final void initializeComponentContext() {
+   public final void initComponentContext() {
       if (this.componentManager == null) {
          this.componentManager = FragmentComponentManager.createContextWrapper(super.getContext(), this);
          this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());

@@ -7,15 +7,14 @@ import android.view.ViewGroup
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import androidx.lifecycle.ViewModelStoreOwner
-import unnamed.ComposableBlock
 import unnamed.createComposeView
-import unnamed.InputEvent as DialogController
+import unnamed.ModalDialogController as DialogController
 import androidx.fragment.app.createViewModelLazy
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.viewmodel.CreationExtras
 import unnamed.ManageVaultAccessViewModel
 import unnamed.PermissionSheetOwnerLambda
-import unnamed.StyleResources
+import unnamed.SheetStyle as StyleResources
 import unnamed.VaultAccessContentLambda
 import androidx.compose.runtime.internal.composableLambdaInstance as ComposableLambdaImpl
 
