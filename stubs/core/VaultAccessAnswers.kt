@@ -5,7 +5,8 @@
 // says otherwise, manage only if it says so); the people are the store's "users" table. A person's permissions travel as
 // their permissions context (the grant's key and flags, as JSON): a change to them (ApiValidateVaultPermissions) is checked
 // and answered with the new context, which ApiUpdateVaultPermissions then stores in the grant, after which the app is told
-// to load again. The manager's own permissions can't be changed.
+// to load again; a person removed (ApiRemoveVaultAccessor, by their accessor: the grant's key) loses the grant. The manager's
+// own permissions can't be changed.
 package com.tormenia.android.core.standin
 
 import com.tormenia.android.core.generated.AccountOfflineStatus
@@ -30,6 +31,9 @@ import com.tormenia.android.core.generated.VaultSimplifiedPermissionsSummary
 import com.tormenia.android.core.generated.VaultSimplifiedPermissionsValue
 import com.tormenia.android.core.generated.VaultSimplifiedPermissionsValues
 import com.tormenia.android.core.generated.VaultType
+import com.tormenia.android.core.generated.ApiRemoveVaultAccessorError
+import com.tormenia.android.core.generated.ApiRemoveVaultAccessorRequest
+import com.tormenia.android.core.generated.ApiRemoveVaultAccessorResponse
 import com.tormenia.android.core.generated.ApiUpdateVaultPermissionsError
 import com.tormenia.android.core.generated.ApiUpdateVaultPermissionsRequest
 import com.tormenia.android.core.generated.ApiUpdateVaultPermissionsResponse
@@ -64,16 +68,17 @@ object VaultAccessAnswers : StandInAnswers {
                     val id = text(grant as JsonObject, "user")
                     id to user(id, StandInStore.table("users")[id] as? JsonObject)
                 }
-            val ids = users.map { OpaqueVaultAccessorEntityId(it.first) }
+            // A person's accessor on the vault is their grant's key ("vault uuid/user id").
+            val ids = users.map { OpaqueVaultAccessorEntityId("$vaultUuid/${it.first}") }
             val payload = ApiManageVaultAccessPayload(
                 vault = VaultEntity(vaultUuid, vaultUuid, text(vault, "name"), VaultType.UserCreated, null, VaultAccessorIds(ids, emptyList()), Icon("vault", emptyList())),
                 account = PartialAccountEntity(account, account, AccountType.Family, false, account, Icon("account", emptyList()), AccountOfflineStatus.Online, account),
                 accountUuid = account,
-                usersByVaultAccessorEntityId = HashMap(users.associate { OpaqueVaultAccessorEntityId(it.first) to it.second }),
+                usersByVaultAccessorEntityId = HashMap(users.associate { OpaqueVaultAccessorEntityId("$vaultUuid/${it.first}") to it.second }),
                 groupsByVaultAccessorEntityId = HashMap(),
                 vaultAccessorsByVaultAccessorEntityId = HashMap(users.associate { (id, _) ->
                     val grant = StandInStore.table("vaultAccess")["$vaultUuid/$id"] as? JsonObject
-                    OpaqueVaultAccessorEntityId(id) to VaultAccessorEntity(id, if (id == account) permissions(Flags("", true, true, true), false)
+                    OpaqueVaultAccessorEntityId("$vaultUuid/$id") to VaultAccessorEntity("$vaultUuid/$id", if (id == account) permissions(Flags("", true, true, true), false)
                         else permissions(Flags("$vaultUuid/$id", flag(grant, "view", true), flag(grant, "edit", true), flag(grant, "manage", false)), true))
                 }),
                 defaultNewAccessorPermissions = permissions(Flags("", true, true, false), false),
@@ -99,13 +104,19 @@ object VaultAccessAnswers : StandInAnswers {
             val request = json.decodeFromJsonElement(ApiUpdateVaultPermissionsRequest.serializer(), content!!)
             val flags = json.decodeFromString(Flags.serializer(), request.permissionsContext)
             val grant = StandInStore.table("vaultAccess")[flags.grant] as? JsonObject
-            val answer = if (grant == null || text(grant, "user") != request.vaultAccessorEntityId) ApiUpdateVaultPermissionsResponse.Error(ApiUpdateVaultPermissionsError.VaultAccessorNotFound)
+            val answer = if (grant == null || flags.grant != request.vaultAccessorEntityId) ApiUpdateVaultPermissionsResponse.Error(ApiUpdateVaultPermissionsError.VaultAccessorNotFound)
             else {
                 StandInStore.table("vaultAccess")[flags.grant] = JsonObject(grant + mapOf("view" to JsonPrimitive(flags.view), "edit" to JsonPrimitive(flags.edit), "manage" to JsonPrimitive(flags.manage)))
                 notify(json.encodeToJsonElement(Notification.serializer(), Notification.RefreshAllData))
                 ApiUpdateVaultPermissionsResponse.Success
             }
             response("ApiUpdateVaultPermissions", json.encodeToJsonElement(ApiUpdateVaultPermissionsResponse.serializer(), answer))
+        }
+        answer("ApiRemoveVaultAccessor") { content ->
+            val accessor = json.decodeFromJsonElement(ApiRemoveVaultAccessorRequest.serializer(), content!!).vaultAccessorEntityId
+            val answer = if (StandInStore.table("vaultAccess").remove(accessor) == null) ApiRemoveVaultAccessorResponse.Error(ApiRemoveVaultAccessorError.VaultAccessorNotFound)
+            else ApiRemoveVaultAccessorResponse.Success.also { notify(json.encodeToJsonElement(Notification.serializer(), Notification.RefreshAllData)) }
+            response("ApiRemoveVaultAccessor", json.encodeToJsonElement(ApiRemoveVaultAccessorResponse.serializer(), answer))
         }
     }
 

@@ -10,6 +10,7 @@ import androidx.compose.material3.Checkbox
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.collectAsState
@@ -120,7 +121,7 @@ class VaultAccessEventLambda(private val fragment: ManageVaultAccessFragment, pr
  * and what they may do; a tapped one opens the permission sheet), or the loading or error text. Its own layout
  * (SearchContentLayout's) needs composables that stand nowhere; this draws the same state plainly. The permission sheet's
  * (kind 12, ItemStatusSection's and VaultAccessComposables' place): the selected person's permissions, each toggled through
- * the core's check, and Save, which sets them and closes the sheet.
+ * the core's check, and Save, which sets them and closes the sheet (as does its remove, which takes the person's access away).
  */
 class VaultAccessContentLambda(private val fragment: Fragment, private val kind: Int) : (Composer, Int) -> Unit {
     @Suppress("UNCHECKED_CAST")
@@ -136,6 +137,7 @@ class VaultAccessContentLambda(private val fragment: Fragment, private val kind:
     private fun sheet(viewModel: ManageVaultAccessViewModel): @Composable () -> Unit = {
         val row = (viewModel.state.collectAsState().value as? VaultPermissionsLoadedState)?.selectedAccessor?.row
         val save = remember { viewModel.client.localizeBlocking(Phrase.Save) }
+        val remove = remember { viewModel.client.localizeBlocking(Phrase.RemoveFromVaultLabel) }
         if (row != null) Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
             Text(row.name, style = MaterialTheme.typography.titleLarge)
             Text(row.permissionSummary)
@@ -146,6 +148,7 @@ class VaultAccessContentLambda(private val fragment: Fragment, private val kind:
                 }
             }
             Button({ viewModel.onSaveClicked(row); NavHostFragment.findNavController(fragment).navigateUp() }) { Text(save) }
+            TextButton({ viewModel.onRemoveFromVaultClicked(row); NavHostFragment.findNavController(fragment).navigateUp() }) { Text(remove) }
         }
     }
 

@@ -235,6 +235,11 @@ class ManageVaultAccessViewModel(
         }
     }
 
+    /** The sheet's remove (VaultPermissionsSaveAction's other kind): the core takes the person's access to the vault away. */
+    fun onRemoveFromVaultClicked(row: VaultAccessRow) {
+        viewModelScope.launch { removeVaultAccessor(this@ManageVaultAccessViewModel, row) }
+    }
+
     private suspend fun loadVaultAccess(
         vaultId: String
     ) {

@@ -11,16 +11,15 @@ import kotlinx.coroutines.flow.update
 suspend fun removeVaultAccessor(viewModel: ManageVaultAccessViewModel, separatorColor: VaultAccessRow) {
     val vaultUnknownErrorText = viewModel.unknownErrorText
     val userAccessButtons = viewModel.manageTitle
-    val mutableVaultAccessorState = viewModel.accessStateFlow
+    val mutableVaultAccessorState = viewModel.uiState
 
     val index = viewModel.userIdToAccessorId[separatorColor.id]
     // An unknown user id has no accessor to remove, so the screen shows the general error.
     if (index == null) {
         mutableVaultAccessorState.update {
-            VaultPermissionsLoadingState(
-                manageTitle = userAccessButtons,
-                state = VaultPermissionsLoadingState.LoadingState.Error,
-                generalErrorMessage = vaultUnknownErrorText,
+            PermissionsErrorState(
+                title = userAccessButtons,
+                errorMessage = vaultUnknownErrorText,
             )
         }
         return
@@ -34,10 +33,9 @@ suspend fun removeVaultAccessor(viewModel: ManageVaultAccessViewModel, separator
     }
     if (accessorResponse == null) {
         mutableVaultAccessorState.update {
-            VaultPermissionsLoadingState(
-                manageTitle = userAccessButtons,
-                state = VaultPermissionsLoadingState.LoadingState.Error,
-                generalErrorMessage = vaultUnknownErrorText,
+            PermissionsErrorState(
+                title = userAccessButtons,
+                errorMessage = vaultUnknownErrorText,
             )
         }
         return
@@ -49,8 +47,8 @@ suspend fun removeVaultAccessor(viewModel: ManageVaultAccessViewModel, separator
                 // errors get a specific mapping.
                 ApiRemoveVaultAccessorError.FailedToUpdate,
                 ApiRemoveVaultAccessorError.VaultAccessorNotFound,
-                -> PermissionError.FailedToUpdatePermission
-                is ApiRemoveVaultAccessorError.ManageVaultAccess -> viewModel.errorMapper.map(innerError.content)
+                -> PermissionError.FailedToUpdate
+                is ApiRemoveVaultAccessorError.ManageVaultAccess -> viewModel.errorMapper.mapError(innerError.content)
             }
         }
         ApiRemoveVaultAccessorResponse.Success -> {

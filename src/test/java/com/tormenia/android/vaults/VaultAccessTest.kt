@@ -35,6 +35,21 @@ class VaultAccessTest {
     @Before
     fun deviceKeyStore() = deviceKeyStoreStandIn()
 
+    private fun MainActivity.accessTexts() = shown<ManageVaultAccessFragment>()?.view?.texts().orEmpty()
+
+    /** The permission sheet that [name], tapped on the access screen, opens: its view, its Compose roots measured and laid
+     *  out at each call (Robolectric draws nothing). */
+    private fun MainActivity.sheetOf(name: String): () -> View {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.HIDE_OVERLAY_WINDOWS")
+        waitUntil { name in accessTexts() }
+        shown<ManageVaultAccessFragment>()!!.requireView().nodes().first { SemanticsActions.OnClick in it.config && it.nodes().any { name in it.texts() } }
+            .config[SemanticsActions.OnClick].action!!.invoke()
+        waitUntil { shown<ManageVaultAccessPermissionSheetFragment>()?.view != null }
+        val sheet = shown<ManageVaultAccessPermissionSheetFragment>()!!.requireView()
+        fun roots(v: View): List<RootForTest> = if (v is RootForTest) listOf(v) else (v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { roots(g.getChildAt(it)) } }.orEmpty()
+        return { sheet.also { view -> roots(view).forEach { it.measureAndLayoutForTest() } } }
+    }
+
     /** The Items tab's vault Work (the store's people Ann, the account's own user, a guest if [guest], Bob and Cy, the vault shared
      *  with [sharedWith]), opened; its list's overflow menu's entry [label], handed to the list's view model as the menu hands it. */
     private fun openWorkAndPick(label: String, sharedWith: List<String>, guest: Boolean = false): MainActivity {
@@ -85,17 +100,9 @@ class VaultAccessTest {
     // sets it: the sheet closes, the store's grant keeps view alone, and the list, told by the core, loads it again.
     @Test
     fun aPersonsPermissionChangedOnTheSheetIsSaved() {
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.HIDE_OVERLAY_WINDOWS")
         val main = openWorkAndPick("Manage Access", listOf("u-bob"))
-        fun texts() = main.shown<ManageVaultAccessFragment>()?.view?.texts().orEmpty()
-        waitUntil { "Bob" in texts() }
-        main.shown<ManageVaultAccessFragment>()!!.requireView().nodes().first { SemanticsActions.OnClick in it.config && it.nodes().any { "Bob" in it.texts() } }
-            .config[SemanticsActions.OnClick].action!!.invoke()
-        waitUntil { main.shown<ManageVaultAccessPermissionSheetFragment>()?.view != null }
-        val sheet = main.shown<ManageVaultAccessPermissionSheetFragment>()!!.requireView()
-        // Robolectric draws nothing, so the sheet's Compose roots are measured and laid out before each look.
-        fun roots(v: View): List<RootForTest> = if (v is RootForTest) listOf(v) else (v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { roots(g.getChildAt(it)) } }.orEmpty()
-        fun laidOut() = sheet.also { view -> roots(view).forEach { it.measureAndLayoutForTest() } }
+        fun texts() = main.accessTexts()
+        val laidOut = main.sheetOf("Bob")
         fun toggles() = laidOut().nodes().filter { SemanticsProperties.ToggleableState in it.config }
             .associate { node -> node.nodes().flatMap { it.texts() }.first() to node }
         fun ticked() = toggles().mapValues { it.value.config[SemanticsProperties.ToggleableState] == ToggleableState.On }
@@ -111,5 +118,19 @@ class VaultAccessTest {
         assertEquals(listOf("true", "false", "false"), listOf("view", "edit", "manage")
             .map { StandInStore.table("vaultAccess").getValue("v-work/u-bob").jsonObject.getValue(it).jsonPrimitive.content })
         assertEquals(listOf("Bob", "bob@example.com", "View standalone label"), texts().takeLast(3))
+    }
+
+    // The sheet's remove has the core take the person's access to the vault away: the sheet closes, the store keeps no
+    // grant for them, and the list, told by the core, shows them no more.
+    @Test
+    fun aPersonRemovedOnTheSheetLosesTheVaultsAccess() {
+        val main = openWorkAndPick("Manage Access", listOf("u-bob", "u-cy"))
+        val laidOut = main.sheetOf("Bob")
+        fun remove() = laidOut().nodes().firstOrNull { SemanticsActions.OnClick in it.config && it.nodes().any { "Remove from vault label" in it.texts() } }
+        waitWithTheClock { remove() != null }
+        remove()!!.config[SemanticsActions.OnClick].action!!.invoke()
+        waitUntil { main.shown<ManageVaultAccessPermissionSheetFragment>() == null && "Bob" !in main.accessTexts() }
+        assertEquals(listOf("v-work/u-cy"), StandInStore.table("vaultAccess").keys.toList())
+        assertEquals(listOf("Ann", "Cy"), main.accessTexts().filter { it == "Ann" || it == "Bob" || it == "Cy" })
     }
 }
