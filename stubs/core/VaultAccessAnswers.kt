@@ -74,12 +74,13 @@ object VaultAccessAnswers : StandInAnswers {
                 vault = VaultEntity(vaultUuid, vaultUuid, text(vault, "name"), VaultType.UserCreated, null, VaultAccessorIds(ids, emptyList()), Icon("vault", emptyList())),
                 account = PartialAccountEntity(account, account, AccountType.Family, false, account, Icon("account", emptyList()), AccountOfflineStatus.Online, account),
                 accountUuid = account,
-                usersByVaultAccessorEntityId = HashMap(users.associate { OpaqueVaultAccessorEntityId("$vaultUuid/${it.first}") to it.second }),
+                usersByVaultAccessorEntityId = HashMap(ids.zip(users.map { it.second }).toMap()),
                 groupsByVaultAccessorEntityId = HashMap(),
                 vaultAccessorsByVaultAccessorEntityId = HashMap(users.associate { (id, _) ->
-                    val grant = StandInStore.table("vaultAccess")["$vaultUuid/$id"] as? JsonObject
-                    OpaqueVaultAccessorEntityId("$vaultUuid/$id") to VaultAccessorEntity("$vaultUuid/$id", if (id == account) permissions(Flags("", true, true, true), false)
-                        else permissions(Flags("$vaultUuid/$id", flag(grant, "view", true), flag(grant, "edit", true), flag(grant, "manage", false)), true))
+                    val key = "$vaultUuid/$id"
+                    val grant = StandInStore.table("vaultAccess")[key] as? JsonObject
+                    OpaqueVaultAccessorEntityId(key) to VaultAccessorEntity(key, if (id == account) permissions(Flags("", true, true, true), false)
+                        else permissions(Flags(key, flag(grant, "view", true), flag(grant, "edit", true), flag(grant, "manage", false)), true))
                 }),
                 defaultNewAccessorPermissions = permissions(Flags("", true, true, false), false),
                 defaultNewGuestAccessorPermissions = permissions(Flags("", true, true, false), false),
