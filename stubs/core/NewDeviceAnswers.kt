@@ -6,11 +6,26 @@
 // "devices" table as the account's (its "account", "name" and "location"), so that it may sign in, and the credentials
 // count as sent; denied, or cancelled meanwhile (CancelMyceliumSignIn), the channel is closed. A code that describes no
 // device is unrecognized.
+// The new device's own side (UnauthorizedDeviceQrScanMyceliumSignIn): the code it scans is a signed-in device's (in the
+// stand-in, base64 JSON naming that device, "deviceName", and its account's "email" and "signInUrl"); the core shows this
+// device a confirmation number for that account (MyceliumShowConfirmationNumberOnUnauthorizedDevice) and waits until
+// that device allows it, which records this device (its model's name) in "devices" as the account's, as above. The
+// credentials then come (MyceliumCredentialsReceived) and the account signs in on this device (again, for a
+// reauthentication). A code that names no account of the sign-in's is unrecognized; a cancel closes the channel.
 package com.tormenia.android.core.standin
 
 import com.tormenia.android.core.generated.AuthorizedDeviceQrScanMyceliumSignInRequest
 import com.tormenia.android.core.generated.AuthorizedDeviceQrScanMyceliumSignInResponse
+import android.os.Build
+import com.tormenia.android.core.generated.BackupCredentialsAuthMethod
 import com.tormenia.android.core.generated.MyceliumNewDeviceInfo
+import com.tormenia.android.core.generated.Notification
+import com.tormenia.android.core.generated.NotificationMyceliumShowConfirmationNumberOnUnauthorizedDeviceInner
+import com.tormenia.android.core.generated.UnauthorizedDeviceQrScanMyceliumSignInRequest
+import com.tormenia.android.core.generated.UnauthorizedDeviceQrScanMyceliumSignInResponse
+import com.tormenia.android.core.standin.SignInAnswers.addToTheDevice
+import java.util.concurrent.TimeUnit
+import kotlin.random.Random
 import com.tormenia.android.core.generated.PromptRequest
 import com.tormenia.android.core.generated.PromptResponse
 import com.tormenia.android.core.generated.UserPromptResponse
@@ -24,6 +39,8 @@ import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.decodeFromJsonElement
 import kotlinx.serialization.json.encodeToJsonElement
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.serialization.json.put
 
 object NewDeviceAnswers : StandInAnswers {
@@ -54,6 +71,33 @@ object NewDeviceAnswers : StandInAnswers {
                 put("location", device.otherDeviceInfo.location)
             }
             outcome(AuthorizedDeviceQrScanMyceliumSignInResponse.CredentialsTransmittedSuccessfully)
+        }
+
+        answer("UnauthorizedDeviceQrScanMyceliumSignIn") { content ->
+            val request = Json.decodeFromJsonElement(UnauthorizedDeviceQrScanMyceliumSignInRequest.serializer(), content!!)
+            fun scanOutcome(result: UnauthorizedDeviceQrScanMyceliumSignInResponse) = response("UnauthorizedDeviceQrScanMyceliumSignIn",
+                Json.encodeToJsonElement(UnauthorizedDeviceQrScanMyceliumSignInResponse.serializer(), result))
+            val code = runCatching { Json.parseToJsonElement(String(Base64.getDecoder().decode(request.qrContentsBase64))).jsonObject }.getOrNull()
+            fun coded(name: String) = code?.get(name)?.jsonPrimitive?.content
+            val account = coded("email")?.let { StandInStore.table("signInAccounts")[it] as JsonObject? }
+            if (account == null || coded("deviceName") == null) return@answer scanOutcome(UnauthorizedDeviceQrScanMyceliumSignInResponse.UnrecognizedValue)
+            fun stored(name: String) = account.getValue(name).jsonPrimitive.content
+            val cancelled = LinkedBlockingQueue<JsonElement>().also { waiting = it }
+            notify(Json.encodeToJsonElement<Notification>(Notification.MyceliumShowConfirmationNumberOnUnauthorizedDevice(
+                NotificationMyceliumShowConfirmationNumberOnUnauthorizedDeviceInner(Random.nextInt(100).toUByte(), coded("deviceName")!!,
+                    stored("name"), SignInAnswers.accountIcon))))
+            // The other device's allow: this device recorded as the account's.
+            while (StandInStore.table("devices").values.none { it.jsonObject.text("account") == stored("accountUuid") && it.jsonObject.text("name") == Build.MODEL }) {
+                if (cancelled.poll(50, TimeUnit.MILLISECONDS) != null) {
+                    waiting = null
+                    return@answer scanOutcome(UnauthorizedDeviceQrScanMyceliumSignInResponse.ChannelClosed)
+                }
+            }
+            waiting = null
+            notify(Json.encodeToJsonElement<Notification>(Notification.MyceliumCredentialsReceived))
+            if (request.isReauthentication) StandInStore.locked = false
+            else addToTheDevice(account, coded("email")!!, coded("signInUrl").orEmpty(), BackupCredentialsAuthMethod.SecretKey)
+            scanOutcome(UnauthorizedDeviceQrScanMyceliumSignInResponse.SignInSuccessful)
         }
 
         answer("CancelMyceliumSignIn") {

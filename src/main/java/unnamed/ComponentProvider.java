@@ -239,7 +239,8 @@ public final class ComponentProvider implements Provider<Object> {
                         // The channel cancels the core's sign-in in the app's scope, so closing it
                         // outlives the view model; the LED state store has no member.
                         UnauthorizedMyceliumChannelManager channelManager = new UnauthorizedMyceliumChannelManager(
-                                new CancelMyceliumSignInAction(coreClient), (kotlinx.coroutines.CoroutineScope) component.appScopeProvider.get());
+                                new CancelMyceliumSignInAction(coreClient), (kotlinx.coroutines.CoroutineScope) component.appScopeProvider.get(),
+                                new UnauthorizedQrSignIn(coreClient));
                         return new GuidedSignInUnauthorizedLedViewModel((CoroutineDispatcher) component.defaultDispatcherProvider.get(),
                                 component.sharingStarted(), channelManager, coreClient, new LedStateStore() {}, scope.createTrustedDeviceUrlHandler());
                     }
@@ -256,7 +257,8 @@ public final class ComponentProvider implements Provider<Object> {
                                         dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule)),
                                 continuation -> kotlin.Unit.INSTANCE, new qrcode.QrDecoder() {}, new qrcode.ScanResultParser() {},
                                 (mycelium.AuthorizedMyceliumChannelManager) component.promptRequestHandlerProvider.get(),
-                                new UnauthorizedMyceliumChannelManager(new CancelMyceliumSignInAction(coreClient), appScope), coreClient);
+                                new UnauthorizedMyceliumChannelManager(new CancelMyceliumSignInAction(coreClient), appScope,
+                                        new UnauthorizedQrSignIn(coreClient)), coreClient);
                     }
                 // Id 162: MainActivity's MainViewModel (the sign-in, move-item and quick-find screens share it).
                 case 162:

@@ -4,6 +4,8 @@ import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.LazyKt;
+import kotlinx.serialization.json.Json;
+import com.tormenia.android.core.generated.NotificationMyceliumShowConfirmationNumberOnUnauthorizedDeviceInner;
 
 /**
  * Equality and hash both rest on the arguments, so two destinations with equal arguments are
@@ -15,9 +17,13 @@ public final class GuidedSignInUnauthorizedLedDestination implements Destination
 
     public GuidedSignInUnauthorizedLedDestination(final GuidedSignInUnauthorizedLedArguments arguments) {
         this.arguments = arguments;
-        SwitchedFunction0 routeFactory = new SwitchedFunction0(this, (byte) 22);
-        // The route string is built once, on first access, under synchronized lazy mode.
-        this.route$delegate = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, routeFactory);
+        // The route string is built once, on first access, under synchronized lazy mode. It carries the confirmation
+        // details as JSON (SwitchedFunction0's kind 22 is the password generator's route: this one stood nowhere).
+        this.route$delegate = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, () -> {
+            NavRouteBuilder builder = new NavRouteBuilder("setup/new_device/unauthorized_led/guided_sign_in_unauthorized_led");
+            builder.addArgument(Json.Default.encodeToString(NotificationMyceliumShowConfirmationNumberOnUnauthorizedDeviceInner.Companion.serializer(), arguments.myceliumInformation));
+            return builder.build();
+        });
     }
 
     @Override
@@ -42,9 +48,7 @@ public final class GuidedSignInUnauthorizedLedDestination implements Destination
 
     @Override
     public final int hashCode() {
-        // Hashes arguments.data while equals compares the whole arguments; equal arguments are
-        // expected to have equal data.
-        return this.arguments.data.hashCode();
+        return this.arguments.hashCode();
     }
 
     @Override

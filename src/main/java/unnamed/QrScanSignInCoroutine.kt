@@ -6,18 +6,22 @@ import com.tormenia.android.core.generated.UnauthorizedDeviceQrScanMyceliumSignI
 import com.tormenia.android.core.generated.UnauthorizedDeviceQrScanMyceliumSignInResponse
 
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.launch
+import mycelium.UnauthorizedMyceliumChannelManager
+import mycelium.UnauthorizedSignInState.Closed as ClosedState
+import mycelium.UnauthorizedSignInState.Loading as LoadingState
+import mycelium.UnauthorizedSignInState.SsoRedirect as SsoRedirectState
+import mycelium.UnauthorizedSignInState.Success as SuccessState
 
-private suspend fun runQrScanSignIn(
+/** The new device's sign-in with a signed-in device's scanned code, on the unauthorized channel's state. */
+internal suspend fun runQrScanSignIn(
     scope: CoroutineScope,
-    owner: ScreenshotGuard,
+    owner: UnauthorizedMyceliumChannelManager,
     qrPayload: String,
     isSignIn: Boolean
 ) {
-    owner.stateFlow.updateState(null, LoadingState)
-    // Collects enrollment notifications only while the request is pending, and is cancelled as
-    // soon as a response arrives.
-    val animation = scope.launch { EnrollmentNotificationCollector(owner) }
+    owner.mutableState.value = LoadingState
+    // The enrollment notifications' collector (EnrollmentNotificationCollector) stands nowhere: the wait screen's view
+    // model collects them.
     // isSignIn is forwarded unchanged, and the pairing method is always QrCode here.
     val request = UnauthorizedDeviceQrScanMyceliumSignInRequest(
         qrPayload,
@@ -27,28 +31,27 @@ private suspend fun runQrScanSignIn(
     val invocation = OpAppInvocation.UnauthorizedDeviceQrScanMyceliumSignIn(request)
     val response = owner.unauthorizedSignIn.signInUnauthorizedDeviceQrScan(invocation)
             as UnauthorizedDeviceQrScanMyceliumSignInResponse
-    animation.cancel(null)
     // Every outcome except FeatureDisabled replaces the loading state; FeatureDisabled leaves it
     // shown.
     when (response) {
         UnauthorizedDeviceQrScanMyceliumSignInResponse.SignInSuccessful ->
-            owner.stateFlow.updateState(null, SuccessState)
+            owner.mutableState.value = SuccessState
 
         // These three carry no details, so they share the generic error state, while SignInError
         // passes its content.
         UnauthorizedDeviceQrScanMyceliumSignInResponse.MismatchedMode,
         UnauthorizedDeviceQrScanMyceliumSignInResponse.UnrecognizedValue,
         UnauthorizedDeviceQrScanMyceliumSignInResponse.NetworkError ->
-            owner.stateFlow.updateState(null, SignInErrorState2())
+            owner.mutableState.value = SignInErrorState2()
 
         is UnauthorizedDeviceQrScanMyceliumSignInResponse.SignInError ->
-            owner.stateFlow.updateState(null, SignInErrorState2(response.content))
+            owner.mutableState.value = SignInErrorState2(response.content)
 
         is UnauthorizedDeviceQrScanMyceliumSignInResponse.SsoRedirectRequired ->
-            owner.stateFlow.updateState(null, SsoRedirectState(response.content))
+            owner.mutableState.value = SsoRedirectState(response.content)
 
         is UnauthorizedDeviceQrScanMyceliumSignInResponse.ChannelClosed ->
-            owner.stateFlow.updateState(null, ClosedState)
+            owner.mutableState.value = ClosedState
 
         is UnauthorizedDeviceQrScanMyceliumSignInResponse.FeatureDisabled -> Unit
     }

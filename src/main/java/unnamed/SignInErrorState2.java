@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Error sign-in state; the no-argument form uses Other as its reason.
  */
-public final class SignInErrorState2 implements SignInState {
+public final class SignInErrorState2 implements mycelium.UnauthorizedSignInState {
    public final MyceliumSignInError reason;
 
    public SignInErrorState2() {

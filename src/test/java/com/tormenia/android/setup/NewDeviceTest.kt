@@ -1,6 +1,21 @@
 package com.tormenia.android.setup
 
+import android.os.Build
 import androidx.compose.ui.semantics.SemanticsActions
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.ViewModelProvider
+import androidx.navigation.fragment.NavHostFragment
+import com.tormenia.android.R
+import com.tormenia.android.launchFromTheLauncher
+import com.tormenia.android.setup.newDevice.unauthorizedLed.GuidedSignInUnauthorizedLedFragment
+import com.tormenia.android.setup.newDevice.unauthorizedLed.GuidedSignInUnauthorizedLedViewModel
+import com.tormenia.android.setup.welcome.WelcomeActivity
+import com.tormenia.android.setup.welcome.WelcomeFragment
+import com.tormenia.android.waitUntil
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.put
+import org.robolectric.Robolectric
+import unnamed.SetUpDeviceScannerDestination
 import com.tormenia.android.deviceKeyStoreStandIn
 import com.tormenia.android.openUserMenu
 import com.tormenia.android.runOutThePausedFrames
@@ -113,5 +128,32 @@ class NewDeviceTest {
         waitWithTheClock { main.shown() is SetUpDeviceScannerFragment && channel.state.value == IdleChannelState }
         assertEquals(false, (main.shown() as SetUpDeviceScannerFragment).getViewModel().uiState.value.isProcessingScan)
         assertTrue(StandInStore.table("devices").isEmpty())
+    }
+
+    @Test
+    fun aNewDeviceScansASignedInDevicesCodeShowsItsConfirmationNumberAndOnceAllowedSignsIn() {
+        storeWendysAccount()
+        val welcome = Robolectric.buildActivity(WelcomeActivity::class.java, launchFromTheLauncher()).setup().get()
+        val navHost = welcome.supportFragmentManager.findFragmentById(R.id.welcome_nav_host_container) as NavHostFragment
+        fun shown(): Fragment? = navHost.childFragmentManager.fragments.firstOrNull { it.isResumed }
+        waitUntil { shown() is WelcomeFragment }
+
+        // The welcome screens' set-up scanner (the sign-in graph's) signs this new device in: the code it scans is Wendy's
+        // phone's, which shows it for her account.
+        navHost.navController.navigate(SetUpDeviceScannerDestination(null, false).label)
+        waitUntil { shown() is SetUpDeviceScannerFragment }
+        val code = buildJsonObject { put("deviceName", "Wendy's phone"); put("email", "wendy@example.com"); put("signInUrl", "https://example.invalid") }
+        (shown() as SetUpDeviceScannerFragment).getViewModel().onQrCodeScanned(Base64.getEncoder().encodeToString(code.toString().toByteArray()))
+
+        // The core's confirmation number opens the wait screen, with the other device and the account.
+        waitUntil { shown() is GuidedSignInUnauthorizedLedFragment && "Wendy's phone" in shown()!!.view!!.texts() }
+        assertTrue(shown()!!.requireView().texts().toString(), "Wendy" in shown()!!.requireView().texts())
+        val wait = ViewModelProvider(shown()!!)[GuidedSignInUnauthorizedLedViewModel::class.java]
+        assertTrue(StandInStore.accounts.isEmpty())
+
+        // Wendy's phone allows it (its core records this device as the account's): the credentials come, this device
+        // signs in, and the account is on it.
+        StandInStore.table("devices")["wendys-new-device"] = buildJsonObject { put("account", "account-w"); put("name", Build.MODEL) }
+        waitUntil { wait.isSigningIn.value && StandInStore.accounts.any { it.jsonObject.text("accountUuid") == "account-w" } }
     }
 }

@@ -28,6 +28,10 @@ import devicescanner.CloseScanner
 import unnamed.ActionChannel
 import unnamed.ChooseAccountDestination
 import unnamed.NavigateToChooseAccount
+import unnamed.NavigateToMyceliumVerification
+import unnamed.GuidedSignInUnauthorizedLedArguments
+import unnamed.GuidedSignInUnauthorizedLedDestination
+import com.tormenia.android.setup.welcome.WelcomeActivity
 /**
  * Fragment that scans to set up a new device, running camera work on its own single-thread
  * executor.
@@ -87,6 +91,10 @@ class SetUpDeviceScannerFragment : Hilt_SetUpDeviceScannerFragment() {
             // ScannerResultLambda 1 stands nowhere: the scan is no longer processing.
         ) { _, _ -> getViewModel().stopLoading() }
 
+        // The welcome screens' scanner, or a reauthentication's, signs this device itself in.
+        val isReAuth = (args.value as Bundle).getString("arg_is_re_auth").toBoolean()
+        getViewModel().isReauthentication = isReAuth
+        getViewModel().signsThisDeviceIn = isReAuth || requireActivity() is WelcomeActivity
         val events = getViewModel().events
         // ScannerActionLambda 1 stands nowhere: closing the scanner goes back; the other events are shown from the
         // state.
@@ -95,6 +103,9 @@ class SetUpDeviceScannerFragment : Hilt_SetUpDeviceScannerFragment() {
             if (it == CloseScanner) navigator.fragmentScope.getController().navigateUp()
             // A scanned code opens the account choice for it.
             if (it is NavigateToChooseAccount) ActionChannel.navigate(navigator.fragmentScope, ChooseAccountDestination(it.qrContent))
+            // This device's confirmation number opens the wait screen.
+            if (it is NavigateToMyceliumVerification) ActionChannel.navigate(navigator.fragmentScope,
+                GuidedSignInUnauthorizedLedDestination(GuidedSignInUnauthorizedLedArguments(it.unauthorizedInformation)))
         }
 
         // A new executor is made for each view and replaces the field, so each view has its own

@@ -34,6 +34,7 @@ import qrcode.QrDecoder
 import qrcode.ScanResultParser
 import scanning.ScanHelper
 import unnamed.NavigateToChooseAccount
+import unnamed.NavigateToMyceliumVerification
 
 /**
  * Drives the setup scanner: camera permission, channel errors, the peer connection and cancelling.
@@ -71,6 +72,13 @@ class SetUpDeviceScannerViewModel(
     private val authorizedChannelManager = authorizedMyceliumChannelManager
     private val unauthorizedChannelManager = unauthorizedMyceliumChannelManager
     private val coreClient = coreClient
+
+    /**
+     * The scanner signs this device itself in (the welcome screens' sign-in, or a reauthentication): a scanned code is
+     * then a signed-in device's, and this device's sign-in goes through the unauthorized channel. Its fragment sets it.
+     */
+    var signsThisDeviceIn = false
+    var isReauthentication = false
 
     init {
         val hasPermission = cameraPermissionUseCase()
@@ -112,6 +120,11 @@ class SetUpDeviceScannerViewModel(
             .filterIsInstance<CoreNotification.ExtDeviceRemoved>()
             .onEach { cancelSetUp() }
             .launchIn(viewModelScope)
+        // The core's confirmation number for this device's sign-in opens the wait screen, which shows it.
+        this.coreClient.notificationFlow()
+            .filterIsInstance<CoreNotification.MyceliumShowConfirmationNumberOnUnauthorizedDevice>()
+            .onEach { _eventChannel.K(NavigateToMyceliumVerification(it.content)) }
+            .launchIn(viewModelScope)
     }
 
     /** Starts collecting scans: the scanner is marked scanning. */
@@ -121,13 +134,15 @@ class SetUpDeviceScannerViewModel(
 
     /**
      * The camera's scanned code (its contents, base64; the camera is the device's, which hands the result in): while a
-     * scan is processing others are dropped, and the account to set the new device up for is chosen next.
+     * scan is processing others are dropped, and the account to set the new device up for is chosen next; a scanner
+     * that signs this device in signs it in with the code.
      */
     fun onQrCodeScanned(qrContents: String) {
         if (_isProcessingScan.value) return
         lastScanTime = System.currentTimeMillis()
         _isProcessingScan.value = true
-        _eventChannel.K(NavigateToChooseAccount(qrContents))
+        if (signsThisDeviceIn) unauthorizedChannelManager.signIn(qrContents, isReauthentication)
+        else _eventChannel.K(NavigateToChooseAccount(qrContents))
     }
 
     /** The region mismatch prompt's chosen account becomes the scanned account. */
