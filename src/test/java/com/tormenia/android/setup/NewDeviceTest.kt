@@ -147,7 +147,7 @@ class NewDeviceTest {
 
         // The core's confirmation number opens the wait screen, with the other device and the account.
         waitUntil { shown() is GuidedSignInUnauthorizedLedFragment && "Wendy's phone" in shown()!!.view!!.texts() }
-        assertTrue(shown()!!.requireView().texts().toString(), "Wendy" in shown()!!.requireView().texts())
+        assertTrue("Wendy" in shown()!!.requireView().texts())
         val wait = ViewModelProvider(shown()!!)[GuidedSignInUnauthorizedLedViewModel::class.java]
         assertTrue(StandInStore.accounts.isEmpty())
 
