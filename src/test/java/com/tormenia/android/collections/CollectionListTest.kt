@@ -51,15 +51,19 @@ class CollectionListTest {
     private fun MainActivity.listedTitles() = ((shown() as? ItemListFragment)?.itemListViewModel?.state?.value?.model?.itemList?.items
         as? ItemListContent.Items)?.content.orEmpty().map { it.title }
 
+    private fun MainActivity.openManageCollections() {
+        ShadowChoreographer.setPaused(true)
+        openUserMenu()
+        waitWithTheClock { "Manage collections" in shownEntries() }
+        shownEntries().getValue("Manage collections").config[SemanticsActions.OnClick].action!!.invoke()
+        ShadowChoreographer.setPaused(false)
+    }
+
     @Test
     fun theUserMenusManageCollectionsListsTheCollectionsAndATappedOneOpensItsItems() {
         val main = startMain(mapOf("i1" to item("v1", "Jira"), "i2" to item("v2", "Hotel"), "i3" to item("v2", "Airline")))
         StandInStore.table("collections").putAll(mapOf("c1" to collection("Work", "v1"), "c2" to collection("Travel", "v2")))
-        ShadowChoreographer.setPaused(true)
-        main.openUserMenu()
-        waitWithTheClock { "Manage collections" in shownEntries() }
-        shownEntries().getValue("Manage collections").config[SemanticsActions.OnClick].action!!.invoke()
-        ShadowChoreographer.setPaused(false)
+        main.openManageCollections()
 
         // The core's collections, by name, each with its vaults' count.
         waitWithTheClock { (main.collectionsList()?.adapter?.itemCount ?: 0) == 2 }
@@ -69,5 +73,19 @@ class CollectionListTest {
             .config[SemanticsActions.OnClick].action!!.invoke()
         waitWithTheClock { main.listedTitles().isNotEmpty() }
         assertEquals(listOf("Airline", "Hotel"), main.listedTitles())
+    }
+
+    @Test
+    fun backFromTheCollectionsListReturnsToTheScreenThatOpenedIt() {
+        val main = startMain()
+        StandInStore.table("collections")["c1"] = collection("Work", "v1")
+        val home = main.shown()!!::class
+        main.openManageCollections()
+        waitWithTheClock { main.collectionsList() != null }
+
+        // Back goes through the list's view model, which has the list leave.
+        main.onBackPressedDispatcher.onBackPressed()
+        waitWithTheClock { main.shown()?.let { it::class } == home }
+        assertEquals(home, main.shown()!!::class)
     }
 }
