@@ -7,7 +7,7 @@ import com.tormenia.android.core.generated.OpAppResponse
 import com.tormenia.android.core.generated.RecoveryKeyActivateRequest
 import com.tormenia.android.core.generated.RecoveryKeyActivateResponse
 
-internal class ActivateRecoveryKeyUseCase(
+class ActivateRecoveryKeyUseCase(
     private val client: CoreClient
 ) {
     /**

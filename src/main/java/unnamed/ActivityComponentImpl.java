@@ -326,7 +326,8 @@ public final class ActivityComponentImpl extends OnePassword_HiltComponents.Acti
     keys.put("unnamed.PromptRequestViewModel", value);
     keys.put("unnamed.QuickFindViewModel", value);
     keys.put("unnamed.RecoveryCodeModel", value);
-    keys.put("unnamed.RecoveryKeyFileViewModel", value);
+    keys.put("com.tormenia.android.accountmanagement.accountPage.recovery.SaveRecoveryCodeViewModel", value);
+    keys.put("com.tormenia.android.accountmanagement.accountPage.recovery.RecoveryCodeTermsViewModel", value);
     keys.put("unnamed.RequestOverlayViewModel", value);
     keys.put("unnamed.SearchViewModel", value);
     keys.put("unnamed.SecureItemViewModel", value);

@@ -445,6 +445,31 @@ public final class ComponentProvider implements Provider<Object> {
                 // Set up another device's view model (SetUpAnotherDeviceFragment): its sign-in details, from the core.
                 case 176:
                     return com.tormenia.android.accountmanagement.SetUpAnotherDeviceViewModel_Factory.newInstance((CoreClient) component.coreClientProvider.get());
+                // The recovery code set-up's terms step (RecoveryCodeTermsFragment's RecoveryCodeTermsViewModel), which the
+                // component binds nowhere: its terms and the core's new code.
+                case 192:
+                    {
+                        SavedStateHandle savedStateStore = scope.dependencies;
+                        return new com.tormenia.android.accountmanagement.accountPage.recovery.RecoveryCodeTermsViewModel(savedStateStore,
+                                new recoverydata.RecoveryTermsRepository(scope.createRecoveryKeyClient()),
+                                new recoverydata.RecoveryRepository(scope.createRecoveryKeyClient()),
+                                new accountinfo.AccountInfoRepository(scope.createRecoveryKeyClient()));
+                    }
+                // The confirm step's view model (ValidateRecoveryCodeFragment): the code checked and activated through the core.
+                case 108:
+                    {
+                        SavedStateHandle savedStateStore = scope.dependencies;
+                        AppComponent scopeComponent = scope.component;
+                        AppLockRepository appLockRepository = scope.createAppLockRepository();
+                        CoreClient coreClient = (CoreClient) scopeComponent.coreClientProvider.get();
+                        RecoveryCodeValidator recoveryCodeValidator = new RecoveryCodeValidator(coreClient);
+                        CoreClient coreClient19 = (CoreClient) scopeComponent.coreClientProvider.get();
+                        ActivateRecoveryKeyUseCase activateRecoveryKeyUseCase = new ActivateRecoveryKeyUseCase(coreClient19);
+                        // Uses the IO dispatcher rather than `dispatcher`, unlike most cases in
+                        // this method.
+                        CoroutineDispatcher coroutineDispatcher5 = (CoroutineDispatcher) component.defaultDispatcherProvider.get();
+                        return new GeneratedKeyViewModel(savedStateStore, appLockRepository, recoveryCodeValidator, activateRecoveryKeyUseCase, coroutineDispatcher5);
+                    }
                 default:
                     // Reached for 146..199, which pass the block check but have no binding.
                     throw new AssertionError(bindingId);
@@ -478,6 +503,16 @@ public final class ComponentProvider implements Provider<Object> {
                     SharingStarted clockProvider = component.sharingStarted();
                     mycelium.AuthorizedMyceliumChannelManager promptRequestHandler2 = (mycelium.AuthorizedMyceliumChannelManager) component.promptRequestHandlerProvider.get();
                     return new com.tormenia.android.setup.newDevice.confirmation.AllowNewDeviceViewModel(dispatcher, clockProvider, promptRequestHandler2);
+                }
+            // The save step's view model, which the component names RecoveryKeyFileViewModel (it stands nowhere): the one
+            // that SaveRecoveryCodeFragment shows the generated code with.
+            case 82:
+                {
+                    SavedStateHandle savedStateStore = scope.dependencies;
+                    accountinfo.AccountInfoRepository accountInfoRepository = new accountinfo.AccountInfoRepository(scope.createRecoveryKeyClient());
+                    CoroutineDispatcher ioDispatcher = (CoroutineDispatcher) component.defaultDispatcherProvider.get();
+                    return new com.tormenia.android.accountmanagement.accountPage.recovery.SaveRecoveryCodeViewModel(savedStateStore,
+                            accountInfoRepository, new recoverydata.SaveRecoveryCodeRepository(), ioDispatcher);
                 }
             // The account's sign-in details page's view model (SignInDetailsFragment): its sign-in fields and recovery code.
             case 94:

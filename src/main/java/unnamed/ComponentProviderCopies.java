@@ -48,21 +48,6 @@ import kotlinx.serialization.json.Json;
                         return new SecureItemViewModel(accountSession, accountEventsRepository, appLocker);
                     }
 // from get()
-                case 108:
-                    {
-                        SavedStateHandle savedStateStore = scope.dependencies;
-                        AppComponent scopeComponent = scope.component;
-                        AppLockRepository appLockRepository = scope.createAppLockRepository();
-                        CoreClient coreClient = (CoreClient) scopeComponent.coreClientProvider.get();
-                        RecoveryCodeValidator recoveryCodeValidator = new RecoveryCodeValidator(coreClient);
-                        CoreClient coreClient19 = (CoreClient) scopeComponent.coreClientProvider.get();
-                        ActivateRecoveryKeyUseCase activateRecoveryKeyUseCase = new ActivateRecoveryKeyUseCase(coreClient19);
-                        // Uses the IO dispatcher rather than `dispatcher`, unlike most cases in
-                        // this method.
-                        CoroutineDispatcher coroutineDispatcher5 = (CoroutineDispatcher) component.defaultDispatcherProvider.get();
-                        return new GeneratedKeyViewModel(savedStateStore, appLockRepository, recoveryCodeValidator, activateRecoveryKeyUseCase, coroutineDispatcher5);
-                    }
-// from get()
                 case 109:
                     {
                         CoroutineDispatcher coroutineDispatcher = (CoroutineDispatcher) component.dispatcherProvider.get();
@@ -651,16 +636,6 @@ import kotlinx.serialization.json.Json;
                     TelemetryEventSender telemetryEventSender = scope.createTelemetryEventSender();
                     MobileRouteController accountSession = (MobileRouteController) component.accountSessionProvider.get();
                     return new KeychainService(savedStateStore, accountSyncController, trustApi, telemetryEventSender, accountSession);
-                }
-// from get()
-            case 82:
-                {
-                    SavedStateHandle savedStateStore = scope.dependencies;
-                    AppLockRepository appLockRepository = scope.createAppLockRepository();
-                    RecoveryKeyFileFetcher recoveryKeyFileFetcher = scope.createRecoveryKeyFileFetcher();
-                    CoroutineDispatcher ioDispatcher = (CoroutineDispatcher) component.defaultDispatcherProvider.get();
-                    return new RecoveryKeyFileViewModel(savedStateStore, appLockRepository,
-                            recoveryKeyFileFetcher, ioDispatcher);
                 }
 // from get()
             case 85:

@@ -93,6 +93,9 @@ public final class ComponentSwitchingProvider implements Provider<Object> {
                 return new FragmentStateHolder3(fragment);
             case 29:
                 return new FragmentStateHolder(fragment);
+            // The recovery code's confirm step's navigator.
+            case 30:
+                return new ValidateRecoveryCodeFragmentFactory(fragment);
             default:
                 throw new AssertionError(id);
         }

@@ -8,6 +8,7 @@ import com.tormenia.android.core.generated.MobileTab;
 import com.tormenia.android.core.generated.MustReauthenticateSsoOrWebAuthnReason;
 import com.tormenia.android.core.generated.ProfileAccount;
 import com.tormenia.android.core.generated.ProfileLockedAccount;
+import com.tormenia.android.core.generated.RecoveryKeyOverview;
 import com.tormenia.android.core.generated.SignInHelpLink;
 import com.tormenia.android.setup.reauth.ReAuthSsoFragment;
 
@@ -115,6 +116,17 @@ public final class DispatchFunction02 implements Function0 {
                     RecoveryCodeInterstitialDestination destination = (RecoveryCodeInterstitialDestination) target;
                     NavRouteBuilder route = new NavRouteBuilder("securitysetup/recoveryinterstitial/recovery_code_interstitial");
                     route.addArgument(destination.arguments);
+                    return route.build();
+                }
+                case 16: {
+                    RecoveryCodeTermsDestination destination = (RecoveryCodeTermsDestination) target;
+                    NavRouteBuilder route = new NavRouteBuilder("accountmanagement/account_page/recovery/recovery_code_terms");
+                    RecoveryCodeTermsArguments arguments = destination.arguments;
+                    route.addArgument(arguments.accountUuid);
+                    RecoveryKeyOverview keyToReplace = arguments.keyToReplace;
+                    if (keyToReplace != null) {
+                        route.addArgument("arg_key_to_replace", Json.Default.encodeToString((SerializationStrategy) RecoveryKeyOverview.Companion.serializer(), keyToReplace));
+                    }
                     return route.build();
                 }
                 case 20: {

@@ -98,18 +98,6 @@ import kotlin.collections.CollectionsKt;
                 case 14:
                     ((RemoteItemList) target).registerCallbacks();
                     return unit;
-// from DispatchFunction02.invoke, inside "switch (kind) {", case 16
-                case 16: {
-                    RecoveryCodeTermsDestination destination = (RecoveryCodeTermsDestination) target;
-                    NavRouteBuilder route = new NavRouteBuilder("accountmanagement/account_page/recovery/recovery_code_terms");
-                    RecoveryCodeTermsArguments arguments = destination.arguments;
-                    route.addArgument(arguments.accountUuid);
-                    RecoveryKeyOverview keyToReplace = arguments.keyToReplace;
-                    if (keyToReplace != null) {
-                        route.addArgument("arg_key_to_replace", Json.Default.encodeToString((SerializationStrategy) RecoveryKeyOverview.Companion.serializer(), keyToReplace));
-                    }
-                    return route.build();
-                }
 // from DispatchFunction02.invoke, inside "switch (kind) {", case 18
                 case 18: {
                     OnPositionedDispatcher dispatcher = (OnPositionedDispatcher) target;

@@ -3,7 +3,15 @@ import androidx.lifecycle.SavedStateHandle as SavedStateStore
 import androidx.lifecycle.ViewModel as ViewModelBase
 
 import androidx.lifecycle.viewModelScope
+import com.tormenia.android.core.generated.AppLockState
 import com.tormenia.android.core.generated.OpaqueString
+import com.tormenia.android.core.generated.Phrase
+import com.tormenia.android.core.generated.RecoveryKeyActivateRequest
+import com.tormenia.android.core.generated.RecoveryKeyActivateResponse
+import com.tormenia.android.core.generated.ValidateRecoveryCodeRequest
+import com.tormenia.android.core.generated.ValidateRecoveryCodeResponse
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
@@ -40,7 +48,7 @@ class GeneratedKeyViewModel(
         )
     }
 
-    private val accountUuid: String = credentials.accountUuid.value
+    private val accountUuid: String = credentials.accountUuid
 
     /**
      * Events are posted from the lock-state observer started in init.
@@ -59,7 +67,7 @@ class GeneratedKeyViewModel(
      * The loading flag is merged into the latest UI state; upstream collection stops when nothing
      * subscribes and restarts with a default state.
      */
-    private val state: StateFlow<RecoveryKeyState> =
+    val state: StateFlow<RecoveryKeyState> =
         combine(
             uiState,
             isLoading,
@@ -77,9 +85,9 @@ class GeneratedKeyViewModel(
      */
     init {
         appLock
-            .observeLockState(accountUuid = accountUuid)
+            .observe(accountUuid)
             .onEach { lockState ->
-                if (lockState == LockState.Open) {
+                if (lockState == AppLockState.Unlocked) {
                     events += GeneratedKeyEvent.MovedToAuthentication
                 }
             }
@@ -88,4 +96,27 @@ class GeneratedKeyViewModel(
             )
     }
 
+    /**
+     * The code typed in is checked against the generated one; a match is activated as the account's recovery code, and
+     * the sign-in details then show it. A mismatch or a failed activation is shown here.
+     */
+    fun onValidateCode(userInput: String) {
+        if (pendingOperation?.isActive == true) return
+        pendingOperation = viewModelScope.launch {
+            isLoading.value = true
+            val code = credentials.recoveryCode
+            val valid = withContext(dispatcher) {
+                repository.validateRecoveryCode(ValidateRecoveryCodeRequest(OpaqueString(userInput.trim()), code))
+            } == ValidateRecoveryCodeResponse.Success
+            // Mask bits keep a field as it was: 2 loading, 16 input, 32 invalid code, 64 activation callout.
+            if (!valid) {
+                uiState.value = RecoveryKeyState.`ValidateRecoveryCode$default`(uiState.value, false, userInput, true, false, false, 2 or 64 or 512 or 8192)
+            } else if (withContext(dispatcher) { sessionHolder.activateRecoveryKey(RecoveryKeyActivateRequest(accountUuid, code)) } == RecoveryKeyActivateResponse.Success) {
+                sideEffects.put(GeneratedKeyAction.NavigateToSignIn(accountUuid, Phrase.ManageAccountRecoverySetUpCodeSuccess))
+            } else {
+                uiState.value = RecoveryKeyState.`ValidateRecoveryCode$default`(uiState.value, false, userInput, false, false, false, 2 or 512 or 8192)
+            }
+            isLoading.value = false
+        }
+    }
 }

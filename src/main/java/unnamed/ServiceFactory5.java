@@ -73,6 +73,9 @@ extends OnePassword_HiltComponents.ViewModelC {
     public final ComponentProvider provider71;
     public final ComponentProvider provider106;
     public final ComponentProvider provider94;
+    public final ComponentProvider provider82;
+    public final ComponentProvider provider108;
+    public final ComponentProvider provider192;
     public final ComponentProvider provider52;
     public final ComponentProvider provider73;
     public final ComponentProvider provider74;
@@ -177,6 +180,9 @@ extends OnePassword_HiltComponents.ViewModelC {
         this.provider71 = new ComponentProvider(appComponent, serviceComponent, this, 71);
         this.provider106 = new ComponentProvider(appComponent, serviceComponent, this, 106);
         this.provider94 = new ComponentProvider(appComponent, serviceComponent, this, 94);
+        this.provider82 = new ComponentProvider(appComponent, serviceComponent, this, 82);
+        this.provider108 = new ComponentProvider(appComponent, serviceComponent, this, 108);
+        this.provider192 = new ComponentProvider(appComponent, serviceComponent, this, 192);
         this.provider52 = new ComponentProvider(appComponent, serviceComponent, this, 52);
         this.provider73 = new ComponentProvider(appComponent, serviceComponent, this, 73);
         this.provider74 = new ComponentProvider(appComponent, serviceComponent, this, 74);
@@ -745,6 +751,9 @@ extends OnePassword_HiltComponents.ViewModelC {
                 .put("unnamed.ManageAccountPeopleViewModel2", ((javax.inject.Provider) provider71))
                 .put("unnamed.ManageAccountCategoryViewModel2", ((javax.inject.Provider) provider106))
                 .put("unnamed.ManageAccountSignInViewModel", ((javax.inject.Provider) provider94))
+                .put("com.tormenia.android.accountmanagement.accountPage.recovery.RecoveryCodeTermsViewModel", ((javax.inject.Provider) provider192))
+                .put("com.tormenia.android.accountmanagement.accountPage.recovery.SaveRecoveryCodeViewModel", ((javax.inject.Provider) provider82))
+                .put("unnamed.GeneratedKeyViewModel", ((javax.inject.Provider) provider108))
                 .put("unnamed.ManageAccountInviteViewModel", ((javax.inject.Provider) provider52))
                 .put("unnamed.CredentialExchangeViewModel", ((javax.inject.Provider) provider59))
                 .put("unnamed.ExperimentViewModel", ((javax.inject.Provider) provider55))

@@ -66,7 +66,6 @@ import kotlinx.serialization.json.Json;
 // from fields, after: public final ComponentProvider provider76;
     public final ComponentProvider provider77;
     public final ComponentProvider provider80;
-    public final ComponentProvider provider82;
     public final ComponentProvider provider85;
     public final ComponentProvider provider86;
     public final ComponentProvider provider90;
@@ -81,7 +80,6 @@ import kotlinx.serialization.json.Json;
     public final ComponentProvider provider102;
 // from fields, after: public final ComponentProvider provider105;
     public final ComponentProvider provider107;
-    public final ComponentProvider provider108;
     public final ComponentProvider provider109;
     public final ComponentProvider provider111;
 // from fields, after: public final ComponentProvider provider113;
@@ -155,7 +153,6 @@ import kotlinx.serialization.json.Json;
 // from ServiceFactory5(AppComponent, ServiceComponent, SavedStateHandle), after: this.provider76 = new ComponentProvider(appComponent, serviceComponent, this, 76);
         this.provider77 = new ComponentProvider(appComponent, serviceComponent, this, 77);
         this.provider80 = new ComponentProvider(appComponent, serviceComponent, this, 80);
-        this.provider82 = new ComponentProvider(appComponent, serviceComponent, this, 82);
         this.provider85 = new ComponentProvider(appComponent, serviceComponent, this, 85);
         this.provider86 = new ComponentProvider(appComponent, serviceComponent, this, 86);
         this.provider90 = new ComponentProvider(appComponent, serviceComponent, this, 90);
@@ -170,7 +167,6 @@ import kotlinx.serialization.json.Json;
         this.provider102 = new ComponentProvider(appComponent, serviceComponent, this, 102);
 // from ServiceFactory5(AppComponent, ServiceComponent, SavedStateHandle), after: this.provider105 = new ComponentProvider(appComponent, serviceComponent, this, 105);
         this.provider107 = new ComponentProvider(appComponent, serviceComponent, this, 107);
-        this.provider108 = new ComponentProvider(appComponent, serviceComponent, this, 108);
         this.provider109 = new ComponentProvider(appComponent, serviceComponent, this, 109);
         this.provider111 = new ComponentProvider(appComponent, serviceComponent, this, 111);
 // from ServiceFactory5(AppComponent, ServiceComponent, SavedStateHandle), after: this.provider113 = new ComponentProvider(appComponent, serviceComponent, this, 113);
@@ -382,7 +378,6 @@ import kotlinx.serialization.json.Json;
                 .put("unnamed.ExtensionRepository", ((javax.inject.Provider) provider15))
                 .put("unnamed.FileCaptureViewModel", ((javax.inject.Provider) provider34))
                 .put("unnamed.MigrateDataGuideViewModel", ((javax.inject.Provider) provider49))
-                .put("unnamed.GeneratedKeyViewModel", ((javax.inject.Provider) provider108))
                 .put("unnamed.HomeScreenCustomizeViewModel", ((javax.inject.Provider) provider30))
                 .put("unnamed.ImportPipeline", ((javax.inject.Provider) provider2))
                 .put("unnamed.InAppPurchaseViewModel2", ((javax.inject.Provider) provider60))
@@ -409,7 +404,6 @@ import kotlinx.serialization.json.Json;
                 .put("unnamed.PromptRequestPresenter", ((javax.inject.Provider) provider98))
                 .put("unnamed.PromptRequestViewModel", ((javax.inject.Provider) provider95))
 // from getHiltViewModelMap(), after: .put("unnamed.RecoveryCodeModel", ((javax.inject.Provider) provider76))
-                .put("unnamed.RecoveryKeyFileViewModel", ((javax.inject.Provider) provider82))
                 .put("unnamed.SearchViewModel", ((javax.inject.Provider) provider69))
                 .put("unnamed.SecureItemViewModel", ((javax.inject.Provider) provider107))
 // from getHiltViewModelMap(), after: .put("unnamed.ServiceBinding2", ((javax.inject.Provider) provider9))

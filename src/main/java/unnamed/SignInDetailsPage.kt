@@ -3,6 +3,7 @@ package unnamed
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.collectAsState
@@ -77,6 +78,11 @@ internal val ManageAccountSignInViewModel.featureFlags get() = telemetry
 internal val ManageAccountSignInViewModel.recoveryKeyRepository get() = dispatchers
 internal suspend fun ManageAccountSignInViewModel.loadRecoverySection() = loadSignInFields()
 
+/** The recovery code callout's set-up: the terms step opens for the page's account. */
+fun ManageAccountSignInViewModel.onSetUpRecoveryCode() {
+    _events.trySend(NavigateToTerms(accountUuid, null))
+}
+
 /** A flag of the account, loaded under the repository's lock (as loadFeatureFlag asks). */
 internal suspend fun FeatureFlagRepository.isEnabled(accountUuid: String, flag: String) =
     stateLock.withLock { loadFeatureFlag(flag, accountUuid) }
@@ -91,12 +97,17 @@ internal suspend fun RecoveryKeyDeleter.fetchAccountUnlockPasskeys(accountUuid: 
         is CoreResult.Failure -> Result.failure(CoreInvocationException(result.content))
     }
 
-/** The fragment's handlers: kind 0, its back press, closes the page; kind 1 acts on the view model's events. */
+/**
+ * The fragment's handlers: kind 0, its back press, closes the page; kind 1 acts on the view model's events (large type,
+ * and the recovery code set-up's terms step).
+ */
 class SignInDetailsFragmentLambda(private val fragment: SignInDetailsFragment, private val kind: Byte) : Function1<Any?, Unit> {
     override fun invoke(event: Any?) {
         if (kind.toInt() == 0) fragment.viewModelFactory.scope.navigateUp()
         else if (event is ShowLargeType) {
             ActionChannel.navigate(fragment.viewModelFactory.scope, LargeTypeDestination(LargeTypeArgs(event.largeType, false)))
+        } else if (event is NavigateToTerms) {
+            ActionChannel.navigate(fragment.viewModelFactory.scope, RecoveryCodeTermsDestination(event.accountUuid, event.keyToReplace))
         }
     }
 }
@@ -105,7 +116,7 @@ class SignInDetailsFragmentLambda(private val fragment: SignInDetailsFragment, p
  * The page's content (kind 1). A plain stand-in for the page's own composables (out of the build, in
  * SignInDetailsFragmentCopies.kt): the fragment's top bar with the page's title, then the loaded page's success message,
  * its sign-in fields and, where the account supports one, its recovery code: each active code's created date and preview,
- * the callout to set one up when it has none, or the fetch's error; before the page has loaded, the fragment's loading
+ * the callout to set one up (with its set-up button) when it has none, or the fetch's error; before the page has loaded, the fragment's loading
  * indicator. Kind 2 is the top bar's navigation icon, a back arrow that closes the page.
  */
 class FragmentComposableLambda(private val fragment: SignInDetailsFragment, private val kind: Byte) : Function2<Composer, Int, Unit> {
@@ -138,6 +149,7 @@ class FragmentComposableLambda(private val fragment: SignInDetailsFragment, priv
                 when (val codes = page.recoveryKeys) {
                     is SignInFieldsLoaded -> if (codes.keys.isEmpty()) {
                         Text(localizedPhrase(page.calloutHeading)); Text(localizedPhrase(page.calloutBody))
+                        TextButton(onClick = fragment.viewModel::onSetUpRecoveryCode) { Text(localizedPhrase(page.calloutButtonLabel)) }
                     } else codes.keys.forEach { RecoveryCode(it) }
                     else -> Text(localizedPhrase(page.fetchCodesErrorMessage))
                 }

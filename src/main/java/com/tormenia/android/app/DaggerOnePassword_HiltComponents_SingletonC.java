@@ -544,6 +544,8 @@ public final class DaggerOnePassword_HiltComponents_SingletonC {
 
     public dagger.internal.Provider recoveryCodeTermsProvider;
 
+    public dagger.internal.Provider validateRecoveryCodeProvider;
+
     public dagger.internal.Provider trustedDeviceProvider;
 
     public dagger.internal.Provider factoryProvider;
@@ -661,6 +663,8 @@ public final class DaggerOnePassword_HiltComponents_SingletonC {
       this.saveRecoveryCodeProvider = DoubleCheck.provider(new unnamed.ComponentSwitchingProvider(appComponent, activityComponent, fragmentCImpl, 7, (byte) 2));
       this.signInDetailsProvider = DoubleCheck.provider(new unnamed.ComponentSwitchingProvider(appComponent, activityComponent, fragmentCImpl, 8, (byte) 2));
       this.recoveryCodeTermsProvider = DoubleCheck.provider(new unnamed.ComponentSwitchingProvider(appComponent, activityComponent, fragmentCImpl, 9, (byte) 2));
+      // The recovery code's confirm step (ValidateRecoveryCodeFragment): its navigator.
+      this.validateRecoveryCodeProvider = DoubleCheck.provider(new unnamed.ComponentSwitchingProvider(appComponent, activityComponent, fragmentCImpl, 30, (byte) 2));
       this.trustedDeviceProvider = DoubleCheck.provider(new unnamed.ComponentSwitchingProvider(appComponent, activityComponent, fragmentCImpl, 10, (byte) 2));
       this.factoryProvider = DoubleCheck.provider(new unnamed.ComponentSwitchingProvider(appComponent, activityComponent, fragmentCImpl, 11, (byte) 2));
       this.fragmentScopeHolderProvider = DoubleCheck.provider(new unnamed.ComponentSwitchingProvider(appComponent, activityComponent, fragmentCImpl, 12, (byte) 2));
@@ -916,6 +920,16 @@ public final class DaggerOnePassword_HiltComponents_SingletonC {
     @Override
     public void injectSignInDetailsFragment(com.tormenia.android.accountmanagement.accountPage.recovery.SignInDetailsFragment signInDetailsFragment) {
       // SignInDetailsFragment is injected by its own Hilt_SignInDetailsFragment.inject(), which reads this component's fields.
+    }
+
+    @Override
+    public void injectRecoveryCodeTermsFragment(com.tormenia.android.accountmanagement.accountPage.recovery.RecoveryCodeTermsFragment recoveryCodeTermsFragment) {
+      // RecoveryCodeTermsFragment is injected by its own Hilt_RecoveryCodeTermsFragment.inject(), which reads this component's fields.
+    }
+
+    @Override
+    public void injectValidateRecoveryCodeFragment(com.tormenia.android.accountmanagement.accountPage.recovery.ValidateRecoveryCodeFragment validateRecoveryCodeFragment) {
+      // ValidateRecoveryCodeFragment is injected by its own Hilt_ValidateRecoveryCodeFragment.inject(), which reads this component's fields.
     }
 
     @Override

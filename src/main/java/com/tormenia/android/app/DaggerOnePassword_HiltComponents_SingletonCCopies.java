@@ -164,16 +164,6 @@
     }
 
     @Override
-    public void injectRecoveryCodeTermsFragment(com.tormenia.android.accountmanagement.accountPage.recovery.RecoveryCodeTermsFragment recoveryCodeTermsFragment) {
-      // RecoveryCodeTermsFragment is injected by its own Hilt_RecoveryCodeTermsFragment.inject(), which reads this component's fields.
-    }
-
-    @Override
-    public void injectValidateRecoveryCodeFragment(com.tormenia.android.accountmanagement.accountPage.recovery.ValidateRecoveryCodeFragment validateRecoveryCodeFragment) {
-      // ValidateRecoveryCodeFragment is injected by its own Hilt_ValidateRecoveryCodeFragment.inject(), which reads this component's fields.
-    }
-
-    @Override
     public void injectVaultManagementFragment(com.tormenia.android.accountmanagement.accountPage.vaultsPage.VaultManagementFragment vaultManagementFragment) {
       // VaultManagementFragment is injected by its own Hilt_VaultManagementFragment.inject(), which reads this component's fields.
     }

@@ -5,13 +5,18 @@ import android.view.ViewGroup
 import androidx.compose.ui.platform.ComposeView
 import android.widget.TextView
 import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import androidx.recyclerview.widget.RecyclerView
 import com.tormenia.android.R
 import com.tormenia.android.accountmanagement.accountPage.AccountFragment
 import com.tormenia.android.accountmanagement.accountPage.invitepage.InviteFragment
 import com.tormenia.android.accountmanagement.accountPage.peoplePage.PeopleFragment
+import com.tormenia.android.accountmanagement.accountPage.recovery.RecoveryCodeTermsFragment
+import com.tormenia.android.accountmanagement.accountPage.recovery.SaveRecoveryCodeFragment
 import com.tormenia.android.accountmanagement.accountPage.recovery.SignInDetailsFragment
+import com.tormenia.android.accountmanagement.accountPage.recovery.ValidateRecoveryCodeFragment
 import com.tormenia.android.accountmanagement.accountPage.trustedDevicesPage.TrustedDeviceFragment
 import com.tormenia.android.core.standin.StandInStore
 import com.tormenia.android.deviceKeyStoreStandIn
@@ -261,6 +266,46 @@ class ManageAccountsTest {
         assertTrue(main.shownTexts().containsAll(listOf("Manage account recovery recovery code callout title",
             "Manage account recovery recovery code callout description")))
         assertTrue(main.shownTexts().none { it.startsWith("Manage account recovery code created date label") })
+    }
+
+    @Test
+    fun theSignInDetailsCalloutSetsUpARecoveryCodeThatThePageThenShows() {
+        val main = openManageAccounts()
+        main.openAccountPage(0, 1)
+        waitWithTheClock { main.shown() is AccountFragment && "Sign-in and recovery" in main.shownTexts() }
+        main.tap("Sign-in and recovery")
+        waitWithTheClock { main.shown() is SignInDetailsFragment && "Manage account recovery set up recovery code button label" in main.shownTexts() }
+        main.tap("Manage account recovery set up recovery code button label")
+
+        // The terms (RecoveryCodeTermsFragment) generate no code until they are confirmed.
+        val generate = "Manage account recovery set up view generate recovery code button label"
+        waitWithTheClock { main.shown() is RecoveryCodeTermsFragment && generate in main.shownTexts() }
+        main.tap(generate)
+        waitWithTheClock { "Manage account recovery set up view inline callout message" in main.shownTexts() }
+        main.tap("Manage account recovery set up view confirm understanding label")
+        main.tap(generate)
+
+        // The save step (SaveRecoveryCodeFragment) shows the core's new code; its next step asks for it again.
+        val codeForm = Regex("([0-9A-Z]{5}-){5}[0-9A-Z]{5}")
+        waitWithTheClock { main.shown() is SaveRecoveryCodeFragment && main.shownTexts().any { codeForm.matches(it) } }
+        val code = main.shownTexts().first { codeForm.matches(it) }
+        main.tap("Modal next")
+        waitWithTheClock { main.shown() is ValidateRecoveryCodeFragment && "Manage account recovery confirm code button label" in main.shownTexts() }
+        fun typeAndConfirm(typed: String) {
+            main.shown()!!.requireView().nodes().first { SemanticsActions.SetText in it.config }.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(typed))
+            waitWithTheClock { main.shown()!!.requireView().nodes().any { it.config.getOrNull(SemanticsProperties.EditableText)?.text == typed } }
+            main.tap("Manage account recovery confirm code button label")
+        }
+        // Another code is refused, and nothing is kept; the shown one is activated for the account.
+        typeAndConfirm("ABCDE-FGHJK")
+        waitWithTheClock { "Manage account recovery confirm code incorrect" in main.shownTexts() }
+        assertTrue("account-1" !in StandInStore.table("recoveryCodes"))
+        typeAndConfirm(code.lowercase())
+
+        // Back on the sign-in details, the page shows the success message and the code by its last four characters.
+        waitWithTheClock { main.shown() is SignInDetailsFragment && "…" + code.takeLast(4) in main.shownTexts() }
+        assertTrue("Manage account recovery set up code success" in main.shownTexts())
+        assertEquals(code, StandInStore.table("recoveryCodes")["account-1"]!!.jsonObject["code"]!!.jsonPrimitive.content)
     }
 
     @Test

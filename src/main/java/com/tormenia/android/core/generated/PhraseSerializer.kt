@@ -48,9 +48,10 @@ object PhraseSerializer : AbstractPolymorphicSerializer<Phrase>() {
         decoder: CompositeDecoder,
         klassName: String?
     ): DeserializationStrategy<Phrase>? {
-        // Subtypes are nested classes of Phrase, so the serial name maps to "<Phrase>$<name>"
+        // Subtypes are nested classes of Phrase, so the serial name maps to "<Phrase>$<name>"; a subtype without its own
+        // serial name is known by its qualified name, "<Phrase>.<name>".
         return serialName2Serializer.getOrPut(klassName!!) {
-            Class.forName("${baseClass.qualifiedName}\$$klassName").kotlin.serializer()
+            Class.forName("${baseClass.qualifiedName}\$${klassName.removePrefix("${baseClass.qualifiedName}.")}").kotlin.serializer()
         } as KSerializer<Phrase>
     }
 

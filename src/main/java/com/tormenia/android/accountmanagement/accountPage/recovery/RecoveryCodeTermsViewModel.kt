@@ -26,6 +26,7 @@ import recoverydata.RecoveryRepository
 import recoverydata.RecoveryTermsRepository
 import recoverypage.RecoveryCodeTermsParams
 import recoverypage.TermsUiState
+import unnamed.RecoveryCodeReady
 
 class RecoveryCodeTermsViewModel(
     savedStateHandle: SavedStateHandle,
@@ -124,6 +125,27 @@ class RecoveryCodeTermsViewModel(
         // runs in all three cases.
         newJob.invokeOnCompletion { _isLoading.value = false }
         currentJob = newJob
+    }
+
+    /** The terms' confirmation, switched on or off; the callout asking for it goes. */
+    fun onCheckedChange(checked: Boolean) {
+        _uiState.update { it.copy(isChecked = checked, showConfirmCallout = false) }
+    }
+
+    /**
+     * Nothing is generated until the terms are confirmed; then the core's new code is handed on to be shown, or its
+     * failure shown here.
+     */
+    fun onGenerateRecoveryCode() {
+        if (!_uiState.value.isChecked) {
+            _uiState.update { it.copy(showConfirmCallout = true) }
+            return
+        }
+        launch {
+            val code = repository.generateRecoveryCode()
+            _uiState.update { it.copy(showFetchError = code == null) }
+            if (code != null) _events.send(RecoveryCodeReady(accountUuid, code, overview))
+        }
     }
 
     /** Returns the family bullet phrase when the account with [accountUuid] is a family account. */

@@ -12,6 +12,7 @@ import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.text.selection.SelectionContainer
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material.Text
+import androidx.compose.material.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
@@ -28,12 +29,15 @@ import com.tormenia.android.ui.theme.OpaTheme
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import kotlinx.coroutines.launch
+import unnamed.ActionChannel
+import unnamed.ContinueEvent
 import unnamed.FragmentHolder2
+import unnamed.RecoveryCodeConfirmDestination
 import unnamed.SaveRecoveryCodeState
 
 /**
  * Shows the newly generated recovery code of an account (route arguments arg_account_uuid,
- * arg_generated_key and the optional arg_key_to_replace, read by the view model).
+ * arg_generated_key and the optional arg_key_to_replace, read by the view model), whose next step confirms it.
  */
 @AndroidEntryPoint
 class SaveRecoveryCodeFragment : Hilt_SaveRecoveryCodeFragment() {
@@ -57,19 +61,22 @@ class SaveRecoveryCodeFragment : Hilt_SaveRecoveryCodeFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        // The view model sends Unit once the account is gone; the screen then leaves.
+        // The view model sends Unit once the account is gone, and the screen then leaves; its continue opens the confirm
+        // step.
         viewLifecycleOwner.lifecycleScope.launch {
             viewModel.events
                 .flowWithLifecycle(viewLifecycleOwner.lifecycle, Lifecycle.State.STARTED)
                 .collect { event ->
                     if (event == Unit) {
                         dataFactory.holder.navigateUp()
+                    } else if (event is ContinueEvent) {
+                        ActionChannel.navigate(dataFactory.holder, RecoveryCodeConfirmDestination(event.recoveryCode, event.accountUuid))
                     }
                 }
         }
     }
 
-    /** Title, description, the generated code and the save warning. */
+    /** Title, description, the generated code, the save warning and the next step's button. */
     @Composable
     fun renderContent(state: SaveRecoveryCodeState) {
         Column(
@@ -86,6 +93,7 @@ class SaveRecoveryCodeFragment : Hilt_SaveRecoveryCodeFragment() {
             }
             Spacer(Modifier.height(20.dp))
             Text(text = localizedPhrase(state.saveCalloutBannerMessage), style = KnoxTextStyles.Body.large)
+            TextButton(onClick = viewModel::onContinue, enabled = !state.isLoading) { Text(localizedPhrase(state.nextButtonLabel)) }
         }
     }
 }

@@ -23,6 +23,7 @@ import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.Json
 import recoverydata.SaveRecoveryCodeRepository
 import recoverypage.SaveRecoveryCodeParams
+import unnamed.ContinueEvent
 import unnamed.SaveRecoveryCodeState as SaveRecoveryCodeUiState
 
 class SaveRecoveryCodeViewModel(
@@ -136,6 +137,11 @@ class SaveRecoveryCodeViewModel(
             newJob.invokeOnCompletion { _isLoading.value = false }
             currentJob = newJob
         }
+    }
+
+    /** The code is saved: on to confirming it. */
+    fun onContinue() {
+        _events.post(ContinueEvent(accountUuid, recoveryKeyHolder.args.generatedKey))
     }
 
     /**
