@@ -1,8 +1,8 @@
 // Stand-in for the native app core, not the real one: its answers to the activation hub, the guided setup
 // (ApiGetActivationHub, ActivationHubCompleteTask). Its setup tasks: turning on autofill, the security review (done
-// once the review is complete or dismissed, SecurityAnswers) and importing passwords; a task is done, or dismissed
-// and left out, as the app completes it, kept in the store's "activationHub" table (task name -> "completed" or
-// "dismissed"). Home shows the hub's progress while steps are left (HomeAnswers).
+// once the review is complete or dismissed, SecurityAnswers), importing passwords and inviting family members (the
+// family invite, whose invitations InviteAnswers keeps); a task is done, or dismissed and left out, as the app completes
+// it, kept in the store's "activationHub" table (task name -> "completed" or "dismissed"). Home shows the hub's progress while steps are left (HomeAnswers).
 package com.tormenia.android.core.standin
 
 import kotlinx.serialization.json.JsonObject
@@ -24,6 +24,7 @@ object ActivationHubAnswers : StandInAnswers {
         Task("migrate-data", "Import your passwords", true, buildJsonObject {
             put("type", "migrateYourDataGuide"); put("content", buildJsonObject { put("type", "genericPicker") })
         }),
+        Task("invite-family-members", "Invite your family", true, buildJsonObject { put("type", "inviteFamilyMembers") }),
     )
 
     private fun state(task: Task) = StandInStore.table("activationHub")[task.name]?.jsonPrimitive?.content

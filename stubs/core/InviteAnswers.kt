@@ -1,5 +1,5 @@
 // Stand-in for the native app core, not the real one: its answers to the People page's invite form
-// (ManageAccountInviteViewModel). Initialize gives the account's form: its email field and its send button, its context
+// (ManageAccountInviteViewModel, which the guided setup's family invite shows too). Initialize gives the account's form: its email field and its send button, its context
 // the account's uuid. FinalizeAndSend invites the typed email to the context's account: the invitation is kept as an
 // invited user of the account in the store's "users" table (under "invite:" and the email: its "account", its "name" and
 // "email" the email, and "invited"), the app is told to refresh the account's people (RefreshPeopleList, which the People

@@ -24,6 +24,8 @@ import com.tormenia.android.settings.SettingsDetailsFragment;
 import com.tormenia.android.securitysetup.SecurityPresetsSetupScreen_GeneratedWrapperFragment;
 import com.tormenia.android.securitysetup.recoveryinterstitial.RecoveryCodeInterstitialScreen_GeneratedWrapperFragment;
 import com.tormenia.android.guidedsetup.GuidedSetupFragment;
+import com.tormenia.android.guidedsetup.familyinvite.FamilyInviteScreen_GeneratedWrapperFragment;
+import com.tormenia.android.guidedsetup.familyinvite.FamilyInviteSuccessScreen_GeneratedWrapperFragment;
 import com.tormenia.android.settings.labs.LabsDetailFragment;
 import com.tormenia.android.settings.labs.LabsFragment;
 import com.tormenia.android.settings.composable.SettingsScreen_GeneratedWrapperFragment;
@@ -175,6 +177,27 @@ public abstract class AppRoutes {
         collectionArgument.setNullable(false);
         guidedSetupRoute.argument("arg_collectionUuid", collectionArgument.build());
         destinations.addDestination(guidedSetupRoute.build());
+        // The guided setup's family invite step (its hub task's inviteFamilyMembers action) and its success screen.
+        FragmentNavigatorDestinationBuilder familyInviteSuccess = new FragmentNavigatorDestinationBuilder(
+                (FragmentNavigator) provider.getNavigator(FragmentNavigator.class),
+                "guidedsetup/familyinvite/family_invite_success/{arg_accountUuid}",
+                Reflection.getOrCreateKotlinClass(FamilyInviteSuccessScreen_GeneratedWrapperFragment.class));
+        NavArgumentBuilder successAccountUuidArg = new NavArgumentBuilder();
+        successAccountUuidArg.setType(argType);
+        successAccountUuidArg.setNullable(false);
+        NavArgument successAccountUuidArgument = successAccountUuidArg.build();
+        familyInviteSuccess.argument("arg_accountUuid", successAccountUuidArgument);
+        destinations.addDestination(familyInviteSuccess.build());
+        FragmentNavigatorDestinationBuilder familyInvite = new FragmentNavigatorDestinationBuilder(
+                (FragmentNavigator) provider.getNavigator(FragmentNavigator.class),
+                "guidedsetup/familyinvite/family_invite/{arg_accountUuid}",
+                Reflection.getOrCreateKotlinClass(FamilyInviteScreen_GeneratedWrapperFragment.class));
+        NavArgumentBuilder inviteAccountUuidArg = new NavArgumentBuilder();
+        inviteAccountUuidArg.setType(argType);
+        inviteAccountUuidArg.setNullable(false);
+        NavArgument inviteAccountUuidArgument = inviteAccountUuidArg.build();
+        familyInvite.argument("arg_accountUuid", inviteAccountUuidArgument);
+        destinations.addDestination(familyInvite.build());
         String notificationsRoute = NotificationsDestination.INSTANCE.route;
         destinations.addDestination(new FragmentNavigatorDestinationBuilder(
                 (FragmentNavigator) provider.getNavigator(FragmentNavigator.class),

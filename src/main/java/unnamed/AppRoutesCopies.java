@@ -45,26 +45,6 @@ package unnamed;
         NavArgument promptRequestArgument = promptRequestArg.build();
         verifyMycelium.argument("arg_promptRequest", promptRequestArgument);
         destinations.addDestination(verifyMycelium.build());
-        FragmentNavigatorDestinationBuilder familyInviteSuccess = new FragmentNavigatorDestinationBuilder(
-                (FragmentNavigator) provider.getNavigator(FragmentNavigator.class),
-                "guidedsetup/familyinvite/family_invite_success/{arg_accountUuid}",
-                Reflection.getOrCreateKotlinClass(FamilyInviteSuccessScreen_GeneratedWrapperFragment.class));
-        NavArgumentBuilder successAccountUuidArg = new NavArgumentBuilder();
-        successAccountUuidArg.setType(argType);
-        successAccountUuidArg.setNullable(false);
-        NavArgument successAccountUuidArgument = successAccountUuidArg.build();
-        familyInviteSuccess.argument("arg_accountUuid", successAccountUuidArgument);
-        destinations.addDestination(familyInviteSuccess.build());
-        FragmentNavigatorDestinationBuilder familyInvite = new FragmentNavigatorDestinationBuilder(
-                (FragmentNavigator) provider.getNavigator(FragmentNavigator.class),
-                "guidedsetup/familyinvite/family_invite/{arg_accountUuid}",
-                Reflection.getOrCreateKotlinClass(FamilyInviteScreen_GeneratedWrapperFragment.class));
-        NavArgumentBuilder inviteAccountUuidArg = new NavArgumentBuilder();
-        inviteAccountUuidArg.setType(argType);
-        inviteAccountUuidArg.setNullable(false);
-        NavArgument inviteAccountUuidArgument = inviteAccountUuidArg.build();
-        familyInvite.argument("arg_accountUuid", inviteAccountUuidArgument);
-        destinations.addDestination(familyInvite.build());
         // Two path arguments. Both keys must be added before build(), because build() is called
         // only after the arguments map is filled.
         FragmentNavigatorDestinationBuilder addDeviceInstructions = new FragmentNavigatorDestinationBuilder(
@@ -474,8 +454,6 @@ import com.tormenia.android.collections.gql.detail.GqlCollectionDetailScreen_Gen
 import com.tormenia.android.collections.gql.list.GqlCollectionsListScreen_GeneratedWrapperFragment;
 import com.tormenia.android.guidedsetup.adddevice.AddDeviceInstructionsFragment;
 import com.tormenia.android.guidedsetup.adddevice.AddDevicesFragment;
-import com.tormenia.android.guidedsetup.familyinvite.FamilyInviteScreen_GeneratedWrapperFragment;
-import com.tormenia.android.guidedsetup.familyinvite.FamilyInviteSuccessScreen_GeneratedWrapperFragment;
 import com.tormenia.android.help.CxfDevToolsScreen_GeneratedWrapperFragment;
 import com.tormenia.android.home.nearby.AddLocationToItemFragment;
 import com.tormenia.android.home.nearby.FindNearbyItemFragment;

@@ -35,7 +35,7 @@ public final class FamilyInviteContentLambda implements Function2 {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(active, i)) {
                     ProvidableCompositionLocal navigationLocal = LocalNavigation.LOCAL;
-                    CompositionLocalKt.CompositionLocalProvider(LocalNavigation.provide(fragment.navigator), ComposableLambdaKt.rememberComposableLambda(-1214709473, true, new FamilyInviteContentLambda(fragment, (byte) 1), composerImpl, 54), composerImpl, 48);
+                    CompositionLocalKt.CompositionLocalProvider(LocalNavigation.provide(fragment.getNavigator()), (Function2) ComposableLambdaKt.rememberComposableLambda(-1214709473, true, new FamilyInviteContentLambda(fragment, (byte) 1), composerImpl, 54), composerImpl, 48);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -47,8 +47,8 @@ public final class FamilyInviteContentLambda implements Function2 {
                 int i2 = flags2 & 1;
                 ComposerImpl composerImpl2 = (ComposerImpl) composer2;
                 if (composerImpl2.shouldExecute(active2, i2)) {
-                    String str = ((FamilyInviteSuccessViewModel) fragment.viewModel.getValue()).label;
-                    FamilyInviteSuccessContent.show(fragment.navigator, str, composerImpl2, 0);
+                    String str = ((FamilyInviteSuccessViewModel) fragment.getViewModel()).label;
+                    FamilyInviteSuccessContent.show(fragment.getNavigator(), str, composerImpl2, 0);
                 } else {
                     composerImpl2.skipToGroupEnd();
                 }

@@ -1,5 +1,6 @@
 package unnamed;
 import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -34,10 +35,10 @@ public final class FamilyInviteContentLambda2 implements Function2 {
                 int changed1 = changed & 1;
                 ComposerImpl impl = (ComposerImpl) composer;
                 if (impl.shouldExecute(changed2, changed1)) {
-                    DeferredValueFactory colors = ThemeTokens.COLORS;
+                    ProvidableCompositionLocal navigationLocal = LocalNavigation.LOCAL;
                     // The inner content is a new kind 1 lambda remembered under a fixed key so
                     // that recompositions reuse it; 48 marks its slot as stable.
-                    CompositionLocalKt.CompositionLocalProvider(ThemeTokens.provide(this.fragment.navigator), ComposableLambdaKt.rememberComposableLambda(1926925837, true, new FamilyInviteContentLambda2(this.fragment, (byte) 1), impl, 54), impl, 48);
+                    CompositionLocalKt.CompositionLocalProvider(LocalNavigation.provide(this.fragment.getNavigator()), (Function2) ComposableLambdaKt.rememberComposableLambda(1926925837, true, new FamilyInviteContentLambda2(this.fragment, (byte) 1), impl, 54), impl, 48);
                 } else {
                     impl.skipToGroupEnd();
                 }
@@ -50,9 +51,10 @@ public final class FamilyInviteContentLambda2 implements Function2 {
                 if (impl.shouldExecute(changed2, changed1)) {
                     // Reads the current view model state during composition, so changes to the
                     // token cause recomposition.
-                    FamilyInviteState value = (FamilyInviteState) this.fragment.viewModel.getValue();
+                    FamilyInviteState value = (FamilyInviteState) this.fragment.getViewModel();
                     String token = value.token;
-                    ScreenHost2.ScreenContent(this.fragment.navigator, token, impl, 0);
+                    // The plain screen in ScreenHost2's place (ScreenHost2 stays out of the build, see FamilyInvitePage.kt).
+                    FamilyInvitePage.ScreenContent(this.fragment.getNavigator(), token, impl, 0);
                 } else {
                     impl.skipToGroupEnd();
                 }

@@ -29,6 +29,10 @@ fun FragmentHolder.open(task: ActivationHubTaskEntity) {
             val collectionUuid = fragment.requireArguments().getString("arg_collectionUuid") ?: return
             ActionChannel.navigate(fragmentDelegate, ImportDataGuideDestination(MigrateYourDataGuide(collectionUuid)))
         }
+        ActivationHubTaskAction.InviteFamilyMembers -> {
+            val accountUuid = fragment.requireArguments().getString("arg_collectionUuid") ?: return
+            ActionChannel.navigate(fragmentDelegate, FamilyInviteState(accountUuid))
+        }
         is ActivationHubTaskAction.OpenUrl -> fragment.requireContext().openUrl(action.content)
         else -> Unit
     }

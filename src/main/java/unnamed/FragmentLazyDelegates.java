@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import android.os.Bundle;
 import androidx.fragment.app.Fragment;
 
 import kotlin.Lazy;
@@ -18,6 +19,13 @@ public abstract class FragmentLazyDelegates {
     public static final Lazy viewModelLazy(Fragment fragment, ViewModelProducer viewModelProducer) {
         fragment.getClass();
         viewModelProducer.getClass();
-        return LazyKt.lazy(LazyThreadSafetyMode.NONE, new SwitchLambda11(fragment, viewModelProducer, (byte) 16));
+        // SwitchLambda11's kind 16 (that knot stays out of the build): the destination built from the fragment's arguments.
+        return LazyKt.lazy(LazyThreadSafetyMode.NONE, () -> {
+            Bundle arguments = fragment.getArguments();
+            if (arguments != null) {
+                return viewModelProducer.createDestination(arguments);
+            }
+            throw new IllegalStateException("Missing arguments for fragment " + fragment);
+        });
     }
 }

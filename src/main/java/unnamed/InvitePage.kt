@@ -71,10 +71,15 @@ fun ManageAccountInviteCollector(viewModel: ManageAccountInviteViewModel, comple
  * email; once the core has sent it, the screen goes back.
  */
 @Composable
-fun renderInviteScreen(viewModel: ManageAccountInviteViewModel, navigator: InviteNavigator) {
+fun renderInviteScreen(viewModel: ManageAccountInviteViewModel, navigator: InviteNavigator) =
+    renderInviteForm(viewModel) { navigator.navigateBack() }
+
+/** The invite form itself; [onSent] runs once the core has sent the typed invitation (the guided setup's family invite's too). */
+@Composable
+fun renderInviteForm(viewModel: ManageAccountInviteViewModel, onSent: () -> Unit) {
     val state by viewModel.states.collectAsState()
     val input = viewModel.inputFieldStateDelegate.getValue(viewModel, ManageAccountInviteViewModel.delegatedProperties[0])
-    LaunchedEffect(viewModel) { viewModel.events.collect { navigator.navigateBack() } }
+    LaunchedEffect(viewModel) { viewModel.events.collect { onSent() } }
     Column(Modifier.padding(16.dp)) {
         (state as? RowModelUpdate)?.let { form ->
             Text(form.inviteInput.placeholder)

@@ -831,6 +831,16 @@ public final class DaggerOnePassword_HiltComponents_SingletonC {
     }
 
     @Override
+    public void injectFamilyInviteScreen_GeneratedWrapperFragment(com.tormenia.android.guidedsetup.familyinvite.FamilyInviteScreen_GeneratedWrapperFragment familyInviteScreen_GeneratedWrapperFragment) {
+      // FamilyInviteScreen_GeneratedWrapperFragment is injected by its own Hilt_FamilyInviteScreen_GeneratedWrapperFragment.inject(), which reads this component's fields.
+    }
+
+    @Override
+    public void injectFamilyInviteSuccessScreen_GeneratedWrapperFragment(com.tormenia.android.guidedsetup.familyinvite.FamilyInviteSuccessScreen_GeneratedWrapperFragment familyInviteSuccessScreen_GeneratedWrapperFragment) {
+      // FamilyInviteSuccessScreen_GeneratedWrapperFragment is injected by its own Hilt_FamilyInviteSuccessScreen_GeneratedWrapperFragment.inject(), which reads this component's fields.
+    }
+
+    @Override
     public void injectGqlItemsHomeScreenFragment(com.tormenia.android.home.gql.GqlItemsHomeScreenFragment gqlItemsHomeScreenFragment) {
       // GqlItemsHomeScreenFragment is injected by its own Hilt_GqlItemsHomeScreenFragment.inject(), which reads this component's fields.
     }

@@ -214,16 +214,6 @@
     }
 
     @Override
-    public void injectFamilyInviteScreen_GeneratedWrapperFragment(com.tormenia.android.guidedsetup.familyinvite.FamilyInviteScreen_GeneratedWrapperFragment familyInviteScreen_GeneratedWrapperFragment) {
-      // FamilyInviteScreen_GeneratedWrapperFragment is injected by its own Hilt_FamilyInviteScreen_GeneratedWrapperFragment.inject(), which reads this component's fields.
-    }
-
-    @Override
-    public void injectFamilyInviteSuccessScreen_GeneratedWrapperFragment(com.tormenia.android.guidedsetup.familyinvite.FamilyInviteSuccessScreen_GeneratedWrapperFragment familyInviteSuccessScreen_GeneratedWrapperFragment) {
-      // FamilyInviteSuccessScreen_GeneratedWrapperFragment is injected by its own Hilt_FamilyInviteSuccessScreen_GeneratedWrapperFragment.inject(), which reads this component's fields.
-    }
-
-    @Override
     public void injectCxfDevToolsScreen_GeneratedWrapperFragment(com.tormenia.android.help.CxfDevToolsScreen_GeneratedWrapperFragment cxfDevToolsScreen_GeneratedWrapperFragment) {
       // CxfDevToolsScreen_GeneratedWrapperFragment is injected by its own Hilt_CxfDevToolsScreen_GeneratedWrapperFragment.inject(), which reads this component's fields.
     }

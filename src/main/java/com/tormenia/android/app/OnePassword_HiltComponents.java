@@ -164,6 +164,8 @@ public final class OnePassword_HiltComponents {
       com.tormenia.android.lock.LockFloatingDialogFragment_GeneratedInjector,
       com.tormenia.android.agentconnect.AgentConnectScreen_GeneratedWrapperFragment_GeneratedInjector,
       com.tormenia.android.guidedsetup.GuidedSetupFragment_GeneratedInjector,
+      com.tormenia.android.guidedsetup.familyinvite.FamilyInviteScreen_GeneratedWrapperFragment_GeneratedInjector,
+      com.tormenia.android.guidedsetup.familyinvite.FamilyInviteSuccessScreen_GeneratedWrapperFragment_GeneratedInjector,
       com.tormenia.android.home.gql.GqlItemsHomeScreenFragment_GeneratedInjector,
       com.tormenia.android.itemdetail.AutofillCreateItemFragment_GeneratedInjector,
       com.tormenia.android.itemdetail.CreateItemFragment_GeneratedInjector,

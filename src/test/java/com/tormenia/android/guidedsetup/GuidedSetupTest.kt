@@ -4,16 +4,22 @@ import android.view.ViewGroup
 import androidx.compose.ui.node.RootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.text.AnnotatedString
 import com.tormenia.android.core.standin.StandInStore
 import com.tormenia.android.deviceKeyStoreStandIn
+import com.tormenia.android.guidedsetup.familyinvite.FamilyInviteScreen_GeneratedWrapperFragment
+import com.tormenia.android.guidedsetup.familyinvite.FamilyInviteSuccessScreen_GeneratedWrapperFragment
 import com.tormenia.android.homeRow
 import com.tormenia.android.mobileRoutesStarted
 import com.tormenia.android.nodes
+import com.tormenia.android.openUserMenu
 import com.tormenia.android.shown
+import com.tormenia.android.shownEntries
 import com.tormenia.android.startMain
 import com.tormenia.android.tappable
 import com.tormenia.android.texts
 import com.tormenia.android.waitWithTheClock
+import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -21,6 +27,7 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowChoreographer
 
 @RunWith(RobolectricTestRunner::class)
 class GuidedSetupTest {
@@ -29,11 +36,11 @@ class GuidedSetupTest {
 
     @Test
     fun homesActivationHubOpensTheGuidedSetupWithTheCoresTasksOneOfThemDismissed() {
-        // Home shows the hub's progress: none of the core's three steps done. The hub is the Home route's collection's.
+        // Home shows the hub's progress: none of the core's four steps done. The hub is the Home route's collection's.
         val main = startMain()
         mobileRoutesStarted()
         var row: SemanticsNode? = null
-        waitWithTheClock { row = main.homeRow("0/3"); row != null }
+        waitWithTheClock { row = main.homeRow("0/4"); row != null }
         row!!.config[SemanticsActions.OnClick].action!!.invoke()
         // The hub's texts, its lazy list laid out as a frame would.
         fun texts() = (main.shown()!!.requireView() as ViewGroup).let { (it.getChildAt(0) as? RootForTest)?.measureAndLayoutForTest(); it.texts() }
@@ -50,5 +57,36 @@ class GuidedSetupTest {
         waitWithTheClock { "Import your passwords" !in texts() && "Turn on autofill" in texts() }
         val texts = texts()
         assertTrue("$texts", "Import your passwords" !in texts && texts.containsAll(listOf("Turn on autofill", "Review your security settings")))
+    }
+
+    @Test
+    fun theGuidedSetupsFamilyInviteSendsTheTypedEmailAsAnInvitationAndShowsItsSuccess() {
+        // The guided setup of an account's collection, chosen in home's user menu (frames come as the clock moves while it is open).
+        val main = startMain()
+        mobileRoutesStarted()
+        ShadowChoreographer.setPaused(true)
+        main.openUserMenu()
+        waitWithTheClock { "account-1" in shownEntries() }
+        shownEntries().getValue("account-1").config[SemanticsActions.OnClick].action!!.invoke()
+        ShadowChoreographer.setPaused(false)
+        var row: SemanticsNode? = null
+        waitWithTheClock { row = main.homeRow("0/4"); row != null }
+        row!!.config[SemanticsActions.OnClick].action!!.invoke()
+        fun texts() = (main.shown()!!.requireView() as ViewGroup).let { (it.getChildAt(0) as? RootForTest)?.measureAndLayoutForTest(); it.texts() }
+        waitWithTheClock { main.shown() is GuidedSetupFragment && "Invite your family" in texts() }
+        main.shown()!!.requireView().tappable("Invite your family")!!.config[SemanticsActions.OnClick].action!!.invoke()
+
+        // The family invite step shows the core's invite form for the account; the typed email, sent, the core keeps as an invitation.
+        waitWithTheClock { main.shown() is FamilyInviteScreen_GeneratedWrapperFragment && "Send invitation" in texts() }
+        val form = main.shown()!!.requireView()
+        form.nodes().first { SemanticsActions.SetText in it.config }.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("dana@example.com"))
+        form.tappable("Send invitation")!!.config[SemanticsActions.OnClick].action!!.invoke()
+        waitWithTheClock { main.shown() is FamilyInviteSuccessScreen_GeneratedWrapperFragment && texts().isNotEmpty() }
+        assertEquals("account-1", StandInStore.table("users")["invite:dana@example.com"]?.jsonObject?.get("account")?.jsonPrimitive?.content)
+        // The success screen stands in the invite screen's place: its Done leaves it for the guided setup.
+        assertTrue(texts().toString(), "Activation hub add family member page send invites completed header" in texts())
+        main.shown()!!.requireView().tappable("Done")!!.config[SemanticsActions.OnClick].action!!.invoke()
+        waitWithTheClock { main.shown() is GuidedSetupFragment }
+        assertTrue("${main.shown()}", main.shown() is GuidedSetupFragment)
     }
 }
